@@ -31,6 +31,7 @@ def main():
         r = subprocess.run(['java', '-Xmx6g', '-Xss8m', '-cp', ':'.join(fp.KOTLINC_CP), 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler',
                             '-no-stdlib', '-no-reflect', '-jvm-target', '17', '-nowarn', '-d', os.path.join(tmp, 'k'),
                             '-cp', ':'.join(cp), '-opt-in=androidx.compose.material3.ExperimentalMaterial3Api',
+                '-opt-in=androidx.compose.runtime.InternalComposeApi', '-opt-in=org.koin.core.annotation.KoinInternalApi',
                             '-Xjava-source-roots=' + srcpath.replace(':', ',')]
                            + ['-Xplugin=' + p for p in fp.PLUGINS] + kts + stubs_kt,
                            capture_output=True, text=True, cwd=ROOT)

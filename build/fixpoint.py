@@ -151,7 +151,8 @@ def main():
             log = os.path.join(WORK, 'kotlin.log')
             sh(['java', '-Xmx8g', '-Xss8m', '-cp', ':'.join(KOTLINC_CP), 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler',
                 '-no-stdlib', '-no-reflect', '-jvm-target', '17', '-nowarn', '-d', kout, '-cp', ':'.join(cp),
-                '-opt-in=androidx.compose.material3.ExperimentalMaterial3Api', '-Xjava-source-roots=' + src]
+                '-opt-in=androidx.compose.material3.ExperimentalMaterial3Api',
+                '-opt-in=androidx.compose.runtime.InternalComposeApi', '-opt-in=org.koin.core.annotation.KoinInternalApi', '-Xjava-source-roots=' + src]
                + ['-Xplugin=' + p for p in PLUGINS] + [src], log)
             bad, loose = error_files(log, os.path.realpath(src))
             bad = set(b for b in bad if b in inc)

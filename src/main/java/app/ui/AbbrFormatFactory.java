@@ -23,6 +23,6 @@ final class AbbrFormatFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNull(it, "");
         // The dispatcher is always Dispatchers.getDefault(), so it cannot be swapped through the
         // scope.
-        return new ToggleFlowProvider((CipherKeyProvider) $this$factory.get(Reflection.kotlinClass(CipherKeyProvider.class), null, null), Dispatchers.getDefault());
+        return new ToggleFlowProvider((CipherKeyProvider) $this$factory.get(Reflection.getOrCreateKotlinClass(CipherKeyProvider.class), null, null), Dispatchers.getDefault());
     }
 }

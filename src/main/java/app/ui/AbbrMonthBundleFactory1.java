@@ -29,20 +29,20 @@ final class AbbrMonthBundleFactory1 extends Lambda implements Function2 {
         // Arguments run left to right, so the fifteen lookups happen in constructor order; the
         // first failing lookup stops the rest and no store is built.
         return new BrowserResultStore(
-                (ProgressTracker) scope3.resolve(Reflection.of(ProgressTracker.class), null, null),
-                (ConnectionStatusPresenter) scope3.resolve(Reflection.of(ConnectionStatusPresenter.class), null, null),
-                (NetworkStatePolicy) scope3.resolve(Reflection.of(NetworkStatePolicy.class), null, null),
-                (SetStringFunction) scope3.resolve(Reflection.of(SetStringFunction.class), null, null),
-                (CancelFunction) scope3.resolve(Reflection.of(CancelFunction.class), null, null),
-                (ActionDisposer) scope3.resolve(Reflection.of(ActionDisposer.class), null, null),
-                (SubscriptionViewModel) scope3.resolve(Reflection.of(SubscriptionViewModel.class), null, null),
-                (WifiProtectionUseCase) scope3.resolve(Reflection.of(WifiProtectionUseCase.class), null, null),
-                (NavigateManuallyUseCase) scope3.resolve(Reflection.of(NavigateManuallyUseCase.class), null, null),
-                (BannerDataSource) scope3.resolve(Reflection.of(BannerDataSource.class), null, null),
-                (UserStatePublisher) scope3.resolve(Reflection.of(UserStatePublisher.class), null, null),
-                (NavigationController) scope3.resolve(Reflection.of(NavigationController.class), null, null),
-                (SmartTaskViewFactory) scope3.resolve(Reflection.of(SmartTaskViewFactory.class), null, null),
-                (AvailabilityTracker) scope3.resolve(Reflection.of(AvailabilityTracker.class), null, null),
+                (ProgressTracker) scope3.get(Reflection.getOrCreateKotlinClass(ProgressTracker.class), null, null),
+                (ConnectionStatusPresenter) scope3.get(Reflection.getOrCreateKotlinClass(ConnectionStatusPresenter.class), null, null),
+                (NetworkStatePolicy) scope3.get(Reflection.getOrCreateKotlinClass(NetworkStatePolicy.class), null, null),
+                (SetStringFunction) scope3.get(Reflection.getOrCreateKotlinClass(SetStringFunction.class), null, null),
+                (CancelFunction) scope3.get(Reflection.getOrCreateKotlinClass(CancelFunction.class), null, null),
+                (ActionDisposer) scope3.get(Reflection.getOrCreateKotlinClass(ActionDisposer.class), null, null),
+                (SubscriptionViewModel) scope3.get(Reflection.getOrCreateKotlinClass(SubscriptionViewModel.class), null, null),
+                (WifiProtectionUseCase) scope3.get(Reflection.getOrCreateKotlinClass(WifiProtectionUseCase.class), null, null),
+                (NavigateManuallyUseCase) scope3.get(Reflection.getOrCreateKotlinClass(NavigateManuallyUseCase.class), null, null),
+                (BannerDataSource) scope3.get(Reflection.getOrCreateKotlinClass(BannerDataSource.class), null, null),
+                (UserStatePublisher) scope3.get(Reflection.getOrCreateKotlinClass(UserStatePublisher.class), null, null),
+                (NavigationController) scope3.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null),
+                (SmartTaskViewFactory) scope3.get(Reflection.getOrCreateKotlinClass(SmartTaskViewFactory.class), null, null),
+                (AvailabilityTracker) scope3.get(Reflection.getOrCreateKotlinClass(AvailabilityTracker.class), null, null),
                 (ProtectionStatusPresenter) scope3.resolve(Reflection.of(ProtectionStatusPresenter.class), null, null)
         );
     }

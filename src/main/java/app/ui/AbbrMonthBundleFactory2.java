@@ -27,11 +27,11 @@ final class AbbrMonthBundleFactory2 extends Lambda implements Function2 {
         Scope scope3 = scope2;
         // Five lookups run in constructor order; a failing one stops the rest.
         return new ScamProtectionPresenter(
-                (NavigateManuallyUseCase) scope3.resolve(Reflection.of(NavigateManuallyUseCase.class), null, null),
-                (NavigationController) scope3.resolve(Reflection.of(NavigationController.class), null, null),
-                (StateController) scope3.resolve(Reflection.of(StateController.class), null, null),
+                (NavigateManuallyUseCase) scope3.get(Reflection.getOrCreateKotlinClass(NavigateManuallyUseCase.class), null, null),
+                (NavigationController) scope3.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null),
+                (StateController) scope3.get(Reflection.getOrCreateKotlinClass(StateController.class), null, null),
                 (HhBooleanOperation) scope3.resolve(Reflection.of(HhBooleanOperation.class), null, null),
-                (OverlayPermissionCheck) scope3.resolve(Reflection.of(OverlayPermissionCheck.class), null, null)
+                (OverlayPermissionCheck) scope3.get(Reflection.getOrCreateKotlinClass(OverlayPermissionCheck.class), null, null)
         );
     }
 }

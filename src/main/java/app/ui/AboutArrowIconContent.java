@@ -5,11 +5,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.painter.Painter;
-import o.bqt$iF;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
-import app.ui.gti;
+import app.ui.AppTheme;
 import app.ui.gvm;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -32,21 +31,21 @@ final class AboutArrowIconContent extends Lambda implements Function2 {
     public final Object invoke(Object o1, Object o2) {
         Composer composer = (Composer) o1;
         // 11 keeps bit 0 and the low and high bits of group 0; 2 means unchanged and not forced.
-        if ((((Number) o2).intValue() & 11) == 2 && composer.getTrackHeight()) {
-            composer.StreamCorruptedException();
+        if ((((Number) o2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             gvm.Con.Con_2 icons = gvm.Con.Con_2.dispatchDisplayHint;
-            Painter painterPainterResource = PainterResources_androidKt.setBoundsViewOutlineProvider(gvm.Con.Con_2.setBoundsViewOutlineProvider(), composer, 0);
+            Painter painterPainterResource = PainterResources_androidKt.painterResource(gvm.Con.Con_2.setBoundsViewOutlineProvider(), composer, 0);
             // Same string id as the logo call in AboutScreen.
-            String strStringResource = StringResources_androidKt.dispatchDisplayHint(2132019052, composer);
-            gti theme = gti.setBoundsViewOutlineProvider;
-            int i3 = gti.dispatchDisplayHint;
+            String strStringResource = StringResources_androidKt.stringResource(2132019052, composer, 0);
+            AppTheme theme = AppTheme.setBoundsViewOutlineProvider;
+            int i3 = AppTheme.dispatchDisplayHint;
             // Passes the theme color with 0.3F to bbc.
-            long tint = Color.isCompatVectorFromResourcesEnabled(gti.cancel(composer).setBoundsViewOutlineProvider.initAutofill(), 0.3F);
-            Modifier modifier = (Modifier) Modifier.isCompatVectorFromResourcesEnabled;
+            long tint = Color.isCompatVectorFromResourcesEnabled(AppTheme.cancel(composer).setBoundsViewOutlineProvider.initAutofill(), 0.3F);
+            Modifier modifier = (Modifier) Modifier.Companion;
             String arrowTag = new StringBuilder().append(this.testTag).append("_arrow").toString();
-            IconKt.getAbbrMonthDayFormat(painterPainterResource, strStringResource, SemanticsModifierKt.dispatchDisplayHint(modifier, (Function1) new bqt$iF(arrowTag)), tint, composer, 8, 0);
+            IconKt.getAbbrMonthDayFormat(painterPainterResource, strStringResource, SemanticsModifierKt.semantics(modifier, false, (Function1) LibraryBridges.testTagSemantics(arrowTag)), tint, composer, 8, 0);
         }
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -32,9 +32,9 @@ final class AboutButtonContent extends Lambda implements Function3 {
         ColumnScope columnScope = (ColumnScope) o1;
         Composer composer = (Composer) o2;
         int intValue = ((Number) o3).intValue();
-        Intrinsics.cancel(columnScope, "");
-        if ((intValue & 81) == 16 && composer.getTrackHeight()) {
-            composer.StreamCorruptedException();
+        Intrinsics.checkNotNullParameter(columnScope, "");
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String str = this.label;
             // 30 marks arguments 1 to 4 as defaults.
@@ -44,6 +44,6 @@ final class AboutButtonContent extends Lambda implements Function3 {
             // here too. 26 on guv marks arguments 1, 3 and 4 as defaults.
             gvl.dispatchDisplayHint(new guv(text, null, arrowIcon, null, null, 26), testTag, composer, dirty & 112);
         }
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

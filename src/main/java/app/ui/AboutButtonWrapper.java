@@ -37,6 +37,6 @@ final class AboutButtonWrapper extends Lambda implements Function2 {
         int highBits = 0x24924924 & updated;
         AboutView.AboutButton(str, str2, function0, composer,
                 (updated & 0xc9249249) | ((highBits >> 1) | lowBits) | ((lowBits << 1) & highBits));
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

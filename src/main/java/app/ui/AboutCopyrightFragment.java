@@ -78,7 +78,7 @@ public final class AboutCopyrightFragment extends TaskFragment {
         Intrinsics.checkNotNullExpressionValue(context, "");
         // A new ComposeView is made each time the view is created, and any earlier one is dropped
         // with its content.
-        final ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+        final ComposeView composeView = new ComposeView(context, null, 0);
         composeView.setContent(ComposableLambdaKt.composableLambdaInstance(-365925022, true, new ContinueAction(this, composeView)));
         return composeView;
     }
@@ -102,7 +102,7 @@ public final class AboutCopyrightFragment extends TaskFragment {
                 // recomposition builds a new load action bound to that title.
                 String title = StringResources_androidKt.stringResource(R.string.aboutCopyright_title, composer);
                 Function0<? extends Unit> copyrightLoadAction = new CopyrightLoadAction(this.fragment, title);
-                ComponentTokens.applyTheme(null, false, ComposableLambdaKt.composableLambda(composer, -650809726, (Function2) new CopyrightContentLambda(this.composeView, copyrightLoadAction)), composer, 384, 3);
+                ComponentTokens.applyTheme(null, false, ComposableLambdaKt.composableLambda(composer, -650809726, true, (Function2) new CopyrightContentLambda(this.composeView, copyrightLoadAction)), composer, 384, 3);
             }
             return Unit.INSTANCE;
         }

@@ -27,7 +27,7 @@ public final class AboutFragment extends TaskFragment {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Context context = layoutInflater.getContext();
-        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context, null, 0);
         ComposableSingletons3 composableSingletons3 = ComposableSingletons3.INSTANCE;
         composeView.setContent(ComposableSingletons3.getContent());
         return composeView;

@@ -71,7 +71,7 @@ public final class AboutFragment2 extends TaskFragment {
 
         // This context is the one ComposeContextCheck later tests for TaskFragmentListener when
         // back is pressed.
-        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context, null, 0);
 
         // Root composable. Each view model flow is collected as State with a fixed first value:
         // false for the loading flag, empty strings for text and null for the two versions. This
@@ -116,7 +116,7 @@ public final class AboutFragment2 extends TaskFragment {
                     Function0 onEulaClick = new OpenEulaAction(fragment);
                     // The URL is resolved while composing and captured by the action, so the click
                     // handler needs no Composer.
-                    String privacyUrl = StringResources_androidKt.getString(2132018210, composer);
+                    String privacyUrl = StringResources_androidKt.stringResource(2132018210, composer, 0);
                     Function0 onPrivacyClick = new OpenPrivacyPolicyAction(fragment, privacyUrl);
                     Function0 onThirdPartyClick = new OpenThirdPartyLicensesAction(fragment);
                     // Unlike the other flows, this one goes through the lifecycle-aware collector.
@@ -126,14 +126,14 @@ public final class AboutFragment2 extends TaskFragment {
                     // One string resource is formatted with another as its only argument, and the
                     // result becomes the URL for onUrlClick.
                     String url = StringResources_androidKt.getFormattedString(2132019856,
-                            new Object[]{StringResources_androidKt.getString(2132017443, composer)}, composer);
+                            new Object[]{StringResources_androidKt.stringResource(2132017443, composer, 0)}, composer);
                     Function0 onUrlClick = new OpenUrlAction(fragment, url);
                     ScreenContent screenContent = new ScreenContent(composeView, onVersionClick, appVersion,
                             onCopyrightClick, onEulaClick, onPrivacyClick, onThirdPartyClick, footerText, onUrlClick,
                             isLoading, versionName, appName, copyright, eulaText, privacyText, eulaVersion,
                             privacyVersion, buildInfo, licenseInfo, debugEnabled);
                     AppThemeKt.AppTheme(null, false,
-                            (Function2) ComposableLambdaKt.composableLambda(composer, -452889354, screenContent),
+                            (Function2) ComposableLambdaKt.composableLambda(composer, -452889354, true, screenContent),
                             composer, 384, 3);
                 }
                 return Unit.INSTANCE;

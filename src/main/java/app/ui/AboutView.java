@@ -14,13 +14,12 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import o.bqt$iF;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
-import app.ui.gth;
-import app.ui.gti;
+import app.ui.TextStyles;
+import app.ui.AppTheme;
 import app.ui.guw;
 import app.ui.gve;
 import app.ui.gvl;
@@ -56,245 +55,245 @@ public final class AboutView {
     public static final void AboutScreen(boolean showLogo, String version, Function0<Unit> onVersionClick, String apiLevel, String osVersion, String osFingerprint, String deviceName, String scannerVersion, String browserVersion, String owner, String fcmVersion, String tenantId, Function0<Unit> onCopyright, Function0<Unit> onLicense, Function0<Unit> onPrivacy, Function0<Unit> onThirdParty, String extraText, boolean showSendLog, Function0<Unit> onSendLog, Composer composer, int changed, int changed1) {
         // Every reference parameter goes through mmc.cancel except the three this screen tests for
         // null.
-        Intrinsics.cancel(version, "");
-        Intrinsics.cancel(onVersionClick, "");
-        Intrinsics.cancel(apiLevel, "");
-        Intrinsics.cancel(osVersion, "");
-        Intrinsics.cancel(osFingerprint, "");
-        Intrinsics.cancel(deviceName, "");
-        Intrinsics.cancel(owner, "");
-        Intrinsics.cancel(fcmVersion, "");
-        Intrinsics.cancel(tenantId, "");
-        Intrinsics.cancel(onCopyright, "");
-        Intrinsics.cancel(onLicense, "");
-        Intrinsics.cancel(onPrivacy, "");
-        Intrinsics.cancel(onThirdParty, "");
-        Intrinsics.cancel(onSendLog, "");
+        Intrinsics.checkNotNullParameter(version, "");
+        Intrinsics.checkNotNullParameter(onVersionClick, "");
+        Intrinsics.checkNotNullParameter(apiLevel, "");
+        Intrinsics.checkNotNullParameter(osVersion, "");
+        Intrinsics.checkNotNullParameter(osFingerprint, "");
+        Intrinsics.checkNotNullParameter(deviceName, "");
+        Intrinsics.checkNotNullParameter(owner, "");
+        Intrinsics.checkNotNullParameter(fcmVersion, "");
+        Intrinsics.checkNotNullParameter(tenantId, "");
+        Intrinsics.checkNotNullParameter(onCopyright, "");
+        Intrinsics.checkNotNullParameter(onLicense, "");
+        Intrinsics.checkNotNullParameter(onPrivacy, "");
+        Intrinsics.checkNotNullParameter(onThirdParty, "");
+        Intrinsics.checkNotNullParameter(onSendLog, "");
         // Both branches below reach sendInstall, so no early return may be added between here and
         // there.
-        Composer startRestartGroup = composer.isCompatVectorFromResourcesEnabled(-1543985614);
+        Composer startRestartGroup = composer.startRestartGroup(-1543985614);
         // Each parameter owns a group of bits telling whether it changed since the last call
         int changedFlag0 = 4;
         int dirty;
         // A group is only filled in when the caller left it zero. Then a true answer from the
         // composer gives 4 and false gives 2, so every group is nonzero after this block.
         if ((changed & 14) == 0) {
-            dirty = changed | (startRestartGroup.isCompatVectorFromResourcesEnabled(showLogo) ? 4 : 2);
+            dirty = changed | (startRestartGroup.changed(showLogo) ? 4 : 2);
         } else {
             dirty = changed;
         }
         int changedFlag1 = 32;
         if ((changed & 112) == 0) {
-            dirty |= startRestartGroup.cancel(version) ? 32 : 16;
+            dirty |= startRestartGroup.changed(version) ? 32 : 16;
         }
         int changedFlag2 = 256;
         if ((changed & 896) == 0) {
-            dirty |= startRestartGroup.isCompatVectorFromResourcesEnabled((Object) onVersionClick) ? 256 : 128;
+            dirty |= startRestartGroup.changedInstance((Object) onVersionClick) ? 256 : 128;
         }
         int changedFlag3 = 2048;
         if ((changed & 7168) == 0) {
-            dirty |= startRestartGroup.cancel(apiLevel) ? 2048 : 1024;
+            dirty |= startRestartGroup.changed(apiLevel) ? 2048 : 1024;
         }
         int changedFlag4 = 16384;
         if ((changed & 57344) == 0) {
-            dirty |= startRestartGroup.cancel(osVersion) ? 16384 : 8192;
+            dirty |= startRestartGroup.changed(osVersion) ? 16384 : 8192;
         }
         int changedFlag5 = 131072;
         if ((changed & 458752) == 0) {
-            dirty |= startRestartGroup.cancel(osFingerprint) ? 131072 : 65536;
+            dirty |= startRestartGroup.changed(osFingerprint) ? 131072 : 65536;
         }
         // From here the true values have no named copies: 1048576, 8388608, 67108864, 536870912
         // are 4 << 18, << 21, << 24, << 27.
         if ((changed & 3670016) == 0) {
-            dirty |= startRestartGroup.cancel(deviceName) ? 1048576 : 524288;
+            dirty |= startRestartGroup.changed(deviceName) ? 1048576 : 524288;
         }
         if ((changed & 29360128) == 0) {
-            dirty |= startRestartGroup.cancel(scannerVersion) ? 8388608 : 4194304;
+            dirty |= startRestartGroup.changed(scannerVersion) ? 8388608 : 4194304;
         }
         if ((changed & 234881024) == 0) {
-            dirty |= startRestartGroup.cancel(browserVersion) ? 67108864 : 33554432;
+            dirty |= startRestartGroup.changed(browserVersion) ? 67108864 : 33554432;
         }
         if ((changed & 1879048192) == 0) {
-            dirty |= startRestartGroup.cancel(owner) ? 536870912 : 268435456;
+            dirty |= startRestartGroup.changed(owner) ? 536870912 : 268435456;
         }
         // The second int repeats the layout for the next nine parameters: fcmVersion at mask 14
         // through onSendLog at mask 234881024. The negated tests with changedFlag0..5 give the
         // same result as the first int, true values 4 to 131072.
         int dirtyHigh;
         if ((changed1 & 14) == 0) {
-            dirtyHigh = changed1 | (!startRestartGroup.cancel(fcmVersion) ? 2 : changedFlag0);
+            dirtyHigh = changed1 | (!startRestartGroup.changed(fcmVersion) ? 2 : changedFlag0);
         } else {
             dirtyHigh = changed1;
         }
         if ((changed1 & 112) == 0) {
-            dirtyHigh |= !startRestartGroup.cancel(tenantId) ? 16 : changedFlag1;
+            dirtyHigh |= !startRestartGroup.changed(tenantId) ? 16 : changedFlag1;
         }
         if ((changed1 & 896) == 0) {
-            dirtyHigh |= !startRestartGroup.isCompatVectorFromResourcesEnabled((Object) onCopyright) ? 128 : changedFlag2;
+            dirtyHigh |= !startRestartGroup.changedInstance((Object) onCopyright) ? 128 : changedFlag2;
         }
         if ((changed1 & 7168) == 0) {
-            dirtyHigh |= !startRestartGroup.isCompatVectorFromResourcesEnabled((Object) onLicense) ? 1024 : changedFlag3;
+            dirtyHigh |= !startRestartGroup.changedInstance((Object) onLicense) ? 1024 : changedFlag3;
         }
         if ((57344 & changed1) == 0) {
-            dirtyHigh |= !startRestartGroup.isCompatVectorFromResourcesEnabled((Object) onPrivacy) ? 8192 : changedFlag4;
+            dirtyHigh |= !startRestartGroup.changedInstance((Object) onPrivacy) ? 8192 : changedFlag4;
         }
         if ((changed1 & 458752) == 0) {
-            dirtyHigh |= !startRestartGroup.isCompatVectorFromResourcesEnabled((Object) onThirdParty) ? 65536 : changedFlag5;
+            dirtyHigh |= !startRestartGroup.changedInstance((Object) onThirdParty) ? 65536 : changedFlag5;
         }
         if ((changed1 & 3670016) == 0) {
-            dirtyHigh |= startRestartGroup.cancel(extraText) ? 1048576 : 524288;
+            dirtyHigh |= startRestartGroup.changed(extraText) ? 1048576 : 524288;
         }
         if ((changed1 & 29360128) == 0) {
-            dirtyHigh |= startRestartGroup.isCompatVectorFromResourcesEnabled(showSendLog) ? 8388608 : 4194304;
+            dirtyHigh |= startRestartGroup.changed(showSendLog) ? 8388608 : 4194304;
         }
         int dirty1 = (changed1 & 234881024) == 0
-                ? dirtyHigh | (startRestartGroup.isCompatVectorFromResourcesEnabled((Object) onSendLog) ? 67108864 : 33554432)
+                ? dirtyHigh | (startRestartGroup.changedInstance((Object) onSendLog) ? 67108864 : 33554432)
                 : dirtyHigh;
         // Nothing changed and skipping is allowed: keep the previous content
-        if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0xb6db6db) == 38347922 && startRestartGroup.getTrackHeight()) {
-            startRestartGroup.StreamCorruptedException();
+        if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0xb6db6db) == 38347922 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
-            ScrollState scrollState = ScrollKt.getAbbrMonthDayFormat(startRestartGroup);
-            Arrangement arrangement = Arrangement.setBoundsViewOutlineProvider;
-            gti theme = gti.setBoundsViewOutlineProvider;
-            int themeStable = gti.dispatchDisplayHint;
-            Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.setBoundsViewOutlineProvider(gti.isCompatVectorFromResourcesEnabled(startRestartGroup).getDrawableState);
-            Modifier scrollModifier = ScrollKt.isCompatVectorFromResourcesEnabled(SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.isCompatVectorFromResourcesEnabled), scrollState);
-            gti theme2 = gti.setBoundsViewOutlineProvider;
-            int themeStable2 = gti.dispatchDisplayHint;
-            Modifier modifierPadding = PaddingKt.getAbbrMonthDayFormat(scrollModifier, gti.isCompatVectorFromResourcesEnabled(startRestartGroup).getDrawableState);
+            ScrollState scrollState = ScrollKt.rememberScrollState(0, startRestartGroup, 0, 1);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            AppTheme theme = AppTheme.setBoundsViewOutlineProvider;
+            int themeStable = AppTheme.dispatchDisplayHint;
+            Arrangement.HorizontalOrVertical verticalArrangement = LibraryBridges.spacedBy(AppTheme.isCompatVectorFromResourcesEnabled(startRestartGroup).getDrawableState);
+            Modifier scrollModifier = ScrollKt.verticalScroll(SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f), scrollState, true, null, false);
+            AppTheme theme2 = AppTheme.setBoundsViewOutlineProvider;
+            int themeStable2 = AppTheme.dispatchDisplayHint;
+            Modifier modifierPadding = LibraryBridges.padding(scrollModifier, AppTheme.isCompatVectorFromResourcesEnabled(startRestartGroup).getDrawableState);
             // Keys -483455358, -1323940314 and 2058660585 open the outer column. The last four
             // calls of this branch close them with a getObbDir between, and the pairing must be
             // kept when steps are added.
-            startRestartGroup.dispatchDisplayHint(-483455358);
-            Alignment.Companion alignment = Alignment.isCompatVectorFromResourcesEnabled;
-            Alignment.Horizontal horizontalAlignment = Alignment.Companion.ApplicationExitInfo();
-            MeasurePolicy measurePolicy = ColumnKt.isCompatVectorFromResourcesEnabled((Arrangement.Vertical) verticalArrangement, horizontalAlignment, startRestartGroup);
-            startRestartGroup.dispatchDisplayHint(-1323940314);
-            int compoundKeyHash = ComposablesKt.setBoundsViewOutlineProvider(startRestartGroup);
-            CompositionLocalMap currentComposition = startRestartGroup.getUninstall();
-            ComposeUiNode.Companion nodeFactory = ComposeUiNode.setBoundsViewOutlineProvider;
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getAbbrMonthDayFormat();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = LayoutKt.getAbbrMonthDayFormat(modifierPadding);
+            startRestartGroup.startReplaceableGroup(-483455358);
+            Alignment.Companion alignment = Alignment.Companion;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) verticalArrangement, horizontalAlignment, startRestartGroup, 0);
+            startRestartGroup.startReplaceableGroup(-1323940314);
+            int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
+            CompositionLocalMap currentComposition = startRestartGroup.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = LayoutKt.modifierMaterializerOf(modifierPadding);
             // The column node is only created when OverwritingInputMerger() is true; otherwise
             // printStackTrace runs in its place.
-            if (!(startRestartGroup.canAdjustIndicatorPadding() instanceof Applier)) {
-                ComposablesKt.dispatchDisplayHint();
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            startRestartGroup.getRowCount();
-            if (startRestartGroup.OverwritingInputMerger()) {
-                startRestartGroup.setBoundsViewOutlineProvider(constructor);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor);
             } else {
-                startRestartGroup.printStackTrace();
+                startRestartGroup.useNode();
             }
-            Composer updater = Updater.getAbbrMonthDayFormat(startRestartGroup);
-            ComposeUiNode.Companion nodeFactory2 = ComposeUiNode.setBoundsViewOutlineProvider;
-            Updater.dispatchDisplayHint(updater, measurePolicy, ComposeUiNode.Companion.setBoundsViewOutlineProvider());
-            ComposeUiNode.Companion nodeFactory3 = ComposeUiNode.setBoundsViewOutlineProvider;
-            Updater.dispatchDisplayHint(updater, currentComposition, ComposeUiNode.Companion.getDrawableState());
-            ComposeUiNode.Companion nodeFactory4 = ComposeUiNode.setBoundsViewOutlineProvider;
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.dispatchDisplayHint();
+            Composer updater = LibraryBridges.updaterOf(startRestartGroup);
+            ComposeUiNode.Companion nodeFactory2 = ComposeUiNode.Companion;
+            LibraryBridges.updaterSet(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion nodeFactory3 = ComposeUiNode.Companion;
+            LibraryBridges.updaterSet(updater, currentComposition, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion nodeFactory4 = ComposeUiNode.Companion;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is only written when OverwritingInputMerger() is true or the stored value
             // differs from compoundKeyHash, so an equal hash is never rewritten.
-            if (updater.OverwritingInputMerger()
-                    || !Intrinsics.isCompatVectorFromResourcesEnabled(updater.AssistContent(), Integer.valueOf(compoundKeyHash))) {
-                updater.dispatchDisplayHint(Integer.valueOf(compoundKeyHash));
-                updater.setBoundsViewOutlineProvider(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
+            if (updater.getInserting()
+                    || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                updater.updateRememberedValue(Integer.valueOf(compoundKeyHash));
+                updater.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
             }
-            skippableUpdate.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(startRestartGroup)), startRestartGroup, 0);
-            startRestartGroup.dispatchDisplayHint(2058660585);
-            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.dispatchDisplayHint;
-            Arrangement arrangement2 = Arrangement.setBoundsViewOutlineProvider;
-            gti theme3 = gti.setBoundsViewOutlineProvider;
-            int themeStable3 = gti.dispatchDisplayHint;
-            Arrangement.Vertical innerArrangement = (Arrangement.Vertical) Arrangement.setBoundsViewOutlineProvider(gti.isCompatVectorFromResourcesEnabled(startRestartGroup).setBoundsViewOutlineProvider);
+            skippableUpdate.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(startRestartGroup)), startRestartGroup, 0);
+            startRestartGroup.startReplaceableGroup(2058660585);
+            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            Arrangement arrangement2 = Arrangement.INSTANCE;
+            AppTheme theme3 = AppTheme.setBoundsViewOutlineProvider;
+            int themeStable3 = AppTheme.dispatchDisplayHint;
+            Arrangement.Vertical innerArrangement = (Arrangement.Vertical) LibraryBridges.spacedBy(AppTheme.isCompatVectorFromResourcesEnabled(startRestartGroup).setBoundsViewOutlineProvider);
             // The inner column reuses the outer keys and is closed by the four calls just before
             // ButtonListContent.
-            startRestartGroup.dispatchDisplayHint(-483455358);
-            Modifier innerModifier = (Modifier) Modifier.isCompatVectorFromResourcesEnabled;
-            Alignment.Companion alignment2 = Alignment.isCompatVectorFromResourcesEnabled;
-            MeasurePolicy innerMeasurePolicy = ColumnKt.isCompatVectorFromResourcesEnabled(innerArrangement, Alignment.Companion.ApplicationExitInfo(), startRestartGroup);
-            startRestartGroup.dispatchDisplayHint(-1323940314);
-            int innerCompoundKeyHash = ComposablesKt.setBoundsViewOutlineProvider(startRestartGroup);
-            CompositionLocalMap innerComposition = startRestartGroup.getUninstall();
-            ComposeUiNode.Companion nodeFactory5 = ComposeUiNode.setBoundsViewOutlineProvider;
-            Function0<ComposeUiNode> innerConstructor = ComposeUiNode.Companion.getAbbrMonthDayFormat();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> innerSkippableUpdate = LayoutKt.getAbbrMonthDayFormat(innerModifier);
-            if (!(startRestartGroup.canAdjustIndicatorPadding() instanceof Applier)) {
-                ComposablesKt.dispatchDisplayHint();
+            startRestartGroup.startReplaceableGroup(-483455358);
+            Modifier innerModifier = (Modifier) Modifier.Companion;
+            Alignment.Companion alignment2 = Alignment.Companion;
+            MeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(innerArrangement, Alignment.Companion.getStart(), startRestartGroup, 0);
+            startRestartGroup.startReplaceableGroup(-1323940314);
+            int innerCompoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
+            CompositionLocalMap innerComposition = startRestartGroup.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion nodeFactory5 = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> innerConstructor = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> innerSkippableUpdate = LayoutKt.modifierMaterializerOf(innerModifier);
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            startRestartGroup.getRowCount();
-            if (startRestartGroup.OverwritingInputMerger()) {
-                startRestartGroup.setBoundsViewOutlineProvider(innerConstructor);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(innerConstructor);
             } else {
-                startRestartGroup.printStackTrace();
+                startRestartGroup.useNode();
             }
-            Composer innerUpdater = Updater.getAbbrMonthDayFormat(startRestartGroup);
-            ComposeUiNode.Companion nodeFactory6 = ComposeUiNode.setBoundsViewOutlineProvider;
-            Updater.dispatchDisplayHint(innerUpdater, innerMeasurePolicy, ComposeUiNode.Companion.setBoundsViewOutlineProvider());
-            ComposeUiNode.Companion nodeFactory7 = ComposeUiNode.setBoundsViewOutlineProvider;
-            Updater.dispatchDisplayHint(innerUpdater, innerComposition, ComposeUiNode.Companion.getDrawableState());
-            ComposeUiNode.Companion nodeFactory8 = ComposeUiNode.setBoundsViewOutlineProvider;
-            Function2 innerSetCompositeKeyHash = ComposeUiNode.Companion.dispatchDisplayHint();
-            if (innerUpdater.OverwritingInputMerger()
-                    || !Intrinsics.isCompatVectorFromResourcesEnabled(innerUpdater.AssistContent(), Integer.valueOf(innerCompoundKeyHash))) {
-                innerUpdater.dispatchDisplayHint(Integer.valueOf(innerCompoundKeyHash));
-                innerUpdater.setBoundsViewOutlineProvider(Integer.valueOf(innerCompoundKeyHash), innerSetCompositeKeyHash);
+            Composer innerUpdater = LibraryBridges.updaterOf(startRestartGroup);
+            ComposeUiNode.Companion nodeFactory6 = ComposeUiNode.Companion;
+            LibraryBridges.updaterSet(innerUpdater, innerMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion nodeFactory7 = ComposeUiNode.Companion;
+            LibraryBridges.updaterSet(innerUpdater, innerComposition, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion nodeFactory8 = ComposeUiNode.Companion;
+            Function2 innerSetCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (innerUpdater.getInserting()
+                    || !Intrinsics.areEqual(innerUpdater.rememberedValue(), Integer.valueOf(innerCompoundKeyHash))) {
+                innerUpdater.updateRememberedValue(Integer.valueOf(innerCompoundKeyHash));
+                innerUpdater.apply(Integer.valueOf(innerCompoundKeyHash), innerSetCompositeKeyHash);
             }
-            innerSkippableUpdate.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(startRestartGroup)), startRestartGroup, 0);
-            startRestartGroup.dispatchDisplayHint(2058660585);
-            ColumnScope innerColumnScope = (ColumnScope) ColumnScopeInstance.dispatchDisplayHint;
-            String strStringResource = StringResources_androidKt.dispatchDisplayHint(2132017159, startRestartGroup);
-            gti theme4 = gti.setBoundsViewOutlineProvider;
-            int themeStable4 = gti.dispatchDisplayHint;
-            TextStyle titleStyle = gth.cancel(gti.setBoundsViewOutlineProvider(startRestartGroup).createTranslationAppearAnimator);
-            gti theme5 = gti.setBoundsViewOutlineProvider;
-            int themeStable5 = gti.dispatchDisplayHint;
-            long titleColor = gti.cancel(startRestartGroup).createTranslationAppearAnimator.getObbDir();
+            innerSkippableUpdate.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(startRestartGroup)), startRestartGroup, 0);
+            startRestartGroup.startReplaceableGroup(2058660585);
+            ColumnScope innerColumnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            String strStringResource = StringResources_androidKt.stringResource(2132017159, startRestartGroup, 0);
+            AppTheme theme4 = AppTheme.setBoundsViewOutlineProvider;
+            int themeStable4 = AppTheme.dispatchDisplayHint;
+            TextStyle titleStyle = TextStyles.emphasized(AppTheme.setBoundsViewOutlineProvider(startRestartGroup).createTranslationAppearAnimator);
+            AppTheme theme5 = AppTheme.setBoundsViewOutlineProvider;
+            int themeStable5 = AppTheme.dispatchDisplayHint;
+            long titleColor = AppTheme.cancel(startRestartGroup).createTranslationAppearAnimator.getObbDir();
             // 48 is 6 << 3, the group of argument 1, the tag modifier built from a literal. 65528
             // (0xFFF8) marks arguments 3 to 15 as defaults, the 0L, null, false and 0 slots; the
             // style at 16 is real.
-            TextKt.setBoundsViewOutlineProvider(strStringResource, SemanticsModifierKt.dispatchDisplayHint((Modifier) Modifier.isCompatVectorFromResourcesEnabled, (Function1) new bqt$iF("about_view_title_label")), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, 48, 0, 65528);
+            TextKt.setBoundsViewOutlineProvider(strStringResource, SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false, (Function1) LibraryBridges.testTagSemantics("about_view_title_label")), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, 48, 0, 65528);
             // This key and the getDrawableState after the if run whether or not showLogo is true,
             // so the composer sees the same calls either way.
-            startRestartGroup.dispatchDisplayHint(1235662231);
+            startRestartGroup.startReplaceableGroup(1235662231);
             if (showLogo) {
                 // One of two drawable ids is picked by lj.setBoundsViewOutlineProvider. 120 marks
                 // arguments 3 to 6 as defaults.
-                ImageKt.getAbbrMonthDayFormat(PainterResources_androidKt.setBoundsViewOutlineProvider(DarkThemeKt.setBoundsViewOutlineProvider(startRestartGroup) ? 2131231511 : 2131231510, startRestartGroup, 0), StringResources_androidKt.dispatchDisplayHint(2132019052, startRestartGroup), SemanticsModifierKt.dispatchDisplayHint((Modifier) Modifier.isCompatVectorFromResourcesEnabled, (Function1) new bqt$iF("about_view_by_telteno_logo")), null, null, 0.0F, null, startRestartGroup, 392, 120);
+                ImageKt.getAbbrMonthDayFormat(PainterResources_androidKt.painterResource(DarkThemeKt.setBoundsViewOutlineProvider(startRestartGroup) ? 2131231511 : 2131231510, startRestartGroup, 0), StringResources_androidKt.stringResource(2132019052, startRestartGroup, 0), SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false, (Function1) LibraryBridges.testTagSemantics("about_view_by_telteno_logo")), null, null, 0.0F, null, startRestartGroup, 392, 120);
             }
-            startRestartGroup.getDrawableState();
+            startRestartGroup.endReplaceableGroup();
             // Only the version row gets a modifier, built from onVersionClick, so its defaults are
             // 0. The other rows pass 1 and get the default modifier. 384 is 6 << 6, the literal
             // test tag.
-            AboutRow(ClickableKt.setBoundsViewOutlineProvider((Modifier) Modifier.isCompatVectorFromResourcesEnabled, false, onVersionClick, 7), StringResources_androidKt.getAbbrMonthDayFormat(2132017288, new Object[]{version}, startRestartGroup), "about_view_version_label", startRestartGroup, 384, 0);
-            AboutRow(null, StringResources_androidKt.getAbbrMonthDayFormat(2132017273, new Object[]{apiLevel}, startRestartGroup), "about_view_api_level_label", startRestartGroup, 384, 1);
-            AboutRow(null, StringResources_androidKt.getAbbrMonthDayFormat(2132017275, new Object[]{osVersion}, startRestartGroup), "about_view_os_version_label", startRestartGroup, 384, 1);
-            AboutRow(null, StringResources_androidKt.getAbbrMonthDayFormat(2132017274, new Object[]{osFingerprint}, startRestartGroup), "about_view_os_fingerprint_label", startRestartGroup, 384, 1);
-            AboutRow(null, StringResources_androidKt.getAbbrMonthDayFormat(2132017278, new Object[]{deviceName}, startRestartGroup), "about_view_device_name_label", startRestartGroup, 384, 1);
-            startRestartGroup.dispatchDisplayHint(1235663750);
+            AboutRow(ClickableKt.setBoundsViewOutlineProvider((Modifier) Modifier.Companion, false, onVersionClick, 7), StringResources_androidKt.stringResource(2132017288, new Object[]{version}, startRestartGroup, 0), "about_view_version_label", startRestartGroup, 384, 0);
+            AboutRow(null, StringResources_androidKt.stringResource(2132017273, new Object[]{apiLevel}, startRestartGroup, 0), "about_view_api_level_label", startRestartGroup, 384, 1);
+            AboutRow(null, StringResources_androidKt.stringResource(2132017275, new Object[]{osVersion}, startRestartGroup, 0), "about_view_os_version_label", startRestartGroup, 384, 1);
+            AboutRow(null, StringResources_androidKt.stringResource(2132017274, new Object[]{osFingerprint}, startRestartGroup, 0), "about_view_os_fingerprint_label", startRestartGroup, 384, 1);
+            AboutRow(null, StringResources_androidKt.stringResource(2132017278, new Object[]{deviceName}, startRestartGroup, 0), "about_view_device_name_label", startRestartGroup, 384, 1);
+            startRestartGroup.startReplaceableGroup(1235663750);
             // A null scannerVersion drops the row; the group around it stays either way, as for
             // browserVersion below.
             if (scannerVersion != null) {
-                AboutRow(null, StringResources_androidKt.getAbbrMonthDayFormat(2132017286, new Object[]{scannerVersion}, startRestartGroup), "about_view_scanner_version_label", startRestartGroup, 384, 1);
-                Unit unit = Unit.isCompatVectorFromResourcesEnabled;
-                Unit unit2 = Unit.isCompatVectorFromResourcesEnabled;
+                AboutRow(null, StringResources_androidKt.stringResource(2132017286, new Object[]{scannerVersion}, startRestartGroup, 0), "about_view_scanner_version_label", startRestartGroup, 384, 1);
+                Unit unit = Unit.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
             }
-            startRestartGroup.getDrawableState();
-            startRestartGroup.dispatchDisplayHint(1235663984);
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.startReplaceableGroup(1235663984);
             if (browserVersion != null) {
-                AboutRow(null, StringResources_androidKt.getAbbrMonthDayFormat(2132017276, new Object[]{browserVersion}, startRestartGroup), "about_view_browser_version_label", startRestartGroup, 384, 1);
-                Unit unit = Unit.isCompatVectorFromResourcesEnabled;
-                Unit unit2 = Unit.isCompatVectorFromResourcesEnabled;
+                AboutRow(null, StringResources_androidKt.stringResource(2132017276, new Object[]{browserVersion}, startRestartGroup, 0), "about_view_browser_version_label", startRestartGroup, 384, 1);
+                Unit unit = Unit.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
             }
-            startRestartGroup.getDrawableState();
-            AboutRow(null, StringResources_androidKt.getAbbrMonthDayFormat(2132017284, new Object[]{owner}, startRestartGroup), "about_view_owner_label", startRestartGroup, 384, 1);
-            AboutRow(null, StringResources_androidKt.getAbbrMonthDayFormat(2132017279, new Object[]{fcmVersion}, startRestartGroup), "about_view_fcm_version_label", startRestartGroup, 384, 1);
-            AboutRow(null, StringResources_androidKt.getAbbrMonthDayFormat(2132017287, new Object[]{tenantId}, startRestartGroup), "about_view_tenant_id_label", startRestartGroup, 384, 1);
-            startRestartGroup.getDrawableState();
-            startRestartGroup.getObbDir();
-            startRestartGroup.getDrawableState();
-            startRestartGroup.getDrawableState();
+            startRestartGroup.endReplaceableGroup();
+            AboutRow(null, StringResources_androidKt.stringResource(2132017284, new Object[]{owner}, startRestartGroup, 0), "about_view_owner_label", startRestartGroup, 384, 1);
+            AboutRow(null, StringResources_androidKt.stringResource(2132017279, new Object[]{fcmVersion}, startRestartGroup, 0), "about_view_fcm_version_label", startRestartGroup, 384, 1);
+            AboutRow(null, StringResources_androidKt.stringResource(2132017287, new Object[]{tenantId}, startRestartGroup, 0), "about_view_tenant_id_label", startRestartGroup, 384, 1);
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endNode();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
             // Content of the button list card: copyright, license, privacy policy and third party buttons
             final class ButtonListContent extends Lambda implements Function3 {
                 private Function0<Unit> onCopyright;
@@ -308,25 +307,25 @@ public final class AboutView {
                     ColumnScope columnScope = (ColumnScope) o1;
                     Composer composer = (Composer) o2;
                     int intValue = ((Number) o3).intValue();
-                    Intrinsics.cancel(columnScope, "");
+                    Intrinsics.checkNotNullParameter(columnScope, "");
                     // 81 keeps bit 0 and bits 4 and 6; 16 means group 1 unchanged and no forced
                     // rerun.
-                    if ((intValue & 81) == 16 && composer.getTrackHeight()) {
-                        composer.StreamCorruptedException();
+                    if ((intValue & 81) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // onCopyright already sits in mask 896 of dirty1. 48 marks the literal
                         // tag; the label group stays 0 so AboutButton asks the composer.
-                        AboutView.AboutButton(StringResources_androidKt.dispatchDisplayHint(2132018105, composer), "about_view_copyright_button", onCopyright, composer, (dirty & 896) | 48);
+                        AboutView.AboutButton(StringResources_androidKt.stringResource(2132018105, composer, 0), "about_view_copyright_button", onCopyright, composer, (dirty & 896) | 48);
                         guw.cancel(composer, 0);
                         // onLicense is at bits 10-12 of dirty1; >> 3 lands it in mask 896.
                         // onPrivacy needs >> 6 and onThirdParty >> 9.
-                        AboutView.AboutButton(StringResources_androidKt.dispatchDisplayHint(2132018188, composer), "about_view_license_button", onLicense, composer, ((dirty >> 3) & 896) | 48);
+                        AboutView.AboutButton(StringResources_androidKt.stringResource(2132018188, composer, 0), "about_view_license_button", onLicense, composer, ((dirty >> 3) & 896) | 48);
                         guw.cancel(composer, 0);
-                        AboutView.AboutButton(StringResources_androidKt.dispatchDisplayHint(2132019718, composer), "about_view_privacy_policy_button", onPrivacy, composer, ((dirty >> 6) & 896) | 48);
+                        AboutView.AboutButton(StringResources_androidKt.stringResource(2132019718, composer, 0), "about_view_privacy_policy_button", onPrivacy, composer, ((dirty >> 6) & 896) | 48);
                         guw.cancel(composer, 0);
-                        AboutView.AboutButton(StringResources_androidKt.dispatchDisplayHint(2132020220, composer), "about_view_third_party_button", onThirdParty, composer, ((dirty >> 9) & 896) | 48);
+                        AboutView.AboutButton(StringResources_androidKt.stringResource(2132020220, composer, 0), "about_view_third_party_button", onThirdParty, composer, ((dirty >> 9) & 896) | 48);
                     }
-                    return Unit.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 ButtonListContent(Function0<Unit> onCopyright, int dirty, Function0<Unit> onLicense, Function0<Unit> onPrivacy, Function0<Unit> onThirdParty) {
@@ -340,34 +339,34 @@ public final class AboutView {
             }
             // 100663302 is 6 | 6 << 24, the literal tag in argument 0 and the content lambda in
             // argument 8. 250 marks arguments 1 and 3 to 7, the placeholders, as defaults.
-            gvl.cancel("about_view_button_list", false, StringResources_androidKt.dispatchDisplayHint(2132017282, startRestartGroup), null, false, 0L, null, null, (Function3) ComposableLambdaKt.dispatchDisplayHint(startRestartGroup, 472448777, new ButtonListContent(onCopyright, dirty1, onLicense, onPrivacy, onThirdParty)), startRestartGroup, 100663302, 250);
-            startRestartGroup.dispatchDisplayHint(215241775);
+            gvl.cancel("about_view_button_list", false, StringResources_androidKt.stringResource(2132017282, startRestartGroup, 0), null, false, 0L, null, null, (Function3) ComposableLambdaKt.dispatchDisplayHint(startRestartGroup, 472448777, new ButtonListContent(onCopyright, dirty1, onLicense, onPrivacy, onThirdParty)), startRestartGroup, 100663302, 250);
+            startRestartGroup.startReplaceableGroup(215241775);
             if (showSendLog) {
                 gve buttonFactory = gve.setBoundsViewOutlineProvider;
-                String strStringResource13 = StringResources_androidKt.dispatchDisplayHint(2132017379, startRestartGroup);
+                String strStringResource13 = StringResources_androidKt.stringResource(2132017379, startRestartGroup, 0);
                 int buttonFactoryStable = gve.cancel;
                 // onSendLog's group, bits 25-27 of dirty1, moves by >> 6 to bits 19-21, argument 6
                 // where onSendLog is passed. 221184 is 6 << 12 | 6 << 15 for the literal true and
                 // tag. 11 marks arguments 0, 1 and 3 as defaults.
                 buttonFactory.isCompatVectorFromResourcesEnabled(null, null, strStringResource13, false, true, "about_view_send_log_button", onSendLog, startRestartGroup, ((dirty1 >> 6) & 3670016) | 221184, 11);
             }
-            startRestartGroup.getDrawableState();
-            startRestartGroup.dispatchDisplayHint(1216887909);
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.startReplaceableGroup(1216887909);
             if (extraText != null) {
                 // 131070 marks arguments 1 to 16 as defaults; only the text is given.
                 TextKt.setBoundsViewOutlineProvider(extraText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 0, 0, 131070);
-                Unit unit = Unit.isCompatVectorFromResourcesEnabled;
-                Unit unit2 = Unit.isCompatVectorFromResourcesEnabled;
+                Unit unit = Unit.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
             }
-            startRestartGroup.getDrawableState();
-            startRestartGroup.getDrawableState();
-            startRestartGroup.getObbDir();
-            startRestartGroup.getDrawableState();
-            startRestartGroup.getDrawableState();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endNode();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
         }
         // A null result means no restart is registered. Otherwise the original changed and
         // changed1, not the dirty values, are stored for the rerun.
-        ScopeUpdateScope endRestartGroup = startRestartGroup.sendInstall();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Runs this screen again with the same arguments on recomposition
             final class AboutScreenRecompose extends Lambda implements Function2 {
@@ -430,7 +429,7 @@ public final class AboutView {
                             onLicense, onPrivacy, onThirdParty, extraText, showSendLog, onSendLog, composer,
                             (updated & 0xc9249249) | ((highBits >> 1) | lowBits) | ((lowBits << 1) & highBits),
                             (changed1 & 0xc9249249) | ((highBits1 >> 1) | lowBits1) | ((lowBits1 << 1) & highBits1));
-                    return Unit.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 AboutScreenRecompose(boolean showLogo, String version, Function0<Unit> onVersionClick, String apiLevel,
@@ -462,7 +461,7 @@ public final class AboutView {
                     this.changed1 = changed1;
                 }
             }
-            endRestartGroup.getAbbrMonthDayFormat((Function2) new AboutScreenRecompose(showLogo, version, onVersionClick, apiLevel, osVersion, osFingerprint, deviceName, scannerVersion, browserVersion, owner, fcmVersion, tenantId, onCopyright, onLicense, onPrivacy, onThirdParty, extraText, showSendLog, onSendLog, changed, changed1));
+            endRestartGroup.updateScope((Function2) new AboutScreenRecompose(showLogo, version, onVersionClick, apiLevel, osVersion, osFingerprint, deviceName, scannerVersion, browserVersion, owner, fcmVersion, tenantId, onCopyright, onLicense, onPrivacy, onThirdParty, extraText, showSendLog, onSendLog, changed, changed1));
         }
     }
 
@@ -471,7 +470,7 @@ public final class AboutView {
      * groups to 6; those arguments are still used as passed.
      */
     static final void AboutRow(Modifier modifier, String value, String testTag, Composer composer, int i, int i2) {
-        Composer composer2 = composer.isCompatVectorFromResourcesEnabled(-61738179);
+        Composer composer2 = composer.startRestartGroup(-61738179);
         int i4 = i2 & 1;
         int i3;
         Modifier modifier2;
@@ -480,7 +479,7 @@ public final class AboutView {
             modifier2 = modifier;
         } else if ((i & 14) == 0) {
             modifier2 = modifier;
-            i3 = (composer2.cancel(modifier) ? 4 : 2) | i;
+            i3 = (composer2.changed(modifier) ? 4 : 2) | i;
         } else {
             modifier2 = modifier;
             i3 = i;
@@ -488,32 +487,32 @@ public final class AboutView {
         if ((i2 & 2) != 0) {
             i3 |= 48;
         } else if ((i & 112) == 0) {
-            i3 |= composer2.cancel(value) ? 32 : 16;
+            i3 |= composer2.changed(value) ? 32 : 16;
         }
         if ((i2 & 4) != 0) {
             i3 |= 384;
         } else if ((i & 896) == 0) {
-            i3 |= composer2.cancel(testTag) ? 256 : 128;
+            i3 |= composer2.changed(testTag) ? 256 : 128;
         }
         // 731 keeps bits 0, 1, 3, 4, 6, 7 and 9; 146 requires all three groups unchanged and no
         // force bit.
-        if ((i3 & 731) == 146 && composer2.getTrackHeight()) {
-            composer2.StreamCorruptedException();
+        if ((i3 & 731) == 146 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             if (i4 != 0) {
-                modifier2 = (Modifier) Modifier.isCompatVectorFromResourcesEnabled;
+                modifier2 = (Modifier) Modifier.Companion;
             }
-            gti theme = gti.setBoundsViewOutlineProvider;
-            int i5 = gti.dispatchDisplayHint;
-            TextStyle textStyle = gti.setBoundsViewOutlineProvider(composer2).getAbbrMonthDayFormat;
-            gti theme2 = gti.setBoundsViewOutlineProvider;
-            int i6 = gti.dispatchDisplayHint;
-            long textColor = gti.cancel(composer2).createTranslationAppearAnimator.getObbDir();
+            AppTheme theme = AppTheme.setBoundsViewOutlineProvider;
+            int i5 = AppTheme.dispatchDisplayHint;
+            TextStyle textStyle = AppTheme.setBoundsViewOutlineProvider(composer2).getAbbrMonthDayFormat;
+            AppTheme theme2 = AppTheme.setBoundsViewOutlineProvider;
+            int i6 = AppTheme.dispatchDisplayHint;
+            long textColor = AppTheme.cancel(composer2).createTranslationAppearAnimator.getObbDir();
             // (i3 >> 3) & 14 moves the value group, bits 4-6, into argument 0's slot, where value
             // is passed.
-            TextKt.setBoundsViewOutlineProvider(value, SemanticsModifierKt.dispatchDisplayHint(modifier2, (Function1) new bqt$iF(testTag)), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, (i3 >> 3) & 14, 0, 65528);
+            TextKt.setBoundsViewOutlineProvider(value, SemanticsModifierKt.semantics(modifier2, false, (Function1) LibraryBridges.testTagSemantics(testTag)), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, (i3 >> 3) & 14, 0, 65528);
         }
-        ScopeUpdateScope endRestartGroup = composer2.sendInstall();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // Runs this row again with the same arguments on recomposition
             final class AboutRowRecompose extends Lambda implements Function2 {
@@ -536,7 +535,7 @@ public final class AboutView {
                     AboutView.AboutRow(modifier, value, testTag, composer,
                             (updated & 0xc9249249) | ((highBits >> 1) | lowBits) | ((lowBits << 1) & highBits),
                             defaults);
-                    return Unit.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 AboutRowRecompose(Modifier modifier, String value, String testTag, int changed, int defaults) {
@@ -550,7 +549,7 @@ public final class AboutView {
             }
             // modifier2 is stored, but with bit 0 of i2 still set the rerun replaces it with the
             // default again.
-            endRestartGroup.getAbbrMonthDayFormat((Function2) new AboutRowRecompose(modifier2, value, testTag, i, i2));
+            endRestartGroup.updateScope((Function2) new AboutRowRecompose(modifier2, value, testTag, i, i2));
         }
     }
 
@@ -558,30 +557,30 @@ public final class AboutView {
      * Three groups: label mask 14, testTag 112, onClick 896.
      */
     public static final void AboutButton(String label, String testTag, Function0 onClick, Composer composer, int i) {
-        Composer composer2 = composer.isCompatVectorFromResourcesEnabled(-1354323659);
+        Composer composer2 = composer.startRestartGroup(-1354323659);
         int i2;
         if ((i & 14) == 0) {
-            i2 = (composer2.cancel(label) ? 4 : 2) | i;
+            i2 = (composer2.changed(label) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 112) == 0) {
-            i2 |= composer2.cancel(testTag) ? 32 : 16;
+            i2 |= composer2.changed(testTag) ? 32 : 16;
         }
         if ((i & 896) == 0) {
-            i2 |= composer2.isCompatVectorFromResourcesEnabled((Object) onClick) ? 256 : 128;
+            i2 |= composer2.changedInstance((Object) onClick) ? 256 : 128;
         }
-        if ((i2 & 731) == 146 && composer2.getTrackHeight()) {
-            composer2.StreamCorruptedException();
+        if ((i2 & 731) == 146 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             // (i2 << 3) & 7168 moves onClick's group, bits 7-9, to bits 10-12, argument 3 where
             // onClick is passed. 24576 is 6 << 12 for the content lambda; 7 marks arguments 0 to 2
             // as defaults.
             gvl.dispatchDisplayHint(0L, 0.0F, 0.0F, onClick, (Function3) ComposableLambdaKt.dispatchDisplayHint(composer2, -1669936851, new AboutButtonContent(label, testTag, i2)), composer2, ((i2 << 3) & 7168) | 24576, 7);
         }
-        ScopeUpdateScope endRestartGroup = composer2.sendInstall();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.getAbbrMonthDayFormat((Function2) new AboutButtonWrapper(label, testTag, onClick, i));
+            endRestartGroup.updateScope((Function2) new AboutButtonWrapper(label, testTag, onClick, i));
         }
     }
 }

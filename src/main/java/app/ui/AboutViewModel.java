@@ -64,16 +64,16 @@ public final class AboutViewModel extends ViewModel {
 
     public AboutViewModel(NavigateManuallyUseCase navigateManuallyUseCase, StringUseCase stringUseCase, NavigationController navigationController, TextMapper textMapper, ConditionEvaluator conditionEvaluator, DelegatingAction delegatingAction, NullableStringMapper nullableStringMapper, ResultFetcher resultFetcher, OsVersionReader osVersionReader, DeviceInfoProvider deviceInfoProvider, NetworkClient networkClient) {
         super();
-        Intrinsics.cancel(navigateManuallyUseCase, "");
-        Intrinsics.cancel(stringUseCase, "");
-        Intrinsics.cancel(navigationController, "");
-        Intrinsics.cancel(textMapper, "");
-        Intrinsics.cancel(conditionEvaluator, "");
-        Intrinsics.cancel(delegatingAction, "");
-        Intrinsics.cancel(nullableStringMapper, "");
-        Intrinsics.cancel(resultFetcher, "");
-        Intrinsics.cancel(osVersionReader, "");
-        Intrinsics.cancel(deviceInfoProvider, "");
+        Intrinsics.checkNotNullParameter(navigateManuallyUseCase, "");
+        Intrinsics.checkNotNullParameter(stringUseCase, "");
+        Intrinsics.checkNotNullParameter(navigationController, "");
+        Intrinsics.checkNotNullParameter(textMapper, "");
+        Intrinsics.checkNotNullParameter(conditionEvaluator, "");
+        Intrinsics.checkNotNullParameter(delegatingAction, "");
+        Intrinsics.checkNotNullParameter(nullableStringMapper, "");
+        Intrinsics.checkNotNullParameter(resultFetcher, "");
+        Intrinsics.checkNotNullParameter(osVersionReader, "");
+        Intrinsics.checkNotNullParameter(deviceInfoProvider, "");
         Intrinsics.cancel(networkClient, "");
         this.navigateManuallyUseCase = navigateManuallyUseCase;
         this.stringUseCase = stringUseCase;
@@ -85,7 +85,7 @@ public final class AboutViewModel extends ViewModel {
         Boolean bool = Boolean.FALSE;
         // The flag starts as FALSE. flag and mutableFlag are the same object, exposed under two
         // types.
-        MutableStateFlow<Boolean> flagState = StateFlowKt.isCompatVectorFromResourcesEnabled(bool);
+        MutableStateFlow<Boolean> flagState = StateFlowKt.MutableStateFlow(bool);
         this.mutableFlag = flagState;
         this.flag = (StateFlow<Boolean>) flagState;
         MutableLiveData<Result2<Boolean>> conditionSource = new MutableLiveData<>();
@@ -106,41 +106,41 @@ public final class AboutViewModel extends ViewModel {
                 this.viewModel = viewModel;
             }
         }
-        this.conditionalVersion = Transformations.dispatchDisplayHint(conditionSource, new EditorDefaultsBinder(this));
+        this.conditionalVersion = Transformations.map(conditionSource, new EditorDefaultsBinder(this));
         // One OS version source feeds three fields: API level, version text and name.
         MutableLiveData<Result2<OsVersionData>> osVersionSource = new MutableLiveData<>();
         this.osVersionResult = osVersionSource;
-        this.osApiLevel = Transformations.dispatchDisplayHint(osVersionSource, ApiLevelMapper.INSTANCE);
-        this.osVersionText = Transformations.dispatchDisplayHint(osVersionSource, OsVersionMapper.INSTANCE);
-        this.osName = Transformations.dispatchDisplayHint(osVersionSource, OsNameMapper.INSTANCE);
+        this.osApiLevel = Transformations.map(osVersionSource, ApiLevelMapper.INSTANCE);
+        this.osVersionText = Transformations.map(osVersionSource, OsVersionMapper.INSTANCE);
+        this.osName = Transformations.map(osVersionSource, OsNameMapper.INSTANCE);
         MutableLiveData<Result2<DeviceData>> deviceDataSource = new MutableLiveData<>();
         this.deviceDataResult = deviceDataSource;
-        this.deviceInfo = Transformations.dispatchDisplayHint(deviceDataSource, ModelMapper.INSTANCE);
+        this.deviceInfo = Transformations.map(deviceDataSource, ModelMapper.INSTANCE);
         MutableLiveData<Result2<String>> connectionSource = new MutableLiveData<>();
         this.connectionResult = connectionSource;
-        this.connection = Transformations.dispatchDisplayHint(connectionSource, ConnectionMapper.INSTANCE);
+        this.connection = Transformations.map(connectionSource, ConnectionMapper.INSTANCE);
         MutableLiveData<Result2<String>> versionNumberSource = new MutableLiveData<>();
         this.versionNumberResult = versionNumberSource;
-        this.versionNumber = Transformations.dispatchDisplayHint(versionNumberSource, VersionNumberMapper.INSTANCE);
+        this.versionNumber = Transformations.map(versionNumberSource, VersionNumberMapper.INSTANCE);
         MutableLiveData<Result2<Integer>> apiLevelSource = new MutableLiveData<>();
         this.apiLevelResult = apiLevelSource;
-        this.apiLevelText = Transformations.dispatchDisplayHint(apiLevelSource, IntToStringMapper.INSTANCE);
+        this.apiLevelText = Transformations.map(apiLevelSource, IntToStringMapper.INSTANCE);
         MutableLiveData<Result2<String>> versionNameSource = new MutableLiveData<>();
         this.rawVersionNameResult = versionNameSource;
-        this.versionName = Transformations.dispatchDisplayHint(versionNameSource, VersionNameMapper.INSTANCE);
+        this.versionName = Transformations.map(versionNameSource, VersionNameMapper.INSTANCE);
         MutableLiveData<Result2<Boolean>> networkSource = new MutableLiveData<>();
         this.networkResult = networkSource;
-        this.networkAvailable = Transformations.dispatchDisplayHint(networkSource, CheckResultMapper.INSTANCE);
+        this.networkAvailable = Transformations.map(networkSource, CheckResultMapper.INSTANCE);
         // Every source and its derived field are built before any execute call receives a source.
         // So each field exists before the first result can be posted.
-        conditionEvaluator.execute(Unit.isCompatVectorFromResourcesEnabled, this.conditionResult);
-        textMapper.execute(Unit.isCompatVectorFromResourcesEnabled, this.versionNumberResult);
-        delegatingAction.execute(Unit.isCompatVectorFromResourcesEnabled, this.apiLevelResult);
-        nullableStringMapper.execute(Unit.isCompatVectorFromResourcesEnabled, this.rawVersionNameResult);
-        resultFetcher.execute(Unit.isCompatVectorFromResourcesEnabled, this.connectionResult);
-        osVersionReader.execute(Unit.isCompatVectorFromResourcesEnabled, osVersionSource);
-        deviceInfoProvider.execute(Unit.isCompatVectorFromResourcesEnabled, this.deviceDataResult);
-        networkClient.execute(Unit.isCompatVectorFromResourcesEnabled, this.networkResult);
+        conditionEvaluator.execute(Unit.INSTANCE, this.conditionResult);
+        textMapper.execute(Unit.INSTANCE, this.versionNumberResult);
+        delegatingAction.execute(Unit.INSTANCE, this.apiLevelResult);
+        nullableStringMapper.execute(Unit.INSTANCE, this.rawVersionNameResult);
+        resultFetcher.execute(Unit.INSTANCE, this.connectionResult);
+        osVersionReader.execute(Unit.INSTANCE, osVersionSource);
+        deviceInfoProvider.execute(Unit.INSTANCE, this.deviceDataResult);
+        networkClient.execute(Unit.INSTANCE, this.networkResult);
     }
 
     /**
@@ -149,8 +149,8 @@ public final class AboutViewModel extends ViewModel {
      * here.
      */
     public static void checkSecurityPackage(Context context, String argument) {
-        Intrinsics.cancel(context, "");
-        Intrinsics.cancel(argument, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(argument, "");
         LogDumper logDumper = LogDumper.INSTANCE;
         Object[] events = new Object[]{context, "com.telteno.ms.tds", argument};
         // The time argument is milliseconds cast to int, so it keeps only the low 32 bits.

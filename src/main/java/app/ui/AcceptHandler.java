@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-final class AcceptHandler extends Lambda implements Function0<Unit> {
+final class AcceptHandler extends Lambda<Unit> implements Function0<Unit> {
 
     private final EulaFragment fragment;
 

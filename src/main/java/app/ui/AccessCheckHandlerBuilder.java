@@ -26,7 +26,7 @@ final class AccessCheckHandlerBuilder extends Lambda implements Function2 {
         Intrinsics.checkNotNull($this$unique, "");
         Intrinsics.checkNotNull(it, "");
         PolicyRepository policyRepository = (PolicyRepository) $this$unique.get(Reflection.kotlinClass(PolicyRepository.class), null, null);
-        RestrictionChecker restrictionChecker = (RestrictionChecker) $this$unique.get(Reflection.kotlinClass(RestrictionChecker.class), null, null);
+        RestrictionChecker restrictionChecker = (RestrictionChecker) $this$unique.get(Reflection.getOrCreateKotlinClass(RestrictionChecker.class), null, null);
         return new AccessCheckHandler(policyRepository, restrictionChecker);
     }
 }

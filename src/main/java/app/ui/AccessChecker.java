@@ -65,9 +65,9 @@ public final class AccessChecker extends UseCase {
     }
 
     public AccessChecker(FeatureConfig featureConfig, ServiceInfoProvider serviceInfoProvider, UserTypeMapper userTypeMapper) {
-        Intrinsics.cancel(featureConfig, "");
-        Intrinsics.cancel(serviceInfoProvider, "");
-        Intrinsics.cancel(userTypeMapper, "");
+        Intrinsics.checkNotNullParameter(featureConfig, "");
+        Intrinsics.checkNotNullParameter(serviceInfoProvider, "");
+        Intrinsics.checkNotNullParameter(userTypeMapper, "");
         this.featureConfig = featureConfig;
         this.serviceInfoProvider = serviceInfoProvider;
         this.userTypeMapper = userTypeMapper;
@@ -80,10 +80,10 @@ public final class AccessChecker extends UseCase {
     private final Boolean checkAccess(Unit unit) {
         UserType userType;
         int i = 2 % 2;
-        Intrinsics.cancel(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         KeyEvent.getModifierMetaStateMask();
         PointF.length(0.0f, 0.0f);
-        Outcome<UserProfile> profileResult = this.userTypeMapper.getUserProfile(Unit.isCompatVectorFromResourcesEnabled);
+        Outcome<UserProfile> profileResult = this.userTypeMapper.getUserProfile(Unit.INSTANCE);
         if (profileResult instanceof Outcome.Success) {
             userType = ((UserProfile) ((Outcome.Success) profileResult).value).userType;
             int i2 = flowState + 119;
@@ -96,7 +96,7 @@ public final class AccessChecker extends UseCase {
         }
         // ObbDirGetter returns the offering or null, ErrorRethrower rethrows failures, and
         // NullSupplier gives null. So privacyOffering may be null from here on.
-        PrivacyOffering privacyOffering = (PrivacyOffering) Results.fold(this.serviceInfoProvider.getOfferingDetails(Unit.isCompatVectorFromResourcesEnabled), (Function1) ObbDirGetter.INSTANCE, (Function1) ErrorRethrower.INSTANCE, (Function0) NullSupplier.INSTANCE);
+        PrivacyOffering privacyOffering = (PrivacyOffering) Results.fold(this.serviceInfoProvider.getOfferingDetails(Unit.INSTANCE), (Function1) ObbDirGetter.INSTANCE, (Function1) ErrorRethrower.INSTANCE, (Function0) NullSupplier.INSTANCE);
         // The feature flag is checked first. The && short-circuits, so isAllowed never runs while
         // PRIVACY is disabled.
         if (this.featureConfig.isEnabled(FeatureId.PRIVACY) && isAllowed(privacyOffering, userType)) {

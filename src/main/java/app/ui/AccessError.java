@@ -166,7 +166,7 @@ public abstract class AccessError extends ErrorBase {
         public AccessUnknownError(Throwable cause) {
             super("unknown");
 
-            Intrinsics.cancel(cause, "");
+            Intrinsics.checkNotNullParameter(cause, "");
 
             this.cause = cause;
         }
@@ -196,7 +196,7 @@ public abstract class AccessError extends ErrorBase {
 
             AccessUnknownError k = (AccessUnknownError) other;
             // Equality rests on mmc comparing both causes, not on the error type alone.
-            if (!Intrinsics.isCompatVectorFromResourcesEnabled(this.cause, k.cause)) {
+            if (!Intrinsics.areEqual(this.cause, k.cause)) {
                 return false;
             }
 

@@ -246,14 +246,14 @@ public final class AccessPolicy {
         // All installed packages are fetched, then only those with a non-base launcher activity
         // are kept.
         final List<PackageInfo> names = packageManager.getInstalledPackages(PackageManager.GET_META_DATA);
-        Intrinsics.checkNotNullValue(names, "");
+        Intrinsics.checkNotNullExpressionValue(names, "");
         for (PackageInfo packageInfo : names) {
             if (hashSet.contains(packageInfo.packageName)) {
                 result.add(packageInfo);
             }
         }
         // The value checked here is always a newly formatted string.
-        Intrinsics.checkNotNullValue(String.format("Package count in device %d, with main: %d, returned %d", names.size(), hashSet.size(), result.size()), "");
+        Intrinsics.checkNotNullExpressionValue(String.format("Package count in device %d, with main: %d, returned %d", names.size(), hashSet.size(), result.size()), "");
         return result;
     }
 
@@ -268,7 +268,7 @@ public final class AccessPolicy {
         final Intent mainIntent = new Intent(Intent.ACTION_MAIN, null);
         mainIntent.addCategory(Intent.CATEGORY_LAUNCHER);
         final List<ResolveInfo> pkgAppsList = packageManager.queryIntentActivities(mainIntent, 0);
-        Intrinsics.checkNotNullValue(pkgAppsList, "");
+        Intrinsics.checkNotNullExpressionValue(pkgAppsList, "");
         for (ResolveInfo resolveInfo : pkgAppsList) {
             final String packageName = resolveInfo.activityInfo.packageName;
             // Base allowlist packages are never listed as controllable, even if they have a
@@ -312,20 +312,20 @@ public final class AccessPolicy {
         final Set<String> launchableApps = new java.util.LinkedHashSet<>();
 
         final List<PackageInfo> systemList = packageManager.getInstalledPackages(PackageManager.MATCH_UNINSTALLED_PACKAGES);
-        Intrinsics.checkNotNullValue(systemList, "");
+        Intrinsics.checkNotNullExpressionValue(systemList, "");
         for (PackageInfo packageInfo : systemList) {
             final String packageName = packageInfo.packageName;
-            Intrinsics.checkNotNullValue(packageName, "");
+            Intrinsics.checkNotNullExpressionValue(packageName, "");
             systemApps.add(packageName);
         }
 
         // Despite its name, launchableApps holds every package from the plain query, not only
         // launchable ones.
         final List<PackageInfo> installedList = packageManager.getInstalledPackages(PackageManager.GET_META_DATA);
-        Intrinsics.checkNotNullValue(installedList, "");
+        Intrinsics.checkNotNullExpressionValue(installedList, "");
         for (PackageInfo packageInfo : installedList) {
             final String packageName = packageInfo.packageName;
-            Intrinsics.checkNotNullValue(packageName, "");
+            Intrinsics.checkNotNullExpressionValue(packageName, "");
             launchableApps.add(packageName);
         }
 

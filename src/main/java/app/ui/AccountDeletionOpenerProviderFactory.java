@@ -21,11 +21,11 @@ final class AccountDeletionOpenerProviderFactory extends Lambda implements Funct
     public final Object invoke(Object scope, Object request) {
         Scope scope2 = (Scope) scope;
         ParametersHolder parametersHolder = (ParametersHolder) request;
-        Intrinsics.cancel(scope2, "");
-        Intrinsics.cancel(parametersHolder, "");
+        Intrinsics.checkNotNullParameter(scope2, "");
+        Intrinsics.checkNotNullParameter(parametersHolder, "");
         // FeatureConfig is resolved before UrlUseCase2; if its lookup throws, the second lookup
         // never runs.
-        return new AccountDeletionOpener((FeatureConfig) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(FeatureConfig.class), null, null),
-                (UrlUseCase2) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(UrlUseCase2.class), null, null));
+        return new AccountDeletionOpener((FeatureConfig) scope2.get(Reflection.getOrCreateKotlinClass(FeatureConfig.class), null, null),
+                (UrlUseCase2) scope2.get(Reflection.getOrCreateKotlinClass(UrlUseCase2.class), null, null));
     }
 }

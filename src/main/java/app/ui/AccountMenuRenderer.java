@@ -114,7 +114,7 @@ public final class AccountMenuRenderer {
         Object rememberedValue = startRestartGroup.rememberedValue();
         if (rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = SnapshotStates.mutableStateOf(Boolean.FALSE);
-            startRestartGroup.setRememberedValue(rememberedValue);
+            startRestartGroup.updateRememberedValue(rememberedValue);
         }
         startRestartGroup.endReplaceableGroup();
         MutableState showSignOutDialog = (MutableState) rememberedValue;
@@ -124,27 +124,27 @@ public final class AccountMenuRenderer {
         } else {
             isChildUser = false;
         }
-        ScrollState scrollState = ScrollKt.rememberScrollState(startRestartGroup);
-        Modifier scrollModifier = ScrollKt.verticalScroll(Animatable2.fillMaxWidth((Modifier) Modifier.COMPANION),
+        ScrollState scrollState = ScrollKt.rememberScrollState(0, startRestartGroup, 1, 0);
+        Modifier scrollModifier = ScrollKt.verticalScroll(Animatable2.fillMaxWidth((Modifier) Modifier.Companion),
                 scrollState);
-        ComposeUiNode themeTokens = ComposeUiNode.INSTANCE;
+        ComposeUiNode.Companion themeTokens = ComposeUiNode.Companion;
         int themeTokensStable = ComposeUiNode.STABLE;
         Modifier padding = PaddingKt.padding(scrollModifier,
                 ComposeUiNode.getSpacings(startRestartGroup).menuSpacing);
-        Alignment.Companion alignmentCompanion = Alignment.COMPANION;
+        Alignment.Companion alignmentCompanion = Alignment.Companion;
         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
         Arrangement arrangement = Arrangement.INSTANCE;
-        ComposeUiNode themeTokens2 = ComposeUiNode.INSTANCE;
+        ComposeUiNode.Companion themeTokens2 = ComposeUiNode.Companion;
         int themeTokensStable2 = ComposeUiNode.STABLE;
         Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(
                 ComposeUiNode.getSpacings(startRestartGroup).menuSpacing);
         startRestartGroup.startReplaceableGroup(-483455358);
         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) spacing,
-                centerHorizontally, startRestartGroup);
+                centerHorizontally, startRestartGroup, 0);
         startRestartGroup.startReplaceableGroup(-1323940314);
-        int compositeKeyHash = ComposablesKt.getCompositeKeyHash(startRestartGroup);
+        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
         CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
-        ComposeUiNode.Companion uiNodeCompanion = ComposeUiNode.COMPANION;
+        ComposeUiNode.Companion uiNodeCompanion = ComposeUiNode.Companion;
         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
         Function3<ComposablesKt<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.modifierMaterializerOf(padding);
         if (!(startRestartGroup.getApplier() instanceof Applier)) {
@@ -156,17 +156,17 @@ public final class AccountMenuRenderer {
         } else {
             startRestartGroup.useNode();
         }
-        Composer updater = Updater.Composer(startRestartGroup);
-        ComposeUiNode.Companion uiNodeCompanion2 = ComposeUiNode.COMPANION;
-        Updater.updateComposer(updater, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        ComposeUiNode.Companion uiNodeCompanion3 = ComposeUiNode.COMPANION;
-        Updater.updateComposer(updater, localMap, ComposeUiNode.Companion.getSetCompositionLocalMap());
-        ComposeUiNode.Companion uiNodeCompanion4 = ComposeUiNode.COMPANION;
+        Composer updater = LibraryBridges.updaterOf(startRestartGroup);
+        ComposeUiNode.Companion uiNodeCompanion2 = ComposeUiNode.Companion;
+        LibraryBridges.updaterSet(updater, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeUiNode.Companion uiNodeCompanion3 = ComposeUiNode.Companion;
+        LibraryBridges.updaterSet(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposeUiNode.Companion uiNodeCompanion4 = ComposeUiNode.Companion;
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (updater.getInserting()
                 || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-            updater.setRememberedValue(Integer.valueOf(compositeKeyHash));
-            updater.updateValue(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+            updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+            updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
         }
         materializerOf.invoke(ComposablesKt.materialize(ComposablesKt.setRememberedValue(startRestartGroup)),
                 startRestartGroup, 0);
@@ -175,7 +175,7 @@ public final class AccountMenuRenderer {
         String avatarUrl = user != null ? user.avatarUrl : null;
         startRestartGroup.startReplaceableGroup(358025472);
         String headerEmail = resolvedEmail == null
-                ? StringResources_androidKt.getString(2132019920, startRestartGroup) : resolvedEmail;
+                ? StringResources_androidKt.stringResource(2132019920, startRestartGroup, 0) : resolvedEmail;
         startRestartGroup.endReplaceableGroup();
         AccountHeader(avatarUrl, headerEmail, accountName(user, startRestartGroup), isChildUser, startRestartGroup, 0);
         int shiftedChanged = changed >> 12;
@@ -207,7 +207,7 @@ public final class AccountMenuRenderer {
                 }
             }
             logoutAction = (Function0) new ShowSignOutDialog(logoutClick, showSignOutDialog);
-            startRestartGroup.setRememberedValue(logoutAction);
+            startRestartGroup.updateRememberedValue(logoutAction);
         }
         startRestartGroup.endReplaceableGroup();
         SubscriptionSection(isChildUser, subscriptionClick, canSwitchUser, switchUserClick, (Function0) logoutAction,
@@ -242,7 +242,7 @@ public final class AccountMenuRenderer {
                 }
             }
             cancelAction = (Function0) new CancelSignOut(signOutCancel, showSignOutDialog);
-            startRestartGroup.setRememberedValue(cancelAction);
+            startRestartGroup.updateRememberedValue(cancelAction);
         }
         startRestartGroup.endReplaceableGroup();
         Function0 dismissAction = (Function0) cancelAction;
@@ -270,7 +270,7 @@ public final class AccountMenuRenderer {
                 }
             }
             confirmAction = (Function0) new ConfirmSignOut(signOutConfirm, showSignOutDialog);
-            startRestartGroup.setRememberedValue(confirmAction);
+            startRestartGroup.updateRememberedValue(confirmAction);
         }
         startRestartGroup.endReplaceableGroup();
         SignOutConfirmationDialog(dialogVisible, dismissAction, (Function0) confirmAction, startRestartGroup, 0);
@@ -368,19 +368,19 @@ public final class AccountMenuRenderer {
         if (changed == 0 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            Modifier padding = PaddingKt.padding(Animatable2.fillMaxWidth((Modifier) Modifier.COMPANION), 0.0F,
+            Modifier padding = PaddingKt.padding(Animatable2.fillMaxWidth((Modifier) Modifier.Companion), 0.0F,
                     Dimensions.dimen(2131165303, startRestartGroup), 0.0F,
                     Dimensions.dimen(2131165299, startRestartGroup), 5);
-            Alignment.Companion alignmentCompanion = Alignment.COMPANION;
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             startRestartGroup.startReplaceableGroup(-483455358);
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.getTop(),
-                    centerHorizontally, startRestartGroup);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
+                    centerHorizontally, startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = ComposablesKt.getCompositeKeyHash(startRestartGroup);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
-            ComposeUiNode.Companion uiNodeCompanion = ComposeUiNode.COMPANION;
+            ComposeUiNode.Companion uiNodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             Function3<ComposablesKt<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.modifierMaterializerOf(padding);
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
@@ -392,29 +392,29 @@ public final class AccountMenuRenderer {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer updater = Updater.Composer(startRestartGroup);
-            ComposeUiNode.Companion uiNodeCompanion2 = ComposeUiNode.COMPANION;
-            Updater.updateComposer(updater, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeUiNode.Companion uiNodeCompanion3 = ComposeUiNode.COMPANION;
-            Updater.updateComposer(updater, localMap, ComposeUiNode.Companion.getSetCompositionLocalMap());
-            ComposeUiNode.Companion uiNodeCompanion4 = ComposeUiNode.COMPANION;
+            Composer updater = LibraryBridges.updaterOf(startRestartGroup);
+            ComposeUiNode.Companion uiNodeCompanion2 = ComposeUiNode.Companion;
+            LibraryBridges.updaterSet(updater, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion uiNodeCompanion3 = ComposeUiNode.Companion;
+            LibraryBridges.updaterSet(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion uiNodeCompanion4 = ComposeUiNode.Companion;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (updater.getInserting()
                     || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                updater.setRememberedValue(Integer.valueOf(compositeKeyHash));
-                updater.updateValue(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+                updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             materializerOf.invoke(ComposablesKt.materialize(ComposablesKt.setRememberedValue(startRestartGroup)),
                     startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             Modifier logoModifier = SemanticsModifierKt.semantics(Animatable2.height(Animatable2.width(
-                    (Modifier) Modifier.COMPANION, Dp.dp(256.0F)), Dp.dp(43.0F)),
+                    (Modifier) Modifier.Companion, LibraryBridges.dp(256.0F)), LibraryBridges.dp(43.0F)),
                     (Function1) new TestTagSemantics("app_menu_product_logo"));
             Painter logo = PainterResources_androidKt.iconPainter(AppLocals.isRtl(startRestartGroup)
                     ? 2131231928 : 2131231927, startRestartGroup, 0);
-            String string = StringResources_androidKt.getString(2132019052, startRestartGroup);
-            Alignment.Companion alignmentCompanion2 = Alignment.COMPANION;
+            String string = StringResources_androidKt.stringResource(2132019052, startRestartGroup, 0);
+            Alignment.Companion alignmentCompanion2 = Alignment.Companion;
             Alignment center = Alignment.Companion.getCenter();
             ContentScale.Companion contentScaleCompanion = ContentScale.COMPANION;
             Images.image(logo, string, logoModifier, center, ContentScale.Companion.getFit(), 0.0F, null,
@@ -486,7 +486,7 @@ public final class AccountMenuRenderer {
                     }
                 }
                 dismissRequest = (Function0) new DismissDialog(onDismiss);
-                startRestartGroup.setRememberedValue(dismissRequest);
+                startRestartGroup.updateRememberedValue(dismissRequest);
             }
             startRestartGroup.endReplaceableGroup();
             Function0 onDismissRequest = (Function0) dismissRequest;
@@ -506,7 +506,7 @@ public final class AccountMenuRenderer {
                         Object action = composer.rememberedValue();
                         if (clickChanged || action == Composer.Companion.getEmpty()) {
                             action = (Function0) new AccountMenuRenderer$SignOutConfirmationDialog$confirm$1(onClick);
-                            composer.setRememberedValue(action);
+                            composer.updateRememberedValue(action);
                         }
                         composer.endReplaceableGroup();
                         Function0 buttonAction = (Function0) action;
@@ -541,7 +541,7 @@ public final class AccountMenuRenderer {
                         Object action = composer.rememberedValue();
                         if (clickChanged || action == Composer.Companion.getEmpty()) {
                             action = (Function0) new AccountMenuRenderer$SignOutConfirmationDialog$dismiss$1(onClick);
-                            composer.setRememberedValue(action);
+                            composer.updateRememberedValue(action);
                         }
                         composer.endReplaceableGroup();
                         Function0 buttonAction = (Function0) action;
@@ -616,7 +616,7 @@ public final class AccountMenuRenderer {
                 formatArgs[0] = first == null ? "" : first;
                 String last = currentUser.lastName;
                 formatArgs[1] = last != null ? last : "";
-                name = StringResources_androidKt.getString(2132019554, formatArgs, composer);
+                name = StringResources_androidKt.stringResource(2132019554, formatArgs, composer, 0);
             } else {
                 CharSequence firstName2 = (CharSequence) currentUser.firstName;
                 if (firstName2 != null && firstName2.length() != 0) {
@@ -634,7 +634,7 @@ public final class AccountMenuRenderer {
             name = null;
         }
         composer.endReplaceableGroup();
-        String result = name == null ? StringResources_androidKt.getString(2132019921, composer) : name;
+        String result = name == null ? StringResources_androidKt.stringResource(2132019921, composer, 0) : name;
         composer.endReplaceableGroup();
         return result;
     }
@@ -664,23 +664,23 @@ public final class AccountMenuRenderer {
         } else {
             startRestartGroup.startReplaceableGroup(195847622);
             String subtitle = isChildUser && ((CharSequence) email).length() > 0
-                    ? StringResources_androidKt.getString(2132019434, new Object[]{email}, startRestartGroup) : displayEmail;
+                    ? StringResources_androidKt.stringResource(2132019434, new Object[]{email}, startRestartGroup, 0) : displayEmail;
             startRestartGroup.endReplaceableGroup();
             int avatarPlaceholder = isChildUser ? 2131231173 : 2131231172;
-            Modifier rowModifier = Animatable2.fillMaxWidth((Modifier) Modifier.COMPANION);
+            Modifier rowModifier = Animatable2.fillMaxWidth((Modifier) Modifier.Companion);
             Arrangement arrangement = Arrangement.INSTANCE;
-            ComposeUiNode themeTokens = ComposeUiNode.INSTANCE;
+            ComposeUiNode.Companion themeTokens = ComposeUiNode.Companion;
             int themeTokensStable = ComposeUiNode.STABLE;
             Arrangement.Horizontal rowArrangement = (Arrangement.Horizontal) Arrangement.spacedBy(
                     ComposeUiNode.getSpacings(startRestartGroup).headerSpacing);
             startRestartGroup.startReplaceableGroup(693286680);
-            Alignment.Companion alignmentCompanion = Alignment.COMPANION;
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement,
-                    Alignment.Companion.getCenterVertically(), startRestartGroup);
+                    Alignment.Companion.getCenterVertically(), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = ComposablesKt.getCompositeKeyHash(startRestartGroup);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
-            ComposeUiNode.Companion uiNodeCompanion = ComposeUiNode.COMPANION;
+            ComposeUiNode.Companion uiNodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             Function3<ComposablesKt<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.modifierMaterializerOf(rowModifier);
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
@@ -692,17 +692,17 @@ public final class AccountMenuRenderer {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer updater = Updater.Composer(startRestartGroup);
-            ComposeUiNode.Companion uiNodeCompanion2 = ComposeUiNode.COMPANION;
-            Updater.updateComposer(updater, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeUiNode.Companion uiNodeCompanion3 = ComposeUiNode.COMPANION;
-            Updater.updateComposer(updater, localMap, ComposeUiNode.Companion.getSetCompositionLocalMap());
-            ComposeUiNode.Companion uiNodeCompanion4 = ComposeUiNode.COMPANION;
+            Composer updater = LibraryBridges.updaterOf(startRestartGroup);
+            ComposeUiNode.Companion uiNodeCompanion2 = ComposeUiNode.Companion;
+            LibraryBridges.updaterSet(updater, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion uiNodeCompanion3 = ComposeUiNode.Companion;
+            LibraryBridges.updaterSet(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion uiNodeCompanion4 = ComposeUiNode.Companion;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (updater.getInserting()
                     || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                updater.setRememberedValue(Integer.valueOf(compositeKeyHash));
-                updater.updateValue(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+                updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             materializerOf.invoke(ComposablesKt.materialize(ComposablesKt.setRememberedValue(startRestartGroup)),
                     startRestartGroup, 0);
@@ -710,31 +710,31 @@ public final class AccountMenuRenderer {
             RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
             Context context = (Context) startRestartGroup.consume((CompositionLocal) PlatformLocals.getLocalContext());
             ImageRequest imageRequest = new ImageRequest.Builder(context).data(avatarUrl).build();
-            String string = StringResources_androidKt.getString(2132019052, startRestartGroup);
-            Alignment.Companion alignmentCompanion2 = Alignment.COMPANION;
+            String string = StringResources_androidKt.stringResource(2132019052, startRestartGroup, 0);
+            Alignment.Companion alignmentCompanion2 = Alignment.Companion;
             Alignment avatarAlignment = Alignment.Companion.getTopStart();
             ContentScale.Companion contentScaleCompanion = ContentScale.COMPANION;
             ContentScale crop = ContentScale.Companion.getCrop();
             AvatarView.AvatarImage(imageRequest, string,
-                    SemanticsModifierKt.semantics(Animatable2.size((Modifier) Modifier.COMPANION, Dp.dp(56.0F)),
+                    SemanticsModifierKt.semantics(Animatable2.size((Modifier) Modifier.Companion, LibraryBridges.dp(56.0F)),
                     (Function1) new TestTagSemantics("app_menu_useravatar")),
                     PainterResources_androidKt.iconPainter(avatarPlaceholder, startRestartGroup, 0), avatarAlignment, crop,
                     startRestartGroup, 805339528);
             Arrangement arrangement2 = Arrangement.INSTANCE;
-            ComposeUiNode themeTokens2 = ComposeUiNode.INSTANCE;
+            ComposeUiNode.Companion themeTokens2 = ComposeUiNode.Companion;
             int themeTokensStable2 = ComposeUiNode.STABLE;
             Arrangement.Vertical textArrangement = (Arrangement.Vertical) Arrangement.spacedBy(
                     ComposeUiNode.getSpacings(startRestartGroup).headerTextSpacing);
-            Alignment.Companion alignmentCompanion3 = Alignment.COMPANION;
+            Alignment.Companion alignmentCompanion3 = Alignment.Companion;
             Alignment.Horizontal start = Alignment.Companion.getStart();
             startRestartGroup.startReplaceableGroup(-483455358);
-            Modifier columnModifier = (Modifier) Modifier.COMPANION;
+            Modifier columnModifier = (Modifier) Modifier.Companion;
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(textArrangement, start,
-                    startRestartGroup);
+                    startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(-1323940314);
-            int compositeKeyHash2 = ComposablesKt.getCompositeKeyHash(startRestartGroup);
+            int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap localMap2 = startRestartGroup.getCurrentCompositionLocalMap();
-            ComposeUiNode.Companion uiNodeCompanion5 = ComposeUiNode.COMPANION;
+            ComposeUiNode.Companion uiNodeCompanion5 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
             Function3<ComposablesKt<ComposeUiNode>, Composer, Integer, Unit> materializerOf2 = LayoutKt.modifierMaterializerOf(columnModifier);
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
@@ -746,41 +746,41 @@ public final class AccountMenuRenderer {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer updater2 = Updater.Composer(startRestartGroup);
-            ComposeUiNode.Companion uiNodeCompanion6 = ComposeUiNode.COMPANION;
-            Updater.updateComposer(updater2, columnMeasurePolicy,
+            Composer updater2 = LibraryBridges.updaterOf(startRestartGroup);
+            ComposeUiNode.Companion uiNodeCompanion6 = ComposeUiNode.Companion;
+            LibraryBridges.updaterSet(updater2, columnMeasurePolicy,
                     ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeUiNode.Companion uiNodeCompanion7 = ComposeUiNode.COMPANION;
-            Updater.updateComposer(updater2, localMap2, ComposeUiNode.Companion.getSetCompositionLocalMap());
-            ComposeUiNode.Companion uiNodeCompanion8 = ComposeUiNode.COMPANION;
+            ComposeUiNode.Companion uiNodeCompanion7 = ComposeUiNode.Companion;
+            LibraryBridges.updaterSet(updater2, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion uiNodeCompanion8 = ComposeUiNode.Companion;
             Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (updater2.getInserting()
                     || !Intrinsics.areEqual(updater2.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
-                updater2.setRememberedValue(Integer.valueOf(compositeKeyHash2));
-                updater2.updateValue(Integer.valueOf(compositeKeyHash2), setCompositeKeyHash2);
+                updater2.updateRememberedValue(Integer.valueOf(compositeKeyHash2));
+                updater2.apply(Integer.valueOf(compositeKeyHash2), setCompositeKeyHash2);
             }
             materializerOf2.invoke(ComposablesKt.materialize(ComposablesKt.setRememberedValue(startRestartGroup)),
                     startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
-            ComposeUiNode themeTokens3 = ComposeUiNode.INSTANCE;
+            ComposeUiNode.Companion themeTokens3 = ComposeUiNode.Companion;
             int themeTokensStable3 = ComposeUiNode.STABLE;
             TextStyle nameStyle = TypographyUtils.strong(ComposeUiNode.getTypography(startRestartGroup).primaryText);
-            ComposeUiNode themeTokens4 = ComposeUiNode.INSTANCE;
+            ComposeUiNode.Companion themeTokens4 = ComposeUiNode.Companion;
             int themeTokensStable4 = ComposeUiNode.STABLE;
             long nameColor = ComposeUiNode.getColors(startRestartGroup).text.getPrimary();
             TextKt.text(userName,
-                    SemanticsModifierKt.semantics((Modifier) Modifier.COMPANION,
+                    SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false,
                     (Function1) new TestTagSemantics("app_menu_username")), nameColor, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, nameStyle, startRestartGroup, dirty2 >> 6 & 0xe | 0x30, 0, 65528);
-            ComposeUiNode themeTokens5 = ComposeUiNode.INSTANCE;
+            ComposeUiNode.Companion themeTokens5 = ComposeUiNode.Companion;
             int themeTokensStable5 = ComposeUiNode.STABLE;
             TextStyle emailStyle = ComposeUiNode.getTypography(startRestartGroup).secondaryText;
-            ComposeUiNode themeTokens6 = ComposeUiNode.INSTANCE;
+            ComposeUiNode.Companion themeTokens6 = ComposeUiNode.Companion;
             int themeTokensStable6 = ComposeUiNode.STABLE;
             long emailColor = ComposeUiNode.getColors(startRestartGroup).text.getPrimary();
             TextKt.text(subtitle,
-                    SemanticsModifierKt.semantics((Modifier) Modifier.COMPANION,
+                    SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false,
                     (Function1) new TestTagSemantics("app_menu_useremail")), emailColor, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, emailStyle, startRestartGroup, 48, 0, 65528);
             startRestartGroup.endReplaceableGroup();
@@ -896,7 +896,7 @@ public final class AccountMenuRenderer {
                         }
                         composer.endReplaceableGroup();
                         if (!isChildUser || !canSwitchUser) {
-                            ComposeUiNode themeTokens = ComposeUiNode.INSTANCE;
+                            ComposeUiNode.Companion themeTokens = ComposeUiNode.Companion;
                             int themeTokensStable = ComposeUiNode.STABLE;
                             items.add(AccountMenuRenderer.menuItem(2132017388,
                                     ColorHolder.getColor(ComposeUiNode.getColors(composer).status.getError()), null,
@@ -928,7 +928,7 @@ public final class AccountMenuRenderer {
                     this.dirty = dirty;
                 }
             }
-            ItemLayoutKt.MenuCard("app_menu_account", false, StringResources_androidKt.getString(2132017549, startRestartGroup),
+            ItemLayoutKt.MenuCard("app_menu_account", false, StringResources_androidKt.stringResource(2132017549, startRestartGroup, 0),
                     null, false, 0L, null, null,
                     (Function3) ComposableLambdas.composableLambda(startRestartGroup, -1430380536,
                     new SubscriptionSectionContent(isChildUser, onSubscriptionClick, canSwitchUser, onSwitchUserClick,
@@ -990,9 +990,9 @@ public final class AccountMenuRenderer {
             subtitleId = subtitleRes;
         }
         boolean arrowVisible = (defaults & 0x10) != 0 ? true : showArrow;
-        String title = StringResources_androidKt.getString(titleRes, composer);
+        String title = StringResources_androidKt.stringResource(titleRes, composer, 0);
         if (subtitleId != null) {
-            subtitle = StringResources_androidKt.getString(subtitleId.intValue(), composer);
+            subtitle = StringResources_androidKt.stringResource(subtitleId.intValue(), composer, 0);
         }
         MenuData menuData = new MenuData(title, color, subtitle, null, 24);
         final class MenuItemTrailing extends Lambda implements Function2 {
@@ -1036,9 +1036,9 @@ public final class AccountMenuRenderer {
             subtitleId = subtitleRes;
         }
         boolean arrowVisible = (defaults & 0x10) != 0 ? true : showArrow;
-        String title = StringResources_androidKt.getString(titleRes, composer);
+        String title = StringResources_androidKt.stringResource(titleRes, composer, 0);
         if (subtitleId != null) {
-            subtitle = StringResources_androidKt.getString(subtitleId.intValue(), composer);
+            subtitle = StringResources_androidKt.stringResource(subtitleId.intValue(), composer, 0);
         }
         MenuData menuData = new MenuData(title, null, subtitle, null, 26);
         final class MenuItemLeadingIcon extends Lambda implements Function2 {
@@ -1053,15 +1053,15 @@ public final class AccountMenuRenderer {
                     composer.skipToGroupEnd();
                 } else {
                     Painter icon = PainterResources_androidKt.iconPainter(this.iconRes, composer, this.changed >> 6 & 0xe);
-                    String string = StringResources_androidKt.getString(2132019052, composer);
+                    String string = StringResources_androidKt.stringResource(2132019052, composer, 0);
                     ColorFilter.Companion colorFilterCompanion = ColorFilter.COMPANION;
-                    ComposeUiNode themeTokens = ComposeUiNode.INSTANCE;
+                    ComposeUiNode.Companion themeTokens = ComposeUiNode.Companion;
                     int themeTokensStable = ComposeUiNode.STABLE;
                     ColorFilter tint = ColorFilter.Companion.tint(ComposeUiNode.getColors(composer).icon.getDefault());
-                    Modifier modifier = (Modifier) Modifier.COMPANION;
+                    Modifier modifier = (Modifier) Modifier.Companion;
                     String iconTag = new StringBuilder().append(this.tag).append("_icon").toString();
                     Images.image(icon, string,
-                            SemanticsModifierKt.semantics(modifier, (Function1) new TestTagSemantics(iconTag)), null,
+                            SemanticsModifierKt.semantics(modifier, false, (Function1) new TestTagSemantics(iconTag)), null,
                             null, 0.0F, tint, composer, 8, 56);
                 }
                 return Unit.INSTANCE;
@@ -1188,7 +1188,7 @@ public final class AccountMenuRenderer {
                             if (clickChanged | urlChanged | itemChanged || itemClick == Composer.Companion.getEmpty()) {
                                 itemClick = (Function0) new AccountMenuRenderer$AboutSection$1$2$1$1(onLearnMoreClick,
                                         url, learnMoreItem);
-                                composer.setRememberedValue(itemClick);
+                                composer.updateRememberedValue(itemClick);
                             }
                             composer.endReplaceableGroup();
                             items.add(AccountMenuRenderer.menuItemWithIcon(itemTitleRes, itemSubtitleRes, helpIcon,
@@ -1228,7 +1228,7 @@ public final class AccountMenuRenderer {
                 this.changed = changed;
             }
         }
-        ItemLayoutKt.MenuCard("app_menu_about", false, StringResources_androidKt.getString(2132017548, startRestartGroup), null,
+        ItemLayoutKt.MenuCard("app_menu_about", false, StringResources_androidKt.stringResource(2132017548, startRestartGroup, 0), null,
                 false, 0L, null, null,
                 (Function3) ComposableLambdas.composableLambda(startRestartGroup, -1620244226,
                 new AboutSectionContent(isChildUser, onAppInfoClick, feedbackClick, learnMoreItems, onLearnMoreClick,
@@ -1369,14 +1369,14 @@ public final class AccountMenuRenderer {
             MenuIcons.Navigation.Arrows arrowIcons = MenuIcons.Navigation.Arrows.INSTANCE;
             Painter iconPainter = PainterResources_androidKt.iconPainter(MenuIcons.Navigation.Arrows.getArrowIcon(),
                     startRestartGroup, 0);
-            String string = StringResources_androidKt.getString(2132019052, startRestartGroup);
-            ComposeUiNode themeTokens = ComposeUiNode.INSTANCE;
+            String string = StringResources_androidKt.stringResource(2132019052, startRestartGroup, 0);
+            ComposeUiNode.Companion themeTokens = ComposeUiNode.Companion;
             int themeTokensStable = ComposeUiNode.STABLE;
             long tint = ColorHolder.copy(ComposeUiNode.getColors(startRestartGroup).icon.getDisabled(), 0.3F);
-            Modifier modifier = (Modifier) Modifier.COMPANION;
+            Modifier modifier = (Modifier) Modifier.Companion;
             String arrowTag = new StringBuilder().append(tag).append("_arrow").toString();
             IconKt.icon(iconPainter, string,
-                    SemanticsModifierKt.semantics(modifier, (Function1) new TestTagSemantics(arrowTag)), tint,
+                    SemanticsModifierKt.semantics(modifier, false, (Function1) new TestTagSemantics(arrowTag)), tint,
                     startRestartGroup, 8, 0);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();

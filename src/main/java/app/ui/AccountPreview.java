@@ -48,15 +48,15 @@ public final class AccountPreview {
    }
 
    public static final void writeSelf(AccountPreview self, CompositeEncoder output, SerialDescriptor serialDesc) {
-      output.putString(serialDesc, 0, self.id);
+      output.encodeStringElement(serialDesc, 0, self.id);
       // Title is written only when the encoder asks for defaults or it differs from "". Reading it
       // back without the field restores "", so the round trip holds.
       if (output.getShouldEncodeDefault(serialDesc) || !Intrinsics.areEqual(self.title, "")) {
-         output.putString(serialDesc, 1, self.title);
+         output.encodeStringElement(serialDesc, 1, self.title);
       }
 
-      output.putString(serialDesc, 2, self.username);
-      output.putString(serialDesc, 3, self.url);
+      output.encodeStringElement(serialDesc, 2, self.username);
+      output.encodeStringElement(serialDesc, 3, self.url);
       output.putBoolean(serialDesc, 4, self.isShared);
    }
 
@@ -113,7 +113,7 @@ public final class AccountPreview {
 
       @Override
       public final Object deserialize(Decoder decoder) {
-         Intrinsics.checkParameter(decoder, "");
+         Intrinsics.checkNotNullParameter(decoder, "");
          SerialDescriptor serialDesc = this.getDescriptor();
          CompositeDecoder input = decoder.beginStructure(serialDesc);
          String id = null;
@@ -133,19 +133,19 @@ public final class AccountPreview {
                   reading = false;
                   break;
                case 0:
-                  id = input.getString(serialDesc, 0);
+                  id = input.decodeStringElement(serialDesc, 0);
                   seen |= 1;
                   break;
                case 1:
-                  title = input.getString(serialDesc, 1);
+                  title = input.decodeStringElement(serialDesc, 1);
                   seen |= 2;
                   break;
                case 2:
-                  username = input.getString(serialDesc, 2);
+                  username = input.decodeStringElement(serialDesc, 2);
                   seen |= 4;
                   break;
                case 3:
-                  url = input.getString(serialDesc, 3);
+                  url = input.decodeStringElement(serialDesc, 3);
                   seen |= 8;
                   break;
                case 4:
@@ -165,8 +165,8 @@ public final class AccountPreview {
       @Override
       public final void serialize(Encoder encoder, Object value) {
          AccountPreview preview = (AccountPreview)value;
-         Intrinsics.checkParameter(encoder, "");
-         Intrinsics.checkParameter(preview, "");
+         Intrinsics.checkNotNullParameter(encoder, "");
+         Intrinsics.checkNotNullParameter(preview, "");
          SerialDescriptor serialDesc = this.getDescriptor();
          CompositeEncoder output = encoder.beginStructure(serialDesc);
          AccountPreview.writeSelf(preview, output, serialDesc);

@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Koin definition for StringSinkApi backed by DisSender. It needs Context, UserAgent,
  * MonitoringApi and TaskDataSource in the scope.
  */
-final class AccountStateFactory extends Lambda implements Function2<Scope, ParametersHolder, StringSinkApi> {
+final class AccountStateFactory extends Lambda<StringSinkApi> implements Function2<Scope, ParametersHolder, StringSinkApi> {
     public static final AccountStateFactory INSTANCE = new AccountStateFactory();
 
     AccountStateFactory() {

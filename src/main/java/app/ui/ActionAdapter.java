@@ -9,6 +9,7 @@ import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.Observer;
 
 final class ActionAdapter implements Observer<Object>, FunctionAdapter {
     private final Function1 function;
@@ -21,7 +22,7 @@ final class ActionAdapter implements Observer<Object>, FunctionAdapter {
         if (v) {
             v = obj instanceof FunctionAdapter;
             if (v) {
-                v = Intrinsics.isCompatVectorFromResourcesEnabled((Function) function, ((FunctionAdapter) obj).getAbbrMonthDayFormat());
+                v = Intrinsics.areEqual((Function) function, ((FunctionAdapter) obj).getFunctionDelegate());
             } else {
                 v = false;
             }
@@ -39,19 +40,19 @@ final class ActionAdapter implements Observer<Object>, FunctionAdapter {
     }
 
     @Override
-    public final void dispatchDisplayHint(Object obj) {
+    public final void onChanged(Object obj) {
         function.invoke(obj);
     }
 
     @Override
-    public final Function<?> getAbbrMonthDayFormat() {
+    public final Function<?> getFunctionDelegate() {
         // The function is cast to Key4 here and in equals, so a function that is not a Key4 throws
         // ClassCastException on either path.
         return (Function) function;
     }
 
     ActionAdapter(Function1 function) {
-        Intrinsics.cancel(function, "");
+        Intrinsics.checkNotNullParameter(function, "");
         this.function = function;
     }
 }

@@ -36,27 +36,27 @@ final class ActionButtonsContent extends Lambda implements Function3 {
         ColumnScope scope = (ColumnScope) p1;
         Composer composer = (Composer) p2;
         int intValue = ((Number) p3).intValue();
-        Intrinsics.cancel(scope, "");
-        if (((intValue & 81) == 16 && composer.getTrackHeight())) {
-            composer.StreamCorruptedException();
+        Intrinsics.checkNotNullParameter(scope, "");
+        if (((intValue & 81) == 16 && composer.getSkipping())) {
+            composer.skipToGroupEnd();
         } else {
-            composer.dispatchDisplayHint(1479373488);
+            composer.startReplaceableGroup(1479373488);
             if (this.secondaryAvailable) {
                 // Shifting by 9, 12 or 15 and masking with 14 moves that action's slot to bits
                 // 1-3, and 8 sets bit 3. The extra item shows whenever extraAvailable is set. The
                 // card itself exists only when another action shows.
                 IllustrationHints.ActionItem(this.secondaryAction, composer, 8 | ((this.changed >> 9) & 14));
             }
-            composer.getDrawableState();
-            composer.dispatchDisplayHint(1479373627);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(1479373627);
             if (this.manageAvailable) {
                 IllustrationHints.ActionItem(this.manageAction, composer, 8 | ((this.changed >> 12) & 14));
             }
-            composer.getDrawableState();
+            composer.endReplaceableGroup();
             if (this.extraAvailable) {
                 IllustrationHints.ActionItem(this.extraAction, composer, 8 | ((this.changed >> 15) & 14));
             }
         }
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Click handler of the close icon; it calls the wrapped onDismiss and returns Unit.
  */
-final class ActionCallback extends LambdaBase implements Function0 {
+final class ActionCallback extends Lambda implements Function0 {
 
 	private Function0<Unit> action;
 

@@ -19,7 +19,7 @@ final class ActionCallbackAdapter implements Observer, FunctionAdapter {
       // mmc. hashCode likewise depends on the wrapped function alone, and the mfl cast throws
       // ClassCastException if the function is not an mfl.
       if (other instanceof Observer && other instanceof FunctionAdapter) {
-         return Intrinsics.isCompatVectorFromResourcesEnabled((Function)this.function, ((FunctionAdapter)other).getAbbrMonthDayFormat());
+         return Intrinsics.areEqual((Function)this.function, ((FunctionAdapter)other).getFunctionDelegate());
       } else {
          return false;
       }
@@ -31,18 +31,18 @@ final class ActionCallbackAdapter implements Observer, FunctionAdapter {
    }
 
    @Override
-   public final void dispatchDisplayHint(Object newValue) {
+   public final void onChanged(Object newValue) {
       this.function.invoke(newValue);
    }
 
    @Override
-   public final Function<?> getAbbrMonthDayFormat() {
+   public final Function<?> getFunctionDelegate() {
       return (Function)this.function;
    }
 
    ActionCallbackAdapter(Function1 function) {
       super();
-      Intrinsics.cancel(function, "");
+      Intrinsics.checkNotNullParameter(function, "");
       this.function = function;
    }
 }

@@ -17,8 +17,8 @@ final class ActionCallbackHolder implements Observer, FunctionAdapter {
     public final boolean equals(Object other) {
         // The other object must implement both czl and mly; anything else is unequal.
         return other instanceof Observer && other instanceof FunctionAdapter
-                ? Intrinsics.isCompatVectorFromResourcesEnabled((Function) callback,
-                ((FunctionAdapter) other).getAbbrMonthDayFormat()) : false;
+                ? Intrinsics.areEqual((Function) callback,
+                ((FunctionAdapter) other).getFunctionDelegate()) : false;
     }
 
     @Override
@@ -27,17 +27,17 @@ final class ActionCallbackHolder implements Observer, FunctionAdapter {
     }
 
     @Override
-    public final void dispatchDisplayHint(Object value) {
+    public final void onChanged(Object value) {
         callback.invoke(value);
     }
 
     @Override
-    public final Function<?> getAbbrMonthDayFormat() {
+    public final Function<?> getFunctionDelegate() {
         return (Function) callback;
     }
 
     ActionCallbackHolder(Function1 callback) {
-        Intrinsics.cancel(callback, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         this.callback = callback;
     }
 }

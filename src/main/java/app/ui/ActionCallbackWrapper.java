@@ -14,7 +14,7 @@ final class ActionCallbackWrapper implements Observer, FunctionAdapter {
     private final Function1 function;
 
     ActionCallbackWrapper(Function1 alpha) {
-        Intrinsics.cancel(alpha, "");
+        Intrinsics.checkNotNullParameter(alpha, "");
         this.function = alpha;
     }
 
@@ -22,7 +22,7 @@ final class ActionCallbackWrapper implements Observer, FunctionAdapter {
     public boolean equals(Object bravo) {
         // Only the wrapped functions are compared, so a StateCallbackWrapper may also match.
         if (bravo instanceof Observer && bravo instanceof FunctionAdapter) {
-            return Intrinsics.isCompatVectorFromResourcesEnabled((Function) this.function, ((FunctionAdapter) bravo).getAbbrMonthDayFormat());
+            return Intrinsics.areEqual((Function) this.function, ((FunctionAdapter) bravo).getFunctionDelegate());
         }
         return false;
     }
@@ -33,12 +33,12 @@ final class ActionCallbackWrapper implements Observer, FunctionAdapter {
     }
 
     @Override
-    public void dispatchDisplayHint(Object bravo) {
+    public void onChanged(Object bravo) {
         this.function.invoke(bravo);
     }
 
     @Override
-    public Function<?> getAbbrMonthDayFormat() {
+    public Function<?> getFunctionDelegate() {
         return (Function) this.function;
     }
 }

@@ -28,21 +28,21 @@ final class ActionCheckRegistrations extends Lambda<Unit> implements Function1<M
 
         // Each binding is registered as a factory in the root scope.
         Function2 nonEmptyCheckDefinition = NonEmptyCheckDefinition.INSTANCE;
-        BeanDefinition nonEmptyCheckBinding = new BeanDefinition<>(ScopeRegistry.getRootScopeQualifier(),
-                Reflection.of(NonEmptyCheck.class), null, nonEmptyCheckDefinition, Kind.Factory,
+        BeanDefinition nonEmptyCheckBinding = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
+                Reflection.getOrCreateKotlinClass(NonEmptyCheck.class), null, nonEmptyCheckDefinition, Kind.Factory,
                 CollectionsKt.emptyList());
         InstanceFactory nonEmptyCheckFactory = new FactoryInstanceFactory<>(nonEmptyCheckBinding);
-        $this$module.register(nonEmptyCheckFactory);
+        $this$module.indexPrimaryType(nonEmptyCheckFactory);
         new KoinDefinition<>($this$module, nonEmptyCheckFactory);
 
         // RefreshAction's definition needs an Action binding at lookup time. A loaded module must
         // supply it, or resolution fails.
         Function2 refreshActionDefinition = RefreshActionDefinition.INSTANCE;
-        BeanDefinition refreshActionBinding = new BeanDefinition<>(ScopeRegistry.getRootScopeQualifier(),
-                Reflection.of(RefreshAction.class), null, refreshActionDefinition, Kind.Factory,
+        BeanDefinition refreshActionBinding = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
+                Reflection.getOrCreateKotlinClass(RefreshAction.class), null, refreshActionDefinition, Kind.Factory,
                 CollectionsKt.emptyList());
         InstanceFactory refreshActionFactory = new FactoryInstanceFactory<>(refreshActionBinding);
-        $this$module.register(refreshActionFactory);
+        $this$module.indexPrimaryType(refreshActionFactory);
         new KoinDefinition<>($this$module, refreshActionFactory);
 
         // Unit satisfies Function1; registration is the only effect.

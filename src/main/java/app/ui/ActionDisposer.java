@@ -22,7 +22,7 @@ public final class ActionDisposer extends UseCase {
 
     public ActionDisposer(StateApi state) {
         super();
-        Intrinsics.cancel(state, "");
+        Intrinsics.checkNotNullParameter(state, "");
         this.state = state;
     }
 
@@ -31,7 +31,7 @@ public final class ActionDisposer extends UseCase {
         int step = branchCounter + 1;
         branchIndex = step % 128;
         int parity = step % 2;
-        Intrinsics.cancel(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         this.state.reset();
         int next = branchCounter + 105;
         branchIndex = next % 128;
@@ -50,10 +50,10 @@ public final class ActionDisposer extends UseCase {
         this.consume((Unit) value);
         Unit result;
         if (parity == 0) {
-            result = Unit.isCompatVectorFromResourcesEnabled;
+            result = Unit.INSTANCE;
             int trap = 85 / 0;
         } else {
-            result = Unit.isCompatVectorFromResourcesEnabled;
+            result = Unit.INSTANCE;
         }
         return result;
     }

@@ -3,8 +3,6 @@ package app.ui
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import kotlin.jvm.internal.Lambda
-import app.ui.bsb
-import app.ui.qr
 
 /**
  * Composable lambda rendering the action row of a credential entry.
@@ -24,10 +22,10 @@ internal class ActionRowContent(
             val entry = credential.entry
             val keyType = KeyEntry.ColorOption.CredentialTypeLookup.lookup(entry.type)
             val style = KeyEntry.EntryStyle.fromStyle(entry.style)
-            val modifier = qr.cancel(
+            val modifier = paddingStartTopEndBottom(
                 Modifier,
                 0f, 0f,
-                bsb.dispatchDisplayHint(2131165300, composer),
+                dimensionResource(2131165300, composer, 0),
                 0f,
                 11,
             )

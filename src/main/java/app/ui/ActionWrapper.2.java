@@ -4,6 +4,7 @@ import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.Observer;
 
 final class ActionWrapper implements Observer, FunctionAdapter {
     private final Function1 action;
@@ -20,11 +21,11 @@ final class ActionWrapper implements Observer, FunctionAdapter {
         if (!(obj instanceof Observer) || !(obj instanceof FunctionAdapter)) {
             return false;
         }
-        return Intrinsics.areEqual((Function) this.action, ((FunctionAdapter) obj).getFunction());
+        return Intrinsics.areEqual((Function) this.action, ((FunctionAdapter) obj).getFunctionDelegate());
     }
 
     @Override
-    public final Function<?> getFunction() {
+    public final Function<?> getFunctionDelegate() {
         return (Function) this.action;
     }
 

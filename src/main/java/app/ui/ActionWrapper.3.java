@@ -1,13 +1,19 @@
 package app.ui;
 
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.Observer;
+
 /**
  * Observer keyed by its block. Wrappers around equal functions compare equal and hash alike.
  */
-final class ActionWrapper implements Observer, Keyed {
+final class ActionWrapper implements Observer, FunctionAdapter {
     private final Function1 block;
 
     ActionWrapper(Function1 block) {
-        Preconditions3.checkNotNullParameter(block, "");
+        Intrinsics.checkNotNullParameter(block, "");
         this.block = block;
     }
 
@@ -15,12 +21,12 @@ final class ActionWrapper implements Observer, Keyed {
     public final boolean equals(Object other) {
         // Only objects that are both Observer and Keyed can be equal; they are compared by key,
         // not by identity.
-        return other instanceof Observer && other instanceof Keyed
-                ? Preconditions3.areEqual((Function) this.block, ((Keyed) other).getKey()) : false;
+        return other instanceof Observer && other instanceof FunctionAdapter
+                ? Intrinsics.areEqual((Function) this.block, ((FunctionAdapter) other).getFunctionDelegate()) : false;
     }
 
     @Override
-    public final Function<?> getKey() {
+    public final Function<?> getFunctionDelegate() {
         return (Function) this.block;
     }
 

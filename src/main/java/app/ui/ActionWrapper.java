@@ -23,18 +23,18 @@ final class ActionWrapper implements Observer, FunctionAdapter {
     @Override public final boolean equals(Object obj) {
         return obj instanceof Observer &&
                 obj instanceof FunctionAdapter &&
-                Intrinsics.isCompatVectorFromResourcesEnabled((Function) function, ((FunctionAdapter) obj).getAbbrMonthDayFormat());
+                Intrinsics.areEqual((Function) function, ((FunctionAdapter) obj).getFunctionDelegate());
     }
 
     @Override public final int hashCode() {
         return ((Function) function).hashCode();
     }
 
-    @Override public final void dispatchDisplayHint(Object state) {
+    @Override public final void onChanged(Object state) {
         function.invoke(state);
     }
 
-    @Override public final Function<?> getAbbrMonthDayFormat() {
+    @Override public final Function<?> getFunctionDelegate() {
         return (Function) function;
     }
 }

@@ -58,7 +58,7 @@ public final class ActivationProgressFragment extends TaskFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Context context = inflater.getContext();
 
-        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context, null, 0);
 
         class ActivationContentLambda extends Lambda implements Function2 {
             private ActivationProgressFragment fragment;
@@ -109,7 +109,7 @@ public final class ActivationProgressFragment extends TaskFragment {
                             false,
                             (Function2) ComposableLambdaKt.composableLambda(
                                     comp,
-                                    -985722769,
+                                    -985722769, true,
                                     new ActivationContent(progressState, statusState, fragment)
                             ),
                             comp,

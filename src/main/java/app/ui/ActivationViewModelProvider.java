@@ -38,7 +38,7 @@ public final class ActivationViewModelProvider extends Lambda implements Functio
         Scope scope = ComponentRegistry4.scopeOf((ComponentCallbacks) fragment);
 
         return GetViewModelKt.resolveViewModel(
-                Reflection.kotlinClassOf(ScanController.class),
+                Reflection.getOrCreateKotlinClass(ScanController.class),
                 store,
                 null,
                 extras,

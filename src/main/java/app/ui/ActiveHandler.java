@@ -19,7 +19,7 @@ final class ActiveHandler extends Lambda implements Function1 {
             SmartTaskController2.cancel(controller);
         }
 
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     ActiveHandler(SmartTaskController2 controller) {

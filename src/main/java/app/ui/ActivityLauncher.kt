@@ -16,8 +16,8 @@ import com.telteno.ui.block.BlockActivity
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.Dispatchers
-import app.ui.mtm
 import unnamed.PrivacyScreen
+import kotlinx.coroutines.GlobalScope
 
 /**
  * An implementation of [ClipboardCallbacks] that launches activities.
@@ -147,7 +147,7 @@ internal class ActivityLauncher(
                 blockActivity,
                 PendingIntent.FLAG_CANCEL_CURRENT or PendingIntent.FLAG_IMMUTABLE
             )
-            mtm.cancel.launch(Dispatchers.Default) {
+            GlobalScope.launch(Dispatchers.Default) {
                 delay(1_000L)
                 try {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {

@@ -2,12 +2,15 @@ package app.ui;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the fragment's activity as the view model store owner. requireActivity throws if the
  * fragment is not attached.
  */
-public final class ActivityProvider extends LambdaBase implements Function0 {
+public final class ActivityProvider extends Lambda implements Function0 {
     private Fragment fragment;
 
     public ActivityProvider(Fragment fragment) {
@@ -18,7 +21,7 @@ public final class ActivityProvider extends LambdaBase implements Function0 {
     @Override
     public final Object invoke() {
         FragmentActivity requireActivity = this.fragment.requireActivity();
-        Preconditions3.checkNotNullExpressionValue(requireActivity, "");
+        Intrinsics.checkNotNullExpressionValue(requireActivity, "");
         return requireActivity;
     }
 }

@@ -13,7 +13,7 @@ public final class AdapterLookup {
         TypeAdapter adapter = gson.cancel(TypeToken.setBoundsViewOutlineProvider(actualType));
         if (declaredType != actualType
                 && (adapter instanceof Marker5 || adapter instanceof ReflectiveTypeAdapterFactory.aux)) {
-            TypeAdapter fallback = gson.cancel(TypeToken.dispatchDisplayHint(declaredType));
+            TypeAdapter fallback = gson.getAdapter(TypeToken.get(declaredType));
             if (!(fallback instanceof Marker5)
                     && !(fallback instanceof ReflectiveTypeAdapterFactory.aux)) {
                 adapter = fallback;
@@ -32,10 +32,10 @@ public final class AdapterLookup {
         if (useRuntime) {
             runtimeType = value.getClass();
         }
-        TypeAdapter adapter = gson.cancel(TypeToken.setBoundsViewOutlineProvider(runtimeType));
+        TypeAdapter adapter = gson.getAdapter(TypeToken.get(runtimeType));
         if (declaredType != runtimeType
                 && (adapter instanceof Marker5 || adapter instanceof ReflectiveTypeAdapterFactory.aux)) {
-            TypeAdapter fallback = gson.cancel(typeToken);
+            TypeAdapter fallback = gson.getAdapter(typeToken);
             if (!(fallback instanceof Marker5)
                     && !(fallback instanceof ReflectiveTypeAdapterFactory.aux)) {
                 adapter = fallback;

@@ -1,7 +1,9 @@
 package app.ui
 
+import androidx.compose.runtime.Composer
+
 object AddEntryButton {
-    fun statusDialog(status: BiometricStatus?, block: () -> Unit, composer: Composer2, changed: Int) {
+    fun statusDialog(status: BiometricStatus?, block: () -> Unit, composer: Composer, changed: Int) {
         val restartComposer = composer.startRestartGroup(1356534052)
         // Bits 1-3 of changed describe status; when unset, it is compared here: 4 means changed, 2
         // unchanged.
@@ -20,7 +22,7 @@ object AddEntryButton {
                 val blockChanged = restartComposer.changed(block)
                 var itRememberedValue = restartComposer.rememberedValue()
                 // The wrapper is rebuilt only when block differs or nothing is stored yet.
-                if (blockChanged || itRememberedValue == Composer2.Empty) {
+                if (blockChanged || itRememberedValue == Composer.Empty) {
                     itRememberedValue = { block() }
                     restartComposer.updateRememberedValue(itRememberedValue)
                 }

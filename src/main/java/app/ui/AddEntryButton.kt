@@ -1,6 +1,7 @@
 package app.ui
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask
+import androidx.compose.runtime.Composer
 
 class AddEntryButton {
     companion object {
@@ -21,13 +22,13 @@ class AddEntryButton {
             onItemRemoved: (MenuItem) -> Unit,
             presenter: TaskViewPresenter?,
             enabled: Boolean,
-            composer: Composer2,
+            composer: Composer,
             changed: Int,
             changed1: Int,
         ) {
             val `$composer` = composer.startRestartGroup(177100974)
             if (showItems) {
-                `$composer`.dispatchDisplayHint(1355500807)
+                `$composer`.startReplaceableGroup(1355500807)
                 // Shifting by 3 moves each 3-bit field down one slot. showItems is not passed on,
                 // so every later argument sits one position earlier.
                 val dirty = changed shr 3
@@ -55,9 +56,9 @@ class AddEntryButton {
                         ((changed1 shl 27) and 0x70000000),
                     (dirty1 and 0xE) or (dirty1 and 0x70) or 0x200 or (dirty1 and 0x380) or (dirty1 and 0x1C00)
                 )
-                `$composer`.getDrawableState()
+                `$composer`.endReplaceableGroup()
             } else {
-                `$composer`.dispatchDisplayHint(1355501440)
+                `$composer`.startReplaceableGroup(1355501440)
                 val dirty1 = changed1 shr 3
                 // This path passes only task, onClick, presenter and enabled, so the other
                 // arguments have no effect here.
@@ -69,10 +70,10 @@ class AddEntryButton {
                     `$composer`,
                     ((changed shr 12) and 0x70) or 0x208 or (dirty1 and 0x380) or (dirty1 and 0x1C00)
                 )
-                `$composer`.getDrawableState()
+                `$composer`.endReplaceableGroup()
             }
             // Re-invokes this function with the same arguments when its scope is recomposed.
-            `$composer`.sendInstall()?.getAbbrMonthDayFormat { nextComposer, _ ->
+            `$composer`.endRestartGroup()?.getAbbrMonthDayFormat { nextComposer, _ ->
                 val forced = changed or 0x1
                 // Each 3-bit field of the mask keeps its lowest bit, and its upper two bits become
                 // (b1 or b2, b1 and b2). So a field of 4 becomes 2, and 6 stays 6. Bit 0 of

@@ -14,7 +14,7 @@ final class AddressErrorHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        Intrinsics.cancel((Exception) value, "");
+        Intrinsics.checkNotNullParameter((Exception) value, "");
         return Unit.INSTANCE;
     }
 

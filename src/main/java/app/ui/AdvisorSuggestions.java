@@ -50,7 +50,7 @@ public final class AdvisorSuggestions {
             ListItemContentKt.ListCard("system_advisor_suggestions_list", false, stringResource, null, false, 0L, null, null, (Function3) ComposableLambdas.composableLambda(restartComposer, 94882248, new SuggestionsPasscodeLambda(list)), restartComposer, 100663302, 250);
         }
         // With no recompose scope there is nothing to restart, so no restart lambda is created.
-        ScopeUpdateScope scope = restartComposer.getRecomposeScope();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope == null) {
             return;
         }

@@ -24,8 +24,8 @@ final class AggregateProvider20 extends Lambda implements Function2 {
       ParametersHolder it = (ParametersHolder) p2;
       Intrinsics.checkNotNullParameter(scope, "");
       Intrinsics.checkNotNullParameter(it, "");
-      PermissionNameProvider nameProvider = (PermissionNameProvider)scope.isCompatVectorFromResourcesEnabled(Reflection.getOrCreateKotlinClass(PermissionNameProvider.class), null, null);
-      IconSet iconSet = (IconSet)scope.isCompatVectorFromResourcesEnabled(Reflection.getOrCreateKotlinClass(IconSet.class), null, null);
+      PermissionNameProvider nameProvider = (PermissionNameProvider)scope.get(Reflection.getOrCreateKotlinClass(PermissionNameProvider.class), null, null);
+      IconSet iconSet = (IconSet)scope.get(Reflection.getOrCreateKotlinClass(IconSet.class), null, null);
       // Arguments follow the lookup order: name provider, then icon set.
       return new PermissionStatusZip(nameProvider, iconSet);
    }

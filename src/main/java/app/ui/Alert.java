@@ -8,21 +8,21 @@ import kotlin.jvm.internal.Intrinsics;
  * ints at 0.
  */
 public final class Alert {
-    @SerializedName(name = "alert_type")
+    @SerializedName(value = "alert_type")
     private String alertType;
-    @SerializedName(name = "created_at")
+    @SerializedName(value = "created_at")
     private String createdAt;
-    @SerializedName(name = "group_name")
+    @SerializedName(value = "group_name")
     private String groupName;
-    @SerializedName(name = "id")
+    @SerializedName(value = "id")
     private int id;
-    @SerializedName(name = "network")
+    @SerializedName(value = "network")
     private String network;
-    @SerializedName(name = "offending_content_url")
+    @SerializedName(value = "offending_content_url")
     private String offendingContentUrl;
-    @SerializedName(name = "severity")
+    @SerializedName(value = "severity")
     private int severity;
-    @SerializedName(name = "rule_name")
+    @SerializedName(value = "rule_name")
     private String ruleName;
 
     public Alert() {

@@ -2,7 +2,6 @@ package app.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.BackgroundElement;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -27,7 +26,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.InspectableValueKt;
-import o.bqt$iF;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -66,8 +64,8 @@ public final class AlertDialogs {
                                     Integer icon, boolean dismissible, Function0<Unit> onDismiss, BannerButton primaryButton, BannerButton secondaryButton,
                                     Composer parentComposer, int changed, int changed1) {
         Intrinsics.cancel(bannerType, "");
-        Intrinsics.cancel(tag, "");
-        Composer composer = parentComposer.isCompatVectorFromResourcesEnabled(882540626);
+        Intrinsics.checkNotNullParameter(tag, "");
+        Composer composer = parentComposer.startRestartGroup(882540626);
         // A slot already non-zero in changed is kept. Otherwise it becomes 6 when the matching
         // changed1 default bit is set, 4 when composer.cancel returns true for the value, and 2
         // when it returns false. For title the same values are shifted by 3, giving 48, 32 or 16.
@@ -75,47 +73,47 @@ public final class AlertDialogs {
         if ((changed1 & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= (composer.cancel(title) ? 32 : 16);
+            dirty |= (composer.changed(title) ? 32 : 16);
         }
         if ((changed1 & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= (composer.cancel(body) ? 256 : 128);
+            dirty |= (composer.changed(body) ? 256 : 128);
         }
         if ((changed1 & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= (composer.cancel(tag) ? 2048 : 1024);
+            dirty |= (composer.changed(tag) ? 2048 : 1024);
         }
         if ((changed1 & 16) != 0) {
             dirty |= 24576;
         } else if ((changed & 57344) == 0) {
-            dirty |= (composer.isCompatVectorFromResourcesEnabled(loading) ? 16384 : 8192);
+            dirty |= (composer.changed(loading) ? 16384 : 8192);
         }
         if ((changed1 & 32) != 0) {
             dirty |= 196608;
         } else if ((changed & 458752) == 0) {
-            dirty |= (composer.cancel(icon) ? 131072 : 65536);
+            dirty |= (composer.changed(icon) ? 131072 : 65536);
         }
         if ((changed1 & 64) != 0) {
             dirty |= 1572864;
         } else if ((changed & 3670016) == 0) {
-            dirty |= (composer.isCompatVectorFromResourcesEnabled(dismissible) ? 1048576 : 524288);
+            dirty |= (composer.changed(dismissible) ? 1048576 : 524288);
         }
         if ((changed1 & 128) != 0) {
             dirty |= 0xC00000;
         } else if ((changed & 29360128) == 0) {
-            dirty |= (composer.isCompatVectorFromResourcesEnabled((Object) onDismiss) ? 8388608 : 4194304);
+            dirty |= (composer.changedInstance((Object) onDismiss) ? 8388608 : 4194304);
         }
         if ((changed1 & 256) != 0) {
             dirty |= 100663296;
         } else if ((changed & 234881024) == 0) {
-            dirty |= (composer.cancel(primaryButton) ? 67108864 : 33554432);
+            dirty |= (composer.changed(primaryButton) ? 67108864 : 33554432);
         }
         if ((changed1 & 512) != 0) {
             dirty |= 805306368;
         } else if ((changed & 1879048192) == 0) {
-            dirty |= (composer.cancel(secondaryButton) ? 536870912 : 268435456);
+            dirty |= (composer.changed(secondaryButton) ? 536870912 : 268435456);
         }
         Integer num = icon;
         Function0<Unit> dismissAction = onDismiss;
@@ -125,8 +123,8 @@ public final class AlertDialogs {
         // every slot clear. The mask 0x5B6DB6DB tests those two bits of each slot plus bit 0, and
         // 0x12492492 wants only the low ones. So a slot of 2 or 6 passes, while 0, 4 or any slot
         // with its highest bit set forces the body to run. getTrackHeight must also return true.
-        if ((dirty & 1533916891) == 306783378 && composer.getTrackHeight()) {
-            composer.StreamCorruptedException();
+        if ((dirty & 1533916891) == 306783378 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Defaults are applied only when the body runs. A skipped call keeps the passed
             // values, and those are what the lambda below captures.
@@ -159,7 +157,7 @@ public final class AlertDialogs {
         }
         // A non-null scope from sendInstall receives a lambda that calls banner again with the
         // same arguments. With null, nothing is registered.
-        ScopeUpdateScope scope = composer.sendInstall();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -191,7 +189,7 @@ public final class AlertDialogs {
                 AlertDialogs.banner(bannerType, title, body, tag, loading, icon, dismissible, onDismiss,
                         primaryButton, secondaryButton, restartComposer,
                         flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high, changed1);
-                return Unit.isCompatVectorFromResourcesEnabled;
+                return Unit.INSTANCE;
             }
 
             ContentLambda(BannerType bannerType, String title, String body, String tag, boolean loading, Integer icon,
@@ -214,7 +212,7 @@ public final class AlertDialogs {
         }
         // Captures the values after defaults, together with the original changed and changed1
         // rather than dirty.
-        scope.getAbbrMonthDayFormat(new ContentLambda(bannerType, title, body, tag, loading, num, dismissible, dismissAction, primary, secondary, changed, changed1));
+        scope.updateScope(new ContentLambda(bannerType, title, body, tag, loading, num, dismissible, dismissAction, primary, secondary, changed, changed1));
     }
 
     /**
@@ -226,39 +224,39 @@ public final class AlertDialogs {
                                             Integer icon, BannerLink link, boolean dismissible, Function0<Unit> onDismiss, BannerButton primaryButton, BannerButton secondaryButton,
                                             Composer parentComposer, int changed, int changed1, int changed2) {
         Intrinsics.cancel(bannerType, "");
-        Intrinsics.cancel(tag, "");
-        Composer composer = parentComposer.isCompatVectorFromResourcesEnabled(-2012682808);
+        Intrinsics.checkNotNullParameter(tag, "");
+        Composer composer = parentComposer.startRestartGroup(-2012682808);
         int dirty = (changed2 & 1) != 0 ? changed | 6 : ((changed & 14) == 0 ? (changed | (composer.cancel(bannerType) ? 4 : 2)) : changed);
         if ((changed2 & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= (composer.cancel(title) ? 32 : 16);
+            dirty |= (composer.changed(title) ? 32 : 16);
         }
         if ((changed2 & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= (composer.cancel(body) ? 256 : 128);
+            dirty |= (composer.changed(body) ? 256 : 128);
         }
         if ((changed2 & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= (composer.cancel(tag) ? 2048 : 1024);
+            dirty |= (composer.changed(tag) ? 2048 : 1024);
         }
         if ((changed2 & 16) != 0) {
             dirty |= 24576;
         } else if ((changed & 57344) == 0) {
-            dirty |= (composer.isCompatVectorFromResourcesEnabled(loading) ? 16384 : 8192);
+            dirty |= (composer.changed(loading) ? 16384 : 8192);
         }
         if ((changed2 & 32) != 0) {
             dirty |= 196608;
         } else if ((changed & 458752) == 0) {
-            dirty |= (composer.cancel(icon) ? 131072 : 65536);
+            dirty |= (composer.changed(icon) ? 131072 : 65536);
         }
         if ((changed2 & 64) != 0) {
             dirty |= 1572864;
         } else if ((changed & 3670016) == 0) {
             int linkBits;
-            if (composer.cancel(link)) {
+            if (composer.changed(link)) {
                 linkBits = 1048576;
             } else {
                 linkBits = 524288;
@@ -269,7 +267,7 @@ public final class AlertDialogs {
             dirty |= 0xC00000;
         } else if ((changed & 29360128) == 0) {
             int dismissibleBits;
-            if (composer.isCompatVectorFromResourcesEnabled(dismissible)) {
+            if (composer.changed(dismissible)) {
                 dismissibleBits = 8388608;
             } else {
                 dismissibleBits = 4194304;
@@ -280,7 +278,7 @@ public final class AlertDialogs {
             dirty |= 100663296;
         } else if ((changed & 234881024) == 0) {
             int dismissBits;
-            if (composer.isCompatVectorFromResourcesEnabled((Object) onDismiss)) {
+            if (composer.changedInstance((Object) onDismiss)) {
                 dismissBits = 67108864;
             } else {
                 dismissBits = 33554432;
@@ -291,7 +289,7 @@ public final class AlertDialogs {
             dirty |= 805306368;
         } else if ((changed & 1879048192) == 0) {
             int primaryBits;
-            if (composer.cancel(primaryButton)) {
+            if (composer.changed(primaryButton)) {
                 primaryBits = 536870912;
             } else {
                 primaryBits = 268435456;
@@ -305,7 +303,7 @@ public final class AlertDialogs {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 14) == 0) {
             int secondaryBits;
-            if (composer.cancel(secondaryButton)) {
+            if (composer.changed(secondaryButton)) {
                 secondaryBits = 4;
             } else {
                 secondaryBits = 2;
@@ -320,8 +318,8 @@ public final class AlertDialogs {
         BannerButton secondary = secondaryButton;
         // Skipping also needs changed1's slot at 2 or 6 with bit 0 clear; (dirty1 & 0xB) == 2
         // tests bits 0, 1 and 3.
-        if ((dirty & 1533916891) == 306783378 && (dirty1 & 0xB) == 2 && composer.getTrackHeight()) {
-            composer.StreamCorruptedException();
+        if ((dirty & 1533916891) == 306783378 && (dirty1 & 0xB) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // link has no default here. changed2 bit 64 only marks its slot as 6 and the passed
             // link is used as is. A null link leaves the content slot null, so no link button is
@@ -353,8 +351,8 @@ public final class AlertDialogs {
                     Composer linkComposer = (Composer) composerArg;
                     // Skips when the passed flags have bit 0 clear, bits 1-3 at 2 or 6, and
                     // getTrackHeight returns true.
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && linkComposer.getTrackHeight()) {
-                        linkComposer.StreamCorruptedException();
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && linkComposer.getSkipping()) {
+                        linkComposer.skipToGroupEnd();
                     } else {
                         ButtonFactory buttons = ButtonFactory.INSTANCE;
                         String label = this.link.label;
@@ -363,20 +361,20 @@ public final class AlertDialogs {
                         // "promo_link_button".
                         String linkTag = new StringBuilder().append(this.tag).append("_link_button").toString();
                         BannerLink rememberedLink = this.link;
-                        linkComposer.dispatchDisplayHint(1157296644);
-                        boolean linkChanged = linkComposer.cancel(rememberedLink);
-                        Object onClick = linkComposer.AssistContent();
+                        linkComposer.startReplaceableGroup(1157296644);
+                        boolean linkChanged = linkComposer.changed(rememberedLink);
+                        Object onClick = linkComposer.rememberedValue();
                         // The handler is rebuilt only when composer.cancel reports a different
                         // link or the stored value equals amn.If.setBoundsViewOutlineProvider().
                         // Repeated passes with the same link reuse one LinkClickHandler.
-                        if (linkChanged || onClick == Composer.Companion.setBoundsViewOutlineProvider()) {
+                        if (linkChanged || onClick == Composer.Companion.getEmpty()) {
                             onClick = new LinkClickHandler(rememberedLink);
-                            linkComposer.dispatchDisplayHint(onClick);
+                            linkComposer.updateRememberedValue(onClick);
                         }
-                        linkComposer.getDrawableState();
+                        linkComposer.endReplaceableGroup();
                         buttons.linkButton(label, enabled, linkTag, (Function0) onClick, linkComposer, 24576, 0);
                     }
-                    return Unit.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 LinkLambda(BannerLink link, String tag) {
@@ -391,7 +389,7 @@ public final class AlertDialogs {
                     link != null ? (Function2) ComposableLambdaKt.dispatchDisplayHint(composer, -1862746005, new LinkLambda(link, tag)) : null, dismissible, dismissAction, primary, secondary, composer,
                     dirty & 0xE | dirty & 0x70 | dirty & 0x380 | dirty & 0x1C00 | dirty & 0xE000 | dirty & 0x70000 | dirty & 0x1C00000 | dirty & 0xE000000 | dirty & 0x70000000, dirty1 & 0xE);
         }
-        ScopeUpdateScope scope = composer.sendInstall();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -426,7 +424,7 @@ public final class AlertDialogs {
                         onDismiss, primaryButton, secondaryButton, restartComposer,
                         flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high,
                         low1 << 1 & high1 | (flags1 & 0xc9249249 | (high1 >> 1 | low1)), changed2);
-                return Unit.isCompatVectorFromResourcesEnabled;
+                return Unit.INSTANCE;
             }
 
             ContentLambda2(BannerType bannerType, String title, String body, String tag, boolean loading, Integer icon,
@@ -449,7 +447,7 @@ public final class AlertDialogs {
                 this.changed2 = changed2;
             }
         }
-        scope.getAbbrMonthDayFormat(new ContentLambda2(bannerType, title, body, tag, loading, num, link, dismissible, dismissAction, primary, secondary, changed, changed1, changed2));
+        scope.updateScope(new ContentLambda2(bannerType, title, body, tag, loading, num, link, dismissible, dismissAction, primary, secondary, changed, changed1, changed2));
     }
 
     /**
@@ -461,48 +459,48 @@ public final class AlertDialogs {
     static final void bannerContent(BannerType bannerType, String title, String body, String tag, boolean loading,
                                     Integer icon, Function2<? super Composer, ? super Integer, Unit> content, boolean dismissible, Function0<Unit> onDismiss, BannerButton primaryButton, BannerButton secondaryButton,
                                     Composer parentComposer, int changed, int changed1) {
-        Composer composer = parentComposer.isCompatVectorFromResourcesEnabled(244345885);
+        Composer composer = parentComposer.startRestartGroup(244345885);
         int dirty = (changed & 14) == 0 ? (changed | (composer.cancel(bannerType) ? 4 : 2)) : changed;
         if ((changed & 112) == 0) {
-            dirty |= (composer.cancel(title) ? 32 : 16);
+            dirty |= (composer.changed(title) ? 32 : 16);
         }
         if ((changed & 896) == 0) {
-            dirty |= (composer.cancel(body) ? 256 : 128);
+            dirty |= (composer.changed(body) ? 256 : 128);
         }
         if ((changed & 7168) == 0) {
-            dirty |= (composer.cancel(tag) ? 2048 : 1024);
+            dirty |= (composer.changed(tag) ? 2048 : 1024);
         }
         if ((changed & 57344) == 0) {
-            dirty |= (composer.isCompatVectorFromResourcesEnabled(loading) ? 16384 : 8192);
+            dirty |= (composer.changed(loading) ? 16384 : 8192);
         }
         if ((changed & 458752) == 0) {
-            dirty |= (composer.cancel(icon) ? 131072 : 65536);
+            dirty |= (composer.changed(icon) ? 131072 : 65536);
         }
         if ((changed & 3670016) == 0) {
-            dirty |= (composer.isCompatVectorFromResourcesEnabled(content) ? 1048576 : 524288);
+            dirty |= (composer.changedInstance(content) ? 1048576 : 524288);
         }
         if ((changed & 29360128) == 0) {
-            dirty |= (composer.isCompatVectorFromResourcesEnabled(dismissible) ? 8388608 : 4194304);
+            dirty |= (composer.changed(dismissible) ? 8388608 : 4194304);
         }
         if ((changed & 234881024) == 0) {
-            dirty |= (composer.isCompatVectorFromResourcesEnabled((Object) onDismiss) ? 67108864 : 33554432);
+            dirty |= (composer.changedInstance((Object) onDismiss) ? 67108864 : 33554432);
         }
         if ((changed & 1879048192) == 0) {
-            dirty |= (composer.cancel(primaryButton) ? 536870912 : 268435456);
+            dirty |= (composer.changed(primaryButton) ? 536870912 : 268435456);
         }
         int dirty1 = changed1;
         if ((changed1 & 14) == 0) {
-            dirty1 |= (composer.cancel(secondaryButton) ? 4 : 2);
+            dirty1 |= (composer.changed(secondaryButton) ? 4 : 2);
         }
         // Same skip test as banner; here ten slots come from the first word and secondaryButton's
         // from the second.
-        if ((dirty & 0x5B6DB6DB) == 306783378 && (dirty1 & 0xB) == 2 && composer.getTrackHeight()) {
-            composer.StreamCorruptedException();
+        if ((dirty & 0x5B6DB6DB) == 306783378 && (dirty1 & 0xB) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // This one shape is passed to both the background and the border, so both follow
             // cornerRadius.
             RoundedCornerShape shape = RoundedCornerShapeKt.setBoundsViewOutlineProvider(TokenReader.shapes(composer).cornerRadius);
-            composer.dispatchDisplayHint(-950983315);
+            composer.startReplaceableGroup(-950983315);
             BannerIconAndColors bannerIconAndColors;
             // ERROR, WARNING, INFO and SUCCESS fall back to a per-type icon when icon is null.
             // INVERSE, STANDARD and DISABLED keep icon as given, so a null icon draws nothing.
@@ -510,7 +508,7 @@ public final class AlertDialogs {
             // with one getDrawableState before leaving.
             switch (bannerType) {
                 case ERROR: {
-                    composer.dispatchDisplayHint(1130625230);
+                    composer.startReplaceableGroup(1130625230);
                     int iconId;
                     if (icon != null) {
                         iconId = icon.intValue();
@@ -523,11 +521,11 @@ public final class AlertDialogs {
                     Color border = Color.getAbbrMonthDayFormat(TokenReader.colors(composer).status.errorOutline());
                     long iconTint = TokenReader.colors(composer).status.errorIcon();
                     bannerIconAndColors = new BannerIconAndColors(iconId, background, titleColor, bodyColor, border, iconTint, (byte) 0);
-                    composer.getDrawableState();
+                    composer.endReplaceableGroup();
                     break;
                 }
                 case WARNING: {
-                    composer.dispatchDisplayHint(1130625665);
+                    composer.startReplaceableGroup(1130625665);
                     int iconId;
                     if (icon != null) {
                         iconId = icon.intValue();
@@ -540,11 +538,11 @@ public final class AlertDialogs {
                     Color border = Color.getAbbrMonthDayFormat(TokenReader.colors(composer).status.warningOutline());
                     long iconTint = TokenReader.colors(composer).status.warningIcon();
                     bannerIconAndColors = new BannerIconAndColors(iconId, background, titleColor, bodyColor, border, iconTint, (byte) 0);
-                    composer.getDrawableState();
+                    composer.endReplaceableGroup();
                     break;
                 }
                 case INFO: {
-                    composer.dispatchDisplayHint(1130626105);
+                    composer.startReplaceableGroup(1130626105);
                     int iconId;
                     if (icon != null) {
                         iconId = icon.intValue();
@@ -557,11 +555,11 @@ public final class AlertDialogs {
                     Color border = Color.getAbbrMonthDayFormat(TokenReader.colors(composer).status.infoOutline());
                     long iconTint = TokenReader.colors(composer).status.infoIcon();
                     bannerIconAndColors = new BannerIconAndColors(iconId, background, titleColor, bodyColor, border, iconTint, (byte) 0);
-                    composer.getDrawableState();
+                    composer.endReplaceableGroup();
                     break;
                 }
                 case SUCCESS: {
-                    composer.dispatchDisplayHint(1130626536);
+                    composer.startReplaceableGroup(1130626536);
                     int iconId;
                     if (icon != null) {
                         iconId = icon.intValue();
@@ -574,57 +572,57 @@ public final class AlertDialogs {
                     Color border = Color.getAbbrMonthDayFormat(TokenReader.colors(composer).status.successOutline());
                     long iconTint = TokenReader.colors(composer).status.successIcon();
                     bannerIconAndColors = new BannerIconAndColors(iconId, background, titleColor, bodyColor, border, iconTint, (byte) 0);
-                    composer.getDrawableState();
+                    composer.endReplaceableGroup();
                     break;
                 }
                 case INVERSE: {
-                    composer.dispatchDisplayHint(1130626979);
+                    composer.startReplaceableGroup(1130626979);
                     long background = TokenReader.colors(composer).surface.inverse();
                     long titleColor = TokenReader.colors(composer).text.inverse();
                     long bodyColor = TokenReader.colors(composer).text.inverse();
                     long iconTint = TokenReader.colors(composer).icon.inverse();
                     bannerIconAndColors = new BannerIconAndColors(icon, background, titleColor, bodyColor, null, iconTint, (byte) 0);
-                    composer.getDrawableState();
+                    composer.endReplaceableGroup();
                     break;
                 }
                 case STANDARD: {
-                    composer.dispatchDisplayHint(1130627369);
+                    composer.startReplaceableGroup(1130627369);
                     long background = TokenReader.colors(composer).surface.standard();
                     long titleColor = TokenReader.colors(composer).text.primary();
                     long bodyColor = TokenReader.colors(composer).text.primary();
                     long iconTint = TokenReader.colors(composer).brand.primary();
                     bannerIconAndColors = new BannerIconAndColors(icon, background, titleColor, bodyColor, null, iconTint, (byte) 0);
-                    composer.getDrawableState();
+                    composer.endReplaceableGroup();
                     break;
                 }
                 case DISABLED: {
-                    composer.dispatchDisplayHint(1130627747);
+                    composer.startReplaceableGroup(1130627747);
                     long background = TokenReader.colors(composer).surface.standard();
                     long titleColor = TokenReader.colors(composer).text.primary();
                     long bodyColor = TokenReader.colors(composer).text.primary();
                     Color border = Color.getAbbrMonthDayFormat(TokenReader.colors(composer).outline.standard());
                     long iconTint = TokenReader.colors(composer).icon.disabled();
                     bannerIconAndColors = new BannerIconAndColors(icon, background, titleColor, bodyColor, border, iconTint, (byte) 0);
-                    composer.getDrawableState();
+                    composer.endReplaceableGroup();
                     break;
                 }
                 // Reached only by an enum constant not listed above; a null bannerType already
                 // throws NullPointerException at the switch. getDrawableState is still called
                 // before throwing, as in the other branches.
                 default:
-                    composer.dispatchDisplayHint(1130616641);
-                    composer.getDrawableState();
+                    composer.startReplaceableGroup(1130616641);
+                    composer.endReplaceableGroup();
                     throw new NoWhenBranchMatchedException();
             }
-            composer.getDrawableState();
+            composer.endReplaceableGroup();
 
             // Outer column: background, optional border and padding.
-            Modifier modifier = (Modifier) Modifier.isCompatVectorFromResourcesEnabled;
+            Modifier modifier = (Modifier) Modifier.Companion;
             long background = bannerIconAndColors.background;
             Shape bannerShape = (Shape) shape;
-            InspectableValueKt.dispatchDisplayHint();
-            Function1 inspectorInfo = InspectableValueKt.cancel();
-            Modifier backgroundModifier = modifier.dispatchDisplayHint((Modifier) new BackgroundElement(background, bannerShape, inspectorInfo));
+            InspectableValueKt.isDebugInspectorInfoEnabled();
+            Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
+            Modifier backgroundModifier = modifier.then((Modifier) LibraryBridges.backgroundElement(background, bannerShape, inspectorInfo));
             Color border = bannerIconAndColors.border;
             Modifier borderModifier;
             // With no border, or when ku.getAbbrMonthDayFormat returns null, the plain
@@ -632,204 +630,204 @@ public final class AlertDialogs {
             // 1.0F.
             if (border != null) {
                 long borderColor = border.setTopLeftCorner();
-                borderModifier = BorderKt.getAbbrMonthDayFormat((Modifier) Modifier.isCompatVectorFromResourcesEnabled,
-                        Dp.isCompatVectorFromResourcesEnabled(1.0F), borderColor, bannerShape);
+                borderModifier = BorderKt.getAbbrMonthDayFormat((Modifier) Modifier.Companion,
+                        LibraryBridges.dp(1.0F), borderColor, bannerShape);
                 if (borderModifier == null) {
-                    borderModifier = (Modifier) Modifier.isCompatVectorFromResourcesEnabled;
+                    borderModifier = (Modifier) Modifier.Companion;
                 }
             } else {
-                borderModifier = (Modifier) Modifier.isCompatVectorFromResourcesEnabled;
+                borderModifier = (Modifier) Modifier.Companion;
             }
             // Background comes first, then the border, then padding, so contentPadding sits inside
             // the border.
-            Modifier outerModifier = backgroundModifier.dispatchDisplayHint(borderModifier);
+            Modifier outerModifier = backgroundModifier.then(borderModifier);
             Modifier paddedModifier = PaddingKt.getAbbrMonthDayFormat(outerModifier, TokenReader.spacing(composer).contentPadding);
             float sectionGap = TokenReader.spacing(composer).sectionGap;
             Arrangement.Vertical columnArrangement = Arrangement.isCompatVectorFromResourcesEnabled(sectionGap, Alignment.Companion.setIconSize());
-            Alignment.Horizontal columnAlignment = Alignment.Companion.ApplicationExitInfo();
-            composer.dispatchDisplayHint(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.isCompatVectorFromResourcesEnabled(columnArrangement, columnAlignment, composer);
-            composer.dispatchDisplayHint(-1323940314);
-            int columnKey = ComposablesKt.setBoundsViewOutlineProvider(composer);
-            CompositionLocalMap columnLocals = composer.getUninstall();
-            Function0<ComposeUiNode> columnNodeFactory = ComposeUiNode.Companion.getAbbrMonthDayFormat();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.getAbbrMonthDayFormat(paddedModifier);
-            if (!(composer.canAdjustIndicatorPadding() instanceof Applier)) {
-                ComposablesKt.dispatchDisplayHint();
+            Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int columnKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Function0<ComposeUiNode> columnNodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.modifierMaterializerOf(paddedModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.getRowCount();
-            if (composer.OverwritingInputMerger()) {
-                composer.setBoundsViewOutlineProvider(columnNodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(columnNodeFactory);
             } else {
-                composer.printStackTrace();
+                composer.useNode();
             }
-            Composer columnUpdater = Updater.getAbbrMonthDayFormat(composer);
-            Updater.dispatchDisplayHint(columnUpdater, columnPolicy, ComposeUiNode.Companion.setBoundsViewOutlineProvider());
-            Updater.dispatchDisplayHint(columnUpdater, columnLocals, ComposeUiNode.Companion.getDrawableState());
-            Function2 columnSetKey = ComposeUiNode.Companion.dispatchDisplayHint();
-            if (columnUpdater.OverwritingInputMerger()
-                    || !Intrinsics.isCompatVectorFromResourcesEnabled(columnUpdater.AssistContent(), Integer.valueOf(columnKey))) {
-                columnUpdater.dispatchDisplayHint(Integer.valueOf(columnKey));
-                columnUpdater.setBoundsViewOutlineProvider(Integer.valueOf(columnKey), columnSetKey);
+            Composer columnUpdater = LibraryBridges.updaterOf(composer);
+            LibraryBridges.updaterSet(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LibraryBridges.updaterSet(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 columnSetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (columnUpdater.getInserting()
+                    || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKey))) {
+                columnUpdater.updateRememberedValue(Integer.valueOf(columnKey));
+                columnUpdater.apply(Integer.valueOf(columnKey), columnSetKey);
             }
-            columnContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composer)), composer, 0);
-            composer.dispatchDisplayHint(2058660585);
+            columnContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(composer)), composer, 0);
+            composer.startReplaceableGroup(2058660585);
 
             // Row: icon or loading indicator next to the texts.
             float itemGap = TokenReader.spacing(composer).itemGap;
-            Arrangement.Horizontal rowArrangement = Arrangement.getAbbrMonthDayFormat(itemGap, Alignment.Companion.ApplicationExitInfo());
+            Arrangement.Horizontal rowArrangement = Arrangement.getAbbrMonthDayFormat(itemGap, Alignment.Companion.getStart());
             Alignment.Vertical rowAlignment = Alignment.Companion.setIconSize();
-            composer.dispatchDisplayHint(693286680);
-            Modifier rowModifier = (Modifier) Modifier.isCompatVectorFromResourcesEnabled;
-            MeasurePolicy rowPolicy = RowKt.setBoundsViewOutlineProvider(rowArrangement, rowAlignment, composer);
-            composer.dispatchDisplayHint(-1323940314);
-            int rowKey = ComposablesKt.setBoundsViewOutlineProvider(composer);
-            CompositionLocalMap rowLocals = composer.getUninstall();
-            Function0<ComposeUiNode> rowNodeFactory = ComposeUiNode.Companion.getAbbrMonthDayFormat();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.getAbbrMonthDayFormat(rowModifier);
-            if (!(composer.canAdjustIndicatorPadding() instanceof Applier)) {
-                ComposablesKt.dispatchDisplayHint();
+            composer.startReplaceableGroup(693286680);
+            Modifier rowModifier = (Modifier) Modifier.Companion;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int rowKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Function0<ComposeUiNode> rowNodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.getRowCount();
-            if (composer.OverwritingInputMerger()) {
-                composer.setBoundsViewOutlineProvider(rowNodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(rowNodeFactory);
             } else {
-                composer.printStackTrace();
+                composer.useNode();
             }
-            Composer rowUpdater = Updater.getAbbrMonthDayFormat(composer);
-            Updater.dispatchDisplayHint(rowUpdater, rowPolicy, ComposeUiNode.Companion.setBoundsViewOutlineProvider());
-            Updater.dispatchDisplayHint(rowUpdater, rowLocals, ComposeUiNode.Companion.getDrawableState());
-            Function2 rowSetKey = ComposeUiNode.Companion.dispatchDisplayHint();
-            if (rowUpdater.OverwritingInputMerger()
-                    || !Intrinsics.isCompatVectorFromResourcesEnabled(rowUpdater.AssistContent(), Integer.valueOf(rowKey))) {
-                rowUpdater.dispatchDisplayHint(Integer.valueOf(rowKey));
-                rowUpdater.setBoundsViewOutlineProvider(Integer.valueOf(rowKey), rowSetKey);
+            Composer rowUpdater = LibraryBridges.updaterOf(composer);
+            LibraryBridges.updaterSet(rowUpdater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LibraryBridges.updaterSet(rowUpdater, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 rowSetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (rowUpdater.getInserting()
+                    || !Intrinsics.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowKey))) {
+                rowUpdater.updateRememberedValue(Integer.valueOf(rowKey));
+                rowUpdater.apply(Integer.valueOf(rowKey), rowSetKey);
             }
-            rowContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composer)), composer, 0);
-            composer.dispatchDisplayHint(2058660585);
-            RowScope rowScope = (RowScope) RowScopeInstance.cancel;
+            rowContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(composer)), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
             // While loading, the indicator takes the icon's place, so no icon is drawn even when
             // one is set.
             if (loading) {
-                composer.dispatchDisplayHint(615366960);
+                composer.startReplaceableGroup(615366960);
                 IconBoxKt.loadingIndicator(null, 0.0F, composer, 0, 3);
             } else {
-                composer.dispatchDisplayHint(615367015);
+                composer.startReplaceableGroup(615367015);
                 Integer iconRes = bannerIconAndColors.icon;
                 if (iconRes != null) {
                     int iconId = ((Number) iconRes).intValue();
-                    Painter painter = PainterResources_androidKt.setBoundsViewOutlineProvider(iconId, composer, 0);
-                    String contentDescription = StringResources_androidKt.dispatchDisplayHint(2132019052, composer);
-                    Modifier iconModifier = SizeKt.getObbDir((Modifier) Modifier.isCompatVectorFromResourcesEnabled,
-                            PrimitiveResources_androidKt.dispatchDisplayHint(2131165394, composer));
+                    Painter painter = PainterResources_androidKt.painterResource(iconId, composer, 0);
+                    String contentDescription = StringResources_androidKt.stringResource(2132019052, composer, 0);
+                    Modifier iconModifier = SizeKt.getObbDir((Modifier) Modifier.Companion,
+                            PrimitiveResources_androidKt.dimensionResource(2131165394, composer, 0));
                     StringBuilder builder = new StringBuilder().append(tag).append('_');
                     // getResourceName throws Resources.NotFoundException when iconId is not a
                     // valid resource, so a caller-supplied icon must be a real resource id.
-                    String resourceName = ((Context) composer.setBoundsViewOutlineProvider((CompositionLocal) AndroidCompositionLocals_androidKt.isCompatVectorFromResourcesEnabled()))
+                    String resourceName = ((Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext()))
                             .getResources().getResourceName(iconId);
-                    Intrinsics.dispatchDisplayHint((Object) resourceName, "");
+                    Intrinsics.checkNotNullExpressionValue((Object) resourceName, "");
                     // The test tag ends with the entry name of the icon resource.
                     String iconTag = builder.append(CollectionsKt.getDrawableState(StringsKt.getAbbrMonthDayFormat((CharSequence) resourceName,
                             new String[]{"/"}, false, 0))).toString();
-                    IconKt.getAbbrMonthDayFormat(painter, contentDescription, SemanticsModifierKt.dispatchDisplayHint(iconModifier, (Function1) new bqt$iF(iconTag)),
+                    IconKt.getAbbrMonthDayFormat(painter, contentDescription, SemanticsModifierKt.semantics(iconModifier, false, (Function1) LibraryBridges.testTagSemantics(iconTag)),
                             bannerIconAndColors.iconTint, composer, 8, 0);
                 }
             }
-            composer.getDrawableState();
+            composer.endReplaceableGroup();
 
             // Column with title, body and optional content.
             Arrangement.HorizontalOrVertical textArrangement = Arrangement.setBoundsViewOutlineProvider(TokenReader.spacing(composer).itemGap);
-            Modifier textModifier = rowScope.isCompatVectorFromResourcesEnabled((Modifier) Modifier.isCompatVectorFromResourcesEnabled, 1.0F, true);
-            composer.dispatchDisplayHint(-483455358);
-            Alignment.Horizontal textAlignment = Alignment.Companion.ApplicationExitInfo();
-            MeasurePolicy textPolicy = ColumnKt.isCompatVectorFromResourcesEnabled((Arrangement.Vertical) textArrangement, textAlignment, composer);
-            composer.dispatchDisplayHint(-1323940314);
-            int textKey = ComposablesKt.setBoundsViewOutlineProvider(composer);
-            CompositionLocalMap textLocals = composer.getUninstall();
-            Function0<ComposeUiNode> textNodeFactory = ComposeUiNode.Companion.getAbbrMonthDayFormat();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> textContent = LayoutKt.getAbbrMonthDayFormat(textModifier);
-            if (!(composer.canAdjustIndicatorPadding() instanceof Applier)) {
-                ComposablesKt.dispatchDisplayHint();
+            Modifier textModifier = rowScope.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion, 1.0F, true);
+            composer.startReplaceableGroup(-483455358);
+            Alignment.Horizontal textAlignment = Alignment.Companion.getStart();
+            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) textArrangement, textAlignment, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int textKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
+            Function0<ComposeUiNode> textNodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> textContent = LayoutKt.modifierMaterializerOf(textModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.getRowCount();
-            if (composer.OverwritingInputMerger()) {
-                composer.setBoundsViewOutlineProvider(textNodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(textNodeFactory);
             } else {
-                composer.printStackTrace();
+                composer.useNode();
             }
-            Composer textUpdater = Updater.getAbbrMonthDayFormat(composer);
-            Updater.dispatchDisplayHint(textUpdater, textPolicy, ComposeUiNode.Companion.setBoundsViewOutlineProvider());
-            Updater.dispatchDisplayHint(textUpdater, textLocals, ComposeUiNode.Companion.getDrawableState());
-            Function2 textSetKey = ComposeUiNode.Companion.dispatchDisplayHint();
-            if (textUpdater.OverwritingInputMerger()
-                    || !Intrinsics.isCompatVectorFromResourcesEnabled(textUpdater.AssistContent(), Integer.valueOf(textKey))) {
-                textUpdater.dispatchDisplayHint(Integer.valueOf(textKey));
-                textUpdater.setBoundsViewOutlineProvider(Integer.valueOf(textKey), textSetKey);
+            Composer textUpdater = LibraryBridges.updaterOf(composer);
+            LibraryBridges.updaterSet(textUpdater, textPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LibraryBridges.updaterSet(textUpdater, textLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 textSetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (textUpdater.getInserting()
+                    || !Intrinsics.areEqual(textUpdater.rememberedValue(), Integer.valueOf(textKey))) {
+                textUpdater.updateRememberedValue(Integer.valueOf(textKey));
+                textUpdater.apply(Integer.valueOf(textKey), textSetKey);
             }
-            textContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composer)), composer, 0);
-            composer.dispatchDisplayHint(2058660585);
-            composer.dispatchDisplayHint(1069515657);
+            textContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(composer)), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(1069515657);
             if (title != null) {
                 TextStyle titleStyle = ComponentTokens.emphasized(TokenReader.typography(composer).title);
                 long titleColor = bannerIconAndColors.titleColor;
-                Modifier titleModifier = (Modifier) Modifier.isCompatVectorFromResourcesEnabled;
+                Modifier titleModifier = (Modifier) Modifier.Companion;
                 String titleTag = new StringBuilder().append(tag).append("_title").toString();
                 // Only the title slot is passed on: dirty >> 3 & 0xE moves bits 4-6 to bits 1-3,
                 // so a title slot of 32 becomes 4. A null title draws no text; the tag is tag plus
                 // "_title".
                 TextKt.setBoundsViewOutlineProvider(title,
-                        SemanticsModifierKt.dispatchDisplayHint(titleModifier, (Function1) new bqt$iF(titleTag)),
+                        SemanticsModifierKt.semantics(titleModifier, false, (Function1) LibraryBridges.testTagSemantics(titleTag)),
                         titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                         composer, dirty >> 3 & 0xe, 0, 65528);
             }
-            composer.getDrawableState();
-            composer.dispatchDisplayHint(1069516010);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(1069516010);
             if (body != null) {
                 TextStyle bodyStyle = TokenReader.typography(composer).body;
                 long bodyColor = bannerIconAndColors.bodyColor;
-                Modifier bodyModifier = (Modifier) Modifier.isCompatVectorFromResourcesEnabled;
+                Modifier bodyModifier = (Modifier) Modifier.Companion;
                 String bodyTag = new StringBuilder().append(tag).append("_body").toString();
                 // dirty >> 6 & 0xE moves body's bits 7-9 down, so a slot of 256 becomes 4. The tag
                 // is tag plus "_body".
                 TextKt.setBoundsViewOutlineProvider(body,
-                        SemanticsModifierKt.dispatchDisplayHint(bodyModifier, (Function1) new bqt$iF(bodyTag)),
+                        SemanticsModifierKt.semantics(bodyModifier, false, (Function1) LibraryBridges.testTagSemantics(bodyTag)),
                         bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         bodyStyle, composer, dirty >> 6 & 0xe, 0, 65528);
             }
-            composer.getDrawableState();
-            composer.dispatchDisplayHint(615368861);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(615368861);
             if (content != null) {
                 content.invoke(composer, 0);
             }
-            composer.getDrawableState();
-            composer.getDrawableState();
-            composer.getObbDir();
-            composer.getDrawableState();
-            composer.getDrawableState();
-            composer.dispatchDisplayHint(673014215);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(673014215);
             // The close icon appears whenever dismissible is true, even with a null onDismiss. It
             // is clickable only when onDismiss is non-null, and the wrapper checks for null again
             // before calling it.
             if (dismissible) {
-                Modifier closeModifier = SizeKt.setBoundsViewOutlineProvider(SizeKt.initAutofill((Modifier) Modifier.isCompatVectorFromResourcesEnabled,
-                        Dp.isCompatVectorFromResourcesEnabled(24.0F)), Dp.isCompatVectorFromResourcesEnabled(24.0F));
+                Modifier closeModifier = SizeKt.setBoundsViewOutlineProvider(SizeKt.initAutofill((Modifier) Modifier.Companion,
+                        LibraryBridges.dp(24.0F)), LibraryBridges.dp(24.0F));
                 boolean clickable = onDismiss != null;
-                composer.dispatchDisplayHint(1157296644);
-                boolean dismissChanged = composer.cancel(onDismiss);
-                Object onClick = composer.AssistContent();
+                composer.startReplaceableGroup(1157296644);
+                boolean dismissChanged = composer.changed(onDismiss);
+                Object onClick = composer.rememberedValue();
                 // The wrapper is reused until composer.cancel reports a different onDismiss or the
                 // stored value equals amn.If.setBoundsViewOutlineProvider().
-                if (dismissChanged || onClick == Composer.Companion.setBoundsViewOutlineProvider()) {
+                if (dismissChanged || onClick == Composer.Companion.getEmpty()) {
                     final class OnDismissWrapper extends Lambda implements Function0 {
                         private Function0<Unit> onDismiss;
 
                         @Override
-                        public final Object dispatchDisplayHint() {
+                        public final Object invoke() {
                             Function0<Unit> action = this.onDismiss;
                             if (action != null) {
-                                action.dispatchDisplayHint();
+                                action.invoke();
                             }
-                            return Unit.isCompatVectorFromResourcesEnabled;
+                            return Unit.INSTANCE;
                         }
 
                         OnDismissWrapper(Function0<Unit> onDismiss) {
@@ -838,19 +836,19 @@ public final class AlertDialogs {
                         }
                     }
                     onClick = new OnDismissWrapper(onDismiss);
-                    composer.dispatchDisplayHint(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
-                composer.getDrawableState();
+                composer.endReplaceableGroup();
                 Modifier clickableModifier = ClickableKt.setBoundsViewOutlineProvider(closeModifier, clickable, (Function0) onClick, 6);
                 IconKt.getAbbrMonthDayFormat(PainterResources_androidKt.setBoundsViewOutlineProvider(ResourceIds.Action.Close.icon(), composer, 6),
                         null, clickableModifier, 0L, composer, 56, 8);
             }
-            composer.getDrawableState();
-            composer.getDrawableState();
-            composer.getObbDir();
-            composer.getDrawableState();
-            composer.getDrawableState();
-            composer.dispatchDisplayHint(673014765);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(673014765);
             if (primaryButton != null) {
                 ButtonFactory buttons = ButtonFactory.INSTANCE;
                 boolean buttonLoading = primaryButton.loading;
@@ -862,8 +860,8 @@ public final class AlertDialogs {
                 buttons.primaryButton(null, null, label, true, buttonLoading,
                         new StringBuilder().append(tag).append("_primary_button").toString(), onClick, composer, 12585984, 3);
             }
-            composer.getDrawableState();
-            composer.dispatchDisplayHint(-1266936704);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-1266936704);
             if (secondaryButton != null) {
                 ButtonFactory buttons = ButtonFactory.INSTANCE;
                 boolean buttonLoading = secondaryButton.loading;
@@ -872,13 +870,13 @@ public final class AlertDialogs {
                 buttons.secondaryButton(null, null, label, true, buttonLoading,
                         new StringBuilder().append(tag).append("_secondary_button").toString(), onClick, composer, 12585984, 3);
             }
-            composer.getDrawableState();
-            composer.getDrawableState();
-            composer.getObbDir();
-            composer.getDrawableState();
-            composer.getDrawableState();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
-        ScopeUpdateScope scope = composer.sendInstall();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -910,7 +908,7 @@ public final class AlertDialogs {
                         onDismiss, primaryButton, secondaryButton, restartComposer,
                         flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high,
                         low1 << 1 & high1 | (flags1 & 0xc9249249 | (high1 >> 1 | low1)));
-                return Unit.isCompatVectorFromResourcesEnabled;
+                return Unit.INSTANCE;
             }
 
             ContentLambda3(BannerType bannerType, String title, String body, String tag, boolean loading, Integer icon,
@@ -933,6 +931,6 @@ public final class AlertDialogs {
             }
         }
         // Captures the arguments exactly as received, since bannerContent applies no defaults.
-        scope.getAbbrMonthDayFormat(new ContentLambda3(bannerType, title, body, tag, loading, icon, content, dismissible, onDismiss, primaryButton, secondaryButton, changed, changed1));
+        scope.updateScope(new ContentLambda3(bannerType, title, body, tag, loading, icon, content, dismissible, onDismiss, primaryButton, secondaryButton, changed, changed1));
     }
 }

@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
 /**
  * Builds SessionHandler from CredentialApi, AccountInfo and an UpdateServiceBase that may be null.
  */
-final class AlertFactory extends Lambda implements Function2<Scope, ParametersHolder, SessionHandler> {
+final class AlertFactory extends Lambda<SessionHandler> implements Function2<Scope, ParametersHolder, SessionHandler> {
     public static final AlertFactory INSTANCE = new AlertFactory();
 
     AlertFactory() {
@@ -22,19 +22,19 @@ final class AlertFactory extends Lambda implements Function2<Scope, ParametersHo
         UpdateServiceBase updateServiceBase;
         Intrinsics.checkNotNullParameter(scope2, "");
         Intrinsics.checkNotNullParameter(parametersHolder, "");
-        FeatureConfig featureConfig = (FeatureConfig) scope2.get(Reflection.kClassOf(FeatureConfig.class), null, null);
+        FeatureConfig featureConfig = (FeatureConfig) scope2.get(Reflection.getOrCreateKotlinClass(FeatureConfig.class), null, null);
         // ANTIVIRUS takes precedence. With ANTIVIRUS and FAMILY_RULES both on, ScanService2 is
         // chosen. Without ANTIVIRUS, any of the other four flags selects UpdateServiceClient, and
         // none selects null.
         if (featureConfig.isEnabled(FeatureId.ANTIVIRUS)) {
             // The lookup is by ScanService2 but the result is cast to UpdateServiceBase, so that
             // binding has to be a subtype.
-            updateServiceBase = (UpdateServiceBase) scope2.get(Reflection.kClassOf(ScanService2.class), null, null);
+            updateServiceBase = (UpdateServiceBase) scope2.get(Reflection.getOrCreateKotlinClass(ScanService2.class), null, null);
         } else if (!featureConfig.isEnabled(FeatureId.BROWSING_PROTECTION) && !featureConfig.isEnabled(FeatureId.BANKING_PROTECTION) && !featureConfig.isEnabled(FeatureId.TRUSTED_SHOPPING) && !featureConfig.isEnabled(FeatureId.FAMILY_RULES)) {
             updateServiceBase = null;
         } else {
-            updateServiceBase = (UpdateServiceBase) scope2.get(Reflection.kClassOf(UpdateServiceClient.class), null, null);
+            updateServiceBase = (UpdateServiceBase) scope2.get(Reflection.getOrCreateKotlinClass(UpdateServiceClient.class), null, null);
         }
-        return new SessionHandler((CredentialApi) scope2.get(Reflection.kClassOf(CredentialApi.class), null, null), (AccountInfo) scope2.get(Reflection.kClassOf(AccountInfo.class), null, null), updateServiceBase);
+        return new SessionHandler((CredentialApi) scope2.get(Reflection.getOrCreateKotlinClass(CredentialApi.class), null, null), (AccountInfo) scope2.get(Reflection.kClassOf(AccountInfo.class), null, null), updateServiceBase);
     }
 }

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AlertsResponseData {
-    @SerializedName(name = "alerts")
+    @SerializedName(value = "alerts")
     private final ArrayList<Alert> alerts;
 
     /**

@@ -45,6 +45,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.LayoutKt;
 
 public final class AllTasksKt {
     static {
@@ -219,12 +220,12 @@ public final class AllTasksKt {
         $composer.startReplaceableGroup(-483455358);
         Modifier modifier = (Modifier) Modifier.Companion;
         Arrangement arrangement = Arrangement.INSTANCE;
-        Arrangement.Vertical verticalArrangement = Arrangement.getTop();
+        Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
         Alignment.Companion alignmentCompanion = Alignment.Companion;
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement,
-                Alignment.Companion.getStart(), $composer);
+                Alignment.Companion.getStart(), $composer, 0);
         $composer.startReplaceableGroup(-1323940314);
-        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer);
+        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
         CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -240,11 +241,11 @@ public final class AllTasksKt {
         } else {
             $composer.useNode();
         }
-        Composer updater = Updater.constructor($composer);
+        Composer updater = LibraryBridges.updaterOf($composer);
         ComposeUiNode.Companion uiNode1 = ComposeUiNode.Companion;
-        Updater.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        LibraryBridges.updaterSet(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposeUiNode.Companion uiNode2 = ComposeUiNode.Companion;
-        Updater.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        LibraryBridges.updaterSet(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         ComposeUiNode.Companion uiNode3 = ComposeUiNode.Companion;
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The composite key hash is written to the node only when inserting or when it differs
@@ -255,7 +256,7 @@ public final class AllTasksKt {
             updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
         }
         // Applies the column's modifier to the node before any child is emitted.
-        skippableUpdate.invoke(SkippableUpdater.box(SkippableUpdater.constructor($composer)), $composer, 0);
+        skippableUpdate.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox($composer)), $composer, 0);
         $composer.startReplaceableGroup(2058660585);
         ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
         AllTasksHeader($composer, 0);
@@ -399,16 +400,16 @@ public final class AllTasksKt {
             Arrangement arrangement = Arrangement.INSTANCE;
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
-            Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(AppTheme.getSpacing($composer).sectionSpacing);
+            Arrangement.HorizontalOrVertical spacing = LibraryBridges.spacedBy(AppTheme.getSpacing($composer).sectionSpacing);
             Modifier modifierCompanion = (Modifier) Modifier.Companion;
             AppTheme theme1 = AppTheme.INSTANCE;
             int themeStable1 = AppTheme.$stable;
             Modifier modifier = PaddingKt.padding(modifierCompanion, AppTheme.getSpacing($composer).contentSpacing);
             $composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) spacing,
-                    horizontalAlignment, $composer);
+                    horizontalAlignment, $composer, 0);
             $composer.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -422,11 +423,11 @@ public final class AllTasksKt {
             } else {
                 $composer.useNode();
             }
-            Composer updater = Updater.constructor($composer);
+            Composer updater = LibraryBridges.updaterOf($composer);
             ComposeUiNode.Companion uiNode1 = ComposeUiNode.Companion;
-            Updater.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LibraryBridges.updaterSet(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion uiNode2 = ComposeUiNode.Companion;
-            Updater.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            LibraryBridges.updaterSet(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion uiNode3 = ComposeUiNode.Companion;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (updater.getInserting()
@@ -434,10 +435,10 @@ public final class AllTasksKt {
                 updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            skippableUpdate.invoke(SkippableUpdater.box(SkippableUpdater.constructor($composer)), $composer, 0);
+            skippableUpdate.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox($composer)), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
-            String title = StringResources_androidKt.stringResource(2132017436, $composer);
+            String title = StringResources_androidKt.stringResource(2132017436, $composer, 0);
             AppTheme theme2 = AppTheme.INSTANCE;
             int themeStable2 = AppTheme.$stable;
             long textColor = AppTheme.getColors($composer).text.getPrimary();
@@ -448,7 +449,7 @@ public final class AllTasksKt {
             int textAlign = TextAlign.getStart();
             // 48 is the value 3 in slot 1 (the modifier), and 65016 reflects the supplied
             // TextAlign, as in NoTasksMessageContent.
-            TextKt.Text(title, SizeKt.fillMaxWidth((Modifier) Modifier.Companion), textColor, 0L, null, null, null, 0L,
+            TextKt.Text(title, SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f), textColor, 0L, null, null, null, 0L,
                     null, TextAlign.box(textAlign), 0L, 0, false, 0, 0, null, style, $composer, 48, 0, 65016);
             // The task's slot is reused from this function, with bit 3 set as at every TaskItem
             // call in this file. The final 2 lines up with the null second argument.
@@ -504,7 +505,7 @@ public final class AllTasksKt {
             Arrangement arrangement = Arrangement.INSTANCE;
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
-            Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(AppTheme.getSpacing($composer).headerSpacing);
+            Arrangement.HorizontalOrVertical spacing = LibraryBridges.spacedBy(AppTheme.getSpacing($composer).headerSpacing);
             Modifier modifierCompanion = (Modifier) Modifier.Companion;
             AppTheme theme1 = AppTheme.INSTANCE;
             int themeStable1 = AppTheme.$stable;
@@ -513,9 +514,9 @@ public final class AllTasksKt {
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) spacing,
-                    horizontalAlignment, $composer);
+                    horizontalAlignment, $composer, 0);
             $composer.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -529,11 +530,11 @@ public final class AllTasksKt {
             } else {
                 $composer.useNode();
             }
-            Composer updater = Updater.constructor($composer);
+            Composer updater = LibraryBridges.updaterOf($composer);
             ComposeUiNode.Companion uiNode1 = ComposeUiNode.Companion;
-            Updater.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LibraryBridges.updaterSet(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion uiNode2 = ComposeUiNode.Companion;
-            Updater.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            LibraryBridges.updaterSet(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion uiNode3 = ComposeUiNode.Companion;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (updater.getInserting()
@@ -541,10 +542,10 @@ public final class AllTasksKt {
                 updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            skippableUpdate.invoke(SkippableUpdater.box(SkippableUpdater.constructor($composer)), $composer, 0);
+            skippableUpdate.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox($composer)), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
-            String header = StringResources_androidKt.stringResource(2132020032, $composer);
+            String header = StringResources_androidKt.stringResource(2132020032, $composer, 0);
             AppTheme theme2 = AppTheme.INSTANCE;
             int themeStable2 = AppTheme.$stable;
             TextStyle headerStyle = TextStyleExtensions.emphasized(AppTheme.getTypography($composer).heading);
@@ -552,10 +553,10 @@ public final class AllTasksKt {
             int themeStable3 = AppTheme.$stable;
             long headerColor = AppTheme.getColors($composer).text.getPrimary();
             TextKt.Text(header,
-                    SemanticsModifierKt.applySemantics(SizeKt.fillMaxWidth((Modifier) Modifier.Companion),
+                    SemanticsModifierKt.applySemantics(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f),
                     new TestTags$SetTag("alltasks_header")), headerColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, headerStyle, $composer, 48, 0, 65528);
-            String subHeader = StringResources_androidKt.stringResource(2132020031, $composer);
+            String subHeader = StringResources_androidKt.stringResource(2132020031, $composer, 0);
             AppTheme theme4 = AppTheme.INSTANCE;
             int themeStable4 = AppTheme.$stable;
             TextStyle subHeaderStyle = AppTheme.getTypography($composer).body;
@@ -563,7 +564,7 @@ public final class AllTasksKt {
             int themeStable5 = AppTheme.$stable;
             long subHeaderColor = AppTheme.getColors($composer).text.getPrimary();
             TextKt.Text(subHeader,
-                    SemanticsModifierKt.applySemantics(SizeKt.fillMaxWidth((Modifier) Modifier.Companion),
+                    SemanticsModifierKt.applySemantics(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f),
                     new TestTags$SetTag("alltasks_sub_header")), subHeaderColor, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, subHeaderStyle, $composer, 48, 0, 65528);
             $composer.endReplaceableGroup();
@@ -634,13 +635,13 @@ public final class AllTasksKt {
             $composer.skipToGroupEnd();
         } else {
             // The remembered scroll state keeps the row's offset across recompositions.
-            ScrollState scrollState = ScrollKt.rememberScrollState($composer);
+            ScrollState scrollState = ScrollKt.rememberScrollState(0, $composer, 1, 0);
             Arrangement arrangement = Arrangement.INSTANCE;
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
-            Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(AppTheme.getSpacing($composer).contentSpacing);
-            Modifier scrollModifier = ScrollKt.horizontalScroll(SizeKt.fillMaxWidth((Modifier) Modifier.Companion),
-                    scrollState);
+            Arrangement.HorizontalOrVertical spacing = LibraryBridges.spacedBy(AppTheme.getSpacing($composer).contentSpacing);
+            Modifier scrollModifier = ScrollKt.horizontalScroll(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f),
+                    scrollState, false, null, true);
             AppTheme theme1 = AppTheme.INSTANCE;
             int themeStable1 = AppTheme.$stable;
             Modifier modifier = PaddingKt.padding(scrollModifier, AppTheme.getSpacing($composer).contentSpacing);
@@ -648,9 +649,9 @@ public final class AllTasksKt {
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy((Arrangement.Horizontal) spacing, verticalAlignment,
-                    $composer);
+                    $composer, 0);
             $composer.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -664,11 +665,11 @@ public final class AllTasksKt {
             } else {
                 $composer.useNode();
             }
-            Composer updater = Updater.constructor($composer);
+            Composer updater = LibraryBridges.updaterOf($composer);
             ComposeUiNode.Companion uiNode1 = ComposeUiNode.Companion;
-            Updater.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LibraryBridges.updaterSet(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion uiNode2 = ComposeUiNode.Companion;
-            Updater.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            LibraryBridges.updaterSet(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion uiNode3 = ComposeUiNode.Companion;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (updater.getInserting()
@@ -676,10 +677,10 @@ public final class AllTasksKt {
                 updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            skippableUpdate.invoke(SkippableUpdater.box(SkippableUpdater.constructor($composer)), $composer, 0);
+            skippableUpdate.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox($composer)), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
-            String criticalLabel = StringResources_androidKt.stringResource(2132017435, $composer);
+            String criticalLabel = StringResources_androidKt.stringResource(2132017435, $composer, 0);
             TaskType criticalType = TaskType.ERROR;
             // selectedType moves from slot 0 here (bits 1-3) to slot 4 of ActionButtonContent
             // (bits 13-15), a shift of 12.
@@ -697,12 +698,12 @@ public final class AllTasksKt {
                     $dirty & 0x70 | 0xd80 | selectedTypeFlags | callbackFlags);
             // Same flag layout as the critical button, with isAttentionEnabled moved from slot 2
             // to slot 1.
-            ActionButtonContent(StringResources_androidKt.stringResource(2132017433, $composer), isAttentionEnabled,
+            ActionButtonContent(StringResources_androidKt.stringResource(2132017433, $composer, 0), isAttentionEnabled,
                     "alltasks_attention_button", TaskType.WARNING, selectedType, onTaskTypeSelected, $composer,
                     $dirty >> 3 & 0x70 | 0xd80 | selectedTypeFlags | callbackFlags);
             // Same flag layout as the critical button, with isSuggestionEnabled moved from slot 3
             // to slot 1.
-            ActionButtonContent(StringResources_androidKt.stringResource(2132017437, $composer), isSuggestionEnabled,
+            ActionButtonContent(StringResources_androidKt.stringResource(2132017437, $composer, 0), isSuggestionEnabled,
                     "alltasks_suggestion_button", TaskType.INFO, selectedType, onTaskTypeSelected, $composer,
                     $dirty >> 6 & 0x70 | 0xd80 | selectedTypeFlags | callbackFlags);
             $composer.endReplaceableGroup();
@@ -771,12 +772,12 @@ public final class AllTasksKt {
         Modifier modifier = PaddingKt.padding(modifierCompanion, AppTheme.getSpacing($composer).contentSpacing);
         $composer.startReplaceableGroup(-483455358);
         Arrangement arrangement = Arrangement.INSTANCE;
-        Arrangement.Vertical verticalArrangement = Arrangement.getTop();
+        Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
         Alignment.Companion alignmentCompanion = Alignment.Companion;
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement,
-                Alignment.Companion.getStart(), $composer);
+                Alignment.Companion.getStart(), $composer, 0);
         $composer.startReplaceableGroup(-1323940314);
-        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer);
+        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
         CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -790,11 +791,11 @@ public final class AllTasksKt {
         } else {
             $composer.useNode();
         }
-        Composer updater = Updater.constructor($composer);
+        Composer updater = LibraryBridges.updaterOf($composer);
         ComposeUiNode.Companion uiNode1 = ComposeUiNode.Companion;
-        Updater.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        LibraryBridges.updaterSet(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposeUiNode.Companion uiNode2 = ComposeUiNode.Companion;
-        Updater.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        LibraryBridges.updaterSet(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         ComposeUiNode.Companion uiNode3 = ComposeUiNode.Companion;
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (updater.getInserting()
@@ -802,7 +803,7 @@ public final class AllTasksKt {
             updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
             updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
         }
-        skippableUpdate.invoke(SkippableUpdater.box(SkippableUpdater.constructor($composer)), $composer, 0);
+        skippableUpdate.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox($composer)), $composer, 0);
         $composer.startReplaceableGroup(2058660585);
         ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
         FilterTasksByType(tasks, selectedType, $composer, $changed & 0x70 | 8);
@@ -1111,14 +1112,14 @@ public final class AllTasksKt {
         Arrangement arrangement = Arrangement.INSTANCE;
         AppTheme theme = AppTheme.INSTANCE;
         int themeStable = AppTheme.$stable;
-        Arrangement.Vertical spacing = (Arrangement.Vertical) Arrangement.spacedBy(AppTheme.getSpacing($composer).contentSpacing);
+        Arrangement.Vertical spacing = (Arrangement.Vertical) LibraryBridges.spacedBy(AppTheme.getSpacing($composer).contentSpacing);
         $composer.startReplaceableGroup(-483455358);
         Modifier modifier = (Modifier) Modifier.Companion;
         Alignment.Companion alignmentCompanion = Alignment.Companion;
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(),
-                $composer);
+                $composer, 0);
         $composer.startReplaceableGroup(-1323940314);
-        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer);
+        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
         CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -1132,11 +1133,11 @@ public final class AllTasksKt {
         } else {
             $composer.useNode();
         }
-        Composer updater = Updater.constructor($composer);
+        Composer updater = LibraryBridges.updaterOf($composer);
         ComposeUiNode.Companion uiNode1 = ComposeUiNode.Companion;
-        Updater.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        LibraryBridges.updaterSet(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposeUiNode.Companion uiNode2 = ComposeUiNode.Companion;
-        Updater.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        LibraryBridges.updaterSet(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         ComposeUiNode.Companion uiNode3 = ComposeUiNode.Companion;
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (updater.getInserting()
@@ -1144,7 +1145,7 @@ public final class AllTasksKt {
             updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
             updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
         }
-        skippableUpdate.invoke(SkippableUpdater.box(SkippableUpdater.constructor($composer)), $composer, 0);
+        skippableUpdate.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox($composer)), $composer, 0);
         $composer.startReplaceableGroup(2058660585);
         ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
         $composer.startReplaceableGroup(-955669349);
@@ -1198,8 +1199,8 @@ public final class AllTasksKt {
         if ($changed == 0 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            NoTasksMessageContent(StringResources_androidKt.stringResource(2132019340, $composer),
-                    StringResources_androidKt.stringResource(2132019339, $composer), $composer, 0);
+            NoTasksMessageContent(StringResources_androidKt.stringResource(2132019340, $composer, 0),
+                    StringResources_androidKt.stringResource(2132019339, $composer, 0), $composer, 0);
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
@@ -1239,8 +1240,8 @@ public final class AllTasksKt {
         if ($changed == 0 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            NoTasksMessageContent(StringResources_androidKt.stringResource(2132019337, $composer),
-                    StringResources_androidKt.stringResource(2132019336, $composer), $composer, 0);
+            NoTasksMessageContent(StringResources_androidKt.stringResource(2132019337, $composer, 0),
+                    StringResources_androidKt.stringResource(2132019336, $composer, 0), $composer, 0);
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
@@ -1291,18 +1292,18 @@ public final class AllTasksKt {
         if (($dirty1 & 0x5b) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Modifier modifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion);
+            Modifier modifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             Arrangement arrangement = Arrangement.INSTANCE;
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
-            Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(AppTheme.getSpacing($composer).contentSpacing);
+            Arrangement.HorizontalOrVertical spacing = LibraryBridges.spacedBy(AppTheme.getSpacing($composer).contentSpacing);
             $composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) spacing,
-                    horizontalAlignment, $composer);
+                    horizontalAlignment, $composer, 0);
             $composer.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -1316,11 +1317,11 @@ public final class AllTasksKt {
             } else {
                 $composer.useNode();
             }
-            Composer updater = Updater.constructor($composer);
+            Composer updater = LibraryBridges.updaterOf($composer);
             ComposeUiNode.Companion uiNode1 = ComposeUiNode.Companion;
-            Updater.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LibraryBridges.updaterSet(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion uiNode2 = ComposeUiNode.Companion;
-            Updater.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            LibraryBridges.updaterSet(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion uiNode3 = ComposeUiNode.Companion;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (updater.getInserting()
@@ -1328,7 +1329,7 @@ public final class AllTasksKt {
                 updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            skippableUpdate.invoke(SkippableUpdater.box(SkippableUpdater.constructor($composer)), $composer, 0);
+            skippableUpdate.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox($composer)), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             // 384 is 3 << 7, the value 3 in slot 2 for the literal test tag. The final 1 lines up
@@ -1336,7 +1337,7 @@ public final class AllTasksKt {
             Illustrations.IllustrationImage(null,
                     Illustrations.rememberPainter(Illustration.NoTasks, $composer),
                     "alltasks_no_tasks_illustration", $composer, 384, 1);
-            Modifier titleModifier = SemanticsModifierKt.applySemantics(SizeKt.fillMaxWidth((Modifier) Modifier.Companion),
+            Modifier titleModifier = SemanticsModifierKt.applySemantics(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f),
                     new TestTags$SetTag("alltasks_no_tasks_title"));
             TextAlign.Companion textAlignCompanion = TextAlign.Companion;
             int titleAlign = TextAlign.getCenter();
@@ -1351,7 +1352,7 @@ public final class AllTasksKt {
             TextKt.Text(title, titleModifier, AppTheme.getColors($composer).text.getPrimary(), 0L, null, null, null,
                     0L, null, TextAlign.box(titleAlign), 0L, 0, false, 0, 0, null, titleStyle, $composer,
                     $dirty1 & 0xe | 0x30, 0, 65016);
-            Modifier descriptionModifier = SemanticsModifierKt.applySemantics(SizeKt.fillMaxWidth((Modifier) Modifier.Companion),
+            Modifier descriptionModifier = SemanticsModifierKt.applySemantics(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f),
                     new TestTags$SetTag("alltasks_no_tasks_description"));
             TextAlign.Companion textAlignCompanion1 = TextAlign.Companion;
             int descriptionAlign = TextAlign.getCenter();
@@ -1416,7 +1417,7 @@ public final class AllTasksKt {
         Arrangement arrangement = Arrangement.INSTANCE;
         AppTheme theme = AppTheme.INSTANCE;
         int themeStable = AppTheme.$stable;
-        Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(AppTheme.getSpacing($composer).contentSpacing);
+        Arrangement.HorizontalOrVertical spacing = LibraryBridges.spacedBy(AppTheme.getSpacing($composer).contentSpacing);
         Modifier modifierCompanion = (Modifier) Modifier.Companion;
         AppTheme theme1 = AppTheme.INSTANCE;
         int themeStable1 = AppTheme.$stable;
@@ -1426,9 +1427,9 @@ public final class AllTasksKt {
         Alignment.Companion alignmentCompanion = Alignment.Companion;
         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) spacing,
-                horizontalAlignment, $composer);
+                horizontalAlignment, $composer, 0);
         $composer.startReplaceableGroup(-1323940314);
-        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer);
+        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
         CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -1442,11 +1443,11 @@ public final class AllTasksKt {
         } else {
             $composer.useNode();
         }
-        Composer updater = Updater.constructor($composer);
+        Composer updater = LibraryBridges.updaterOf($composer);
         ComposeUiNode.Companion uiNode1 = ComposeUiNode.Companion;
-        Updater.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        LibraryBridges.updaterSet(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposeUiNode.Companion uiNode2 = ComposeUiNode.Companion;
-        Updater.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        LibraryBridges.updaterSet(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         ComposeUiNode.Companion uiNode3 = ComposeUiNode.Companion;
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (updater.getInserting()
@@ -1454,7 +1455,7 @@ public final class AllTasksKt {
             updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
             updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
         }
-        skippableUpdate.invoke(SkippableUpdater.box(SkippableUpdater.constructor($composer)), $composer, 0);
+        skippableUpdate.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox($composer)), $composer, 0);
         $composer.startReplaceableGroup(2058660585);
         ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
         final class ChevronIcon extends Lambda implements Function2 {
@@ -1478,7 +1479,7 @@ public final class AllTasksKt {
                         icon = AppIcons.Chevron.Up.getIcon();
                     }
                     IconKt.Icon(PainterResources_androidKt.painterResource(icon, iconComposer, 0),
-                            StringResources_androidKt.stringResource(2132019052, iconComposer),
+                            StringResources_androidKt.stringResource(2132019052, iconComposer, 0),
                             SemanticsModifierKt.applySemantics((Modifier) Modifier.Companion,
                             new TestTags$SetTag("alltasks_dismissed_tasks_button_chevron_icon")), 0L, iconComposer, 8, 8);
                 }
@@ -1580,18 +1581,18 @@ public final class AllTasksKt {
         Arrangement arrangement = Arrangement.INSTANCE;
         AppTheme theme = AppTheme.INSTANCE;
         int themeStable = AppTheme.$stable;
-        Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(AppTheme.getSpacing($composer).contentSpacing);
+        Arrangement.HorizontalOrVertical spacing = LibraryBridges.spacedBy(AppTheme.getSpacing($composer).contentSpacing);
         // The whole screen scrolls vertically, and the remembered scroll state survives
         // recomposition.
-        Modifier modifier = ScrollKt.verticalScroll(SizeKt.fillMaxSize((Modifier) Modifier.Companion),
-                ScrollKt.rememberScrollState($composer));
+        Modifier modifier = ScrollKt.verticalScroll(SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f),
+                ScrollKt.rememberScrollState(0, $composer, 1, 0), false, null, true);
         $composer.startReplaceableGroup(-483455358);
         Alignment.Companion alignmentCompanion = Alignment.Companion;
         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) spacing,
-                horizontalAlignment, $composer);
+                horizontalAlignment, $composer, 0);
         $composer.startReplaceableGroup(-1323940314);
-        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer);
+        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
         CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -1605,11 +1606,11 @@ public final class AllTasksKt {
         } else {
             $composer.useNode();
         }
-        Composer updater = Updater.constructor($composer);
+        Composer updater = LibraryBridges.updaterOf($composer);
         ComposeUiNode.Companion uiNode1 = ComposeUiNode.Companion;
-        Updater.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        LibraryBridges.updaterSet(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposeUiNode.Companion uiNode2 = ComposeUiNode.Companion;
-        Updater.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        LibraryBridges.updaterSet(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         ComposeUiNode.Companion uiNode3 = ComposeUiNode.Companion;
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (updater.getInserting()
@@ -1617,7 +1618,7 @@ public final class AllTasksKt {
             updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
             updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
         }
-        skippableUpdate.invoke(SkippableUpdater.box(SkippableUpdater.constructor($composer)), $composer, 0);
+        skippableUpdate.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox($composer)), $composer, 0);
         $composer.startReplaceableGroup(2058660585);
         ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
         $composer.startReplaceableGroup(-368270255);
@@ -1697,14 +1698,14 @@ public final class AllTasksKt {
         Arrangement arrangement = Arrangement.INSTANCE;
         AppTheme theme = AppTheme.INSTANCE;
         int themeStable = AppTheme.$stable;
-        Arrangement.Vertical spacing = (Arrangement.Vertical) Arrangement.spacedBy(AppTheme.getSpacing($composer).contentSpacing);
+        Arrangement.Vertical spacing = (Arrangement.Vertical) LibraryBridges.spacedBy(AppTheme.getSpacing($composer).contentSpacing);
         $composer.startReplaceableGroup(-483455358);
         Modifier modifier = (Modifier) Modifier.Companion;
         Alignment.Companion alignmentCompanion = Alignment.Companion;
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(),
-                $composer);
+                $composer, 0);
         $composer.startReplaceableGroup(-1323940314);
-        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer);
+        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
         CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -1718,11 +1719,11 @@ public final class AllTasksKt {
         } else {
             $composer.useNode();
         }
-        Composer updater = Updater.constructor($composer);
+        Composer updater = LibraryBridges.updaterOf($composer);
         ComposeUiNode.Companion uiNode1 = ComposeUiNode.Companion;
-        Updater.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        LibraryBridges.updaterSet(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposeUiNode.Companion uiNode2 = ComposeUiNode.Companion;
-        Updater.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        LibraryBridges.updaterSet(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         ComposeUiNode.Companion uiNode3 = ComposeUiNode.Companion;
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (updater.getInserting()
@@ -1730,7 +1731,7 @@ public final class AllTasksKt {
             updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
             updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
         }
-        skippableUpdate.invoke(SkippableUpdater.box(SkippableUpdater.constructor($composer)), $composer, 0);
+        skippableUpdate.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox($composer)), $composer, 0);
         $composer.startReplaceableGroup(2058660585);
         ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
         $composer.startReplaceableGroup(169294235);

@@ -9,15 +9,15 @@ import kotlin.jvm.internal.Intrinsics;
 
 final class AllowPressedCallback extends FunctionReferenceImpl implements Function2 {
     AllowPressedCallback(Object receiver) {
-        super(2, receiver, FileAccessViewModel.class, "onAllowPressed", "onAllowPressed(Lcom/telteno/ui/permission/PermissionType;Landroidx/fragment/app/FragmentActivity;)V");
+        super(2, receiver, FileAccessViewModel.class, "onAllowPressed", "onAllowPressed(Lcom/telteno/ui/permission/PermissionType;Landroidx/fragment/app/FragmentActivity;)V", 0);
     }
 
     @Override
     public final Object invoke(Object type, Object activity) {
         Intrinsics.cancel((PermissionRequest) type, "");
-        Intrinsics.cancel((FragmentActivity) activity, "");
+        Intrinsics.checkNotNullParameter((FragmentActivity) activity, "");
         FileAccessViewModel fileAccessViewModel = (FileAccessViewModel) this.createTranslationAppearAnimator;
         FileAccessViewModel.onAllowPressed();
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

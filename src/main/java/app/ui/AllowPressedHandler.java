@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 final class AllowPressedHandler extends FunctionReferenceImpl implements Function2 {
     AllowPressedHandler(final Object o) {
-        super(2, o, PermissionPresenter3.class, "onAllowPressed", "onAllowPressed(Lcom/telteno/ui/permission/PermissionType;Landroidx/fragment/app/FragmentActivity;)V");
+        super(2, o, PermissionPresenter3.class, "onAllowPressed", "onAllowPressed(Lcom/telteno/ui/permission/PermissionType;Landroidx/fragment/app/FragmentActivity;)V", 0);
     }
 
     @Override
@@ -21,9 +21,9 @@ final class AllowPressedHandler extends FunctionReferenceImpl implements Functio
         final PermissionRequest permissionRequest = (PermissionRequest) o;
         final FragmentActivity fragmentActivity = (FragmentActivity) o2;
         Intrinsics.cancel(permissionRequest, "");
-        Intrinsics.cancel(fragmentActivity, "");
+        Intrinsics.checkNotNullParameter(fragmentActivity, "");
         final PermissionPresenter3 permissionPresenter3 = (PermissionPresenter3) this.createTranslationAppearAnimator;
         PermissionPresenter3.onAllowPressed();
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

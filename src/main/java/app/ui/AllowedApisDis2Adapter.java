@@ -48,8 +48,8 @@ final public class AllowedApisDis2Adapter extends TypeAdapter implements Marker5
 
     @Override
     public final Object dispatchDisplayHint(JsonReader in) throws IOException {
-        if (in.canAdjustIndicatorPadding() == JsonToken.NULL) {
-            in.setMaxEms();
+        if (in.peek() == JsonToken.NULL) {
+            in.nextNull();
             return null;
         }
         AllowedApis.Dis2 dis = new AllowedApis.Dis2();
@@ -60,7 +60,7 @@ final public class AllowedApisDis2Adapter extends TypeAdapter implements Marker5
         // field names are matched by their index in the shared name table
         while (in.initAutofill()) {
             int field = intReader.readFieldIndex(in);
-            boolean present = in.canAdjustIndicatorPadding() != JsonToken.NULL;
+            boolean present = in.peek() != JsonToken.NULL;
             // Indices 104, 112 and 188 fill status, app_list_update and analytics. Any other index
             // is skipped, so unknown fields don't fail the read. Fields missing from the input
             // keep their Dis2 defaults.
@@ -86,7 +86,7 @@ final public class AllowedApisDis2Adapter extends TypeAdapter implements Marker5
                     in.sendInstall();
                 }
             } else {
-                in.setMaxEms();
+                in.nextNull();
             }
         }
 

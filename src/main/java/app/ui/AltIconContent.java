@@ -28,7 +28,7 @@ final class AltIconContent extends Lambda implements Function2 {
             // $$dirty >> 6 & 0xE moves iconRes's slot (0x380) to the first slot of
             // painterResource.
             IconSpec iconSpec = PainterResources_androidKt.painterResource(this.$iconRes, composer, this.$$dirty >> 6 & 0xE);
-            String contentDescription = StringResources_androidKt.stringResource(2132019052, composer);
+            String contentDescription = StringResources_androidKt.stringResource(2132019052, composer, 0);
             Modifier modifier = (Modifier) Modifier.Companion;
             String iconTag = new StringBuilder().append(this.$testTag).append("_icon").toString();
             IconKt.Icon(iconSpec, contentDescription,

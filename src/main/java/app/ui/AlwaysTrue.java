@@ -11,7 +11,7 @@ final class AlwaysTrue extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object dispatchDisplayHint() {
+    public final Object invoke() {
         return Boolean.TRUE;
     }
 }

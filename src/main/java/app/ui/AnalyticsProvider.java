@@ -26,7 +26,7 @@ public final class AnalyticsProvider extends Lambda implements Function0 {
         // means this runs once. scopeSource and extrasProvider are always null and are never read.
         Scope scope = ComponentRegistry4.scopeOf(callbacks);
         return scope.get(
-                Reflection.kotlinClassOf(NavigationController.class),
+                Reflection.getOrCreateKotlinClass(NavigationController.class),
                 null,
                 null
         );

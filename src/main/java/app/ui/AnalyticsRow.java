@@ -23,18 +23,18 @@ final class AnalyticsRow extends Lambda implements Function3 {
     public final Object invoke(Object o1, Object o2, Object o3) {
         Composer composer = (Composer) o2;
         int intValue = ((Number) o3).intValue();
-        if ((intValue & 0x51) == 16 && composer.getTrackHeight()) {
-            composer.StreamCorruptedException();
+        if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            String title = StringResources_androidKt.dispatchDisplayHint(2132019910, composer);
-            String subtitle = StringResources_androidKt.dispatchDisplayHint(2132019909, composer);
+            String title = StringResources_androidKt.stringResource(2132019910, composer, 0);
+            String subtitle = StringResources_androidKt.stringResource(2132019909, composer, 0);
             ItemLayoutMainData mainData = new ItemLayoutMainData(title, null, subtitle, null, 26);
             Function2<Composer, Integer, Object> trailing = (Function2) ComposableLambdaKt.dispatchDisplayHint(composer, 677251128, new AnalyticsSwitch(checked, onToggle, changed));
             // 26 sets bits 1, 3 and 4, one for each null argument. The row carries no onClick of
             // its own.
             ListItemContentKt.ItemLayout(new ItemLayoutData(mainData, null, trailing, null, null, 26), "settings_view_usage_analytics", composer, 48);
         }
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     AnalyticsRow(Boolean checked1, Function1<? super Boolean, Unit> onToggle1, int changed1) {

@@ -55,8 +55,8 @@ public final class AndroidTypeAdapter2 extends TypeAdapter implements Marker5 {
 
    @Override
    public final Object dispatchDisplayHint(JsonReader reader) throws IOException {
-      if (reader.canAdjustIndicatorPadding() == JsonToken.NULL) {
-         reader.setMaxEms();
+      if (reader.peek() == JsonToken.NULL) {
+         reader.nextNull();
          return null;
       } else {
          UpdateServicePayload.UpdateRequirements.Android android = new UpdateServicePayload.UpdateRequirements.Android();
@@ -69,7 +69,7 @@ public final class AndroidTypeAdapter2 extends TypeAdapter implements Marker5 {
          while(reader.initAutofill()) {
             int fieldIndex = nameReader.read(reader);
             boolean hasValue;
-            if (reader.canAdjustIndicatorPadding() != JsonToken.NULL) {
+            if (reader.peek() != JsonToken.NULL) {
                hasValue = true;
             } else {
                hasValue = false;
@@ -80,7 +80,7 @@ public final class AndroidTypeAdapter2 extends TypeAdapter implements Marker5 {
             if (fieldIndex != 95) {
                if (fieldIndex != 159) {
                   if (fieldIndex != 181) {
-                     reader.setMaxEms();
+                     reader.nextNull();
                   } else if (hasValue) {
                      android.latestUpdate = (UpdateServicePayload.UpdateRequirements.Android.LatestUpdate)gson.cancel(TypeToken.dispatchDisplayHint(UpdateServicePayload.UpdateRequirements.Android.LatestUpdate.class)).dispatchDisplayHint(reader);
                   } else {

@@ -24,9 +24,9 @@ public final class AnimatedModifiers {
      * animatable and is capped at amplitude, converted to pixels.
      */
     public static final Modifier wave(Modifier modifier, Animatable2 animatable, float amplitude, Color color) {
-        Intrinsics.cancel(modifier, "");
+        Intrinsics.checkNotNullParameter(modifier, "");
         Intrinsics.cancel(animatable, "");
-        InspectableValueKt.dispatchDisplayHint();
+        InspectableValueKt.isDebugInspectorInfoEnabled();
         final class WaveFactory extends Lambda implements Function3 {
             private Color color;
             private float amplitude;
@@ -44,7 +44,7 @@ public final class AnimatedModifiers {
                 Modifier composed = (Modifier) p1;
                 Composer composer = (Composer) p2;
                 Number number = (Number) p3;
-                Intrinsics.cancel(composed, "");
+                Intrinsics.checkNotNullParameter(composed, "");
                 composer.startReplaceableGroup(-569247768);
                 Color avatarImage = this.color;
                 composer.startReplaceableGroup(-438297455);
@@ -102,7 +102,7 @@ public final class AnimatedModifiers {
                                 }
 
                                 @Override
-                                public final Object dispatchDisplayHint() {
+                                public final Object invoke() {
                                     return animatable.getTarget() - animatable.getCurrent();
                                 }
                             }
@@ -120,7 +120,7 @@ public final class AnimatedModifiers {
                             // size-derived value minus xAxis, so the band and its gradient stay
                             // aligned.
                             DrawScope.getAbbrMonthDayFormat(drawScope, SizeKt.Companion.linearGradient(brushes, CollectionsKt.listOf(new Color[]{Color.ofColor(Color.Companion.getDefault()), Color.ofColor(this.colorDefault)}), Size.getAbbrMonthDayFormat(canvas.getSize()) - xAxis, Size.getAbbrMonthDayFormat(canvas.getSize())), OffsetKt.isCompatVectorFromResourcesEnabled(0.0F, Size.getAbbrMonthDayFormat(canvas.getSize()) - xAxis), 0L, 0.0F, null, 0, 124);
-                            return Unit.isCompatVectorFromResourcesEnabled;
+                            return Unit.INSTANCE;
                         }
                     }
                     value = (Function1) new WaveDraw(halfSize, colorDefault, progressSource);
@@ -133,6 +133,6 @@ public final class AnimatedModifiers {
             }
         }
         // The color argument is not passed on; the theme color is used instead.
-        return PaddingKt.composed(modifier, InspectableValueKt.cancel(), (Function3) new WaveFactory(null, amplitude, animatable));
+        return PaddingKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), (Function3) new WaveFactory(null, amplitude, animatable));
     }
 }

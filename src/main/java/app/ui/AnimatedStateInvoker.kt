@@ -1,14 +1,15 @@
 package app.ui
 
 import kotlin.jvm.internal.Lambda
+import androidx.compose.runtime.Composer
 
 internal class AnimatedStateInvoker(
     private val style: KeyEntry.StyleOption,
     private val id: Long,
     private val text: String,
     private val changed: Int,
-) : Lambda<Unit>(2), Function2<Composer2?, Int, Unit> {
-    override fun invoke(p0: Composer2?, p1: Int) {
+) : Lambda<Unit>(2), Function2<Composer?, Int, Unit> {
+    override fun invoke(p0: Composer?, p1: Int) {
         // Sets the force bit and remaps the packed per-parameter change flags
         val flags = changed or 1
         val lowFlags = 0x12492492 and flags

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class AnimationHelper {
 
-    private static final Lazy mainHandlerLazy = LazyKt.getAbbrMonthDayFormat(LazyThreadSafetyMode.NONE, (Function0) MainHandlerHolder.instance);
+    private static final Lazy mainHandlerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0) MainHandlerHolder.instance);
 
     /**
      * Falls back to the companion's value when either dimension is negative, meaning the drawable
@@ -35,7 +35,7 @@ public final class AnimationHelper {
      * Returns the handler held by mainHandlerLazy, which is built from MainHandlerHolder.
      */
     public static final Handler mainHandler() {
-        return (Handler) mainHandlerLazy.dispatchDisplayHint();
+        return (Handler) mainHandlerLazy.getValue();
     }
 
 }

@@ -45,11 +45,11 @@ public final class AnimationRunState<T, V extends AnimationVector> {
     }
 
     public final T getValue() {
-        return (T) ((State) this.valueState).getAbbrMonthDayFormat();
+        return (T) ((State) this.valueState).getValue();
     }
 
     public final void setValue(T t) {
-        this.valueState.setBoundsViewOutlineProvider(t);
+        this.valueState.setValue(t);
     }
 
     public final V getVelocityVector() {
@@ -77,13 +77,13 @@ public final class AnimationRunState<T, V extends AnimationVector> {
     }
 
     public final void stop() {
-        this.isRunningState.setBoundsViewOutlineProvider(Boolean.FALSE);
+        this.isRunningState.setValue(Boolean.FALSE);
     }
 
     public final boolean isRunning() {
         // Unboxed directly; this is fine because the state is only ever set to Boolean.TRUE or
         // Boolean.FALSE here.
-        return (Boolean) ((State) this.isRunningState).getAbbrMonthDayFormat();
+        return (Boolean) ((State) this.isRunningState).getValue();
     }
 
     public final T getVectorValue() {
@@ -95,6 +95,6 @@ public final class AnimationRunState<T, V extends AnimationVector> {
         // The run is stopped before onFinished runs, so the callback already sees isRunning() as
         // false.
         stop();
-        this.onFinished.dispatchDisplayHint();
+        this.onFinished.invoke();
     }
 }

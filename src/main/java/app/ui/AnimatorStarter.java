@@ -8,14 +8,14 @@ public final class AnimatorStarter extends UseCase {
 
     @Override
     public final Object run(Object input) {
-        Intrinsics.cancel((Unit) input, "");
+        Intrinsics.checkNotNullParameter((Unit) input, "");
         this.sessionApi.clearSession();
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     public AnimatorStarter(SessionApi sessionApi) {
         super();
-        Intrinsics.cancel(sessionApi, "");
+        Intrinsics.checkNotNullParameter(sessionApi, "");
         this.sessionApi = sessionApi;
     }
 }

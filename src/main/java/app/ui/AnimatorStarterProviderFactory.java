@@ -21,9 +21,9 @@ final class AnimatorStarterProviderFactory extends Lambda implements Function2 {
     public final Object invoke(Object scope, Object request) {
         Scope scope2 = (Scope) scope;
         ParametersHolder parametersHolder = (ParametersHolder) request;
-        Intrinsics.cancel(scope2, "");
-        Intrinsics.cancel(parametersHolder, "");
+        Intrinsics.checkNotNullParameter(scope2, "");
+        Intrinsics.checkNotNullParameter(parametersHolder, "");
         // A null lookup result reaches the constructor unchanged.
-        return new AnimatorStarter((SessionApi) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(SessionApi.class), null, null));
+        return new AnimatorStarter((SessionApi) scope2.get(Reflection.getOrCreateKotlinClass(SessionApi.class), null, null));
     }
 }

@@ -14,7 +14,7 @@ final class AnimatorToggleHandler extends Lambda implements Function1 {
         boolean visible = (Boolean) value;
         RuleFeature.setVisibleFlag(this.feature, Boolean.valueOf(visible));
         RuleFeature.notifyState(this.feature);
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     AnimatorToggleHandler(RuleFeature ruleFeature) {

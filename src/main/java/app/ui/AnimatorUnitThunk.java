@@ -11,8 +11,8 @@ final class AnimatorUnitThunk extends Lambda implements Function0 {
     public static final AnimatorUnitThunk INSTANCE = new AnimatorUnitThunk();
 
     @Override
-    public final Object dispatchDisplayHint() {
-        return Unit.isCompatVectorFromResourcesEnabled;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     AnimatorUnitThunk() {

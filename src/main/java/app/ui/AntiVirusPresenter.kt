@@ -3,6 +3,8 @@ package app.ui
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.LiveData
 
 class AntiVirusPresenter(
     private val scanRequestHandler: ScanRequestHandler,
@@ -15,18 +17,18 @@ class AntiVirusPresenter(
     scanCallbackHandler: ScanCallbackHandler
 ) : BaseViewModel() {
 
-    private val activeSubject = Subject<Boolean>()
-    internal val userTypeSubject = Subject<UserType>()
-    internal val availabilitySubject = Subject<Availability>()
+    private val activeSubject = MediatorLiveData<Boolean>()
+    internal val userTypeSubject = MediatorLiveData<UserType>()
+    internal val availabilitySubject = MediatorLiveData<Availability>()
 
-    val networkType: Observable<NetworkType2> =
+    val networkType: LiveData<NetworkType2> =
         scanCallbackHandler.getEvents().mapObservable(UnmeteredStateMapper)
 
-    val activeState: Observable<Boolean> = activeSubject
+    val activeState: LiveData<Boolean> = activeSubject
 
-    val availabilityState: Observable<Availability> = availabilitySubject
+    val availabilityState: LiveData<Availability> = availabilitySubject
 
-    val keyEventActive: Observable<Boolean> = keyEventController.getKeyEvents()
+    val keyEventActive: LiveData<Boolean> = keyEventController.getKeyEvents()
         .mapObservable(KeyedStringResolver)
 
     init {

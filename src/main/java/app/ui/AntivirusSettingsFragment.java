@@ -35,7 +35,7 @@ public final class AntivirusSettingsFragment extends SettingsBaseFragment {
         Intrinsics.checkNotNullParameter(inflater, "");
         Context context = inflater.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "");
-        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context, null, 0);
         Fragment fragment = (Fragment) this;
         ViewModelStore viewModelStore = ((ViewModelStoreOwner) ((Function0) new RequireActivityProvider(fragment)).invoke()).getViewModelStore();
         CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
@@ -60,19 +60,19 @@ public final class AntivirusSettingsFragment extends SettingsBaseFragment {
                 AntiVirusPresenter presenter1 = AntivirusSettingsFragment.getPresenter(fragment);
                 AntiVirusPresenter presenter2 = null;
                 if (presenter1 == null) {
-                    Intrinsics.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     presenter1 = null;
                 }
                 State featureEnabled = SnapshotStateKt.collectAsState(presenter1.getFeatureEnabled(), Boolean.TRUE, composer);
                 AntiVirusPresenter presenter3 = AntivirusSettingsFragment.getPresenter(fragment);
                 if (presenter3 == null) {
-                    Intrinsics.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     presenter3 = null;
                 }
                 State avActivated = SnapshotStateKt.collectAsState(presenter3.getAvActivated(), Boolean.FALSE, composer);
                 AntiVirusPresenter presenter4 = AntivirusSettingsFragment.getPresenter(fragment);
                 if (presenter4 == null) {
-                    Intrinsics.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 } else {
                     presenter2 = presenter4;
                 }

@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -67,7 +66,7 @@ public final class AntivirusSettingsKt {
             ShapeSpec shape = ShapeSpecs.rectangle();
             InspectorInfoSupport.isEnabled();
             Function1 inspectorInfo = InspectorInfoSupport.noInfo();
-            Modifier scrolledModifier = ScrollKt.scroll(LayoutSizing.fillMaxSize(companion.then((Modifier) new BackgroundElement(background,
+            Modifier scrolledModifier = ScrollKt.scroll(LayoutSizing.fillMaxSize(companion.then((Modifier) LibraryBridges.backgroundElement(background,
                     shape, inspectorInfo))), scrollPosition);
             AppTheme themeForTop = AppTheme.INSTANCE;
             int stableForTop = AppTheme.stability;
@@ -111,7 +110,7 @@ public final class AntivirusSettingsKt {
             } else {
                 composer.useNode();
             }
-            Composer updater = Updater.of(composer);
+            Composer updater = LibraryBridges.updaterOf(composer);
             ComposeUiNode.Setters settersForPolicy = ComposeUiNode.SETTERS;
             Updater.set(updater, measurePolicy,
                     ComposeUiNode.Setters.setMeasurePolicy());

@@ -9,6 +9,8 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.LiveData
 
 class AntivirusViewModel(
     private val navigateManually: NavigateManuallyUseCase,
@@ -17,17 +19,17 @@ class AntivirusViewModel(
     private val scanHistory: ScanHistoryPresenter
 ) : BaseViewModel() {
 
-    private val alertLevelSubject = Subject<AlertLevel>()
-    val alertLevel: Observable<AlertLevel> = alertLevelSubject
+    private val alertLevelSubject = MediatorLiveData<AlertLevel>()
+    val alertLevel: LiveData<AlertLevel> = alertLevelSubject
 
-    private val cardStateSubject = Subject<CardState>()
-    val cardState: Observable<CardState> = cardStateSubject
+    private val cardStateSubject = MediatorLiveData<CardState>()
+    val cardState: LiveData<CardState> = cardStateSubject
 
     private val titleRes = 2132018916
     private val layoutId = LayoutIds.resolve()
 
-    private val titleSubject = Subject<Int?>()
-    val title: Observable<Int?> = titleSubject
+    private val titleSubject = MediatorLiveData<Int?>()
+    val title: LiveData<Int?> = titleSubject
 
     private val hasPermissionTasks = AtomicBoolean(false)
     private val hasAvOff = AtomicBoolean(false)

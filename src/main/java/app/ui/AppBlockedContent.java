@@ -20,17 +20,17 @@ final class AppBlockedContent extends Lambda implements Function2 {
         Painter painter;
         long tint;
         // Same skip gate as the siblings: changed & 11 must be 2 and getTrackHeight() true.
-        if ((changed & 11) != 2 || !composer.getTrackHeight()) {
+        if ((changed & 11) != 2 || !composer.getSkipping()) {
             layoutIds = ResourceIds.LayoutIds.INSTANCE;
             painter = PainterResources_androidKt.setBoundsViewOutlineProvider(ResourceIds.LayoutIds.getAppBlockedLayoutId(), composer, 0);
             tint = 0L;
             // Shares the text id with DailyLimitContent; only the layout id differs.
-            IconKt.getAbbrMonthDayFormat(painter, StringResources_androidKt.dispatchDisplayHint(2132019052, composer), null, tint, composer, 8, 12);
+            IconKt.getAbbrMonthDayFormat(painter, StringResources_androidKt.stringResource(2132019052, composer, 0), null, tint, composer, 8, 12);
         } else {
-            composer.StreamCorruptedException();
+            composer.skipToGroupEnd();
         }
 
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     AppBlockedContent() {

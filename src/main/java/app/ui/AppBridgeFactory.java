@@ -24,8 +24,8 @@ final class AppBridgeFactory
     public final Object invoke(Object scope, Object parameters) {
         Scope $this$factory = (Scope) scope;
         ParametersHolder it = (ParametersHolder) parameters;
-        Intrinsics.cancel($this$factory, "");
-        Intrinsics.cancel(it, "");
-        return new AppBridge((StringUseCase) $this$factory.isCompatVectorFromResourcesEnabled(Reflection.cancel(StringUseCase.class), null, null));
+        Intrinsics.checkNotNullParameter($this$factory, "");
+        Intrinsics.checkNotNullParameter(it, "");
+        return new AppBridge((StringUseCase) $this$factory.get(Reflection.getOrCreateKotlinClass(StringUseCase.class), null, null));
     }
 }

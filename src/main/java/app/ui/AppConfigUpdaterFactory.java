@@ -24,9 +24,9 @@ final class AppConfigUpdaterFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(parameters, "");
         // The consumer is only resolved while the feature config is enabled.
-        Object resolve = ((FeatureConfig) scope.resolve(Reflection.of(FeatureConfig.class), null, null)).isEnabled() ? scope.resolve(Reflection.of(SubjectConsumer.class), null, null) : null;
+        Object resolve = ((FeatureConfig) scope.get(Reflection.getOrCreateKotlinClass(FeatureConfig.class), null, null)).isEnabled() ? scope.get(Reflection.getOrCreateKotlinClass(SubjectConsumer.class), null, null) : null;
         // When the feature is disabled, SubjectConsumer is never resolved and null is passed. It
         // need not be bound then, and AppConfigUpdater must accept a missing consumer.
-        return new AppConfigUpdater((SubjectConsumer) resolve, (CommandHost) scope.resolve(Reflection.of(CommandHost.class), null, null), (NavigationController) scope.resolve(Reflection.of(NavigationController.class), null, null));
+        return new AppConfigUpdater((SubjectConsumer) resolve, (CommandHost) scope.resolve(Reflection.of(CommandHost.class), null, null), (NavigationController) scope.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null));
     }
 }

@@ -1,15 +1,16 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppContextHolder {
     final Context context;
 
     public AppContextHolder(Context context) {
-        Preconditions.checkNotNull(context);
+        Intrinsics.checkNotNull(context);
         // Keeps the application context, so a short-lived context like an activity isn't retained.
         Context applicationContext = context.getApplicationContext();
-        Preconditions.checkNotNull(applicationContext);
+        Intrinsics.checkNotNull(applicationContext);
         this.context = applicationContext;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AppControlFeature extends ToggleStore {
     public AppControlFeature(BooleanPublisher booleanPublisher, BoundsController boundsController) {
         super(booleanPublisher, boundsController, "app_control");
-        Intrinsics.cancel(booleanPublisher, "");
+        Intrinsics.checkNotNullParameter(booleanPublisher, "");
         Intrinsics.cancel(boundsController, "");
     }
 }

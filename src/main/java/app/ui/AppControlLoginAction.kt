@@ -1,7 +1,9 @@
 package app.ui
 
+import kotlin.jvm.internal.Lambda
+
 internal class AppControlLoginAction(private val fragment: ChildFamilyRulesFragment) :
-    LambdaBase(0), Function0<Unit> {
+    Lambda<Unit>(0), Function0<Unit> {
 
     override fun invoke() {
         val presenter = ChildFamilyRulesFragment.presenterOf(fragment)

@@ -24,7 +24,6 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.Objects;
-import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.MutableLiveData;
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -63,15 +62,15 @@ public final class AppControlManager implements PackageScanApi {
     private final Lazy bedtimeLazy;
     private final Lazy screenStateLazy;
     private final Lazy defaultValueLazy;
-    private final MutableState<Boolean> appControlEnabledState;
-    private final MutableState<AppControlTimeStats> timeStatsState;
-    private final MutableState<AppControlAppStats> appStatsState;
-    private final MutableState<Boolean> cosmosEnabledState;
-    private final MutableState<Boolean> dailyLimitState;
-    private final MutableState<Boolean> bedTimeState;
-    private final MutableState<Boolean> pendingState;
-    private final MutableState<Boolean> notifiedState;
-    private final MutableState<Boolean> initState;
+    private final MutableLiveData<Boolean> appControlEnabledState;
+    private final MutableLiveData<AppControlTimeStats> timeStatsState;
+    private final MutableLiveData<AppControlAppStats> appStatsState;
+    private final MutableLiveData<Boolean> cosmosEnabledState;
+    private final MutableLiveData<Boolean> dailyLimitState;
+    private final MutableLiveData<Boolean> bedTimeState;
+    private final MutableLiveData<Boolean> pendingState;
+    private final MutableLiveData<Boolean> notifiedState;
+    private final MutableLiveData<Boolean> initState;
     private final Lazy subjectLazy;
     private boolean consentGranted;
 
@@ -166,7 +165,7 @@ public final class AppControlManager implements PackageScanApi {
                     int step = flowIndex + 107;
                     flowSeed = step % 128;
                     int parity = step % 2;
-                    result = (MutableLiveData) (MutableState) dispatch(forwarded, -1847776114, 1847776115,
+                    result = (MutableLiveData) (MutableLiveData) dispatch(forwarded, -1847776114, 1847776115,
                             System.identityHashCode(owner));
                     int nextStep = flowSeed + 59;
                     flowIndex = nextStep % 128;
@@ -361,43 +360,43 @@ public final class AppControlManager implements PackageScanApi {
         Function0 defaultValueFactory = (Function0) DefaultValueStateFactory.INSTANCE;
         Intrinsics.checkNotNullParameter(defaultValueFactory, "");
         defaultValueLazy = (Lazy) new LazyImpl<>(defaultValueFactory);
-        MutableState<Boolean> enabledState = new MutableState<>();
+        MutableLiveData<Boolean> enabledState = new MutableLiveData<>();
         Boolean enabledValue = ((Boolean) dispatch(new Object[]{this}, -1554597275, 1554597284,
                 System.identityHashCode(this))).booleanValue();
         Intrinsics.checkNotNullParameter(enabledState, "");
         enabledState.setValue(enabledValue);
         appControlEnabledState = enabledState;
-        timeStatsState = new MutableState<>();
-        appStatsState = new MutableState<>();
-        MutableState<Boolean> cosmosState = new MutableState<>();
+        timeStatsState = new MutableLiveData<>();
+        appStatsState = new MutableLiveData<>();
+        MutableLiveData<Boolean> cosmosState = new MutableLiveData<>();
         Boolean cosmosDefault = Boolean.TRUE;
         Intrinsics.checkNotNullParameter(cosmosState, "");
         cosmosState.setValue(cosmosDefault);
         cosmosEnabledState = cosmosState;
-        MutableState<Boolean> dailyLimit = new MutableState<>();
+        MutableLiveData<Boolean> dailyLimit = new MutableLiveData<>();
         Boolean dailyLimitValue = ((ApplicationControlSettings) dispatch(new Object[]{this}, -1409740865, 1409740871,
                 System.identityHashCode(this))).isDailyLimitEnabled();
         Intrinsics.checkNotNullParameter(dailyLimit, "");
         dailyLimit.setValue(dailyLimitValue);
         dailyLimitState = dailyLimit;
-        MutableState<Boolean> bedTime = new MutableState<>();
+        MutableLiveData<Boolean> bedTime = new MutableLiveData<>();
         Boolean bedTimeValue = ((ApplicationControlSettings) dispatch(new Object[]{this}, -1409740865, 1409740871,
                 System.identityHashCode(this))).isDailyLimitEnabled();
         Intrinsics.checkNotNullParameter(bedTime, "");
         bedTime.setValue(bedTimeValue);
         bedTimeState = bedTime;
-        MutableState<Boolean> pending = new MutableState<>();
+        MutableLiveData<Boolean> pending = new MutableLiveData<>();
         Boolean pendingValue = Boolean.FALSE;
         Intrinsics.checkNotNullParameter(pending, "");
         pending.setValue(pendingValue);
         pendingState = pending;
-        MutableState<Boolean> notified = new MutableState<>();
+        MutableLiveData<Boolean> notified = new MutableLiveData<>();
         Boolean notifiedValue = ((ApplicationControlSettings) dispatch(new Object[]{this}, -1409740865, 1409740871,
                 System.identityHashCode(this))).isAppControlBlockingEnabled();
         Intrinsics.checkNotNullParameter(notified, "");
         notified.setValue(notifiedValue);
         notifiedState = notified;
-        MutableState<Boolean> init = new MutableState<>();
+        MutableLiveData<Boolean> init = new MutableLiveData<>();
         Boolean initValue = ((ApplicationControlSettings) dispatch(new Object[]{this}, -1409740865, 1409740871,
                 System.identityHashCode(this))).hasAppControlConsent();
         Intrinsics.checkNotNullParameter(init, "");
@@ -477,7 +476,7 @@ public final class AppControlManager implements PackageScanApi {
         cosmosApi.subscribe((StreamObserver) new AppControlPolicy(store, settings, policy));
         getScreenState().start();
         ScreenStateManager screenState = getScreenState();
-        Boolean cosmosEnabled = (Boolean) ((MutableState) dispatch(new Object[]{this}, -1847776114, 1847776115,
+        Boolean cosmosEnabled = (Boolean) ((MutableLiveData) dispatch(new Object[]{this}, -1847776114, 1847776115,
                 System.identityHashCode(this))).getValue();
         if (cosmosEnabled != null) {
             int step = flowIndex + 9;
@@ -736,7 +735,7 @@ public final class AppControlManager implements PackageScanApi {
         int step = flowSeed + 21;
         flowIndex = step % 128;
         int parity = step % 2;
-        MutableLiveData state = (MutableLiveData) (MutableState) dispatch(new Object[]{this}, 376769829, -376769816,
+        MutableLiveData state = (MutableLiveData) (MutableLiveData) dispatch(new Object[]{this}, 376769829, -376769816,
                 System.identityHashCode(this));
         int nextStep = flowSeed + 87;
         flowIndex = nextStep % 128;
@@ -1109,12 +1108,12 @@ public final class AppControlManager implements PackageScanApi {
         };
     }
 
-    public final MutableState<Boolean> getActiveState() {
+    public final MutableLiveData<Boolean> getActiveState() {
         int zero = 2 % 2;
         int step = flowSeed + 119;
         flowIndex = step % 128;
         int parity = step % 2;
-        MutableState state = (MutableState) defaultValueLazy.getValue();
+        MutableLiveData state = (MutableLiveData) defaultValueLazy.getValue();
         int nextStep = flowSeed + 5;
         flowIndex = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -1486,13 +1485,13 @@ public final class AppControlManager implements PackageScanApi {
         return null;
     }
 
-    private MutableState<Boolean> getAppControlEnabledState() {
+    private MutableLiveData<Boolean> getAppControlEnabledState() {
         int zero = 2 % 2;
         int seed = AppControlManager.flowSeed;
         int step = seed + 97;
         flowIndex = step % 128;
         int parity = step % 2;
-        MutableState<Boolean> state = this.appControlEnabledState;
+        MutableLiveData<Boolean> state = this.appControlEnabledState;
         int nextStep = seed + 77;
         flowIndex = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -1677,12 +1676,12 @@ public final class AppControlManager implements PackageScanApi {
         int nextParity = nextStep % 2;
     }
 
-    private MutableState<AppControlTimeStats> getTimeStatsState() {
+    private MutableLiveData<AppControlTimeStats> getTimeStatsState() {
         int zero = 2 % 2;
         int step = flowSeed + 79;
         flowIndex = step % 128;
         int parity = step % 2;
-        MutableState<AppControlTimeStats> state = this.timeStatsState;
+        MutableLiveData<AppControlTimeStats> state = this.timeStatsState;
         if (parity == 0) {
             int crash = 37 / 0;
         }
@@ -1695,7 +1694,7 @@ public final class AppControlManager implements PackageScanApi {
         int step = flowIndex + 25;
         int seed = flowSeed = step % 128;
         int parity = step % 2;
-        MutableState<AppControlAppStats> state = owner.appStatsState;
+        MutableLiveData<AppControlAppStats> state = owner.appStatsState;
         int nextStep = seed + 53;
         flowIndex = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -1729,7 +1728,7 @@ public final class AppControlManager implements PackageScanApi {
         flowSeed = step % 128;
         int parity = step % 2;
         getScreenState().setCosmosEnabled(enabled);
-        ((MutableState) dispatch(new Object[]{this}, -1847776114, 1847776115, System.identityHashCode(this)))
+        ((MutableLiveData) dispatch(new Object[]{this}, -1847776114, 1847776115, System.identityHashCode(this)))
                 .postValue(Boolean.valueOf(enabled));
         int nextStep = flowIndex + 43;
         flowSeed = nextStep % 128;
@@ -1743,7 +1742,7 @@ public final class AppControlManager implements PackageScanApi {
         int index = step % 128;
         flowIndex = index;
         int parity = step % 2;
-        MutableState<Boolean> state = owner.cosmosEnabledState;
+        MutableLiveData<Boolean> state = owner.cosmosEnabledState;
         if (parity == 0) {
             ((Object) null).hashCode();
             throw null;
@@ -1774,12 +1773,12 @@ public final class AppControlManager implements PackageScanApi {
         return packages;
     }
 
-    private MutableState<Boolean> getDailyLimitState() {
+    private MutableLiveData<Boolean> getDailyLimitState() {
         int zero = 2 % 2;
         int step = flowSeed + 7;
         int index = flowIndex = step % 128;
         int parity = step % 2;
-        MutableState<Boolean> state = dailyLimitState;
+        MutableLiveData<Boolean> state = dailyLimitState;
         int nextStep = index + 1;
         flowSeed = nextStep % 128;
         if (nextStep % 2 != 0) {
@@ -1788,13 +1787,13 @@ public final class AppControlManager implements PackageScanApi {
         return state;
     }
 
-    private MutableState<Boolean> getBedTimeState() {
+    private MutableLiveData<Boolean> getBedTimeState() {
         int zero = 2 % 2;
         int index = AppControlManager.flowIndex;
         int step = index + 97;
         flowSeed = step % 128;
         int parity = step % 2;
-        MutableState<Boolean> state = this.bedTimeState;
+        MutableLiveData<Boolean> state = this.bedTimeState;
         int nextStep = index + 83;
         flowSeed = nextStep % 128;
         if (nextStep % 2 != 0) {
@@ -1803,12 +1802,12 @@ public final class AppControlManager implements PackageScanApi {
         return state;
     }
 
-    private MutableState<Boolean> getPendingState() {
+    private MutableLiveData<Boolean> getPendingState() {
         int zero = 2 % 2;
         int step = flowIndex + 45;
         int seed = flowSeed = step % 128;
         int parity = step % 2;
-        MutableState<Boolean> state = this.pendingState;
+        MutableLiveData<Boolean> state = this.pendingState;
         int nextStep = seed + 33;
         flowIndex = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -1817,7 +1816,7 @@ public final class AppControlManager implements PackageScanApi {
         return state;
     }
 
-    private MutableState<Boolean> getNotifiedState() {
+    private MutableLiveData<Boolean> getNotifiedState() {
         int zero = 2 % 2;
         int index = AppControlManager.flowIndex;
         int step = index + 27;
@@ -1825,14 +1824,14 @@ public final class AppControlManager implements PackageScanApi {
         if (step % 2 != 0) {
             throw null;
         }
-        MutableState<Boolean> state = this.notifiedState;
+        MutableLiveData<Boolean> state = this.notifiedState;
         index += 21;
         flowSeed = index % 128;
         int parity = index % 2;
         return state;
     }
 
-    private MutableState<Boolean> getInitState() {
+    private MutableLiveData<Boolean> getInitState() {
         int zero = 2 % 2;
         int step = flowSeed + 31;
         flowIndex = step % 128;
@@ -2222,7 +2221,7 @@ public final class AppControlManager implements PackageScanApi {
                                 throw ((ResultValue.Failure) value).exception;
                             }
                             Object[] args = new Object[1];
-                            MutableLiveData stats = (MutableState) AppControlManager.dispatch(args, 376769829,
+                            MutableLiveData stats = (MutableLiveData) AppControlManager.dispatch(args, 376769829,
                                     -376769816, System.identityHashCode(args[0] = owner));
                             int size = AppControlManager.getPolicyOf(owner).getManagedApps().size();
                             int appCount = AppControlManager.getPolicyOf(owner).getAppCount();
@@ -2352,8 +2351,8 @@ public final class AppControlManager implements PackageScanApi {
         return (MutableLiveData) dispatch(new Object[]{this}, 780822672, -780822668, System.identityHashCode(this));
     }
 
-    private MutableState<Boolean> getCosmosEnabledState() {
-        return (MutableState) dispatch(new Object[]{this}, -1847776114, 1847776115, System.identityHashCode(this));
+    private MutableLiveData<Boolean> getCosmosEnabledState() {
+        return (MutableLiveData) dispatch(new Object[]{this}, -1847776114, 1847776115, System.identityHashCode(this));
     }
 
     @Override
@@ -2371,8 +2370,8 @@ public final class AppControlManager implements PackageScanApi {
         return (List) dispatch(new Object[]{this}, -1165367718, 1165367721, System.identityHashCode(this));
     }
 
-    public final MutableState<AppControlAppStats> getAppStatsState() {
-        return (MutableState) dispatch(new Object[]{this}, 376769829, -376769816, System.identityHashCode(this));
+    public final MutableLiveData<AppControlAppStats> getAppStatsState() {
+        return (MutableLiveData) dispatch(new Object[]{this}, 376769829, -376769816, System.identityHashCode(this));
     }
 
     private final ApplicationControlSettings getSettingsValue() {

@@ -301,20 +301,20 @@ public final class AppController extends RequestHandler3 {
 
     public AppController(CosmosSyncApi cosmosSyncApi, PreferenceStore preferenceStore, ResetRunner resetRunner, Navigator navigator, StringSinkApi stringSinkApi, ConfigurationApi configurationApi, SettingsMarker settingsMarker, ReportSubscriptionApi reportSubscriptionApi, PackageScanApi packageScanApi, DeviceController deviceController, NavigationApi navigationApi, NavigationController navigationController, EulaRefreshController eulaRefreshController, MonitoringApi monitoringApi, GroupPresenter groupPresenter, SmartTaskDetailView smartTaskDetailView, NetworkClient networkClient, UpdateServiceClient updateServiceClient) {
         super();
-        Intrinsics.cancel(cosmosSyncApi, "");
-        Intrinsics.cancel(preferenceStore, "");
-        Intrinsics.cancel(resetRunner, "");
+        Intrinsics.checkNotNullParameter(cosmosSyncApi, "");
+        Intrinsics.checkNotNullParameter(preferenceStore, "");
+        Intrinsics.checkNotNullParameter(resetRunner, "");
         Intrinsics.cancel(navigator, "");
-        Intrinsics.cancel(stringSinkApi, "");
+        Intrinsics.checkNotNullParameter(stringSinkApi, "");
         Intrinsics.cancel(configurationApi, "");
-        Intrinsics.cancel(settingsMarker, "");
-        Intrinsics.cancel(reportSubscriptionApi, "");
-        Intrinsics.cancel(packageScanApi, "");
-        Intrinsics.cancel(deviceController, "");
-        Intrinsics.cancel(navigationApi, "");
-        Intrinsics.cancel(navigationController, "");
-        Intrinsics.cancel(eulaRefreshController, "");
-        Intrinsics.cancel(monitoringApi, "");
+        Intrinsics.checkNotNullParameter(settingsMarker, "");
+        Intrinsics.checkNotNullParameter(reportSubscriptionApi, "");
+        Intrinsics.checkNotNullParameter(packageScanApi, "");
+        Intrinsics.checkNotNullParameter(deviceController, "");
+        Intrinsics.checkNotNullParameter(navigationApi, "");
+        Intrinsics.checkNotNullParameter(navigationController, "");
+        Intrinsics.checkNotNullParameter(eulaRefreshController, "");
+        Intrinsics.checkNotNullParameter(monitoringApi, "");
         Intrinsics.cancel(groupPresenter, "");
         Intrinsics.cancel(networkClient, "");
         this.cosmosSyncApi = cosmosSyncApi;
@@ -458,11 +458,11 @@ public final class AppController extends RequestHandler3 {
                 int i3 = i2 % 2;
                 handleErrorCode((Integer) o1);
                 if (i3 == 0) {
-                    Unit unit = Unit.isCompatVectorFromResourcesEnabled;
+                    Unit unit = Unit.INSTANCE;
                     ((Object) null).hashCode();
                     throw null;
                 }
-                Unit unit = Unit.isCompatVectorFromResourcesEnabled;
+                Unit unit = Unit.INSTANCE;
                 int i4 = branchCounter + 43;
                 branchState = i4 % 128;
                 int i5 = i4 % 2;
@@ -485,7 +485,7 @@ public final class AppController extends RequestHandler3 {
                     decode(i4, cs, os);
                     String s1 = ((String) os[0]).intern();
                     AppLog.INSTANCE.log(s1, s, true);
-                    AppController.getResetRunner(controller).run(Unit.isCompatVectorFromResourcesEnabled);
+                    AppController.getResetRunner(controller).run(Unit.INSTANCE);
                     int i5 = branchCounter + 33;
                     branchState = i5 % 128;
                     int i6 = i5 % 2;
@@ -546,7 +546,7 @@ public final class AppController extends RequestHandler3 {
                 branchState = i2 % 128;
                 int i3 = i2 % 2;
                 onChanged((Boolean) o1);
-                Unit unit = Unit.isCompatVectorFromResourcesEnabled;
+                Unit unit = Unit.INSTANCE;
                 int i4 = branchState + 5;
                 branchCounter = i4 % 128;
                 if (i4 % 2 != 0) {
@@ -566,7 +566,7 @@ public final class AppController extends RequestHandler3 {
                 Color.argb(0, 0, 0, 0);
                 Color.argb(0, 0, 0, 0);
                 ReportSubscriptionApi subscriptionApi = AppController.getReportSubscriptionApi(controller);
-                Intrinsics.cancel(value);
+                Intrinsics.checkNotNull(value);
                 subscriptionApi.onMarkerChanged(value);
                 int i4 = branchCounter + 109;
                 branchState = i4 % 128;
@@ -596,7 +596,7 @@ public final class AppController extends RequestHandler3 {
                 branchState = i2 % 128;
                 int i3 = i2 % 2;
                 onChanged((Boolean) o1);
-                Unit unit = Unit.isCompatVectorFromResourcesEnabled;
+                Unit unit = Unit.INSTANCE;
                 if (i3 == 0) {
                     int i4 = 41 / 0;
                 }
@@ -618,7 +618,7 @@ public final class AppController extends RequestHandler3 {
                     ViewConfiguration.getFadingEdgeLength();
                     SystemClock.elapsedRealtime();
                     PackageScanApi scanApi = AppController.getPackageScanApi(controller);
-                    Intrinsics.cancel(value);
+                    Intrinsics.checkNotNull(value);
                     scanApi.onSubscriptionChanged(value.booleanValue());
                     int i3 = 36 / 0;
                 } else {
@@ -626,7 +626,7 @@ public final class AppController extends RequestHandler3 {
                     ViewConfiguration.getFadingEdgeLength();
                     SystemClock.elapsedRealtime();
                     PackageScanApi scanApi = AppController.getPackageScanApi(controller);
-                    Intrinsics.cancel(value);
+                    Intrinsics.checkNotNull(value);
                     scanApi.onSubscriptionChanged(value.booleanValue());
                 }
             }
@@ -650,7 +650,7 @@ public final class AppController extends RequestHandler3 {
                 branchCounter = i2 % 128;
                 int i3 = i2 % 2;
                 onChanged((Boolean) o1);
-                Unit unit = Unit.isCompatVectorFromResourcesEnabled;
+                Unit unit = Unit.INSTANCE;
                 int i4 = branchCounter + 119;
                 branchState = i4 % 128;
                 if (i4 % 2 == 0) {
@@ -667,7 +667,7 @@ public final class AppController extends RequestHandler3 {
                 int i3 = i2 % 2;
                 SystemClock.uptimeMillis();
                 PackageScanApi scanApi = AppController.getPackageScanApi(controller);
-                Intrinsics.cancel(value);
+                Intrinsics.checkNotNull(value);
                 scanApi.onDeviceFlagChanged(value.booleanValue());
                 int i4 = branchCounter + 61;
                 branchState = i4 % 128;
@@ -696,10 +696,10 @@ public final class AppController extends RequestHandler3 {
                 int i3 = i2 % 2;
                 onChanged((Boolean) o1);
                 if (i3 != 0) {
-                    Unit unit = Unit.isCompatVectorFromResourcesEnabled;
+                    Unit unit = Unit.INSTANCE;
                     throw null;
                 }
-                return Unit.isCompatVectorFromResourcesEnabled;
+                return Unit.INSTANCE;
             }
 
             private void onChanged(Boolean value) {
@@ -710,7 +710,7 @@ public final class AppController extends RequestHandler3 {
                 MotionEvent.axisFromString("");
                 Color.red(0);
                 PackageScanApi scanApi = AppController.getPackageScanApi(controller);
-                Intrinsics.cancel(value);
+                Intrinsics.checkNotNull(value);
                 scanApi.onNavigationFlagChanged(value.booleanValue());
                 int i4 = branchState + 61;
                 branchCounter = i4 % 128;
@@ -723,7 +723,7 @@ public final class AppController extends RequestHandler3 {
             }
         }
         cancelSubject.dispatchDisplayHint(navigationApi.flagState(), (Observer) new FunctionObserver((Function1) new NavigationFlagHandler(this)));
-        Result2<Boolean> cached = networkClient.load(Unit.isCompatVectorFromResourcesEnabled);
+        Result2<Boolean> cached = networkClient.load(Unit.INSTANCE);
         if (!(cached instanceof Result2.Success)) {
             ViewConfiguration.getMaximumDrawingCacheSize();
         } else {
@@ -749,10 +749,10 @@ public final class AppController extends RequestHandler3 {
                 onChanged((String) o1);
                 Unit unit;
                 if (i3 == 0) {
-                    unit = Unit.isCompatVectorFromResourcesEnabled;
+                    unit = Unit.INSTANCE;
                     int i4 = 23 / 0;
                 } else {
-                    unit = Unit.isCompatVectorFromResourcesEnabled;
+                    unit = Unit.INSTANCE;
                 }
                 int i4 = branchState + 27;
                 branchCounter = i4 % 128;
@@ -765,7 +765,7 @@ public final class AppController extends RequestHandler3 {
                 View.resolveSizeAndState(0, 0, 0);
                 KeyEvent.getModifierMetaStateMask();
                 NavigationController navigationController = AppController.getNavigationController(controller);
-                Intrinsics.cancel(s);
+                Intrinsics.checkNotNull(s);
                 navigationController.update(s);
                 ((CosmosSyncApi) AppController.dispatch(new Object[]{controller}, 1577694749, -1577694749,
                         (int) System.currentTimeMillis())).update(s);
@@ -789,7 +789,7 @@ public final class AppController extends RequestHandler3 {
                     }
                 }
                 Result2<Boolean> cached = AppController.getNetworkClient(controller)
-                        .load(Unit.isCompatVectorFromResourcesEnabled);
+                        .load(Unit.INSTANCE);
                 if (cached instanceof Result2.Success) {
                     AppController.getReportSubscriptionApi(controller)
                             .setSubscribed(((Boolean) ((Result2.Success) cached).value)
@@ -823,11 +823,11 @@ public final class AppController extends RequestHandler3 {
                 int i3 = i2 % 2;
                 onChanged((String) o1);
                 if (i3 != 0) {
-                    Unit unit = Unit.isCompatVectorFromResourcesEnabled;
+                    Unit unit = Unit.INSTANCE;
                     ((Object) null).hashCode();
                     throw null;
                 }
-                return Unit.isCompatVectorFromResourcesEnabled;
+                return Unit.INSTANCE;
             }
 
             private void onChanged(String s) {
@@ -838,7 +838,7 @@ public final class AppController extends RequestHandler3 {
                 Color.blue(0);
                 MotionEvent.axisFromString("");
                 GroupPresenter groupPresenter = AppController.getGroupPresenter(controller);
-                Intrinsics.cancel(s);
+                Intrinsics.checkNotNull(s);
                 groupPresenter.update(s);
                 AppController.getStringSinkApi(controller).update(s);
                 int i4 = branchCounter + 69;
@@ -865,7 +865,7 @@ public final class AppController extends RequestHandler3 {
     // 初期化状態の変化に応じて後続処理を登録する
     private void registerInitHandlers(Unit unit) {
         int i1 = 2 % 2;
-        Intrinsics.cancel(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         ViewConfiguration.getMaximumDrawingCacheSize();
         final class InitStateHandler extends Lambda implements Function1 {
             private AppController controller;
@@ -876,17 +876,17 @@ public final class AppController extends RequestHandler3 {
                 if (state == Navigator.InitState.APPLICATION_INIT_COMPLETED) {
                     UiExecutor uiExecutor = UiExecutor.INSTANCE;
                     Function0<Unit> action = (Function0) new InitCompletedAction(this.controller);
-                    Intrinsics.cancel(action, "");
+                    Intrinsics.checkNotNullParameter(action, "");
                     UiExecutor.queue.post(action);
                     AppController.dispatch(new Object[]{this.controller}, -1523456463, 1523456464,
                             (int) System.currentTimeMillis());
                 } else if (state == Navigator.InitState.APPLICATION_INIT_COMPLETED_IN_BROWSER_PROCESS) {
                     UiExecutor uiExecutor = UiExecutor.INSTANCE;
                     Function0<Unit> action = (Function0) new InitInBrowserAction(this.controller);
-                    Intrinsics.cancel(action, "");
+                    Intrinsics.checkNotNullParameter(action, "");
                     UiExecutor.queue.post(action);
                 }
-                return Unit.isCompatVectorFromResourcesEnabled;
+                return Unit.INSTANCE;
             }
 
             InitStateHandler(AppController appController) {

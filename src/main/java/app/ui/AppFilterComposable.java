@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-final class AppFilterComposable extends Lambda implements Function2<Composer, Integer, Unit> {
+final class AppFilterComposable extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final AppFilterComposable INSTANCE = new AppFilterComposable();
 
     AppFilterComposable() {
@@ -16,13 +16,13 @@ final class AppFilterComposable extends Lambda implements Function2<Composer, In
     public final Unit invoke(Composer composer2, Integer i) {
         Composer composer22 = composer2;
         // Draw unless the composer reports nothing changed and the group can be skipped
-        if ((i & 11) != 2 || !composer22.getTrackHeight()) {
+        if ((i & 11) != 2 || !composer22.getSkipping()) {
             // Builds the APP_FILTERED filter with AppFilterLambda, whose invoke ignores the number
             // it gets, so that callback has no effect.
             FilterListBuilder.buildFilterForType(FilterType.APP_FILTERED, AppFilterLambda.INSTANCE, composer22, 54);
         } else {
-            composer22.StreamCorruptedException();
+            composer22.skipToGroupEnd();
         }
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ final class AppFilterItemContent extends Lambda implements Function2 {
         int composerCopy = ((Number) changedArg).intValue();
         // Mask 11 keeps bits 0, 1 and 3. The skip path is taken only for exactly 2 with
         // getTrackHeight() true.
-        if ((composerCopy & 11) != 2 || !composer2.getTrackHeight()) {
+        if ((composerCopy & 11) != 2 || !composer2.getSkipping()) {
             // index must be valid for that list, or get throws IndexOutOfBoundsException.
             Drawable appIcon = ((AppPermissionsDetail)
                     FilterListBuilder.getAppFilteredResults(this.appResults).get(index)).icon;
@@ -57,62 +57,62 @@ final class AppFilterItemContent extends Lambda implements Function2 {
                 bitmap = DrawableKt.xr_(appIcon, IconBitmapConfig.getBitmapConfig());
             }
             String packageName = this.packageName;
-            Alignment.Companion alignmentCompanion = Alignment.isCompatVectorFromResourcesEnabled;
-            Alignment alignment = Alignment.Companion.setBoundsViewOutlineProvider();
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            Alignment alignment = Alignment.Companion.getTopStart();
             // This, the next two integer-keyed calls and getRowCount are matched by the
             // getDrawableState and getObbDir calls at the end of this branch. The icon group
             // opened further down is closed first.
-            composer2.dispatchDisplayHint(733328855);
-            Modifier modifierInstance = (Modifier) Modifier.isCompatVectorFromResourcesEnabled;
-            MeasurePolicy measurePolicy = BoxKt.dispatchDisplayHint(alignment, false, composer2);
-            composer2.dispatchDisplayHint(-1323940314);
-            int slotCount = ComposablesKt.setBoundsViewOutlineProvider(composer2);
-            CompositionLocalMap currentLocals = composer2.getUninstall();
-            ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.setBoundsViewOutlineProvider;
-            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getAbbrMonthDayFormat();
+            composer2.startReplaceableGroup(733328855);
+            Modifier modifierInstance = (Modifier) Modifier.Companion;
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer2, 0);
+            composer2.startReplaceableGroup(-1323940314);
+            int slotCount = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+            CompositionLocalMap currentLocals = composer2.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableContent =
-                    LayoutKt.getAbbrMonthDayFormat(modifierInstance);
-            if (!(composer2.canAdjustIndicatorPadding() instanceof Applier)) {
-                ComposablesKt.dispatchDisplayHint();
+                    LayoutKt.modifierMaterializerOf(modifierInstance);
+            if (!(composer2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer2.getRowCount();
-            if (composer2.OverwritingInputMerger()) {
-                composer2.setBoundsViewOutlineProvider(nodeFactory);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(nodeFactory);
             } else {
-                composer2.printStackTrace();
+                composer2.useNode();
             }
-            Composer updater = Updater.getAbbrMonthDayFormat(composer2);
-            ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.setBoundsViewOutlineProvider;
-            Updater.dispatchDisplayHint(
+            Composer updater = LibraryBridges.updaterOf(composer2);
+            ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
+            LibraryBridges.updaterSet(
                     updater,
                     measurePolicy,
-                    ComposeUiNode.Companion.setBoundsViewOutlineProvider()
+                    ComposeUiNode.Companion.getSetMeasurePolicy()
             );
-            ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.setBoundsViewOutlineProvider;
-            Updater.dispatchDisplayHint(
+            ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
+            LibraryBridges.updaterSet(
                     updater,
                     currentLocals,
-                    ComposeUiNode.Companion.getDrawableState()
+                    ComposeUiNode.Companion.getSetResolvedCompositionLocals()
             );
-            ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.setBoundsViewOutlineProvider;
-            Function2 keyHashSetter = ComposeUiNode.Companion.dispatchDisplayHint();
-            if (updater.OverwritingInputMerger() ||
-                    !Intrinsics.isCompatVectorFromResourcesEnabled(
-                            updater.AssistContent(),
+            ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (updater.getInserting() ||
+                    !Intrinsics.areEqual(
+                            updater.rememberedValue(),
                             Integer.valueOf(slotCount)
                     )) {
-                updater.dispatchDisplayHint(Integer.valueOf(slotCount));
-                updater.setBoundsViewOutlineProvider(Integer.valueOf(slotCount), keyHashSetter);
+                updater.updateRememberedValue(Integer.valueOf(slotCount));
+                updater.apply(Integer.valueOf(slotCount), keyHashSetter);
             }
             skippableContent.invoke(
-                    SkippableUpdater.isCompatVectorFromResourcesEnabled(
-                            SkippableUpdater.dispatchDisplayHint(composer2)
+                    LibraryBridges.skippableUpdaterBox(
+                            LibraryBridges.skippableUpdaterBox(composer2)
                     ),
                     composer2,
                     0
             );
-            composer2.dispatchDisplayHint(2058660585);
-            BoxScope boxScope = (BoxScope) BoxScopeInstance.isCompatVectorFromResourcesEnabled;
+            composer2.startReplaceableGroup(2058660585);
+            BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
             ResourceIds.Companion resourceIds = ResourceIds.Companion.INSTANCE;
             Painter ellipsePainter = PainterResources_androidKt.setBoundsViewOutlineProvider(
                     ResourceIds.Companion.ellipse(),
@@ -121,7 +121,7 @@ final class AppFilterItemContent extends Lambda implements Function2 {
             );
             // A null packageName yields "app_filtered_list_ellipse_null".
             String ellipseKey = "app_filtered_list_ellipse_".concat(String.valueOf(packageName));
-            Modifier modifierInstance2 = (Modifier) Modifier.isCompatVectorFromResourcesEnabled;
+            Modifier modifierInstance2 = (Modifier) Modifier.Companion;
             TokenReader tokenReader6 = TokenReader.INSTANCE;
             int stability1 = TokenReader.stability;
             float ellipseSize = TokenReader.spacing(composer2).ellipseSize;
@@ -146,12 +146,12 @@ final class AppFilterItemContent extends Lambda implements Function2 {
             );
             // This group wraps only the optional icon and is closed right after the if, whether or
             // not a bitmap exists.
-            composer2.dispatchDisplayHint(442783195);
+            composer2.startReplaceableGroup(442783195);
             if (bitmap != null) {
                 ImageBitmap imageBitmap = AndroidImageBitmap_androidKt.jx_(bitmap);
                 // A null packageName yields "app_filtered_list_icon_null".
                 String iconKey = "app_filtered_list_icon_".concat(String.valueOf(packageName));
-                Modifier modifierInstance1 = (Modifier) Modifier.isCompatVectorFromResourcesEnabled;
+                Modifier modifierInstance1 = (Modifier) Modifier.Companion;
                 TokenReader tokenReader8 = TokenReader.INSTANCE;
                 int stability3 = TokenReader.stability;
                 float appIconSize = TokenReader.spacing(composer2).appIconSize;
@@ -164,15 +164,15 @@ final class AppFilterItemContent extends Lambda implements Function2 {
                 );
                 ImageKt.setBoundsViewOutlineProvider(imageBitmap, iconKey, modifier2, composer2, 8);
             }
-            composer2.getDrawableState();
-            composer2.getDrawableState();
-            composer2.getObbDir();
-            composer2.getDrawableState();
-            composer2.getDrawableState();
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
+            composer2.endNode();
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
         } else {
-            composer2.StreamCorruptedException();
+            composer2.skipToGroupEnd();
         }
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     AppFilterItemContent(int index, AppPermissionList appResults, String packageName) {

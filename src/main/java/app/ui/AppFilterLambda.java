@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-final class AppFilterLambda extends Lambda implements Function1<Number, Unit> {
+final class AppFilterLambda extends Lambda<Unit> implements Function1<Number, Unit> {
     public static final AppFilterLambda INSTANCE = new AppFilterLambda();
 
     AppFilterLambda() {
@@ -16,6 +16,6 @@ final class AppFilterLambda extends Lambda implements Function1<Number, Unit> {
      */
     @Override
     public final Unit invoke(Number number) {
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

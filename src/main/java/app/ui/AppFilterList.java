@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.BackgroundElement;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,13 +41,13 @@ public final class AppFilterList {
 		Composer currentComposer = composer.startRestartGroup(822136759);
 		Arrangement.AlignmentKeys alignmentKeys = Arrangement.KEYS;
 		Arrangement dimens = Arrangement.AlignmentKeys.getDefault();
-		Modifier modifier = SizeKt.fill((Modifier) Modifier.INSTANCE);
+		Modifier modifier = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f);
 		TokenReader tokens = TokenReader.INSTANCE;
 		long background = TokenReader.getColors(currentComposer).surface.getValue();
 		ColorValue colorValue = Colors.getBackground();
 		ShapeDefaults.isInspectable();
 		Function1 shape = ShapeDefaults.getSmall();
-		Modifier backgroundModifier = modifier.then((Modifier) new BackgroundElement(background, colorValue, shape));
+		Modifier backgroundModifier = modifier.then((Modifier) LibraryBridges.backgroundElement(background, colorValue, shape));
 		TokenReader tokens2 = TokenReader.INSTANCE;
 		float padding = TokenReader.getSpacing(currentComposer).paddingStart;
 		TokenReader tokens3 = TokenReader.INSTANCE;
@@ -62,12 +61,12 @@ public final class AppFilterList {
 		currentComposer.startReplaceGroup(-1323940314);
 		int compoundKeyHash = ComposablesKt.currentKey(currentComposer);
 		Applier cachedApplier = currentComposer.getApplier();
-		ComposeUiNode.Companion tokensCompanion = ComposeUiNode.COMPANION;
+		ComposeUiNode.Companion tokensCompanion = ComposeUiNode.Companion;
 		Function0<ComposeUiNode> compose = ComposeUiNode.Companion.getTokens();
 		Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.compose(modifier2);
 		// The node below may only be created under the expected applier type. Any other applier is
 		// reported through invalidApplier before a node is touched.
-		if (!(currentComposer.getCurrentApplier() instanceof Applier)) {
+		if (!(currentComposer.getApplier() instanceof Applier)) {
 			ComposablesKt.invalidApplier();
 		}
 		currentComposer.startNode();
@@ -78,11 +77,11 @@ public final class AppFilterList {
 			currentComposer.useNode();
 		}
 		Composer nodeComposer = Alignment.getComposer(currentComposer);
-		ComposeUiNode.Companion colorsCompanion = ComposeUiNode.COMPANION;
+		ComposeUiNode.Companion colorsCompanion = ComposeUiNode.Companion;
 		Alignment.updateValue(nodeComposer, border, ComposeUiNode.Companion.getOnSurface());
-		ComposeUiNode.Companion colorsCompanion2 = ComposeUiNode.COMPANION;
+		ComposeUiNode.Companion colorsCompanion2 = ComposeUiNode.Companion;
 		Alignment.updateValue(nodeComposer, cachedApplier, ComposeUiNode.Companion.getDefaultSurface());
-		ComposeUiNode.Companion colorsCompanion3 = ComposeUiNode.COMPANION;
+		ComposeUiNode.Companion colorsCompanion3 = ComposeUiNode.Companion;
 		Function2 value = ComposeUiNode.Companion.getSlotHolder();
 		// The key hash is written only on insertion or when it differs from the remembered value,
 		// so an unchanged recomposition writes nothing.
@@ -90,7 +89,7 @@ public final class AppFilterList {
 			nodeComposer.updateValue(Integer.valueOf(compoundKeyHash));
 			nodeComposer.updateCached(Integer.valueOf(compoundKeyHash), value);
 		}
-		materializerOf.invoke(SkippableUpdater.box(SkippableUpdater.of(currentComposer)), currentComposer, 0);
+		materializerOf.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(currentComposer)), currentComposer, 0);
 		currentComposer.startReplaceGroup(2058660585);
 		BoxScope iconTintApplier = (BoxScope) ComposeLocal.INSTANCE;
 		// A null list and an empty list differ. Null shows the placeholder icon, while an empty
@@ -121,7 +120,7 @@ public final class AppFilterList {
 			currentComposer.endReplaceGroup();
 		} else {
 			currentComposer.startReplaceGroup(-364622373);
-			Modifier modifier3 = (Modifier) Modifier.INSTANCE;
+			Modifier modifier3 = (Modifier) Modifier.Companion;
 			Arrangement.AlignmentKeys alignmentKeys2 = Arrangement.KEYS;
 			IconKt.Icon(iconTintApplier.applyTo(modifier3, Arrangement.AlignmentKeys.getCenter()), 0L, 0.0f, 0L, 0, currentComposer, 0, 30);
 			currentComposer.endReplaceGroup();
@@ -134,7 +133,7 @@ public final class AppFilterList {
 		currentComposer.endReplaceGroup();
 		// A non-null scope means this call can be rerun on its own. The registered lambda keeps
 		// every argument so the restart sees the same inputs.
-		ScopeUpdateScope endRestartGroup = currentComposer.getRecomposeScope();
+		ScopeUpdateScope endRestartGroup = currentComposer.endRestartGroup();
 		if (endRestartGroup != null) {
 			Function2<Composer, Integer, Unit> block = new FilterListRecomposer(apps, isSelected, query, onToggle, changed);
 			endRestartGroup.updateScope(block);
@@ -158,7 +157,7 @@ public final class AppFilterList {
 	/**
 	 * Binds one app so a switch change reaches onToggle as (packageName, newState).
 	 */
-	private static final class ItemToggler extends Lambda implements Function1<Boolean, Unit> {
+	private static final class ItemToggler extends Lambda<Unit> implements Function1<Boolean, Unit> {
 		
 		private Function2<? super String, ? super Boolean, Unit> onToggle;
 		
@@ -241,7 +240,7 @@ public final class AppFilterList {
 			if ((flags.intValue() & 0xb) == 2 && composer.getSkipping()) {
 				composer.skipToGroupEnd();
 			} else {
-				Modifier iconModifier = SizeKt.size((Modifier) Modifier.INSTANCE, Dimension.of(32.0f));
+				Modifier iconModifier = SizeKt.size((Modifier) Modifier.Companion, Dimension.of(32.0f));
 				String packageName = this.packageName;
 				composer.startReplaceGroup(1157296644);
 				boolean packageChanged = composer.changed(packageName);

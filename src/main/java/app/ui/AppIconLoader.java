@@ -26,7 +26,7 @@ final class AppIconLoader extends Lambda implements Function1 {
 	}
 	
 	private ImageView loadAppIcon(Context context) {
-		Intrinsics.checkParameter(context, "");
+		Intrinsics.checkNotNullParameter(context, "");
 		ImageView imageView = new ImageView(context);
 		String packageName = this.packageName;
 		// An unknown package falls back to the default activity icon instead of throwing.

@@ -36,17 +36,17 @@ final class AppLaunchStateFactory extends Lambda implements Function2 {
         try {
             Scope scope = (Scope) obj;
             ParametersHolder parametersHolder = (ParametersHolder) obj2;
-            Intrinsics.cancel(scope, "");
-            Intrinsics.cancel(parametersHolder, "");
+            Intrinsics.checkNotNullParameter(scope, "");
+            Intrinsics.checkNotNullParameter(parametersHolder, "");
             // This Context only feeds the launch intent and the package name. The presenter
             // receives the Context resolved again after the parameter checks.
-            Context context = (Context) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(Context.class), null, null);
+            Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
             PackageManager packageManager = context.getPackageManager();
             PackageManager packageManager2 = packageManager;
             // This runs before the parameters are checked, so the package manager is queried even
             // when a missing parameter then fails the build.
             Intent launchIntentForPackage = packageManager2.getLaunchIntentForPackage(context.getPackageName());
-            NavigationController navigationController = (NavigationController) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(NavigationController.class), null, null);
+            NavigationController navigationController = (NavigationController) scope.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null);
             HiddenTaskSession hiddenTaskSession = (HiddenTaskSession) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(HiddenTaskSession.class), null, null);
             // The checks run in SmartTask, TaskLogger, String order, and the first null throws
             // naming that type.
@@ -60,29 +60,29 @@ final class AppLaunchStateFactory extends Lambda implements Function2 {
                 throw new DefinitionParameterException(new StringBuilder().append("No value found for type '").append(KClassExtKt.getAbbrMonthDayFormat(Reflection.cancel(TaskLogger.class))).append('\'').toString());
             }
             TaskLogger taskLogger = (TaskLogger) object2;
-            Object object3 = parametersHolder.dispatchDisplayHint(Reflection.cancel(String.class));
+            Object object3 = parametersHolder.getOrNull(Reflection.getOrCreateKotlinClass(String.class));
             if (object3 == null) {
-                throw new DefinitionParameterException(new StringBuilder().append("No value found for type '").append(KClassExtKt.getAbbrMonthDayFormat(Reflection.cancel(String.class))).append('\'').toString());
+                throw new DefinitionParameterException(new StringBuilder().append("No value found for type '").append(KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(String.class))).append('\'').toString());
             }
             String str = (String) object3;
-            Context context2 = (Context) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(Context.class), null, null);
-            NavigateManuallyUseCase navigateManuallyUseCase = (NavigateManuallyUseCase) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(NavigateManuallyUseCase.class), null, null);
-            FileAccessViewModel fileAccessViewModel = (FileAccessViewModel) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(FileAccessViewModel.class), null, null);
-            PermissionPresenter3 permissionPresenter = (PermissionPresenter3) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(PermissionPresenter3.class), null, null);
-            FamilyRulesController familyRulesController = (FamilyRulesController) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(FamilyRulesController.class), null, null);
+            Context context2 = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+            NavigateManuallyUseCase navigateManuallyUseCase = (NavigateManuallyUseCase) scope.get(Reflection.getOrCreateKotlinClass(NavigateManuallyUseCase.class), null, null);
+            FileAccessViewModel fileAccessViewModel = (FileAccessViewModel) scope.get(Reflection.getOrCreateKotlinClass(FileAccessViewModel.class), null, null);
+            PermissionPresenter3 permissionPresenter = (PermissionPresenter3) scope.get(Reflection.getOrCreateKotlinClass(PermissionPresenter3.class), null, null);
+            FamilyRulesController familyRulesController = (FamilyRulesController) scope.get(Reflection.getOrCreateKotlinClass(FamilyRulesController.class), null, null);
             AccessibilityStateController2 accessibilityStateController = (AccessibilityStateController2) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(AccessibilityStateController2.class), null, null);
             // The package name is taken from the application context, not from the first Context
             // itself.
             String packageName = context.getApplicationContext().getPackageName();
-            SmartTaskQuery smartTaskQuery = (SmartTaskQuery) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(SmartTaskQuery.class), null, null);
+            SmartTaskQuery smartTaskQuery = (SmartTaskQuery) scope.get(Reflection.getOrCreateKotlinClass(SmartTaskQuery.class), null, null);
             // Intent(Intent) copies the launch intent, so changes the presenter makes do not touch
             // the instance from PackageManager.
             Intent intent = new Intent(launchIntentForPackage);
-            OnboardingRouter2 onboardingRouter = (OnboardingRouter2) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(OnboardingRouter2.class), null, null);
-            AutofillIntentProvider autofillIntentProvider = (AutofillIntentProvider) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(AutofillIntentProvider.class), null, null);
-            AccessibilityIntentProvider accessibilityIntentProvider = (AccessibilityIntentProvider) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(AccessibilityIntentProvider.class), null, null);
-            OverlayPermissionIntentCommand overlayPermissionIntentCommand = (OverlayPermissionIntentCommand) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(OverlayPermissionIntentCommand.class), null, null);
-            OverlayPermissionPresenter overlayPermissionPresenter = (OverlayPermissionPresenter) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(OverlayPermissionPresenter.class), null, null);
+            OnboardingRouter2 onboardingRouter = (OnboardingRouter2) scope.get(Reflection.getOrCreateKotlinClass(OnboardingRouter2.class), null, null);
+            AutofillIntentProvider autofillIntentProvider = (AutofillIntentProvider) scope.get(Reflection.getOrCreateKotlinClass(AutofillIntentProvider.class), null, null);
+            AccessibilityIntentProvider accessibilityIntentProvider = (AccessibilityIntentProvider) scope.get(Reflection.getOrCreateKotlinClass(AccessibilityIntentProvider.class), null, null);
+            OverlayPermissionIntentCommand overlayPermissionIntentCommand = (OverlayPermissionIntentCommand) scope.get(Reflection.getOrCreateKotlinClass(OverlayPermissionIntentCommand.class), null, null);
+            OverlayPermissionPresenter overlayPermissionPresenter = (OverlayPermissionPresenter) scope.get(Reflection.getOrCreateKotlinClass(OverlayPermissionPresenter.class), null, null);
             // UrlUseCase2 is resolved last, inside the argument list, after every other lookup has
             // succeeded. The slots follow the constructor, not the lookup order: context2 is 6th,
             // packageName is 12th and intent is 15th.
@@ -106,7 +106,7 @@ final class AppLaunchStateFactory extends Lambda implements Function2 {
                     autofillIntentProvider,
                     accessibilityIntentProvider,
                     overlayPermissionIntentCommand,
-                    (UrlUseCase2) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(UrlUseCase2.class), null, null)
+                    (UrlUseCase2) scope.get(Reflection.getOrCreateKotlinClass(UrlUseCase2.class), null, null)
             );
         } catch (Throwable throwable) {
             // ClassCastException and lookup failures alike leave unwrapped.

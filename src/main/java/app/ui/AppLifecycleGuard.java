@@ -14,7 +14,7 @@ public final class AppLifecycleGuard {
     }
 
     public AppLifecycleGuard(Context context) {
-        Intrinsics.checkParameterNotNull(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.context = context;
     }
 
@@ -36,18 +36,18 @@ public final class AppLifecycleGuard {
      * All string arguments must be non-null; isError and errorCode are passed through unchecked.
      */
     public final void log(String tag, String message, boolean isError, String stage, String result, String hash, int errorCode, String uid) {
-        Intrinsics.checkParameterNotNull(tag, "");
-        Intrinsics.checkParameterNotNull(message, "");
-        Intrinsics.checkParameterNotNull(stage, "");
-        Intrinsics.checkParameterNotNull(result, "");
-        Intrinsics.checkParameterNotNull(hash, "");
-        Intrinsics.checkParameterNotNull(uid, "");
+        Intrinsics.checkNotNullParameter(tag, "");
+        Intrinsics.checkNotNullParameter(message, "");
+        Intrinsics.checkNotNullParameter(stage, "");
+        Intrinsics.checkNotNullParameter(result, "");
+        Intrinsics.checkNotNullParameter(hash, "");
+        Intrinsics.checkNotNullParameter(uid, "");
         LogDumper.INSTANCE.log(this.context, tag, message, isError, stage, result, hash, errorCode, uid);
     }
 
     public static void report(boolean isError, String tag, String message) {
-        Intrinsics.checkParameterNotNull(tag, "");
-        Intrinsics.checkParameterNotNull(message, "");
+        Intrinsics.checkNotNullParameter(tag, "");
+        Intrinsics.checkNotNullParameter(message, "");
         LogDumper.report(isError, tag, message);
     }
 
@@ -59,7 +59,7 @@ public final class AppLifecycleGuard {
      * Replaces the process-wide default handler used by every thread without its own handler.
      */
     public static void setUncaughtHandler(Thread.UncaughtExceptionHandler handler) {
-        Intrinsics.checkParameterNotNull(handler, "");
+        Intrinsics.checkNotNullParameter(handler, "");
         Thread.setDefaultUncaughtExceptionHandler(handler);
     }
 

@@ -68,7 +68,7 @@ public final class AppNotificationSettingsFragment extends BaseFragment {
         Context context = layoutInflater.getContext();
         // ContextCheckAction and OpenNotificationSettingsAction read the context back from this
         // view, so it must carry the inflater's context.
-        final ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+        final ComposeView composeView = new ComposeView(context, null, 0);
         composeView.setContent((Function2) ComposableLambdas.composableLambdaInstance(1173549487, true, new ContentComposable(this, composeView)));
         return composeView;
     }
@@ -152,7 +152,7 @@ public final class AppNotificationSettingsFragment extends BaseFragment {
                         editTextAnimatorAction, showContextCheck, availabilityState, appNotificationsState, channelsState,
                         safeBrowsingState, enabledState, this.fragment, advancedState, openSettingsState,
                         notificationChannelState, pendingState, indexState);
-                AppTheme.apply(null, false, (Function2) ComposableLambdas.composableLambda(composer2, -380468081, settingsScreen), composer2, 384, 3);
+                AppThemeKt.AppTheme(null, false, (Function2) ComposableLambdas.composableLambda(composer2, -380468081, settingsScreen), composer2, 384, 3);
             }
             return Unit.INSTANCE;
         }

@@ -36,46 +36,46 @@ public final class AppOverviewUi {
     * the app list. detail may be null, and unlike apps and onClick it is not passed to mmc.cancel.
     */
    public static final void render(AppPermissionsDetail detail, List<PrivacyAdvisorListItem> apps, Function1<? super String, Unit> onClick, Composer parentComposer, int changed) {
-      Intrinsics.cancel(apps, "");
-      Intrinsics.cancel(onClick, "");
-      Composer composer = parentComposer.isCompatVectorFromResourcesEnabled(-1281174908);
-      Modifier background = PaddingKt.getAbbrMonthDayFormat((Modifier) Modifier.isCompatVectorFromResourcesEnabled, AppTheme.colors(composer).surface);
+      Intrinsics.checkNotNullParameter(apps, "");
+      Intrinsics.checkNotNullParameter(onClick, "");
+      Composer composer = parentComposer.startRestartGroup(-1281174908);
+      Modifier background = PaddingKt.getAbbrMonthDayFormat((Modifier) Modifier.Companion, AppTheme.colors(composer).surface);
 
       // Column layout node
-      composer.dispatchDisplayHint(-483455358);
-      Arrangement.Vertical arrangement = Arrangement.getObbDir();
-      MeasurePolicy measurePolicy = ColumnKt.isCompatVectorFromResourcesEnabled(arrangement, Alignment.Companion.ApplicationExitInfo(), composer);
-      composer.dispatchDisplayHint(-1323940314);
-      int compositeKeyHash = ComposablesKt.setBoundsViewOutlineProvider(composer);
-      CompositionLocalMap localMap = composer.getUninstall();
-      Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getAbbrMonthDayFormat();
-      Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.getAbbrMonthDayFormat(background);
-      if (!(composer.canAdjustIndicatorPadding() instanceof Applier)) {
-         ComposablesKt.dispatchDisplayHint();
+      composer.startReplaceableGroup(-483455358);
+      Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
+      MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 0);
+      composer.startReplaceableGroup(-1323940314);
+      int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+      CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+      Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+      Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.modifierMaterializerOf(background);
+      if (!(composer.getApplier() instanceof Applier)) {
+         ComposablesKt.invalidApplier();
       }
-      composer.getRowCount();
+      composer.startReusableNode();
       // When OverwritingInputMerger() is true a node is made from nodeFactory; otherwise
       // printStackTrace() is called and no node is made.
-      if (composer.OverwritingInputMerger()) {
-         composer.setBoundsViewOutlineProvider(nodeFactory);
+      if (composer.getInserting()) {
+         composer.createNode(nodeFactory);
       } else {
-         composer.printStackTrace();
+         composer.useNode();
       }
-      Composer updater = Updater.getAbbrMonthDayFormat(composer);
-      Updater.dispatchDisplayHint(updater, measurePolicy, ComposeUiNode.Companion.setBoundsViewOutlineProvider());
-      Updater.dispatchDisplayHint(updater, localMap, ComposeUiNode.Companion.getDrawableState());
-      Function2 setKeyHash = ComposeUiNode.Companion.dispatchDisplayHint();
+      Composer updater = LibraryBridges.updaterOf(composer);
+      LibraryBridges.updaterSet(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+      LibraryBridges.updaterSet(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+      Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       // The key hash is written only when OverwritingInputMerger() is true or the stored value
       // differs from compositeKeyHash, so an unchanged hash causes no write.
-      if (updater.OverwritingInputMerger()
-            || !Intrinsics.isCompatVectorFromResourcesEnabled(updater.AssistContent(), Integer.valueOf(compositeKeyHash))) {
-         updater.dispatchDisplayHint(Integer.valueOf(compositeKeyHash));
-         updater.setBoundsViewOutlineProvider(Integer.valueOf(compositeKeyHash), setKeyHash);
+      if (updater.getInserting()
+            || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+         updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+         updater.apply(Integer.valueOf(compositeKeyHash), setKeyHash);
       }
-      materializer.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composer)), composer, 0);
-      composer.dispatchDisplayHint(2058660585);
+      materializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(composer)), composer, 0);
+      composer.startReplaceableGroup(2058660585);
 
-      composer.dispatchDisplayHint(1135404901);
+      composer.startReplaceableGroup(1135404901);
       // With detail null only the header and its click target are skipped; the element and list
       // below are still rendered.
       if (detail != null) {
@@ -90,18 +90,18 @@ public final class AppOverviewUi {
             }
 
             @Override
-            public final Object dispatchDisplayHint() {
+            public final Object invoke() {
                // Reports detail.id, not packageName, of the detail captured when this object was
                // built.
                onClick.invoke(detail.id);
-               return Unit.isCompatVectorFromResourcesEnabled;
+               return Unit.INSTANCE;
             }
          }
          AppPermissionsScreenKt.renderAppDetails(detail.packageName, detail.label, detail.icon, (Function0) new DetailClick(onClick, detail), composer, 64);
       }
-      composer.getDrawableState();
+      composer.endReplaceableGroup();
 
-      SpacerKt.setBoundsViewOutlineProvider(PaddingKt.isCompatVectorFromResourcesEnabled((Modifier) Modifier.isCompatVectorFromResourcesEnabled, 0.0F,
+      SpacerKt.setBoundsViewOutlineProvider(PaddingKt.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion, 0.0F,
             AppTheme.colors(composer).surface, 1), composer);
 
       final class AppListContent extends Lambda implements Function3 {
@@ -117,29 +117,29 @@ public final class AppOverviewUi {
             ColumnScope columnScope = (ColumnScope) scopeArg;
             Composer listComposer = (Composer) composerArg;
             int listChanged = ((Number) changedArg).intValue();
-            Intrinsics.cancel(columnScope, "");
+            Intrinsics.checkNotNullParameter(columnScope, "");
             // Masked with 0x51, a value of 16 means bit 4 is set and bits 0 and 6 are clear. Only
             // then, and only if getTrackHeight() is true, is renderAppList skipped.
-            if ((listChanged & 0x51) == 16 && listComposer.getTrackHeight()) {
-               listComposer.StreamCorruptedException();
+            if ((listChanged & 0x51) == 16 && listComposer.getSkipping()) {
+               listComposer.skipToGroupEnd();
             } else {
                AppPermissionsScreenKt.renderAppList(apps, listComposer, 8);
             }
-            return Unit.isCompatVectorFromResourcesEnabled;
+            return Unit.INSTANCE;
          }
       }
-      ListItemKt.ListItem("app_overview_list", false, StringResources_androidKt.dispatchDisplayHint(2132019708, composer), null, false, 0L, null, null,
+      ListItemKt.ListItem("app_overview_list", false, StringResources_androidKt.stringResource(2132019708, composer, 0), null, false, 0L, null, null,
             (Function3) ComposableLambdaKt.dispatchDisplayHint(composer, -874457267, new AppListContent(apps)), composer, 100663302, 250);
 
       // These close, innermost first, the groups 2058660585 and -1323940314 and the node between
       // them (getObbDir). Then -483455358 closes. Add or remove opens and closes only in pairs.
-      composer.getDrawableState();
-      composer.getObbDir();
-      composer.getDrawableState();
-      composer.getDrawableState();
+      composer.endReplaceableGroup();
+      composer.endNode();
+      composer.endReplaceableGroup();
+      composer.endReplaceableGroup();
 
       // sendInstall() may return null, and then no Recompose is handed to a scope.
-      ScopeUpdateScope scope = composer.sendInstall();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          final class Recompose extends Lambda implements Function2 {
             private AppPermissionsDetail detail;
@@ -172,10 +172,10 @@ public final class AppOverviewUi {
                int highBits = 0x24924924 & flags;
                AppOverviewUi.render(detail, apps, onClick, restartComposer,
                      flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-               return Unit.isCompatVectorFromResourcesEnabled;
+               return Unit.INSTANCE;
             }
          }
-         scope.getAbbrMonthDayFormat((Function2) new Recompose(detail, apps, onClick, changed));
+         scope.updateScope((Function2) new Recompose(detail, apps, onClick, changed));
       }
    }
 }

@@ -14,7 +14,7 @@ public final class AppPermissionList {
     private final List<AppPermissionsDetail> items;
 
     public AppPermissionList(String str, List<AppPermissionsDetail> list) {
-        Intrinsics.cancel(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         this.packageName = str;
         this.items = list;
     }
@@ -25,7 +25,7 @@ public final class AppPermissionList {
      */
     public final List<AppPermissionsDetail> filter(KProperty<?> source) {
         List<AppPermissionsDetail> filter;
-        Intrinsics.cancel(source, "");
+        Intrinsics.checkNotNullParameter(source, "");
         List<AppPermissionsDetail> list = this.items;
         if (list != null) {
             Iterable<AppPermissionsDetail> iterable = list;
@@ -40,7 +40,7 @@ public final class AppPermissionList {
             filter = (List) arrayList;
         } else {
             // A null item list yields mhc.cancel() rather than null.
-            filter = CollectionsKt.cancel();
+            filter = CollectionsKt.emptyList();
         }
         return filter;
     }

@@ -3,7 +3,6 @@ package app.ui;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
-import androidx.compose.foundation.BackgroundElement;
 
 import java.util.List;
 import java.util.Locale;
@@ -64,88 +63,88 @@ public final class AppPermissionsScreenKt {
      * format argument 0.
      */
     public static final void renderAppScreen(String appLabel, int count, Integer iconRes, Composer composer, int $changed) {
-        Intrinsics.cancel(appLabel, "");
-        Composer composerStartRestartGroup = composer.isCompatVectorFromResourcesEnabled(-1521086586);
+        Intrinsics.checkNotNullParameter(appLabel, "");
+        Composer composerStartRestartGroup = composer.startRestartGroup(-1521086586);
         int dirty;
         // A zero slot means the caller sent no information, so the argument is compared here: the
         // slot gets 4 when cancel reports a difference and 2 otherwise. The next two slots follow
         // the same rule with 32/16 and 256/128.
         if (($changed & 0xe) == 0) {
-            dirty = (composerStartRestartGroup.cancel(appLabel) ? 4 : 2) | $changed;
+            dirty = (composerStartRestartGroup.changed(appLabel) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
         if (($changed & 0x70) == 0) {
-            dirty |= composerStartRestartGroup.setBoundsViewOutlineProvider(count) ? 32 : 16;
+            dirty |= composerStartRestartGroup.changed(count) ? 32 : 16;
         }
         if (($changed & 0x380) == 0) {
-            dirty |= composerStartRestartGroup.cancel(iconRes) ? 256 : 128;
+            dirty |= composerStartRestartGroup.changed(iconRes) ? 256 : 128;
         }
         // 0x2db keeps bit 0 plus the low and top bit of each of the three slots, and 146 is 2 + 16
         // + 128. The body is skipped only when the force bit is clear, every slot has its low bit
         // set and its top bit clear, and getTrackHeight() returns true. A slot of 2 or 6 passes
         // this test and a slot of 4 fails it. Adding a parameter means widening both numbers.
-        if ((dirty & 0x2db) == 146 && composerStartRestartGroup.getTrackHeight()) {
-            composerStartRestartGroup.StreamCorruptedException();
+        if ((dirty & 0x2db) == 146 && composerStartRestartGroup.getSkipping()) {
+            composerStartRestartGroup.skipToGroupEnd();
         } else {
-            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getObbDir();
-            Modifier modifierFillMaxWidth = SizeKt.isCompatVectorFromResourcesEnabled((Modifier) Modifier.isCompatVectorFromResourcesEnabled);
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
             long backgroundColor = TokenReader.colors(composerStartRestartGroup).surface.get();
-            Shape shape = RectangleShapeKt.cancel();
-            InspectableValueKt.dispatchDisplayHint();
-            Function1 inspectorInfo = InspectableValueKt.cancel();
-            Modifier modifierBackground = modifierFillMaxWidth.dispatchDisplayHint((Modifier) new BackgroundElement(backgroundColor, shape,
+            Shape shape = RectangleShapeKt.getRectangleShape();
+            InspectableValueKt.isDebugInspectorInfoEnabled();
+            Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
+            Modifier modifierBackground = modifierFillMaxWidth.then((Modifier) LibraryBridges.backgroundElement(backgroundColor, shape,
                     inspectorInfo));
             // Column layout node
-            composerStartRestartGroup.dispatchDisplayHint(-483455358);
-            MeasurePolicy measurePolicy = ColumnKt.isCompatVectorFromResourcesEnabled(Arrangement.getObbDir(), horizontalAlignment,
-                    composerStartRestartGroup);
-            composerStartRestartGroup.dispatchDisplayHint(-1323940314);
-            int compoundKeyHash = ComposablesKt.setBoundsViewOutlineProvider(composerStartRestartGroup);
-            CompositionLocalMap localMap = composerStartRestartGroup.getUninstall();
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getAbbrMonthDayFormat();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.getAbbrMonthDayFormat(modifierBackground);
-            if (!(composerStartRestartGroup.canAdjustIndicatorPadding() instanceof Applier)) {
-                ComposablesKt.dispatchDisplayHint();
+            composerStartRestartGroup.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment,
+                    composerStartRestartGroup, 0);
+            composerStartRestartGroup.startReplaceableGroup(-1323940314);
+            int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
+            CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.modifierMaterializerOf(modifierBackground);
+            if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composerStartRestartGroup.getRowCount();
-            if (composerStartRestartGroup.OverwritingInputMerger()) {
-                composerStartRestartGroup.setBoundsViewOutlineProvider(constructor);
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(constructor);
             } else {
-                composerStartRestartGroup.printStackTrace();
+                composerStartRestartGroup.useNode();
             }
-            Composer updater = Updater.getAbbrMonthDayFormat(composerStartRestartGroup);
-            Updater.dispatchDisplayHint(updater, measurePolicy, ComposeUiNode.Companion.setBoundsViewOutlineProvider());
-            Updater.dispatchDisplayHint(updater, localMap, ComposeUiNode.Companion.getDrawableState());
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.dispatchDisplayHint();
-            if (updater.OverwritingInputMerger()
-                    || !Intrinsics.isCompatVectorFromResourcesEnabled(updater.AssistContent(), Integer.valueOf(compoundKeyHash))) {
+            Composer updater = LibraryBridges.updaterOf(composerStartRestartGroup);
+            LibraryBridges.updaterSet(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LibraryBridges.updaterSet(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (updater.getInserting()
+                    || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 // The key hash is rewritten only when the first condition holds or the stored
                 // value differs from compoundKeyHash, so an unchanged hash is not written again.
-                updater.dispatchDisplayHint(Integer.valueOf(compoundKeyHash));
-                updater.setBoundsViewOutlineProvider(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
+                updater.updateRememberedValue(Integer.valueOf(compoundKeyHash));
+                updater.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
             }
-            materializer.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composerStartRestartGroup)),
+            materializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(composerStartRestartGroup)),
                     composerStartRestartGroup, 0);
-            composerStartRestartGroup.dispatchDisplayHint(2058660585);
+            composerStartRestartGroup.startReplaceableGroup(2058660585);
             Object[] formatArgs = new Object[2];
             formatArgs[0] = count;
             // Lowercasing uses the device's default locale, so the same label can come out
             // differently per locale (Turkish maps "I" to a dotless "ı").
             Locale locale = Locale.getDefault();
             formatArgs[1] = appLabel.toLowerCase(locale);
-            String subtitle = StringResources_androidKt.setBoundsViewOutlineProvider(2131886120, count, formatArgs, composerStartRestartGroup);
+            String subtitle = StringResources_androidKt.pluralStringResource(2131886120, count, formatArgs, composerStartRestartGroup, 0);
             // Forwards only the appLabel and iconRes slots, which sit at the same positions in
             // renderAppHeader. The subtitle slot is left 0, so the header compares the subtitle
             // itself. $default 8 makes icon null, so only the resource-icon path can draw.
             renderAppHeader(appLabel, subtitle, iconRes, null, composerStartRestartGroup, dirty & 0xe | dirty & 0x380, 8);
-            composerStartRestartGroup.getDrawableState();
-            composerStartRestartGroup.getObbDir();
-            composerStartRestartGroup.getDrawableState();
-            composerStartRestartGroup.getDrawableState();
+            composerStartRestartGroup.endReplaceableGroup();
+            composerStartRestartGroup.endNode();
+            composerStartRestartGroup.endReplaceableGroup();
+            composerStartRestartGroup.endReplaceableGroup();
         }
         // A null scope means no restart is registered and nothing more happens.
-        ScopeUpdateScope recomposeScope = composerStartRestartGroup.sendInstall();
+        ScopeUpdateScope recomposeScope = composerStartRestartGroup.endRestartGroup();
         if (recomposeScope != null) {
             // Holds the arguments of one call so the scope can rerun renderAppScreen with them.
             // super(2) matches the two-argument invoke.
@@ -176,10 +175,10 @@ public final class AppPermissionsScreenKt {
                     int highBits = 0x24924924 & flags;
                     AppPermissionsScreenKt.renderAppScreen(appLabel, count, iconRes, restartComposer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return Unit.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
             }
-            recomposeScope.getAbbrMonthDayFormat((Function2) new AppScreenRestart(appLabel, count, iconRes, $changed));
+            recomposeScope.updateScope((Function2) new AppScreenRestart(appLabel, count, iconRes, $changed));
         }
     }
 
@@ -191,21 +190,21 @@ public final class AppPermissionsScreenKt {
      */
     public static final void renderAppHeader(String appLabel, String subtitle, Integer iconRes, Drawable icon, Composer composer,
             int $changed, int $default) {
-        Intrinsics.cancel(appLabel, "");
-        Intrinsics.cancel(subtitle, "");
-        Composer composerStartRestartGroup = composer.isCompatVectorFromResourcesEnabled(-1703067811);
+        Intrinsics.checkNotNullParameter(appLabel, "");
+        Intrinsics.checkNotNullParameter(subtitle, "");
+        Composer composerStartRestartGroup = composer.startRestartGroup(-1703067811);
         int dirty;
         if (($default & 1) != 0) {
             dirty = $changed | 6;
         } else if (($changed & 0xe) == 0) {
-            dirty = (composerStartRestartGroup.cancel(appLabel) ? 4 : 2) | $changed;
+            dirty = (composerStartRestartGroup.changed(appLabel) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
         if (($default & 2) != 0) {
             dirty |= 0x30;
         } else if (($changed & 0x70) == 0) {
-            dirty |= composerStartRestartGroup.cancel(subtitle) ? 32 : 16;
+            dirty |= composerStartRestartGroup.changed(subtitle) ? 32 : 16;
         }
         int iconResDefault = $default & 4;
         Integer currentIconRes;
@@ -214,7 +213,7 @@ public final class AppPermissionsScreenKt {
             currentIconRes = iconRes;
         } else if (($changed & 0x380) == 0) {
             currentIconRes = iconRes;
-            dirty |= composerStartRestartGroup.cancel(iconRes) ? 256 : 128;
+            dirty |= composerStartRestartGroup.changed(iconRes) ? 256 : 128;
         } else {
             currentIconRes = iconRes;
         }
@@ -226,8 +225,8 @@ public final class AppPermissionsScreenKt {
         // 0x16db covers bit 0 plus the low and top bits of all four slots, and 1170 is 2 + 16 +
         // 128 + 1024. The test also requires icon to be defaulted, so any call that passes a
         // Drawable always runs the body.
-        if (iconDefault == 8 && (dirtyFlags & 0x16db) == 1170 && composerStartRestartGroup.getTrackHeight()) {
-            composerStartRestartGroup.StreamCorruptedException();
+        if (iconDefault == 8 && (dirtyFlags & 0x16db) == 1170 && composerStartRestartGroup.getSkipping()) {
+            composerStartRestartGroup.skipToGroupEnd();
             currentIcon = icon;
         } else {
             // Defaults are applied only on this path. The restart object receives these
@@ -241,58 +240,58 @@ public final class AppPermissionsScreenKt {
             } else {
                 currentIcon = icon;
             }
-            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getObbDir();
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             // Column layout node
-            composerStartRestartGroup.dispatchDisplayHint(-483455358);
-            Modifier columnModifier = (Modifier) Modifier.isCompatVectorFromResourcesEnabled;
-            MeasurePolicy columnMeasurePolicy = ColumnKt.isCompatVectorFromResourcesEnabled(Arrangement.getObbDir(), horizontalAlignment,
-                    composerStartRestartGroup);
-            composerStartRestartGroup.dispatchDisplayHint(-1323940314);
-            int columnKeyHash = ComposablesKt.setBoundsViewOutlineProvider(composerStartRestartGroup);
-            CompositionLocalMap columnLocalMap = composerStartRestartGroup.getUninstall();
-            Function0<ComposeUiNode> columnConstructor = ComposeUiNode.Companion.getAbbrMonthDayFormat();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = LayoutKt.getAbbrMonthDayFormat(columnModifier);
-            if (!(composerStartRestartGroup.canAdjustIndicatorPadding() instanceof Applier)) {
-                ComposablesKt.dispatchDisplayHint();
-            }
-            composerStartRestartGroup.getRowCount();
-            if (composerStartRestartGroup.OverwritingInputMerger()) {
-                composerStartRestartGroup.setBoundsViewOutlineProvider(columnConstructor);
-            } else {
-                composerStartRestartGroup.printStackTrace();
-            }
-            Composer columnUpdater = Updater.getAbbrMonthDayFormat(composerStartRestartGroup);
-            Updater.dispatchDisplayHint(columnUpdater, columnMeasurePolicy, ComposeUiNode.Companion.setBoundsViewOutlineProvider());
-            Updater.dispatchDisplayHint(columnUpdater, columnLocalMap, ComposeUiNode.Companion.getDrawableState());
-            Function2 columnSetKeyHash = ComposeUiNode.Companion.dispatchDisplayHint();
-            if (columnUpdater.OverwritingInputMerger()
-                    || !Intrinsics.isCompatVectorFromResourcesEnabled(columnUpdater.AssistContent(),
-                    Integer.valueOf(columnKeyHash))) {
-                columnUpdater.dispatchDisplayHint(Integer.valueOf(columnKeyHash));
-                columnUpdater.setBoundsViewOutlineProvider(Integer.valueOf(columnKeyHash), columnSetKeyHash);
-            }
-            columnMaterializer.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composerStartRestartGroup)),
+            composerStartRestartGroup.startReplaceableGroup(-483455358);
+            Modifier columnModifier = (Modifier) Modifier.Companion;
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment,
                     composerStartRestartGroup, 0);
-            composerStartRestartGroup.dispatchDisplayHint(2058660585);
+            composerStartRestartGroup.startReplaceableGroup(-1323940314);
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
+            CompositionLocalMap columnLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            Function0<ComposeUiNode> columnConstructor = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = LayoutKt.modifierMaterializerOf(columnModifier);
+            if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
+            }
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(columnConstructor);
+            } else {
+                composerStartRestartGroup.useNode();
+            }
+            Composer columnUpdater = LibraryBridges.updaterOf(composerStartRestartGroup);
+            LibraryBridges.updaterSet(columnUpdater, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LibraryBridges.updaterSet(columnUpdater, columnLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 columnSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (columnUpdater.getInserting()
+                    || !Intrinsics.areEqual(columnUpdater.rememberedValue(),
+                    Integer.valueOf(columnKeyHash))) {
+                columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
+                columnUpdater.apply(Integer.valueOf(columnKeyHash), columnSetKeyHash);
+            }
+            columnMaterializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(composerStartRestartGroup)),
+                    composerStartRestartGroup, 0);
+            composerStartRestartGroup.startReplaceableGroup(2058660585);
             // Each keyed call before an optional piece is paired with the getDrawableState after
             // it. The pair runs whether or not the piece renders, which keeps the structure the
             // same in both cases.
-            composerStartRestartGroup.dispatchDisplayHint(314643357);
+            composerStartRestartGroup.startReplaceableGroup(314643357);
             Painter iconPainter;
             // With neither iconRes nor icon, no image is drawn and the column starts with the
             // title spacing. Both images appear if a caller passes both.
             if (currentIconRes == null) {
                 iconPainter = null;
             } else {
-                iconPainter = PainterResources_androidKt.setBoundsViewOutlineProvider(currentIconRes.intValue(), composerStartRestartGroup, 0);
+                iconPainter = PainterResources_androidKt.painterResource(currentIconRes.intValue(), composerStartRestartGroup, 0);
             }
-            composerStartRestartGroup.getDrawableState();
-            composerStartRestartGroup.dispatchDisplayHint(314643434);
+            composerStartRestartGroup.endReplaceableGroup();
+            composerStartRestartGroup.startReplaceableGroup(314643434);
             if (iconPainter != null) {
                 ImageKt.getAbbrMonthDayFormat(iconPainter, "permission_header", null, null, null, 0.0F, null,
                         composerStartRestartGroup, 56, 124);
             }
-            composerStartRestartGroup.getDrawableState();
+            composerStartRestartGroup.endReplaceableGroup();
             Bitmap bitmap;
             if (currentIcon != null) {
                 // The Drawable is converted to a bitmap on every run of this body.
@@ -300,43 +299,43 @@ public final class AppPermissionsScreenKt {
             } else {
                 bitmap = null;
             }
-            composerStartRestartGroup.dispatchDisplayHint(314643659);
+            composerStartRestartGroup.startReplaceableGroup(314643659);
             if (bitmap != null) {
-                Alignment centerAlignment = Alignment.Companion.setBoundsViewOutlineProvider();
+                Alignment centerAlignment = Alignment.Companion.getTopStart();
                 // Box layout node holding the icon background and the app icon
-                composerStartRestartGroup.dispatchDisplayHint(733328855);
-                Modifier boxModifier = (Modifier) Modifier.isCompatVectorFromResourcesEnabled;
-                MeasurePolicy boxMeasurePolicy = BoxKt.dispatchDisplayHint(centerAlignment, false, composerStartRestartGroup);
-                composerStartRestartGroup.dispatchDisplayHint(-1323940314);
-                int boxKeyHash = ComposablesKt.setBoundsViewOutlineProvider(composerStartRestartGroup);
-                CompositionLocalMap boxLocalMap = composerStartRestartGroup.getUninstall();
-                Function0<ComposeUiNode> boxConstructor = ComposeUiNode.Companion.getAbbrMonthDayFormat();
-                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxMaterializer = LayoutKt.getAbbrMonthDayFormat(boxModifier);
-                if (!(composerStartRestartGroup.canAdjustIndicatorPadding() instanceof Applier)) {
-                    ComposablesKt.dispatchDisplayHint();
+                composerStartRestartGroup.startReplaceableGroup(733328855);
+                Modifier boxModifier = (Modifier) Modifier.Companion;
+                MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(centerAlignment, false, composerStartRestartGroup, 0);
+                composerStartRestartGroup.startReplaceableGroup(-1323940314);
+                int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
+                CompositionLocalMap boxLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+                Function0<ComposeUiNode> boxConstructor = ComposeUiNode.Companion.getConstructor();
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxMaterializer = LayoutKt.modifierMaterializerOf(boxModifier);
+                if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                 }
-                composerStartRestartGroup.getRowCount();
-                if (composerStartRestartGroup.OverwritingInputMerger()) {
-                    composerStartRestartGroup.setBoundsViewOutlineProvider(boxConstructor);
+                composerStartRestartGroup.startReusableNode();
+                if (composerStartRestartGroup.getInserting()) {
+                    composerStartRestartGroup.createNode(boxConstructor);
                 } else {
-                    composerStartRestartGroup.printStackTrace();
+                    composerStartRestartGroup.useNode();
                 }
-                Composer boxUpdater = Updater.getAbbrMonthDayFormat(composerStartRestartGroup);
-                Updater.dispatchDisplayHint(boxUpdater, boxMeasurePolicy, ComposeUiNode.Companion.setBoundsViewOutlineProvider());
-                Updater.dispatchDisplayHint(boxUpdater, boxLocalMap, ComposeUiNode.Companion.getDrawableState());
-                Function2 boxSetKeyHash = ComposeUiNode.Companion.dispatchDisplayHint();
-                if (boxUpdater.OverwritingInputMerger()
-                        || !Intrinsics.isCompatVectorFromResourcesEnabled(boxUpdater.AssistContent(),
+                Composer boxUpdater = LibraryBridges.updaterOf(composerStartRestartGroup);
+                LibraryBridges.updaterSet(boxUpdater, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                LibraryBridges.updaterSet(boxUpdater, boxLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 boxSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (boxUpdater.getInserting()
+                        || !Intrinsics.areEqual(boxUpdater.rememberedValue(),
                         Integer.valueOf(boxKeyHash))) {
-                    boxUpdater.dispatchDisplayHint(Integer.valueOf(boxKeyHash));
-                    boxUpdater.setBoundsViewOutlineProvider(Integer.valueOf(boxKeyHash), boxSetKeyHash);
+                    boxUpdater.updateRememberedValue(Integer.valueOf(boxKeyHash));
+                    boxUpdater.apply(Integer.valueOf(boxKeyHash), boxSetKeyHash);
                 }
-                boxMaterializer.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composerStartRestartGroup)),
+                boxMaterializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(composerStartRestartGroup)),
                         composerStartRestartGroup, 0);
-                composerStartRestartGroup.dispatchDisplayHint(2058660585);
+                composerStartRestartGroup.startReplaceableGroup(2058660585);
                 Painter backgroundPainter = PainterResources_androidKt.setBoundsViewOutlineProvider(AppDrawables.Header.getIconBackground(),
                         composerStartRestartGroup, 0);
-                Modifier backgroundModifier = (Modifier) Modifier.isCompatVectorFromResourcesEnabled;
+                Modifier backgroundModifier = (Modifier) Modifier.Companion;
                 float backgroundSize = TokenReader.dimens(composerStartRestartGroup).iconBackgroundSize;
                 // The background uses the same dimen for width and height, and so does the app
                 // icon. The default mask here is 120 rather than the 124 used for the resource
@@ -346,19 +345,19 @@ public final class AppPermissionsScreenKt {
                         TokenReader.dimens(composerStartRestartGroup).iconBackgroundSize), null,
                         null, 0.0F, null, composerStartRestartGroup, 56, 120);
                 ImageBitmap imageBitmap = AndroidImageBitmap_androidKt.jx_(bitmap);
-                Modifier appIconModifier = (Modifier) Modifier.isCompatVectorFromResourcesEnabled;
+                Modifier appIconModifier = (Modifier) Modifier.Companion;
                 float appIconSize = TokenReader.dimens(composerStartRestartGroup).appIconSize;
                 ImageKt.setBoundsViewOutlineProvider(imageBitmap, "app_header",
                         SizeKt.cancel(appIconModifier, appIconSize,
                         TokenReader.dimens(composerStartRestartGroup).appIconSize),
                         composerStartRestartGroup, 56);
-                composerStartRestartGroup.getDrawableState();
-                composerStartRestartGroup.getObbDir();
-                composerStartRestartGroup.getDrawableState();
-                composerStartRestartGroup.getDrawableState();
+                composerStartRestartGroup.endReplaceableGroup();
+                composerStartRestartGroup.endNode();
+                composerStartRestartGroup.endReplaceableGroup();
+                composerStartRestartGroup.endReplaceableGroup();
             }
-            composerStartRestartGroup.getDrawableState();
-            SpacerKt.setBoundsViewOutlineProvider(PaddingKt.getAbbrMonthDayFormat((Modifier) Modifier.isCompatVectorFromResourcesEnabled,
+            composerStartRestartGroup.endReplaceableGroup();
+            SpacerKt.setBoundsViewOutlineProvider(PaddingKt.getAbbrMonthDayFormat((Modifier) Modifier.Companion,
                     TokenReader.dimens(composerStartRestartGroup).spacing),
                     composerStartRestartGroup);
             TextStyle titleStyle = TextStyles.emphasized(TokenReader.typography(composerStartRestartGroup).title);
@@ -367,7 +366,7 @@ public final class AppPermissionsScreenKt {
                     TokenReader.colors(composerStartRestartGroup).text.getValue(), 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerStartRestartGroup,
                     dirtyFlags & 0xe, 0, 65530);
-            SpacerKt.setBoundsViewOutlineProvider(PaddingKt.getAbbrMonthDayFormat((Modifier) Modifier.isCompatVectorFromResourcesEnabled,
+            SpacerKt.setBoundsViewOutlineProvider(PaddingKt.getAbbrMonthDayFormat((Modifier) Modifier.Companion,
                     TokenReader.dimens(composerStartRestartGroup).spacing),
                     composerStartRestartGroup);
             TextStyle bodyStyle = TokenReader.typography(composerStartRestartGroup).body;
@@ -377,12 +376,12 @@ public final class AppPermissionsScreenKt {
             TextKt.setBoundsViewOutlineProvider(subtitle, null, textColor, 0L, null, null, null, 0L, null,
                     TextAlign.isCompatVectorFromResourcesEnabled(TextAlign.isCompatVectorFromResourcesEnabled()), 0L, 0, false, 0,
                     0, null, bodyStyle, composerStartRestartGroup, dirtyFlags >> 3 & 0xe, 0, 65018);
-            composerStartRestartGroup.getDrawableState();
-            composerStartRestartGroup.getObbDir();
-            composerStartRestartGroup.getDrawableState();
-            composerStartRestartGroup.getDrawableState();
+            composerStartRestartGroup.endReplaceableGroup();
+            composerStartRestartGroup.endNode();
+            composerStartRestartGroup.endReplaceableGroup();
+            composerStartRestartGroup.endReplaceableGroup();
         }
-        ScopeUpdateScope recomposeScope = composerStartRestartGroup.sendInstall();
+        ScopeUpdateScope recomposeScope = composerStartRestartGroup.endRestartGroup();
         if (recomposeScope != null) {
             final class AppHeaderRestart extends Lambda implements Function2 {
                 private String appLabel;
@@ -412,12 +411,12 @@ public final class AppPermissionsScreenKt {
                     int highBits = 0x24924924 & flags;
                     AppPermissionsScreenKt.renderAppHeader(appLabel, subtitle, iconRes, icon, restartComposer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-                    return Unit.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
             }
             // Stores currentIconRes and currentIcon rather than the raw arguments. Because
             // $default is passed on unchanged, a defaulted argument stays defaulted on restart.
-            recomposeScope.getAbbrMonthDayFormat((Function2) new AppHeaderRestart(appLabel, subtitle, currentIconRes, currentIcon,
+            recomposeScope.updateScope((Function2) new AppHeaderRestart(appLabel, subtitle, currentIconRes, currentIcon,
                     $changed, $default));
         }
     }
@@ -427,8 +426,8 @@ public final class AppPermissionsScreenKt {
      * still registers the restart scope. Every row uses the same constant test tag.
      */
     public static final void renderAppList(List<PrivacyAdvisorListItem> items, Composer composer, int $changed) {
-        Intrinsics.cancel(items, "");
-        Composer composerStartRestartGroup = composer.isCompatVectorFromResourcesEnabled(-707456038);
+        Intrinsics.checkNotNullParameter(items, "");
+        Composer composerStartRestartGroup = composer.startRestartGroup(-707456038);
         int index = 0;
         for (Object element : items) {
             // index only grows, so it turns negative only after passing Integer.MAX_VALUE. That
@@ -450,19 +449,19 @@ public final class AppPermissionsScreenKt {
                     ColumnScope columnScope = (ColumnScope) scopeObject;
                     Composer itemComposer = (Composer) composerObject;
                     int changedFlags = ((Number) changedObject).intValue();
-                    Intrinsics.cancel(columnScope, "");
+                    Intrinsics.checkNotNullParameter(columnScope, "");
                     // 0x51 covers bits 0, 4 and 6. The row content is skipped only when bit 4 is
                     // the only one of those set and getTrackHeight() returns true. columnScope
                     // itself is never compared.
-                    if ((changedFlags & 0x51) == 16 && itemComposer.getTrackHeight()) {
-                        itemComposer.StreamCorruptedException();
+                    if ((changedFlags & 0x51) == 16 && itemComposer.getSkipping()) {
+                        itemComposer.skipToGroupEnd();
                     } else {
                         // 48 sets the low two bits of the constant tag's slot (bits 4–5), so the
                         // tag is not compared.
                         ListItemContentKt.renderListItem(item.label, "selected_app_permissions_item_stack_",
                                 itemComposer, 48);
                     }
-                    return Unit.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
             }
             // 24576 is 0x6000, which sets the low two bits of the content argument's slot (bits
@@ -476,7 +475,7 @@ public final class AppPermissionsScreenKt {
             }
             index++;
         }
-        ScopeUpdateScope recomposeScope = composerStartRestartGroup.sendInstall();
+        ScopeUpdateScope recomposeScope = composerStartRestartGroup.endRestartGroup();
         if (recomposeScope != null) {
             final class AppListRestart extends Lambda implements Function2 {
                 private List<PrivacyAdvisorListItem> items;
@@ -497,10 +496,10 @@ public final class AppPermissionsScreenKt {
                     int highBits = 0x24924924 & flags;
                     AppPermissionsScreenKt.renderAppList(items, restartComposer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return Unit.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
             }
-            recomposeScope.getAbbrMonthDayFormat((Function2) new AppListRestart(items, $changed));
+            recomposeScope.updateScope((Function2) new AppListRestart(items, $changed));
         }
     }
 
@@ -511,68 +510,68 @@ public final class AppPermissionsScreenKt {
      */
     public static final void renderAppDetails(String appLabel, Drawable icon, int count, Function0<Unit> onManagePermissions,
             Composer composer, int $changed) {
-        Intrinsics.cancel(appLabel, "");
-        Intrinsics.cancel(onManagePermissions, "");
-        Composer composerStartRestartGroup = composer.isCompatVectorFromResourcesEnabled(-194565117);
-        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getObbDir();
-        Modifier modifierFillMaxWidth = SizeKt.isCompatVectorFromResourcesEnabled((Modifier) Modifier.isCompatVectorFromResourcesEnabled);
+        Intrinsics.checkNotNullParameter(appLabel, "");
+        Intrinsics.checkNotNullParameter(onManagePermissions, "");
+        Composer composerStartRestartGroup = composer.startRestartGroup(-194565117);
+        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+        Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
         long backgroundColor = TokenReader.colors(composerStartRestartGroup).surface.get();
-        Shape shape = RectangleShapeKt.cancel();
-        InspectableValueKt.dispatchDisplayHint();
-        Function1 inspectorInfo = InspectableValueKt.cancel();
-        Modifier modifierBackground = modifierFillMaxWidth.dispatchDisplayHint((Modifier) new BackgroundElement(backgroundColor, shape,
+        Shape shape = RectangleShapeKt.getRectangleShape();
+        InspectableValueKt.isDebugInspectorInfoEnabled();
+        Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
+        Modifier modifierBackground = modifierFillMaxWidth.then((Modifier) LibraryBridges.backgroundElement(backgroundColor, shape,
                 inspectorInfo));
         // Column layout node
-        composerStartRestartGroup.dispatchDisplayHint(-483455358);
-        MeasurePolicy measurePolicy = ColumnKt.isCompatVectorFromResourcesEnabled(Arrangement.getObbDir(), horizontalAlignment,
-                composerStartRestartGroup);
-        composerStartRestartGroup.dispatchDisplayHint(-1323940314);
-        int compoundKeyHash = ComposablesKt.setBoundsViewOutlineProvider(composerStartRestartGroup);
-        CompositionLocalMap localMap = composerStartRestartGroup.getUninstall();
-        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getAbbrMonthDayFormat();
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.getAbbrMonthDayFormat(modifierBackground);
-        if (!(composerStartRestartGroup.canAdjustIndicatorPadding() instanceof Applier)) {
-            ComposablesKt.dispatchDisplayHint();
-        }
-        composerStartRestartGroup.getRowCount();
-        if (composerStartRestartGroup.OverwritingInputMerger()) {
-            composerStartRestartGroup.setBoundsViewOutlineProvider(constructor);
-        } else {
-            composerStartRestartGroup.printStackTrace();
-        }
-        Composer updater = Updater.getAbbrMonthDayFormat(composerStartRestartGroup);
-        Updater.dispatchDisplayHint(updater, measurePolicy, ComposeUiNode.Companion.setBoundsViewOutlineProvider());
-        Updater.dispatchDisplayHint(updater, localMap, ComposeUiNode.Companion.getDrawableState());
-        Function2 setCompositeKeyHash = ComposeUiNode.Companion.dispatchDisplayHint();
-        if (updater.OverwritingInputMerger()
-                || !Intrinsics.isCompatVectorFromResourcesEnabled(updater.AssistContent(), Integer.valueOf(compoundKeyHash))) {
-            updater.dispatchDisplayHint(Integer.valueOf(compoundKeyHash));
-            updater.setBoundsViewOutlineProvider(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
-        }
-        materializer.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composerStartRestartGroup)),
+        composerStartRestartGroup.startReplaceableGroup(-483455358);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment,
                 composerStartRestartGroup, 0);
-        composerStartRestartGroup.dispatchDisplayHint(2058660585);
+        composerStartRestartGroup.startReplaceableGroup(-1323940314);
+        int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
+        CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.modifierMaterializerOf(modifierBackground);
+        if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
+        }
+        composerStartRestartGroup.startReusableNode();
+        if (composerStartRestartGroup.getInserting()) {
+            composerStartRestartGroup.createNode(constructor);
+        } else {
+            composerStartRestartGroup.useNode();
+        }
+        Composer updater = LibraryBridges.updaterOf(composerStartRestartGroup);
+        LibraryBridges.updaterSet(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        LibraryBridges.updaterSet(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (updater.getInserting()
+                || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+            updater.updateRememberedValue(Integer.valueOf(compoundKeyHash));
+            updater.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
+        }
+        materializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(composerStartRestartGroup)),
+                composerStartRestartGroup, 0);
+        composerStartRestartGroup.startReplaceableGroup(2058660585);
         // $default 4 nulls iconRes, so only the Drawable path can draw. 0x1000 sets the top bit of
         // the icon slot. Because icon is supplied ($default bit 8 clear), the header's skip test
         // always fails here. Unlike renderAppScreen, count is the only format argument.
-        renderAppHeader(appLabel, StringResources_androidKt.setBoundsViewOutlineProvider(2131886080, count, new Object[]{count},
-                composerStartRestartGroup), null, icon, composerStartRestartGroup, $changed & 0xe | 0x1000, 4);
-        SpacerKt.setBoundsViewOutlineProvider(PaddingKt.getAbbrMonthDayFormat((Modifier) Modifier.isCompatVectorFromResourcesEnabled,
+        renderAppHeader(appLabel, StringResources_androidKt.pluralStringResource(2131886080, count, new Object[]{count},
+                composerStartRestartGroup, 0), null, icon, composerStartRestartGroup, $changed & 0xe | 0x1000, 4);
+        SpacerKt.setBoundsViewOutlineProvider(PaddingKt.getAbbrMonthDayFormat((Modifier) Modifier.Companion,
                 TokenReader.dimens(composerStartRestartGroup).spacing),
                 composerStartRestartGroup);
         ButtonComponent buttonComponent = ButtonComponent.INSTANCE;
-        String manageLabel = StringResources_androidKt.dispatchDisplayHint(2132019705, composerStartRestartGroup);
+        String manageLabel = StringResources_androidKt.stringResource(2132019705, composerStartRestartGroup, 0);
         // $changed << 9 & 0x380000 moves the onManagePermissions slot (bits 10–12) into the
         // button's seventh slot (bits 19–21). 0x30c00 marks the constant true and
         // "manage_permissions" (fourth and sixth slots) as not to be compared. The default mask 19
         // defaults arguments 0, 1 and 4.
         buttonComponent.render(null, null, manageLabel, true, false, "manage_permissions", onManagePermissions,
                 composerStartRestartGroup, $changed << 9 & 0x380000 | 0x30c00, 19);
-        composerStartRestartGroup.getDrawableState();
-        composerStartRestartGroup.getObbDir();
-        composerStartRestartGroup.getDrawableState();
-        composerStartRestartGroup.getDrawableState();
-        ScopeUpdateScope recomposeScope = composerStartRestartGroup.sendInstall();
+        composerStartRestartGroup.endReplaceableGroup();
+        composerStartRestartGroup.endNode();
+        composerStartRestartGroup.endReplaceableGroup();
+        composerStartRestartGroup.endReplaceableGroup();
+        ScopeUpdateScope recomposeScope = composerStartRestartGroup.endRestartGroup();
         if (recomposeScope != null) {
             final class AppDetailsRestart extends Lambda implements Function2 {
                 private String appLabel;
@@ -599,10 +598,10 @@ public final class AppPermissionsScreenKt {
                     int highBits = 0x24924924 & flags;
                     AppPermissionsScreenKt.renderAppDetails(appLabel, icon, count, onManagePermissions,
                             restartComposer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return Unit.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
             }
-            recomposeScope.getAbbrMonthDayFormat((Function2) new AppDetailsRestart(appLabel, icon, count, onManagePermissions,
+            recomposeScope.updateScope((Function2) new AppDetailsRestart(appLabel, icon, count, onManagePermissions,
                     $changed));
         }
     }
@@ -614,9 +613,9 @@ public final class AppPermissionsScreenKt {
      */
     public static final void renderPermissionList(List<PrivacyAdvisorListItem> items,
             Function2<? super String, ? super String, Unit> onAppSelected, Composer composer, int $changed) {
-        Intrinsics.cancel(items, "");
-        Intrinsics.cancel(onAppSelected, "");
-        Composer composerStartRestartGroup = composer.isCompatVectorFromResourcesEnabled(260065230);
+        Intrinsics.checkNotNullParameter(items, "");
+        Intrinsics.checkNotNullParameter(onAppSelected, "");
+        Composer composerStartRestartGroup = composer.startRestartGroup(260065230);
         for (PrivacyAdvisorListItem item : items) {
             // Holds the item captured when this row was composed, and reads its fields at click
             // time.
@@ -631,9 +630,9 @@ public final class AppPermissionsScreenKt {
                 }
 
                 @Override
-                public final Object dispatchDisplayHint() {
+                public final Object invoke() {
                     NonEmptyPairGuard.check(item.packageName, item.id, onAppSelected);
-                    return Unit.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
             }
             final class PermissionItemContent extends Lambda implements Function3 {
@@ -649,9 +648,9 @@ public final class AppPermissionsScreenKt {
                     ColumnScope columnScope = (ColumnScope) scopeObject;
                     Composer itemComposer = (Composer) composerObject;
                     int changedFlags = ((Number) changedObject).intValue();
-                    Intrinsics.cancel(columnScope, "");
-                    if ((changedFlags & 0x51) == 16 && itemComposer.getTrackHeight()) {
-                        itemComposer.StreamCorruptedException();
+                    Intrinsics.checkNotNullParameter(columnScope, "");
+                    if ((changedFlags & 0x51) == 16 && itemComposer.getSkipping()) {
+                        itemComposer.skipToGroupEnd();
                     } else {
                         // The tag is built per item, so it is flagged 0 and compared on each run,
                         // unlike the constant tag in renderAppList.
@@ -660,7 +659,7 @@ public final class AppPermissionsScreenKt {
                                 .append(item.id).toString(),
                                 itemComposer, 0);
                     }
-                    return Unit.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
             }
             // The default mask is 7 here, not 15, because the click handler in the fourth argument
@@ -671,11 +670,11 @@ public final class AppPermissionsScreenKt {
             // Unlike renderAppList, the divider here depends on comparing the item with
             // mhc.getDrawableState(items), not on position. If that comparison is by equality, a
             // duplicate of the matching item also gets no divider.
-            if (!Intrinsics.isCompatVectorFromResourcesEnabled((Object) item, (Object) CollectionsKt.getDrawableState(items))) {
+            if (!Intrinsics.areEqual((Object) item, (Object) CollectionsKt.last(items))) {
                 ItemLayoutKt2.renderDivider(composerStartRestartGroup, 0);
             }
         }
-        ScopeUpdateScope recomposeScope = composerStartRestartGroup.sendInstall();
+        ScopeUpdateScope recomposeScope = composerStartRestartGroup.endRestartGroup();
         if (recomposeScope != null) {
             final class PermissionListRestart extends Lambda implements Function2 {
                 private List<PrivacyAdvisorListItem> items;
@@ -699,10 +698,10 @@ public final class AppPermissionsScreenKt {
                     int highBits = 0x24924924 & flags;
                     AppPermissionsScreenKt.renderPermissionList(items, onAppSelected, restartComposer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return Unit.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
             }
-            recomposeScope.getAbbrMonthDayFormat((Function2) new PermissionListRestart(items, onAppSelected, $changed));
+            recomposeScope.updateScope((Function2) new PermissionListRestart(items, onAppSelected, $changed));
         }
     }
 }

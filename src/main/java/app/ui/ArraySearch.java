@@ -10,7 +10,7 @@ public final class ArraySearch {
      * IndexOutOfBoundsException from that lookup is rethrown as ConcurrentModificationException.
      */
     private static <E> int findIndex(ArraySet<E> arraySet, int i) {
-        Intrinsics.cancel(arraySet, "");
+        Intrinsics.checkNotNullParameter(arraySet, "");
         try {
             return ArrayUtils2.getAbbrMonthDayFormat(arraySet.setBoundsViewOutlineProvider(), arraySet.getAbbrMonthDayFormat(), i);
         } catch (IndexOutOfBoundsException unused) {
@@ -23,7 +23,7 @@ public final class ArraySearch {
      * is none. An empty set returns -1 without a lookup.
      */
     public static final <E> int indexOf(ArraySet<E> arraySet, Object obj, int i) {
-        Intrinsics.cancel(arraySet, "");
+        Intrinsics.checkNotNullParameter(arraySet, "");
         int abbrMonthDayFormat = arraySet.getAbbrMonthDayFormat();
         if (abbrMonthDayFormat == 0) {
             return -1;
@@ -58,7 +58,7 @@ public final class ArraySearch {
      * Null is looked up under key 0.
      */
     public static final <E> int indexOfNull(ArraySet<E> arraySet) {
-        Intrinsics.cancel(arraySet, "");
+        Intrinsics.checkNotNullParameter(arraySet, "");
         return indexOf(arraySet, (Object) null, 0);
     }
 
@@ -66,7 +66,7 @@ public final class ArraySearch {
      * Replaces both arrays with new ones of length i. Existing contents are not copied here.
      */
     public static final <E> void allocateArrays(ArraySet<E> arraySet, int i) {
-        Intrinsics.cancel(arraySet, "");
+        Intrinsics.checkNotNullParameter(arraySet, "");
         arraySet.dispatchDisplayHint(new int[i]);
         arraySet.getAbbrMonthDayFormat(new Object[i]);
     }

@@ -8,7 +8,7 @@ public final class ArrayUtils2 {
    public static final Object[] EMPTY_OBJECTS = new Object[0];
 
    public static final boolean equal(Object first, Object second) {
-      return Intrinsics.equal(first, second);
+      return Intrinsics.areEqual(first, second);
    }
 
    // Returns the index of the value, or the bitwise complement of its insertion point.

@@ -37,7 +37,7 @@ public final class AssistContentFunction extends UseCase {
 
     public AssistContentFunction(FeatureConfig featureConfig) {
         super();
-        Intrinsics.cancel(featureConfig, "");
+        Intrinsics.checkNotNullParameter(featureConfig, "");
         this.featureConfig = featureConfig;
     }
 
@@ -61,12 +61,12 @@ public final class AssistContentFunction extends UseCase {
         nextCounter = i % 128;
         FeatureConfig featureConfig;
         if (i % 2 != 0) {
-            Intrinsics.cancel(unit, "");
+            Intrinsics.checkNotNullParameter(unit, "");
             AndroidCharacter.getMirror('\u0001');
             TextUtils.lastIndexOf("", 'h', 1);
             featureConfig = this.featureConfig;
         } else {
-            Intrinsics.cancel(unit, "");
+            Intrinsics.checkNotNullParameter(unit, "");
             AndroidCharacter.getMirror('0');
             TextUtils.lastIndexOf("", '0', 0);
             featureConfig = this.featureConfig;

@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Single ProfileApi backed by ReferrerController. It takes the NavigationController, one Context,
  * the attributes endpoint and a fixed "0" value.
  */
-final class AttributesEndpointFactory extends Lambda implements Function2<Scope, ParametersHolder, ProfileApi> {
+final class AttributesEndpointFactory extends Lambda<ProfileApi> implements Function2<Scope, ParametersHolder, ProfileApi> {
     public static final AttributesEndpointFactory INSTANCE = new AttributesEndpointFactory();
 
     AttributesEndpointFactory() {

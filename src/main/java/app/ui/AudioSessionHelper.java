@@ -42,7 +42,7 @@ public final class AudioSessionHelper extends UseCase {
         stateSlot = step % 128;
         int parity = step % 2;
         handle((Unit) obj);
-        Unit result = Unit.isCompatVectorFromResourcesEnabled;
+        Unit result = Unit.INSTANCE;
         if (parity != 0) {
             throw null;
         }

@@ -33,7 +33,7 @@ public final class AuthCallback extends CryptoWrappers.Callback {
      */
     @Override
     public void onError(final int errorCode, final CharSequence message) {
-        Intrinsics.checkParameterNotNull(message, "");
+        Intrinsics.checkNotNullParameter(message, "");
         if (this.cancellable.isActive()) {
             AuthenticationError error = errorCode != 5 && errorCode != 10 ? (AuthenticationError) (new AuthenticationError.AuthenticationErrorCode(errorCode)) : (AuthenticationError) AuthenticationError.AuthenticationCanceled.INSTANCE;
             Continuation<String> continuation = (Continuation<String>) this.cancellable;

@@ -8,6 +8,8 @@ import android.widget.ExpandableListView;
 import java.util.Objects;
 
 import javax.crypto.Cipher;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps prompt events to the authenticator's callbacks. Error code 10 triggers dismiss, and one
@@ -28,7 +30,7 @@ public final class AuthCallback extends CryptoWrappers.EventListener {
     @Override
     public final void onAuthenticationError(int errCode, CharSequence charSequence) {
         int zero = 2 % 2;
-        Preconditions3.checkNotNull(charSequence, "");
+        Intrinsics.checkNotNull(charSequence, "");
         super.onAuthenticationError(errCode, charSequence);
         TextUtils.lastIndexOf("", '0');
         AudioTrack.getMaxVolume();
@@ -45,7 +47,7 @@ public final class AuthCallback extends CryptoWrappers.EventListener {
                 return;
             }
         } else {
-            ((Lambda0) BiometricAuthenticator.dispatch(new Object[]{authenticator}, -1135977525, 1135977525, (int) System.currentTimeMillis())).invoke();
+            ((Function0) BiometricAuthenticator.dispatch(new Object[]{authenticator}, -1135977525, 1135977525, (int) System.currentTimeMillis())).invoke();
             int next = roundCounter + 59;
             stepCounter = next % 128;
             int parity = next % 2;
@@ -58,7 +60,7 @@ public final class AuthCallback extends CryptoWrappers.EventListener {
         int next = stepCounter + 7;
         roundCounter = next % 128;
         int parity = next % 2;
-        Preconditions3.checkNotNull(authenticationResult, "");
+        Intrinsics.checkNotNull(authenticationResult, "");
         super.onAuthenticationSucceeded(authenticationResult);
         TextUtils.lastIndexOf("", '0');
         TextUtils.getCapsMode("", 0, 0);

@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Fields are filled through their JsonKey names. The no-arg constructor leaves all three null.
  */
 public final class AuthenticationUrlResponseData {
-    @SerializedName(name = "expires")
+    @SerializedName(value = "expires")
     private String expires;
-    @SerializedName(name = "token")
+    @SerializedName(value = "token")
     private String token;
-    @SerializedName(name = "url")
+    @SerializedName(value = "url")
     private String url;
 
     public AuthenticationUrlResponseData() {

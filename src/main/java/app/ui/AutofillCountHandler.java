@@ -44,7 +44,7 @@ public final class AutofillCountHandler extends UseCase {
 
     public AutofillCountHandler(CipherKeyProvider cipherKeyProvider) {
         super();
-        Intrinsics.cancel(cipherKeyProvider, "");
+        Intrinsics.checkNotNullParameter(cipherKeyProvider, "");
         this.keyProvider = cipherKeyProvider;
     }
 
@@ -53,7 +53,7 @@ public final class AutofillCountHandler extends UseCase {
         int i2 = nextCounter + 25;
         counter = i2 % 128;
         int i3 = i2 % 2;
-        Intrinsics.cancel(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         KeyEvent.getMaxKeyCode();
         PointF.length(0.0f, 0.0f);
         Integer countEntries = this.keyProvider.countEntries();

@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -56,18 +55,18 @@ public final class AutofillDescriptionScreen {
         if ((dirty & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ScrollState scrollState = ScrollKt.getAbbrMonthDayFormat(composer);
+            ScrollState scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
             Alignment.Companion companion = Alignment.Companion;
             Alignment alignment = Alignment.Companion.getDefaultAlignment();
             Modifier.Companion companion2 = Modifier.Companion;
             TokenReader tokenReader = TokenReader.INSTANCE;
             int tokenReaderStable = TokenReader.$stable;
-            InspectableValueKt.dispatchDisplayHint();
-            Modifier modifier = SemanticsModifierKt.semantics(PaddingKt.padding(SizeKt.fillMaxSize(companion2.then((Modifier) new BackgroundElement(TokenReader.getColors(composer).background.getValue(), BrushDefaults.getShape(), InspectableValueKt.cancel()))), PrimitiveResources_androidKt.dimensionResource(2131165300, composer), 0.0f, 2), (Function1) new SpinnerKey("autofill_description_view"));
+            InspectableValueKt.isDebugInspectorInfoEnabled();
+            Modifier modifier = SemanticsModifierKt.semantics(PaddingKt.padding(SizeKt.fillMaxSize(companion2.then((Modifier) LibraryBridges.backgroundElement(TokenReader.getColors(composer).background.getValue(), BrushDefaults.getShape(), InspectableValueKt.getNoInspectorInfo())), 1.0f), PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0), 0.0f, 2), (Function1) new SpinnerKey("autofill_description_view"));
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxKt.dispatchDisplayHint(alignment, false, composer);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = ComposablesKt.getCompositeKeyHash(composer);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getFactory();
@@ -82,9 +81,9 @@ public final class AutofillDescriptionScreen {
             } else {
                 composer.useNode();
             }
-            Composer updater = Updater.updater(composer);
+            Composer updater = LibraryBridges.updaterOf(composer);
             ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
-            Updater.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LibraryBridges.updaterSet(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion companion5 = ComposeUiNode.Companion;
             Updater.set(updater, localMap, ComposeUiNode.Companion.getSetLocalMap());
             ComposeUiNode.Companion companion6 = ComposeUiNode.Companion;
@@ -95,12 +94,12 @@ public final class AutofillDescriptionScreen {
                 updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            materializer.invoke(SkippableUpdater.box(SkippableUpdater.create(composer)), composer, 0);
+            materializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             BoxScope composeProvider = (BoxScope) ComposeLocal.DEFAULT;
             TokenReader tokenReader2 = TokenReader.INSTANCE;
             int tokenReaderStable2 = TokenReader.$stable;
-            InspectableValueKt.dispatchDisplayHint();
+            InspectableValueKt.isDebugInspectorInfoEnabled();
 
             final class AutofillDescriptionBody extends Lambda implements Function3 {
                 private boolean checked;
@@ -126,19 +125,19 @@ public final class AutofillDescriptionScreen {
                         IconPainter painter = PainterResources_androidKt.painterResource(2131231131, composer, 0);
                         Alignment.Companion companion = Alignment.Companion;
                         Alignment alignment = Alignment.Companion.getDefaultAlignment();
-                        Images.image(painter, null, SemanticsModifierKt.semantics((Modifier) Modifier.Companion, (Function1) new SpinnerKey("autofill_description_view_autofill_guide_image")), alignment, null, 0.0f, null, composer, 3512, 112);
+                        Images.image(painter, null, SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false, (Function1) new SpinnerKey("autofill_description_view_autofill_guide_image")), alignment, null, 0.0f, null, composer, 3512, 112);
                         boolean checked = this.checked;
                         Function1<Boolean, Unit> onCheckedChange = this.onCheckedChange;
                         int dirty = this.dirty;
                         // The two argument fields of the outer dirty flags pass through unmasked,
                         // so the toggle can skip when neither checked nor the callback changed.
                         AutofillToggle.toggle(checked, onCheckedChange, null, composer, dirty & 14 | dirty & 112, 4);
-                        String appNameDescription = StringResources_androidKt.formattedStringResource(2132018242, new Object[]{StringResources_androidKt.stringResource(2132017159, composer)}, composer);
-                        Modifier descriptionModifier = SemanticsModifierKt.semantics(PaddingKt.padding((Modifier) Modifier.Companion, 0.0f, PrimitiveResources_androidKt.dimensionResource(2131165303, composer), 1), (Function1) new SpinnerKey("autofill_description_view_autofill_service_description_app_name"));
+                        String appNameDescription = StringResources_androidKt.formattedStringResource(2132018242, new Object[]{StringResources_androidKt.stringResource(2132017159, composer, 0)}, composer);
+                        Modifier descriptionModifier = SemanticsModifierKt.semantics(PaddingKt.padding((Modifier) Modifier.Companion, 0.0f, PrimitiveResources_androidKt.dimensionResource(2131165303, composer, 0), 1), (Function1) new SpinnerKey("autofill_description_view_autofill_service_description_app_name"));
                         TokenReader tokenReader = TokenReader.INSTANCE;
                         int tokenReaderStable = TokenReader.$stable;
                         TextKt.text(appNameDescription, descriptionModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TokenReader.getTypography(composer).body, composer, 0, 0, 65532);
-                        SpacerKt.spacer(SizeKt.height((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165300, composer)), composer);
+                        SpacerKt.spacer(SizeKt.height((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0)), composer);
                         AutofillTipComposables tipComposables = AutofillTipComposables.INSTANCE;
                         TipColumn.column("autofill_description_view_tip_column", AutofillTipComposables.getTipColumnContent(), composer, 54, 0);
                     }
@@ -148,7 +147,7 @@ public final class AutofillDescriptionScreen {
 
             // The body captures checked, onCheckedChange and dirty, so the column content sees the
             // same flags that the outer check used.
-            ComposeSupport.column(ScrollKt.isCompatVectorFromResourcesEnabled(SizeKt.fillMaxWidth((Modifier) companion2).then((Modifier) new BackgroundElement(TokenReader.getColors(composer).background.getValue(), BrushDefaults.getShape(), InspectableValueKt.cancel())), scrollState), null, (Function3) ComposableLambdaKt.composableLambda(composer, -1438304104, new AutofillDescriptionBody(checked, onCheckedChange, dirty)), composer, 384, 2);
+            ComposeSupport.column(ScrollKt.verticalScroll(SizeKt.fillMaxWidth((Modifier) companion2, 1.0f).then((Modifier) LibraryBridges.backgroundElement(TokenReader.getColors(composer).background.getValue(), BrushDefaults.getShape(), InspectableValueKt.getNoInspectorInfo())), scrollState, true, null, false), null, (Function3) ComposableLambdaKt.composableLambda(composer, -1438304104, true, new AutofillDescriptionBody(checked, onCheckedChange, dirty)), composer, 384, 2);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();

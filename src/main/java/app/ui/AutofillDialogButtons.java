@@ -27,13 +27,13 @@ public final class AutofillDialogButtons {
     public static final void showButtons(final Function0<Unit> onConfirm, final Function0<Unit> onDismiss, Composer composer, final int i) {
         int i2;
         int i3;
-        Intrinsics.cancel((Object) onConfirm, "");
-        Intrinsics.cancel((Object) onDismiss, "");
-        Composer currentComposer = composer.isCompatVectorFromResourcesEnabled(1332169129);
+        Intrinsics.checkNotNullParameter((Object) onConfirm, "");
+        Intrinsics.checkNotNullParameter((Object) onDismiss, "");
+        Composer currentComposer = composer.startRestartGroup(1332169129);
         // If the caller gave no bits for onConfirm, compare it with the stored value: 4 means
         // changed, 2 means unchanged.
         if ((i & 14) == 0) {
-            if (currentComposer.isCompatVectorFromResourcesEnabled((Object) onConfirm)) {
+            if (currentComposer.changedInstance((Object) onConfirm)) {
                 i3 = 4;
             } else {
                 i3 = 2;
@@ -44,18 +44,18 @@ public final class AutofillDialogButtons {
         }
         // Same for onDismiss, one slot higher: 32 means changed, 16 means unchanged.
         if ((i & 112) == 0) {
-            i2 |= currentComposer.isCompatVectorFromResourcesEnabled((Object) onDismiss) ? 32 : 16;
+            i2 |= currentComposer.changedInstance((Object) onDismiss) ? 32 : 16;
         }
         // Skip the body when no argument changed and skipping is allowed
-        if ((i2 & 91) != 18 || !currentComposer.getTrackHeight()) {
+        if ((i2 & 91) != 18 || !currentComposer.getSkipping()) {
             // Reached unless the bits under mask 91 (bits 0, 1, 3, 4, 6) equal exactly 18 (bits 1
             // and 4). A set bit 0 or any changed argument therefore always runs the body.
-            currentComposer.dispatchDisplayHint(1157296644);
-            final boolean dismissChanged = currentComposer.cancel(onDismiss);
-            Object remembered = currentComposer.AssistContent();
+            currentComposer.startReplaceableGroup(1157296644);
+            final boolean dismissChanged = currentComposer.changed(onDismiss);
+            Object remembered = currentComposer.rememberedValue();
             // The wrapper is rebuilt only when onDismiss differs from the stored one or nothing is
             // stored yet. Otherwise the stored instance is reused.
-            if (dismissChanged || remembered == Composer.Companion.setBoundsViewOutlineProvider()) {
+            if (dismissChanged || remembered == Composer.Companion.getEmpty()) {
 
                 final class DismissRequestAction extends Lambda implements Function0 {
                     private Function0<Unit> onDismiss;
@@ -66,16 +66,16 @@ public final class AutofillDialogButtons {
                     }
 
                     @Override
-                    public final Object dispatchDisplayHint() {
-                        this.onDismiss.dispatchDisplayHint();
-                        return Unit.isCompatVectorFromResourcesEnabled;
+                    public final Object invoke() {
+                        this.onDismiss.invoke();
+                        return Unit.INSTANCE;
                     }
                 }
 
                 remembered = new DismissRequestAction(onDismiss);
-                currentComposer.dispatchDisplayHint(remembered);
+                currentComposer.updateRememberedValue(remembered);
             }
-            currentComposer.getDrawableState();
+            currentComposer.endReplaceableGroup();
             // Handler for a dismiss request on the whole dialog, separate from the dismiss
             // button's click.
             final Function0 function0 = (Function0) remembered;
@@ -95,30 +95,30 @@ public final class AutofillDialogButtons {
                     final Composer composer2 = (Composer) o;
                     // Same skip rule for this content's single slot: low bits 0xB equal to 2 and
                     // the composer check passing means nothing is emitted.
-                    if (((int) ((Number) o2).intValue() & 0xB) == 0x2 && composer2.getTrackHeight()) {
-                        composer2.StreamCorruptedException();
+                    if (((int) ((Number) o2).intValue() & 0xB) == 0x2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
                         final Function0<Unit> onConfirm = this.onConfirm;
-                        composer2.dispatchDisplayHint(1157296644);
-                        final boolean changed = composer2.cancel((Object) onConfirm);
-                        Object remembered = composer2.AssistContent();
+                        composer2.startReplaceableGroup(1157296644);
+                        final boolean changed = composer2.changed((Object) onConfirm);
+                        Object remembered = composer2.rememberedValue();
                         // The click wrapper is rebuilt only when onConfirm changes, so the button
                         // keeps the same instance between runs.
-                        if (changed || remembered == Composer.Companion.setBoundsViewOutlineProvider()) {
+                        if (changed || remembered == Composer.Companion.getEmpty()) {
                             remembered = new ConfirmClickAction(onConfirm);
-                            composer2.dispatchDisplayHint(remembered);
+                            composer2.updateRememberedValue(remembered);
                         }
-                        composer2.getDrawableState();
+                        composer2.endReplaceableGroup();
                         Function0 obj = (Function0) remembered;
                         // Test tag of the confirm button
-                        bqt$iF testTag = new bqt$iF("disable_autofill_dialog_confirm_button");
-                        Modifier modifierBase = Modifier.isCompatVectorFromResourcesEnabled;
-                        Modifier modifier = SemanticsModifierKt.dispatchDisplayHint((Modifier) modifierBase, (Function1) testTag);
+                        bqt$iF testTag = LibraryBridges.testTagSemantics("disable_autofill_dialog_confirm_button");
+                        Modifier modifierBase = Modifier.Companion;
+                        Modifier modifier = SemanticsModifierKt.semantics((Modifier) modifierBase, false, (Function1) testTag);
                         AutofillDialogComposables autofillDialogComposables = AutofillDialogComposables.INSTANCE;
 
                         ButtonKt.getAbbrMonthDayFormat(obj, modifier, false, null, null, null, null, null, null, AutofillDialogComposables.getConfirmButtonContent(), composer2, 0x30000030, 0x1FC);
                     }
-                    return Unit.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -139,28 +139,28 @@ public final class AutofillDialogButtons {
                 @Override
                 public final Object invoke(final Object o, final Object o2) {
                     final Composer composer2 = (Composer) o;
-                    if (((int) ((Number) o2).intValue() & 0xB) == 0x2 && composer2.getTrackHeight()) {
-                        composer2.StreamCorruptedException();
+                    if (((int) ((Number) o2).intValue() & 0xB) == 0x2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
                         final Function0<Unit> onDismiss = this.onDismiss;
-                        composer2.dispatchDisplayHint(1157296644);
-                        final boolean changed = composer2.cancel((Object) onDismiss);
-                        Object remembered = composer2.AssistContent();
+                        composer2.startReplaceableGroup(1157296644);
+                        final boolean changed = composer2.changed((Object) onDismiss);
+                        Object remembered = composer2.rememberedValue();
                         // Same reuse rule as the confirm button, keyed on onDismiss.
-                        if (changed || remembered == Composer.Companion.setBoundsViewOutlineProvider()) {
+                        if (changed || remembered == Composer.Companion.getEmpty()) {
                             remembered = new DismissClickAction(onDismiss);
-                            composer2.dispatchDisplayHint(remembered);
+                            composer2.updateRememberedValue(remembered);
                         }
-                        composer2.getDrawableState();
+                        composer2.endReplaceableGroup();
                         Function0 obj = (Function0) remembered;
                         // Test tag of the dismiss button
-                        bqt$iF testTag = new bqt$iF("disable_autofill_dialog_dismiss_button");
-                        Modifier modifierBase = Modifier.isCompatVectorFromResourcesEnabled;
-                        Modifier modifier = SemanticsModifierKt.dispatchDisplayHint((Modifier) modifierBase, (Function1) testTag);
+                        bqt$iF testTag = LibraryBridges.testTagSemantics("disable_autofill_dialog_dismiss_button");
+                        Modifier modifierBase = Modifier.Companion;
+                        Modifier modifier = SemanticsModifierKt.semantics((Modifier) modifierBase, false, (Function1) testTag);
                         AutofillDialogComposables autofillDialogComposables = AutofillDialogComposables.INSTANCE;
                         ButtonKt.getAbbrMonthDayFormat(obj, modifier, false, null, null, null, null, null, null, AutofillDialogComposables.getDismissButtonContent(), composer2, 0x30000030, 0x1FC);
                     }
-                    return Unit.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -173,10 +173,10 @@ public final class AutofillDialogButtons {
             AndroidAlertDialog_androidKt.cancel(function0, function2, null, function3, null, title, AutofillDialogComposables.getTextContent(), null, 0L, 0L, 0L, 0L, 0.0f, null, currentComposer, 1772592, 0, 16276);
         } else {
             // When skipped, nothing is emitted, but the restart below is still registered.
-            currentComposer.StreamCorruptedException();
+            currentComposer.skipToGroupEnd();
         }
         // A null scope means no restart is registered.
-        final ScopeUpdateScope recomposeScope = currentComposer.sendInstall();
+        final ScopeUpdateScope recomposeScope = currentComposer.endRestartGroup();
         if (recomposeScope != null) {
 
             // Runs this function again with the same arguments on recomposition
@@ -207,12 +207,12 @@ public final class AutofillDialogButtons {
                     final int highBits = 0x24924924 & flags;
                     AutofillDialogButtons.showButtons(onConfirm, onDismiss, composer2,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return Unit.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
             }
 
             // Captures the caller's original i, not the locally derived i2.
-            recomposeScope.getAbbrMonthDayFormat(new Recompose(onConfirm, onDismiss, i));
+            recomposeScope.updateScope(new Recompose(onConfirm, onDismiss, i));
         }
     }
 }

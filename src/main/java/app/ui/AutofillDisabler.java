@@ -24,10 +24,10 @@ public final class AutofillDisabler extends BaseHandler2 {
         int parity = i3 % 2;
         disable((Unit) obj);
         if (parity != 0) {
-            Unit unit = Unit.isCompatVectorFromResourcesEnabled;
+            Unit unit = Unit.INSTANCE;
             throw null;
         }
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -35,8 +35,8 @@ public final class AutofillDisabler extends BaseHandler2 {
      * each call.
      */
     public AutofillDisabler(AutofillStateHandler stateHandler, Context context) {
-        Intrinsics.cancel(stateHandler, "");
-        Intrinsics.cancel(context, "");
+        Intrinsics.checkNotNullParameter(stateHandler, "");
+        Intrinsics.checkNotNullParameter(context, "");
         super();
         this.stateHandler = stateHandler;
         this.context = context;
@@ -54,17 +54,17 @@ public final class AutofillDisabler extends BaseHandler2 {
             odd = false;
         }
         if (odd) {
-            Intrinsics.cancel(unit, "");
+            Intrinsics.checkNotNullParameter(unit, "");
             this.context.getSystemService(AutofillManager.class).disableAutofillServices();
-            this.stateHandler.apply(Unit.isCompatVectorFromResourcesEnabled);
+            this.stateHandler.apply(Unit.INSTANCE);
             int i4 = 54 / 0;
             return;
         }
-        Intrinsics.cancel(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         // AutofillManager exists from API 26 on. disableAutofillServices has an effect only when
         // this package is the current autofill service.
         this.context.getSystemService(AutofillManager.class).disableAutofillServices();
-        this.stateHandler.apply(Unit.isCompatVectorFromResourcesEnabled);
+        this.stateHandler.apply(Unit.INSTANCE);
     }
 
     static void initKeys() {

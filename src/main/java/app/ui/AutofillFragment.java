@@ -68,10 +68,10 @@ public final class AutofillFragment extends BaseLockFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
-        Intrinsics.checkParameter(inflater, "");
+        Intrinsics.checkNotNullParameter(inflater, "");
         Context context = inflater.getContext();
-        Intrinsics.checkExpression(context, "");
-        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+        Intrinsics.checkNotNullExpressionValue(context, "");
+        ComposeView composeView = new ComposeView(context, null, 0);
         final class ContentHost extends Lambda implements Function2 {
             private AutofillFragment fragment;
 
@@ -79,7 +79,7 @@ public final class AutofillFragment extends BaseLockFragment {
             public final Object invoke(Object composerArg, Object changed) {
                 Composer composer = (Composer) composerArg;
                 // Nothing changed and the composer may skip this group
-                if ((((Number) changed).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Both flows start at false, so the first frame shows autofill disabled and no

@@ -28,6 +28,6 @@ final class AutofillHandler extends Lambda implements Function1 {
                 SmartTaskController2.cancel(this.controller);
             }
         }
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -42,14 +42,14 @@ public final class AutofillIntentProvider extends ResultFlowTask {
 
     public AutofillIntentProvider(NavigationApi navigationApi, CoroutineDispatcher coroutineContext) {
         super(coroutineContext);
-        Intrinsics.cancel(navigationApi, "");
-        Intrinsics.cancel(coroutineContext, "");
+        Intrinsics.checkNotNullParameter(navigationApi, "");
+        Intrinsics.checkNotNullParameter(coroutineContext, "");
         this.navigationApi = navigationApi;
     }
 
     private Flow<Result2.Success<Intent>> createIntentFlow(Unit unit) {
         int i = 2 % 2;
-        Intrinsics.cancel(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         Result2.Success success = new Result2.Success<>(this.navigationApi.getAutofillIntent());
         Flow flow = (Flow) new mwe$iF(success);
         int step = callState + 15;

@@ -24,6 +24,6 @@ final class AutofillIntentProviderFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(parameters, "");
         // The dispatcher bypasses the scope, so module bindings cannot replace it.
-        return new AutofillIntentProvider((NavigationApi) scope.resolve(Reflection.of(NavigationApi.class), null, null), CoroutineDispatchers.getDispatcher());
+        return new AutofillIntentProvider((NavigationApi) scope.get(Reflection.getOrCreateKotlinClass(NavigationApi.class), null, null), CoroutineDispatchers.getDispatcher());
     }
 }

@@ -19,6 +19,6 @@ final class AutofillOutlineListener extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         // The argument must be a Boolean, since a null argument fails on unboxing.
         LifecycleState.getNotificationSubject(this.lifecycleState).setBoundsViewOutlineProvider(Boolean.valueOf(((Boolean) obj).booleanValue()));
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -26,9 +26,9 @@ public final class AutofillPresentationBuilder {
     private final String packageName;
 
     public AutofillPresentationBuilder(IconFactory iconFactory, Context context, TaskCounts taskCounts) {
-        Intrinsics.checkParameterNotNull(iconFactory, "");
-        Intrinsics.checkParameterNotNull(context, "");
-        Intrinsics.checkParameterNotNull(taskCounts, "");
+        Intrinsics.checkNotNullParameter(iconFactory, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(taskCounts, "");
         this.iconFactory = iconFactory;
         this.context = context;
         this.taskCounts = taskCounts;
@@ -45,10 +45,10 @@ public final class AutofillPresentationBuilder {
         RemoteViews remoteViews = new RemoteViews(this.context.getApplicationContext().getPackageName(), 2131558433);
         StringCompanion stringCompanion = StringCompanion.INSTANCE;
         String pattern = "Autofill with %1$s";
-        Intrinsics.checkExpressionNotNull(pattern, "");
+        Intrinsics.checkNotNullExpressionValue(pattern, "");
         Object[] arguments = new Object[] { "Example Guard" };
         String title = String.format(pattern, Arrays.copyOf(arguments, arguments.length));
-        Intrinsics.checkExpressionNotNull(title, "");
+        Intrinsics.checkNotNullExpressionValue(title, "");
         remoteViews.setTextViewText(R.id.title, title);
         remoteViews.setImageViewResource(R.id.icon, this.taskCounts.iconResource());
         return remoteViews;
@@ -87,7 +87,7 @@ public final class AutofillPresentationBuilder {
 
     public final InlinePresentation createInlinePresentation(InlinePresentationSpec spec, String text, Icon icon) {
         Slice slice;
-        Intrinsics.checkParameterNotNull(text, "");
+        Intrinsics.checkNotNullParameter(text, "");
         Intrinsics.checkNotNull(spec);
         slice = this.buildInlineSlice(spec, text, icon);
         return (Object)slice != null ? new InlinePresentation(slice, spec, false) : null;
@@ -95,7 +95,7 @@ public final class AutofillPresentationBuilder {
 
     private final Slice buildInlineSlice(InlinePresentationSpec spec, CharSequence text, Icon icon) {
         Bundle style = spec.getStyle();
-        Intrinsics.checkExpressionNotNull(style, "");
+        Intrinsics.checkNotNullExpressionValue(style, "");
         if (!style.containsKey("androidx.autofill.inline.ui.version:v1")) {
             return null;
         }

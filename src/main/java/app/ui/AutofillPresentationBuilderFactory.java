@@ -18,13 +18,13 @@ final class AutofillPresentationBuilderFactory extends Lambda implements Functio
     public final Object invoke(Object scope2, Object parametersHolder) {
         Scope factory = (Scope) scope2;
         ParametersHolder it = (ParametersHolder) parametersHolder;
-        Intrinsics.cancel(factory, "");
-        Intrinsics.cancel(it, "");
+        Intrinsics.checkNotNullParameter(factory, "");
+        Intrinsics.checkNotNullParameter(it, "");
         // The three lookups run in this order on every call. Each cast throws ClassCastException
         // if the result has a different type.
-        IconFactory iconFactory = (IconFactory) factory.isCompatVectorFromResourcesEnabled(Reflection.cancel(IconFactory.class), null, null);
-        Context context = (Context) factory.isCompatVectorFromResourcesEnabled(Reflection.cancel(Context.class), null, null);
-        TaskCounts taskCounts = (TaskCounts) factory.isCompatVectorFromResourcesEnabled(Reflection.cancel(TaskCounts.class), null, null);
+        IconFactory iconFactory = (IconFactory) factory.get(Reflection.getOrCreateKotlinClass(IconFactory.class), null, null);
+        Context context = (Context) factory.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+        TaskCounts taskCounts = (TaskCounts) factory.get(Reflection.getOrCreateKotlinClass(TaskCounts.class), null, null);
         // The argument order must match the constructor: icon factory, context, then counts.
         return new AutofillPresentationBuilder(iconFactory, context, taskCounts);
     }

@@ -158,7 +158,7 @@ public final class AutofillResponses {
         InlinePresentation inlinePresentation = null;
         if (Build.VERSION.SDK_INT >= 30) {
             if (inlineSpec != null) {
-                Intrinsics.checkExpressionNotNull((Object) "No matching entry found", "");
+                Intrinsics.checkNotNullExpressionValue((Object) "No matching entry found", "");
                 String title = "No matching entry found";
                 inlinePresentation = presentationBuilder.createInlinePresentation(
                         inlineSpec,
@@ -172,7 +172,7 @@ public final class AutofillResponses {
                 .addDataset(buildDataset(this, inlinePresentation, headerViews, autofillResult, null, null, null, 56))
                 .addDataset(buildAddEntryDataset(autofillResult, inlineSuggestionsRequest))
                 .build();
-        Intrinsics.checkExpressionNotNull(response, "");
+        Intrinsics.checkNotNullExpressionValue(response, "");
         return response;
     }
 
@@ -212,7 +212,7 @@ public final class AutofillResponses {
                 presentationBuilder.setMenuPresentation(standardViews);
             }
             Presentations presentations = presentationBuilder.build();
-            Intrinsics.checkExpressionNotNull(presentations, "");
+            Intrinsics.checkNotNullExpressionValue(presentations, "");
             Dataset.Builder builder = new Dataset.Builder(presentations);
             AutofillId usernameId = autofillResult.usernameId;
             if (usernameId != null) {
@@ -226,7 +226,7 @@ public final class AutofillResponses {
                 builder.setAuthentication(intentSender);
             }
             Dataset dataset = builder.build();
-            Intrinsics.checkExpressionNotNull(dataset, "");
+            Intrinsics.checkNotNullExpressionValue(dataset, "");
             return dataset;
         } else {
             // Before API 33 the menu views are always set, and on API 30 to 32 the inline view is
@@ -249,7 +249,7 @@ public final class AutofillResponses {
                 builder.setAuthentication(intentSender);
             }
             Dataset dataset = builder.build();
-            Intrinsics.checkExpressionNotNull(dataset, "");
+            Intrinsics.checkNotNullExpressionValue(dataset, "");
             return dataset;
         }
     }
@@ -261,7 +261,7 @@ public final class AutofillResponses {
         Field.Builder builder = new Field.Builder();
         builder.setValue(AutofillValue.forText(value));
         Field field = builder.build();
-        Intrinsics.checkExpressionNotNull(field, "");
+        Intrinsics.checkNotNullExpressionValue(field, "");
         return field;
     }
 
@@ -287,11 +287,11 @@ public final class AutofillResponses {
         if (Build.VERSION.SDK_INT >= 30) {
             if (inlineSpec != null) {
                 ColorFormat colorFormat = ColorFormat.DEFAULT;
-                Intrinsics.checkExpressionNotNull((Object) "Autofill with %1$s", "");
+                Intrinsics.checkNotNullExpressionValue((Object) "Autofill with %1$s", "");
                 Object[] args = new Object[]{"Acme Guard"};
                 // %1$s is replaced by the first element of args.
                 String autofillText = String.format("Autofill with %1$s", Arrays.copyOf(args, args.length));
-                Intrinsics.checkExpressionNotNull((Object) autofillText, "");
+                Intrinsics.checkNotNullExpressionValue((Object) autofillText, "");
                 inlinePresentation = presentationBuilder.createInlinePresentation(
                         inlineSpec,
                         autofillText,
@@ -303,12 +303,12 @@ public final class AutofillResponses {
         // same PendingIntent.
         PendingIntent pendingIntent = PendingIntent.getActivity(context, 1001, intent, flags);
         IntentSender intentSender = pendingIntent.getIntentSender();
-        Intrinsics.checkExpressionNotNull(intentSender, "");
+        Intrinsics.checkNotNullExpressionValue(intentSender, "");
         FillResponse.Builder builder = new FillResponse.Builder();
         // Flags 24 are 8|16: username and password are cleared, and the sender is kept.
         builder.addDataset(buildDataset(this, inlinePresentation, headerViews, autofillResult, null, null, intentSender, 24));
         FillResponse response = builder.build();
-        Intrinsics.checkExpressionNotNull(response, "");
+        Intrinsics.checkNotNullExpressionValue(response, "");
         return response;
     }
 
@@ -408,7 +408,7 @@ public final class AutofillResponses {
         }
 
         FillResponse response = builder.build();
-        Intrinsics.checkExpressionNotNull(response, "");
+        Intrinsics.checkNotNullExpressionValue(response, "");
         return response;
     }
 
@@ -431,7 +431,7 @@ public final class AutofillResponses {
         
         if (Build.VERSION.SDK_INT >= 30) {
             if (spec != null) {
-                Intrinsics.checkExpressionNotNull((Object) "Add new password", "");
+                Intrinsics.checkNotNullExpressionValue((Object) "Add new password", "");
                 String text = "Add new password";
                 ip = presentationBuilder.createInlinePresentation(
                         spec, 
@@ -446,7 +446,7 @@ public final class AutofillResponses {
                 PrivacyScreen.IntentTarget.TARGET_ADD_PASSWORD_ENTRY,
                 BundleFactory.fromPairs(extras));
         // Stops here if no intent is built, before getIntentSender is called on it.
-        Intrinsics.requireNotNull(pi);
+        Intrinsics.checkNotNull(pi);
         IntentSender sender = pi.getIntentSender();
         return buildDataset(this, ip, rv, autofillResult, null, null, sender, 24);
     }

@@ -49,11 +49,11 @@ public abstract class AutofillResult {
             AutofillResult.Yes that = (AutofillResult.Yes)other;
             // Equality is field by field, using Preconditions3.equal, so null ids compare equal to
             // null.
-            if (!Intrinsics.equal(this.usernameField, that.usernameField)) {
+            if (!Intrinsics.areEqual(this.usernameField, that.usernameField)) {
                return false;
-            } else if (!Intrinsics.equal(this.passwordField, that.passwordField)) {
+            } else if (!Intrinsics.areEqual(this.passwordField, that.passwordField)) {
                return false;
-            } else if (!Intrinsics.equal((Object)this.domainName, (Object)that.domainName)) {
+            } else if (!Intrinsics.areEqual((Object)this.domainName, (Object)that.domainName)) {
                return false;
             } else {
                return true;

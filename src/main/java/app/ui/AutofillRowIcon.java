@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Autofill row icon drawn from a drawable resource. It passes 0L as the tint, unlike the lock-now
  * icon.
  */
-final class AutofillRowIcon extends Lambda implements Function2<Composer, Integer, Unit> {
+final class AutofillRowIcon extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final AutofillRowIcon INSTANCE = new AutofillRowIcon();
 
     AutofillRowIcon() {

@@ -45,25 +45,25 @@ public final class AutofillScreens {
      */
     public static final void AutofillScreen(Function0<Unit> onDismiss, Function1<? super AutofillDataType, Unit> onSelect,
             Composer parentComposer, int changed) {
-        Intrinsics.cancel(onDismiss, "");
-        Intrinsics.cancel(onSelect, "");
-        Composer composer = parentComposer.isCompatVectorFromResourcesEnabled(136732729);
+        Intrinsics.checkNotNullParameter(onDismiss, "");
+        Intrinsics.checkNotNullParameter(onSelect, "");
+        Composer composer = parentComposer.startRestartGroup(136732729);
         int dirty;
         // If the caller left onDismiss's bits empty, the composer fills them: 4 when it reports a
         // change, otherwise 2.
         if ((changed & 0xe) == 0) {
-            dirty = (composer.isCompatVectorFromResourcesEnabled((Object) onDismiss) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance((Object) onDismiss) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Same for onSelect in bits 4-6, using 32 or 16.
         int dirtyFlags = (changed & 0x70) == 0
-                ? dirty | (composer.isCompatVectorFromResourcesEnabled(onSelect) ? 32 : 16) : dirty;
+                ? dirty | (composer.changedInstance(onSelect) ? 32 : 16) : dirty;
         // 0x5b masks bits 0, 1, 3, 4 and 6, and 18 is bits 1 and 4. The body is skipped only when
         // both parameters carry the 2/16 value, bit 0 is clear and getTrackHeight() is true.
         // Example: changed 0 with no reported change gives dirty 18, which may skip.
-        if ((dirtyFlags & 0x5b) == 18 && composer.getTrackHeight()) {
-            composer.StreamCorruptedException();
+        if ((dirtyFlags & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             SheetState sheetState = ModalBottomSheet_androidKt.dispatchDisplayHint(true, null, composer, 6, 2);
             Tokens theme = Tokens.INSTANCE;
@@ -72,17 +72,17 @@ public final class AutofillScreens {
             // The dismiss callback is cached in the composer. A new DismissCallback is stored only
             // when onDismiss differs or the slot holds amn.If.setBoundsViewOutlineProvider().
             // Otherwise the same instance goes to the sheet on every pass.
-            composer.dispatchDisplayHint(1157296644);
-            boolean dismissChanged = composer.cancel(onDismiss);
-            Object dismissCallback = composer.AssistContent();
-            if (dismissChanged || dismissCallback == Composer.Companion.setBoundsViewOutlineProvider()) {
+            composer.startReplaceableGroup(1157296644);
+            boolean dismissChanged = composer.changed(onDismiss);
+            Object dismissCallback = composer.rememberedValue();
+            if (dismissChanged || dismissCallback == Composer.Companion.getEmpty()) {
                 final class DismissCallback extends Lambda implements Function0 {
                     private Function0<Unit> onDismiss;
 
                     @Override
-                    public final Object dispatchDisplayHint() {
-                        onDismiss.dispatchDisplayHint();
-                        return Unit.isCompatVectorFromResourcesEnabled;
+                    public final Object invoke() {
+                        onDismiss.invoke();
+                        return Unit.INSTANCE;
                     }
 
                     DismissCallback(Function0<Unit> onDismiss) {
@@ -91,10 +91,10 @@ public final class AutofillScreens {
                     }
                 }
                 dismissCallback = (Function0) new DismissCallback(onDismiss);
-                composer.dispatchDisplayHint(dismissCallback);
+                composer.updateRememberedValue(dismissCallback);
             }
             // Closes the key opened with 1157296644; the two calls must stay paired.
-            composer.getDrawableState();
+            composer.endReplaceableGroup();
             final class SheetContent extends Lambda implements Function3 {
                 private Function1<AutofillDataType, Unit> onSelect;
                 private int dirty;
@@ -104,15 +104,15 @@ public final class AutofillScreens {
                     ColumnScope columnScope = (ColumnScope) o1;
                     Composer contentComposer = (Composer) o2;
                     int contentChanged = ((Number) o3).intValue();
-                    Intrinsics.cancel(columnScope, "");
+                    Intrinsics.checkNotNullParameter(columnScope, "");
                     // 0x51 masks bits 0, 4 and 6. Content is skipped only when just bit 4 is set
                     // and getTrackHeight() is true.
-                    if ((contentChanged & 0x51) == 16 && contentComposer.getTrackHeight()) {
-                        contentComposer.StreamCorruptedException();
+                    if ((contentChanged & 0x51) == 16 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
                         Modifier scrollModifier = ScrollKt.isCompatVectorFromResourcesEnabled(
-                                SizeKt.cancel(SizeKt.isCompatVectorFromResourcesEnabled((Modifier) Modifier.isCompatVectorFromResourcesEnabled),
-                                0.9F), ScrollKt.getAbbrMonthDayFormat(contentComposer));
+                                SizeKt.cancel(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f),
+                                0.9F), ScrollKt.rememberScrollState(0, contentComposer, 0, 1));
                         Tokens theme = Tokens.INSTANCE;
                         int themeStability = Tokens.stable;
                         Modifier paddedModifier = PaddingKt.getAbbrMonthDayFormat(scrollModifier,
@@ -121,55 +121,55 @@ public final class AutofillScreens {
                         Function1<AutofillDataType, Unit> onSelect = this.onSelect;
                         int dirty = this.dirty;
                         // Column layout holding one section per category
-                        contentComposer.dispatchDisplayHint(-483455358);
-                        Arrangement arrangement = Arrangement.setBoundsViewOutlineProvider;
-                        Arrangement.Vertical verticalArrangement = Arrangement.getObbDir();
-                        Alignment.Companion alignmentCompanion = Alignment.isCompatVectorFromResourcesEnabled;
-                        MeasurePolicy measurePolicy = ColumnKt.isCompatVectorFromResourcesEnabled(verticalArrangement,
-                                Alignment.Companion.ApplicationExitInfo(), contentComposer);
-                        contentComposer.dispatchDisplayHint(-1323940314);
-                        int compositeKeyHash = ComposablesKt.setBoundsViewOutlineProvider(contentComposer);
-                        CompositionLocalMap localMap = contentComposer.getUninstall();
-                        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.setBoundsViewOutlineProvider;
-                        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getAbbrMonthDayFormat();
-                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = LayoutKt.getAbbrMonthDayFormat(paddedModifier);
-                        if (!(contentComposer.canAdjustIndicatorPadding() instanceof Applier)) {
-                            ComposablesKt.dispatchDisplayHint();
+                        contentComposer.startReplaceableGroup(-483455358);
+                        Arrangement arrangement = Arrangement.INSTANCE;
+                        Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+                        Alignment.Companion alignmentCompanion = Alignment.Companion;
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement,
+                                Alignment.Companion.getStart(), contentComposer, 0);
+                        contentComposer.startReplaceableGroup(-1323940314);
+                        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
+                        CompositionLocalMap localMap = contentComposer.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+                        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = LayoutKt.modifierMaterializerOf(paddedModifier);
+                        if (!(contentComposer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                         }
-                        contentComposer.getRowCount();
-                        if (contentComposer.OverwritingInputMerger()) {
-                            contentComposer.setBoundsViewOutlineProvider(nodeFactory);
+                        contentComposer.startReusableNode();
+                        if (contentComposer.getInserting()) {
+                            contentComposer.createNode(nodeFactory);
                         } else {
-                            contentComposer.printStackTrace();
+                            contentComposer.useNode();
                         }
-                        Composer updater = Updater.getAbbrMonthDayFormat(contentComposer);
-                        ComposeUiNode.Companion policyCompanion = ComposeUiNode.setBoundsViewOutlineProvider;
-                        Updater.dispatchDisplayHint(updater, measurePolicy,
-                                ComposeUiNode.Companion.setBoundsViewOutlineProvider());
-                        ComposeUiNode.Companion mapCompanion = ComposeUiNode.setBoundsViewOutlineProvider;
-                        Updater.dispatchDisplayHint(updater, localMap, ComposeUiNode.Companion.getDrawableState());
-                        ComposeUiNode.Companion hashCompanion = ComposeUiNode.setBoundsViewOutlineProvider;
-                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.dispatchDisplayHint();
+                        Composer updater = LibraryBridges.updaterOf(contentComposer);
+                        ComposeUiNode.Companion policyCompanion = ComposeUiNode.Companion;
+                        LibraryBridges.updaterSet(updater, measurePolicy,
+                                ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeUiNode.Companion mapCompanion = ComposeUiNode.Companion;
+                        LibraryBridges.updaterSet(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposeUiNode.Companion hashCompanion = ComposeUiNode.Companion;
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The composite key hash is written only on the OverwritingInputMerger()
                         // path or when the stored value differs, so an unchanged hash is not
                         // rewritten.
-                        if (updater.OverwritingInputMerger()
-                                || !Intrinsics.isCompatVectorFromResourcesEnabled(updater.AssistContent(),
+                        if (updater.getInserting()
+                                || !Intrinsics.areEqual(updater.rememberedValue(),
                                 Integer.valueOf(compositeKeyHash))) {
-                            updater.dispatchDisplayHint(Integer.valueOf(compositeKeyHash));
-                            updater.setBoundsViewOutlineProvider(Integer.valueOf(compositeKeyHash),
+                            updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                            updater.apply(Integer.valueOf(compositeKeyHash),
                                     setCompositeKeyHash);
                         }
-                        skippableUpdate.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(contentComposer)),
+                        skippableUpdate.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(contentComposer)),
                                 contentComposer, 0);
-                        contentComposer.dispatchDisplayHint(2058660585);
-                        ColumnScope columnScopeInstance = (ColumnScope) ColumnScopeInstance.dispatchDisplayHint;
-                        contentComposer.dispatchDisplayHint(-1139719601);
+                        contentComposer.startReplaceableGroup(2058660585);
+                        ColumnScope columnScopeInstance = (ColumnScope) ColumnScopeInstance.INSTANCE;
+                        contentComposer.startReplaceableGroup(-1139719601);
                         // Sections follow the declaration order of AutofillCategory.
                         for (AutofillCategory category : AutofillCategory.getEntries()) {
                             // This per-category key is closed after the switch, before
                             // listSection.
-                            contentComposer.dispatchDisplayHint(-893410349);
+                            contentComposer.startReplaceableGroup(-893410349);
                             String title;
                             // Each branch opens its own key and calls getDrawableState before
                             // leaving, the throwing default included, so opens and closes stay
@@ -177,40 +177,40 @@ public final class AutofillScreens {
                             // listSection.
                             switch (category) {
                                 case ACCOUNT:
-                                    contentComposer.dispatchDisplayHint(202234497);
-                                    contentComposer.getDrawableState();
+                                    contentComposer.startReplaceableGroup(202234497);
+                                    contentComposer.endReplaceableGroup();
                                     title = null;
                                     break;
                                 case FINANCIAL:
-                                    contentComposer.dispatchDisplayHint(-1517496921);
-                                    title = StringResources_androidKt.dispatchDisplayHint(2132018547, contentComposer);
-                                    contentComposer.getDrawableState();
+                                    contentComposer.startReplaceableGroup(-1517496921);
+                                    title = StringResources_androidKt.stringResource(2132018547, contentComposer, 0);
+                                    contentComposer.endReplaceableGroup();
                                     break;
                                 case PERSONAL:
-                                    contentComposer.dispatchDisplayHint(-1517496795);
-                                    title = StringResources_androidKt.dispatchDisplayHint(2132018550, contentComposer);
-                                    contentComposer.getDrawableState();
+                                    contentComposer.startReplaceableGroup(-1517496795);
+                                    title = StringResources_androidKt.stringResource(2132018550, contentComposer, 0);
+                                    contentComposer.endReplaceableGroup();
                                     break;
                                 case DOCUMENTS:
-                                    contentComposer.dispatchDisplayHint(-1517496669);
-                                    title = StringResources_androidKt.dispatchDisplayHint(2132018544, contentComposer);
-                                    contentComposer.getDrawableState();
+                                    contentComposer.startReplaceableGroup(-1517496669);
+                                    title = StringResources_androidKt.stringResource(2132018544, contentComposer, 0);
+                                    contentComposer.endReplaceableGroup();
                                     break;
                                 default:
-                                    contentComposer.dispatchDisplayHint(-1517500963);
-                                    contentComposer.getDrawableState();
+                                    contentComposer.startReplaceableGroup(-1517500963);
+                                    contentComposer.endReplaceableGroup();
                                     // Reached only if AutofillCategory gains a constant with no
                                     // branch here.
                                     throw new NoWhenBranchMatchedException();
                             }
-                            contentComposer.getDrawableState();
+                            contentComposer.endReplaceableGroup();
                             // Each section's content is a CategoryContent carrying the category,
                             // onSelect and the dirty value this lambda received.
                             ListItemContentKt.listSection("test tag", false, title, null, false, 0L, null, null,
                                     (Function3) ComposableLambdaKt.dispatchDisplayHint(contentComposer, 1713345377,
                                     new CategoryContent(category, onSelect, dirty)), contentComposer, 100663302,
                                     250);
-                            Modifier modifierCompanion = (Modifier) Modifier.isCompatVectorFromResourcesEnabled;
+                            Modifier modifierCompanion = (Modifier) Modifier.Companion;
                             Tokens loopTheme = Tokens.INSTANCE;
                             int loopStability = Tokens.stable;
                             // A sectionGap spacing follows every section, the last one included.
@@ -219,13 +219,13 @@ public final class AutofillScreens {
                         }
                         // These calls close what was opened before the loop. Adding or removing an
                         // open above needs a matching change here.
-                        contentComposer.getDrawableState();
-                        contentComposer.getDrawableState();
-                        contentComposer.getObbDir();
-                        contentComposer.getDrawableState();
-                        contentComposer.getDrawableState();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endNode();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endReplaceableGroup();
                     }
-                    return Unit.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 SheetContent(Function1<? super AutofillDataType, Unit> onSelect, int dirty) {
@@ -243,7 +243,7 @@ public final class AutofillScreens {
         }
         // The scope can be null; a restart is registered only when it is present. It captures the
         // original changed, so a restarted call recomputes the parameter bits.
-        ScopeUpdateScope scope = composer.sendInstall();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class ScreenRestart extends Lambda implements Function2 {
                 private Function0<Unit> onDismiss;
@@ -262,7 +262,7 @@ public final class AutofillScreens {
                     int highBits = 0x24924924 & flags;
                     AutofillScreens.AutofillScreen(onDismiss, onSelect, restartComposer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return Unit.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 ScreenRestart(Function0<Unit> onDismiss, Function1<? super AutofillDataType, Unit> onSelect, int changed) {
@@ -272,7 +272,7 @@ public final class AutofillScreens {
                     this.changed = changed;
                 }
             }
-            scope.getAbbrMonthDayFormat((Function2) new ScreenRestart(onDismiss, onSelect, changed));
+            scope.updateScope((Function2) new ScreenRestart(onDismiss, onSelect, changed));
         }
     }
 
@@ -282,7 +282,7 @@ public final class AutofillScreens {
      */
     public static final void AutofillDataTypeItem(AutofillDataType dataType, Function1 onSelect, Composer parentComposer,
             int changed) {
-        Composer composer = parentComposer.isCompatVectorFromResourcesEnabled(-2027705061);
+        Composer composer = parentComposer.startRestartGroup(-2027705061);
         int dirty;
         if ((changed & 0xe) == 0) {
             dirty = (composer.cancel(dataType) ? 4 : 2) | changed;
@@ -290,33 +290,33 @@ public final class AutofillScreens {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.isCompatVectorFromResourcesEnabled(onSelect) ? 32 : 16;
+            dirty |= composer.changedInstance(onSelect) ? 32 : 16;
         }
-        if ((dirty & 0x5b) == 18 && composer.getTrackHeight()) {
-            composer.StreamCorruptedException();
+        if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Tokens theme = Tokens.INSTANCE;
             int themeStability = Tokens.stable;
             long itemColor = Tokens.colors(composer).background.item();
-            composer.dispatchDisplayHint(511388516);
-            boolean selectChanged = composer.cancel(onSelect);
+            composer.startReplaceableGroup(511388516);
+            boolean selectChanged = composer.changed(onSelect);
             boolean typeChanged = composer.cancel(dataType);
-            Object selectAction = composer.AssistContent();
+            Object selectAction = composer.rememberedValue();
             // The non-short-circuit | runs both composer.cancel calls on every pass, in the same
             // order. The action is rebuilt when either input changed.
-            if (selectChanged | typeChanged || selectAction == Composer.Companion.setBoundsViewOutlineProvider()) {
+            if (selectChanged | typeChanged || selectAction == Composer.Companion.getEmpty()) {
                 selectAction = (Function0) new DismissAction(onSelect, dataType);
-                composer.dispatchDisplayHint(selectAction);
+                composer.updateRememberedValue(selectAction);
             }
-            composer.getDrawableState();
+            composer.endReplaceableGroup();
             ListItemContentKt.listItemCard(itemColor, 0.0F, 0.0F, (Function0) selectAction,
                     (Function3) ComposableLambdaKt.dispatchDisplayHint(composer, -1344059629, new DataTypeRow(dataType, dirty)),
                     composer, 24576, 6);
         }
-        ScopeUpdateScope scope = composer.sendInstall();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart captures the original changed, not dirty.
-            scope.getAbbrMonthDayFormat((Function2) new DataTypeContent(dataType, onSelect, changed));
+            scope.updateScope((Function2) new DataTypeContent(dataType, onSelect, changed));
         }
     }
 }

@@ -33,10 +33,10 @@ public final class AutofillSettingsLauncher extends BaseHandler2 {
         Context boundary = (Context) obj;
         launchSettings(boundary);
         if (parity == 0) {
-            Unit unit = Unit.isCompatVectorFromResourcesEnabled;
+            Unit unit = Unit.INSTANCE;
             throw null;
         }
-        Unit unit2 = Unit.isCompatVectorFromResourcesEnabled;
+        Unit unit2 = Unit.INSTANCE;
         int i4 = state + 73;
         counter = i4 % 128;
         int parity2 = i4 % 2;
@@ -46,7 +46,7 @@ public final class AutofillSettingsLauncher extends BaseHandler2 {
     // Opens the system screen for choosing this package as the autofill service.
     private static void launchSettings(Context context) {
         int i2 = 2 % 2;
-        Intrinsics.cancel(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         TextUtils.indexOf("", '0', 0);
         KeyEvent.getMaxKeyCode();
         Intent intent = new Intent("android.settings.REQUEST_SET_AUTOFILL_SERVICE");

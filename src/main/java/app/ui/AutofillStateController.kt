@@ -3,6 +3,7 @@ package app.ui
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
+import androidx.lifecycle.MediatorLiveData
 
 class AutofillStateController(
     private val displayHintSource: DisplayHintSource,
@@ -10,7 +11,7 @@ class AutofillStateController(
     private val recoveryFlow: RecoveryFlow,
     private val screenRouter: ScreenRouter
 ) : BaseViewModel() {
-    val stateSubject = Subject<NavigationInstructions>()
+    val stateSubject = MediatorLiveData<NavigationInstructions>()
     var refreshPending = false
 
     fun emitRoute() {

@@ -8,12 +8,12 @@ public final class AutofillStructureParser {
   private final StructureParser parser;
 
   public AutofillStructureParser(StructureParser parser) {
-    Intrinsics.checkParameter(parser, "");
+    Intrinsics.checkNotNullParameter(parser, "");
     this.parser = parser;
   }
 
   public final AutofillResult parseStructure(AssistStructure structure) {
-    Intrinsics.checkParameter(structure, "");
+    Intrinsics.checkNotNullParameter(structure, "");
     this.parser.parseStructure(structure);
     StructureParser.ParsedStructure parsedStructure = (StructureParser.ParsedStructure) StructureParser.dispatch(new Object[]{this.parser}, 119990883, -119990881, System.identityHashCode(this.parser));
     StructureParser.ParsedStructure secondStructure = this.parser.getSecondStructure();

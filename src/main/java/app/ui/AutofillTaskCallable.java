@@ -25,10 +25,10 @@ final class AutofillTaskCallable extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object dispatchDisplayHint() {
+    public final Object invoke() {
         Object[] array = {task, taskLogger, tag};
 
-        Intrinsics.cancel(array, "");
+        Intrinsics.checkNotNullParameter(array, "");
 
         return new ParametersHolder(ArraysKt.initAutofill(array));
     }

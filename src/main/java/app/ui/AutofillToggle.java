@@ -42,7 +42,7 @@ public final class AutofillToggle extends UseCase {
 
     public AutofillToggle(MonitoringApi monitoringApi) {
         super();
-        Intrinsics.checkParameter(monitoringApi, "");
+        Intrinsics.checkNotNullParameter(monitoringApi, "");
         this.monitoringApi = monitoringApi;
     }
 

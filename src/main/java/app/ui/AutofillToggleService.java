@@ -28,7 +28,7 @@ public final class AutofillToggleService extends UseCase {
     }
 
     public AutofillToggleService(Context context) {
-        Intrinsics.cancel(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.context = context;
     }
 
@@ -39,7 +39,7 @@ public final class AutofillToggleService extends UseCase {
         callCounter = step % 128;
         int parity = step % 2;
         setServiceEnabled(((Boolean) enabled).booleanValue());
-        Unit result = Unit.isCompatVectorFromResourcesEnabled;
+        Unit result = Unit.INSTANCE;
         int next = callState + 89;
         callCounter = next % 128;
         int nextParity = next % 2;

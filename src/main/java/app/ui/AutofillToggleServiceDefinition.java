@@ -17,7 +17,7 @@ final class AutofillToggleServiceDefinition extends Lambda<AutofillToggleService
         Intrinsics.checkNotNullParameter(it, "");
         // Requires a Context bound in the scope. Without it, the lookup fails as soon as this
         // service is requested.
-        return new AutofillToggleService((Context) factory.get(Reflection.of(Context.class), null, null));
+        return new AutofillToggleService((Context) factory.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
     }
 
     /**

@@ -30,7 +30,7 @@ public final class AutofillViewModelProvider extends Lambda implements Function0
         Fragment fragment = this.fragment;
         ViewModelStore viewModelStore = ((ViewModelStoreOwner) viewModelStoreOwnerProvider.invoke()).getViewModelStore();
         CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
-        Intrinsics.checkExpression(defaultViewModelCreationExtras, "");
+        Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "");
         Scope scope = ComponentRegistry4.getScope((ComponentCallbacks) fragment);
         return GetViewModelKt.resolve(Reflection.toKClass(SecureKeyController.class), viewModelStore, null,
                 defaultViewModelCreationExtras, null, scope, null);

@@ -43,18 +43,18 @@ final class AutolockOptionsContent extends Lambda implements Function2 {
         if ((((Number) o2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipCurrentGroup();
         } else {
-            Arrangement.Companion dimensCompanion = Arrangement.Companion;
-            Arrangement.AlignmentAux horizontalAlignment = Arrangement.Companion.getCenterHorizontally();
+            Arrangement.Companion dimensCompanion = Arrangement.INSTANCE;
+            Arrangement.AlignmentAux horizontalAlignment = Arrangement.INSTANCE.getCenterHorizontally();
             Modifier columnModifier = SelectableGroup.selectableGroup(SizeKt.withBackground((Modifier) Modifier.Companion));
             Function1<AutoLockInterval, Unit> callback = this.callback;
             AutoLockInterval selectedInterval = this.selectedInterval;
-            composer.startGroup(-483455358);
-            Arrangement alignmentCompanion = Arrangement.Companion;
-            State2 columnPolicy = ColumnKt.rememberColumnPolicy(Arrangement.getTop(), horizontalAlignment, composer);
-            composer.startGroup(-1323940314);
+            composer.startRestartGroup(-483455358);
+            Arrangement alignmentCompanion = Arrangement.INSTANCE;
+            State2 columnPolicy = ColumnKt.rememberColumnPolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer);
+            composer.startRestartGroup(-1323940314);
             // This key hash is compared with the remembered value below to decide whether the
             // node's hash setter has to run again.
-            int columnKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             Applier columnLocals = composer.getApplierRef();
             ComposeUiNode.LifecycleKeys nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> columnNodeFactory = ComposeUiNode.LifecycleKeys.getNodeFactory();
@@ -67,7 +67,7 @@ final class AutolockOptionsContent extends Lambda implements Function2 {
             // Pending changes are committed before node handling. A new node is created only while
             // inserting; otherwise the node already at this position is reused.
             composer.commitPending();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(columnNodeFactory);
             } else {
                 composer.useNode();
@@ -82,22 +82,22 @@ final class AutolockOptionsContent extends Lambda implements Function2 {
             Function2 setColumnKeyHash = ComposeUiNode.LifecycleKeys.getSetMeasurePolicy();
             // The hash is written and its setter scheduled only on first insertion or when it
             // differs from the remembered value, so unchanged recompositions skip this work.
-            if (columnUpdater.isInserting()
+            if (columnUpdater.getInserting()
                     || !Intrinsics.areEqual(columnUpdater.rememberedValue(),
                     Integer.valueOf(columnKeyHash))) {
                 columnUpdater.updateValue(Integer.valueOf(columnKeyHash));
                 columnUpdater.updateScope(Integer.valueOf(columnKeyHash), setColumnKeyHash);
             }
-            columnContent.invoke(SkippableUpdater.getScope(SkippableUpdater.getSlotTable(composer)), composer, 0);
-            composer.startGroup(2058660585);
+            columnContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(composer)), composer, 0);
+            composer.startRestartGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
-            composer.startGroup(1582458151);
+            composer.startRestartGroup(1582458151);
             // One clickable row with label and radio button per interval
             for (AutoLockInterval interval : AutoLockInterval.getEntries()) {
-                Arrangement.Companion dimensCompanion1 = Arrangement.Companion;
-                Arrangement.VerticalAlignment verticalAlignment = Arrangement.Companion.getCenterVertically();
+                Arrangement.Companion dimensCompanion1 = Arrangement.INSTANCE;
+                Arrangement.VerticalAlignment verticalAlignment = Arrangement.INSTANCE.getCenterVertically();
                 Modifier rowModifier = SizeKt.withBackground((Modifier) Modifier.Companion);
-                composer.startGroup(511388516);
+                composer.startRestartGroup(511388516);
                 // Non-short-circuit | makes both changed() calls always run, so both callback and
                 // interval are recorded on every pass.
                 boolean callbackChanged = composer.changed(callback);
@@ -110,16 +110,16 @@ final class AutolockOptionsContent extends Lambda implements Function2 {
                     onClick = new AutolockOptionClickHandler(callback, interval);
                     composer.updateValue(onClick);
                 }
-                composer.endGroup();
+                composer.endNode();
                 // The whole row is clickable, so a tap on the label reports the interval just like
                 // the radio button does.
                 Modifier clickableRow = PaddingKt.padding(Modifiers.clickable(rowModifier,
                         false, (Function0) onClick, 7), PrimitiveResources_androidKt.dimensionResource(R.dimen.default_screen_margin_horizontal, composer), 0.0F, 2);
-                composer.startGroup(693286680);
-                Arrangement alignmentCompanion1 = Arrangement.Companion;
+                composer.startRestartGroup(693286680);
+                Arrangement alignmentCompanion1 = Arrangement.INSTANCE;
                 State2 rowPolicy = Padding.rememberPadding(Arrangement.getTopStart(), verticalAlignment, composer);
-                composer.startGroup(-1323940314);
-                int rowKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
+                composer.startRestartGroup(-1323940314);
+                int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 Applier rowLocals = composer.getApplierRef();
                 ComposeUiNode.LifecycleKeys nodeCompanion4 = ComposeUiNode.Companion;
                 Function0<ComposeUiNode> rowNodeFactory = ComposeUiNode.LifecycleKeys.getNodeFactory();
@@ -128,7 +128,7 @@ final class AutolockOptionsContent extends Lambda implements Function2 {
                     ComposablesKt.throwInvalidApplier();
                 }
                 composer.commitPending();
-                if (composer.isInserting()) {
+                if (composer.getInserting()) {
                     composer.createNode(rowNodeFactory);
                 } else {
                     composer.useNode();
@@ -140,21 +140,21 @@ final class AutolockOptionsContent extends Lambda implements Function2 {
                 Alignment.setValue(rowUpdater, rowLocals, ComposeUiNode.LifecycleKeys.getSetDensity());
                 ComposeUiNode.LifecycleKeys nodeCompanion7 = ComposeUiNode.Companion;
                 Function2 setRowKeyHash = ComposeUiNode.LifecycleKeys.getSetMeasurePolicy();
-                if (rowUpdater.isInserting()
+                if (rowUpdater.getInserting()
                         || !Intrinsics.areEqual(rowUpdater.rememberedValue(),
                         Integer.valueOf(rowKeyHash))) {
                     rowUpdater.updateValue(Integer.valueOf(rowKeyHash));
                     rowUpdater.updateScope(Integer.valueOf(rowKeyHash),
                             setRowKeyHash);
                 }
-                rowContent.invoke(SkippableUpdater.getScope(SkippableUpdater.getSlotTable(composer)), composer,
+                rowContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(composer)), composer,
                         0);
-                composer.startGroup(2058660585);
+                composer.startRestartGroup(2058660585);
                 RowScope2 rowScope = (RowScope2) RowScopeInstance.INSTANCE;
                 String label = SecuritySettingsKt.autolockLabel(interval, composer);
-                Theme theme = Theme.Current;
-                int themeFlags = Theme.tokenFlags;
-                TextStyle labelStyle = TextStyleProvider.resolve(Theme.getTokens(composer).bodyStyle);
+                AppTheme theme = AppTheme.Current;
+                int themeFlags = AppTheme.tokenFlags;
+                TextStyle labelStyle = TextStyleProvider.resolve(AppTheme.getTokens(composer).bodyStyle);
                 // Weight 1 makes the label take the row's remaining width, which pushes the radio
                 // button to the end of the row.
                 Modifier labelModifier = RowScope2.weight(rowScope, (Modifier) Modifier.Companion, 1.0F);
@@ -165,16 +165,16 @@ final class AutolockOptionsContent extends Lambda implements Function2 {
                 TextKt.text(label, ComposeResources.tagModifier(labelModifier, (Function1) new ComposeTagsKey(labelTag)), 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65532);
                 RadioFlags radioDefaults = RadioFlags.INSTANCE;
-                Theme theme1 = Theme.Current;
-                int themeFlags1 = Theme.tokenFlags;
+                AppTheme theme1 = AppTheme.Current;
+                int themeFlags1 = AppTheme.tokenFlags;
                 // Both selected and unselected start as the theme accent. They fall back to the
                 // defaults below only if the accent is unset.
-                long unselectedColor = Theme.getColors(composer).colors.getAccent();
-                Theme theme2 = Theme.Current;
-                int themeFlags2 = Theme.tokenFlags;
-                long selectedColor = Theme.getColors(composer).colors.getAccent();
+                long unselectedColor = AppTheme.getColors(composer).colors.getAccent();
+                AppTheme theme2 = AppTheme.Current;
+                int themeFlags2 = AppTheme.tokenFlags;
+                long selectedColor = AppTheme.getColors(composer).colors.getAccent();
                 int radioFlags = RadioFlags.flags;
-                composer.startGroup(-351083046);
+                composer.startRestartGroup(-351083046);
                 Color.Companion colorCompanion = Color.Companion;
                 // The disabled colors are always unset here, so they always come from
                 // defaultColors.
@@ -201,7 +201,7 @@ final class AutolockOptionsContent extends Lambda implements Function2 {
                     disabledUnselectedColor = defaultColors.disabledUnselectedColor;
                 }
                 ItemColors radioColors = new ItemColors(selectedColor, unselectedColor, disabledSelectedColor, disabledUnselectedColor, (byte) 0);
-                composer.endGroup();
+                composer.endNode();
                 // Identity comparison on the enum. At most one row is selected, and none if
                 // selectedInterval matches no entry.
                 boolean selected = selectedInterval == interval;
@@ -210,7 +210,7 @@ final class AutolockOptionsContent extends Lambda implements Function2 {
                 String radioTag = new StringBuilder("autolock_choose_autolock_time_radiobutton")
                         .append(SecuritySettingsKt.autolockLabel(interval, composer)).toString();
                 Modifier taggedRadio = ComposeResources.tagModifier(radioModifier, (Function1) new ComposeTagsKey(radioTag));
-                composer.startGroup(511388516);
+                composer.startRestartGroup(511388516);
                 boolean callbackChanged1 = composer.changed(callback);
                 boolean intervalChanged1 = composer.changed(interval);
                 Object onSelect = composer.rememberedValue();
@@ -220,12 +220,12 @@ final class AutolockOptionsContent extends Lambda implements Function2 {
                     onSelect = new AutolockOptionSelectHandler(callback, interval);
                     composer.updateValue(onSelect);
                 }
-                composer.endGroup();
+                composer.endNode();
                 RadioButtonItem.Spacer(selected, (Function0) onSelect, taggedRadio, false, radioColors, null, composer, 0, 40);
-                composer.endGroup();
+                composer.endNode();
                 composer.endDefaults();
-                composer.endGroup();
-                composer.endGroup();
+                composer.endNode();
+                composer.endNode();
                 // Spacers go only between rows, never after the last entry. With three entries,
                 // spacers follow ordinals 0 and 1. This relies on getEntries listing entries in
                 // ordinal order.
@@ -235,11 +235,11 @@ final class AutolockOptionsContent extends Lambda implements Function2 {
             }
             // These end calls close the groups opened before the loop in reverse order. Starts and
             // ends must stay balanced.
-            composer.endGroup();
-            composer.endGroup();
+            composer.endNode();
+            composer.endNode();
             composer.endDefaults();
-            composer.endGroup();
-            composer.endGroup();
+            composer.endNode();
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

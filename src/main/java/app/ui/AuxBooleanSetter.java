@@ -10,8 +10,8 @@ final class AuxBooleanSetter extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        this.flag.dispatchDisplayHint = ((Boolean) obj).booleanValue();
-        return Unit.isCompatVectorFromResourcesEnabled;
+        this.flag.element = ((Boolean) obj).booleanValue();
+        return Unit.INSTANCE;
     }
 
     AuxBooleanSetter(Ref.BooleanRef booleanRef) {

@@ -13,7 +13,7 @@ final class AuxComposableBody extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         // Skips only when the flags report no change and skipping is allowed; otherwise renders
         // the prompt with zero flags.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.skipping()) {
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             PasswordPromptKt.PasswordPrompt(composer, 0);

@@ -17,7 +17,7 @@ final class AuxPredicate$4 extends Lambda implements Function1<Exception, Boolea
     @Override
     public final Object invoke(Object obj) {
         Exception exc = (Exception) obj;
-        Intrinsics.cancel((Object) exc, "");
+        Intrinsics.checkNotNullParameter((Object) exc, "");
         return false;
     }
 }

@@ -14,7 +14,7 @@ final class AuxPredicate$5 extends Lambda implements Function0<Boolean> {
     }
 
     @Override
-    public final Object dispatchDisplayHint() {
+    public final Object invoke() {
         return false;
     }
 }

@@ -17,13 +17,13 @@ final class AvActivationHandler extends Lambda implements Function1 {
         AntiVirusPresenter presenter1 = AntivirusSettingsFragment.getPresenter(fragment);
         AntiVirusPresenter presenter2 = null;
         if (presenter1 == null) {
-            Intrinsics.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter1 = null;
         }
         if (presenter1.getAvStatus().getAvailability() == Availability.AVAILABLE) {
             AntiVirusPresenter presenter3 = AntivirusSettingsFragment.getPresenter(fragment);
             if (presenter3 == null) {
-                Intrinsics.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 presenter2 = presenter3;
             }
@@ -31,7 +31,7 @@ final class AvActivationHandler extends Lambda implements Function1 {
         } else if (AntivirusSettingsFragment.ComposeContent.isChecked(avActivatedState) != booleanValue) {
             AntiVirusPresenter presenter3 = AntivirusSettingsFragment.getPresenter(fragment);
             if (presenter3 == null) {
-                Intrinsics.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 presenter2 = presenter3;
             }

@@ -20,11 +20,11 @@ final class AvOffControllerLambda extends Lambda implements Function2 {
         ParametersHolder params = (ParametersHolder) paramsObj;
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(params, "");
-        KeyEventController keyEventController = (KeyEventController) scope.resolve(Reflection.getKClass(KeyEventController.class), null, null);
-        SmartTaskCommand command = (SmartTaskCommand) scope.resolve(Reflection.getKClass(SmartTaskCommand.class), null, null);
-        SmartTaskQuery query = (SmartTaskQuery) scope.resolve(Reflection.getKClass(SmartTaskQuery.class), null, null);
+        KeyEventController keyEventController = (KeyEventController) scope.get(Reflection.getOrCreateKotlinClass(KeyEventController.class), null, null);
+        SmartTaskCommand command = (SmartTaskCommand) scope.get(Reflection.getOrCreateKotlinClass(SmartTaskCommand.class), null, null);
+        SmartTaskQuery query = (SmartTaskQuery) scope.get(Reflection.getOrCreateKotlinClass(SmartTaskQuery.class), null, null);
         SubscriptionAvailability subscriptionAvailability = (SubscriptionAvailability) scope.resolve(Reflection.getKClass(SubscriptionAvailability.class), null, null);
-        MonitoringApi monitoringApi = (MonitoringApi) scope.resolve(Reflection.getKClass(MonitoringApi.class), null, null);
+        MonitoringApi monitoringApi = (MonitoringApi) scope.get(Reflection.getOrCreateKotlinClass(MonitoringApi.class), null, null);
         // Constructor order differs from resolve order: monitoringApi, subscriptionAvailability,
         // keyEventController, command, query. Keep this order if the resolves are reordered.
         return new AvOffController(monitoringApi, subscriptionAvailability, keyEventController, command, query);

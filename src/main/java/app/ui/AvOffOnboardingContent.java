@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.BackgroundElement;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 import androidx.compose.foundation.layout.Arrangement;
@@ -45,7 +44,7 @@ final class AvOffOnboardingContent extends Lambda implements Function2 {
         if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier base = SizeKt.fill((Modifier) Modifier.INSTANCE);
+            Modifier base = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f);
             TokenReader tokenReader = TokenReader.INSTANCE;
             long surface = TokenReader.getColors(composer).surface.getColorValue();
             ColorValue brush = BrushDefaults.getSolidBrush();
@@ -53,7 +52,7 @@ final class AvOffOnboardingContent extends Lambda implements Function2 {
             Function1 shape = ShapeDefaults.getMedium();
             // No padding or alignment is applied here. The column size comes from Dimens.getSize.
             Modifier modifierWithBackground = SizeAnimationUtils.animateSize(
-                    base.then((Modifier) new BackgroundElement(surface, brush, shape)));
+                    base.then((Modifier) LibraryBridges.backgroundElement(surface, brush, shape)));
             // Each group opened here must be closed, in reverse order, by the end calls after
             // render.
             composer.startReplaceableGroup(-483455358);
@@ -63,7 +62,7 @@ final class AvOffOnboardingContent extends Lambda implements Function2 {
             MeasurePolicy measurePolicy = RowKt.collectAsState(size,
                     Alignment.Companion.getDefault(), composer);
             composer.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = ComposablesKt.compositeKeyHash(composer);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap applier = composer.getComposeApplier();
             ComposeUiNode.Companion themeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> themeTokenSupplier = ComposeUiNode.Companion.getConstructor();
@@ -74,12 +73,12 @@ final class AvOffOnboardingContent extends Lambda implements Function2 {
             composer.recordUsage();
             // On first insertion a node is created from the ThemeTokens constructor. On
             // recomposition the existing node is reused.
-            if (composer.inserting()) {
+            if (composer.getInserting()) {
                 composer.recordInsert(themeTokenSupplier);
             } else {
                 composer.useNode();
             }
-            Composer composer2 = Updater.getCurrent(composer);
+            Composer composer2 = LibraryBridges.updaterOf(composer);
             ComposeUiNode.Companion themeCompanion2 = ComposeUiNode.Companion;
             Updater.provides(composer2, measurePolicy,
                     ComposeUiNode.Companion.getTypography());
@@ -89,12 +88,12 @@ final class AvOffOnboardingContent extends Lambda implements Function2 {
             Function2 provider = ComposeUiNode.Companion.getProvider();
             // The provider is cached again only while inserting or when the stored key hash has
             // changed.
-            if (composer2.inserting() || !Intrinsics.areEqual(composer2.getRememberedValue(),
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.getRememberedValue(),
                     Integer.valueOf(compositeKeyHash))) {
                 composer2.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 composer2.cache(Integer.valueOf(compositeKeyHash), provider);
             }
-            content.invoke(SkippableUpdater.getEndScope(SkippableUpdater.getStartScope(composer)), composer, 0);
+            content.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) Defaults.INSTANCE;
             // Uses the same id and ONBOARDING logger as the variant screen. Only the presenter
@@ -108,7 +107,7 @@ final class AvOffOnboardingContent extends Lambda implements Function2 {
             // Closes the 2058660585 group, the node, then the -1323940314 and -483455358 groups,
             // in that order.
             composer.endReplaceableGroup();
-            composer.endGroup();
+            composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
         }

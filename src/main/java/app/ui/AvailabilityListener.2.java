@@ -26,6 +26,6 @@ final class AvailabilityListener extends Lambda implements Function1 {
         // the gate.
         ProtectionController.getPermissionGranted(this.protectionController).set(!CollectionsKt.asList(new Availability[]{Availability.NOT_AVAILABLE, Availability.AVAILABLE}).contains(availability));
         ProtectionController.refreshTaskState(this.protectionController);
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -20,31 +20,31 @@ final class BackPageContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
-        if ((((Number) p2).intValue() & 0xb) == 2 && composer.getTrackHeight()) {
-            composer.StreamCorruptedException();
+        if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             FieldState state = ((Page.CurrentPassword) this.$page).isError ? FieldState.ERROR : FieldState.REGULAR;
-            composer.dispatchDisplayHint(-497852856);
-            String str = ((Page.CurrentPassword) this.$page).isError ? StringResources_androidKt.dispatchDisplayHint(2132018898, composer) : null;
-            composer.getDrawableState();
-            String it = StringResources_androidKt.dispatchDisplayHint(2132018902, composer);
+            composer.startReplaceableGroup(-497852856);
+            String str = ((Page.CurrentPassword) this.$page).isError ? StringResources_androidKt.stringResource(2132018898, composer, 0) : null;
+            composer.endReplaceableGroup();
+            String it = StringResources_androidKt.stringResource(2132018902, composer, 0);
             String password = ((Page.CurrentPassword) this.$page).password;
             Function2<Page, String, Unit> function2 = this.$onInputChanged;
             Page page = this.$page;
-            composer.dispatchDisplayHint(511388516);
+            composer.startReplaceableGroup(511388516);
             boolean callbackChanged = composer.cancel(function2);
             boolean pageChanged = composer.cancel(page);
             // The cached callback is reused unless the handler or the page changed, or nothing is
             // cached yet. A stale page would make edits rebuild from old values.
-            Object it$iv = composer.AssistContent();
-            if (callbackChanged | pageChanged || it$iv == Composer.Companion.setBoundsViewOutlineProvider()) {
+            Object it$iv = composer.rememberedValue();
+            if (callbackChanged | pageChanged || it$iv == Composer.Companion.getEmpty()) {
                 it$iv = (Function1) new BackPageOnInput(function2, page);
-                composer.dispatchDisplayHint(it$iv);
+                composer.updateRememberedValue(it$iv);
             }
-            composer.getDrawableState();
+            composer.endReplaceableGroup();
             PasswordTextFieldKt.PasswordTextField(state, it, password, str, (Function1) it$iv, composer, 0, 0);
         }
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     BackPageContent(Page page, Function2<? super Page, ? super String, Unit> function2, int i) {

@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.SnackbarHostKt;
@@ -45,12 +44,12 @@ public final class BackgroundContentKt {
     * check, and bits the caller set are kept unchanged.
     */
    public static final void BackgroundContent(SnackbarHostState formContext, Function0<Unit> onDismiss, Modifier modifier, Composer composer, int changed) {
-      Composer restartComposer = composer.isCompatVectorFromResourcesEnabled(1047720020);
+      Composer restartComposer = composer.startRestartGroup(1047720020);
       int dirty = changed;
       // A true check sets 4, the group's middle bit. A false check sets 2, its low bit. The two
       // blocks below follow the same scheme, shifted by 3 and by 6 bits.
       if ((changed & 14) == 0) {
-         if (restartComposer.cancel(formContext)) {
+         if (restartComposer.changed(formContext)) {
             dirty = changed | 4;
          } else {
             dirty = changed | 2;
@@ -59,7 +58,7 @@ public final class BackgroundContentKt {
 
       if ((changed & 112) == 0) {
          int withOnDismiss = dirty;
-         if (restartComposer.isCompatVectorFromResourcesEnabled((Object) onDismiss)) {
+         if (restartComposer.changedInstance((Object) onDismiss)) {
             withOnDismiss = dirty | 32;
          } else {
             withOnDismiss = dirty | 16;
@@ -70,7 +69,7 @@ public final class BackgroundContentKt {
 
       if ((changed & 896) == 0) {
          int withModifier = dirty;
-         if (restartComposer.cancel(modifier)) {
+         if (restartComposer.changed(modifier)) {
             withModifier = dirty | 256;
          } else {
             withModifier = dirty | 128;
@@ -82,8 +81,8 @@ public final class BackgroundContentKt {
       // Mask 731 tests bit 0 plus the low and top bit of every group. The value 146 requires all
       // three low bits set, every top bit clear and bit 0 clear. Only then, and only when
       // getTrackHeight() is true, does the single call below replace the body.
-      if ((dirty & 731) == 146 && restartComposer.getTrackHeight()) {
-         restartComposer.StreamCorruptedException();
+      if ((dirty & 731) == 146 && restartComposer.getSkipping()) {
+         restartComposer.skipToGroupEnd();
       } else {
          final class ContentLambda extends Lambda implements Function3 {
             private Function0<Unit> onDismiss;
@@ -105,98 +104,98 @@ public final class BackgroundContentKt {
                // This is the same 4-or-2 scheme for the sheet scope, held in bits 1-3 of this
                // lambda's own flags.
                if ((flags & 14) == 0) {
-                   flags |= composer.cancel(modalSheetScope) ? 4 : 2;
+                   flags |= composer.changed(modalSheetScope) ? 4 : 2;
                }
 
                // Mask 0x5b against 18 requires the low bit set and the top bit clear in both lower
                // groups, with bit 0 clear.
-               if ((flags & 0x5b) == 18 && composer.getTrackHeight()) {
-                   composer.StreamCorruptedException();
+               if ((flags & 0x5b) == 18 && composer.getSkipping()) {
+                   composer.skipToGroupEnd();
                } else {
-                   Modifier baseModifier = (Modifier) Modifier.isCompatVectorFromResourcesEnabled;
+                   Modifier baseModifier = (Modifier) Modifier.Companion;
                    long backgroundColor = ColumnKt.cancel(composer).isCompatVectorFromResourcesEnabled.cancel();
                    Shape shape = (Shape) RoundedCornerShapeKt.setBoundsViewOutlineProvider(ColumnKt.dispatchDisplayHint(composer).dispatchDisplayHint);
-                   InspectableValueKt.dispatchDisplayHint();
-                   Function1 inspectorInfo = InspectableValueKt.cancel();
-                   Modifier background = baseModifier.dispatchDisplayHint((Modifier) new BackgroundElement(backgroundColor, shape, inspectorInfo));
+                   InspectableValueKt.isDebugInspectorInfoEnabled();
+                   Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
+                   Modifier background = baseModifier.then((Modifier) LibraryBridges.backgroundElement(backgroundColor, shape, inspectorInfo));
                    float startPadding = ColumnKt.isCompatVectorFromResourcesEnabled(composer).getAbbrMonthDayFormat;
                    float endPadding = ColumnKt.isCompatVectorFromResourcesEnabled(composer).getAbbrMonthDayFormat;
                    Modifier columnModifier = SizeKt.isCompatVectorFromResourcesEnabled(PaddingKt.cancel(background, startPadding, 0.0F, endPadding,
                            ColumnKt.isCompatVectorFromResourcesEnabled(composer).setIconSize, 2));
                    Function0<Unit> dismissAction = this.onDismiss;
                    SnackbarHostState hostContext = this.formContext;
-                   composer.dispatchDisplayHint(-483455358);
-                   Arrangement.Vertical arrangement = Arrangement.getObbDir();
-                   MeasurePolicy measurePolicy = ColumnKt.isCompatVectorFromResourcesEnabled(arrangement, Alignment.Companion.ApplicationExitInfo(), composer);
-                   composer.dispatchDisplayHint(-1323940314);
-                   int compositeKeyHash = ComposablesKt.setBoundsViewOutlineProvider(composer);
-                   CompositionLocalMap localMap = composer.getUninstall();
-                   Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getAbbrMonthDayFormat();
-                   Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableContent = LayoutKt.getAbbrMonthDayFormat(columnModifier);
-                   if (!(composer.canAdjustIndicatorPadding() instanceof Applier)) {
-                      ComposablesKt.dispatchDisplayHint();
+                   composer.startReplaceableGroup(-483455358);
+                   Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
+                   MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 0);
+                   composer.startReplaceableGroup(-1323940314);
+                   int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                   CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                   Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+                   Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableContent = LayoutKt.modifierMaterializerOf(columnModifier);
+                   if (!(composer.getApplier() instanceof Applier)) {
+                      ComposablesKt.invalidApplier();
                    }
 
-                   composer.getRowCount();
-                   if (composer.OverwritingInputMerger()) {
-                      composer.setBoundsViewOutlineProvider(nodeFactory);
+                   composer.startReusableNode();
+                   if (composer.getInserting()) {
+                      composer.createNode(nodeFactory);
                    } else {
-                      composer.printStackTrace();
+                      composer.useNode();
                    }
 
-                   Composer updater = Updater.getAbbrMonthDayFormat(composer);
-                   Updater.dispatchDisplayHint(updater, measurePolicy, ComposeUiNode.Companion.setBoundsViewOutlineProvider());
-                   Updater.dispatchDisplayHint(updater, localMap, ComposeUiNode.Companion.getDrawableState());
-                   Function2 setKeyHash = ComposeUiNode.Companion.dispatchDisplayHint();
+                   Composer updater = LibraryBridges.updaterOf(composer);
+                   LibraryBridges.updaterSet(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                   LibraryBridges.updaterSet(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                   Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                    // The hash is written and setKeyHash applied only when the flag is true or the
                    // stored value differs from compositeKeyHash. An unchanged hash is therefore
                    // not re-applied.
-                   if (updater.OverwritingInputMerger() || !Intrinsics.isCompatVectorFromResourcesEnabled(updater.AssistContent(), Integer.valueOf(compositeKeyHash))) {
-                      updater.dispatchDisplayHint(Integer.valueOf(compositeKeyHash));
-                      updater.setBoundsViewOutlineProvider(Integer.valueOf(compositeKeyHash), setKeyHash);
+                   if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                      updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                      updater.apply(Integer.valueOf(compositeKeyHash), setKeyHash);
                    }
 
-                   skippableContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composer)), composer, 0);
-                   composer.dispatchDisplayHint(2058660585);
-                   ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.dispatchDisplayHint;
+                   skippableContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(composer)), composer, 0);
+                   composer.startReplaceableGroup(2058660585);
+                   ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
                    String message = modalSheetScope.cancel().dispatchDisplayHint();
                    long textColor = ColumnKt.cancel(composer).createTranslationAppearAnimator.isCompatVectorFromResourcesEnabled();
                    TextStyle textStyle = ColumnKt.setBoundsViewOutlineProvider(composer).dispatchDisplayHint;
-                   Modifier textBase = SizeKt.isCompatVectorFromResourcesEnabled((Modifier) Modifier.isCompatVectorFromResourcesEnabled);
+                   Modifier textBase = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
                    Modifier textModifier = PaddingKt.getAbbrMonthDayFormat(textBase, ColumnKt.isCompatVectorFromResourcesEnabled(composer).getDrawableState);
                    TextKt.setBoundsViewOutlineProvider(message, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
-                   composer.dispatchDisplayHint(511388516);
+                   composer.startReplaceableGroup(511388516);
                    // Both checks run every time, because the results are combined with
                    // non-short-circuit | instead of ||.
-                   boolean dismissChanged = composer.cancel(dismissAction);
-                   boolean contextChanged = composer.cancel(hostContext);
-                   Object onClick = composer.AssistContent();
+                   boolean dismissChanged = composer.changed(dismissAction);
+                   boolean contextChanged = composer.changed(hostContext);
+                   Object onClick = composer.rememberedValue();
                    // A new DisposeCallback is built and stored only when either input changed or
                    // the slot holds the sentinel value. Otherwise the stored instance is reused.
-                   if (dismissChanged | contextChanged || onClick == Composer.Companion.setBoundsViewOutlineProvider()) {
+                   if (dismissChanged | contextChanged || onClick == Composer.Companion.getEmpty()) {
                       onClick = (Function0) new DisposeCallback(dismissAction, hostContext);
-                      composer.dispatchDisplayHint(onClick);
+                      composer.updateRememberedValue(onClick);
                    }
 
-                   composer.getDrawableState();
+                   composer.endReplaceableGroup();
                    Function0 clickAction = (Function0) onClick;
-                   Modifier buttonBase = (Modifier) Modifier.isCompatVectorFromResourcesEnabled;
+                   Modifier buttonBase = (Modifier) Modifier.Companion;
                    ButtonKt.getAbbrMonthDayFormat(clickAction, columnScope.getAbbrMonthDayFormat(buttonBase, Alignment.Companion.initAutofill()), false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.dispatchDisplayHint(composer, -311171628, new TextLabelLambda(modalSheetScope)), composer, 805306368, 508);
-                   composer.getDrawableState();
-                   composer.getObbDir();
-                   composer.getDrawableState();
-                   composer.getDrawableState();
+                   composer.endReplaceableGroup();
+                   composer.endNode();
+                   composer.endReplaceableGroup();
+                   composer.endReplaceableGroup();
                }
 
-               return Unit.isCompatVectorFromResourcesEnabled;
+               return Unit.INSTANCE;
             }
          }
          // Only formContext's group is forwarded, plus 384 (bits 7 and 8). For example, when dirty
          // & 14 is 4, the value passed is 388.
-         SnackbarHostKt.isCompatVectorFromResourcesEnabled(formContext, Modifier.isCompatVectorFromResourcesEnabled.dispatchDisplayHint(modifier), (Function3) ComposableLambdaKt.dispatchDisplayHint(restartComposer, -900471391, new ContentLambda(onDismiss, formContext, dirty)), restartComposer, dirty & 14 | 384, 0);
+         SnackbarHostKt.isCompatVectorFromResourcesEnabled(formContext, Modifier.Companion.dispatchDisplayHint(modifier), (Function3) ComposableLambdaKt.dispatchDisplayHint(restartComposer, -900471391, new ContentLambda(onDismiss, formContext, dirty)), restartComposer, dirty & 14 | 384, 0);
       }
 
-      ScopeUpdateScope restartScope = restartComposer.sendInstall();
+      ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
       if (restartScope != null) {
          final class RestartLambda extends Lambda implements Function2 {
             private SnackbarHostState $this_BackgroundContent;
@@ -228,12 +227,12 @@ public final class BackgroundContentKt {
                // The top bit passes through the 0xc9249249 mask. A group that reported true is
                // therefore handed back in its low-bit form.
                BackgroundContentKt.BackgroundContent(formContext, onDismiss, modifier, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-               return Unit.isCompatVectorFromResourcesEnabled;
+               return Unit.INSTANCE;
             }
          }
          // The restart captures the caller's original changed value, not dirty. Groups that were
          // zero are therefore checked again on the rerun.
-         restartScope.getAbbrMonthDayFormat((Function2) new RestartLambda(formContext, onDismiss, modifier, changed));
+         restartScope.updateScope((Function2) new RestartLambda(formContext, onDismiss, modifier, changed));
       }
    }
 }

@@ -63,7 +63,7 @@ public final class BackgroundRestrictionDialog extends TaskFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Context context = inflater.getContext();
 
-        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context, null, 0);
 
         class RestrictionContentLambda extends Lambda implements Function2 {
             private BackgroundRestrictionDialog dialog;
@@ -111,7 +111,7 @@ public final class BackgroundRestrictionDialog extends TaskFragment {
                             false,
                             (Function2) ComposableLambdaKt.composableLambda(
                                     comp,
-                                    1947324689,
+                                    1947324689, true,
                                     new RestrictionContent(settingsState, warningState, dialog)
                             ),
                             comp,

@@ -17,7 +17,7 @@ public final class BackgroundRestrictionDialogs {
      * Draws nothing while either input is null, but still registers the restart callback below.
      */
     static final void showRestrictionDialog(final Boolean isBackgroudRestricted, final BackgroundRestrictionState backgroundRestrictionState, final Function1<? super Boolean, Unit> onPrimaryButtonClicked, final Function0<Unit> onCancelClicked, final Function1<? super Boolean, Unit> setBackgroundRestrictionHint, Composer composer, final int i) {
-        Composer restartComposer = composer.isCompatVectorFromResourcesEnabled(-690761688);
+        Composer restartComposer = composer.startRestartGroup(-690761688);
         if (isBackgroudRestricted != null && backgroundRestrictionState != null) {
             // Value handed to the primary button callback when it is clicked.
             final Ref.BooleanRef booleanRef = new Ref.aux();
@@ -28,56 +28,56 @@ public final class BackgroundRestrictionDialogs {
             // This case must come before the plain restricted one, because both need
             // backgroundRestricted. Here the primary button passes true and the hint is set.
             if (isBackgroudRestricted && backgroundRestrictionState.backgroundRestricted && !backgroundRestrictionState.ignoringBatteryOptimizations) {
-                restartComposer.dispatchDisplayHint(-1101090973);
-                title = StringResources_androidKt.dispatchDisplayHint(2132019376, restartComposer);
-                message = StringResources_androidKt.getAbbrMonthDayFormat(2132018192,
-                        new Object[]{StringResources_androidKt.dispatchDisplayHint(2132017159, restartComposer)},
-                        restartComposer);
-                primaryButtonText = StringResources_androidKt.dispatchDisplayHint(2132017376, restartComposer);
-                icon = PainterResources_androidKt.setBoundsViewOutlineProvider(2131231230, restartComposer, 6);
-                booleanRef.dispatchDisplayHint = true;
+                restartComposer.startReplaceableGroup(-1101090973);
+                title = StringResources_androidKt.stringResource(2132019376, restartComposer, 0);
+                message = StringResources_androidKt.stringResource(2132018192,
+                        new Object[]{StringResources_androidKt.stringResource(2132017159, restartComposer, 0)},
+                        restartComposer, 0);
+                primaryButtonText = StringResources_androidKt.stringResource(2132017376, restartComposer, 0);
+                icon = PainterResources_androidKt.painterResource(2131231230, restartComposer, 6);
+                booleanRef.element = true;
                 setBackgroundRestrictionHint.invoke(Boolean.TRUE);
-                restartComposer.getDrawableState();
+                restartComposer.endReplaceableGroup();
             } else if (backgroundRestrictionState.backgroundRestricted) {
-                restartComposer.dispatchDisplayHint(-1101090264);
-                title = StringResources_androidKt.dispatchDisplayHint(2132019375, restartComposer);
-                message = StringResources_androidKt.getAbbrMonthDayFormat(2132018190,
-                        new Object[]{StringResources_androidKt.dispatchDisplayHint(2132017159, restartComposer)},
-                        restartComposer);
-                primaryButtonText = StringResources_androidKt.dispatchDisplayHint(2132017369, restartComposer);
-                icon = PainterResources_androidKt.setBoundsViewOutlineProvider(2131231230, restartComposer, 6);
-                booleanRef.dispatchDisplayHint = false;
+                restartComposer.startReplaceableGroup(-1101090264);
+                title = StringResources_androidKt.stringResource(2132019375, restartComposer, 0);
+                message = StringResources_androidKt.stringResource(2132018190,
+                        new Object[]{StringResources_androidKt.stringResource(2132017159, restartComposer, 0)},
+                        restartComposer, 0);
+                primaryButtonText = StringResources_androidKt.stringResource(2132017369, restartComposer, 0);
+                icon = PainterResources_androidKt.painterResource(2131231230, restartComposer, 6);
+                booleanRef.element = false;
                 setBackgroundRestrictionHint.invoke(Boolean.TRUE);
-                restartComposer.getDrawableState();
+                restartComposer.endReplaceableGroup();
             } else {
-                restartComposer.dispatchDisplayHint(-1101089631);
-                title = StringResources_androidKt.dispatchDisplayHint(2132019377, restartComposer);
-                message = StringResources_androidKt.getAbbrMonthDayFormat(2132018191,
-                        new Object[]{StringResources_androidKt.dispatchDisplayHint(2132017159, restartComposer)},
-                        restartComposer);
-                primaryButtonText = StringResources_androidKt.dispatchDisplayHint(2132017369, restartComposer);
-                icon = PainterResources_androidKt.setBoundsViewOutlineProvider(2131231225, restartComposer, 6);
-                booleanRef.dispatchDisplayHint = false;
+                restartComposer.startReplaceableGroup(-1101089631);
+                title = StringResources_androidKt.stringResource(2132019377, restartComposer, 0);
+                message = StringResources_androidKt.stringResource(2132018191,
+                        new Object[]{StringResources_androidKt.stringResource(2132017159, restartComposer, 0)},
+                        restartComposer, 0);
+                primaryButtonText = StringResources_androidKt.stringResource(2132017369, restartComposer, 0);
+                icon = PainterResources_androidKt.painterResource(2131231225, restartComposer, 6);
+                booleanRef.element = false;
                 setBackgroundRestrictionHint.invoke(Boolean.FALSE);
-                restartComposer.getDrawableState();
+                restartComposer.endReplaceableGroup();
             }
             // The cancel text is shared by all three cases. The primary callback reads booleanRef
             // when clicked, not when built.
             ComposeContentHelper.showDialog(icon, null, null, title, message, null, null,
-                    StringResources_androidKt.dispatchDisplayHint(2132017341, restartComposer), primaryButtonText, onCancelClicked,
+                    StringResources_androidKt.stringResource(2132017341, restartComposer, 0), primaryButtonText, onCancelClicked,
                     (Function0) new Function0() {
                         @Override
                         public Object dispatchDisplayHint() {
-                            onPrimaryButtonClicked.invoke(booleanRef.dispatchDisplayHint);
-                            return Unit.isCompatVectorFromResourcesEnabled;
+                            onPrimaryButtonClicked.invoke(booleanRef.element);
+                            return Unit.INSTANCE;
                         }
                     }, false, false, false, restartComposer, i << 18 & 0x70000000 | 0x30008, 0, 14406);
         }
         // When a restart scope exists, the dialog is redrawn with the same arguments and a fresh
         // composer.
-        ScopeUpdateScope sendInstall = restartComposer.sendInstall();
+        ScopeUpdateScope sendInstall = restartComposer.endRestartGroup();
         if (sendInstall != null) {
-            sendInstall.getAbbrMonthDayFormat((Function2) new Function2() {
+            sendInstall.updateScope((Function2) new Function2() {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     // Recomputes the changed flags for the restarted call.
@@ -89,7 +89,7 @@ public final class BackgroundRestrictionDialogs {
                     showRestrictionDialog(isBackgroudRestricted, backgroundRestrictionState, onPrimaryButtonClicked,
                             onCancelClicked, setBackgroundRestrictionHint, (Composer) composerArg,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return Unit.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
             });
         }

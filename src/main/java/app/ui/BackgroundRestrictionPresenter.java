@@ -75,8 +75,8 @@ public final class BackgroundRestrictionPresenter extends ViewModel {
     super();
     Intrinsics.cancel(stateLoader, "");
     Intrinsics.cancel(ignoreBatteryOptimizationCheck, "");
-    Intrinsics.cancel(popupEventHandler, "");
-    Intrinsics.cancel(cancelHintHandler, "");
+    Intrinsics.checkNotNullParameter(popupEventHandler, "");
+    Intrinsics.checkNotNullParameter(cancelHintHandler, "");
     Intrinsics.cancel(analyticsTracker, "");
     this.stateLoader = stateLoader;
     this.popupEventHandler = popupEventHandler;
@@ -86,7 +86,7 @@ public final class BackgroundRestrictionPresenter extends ViewModel {
     // the end, so the mappings exist before anything is posted.
     this.resultState = new MutableLiveData<>();
     // Maps the loaded result to its value; errors and loading map to false.
-    this.resultFlow = Transformations.dispatchDisplayHint((LiveData) this.resultState, (Function1) new Function1() {
+    this.resultFlow = Transformations.map((LiveData) this.resultState, (Function1) new Function1() {
             @Override
             public Object invoke(Object value) {
                 Result result = (Result) value;
@@ -102,7 +102,7 @@ public final class BackgroundRestrictionPresenter extends ViewModel {
                     (Function1) new Function1() {
                         @Override
                         public Object invoke(Object error) {
-                            Intrinsics.cancel((Exception) error, "");
+                            Intrinsics.checkNotNullParameter((Exception) error, "");
                             return Boolean.FALSE;
                         }
                     },
@@ -122,9 +122,9 @@ public final class BackgroundRestrictionPresenter extends ViewModel {
     Drawable.resolveOpacity(0, 0);
     // Each value in stateResult reaches StateResultHandler. Errors and loading stop there, and a
     // loaded state ends up in subject.
-    this.subject.dispatchDisplayHint((LiveData) this.stateResult, (Observer) new ObserverAdapter((Function1) new StateResultHandler(this)));
+    this.subject.addSource((LiveData) this.stateResult, (Observer) new ObserverAdapter((Function1) new StateResultHandler(this)));
     // Runs last. The check writes into resultState, which already feeds resultFlow.
-    ignoreBatteryOptimizationCheck.execute(Unit.isCompatVectorFromResourcesEnabled, this.resultState);
+    ignoreBatteryOptimizationCheck.execute(Unit.INSTANCE, this.resultState);
   }
 
     // Passes a successfully loaded state on to the subject; errors and loading are ignored.
@@ -143,7 +143,7 @@ public final class BackgroundRestrictionPresenter extends ViewModel {
             step = next % 128;
             int parity = next % 2;
             handleResult((Result) value);
-            Unit unit = Unit.isCompatVectorFromResourcesEnabled;
+            Unit unit = Unit.INSTANCE;
             int after = step + 3;
             offset = after % 128;
             int afterParity = after % 2;
@@ -162,14 +162,14 @@ public final class BackgroundRestrictionPresenter extends ViewModel {
                 (Function1) new Function1() {
                     @Override
                     public Object invoke(Object error) {
-                        Intrinsics.cancel((Exception) error, "");
-                        return Unit.isCompatVectorFromResourcesEnabled;
+                        Intrinsics.checkNotNullParameter((Exception) error, "");
+                        return Unit.INSTANCE;
                     }
                 },
                 (Function0) new Function0() {
                     @Override
                     public Object dispatchDisplayHint() {
-                        return Unit.isCompatVectorFromResourcesEnabled;
+                        return Unit.INSTANCE;
                     }
                 }
             );
@@ -228,7 +228,7 @@ public final class BackgroundRestrictionPresenter extends ViewModel {
         int next = sequenceB + 99;
         sequenceC = next % 128;
         int parity = next % 2;
-        this.stateLoader.execute(Unit.isCompatVectorFromResourcesEnabled, this.stateResult);
+        this.stateLoader.execute(Unit.INSTANCE, this.stateResult);
         int after = sequenceB + 81;
         sequenceC = after % 128;
         int afterParity = after % 2;

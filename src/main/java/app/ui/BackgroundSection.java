@@ -2,7 +2,6 @@ package app.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.BackgroundElement;
 
 import app.ui.adm;
 import app.ui.adr;
@@ -50,81 +49,81 @@ public final class BackgroundSection {
      * color, a borderWidth of 1 and a text color.
      */
     public static final void BackgroundSection(Composer composer, int changed) {
-        Composer current = composer.isCompatVectorFromResourcesEnabled(1084056766);
+        Composer current = composer.startRestartGroup(1084056766);
         // The body is skipped only when changed is 0 and getTrackHeight reports true; any nonzero
         // flag re-runs everything below.
-        if (changed == 0 && current.getTrackHeight()) {
-            current.StreamCorruptedException();
+        if (changed == 0 && current.getSkipping()) {
+            current.skipToGroupEnd();
         } else {
-            String stringResource = StringResources_androidKt.dispatchDisplayHint(2132019052, current);
-            Modifier padded = PaddingKt.getAbbrMonthDayFormat((Modifier) Modifier.isCompatVectorFromResourcesEnabled,
-                    Dp.isCompatVectorFromResourcesEnabled(10.0F));
-            current.dispatchDisplayHint(733328855);
-            Alignment.Companion alignmentCompanion = Alignment.isCompatVectorFromResourcesEnabled;
+            String stringResource = StringResources_androidKt.stringResource(2132019052, current, 0);
+            Modifier padded = LibraryBridges.padding((Modifier) Modifier.Companion,
+                    LibraryBridges.dp(10.0F));
+            current.startReplaceableGroup(733328855);
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
             MeasurePolicy measurePolicy = BoxKt.dispatchDisplayHint(Alignment.Companion.indexOfChild(), false, current);
-            current.dispatchDisplayHint(-1323940314);
-            int compositeKeyHash = ComposablesKt.setBoundsViewOutlineProvider(current);
-            CompositionLocalMap localMap = current.getUninstall();
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.setBoundsViewOutlineProvider;
-            Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getAbbrMonthDayFormat();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.getAbbrMonthDayFormat(padded);
-            if (!(current.canAdjustIndicatorPadding() instanceof Applier)) {
-                ComposablesKt.dispatchDisplayHint();
+            current.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(current, 0);
+            CompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.modifierMaterializerOf(padded);
+            if (!(current.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            current.getRowCount();
-            if (current.OverwritingInputMerger()) {
-                current.setBoundsViewOutlineProvider(nodeConstructor);
+            current.startReusableNode();
+            if (current.getInserting()) {
+                current.createNode(nodeConstructor);
             } else {
-                current.printStackTrace();
+                current.useNode();
             }
-            Composer updater = Updater.getAbbrMonthDayFormat(current);
-            ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.setBoundsViewOutlineProvider;
-            Updater.dispatchDisplayHint(updater, measurePolicy, ComposeUiNode.Companion.setBoundsViewOutlineProvider());
-            ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.setBoundsViewOutlineProvider;
-            Updater.dispatchDisplayHint(updater, localMap, ComposeUiNode.Companion.getDrawableState());
-            ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.setBoundsViewOutlineProvider;
-            Function2 setKeyHash = ComposeUiNode.Companion.dispatchDisplayHint();
+            Composer updater = LibraryBridges.updaterOf(current);
+            ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+            LibraryBridges.updaterSet(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
+            LibraryBridges.updaterSet(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Store the composite key hash only when it changed
-            if (updater.OverwritingInputMerger()
-                    || !Intrinsics.isCompatVectorFromResourcesEnabled(updater.AssistContent(),
+            if (updater.getInserting()
+                    || !Intrinsics.areEqual(updater.rememberedValue(),
                     Integer.valueOf(compositeKeyHash))) {
-                updater.dispatchDisplayHint(Integer.valueOf(compositeKeyHash));
-                updater.setBoundsViewOutlineProvider(Integer.valueOf(compositeKeyHash), setKeyHash);
+                updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                updater.apply(Integer.valueOf(compositeKeyHash), setKeyHash);
             }
-            content.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(current)), current, 0);
-            current.dispatchDisplayHint(2058660585);
-            BoxScope boxScope = (BoxScope) BoxScopeInstance.isCompatVectorFromResourcesEnabled;
+            content.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(current)), current, 0);
+            current.startReplaceableGroup(2058660585);
+            BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
             adm themeCompanion = adm.setBoundsViewOutlineProvider;
             bek textStyle = adr.isCompatVectorFromResourcesEnabled();
-            Modifier modifierCompanion = (Modifier) Modifier.isCompatVectorFromResourcesEnabled;
-            Context context = (Context) current.setBoundsViewOutlineProvider((CompositionLocal) AndroidCompositionLocals_androidKt.isCompatVectorFromResourcesEnabled());
+            Modifier modifierCompanion = (Modifier) Modifier.Companion;
+            Context context = (Context) current.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
             bsc colorResources = bsc.dispatchDisplayHint;
             long backgroundColor = Color.isCompatVectorFromResourcesEnabled(bsc.getAbbrMonthDayFormat(context, 2131099813), 0.5F);
             Shape shape = (Shape) RoundedCornerShapeKt.cancel();
-            InspectableValueKt.dispatchDisplayHint();
-            Function1 inspectorInfo = InspectableValueKt.cancel();
-            Modifier background = modifierCompanion.dispatchDisplayHint((Modifier) new BackgroundElement(backgroundColor,
+            InspectableValueKt.isDebugInspectorInfoEnabled();
+            Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
+            Modifier background = modifierCompanion.then((Modifier) LibraryBridges.backgroundElement(backgroundColor,
                     shape, inspectorInfo));
-            float borderWidth = Dp.isCompatVectorFromResourcesEnabled(1.0F);
-            Context context2 = (Context) current.setBoundsViewOutlineProvider((CompositionLocal) AndroidCompositionLocals_androidKt.isCompatVectorFromResourcesEnabled());
+            float borderWidth = LibraryBridges.dp(1.0F);
+            Context context2 = (Context) current.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
             bsc colorResources2 = bsc.dispatchDisplayHint;
             // Color 2131100548 is used both with borderWidth and as the text color below, so
             // change both together to keep them matching.
             Modifier textModifier = SizeKt.getObbDir(BorderKt.getAbbrMonthDayFormat(background, borderWidth,
                     bsc.getAbbrMonthDayFormat(context2, 2131100548), (Shape) RoundedCornerShapeKt.cancel()),
-                    PrimitiveResources_androidKt.dispatchDisplayHint(2131165275, current));
-            Context context3 = (Context) current.setBoundsViewOutlineProvider((CompositionLocal) AndroidCompositionLocals_androidKt.isCompatVectorFromResourcesEnabled());
+                    PrimitiveResources_androidKt.dimensionResource(2131165275, current, 0));
+            Context context3 = (Context) current.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
             bsc colorResources3 = bsc.dispatchDisplayHint;
             IconKt.isCompatVectorFromResourcesEnabled(textStyle, stringResource, textModifier,
                     bsc.getAbbrMonthDayFormat(context3, 2131100548), current, 0, 0);
-            current.getDrawableState();
-            current.getObbDir();
-            current.getDrawableState();
-            current.getDrawableState();
+            current.endReplaceableGroup();
+            current.endNode();
+            current.endReplaceableGroup();
+            current.endReplaceableGroup();
         }
         // A non-null update scope gets a RecomposeAction so this function can be called again
         // later. With null, nothing is registered.
-        ScopeUpdateScope updateScope = current.sendInstall();
+        ScopeUpdateScope updateScope = current.endRestartGroup();
         if (updateScope != null) {
             // Restarts this composable with the caller's change flags
             final class RecomposeAction extends Lambda implements Function2 {
@@ -141,7 +140,7 @@ public final class BackgroundSection {
                     int highBits = 0x24924924 & updated;
                     BackgroundSection.BackgroundSection(restartComposer,
                             updated & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return Unit.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 RecomposeAction(int flags) {
@@ -151,7 +150,7 @@ public final class BackgroundSection {
             }
             // Passes the original changed value, not the recomputed one; RecomposeAction
             // recomputes it at each restart.
-            updateScope.getAbbrMonthDayFormat((Function2) new RecomposeAction(changed));
+            updateScope.updateScope((Function2) new RecomposeAction(changed));
         }
     }
 }

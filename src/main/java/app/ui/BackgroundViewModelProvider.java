@@ -50,7 +50,7 @@ public final class BackgroundViewModelProvider extends Lambda implements Functio
         Scope scope = ComponentRegistry4.scopeOf((ComponentCallbacks) fragment);
 
         return GetViewModelKt.resolveViewModel(
-                Reflection.kotlinClassOf(BackgroundRestrictionPresenter.class),
+                Reflection.getOrCreateKotlinClass(BackgroundRestrictionPresenter.class),
                 store,
                 null,
                 extras,

@@ -47,13 +47,13 @@ public final class BackupKeyScreenKt {
      * then passes its state and four bound actions to BackupKeyContent.
      */
     public static final void BackupKeyScreen(Composer composer, int i) {
-        Composer composer2 = composer.isCompatVectorFromResourcesEnabled(1837738622);
+        Composer composer2 = composer.startRestartGroup(1837738622);
         // Only an all-zero flag word may skip. Restarts pass the word with bit 0 set, so a restart
         // always runs the body.
-        if (i == 0 && composer2.getTrackHeight()) {
-            composer2.StreamCorruptedException();
+        if (i == 0 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
-            composer2.dispatchDisplayHint(-101221098);
+            composer2.startReplaceableGroup(-101221098);
             // Throws IllegalStateException rather than building a view model that has no owning
             // store.
             ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.isCompatVectorFromResourcesEnabled(composer2);
@@ -68,7 +68,7 @@ public final class BackupKeyScreenKt {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
             Scope scope = koin.isCompatVectorFromResourcesEnabled.setBoundsViewOutlineProvider;
-            composer2.dispatchDisplayHint(-1072256281);
+            composer2.startReplaceableGroup(-1072256281);
             // Navigation arguments, when present, take the place of the default extras
             CreationExtras argumentExtras = null;
             NavBackStackEntry backStackEntry;
@@ -90,18 +90,18 @@ public final class BackupKeyScreenKt {
             ViewModel viewModel = GetViewModelKt.dispatchDisplayHint(viewModelClass, viewModelStore, null,
                     argumentExtras == null ? defaultExtras : argumentExtras, null, scope, null);
             // Closes the two groups opened earlier in this branch, the inner one first.
-            composer2.getDrawableState();
-            composer2.getDrawableState();
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
             StateViewModel stateViewModel = (RecoveryKeyViewModel) viewModel;
 
             // Bound to RecoveryKeyViewModel.onBack, not onContinue. It pushes one value onto
             // backEvents and returns it.
             final class ContinueAction extends FunctionReferenceImpl implements Function0 {
                 @Override
-                public final Object dispatchDisplayHint() {
+                public final Object invoke() {
                     Transformer<Unit, Unit> backEvents = (Transformer) ((RecoveryKeyViewModel) createTranslationAppearAnimator).backEvents;
-                    backEvents.send(Unit.isCompatVectorFromResourcesEnabled);
-                    return Unit.isCompatVectorFromResourcesEnabled;
+                    backEvents.send(Unit.INSTANCE);
+                    return Unit.INSTANCE;
                 }
 
                 ContinueAction(Object obj) {
@@ -113,11 +113,11 @@ public final class BackupKeyScreenKt {
             // mrf.dispatchDisplayHint on the view model's dag value.
             final class CodeChange extends FunctionReferenceImpl implements Function0 {
                 @Override
-                public final Object dispatchDisplayHint() {
+                public final Object invoke() {
                     RecoveryKeyViewModel recoveryKeyViewModel = (RecoveryKeyViewModel) this.createTranslationAppearAnimator;
-                    BuildersKt.dispatchDisplayHint(ViewModelKt.isCompatVectorFromResourcesEnabled((ViewModel) recoveryKeyViewModel),
+                    BuildersKt.dispatchDisplayHint(ViewModelKt.getViewModelScope((ViewModel) recoveryKeyViewModel),
                             null, null, (Function2) new RecoveryKeyViewModel.SubmitKeyJob(recoveryKeyViewModel, null), 3);
-                    return Unit.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 CodeChange(Object obj) {
@@ -129,11 +129,11 @@ public final class BackupKeyScreenKt {
             // submit job.
             final class EditorDefaultsBinder extends FunctionReferenceImpl implements Function0 {
                 @Override
-                public final Object dispatchDisplayHint() {
+                public final Object invoke() {
                     RecoveryKeyViewModel recoveryKeyViewModel = (RecoveryKeyViewModel) this.createTranslationAppearAnimator;
-                    BuildersKt.dispatchDisplayHint(ViewModelKt.isCompatVectorFromResourcesEnabled((ViewModel) recoveryKeyViewModel),
+                    BuildersKt.dispatchDisplayHint(ViewModelKt.getViewModelScope((ViewModel) recoveryKeyViewModel),
                             null, null, (Function2) new RecoveryKeyViewModel.CopyFeedback(recoveryKeyViewModel, null), 3);
-                    return Unit.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 EditorDefaultsBinder(Object obj) {
@@ -154,7 +154,7 @@ public final class BackupKeyScreenKt {
                             (RecoveryKeyViewModel.State) (StateViewModel.UiState) recoveryKeyViewModel.mutableUiState.isCompatVectorFromResourcesEnabled(),
                             false, null, false, boolValue, 7);
                     recoveryKeyViewModel.mutableUiState.setBoundsViewOutlineProvider(state);
-                    return Unit.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 PhoneChange(Object obj) {
@@ -180,7 +180,7 @@ public final class BackupKeyScreenKt {
                     0);
         }
         // The restart hook is registered whether the body ran or was skipped.
-        ScopeUpdateScope endRestartGroup = composer2.sendInstall();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
 
             // Re-invokes BackupKeyScreen with the flag word this call received.
@@ -197,7 +197,7 @@ public final class BackupKeyScreenKt {
                     int i1 = 0x12492492 & flags;
                     int i2 = 0x24924924 & flags;
                     BackupKeyScreenKt.BackupKeyScreen(composer, flags & 0xc9249249 | (i2 >> 1 | i1) | i1 << 1 & i2);
-                    return Unit.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 FavouriteChange(int property) {
@@ -207,7 +207,7 @@ public final class BackupKeyScreenKt {
             }
 
             // Captures the original i, not anything computed in the body.
-            endRestartGroup.getAbbrMonthDayFormat((Function2) new FavouriteChange(i));
+            endRestartGroup.updateScope((Function2) new FavouriteChange(i));
         }
     }
 
@@ -225,7 +225,7 @@ public final class BackupKeyScreenKt {
                                        int i2) {
         int i3 = i;
         int i4 = i2;
-        Composer composer2 = composer.isCompatVectorFromResourcesEnabled(-343397920);
+        Composer composer2 = composer.startRestartGroup(-343397920);
         // A defaulted argument gets 6 in its group; 6 contains 2, so it passes the skip test as
         // unchanged. The compare call runs only when the caller left the group empty.
         if ((i4 & 1) != 0) {
@@ -236,27 +236,27 @@ public final class BackupKeyScreenKt {
         if ((i4 & 2) != 0) {
             i3 |= 48;
         } else if ((i3 & 112) == 0) {
-            i3 |= composer2.isCompatVectorFromResourcesEnabled((Object) onBack) ? 32 : 16;
+            i3 |= composer2.changedInstance((Object) onBack) ? 32 : 16;
         }
         if ((i4 & 4) != 0) {
             i3 |= 384;
         } else if ((i3 & 896) == 0) {
-            i3 |= composer2.isCompatVectorFromResourcesEnabled((Object) onContinue) ? 256 : 128;
+            i3 |= composer2.changedInstance((Object) onContinue) ? 256 : 128;
         }
         if ((i4 & 8) != 0) {
             i3 |= 3072;
         } else if ((i3 & 7168) == 0) {
-            i3 |= composer2.isCompatVectorFromResourcesEnabled((Object) onCopyKey) ? 2048 : 1024;
+            i3 |= composer2.changedInstance((Object) onCopyKey) ? 2048 : 1024;
         }
         if ((i4 & 16) != 0) {
             i3 |= 24576;
         } else if ((57344 & i3) == 0) {
-            i3 |= composer2.isCompatVectorFromResourcesEnabled(onSaveKeyStatus) ? 16384 : 8192;
+            i3 |= composer2.changedInstance(onSaveKeyStatus) ? 16384 : 8192;
         }
         // 46811 keeps bit 0 plus bits 1 and 3 of each group. It equals 9362 (2+16+128+1024+8192)
         // only when bit 0 is clear and every argument compared unchanged with its top bit clear.
-        if ((i3 & 46811) == 9362 && composer2.getTrackHeight()) {
-            composer2.StreamCorruptedException();
+        if ((i3 & 46811) == 9362 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             // Defaults are substituted only when the body runs. The restart lambdas still get i2,
             // so they substitute them again.
@@ -274,14 +274,14 @@ public final class BackupKeyScreenKt {
             }
             // This group is closed once on each path: in the loading branch before its early
             // return, or just before the scaffold.
-            composer2.dispatchDisplayHint(-2061950756);
+            composer2.startReplaceableGroup(-2061950756);
             // While loading, the whole scaffold is replaced, back action included.
             if (state.isLoading) {
                 LoadingKt.Loading(null, composer2, 0, 1);
-                composer2.getDrawableState();
+                composer2.endReplaceableGroup();
                 // The loading path ends its restart scope here and returns, so the end call at the
                 // bottom is not made a second time.
-                ScopeUpdateScope endRestartGroup = composer2.sendInstall();
+                ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
                 if (endRestartGroup != null) {
                     final class LoadingScreenLambda extends Lambda implements Function2 {
                         private RecoveryKeyViewModel.State state;
@@ -301,7 +301,7 @@ public final class BackupKeyScreenKt {
                             BackupKeyScreenKt.BackupKeyContent(state, onBack, onContinue, onCopyKey,
                                     onSaveKeyStatus, composer, flags & 0xc9249249 | (i2 >> 1 | i1) | i1 << 1 & i2,
                                     changed2);
-                            return Unit.isCompatVectorFromResourcesEnabled;
+                            return Unit.INSTANCE;
                         }
 
                         LoadingScreenLambda(RecoveryKeyViewModel.State state,
@@ -323,13 +323,13 @@ public final class BackupKeyScreenKt {
                     }
                     // Uses the original i and i2, so a restart repeats the same change and default
                     // flags.
-                    endRestartGroup.getAbbrMonthDayFormat((Function2) new LoadingScreenLambda(state, onBack, onContinue,
+                    endRestartGroup.updateScope((Function2) new LoadingScreenLambda(state, onBack, onContinue,
                             onCopyKey, onSaveKeyStatus, i, i2));
                 }
                 return;
             }
-            composer2.getDrawableState();
-            Alignment.Horizontal horizontalAlignment = Alignment.Companion.ApplicationExitInfo();
+            composer2.endReplaceableGroup();
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             // Column content: status image, text, key card, warning, checkbox, then the continue
             // button pushed to the bottom.
             final class ContentLambda extends Lambda implements Function3 {
@@ -346,33 +346,33 @@ public final class BackupKeyScreenKt {
                     int intValue = ((Number) obj3).intValue();
                     // Compares columnScope only if its group is empty. It then skips only on 18
                     // (bits 1 and 4) with bits 0, 3 and 6 clear.
-                    if ((((intValue & 0xe) == 0 ? intValue | (composer.cancel(columnScope) ? 4 : 2) : intValue) & 0x5b) == 18
-                            && composer.getTrackHeight()) {
-                        composer.StreamCorruptedException();
+                    if ((((intValue & 0xe) == 0 ? intValue | (composer.changed(columnScope) ? 4 : 2) : intValue) & 0x5b) == 18
+                            && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        SpacerKt.setBoundsViewOutlineProvider(SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.isCompatVectorFromResourcesEnabled,
+                        SpacerKt.setBoundsViewOutlineProvider(SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.Companion,
                                 AppTheme.spacing(composer).sectionSpacing), composer);
-                        StatusKt.Status(columnScope.getAbbrMonthDayFormat((Modifier) Modifier.isCompatVectorFromResourcesEnabled,
-                                Alignment.Companion.getObbDir()), StatusKt.statusImage(ColorSpec.RecoveryKey, composer), "test tag",
+                        StatusKt.Status(columnScope.getAbbrMonthDayFormat((Modifier) Modifier.Companion,
+                                Alignment.Companion.getCenterHorizontally()), StatusKt.statusImage(ColorSpec.RecoveryKey, composer), "test tag",
                                 composer, 384, 0);
-                        SpacerKt.setBoundsViewOutlineProvider(SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.isCompatVectorFromResourcesEnabled,
+                        SpacerKt.setBoundsViewOutlineProvider(SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.Companion,
                                 AppTheme.spacing(composer).titleSpacing), composer);
-                        String text = StringResources_androidKt.dispatchDisplayHint(2132018832, composer);
+                        String text = StringResources_androidKt.stringResource(2132018832, composer, 0);
                         TextKt.dispatchDisplayHint(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null,
                                 AppTextStyles.toTextStyle(AppTheme.typography(composer).body),
                                 composer, 0, 0, 65534);
-                        SpacerKt.setBoundsViewOutlineProvider(SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.isCompatVectorFromResourcesEnabled,
+                        SpacerKt.setBoundsViewOutlineProvider(SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.Companion,
                                 AppTheme.spacing(composer).itemSpacing), composer);
                         // Moves state's group (bits 1-3) and onCopyKey's group (bits 10-12,
                         // shifted down 6) into the first two slots, for example 2048 >> 6 = 32.
                         // The final 0 means nothing is defaulted.
                         BackupKeyScreenKt.KeyActionButton(state, onCopyKey, composer,
                                 changed & 0xe | changed >> 6 & 0x70, 0);
-                        SpacerKt.setBoundsViewOutlineProvider(SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.isCompatVectorFromResourcesEnabled,
+                        SpacerKt.setBoundsViewOutlineProvider(SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.Companion,
                                 AppTheme.spacing(composer).itemSpacing), composer);
                         BackupKeyScreenKt.ShowKeyWarning(composer, 0);
-                        SpacerKt.setBoundsViewOutlineProvider(SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.isCompatVectorFromResourcesEnabled,
+                        SpacerKt.setBoundsViewOutlineProvider(SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.Companion,
                                 AppTheme.spacing(composer).sectionSpacing), composer);
                         // Shifting by 9 moves onSaveKeyStatus's group (bits 13-15) into the second
                         // slot: 8192 >> 9 = 16.
@@ -380,20 +380,20 @@ public final class BackupKeyScreenKt {
                                 changed & 0xe | changed >> 9 & 0x70);
                         // Pushes the continue button to the bottom
                         SpacerKt.setBoundsViewOutlineProvider(ColumnScope.dispatchDisplayHint(columnScope,
-                                (Modifier) Modifier.isCompatVectorFromResourcesEnabled, 1.0F), composer);
-                        SpacerKt.setBoundsViewOutlineProvider(SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.isCompatVectorFromResourcesEnabled,
+                                (Modifier) Modifier.Companion, 1.0F), composer);
+                        SpacerKt.setBoundsViewOutlineProvider(SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.Companion,
                                 AppTheme.spacing(composer).itemSpacing), composer);
-                        String continueText = StringResources_androidKt.dispatchDisplayHint(2132018828, composer);
+                        String continueText = StringResources_androidKt.stringResource(2132018828, composer, 0);
                         // Shifting left 12 moves onContinue's group (bits 7-9) into the seventh
                         // argument's slot, bits 19-21 (0x380000): 256 << 12 = 0x100000. Enabled
                         // follows state.canContinue.
                         AppButtons.INSTANCE.PrimaryButton(null, null, continueText, true, state.canContinue,
                                 "test tag", onContinue, composer,
                                 changed << 12 & 0x380000 | 0x30c00, 3);
-                        SpacerKt.setBoundsViewOutlineProvider(SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.isCompatVectorFromResourcesEnabled,
+                        SpacerKt.setBoundsViewOutlineProvider(SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.Companion,
                                 AppTheme.spacing(composer).itemSpacing), composer);
                     }
-                    return Unit.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 ContentLambda(RecoveryKeyViewModel.State state, Function0<Unit> onCopyKey, int n,
@@ -416,7 +416,7 @@ public final class BackupKeyScreenKt {
                     null, onBack, null, content, composer2, i3 << 15 & 0x380000 | 0x6006c30, 164);
         }
         // Reached after the skip or the full body. The restart again takes i and i2, not i3.
-        ScopeUpdateScope endRestartGroup = composer2.sendInstall();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             final class ScreenLambda extends Lambda implements Function2 {
                 private RecoveryKeyViewModel.State state;
@@ -442,7 +442,7 @@ public final class BackupKeyScreenKt {
                             composer,
                             flags & 0xc9249249 | (i2 >> 1 | i1) | i1 << 1 & i2,
                             changed2);
-                    return Unit.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 ScreenLambda(RecoveryKeyViewModel.State state,
@@ -462,7 +462,7 @@ public final class BackupKeyScreenKt {
                     this.changed2 = n2;
                 }
             }
-            endRestartGroup.getAbbrMonthDayFormat((Function2) new ScreenLambda(state, onBack, onContinue, onCopyKey,
+            endRestartGroup.updateScope((Function2) new ScreenLambda(state, onBack, onContinue, onCopyKey,
                     onSaveKeyStatus, i, i2));
         }
     }
@@ -472,18 +472,18 @@ public final class BackupKeyScreenKt {
      * 0, so it always runs.
      */
     public static final void ShowKeyWarning(Composer composer, int i) {
-        Composer composer2 = composer.isCompatVectorFromResourcesEnabled(520859933);
-        if (i == 0 && composer2.getTrackHeight()) {
-            composer2.StreamCorruptedException();
+        Composer composer2 = composer.startRestartGroup(520859933);
+        if (i == 0 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             AlertDialogs.Banner(
-                    BannerType.INFO, StringResources_androidKt.dispatchDisplayHint(2132018825, composer2),
-                    StringResources_androidKt.dispatchDisplayHint(2132018824, composer2), "test tag",
+                    BannerType.INFO, StringResources_androidKt.stringResource(2132018825, composer2, 0),
+                    StringResources_androidKt.stringResource(2132018824, composer2, 0), "test tag",
                     false, null, false, null, null, null, composer2, 3078, 1008);
         }
-        ScopeUpdateScope endRestartGroup = composer2.sendInstall();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.getAbbrMonthDayFormat((Function2) new ShowKeyWarningLambda(i));
+            endRestartGroup.updateScope((Function2) new ShowKeyWarningLambda(i));
         }
     }
 
@@ -498,7 +498,7 @@ public final class BackupKeyScreenKt {
                                              int i2) {
         int i3 = i;
         int i4 = i2;
-        Composer composer2 = composer.isCompatVectorFromResourcesEnabled(1998853692);
+        Composer composer2 = composer.startRestartGroup(1998853692);
         if ((i4 & 1) != 0) {
             i3 |= 6;
         } else if ((i3 & 14) == 0) {
@@ -507,12 +507,12 @@ public final class BackupKeyScreenKt {
         if ((i4 & 2) != 0) {
             i3 |= 48;
         } else if ((i3 & 112) == 0) {
-            i3 |= composer2.isCompatVectorFromResourcesEnabled((Object) onCopyKey) ? 32 : 16;
+            i3 |= composer2.changedInstance((Object) onCopyKey) ? 32 : 16;
         }
         // 91 keeps bits 0, 1, 3, 4 and 6. A result of 18 means both arguments compared unchanged
         // and bit 0 is clear.
-        if ((i3 & 91) == 18 && composer2.getTrackHeight()) {
-            composer2.StreamCorruptedException();
+        if ((i3 & 91) == 18 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             if ((i4 & 2) != 0) {
                 onCopyKey = (Function0) KeyActionNoopAction.INSTANCE;
@@ -520,17 +520,17 @@ public final class BackupKeyScreenKt {
             CardHost.Surface(
                     AppTheme.colors(composer2).surface.getColor(),
                     0.0F,
-                    Dp.isCompatVectorFromResourcesEnabled(16.0F),
+                    LibraryBridges.dp(16.0F),
                     null,
                     (Function3) ComposableLambdaKt.dispatchDisplayHint(composer2, 1717025604,
                             new KeyActionButtonLambda(state, onCopyKey, i3)),
                     composer2,
                     24960, 10);
         }
-        ScopeUpdateScope endRestartGroup = composer2.sendInstall();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart goes through KeySaveButtonLambda with the original i and i2.
-            endRestartGroup.getAbbrMonthDayFormat((Function2) new KeySaveButtonLambda(state, onCopyKey, i, i2));
+            endRestartGroup.updateScope((Function2) new KeySaveButtonLambda(state, onCopyKey, i, i2));
         }
     }
 
@@ -541,7 +541,7 @@ public final class BackupKeyScreenKt {
                                                Function1 onSaveKeyStatus,
                                                Composer composer,
                                                int i) {
-        Composer composer2 = composer.isCompatVectorFromResourcesEnabled(1926935577);
+        Composer composer2 = composer.startRestartGroup(1926935577);
         int i2 = i;
         if ((i2 & 14) == 0) {
             i2 |= composer2.cancel(state) ? 4 : 2;
@@ -550,25 +550,25 @@ public final class BackupKeyScreenKt {
         // Tests i, not i2. The result is the same, because the step above only adds bits inside
         // 14.
         if ((i & 112) == 0) {
-            i2 |= composer2.isCompatVectorFromResourcesEnabled(onSaveKeyStatus) ? 32 : 16;
+            i2 |= composer2.changedInstance(onSaveKeyStatus) ? 32 : 16;
         }
 
-        if ((i2 & 91) == 18 && composer2.getTrackHeight()) {
-            composer2.StreamCorruptedException();
+        if ((i2 & 91) == 18 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             // Shifting left 6 moves onSaveKeyStatus's group (bits 4-6) to bits 10-12, the fourth
             // argument's slot: 32 << 6 = 2048.
             SelectionRow.SelectionRow(
-                    StringResources_androidKt.dispatchDisplayHint(2132018829, composer2), state.isKeySaved,
+                    StringResources_androidKt.stringResource(2132018829, composer2, 0), state.isKeySaved,
                     false,
                     onSaveKeyStatus,
                     composer2,
                     i2 << 6 & 7168,
                     4);
         }
-        ScopeUpdateScope endRestartGroup = composer2.sendInstall();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.getAbbrMonthDayFormat((Function2) new KeyStatusCheckboxLambda(state, onSaveKeyStatus, i));
+            endRestartGroup.updateScope((Function2) new KeyStatusCheckboxLambda(state, onSaveKeyStatus, i));
         }
     }
 }

@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Factory definition: every lookup builds a new BrowserSettingsController. The enabled flag and
  * stored setting are therefore read afresh each time.
  */
-final class BankingPageFactory extends Lambda implements Function2<Scope, ParametersHolder, ReportSubscriptionApi> {
+final class BankingPageFactory extends Lambda<ReportSubscriptionApi> implements Function2<Scope, ParametersHolder, ReportSubscriptionApi> {
     public static final BankingPageFactory INSTANCE = new BankingPageFactory();
 
     BankingPageFactory() {

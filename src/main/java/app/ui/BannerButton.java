@@ -17,8 +17,8 @@ public final class BannerButton {
     }
 
     public BannerButton(String buttonText, Function0<Unit> onClick, boolean enabled) {
-        Intrinsics.cancel(buttonText, "");
-        Intrinsics.cancel(onClick, "");
+        Intrinsics.checkNotNullParameter(buttonText, "");
+        Intrinsics.checkNotNullParameter(onClick, "");
         this.buttonText = buttonText;
         this.onClick = onClick;
         this.enabled = enabled;
@@ -46,7 +46,7 @@ public final class BannerButton {
         }
         BannerButton bannerButton = (BannerButton) obj;
         // Compares the same three fields that hashCode uses.
-        if (!Intrinsics.isCompatVectorFromResourcesEnabled((Object) this.buttonText, (Object) bannerButton.buttonText) || !Intrinsics.isCompatVectorFromResourcesEnabled(this.onClick, bannerButton.onClick) || this.enabled != bannerButton.enabled) {
+        if (!Intrinsics.areEqual((Object) this.buttonText, (Object) bannerButton.buttonText) || !Intrinsics.areEqual(this.onClick, bannerButton.onClick) || this.enabled != bannerButton.enabled) {
             return false;
         }
         return true;

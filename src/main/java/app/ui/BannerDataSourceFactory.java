@@ -24,12 +24,12 @@ final class BannerDataSourceFactory
     public final Object invoke(Object scope, Object parameters) {
         Scope $this$factory = (Scope) scope;
         ParametersHolder it = (ParametersHolder) parameters;
-        Intrinsics.cancel($this$factory, "");
-        Intrinsics.cancel(it, "");
+        Intrinsics.checkNotNullParameter($this$factory, "");
+        Intrinsics.checkNotNullParameter(it, "");
         // A SubscriptionStatusHolder is returned, exposed as BannerDataSource.
         return (BannerDataSource) new SubscriptionStatusHolder(
-            (SafeLoginHandler) $this$factory.isCompatVectorFromResourcesEnabled(Reflection.cancel(SafeLoginHandler.class), null, null),
-            (UserStatePublisher) $this$factory.isCompatVectorFromResourcesEnabled(Reflection.cancel(UserStatePublisher.class), null, null)
+            (SafeLoginHandler) $this$factory.get(Reflection.getOrCreateKotlinClass(SafeLoginHandler.class), null, null),
+            (UserStatePublisher) $this$factory.get(Reflection.getOrCreateKotlinClass(UserStatePublisher.class), null, null)
         );
     }
 }

@@ -55,7 +55,7 @@ final class BannerIconAndColors {
       return false;
     } else {
       BannerIconAndColors that = (BannerIconAndColors) other;
-      if (!Intrinsics.isCompatVectorFromResourcesEnabled(this.icon, that.icon)) {
+      if (!Intrinsics.areEqual(this.icon, that.icon)) {
         return false;
       } else if (!Color.getAbbrMonthDayFormat(this.iconColor, that.iconColor)) {
         return false;
@@ -63,7 +63,7 @@ final class BannerIconAndColors {
         return false;
       } else if (!Color.getAbbrMonthDayFormat(this.bodyColor, that.bodyColor)) {
         return false;
-      } else if (!Intrinsics.isCompatVectorFromResourcesEnabled(this.borderColor, that.borderColor)) {
+      } else if (!Intrinsics.areEqual(this.borderColor, that.borderColor)) {
         return false;
       } else {
         return Color.getAbbrMonthDayFormat(this.background, that.background);

@@ -17,8 +17,8 @@ public final class BannerLink {
     }
 
     public BannerLink(String label, boolean enabled, Function0<Unit> onClick) {
-        Intrinsics.cancel(label, "");
-        Intrinsics.cancel(onClick, "");
+        Intrinsics.checkNotNullParameter(label, "");
+        Intrinsics.checkNotNullParameter(onClick, "");
         this.label = label;
         this.enabled = enabled;
         this.onClick = onClick;
@@ -45,7 +45,7 @@ public final class BannerLink {
             return false;
         }
         BannerLink bannerLink = (BannerLink) other;
-        if (!Intrinsics.isCompatVectorFromResourcesEnabled((Object) this.label, (Object) bannerLink.label)) {
+        if (!Intrinsics.areEqual((Object) this.label, (Object) bannerLink.label)) {
             return false;
         }
         if (this.enabled != bannerLink.enabled) {
@@ -53,6 +53,6 @@ public final class BannerLink {
         }
         // The handler takes part in equality, so two links with the same label but different
         // handler objects are unequal unless the handlers compare equal.
-        return Intrinsics.isCompatVectorFromResourcesEnabled(this.onClick, bannerLink.onClick);
+        return Intrinsics.areEqual(this.onClick, bannerLink.onClick);
     }
 }

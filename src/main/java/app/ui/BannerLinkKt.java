@@ -52,9 +52,9 @@ public final class BannerLinkKt {
      */
     public static final void BannerLink(int textRes, String tag, boolean collapsed, boolean enabled, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
         int dirty;
-        Intrinsics.cancel(tag, "");
-        Intrinsics.cancel(content, "");
-        Composer startRestartGroup = composer.isCompatVectorFromResourcesEnabled(351129450);
+        Intrinsics.checkNotNullParameter(tag, "");
+        Intrinsics.checkNotNullParameter(content, "");
+        Composer startRestartGroup = composer.startRestartGroup(351129450);
         // Each parameter owns a three-bit slot in dirty, starting at bit 1: textRes 14, tag 112,
         // collapsed 896, enabled 7168, content 57344. Within a slot, the low value means
         // unchanged, the middle value means changed, and both together mean fixed.
@@ -63,33 +63,33 @@ public final class BannerLinkKt {
         } else {
             dirty = changed;
             if ((changed & 14) == 0) {
-                dirty |= startRestartGroup.setBoundsViewOutlineProvider(textRes) ? 4 : 2;
+                dirty |= startRestartGroup.changed(textRes) ? 4 : 2;
             }
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= startRestartGroup.cancel(tag) ? 32 : 16;
+            dirty |= startRestartGroup.changed(tag) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= startRestartGroup.isCompatVectorFromResourcesEnabled(collapsed) ? 256 : 128;
+            dirty |= startRestartGroup.changed(collapsed) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= startRestartGroup.isCompatVectorFromResourcesEnabled(enabled) ? 2048 : 1024;
+            dirty |= startRestartGroup.changed(enabled) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
-            dirty |= startRestartGroup.isCompatVectorFromResourcesEnabled(content) ? 16384 : 8192;
+            dirty |= startRestartGroup.changedInstance(content) ? 16384 : 8192;
         }
         // The body is skipped only when every slot has its low bit set and its top bit clear, and
         // bit 0 is clear. 9362 = 2+16+128+1024+8192 is exactly those low bits.
-        if ((46811 & dirty) == 9362 && startRestartGroup.getTrackHeight()) {
-            startRestartGroup.StreamCorruptedException();
+        if ((46811 & dirty) == 9362 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
             // Defaulting happens after the skip test, so a skipped call keeps whatever the
             // previous call produced.
@@ -99,16 +99,16 @@ public final class BannerLinkKt {
             if ((defaults & 8) != 0) {
                 enabled = false;
             }
-            startRestartGroup.dispatchDisplayHint(1157296644);
+            startRestartGroup.startReplaceableGroup(1157296644);
             // The state is keyed on collapsed. A new collapsed value from the caller discards any
             // toggling done by clicks and starts over from that value.
-            boolean keyChanged = startRestartGroup.cancel(Boolean.valueOf(collapsed));
-            Object rememberedValue = startRestartGroup.AssistContent();
-            if (keyChanged || rememberedValue == Composer.Companion.setBoundsViewOutlineProvider()) {
+            boolean keyChanged = startRestartGroup.changed(Boolean.valueOf(collapsed));
+            Object rememberedValue = startRestartGroup.rememberedValue();
+            if (keyChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = SnapshotStateKt.isCompatVectorFromResourcesEnabled(Boolean.valueOf(collapsed));
-                startRestartGroup.dispatchDisplayHint(rememberedValue);
+                startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            startRestartGroup.getDrawableState();
+            startRestartGroup.endReplaceableGroup();
             final MutableState<Boolean> mutableState = (MutableState) rememberedValue;
 
             // Chip icon, switched by the toggle state and tagged with "<tag>_icon".
@@ -127,26 +127,26 @@ public final class BannerLinkKt {
                     Composer composer2 = (Composer) composerArg;
                     // Mask 11 keeps bit 0 and the low and top bits of the first slot. Value 2
                     // means unchanged, so drawing is skipped.
-                    if ((((Number) changedArg).intValue() & 11) == 2 && composer2.getTrackHeight()) {
-                        composer2.StreamCorruptedException();
+                    if ((((Number) changedArg).intValue() & 11) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
-                        long colors = Theme.getColors(composer2).colors.toLong();
+                        long colors = AppTheme.getColors(composer2).colors.toLong();
                         int iconRes;
                         // A true state draws the On icon. A false state draws the Off icon.
-                        if ((Boolean) ((State) this.state).getAbbrMonthDayFormat()) {
+                        if ((Boolean) ((State) this.state).getValue()) {
                             iconRes = AppIcons.Toggle.On.getIconRes();
                         } else {
                             iconRes = AppIcons.Toggle.Off.getIconResFallback();
                         }
-                        Painter painter = PainterResources_androidKt.setBoundsViewOutlineProvider(iconRes, composer2, 0);
-                        Modifier modifier = (Modifier) Modifier.isCompatVectorFromResourcesEnabled;
+                        Painter painter = PainterResources_androidKt.painterResource(iconRes, composer2, 0);
+                        Modifier modifier = (Modifier) Modifier.Companion;
                         // 11 = 1+2+8 marks the first, second and fourth sizes as defaults. Only
                         // the trailing icon spacing is passed explicitly.
-                        Modifier paddedModifier = PaddingKt.cancel(modifier, 0.0f, 0.0f, Theme.getDimens(composer2).iconSpacing, 0.0f, 11);
+                        Modifier paddedModifier = LibraryBridges.paddingStartTopEndBottom(modifier, 0.0f, 0.0f, AppTheme.getDimens(composer2).iconSpacing, 0.0f, 11);
                         String iconTag = this.tag + "_icon";
-                        IconKt.getAbbrMonthDayFormat(painter, (String) null, SemanticsModifierKt.dispatchDisplayHint(paddedModifier, (Function1) new bqt$iF(iconTag)), colors, composer2, 56, 0);
+                        IconKt.getAbbrMonthDayFormat(painter, (String) null, SemanticsModifierKt.semantics(paddedModifier, false, (Function1) LibraryBridges.testTagSemantics(iconTag)), colors, composer2, 56, 0);
                     }
-                    return Unit.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
             }
             // The icon lambda is wrapped under a fixed key, so its identity stays stable across
@@ -154,75 +154,75 @@ public final class BannerLinkKt {
             Function2 composableLambda = (Function2) ComposableLambdaKt.dispatchDisplayHint(startRestartGroup, 1192225444, new IconContent(tag, mutableState));
 
             // Column
-            startRestartGroup.dispatchDisplayHint(-483455358);
-            Modifier columnModifier = (Modifier) Modifier.isCompatVectorFromResourcesEnabled;
-            Arrangement.Vertical verticalArrangement = Arrangement.getObbDir();
-            MeasurePolicy columnMeasurePolicy = ColumnKt.isCompatVectorFromResourcesEnabled(verticalArrangement, Alignment.Companion.ApplicationExitInfo(), startRestartGroup);
-            startRestartGroup.dispatchDisplayHint(-1323940314);
-            int compoundKeyHash = ComposablesKt.setBoundsViewOutlineProvider(startRestartGroup);
-            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getUninstall();
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getAbbrMonthDayFormat();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.getAbbrMonthDayFormat(columnModifier);
-            if (!(startRestartGroup.canAdjustIndicatorPadding() instanceof Applier)) {
-                ComposablesKt.dispatchDisplayHint();
+            startRestartGroup.startReplaceableGroup(-483455358);
+            Modifier columnModifier = (Modifier) Modifier.Companion;
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), startRestartGroup, 0);
+            startRestartGroup.startReplaceableGroup(-1323940314);
+            int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
+            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.modifierMaterializerOf(columnModifier);
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            startRestartGroup.getRowCount();
-            if (startRestartGroup.OverwritingInputMerger()) {
-                startRestartGroup.setBoundsViewOutlineProvider(constructor);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor);
             } else {
-                startRestartGroup.printStackTrace();
+                startRestartGroup.useNode();
             }
-            Composer updater = Updater.getAbbrMonthDayFormat(startRestartGroup);
-            Updater.dispatchDisplayHint(updater, columnMeasurePolicy, ComposeUiNode.Companion.setBoundsViewOutlineProvider());
-            Updater.dispatchDisplayHint(updater, currentCompositionLocalMap, ComposeUiNode.Companion.getDrawableState());
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.dispatchDisplayHint();
+            Composer updater = LibraryBridges.updaterOf(startRestartGroup);
+            LibraryBridges.updaterSet(updater, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LibraryBridges.updaterSet(updater, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written when the node is new or when the stored hash differs.
             // Otherwise the write is skipped.
-            if (updater.OverwritingInputMerger() || !Intrinsics.isCompatVectorFromResourcesEnabled(updater.AssistContent(), Integer.valueOf(compoundKeyHash))) {
-                updater.dispatchDisplayHint(Integer.valueOf(compoundKeyHash));
-                updater.setBoundsViewOutlineProvider(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                updater.updateRememberedValue(Integer.valueOf(compoundKeyHash));
+                updater.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
             }
-            materializer.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(startRestartGroup)), startRestartGroup, 0);
-            startRestartGroup.dispatchDisplayHint(2058660585);
-            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.dispatchDisplayHint;
+            materializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(startRestartGroup)), startRestartGroup, 0);
+            startRestartGroup.startReplaceableGroup(2058660585);
+            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
 
             // Row
-            startRestartGroup.dispatchDisplayHint(693286680);
-            Modifier rowModifier = (Modifier) Modifier.isCompatVectorFromResourcesEnabled;
-            Arrangement.Horizontal horizontalArrangement = Arrangement.setTopLeftCorner();
+            startRestartGroup.startReplaceableGroup(693286680);
+            Modifier rowModifier = (Modifier) Modifier.Companion;
+            Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy rowMeasurePolicy = RowKt.setBoundsViewOutlineProvider(horizontalArrangement, Alignment.Companion.setIconSize(), startRestartGroup);
-            startRestartGroup.dispatchDisplayHint(-1323940314);
-            int compoundKeyHash2 = ComposablesKt.setBoundsViewOutlineProvider(startRestartGroup);
-            CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getUninstall();
-            Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getAbbrMonthDayFormat();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer2 = LayoutKt.getAbbrMonthDayFormat(rowModifier);
-            if (!(startRestartGroup.canAdjustIndicatorPadding() instanceof Applier)) {
-                ComposablesKt.dispatchDisplayHint();
+            startRestartGroup.startReplaceableGroup(-1323940314);
+            int compoundKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
+            CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
+            Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer2 = LayoutKt.modifierMaterializerOf(rowModifier);
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            startRestartGroup.getRowCount();
-            if (startRestartGroup.OverwritingInputMerger()) {
-                startRestartGroup.setBoundsViewOutlineProvider(constructor2);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor2);
             } else {
-                startRestartGroup.printStackTrace();
+                startRestartGroup.useNode();
             }
-            Composer updater2 = Updater.getAbbrMonthDayFormat(startRestartGroup);
-            Updater.dispatchDisplayHint(updater2, rowMeasurePolicy, ComposeUiNode.Companion.setBoundsViewOutlineProvider());
-            Updater.dispatchDisplayHint(updater2, currentCompositionLocalMap2, ComposeUiNode.Companion.getDrawableState());
-            Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.dispatchDisplayHint();
-            if (updater2.OverwritingInputMerger() || !Intrinsics.isCompatVectorFromResourcesEnabled(updater2.AssistContent(), Integer.valueOf(compoundKeyHash2))) {
-                updater2.dispatchDisplayHint(Integer.valueOf(compoundKeyHash2));
-                updater2.setBoundsViewOutlineProvider(Integer.valueOf(compoundKeyHash2), setCompositeKeyHash2);
+            Composer updater2 = LibraryBridges.updaterOf(startRestartGroup);
+            LibraryBridges.updaterSet(updater2, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LibraryBridges.updaterSet(updater2, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
+                updater2.updateRememberedValue(Integer.valueOf(compoundKeyHash2));
+                updater2.apply(Integer.valueOf(compoundKeyHash2), setCompositeKeyHash2);
             }
-            materializer2.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(startRestartGroup)), startRestartGroup, 0);
-            startRestartGroup.dispatchDisplayHint(2058660585);
-            RowScope rowScope = (RowScope) RowScopeInstance.cancel;
-            String strStringResource = StringResources_androidKt.dispatchDisplayHint(textRes, startRestartGroup);
-            startRestartGroup.dispatchDisplayHint(1157296644);
+            materializer2.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(startRestartGroup)), startRestartGroup, 0);
+            startRestartGroup.startReplaceableGroup(2058660585);
+            RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
+            String strStringResource = StringResources_androidKt.stringResource(textRes, startRestartGroup, 0);
+            startRestartGroup.startReplaceableGroup(1157296644);
             // The click handler is rebuilt only when the state object changes, which happens only
             // when collapsed changes. Otherwise the remembered handler is reused.
-            boolean stateChanged = startRestartGroup.cancel(mutableState);
-            Object rememberedValue2 = startRestartGroup.AssistContent();
-            if (stateChanged || rememberedValue2 == Composer.Companion.setBoundsViewOutlineProvider()) {
+            boolean stateChanged = startRestartGroup.changed(mutableState);
+            Object rememberedValue2 = startRestartGroup.rememberedValue();
+            if (stateChanged || rememberedValue2 == Composer.Companion.getEmpty()) {
                 // Flips the toggle state on click.
                 final class ToggleState extends Lambda implements Function0 {
                     private final MutableState<Boolean> state;
@@ -233,26 +233,26 @@ public final class BannerLinkKt {
                     }
 
                     @Override
-                    public final Object dispatchDisplayHint() {
+                    public final Object invoke() {
                         MutableState<Boolean> state = this.state;
-                        state.setBoundsViewOutlineProvider(!(Boolean) ((State) state).getAbbrMonthDayFormat());
-                        return Unit.isCompatVectorFromResourcesEnabled;
+                        state.setValue(!(Boolean) ((State) state).getValue());
+                        return Unit.INSTANCE;
                     }
                 }
                 rememberedValue2 = (Function0) new ToggleState(mutableState);
-                startRestartGroup.dispatchDisplayHint(rememberedValue2);
+                startRestartGroup.updateRememberedValue(rememberedValue2);
             }
-            startRestartGroup.getDrawableState();
+            startRestartGroup.endReplaceableGroup();
             // The enabled slot is moved down 6 bits into Chip's second slot, and the tag slot is
             // moved up 12 bits into Chip's sixth slot. 28032 = 384+3072+24576 marks the null, the
             // icon lambda and false as fixed.
             ChipContent.Chip(strStringResource, enabled, null, composableLambda, false, tag, (Function0) rememberedValue2, startRestartGroup, ((dirty >> 6) & 112) | 28032 | ((dirty << 12) & 458752), 0);
             // These calls close the row and the column in reverse order of opening. Their count
             // must match the opening calls.
-            startRestartGroup.getDrawableState();
-            startRestartGroup.getObbDir();
-            startRestartGroup.getDrawableState();
-            startRestartGroup.getDrawableState();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endNode();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
 
             // Content shown below the chip while the toggle state is false.
             final class ExpandedContent extends Lambda implements Function3 {
@@ -269,63 +269,63 @@ public final class BannerLinkKt {
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scopeArg;
                     Composer composer2 = (Composer) composerArg;
-                    Intrinsics.cancel(visibilityScope, "");
+                    Intrinsics.checkNotNullParameter(visibilityScope, "");
                     Function2<Composer, Integer, Unit> content = this.content;
                     int dirty = this.dirty;
-                    composer2.dispatchDisplayHint(-483455358);
-                    Modifier columnModifier = (Modifier) Modifier.isCompatVectorFromResourcesEnabled;
-                    Arrangement.Vertical verticalArrangement = Arrangement.getObbDir();
-                    MeasurePolicy columnMeasurePolicy = ColumnKt.isCompatVectorFromResourcesEnabled(verticalArrangement, Alignment.Companion.ApplicationExitInfo(), composer2);
-                    composer2.dispatchDisplayHint(-1323940314);
-                    int compoundKeyHash = ComposablesKt.setBoundsViewOutlineProvider(composer2);
-                    CompositionLocalMap currentCompositionLocalMap = composer2.getUninstall();
-                    Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getAbbrMonthDayFormat();
-                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.getAbbrMonthDayFormat(columnModifier);
-                    if (!(composer2.canAdjustIndicatorPadding() instanceof Applier)) {
-                        ComposablesKt.dispatchDisplayHint();
+                    composer2.startReplaceableGroup(-483455358);
+                    Modifier columnModifier = (Modifier) Modifier.Companion;
+                    Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer2, 0);
+                    composer2.startReplaceableGroup(-1323940314);
+                    int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                    CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
+                    Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.modifierMaterializerOf(columnModifier);
+                    if (!(composer2.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                     }
-                    composer2.getRowCount();
-                    if (composer2.OverwritingInputMerger()) {
-                        composer2.setBoundsViewOutlineProvider(constructor);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(constructor);
                     } else {
-                        composer2.printStackTrace();
+                        composer2.useNode();
                     }
-                    Composer updater = Updater.getAbbrMonthDayFormat(composer2);
-                    Updater.dispatchDisplayHint(updater, columnMeasurePolicy, ComposeUiNode.Companion.setBoundsViewOutlineProvider());
-                    Updater.dispatchDisplayHint(updater, currentCompositionLocalMap, ComposeUiNode.Companion.getDrawableState());
-                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.dispatchDisplayHint();
-                    if (updater.OverwritingInputMerger() || !Intrinsics.isCompatVectorFromResourcesEnabled(updater.AssistContent(), Integer.valueOf(compoundKeyHash))) {
-                        updater.dispatchDisplayHint(Integer.valueOf(compoundKeyHash));
-                        updater.setBoundsViewOutlineProvider(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
+                    Composer updater = LibraryBridges.updaterOf(composer2);
+                    LibraryBridges.updaterSet(updater, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    LibraryBridges.updaterSet(updater, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                        updater.updateRememberedValue(Integer.valueOf(compoundKeyHash));
+                        updater.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
                     }
-                    materializer.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composer2)), composer2, 0);
-                    composer2.dispatchDisplayHint(2058660585);
-                    ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.dispatchDisplayHint;
-                    Modifier spacerModifier = (Modifier) Modifier.isCompatVectorFromResourcesEnabled;
-                    SpacerKt.setBoundsViewOutlineProvider(SizeKt.getObbDir(spacerModifier, Theme.getDimens(composer2).contentSpacing), composer2);
+                    materializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(composer2)), composer2, 0);
+                    composer2.startReplaceableGroup(2058660585);
+                    ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+                    Modifier spacerModifier = (Modifier) Modifier.Companion;
+                    SpacerKt.setBoundsViewOutlineProvider(SizeKt.getObbDir(spacerModifier, AppTheme.getDimens(composer2).contentSpacing), composer2);
                     // Shifting by 12 moves the content slot into the first slot of content's own
                     // call.
                     content.invoke(composer2, (dirty >> 12) & 14);
-                    composer2.getDrawableState();
-                    composer2.getObbDir();
-                    composer2.getDrawableState();
-                    composer2.getDrawableState();
-                    return Unit.isCompatVectorFromResourcesEnabled;
+                    composer2.endReplaceableGroup();
+                    composer2.endNode();
+                    composer2.endReplaceableGroup();
+                    composer2.endReplaceableGroup();
+                    return Unit.INSTANCE;
                 }
             }
             // The content below the chip is visible when the state is false, so an initial
             // collapsed value of true starts it hidden.
-            boolean visible = !((Boolean) ((State) mutableState).getAbbrMonthDayFormat()).booleanValue();
+            boolean visible = !((Boolean) ((State) mutableState).getValue()).booleanValue();
             // 1572870 = 6 + (6 << 18) marks the column scope and the content lambda as fixed. 30 =
             // 2+4+8+16 leaves the four nulls to their defaults.
             AnimatedVisibilityKt.getAbbrMonthDayFormat(columnScope, visible, null, null, null, null, (Function3) ComposableLambdaKt.dispatchDisplayHint(startRestartGroup, 1237533240, new ExpandedContent(content, dirty)), startRestartGroup, 1572870, 30);
-            startRestartGroup.getDrawableState();
-            startRestartGroup.getObbDir();
-            startRestartGroup.getDrawableState();
-            startRestartGroup.getDrawableState();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endNode();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
         }
         // With no scope there is nothing to re-run, and no restart lambda is registered.
-        ScopeUpdateScope scopeUpdateScope = startRestartGroup.sendInstall();
+        ScopeUpdateScope scopeUpdateScope = startRestartGroup.endRestartGroup();
         if (scopeUpdateScope != null) {
             // Re-invokes this composable when its scope is recomposed.
             final class Restart extends Lambda implements Function2 {
@@ -359,10 +359,10 @@ public final class BannerLinkKt {
                     int lowBits = 0x12492492 & flags;
                     int highBits = 0x24924924 & flags;
                     BannerLink(this.textRes, this.tag, this.collapsed, this.enabled, this.content, composer2, (flags & 0xc9249249) | ((highBits >> 1) | lowBits) | ((lowBits << 1) & highBits), this.defaults);
-                    return Unit.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
             }
-            scopeUpdateScope.getAbbrMonthDayFormat((Function2) new Restart(textRes, tag, collapsed, enabled, content, changed, defaults));
+            scopeUpdateScope.updateScope((Function2) new Restart(textRes, tag, collapsed, enabled, content, changed, defaults));
         }
     }
 }

@@ -24,12 +24,12 @@ final class BannerPresenterFactory extends Lambda implements Function2<Scope, Pa
     @Override
     public final BannerPresenter invoke(Scope componentScope, ParametersHolder resolveRequest) {
         try {
-            Intrinsics.cancel(componentScope, "");
-            Intrinsics.cancel(resolveRequest, "");
+            Intrinsics.checkNotNullParameter(componentScope, "");
+            Intrinsics.checkNotNullParameter(resolveRequest, "");
             // Both lookups run before the request checks, so they are resolved even when the call
             // then fails on a missing value.
-            OnboardingTasksUseCase onboardingTasksUseCase = (OnboardingTasksUseCase) componentScope.isCompatVectorFromResourcesEnabled(Reflection.cancel(OnboardingTasksUseCase.class), null, null);
-            NavigationController navigationController = (NavigationController) componentScope.isCompatVectorFromResourcesEnabled(Reflection.cancel(NavigationController.class), null, null);
+            OnboardingTasksUseCase onboardingTasksUseCase = (OnboardingTasksUseCase) componentScope.get(Reflection.getOrCreateKotlinClass(OnboardingTasksUseCase.class), null, null);
+            NavigationController navigationController = (NavigationController) componentScope.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null);
             Object object = resolveRequest.dispatchDisplayHint(Reflection.cancel(ConfigHolder.class));
             // A null ConfigHolder or String ends the call with DefinitionParameterException naming
             // the type.
@@ -37,9 +37,9 @@ final class BannerPresenterFactory extends Lambda implements Function2<Scope, Pa
                 throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(KClassExtKt.getAbbrMonthDayFormat(Reflection.cancel(ConfigHolder.class))).append('\'').toString());
             }
             ConfigHolder configHolder = (ConfigHolder) object;
-            Object object2 = resolveRequest.dispatchDisplayHint(Reflection.cancel(String.class));
+            Object object2 = resolveRequest.getOrNull(Reflection.getOrCreateKotlinClass(String.class));
             if (object2 == null) {
-                throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(KClassExtKt.getAbbrMonthDayFormat(Reflection.cancel(String.class))).append('\'').toString());
+                throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(String.class))).append('\'').toString());
             }
             String string = (String) object2;
             // Constructor order differs from lookup order. The ConfigHolder goes between the use

@@ -92,7 +92,7 @@ public abstract class BaseLockFragment extends TaskFragment {
         // owner.
         Function0<Fragment> fragmentProvider = (Function0) new FragmentProvider(fragment);
         LazyThreadSafetyMode none = LazyThreadSafetyMode.NONE;
-        controllerLazy = LazyKt.getAbbrMonthDayFormat(none, (Function0) new ViewModelSupplier(fragment, fragmentProvider));
+        controllerLazy = LazyKt.lazy(none, (Function0) new ViewModelSupplier(fragment, fragmentProvider));
         jobs = (List) new ArrayList<>();
         // A lock is requested by default. onCreate overrides this only when the arguments contain
         // "lock_enabled_param".
@@ -126,7 +126,7 @@ public abstract class BaseLockFragment extends TaskFragment {
         int next = stateIndex + 77;
         stateCounter = next % 128;
         int parity = next % 2;
-        AutofillStateController controller = (AutofillStateController) controllerLazy.dispatchDisplayHint();
+        AutofillStateController controller = (AutofillStateController) controllerLazy.getValue();
         int after = stateIndex + 3;
         stateCounter = after % 128;
         int afterParity = after % 2;
@@ -252,7 +252,7 @@ public abstract class BaseLockFragment extends TaskFragment {
         }
         if (getContext() instanceof TaskFragmentListener) {
             Context context = getContext();
-            Intrinsics.isCompatVectorFromResourcesEnabled(context, "");
+            Intrinsics.areEqual(context, "");
             ((TaskFragmentListener) context).onNotify();
         }
         int after = stateCounter + 43;
@@ -308,12 +308,12 @@ public abstract class BaseLockFragment extends TaskFragment {
         int next = stateIndex + 75;
         stateCounter = next % 128;
         if (next % 2 == 0) {
-            Intrinsics.cancel(job, "");
+            Intrinsics.checkNotNullParameter(job, "");
             jobs.add(job);
             ((Object) null).hashCode();
             throw null;
         }
-        Intrinsics.cancel(job, "");
+        Intrinsics.checkNotNullParameter(job, "");
         jobs.add(job);
         int after = stateIndex + 93;
         stateCounter = after % 128;
@@ -463,7 +463,7 @@ public abstract class BaseLockFragment extends TaskFragment {
                 this.fragment.refreshLock();
             }
             FragmentBinder.handleNavigation((TaskFragment) this.fragment, navigationInstructions);
-            return Unit.isCompatVectorFromResourcesEnabled;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -50,7 +50,7 @@ final class BatchFlagsInvoker extends Lambda implements Function2 {
             isEnabled, addAccount, composer2,
             (updatedFlags1 & 0xc9249249) | ((mask2 >> 1) | mask1) | ((mask1 << 1) & mask2),
             (rawFlags & 0xc9249249) | (mask3 | (mask4 >> 1)) | ((mask3 << 1) & mask4));
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     private List<TaskViewPresenter> firstTasks;

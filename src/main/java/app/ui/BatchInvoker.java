@@ -24,7 +24,7 @@ final class BatchInvoker extends Lambda implements Function2 {
         List<TaskViewPresenter> tasks = this.tasks;
         AllTasksKt.applyTaskList(tasks, composer2,
             (updatedFlags1 & 0xc9249249) | ((mask2 >> 1) | mask1) | ((mask1 << 1) & mask2));
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     private List<TaskViewPresenter> tasks;

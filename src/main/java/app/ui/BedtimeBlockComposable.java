@@ -18,16 +18,16 @@ final class BedtimeBlockComposable extends Lambda implements Function3 {
         Composer composer = (Composer) o2;
         int changed = ((Number) o3).intValue();
 
-        Intrinsics.cancel(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         // Takes the skip path only when changed & 81 equals 16 and composer.getTrackHeight() is
         // true. For example, 16 gives 16 and may skip, while 17 gives 17 and always renders.
-        if ((changed & 81) == 16 && composer.getTrackHeight()) {
-            composer.StreamCorruptedException();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            TextKt.setBoundsViewOutlineProvider(StringResources_androidKt.dispatchDisplayHint(2132017360, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.setBoundsViewOutlineProvider(StringResources_androidKt.stringResource(2132017360, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
 
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     BedtimeBlockComposable() {

@@ -31,7 +31,7 @@ public final class BedtimeBlockController extends ViewModel {
      * object.
      */
     private Observer<Result<AppControlTimeStats>> appControlObserver = (result) -> {
-        Intrinsics.cancel(this, "");
+        Intrinsics.checkNotNullParameter(this, "");
         Intrinsics.cancel(result, "");
         // Only a success reaches BlockViewStateObserver. The other two branches leave the bedtime
         // fields and the description as they were.
@@ -61,8 +61,8 @@ public final class BedtimeBlockController extends ViewModel {
 
     public BedtimeBlockController(StatusReporter statusReporter, NavigationController navigationController, NetworkClient networkClient) {
         super();
-        Intrinsics.cancel(statusReporter, "");
-        Intrinsics.cancel(navigationController, "");
+        Intrinsics.checkNotNullParameter(statusReporter, "");
+        Intrinsics.checkNotNullParameter(navigationController, "");
         Intrinsics.cancel(networkClient, "");
         this.statusReporter = statusReporter;
         this.navigationController = navigationController;
@@ -74,10 +74,10 @@ public final class BedtimeBlockController extends ViewModel {
         this.blockedState = new MutableLiveData<>();
         // isBlocked is true only when blockedState holds a success of true; failures and the
         // fallback branch both read as false.
-        this.isBlocked = Transformations.dispatchDisplayHint((LiveData) this.blockedState, (Function1) SessionStateMapper.INSTANCE);
+        this.isBlocked = Transformations.map((LiveData) this.blockedState, (Function1) SessionStateMapper.INSTANCE);
         this.statusReporter.appControlState.getAbbrMonthDayFormat(this.appControlObserver);
-        this.statusReporter.reportOpened(Unit.isCompatVectorFromResourcesEnabled);
-        networkClient.requestBlockedState(Unit.isCompatVectorFromResourcesEnabled, this.blockedState);
+        this.statusReporter.reportOpened(Unit.INSTANCE);
+        networkClient.requestBlockedState(Unit.INSTANCE, this.blockedState);
     }
 
     public final String getViewTag() {
@@ -163,9 +163,9 @@ public final class BedtimeBlockController extends ViewModel {
                 return false;
             } else {
                 BedtimeBlockController.DescriptionData data = (BedtimeBlockController.DescriptionData)other;
-                if (!Intrinsics.isCompatVectorFromResourcesEnabled(this.stringId, data.stringId)) {
+                if (!Intrinsics.areEqual(this.stringId, data.stringId)) {
                     return false;
-                } else if (!Intrinsics.isCompatVectorFromResourcesEnabled(this.bedtimeEndTime, data.bedtimeEndTime)) {
+                } else if (!Intrinsics.areEqual(this.bedtimeEndTime, data.bedtimeEndTime)) {
                     return false;
                 } else {
                     return true;

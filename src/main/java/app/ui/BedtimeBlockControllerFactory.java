@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
  * Builds a new BedtimeBlockController on every call. Its three lookups run left to right in
  * constructor order, so a failing lookup skips the later ones.
  */
-final class BedtimeBlockControllerFactory extends Lambda implements Function2<Scope, ParametersHolder, BedtimeBlockController> {
+final class BedtimeBlockControllerFactory extends Lambda<BedtimeBlockController> implements Function2<Scope, ParametersHolder, BedtimeBlockController> {
 
     public static final BedtimeBlockControllerFactory INSTANCE = new BedtimeBlockControllerFactory();
 
@@ -21,8 +21,8 @@ final class BedtimeBlockControllerFactory extends Lambda implements Function2<Sc
 
     @Override
     public final BedtimeBlockController invoke(Scope componentScope, ParametersHolder resolveRequest) {
-        Intrinsics.cancel(componentScope, "");
-        Intrinsics.cancel(resolveRequest, "");
-        return new BedtimeBlockController((StatusReporter)componentScope.isCompatVectorFromResourcesEnabled(Reflection.cancel(StatusReporter.class), null, null), (NavigationController)componentScope.isCompatVectorFromResourcesEnabled(Reflection.cancel(NavigationController.class), null, null), (NetworkClient)componentScope.isCompatVectorFromResourcesEnabled(Reflection.cancel(NetworkClient.class), null, null));
+        Intrinsics.checkNotNullParameter(componentScope, "");
+        Intrinsics.checkNotNullParameter(resolveRequest, "");
+        return new BedtimeBlockController((StatusReporter)componentScope.get(Reflection.getOrCreateKotlinClass(StatusReporter.class), null, null), (NavigationController)componentScope.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null), (NetworkClient)componentScope.isCompatVectorFromResourcesEnabled(Reflection.cancel(NetworkClient.class), null, null));
     }
 }

@@ -19,7 +19,7 @@ import org.koin.core.registry.ScopeRegistry;
  * Registers BedtimeBlockController on the oig passed in, with
  * BedtimeBlockControllerFactory.INSTANCE as its builder. CoreDefinitions runs this module first.
  */
-final class BedtimeBlockControllerModule extends Lambda implements Function1<Module, Unit> {
+final class BedtimeBlockControllerModule extends Lambda<Unit> implements Function1<Module, Unit> {
 
     public static final BedtimeBlockControllerModule INSTANCE = new BedtimeBlockControllerModule();
 
@@ -29,12 +29,12 @@ final class BedtimeBlockControllerModule extends Lambda implements Function1<Mod
 
     @Override
     public final Unit invoke(Module componentBuilder) {
-        Intrinsics.cancel(componentBuilder, "");
-        InstanceFactory binding = (InstanceFactory) new FactoryInstanceFactory<>(new BeanDefinition<>((Qualifier) ScopeRegistry.isCompatVectorFromResourcesEnabled(), Reflection.cancel(BedtimeBlockController.class), null, BedtimeBlockControllerFactory.INSTANCE, Kind.Factory, CollectionsKt.cancel()));
-        componentBuilder.isCompatVectorFromResourcesEnabled(binding);
+        Intrinsics.checkNotNullParameter(componentBuilder, "");
+        InstanceFactory binding = (InstanceFactory) new FactoryInstanceFactory<>(new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BedtimeBlockController.class), null, BedtimeBlockControllerFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
+        componentBuilder.indexPrimaryType(binding);
         // The ohx instance is not kept. This line runs for what its constructor does with the
         // builder and with the binding already added.
         new KoinDefinition<>(componentBuilder, binding);
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

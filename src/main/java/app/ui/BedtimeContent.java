@@ -20,7 +20,7 @@ final class BedtimeContent extends Lambda implements Function2 {
         long tint;
         // Same skip gate as the sibling contents: changed 2 or 6 may skip, while changed 3 always
         // renders.
-        if ((changed & 11) != 2 || !composer.getTrackHeight()) {
+        if ((changed & 11) != 2 || !composer.getSkipping()) {
             layoutIds = ResourceIds.LayoutIds.INSTANCE;
             painter = PainterResources_androidKt.setBoundsViewOutlineProvider(ResourceIds.LayoutIds.getBedtimeLayoutId(), composer, 0);
             tint = 0L;
@@ -28,10 +28,10 @@ final class BedtimeContent extends Lambda implements Function2 {
             // bsj.dispatchDisplayHint result, and 56 where they pass 8.
             IconKt.getAbbrMonthDayFormat(painter, null, null, tint, composer, 56, 12);
         } else {
-            composer.StreamCorruptedException();
+            composer.skipToGroupEnd();
         }
 
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     BedtimeContent() {

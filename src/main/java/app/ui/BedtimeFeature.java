@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class BedtimeFeature extends ToggleStore {
     public BedtimeFeature(BooleanPublisher booleanPublisher, BoundsController boundsController) {
         super(booleanPublisher, boundsController, "bedtime");
-        Intrinsics.cancel(booleanPublisher, "");
+        Intrinsics.checkNotNullParameter(booleanPublisher, "");
         Intrinsics.cancel(boundsController, "");
     }
 }

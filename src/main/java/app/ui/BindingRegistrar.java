@@ -68,12 +68,12 @@ final class BindingRegistrar extends Lambda implements Function1 {
                 // ClassCastException at this line.
                 PasswordStrengthEstimator estimator = (PasswordStrengthEstimator) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(PasswordStrengthEstimator.class), null, null);
                 PasswordStateSource stateSource = (PasswordStateSource) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(PasswordStateSource.class), null, null);
-                NavigateForwardAction forwardAction = (NavigateForwardAction) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(NavigateForwardAction.class), null, null);
-                ConditionalUseCase conditionalUseCase = (ConditionalUseCase) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(ConditionalUseCase.class), null, null);
-                NavigateBackAction backAction = (NavigateBackAction) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(NavigateBackAction.class), null, null);
-                StateFlowAdapter stateFlowAdapter = (StateFlowAdapter) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(StateFlowAdapter.class), null, null);
-                StateStoreUpdater storeUpdater = (StateStoreUpdater) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(StateStoreUpdater.class), null, null);
-                ResolveRequestFlowUseCase requestFlowUseCase = (ResolveRequestFlowUseCase) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(ResolveRequestFlowUseCase.class), null, null);
+                NavigateForwardAction forwardAction = (NavigateForwardAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateForwardAction.class), null, null);
+                ConditionalUseCase conditionalUseCase = (ConditionalUseCase) resolver.get(Reflection.getOrCreateKotlinClass(ConditionalUseCase.class), null, null);
+                NavigateBackAction backAction = (NavigateBackAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateBackAction.class), null, null);
+                StateFlowAdapter stateFlowAdapter = (StateFlowAdapter) resolver.get(Reflection.getOrCreateKotlinClass(StateFlowAdapter.class), null, null);
+                StateStoreUpdater storeUpdater = (StateStoreUpdater) resolver.get(Reflection.getOrCreateKotlinClass(StateStoreUpdater.class), null, null);
+                ResolveRequestFlowUseCase requestFlowUseCase = (ResolveRequestFlowUseCase) resolver.get(Reflection.getOrCreateKotlinClass(ResolveRequestFlowUseCase.class), null, null);
                 // Arguments follow this constructor's order. The five editor dependencies,
                 // ConditionalUseCase through ResolveRequestFlowUseCase, come last, after the
                 // estimator, the state source and the forward action. All eight types differ, so a
@@ -85,19 +85,19 @@ final class BindingRegistrar extends Lambda implements Function1 {
         // use ohy.Singleton and oii instead. The first, third and last arguments are the same for
         // every definition in this method.
         InstanceFactory providerEntryEdit = new FactoryInstanceFactory(new BeanDefinition(
-                (Qualifier) ScopeRegistry.Companion.setBoundsViewOutlineProvider(),
+                (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
                 Reflection.cancel(EntryEditViewModel.class),
                 null,
                 factoryEntryEdit,
                 Kind.Factory,
-                CollectionsKt.cancel()
+                CollectionsKt.emptyList()
         ));
         // Registered under EntryEditViewModel.class alone. Factory entries get no interface
         // binding afterwards, so lookups must name this exact class.
-        $this$kmpBindings.isCompatVectorFromResourcesEnabled(providerEntryEdit);
+        $this$kmpBindings.indexPrimaryType(providerEntryEdit);
         // The value oim.cancel returns is dropped for factory entries. Only the singleton entries
         // pass it to oiy.dispatchDisplayHint together with an interface class.
-        OptionDSLKt.cancel(new KoinDefinition($this$kmpBindings, providerEntryEdit));
+        OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerEntryEdit), null);
 
         // ---- AccountEditPresenter (5 deps) ----
         Function2 factoryAccountEdit = new Function2() {
@@ -105,11 +105,11 @@ final class BindingRegistrar extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object scope, Object defParams) {
                 Scope resolver = (Scope) scope;
-                ConditionalUseCase conditionalUseCase = (ConditionalUseCase) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(ConditionalUseCase.class), null, null);
-                NavigateBackAction backAction = (NavigateBackAction) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(NavigateBackAction.class), null, null);
-                StateFlowAdapter stateFlowAdapter = (StateFlowAdapter) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(StateFlowAdapter.class), null, null);
-                StateStoreUpdater storeUpdater = (StateStoreUpdater) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(StateStoreUpdater.class), null, null);
-                ResolveRequestFlowUseCase requestFlowUseCase = (ResolveRequestFlowUseCase) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(ResolveRequestFlowUseCase.class), null, null);
+                ConditionalUseCase conditionalUseCase = (ConditionalUseCase) resolver.get(Reflection.getOrCreateKotlinClass(ConditionalUseCase.class), null, null);
+                NavigateBackAction backAction = (NavigateBackAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateBackAction.class), null, null);
+                StateFlowAdapter stateFlowAdapter = (StateFlowAdapter) resolver.get(Reflection.getOrCreateKotlinClass(StateFlowAdapter.class), null, null);
+                StateStoreUpdater storeUpdater = (StateStoreUpdater) resolver.get(Reflection.getOrCreateKotlinClass(StateStoreUpdater.class), null, null);
+                ResolveRequestFlowUseCase requestFlowUseCase = (ResolveRequestFlowUseCase) resolver.get(Reflection.getOrCreateKotlinClass(ResolveRequestFlowUseCase.class), null, null);
                 // CardFormPresenter, IdentityEditPresenter, BankAccountEditPresenter,
                 // LicenseEditPresenter, PassportEditPresenter and AddressEditPresenter use the
                 // same five types in the same order. SettingsPresenter also uses them but puts
@@ -120,46 +120,46 @@ final class BindingRegistrar extends Lambda implements Function1 {
         // Same factory record shape as the other view models; only the class key and the lambda
         // change.
         InstanceFactory providerAccountEdit = new FactoryInstanceFactory(new BeanDefinition(
-                (Qualifier) ScopeRegistry.Companion.setBoundsViewOutlineProvider(),
-                Reflection.cancel(AccountEditPresenter.class),
+                (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
+                Reflection.getOrCreateKotlinClass(AccountEditPresenter.class),
                 null,
                 factoryAccountEdit,
                 Kind.Factory,
-                CollectionsKt.cancel()
+                CollectionsKt.emptyList()
         ));
-        $this$kmpBindings.isCompatVectorFromResourcesEnabled(providerAccountEdit);
-        OptionDSLKt.cancel(new KoinDefinition($this$kmpBindings, providerAccountEdit));
+        $this$kmpBindings.indexPrimaryType(providerAccountEdit);
+        OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerAccountEdit), null);
 
         // ---- GeneratePasswordViewModel (5 deps) ----
         Function2 factoryGenPwd = new Function2() {
             @Override
             public final Object invoke(Object scope, Object defParams) {
                 Scope resolver = (Scope) scope;
-                NavigateBackAction backAction = (NavigateBackAction) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(NavigateBackAction.class), null, null);
+                NavigateBackAction backAction = (NavigateBackAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateBackAction.class), null, null);
                 // This is StateFlowAdapter2, built on TrackingRepository, not StateFlowAdapter,
                 // which is built on StateRepository. The local name hides the difference, but the
                 // cast and the constructor both need the 2 variant.
-                StateFlowAdapter2 stateFlowAdapter = (StateFlowAdapter2) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(StateFlowAdapter2.class), null, null);
+                StateFlowAdapter2 stateFlowAdapter = (StateFlowAdapter2) resolver.get(Reflection.getOrCreateKotlinClass(StateFlowAdapter2.class), null, null);
                 // The pop-up-to variant is needed here, not NavigateForwardAction. Both are built
                 // on the same Navigator binding.
-                NavigateForwardPopUpToAction forwardPopUpToAction = (NavigateForwardPopUpToAction) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(NavigateForwardPopUpToAction.class), null, null);
-                SecretStoreUseCase secretStoreUseCase = (SecretStoreUseCase) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(SecretStoreUseCase.class), null, null);
-                ResolvePromptUseCase resolvePromptUseCase = (ResolvePromptUseCase) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(ResolvePromptUseCase.class), null, null);
+                NavigateForwardPopUpToAction forwardPopUpToAction = (NavigateForwardPopUpToAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateForwardPopUpToAction.class), null, null);
+                SecretStoreUseCase secretStoreUseCase = (SecretStoreUseCase) resolver.get(Reflection.getOrCreateKotlinClass(SecretStoreUseCase.class), null, null);
+                ResolvePromptUseCase resolvePromptUseCase = (ResolvePromptUseCase) resolver.get(Reflection.getOrCreateKotlinClass(ResolvePromptUseCase.class), null, null);
                 // Five arguments in constructor order. PasswordDetailViewModel takes the same list
                 // minus StateFlowAdapter2.
                 return new GeneratePasswordViewModel(backAction, stateFlowAdapter, forwardPopUpToAction, secretStoreUseCase, resolvePromptUseCase);
             }
         };
         InstanceFactory providerGenPwd = new FactoryInstanceFactory(new BeanDefinition(
-                (Qualifier) ScopeRegistry.Companion.setBoundsViewOutlineProvider(),
+                (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
                 Reflection.cancel(GeneratePasswordViewModel.class),
                 null,
                 factoryGenPwd,
                 Kind.Factory,
-                CollectionsKt.cancel()
+                CollectionsKt.emptyList()
         ));
-        $this$kmpBindings.isCompatVectorFromResourcesEnabled(providerGenPwd);
-        OptionDSLKt.cancel(new KoinDefinition($this$kmpBindings, providerGenPwd));
+        $this$kmpBindings.indexPrimaryType(providerGenPwd);
+        OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerGenPwd), null);
 
         // ---- CardFormPresenter (5 deps) ----
         Function2 factoryCardForm = new Function2() {
@@ -168,25 +168,25 @@ final class BindingRegistrar extends Lambda implements Function1 {
                 // Nothing else in this factory differs from AccountEditPresenter except the
                 // constructed class.
                 Scope resolver = (Scope) scope;
-                ConditionalUseCase conditionalUseCase = (ConditionalUseCase) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(ConditionalUseCase.class), null, null);
-                NavigateBackAction backAction = (NavigateBackAction) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(NavigateBackAction.class), null, null);
-                StateFlowAdapter stateFlowAdapter = (StateFlowAdapter) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(StateFlowAdapter.class), null, null);
-                StateStoreUpdater storeUpdater = (StateStoreUpdater) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(StateStoreUpdater.class), null, null);
-                ResolveRequestFlowUseCase requestFlowUseCase = (ResolveRequestFlowUseCase) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(ResolveRequestFlowUseCase.class), null, null);
+                ConditionalUseCase conditionalUseCase = (ConditionalUseCase) resolver.get(Reflection.getOrCreateKotlinClass(ConditionalUseCase.class), null, null);
+                NavigateBackAction backAction = (NavigateBackAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateBackAction.class), null, null);
+                StateFlowAdapter stateFlowAdapter = (StateFlowAdapter) resolver.get(Reflection.getOrCreateKotlinClass(StateFlowAdapter.class), null, null);
+                StateStoreUpdater storeUpdater = (StateStoreUpdater) resolver.get(Reflection.getOrCreateKotlinClass(StateStoreUpdater.class), null, null);
+                ResolveRequestFlowUseCase requestFlowUseCase = (ResolveRequestFlowUseCase) resolver.get(Reflection.getOrCreateKotlinClass(ResolveRequestFlowUseCase.class), null, null);
                 // Same five dependencies and order as AccountEditPresenter.
                 return new CardFormPresenter(conditionalUseCase, backAction, stateFlowAdapter, storeUpdater, requestFlowUseCase);
             }
         };
         InstanceFactory providerCardForm = new FactoryInstanceFactory(new BeanDefinition(
-                (Qualifier) ScopeRegistry.Companion.setBoundsViewOutlineProvider(),
-                Reflection.cancel(CardFormPresenter.class),
+                (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
+                Reflection.getOrCreateKotlinClass(CardFormPresenter.class),
                 null,
                 factoryCardForm,
                 Kind.Factory,
-                CollectionsKt.cancel()
+                CollectionsKt.emptyList()
         ));
-        $this$kmpBindings.isCompatVectorFromResourcesEnabled(providerCardForm);
-        OptionDSLKt.cancel(new KoinDefinition($this$kmpBindings, providerCardForm));
+        $this$kmpBindings.indexPrimaryType(providerCardForm);
+        OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerCardForm), null);
 
         // ---- StateViewModel2 (1 dep) ----
         Function2 factoryStateVm2 = new Function2() {
@@ -194,20 +194,20 @@ final class BindingRegistrar extends Lambda implements Function1 {
             public final Object invoke(Object scope, Object defParams) {
                 Scope resolver = (Scope) scope;
                 // The only dependency. LoginViewModel's factory has exactly the same shape.
-                NavigateForwardPopUpToAction forwardPopUpToAction = (NavigateForwardPopUpToAction) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(NavigateForwardPopUpToAction.class), null, null);
+                NavigateForwardPopUpToAction forwardPopUpToAction = (NavigateForwardPopUpToAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateForwardPopUpToAction.class), null, null);
                 return new StateViewModel2(forwardPopUpToAction);
             }
         };
         InstanceFactory providerStateVm2 = new FactoryInstanceFactory(new BeanDefinition(
-                (Qualifier) ScopeRegistry.Companion.setBoundsViewOutlineProvider(),
-                Reflection.cancel(StateViewModel2.class),
+                (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
+                Reflection.getOrCreateKotlinClass(StateViewModel2.class),
                 null,
                 factoryStateVm2,
                 Kind.Factory,
-                CollectionsKt.cancel()
+                CollectionsKt.emptyList()
         ));
-        $this$kmpBindings.isCompatVectorFromResourcesEnabled(providerStateVm2);
-        OptionDSLKt.cancel(new KoinDefinition($this$kmpBindings, providerStateVm2));
+        $this$kmpBindings.indexPrimaryType(providerStateVm2);
+        OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerStateVm2), null);
 
         // ---- ChangePasswordPresenter (5 deps) ----
         Function2 factoryChangePwd = new Function2() {
@@ -215,16 +215,16 @@ final class BindingRegistrar extends Lambda implements Function1 {
             public final Object invoke(Object scope, Object defParams) {
                 Scope resolver = (Scope) scope;
                 // ChangeMasterKeyHandler is resolved by this factory only.
-                ChangeMasterKeyHandler masterKeyHandler = (ChangeMasterKeyHandler) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(ChangeMasterKeyHandler.class), null, null);
+                ChangeMasterKeyHandler masterKeyHandler = (ChangeMasterKeyHandler) resolver.get(Reflection.getOrCreateKotlinClass(ChangeMasterKeyHandler.class), null, null);
                 // This is PasswordStrengthChecker, not PasswordStrengthEstimator, even though both
                 // factories build from the same PasswordPolicy.
                 PasswordStrengthChecker strengthChecker = (PasswordStrengthChecker) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(PasswordStrengthChecker.class), null, null);
-                PasswordMatchValidator matchValidator = (PasswordMatchValidator) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(PasswordMatchValidator.class), null, null);
-                NavigateBackAction backAction = (NavigateBackAction) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(NavigateBackAction.class), null, null);
+                PasswordMatchValidator matchValidator = (PasswordMatchValidator) resolver.get(Reflection.getOrCreateKotlinClass(PasswordMatchValidator.class), null, null);
+                NavigateBackAction backAction = (NavigateBackAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateBackAction.class), null, null);
                 // PasswordStateHandler is built from NavigateForwardAction and SessionRepository
                 // in its own factory. Resolving it here therefore also resolves a second
                 // NavigateForwardAction lookup, beyond any this presenter makes itself.
-                PasswordStateHandler passwordStateHandler = (PasswordStateHandler) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(PasswordStateHandler.class), null, null);
+                PasswordStateHandler passwordStateHandler = (PasswordStateHandler) resolver.get(Reflection.getOrCreateKotlinClass(PasswordStateHandler.class), null, null);
                 // Constructor order: handler, checker, validator, back action, state handler.
                 // PasswordCheckViewModel repeats checker, validator and state handler in a
                 // different order.
@@ -238,15 +238,15 @@ final class BindingRegistrar extends Lambda implements Function1 {
             }
         };
         InstanceFactory providerChangePwd = new FactoryInstanceFactory(new BeanDefinition(
-                (Qualifier) ScopeRegistry.Companion.setBoundsViewOutlineProvider(),
+                (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
                 Reflection.cancel(ChangePasswordPresenter.class),
                 null,
                 factoryChangePwd,
                 Kind.Factory,
-                CollectionsKt.cancel()
+                CollectionsKt.emptyList()
         ));
-        $this$kmpBindings.isCompatVectorFromResourcesEnabled(providerChangePwd);
-        OptionDSLKt.cancel(new KoinDefinition($this$kmpBindings, providerChangePwd));
+        $this$kmpBindings.indexPrimaryType(providerChangePwd);
+        OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerChangePwd), null);
 
         // ---- MasterPasswordStore (4 deps) ----
         Function2 factoryMasterPwdStore = new Function2() {
@@ -256,24 +256,24 @@ final class BindingRegistrar extends Lambda implements Function1 {
                 PasswordStrengthChecker strengthChecker = (PasswordStrengthChecker) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(PasswordStrengthChecker.class), null, null);
                 // TrackingIdSaver is built on TrackingRepository, the same binding
                 // StateFlowAdapter2 uses.
-                TrackingIdSaver trackingIdSaver = (TrackingIdSaver) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(TrackingIdSaver.class), null, null);
-                NavigateBackAction backAction = (NavigateBackAction) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(NavigateBackAction.class), null, null);
-                NavigateForwardAction forwardAction = (NavigateForwardAction) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(NavigateForwardAction.class), null, null);
+                TrackingIdSaver trackingIdSaver = (TrackingIdSaver) resolver.get(Reflection.getOrCreateKotlinClass(TrackingIdSaver.class), null, null);
+                NavigateBackAction backAction = (NavigateBackAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateBackAction.class), null, null);
+                NavigateForwardAction forwardAction = (NavigateForwardAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateForwardAction.class), null, null);
                 // Despite the name, this is a factory entry (ohy.Factory), not one of the
                 // singleton entries.
                 return new MasterPasswordStore(strengthChecker, trackingIdSaver, backAction, forwardAction);
             }
         };
         InstanceFactory providerMasterPwdStore = new FactoryInstanceFactory(new BeanDefinition(
-                (Qualifier) ScopeRegistry.Companion.setBoundsViewOutlineProvider(),
+                (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
                 Reflection.cancel(MasterPasswordStore.class),
                 null,
                 factoryMasterPwdStore,
                 Kind.Factory,
-                CollectionsKt.cancel()
+                CollectionsKt.emptyList()
         ));
-        $this$kmpBindings.isCompatVectorFromResourcesEnabled(providerMasterPwdStore);
-        OptionDSLKt.cancel(new KoinDefinition($this$kmpBindings, providerMasterPwdStore));
+        $this$kmpBindings.indexPrimaryType(providerMasterPwdStore);
+        OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerMasterPwdStore), null);
 
         // ---- SettingsPresenter (5 deps) ----
         Function2 factorySettings = new Function2() {
@@ -282,11 +282,11 @@ final class BindingRegistrar extends Lambda implements Function1 {
                 Scope resolver = (Scope) scope;
                 // In this constructor NavigateBackAction comes before ConditionalUseCase, the
                 // reverse of the edit presenters.
-                NavigateBackAction backAction = (NavigateBackAction) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(NavigateBackAction.class), null, null);
-                ConditionalUseCase conditionalUseCase = (ConditionalUseCase) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(ConditionalUseCase.class), null, null);
-                StateFlowAdapter stateFlowAdapter = (StateFlowAdapter) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(StateFlowAdapter.class), null, null);
-                StateStoreUpdater storeUpdater = (StateStoreUpdater) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(StateStoreUpdater.class), null, null);
-                ResolveRequestFlowUseCase requestFlowUseCase = (ResolveRequestFlowUseCase) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(ResolveRequestFlowUseCase.class), null, null);
+                NavigateBackAction backAction = (NavigateBackAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateBackAction.class), null, null);
+                ConditionalUseCase conditionalUseCase = (ConditionalUseCase) resolver.get(Reflection.getOrCreateKotlinClass(ConditionalUseCase.class), null, null);
+                StateFlowAdapter stateFlowAdapter = (StateFlowAdapter) resolver.get(Reflection.getOrCreateKotlinClass(StateFlowAdapter.class), null, null);
+                StateStoreUpdater storeUpdater = (StateStoreUpdater) resolver.get(Reflection.getOrCreateKotlinClass(StateStoreUpdater.class), null, null);
+                ResolveRequestFlowUseCase requestFlowUseCase = (ResolveRequestFlowUseCase) resolver.get(Reflection.getOrCreateKotlinClass(ResolveRequestFlowUseCase.class), null, null);
                 // Argument order matches SettingsPresenter's own constructor. The types are
                 // distinct, so a swap against the edit-presenter order fails to compile rather
                 // than misbehaving.
@@ -294,15 +294,15 @@ final class BindingRegistrar extends Lambda implements Function1 {
             }
         };
         InstanceFactory providerSettings = new FactoryInstanceFactory(new BeanDefinition(
-                (Qualifier) ScopeRegistry.Companion.setBoundsViewOutlineProvider(),
-                Reflection.cancel(SettingsPresenter.class),
+                (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
+                Reflection.getOrCreateKotlinClass(SettingsPresenter.class),
                 null,
                 factorySettings,
                 Kind.Factory,
-                CollectionsKt.cancel()
+                CollectionsKt.emptyList()
         ));
-        $this$kmpBindings.isCompatVectorFromResourcesEnabled(providerSettings);
-        OptionDSLKt.cancel(new KoinDefinition($this$kmpBindings, providerSettings));
+        $this$kmpBindings.indexPrimaryType(providerSettings);
+        OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerSettings), null);
 
         // ---- NoteEditor (6 deps) ----
         Function2 factoryNoteEditor = new Function2() {
@@ -311,26 +311,26 @@ final class BindingRegistrar extends Lambda implements Function1 {
                 Scope resolver = (Scope) scope;
                 // EditorIdentity is a factory entry with no dependencies, registered further down.
                 EditorIdentity editorIdentity = (EditorIdentity) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(EditorIdentity.class), null, null);
-                ConditionalUseCase conditionalUseCase = (ConditionalUseCase) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(ConditionalUseCase.class), null, null);
-                NavigateBackAction backAction = (NavigateBackAction) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(NavigateBackAction.class), null, null);
-                StateFlowAdapter stateFlowAdapter = (StateFlowAdapter) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(StateFlowAdapter.class), null, null);
-                StateStoreUpdater storeUpdater = (StateStoreUpdater) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(StateStoreUpdater.class), null, null);
-                ResolveRequestFlowUseCase requestFlowUseCase = (ResolveRequestFlowUseCase) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(ResolveRequestFlowUseCase.class), null, null);
+                ConditionalUseCase conditionalUseCase = (ConditionalUseCase) resolver.get(Reflection.getOrCreateKotlinClass(ConditionalUseCase.class), null, null);
+                NavigateBackAction backAction = (NavigateBackAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateBackAction.class), null, null);
+                StateFlowAdapter stateFlowAdapter = (StateFlowAdapter) resolver.get(Reflection.getOrCreateKotlinClass(StateFlowAdapter.class), null, null);
+                StateStoreUpdater storeUpdater = (StateStoreUpdater) resolver.get(Reflection.getOrCreateKotlinClass(StateStoreUpdater.class), null, null);
+                ResolveRequestFlowUseCase requestFlowUseCase = (ResolveRequestFlowUseCase) resolver.get(Reflection.getOrCreateKotlinClass(ResolveRequestFlowUseCase.class), null, null);
                 // Six arguments: EditorIdentity first, then the five editor dependencies in the
                 // edit-presenter order.
                 return new NoteEditor(editorIdentity, conditionalUseCase, backAction, stateFlowAdapter, storeUpdater, requestFlowUseCase);
             }
         };
         InstanceFactory providerNoteEditor = new FactoryInstanceFactory(new BeanDefinition(
-                (Qualifier) ScopeRegistry.Companion.setBoundsViewOutlineProvider(),
+                (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
                 Reflection.cancel(NoteEditor.class),
                 null,
                 factoryNoteEditor,
                 Kind.Factory,
-                CollectionsKt.cancel()
+                CollectionsKt.emptyList()
         ));
-        $this$kmpBindings.isCompatVectorFromResourcesEnabled(providerNoteEditor);
-        OptionDSLKt.cancel(new KoinDefinition($this$kmpBindings, providerNoteEditor));
+        $this$kmpBindings.indexPrimaryType(providerNoteEditor);
+        OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerNoteEditor), null);
 
         // ---- PasswordDetailViewModel (4 deps) ----
         Function2 factoryPasswordDetail = new Function2() {
@@ -338,23 +338,23 @@ final class BindingRegistrar extends Lambda implements Function1 {
             public final Object invoke(Object scope, Object defParams) {
                 Scope resolver = (Scope) scope;
                 // Same lookups as GeneratePasswordViewModel except StateFlowAdapter2.
-                NavigateBackAction backAction = (NavigateBackAction) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(NavigateBackAction.class), null, null);
-                NavigateForwardPopUpToAction forwardPopUpToAction = (NavigateForwardPopUpToAction) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(NavigateForwardPopUpToAction.class), null, null);
-                SecretStoreUseCase secretStoreUseCase = (SecretStoreUseCase) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(SecretStoreUseCase.class), null, null);
-                ResolvePromptUseCase resolvePromptUseCase = (ResolvePromptUseCase) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(ResolvePromptUseCase.class), null, null);
+                NavigateBackAction backAction = (NavigateBackAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateBackAction.class), null, null);
+                NavigateForwardPopUpToAction forwardPopUpToAction = (NavigateForwardPopUpToAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateForwardPopUpToAction.class), null, null);
+                SecretStoreUseCase secretStoreUseCase = (SecretStoreUseCase) resolver.get(Reflection.getOrCreateKotlinClass(SecretStoreUseCase.class), null, null);
+                ResolvePromptUseCase resolvePromptUseCase = (ResolvePromptUseCase) resolver.get(Reflection.getOrCreateKotlinClass(ResolvePromptUseCase.class), null, null);
                 return new PasswordDetailViewModel(backAction, forwardPopUpToAction, secretStoreUseCase, resolvePromptUseCase);
             }
         };
         InstanceFactory providerPasswordDetail = new FactoryInstanceFactory(new BeanDefinition(
-                (Qualifier) ScopeRegistry.Companion.setBoundsViewOutlineProvider(),
+                (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
                 Reflection.cancel(PasswordDetailViewModel.class),
                 null,
                 factoryPasswordDetail,
                 Kind.Factory,
-                CollectionsKt.cancel()
+                CollectionsKt.emptyList()
         ));
-        $this$kmpBindings.isCompatVectorFromResourcesEnabled(providerPasswordDetail);
-        OptionDSLKt.cancel(new KoinDefinition($this$kmpBindings, providerPasswordDetail));
+        $this$kmpBindings.indexPrimaryType(providerPasswordDetail);
+        OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerPasswordDetail), null);
 
         // ---- DocumentViewModel (9 deps) ----
         Function2 factoryDocumentVm = new Function2() {
@@ -365,21 +365,21 @@ final class BindingRegistrar extends Lambda implements Function1 {
                 // constructor argument. NotificationAction's own factory needs
                 // NotificationGateway, which is bound to ContextNotificationGateway and so needs a
                 // Context in the container.
-                NotificationAction stateSource = (NotificationAction) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(NotificationAction.class), null, null);
+                NotificationAction stateSource = (NotificationAction) resolver.get(Reflection.getOrCreateKotlinClass(NotificationAction.class), null, null);
                 // VaultUnlockController is resolved by this factory only.
                 VaultUnlockController unlockController = (VaultUnlockController) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(VaultUnlockController.class), null, null);
-                NavigateBackAction backAction = (NavigateBackAction) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(NavigateBackAction.class), null, null);
+                NavigateBackAction backAction = (NavigateBackAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateBackAction.class), null, null);
                 PasswordStrengthEstimator strengthEstimator = (PasswordStrengthEstimator) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(PasswordStrengthEstimator.class), null, null);
-                DocumentSource documentSource = (DocumentSource) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(DocumentSource.class), null, null);
+                DocumentSource documentSource = (DocumentSource) resolver.get(Reflection.getOrCreateKotlinClass(DocumentSource.class), null, null);
                 // DocumentSaveHandler and PasswordHistoryHandler each resolve
                 // NavigateForwardAction again in their own factories. One DocumentViewModel
                 // therefore triggers two NavigateForwardAction lookups.
-                DocumentSaveHandler saveHandler = (DocumentSaveHandler) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(DocumentSaveHandler.class), null, null);
-                PasswordHistoryHandler historyHandler = (PasswordHistoryHandler) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(PasswordHistoryHandler.class), null, null);
+                DocumentSaveHandler saveHandler = (DocumentSaveHandler) resolver.get(Reflection.getOrCreateKotlinClass(DocumentSaveHandler.class), null, null);
+                PasswordHistoryHandler historyHandler = (PasswordHistoryHandler) resolver.get(Reflection.getOrCreateKotlinClass(PasswordHistoryHandler.class), null, null);
                 // This is ResolveRequestUseCase. The DocumentUpdater on the next line wraps the
                 // different ResolveRequestFlowUseCase.
-                ResolveRequestUseCase requestUseCase = (ResolveRequestUseCase) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(ResolveRequestUseCase.class), null, null);
-                DocumentUpdater documentUpdater = (DocumentUpdater) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(DocumentUpdater.class), null, null);
+                ResolveRequestUseCase requestUseCase = (ResolveRequestUseCase) resolver.get(Reflection.getOrCreateKotlinClass(ResolveRequestUseCase.class), null, null);
+                DocumentUpdater documentUpdater = (DocumentUpdater) resolver.get(Reflection.getOrCreateKotlinClass(DocumentUpdater.class), null, null);
                 // Nine arguments, in the same order as the lookups above.
                 return new DocumentViewModel(
                         stateSource,
@@ -395,15 +395,15 @@ final class BindingRegistrar extends Lambda implements Function1 {
             }
         };
         InstanceFactory providerDocumentVm = new FactoryInstanceFactory(new BeanDefinition(
-                (Qualifier) ScopeRegistry.Companion.setBoundsViewOutlineProvider(),
+                (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
                 Reflection.cancel(DocumentViewModel.class),
                 null,
                 factoryDocumentVm,
                 Kind.Factory,
-                CollectionsKt.cancel()
+                CollectionsKt.emptyList()
         ));
-        $this$kmpBindings.isCompatVectorFromResourcesEnabled(providerDocumentVm);
-        OptionDSLKt.cancel(new KoinDefinition($this$kmpBindings, providerDocumentVm));
+        $this$kmpBindings.indexPrimaryType(providerDocumentVm);
+        OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerDocumentVm), null);
 
         // ---- ExportDataController (4 deps) ----
         Function2 factoryExportDataCtrl = new Function2() {
@@ -411,8 +411,8 @@ final class BindingRegistrar extends Lambda implements Function1 {
             public final Object invoke(Object scope, Object defParams) {
                 Scope resolver = (Scope) scope;
                 // The first three lookups match LoginIntentViewModel's.
-                NavigateBackAction backAction = (NavigateBackAction) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(NavigateBackAction.class), null, null);
-                NavigateForwardAction forwardAction = (NavigateForwardAction) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(NavigateForwardAction.class), null, null);
+                NavigateBackAction backAction = (NavigateBackAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateBackAction.class), null, null);
+                NavigateForwardAction forwardAction = (NavigateForwardAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateForwardAction.class), null, null);
                 LoginIntentHandler loginIntentHandler = (LoginIntentHandler) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(LoginIntentHandler.class), null, null);
                 // LoginIntentHandler and LoginStateReader are both built on LoginRepository, the
                 // interface bound to the LoginRepositoryImpl singleton entry.
@@ -421,15 +421,15 @@ final class BindingRegistrar extends Lambda implements Function1 {
             }
         };
         InstanceFactory providerExportDataCtrl = new FactoryInstanceFactory(new BeanDefinition(
-                (Qualifier) ScopeRegistry.Companion.setBoundsViewOutlineProvider(),
+                (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
                 Reflection.cancel(ExportDataController.class),
                 null,
                 factoryExportDataCtrl,
                 Kind.Factory,
-                CollectionsKt.cancel()
+                CollectionsKt.emptyList()
         ));
-        $this$kmpBindings.isCompatVectorFromResourcesEnabled(providerExportDataCtrl);
-        OptionDSLKt.cancel(new KoinDefinition($this$kmpBindings, providerExportDataCtrl));
+        $this$kmpBindings.indexPrimaryType(providerExportDataCtrl);
+        OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerExportDataCtrl), null);
 
         // ---- LoginViewModel (1 dep) ----
         Function2 factoryLoginViewModel = new Function2() {
@@ -437,32 +437,32 @@ final class BindingRegistrar extends Lambda implements Function1 {
             public final Object invoke(Object scope, Object defParams) {
                 Scope resolver = (Scope) scope;
                 // Same single dependency as StateViewModel2.
-                NavigateForwardPopUpToAction forwardPopUpToAction = (NavigateForwardPopUpToAction) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(NavigateForwardPopUpToAction.class), null, null);
+                NavigateForwardPopUpToAction forwardPopUpToAction = (NavigateForwardPopUpToAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateForwardPopUpToAction.class), null, null);
                 return new LoginViewModel(forwardPopUpToAction);
             }
         };
         InstanceFactory providerLoginViewModel = new FactoryInstanceFactory(new BeanDefinition(
-                (Qualifier) ScopeRegistry.Companion.setBoundsViewOutlineProvider(),
-                Reflection.cancel(LoginViewModel.class),
+                (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
+                Reflection.getOrCreateKotlinClass(LoginViewModel.class),
                 null,
                 factoryLoginViewModel,
                 Kind.Factory,
-                CollectionsKt.cancel()
+                CollectionsKt.emptyList()
         ));
-        $this$kmpBindings.isCompatVectorFromResourcesEnabled(providerLoginViewModel);
-        OptionDSLKt.cancel(new KoinDefinition($this$kmpBindings, providerLoginViewModel));
+        $this$kmpBindings.indexPrimaryType(providerLoginViewModel);
+        OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerLoginViewModel), null);
 
         // ---- VaultUnlockViewModel (6 deps) ----
         Function2 factoryVaultUnlock = new Function2() {
             @Override
             public final Object invoke(Object scope, Object defParams) {
                 Scope resolver = (Scope) scope;
-                NavigateBackAction backAction = (NavigateBackAction) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(NavigateBackAction.class), null, null);
+                NavigateBackAction backAction = (NavigateBackAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateBackAction.class), null, null);
                 // UnlockMethodProvider and UnlockAttemptTracker are resolved by this factory only.
                 UnlockMethodProvider unlockMethodProvider = (UnlockMethodProvider) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(UnlockMethodProvider.class), null, null);
                 UnlockAttemptTracker unlockAttemptTracker = (UnlockAttemptTracker) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(UnlockAttemptTracker.class), null, null);
                 LoginStateReader loginStateReader = (LoginStateReader) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(LoginStateReader.class), null, null);
-                NavigateForwardAction forwardAction = (NavigateForwardAction) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(NavigateForwardAction.class), null, null);
+                NavigateForwardAction forwardAction = (NavigateForwardAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateForwardAction.class), null, null);
                 // AccountObserver is built on the AccountRepository interface binding.
                 // AccountRepositoryMonitor, by contrast, resolves the concrete
                 // AccountRepositoryImpl key.
@@ -479,15 +479,15 @@ final class BindingRegistrar extends Lambda implements Function1 {
             }
         };
         InstanceFactory providerVaultUnlock = new FactoryInstanceFactory(new BeanDefinition(
-                (Qualifier) ScopeRegistry.Companion.setBoundsViewOutlineProvider(),
+                (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
                 Reflection.cancel(VaultUnlockViewModel.class),
                 null,
                 factoryVaultUnlock,
                 Kind.Factory,
-                CollectionsKt.cancel()
+                CollectionsKt.emptyList()
         ));
-        $this$kmpBindings.isCompatVectorFromResourcesEnabled(providerVaultUnlock);
-        OptionDSLKt.cancel(new KoinDefinition($this$kmpBindings, providerVaultUnlock));
+        $this$kmpBindings.indexPrimaryType(providerVaultUnlock);
+        OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerVaultUnlock), null);
 
         // ---- LoginIntentViewModel (3 deps) ----
         Function2 factoryLoginIntent = new Function2() {
@@ -495,8 +495,8 @@ final class BindingRegistrar extends Lambda implements Function1 {
             public final Object invoke(Object scope, Object defParams) {
                 Scope resolver = (Scope) scope;
                 // A subset of ExportDataController's dependencies: it lacks only LoginStateReader.
-                NavigateBackAction backAction = (NavigateBackAction) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(NavigateBackAction.class), null, null);
-                NavigateForwardAction forwardAction = (NavigateForwardAction) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(NavigateForwardAction.class), null, null);
+                NavigateBackAction backAction = (NavigateBackAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateBackAction.class), null, null);
+                NavigateForwardAction forwardAction = (NavigateForwardAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateForwardAction.class), null, null);
                 LoginIntentHandler loginIntentHandler = (LoginIntentHandler) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(LoginIntentHandler.class), null, null);
                 return new LoginIntentViewModel(
                         backAction,
@@ -506,15 +506,15 @@ final class BindingRegistrar extends Lambda implements Function1 {
             }
         };
         InstanceFactory providerLoginIntent = new FactoryInstanceFactory(new BeanDefinition(
-                (Qualifier) ScopeRegistry.Companion.setBoundsViewOutlineProvider(),
+                (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
                 Reflection.cancel(LoginIntentViewModel.class),
                 null,
                 factoryLoginIntent,
                 Kind.Factory,
-                CollectionsKt.cancel()
+                CollectionsKt.emptyList()
         ));
-        $this$kmpBindings.isCompatVectorFromResourcesEnabled(providerLoginIntent);
-        OptionDSLKt.cancel(new KoinDefinition($this$kmpBindings, providerLoginIntent));
+        $this$kmpBindings.indexPrimaryType(providerLoginIntent);
+        OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerLoginIntent), null);
 
         // ---- PasswordCheckViewModel (6 deps) ----
         Function2 factoryPasswordCheck = new Function2() {
@@ -522,12 +522,12 @@ final class BindingRegistrar extends Lambda implements Function1 {
             public final Object invoke(Object scope, Object defParams) {
                 Scope resolver = (Scope) scope;
                 PasswordStrengthChecker strengthChecker = (PasswordStrengthChecker) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(PasswordStrengthChecker.class), null, null);
-                PasswordMatchValidator matchValidator = (PasswordMatchValidator) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(PasswordMatchValidator.class), null, null);
-                NavigateBackAction backAction = (NavigateBackAction) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(NavigateBackAction.class), null, null);
+                PasswordMatchValidator matchValidator = (PasswordMatchValidator) resolver.get(Reflection.getOrCreateKotlinClass(PasswordMatchValidator.class), null, null);
+                NavigateBackAction backAction = (NavigateBackAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateBackAction.class), null, null);
                 // PasswordInputFormatter is resolved by this factory only, as is
                 // PasswordCheckUseCase below.
                 PasswordInputFormatter inputFormatter = (PasswordInputFormatter) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(PasswordInputFormatter.class), null, null);
-                PasswordStateHandler passwordStateHandler = (PasswordStateHandler) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(PasswordStateHandler.class), null, null);
+                PasswordStateHandler passwordStateHandler = (PasswordStateHandler) resolver.get(Reflection.getOrCreateKotlinClass(PasswordStateHandler.class), null, null);
                 PasswordCheckUseCase passwordCheckUseCase = (PasswordCheckUseCase) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(PasswordCheckUseCase.class), null, null);
                 // The order differs from ChangePasswordPresenter: checker and validator lead, and
                 // the back action sits third.
@@ -535,15 +535,15 @@ final class BindingRegistrar extends Lambda implements Function1 {
             }
         };
         InstanceFactory providerPasswordCheck = new FactoryInstanceFactory(new BeanDefinition(
-                (Qualifier) ScopeRegistry.Companion.setBoundsViewOutlineProvider(),
+                (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
                 Reflection.cancel(PasswordCheckViewModel.class),
                 null,
                 factoryPasswordCheck,
                 Kind.Factory,
-                CollectionsKt.cancel()
+                CollectionsKt.emptyList()
         ));
-        $this$kmpBindings.isCompatVectorFromResourcesEnabled(providerPasswordCheck);
-        OptionDSLKt.cancel(new KoinDefinition($this$kmpBindings, providerPasswordCheck));
+        $this$kmpBindings.indexPrimaryType(providerPasswordCheck);
+        OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerPasswordCheck), null);
 
         // ---- ScreenLauncherViewModel (2 deps) ----
         Function2 factoryScreenLauncher = new Function2() {
@@ -559,15 +559,15 @@ final class BindingRegistrar extends Lambda implements Function1 {
             }
         };
         InstanceFactory providerScreenLauncher = new FactoryInstanceFactory(new BeanDefinition(
-                (Qualifier) ScopeRegistry.Companion.setBoundsViewOutlineProvider(),
+                (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
                 Reflection.cancel(ScreenLauncherViewModel.class),
                 null,
                 factoryScreenLauncher,
                 Kind.Factory,
-                CollectionsKt.cancel()
+                CollectionsKt.emptyList()
         ));
-        $this$kmpBindings.isCompatVectorFromResourcesEnabled(providerScreenLauncher);
-        OptionDSLKt.cancel(new KoinDefinition($this$kmpBindings, providerScreenLauncher));
+        $this$kmpBindings.indexPrimaryType(providerScreenLauncher);
+        OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerScreenLauncher), null);
 
         // ---- PasswordStateViewModel (5 deps) ----
         Function2 factoryPasswordState = new Function2() {
@@ -582,21 +582,21 @@ final class BindingRegistrar extends Lambda implements Function1 {
                 // PasswordStateRepository. One construction reaches that binding three times,
                 // counting the interactor.
                 PasswordStateSource stateSource = (PasswordStateSource) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(PasswordStateSource.class), null, null);
-                NavigateBackAction backAction = (NavigateBackAction) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(NavigateBackAction.class), null, null);
+                NavigateBackAction backAction = (NavigateBackAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateBackAction.class), null, null);
                 PasswordStateObserver stateObserver = (PasswordStateObserver) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(PasswordStateObserver.class), null, null);
                 return new PasswordStateViewModel(stateInteractor, estimator, stateSource, backAction, stateObserver);
             }
         };
         InstanceFactory providerPasswordState = new FactoryInstanceFactory(new BeanDefinition(
-                (Qualifier) ScopeRegistry.Companion.setBoundsViewOutlineProvider(),
+                (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
                 Reflection.cancel(PasswordStateViewModel.class),
                 null,
                 factoryPasswordState,
                 Kind.Factory,
-                CollectionsKt.cancel()
+                CollectionsKt.emptyList()
         ));
-        $this$kmpBindings.isCompatVectorFromResourcesEnabled(providerPasswordState);
-        OptionDSLKt.cancel(new KoinDefinition($this$kmpBindings, providerPasswordState));
+        $this$kmpBindings.indexPrimaryType(providerPasswordState);
+        OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerPasswordState), null);
 
         // ---- SyncViewModel (6 deps) ----
         Function2 factorySync = new Function2() {
@@ -605,25 +605,25 @@ final class BindingRegistrar extends Lambda implements Function1 {
                 Scope resolver = (Scope) scope;
                 // SyncScheduler and SyncResultMapper are resolved by this factory only.
                 SyncScheduler syncScheduler = (SyncScheduler) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(SyncScheduler.class), null, null);
-                NavigateBackAction backAction = (NavigateBackAction) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(NavigateBackAction.class), null, null);
+                NavigateBackAction backAction = (NavigateBackAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateBackAction.class), null, null);
                 SyncResultMapper syncResultMapper = (SyncResultMapper) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(SyncResultMapper.class), null, null);
                 AccountReader accountReader = (AccountReader) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(AccountReader.class), null, null);
-                NavigateForwardAction forwardAction = (NavigateForwardAction) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(NavigateForwardAction.class), null, null);
+                NavigateForwardAction forwardAction = (NavigateForwardAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateForwardAction.class), null, null);
                 // SyncTrigger is built on SyncRepository, the same binding SyncStatusReader uses.
                 SyncTrigger syncTrigger = (SyncTrigger) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(SyncTrigger.class), null, null);
                 return new SyncViewModel(syncScheduler, backAction, syncResultMapper, accountReader, forwardAction, syncTrigger);
             }
         };
         InstanceFactory providerSync = new FactoryInstanceFactory(new BeanDefinition(
-                (Qualifier) ScopeRegistry.Companion.setBoundsViewOutlineProvider(),
+                (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
                 Reflection.cancel(SyncViewModel.class),
                 null,
                 factorySync,
                 Kind.Factory,
-                CollectionsKt.cancel()
+                CollectionsKt.emptyList()
         ));
-        $this$kmpBindings.isCompatVectorFromResourcesEnabled(providerSync);
-        OptionDSLKt.cancel(new KoinDefinition($this$kmpBindings, providerSync));
+        $this$kmpBindings.indexPrimaryType(providerSync);
+        OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerSync), null);
 
         // ---- SyncStatusViewModel (4 deps) ----
         Function2 factorySyncStatus = new Function2() {
@@ -633,24 +633,24 @@ final class BindingRegistrar extends Lambda implements Function1 {
                 // SyncStatusReader and SyncViewModel's SyncTrigger share the SyncRepository
                 // binding.
                 SyncStatusReader syncStatusReader = (SyncStatusReader) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(SyncStatusReader.class), null, null);
-                NotificationAction notificationAction = (NotificationAction) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(NotificationAction.class), null, null);
-                NavigateForwardPopUpToAction forwardPopUpToAction = (NavigateForwardPopUpToAction) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(NavigateForwardPopUpToAction.class), null, null);
+                NotificationAction notificationAction = (NotificationAction) resolver.get(Reflection.getOrCreateKotlinClass(NotificationAction.class), null, null);
+                NavigateForwardPopUpToAction forwardPopUpToAction = (NavigateForwardPopUpToAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateForwardPopUpToAction.class), null, null);
                 // PreferenceStore is the interface bound at the very end of this method to the
                 // PreferenceStoreImpl singleton entry.
-                PreferenceStore preferenceStore = (PreferenceStore) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(PreferenceStore.class), null, null);
+                PreferenceStore preferenceStore = (PreferenceStore) resolver.get(Reflection.getOrCreateKotlinClass(PreferenceStore.class), null, null);
                 return new SyncStatusViewModel(syncStatusReader, notificationAction, forwardPopUpToAction, preferenceStore);
             }
         };
         InstanceFactory providerSyncStatus = new FactoryInstanceFactory(new BeanDefinition(
-                (Qualifier) ScopeRegistry.Companion.setBoundsViewOutlineProvider(),
+                (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
                 Reflection.cancel(SyncStatusViewModel.class),
                 null,
                 factorySyncStatus,
                 Kind.Factory,
-                CollectionsKt.cancel()
+                CollectionsKt.emptyList()
         ));
-        $this$kmpBindings.isCompatVectorFromResourcesEnabled(providerSyncStatus);
-        OptionDSLKt.cancel(new KoinDefinition($this$kmpBindings, providerSyncStatus));
+        $this$kmpBindings.indexPrimaryType(providerSyncStatus);
+        OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerSyncStatus), null);
 
         // ---- IdentityEditPresenter (5 deps) ----
         Function2 factoryIdentityEdit = new Function2() {
@@ -658,26 +658,26 @@ final class BindingRegistrar extends Lambda implements Function1 {
             public final Object invoke(Object scope, Object defParams) {
                 Scope resolver = (Scope) scope;
                 // Another member of the edit-presenter group.
-                ConditionalUseCase conditionalUseCase = (ConditionalUseCase) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(ConditionalUseCase.class), null, null);
-                NavigateBackAction backAction = (NavigateBackAction) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(NavigateBackAction.class), null, null);
-                StateFlowAdapter stateFlowAdapter = (StateFlowAdapter) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(StateFlowAdapter.class), null, null);
-                StateStoreUpdater storeUpdater = (StateStoreUpdater) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(StateStoreUpdater.class), null, null);
-                ResolveRequestFlowUseCase requestFlowUseCase = (ResolveRequestFlowUseCase) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(ResolveRequestFlowUseCase.class), null, null);
+                ConditionalUseCase conditionalUseCase = (ConditionalUseCase) resolver.get(Reflection.getOrCreateKotlinClass(ConditionalUseCase.class), null, null);
+                NavigateBackAction backAction = (NavigateBackAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateBackAction.class), null, null);
+                StateFlowAdapter stateFlowAdapter = (StateFlowAdapter) resolver.get(Reflection.getOrCreateKotlinClass(StateFlowAdapter.class), null, null);
+                StateStoreUpdater storeUpdater = (StateStoreUpdater) resolver.get(Reflection.getOrCreateKotlinClass(StateStoreUpdater.class), null, null);
+                ResolveRequestFlowUseCase requestFlowUseCase = (ResolveRequestFlowUseCase) resolver.get(Reflection.getOrCreateKotlinClass(ResolveRequestFlowUseCase.class), null, null);
                 // Order must match IdentityEditPresenter's constructor, which is the
                 // AccountEditPresenter order.
                 return new IdentityEditPresenter(conditionalUseCase, backAction, stateFlowAdapter, storeUpdater, requestFlowUseCase);
             }
         };
         InstanceFactory providerIdentityEdit = new FactoryInstanceFactory(new BeanDefinition(
-                (Qualifier) ScopeRegistry.Companion.setBoundsViewOutlineProvider(),
+                (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
                 Reflection.cancel(IdentityEditPresenter.class),
                 null,
                 factoryIdentityEdit,
                 Kind.Factory,
-                CollectionsKt.cancel()
+                CollectionsKt.emptyList()
         ));
-        $this$kmpBindings.isCompatVectorFromResourcesEnabled(providerIdentityEdit);
-        OptionDSLKt.cancel(new KoinDefinition($this$kmpBindings, providerIdentityEdit));
+        $this$kmpBindings.indexPrimaryType(providerIdentityEdit);
+        OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerIdentityEdit), null);
 
         // ---- BankAccountEditPresenter (5 deps) ----
         Function2 factoryBankAccountEdit = new Function2() {
@@ -685,25 +685,25 @@ final class BindingRegistrar extends Lambda implements Function1 {
             public final Object invoke(Object scope, Object defParams) {
                 Scope resolver = (Scope) scope;
                 // Another member of the edit-presenter group.
-                ConditionalUseCase conditionalUseCase = (ConditionalUseCase) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(ConditionalUseCase.class), null, null);
-                NavigateBackAction backAction = (NavigateBackAction) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(NavigateBackAction.class), null, null);
-                StateFlowAdapter stateFlowAdapter = (StateFlowAdapter) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(StateFlowAdapter.class), null, null);
-                StateStoreUpdater storeUpdater = (StateStoreUpdater) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(StateStoreUpdater.class), null, null);
-                ResolveRequestFlowUseCase requestFlowUseCase = (ResolveRequestFlowUseCase) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(ResolveRequestFlowUseCase.class), null, null);
+                ConditionalUseCase conditionalUseCase = (ConditionalUseCase) resolver.get(Reflection.getOrCreateKotlinClass(ConditionalUseCase.class), null, null);
+                NavigateBackAction backAction = (NavigateBackAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateBackAction.class), null, null);
+                StateFlowAdapter stateFlowAdapter = (StateFlowAdapter) resolver.get(Reflection.getOrCreateKotlinClass(StateFlowAdapter.class), null, null);
+                StateStoreUpdater storeUpdater = (StateStoreUpdater) resolver.get(Reflection.getOrCreateKotlinClass(StateStoreUpdater.class), null, null);
+                ResolveRequestFlowUseCase requestFlowUseCase = (ResolveRequestFlowUseCase) resolver.get(Reflection.getOrCreateKotlinClass(ResolveRequestFlowUseCase.class), null, null);
                 // Same five types and order as the other edit presenters.
                 return new BankAccountEditPresenter(conditionalUseCase, backAction, stateFlowAdapter, storeUpdater, requestFlowUseCase);
             }
         };
         InstanceFactory providerBankAccountEdit = new FactoryInstanceFactory(new BeanDefinition(
-                (Qualifier) ScopeRegistry.Companion.setBoundsViewOutlineProvider(),
+                (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
                 Reflection.cancel(BankAccountEditPresenter.class),
                 null,
                 factoryBankAccountEdit,
                 Kind.Factory,
-                CollectionsKt.cancel()
+                CollectionsKt.emptyList()
         ));
-        $this$kmpBindings.isCompatVectorFromResourcesEnabled(providerBankAccountEdit);
-        OptionDSLKt.cancel(new KoinDefinition($this$kmpBindings, providerBankAccountEdit));
+        $this$kmpBindings.indexPrimaryType(providerBankAccountEdit);
+        OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerBankAccountEdit), null);
 
         // ---- HistoryViewModel (2 deps) ----
         Function2 factoryHistory = new Function2() {
@@ -712,45 +712,45 @@ final class BindingRegistrar extends Lambda implements Function1 {
                 Scope resolver = (Scope) scope;
                 // HistoryReader and HistoryWriter both wrap HistoryRepository.
                 HistoryReader historyReader = (HistoryReader) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(HistoryReader.class), null, null);
-                NavigateBackAction backAction = (NavigateBackAction) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(NavigateBackAction.class), null, null);
+                NavigateBackAction backAction = (NavigateBackAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateBackAction.class), null, null);
                 return new HistoryViewModel(historyReader, backAction);
             }
         };
         InstanceFactory providerHistory = new FactoryInstanceFactory(new BeanDefinition(
-                (Qualifier) ScopeRegistry.Companion.setBoundsViewOutlineProvider(),
+                (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
                 Reflection.cancel(HistoryViewModel.class),
                 null,
                 factoryHistory,
                 Kind.Factory,
-                CollectionsKt.cancel()
+                CollectionsKt.emptyList()
         ));
-        $this$kmpBindings.isCompatVectorFromResourcesEnabled(providerHistory);
-        OptionDSLKt.cancel(new KoinDefinition($this$kmpBindings, providerHistory));
+        $this$kmpBindings.indexPrimaryType(providerHistory);
+        OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerHistory), null);
 
         // ---- LicenseEditPresenter (5 deps) ----
         Function2 factoryLicenseEdit = new Function2() {
             @Override
             public final Object invoke(Object scope, Object defParams) {
                 Scope resolver = (Scope) scope;
-                ConditionalUseCase conditionalUseCase = (ConditionalUseCase) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(ConditionalUseCase.class), null, null);
-                NavigateBackAction backAction = (NavigateBackAction) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(NavigateBackAction.class), null, null);
-                StateFlowAdapter stateFlowAdapter = (StateFlowAdapter) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(StateFlowAdapter.class), null, null);
-                StateStoreUpdater storeUpdater = (StateStoreUpdater) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(StateStoreUpdater.class), null, null);
-                ResolveRequestFlowUseCase requestFlowUseCase = (ResolveRequestFlowUseCase) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(ResolveRequestFlowUseCase.class), null, null);
+                ConditionalUseCase conditionalUseCase = (ConditionalUseCase) resolver.get(Reflection.getOrCreateKotlinClass(ConditionalUseCase.class), null, null);
+                NavigateBackAction backAction = (NavigateBackAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateBackAction.class), null, null);
+                StateFlowAdapter stateFlowAdapter = (StateFlowAdapter) resolver.get(Reflection.getOrCreateKotlinClass(StateFlowAdapter.class), null, null);
+                StateStoreUpdater storeUpdater = (StateStoreUpdater) resolver.get(Reflection.getOrCreateKotlinClass(StateStoreUpdater.class), null, null);
+                ResolveRequestFlowUseCase requestFlowUseCase = (ResolveRequestFlowUseCase) resolver.get(Reflection.getOrCreateKotlinClass(ResolveRequestFlowUseCase.class), null, null);
                 // Same five types and order as the other edit presenters.
                 return new LicenseEditPresenter(conditionalUseCase, backAction, stateFlowAdapter, storeUpdater, requestFlowUseCase);
             }
         };
         InstanceFactory providerLicenseEdit = new FactoryInstanceFactory(new BeanDefinition(
-                (Qualifier) ScopeRegistry.Companion.setBoundsViewOutlineProvider(),
+                (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
                 Reflection.cancel(LicenseEditPresenter.class),
                 null,
                 factoryLicenseEdit,
                 Kind.Factory,
-                CollectionsKt.cancel()
+                CollectionsKt.emptyList()
         ));
-        $this$kmpBindings.isCompatVectorFromResourcesEnabled(providerLicenseEdit);
-        OptionDSLKt.cancel(new KoinDefinition($this$kmpBindings, providerLicenseEdit));
+        $this$kmpBindings.indexPrimaryType(providerLicenseEdit);
+        OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerLicenseEdit), null);
 
         // ---- SessionViewModel (6 deps) ----
         Function2 factorySession = new Function2() {
@@ -758,67 +758,67 @@ final class BindingRegistrar extends Lambda implements Function1 {
             public final Object invoke(Object scope, Object defParams) {
                 Scope resolver = (Scope) scope;
                 SessionReader sessionReader = (SessionReader) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(SessionReader.class), null, null);
-                NotificationAction notificationAction = (NotificationAction) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(NotificationAction.class), null, null);
+                NotificationAction notificationAction = (NotificationAction) resolver.get(Reflection.getOrCreateKotlinClass(NotificationAction.class), null, null);
                 // SessionTimeoutPolicy is resolved by this factory only.
                 SessionTimeoutPolicy timeoutPolicy = (SessionTimeoutPolicy) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(SessionTimeoutPolicy.class), null, null);
-                NavigateBackAction backAction = (NavigateBackAction) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(NavigateBackAction.class), null, null);
+                NavigateBackAction backAction = (NavigateBackAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateBackAction.class), null, null);
                 // SessionHandler's factory resolves SessionReader again. One SessionViewModel
                 // therefore makes two SessionReader lookups: this factory's and SessionHandler's.
-                SessionHandler sessionHandler = (SessionHandler) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(SessionHandler.class), null, null);
-                ResolvePromptUseCase resolvePromptUseCase = (ResolvePromptUseCase) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(ResolvePromptUseCase.class), null, null);
+                SessionHandler sessionHandler = (SessionHandler) resolver.get(Reflection.getOrCreateKotlinClass(SessionHandler.class), null, null);
+                ResolvePromptUseCase resolvePromptUseCase = (ResolvePromptUseCase) resolver.get(Reflection.getOrCreateKotlinClass(ResolvePromptUseCase.class), null, null);
                 // Six arguments, in lookup order.
                 return new SessionViewModel(sessionReader, notificationAction, timeoutPolicy, backAction, sessionHandler, resolvePromptUseCase);
             }
         };
         InstanceFactory providerSession = new FactoryInstanceFactory(new BeanDefinition(
-                (Qualifier) ScopeRegistry.Companion.setBoundsViewOutlineProvider(),
+                (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
                 Reflection.cancel(SessionViewModel.class),
                 null,
                 factorySession,
                 Kind.Factory,
-                CollectionsKt.cancel()
+                CollectionsKt.emptyList()
         ));
-        $this$kmpBindings.isCompatVectorFromResourcesEnabled(providerSession);
-        OptionDSLKt.cancel(new KoinDefinition($this$kmpBindings, providerSession));
+        $this$kmpBindings.indexPrimaryType(providerSession);
+        OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerSession), null);
 
         // ---- PasswordConfirmViewModel (5 deps) ----
         Function2 factoryPasswordConfirm = new Function2() {
             @Override
             public final Object invoke(Object scope, Object defParams) {
                 Scope resolver = (Scope) scope;
-                PasswordMatchValidator matchValidator = (PasswordMatchValidator) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(PasswordMatchValidator.class), null, null);
+                PasswordMatchValidator matchValidator = (PasswordMatchValidator) resolver.get(Reflection.getOrCreateKotlinClass(PasswordMatchValidator.class), null, null);
                 // StateFlowAdapter2 again, the TrackingRepository-based variant, as in
                 // GeneratePasswordViewModel.
-                StateFlowAdapter2 stateFlowAdapter = (StateFlowAdapter2) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(StateFlowAdapter2.class), null, null);
-                NavigateBackAction backAction = (NavigateBackAction) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(NavigateBackAction.class), null, null);
+                StateFlowAdapter2 stateFlowAdapter = (StateFlowAdapter2) resolver.get(Reflection.getOrCreateKotlinClass(StateFlowAdapter2.class), null, null);
+                NavigateBackAction backAction = (NavigateBackAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateBackAction.class), null, null);
                 // SecretLookupUseCase resolves the SecretStore interface, not SecretStoreImpl.
                 SecretLookupUseCase secretLookupUseCase = (SecretLookupUseCase) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(SecretLookupUseCase.class), null, null);
-                PasswordStateHandler passwordStateHandler = (PasswordStateHandler) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(PasswordStateHandler.class), null, null);
+                PasswordStateHandler passwordStateHandler = (PasswordStateHandler) resolver.get(Reflection.getOrCreateKotlinClass(PasswordStateHandler.class), null, null);
                 return new PasswordConfirmViewModel(matchValidator, stateFlowAdapter, backAction, secretLookupUseCase, passwordStateHandler);
             }
         };
         InstanceFactory providerPasswordConfirm = new FactoryInstanceFactory(new BeanDefinition(
-                (Qualifier) ScopeRegistry.Companion.setBoundsViewOutlineProvider(),
+                (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
                 Reflection.cancel(PasswordConfirmViewModel.class),
                 null,
                 factoryPasswordConfirm,
                 Kind.Factory,
-                CollectionsKt.cancel()
+                CollectionsKt.emptyList()
         ));
-        $this$kmpBindings.isCompatVectorFromResourcesEnabled(providerPasswordConfirm);
-        OptionDSLKt.cancel(new KoinDefinition($this$kmpBindings, providerPasswordConfirm));
+        $this$kmpBindings.indexPrimaryType(providerPasswordConfirm);
+        OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerPasswordConfirm), null);
 
         // ---- VaultSettingsViewModel (9 deps) ----
         Function2 factoryVaultSettings = new Function2() {
             @Override
             public final Object invoke(Object scope, Object defParams) {
                 Scope resolver = (Scope) scope;
-                NavigateBackAction backAction = (NavigateBackAction) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(NavigateBackAction.class), null, null);
+                NavigateBackAction backAction = (NavigateBackAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateBackAction.class), null, null);
                 SecretLookupUseCase secretLookupUseCase = (SecretLookupUseCase) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(SecretLookupUseCase.class), null, null);
                 // SecretSaveUseCase also resolves the SecretStore interface binding.
                 SecretSaveUseCase secretSaveUseCase = (SecretSaveUseCase) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(SecretSaveUseCase.class), null, null);
                 SettingsWriter settingsWriter = (SettingsWriter) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(SettingsWriter.class), null, null);
-                NavigateForwardAction forwardAction = (NavigateForwardAction) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(NavigateForwardAction.class), null, null);
+                NavigateForwardAction forwardAction = (NavigateForwardAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateForwardAction.class), null, null);
                 NavigateReplaceAction replaceAction = (NavigateReplaceAction) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(NavigateReplaceAction.class), null, null);
                 // ScreenResultBus is shared with SettingsNavigationHandler.
                 ScreenResultBus screenResultBus = (ScreenResultBus) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(ScreenResultBus.class), null, null);
@@ -841,40 +841,40 @@ final class BindingRegistrar extends Lambda implements Function1 {
             }
         };
         InstanceFactory providerVaultSettings = new FactoryInstanceFactory(new BeanDefinition(
-                (Qualifier) ScopeRegistry.Companion.setBoundsViewOutlineProvider(),
+                (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
                 Reflection.cancel(VaultSettingsViewModel.class),
                 null,
                 factoryVaultSettings,
                 Kind.Factory,
-                CollectionsKt.cancel()
+                CollectionsKt.emptyList()
         ));
-        $this$kmpBindings.isCompatVectorFromResourcesEnabled(providerVaultSettings);
-        OptionDSLKt.cancel(new KoinDefinition($this$kmpBindings, providerVaultSettings));
+        $this$kmpBindings.indexPrimaryType(providerVaultSettings);
+        OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerVaultSettings), null);
 
         // ---- PassportEditPresenter (5 deps) ----
         Function2 factoryPassportEdit = new Function2() {
             @Override
             public final Object invoke(Object scope, Object defParams) {
                 Scope resolver = (Scope) scope;
-                ConditionalUseCase conditionalUseCase = (ConditionalUseCase) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(ConditionalUseCase.class), null, null);
-                NavigateBackAction backAction = (NavigateBackAction) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(NavigateBackAction.class), null, null);
-                StateFlowAdapter stateFlowAdapter = (StateFlowAdapter) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(StateFlowAdapter.class), null, null);
-                StateStoreUpdater storeUpdater = (StateStoreUpdater) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(StateStoreUpdater.class), null, null);
-                ResolveRequestFlowUseCase requestFlowUseCase = (ResolveRequestFlowUseCase) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(ResolveRequestFlowUseCase.class), null, null);
+                ConditionalUseCase conditionalUseCase = (ConditionalUseCase) resolver.get(Reflection.getOrCreateKotlinClass(ConditionalUseCase.class), null, null);
+                NavigateBackAction backAction = (NavigateBackAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateBackAction.class), null, null);
+                StateFlowAdapter stateFlowAdapter = (StateFlowAdapter) resolver.get(Reflection.getOrCreateKotlinClass(StateFlowAdapter.class), null, null);
+                StateStoreUpdater storeUpdater = (StateStoreUpdater) resolver.get(Reflection.getOrCreateKotlinClass(StateStoreUpdater.class), null, null);
+                ResolveRequestFlowUseCase requestFlowUseCase = (ResolveRequestFlowUseCase) resolver.get(Reflection.getOrCreateKotlinClass(ResolveRequestFlowUseCase.class), null, null);
                 // Same five types and order as the other edit presenters.
                 return new PassportEditPresenter(conditionalUseCase, backAction, stateFlowAdapter, storeUpdater, requestFlowUseCase);
             }
         };
         InstanceFactory providerPassportEdit = new FactoryInstanceFactory(new BeanDefinition(
-                (Qualifier) ScopeRegistry.Companion.setBoundsViewOutlineProvider(),
+                (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
                 Reflection.cancel(PassportEditPresenter.class),
                 null,
                 factoryPassportEdit,
                 Kind.Factory,
-                CollectionsKt.cancel()
+                CollectionsKt.emptyList()
         ));
-        $this$kmpBindings.isCompatVectorFromResourcesEnabled(providerPassportEdit);
-        OptionDSLKt.cancel(new KoinDefinition($this$kmpBindings, providerPassportEdit));
+        $this$kmpBindings.indexPrimaryType(providerPassportEdit);
+        OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerPassportEdit), null);
 
         // ---- OnboardingViewModel (4 deps) ----
         Function2 factoryOnboarding = new Function2() {
@@ -893,62 +893,62 @@ final class BindingRegistrar extends Lambda implements Function1 {
             }
         };
         InstanceFactory providerOnboarding = new FactoryInstanceFactory(new BeanDefinition(
-                (Qualifier) ScopeRegistry.Companion.setBoundsViewOutlineProvider(),
+                (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
                 Reflection.cancel(OnboardingViewModel.class),
                 null,
                 factoryOnboarding,
                 Kind.Factory,
-                CollectionsKt.cancel()
+                CollectionsKt.emptyList()
         ));
-        $this$kmpBindings.isCompatVectorFromResourcesEnabled(providerOnboarding);
-        OptionDSLKt.cancel(new KoinDefinition($this$kmpBindings, providerOnboarding));
+        $this$kmpBindings.indexPrimaryType(providerOnboarding);
+        OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerOnboarding), null);
 
         // ---- AddressEditPresenter (5 deps) ----
         Function2 factoryAddressEdit = new Function2() {
             @Override
             public final Object invoke(Object scope, Object defParams) {
                 Scope resolver = (Scope) scope;
-                ConditionalUseCase conditionalUseCase = (ConditionalUseCase) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(ConditionalUseCase.class), null, null);
-                NavigateBackAction backAction = (NavigateBackAction) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(NavigateBackAction.class), null, null);
-                StateFlowAdapter stateFlowAdapter = (StateFlowAdapter) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(StateFlowAdapter.class), null, null);
-                StateStoreUpdater storeUpdater = (StateStoreUpdater) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(StateStoreUpdater.class), null, null);
-                ResolveRequestFlowUseCase requestFlowUseCase = (ResolveRequestFlowUseCase) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(ResolveRequestFlowUseCase.class), null, null);
+                ConditionalUseCase conditionalUseCase = (ConditionalUseCase) resolver.get(Reflection.getOrCreateKotlinClass(ConditionalUseCase.class), null, null);
+                NavigateBackAction backAction = (NavigateBackAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateBackAction.class), null, null);
+                StateFlowAdapter stateFlowAdapter = (StateFlowAdapter) resolver.get(Reflection.getOrCreateKotlinClass(StateFlowAdapter.class), null, null);
+                StateStoreUpdater storeUpdater = (StateStoreUpdater) resolver.get(Reflection.getOrCreateKotlinClass(StateStoreUpdater.class), null, null);
+                ResolveRequestFlowUseCase requestFlowUseCase = (ResolveRequestFlowUseCase) resolver.get(Reflection.getOrCreateKotlinClass(ResolveRequestFlowUseCase.class), null, null);
                 // Same five types and order as the other edit presenters.
                 return new AddressEditPresenter(conditionalUseCase, backAction, stateFlowAdapter, storeUpdater, requestFlowUseCase);
             }
         };
         InstanceFactory providerAddressEdit = new FactoryInstanceFactory(new BeanDefinition(
-                (Qualifier) ScopeRegistry.Companion.setBoundsViewOutlineProvider(),
+                (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
                 Reflection.cancel(AddressEditPresenter.class),
                 null,
                 factoryAddressEdit,
                 Kind.Factory,
-                CollectionsKt.cancel()
+                CollectionsKt.emptyList()
         ));
-        $this$kmpBindings.isCompatVectorFromResourcesEnabled(providerAddressEdit);
-        OptionDSLKt.cancel(new KoinDefinition($this$kmpBindings, providerAddressEdit));
+        $this$kmpBindings.indexPrimaryType(providerAddressEdit);
+        OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerAddressEdit), null);
 
         // ---- SimpleNavigationViewModel (2 deps) ----
         Function2 factorySimpleNavigation = new Function2() {
             @Override
             public final Object invoke(Object scope, Object defParams) {
                 Scope resolver = (Scope) scope;
-                NavigateBackAction backAction = (NavigateBackAction) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(NavigateBackAction.class), null, null);
-                NavigateForwardAction forwardAction = (NavigateForwardAction) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(NavigateForwardAction.class), null, null);
+                NavigateBackAction backAction = (NavigateBackAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateBackAction.class), null, null);
+                NavigateForwardAction forwardAction = (NavigateForwardAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateForwardAction.class), null, null);
                 // Back first, then forward.
                 return new SimpleNavigationViewModel(backAction, forwardAction);
             }
         };
         InstanceFactory providerSimpleNavigation = new FactoryInstanceFactory(new BeanDefinition(
-                (Qualifier) ScopeRegistry.Companion.setBoundsViewOutlineProvider(),
+                (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
                 Reflection.cancel(SimpleNavigationViewModel.class),
                 null,
                 factorySimpleNavigation,
                 Kind.Factory,
-                CollectionsKt.cancel()
+                CollectionsKt.emptyList()
         ));
-        $this$kmpBindings.isCompatVectorFromResourcesEnabled(providerSimpleNavigation);
-        OptionDSLKt.cancel(new KoinDefinition($this$kmpBindings, providerSimpleNavigation));
+        $this$kmpBindings.indexPrimaryType(providerSimpleNavigation);
+        OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerSimpleNavigation), null);
 
         // ---- RecordListViewModel (8 deps) ----
         Function2 factoryRecordList = new Function2() {
@@ -957,8 +957,8 @@ final class BindingRegistrar extends Lambda implements Function1 {
                 Scope resolver = (Scope) scope;
                 // RecordMapper is also resolved by DocumentSource and RecordDetailViewModel.
                 RecordMapper recordMapper = (RecordMapper) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(RecordMapper.class), null, null);
-                NavigateBackAction backAction = (NavigateBackAction) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(NavigateBackAction.class), null, null);
-                NavigateForwardAction forwardAction = (NavigateForwardAction) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(NavigateForwardAction.class), null, null);
+                NavigateBackAction backAction = (NavigateBackAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateBackAction.class), null, null);
+                NavigateForwardAction forwardAction = (NavigateForwardAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateForwardAction.class), null, null);
                 // RecordReader, RecordWriter and RecordRemover each wrap RecordRepository. One
                 // RecordListViewModel therefore reaches that binding through three separate
                 // factories.
@@ -982,31 +982,31 @@ final class BindingRegistrar extends Lambda implements Function1 {
             }
         };
         InstanceFactory providerRecordList = new FactoryInstanceFactory(new BeanDefinition(
-                (Qualifier) ScopeRegistry.Companion.setBoundsViewOutlineProvider(),
+                (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
                 Reflection.cancel(RecordListViewModel.class),
                 null,
                 factoryRecordList,
                 Kind.Factory,
-                CollectionsKt.cancel()
+                CollectionsKt.emptyList()
         ));
-        $this$kmpBindings.isCompatVectorFromResourcesEnabled(providerRecordList);
-        OptionDSLKt.cancel(new KoinDefinition($this$kmpBindings, providerRecordList));
+        $this$kmpBindings.indexPrimaryType(providerRecordList);
+        OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerRecordList), null);
 
         // ---- SecretManagementViewModel (8 deps) ----
         Function2 factorySecretManagement = new Function2() {
             @Override
             public final Object invoke(Object scope, Object defParams) {
                 Scope resolver = (Scope) scope;
-                NavigateBackAction backAction = (NavigateBackAction) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(NavigateBackAction.class), null, null);
-                ResolvePromptUseCase resolvePromptUseCase = (ResolvePromptUseCase) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(ResolvePromptUseCase.class), null, null);
-                NavigateForwardAction forwardAction = (NavigateForwardAction) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(NavigateForwardAction.class), null, null);
+                NavigateBackAction backAction = (NavigateBackAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateBackAction.class), null, null);
+                ResolvePromptUseCase resolvePromptUseCase = (ResolvePromptUseCase) resolver.get(Reflection.getOrCreateKotlinClass(ResolvePromptUseCase.class), null, null);
+                NavigateForwardAction forwardAction = (NavigateForwardAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateForwardAction.class), null, null);
                 NavigateReplaceAction replaceAction = (NavigateReplaceAction) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(NavigateReplaceAction.class), null, null);
                 SecretLookupUseCase secretLookupUseCase = (SecretLookupUseCase) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(SecretLookupUseCase.class), null, null);
                 SecretSaveUseCase secretSaveUseCase = (SecretSaveUseCase) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(SecretSaveUseCase.class), null, null);
                 // SecretStoreAccessor resolves the concrete SecretStoreImpl key. The lookup, save
                 // and store use cases beside it all resolve the SecretStore interface.
                 SecretStoreAccessor secretStoreAccessor = (SecretStoreAccessor) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(SecretStoreAccessor.class), null, null);
-                SecretStoreUseCase secretStoreUseCase = (SecretStoreUseCase) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(SecretStoreUseCase.class), null, null);
+                SecretStoreUseCase secretStoreUseCase = (SecretStoreUseCase) resolver.get(Reflection.getOrCreateKotlinClass(SecretStoreUseCase.class), null, null);
                 // Eight arguments, in lookup order.
                 return new SecretManagementViewModel(
                         backAction,
@@ -1021,15 +1021,15 @@ final class BindingRegistrar extends Lambda implements Function1 {
             }
         };
         InstanceFactory providerSecretManagement = new FactoryInstanceFactory(new BeanDefinition(
-                (Qualifier) ScopeRegistry.Companion.setBoundsViewOutlineProvider(),
+                (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
                 Reflection.cancel(SecretManagementViewModel.class),
                 null,
                 factorySecretManagement,
                 Kind.Factory,
-                CollectionsKt.cancel()
+                CollectionsKt.emptyList()
         ));
-        $this$kmpBindings.isCompatVectorFromResourcesEnabled(providerSecretManagement);
-        OptionDSLKt.cancel(new KoinDefinition($this$kmpBindings, providerSecretManagement));
+        $this$kmpBindings.indexPrimaryType(providerSecretManagement);
+        OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerSecretManagement), null);
 
         // ---- RecordDetailViewModel (5 deps) ----
         Function2 factoryRecordDetail = new Function2() {
@@ -1038,23 +1038,23 @@ final class BindingRegistrar extends Lambda implements Function1 {
                 Scope resolver = (Scope) scope;
                 RecordMapper recordMapper = (RecordMapper) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(RecordMapper.class), null, null);
                 // Forward precedes back in this constructor, the reverse of RecordListViewModel.
-                NavigateForwardAction forwardAction = (NavigateForwardAction) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(NavigateForwardAction.class), null, null);
-                NavigateBackAction backAction = (NavigateBackAction) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(NavigateBackAction.class), null, null);
+                NavigateForwardAction forwardAction = (NavigateForwardAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateForwardAction.class), null, null);
+                NavigateBackAction backAction = (NavigateBackAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateBackAction.class), null, null);
                 DocumentObserver documentObserver = (DocumentObserver) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(DocumentObserver.class), null, null);
                 ResolveRecordUseCase resolveRecordUseCase = (ResolveRecordUseCase) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(ResolveRecordUseCase.class), null, null);
                 return new RecordDetailViewModel(recordMapper, forwardAction, backAction, documentObserver, resolveRecordUseCase);
             }
         };
         InstanceFactory providerRecordDetail = new FactoryInstanceFactory(new BeanDefinition(
-                (Qualifier) ScopeRegistry.Companion.setBoundsViewOutlineProvider(),
+                (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
                 Reflection.cancel(RecordDetailViewModel.class),
                 null,
                 factoryRecordDetail,
                 Kind.Factory,
-                CollectionsKt.cancel()
+                CollectionsKt.emptyList()
         ));
-        $this$kmpBindings.isCompatVectorFromResourcesEnabled(providerRecordDetail);
-        OptionDSLKt.cancel(new KoinDefinition($this$kmpBindings, providerRecordDetail));
+        $this$kmpBindings.indexPrimaryType(providerRecordDetail);
+        OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerRecordDetail), null);
 
         // ---- SecretStoreInitializer (4 deps) ----
         Function2 factorySecretStoreInitializer = new Function2() {
@@ -1073,15 +1073,15 @@ final class BindingRegistrar extends Lambda implements Function1 {
             }
         };
         InstanceFactory providerSecretStoreInitializer = new FactoryInstanceFactory(new BeanDefinition(
-                (Qualifier) ScopeRegistry.Companion.setBoundsViewOutlineProvider(),
+                (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
                 Reflection.cancel(SecretStoreInitializer.class),
                 null,
                 factorySecretStoreInitializer,
                 Kind.Factory,
-                CollectionsKt.cancel()
+                CollectionsKt.emptyList()
         ));
-        $this$kmpBindings.isCompatVectorFromResourcesEnabled(providerSecretStoreInitializer);
-        OptionDSLKt.cancel(new KoinDefinition($this$kmpBindings, providerSecretStoreInitializer));
+        $this$kmpBindings.indexPrimaryType(providerSecretStoreInitializer);
+        OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerSecretStoreInitializer), null);
 
         // ---- NotificationAction (1 dep) ----
         Function2 factoryNotificationAction = new Function2() {
@@ -1096,15 +1096,15 @@ final class BindingRegistrar extends Lambda implements Function1 {
             }
         };
         InstanceFactory providerNotificationAction = new FactoryInstanceFactory(new BeanDefinition(
-                (Qualifier) ScopeRegistry.Companion.setBoundsViewOutlineProvider(),
-                Reflection.cancel(NotificationAction.class),
+                (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
+                Reflection.getOrCreateKotlinClass(NotificationAction.class),
                 null,
                 factoryNotificationAction,
                 Kind.Factory,
-                CollectionsKt.cancel()
+                CollectionsKt.emptyList()
         ));
-        $this$kmpBindings.isCompatVectorFromResourcesEnabled(providerNotificationAction);
-        OptionDSLKt.cancel(new KoinDefinition($this$kmpBindings, providerNotificationAction));
+        $this$kmpBindings.indexPrimaryType(providerNotificationAction);
+        OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerNotificationAction), null);
 
         // ---- AccountRepositoryMonitor (1 dep) ----
         Function2 factoryAccountRepositoryMonitor = new Function2() {
@@ -1118,15 +1118,15 @@ final class BindingRegistrar extends Lambda implements Function1 {
             }
         };
         InstanceFactory providerAccountRepositoryMonitor = new FactoryInstanceFactory(new BeanDefinition(
-                (Qualifier) ScopeRegistry.Companion.setBoundsViewOutlineProvider(),
+                (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
                 Reflection.cancel(AccountRepositoryMonitor.class),
                 null,
                 factoryAccountRepositoryMonitor,
                 Kind.Factory,
-                CollectionsKt.cancel()
+                CollectionsKt.emptyList()
         ));
-        $this$kmpBindings.isCompatVectorFromResourcesEnabled(providerAccountRepositoryMonitor);
-        OptionDSLKt.cancel(new KoinDefinition($this$kmpBindings, providerAccountRepositoryMonitor));
+        $this$kmpBindings.indexPrimaryType(providerAccountRepositoryMonitor);
+        OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerAccountRepositoryMonitor), null);
 
         // ---- PasswordStateInteractor (2 deps) ----
         Function2 factoryPasswordStateInteractor = new Function2() {
@@ -1140,15 +1140,15 @@ final class BindingRegistrar extends Lambda implements Function1 {
             }
         };
         InstanceFactory providerPasswordStateInteractor = new FactoryInstanceFactory(new BeanDefinition(
-                (Qualifier) ScopeRegistry.Companion.setBoundsViewOutlineProvider(),
+                (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
                 Reflection.cancel(PasswordStateInteractor.class),
                 null,
                 factoryPasswordStateInteractor,
                 Kind.Factory,
-                CollectionsKt.cancel()
+                CollectionsKt.emptyList()
         ));
-        $this$kmpBindings.isCompatVectorFromResourcesEnabled(providerPasswordStateInteractor);
-        OptionDSLKt.cancel(new KoinDefinition($this$kmpBindings, providerPasswordStateInteractor));
+        $this$kmpBindings.indexPrimaryType(providerPasswordStateInteractor);
+        OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerPasswordStateInteractor), null);
 
         // ---- PasswordStrengthChecker (1 dep) ----
         Function2 factoryStrengthChecker = new Function2() {
@@ -1161,15 +1161,15 @@ final class BindingRegistrar extends Lambda implements Function1 {
             }
         };
         InstanceFactory providerStrengthChecker = new FactoryInstanceFactory(new BeanDefinition(
-                (Qualifier) ScopeRegistry.Companion.setBoundsViewOutlineProvider(),
+                (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
                 Reflection.cancel(PasswordStrengthChecker.class),
                 null,
                 factoryStrengthChecker,
                 Kind.Factory,
-                CollectionsKt.cancel()
+                CollectionsKt.emptyList()
         ));
-        $this$kmpBindings.isCompatVectorFromResourcesEnabled(providerStrengthChecker);
-        OptionDSLKt.cancel(new KoinDefinition($this$kmpBindings, providerStrengthChecker));
+        $this$kmpBindings.indexPrimaryType(providerStrengthChecker);
+        OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerStrengthChecker), null);
 
         // ---- StateReader (1 dep) ----
         Function2 factoryStateReader = new Function2() {
@@ -1182,15 +1182,15 @@ final class BindingRegistrar extends Lambda implements Function1 {
             }
         };
         InstanceFactory providerStateReader = new FactoryInstanceFactory(new BeanDefinition(
-                (Qualifier) ScopeRegistry.Companion.setBoundsViewOutlineProvider(),
+                (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
                 Reflection.cancel(StateReader.class),
                 null,
                 factoryStateReader,
                 Kind.Factory,
-                CollectionsKt.cancel()
+                CollectionsKt.emptyList()
         ));
-        $this$kmpBindings.isCompatVectorFromResourcesEnabled(providerStateReader);
-        OptionDSLKt.cancel(new KoinDefinition($this$kmpBindings, providerStateReader));
+        $this$kmpBindings.indexPrimaryType(providerStateReader);
+        OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerStateReader), null);
 
         // ---- EditorIdentity (0 deps) ----
         Function2 factoryEditorIdentity = new Function2() {
@@ -1202,15 +1202,15 @@ final class BindingRegistrar extends Lambda implements Function1 {
             }
         };
         InstanceFactory providerEditorIdentity = new FactoryInstanceFactory(new BeanDefinition(
-                (Qualifier) ScopeRegistry.Companion.setBoundsViewOutlineProvider(),
+                (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
                 Reflection.cancel(EditorIdentity.class),
                 null,
                 factoryEditorIdentity,
                 Kind.Factory,
-                CollectionsKt.cancel()
+                CollectionsKt.emptyList()
         ));
-        $this$kmpBindings.isCompatVectorFromResourcesEnabled(providerEditorIdentity);
-        OptionDSLKt.cancel(new KoinDefinition($this$kmpBindings, providerEditorIdentity));
+        $this$kmpBindings.indexPrimaryType(providerEditorIdentity);
+        OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerEditorIdentity), null);
 
         // ---- StateFlowAdapter2 (1 dep) ----
         Function2 factoryStateFlowAdapter2 = new Function2() {
@@ -1224,15 +1224,15 @@ final class BindingRegistrar extends Lambda implements Function1 {
             }
         };
         InstanceFactory providerStateFlowAdapter2 = new FactoryInstanceFactory(new BeanDefinition(
-                (Qualifier) ScopeRegistry.Companion.setBoundsViewOutlineProvider(),
-                Reflection.cancel(StateFlowAdapter2.class),
+                (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
+                Reflection.getOrCreateKotlinClass(StateFlowAdapter2.class),
                 null,
                 factoryStateFlowAdapter2,
                 Kind.Factory,
-                CollectionsKt.cancel()
+                CollectionsKt.emptyList()
         ));
-        $this$kmpBindings.isCompatVectorFromResourcesEnabled(providerStateFlowAdapter2);
-        OptionDSLKt.cancel(new KoinDefinition($this$kmpBindings, providerStateFlowAdapter2));
+        $this$kmpBindings.indexPrimaryType(providerStateFlowAdapter2);
+        OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerStateFlowAdapter2), null);
 
         // ---- PasswordStrengthEstimator (1 dep) ----
         Function2 factoryStrengthEstimator = new Function2() {
@@ -1245,15 +1245,15 @@ final class BindingRegistrar extends Lambda implements Function1 {
             }
         };
         InstanceFactory providerStrengthEstimator = new FactoryInstanceFactory(new BeanDefinition(
-                (Qualifier) ScopeRegistry.Companion.setBoundsViewOutlineProvider(),
+                (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
                 Reflection.cancel(PasswordStrengthEstimator.class),
                 null,
                 factoryStrengthEstimator,
                 Kind.Factory,
-                CollectionsKt.cancel()
+                CollectionsKt.emptyList()
         ));
-        $this$kmpBindings.isCompatVectorFromResourcesEnabled(providerStrengthEstimator);
-        OptionDSLKt.cancel(new KoinDefinition($this$kmpBindings, providerStrengthEstimator));
+        $this$kmpBindings.indexPrimaryType(providerStrengthEstimator);
+        OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerStrengthEstimator), null);
 
         // ---- SessionReader (1 dep) ----
         Function2 factorySessionReader = new Function2() {
@@ -1266,15 +1266,15 @@ final class BindingRegistrar extends Lambda implements Function1 {
             }
         };
         InstanceFactory providerSessionReader = new FactoryInstanceFactory(new BeanDefinition(
-                (Qualifier) ScopeRegistry.Companion.setBoundsViewOutlineProvider(),
+                (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
                 Reflection.cancel(SessionReader.class),
                 null,
                 factorySessionReader,
                 Kind.Factory,
-                CollectionsKt.cancel()
+                CollectionsKt.emptyList()
         ));
-        $this$kmpBindings.isCompatVectorFromResourcesEnabled(providerSessionReader);
-        OptionDSLKt.cancel(new KoinDefinition($this$kmpBindings, providerSessionReader));
+        $this$kmpBindings.indexPrimaryType(providerSessionReader);
+        OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerSessionReader), null);
 
         // ---- PasswordMatchValidator (0 deps) ----
         Function2 factoryMatchValidator = new Function2() {
@@ -1285,15 +1285,15 @@ final class BindingRegistrar extends Lambda implements Function1 {
             }
         };
         InstanceFactory providerMatchValidator = new FactoryInstanceFactory(new BeanDefinition(
-                (Qualifier) ScopeRegistry.Companion.setBoundsViewOutlineProvider(),
-                Reflection.cancel(PasswordMatchValidator.class),
+                (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
+                Reflection.getOrCreateKotlinClass(PasswordMatchValidator.class),
                 null,
                 factoryMatchValidator,
                 Kind.Factory,
-                CollectionsKt.cancel()
+                CollectionsKt.emptyList()
         ));
-        $this$kmpBindings.isCompatVectorFromResourcesEnabled(providerMatchValidator);
-        OptionDSLKt.cancel(new KoinDefinition($this$kmpBindings, providerMatchValidator));
+        $this$kmpBindings.indexPrimaryType(providerMatchValidator);
+        OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerMatchValidator), null);
 
         // ---- NavigateBackAction (1 dep) ----
         Function2 factoryBackAction = new Function2() {
@@ -1308,15 +1308,15 @@ final class BindingRegistrar extends Lambda implements Function1 {
             }
         };
         InstanceFactory providerBackAction = new FactoryInstanceFactory(new BeanDefinition(
-                (Qualifier) ScopeRegistry.Companion.setBoundsViewOutlineProvider(),
-                Reflection.cancel(NavigateBackAction.class),
+                (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
+                Reflection.getOrCreateKotlinClass(NavigateBackAction.class),
                 null,
                 factoryBackAction,
                 Kind.Factory,
-                CollectionsKt.cancel()
+                CollectionsKt.emptyList()
         ));
-        $this$kmpBindings.isCompatVectorFromResourcesEnabled(providerBackAction);
-        OptionDSLKt.cancel(new KoinDefinition($this$kmpBindings, providerBackAction));
+        $this$kmpBindings.indexPrimaryType(providerBackAction);
+        OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerBackAction), null);
 
         // ---- SettingsNavigationHandler (5 deps) ----
         Function2 factorySettingsNavigation = new Function2() {
@@ -1334,15 +1334,15 @@ final class BindingRegistrar extends Lambda implements Function1 {
             }
         };
         InstanceFactory providerSettingsNavigation = new FactoryInstanceFactory(new BeanDefinition(
-                (Qualifier) ScopeRegistry.Companion.setBoundsViewOutlineProvider(),
+                (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
                 Reflection.cancel(SettingsNavigationHandler.class),
                 null,
                 factorySettingsNavigation,
                 Kind.Factory,
-                CollectionsKt.cancel()
+                CollectionsKt.emptyList()
         ));
-        $this$kmpBindings.isCompatVectorFromResourcesEnabled(providerSettingsNavigation);
-        OptionDSLKt.cancel(new KoinDefinition($this$kmpBindings, providerSettingsNavigation));
+        $this$kmpBindings.indexPrimaryType(providerSettingsNavigation);
+        OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerSettingsNavigation), null);
 
         // ---- SecretSaveUseCase (1 dep) ----
         Function2 factorySecretSave = new Function2() {
@@ -1350,20 +1350,20 @@ final class BindingRegistrar extends Lambda implements Function1 {
             public final Object invoke(Object scope, Object defParams) {
                 Scope resolver = (Scope) scope;
                 // This resolves the SecretStore interface, not SecretStoreImpl.
-                SecretStore secretStore = (SecretStore) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(SecretStore.class), null, null);
+                SecretStore secretStore = (SecretStore) resolver.get(Reflection.getOrCreateKotlinClass(SecretStore.class), null, null);
                 return new SecretSaveUseCase(secretStore);
             }
         };
         InstanceFactory providerSecretSave = new FactoryInstanceFactory(new BeanDefinition(
-                (Qualifier) ScopeRegistry.Companion.setBoundsViewOutlineProvider(),
+                (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
                 Reflection.cancel(SecretSaveUseCase.class),
                 null,
                 factorySecretSave,
                 Kind.Factory,
-                CollectionsKt.cancel()
+                CollectionsKt.emptyList()
         ));
-        $this$kmpBindings.isCompatVectorFromResourcesEnabled(providerSecretSave);
-        OptionDSLKt.cancel(new KoinDefinition($this$kmpBindings, providerSecretSave));
+        $this$kmpBindings.indexPrimaryType(providerSecretSave);
+        OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerSecretSave), null);
 
         // ---- SecretLookupUseCase (1 dep) ----
         Function2 factorySecretLookup = new Function2() {
@@ -1371,20 +1371,20 @@ final class BindingRegistrar extends Lambda implements Function1 {
             public final Object invoke(Object scope, Object defParams) {
                 Scope resolver = (Scope) scope;
                 // This resolves the SecretStore interface, like SecretSaveUseCase.
-                SecretStore secretStore = (SecretStore) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(SecretStore.class), null, null);
+                SecretStore secretStore = (SecretStore) resolver.get(Reflection.getOrCreateKotlinClass(SecretStore.class), null, null);
                 return new SecretLookupUseCase(secretStore);
             }
         };
         InstanceFactory providerSecretLookup = new FactoryInstanceFactory(new BeanDefinition(
-                (Qualifier) ScopeRegistry.Companion.setBoundsViewOutlineProvider(),
+                (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
                 Reflection.cancel(SecretLookupUseCase.class),
                 null,
                 factorySecretLookup,
                 Kind.Factory,
-                CollectionsKt.cancel()
+                CollectionsKt.emptyList()
         ));
-        $this$kmpBindings.isCompatVectorFromResourcesEnabled(providerSecretLookup);
-        OptionDSLKt.cancel(new KoinDefinition($this$kmpBindings, providerSecretLookup));
+        $this$kmpBindings.indexPrimaryType(providerSecretLookup);
+        OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerSecretLookup), null);
 
         // ---- SettingsReader (1 dep) ----
         Function2 factorySettingsReader = new Function2() {
@@ -1393,20 +1393,20 @@ final class BindingRegistrar extends Lambda implements Function1 {
                 Scope resolver = (Scope) scope;
                 // SettingsRepository is bound through the singleton entry built from
                 // SettingsRepositoryDefinition.INSTANCE.
-                SettingsRepository settingsRepository = (SettingsRepository) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(SettingsRepository.class), null, null);
+                SettingsRepository settingsRepository = (SettingsRepository) resolver.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null);
                 return new SettingsReader(settingsRepository);
             }
         };
         InstanceFactory providerSettingsReader = new FactoryInstanceFactory(new BeanDefinition(
-                (Qualifier) ScopeRegistry.Companion.setBoundsViewOutlineProvider(),
+                (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
                 Reflection.cancel(SettingsReader.class),
                 null,
                 factorySettingsReader,
                 Kind.Factory,
-                CollectionsKt.cancel()
+                CollectionsKt.emptyList()
         ));
-        $this$kmpBindings.isCompatVectorFromResourcesEnabled(providerSettingsReader);
-        OptionDSLKt.cancel(new KoinDefinition($this$kmpBindings, providerSettingsReader));
+        $this$kmpBindings.indexPrimaryType(providerSettingsReader);
+        OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerSettingsReader), null);
 
         // ---- AccountReader (1 dep) ----
         Function2 factoryAccountReader = new Function2() {
@@ -1419,15 +1419,15 @@ final class BindingRegistrar extends Lambda implements Function1 {
             }
         };
         InstanceFactory providerAccountReader = new FactoryInstanceFactory(new BeanDefinition(
-                (Qualifier) ScopeRegistry.Companion.setBoundsViewOutlineProvider(),
+                (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
                 Reflection.cancel(AccountReader.class),
                 null,
                 factoryAccountReader,
                 Kind.Factory,
-                CollectionsKt.cancel()
+                CollectionsKt.emptyList()
         ));
-        $this$kmpBindings.isCompatVectorFromResourcesEnabled(providerAccountReader);
-        OptionDSLKt.cancel(new KoinDefinition($this$kmpBindings, providerAccountReader));
+        $this$kmpBindings.indexPrimaryType(providerAccountReader);
+        OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerAccountReader), null);
 
         // ---- NavigateUpAction (1 dep) ----
         Function2 factoryUpAction = new Function2() {
@@ -1440,15 +1440,15 @@ final class BindingRegistrar extends Lambda implements Function1 {
             }
         };
         InstanceFactory providerUpAction = new FactoryInstanceFactory(new BeanDefinition(
-                (Qualifier) ScopeRegistry.Companion.setBoundsViewOutlineProvider(),
-                Reflection.cancel(NavigateUpAction.class),
+                (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
+                Reflection.getOrCreateKotlinClass(NavigateUpAction.class),
                 null,
                 factoryUpAction,
                 Kind.Factory,
-                CollectionsKt.cancel()
+                CollectionsKt.emptyList()
         ));
-        $this$kmpBindings.isCompatVectorFromResourcesEnabled(providerUpAction);
-        OptionDSLKt.cancel(new KoinDefinition($this$kmpBindings, providerUpAction));
+        $this$kmpBindings.indexPrimaryType(providerUpAction);
+        OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerUpAction), null);
 
         // ---- RecordReader (1 dep) ----
         Function2 factoryRecordReader = new Function2() {
@@ -1461,15 +1461,15 @@ final class BindingRegistrar extends Lambda implements Function1 {
             }
         };
         InstanceFactory providerRecordReader = new FactoryInstanceFactory(new BeanDefinition(
-                (Qualifier) ScopeRegistry.Companion.setBoundsViewOutlineProvider(),
+                (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
                 Reflection.cancel(RecordReader.class),
                 null,
                 factoryRecordReader,
                 Kind.Factory,
-                CollectionsKt.cancel()
+                CollectionsKt.emptyList()
         ));
-        $this$kmpBindings.isCompatVectorFromResourcesEnabled(providerRecordReader);
-        OptionDSLKt.cancel(new KoinDefinition($this$kmpBindings, providerRecordReader));
+        $this$kmpBindings.indexPrimaryType(providerRecordReader);
+        OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerRecordReader), null);
 
         // ---- StateFlowAdapter (1 dep) ----
         Function2 factoryStateFlowAdapter = new Function2() {
@@ -1483,15 +1483,15 @@ final class BindingRegistrar extends Lambda implements Function1 {
             }
         };
         InstanceFactory providerStateFlowAdapter = new FactoryInstanceFactory(new BeanDefinition(
-                (Qualifier) ScopeRegistry.Companion.setBoundsViewOutlineProvider(),
-                Reflection.cancel(StateFlowAdapter.class),
+                (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
+                Reflection.getOrCreateKotlinClass(StateFlowAdapter.class),
                 null,
                 factoryStateFlowAdapter,
                 Kind.Factory,
-                CollectionsKt.cancel()
+                CollectionsKt.emptyList()
         ));
-        $this$kmpBindings.isCompatVectorFromResourcesEnabled(providerStateFlowAdapter);
-        OptionDSLKt.cancel(new KoinDefinition($this$kmpBindings, providerStateFlowAdapter));
+        $this$kmpBindings.indexPrimaryType(providerStateFlowAdapter);
+        OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerStateFlowAdapter), null);
 
         // ---- LoginStateReader (1 dep) ----
         Function2 factoryLoginStateReader = new Function2() {
@@ -1504,15 +1504,15 @@ final class BindingRegistrar extends Lambda implements Function1 {
             }
         };
         InstanceFactory providerLoginStateReader = new FactoryInstanceFactory(new BeanDefinition(
-                (Qualifier) ScopeRegistry.Companion.setBoundsViewOutlineProvider(),
+                (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
                 Reflection.cancel(LoginStateReader.class),
                 null,
                 factoryLoginStateReader,
                 Kind.Factory,
-                CollectionsKt.cancel()
+                CollectionsKt.emptyList()
         ));
-        $this$kmpBindings.isCompatVectorFromResourcesEnabled(providerLoginStateReader);
-        OptionDSLKt.cancel(new KoinDefinition($this$kmpBindings, providerLoginStateReader));
+        $this$kmpBindings.indexPrimaryType(providerLoginStateReader);
+        OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerLoginStateReader), null);
 
         // ---- PasswordStateSource (1 dep) ----
         Function2 factoryPasswordStateSource = new Function2() {
@@ -1526,15 +1526,15 @@ final class BindingRegistrar extends Lambda implements Function1 {
             }
         };
         InstanceFactory providerPasswordStateSource = new FactoryInstanceFactory(new BeanDefinition(
-                (Qualifier) ScopeRegistry.Companion.setBoundsViewOutlineProvider(),
+                (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
                 Reflection.cancel(PasswordStateSource.class),
                 null,
                 factoryPasswordStateSource,
                 Kind.Factory,
-                CollectionsKt.cancel()
+                CollectionsKt.emptyList()
         ));
-        $this$kmpBindings.isCompatVectorFromResourcesEnabled(providerPasswordStateSource);
-        OptionDSLKt.cancel(new KoinDefinition($this$kmpBindings, providerPasswordStateSource));
+        $this$kmpBindings.indexPrimaryType(providerPasswordStateSource);
+        OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerPasswordStateSource), null);
 
         // ---- SyncStatusReader (1 dep) ----
         Function2 factorySyncStatusReader = new Function2() {
@@ -1547,15 +1547,15 @@ final class BindingRegistrar extends Lambda implements Function1 {
             }
         };
         InstanceFactory providerSyncStatusReader = new FactoryInstanceFactory(new BeanDefinition(
-                (Qualifier) ScopeRegistry.Companion.setBoundsViewOutlineProvider(),
+                (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
                 Reflection.cancel(SyncStatusReader.class),
                 null,
                 factorySyncStatusReader,
                 Kind.Factory,
-                CollectionsKt.cancel()
+                CollectionsKt.emptyList()
         ));
-        $this$kmpBindings.isCompatVectorFromResourcesEnabled(providerSyncStatusReader);
-        OptionDSLKt.cancel(new KoinDefinition($this$kmpBindings, providerSyncStatusReader));
+        $this$kmpBindings.indexPrimaryType(providerSyncStatusReader);
+        OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerSyncStatusReader), null);
 
         // ---- SettingsWriter (1 dep) ----
         Function2 factorySettingsWriter = new Function2() {
@@ -1563,20 +1563,20 @@ final class BindingRegistrar extends Lambda implements Function1 {
             public final Object invoke(Object scope, Object defParams) {
                 Scope resolver = (Scope) scope;
                 // This uses the same SettingsRepository binding as SettingsReader.
-                SettingsRepository settingsRepository = (SettingsRepository) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(SettingsRepository.class), null, null);
+                SettingsRepository settingsRepository = (SettingsRepository) resolver.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null);
                 return new SettingsWriter(settingsRepository);
             }
         };
         InstanceFactory providerSettingsWriter = new FactoryInstanceFactory(new BeanDefinition(
-                (Qualifier) ScopeRegistry.Companion.setBoundsViewOutlineProvider(),
+                (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
                 Reflection.cancel(SettingsWriter.class),
                 null,
                 factorySettingsWriter,
                 Kind.Factory,
-                CollectionsKt.cancel()
+                CollectionsKt.emptyList()
         ));
-        $this$kmpBindings.isCompatVectorFromResourcesEnabled(providerSettingsWriter);
-        OptionDSLKt.cancel(new KoinDefinition($this$kmpBindings, providerSettingsWriter));
+        $this$kmpBindings.indexPrimaryType(providerSettingsWriter);
+        OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerSettingsWriter), null);
 
         // ---- HistoryReader (1 dep) ----
         Function2 factoryHistoryReader = new Function2() {
@@ -1589,15 +1589,15 @@ final class BindingRegistrar extends Lambda implements Function1 {
             }
         };
         InstanceFactory providerHistoryReader = new FactoryInstanceFactory(new BeanDefinition(
-                (Qualifier) ScopeRegistry.Companion.setBoundsViewOutlineProvider(),
+                (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
                 Reflection.cancel(HistoryReader.class),
                 null,
                 factoryHistoryReader,
                 Kind.Factory,
-                CollectionsKt.cancel()
+                CollectionsKt.emptyList()
         ));
-        $this$kmpBindings.isCompatVectorFromResourcesEnabled(providerHistoryReader);
-        OptionDSLKt.cancel(new KoinDefinition($this$kmpBindings, providerHistoryReader));
+        $this$kmpBindings.indexPrimaryType(providerHistoryReader);
+        OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerHistoryReader), null);
 
         // ---- DocumentSource (2 deps) ----
         Function2 factoryDocumentSource = new Function2() {
@@ -1612,59 +1612,59 @@ final class BindingRegistrar extends Lambda implements Function1 {
             }
         };
         InstanceFactory providerDocumentSource = new FactoryInstanceFactory(new BeanDefinition(
-                (Qualifier) ScopeRegistry.Companion.setBoundsViewOutlineProvider(),
-                Reflection.cancel(DocumentSource.class),
+                (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
+                Reflection.getOrCreateKotlinClass(DocumentSource.class),
                 null,
                 factoryDocumentSource,
                 Kind.Factory,
-                CollectionsKt.cancel()
+                CollectionsKt.emptyList()
         ));
-        $this$kmpBindings.isCompatVectorFromResourcesEnabled(providerDocumentSource);
-        OptionDSLKt.cancel(new KoinDefinition($this$kmpBindings, providerDocumentSource));
+        $this$kmpBindings.indexPrimaryType(providerDocumentSource);
+        OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerDocumentSource), null);
 
         // ---- DocumentSaveHandler (2 deps) ----
         Function2 factoryDocumentSaveHandler = new Function2() {
             @Override
             public final Object invoke(Object scope, Object defParams) {
                 Scope resolver = (Scope) scope;
-                NavigateForwardAction forwardAction = (NavigateForwardAction) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(NavigateForwardAction.class), null, null);
+                NavigateForwardAction forwardAction = (NavigateForwardAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateForwardAction.class), null, null);
                 // StateStoreUpdater wraps StateRepository in its own factory.
-                StateStoreUpdater storeUpdater = (StateStoreUpdater) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(StateStoreUpdater.class), null, null);
+                StateStoreUpdater storeUpdater = (StateStoreUpdater) resolver.get(Reflection.getOrCreateKotlinClass(StateStoreUpdater.class), null, null);
                 return new DocumentSaveHandler(forwardAction, storeUpdater);
             }
         };
         InstanceFactory providerDocumentSaveHandler = new FactoryInstanceFactory(new BeanDefinition(
-                (Qualifier) ScopeRegistry.Companion.setBoundsViewOutlineProvider(),
-                Reflection.cancel(DocumentSaveHandler.class),
+                (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
+                Reflection.getOrCreateKotlinClass(DocumentSaveHandler.class),
                 null,
                 factoryDocumentSaveHandler,
                 Kind.Factory,
-                CollectionsKt.cancel()
+                CollectionsKt.emptyList()
         ));
-        $this$kmpBindings.isCompatVectorFromResourcesEnabled(providerDocumentSaveHandler);
-        OptionDSLKt.cancel(new KoinDefinition($this$kmpBindings, providerDocumentSaveHandler));
+        $this$kmpBindings.indexPrimaryType(providerDocumentSaveHandler);
+        OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerDocumentSaveHandler), null);
 
         // ---- PasswordHistoryHandler (2 deps) ----
         Function2 factoryPasswordHistoryHandler = new Function2() {
             @Override
             public final Object invoke(Object scope, Object defParams) {
                 Scope resolver = (Scope) scope;
-                NavigateForwardAction forwardAction = (NavigateForwardAction) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(NavigateForwardAction.class), null, null);
+                NavigateForwardAction forwardAction = (NavigateForwardAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateForwardAction.class), null, null);
                 // HistoryWriter wraps HistoryRepository.
                 HistoryWriter historyWriter = (HistoryWriter) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(HistoryWriter.class), null, null);
                 return new PasswordHistoryHandler(forwardAction, historyWriter);
             }
         };
         InstanceFactory providerPasswordHistoryHandler = new FactoryInstanceFactory(new BeanDefinition(
-                (Qualifier) ScopeRegistry.Companion.setBoundsViewOutlineProvider(),
-                Reflection.cancel(PasswordHistoryHandler.class),
+                (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
+                Reflection.getOrCreateKotlinClass(PasswordHistoryHandler.class),
                 null,
                 factoryPasswordHistoryHandler,
                 Kind.Factory,
-                CollectionsKt.cancel()
+                CollectionsKt.emptyList()
         ));
-        $this$kmpBindings.isCompatVectorFromResourcesEnabled(providerPasswordHistoryHandler);
-        OptionDSLKt.cancel(new KoinDefinition($this$kmpBindings, providerPasswordHistoryHandler));
+        $this$kmpBindings.indexPrimaryType(providerPasswordHistoryHandler);
+        OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerPasswordHistoryHandler), null);
 
         // ---- SessionHandler (3 deps) ----
         Function2 factorySessionHandler = new Function2() {
@@ -1673,43 +1673,43 @@ final class BindingRegistrar extends Lambda implements Function1 {
                 Scope resolver = (Scope) scope;
                 // A second SessionReader lookup whenever SessionViewModel builds this handler.
                 SessionReader sessionReader = (SessionReader) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(SessionReader.class), null, null);
-                NavigateForwardAction forwardAction = (NavigateForwardAction) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(NavigateForwardAction.class), null, null);
+                NavigateForwardAction forwardAction = (NavigateForwardAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateForwardAction.class), null, null);
                 NavigateReplaceAction replaceAction = (NavigateReplaceAction) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(NavigateReplaceAction.class), null, null);
                 return new SessionHandler(sessionReader, forwardAction, replaceAction);
             }
         };
         InstanceFactory providerSessionHandler = new FactoryInstanceFactory(new BeanDefinition(
-                (Qualifier) ScopeRegistry.Companion.setBoundsViewOutlineProvider(),
-                Reflection.cancel(SessionHandler.class),
+                (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
+                Reflection.getOrCreateKotlinClass(SessionHandler.class),
                 null,
                 factorySessionHandler,
                 Kind.Factory,
-                CollectionsKt.cancel()
+                CollectionsKt.emptyList()
         ));
-        $this$kmpBindings.isCompatVectorFromResourcesEnabled(providerSessionHandler);
-        OptionDSLKt.cancel(new KoinDefinition($this$kmpBindings, providerSessionHandler));
+        $this$kmpBindings.indexPrimaryType(providerSessionHandler);
+        OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerSessionHandler), null);
 
         // ---- PasswordStateHandler (2 deps) ----
         Function2 factoryPasswordStateHandler = new Function2() {
             @Override
             public final Object invoke(Object scope, Object defParams) {
                 Scope resolver = (Scope) scope;
-                NavigateForwardAction forwardAction = (NavigateForwardAction) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(NavigateForwardAction.class), null, null);
+                NavigateForwardAction forwardAction = (NavigateForwardAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateForwardAction.class), null, null);
                 // This takes SessionRepository directly rather than going through SessionReader.
                 SessionRepository sessionRepository = (SessionRepository) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(SessionRepository.class), null, null);
                 return new PasswordStateHandler(forwardAction, sessionRepository);
             }
         };
         InstanceFactory providerPasswordStateHandler = new FactoryInstanceFactory(new BeanDefinition(
-                (Qualifier) ScopeRegistry.Companion.setBoundsViewOutlineProvider(),
-                Reflection.cancel(PasswordStateHandler.class),
+                (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
+                Reflection.getOrCreateKotlinClass(PasswordStateHandler.class),
                 null,
                 factoryPasswordStateHandler,
                 Kind.Factory,
-                CollectionsKt.cancel()
+                CollectionsKt.emptyList()
         ));
-        $this$kmpBindings.isCompatVectorFromResourcesEnabled(providerPasswordStateHandler);
-        OptionDSLKt.cancel(new KoinDefinition($this$kmpBindings, providerPasswordStateHandler));
+        $this$kmpBindings.indexPrimaryType(providerPasswordStateHandler);
+        OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerPasswordStateHandler), null);
 
         // ---- NavigateForwardAction (1 dep) ----
         Function2 factoryForwardAction = new Function2() {
@@ -1722,15 +1722,15 @@ final class BindingRegistrar extends Lambda implements Function1 {
             }
         };
         InstanceFactory providerForwardAction = new FactoryInstanceFactory(new BeanDefinition(
-                (Qualifier) ScopeRegistry.Companion.setBoundsViewOutlineProvider(),
-                Reflection.cancel(NavigateForwardAction.class),
+                (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
+                Reflection.getOrCreateKotlinClass(NavigateForwardAction.class),
                 null,
                 factoryForwardAction,
                 Kind.Factory,
-                CollectionsKt.cancel()
+                CollectionsKt.emptyList()
         ));
-        $this$kmpBindings.isCompatVectorFromResourcesEnabled(providerForwardAction);
-        OptionDSLKt.cancel(new KoinDefinition($this$kmpBindings, providerForwardAction));
+        $this$kmpBindings.indexPrimaryType(providerForwardAction);
+        OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerForwardAction), null);
 
         // ---- NavigateReplaceAction (1 dep) ----
         Function2 factoryReplaceAction = new Function2() {
@@ -1743,15 +1743,15 @@ final class BindingRegistrar extends Lambda implements Function1 {
             }
         };
         InstanceFactory providerReplaceAction = new FactoryInstanceFactory(new BeanDefinition(
-                (Qualifier) ScopeRegistry.Companion.setBoundsViewOutlineProvider(),
+                (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
                 Reflection.cancel(NavigateReplaceAction.class),
                 null,
                 factoryReplaceAction,
                 Kind.Factory,
-                CollectionsKt.cancel()
+                CollectionsKt.emptyList()
         ));
-        $this$kmpBindings.isCompatVectorFromResourcesEnabled(providerReplaceAction);
-        OptionDSLKt.cancel(new KoinDefinition($this$kmpBindings, providerReplaceAction));
+        $this$kmpBindings.indexPrimaryType(providerReplaceAction);
+        OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerReplaceAction), null);
 
         // ---- NavigateForwardPopUpToAction (1 dep) ----
         Function2 factoryForwardPopUpToAction = new Function2() {
@@ -1764,15 +1764,15 @@ final class BindingRegistrar extends Lambda implements Function1 {
             }
         };
         InstanceFactory providerForwardPopUpToAction = new FactoryInstanceFactory(new BeanDefinition(
-                (Qualifier) ScopeRegistry.Companion.setBoundsViewOutlineProvider(),
-                Reflection.cancel(NavigateForwardPopUpToAction.class),
+                (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
+                Reflection.getOrCreateKotlinClass(NavigateForwardPopUpToAction.class),
                 null,
                 factoryForwardPopUpToAction,
                 Kind.Factory,
-                CollectionsKt.cancel()
+                CollectionsKt.emptyList()
         ));
-        $this$kmpBindings.isCompatVectorFromResourcesEnabled(providerForwardPopUpToAction);
-        OptionDSLKt.cancel(new KoinDefinition($this$kmpBindings, providerForwardPopUpToAction));
+        $this$kmpBindings.indexPrimaryType(providerForwardPopUpToAction);
+        OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerForwardPopUpToAction), null);
 
         // ---- DocumentUpdater (1 dep) ----
         Function2 factoryDocumentUpdater = new Function2() {
@@ -1781,20 +1781,20 @@ final class BindingRegistrar extends Lambda implements Function1 {
                 Scope resolver = (Scope) scope;
                 // ResolveRequestFlowUseCase is also resolved by every edit presenter and by
                 // EntryEditViewModel.
-                ResolveRequestFlowUseCase requestFlowUseCase = (ResolveRequestFlowUseCase) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(ResolveRequestFlowUseCase.class), null, null);
+                ResolveRequestFlowUseCase requestFlowUseCase = (ResolveRequestFlowUseCase) resolver.get(Reflection.getOrCreateKotlinClass(ResolveRequestFlowUseCase.class), null, null);
                 return new DocumentUpdater(requestFlowUseCase);
             }
         };
         InstanceFactory providerDocumentUpdater = new FactoryInstanceFactory(new BeanDefinition(
-                (Qualifier) ScopeRegistry.Companion.setBoundsViewOutlineProvider(),
-                Reflection.cancel(DocumentUpdater.class),
+                (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
+                Reflection.getOrCreateKotlinClass(DocumentUpdater.class),
                 null,
                 factoryDocumentUpdater,
                 Kind.Factory,
-                CollectionsKt.cancel()
+                CollectionsKt.emptyList()
         ));
-        $this$kmpBindings.isCompatVectorFromResourcesEnabled(providerDocumentUpdater);
-        OptionDSLKt.cancel(new KoinDefinition($this$kmpBindings, providerDocumentUpdater));
+        $this$kmpBindings.indexPrimaryType(providerDocumentUpdater);
+        OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerDocumentUpdater), null);
 
         // ---- RecordWriter (1 dep) ----
         Function2 factoryRecordWriter = new Function2() {
@@ -1807,15 +1807,15 @@ final class BindingRegistrar extends Lambda implements Function1 {
             }
         };
         InstanceFactory providerRecordWriter = new FactoryInstanceFactory(new BeanDefinition(
-                (Qualifier) ScopeRegistry.Companion.setBoundsViewOutlineProvider(),
+                (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
                 Reflection.cancel(RecordWriter.class),
                 null,
                 factoryRecordWriter,
                 Kind.Factory,
-                CollectionsKt.cancel()
+                CollectionsKt.emptyList()
         ));
-        $this$kmpBindings.isCompatVectorFromResourcesEnabled(providerRecordWriter);
-        OptionDSLKt.cancel(new KoinDefinition($this$kmpBindings, providerRecordWriter));
+        $this$kmpBindings.indexPrimaryType(providerRecordWriter);
+        OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerRecordWriter), null);
 
         // ---- RecordRemover (1 dep) ----
         Function2 factoryRecordRemover = new Function2() {
@@ -1828,15 +1828,15 @@ final class BindingRegistrar extends Lambda implements Function1 {
             }
         };
         InstanceFactory providerRecordRemover = new FactoryInstanceFactory(new BeanDefinition(
-                (Qualifier) ScopeRegistry.Companion.setBoundsViewOutlineProvider(),
+                (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
                 Reflection.cancel(RecordRemover.class),
                 null,
                 factoryRecordRemover,
                 Kind.Factory,
-                CollectionsKt.cancel()
+                CollectionsKt.emptyList()
         ));
-        $this$kmpBindings.isCompatVectorFromResourcesEnabled(providerRecordRemover);
-        OptionDSLKt.cancel(new KoinDefinition($this$kmpBindings, providerRecordRemover));
+        $this$kmpBindings.indexPrimaryType(providerRecordRemover);
+        OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerRecordRemover), null);
 
         // ---- StateStoreUpdater (1 dep) ----
         Function2 factoryStoreUpdater = new Function2() {
@@ -1849,15 +1849,15 @@ final class BindingRegistrar extends Lambda implements Function1 {
             }
         };
         InstanceFactory providerStoreUpdater = new FactoryInstanceFactory(new BeanDefinition(
-                (Qualifier) ScopeRegistry.Companion.setBoundsViewOutlineProvider(),
-                Reflection.cancel(StateStoreUpdater.class),
+                (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
+                Reflection.getOrCreateKotlinClass(StateStoreUpdater.class),
                 null,
                 factoryStoreUpdater,
                 Kind.Factory,
-                CollectionsKt.cancel()
+                CollectionsKt.emptyList()
         ));
-        $this$kmpBindings.isCompatVectorFromResourcesEnabled(providerStoreUpdater);
-        OptionDSLKt.cancel(new KoinDefinition($this$kmpBindings, providerStoreUpdater));
+        $this$kmpBindings.indexPrimaryType(providerStoreUpdater);
+        OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerStoreUpdater), null);
 
         // ---- LoginIntentHandler (1 dep) ----
         Function2 factoryLoginIntentHandler = new Function2() {
@@ -1870,15 +1870,15 @@ final class BindingRegistrar extends Lambda implements Function1 {
             }
         };
         InstanceFactory providerLoginIntentHandler = new FactoryInstanceFactory(new BeanDefinition(
-                (Qualifier) ScopeRegistry.Companion.setBoundsViewOutlineProvider(),
+                (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
                 Reflection.cancel(LoginIntentHandler.class),
                 null,
                 factoryLoginIntentHandler,
                 Kind.Factory,
-                CollectionsKt.cancel()
+                CollectionsKt.emptyList()
         ));
-        $this$kmpBindings.isCompatVectorFromResourcesEnabled(providerLoginIntentHandler);
-        OptionDSLKt.cancel(new KoinDefinition($this$kmpBindings, providerLoginIntentHandler));
+        $this$kmpBindings.indexPrimaryType(providerLoginIntentHandler);
+        OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerLoginIntentHandler), null);
 
         // ---- PasswordStateObserver (1 dep) ----
         Function2 factoryPasswordStateObserver = new Function2() {
@@ -1891,15 +1891,15 @@ final class BindingRegistrar extends Lambda implements Function1 {
             }
         };
         InstanceFactory providerPasswordStateObserver = new FactoryInstanceFactory(new BeanDefinition(
-                (Qualifier) ScopeRegistry.Companion.setBoundsViewOutlineProvider(),
+                (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
                 Reflection.cancel(PasswordStateObserver.class),
                 null,
                 factoryPasswordStateObserver,
                 Kind.Factory,
-                CollectionsKt.cancel()
+                CollectionsKt.emptyList()
         ));
-        $this$kmpBindings.isCompatVectorFromResourcesEnabled(providerPasswordStateObserver);
-        OptionDSLKt.cancel(new KoinDefinition($this$kmpBindings, providerPasswordStateObserver));
+        $this$kmpBindings.indexPrimaryType(providerPasswordStateObserver);
+        OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerPasswordStateObserver), null);
 
         // ---- SyncTrigger (1 dep) ----
         Function2 factorySyncTrigger = new Function2() {
@@ -1912,15 +1912,15 @@ final class BindingRegistrar extends Lambda implements Function1 {
             }
         };
         InstanceFactory providerSyncTrigger = new FactoryInstanceFactory(new BeanDefinition(
-                (Qualifier) ScopeRegistry.Companion.setBoundsViewOutlineProvider(),
+                (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
                 Reflection.cancel(SyncTrigger.class),
                 null,
                 factorySyncTrigger,
                 Kind.Factory,
-                CollectionsKt.cancel()
+                CollectionsKt.emptyList()
         ));
-        $this$kmpBindings.isCompatVectorFromResourcesEnabled(providerSyncTrigger);
-        OptionDSLKt.cancel(new KoinDefinition($this$kmpBindings, providerSyncTrigger));
+        $this$kmpBindings.indexPrimaryType(providerSyncTrigger);
+        OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerSyncTrigger), null);
 
         // ---- SettingsObserver (1 dep) ----
         Function2 factorySettingsObserver = new Function2() {
@@ -1928,20 +1928,20 @@ final class BindingRegistrar extends Lambda implements Function1 {
             public final Object invoke(Object scope, Object defParams) {
                 Scope resolver = (Scope) scope;
                 // The same SettingsRepository binding as SettingsReader and SettingsWriter.
-                SettingsRepository settingsRepository = (SettingsRepository) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(SettingsRepository.class), null, null);
+                SettingsRepository settingsRepository = (SettingsRepository) resolver.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null);
                 return new SettingsObserver(settingsRepository);
             }
         };
         InstanceFactory providerSettingsObserver = new FactoryInstanceFactory(new BeanDefinition(
-                (Qualifier) ScopeRegistry.Companion.setBoundsViewOutlineProvider(),
+                (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
                 Reflection.cancel(SettingsObserver.class),
                 null,
                 factorySettingsObserver,
                 Kind.Factory,
-                CollectionsKt.cancel()
+                CollectionsKt.emptyList()
         ));
-        $this$kmpBindings.isCompatVectorFromResourcesEnabled(providerSettingsObserver);
-        OptionDSLKt.cancel(new KoinDefinition($this$kmpBindings, providerSettingsObserver));
+        $this$kmpBindings.indexPrimaryType(providerSettingsObserver);
+        OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerSettingsObserver), null);
 
         // ---- SettingsResetter (1 dep) ----
         Function2 factorySettingsResetter = new Function2() {
@@ -1949,20 +1949,20 @@ final class BindingRegistrar extends Lambda implements Function1 {
             public final Object invoke(Object scope, Object defParams) {
                 Scope resolver = (Scope) scope;
                 // The same SettingsRepository binding again.
-                SettingsRepository settingsRepository = (SettingsRepository) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(SettingsRepository.class), null, null);
+                SettingsRepository settingsRepository = (SettingsRepository) resolver.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null);
                 return new SettingsResetter(settingsRepository);
             }
         };
         InstanceFactory providerSettingsResetter = new FactoryInstanceFactory(new BeanDefinition(
-                (Qualifier) ScopeRegistry.Companion.setBoundsViewOutlineProvider(),
+                (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
                 Reflection.cancel(SettingsResetter.class),
                 null,
                 factorySettingsResetter,
                 Kind.Factory,
-                CollectionsKt.cancel()
+                CollectionsKt.emptyList()
         ));
-        $this$kmpBindings.isCompatVectorFromResourcesEnabled(providerSettingsResetter);
-        OptionDSLKt.cancel(new KoinDefinition($this$kmpBindings, providerSettingsResetter));
+        $this$kmpBindings.indexPrimaryType(providerSettingsResetter);
+        OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerSettingsResetter), null);
 
         // ---- TrackingIdSaver (1 dep) ----
         Function2 factoryTrackingIdSaver = new Function2() {
@@ -1975,15 +1975,15 @@ final class BindingRegistrar extends Lambda implements Function1 {
             }
         };
         InstanceFactory providerTrackingIdSaver = new FactoryInstanceFactory(new BeanDefinition(
-                (Qualifier) ScopeRegistry.Companion.setBoundsViewOutlineProvider(),
-                Reflection.cancel(TrackingIdSaver.class),
+                (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
+                Reflection.getOrCreateKotlinClass(TrackingIdSaver.class),
                 null,
                 factoryTrackingIdSaver,
                 Kind.Factory,
-                CollectionsKt.cancel()
+                CollectionsKt.emptyList()
         ));
-        $this$kmpBindings.isCompatVectorFromResourcesEnabled(providerTrackingIdSaver);
-        OptionDSLKt.cancel(new KoinDefinition($this$kmpBindings, providerTrackingIdSaver));
+        $this$kmpBindings.indexPrimaryType(providerTrackingIdSaver);
+        OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerTrackingIdSaver), null);
 
         // ---- HistoryWriter (1 dep) ----
         Function2 factoryHistoryWriter = new Function2() {
@@ -1996,15 +1996,15 @@ final class BindingRegistrar extends Lambda implements Function1 {
             }
         };
         InstanceFactory providerHistoryWriter = new FactoryInstanceFactory(new BeanDefinition(
-                (Qualifier) ScopeRegistry.Companion.setBoundsViewOutlineProvider(),
+                (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
                 Reflection.cancel(HistoryWriter.class),
                 null,
                 factoryHistoryWriter,
                 Kind.Factory,
-                CollectionsKt.cancel()
+                CollectionsKt.emptyList()
         ));
-        $this$kmpBindings.isCompatVectorFromResourcesEnabled(providerHistoryWriter);
-        OptionDSLKt.cancel(new KoinDefinition($this$kmpBindings, providerHistoryWriter));
+        $this$kmpBindings.indexPrimaryType(providerHistoryWriter);
+        OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerHistoryWriter), null);
 
         // ---- DocumentObserver (1 dep) ----
         Function2 factoryDocumentObserver = new Function2() {
@@ -2018,15 +2018,15 @@ final class BindingRegistrar extends Lambda implements Function1 {
             }
         };
         InstanceFactory providerDocumentObserver = new FactoryInstanceFactory(new BeanDefinition(
-                (Qualifier) ScopeRegistry.Companion.setBoundsViewOutlineProvider(),
+                (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
                 Reflection.cancel(DocumentObserver.class),
                 null,
                 factoryDocumentObserver,
                 Kind.Factory,
-                CollectionsKt.cancel()
+                CollectionsKt.emptyList()
         ));
-        $this$kmpBindings.isCompatVectorFromResourcesEnabled(providerDocumentObserver);
-        OptionDSLKt.cancel(new KoinDefinition($this$kmpBindings, providerDocumentObserver));
+        $this$kmpBindings.indexPrimaryType(providerDocumentObserver);
+        OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerDocumentObserver), null);
 
         // ---- SecretStoreUseCase (1 dep) ----
         Function2 factorySecretStoreUseCase = new Function2() {
@@ -2034,20 +2034,20 @@ final class BindingRegistrar extends Lambda implements Function1 {
             public final Object invoke(Object scope, Object defParams) {
                 Scope resolver = (Scope) scope;
                 // This resolves the SecretStore interface.
-                SecretStore secretStore = (SecretStore) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(SecretStore.class), null, null);
+                SecretStore secretStore = (SecretStore) resolver.get(Reflection.getOrCreateKotlinClass(SecretStore.class), null, null);
                 return new SecretStoreUseCase(secretStore);
             }
         };
         InstanceFactory providerSecretStoreUseCase = new FactoryInstanceFactory(new BeanDefinition(
-                (Qualifier) ScopeRegistry.Companion.setBoundsViewOutlineProvider(),
-                Reflection.cancel(SecretStoreUseCase.class),
+                (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
+                Reflection.getOrCreateKotlinClass(SecretStoreUseCase.class),
                 null,
                 factorySecretStoreUseCase,
                 Kind.Factory,
-                CollectionsKt.cancel()
+                CollectionsKt.emptyList()
         ));
-        $this$kmpBindings.isCompatVectorFromResourcesEnabled(providerSecretStoreUseCase);
-        OptionDSLKt.cancel(new KoinDefinition($this$kmpBindings, providerSecretStoreUseCase));
+        $this$kmpBindings.indexPrimaryType(providerSecretStoreUseCase);
+        OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerSecretStoreUseCase), null);
 
         // ---- AccountObserver (1 dep) ----
         Function2 factoryAccountObserver = new Function2() {
@@ -2060,15 +2060,15 @@ final class BindingRegistrar extends Lambda implements Function1 {
             }
         };
         InstanceFactory providerAccountObserver = new FactoryInstanceFactory(new BeanDefinition(
-                (Qualifier) ScopeRegistry.Companion.setBoundsViewOutlineProvider(),
+                (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
                 Reflection.cancel(AccountObserver.class),
                 null,
                 factoryAccountObserver,
                 Kind.Factory,
-                CollectionsKt.cancel()
+                CollectionsKt.emptyList()
         ));
-        $this$kmpBindings.isCompatVectorFromResourcesEnabled(providerAccountObserver);
-        OptionDSLKt.cancel(new KoinDefinition($this$kmpBindings, providerAccountObserver));
+        $this$kmpBindings.indexPrimaryType(providerAccountObserver);
+        OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerAccountObserver), null);
 
         // ---- SecretStoreAccessor (1 dep) ----
         Function2 factorySecretStoreAccessor = new Function2() {
@@ -2081,15 +2081,15 @@ final class BindingRegistrar extends Lambda implements Function1 {
             }
         };
         InstanceFactory providerSecretStoreAccessor = new FactoryInstanceFactory(new BeanDefinition(
-                (Qualifier) ScopeRegistry.Companion.setBoundsViewOutlineProvider(),
+                (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
                 Reflection.cancel(SecretStoreAccessor.class),
                 null,
                 factorySecretStoreAccessor,
                 Kind.Factory,
-                CollectionsKt.cancel()
+                CollectionsKt.emptyList()
         ));
-        $this$kmpBindings.isCompatVectorFromResourcesEnabled(providerSecretStoreAccessor);
-        OptionDSLKt.cancel(new KoinDefinition($this$kmpBindings, providerSecretStoreAccessor));
+        $this$kmpBindings.indexPrimaryType(providerSecretStoreAccessor);
+        OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerSecretStoreAccessor), null);
 
         // ---- ContextNotificationGateway (singleton, bound to NotificationGateway) ----
         Function2 factoryNotificationGateway = new Function2() {
@@ -2098,37 +2098,37 @@ final class BindingRegistrar extends Lambda implements Function1 {
                 Scope resolver = (Scope) scope;
                 // Context must already have a definition in the container when this runs. It is
                 // the only platform type resolved in this method.
-                Context context = (Context) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(Context.class), null, null);
+                Context context = (Context) resolver.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
                 return new ContextNotificationGateway(context);
             }
         };
         // Singleton entries use ohy.Singleton and oii, where factory entries used ohy.Factory and
         // oib. The key is the concrete class, not the interface.
         SingleInstanceFactory singleNotificationGateway = new SingleInstanceFactory(new BeanDefinition(
-                (Qualifier) ScopeRegistry.Companion.setBoundsViewOutlineProvider(),
+                (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
                 Reflection.cancel(ContextNotificationGateway.class),
                 null,
                 factoryNotificationGateway,
                 Kind.Singleton,
-                CollectionsKt.cancel()
+                CollectionsKt.emptyList()
         ));
         // The same object as singleNotificationGateway, viewed as oic so that the first
         // registration call matches the one the factory entries make.
         InstanceFactory providerNotificationGateway = singleNotificationGateway;
         // Registered under ContextNotificationGateway.class. The interface key is added only by
         // dispatchDisplayHint below.
-        $this$kmpBindings.isCompatVectorFromResourcesEnabled(providerNotificationGateway);
+        $this$kmpBindings.indexPrimaryType(providerNotificationGateway);
         // Singletons are handed to the module a second time when its flag is set.
-        if ($this$kmpBindings.getAbbrMonthDayFormat()) {
+        if ($this$kmpBindings.get_createdAtStart()) {
             // This passes the same object again, under its oii static type. Java chooses overloads
             // at compile time, so if oig declares a variant for oii, this call reaches it while
             // the call above reaches the oic one. Changing either variable's declared type changes
             // which method runs.
-            $this$kmpBindings.isCompatVectorFromResourcesEnabled(singleNotificationGateway);
+            $this$kmpBindings.indexPrimaryType(singleNotificationGateway);
         }
         // Binds the registered singleton to NotificationGateway. NotificationAction's factory
         // resolves that interface, not ContextNotificationGateway.
-        DefinitionBindingKt.dispatchDisplayHint(OptionDSLKt.cancel(new KoinDefinition($this$kmpBindings, providerNotificationGateway)), Reflection.cancel(NotificationGateway.class));
+        DefinitionBindingKt.dispatchDisplayHint(OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerNotificationGateway), null), Reflection.cancel(NotificationGateway.class));
 
         // ---- SecretStoreImpl (singleton, bound to SecretStore) ----
         Function2 factorySecretStore = new Function2() {
@@ -2139,24 +2139,24 @@ final class BindingRegistrar extends Lambda implements Function1 {
             }
         };
         SingleInstanceFactory singleSecretStore = new SingleInstanceFactory(new BeanDefinition(
-                (Qualifier) ScopeRegistry.Companion.setBoundsViewOutlineProvider(),
+                (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
                 Reflection.cancel(SecretStoreImpl.class),
                 null,
                 factorySecretStore,
                 Kind.Singleton,
-                CollectionsKt.cancel()
+                CollectionsKt.emptyList()
         ));
         // The same object, held through oic for the first registration call.
         InstanceFactory providerSecretStore = singleSecretStore;
-        $this$kmpBindings.isCompatVectorFromResourcesEnabled(providerSecretStore);
+        $this$kmpBindings.indexPrimaryType(providerSecretStore);
         // The same conditional second registration as for ContextNotificationGateway. The
         // oii-typed variable selects the overload.
-        if ($this$kmpBindings.getAbbrMonthDayFormat()) {
-            $this$kmpBindings.isCompatVectorFromResourcesEnabled(singleSecretStore);
+        if ($this$kmpBindings.get_createdAtStart()) {
+            $this$kmpBindings.indexPrimaryType(singleSecretStore);
         }
         // Binds to SecretStore for the use cases. SecretStoreInitializer and SecretStoreAccessor
         // resolve the SecretStoreImpl key registered above.
-        DefinitionBindingKt.dispatchDisplayHint(OptionDSLKt.cancel(new KoinDefinition($this$kmpBindings, providerSecretStore)), Reflection.cancel(SecretStore.class));
+        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerSecretStore), null), Reflection.getOrCreateKotlinClass(SecretStore.class));
 
         // ---- AccountRepositoryImpl (singleton, bound to AccountRepository) ----
         Function2 factoryAccountRepository = new Function2() {
@@ -2167,23 +2167,23 @@ final class BindingRegistrar extends Lambda implements Function1 {
             }
         };
         SingleInstanceFactory singleAccountRepository = new SingleInstanceFactory(new BeanDefinition(
-                (Qualifier) ScopeRegistry.Companion.setBoundsViewOutlineProvider(),
+                (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
                 Reflection.cancel(AccountRepositoryImpl.class),
                 null,
                 factoryAccountRepository,
                 Kind.Singleton,
-                CollectionsKt.cancel()
+                CollectionsKt.emptyList()
         ));
         InstanceFactory providerAccountRepository = singleAccountRepository;
         // Registered under AccountRepositoryImpl.class. AccountRepositoryMonitor looks it up by
         // that key.
-        $this$kmpBindings.isCompatVectorFromResourcesEnabled(providerAccountRepository);
+        $this$kmpBindings.indexPrimaryType(providerAccountRepository);
         // The same conditional second registration through the oii-typed variable.
-        if ($this$kmpBindings.getAbbrMonthDayFormat()) {
-            $this$kmpBindings.isCompatVectorFromResourcesEnabled(singleAccountRepository);
+        if ($this$kmpBindings.get_createdAtStart()) {
+            $this$kmpBindings.indexPrimaryType(singleAccountRepository);
         }
         // Binds to AccountRepository, the key AccountReader and AccountObserver resolve.
-        DefinitionBindingKt.dispatchDisplayHint(OptionDSLKt.cancel(new KoinDefinition($this$kmpBindings, providerAccountRepository)), Reflection.cancel(AccountRepository.class));
+        DefinitionBindingKt.dispatchDisplayHint(OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerAccountRepository), null), Reflection.cancel(AccountRepository.class));
 
         // ---- StateRepositoryImpl (singleton, bound to StateRepository) ----
         Function2 factoryStateRepository = new Function2() {
@@ -2194,21 +2194,21 @@ final class BindingRegistrar extends Lambda implements Function1 {
             }
         };
         SingleInstanceFactory singleStateRepository = new SingleInstanceFactory(new BeanDefinition(
-                (Qualifier) ScopeRegistry.Companion.setBoundsViewOutlineProvider(),
+                (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
                 Reflection.cancel(StateRepositoryImpl.class),
                 null,
                 factoryStateRepository,
                 Kind.Singleton,
-                CollectionsKt.cancel()
+                CollectionsKt.emptyList()
         ));
         InstanceFactory providerStateRepository = singleStateRepository;
-        $this$kmpBindings.isCompatVectorFromResourcesEnabled(providerStateRepository);
+        $this$kmpBindings.indexPrimaryType(providerStateRepository);
         // The same conditional second registration through the oii-typed variable.
-        if ($this$kmpBindings.getAbbrMonthDayFormat()) {
-            $this$kmpBindings.isCompatVectorFromResourcesEnabled(singleStateRepository);
+        if ($this$kmpBindings.get_createdAtStart()) {
+            $this$kmpBindings.indexPrimaryType(singleStateRepository);
         }
         // Binds to StateRepository, used by StateReader, StateFlowAdapter and StateStoreUpdater.
-        DefinitionBindingKt.dispatchDisplayHint(OptionDSLKt.cancel(new KoinDefinition($this$kmpBindings, providerStateRepository)), Reflection.cancel(StateRepository.class));
+        DefinitionBindingKt.dispatchDisplayHint(OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerStateRepository), null), Reflection.cancel(StateRepository.class));
 
         // ---- RecordRepositoryImpl (singleton, bound to RecordRepository) ----
         Function2 factoryRecordRepository = new Function2() {
@@ -2219,21 +2219,21 @@ final class BindingRegistrar extends Lambda implements Function1 {
             }
         };
         SingleInstanceFactory singleRecordRepository = new SingleInstanceFactory(new BeanDefinition(
-                (Qualifier) ScopeRegistry.Companion.setBoundsViewOutlineProvider(),
+                (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
                 Reflection.cancel(RecordRepositoryImpl.class),
                 null,
                 factoryRecordRepository,
                 Kind.Singleton,
-                CollectionsKt.cancel()
+                CollectionsKt.emptyList()
         ));
         InstanceFactory providerRecordRepository = singleRecordRepository;
-        $this$kmpBindings.isCompatVectorFromResourcesEnabled(providerRecordRepository);
+        $this$kmpBindings.indexPrimaryType(providerRecordRepository);
         // The same conditional second registration through the oii-typed variable.
-        if ($this$kmpBindings.getAbbrMonthDayFormat()) {
-            $this$kmpBindings.isCompatVectorFromResourcesEnabled(singleRecordRepository);
+        if ($this$kmpBindings.get_createdAtStart()) {
+            $this$kmpBindings.indexPrimaryType(singleRecordRepository);
         }
         // Binds to RecordRepository, used by the record reader, writer and remover.
-        DefinitionBindingKt.dispatchDisplayHint(OptionDSLKt.cancel(new KoinDefinition($this$kmpBindings, providerRecordRepository)), Reflection.cancel(RecordRepository.class));
+        DefinitionBindingKt.dispatchDisplayHint(OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerRecordRepository), null), Reflection.cancel(RecordRepository.class));
 
         // ---- LoginRepositoryImpl (singleton, bound to LoginRepository) ----
         Function2 factoryLoginRepository = new Function2() {
@@ -2244,21 +2244,21 @@ final class BindingRegistrar extends Lambda implements Function1 {
             }
         };
         SingleInstanceFactory singleLoginRepository = new SingleInstanceFactory(new BeanDefinition(
-                (Qualifier) ScopeRegistry.Companion.setBoundsViewOutlineProvider(),
+                (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
                 Reflection.cancel(LoginRepositoryImpl.class),
                 null,
                 factoryLoginRepository,
                 Kind.Singleton,
-                CollectionsKt.cancel()
+                CollectionsKt.emptyList()
         ));
         InstanceFactory providerLoginRepository = singleLoginRepository;
-        $this$kmpBindings.isCompatVectorFromResourcesEnabled(providerLoginRepository);
+        $this$kmpBindings.indexPrimaryType(providerLoginRepository);
         // The same conditional second registration through the oii-typed variable.
-        if ($this$kmpBindings.getAbbrMonthDayFormat()) {
-            $this$kmpBindings.isCompatVectorFromResourcesEnabled(singleLoginRepository);
+        if ($this$kmpBindings.get_createdAtStart()) {
+            $this$kmpBindings.indexPrimaryType(singleLoginRepository);
         }
         // Binds to LoginRepository, used by LoginStateReader and LoginIntentHandler.
-        DefinitionBindingKt.dispatchDisplayHint(OptionDSLKt.cancel(new KoinDefinition($this$kmpBindings, providerLoginRepository)), Reflection.cancel(LoginRepository.class));
+        DefinitionBindingKt.dispatchDisplayHint(OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerLoginRepository), null), Reflection.cancel(LoginRepository.class));
 
         // ---- PasswordStateRepositoryImpl (singleton, bound to PasswordStateRepository) ----
         Function2 factoryPasswordStateRepository = new Function2() {
@@ -2269,21 +2269,21 @@ final class BindingRegistrar extends Lambda implements Function1 {
             }
         };
         SingleInstanceFactory singlePasswordStateRepository = new SingleInstanceFactory(new BeanDefinition(
-                (Qualifier) ScopeRegistry.Companion.setBoundsViewOutlineProvider(),
+                (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
                 Reflection.cancel(PasswordStateRepositoryImpl.class),
                 null,
                 factoryPasswordStateRepository,
                 Kind.Singleton,
-                CollectionsKt.cancel()
+                CollectionsKt.emptyList()
         ));
         InstanceFactory providerPasswordStateRepository = singlePasswordStateRepository;
-        $this$kmpBindings.isCompatVectorFromResourcesEnabled(providerPasswordStateRepository);
+        $this$kmpBindings.indexPrimaryType(providerPasswordStateRepository);
         // The same conditional second registration through the oii-typed variable.
-        if ($this$kmpBindings.getAbbrMonthDayFormat()) {
-            $this$kmpBindings.isCompatVectorFromResourcesEnabled(singlePasswordStateRepository);
+        if ($this$kmpBindings.get_createdAtStart()) {
+            $this$kmpBindings.indexPrimaryType(singlePasswordStateRepository);
         }
         // Binds to PasswordStateRepository, used by the interactor, source and observer.
-        DefinitionBindingKt.dispatchDisplayHint(OptionDSLKt.cancel(new KoinDefinition($this$kmpBindings, providerPasswordStateRepository)), Reflection.cancel(PasswordStateRepository.class));
+        DefinitionBindingKt.dispatchDisplayHint(OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerPasswordStateRepository), null), Reflection.cancel(PasswordStateRepository.class));
 
         // ---- SyncRepositoryImpl (singleton, bound to SyncRepository) ----
         Function2 factorySyncRepository = new Function2() {
@@ -2294,21 +2294,21 @@ final class BindingRegistrar extends Lambda implements Function1 {
             }
         };
         SingleInstanceFactory singleSyncRepository = new SingleInstanceFactory(new BeanDefinition(
-                (Qualifier) ScopeRegistry.Companion.setBoundsViewOutlineProvider(),
+                (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
                 Reflection.cancel(SyncRepositoryImpl.class),
                 null,
                 factorySyncRepository,
                 Kind.Singleton,
-                CollectionsKt.cancel()
+                CollectionsKt.emptyList()
         ));
         InstanceFactory providerSyncRepository = singleSyncRepository;
-        $this$kmpBindings.isCompatVectorFromResourcesEnabled(providerSyncRepository);
+        $this$kmpBindings.indexPrimaryType(providerSyncRepository);
         // The same conditional second registration through the oii-typed variable.
-        if ($this$kmpBindings.getAbbrMonthDayFormat()) {
-            $this$kmpBindings.isCompatVectorFromResourcesEnabled(singleSyncRepository);
+        if ($this$kmpBindings.get_createdAtStart()) {
+            $this$kmpBindings.indexPrimaryType(singleSyncRepository);
         }
         // Binds to SyncRepository, used by SyncStatusReader and SyncTrigger.
-        DefinitionBindingKt.dispatchDisplayHint(OptionDSLKt.cancel(new KoinDefinition($this$kmpBindings, providerSyncRepository)), Reflection.cancel(SyncRepository.class));
+        DefinitionBindingKt.dispatchDisplayHint(OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerSyncRepository), null), Reflection.cancel(SyncRepository.class));
 
         // ---- NavigatorImpl (singleton, bound to Navigator) ----
         Function2 factoryNavigator = new Function2() {
@@ -2319,21 +2319,21 @@ final class BindingRegistrar extends Lambda implements Function1 {
             }
         };
         SingleInstanceFactory singleNavigator = new SingleInstanceFactory(new BeanDefinition(
-                (Qualifier) ScopeRegistry.Companion.setBoundsViewOutlineProvider(),
+                (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
                 Reflection.cancel(NavigatorImpl.class),
                 null,
                 factoryNavigator,
                 Kind.Singleton,
-                CollectionsKt.cancel()
+                CollectionsKt.emptyList()
         ));
         InstanceFactory providerNavigator = singleNavigator;
-        $this$kmpBindings.isCompatVectorFromResourcesEnabled(providerNavigator);
+        $this$kmpBindings.indexPrimaryType(providerNavigator);
         // The same conditional second registration through the oii-typed variable.
-        if ($this$kmpBindings.getAbbrMonthDayFormat()) {
-            $this$kmpBindings.isCompatVectorFromResourcesEnabled(singleNavigator);
+        if ($this$kmpBindings.get_createdAtStart()) {
+            $this$kmpBindings.indexPrimaryType(singleNavigator);
         }
         // Binds to Navigator, which all five navigate-action factories resolve.
-        DefinitionBindingKt.dispatchDisplayHint(OptionDSLKt.cancel(new KoinDefinition($this$kmpBindings, providerNavigator)), Reflection.cancel(Navigator.class));
+        DefinitionBindingKt.dispatchDisplayHint(OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerNavigator), null), Reflection.cancel(Navigator.class));
 
         // ---- TrackingRepositoryImpl (singleton, bound to TrackingRepository) ----
         Function2 factoryTrackingRepository = new Function2() {
@@ -2344,21 +2344,21 @@ final class BindingRegistrar extends Lambda implements Function1 {
             }
         };
         SingleInstanceFactory singleTrackingRepository = new SingleInstanceFactory(new BeanDefinition(
-                (Qualifier) ScopeRegistry.Companion.setBoundsViewOutlineProvider(),
+                (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
                 Reflection.cancel(TrackingRepositoryImpl.class),
                 null,
                 factoryTrackingRepository,
                 Kind.Singleton,
-                CollectionsKt.cancel()
+                CollectionsKt.emptyList()
         ));
         InstanceFactory providerTrackingRepository = singleTrackingRepository;
-        $this$kmpBindings.isCompatVectorFromResourcesEnabled(providerTrackingRepository);
+        $this$kmpBindings.indexPrimaryType(providerTrackingRepository);
         // The same conditional second registration through the oii-typed variable.
-        if ($this$kmpBindings.getAbbrMonthDayFormat()) {
-            $this$kmpBindings.isCompatVectorFromResourcesEnabled(singleTrackingRepository);
+        if ($this$kmpBindings.get_createdAtStart()) {
+            $this$kmpBindings.indexPrimaryType(singleTrackingRepository);
         }
         // Binds to TrackingRepository, used by StateFlowAdapter2 and TrackingIdSaver.
-        DefinitionBindingKt.dispatchDisplayHint(OptionDSLKt.cancel(new KoinDefinition($this$kmpBindings, providerTrackingRepository)), Reflection.cancel(TrackingRepository.class));
+        DefinitionBindingKt.dispatchDisplayHint(OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerTrackingRepository), null), Reflection.cancel(TrackingRepository.class));
 
         // ---- HistoryRepositoryImpl (singleton, bound to HistoryRepository) ----
         Function2 factoryHistoryRepository = new Function2() {
@@ -2369,21 +2369,21 @@ final class BindingRegistrar extends Lambda implements Function1 {
             }
         };
         SingleInstanceFactory singleHistoryRepository = new SingleInstanceFactory(new BeanDefinition(
-                (Qualifier) ScopeRegistry.Companion.setBoundsViewOutlineProvider(),
+                (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
                 Reflection.cancel(HistoryRepositoryImpl.class),
                 null,
                 factoryHistoryRepository,
                 Kind.Singleton,
-                CollectionsKt.cancel()
+                CollectionsKt.emptyList()
         ));
         InstanceFactory providerHistoryRepository = singleHistoryRepository;
-        $this$kmpBindings.isCompatVectorFromResourcesEnabled(providerHistoryRepository);
+        $this$kmpBindings.indexPrimaryType(providerHistoryRepository);
         // The same conditional second registration through the oii-typed variable.
-        if ($this$kmpBindings.getAbbrMonthDayFormat()) {
-            $this$kmpBindings.isCompatVectorFromResourcesEnabled(singleHistoryRepository);
+        if ($this$kmpBindings.get_createdAtStart()) {
+            $this$kmpBindings.indexPrimaryType(singleHistoryRepository);
         }
         // Binds to HistoryRepository, used by HistoryReader and HistoryWriter.
-        DefinitionBindingKt.dispatchDisplayHint(OptionDSLKt.cancel(new KoinDefinition($this$kmpBindings, providerHistoryRepository)), Reflection.cancel(HistoryRepository.class));
+        DefinitionBindingKt.dispatchDisplayHint(OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerHistoryRepository), null), Reflection.cancel(HistoryRepository.class));
 
         // ---- SessionRepositoryImpl (singleton, bound to SessionRepository) ----
         Function2 factorySessionRepository = new Function2() {
@@ -2394,21 +2394,21 @@ final class BindingRegistrar extends Lambda implements Function1 {
             }
         };
         SingleInstanceFactory singleSessionRepository = new SingleInstanceFactory(new BeanDefinition(
-                (Qualifier) ScopeRegistry.Companion.setBoundsViewOutlineProvider(),
+                (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
                 Reflection.cancel(SessionRepositoryImpl.class),
                 null,
                 factorySessionRepository,
                 Kind.Singleton,
-                CollectionsKt.cancel()
+                CollectionsKt.emptyList()
         ));
         InstanceFactory providerSessionRepository = singleSessionRepository;
-        $this$kmpBindings.isCompatVectorFromResourcesEnabled(providerSessionRepository);
+        $this$kmpBindings.indexPrimaryType(providerSessionRepository);
         // The same conditional second registration through the oii-typed variable.
-        if ($this$kmpBindings.getAbbrMonthDayFormat()) {
-            $this$kmpBindings.isCompatVectorFromResourcesEnabled(singleSessionRepository);
+        if ($this$kmpBindings.get_createdAtStart()) {
+            $this$kmpBindings.indexPrimaryType(singleSessionRepository);
         }
         // Binds to SessionRepository, used by SessionReader and PasswordStateHandler.
-        DefinitionBindingKt.dispatchDisplayHint(OptionDSLKt.cancel(new KoinDefinition($this$kmpBindings, providerSessionRepository)), Reflection.cancel(SessionRepository.class));
+        DefinitionBindingKt.dispatchDisplayHint(OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerSessionRepository), null), Reflection.cancel(SessionRepository.class));
 
         // ---- DocumentRepositoryImpl (singleton, bound to DocumentRepository) ----
         Function2 factoryDocumentRepository = new Function2() {
@@ -2419,62 +2419,62 @@ final class BindingRegistrar extends Lambda implements Function1 {
             }
         };
         SingleInstanceFactory singleDocumentRepository = new SingleInstanceFactory(new BeanDefinition(
-                (Qualifier) ScopeRegistry.Companion.setBoundsViewOutlineProvider(),
+                (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
                 Reflection.cancel(DocumentRepositoryImpl.class),
                 null,
                 factoryDocumentRepository,
                 Kind.Singleton,
-                CollectionsKt.cancel()
+                CollectionsKt.emptyList()
         ));
         InstanceFactory providerDocumentRepository = singleDocumentRepository;
-        $this$kmpBindings.isCompatVectorFromResourcesEnabled(providerDocumentRepository);
+        $this$kmpBindings.indexPrimaryType(providerDocumentRepository);
         // The same conditional second registration through the oii-typed variable.
-        if ($this$kmpBindings.getAbbrMonthDayFormat()) {
-            $this$kmpBindings.isCompatVectorFromResourcesEnabled(singleDocumentRepository);
+        if ($this$kmpBindings.get_createdAtStart()) {
+            $this$kmpBindings.indexPrimaryType(singleDocumentRepository);
         }
         // Binds to DocumentRepository, used by DocumentSource and DocumentObserver.
-        DefinitionBindingKt.dispatchDisplayHint(OptionDSLKt.cancel(new KoinDefinition($this$kmpBindings, providerDocumentRepository)), Reflection.cancel(DocumentRepository.class));
+        DefinitionBindingKt.dispatchDisplayHint(OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerDocumentRepository), null), Reflection.cancel(DocumentRepository.class));
 
         // ---- SettingsRepositoryImpl (singleton, bound to SettingsRepository) ----
         SingleInstanceFactory singleSettingsRepository = new SingleInstanceFactory(new BeanDefinition(
-                (Qualifier) ScopeRegistry.Companion.setBoundsViewOutlineProvider(),
+                (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
                 Reflection.cancel(SettingsRepositoryImpl.class),
                 null,
                 SettingsRepositoryDefinition.INSTANCE,
                 Kind.Singleton,
-                CollectionsKt.cancel()
+                CollectionsKt.emptyList()
         ));
         // The definition above passes SettingsRepositoryDefinition.INSTANCE where the other
         // singleton entries pass an inline Function2. How the instance is built lives in that
         // class.
         InstanceFactory providerSettingsRepository = singleSettingsRepository;
-        $this$kmpBindings.isCompatVectorFromResourcesEnabled(providerSettingsRepository);
+        $this$kmpBindings.indexPrimaryType(providerSettingsRepository);
         // The same conditional second registration through the oii-typed variable.
-        if ($this$kmpBindings.getAbbrMonthDayFormat()) {
-            $this$kmpBindings.isCompatVectorFromResourcesEnabled(singleSettingsRepository);
+        if ($this$kmpBindings.get_createdAtStart()) {
+            $this$kmpBindings.indexPrimaryType(singleSettingsRepository);
         }
         // Binds to SettingsRepository, used by the settings reader, writer, observer and resetter.
-        DefinitionBindingKt.dispatchDisplayHint(new KoinDefinition($this$kmpBindings, providerSettingsRepository), Reflection.cancel(SettingsRepository.class));
+        DefinitionBindingKt.bind(new KoinDefinition($this$kmpBindings, providerSettingsRepository), Reflection.getOrCreateKotlinClass(SettingsRepository.class));
 
         // ---- PreferenceStoreImpl (singleton, bound to PreferenceStore) ----
         SingleInstanceFactory singlePreferenceStore = new SingleInstanceFactory(new BeanDefinition(
-                (Qualifier) ScopeRegistry.Companion.setBoundsViewOutlineProvider(),
+                (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
                 Reflection.cancel(PreferenceStoreImpl.class),
                 null,
                 PreferenceStoreDefinition.INSTANCE,
                 Kind.Singleton,
-                CollectionsKt.cancel()
+                CollectionsKt.emptyList()
         ));
         // As with SettingsRepositoryImpl, the builder is the shared
         // PreferenceStoreDefinition.INSTANCE.
         InstanceFactory providerPreferenceStore = singlePreferenceStore;
-        $this$kmpBindings.isCompatVectorFromResourcesEnabled(providerPreferenceStore);
+        $this$kmpBindings.indexPrimaryType(providerPreferenceStore);
         // The same conditional second registration through the oii-typed variable.
-        if ($this$kmpBindings.getAbbrMonthDayFormat()) {
-            $this$kmpBindings.isCompatVectorFromResourcesEnabled(singlePreferenceStore);
+        if ($this$kmpBindings.get_createdAtStart()) {
+            $this$kmpBindings.indexPrimaryType(singlePreferenceStore);
         }
         // Binds to PreferenceStore, the key SyncStatusViewModel resolves.
-        DefinitionBindingKt.dispatchDisplayHint(new KoinDefinition($this$kmpBindings, providerPreferenceStore), Reflection.cancel(PreferenceStore.class));
+        DefinitionBindingKt.bind(new KoinDefinition($this$kmpBindings, providerPreferenceStore), Reflection.getOrCreateKotlinClass(PreferenceStore.class));
     }
 
     /**

@@ -35,108 +35,108 @@ final class BindingRegistry extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Module componentBuilder = (Module) obj;
-        Intrinsics.cancel(componentBuilder, "");
+        Intrinsics.checkNotNullParameter(componentBuilder, "");
         // Every factory binding repeats the same three steps. First build an ohz naming the bound
         // class, its creating mlc and ohy.Factory, with null as the third argument. Then wrap it
         // in oib and hand it to the builder.
-        InstanceFactory bindingFactory = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.isCompatVectorFromResourcesEnabled(), Reflection.cancel(PermissionChecker2.class), null, (Function2) CompositeFactory3.INSTANCE, Kind.Factory, CollectionsKt.cancel()));
-        componentBuilder.isCompatVectorFromResourcesEnabled(bindingFactory);
+        InstanceFactory bindingFactory = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PermissionChecker2.class), null, (Function2) CompositeFactory3.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
+        componentBuilder.indexPrimaryType(bindingFactory);
         // The ohx is never kept. It is built only for what its constructor does with the builder
         // and the entry.
         new KoinDefinition(componentBuilder, bindingFactory);
-        InstanceFactory bindingFactory2 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.isCompatVectorFromResourcesEnabled(), Reflection.cancel(BoundsController.class), null, (Function2) ViewFactory13.INSTANCE, Kind.Factory, CollectionsKt.cancel()));
-        componentBuilder.isCompatVectorFromResourcesEnabled(bindingFactory2);
+        InstanceFactory bindingFactory2 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.cancel(BoundsController.class), null, (Function2) ViewFactory13.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
+        componentBuilder.indexPrimaryType(bindingFactory2);
         new KoinDefinition(componentBuilder, bindingFactory2);
-        InstanceFactory bindingFactory3 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.isCompatVectorFromResourcesEnabled(), Reflection.cancel(PermissionGate.class), null, (Function2) ViewFactory17.INSTANCE, Kind.Factory, CollectionsKt.cancel()));
-        componentBuilder.isCompatVectorFromResourcesEnabled(bindingFactory3);
+        InstanceFactory bindingFactory3 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.cancel(PermissionGate.class), null, (Function2) ViewFactory17.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
+        componentBuilder.indexPrimaryType(bindingFactory3);
         new KoinDefinition(componentBuilder, bindingFactory3);
-        InstanceFactory bindingFactory4 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.isCompatVectorFromResourcesEnabled(), Reflection.cancel(NotificationPermissionCheck.class), null, (Function2) CompositeFactory19.INSTANCE, Kind.Factory, CollectionsKt.cancel()));
-        componentBuilder.isCompatVectorFromResourcesEnabled(bindingFactory4);
+        InstanceFactory bindingFactory4 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(NotificationPermissionCheck.class), null, (Function2) CompositeFactory19.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
+        componentBuilder.indexPrimaryType(bindingFactory4);
         new KoinDefinition(componentBuilder, bindingFactory4);
-        InstanceFactory bindingFactory5 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.isCompatVectorFromResourcesEnabled(), Reflection.cancel(AntivirusPermissionHandler.class), null, (Function2) CompositeFactory23.INSTANCE, Kind.Factory, CollectionsKt.cancel()));
-        componentBuilder.isCompatVectorFromResourcesEnabled(bindingFactory5);
+        InstanceFactory bindingFactory5 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AntivirusPermissionHandler.class), null, (Function2) CompositeFactory23.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
+        componentBuilder.indexPrimaryType(bindingFactory5);
         new KoinDefinition(componentBuilder, bindingFactory5);
-        InstanceFactory bindingFactory6 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.isCompatVectorFromResourcesEnabled(), Reflection.cancel(ChildUserCheck.class), null, (Function2) CompositeFactory24.INSTANCE, Kind.Factory, CollectionsKt.cancel()));
-        componentBuilder.isCompatVectorFromResourcesEnabled(bindingFactory6);
+        InstanceFactory bindingFactory6 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ChildUserCheck.class), null, (Function2) CompositeFactory24.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
+        componentBuilder.indexPrimaryType(bindingFactory6);
         new KoinDefinition(componentBuilder, bindingFactory6);
-        InstanceFactory bindingFactory7 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.isCompatVectorFromResourcesEnabled(), Reflection.cancel(SessionStateController.class), null, (Function2) ViewFactory22.INSTANCE, Kind.Factory, CollectionsKt.cancel()));
-        componentBuilder.isCompatVectorFromResourcesEnabled(bindingFactory7);
+        InstanceFactory bindingFactory7 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SessionStateController.class), null, (Function2) ViewFactory22.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
+        componentBuilder.indexPrimaryType(bindingFactory7);
         new KoinDefinition(componentBuilder, bindingFactory7);
-        InstanceFactory bindingFactory8 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.isCompatVectorFromResourcesEnabled(), Reflection.cancel(AccessibilityStateProvider.class), null, (Function2) CompositeFactory21.INSTANCE, Kind.Factory, CollectionsKt.cancel()));
-        componentBuilder.isCompatVectorFromResourcesEnabled(bindingFactory8);
+        InstanceFactory bindingFactory8 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AccessibilityStateProvider.class), null, (Function2) CompositeFactory21.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
+        componentBuilder.indexPrimaryType(bindingFactory8);
         new KoinDefinition(componentBuilder, bindingFactory8);
-        InstanceFactory bindingFactory9 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.isCompatVectorFromResourcesEnabled(), Reflection.cancel(SessionDisposer.class), null, (Function2) ViewFactory25.INSTANCE, Kind.Factory, CollectionsKt.cancel()));
-        componentBuilder.isCompatVectorFromResourcesEnabled(bindingFactory9);
+        InstanceFactory bindingFactory9 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SessionDisposer.class), null, (Function2) ViewFactory25.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
+        componentBuilder.indexPrimaryType(bindingFactory9);
         new KoinDefinition(componentBuilder, bindingFactory9);
-        InstanceFactory bindingFactory10 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.isCompatVectorFromResourcesEnabled(), Reflection.cancel(DeviceAdminStateProvider.class), null, (Function2) ViewFactory4.INSTANCE, Kind.Factory, CollectionsKt.cancel()));
-        componentBuilder.isCompatVectorFromResourcesEnabled(bindingFactory10);
+        InstanceFactory bindingFactory10 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DeviceAdminStateProvider.class), null, (Function2) ViewFactory4.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
+        componentBuilder.indexPrimaryType(bindingFactory10);
         new KoinDefinition(componentBuilder, bindingFactory10);
-        InstanceFactory bindingFactory11 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.isCompatVectorFromResourcesEnabled(), Reflection.cancel(AutofillIntentProvider.class), null, (Function2) ProviderFactoryTwelve.INSTANCE, Kind.Factory, CollectionsKt.cancel()));
-        componentBuilder.isCompatVectorFromResourcesEnabled(bindingFactory11);
+        InstanceFactory bindingFactory11 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AutofillIntentProvider.class), null, (Function2) ProviderFactoryTwelve.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
+        componentBuilder.indexPrimaryType(bindingFactory11);
         new KoinDefinition(componentBuilder, bindingFactory11);
-        InstanceFactory bindingFactory12 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.isCompatVectorFromResourcesEnabled(), Reflection.cancel(AccessibilityIntentProvider.class), null, (Function2) CompositeFactory2.INSTANCE, Kind.Factory, CollectionsKt.cancel()));
-        componentBuilder.isCompatVectorFromResourcesEnabled(bindingFactory12);
+        InstanceFactory bindingFactory12 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AccessibilityIntentProvider.class), null, (Function2) CompositeFactory2.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
+        componentBuilder.indexPrimaryType(bindingFactory12);
         new KoinDefinition(componentBuilder, bindingFactory12);
         // Unlike the entries above, ScreenStateMachine and PermissionTaskDispatcher2 are wrapped
         // in oii with ohy.Singleton. These are the two singletons the class comment names.
-        SingleInstanceFactory registryEntry = new SingleInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.isCompatVectorFromResourcesEnabled(), Reflection.cancel(ScreenStateMachine.class), null, (Function2) CompositeFactory5.INSTANCE, Kind.Singleton, CollectionsKt.cancel()));
-        componentBuilder.isCompatVectorFromResourcesEnabled(registryEntry);
+        SingleInstanceFactory registryEntry = new SingleInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.cancel(ScreenStateMachine.class), null, (Function2) CompositeFactory5.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()));
+        componentBuilder.indexPrimaryType(registryEntry);
         // Only singleton entries can go into getAbbrMonthDayFormat, and only when
         // dispatchDisplayHint is set on the builder. Factory entries never take this step.
-        if (componentBuilder.dispatchDisplayHint) {
-            Intrinsics.cancel(registryEntry, "");
-            componentBuilder.getAbbrMonthDayFormat.add(registryEntry);
+        if (componentBuilder.get_createdAtStart()) {
+            Intrinsics.checkNotNullParameter(registryEntry, "");
+            componentBuilder.getEagerInstances().add(registryEntry);
         }
         // Same trailing ohx step as the factory entries. It runs after the optional list add, so
         // the entry is already listed by then.
         new KoinDefinition(componentBuilder, registryEntry);
-        SingleInstanceFactory registryEntry2 = new SingleInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.isCompatVectorFromResourcesEnabled(), Reflection.cancel(PermissionTaskDispatcher2.class), null, (Function2) CompositeFactory10.INSTANCE, Kind.Singleton, CollectionsKt.cancel()));
-        componentBuilder.isCompatVectorFromResourcesEnabled(registryEntry2);
-        if (componentBuilder.dispatchDisplayHint) {
-            Intrinsics.cancel(registryEntry2, "");
-            componentBuilder.getAbbrMonthDayFormat.add(registryEntry2);
+        SingleInstanceFactory registryEntry2 = new SingleInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PermissionTaskDispatcher2.class), null, (Function2) CompositeFactory10.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()));
+        componentBuilder.indexPrimaryType(registryEntry2);
+        if (componentBuilder.get_createdAtStart()) {
+            Intrinsics.checkNotNullParameter(registryEntry2, "");
+            componentBuilder.getEagerInstances().add(registryEntry2);
         }
         new KoinDefinition(componentBuilder, registryEntry2);
         // CompositeSourceFactory builds SyncCoordinator from SessionController2 and
         // ResultPresenter, which are both bound just below as factory entries.
-        InstanceFactory bindingFactory13 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.isCompatVectorFromResourcesEnabled(), Reflection.cancel(SyncCoordinator.class), null, (Function2) CompositeSourceFactory.INSTANCE, Kind.Factory, CollectionsKt.cancel()));
-        componentBuilder.isCompatVectorFromResourcesEnabled(bindingFactory13);
+        InstanceFactory bindingFactory13 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.cancel(SyncCoordinator.class), null, (Function2) CompositeSourceFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
+        componentBuilder.indexPrimaryType(bindingFactory13);
         new KoinDefinition(componentBuilder, bindingFactory13);
-        InstanceFactory bindingFactory14 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.isCompatVectorFromResourcesEnabled(), Reflection.cancel(SessionController2.class), null, (Function2) ViewFactory7.INSTANCE, Kind.Factory, CollectionsKt.cancel()));
-        componentBuilder.isCompatVectorFromResourcesEnabled(bindingFactory14);
+        InstanceFactory bindingFactory14 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SessionController2.class), null, (Function2) ViewFactory7.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
+        componentBuilder.indexPrimaryType(bindingFactory14);
         new KoinDefinition(componentBuilder, bindingFactory14);
-        InstanceFactory bindingFactory15 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.isCompatVectorFromResourcesEnabled(), Reflection.cancel(ResultPresenter.class), null, (Function2) ViewFactory6.INSTANCE, Kind.Factory, CollectionsKt.cancel()));
-        componentBuilder.isCompatVectorFromResourcesEnabled(bindingFactory15);
+        InstanceFactory bindingFactory15 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ResultPresenter.class), null, (Function2) ViewFactory6.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
+        componentBuilder.indexPrimaryType(bindingFactory15);
         new KoinDefinition(componentBuilder, bindingFactory15);
         // ResourceVectorFactory builds ToggleEmitter from a resolved PreferenceSource.
-        InstanceFactory bindingFactory16 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.isCompatVectorFromResourcesEnabled(), Reflection.cancel(ToggleEmitter.class), null, (Function2) ResourceVectorFactory.INSTANCE, Kind.Factory, CollectionsKt.cancel()));
-        componentBuilder.isCompatVectorFromResourcesEnabled(bindingFactory16);
+        InstanceFactory bindingFactory16 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ToggleEmitter.class), null, (Function2) ResourceVectorFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
+        componentBuilder.indexPrimaryType(bindingFactory16);
         new KoinDefinition(componentBuilder, bindingFactory16);
-        InstanceFactory bindingFactory17 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.isCompatVectorFromResourcesEnabled(), Reflection.cancel(SubscriptionController2.class), null, (Function2) CompositeFactory11.INSTANCE, Kind.Factory, CollectionsKt.cancel()));
-        componentBuilder.isCompatVectorFromResourcesEnabled(bindingFactory17);
+        InstanceFactory bindingFactory17 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SubscriptionController2.class), null, (Function2) CompositeFactory11.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
+        componentBuilder.indexPrimaryType(bindingFactory17);
         new KoinDefinition(componentBuilder, bindingFactory17);
-        InstanceFactory bindingFactory18 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.isCompatVectorFromResourcesEnabled(), Reflection.cancel(UserStatePublisher.class), null, (Function2) ViewFactory12.INSTANCE, Kind.Factory, CollectionsKt.cancel()));
-        componentBuilder.isCompatVectorFromResourcesEnabled(bindingFactory18);
+        InstanceFactory bindingFactory18 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(UserStatePublisher.class), null, (Function2) ViewFactory12.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
+        componentBuilder.indexPrimaryType(bindingFactory18);
         new KoinDefinition(componentBuilder, bindingFactory18);
-        InstanceFactory bindingFactory19 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.isCompatVectorFromResourcesEnabled(), Reflection.cancel(PermissionRequestHandler.class), null, (Function2) ViewFactory14.INSTANCE, Kind.Factory, CollectionsKt.cancel()));
-        componentBuilder.isCompatVectorFromResourcesEnabled(bindingFactory19);
+        InstanceFactory bindingFactory19 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.cancel(PermissionRequestHandler.class), null, (Function2) ViewFactory14.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
+        componentBuilder.indexPrimaryType(bindingFactory19);
         new KoinDefinition(componentBuilder, bindingFactory19);
-        InstanceFactory bindingFactory20 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.isCompatVectorFromResourcesEnabled(), Reflection.cancel(TouchHandler.class), null, (Function2) CompositeFactory15.INSTANCE, Kind.Factory, CollectionsKt.cancel()));
-        componentBuilder.isCompatVectorFromResourcesEnabled(bindingFactory20);
+        InstanceFactory bindingFactory20 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.cancel(TouchHandler.class), null, (Function2) CompositeFactory15.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
+        componentBuilder.indexPrimaryType(bindingFactory20);
         new KoinDefinition(componentBuilder, bindingFactory20);
-        InstanceFactory bindingFactory21 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.isCompatVectorFromResourcesEnabled(), Reflection.cancel(AnimationStarter.class), null, (Function2) ViewFactory18.INSTANCE, Kind.Factory, CollectionsKt.cancel()));
-        componentBuilder.isCompatVectorFromResourcesEnabled(bindingFactory21);
+        InstanceFactory bindingFactory21 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.cancel(AnimationStarter.class), null, (Function2) ViewFactory18.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
+        componentBuilder.indexPrimaryType(bindingFactory21);
         new KoinDefinition(componentBuilder, bindingFactory21);
-        InstanceFactory bindingFactory22 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.isCompatVectorFromResourcesEnabled(), Reflection.cancel(ActionDispatcher.class), null, (Function2) ViewFactory20.INSTANCE, Kind.Factory, CollectionsKt.cancel()));
-        componentBuilder.isCompatVectorFromResourcesEnabled(bindingFactory22);
+        InstanceFactory bindingFactory22 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.cancel(ActionDispatcher.class), null, (Function2) ViewFactory20.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
+        componentBuilder.indexPrimaryType(bindingFactory22);
         new KoinDefinition(componentBuilder, bindingFactory22);
         // CompositeBindingFactory also resolves PermissionTaskDispatcher when it builds
         // OnboardingRouter2.
-        InstanceFactory bindingFactory23 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.isCompatVectorFromResourcesEnabled(), Reflection.cancel(PermissionTaskDispatcher.class), null, (Function2) CompositeFactory16.INSTANCE, Kind.Factory, CollectionsKt.cancel()));
-        componentBuilder.isCompatVectorFromResourcesEnabled(bindingFactory23);
+        InstanceFactory bindingFactory23 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PermissionTaskDispatcher.class), null, (Function2) CompositeFactory16.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
+        componentBuilder.indexPrimaryType(bindingFactory23);
         new KoinDefinition(componentBuilder, bindingFactory23);
         // The same value is returned on every call. Callers get no result that depends on what was
         // registered.
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -12,12 +12,13 @@ import org.koin.core.definition.KoinDefinition;
 import org.koin.core.instance.InstanceFactory;
 import org.koin.core.module.Module;
 import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.instance.FactoryInstanceFactory;
 
 /**
  * Registers factory bindings for DeeplinkHandler and TargetStateChecker. It points at the shared
  * ArgsFactory and SixDepsFactory instances rather than new lambdas.
  */
-final class BindingsModule2 extends Lambda implements Function1<Module, Unit> {
+final class BindingsModule2 extends Lambda<Unit> implements Function1<Module, Unit> {
     public static final BindingsModule2 INSTANCE = new BindingsModule2();
 
     BindingsModule2() {
@@ -29,13 +30,13 @@ final class BindingsModule2 extends Lambda implements Function1<Module, Unit> {
         Module builder = componentBuilder;
         // A null builder throws here, before either binding is added.
         Intrinsics.checkNotNullParameter(builder, "");
-        InstanceFactory<?> deeplinkHandler = new Kind(new BeanDefinition(ScopeRegistry.qualifier(), Reflection.getOrCreateKotlinClass(DeeplinkHandler.class), null, ArgsFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
-        builder.addBinding(deeplinkHandler);
+        InstanceFactory<?> deeplinkHandler = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DeeplinkHandler.class), null, ArgsFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
+        builder.indexPrimaryType(deeplinkHandler);
         new KoinDefinition(builder, deeplinkHandler);
         // TargetStateChecker needs SyncPolicyChecker, which BindingsModule registers, so this
         // binding only resolves when both modules are loaded.
-        InstanceFactory<?> targetStateChecker = new Kind(new BeanDefinition(ScopeRegistry.qualifier(), Reflection.getOrCreateKotlinClass(TargetStateChecker.class), null, SixDepsFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
-        builder.addBinding(targetStateChecker);
+        InstanceFactory<?> targetStateChecker = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(TargetStateChecker.class), null, SixDepsFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
+        builder.indexPrimaryType(targetStateChecker);
         new KoinDefinition(builder, targetStateChecker);
         return Unit.INSTANCE;
     }

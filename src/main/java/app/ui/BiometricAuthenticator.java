@@ -85,7 +85,7 @@ public final class BiometricAuthenticator {
             @Override
             public final Object invoke() {
                 Executor executor = MainThreadExecutors.mainExecutor(BiometricAuthenticator.getContext(BiometricAuthenticator.this));
-                Intrinsics.checkNotNullValue(executor, "");
+                Intrinsics.checkNotNullExpressionValue(executor, "");
                 return new CryptoWrappers(BiometricAuthenticator.getFragment(BiometricAuthenticator.this), executor, (CryptoWrappers.EventListener) new AuthCallback(BiometricAuthenticator.this));
             }
 

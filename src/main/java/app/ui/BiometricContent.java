@@ -35,6 +35,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.LayoutKt;
 
 /**
  * Dialog body: an outer column holding the lock image, title and description, then the switch row,
@@ -57,14 +58,14 @@ final class BiometricContent extends Lambda implements Function2 {
             // outer column
             Alignments.Horizontal columnAlignment = Alignments.Companion.getHorizontal();
             Modifier columnModifier = PaddingKt.fillMaxWidth(SizeKt.fillWidth((Modifier) Modifier.Companion),
-                    PrimitiveResources_androidKt.dimensionResource(2131165300, $composer2));
+                    PrimitiveResources_androidKt.dimensionResource(2131165300, $composer2, 0));
             Alignment alignment = this.alignment;
             MutableState<Boolean> enabledState = this.enabledState;
             Function1<Boolean, Unit> onEnabledChange = this.onEnabledChange;
             $composer2.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.getTop(), columnAlignment, $composer2);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, $composer2);
             $composer2.startReplaceableGroup(-1323940314);
-            int columnKeyHash = ComposablesKt.getCompositeKeyHash($composer2);
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap columnLocals = $composer2.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(columnModifier);
@@ -81,9 +82,9 @@ final class BiometricContent extends Lambda implements Function2 {
             } else {
                 $composer2.useNode();
             }
-            Composer columnUpdater = Updater.of($composer2);
-            Updater.set(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Composer columnUpdater = LibraryBridges.updaterOf($composer2);
+            LibraryBridges.updaterSet(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LibraryBridges.updaterSet(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 columnSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is pushed to the node only when the node is new or the hash differs,
             // which avoids a redundant update on every recomposition.
@@ -94,7 +95,7 @@ final class BiometricContent extends Lambda implements Function2 {
             }
             // The modifier's content is applied before the children are emitted, so padding and
             // sizing are in place for them.
-            columnContent.invoke(SkippableUpdater.box(SkippableUpdater.create($composer2)), $composer2, 0);
+            columnContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox($composer2)), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
 
@@ -103,12 +104,12 @@ final class BiometricContent extends Lambda implements Function2 {
             // Weight 1 gives this column the height left over after the switch row and buttons.
             // With fill set to false it may take less.
             Modifier textModifier = columnScope.weight(PaddingKt.paddingEdges(SizeKt.fillWidth(LayoutDirection.align((Modifier) Modifier.Companion,
-                    alignment)), 0.0F, 0.0F, 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165300, $composer2), 7),
+                    alignment)), 0.0F, 0.0F, 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165300, $composer2, 0), 7),
                     1.0F, false);
             $composer2.startReplaceableGroup(-483455358);
-            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangement.getTop(), textAlignment, $composer2);
+            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), textAlignment, $composer2);
             $composer2.startReplaceableGroup(-1323940314);
-            int textKeyHash = ComposablesKt.getCompositeKeyHash($composer2);
+            int textKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap textLocals = $composer2.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> textFactory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> textContent = LayoutKt.materializerOf(textModifier);
@@ -121,35 +122,35 @@ final class BiometricContent extends Lambda implements Function2 {
             } else {
                 $composer2.useNode();
             }
-            Composer textUpdater = Updater.of($composer2);
-            Updater.set(textUpdater, textPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(textUpdater, textLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Composer textUpdater = LibraryBridges.updaterOf($composer2);
+            LibraryBridges.updaterSet(textUpdater, textPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LibraryBridges.updaterSet(textUpdater, textLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 textSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (textUpdater.getInserting()
                     || !Intrinsics.areEqual(textUpdater.rememberedValue(), Integer.valueOf(textKeyHash))) {
                 textUpdater.updateRememberedValue(Integer.valueOf(textKeyHash));
                 textUpdater.apply(Integer.valueOf(textKeyHash), textSetKeyHash);
             }
-            textContent.invoke(SkippableUpdater.box(SkippableUpdater.create($composer2)), $composer2, 0);
+            textContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox($composer2)), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
             // The image has no content description, so accessibility services skip it, and the
             // title next to it carries the meaning.
             ImageKt.Image(PainterResources_androidKt.painterResource(2131231450, $composer2, 0), null,
                     Semantics.testTag(PaddingKt.paddingVertical((Modifier) Modifier.Companion,
-                    0.0F, PrimitiveResources_androidKt.dimensionResource(2131165298, $composer2), 1),
+                    0.0F, PrimitiveResources_androidKt.dimensionResource(2131165298, $composer2, 0), 1),
                     (Function1) new TestTags.TagSemantics("enable_biometric_authentication_dialog_lock_image")), null, null, 0.0F, null,
                     $composer2, 56, 120);
-            String title = StringResources_androidKt.stringResource(2132018303, $composer2);
-            TextStyle titleStyle = TextStyles.bold(Theme.getTypography($composer2).title);
-            long titleColor = Theme.getColors($composer2).text.getPrimary();
+            String title = StringResources_androidKt.stringResource(2132018303, $composer2, 0);
+            TextStyle titleStyle = TextStyles.bold(AppTheme.getTypography($composer2).title);
+            long titleColor = AppTheme.getColors($composer2).text.getPrimary();
             TextKt.Text(title,
                     Semantics.testTag(PaddingKt.paddingVertical((Modifier) Modifier.Companion,
-                    0.0F, PrimitiveResources_androidKt.dimensionResource(2131165300, $composer2), 1),
+                    0.0F, PrimitiveResources_androidKt.dimensionResource(2131165300, $composer2, 0), 1),
                     (Function1) new TestTags.TagSemantics("enable_biometric_authentication_dialog_title")), titleColor, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer2, 0, 0, 65528);
-            String description = StringResources_androidKt.stringResource(2132018302, $composer2);
-            TextStyle descriptionStyle = Theme.getTypography($composer2).body;
-            long descriptionColor = Theme.getColors($composer2).text.getPrimary();
+            String description = StringResources_androidKt.stringResource(2132018302, $composer2, 0);
+            TextStyle descriptionStyle = AppTheme.getTypography($composer2).body;
+            long descriptionColor = AppTheme.getColors($composer2).text.getPrimary();
             TextKt.Text(description,
                     Semantics.testTag((Modifier) Modifier.Companion,
                     (Function1) new TestTags.TagSemantics("enable_biometric_authentication_dialog_description")), descriptionColor, 0L, null, null,
@@ -164,11 +165,11 @@ final class BiometricContent extends Lambda implements Function2 {
             // switch row
             Alignments.Vertical rowAlignment = Alignments.Companion.getVertical();
             Modifier rowModifier = SizeKt.fillWidth(PaddingKt.paddingVertical((Modifier) Modifier.Companion,
-                    0.0F, PrimitiveResources_androidKt.dimensionResource(2131165298, $composer2), 1));
+                    0.0F, PrimitiveResources_androidKt.dimensionResource(2131165298, $composer2, 0), 1));
             $composer2.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.getStart(), rowAlignment, $composer2);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, $composer2);
             $composer2.startReplaceableGroup(-1323940314);
-            int rowKeyHash = ComposablesKt.getCompositeKeyHash($composer2);
+            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap rowLocals = $composer2.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(rowModifier);
@@ -181,21 +182,21 @@ final class BiometricContent extends Lambda implements Function2 {
             } else {
                 $composer2.useNode();
             }
-            Composer rowUpdater = Updater.of($composer2);
-            Updater.set(rowUpdater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(rowUpdater, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Composer rowUpdater = LibraryBridges.updaterOf($composer2);
+            LibraryBridges.updaterSet(rowUpdater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LibraryBridges.updaterSet(rowUpdater, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (rowUpdater.getInserting()
                     || !Intrinsics.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 rowUpdater.updateRememberedValue(Integer.valueOf(rowKeyHash));
                 rowUpdater.apply(Integer.valueOf(rowKeyHash), rowSetKeyHash);
             }
-            rowContent.invoke(SkippableUpdater.box(SkippableUpdater.create($composer2)), $composer2, 0);
+            rowContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox($composer2)), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
             RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
-            String switchTip = StringResources_androidKt.stringResource(2132018464, $composer2);
-            TextStyle switchTipStyle = Theme.getTypography($composer2).body;
-            long switchTipColor = Theme.getColors($composer2).text.getPrimary();
+            String switchTip = StringResources_androidKt.stringResource(2132018464, $composer2, 0);
+            TextStyle switchTipStyle = AppTheme.getTypography($composer2).body;
+            long switchTipColor = AppTheme.getColors($composer2).text.getPrimary();
             Modifier switchTipModifier = Semantics.testTag(RowScope.weight(rowScope,
                     (Modifier) Modifier.Companion, 1.0F),
                     (Function1) new TestTags.TagSemantics("enable_biometric_authentication_dialog_switch_tip"));
@@ -226,11 +227,11 @@ final class BiometricContent extends Lambda implements Function2 {
 
             // confirm buttons
             Modifier boxModifier = PaddingKt.fillMaxWidth((Modifier) Modifier.Companion,
-                    Theme.getSpacing($composer2).medium);
+                    AppTheme.getSpacing($composer2).medium);
             $composer2.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.Companion.getBoxAlignment(), false, $composer2);
             $composer2.startReplaceableGroup(-1323940314);
-            int boxKeyHash = ComposablesKt.getCompositeKeyHash($composer2);
+            int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap boxLocals = $composer2.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(boxModifier);
@@ -243,19 +244,19 @@ final class BiometricContent extends Lambda implements Function2 {
             } else {
                 $composer2.useNode();
             }
-            Composer boxUpdater = Updater.of($composer2);
-            Updater.set(boxUpdater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(boxUpdater, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Composer boxUpdater = LibraryBridges.updaterOf($composer2);
+            LibraryBridges.updaterSet(boxUpdater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LibraryBridges.updaterSet(boxUpdater, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 boxSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (boxUpdater.getInserting()
                     || !Intrinsics.areEqual(boxUpdater.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                 boxUpdater.updateRememberedValue(Integer.valueOf(boxKeyHash));
                 boxUpdater.apply(Integer.valueOf(boxKeyHash), boxSetKeyHash);
             }
-            boxContent.invoke(SkippableUpdater.box(SkippableUpdater.create($composer2)), $composer2, 0);
+            boxContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox($composer2)), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
             DialogButtons buttons = DialogButtons.INSTANCE;
-            String confirmText = StringResources_androidKt.stringResource(2132018425, $composer2);
+            String confirmText = StringResources_androidKt.stringResource(2132018425, $composer2, 0);
             $composer2.startReplaceableGroup(511388516);
             // Both keys are checked on every pass, and the non-short-circuit `|` below keeps both
             // calls running. With `||` the second key would not be recorded when the first

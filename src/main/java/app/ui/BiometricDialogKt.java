@@ -88,9 +88,9 @@ public final class BiometricDialogKt {
                     if (($changed2 & 11) == 2 && $composer2.getSkipping()) {
                         $composer2.skipToGroupEnd();
                     } else {
-                        Modifier biometricDialog = SizeKt.fillMaxSize(Semantics.testTag(SizeKt.fillWidth(SizeKt.padding(PaddingKt.fillMaxWidth((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165300, $composer2)), 0.0f, PrimitiveResources_androidKt.dimensionResource(2131165410, $composer2), 1)), (Function1) new TestTags.TagSemantics("enable_biometric_authentication_dialog")));
-                        RoundedCornerShape current = (RoundedCornerShape) Shapes.RoundedCornerShape(PrimitiveResources_androidKt.dimensionResource(2131165402, $composer2));
-                        long surfaceColor = Theme.getColors($composer2).surface.getBackground();
+                        Modifier biometricDialog = SizeKt.fillMaxSize(Semantics.testTag(SizeKt.fillWidth(SizeKt.padding(PaddingKt.fillMaxWidth((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165300, $composer2, 0)), 0.0f, PrimitiveResources_androidKt.dimensionResource(2131165410, $composer2, 0), 1)), (Function1) new TestTags.TagSemantics("enable_biometric_authentication_dialog")));
+                        RoundedCornerShape current = (RoundedCornerShape) Shapes.RoundedCornerShape(PrimitiveResources_androidKt.dimensionResource(2131165402, $composer2, 0));
+                        long surfaceColor = AppTheme.getColors($composer2).surface.getBackground();
                         Surface.Surface(biometricDialog, current, surfaceColor, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdas.composableLambda($composer2, 1448403975, new BiometricContent(this.alignment, this.enabledState, this.onEnabledChange, this.changed)), $composer2, 12582912, 120);
                     }
                     return Unit.INSTANCE;

@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
+import androidx.lifecycle.LiveData
 
 private const val STRING_KEY = -6545449169461532952L
 
@@ -14,7 +15,7 @@ private val NAME_BYTES = byteArrayOf()
 
 internal class BiometricEnableAction(
     private val controller: BiometricController,
-    private val resultSource: Observable<Result<AuthPromptAction>>,
+    private val resultSource: LiveData<Result<AuthPromptAction>>,
 ) : (Result<AuthPromptAction>) -> Unit {
 
     override fun invoke(result: Result<AuthPromptAction>) = handleResult(result)

@@ -148,7 +148,7 @@ public abstract class BiometricError extends ErrorBase {
        */
       public UnknownBiometricError(Throwable cause) {
          super("unknown", (byte)0);
-         Intrinsics.requireNonNull(cause, "");
+         Intrinsics.checkNotNullExpressionValue(cause, "");
          this.cause = cause;
       }
 
@@ -174,7 +174,7 @@ public abstract class BiometricError extends ErrorBase {
             return false;
          } else {
             BiometricError.UnknownBiometricError otherError = (BiometricError.UnknownBiometricError)other;
-            if (!Intrinsics.equal(this.cause, otherError.cause)) {
+            if (!Intrinsics.areEqual(this.cause, otherError.cause)) {
                return false;
             } else {
                return true;

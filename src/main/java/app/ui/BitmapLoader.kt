@@ -1,16 +1,18 @@
 package app.ui
 
 import android.graphics.Bitmap
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.LiveData
 
 internal class BitmapLoader(
-   private val daysSection: Subject<Bitmap>,
+   private val daysSection: MediatorLiveData<Bitmap>,
    private val cacheDir: String,
-   private val loader: Observable<Result2<Bitmap>>
+   private val loader: LiveData<Result2<Bitmap>>
 ) : (Result2<Bitmap>) -> Unit {
    override fun invoke(result: Result2<Bitmap>) {
       if (result is Result2.Success<*> && result.value != null) {
          daysSection.prepare()
-         (daysSection as Observable<Any?>).emit(result.value)
+         (daysSection as LiveData<Any?>).emit(result.value)
       }
 
       daysSection.publish(loader)

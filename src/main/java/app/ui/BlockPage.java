@@ -379,7 +379,7 @@ public final class BlockPage {
                 }
                 throw e;
             }
-            Intrinsics.checkNotNullValue(is, "");
+            Intrinsics.checkNotNullExpressionValue(is, "");
             Reader reader = (Reader) new InputStreamReader(is, AppCharsets.UTF_8);
             Closeable closeable = (Closeable) new BufferedReader(reader, 8192);
             String text;
@@ -417,7 +417,7 @@ public final class BlockPage {
         } else {
             formatted = String.format("", Arrays.copyOf(new Object[]{Integer.valueOf(ColorConversion.toArgb(color) & 0xffffff)}, 1));
         }
-        Intrinsics.checkNotNullValue((Object) formatted, "");
+        Intrinsics.checkNotNullExpressionValue((Object) formatted, "");
         return formatted;
     }
 
@@ -472,7 +472,7 @@ public final class BlockPage {
             File blockPageFile = new File(blockPageDir.getPath(), "block_page.html");
             OutputStream stream = new FileOutputStream(blockPageFile);
             byte[] bytes = page.getBytes(AppCharsets.UTF_8);
-            Intrinsics.checkNotNullValue(bytes, "");
+            Intrinsics.checkNotNullExpressionValue(bytes, "");
             stream.write(bytes);
             stream.close();
             uri = FileProvider.getUriForFile(blockPage.context,

@@ -25,7 +25,7 @@ public final class BlockPageEventHandler extends UseCase {
      */
     public BlockPageEventHandler(ClipboardCallbacks clipboardCallbacks) {
         super();
-        Intrinsics.cancel(clipboardCallbacks, "");
+        Intrinsics.checkNotNullParameter(clipboardCallbacks, "");
         this.clipboardCallbacks = clipboardCallbacks;
     }
 
@@ -35,7 +35,7 @@ public final class BlockPageEventHandler extends UseCase {
         sStateA = i % 128;
         int i2 = i % 2;
         handle((Unit) obj);
-        Unit unit = Unit.isCompatVectorFromResourcesEnabled;
+        Unit unit = Unit.INSTANCE;
         int i3 = sStateB + 29;
         sStateA = i3 % 128;
         if (i3 % 2 == 0) {
@@ -48,10 +48,10 @@ public final class BlockPageEventHandler extends UseCase {
         int i = sStateB + 89;
         sStateA = i % 128;
         if (i % 2 == 0) {
-            Intrinsics.cancel(unit, "");
+            Intrinsics.checkNotNullParameter(unit, "");
             TextUtils.lastIndexOf("", 'K', 0, 1);
         } else {
-            Intrinsics.cancel(unit, "");
+            Intrinsics.checkNotNullParameter(unit, "");
             TextUtils.lastIndexOf("", '0', 0, 0);
         }
         // Runs on both branches, so every handled event resets the callbacks whatever the counter

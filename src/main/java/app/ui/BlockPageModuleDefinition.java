@@ -34,42 +34,42 @@ final class BlockPageModuleDefinition
     @Override
     public final Object invoke(Object module) {
         Module it = (Module) module;
-        Intrinsics.cancel(it, "");
+        Intrinsics.checkNotNullParameter(it, "");
         Function2 function2 = (Function2) BannerDataSourceFactory.INSTANCE;
-        ScopeRegistry.Companion providers = ScopeRegistry.isCompatVectorFromResourcesEnabled;
-        Qualifier qualifier = (Qualifier) ScopeRegistry.isCompatVectorFromResourcesEnabled();
+        ScopeRegistry.Companion providers = ScopeRegistry.Companion;
+        Qualifier qualifier = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind bindingFactory = Kind.Factory;
-        List emptyList = CollectionsKt.cancel();
+        List emptyList = CollectionsKt.emptyList();
         // Each entry is registered under the class reference passed here, not under the concrete
         // class its factory builds. Here that is SubscriptionStatusHolder and PageRepository
         // behind the first two keys.
-        KClass kClassRef = Reflection.cancel(BannerDataSource.class);
+        KClass kClassRef = Reflection.getOrCreateKotlinClass(BannerDataSource.class);
         BeanDefinition beanDefinition = new BeanDefinition<>(qualifier, kClassRef, null, function2, bindingFactory, emptyList);
         InstanceFactory instanceFactory = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition);
         // Each entry is wrapped in oib and handed to the module before the next is built. The
         // three blocks differ only in factory and class reference.
-        it.isCompatVectorFromResourcesEnabled(instanceFactory);
+        it.indexPrimaryType(instanceFactory);
         new KoinDefinition<>(it, instanceFactory);
         Function2 function22 = (Function2) BlockViewCallbacksFactory.INSTANCE;
-        providers = ScopeRegistry.isCompatVectorFromResourcesEnabled;
-        qualifier = (Qualifier) ScopeRegistry.isCompatVectorFromResourcesEnabled();
+        providers = ScopeRegistry.Companion;
+        qualifier = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         bindingFactory = Kind.Factory;
-        emptyList = CollectionsKt.cancel();
-        kClassRef = Reflection.cancel(BlockViewCallbacks.class);
+        emptyList = CollectionsKt.emptyList();
+        kClassRef = Reflection.getOrCreateKotlinClass(BlockViewCallbacks.class);
         BeanDefinition beanDefinition2 = new BeanDefinition<>(qualifier, kClassRef, null, function22, bindingFactory, emptyList);
         instanceFactory = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition2);
-        it.isCompatVectorFromResourcesEnabled(instanceFactory);
+        it.indexPrimaryType(instanceFactory);
         new KoinDefinition<>(it, instanceFactory);
         Function2 function23 = (Function2) AppBridgeFactory.INSTANCE;
-        providers = ScopeRegistry.isCompatVectorFromResourcesEnabled;
-        qualifier = (Qualifier) ScopeRegistry.isCompatVectorFromResourcesEnabled();
+        providers = ScopeRegistry.Companion;
+        qualifier = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         bindingFactory = Kind.Factory;
-        emptyList = CollectionsKt.cancel();
-        kClassRef = Reflection.cancel(AppBridge.class);
+        emptyList = CollectionsKt.emptyList();
+        kClassRef = Reflection.getOrCreateKotlinClass(AppBridge.class);
         BeanDefinition beanDefinition3 = new BeanDefinition<>(qualifier, kClassRef, null, function23, bindingFactory, emptyList);
         instanceFactory = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition3);
-        it.isCompatVectorFromResourcesEnabled(instanceFactory);
+        it.indexPrimaryType(instanceFactory);
         new KoinDefinition<>(it, instanceFactory);
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

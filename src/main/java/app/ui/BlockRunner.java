@@ -17,8 +17,8 @@ final class BlockRunner extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object dispatchDisplayHint() {
-        this.block.dispatchDisplayHint();
-        return Unit.isCompatVectorFromResourcesEnabled;
+    public final Object invoke() {
+        this.block.invoke();
+        return Unit.INSTANCE;
     }
 }

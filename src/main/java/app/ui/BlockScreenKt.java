@@ -2,7 +2,6 @@ package app.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.BackgroundElement;
 
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
@@ -61,31 +60,31 @@ import androidx.compose.foundation.layout.SizeKt;
 
 public final class BlockScreenKt {
     public static final void BedtimeBlock(Boolean showFooterLogo, Function0<Unit> onClick, Composer parentComposer, int changed) {
-        Composer composer = parentComposer.isCompatVectorFromResourcesEnabled(1691798571);
+        Composer composer = parentComposer.startRestartGroup(1691798571);
         int dirty;
         // A slot of 0 means the caller left this argument unchecked, so it is checked here and
         // gets 4 if composer.cancel returns true, otherwise 2. A slot the caller already filled is
         // kept as given.
         if ((changed & 14) == 0) {
-            dirty = (composer.cancel(showFooterLogo) ? 4 : 2) | changed;
+            dirty = (composer.changed(showFooterLogo) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composer.isCompatVectorFromResourcesEnabled((Object) onClick) ? 32 : 16;
+            dirty |= composer.changedInstance((Object) onClick) ? 32 : 16;
         }
         // 91 keeps bit 0 plus the lowest and top bit of slots 0 and 1. The result equals 18 only
         // when bit 0 is clear and each slot has its lowest bit set and its top bit clear, that is,
         // it holds 2 or 6. A slot of 4, set when an argument check returned true, forces the body
         // to run. Even then, skipping also needs getTrackHeight() to return true.
-        if ((dirty & 91) == 18 && composer.getTrackHeight()) {
-            composer.StreamCorruptedException();
+        if ((dirty & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // description is built from format resource 2132017894, with the text of resource
             // 2132018917 as its only argument.
-            String stringResource = StringResources_androidKt.getAbbrMonthDayFormat(2132017894,
-                    new Object[]{StringResources_androidKt.dispatchDisplayHint(2132018917, composer)},
-                    composer);
+            String stringResource = StringResources_androidKt.stringResource(2132017894,
+                    new Object[]{StringResources_androidKt.stringResource(2132018917, composer, 0)},
+                    composer, 0);
             // Shifting left by 9 moves slot 0 (showFooterLogo, bits 1-3) into BlockItem's slot 3
             // (bits 10-12, mask 7168). It also moves slot 1 (onClick, bits 4-6) into slot 4 (bits
             // 13-15, mask 57344). 54 is 6 | 48, which puts 6 in slots 0 and 1 for the two constant
@@ -96,7 +95,7 @@ public final class BlockScreenKt {
         }
         // Both branches above fall through to here. A return before this line would skip
         // registering the restart scope.
-        ScopeUpdateScope endRestartGroup = composer.sendInstall();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Restart callback of arity 2. It receives the composer and a number, and calls
             // BedtimeBlock with the captured arguments.
@@ -123,7 +122,7 @@ public final class BlockScreenKt {
                     int highBits = 0x24924924 & flags;
                     BlockScreenKt.BedtimeBlock(showFooterLogo, onClick, composer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return Unit.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 BedtimeUpdateScope(Boolean showFooterLogo, Function0<Unit> onClick, int changed) {
@@ -135,7 +134,7 @@ public final class BlockScreenKt {
             }
             // The scope captures the original changed value, not dirty, and calls BedtimeBlock
             // again with the same arguments.
-            endRestartGroup.getAbbrMonthDayFormat((Function2) new BedtimeUpdateScope(showFooterLogo, onClick, changed));
+            endRestartGroup.updateScope((Function2) new BedtimeUpdateScope(showFooterLogo, onClick, changed));
         }
     }
 
@@ -144,98 +143,98 @@ public final class BlockScreenKt {
      * image, title, Okay button and a box for the footer logo.
      */
     public static final void BlockScreenContent(String description, Boolean showFooterLogo, Function0<Unit> onClick, Composer parentComposer, int changed) {
-        Composer composer = parentComposer.isCompatVectorFromResourcesEnabled(696432151);
+        Composer composer = parentComposer.startRestartGroup(696432151);
         int dirty;
         if ((changed & 14) == 0) {
-            dirty = (composer.cancel(description) ? 4 : 2) | changed;
+            dirty = (composer.changed(description) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composer.cancel(showFooterLogo) ? 32 : 16;
+            dirty |= composer.changed(showFooterLogo) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composer.isCompatVectorFromResourcesEnabled((Object) onClick) ? 256 : 128;
+            dirty |= composer.changedInstance((Object) onClick) ? 256 : 128;
         }
         // 731 covers bit 0 and the lowest and top bit of slots 0 to 2, and 146 is 2 | 16 | 128.
         // The body is skipped only when bit 0 is clear, all three slots hold 2 or 6, and
         // getTrackHeight() returns true.
-        if ((dirty & 731) != 146 || !composer.getTrackHeight()) {
-            Context textContext = (Context) composer.setBoundsViewOutlineProvider((CompositionLocal) AndroidCompositionLocals_androidKt.isCompatVectorFromResourcesEnabled());
+        if ((dirty & 731) != 146 || !composer.getSkipping()) {
+            Context textContext = (Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
             bsc colorHelper = bsc.dispatchDisplayHint;
             long textColor = bsc.getAbbrMonthDayFormat(textContext, 2131100548);
-            Alignment.Companion alignmentCompanion = Alignment.isCompatVectorFromResourcesEnabled;
-            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getObbDir();
-            Modifier fillModifier = SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.isCompatVectorFromResourcesEnabled);
-            Context backgroundContext = (Context) composer.setBoundsViewOutlineProvider((CompositionLocal) AndroidCompositionLocals_androidKt.isCompatVectorFromResourcesEnabled());
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            Modifier fillModifier = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f);
+            Context backgroundContext = (Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
             bsc colorHelper2 = bsc.dispatchDisplayHint;
             long backgroundColor = bsc.getAbbrMonthDayFormat(backgroundContext, 2131099794);
-            Shape shape = RectangleShapeKt.cancel();
-            InspectableValueKt.dispatchDisplayHint();
-            Function1 inspectorInfo = InspectableValueKt.cancel();
-            Modifier columnModifier = ScrollKt.isCompatVectorFromResourcesEnabled(fillModifier.dispatchDisplayHint((Modifier) new BackgroundElement(backgroundColor,
-                    shape, inspectorInfo)), ScrollKt.getAbbrMonthDayFormat(composer));
-            composer.dispatchDisplayHint(-483455358);
-            Arrangement arrangementCompanion = Arrangement.setBoundsViewOutlineProvider;
-            MeasurePolicy columnMeasurePolicy = ColumnKt.isCompatVectorFromResourcesEnabled(Arrangement.getObbDir(), horizontalAlignment, composer);
-            composer.dispatchDisplayHint(-1323940314);
-            int compositeKeyHash = ComposablesKt.setBoundsViewOutlineProvider(composer);
-            CompositionLocalMap localMap = composer.getUninstall();
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.setBoundsViewOutlineProvider;
-            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getAbbrMonthDayFormat();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = LayoutKt.getAbbrMonthDayFormat(columnModifier);
-            if (!(composer.canAdjustIndicatorPadding() instanceof Applier)) {
-                ComposablesKt.dispatchDisplayHint();
+            Shape shape = RectangleShapeKt.getRectangleShape();
+            InspectableValueKt.isDebugInspectorInfoEnabled();
+            Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
+            Modifier columnModifier = ScrollKt.verticalScroll(fillModifier.then((Modifier) LibraryBridges.backgroundElement(backgroundColor,
+                    shape, inspectorInfo)), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
+            composer.startReplaceableGroup(-483455358);
+            Arrangement arrangementCompanion = Arrangement.INSTANCE;
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = LayoutKt.modifierMaterializerOf(columnModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.getRowCount();
+            composer.startReusableNode();
             // nodeFactory is handed to the composer only on the true branch. The other branch uses
             // no factory.
-            if (composer.OverwritingInputMerger()) {
-                composer.setBoundsViewOutlineProvider(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.printStackTrace();
+                composer.useNode();
             }
-            Composer updater = Updater.getAbbrMonthDayFormat(composer);
-            ComposeUiNode.Companion policyCompanion = ComposeUiNode.setBoundsViewOutlineProvider;
-            Updater.dispatchDisplayHint(updater, columnMeasurePolicy, ComposeUiNode.Companion.setBoundsViewOutlineProvider());
-            ComposeUiNode.Companion localsCompanion = ComposeUiNode.setBoundsViewOutlineProvider;
-            Updater.dispatchDisplayHint(updater, localMap, ComposeUiNode.Companion.getDrawableState());
-            ComposeUiNode.Companion hashCompanion = ComposeUiNode.setBoundsViewOutlineProvider;
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.dispatchDisplayHint();
+            Composer updater = LibraryBridges.updaterOf(composer);
+            ComposeUiNode.Companion policyCompanion = ComposeUiNode.Companion;
+            LibraryBridges.updaterSet(updater, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion localsCompanion = ComposeUiNode.Companion;
+            LibraryBridges.updaterSet(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion hashCompanion = ComposeUiNode.Companion;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written on the first pass or when the stored value differs from
             // compositeKeyHash. An unchanged hash causes no update.
-            if (updater.OverwritingInputMerger()
-                    || !Intrinsics.isCompatVectorFromResourcesEnabled(updater.AssistContent(), Integer.valueOf(compositeKeyHash))) {
-                updater.dispatchDisplayHint(Integer.valueOf(compositeKeyHash));
-                updater.setBoundsViewOutlineProvider(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+            if (updater.getInserting()
+                    || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            skippableUpdate.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composer)), composer, 0);
-            composer.dispatchDisplayHint(2058660585);
-            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.dispatchDisplayHint;
+            skippableUpdate.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(composer)), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             Color.Companion colorCompanion = Color.getAbbrMonthDayFormat;
             // 48 puts 6 in HeaderLogo's slot 1 for the constant color. defaultsChanged 1 marks
             // showPrimaryLogo as defaulted, and HeaderLogo then sets it to false itself.
             HeaderLogo(false, Color.Companion.setTopLeftCorner(), composer, 48, 1);
-            Painter imagePainter = PainterResources_androidKt.setBoundsViewOutlineProvider(2131231259, composer, 6);
-            String stringResource = StringResources_androidKt.dispatchDisplayHint(2132018914, composer);
+            Painter imagePainter = PainterResources_androidKt.painterResource(2131231259, composer, 6);
+            String stringResource = StringResources_androidKt.stringResource(2132018914, composer, 0);
             ContentScale.If scaleCompanion = ContentScale.setBoundsViewOutlineProvider;
             ContentScale contentScale = ContentScale.If.dispatchDisplayHint();
             // 24584 is 8 | 8192 | 16384, which sets the top bit of slot 0 for the painter and puts
             // 6 in slot 4 for contentScale. 104 is 8 | 32 | 64 and marks parameters 3, 5 and 6
             // (null, 0.0F, null here) as defaulted.
             ImageKt.getAbbrMonthDayFormat(imagePainter, stringResource,
-                    SemanticsModifierKt.dispatchDisplayHint(SizeKt.isCompatVectorFromResourcesEnabled(PaddingKt.getAbbrMonthDayFormat((Modifier) Modifier.isCompatVectorFromResourcesEnabled,
-                    PrimitiveResources_androidKt.dispatchDisplayHint(2131165302, composer))),
-                    (Function1) new bqt$iF("block_bedtimeimage")), null, contentScale, 0.0F, null, composer,
+                    SemanticsModifierKt.semantics(SizeKt.fillMaxWidth(LibraryBridges.padding((Modifier) Modifier.Companion,
+                    PrimitiveResources_androidKt.dimensionResource(2131165302, composer, 0)), 1.0f), false,
+                    (Function1) LibraryBridges.testTagSemantics("block_bedtimeimage")), null, contentScale, 0.0F, null, composer,
                     24584, 104);
             // dirty << 3 & 112 moves description from slot 0 here to BlockTitle's slot 1 (text),
             // and 6 marks the constant title id. defaultsChanged 0 means textColor and modifier
             // are both used as passed.
             BlockTitle(2132017893, description, textColor,
-                    PaddingKt.isCompatVectorFromResourcesEnabled((Modifier) Modifier.isCompatVectorFromResourcesEnabled, 0.0F,
-                    PrimitiveResources_androidKt.dispatchDisplayHint(2131165301, composer), 1),
+                    LibraryBridges.paddingHorizontalVertical((Modifier) Modifier.Companion, 0.0F,
+                    PrimitiveResources_androidKt.dimensionResource(2131165301, composer, 0), 1),
                     composer, dirty << 3 & 112 | 6, 0);
-            Context buttonContext = (Context) composer.setBoundsViewOutlineProvider((CompositionLocal) AndroidCompositionLocals_androidKt.isCompatVectorFromResourcesEnabled());
+            Context buttonContext = (Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
             bsc colorHelper3 = bsc.dispatchDisplayHint;
             // onClick is slot 2 both here and in OkayButton, so dirty & 896 passes unshifted.
             // defaultsChanged 1 defaults the modifier, so the null passed is replaced inside
@@ -243,74 +242,74 @@ public final class BlockScreenKt {
             OkayButton(null, bsc.getAbbrMonthDayFormat(buttonContext, 2131099715), onClick,
                     composer, dirty & 896, 1);
             SpacerKt.setBoundsViewOutlineProvider(ColumnScope.dispatchDisplayHint(columnScope,
-                    (Modifier) Modifier.isCompatVectorFromResourcesEnabled, 1.0F), composer);
-            Alignment.Companion alignmentCompanion2 = Alignment.isCompatVectorFromResourcesEnabled;
+                    (Modifier) Modifier.Companion, 1.0F), composer);
+            Alignment.Companion alignmentCompanion2 = Alignment.Companion;
             Alignment boxAlignment = Alignment.Companion.getAbbrMonthDayFormat();
-            Modifier boxModifier = SizeKt.isCompatVectorFromResourcesEnabled((Modifier) Modifier.isCompatVectorFromResourcesEnabled);
-            composer.dispatchDisplayHint(733328855);
-            MeasurePolicy boxMeasurePolicy = BoxKt.dispatchDisplayHint(boxAlignment, false, composer);
-            composer.dispatchDisplayHint(-1323940314);
-            int compositeKeyHash2 = ComposablesKt.setBoundsViewOutlineProvider(composer);
-            CompositionLocalMap localMap2 = composer.getUninstall();
-            ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.setBoundsViewOutlineProvider;
-            Function0<ComposeUiNode> nodeFactory2 = ComposeUiNode.Companion.getAbbrMonthDayFormat();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate2 = LayoutKt.getAbbrMonthDayFormat(boxModifier);
-            if (!(composer.canAdjustIndicatorPadding() instanceof Applier)) {
-                ComposablesKt.dispatchDisplayHint();
+            Modifier boxModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
+            composer.startReplaceableGroup(733328855);
+            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeFactory2 = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate2 = LayoutKt.modifierMaterializerOf(boxModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.getRowCount();
-            if (composer.OverwritingInputMerger()) {
-                composer.setBoundsViewOutlineProvider(nodeFactory2);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory2);
             } else {
-                composer.printStackTrace();
+                composer.useNode();
             }
-            Composer updater2 = Updater.getAbbrMonthDayFormat(composer);
-            ComposeUiNode.Companion policyCompanion2 = ComposeUiNode.setBoundsViewOutlineProvider;
-            Updater.dispatchDisplayHint(updater2, boxMeasurePolicy, ComposeUiNode.Companion.setBoundsViewOutlineProvider());
-            ComposeUiNode.Companion localsCompanion2 = ComposeUiNode.setBoundsViewOutlineProvider;
-            Updater.dispatchDisplayHint(updater2, localMap2, ComposeUiNode.Companion.getDrawableState());
-            ComposeUiNode.Companion hashCompanion2 = ComposeUiNode.setBoundsViewOutlineProvider;
-            Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.dispatchDisplayHint();
-            if (updater2.OverwritingInputMerger()
-                    || !Intrinsics.isCompatVectorFromResourcesEnabled(updater2.AssistContent(), Integer.valueOf(compositeKeyHash2))) {
-                updater2.dispatchDisplayHint(Integer.valueOf(compositeKeyHash2));
-                updater2.setBoundsViewOutlineProvider(Integer.valueOf(compositeKeyHash2), setCompositeKeyHash2);
+            Composer updater2 = LibraryBridges.updaterOf(composer);
+            ComposeUiNode.Companion policyCompanion2 = ComposeUiNode.Companion;
+            LibraryBridges.updaterSet(updater2, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion localsCompanion2 = ComposeUiNode.Companion;
+            LibraryBridges.updaterSet(updater2, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion hashCompanion2 = ComposeUiNode.Companion;
+            Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (updater2.getInserting()
+                    || !Intrinsics.areEqual(updater2.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
+                updater2.updateRememberedValue(Integer.valueOf(compositeKeyHash2));
+                updater2.apply(Integer.valueOf(compositeKeyHash2), setCompositeKeyHash2);
             }
-            skippableUpdate2.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composer)), composer, 0);
-            composer.dispatchDisplayHint(2058660585);
-            BoxScope boxScope = (BoxScope) BoxScopeInstance.isCompatVectorFromResourcesEnabled;
+            skippableUpdate2.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(composer)), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
             // This group opens whether or not the footer logo is drawn, and its close is the first
             // getDrawableState below. Both paths through the if therefore leave the same nesting.
-            composer.dispatchDisplayHint(-1296481393);
+            composer.startReplaceableGroup(-1296481393);
             // showFooterLogo is a boxed Boolean. It is compared with Boolean.TRUE here rather than
             // unboxed.
-            if (Intrinsics.isCompatVectorFromResourcesEnabled(showFooterLogo, Boolean.TRUE)) {
-                Painter painterResource = PainterResources_androidKt.setBoundsViewOutlineProvider(2131231511, composer, 6);
-                String stringResource2 = StringResources_androidKt.dispatchDisplayHint(2132019052, composer);
-                Modifier modifier = (Modifier) Modifier.isCompatVectorFromResourcesEnabled;
-                Alignment.Companion alignmentCompanion3 = Alignment.isCompatVectorFromResourcesEnabled;
+            if (Intrinsics.areEqual(showFooterLogo, Boolean.TRUE)) {
+                Painter painterResource = PainterResources_androidKt.painterResource(2131231511, composer, 6);
+                String stringResource2 = StringResources_androidKt.stringResource(2132019052, composer, 0);
+                Modifier modifier = (Modifier) Modifier.Companion;
+                Alignment.Companion alignmentCompanion3 = Alignment.Companion;
                 IconKt.getAbbrMonthDayFormat(painterResource, stringResource2,
                         SemanticsModifierKt.dispatchDisplayHint(PaddingKt.getAbbrMonthDayFormat(boxScope.dispatchDisplayHint(modifier,
                         Alignment.Companion.getAbbrMonthDayFormat()),
-                        PrimitiveResources_androidKt.dispatchDisplayHint(2131165300, composer)),
-                        (Function1) new bqt$iF("block_footerlogo")), textColor, composer, 8, 0);
+                        PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0)),
+                        (Function1) LibraryBridges.testTagSemantics("block_footerlogo")), textColor, composer, 8, 0);
             }
             // These nine closes match the opens above in reverse: the -1296481393 group, then the
             // box's 2058660585 group, its getRowCount, -1323940314 and 733328855, then the same
             // four for the column. Adding or moving a child must keep each open matched here.
-            composer.getDrawableState();
-            composer.getDrawableState();
-            composer.getObbDir();
-            composer.getDrawableState();
-            composer.getDrawableState();
-            composer.getDrawableState();
-            composer.getObbDir();
-            composer.getDrawableState();
-            composer.getDrawableState();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         } else {
-            composer.StreamCorruptedException();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer.sendInstall();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             final class TimeLimitUpdateScope extends Lambda implements Function2 {
                 private String description;
@@ -331,7 +330,7 @@ public final class BlockScreenKt {
                     int highBits = 0x24924924 & flags;
                     BlockScreenKt.BlockScreenContent(description, showFooterLogo, onClick, composer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return Unit.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 TimeLimitUpdateScope(String description, Boolean showFooterLogo, Function0<Unit> onClick, int changed) {
@@ -342,7 +341,7 @@ public final class BlockScreenKt {
                     this.changed = changed;
                 }
             }
-            endRestartGroup.getAbbrMonthDayFormat((Function2) new TimeLimitUpdateScope(description, showFooterLogo, onClick, changed));
+            endRestartGroup.updateScope((Function2) new TimeLimitUpdateScope(description, showFooterLogo, onClick, changed));
         }
     }
 
@@ -350,25 +349,25 @@ public final class BlockScreenKt {
      * Same layout as BedtimeBlock, with a plain description resource instead of a formatted one.
      */
     public static final void TimeLimitBlock(Boolean showFooterLogo, Function0<Unit> onClick, Composer parentComposer, int changed) {
-        Composer composer = parentComposer.isCompatVectorFromResourcesEnabled(-1361276232);
+        Composer composer = parentComposer.startRestartGroup(-1361276232);
         int dirty;
         if ((changed & 14) == 0) {
-            dirty = (composer.cancel(showFooterLogo) ? 4 : 2) | changed;
+            dirty = (composer.changed(showFooterLogo) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composer.isCompatVectorFromResourcesEnabled((Object) onClick) ? 32 : 16;
+            dirty |= composer.changedInstance((Object) onClick) ? 32 : 16;
         }
-        if ((dirty & 91) == 18 && composer.getTrackHeight()) {
-            composer.StreamCorruptedException();
+        if ((dirty & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            String stringResource = StringResources_androidKt.dispatchDisplayHint(2132017895, composer);
+            String stringResource = StringResources_androidKt.stringResource(2132017895, composer, 0);
             int shiftedDirty = dirty << 9;
             BlockItem(2131231643, 2132017896, stringResource, showFooterLogo, onClick, composer,
                     shiftedDirty & 7168 | 54 | shiftedDirty & 57344);
         }
-        ScopeUpdateScope endRestartGroup = composer.sendInstall();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             final class BedtimeUpdateScope2 extends Lambda implements Function2 {
                 private Boolean showFooterLogo;
@@ -387,7 +386,7 @@ public final class BlockScreenKt {
                     int highBits = 0x24924924 & flags;
                     BlockScreenKt.TimeLimitBlock(showFooterLogo, onClick, composer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return Unit.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 BedtimeUpdateScope2(Boolean showFooterLogo, Function0<Unit> onClick, int changed) {
@@ -397,7 +396,7 @@ public final class BlockScreenKt {
                     this.changed = changed;
                 }
             }
-            endRestartGroup.getAbbrMonthDayFormat((Function2) new BedtimeUpdateScope2(showFooterLogo, onClick, changed));
+            endRestartGroup.updateScope((Function2) new BedtimeUpdateScope2(showFooterLogo, onClick, changed));
         }
     }
 
@@ -406,77 +405,77 @@ public final class BlockScreenKt {
      * 0, title 1, description 2, showFooterLogo 3 and onClick 4.
      */
     static final void BlockItem(int image, int title, String description, Boolean showFooterLogo, Function0<Unit> onClick, Composer parentComposer, int changed) {
-        Composer composer = parentComposer.isCompatVectorFromResourcesEnabled(-664063327);
+        Composer composer = parentComposer.startRestartGroup(-664063327);
         int dirty;
         if ((changed & 14) == 0) {
-            dirty = (composer.setBoundsViewOutlineProvider(image) ? 4 : 2) | changed;
+            dirty = (composer.changed(image) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composer.setBoundsViewOutlineProvider(title) ? 32 : 16;
+            dirty |= composer.changed(title) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composer.cancel(description) ? 256 : 128;
+            dirty |= composer.changed(description) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= composer.cancel(showFooterLogo) ? 2048 : 1024;
+            dirty |= composer.changed(showFooterLogo) ? 2048 : 1024;
         }
         if ((57344 & changed) == 0) {
-            dirty |= composer.isCompatVectorFromResourcesEnabled((Object) onClick) ? 16384 : 8192;
+            dirty |= composer.changedInstance((Object) onClick) ? 16384 : 8192;
         }
         // 46811 covers bit 0 and the lowest and top bit of all five slots, and 9362 is 2 | 16 |
         // 128 | 1024 | 8192. Any slot of 4 or with its top bit set makes the body run.
-        if ((46811 & dirty) != 9362 || !composer.getTrackHeight()) {
-            Alignment.Companion alignmentCompanion = Alignment.isCompatVectorFromResourcesEnabled;
-            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getObbDir();
-            Modifier fillModifier = SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.isCompatVectorFromResourcesEnabled);
-            Context context = (Context) composer.setBoundsViewOutlineProvider((CompositionLocal) AndroidCompositionLocals_androidKt.isCompatVectorFromResourcesEnabled());
+        if ((46811 & dirty) != 9362 || !composer.getSkipping()) {
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            Modifier fillModifier = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f);
+            Context context = (Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
             bsc colorHelper = bsc.dispatchDisplayHint;
             long backgroundColor = bsc.getAbbrMonthDayFormat(context, 2131100548);
-            Shape shape = RectangleShapeKt.cancel();
-            InspectableValueKt.dispatchDisplayHint();
-            Function1 inspectorInfo = InspectableValueKt.cancel();
-            Modifier columnModifier = ScrollKt.isCompatVectorFromResourcesEnabled(fillModifier.dispatchDisplayHint((Modifier) new BackgroundElement(backgroundColor,
-                    shape, inspectorInfo)), ScrollKt.getAbbrMonthDayFormat(composer));
-            composer.dispatchDisplayHint(-483455358);
-            Arrangement arrangementCompanion = Arrangement.setBoundsViewOutlineProvider;
-            MeasurePolicy columnMeasurePolicy = ColumnKt.isCompatVectorFromResourcesEnabled(Arrangement.getObbDir(), horizontalAlignment, composer);
-            composer.dispatchDisplayHint(-1323940314);
-            int compositeKeyHash = ComposablesKt.setBoundsViewOutlineProvider(composer);
-            CompositionLocalMap localMap = composer.getUninstall();
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.setBoundsViewOutlineProvider;
-            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getAbbrMonthDayFormat();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = LayoutKt.getAbbrMonthDayFormat(columnModifier);
-            if (!(composer.canAdjustIndicatorPadding() instanceof Applier)) {
-                ComposablesKt.dispatchDisplayHint();
+            Shape shape = RectangleShapeKt.getRectangleShape();
+            InspectableValueKt.isDebugInspectorInfoEnabled();
+            Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
+            Modifier columnModifier = ScrollKt.verticalScroll(fillModifier.then((Modifier) LibraryBridges.backgroundElement(backgroundColor,
+                    shape, inspectorInfo)), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
+            composer.startReplaceableGroup(-483455358);
+            Arrangement arrangementCompanion = Arrangement.INSTANCE;
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = LayoutKt.modifierMaterializerOf(columnModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.getRowCount();
-            if (composer.OverwritingInputMerger()) {
-                composer.setBoundsViewOutlineProvider(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.printStackTrace();
+                composer.useNode();
             }
-            Composer updater = Updater.getAbbrMonthDayFormat(composer);
-            ComposeUiNode.Companion policyCompanion = ComposeUiNode.setBoundsViewOutlineProvider;
-            Updater.dispatchDisplayHint(updater, columnMeasurePolicy, ComposeUiNode.Companion.setBoundsViewOutlineProvider());
-            ComposeUiNode.Companion localsCompanion = ComposeUiNode.setBoundsViewOutlineProvider;
-            Updater.dispatchDisplayHint(updater, localMap, ComposeUiNode.Companion.getDrawableState());
-            ComposeUiNode.Companion hashCompanion = ComposeUiNode.setBoundsViewOutlineProvider;
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.dispatchDisplayHint();
-            if (updater.OverwritingInputMerger()
-                    || !Intrinsics.isCompatVectorFromResourcesEnabled(updater.AssistContent(), Integer.valueOf(compositeKeyHash))) {
-                updater.dispatchDisplayHint(Integer.valueOf(compositeKeyHash));
-                updater.setBoundsViewOutlineProvider(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+            Composer updater = LibraryBridges.updaterOf(composer);
+            ComposeUiNode.Companion policyCompanion = ComposeUiNode.Companion;
+            LibraryBridges.updaterSet(updater, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion localsCompanion = ComposeUiNode.Companion;
+            LibraryBridges.updaterSet(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion hashCompanion = ComposeUiNode.Companion;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (updater.getInserting()
+                    || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            skippableUpdate.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composer)), composer, 0);
-            composer.dispatchDisplayHint(2058660585);
-            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.dispatchDisplayHint;
+            skippableUpdate.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(composer)), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             // Both defaults are set, so showPrimaryLogo becomes false and the 0L is replaced by
             // the color read from the aie theme.
             HeaderLogo(false, 0L, composer, 0, 3);
-            Modifier titleModifier = PaddingKt.isCompatVectorFromResourcesEnabled((Modifier) Modifier.isCompatVectorFromResourcesEnabled,
-                    0.0F, PrimitiveResources_androidKt.dispatchDisplayHint(2131165301, composer), 1);
+            Modifier titleModifier = LibraryBridges.paddingHorizontalVertical((Modifier) Modifier.Companion,
+                    0.0F, PrimitiveResources_androidKt.dimensionResource(2131165301, composer, 0), 1);
             // Shifting right by 3 moves title from slot 1 to slot 0 and description from slot 2 to
             // slot 1. defaultsChanged 4 defaults textColor, so BlockTitle replaces the 0L with
             // bbc.If.initAutofill().
@@ -487,50 +486,50 @@ public final class BlockScreenKt {
             // (mask 896). defaultsChanged 3 defaults both modifier and textColor.
             OkayButton(null, 0L, onClick, composer, dirty >> 6 & 896, 3);
             SpacerKt.setBoundsViewOutlineProvider(ColumnScope.dispatchDisplayHint(columnScope,
-                    (Modifier) Modifier.isCompatVectorFromResourcesEnabled, 1.0F), composer);
-            Alignment.Companion alignmentCompanion2 = Alignment.isCompatVectorFromResourcesEnabled;
+                    (Modifier) Modifier.Companion, 1.0F), composer);
+            Alignment.Companion alignmentCompanion2 = Alignment.Companion;
             Alignment boxAlignment = Alignment.Companion.getAbbrMonthDayFormat();
-            Modifier boxModifier = SizeKt.isCompatVectorFromResourcesEnabled((Modifier) Modifier.isCompatVectorFromResourcesEnabled);
-            composer.dispatchDisplayHint(733328855);
-            MeasurePolicy boxMeasurePolicy = BoxKt.dispatchDisplayHint(boxAlignment, false, composer);
-            composer.dispatchDisplayHint(-1323940314);
-            int compositeKeyHash2 = ComposablesKt.setBoundsViewOutlineProvider(composer);
-            CompositionLocalMap localMap2 = composer.getUninstall();
-            ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.setBoundsViewOutlineProvider;
-            Function0<ComposeUiNode> nodeFactory2 = ComposeUiNode.Companion.getAbbrMonthDayFormat();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate2 = LayoutKt.getAbbrMonthDayFormat(boxModifier);
-            if (!(composer.canAdjustIndicatorPadding() instanceof Applier)) {
-                ComposablesKt.dispatchDisplayHint();
+            Modifier boxModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
+            composer.startReplaceableGroup(733328855);
+            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeFactory2 = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate2 = LayoutKt.modifierMaterializerOf(boxModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.getRowCount();
-            if (composer.OverwritingInputMerger()) {
-                composer.setBoundsViewOutlineProvider(nodeFactory2);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory2);
             } else {
-                composer.printStackTrace();
+                composer.useNode();
             }
-            Composer updater2 = Updater.getAbbrMonthDayFormat(composer);
-            ComposeUiNode.Companion policyCompanion2 = ComposeUiNode.setBoundsViewOutlineProvider;
-            Updater.dispatchDisplayHint(updater2, boxMeasurePolicy, ComposeUiNode.Companion.setBoundsViewOutlineProvider());
-            ComposeUiNode.Companion localsCompanion2 = ComposeUiNode.setBoundsViewOutlineProvider;
-            Updater.dispatchDisplayHint(updater2, localMap2, ComposeUiNode.Companion.getDrawableState());
-            ComposeUiNode.Companion hashCompanion2 = ComposeUiNode.setBoundsViewOutlineProvider;
-            Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.dispatchDisplayHint();
-            if (updater2.OverwritingInputMerger()
-                    || !Intrinsics.isCompatVectorFromResourcesEnabled(updater2.AssistContent(), Integer.valueOf(compositeKeyHash2))) {
-                updater2.dispatchDisplayHint(Integer.valueOf(compositeKeyHash2));
-                updater2.setBoundsViewOutlineProvider(Integer.valueOf(compositeKeyHash2), setCompositeKeyHash2);
+            Composer updater2 = LibraryBridges.updaterOf(composer);
+            ComposeUiNode.Companion policyCompanion2 = ComposeUiNode.Companion;
+            LibraryBridges.updaterSet(updater2, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion localsCompanion2 = ComposeUiNode.Companion;
+            LibraryBridges.updaterSet(updater2, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion hashCompanion2 = ComposeUiNode.Companion;
+            Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (updater2.getInserting()
+                    || !Intrinsics.areEqual(updater2.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
+                updater2.updateRememberedValue(Integer.valueOf(compositeKeyHash2));
+                updater2.apply(Integer.valueOf(compositeKeyHash2), setCompositeKeyHash2);
             }
-            skippableUpdate2.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composer)), composer, 0);
-            composer.dispatchDisplayHint(2058660585);
-            BoxScope boxScope = (BoxScope) BoxScopeInstance.isCompatVectorFromResourcesEnabled;
+            skippableUpdate2.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(composer)), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
             // dirty & 14 forwards image's own slot because the id varies with the caller. The
             // constant ids elsewhere are passed with 6 instead.
-            Painter painterResource = PainterResources_androidKt.setBoundsViewOutlineProvider(image, composer, dirty & 14);
-            String stringResource = StringResources_androidKt.dispatchDisplayHint(2132019052, composer);
+            Painter painterResource = PainterResources_androidKt.painterResource(image, composer, dirty & 14);
+            String stringResource = StringResources_androidKt.stringResource(2132019052, composer, 0);
             ContentScale.If scaleCompanion = ContentScale.setBoundsViewOutlineProvider;
             ContentScale contentScale = ContentScale.If.dispatchDisplayHint();
-            Modifier imageModifier = SizeKt.isCompatVectorFromResourcesEnabled(PaddingKt.cancel((Modifier) Modifier.isCompatVectorFromResourcesEnabled,
-                    0.0F, PrimitiveResources_androidKt.dispatchDisplayHint(2131165302, composer), 0.0F, 0.0F, 13));
+            Modifier imageModifier = SizeKt.fillMaxWidth(LibraryBridges.paddingStartTopEndBottom((Modifier) Modifier.Companion,
+                    0.0F, PrimitiveResources_androidKt.dimensionResource(2131165302, composer, 0), 0.0F, 0.0F, 13), 1.0f);
             // Test tag of the image, chosen by the image resource shown.
             String key = image != 2131231042
                     ? image != 2131231142 ? image != 2131231643 ? "" : "block_timelimitsimage" : "block_appblockedimage"
@@ -538,38 +537,38 @@ public final class BlockScreenKt {
             // The key chosen above becomes the bqt$iF tag. An image id other than the three listed
             // gets an empty tag.
             ImageKt.getAbbrMonthDayFormat(painterResource, stringResource,
-                    SemanticsModifierKt.dispatchDisplayHint(imageModifier, (Function1) new bqt$iF(key)), null, contentScale, 0.0F,
+                    SemanticsModifierKt.semantics(imageModifier, false, (Function1) LibraryBridges.testTagSemantics(key)), null, contentScale, 0.0F,
                     null, composer, 24584, 104);
             // This group opens unconditionally, so the close below pairs with it whether or not
             // the footer logo is drawn.
-            composer.dispatchDisplayHint(-1213045597);
-            if (Intrinsics.isCompatVectorFromResourcesEnabled(showFooterLogo, Boolean.TRUE)) {
-                Painter painterResource2 = PainterResources_androidKt.setBoundsViewOutlineProvider(2131231510, composer, 6);
-                String stringResource2 = StringResources_androidKt.dispatchDisplayHint(2132019052, composer);
-                Modifier modifier = (Modifier) Modifier.isCompatVectorFromResourcesEnabled;
-                Alignment.Companion alignmentCompanion3 = Alignment.isCompatVectorFromResourcesEnabled;
+            composer.startReplaceableGroup(-1213045597);
+            if (Intrinsics.areEqual(showFooterLogo, Boolean.TRUE)) {
+                Painter painterResource2 = PainterResources_androidKt.painterResource(2131231510, composer, 6);
+                String stringResource2 = StringResources_androidKt.stringResource(2132019052, composer, 0);
+                Modifier modifier = (Modifier) Modifier.Companion;
+                Alignment.Companion alignmentCompanion3 = Alignment.Companion;
                 ImageKt.getAbbrMonthDayFormat(painterResource2, stringResource2,
                         SemanticsModifierKt.dispatchDisplayHint(PaddingKt.getAbbrMonthDayFormat(boxScope.dispatchDisplayHint(modifier,
                         Alignment.Companion.dispatchDisplayHint()),
-                        PrimitiveResources_androidKt.dispatchDisplayHint(2131165300, composer)),
-                        (Function1) new bqt$iF("block_footerlogo")), null, null, 0.0F, null, composer,
+                        PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0)),
+                        (Function1) LibraryBridges.testTagSemantics("block_footerlogo")), null, null, 0.0F, null, composer,
                         8, 120);
             }
             // The closes match the opens above innermost first, with -1213045597 first, then the
             // box and then the column. Their order must stay in step with the opens.
-            composer.getDrawableState();
-            composer.getDrawableState();
-            composer.getObbDir();
-            composer.getDrawableState();
-            composer.getDrawableState();
-            composer.getDrawableState();
-            composer.getObbDir();
-            composer.getDrawableState();
-            composer.getDrawableState();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         } else {
-            composer.StreamCorruptedException();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer.sendInstall();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             final class BlockedUpdateScope extends Lambda implements Function2 {
                 private int image;
@@ -594,7 +593,7 @@ public final class BlockScreenKt {
                     int highBits = 0x24924924 & flags;
                     BlockScreenKt.BlockItem(image, title, description, showFooterLogo, onClick, composer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return Unit.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 BlockedUpdateScope(int image, int title, String description, Boolean showFooterLogo, Function0<Unit> onClick, int changed) {
@@ -607,7 +606,7 @@ public final class BlockScreenKt {
                     this.changed = changed;
                 }
             }
-            endRestartGroup.getAbbrMonthDayFormat((Function2) new BlockedUpdateScope(image, title, description, showFooterLogo, onClick, changed));
+            endRestartGroup.updateScope((Function2) new BlockedUpdateScope(image, title, description, showFooterLogo, onClick, changed));
         }
     }
 
@@ -616,7 +615,7 @@ public final class BlockScreenKt {
      * from the aie theme. Slots are showPrimaryLogo 0 and backgroundColor 1.
      */
     static final void HeaderLogo(boolean showPrimaryLogo, long backgroundColor, Composer parentComposer, int changed, int defaultsChanged) {
-        Composer composer = parentComposer.isCompatVectorFromResourcesEnabled(389731107);
+        Composer composer = parentComposer.startRestartGroup(389731107);
         int logoDefault = defaultsChanged & 1;
         int dirty;
         // A defaulted argument gets 6 in its slot without being compared, because its value is
@@ -624,7 +623,7 @@ public final class BlockScreenKt {
         if (logoDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = changed | (composer.isCompatVectorFromResourcesEnabled(showPrimaryLogo) ? 4 : 2);
+            dirty = changed | (composer.changed(showPrimaryLogo) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -632,90 +631,90 @@ public final class BlockScreenKt {
             int colorFlags;
             // When backgroundColor is defaulted, its slot is set to 16 without comparing, because
             // the passed value is replaced below.
-            if ((defaultsChanged & 2) == 0 && composer.getAbbrMonthDayFormat(backgroundColor)) {
+            if ((defaultsChanged & 2) == 0 && composer.changed(backgroundColor)) {
                 colorFlags = 32;
             } else {
                 colorFlags = 16;
             }
             dirty |= colorFlags;
         }
-        if ((dirty & 91) == 18 && composer.getTrackHeight()) {
-            composer.StreamCorruptedException();
+        if ((dirty & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.BaseMotionStrategy();
+            composer.startDefaults();
             // On a restart, bit 0 is set, and if getEditTextAnimator() returns false the defaults
             // are not applied again. The values used are then the already resolved ones stored by
             // HeaderLogoUpdateScope.
-            if ((changed & 1) != 0 && !composer.getEditTextAnimator()) {
-                composer.StreamCorruptedException();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             } else {
                 if (logoDefault != 0) {
                     showPrimaryLogo = false;
                 }
                 if ((defaultsChanged & 2) != 0) {
-                    MaterialTheme themeCompanion = MaterialTheme.cancel;
-                    int themeFlags = MaterialTheme.dispatchDisplayHint;
+                    MaterialTheme themeCompanion = MaterialTheme.INSTANCE;
+                    int themeFlags = MaterialTheme.$stable;
                     backgroundColor = MaterialTheme.dispatchDisplayHint(composer).setChildrenDrawingCacheEnabled();
                 }
             }
-            composer.getAbbrMonthDayFormat();
-            Alignment.Companion alignmentCompanion = Alignment.isCompatVectorFromResourcesEnabled;
-            Alignment boxAlignment = Alignment.Companion.setBoundsViewOutlineProvider();
-            Modifier fillModifier = SizeKt.isCompatVectorFromResourcesEnabled((Modifier) Modifier.isCompatVectorFromResourcesEnabled);
-            Shape shape = RectangleShapeKt.cancel();
-            InspectableValueKt.dispatchDisplayHint();
-            Function1 inspectorInfo = InspectableValueKt.cancel();
-            Modifier boxModifier = fillModifier.dispatchDisplayHint((Modifier) new BackgroundElement(backgroundColor, shape, inspectorInfo));
-            composer.dispatchDisplayHint(733328855);
-            MeasurePolicy boxMeasurePolicy = BoxKt.dispatchDisplayHint(boxAlignment, false, composer);
-            composer.dispatchDisplayHint(-1323940314);
-            int compositeKeyHash = ComposablesKt.setBoundsViewOutlineProvider(composer);
-            CompositionLocalMap localMap = composer.getUninstall();
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.setBoundsViewOutlineProvider;
-            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getAbbrMonthDayFormat();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = LayoutKt.getAbbrMonthDayFormat(boxModifier);
-            if (!(composer.canAdjustIndicatorPadding() instanceof Applier)) {
-                ComposablesKt.dispatchDisplayHint();
+            composer.endDefaults();
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            Alignment boxAlignment = Alignment.Companion.getTopStart();
+            Modifier fillModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
+            Shape shape = RectangleShapeKt.getRectangleShape();
+            InspectableValueKt.isDebugInspectorInfoEnabled();
+            Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
+            Modifier boxModifier = fillModifier.then((Modifier) LibraryBridges.backgroundElement(backgroundColor, shape, inspectorInfo));
+            composer.startReplaceableGroup(733328855);
+            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = LayoutKt.modifierMaterializerOf(boxModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.getRowCount();
-            if (composer.OverwritingInputMerger()) {
-                composer.setBoundsViewOutlineProvider(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.printStackTrace();
+                composer.useNode();
             }
-            Composer updater = Updater.getAbbrMonthDayFormat(composer);
-            ComposeUiNode.Companion policyCompanion = ComposeUiNode.setBoundsViewOutlineProvider;
-            Updater.dispatchDisplayHint(updater, boxMeasurePolicy, ComposeUiNode.Companion.setBoundsViewOutlineProvider());
-            ComposeUiNode.Companion localsCompanion = ComposeUiNode.setBoundsViewOutlineProvider;
-            Updater.dispatchDisplayHint(updater, localMap, ComposeUiNode.Companion.getDrawableState());
-            ComposeUiNode.Companion hashCompanion = ComposeUiNode.setBoundsViewOutlineProvider;
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.dispatchDisplayHint();
-            if (updater.OverwritingInputMerger()
-                    || !Intrinsics.isCompatVectorFromResourcesEnabled(updater.AssistContent(), Integer.valueOf(compositeKeyHash))) {
-                updater.dispatchDisplayHint(Integer.valueOf(compositeKeyHash));
-                updater.setBoundsViewOutlineProvider(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+            Composer updater = LibraryBridges.updaterOf(composer);
+            ComposeUiNode.Companion policyCompanion = ComposeUiNode.Companion;
+            LibraryBridges.updaterSet(updater, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion localsCompanion = ComposeUiNode.Companion;
+            LibraryBridges.updaterSet(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion hashCompanion = ComposeUiNode.Companion;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (updater.getInserting()
+                    || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            skippableUpdate.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composer)), composer, 0);
-            composer.dispatchDisplayHint(2058660585);
-            BoxScope boxScope = (BoxScope) BoxScopeInstance.isCompatVectorFromResourcesEnabled;
+            skippableUpdate.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(composer)), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
             // The id depends on showPrimaryLogo, so flag 0 leaves its slot to be checked by the
             // callee.
-            ImageKt.getAbbrMonthDayFormat(PainterResources_androidKt.setBoundsViewOutlineProvider(showPrimaryLogo ? 2131231927 : 2131231928,
+            ImageKt.getAbbrMonthDayFormat(PainterResources_androidKt.painterResource(showPrimaryLogo ? 2131231927 : 2131231928,
                     composer, 0),
-                    StringResources_androidKt.dispatchDisplayHint(2132019052, composer),
-                    SemanticsModifierKt.dispatchDisplayHint(SizeKt.initAutofill(SizeKt.setBoundsViewOutlineProvider(PaddingKt.isCompatVectorFromResourcesEnabled((Modifier) Modifier.isCompatVectorFromResourcesEnabled,
-                    0.0F, PrimitiveResources_androidKt.dispatchDisplayHint(2131165300, composer), 1),
-                    Dp.isCompatVectorFromResourcesEnabled(40.0F)), Dp.isCompatVectorFromResourcesEnabled(146.0F)),
-                    (Function1) new bqt$iF("block_headerlogo")), null, null, 0.0F, null, composer, 8,
+                    StringResources_androidKt.stringResource(2132019052, composer, 0),
+                    SemanticsModifierKt.dispatchDisplayHint(SizeKt.initAutofill(SizeKt.setBoundsViewOutlineProvider(LibraryBridges.paddingHorizontalVertical((Modifier) Modifier.Companion,
+                    0.0F, PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0), 1),
+                    LibraryBridges.dp(40.0F)), LibraryBridges.dp(146.0F)),
+                    (Function1) LibraryBridges.testTagSemantics("block_headerlogo")), null, null, 0.0F, null, composer, 8,
                     120);
             // The four closes match, in reverse, the 733328855, -1323940314, getRowCount and
             // 2058660585 opens of the box above.
-            composer.getDrawableState();
-            composer.getObbDir();
-            composer.getDrawableState();
-            composer.getDrawableState();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
-        ScopeUpdateScope endRestartGroup = composer.sendInstall();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             final class HeaderLogoUpdateScope extends Lambda implements Function2 {
                 private boolean showPrimaryLogo;
@@ -735,7 +734,7 @@ public final class BlockScreenKt {
                     int highBits = 0x24924924 & flags;
                     BlockScreenKt.HeaderLogo(showPrimaryLogo, backgroundColor, composer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaultsChanged);
-                    return Unit.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 HeaderLogoUpdateScope(boolean showPrimaryLogo, long backgroundColor, int changed, int defaultsChanged) {
@@ -748,7 +747,7 @@ public final class BlockScreenKt {
             }
             // showPrimaryLogo and backgroundColor may have been replaced by their defaults above,
             // so the scope captures the resolved values. defaultsChanged is kept with them.
-            endRestartGroup.getAbbrMonthDayFormat((Function2) new HeaderLogoUpdateScope(showPrimaryLogo, backgroundColor, changed, defaultsChanged));
+            endRestartGroup.updateScope((Function2) new HeaderLogoUpdateScope(showPrimaryLogo, backgroundColor, changed, defaultsChanged));
         }
     }
 
@@ -757,27 +756,27 @@ public final class BlockScreenKt {
      * textColor and modifier are replaced inside the body.
      */
     static final void BlockTitle(int title, String text, long textColor, Modifier modifier, Composer parentComposer, int changed, int defaultsChanged) {
-        Composer composer = parentComposer.isCompatVectorFromResourcesEnabled(2080147318);
+        Composer composer = parentComposer.startRestartGroup(2080147318);
         int dirty;
         // Defaulted arguments get 6 in their own slot without a check: 6, then 48 (6 << 3), 384 (6
         // << 6) and 3072 (6 << 9).
         if ((defaultsChanged & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composer.setBoundsViewOutlineProvider(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaultsChanged & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composer.cancel(text) ? 32 : 16;
+            dirty |= composer.changed(text) ? 32 : 16;
         }
         int colorDefault = defaultsChanged & 4;
         if (colorDefault != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composer.getAbbrMonthDayFormat(textColor) ? 256 : 128;
+            dirty |= composer.changed(textColor) ? 256 : 128;
         }
         int modifierDefault = defaultsChanged & 8;
         Modifier actualModifier;
@@ -786,13 +785,13 @@ public final class BlockScreenKt {
             actualModifier = modifier;
         } else if ((changed & 7168) == 0) {
             actualModifier = modifier;
-            dirty |= composer.cancel(modifier) ? 2048 : 1024;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
         } else {
             actualModifier = modifier;
         }
         // 5851 and 1170 apply the same test as BlockItem's, but over the four slots title, text,
         // textColor and modifier.
-        if ((dirty & 5851) != 1170 || !composer.getTrackHeight()) {
+        if ((dirty & 5851) != 1170 || !composer.getSkipping()) {
             // Unlike HeaderLogo and OkayButton, there is no bit-0 guard here. Defaults are applied
             // again on every run that is not skipped.
             if (colorDefault != 0) {
@@ -800,55 +799,55 @@ public final class BlockScreenKt {
                 textColor = Color.Companion.initAutofill();
             }
             if (modifierDefault != 0) {
-                actualModifier = (Modifier) Modifier.isCompatVectorFromResourcesEnabled;
+                actualModifier = (Modifier) Modifier.Companion;
             }
-            Alignment.Companion alignmentCompanion = Alignment.isCompatVectorFromResourcesEnabled;
-            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getObbDir();
-            Modifier columnModifier = SizeKt.isCompatVectorFromResourcesEnabled((Modifier) Modifier.isCompatVectorFromResourcesEnabled)
-                    .dispatchDisplayHint(actualModifier);
-            composer.dispatchDisplayHint(-483455358);
-            Arrangement arrangementCompanion = Arrangement.setBoundsViewOutlineProvider;
-            MeasurePolicy columnMeasurePolicy = ColumnKt.isCompatVectorFromResourcesEnabled(Arrangement.getObbDir(), horizontalAlignment, composer);
-            composer.dispatchDisplayHint(-1323940314);
-            int compositeKeyHash = ComposablesKt.setBoundsViewOutlineProvider(composer);
-            CompositionLocalMap localMap = composer.getUninstall();
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.setBoundsViewOutlineProvider;
-            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getAbbrMonthDayFormat();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = LayoutKt.getAbbrMonthDayFormat(columnModifier);
-            if (!(composer.canAdjustIndicatorPadding() instanceof Applier)) {
-                ComposablesKt.dispatchDisplayHint();
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            Modifier columnModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f)
+                    .then(actualModifier);
+            composer.startReplaceableGroup(-483455358);
+            Arrangement arrangementCompanion = Arrangement.INSTANCE;
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = LayoutKt.modifierMaterializerOf(columnModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.getRowCount();
-            if (composer.OverwritingInputMerger()) {
-                composer.setBoundsViewOutlineProvider(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.printStackTrace();
+                composer.useNode();
             }
-            Composer updater = Updater.getAbbrMonthDayFormat(composer);
-            ComposeUiNode.Companion policyCompanion = ComposeUiNode.setBoundsViewOutlineProvider;
-            Updater.dispatchDisplayHint(updater, columnMeasurePolicy, ComposeUiNode.Companion.setBoundsViewOutlineProvider());
-            ComposeUiNode.Companion localsCompanion = ComposeUiNode.setBoundsViewOutlineProvider;
-            Updater.dispatchDisplayHint(updater, localMap, ComposeUiNode.Companion.getDrawableState());
-            ComposeUiNode.Companion hashCompanion = ComposeUiNode.setBoundsViewOutlineProvider;
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.dispatchDisplayHint();
-            if (updater.OverwritingInputMerger()
-                    || !Intrinsics.isCompatVectorFromResourcesEnabled(updater.AssistContent(), Integer.valueOf(compositeKeyHash))) {
-                updater.dispatchDisplayHint(Integer.valueOf(compositeKeyHash));
-                updater.setBoundsViewOutlineProvider(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+            Composer updater = LibraryBridges.updaterOf(composer);
+            ComposeUiNode.Companion policyCompanion = ComposeUiNode.Companion;
+            LibraryBridges.updaterSet(updater, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion localsCompanion = ComposeUiNode.Companion;
+            LibraryBridges.updaterSet(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion hashCompanion = ComposeUiNode.Companion;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (updater.getInserting()
+                    || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            skippableUpdate.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composer)), composer, 0);
-            composer.dispatchDisplayHint(2058660585);
-            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.dispatchDisplayHint;
-            String titleText = StringResources_androidKt.dispatchDisplayHint(title, composer);
-            MaterialTheme themeCompanion = MaterialTheme.cancel;
-            int themeFlags = MaterialTheme.dispatchDisplayHint;
+            skippableUpdate.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(composer)), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            String titleText = StringResources_androidKt.stringResource(title, composer, 0);
+            MaterialTheme themeCompanion = MaterialTheme.INSTANCE;
+            int themeFlags = MaterialTheme.$stable;
             TextStyle titleStyle = MaterialTheme.cancel(composer).getObbDir;
             TextAlign.Companion alignCompanion = TextAlign.getAbbrMonthDayFormat;
             int titleAlignValue = TextAlign.isCompatVectorFromResourcesEnabled();
-            Modifier titleModifier = SemanticsModifierKt.dispatchDisplayHint(PaddingKt.cancel(PaddingKt.getAbbrMonthDayFormat((Modifier) Modifier.isCompatVectorFromResourcesEnabled,
-                    PrimitiveResources_androidKt.dispatchDisplayHint(2131165301, composer)), 0.0F,
-                    PrimitiveResources_androidKt.dispatchDisplayHint(2131165303, composer), 0.0F, 0.0F, 13),
-                    (Function1) new bqt$iF("block_titlelabel"));
+            Modifier titleModifier = SemanticsModifierKt.semantics(LibraryBridges.paddingStartTopEndBottom(LibraryBridges.padding((Modifier) Modifier.Companion,
+                    PrimitiveResources_androidKt.dimensionResource(2131165301, composer, 0)), 0.0F,
+                    PrimitiveResources_androidKt.dimensionResource(2131165303, composer, 0), 0.0F, 0.0F, 13), false,
+                    (Function1) LibraryBridges.testTagSemantics("block_titlelabel"));
             TextAlign titleAlign = TextAlign.isCompatVectorFromResourcesEnabled(titleAlignValue);
             // textColor is slot 2 in both BlockTitle and this call, so its bits pass through
             // unshifted. 65016 marks every parameter from 3 to 15 except 9 as defaulted, leaving
@@ -858,30 +857,30 @@ public final class BlockScreenKt {
             TextKt.setBoundsViewOutlineProvider(titleText, titleModifier, textColor, 0L, null, null, null, 0L, null,
                     titleAlign, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, colorFlags, 0, 65016);
-            MaterialTheme themeCompanion2 = MaterialTheme.cancel;
-            int themeFlags2 = MaterialTheme.dispatchDisplayHint;
+            MaterialTheme themeCompanion2 = MaterialTheme.INSTANCE;
+            int themeFlags2 = MaterialTheme.$stable;
             TextStyle descriptionStyle = MaterialTheme.cancel(composer).isCompatVectorFromResourcesEnabled;
             TextAlign.Companion alignCompanion2 = TextAlign.getAbbrMonthDayFormat;
             int descriptionAlignValue = TextAlign.isCompatVectorFromResourcesEnabled();
             // dirty >> 3 & 14 moves text from slot 1 into this call's slot 0, because the text
             // arrives as an argument rather than being read here.
             TextKt.setBoundsViewOutlineProvider(text,
-                    SemanticsModifierKt.dispatchDisplayHint(PaddingKt.isCompatVectorFromResourcesEnabled(PaddingKt.cancel((Modifier) Modifier.isCompatVectorFromResourcesEnabled,
-                    0.0F, 0.0F, 0.0F, PrimitiveResources_androidKt.dispatchDisplayHint(2131165301, composer), 7),
-                    PrimitiveResources_androidKt.dispatchDisplayHint(2131165301, composer), 0.0F, 2),
-                    (Function1) new bqt$iF("block_descriptionlabel")), textColor, 0L, null, null, null, 0L, null,
+                    SemanticsModifierKt.semantics(LibraryBridges.paddingHorizontalVertical(LibraryBridges.paddingStartTopEndBottom((Modifier) Modifier.Companion,
+                    0.0F, 0.0F, 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165301, composer, 0), 7),
+                    PrimitiveResources_androidKt.dimensionResource(2131165301, composer, 0), 0.0F, 2), false,
+                    (Function1) LibraryBridges.testTagSemantics("block_descriptionlabel")), textColor, 0L, null, null, null, 0L, null,
                     TextAlign.isCompatVectorFromResourcesEnabled(descriptionAlignValue), 0L, 0, false, 0, 0, null,
                     descriptionStyle, composer, dirty >> 3 & 14 | colorFlags, 0, 65016);
             // The four closes match, in reverse, the column's -483455358, -1323940314, getRowCount
             // and 2058660585 opens.
-            composer.getDrawableState();
-            composer.getObbDir();
-            composer.getDrawableState();
-            composer.getDrawableState();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         } else {
-            composer.StreamCorruptedException();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer.sendInstall();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             final class TitleUpdateScope extends Lambda implements Function2 {
                 private int title;
@@ -905,7 +904,7 @@ public final class BlockScreenKt {
                     int highBits = 0x24924924 & flags;
                     BlockScreenKt.BlockTitle(title, text, textColor, modifier, composer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaultsChanged);
-                    return Unit.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 TitleUpdateScope(int title, String text, long textColor, Modifier modifier, int changed, int defaultsChanged) {
@@ -920,7 +919,7 @@ public final class BlockScreenKt {
             }
             // actualModifier is captured, which after a defaulted run already holds
             // awe.isCompatVectorFromResourcesEnabled rather than the modifier argument.
-            endRestartGroup.getAbbrMonthDayFormat((Function2) new TitleUpdateScope(title, text, textColor, actualModifier, changed, defaultsChanged));
+            endRestartGroup.updateScope((Function2) new TitleUpdateScope(title, text, textColor, actualModifier, changed, defaultsChanged));
         }
     }
 
@@ -929,7 +928,7 @@ public final class BlockScreenKt {
      * modifier and textColor, and bit 4 only fixes onClick's slot to 6.
      */
     static final void OkayButton(Modifier modifier, long textColor, Function0<Unit> onClick, Composer parentComposer, int changed, int defaultsChanged) {
-        Composer composer = parentComposer.isCompatVectorFromResourcesEnabled(-1162506849);
+        Composer composer = parentComposer.startRestartGroup(-1162506849);
         int modifierDefault = defaultsChanged & 1;
         int dirty;
         Modifier actualModifier;
@@ -938,14 +937,14 @@ public final class BlockScreenKt {
             actualModifier = modifier;
         } else if ((changed & 14) == 0) {
             actualModifier = modifier;
-            dirty = (composer.cancel(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             actualModifier = modifier;
             dirty = changed;
         }
         if ((changed & 112) == 0) {
             int colorFlags;
-            if ((defaultsChanged & 2) == 0 && composer.getAbbrMonthDayFormat(textColor)) {
+            if ((defaultsChanged & 2) == 0 && composer.changed(textColor)) {
                 colorFlags = 32;
             } else {
                 colorFlags = 16;
@@ -955,42 +954,42 @@ public final class BlockScreenKt {
         if ((defaultsChanged & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composer.isCompatVectorFromResourcesEnabled((Object) onClick) ? 256 : 128;
+            dirty |= composer.changedInstance((Object) onClick) ? 256 : 128;
         }
-        if ((dirty & 731) != 146 || !composer.getTrackHeight()) {
-            composer.BaseMotionStrategy();
+        if ((dirty & 731) != 146 || !composer.getSkipping()) {
+            composer.startDefaults();
             // As in HeaderLogo, a restart with bit 0 set can keep the stored, already resolved
             // modifier and textColor instead of recomputing them.
-            if ((changed & 1) != 0 && !composer.getEditTextAnimator()) {
-                composer.StreamCorruptedException();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             } else {
                 if (modifierDefault != 0) {
-                    actualModifier = (Modifier) Modifier.isCompatVectorFromResourcesEnabled;
+                    actualModifier = (Modifier) Modifier.Companion;
                 }
                 if ((defaultsChanged & 2) != 0) {
-                    MaterialTheme themeCompanion = MaterialTheme.cancel;
-                    int themeFlags = MaterialTheme.dispatchDisplayHint;
+                    MaterialTheme themeCompanion = MaterialTheme.INSTANCE;
+                    int themeFlags = MaterialTheme.$stable;
                     textColor = MaterialTheme.dispatchDisplayHint(composer).getEndX();
                 }
             }
-            composer.getAbbrMonthDayFormat();
+            composer.endDefaults();
             // The handler is kept between runs under this group. A new OkayClickHandler is built
             // only when the onClick check returns true or the stored value equals
             // amn.If.setBoundsViewOutlineProvider(). Otherwise the stored one is reused, so the
             // button receives the same object while onClick is unchanged.
-            composer.dispatchDisplayHint(1157296644);
-            boolean onClickChanged = composer.cancel(onClick);
-            Object rememberedValue = composer.AssistContent();
-            if (onClickChanged || rememberedValue == Composer.Companion.setBoundsViewOutlineProvider()) {
+            composer.startReplaceableGroup(1157296644);
+            boolean onClickChanged = composer.changed(onClick);
+            Object rememberedValue = composer.rememberedValue();
+            if (onClickChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 // Zero-arity wrapper (super(0)) that calls the captured onClick on every
                 // invocation and returns mgj.isCompatVectorFromResourcesEnabled.
                 final class OkayClickHandler extends Lambda implements Function0 {
                     private Function0<Unit> onClick;
 
                     @Override
-                    public final Object dispatchDisplayHint() {
-                        onClick.dispatchDisplayHint();
-                        return Unit.isCompatVectorFromResourcesEnabled;
+                    public final Object invoke() {
+                        onClick.invoke();
+                        return Unit.INSTANCE;
                     }
 
                     OkayClickHandler(Function0<Unit> onClick) {
@@ -999,19 +998,19 @@ public final class BlockScreenKt {
                     }
                 }
                 rememberedValue = (Function0) new OkayClickHandler(onClick);
-                composer.dispatchDisplayHint(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
-            composer.getDrawableState();
+            composer.endReplaceableGroup();
             Function0 okayClicked = (Function0) rememberedValue;
             // The size comes from the fixed values ccc(320.0F) and ccc(48.0F). actualModifier is
             // chained last, after the tag.
-            Modifier buttonModifier = SemanticsModifierKt.dispatchDisplayHint(SizeKt.getAbbrMonthDayFormat(PaddingKt.getAbbrMonthDayFormat(SizeKt.dispatchDisplayHint((Modifier) Modifier.isCompatVectorFromResourcesEnabled,
-                    Dp.isCompatVectorFromResourcesEnabled(320.0F), 0.0F, 2),
-                    PrimitiveResources_androidKt.dispatchDisplayHint(2131165301, composer)),
-                    Dp.isCompatVectorFromResourcesEnabled(48.0F), 0.0F, 2), (Function1) new bqt$iF("block_okaybutton"))
+            Modifier buttonModifier = SemanticsModifierKt.dispatchDisplayHint(SizeKt.getAbbrMonthDayFormat(PaddingKt.getAbbrMonthDayFormat(SizeKt.dispatchDisplayHint((Modifier) Modifier.Companion,
+                    LibraryBridges.dp(320.0F), 0.0F, 2),
+                    PrimitiveResources_androidKt.dimensionResource(2131165301, composer, 0)),
+                    LibraryBridges.dp(48.0F), 0.0F, 2), (Function1) LibraryBridges.testTagSemantics("block_okaybutton"))
                     .dispatchDisplayHint(actualModifier);
             ButtonDefaults buttonDefaults = ButtonDefaults.getAbbrMonthDayFormat;
-            Context context = (Context) composer.setBoundsViewOutlineProvider((CompositionLocal) AndroidCompositionLocals_androidKt.isCompatVectorFromResourcesEnabled());
+            Context context = (Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
             bsc colorHelper = bsc.dispatchDisplayHint;
             long contentColor = bsc.getAbbrMonthDayFormat(context, 2131100548);
             int buttonDefaultsFlags = ButtonDefaults.dispatchDisplayHint;
@@ -1024,9 +1023,9 @@ public final class BlockScreenKt {
             ButtonKt.setBoundsViewOutlineProvider(okayClicked, buttonModifier, false, null, buttonColors, null, null, null, null,
                     BlockScreenSingletons.getOkayButtonContent(), composer, 805306368, 492);
         } else {
-            composer.StreamCorruptedException();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer.sendInstall();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             final class OkayUpdateScope extends Lambda implements Function2 {
                 private Modifier modifier;
@@ -1049,7 +1048,7 @@ public final class BlockScreenKt {
                     BlockScreenKt.OkayButton(modifier, textColor, onClick, composer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits,
                             defaultsChanged);
-                    return Unit.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 OkayUpdateScope(Modifier modifier, long textColor, Function0<Unit> onClick, int changed, int defaultsChanged) {
@@ -1063,7 +1062,7 @@ public final class BlockScreenKt {
             }
             // actualModifier and textColor are captured after default resolution, together with
             // the original changed and defaultsChanged.
-            endRestartGroup.getAbbrMonthDayFormat((Function2) new OkayUpdateScope(actualModifier, textColor, onClick, changed, defaultsChanged));
+            endRestartGroup.updateScope((Function2) new OkayUpdateScope(actualModifier, textColor, onClick, changed, defaultsChanged));
         }
     }
 }

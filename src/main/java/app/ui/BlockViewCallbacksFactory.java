@@ -24,14 +24,14 @@ final class BlockViewCallbacksFactory
     public final Object invoke(Object scope, Object parameters) {
         Scope $this$factory = (Scope) scope;
         ParametersHolder it = (ParametersHolder) parameters;
-        Intrinsics.cancel($this$factory, "");
-        Intrinsics.cancel(it, "");
+        Intrinsics.checkNotNullParameter($this$factory, "");
+        Intrinsics.checkNotNullParameter(it, "");
         // The result is exposed as BlockViewCallbacks. A lookup for PageRepository itself is not
         // served by this definition.
         return (BlockViewCallbacks) new PageRepository(
-            (UserLoader) $this$factory.isCompatVectorFromResourcesEnabled(Reflection.cancel(UserLoader.class), null, null),
-            (UserStatePublisher) $this$factory.isCompatVectorFromResourcesEnabled(Reflection.cancel(UserStatePublisher.class), null, null),
-            (FreaDataFeed) $this$factory.isCompatVectorFromResourcesEnabled(Reflection.cancel(FreaDataFeed.class), null, null)
+            (UserLoader) $this$factory.get(Reflection.getOrCreateKotlinClass(UserLoader.class), null, null),
+            (UserStatePublisher) $this$factory.get(Reflection.getOrCreateKotlinClass(UserStatePublisher.class), null, null),
+            (FreaDataFeed) $this$factory.get(Reflection.getOrCreateKotlinClass(FreaDataFeed.class), null, null)
         );
     }
 }

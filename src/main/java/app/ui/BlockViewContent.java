@@ -22,7 +22,7 @@ final class BlockViewContent extends Lambda implements Function2 {
         long tint;
         // Same gate as the other contents. For example, changed 2 gives 2 & 11 = 2 and may skip,
         // while changed 3 gives 3 and always renders.
-        if ((changed & 11) != 2 || !composer.getTrackHeight()) {
+        if ((changed & 11) != 2 || !composer.getSkipping()) {
             iconSet = ResourceIds.IconIds.IconGroup.IconSet.INSTANCE;
             painter = PainterResources_androidKt.setBoundsViewOutlineProvider(ResourceIds.IconIds.IconGroup.IconSet.getIconId(), composer, 0);
             TokenReader tokenReader = TokenReader.INSTANCE;
@@ -30,12 +30,12 @@ final class BlockViewContent extends Lambda implements Function2 {
             // Only this variant draws from the icon set and tints with the theme's primary colour;
             // the layout-based variants pass a tint of 0L.
             tint = TokenReader.getColors(composer).primary.getColor();
-            IconKt.getAbbrMonthDayFormat(painter, StringResources_androidKt.dispatchDisplayHint(2132019905, composer), null, tint, composer, 8, 4);
+            IconKt.getAbbrMonthDayFormat(painter, StringResources_androidKt.stringResource(2132019905, composer, 0), null, tint, composer, 8, 4);
         } else {
-            composer.StreamCorruptedException();
+            composer.skipToGroupEnd();
         }
 
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     BlockViewContent() {

@@ -13,28 +13,28 @@ public final class BlockViewPreview {
      * presenter.
      */
     public static void preview(TaskViewPresenter presenter, Composer composer, int changed) {
-        Composer restartComposer = composer.isCompatVectorFromResourcesEnabled(-1823365674);
+        Composer restartComposer = composer.startRestartGroup(-1823365674);
         int dirty = changed;
         // When the caller supplied no presenter bits, computes them: 4 if
         // restartComposer.cancel(presenter) is true, else 2. With changed 0 and a true result,
         // dirty becomes 4; 4 & 11 = 0, so the body runs.
         if ((changed & 14) == 0) {
             short flag = 2;
-            if (restartComposer.cancel(presenter)) {
+            if (restartComposer.changed(presenter)) {
                 flag = 4;
             }
 
             dirty |= flag;
         }
 
-        if ((dirty & 11) != 2 || !restartComposer.getTrackHeight()) {
+        if ((dirty & 11) != 2 || !restartComposer.getSkipping()) {
             TaskViewComposables taskViewComposables = TaskViewComposables.INSTANCE;
             TaskViewRenderer.render(presenter, null, (Function1) PreviewThemeAction.INSTANCE, null, null, null, TaskViewComposables.getContent(), restartComposer, dirty & 14 | 0x180188, 58);
         } else {
-            restartComposer.StreamCorruptedException();
+            restartComposer.skipToGroupEnd();
         }
 
-        ScopeUpdateScope scope = restartComposer.sendInstall();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Re-runs this composable with its original arguments when the scope is recomposed
             final class RestartLambda extends Lambda implements Function2 {
@@ -52,7 +52,7 @@ public final class BlockViewPreview {
                     int lowBits = 0x12492492 & flags;
                     int highBits = 0x24924924 & flags;
                     BlockViewPreview.preview(presenter, restartedComposer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return Unit.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 RestartLambda(TaskViewPresenter presenter, int changed) {
@@ -63,7 +63,7 @@ public final class BlockViewPreview {
             }
             // Captures the caller's changed rather than dirty. With changed 0, the restart again
             // computes the presenter bits itself.
-            scope.getAbbrMonthDayFormat((Function2) new RestartLambda(presenter, changed));
+            scope.updateScope((Function2) new RestartLambda(presenter, changed));
         }
 
     }

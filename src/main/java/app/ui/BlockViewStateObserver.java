@@ -17,7 +17,7 @@ final class BlockViewStateObserver extends Lambda implements Function1 {
         BedtimeBlockController.setBedtimeActive(this.observer, state.bedtimeActive);
         BedtimeBlockController.setBedtimeEndTime(this.observer, state.bedTimeRange != null ? Integer.valueOf(state.bedTimeRange.endTime) : null);
         BedtimeBlockController.updateDescription(this.observer);
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     BlockViewStateObserver(BedtimeBlockController controller) {

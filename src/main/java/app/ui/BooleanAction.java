@@ -17,6 +17,6 @@ final class BooleanAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui
 
 import android.text.TextUtils
 import kotlin.jvm.internal.Lambda
+import androidx.lifecycle.MediatorLiveData
 
 internal class BooleanCallback(private val presenter: VpnPrivacyPresenter) : Lambda<Unit>(1), Function1<Boolean, Unit> {
 
@@ -34,7 +35,7 @@ internal class BooleanCallback(private val presenter: VpnPrivacyPresenter) : Lam
 
         TextUtils.indexOf("", "", 0, 0)
 
-        (VpnPrivacyPresenter.dispatch(arrayOf<Any>(presenter), 1051946902, -1051946899, System.currentTimeMillis().toInt()) as Subject).post(value)
+        (VpnPrivacyPresenter.dispatch(arrayOf<Any>(presenter), 1051946902, -1051946899, System.currentTimeMillis().toInt()) as MediatorLiveData).post(value)
 
         VpnPrivacyPresenter.dispatch(arrayOf<Any>(presenter), -1719601947, 1719601947, System.currentTimeMillis().toInt())
 

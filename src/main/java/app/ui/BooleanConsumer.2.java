@@ -15,7 +15,7 @@ final class BooleanConsumer extends Lambda implements Function1 {
         // every toggle.
         viewModel.enabledState.setValue(value);
         viewModel.persistedState.setValue(Boolean.valueOf(value));
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     BooleanConsumer(TestingOptionsFragment fragment) {

@@ -3,7 +3,11 @@
  */
 package app.ui;
 
-final class BooleanConsumer extends LambdaBase implements Function1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class BooleanConsumer extends Lambda implements Function1 {
     private StreamBinder streamBinder;
 
     BooleanConsumer(StreamBinder streamBinder) {

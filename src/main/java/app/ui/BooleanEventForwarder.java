@@ -10,7 +10,7 @@ public final class BooleanEventForwarder implements Observer {
     }
 
     @Override
-    public final void dispatchDisplayHint(Object obj) {
+    public final void onChanged(Object obj) {
         OnboardingController.dispatch(new Object[]{this.controller, Boolean.valueOf(((Boolean) obj).booleanValue())}, 102289842, -102289833, (int) System.currentTimeMillis());
     }
 }

@@ -22,8 +22,8 @@ final class BooleanEventUseCaseProviderFactory extends Lambda implements Functio
         // looked up.
         Scope scope2 = (Scope) scope;
         ParametersHolder parametersHolder = (ParametersHolder) request;
-        Intrinsics.cancel(scope2, "");
-        Intrinsics.cancel(parametersHolder, "");
+        Intrinsics.checkNotNullParameter(scope2, "");
+        Intrinsics.checkNotNullParameter(parametersHolder, "");
         return new BooleanEventUseCase();
     }
 }

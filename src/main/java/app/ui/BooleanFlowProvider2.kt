@@ -7,10 +7,11 @@ import android.text.TextUtils
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import kotlinx.coroutines.flow.Flow
+import kotlin.coroutines.CoroutineContext
 
 class BooleanFlowProvider2(
     private val keyProvider: CipherKeyProvider,
-    dispatcher: CoroutineContext2
+    dispatcher: CoroutineContext
 ) : ResultFlowTask(dispatcher) {
 
     override fun createFlow(input: Unit): Flow<Result2<Boolean>> = createBooleanFlow(input)

@@ -18,12 +18,12 @@ final class BooleanFlowProviderFactory extends Lambda implements Function2 {
     public final Object invoke(Object scope2, Object parametersHolder) {
         Scope factory = (Scope) scope2;
         ParametersHolder it = (ParametersHolder) parametersHolder;
-        Intrinsics.cancel(factory, "");
-        Intrinsics.cancel(it, "");
+        Intrinsics.checkNotNullParameter(factory, "");
+        Intrinsics.checkNotNullParameter(it, "");
         // A result of any other type throws ClassCastException.
-        CipherKeyProvider cipherKeyProvider = (CipherKeyProvider) factory.isCompatVectorFromResourcesEnabled(Reflection.cancel(CipherKeyProvider.class), null, null);
+        CipherKeyProvider cipherKeyProvider = (CipherKeyProvider) factory.get(Reflection.getOrCreateKotlinClass(CipherKeyProvider.class), null, null);
         // msy is read on each call, and the built object is a BooleanFlowProvider2.
-        return new BooleanFlowProvider2(cipherKeyProvider, Dispatchers.getAbbrMonthDayFormat());
+        return new BooleanFlowProvider2(cipherKeyProvider, Dispatchers.getIO());
     }
 
     BooleanFlowProviderFactory() {

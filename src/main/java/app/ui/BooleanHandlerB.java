@@ -10,7 +10,7 @@ final class BooleanHandlerB extends Lambda implements Function1 {
         Boolean value = (Boolean) o;
         StateController.setActive(this.controller, value.booleanValue());
         StateController.refresh(this.controller);
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -20,6 +20,6 @@ final class BooleanIgnoreCallback extends Lambda implements Function1 {
     public final Object invoke(Object object) {
         // A non-Boolean argument still throws ClassCastException at this cast.
         Boolean value = (Boolean) object;
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class BooleanMapper extends UseCase {
     }
 
     public BooleanMapper(FeatureToggle featureToggle2) {
-        Intrinsics.cancel(featureToggle2, "");
+        Intrinsics.checkNotNullParameter(featureToggle2, "");
         this.featureToggle = featureToggle2;
     }
 
@@ -52,7 +52,7 @@ public final class BooleanMapper extends UseCase {
         int i2 = lastSequence + 97;
         sequence = i2 % 128;
         int i3 = i2 % 2;
-        Intrinsics.cancel(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         Boolean abbrMonthDayFormat = this.featureToggle.getAbbrMonthDayFormat();
         int i4 = lastSequence + 65;
         sequence = i4 % 128;

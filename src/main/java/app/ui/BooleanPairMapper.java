@@ -42,7 +42,7 @@ public final class BooleanPairMapper extends UseCase {
     }
 
     public BooleanPairMapper(PowerRestrictionChecker powerChecker2) {
-        Intrinsics.cancel(powerChecker2, "");
+        Intrinsics.checkNotNullParameter(powerChecker2, "");
         this.powerChecker = powerChecker2;
     }
 
@@ -66,7 +66,7 @@ public final class BooleanPairMapper extends UseCase {
 
     private BackgroundRestrictionState checkState(Unit unit) {
         int i = 2 % 2;
-        Intrinsics.cancel(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         Color.green(0);
         TypedValue.complexToFloat(0);
         TextUtils.indexOf("", "");

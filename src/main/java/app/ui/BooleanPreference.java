@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.SharedPreferences;
 import kotlin.jvm.internal.Intrinsics;
+import com.google.android.gms.common.internal.Preconditions;
 
 /** Shared preference for Boolean. */
 public final class BooleanPreference {
@@ -16,7 +17,7 @@ public final class BooleanPreference {
 
   public BooleanPreference(MeasurementStore store, String key, boolean defaultValue) {
     this.store = store;
-    Intrinsics.checkNotEmpty(key);
+    Preconditions.checkNotEmpty(key);
     this.key = key;
     this.defaultValue = defaultValue;
   }

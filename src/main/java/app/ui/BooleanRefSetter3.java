@@ -13,8 +13,8 @@ final class BooleanRefSetter3 extends Lambda implements Function1 {
     public final Object invoke(Object object) {
         // Copies the Boolean into the ref. A null input fails on unboxing before the ref changes.
         boolean value = (Boolean) object;
-        this.flagRef.dispatchDisplayHint = value;
-        return Unit.isCompatVectorFromResourcesEnabled;
+        this.flagRef.element = value;
+        return Unit.INSTANCE;
     }
 
     BooleanRefSetter3(Ref.BooleanRef flagRef) {

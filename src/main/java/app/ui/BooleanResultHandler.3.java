@@ -1,6 +1,10 @@
 package app.ui;
 
-final class BooleanResultHandler extends LambdaBase implements Function1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class BooleanResultHandler extends Lambda implements Function1 {
 
     private FamilyRulesFeaturePresenter presenter;
 
@@ -15,7 +19,7 @@ final class BooleanResultHandler extends LambdaBase implements Function1 {
 
         FamilyRulesFeaturePresenter.setEnabled(presenter, enabled);
         FamilyRulesFeaturePresenter.refreshCardState(presenter);
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
 

@@ -11,7 +11,7 @@ final class BooleanResultHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         handle((Boolean) p1);
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     private void handle(Boolean value) {

@@ -10,12 +10,12 @@ final class BooleanSubscriberWrapper implements Observer, FunctionAdapter {
     private final Function1 function;
 
     BooleanSubscriberWrapper(Function1 function) {
-        Intrinsics.cancel(function, "");
+        Intrinsics.checkNotNullParameter(function, "");
         this.function = function;
     }
 
     @Override
-    public final void dispatchDisplayHint(Object value) {
+    public final void onChanged(Object value) {
         this.function.invoke(value);
     }
 
@@ -23,13 +23,13 @@ final class BooleanSubscriberWrapper implements Observer, FunctionAdapter {
     public final boolean equals(Object other) {
         if (other instanceof Observer) {
             if (other instanceof FunctionAdapter)
-                return Intrinsics.isCompatVectorFromResourcesEnabled((Function) this.function, ((FunctionAdapter) other).getAbbrMonthDayFormat());
+                return Intrinsics.areEqual((Function) this.function, ((FunctionAdapter) other).getFunctionDelegate());
         }
         return false;
     }
 
     @Override
-    public final Function<?> getAbbrMonthDayFormat() {
+    public final Function<?> getFunctionDelegate() {
         return (Function) this.function;
     }
 

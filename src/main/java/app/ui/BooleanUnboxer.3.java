@@ -1,6 +1,9 @@
 package app.ui;
 
-final class BooleanUnboxer extends LambdaBase implements Function1<Boolean, Boolean> {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class BooleanUnboxer extends Lambda<Boolean> implements Function1<Boolean, Boolean> {
     public static final BooleanUnboxer INSTANCE = new BooleanUnboxer();
 
     BooleanUnboxer() {

@@ -1,9 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Success branch of the fold. A null value throws when it is unboxed.
  */
-final class BooleanUnboxer extends LambdaBase implements Function1 {
+final class BooleanUnboxer extends Lambda implements Function1 {
 
     public static final BooleanUnboxer INSTANCE = new BooleanUnboxer();
 

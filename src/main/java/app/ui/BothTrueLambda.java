@@ -42,7 +42,7 @@ final class BothTrueLambda extends SuspendLambda implements Function3 {
         BothTrueLambda lambda = new BothTrueLambda(continuation);
         lambda.left = a;
         lambda.right = b;
-        return lambda.invokeSuspend(Unit.isCompatVectorFromResourcesEnabled);
+        return lambda.invokeSuspend(Unit.INSTANCE);
     }
 
     BothTrueLambda(Continuation<? super BothTrueLambda> continuation) {

@@ -25,7 +25,7 @@ final class BoundCardRetry extends Lambda implements Function2 {
         int highBits = 0x24924924 & updated;
         SecurityReportScreen.AlertDialogContent(alertState, composer,
                 updated & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     BoundCardRetry(AlertDialogState alertState, int changed) {

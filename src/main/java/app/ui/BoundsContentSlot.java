@@ -17,11 +17,11 @@ final class BoundsContentSlot extends Lambda implements Function3 {
       RowScope scope = (RowScope) scopeArg;
       Composer it = (Composer) composerArg;
       int $changed = ((Number) changedArg).intValue();
-      Intrinsics.cancel(scope, "");
+      Intrinsics.checkNotNullParameter(scope, "");
       // 81 covers bits 0, 4 and 6. The slot is skipped only when bit 4 alone of these is set and
       // the following check passes.
-      if (($changed & 81) == 16 && it.getTrackHeight()) {
-         it.StreamCorruptedException();
+      if (($changed & 81) == 16 && it.getSkipping()) {
+         it.skipToGroupEnd();
       } else {
          Function2<Composer, Integer, Unit> content = this.content;
          if (content != null) {
@@ -31,7 +31,7 @@ final class BoundsContentSlot extends Lambda implements Function3 {
          }
       }
 
-      return Unit.isCompatVectorFromResourcesEnabled;
+      return Unit.INSTANCE;
    }
 
    BoundsContentSlot(Function2<? super Composer, ? super Integer, Unit> var1, int var2) {

@@ -3,11 +3,10 @@ package app.ui;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import o.bqt$iF;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
-import app.ui.gth;
-import app.ui.gti;
+import app.ui.TextStyles;
+import app.ui.AppTheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -23,19 +22,19 @@ final class BoundsContentTitle extends Lambda implements Function2 {
       Composer it = (Composer) composerArg;
       // 11 covers bits 0, 1 and 3. Drawing is skipped only when bit 1 alone of these is set and
       // the following check passes.
-      if ((((Number) changedArg).intValue() & 11) == 2 && it.getTrackHeight()) {
-         it.StreamCorruptedException();
+      if ((((Number) changedArg).intValue() & 11) == 2 && it.getSkipping()) {
+         it.skipToGroupEnd();
       } else {
-         gti theme = gti.setBoundsViewOutlineProvider;
-         TextStyle var3 = gth.cancel(gti.setBoundsViewOutlineProvider(it).getAbbrMonthDayFormat);
-         Modifier var10000 = (Modifier) Modifier.isCompatVectorFromResourcesEnabled;
+         AppTheme theme = AppTheme.setBoundsViewOutlineProvider;
+         TextStyle var3 = TextStyles.emphasized(AppTheme.setBoundsViewOutlineProvider(it).getAbbrMonthDayFormat);
+         Modifier var10000 = (Modifier) Modifier.Companion;
          // The test tag is this.tag with "_title" appended, so "row" becomes "row_title".
-         var10000 = SemanticsModifierKt.dispatchDisplayHint(var10000, (Function1) new bqt$iF(this.tag + "_title"));
+         var10000 = SemanticsModifierKt.semantics(var10000, false, (Function1) LibraryBridges.testTagSemantics(this.tag + "_title"));
          // this.changed & 14 passes on only bits 1-3 of the outer flags.
          TextKt.setBoundsViewOutlineProvider(this.title, var10000, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, var3, it, this.changed & 14, 0, 65532);
       }
 
-      return Unit.isCompatVectorFromResourcesEnabled;
+      return Unit.INSTANCE;
    }
 
    BoundsContentTitle(String var1, String var2, int var3) {

@@ -33,7 +33,7 @@ final class BoundsDrawLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ContentDrawScope drawScope = (ContentDrawScope) obj;
-        Intrinsics.cancel(drawScope, "");
+        Intrinsics.checkNotNullParameter(drawScope, "");
         float px = drawScope.isCompatVectorFromResourcesEnabled(this.widthDp);
         // The gradient shrinks as the remaining scroll distance gets smaller than the fade height
         float ratio = ((Number) SnapshotStateKt.getAbbrMonthDayFormat((Function0) new RemainingWidthCalculator(this.scrollState))
@@ -48,13 +48,13 @@ final class BoundsDrawLambda extends Lambda implements Function1 {
         // left to scroll the band has zero height.
         DrawScope.getAbbrMonthDayFormat(contentScope,
                 Brush.If.isCompatVectorFromResourcesEnabled(brushCompanion,
-                CollectionsKt.dispatchDisplayHint(new Color[]{Color.getAbbrMonthDayFormat(Color.Companion.setTopLeftCorner()),
+                CollectionsKt.listOf(new Color[]{Color.getAbbrMonthDayFormat(Color.Companion.setTopLeftCorner()),
                 Color.getAbbrMonthDayFormat(this.color)}),
                 Size.getAbbrMonthDayFormat(drawScope.createTranslationAppearAnimator()) - gradientHeight,
                 Size.getAbbrMonthDayFormat(drawScope.createTranslationAppearAnimator())),
                 OffsetKt.isCompatVectorFromResourcesEnabled(0.0F,
                 Size.getAbbrMonthDayFormat(drawScope.createTranslationAppearAnimator()) - gradientHeight),
                 0L, 0.0F, null, 0, 124);
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -13,8 +13,8 @@ final class BoundsErrorLogger extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        Intrinsics.cancel((Exception) value, "");
-        return Unit.isCompatVectorFromResourcesEnabled;
+        Intrinsics.checkNotNullParameter((Exception) value, "");
+        return Unit.INSTANCE;
     }
 
     BoundsErrorLogger() {

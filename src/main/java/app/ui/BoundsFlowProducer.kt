@@ -1,10 +1,11 @@
 package app.ui
 
 import kotlinx.coroutines.flow.Flow
+import kotlin.coroutines.CoroutineContext
 
 class BoundsFlowProducer(
     private val deviceController: DeviceController,
-    coroutineContext: CoroutineContext2,
+    coroutineContext: CoroutineContext,
 ) :
     AbstractProvider<ActivityState, Result2.Success<ActivityState>>(
         coroutineContext,

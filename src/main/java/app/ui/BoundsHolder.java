@@ -13,10 +13,10 @@ public final class BoundsHolder {
      * Built once when the class loads; every getContent call returns this same object, with
      * BoundsUpdater as its body.
      */
-    private static Function3<ColumnScope, Composer, Integer, Unit> content = (Function3) ComposableLambdaKt.setBoundsViewOutlineProvider(1206042450, false, BoundsUpdater.INSTANCE);
+    private static Function3<ColumnScope, Composer, Integer, Unit> content = (Function3) ComposableLambdaKt.composableLambdaInstance(1206042450, false, BoundsUpdater.INSTANCE);
 
     static {
-        Function2<Composer, Integer, Object> functionReferenceComposableLambda = (Function2) ComposableLambdaKt.setBoundsViewOutlineProvider(-1626964193, false, HintChecker.INSTANCE);
+        Function2<Composer, Integer, Object> functionReferenceComposableLambda = (Function2) ComposableLambdaKt.composableLambdaInstance(-1626964193, false, HintChecker.INSTANCE);
     }
 
     public static Function3<ColumnScope, Composer, Integer, Unit> getContent() {

@@ -4,12 +4,13 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
+import kotlin.coroutines.CoroutineContext
 
 class BoundsOutlineFlow(
     private val bounds: FallbackFlowSource,
     private val conversation: ConversationController,
     private val featureFlag: FeatureBooleanOperation,
-    context: CoroutineContext2,
+    context: CoroutineContext,
 ) : ResultFlowTask<Unit, Boolean>(context) {
 
     override fun execute(input: Unit): Flow<Result2<Boolean>> {

@@ -20,7 +20,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Dp;
-import app.ui.gti;
+import app.ui.AppTheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -40,11 +40,11 @@ public final class BoundsOutlineKt {
    public static final void BoundsOutline(String tag, String title, long bounds, Function2<? super Composer, ? super Integer, Unit> leadingContent, Function0<Unit> onClick, SheetState shape, Function2<? super Composer, ? super Integer, Unit> trailingContent, Composer $composer, int $changed, int $default) {
       // Only tag, title, onClick and trailingContent go through this check. leadingContent and
       // shape may be left out and are filled in further down.
-      Intrinsics.cancel(tag, "");
-      Intrinsics.cancel(title, "");
-      Intrinsics.cancel(onClick, "");
-      Intrinsics.cancel(trailingContent, "");
-      Composer composer = $composer.isCompatVectorFromResourcesEnabled(-407512810);
+      Intrinsics.checkNotNullParameter(tag, "");
+      Intrinsics.checkNotNullParameter(title, "");
+      Intrinsics.checkNotNullParameter(onClick, "");
+      Intrinsics.checkNotNullParameter(trailingContent, "");
+      Composer composer = $composer.startRestartGroup(-407512810);
       int dirty;
       // Each parameter owns a 3-bit field in dirty, starting at bit 1: tag bits 1-3 (mask 14),
       // title 4-6 (112), bounds 7-9 (896), leadingContent 10-12 (7168), onClick 13-15 (57344),
@@ -53,7 +53,7 @@ public final class BoundsOutlineKt {
       if (($default & 1) != 0) {
          dirty = $changed | 6;
       } else if (($changed & 14) == 0) {
-         dirty = (composer.cancel(tag) ? 4 : 2) | $changed;
+         dirty = (composer.changed(tag) ? 4 : 2) | $changed;
       } else {
          dirty = $changed;
       }
@@ -61,32 +61,32 @@ public final class BoundsOutlineKt {
       if (($default & 2) != 0) {
          dirty |= 48;
       } else if (($changed & 112) == 0) {
-         dirty |= composer.cancel(title) ? 32 : 16;
+         dirty |= composer.changed(title) ? 32 : 16;
       }
 
       if (($default & 4) != 0) {
          dirty |= 384;
       } else if (($changed & 896) == 0) {
-         dirty |= composer.getAbbrMonthDayFormat(bounds) ? 256 : 128;
+         dirty |= composer.changed(bounds) ? 256 : 128;
       }
 
       int leadingDefault = $default & 8;
       if (leadingDefault != 0) {
          dirty |= 3072;
       } else if (($changed & 7168) == 0) {
-         dirty |= composer.isCompatVectorFromResourcesEnabled(leadingContent) ? 2048 : 1024;
+         dirty |= composer.changedInstance(leadingContent) ? 2048 : 1024;
       }
 
       if (($default & 16) != 0) {
          dirty |= 24576;
       } else if (($changed & 57344) == 0) {
-         dirty |= composer.isCompatVectorFromResourcesEnabled((Object) onClick) ? 16384 : 8192;
+         dirty |= composer.changedInstance((Object) onClick) ? 16384 : 8192;
       }
 
       // shape is checked only when not defaulted. A defaulted shape, or a failing check, gives 2,
       // and the field is cleared below once the default is put in.
       if (($changed & 458752) == 0) {
-         if (($default & 32) == 0 && composer.cancel(shape)) {
+         if (($default & 32) == 0 && composer.changed(shape)) {
             dirty |= 131072;
          } else {
             dirty |= 65536;
@@ -96,20 +96,20 @@ public final class BoundsOutlineKt {
       if (($default & 64) != 0) {
          dirty |= 1572864;
       } else if (($changed & 3670016) == 0) {
-         dirty |= composer.isCompatVectorFromResourcesEnabled(trailingContent) ? 1048576 : 524288;
+         dirty |= composer.changedInstance(trailingContent) ? 1048576 : 524288;
       }
 
       // 2995931 covers bit 0 and the two low bits of every field, and 599186 is a 2 in each field.
       // So the body is skipped only when every field reads 2, bit 0 is clear, and the following
       // check also passes.
-      if ((dirty & 2995931) == 599186 && composer.getTrackHeight()) {
-         composer.StreamCorruptedException();
+      if ((dirty & 2995931) == 599186 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         composer.BaseMotionStrategy();
+         composer.startDefaults();
          // On this branch no defaults are recomputed. A defaulted shape field is still cleared, so
          // both branches leave dirty laid out the same way.
-         if (($changed & 1) != 0 && !composer.getEditTextAnimator()) {
-            composer.StreamCorruptedException();
+         if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+            composer.skipToGroupEnd();
             if (($default & 32) != 0) {
                dirty &= -458753;
             }
@@ -128,11 +128,11 @@ public final class BoundsOutlineKt {
             }
          }
 
-         composer.getAbbrMonthDayFormat();
-         float start = Dp.isCompatVectorFromResourcesEnabled(0.0F);
+         composer.endDefaults();
+         float start = LibraryBridges.dp(0.0F);
          rl.If startCompanion = rl.getAbbrMonthDayFormat;
          float top = ro.cancel(rt.dispatchDisplayHint(composer), composer).getAbbrMonthDayFormat();
-         float end = Dp.isCompatVectorFromResourcesEnabled(0.0F);
+         float end = LibraryBridges.dp(0.0F);
          rl.If endCompanion = rl.getAbbrMonthDayFormat;
 
          // Body of the surface: the title row with the leading slot, followed by the trailing content.
@@ -148,11 +148,11 @@ public final class BoundsOutlineKt {
                ColumnScope scope = (ColumnScope) scopeArg;
                Composer composer = (Composer) composerArg;
                int flags = ((Number) changedArg).intValue();
-               Intrinsics.cancel(scope, "");
+               Intrinsics.checkNotNullParameter(scope, "");
                // 81 covers bits 0, 4 and 6. The body is skipped only when bit 4 alone of these is
                // set and the following check passes.
-               if ((flags & 81) == 16 && composer.getTrackHeight()) {
-                  composer.StreamCorruptedException();
+               if ((flags & 81) == 16 && composer.getSkipping()) {
+                  composer.skipToGroupEnd();
                } else {
                   TopAppBarDefaults itemDefaults = TopAppBarDefaults.setBoundsViewOutlineProvider;
                   Color.Companion colorCompanion = Color.getAbbrMonthDayFormat;
@@ -161,62 +161,62 @@ public final class BoundsOutlineKt {
                   TopAppBarColors colors = TopAppBarDefaults.isCompatVectorFromResourcesEnabled(containerColor, 0L, 0L, 0L, 0L, composer, 30);
                   rl contentPadding = ro.cancel();
                   AppBarKt.isCompatVectorFromResourcesEnabled((Function2) ComposableLambdaKt.dispatchDisplayHint(composer, 1525140526, new BoundsContentTitle(this.title, this.tag, this.changed)), null, null, (Function3) ComposableLambdaKt.dispatchDisplayHint(composer, 454597539, new BoundsContentSlot(this.leadingContent, this.changed)), contentPadding, colors, null, composer, 3078, 70);
-                  Modifier modifier = (Modifier) Modifier.isCompatVectorFromResourcesEnabled;
-                  gti theme = gti.setBoundsViewOutlineProvider;
-                  float startPadding = gti.isCompatVectorFromResourcesEnabled(composer).setTopLeftCorner;
-                  gti endTheme = gti.setBoundsViewOutlineProvider;
-                  float endPadding = gti.isCompatVectorFromResourcesEnabled(composer).setTopLeftCorner;
-                  gti bottomTheme = gti.setBoundsViewOutlineProvider;
-                  Modifier paddedModifier = PaddingKt.cancel(modifier, startPadding, 0.0F, endPadding, gti.isCompatVectorFromResourcesEnabled(composer).setTopLeftCorner, 2);
+                  Modifier modifier = (Modifier) Modifier.Companion;
+                  AppTheme theme = AppTheme.setBoundsViewOutlineProvider;
+                  float startPadding = AppTheme.isCompatVectorFromResourcesEnabled(composer).setTopLeftCorner;
+                  AppTheme endTheme = AppTheme.setBoundsViewOutlineProvider;
+                  float endPadding = AppTheme.isCompatVectorFromResourcesEnabled(composer).setTopLeftCorner;
+                  AppTheme bottomTheme = AppTheme.setBoundsViewOutlineProvider;
+                  Modifier paddedModifier = LibraryBridges.paddingStartTopEndBottom(modifier, startPadding, 0.0F, endPadding, AppTheme.isCompatVectorFromResourcesEnabled(composer).setTopLeftCorner, 2);
                   Function2<Composer, Integer, Unit> trailing = this.trailingContent;
                   int changed = this.changed;
-                  composer.dispatchDisplayHint(733328855);
-                  Alignment.Companion alignmentCompanion = Alignment.isCompatVectorFromResourcesEnabled;
+                  composer.startReplaceableGroup(733328855);
+                  Alignment.Companion alignmentCompanion = Alignment.Companion;
                   MeasurePolicy measurePolicy = BoxKt.dispatchDisplayHint(Alignment.Companion.indexOfChild(), false, composer);
-                  composer.dispatchDisplayHint(-1323940314);
-                  int compositeKey = ComposablesKt.setBoundsViewOutlineProvider(composer);
-                  CompositionLocalMap localMap = composer.getUninstall();
-                  ComposeUiNode.Companion nodeCompanion = ComposeUiNode.setBoundsViewOutlineProvider;
-                  Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getAbbrMonthDayFormat();
-                  Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableContent = LayoutKt.getAbbrMonthDayFormat(paddedModifier);
-                  if (!(composer.canAdjustIndicatorPadding() instanceof Applier)) {
-                     ComposablesKt.dispatchDisplayHint();
+                  composer.startReplaceableGroup(-1323940314);
+                  int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                  CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                  ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+                  Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+                  Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableContent = LayoutKt.modifierMaterializerOf(paddedModifier);
+                  if (!(composer.getApplier() instanceof Applier)) {
+                     ComposablesKt.invalidApplier();
                   }
 
-                  composer.getRowCount();
-                  if (composer.OverwritingInputMerger()) {
-                     composer.setBoundsViewOutlineProvider(factory);
+                  composer.startReusableNode();
+                  if (composer.getInserting()) {
+                     composer.createNode(factory);
                   } else {
-                     composer.printStackTrace();
+                     composer.useNode();
                   }
 
-                  Composer updater = Updater.getAbbrMonthDayFormat(composer);
-                  ComposeUiNode.Companion measureCompanion = ComposeUiNode.setBoundsViewOutlineProvider;
-                  Updater.dispatchDisplayHint(updater, measurePolicy, ComposeUiNode.Companion.setBoundsViewOutlineProvider());
-                  ComposeUiNode.Companion localsCompanion = ComposeUiNode.setBoundsViewOutlineProvider;
-                  Updater.dispatchDisplayHint(updater, localMap, ComposeUiNode.Companion.getDrawableState());
-                  ComposeUiNode.Companion keyCompanion = ComposeUiNode.setBoundsViewOutlineProvider;
-                  Function2 setCompositeKey = ComposeUiNode.Companion.dispatchDisplayHint();
+                  Composer updater = LibraryBridges.updaterOf(composer);
+                  ComposeUiNode.Companion measureCompanion = ComposeUiNode.Companion;
+                  LibraryBridges.updaterSet(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                  ComposeUiNode.Companion localsCompanion = ComposeUiNode.Companion;
+                  LibraryBridges.updaterSet(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                  ComposeUiNode.Companion keyCompanion = ComposeUiNode.Companion;
+                  Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                   // The key is written only when the first check passes or the stored value
                   // differs from compositeKey, so an equal key is not written again.
-                  if (updater.OverwritingInputMerger() || !Intrinsics.isCompatVectorFromResourcesEnabled(updater.AssistContent(), Integer.valueOf(compositeKey))) {
-                     updater.dispatchDisplayHint(Integer.valueOf(compositeKey));
-                     updater.setBoundsViewOutlineProvider(Integer.valueOf(compositeKey), setCompositeKey);
+                  if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKey))) {
+                     updater.updateRememberedValue(Integer.valueOf(compositeKey));
+                     updater.apply(Integer.valueOf(compositeKey), setCompositeKey);
                   }
 
-                  skippableContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composer)), composer, 0);
-                  composer.dispatchDisplayHint(2058660585);
-                  BoxScope boxScope = (BoxScope) BoxScopeInstance.isCompatVectorFromResourcesEnabled;
+                  skippableContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(composer)), composer, 0);
+                  composer.startReplaceableGroup(2058660585);
+                  BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
                   // changed >> 18 & 14 moves trailingContent's field from bits 19-21 down to bits
                   // 1-3.
                   trailing.invoke(composer, changed >> 18 & 14);
-                  composer.getDrawableState();
-                  composer.getObbDir();
-                  composer.getDrawableState();
-                  composer.getDrawableState();
+                  composer.endReplaceableGroup();
+                  composer.endNode();
+                  composer.endReplaceableGroup();
+                  composer.endReplaceableGroup();
                }
 
-               return Unit.isCompatVectorFromResourcesEnabled;
+               return Unit.INSTANCE;
             }
 
             OutlineContent(String title, String tag, int changed, Function2<? super Composer, ? super Integer, Unit> leadingContent, Function2<? super Composer, ? super Integer, Unit> trailingContent) {
@@ -235,7 +235,7 @@ public final class BoundsOutlineKt {
          ModalBottomSheet_androidKt.dispatchDisplayHint(onClick, null, shape, 0.0F, null, bounds, 0L, 0.0F, 0L, null, ro.cancel(start, top, end, ro.cancel(rt.isCompatVectorFromResourcesEnabled(composer), composer).getAbbrMonthDayFormat()), null, (Function3) ComposableLambdaKt.dispatchDisplayHint(composer, 467720627, new OutlineContent(title, tag, dirty, leadingContent, trailingContent)), composer, dirty >> 12 & 14 | dirty >> 9 & 896 | dirty << 9 & 458752, 384, 3034);
       }
 
-      ScopeUpdateScope updateScope = composer.sendInstall();
+      ScopeUpdateScope updateScope = composer.endRestartGroup();
       // When no scope comes back, no restart is registered.
       if (updateScope != null) {
          // Restarts this function with the same arguments on recomposition.
@@ -269,7 +269,7 @@ public final class BoundsOutlineKt {
                int low = 0x12492492 & flags;
                int high = 0x24924924 & flags;
                BoundsOutlineKt.BoundsOutline(tag, title, bounds, leadingContent, onClick, shape, trailingContent, composer, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high, this.defaults);
-               return Unit.isCompatVectorFromResourcesEnabled;
+               return Unit.INSTANCE;
             }
 
             OutlineAction(String tag, String title, long bounds, Function2<? super Composer, ? super Integer, Unit> leadingContent, Function0<Unit> onClick, SheetState shape, Function2<? super Composer, ? super Integer, Unit> trailingContent, int changed, int defaults) {
@@ -288,7 +288,7 @@ public final class BoundsOutlineKt {
 
          // The raw $changed and $default are stored rather than dirty, so the restarted call
          // redoes every check against the same defaults.
-         updateScope.getAbbrMonthDayFormat((Function2) new OutlineAction(tag, title, bounds, leadingContent, onClick, shape, trailingContent, $changed, $default));
+         updateScope.updateScope((Function2) new OutlineAction(tag, title, bounds, leadingContent, onClick, shape, trailingContent, $changed, $default));
       }
 
    }

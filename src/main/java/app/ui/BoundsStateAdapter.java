@@ -13,7 +13,7 @@ public final class BoundsStateAdapter extends SuspendableHandler {
     private final StateSource2 source;
 
     public BoundsStateAdapter(StateSource2 stateSource2) {
-        Intrinsics.cancel(stateSource2, "");
+        Intrinsics.checkNotNullParameter(stateSource2, "");
         this.source = stateSource2;
     }
 

@@ -14,7 +14,7 @@ final class BoundsToggleHandler extends Lambda implements Function1 {
         boolean enabled = (Boolean) value;
         RuleFeature.setEnabledFlag(this.feature, Boolean.valueOf(enabled));
         RuleFeature.notifyState(this.feature);
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     BoundsToggleHandler(RuleFeature ruleFeature) {

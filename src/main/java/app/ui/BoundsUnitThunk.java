@@ -11,8 +11,8 @@ final class BoundsUnitThunk extends Lambda implements Function0 {
     public static final BoundsUnitThunk INSTANCE = new BoundsUnitThunk();
 
     @Override
-    public final Object dispatchDisplayHint() {
-        return Unit.isCompatVectorFromResourcesEnabled;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     BoundsUnitThunk() {

@@ -32,28 +32,28 @@ final class BoundsUpdater extends Lambda implements Function3 {
         ColumnScope columnScope = (ColumnScope) arg1;
         Composer composer = (Composer) arg2;
         int changed = ((Number) arg3).intValue();
-        Intrinsics.cancel(columnScope, "");
+        Intrinsics.checkNotNullParameter(columnScope, "");
         // When the 2, 4 and 8 bits are all clear, they are filled in from columnScope: 4 if cancel
         // returns true, else 2.
         if ((changed & 14) == 0) {
-            changed |= composer.cancel(columnScope) ? 4 : 2;
+            changed |= composer.changed(columnScope) ? 4 : 2;
         }
         // Example: changed 16 with cancel false becomes 18, and 18 & 91 is 18, so the skip happens
         // only if getTrackHeight is true. Changed 0 becomes 2 or 4 and always draws.
         int flags = changed;
         // Draws the content unless nothing changed and the composer may skip this group.
-        if ((flags & 91) != 18 || !composer.getTrackHeight()) {
+        if ((flags & 91) != 18 || !composer.getSkipping()) {
             Composer currentComposer = composer;
-            TextKt.dispatchDisplayHint(StringResources_androidKt.dispatchDisplayHint(2132018667, currentComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComponentTokens.textStyle(TokenReader.resolve(currentComposer).primaryStyle), composer, 0, 0, 65534);
-            SpacerKt.setBoundsViewOutlineProvider(SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.isCompatVectorFromResourcesEnabled, TokenReader.resolveSurface(currentComposer).surface), composer);
-            TextKt.dispatchDisplayHint(StringResources_androidKt.dispatchDisplayHint(2132018666, currentComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TokenReader.resolve(currentComposer).secondaryColor, currentComposer, 0, 0, 65534);
-            SpacerKt.setBoundsViewOutlineProvider(ColumnScope.dispatchDisplayHint(columnScope, (Modifier) Modifier.isCompatVectorFromResourcesEnabled, 1.0f), composer);
+            TextKt.dispatchDisplayHint(StringResources_androidKt.stringResource(2132018667, currentComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComponentTokens.textStyle(TokenReader.resolve(currentComposer).primaryStyle), composer, 0, 0, 65534);
+            SpacerKt.setBoundsViewOutlineProvider(SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.Companion, TokenReader.resolveSurface(currentComposer).surface), composer);
+            TextKt.dispatchDisplayHint(StringResources_androidKt.stringResource(2132018666, currentComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TokenReader.resolve(currentComposer).secondaryColor, currentComposer, 0, 0, 65534);
+            SpacerKt.setBoundsViewOutlineProvider(ColumnScope.dispatchDisplayHint(columnScope, (Modifier) Modifier.Companion, 1.0f), composer);
             GeneratedResources.Styles.StyleIds styleIds = GeneratedResources.Styles.StyleIds.INSTANCE;
-            NavigationKt.IconMenu(PainterResources_androidKt.setBoundsViewOutlineProvider(GeneratedResources.Styles.StyleIds.getId(), currentComposer, 0), "", columnScope.getAbbrMonthDayFormat(SizeKt.getObbDir((Modifier) Modifier.isCompatVectorFromResourcesEnabled, Dp.isCompatVectorFromResourcesEnabled(48.0f)), Alignment.Companion.getObbDir()), Color.getAbbrMonthDayFormat(TokenReader.resolveColors(composer).colors.getValue()), null, composer, 56, 16);
-            SpacerKt.setBoundsViewOutlineProvider(ColumnScope.dispatchDisplayHint(columnScope, (Modifier) Modifier.isCompatVectorFromResourcesEnabled, 1.0f), composer);
-            return Unit.isCompatVectorFromResourcesEnabled;
+            NavigationKt.IconMenu(PainterResources_androidKt.setBoundsViewOutlineProvider(GeneratedResources.Styles.StyleIds.getId(), currentComposer, 0), "", columnScope.getAbbrMonthDayFormat(SizeKt.getObbDir((Modifier) Modifier.Companion, LibraryBridges.dp(48.0f)), Alignment.Companion.getCenterHorizontally()), Color.getAbbrMonthDayFormat(TokenReader.resolveColors(composer).colors.getValue()), null, composer, 56, 16);
+            SpacerKt.setBoundsViewOutlineProvider(ColumnScope.dispatchDisplayHint(columnScope, (Modifier) Modifier.Companion, 1.0f), composer);
+            return Unit.INSTANCE;
         }
-        composer.StreamCorruptedException();
-        return Unit.isCompatVectorFromResourcesEnabled;
+        composer.skipToGroupEnd();
+        return Unit.INSTANCE;
     }
 }

@@ -71,13 +71,13 @@ public final class BoundsViewOutline {
         if (collapseDefault != 0) {
             flags |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            flags |= composer.changedBoolean(collapse) ? 256 : 128;
+            flags |= composer.changed(collapse) ? 256 : 128;
         }
         int showCloseDefault = defaults & 8;
         if (showCloseDefault != 0) {
             flags |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            flags |= composer.changedBoolean(showClose) ? 2048 : 1024;
+            flags |= composer.changed(showClose) ? 2048 : 1024;
         }
         int anchorDefault = defaults & 0x10;
         Alignment.Alignment anchor;
@@ -233,7 +233,7 @@ public final class BoundsViewOutline {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier scrolled = ScrollKt.verticalScroll(Draw.fillMaxSize((Modifier) Modifier.Companion),
-                                ScrollKt.rememberScrollState(composer));
+                                ScrollKt.rememberScrollState(0, composer, 1, 0));
                         TokenReader tokens = TokenReader.INSTANCE;
                         int stability = TokenReader.STABILITY;
                         Modifier padded = Insets.padding(scrolled,
@@ -246,12 +246,12 @@ public final class BoundsViewOutline {
                         // requires its partner to change too.
                         composer.startReplaceableGroup(-483455358);
                         Arrangement dimens = Arrangement.INSTANCE;
-                        MeasurePolicy columnPolicy = ColumnKt.measurePolicy(Arrangement.getTop(),
+                        MeasurePolicy columnPolicy = ColumnKt.measurePolicy(Arrangement.INSTANCE.getTop(),
                                 alignment, composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int keyHash = ComposablesKt.getCompositeKeyHash(composer);
+                        int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        ComposeUiNode.Companion nodeTokens = ComposeUiNode.INSTANCE;
+                        ComposeUiNode.Companion nodeTokens = ComposeUiNode.Companion;
                         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(padded);
                         // Any applier other than ApplierMarker is reported before a node is
@@ -267,13 +267,13 @@ public final class BoundsViewOutline {
                         } else {
                             composer.useNode();
                         }
-                        Composer updater = Updater.create(composer);
-                        ComposeUiNode.Companion policyTokens = ComposeUiNode.INSTANCE;
-                        Updater.set(updater, columnPolicy,
+                        Composer updater = LibraryBridges.updaterOf(composer);
+                        ComposeUiNode.Companion policyTokens = ComposeUiNode.Companion;
+                        LibraryBridges.updaterSet(updater, columnPolicy,
                                 ComposeUiNode.Companion.getSetMeasurePolicy());
-                        ComposeUiNode.Companion localsTokens = ComposeUiNode.INSTANCE;
-                        Updater.set(updater, locals, ComposeUiNode.Companion.getSetCompositionLocals());
-                        ComposeUiNode.Companion keyHashTokens = ComposeUiNode.INSTANCE;
+                        ComposeUiNode.Companion localsTokens = ComposeUiNode.Companion;
+                        LibraryBridges.updaterSet(updater, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposeUiNode.Companion keyHashTokens = ComposeUiNode.Companion;
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on insertion or when it differs from the
                         // remembered one, so unchanged runs leave the node alone.
@@ -284,7 +284,7 @@ public final class BoundsViewOutline {
                             updater.apply(Integer.valueOf(keyHash),
                                     setKeyHash);
                         }
-                        materializer.invoke(SkippableUpdater.box(SkippableUpdater.create(composer)),
+                        materializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(composer)),
                                 composer, 0);
                         composer.startReplaceableGroup(2058660585);
                         // Footer slot 8 (bits 25-27) shifted right by 21 becomes the callee's slot
@@ -311,9 +311,9 @@ public final class BoundsViewOutline {
             // slots pass through unchanged. closeAction's slot 6 (bits 19-21) shifted right by 9
             // becomes scaffold slot 3. 0x1b0000 is 6 in slots 5 and 6, the two lambdas.
             ScreenScaffold.scaffold(icon, title, null, closeAction, null,
-                    (Function2) ComposableLambdaKt.composableLambda(composer, -236416443,
+                    (Function2) ComposableLambdaKt.composableLambda(composer, -236416443, true,
                     new BoundsAnimationContent(showClose, collapse, popAction, flags, content)),
-                    (Function2) ComposableLambdaKt.composableLambda(composer, 1907067718,
+                    (Function2) ComposableLambdaKt.composableLambda(composer, 1907067718, true,
                     new ContentSlotLambda(anchor, flags, footerTokenReadFactory)),
                     composer, 0x1b0000 | flags & 0xe | flags & 0x70 | flags >> 9 & 0x1c00, 20);
         }
@@ -418,13 +418,13 @@ public final class BoundsViewOutline {
         if (collapseDefault != 0) {
             flags |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            flags |= composer.changedBoolean(collapse) ? 256 : 128;
+            flags |= composer.changed(collapse) ? 256 : 128;
         }
         int showCloseDefault = defaults & 8;
         if (showCloseDefault != 0) {
             flags |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            flags |= composer.changedBoolean(showClose) ? 2048 : 1024;
+            flags |= composer.changed(showClose) ? 2048 : 1024;
         }
         int anchorDefault = defaults & 0x10;
         if (anchorDefault != 0) {
@@ -444,7 +444,7 @@ public final class BoundsViewOutline {
         if ((defaults & 0x40) != 0) {
             flags |= 0x180000;
         } else if ((changed & 0x380000) == 0) {
-            flags |= composer.changedBoolean(highlighted) ? 1048576 : 524288;
+            flags |= composer.changed(highlighted) ? 1048576 : 524288;
         }
         // From here on, slots and defaults bits sit two places later than in setOutline, because
         // shape and highlighted come first.
@@ -585,7 +585,7 @@ public final class BoundsViewOutline {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier scrolled = ScrollKt.verticalScroll(Clipping.clip(Draw.fillMaxSize((Modifier) Modifier.Companion),
-                                this.shape), ScrollKt.rememberScrollState(composer));
+                                this.shape), ScrollKt.rememberScrollState(0, composer, 1, 0));
                         TokenReader tokens = TokenReader.INSTANCE;
                         int stability = TokenReader.STABILITY;
                         Modifier padded = Insets.padding(scrolled,
@@ -602,9 +602,9 @@ public final class BoundsViewOutline {
                         // by align to centre.
                         MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false, composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int keyHash = ComposablesKt.getCompositeKeyHash(composer);
+                        int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        ComposeUiNode.Companion nodeTokens = ComposeUiNode.INSTANCE;
+                        ComposeUiNode.Companion nodeTokens = ComposeUiNode.Companion;
                         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(padded);
                         if (!(composer.getApplier() instanceof Applier)) {
@@ -616,12 +616,12 @@ public final class BoundsViewOutline {
                         } else {
                             composer.useNode();
                         }
-                        Composer updater = Updater.create(composer);
-                        ComposeUiNode.Companion policyTokens = ComposeUiNode.INSTANCE;
-                        Updater.set(updater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        ComposeUiNode.Companion localsTokens = ComposeUiNode.INSTANCE;
-                        Updater.set(updater, locals, ComposeUiNode.Companion.getSetCompositionLocals());
-                        ComposeUiNode.Companion keyHashTokens = ComposeUiNode.INSTANCE;
+                        Composer updater = LibraryBridges.updaterOf(composer);
+                        ComposeUiNode.Companion policyTokens = ComposeUiNode.Companion;
+                        LibraryBridges.updaterSet(updater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeUiNode.Companion localsTokens = ComposeUiNode.Companion;
+                        LibraryBridges.updaterSet(updater, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposeUiNode.Companion keyHashTokens = ComposeUiNode.Companion;
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (updater.getInserting()
                                 || !Intrinsics.areEqual(updater.rememberedValue(),
@@ -630,19 +630,19 @@ public final class BoundsViewOutline {
                             updater.apply(Integer.valueOf(keyHash),
                                     setKeyHash);
                         }
-                        materializer.invoke(SkippableUpdater.box(SkippableUpdater.create(composer)),
+                        materializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(composer)),
                                 composer, 0);
                         composer.startReplaceableGroup(2058660585);
                         BoxScope boxScope = (BoxScope) BoxScopeHolder.INSTANCE;
                         composer.startReplaceableGroup(-483455358);
                         Modifier columnModifier = (Modifier) Modifier.Companion;
                         Arrangement dimens = Arrangement.INSTANCE;
-                        MeasurePolicy columnPolicy = ColumnKt.measurePolicy(Arrangement.getTop(),
+                        MeasurePolicy columnPolicy = ColumnKt.measurePolicy(Arrangement.INSTANCE.getTop(),
                                 alignment, composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int columnKeyHash = ComposablesKt.getCompositeKeyHash(composer);
+                        int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        ComposeUiNode.Companion columnNodeTokens = ComposeUiNode.INSTANCE;
+                        ComposeUiNode.Companion columnNodeTokens = ComposeUiNode.Companion;
                         Function0<ComposeUiNode> columnConstructor = ComposeUiNode.Companion.getConstructor();
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = LayoutKt.materializerOf(columnModifier);
                         if (!(composer.getApplier() instanceof Applier)) {
@@ -654,13 +654,13 @@ public final class BoundsViewOutline {
                         } else {
                             composer.useNode();
                         }
-                        Composer columnUpdater = Updater.create(composer);
-                        ComposeUiNode.Companion columnPolicyTokens = ComposeUiNode.INSTANCE;
-                        Updater.set(columnUpdater, columnPolicy,
+                        Composer columnUpdater = LibraryBridges.updaterOf(composer);
+                        ComposeUiNode.Companion columnPolicyTokens = ComposeUiNode.Companion;
+                        LibraryBridges.updaterSet(columnUpdater, columnPolicy,
                                 ComposeUiNode.Companion.getSetMeasurePolicy());
-                        ComposeUiNode.Companion columnLocalsTokens = ComposeUiNode.INSTANCE;
-                        Updater.set(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetCompositionLocals());
-                        ComposeUiNode.Companion columnKeyHashTokens = ComposeUiNode.INSTANCE;
+                        ComposeUiNode.Companion columnLocalsTokens = ComposeUiNode.Companion;
+                        LibraryBridges.updaterSet(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposeUiNode.Companion columnKeyHashTokens = ComposeUiNode.Companion;
                         Function2 columnSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (columnUpdater.getInserting()
                                 || !Intrinsics.areEqual(columnUpdater.rememberedValue(),
@@ -669,7 +669,7 @@ public final class BoundsViewOutline {
                             columnUpdater.apply(Integer.valueOf(columnKeyHash),
                                     columnSetKeyHash);
                         }
-                        columnMaterializer.invoke(SkippableUpdater.box(SkippableUpdater.create(composer)),
+                        columnMaterializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(composer)),
                                 composer, 0);
                         composer.startReplaceableGroup(2058660585);
                         // The footer's slot 0 in extraFlags (bits 1-3) shifted left by 3 becomes
@@ -715,9 +715,9 @@ public final class BoundsViewOutline {
             // onClose's slot 8 (bits 25-27) shifted right by 15 becomes scaffold slot 3. The rest
             // is as in setOutline.
             ScreenScaffold.scaffold(icon, title, null, closeAction, null,
-                    (Function2) ComposableLambdaKt.composableLambda(composer, -2142606730,
+                    (Function2) ComposableLambdaKt.composableLambda(composer, -2142606730, true,
                     new ClipAnimationContent(showClose, collapse, popAction, flags, content)),
-                    (Function2) ComposableLambdaKt.composableLambda(composer, -327119241,
+                    (Function2) ComposableLambdaKt.composableLambda(composer, -327119241, true,
                     new ClipContentSlot(shape, anchor, flags, highlighted, footerTokenReadFactory, extraFlags)), composer,
                     0x1b0000 | flags & 0xe | flags & 0x70 | flags >> 15 & 0x1c00, 20);
         }
@@ -808,7 +808,7 @@ public final class BoundsViewOutline {
         Composer composer = leftCompositeKeyHashCode.startRestartGroup(-3292209);
         int flags;
         if ((changed & 0xe) == 0) {
-            flags = (composer.changedBoolean(showClose) ? 4 : 2) | changed;
+            flags = (composer.changed(showClose) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
@@ -839,13 +839,13 @@ public final class BoundsViewOutline {
             composer.startReplaceableGroup(693286680);
             Modifier rowModifier = (Modifier) Modifier.Companion;
             Arrangement dimens = Arrangement.INSTANCE;
-            Arrangement.Horizontal arrangement = Arrangement.getStart();
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
             Alignment.Companion alignments = Alignment.Companion;
             MeasurePolicy rowPolicy = Padding.measurePolicy(arrangement, Alignment.Companion.getCenterVertically(), composer);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash = ComposablesKt.getCompositeKeyHash(composer);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ComposeUiNode.Companion nodeTokens = ComposeUiNode.INSTANCE;
+            ComposeUiNode.Companion nodeTokens = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(rowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
@@ -857,12 +857,12 @@ public final class BoundsViewOutline {
             } else {
                 composer.useNode();
             }
-            Composer updater = Updater.create(composer);
-            ComposeUiNode.Companion policyTokens = ComposeUiNode.INSTANCE;
-            Updater.set(updater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeUiNode.Companion localsTokens = ComposeUiNode.INSTANCE;
-            Updater.set(updater, locals, ComposeUiNode.Companion.getSetCompositionLocals());
-            ComposeUiNode.Companion keyHashTokens = ComposeUiNode.INSTANCE;
+            Composer updater = LibraryBridges.updaterOf(composer);
+            ComposeUiNode.Companion policyTokens = ComposeUiNode.Companion;
+            LibraryBridges.updaterSet(updater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion localsTokens = ComposeUiNode.Companion;
+            LibraryBridges.updaterSet(updater, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion keyHashTokens = ComposeUiNode.Companion;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (updater.getInserting()
                     || !Intrinsics.areEqual(updater.rememberedValue(),
@@ -870,7 +870,7 @@ public final class BoundsViewOutline {
                 updater.updateRememberedValue(Integer.valueOf(keyHash));
                 updater.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            materializer.invoke(SkippableUpdater.box(SkippableUpdater.create(composer)),
+            materializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(composer)),
                     composer, 0);
             composer.startReplaceableGroup(2058660585);
             ColorIds rowScope = (ColorIds) ResourceIds.INSTANCE;
@@ -878,7 +878,7 @@ public final class BoundsViewOutline {
             Painter painter = PainterResources_androidKt.painterResource(PainterResources_androidKt.Companion.getIconId(), composer,
                     0);
             Modifier sized = Draw.size((Modifier) Modifier.Companion,
-                    Dp.of(24.0F));
+                    LibraryBridges.dp(24.0F));
             composer.startReplaceableGroup(511388516);
             // Both comparisons run on every pass, before the remembered callback is read.
             boolean enabledChanged = composer.changed(Boolean.valueOf(showClose));
@@ -895,7 +895,7 @@ public final class BoundsViewOutline {
             IconKt.icon(painter, null, ClickableKt.clickable(sized, false, (Function0) onClick, 7),
                     tint, composer, 56, 0);
             DividerKt.spacer(Draw.width((Modifier) Modifier.Companion,
-                    Dp.of(8.0F)), composer);
+                    LibraryBridges.dp(8.0F)), composer);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();

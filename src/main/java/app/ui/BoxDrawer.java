@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -46,7 +45,7 @@ public final class BoxDrawer {
         }
         // 1170 is 0x492: the unchanged value 2 in each parameter slot (2 + 0x10 + 0x80 + 0x400).
         // Anything else forces a redraw.
-        if((maskState & 0x16db) != 1170 || !composer1.skipping()) {
+        if((maskState & 0x16db) != 1170 || !composer1.getSkipping()) {
             composer1.startDefaults();
             // Defaults are filled only on a first run or while restoring. Otherwise the group is
             // skipped and the passed values stay.
@@ -61,10 +60,10 @@ public final class BoxDrawer {
                     outlineColor = Color.copyAlpha(MaterialLocals.current(composer1).getContentColor(), 0.12f);
                 }
                 if((widthMask & 4) != 0) {
-                    cornerRadius = Dp.dp(1f);
+                    cornerRadius = LibraryBridges.dp(1f);
                 }
                 if((widthMask & 8) != 0) {
-                    borderWidth = Dp.dp(0f);
+                    borderWidth = LibraryBridges.dp(0f);
                 }
             }
             else {
@@ -86,7 +85,7 @@ public final class BoxDrawer {
             Brush brush = BrushDefaults.getDefaultBrush();
             ShapeDefaults.ensureInitialized();
             Function1 shape = ShapeDefaults.getShape();
-            BoxLayout.apply(modifier1.then(new BackgroundElement(outlineColor, brush, shape)), composer1, 0);
+            BoxLayout.apply(modifier1.then(LibraryBridges.backgroundElement(outlineColor, brush, shape)), composer1, 0);
         }
         else {
             composer1.skipToGroupEnd();

@@ -9,45 +9,45 @@ import kotlin.jvm.internal.Intrinsics;
  * JSON model of one breach record; each JsonField name is the wire key for its field.
  */
 public final class Breach {
-    @SerializedName(name = "site_address")
+    @SerializedName(value = "site_address")
     private String siteAddress;
-    @SerializedName(name = "source_id")
+    @SerializedName(value = "source_id")
     private int sourceId;
-    @SerializedName(name = "severity")
+    @SerializedName(value = "severity")
     private int severity;
-    @SerializedName(name = "breach_data_type")
+    @SerializedName(value = "breach_data_type")
     private BreachDataType breachDataType;
-    @SerializedName(name = "is_public_paste")
+    @SerializedName(value = "is_public_paste")
     private boolean isPublicPaste;
-    @SerializedName(name = "is_combo_list")
+    @SerializedName(value = "is_combo_list")
     private boolean isComboList;
-    @SerializedName(name = "description")
+    @SerializedName(value = "description")
     private String description;
     /**
      * The key "ref" is printed as primaryItemRef in toString.
      */
-    @SerializedName(name = "ref")
+    @SerializedName(value = "ref")
     private String ref;
-    @SerializedName(name = "is_undisclosed")
+    @SerializedName(value = "is_undisclosed")
     private boolean isUndisclosed;
     /**
      * The key "refs_involved" is stored and printed as secondaryInvolvedItemRefs.
      */
-    @SerializedName(name = "refs_involved")
+    @SerializedName(value = "refs_involved")
     private List<BreachRefInvolved> secondaryInvolvedItemRefs;
-    @SerializedName(name = "pii")
+    @SerializedName(value = "pii")
     private List<Map<String, Object>> pii;
-    @SerializedName(name = "date_of_breach")
+    @SerializedName(value = "date_of_breach")
     private String dateOfBreach;
-    @SerializedName(name = "site")
+    @SerializedName(value = "site")
     private String site;
-    @SerializedName(name = "fields")
+    @SerializedName(value = "fields")
     private List<String> fields;
-    @SerializedName(name = "site_description")
+    @SerializedName(value = "site_description")
     private String siteDescription;
-    @SerializedName(name = "source_uuid")
+    @SerializedName(value = "source_uuid")
     private String sourceUuid;
-    @SerializedName(name = "item_type")
+    @SerializedName(value = "item_type")
     private ItemType itemType;
 
     @Override
@@ -113,7 +113,7 @@ public final class Breach {
         if (this.sourceId != breach.sourceId) {
             return false;
         }
-        if (!Intrinsics.equal(this.sourceUuid, breach.sourceUuid)) {
+        if (!Intrinsics.areEqual(this.sourceUuid, breach.sourceUuid)) {
             return false;
         }
         // itemType and breachDataType are compared by reference with !=, so equal values must be
@@ -121,31 +121,31 @@ public final class Breach {
         if (this.itemType != breach.itemType) {
             return false;
         }
-        if (!Intrinsics.equal(this.ref, breach.ref)) {
+        if (!Intrinsics.areEqual(this.ref, breach.ref)) {
             return false;
         }
         if (this.severity != breach.severity) {
             return false;
         }
-        if (!Intrinsics.equal(this.site, breach.site)) {
+        if (!Intrinsics.areEqual(this.site, breach.site)) {
             return false;
         }
         if (this.breachDataType != breach.breachDataType) {
             return false;
         }
-        if (!Intrinsics.equal(this.dateOfBreach, breach.dateOfBreach)) {
+        if (!Intrinsics.areEqual(this.dateOfBreach, breach.dateOfBreach)) {
             return false;
         }
-        if (!Intrinsics.equal(this.fields, breach.fields)) {
+        if (!Intrinsics.areEqual(this.fields, breach.fields)) {
             return false;
         }
-        if (!Intrinsics.equal(this.siteAddress, breach.siteAddress)) {
+        if (!Intrinsics.areEqual(this.siteAddress, breach.siteAddress)) {
             return false;
         }
-        if (!Intrinsics.equal(this.description, breach.description)) {
+        if (!Intrinsics.areEqual(this.description, breach.description)) {
             return false;
         }
-        if (!Intrinsics.equal(this.siteDescription, breach.siteDescription)) {
+        if (!Intrinsics.areEqual(this.siteDescription, breach.siteDescription)) {
             return false;
         }
         if (this.isUndisclosed != breach.isUndisclosed) {
@@ -157,9 +157,9 @@ public final class Breach {
         if (this.isPublicPaste != breach.isPublicPaste) {
             return false;
         }
-        if (!Intrinsics.equal(this.pii, breach.pii)) {
+        if (!Intrinsics.areEqual(this.pii, breach.pii)) {
             return false;
         }
-        return Intrinsics.equal(this.secondaryInvolvedItemRefs, breach.secondaryInvolvedItemRefs);
+        return Intrinsics.areEqual(this.secondaryInvolvedItemRefs, breach.secondaryInvolvedItemRefs);
     }
 }

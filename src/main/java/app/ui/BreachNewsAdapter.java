@@ -44,8 +44,8 @@ final public class BreachNewsAdapter extends TypeAdapter implements Marker5 {
 
     @Override
     public final Object dispatchDisplayHint(JsonReader in) throws IOException {
-        if (in.canAdjustIndicatorPadding() == JsonToken.NULL) {
-            in.setMaxEms();
+        if (in.peek() == JsonToken.NULL) {
+            in.nextNull();
             return null;
         }
         AllowedApis.BreachNews news = new AllowedApis.BreachNews();
@@ -56,7 +56,7 @@ final public class BreachNewsAdapter extends TypeAdapter implements Marker5 {
         // field names are matched by their index in the shared name table
         while (in.initAutofill()) {
             int field = intReader.readFieldIndex(in);
-            boolean present = in.canAdjustIndicatorPadding() != JsonToken.NULL;
+            boolean present = in.peek() != JsonToken.NULL;
             // Index 102 is read as content_publisher_cdn and 182 as content_publisher. Other
             // indices are skipped, and fields missing from the input keep their defaults.
             if (field == 102) {
@@ -74,7 +74,7 @@ final public class BreachNewsAdapter extends TypeAdapter implements Marker5 {
                     in.sendInstall();
                 }
             } else {
-                in.setMaxEms();
+                in.nextNull();
             }
         }
 

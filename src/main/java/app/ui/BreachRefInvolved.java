@@ -4,9 +4,9 @@ import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BreachRefInvolved {
-    @SerializedName(name = "item_type")
+    @SerializedName(value = "item_type")
     private ItemType itemType;
-    @SerializedName(name = "ref")
+    @SerializedName(value = "ref")
     private String ref;
 
     @Override

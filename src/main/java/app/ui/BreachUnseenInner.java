@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BreachUnseenInner {
-    @SerializedName(name = "unseen_breaches")
+    @SerializedName(value = "unseen_breaches")
     private List<UnseenBreach> unseenBreaches;
 
     @Override

@@ -3,7 +3,7 @@ package app.ui;
 import com.google.gson.annotations.SerializedName;
 
 public final class BreachUpdateItem {
-    @SerializedName(name = "update_needed")
+    @SerializedName(value = "update_needed")
     private boolean updateNeeded;
 
     @Override

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BreachUpdatesRequest {
-    @SerializedName(name = "date_of_breach")
+    @SerializedName(value = "date_of_breach")
     private String dateOfBreach;
 
     @Override

@@ -26,11 +26,11 @@ final class BrowserActivityFactory extends Lambda implements Function2 {
         Scope scope = (Scope) p0;
         Intrinsics.checkNotNull(scope, "");
         Intrinsics.checkNotNull((ParametersHolder) p1, "");
-        Context context = (Context) scope.resolve(Reflection.of(Context.class), null, null);
+        Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
         // The resolver gets the activity's fully qualified class name as a string, not the class
         // object.
         String name = BrowserActivity.class.getName();
-        Intrinsics.checkNotNullValue(name, "");
+        Intrinsics.checkNotNullExpressionValue(name, "");
         BrowserResolver browserResolver = new BrowserResolver(context, name);
         return (StateApi) browserResolver;
     }

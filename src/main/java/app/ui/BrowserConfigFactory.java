@@ -24,14 +24,14 @@ final class BrowserConfigFactory extends Lambda implements Function2 {
       ParametersHolder it = (ParametersHolder)parameters;
       Intrinsics.checkNotNull($this$single, "");
       Intrinsics.checkNotNull(it, "");
-      Context packageContext = (Context)$this$single.resolve(Reflection.of(Context.class), null, null);
-      Context context = (Context)$this$single.resolve(Reflection.of(Context.class), null, null);
-      CosmosSyncApi cosmosSyncApi = (CosmosSyncApi)$this$single.resolve(Reflection.of(CosmosSyncApi.class), null, null);
-      ClockApi clockApi = (ClockApi)$this$single.resolve(Reflection.of(ClockApi.class), null, null);
-      NavigationController navigationController = (NavigationController)$this$single.resolve(Reflection.of(NavigationController.class), null, null);
-      ItemActions itemActions = (ItemActions)$this$single.resolve(Reflection.of(ItemActions.class), null, null);
-      RequestHandler2 requestHandler = (RequestHandler2)$this$single.resolve(Reflection.of(RequestHandler2.class), null, null);
-      StringSinkApi stringSinkApi = (StringSinkApi)$this$single.resolve(Reflection.of(StringSinkApi.class), null, null);
+      Context packageContext = (Context)$this$single.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+      Context context = (Context)$this$single.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+      CosmosSyncApi cosmosSyncApi = (CosmosSyncApi)$this$single.get(Reflection.getOrCreateKotlinClass(CosmosSyncApi.class), null, null);
+      ClockApi clockApi = (ClockApi)$this$single.get(Reflection.getOrCreateKotlinClass(ClockApi.class), null, null);
+      NavigationController navigationController = (NavigationController)$this$single.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null);
+      ItemActions itemActions = (ItemActions)$this$single.get(Reflection.getOrCreateKotlinClass(ItemActions.class), null, null);
+      RequestHandler2 requestHandler = (RequestHandler2)$this$single.get(Reflection.getOrCreateKotlinClass(RequestHandler2.class), null, null);
+      StringSinkApi stringSinkApi = (StringSinkApi)$this$single.get(Reflection.getOrCreateKotlinClass(StringSinkApi.class), null, null);
       Intrinsics.report("Sample Guard", "");
       Intrinsics.report("Sample Guard Bundle", "");
       Intrinsics.report("Sample Surf", "");
@@ -43,15 +43,15 @@ final class BrowserConfigFactory extends Lambda implements Function2 {
       Intrinsics.report(activityName, "");
       // The monitoring flag is read only once. Later changes do not reach AppControlManager
       // through this argument.
-      boolean monitoring = ((MonitoringApi)$this$single.resolve(Reflection.of(MonitoringApi.class), null, null)).isMonitoring();
+      boolean monitoring = ((MonitoringApi)$this$single.get(Reflection.getOrCreateKotlinClass(MonitoringApi.class), null, null)).isMonitoring();
       // The notification is built here, at construction, and passed along as a finished object.
-      Notification notification = ((NotificationHelper)$this$single.resolve(Reflection.of(NotificationHelper.class), null, null)).buildNotification();
+      Notification notification = ((NotificationHelper)$this$single.get(Reflection.getOrCreateKotlinClass(NotificationHelper.class), null, null)).buildNotification();
       // getValue must yield a Boolean or null. Any other type throws ClassCastException here.
-      Boolean stateValue = (Boolean)((NavigationApi)$this$single.resolve(Reflection.of(NavigationApi.class), null, null)).getState().getValue();
+      Boolean stateValue = (Boolean)((NavigationApi)$this$single.get(Reflection.getOrCreateKotlinClass(NavigationApi.class), null, null)).getState().getValue();
       // A null state counts as false. For example, a state with no value yet passes
       // navigationState = false.
       boolean navigationState = stateValue == null ? Boolean.FALSE : stateValue;
-      PowerRestrictionChecker powerRestrictionChecker = (PowerRestrictionChecker)$this$single.resolve(Reflection.of(PowerRestrictionChecker.class), null, null);
+      PowerRestrictionChecker powerRestrictionChecker = (PowerRestrictionChecker)$this$single.get(Reflection.getOrCreateKotlinClass(PowerRestrictionChecker.class), null, null);
       // The three literal names are repeated here as arguments. If you change one, change the
       // matching report call above as well.
       return new AppControlManager(context, cosmosSyncApi, clockApi, navigationController, itemActions, requestHandler, stringSinkApi, "Sample Guard", "Sample Guard Bundle", "Sample Surf", packageName, activityName, monitoring, notification, navigationState, powerRestrictionChecker);

@@ -19,6 +19,7 @@ import android.widget.ExpandableListView;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.animation.core.AnimationVector1D;
 
 public final class BrowserDefaultMonitor implements AppBlockPolicy {
 

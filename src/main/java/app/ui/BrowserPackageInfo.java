@@ -14,8 +14,8 @@ public final class BrowserPackageInfo {
 
     public BrowserPackageInfo(String activityName, CharSequence packageLabel) {
         // Both arguments pass through mmc.cancel before they are stored.
-        Intrinsics.cancel(activityName, "");
-        Intrinsics.cancel(packageLabel, "");
+        Intrinsics.checkNotNullParameter(activityName, "");
+        Intrinsics.checkNotNullParameter(packageLabel, "");
         this.activityName = activityName;
         this.packageLabel = packageLabel;
     }
@@ -40,10 +40,10 @@ public final class BrowserPackageInfo {
         }
         BrowserPackageInfo info = (BrowserPackageInfo) other;
         // Compares the same two fields as hashCode, so keep the two methods matched.
-        if (!Intrinsics.isCompatVectorFromResourcesEnabled((Object) this.activityName, (Object) info.activityName)) {
+        if (!Intrinsics.areEqual((Object) this.activityName, (Object) info.activityName)) {
             return false;
         }
-        if (!Intrinsics.isCompatVectorFromResourcesEnabled(this.packageLabel, info.packageLabel)) {
+        if (!Intrinsics.areEqual(this.packageLabel, info.packageLabel)) {
             return false;
         }
         return true;

@@ -47,7 +47,7 @@ final class BrowserResultErrorHandler extends Lambda implements Function1 {
             int parity = next % 2;
             if(parity != 0)
                 {
-                    Intrinsics.cancel(exception, "");
+                    Intrinsics.checkNotNullParameter(exception, "");
                     int packedType = ExpandableListView.getPackedPositionType(1L);
                     char[] encoded = {};
                     Object[] holder = new Object[1];
@@ -59,7 +59,7 @@ final class BrowserResultErrorHandler extends Lambda implements Function1 {
                 }
             else
                 {
-                    Intrinsics.cancel(exception, "");
+                    Intrinsics.checkNotNullParameter(exception, "");
                     int packedType = ExpandableListView.getPackedPositionType(0L);
                     char[] encoded = {};
                     Object[] holder = new Object[1];
@@ -83,7 +83,7 @@ final class BrowserResultErrorHandler extends Lambda implements Function1 {
             int parity = next % 2;
             Exception exception = (Exception) argument;
             reportError(exception);
-            Unit unit = Unit.isCompatVectorFromResourcesEnabled;
+            Unit unit = Unit.INSTANCE;
             int counter2 = counterA;
             int next2 = (counter2 + 73) % 128;
             counterB = next2;

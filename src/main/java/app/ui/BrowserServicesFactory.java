@@ -22,16 +22,16 @@ final class BrowserServicesFactory extends Lambda implements Function2 {
       ParametersHolder it = (ParametersHolder)parameters;
       Intrinsics.checkNotNull($this$single, "");
       Intrinsics.checkNotNull(it, "");
-      FeatureConfig featureConfig = (FeatureConfig)$this$single.resolve(Reflection.of(FeatureConfig.class), null, null);
-      Context context = (Context)$this$single.resolve(Reflection.of(Context.class), null, null);
-      Application application = (Application)$this$single.resolve(Reflection.of(Application.class), null, null);
-      NavigationController navigationController = (NavigationController)$this$single.resolve(Reflection.of(NavigationController.class), null, null);
+      FeatureConfig featureConfig = (FeatureConfig)$this$single.get(Reflection.getOrCreateKotlinClass(FeatureConfig.class), null, null);
+      Context context = (Context)$this$single.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+      Application application = (Application)$this$single.get(Reflection.getOrCreateKotlinClass(Application.class), null, null);
+      NavigationController navigationController = (NavigationController)$this$single.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null);
       // VpnSettings gets its own Context lookup, separate from the Context passed to VpnManager.
-      Context settingsContext = (Context)$this$single.resolve(Reflection.of(Context.class), null, null);
+      Context settingsContext = (Context)$this$single.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
       VpnSettings vpnSettings = new VpnSettings(settingsContext);
-      NotificationHelper notificationHelper = (NotificationHelper)$this$single.resolve(Reflection.of(NotificationHelper.class), null, null);
-      ClockApi clockApi = (ClockApi)$this$single.resolve(Reflection.of(ClockApi.class), null, null);
-      TaskDataSource taskDataSource = (TaskDataSource)$this$single.resolve(Reflection.of(TaskDataSource.class), null, null);
+      NotificationHelper notificationHelper = (NotificationHelper)$this$single.get(Reflection.getOrCreateKotlinClass(NotificationHelper.class), null, null);
+      ClockApi clockApi = (ClockApi)$this$single.get(Reflection.getOrCreateKotlinClass(ClockApi.class), null, null);
+      TaskDataSource taskDataSource = (TaskDataSource)$this$single.get(Reflection.getOrCreateKotlinClass(TaskDataSource.class), null, null);
       // The sixth VpnManager argument is always true here, and the caller cannot change it.
       return new VpnManager(context, application, navigationController, vpnSettings, notificationHelper, true, clockApi, taskDataSource);
    }

@@ -28,8 +28,8 @@ public final class BrowserSettingsController implements ReportSubscriptionApi {
 
     public BrowserSettingsController(boolean safeSearchEnabled, boolean safeBrowsingEnabled,
                                      String clientId, CosmosSyncApi cosmos) {
-        Intrinsics.cancel(clientId, "");
-        Intrinsics.cancel(cosmos, "");
+        Intrinsics.checkNotNullParameter(clientId, "");
+        Intrinsics.checkNotNullParameter(cosmos, "");
         settingsCallback = new SettingsRequestCallback();
         cosmos.subscribeToMergedValues(settingsCallback);
         BrowserSettingsService.safeSearchEnabled = safeSearchEnabled;
@@ -44,7 +44,7 @@ public final class BrowserSettingsController implements ReportSubscriptionApi {
 
             // Forwards every result into the controller's string publisher
             private void onResult(Result2<String> clientIdResult) {
-                Intrinsics.cancel(clientIdResult, "");
+                Intrinsics.checkNotNullParameter(clientIdResult, "");
                 stringPublisherOf(BrowserSettingsController.this)
                         .setBoundsViewOutlineProvider(clientIdResult);
             }
@@ -60,7 +60,7 @@ public final class BrowserSettingsController implements ReportSubscriptionApi {
 
             @Override
             public final void getAbbrMonthDayFormat(Throwable throwable) {
-                Intrinsics.cancel(throwable, "");
+                Intrinsics.checkNotNullParameter(throwable, "");
             }
         });
         Publisher2<Result2<String>> publisher = Publisher2.isCompatVectorFromResourcesEnabled();
@@ -133,7 +133,7 @@ public final class BrowserSettingsController implements ReportSubscriptionApi {
 
     private static MutableLiveData<Boolean> fetchSafeSearchState() {
         MutableLiveData<Boolean> publisher = SafeBrowserVisibilityService.getVisibility();
-        Intrinsics.dispatchDisplayHint(publisher, "");
+        Intrinsics.checkNotNullExpressionValue(publisher, "");
         return publisher;
     }
 

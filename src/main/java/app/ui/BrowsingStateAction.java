@@ -54,7 +54,7 @@ final class BrowsingStateAction extends Lambda implements Function1 {
         counter1 = i1 % 128;
         int i2 = i1 % 2;
         updateState((Availability) p1);
-        Unit unit = Unit.isCompatVectorFromResourcesEnabled;
+        Unit unit = Unit.INSTANCE;
         if (i2 == 0) {
             ((Object) null).hashCode();
             throw null;

@@ -2,7 +2,6 @@ package app.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.BackgroundElement;
 
 import java.util.Locale;
 import androidx.compose.foundation.layout.Arrangement;
@@ -44,16 +43,16 @@ public final class ButtonComposables {
         // Recomposes unless bits 0, 1 and 3 read 0b0010 and the composer allows skipping.
         if (((i2 & 11) != 2) || !startRestartGroup.getSkipping()) {
             // The 0.9 weight and 14 dp bottom padding apply to the outer box only.
-            Modifier boxModifier = WeightHelper.weight(PaddingKt.padding((Modifier) Modifier.Companion, Dp.of(0.0f), Dp.of(0.0f), Dp.of(0.0f), Dp.of(14.0f)), 0.9f);
+            Modifier boxModifier = WeightHelper.weight(PaddingKt.padding((Modifier) Modifier.Companion, LibraryBridges.dp(0.0f), LibraryBridges.dp(0.0f), LibraryBridges.dp(0.0f), LibraryBridges.dp(14.0f)), 0.9f);
             startRestartGroup.startReplaceableGroup(733328855);
-            Arrangement.Presets presets = Arrangement.Companion;
+            Arrangement.Presets presets = Arrangement.INSTANCE;
             MeasurePolicy boxPolicy = StackLayout.policy(Arrangement.Presets.start(), false, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
             int compositeKeyHash = ComposeKeys.compositeKeyHash(startRestartGroup);
             LocalValues localValues = startRestartGroup.getLocalValues();
             ComposeUiNode.Defaults defaults = ComposeUiNode.tokens;
             Function0<ComposeUiNode> factory = ComposeUiNode.Defaults.factory();
-            Function3<ComposablesKt<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.materializer(boxModifier);
+            Function3<ComposablesKt<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.modifierMaterializerOf(boxModifier);
             // Creating a node needs an applier of the expected kind; any other applier is reported
             // before a node is started.
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
@@ -62,7 +61,7 @@ public final class ButtonComposables {
             startRestartGroup.startReusableNode();
             // A node is created only on first insertion; on later passes the existing node is
             // reused and only updated.
-            if (startRestartGroup.inserting()) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(factory);
             } else {
                 startRestartGroup.useNode();
@@ -76,7 +75,7 @@ public final class ButtonComposables {
             Function2 keyHashSetter = ComposeUiNode.Defaults.keyHashSetter();
             // The key hash is written on insertion or when it differs from the remembered one, so
             // an unchanged hash costs no apply call.
-            if (boxUpdater.inserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 boxUpdater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 boxUpdater.apply(Integer.valueOf(compositeKeyHash), keyHashSetter);
             }
@@ -91,27 +90,27 @@ public final class ButtonComposables {
             // The background color is resolved from the current context on every composition, so
             // it follows configuration changes.
             long backgroundColor = ColorResolver.color(context, 2131099810);
-            ColorValue backgroundShape = (ColorValue) RoundedShapes.rounded(Dp.of(3.0f));
+            ColorValue backgroundShape = (ColorValue) RoundedShapes.rounded(LibraryBridges.dp(3.0f));
             InspectorHelper.isDebugEnabled();
             Function1 inspectorInfo = InspectorHelper.noInfo();
-            Modifier columnModifier = PaddingKt.paddingDefaults(SizeKt.fill(modifier.then((Modifier) new BackgroundElement(backgroundColor,
-                    backgroundShape, inspectorInfo))), Dp.of(16.0f), 0.0f, 2);
+            Modifier columnModifier = PaddingKt.paddingDefaults(SizeKt.fillMaxSize(modifier.then((Modifier) LibraryBridges.backgroundElement(backgroundColor,
+                    backgroundShape, inspectorInfo)), 1.0f), LibraryBridges.dp(16.0f), 0.0f, 2);
             startRestartGroup.startReplaceableGroup(-483455358);
             Arrangement alignment2 = Arrangement.INSTANCE;
             Arrangement.Spacing top = Arrangement.top();
-            Arrangement.Presets presets2 = Arrangement.Companion;
+            Arrangement.Presets presets2 = Arrangement.INSTANCE;
             MeasurePolicy columnPolicy = ColumnKt.policy(top, Arrangement.Presets.center(), startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
             int compositeKeyHash2 = ComposeKeys.compositeKeyHash(startRestartGroup);
             LocalValues localValues2 = startRestartGroup.getLocalValues();
             ComposeUiNode.Defaults defaults2 = ComposeUiNode.tokens;
             Function0<ComposeUiNode> factory2 = ComposeUiNode.Defaults.factory();
-            Function3<ComposablesKt<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializer(columnModifier);
+            Function3<ComposablesKt<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposeKeys.invalidApplier();
             }
             startRestartGroup.startReusableNode();
-            if (startRestartGroup.inserting()) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(factory2);
             } else {
                 startRestartGroup.useNode();
@@ -123,7 +122,7 @@ public final class ButtonComposables {
             AnimationsKt.set(columnUpdater, localValues2, ComposeUiNode.Defaults.localsSetter());
             defaults2 = ComposeUiNode.tokens;
             Function2 keyHashSetter2 = ComposeUiNode.Defaults.keyHashSetter();
-            if (columnUpdater.inserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                 columnUpdater.updateRememberedValue(Integer.valueOf(compositeKeyHash2));
                 columnUpdater.apply(Integer.valueOf(compositeKeyHash2), keyHashSetter2);
             }
@@ -132,7 +131,7 @@ public final class ButtonComposables {
             ListScope listScope = (ListScope) ListScopeImpl.INSTANCE;
             // The text is read through the composer, so a change in resources recomposes this
             // text.
-            String string = StringResources_androidKt.getString(2132018011, startRestartGroup);
+            String string = StringResources_androidKt.stringResource(2132018011, startRestartGroup, 0);
             ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
             int stableFlags = ButtonDefaults.stableFlags;
             TextStyle textStyle = ButtonDefaults.typography(startRestartGroup).bodyStyle;
@@ -140,12 +139,12 @@ public final class ButtonComposables {
             ColorResolver colorResolver2 = ColorResolver.INSTANCE;
             long textColor = ColorResolver.color(context1, 2131100548);
             Modifier modifier2 = (Modifier) Modifier.Companion;
-            Arrangement.Presets presets3 = Arrangement.Companion;
-            TextKt.show(string, PaddingKt.paddingDefaults(listScope.align(modifier2, Arrangement.Presets.center()), 0.0f, Dp.of(14.0f), 1),
+            Arrangement.Presets presets3 = Arrangement.INSTANCE;
+            TextKt.show(string, PaddingKt.paddingDefaults(listScope.align(modifier2, Arrangement.Presets.center()), 0.0f, LibraryBridges.dp(14.0f), 1),
                     textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, startRestartGroup, 0, 0, 65528);
             // Locale.ROOT keeps the upper-casing independent of the device language, so letters
             // such as 'i' do not change under locale-specific rules.
-            String upperCase = StringResources_androidKt.getString(2132018031, startRestartGroup).toUpperCase(Locale.ROOT);
+            String upperCase = StringResources_androidKt.stringResource(2132018031, startRestartGroup, 0).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "");
             ButtonDefaults buttonDefaults2 = ButtonDefaults.INSTANCE;
             int stableFlags2 = ButtonDefaults.stableFlags;
@@ -179,10 +178,10 @@ public final class ButtonComposables {
             startRestartGroup.endReplaceableGroup();
             // Only the label is clickable, not the whole card.
             Modifier clickModifier = ClickHelper.clickable(modifier3, false, (Function0) rememberedValue, 7);
-            Arrangement.Presets presets4 = Arrangement.Companion;
+            Arrangement.Presets presets4 = Arrangement.INSTANCE;
             Modifier alignedModifier = listScope.align(clickModifier, Arrangement.Presets.end());
-            float verticalPadding = Dp.of(10.0f);
-            Modifier labelModifier = PaddingKt.symmetricPadding(alignedModifier, Dp.of(4.0f), verticalPadding);
+            float verticalPadding = LibraryBridges.dp(10.0f);
+            Modifier labelModifier = PaddingKt.symmetricPadding(alignedModifier, LibraryBridges.dp(4.0f), verticalPadding);
             Context context2 = (Context) startRestartGroup.consume((LocalKey) ComposeLocal.localContext());
             ColorResolver colorResolver3 = ColorResolver.INSTANCE;
             TextKt.show(upperCase, labelModifier, ColorResolver.color(context2, 2131100548), 0L, null, null, null, 0L, null, null, 0L, 0, false,

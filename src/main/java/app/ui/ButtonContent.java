@@ -14,12 +14,12 @@ final class ButtonContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getTrackHeight()) {
-            composer.StreamCorruptedException();
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Function0<Unit> onTopBarClick = new ShowTopBar(this.fragment);
             Function0<Unit> onBottomBarClick = new ShowBottomBar(this.fragment);
-            Boolean value = this.state.getAbbrMonthDayFormat();
+            Boolean value = this.state.getValue();
             GetStartedScreen.show(onTopBarClick, onBottomBarClick, value, composer, 0);
         }
         return Unit.INSTANCE;

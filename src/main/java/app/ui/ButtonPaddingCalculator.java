@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.Dp;
  * Maps the active flag to padding. noPadding always yields 0dp. Otherwise an active SMALL button
  * gets 4dp, other active sizes 8dp, and inactive 0dp.
  */
-final class ButtonPaddingCalculator extends Lambda implements Function1<Boolean, Object> {
+final class ButtonPaddingCalculator extends Lambda<Object> implements Function1<Boolean, Object> {
    private ButtonComponent.ButtonSize buttonSize;
    private boolean noPadding;
 
@@ -31,17 +31,17 @@ final class ButtonPaddingCalculator extends Lambda implements Function1<Boolean,
       float padding;
       if (!this.noPadding) {
          if (active && isSmall) {
-            padding = Dp.of(4.0F);
+            padding = LibraryBridges.dp(4.0F);
          } else if (active) {
-            padding = Dp.of(8.0F);
+            padding = LibraryBridges.dp(8.0F);
          } else {
-            padding = Dp.of(0.0F);
+            padding = LibraryBridges.dp(0.0F);
          }
       } else {
-         padding = Dp.of(0.0F);
+         padding = LibraryBridges.dp(0.0F);
       }
 
       // The result is boxed because Function1 returns Object.
-      return Dp.box(padding);
+      return LibraryBridges.dp(padding);
    }
 }

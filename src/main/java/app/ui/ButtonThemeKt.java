@@ -18,22 +18,22 @@ public final class ButtonThemeKt {
      * PLACEHOLDER.
      */
     public static final void ThemeIcon(Painter painter, String contentDescription, Modifier modifier, Color tint, ShapeSpec variant, Composer composer, int changed, int defaultFlags) {
-        Composer restartComposer = composer.isCompatVectorFromResourcesEnabled(-1808828609);
-        Modifier modifier$iv = (defaultFlags & 4) != 0 ? Modifier.isCompatVectorFromResourcesEnabled : modifier;
+        Composer restartComposer = composer.startRestartGroup(-1808828609);
+        Modifier modifier$iv = (defaultFlags & 4) != 0 ? Modifier.Companion : modifier;
         Color tint$iv = (defaultFlags & 8) != 0 ? null : tint;
         ShapeSpec variant$iv = (defaultFlags & 16) != 0 ? ShapeSpec.PLACEHOLDER : variant;
         // This key and the getDrawableState call after the lookup must stay paired around the
         // color choice.
-        restartComposer.dispatchDisplayHint(1474254659);
+        restartComposer.startReplaceableGroup(1474254659);
         // A non-null tint always wins, so an explicit tint ignores variant. Only a null tint,
         // including a left-out one, looks up the variant's scheme color.
         long it = tint$iv == null ? colorFor(variant$iv, restartComposer) : tint$iv.setTopLeftCorner();
-        restartComposer.getDrawableState();
+        restartComposer.endReplaceableGroup();
         // Bits 4 to 9 of changed (masks 112 and 896) pass through as they are. Bits 0 to 3 are
         // replaced by the constant 8, whatever the caller sent.
         IconKt.getAbbrMonthDayFormat(painter, contentDescription, modifier$iv, it, restartComposer, (changed & 112) | 8 | (changed & 896), 0);
         // When the scope is null no rerun callback is registered.
-        ScopeUpdateScope scope = restartComposer.sendInstall();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Runs the icon again with the same arguments when its scope is recomposed
             final class ThemeIconRestart extends Lambda implements Function2 {
@@ -66,12 +66,12 @@ public final class ButtonThemeKt {
                     // (upper bit only) becomes 2, then 3 with bit 0; changed 6 becomes 7; changed
                     // 2 stays 2, then 3.
                     ButtonThemeKt.ThemeIcon(this.$painter, this.$contentDescription, this.$modifier, this.$tint, this.$variant, (Composer) composer3, changedFlags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.$defaultFlags);
-                    return Unit.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
             }
             // Keeps the resolved modifier, tint and variant together with the original changed and
             // defaultFlags, so a rerun applies the same defaults again.
-            scope.getAbbrMonthDayFormat(new ThemeIconRestart(painter, contentDescription, modifier$iv, tint$iv, variant$iv, changed, defaultFlags));
+            scope.updateScope(new ThemeIconRestart(painter, contentDescription, modifier$iv, tint$iv, variant$iv, changed, defaultFlags));
         }
     }
 
@@ -80,81 +80,81 @@ public final class ButtonThemeKt {
      * same getTertiary as TERTIARY. INFO alone reads info instead of palette.
      */
     private static final long colorFor(ShapeSpec variant, Composer composer) {
-        composer.dispatchDisplayHint(1558414013);
+        composer.startReplaceableGroup(1558414013);
         switch (variant) {
             case PRIMARY:
                 // Every branch calls getDrawableState twice: once for its own key and once for the
                 // key set on entry.
-                composer.dispatchDisplayHint(-144874698);
+                composer.startReplaceableGroup(-144874698);
                 long primaryColor = TokenReader.INSTANCE.colorScheme(composer).palette.getPrimary();
-                composer.getDrawableState();
-                composer.getDrawableState();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
                 return primaryColor;
             case SECONDARY:
-                composer.dispatchDisplayHint(-144874626);
+                composer.startReplaceableGroup(-144874626);
                 long secondaryColor = TokenReader.INSTANCE.colorScheme(composer).palette.getSecondary();
-                composer.getDrawableState();
-                composer.getDrawableState();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
                 return secondaryColor;
             case TERTIARY:
-                composer.dispatchDisplayHint(-144874563);
+                composer.startReplaceableGroup(-144874563);
                 long tertiaryColor = TokenReader.INSTANCE.colorScheme(composer).palette.getTertiary();
-                composer.getDrawableState();
-                composer.getDrawableState();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
                 return tertiaryColor;
             case PRIMARY_DISABLED:
-                composer.dispatchDisplayHint(-144874490);
+                composer.startReplaceableGroup(-144874490);
                 long disabledColor = TokenReader.INSTANCE.colorScheme(composer).palette.getDisabled();
-                composer.getDrawableState();
-                composer.getDrawableState();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
                 return disabledColor;
             case SECONDARY_DISABLED:
-                composer.dispatchDisplayHint(-144874401);
+                composer.startReplaceableGroup(-144874401);
                 long secondaryDisabledColor = TokenReader.INSTANCE.colorScheme(composer).palette.getDisabled();
-                composer.getDrawableState();
-                composer.getDrawableState();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
                 return secondaryDisabledColor;
             case TERTIARY_DISABLED:
-                composer.dispatchDisplayHint(-144874313);
+                composer.startReplaceableGroup(-144874313);
                 long tertiaryDisabledColor = TokenReader.INSTANCE.colorScheme(composer).palette.getTertiaryDisabled();
-                composer.getDrawableState();
-                composer.getDrawableState();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
                 return tertiaryDisabledColor;
             case WARNING:
-                composer.dispatchDisplayHint(-144874249);
+                composer.startReplaceableGroup(-144874249);
                 long warningColor = TokenReader.INSTANCE.colorScheme(composer).palette.getWarning();
-                composer.getDrawableState();
-                composer.getDrawableState();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
                 return warningColor;
             case DANGER_ERROR:
-                composer.dispatchDisplayHint(-144874181);
+                composer.startReplaceableGroup(-144874181);
                 long dangerColor = TokenReader.INSTANCE.colorScheme(composer).palette.getDanger();
-                composer.getDrawableState();
-                composer.getDrawableState();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
                 return dangerColor;
             case SUCCESS_PROTECT:
-                composer.dispatchDisplayHint(-144874111);
+                composer.startReplaceableGroup(-144874111);
                 long successColor = TokenReader.INSTANCE.colorScheme(composer).palette.getSuccess();
-                composer.getDrawableState();
-                composer.getDrawableState();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
                 return successColor;
             case INFO:
-                composer.dispatchDisplayHint(-144874047);
+                composer.startReplaceableGroup(-144874047);
                 long infoColor = TokenReader.INSTANCE.colorScheme(composer).info.getValue();
-                composer.getDrawableState();
-                composer.getDrawableState();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
                 return infoColor;
             case PLACEHOLDER:
-                composer.dispatchDisplayHint(-144873983);
+                composer.startReplaceableGroup(-144873983);
                 long placeholderColor = TokenReader.INSTANCE.colorScheme(composer).palette.getTertiary();
-                composer.getDrawableState();
-                composer.getDrawableState();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
                 return placeholderColor;
             default:
                 // Reached only for an enum constant with no case above. Only one getDrawableState
                 // runs here before the throw.
-                composer.dispatchDisplayHint(-144886448);
-                composer.getDrawableState();
+                composer.startReplaceableGroup(-144886448);
+                composer.endReplaceableGroup();
                 throw new NoWhenBranchMatchedException();
         }
     }

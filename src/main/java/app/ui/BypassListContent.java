@@ -24,27 +24,27 @@ final class BypassListContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
-        if ((((Number) p2).intValue() & 0xb) == 2 && composer.getTrackHeight()) {
-            composer.StreamCorruptedException();
+        if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             List<AppCatalog.AppInfo> apps = this.$apps.getAbbrMonthDayFormat();
-            String query = (String) ((State) this.$searchQuery).getAbbrMonthDayFormat();
+            String query = (String) ((State) this.$searchQuery).getValue();
             State<Set<String>> bypassedApps = this.$bypassedApps;
-            composer.dispatchDisplayHint(1157296644);
-            boolean changed = composer.cancel(bypassedApps);
-            Object isBypassed = composer.AssistContent();
+            composer.startReplaceableGroup(1157296644);
+            boolean changed = composer.changed(bypassedApps);
+            Object isBypassed = composer.rememberedValue();
             // The predicate is remembered per bypassedApps state object. It reads the state on
             // every call, so it stays current without being rebuilt when the set changes.
-            if (changed || isBypassed == Composer.Companion.setBoundsViewOutlineProvider()) {
+            if (changed || isBypassed == Composer.Companion.getEmpty()) {
                 isBypassed = (Function1) new SetContainsPredicate(bypassedApps);
-                composer.dispatchDisplayHint(isBypassed);
+                composer.updateRememberedValue(isBypassed);
             }
-            composer.getDrawableState();
+            composer.endReplaceableGroup();
             // A new SwitchCheckedAction is created on each pass. It holds only the fragment.
             AppFilterList.AppList(apps, (Function1) isBypassed, query,
                     (Function2) new SwitchCheckedAction(this.this$0), composer, 8);
         }
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     BypassListContent(State<? extends Set<String>> $bypassedApps, State<? extends List<AppCatalog.AppInfo>> $apps,

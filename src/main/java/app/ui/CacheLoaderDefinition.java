@@ -16,8 +16,8 @@ final class CacheLoaderDefinition extends Lambda<CacheLoader> implements Functio
     public final CacheLoader invoke(Scope factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(factory, "");
         Intrinsics.checkNotNullParameter(it, "");
-        ValueMismatchCheck valueMismatchCheck = (ValueMismatchCheck) factory.get(Reflection.of(ValueMismatchCheck.class), null, null);
-        ViewTracker viewTracker = (ViewTracker) factory.get(Reflection.of(ViewTracker.class), null, null);
+        ValueMismatchCheck valueMismatchCheck = (ValueMismatchCheck) factory.get(Reflection.getOrCreateKotlinClass(ValueMismatchCheck.class), null, null);
+        ViewTracker viewTracker = (ViewTracker) factory.get(Reflection.getOrCreateKotlinClass(ViewTracker.class), null, null);
         // The dispatcher is taken from Dispatchers.Default rather than from the scope, so binding
         // a dispatcher does not change it.
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();

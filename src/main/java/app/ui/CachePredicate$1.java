@@ -17,7 +17,7 @@ final class CachePredicate$1 extends Lambda implements Function1<Exception, Bool
     @Override
     public final Object invoke(Object obj) {
         Exception exc = (Exception) obj;
-        Intrinsics.cancel((Object) exc, "");
+        Intrinsics.checkNotNullParameter((Object) exc, "");
         return false;
     }
 }

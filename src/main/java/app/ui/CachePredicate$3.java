@@ -14,7 +14,7 @@ final class CachePredicate$3 extends Lambda implements Function0<Boolean> {
     }
 
     @Override
-    public final Object dispatchDisplayHint() {
+    public final Object invoke() {
         return false;
     }
 }

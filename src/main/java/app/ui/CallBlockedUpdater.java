@@ -15,7 +15,7 @@ final class CallBlockedUpdater extends Lambda implements Function1 {
    public final Object invoke(Object p1) {
       boolean it = (Boolean)p1;
       this.presenter.callBlocked.cancel(Boolean.valueOf(it));
-      return Unit.isCompatVectorFromResourcesEnabled;
+      return Unit.INSTANCE;
    }
 
    CallBlockedUpdater(CallScreenPresenter presenter) {

@@ -35,31 +35,31 @@ final class CallScreenModuleDefinition
     @Override
     public final Object invoke(Object module) {
         Module $this$module = (Module) module;
-        Intrinsics.cancel($this$module, "");
+        Intrinsics.checkNotNullParameter($this$module, "");
         Function2 function2 = (Function2) CallScreenPresenterFactory.INSTANCE;
-        ScopeRegistry.Companion providers = ScopeRegistry.isCompatVectorFromResourcesEnabled;
-        Qualifier qualifier = (Qualifier) ScopeRegistry.isCompatVectorFromResourcesEnabled();
+        ScopeRegistry.Companion providers = ScopeRegistry.Companion;
+        Qualifier qualifier = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind bindingFactory = Kind.Factory;
-        List emptyList = CollectionsKt.cancel();
-        KClass kClassRef = Reflection.cancel(CallScreenPresenter.class);
+        List emptyList = CollectionsKt.emptyList();
+        KClass kClassRef = Reflection.getOrCreateKotlinClass(CallScreenPresenter.class);
         // The class reference is the key the entry is registered under. The factory's result is
         // handed out for CallScreenPresenter, so it must return that type.
         BeanDefinition beanDefinition = new BeanDefinition<>(qualifier, kClassRef, null, function2, bindingFactory, emptyList);
         InstanceFactory instanceFactory = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition);
-        $this$module.isCompatVectorFromResourcesEnabled(instanceFactory);
+        $this$module.indexPrimaryType(instanceFactory);
         new KoinDefinition<>($this$module, instanceFactory);
         Function2 function22 = (Function2) FamilySetupFeatureFactory.INSTANCE;
-        providers = ScopeRegistry.isCompatVectorFromResourcesEnabled;
-        qualifier = (Qualifier) ScopeRegistry.isCompatVectorFromResourcesEnabled();
+        providers = ScopeRegistry.Companion;
+        qualifier = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         bindingFactory = Kind.Factory;
-        emptyList = CollectionsKt.cancel();
+        emptyList = CollectionsKt.emptyList();
         // The second entry repeats the same steps with FamilySetupFeature as key. Its callers must
         // supply the ConfigHolder and String parameters.
-        kClassRef = Reflection.cancel(FamilySetupFeature.class);
+        kClassRef = Reflection.getOrCreateKotlinClass(FamilySetupFeature.class);
         BeanDefinition beanDefinition2 = new BeanDefinition<>(qualifier, kClassRef, null, function22, bindingFactory, emptyList);
         instanceFactory = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition2);
-        $this$module.isCompatVectorFromResourcesEnabled(instanceFactory);
+        $this$module.indexPrimaryType(instanceFactory);
         new KoinDefinition<>($this$module, instanceFactory);
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -92,17 +92,17 @@ public final class CallScreenPresenter extends ViewModel implements BlockViewCal
    public CallScreenPresenter(Context context, DisplayHintSender displayHintSender, ResultObserver resultObserver, StatusReporter statusReporter, FamilyRulesSwitch familyRulesSwitch, ConsumerHandler consumerHandler, NavigateManuallyUseCase navigateManuallyUseCase, DisplayHintForwarder displayHintForwarder, DisplayTimestampForwarder displayTimestampForwarder, BlockViewCallbacks blockViewCallbacks, NavigationController navigationController) {
       super();
       // Every constructor argument goes through mmc.cancel before any field is assigned.
-      Intrinsics.cancel(context, "");
+      Intrinsics.checkNotNullParameter(context, "");
       Intrinsics.cancel(displayHintSender, "");
-      Intrinsics.cancel(resultObserver, "");
-      Intrinsics.cancel(statusReporter, "");
-      Intrinsics.cancel(familyRulesSwitch, "");
-      Intrinsics.cancel(consumerHandler, "");
-      Intrinsics.cancel(navigateManuallyUseCase, "");
+      Intrinsics.checkNotNullParameter(resultObserver, "");
+      Intrinsics.checkNotNullParameter(statusReporter, "");
+      Intrinsics.checkNotNullParameter(familyRulesSwitch, "");
+      Intrinsics.checkNotNullParameter(consumerHandler, "");
+      Intrinsics.checkNotNullParameter(navigateManuallyUseCase, "");
       Intrinsics.cancel(displayHintForwarder, "");
       Intrinsics.cancel(displayTimestampForwarder, "");
-      Intrinsics.cancel(blockViewCallbacks, "");
-      Intrinsics.cancel(navigationController, "");
+      Intrinsics.checkNotNullParameter(blockViewCallbacks, "");
+      Intrinsics.checkNotNullParameter(navigationController, "");
       this.context = context;
       this.displayHintSender = displayHintSender;
       this.resultObserver = resultObserver;
@@ -138,7 +138,7 @@ public final class CallScreenPresenter extends ViewModel implements BlockViewCal
             // loading callbacks are singletons with no presenter reference, so they cannot change
             // any holder.
             LoadResults.handleResult(result, (Function1)(new SmsBlockedUpdater(this.presenter)), (Function1)ErrorReporter3.INSTANCE, (Function0)NoOpAction3.INSTANCE);
-            return Unit.isCompatVectorFromResourcesEnabled;
+            return Unit.INSTANCE;
          }
 
          SmsBlockedHandler(CallScreenPresenter presenter) {
@@ -149,8 +149,8 @@ public final class CallScreenPresenter extends ViewModel implements BlockViewCal
       // Wraps the handler in ActionCallbackAdapter and attaches it through smsBlocked to
       // displayHintSender's liveData. The source is asked to start only after the handler is
       // attached, and the six blocks below repeat this attach-then-request order.
-      this.smsBlocked.dispatchDisplayHint((LiveData)displayHintSender.liveData, (Observer)(new ActionCallbackAdapter((Function1)(new SmsBlockedHandler(this)))));
-      displayHintSender.request(Unit.isCompatVectorFromResourcesEnabled);
+      this.smsBlocked.addSource((LiveData)displayHintSender.liveData, (Observer)(new ActionCallbackAdapter((Function1)(new SmsBlockedHandler(this)))));
+      displayHintSender.request(Unit.INSTANCE);
 
       final class AppStatsHandler extends Lambda implements Function1 {
          private CallScreenPresenter presenter;
@@ -161,7 +161,7 @@ public final class CallScreenPresenter extends ViewModel implements BlockViewCal
             // The number is passed to CallerNameUpdater as formatResId and is read only when the
             // app count is positive.
             LoadResults.handleResult(result, (Function1)(new CallerNameUpdater(this.presenter, 2132017951)), (Function1)ErrorReporter4.INSTANCE, (Function0)NoOpAction4.INSTANCE);
-            return Unit.isCompatVectorFromResourcesEnabled;
+            return Unit.INSTANCE;
          }
 
          AppStatsHandler(CallScreenPresenter presenter) {
@@ -170,8 +170,8 @@ public final class CallScreenPresenter extends ViewModel implements BlockViewCal
          }
       }
       // appStats is driven by resultObserver.
-      this.appStats.dispatchDisplayHint((LiveData)resultObserver.liveData, (Observer)(new ActionCallbackAdapter((Function1)(new AppStatsHandler(this)))));
-      resultObserver.request(Unit.isCompatVectorFromResourcesEnabled);
+      this.appStats.addSource((LiveData)resultObserver.liveData, (Observer)(new ActionCallbackAdapter((Function1)(new AppStatsHandler(this)))));
+      resultObserver.request(Unit.INSTANCE);
 
       final class TimeStatsHandler extends Lambda implements Function1 {
          private CallScreenPresenter presenter;
@@ -182,7 +182,7 @@ public final class CallScreenPresenter extends ViewModel implements BlockViewCal
             // Stores the value into timeStats through CallerLabelUpdater; callerLabel is not
             // touched on this path.
             LoadResults.handleResult(result, (Function1)(new CallerLabelUpdater(this.presenter)), (Function1)ErrorReporter.INSTANCE, (Function0)NoOpAction.INSTANCE);
-            return Unit.isCompatVectorFromResourcesEnabled;
+            return Unit.INSTANCE;
          }
 
          TimeStatsHandler(CallScreenPresenter presenter) {
@@ -192,7 +192,7 @@ public final class CallScreenPresenter extends ViewModel implements BlockViewCal
       }
       // timeStats is driven by statusReporter.
       this.timeStats.dispatchDisplayHint((LiveData)statusReporter.liveData, (Observer)(new ActionCallbackAdapter((Function1)(new TimeStatsHandler(this)))));
-      statusReporter.request(Unit.isCompatVectorFromResourcesEnabled);
+      statusReporter.request(Unit.INSTANCE);
 
       final class CallBlockedHandler extends Lambda implements Function1 {
          private CallScreenPresenter presenter;
@@ -201,7 +201,7 @@ public final class CallScreenPresenter extends ViewModel implements BlockViewCal
          public final Object invoke(Object p1) {
             LoadResult result = (LoadResult)p1;
             LoadResults.handleResult(result, (Function1)(new CallBlockedUpdater(this.presenter)), (Function1)ErrorReporter2.INSTANCE, (Function0)NoOpAction2.INSTANCE);
-            return Unit.isCompatVectorFromResourcesEnabled;
+            return Unit.INSTANCE;
          }
 
          CallBlockedHandler(CallScreenPresenter presenter) {
@@ -210,8 +210,8 @@ public final class CallScreenPresenter extends ViewModel implements BlockViewCal
          }
       }
       // callBlocked is driven by familyRulesSwitch.
-      this.callBlocked.dispatchDisplayHint((LiveData)familyRulesSwitch.liveData, (Observer)(new ActionCallbackAdapter((Function1)(new CallBlockedHandler(this)))));
-      familyRulesSwitch.request(Unit.isCompatVectorFromResourcesEnabled);
+      this.callBlocked.addSource((LiveData)familyRulesSwitch.liveData, (Observer)(new ActionCallbackAdapter((Function1)(new CallBlockedHandler(this)))));
+      familyRulesSwitch.request(Unit.INSTANCE);
 
       final class ConsumerBlockedHandler extends Lambda implements Function1 {
          private CallScreenPresenter presenter;
@@ -220,7 +220,7 @@ public final class CallScreenPresenter extends ViewModel implements BlockViewCal
          public final Object invoke(Object p1) {
             LoadResult result = (LoadResult)p1;
             LoadResults.handleResult(result, (Function1)(new ConsumerBlockedUpdater(this.presenter)), (Function1)ErrorReporter5.INSTANCE, (Function0)NoOpAction5.INSTANCE);
-            return Unit.isCompatVectorFromResourcesEnabled;
+            return Unit.INSTANCE;
          }
 
          ConsumerBlockedHandler(CallScreenPresenter presenter) {
@@ -229,8 +229,8 @@ public final class CallScreenPresenter extends ViewModel implements BlockViewCal
          }
       }
       // consumerBlocked is driven by consumerHandler.
-      this.consumerBlocked.dispatchDisplayHint((LiveData)consumerHandler.liveData, (Observer)(new ActionCallbackAdapter((Function1)(new ConsumerBlockedHandler(this)))));
-      consumerHandler.request(Unit.isCompatVectorFromResourcesEnabled);
+      this.consumerBlocked.addSource((LiveData)consumerHandler.liveData, (Observer)(new ActionCallbackAdapter((Function1)(new ConsumerBlockedHandler(this)))));
+      consumerHandler.request(Unit.INSTANCE);
 
       final class SpamBlockedHandler extends Lambda implements Function1 {
          private CallScreenPresenter presenter;
@@ -239,7 +239,7 @@ public final class CallScreenPresenter extends ViewModel implements BlockViewCal
          public final Object invoke(Object p1) {
             LoadResult result = (LoadResult)p1;
             LoadResults.handleResult(result, (Function1)(new SpamBlockedUpdater(this.presenter)), (Function1)ErrorReporter7.INSTANCE, (Function0)NoOpAction7.INSTANCE);
-            return Unit.isCompatVectorFromResourcesEnabled;
+            return Unit.INSTANCE;
          }
 
          SpamBlockedHandler(CallScreenPresenter presenter) {
@@ -248,8 +248,8 @@ public final class CallScreenPresenter extends ViewModel implements BlockViewCal
          }
       }
       // spamBlocked is driven by displayHintForwarder.
-      this.spamBlocked.dispatchDisplayHint((LiveData)displayHintForwarder.liveData, (Observer)(new ActionCallbackAdapter((Function1)(new SpamBlockedHandler(this)))));
-      displayHintForwarder.request(Unit.isCompatVectorFromResourcesEnabled);
+      this.spamBlocked.addSource((LiveData)displayHintForwarder.liveData, (Observer)(new ActionCallbackAdapter((Function1)(new SpamBlockedHandler(this)))));
+      displayHintForwarder.request(Unit.INSTANCE);
 
       final class VoicemailHandler extends Lambda implements Function1 {
          private CallScreenPresenter presenter;
@@ -258,7 +258,7 @@ public final class CallScreenPresenter extends ViewModel implements BlockViewCal
          public final Object invoke(Object p1) {
             LoadResult result = (LoadResult)p1;
             LoadResults.handleResult(result, (Function1)(new VoicemailUpdater(this.presenter)), (Function1)ErrorReporter6.INSTANCE, (Function0)NoOpAction6.INSTANCE);
-            return Unit.isCompatVectorFromResourcesEnabled;
+            return Unit.INSTANCE;
          }
 
          VoicemailHandler(CallScreenPresenter presenter) {
@@ -267,8 +267,8 @@ public final class CallScreenPresenter extends ViewModel implements BlockViewCal
          }
       }
       // voicemail is driven by displayTimestampForwarder, the last source the constructor starts.
-      this.voicemail.dispatchDisplayHint((LiveData)displayTimestampForwarder.liveData, (Observer)(new ActionCallbackAdapter((Function1)(new VoicemailHandler(this)))));
-      displayTimestampForwarder.request(Unit.isCompatVectorFromResourcesEnabled);
+      this.voicemail.addSource((LiveData)displayTimestampForwarder.liveData, (Observer)(new ActionCallbackAdapter((Function1)(new VoicemailHandler(this)))));
+      displayTimestampForwarder.request(Unit.INSTANCE);
    }
 
    /**

@@ -27,14 +27,14 @@ final class CallScreenPresenterFactory
         Scope $this$factory = (Scope) scope;
         ParametersHolder it = (ParametersHolder) parameters;
         // Both arguments go through mmc.cancel before any dependency is resolved.
-        Intrinsics.cancel($this$factory, "");
-        Intrinsics.cancel(it, "");
+        Intrinsics.checkNotNullParameter($this$factory, "");
+        Intrinsics.checkNotNullParameter(it, "");
         // Looked up before the constructor call so the resolution order differs from the parameter order
-        Context context = (Context) $this$factory.isCompatVectorFromResourcesEnabled(Reflection.cancel(Context.class), null, null);
+        Context context = (Context) $this$factory.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
         // Resolution order here is Context, StatusReporter, ResultObserver, DisplayHintSender. The
         // constructor still takes DisplayHintSender second and StatusReporter fourth.
-        StatusReporter statusReporter = (StatusReporter) $this$factory.isCompatVectorFromResourcesEnabled(Reflection.cancel(StatusReporter.class), null, null);
-        ResultObserver resultObserver = (ResultObserver) $this$factory.isCompatVectorFromResourcesEnabled(Reflection.cancel(ResultObserver.class), null, null);
+        StatusReporter statusReporter = (StatusReporter) $this$factory.get(Reflection.getOrCreateKotlinClass(StatusReporter.class), null, null);
+        ResultObserver resultObserver = (ResultObserver) $this$factory.get(Reflection.getOrCreateKotlinClass(ResultObserver.class), null, null);
         DisplayHintSender displayHintSender = (DisplayHintSender) $this$factory.isCompatVectorFromResourcesEnabled(Reflection.cancel(DisplayHintSender.class), null, null);
         // BlockViewCallbacks is registered in BlockPageModuleDefinition, not in
         // CallScreenModuleDefinition.
@@ -43,13 +43,13 @@ final class CallScreenPresenterFactory
             displayHintSender,
             resultObserver,
             statusReporter,
-            (FamilyRulesSwitch) $this$factory.isCompatVectorFromResourcesEnabled(Reflection.cancel(FamilyRulesSwitch.class), null, null),
-            (ConsumerHandler) $this$factory.isCompatVectorFromResourcesEnabled(Reflection.cancel(ConsumerHandler.class), null, null),
-            (NavigateManuallyUseCase) $this$factory.isCompatVectorFromResourcesEnabled(Reflection.cancel(NavigateManuallyUseCase.class), null, null),
+            (FamilyRulesSwitch) $this$factory.get(Reflection.getOrCreateKotlinClass(FamilyRulesSwitch.class), null, null),
+            (ConsumerHandler) $this$factory.get(Reflection.getOrCreateKotlinClass(ConsumerHandler.class), null, null),
+            (NavigateManuallyUseCase) $this$factory.get(Reflection.getOrCreateKotlinClass(NavigateManuallyUseCase.class), null, null),
             (DisplayHintForwarder) $this$factory.isCompatVectorFromResourcesEnabled(Reflection.cancel(DisplayHintForwarder.class), null, null),
             (DisplayTimestampForwarder) $this$factory.isCompatVectorFromResourcesEnabled(Reflection.cancel(DisplayTimestampForwarder.class), null, null),
-            (BlockViewCallbacks) $this$factory.isCompatVectorFromResourcesEnabled(Reflection.cancel(BlockViewCallbacks.class), null, null),
-            (NavigationController) $this$factory.isCompatVectorFromResourcesEnabled(Reflection.cancel(NavigationController.class), null, null)
+            (BlockViewCallbacks) $this$factory.get(Reflection.getOrCreateKotlinClass(BlockViewCallbacks.class), null, null),
+            (NavigationController) $this$factory.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null)
         );
     }
 }

@@ -4,6 +4,7 @@ import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.Observer;
 
 final class CallbackAdapter implements Observer, FunctionAdapter {
     private final Function1 function;

@@ -16,7 +16,7 @@ final class CallbackAdapter implements Observer, FunctionAdapter {
     @Override
     public final boolean equals(Object obj) {
         if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
-            return Intrinsics.isCompatVectorFromResourcesEnabled(this.getAbbrMonthDayFormat(), ((FunctionAdapter) obj).getAbbrMonthDayFormat());
+            return Intrinsics.areEqual(this.getAbbrMonthDayFormat(), ((FunctionAdapter) obj).getFunctionDelegate());
         }
         return false;
     }
@@ -27,18 +27,18 @@ final class CallbackAdapter implements Observer, FunctionAdapter {
     }
 
     @Override
-    public final void dispatchDisplayHint(Object obj) {
+    public final void onChanged(Object obj) {
         // Forwards the value unchanged to the callback.
         this.callback.invoke(obj);
     }
 
     @Override
-    public final Function<?> getAbbrMonthDayFormat() {
+    public final Function<?> getFunctionDelegate() {
         return (Function) this.callback;
     }
 
     CallbackAdapter(Function1 function1) {
-        Intrinsics.cancel(function1, "");
+        Intrinsics.checkNotNullParameter(function1, "");
         this.callback = function1;
     }
 }

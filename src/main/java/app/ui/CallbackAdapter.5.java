@@ -1,12 +1,17 @@
 package app.ui;
 
-final class CallbackAdapter implements Observer, Keyed {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.Observer;
+
+final class CallbackAdapter implements Observer, FunctionAdapter {
     private final Function1 callback;
 
     @Override
     public final boolean equals(Object other) {
         boolean result;
-        if (other instanceof Observer && other instanceof Keyed && Intrinsics.areEqual((Key) this.callback, ((Keyed) other).getKey())) {
+        if (other instanceof Observer && other instanceof FunctionAdapter && Intrinsics.areEqual((Key) this.callback, ((FunctionAdapter) other).getFunctionDelegate())) {
             result = true;
         } else {
             result = false;
@@ -26,7 +31,7 @@ final class CallbackAdapter implements Observer, Keyed {
     }
 
     @Override
-    public final Key<?> getKey() {
+    public final Key<?> getFunctionDelegate() {
         return (Key) this.callback;
     }
 

@@ -18,7 +18,7 @@ final class CallbackAdapter implements Observer, FunctionAdapter {
         // Only objects implementing both interfaces can match; anything else, null included, is
         // unequal.
         return other instanceof Observer && other instanceof FunctionAdapter
-                ? Intrinsics.isCompatVectorFromResourcesEnabled((Function) block, ((FunctionAdapter) other).getAbbrMonthDayFormat()) : false;
+                ? Intrinsics.areEqual((Function) block, ((FunctionAdapter) other).getFunctionDelegate()) : false;
     }
 
     @Override
@@ -28,12 +28,12 @@ final class CallbackAdapter implements Observer, FunctionAdapter {
     }
 
     @Override
-    public final void dispatchDisplayHint(Object value) {
+    public final void onChanged(Object value) {
         block.invoke(value);
     }
 
     @Override
-    public final Function<?> getAbbrMonthDayFormat() {
+    public final Function<?> getFunctionDelegate() {
         return (Function) block;
     }
 

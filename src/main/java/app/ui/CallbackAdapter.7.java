@@ -1,10 +1,16 @@
 package app.ui;
 
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.Observer;
+
 /**
  * Wraps a callback function so it can be registered as an observer.
  * Equality and hash code follow the wrapped function.
  */
-final class CallbackAdapter implements Observer, Keyed {
+final class CallbackAdapter implements Observer, FunctionAdapter {
     /**
      * This must also be a Key4, or equals, hashCode and getKey throw ClassCastException.
      */
@@ -13,13 +19,13 @@ final class CallbackAdapter implements Observer, Keyed {
     @Override
     public final boolean equals(Object obj) {
         // Two adapters wrapping the same function compare equal.
-        return (obj instanceof Observer && obj instanceof Keyed) &&
-                Preconditions3.areEqual((Key4) function, ((Keyed) obj).getKey());
+        return (obj instanceof Observer && obj instanceof FunctionAdapter) &&
+                Intrinsics.areEqual((Function) function, ((FunctionAdapter) obj).getFunctionDelegate());
     }
 
     @Override
     public final int hashCode() {
-        return ((Key4) function).hashCode();
+        return ((Function) function).hashCode();
     }
 
     @Override
@@ -28,12 +34,12 @@ final class CallbackAdapter implements Observer, Keyed {
     }
 
     @Override
-    public final Key4<?> getKey() {
-        return (Key4<?>) function;
+    public final Function<?> getFunctionDelegate() {
+        return (Function<?>) function;
     }
 
     CallbackAdapter(Function1 function) {
-        Preconditions3.checkNotNull(function, "");
+        Intrinsics.checkNotNull(function, "");
         this.function = function;
     }
 }

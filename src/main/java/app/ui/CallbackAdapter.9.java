@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hashing follow the wrapped callback, so two adapters around one callback are equal.
  * The callback must also be a Key4, or these methods throw ClassCastException.
@@ -9,7 +13,7 @@ final class CallbackAdapter implements Observer, FunctionRef {
 	private final Function1 callback;
 	
 	CallbackAdapter(Function1 function1) {
-		Preconditions2.checkParameter(function1, "");
+		Intrinsics.checkNotNullParameter(function1, "");
 		this.callback = function1;
 	}
 	
@@ -19,12 +23,12 @@ final class CallbackAdapter implements Observer, FunctionRef {
 		if (!(obj instanceof Observer) || !(obj instanceof FunctionRef)) {
 			return false;
 		}
-		return Preconditions2.areEqual((Key4) this.callback, ((FunctionRef) obj).getFunctionDelegate());
+		return Intrinsics.areEqual((Function) this.callback, ((FunctionRef) obj).getFunctionDelegate());
 	}
 	
 	@Override
 	public final int hashCode() {
-		return ((Key4) this.callback).hashCode();
+		return ((Function) this.callback).hashCode();
 	}
 	
 	@Override
@@ -33,7 +37,7 @@ final class CallbackAdapter implements Observer, FunctionRef {
 	}
 	
 	@Override
-	public final Key4<?> getFunctionDelegate() {
-		return (Key4) this.callback;
+	public final Function<?> getFunctionDelegate() {
+		return (Function) this.callback;
 	}
 }

@@ -1,19 +1,24 @@
 package app.ui;
 
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
+
 // Adapts a function to an observer; equality follows the wrapped function.
-final class CallbackAdapter implements Observer, Keyed {
+final class CallbackAdapter implements Observer, FunctionAdapter {
     private final Function1 function;
 
     CallbackAdapter(Function1 function1) {
-        Preconditions3.checkNotNull(function1, "");
+        Intrinsics.checkNotNull(function1, "");
         this.function = function1;
     }
 
     @Override
     public final boolean equals(Object object) {
         // Any Keyed observer whose function is equal counts as the same observer.
-        return object instanceof Observer && (object instanceof Keyed)
-                && Preconditions3.areEqual(function, ((Keyed) object).getFunction());
+        return object instanceof Observer && (object instanceof FunctionAdapter)
+                && Intrinsics.areEqual(function, ((FunctionAdapter) object).getFunctionDelegate());
     }
 
     @Override
@@ -28,8 +33,8 @@ final class CallbackAdapter implements Observer, Keyed {
     }
 
     @Override
-    public final Key4<?> getFunction() {
+    public final Function<?> getFunctionDelegate() {
         // Throws ClassCastException when the wrapped function is not a Key4.
-        return (Key4<?>) function;
+        return (Function<?>) function;
     }
 }

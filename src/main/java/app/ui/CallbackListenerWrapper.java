@@ -4,6 +4,7 @@ import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.Observer;
 
 /**
  * Adapts a one-argument callback to Observer. Equality and hash follow the wrapped callback, so
@@ -13,7 +14,7 @@ final class CallbackListenerWrapper implements Observer, FunctionAdapter {
     private final Function1 function;
 
     CallbackListenerWrapper(Function1 function1) {
-        Intrinsics.cancel(function1, "");
+        Intrinsics.checkNotNullParameter(function1, "");
         this.function = function1;
     }
 
@@ -23,7 +24,7 @@ final class CallbackListenerWrapper implements Observer, FunctionAdapter {
     }
 
     @Override
-    public final Function<?> getAbbrMonthDayFormat() {
+    public final Function<?> getFunctionDelegate() {
         return (Function) this.function;
     }
 
@@ -33,7 +34,7 @@ final class CallbackListenerWrapper implements Observer, FunctionAdapter {
         if (!(obj instanceof Observer) || !(obj instanceof FunctionAdapter)) {
             return false;
         }
-        return Intrinsics.isCompatVectorFromResourcesEnabled((Function) this.function, ((FunctionAdapter) obj).getAbbrMonthDayFormat());
+        return Intrinsics.areEqual((Function) this.function, ((FunctionAdapter) obj).getFunctionDelegate());
     }
 
     @Override

@@ -4,6 +4,7 @@ import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.Observer;
 
 /**
  * Adapts a function into an observer so it can be registered for help URL changes.
@@ -20,7 +21,7 @@ final class CallbackObserver implements Observer, FunctionAdapter {
         if (!(obj instanceof Observer) || !(obj instanceof FunctionAdapter)) {
             return false;
         }
-        return Intrinsics.areEqual((Function) this.callback, ((FunctionAdapter) obj).getKey());
+        return Intrinsics.areEqual((Function) this.callback, ((FunctionAdapter) obj).getFunctionDelegate());
     }
 
     @Override
@@ -34,7 +35,7 @@ final class CallbackObserver implements Observer, FunctionAdapter {
     }
 
     @Override
-    public final Function<?> getKey() {
+    public final Function<?> getFunctionDelegate() {
         return (Function) this.callback;
     }
 

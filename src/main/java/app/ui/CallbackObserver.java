@@ -1,26 +1,32 @@
 package app.ui;
 
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.Observer;
+
 /**
  * Equality and hash follow the wrapped function, so two observers around the same function are
  * equal.
  */
-final class CallbackObserver implements Observer, Keyed {
+final class CallbackObserver implements Observer, FunctionAdapter {
     private final Function1 callback;
 
     CallbackObserver(Function1 function) {
-        Preconditions3.checkNotNull(function, "");
+        Intrinsics.checkNotNull(function, "");
         this.callback = function;
     }
 
     @Override
     public final boolean equals(Object other) {
-        return ((other instanceof Observer) && (other instanceof Keyed))
-                ? Preconditions3.areEqual((Key4) callback, ((Keyed) other).getFunctionDelegate()) : false;
+        return ((other instanceof Observer) && (other instanceof FunctionAdapter))
+                ? Intrinsics.areEqual((Function) callback, ((FunctionAdapter) other).getFunctionDelegate()) : false;
     }
 
     @Override
     public final int hashCode() {
-        return ((Key4) callback).hashCode();
+        return ((Function) callback).hashCode();
     }
 
     @Override
@@ -29,7 +35,7 @@ final class CallbackObserver implements Observer, Keyed {
     }
 
     @Override
-    public final Key4<?> getFunctionDelegate() {
-        return (Key4) this.callback;
+    public final Function<?> getFunctionDelegate() {
+        return (Function) this.callback;
     }
 }

@@ -4,13 +4,14 @@ import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.Observer;
 
 // Observer that hands every value to a function.
 final class CallbackSubscription implements Observer, FunctionAdapter {
         private final Function1 callback;
 
         @Override // app.ui.Keyed
-        public final Function<?> getFunction() {
+        public final Function<?> getFunctionDelegate() {
             // Casts the callback, so a callback that is not a Key4 throws ClassCastException.
             return (Function<?>) this.callback;
         }
@@ -19,7 +20,7 @@ final class CallbackSubscription implements Observer, FunctionAdapter {
         public final boolean equals(Object obj) {
             // Equality depends only on the wrapped callback, matching hashCode, so two wrappers of
             // one function compare equal.
-            return (obj instanceof Observer) && (obj instanceof FunctionAdapter) && Intrinsics.areEqual(callback, ((FunctionAdapter) obj).getFunction());
+            return (obj instanceof Observer) && (obj instanceof FunctionAdapter) && Intrinsics.areEqual(callback, ((FunctionAdapter) obj).getFunctionDelegate());
         }
 
         @Override

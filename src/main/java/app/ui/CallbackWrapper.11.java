@@ -1,16 +1,21 @@
 package app.ui;
 
-final class CallbackWrapper implements Observer, Keyed {
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
+
+final class CallbackWrapper implements Observer, FunctionAdapter {
     private final Function1 callback;
 
     @Override
     public final boolean equals(Object o) {
-            return o instanceof Observer && (o instanceof Keyed) ? Preconditions3.areEqual((Key4) callback, ((Keyed) o).getKey()) : false;
+            return o instanceof Observer && (o instanceof FunctionAdapter) ? Intrinsics.areEqual((Function) callback, ((FunctionAdapter) o).getFunctionDelegate()) : false;
     }
 
     @Override
     public final int hashCode() {
-            return ((Key4) callback).hashCode();
+            return ((Function) callback).hashCode();
     }
 
     @Override
@@ -19,12 +24,12 @@ final class CallbackWrapper implements Observer, Keyed {
     }
 
     @Override
-    public final Key4<?> getKey() {
-        return (Key4) callback;
+    public final Function<?> getFunctionDelegate() {
+        return (Function) callback;
     }
 
     CallbackWrapper(Function1 function1) {
-        Preconditions3.checkNotNull(function1, "");
+        Intrinsics.checkNotNull(function1, "");
                 callback = function1;
     }
 }

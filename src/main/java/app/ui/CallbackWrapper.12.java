@@ -19,12 +19,12 @@ final class CallbackWrapper implements Observer, FunctionAdapter {
     CallbackWrapper(Function1 fn) {
         // fn must also be an mfl. Otherwise getAbbrMonthDayFormat, equals and hashCode throw
         // ClassCastException.
-        Intrinsics.cancel(fn, "");
+        Intrinsics.checkNotNullParameter(fn, "");
         function = fn;
     }
 
     @Override
-    public void dispatchDisplayHint(Object result) {
+    public void onChanged(Object result) {
         function.invoke(result);
     }
 
@@ -34,11 +34,11 @@ final class CallbackWrapper implements Observer, FunctionAdapter {
         if (!(other instanceof Observer) || !(other instanceof FunctionAdapter)) {
             return false;
         }
-        return Intrinsics.isCompatVectorFromResourcesEnabled((Function) function, ((FunctionAdapter) other).getAbbrMonthDayFormat());
+        return Intrinsics.areEqual((Function) function, ((FunctionAdapter) other).getFunctionDelegate());
     }
 
     @Override
-    public Function<?> getAbbrMonthDayFormat() {
+    public Function<?> getFunctionDelegate() {
         return (Function) function;
     }
 

@@ -1,19 +1,23 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 final class CallbackWrapper implements Observer, FunctionRef {
     private final Function1 function;
 
     @Override
     public final boolean equals(Object obj) {
         if ((obj instanceof Observer) && (obj instanceof FunctionRef)) {
-            return Preconditions2.areEqual((FunctionBase) this.function, ((FunctionRef) obj).getFunctionDelegate());
+            return Intrinsics.areEqual((Lambda) this.function, ((FunctionRef) obj).getFunctionDelegate());
         }
         return false;
     }
 
     @Override
     public final int hashCode() {
-        return ((FunctionBase) this.function).hashCode();
+        return ((Lambda) this.function).hashCode();
     }
 
     @Override
@@ -22,12 +26,12 @@ final class CallbackWrapper implements Observer, FunctionRef {
     }
 
     @Override
-    public final FunctionBase<?> getFunctionDelegate() {
-        return (FunctionBase) this.function;
+    public final Lambda<?> getFunctionDelegate() {
+        return (Lambda) this.function;
     }
 
     CallbackWrapper(Function1 function1) {
-        Preconditions2.checkParameterNotNull(function1, "");
+        Intrinsics.checkNotNullParameter(function1, "");
         this.function = function1;
     }
 }

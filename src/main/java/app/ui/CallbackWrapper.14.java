@@ -2,17 +2,20 @@ package app.ui;
 
 import androidx.lifecycle.Observer;
 import kotlin.jvm.functions.Function1;
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 final class CallbackWrapper
 implements Observer,
-Keyed {
+FunctionAdapter {
     private final Function1 callback;
 
     @Override
     public final boolean equals(Object object) {
         // Equality follows the wrapped callback, so two wrappers around the same callback compare
         // equal.
-        boolean bl = object instanceof Observer && object instanceof Keyed ? Preconditions3.areEqual((Key4) this.callback, ((Keyed) object).getDelegate()) : false;
+        boolean bl = object instanceof Observer && object instanceof FunctionAdapter ? Intrinsics.areEqual((Function) this.callback, ((FunctionAdapter) object).getDelegate()) : false;
         return bl;
     }
 
@@ -20,21 +23,21 @@ Keyed {
     public final int hashCode() {
         // Kept consistent with equals; the callback must be a Key4, or a ClassCastException is
         // thrown.
-        return ((Key4) this.callback).hashCode();
+        return ((Function) this.callback).hashCode();
     }
 
     @Override
-    public final void dispatchDisplayHint(Object object) {
+    public final void onChanged(Object object) {
         this.callback.invoke(object);
     }
 
     @Override
-    public final Key4<?> getDelegate() {
-        return (Key4) this.callback;
+    public final Function<?> getDelegate() {
+        return (Function) this.callback;
     }
 
     CallbackWrapper(Function1 function1) {
-        Preconditions3.checkNotNullParameter(function1, "");
+        Intrinsics.checkNotNullParameter(function1, "");
         this.callback = function1;
     }
 }

@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.Observer;
+
 final class CallbackWrapper implements Observer, FunctionAdapter {
     private final Function1 function;
 

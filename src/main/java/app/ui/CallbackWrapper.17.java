@@ -1,24 +1,30 @@
 package app.ui;
 
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.Observer;
+
 /**
  * Observer whose identity is its callback's key, so two wrappers around the same key compare
  * equal.
  */
-final class CallbackWrapper implements Observer, Keyed {
+final class CallbackWrapper implements Observer, FunctionAdapter {
     private final Function1 callback;
 
     @Override
     public final boolean equals(Object other) {
         // Only an object that is both Observer and Keyed can match. Anything else is unequal.
-        if (other instanceof Observer && other instanceof Keyed) {
-            return Preconditions3.areEqual((Key4) callback, ((Keyed) other).getKey());
+        if (other instanceof Observer && other instanceof FunctionAdapter) {
+            return Intrinsics.areEqual((Function) callback, ((FunctionAdapter) other).getFunctionDelegate());
         }
         return false;
     }
 
     @Override
     public final int hashCode() {
-        return ((Key4) callback).hashCode();
+        return ((Function) callback).hashCode();
     }
 
     @Override
@@ -27,12 +33,12 @@ final class CallbackWrapper implements Observer, Keyed {
     }
 
     @Override
-    public final Key4<?> getKey() {
-        return (Key4<?>) callback;
+    public final Function<?> getFunctionDelegate() {
+        return (Function<?>) callback;
     }
 
     CallbackWrapper(Function1 onChanged) {
-        Preconditions3.checkNotNullParameter(onChanged, "");
+        Intrinsics.checkNotNullParameter(onChanged, "");
         this.callback = onChanged;
     }
 }

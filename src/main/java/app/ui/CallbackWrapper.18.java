@@ -12,7 +12,7 @@ final class CallbackWrapper implements Observer, FunctionAdapter {
 
     @Override
     public final boolean equals(Object o1) {
-        return o1 instanceof Observer && o1 instanceof FunctionAdapter && Intrinsics.isCompatVectorFromResourcesEnabled((Function) function, ((FunctionAdapter) o1).getAbbrMonthDayFormat());
+        return o1 instanceof Observer && o1 instanceof FunctionAdapter && Intrinsics.areEqual((Function) function, ((FunctionAdapter) o1).getFunctionDelegate());
     }
 
     @Override
@@ -21,17 +21,17 @@ final class CallbackWrapper implements Observer, FunctionAdapter {
     }
 
     @Override
-    public final void dispatchDisplayHint(Object obj) {
+    public final void onChanged(Object obj) {
         function.invoke(obj);
     }
 
     @Override
-    public final Function<?> getAbbrMonthDayFormat() {
+    public final Function<?> getFunctionDelegate() {
         return (Function) function;
     }
 
     CallbackWrapper(Function1 function1) {
-        Intrinsics.cancel(function1, "");
+        Intrinsics.checkNotNullParameter(function1, "");
         function = function1;
     }
 }

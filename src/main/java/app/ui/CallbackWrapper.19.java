@@ -23,7 +23,7 @@ final class CallbackWrapper implements Observer, FunctionAdapter {
             value = other instanceof FunctionAdapter;
         }
         if (value) {
-            value = Intrinsics.isCompatVectorFromResourcesEnabled((Function) function, ((FunctionAdapter) other).getAbbrMonthDayFormat());
+            value = Intrinsics.areEqual((Function) function, ((FunctionAdapter) other).getFunctionDelegate());
         }
         return value;
     }
@@ -34,18 +34,18 @@ final class CallbackWrapper implements Observer, FunctionAdapter {
     }
 
     @Override
-    public final void dispatchDisplayHint(Object data) {
+    public final void onChanged(Object data) {
         // The function's return value is discarded.
         function.invoke(data);
     }
 
     @Override
-    public final Function<?> getAbbrMonthDayFormat() {
+    public final Function<?> getFunctionDelegate() {
         return (Function) function;
     }
 
     CallbackWrapper(Function1 function) {
-        Intrinsics.cancel(function, "");
+        Intrinsics.checkNotNullParameter(function, "");
         this.function = function;
     }
 }

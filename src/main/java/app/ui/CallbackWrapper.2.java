@@ -1,10 +1,16 @@
 package app.ui;
 
-final class CallbackWrapper implements Observer, Keyed {
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.Observer;
+
+final class CallbackWrapper implements Observer, FunctionAdapter {
     private final Function1 function;
 
     CallbackWrapper(Function1 function1) {
-        Preconditions3.cancel((Object) function1, "");
+        Intrinsics.checkNotNullParameter((Object) function1, "");
         this.function = function1;
     }
 
@@ -12,9 +18,9 @@ final class CallbackWrapper implements Observer, Keyed {
     public final boolean equals(Object obj) {
         // Equal to any Observer that is also Keyed and whose key matches the wrapped function, so
         // two wrappers of one function count as the same observer.
-        if ((obj instanceof Observer) && (obj instanceof Keyed)) {
-            if (!Preconditions3.isCompatVectorFromResourcesEnabled((Object) this.function,
-                    ((Keyed) obj).getAbbrMonthDayFormat())) {
+        if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+            if (!Intrinsics.areEqual((Object) this.function,
+                    ((FunctionAdapter) obj).getFunctionDelegate())) {
                 return false;
             }
             return true;
@@ -29,14 +35,14 @@ final class CallbackWrapper implements Observer, Keyed {
     }
 
     @Override
-    public final void dispatchDisplayHint(Object obj) {
+    public final void onChanged(Object obj) {
         this.function.invoke(obj);
     }
 
     @Override
-    public final Key4<?> getAbbrMonthDayFormat() {
+    public final Function<?> getFunctionDelegate() {
         // The cast requires the wrapped function to also be a Key4; otherwise it throws
         // ClassCastException.
-        return (Key4) this.function;
+        return (Function) this.function;
     }
 }

@@ -8,19 +8,19 @@ import kotlin.jvm.internal.Intrinsics;
 
 final class CallbackWrapper implements Observer, FunctionAdapter {
     @Override
-    public final void dispatchDisplayHint(Object obj) {
+    public final void onChanged(Object obj) {
         callback.invoke(obj);
     }
 
     @Override
-    public final Function<?> getAbbrMonthDayFormat() {
+    public final Function<?> getFunctionDelegate() {
         return (Function) callback;
     }
 
     @Override
     public final boolean equals(Object obj) {
         if (obj instanceof Observer && obj instanceof FunctionAdapter) {
-            return Intrinsics.isCompatVectorFromResourcesEnabled((Function) callback, ((FunctionAdapter) obj).getAbbrMonthDayFormat());
+            return Intrinsics.areEqual((Function) callback, ((FunctionAdapter) obj).getFunctionDelegate());
         }
         return false;
     }
@@ -33,7 +33,7 @@ final class CallbackWrapper implements Observer, FunctionAdapter {
     private final Function1 callback;
 
     CallbackWrapper(Function1 function) {
-        Intrinsics.cancel(function, "");
+        Intrinsics.checkNotNullParameter(function, "");
         callback = function;
     }
 }

@@ -1,29 +1,34 @@
 package app.ui;
 
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Adapts a function to StateObserver. Equality follows the wrapped function, so separate wrappers
  * of the same function compare equal.
  */
-final class CallbackWrapper implements StateObserver, Keyed {
-    private final UnaryFunction function;
+final class CallbackWrapper implements StateObserver, FunctionAdapter {
+    private final Function1 function;
 
     @Override
-    public boolean equals(Object other) { return other instanceof StateObserver && other instanceof Keyed ? Preconditions3.areEqual((Key4) function, ((Keyed) other).getFunctionDelegate()) : false; }
+    public boolean equals(Object other) { return other instanceof StateObserver && other instanceof FunctionAdapter ? Intrinsics.areEqual((Function) function, ((FunctionAdapter) other).getFunctionDelegate()) : false; }
 
     /**
      * Hashes the wrapped function to stay consistent with equals.
      */
     @Override
-    public int hashCode() { return ((Key4) function).hashCode(); }
+    public int hashCode() { return ((Function) function).hashCode(); }
 
     @Override
     public void onChanged(Object value) { function.invoke(value); }
 
     @Override
-    public Key4<?> getFunctionDelegate() { return (Key4) function; }
+    public Function<?> getFunctionDelegate() { return (Function) function; }
 
-    CallbackWrapper(UnaryFunction function) {
-        Preconditions3.checkNotNull(function, "");
+    CallbackWrapper(Function1 function) {
+        Intrinsics.checkNotNull(function, "");
         this.function = function;
     }
 }

@@ -18,7 +18,7 @@ final class CallbackWrapper implements Observer, FunctionAdapter {
         if (!(other instanceof Observer) || !(other instanceof FunctionAdapter)) {
             return false;
         }
-        return Intrinsics.isCompatVectorFromResourcesEnabled((Function) callback, ((FunctionAdapter) other).getAbbrMonthDayFormat());
+        return Intrinsics.areEqual((Function) callback, ((FunctionAdapter) other).getFunctionDelegate());
     }
 
     @Override
@@ -27,17 +27,17 @@ final class CallbackWrapper implements Observer, FunctionAdapter {
     }
 
     @Override
-    public final void dispatchDisplayHint(Object item) {
+    public final void onChanged(Object item) {
         callback.invoke(item);
     }
 
     @Override
-    public final Function<?> getAbbrMonthDayFormat() {
+    public final Function<?> getFunctionDelegate() {
         return (Function) callback;
     }
 
     CallbackWrapper(Function1 function1) {
-        Intrinsics.cancel(function1, "");
+        Intrinsics.checkNotNullParameter(function1, "");
         this.callback = function1;
     }
 }

@@ -14,7 +14,7 @@ final class CallbackWrapper implements Observer, FunctionAdapter {
         if (!(other instanceof Observer) || !(other instanceof FunctionAdapter)) {
             return false;
         }
-        return Intrinsics.isCompatVectorFromResourcesEnabled((Function) this.function, ((FunctionAdapter) other).getAbbrMonthDayFormat());
+        return Intrinsics.areEqual((Function) this.function, ((FunctionAdapter) other).getFunctionDelegate());
     }
 
     @Override
@@ -23,17 +23,17 @@ final class CallbackWrapper implements Observer, FunctionAdapter {
     }
 
     @Override
-    public final void dispatchDisplayHint(Object value) {
+    public final void onChanged(Object value) {
         this.function.invoke(value);
     }
 
     @Override
-    public final Function<?> getAbbrMonthDayFormat() {
+    public final Function<?> getFunctionDelegate() {
         return (Function) this.function;
     }
 
     CallbackWrapper(Function1 function1) {
-        Intrinsics.cancel(function1, "");
+        Intrinsics.checkNotNullParameter(function1, "");
         this.function = function1;
     }
 }

@@ -1,10 +1,16 @@
 package app.ui;
 
-final class CallbackWrapper implements Observer, Keyed {
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.Observer;
+
+final class CallbackWrapper implements Observer, FunctionAdapter {
     private final Function1 function;
 
     CallbackWrapper(Function1 function1) {
-        Preconditions3.checkParameterNotNull(function1, "");
+        Intrinsics.checkNotNullParameter(function1, "");
         this.function = function1;
     }
 
@@ -14,20 +20,20 @@ final class CallbackWrapper implements Observer, Keyed {
     }
 
     @Override
-    public final Key4<?> getFunctionDelegate() {
-        return (Key4) this.function;
+    public final Function<?> getFunctionDelegate() {
+        return (Function) this.function;
     }
 
     @Override
     public final boolean equals(Object obj) {
-        if ((obj instanceof Observer) && (obj instanceof Keyed)) {
-            return Preconditions3.areEqual((Key4) this.function, ((Keyed) obj).getFunctionDelegate());
+        if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+            return Intrinsics.areEqual((Function) this.function, ((FunctionAdapter) obj).getFunctionDelegate());
         }
         return false;
     }
 
     @Override
     public final int hashCode() {
-        return ((Key4) this.function).hashCode();
+        return ((Function) this.function).hashCode();
     }
 }

@@ -1,15 +1,21 @@
 package app.ui;
 
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.Observer;
+
 /**
  * Identity comes from the wrapped function, so two wrappers around the same function compare equal
  * and hash alike. The function must also be a Key4, or hashCode and getFunction throw.
  */
-final class CallbackWrapper implements Observer, Keyed {
+final class CallbackWrapper implements Observer, FunctionAdapter {
     private final Function1 function;
 
     @Override
     public final int hashCode() {
-        return ((Key4) this.function).hashCode();
+        return ((Function) this.function).hashCode();
     }
 
     @Override
@@ -23,22 +29,22 @@ final class CallbackWrapper implements Observer, Keyed {
         if (!(other instanceof Observer)) {
             return (false);
         } else {
-            if (!(other instanceof Keyed)) {
+            if (!(other instanceof FunctionAdapter)) {
                 return (false);
             } else {
-                return (Preconditions3.areEqual((Key4) this.function, ((Keyed) other).getFunction()));
+                return (Intrinsics.areEqual((Function) this.function, ((FunctionAdapter) other).getFunctionDelegate()));
             }
         }
     }
 
     @Override
-    public final Key4<?> getFunction() {
-        return ((Key4) this.function);
+    public final Function<?> getFunctionDelegate() {
+        return ((Function) this.function);
     }
 
     CallbackWrapper(Function1 function) {
         super();
-        Preconditions3.checkNotNull(function, "");
+        Intrinsics.checkNotNull(function, "");
         this.function = function;
     }
 }

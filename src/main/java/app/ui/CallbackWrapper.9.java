@@ -1,12 +1,16 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+
 final class CallbackWrapper implements Observer, FunctionRef {
     private final Function1 callback;
 
     @Override
     public final boolean equals(Object obj) {
         if ((obj instanceof Observer) && (obj instanceof FunctionRef)) {
-            return Preconditions2.areEqual((KClass) this.callback, ((FunctionRef) obj).getFunctionDelegate());
+            return Intrinsics.areEqual((KClass) this.callback, ((FunctionRef) obj).getFunctionDelegate());
         }
         return false;
     }
@@ -17,7 +21,7 @@ final class CallbackWrapper implements Observer, FunctionRef {
     }
 
     CallbackWrapper(Function1 callback) {
-        Preconditions2.checkNotNullParameter(callback, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         this.callback = callback;
     }
 

@@ -15,8 +15,8 @@ final class CallbackWrapper implements Observer, FunctionAdapter {
     public final boolean equals(Object o) {
         if (o instanceof Observer) {
             if (o instanceof FunctionAdapter) {
-                Function<?> key = ((FunctionAdapter) o).getAbbrMonthDayFormat();
-                if (Intrinsics.isCompatVectorFromResourcesEnabled((Function) function, key)) return true;
+                Function<?> key = ((FunctionAdapter) o).getFunctionDelegate();
+                if (Intrinsics.areEqual((Function) function, key)) return true;
             }
         }
         return false;
@@ -28,17 +28,17 @@ final class CallbackWrapper implements Observer, FunctionAdapter {
     }
 
     @Override
-    public final void dispatchDisplayHint(Object object) {
+    public final void onChanged(Object object) {
         function.invoke(object);
     }
 
     @Override
-    public final Function<?> getAbbrMonthDayFormat() {
+    public final Function<?> getFunctionDelegate() {
         return (Function) function;
     }
 
     CallbackWrapper(Function1 f) {
-        Intrinsics.cancel(f, "");
+        Intrinsics.checkNotNullParameter(f, "");
         function = f;
     }
 }

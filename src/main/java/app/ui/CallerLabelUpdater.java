@@ -17,7 +17,7 @@ final class CallerLabelUpdater extends Lambda implements Function1 {
       AppControlTimeStats it = (AppControlTimeStats)p1;
       Intrinsics.cancel(it, "");
       this.presenter.timeStats.cancel(it);
-      return Unit.isCompatVectorFromResourcesEnabled;
+      return Unit.INSTANCE;
    }
 
    CallerLabelUpdater(CallScreenPresenter presenter) {

@@ -18,7 +18,7 @@ final class CallerNameUpdater extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object p1) {
       AppControlAppStats it = (AppControlAppStats)p1;
-      Intrinsics.cancel(it, "");
+      Intrinsics.checkNotNullParameter(it, "");
       this.presenter.appStats.cancel(it);
       int count = it.count;
       // A positive count fills the format with its decimal text; for example, a count of 3 passes
@@ -31,7 +31,7 @@ final class CallerNameUpdater extends Lambda implements Function1 {
          callerLabel.cancel("Calling and texting");
       }
 
-      return Unit.isCompatVectorFromResourcesEnabled;
+      return Unit.INSTANCE;
    }
 
    CallerNameUpdater(CallScreenPresenter presenter, int formatResId) {

@@ -45,7 +45,7 @@ public final class CancelAction extends BaseHandler2 {
         int i3 = i % 2;
         // A non-mgj argument fails this cast before any counter or view work runs.
         cancel((Unit) delay);
-        Unit result = Unit.isCompatVectorFromResourcesEnabled;
+        Unit result = Unit.INSTANCE;
         if (i3 != 0) {
             int i4 = 1 / 0;
         }
@@ -58,7 +58,7 @@ public final class CancelAction extends BaseHandler2 {
         int i1 = callCounter + 91;
         stateCounter = i1 % 128;
         int i2 = i1 % 2;
-        Intrinsics.cancel(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         AudioTrack.getMinVolume();
         TextUtils.indexOf((CharSequence) "", '0');
         SmartTaskDetailView cancel = this.cancel;

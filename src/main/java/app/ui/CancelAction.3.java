@@ -1,9 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Forwards a cancel to the fragment's view model. It is given to the add-entry button.
  */
-final class CancelAction extends LambdaBase implements Function0 {
+final class CancelAction extends Lambda implements Function0 {
     private RecoveryCodeCreateFragment fragment;
 
     @Override

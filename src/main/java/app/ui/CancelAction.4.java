@@ -9,10 +9,10 @@ final class CancelAction extends Lambda implements Function0 {
     private TaskViewPresenter presenter;
 
     @Override
-    public final Object dispatchDisplayHint() {
+    public final Object invoke() {
         // The value from mhc.cancel() is handed straight to the presenter.
-        this.presenter.cancel(CollectionsKt.cancel());
-        return Unit.isCompatVectorFromResourcesEnabled;
+        this.presenter.cancel(CollectionsKt.emptyList());
+        return Unit.INSTANCE;
     }
 
     CancelAction(TaskViewPresenter taskViewPresenter) {

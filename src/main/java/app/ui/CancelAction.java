@@ -12,7 +12,7 @@ final class CancelAction extends Lambda implements Function0 {
     public static final CancelAction INSTANCE = new CancelAction();
 
     @Override
-    public final Object dispatchDisplayHint() {
-        return Unit.isCompatVectorFromResourcesEnabled;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 }

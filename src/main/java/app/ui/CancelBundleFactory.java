@@ -28,19 +28,19 @@ final class CancelBundleFactory extends Lambda implements Function2 {
         Scope scope3 = scope2;
         // Dependencies are resolved in this order; the constructor takes them in a different one.
         FeatureTasksSource featureTasksSource = (FeatureTasksSource) scope3.resolve(Reflection.of(FeatureTasksSource.class), null, null);
-        ViewBinder viewBinder = (ViewBinder) scope3.resolve(Reflection.of(ViewBinder.class), null, null);
+        ViewBinder viewBinder = (ViewBinder) scope3.get(Reflection.getOrCreateKotlinClass(ViewBinder.class), null, null);
         HhBooleanOperation hhBooleanOperation = (HhBooleanOperation) scope3.resolve(Reflection.of(HhBooleanOperation.class), null, null);
         // A second, separate lookup of the same type, passed as the fourth argument; whether it
         // returns the same object as the line above depends on how the scope binds that type.
         HhBooleanOperation hhBooleanOperation2 = (HhBooleanOperation) scope3.resolve(Reflection.of(HhBooleanOperation.class), null, null);
-        NavigateManuallyUseCase navigateManuallyUseCase = (NavigateManuallyUseCase) scope3.resolve(Reflection.of(NavigateManuallyUseCase.class), null, null);
-        ExpandableController expandableController = (ExpandableController) scope3.resolve(Reflection.of(ExpandableController.class), null, null);
+        NavigateManuallyUseCase navigateManuallyUseCase = (NavigateManuallyUseCase) scope3.get(Reflection.getOrCreateKotlinClass(NavigateManuallyUseCase.class), null, null);
+        ExpandableController expandableController = (ExpandableController) scope3.get(Reflection.getOrCreateKotlinClass(ExpandableController.class), null, null);
         // Resolved after navigateManuallyUseCase and expandableController but passed ahead of
         // both.
-        ViewStateBinder viewStateBinder = (ViewStateBinder) scope3.resolve(Reflection.of(ViewStateBinder.class), null, null);
-        StateController stateController = (StateController) scope3.resolve(Reflection.of(StateController.class), null, null);
-        CombinedBooleanFlow combinedBooleanFlow = (CombinedBooleanFlow) scope3.resolve(Reflection.of(CombinedBooleanFlow.class), null, null);
-        CombinedFlowHolder combinedFlowHolder = (CombinedFlowHolder) scope3.resolve(Reflection.of(CombinedFlowHolder.class), null, null);
+        ViewStateBinder viewStateBinder = (ViewStateBinder) scope3.get(Reflection.getOrCreateKotlinClass(ViewStateBinder.class), null, null);
+        StateController stateController = (StateController) scope3.get(Reflection.getOrCreateKotlinClass(StateController.class), null, null);
+        CombinedBooleanFlow combinedBooleanFlow = (CombinedBooleanFlow) scope3.get(Reflection.getOrCreateKotlinClass(CombinedBooleanFlow.class), null, null);
+        CombinedFlowHolder combinedFlowHolder = (CombinedFlowHolder) scope3.get(Reflection.getOrCreateKotlinClass(CombinedFlowHolder.class), null, null);
         return new TaskAlertPresenter(
                 featureTasksSource,
                 viewBinder,

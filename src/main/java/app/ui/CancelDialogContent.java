@@ -29,7 +29,7 @@ final class CancelDialogContent extends Lambda implements Function2 {
         } else {
             ResourceIds.ColorIds.ColorIdsE colorIdsE = ResourceIds.ColorIds.ColorIdsE.INSTANCE;
             Painter painter = PainterResources_androidKt.painterResource(ResourceIds.ColorIds.ColorIdsE.getLabelColor(), composer, 6);
-            String text = StringResources_androidKt.stringResource(android.R.string.cancel, composer);
+            String text = StringResources_androidKt.stringResource(android.R.string.cancel, composer, 0);
             TokenReader tokenReader = TokenReader.INSTANCE;
             long primary = TokenReader.getColors(composer).primary.getColor();
             // The label is the platform cancel string and the tint is the theme primary color.

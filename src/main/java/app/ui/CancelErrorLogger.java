@@ -20,7 +20,7 @@ final class CancelErrorLogger extends Lambda implements Function1 {
     public final Object invoke(Object e) {
         // The argument must be an Exception, or the cast fails before the mmc.cancel check runs,
         // and nothing else happens.
-        Intrinsics.cancel((Exception) e, "");
-        return Unit.isCompatVectorFromResourcesEnabled;
+        Intrinsics.checkNotNullParameter((Exception) e, "");
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,6 @@ package app.ui;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import o.bqt$iF;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -29,14 +28,14 @@ final class CancelTextContent extends Lambda implements Function3 {
         int flags = ((Number) third).intValue();
         // Skipped only when bits 0, 4 and 6 of flags read 16, meaning bit 4 alone, and the
         // composer allows it. Otherwise the label is drawn again.
-        if ((flags & 0x51) == 16 && composer.getTrackHeight()) {
-            composer.StreamCorruptedException();
+        if ((flags & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String textTag = new StringBuilder().append(tag).append("_cancelText").toString();
             TextKt.setBoundsViewOutlineProvider(cancelText,
-                    SemanticsModifierKt.dispatchDisplayHint((Modifier) Modifier.isCompatVectorFromResourcesEnabled, (Function1) new bqt$iF(textTag)),
+                    SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false, (Function1) LibraryBridges.testTagSemantics(textTag)),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         }
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class Capability {
             return false;
          } else {
             Capability that = (Capability)other;
-            if (!Intrinsics.equal((Object)this.name, (Object)that.name)) {
+            if (!Intrinsics.areEqual((Object)this.name, (Object)that.name)) {
                return false;
             } else {
                return this.isCapable == that.isCapable;

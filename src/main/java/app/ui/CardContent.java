@@ -72,16 +72,16 @@ public final class CardContent {
         if (!Intrinsics.isCompatVectorFromResourcesEnabled(this.itemLayoutMain, cardContent.itemLayoutMain)) {
             return false;
         }
-        if (!Intrinsics.isCompatVectorFromResourcesEnabled(this.leadingComposable, cardContent.leadingComposable)) {
+        if (!Intrinsics.areEqual(this.leadingComposable, cardContent.leadingComposable)) {
             return false;
         }
-        if (!Intrinsics.isCompatVectorFromResourcesEnabled(this.trailingComposable, cardContent.trailingComposable)) {
+        if (!Intrinsics.areEqual(this.trailingComposable, cardContent.trailingComposable)) {
             return false;
         }
-        if (!Intrinsics.isCompatVectorFromResourcesEnabled(this.testTag, cardContent.testTag)) {
+        if (!Intrinsics.areEqual(this.testTag, cardContent.testTag)) {
             return false;
         }
-        if (!Intrinsics.isCompatVectorFromResourcesEnabled(this.onClick, cardContent.onClick)) {
+        if (!Intrinsics.areEqual(this.onClick, cardContent.onClick)) {
             return false;
         }
         return true;

@@ -111,7 +111,7 @@ public final class CardFormScreen {
             // Skips only when the masked flags equal 16 (bit 0, the forced bit, clear) and the
             // composer allows skipping. In that case nothing is emitted and the previous output
             // stays.
-            if ((intValue & 81) == 16 && composer.isSkipping()) {
+            if ((intValue & 81) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
@@ -153,12 +153,12 @@ public final class CardFormScreen {
             // closed in reverse order by the four end calls after the PIN field. Any early exit in
             // between would have to close them too.
             Arrangement arrangements = Arrangement.INSTANCE;
-            Arrangement.Horizontal horizontal = Arrangement.getStart();
+            Arrangement.Horizontal horizontal = Arrangement.INSTANCE.getStart();
             Alignments.Companion alignments = Alignments.Companion;
             // Row starts at the leading edge with children aligned to the top.
             MeasurePolicy layoutPolicy = RowLayouts.rowMeasurePolicy(horizontal, Alignments.Companion.getTop(), composer);
             composer.startReplaceableGroup(-1323940314);
-            int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
+            int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocals currentLocals = composer.getCurrentLocals();
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
@@ -179,9 +179,9 @@ public final class CardFormScreen {
                 composer.useNode();
             }
 
-            Composer updater = Updater.of(composer);
+            Composer updater = LibraryBridges.updaterOf(composer);
             ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
-            Updater.set(updater, layoutPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LibraryBridges.updaterSet(updater, layoutPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
             Updater.set(updater, currentLocals, ComposeUiNode.Companion.getSetLocals());
             ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
@@ -196,7 +196,7 @@ public final class CardFormScreen {
             }
 
             // Materializes the padded modifier onto the row node before its children are emitted.
-            materializer.invoke(SkippableUpdater.box(SkippableUpdater.create(composer)), composer, 0);
+            materializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
 
             WeightScope weightScope = (WeightScope) WeightScopeInstance.INSTANCE;
@@ -236,7 +236,7 @@ public final class CardFormScreen {
             composer.endReplaceableGroup();
 
             // Expiration date
-            PickerFieldKt.PickerField(StringResources_androidKt.getString(2132018562, composer), this.state.expirationDate,
+            PickerFieldKt.PickerField(StringResources_androidKt.stringResource(2132018562, composer, 0), this.state.expirationDate,
                     null, this.onExpirationDate, composer, this.changed >> 15 & 0x1c00, 4);
 
             // Note
@@ -271,10 +271,10 @@ public final class CardFormScreen {
     public static final void CardFormContent(Composer composer, int changed) {
         Composer composerStartRestartGroup = composer.startRestartGroup(-560516695);
         // The body runs unless changed is 0 and the composer allows skipping.
-        if (changed != 0 || !composerStartRestartGroup.isSkipping()) {
+        if (changed != 0 || !composerStartRestartGroup.getSkipping()) {
             composerStartRestartGroup.startReplaceableGroup(-101221098);
             LocalViewModelStoreOwner viewModelStores = LocalViewModelStoreOwner.INSTANCE;
-            ViewModelStoreOwner current = LocalViewModelStoreOwner.getCurrent(composerStartRestartGroup);
+            ViewModelStoreOwner current = LocalViewModelStoreOwner.getCurrent(composerStartRestartGroup, 0);
             // Composing this screen without a ViewModelStoreOwner fails immediately with
             // IllegalStateException.
             if (current == null) {
@@ -325,7 +325,7 @@ public final class CardFormScreen {
             if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 final class OnBackRef extends FunctionReferenceImpl implements Function0 {
                     @Override
-                    public final Object dispatchDisplayHint() {
+                    public final Object invoke() {
                         // backAction runs first, then the navigation result is cleared; keep this
                         // order.
                         BasePresenter presenter = (CardFormPresenter) this.presenter;
@@ -337,7 +337,7 @@ public final class CardFormScreen {
                     }
 
                     OnBackRef(Object presenter) {
-                        super(0, presenter, CardFormPresenter.class, "onBack", "onBack()V");
+                        super(0, presenter, CardFormPresenter.class, "onBack", "onBack()V", 0);
                     }
                 }
                 objRememberedValue = (FunctionReferenceWrapper) new OnBackRef(presenter);
@@ -351,7 +351,7 @@ public final class CardFormScreen {
             if (zChanged2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
                 final class OnContinueRef extends FunctionReferenceImpl implements Function0 {
                     @Override
-                    public final Object dispatchDisplayHint() {
+                    public final Object invoke() {
                         CardFormPresenter presenter = (CardFormPresenter) this.presenter;
                         // Starts SyncDocumentsContinuation in the presenter's view model scope.
                         // Mask 3 leaves the two optional arguments passed as null at their
@@ -362,7 +362,7 @@ public final class CardFormScreen {
                     }
 
                     OnContinueRef(Object presenter) {
-                        super(0, presenter, CardFormPresenter.class, "onContinue", "onContinue()V");
+                        super(0, presenter, CardFormPresenter.class, "onContinue", "onContinue()V", 0);
                     }
                 }
                 objRememberedValue2 = (FunctionReferenceWrapper) new OnContinueRef(presenter);
@@ -390,7 +390,7 @@ public final class CardFormScreen {
                 }
 
                 TitleRef(Object presenter) {
-                    super(1, presenter, CardFormPresenter.class, "onTitle", "onTitle(Ljava/lang/String;)V");
+                    super(1, presenter, CardFormPresenter.class, "onTitle", "onTitle(Ljava/lang/String;)V", 0);
                 }
             }
             // Built anew on every pass, unlike the remembered callbacks, so its identity differs
@@ -413,7 +413,7 @@ public final class CardFormScreen {
                 }
 
                 HolderRef(Object presenter) {
-                    super(1, presenter, CardFormPresenter.class, "onCardHolder", "onCardHolder(Ljava/lang/String;)V");
+                    super(1, presenter, CardFormPresenter.class, "onCardHolder", "onCardHolder(Ljava/lang/String;)V", 0);
                 }
             }
             Function1<String, Unit> onCardHolder = (Function1) new HolderRef(presenter);
@@ -434,7 +434,7 @@ public final class CardFormScreen {
                 }
 
                 NumberRef(Object presenter) {
-                    super(1, presenter, CardFormPresenter.class, "onCardNumber", "onCardNumber(Ljava/lang/String;)V");
+                    super(1, presenter, CardFormPresenter.class, "onCardNumber", "onCardNumber(Ljava/lang/String;)V", 0);
                 }
             }
             Function1<String, Unit> onCardNumber = (Function1) new NumberRef(presenter);
@@ -455,7 +455,7 @@ public final class CardFormScreen {
                 }
 
                 CodeRef(Object presenter) {
-                    super(1, presenter, CardFormPresenter.class, "onSecurityCode", "onSecurityCode(Ljava/lang/String;)V");
+                    super(1, presenter, CardFormPresenter.class, "onSecurityCode", "onSecurityCode(Ljava/lang/String;)V", 0);
                 }
             }
             Function1<String, Unit> onSecurityCode = (Function1) new CodeRef(presenter);
@@ -476,7 +476,7 @@ public final class CardFormScreen {
                 }
 
                 PinRef(Object presenter) {
-                    super(1, presenter, CardFormPresenter.class, "onPin", "onPin(Ljava/lang/String;)V");
+                    super(1, presenter, CardFormPresenter.class, "onPin", "onPin(Ljava/lang/String;)V", 0);
                 }
             }
             Function1<String, Unit> onPin = (Function1) new PinRef(presenter);
@@ -486,7 +486,7 @@ public final class CardFormScreen {
             if (zChanged3 || objRememberedValue3 == Composer.Companion.getEmpty()) {
                 final class ExpiryRef extends FunctionReferenceImpl implements Function0 {
                     @Override
-                    public final Object dispatchDisplayHint() {
+                    public final Object invoke() {
                         CardFormPresenter presenter = (CardFormPresenter) this.presenter;
                         // 511 clears only bit 9, so the last field becomes true and everything
                         // else is kept.
@@ -499,7 +499,7 @@ public final class CardFormScreen {
                     }
 
                     ExpiryRef(Object presenter) {
-                        super(0, presenter, CardFormPresenter.class, "onExpirationDate", "onExpirationDate()V");
+                        super(0, presenter, CardFormPresenter.class, "onExpirationDate", "onExpirationDate()V", 0);
                     }
                 }
                 objRememberedValue3 = (FunctionReferenceWrapper) new ExpiryRef(presenter);
@@ -523,7 +523,7 @@ public final class CardFormScreen {
                 }
 
                 NoteRef(Object presenter) {
-                    super(1, presenter, CardFormPresenter.class, "onNote", "onNote(Ljava/lang/String;)V");
+                    super(1, presenter, CardFormPresenter.class, "onNote", "onNote(Ljava/lang/String;)V", 0);
                 }
             }
             Function1<String, Unit> onNote = (Function1) new NoteRef(presenter);
@@ -542,7 +542,7 @@ public final class CardFormScreen {
                 }
 
                 FavouriteRef(Object presenter) {
-                    super(1, presenter, CardFormPresenter.class, "onFavourite", "onFavourite(Z)V");
+                    super(1, presenter, CardFormPresenter.class, "onFavourite", "onFavourite(Z)V", 0);
                 }
             }
             Function1<Boolean, Unit> onFavourite = (Function1) new FavouriteRef(presenter);
@@ -563,7 +563,7 @@ public final class CardFormScreen {
                 }
 
                 DateRef(Object presenter) {
-                    super(1, presenter, CardFormPresenter.class, "onDateSelected", "onDateSelected(J)V");
+                    super(1, presenter, CardFormPresenter.class, "onDateSelected", "onDateSelected(J)V", 0);
                 }
             }
             Function1<Long, Unit> onDateSelected = (Function1) new DateRef(presenter);
@@ -573,7 +573,7 @@ public final class CardFormScreen {
             if (zChanged4 || objRememberedValue4 == Composer.Companion.getEmpty()) {
                 final class DismissRef extends FunctionReferenceImpl implements Function0 {
                     @Override
-                    public final Object dispatchDisplayHint() {
+                    public final Object invoke() {
                         CardFormPresenter presenter = (CardFormPresenter) this.presenter;
                         // 511 clears only bit 9, writing false to the last field and undoing
                         // onExpirationDate's true.
@@ -586,7 +586,7 @@ public final class CardFormScreen {
                     }
 
                     DismissRef(Object presenter) {
-                        super(0, presenter, CardFormPresenter.class, "onDatePickerDismiss", "onDatePickerDismiss()V");
+                        super(0, presenter, CardFormPresenter.class, "onDatePickerDismiss", "onDatePickerDismiss()V", 0);
                     }
                 }
                 objRememberedValue4 = (FunctionReferenceWrapper) new DismissRef(presenter);
@@ -747,7 +747,7 @@ public final class CardFormScreen {
         // Skips only when bit 0 is clear and every slot reads 2 or 6 with its top bit clear.
         // 0x5b6db6db tests the lowest and highest bit of each slot, and 306783378 (0x12492492)
         // expects only the lowest set. 731 and 146 apply the same test to changed1's three slots.
-        if ((i & 0x5b6db6db) == 306783378 && (i2 & 731) == 146 && composerStartRestartGroup.isSkipping()) {
+        if ((i & 0x5b6db6db) == 306783378 && (i2 & 731) == 146 && composerStartRestartGroup.getSkipping()) {
             composerStartRestartGroup.skipToGroupEnd();
             // Nothing is drawn, so the arguments go unchanged to the restart scope and no defaults
             // are substituted.

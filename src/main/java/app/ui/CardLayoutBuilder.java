@@ -11,6 +11,7 @@ import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
 import org.koin.core.module.Module;
 import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.instance.FactoryInstanceFactory;
 
 /**
  * Module block binding VisibilityFilter and ScanController5, each through a singleton factory
@@ -27,13 +28,13 @@ final class CardLayoutBuilder extends Lambda implements Function1 {
     public final Object invoke(Object p0) {
         Module receiver = (Module) p0;
         Intrinsics.checkNotNull(receiver, "");
-        Kind bindingFactory = new Kind(new BeanDefinition(ScopeRegistry.getSource(), Reflection.kClassOf(VisibilityFilter.class), null, CardVisibilityFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
-        receiver.register(bindingFactory);
+        FactoryInstanceFactory bindingFactory = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(VisibilityFilter.class), null, CardVisibilityFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
+        receiver.indexPrimaryType(bindingFactory);
         new KoinDefinition(receiver, bindingFactory);
         // This class key must match the type CardLayoutPartsFactory returns, or requests for
         // ScanController5 find no binding.
-        Kind bindingFactory2 = new Kind(new BeanDefinition(ScopeRegistry.getSource(), Reflection.kClassOf(ScanController5.class), null, CardLayoutPartsFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
-        receiver.register(bindingFactory2);
+        FactoryInstanceFactory bindingFactory2 = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.kClassOf(ScanController5.class), null, CardLayoutPartsFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
+        receiver.indexPrimaryType(bindingFactory2);
         new KoinDefinition(receiver, bindingFactory2);
         return Unit.INSTANCE;
     }

@@ -28,9 +28,9 @@ final class CardLayoutPartsFactory extends Lambda implements Function2 {
         // Parameters are only null-checked; each dependency is resolved by type alone, with no
         // qualifier and no parameters.
         SuspendingCoordinator coordinator = (SuspendingCoordinator) scope.resolve(Reflection.kClassOf(SuspendingCoordinator.class), null, null);
-        HistoryDataObserver observer = (HistoryDataObserver) scope.resolve(Reflection.kClassOf(HistoryDataObserver.class), null, null);
-        SmartTaskCommand command = (SmartTaskCommand) scope.resolve(Reflection.kClassOf(SmartTaskCommand.class), null, null);
-        SmartTaskQuery query = (SmartTaskQuery) scope.resolve(Reflection.kClassOf(SmartTaskQuery.class), null, null);
+        HistoryDataObserver observer = (HistoryDataObserver) scope.get(Reflection.getOrCreateKotlinClass(HistoryDataObserver.class), null, null);
+        SmartTaskCommand command = (SmartTaskCommand) scope.get(Reflection.getOrCreateKotlinClass(SmartTaskCommand.class), null, null);
+        SmartTaskQuery query = (SmartTaskQuery) scope.get(Reflection.getOrCreateKotlinClass(SmartTaskQuery.class), null, null);
         return new ScanController5(coordinator, observer, command, query);
     }
 }

@@ -35,10 +35,10 @@ final class CategoryContent extends Lambda implements Function3 {
         ColumnScope columnScope = (ColumnScope) obj;
         Composer composer2 = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.cancel(columnScope, "");
+        Intrinsics.checkNotNullParameter(columnScope, "");
         // 81 masks bits 0, 4 and 6. The list is skipped only when just bit 4 is set and
         // getTrackHeight() is true.
-        if ((intValue & 81) != 16 || !composer2.getTrackHeight()) {
+        if ((intValue & 81) != 16 || !composer2.getSkipping()) {
             List list = null;
             // Every branch assigns list or throws, so list is never null at the loop. ACCOUNT
             // holds WEB_ACCOUNT alone.
@@ -67,8 +67,8 @@ final class CategoryContent extends Lambda implements Function3 {
                 AutofillScreens.AutofillDataTypeItem(it.next(), function1, composer2, i & 112);
             }
         } else {
-            composer2.StreamCorruptedException();
+            composer2.skipToGroupEnd();
         }
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

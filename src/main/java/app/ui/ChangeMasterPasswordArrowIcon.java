@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Stateless arrow icon for the change-master-password settings row. One shared instance serves
  * every caller.
  */
-final class ChangeMasterPasswordArrowIcon extends Lambda implements Function2<Composer, Integer, Unit> {
+final class ChangeMasterPasswordArrowIcon extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final ChangeMasterPasswordArrowIcon INSTANCE = new ChangeMasterPasswordArrowIcon();
 
     ChangeMasterPasswordArrowIcon() {

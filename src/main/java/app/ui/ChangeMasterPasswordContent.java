@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
@@ -44,26 +43,26 @@ final class ChangeMasterPasswordContent extends FunctionReference implements Fun
         ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.cancel((Object) columnScope, "");
+        Intrinsics.checkNotNullParameter((Object) columnScope, "");
         // This lambda takes three parameters, so the skip test uses mask 81 and expected value 16,
         // not the 11 and 2 used by the two-parameter lambdas.
-        if ((intValue & 81) != 16 || !composer.getTrackHeight()) {
-            Modifier companion = (Modifier) Modifier.isCompatVectorFromResourcesEnabled;
+        if ((intValue & 81) != 16 || !composer.getSkipping()) {
+            Modifier companion = (Modifier) Modifier.Companion;
             TokenReader tokenReader = TokenReader.setBoundsViewOutlineProvider;
             int tokenFlags = TokenReader.dispatchDisplayHint;
             long backgroundColor = TokenReader.cancel(composer).getAbbrMonthDayFormat.cancel();
             SurfaceShape shape = SurfaceShapes.cancel();
             DebugInspector.dispatchDisplayHint();
             Function1 inspectorInfo = DebugInspector.cancel();
-            Modifier background = companion.dispatchDisplayHint((Modifier) new BackgroundElement(backgroundColor, shape, inspectorInfo));
-            Arrangement dimens = Arrangement.setBoundsViewOutlineProvider;
-            Arrangement.Spaced spacing = Arrangement.setBoundsViewOutlineProvider(Dp.isCompatVectorFromResourcesEnabled(16.0f));
+            Modifier background = companion.then((Modifier) LibraryBridges.backgroundElement(backgroundColor, shape, inspectorInfo));
+            Arrangement dimens = Arrangement.INSTANCE;
+            Arrangement.Spaced spacing = LibraryBridges.spacedBy(LibraryBridges.dp(16.0f));
             // The alignment is the first argument, so its parent slot 0x1C00 is moved to 0xE:
             // 0x1C00 >> 9 = 0xE.
             ComposeOutlineKt.setBoundsViewOutlineProvider(this.getObbDir, background, null, false, "change_master_password_view", (Arrangement.Vertical) spacing, (Function2) ComposableLambdas.dispatchDisplayHint(composer, -779495925, new ContinueButtonContent(this.dispatchDisplayHint, this.isCompatVectorFromResourcesEnabled, this.setBoundsViewOutlineProvider)), (Function2) ComposableLambdas.dispatchDisplayHint(composer, -728810932, new OldPasswordFieldContent(this.cancel, this.dispatchDisplayHint, this.getAbbrMonthDayFormat, this.initAutofill, this.isCompatVectorFromResourcesEnabled, this.setBoundsViewOutlineProvider)), composer, this.setBoundsViewOutlineProvider >> 9 & 0xe | 0xdb6000, 12);
         } else {
-            composer.StreamCorruptedException();
+            composer.skipToGroupEnd();
         }
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -68,47 +68,47 @@ public final class ChangeMasterPasswordFragment extends BaseLockFragment {
      * the slots filled in here.
      */
     public final void isCompatVectorFromResourcesEnabled(String str, Boolean bool, TextFieldState textFieldState, Alignment alignment, Function0<Unit> function0, Function1<? super String, Unit> function1, Composer composer2, int i) {
-        Intrinsics.cancel((Object) str, "");
-        Intrinsics.cancel((Object) textFieldState, "");
-        Intrinsics.cancel((Object) alignment, "");
-        Intrinsics.cancel((Object) function0, "");
-        Intrinsics.cancel(function1, "");
-        Composer composer = composer2.isCompatVectorFromResourcesEnabled(805347562);
+        Intrinsics.checkNotNullParameter((Object) str, "");
+        Intrinsics.checkNotNullParameter((Object) textFieldState, "");
+        Intrinsics.checkNotNullParameter((Object) alignment, "");
+        Intrinsics.checkNotNullParameter((Object) function0, "");
+        Intrinsics.checkNotNullParameter(function1, "");
+        Composer composer = composer2.startRestartGroup(805347562);
         int i2 = i;
         // The slot masks are 14 shifted left by 0, 3, 6, 9, 12 and 15 (14, 112, 896, 7168, 57344,
         // 458752). A slot the caller left at zero gets the larger value when the composer check
         // returns true, else the smaller one.
         if ((i & 14) == 0) {
-            i2 |= composer.cancel((Object) str) ? 4 : 2;
+            i2 |= composer.changed((Object) str) ? 4 : 2;
         }
         if ((i & 112) == 0) {
-            i2 |= composer.cancel((Object) bool) ? 32 : 16;
+            i2 |= composer.changed((Object) bool) ? 32 : 16;
         }
         if ((i & 896) == 0) {
-            i2 |= composer.cancel((Object) textFieldState) ? 256 : 128;
+            i2 |= composer.changed((Object) textFieldState) ? 256 : 128;
         }
         if ((i & 7168) == 0) {
-            i2 |= composer.cancel((Object) alignment) ? 2048 : 1024;
+            i2 |= composer.changed((Object) alignment) ? 2048 : 1024;
         }
         // The two callbacks are checked with isCompatVectorFromResourcesEnabled, not cancel as the
         // four values above are.
         if ((57344 & i) == 0) {
-            i2 |= composer.isCompatVectorFromResourcesEnabled((Object) function0) ? 16384 : 8192;
+            i2 |= composer.changedInstance((Object) function0) ? 16384 : 8192;
         }
         if ((458752 & i) == 0) {
-            i2 |= composer.isCompatVectorFromResourcesEnabled((Object) function1) ? 131072 : 65536;
+            i2 |= composer.changedInstance((Object) function1) ? 131072 : 65536;
         }
         // 74898 is 2 in every slot (2+16+128+1024+8192+65536). The mask 374491 also covers bit 0,
         // so the body is skipped only when bit 0 is clear, every slot holds 2, and getTrackHeight
         // returns true.
-        if ((374491 & i2) != 74898 || !composer.getTrackHeight()) {
+        if ((374491 & i2) != 74898 || !composer.getSkipping()) {
             // i2 goes to ChangeMasterPasswordContent, which shifts its slots to match the
             // parameter order of each child call.
             ScreenColumn.cancel(null, null, (Function3) ComposableLambdas.dispatchDisplayHint(composer, 1666218396, new ChangeMasterPasswordContent(alignment, i2, str, function0, textFieldState, bool, function1)), composer, 384, 3);
         } else {
-            composer.StreamCorruptedException();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope sendInstall = composer.sendInstall();
+        ScopeUpdateScope sendInstall = composer.endRestartGroup();
         // When sendInstall returns null, no restart lambda is registered.
         if (sendInstall != null) {
             // Calls this method again with the captured arguments. The composer comes from the
@@ -154,12 +154,12 @@ public final class ChangeMasterPasswordFragment extends BaseLockFragment {
                     int lowBits = 0x12492492 & flags;
                     int highBits = 0x24924924 & flags;
                     changeMasterPasswordFragment.isCompatVectorFromResourcesEnabled(str, bool, textFieldState, alignment, function0, function1, composer3, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return Unit.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
             }
             // Captures the caller's i, not i2, so a restart works out the slots again from the
             // caller's flags.
-            sendInstall.getAbbrMonthDayFormat((Function2) new RecomposeContent(this, str, bool, textFieldState, alignment, function0, function1, i));
+            sendInstall.updateScope((Function2) new RecomposeContent(this, str, bool, textFieldState, alignment, function0, function1, i));
         }
     }
 
@@ -167,7 +167,7 @@ public final class ChangeMasterPasswordFragment extends BaseLockFragment {
      * The first call runs ViewModelLazyInit. Later calls return the same cached instance.
      */
     public static final ChangeMasterPasswordViewModel dispatchDisplayHint(ChangeMasterPasswordFragment changeMasterPasswordFragment) {
-        return (ChangeMasterPasswordViewModel) changeMasterPasswordFragment.cancel.dispatchDisplayHint();
+        return (ChangeMasterPasswordViewModel) changeMasterPasswordFragment.cancel.getValue();
     }
 
     /**
@@ -179,10 +179,10 @@ public final class ChangeMasterPasswordFragment extends BaseLockFragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Intrinsics.cancel((Object) layoutInflater, "");
+        Intrinsics.checkNotNullParameter((Object) layoutInflater, "");
         Context context = layoutInflater.getContext();
-        Intrinsics.dispatchDisplayHint(context, "");
-        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+        Intrinsics.checkNotNullExpressionValue(context, "");
+        ComposeView composeView = new ComposeView(context, null, 0);
         // Passes every NavigationInstructions value from the view model to FragmentBinder, with
         // this fragment as the target.
         final class NavigationObserver extends FunctionReference implements Function1 {
@@ -196,12 +196,12 @@ public final class ChangeMasterPasswordFragment extends BaseLockFragment {
             @Override
             public final Object invoke(Object obj) {
                 FragmentBinder.setBoundsViewOutlineProvider((TaskFragment) this.cancel, (NavigationInstructions) obj);
-                return Unit.isCompatVectorFromResourcesEnabled;
+                return Unit.INSTANCE;
             }
         }
-        ((ChangeMasterPasswordViewModel) this.cancel.dispatchDisplayHint()).dispatchDisplayHint.cancel((LifecycleOwner) this, (Observer) new FunctionWrapper(new NavigationObserver(this)));
+        ((ChangeMasterPasswordViewModel) this.cancel.getValue()).dispatchDisplayHint.cancel((LifecycleOwner) this, (Observer) new FunctionWrapper(new NavigationObserver(this)));
         // The collector runs in the view model's scope, so it is not tied to the view's lifecycle.
-        ChangeMasterPasswordViewModel changeMasterPasswordViewModel = (ChangeMasterPasswordViewModel) this.cancel.dispatchDisplayHint();
+        ChangeMasterPasswordViewModel changeMasterPasswordViewModel = (ChangeMasterPasswordViewModel) this.cancel.getValue();
         Coroutines.dispatchDisplayHint(ViewModelKt.isCompatVectorFromResourcesEnabled(changeMasterPasswordViewModel), null, null, (Function2) new CollectAccessCoroutine(changeMasterPasswordViewModel, null), 3);
         final class ScreenContent extends FunctionReference implements Function2 {
             private ChangeMasterPasswordFragment dispatchDisplayHint;
@@ -216,23 +216,23 @@ public final class ChangeMasterPasswordFragment extends BaseLockFragment {
                 Composer composer = (Composer) obj;
                 // Skipped only when the flags masked with 11 equal 2 and getTrackHeight returns
                 // true.
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getTrackHeight()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     TextFieldState textFieldState = new TextFieldState();
                     Alignment alignment = LayoutDirection.getAbbrMonthDayFormat(composer);
                     // The password text starts as an empty string until the observable supplies a
                     // value.
                     State<String> passwordState = SnapshotStateKt.isCompatVectorFromResourcesEnabled((LiveData) ChangeMasterPasswordFragment.dispatchDisplayHint(this.dispatchDisplayHint).getAbbrMonthDayFormat, "", composer);
                     LiveData<Boolean> observable = ChangeMasterPasswordFragment.dispatchDisplayHint(this.dispatchDisplayHint).cancel;
-                    composer.dispatchDisplayHint(-2027206144);
+                    composer.startReplaceableGroup(-2027206144);
                     // The initial value is the observable's current value. The group around this
                     // call is opened and closed as a pair.
-                    State<Boolean> booleanState = SnapshotStateKt.isCompatVectorFromResourcesEnabled(observable, observable.isCompatVectorFromResourcesEnabled(), composer);
-                    composer.getDrawableState();
+                    State<Boolean> booleanState = SnapshotStateKt.isCompatVectorFromResourcesEnabled(observable, observable.getValue(), composer);
+                    composer.endReplaceableGroup();
                     ComponentTokens.getAbbrMonthDayFormat(null, false, (Function2) ComposableLambdas.dispatchDisplayHint(composer, -837358538, new VaultTestTagContent(this.dispatchDisplayHint, textFieldState, alignment, passwordState, booleanState)), composer, 384, 3);
                 } else {
-                    composer.StreamCorruptedException();
+                    composer.skipToGroupEnd();
                 }
-                return Unit.isCompatVectorFromResourcesEnabled;
+                return Unit.INSTANCE;
             }
         }
         composeView.setContent((Function2) ComposableLambdas.setBoundsViewOutlineProvider(-2120210090, true, new ScreenContent(this)));

@@ -53,11 +53,11 @@ public final class ChangeMasterPasswordKt {
      * $changed is 0 and the composer's getTrackHeight check holds.
      */
     public static final void ChangeMasterPasswordScreen(Composer composer, int $changed) {
-        Composer $composer = composer.isCompatVectorFromResourcesEnabled(1621338009);
-        if ($changed == 0 && $composer.getTrackHeight()) {
-            $composer.StreamCorruptedException();
+        Composer $composer = composer.startRestartGroup(1621338009);
+        if ($changed == 0 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            $composer.dispatchDisplayHint(-101221098);
+            $composer.startReplaceableGroup(-101221098);
             LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.getAbbrMonthDayFormat;
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.isCompatVectorFromResourcesEnabled($composer);
             // The screen must be composed under a ViewModelStoreOwner, otherwise this throws
@@ -66,7 +66,7 @@ public final class ChangeMasterPasswordKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             CreationExtras defaultExtras = ohd.isCompatVectorFromResourcesEnabled(owner, $composer);
-            GlobalContext koinContext = GlobalContext.isCompatVectorFromResourcesEnabled;
+            GlobalContext koinContext = GlobalContext.INSTANCE;
             Koin koinApplication = GlobalContext.dispatchDisplayHint;
             // Koin must already be started when the screen first composes, otherwise this throws
             // IllegalStateException.
@@ -74,7 +74,7 @@ public final class ChangeMasterPasswordKt {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
             Scope koinScope = koinApplication.isCompatVectorFromResourcesEnabled.setBoundsViewOutlineProvider;
-            $composer.dispatchDisplayHint(-1072256281);
+            $composer.startReplaceableGroup(-1072256281);
             boolean hasArguments = owner instanceof NavBackStackEntry;
             CreationExtras extras = null;
             NavBackStackEntry argumentsOwner;
@@ -94,45 +94,45 @@ public final class ChangeMasterPasswordKt {
             }
             KClass viewModelClass = Reflection.cancel(ChangeMasterPasswordViewModel.class);
             ViewModelStore viewModelStore = owner.getViewModelStore();
-            Intrinsics.dispatchDisplayHint(viewModelStore, "");
+            Intrinsics.checkNotNullExpressionValue(viewModelStore, "");
             ViewModel resolved = GetViewModelKt.dispatchDisplayHint(viewModelClass, viewModelStore, null,
                     extras == null ? defaultExtras : extras, null, koinScope, null);
-            $composer.getDrawableState();
-            $composer.getDrawableState();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
             StateViewModel viewModel = (ChangeMasterPasswordViewModel) resolved;
             // Moves back one page. Only the first page sends on closeChannel; the other pages
             // rewrite state to the previous page.
             final class OnBackReference extends FunctionReferenceImpl implements Function0 {
                 @Override
-                public final Object dispatchDisplayHint() {
+                public final Object invoke() {
                     ChangeMasterPasswordViewModel target = (ChangeMasterPasswordViewModel) this.createTranslationAppearAnimator;
-                    Page page = ((androidx.compose.runtime.State) target.state.isCompatVectorFromResourcesEnabled()).page;
+                    Page page = ((State) target.state.isCompatVectorFromResourcesEnabled()).page;
                     if (page instanceof Page.CurrentPassword) {
                         ActionChannel<Unit, Unit> closeChannel = (ActionChannel) target.closeChannel;
                         Intrinsics.cancel(closeChannel, "");
-                        closeChannel.send(Unit.isCompatVectorFromResourcesEnabled);
+                        closeChannel.send(Unit.INSTANCE);
                     } else if (page instanceof Page.NewPassword) {
-                        androidx.compose.runtime.State current = (androidx.compose.runtime.State) target.state.isCompatVectorFromResourcesEnabled();
+                        State current = (State) target.state.isCompatVectorFromResourcesEnabled();
                         String currentPassword = ((Page.NewPassword) page).currentPassword;
                         Page previous = new Page.CurrentPassword(currentPassword, false, 2);
                         boolean isLoading = current.isLoading;
                         Intrinsics.cancel(previous, "");
-                        StateViewModel.State next = new androidx.compose.runtime.State(previous, isLoading);
+                        StateViewModel.State next = new State(previous, isLoading);
                         Intrinsics.cancel(next, "");
-                        ((MutableStateFlow) target.state).setBoundsViewOutlineProvider((Object) next);
+                        ((MutableStateFlow) target.state).setValue((Object) next);
                     } else if (page instanceof Page.ConfirmNewPassword) {
-                        androidx.compose.runtime.State current = (androidx.compose.runtime.State) target.state.isCompatVectorFromResourcesEnabled();
+                        State current = (State) target.state.isCompatVectorFromResourcesEnabled();
                         Page.ConfirmNewPassword confirmPage = (Page.ConfirmNewPassword) page;
                         String currentPassword = confirmPage.currentPassword;
                         String newPassword = confirmPage.newPassword;
                         Page previous = new Page.NewPassword(currentPassword, newPassword, null, 4);
                         boolean isLoading = current.isLoading;
                         Intrinsics.cancel(previous, "");
-                        StateViewModel.State next = new androidx.compose.runtime.State(previous, isLoading);
+                        StateViewModel.State next = new State(previous, isLoading);
                         Intrinsics.cancel(next, "");
-                        ((MutableStateFlow) target.state).setBoundsViewOutlineProvider((Object) next);
+                        ((MutableStateFlow) target.state).setValue((Object) next);
                     }
-                    return Unit.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 OnBackReference(Object receiver) {
@@ -143,22 +143,22 @@ public final class ChangeMasterPasswordKt {
             // this is enabled by uiState.isNextEnabled.
             final class OnNextReference extends FunctionReferenceImpl implements Function0 {
                 @Override
-                public final Object dispatchDisplayHint() {
+                public final Object invoke() {
                     ChangeMasterPasswordViewModel target = (ChangeMasterPasswordViewModel) this.createTranslationAppearAnimator;
-                    Page page = ((androidx.compose.runtime.State) target.state.isCompatVectorFromResourcesEnabled()).page;
+                    Page page = ((State) target.state.isCompatVectorFromResourcesEnabled()).page;
                     // The password typed on the first page becomes currentPassword of the next
                     // page. The new password and its status start as null.
                     if (page instanceof Page.CurrentPassword) {
-                        androidx.compose.runtime.State current = (androidx.compose.runtime.State) target.state.isCompatVectorFromResourcesEnabled();
+                        State current = (State) target.state.isCompatVectorFromResourcesEnabled();
                         String password = ((Page.CurrentPassword) page).password;
                         Page next = new Page.NewPassword(password, null, null, 6);
                         boolean isLoading = current.isLoading;
                         Intrinsics.cancel(next, "");
-                        StateViewModel.State nextState = new androidx.compose.runtime.State(next, isLoading);
+                        StateViewModel.State nextState = new State(next, isLoading);
                         Intrinsics.cancel(nextState, "");
-                        ((MutableStateFlow) target.state).setBoundsViewOutlineProvider((Object) nextState);
+                        ((MutableStateFlow) target.state).setValue((Object) nextState);
                     } else if (page instanceof Page.NewPassword) {
-                        androidx.compose.runtime.State current = (androidx.compose.runtime.State) target.state.isCompatVectorFromResourcesEnabled();
+                        State current = (State) target.state.isCompatVectorFromResourcesEnabled();
                         Page.NewPassword newPasswordPage = (Page.NewPassword) page;
                         String currentPassword = newPasswordPage.currentPassword;
                         String newPassword = newPasswordPage.newPassword;
@@ -167,18 +167,18 @@ public final class ChangeMasterPasswordKt {
                         Page next = new Page.ConfirmNewPassword(currentPassword, newPassword, null, null, 12);
                         boolean isLoading = current.isLoading;
                         Intrinsics.cancel(next, "");
-                        StateViewModel.State nextState = new androidx.compose.runtime.State(next, isLoading);
+                        StateViewModel.State nextState = new State(next, isLoading);
                         Intrinsics.cancel(nextState, "");
-                        ((MutableStateFlow) target.state).setBoundsViewOutlineProvider((Object) nextState);
+                        ((MutableStateFlow) target.state).setValue((Object) nextState);
                     } else if (page instanceof Page.ConfirmNewPassword) {
                         // The last page does not change state here. Submission runs in
                         // SubmitCoroutine, which gets the confirmPage snapshot taken when the
                         // button was pressed.
                         Page.ConfirmNewPassword confirmPage = (Page.ConfirmNewPassword) page;
-                        BuildersKt.dispatchDisplayHint(ViewModelKt.isCompatVectorFromResourcesEnabled((ViewModel) target), null, null,
+                        BuildersKt.dispatchDisplayHint(ViewModelKt.getViewModelScope((ViewModel) target), null, null,
                                 (Function2) new SubmitCoroutine(target, confirmPage, null), 3);
                     }
-                    return Unit.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 OnNextReference(Object receiver) {
@@ -193,34 +193,34 @@ public final class ChangeMasterPasswordKt {
                     Page page = (Page) p1;
                     String value = (String) p2;
                     Intrinsics.cancel(page, "");
-                    Intrinsics.cancel(value, "");
+                    Intrinsics.checkNotNullParameter(value, "");
                     ChangeMasterPasswordViewModel target = (ChangeMasterPasswordViewModel) this.createTranslationAppearAnimator;
                     Intrinsics.cancel(page, "");
-                    Intrinsics.cancel(value, "");
+                    Intrinsics.checkNotNullParameter(value, "");
                     if (page instanceof Page.CurrentPassword) {
-                        androidx.compose.runtime.State current = (androidx.compose.runtime.State) target.state.isCompatVectorFromResourcesEnabled();
+                        State current = (State) target.state.isCompatVectorFromResourcesEnabled();
                         Page.CurrentPassword currentPage = (Page.CurrentPassword) page;
-                        Intrinsics.cancel(value, "");
+                        Intrinsics.checkNotNullParameter(value, "");
                         // The page is rebuilt from the typed value and false only; nothing else
                         // from the old page is copied.
                         Page updated = new Page.CurrentPassword(value, false);
                         boolean isLoading = current.isLoading;
                         Intrinsics.cancel(updated, "");
-                        StateViewModel.State next = new androidx.compose.runtime.State(updated, isLoading);
+                        StateViewModel.State next = new State(updated, isLoading);
                         Intrinsics.cancel(next, "");
-                        ((MutableStateFlow) target.state).setBoundsViewOutlineProvider((Object) next);
+                        ((MutableStateFlow) target.state).setValue((Object) next);
                     } else if (page instanceof Page.NewPassword) {
                         // Only newPassword is replaced. currentPassword and the remaining fields
                         // come from the passed page.
                         Page.NewPassword updatedNewPassword = Page.NewPassword.copy$default((Page.NewPassword) page, null,
                                 value, null, 5);
-                        androidx.compose.runtime.State current = (androidx.compose.runtime.State) target.state.isCompatVectorFromResourcesEnabled();
+                        State current = (State) target.state.isCompatVectorFromResourcesEnabled();
                         Page updated = updatedNewPassword;
                         boolean isLoading = current.isLoading;
                         Intrinsics.cancel(updated, "");
-                        StateViewModel.State next = new androidx.compose.runtime.State(updated, isLoading);
+                        StateViewModel.State next = new State(updated, isLoading);
                         Intrinsics.cancel(next, "");
-                        ((MutableStateFlow) target.state).setBoundsViewOutlineProvider((Object) next);
+                        ((MutableStateFlow) target.state).setValue((Object) next);
                         // validationJob holds only the newest launch. The previous job is handed
                         // to mts.If before the field is overwritten, so one job is tracked per
                         // keystroke.
@@ -228,14 +228,14 @@ public final class ChangeMasterPasswordKt {
                         if (validationJob != null) {
                             Job.If.isCompatVectorFromResourcesEnabled(validationJob);
                         }
-                        target.validationJob = BuildersKt.dispatchDisplayHint(ViewModelKt.isCompatVectorFromResourcesEnabled((ViewModel) target),
+                        target.validationJob = BuildersKt.dispatchDisplayHint(ViewModelKt.getViewModelScope((ViewModel) target),
                                 null, null,
                                 (Function2) new ValidateNewPasswordCoroutine(target, value, updatedNewPassword, null), 3);
                     } else if (page instanceof Page.ConfirmNewPassword) {
                         // The match status is computed synchronously on every keystroke from
                         // confirmPage.newPassword and the typed value, so it always matches the
                         // text shown.
-                        androidx.compose.runtime.State current = (androidx.compose.runtime.State) target.state.isCompatVectorFromResourcesEnabled();
+                        State current = (State) target.state.isCompatVectorFromResourcesEnabled();
                         Page.ConfirmNewPassword confirmPage = (Page.ConfirmNewPassword) page;
                         PasswordMatchValidator validator = target.passwordMatchValidator;
                         String validatedPassword = confirmPage.newPassword;
@@ -243,18 +243,18 @@ public final class ChangeMasterPasswordKt {
                                 new PasswordMatchValidator.Params(validatedPassword, value));
                         String currentPassword = confirmPage.currentPassword;
                         String newPassword = confirmPage.newPassword;
-                        Intrinsics.cancel(currentPassword, "");
-                        Intrinsics.cancel(newPassword, "");
-                        Intrinsics.cancel(value, "");
+                        Intrinsics.checkNotNullParameter(currentPassword, "");
+                        Intrinsics.checkNotNullParameter(newPassword, "");
+                        Intrinsics.checkNotNullParameter(value, "");
                         Intrinsics.cancel(status, "");
                         Page updated = new Page.ConfirmNewPassword(currentPassword, newPassword, value, status);
                         boolean isLoading = current.isLoading;
                         Intrinsics.cancel(updated, "");
-                        StateViewModel.State next = new androidx.compose.runtime.State(updated, isLoading);
+                        StateViewModel.State next = new State(updated, isLoading);
                         Intrinsics.cancel(next, "");
-                        ((MutableStateFlow) target.state).setBoundsViewOutlineProvider((Object) next);
+                        ((MutableStateFlow) target.state).setValue((Object) next);
                     }
-                    return Unit.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 OnInputChangedReference(Object receiver) {
@@ -264,11 +264,11 @@ public final class ChangeMasterPasswordKt {
             }
             // Redraws from viewModel.uiState. The three handlers are bound to this viewModel
             // instance.
-            ChangePasswordContent((androidx.compose.runtime.State) SnapshotStateKt.isCompatVectorFromResourcesEnabled(viewModel.uiState, $composer)
+            ChangePasswordContent((State) SnapshotStateKt.isCompatVectorFromResourcesEnabled(viewModel.uiState, $composer)
                     .getAbbrMonthDayFormat(), (Function0) new OnBackReference(viewModel),
                     (Function0) new OnNextReference(viewModel), (Function2) new OnInputChangedReference(viewModel), $composer, 0, 0);
         }
-        ScopeUpdateScope restartScope = $composer.sendInstall();
+        ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
             // Re-runs ChangeMasterPasswordScreen when its restart scope is invalidated, using the
             // $changed captured at first call.
@@ -288,7 +288,7 @@ public final class ChangeMasterPasswordKt {
                     // $changed 4 gives changed 5, low 0, high 4, and 1 | 2 = 3 is passed.
                     ChangeMasterPasswordKt.ChangeMasterPasswordScreen(composer,
                             changed & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
-                    return Unit.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 ScreenRecomposer(int changed) {
@@ -296,7 +296,7 @@ public final class ChangeMasterPasswordKt {
                     $changed = changed;
                 }
             }
-            restartScope.getAbbrMonthDayFormat((Function2) new ScreenRecomposer($changed));
+            restartScope.updateScope((Function2) new ScreenRecomposer($changed));
         }
     }
 
@@ -304,9 +304,9 @@ public final class ChangeMasterPasswordKt {
      * $default bits 2, 4 and 8 mark onBack, onNext and onInputChanged as omitted; each is then
      * replaced by its NoOp action. Bit 1 only marks uiState's slot in $dirty.
      */
-    static final void ChangePasswordContent(androidx.compose.runtime.State uiState, Function0<Unit> onBack, Function0<Unit> onNext,
+    static final void ChangePasswordContent(State uiState, Function0<Unit> onBack, Function0<Unit> onNext,
             Function2<? super Page, ? super String, Unit> onInputChanged, Composer composer, int $changed, int $default) {
-        Composer $composer = composer.isCompatVectorFromResourcesEnabled(888695758);
+        Composer $composer = composer.startRestartGroup(888695758);
         int $dirty;
         // $dirty holds 3 bits per parameter above bit 0: uiState in 0xe, onBack in 0x70, onNext in
         // 0x380 and onInputChanged in 0x1c00. A slot the caller left at 0 is filled from the
@@ -315,7 +315,7 @@ public final class ChangeMasterPasswordKt {
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 0xe) == 0) {
-            $dirty = ($composer.cancel(uiState) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(uiState) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
@@ -326,7 +326,7 @@ public final class ChangeMasterPasswordKt {
             onBack2 = onBack;
         } else if (($changed & 0x70) == 0) {
             onBack2 = onBack;
-            $dirty |= $composer.isCompatVectorFromResourcesEnabled((Object) onBack) ? 32 : 16;
+            $dirty |= $composer.changedInstance((Object) onBack) ? 32 : 16;
         } else {
             onBack2 = onBack;
         }
@@ -337,7 +337,7 @@ public final class ChangeMasterPasswordKt {
             onNext2 = onNext;
         } else if (($changed & 0x380) == 0) {
             onNext2 = onNext;
-            $dirty |= $composer.isCompatVectorFromResourcesEnabled((Object) onNext) ? 256 : 128;
+            $dirty |= $composer.changedInstance((Object) onNext) ? 256 : 128;
         } else {
             onNext2 = onNext;
         }
@@ -348,15 +348,15 @@ public final class ChangeMasterPasswordKt {
             onInputChanged2 = onInputChanged;
         } else if (($changed & 0x1c00) == 0) {
             onInputChanged2 = onInputChanged;
-            $dirty |= $composer.isCompatVectorFromResourcesEnabled(onInputChanged) ? 2048 : 1024;
+            $dirty |= $composer.changedInstance(onInputChanged) ? 2048 : 1024;
         } else {
             onInputChanged2 = onInputChanged;
         }
         // 0x16db keeps the low and top bit of each slot plus bit 0. Skipping needs every low bit
         // set and every top bit clear, which is 2|16|128|1024 = 1170. A slot of 4 fails the test,
         // while the defaults' 6 still passes.
-        if (($dirty & 0x16db) == 1170 && $composer.getTrackHeight()) {
-            $composer.StreamCorruptedException();
+        if (($dirty & 0x16db) == 1170 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             // The no-op replacements are made only after the skip test, so the $dirty values above
             // still describe the caller's arguments.
@@ -371,12 +371,12 @@ public final class ChangeMasterPasswordKt {
             }
             // onBack's slot is passed on in the same bit position (0x70).
             BackHandlerKt.setBoundsViewOutlineProvider(false, onBack2, $composer, $dirty & 0x70, 1);
-            Alignment.Companion alignmentCompanion = Alignment.isCompatVectorFromResourcesEnabled;
-            Alignment.Horizontal horizontalAlignment = Alignment.Companion.ApplicationExitInfo();
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             // Top bar whose button calls onNext and is enabled only while uiState.isNextEnabled is
             // true.
             final class TopBarContent extends Lambda implements Function2 {
-                private androidx.compose.runtime.State uiState;
+                private State uiState;
                 private Function0<Unit> onNext;
                 private int dirty;
 
@@ -385,11 +385,11 @@ public final class ChangeMasterPasswordKt {
                     Composer composer = (Composer) p1;
                     // Skips only when the first slot is exactly its low bit and bits 0 and 3 are
                     // clear.
-                    if ((((Number) p2).intValue() & 0xb) == 2 && composer.getTrackHeight()) {
-                        composer.StreamCorruptedException();
+                    if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         ButtonComponent buttons = ButtonComponent.INSTANCE;
-                        String label = StringResources_androidKt.dispatchDisplayHint(2132018888, composer);
+                        String label = StringResources_androidKt.stringResource(2132018888, composer, 0);
                         boolean isNextEnabled = this.uiState.isNextEnabled;
                         Function0<Unit> onNext = this.onNext;
                         int dirty = this.dirty;
@@ -399,10 +399,10 @@ public final class ChangeMasterPasswordKt {
                         buttons.ButtonTopBar(null, null, label, isNextEnabled, "", onNext, composer,
                                 dirty << 9 & 0x70000 | 0x6000, 3);
                     }
-                    return Unit.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
-                TopBarContent(androidx.compose.runtime.State uiState, Function0<Unit> onNext, int dirty) {
+                TopBarContent(State uiState, Function0<Unit> onNext, int dirty) {
                     super(2);
                     this.uiState = uiState;
                     this.onNext = onNext;
@@ -413,7 +413,7 @@ public final class ChangeMasterPasswordKt {
             // Body of the screen. It draws either the loading view or the fields for the current
             // page.
             final class BodyContent extends Lambda implements Function3 {
-                private androidx.compose.runtime.State uiState;
+                private State uiState;
                 private Function2<Page, String, Unit> onInputChanged;
                 private int dirty;
 
@@ -422,22 +422,22 @@ public final class ChangeMasterPasswordKt {
                     ColumnScope scope = (ColumnScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = ((Number) p3).intValue();
-                    Intrinsics.cancel(scope, "");
+                    Intrinsics.checkNotNullParameter(scope, "");
                     // If the scope slot was left 0, it is filled from the composer check first.
                     // 0x5b and 18 then require both slots to be exactly their low bit and bits 0
                     // and 6 to be clear.
-                    if ((((changed & 0xe) == 0 ? changed | (composer.cancel(scope) ? 4 : 2) : changed) & 0x5b) == 18
-                            && composer.getTrackHeight()) {
-                        composer.StreamCorruptedException();
+                    if ((((changed & 0xe) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 0x5b) == 18
+                            && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else if (this.uiState.isLoading) {
-                        composer.dispatchDisplayHint(1220642408);
-                        SecureFieldsKt.LoadingContent(StringResources_androidKt.dispatchDisplayHint(2132018604, composer),
-                                StringResources_androidKt.dispatchDisplayHint(2132018604, composer), composer, 0);
-                        composer.getDrawableState();
+                        composer.startReplaceableGroup(1220642408);
+                        SecureFieldsKt.LoadingContent(StringResources_androidKt.stringResource(2132018604, composer, 0),
+                                StringResources_androidKt.stringResource(2132018604, composer, 0), composer, 0);
+                        composer.endReplaceableGroup();
                     } else {
-                        composer.dispatchDisplayHint(1220642689);
+                        composer.startReplaceableGroup(1220642689);
                         FractionLabels.PasswordFields(this.uiState.page, composer, 0);
-                        Modifier modifier = (Modifier) Modifier.isCompatVectorFromResourcesEnabled;
+                        Modifier modifier = (Modifier) Modifier.Companion;
                         AppTheme theme = AppTheme.INSTANCE;
                         int stable = AppTheme.$stable;
                         SpacerKt.setBoundsViewOutlineProvider(SizeKt.setBoundsViewOutlineProvider(modifier,
@@ -447,13 +447,13 @@ public final class ChangeMasterPasswordKt {
                         ChangeMasterPasswordKt.PageContent(this.uiState.page, this.onInputChanged, composer,
                                 dirty >> 6 & 0x70);
                         SpacerKt.setBoundsViewOutlineProvider(ColumnScope.dispatchDisplayHint(scope,
-                                (Modifier) Modifier.isCompatVectorFromResourcesEnabled, 1.0F), composer);
-                        composer.getDrawableState();
+                                (Modifier) Modifier.Companion, 1.0F), composer);
+                        composer.endReplaceableGroup();
                     }
-                    return Unit.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
-                BodyContent(androidx.compose.runtime.State uiState, Function2<? super Page, ? super String, Unit> onInputChanged, int dirty) {
+                BodyContent(State uiState, Function2<? super Page, ? super String, Unit> onInputChanged, int dirty) {
                     super(3);
                     this.uiState = uiState;
                     this.onInputChanged = (Function2<Page, String, Unit>) onInputChanged;
@@ -467,12 +467,12 @@ public final class ChangeMasterPasswordKt {
             StatusMessageKt.StatusMessages(Integer.valueOf(2132018606), "", false, false, horizontalAlignment, null,
                     onBack2, topBar, content, $composer, $dirty << 15 & 0x380000 | 0x6c06c30, 36);
         }
-        ScopeUpdateScope restartScope = $composer.sendInstall();
+        ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
             // Keeps the caller's original $changed and $default rather than $dirty, so the default
             // substitution and slot checks run again on restart.
             final class ContentRecomposer extends Lambda implements Function2 {
-                private androidx.compose.runtime.State uiState;
+                private State uiState;
                 private Function0<Unit> onBack;
                 private Function0<Unit> onNext;
                 private Function2<Page, String, Unit> onInputChanged;
@@ -483,7 +483,7 @@ public final class ChangeMasterPasswordKt {
                 public final Object invoke(Object p1, Object p2) {
                     Composer composer = (Composer) p1;
                     Number number = (Number) p2;
-                    androidx.compose.runtime.State uiState = this.uiState;
+                    State uiState = this.uiState;
                     Function0<Unit> onBack = this.onBack;
                     Function0<Unit> onNext = this.onNext;
                     Function2<Page, String, Unit> onInputChanged = this.onInputChanged;
@@ -493,10 +493,10 @@ public final class ChangeMasterPasswordKt {
                     int high = 0x24924924 & changed;
                     ChangeMasterPasswordKt.ChangePasswordContent(uiState, onBack, onNext, onInputChanged, composer,
                             changed & 0xc9249249 | (high >> 1 | low) | low << 1 & high, $default);
-                    return Unit.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
-                ContentRecomposer(androidx.compose.runtime.State uiState, Function0<Unit> onBack, Function0<Unit> onNext,
+                ContentRecomposer(State uiState, Function0<Unit> onBack, Function0<Unit> onNext,
                         Function2<? super Page, ? super String, Unit> onInputChanged, int changed, int defaults) {
                     super(2);
                     this.uiState = uiState;
@@ -507,7 +507,7 @@ public final class ChangeMasterPasswordKt {
                     this.$default = defaults;
                 }
             }
-            restartScope.getAbbrMonthDayFormat(
+            restartScope.updateScope(
                     (Function2) new ContentRecomposer(uiState, onBack2, onNext2, onInputChanged2, $changed, $default));
         }
     }
@@ -517,7 +517,7 @@ public final class ChangeMasterPasswordKt {
      * class, which casts the page to that type. A Page of any other type draws nothing.
      */
     public static final void PageContent(Page page, Function2 onInputChanged, Composer composer, int $changed) {
-        Composer $composer = composer.isCompatVectorFromResourcesEnabled(-1895974754);
+        Composer $composer = composer.startRestartGroup(-1895974754);
         int $dirty;
         if (($changed & 0xe) == 0) {
             $dirty = ($composer.cancel(page) ? 4 : 2) | $changed;
@@ -525,37 +525,37 @@ public final class ChangeMasterPasswordKt {
             $dirty = $changed;
         }
         if (($changed & 0x70) == 0) {
-            $dirty |= $composer.isCompatVectorFromResourcesEnabled(onInputChanged) ? 32 : 16;
+            $dirty |= $composer.changedInstance(onInputChanged) ? 32 : 16;
         }
         // Skips only when both slots are exactly their low bit and bits 0 and 6 are clear; for
         // example 2 | 16 = 18.
-        if (($dirty & 0x5b) == 18 && $composer.getTrackHeight()) {
-            $composer.StreamCorruptedException();
+        if (($dirty & 0x5b) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else if (page instanceof Page.CurrentPassword) {
-            $composer.dispatchDisplayHint(990936519);
+            $composer.startReplaceableGroup(990936519);
             PasswordFieldKt.PasswordField(null, 2132018608, 2132018607,
                     (Function2) ComposableLambdaKt.dispatchDisplayHint($composer, 2104756098, new BackPageContent(page, onInputChanged, $dirty)),
                     $composer, 3072, 1);
-            $composer.getDrawableState();
+            $composer.endReplaceableGroup();
         } else if (page instanceof Page.NewPassword) {
-            $composer.dispatchDisplayHint(990937271);
+            $composer.startReplaceableGroup(990937271);
             PasswordFieldKt.PasswordField(null, 2132018610, 2132018609,
                     (Function2) ComposableLambdaKt.dispatchDisplayHint($composer, 2080593721, new NextPageContent(page, onInputChanged, $dirty)),
                     $composer, 3072, 1);
-            $composer.getDrawableState();
+            $composer.endReplaceableGroup();
         } else if (page instanceof Page.ConfirmNewPassword) {
-            $composer.dispatchDisplayHint(990937722);
+            $composer.startReplaceableGroup(990937722);
             PasswordFieldKt.PasswordField(null, 2132018612, 2132018611,
                     (Function2) ComposableLambdaKt.dispatchDisplayHint($composer, 1606567738, new IdlePageContent(page, onInputChanged, $dirty)),
                     $composer, 3072, 1);
-            $composer.getDrawableState();
+            $composer.endReplaceableGroup();
         } else {
-            $composer.dispatchDisplayHint(990938147);
-            $composer.getDrawableState();
+            $composer.startReplaceableGroup(990938147);
+            $composer.endReplaceableGroup();
         }
-        ScopeUpdateScope restartScope = $composer.sendInstall();
+        ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.getAbbrMonthDayFormat((Function2) new PageRecomposer(page, onInputChanged, $changed));
+            restartScope.updateScope((Function2) new PageRecomposer(page, onInputChanged, $changed));
         }
     }
 }

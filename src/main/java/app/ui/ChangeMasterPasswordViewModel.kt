@@ -3,6 +3,8 @@ package app.ui
 import android.os.Bundle
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
 
 class ChangeMasterPasswordViewModel(
         private val hostFilter: HostFilter,
@@ -11,13 +13,13 @@ class ChangeMasterPasswordViewModel(
 ) : BaseViewModel() {
 
     /** Holds a boolean that whether the user's entered password was correct. */
-    val changeSucceeded: Subject<Boolean?> = Subject()
+    val changeSucceeded: MediatorLiveData<Boolean?> = MediatorLiveData()
 
     /** The old master password entered by the user. */
-    val oldPassword = MutableState("")
+    val oldPassword = MutableLiveData("")
 
     /** Holds the events required for navigation. */
-    val navigation = Subject<NavigationInstructions>()
+    val navigation = MediatorLiveData<NavigationInstructions>()
 
     /** Checks whether the user knows his old master password and prepares password change. */
     suspend fun changePassword() {

@@ -18,7 +18,7 @@ final class CheckResultMapper extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object p0) {
         Result2 result = (Result2) p0;
-        Intrinsics.cancel(result);
+        Intrinsics.checkNotNull(result);
         return (Boolean) ResultKt.fold(result, BooleanUnboxer.INSTANCE, ExceptionFalseLogger.INSTANCE, FalseSupplier.INSTANCE);
     }
 }

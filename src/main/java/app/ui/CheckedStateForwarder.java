@@ -27,7 +27,7 @@ final class CheckedStateForwarder extends Lambda implements Function1 {
         int parity = next % 2;
 
         forwardChecked((Boolean) value);
-        Unit result = Unit.isCompatVectorFromResourcesEnabled;
+        Unit result = Unit.INSTANCE;
         if (parity != 0) {
             ((Object) null).hashCode();
             throw null;

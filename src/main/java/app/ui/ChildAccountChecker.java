@@ -70,7 +70,7 @@ public final class ChildAccountChecker extends UseCase {
     }
 
     public ChildAccountChecker(UserTypeMapper userTypeMapper) {
-        Intrinsics.cancel(userTypeMapper, "");
+        Intrinsics.checkNotNullParameter(userTypeMapper, "");
         this.userTypeMapper = userTypeMapper;
     }
 
@@ -84,7 +84,7 @@ public final class ChildAccountChecker extends UseCase {
         int i2 = flowState + 51;
         flowIndex = i2 % 128;
         int i3 = i2 % 2;
-        Intrinsics.cancel(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         ExpandableListView.getPackedPositionChild(0L);
         // Starts as false and changes only inside the CHILD_USER branch, so any other user type
         // returns false.
@@ -95,7 +95,7 @@ public final class ChildAccountChecker extends UseCase {
         SystemClock.elapsedRealtimeNanos();
         // The fold result is cast to UserProfile and dereferenced at once. A null result throws
         // NullPointerException here.
-        if (((UserProfile) Results.fold(this.userTypeMapper.getUserProfile(Unit.isCompatVectorFromResourcesEnabled), (Function1) ResultIdentity.INSTANCE, (Function1) ExceptionPassthrough.INSTANCE, (Function0) DefaultResult.INSTANCE)).userType == UserType.CHILD_USER) {
+        if (((UserProfile) Results.fold(this.userTypeMapper.getUserProfile(Unit.INSTANCE), (Function1) ResultIdentity.INSTANCE, (Function1) ExceptionPassthrough.INSTANCE, (Function0) DefaultResult.INSTANCE)).userType == UserType.CHILD_USER) {
             int i4 = flowState + 89;
             int i5 = i4 % 128;
             flowIndex = i5;

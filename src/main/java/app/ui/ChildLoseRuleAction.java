@@ -10,12 +10,12 @@ final class ChildLoseRuleAction extends Lambda implements Function0 {
     private FamilyRulesTask familyRulesTask;
 
     @Override
-    public final Object dispatchDisplayHint() {
+    public final Object invoke() {
         // Runs the query for the child-lose task before disabling the toggle handler; the
         // presenter itself is not modified.
         FamilyRulesTask.accessSmartTaskQuery(familyRulesTask).execute(new SmartTask(SmartTask.TaskId.CHILD_LOSE_FAMILY_RULE));
         FamilyRulesTask.accessToggleHandler(familyRulesTask).setEnabled(false);
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     ChildLoseRuleAction(FamilyRulesTask familyRulesTask) {

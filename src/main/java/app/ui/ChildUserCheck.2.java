@@ -17,7 +17,7 @@ final class ChildUserCheck extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Result2 result2 = (Result2) obj;
-        Intrinsics.cancel(result2, "");
+        Intrinsics.checkNotNullParameter(result2, "");
         return (Boolean) ResultKt.setBoundsViewOutlineProvider(result2, IsChildUserPredicate.INSTANCE, FailureHandler.INSTANCE, FalseSupplier.INSTANCE);
     }
 }

@@ -1,12 +1,16 @@
 package app.ui;
 
-final class ChildUserCheck extends LambdaBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class ChildUserCheck extends Lambda implements Function1 {
     public static final ChildUserCheck INSTANCE = new ChildUserCheck();
 
     @Override
     public final Object invoke(Object obj) {
         final UserProfile userProfile = (UserProfile) obj;
-        Preconditions3.checkNotNullParameter(userProfile, "");
+        Intrinsics.checkNotNullParameter(userProfile, "");
 
         return Boolean.valueOf(userProfile.userType == UserType.CHILD_USER);
     }

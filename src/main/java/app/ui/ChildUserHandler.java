@@ -21,7 +21,7 @@ final class ChildUserHandler extends Lambda implements Function1 {
         int i1 = counter1 + 89;
         counter2 = i1 % 128;
         int i2 = i1 % 2;
-        Intrinsics.cancel(profile, "");
+        Intrinsics.checkNotNullParameter(profile, "");
         UserType userType = profile.userType;
         BrowserResultStore.getSettings(this.browserStore).setEnabled(Boolean.valueOf(profile.userType == UserType.CHILD_USER));
         int i3 = counter2 + 31;
@@ -38,7 +38,7 @@ final class ChildUserHandler extends Lambda implements Function1 {
         counter1 = i1 % 128;
         int i2 = i1 % 2;
         handle((UserProfile) p1);
-        Unit unit = Unit.isCompatVectorFromResourcesEnabled;
+        Unit unit = Unit.INSTANCE;
         if (i2 != 0) {
             throw null;
         }

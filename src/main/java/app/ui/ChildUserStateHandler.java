@@ -14,11 +14,11 @@ final class ChildUserStateHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         UserProfile profile = (UserProfile) value;
-        Intrinsics.cancel(profile, "");
+        Intrinsics.checkNotNullParameter(profile, "");
         // The keys sum to 0, so this lands on setEnabledFlag in the default branch.
         FeaturePresenter.dispatch(new Object[]{this.presenter, Boolean.valueOf(profile.userType == UserType.CHILD_USER)}, 1449114709, -1449114709, (int) System.currentTimeMillis());
         FeaturePresenter.refresh(this.presenter);
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     ChildUserStateHandler(FeaturePresenter presenter) {

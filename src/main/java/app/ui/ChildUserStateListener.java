@@ -16,7 +16,7 @@ final class ChildUserStateListener extends Lambda implements Function1 {
 
     @Override public final Object invoke(Object profile) {
         handle((UserProfile) profile);
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     /**

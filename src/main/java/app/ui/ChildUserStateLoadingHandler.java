@@ -11,8 +11,8 @@ final class ChildUserStateLoadingHandler extends Lambda implements Function0 {
     public static final ChildUserStateLoadingHandler INSTANCE = new ChildUserStateLoadingHandler();
 
     @Override
-    public final Object dispatchDisplayHint() {
-        return Unit.isCompatVectorFromResourcesEnabled;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     ChildUserStateLoadingHandler() {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-final class ChildUserStateSetter extends Lambda implements Function1<UserProfile, Unit> {
+final class ChildUserStateSetter extends Lambda<Unit> implements Function1<UserProfile, Unit> {
   private PrivacyErrorHandler handler;
 
    void observeUserProfile(UserProfile userProfile) {
@@ -15,7 +15,7 @@ final class ChildUserStateSetter extends Lambda implements Function1<UserProfile
   public final Unit invoke(UserProfile userProfile) {
     observeUserProfile(userProfile);
 
-  return Unit.isCompatVectorFromResourcesEnabled;
+  return Unit.INSTANCE;
 
   }
 

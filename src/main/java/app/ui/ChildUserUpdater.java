@@ -16,7 +16,7 @@ final class ChildUserUpdater extends Lambda implements Function1{
    @Override
    public final Object invoke(Object obj) {
       UserProfile profile = (UserProfile)obj;
-      Intrinsics.cancel(profile, "");
+      Intrinsics.checkNotNullParameter(profile, "");
       OnboardingController onboardingController = this.controller;
       // True only for CHILD_USER; every other user type passes false to setChildMode.
       boolean flag = (UserType.CHILD_USER == profile.userType);

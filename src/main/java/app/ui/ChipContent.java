@@ -1,16 +1,44 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public final class ChipContent {
     /**
      * Each of the seven parameters owns a three-bit slot in changed and dirty: label uses mask 14,
      * enabled 112, icon 896 and so on up to onClick at 3670016. Bit 0 forces recomposition. Bit n
      * of i2 marks parameter n as defaulted.
      */
-    public static final void Chip(String label, boolean enabled, Integer icon, Function2<? super Composer2, ? super Integer, Unit> iconContent, boolean selected, String testTag, Function0<Unit> onClick, Composer2 composer, int changed, int i2) {
+    public static final void Chip(String label, boolean enabled, Integer icon, Function2<? super Composer, ? super Integer, Unit> iconContent, boolean selected, String testTag, Function0<Unit> onClick, Composer composer, int changed, int i2) {
         // label and testTag must be non-null; both are used to build the test tags below.
-        Preconditions2.checkParameter(label, "");
-        Preconditions2.checkParameter(testTag, "");
-        Composer2 startRestartGroup = composer.startRestartGroup(2016514268);
+        Intrinsics.checkNotNullParameter(label, "");
+        Intrinsics.checkNotNullParameter(testTag, "");
+        Composer startRestartGroup = composer.startRestartGroup(2016514268);
         // dirty collects the change flags; changed keeps the caller's flags for the restart lambda
         int dirty = changed;
         // A defaulted parameter gets slot value 6, so it is never compared. Otherwise the composer
@@ -79,23 +107,23 @@ public final class ChipContent {
             // pass.
             startRestartGroup.startReplaceableGroup(-492369756);
             Object rememberedValue = startRestartGroup.rememberedValue();
-            if (rememberedValue == Composer2.ComposerKeys.getEmpty()) {
+            if (rememberedValue == Composer.ComposerKeys.getEmpty()) {
                 rememberedValue = Emitter.Factory2();
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             startRestartGroup.endReplaceableGroup();
             ScopeHandle scopeHandle = (ScopeHandle) rememberedValue;
-            Alignment2 alignment2 = Alignment2.INSTANCE;
-            Alignment2.Padding paddingValues = Alignment2.getPaddingValues(Theme.getChipTokens(startRestartGroup).spacing, Dimens.AlignmentKeys.getStart());
-            Dimens.AlignmentKeys alignmentKeys = Dimens.Companion;
-            Dimens.Arrangement arrangement = Dimens.AlignmentKeys.getCenter();
-            Modifier fillMaxSize = Brushes.getFillMaxSize(Modifier.Companion);
-            Theme theme = Theme.INSTANCE;
-            Modifier chipModifier = ModifierKt.padding(fillMaxSize,
-                    Theme.getChipTokens(startRestartGroup).startPadding,
-                    Theme.getChipTokens(startRestartGroup).verticalPadding,
-                    Theme.getChipTokens(startRestartGroup).endPadding,
-                    Theme.getChipTokens(startRestartGroup).verticalPadding);
+            Arrangement alignment2 = Arrangement.INSTANCE;
+            Arrangement.Padding paddingValues = Arrangement.getPaddingValues(AppTheme.getChipTokens(startRestartGroup).spacing, Arrangement.AlignmentKeys.getStart());
+            Arrangement.AlignmentKeys alignmentKeys = Arrangement.INSTANCE;
+            Arrangement.Arrangement arrangement = Arrangement.AlignmentKeys.getCenter();
+            Modifier fillMaxSize = SizeKt.getFillMaxSize(Modifier.Companion);
+            AppTheme theme = AppTheme.INSTANCE;
+            Modifier chipModifier = PaddingKt.padding(fillMaxSize,
+                    AppTheme.getChipTokens(startRestartGroup).startPadding,
+                    AppTheme.getChipTokens(startRestartGroup).verticalPadding,
+                    AppTheme.getChipTokens(startRestartGroup).endPadding,
+                    AppTheme.getChipTokens(startRestartGroup).verticalPadding);
             startRestartGroup.startReplaceableGroup(278061855);
             // The ripple exists only while selected; an unselected chip passes null.
             ImageProvider rippleProvider = selected ? Ripple.rememberRipple(false, 0.0f, 0L, startRestartGroup, 0, 7) : null;
@@ -107,8 +135,8 @@ public final class ChipContent {
             startRestartGroup.startReplaceableGroup(1157296644);
             boolean changed2 = startRestartGroup.changed(onClick);
             Object rememberedValue2 = startRestartGroup.rememberedValue();
-            if (changed2 || rememberedValue2 == Composer2.ComposerKeys.getEmpty()) {
-                final class ClickHandler extends LambdaBase implements Function0 {
+            if (changed2 || rememberedValue2 == Composer.ComposerKeys.getEmpty()) {
+                final class ClickHandler extends Lambda implements Function0 {
                     private Function0<Unit> onClickHandler;
 
                     @Override
@@ -138,37 +166,37 @@ public final class ChipContent {
             startRestartGroup.startReplaceableGroup(693286680);
             State2 state = Padding.bindState(paddingValues, arrangement, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = CompositionKeys.getCompositeKeyHash(startRestartGroup);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocals compositionLocals = startRestartGroup.getCompositionLocals();
-            Colors2.LifecycleKeys lifecycleKeys = Colors2.Companion;
-            Function0<Colors2> factory = Colors2.LifecycleKeys.getColors();
-            Function3<SlotTable<Colors2>, Composer2, Integer, Unit> composableLambda = ComposableLambdas2.getComposableLambda(clickableModifier);
-            if (!(startRestartGroup.getCurrentValue() instanceof ApplierMarker)) {
-                CompositionKeys.skipApplier();
+            ComposeUiNode.LifecycleKeys lifecycleKeys = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = ComposeUiNode.LifecycleKeys.getColors();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> composableLambda = ComposableLambdaKt.getComposableLambda(clickableModifier);
+            if (!(startRestartGroup.getCurrentValue() instanceof Applier)) {
+                ComposablesKt.skipApplier();
             }
             startRestartGroup.startReusableNode();
             // A new node is created only on first insertion; later passes reuse the existing one.
-            if (startRestartGroup.isInserting()) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(factory);
             } else {
                 startRestartGroup.useNode();
             }
-            Composer2 composerForNode = AnimationsKt.getComposer(startRestartGroup);
-            Colors2.LifecycleKeys lifecycleKeys2 = Colors2.Companion;
-            AnimationsKt.setStateValue(composerForNode, state, Colors2.LifecycleKeys.getAdded());
-            Colors2.LifecycleKeys lifecycleKeys3 = Colors2.Companion;
-            AnimationsKt.setStateValue(composerForNode, compositionLocals, Colors2.LifecycleKeys.getRemoved());
-            Colors2.LifecycleKeys lifecycleKeys4 = Colors2.Companion;
-            Function2 contentSetter = Colors2.LifecycleKeys.getContentSetter();
+            Composer composerForNode = AnimationsKt.getComposer(startRestartGroup);
+            ComposeUiNode.LifecycleKeys lifecycleKeys2 = ComposeUiNode.Companion;
+            AnimationsKt.setStateValue(composerForNode, state, ComposeUiNode.LifecycleKeys.getAdded());
+            ComposeUiNode.LifecycleKeys lifecycleKeys3 = ComposeUiNode.Companion;
+            AnimationsKt.setStateValue(composerForNode, compositionLocals, ComposeUiNode.LifecycleKeys.getRemoved());
+            ComposeUiNode.LifecycleKeys lifecycleKeys4 = ComposeUiNode.Companion;
+            Function2 contentSetter = ComposeUiNode.LifecycleKeys.getContentSetter();
             // The composite key hash is written to the node only when inserting or when it differs
             // from the stored one.
-            if (composerForNode.isInserting() || !Preconditions2.areEqual(composerForNode.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composerForNode.getInserting() || !Intrinsics.areEqual(composerForNode.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 composerForNode.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 composerForNode.apply(Integer.valueOf(compositeKeyHash), contentSetter);
             }
-            composableLambda.invoke(SlotTable.getRoot(SlotTable.getSlots(startRestartGroup)), startRestartGroup, 0);
+            composableLambda.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(startRestartGroup)), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
-            ColumnScope2 columnScope = (ColumnScope2) BoxHolder.INSTANCE;
+            ColumnScope columnScope = (ColumnScope) BoxHolder.INSTANCE;
             startRestartGroup.startReplaceableGroup(2013985523);
             // The leading icon is optional. Its tag is testTag followed by "_leading_icon", drawn
             // at 24 dp.
@@ -176,14 +204,14 @@ public final class ChipContent {
                 int intValue = icon.intValue();
                 // Shifting dirty right by 6 moves icon's slot (mask 896) into the first slot (mask
                 // 14), so the painter call receives icon's change state.
-                Painter painter = PainterResources.getPainter(intValue, startRestartGroup, (dirty >> 6) & 14);
-                String string = StringResources.getString(R.string.chip_leading_icon_desc, startRestartGroup);
-                long iconTint = Theme.getChipColors(startRestartGroup).icon.getTint();
-                Modifier size = Brushes.size((Modifier) Modifier.Companion, Dp2.from(24.0f));
+                Painter painter = PainterResources_androidKt.getPainter(intValue, startRestartGroup, (dirty >> 6) & 14);
+                String string = StringResources_androidKt.getString(R.string.chip_leading_icon_desc, startRestartGroup);
+                long iconTint = AppTheme.getChipColors(startRestartGroup).icon.getTint();
+                Modifier size = SizeKt.size((Modifier) Modifier.Companion, LibraryBridges.dp(24.0f));
                 StringBuilder sb = new StringBuilder();
                 sb.append(testTag);
                 sb.append("_leading_icon");
-                Icon2.Icon(painter, string, ComposeResources.getTestTag(size, (Function1) new ComposeTagsKey(sb.toString())), iconTint, startRestartGroup, 8, 0);
+                IconKt.Icon(painter, string, ComposeResources.getTestTag(size, (Function1) new ComposeTagsKey(sb.toString())), iconTint, startRestartGroup, 8, 0);
                 Unit unit = Unit.INSTANCE;
             }
             startRestartGroup.endReplaceableGroup();
@@ -191,23 +219,23 @@ public final class ChipContent {
             // enabled defaults to false, so a chip called without it uses the plain label style.
             if (enabled) {
                 startRestartGroup.startReplaceableGroup(2013986021);
-                enabledStyle = TextStyleProvider.getEnabledStyle(Theme.getChipTypography(startRestartGroup).labelStyle);
+                enabledStyle = TextStyleProvider.getEnabledStyle(AppTheme.getChipTypography(startRestartGroup).labelStyle);
                 startRestartGroup.endReplaceableGroup();
             } else {
                 startRestartGroup.startReplaceableGroup(2013986092);
-                enabledStyle = Theme.getChipTypography(startRestartGroup).labelStyle;
+                enabledStyle = AppTheme.getChipTypography(startRestartGroup).labelStyle;
                 startRestartGroup.endReplaceableGroup();
             }
             DimenResources.DimenKey dimenKey = DimenResources.Companion;
             int dimenValue = DimenResources.getDimenValue();
-            Modifier weight = ColumnScope2.weight(columnScope, (Modifier) Modifier.Companion, 1.0f);
+            Modifier weight = ColumnScope.weight(columnScope, (Modifier) Modifier.Companion, 1.0f);
             StringBuilder sb2 = new StringBuilder();
             sb2.append(testTag);
             sb2.append("_label");
             // The label's own slot (dirty & 14) is forwarded as Text's first-parameter flags. The
             // label's tag is testTag followed by "_label".
-            Text.Text(label, ComposeResources.getTestTag(weight, (Function1) new ComposeTagsKey(sb2.toString())), 0L, 0L, null, null, null, 0L, null, DimenResources.getDimenWidth(dimenValue), 0L, 0, false, 0, 0, null, enabledStyle, startRestartGroup, (dirty & 14) | 0, 0, 65020);
-            Dividers.Divider(Brushes.fillMaxWidth((Modifier) Modifier.Companion, Theme.getChipTokens(startRestartGroup).spacing), startRestartGroup);
+            TextKt.Text(label, ComposeResources.getTestTag(weight, (Function1) new ComposeTagsKey(sb2.toString())), 0L, 0L, null, null, null, 0L, null, DimenResources.getDimenWidth(dimenValue), 0L, 0, false, 0, 0, null, enabledStyle, startRestartGroup, (dirty & 14) | 0, 0, 65020);
+            DividerKt.Divider(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, AppTheme.getChipTokens(startRestartGroup).spacing), startRestartGroup);
             startRestartGroup.startReplaceableGroup(278062918);
             // Trailing content is optional and is invoked with no change flags.
             if (iconContent != null) {
@@ -222,25 +250,25 @@ public final class ChipContent {
         }
         // recomposeScope is null when there is nothing to restart, and then no lambda is
         // registered.
-        RecomposeScope recomposeScope = startRestartGroup.recomposeScope();
+        ScopeUpdateScope recomposeScope = startRestartGroup.recomposeScope();
         if (recomposeScope != null) {
-            final class ChipContentLambda extends LambdaBase implements Function2 {
+            final class ChipContentLambda extends Lambda implements Function2 {
                 private String label;
                 private boolean enabled;
                 private Integer icon;
-                private Function2<Composer2, Integer, Unit> iconContent;
+                private Function2<Composer, Integer, Unit> iconContent;
                 private boolean selected;
                 private String testTag;
                 private Function0<Unit> onClick;
                 private int changed;
                 private int defaultsMask;
 
-                ChipContentLambda(String label, boolean enabled, Integer icon, Function2<? super Composer2, ? super Integer, Unit> function2, boolean selected, String testTag, Function0<Unit> function0, int changed, int defaultsMask) {
+                ChipContentLambda(String label, boolean enabled, Integer icon, Function2<? super Composer, ? super Integer, Unit> function2, boolean selected, String testTag, Function0<Unit> function0, int changed, int defaultsMask) {
                     super(2);
                     this.label = label;
                     this.enabled = enabled;
                     this.icon = icon;
-                    this.iconContent = (Function2<Composer2, Integer, Unit>) function2;
+                    this.iconContent = (Function2<Composer, Integer, Unit>) function2;
                     this.selected = selected;
                     this.testTag = testTag;
                     this.onClick = function0;
@@ -250,12 +278,12 @@ public final class ChipContent {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    Composer2 composer2 = (Composer2) obj;
+                    Composer composer2 = (Composer) obj;
                     Number number = (Number) obj2;
                     String label2 = this.label;
                     boolean enabled2 = this.enabled;
                     Integer icon2 = this.icon;
-                    Function2<Composer2, Integer, Unit> function2 = this.iconContent;
+                    Function2<Composer, Integer, Unit> function2 = this.iconContent;
                     boolean selected2 = this.selected;
                     String testTag2 = this.testTag;
                     Function0<Unit> function0 = this.onClick;
@@ -273,7 +301,7 @@ public final class ChipContent {
 
             // The lambda receives the caller's changed, not dirty, so the restarted call redoes
             // its own comparisons.
-            recomposeScope.updateScope((Function2<? super Composer2, ? super Integer, Unit>) new ChipContentLambda(label, enabled, icon, iconContent, selected, testTag, onClick, changed, i2));
+            recomposeScope.updateScope((Function2<? super Composer, ? super Integer, Unit>) new ChipContentLambda(label, enabled, icon, iconContent, selected, testTag, onClick, changed, i2));
         }
     }
 }

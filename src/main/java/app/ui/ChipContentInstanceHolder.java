@@ -14,8 +14,8 @@ final class ChipContentInstanceHolder extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Runs mmc.cancel on the new text and returns; the text is not kept.
-        Intrinsics.cancel((String) obj, "");
-        return Unit.isCompatVectorFromResourcesEnabled;
+        Intrinsics.checkNotNullParameter((String) obj, "");
+        return Unit.INSTANCE;
     }
 
     ChipContentInstanceHolder() {

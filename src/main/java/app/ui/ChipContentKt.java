@@ -37,26 +37,26 @@ public final class ChipContentKt {
     public static final void chipContent(String str, Modifier modifier, Function1<? super String, Unit> function1, Composer composer2, final int i, final int i2) {
         int i4;
         Function1<? super String, Unit> function12;
-        Intrinsics.cancel(str, "");
-        Composer composer = composer2.isCompatVectorFromResourcesEnabled(2140692634);
+        Intrinsics.checkNotNullParameter(str, "");
+        Composer composer = composer2.startRestartGroup(2140692634);
         if ((i2 & 1) != 0) {
             // A defaulted str gets pattern 6 in its slot, just as defaulted modifier and function1
             // get 48 and 384.
             i4 = i | 6;
         } else if ((i & 14) == 0) {
-            i4 = (composer.cancel(str) ? 4 : 2) | i;
+            i4 = (composer.changed(str) ? 4 : 2) | i;
         } else {
             i4 = i;
         }
         if ((i & 112) == 0) {
-            i4 |= ((i2 & 2) != 0 || !composer.cancel(modifier)) ? 16 : 32;
+            i4 |= ((i2 & 2) != 0 || !composer.changed(modifier)) ? 16 : 32;
         }
         if ((i2 & 4) != 0) {
             i4 |= 384;
             function12 = function1;
         } else if ((i & 896) == 0) {
             function12 = function1;
-            i4 |= composer.isCompatVectorFromResourcesEnabled(function12) ? 256 : 128;
+            i4 |= composer.changedInstance(function12) ? 256 : 128;
         } else {
             function12 = function1;
         }
@@ -64,13 +64,13 @@ public final class ChipContentKt {
         // 731 keeps bit 0 plus the low and high bit of each slot. The result equals 146 (2 + 16 +
         // 128) only when bit 0 is clear and every slot has its low bit set and its high bit clear.
         // The body is skipped only then, and only if getTrackHeight() is true.
-        if ((i5 & 731) != 146 || !composer.getTrackHeight()) {
-            composer.BaseMotionStrategy();
+        if ((i5 & 731) != 146 || !composer.getSkipping()) {
+            composer.startDefaults();
             // When bit 0 is set and getEditTextAnimator() is false, defaults are not rebuilt and
             // the values held by the rerun lambda stay in use.
-            if ((i & 1) == 0 || composer.getEditTextAnimator()) {
+            if ((i & 1) == 0 || composer.getDefaultsInvalid()) {
                 if ((i2 & 2) != 0) {
-                    modifier = PaddingKt.cancel((Modifier) Modifier.isCompatVectorFromResourcesEnabled, 0.0f, TokenReader.current(composer).spacing, 0.0f, 0.0f, 13);
+                    modifier = PaddingKt.cancel((Modifier) Modifier.Companion, 0.0f, TokenReader.current(composer).spacing, 0.0f, 0.0f, 13);
                     // These slot bits described the omitted argument, not the default just built,
                     // so they are cleared (-113 is ~112).
                     i5 &= -113;
@@ -79,42 +79,42 @@ public final class ChipContentKt {
                     function12 = ChipContentInstanceHolder.INSTANCE;
                 }
             } else {
-                composer.StreamCorruptedException();
+                composer.skipToGroupEnd();
                 if ((i2 & 2) != 0) {
                     i5 &= -113;
                 }
             }
-            composer.getAbbrMonthDayFormat();
+            composer.endDefaults();
             // Box layout that holds the text field
-            composer.dispatchDisplayHint(733328855);
+            composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.dispatchDisplayHint(Alignment.Companion.indexOfChild(), false, composer);
-            composer.dispatchDisplayHint(-1323940314);
-            int compositeKeyHash = ComposablesKt.setBoundsViewOutlineProvider(composer);
-            CompositionLocalMap localMap = composer.getUninstall();
-            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getAbbrMonthDayFormat();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableContent = LayoutKt.getAbbrMonthDayFormat(modifier);
-            if (!(composer.canAdjustIndicatorPadding() instanceof Applier)) {
-                ComposablesKt.dispatchDisplayHint();
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableContent = LayoutKt.modifierMaterializerOf(modifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.getRowCount();
-            if (composer.OverwritingInputMerger()) {
-                composer.setBoundsViewOutlineProvider(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.printStackTrace();
+                composer.useNode();
             }
-            Composer updater = Updater.getAbbrMonthDayFormat(composer);
-            Updater.dispatchDisplayHint(updater, measurePolicy, ComposeUiNode.Companion.setBoundsViewOutlineProvider());
-            Updater.dispatchDisplayHint(updater, localMap, ComposeUiNode.Companion.getDrawableState());
-            Function2 setKeyHash = ComposeUiNode.Companion.dispatchDisplayHint();
+            Composer updater = LibraryBridges.updaterOf(composer);
+            LibraryBridges.updaterSet(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LibraryBridges.updaterSet(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when OverwritingInputMerger() is true or the stored
             // value differs from it.
-            if (updater.OverwritingInputMerger()
-                    || !Intrinsics.isCompatVectorFromResourcesEnabled(updater.AssistContent(), Integer.valueOf(compositeKeyHash))) {
-                updater.dispatchDisplayHint(Integer.valueOf(compositeKeyHash));
-                updater.setBoundsViewOutlineProvider(Integer.valueOf(compositeKeyHash), setKeyHash);
+            if (updater.getInserting()
+                    || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                updater.apply(Integer.valueOf(compositeKeyHash), setKeyHash);
             }
-            skippableContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composer)), composer, 0);
-            composer.dispatchDisplayHint(2058660585);
+            skippableContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(composer)), composer, 0);
+            composer.startReplaceableGroup(2058660585);
             String label = StringResources_androidKt.dispatchDisplayHint(R.string.abg_icon_content_description, composer);
             int keyboardType = KeyboardType.if_.cancel();
             // (i5 << 9) & 7168 moves str's slot to bits 10-12, the fourth argument's slot. (i5 <<
@@ -122,17 +122,17 @@ public final class ChipContentKt {
             // sixth argument pattern 3. The final 19 sets bits 0, 1 and 4, the positions passed
             // null or false.
             InputFieldKt.inputField(null, false, label, str, null, new KeyboardOptions(0, false, keyboardType, 0, 27), function12, composer, (i5 << 9) & 7168 | 196608 | ((i5 << 12) & 3670016), 19);
-            composer.getDrawableState();
-            composer.getObbDir();
-            composer.getDrawableState();
-            composer.getDrawableState();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         } else {
-            composer.StreamCorruptedException();
+            composer.skipToGroupEnd();
         }
         // The rerun receives the resolved defaults, together with the caller's original i and i2.
         final Modifier modifier2 = modifier;
         final Function1<? super String, Unit> function14 = function12;
-        ScopeUpdateScope scope = composer.sendInstall();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         // With no scope, no rerun is registered.
         if (scope != null) {
             final class ChipContentLambda extends Lambda implements Function2 {
@@ -157,7 +157,7 @@ public final class ChipContentKt {
                     // whose only set bit is the middle one becomes low-bit only. For example, 4 in
                     // the str slot becomes 2, while 2 and 6 stay as they are.
                     ChipContentKt.chipContent(str, modifier, function1, composer2, i & 0xc9249249 | (i2 >> 1 | i1) | i1 << 1 & i2, this.defaults);
-                    return Unit.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 ChipContentLambda(String str, Modifier modifier, Function1<? super String, Unit> function1, int i, int i2) {
@@ -169,7 +169,7 @@ public final class ChipContentKt {
                     this.defaults = i2;
                 }
             }
-            scope.getAbbrMonthDayFormat(new ChipContentLambda(str, modifier2, function14, i, i2));
+            scope.updateScope(new ChipContentLambda(str, modifier2, function14, i, i2));
         }
     }
 }

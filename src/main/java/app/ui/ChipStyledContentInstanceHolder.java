@@ -14,8 +14,8 @@ final class ChipStyledContentInstanceHolder extends Lambda implements Function1 
     @Override
     public final Object invoke(Object obj) {
         // Only runs mmc.cancel on the new text and returns, so nothing is stored.
-        Intrinsics.cancel((String) obj, "");
-        return Unit.isCompatVectorFromResourcesEnabled;
+        Intrinsics.checkNotNullParameter((String) obj, "");
+        return Unit.INSTANCE;
     }
 
     ChipStyledContentInstanceHolder() {

@@ -37,12 +37,12 @@ public final class ChipStyledContentKt {
         Function1<? super String, Unit> function12;
         ChipStyle chipStyle2;
         int i5;
-        Intrinsics.cancel(str, "");
-        Composer composer = composer2.isCompatVectorFromResourcesEnabled(1605986904);
+        Intrinsics.checkNotNullParameter(str, "");
+        Composer composer = composer2.startRestartGroup(1605986904);
         if ((i2 & 1) != 0) {
             i5 = i | 6;
         } else if ((i & 14) == 0) {
-            i5 = (composer.cancel(str) ? 4 : 2) | i;
+            i5 = (composer.changed(str) ? 4 : 2) | i;
         } else {
             i5 = i;
         }
@@ -58,14 +58,14 @@ public final class ChipStyledContentKt {
         if ((i & 896) == 0) {
             // The modifier slot gets 128 when defaulted or when cancel(modifier) is false, and 256
             // otherwise. This runs only when the caller left the slot at 0.
-            i5 |= ((i2 & 4) != 0 || !composer.cancel(modifier)) ? 128 : 256;
+            i5 |= ((i2 & 4) != 0 || !composer.changed(modifier)) ? 128 : 256;
         }
         if ((i2 & 8) != 0) {
             i5 |= 3072;
             function12 = function1;
         } else if ((i & 7168) == 0) {
             function12 = function1;
-            i5 |= composer.isCompatVectorFromResourcesEnabled(function12) ? 2048 : 1024;
+            i5 |= composer.changedInstance(function12) ? 2048 : 1024;
         } else {
             function12 = function1;
         }
@@ -73,17 +73,17 @@ public final class ChipStyledContentKt {
         // 5851 keeps bit 0 plus each slot's low and high bit. The result equals 1170 (2 + 16 + 128
         // + 1024) only when bit 0 is clear and every slot is low-bit set and high-bit clear. The
         // body is skipped only then, and only if getTrackHeight() is true.
-        if ((i6 & 5851) != 1170 || !composer.getTrackHeight()) {
-            composer.BaseMotionStrategy();
+        if ((i6 & 5851) != 1170 || !composer.getSkipping()) {
+            composer.startDefaults();
             // When bit 0 is set and getEditTextAnimator() is false, the values held by the rerun
             // lambda are kept instead of rebuilding defaults.
-            if ((i & 1) == 0 || composer.getEditTextAnimator()) {
+            if ((i & 1) == 0 || composer.getDefaultsInvalid()) {
                 if ((i2 & 2) != 0) {
                     // The chipStyle slot keeps the 48 set above.
                     chipStyle2 = ChipStyle.None;
                 }
                 if ((i2 & 4) != 0) {
-                    modifier = PaddingKt.cancel((Modifier) Modifier.isCompatVectorFromResourcesEnabled, 0.0f, TokenReader.current(composer).spacing, 0.0f, 0.0f, 13);
+                    modifier = PaddingKt.cancel((Modifier) Modifier.Companion, 0.0f, TokenReader.current(composer).spacing, 0.0f, 0.0f, 13);
                     // The bits described the omitted modifier, not the new default, so they are
                     // cleared (-897 is ~896).
                     i6 &= -897;
@@ -92,59 +92,59 @@ public final class ChipStyledContentKt {
                     function12 = ChipStyledContentInstanceHolder.INSTANCE;
                 }
             } else {
-                composer.StreamCorruptedException();
+                composer.skipToGroupEnd();
                 if ((i2 & 4) != 0) {
                     i6 &= -897;
                 }
             }
-            composer.getAbbrMonthDayFormat();
+            composer.endDefaults();
             final ChipStyle chipStyle3 = chipStyle2;
             int i7 = i6;
             // Box layout that holds the validated input
-            composer.dispatchDisplayHint(733328855);
+            composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.dispatchDisplayHint(Alignment.Companion.indexOfChild(), false, composer);
-            composer.dispatchDisplayHint(-1323940314);
-            int compositeKeyHash = ComposablesKt.setBoundsViewOutlineProvider(composer);
-            CompositionLocalMap localMap = composer.getUninstall();
-            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getAbbrMonthDayFormat();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableContent = LayoutKt.getAbbrMonthDayFormat(modifier);
-            if (!(composer.canAdjustIndicatorPadding() instanceof Applier)) {
-                ComposablesKt.dispatchDisplayHint();
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableContent = LayoutKt.modifierMaterializerOf(modifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.getRowCount();
-            if (composer.OverwritingInputMerger()) {
-                composer.setBoundsViewOutlineProvider(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.printStackTrace();
+                composer.useNode();
             }
-            Composer updater = Updater.getAbbrMonthDayFormat(composer);
-            Updater.dispatchDisplayHint(updater, measurePolicy, ComposeUiNode.Companion.setBoundsViewOutlineProvider());
-            Updater.dispatchDisplayHint(updater, localMap, ComposeUiNode.Companion.getDrawableState());
-            Function2 setKeyHash = ComposeUiNode.Companion.dispatchDisplayHint();
-            if (updater.OverwritingInputMerger()
-                    || !Intrinsics.isCompatVectorFromResourcesEnabled(updater.AssistContent(), Integer.valueOf(compositeKeyHash))) {
-                updater.dispatchDisplayHint(Integer.valueOf(compositeKeyHash));
-                updater.setBoundsViewOutlineProvider(Integer.valueOf(compositeKeyHash), setKeyHash);
+            Composer updater = LibraryBridges.updaterOf(composer);
+            LibraryBridges.updaterSet(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LibraryBridges.updaterSet(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (updater.getInserting()
+                    || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                updater.apply(Integer.valueOf(compositeKeyHash), setKeyHash);
             }
-            skippableContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composer)), composer, 0);
-            composer.dispatchDisplayHint(2058660585);
+            skippableContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(composer)), composer, 0);
+            composer.startReplaceableGroup(2058660585);
             // (i7 >> 3) & 14 moves chipStyle's slot to bits 1-3, the first argument's slot. (i7 <<
             // 6) & 896 moves str's slot to bits 7-9, the third. function12 already sits at bits
             // 10-12, the fourth.
             ValidatedInput.validatedInput(chipStyle3, StringResources_androidKt.dispatchDisplayHint(R.string.abg_icon_description, composer), str, function12, composer, ((i7 >> 3) & 14) | ((i7 << 6) & 896) | (i7 & 7168), 0);
-            composer.getDrawableState();
-            composer.getObbDir();
-            composer.getDrawableState();
-            composer.getDrawableState();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         } else {
-            composer.StreamCorruptedException();
+            composer.skipToGroupEnd();
         }
         // The rerun gets the resolved style, modifier and callback, along with the caller's
         // original i and i2.
         final ChipStyle chipStyle4 = chipStyle2;
         final Modifier modifier3 = modifier;
         final Function1<? super String, Unit> function14 = function12;
-        ScopeUpdateScope scope = composer.sendInstall();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class ChipStyledContentLambda extends Lambda implements Function2 {
                 private String text;
@@ -169,7 +169,7 @@ public final class ChipStyledContentKt {
                     // Forcing bit 0 makes the skip check fail in the rerun. Middle-bit-only slots
                     // become low-bit-only, so 4 becomes 2 in the str slot.
                     ChipStyledContentKt.chipStyledContent(str, chipStyle, modifier, function1, composer2, i & 0xc9249249 | (i2 >> 1 | i1) | i1 << 1 & i2, this.defaults);
-                    return Unit.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 ChipStyledContentLambda(String str, ChipStyle chipStyle, Modifier modifier, Function1<? super String, Unit> function1, int i, int i2) {
@@ -182,7 +182,7 @@ public final class ChipStyledContentKt {
                     this.defaults = i2;
                 }
             }
-            scope.getAbbrMonthDayFormat(new ChipStyledContentLambda(str, chipStyle4, modifier3, function14, i, i2));
+            scope.updateScope(new ChipStyledContentLambda(str, chipStyle4, modifier3, function14, i, i2));
         }
     }
 }

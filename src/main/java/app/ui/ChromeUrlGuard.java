@@ -463,7 +463,7 @@ public final class ChromeUrlGuard implements AccessibilityHandler {
         }
         // The check runs in a coroutine on a scope built from msy's context, so the event callback
         // returns before the nodes are read.
-        BuildersKt.launch(CoroutineScopeKt.CoroutineScope((CoroutineContext) Dispatchers.getAbbrMonthDayFormat()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UrlCheckTask(this, source, accessibilityEvent, null));
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope((CoroutineContext) Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UrlCheckTask(this, source, accessibilityEvent, null));
     }
 
     // Walks the node tree; a dialog's label text is taken as the URL to check.

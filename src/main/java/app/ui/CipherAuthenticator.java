@@ -33,7 +33,7 @@ public final class CipherAuthenticator implements KoinComponent {
      * construction. Koin must already be started, or this constructor fails.
      */
     public CipherAuthenticator(final AuthPrompt authPrompt) {
-        Intrinsics.checkParameterNotNull(authPrompt, "");
+        Intrinsics.checkNotNullParameter(authPrompt, "");
         this.authPrompt = authPrompt;
         var component = (KoinComponent) this;
         this.keyStoreLazy = LazyKt.lazy(StackUtils.defaultLazyMode(), (Function0) (new DependencyResolver(component)));
@@ -64,14 +64,14 @@ public final class CipherAuthenticator implements KoinComponent {
             // requireContext throws when the fragment is not attached, so a FragmentPrompt must be
             // used while its fragment is attached.
             context = ((AuthPrompt.FragmentPrompt) prompt).fragment.requireContext();
-            Intrinsics.checkExpressionNotNull(context, "");
+            Intrinsics.checkNotNullExpressionValue(context, "");
         }
 
         final Executor mainExecutor;
         // Prompt callbacks are delivered on the main executor, so AuthCallback and the operation
         // run on the main thread.
         mainExecutor = ContextCompat.getMainExecutor((Context) context);
-        Intrinsics.checkExpressionNotNull(mainExecutor, "");
+        Intrinsics.checkNotNullExpressionValue(mainExecutor, "");
         // The continuation is created before the prompt starts, so the callback has something to
         // resume. Its result is later read from getResult.
         final CancellableContinuationImpl safeContinuation = new CancellableContinuationImpl(Builders.intercepted(completion), 1);

@@ -48,7 +48,7 @@ public final class CipherCheckHandler extends UseCase {
 
     public CipherCheckHandler(CipherKeyProvider cipherKeyProvider) {
         super();
-        Intrinsics.cancel(cipherKeyProvider, "");
+        Intrinsics.checkNotNullParameter(cipherKeyProvider, "");
         this.keyProvider = cipherKeyProvider;
     }
 
@@ -57,7 +57,7 @@ public final class CipherCheckHandler extends UseCase {
         int i2 = nextCounter + 125;
         counter = i2 % 128;
         int i3 = i2 % 2;
-        Intrinsics.cancel(cipher, "");
+        Intrinsics.checkNotNullParameter(cipher, "");
         TextUtils.indexOf("", "", 0, 0);
         Drawable.resolveOpacity(0, 0);
         CdmaCellLocation.convertQuartSecToDecDegrees(0);

@@ -43,7 +43,7 @@ public final class CipherHandler extends UseCase {
 
     public CipherHandler(CipherKeyProvider cipherKeyProvider) {
         super();
-        Intrinsics.cancel(cipherKeyProvider, "");
+        Intrinsics.checkNotNullParameter(cipherKeyProvider, "");
         this.keyProvider = cipherKeyProvider;
     }
 
@@ -52,7 +52,7 @@ public final class CipherHandler extends UseCase {
         int i2 = counter + 17;
         nextCounter = i2 % 128;
         int i3 = i2 % 2;
-        Intrinsics.cancel(cipher, "");
+        Intrinsics.checkNotNullParameter(cipher, "");
         ViewConfiguration.getScrollDefaultDelay();
         android.os.Process.myTid();
         Drawable.resolveOpacity(0, 0);

@@ -17,11 +17,11 @@ final class CipherHandlerFactory extends Lambda implements Function2 {
     public final Object invoke(Object scope2, Object parametersHolder) {
         Scope factory = (Scope) scope2;
         ParametersHolder it = (ParametersHolder) parametersHolder;
-        Intrinsics.cancel(factory, "");
-        Intrinsics.cancel(it, "");
+        Intrinsics.checkNotNullParameter(factory, "");
+        Intrinsics.checkNotNullParameter(it, "");
         // Throws ClassCastException if the result is not a CipherKeyProvider. A null result is
         // passed on.
-        CipherKeyProvider cipherKeyProvider = (CipherKeyProvider) factory.isCompatVectorFromResourcesEnabled(Reflection.cancel(CipherKeyProvider.class), null, null);
+        CipherKeyProvider cipherKeyProvider = (CipherKeyProvider) factory.get(Reflection.getOrCreateKotlinClass(CipherKeyProvider.class), null, null);
         return new CipherHandler(cipherKeyProvider);
     }
 

@@ -44,7 +44,7 @@ public final class CipherModeHandler extends UseCase {
 
     public CipherModeHandler(CipherKeyProvider cipherKeyProvider) {
         super();
-        Intrinsics.cancel(cipherKeyProvider, "");
+        Intrinsics.checkNotNullParameter(cipherKeyProvider, "");
         this.keyProvider = cipherKeyProvider;
     }
 

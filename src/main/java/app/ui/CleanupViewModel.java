@@ -16,7 +16,7 @@ public final class CleanupViewModel extends BaseViewModel {
 
     public CleanupViewModel(DeviceSecureCheck deviceSecureCheck) {
         super();
-        Intrinsics.cancel(deviceSecureCheck, "");
+        Intrinsics.checkNotNullParameter(deviceSecureCheck, "");
         this.deviceSecureCheck = deviceSecureCheck;
         this.isLocked = new MutableLiveData<>();
     }
@@ -27,7 +27,7 @@ public final class CleanupViewModel extends BaseViewModel {
      */
     public final void observeLockState() {
         ResultHandlers.handle(
-            this.deviceSecureCheck.check(Unit.isCompatVectorFromResourcesEnabled),
+            this.deviceSecureCheck.check(Unit.INSTANCE),
             new Function1<Boolean, Unit>() {
                 @Override
                 public Unit invoke(Boolean isPinSecure) {
@@ -35,22 +35,22 @@ public final class CleanupViewModel extends BaseViewModel {
                     // setting isLocked.
                     boolean secure = isPinSecure;
                     CleanupViewModel.this.getIsLocked().setValue(Boolean.valueOf(secure));
-                    return Unit.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
             },
             new Function1<Exception, Unit>() {
                 @Override
                 public Unit invoke(Exception e) {
-                    Intrinsics.cancel(e, "");
+                    Intrinsics.checkNotNullParameter(e, "");
                     CleanupViewModel.this.getIsLocked().setValue(Boolean.FALSE);
-                    return Unit.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
             },
             new Function0<Unit>() {
                 @Override
                 public Unit dispatchDisplayHint() {
                     CleanupViewModel.this.getIsLocked().setValue(Boolean.FALSE);
-                    return Unit.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
             }
         );

@@ -26,10 +26,10 @@ final class CleanupViewModelFactory extends Lambda implements Function2 {
     public Object invoke(Object scope2, Object params) {
         Scope koin = (Scope) scope2;
         ParametersHolder ph = (ParametersHolder) params;
-        Intrinsics.cancel(koin, "");
-        Intrinsics.cancel(ph, "");
-        KClass clazz = Reflection.cancel(DeviceSecureCheck.class);
-        DeviceSecureCheck deviceSecureCheck = (DeviceSecureCheck) koin.isCompatVectorFromResourcesEnabled(clazz, null, null);
+        Intrinsics.checkNotNullParameter(koin, "");
+        Intrinsics.checkNotNullParameter(ph, "");
+        KClass clazz = Reflection.getOrCreateKotlinClass(DeviceSecureCheck.class);
+        DeviceSecureCheck deviceSecureCheck = (DeviceSecureCheck) koin.get(clazz, null, null);
         return new CleanupViewModel(deviceSecureCheck);
     }
 }

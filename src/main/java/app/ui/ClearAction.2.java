@@ -13,7 +13,7 @@ final class ClearAction extends Lambda implements Function0 {
 	ClearAction() { super(0); }
 
 	@Override
-	public final Object dispatchDisplayHint() {
-		return Unit.isCompatVectorFromResourcesEnabled;
+	public final Object invoke() {
+		return Unit.INSTANCE;
 	}
 }

@@ -18,8 +18,8 @@ final class ClearAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object dispatchDisplayHint() {
+    public final Object invoke() {
         MasterPasswordConfirmFragment.getViewModel(fragment).clear();
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

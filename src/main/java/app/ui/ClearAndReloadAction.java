@@ -16,9 +16,9 @@ final class ClearAndReloadAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object dispatchDisplayHint() {
+    public final Object invoke() {
         ScanHistoryFragment.presenterOf(this.fragment).clearHistory();
         ScanHistoryFragment.statusViewModelOf(this.fragment).reloadStatus();
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

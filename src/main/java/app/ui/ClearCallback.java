@@ -13,9 +13,9 @@ final class ClearCallback extends Lambda implements Function0 {
     }
 
     @Override
-    public final java.lang.Object dispatchDisplayHint()
+    public final java.lang.Object invoke()
         {
             BrowserResultStore.postDefaultBrowserResult(browserResults, Boolean.FALSE);
-            return Unit.isCompatVectorFromResourcesEnabled;
+            return Unit.INSTANCE;
         }
 }

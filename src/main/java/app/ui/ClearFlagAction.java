@@ -13,8 +13,8 @@ final class ClearFlagAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object dispatchDisplayHint() {
+    public final Object invoke() {
         BrowserResultStore.setEnabled(this.browserStore, Boolean.valueOf(false));
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -9,11 +9,11 @@ final class ClearRulesAction extends Lambda implements Function0 {
     private FamilyRulesTask familyRulesTask;
 
     @Override
-    public final Object dispatchDisplayHint() {
+    public final Object invoke() {
         // Replaces the presenter's whole task list with the value from mhc.cancel(); nothing else
         // changes.
-        familyRulesTask.setTasks(CollectionsKt.cancel());
-        return Unit.isCompatVectorFromResourcesEnabled;
+        familyRulesTask.setTasks(CollectionsKt.emptyList());
+        return Unit.INSTANCE;
     }
 
     ClearRulesAction(FamilyRulesTask familyRulesTask) {

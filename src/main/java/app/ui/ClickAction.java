@@ -11,9 +11,9 @@ final class ClickAction extends Lambda implements Function0 {
     private Function0<Unit> onClick;
 
     @Override
-    public final Object dispatchDisplayHint() {
-        this.onClick.dispatchDisplayHint();
-        return Unit.isCompatVectorFromResourcesEnabled;
+    public final Object invoke() {
+        this.onClick.invoke();
+        return Unit.INSTANCE;
     }
 
     ClickAction(Function0<Unit> onClickArg) {

@@ -1,12 +1,12 @@
 package app.ui
 
-import app.ui.gf
+import androidx.compose.animation.AnimatedContentTransitionScope
 
 /**
  * Stateless singleton that ignores its scope and always returns ShadowSpecs.defaultSpec().
  */
-internal object ClickHandler : Function1<gf, Any?> {
-    override fun invoke(scope: gf): Any? {
+internal object ClickHandler : Function1<AnimatedContentTransitionScope<*>, Any?> {
+    override fun invoke(scope: AnimatedContentTransitionScope<*>): Any? {
         return ShadowSpecs.defaultSpec()
     }
 }

@@ -32,8 +32,8 @@ public final class ClickableChecker extends UseCase {
      * Both providers must be non-null, which Preconditions3.checkParameter checks.
      */
     public ClickableChecker(CipherKeyProvider cipherKeyProvider, LazyContextProvider lazyContextProvider) {
-        Intrinsics.checkParameter(cipherKeyProvider, "");
-        Intrinsics.checkParameter(lazyContextProvider, "");
+        Intrinsics.checkNotNullParameter(cipherKeyProvider, "");
+        Intrinsics.checkNotNullParameter(lazyContextProvider, "");
         this.keyProvider = cipherKeyProvider;
         this.contextProvider = lazyContextProvider;
     }
@@ -47,7 +47,7 @@ public final class ClickableChecker extends UseCase {
     }
 
     private Boolean evaluate(Unit unit) {
-        Intrinsics.checkParameter(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         ViewConfiguration.getMaximumFlingVelocity();
         SystemClock.elapsedRealtime();
         // The data source is fetched from contextProvider.source on every call, so the current

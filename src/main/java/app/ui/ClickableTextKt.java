@@ -111,7 +111,7 @@ public final class ClickableTextKt {
             restartComposer.useNode();
          }
 
-         Composer updater = Updater.getComposer(restartComposer);
+         Composer updater = LibraryBridges.updaterOf(restartComposer);
          Updater.provides(updater, policy, UiToken.Companion.getSurface());
          Updater.provides(updater, localMap, UiToken.Companion.getBackground());
          Function2 applyBlock = UiToken.Companion.getApplyBlock();
@@ -122,9 +122,9 @@ public final class ClickableTextKt {
             updater.apply(Integer.valueOf(keyHash), applyBlock);
          }
 
-         content.invoke(Updater.box(Updater.create(restartComposer)), restartComposer, 0);
+         content.invoke(LibraryBridges.updaterOf(LibraryBridges.updaterOf(restartComposer)), restartComposer, 0);
          restartComposer.startReplaceableGroup(2058660585);
-         String label = StringResources_androidKt.stringResource(2132018586, restartComposer);
+         String label = StringResources_androidKt.stringResource(2132018586, restartComposer, 0);
          // Input options here carry the capitalization mode, unlike a field that sets a keyboard
          // mode.
          int capitalization = CapitalizationMode.getMode();

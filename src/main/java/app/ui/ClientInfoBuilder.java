@@ -11,22 +11,22 @@ public final class ClientInfoBuilder {
     private final UserAgent userAgent;
 
     public ClientInfoBuilder(UserAgent userAgent, NavigationController navigationController) {
-        Intrinsics.checkParameter(userAgent, "");
-        Intrinsics.checkParameter(navigationController, "");
+        Intrinsics.checkNotNullParameter(userAgent, "");
+        Intrinsics.checkNotNullParameter(navigationController, "");
         this.userAgent = userAgent;
         this.debug = false;
         this.navigationController = navigationController;
     }
 
     public final CosmosClientHolder build(Context context, String clientId, String clientVersion, String clientEnv, String browserId, String userAgentPrefix) {
-        Intrinsics.checkParameter(context, "");
-        Intrinsics.checkParameter(clientEnv, "");
-        Intrinsics.checkParameter(userAgentPrefix, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(clientEnv, "");
+        Intrinsics.checkNotNullParameter(userAgentPrefix, "");
         ColorFormat formatter = ColorFormat.INSTANCE;
         // clientEnv is a format pattern whose placeholder is filled by userAgentPrefix. For
         // example, "api-%s" with "eu" gives "api-eu".
         String host = String.format(clientEnv, Arrays.copyOf(new Object[]{userAgentPrefix}, 1));
-        Intrinsics.checkExpression(host, "");
+        Intrinsics.checkNotNullExpressionValue(host, "");
         // The header comes from the injected userAgent with a fixed tag, so it is the same on
         // every call.
         String userAgentHeader = UserAgent.createDefault(userAgent, "COSMOS/na", null, 2);

@@ -26,9 +26,9 @@ final class ClientProvider13 extends Lambda implements Function2 {
       ParametersHolder it = (ParametersHolder) p2;
       Intrinsics.checkNotNullParameter(scope, "");
       Intrinsics.checkNotNullParameter(it, "");
-      PackageManager packageManager = (PackageManager)scope.isCompatVectorFromResourcesEnabled(Reflection.getOrCreateKotlinClass(PackageManager.class), null, null);
-      PermissionStatusMap statusMap = (PermissionStatusMap)scope.isCompatVectorFromResourcesEnabled(Reflection.getOrCreateKotlinClass(PermissionStatusMap.class), null, null);
-      InstalledAppsLister appsLister = (InstalledAppsLister)scope.isCompatVectorFromResourcesEnabled(Reflection.getOrCreateKotlinClass(InstalledAppsLister.class), null, null);
+      PackageManager packageManager = (PackageManager)scope.get(Reflection.getOrCreateKotlinClass(PackageManager.class), null, null);
+      PermissionStatusMap statusMap = (PermissionStatusMap)scope.get(Reflection.getOrCreateKotlinClass(PermissionStatusMap.class), null, null);
+      InstalledAppsLister appsLister = (InstalledAppsLister)scope.get(Reflection.getOrCreateKotlinClass(InstalledAppsLister.class), null, null);
       // Arguments are passed in the same order they were looked up.
       return new PermissionStore(packageManager, statusMap, appsLister);
    }

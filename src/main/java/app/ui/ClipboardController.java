@@ -39,7 +39,7 @@ public final class ClipboardController extends ViewModel {
     }
 
     public ClipboardController(ClipboardKeyHandler clipboardKeyHandler) {
-        Intrinsics.checkParameterNotNull(clipboardKeyHandler, "");
+        Intrinsics.checkNotNullParameter(clipboardKeyHandler, "");
         this.clipboardKeyHandler = clipboardKeyHandler;
         this.text = "";
         this.copyState = new MediatorLiveData<>();
@@ -65,12 +65,12 @@ public final class ClipboardController extends ViewModel {
         int step = seedA + 107;
         seedB = step % 128;
         if (step % 2 == 0) {
-            Intrinsics.checkParameterNotNull(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             this.text = str;
             ((Object) null).hashCode();
             throw null;
         }
-        Intrinsics.checkParameterNotNull(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         this.text = str;
         int nextStep = seedA + 75;
         seedB = nextStep % 128;

@@ -25,6 +25,6 @@ final class ClipboardControllerFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(scope2, "");
         Intrinsics.checkNotNullParameter(parametersHolder, "");
         return new ClipboardController(
-                (ClipboardKeyHandler) scope2.get(Reflection.kClassOf(ClipboardKeyHandler.class), null, null));
+                (ClipboardKeyHandler) scope2.get(Reflection.getOrCreateKotlinClass(ClipboardKeyHandler.class), null, null));
     }
 }

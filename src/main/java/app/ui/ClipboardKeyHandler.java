@@ -14,13 +14,13 @@ public final class ClipboardKeyHandler extends BaseHandler2 {
      */
     @Override public final Object handle(Object obj) {
         String clipboardKey = (String) obj;
-        Intrinsics.cancel(clipboardKey, "");
+        Intrinsics.checkNotNullParameter(clipboardKey, "");
         this.manager.copyToClipboard(clipboardKey, true);
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     public ClipboardKeyHandler(KeyClipboardManager manager) {
-        Intrinsics.cancel(manager, "");
+        Intrinsics.checkNotNullParameter(manager, "");
         super();
         this.manager = manager;
     }

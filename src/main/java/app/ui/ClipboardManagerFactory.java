@@ -18,11 +18,11 @@ final class ClipboardManagerFactory extends Lambda implements Function2 {
     public final Object invoke(Object scope2, Object parametersHolder) {
         Scope factory = (Scope) scope2;
         ParametersHolder it = (ParametersHolder) parametersHolder;
-        Intrinsics.cancel(factory, "");
-        Intrinsics.cancel(it, "");
+        Intrinsics.checkNotNullParameter(factory, "");
+        Intrinsics.checkNotNullParameter(it, "");
         // A result that is not a KeyClipboardManager throws ClassCastException. A null result is
         // passed on to ClipboardWriter.
-        KeyClipboardManager keyClipboardManager = (KeyClipboardManager) factory.isCompatVectorFromResourcesEnabled(Reflection.cancel(KeyClipboardManager.class), null, null);
+        KeyClipboardManager keyClipboardManager = (KeyClipboardManager) factory.get(Reflection.getOrCreateKotlinClass(KeyClipboardManager.class), null, null);
         return new ClipboardWriter(keyClipboardManager);
     }
 

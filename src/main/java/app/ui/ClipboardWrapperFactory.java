@@ -18,11 +18,11 @@ final class ClipboardWrapperFactory extends Lambda implements Function2 {
     public final Object invoke(Object scope2, Object parametersHolder) {
         Scope factory = (Scope) scope2;
         ParametersHolder it = (ParametersHolder) parametersHolder;
-        Intrinsics.cancel(factory, "");
-        Intrinsics.cancel(it, "");
+        Intrinsics.checkNotNullParameter(factory, "");
+        Intrinsics.checkNotNullParameter(it, "");
         // Throws ClassCastException if the result is not a KeyClipboardManager. A null result
         // reaches ClipboardKeyHandler unchanged.
-        KeyClipboardManager keyClipboardManager = (KeyClipboardManager) factory.isCompatVectorFromResourcesEnabled(Reflection.cancel(KeyClipboardManager.class), null, null);
+        KeyClipboardManager keyClipboardManager = (KeyClipboardManager) factory.get(Reflection.getOrCreateKotlinClass(KeyClipboardManager.class), null, null);
         return new ClipboardKeyHandler(keyClipboardManager);
     }
 

@@ -27,7 +27,7 @@ public final class ClipboardWriter extends BaseHandler2 {
         counter = i3 % 128;
         int parity = i3 % 2;
         write((String) obj);
-        Unit unit = Unit.isCompatVectorFromResourcesEnabled;
+        Unit unit = Unit.INSTANCE;
         if (parity == 0) {
             throw null;
         }
@@ -38,7 +38,7 @@ public final class ClipboardWriter extends BaseHandler2 {
     }
 
     public ClipboardWriter(KeyClipboardManager manager) {
-        Intrinsics.cancel(manager, "");
+        Intrinsics.checkNotNullParameter(manager, "");
         super();
         this.manager = manager;
     }
@@ -51,11 +51,11 @@ public final class ClipboardWriter extends BaseHandler2 {
         int i3 = state + 97;
         counter = i3 % 128;
         if (i3 % 2 == 0) {
-            Intrinsics.cancel(s, "");
+            Intrinsics.checkNotNullParameter(s, "");
             Color.alpha(0);
         }
         else {
-            Intrinsics.cancel(s, "");
+            Intrinsics.checkNotNullParameter(s, "");
             Color.alpha(0);
         }
         // copyKeyToClipboard is static, so it receives the manager explicitly along with the

@@ -32,7 +32,7 @@ final class CloseIcon extends Lambda implements Function2 {
             TokenReader tokenReader = TokenReader.Companion;
             int index = TokenReader.index;
             long tint = TokenReader.read(__composer).iconColors.tint();
-            String string = StringResources_androidKt.getString(2132017341, __composer);
+            String string = StringResources_androidKt.stringResource(2132017341, __composer, 0);
              // The tag text is fixed. Anything that finds this icon by tag must match the exact
              // string.
              Modifier clipModifier = ComposeResources.clip(Modifier.Companion, new ComposeTagsKey("privacyvpnpermission_sheet_close_button_icon"));

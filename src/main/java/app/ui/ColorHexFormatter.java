@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ColorHexFormatter {
     public static final String toHex(long color) {
         String upperCase = UnsignedFormat.format(color, Radix.check(16)).toUpperCase(Locale.ROOT);
-        Intrinsics.checkValue((Object) upperCase, "");
+        Intrinsics.checkNotNullExpressionValue((Object) upperCase, "");
         // Drops the first two digits and keeps indices 2 to 7, so the hex string needs at least
         // eight characters or substring throws.
         String digits = upperCase.substring(2, 8);
-        Intrinsics.checkValue((Object) digits, "");
+        Intrinsics.checkNotNullExpressionValue((Object) digits, "");
         return "#".concat(String.valueOf(digits));
     }
 }

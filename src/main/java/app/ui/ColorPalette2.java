@@ -17,14 +17,14 @@ public final class ColorPalette2 {
     private static final long color8;
     
     static {
-        color1 = ColorKt.colorOf(4294960818L);
-        color2 = ColorKt.colorOf(4289425920L);
-        color3 = ColorKt.colorOf(4291478001L);
-        color4 = ColorKt.colorOf(4281606280L);
-        color5 = ColorKt.colorOf(4288863704L);
-        color6 = ColorKt.colorOf(4279131221L);
-        color7 = ColorKt.colorOf(4294432213L);
-        color8 = ColorKt.colorOf(4285805363L);
+        color1 = ColorKt.Color(4294960818L);
+        color2 = ColorKt.Color(4289425920L);
+        color3 = ColorKt.Color(4291478001L);
+        color4 = ColorKt.Color(4281606280L);
+        color5 = ColorKt.Color(4288863704L);
+        color6 = ColorKt.Color(4279131221L);
+        color7 = ColorKt.Color(4294432213L);
+        color8 = ColorKt.Color(4285805363L);
     }
     
     public static final long getColor1() {

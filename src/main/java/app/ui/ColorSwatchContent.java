@@ -2,7 +2,6 @@ package app.ui;
 
 import android.graphics.Color;
 
-import androidx.compose.foundation.BackgroundElement;
 
 import java.util.List;
 import androidx.compose.foundation.layout.BoxScope;
@@ -78,11 +77,11 @@ public final class ColorSwatchContent extends Lambda implements Function4 {
             final long swatchColor = ColorKt.fromArgb(Color.parseColor(hex));
             final Alignment.Companion alignments = Alignment.Companion;
             final Alignment center = Alignment.Companion.center();
-            final Modifier clipped = PaddingKt.clip(SizeKt.size((Modifier)Modifier.Companion, Dp.of(40.0f)), (Brush)SolidColor.circle());
+            final Modifier clipped = PaddingKt.clip(SizeKt.size((Modifier)Modifier.Companion, LibraryBridges.dp(40.0f)), (Brush)SolidColor.circle());
             final Brush swatchShape = BrushDefaults.rectangle();
             ShapeDefaults.debugInfoEnabled();
             final Function1 swatchInfo = ShapeDefaults.noInspectorInfo();
-            final Modifier swatch = clipped.then((Modifier)new BackgroundElement(swatchColor, swatchShape, swatchInfo));
+            final Modifier swatch = clipped.then((Modifier)LibraryBridges.backgroundElement(swatchColor, swatchShape, swatchInfo));
             final androidx.compose.ui.graphics.Color boxedColor = androidx.compose.ui.graphics.Color.box(swatchColor);
             // The click handler is kept across recompositions and replaced only when the callback
             // or this swatch's color changed.
@@ -100,7 +99,7 @@ public final class ColorSwatchContent extends Lambda implements Function4 {
             composer.startReplaceGroup(733328855);
             final MeasurePolicy policy = ComposeRemember.remember(center, false, composer);
             composer.startReplaceGroup(-1323940314);
-            final int key = ComposablesKt.compositeKeyHash(composer);
+            final int key = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             final Applier locals = composer.getApplier();
             final ComposeUiNode.Companion nodes1 = ComposeUiNode.Companion;
             final Function0<ComposeUiNode> factory = ComposeUiNode.Companion.nodeFactory();
@@ -109,24 +108,24 @@ public final class ColorSwatchContent extends Lambda implements Function4 {
                 ComposablesKt.invalidApplier();
             }
             composer.startDefaults();
-            if (composer.inserting()) {
+            if (composer.getInserting()) {
                 composer.sideEffect(factory);
             }
             else {
                 composer.useNode();
             }
-            final Composer updater = Updater.getCurrent(composer);
+            final Composer updater = LibraryBridges.updaterOf(composer);
             final ComposeUiNode.Companion nodes2 = ComposeUiNode.Companion;
-            Updater.provides(updater, policy, ComposeUiNode.Companion.setPolicy());
+            LibraryBridges.updaterSet(updater, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
             final ComposeUiNode.Companion nodes3 = ComposeUiNode.Companion;
             Updater.provides(updater, locals, ComposeUiNode.Companion.setLocals());
             final ComposeUiNode.Companion nodes4 = ComposeUiNode.Companion;
-            final Function2 keyHash = ComposeUiNode.Companion.setKeyHash();
-            if (updater.inserting() || !Intrinsics.areEqual(updater.rememberedValue(), (Object)key)) {
+            final Function2 keyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), (Object)key)) {
                 updater.updateRememberedValue(key);
                 updater.apply(key, keyHash);
             }
-            content.invoke(SkippableUpdater.wrap(SkippableUpdater.create(composer)), composer, 0);
+            content.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(composer)), composer, 0);
             composer.startReplaceGroup(2058660585);
             final BoxScope boxScope = (BoxScope)ComposeLocal.Default;
             // This group wraps the conditional, so selected and unselected swatches keep matching
@@ -134,14 +133,14 @@ public final class ColorSwatchContent extends Lambda implements Function4 {
             composer.startReplaceGroup(1803007263);
             // Marks the currently selected color with a bordered inner circle
             if (androidx.compose.ui.graphics.Color.same(swatchColor, this.selectedColor)) {
-                final Modifier innerClipped = PaddingKt.clip(SizeKt.size((Modifier)Modifier.Companion, Dp.of(36.0f)), (Brush)SolidColor.circle());
+                final Modifier innerClipped = PaddingKt.clip(SizeKt.size((Modifier)Modifier.Companion, LibraryBridges.dp(36.0f)), (Brush)SolidColor.circle());
                 final androidx.compose.ui.graphics.Color.Companion colorCompanion = androidx.compose.ui.graphics.Color.Companion;
                 final long innerColor = androidx.compose.ui.graphics.Color.Companion.white();
                 final Brush innerShape = BrushDefaults.rectangle();
                 ShapeDefaults.debugInfoEnabled();
                 final Function1 innerInfo = ShapeDefaults.noInspectorInfo();
-                final Modifier inner = innerClipped.then((Modifier)new BackgroundElement(innerColor, innerShape, innerInfo));
-                final float borderWidth = Dp.of(2.0f);
+                final Modifier inner = innerClipped.then((Modifier)LibraryBridges.backgroundElement(innerColor, innerShape, innerInfo));
+                final float borderWidth = LibraryBridges.dp(2.0f);
                 final TokenReader theme = TokenReader.INSTANCE;
                 final int themeIndex = TokenReader.tokenIndex;
                 ComposeRemember.box(ModifierSizes.border(inner, borderWidth, TokenReader.colors(composer).accent.secondary(), (Brush)SolidColor.circle()), composer, 0);

@@ -56,8 +56,8 @@ public final class CombinedFeatureChecker extends UseCase {
     }
 
     public CombinedFeatureChecker(FeatureStateChecker featureStateChecker, RequestResolver requestResolver) {
-        Intrinsics.cancel(featureStateChecker, "");
-        Intrinsics.cancel(requestResolver, "");
+        Intrinsics.checkNotNullParameter(featureStateChecker, "");
+        Intrinsics.checkNotNullParameter(requestResolver, "");
         this.featureStateChecker = featureStateChecker;
         this.requestResolver = requestResolver;
     }
@@ -67,13 +67,13 @@ public final class CombinedFeatureChecker extends UseCase {
         int i1 = counterB + 5;
         counterA = i1 % 128;
         int i2 = i1 % 2;
-        Intrinsics.cancel(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         ViewConfiguration.getDoubleTapTimeout();
         ViewConfiguration.getScrollBarSize();
         ViewConfiguration.getJumpTapTimeout();
         UseCaseResult ucfCoreResult = this.featureStateChecker.execute(FeatureId.UCF_CORE);
         // A failed permission lookup counts as granted; a failed feature lookup counts as enabled.
-        boolean notGranted = (Boolean) UseCaseResults.fold(this.requestResolver.execute(Unit.isCompatVectorFromResourcesEnabled),
+        boolean notGranted = (Boolean) UseCaseResults.fold(this.requestResolver.execute(Unit.INSTANCE),
                 NotGrantedCheck.INSTANCE, ExceptionThrower.INSTANCE, AlwaysFalse.INSTANCE);
         boolean ucfCoreEnabled = (Boolean) UseCaseResults.fold(ucfCoreResult,
                 BooleanUnboxer.INSTANCE, ExceptionRethrower.INSTANCE, AlwaysTrue.INSTANCE);

@@ -17,7 +17,7 @@ public final class CombinedFlagsUseCase extends ObservableOperation {
 
     @Override
     public Flow createFlow(Object obj) {
-        Intrinsics.cancel((Unit) obj, "");
+        Intrinsics.checkNotNullParameter((Unit) obj, "");
         Flow flow = (Flow) statusMonitor.observeStatus();
         Flow flow2 = (Flow) statusApi.observeState();
         // A null continuation is enough here, since invoke builds a fresh lambda for each pair.
@@ -27,9 +27,9 @@ public final class CombinedFlagsUseCase extends ObservableOperation {
 
     public CombinedFlagsUseCase(StatusMonitor statusMonitor, StatusApi statusApi, CoroutineDispatcher dispatcher) {
         super(dispatcher);
-        Intrinsics.cancel(statusMonitor, "");
-        Intrinsics.cancel(statusApi, "");
-        Intrinsics.cancel(dispatcher, "");
+        Intrinsics.checkNotNullParameter(statusMonitor, "");
+        Intrinsics.checkNotNullParameter(statusApi, "");
+        Intrinsics.checkNotNullParameter(dispatcher, "");
         this.statusMonitor = statusMonitor;
         this.statusApi = statusApi;
     }

@@ -59,10 +59,10 @@ public abstract class CompactHashSet2<E> {
 
     private String join(CharSequence separator, CharSequence prefix, CharSequence postfix, int limit,
             CharSequence truncated, Function1<? super E, ? extends CharSequence> transform) {
-        Intrinsics.cancel(separator, "");
-        Intrinsics.cancel(prefix, "");
-        Intrinsics.cancel(postfix, "");
-        Intrinsics.cancel(truncated, "");
+        Intrinsics.checkNotNullParameter(separator, "");
+        Intrinsics.checkNotNullParameter(prefix, "");
+        Intrinsics.checkNotNullParameter(postfix, "");
+        Intrinsics.checkNotNullParameter(truncated, "");
         StringBuilder builder = new StringBuilder();
         builder.append(prefix);
         Object[] elements = this.elements;
@@ -87,7 +87,7 @@ public abstract class CompactHashSet2<E> {
                             if (count == -1) {
                                 builder.append(truncated);
                                 String result = builder.toString();
-                                Intrinsics.dispatchDisplayHint((Object) result, "");
+                                Intrinsics.checkNotNullExpressionValue((Object) result, "");
                                 return result;
                             }
                             // The separator goes only between elements, never before the first.
@@ -116,7 +116,7 @@ public abstract class CompactHashSet2<E> {
         }
         builder.append(postfix);
         String result = builder.toString();
-        Intrinsics.dispatchDisplayHint((Object) result, "");
+        Intrinsics.checkNotNullExpressionValue((Object) result, "");
         return result;
     }
 
@@ -246,7 +246,7 @@ public abstract class CompactHashSet2<E> {
             while (candidates != 0L) {
                 // The group may run past the last slot, so the index wraps with mask.
                 int index = (Long.numberOfTrailingZeros(candidates) >> 3) + probeIndex & mask;
-                if (!Intrinsics.isCompatVectorFromResourcesEnabled(this.elements[index], element)) {
+                if (!Intrinsics.areEqual(this.elements[index], element)) {
                     // Clears the lowest candidate bit to move to the next one.
                     candidates &= candidates - 1L;
                     continue;

@@ -26,10 +26,10 @@ final class ComplianceCheckerAltFactory extends Lambda implements Function2 {
         ParametersHolder it = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(factory, "");
         Intrinsics.checkNotNullParameter(it, "");
-        KClass kClass = Reflection.kotlinClass(DeviceComplianceChecker.class);
-        DeviceComplianceChecker deviceComplianceChecker = (DeviceComplianceChecker) factory.resolve(kClass, null, null);
-        KClass kClass2 = Reflection.kotlinClass(PackageScanApi.class);
+        KClass kClass = Reflection.getOrCreateKotlinClass(DeviceComplianceChecker.class);
+        DeviceComplianceChecker deviceComplianceChecker = (DeviceComplianceChecker) factory.get(kClass, null, null);
+        KClass kClass2 = Reflection.getOrCreateKotlinClass(PackageScanApi.class);
         // The second dependency is resolved directly inside the constructor call.
-        return new ComplianceCheckAction(deviceComplianceChecker, (PackageScanApi) factory.resolve(kClass2, null, null));
+        return new ComplianceCheckAction(deviceComplianceChecker, (PackageScanApi) factory.get(kClass2, null, null));
     }
 }

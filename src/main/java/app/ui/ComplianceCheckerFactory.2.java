@@ -26,7 +26,7 @@ final class ComplianceCheckerFactory extends Lambda implements Function2 {
         Scope scope = (Scope) p0;
         Intrinsics.checkNotNull(scope, "");
         Intrinsics.checkNotNull((ParametersHolder) p1, "");
-        Context context = (Context) scope.resolve(Reflection.of(Context.class), null, null);
+        Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
         DeviceComplianceChecker deviceComplianceChecker = new DeviceComplianceChecker(context);
         return deviceComplianceChecker;
     }

@@ -17,12 +17,12 @@ final class ComponentArgsMapper extends Lambda implements Function2 {
       Scope scope = (Scope)scopeArg;
       // Each lookup uses the class alone, with a null qualifier and null parameters. If any of the
       // seven lookups throws, the presenter is never constructed.
-      NavigateManuallyUseCase navigateManuallyUseCase = (NavigateManuallyUseCase)scope.resolve(Reflection.of(NavigateManuallyUseCase.class), null, null);
-      ResetRunner resetRunner = (ResetRunner)scope.resolve(Reflection.of(ResetRunner.class), null, null);
-      StringUseCase stringUseCase = (StringUseCase)scope.resolve(Reflection.of(StringUseCase.class), null, null);
+      NavigateManuallyUseCase navigateManuallyUseCase = (NavigateManuallyUseCase)scope.get(Reflection.getOrCreateKotlinClass(NavigateManuallyUseCase.class), null, null);
+      ResetRunner resetRunner = (ResetRunner)scope.get(Reflection.getOrCreateKotlinClass(ResetRunner.class), null, null);
+      StringUseCase stringUseCase = (StringUseCase)scope.get(Reflection.getOrCreateKotlinClass(StringUseCase.class), null, null);
       PrivacyFlowSource privacyFlowSource = (PrivacyFlowSource)scope.resolve(Reflection.of(PrivacyFlowSource.class), null, null);
-      NavigationController navigationController = (NavigationController)scope.resolve(Reflection.of(NavigationController.class), null, null);
-      BlockViewCallbacks blockViewCallbacks = (BlockViewCallbacks)scope.resolve(Reflection.of(BlockViewCallbacks.class), null, null);
+      NavigationController navigationController = (NavigationController)scope.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null);
+      BlockViewCallbacks blockViewCallbacks = (BlockViewCallbacks)scope.get(Reflection.getOrCreateKotlinClass(BlockViewCallbacks.class), null, null);
       PairChecker pairChecker = (PairChecker)scope.resolve(Reflection.of(PairChecker.class), null, null);
 
       return new SettingsMenuPresenter(navigateManuallyUseCase, resetRunner, stringUseCase, privacyFlowSource, navigationController, blockViewCallbacks, pairChecker);

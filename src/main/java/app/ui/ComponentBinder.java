@@ -22,9 +22,9 @@ final class ComponentBinder extends Lambda implements Function1 {
       ComponentArgsMapper argsMapper = ComponentArgsMapper.INSTANCE;
       // This definition is in the root scope with no qualifier, so consumers resolve the presenter
       // by class alone. The shared ComponentArgsMapper instance builds it.
-      BeanDefinition definition = (BeanDefinition)(new BeanDefinition(ScopeRegistry.getRootScope(), Reflection.of(SettingsMenuPresenter.class), null, argsMapper, BindingKind.Factory, CollectionsKt.emptyList()));
+      BeanDefinition definition = (BeanDefinition)(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.of(SettingsMenuPresenter.class), null, argsMapper, BindingKind.Factory, CollectionsKt.emptyList()));
       InstanceFactory binding = (InstanceFactory)(new FactoryInstanceFactory(definition));
-      moduleBuilder.bind(binding);
+      moduleBuilder.indexPrimaryType(binding);
       new KoinDefinition(moduleBuilder, binding);
       return Unit.INSTANCE;
    }

@@ -16,6 +16,7 @@ import org.koin.core.instance.InstanceFactory;
 import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.module.Module;
 
 /**
  * Module body for a Koin module builder. It registers sixteen definitions on the receiver module,
@@ -44,7 +45,7 @@ final class ComponentBindings extends Lambda implements Function1 {
             ScopeRegistry.Companion flag = ScopeRegistry.Companion;
             // Every definition here belongs to the root scope, so it resolves without opening a
             // custom scope.
-            Qualifier scope = (Qualifier)ScopeRegistry.getRootScopeQualifier();
+            Qualifier scope = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
             KClass type = Reflection.getOrCreateKotlinClass(ResultObserver.class);
             // A null qualifier and an empty secondary-type list mean the definition is found only
             // by its exact class, not by a name or a supertype. Every block below has this shape;
@@ -62,7 +63,7 @@ final class ComponentBindings extends Lambda implements Function1 {
         {
             Function2 defFn = (Function2)ServiceFactory7.INSTANCE;
             ScopeRegistry.Companion flag = ScopeRegistry.Companion;
-            Qualifier scope = (Qualifier)ScopeRegistry.getRootScopeQualifier();
+            Qualifier scope = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
             KClass type = Reflection.getOrCreateKotlinClass(ConsumerHandler.class);
             BeanDefinition factory = new BeanDefinition(scope, type, (Qualifier)null, defFn, (Kind)Kind.Factory, CollectionsKt.emptyList());
             FactoryInstanceFactory provider = new FactoryInstanceFactory(factory);
@@ -74,7 +75,7 @@ final class ComponentBindings extends Lambda implements Function1 {
         {
             Function2 defFn = (Function2)ServiceFactory6.INSTANCE;
             ScopeRegistry.Companion flag = ScopeRegistry.Companion;
-            Qualifier scope = (Qualifier)ScopeRegistry.getRootScopeQualifier();
+            Qualifier scope = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
             KClass type = Reflection.getOrCreateKotlinClass(DisplayHintSender.class);
             BeanDefinition factory = new BeanDefinition(scope, type, (Qualifier)null, defFn, (Kind)Kind.Factory, CollectionsKt.emptyList());
             FactoryInstanceFactory provider = new FactoryInstanceFactory(factory);
@@ -86,7 +87,7 @@ final class ComponentBindings extends Lambda implements Function1 {
         {
             Function2 defFn = (Function2)ServiceFactory13.INSTANCE;
             ScopeRegistry.Companion flag = ScopeRegistry.Companion;
-            Qualifier scope = (Qualifier)ScopeRegistry.getRootScopeQualifier();
+            Qualifier scope = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
             KClass type = Reflection.getOrCreateKotlinClass(AppBlockController.class);
             // Kind.Singleton must be paired with SingleInstanceFactory, so that every caller
             // shares one AppBlockController. The Kind and the instance factory have to agree.
@@ -108,7 +109,7 @@ final class ComponentBindings extends Lambda implements Function1 {
         {
             Function2 defFn = (Function2)ServiceFactory15.INSTANCE;
             ScopeRegistry.Companion flag = ScopeRegistry.Companion;
-            Qualifier scope = (Qualifier)ScopeRegistry.getRootScopeQualifier();
+            Qualifier scope = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
             KClass type = Reflection.getOrCreateKotlinClass(SplitScreenController.class);
             // This is the same singleton pattern as AppBlockController.
             BeanDefinition factory = new BeanDefinition(scope, type, (Qualifier)null, defFn, (Kind)Kind.Singleton, CollectionsKt.emptyList());
@@ -127,7 +128,7 @@ final class ComponentBindings extends Lambda implements Function1 {
         {
             Function2 defFn = (Function2)ServiceFactory14.INSTANCE;
             ScopeRegistry.Companion flag = ScopeRegistry.Companion;
-            Qualifier scope = (Qualifier)ScopeRegistry.getRootScopeQualifier();
+            Qualifier scope = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
             KClass type = Reflection.getOrCreateKotlinClass(StatusReporter.class);
             BeanDefinition factory = new BeanDefinition(scope, type, (Qualifier)null, defFn, (Kind)Kind.Factory, CollectionsKt.emptyList());
             FactoryInstanceFactory provider = new FactoryInstanceFactory(factory);
@@ -139,7 +140,7 @@ final class ComponentBindings extends Lambda implements Function1 {
         {
             Function2 defFn = (Function2)ServiceFactory11.INSTANCE;
             ScopeRegistry.Companion flag = ScopeRegistry.Companion;
-            Qualifier scope = (Qualifier)ScopeRegistry.getRootScopeQualifier();
+            Qualifier scope = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
             KClass type = Reflection.getOrCreateKotlinClass(BooleanController.class);
             BeanDefinition factory = new BeanDefinition(scope, type, (Qualifier)null, defFn, (Kind)Kind.Factory, CollectionsKt.emptyList());
             FactoryInstanceFactory provider = new FactoryInstanceFactory(factory);
@@ -151,7 +152,7 @@ final class ComponentBindings extends Lambda implements Function1 {
         {
             Function2 defFn = (Function2)ServiceFactory12.INSTANCE;
             ScopeRegistry.Companion flag = ScopeRegistry.Companion;
-            Qualifier scope = (Qualifier)ScopeRegistry.getRootScopeQualifier();
+            Qualifier scope = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
             KClass type = Reflection.getOrCreateKotlinClass(FamilyRulesSwitch.class);
             BeanDefinition factory = new BeanDefinition(scope, type, (Qualifier)null, defFn, (Kind)Kind.Factory, CollectionsKt.emptyList());
             FactoryInstanceFactory provider = new FactoryInstanceFactory(factory);
@@ -163,7 +164,7 @@ final class ComponentBindings extends Lambda implements Function1 {
         {
             Function2 defFn = (Function2)ServiceFactory20.INSTANCE;
             ScopeRegistry.Companion flag = ScopeRegistry.Companion;
-            Qualifier scope = (Qualifier)ScopeRegistry.getRootScopeQualifier();
+            Qualifier scope = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
             KClass type = Reflection.getOrCreateKotlinClass(ScrollHandler.class);
             BeanDefinition factory = new BeanDefinition(scope, type, (Qualifier)null, defFn, (Kind)Kind.Factory, CollectionsKt.emptyList());
             FactoryInstanceFactory provider = new FactoryInstanceFactory(factory);
@@ -175,7 +176,7 @@ final class ComponentBindings extends Lambda implements Function1 {
         {
             Function2 defFn = (Function2)ServiceFactory2.INSTANCE;
             ScopeRegistry.Companion flag = ScopeRegistry.Companion;
-            Qualifier scope = (Qualifier)ScopeRegistry.getRootScopeQualifier();
+            Qualifier scope = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
             KClass type = Reflection.getOrCreateKotlinClass(StorageCheckTask.class);
             BeanDefinition factory = new BeanDefinition(scope, type, (Qualifier)null, defFn, (Kind)Kind.Factory, CollectionsKt.emptyList());
             FactoryInstanceFactory provider = new FactoryInstanceFactory(factory);
@@ -187,7 +188,7 @@ final class ComponentBindings extends Lambda implements Function1 {
         {
             Function2 defFn = (Function2)ServiceFactory3.INSTANCE;
             ScopeRegistry.Companion flag = ScopeRegistry.Companion;
-            Qualifier scope = (Qualifier)ScopeRegistry.getRootScopeQualifier();
+            Qualifier scope = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
             KClass type = Reflection.getOrCreateKotlinClass(BooleanPublisher.class);
             BeanDefinition factory = new BeanDefinition(scope, type, (Qualifier)null, defFn, (Kind)Kind.Factory, CollectionsKt.emptyList());
             FactoryInstanceFactory provider = new FactoryInstanceFactory(factory);
@@ -199,7 +200,7 @@ final class ComponentBindings extends Lambda implements Function1 {
         {
             Function2 defFn = (Function2)ServiceFactory5.INSTANCE;
             ScopeRegistry.Companion flag = ScopeRegistry.Companion;
-            Qualifier scope = (Qualifier)ScopeRegistry.getRootScopeQualifier();
+            Qualifier scope = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
             KClass type = Reflection.getOrCreateKotlinClass(FamilyRulesCheck2.class);
             BeanDefinition factory = new BeanDefinition(scope, type, (Qualifier)null, defFn, (Kind)Kind.Factory, CollectionsKt.emptyList());
             FactoryInstanceFactory provider = new FactoryInstanceFactory(factory);
@@ -211,7 +212,7 @@ final class ComponentBindings extends Lambda implements Function1 {
         {
             Function2 defFn = (Function2)ServiceFactory1.INSTANCE;
             ScopeRegistry.Companion flag = ScopeRegistry.Companion;
-            Qualifier scope = (Qualifier)ScopeRegistry.getRootScopeQualifier();
+            Qualifier scope = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
             KClass type = Reflection.getOrCreateKotlinClass(ToggleHandler3.class);
             BeanDefinition factory = new BeanDefinition(scope, type, (Qualifier)null, defFn, (Kind)Kind.Factory, CollectionsKt.emptyList());
             FactoryInstanceFactory provider = new FactoryInstanceFactory(factory);
@@ -223,7 +224,7 @@ final class ComponentBindings extends Lambda implements Function1 {
         {
             Function2 defFn = (Function2)ServiceFactory10.INSTANCE;
             ScopeRegistry.Companion flag = ScopeRegistry.Companion;
-            Qualifier scope = (Qualifier)ScopeRegistry.getRootScopeQualifier();
+            Qualifier scope = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
             KClass type = Reflection.getOrCreateKotlinClass(FamilyRulesPermission.class);
             BeanDefinition factory = new BeanDefinition(scope, type, (Qualifier)null, defFn, (Kind)Kind.Factory, CollectionsKt.emptyList());
             FactoryInstanceFactory provider = new FactoryInstanceFactory(factory);
@@ -235,7 +236,7 @@ final class ComponentBindings extends Lambda implements Function1 {
         {
             Function2 defFn = (Function2)ServiceFactory9.INSTANCE;
             ScopeRegistry.Companion flag = ScopeRegistry.Companion;
-            Qualifier scope = (Qualifier)ScopeRegistry.getRootScopeQualifier();
+            Qualifier scope = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
             KClass type = Reflection.getOrCreateKotlinClass(AvailabilityTracker.class);
             BeanDefinition factory = new BeanDefinition(scope, type, (Qualifier)null, defFn, (Kind)Kind.Factory, CollectionsKt.emptyList());
             FactoryInstanceFactory provider = new FactoryInstanceFactory(factory);
@@ -247,7 +248,7 @@ final class ComponentBindings extends Lambda implements Function1 {
         {
             Function2 defFn = (Function2)ServiceFactory8.INSTANCE;
             ScopeRegistry.Companion flag = ScopeRegistry.Companion;
-            Qualifier scope = (Qualifier)ScopeRegistry.getRootScopeQualifier();
+            Qualifier scope = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
             KClass type = Reflection.getOrCreateKotlinClass(FeaturePresenter.class);
             BeanDefinition factory = new BeanDefinition(scope, type, (Qualifier)null, defFn, (Kind)Kind.Factory, CollectionsKt.emptyList());
             FactoryInstanceFactory provider = new FactoryInstanceFactory(factory);

@@ -11,6 +11,7 @@ import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
 import org.koin.core.module.Module;
 import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.instance.FactoryInstanceFactory;
 
 /**
  * Stateless registrar for this module's bindings. All state lives in the ComponentBuilder it is
@@ -35,42 +36,42 @@ final class ComponentBindingsRegistrar extends Lambda implements Function1 {
       // Every binding here is built the same way: BindingScope.Factory, a null third argument and
       // an empty final list. Only the definition and the class reference differ, so a change to
       // this pattern belongs in every block.
-      Kind factory = new Kind(new BeanDefinition(ScopeRegistry.getCompatVectorResources(), Reflection.reference(VpnPresenter.class), null, definition, Kind.Factory, CollectionsKt.emptyList()));
+      FactoryInstanceFactory factory = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.reference(VpnPresenter.class), null, definition, Kind.Factory, CollectionsKt.emptyList()));
       // The factory is added to the builder before its BindingRegistration is created, so each
       // registration wraps a factory that is already registered.
-      builder.register(factory);
+      builder.indexPrimaryType(factory);
       new KoinDefinition(builder, factory);
       definition = AbbrMonthBundleFactory1.INSTANCE;
-      factory = new Kind(new BeanDefinition(ScopeRegistry.getCompatVectorResources(), Reflection.reference(BrowserResultStore.class), null, definition, Kind.Factory, CollectionsKt.emptyList()));
-      builder.register(factory);
+      factory = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.reference(BrowserResultStore.class), null, definition, Kind.Factory, CollectionsKt.emptyList()));
+      builder.indexPrimaryType(factory);
       new KoinDefinition(builder, factory);
       definition = OutlineBundleFactory2.INSTANCE;
-      factory = new Kind(new BeanDefinition(ScopeRegistry.getCompatVectorResources(), Reflection.reference(AntivirusViewModel.class), null, definition, Kind.Factory, CollectionsKt.emptyList()));
-      builder.register(factory);
+      factory = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.reference(AntivirusViewModel.class), null, definition, Kind.Factory, CollectionsKt.emptyList()));
+      builder.indexPrimaryType(factory);
       new KoinDefinition(builder, factory);
       definition = DisplayBundleFactory2.INSTANCE;
-      factory = new Kind(new BeanDefinition(ScopeRegistry.getCompatVectorResources(), Reflection.reference(FamilyRulesCard.class), null, definition, Kind.Factory, CollectionsKt.emptyList()));
-      builder.register(factory);
+      factory = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.reference(FamilyRulesCard.class), null, definition, Kind.Factory, CollectionsKt.emptyList()));
+      builder.indexPrimaryType(factory);
       new KoinDefinition(builder, factory);
       definition = DisplayBundleFactory1.INSTANCE;
-      factory = new Kind(new BeanDefinition(ScopeRegistry.getCompatVectorResources(), Reflection.reference(ScreenTimeViewModel.class), null, definition, Kind.Factory, CollectionsKt.emptyList()));
-      builder.register(factory);
+      factory = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.reference(ScreenTimeViewModel.class), null, definition, Kind.Factory, CollectionsKt.emptyList()));
+      builder.indexPrimaryType(factory);
       new KoinDefinition(builder, factory);
       definition = CancelBundleFactory.INSTANCE;
-      factory = new Kind(new BeanDefinition(ScopeRegistry.getCompatVectorResources(), Reflection.reference(TaskAlertPresenter.class), null, definition, Kind.Factory, CollectionsKt.emptyList()));
-      builder.register(factory);
+      factory = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.reference(TaskAlertPresenter.class), null, definition, Kind.Factory, CollectionsKt.emptyList()));
+      builder.indexPrimaryType(factory);
       new KoinDefinition(builder, factory);
       definition = OutlineBundleFactory3.INSTANCE;
-      factory = new Kind(new BeanDefinition(ScopeRegistry.getCompatVectorResources(), Reflection.reference(SessionFlows.class), null, definition, Kind.Factory, CollectionsKt.emptyList()));
-      builder.register(factory);
+      factory = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SessionFlows.class), null, definition, Kind.Factory, CollectionsKt.emptyList()));
+      builder.indexPrimaryType(factory);
       new KoinDefinition(builder, factory);
       definition = DisplayBundleFactory3.INSTANCE;
-      factory = new Kind(new BeanDefinition(ScopeRegistry.getCompatVectorResources(), Reflection.reference(ChromeProtectionPresenter.class), null, definition, Kind.Factory, CollectionsKt.emptyList()));
-      builder.register(factory);
+      factory = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.reference(ChromeProtectionPresenter.class), null, definition, Kind.Factory, CollectionsKt.emptyList()));
+      builder.indexPrimaryType(factory);
       new KoinDefinition(builder, factory);
       definition = AbbrMonthBundleFactory2.INSTANCE;
-      factory = new Kind(new BeanDefinition(ScopeRegistry.getCompatVectorResources(), Reflection.reference(ScamProtectionPresenter.class), null, definition, Kind.Factory, CollectionsKt.emptyList()));
-      builder.register(factory);
+      factory = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.reference(ScamProtectionPresenter.class), null, definition, Kind.Factory, CollectionsKt.emptyList()));
+      builder.indexPrimaryType(factory);
       new KoinDefinition(builder, factory);
       // Returns Unit because the builder is changed in place.
       return Unit.INSTANCE;

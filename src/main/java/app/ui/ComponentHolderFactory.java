@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Koin definition for NotificationHelper backed by NotificationHost. NavigationController must
  * resolve, so the SafeSessionFactory definition has to be registered.
  */
-final class ComponentHolderFactory extends Lambda implements Function2<Scope, ParametersHolder, NotificationHelper> {
+final class ComponentHolderFactory extends Lambda<NotificationHelper> implements Function2<Scope, ParametersHolder, NotificationHelper> {
     public static final ComponentHolderFactory INSTANCE = new ComponentHolderFactory();
 
     ComponentHolderFactory() {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineDispatcher
-import app.ui.mwj
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 /**
  * Passes [componentName] to [ComponentHelper.setComponentEnabled] whenever the enabled flow
@@ -25,7 +25,7 @@ class ComponentLauncher(
     /**
      * The flow is built once, at construction, so handlerFlow is requested once per launcher.
      */
-    private val enabled: Flow<Boolean> = mwj.dispatchDisplayHint(MappedFlow(CachedFlow((reporter as RequestHandler3).handlerFlow(Unit), true)))
+    private val enabled: Flow<Boolean> = MappedFlow(CachedFlow((reporter as RequestHandler3).handlerFlow(Unit), true)).distinctUntilChanged()
 
     override fun handle(unit: Unit) {
         launchCollection(unit)

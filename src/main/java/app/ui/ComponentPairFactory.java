@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class ComponentPairFactory extends Lambda implements Function2<Scope, ParametersHolder, NavigationObserver> {
+final class ComponentPairFactory extends Lambda<NavigationObserver> implements Function2<Scope, ParametersHolder, NavigationObserver> {
     public static final ComponentPairFactory INSTANCE = new ComponentPairFactory();
 
     ComponentPairFactory() {

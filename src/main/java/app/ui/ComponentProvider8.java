@@ -26,9 +26,9 @@ final class ComponentProvider8 extends Lambda implements Function2 {
       ParametersHolder it = (ParametersHolder) p2;
       Intrinsics.checkNotNullParameter(scope, "");
       Intrinsics.checkNotNullParameter(it, "");
-      PackageManager packageManager = (PackageManager)scope.isCompatVectorFromResourcesEnabled(Reflection.getOrCreateKotlinClass(PackageManager.class), null, null);
-      PermissionStatusMap statusMap = (PermissionStatusMap)scope.isCompatVectorFromResourcesEnabled(Reflection.getOrCreateKotlinClass(PermissionStatusMap.class), null, null);
-      PermissionNameProvider nameProvider = (PermissionNameProvider)scope.isCompatVectorFromResourcesEnabled(Reflection.getOrCreateKotlinClass(PermissionNameProvider.class), null, null);
+      PackageManager packageManager = (PackageManager)scope.get(Reflection.getOrCreateKotlinClass(PackageManager.class), null, null);
+      PermissionStatusMap statusMap = (PermissionStatusMap)scope.get(Reflection.getOrCreateKotlinClass(PermissionStatusMap.class), null, null);
+      PermissionNameProvider nameProvider = (PermissionNameProvider)scope.get(Reflection.getOrCreateKotlinClass(PermissionNameProvider.class), null, null);
       // nameProvider goes before statusMap, the reverse of the lookup order above.
       return new AppPermissionProvider(packageManager, nameProvider, statusMap);
    }

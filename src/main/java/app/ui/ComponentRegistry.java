@@ -10,7 +10,7 @@ public final class ComponentRegistry {
 
     static {
         Function1<Module, Unit> installer = (Function1) RegistryInstaller.INSTANCE;
-        Intrinsics.cancel(installer, "");
+        Intrinsics.checkNotNullParameter(installer, "");
         Module module = new Module(false);
         installer.invoke(module);
         // Assigned only after the installer has run, so getMainModule never returns an unpopulated

@@ -11,7 +11,7 @@ public final class ComponentRegistry2 {
         // Runs once when the class loads, so getRegistry always hands back this one builder,
         // filled by CatalogInitializer.
         Function1 initializer = CatalogInitializer.INSTANCE;
-        Intrinsics.cancel(initializer, "");
+        Intrinsics.checkNotNullParameter(initializer, "");
         Module builder = new Module(false);
         initializer.invoke(builder);
         registry = builder;

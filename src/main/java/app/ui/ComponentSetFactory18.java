@@ -17,11 +17,11 @@ final class ComponentSetFactory18 extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Scope scope2 = (Scope) obj;
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
-        Intrinsics.cancel(scope2, "");
-        Intrinsics.cancel(parametersHolder, "");
+        Intrinsics.checkNotNullParameter(scope2, "");
+        Intrinsics.checkNotNullParameter(parametersHolder, "");
         // Java evaluates arguments left to right, so the three lookups run in constructor order; a
         // result of another type throws ClassCastException here.
-        return new PasswordViewModel((CipherKeyProvider) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(CipherKeyProvider.class), null, null), (ClipboardKeyHandler) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(ClipboardKeyHandler.class), null, null), (SecretFlowLoader) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(SecretFlowLoader.class), null, null));
+        return new PasswordViewModel((CipherKeyProvider) scope2.get(Reflection.getOrCreateKotlinClass(CipherKeyProvider.class), null, null), (ClipboardKeyHandler) scope2.get(Reflection.getOrCreateKotlinClass(ClipboardKeyHandler.class), null, null), (SecretFlowLoader) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(SecretFlowLoader.class), null, null));
     }
 
     public static final ComponentSetFactory18 INSTANCE = new ComponentSetFactory18();

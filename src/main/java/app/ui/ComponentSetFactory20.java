@@ -17,11 +17,11 @@ final class ComponentSetFactory20 extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Scope scope2 = (Scope) obj;
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
-        Intrinsics.cancel(scope2, "");
-        Intrinsics.cancel(parametersHolder, "");
+        Intrinsics.checkNotNullParameter(scope2, "");
+        Intrinsics.checkNotNullParameter(parametersHolder, "");
         // TouchFlow, SecretFlowLoader and NavigationController are looked up in that order, since
         // arguments are evaluated left to right; a wrongly typed result throws ClassCastException.
-        return new MasterPasswordPresenter((TouchFlow) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(TouchFlow.class), null, null), (SecretFlowLoader) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(SecretFlowLoader.class), null, null), (NavigationController) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(NavigationController.class), null, null));
+        return new MasterPasswordPresenter((TouchFlow) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(TouchFlow.class), null, null), (SecretFlowLoader) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(SecretFlowLoader.class), null, null), (NavigationController) scope2.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null));
     }
 
     public static final ComponentSetFactory20 INSTANCE = new ComponentSetFactory20();

@@ -17,11 +17,11 @@ final class ComponentSetFactory22 extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Scope scope2 = (Scope) obj;
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
-        Intrinsics.cancel(scope2, "");
-        Intrinsics.cancel(parametersHolder, "");
+        Intrinsics.checkNotNullParameter(scope2, "");
+        Intrinsics.checkNotNullParameter(parametersHolder, "");
         // Lookups run left to right: TouchFlow, ResourceLookup, NavigationController. If any
         // lookup throws, later lookups do not run and no ComponentSet22 is created.
-        return new ComponentSet22((TouchFlow) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(TouchFlow.class), null, null), (ResourceLookup) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(ResourceLookup.class), null, null), (NavigationController) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(NavigationController.class), null, null));
+        return new ComponentSet22((TouchFlow) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(TouchFlow.class), null, null), (ResourceLookup) scope2.get(Reflection.getOrCreateKotlinClass(ResourceLookup.class), null, null), (NavigationController) scope2.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null));
     }
 
     public static final ComponentSetFactory22 INSTANCE = new ComponentSetFactory22();

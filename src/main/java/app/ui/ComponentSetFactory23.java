@@ -17,11 +17,11 @@ final class ComponentSetFactory23 extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Scope scope2 = (Scope) obj;
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
-        Intrinsics.cancel(scope2, "");
-        Intrinsics.cancel(parametersHolder, "");
+        Intrinsics.checkNotNullParameter(scope2, "");
+        Intrinsics.checkNotNullParameter(parametersHolder, "");
         // Six lookups run left to right in constructor order, ending with TrackHeightCollector and
         // ToggleHandler5. If one throws, the rest are skipped and no SyncCodeController is built.
-        return new SyncCodeController((TouchFlow) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(TouchFlow.class), null, null), (ResultProvider) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(ResultProvider.class), null, null), (EntryFlowLoader) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(EntryFlowLoader.class), null, null), (NavigationController) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(NavigationController.class), null, null), (TrackHeightCollector) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(TrackHeightCollector.class), null, null), (ToggleHandler5) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(ToggleHandler5.class), null, null));
+        return new SyncCodeController((TouchFlow) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(TouchFlow.class), null, null), (ResultProvider) scope2.get(Reflection.getOrCreateKotlinClass(ResultProvider.class), null, null), (EntryFlowLoader) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(EntryFlowLoader.class), null, null), (NavigationController) scope2.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null), (TrackHeightCollector) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(TrackHeightCollector.class), null, null), (ToggleHandler5) scope2.get(Reflection.getOrCreateKotlinClass(ToggleHandler5.class), null, null));
     }
 
     /**

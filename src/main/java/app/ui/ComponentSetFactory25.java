@@ -17,13 +17,13 @@ final class ComponentSetFactory25 extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Scope scope2 = (Scope) obj;
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
-        Intrinsics.cancel(scope2, "");
+        Intrinsics.checkNotNullParameter(scope2, "");
         // parametersHolder is not read again after this call; all arguments come from the scope.
-        Intrinsics.cancel(parametersHolder, "");
+        Intrinsics.checkNotNullParameter(parametersHolder, "");
         // Eight lookups run left to right, from SecretFlowLoader to NavigationController. Each
         // passes mmv.cancel the class it is cast to, so changing a parameter type means changing
         // both together.
-        return new KeyChangeController((SecretFlowLoader) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(SecretFlowLoader.class), null, null), (PairQueryHandler) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(PairQueryHandler.class), null, null), (FlagCheckHandler) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(FlagCheckHandler.class), null, null), (StateFetcher) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(StateFetcher.class), null, null), (CipherModeHandler) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(CipherModeHandler.class), null, null), (CipherHandler) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(CipherHandler.class), null, null), (SmartTaskQuery) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(SmartTaskQuery.class), null, null), (NavigationController) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(NavigationController.class), null, null));
+        return new KeyChangeController((SecretFlowLoader) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(SecretFlowLoader.class), null, null), (PairQueryHandler) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(PairQueryHandler.class), null, null), (FlagCheckHandler) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(FlagCheckHandler.class), null, null), (StateFetcher) scope2.isCompatVectorFromResourcesEnabled(Reflection.getOrCreateKotlinClass(StateFetcher.class), null, null), (CipherModeHandler) scope2.get(Reflection.getOrCreateKotlinClass(CipherModeHandler.class), null, null), (CipherHandler) scope2.get(Reflection.getOrCreateKotlinClass(CipherHandler.class), null, null), (SmartTaskQuery) scope2.get(Reflection.getOrCreateKotlinClass(SmartTaskQuery.class), null, null), (NavigationController) scope2.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null));
     }
 
     public static final ComponentSetFactory25 INSTANCE = new ComponentSetFactory25();

@@ -17,11 +17,11 @@ final class ComponentSetFactory4 extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Scope scope2 = (Scope) obj;
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
-        Intrinsics.cancel(scope2, "");
-        Intrinsics.cancel(parametersHolder, "");
+        Intrinsics.checkNotNullParameter(scope2, "");
+        Intrinsics.checkNotNullParameter(parametersHolder, "");
         // Only two lookups: UninstallCollector, then NavigationController. A wrongly typed result
         // fails its cast, so no SyncCodePresenter is returned.
-        return new SyncCodePresenter((UninstallCollector) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(UninstallCollector.class), null, null), (NavigationController) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(NavigationController.class), null, null));
+        return new SyncCodePresenter((UninstallCollector) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(UninstallCollector.class), null, null), (NavigationController) scope2.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null));
     }
 
     public static final ComponentSetFactory4 INSTANCE = new ComponentSetFactory4();

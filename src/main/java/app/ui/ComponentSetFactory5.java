@@ -18,8 +18,8 @@ final class ComponentSetFactory5 extends Lambda implements Function2 {
         // lookup follows.
         Scope scope2 = (Scope) obj;
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
-        Intrinsics.cancel(scope2, "");
-        Intrinsics.cancel(parametersHolder, "");
+        Intrinsics.checkNotNullParameter(scope2, "");
+        Intrinsics.checkNotNullParameter(parametersHolder, "");
         return new ScreenConfigProvider();
     }
 

@@ -17,17 +17,17 @@ final class ComponentSetFactory6 extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Scope scope2 = (Scope) obj;
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
-        Intrinsics.cancel(scope2, "");
-        Intrinsics.cancel(parametersHolder, "");
+        Intrinsics.checkNotNullParameter(scope2, "");
+        Intrinsics.checkNotNullParameter(parametersHolder, "");
         // Resolved in this order, but passed to the constructor in a different one.
-        AutofillSettingsLauncher autofillSettingsLauncher = (AutofillSettingsLauncher) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(AutofillSettingsLauncher.class), null, null);
+        AutofillSettingsLauncher autofillSettingsLauncher = (AutofillSettingsLauncher) scope2.get(Reflection.getOrCreateKotlinClass(AutofillSettingsLauncher.class), null, null);
         // Keep this lookup ahead of the call below; inlining it would resolve AutofillStateHandler
         // before BooleanFlowProvider2.
         BooleanFlowProvider2 booleanFlowProvider2 = (BooleanFlowProvider2) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(BooleanFlowProvider2.class), null, null);
         // Lookup order is launcher, BooleanFlowProvider2, AutofillStateHandler, AutofillDisabler;
         // constructor order is launcher, AutofillStateHandler, BooleanFlowProvider2,
         // AutofillDisabler.
-        return new SecureKeyController(autofillSettingsLauncher, (AutofillStateHandler) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(AutofillStateHandler.class), null, null), booleanFlowProvider2, (AutofillDisabler) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(AutofillDisabler.class), null, null));
+        return new SecureKeyController(autofillSettingsLauncher, (AutofillStateHandler) scope2.get(Reflection.getOrCreateKotlinClass(AutofillStateHandler.class), null, null), booleanFlowProvider2, (AutofillDisabler) scope2.get(Reflection.getOrCreateKotlinClass(AutofillDisabler.class), null, null));
     }
 
     public static final ComponentSetFactory6 INSTANCE = new ComponentSetFactory6();

@@ -17,12 +17,12 @@ final class ComponentSetFactory7 extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Scope scope2 = (Scope) obj;
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
-        Intrinsics.cancel(scope2, "");
-        Intrinsics.cancel(parametersHolder, "");
+        Intrinsics.checkNotNullParameter(scope2, "");
+        Intrinsics.checkNotNullParameter(parametersHolder, "");
         // Seven lookups run left to right: FlagCheckHandler, StateFetcher, CipherModeHandler,
         // HostFilter, CipherCheckHandler, TouchFlow, NavigationController. Each casts to the class
         // it passed to mmv.cancel; another type throws ClassCastException.
-        return new RecoveryCodeViewModel((FlagCheckHandler) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(FlagCheckHandler.class), null, null), (StateFetcher) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(StateFetcher.class), null, null), (CipherModeHandler) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(CipherModeHandler.class), null, null), (HostFilter) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(HostFilter.class), null, null), (CipherCheckHandler) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(CipherCheckHandler.class), null, null), (TouchFlow) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(TouchFlow.class), null, null), (NavigationController) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(NavigationController.class), null, null));
+        return new RecoveryCodeViewModel((FlagCheckHandler) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(FlagCheckHandler.class), null, null), (StateFetcher) scope2.isCompatVectorFromResourcesEnabled(Reflection.getOrCreateKotlinClass(StateFetcher.class), null, null), (CipherModeHandler) scope2.get(Reflection.getOrCreateKotlinClass(CipherModeHandler.class), null, null), (HostFilter) scope2.get(Reflection.getOrCreateKotlinClass(HostFilter.class), null, null), (CipherCheckHandler) scope2.get(Reflection.getOrCreateKotlinClass(CipherCheckHandler.class), null, null), (TouchFlow) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(TouchFlow.class), null, null), (NavigationController) scope2.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null));
     }
 
     public static final ComponentSetFactory7 INSTANCE = new ComponentSetFactory7();

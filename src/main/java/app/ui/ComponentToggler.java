@@ -45,7 +45,7 @@ public final class ComponentToggler extends UseCase {
         branchCounter = step % 128;
         int parity = step % 2;
         this.invoke(((Boolean) value).booleanValue());
-        Unit result = Unit.isCompatVectorFromResourcesEnabled;
+        Unit result = Unit.INSTANCE;
         int next = branchCounter + 5;
         branchIndex = next % 128;
         int nextParity = next % 2;
@@ -54,8 +54,8 @@ public final class ComponentToggler extends UseCase {
 
     public ComponentToggler(Context context, List<String> componentNames) {
         super();
-        Intrinsics.cancel(context, "");
-        Intrinsics.cancel(componentNames, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(componentNames, "");
         this.context = context;
         this.componentNames = componentNames;
     }

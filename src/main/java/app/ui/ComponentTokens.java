@@ -397,7 +397,7 @@ public final class ComponentTokens {
 			$dirty |= (($default & 0x0000_0001) == 0 && $composer.changed(rsuVersion)) ? 4 : 2;
 		}
 		if (($changed & 0x00000070) == 0) {
-			$dirty |= (($default & 0x0000_0002) == 0 && $composer.changedBoolean(isDarkTheme)) ? 0x20 : 0x10;
+			$dirty |= (($default & 0x0000_0002) == 0 && $composer.changed(isDarkTheme)) ? 0x20 : 0x10;
 		}
 		if (($default & 0x0000_0004) != 0) {
 			$dirty |= 0x00000180;
@@ -442,23 +442,23 @@ public final class ComponentTokens {
 			// Sizes run from 32 sp down to 11 sp, with line heights from 40 sp down to 16 sp. Only
 			// the last six entries set letter spacing in em.
 			final var typography = new TypographyTokens(
-					new ContentColor(baseColor, TextUnitKt.sp(32), new TextWeight(400), 0L, 0L, 0, 0, TextUnitKt.sp(40), 0, 0, 16646136),
-					new ContentColor(baseColor, TextUnitKt.sp(28), new TextWeight(400), 0L, 0L, 0, 0, TextUnitKt.sp(36), 0, 0, 16646136),
-					new ContentColor(baseColor, TextUnitKt.sp(24), new TextWeight(400), 0L, 0L, 0, 0, TextUnitKt.sp(32), 0, 0, 16646136),
-					new ContentColor(baseColor, TextUnitKt.sp(22), new TextWeight(400), 0L, 0L, 0, 0, TextUnitKt.sp(28), 0, 0, 16646136),
-					new ContentColor(baseColor, TextUnitKt.sp(16), new TextWeight(400), TextUnitKt.em(0.15), 0L, 0, 0, TextUnitKt.sp(24), 0, 0, 16646008),
-					new ContentColor(baseColor, TextUnitKt.sp(16), new TextWeight(400), TextUnitKt.em(0.5), 0L, 0, 0, TextUnitKt.sp(24), 0, 0, 16646008),
-					new ContentColor(baseColor, TextUnitKt.sp(14), new TextWeight(400), TextUnitKt.em(0.25), 0L, 0, 0, TextUnitKt.sp(20), 0, 0, 16646008),
-					new ContentColor(baseColor, TextUnitKt.sp(14), new TextWeight(400), TextUnitKt.em(0.15), 0L, 0, 0, TextUnitKt.sp(20), 0, 0, 16646008),
-					new ContentColor(baseColor, TextUnitKt.sp(12), new TextWeight(400), TextUnitKt.em(0.5), 0L, 0, 0, TextUnitKt.sp(16), 0, 0, 16646008),
-					new ContentColor(baseColor, TextUnitKt.sp(11), new TextWeight(400), TextUnitKt.em(0.5), 0L, 0, 0, TextUnitKt.sp(16), 0, 0, 16646008));
+					new ContentColor(baseColor, TextUnitKt.getSp(32), new TextWeight(400), 0L, 0L, 0, 0, TextUnitKt.getSp(40), 0, 0, 16646136),
+					new ContentColor(baseColor, TextUnitKt.getSp(28), new TextWeight(400), 0L, 0L, 0, 0, TextUnitKt.getSp(36), 0, 0, 16646136),
+					new ContentColor(baseColor, TextUnitKt.getSp(24), new TextWeight(400), 0L, 0L, 0, 0, TextUnitKt.getSp(32), 0, 0, 16646136),
+					new ContentColor(baseColor, TextUnitKt.getSp(22), new TextWeight(400), 0L, 0L, 0, 0, TextUnitKt.getSp(28), 0, 0, 16646136),
+					new ContentColor(baseColor, TextUnitKt.getSp(16), new TextWeight(400), TextUnitKt.getEm(0.15), 0L, 0, 0, TextUnitKt.getSp(24), 0, 0, 16646008),
+					new ContentColor(baseColor, TextUnitKt.getSp(16), new TextWeight(400), TextUnitKt.getEm(0.5), 0L, 0, 0, TextUnitKt.getSp(24), 0, 0, 16646008),
+					new ContentColor(baseColor, TextUnitKt.getSp(14), new TextWeight(400), TextUnitKt.getEm(0.25), 0L, 0, 0, TextUnitKt.getSp(20), 0, 0, 16646008),
+					new ContentColor(baseColor, TextUnitKt.getSp(14), new TextWeight(400), TextUnitKt.getEm(0.15), 0L, 0, 0, TextUnitKt.getSp(20), 0, 0, 16646008),
+					new ContentColor(baseColor, TextUnitKt.getSp(12), new TextWeight(400), TextUnitKt.getEm(0.5), 0L, 0, 0, TextUnitKt.getSp(16), 0, 0, 16646008),
+					new ContentColor(baseColor, TextUnitKt.getSp(11), new TextWeight(400), TextUnitKt.getEm(0.5), 0L, 0, 0, TextUnitKt.getSp(16), 0, 0, 16646008));
 			final var spaceTokens = SpacingTokens.getDefaults();
 			// Scale factor for the corner radii, 1.0 when the string is not a number
 			final Number parsed = StringParsing.parseNumber(rsuVersion);
 			final var assertion = parsed != null ? parsed.floatValue() : 1.0f;
 			// The first radius is fixed at 4096 dp and the other five scale. If rsuVersion parses
 			// as 1.5, they are 54, 36, 24, 12 and 6 dp; a parsed 0 makes all five 0 dp.
-			final var radii = new UcfRadii(Arrangement.dp(4096.0f), Arrangement.dp(36.0f * assertion), Arrangement.dp(24.0f * assertion), Arrangement.dp(16.0f * assertion), Arrangement.dp(8.0f * assertion), Arrangement.dp(assertion * 4.0f), (byte) 0);
+			final var radii = new UcfRadii(LibraryBridges.spacedBy(4096.0f), LibraryBridges.spacedBy(36.0f * assertion), LibraryBridges.spacedBy(24.0f * assertion), LibraryBridges.spacedBy(16.0f * assertion), LibraryBridges.spacedBy(8.0f * assertion), LibraryBridges.spacedBy(assertion * 4.0f), (byte) 0);
 			final ColorScheme colorScheme;
 			// Each branch has its own group key, so flipping isDarkTheme replaces the group's
 			// state instead of mixing the two.

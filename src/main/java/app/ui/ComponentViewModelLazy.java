@@ -18,8 +18,8 @@ public final class ComponentViewModelLazy extends Lambda implements Function0 {
     private Function0 qualifier;
 
     @Override
-    public final Object dispatchDisplayHint() {
-        return AndroidKoinScopeExtKt.axN_(this.owner).isCompatVectorFromResourcesEnabled(Reflection.cancel(SecuritySettingsLauncher.class), null, null);
+    public final Object invoke() {
+        return AndroidKoinScopeExtKt.getKoinScope(this.owner).get(Reflection.getOrCreateKotlinClass(SecuritySettingsLauncher.class), null, null);
     }
 
     public ComponentViewModelLazy(ComponentCallbacks componentCallbacks) {

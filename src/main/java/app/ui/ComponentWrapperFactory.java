@@ -17,11 +17,11 @@ final class ComponentWrapperFactory extends Lambda implements Function2 {
     public final Object invoke(Object scope2, Object parametersHolder) {
         Scope factory = (Scope) scope2;
         ParametersHolder it = (ParametersHolder) parametersHolder;
-        Intrinsics.cancel(factory, "");
-        Intrinsics.cancel(it, "");
+        Intrinsics.checkNotNullParameter(factory, "");
+        Intrinsics.checkNotNullParameter(it, "");
         // A result that is not a StructureParser throws ClassCastException. A null result reaches
         // the wrapper unchanged.
-        StructureParser structureParser = (StructureParser) factory.isCompatVectorFromResourcesEnabled(Reflection.cancel(StructureParser.class), null, null);
+        StructureParser structureParser = (StructureParser) factory.get(Reflection.getOrCreateKotlinClass(StructureParser.class), null, null);
         return new AutofillStructureParser(structureParser);
     }
 

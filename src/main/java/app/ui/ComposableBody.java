@@ -13,7 +13,7 @@ final class ComposableBody extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         // Skips only when the flags report no change and the composer allows skipping; otherwise
         // draws PasswordScreen.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.skipping()) {
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             PasswordScreens.PasswordScreen(composer, 0);

@@ -17,11 +17,11 @@ final class ComposableBodyLambda extends Lambda implements Function2 {
         Composer composer = (Composer) composerArg;
         // Skips only when changedArg masked with 0xb equals 2 and getTrackHeight is true.
         // Otherwise it draws LoginScreen.Content with change flags of 0.
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getTrackHeight()) {
-            composer.StreamCorruptedException();
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             LoginScreen.Content(composer, 0);
         }
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

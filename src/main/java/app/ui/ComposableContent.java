@@ -21,8 +21,8 @@ final class ComposableContent extends Lambda implements Function2 {
         final Composer composer = (Composer) o;
         // When the flags masked with 0xB equal 0x2 and getTrackHeight() is true, the icon is not
         // drawn. For example, flags 0x6 give 0x6 & 0xB = 0x2.
-        if ((((Number) o2).intValue() & 0xB) == 0x2 && composer.getTrackHeight()) {
-            composer.StreamCorruptedException();
+        if ((((Number) o2).intValue() & 0xB) == 0x2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             final AppIcons.Group.Subgroup.Entry icon = AppIcons.Group.Subgroup.Entry.INSTANCE;
             final Painter painter = PainterResources_androidKt.setBoundsViewOutlineProvider(AppIcons.Group.Subgroup.Entry.resId(), composer, 0);
@@ -32,7 +32,7 @@ final class ComposableContent extends Lambda implements Function2 {
                     TokenReader.get_attr(composer).colors.tint(), composer, 56, 4);
         }
 
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     public static final ComposableContent INSTANCE;

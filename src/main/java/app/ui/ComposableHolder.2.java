@@ -16,7 +16,7 @@ public final class ComposableHolder {
 
     static {
         // Built once when the class loads, so every getContent call returns the same instance.
-        Function2<Composer, Integer, Unit> composableLambda = (Function2) ComposableLambdaKt.setBoundsViewOutlineProvider(1698490363, false, ComposableHolderContent.INSTANCE);
+        Function2<Composer, Integer, Unit> composableLambda = (Function2) ComposableLambdaKt.composableLambdaInstance(1698490363, false, ComposableHolderContent.INSTANCE);
         content = composableLambda;
     }
 

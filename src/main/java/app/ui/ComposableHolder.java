@@ -1,27 +1,33 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
 public final class ComposableHolder {
 
     public static final ComposableHolder INSTANCE = new ComposableHolder();
 
-    private static mlc<amn, Integer, mgj> iconRenderer =
-            (mlc) atn.setBoundsViewOutlineProvider(396491826, false, IconRenderer.INSTANCE);
+    private static Function2<Composer, Integer, Unit> iconRenderer =
+            (Function2) ComposableLambdaKt.composableLambdaInstance(396491826, false, IconRenderer.INSTANCE);
 
-    private static mlc<amn, Integer, mgj> reportCardRenderer =
-            (mlc) atn.setBoundsViewOutlineProvider(-933682126, false, ReportCardRenderer.INSTANCE);
+    private static Function2<Composer, Integer, Unit> reportCardRenderer =
+            (Function2) ComposableLambdaKt.composableLambdaInstance(-933682126, false, ReportCardRenderer.INSTANCE);
 
-    private static mlf<SmartTaskMarker, TaskViewPresenter, amn, Integer, mgj> optionalCardBinder =
-            (mlf) atn.setBoundsViewOutlineProvider(-987860702, false, OptionalCardBinder.INSTANCE);
+    private static Function4<SmartTaskMarker, TaskViewPresenter, Composer, Integer, Unit> optionalCardBinder =
+            (Function4) ComposableLambdaKt.composableLambdaInstance(-987860702, false, OptionalCardBinder.INSTANCE);
 
-    public static mlf<SmartTaskMarker, TaskViewPresenter, amn, Integer, mgj> optionalCardBinder() {
+    public static Function4<SmartTaskMarker, TaskViewPresenter, Composer, Integer, Unit> optionalCardBinder() {
         return optionalCardBinder;
     }
 
-    public static mlc<amn, Integer, mgj> reportCardRenderer() {
+    public static Function2<Composer, Integer, Unit> reportCardRenderer() {
         return reportCardRenderer;
     }
 
-    public static mlc<amn, Integer, mgj> iconRenderer() {
+    public static Function2<Composer, Integer, Unit> iconRenderer() {
         return iconRenderer;
     }
 }

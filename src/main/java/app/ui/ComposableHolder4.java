@@ -12,7 +12,7 @@ public final class ComposableHolder4 {
      * Built once when the class loads, from ComposableBodyLambda. Every getLambda caller shares
      * this instance.
      */
-    private static Function2<Composer, Integer, Unit> lambda = (Function2) ComposableLambdaKt.setBoundsViewOutlineProvider(253544932, false, ComposableBodyLambda.INSTANCE);
+    private static Function2<Composer, Integer, Unit> lambda = (Function2) ComposableLambdaKt.composableLambdaInstance(253544932, false, ComposableBodyLambda.INSTANCE);
 
 
     public static Function2<Composer, Integer, Unit> getLambda() {

@@ -12,7 +12,7 @@ public final class ComposableHolder5 {
      * Built once at class initialization and shared, so getContent always returns this one
      * instance.
      */
-    private static Function3<RowScope, Composer, Integer, Unit> content = (Function3) ComposableLambdaKt.setBoundsViewOutlineProvider(-1426073201, false, BedtimeBlockComposable.INSTANCE);
+    private static Function3<RowScope, Composer, Integer, Unit> content = (Function3) ComposableLambdaKt.composableLambdaInstance(-1426073201, false, BedtimeBlockComposable.INSTANCE);
 
     public static Function3<RowScope, Composer, Integer, Unit> getContent() {
         return content;

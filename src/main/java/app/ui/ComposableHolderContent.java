@@ -21,11 +21,11 @@ final class ComposableHolderContent extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         // Skips the body when the flags and composer report that nothing changed since the last
         // composition.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.getTrackHeight()) {
-            composer.StreamCorruptedException();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             GeneratePasswordScreenKt.GeneratePasswordScreen(composer, 0);
         }
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -14,11 +14,11 @@ public final class ComposableLambdas3 {
      * Each singleton lambda is wrapped once when the class loads, each with its own fixed key, so
      * every getter returns the same object on every call.
      */
-    private static Function2<Composer, Integer, Unit> filterIconComposable = (Function2) ComposableLambdaKt.setBoundsViewOutlineProvider(723269650, false, FilterIconComposable.INSTANCE);
-    private static Function2<Composer, Integer, Unit> appFilterComposable = (Function2) ComposableLambdaKt.setBoundsViewOutlineProvider(1396854980, false, AppFilterComposable.INSTANCE);
-    private static Function2<Composer, Integer, Unit> contentComposable = (Function2) ComposableLambdaKt.setBoundsViewOutlineProvider(-1868001396, false, ContentComposable.INSTANCE);
-    private static Function2<Composer, Integer, Unit> rowComposable = (Function2) ComposableLambdaKt.setBoundsViewOutlineProvider(666816376, false, RowComposable.INSTANCE);
-    private static Function2<Composer, Integer, Unit> listItemComposable = (Function2) ComposableLambdaKt.setBoundsViewOutlineProvider(1007237972, false, ListComposable.INSTANCE);
+    private static Function2<Composer, Integer, Unit> filterIconComposable = (Function2) ComposableLambdaKt.composableLambdaInstance(723269650, false, FilterIconComposable.INSTANCE);
+    private static Function2<Composer, Integer, Unit> appFilterComposable = (Function2) ComposableLambdaKt.composableLambdaInstance(1396854980, false, AppFilterComposable.INSTANCE);
+    private static Function2<Composer, Integer, Unit> contentComposable = (Function2) ComposableLambdaKt.composableLambdaInstance(-1868001396, false, ContentComposable.INSTANCE);
+    private static Function2<Composer, Integer, Unit> rowComposable = (Function2) ComposableLambdaKt.composableLambdaInstance(666816376, false, RowComposable.INSTANCE);
+    private static Function2<Composer, Integer, Unit> listItemComposable = (Function2) ComposableLambdaKt.composableLambdaInstance(1007237972, false, ListComposable.INSTANCE);
 
     public static Function2<Composer, Integer, Unit> getRowComposable() {
         return rowComposable;

@@ -35,13 +35,13 @@ final class ComposeContent extends Lambda implements Function2 {
   @Override
   public final Object invoke(Object composerArg, Object changedArg) {
     Composer composer = (Composer)composerArg;
-    if ((((Number)changedArg).intValue() & 0xB) == 2 && composer.getTrackHeight()) {
-      composer.StreamCorruptedException();
+    if ((((Number)changedArg).intValue() & 0xB) == 2 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       Function0<Unit> closeAction = (Function0)new ContextCheck(this.composeView);
       Function2 stateContent = (Function2)ComposableLambdaKt.dispatchDisplayHint(composer, -1263494268, new StateContent(this.owner, this.detail, this.indexes, this.flags));
       ScreenScaffold.show(2132019712, null, "", null, closeAction, null, null, stateContent, composer, 12583296, 106);
     } 
-    return Unit.isCompatVectorFromResourcesEnabled;
+    return Unit.INSTANCE;
   }
 }

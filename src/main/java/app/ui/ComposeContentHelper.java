@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.BackgroundElement;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -64,7 +63,7 @@ public final class ComposeContentHelper {
         Intrinsics.checkNotNullParameter(str, "");
         Intrinsics.checkNotNullParameter(str2, "");
         Intrinsics.checkNotNullParameter(str4, "");
-        Composer composerStartRestartGroup = composer.isCompatVectorFromResourcesEnabled(-789074509);
+        Composer composerStartRestartGroup = composer.startRestartGroup(-789074509);
         Painter iconSpec2 = (i3 & 1) != 0 ? null : iconSpec;
         ColorSpec colorSpec2 = (i3 & 2) != 0 ? null : colorSpec;
         ShapeSpec shapeSpec2 = (i3 & 4) != 0 ? null : shapeSpec;
@@ -76,13 +75,13 @@ public final class ComposeContentHelper {
         boolean z5 = (i3 & 4096) != 0 ? false : z2;
         boolean z6 = (i3 & 8192) != 0 ? false : z3;
         DialogProperties dialogProperties = new DialogProperties(false, false, null, false, false, 23);
-        composerStartRestartGroup.dispatchDisplayHint(1157296644);
-        boolean actionChanged = composerStartRestartGroup.cancel(function03);
-        Object onDismiss = composerStartRestartGroup.AssistContent();
+        composerStartRestartGroup.startReplaceableGroup(1157296644);
+        boolean actionChanged = composerStartRestartGroup.changed(function03);
+        Object onDismiss = composerStartRestartGroup.rememberedValue();
         // The dismiss wrapper is rebuilt only when function03 differs from the value recorded last
         // time or nothing is stored yet. Otherwise the stored instance is reused, so the dialog
         // sees the same callback object across recompositions.
-        if (actionChanged || onDismiss == Composer.Companion.setBoundsViewOutlineProvider()) {
+        if (actionChanged || onDismiss == Composer.Companion.getEmpty()) {
             final class DismissAction extends Lambda implements Function0 {
                 private Function0<Unit> action;
 
@@ -98,9 +97,9 @@ public final class ComposeContentHelper {
                 }
             }
             onDismiss = new DismissAction(function03);
-            composerStartRestartGroup.dispatchDisplayHint(onDismiss);
+            composerStartRestartGroup.updateRememberedValue(onDismiss);
         }
-        composerStartRestartGroup.getDrawableState();
+        composerStartRestartGroup.endReplaceableGroup();
         final class DialogContent extends Lambda implements Function2 {
             private Painter icon;
             private ColorSpec colors;
@@ -122,8 +121,8 @@ public final class ComposeContentHelper {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 Composer innerComposer = (Composer) o1;
-                if ((((Number) o2).intValue() & 0xb) == 2 && innerComposer.getTrackHeight()) {
-                    innerComposer.StreamCorruptedException();
+                if ((((Number) o2).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                 } else {
                     // Slots of changed are copied through, except icon (0xe) and bullets
                     // (0x70000). Those two are dropped and only their top bits 0x8 and 0x40000 are
@@ -168,7 +167,7 @@ public final class ComposeContentHelper {
                         function04, z4, z5, z6, i, i2)),
                 composerStartRestartGroup, 432, 0);
         // The restart lambda is registered only when the composer returns a scope.
-        ScopeUpdateScope scopeUpdateScope = composerStartRestartGroup.sendInstall();
+        ScopeUpdateScope scopeUpdateScope = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScope != null) {
             final class ContentRestart extends Lambda implements Function2 {
                 private Painter icon;
@@ -236,44 +235,44 @@ public final class ComposeContentHelper {
             }
             // The restart captures the already resolved values but the original i, i2 and i3.
             // Re-applying i3 picks the same defaults again, so the rerun sees identical arguments.
-            scopeUpdateScope.getAbbrMonthDayFormat((Function2) new ContentRestart(iconSpec2, colorSpec2, shapeSpec2,
+            scopeUpdateScope.updateScope((Function2) new ContentRestart(iconSpec2, colorSpec2, shapeSpec2,
                     str, str2, list, str6, str4, str7, function03, function04, z4, z5, z6, i, i2, i3));
         }
     }
 
     /** Upper-cased action button, drawn highlighted or plain. */
     static final void ActionButton(String text, Function0<Unit> onClick, boolean highlighted, boolean fullWidth, String tag, Composer composer, int changed) {
-        Composer composerStartRestartGroup = composer.isCompatVectorFromResourcesEnabled(-454519145);
+        Composer composerStartRestartGroup = composer.startRestartGroup(-454519145);
         int dirty;
         // Each argument owns three bits of dirty: text 0xe, onClick 0x70, highlighted 0x380,
         // fullWidth 0x1c00, tag 0xe000. A slot the caller left at zero is filled with 4 or 2 from
         // the composer comparison; a non-zero slot from the caller is kept as is.
         if ((changed & 0xe) == 0) {
-            dirty = (composerStartRestartGroup.cancel(text) ? 4 : 2) | changed;
+            dirty = (composerStartRestartGroup.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composerStartRestartGroup.isCompatVectorFromResourcesEnabled((Object) onClick) ? 32 : 16;
+            dirty |= composerStartRestartGroup.changedInstance((Object) onClick) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composerStartRestartGroup.isCompatVectorFromResourcesEnabled(highlighted) ? 256 : 128;
+            dirty |= composerStartRestartGroup.changed(highlighted) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composerStartRestartGroup.isCompatVectorFromResourcesEnabled(fullWidth) ? 2048 : 1024;
+            dirty |= composerStartRestartGroup.changed(fullWidth) ? 2048 : 1024;
         }
         if ((0xe000 & changed) == 0) {
-            dirty |= composerStartRestartGroup.cancel(tag) ? 16384 : 8192;
+            dirty |= composerStartRestartGroup.changed(tag) ? 16384 : 8192;
         }
         // The mask 0xb6db ignores the 4 bit of each slot, so 9362 (0x2492) holds only when every
         // slot carries its 2 bit and bit 0 and each slot's top bit are clear. Example: all five
         // comparisons giving 2 sum to 2 + 16 + 128 + 1024 + 8192 = 9362. Any one giving 4 clears
         // that slot's 2 bit and fails the test. Only a match plus the composer check takes the
         // first branch; otherwise a button is emitted.
-        if ((0xb6db & dirty) == 9362 && composerStartRestartGroup.getTrackHeight()) {
-            composerStartRestartGroup.StreamCorruptedException();
+        if ((0xb6db & dirty) == 9362 && composerStartRestartGroup.getSkipping()) {
+            composerStartRestartGroup.skipToGroupEnd();
         } else if (highlighted) {
-            composerStartRestartGroup.dispatchDisplayHint(-1645453665);
+            composerStartRestartGroup.startReplaceableGroup(-1645453665);
             ActionButtons buttons = ActionButtons.INSTANCE;
             // Locale.ROOT keeps the upper-casing independent of the device locale; a
             // locale-sensitive call can change letters such as i in some languages.
@@ -287,17 +286,17 @@ public final class ComposeContentHelper {
             buttons.Highlighted(null, null, label, fullWidth, true, tag, onClick,
                     composerStartRestartGroup, 0xc06000 | dirty & 0x1c00 | dirty << 3 & 0x70000 | dirty << 15 & 0x380000,
                     3);
-            composerStartRestartGroup.getDrawableState();
+            composerStartRestartGroup.endReplaceableGroup();
         } else {
-            composerStartRestartGroup.dispatchDisplayHint(-1645453440);
+            composerStartRestartGroup.startReplaceableGroup(-1645453440);
             ActionButtons buttons = ActionButtons.INSTANCE;
             String label = text.toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(label, "");
             buttons.Plain(null, null, label, fullWidth, true, tag, onClick, composerStartRestartGroup,
                     0xc06000 | dirty & 0x1c00 | 0x70000 & dirty << 3 | dirty << 15 & 0x380000, 3);
-            composerStartRestartGroup.getDrawableState();
+            composerStartRestartGroup.endReplaceableGroup();
         }
-        ScopeUpdateScope scopeUpdateScope = composerStartRestartGroup.sendInstall();
+        ScopeUpdateScope scopeUpdateScope = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScope != null) {
             final class ButtonRestart extends Lambda implements Function2 {
                 private String text;
@@ -331,7 +330,7 @@ public final class ComposeContentHelper {
                 }
             }
             // The original changed is captured, not dirty; the restart recomputes the slots.
-            scopeUpdateScope.getAbbrMonthDayFormat((Function2) new ButtonRestart(text, onClick, highlighted, fullWidth,
+            scopeUpdateScope.updateScope((Function2) new ButtonRestart(text, onClick, highlighted, fullWidth,
                     tag, changed));
         }
     }
@@ -380,7 +379,7 @@ public final class ComposeContentHelper {
      * vertically. i and i2 carry three-bit change slots per argument; i3 selects defaults.
      */
     public static final void ContentBody(Painter iconSpec, ColorSpec colorSpec, ShapeSpec shapeSpec, String str, String str2, List list, String str3, String str4, String str5, Function0 function0, Function0 function02, boolean z, boolean z2, boolean z3, Composer composer, int i, int i2, int i3) {
-        Composer composerStartRestartGroup = composer.isCompatVectorFromResourcesEnabled(-1532602723);
+        Composer composerStartRestartGroup = composer.startRestartGroup(-1532602723);
         // Same default bits as Content, but the actions fall back to the Body variants. Bits 8,
         // 16, 32 and 128 are never tested, so title, message, bullets and primary label are used
         // exactly as passed.
@@ -400,124 +399,124 @@ public final class ComposeContentHelper {
         if ((i3 & 8192) != 0) {
             z3 = false;
         }
-        Modifier clippedModifier = ClipKt.isCompatVectorFromResourcesEnabled((Modifier) Modifier.isCompatVectorFromResourcesEnabled,
+        Modifier clippedModifier = ClipKt.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion,
                 (Shape) RoundedCornerShapeKt.setBoundsViewOutlineProvider(AppTheme.shapes(composerStartRestartGroup).dialogCorner));
         long background = AppTheme.colors(composerStartRestartGroup).dialog.background();
-        Shape backgroundShape = RectangleShapeKt.cancel();
-        InspectableValueKt.dispatchDisplayHint();
-        Function1 inspectorInfo = InspectableValueKt.cancel();
-        Modifier backgroundModifier = clippedModifier.dispatchDisplayHint((Modifier) new BackgroundElement(background,
+        Shape backgroundShape = RectangleShapeKt.getRectangleShape();
+        InspectableValueKt.isDebugInspectorInfoEnabled();
+        Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
+        Modifier backgroundModifier = clippedModifier.then((Modifier) LibraryBridges.backgroundElement(background,
                 backgroundShape, inspectorInfo));
-        Modifier rootModifier = IntrinsicKt.cancel(SizeKt.dispatchDisplayHint(PaddingKt.getAbbrMonthDayFormat(backgroundModifier,
+        Modifier rootModifier = IntrinsicKt.cancel(SizeKt.dispatchDisplayHint(LibraryBridges.padding(backgroundModifier,
                 AppTheme.spacing(composerStartRestartGroup).gap), 0.0F,
-                PrimitiveResources_androidKt.dispatchDisplayHint(2131165410, composerStartRestartGroup), 1), IntrinsicSize.Max);
+                PrimitiveResources_androidKt.dimensionResource(2131165410, composerStartRestartGroup, 0), 1), IntrinsicSize.Max);
 
         // Root column
-        composerStartRestartGroup.dispatchDisplayHint(-483455358);
-        Arrangement.Vertical rootArrangement = Arrangement.getObbDir();
-        MeasurePolicy rootPolicy = ColumnKt.isCompatVectorFromResourcesEnabled(rootArrangement,
-                Alignment.Companion.ApplicationExitInfo(), composerStartRestartGroup);
-        composerStartRestartGroup.dispatchDisplayHint(-1323940314);
-        int rootHash = ComposablesKt.setBoundsViewOutlineProvider(composerStartRestartGroup);
-        CompositionLocalMap rootLocals = composerStartRestartGroup.getUninstall();
-        Function0<ComposeUiNode> rootFactory = ComposeUiNode.Companion.getAbbrMonthDayFormat();
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rootContent = LayoutKt.getAbbrMonthDayFormat(rootModifier);
-        if (!(composerStartRestartGroup.canAdjustIndicatorPadding() instanceof Applier)) {
-            ComposablesKt.dispatchDisplayHint();
+        composerStartRestartGroup.startReplaceableGroup(-483455358);
+        Arrangement.Vertical rootArrangement = Arrangement.INSTANCE.getTop();
+        MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(rootArrangement,
+                Alignment.Companion.getStart(), composerStartRestartGroup, 0);
+        composerStartRestartGroup.startReplaceableGroup(-1323940314);
+        int rootHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
+        CompositionLocalMap rootLocals = composerStartRestartGroup.getCurrentCompositionLocalMap();
+        Function0<ComposeUiNode> rootFactory = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rootContent = LayoutKt.modifierMaterializerOf(rootModifier);
+        if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        composerStartRestartGroup.getRowCount();
-        if (composerStartRestartGroup.OverwritingInputMerger()) {
-            composerStartRestartGroup.setBoundsViewOutlineProvider(rootFactory);
+        composerStartRestartGroup.startReusableNode();
+        if (composerStartRestartGroup.getInserting()) {
+            composerStartRestartGroup.createNode(rootFactory);
         } else {
-            composerStartRestartGroup.printStackTrace();
+            composerStartRestartGroup.useNode();
         }
-        Composer rootUpdater = Updater.getAbbrMonthDayFormat(composerStartRestartGroup);
-        Updater.dispatchDisplayHint(rootUpdater, rootPolicy, ComposeUiNode.Companion.setBoundsViewOutlineProvider());
-        Updater.dispatchDisplayHint(rootUpdater, rootLocals, ComposeUiNode.Companion.getDrawableState());
-        Function2 rootSetHash = ComposeUiNode.Companion.dispatchDisplayHint();
+        Composer rootUpdater = LibraryBridges.updaterOf(composerStartRestartGroup);
+        LibraryBridges.updaterSet(rootUpdater, rootPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        LibraryBridges.updaterSet(rootUpdater, rootLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 rootSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The hash is written only while inserting or when the stored value differs from rootHash,
         // so an unchanged hash costs no update.
-        if (rootUpdater.OverwritingInputMerger()
-                || !Intrinsics.areEqual(rootUpdater.AssistContent(), Integer.valueOf(rootHash))) {
-            rootUpdater.dispatchDisplayHint(Integer.valueOf(rootHash));
-            rootUpdater.setBoundsViewOutlineProvider(Integer.valueOf(rootHash), rootSetHash);
+        if (rootUpdater.getInserting()
+                || !Intrinsics.areEqual(rootUpdater.rememberedValue(), Integer.valueOf(rootHash))) {
+            rootUpdater.updateRememberedValue(Integer.valueOf(rootHash));
+            rootUpdater.apply(Integer.valueOf(rootHash), rootSetHash);
         }
-        rootContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composerStartRestartGroup)),
+        rootContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(composerStartRestartGroup)),
                 composerStartRestartGroup, 0);
-        composerStartRestartGroup.dispatchDisplayHint(2058660585);
+        composerStartRestartGroup.startReplaceableGroup(2058660585);
 
         // Scrollable column
-        Modifier scrollModifier = ScrollKt.isCompatVectorFromResourcesEnabled((Modifier) Modifier.isCompatVectorFromResourcesEnabled,
-                ScrollKt.getAbbrMonthDayFormat(composerStartRestartGroup));
-        composerStartRestartGroup.dispatchDisplayHint(-483455358);
-        Arrangement.Vertical scrollArrangement = Arrangement.getObbDir();
-        MeasurePolicy scrollPolicy = ColumnKt.isCompatVectorFromResourcesEnabled(scrollArrangement,
-                Alignment.Companion.ApplicationExitInfo(), composerStartRestartGroup);
-        composerStartRestartGroup.dispatchDisplayHint(-1323940314);
-        int scrollHash = ComposablesKt.setBoundsViewOutlineProvider(composerStartRestartGroup);
-        CompositionLocalMap scrollLocals = composerStartRestartGroup.getUninstall();
-        Function0<ComposeUiNode> scrollFactory = ComposeUiNode.Companion.getAbbrMonthDayFormat();
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> scrollContent = LayoutKt.getAbbrMonthDayFormat(scrollModifier);
-        if (!(composerStartRestartGroup.canAdjustIndicatorPadding() instanceof Applier)) {
-            ComposablesKt.dispatchDisplayHint();
+        Modifier scrollModifier = ScrollKt.verticalScroll((Modifier) Modifier.Companion,
+                ScrollKt.rememberScrollState(0, composerStartRestartGroup, 0, 1), true, null, false);
+        composerStartRestartGroup.startReplaceableGroup(-483455358);
+        Arrangement.Vertical scrollArrangement = Arrangement.INSTANCE.getTop();
+        MeasurePolicy scrollPolicy = ColumnKt.columnMeasurePolicy(scrollArrangement,
+                Alignment.Companion.getStart(), composerStartRestartGroup, 0);
+        composerStartRestartGroup.startReplaceableGroup(-1323940314);
+        int scrollHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
+        CompositionLocalMap scrollLocals = composerStartRestartGroup.getCurrentCompositionLocalMap();
+        Function0<ComposeUiNode> scrollFactory = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> scrollContent = LayoutKt.modifierMaterializerOf(scrollModifier);
+        if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        composerStartRestartGroup.getRowCount();
-        if (composerStartRestartGroup.OverwritingInputMerger()) {
-            composerStartRestartGroup.setBoundsViewOutlineProvider(scrollFactory);
+        composerStartRestartGroup.startReusableNode();
+        if (composerStartRestartGroup.getInserting()) {
+            composerStartRestartGroup.createNode(scrollFactory);
         } else {
-            composerStartRestartGroup.printStackTrace();
+            composerStartRestartGroup.useNode();
         }
-        Composer scrollUpdater = Updater.getAbbrMonthDayFormat(composerStartRestartGroup);
-        Updater.dispatchDisplayHint(scrollUpdater, scrollPolicy, ComposeUiNode.Companion.setBoundsViewOutlineProvider());
-        Updater.dispatchDisplayHint(scrollUpdater, scrollLocals, ComposeUiNode.Companion.getDrawableState());
-        Function2 scrollSetHash = ComposeUiNode.Companion.dispatchDisplayHint();
-        if (scrollUpdater.OverwritingInputMerger()
-                || !Intrinsics.areEqual(scrollUpdater.AssistContent(), Integer.valueOf(scrollHash))) {
-            scrollUpdater.dispatchDisplayHint(Integer.valueOf(scrollHash));
-            scrollUpdater.setBoundsViewOutlineProvider(Integer.valueOf(scrollHash), scrollSetHash);
+        Composer scrollUpdater = LibraryBridges.updaterOf(composerStartRestartGroup);
+        LibraryBridges.updaterSet(scrollUpdater, scrollPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        LibraryBridges.updaterSet(scrollUpdater, scrollLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 scrollSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (scrollUpdater.getInserting()
+                || !Intrinsics.areEqual(scrollUpdater.rememberedValue(), Integer.valueOf(scrollHash))) {
+            scrollUpdater.updateRememberedValue(Integer.valueOf(scrollHash));
+            scrollUpdater.apply(Integer.valueOf(scrollHash), scrollSetHash);
         }
-        scrollContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composerStartRestartGroup)),
+        scrollContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(composerStartRestartGroup)),
                 composerStartRestartGroup, 0);
-        composerStartRestartGroup.dispatchDisplayHint(2058660585);
+        composerStartRestartGroup.startReplaceableGroup(2058660585);
 
         // Header column: icon, illustration, title and message
-        Alignment.Horizontal headerAlignment = Alignment.Companion.getObbDir();
-        Modifier headerModifier = PaddingKt.cancel((Modifier) Modifier.isCompatVectorFromResourcesEnabled, 0.0F, 0.0F, 0.0F,
+        Alignment.Horizontal headerAlignment = Alignment.Companion.getCenterHorizontally();
+        Modifier headerModifier = LibraryBridges.paddingStartTopEndBottom((Modifier) Modifier.Companion, 0.0F, 0.0F, 0.0F,
                 AppTheme.spacing(composerStartRestartGroup).gap, 7);
-        composerStartRestartGroup.dispatchDisplayHint(-483455358);
-        MeasurePolicy headerPolicy = ColumnKt.isCompatVectorFromResourcesEnabled(Arrangement.getObbDir(), headerAlignment,
-                composerStartRestartGroup);
-        composerStartRestartGroup.dispatchDisplayHint(-1323940314);
-        int headerHash = ComposablesKt.setBoundsViewOutlineProvider(composerStartRestartGroup);
-        CompositionLocalMap headerLocals = composerStartRestartGroup.getUninstall();
-        Function0<ComposeUiNode> headerFactory = ComposeUiNode.Companion.getAbbrMonthDayFormat();
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> headerContent = LayoutKt.getAbbrMonthDayFormat(headerModifier);
-        if (!(composerStartRestartGroup.canAdjustIndicatorPadding() instanceof Applier)) {
-            ComposablesKt.dispatchDisplayHint();
-        }
-        composerStartRestartGroup.getRowCount();
-        if (composerStartRestartGroup.OverwritingInputMerger()) {
-            composerStartRestartGroup.setBoundsViewOutlineProvider(headerFactory);
-        } else {
-            composerStartRestartGroup.printStackTrace();
-        }
-        Composer headerUpdater = Updater.getAbbrMonthDayFormat(composerStartRestartGroup);
-        Updater.dispatchDisplayHint(headerUpdater, headerPolicy, ComposeUiNode.Companion.setBoundsViewOutlineProvider());
-        Updater.dispatchDisplayHint(headerUpdater, headerLocals, ComposeUiNode.Companion.getDrawableState());
-        Function2 headerSetHash = ComposeUiNode.Companion.dispatchDisplayHint();
-        if (headerUpdater.OverwritingInputMerger()
-                || !Intrinsics.areEqual(headerUpdater.AssistContent(), Integer.valueOf(headerHash))) {
-            headerUpdater.dispatchDisplayHint(Integer.valueOf(headerHash));
-            headerUpdater.setBoundsViewOutlineProvider(Integer.valueOf(headerHash), headerSetHash);
-        }
-        headerContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composerStartRestartGroup)),
+        composerStartRestartGroup.startReplaceableGroup(-483455358);
+        MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), headerAlignment,
                 composerStartRestartGroup, 0);
-        composerStartRestartGroup.dispatchDisplayHint(2058660585);
-        composerStartRestartGroup.dispatchDisplayHint(1806149926);
+        composerStartRestartGroup.startReplaceableGroup(-1323940314);
+        int headerHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
+        CompositionLocalMap headerLocals = composerStartRestartGroup.getCurrentCompositionLocalMap();
+        Function0<ComposeUiNode> headerFactory = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> headerContent = LayoutKt.modifierMaterializerOf(headerModifier);
+        if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
+        }
+        composerStartRestartGroup.startReusableNode();
+        if (composerStartRestartGroup.getInserting()) {
+            composerStartRestartGroup.createNode(headerFactory);
+        } else {
+            composerStartRestartGroup.useNode();
+        }
+        Composer headerUpdater = LibraryBridges.updaterOf(composerStartRestartGroup);
+        LibraryBridges.updaterSet(headerUpdater, headerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        LibraryBridges.updaterSet(headerUpdater, headerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 headerSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (headerUpdater.getInserting()
+                || !Intrinsics.areEqual(headerUpdater.rememberedValue(), Integer.valueOf(headerHash))) {
+            headerUpdater.updateRememberedValue(Integer.valueOf(headerHash));
+            headerUpdater.apply(Integer.valueOf(headerHash), headerSetHash);
+        }
+        headerContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(composerStartRestartGroup)),
+                composerStartRestartGroup, 0);
+        composerStartRestartGroup.startReplaceableGroup(2058660585);
+        composerStartRestartGroup.startReplaceableGroup(1806149926);
         // The header's icon part appears only with an icon. With a shape it goes through
         // ShapedIcon; without one it is drawn as a plain image below.
         if (iconSpec2 != null) {
-            composerStartRestartGroup.dispatchDisplayHint(1806149973);
+            composerStartRestartGroup.startReplaceableGroup(1806149973);
             Unit shapedIconShown;
             if (shapeSpec2 == null) {
                 shapedIconShown = null;
@@ -525,39 +524,39 @@ public final class ComposeContentHelper {
                 ShapedIcon.Render(iconSpec2, null, null, null, shapeSpec2, composerStartRestartGroup, 56, 12);
                 shapedIconShown = Unit.INSTANCE;
             }
-            composerStartRestartGroup.getDrawableState();
+            composerStartRestartGroup.endReplaceableGroup();
             // Without a shape the icon is drawn as a plain image
             if (shapedIconShown == null) {
-                Modifier iconModifier = SizeKt.getObbDir((Modifier) Modifier.isCompatVectorFromResourcesEnabled,
-                        PrimitiveResources_androidKt.dispatchDisplayHint(2131165382, composerStartRestartGroup));
+                Modifier iconModifier = SizeKt.getObbDir((Modifier) Modifier.Companion,
+                        PrimitiveResources_androidKt.dimensionResource(2131165382, composerStartRestartGroup, 0));
                 ImageKt.getAbbrMonthDayFormat(iconSpec2, null,
-                        PaddingKt.cancel(iconModifier, 0.0F, 0.0F, 0.0F,
+                        LibraryBridges.paddingStartTopEndBottom(iconModifier, 0.0F, 0.0F, 0.0F,
                         AppTheme.spacing(composerStartRestartGroup).gap, 7),
                         null, null, 0.0F, null, composerStartRestartGroup, 56, 120);
             }
         }
-        composerStartRestartGroup.getDrawableState();
-        composerStartRestartGroup.dispatchDisplayHint(1806150792);
+        composerStartRestartGroup.endReplaceableGroup();
+        composerStartRestartGroup.startReplaceableGroup(1806150792);
         // The spec view appears only with colorSpec. It also switches the title below to the
         // plainer title style and the other alignment.
         if (colorSpec2 != null) {
             float topGap = AppTheme.spacing(composerStartRestartGroup).gap;
-            SpecView.Render(PaddingKt.cancel((Modifier) Modifier.isCompatVectorFromResourcesEnabled, 0.0F,
+            SpecView.Render(LibraryBridges.paddingStartTopEndBottom((Modifier) Modifier.Companion, 0.0F,
                     topGap, 0.0F,
                     AppTheme.spacing(composerStartRestartGroup).sectionGap, 5),
                     SpecView.resolve(colorSpec2, composerStartRestartGroup), "someTestTag",
                     composerStartRestartGroup, 384, 0);
         }
-        composerStartRestartGroup.getDrawableState();
+        composerStartRestartGroup.endReplaceableGroup();
         TextStyle titleStyle;
         if (colorSpec2 == null) {
-            composerStartRestartGroup.dispatchDisplayHint(1806151314);
-            titleStyle = TitleStyles.prominent(AppTheme.typography(composerStartRestartGroup).headline);
-            composerStartRestartGroup.getDrawableState();
+            composerStartRestartGroup.startReplaceableGroup(1806151314);
+            titleStyle = TextStyles.prominent(AppTheme.typography(composerStartRestartGroup).headline);
+            composerStartRestartGroup.endReplaceableGroup();
         } else {
-            composerStartRestartGroup.dispatchDisplayHint(1806151396);
+            composerStartRestartGroup.startReplaceableGroup(1806151396);
             titleStyle = AppTheme.typography(composerStartRestartGroup).title;
-            composerStartRestartGroup.getDrawableState();
+            composerStartRestartGroup.endReplaceableGroup();
         }
         int titleAlign;
         if (colorSpec2 == null) {
@@ -565,12 +564,12 @@ public final class ComposeContentHelper {
         } else {
             titleAlign = TextAlign.getObbDir();
         }
-        Modifier titleModifier = SizeKt.isCompatVectorFromResourcesEnabled((Modifier) Modifier.isCompatVectorFromResourcesEnabled);
+        Modifier titleModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
         // i >> 9 moves the title's slot (bits 10-12) into the first slot. 65020 is 0xFDFC: bits 0,
         // 1 and 9 are clear, so text, modifier and the tenth argument (alignment) are the ones
         // supplied.
         TextKt.setBoundsViewOutlineProvider(str,
-                PaddingKt.cancel(titleModifier, 0.0F, 0.0F, 0.0F,
+                LibraryBridges.paddingStartTopEndBottom(titleModifier, 0.0F, 0.0F, 0.0F,
                 AppTheme.spacing(composerStartRestartGroup).gap, 7), 0L, 0L,
                 null, null, null, 0L, null, TextAlign.isCompatVectorFromResourcesEnabled(titleAlign),
                 0L, 0, false, 0, 0, null, titleStyle, composerStartRestartGroup, i >> 9 & 0xe, 0, 65020);
@@ -579,10 +578,10 @@ public final class ComposeContentHelper {
         TextKt.setBoundsViewOutlineProvider(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 AppTheme.typography(composerStartRestartGroup).body,
                 composerStartRestartGroup, i >> 12 & 0xe, 0, 65534);
-        composerStartRestartGroup.getDrawableState();
-        composerStartRestartGroup.getObbDir();
-        composerStartRestartGroup.getDrawableState();
-        composerStartRestartGroup.getDrawableState();
+        composerStartRestartGroup.endReplaceableGroup();
+        composerStartRestartGroup.endNode();
+        composerStartRestartGroup.endReplaceableGroup();
+        composerStartRestartGroup.endReplaceableGroup();
 
         // Numbered bullet entries
         List entries;
@@ -607,101 +606,101 @@ public final class ComposeContentHelper {
         } else {
             entries = null;
         }
-        composerStartRestartGroup.dispatchDisplayHint(-1006928602);
+        composerStartRestartGroup.startReplaceableGroup(-1006928602);
         Collection entryCollection = (Collection) entries;
         // An empty list is skipped the same way as a null one, so no empty box is laid out.
         if (entryCollection != null && !entryCollection.isEmpty()) {
-            Modifier listModifier = PaddingKt.cancel((Modifier) Modifier.isCompatVectorFromResourcesEnabled, 0.0F, 0.0F, 0.0F,
+            Modifier listModifier = LibraryBridges.paddingStartTopEndBottom((Modifier) Modifier.Companion, 0.0F, 0.0F, 0.0F,
                     AppTheme.spacing(composerStartRestartGroup).gap, 7);
-            composerStartRestartGroup.dispatchDisplayHint(733328855);
+            composerStartRestartGroup.startReplaceableGroup(733328855);
             MeasurePolicy listPolicy = BoxKt.dispatchDisplayHint(Alignment.Companion.indexOfChild(), false, composerStartRestartGroup);
-            composerStartRestartGroup.dispatchDisplayHint(-1323940314);
-            int listHash = ComposablesKt.setBoundsViewOutlineProvider(composerStartRestartGroup);
-            CompositionLocalMap listLocals = composerStartRestartGroup.getUninstall();
-            Function0<ComposeUiNode> listFactory = ComposeUiNode.Companion.getAbbrMonthDayFormat();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> listContent = LayoutKt.getAbbrMonthDayFormat(listModifier);
-            if (!(composerStartRestartGroup.canAdjustIndicatorPadding() instanceof Applier)) {
-                ComposablesKt.dispatchDisplayHint();
+            composerStartRestartGroup.startReplaceableGroup(-1323940314);
+            int listHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
+            CompositionLocalMap listLocals = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            Function0<ComposeUiNode> listFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> listContent = LayoutKt.modifierMaterializerOf(listModifier);
+            if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composerStartRestartGroup.getRowCount();
-            if (composerStartRestartGroup.OverwritingInputMerger()) {
-                composerStartRestartGroup.setBoundsViewOutlineProvider(listFactory);
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(listFactory);
             } else {
-                composerStartRestartGroup.printStackTrace();
+                composerStartRestartGroup.useNode();
             }
-            Composer listUpdater = Updater.getAbbrMonthDayFormat(composerStartRestartGroup);
-            Updater.dispatchDisplayHint(listUpdater, listPolicy, ComposeUiNode.Companion.setBoundsViewOutlineProvider());
-            Updater.dispatchDisplayHint(listUpdater, listLocals, ComposeUiNode.Companion.getDrawableState());
-            Function2 listSetHash = ComposeUiNode.Companion.dispatchDisplayHint();
-            if (listUpdater.OverwritingInputMerger()
-                    || !Intrinsics.areEqual(listUpdater.AssistContent(), Integer.valueOf(listHash))) {
-                listUpdater.dispatchDisplayHint(Integer.valueOf(listHash));
-                listUpdater.setBoundsViewOutlineProvider(Integer.valueOf(listHash), listSetHash);
+            Composer listUpdater = LibraryBridges.updaterOf(composerStartRestartGroup);
+            LibraryBridges.updaterSet(listUpdater, listPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LibraryBridges.updaterSet(listUpdater, listLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 listSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (listUpdater.getInserting()
+                    || !Intrinsics.areEqual(listUpdater.rememberedValue(), Integer.valueOf(listHash))) {
+                listUpdater.updateRememberedValue(Integer.valueOf(listHash));
+                listUpdater.apply(Integer.valueOf(listHash), listSetHash);
             }
-            listContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composerStartRestartGroup)),
+            listContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(composerStartRestartGroup)),
                     composerStartRestartGroup, 0);
-            composerStartRestartGroup.dispatchDisplayHint(2058660585);
+            composerStartRestartGroup.startReplaceableGroup(2058660585);
             EntryList.Render(entries, composerStartRestartGroup, 8);
-            composerStartRestartGroup.getDrawableState();
-            composerStartRestartGroup.getObbDir();
-            composerStartRestartGroup.getDrawableState();
-            composerStartRestartGroup.getDrawableState();
+            composerStartRestartGroup.endReplaceableGroup();
+            composerStartRestartGroup.endNode();
+            composerStartRestartGroup.endReplaceableGroup();
+            composerStartRestartGroup.endReplaceableGroup();
         }
-        composerStartRestartGroup.getDrawableState();
-        composerStartRestartGroup.dispatchDisplayHint(966991479);
+        composerStartRestartGroup.endReplaceableGroup();
+        composerStartRestartGroup.startReplaceableGroup(966991479);
         if (str6 != null) {
             TextStyle noteStyle = AppTheme.typography(composerStartRestartGroup).body;
             // i >> 18 moves the note slot (bits 19-21) into the first slot. 65532 marks text and
             // modifier as supplied.
             TextKt.setBoundsViewOutlineProvider(str6,
-                    PaddingKt.cancel((Modifier) Modifier.isCompatVectorFromResourcesEnabled, 0.0F, 0.0F, 0.0F,
+                    LibraryBridges.paddingStartTopEndBottom((Modifier) Modifier.Companion, 0.0F, 0.0F, 0.0F,
                     AppTheme.spacing(composerStartRestartGroup).gap, 7), 0L,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle,
                     composerStartRestartGroup, i >> 18 & 0xe, 0, 65532);
         }
-        composerStartRestartGroup.getDrawableState();
-        composerStartRestartGroup.getDrawableState();
-        composerStartRestartGroup.getObbDir();
-        composerStartRestartGroup.getDrawableState();
-        composerStartRestartGroup.getDrawableState();
+        composerStartRestartGroup.endReplaceableGroup();
+        composerStartRestartGroup.endReplaceableGroup();
+        composerStartRestartGroup.endNode();
+        composerStartRestartGroup.endReplaceableGroup();
+        composerStartRestartGroup.endReplaceableGroup();
 
         // Action buttons: stacked (secondary first) or side by side (primary first)
         if (z3) {
-            composerStartRestartGroup.dispatchDisplayHint(966991874);
+            composerStartRestartGroup.startReplaceableGroup(966991874);
             float buttonGap = AppTheme.spacing(composerStartRestartGroup).buttonGap;
             Arrangement.Vertical buttonsArrangement = Arrangement.isCompatVectorFromResourcesEnabled(buttonGap,
                     Alignment.Companion.isCompatVectorFromResourcesEnabled());
-            Modifier buttonsModifier = SizeKt.isCompatVectorFromResourcesEnabled((Modifier) Modifier.isCompatVectorFromResourcesEnabled);
-            composerStartRestartGroup.dispatchDisplayHint(-483455358);
-            MeasurePolicy buttonsPolicy = ColumnKt.isCompatVectorFromResourcesEnabled(buttonsArrangement,
-                    Alignment.Companion.ApplicationExitInfo(), composerStartRestartGroup);
-            composerStartRestartGroup.dispatchDisplayHint(-1323940314);
-            int buttonsHash = ComposablesKt.setBoundsViewOutlineProvider(composerStartRestartGroup);
-            CompositionLocalMap buttonsLocals = composerStartRestartGroup.getUninstall();
-            Function0<ComposeUiNode> buttonsFactory = ComposeUiNode.Companion.getAbbrMonthDayFormat();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> buttonsContent = LayoutKt.getAbbrMonthDayFormat(buttonsModifier);
-            if (!(composerStartRestartGroup.canAdjustIndicatorPadding() instanceof Applier)) {
-                ComposablesKt.dispatchDisplayHint();
+            Modifier buttonsModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
+            composerStartRestartGroup.startReplaceableGroup(-483455358);
+            MeasurePolicy buttonsPolicy = ColumnKt.columnMeasurePolicy(buttonsArrangement,
+                    Alignment.Companion.getStart(), composerStartRestartGroup, 0);
+            composerStartRestartGroup.startReplaceableGroup(-1323940314);
+            int buttonsHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
+            CompositionLocalMap buttonsLocals = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            Function0<ComposeUiNode> buttonsFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> buttonsContent = LayoutKt.modifierMaterializerOf(buttonsModifier);
+            if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composerStartRestartGroup.getRowCount();
-            if (composerStartRestartGroup.OverwritingInputMerger()) {
-                composerStartRestartGroup.setBoundsViewOutlineProvider(buttonsFactory);
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(buttonsFactory);
             } else {
-                composerStartRestartGroup.printStackTrace();
+                composerStartRestartGroup.useNode();
             }
-            Composer buttonsUpdater = Updater.getAbbrMonthDayFormat(composerStartRestartGroup);
-            Updater.dispatchDisplayHint(buttonsUpdater, buttonsPolicy, ComposeUiNode.Companion.setBoundsViewOutlineProvider());
-            Updater.dispatchDisplayHint(buttonsUpdater, buttonsLocals, ComposeUiNode.Companion.getDrawableState());
-            Function2 buttonsSetHash = ComposeUiNode.Companion.dispatchDisplayHint();
-            if (buttonsUpdater.OverwritingInputMerger()
-                    || !Intrinsics.areEqual(buttonsUpdater.AssistContent(), Integer.valueOf(buttonsHash))) {
-                buttonsUpdater.dispatchDisplayHint(Integer.valueOf(buttonsHash));
-                buttonsUpdater.setBoundsViewOutlineProvider(Integer.valueOf(buttonsHash), buttonsSetHash);
+            Composer buttonsUpdater = LibraryBridges.updaterOf(composerStartRestartGroup);
+            LibraryBridges.updaterSet(buttonsUpdater, buttonsPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LibraryBridges.updaterSet(buttonsUpdater, buttonsLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 buttonsSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (buttonsUpdater.getInserting()
+                    || !Intrinsics.areEqual(buttonsUpdater.rememberedValue(), Integer.valueOf(buttonsHash))) {
+                buttonsUpdater.updateRememberedValue(Integer.valueOf(buttonsHash));
+                buttonsUpdater.apply(Integer.valueOf(buttonsHash), buttonsSetHash);
             }
-            buttonsContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composerStartRestartGroup)),
+            buttonsContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(composerStartRestartGroup)),
                     composerStartRestartGroup, 0);
-            composerStartRestartGroup.dispatchDisplayHint(2058660585);
-            composerStartRestartGroup.dispatchDisplayHint(-1006927536);
+            composerStartRestartGroup.startReplaceableGroup(2058660585);
+            composerStartRestartGroup.startReplaceableGroup(-1006927536);
             if (str7 != null) {
                 // Slots are shifted from ContentBody's masks into ActionButton's. The secondary
                 // label at bits 25-27 of i moves down 24 into 0xe. The secondary action, slot 0 of
@@ -710,80 +709,80 @@ public final class ComposeContentHelper {
                 ActionButton(str7, function04, z2, true, "", composerStartRestartGroup,
                         i >> 24 & 0xe | 0x6c00 | i2 << 3 & 0x70 | i2 & 0x380);
             }
-            composerStartRestartGroup.getDrawableState();
+            composerStartRestartGroup.endReplaceableGroup();
             // The primary label at bits 22-24 of i moves down 21 into 0xe. The primary action at
             // bits 28-30 moves down 24 into 0x70. The primary highlight, slot 1 of i2, moves up 3
             // into 0x380.
             ActionButton(str4, function03, z, true, "", composerStartRestartGroup,
                     i >> 21 & 0xe | 0x6c00 | i >> 24 & 0x70 | i2 << 3 & 0x380);
-            composerStartRestartGroup.getDrawableState();
-            composerStartRestartGroup.getObbDir();
-            composerStartRestartGroup.getDrawableState();
-            composerStartRestartGroup.getDrawableState();
-            composerStartRestartGroup.getDrawableState();
+            composerStartRestartGroup.endReplaceableGroup();
+            composerStartRestartGroup.endNode();
+            composerStartRestartGroup.endReplaceableGroup();
+            composerStartRestartGroup.endReplaceableGroup();
+            composerStartRestartGroup.endReplaceableGroup();
         } else {
-            composerStartRestartGroup.dispatchDisplayHint(966992663);
+            composerStartRestartGroup.startReplaceableGroup(966992663);
             float buttonGap = AppTheme.spacing(composerStartRestartGroup).buttonGap;
             Arrangement.Horizontal buttonsArrangement = Arrangement.getAbbrMonthDayFormat(buttonGap, Alignment.Companion.initAutofill());
-            Modifier buttonsModifier = SizeKt.isCompatVectorFromResourcesEnabled((Modifier) Modifier.isCompatVectorFromResourcesEnabled);
-            composerStartRestartGroup.dispatchDisplayHint(693286680);
+            Modifier buttonsModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
+            composerStartRestartGroup.startReplaceableGroup(693286680);
             MeasurePolicy buttonsPolicy = RowKt.setBoundsViewOutlineProvider(buttonsArrangement, Alignment.Companion.setIconSize(),
                     composerStartRestartGroup);
-            composerStartRestartGroup.dispatchDisplayHint(-1323940314);
-            int buttonsHash = ComposablesKt.setBoundsViewOutlineProvider(composerStartRestartGroup);
-            CompositionLocalMap buttonsLocals = composerStartRestartGroup.getUninstall();
-            Function0<ComposeUiNode> buttonsFactory = ComposeUiNode.Companion.getAbbrMonthDayFormat();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> buttonsContent = LayoutKt.getAbbrMonthDayFormat(buttonsModifier);
-            if (!(composerStartRestartGroup.canAdjustIndicatorPadding() instanceof Applier)) {
-                ComposablesKt.dispatchDisplayHint();
+            composerStartRestartGroup.startReplaceableGroup(-1323940314);
+            int buttonsHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
+            CompositionLocalMap buttonsLocals = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            Function0<ComposeUiNode> buttonsFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> buttonsContent = LayoutKt.modifierMaterializerOf(buttonsModifier);
+            if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composerStartRestartGroup.getRowCount();
-            if (composerStartRestartGroup.OverwritingInputMerger()) {
-                composerStartRestartGroup.setBoundsViewOutlineProvider(buttonsFactory);
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(buttonsFactory);
             } else {
-                composerStartRestartGroup.printStackTrace();
+                composerStartRestartGroup.useNode();
             }
-            Composer buttonsUpdater = Updater.getAbbrMonthDayFormat(composerStartRestartGroup);
-            Updater.dispatchDisplayHint(buttonsUpdater, buttonsPolicy, ComposeUiNode.Companion.setBoundsViewOutlineProvider());
-            Updater.dispatchDisplayHint(buttonsUpdater, buttonsLocals, ComposeUiNode.Companion.getDrawableState());
-            Function2 buttonsSetHash = ComposeUiNode.Companion.dispatchDisplayHint();
-            if (buttonsUpdater.OverwritingInputMerger()
-                    || !Intrinsics.areEqual(buttonsUpdater.AssistContent(), Integer.valueOf(buttonsHash))) {
-                buttonsUpdater.dispatchDisplayHint(Integer.valueOf(buttonsHash));
-                buttonsUpdater.setBoundsViewOutlineProvider(Integer.valueOf(buttonsHash), buttonsSetHash);
+            Composer buttonsUpdater = LibraryBridges.updaterOf(composerStartRestartGroup);
+            LibraryBridges.updaterSet(buttonsUpdater, buttonsPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LibraryBridges.updaterSet(buttonsUpdater, buttonsLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 buttonsSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (buttonsUpdater.getInserting()
+                    || !Intrinsics.areEqual(buttonsUpdater.rememberedValue(), Integer.valueOf(buttonsHash))) {
+                buttonsUpdater.updateRememberedValue(Integer.valueOf(buttonsHash));
+                buttonsUpdater.apply(Integer.valueOf(buttonsHash), buttonsSetHash);
             }
-            buttonsContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composerStartRestartGroup)),
+            buttonsContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(composerStartRestartGroup)),
                     composerStartRestartGroup, 0);
-            composerStartRestartGroup.dispatchDisplayHint(2058660585);
+            composerStartRestartGroup.startReplaceableGroup(2058660585);
             int i4 = i >> 24;
             int i5 = i2 << 3;
             // Side by side, the buttons get fullWidth false; the stacked branch passes true. i4
             // and i5 hold the shifted masks shared with the secondary button below.
             ActionButton(str4, function03, z, false, "", composerStartRestartGroup,
                     i >> 21 & 0xe | 0x6c00 | i4 & 0x70 | i5 & 0x380);
-            composerStartRestartGroup.dispatchDisplayHint(966993165);
+            composerStartRestartGroup.startReplaceableGroup(966993165);
             if (str7 != null) {
                 ActionButton(str7, function04, z2, false, "", composerStartRestartGroup,
                         i4 & 0xe | 0x6c00 | i5 & 0x70 | i2 & 0x380);
             }
-            composerStartRestartGroup.getDrawableState();
-            composerStartRestartGroup.getDrawableState();
-            composerStartRestartGroup.getObbDir();
-            composerStartRestartGroup.getDrawableState();
-            composerStartRestartGroup.getDrawableState();
-            composerStartRestartGroup.getDrawableState();
+            composerStartRestartGroup.endReplaceableGroup();
+            composerStartRestartGroup.endReplaceableGroup();
+            composerStartRestartGroup.endNode();
+            composerStartRestartGroup.endReplaceableGroup();
+            composerStartRestartGroup.endReplaceableGroup();
+            composerStartRestartGroup.endReplaceableGroup();
         }
         // These calls mirror the keyed calls opened for the root column and the scroll column; add
         // or remove them only in pairs with the openings.
-        composerStartRestartGroup.getDrawableState();
-        composerStartRestartGroup.getObbDir();
-        composerStartRestartGroup.getDrawableState();
-        composerStartRestartGroup.getDrawableState();
-        ScopeUpdateScope scopeUpdateScope = composerStartRestartGroup.sendInstall();
+        composerStartRestartGroup.endReplaceableGroup();
+        composerStartRestartGroup.endNode();
+        composerStartRestartGroup.endReplaceableGroup();
+        composerStartRestartGroup.endReplaceableGroup();
+        ScopeUpdateScope scopeUpdateScope = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScope != null) {
             // z, z2 and z3 may already have been forced to false by i3. Passing them back with the
             // same i3 gives the same result on the rerun.
-            scopeUpdateScope.getAbbrMonthDayFormat((Function2) new ContentBodyRestart(iconSpec2, colorSpec2,
+            scopeUpdateScope.updateScope((Function2) new ContentBodyRestart(iconSpec2, colorSpec2,
                     shapeSpec2, str, str2, list, str6, str4, str7, function03, function04, z, z2, z3, i, i2, i3));
         }
     }
@@ -922,8 +921,8 @@ public final class ComposeContentHelper {
             Composer innerComposer = (Composer) o1;
             // Same test as in Content: the badge is emitted only when the value is not 2 or the
             // composer check fails.
-            if ((((Number) o2).intValue() & 0xb) == 2 && innerComposer.getTrackHeight()) {
-                innerComposer.StreamCorruptedException();
+            if ((((Number) o2).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                innerComposer.skipToGroupEnd();
             } else {
                 NumberBadge.Render(BadgeTone.INFO, index + 1, null, "", innerComposer, 3078, 4);
             }

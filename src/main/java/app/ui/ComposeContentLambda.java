@@ -31,13 +31,13 @@ final class ComposeContentLambda extends Lambda implements Function2 {
         int pt = ((Number) p2).intValue();
         // Same skip test as the other lambdas in negated form: skips only when pt & 11 equals 2
         // and getTrackHeight is true.
-        if (!((pt & 11) != 2 || !comp.getTrackHeight())) {
-            comp.StreamCorruptedException();
+        if (!((pt & 11) != 2 || !comp.getSkipping())) {
+            comp.skipToGroupEnd();
         } else {
             // A new ResumeCallback and SectionContentLambda are created on every pass that isn't
             // skipped.
             TopBarScreens.TopBarScreen(2132019453, null, "", null, (Function0) new ResumeCallback(this.composeView), null, null, (Function2) ComposableLambdaKt.dispatchDisplayHint(comp, -841146025, new SectionContentLambda(this.state, this.settingsFragment)), comp, 12583296, 106);
         }
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

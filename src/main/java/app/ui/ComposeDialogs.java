@@ -2,7 +2,6 @@ package app.ui;
 
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -174,7 +173,7 @@ public final class ComposeDialogs {
             composer.skipToGroupEnd();
         } else {
             ButtonComponent buttons = ButtonComponent.INSTANCE;
-            String label = StringResources_androidKt.stringResource(2132017430, composer);
+            String label = StringResources_androidKt.stringResource(2132017430, composer, 0);
             // Caches the click wrapper, so Button gets the same instance until onClick changes.
             composer.startReplaceableGroup(1157296644);
             boolean onClickChanged = composer.changed(onClick);
@@ -254,10 +253,10 @@ public final class ComposeDialogs {
         Intrinsics.checkNotNullParameter(onActionClick, "");
         Intrinsics.checkNotNullParameter(content, "");
         Composer composer = parentComposer.startRestartGroup(-1886046815);
-        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getObbDir();
-        Arrangement.HorizontalOrVertical arrangement = Arrangement.setBoundsViewOutlineProvider(
+        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+        Arrangement.HorizontalOrVertical arrangement = LibraryBridges.spacedBy(
                 AppTheme.dimens(composer).spacing);
-        Modifier sizedModifier = SizeKt.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion);
+        Modifier sizedModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
         float topPadding = AppTheme.dimens(composer).topPadding;
         float startPadding = AppTheme.dimens(composer).contentPadding;
         float endPadding = AppTheme.dimens(composer).contentPadding;
@@ -268,15 +267,15 @@ public final class ComposeDialogs {
         InspectableValueKt.isDebugInspectorInfoEnabled();
         Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
         Modifier columnModifier = ScrollKt.verticalScroll(
-                paddedModifier.then((Modifier) new BackgroundElement(backgroundColor, shape, inspectorInfo)),
-                ScrollKt.rememberScrollState(composer));
+                paddedModifier.then((Modifier) LibraryBridges.backgroundElement(backgroundColor, shape, inspectorInfo)),
+                ScrollKt.rememberScrollState(0, composer, 1, 0), false, null, true);
         // Every group and the node opened from here on must close in reverse order (see 297–300).
         // An unmatched start or end corrupts the slot table.
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) arrangement,
-                horizontalAlignment, composer);
+                horizontalAlignment, composer, 0);
         composer.startReplaceableGroup(-1323940314);
-        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
+        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer =
@@ -293,9 +292,9 @@ public final class ComposeDialogs {
         } else {
             composer.useNode();
         }
-        Composer updater = Updater.getAbbrMonthDayFormat(composer);
-        Updater.dispatchDisplayHint(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.dispatchDisplayHint(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Composer updater = LibraryBridges.updaterOf(composer);
+        LibraryBridges.updaterSet(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        LibraryBridges.updaterSet(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written to the node only on insertion or when it differs from the
         // remembered one. This avoids a redundant set on every recomposition.
@@ -306,15 +305,15 @@ public final class ComposeDialogs {
         }
         // Applies columnModifier (size, padding, background, vertical scroll) to the node just
         // emitted.
-        materializer.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(
-                SkippableUpdater.dispatchDisplayHint(composer)), composer, 0);
+        materializer.invoke(LibraryBridges.skippableUpdaterBox(
+                LibraryBridges.skippableUpdaterBox(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
         ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
         composer.startReplaceableGroup(435319785);
         // A null messageRes shows no status text. The surrounding group still runs, so the
         // following groups keep the same positions.
         if (messageRes != null) {
-            StatusTextKt.StatusText(StringResources_androidKt.stringResource(messageRes.intValue(), composer),
+            StatusTextKt.StatusText(StringResources_androidKt.stringResource(messageRes.intValue(), composer, 0),
                     severity, composer, changed << 3 & 0x70);
         }
         composer.endReplaceableGroup();
@@ -348,10 +347,10 @@ public final class ComposeDialogs {
         // Emitted after the column node is closed, so the dialog is not a child of the scrolling
         // column. onDialogDismiss is passed for both dismiss callbacks.
         if (showTurnOffDialog) {
-            String title = StringResources_androidKt.stringResource(2132020445, composer);
-            String description = StringResources_androidKt.stringResource(2132020444, composer);
-            String actionLabel = StringResources_androidKt.stringResource(2132017410, composer);
-            String cancelLabel = StringResources_androidKt.stringResource(2132017411, composer);
+            String title = StringResources_androidKt.stringResource(2132020445, composer, 0);
+            String description = StringResources_androidKt.stringResource(2132020444, composer, 0);
+            String actionLabel = StringResources_androidKt.stringResource(2132017410, composer, 0);
+            String cancelLabel = StringResources_androidKt.stringResource(2132017411, composer, 0);
             int shiftedChanged = changed1 << 6;
             ConfirmDialogKt.ConfirmDialog(title, description, actionLabel, cancelLabel, null, null, null, null,
                     "turnoffprotection_dialogtitle", "turnoffprotection_dialogdescription",

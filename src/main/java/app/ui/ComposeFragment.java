@@ -53,10 +53,10 @@ public abstract class ComposeFragment extends TaskFragment {
             return super.onCreateView(layoutInflater, viewGroup, bundle);
         }
         Context context = layoutInflater.getContext();
-        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context, null, 0);
         // Content is wrapped so that the subclass composable runs inside
         // ComponentTokens.ThemedContent.
-        composeView.setContent(ComposableLambdaKt.setBoundsViewOutlineProvider(1637248899, true, new ContentWrapper(content)));
+        composeView.setContent(ComposableLambdaKt.composableLambdaInstance(1637248899, true, new ContentWrapper(content)));
         return composeView;
     }
 
@@ -64,10 +64,10 @@ public abstract class ComposeFragment extends TaskFragment {
         // The fragment itself serves as the ComponentCallbacks each provider resolves its helper
         // from.
         ComponentCallbacks componentCallbacks = this;
-        this.biometricController = LazyKt.getAbbrMonthDayFormat(LazyThreadSafetyMode.SYNCHRONIZED, new BiometricControllerProvider(componentCallbacks));
-        this.attachmentLoader = LazyKt.getAbbrMonthDayFormat(LazyThreadSafetyMode.SYNCHRONIZED, new AttachmentLoaderProvider(componentCallbacks));
-        this.vaultDialogHelper = LazyKt.getAbbrMonthDayFormat(LazyThreadSafetyMode.SYNCHRONIZED, new VaultDialogHelperProvider(componentCallbacks));
-        this.vaultUnlockController = LazyKt.getAbbrMonthDayFormat(LazyThreadSafetyMode.SYNCHRONIZED, new VaultUnlockControllerProvider(componentCallbacks));
+        this.biometricController = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new BiometricControllerProvider(componentCallbacks));
+        this.attachmentLoader = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new AttachmentLoaderProvider(componentCallbacks));
+        this.vaultDialogHelper = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new VaultDialogHelperProvider(componentCallbacks));
+        this.vaultUnlockController = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new VaultUnlockControllerProvider(componentCallbacks));
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -76,7 +76,7 @@ public abstract class ComposeFragment extends TaskFragment {
         // The launchers are registered here because androidx rejects registerForActivityResult
         // once the fragment has reached the started state. The fragment is held weakly so the
         // helper does not keep it alive.
-        AttachmentLoader attachmentLoader = (AttachmentLoader) this.attachmentLoader.dispatchDisplayHint();
+        AttachmentLoader attachmentLoader = (AttachmentLoader) this.attachmentLoader.getValue();
         Fragment fragment = this;
         attachmentLoader.fragmentRef = new WeakReference<>(fragment);
         attachmentLoader.jsonLauncher = fragment.registerForActivityResult(new ActivityResultContracts.if_("application/json"),
@@ -92,15 +92,15 @@ public abstract class ComposeFragment extends TaskFragment {
         super.onViewCreated(view, bundle);
         // The biometric job may start here and again in onStart. The job null check there prevents
         // a second start.
-        BiometricController2 biometricController2 = (BiometricController2) this.biometricController.dispatchDisplayHint();
+        BiometricController2 biometricController2 = (BiometricController2) this.biometricController.getValue();
         Fragment fragment = this;
         biometricController2.fragmentRef = new WeakReference<>(fragment);
         biometricController2.start();
         // The dialog and unlock helpers get their fragment here, but their jobs only start in
         // onStart.
-        VaultDialogHelper vaultDialogHelper = (VaultDialogHelper) this.vaultDialogHelper.dispatchDisplayHint();
+        VaultDialogHelper vaultDialogHelper = (VaultDialogHelper) this.vaultDialogHelper.getValue();
         vaultDialogHelper.fragmentRef = new WeakReference<>(fragment);
-        VaultUnlockController vaultUnlockController = (VaultUnlockController) this.vaultUnlockController.dispatchDisplayHint();
+        VaultUnlockController vaultUnlockController = (VaultUnlockController) this.vaultUnlockController.getValue();
         vaultUnlockController.fragmentRef = new WeakReference<>(fragment);
     }
 
@@ -111,12 +111,12 @@ public abstract class ComposeFragment extends TaskFragment {
         Fragment unlockFragment;
         super.onStart();
         // onStop nulls the job, so every stop and start cycle relaunches it.
-        BiometricController2 biometricController2 = (BiometricController2) this.biometricController.dispatchDisplayHint();
+        BiometricController2 biometricController2 = (BiometricController2) this.biometricController.getValue();
         // Restart only when no job is running yet
         if (biometricController2.job == null) {
             biometricController2.start();
         }
-        AttachmentLoader attachmentLoader = (AttachmentLoader) this.attachmentLoader.dispatchDisplayHint();
+        AttachmentLoader attachmentLoader = (AttachmentLoader) this.attachmentLoader.getValue();
         Reference<Fragment> loaderRef = attachmentLoader.fragmentRef;
         // Jobs launch only while the weak reference still yields the fragment. They run in the
         // view lifecycle owner's scope, which needs the view that onCreateView returned.
@@ -124,13 +124,13 @@ public abstract class ComposeFragment extends TaskFragment {
             attachmentLoader.stateJob = BuildersKt.dispatchDisplayHint(LifecycleOwnerKt.cancel(loaderFragment.getViewLifecycleOwner()), null, null, new StateCollectingCoroutine(attachmentLoader, null), 3);
             attachmentLoader.mimeTypeJob = BuildersKt.dispatchDisplayHint(LifecycleOwnerKt.cancel(loaderFragment.getViewLifecycleOwner()), null, null, new MimeTypeCollectingCoroutine(attachmentLoader, null), 3);
         }
-        VaultDialogHelper vaultDialogHelper = (VaultDialogHelper) this.vaultDialogHelper.dispatchDisplayHint();
+        VaultDialogHelper vaultDialogHelper = (VaultDialogHelper) this.vaultDialogHelper.getValue();
         Reference<Fragment> dialogRef = vaultDialogHelper.fragmentRef;
         if (dialogRef != null && (dialogFragment = dialogRef.get()) != null) {
             CoroutineScope scope = LifecycleOwnerKt.cancel(dialogFragment.getViewLifecycleOwner());
             vaultDialogHelper.dialogJob = BuildersKt.dispatchDisplayHint(scope, null, null, new ShowDialogJob(vaultDialogHelper, dialogFragment, null), 3);
         }
-        VaultUnlockController vaultUnlockController = (VaultUnlockController) this.vaultUnlockController.dispatchDisplayHint();
+        VaultUnlockController vaultUnlockController = (VaultUnlockController) this.vaultUnlockController.getValue();
         Reference<Fragment> unlockRef = vaultUnlockController.fragmentRef;
         if (unlockRef != null && (unlockFragment = unlockRef.get()) != null) {
             CoroutineScope scope2 = LifecycleOwnerKt.cancel(unlockFragment.getViewLifecycleOwner());
@@ -143,12 +143,12 @@ public abstract class ComposeFragment extends TaskFragment {
         // Each job is handed to mts.If and then nulled. A null field is what lets onStart treat
         // the helper as idle.
         super.onStop();
-        BiometricController2 biometricController2 = (BiometricController2) this.biometricController.dispatchDisplayHint();
+        BiometricController2 biometricController2 = (BiometricController2) this.biometricController.getValue();
         if (biometricController2.job != null) {
             Job.If.isCompatVectorFromResourcesEnabled(biometricController2.job);
         }
         biometricController2.job = null;
-        AttachmentLoader attachmentLoader = (AttachmentLoader) this.attachmentLoader.dispatchDisplayHint();
+        AttachmentLoader attachmentLoader = (AttachmentLoader) this.attachmentLoader.getValue();
         if (attachmentLoader.stateJob != null) {
             Job.If.isCompatVectorFromResourcesEnabled(attachmentLoader.stateJob);
         }
@@ -157,15 +157,15 @@ public abstract class ComposeFragment extends TaskFragment {
             Job.If.isCompatVectorFromResourcesEnabled(attachmentLoader.mimeTypeJob);
         }
         attachmentLoader.mimeTypeJob = null;
-        VaultDialogHelper vaultDialogHelper = (VaultDialogHelper) this.vaultDialogHelper.dispatchDisplayHint();
+        VaultDialogHelper vaultDialogHelper = (VaultDialogHelper) this.vaultDialogHelper.getValue();
         if (vaultDialogHelper.dialogJob != null) {
             Job.If.isCompatVectorFromResourcesEnabled(vaultDialogHelper.dialogJob);
         }
         vaultDialogHelper.dialogJob = null;
-        VaultUnlockController vaultUnlockController = (VaultUnlockController) this.vaultUnlockController.dispatchDisplayHint();
+        VaultUnlockController vaultUnlockController = (VaultUnlockController) this.vaultUnlockController.getValue();
         // The signal is sent before the unlock job is released.
         Signal<Unit, Unit> signal = (Signal<Unit, Unit>) vaultUnlockController.signal;
-        signal.send(Unit.isCompatVectorFromResourcesEnabled);
+        signal.send(Unit.INSTANCE);
         if (vaultUnlockController.unlockJob != null) {
             Job.If.isCompatVectorFromResourcesEnabled(vaultUnlockController.unlockJob);
         }
@@ -177,22 +177,22 @@ public abstract class ComposeFragment extends TaskFragment {
         // Clearing makes every later get() return null, so no helper can reach this fragment after
         // destruction.
         super.onDestroy();
-        BiometricController2 biometricController2 = (BiometricController2) this.biometricController.dispatchDisplayHint();
+        BiometricController2 biometricController2 = (BiometricController2) this.biometricController.getValue();
         Reference<Fragment> biometricRef = biometricController2.fragmentRef;
         if (biometricRef != null) {
             biometricRef.clear();
         }
-        AttachmentLoader attachmentLoader = (AttachmentLoader) this.attachmentLoader.dispatchDisplayHint();
+        AttachmentLoader attachmentLoader = (AttachmentLoader) this.attachmentLoader.getValue();
         Reference<Fragment> loaderRef = attachmentLoader.fragmentRef;
         if (loaderRef != null) {
             loaderRef.clear();
         }
-        VaultDialogHelper vaultDialogHelper = (VaultDialogHelper) this.vaultDialogHelper.dispatchDisplayHint();
+        VaultDialogHelper vaultDialogHelper = (VaultDialogHelper) this.vaultDialogHelper.getValue();
         Reference<Fragment> dialogRef = vaultDialogHelper.fragmentRef;
         if (dialogRef != null) {
             dialogRef.clear();
         }
-        VaultUnlockController vaultUnlockController = (VaultUnlockController) this.vaultUnlockController.dispatchDisplayHint();
+        VaultUnlockController vaultUnlockController = (VaultUnlockController) this.vaultUnlockController.getValue();
         Reference<Fragment> unlockRef = vaultUnlockController.fragmentRef;
         if (unlockRef != null) {
             unlockRef.clear();

@@ -26,21 +26,21 @@ public final class ComposeHelper {
      * padding, cornerRadius and spacing.
      */
     private static final DpSizes spaces = new DpSizes(
-        Dp.isCompatVectorFromResourcesEnabled( 0.0F),
-        Dp.isCompatVectorFromResourcesEnabled( 1.0F),
-        Dp.isCompatVectorFromResourcesEnabled( 2.0F),
-        Dp.isCompatVectorFromResourcesEnabled( 4.0F),
-        Dp.isCompatVectorFromResourcesEnabled( 6.0F),
-        Dp.isCompatVectorFromResourcesEnabled( 8.0F),
-        Dp.isCompatVectorFromResourcesEnabled(12.0F),
-        Dp.isCompatVectorFromResourcesEnabled(16.0F),
-        Dp.isCompatVectorFromResourcesEnabled(24.0F),
-        Dp.isCompatVectorFromResourcesEnabled(32.0F),
-        Dp.isCompatVectorFromResourcesEnabled(40.0F),
-        Dp.isCompatVectorFromResourcesEnabled(48.0F),
-        Dp.isCompatVectorFromResourcesEnabled(56.0F),
-        Dp.isCompatVectorFromResourcesEnabled(64.0F),
-        Dp.isCompatVectorFromResourcesEnabled(96.0F),
+        LibraryBridges.dp( 0.0F),
+        LibraryBridges.dp( 1.0F),
+        LibraryBridges.dp( 2.0F),
+        LibraryBridges.dp( 4.0F),
+        LibraryBridges.dp( 6.0F),
+        LibraryBridges.dp( 8.0F),
+        LibraryBridges.dp(12.0F),
+        LibraryBridges.dp(16.0F),
+        LibraryBridges.dp(24.0F),
+        LibraryBridges.dp(32.0F),
+        LibraryBridges.dp(40.0F),
+        LibraryBridges.dp(48.0F),
+        LibraryBridges.dp(56.0F),
+        LibraryBridges.dp(64.0F),
+        LibraryBridges.dp(96.0F),
     (byte) 0);
 
     /**
@@ -458,9 +458,9 @@ public final class ComposeHelper {
             if (iconDefault == 0) {
                 currentIcon = icon;
             }
-            Theme theme = Theme.INSTANCE;
-            int stable = Theme.stable;
-            long color = Theme.getTokens(restartGroup).colors.getValue();
+            AppTheme theme = AppTheme.INSTANCE;
+            int stable = AppTheme.stable;
+            long color = AppTheme.getTokens(restartGroup).colors.getValue();
 
             // The container takes its shape from spaces.cornerRadius and its color from the theme
             // tokens. ContentLambda receives dirty so its children can reuse these slot readings.

@@ -13,7 +13,7 @@ public final class ComposeHolder {
 
     public static final ComposeHolder instance = new ComposeHolder();
 
-    private static Function4<FloatHolder, Dp, Composer, Integer, Unit> lambda = (Function4) ComposableLambdaKt.setBoundsViewOutlineProvider(-1555165631, false, ComposeLambda.instance);
+    private static Function4<FloatHolder, Dp, Composer, Integer, Unit> lambda = (Function4) ComposableLambdaKt.composableLambdaInstance(-1555165631, false, ComposeLambda.instance);
 
     public static Function4<FloatHolder, Dp, Composer, Integer, Unit> getLambda() {
         return lambda;

@@ -12,19 +12,19 @@ final class ComposeLambda extends Lambda implements Function4 {
     public static final ComposeLambda instance = new ComposeLambda();
 
     @Override
-    public Object isCompatVectorFromResourcesEnabled(Object scopeArg, Object biasArg, Object composerArg, Object changedArg) {
+    public Object invoke(Object scopeArg, Object biasArg, Object composerArg, Object changedArg) {
         FloatHolder p = (FloatHolder) scopeArg;
         float bias = ((Dp) biasArg).cancel();
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
 
-        Intrinsics.cancel(p, "");
+        Intrinsics.checkNotNullParameter(p, "");
 
         int dirty;
         // 14 covers bits 1–3, used for the first argument. When they are unset, bit 2 (4) or bit 1
         // (2) is filled in from the composer.
         if ((changed & 14) == 0) {
-            dirty = (composer.cancel(p) ? 4 : 2) | changed;
+            dirty = (composer.changed(p) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -35,14 +35,14 @@ final class ComposeLambda extends Lambda implements Function4 {
         }
 
         // Skip the content when the change flags and the composer allow it.
-        if ((dirty & 731) == 146 && composer.getTrackHeight()) {
-            composer.StreamCorruptedException();
+        if ((dirty & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Only the bits for p and bias (14 | 112) are passed on to render.
             LoadingIndicator.render(p, bias, null, false, false, false, 0L, 0L, null, 0.0F, false, 0.0F, composer, dirty & 14 | dirty & 112, 0, 4092);
         }
 
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     ComposeLambda() {

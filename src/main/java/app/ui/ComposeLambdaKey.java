@@ -26,7 +26,7 @@ final class ComposeLambdaKey implements Observer, FunctionAdapter {
     }
 
     @Override
-    public final void dispatchDisplayHint(Object obj) {
+    public final void onChanged(Object obj) {
         function.invoke(obj);
     }
 

@@ -46,7 +46,7 @@ public final class ComposeOutlineKt {
         String str2;
         Arrangement.Vertical typographyStyle2;
         int iChanged;
-        Composer composerStartRestartGroup = composer.isCompatVectorFromResourcesEnabled(1634957907);
+        Composer composerStartRestartGroup = composer.startRestartGroup(1634957907);
         // A defaulted argument gets 6 in its slot. Otherwise, if the caller left the slot at 0,
         // the composer is asked, giving 4 when it differs and 2 when it does not. Example:
         // alignment differs, so the slot holds 4 and iChanged |= 4.
@@ -54,7 +54,7 @@ public final class ComposeOutlineKt {
         if (i3 != 0) {
             iChanged = i | 6;
         } else if ((i & 14) == 0) {
-            iChanged = i | (composerStartRestartGroup.cancel(alignment) ? 4 : 2);
+            iChanged = i | (composerStartRestartGroup.changed(alignment) ? 4 : 2);
         } else {
             iChanged = i;
         }
@@ -62,52 +62,52 @@ public final class ComposeOutlineKt {
         if (i4 != 0) {
             iChanged |= 48;
         } else if ((i & 112) == 0) {
-            iChanged |= composerStartRestartGroup.cancel(modifier) ? 32 : 16;
+            iChanged |= composerStartRestartGroup.changed(modifier) ? 32 : 16;
         }
         int i5 = i2 & 4;
         if (i5 != 0) {
             iChanged |= 384;
         } else if ((i & 896) == 0) {
-            iChanged |= composerStartRestartGroup.isCompatVectorFromResourcesEnabled((Object) function0) ? 256 : 128;
+            iChanged |= composerStartRestartGroup.changedInstance((Object) function0) ? 256 : 128;
         }
         int i6 = i2 & 8;
         if (i6 != 0) {
             iChanged |= 3072;
         } else if ((i & 7168) == 0) {
-            iChanged |= composerStartRestartGroup.isCompatVectorFromResourcesEnabled(z) ? 2048 : 1024;
+            iChanged |= composerStartRestartGroup.changed(z) ? 2048 : 1024;
         }
         int i7 = i2 & 16;
         if (i7 != 0) {
             iChanged |= 24576;
         } else if ((57344 & i) == 0) {
-            iChanged |= composerStartRestartGroup.cancel(str) ? 16384 : 8192;
+            iChanged |= composerStartRestartGroup.changed(str) ? 16384 : 8192;
         }
         int i8 = i2 & 32;
         if (i8 != 0) {
             iChanged |= 196608;
         } else if ((458752 & i) == 0) {
-            iChanged |= composerStartRestartGroup.cancel(typographyStyle) ? 131072 : 65536;
+            iChanged |= composerStartRestartGroup.changed(typographyStyle) ? 131072 : 65536;
         }
         int i9 = i2 & 64;
         if (i9 != 0) {
             iChanged |= 1572864;
         } else if ((3670016 & i) == 0) {
-            iChanged |= composerStartRestartGroup.isCompatVectorFromResourcesEnabled(function22) ? 1048576 : 524288;
+            iChanged |= composerStartRestartGroup.changedInstance(function22) ? 1048576 : 524288;
         }
         int i10 = i2 & 128;
         if (i10 != 0) {
             iChanged |= 12582912;
         } else if ((i & 29360128) == 0) {
-            iChanged |= composerStartRestartGroup.isCompatVectorFromResourcesEnabled(function222) ? 8388608 : 4194304;
+            iChanged |= composerStartRestartGroup.changedInstance(function222) ? 8388608 : 4194304;
         }
         // 23967451 keeps bit 0 plus the lowest and highest bit of every slot. 4793490 is 0b010 in
         // all eight slots. The body is skipped only when bit 0 is clear, every argument reads 2 in
         // these bits, and getTrackHeight() returns true.
-        if ((iChanged & 23967451) != 4793490 || !composerStartRestartGroup.getTrackHeight()) {
+        if ((iChanged & 23967451) != 4793490 || !composerStartRestartGroup.getSkipping()) {
             // Defaults are applied only for arguments whose i2 bit is set. The reassigned values
             // are the ones captured for the restart below.
             if (i4 != 0) {
-                modifier = SizeKt.cancel((Modifier) Modifier.isCompatVectorFromResourcesEnabled);
+                modifier = SizeKt.cancel((Modifier) Modifier.Companion);
             }
             if (i5 != 0) {
                 function0 = (Function0) UnitLambda.Instance;
@@ -123,105 +123,105 @@ public final class ComposeOutlineKt {
                 str2 = str;
             }
             if (i8 != 0) {
-                Arrangement arrangement = Arrangement.setBoundsViewOutlineProvider;
-                typographyStyle2 = Arrangement.getObbDir();
+                Arrangement arrangement = Arrangement.INSTANCE;
+                typographyStyle2 = Arrangement.INSTANCE.getTop();
             } else {
                 typographyStyle2 = typographyStyle;
             }
-            Alignment.Companion alignmentCompanion = Alignment.isCompatVectorFromResourcesEnabled;
-            Alignment contentAlignment = Alignment.Companion.setBoundsViewOutlineProvider();
-            composerStartRestartGroup.dispatchDisplayHint(733328855);
-            MeasurePolicy measurePolicy = BoxKt.dispatchDisplayHint(contentAlignment, false, composerStartRestartGroup);
-            composerStartRestartGroup.dispatchDisplayHint(-1323940314);
-            int currentCompoundKeyHash = ComposablesKt.setBoundsViewOutlineProvider(composerStartRestartGroup);
-            CompositionLocalMap applier = composerStartRestartGroup.getUninstall();
-            ComposeUiNode.Companion j2 = ComposeUiNode.setBoundsViewOutlineProvider;
-            Function0<ComposeUiNode> createNodeFactory = ComposeUiNode.Companion.getAbbrMonthDayFormat();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> composableLambdaComposableLambda = LayoutKt.getAbbrMonthDayFormat(modifier);
-            if (!(composerStartRestartGroup.canAdjustIndicatorPadding() instanceof Applier)) {
-                ComposablesKt.dispatchDisplayHint();
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            Alignment contentAlignment = Alignment.Companion.getTopStart();
+            composerStartRestartGroup.startReplaceableGroup(733328855);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, composerStartRestartGroup, 0);
+            composerStartRestartGroup.startReplaceableGroup(-1323940314);
+            int currentCompoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
+            CompositionLocalMap applier = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion j2 = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> createNodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> composableLambdaComposableLambda = LayoutKt.modifierMaterializerOf(modifier);
+            if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composerStartRestartGroup.getRowCount();
-            if (composerStartRestartGroup.OverwritingInputMerger()) {
-                composerStartRestartGroup.setBoundsViewOutlineProvider(createNodeFactory);
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(createNodeFactory);
             } else {
-                composerStartRestartGroup.printStackTrace();
+                composerStartRestartGroup.useNode();
             }
-            Composer updater = Updater.getAbbrMonthDayFormat(composerStartRestartGroup);
-            ComposeUiNode.Companion j3 = ComposeUiNode.setBoundsViewOutlineProvider;
-            Updater.dispatchDisplayHint(updater, measurePolicy, ComposeUiNode.Companion.setBoundsViewOutlineProvider());
-            ComposeUiNode.Companion j4 = ComposeUiNode.setBoundsViewOutlineProvider;
-            Updater.dispatchDisplayHint(updater, applier, ComposeUiNode.Companion.getDrawableState());
-            ComposeUiNode.Companion j5 = ComposeUiNode.setBoundsViewOutlineProvider;
-            Function2 setKeyHash = ComposeUiNode.Companion.dispatchDisplayHint();
+            Composer updater = LibraryBridges.updaterOf(composerStartRestartGroup);
+            ComposeUiNode.Companion j3 = ComposeUiNode.Companion;
+            LibraryBridges.updaterSet(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion j4 = ComposeUiNode.Companion;
+            LibraryBridges.updaterSet(updater, applier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion j5 = ComposeUiNode.Companion;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on the inserting path or when the stored value differs,
             // so an unchanged hash causes no write.
-            if (updater.OverwritingInputMerger() || !Intrinsics.isCompatVectorFromResourcesEnabled(updater.AssistContent(), Integer.valueOf(currentCompoundKeyHash))) {
-                updater.dispatchDisplayHint(Integer.valueOf(currentCompoundKeyHash));
-                updater.setBoundsViewOutlineProvider(Integer.valueOf(currentCompoundKeyHash), setKeyHash);
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(currentCompoundKeyHash))) {
+                updater.updateRememberedValue(Integer.valueOf(currentCompoundKeyHash));
+                updater.apply(Integer.valueOf(currentCompoundKeyHash), setKeyHash);
             }
-            composableLambdaComposableLambda.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composerStartRestartGroup)), composerStartRestartGroup, 0);
-            composerStartRestartGroup.dispatchDisplayHint(2058660585);
-            BoxScope boxScope = (BoxScope) BoxScopeInstance.isCompatVectorFromResourcesEnabled;
-            Alignment.Companion alignmentCompanion2 = Alignment.isCompatVectorFromResourcesEnabled;
-            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getObbDir();
-            Modifier companion = (Modifier) Modifier.isCompatVectorFromResourcesEnabled;
-            composerStartRestartGroup.dispatchDisplayHint(-1114173708);
+            composableLambdaComposableLambda.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(composerStartRestartGroup)), composerStartRestartGroup, 0);
+            composerStartRestartGroup.startReplaceableGroup(2058660585);
+            BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
+            Alignment.Companion alignmentCompanion2 = Alignment.Companion;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            Modifier companion = (Modifier) Modifier.Companion;
+            composerStartRestartGroup.startReplaceableGroup(-1114173708);
             // z switches the horizontal padding between a dimension resource and 0. z defaults to
             // true, so the padding applies unless the caller opts out.
-            float fDp = z ? PrimitiveResources_androidKt.dispatchDisplayHint(2131165300, composerStartRestartGroup) : Dp.isCompatVectorFromResourcesEnabled(0.0F);
-            composerStartRestartGroup.getDrawableState();
-            Modifier modifierPadding = PaddingKt.isCompatVectorFromResourcesEnabled(companion, fDp, 0.0F, 2);
-            composerStartRestartGroup.dispatchDisplayHint(-1114173469);
+            float fDp = z ? PrimitiveResources_androidKt.dimensionResource(2131165300, composerStartRestartGroup, 0) : LibraryBridges.dp(0.0F);
+            composerStartRestartGroup.endReplaceableGroup();
+            Modifier modifierPadding = LibraryBridges.paddingHorizontalVertical(companion, fDp, 0.0F, 2);
+            composerStartRestartGroup.startReplaceableGroup(-1114173469);
             float fDp2;
             // The same z switch picks the second dimension or ccc.aux.getAbbrMonthDayFormat().
             if (z) {
-                fDp2 = PrimitiveResources_androidKt.dispatchDisplayHint(2131165410, composerStartRestartGroup);
+                fDp2 = PrimitiveResources_androidKt.dimensionResource(2131165410, composerStartRestartGroup, 0);
             } else {
                 Dp.Companion dpCompanion = Dp.isCompatVectorFromResourcesEnabled;
                 fDp2 = Dp.Companion.getAbbrMonthDayFormat();
             }
-            composerStartRestartGroup.getDrawableState();
-            Modifier taggedModifier = SemanticsModifierKt.dispatchDisplayHint(SizeKt.cancel(SizeKt.dispatchDisplayHint(modifierPadding, 0.0F, fDp2, 1)), (Function1) new bqt$iF(str2));
-            composerStartRestartGroup.dispatchDisplayHint(-483455358);
-            Arrangement arrangement2 = Arrangement.setBoundsViewOutlineProvider;
-            MeasurePolicy measurePolicy2 = ColumnKt.isCompatVectorFromResourcesEnabled(Arrangement.getObbDir(), horizontalAlignment, composerStartRestartGroup);
-            composerStartRestartGroup.dispatchDisplayHint(-1323940314);
-            int currentCompoundKeyHash2 = ComposablesKt.setBoundsViewOutlineProvider(composerStartRestartGroup);
-            CompositionLocalMap applier2 = composerStartRestartGroup.getUninstall();
-            ComposeUiNode.Companion j6 = ComposeUiNode.setBoundsViewOutlineProvider;
-            Function0<ComposeUiNode> createNodeFactory2 = ComposeUiNode.Companion.getAbbrMonthDayFormat();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> composableLambdaComposableLambda2 = LayoutKt.getAbbrMonthDayFormat(taggedModifier);
-            if (!(composerStartRestartGroup.canAdjustIndicatorPadding() instanceof Applier)) {
-                ComposablesKt.dispatchDisplayHint();
+            composerStartRestartGroup.endReplaceableGroup();
+            Modifier taggedModifier = SemanticsModifierKt.dispatchDisplayHint(SizeKt.cancel(SizeKt.dispatchDisplayHint(modifierPadding, 0.0F, fDp2, 1)), (Function1) LibraryBridges.testTagSemantics(str2));
+            composerStartRestartGroup.startReplaceableGroup(-483455358);
+            Arrangement arrangement2 = Arrangement.INSTANCE;
+            MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composerStartRestartGroup, 0);
+            composerStartRestartGroup.startReplaceableGroup(-1323940314);
+            int currentCompoundKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
+            CompositionLocalMap applier2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion j6 = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> createNodeFactory2 = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> composableLambdaComposableLambda2 = LayoutKt.modifierMaterializerOf(taggedModifier);
+            if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composerStartRestartGroup.getRowCount();
-            if (composerStartRestartGroup.OverwritingInputMerger()) {
-                composerStartRestartGroup.setBoundsViewOutlineProvider(createNodeFactory2);
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(createNodeFactory2);
             } else {
-                composerStartRestartGroup.printStackTrace();
+                composerStartRestartGroup.useNode();
             }
-            Composer updater2 = Updater.getAbbrMonthDayFormat(composerStartRestartGroup);
-            ComposeUiNode.Companion j7 = ComposeUiNode.setBoundsViewOutlineProvider;
-            Updater.dispatchDisplayHint(updater2, measurePolicy2, ComposeUiNode.Companion.setBoundsViewOutlineProvider());
-            ComposeUiNode.Companion j8 = ComposeUiNode.setBoundsViewOutlineProvider;
-            Updater.dispatchDisplayHint(updater2, applier2, ComposeUiNode.Companion.getDrawableState());
-            ComposeUiNode.Companion j9 = ComposeUiNode.setBoundsViewOutlineProvider;
-            Function2 setKeyHash2 = ComposeUiNode.Companion.dispatchDisplayHint();
-            if (updater2.OverwritingInputMerger() || !Intrinsics.isCompatVectorFromResourcesEnabled(updater2.AssistContent(), Integer.valueOf(currentCompoundKeyHash2))) {
-                updater2.dispatchDisplayHint(Integer.valueOf(currentCompoundKeyHash2));
-                updater2.setBoundsViewOutlineProvider(Integer.valueOf(currentCompoundKeyHash2), setKeyHash2);
+            Composer updater2 = LibraryBridges.updaterOf(composerStartRestartGroup);
+            ComposeUiNode.Companion j7 = ComposeUiNode.Companion;
+            LibraryBridges.updaterSet(updater2, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion j8 = ComposeUiNode.Companion;
+            LibraryBridges.updaterSet(updater2, applier2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion j9 = ComposeUiNode.Companion;
+            Function2 setKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), Integer.valueOf(currentCompoundKeyHash2))) {
+                updater2.updateRememberedValue(Integer.valueOf(currentCompoundKeyHash2));
+                updater2.apply(Integer.valueOf(currentCompoundKeyHash2), setKeyHash2);
             }
-            composableLambdaComposableLambda2.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composerStartRestartGroup)), composerStartRestartGroup, 0);
-            composerStartRestartGroup.dispatchDisplayHint(2058660585);
-            Modifier modifier2 = ColumnScope.dispatchDisplayHint((ColumnScope) ColumnScopeInstance.dispatchDisplayHint, SizeKt.cancel(ScrollKt.isCompatVectorFromResourcesEnabled((Modifier) Modifier.isCompatVectorFromResourcesEnabled, alignment)), 1.0F);
+            composableLambdaComposableLambda2.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(composerStartRestartGroup)), composerStartRestartGroup, 0);
+            composerStartRestartGroup.startReplaceableGroup(2058660585);
+            Modifier modifier2 = ColumnScope.dispatchDisplayHint((ColumnScope) ColumnScopeInstance.INSTANCE, SizeKt.cancel(ScrollKt.verticalScroll((Modifier) Modifier.Companion, alignment, true, null, false)), 1.0F);
             // The click listener is remembered, so it is rebuilt only when function0 changes or
             // the slot is still empty. Without this, every pass would allocate a new listener and
             // change the modifier.
-            composerStartRestartGroup.dispatchDisplayHint(1157296644);
-            boolean zChanged = composerStartRestartGroup.cancel(function0);
-            Object objRememberedValue = composerStartRestartGroup.AssistContent();
-            if (zChanged || objRememberedValue == Composer.Companion.setBoundsViewOutlineProvider()) {
+            composerStartRestartGroup.startReplaceableGroup(1157296644);
+            boolean zChanged = composerStartRestartGroup.changed(function0);
+            Object objRememberedValue = composerStartRestartGroup.rememberedValue();
+            if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 // Ignores its argument and runs the click handler.
                 final class ContinueAction extends Lambda implements Function1 {
                     private Function0<Unit> onClick;
@@ -233,75 +233,75 @@ public final class ComposeOutlineKt {
 
                     @Override
                     public final Object invoke(Object target) {
-                        onClick.dispatchDisplayHint();
-                        return Unit.isCompatVectorFromResourcesEnabled;
+                        onClick.invoke();
+                        return Unit.INSTANCE;
                     }
                 }
                 // Stores the new listener so later passes read it back through AssistContent().
                 objRememberedValue = (Function1) new ContinueAction(function0);
-                composerStartRestartGroup.dispatchDisplayHint(objRememberedValue);
+                composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
-            composerStartRestartGroup.getDrawableState();
+            composerStartRestartGroup.endReplaceableGroup();
             Modifier modifierClickable = FocusChangedModifierKt.cancel(modifier2, (Function1) objRememberedValue);
-            composerStartRestartGroup.dispatchDisplayHint(-483455358);
-            Alignment.Companion alignmentCompanion3 = Alignment.isCompatVectorFromResourcesEnabled;
-            MeasurePolicy measurePolicy3 = ColumnKt.isCompatVectorFromResourcesEnabled(typographyStyle2, Alignment.Companion.ApplicationExitInfo(), composerStartRestartGroup);
-            composerStartRestartGroup.dispatchDisplayHint(-1323940314);
-            int currentCompoundKeyHash3 = ComposablesKt.setBoundsViewOutlineProvider(composerStartRestartGroup);
-            CompositionLocalMap applier3 = composerStartRestartGroup.getUninstall();
-            ComposeUiNode.Companion j10 = ComposeUiNode.setBoundsViewOutlineProvider;
-            Function0<ComposeUiNode> createNodeFactory3 = ComposeUiNode.Companion.getAbbrMonthDayFormat();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> composableLambdaComposableLambda3 = LayoutKt.getAbbrMonthDayFormat(modifierClickable);
-            if (!(composerStartRestartGroup.canAdjustIndicatorPadding() instanceof Applier)) {
-                ComposablesKt.dispatchDisplayHint();
+            composerStartRestartGroup.startReplaceableGroup(-483455358);
+            Alignment.Companion alignmentCompanion3 = Alignment.Companion;
+            MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(typographyStyle2, Alignment.Companion.getStart(), composerStartRestartGroup, 0);
+            composerStartRestartGroup.startReplaceableGroup(-1323940314);
+            int currentCompoundKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
+            CompositionLocalMap applier3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion j10 = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> createNodeFactory3 = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> composableLambdaComposableLambda3 = LayoutKt.modifierMaterializerOf(modifierClickable);
+            if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composerStartRestartGroup.getRowCount();
-            if (composerStartRestartGroup.OverwritingInputMerger()) {
-                composerStartRestartGroup.setBoundsViewOutlineProvider(createNodeFactory3);
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(createNodeFactory3);
             } else {
-                composerStartRestartGroup.printStackTrace();
+                composerStartRestartGroup.useNode();
             }
-            Composer updater3 = Updater.getAbbrMonthDayFormat(composerStartRestartGroup);
-            ComposeUiNode.Companion j11 = ComposeUiNode.setBoundsViewOutlineProvider;
-            Updater.dispatchDisplayHint(updater3, measurePolicy3, ComposeUiNode.Companion.setBoundsViewOutlineProvider());
-            ComposeUiNode.Companion j12 = ComposeUiNode.setBoundsViewOutlineProvider;
-            Updater.dispatchDisplayHint(updater3, applier3, ComposeUiNode.Companion.getDrawableState());
-            ComposeUiNode.Companion j13 = ComposeUiNode.setBoundsViewOutlineProvider;
-            Function2 setKeyHash3 = ComposeUiNode.Companion.dispatchDisplayHint();
-            if (updater3.OverwritingInputMerger() || !Intrinsics.isCompatVectorFromResourcesEnabled(updater3.AssistContent(), Integer.valueOf(currentCompoundKeyHash3))) {
-                updater3.dispatchDisplayHint(Integer.valueOf(currentCompoundKeyHash3));
-                updater3.setBoundsViewOutlineProvider(Integer.valueOf(currentCompoundKeyHash3), setKeyHash3);
+            Composer updater3 = LibraryBridges.updaterOf(composerStartRestartGroup);
+            ComposeUiNode.Companion j11 = ComposeUiNode.Companion;
+            LibraryBridges.updaterSet(updater3, measurePolicy3, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion j12 = ComposeUiNode.Companion;
+            LibraryBridges.updaterSet(updater3, applier3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion j13 = ComposeUiNode.Companion;
+            Function2 setKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (updater3.getInserting() || !Intrinsics.areEqual(updater3.rememberedValue(), Integer.valueOf(currentCompoundKeyHash3))) {
+                updater3.updateRememberedValue(Integer.valueOf(currentCompoundKeyHash3));
+                updater3.apply(Integer.valueOf(currentCompoundKeyHash3), setKeyHash3);
             }
-            composableLambdaComposableLambda3.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composerStartRestartGroup)), composerStartRestartGroup, 0);
-            composerStartRestartGroup.dispatchDisplayHint(2058660585);
-            ColumnScope density5 = (ColumnScope) ColumnScopeInstance.dispatchDisplayHint;
+            composableLambdaComposableLambda3.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(composerStartRestartGroup)), composerStartRestartGroup, 0);
+            composerStartRestartGroup.startReplaceableGroup(2058660585);
+            ColumnScope density5 = (ColumnScope) ColumnScopeInstance.INSTANCE;
             // Shifting by 21 moves function222's slot (bits 22-24) into bits 1-3, which is the
             // first slot of the lambda's own flags. function222 is emitted inside the innermost
             // container.
             function222.invoke(composerStartRestartGroup, (iChanged >> 21) & 14);
-            composerStartRestartGroup.getDrawableState();
-            composerStartRestartGroup.getObbDir();
-            composerStartRestartGroup.getDrawableState();
-            composerStartRestartGroup.getDrawableState();
+            composerStartRestartGroup.endReplaceableGroup();
+            composerStartRestartGroup.endNode();
+            composerStartRestartGroup.endReplaceableGroup();
+            composerStartRestartGroup.endReplaceableGroup();
             // Shifting by 18 moves function22's slot (bits 19-21) into bits 1-3. function22 is
             // emitted after the innermost container's closing calls.
             function22.invoke(composerStartRestartGroup, (iChanged >> 18) & 14);
-            composerStartRestartGroup.getDrawableState();
-            composerStartRestartGroup.getObbDir();
-            composerStartRestartGroup.getDrawableState();
-            composerStartRestartGroup.getDrawableState();
-            composerStartRestartGroup.getDrawableState();
-            composerStartRestartGroup.getObbDir();
-            composerStartRestartGroup.getDrawableState();
-            composerStartRestartGroup.getDrawableState();
+            composerStartRestartGroup.endReplaceableGroup();
+            composerStartRestartGroup.endNode();
+            composerStartRestartGroup.endReplaceableGroup();
+            composerStartRestartGroup.endReplaceableGroup();
+            composerStartRestartGroup.endReplaceableGroup();
+            composerStartRestartGroup.endNode();
+            composerStartRestartGroup.endReplaceableGroup();
+            composerStartRestartGroup.endReplaceableGroup();
         } else {
-            composerStartRestartGroup.StreamCorruptedException();
+            composerStartRestartGroup.skipToGroupEnd();
             // In the skip path str2 and typographyStyle2 must still be assigned, because the
             // restart below captures them.
             str2 = str;
             typographyStyle2 = typographyStyle;
         }
-        ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.sendInstall();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // Re-invokes this composable with the same arguments on recomposition.
             final class CodeChange extends Lambda implements Function2 {
@@ -345,12 +345,12 @@ public final class ComposeOutlineKt {
                     // = 3, so the slot reads 2 with bit 0 set.
                     ComposeOutlineKt.ComposeOutline(alignment, modifier, function0, z, str, typographyStyle, function22, function222, composer,
                             forcedChanged & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-                    return Unit.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
             }
             // The raw i and i2 are passed, not iChanged, so slot state and defaults are worked out
             // again on restart.
-            recomposeScopeEndRestartGroup.getAbbrMonthDayFormat((Function2) new CodeChange(alignment, modifier, function0, z, str2, typographyStyle2, function22, function222, i, i2));
+            recomposeScopeEndRestartGroup.updateScope((Function2) new CodeChange(alignment, modifier, function0, z, str2, typographyStyle2, function22, function222, i, i2));
         }
     }
 }

@@ -46,19 +46,19 @@ public final class ComposeSupport {
         }
         // Skipping requires a clear force bit and every slot at 2 or 6, never 4. For example, all
         // three unchanged gives 2|16|128 = 146.
-        if ((dirty & 0x2db) == 146 && current.isSkipping()) {
+        if ((dirty & 0x2db) == 146 && current.getSkipping()) {
             current.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier = (Modifier) Modifier.COMPANION;
+                modifier = (Modifier) Modifier.Companion;
             }
             if (alignmentDefault != 0) {
                 LayoutAlignment.Defaults alignmentDefaults = LayoutAlignment.DEFAULTS;
                 alignment = LayoutAlignment.Defaults.start();
             }
             // Vertical padding from a dimension resource, then the caller's modifier
-            Modifier paddedModifier = PaddingModifiers.padding((Modifier) Modifier.COMPANION, 0.0F,
-                    PrimitiveResources_androidKt.dimensionResource(2131165410, current), 1).then(modifier);
+            Modifier paddedModifier = PaddingModifiers.padding((Modifier) Modifier.Companion, 0.0F,
+                    PrimitiveResources_androidKt.dimensionResource(2131165410, current, 0), 1).then(modifier);
             // Moves content's slot from 0x380 to 0x1c00. >> 6 then lands it in slot 0x70 of the
             // content call, with 6 in slot 0. Content dirty 256 becomes 2048, then 32, then 38.
             int shifted = dirty << 3;
@@ -67,11 +67,11 @@ public final class ComposeSupport {
             // below. Unbalanced start/end calls corrupt the slot table.
             current.startReplaceableGroup(-483455358);
             Arrangement arrangements = Arrangement.INSTANCE;
-            LayoutMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangement.getTop(), alignment, current);
+            LayoutMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangement.INSTANCE.getTop(), alignment, current);
             current.startReplaceableGroup(-1323940314);
             int keyHash = ComposerHelpers.currentKeyHash(current);
-            LocalValuesMap localMap = current.getLocalMap();
-            ComposeUiNode.Companion factoryCompanion = ComposeUiNode.COMPANION;
+            LocalValuesMap localMap = current.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion factoryCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             Lambda3<SkippableNodeUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKit.materializerOf(paddedModifier);
             if (!(current.getApplier() instanceof Applier)) {
@@ -79,21 +79,21 @@ public final class ComposeSupport {
             }
             current.startReusableNode();
             // A node is created on first composition and reused on recomposition.
-            if (current.isInserting()) {
+            if (current.getInserting()) {
                 current.createNode(nodeFactory);
             } else {
                 current.useNode();
             }
-            Composer updater = Updater.of(current);
-            ComposeUiNode.Companion measureCompanion = ComposeUiNode.COMPANION;
+            Composer updater = LibraryBridges.updaterOf(current);
+            ComposeUiNode.Companion measureCompanion = ComposeUiNode.Companion;
             Updater.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeUiNode.Companion localsCompanion = ComposeUiNode.COMPANION;
+            ComposeUiNode.Companion localsCompanion = ComposeUiNode.Companion;
             Updater.set(updater, localMap, ComposeUiNode.Companion.getSetLocalValues());
-            ComposeUiNode.Companion keyHashCompanion = ComposeUiNode.COMPANION;
+            ComposeUiNode.Companion keyHashCompanion = ComposeUiNode.Companion;
             Lambda2 setKeyHash = ComposeUiNode.Companion.getSetKeyHash();
             // The key hash is written only when inserting or when it differs from the remembered
             // value.
-            if (updater.isInserting()
+            if (updater.getInserting()
                     || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(keyHash));
                 updater.apply(Integer.valueOf(keyHash), setKeyHash);

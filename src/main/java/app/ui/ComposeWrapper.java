@@ -22,7 +22,7 @@ public final class ComposeWrapper {
         if ((bits2 & 1) != 0) {
             dirty = bits1 | 6;
         } else if ((bits1 & 14) == 0) {
-            dirty = (composer2.changedBoolean(checked) ? 4 : 2) | bits1;
+            dirty = (composer2.changed(checked) ? 4 : 2) | bits1;
         } else {
             dirty = bits1;
         }
@@ -41,7 +41,7 @@ public final class ComposeWrapper {
         if ((bits2 & 8) != 0) {
             dirty |= 3072;
         } else if ((bits1 & 7168) == 0) {
-            dirty |= composer2.changedBoolean(enabled) ? 2048 : 1024;
+            dirty |= composer2.changed(enabled) ? 2048 : 1024;
         }
         ScopeHandle scopeHandle = interactionSource;
         if ((bits2 & 16) != 0) {
@@ -52,12 +52,12 @@ public final class ComposeWrapper {
         // Skips only when every slot masks to "unchanged" and bit 0 is clear. With all five
         // unchanged, 2+16+128+1024+8192 = 9362. A defaulted 6 also masks to 2, so it counts as
         // unchanged.
-        if ((dirty & 46811) == 9362 && composer2.skipping()) {
+        if ((dirty & 46811) == 9362 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
             // Defaults are applied only after the skip test, so a skipped pass never builds them.
             if ((bits2 & 4) != 0) {
-                modifier = (Modifier) Modifier.isCompatVectorFromResourcesEnabled;
+                modifier = (Modifier) Modifier.Companion;
             }
             if ((bits2 & 8) != 0) {
                 enabled2 = true;
@@ -140,12 +140,12 @@ public final class ComposeWrapper {
                     // stays 2 and static 6 stays 6. For example, changed = 4 gives flags 5, which
                     // is passed as 3.
                     ComposeWrapper.ComposeContent(checked, onCheckedChange, modifier, enabled, interactionSource, composer3, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-                    return Unit.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
             }
             // The restart gets the resolved locals plus the original bits2, so defaulted
             // parameters are resolved again on every rerun.
-            restartScope.getAbbrMonthDayFormat((Function2) new RestartLambda(checked, onCheckedChange, modifier, enabled2, scopeHandle, bits1, bits2));
+            restartScope.updateScope((Function2) new RestartLambda(checked, onCheckedChange, modifier, enabled2, scopeHandle, bits1, bits2));
         }
     }
 }

@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
  * Produces a FeatureRouter from a single ProviderSet lookup, returning a new instance on each
  * call.
  */
-final class CompositeAdapterFactory extends Lambda implements Function2<Scope, ParametersHolder, FeatureRouter> {
+final class CompositeAdapterFactory extends Lambda<FeatureRouter> implements Function2<Scope, ParametersHolder, FeatureRouter> {
 
     public static final CompositeAdapterFactory INSTANCE = new CompositeAdapterFactory();
 
@@ -21,8 +21,8 @@ final class CompositeAdapterFactory extends Lambda implements Function2<Scope, P
 
     @Override
     public final FeatureRouter invoke(Scope componentScope, ParametersHolder resolveRequest) {
-        Intrinsics.cancel(componentScope, "");
-        Intrinsics.cancel(resolveRequest, "");
-        return new FeatureRouter((ProviderSet)componentScope.isCompatVectorFromResourcesEnabled(Reflection.cancel(ProviderSet.class), null, null));
+        Intrinsics.checkNotNullParameter(componentScope, "");
+        Intrinsics.checkNotNullParameter(resolveRequest, "");
+        return new FeatureRouter((ProviderSet)componentScope.get(Reflection.getOrCreateKotlinClass(ProviderSet.class), null, null));
     }
 }

@@ -22,10 +22,10 @@ final class CompositeBindingFactory extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Scope componentScope = (Scope) obj;
         ParametersHolder resolveRequest = (ParametersHolder) obj2;
-        Intrinsics.cancel(componentScope, "");
-        Intrinsics.cancel(resolveRequest, "");
+        Intrinsics.checkNotNullParameter(componentScope, "");
+        Intrinsics.checkNotNullParameter(resolveRequest, "");
         // PermissionTaskDispatcher is bound in BindingRegistry as a factory entry, not a
         // singleton.
-        return new OnboardingRouter2((SmartTaskQuery) componentScope.isCompatVectorFromResourcesEnabled(Reflection.cancel(SmartTaskQuery.class), null, null), (PermissionTaskDispatcher) componentScope.isCompatVectorFromResourcesEnabled(Reflection.cancel(PermissionTaskDispatcher.class), null, null), (MonitoringApi) componentScope.isCompatVectorFromResourcesEnabled(Reflection.cancel(MonitoringApi.class), null, null));
+        return new OnboardingRouter2((SmartTaskQuery) componentScope.get(Reflection.getOrCreateKotlinClass(SmartTaskQuery.class), null, null), (PermissionTaskDispatcher) componentScope.get(Reflection.getOrCreateKotlinClass(PermissionTaskDispatcher.class), null, null), (MonitoringApi) componentScope.get(Reflection.getOrCreateKotlinClass(MonitoringApi.class), null, null));
     }
 }

@@ -28,12 +28,12 @@ final class CompositeBundleFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(parametersHolderResolve, "");
         // Dependencies are resolved in the same order as the constructor takes them:
         // MonitoringApi, PackageScanApi, StartViewResolver.
-        KClass kClass = Reflection.kotlinClass(MonitoringApi.class);
-        MonitoringApi monitoringApi = (MonitoringApi) scopeResolve.resolve(kClass, null, null);
-        KClass kClass2 = Reflection.kotlinClass(PackageScanApi.class);
-        PackageScanApi packageScanApi = (PackageScanApi) scopeResolve.resolve(kClass2, null, null);
-        KClass kClass3 = Reflection.kotlinClass(StartViewResolver.class);
-        StartViewResolver startViewResolver = (StartViewResolver) scopeResolve.resolve(kClass3, null, null);
+        KClass kClass = Reflection.getOrCreateKotlinClass(MonitoringApi.class);
+        MonitoringApi monitoringApi = (MonitoringApi) scopeResolve.get(kClass, null, null);
+        KClass kClass2 = Reflection.getOrCreateKotlinClass(PackageScanApi.class);
+        PackageScanApi packageScanApi = (PackageScanApi) scopeResolve.get(kClass2, null, null);
+        KClass kClass3 = Reflection.getOrCreateKotlinClass(StartViewResolver.class);
+        StartViewResolver startViewResolver = (StartViewResolver) scopeResolve.get(kClass3, null, null);
         return new SessionConfirmationProcessor(monitoringApi, packageScanApi, startViewResolver);
     }
 }

@@ -33,23 +33,23 @@ final class CompositeDefinition extends Lambda implements Function2 {
                 null,
                 null
             ),
-            (CleanupAction) scope2.resolve(
-                Reflection.kClassOf(CleanupAction.class),
+            (CleanupAction) scope2.get(
+                Reflection.getOrCreateKotlinClass(CleanupAction.class),
                 null,
                 null
             ),
-            (OutlineRequestHandler) scope2.resolve(
-                Reflection.kClassOf(OutlineRequestHandler.class),
+            (OutlineRequestHandler) scope2.get(
+                Reflection.getOrCreateKotlinClass(OutlineRequestHandler.class),
                 null,
                 null
             ),
-            (FeatureConfig) scope2.resolve(
-                Reflection.kClassOf(FeatureConfig.class),
+            (FeatureConfig) scope2.get(
+                Reflection.getOrCreateKotlinClass(FeatureConfig.class),
                 null,
                 null
             ),
-            (NavigationController) scope2.resolve(
-                Reflection.kClassOf(NavigationController.class),
+            (NavigationController) scope2.get(
+                Reflection.getOrCreateKotlinClass(NavigationController.class),
                 null,
                 null
             )

@@ -25,37 +25,37 @@ final class CompositeFactory10 extends Lambda implements Function2 {
 
         final SessionController2 sessionController2 =
             (SessionController2) scope.get(
-                Reflection.keyOf(SessionController2.class),
+                Reflection.getOrCreateKotlinClass(SessionController2.class),
                 null,
                 null
             );
         final ResultPresenter resultPresenter =
             (ResultPresenter) scope.get(
-                Reflection.keyOf(ResultPresenter.class),
+                Reflection.getOrCreateKotlinClass(ResultPresenter.class),
                 null,
                 null
             );
         final SmartTaskQuery smartTaskQuery =
             (SmartTaskQuery) scope.get(
-                Reflection.keyOf(SmartTaskQuery.class),
+                Reflection.getOrCreateKotlinClass(SmartTaskQuery.class),
                 null,
                 null
             );
         final PermissionProvider permissionProvider =
             (PermissionProvider) scope.get(
-                Reflection.keyOf(PermissionProvider.class),
+                Reflection.getOrCreateKotlinClass(PermissionProvider.class),
                 null,
                 null
             );
         final AccessibilityStateProvider accessibilityStateProvider =
             (AccessibilityStateProvider) scope.get(
-                Reflection.keyOf(AccessibilityStateProvider.class),
+                Reflection.getOrCreateKotlinClass(AccessibilityStateProvider.class),
                 null,
                 null
             );
         final DeviceAdminStateProvider deviceAdminStateProvider =
             (DeviceAdminStateProvider) scope.get(
-                Reflection.keyOf(DeviceAdminStateProvider.class),
+                Reflection.getOrCreateKotlinClass(DeviceAdminStateProvider.class),
                 null,
                 null
             );

@@ -23,7 +23,7 @@ final class CompositeFactory11 extends Lambda implements Function2 {
 
         final UserStatePublisher userStatePublisher =
             (UserStatePublisher) scope.get(
-                Reflection.keyOf(UserStatePublisher.class),
+                Reflection.getOrCreateKotlinClass(UserStatePublisher.class),
                 null,
                 null
             );
@@ -35,7 +35,7 @@ final class CompositeFactory11 extends Lambda implements Function2 {
             );
         final ChildUserCheck childUserCheck =
             (ChildUserCheck) scope.get(
-                Reflection.keyOf(ChildUserCheck.class),
+                Reflection.getOrCreateKotlinClass(ChildUserCheck.class),
                 null,
                 null
             );

@@ -22,13 +22,13 @@ final class CompositeFactory15 extends Lambda implements Function2 {
 
         final ItemActions itemActions =
             (ItemActions) scope.get(
-                Reflection.keyOf(ItemActions.class),
+                Reflection.getOrCreateKotlinClass(ItemActions.class),
                 null,
                 null
             );
         final NavigationApi navigationApi =
             (NavigationApi) scope.get(
-                Reflection.keyOf(NavigationApi.class),
+                Reflection.getOrCreateKotlinClass(NavigationApi.class),
                 null,
                 null
             );

@@ -25,61 +25,61 @@ final class CompositeFactory16 extends Lambda implements Function2 {
         // the argument list below.
         final MonitoringApi monitoringApi =
             (MonitoringApi) scope.get(
-                Reflection.keyOf(MonitoringApi.class),
+                Reflection.getOrCreateKotlinClass(MonitoringApi.class),
                 null,
                 null
             );
         final SmartTaskCommand smartTaskCommand =
             (SmartTaskCommand) scope.get(
-                Reflection.keyOf(SmartTaskCommand.class),
+                Reflection.getOrCreateKotlinClass(SmartTaskCommand.class),
                 null,
                 null
             );
         final SmartTaskQuery smartTaskQuery =
             (SmartTaskQuery) scope.get(
-                Reflection.keyOf(SmartTaskQuery.class),
+                Reflection.getOrCreateKotlinClass(SmartTaskQuery.class),
                 null,
                 null
             );
         final ConditionEvaluator conditionEvaluator =
             (ConditionEvaluator) scope.get(
-                Reflection.keyOf(ConditionEvaluator.class),
+                Reflection.getOrCreateKotlinClass(ConditionEvaluator.class),
                 null,
                 null
             );
         final ChildUserCheck childUserCheck =
             (ChildUserCheck) scope.get(
-                Reflection.keyOf(ChildUserCheck.class),
+                Reflection.getOrCreateKotlinClass(ChildUserCheck.class),
                 null,
                 null
             );
         final AccessibilityFilter accessibilityFilter =
             (AccessibilityFilter) scope.get(
-                Reflection.keyOf(AccessibilityFilter.class),
+                Reflection.getOrCreateKotlinClass(AccessibilityFilter.class),
                 null,
                 null
             );
         final JobFetchFunction jobFetchFunction =
             (JobFetchFunction) scope.get(
-                Reflection.keyOf(JobFetchFunction.class),
+                Reflection.getOrCreateKotlinClass(JobFetchFunction.class),
                 null,
                 null
             );
         final RequestResolver requestResolver =
             (RequestResolver) scope.get(
-                Reflection.keyOf(RequestResolver.class),
+                Reflection.getOrCreateKotlinClass(RequestResolver.class),
                 null,
                 null
             );
         final DeviceAdminStateProvider deviceAdminStateProvider =
             (DeviceAdminStateProvider) scope.get(
-                Reflection.keyOf(DeviceAdminStateProvider.class),
+                Reflection.getOrCreateKotlinClass(DeviceAdminStateProvider.class),
                 null,
                 null
             );
         final AccessibilityStateProvider accessibilityStateProvider =
             (AccessibilityStateProvider) scope.get(
-                Reflection.keyOf(AccessibilityStateProvider.class),
+                Reflection.getOrCreateKotlinClass(AccessibilityStateProvider.class),
                 null,
                 null
             );
@@ -91,25 +91,25 @@ final class CompositeFactory16 extends Lambda implements Function2 {
             );
         final AccessCheckHandler accessCheckHandler =
             (AccessCheckHandler) scope.get(
-                Reflection.keyOf(AccessCheckHandler.class),
+                Reflection.getOrCreateKotlinClass(AccessCheckHandler.class),
                 null,
                 null
             );
         final PermissionStatusProvider permissionStatusProvider =
             (PermissionStatusProvider) scope.get(
-                Reflection.keyOf(PermissionStatusProvider.class),
+                Reflection.getOrCreateKotlinClass(PermissionStatusProvider.class),
                 null,
                 null
             );
         final FeatureConfig featureConfig =
             (FeatureConfig) scope.get(
-                Reflection.keyOf(FeatureConfig.class),
+                Reflection.getOrCreateKotlinClass(FeatureConfig.class),
                 null,
                 null
             );
         final AccessCheckFunction accessCheckFunction =
             (AccessCheckFunction) scope.get(
-                Reflection.keyOf(AccessCheckFunction.class),
+                Reflection.getOrCreateKotlinClass(AccessCheckFunction.class),
                 null,
                 null
             );
@@ -121,7 +121,7 @@ final class CompositeFactory16 extends Lambda implements Function2 {
             );
         final ServiceStateProvider serviceStateProvider =
             (ServiceStateProvider) scope.get(
-                Reflection.keyOf(ServiceStateProvider.class),
+                Reflection.getOrCreateKotlinClass(ServiceStateProvider.class),
                 null,
                 null
             );

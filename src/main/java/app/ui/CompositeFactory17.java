@@ -25,19 +25,19 @@ final class CompositeFactory17 extends Lambda implements Function2 {
 
         final AccessibilityStateProvider accessibilityStateProvider =
             (AccessibilityStateProvider) scope.get(
-                Reflection.keyOf(AccessibilityStateProvider.class),
+                Reflection.getOrCreateKotlinClass(AccessibilityStateProvider.class),
                 null,
                 null
             );
         final DeviceAdminStateProvider deviceAdminStateProvider =
             (DeviceAdminStateProvider) scope.get(
-                Reflection.keyOf(DeviceAdminStateProvider.class),
+                Reflection.getOrCreateKotlinClass(DeviceAdminStateProvider.class),
                 null,
                 null
             );
         final RequestResolver requestResolver =
             (RequestResolver) scope.get(
-                Reflection.keyOf(RequestResolver.class),
+                Reflection.getOrCreateKotlinClass(RequestResolver.class),
                 null,
                 null
             );

@@ -24,13 +24,13 @@ final class CompositeFactory19 extends Lambda implements Function2 {
 
         final JobFetchFunction jobFetchFunction =
             (JobFetchFunction) scope.get(
-                Reflection.keyOf(JobFetchFunction.class),
+                Reflection.getOrCreateKotlinClass(JobFetchFunction.class),
                 null,
                 null
             );
         final RequestResolver requestResolver =
             (RequestResolver) scope.get(
-                Reflection.keyOf(RequestResolver.class),
+                Reflection.getOrCreateKotlinClass(RequestResolver.class),
                 null,
                 null
             );

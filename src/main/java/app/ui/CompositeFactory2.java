@@ -21,7 +21,7 @@ final class CompositeFactory2 extends Lambda implements Function2 {
 
         final Context context =
             (Context) scope.get(
-                Reflection.keyOf(Context.class),
+                Reflection.getOrCreateKotlinClass(Context.class),
                 null,
                 null
             );

@@ -24,13 +24,13 @@ final class CompositeFactory21 extends Lambda implements Function2 {
 
         final ItemActions itemActions =
             (ItemActions) scope.get(
-                Reflection.keyOf(ItemActions.class),
+                Reflection.getOrCreateKotlinClass(ItemActions.class),
                 null,
                 null
             );
         final UserTypeMapper userTypeMapper =
             (UserTypeMapper) scope.get(
-                Reflection.keyOf(UserTypeMapper.class),
+                Reflection.getOrCreateKotlinClass(UserTypeMapper.class),
                 null,
                 null
             );

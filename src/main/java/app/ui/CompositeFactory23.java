@@ -24,13 +24,13 @@ final class CompositeFactory23 extends Lambda implements Function2 {
 
         final EventFunction eventFunction =
             (EventFunction) scope.get(
-                Reflection.keyOf(EventFunction.class),
+                Reflection.getOrCreateKotlinClass(EventFunction.class),
                 null,
                 null
             );
         final PermissionChecker2 permissionChecker2 =
             (PermissionChecker2) scope.get(
-                Reflection.keyOf(PermissionChecker2.class),
+                Reflection.getOrCreateKotlinClass(PermissionChecker2.class),
                 null,
                 null
             );

@@ -23,7 +23,7 @@ final class CompositeFactory24 extends Lambda implements Function2 {
 
         final UserTypeMapper userTypeMapper =
             (UserTypeMapper) scope.get(
-                Reflection.keyOf(UserTypeMapper.class),
+                Reflection.getOrCreateKotlinClass(UserTypeMapper.class),
                 null,
                 null
             );

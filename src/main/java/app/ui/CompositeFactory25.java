@@ -24,7 +24,7 @@ final class CompositeFactory25 extends Lambda implements Function2 {
 
         final NavigationApi navigationApi =
             (NavigationApi) scope.get(
-                Reflection.keyOf(NavigationApi.class),
+                Reflection.getOrCreateKotlinClass(NavigationApi.class),
                 null,
                 null
             );

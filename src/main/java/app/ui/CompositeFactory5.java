@@ -26,19 +26,19 @@ final class CompositeFactory5 extends Lambda implements Function2 {
 
         final NotificationHelper notificationHelper =
             (NotificationHelper) scope.get(
-                Reflection.keyOf(NotificationHelper.class),
+                Reflection.getOrCreateKotlinClass(NotificationHelper.class),
                 null,
                 null
             );
         final SessionController2 sessionController2 =
             (SessionController2) scope.get(
-                Reflection.keyOf(SessionController2.class),
+                Reflection.getOrCreateKotlinClass(SessionController2.class),
                 null,
                 null
             );
         final ResultPresenter resultPresenter =
             (ResultPresenter) scope.get(
-                Reflection.keyOf(ResultPresenter.class),
+                Reflection.getOrCreateKotlinClass(ResultPresenter.class),
                 null,
                 null
             );
@@ -46,13 +46,13 @@ final class CompositeFactory5 extends Lambda implements Function2 {
         // class key.
         final PrivacyScreen privacyScreen =
             (PrivacyScreen) scope.get(
-                Reflection.keyOf(PrivacyScreen.class),
+                Reflection.getOrCreateKotlinClass(PrivacyScreen.class),
                 null,
                 null
             );
         final PermissionProvider permissionProvider =
             (PermissionProvider) scope.get(
-                Reflection.keyOf(PermissionProvider.class),
+                Reflection.getOrCreateKotlinClass(PermissionProvider.class),
                 null,
                 null
             );
@@ -64,7 +64,7 @@ final class CompositeFactory5 extends Lambda implements Function2 {
             );
         final PermissionTaskDispatcher permissionTaskDispatcher =
             (PermissionTaskDispatcher) scope.get(
-                Reflection.keyOf(PermissionTaskDispatcher.class),
+                Reflection.getOrCreateKotlinClass(PermissionTaskDispatcher.class),
                 null,
                 null
             );

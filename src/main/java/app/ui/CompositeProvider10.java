@@ -26,10 +26,10 @@ final class CompositeProvider10 extends Lambda implements Function2 {
       Intrinsics.checkNotNullParameter(it, "");
       AppPermissionProvider appPermissionProvider = (AppPermissionProvider)scope.isCompatVectorFromResourcesEnabled(Reflection.getOrCreateKotlinClass(AppPermissionProvider.class), null, null);
       PermissionStore permissionStore = (PermissionStore)scope.isCompatVectorFromResourcesEnabled(Reflection.getOrCreateKotlinClass(PermissionStore.class), null, null);
-      PermissionNameProvider nameProvider = (PermissionNameProvider)scope.isCompatVectorFromResourcesEnabled(Reflection.getOrCreateKotlinClass(PermissionNameProvider.class), null, null);
-      PermissionSummary summary = (PermissionSummary)scope.isCompatVectorFromResourcesEnabled(Reflection.getOrCreateKotlinClass(PermissionSummary.class), null, null);
-      InstalledAppsLister appsLister = (InstalledAppsLister)scope.isCompatVectorFromResourcesEnabled(Reflection.getOrCreateKotlinClass(InstalledAppsLister.class), null, null);
-      PermissionsReviewStore reviewStore = (PermissionsReviewStore)scope.isCompatVectorFromResourcesEnabled(Reflection.getOrCreateKotlinClass(PermissionsReviewStore.class), null, null);
+      PermissionNameProvider nameProvider = (PermissionNameProvider)scope.get(Reflection.getOrCreateKotlinClass(PermissionNameProvider.class), null, null);
+      PermissionSummary summary = (PermissionSummary)scope.get(Reflection.getOrCreateKotlinClass(PermissionSummary.class), null, null);
+      InstalledAppsLister appsLister = (InstalledAppsLister)scope.get(Reflection.getOrCreateKotlinClass(InstalledAppsLister.class), null, null);
+      PermissionsReviewStore reviewStore = (PermissionsReviewStore)scope.get(Reflection.getOrCreateKotlinClass(PermissionsReviewStore.class), null, null);
       // Argument order differs from lookup order: summary goes third and nameProvider fourth.
       // Lookups may be reordered freely, but these arguments must follow the constructor.
       return new ItemListViewModel(appPermissionProvider, permissionStore, summary, nameProvider, appsLister, reviewStore);

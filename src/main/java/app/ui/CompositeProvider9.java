@@ -25,9 +25,9 @@ final class CompositeProvider9 extends Lambda implements Function2 {
       Intrinsics.checkNotNullParameter(scope, "");
       Intrinsics.checkNotNullParameter(it, "");
       AppPermissionProvider appPermissionProvider = (AppPermissionProvider)scope.isCompatVectorFromResourcesEnabled(Reflection.getOrCreateKotlinClass(AppPermissionProvider.class), null, null);
-      PermissionIconMerger iconMerger = (PermissionIconMerger)scope.isCompatVectorFromResourcesEnabled(Reflection.getOrCreateKotlinClass(PermissionIconMerger.class), null, null);
-      PermissionSummary summary = (PermissionSummary)scope.isCompatVectorFromResourcesEnabled(Reflection.getOrCreateKotlinClass(PermissionSummary.class), null, null);
-      OpenAppSettingsAction openAppSettingsAction = (OpenAppSettingsAction)scope.isCompatVectorFromResourcesEnabled(Reflection.getOrCreateKotlinClass(OpenAppSettingsAction.class), null, null);
+      PermissionIconMerger iconMerger = (PermissionIconMerger)scope.get(Reflection.getOrCreateKotlinClass(PermissionIconMerger.class), null, null);
+      PermissionSummary summary = (PermissionSummary)scope.get(Reflection.getOrCreateKotlinClass(PermissionSummary.class), null, null);
+      OpenAppSettingsAction openAppSettingsAction = (OpenAppSettingsAction)scope.get(Reflection.getOrCreateKotlinClass(OpenAppSettingsAction.class), null, null);
       // Arguments follow the lookup order: provider, merger, summary, settings action.
       return new AppPermissionsViewModel(appPermissionProvider, iconMerger, summary, openAppSettingsAction);
    }

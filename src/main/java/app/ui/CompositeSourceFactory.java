@@ -21,12 +21,12 @@ final class CompositeSourceFactory extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Scope componentScope = (Scope) obj;
         ParametersHolder resolveRequest = (ParametersHolder) obj2;
-        Intrinsics.cancel(componentScope, "");
-        Intrinsics.cancel(resolveRequest, "");
+        Intrinsics.checkNotNullParameter(componentScope, "");
+        Intrinsics.checkNotNullParameter(resolveRequest, "");
         // The three dependencies are resolved one after another, in the order the SyncCoordinator
         // constructor takes them.
-        SessionController2 sessionController2 = (SessionController2) componentScope.isCompatVectorFromResourcesEnabled(Reflection.cancel(SessionController2.class), null, null);
-        ResultPresenter resultPresenter = (ResultPresenter) componentScope.isCompatVectorFromResourcesEnabled(Reflection.cancel(ResultPresenter.class), null, null);
-        return new SyncCoordinator(sessionController2, resultPresenter, (PermissionProvider) componentScope.isCompatVectorFromResourcesEnabled(Reflection.cancel(PermissionProvider.class), null, null));
+        SessionController2 sessionController2 = (SessionController2) componentScope.get(Reflection.getOrCreateKotlinClass(SessionController2.class), null, null);
+        ResultPresenter resultPresenter = (ResultPresenter) componentScope.get(Reflection.getOrCreateKotlinClass(ResultPresenter.class), null, null);
+        return new SyncCoordinator(sessionController2, resultPresenter, (PermissionProvider) componentScope.get(Reflection.getOrCreateKotlinClass(PermissionProvider.class), null, null));
     }
 }

@@ -19,7 +19,7 @@ final class ConditionalDispatch extends Lambda implements Function1 {
             ReactiveBinder.start(reactiveBinder);
         }
 
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     ConditionalDispatch(ReactiveBinder binder) {

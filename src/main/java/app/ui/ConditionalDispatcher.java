@@ -63,10 +63,10 @@ public final class ConditionalDispatcher extends UseCase {
                                  MonitoringApi monitoringApi,
                                  NavigateManuallyUseCase navigateManually) {
         super();
-        Intrinsics.checkParameter(deviceController, "");
-        Intrinsics.checkParameter(vpnTimestampUploader, "");
-        Intrinsics.checkParameter(monitoringApi, "");
-        Intrinsics.checkParameter(navigateManually, "");
+        Intrinsics.checkNotNullParameter(deviceController, "");
+        Intrinsics.checkNotNullParameter(vpnTimestampUploader, "");
+        Intrinsics.checkNotNullParameter(monitoringApi, "");
+        Intrinsics.checkNotNullParameter(navigateManually, "");
         this.deviceController = deviceController;
         this.vpnTimestampUploader = vpnTimestampUploader;
         this.monitoringApi = monitoringApi;

@@ -21,7 +21,7 @@ public final class ConditionalUseCase extends ObservableOperation {
     @Override
     public final Flow execute(final Object input) {
         final VaultItem parameters = (VaultItem) input;
-        Intrinsics.checkParameterNotNull(parameters, "");
+        Intrinsics.checkNotNullParameter(parameters, "");
         Flow result;
         // When authentication is unavailable, the repository is never called and a single
         // ErrorState with NotActiveRegistrationError is emitted.
@@ -37,8 +37,8 @@ public final class ConditionalUseCase extends ObservableOperation {
 
     private ConditionalUseCase(final AuthRepository authRepository, final CoroutineContext schedulerContext) {
         super(schedulerContext);
-        Intrinsics.checkParameterNotNull(authRepository, "");
-        Intrinsics.checkParameterNotNull(schedulerContext, "");
+        Intrinsics.checkNotNullParameter(authRepository, "");
+        Intrinsics.checkNotNullParameter(schedulerContext, "");
         this.authRepository = authRepository;
     }
 }

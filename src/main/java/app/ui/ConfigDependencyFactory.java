@@ -24,8 +24,8 @@ final class ConfigDependencyFactory extends Lambda implements Function2 {
     ParametersHolder parameters = (ParametersHolder) parametersObject;
     Intrinsics.checkNotNull(scope, "");
     Intrinsics.checkNotNull(parameters, "");
-    return new FlagPairMapper((FeatureConfig) scope.resolve(Reflection.keyOf(FeatureConfig.class), null, null),
-      (TaskTag) scope.resolve(Reflection.keyOf(TaskTag.class),
+    return new FlagPairMapper((FeatureConfig) scope.get(Reflection.getOrCreateKotlinClass(FeatureConfig.class), null, null),
+      (TaskTag) scope.get(Reflection.getOrCreateKotlinClass(TaskTag.class),
         null,
         null));
   }

@@ -24,8 +24,8 @@ final class ConfigFactory extends Lambda implements Function2 {
         Scope scope = (Scope) p0;
         Intrinsics.checkNotNull(scope, "");
         Intrinsics.checkNotNull((ParametersHolder) p1, "");
-        Context context = (Context) scope.resolve(Reflection.of(Context.class), null, null);
-        FeatureConfig featureConfig = (FeatureConfig) scope.resolve(Reflection.of(FeatureConfig.class), null, null);
+        Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+        FeatureConfig featureConfig = (FeatureConfig) scope.get(Reflection.getOrCreateKotlinClass(FeatureConfig.class), null, null);
         ConfigServiceImpl configServiceImpl = new ConfigServiceImpl(context);
         return (AppInfo) configServiceImpl;
     }

@@ -24,8 +24,8 @@ final class ConfigPairFactory extends Lambda implements Function2 {
     ParametersHolder parameters = (ParametersHolder) parametersObject;
     Intrinsics.checkNotNull(scope, "");
     Intrinsics.checkNotNull(parameters, "");
-    return new PrivacyStatusUseCase((DeviceController) scope.resolve(Reflection.keyOf(DeviceController.class), null, null),
-      (FeatureConfig) scope.resolve(Reflection.keyOf(FeatureConfig.class), null, null));
+    return new PrivacyStatusUseCase((DeviceController) scope.get(Reflection.getOrCreateKotlinClass(DeviceController.class), null, null),
+      (FeatureConfig) scope.get(Reflection.getOrCreateKotlinClass(FeatureConfig.class), null, null));
   }
 
   static {

@@ -13,9 +13,9 @@ final class ConfigToggleTask extends Lambda implements Function0 {
    }
 
    @Override
-   public final Object dispatchDisplayHint() {
+   public final Object invoke() {
       DedrUpdateManager manager = this.dedrUpdateManager;
       DedrUpdateManager.getConfigToggle(manager).setEnabled(Boolean.valueOf(false));
-      return Unit.isCompatVectorFromResourcesEnabled;
+      return Unit.INSTANCE;
    }
 }

@@ -13,7 +13,7 @@ final class ConfirmAction extends Lambda implements Function0 {
 	ConfirmAction() { super(0); }
 
 	@Override
-	public final Object dispatchDisplayHint() {
-		return Unit.isCompatVectorFromResourcesEnabled;
+	public final Object invoke() {
+		return Unit.INSTANCE;
 	}
 }

@@ -11,9 +11,9 @@ final class ConfirmClickAction extends Lambda implements Function0 {
     private Function0<Unit> onConfirm;
 
     @Override
-    public final Object dispatchDisplayHint() {
-        onConfirm.dispatchDisplayHint();
-        return Unit.isCompatVectorFromResourcesEnabled;
+    public final Object invoke() {
+        onConfirm.invoke();
+        return Unit.INSTANCE;
     }
 
     ConfirmClickAction(Function0<Unit> onConfirm) {

@@ -21,11 +21,11 @@ final class ConfirmComposable extends Lambda implements Function2 {
         Composer composer = (Composer) composerObject;
         // Same skip rule as PasswordSetupComposable: it applies only when bit 1 is set and bits 0
         // and 3 are clear, such as 2 or 6.
-        if ((((Number) changedObject).intValue() & 11) != 2 || !composer.getTrackHeight()) {
+        if ((((Number) changedObject).intValue() & 11) != 2 || !composer.getSkipping()) {
             BackupKeyScreen.Screen(composer, 0);
         } else {
-            composer.StreamCorruptedException();
+            composer.skipToGroupEnd();
         }
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class ConfirmComposables {
         INSTANCE = new ConfirmComposables();
         // Built once here, and every getLambda caller shares it. It wraps ConfirmComposable, which
         // shows BackupKeyScreen.
-        lambda = (Function2) ComposableLambdaKt.setBoundsViewOutlineProvider(-383643404, false, ConfirmComposable.INSTANCE);
+        lambda = (Function2) ComposableLambdaKt.composableLambdaInstance(-383643404, false, ConfirmComposable.INSTANCE);
     }
 
     public static Function2<Composer, Integer, Unit> getLambda() {

@@ -40,25 +40,25 @@ final class ConfirmContent extends Lambda implements Function2 {
     public final Object invoke(Object object, Object object2) {
         Composer composer = (Composer) object;
         int changed = ((Number) object2).intValue();
-        if ((changed & 0xb) != 2 || !composer.getTrackHeight()) {
-            String password = (String) this.passwordState.getAbbrMonthDayFormat();
-            Intrinsics.dispatchDisplayHint((Object) password, "");
+        if ((changed & 0xb) != 2 || !composer.getSkipping()) {
+            String password = (String) this.passwordState.getValue();
+            Intrinsics.checkNotNullExpressionValue((Object) password, "");
             // The hash is passed as read and may be null, which is the fragment's initial value
             // for that state.
-            Boolean hash = (Boolean) this.hashState.getAbbrMonthDayFormat();
-            Boolean match = (Boolean) this.matchState.getAbbrMonthDayFormat();
-            Intrinsics.dispatchDisplayHint(match, "");
+            Boolean hash = (Boolean) this.hashState.getValue();
+            Boolean match = (Boolean) this.matchState.getValue();
+            Intrinsics.checkNotNullExpressionValue(match, "");
             ConfirmMasterPasswordKt.confirmMasterPassword(password, hash, match,
                 (Function1) new PasswordChangeCallback(this.fragment),
                 (Function1) BooleanIgnoreCallback.INSTANCE,
                 (Function0) new HashUpdateAction(this.fragment),
                 (Function0) new UpdateIndicatorAction(this.fragment),
-                (BiometricStatus) this.statusState.getAbbrMonthDayFormat(),
+                (BiometricStatus) this.statusState.getValue(),
                 (Function0) new DismissAction(this.fragment),
                 (Function0) new ClearAction(this.fragment), composer, 24576);
         } else {
-            composer.StreamCorruptedException();
+            composer.skipToGroupEnd();
         }
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

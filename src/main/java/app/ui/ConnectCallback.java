@@ -16,7 +16,7 @@ final class ConnectCallback extends Lambda implements Function1 {
         // to ErrorLogger, and the no-argument handler is UnitSupplier.
         ResourceExtensions.setBoundsViewOutlineProvider(resource, new AutofillHandler(controller),
                 ErrorLogger.INSTANCE, UnitSupplier.INSTANCE);
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     ConnectCallback(SmartTaskController2 controller) {

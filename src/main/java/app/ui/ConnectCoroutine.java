@@ -33,14 +33,14 @@ final class ConnectCoroutine extends SuspendLambda implements Function2 {
         }
 
         TaskHandler.getNavigateManuallyUseCase(taskHandler).execute(navigationParams);
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Each invoke builds a new instance through create, so calls share only the captured
         // handler and params.
-        return ((ConnectCoroutine) (Object) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.isCompatVectorFromResourcesEnabled);
+        return ((ConnectCoroutine) (Object) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

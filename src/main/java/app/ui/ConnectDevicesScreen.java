@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
@@ -23,7 +22,6 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.InspectableValueKt;
-import o.bqt$iF;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -59,140 +57,140 @@ public final class ConnectDevicesScreen {
      * and bits 4-6 describe onEnableClick.
      */
     public static final void ConnectDevicesScreen(Function0<Unit> onSyncClick, Function0<Unit> onEnableClick, Composer $composer, int $changed) {
-        Intrinsics.cancel(onSyncClick, "");
-        Intrinsics.cancel(onEnableClick, "");
-        Composer $composer2 = $composer.isCompatVectorFromResourcesEnabled(-610865807);
+        Intrinsics.checkNotNullParameter(onSyncClick, "");
+        Intrinsics.checkNotNullParameter(onEnableClick, "");
+        Composer $composer2 = $composer.startRestartGroup(-610865807);
         int $dirty = $changed;
         // The composer is asked about onSyncClick only when the caller left this slot at zero. A
         // false answer gives 2, which lets the body be skipped. A true answer gives 4, which makes
         // it run.
         if (($changed & 14) == 0) {
-            $dirty |= $composer2.isCompatVectorFromResourcesEnabled((Object) onSyncClick) ? 4 : 2;
+            $dirty |= $composer2.changedInstance((Object) onSyncClick) ? 4 : 2;
         }
         int enableClickBits = $changed & 112;
         // Same rule for onEnableClick one slot higher: 16 on a false answer, 32 on a true one.
-        $dirty |= enableClickBits == 0 ? $composer2.isCompatVectorFromResourcesEnabled((Object) onEnableClick) ? 32 : 16 : 0;
+        $dirty |= enableClickBits == 0 ? $composer2.changedInstance((Object) onEnableClick) ? 32 : 16 : 0;
         // Mask 91 keeps bit 0 and bits 2, 8, 16 and 64. The body is skipped only if the result is
         // exactly 18 (both slots unchanged, nothing else set) and the composer check also passes.
         // For example, 20 (onSyncClick changed) masks to 16, so the body runs.
-        if (($dirty & 91) != 18 || !$composer2.getTrackHeight()) {
-            Modifier fillModifier = SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.isCompatVectorFromResourcesEnabled);
+        if (($dirty & 91) != 18 || !$composer2.getSkipping()) {
+            Modifier fillModifier = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f);
             TokenReader theme = TokenReader.INSTANCE;
             int themeStable = TokenReader.$stable;
             long backgroundColor = TokenReader.colors($composer2).background.primary();
-            Shape shape = RectangleShapeKt.cancel();
-            InspectableValueKt.dispatchDisplayHint();
-            Function1 inspectorInfo = InspectableValueKt.cancel();
-            Modifier screenModifier = SemanticsModifierKt.dispatchDisplayHint(fillModifier.dispatchDisplayHint((Modifier) new BackgroundElement(backgroundColor, shape, inspectorInfo)), (Function1) new bqt$iF("connect_devices_view"));
-            Alignment.Companion alignments = Alignment.isCompatVectorFromResourcesEnabled;
+            Shape shape = RectangleShapeKt.getRectangleShape();
+            InspectableValueKt.isDebugInspectorInfoEnabled();
+            Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
+            Modifier screenModifier = SemanticsModifierKt.semantics(fillModifier.then((Modifier) LibraryBridges.backgroundElement(backgroundColor, shape, inspectorInfo)), false, (Function1) LibraryBridges.testTagSemantics("connect_devices_view"));
+            Alignment.Companion alignments = Alignment.Companion;
             Alignment boxAlignment = Alignment.Companion.sendInstall();
             // Each numeric key passed in here pairs with one of the closing calls after the card,
             // in the same order. Adding or removing one on only one side breaks that pairing.
-            $composer2.dispatchDisplayHint(733328855);
-            MeasurePolicy boxPolicy = BoxKt.dispatchDisplayHint(boxAlignment, false, $composer2);
-            $composer2.dispatchDisplayHint(-1323940314);
-            int boxKeyHash = ComposablesKt.setBoundsViewOutlineProvider($composer2);
-            CompositionLocalMap boxLocals = $composer2.getUninstall();
-            ComposeUiNode.Companion boxNode = ComposeUiNode.setBoundsViewOutlineProvider;
-            Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.getAbbrMonthDayFormat();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.getAbbrMonthDayFormat(screenModifier);
-            if (!($composer2.canAdjustIndicatorPadding() instanceof Applier)) {
-                ComposablesKt.dispatchDisplayHint();
+            $composer2.startReplaceableGroup(733328855);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, $composer2, 0);
+            $composer2.startReplaceableGroup(-1323940314);
+            int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
+            CompositionLocalMap boxLocals = $composer2.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion boxNode = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.modifierMaterializerOf(screenModifier);
+            if (!($composer2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            $composer2.getRowCount();
-            if ($composer2.OverwritingInputMerger()) {
-                $composer2.setBoundsViewOutlineProvider(boxFactory);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(boxFactory);
             } else {
-                $composer2.printStackTrace();
+                $composer2.useNode();
             }
-            Composer boxUpdater = Updater.getAbbrMonthDayFormat($composer2);
-            ComposeUiNode.Companion boxNode2 = ComposeUiNode.setBoundsViewOutlineProvider;
-            Updater.dispatchDisplayHint(boxUpdater, boxPolicy, ComposeUiNode.Companion.setBoundsViewOutlineProvider());
-            ComposeUiNode.Companion boxNode3 = ComposeUiNode.setBoundsViewOutlineProvider;
-            Updater.dispatchDisplayHint(boxUpdater, boxLocals, ComposeUiNode.Companion.getDrawableState());
-            ComposeUiNode.Companion boxNode4 = ComposeUiNode.setBoundsViewOutlineProvider;
-            Function2 setBoxKeyHash = ComposeUiNode.Companion.dispatchDisplayHint();
+            Composer boxUpdater = LibraryBridges.updaterOf($composer2);
+            ComposeUiNode.Companion boxNode2 = ComposeUiNode.Companion;
+            LibraryBridges.updaterSet(boxUpdater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion boxNode3 = ComposeUiNode.Companion;
+            LibraryBridges.updaterSet(boxUpdater, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion boxNode4 = ComposeUiNode.Companion;
+            Function2 setBoxKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when the first check holds or the stored value differs
             // from boxKeyHash. An equal hash causes no write.
-            if (boxUpdater.OverwritingInputMerger() || !Intrinsics.isCompatVectorFromResourcesEnabled(boxUpdater.AssistContent(), Integer.valueOf(boxKeyHash))) {
-                boxUpdater.dispatchDisplayHint(Integer.valueOf(boxKeyHash));
-                boxUpdater.setBoundsViewOutlineProvider(Integer.valueOf(boxKeyHash), setBoxKeyHash);
+            if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                boxUpdater.updateRememberedValue(Integer.valueOf(boxKeyHash));
+                boxUpdater.apply(Integer.valueOf(boxKeyHash), setBoxKeyHash);
             }
-            boxContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint($composer2)), $composer2, 0);
-            $composer2.dispatchDisplayHint(2058660585);
-            BoxScope boxScope = (BoxScope) BoxScopeInstance.isCompatVectorFromResourcesEnabled;
-            $composer2.dispatchDisplayHint(-492369756);
-            Object rememberedState = $composer2.AssistContent();
+            boxContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox($composer2)), $composer2, 0);
+            $composer2.startReplaceableGroup(2058660585);
+            BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
+            $composer2.startReplaceableGroup(-492369756);
+            Object rememberedState = $composer2.rememberedValue();
             // The holder is built with false and stored only when the slot returns the sentinel
             // from amn.If.setBoundsViewOutlineProvider(). Later passes get back the same holder.
-            if (rememberedState == Composer.Companion.setBoundsViewOutlineProvider()) {
+            if (rememberedState == Composer.Companion.getEmpty()) {
                 rememberedState = SnapshotStateKt.isCompatVectorFromResourcesEnabled(Boolean.FALSE);
-                $composer2.dispatchDisplayHint(rememberedState);
+                $composer2.updateRememberedValue(rememberedState);
             }
-            $composer2.getDrawableState();
+            $composer2.endReplaceableGroup();
             // Set once an option was tapped, so that only the first tap is handled
             MutableState enableIME = (MutableState) rememberedState;
-            Modifier columnModifier = ScrollKt.isCompatVectorFromResourcesEnabled(PaddingKt.getAbbrMonthDayFormat((Modifier) Modifier.isCompatVectorFromResourcesEnabled, PrimitiveResources_androidKt.dispatchDisplayHint(2131165300, $composer2)), ScrollKt.getAbbrMonthDayFormat($composer2));
-            $composer2.dispatchDisplayHint(-483455358);
-            Arrangement arrangements = Arrangement.setBoundsViewOutlineProvider;
-            Arrangement.Vertical verticalArrangement = Arrangement.getObbDir();
-            Alignment.Companion alignments2 = Alignment.isCompatVectorFromResourcesEnabled;
-            MeasurePolicy columnPolicy = ColumnKt.isCompatVectorFromResourcesEnabled(verticalArrangement, Alignment.Companion.ApplicationExitInfo(), $composer2);
-            $composer2.dispatchDisplayHint(-1323940314);
-            int columnKeyHash = ComposablesKt.setBoundsViewOutlineProvider($composer2);
-            CompositionLocalMap columnLocals = $composer2.getUninstall();
-            ComposeUiNode.Companion columnNode = ComposeUiNode.setBoundsViewOutlineProvider;
-            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getAbbrMonthDayFormat();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.getAbbrMonthDayFormat(columnModifier);
-            if (!($composer2.canAdjustIndicatorPadding() instanceof Applier)) {
-                ComposablesKt.dispatchDisplayHint();
+            Modifier columnModifier = ScrollKt.verticalScroll(LibraryBridges.padding((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165300, $composer2, 0)), ScrollKt.rememberScrollState(0, $composer2, 0, 1), true, null, false);
+            $composer2.startReplaceableGroup(-483455358);
+            Arrangement arrangements = Arrangement.INSTANCE;
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Companion alignments2 = Alignment.Companion;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), $composer2, 0);
+            $composer2.startReplaceableGroup(-1323940314);
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
+            CompositionLocalMap columnLocals = $composer2.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion columnNode = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
+            if (!($composer2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            $composer2.getRowCount();
-            if ($composer2.OverwritingInputMerger()) {
-                $composer2.setBoundsViewOutlineProvider(columnFactory);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(columnFactory);
             } else {
-                $composer2.printStackTrace();
+                $composer2.useNode();
             }
-            Composer columnUpdater = Updater.getAbbrMonthDayFormat($composer2);
-            ComposeUiNode.Companion columnNode2 = ComposeUiNode.setBoundsViewOutlineProvider;
-            Updater.dispatchDisplayHint(columnUpdater, columnPolicy, ComposeUiNode.Companion.setBoundsViewOutlineProvider());
-            ComposeUiNode.Companion columnNode3 = ComposeUiNode.setBoundsViewOutlineProvider;
-            Updater.dispatchDisplayHint(columnUpdater, columnLocals, ComposeUiNode.Companion.getDrawableState());
-            ComposeUiNode.Companion columnNode4 = ComposeUiNode.setBoundsViewOutlineProvider;
-            Function2 setColumnKeyHash = ComposeUiNode.Companion.dispatchDisplayHint();
-            if (columnUpdater.OverwritingInputMerger() || !Intrinsics.isCompatVectorFromResourcesEnabled(columnUpdater.AssistContent(), Integer.valueOf(columnKeyHash))) {
-                columnUpdater.dispatchDisplayHint(Integer.valueOf(columnKeyHash));
-                columnUpdater.setBoundsViewOutlineProvider(Integer.valueOf(columnKeyHash), setColumnKeyHash);
+            Composer columnUpdater = LibraryBridges.updaterOf($composer2);
+            ComposeUiNode.Companion columnNode2 = ComposeUiNode.Companion;
+            LibraryBridges.updaterSet(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion columnNode3 = ComposeUiNode.Companion;
+            LibraryBridges.updaterSet(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion columnNode4 = ComposeUiNode.Companion;
+            Function2 setColumnKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
+                columnUpdater.apply(Integer.valueOf(columnKeyHash), setColumnKeyHash);
             }
-            columnContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint($composer2)), $composer2, 0);
-            $composer2.dispatchDisplayHint(2058660585);
-            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.dispatchDisplayHint;
-            String title = StringResources_androidKt.dispatchDisplayHint(2132018457, $composer2);
+            columnContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox($composer2)), $composer2, 0);
+            $composer2.startReplaceableGroup(2058660585);
+            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            String title = StringResources_androidKt.stringResource(2132018457, $composer2, 0);
             TokenReader theme2 = TokenReader.INSTANCE;
             int themeStable2 = TokenReader.$stable;
             TextStyle titleStyle = TokenReader.typography($composer2).headline;
-            TextKt.setBoundsViewOutlineProvider(title, SemanticsModifierKt.dispatchDisplayHint((Modifier) Modifier.isCompatVectorFromResourcesEnabled, (Function1) new bqt$iF("connect_devices_view_title")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer2, 48, 0, 65532);
-            SpacerKt.setBoundsViewOutlineProvider(SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.isCompatVectorFromResourcesEnabled, PrimitiveResources_androidKt.dispatchDisplayHint(2131165301, $composer2)), $composer2);
+            TextKt.setBoundsViewOutlineProvider(title, SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false, (Function1) LibraryBridges.testTagSemantics("connect_devices_view_title")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer2, 48, 0, 65532);
+            SpacerKt.setBoundsViewOutlineProvider(SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165301, $composer2, 0)), $composer2);
             // One flag holder is handed to both options, so a tap on either one blocks the other
             // as well. Nothing in this file sets the flag back to false.
             ListItemContentKt.SectionCard("", false, null, null, false, 0L, null, null, (Function3) ComposableLambdaKt.dispatchDisplayHint($composer2, 908051072, new SyncListCallback(enableIME, onSyncClick, $dirty, onEnableClick)), $composer2, 100663302, 254);
-            SpacerKt.setBoundsViewOutlineProvider(SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.isCompatVectorFromResourcesEnabled, PrimitiveResources_androidKt.dispatchDisplayHint(2131165301, $composer2)), $composer2);
-            $composer2.getDrawableState();
-            $composer2.getObbDir();
-            $composer2.getDrawableState();
-            $composer2.getDrawableState();
-            $composer2.getDrawableState();
-            $composer2.getObbDir();
-            $composer2.getDrawableState();
-            $composer2.getDrawableState();
+            SpacerKt.setBoundsViewOutlineProvider(SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165301, $composer2, 0)), $composer2);
+            $composer2.endReplaceableGroup();
+            $composer2.endNode();
+            $composer2.endReplaceableGroup();
+            $composer2.endReplaceableGroup();
+            $composer2.endReplaceableGroup();
+            $composer2.endNode();
+            $composer2.endReplaceableGroup();
+            $composer2.endReplaceableGroup();
         } else {
-            $composer2.StreamCorruptedException();
+            $composer2.skipToGroupEnd();
         }
         // A restart hook is registered only when the composer returns one. It reruns this function
         // with the same callbacks and the original $changed.
-        ScopeUpdateScope end = $composer2.sendInstall();
+        ScopeUpdateScope end = $composer2.endRestartGroup();
         if (end != null) {
-            end.getAbbrMonthDayFormat((Function2) new ConnectDevicesBodyCallback(onSyncClick, onEnableClick, $changed));
+            end.updateScope((Function2) new ConnectDevicesBodyCallback(onSyncClick, onEnableClick, $changed));
         }
     }
 
@@ -223,7 +221,7 @@ public final class ConnectDevicesScreen {
             int highBits = 0x24924924 & flags;
             ConnectDevicesScreen.ConnectDevicesScreen(this.$onSyncClick, this.$onEnableClick, composer,
                     (flags & 0xc9249249) | ((highBits >> 1) | lowBits) | ((lowBits << 1) & highBits));
-            return Unit.isCompatVectorFromResourcesEnabled;
+            return Unit.INSTANCE;
         }
     }
 
@@ -250,48 +248,48 @@ public final class ConnectDevicesScreen {
             ColumnScope columnScope = (ColumnScope) obj;
             Composer composer2 = (Composer) obj2;
             int iIntValue = ((Number) obj3).intValue();
-            Intrinsics.cancel(columnScope, "");
+            Intrinsics.checkNotNullParameter(columnScope, "");
             // Mask 81 checks bit 0 and the second slot but not the column scope's slot. A value of
             // 16 means that slot reports unchanged.
-            if ((iIntValue & 81) != 16 || !composer2.getTrackHeight()) {
+            if ((iIntValue & 81) != 16 || !composer2.getSkipping()) {
                 MutableState<Boolean> enableIME = this.$enableIME;
                 Function0<Unit> onSyncClick = this.$onSyncClick;
-                composer2.dispatchDisplayHint(511388516);
+                composer2.startReplaceableGroup(511388516);
                 // The action is rebuilt on the first pass or when either comparison reports true.
                 // Otherwise the stored instance is reused, so the item keeps getting the same
                 // click object.
-                boolean stateChanged = composer2.cancel(enableIME);
-                boolean $dirty = stateChanged | composer2.cancel(onSyncClick);
-                Object value = composer2.AssistContent();
-                if ($dirty || value == Composer.Companion.setBoundsViewOutlineProvider()) {
+                boolean stateChanged = composer2.changed(enableIME);
+                boolean $dirty = stateChanged | composer2.changed(onSyncClick);
+                Object value = composer2.rememberedValue();
+                if ($dirty || value == Composer.Companion.getEmpty()) {
                     value = new ConnectDevicesSyncEnableAction(onSyncClick, enableIME);
-                    composer2.dispatchDisplayHint(value);
+                    composer2.updateRememberedValue(value);
                 }
-                composer2.getDrawableState();
+                composer2.endReplaceableGroup();
                 // 3072 fills both change bits of the tag slot, so the item takes the tag as given
                 // and never asks the composer about the string.
                 ConnectDevicesScreen.ConnectDevicesSyncListItem(2132018454, 2132018453, (Function0) value, "connect_devices_view_sync_list_item_generate_sync_code", composer2, 3072, 0);
                 TokenReader theme = TokenReader.INSTANCE;
                 int themeStable = TokenReader.$stable;
                 long outlineColor = TokenReader.colors(composer2).outline.subtle();
-                float thickness = Dp.isCompatVectorFromResourcesEnabled(1.0F);
-                DividerKt.setBoundsViewOutlineProvider(PaddingKt.isCompatVectorFromResourcesEnabled(SemanticsModifierKt.dispatchDisplayHint((Modifier) Modifier.isCompatVectorFromResourcesEnabled, (Function1) new bqt$iF("divider")), PrimitiveResources_androidKt.dispatchDisplayHint(2131165298, composer2), 0.0F, 2), thickness, outlineColor, composer2, 48, 0);
+                float thickness = LibraryBridges.dp(1.0F);
+                DividerKt.setBoundsViewOutlineProvider(LibraryBridges.paddingHorizontalVertical(SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false, (Function1) LibraryBridges.testTagSemantics("divider")), PrimitiveResources_androidKt.dimensionResource(2131165298, composer2, 0), 0.0F, 2), thickness, outlineColor, composer2, 48, 0);
                 MutableState<Boolean> enableIME2 = this.$enableIME;
                 Function0<Unit> onEnableClick = this.$onEnableClick;
-                composer2.dispatchDisplayHint(511388516);
-                boolean stateChanged2 = composer2.cancel(enableIME2);
-                boolean $dirty2 = stateChanged2 | composer2.cancel(onEnableClick);
-                Object value2 = composer2.AssistContent();
-                if ($dirty2 || value2 == Composer.Companion.setBoundsViewOutlineProvider()) {
+                composer2.startReplaceableGroup(511388516);
+                boolean stateChanged2 = composer2.changed(enableIME2);
+                boolean $dirty2 = stateChanged2 | composer2.changed(onEnableClick);
+                Object value2 = composer2.rememberedValue();
+                if ($dirty2 || value2 == Composer.Companion.getEmpty()) {
                     value2 = new ConnectDevicesSyncStateAction(onEnableClick, enableIME2);
-                    composer2.dispatchDisplayHint(value2);
+                    composer2.updateRememberedValue(value2);
                 }
-                composer2.getDrawableState();
+                composer2.endReplaceableGroup();
                 ConnectDevicesScreen.ConnectDevicesSyncListItem(2132018456, 2132018455, (Function0) value2, "connect_devices_view_sync_list_item_enter_sync_code", composer2, 3072, 0);
             } else {
-                composer2.StreamCorruptedException();
+                composer2.skipToGroupEnd();
             }
-            return Unit.isCompatVectorFromResourcesEnabled;
+            return Unit.INSTANCE;
         }
     }
 
@@ -301,24 +299,24 @@ public final class ConnectDevicesScreen {
      * 384, 3072), so it is never compared.
      */
     public static final void ConnectDevicesSyncListItem(int titleRes, int subtitleRes, Function0 onClick, String tag, Composer $composer, int $changed, int $default) {
-        Composer $composer2 = $composer.isCompatVectorFromResourcesEnabled(-1367015870);
+        Composer $composer2 = $composer.startRestartGroup(-1367015870);
         int $dirty;
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 14) == 0) {
-            $dirty = ($composer2.setBoundsViewOutlineProvider(titleRes) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changed(titleRes) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($default & 2) != 0) {
             $dirty |= 48;
         } else if (($changed & 112) == 0) {
-            $dirty |= $composer2.setBoundsViewOutlineProvider(subtitleRes) ? 32 : 16;
+            $dirty |= $composer2.changed(subtitleRes) ? 32 : 16;
         }
         if (($default & 4) != 0) {
             $dirty |= 384;
         } else if (($changed & 896) == 0) {
-            $dirty |= $composer2.isCompatVectorFromResourcesEnabled((Object) onClick) ? 256 : 128;
+            $dirty |= $composer2.changedInstance((Object) onClick) ? 256 : 128;
         }
         int tagDefault = $default & 8;
         String tag2;
@@ -327,36 +325,36 @@ public final class ConnectDevicesScreen {
             tag2 = tag;
         } else if (($changed & 7168) == 0) {
             tag2 = tag;
-            $dirty |= $composer2.cancel(tag) ? 2048 : 1024;
+            $dirty |= $composer2.changed(tag) ? 2048 : 1024;
         } else {
             tag2 = tag;
         }
         // 5851 keeps bit 0 plus the unchanged and top bits of all four slots. 1170 means every
         // slot is unchanged: 2 + 16 + 128 + 1024.
-        if (($dirty & 5851) != 1170 || !$composer2.getTrackHeight()) {
+        if (($dirty & 5851) != 1170 || !$composer2.getSkipping()) {
             if (tagDefault != 0) {
                 // The omitted tag is replaced only inside the body. The restart hook gets $default
                 // along with the tag, so a restart takes the default again.
                 tag2 = "";
             }
-            $composer2.dispatchDisplayHint(1157296644);
+            $composer2.startReplaceableGroup(1157296644);
             // The wrapper is rebuilt only on the first pass or when onClick is reported as
             // changed.
-            boolean invalid = $composer2.cancel(onClick);
-            Object value = $composer2.AssistContent();
-            if (invalid || value == Composer.Companion.setBoundsViewOutlineProvider()) {
+            boolean invalid = $composer2.changed(onClick);
+            Object value = $composer2.rememberedValue();
+            if (invalid || value == Composer.Companion.getEmpty()) {
                 value = new ConnectDevicesScreenOnClick(onClick);
-                $composer2.dispatchDisplayHint(value);
+                $composer2.updateRememberedValue(value);
             }
-            $composer2.getDrawableState();
+            $composer2.endReplaceableGroup();
             // $dirty is handed on so the content can pass the tag's change bits to ListItem.
             ListItemContentKt.ClickableItem(0L, 0.0F, 0.0F, (Function0) value, (Function3) ComposableLambdaKt.dispatchDisplayHint($composer2, -232378822, new ConnectDevicesSyncListContent(titleRes, $dirty, subtitleRes, tag2)), $composer2, 24576, 7);
         } else {
-            $composer2.StreamCorruptedException();
+            $composer2.skipToGroupEnd();
         }
-        ScopeUpdateScope end = $composer2.sendInstall();
+        ScopeUpdateScope end = $composer2.endRestartGroup();
         if (end != null) {
-            end.getAbbrMonthDayFormat((Function2) new ConnectDevicesSyncListItemContent(titleRes, subtitleRes, onClick, tag2, $changed, $default));
+            end.updateScope((Function2) new ConnectDevicesSyncListItemContent(titleRes, subtitleRes, onClick, tag2, $changed, $default));
         }
     }
 
@@ -392,7 +390,7 @@ public final class ConnectDevicesScreen {
             int highBits = 0x24924924 & flags;
             ConnectDevicesScreen.ConnectDevicesSyncListItem(this.$primaryText, this.$secondaryText, this.$onClick, this.$tag, composer,
                     (flags & 0xc9249249) | ((highBits >> 1) | lowBits) | ((lowBits << 1) & highBits), this.$$default);
-            return Unit.isCompatVectorFromResourcesEnabled;
+            return Unit.INSTANCE;
         }
     }
 
@@ -418,10 +416,10 @@ public final class ConnectDevicesScreen {
             ColumnScope columnScope = (ColumnScope) obj;
             Composer composer2 = (Composer) obj2;
             int iIntValue = ((Number) obj3).intValue();
-            Intrinsics.cancel(columnScope, "");
-            if ((iIntValue & 81) != 16 || !composer2.getTrackHeight()) {
-                String title = StringResources_androidKt.dispatchDisplayHint(this.$primaryText, composer2);
-                String subtitle = StringResources_androidKt.dispatchDisplayHint(this.$secondaryText, composer2);
+            Intrinsics.checkNotNullParameter(columnScope, "");
+            if ((iIntValue & 81) != 16 || !composer2.getSkipping()) {
+                String title = StringResources_androidKt.stringResource(this.$primaryText, composer2, 0);
+                String subtitle = StringResources_androidKt.stringResource(this.$secondaryText, composer2, 0);
                 ItemLayoutMainData mainContent = new ItemLayoutMainData(title, null, subtitle, null, 26);
                 Function2<Composer, Integer, Object> icon = (Function2) ComposableLambdaKt.dispatchDisplayHint(composer2, 1773644406, new ConnectDevicesTitleContent(this.$tag));
                 String tag = this.$tag;
@@ -430,9 +428,9 @@ public final class ConnectDevicesScreen {
                 // 16.
                 ListItemContentKt.ListItem(new ItemLayoutData(mainContent, null, icon, tag, null, 18), this.$tag, composer2, (this.$$dirty >> 6) & 112);
             } else {
-                composer2.StreamCorruptedException();
+                composer2.skipToGroupEnd();
             }
-            return Unit.isCompatVectorFromResourcesEnabled;
+            return Unit.INSTANCE;
         }
     }
 
@@ -453,18 +451,18 @@ public final class ConnectDevicesScreen {
             Composer composer2 = (Composer) obj;
             // Mask 11 keeps bit 0 and the first slot's unchanged and top bits. The body is skipped
             // only on exactly 2 with the composer check passing.
-            if ((((Number) obj2).intValue() & 11) == 2 && composer2.getTrackHeight()) {
-                composer2.StreamCorruptedException();
+            if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
+                composer2.skipToGroupEnd();
             } else {
                 ResourceIds.ColorIds.ColorIdsConstants colorIdsConstants = ResourceIds.ColorIds.ColorIdsConstants.INSTANCE;
                 Painter icon = PainterResources_androidKt.setBoundsViewOutlineProvider(ResourceIds.ColorIds.ColorIdsConstants.getDrawableRes(), composer2, 0);
                 TokenReader theme = TokenReader.INSTANCE;
                 int themeStable = TokenReader.$stable;
                 long tint = TokenReader.colors(composer2).icon.secondary();
-                Modifier modifier = (Modifier) Modifier.isCompatVectorFromResourcesEnabled;
-                IconKt.getAbbrMonthDayFormat(icon, null, SemanticsModifierKt.dispatchDisplayHint(modifier, (Function1) new bqt$iF(this.$tag + "_icon")), tint, composer2, 56, 0);
+                Modifier modifier = (Modifier) Modifier.Companion;
+                IconKt.getAbbrMonthDayFormat(icon, null, SemanticsModifierKt.semantics(modifier, false, (Function1) LibraryBridges.testTagSemantics(this.$tag + "_icon")), tint, composer2, 56, 0);
             }
-            return Unit.isCompatVectorFromResourcesEnabled;
+            return Unit.INSTANCE;
         }
     }
 }

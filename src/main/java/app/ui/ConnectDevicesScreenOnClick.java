@@ -16,8 +16,8 @@ final class ConnectDevicesScreenOnClick extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object dispatchDisplayHint() {
-        this.$onClick.dispatchDisplayHint();
-        return Unit.isCompatVectorFromResourcesEnabled;
+    public final Object invoke() {
+        this.$onClick.invoke();
+        return Unit.INSTANCE;
     }
 }

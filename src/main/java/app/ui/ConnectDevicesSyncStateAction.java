@@ -21,14 +21,14 @@ final class ConnectDevicesSyncStateAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object dispatchDisplayHint() {
+    public final Object invoke() {
         // Only the first tap runs the callback
-        if (!((Boolean) ((State) this.$enableIME).getAbbrMonthDayFormat()).booleanValue()) {
+        if (!((Boolean) ((State) this.$enableIME).getValue()).booleanValue()) {
             // The flag is set before the callback, so a tap arriving while onEnableClick is still
             // running finds it already true and is ignored.
-            this.$enableIME.setBoundsViewOutlineProvider(true);
-            this.$onEnableClick.dispatchDisplayHint();
+            this.$enableIME.setValue(true);
+            this.$onEnableClick.invoke();
         }
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

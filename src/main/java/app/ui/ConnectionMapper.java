@@ -18,7 +18,7 @@ final class ConnectionMapper extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object p0) {
         Result2 result = (Result2) p0;
-        Intrinsics.cancel(result);
+        Intrinsics.checkNotNull(result);
         return (String) ResultKt.fold(result, StringCast.INSTANCE, ExceptionLogger.INSTANCE, NullSupplier.INSTANCE);
     }
 }

@@ -25,7 +25,7 @@ final class ConnectionStateUpdater extends Lambda implements Function1 {
         // branch follows.
         this.timeout.setBoundsViewOutlineProvider = 1000L;
         Boolean bool = this.enabled;
-        Intrinsics.dispatchDisplayHint(bool, "");
+        Intrinsics.checkNotNullExpressionValue(bool, "");
         // A null flag throws at this unboxing, after the holder is already set. In the enabled
         // branch the steps run in this order: refresh settings, update connection state, mark
         // active, publish VPN_ON.
@@ -33,11 +33,11 @@ final class ConnectionStateUpdater extends Lambda implements Function1 {
             LifecycleState.refreshSettings(this.lifecycleState);
             LifecycleState lifecycleState = this.lifecycleState;
             Boolean bool2 = this.enabled;
-            Intrinsics.dispatchDisplayHint(bool2, "");
+            Intrinsics.checkNotNullExpressionValue(bool2, "");
             LifecycleState.updateConnectionState(lifecycleState, true, bool2.booleanValue());
             LifecycleState lifecycleState2 = this.lifecycleState;
             Boolean bool3 = this.enabled;
-            Intrinsics.dispatchDisplayHint(bool3, "");
+            Intrinsics.checkNotNullExpressionValue(bool3, "");
             LifecycleState.setConnectionActive(lifecycleState2, bool3.booleanValue());
             // Publishes VPN_ON on the subject returned by the indexed dispatch.
             ((BehaviorSubject) LifecycleState.dispatch(new Object[]{this.lifecycleState}, 1351302890, -1351302875,
@@ -47,9 +47,9 @@ final class ConnectionStateUpdater extends Lambda implements Function1 {
             // state or publish VPN_ON.
             LifecycleState lifecycleState3 = this.lifecycleState;
             Boolean bool4 = this.enabled;
-            Intrinsics.dispatchDisplayHint(bool4, "");
+            Intrinsics.checkNotNullExpressionValue(bool4, "");
             LifecycleState.applyEnabledState(lifecycleState3, bool4.booleanValue());
         }
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

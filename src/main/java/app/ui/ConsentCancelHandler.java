@@ -20,6 +20,6 @@ final class ConsentCancelHandler extends Lambda implements Function1 {
         // A null or non-Boolean argument throws on the cast or on unboxing.
         boolean z = (Boolean) o1;
         PrivacySettingsFragment.getPresenter(this.$this_run).onCancelConsent(z);
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ final class ConsentPersistHandler extends Lambda implements Function1 {
         // Throws on a null or non-Boolean argument.
         boolean z = (Boolean) o1;
         PrivacySettingsFragment.getPresenter(this.$this_run).persistConsent(z);
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -9,16 +9,16 @@ public final class ConsentResetAction extends UseCase {
 
     @Override
     public final Object run(Object input) {
-        Intrinsics.cancel((Unit) input, "");
+        Intrinsics.checkNotNullParameter((Unit) input, "");
         this.sessionApi.resetConsent();
         this.startViewResolver.resolve(Boolean.TRUE);
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     public ConsentResetAction(SessionApi sessionApi, StartViewResolver startViewResolver) {
         super();
-        Intrinsics.cancel(sessionApi, "");
-        Intrinsics.cancel(startViewResolver, "");
+        Intrinsics.checkNotNullParameter(sessionApi, "");
+        Intrinsics.checkNotNullParameter(startViewResolver, "");
         this.sessionApi = sessionApi;
         this.startViewResolver = startViewResolver;
     }

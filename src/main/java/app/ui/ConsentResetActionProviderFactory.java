@@ -22,11 +22,11 @@ final class ConsentResetActionProviderFactory extends Lambda implements Function
     public final Object invoke(Object scope, Object request) {
         Scope scope2 = (Scope) scope;
         ParametersHolder parametersHolder = (ParametersHolder) request;
-        Intrinsics.cancel(scope2, "");
-        Intrinsics.cancel(parametersHolder, "");
+        Intrinsics.checkNotNullParameter(scope2, "");
+        Intrinsics.checkNotNullParameter(parametersHolder, "");
         // SessionApi is resolved first, and each cast must match the constructor parameter at the
         // same position.
-        return new ConsentResetAction((SessionApi) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(SessionApi.class), null, null),
-                (StartViewResolver) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(StartViewResolver.class), null, null));
+        return new ConsentResetAction((SessionApi) scope2.get(Reflection.getOrCreateKotlinClass(SessionApi.class), null, null),
+                (StartViewResolver) scope2.get(Reflection.getOrCreateKotlinClass(StartViewResolver.class), null, null));
     }
 }

@@ -23,6 +23,6 @@ final class ConsentUpdateHandler extends Lambda implements Function1 {
         PrivacySettingsPresenter presenter = (PrivacySettingsPresenter) (args[0] = PrivacySettingsFragment.getPresenter(this.$this_run));
         args[1] = z;
         PrivacySettingsPresenter.dispatch(args, -1657890154, 1657890157, System.identityHashCode(presenter));
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

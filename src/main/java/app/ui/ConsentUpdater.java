@@ -38,7 +38,7 @@ final class ConsentUpdater extends Lambda implements Function1 {
         // told anything.
         final Boolean b = (Boolean) o;
         this.notifySubject();
-        final Unit instance = Unit.isCompatVectorFromResourcesEnabled;
+        final Unit instance = Unit.INSTANCE;
         final int n3 = ConsentUpdater.state + 115;
         ConsentUpdater.seed = n3 % 128;
         final int n4 = n3 % 2;

@@ -8,8 +8,8 @@ final class ConstantResult extends Lambda implements Function0 {
     public static final ConstantResult INSTANCE = new ConstantResult();
 
     @Override
-    public final Object dispatchDisplayHint() {
-        return Unit.isCompatVectorFromResourcesEnabled;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     ConstantResult() {

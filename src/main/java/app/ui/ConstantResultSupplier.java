@@ -11,8 +11,8 @@ final class ConstantResultSupplier extends Lambda implements Function0 {
      * Returns the same shared mgj constant on every call and keeps no state.
      */
     @Override
-    public final Object dispatchDisplayHint() {
-        return Unit.isCompatVectorFromResourcesEnabled;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     ConstantResultSupplier() {

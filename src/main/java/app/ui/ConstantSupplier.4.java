@@ -1,12 +1,15 @@
 package app.ui;
 
 import android.view.ViewConfiguration;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument fallback passed to the fold in VisibilityFilter. Its only return value is Unit, so
  * it can never make the feature visible.
  */
-final class ConstantSupplier extends LambdaBase implements Function0 {
+final class ConstantSupplier extends Lambda implements Function0 {
     public static final ConstantSupplier INSTANCE;
 
     /**

@@ -8,8 +8,8 @@ final class ConstantUnitFactory extends Lambda implements Function0 {
     public static final ConstantUnitFactory INSTANCE = new ConstantUnitFactory();
 
     @Override
-    public final Object dispatchDisplayHint() {
-        return Unit.isCompatVectorFromResourcesEnabled;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     ConstantUnitFactory() {

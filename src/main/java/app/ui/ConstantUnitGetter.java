@@ -9,8 +9,8 @@ final class ConstantUnitGetter extends Lambda implements Function0 {
     public static final ConstantUnitGetter INSTANCE = new ConstantUnitGetter();
 
     @Override
-    public final Object dispatchDisplayHint() {
-        return Unit.isCompatVectorFromResourcesEnabled;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     ConstantUnitGetter() {

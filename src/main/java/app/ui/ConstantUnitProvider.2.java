@@ -9,8 +9,8 @@ final class ConstantUnitProvider extends Lambda implements Function0 {
     public static final ConstantUnitProvider INSTANCE = new ConstantUnitProvider();
 
     @Override
-    public final Object dispatchDisplayHint() {
-        return Unit.isCompatVectorFromResourcesEnabled;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     ConstantUnitProvider() {

@@ -1,11 +1,15 @@
 package app.ui;
 
-final class ConstantUnitProvider extends mmd implements mkr {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class ConstantUnitProvider extends Lambda implements Function0 {
     public static final ConstantUnitProvider INSTANCE = new ConstantUnitProvider();
 
     @Override
-    public final Object dispatchDisplayHint() {
-        return mgj.isCompatVectorFromResourcesEnabled;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     ConstantUnitProvider() {

@@ -17,7 +17,7 @@ final class ConstantUnitProvider extends Lambda implements Function0 {
     }
 
     @Override
-    public Object dispatchDisplayHint() {
-        return Unit.isCompatVectorFromResourcesEnabled;
+    public Object invoke() {
+        return Unit.INSTANCE;
     }
 }

@@ -8,8 +8,8 @@ final class ConstantUnitSupplier extends Lambda implements Function0 {
     public static final ConstantUnitSupplier INSTANCE = new ConstantUnitSupplier();
 
     @Override
-    public final Object dispatchDisplayHint() {
-        return Unit.isCompatVectorFromResourcesEnabled;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     ConstantUnitSupplier() {

@@ -28,7 +28,7 @@ final class ConsumerAdapter implements Observer, FunctionAdapter {
         // compared by its key.
         return Intrinsics.areEqual(
                 (Function) this.function,
-                ((FunctionAdapter) other).getKey()
+                ((FunctionAdapter) other).getFunctionDelegate()
         );
     }
 
@@ -44,7 +44,7 @@ final class ConsumerAdapter implements Observer, FunctionAdapter {
     }
 
     @Override
-    public Function getKey() {
+    public Function getFunctionDelegate() {
         return (Function) this.function;
     }
 }

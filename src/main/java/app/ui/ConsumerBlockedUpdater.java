@@ -15,7 +15,7 @@ final class ConsumerBlockedUpdater extends Lambda implements Function1 {
    public final Object invoke(Object p1) {
       boolean it = (Boolean)p1;
       this.presenter.consumerBlocked.cancel(Boolean.valueOf(it));
-      return Unit.isCompatVectorFromResourcesEnabled;
+      return Unit.INSTANCE;
    }
 
    ConsumerBlockedUpdater(CallScreenPresenter presenter) {

@@ -14,7 +14,7 @@ final class ConsumerWrapper implements Observer, FunctionAdapter {
     private final Function1 function1;
 
     ConsumerWrapper(final Function1 function1) {
-        Intrinsics.cancel(function1, "");
+        Intrinsics.checkNotNullParameter(function1, "");
         this.function1 = function1;
     }
 
@@ -23,7 +23,7 @@ final class ConsumerWrapper implements Observer, FunctionAdapter {
         boolean b2;
         // Only objects implementing both czl and mly can ever be equal to this wrapper.
         if (o instanceof Observer && o instanceof FunctionAdapter) {
-            b2 = Intrinsics.isCompatVectorFromResourcesEnabled((Function) this.function1, ((FunctionAdapter) o).getAbbrMonthDayFormat());
+            b2 = Intrinsics.areEqual((Function) this.function1, ((FunctionAdapter) o).getFunctionDelegate());
         } else {
             b2 = false;
         }
@@ -36,12 +36,12 @@ final class ConsumerWrapper implements Observer, FunctionAdapter {
     }
 
     @Override
-    public final void dispatchDisplayHint(final Object o) {
+    public final void onChanged(final Object o) {
         this.function1.invoke(o);
     }
 
     @Override
-    public final Function<?> getAbbrMonthDayFormat() {
+    public final Function<?> getFunctionDelegate() {
         return (Function) this.function1;
     }
 }

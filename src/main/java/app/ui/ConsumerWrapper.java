@@ -17,8 +17,8 @@ final class ConsumerWrapper implements Observer, FunctionAdapter {
     public boolean equals(Object obj) {
         // Only objects implementing both czl and mly can be equal.
         return obj instanceof Observer && obj instanceof FunctionAdapter
-                ? Intrinsics.isCompatVectorFromResourcesEnabled((Function) callback,
-                ((FunctionAdapter) obj).getAbbrMonthDayFormat())
+                ? Intrinsics.areEqual((Function) callback,
+                ((FunctionAdapter) obj).getFunctionDelegate())
                 : false;
     }
 
@@ -28,17 +28,17 @@ final class ConsumerWrapper implements Observer, FunctionAdapter {
     }
 
     @Override
-    public void dispatchDisplayHint(Object obj) {
+    public void onChanged(Object obj) {
         callback.invoke(obj);
     }
 
     @Override
-    public Function<?> getAbbrMonthDayFormat() {
+    public Function<?> getFunctionDelegate() {
         return (Function) callback;
     }
 
     ConsumerWrapper(Function1 callback) {
-        Intrinsics.cancel(callback, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         this.callback = callback;
     }
 }

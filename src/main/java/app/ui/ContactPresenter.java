@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.animation.core.AnimationVector1D;
 
 /**
  * Maps between the phone form state and VaultItem.Phone. All state changes go through this.state.

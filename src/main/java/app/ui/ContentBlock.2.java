@@ -30,16 +30,16 @@ final class ContentBlock extends Lambda implements Function2 {
         Composer composer = (Composer) composerArg;
         // Same skip test as ContentHost: unchanged input lets the composer reuse the previous
         // group.
-        if ((((Number) changed).intValue() & 0xb) == 2 && composer.isSkipping()) {
+        if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Both states were seeded with false, so these values are non-null from the first
             // frame.
             Boolean enabled = enabledState.getValue();
-            Intrinsics.checkExpression(enabled, "");
+            Intrinsics.checkNotNullExpressionValue(enabled, "");
             AutofillDescriptionScreen.toggle(enabled, (Function1) new ToggleHandler(fragment), composer, 0);
             Boolean status = statusState.getValue();
-            Intrinsics.checkExpression(status, "");
+            Intrinsics.checkNotNullExpressionValue(status, "");
             if (status) {
                 AutofillDialogButtons.buttons((Function0) new IdentityTracker(fragment),
                         (Function0) new AutofillStopAction(fragment), composer, 0);

@@ -85,7 +85,7 @@ public final class ContentBlockingController implements PreferenceApi {
         this.observer = new ContentBlockingController.SyntheticConstructorHolder();
         Boolean provisioned = contentSettings.getBooleanValue((Identifiable) ContentSettings.ProtectionKey.PROVISIONED);
         // PROVISIONED must already hold a non-null value; the line below unboxes it.
-        Intrinsics.checkNotNullValue(provisioned, "");
+        Intrinsics.checkNotNullExpressionValue(provisioned, "");
         // The field starts false, so a stored true enables installController and posts true, while
         // a stored false changes nothing.
         setContentBlockingEnabled(provisioned.booleanValue());

@@ -1,10 +1,31 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Column content: a clickable box holding one list item whose title and subtitle come from string
  * resources.
  */
-final class ContentBody extends LambdaBase implements Function3 {
+final class ContentBody extends Lambda implements Function3 {
     private Function0<Unit> callback;
     private int changedBits;
 
@@ -17,16 +38,16 @@ final class ContentBody extends LambdaBase implements Function3 {
     @Override
     public final Object invoke(Object columnScope, Object composer, Object changedFlag) {
         ColumnScope columnScope2 = (ColumnScope) columnScope;
-        Composer2 composerScope = (Composer2) composer;
+        Composer composerScope = (Composer) composer;
         int changedFlagInt = ((Number) changedFlag).intValue();
-        Preconditions3.checkNotNullParameter(columnScope2, "");
+        Intrinsics.checkNotNullParameter(columnScope2, "");
 
         // The body is skipped only when the masked flag equals 16 and the composer reports
         // skipping; otherwise it is all rebuilt.
         if ((changedFlagInt & 0x51) == 16 && composerScope.getSkipping()) {
             composerScope.skipToGroupEnd();
         } else {
-            Composer2 composerScope2 = composerScope;
+            Composer composerScope2 = composerScope;
 
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = companion;
@@ -38,7 +59,7 @@ final class ContentBody extends LambdaBase implements Function3 {
             boolean changed = composerScope.changed(callback);
 
             Object rememberedValue = composerScope.rememberedValue();
-            Object key = Composer2.ComposerKey.getEmpty();
+            Object key = Composer.ComposerKey.getEmpty();
 
             if (changed || rememberedValue == key) {
                 rememberedValue = new InvokeCallback(callback);
@@ -55,23 +76,23 @@ final class ContentBody extends LambdaBase implements Function3 {
             Function0<Unit> onClickAlt = this.callback;
             composerScope.startReplaceableGroup(733328855);
 
-            Animations.Companion animationsCompanion = Animations.Companion;
-            LayoutPolicy layoutPolicy = ComposeRemember.remember(animationsCompanion.getTopStart(), false, composerScope);
+            Alignment.Companion animationsCompanion = Alignment.Companion;
+            MeasurePolicy layoutPolicy = ComposeRemember.remember(animationsCompanion.getTopStart(), false, composerScope);
 
             composerScope.startReplaceableGroup(-1323940314);
 
-            int key1 = ComposeSlots.compositeKeyHash(composerScope2);
-            ComposeApplier applier = composerScope2.getCurrentCompositionLocalScope();
+            int key1 = ComposablesKt.getCurrentCompositeKeyHash(composerScope2, 0);
+            CompositionLocalMap applier = composerScope2.getCurrentCompositionLocalScope();
 
-            ThemeTokens.Companion themeCompanion = ThemeTokens.Companion;
-            Function0<ThemeTokens> localThemeTokens = themeCompanion.getLocalThemeTokens();
+            ComposeUiNode.Companion themeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> localThemeTokens = themeCompanion.getLocalThemeTokens();
 
-            Function3<ComposeScope<ThemeTokens>, Composer2, Integer, Unit> contentKDoc =
-                ComposeEffects.provideContent(clickableModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> contentKDoc =
+                LayoutKt.provideContent(clickableModifier);
 
             // The expected applier type is checked before a node is created or reused.
             if (!(composerScope2.getApplier() instanceof Applier)) {
-                ComposeSlots.validateNodeExpected();
+                ComposablesKt.validateNodeExpected();
             }
 
             composerScope2.startDefaults();
@@ -83,29 +104,29 @@ final class ContentBody extends LambdaBase implements Function3 {
                 composerScope2.useNode();
             }
 
-            Composer2 composerScope3 = ComposeCompositionLocal.getComposerScope(composerScope2);
-            ThemeTokens.Companion themeCompanion2 = ThemeTokens.Companion;
-            Function22 painterValue = themeCompanion2.getPainterValue();
-            ComposeCompositionLocal.provide(composerScope3, layoutPolicy, painterValue);
+            Composer composerScope3 = LibraryBridges.updaterOf(composerScope2);
+            ComposeUiNode.Companion themeCompanion2 = ComposeUiNode.Companion;
+            Function2 painterValue = themeCompanion2.getPainterValue();
+            LibraryBridges.updaterSet(composerScope3, layoutPolicy, painterValue);
 
-            ThemeTokens.Companion themeCompanion3 = ThemeTokens.Companion;
-            Function22 applierValue = themeCompanion3.getApplierValue();
-            ComposeCompositionLocal.provide(composerScope3, applier, applierValue);
+            ComposeUiNode.Companion themeCompanion3 = ComposeUiNode.Companion;
+            Function2 applierValue = themeCompanion3.getApplierValue();
+            LibraryBridges.updaterSet(composerScope3, applier, applierValue);
 
-            ThemeTokens.Companion themeCompanion4 = ThemeTokens.Companion;
-            Function22 updateFn = themeCompanion4.getUpdateFn();
+            ComposeUiNode.Companion themeCompanion4 = ComposeUiNode.Companion;
+            Function2 updateFn = themeCompanion4.getUpdateFn();
 
             // Store and apply the key hash when inserting or when it changed
             if (composerScope3.getInserting()
-                    || !Preconditions3.areEqual(composerScope3.rememberedValue(), Integer.valueOf(key1))) {
+                    || !Intrinsics.areEqual(composerScope3.rememberedValue(), Integer.valueOf(key1))) {
                 // Comparing first means updateFn runs only when the hash differs, not on every
                 // pass.
                 composerScope3.updateRememberedValue(Integer.valueOf(key1));
                 composerScope3.apply(Integer.valueOf(key1), updateFn);
             }
 
-            ComposeScope slotScope = ComposeScope.getSlotScope(composerScope2);
-            ComposeScope slots = ComposeScope.toSlots(slotScope);
+            SkippableUpdater slotScope = LibraryBridges.skippableUpdaterBox(composerScope2);
+            SkippableUpdater slots = LibraryBridges.skippableUpdaterBox(slotScope);
 
             // Content runs only after the layout policy, the locals and the key hash are set on
             // the node.
@@ -113,16 +134,16 @@ final class ContentBody extends LambdaBase implements Function3 {
 
             composerScope.startReplaceableGroup(2058660585);
 
-            ComposeProvider localProvider = (ComposeProvider) ComposeLocal.INSTANCE;
+            BoxScope localProvider = (BoxScope) ComposeLocal.INSTANCE;
 
-            String title = StringResources.getString(2132018654, composerScope2);
-            String subtitle = StringResources.getString(2132018655, composerScope2);
+            String title = StringResources_androidKt.stringResource(2132018654, composerScope2, 0);
+            String subtitle = StringResources_androidKt.stringResource(2132018655, composerScope2, 0);
 
             // mainData construction: ItemLayoutMainData(title, null, subtitle, null, 26)
             ItemLayoutMainData mainData = new ItemLayoutMainData(title, null, subtitle, null, 26);
 
             ScreenLambdaHolder lambdaHolder = ScreenLambdaHolder.INSTANCE;
-            Function22<Composer2, Integer, Unit> content = lambdaHolder.getLambda();
+            Function2<Composer, Integer, Unit> content = lambdaHolder.getLambda();
 
             ItemLayoutData itemLayoutData =
                 new ItemLayoutData(mainData, null, content, null, onClickAlt, 8);

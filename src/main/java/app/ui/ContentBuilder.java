@@ -44,11 +44,11 @@ final class ContentBuilder extends Lambda implements Function2 {
             State<Map<String, Integer>> stateDetails = this.details;
             composer.startReplaceableGroup(-483455358);
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Vertical top = Arrangement.getTop();
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Companion companion = Alignment.Companion;
             MeasurePolicy measurePolicy = ColumnKt.measurePolicy(top, Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = ComposablesKt.currentKeyHash(composer);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             LocalValues localValues = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
@@ -62,9 +62,9 @@ final class ContentBuilder extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            Composer updater = Updater.updaterOf(composer);
+            Composer updater = LibraryBridges.updaterOf(composer);
             ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
-            Updater.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LibraryBridges.updaterSet(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
             Updater.set(updater, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion companion5 = ComposeUiNode.Companion;
@@ -74,7 +74,7 @@ final class ContentBuilder extends Lambda implements Function2 {
                 updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            materializer.invoke(Updater.box(Updater.of(composer)), composer, 0);
+            materializer.invoke(LibraryBridges.updaterOf(LibraryBridges.updaterOf(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             ColumnContext columnContext = (ColumnContext) ColumnContextImpl.INSTANCE;
             PermissionAppsDetail appsDetail = stateApps.getValue();

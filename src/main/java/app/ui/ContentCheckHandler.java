@@ -37,7 +37,7 @@ public final class ContentCheckHandler extends UseCase {
 
     public ContentCheckHandler(CipherKeyProvider cipherKeyProvider) {
         super();
-        Intrinsics.cancel(cipherKeyProvider, "");
+        Intrinsics.checkNotNullParameter(cipherKeyProvider, "");
         this.keyProvider = cipherKeyProvider;
     }
 
@@ -47,11 +47,11 @@ public final class ContentCheckHandler extends UseCase {
         counter = i2 % 128;
         CipherKeyProvider cipherKeyProvider;
         if (i2 % 2 == 0) {
-            Intrinsics.cancel(unit, "");
+            Intrinsics.checkNotNullParameter(unit, "");
             TextUtils.getOffsetAfter("", 1);
             cipherKeyProvider = this.keyProvider;
         } else {
-            Intrinsics.cancel(unit, "");
+            Intrinsics.checkNotNullParameter(unit, "");
             TextUtils.getOffsetAfter("", 0);
             cipherKeyProvider = this.keyProvider;
         }

@@ -1,8 +1,9 @@
 package app.ui
 
-import androidx.compose.foundation.BackgroundElement
 import com.telteno.ucf.interfaces.ulconnection.InfectedFile
 import kotlin.coroutines.EmptyCoroutineContext
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
 // Default for callbacks whose default bit is set by the caller.
 private val NoOpCallback: () -> Unit = {}
@@ -48,7 +49,7 @@ internal fun InfectedFileSummary(
             var onClick = composer.rememberedValue()
             // The click lambda is rebuilt only when the callback changed or nothing has been
             // remembered yet. Otherwise the stored instance is reused.
-            if (callbackChanged || onClick === UiComposer.ComposerKeys.empty()) {
+            if (callbackChanged || onClick === Composer.Empty) {
                 onClick = { actualOnPositiveButtonPress() }
                 composer.updateRememberedValue(onClick)
             }
@@ -103,7 +104,7 @@ internal fun InfectedFileContent(
     var hostValue = composer.rememberedValue()
     // Created once and kept across recompositions. The button lambda and the footer must share
     // this instance so messages shown from the lambda reach the footer.
-    if (hostValue === UiComposer.ComposerKeys.empty()) {
+    if (hostValue === Composer.Empty) {
         hostValue = DelegatingAction()
         composer.updateRememberedValue(hostValue)
     }
@@ -115,7 +116,7 @@ internal fun InfectedFileContent(
     var scopeValue = composer.rememberedValue()
     // The coroutine scope is also created only on first composition. Recreating it would drop
     // tasks launched earlier.
-    if (scopeValue === UiComposer.ComposerKeys.empty()) {
+    if (scopeValue === Composer.Empty) {
         val holder = ScopeHolder(CoroutineScopes.createScope(EmptyCoroutineContext, composer))
         composer.updateRememberedValue(holder)
         scopeValue = holder
@@ -129,36 +130,8 @@ internal fun InfectedFileContent(
     val snackbarAction = appContext.getString(2132017398, composer)
 
     // Outer box
-    composer.startReplaceableGroup(733328855)
-    val boxPolicy = BoxLayout.measurePolicy(UiAlignment.topStart(), false, composer)
-    composer.startReplaceableGroup(-1323940314)
-    val boxKeyHash = Composables.currentKeyHash(composer)
-    val boxLocals = composer.currentLocalValues()
-    val boxFactory = UiNode.factory()
-    val boxContent = LayoutMaterializer.materializerOf(UiModifier.Companion)
-    // Nodes may only be created under a NodeApplier.
-    if (composer.applier() !is NodeApplier) {
-        Composables.invalidApplier()
-    }
-    composer.startReusableNode()
-    if (composer.inserting()) {
-        composer.createNode(boxFactory)
-    } else {
-        composer.useNode()
-    }
-    val boxUpdater = NodeUpdates.of(composer)
-    NodeUpdates.set(boxUpdater, boxPolicy, UiNode.setMeasurePolicy())
-    NodeUpdates.set(boxUpdater, boxLocals, UiNode.setLocalValues())
-    val setBoxKeyHash = UiNode.setKeyHash()
-    // The key hash is written only on insert or when it differs, which avoids redundant node
-    // updates.
-    if (boxUpdater.inserting() || boxUpdater.rememberedValue() != boxKeyHash) {
-        boxUpdater.updateRememberedValue(boxKeyHash)
-        boxUpdater.applyToNode(boxKeyHash, setBoxKeyHash)
-    }
-    boxContent.invoke(SkippableNodeUpdates.box(SkippableNodeUpdates.of(composer)), composer, 0)
-    composer.startReplaceableGroup(2058660585)
-    val boxScope = BoxAreaInstance
+    box(UiModifier.Companion, UiAlignment.topStart(), false, composer, 0) { outerScope, composer ->
+    val boxScope = outerScope
 
     // Scrollable column with background and padding
     val backgroundColor = AppTheme.colors(composer).background.value()
@@ -166,7 +139,7 @@ internal fun InfectedFileContent(
     InspectorInfos.debugEnabled()
     val inspectorInfo = InspectorInfos.none()
     val scrollingModifier = ScrollModifiers.verticalScroll(
-        UiModifier.Companion.then(BackgroundElement(backgroundColor, backgroundShape, inspectorInfo)),
+        UiModifier.Companion.then(background(Modifier, backgroundColor, backgroundShape)),
         scrollState
     )
     val topPadding = AppTheme.dimens(composer).screenPadding
@@ -260,10 +233,7 @@ internal fun InfectedFileContent(
         composer,
         ((changed shr 12) and 0x70) or 6
     )
-    composer.endReplaceableGroup()
-    composer.endNode()
-    composer.endReplaceableGroup()
-    composer.endReplaceableGroup()
+    }
 
     // Recompose with the same arguments and the updated changed flags
     composer.endRestartGroup()?.updateScope { nextComposer, _ ->

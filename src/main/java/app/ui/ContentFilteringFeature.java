@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ContentFilteringFeature extends RuleFeature {
     public ContentFilteringFeature(VpnProfileReporter vpnReporter, SessionPresenter sessionPresenter) {
         super(vpnReporter, sessionPresenter, "content_filtering");
-        Intrinsics.cancel(vpnReporter, "");
-        Intrinsics.cancel(sessionPresenter, "");
+        Intrinsics.checkNotNullParameter(vpnReporter, "");
+        Intrinsics.checkNotNullParameter(sessionPresenter, "");
     }
 }

@@ -8,6 +8,6 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ContentFilteringLimitedFeature extends LimitFeature {
     public ContentFilteringLimitedFeature(VisibilityController2 visibilityController) {
         super(visibilityController, "content_filtering_limited");
-        Intrinsics.cancel(visibilityController, "");
+        Intrinsics.checkNotNullParameter(visibilityController, "");
     }
 }

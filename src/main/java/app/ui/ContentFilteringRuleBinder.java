@@ -22,6 +22,6 @@ final class ContentFilteringRuleBinder extends Lambda implements Function2 {
       Intrinsics.checkNotNullParameter(it, "");
       // ElapsedCheckAction is resolved before OverwriteChecker, both from the scope. The
       // parameters holder passed at creation is validated but otherwise ignored.
-      return new ContentFilteringRule((ElapsedCheckAction)$this$single.resolve(Reflection.getClassRef(ElapsedCheckAction.class), null, null), (OverwriteChecker)$this$single.resolve(Reflection.getClassRef(OverwriteChecker.class), null, null));
+      return new ContentFilteringRule((ElapsedCheckAction)$this$single.get(Reflection.getOrCreateKotlinClass(ElapsedCheckAction.class), null, null), (OverwriteChecker)$this$single.get(Reflection.getOrCreateKotlinClass(OverwriteChecker.class), null, null));
    }
 }

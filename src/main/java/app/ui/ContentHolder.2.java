@@ -11,7 +11,7 @@ public final class ContentHolder {
     * Built once at class load from ContentRenderer.INSTANCE; getContent always returns this same
     * object.
     */
-   private static Function2<Composer, Integer, Unit> content = (Function2) ComposableLambdaKt.setBoundsViewOutlineProvider(-1451015901, false, ContentRenderer.INSTANCE);
+   private static Function2<Composer, Integer, Unit> content = (Function2) ComposableLambdaKt.composableLambdaInstance(-1451015901, false, ContentRenderer.INSTANCE);
 
    public static Function2<Composer, Integer, Unit> getContent() {
       return content;

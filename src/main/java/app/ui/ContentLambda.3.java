@@ -1,11 +1,20 @@
 package app.ui;
 
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Builds the top app bar. Navigation goes back through navigateUp, and ActionsLambda fills the
  * actions slot. The states are passed on unread, so this level itself does not recompose when they
  * change.
  */
-final class ContentLambda extends LambdaBase implements Function2 {
+final class ContentLambda extends Lambda implements Function2 {
     private RecoveryCodeCreateFragment fragment;
     private State<Boolean> showCloseButton;
     private State<BiometricStatus> state;
@@ -17,8 +26,8 @@ final class ContentLambda extends LambdaBase implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Function0 function0 = new NavigateUpReference(this.fragment);
-            Function2 function2 = (Function2) ComposableLambdaKt.composableLambda(composer, 1407984757, new ActionsLambda(this.showCloseButton, this.fragment, this.state));
-            TopAppBarKt.topAppBar(2132018286, null, "VaultTestTag", null, function0, null, null, function2, composer, 12583296, 106);
+            Function2 function2 = (Function2) ComposableLambdaKt.composableLambda(composer, 1407984757, true, new ActionsLambda(this.showCloseButton, this.fragment, this.state));
+            AppBarKt.topAppBar(2132018286, null, "VaultTestTag", null, function0, null, null, function2, composer, 12583296, 106);
         }
         return Unit.INSTANCE;
     }

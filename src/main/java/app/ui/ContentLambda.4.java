@@ -21,7 +21,6 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.layout.LayoutKt;
-import o.bqt$iF;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -57,7 +56,7 @@ final class ContentLambda extends Lambda implements Function2 {
         if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = ScrollKt.isCompatVectorFromResourcesEnabled(PaddingKt.getAbbrMonthDayFormat((Modifier) Modifier.Companion, ComposeHelper.getSpaces().padding), ScrollKt.getAbbrMonthDayFormat(composer));
+            Modifier modifier = ScrollKt.isCompatVectorFromResourcesEnabled(PaddingKt.getAbbrMonthDayFormat((Modifier) Modifier.Companion, ComposeHelper.getSpaces().padding), ScrollKt.rememberScrollState(0, composer, 0, 1));
             String tag = this.tag;
             String text = this.text;
             int changed = this.changed;
@@ -75,15 +74,15 @@ final class ContentLambda extends Lambda implements Function2 {
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical top = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy measurePolicy = ColumnKt.isCompatVectorFromResourcesEnabled(top, alignment.getStart(), composer);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, alignment.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            int compoundKeyHash = ComposablesKt.setBoundsViewOutlineProvider(composer);
+            int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion lifecycleKeys3 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory = lifecycleKeys3.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> slotsLambda = LayoutKt.getAbbrMonthDayFormat(modifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> slotsLambda = LayoutKt.modifierMaterializerOf(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposablesKt.dispatchDisplayHint();
+                ComposablesKt.invalidApplier();
             }
             // A node is created only while inserting; later compositions reuse the existing node.
             composer.startReusableNode();
@@ -92,11 +91,11 @@ final class ContentLambda extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            Composer host = Updater.getAbbrMonthDayFormat(composer);
+            Composer host = LibraryBridges.updaterOf(composer);
             ComposeUiNode.Companion lifecycleKeys4 = ComposeUiNode.Companion;
-            Updater.dispatchDisplayHint(host, measurePolicy, lifecycleKeys4.getSetMeasurePolicy());
+            LibraryBridges.updaterSet(host, measurePolicy, lifecycleKeys4.getSetMeasurePolicy());
             ComposeUiNode.Companion lifecycleKeys5 = ComposeUiNode.Companion;
-            Updater.dispatchDisplayHint(host, localMap, lifecycleKeys5.getSetResolvedCompositionLocals());
+            LibraryBridges.updaterSet(host, localMap, lifecycleKeys5.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion lifecycleKeys6 = ComposeUiNode.Companion;
             Function2 onUpdate = lifecycleKeys6.getSetCompositeKeyHash();
             // The key hash is written and applied only on insertion or when it differs from the
@@ -105,25 +104,25 @@ final class ContentLambda extends Lambda implements Function2 {
                 host.updateRememberedValue(compoundKeyHash);
                 host.apply(compoundKeyHash, onUpdate);
             }
-            slotsLambda.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composer)), composer, 0);
+            slotsLambda.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.dispatchDisplayHint;
-            Theme theme = Theme.INSTANCE;
-            int stable = Theme.stable;
-            TextStyle body = Theme.getTypography(composer).body;
+            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            AppTheme theme = AppTheme.INSTANCE;
+            int stable = AppTheme.stable;
+            TextStyle body = AppTheme.getTypography(composer).body;
             // changed & 0xe passes the text slot as is. 65532 (0xFFFC) marks every argument after
             // text and modifier as defaulted.
-            TextKt.setBoundsViewOutlineProvider(text, SemanticsModifierKt.dispatchDisplayHint((Modifier) Modifier.Companion, (Function1) new bqt$iF(tag)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer, changed & 0xe, 0, 65532);
+            TextKt.setBoundsViewOutlineProvider(text, SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false, (Function1) LibraryBridges.testTagSemantics(tag)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer, changed & 0xe, 0, 65532);
             Modifier modifier1 = SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.Companion, ComposeHelper.getSpaces().cornerRadius);
             Composer composer2 = composer;
             SpacerKt.setBoundsViewOutlineProvider(modifier1, composer2);
-            Theme theme2 = Theme.INSTANCE;
-            int stable2 = Theme.stable;
-            TextStyle title = Theme.getTypography(composer2).title;
-            Theme theme3 = Theme.INSTANCE;
-            int stable3 = Theme.stable;
-            long surfaceColor = Theme.getTokens(composer2).surface.getTextColor();
-            Modifier modifier2 = SemanticsModifierKt.dispatchDisplayHint((Modifier) Modifier.Companion, (Function1) new bqt$iF(tertiary));
+            AppTheme theme2 = AppTheme.INSTANCE;
+            int stable2 = AppTheme.stable;
+            TextStyle title = AppTheme.getTypography(composer2).title;
+            AppTheme theme3 = AppTheme.INSTANCE;
+            int stable3 = AppTheme.stable;
+            long surfaceColor = AppTheme.getTokens(composer2).surface.getTextColor();
+            Modifier modifier2 = SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false, (Function1) LibraryBridges.testTagSemantics(tertiary));
             // changed >> 3 moves hint from slot 1 to slot 0. 65528 (0xFFF8) also counts the color
             // as supplied.
             int changedShift = changed >> 3;

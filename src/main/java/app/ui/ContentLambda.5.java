@@ -1,10 +1,15 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Composable body taking a composer and changed flags; it renders CardFormScreen with changed
  * flags of 0.
  */
-final class ContentLambda extends LambdaBase implements Function22 {
+final class ContentLambda extends Lambda implements Function2 {
     public static final ContentLambda INSTANCE = new ContentLambda();
 
     ContentLambda() {
@@ -12,9 +17,9 @@ final class ContentLambda extends LambdaBase implements Function22 {
     }
 
     public final Object invoke(Object t1, Object t2) {
-        Composer2 composer = (Composer2) t1;
+        Composer composer = (Composer) t1;
         // Nothing changed and the composer may skip: jump over this group.
-        if ((((Number) t2).intValue() & 11) == 2 && composer.isSkipping()) {
+        if ((((Number) t2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             CardFormScreen.render(composer, 0);

@@ -1,6 +1,11 @@
 package app.ui;
 
-final class ContentLambda extends LambdaBase implements Function22 {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+final class ContentLambda extends Lambda implements Function2 {
     public static final ContentLambda INSTANCE = new ContentLambda();
 
     ContentLambda() {
@@ -9,11 +14,11 @@ final class ContentLambda extends LambdaBase implements Function22 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        invoke((Composer2) obj, ((Number) obj2).intValue());
+        invoke((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(Composer2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         // Renders the default content unless its changed group reads exactly unchanged and the
         // composer allows skipping.
         if ((changed & 11) != 2 || !composer.getSkipping()) {

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-final class ContentLambda extends Lambda implements
+final class ContentLambda extends Lambda<Unit> implements
         Function2<Composer, Integer, Unit> {
     /**
      * Reference to the Fragment of the Wi-Fi Protection Page.

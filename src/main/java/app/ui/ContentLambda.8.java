@@ -1,10 +1,19 @@
 package app.ui;
 
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.ComposeView;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Screen scaffold: a top bar titled with the same resource as getTitle, with a back action and the
  * settings body as its content.
  */
-final class ContentLambda extends LambdaBase implements Function22 {
+final class ContentLambda extends Lambda implements Function2 {
     private ComposeView composeView;
     private SafeBrowsingProtectionFragment protectionFragment;
     private State<String> titleState;
@@ -15,7 +24,7 @@ final class ContentLambda extends LambdaBase implements Function22 {
 
     @Override
     public Object invoke(Object param1, Object param2) {
-        Composer2 composer = (Composer2) param1;
+        Composer composer = (Composer) param1;
         if ((((Number) param2).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -26,8 +35,8 @@ final class ContentLambda extends LambdaBase implements Function22 {
             ProtectionSettingsContent settingsContent = new ProtectionSettingsContent(this.protectionFragment, this.titleState, this.state1, this.state2, this.state3, this.state4);
 
             // The string argument tags the bar. The body is wrapped as a keyed composable lambda.
-            TopAppBarKt.TopAppBar(2132018015, null, "chrome_protection_settings_top_bar", null, composeBackAction, null, null,
-                    ComposableLambdas2.composableLambda(composer, 370203456, settingsContent),
+            AppBarKt.TopAppBar(2132018015, null, "chrome_protection_settings_top_bar", null, composeBackAction, null, null,
+                    ComposableLambdaKt.composableLambda(composer, 370203456, true, settingsContent),
                     composer, 12583302, 106);
         }
         return Unit.INSTANCE;

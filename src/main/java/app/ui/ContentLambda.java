@@ -1,6 +1,23 @@
 package app.ui;
 
-final class ContentLambda extends LambdaBase implements Function2 {
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class ContentLambda extends Lambda implements Function2 {
     private ProtectionOverlayManager manager;
     private State<Schedule> schedule;
     private State<String> title;
@@ -18,7 +35,7 @@ final class ContentLambda extends LambdaBase implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // Outer box filling the available space
-            Modifier boxModifier = SizeModifiers.fillMaxSize((Modifier) Modifier.INSTANCE);
+            Modifier boxModifier = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f);
             ContentAlignment.Companion alignmentCompanion = ContentAlignment.Companion;
             ContentAlignment alignment = ContentAlignment.Companion.getDefault();
             ProtectionOverlayManager manager = this.manager;
@@ -31,17 +48,17 @@ final class ContentLambda extends LambdaBase implements Function2 {
             // Each group or node opened below must be closed by the end calls at the bottom, in
             // reverse order. An unmatched start or end breaks the composer's group structure.
             composer.startReplaceableGroup(733328855);
-            LayoutPolicy boxPolicy = BoxLayouts.rememberPolicy(alignment, false, composer);
+            MeasurePolicy boxPolicy = BoxLayouts.rememberPolicy(alignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            int boxKeyHash = ComposeSlots.currentCompositeKeyHash(composer);
-            CompositionLocals boxLocals = composer.getCurrentLocalMap();
-            UiNode.Companion nodeCompanion = UiNode.Companion;
-            Function0<UiNode> boxFactory = UiNode.Companion.getConstructor();
-            Function3<SkippableUpdate<UiNode>, Composer, Integer, Unit> boxContent = LayoutModifiers.materializerOf(boxModifier);
+            int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocals boxLocals = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdate<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutModifiers.materializerOf(boxModifier);
             // Nodes can only be emitted into a NodeApplier, so any other applier goes to
             // invalidApplier.
-            if (!(composer.getApplier() instanceof NodeApplier)) {
-                ComposeSlots.invalidApplier();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             // The first composition creates the box node; later recompositions reuse the existing
@@ -51,17 +68,17 @@ final class ContentLambda extends LambdaBase implements Function2 {
             } else {
                 composer.useNode();
             }
-            Composer boxUpdater = NodeUpdater.of(composer);
-            UiNode.Companion nodeCompanion2 = UiNode.Companion;
-            NodeUpdater.set(boxUpdater, boxPolicy, UiNode.Companion.getSetMeasurePolicy());
-            UiNode.Companion nodeCompanion3 = UiNode.Companion;
-            NodeUpdater.set(boxUpdater, boxLocals, UiNode.Companion.getSetLocalMap());
-            UiNode.Companion nodeCompanion4 = UiNode.Companion;
-            Function2 setBoxKeyHash = UiNode.Companion.getSetCompositeKeyHash();
+            Composer boxUpdater = LibraryBridges.updaterOf(composer);
+            ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+            LibraryBridges.updaterSet(boxUpdater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
+            Updater.set(boxUpdater, boxLocals, ComposeUiNode.Companion.getSetLocalMap());
+            ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
+            Function2 setBoxKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it changed, so an unchanged hash
             // causes no apply on recomposition.
             if (boxUpdater.getInserting()
-                    || !Preconditions3.areEqual(boxUpdater.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                    || !Intrinsics.areEqual(boxUpdater.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                 boxUpdater.updateRememberedValue(Integer.valueOf(boxKeyHash));
                 boxUpdater.apply(Integer.valueOf(boxKeyHash), setBoxKeyHash);
             }
@@ -74,21 +91,21 @@ final class ContentLambda extends LambdaBase implements Function2 {
             // Inner column holding the status page
             ContentAlignment.Companion alignmentCompanion2 = ContentAlignment.Companion;
             ContentAlignment.Horizontal horizontal = ContentAlignment.Companion.getStart();
-            Arrangements arrangements = Arrangements.INSTANCE;
-            Arrangements.Vertical vertical = Arrangements.getTop();
+            Arrangement arrangements = Arrangement.INSTANCE;
+            Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
             // The column repeats the box's pattern of policy, node, measure policy, locals and key
             // hash, nested inside the box.
-            Modifier columnModifier = SizeModifiers.withDefaults((Modifier) Modifier.INSTANCE, null, 3);
+            Modifier columnModifier = SizeKt.withDefaults((Modifier) Modifier.Companion, null, 3);
             composer.startReplaceableGroup(-483455358);
-            LayoutPolicy columnPolicy = ColumnLayouts.rememberPolicy(vertical, horizontal, composer);
+            MeasurePolicy columnPolicy = ColumnLayouts.rememberPolicy(vertical, horizontal, composer);
             composer.startReplaceableGroup(-1323940314);
-            int columnKeyHash = ComposeSlots.currentCompositeKeyHash(composer);
-            CompositionLocals columnLocals = composer.getCurrentLocalMap();
-            UiNode.Companion nodeCompanion5 = UiNode.Companion;
-            Function0<UiNode> columnFactory = UiNode.Companion.getConstructor();
-            Function3<SkippableUpdate<UiNode>, Composer, Integer, Unit> columnContent = LayoutModifiers.materializerOf(columnModifier);
-            if (!(composer.getApplier() instanceof NodeApplier)) {
-                ComposeSlots.invalidApplier();
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocals columnLocals = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdate<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutModifiers.materializerOf(columnModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -96,17 +113,17 @@ final class ContentLambda extends LambdaBase implements Function2 {
             } else {
                 composer.useNode();
             }
-            Composer columnUpdater = NodeUpdater.of(composer);
-            UiNode.Companion nodeCompanion6 = UiNode.Companion;
-            NodeUpdater.set(columnUpdater, columnPolicy, UiNode.Companion.getSetMeasurePolicy());
-            UiNode.Companion nodeCompanion7 = UiNode.Companion;
-            NodeUpdater.set(columnUpdater, columnLocals, UiNode.Companion.getSetLocalMap());
-            UiNode.Companion nodeCompanion8 = UiNode.Companion;
-            Function2 setColumnKeyHash = UiNode.Companion.getSetCompositeKeyHash();
+            Composer columnUpdater = LibraryBridges.updaterOf(composer);
+            ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
+            LibraryBridges.updaterSet(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion nodeCompanion7 = ComposeUiNode.Companion;
+            Updater.set(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetLocalMap());
+            ComposeUiNode.Companion nodeCompanion8 = ComposeUiNode.Companion;
+            Function2 setColumnKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Same rule as for the box: the column's key hash is applied only when inserting or
             // when it differs from the remembered value.
             if (columnUpdater.getInserting()
-                    || !Preconditions3.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                    || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
                 columnUpdater.apply(Integer.valueOf(columnKeyHash), setColumnKeyHash);
             }
@@ -129,7 +146,7 @@ final class ContentLambda extends LambdaBase implements Function2 {
                     (int) System.currentTimeMillis());
             // A null config goes to throwUninitializedProperty before the status page is shown.
             if (config == null) {
-                Preconditions3.throwUninitializedProperty("");
+                Intrinsics.throwUninitializedProperty("");
                 config = null;
             }
             ShoppingRating shoppingRatingValue = shoppingRating.getValue();

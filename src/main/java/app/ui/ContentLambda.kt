@@ -6,12 +6,11 @@ import kotlin.jvm.internal.Lambda
 import app.ui.aie
 import app.ui.aka
 import androidx.compose.ui.graphics.Shape
-import app.ui.ccc
-import app.ui.kz
 import app.ui.rg
 import app.ui.wj
 import app.ui.wl
 import androidx.compose.ui.unit.Dp
+import androidx.compose.foundation.clickable
 
 /**
  * Composable content lambda that draws a themed surface on the given modifier,
@@ -50,8 +49,8 @@ internal class ContentLambda(
         }
         r.endReplaceableGroup()
         val surface = rg.initAutofill(
-            kz.setBoundsViewOutlineProvider(modifier, false, toggleState as Function0<Unit>, 7),
-            ccc.isCompatVectorFromResourcesEnabled(54f),
+            modifier.clickable(onClick = toggleState as Function0<Unit>),
+            Dp(54f),
         )
         // The shape is cast to bcj here, so the shared outline result must be that type.
         aka.getAbbrMonthDayFormat(surface, shape as Shape, cardColor, 0L, 0f, 0f, null,

@@ -22,8 +22,8 @@ final class ContentRenderer extends Lambda implements Function2 {
       Composer composer = (Composer) composerArg;
       // Masked with 0xb, a value of 2 means bit 1 is set and bits 0 and 3 are clear. Only then,
       // with getTrackHeight() true, is the icon not drawn.
-      if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getTrackHeight()) {
-         composer.StreamCorruptedException();
+      if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          Painter painter = PainterResources_androidKt.setBoundsViewOutlineProvider(AppIcons.Large.Empty.getDrawable(), composer, 0);
          // Icon tinted with the on-surface colour at 30% alpha
@@ -31,6 +31,6 @@ final class ContentRenderer extends Lambda implements Function2 {
                Color.isCompatVectorFromResourcesEnabled(AppTheme.contentColors(composer).onSurface.getColor(), 0.3F),
                composer, 56, 4);
       }
-      return Unit.isCompatVectorFromResourcesEnabled;
+      return Unit.INSTANCE;
    }
 }

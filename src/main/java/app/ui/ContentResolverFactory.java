@@ -23,7 +23,7 @@ final class ContentResolverFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNull($this$factory, "");
         Intrinsics.checkNotNull(it, "");
         // The Context is dereferenced at once, so its lookup must yield a non-null Context.
-        ContentResolver contentResolver = ((Context) $this$factory.get(Reflection.kotlinClass(Context.class), null, null)).getContentResolver();
+        ContentResolver contentResolver = ((Context) $this$factory.get(Reflection.getOrCreateKotlinClass(Context.class), null, null)).getContentResolver();
         // The resolver from getContentResolver() is checked before QrImageSaver receives it.
         Intrinsics.checkNotNullExpressionValue(contentResolver, "");
         return new QrImageSaver(contentResolver);

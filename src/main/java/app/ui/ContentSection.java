@@ -15,8 +15,8 @@ final class ContentSection extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getTrackHeight()) {
-            composer.StreamCorruptedException();
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Function0<Unit> onBackClick = new ProviderInvoker(this.fragment);
             Function2 titleContent = (Function2) ComposableLambdaKt.dispatchDisplayHint(composer, -487152269, new ButtonContent(this.fragment, this.state));

@@ -13,8 +13,8 @@ final class ContentSlotLambda extends Lambda implements Function2 {
     public final Object invoke(Object o1, Object o2) {
         Composer composer = (Composer) o1;
         // The value 2 or 6 with getTrackHeight() true skips. Any value with bit 0 set never skips.
-        if ((((Number) o2).intValue() & 0xb) == 2 && composer.getTrackHeight()) {
-            composer.StreamCorruptedException();
+        if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Only bits 1–3 pass through, so flags 0x3e give 0xe.
             content.invoke(composer, flags & 0xe);

@@ -13,12 +13,12 @@ final class ContentWrapper extends Lambda implements Function2 {
     public final Object invoke(Object composerValue, Object changed) {
         Composer composer = (Composer) composerValue;
         // Skip when nothing changed and the composer allows skipping
-        if (((((Number) changed).intValue() & 11) ^ 2) == 0 && composer.getTrackHeight()) {
-            composer.StreamCorruptedException();
+        if (((((Number) changed).intValue() & 11) ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ComponentTokens.ThemedContent(null, false, ComposableLambdaKt.dispatchDisplayHint(composer, -1419040157, new ContentWrapperCallback(this.$content)), composer, 384, 3);
         }
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -12,13 +12,13 @@ final class ContentWrapperCallback extends Lambda implements Function2 {
     public final Object invoke(Object composerValue, Object changed) {
         Composer composer = (Composer) composerValue;
         // Skip when nothing changed and the composer allows skipping
-        if (((((Number) changed).intValue() & 11) ^ 2) == 0 && composer.getTrackHeight()) {
-            composer.StreamCorruptedException();
+        if (((((Number) changed).intValue() & 11) ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Zero is passed as the changed flags instead of forwarding the caller's value.
             this.$content.invoke(composer, 0);
         }
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     ContentWrapperCallback(Function2<? super Composer, ? super Integer, Unit> function2) {

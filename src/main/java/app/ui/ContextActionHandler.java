@@ -15,7 +15,7 @@ final class ContextActionHandler extends Lambda implements Function0 {
     private ComposeView this$0;
 
     @Override
-    public final Object dispatchDisplayHint() {
+    public final Object invoke() {
         Context hostActivity = this.this$0.getContext();
         TaskFragmentListener taskFragmentListener;
         if (hostActivity instanceof TaskFragmentListener) {
@@ -26,7 +26,7 @@ final class ContextActionHandler extends Lambda implements Function0 {
         if (taskFragmentListener != null) {
             taskFragmentListener.navigateUp();
         }
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     ContextActionHandler(ComposeView view) {

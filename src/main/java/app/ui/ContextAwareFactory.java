@@ -26,11 +26,11 @@ final class ContextAwareFactory extends Lambda implements Function2 {
         ParametersHolder it = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(factory, "");
         Intrinsics.checkNotNullParameter(it, "");
-        KClass kClass = Reflection.kotlinClass(NotificationHelper.class);
-        NotificationHelper notificationHelper = (NotificationHelper) factory.resolve(kClass, null, null);
+        KClass kClass = Reflection.getOrCreateKotlinClass(NotificationHelper.class);
+        NotificationHelper notificationHelper = (NotificationHelper) factory.get(kClass, null, null);
         // Context is looked up from the scope like any other binding, so a Context must be
         // resolvable there.
-        KClass kClass2 = Reflection.kotlinClass(Context.class);
-        return new NotificationTaskHandler(notificationHelper, (Context) factory.resolve(kClass2, null, null));
+        KClass kClass2 = Reflection.getOrCreateKotlinClass(Context.class);
+        return new NotificationTaskHandler(notificationHelper, (Context) factory.get(kClass2, null, null));
     }
 }

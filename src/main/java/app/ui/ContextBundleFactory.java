@@ -21,11 +21,11 @@ final class ContextBundleFactory extends Lambda implements Function2 {
         ParametersHolder request = (ParametersHolder) p2;
         Intrinsics.checkNotNull(scope, "");
         Intrinsics.checkNotNull(request, "");
-        Context $this$singleton = (Context) scope.resolve(Reflection.classRef(Context.class), null, null);
+        Context $this$singleton = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
         AppLifecycleGuard guard = new AppLifecycleGuard($this$singleton);
         // Context is resolved again for the token provider with the same key, no qualifier and no
         // parameters.
-        Context context = (Context) scope.resolve(Reflection.classRef(Context.class), null, null);
+        Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
         TokenProvider tokens = (TokenProvider) new TokenProviderImpl(context);
         return new PreInitHandler(guard, tokens);
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-final class ContextCallback extends Lambda implements Function0<Unit> {
+final class ContextCallback extends Lambda<Unit> implements Function0<Unit> {
     private ComposeView composeView;
 
     @Override

@@ -19,7 +19,7 @@ final class ContextCheck extends Lambda implements Function0 {
     public final Object invoke() {
         if (composeView.getContext() instanceof NavigationHost) {
             Context context = composeView.getContext();
-            Intrinsics.valueNotNull(context, "");
+            Intrinsics.checkNotNullExpressionValue(context, "");
             ((NavigationHost) context).navigateBack();
         }
         return Unit.INSTANCE;

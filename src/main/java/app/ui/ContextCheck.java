@@ -17,12 +17,12 @@ final class ContextCheck extends Lambda implements Function0 {
   }
   
   @Override
-  public final Object dispatchDisplayHint() {
+  public final Object invoke() {
     if (this.composeView.getContext() instanceof TaskFragmentListener) {
       Context context = this.composeView.getContext();
-      Intrinsics.isCompatVectorFromResourcesEnabled(context, "");
+      Intrinsics.areEqual(context, "");
       ((TaskFragmentListener)context).onClose();
     } 
-    return Unit.isCompatVectorFromResourcesEnabled;
+    return Unit.INSTANCE;
   }
 }

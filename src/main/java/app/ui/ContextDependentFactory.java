@@ -29,12 +29,12 @@ final class ContextDependentFactory extends Lambda implements Function2 {
     public Object invoke(Object scope2, Object params) {
         Scope koin = (Scope) scope2;
         ParametersHolder ph = (ParametersHolder) params;
-        Intrinsics.cancel(koin, "");
-        Intrinsics.cancel(ph, "");
-        KClass contextClazz = Reflection.cancel(Context.class);
-        Context context = (Context) koin.isCompatVectorFromResourcesEnabled(contextClazz, null, null);
-        KClass navCtrlClazz = Reflection.cancel(NavigationController.class);
-        NavigationController navCtrl = (NavigationController) koin.isCompatVectorFromResourcesEnabled(navCtrlClazz, null, null);
+        Intrinsics.checkNotNullParameter(koin, "");
+        Intrinsics.checkNotNullParameter(ph, "");
+        KClass contextClazz = Reflection.getOrCreateKotlinClass(Context.class);
+        Context context = (Context) koin.get(contextClazz, null, null);
+        KClass navCtrlClazz = Reflection.getOrCreateKotlinClass(NavigationController.class);
+        NavigationController navCtrl = (NavigationController) koin.get(navCtrlClazz, null, null);
         return new SecuritySettingsLauncher(context, navCtrl);
     }
 }

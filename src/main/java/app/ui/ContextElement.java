@@ -36,7 +36,7 @@ public final class ContextElement implements CacheOwner.Element {
         ContextElement result = this;
         Intrinsics.checkNotNull(key, "");
         if (Intrinsics.areEqual(getKey(), key)) {
-            Intrinsics.checkNotNullValue(this, "");
+            Intrinsics.checkNotNullExpressionValue(this, "");
             return (E) result;
         }
         return null;

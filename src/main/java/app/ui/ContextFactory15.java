@@ -16,8 +16,8 @@ final class ContextFactory15 extends Lambda implements Function2 {
     public final Object invoke(Object scopeArg, Object paramsArg) {
         Scope scope = (Scope) scopeArg;
         ParametersHolder params = (ParametersHolder) paramsArg;
-        Intrinsics.cancel(scope, "");
-        Intrinsics.cancel(params, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(params, "");
         // Backs the OfflineSession singleton; the Context passed in is the Application that
         // ohb.axP_ returns for this scope.
         return new OfflineSession((Context) ModuleExtKt.axP_(scope));

@@ -16,8 +16,8 @@ final class ContextFactory23 extends Lambda implements Function2 {
     public final Object invoke(Object scopeArg, Object paramsArg) {
         Scope scope = (Scope) scopeArg;
         ParametersHolder params = (ParametersHolder) paramsArg;
-        Intrinsics.cancel(scope, "");
-        Intrinsics.cancel(params, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(params, "");
         // Built as MasterKeyStorage but returned as MasterKeyStore, the key VaultCipher and
         // VaultRepository look up; Context is the Application.
         return (MasterKeyStore) new MasterKeyStorage((Context) ModuleExtKt.axP_(scope));

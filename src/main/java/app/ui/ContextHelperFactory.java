@@ -23,6 +23,6 @@ final class ContextHelperFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNull(it, "");
         // Wraps the scope's Context in a LazyContextProvider. The ParametersHolder is only
         // null-checked.
-        return new LazyContextProvider((Context) single.get(Reflection.kotlinClass(Context.class), null, null));
+        return new LazyContextProvider((Context) single.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
     }
 }

@@ -24,11 +24,11 @@ final class ContextNavigatorProviderFactory extends Lambda implements Function2 
     public final Object invoke(Object scope, Object request) {
         Scope scope2 = (Scope) scope;
         ParametersHolder parametersHolder = (ParametersHolder) request;
-        Intrinsics.cancel(scope2, "");
-        Intrinsics.cancel(parametersHolder, "");
+        Intrinsics.checkNotNullParameter(scope2, "");
+        Intrinsics.checkNotNullParameter(parametersHolder, "");
         // The Context is keyed by the Context class itself, so whatever the scope holds under that
         // type is used.
-        return new ContextNavigator((Context) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(Context.class), null, null),
-                (NavigationController) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(NavigationController.class), null, null));
+        return new ContextNavigator((Context) scope2.get(Reflection.getOrCreateKotlinClass(Context.class), null, null),
+                (NavigationController) scope2.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null));
     }
 }

@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Supplies Callback3 as a DoormanUpdatePoller. ClientConfig and Context must both be resolvable.
  * They are fetched in that order, so a missing ClientConfig fails first.
  */
-final class ContextPairFactory extends Lambda implements Function2<Scope, ParametersHolder, Callback3> {
+final class ContextPairFactory extends Lambda<Callback3> implements Function2<Scope, ParametersHolder, Callback3> {
     public static final ContextPairFactory INSTANCE = new ContextPairFactory();
 
     ContextPairFactory() {

@@ -26,7 +26,7 @@ final class ContextProvider15 extends Lambda implements Function2 {
       ParametersHolder it = (ParametersHolder) p2;
       Intrinsics.checkNotNullParameter(scope, "");
       Intrinsics.checkNotNullParameter(it, "");
-      Context context = (Context)scope.isCompatVectorFromResourcesEnabled(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+      Context context = (Context)scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
       return new PermissionNameProvider(context);
    }
 }

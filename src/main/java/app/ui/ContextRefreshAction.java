@@ -21,13 +21,13 @@ final class ContextRefreshAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object dispatchDisplayHint() {
+    public final Object invoke() {
         // The context is read again after the check, so both reads must return the same object.
         if (this.composeView.getContext() instanceof TaskFragmentListener) {
             Context context = this.composeView.getContext();
-            Intrinsics.isCompatVectorFromResourcesEnabled(context, "");
+            Intrinsics.areEqual(context, "");
             ((TaskFragmentListener) context).navigateBack();
         }
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -26,8 +26,8 @@ final class ContextServiceProvider6 extends Lambda implements Function2 {
       ParametersHolder it = (ParametersHolder) p2;
       Intrinsics.checkNotNullParameter(scope, "");
       Intrinsics.checkNotNullParameter(it, "");
-      Context context = (Context)scope.isCompatVectorFromResourcesEnabled(Reflection.getOrCreateKotlinClass(Context.class), null, null);
-      PermissionsReviewStore reviewStore = (PermissionsReviewStore)scope.isCompatVectorFromResourcesEnabled(Reflection.getOrCreateKotlinClass(PermissionsReviewStore.class), null, null);
+      Context context = (Context)scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+      PermissionsReviewStore reviewStore = (PermissionsReviewStore)scope.get(Reflection.getOrCreateKotlinClass(PermissionsReviewStore.class), null, null);
       // Context first, then review store, matching the lookup order.
       return new OpenAppSettingsAction(context, reviewStore);
    }

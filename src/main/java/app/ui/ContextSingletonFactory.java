@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class ContextSingletonFactory extends Lambda implements Function2<Scope, ParametersHolder, InfectedFileRepository> {
+final class ContextSingletonFactory extends Lambda<InfectedFileRepository> implements Function2<Scope, ParametersHolder, InfectedFileRepository> {
     public static final ContextSingletonFactory INSTANCE = new ContextSingletonFactory();
 
     ContextSingletonFactory() {

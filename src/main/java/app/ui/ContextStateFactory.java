@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
 /**
  * ContextCheck receives the Context registered in the scope. Nothing else is resolved.
  */
-final class ContextStateFactory extends Lambda implements Function2<Scope, ParametersHolder, ContextCheck> {
+final class ContextStateFactory extends Lambda<ContextCheck> implements Function2<Scope, ParametersHolder, ContextCheck> {
     public static final ContextStateFactory INSTANCE = new ContextStateFactory();
 
     ContextStateFactory() {
@@ -22,6 +22,6 @@ final class ContextStateFactory extends Lambda implements Function2<Scope, Param
     public final ContextCheck invoke(Scope scope2, ParametersHolder parametersHolder) {
         Intrinsics.checkNotNullParameter(scope2, "");
         Intrinsics.checkNotNullParameter(parametersHolder, "");
-        return new ContextCheck((Context) scope2.get(Reflection.kClassOf(Context.class), null, null));
+        return new ContextCheck((Context) scope2.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
     }
 }

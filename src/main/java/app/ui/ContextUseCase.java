@@ -23,14 +23,14 @@ public final class ContextUseCase extends ObservableOperation {
     @Override
     public final Flow execute(final Object input) {
         final Context parameters = (Context) input;
-        Intrinsics.checkParameterNotNull(parameters, "");
+        Intrinsics.checkNotNullParameter(parameters, "");
         return this.authRepository.checkAuthState(parameters);
     }
 
     private ContextUseCase(final AuthRepository authRepository, final CoroutineContext schedulerContext) {
         super(schedulerContext);
-        Intrinsics.checkParameterNotNull(authRepository, "");
-        Intrinsics.checkParameterNotNull(schedulerContext, "");
+        Intrinsics.checkNotNullParameter(authRepository, "");
+        Intrinsics.checkNotNullParameter(schedulerContext, "");
         this.authRepository = authRepository;
     }
 }

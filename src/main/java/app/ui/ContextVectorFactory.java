@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Koin definition for LegacyMarker backed by AppRestrictionsMonitor. A Context must be registered
  * in the scope, or scope.get throws.
  */
-final class ContextVectorFactory extends Lambda implements Function2<Scope, ParametersHolder, LegacyMarker> {
+final class ContextVectorFactory extends Lambda<LegacyMarker> implements Function2<Scope, ParametersHolder, LegacyMarker> {
     public static final ContextVectorFactory INSTANCE = new ContextVectorFactory();
 
     ContextVectorFactory() {

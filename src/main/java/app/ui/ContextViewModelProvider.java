@@ -27,6 +27,6 @@ public final class ContextViewModelProvider extends Lambda implements Function0 
 
     @Override
     public final Object invoke() {
-        return AndroidKoinScopeExtKt.axN_(this.callbacks).isCompatVectorFromResourcesEnabled(Reflection.cancel(AccessibilityFilter.class), null, null);
+        return AndroidKoinScopeExtKt.getKoinScope(this.callbacks).get(Reflection.getOrCreateKotlinClass(AccessibilityFilter.class), null, null);
     }
 }

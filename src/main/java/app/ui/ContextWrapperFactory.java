@@ -18,11 +18,11 @@ final class ContextWrapperFactory extends Lambda implements Function2 {
     public final Object invoke(Object scope2, Object parametersHolder) {
         Scope factory = (Scope) scope2;
         ParametersHolder it = (ParametersHolder) parametersHolder;
-        Intrinsics.cancel(factory, "");
-        Intrinsics.cancel(it, "");
+        Intrinsics.checkNotNullParameter(factory, "");
+        Intrinsics.checkNotNullParameter(it, "");
         // A result that is not a Context throws ClassCastException. A null result reaches the
         // verifier unchanged.
-        Context context = (Context) factory.isCompatVectorFromResourcesEnabled(Reflection.cancel(Context.class), null, null);
+        Context context = (Context) factory.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
         return new PackageSignatureVerifier(context);
     }
 

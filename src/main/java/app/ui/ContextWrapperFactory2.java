@@ -22,6 +22,6 @@ final class ContextWrapperFactory2 extends Lambda implements Function2 {
         Intrinsics.checkNotNull($this$single, "");
         Intrinsics.checkNotNull(it, "");
         // Only the scope's Context is read. Each invoke returns a new AutofillSupportChecker.
-        return new AutofillSupportChecker((Context) $this$single.get(Reflection.kotlinClass(Context.class), null, null));
+        return new AutofillSupportChecker((Context) $this$single.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
     }
 }

@@ -25,9 +25,9 @@ final class ContextualFactory extends Lambda implements Function2 {
         ParametersHolder parametersHolderResolve = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scopeResolve, "");
         Intrinsics.checkNotNullParameter(parametersHolderResolve, "");
-        KClass kClass = Reflection.kotlinClass(PayloadHolder.class);
+        KClass kClass = Reflection.getOrCreateKotlinClass(PayloadHolder.class);
         // The dispatcher is taken from Dispatchers directly rather than from the scope, so no
         // scope binding can substitute it.
-        return new UpdateStatusFlow((PayloadHolder) scopeResolve.resolve(kClass, null, null), Dispatchers.getDefault());
+        return new UpdateStatusFlow((PayloadHolder) scopeResolve.get(kClass, null, null), Dispatchers.getDefault());
     }
 }

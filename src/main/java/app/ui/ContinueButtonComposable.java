@@ -27,18 +27,18 @@ final class ContinueButtonComposable extends Lambda implements Function2 {
 	public final Object invoke(Object composerArg, Object changedArg) {
 		Composer composer = (Composer) composerArg;
 		// Skips only when (changed & 0xb) == 2 and getTrackHeight() is true.
-		if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getTrackHeight()) {
-			composer.StreamCorruptedException();
+		if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 		} else {
 			Icons.Navigation navigationIcons = Icons.Navigation.INSTANCE;
 			Painter painter = PainterResources_androidKt.setBoundsViewOutlineProvider(Icons.Navigation.close(), composer, 0);
-			Modifier modifier = ClickableKt.setBoundsViewOutlineProvider((Modifier) Modifier.isCompatVectorFromResourcesEnabled, false,
+			Modifier modifier = ClickableKt.setBoundsViewOutlineProvider((Modifier) Modifier.Companion, false,
 					this.onClick, 7);
-			Theme colorsTheme = Theme.INSTANCE;
-			int colorsStable = Theme.$stable;
-			IconKt.Icon(painter, null, modifier, Color.getAbbrMonthDayFormat(Theme.colors(composer).icon.value()), null,
+			AppTheme colorsTheme = AppTheme.INSTANCE;
+			int colorsStable = AppTheme.$stable;
+			IconKt.Icon(painter, null, modifier, Color.getAbbrMonthDayFormat(AppTheme.colors(composer).icon.value()), null,
 					composer, 56, 16);
 		}
-		return Unit.isCompatVectorFromResourcesEnabled;
+		return Unit.INSTANCE;
 	}
 }

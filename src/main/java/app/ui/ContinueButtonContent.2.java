@@ -29,7 +29,7 @@ final class ContinueButtonContent extends Lambda implements Function2 {
     Composer composer2 = (Composer) composer;
     if ((((Number) o2).intValue() & 0xb) != 2 || !composer2.getSkipping()) {
       ButtonComponent buttonComponent = ButtonComponent.INSTANCE;
-      String stringResource = StringResources_androidKt.stringResource(2132018274, composer2);
+      String stringResource = StringResources_androidKt.stringResource(2132018274, composer2, 0);
       // Enabled mirrors the presenter's enabled state; reading it here recomposes the button when
       // it changes.
       boolean booleanValue = ((Boolean) this.enabledState.getValue()).booleanValue();

@@ -1,5 +1,23 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws a padded Box holding the continue button. The button is enabled only while the password
  * string is non-empty.
@@ -20,65 +38,65 @@ final class ContinueButtonContent extends FunctionReference implements Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Skipped only when the flags masked with 11 equal 2 and getTrackHeight returns true.
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getTrackHeight()) {
-            Modifier companion = (Modifier) Modifier.isCompatVectorFromResourcesEnabled;
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+            Modifier companion = (Modifier) Modifier.Companion;
             TokenReader tokenReader = TokenReader.setBoundsViewOutlineProvider;
             int tokenFlags = TokenReader.dispatchDisplayHint;
-            Modifier paddedModifier = Paddings.getAbbrMonthDayFormat(companion, TokenReader.isCompatVectorFromResourcesEnabled(composer).getDrawableState);
+            Modifier paddedModifier = PaddingKt.getAbbrMonthDayFormat(companion, TokenReader.isCompatVectorFromResourcesEnabled(composer).getDrawableState);
             String str = this.getAbbrMonthDayFormat;
             Function0<Unit> function02 = this.setBoundsViewOutlineProvider;
             int i = this.dispatchDisplayHint;
-            composer.dispatchDisplayHint(733328855);
+            composer.startReplaceableGroup(733328855);
             BoxAlignment.Companion companion2 = BoxAlignment.isCompatVectorFromResourcesEnabled;
             MeasurePolicy measurePolicy = BoxKt.dispatchDisplayHint(BoxAlignment.Companion.indexOfChild(), false, composer);
-            composer.dispatchDisplayHint(-1323940314);
-            int compositeKey = ComposeSlots.setBoundsViewOutlineProvider(composer);
-            LocalValues localValues = composer.getUninstall();
-            ComposeUiNode.Companion companion3 = ComposeUiNode.setBoundsViewOutlineProvider;
-            Function0 nodeFactory = ComposeUiNode.Companion.getAbbrMonthDayFormat();
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            LocalValues localValues = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3 content = LayoutCoordinates.getAbbrMonthDayFormat(paddedModifier);
-            if (!(composer.canAdjustIndicatorPadding() instanceof Applier)) {
-                ComposeSlots.dispatchDisplayHint();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.getRowCount();
+            composer.startReusableNode();
             // The node is built from nodeFactory only on the OverwritingInputMerger branch.
-            if (composer.OverwritingInputMerger()) {
-                composer.setBoundsViewOutlineProvider(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.printStackTrace();
+                composer.useNode();
             }
-            Composer updater = ComposeCompositionLocal.getAbbrMonthDayFormat(composer);
-            ComposeUiNode.Companion companion4 = ComposeUiNode.setBoundsViewOutlineProvider;
-            ComposeCompositionLocal.dispatchDisplayHint(updater, measurePolicy, ComposeUiNode.Companion.setBoundsViewOutlineProvider());
-            ComposeUiNode.Companion companion5 = ComposeUiNode.setBoundsViewOutlineProvider;
-            ComposeCompositionLocal.dispatchDisplayHint(updater, localValues, ComposeUiNode.Companion.getDrawableState());
-            ComposeUiNode.Companion companion6 = ComposeUiNode.setBoundsViewOutlineProvider;
-            Function2 setCompositeKey = ComposeUiNode.Companion.dispatchDisplayHint();
+            Composer updater = LibraryBridges.updaterOf(composer);
+            ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
+            LibraryBridges.updaterSet(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion companion5 = ComposeUiNode.Companion;
+            Updater.dispatchDisplayHint(updater, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion companion6 = ComposeUiNode.Companion;
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key is written only on that same branch, or when the stored value
             // differs from compositeKey. An unchanged key is left alone.
-            if (updater.OverwritingInputMerger() || !Preconditions3.isCompatVectorFromResourcesEnabled((Object) updater.AssistContent(), (Object) Integer.valueOf(compositeKey))) {
-                updater.dispatchDisplayHint(Integer.valueOf(compositeKey));
-                updater.setBoundsViewOutlineProvider((Object) Integer.valueOf(compositeKey), setCompositeKey);
+            if (updater.getInserting() || !Intrinsics.areEqual((Object) updater.rememberedValue(), (Object) Integer.valueOf(compositeKey))) {
+                updater.updateRememberedValue(Integer.valueOf(compositeKey));
+                updater.apply((Object) Integer.valueOf(compositeKey), setCompositeKey);
             }
-            content.invoke(ComposeScope.isCompatVectorFromResourcesEnabled(ComposeScope.dispatchDisplayHint(composer)), composer, 0);
-            composer.dispatchDisplayHint(2058660585);
+            content.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(composer)), composer, 0);
+            composer.startReplaceableGroup(2058660585);
             BoxContentScope boxScope = (BoxContentScope) BoxContentScopes.isCompatVectorFromResourcesEnabled;
             ButtonComponent buttonComponent = ButtonComponent.setBoundsViewOutlineProvider;
             // An empty password disables the button, so continue cannot be clicked with no input.
             boolean enabled = str.length() > 0;
-            String label = StringResources.dispatchDisplayHint(2132018274, composer);
+            String label = StringResources_androidKt.stringResource(2132018274, composer, 0);
             int buttonFlags = ButtonComponent.cancel;
             // Moves the callback's slot from the parent's fifth parameter (0xE000) to this call's
             // seventh (0xE000 << 6 = 0x380000). Any change to either parameter order must change
             // this shift too.
             buttonComponent.isCompatVectorFromResourcesEnabled(null, null, label, true, enabled, "change_master_password_view_continue_button", function02, composer, i << 6 & 0x380000 | 0x30c00, 3);
-            composer.getDrawableState();
-            composer.getObbDir();
-            composer.getDrawableState();
-            composer.getDrawableState();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         } else {
-            composer.StreamCorruptedException();
+            composer.skipToGroupEnd();
         }
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

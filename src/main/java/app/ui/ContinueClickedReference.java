@@ -16,9 +16,9 @@ final class ContinueClickedReference extends AdaptedFunctionReference implements
     }
 
     @Override
-    public final Object dispatchDisplayHint() {
+    public final Object invoke() {
         ChangeMasterPasswordViewModel changeMasterPasswordViewModel = (ChangeMasterPasswordViewModel) this.createTranslationAppearAnimator;
         Coroutines.dispatchDisplayHint(ViewModelKt.isCompatVectorFromResourcesEnabled(changeMasterPasswordViewModel), null, null, (Function2) new ChangePasswordCoroutine(changeMasterPasswordViewModel, null), 3);
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -33,8 +33,8 @@ public final class ConversationController extends RequestHandler3 {
 
     public ConversationController(VpnUsageSource vpnUsageSource, SessionGate sessionGate, UserStatePublisher userStatePublisher) {
         Intrinsics.cancel(vpnUsageSource, "");
-        Intrinsics.cancel(sessionGate, "");
-        Intrinsics.cancel(userStatePublisher, "");
+        Intrinsics.checkNotNullParameter(sessionGate, "");
+        Intrinsics.checkNotNullParameter(userStatePublisher, "");
         this.vpnUsageSource = vpnUsageSource;
         this.sessionGate = sessionGate;
         this.userStatePublisher = userStatePublisher;
@@ -46,14 +46,14 @@ public final class ConversationController extends RequestHandler3 {
     }
 
     public final void start(Unit _unit) {
-        Intrinsics.cancel(_unit, "");
+        Intrinsics.checkNotNullParameter(_unit, "");
         if (!this.subscribed) {
             // Both sources trigger the same re-evaluation. The values they emit are ignored.
             this.result.addSource(this.userStatePublisher.result, (Observer) new CallbackListenerWrapper((Function1) new ContinueAction(this)));
-            this.result.addSource(EmitterFactory.toSource(this.vpnUsageSource.execute(Unit.isCompatVectorFromResourcesEnabled)), (Observer) new CallbackListenerWrapper((Function1) new CodeChange(this)));
+            this.result.addSource(EmitterFactory.toSource(this.vpnUsageSource.execute(Unit.INSTANCE)), (Observer) new CallbackListenerWrapper((Function1) new CodeChange(this)));
             // The publisher is started only after its result is attached, so its emission reaches
             // the observer.
-            this.userStatePublisher.execute(Unit.isCompatVectorFromResourcesEnabled);
+            this.userStatePublisher.execute(Unit.INSTANCE);
             // This is set last. If an earlier step throws, it stays false and a later start
             // attaches the sources again.
             this.subscribed = true;
@@ -64,7 +64,7 @@ public final class ConversationController extends RequestHandler3 {
      * Re-runs the gate on each source emission and posts its answer.
      */
     private final void subscribeVpnUsage() {
-        this.result.post(this.sessionGate.execute(Unit.isCompatVectorFromResourcesEnabled));
+        this.result.post(this.sessionGate.execute(Unit.INSTANCE));
     }
 
     static final class ContinueAction extends Lambda implements Function1 {
@@ -78,7 +78,7 @@ public final class ConversationController extends RequestHandler3 {
         @Override
         public final Object invoke(Object obj) {
             this.conversation.subscribeVpnUsage();
-            return Unit.isCompatVectorFromResourcesEnabled;
+            return Unit.INSTANCE;
         }
     }
 
@@ -93,7 +93,7 @@ public final class ConversationController extends RequestHandler3 {
         @Override
         public final Object invoke(Object obj) {
             this.conversation.subscribeVpnUsage();
-            return Unit.isCompatVectorFromResourcesEnabled;
+            return Unit.INSTANCE;
         }
     }
 

@@ -16,8 +16,8 @@ final class CopyButtonAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object dispatchDisplayHint() {
-        this.onCopy.dispatchDisplayHint();
-        return Unit.isCompatVectorFromResourcesEnabled;
+    public final Object invoke() {
+        this.onCopy.invoke();
+        return Unit.INSTANCE;
     }
 }

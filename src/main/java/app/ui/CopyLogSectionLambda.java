@@ -28,7 +28,7 @@ final class CopyLogSectionLambda extends Lambda implements Function2 {
         int highBits = 0x24924924 & flags;
         ImportLogScreenKt.CopyLogSection(message, copyAction, composer,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     CopyLogSectionLambda(String message, Function0<Unit> copyAction, int changedFlags, int defaults) {

@@ -10,7 +10,7 @@ final class CopySuccessHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.checkParameterNotNull((Unit) obj, "");
+        Intrinsics.checkNotNullParameter((Unit) obj, "");
         this.controller.getCopyState().setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }

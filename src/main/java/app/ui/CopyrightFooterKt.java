@@ -55,7 +55,7 @@ public final class CopyrightFooterKt {
             restartComposer.startReplaceableGroup(-483455358);
             final MeasurePolicy measurePolicy = ColumnKt.measurePolicy((Arrangement.Size) bounds, alignment, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = ComposablesKt.currentCompositeKeyHash(restartComposer);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             final CompositionLocalMap localMap = restartComposer.getCurrentLocals();
             ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
             final Function0<ComposeUiNode> factory = companion4.getFactory();
@@ -73,7 +73,7 @@ public final class CopyrightFooterKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer updater = Updater.of(restartComposer);
+            Composer updater = LibraryBridges.updaterOf(restartComposer);
             ComposeUiNode.Companion companion5 = ComposeUiNode.Companion;
             Updater.setBlock(updater, measurePolicy, ComposeUiNode.Companion.getColors());
             ComposeUiNode.Companion companion6 = ComposeUiNode.Companion;
@@ -86,7 +86,7 @@ public final class CopyrightFooterKt {
                 updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 updater.apply(Integer.valueOf(compositeKeyHash), block);
             }
-            rememberThemedContent.invoke(SkippableUpdater.wrap(SkippableUpdater.getCurrent(restartComposer)), restartComposer, 0);
+            rememberThemedContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(restartComposer)), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) ColumnScopeHolder.columnScope;
             // The year label always receives the same fixed format argument.
@@ -97,14 +97,14 @@ public final class CopyrightFooterKt {
             TokenReader tokenReader4 = TokenReader.INSTANCE;
             int colorStable = TokenReader.stable;
             TextKt.Text(stringResource, SemanticsModifierKt.applyModifier((Modifier) Modifier.Companion, (Function1) new SpinnerKey("copyright_view_year_label")), TokenReader.getColorScheme(restartComposer).onSurface.getValue(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restartComposer, 48, 0, 65528);
-            String stringResource2 = StringResources_androidKt.stringResource(2132018103, restartComposer);
+            String stringResource2 = StringResources_androidKt.stringResource(2132018103, restartComposer, 0);
             TokenReader tokenReader5 = TokenReader.INSTANCE;
             int typographyStable2 = TokenReader.stable;
             TextStyle textStyle2 = TokenReader.getTypography(restartComposer).bodySmall;
             TokenReader tokenReader6 = TokenReader.INSTANCE;
             int colorStable2 = TokenReader.stable;
             TextKt.Text(stringResource2, SemanticsModifierKt.applyModifier((Modifier) Modifier.Companion, (Function1) new SpinnerKey("copyright_view_company_label")), TokenReader.getColorScheme(restartComposer).onSurface.getValue(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, restartComposer, 48, 0, 65528);
-            String stringResource3 = StringResources_androidKt.stringResource(2132018101, restartComposer);
+            String stringResource3 = StringResources_androidKt.stringResource(2132018101, restartComposer, 0);
             TokenReader tokenReader7 = TokenReader.INSTANCE;
             int typographyStable3 = TokenReader.stable;
             TextStyle textStyle3 = TokenReader.getTypography(restartComposer).bodySmall;
@@ -112,7 +112,7 @@ public final class CopyrightFooterKt {
             int colorStable3 = TokenReader.stable;
             TextKt.Text(stringResource3, SemanticsModifierKt.applyModifier((Modifier) Modifier.Companion, (Function1) new SpinnerKey("copyright_view_copyright_label")), TokenReader.getColorScheme(restartComposer).onSurface.getValue(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, restartComposer, 48, 0, 65528);
             ButtonComponent buttonComponent = ButtonComponent.INSTANCE;
-            String stringResource4 = StringResources_androidKt.stringResource(2132018070, restartComposer);
+            String stringResource4 = StringResources_androidKt.stringResource(2132018070, restartComposer, 0);
             int buttonStable = ButtonComponent.stable;
             // Shifting by 9 moves function0's flag slot into the slot of LinkButton's fourth
             // argument. 432 fills the flag slots of the two constant arguments before it.

@@ -26,112 +26,112 @@ public final class CoreDefinitions {
         // invoke throws, class initialisation fails with ExceptionInInitializerError, and later
         // uses of this class throw NoClassDefFoundError.
         Function1<Module, Unit> bedtimeBlockModuleFn = (Function1) BedtimeBlockControllerModule.INSTANCE;
-        Intrinsics.cancel(bedtimeBlockModuleFn, "");
+        Intrinsics.checkNotNullParameter(bedtimeBlockModuleFn, "");
         Module bedtimeBlockComponent = new Module(false);
         bedtimeBlockModuleFn.invoke(bedtimeBlockComponent);
 
         Function1<Module, Unit> listModuleFn = (Function1) ListBinder.INSTANCE;
-        Intrinsics.cancel(listModuleFn, "");
+        Intrinsics.checkNotNullParameter(listModuleFn, "");
         Module listComponent = new Module(false);
         listModuleFn.invoke(listComponent);
 
         Function1<Module, Unit> moduleAFn = (Function1) ModuleDefinitionA.INSTANCE;
-        Intrinsics.cancel(moduleAFn, "");
+        Intrinsics.checkNotNullParameter(moduleAFn, "");
         Module moduleAComponent = new Module(false);
         moduleAFn.invoke(moduleAComponent);
 
         Function1<Module, Unit> screenStateFn = (Function1) ScreenStateModule.INSTANCE;
-        Intrinsics.cancel(screenStateFn, "");
+        Intrinsics.checkNotNullParameter(screenStateFn, "");
         Module screenStateComponent = new Module(false);
         screenStateFn.invoke(screenStateComponent);
 
         Function1<Module, Unit> serviceBindingsFn = (Function1) ServiceBindings.INSTANCE;
-        Intrinsics.cancel(serviceBindingsFn, "");
+        Intrinsics.checkNotNullParameter(serviceBindingsFn, "");
         Module serviceBindingsComponent = new Module(false);
         serviceBindingsFn.invoke(serviceBindingsComponent);
 
         Function1<Module, Unit> viewBindingsFn = (Function1) ViewBindings.INSTANCE;
-        Intrinsics.cancel(viewBindingsFn, "");
+        Intrinsics.checkNotNullParameter(viewBindingsFn, "");
         Module viewBindingsComponent = new Module(false);
         viewBindingsFn.invoke(viewBindingsComponent);
 
         Function1<Module, Unit> receiverBindingsFn = (Function1) ReceiverBindings.INSTANCE;
-        Intrinsics.cancel(receiverBindingsFn, "");
+        Intrinsics.checkNotNullParameter(receiverBindingsFn, "");
         Module receiverBindingsComponent = new Module(false);
         receiverBindingsFn.invoke(receiverBindingsComponent);
 
         Function1<Module, Unit> moduleCFn = (Function1) ModuleDefinitionC.INSTANCE;
-        Intrinsics.cancel(moduleCFn, "");
+        Intrinsics.checkNotNullParameter(moduleCFn, "");
         Module moduleCComponent = new Module(false);
         moduleCFn.invoke(moduleCComponent);
 
         Function1<Module, Unit> providerBindingsFn = (Function1) ProviderBindings.INSTANCE;
-        Intrinsics.cancel(providerBindingsFn, "");
+        Intrinsics.checkNotNullParameter(providerBindingsFn, "");
         Module providerBindingsComponent = new Module(false);
         providerBindingsFn.invoke(providerBindingsComponent);
 
         Function1<Module, Unit> compRegistrarFn = (Function1) ComponentRegistrar.INSTANCE;
-        Intrinsics.cancel(compRegistrarFn, "");
+        Intrinsics.checkNotNullParameter(compRegistrarFn, "");
         Module compRegistrarComponent = new Module(false);
         compRegistrarFn.invoke(compRegistrarComponent);
 
         Function1<Module, Unit> compBindingsRegFn = (Function1) ComponentBindingsRegistrar.INSTANCE;
-        Intrinsics.cancel(compBindingsRegFn, "");
+        Intrinsics.checkNotNullParameter(compBindingsRegFn, "");
         Module compBindingsRegComponent = new Module(false);
         compBindingsRegFn.invoke(compBindingsRegComponent);
 
         Function1<Module, Unit> viewModulesFn = (Function1) ViewModule.INSTANCE;
-        Intrinsics.cancel(viewModulesFn, "");
+        Intrinsics.checkNotNullParameter(viewModulesFn, "");
         Module viewModulesComponent = new Module(false);
         viewModulesFn.invoke(viewModulesComponent);
 
         Function1<Module, Unit> secondaryRegFn = (Function1) SecondaryBindingsRegistrar.INSTANCE;
-        Intrinsics.cancel(secondaryRegFn, "");
+        Intrinsics.checkNotNullParameter(secondaryRegFn, "");
         Module secondaryRegComponent = new Module(false);
         secondaryRegFn.invoke(secondaryRegComponent);
 
         Function1<Module, Unit> sectionFn = (Function1) SectionBinder.INSTANCE;
-        Intrinsics.cancel(sectionFn, "");
+        Intrinsics.checkNotNullParameter(sectionFn, "");
         Module sectionComponent = new Module(false);
         sectionFn.invoke(sectionComponent);
 
         Function1<Module, Unit> additionalBindingsFn = (Function1) AdditionalBindingsRegistrar.INSTANCE;
-        Intrinsics.cancel(additionalBindingsFn, "");
+        Intrinsics.checkNotNullParameter(additionalBindingsFn, "");
         Module additionalBindingsComponent = new Module(false);
         additionalBindingsFn.invoke(additionalBindingsComponent);
 
         Function1<Module, Unit> loginlessFn = (Function1) SmsLoginlessViewModelModule.INSTANCE;
-        Intrinsics.cancel(loginlessFn, "");
+        Intrinsics.checkNotNullParameter(loginlessFn, "");
         Module loginlessComponent = new Module(false);
         loginlessFn.invoke(loginlessComponent);
 
         Function1<Module, Unit> serviceFn = (Function1) ServiceModule.INSTANCE;
-        Intrinsics.cancel(serviceFn, "");
+        Intrinsics.checkNotNullParameter(serviceFn, "");
         Module serviceComponent = new Module(false);
         serviceFn.invoke(serviceComponent);
 
         Function1<Module, Unit> compBinderFn = (Function1) ComponentBinder.INSTANCE;
-        Intrinsics.cancel(compBinderFn, "");
+        Intrinsics.checkNotNullParameter(compBinderFn, "");
         Module compBinderComponent = new Module(false);
         compBinderFn.invoke(compBinderComponent);
 
         Function1<Module, Unit> viewStateFn = (Function1) ViewStateModule.INSTANCE;
-        Intrinsics.cancel(viewStateFn, "");
+        Intrinsics.checkNotNullParameter(viewStateFn, "");
         Module viewStateComponent = new Module(false);
         viewStateFn.invoke(viewStateComponent);
 
         Function1<Module, Unit> moduleBFn = (Function1) ModuleDefinitionB.INSTANCE;
-        Intrinsics.cancel(moduleBFn, "");
+        Intrinsics.checkNotNullParameter(moduleBFn, "");
         Module moduleBComponent = new Module(false);
         moduleBFn.invoke(moduleBComponent);
 
         Function1<Module, Unit> servicesFn = (Function1) ServicesModule.INSTANCE;
-        Intrinsics.cancel(servicesFn, "");
+        Intrinsics.checkNotNullParameter(servicesFn, "");
         Module servicesComponent = new Module(false);
         servicesFn.invoke(servicesComponent);
 
         Function1<Module, Unit> appModuleFn = (Function1) AppModule.INSTANCE;
-        Intrinsics.cancel(appModuleFn, "");
+        Intrinsics.checkNotNullParameter(appModuleFn, "");
         Module appModuleComponent = new Module(false);
         appModuleFn.invoke(appModuleComponent);
 
@@ -139,7 +139,7 @@ public final class CoreDefinitions {
         // rather than from a module's invoke: AppModule2 goes first, and ComponentRegistry sits
         // right after the section component. All other entries follow the order in which the
         // blocks above run.
-        components = CollectionsKt.dispatchDisplayHint(new Module[]{
+        components = CollectionsKt.listOf(new Module[]{
                 AppModule2.create(),
                 bedtimeBlockComponent,
                 listComponent,

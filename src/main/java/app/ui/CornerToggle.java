@@ -49,7 +49,7 @@ public final class CornerToggle extends UseCase {
 
     public CornerToggle(DeviceController deviceController) {
         super();
-        Intrinsics.checkParameter(deviceController, "");
+        Intrinsics.checkNotNullParameter(deviceController, "");
         this.deviceController = deviceController;
     }
 

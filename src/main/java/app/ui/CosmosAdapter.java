@@ -41,8 +41,8 @@ final public class CosmosAdapter extends TypeAdapter implements Marker5 {
 
     @Override
     public final Object dispatchDisplayHint(JsonReader in) throws IOException {
-        if (in.canAdjustIndicatorPadding() == JsonToken.NULL) {
-            in.setMaxEms();
+        if (in.peek() == JsonToken.NULL) {
+            in.nextNull();
             return null;
         }
         AllowedApis.Cosmos cosmos = new AllowedApis.Cosmos();
@@ -53,7 +53,7 @@ final public class CosmosAdapter extends TypeAdapter implements Marker5 {
         // field names are matched by their index in the shared name table
         while (in.initAutofill()) {
             int field = intReader.readFieldIndex(in);
-            boolean present = in.canAdjustIndicatorPadding() != JsonToken.NULL;
+            boolean present = in.peek() != JsonToken.NULL;
             // Index 13 is the only known field and is read as client_api; every other index is
             // skipped. An explicit null clears client_api and consumes the token.
             if (field == 13) {
@@ -64,7 +64,7 @@ final public class CosmosAdapter extends TypeAdapter implements Marker5 {
                     in.sendInstall();
                 }
             } else {
-                in.setMaxEms();
+                in.nextNull();
             }
         }
 

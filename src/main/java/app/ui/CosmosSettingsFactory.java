@@ -15,7 +15,7 @@ import org.koin.core.scope.Scope;
  * Koin definition for CosmosSyncApi backed by CosmosManager. It resolves nine dependencies,
  * including ProductStore and NavigationController, so their definitions must be registered.
  */
-final class CosmosSettingsFactory extends Lambda implements Function2<Scope, ParametersHolder, CosmosSyncApi> {
+final class CosmosSettingsFactory extends Lambda<CosmosSyncApi> implements Function2<Scope, ParametersHolder, CosmosSyncApi> {
     public static final CosmosSettingsFactory INSTANCE = new CosmosSettingsFactory();
 
     CosmosSettingsFactory() {

@@ -44,7 +44,7 @@ final class CountryPickerPreview extends Lambda implements Function2 {
         if ((num & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier background$iv$iv = ScrollKt.isCompatVectorFromResourcesEnabled(SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.Companion), ScrollKt.getAbbrMonthDayFormat(composer));
+            Modifier background$iv$iv = ScrollKt.verticalScroll(SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             // Every group opened below is closed in reverse order before returning. An unmatched
             // start or end desynchronises the slot table for later siblings.
             composer.startReplaceableGroup(-483455358);
@@ -71,11 +71,11 @@ final class CountryPickerPreview extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            Composer from$iv$iv = Updater.getAbbrMonthDayFormat(composer);
+            Composer from$iv$iv = LibraryBridges.updaterOf(composer);
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
-            Updater.dispatchDisplayHint(from$iv$iv, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LibraryBridges.updaterSet(from$iv$iv, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
-            Updater.dispatchDisplayHint(from$iv$iv, local$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            LibraryBridges.updaterSet(from$iv$iv, local$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
             Function2 set$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
@@ -86,7 +86,7 @@ final class CountryPickerPreview extends Lambda implements Function2 {
             }
             // The modifier is materialised only after the measure policy, locals and key hash are
             // on the node.
-            materializerOf$iv$iv.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composer)), composer, 0);
+            materializerOf$iv$iv.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             ColumnScope $this$invoke_u24lambda_u243 = ColumnScopeInstance.INSTANCE;
             composer.startReplaceableGroup(1876299193);

@@ -22,14 +22,14 @@ final class CrashHandlerFactory extends Lambda implements Function2 {
         Scope scope = (Scope) p0;
         Intrinsics.checkNotNull(scope, "");
         Intrinsics.checkNotNull((ParametersHolder) p1, "");
-        Context context = (Context) scope.resolve(Reflection.of(Context.class), null, null);
+        Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
         // getExternalFilesDir returns null when shared storage is unavailable. The handler then
         // receives a null path instead of an absolute one.
         File externalFilesDir = context.getExternalFilesDir(null);
         // Read at resolve time, so the handler can pass on to whichever default handler was
         // installed before it was built.
         Thread.UncaughtExceptionHandler defaultUncaughtExceptionHandler = Thread.getDefaultUncaughtExceptionHandler();
-        CrashLoopResetter crashLoopResetter = (CrashLoopResetter) scope.resolve(Reflection.of(CrashLoopResetter.class), null, null);
+        CrashLoopResetter crashLoopResetter = (CrashLoopResetter) scope.get(Reflection.getOrCreateKotlinClass(CrashLoopResetter.class), null, null);
         CrashReportHandler crashReportHandler = new CrashReportHandler(context, externalFilesDir != null ? externalFilesDir.getAbsolutePath() : null, defaultUncaughtExceptionHandler, crashLoopResetter);
         return (Thread.UncaughtExceptionHandler) crashReportHandler;
     }

@@ -66,7 +66,7 @@ public final class CreateMasterPasswordFragment extends BaseLockFragment {
     Intrinsics.checkNotNullParameter(inflater, "");
     Context context = inflater.getContext();
     Intrinsics.checkNotNullExpressionValue(context, "");
-    ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+    ComposeView composeView = new ComposeView(context, null, 0);
     composeView.setContent(
         (Function2) ComposableLambdaKt.composableLambdaInstance(
             1436290034,

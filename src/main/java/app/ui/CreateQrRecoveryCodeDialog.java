@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.material3.TextKt;
-import o.bqt$iF;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 
@@ -16,7 +15,7 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
  * "Do it later" text for the create-QR-recovery-code dialog. It takes a RowScope receiver and must
  * be drawn inside a row.
  */
-final class CreateQrRecoveryCodeDialog extends Lambda implements Function3<RowScope, Composer, Integer, Unit> {
+final class CreateQrRecoveryCodeDialog extends Lambda<Unit> implements Function3<RowScope, Composer, Integer, Unit> {
     public static final CreateQrRecoveryCodeDialog INSTANCE = new CreateQrRecoveryCodeDialog();
 
     CreateQrRecoveryCodeDialog() {
@@ -33,12 +32,12 @@ final class CreateQrRecoveryCodeDialog extends Lambda implements Function3<RowSc
         Intrinsics.checkNotNullParameter(scope, "");
         // Same skip rule as the other row-scoped texts.
         if ((changed & 81) != 16 || !composer.getSkipping()) {
-            String stringResource = StringResources_androidKt.dispatchDisplayHint(2132018353, composer);
+            String stringResource = StringResources_androidKt.stringResource(2132018353, composer, 0);
             TokenReader tokenReader = TokenReader.INSTANCE;
             int tokenIndex = TokenReader.tokenIndex;
             // The third argument is the theme's primary color, read from the current composition.
             // The confirm texts pass 0L in this slot instead.
-            TextKt.setBoundsViewOutlineProvider(stringResource, SemanticsModifierKt.dispatchDisplayHint(Modifier.Companion, new bqt$iF("settings_view_create_qr_recovery_code_dialog_do_it_later_text")), TokenReader.readTheme(composer).colors.getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
+            TextKt.setBoundsViewOutlineProvider(stringResource, SemanticsModifierKt.dispatchDisplayHint(Modifier.Companion, LibraryBridges.testTagSemantics("settings_view_create_qr_recovery_code_dialog_do_it_later_text")), TokenReader.readTheme(composer).colors.getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
             return;
         }
         composer.skipToGroupEnd();

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Stateless arrow icon for the create-recovery-code settings row. One shared instance serves every
  * caller.
  */
-final class CreateRecoveryCodeArrowIcon extends Lambda implements Function2<Composer, Integer, Unit> {
+final class CreateRecoveryCodeArrowIcon extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final CreateRecoveryCodeArrowIcon INSTANCE = new CreateRecoveryCodeArrowIcon();
 
     CreateRecoveryCodeArrowIcon() {

@@ -44,7 +44,7 @@ public final class CredentialsCallback extends PauseableObserver {
         int i2 = doubleNoise + 1;
         noiseSeed = i2 % 128;
         int i3 = i2 % 2;
-        Intrinsics.cancel(result2, "");
+        Intrinsics.checkNotNullParameter(result2, "");
         View.MeasureSpec.makeMeasureSpec(0, 0);
         View.combineMeasuredStates(0, 0);
         ViewConfiguration.getKeyRepeatTimeout();
@@ -65,7 +65,7 @@ public final class CredentialsCallback extends PauseableObserver {
         int i2 = doubleNoise + 111;
         noiseSeed = i2 % 128;
         int i3 = i2 % 2;
-        Intrinsics.cancel(th, "");
+        Intrinsics.checkNotNullParameter(th, "");
         int i4 = noiseSeed + 125;
         doubleNoise = i4 % 128;
         if (i4 % 2 == 0) {

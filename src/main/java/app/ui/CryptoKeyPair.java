@@ -42,12 +42,12 @@ public final class CryptoKeyPair {
     * No field is optional, so every field is always written in index order 0 to 5.
     */
    public static final void writeSelf(CryptoKeyPair self, CompositeEncoder output, SerialDescriptor serialDesc) {
-      output.putString(serialDesc, 0, self.id);
-      output.putString(serialDesc, 1, self.userId);
-      output.putString(serialDesc, 2, self.state);
-      output.putString(serialDesc, 3, self.publicKey);
-      output.putString(serialDesc, 4, self.privateKey);
-      output.putString(serialDesc, 5, self.pkFingerprint);
+      output.encodeStringElement(serialDesc, 0, self.id);
+      output.encodeStringElement(serialDesc, 1, self.userId);
+      output.encodeStringElement(serialDesc, 2, self.state);
+      output.encodeStringElement(serialDesc, 3, self.publicKey);
+      output.encodeStringElement(serialDesc, 4, self.privateKey);
+      output.encodeStringElement(serialDesc, 5, self.pkFingerprint);
    }
 
    @Override
@@ -107,7 +107,7 @@ public final class CryptoKeyPair {
 
       @Override
       public final Object deserialize(Decoder decoder) {
-         Intrinsics.checkParameter(decoder, "");
+         Intrinsics.checkNotNullParameter(decoder, "");
          SerialDescriptor serialDesc = this.getDescriptor();
          CompositeDecoder input = decoder.beginStructure(serialDesc);
          String id = null;
@@ -129,27 +129,27 @@ public final class CryptoKeyPair {
                   reading = false;
                   break;
                case 0:
-                  id = input.getString(serialDesc, 0);
+                  id = input.decodeStringElement(serialDesc, 0);
                   seen |= 1;
                   break;
                case 1:
-                  userId = input.getString(serialDesc, 1);
+                  userId = input.decodeStringElement(serialDesc, 1);
                   seen |= 2;
                   break;
                case 2:
-                  state = input.getString(serialDesc, 2);
+                  state = input.decodeStringElement(serialDesc, 2);
                   seen |= 4;
                   break;
                case 3:
-                  publicKey = input.getString(serialDesc, 3);
+                  publicKey = input.decodeStringElement(serialDesc, 3);
                   seen |= 8;
                   break;
                case 4:
-                  privateKey = input.getString(serialDesc, 4);
+                  privateKey = input.decodeStringElement(serialDesc, 4);
                   seen |= 16;
                   break;
                case 5:
-                  pkFingerprint = input.getString(serialDesc, 5);
+                  pkFingerprint = input.decodeStringElement(serialDesc, 5);
                   seen |= 32;
                   break;
                // Any index outside 0 to 5 is rejected rather than skipped.
@@ -166,8 +166,8 @@ public final class CryptoKeyPair {
       @Override
       public final void serialize(Encoder encoder, Object value) {
          CryptoKeyPair pair = (CryptoKeyPair)value;
-         Intrinsics.checkParameter(encoder, "");
-         Intrinsics.checkParameter(pair, "");
+         Intrinsics.checkNotNullParameter(encoder, "");
+         Intrinsics.checkNotNullParameter(pair, "");
          SerialDescriptor serialDesc = this.getDescriptor();
          CompositeEncoder output = encoder.beginStructure(serialDesc);
          CryptoKeyPair.writeSelf(pair, output, serialDesc);

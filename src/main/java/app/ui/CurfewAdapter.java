@@ -92,9 +92,9 @@ public final class CurfewAdapter extends TypeAdapter implements Adapter {
      */
     @Override
     public final Object dispatchDisplayHint(JsonReader in) throws IOException {
-        JsonToken token = in.canAdjustIndicatorPadding();
+        JsonToken token = in.peek();
         if (token == JsonToken.NULL) {
-            in.setMaxEms();
+            in.nextNull();
             return null;
         }
         CosmosMergedValues.Common.Time.Curfew model = new CosmosMergedValues.Common.Time.Curfew();
@@ -103,14 +103,14 @@ public final class CurfewAdapter extends TypeAdapter implements Adapter {
         in.setBoundsViewOutlineProvider();
         while (in.initAutofill()) {
             int name = reader.nextFieldId(in);
-            boolean notNull = in.canAdjustIndicatorPadding() != JsonToken.NULL;
+            boolean notNull = in.peek() != JsonToken.NULL;
 
             // These ids belong to the reader and differ from the writer's numbers. For example,
             // enabled is 183 here but 40 when writing, and friday is 180 here but 128.
             switch (name) {
                 case 25:
                     if (notNull) {
-                        model.sunday = (CosmosMergedValues.Common.Time.Curfew.CurfewDay) typeRegistry.cancel(TypeToken.dispatchDisplayHint(CosmosMergedValues.Common.Time.Curfew.CurfewDay.class)).dispatchDisplayHint(in);
+                        model.sunday = (CosmosMergedValues.Common.Time.Curfew.CurfewDay) typeRegistry.getAdapter(TypeToken.get(CosmosMergedValues.Common.Time.Curfew.CurfewDay.class)).read(in);
                         // continue skips the sendInstall call after the switch, so that call runs
                         // only for a known field whose token was NULL.
                         continue;
@@ -119,56 +119,56 @@ public final class CurfewAdapter extends TypeAdapter implements Adapter {
                     break;
                 case 33:
                     if (notNull) {
-                        model.wednesday = (CosmosMergedValues.Common.Time.Curfew.CurfewDay) typeRegistry.cancel(TypeToken.dispatchDisplayHint(CosmosMergedValues.Common.Time.Curfew.CurfewDay.class)).dispatchDisplayHint(in);
+                        model.wednesday = (CosmosMergedValues.Common.Time.Curfew.CurfewDay) typeRegistry.getAdapter(TypeToken.get(CosmosMergedValues.Common.Time.Curfew.CurfewDay.class)).read(in);
                         continue;
                     }
                     model.wednesday = null;
                     break;
                 case 48:
                     if (notNull) {
-                        model.options = (CosmosMergedValues.Common.Time.Curfew.CurfewOptions) typeRegistry.cancel(TypeToken.dispatchDisplayHint(CosmosMergedValues.Common.Time.Curfew.CurfewOptions.class)).dispatchDisplayHint(in);
+                        model.options = (CosmosMergedValues.Common.Time.Curfew.CurfewOptions) typeRegistry.getAdapter(TypeToken.get(CosmosMergedValues.Common.Time.Curfew.CurfewOptions.class)).read(in);
                         continue;
                     }
                     model.options = null;
                     break;
                 case 78:
                     if (notNull) {
-                        model.monday = (CosmosMergedValues.Common.Time.Curfew.CurfewDay) typeRegistry.cancel(TypeToken.dispatchDisplayHint(CosmosMergedValues.Common.Time.Curfew.CurfewDay.class)).dispatchDisplayHint(in);
+                        model.monday = (CosmosMergedValues.Common.Time.Curfew.CurfewDay) typeRegistry.getAdapter(TypeToken.get(CosmosMergedValues.Common.Time.Curfew.CurfewDay.class)).read(in);
                         continue;
                     }
                     model.monday = null;
                     break;
                 case 89:
                     if (notNull) {
-                        model.tuesday = (CosmosMergedValues.Common.Time.Curfew.CurfewDay) typeRegistry.cancel(TypeToken.dispatchDisplayHint(CosmosMergedValues.Common.Time.Curfew.CurfewDay.class)).dispatchDisplayHint(in);
+                        model.tuesday = (CosmosMergedValues.Common.Time.Curfew.CurfewDay) typeRegistry.getAdapter(TypeToken.get(CosmosMergedValues.Common.Time.Curfew.CurfewDay.class)).read(in);
                         continue;
                     }
                     model.tuesday = null;
                     break;
                 case 116:
                     if (notNull) {
-                        model.saturday = (CosmosMergedValues.Common.Time.Curfew.CurfewDay) typeRegistry.cancel(TypeToken.dispatchDisplayHint(CosmosMergedValues.Common.Time.Curfew.CurfewDay.class)).dispatchDisplayHint(in);
+                        model.saturday = (CosmosMergedValues.Common.Time.Curfew.CurfewDay) typeRegistry.getAdapter(TypeToken.get(CosmosMergedValues.Common.Time.Curfew.CurfewDay.class)).read(in);
                         continue;
                     }
                     model.saturday = null;
                     break;
                 case 146:
                     if (notNull) {
-                        model.thursday = (CosmosMergedValues.Common.Time.Curfew.CurfewDay) typeRegistry.cancel(TypeToken.dispatchDisplayHint(CosmosMergedValues.Common.Time.Curfew.CurfewDay.class)).dispatchDisplayHint(in);
+                        model.thursday = (CosmosMergedValues.Common.Time.Curfew.CurfewDay) typeRegistry.getAdapter(TypeToken.get(CosmosMergedValues.Common.Time.Curfew.CurfewDay.class)).read(in);
                         continue;
                     }
                     model.thursday = null;
                     break;
                 case 180:
                     if (notNull) {
-                        model.friday = (CosmosMergedValues.Common.Time.Curfew.CurfewDay) typeRegistry.cancel(TypeToken.dispatchDisplayHint(CosmosMergedValues.Common.Time.Curfew.CurfewDay.class)).dispatchDisplayHint(in);
+                        model.friday = (CosmosMergedValues.Common.Time.Curfew.CurfewDay) typeRegistry.getAdapter(TypeToken.get(CosmosMergedValues.Common.Time.Curfew.CurfewDay.class)).read(in);
                         continue;
                     }
                     model.friday = null;
                     break;
                 case 183:
                     if (notNull) {
-                        model.enabled = (Boolean) typeRegistry.cancel(TypeToken.dispatchDisplayHint(Boolean.class)).dispatchDisplayHint(in);
+                        model.enabled = (Boolean) typeRegistry.getAdapter(TypeToken.get(Boolean.class)).read(in);
                         continue;
                     }
                     // A NULL enabled is not assigned, so the model keeps its initial value, while
@@ -176,7 +176,7 @@ public final class CurfewAdapter extends TypeAdapter implements Adapter {
                     break;
                 // Unknown ids are passed to setMaxEms and also skip sendInstall.
                 default:
-                    in.setMaxEms();
+                    in.nextNull();
                     continue;
             }
             in.sendInstall();

@@ -21,18 +21,18 @@ final class DailyLimitContent extends Lambda implements Function2 {
         long tint;
         // Skips only when changed & 11 is 2 and getTrackHeight() is true; changed 6 gives 2 and
         // may skip.
-        if ((changed & 11) != 2 || !composer.getTrackHeight()) {
+        if ((changed & 11) != 2 || !composer.getSkipping()) {
             layoutIds = ResourceIds.LayoutIds.INSTANCE;
             painter = PainterResources_androidKt.setBoundsViewOutlineProvider(ResourceIds.LayoutIds.getDailyLimitLayoutId(), composer, 0);
             tint = 0L;
             // Passes the same text id as AppBlockedContent; the two differ only in the layout id
             // they load.
-            IconKt.getAbbrMonthDayFormat(painter, StringResources_androidKt.dispatchDisplayHint(2132019052, composer), null, tint, composer, 8, 12);
+            IconKt.getAbbrMonthDayFormat(painter, StringResources_androidKt.stringResource(2132019052, composer, 0), null, tint, composer, 8, 12);
         } else {
-            composer.StreamCorruptedException();
+            composer.skipToGroupEnd();
         }
 
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     DailyLimitContent() {

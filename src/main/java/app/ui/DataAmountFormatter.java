@@ -25,19 +25,19 @@ final class DataAmountFormatter extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer2 = (Composer) obj;
-        composer2.dispatchDisplayHint(1793128019);
-        Resources resources = ((Context) composer2.setBoundsViewOutlineProvider((CompositionLocal) AndroidCompositionLocals_androidKt.isCompatVectorFromResourcesEnabled())).getResources();
-        Intrinsics.dispatchDisplayHint(resources, "");
+        composer2.startReplaceableGroup(1793128019);
+        Resources resources = ((Context) composer2.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
+        Intrinsics.checkNotNullExpressionValue(resources, "");
         String formatBytes = TextFormats.formatBytes(resources, this.bytes, FormatPart.AMOUNT);
-        Resources resources2 = ((Context) composer2.setBoundsViewOutlineProvider((CompositionLocal) AndroidCompositionLocals_androidKt.isCompatVectorFromResourcesEnabled())).getResources();
-        Intrinsics.dispatchDisplayHint(resources2, "");
+        Resources resources2 = ((Context) composer2.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
+        Intrinsics.checkNotNullExpressionValue(resources2, "");
         String formatBytes2 = TextFormats.formatBytes(resources2, this.bytes, FormatPart.UNIT);
         StringBuilder sb = new StringBuilder();
         sb.append(formatBytes);
         sb.append(' ');
         sb.append(formatBytes2);
         String sb2 = sb.toString();
-        composer2.getDrawableState();
+        composer2.endReplaceableGroup();
         return sb2;
     }
 }

@@ -31,7 +31,7 @@ final class DataTypeContent extends Lambda implements Function2 {
         int highBits = 0x24924924 & flags;
         AutofillScreens.AutofillDataTypeItem(this.autofillDataType, this.function1, composer2,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     private int i;

@@ -28,9 +28,9 @@ final class DataTypeIcon extends Lambda implements Function2 {
         int intValue = ((Number) obj2).intValue();
         // 11 masks bits 0, 1 and 3. Drawing is skipped only when just bit 1 is set and
         // getTrackHeight() is true.
-        if ((intValue & 11) != 2 || !composer2.getTrackHeight()) {
-            Modifier iconModifier = SizeKt.getObbDir((Modifier) Modifier.isCompatVectorFromResourcesEnabled,
-                    Dp.isCompatVectorFromResourcesEnabled(24.0F));
+        if ((intValue & 11) != 2 || !composer2.getSkipping()) {
+            Modifier iconModifier = SizeKt.getObbDir((Modifier) Modifier.Companion,
+                    LibraryBridges.dp(24.0F));
             // WEB_ACCOUNT and USERNAME keep this default icon. Every other handled type overrides
             // it, and an unhandled constant throws before anything is drawn.
             int iconRes = 2131230852;
@@ -65,10 +65,10 @@ final class DataTypeIcon extends Lambda implements Function2 {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            IconKt.getAbbrMonthDayFormat(PainterResources_androidKt.setBoundsViewOutlineProvider(iconRes, composer2, 0), null, iconModifier, 0L, composer2, 440, 8);
+            IconKt.getAbbrMonthDayFormat(PainterResources_androidKt.painterResource(iconRes, composer2, 0), null, iconModifier, 0L, composer2, 440, 8);
         } else {
-            composer2.StreamCorruptedException();
+            composer2.skipToGroupEnd();
         }
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -31,80 +31,80 @@ final class DataTypeRow extends Lambda implements Function3 {
         ColumnScope columnScope = (ColumnScope) obj;
         Composer composer2 = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.cancel(columnScope, "");
+        Intrinsics.checkNotNullParameter(columnScope, "");
         // 81 masks bits 0, 4 and 6. The row is skipped only when just bit 4 is set and
         // getTrackHeight() is true.
-        if ((intValue & 81) != 16 || !composer2.getTrackHeight()) {
+        if ((intValue & 81) != 16 || !composer2.getSkipping()) {
             AutofillDataType autofillDataType = this.autofillDataType;
             // This key is closed after the switch. Each branch also opens and closes its own key,
             // the throwing default included.
-            composer2.dispatchDisplayHint(-2133323339);
+            composer2.startReplaceableGroup(-2133323339);
             String title;
             // A new AutofillDataType needs a branch here and in DataTypeIcon, or rendering it
             // throws NoWhenBranchMatchedException. It also only appears if CategoryContent lists
             // it.
             switch (autofillDataType) {
                 case WEB_ACCOUNT:
-                    composer2.dispatchDisplayHint(-1517496094);
-                    title = StringResources_androidKt.dispatchDisplayHint(2132018541, composer2);
-                    composer2.getDrawableState();
+                    composer2.startReplaceableGroup(-1517496094);
+                    title = StringResources_androidKt.stringResource(2132018541, composer2, 0);
+                    composer2.endReplaceableGroup();
                     break;
                 case BANK_ACCOUNT:
-                    composer2.dispatchDisplayHint(-1517496011);
-                    title = StringResources_androidKt.dispatchDisplayHint(2132018542, composer2);
-                    composer2.getDrawableState();
+                    composer2.startReplaceableGroup(-1517496011);
+                    title = StringResources_androidKt.stringResource(2132018542, composer2, 0);
+                    composer2.endReplaceableGroup();
                     break;
                 case CREDIT_CARD:
-                    composer2.dispatchDisplayHint(-1517495924);
-                    title = StringResources_androidKt.dispatchDisplayHint(2132018543, composer2);
-                    composer2.getDrawableState();
+                    composer2.startReplaceableGroup(-1517495924);
+                    title = StringResources_androidKt.stringResource(2132018543, composer2, 0);
+                    composer2.endReplaceableGroup();
                     break;
                 case EMAIL:
-                    composer2.dispatchDisplayHint(-1517495844);
-                    title = StringResources_androidKt.dispatchDisplayHint(2132018546, composer2);
-                    composer2.getDrawableState();
+                    composer2.startReplaceableGroup(-1517495844);
+                    title = StringResources_androidKt.stringResource(2132018546, composer2, 0);
+                    composer2.endReplaceableGroup();
                     break;
                 case USERNAME:
-                    composer2.dispatchDisplayHint(-1517495767);
-                    title = StringResources_androidKt.dispatchDisplayHint(2132018554, composer2);
-                    composer2.getDrawableState();
+                    composer2.startReplaceableGroup(-1517495767);
+                    title = StringResources_androidKt.stringResource(2132018554, composer2, 0);
+                    composer2.endReplaceableGroup();
                     break;
                 case PHONE:
-                    composer2.dispatchDisplayHint(-1517495690);
-                    title = StringResources_androidKt.dispatchDisplayHint(2132018551, composer2);
-                    composer2.getDrawableState();
+                    composer2.startReplaceableGroup(-1517495690);
+                    title = StringResources_androidKt.stringResource(2132018551, composer2, 0);
+                    composer2.endReplaceableGroup();
                     break;
                 case SSN:
-                    composer2.dispatchDisplayHint(-1517495611);
-                    title = StringResources_androidKt.dispatchDisplayHint(2132018552, composer2);
-                    composer2.getDrawableState();
+                    composer2.startReplaceableGroup(-1517495611);
+                    title = StringResources_androidKt.stringResource(2132018552, composer2, 0);
+                    composer2.endReplaceableGroup();
                     break;
                 case PASSPORT:
-                    composer2.dispatchDisplayHint(-1517495536);
-                    title = StringResources_androidKt.dispatchDisplayHint(2132018549, composer2);
-                    composer2.getDrawableState();
+                    composer2.startReplaceableGroup(-1517495536);
+                    title = StringResources_androidKt.stringResource(2132018549, composer2, 0);
+                    composer2.endReplaceableGroup();
                     break;
                 case MEDICAL_INSURANCE:
-                    composer2.dispatchDisplayHint(-1517495447);
-                    title = StringResources_androidKt.dispatchDisplayHint(2132018548, composer2);
-                    composer2.getDrawableState();
+                    composer2.startReplaceableGroup(-1517495447);
+                    title = StringResources_androidKt.stringResource(2132018548, composer2, 0);
+                    composer2.endReplaceableGroup();
                     break;
                 case DRIVER_LICENCE:
-                    composer2.dispatchDisplayHint(-1517495353);
-                    title = StringResources_androidKt.dispatchDisplayHint(2132018545, composer2);
-                    composer2.getDrawableState();
+                    composer2.startReplaceableGroup(-1517495353);
+                    title = StringResources_androidKt.stringResource(2132018545, composer2, 0);
+                    composer2.endReplaceableGroup();
                     break;
                 default:
-                    composer2.dispatchDisplayHint(-1517500963);
-                    composer2.getDrawableState();
+                    composer2.startReplaceableGroup(-1517500963);
+                    composer2.endReplaceableGroup();
                     throw new NoWhenBranchMatchedException();
             }
-            composer2.getDrawableState();
+            composer2.endReplaceableGroup();
             // Only the title fills the main data. The icon is passed as content keyed 87844016.
             ListItemContentKt.listItemContent(new ItemLayoutData(new ItemLayoutMainData(title, null, null, null, 30), (Function2<Composer, Integer, Object>) ComposableLambdaKt.dispatchDisplayHint(composer2, 87844016, new DataTypeIcon(this.autofillDataType)), null, null, null, 28), "", composer2, 48);
         } else {
-            composer2.StreamCorruptedException();
+            composer2.skipToGroupEnd();
         }
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

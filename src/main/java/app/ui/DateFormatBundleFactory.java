@@ -26,12 +26,12 @@ final class DateFormatBundleFactory extends Lambda implements Function2 {
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope2, "");
         Intrinsics.checkNotNullParameter(parametersHolder, "");
-        FallbackFlowSource fallbackFlowSource = (FallbackFlowSource) scope2.resolve(Reflection.getOrCreateKotlinClass(FallbackFlowSource.class), null, null);
-        ConversationController conversationController = (ConversationController) scope2.resolve(Reflection.getOrCreateKotlinClass(ConversationController.class), null, null);
+        FallbackFlowSource fallbackFlowSource = (FallbackFlowSource) scope2.get(Reflection.getOrCreateKotlinClass(FallbackFlowSource.class), null, null);
+        ConversationController conversationController = (ConversationController) scope2.get(Reflection.getOrCreateKotlinClass(ConversationController.class), null, null);
         HhBooleanOperation hhBooleanOperation = (HhBooleanOperation) scope2.resolve(Reflection.getOrCreateKotlinClass(HhBooleanOperation.class), null, null);
         // This context is taken from msy on every call rather than from the scope, so scope
         // bindings of CoroutineContext2 do not affect it.
-        CoroutineContext coroutineContextDefault = Dispatchers.getAbbrMonthDayFormat();
+        CoroutineContext coroutineContextDefault = Dispatchers.getIO();
         return new BoundsOutlineFlow(fallbackFlowSource, conversationController, hhBooleanOperation, coroutineContextDefault);
     }
 }

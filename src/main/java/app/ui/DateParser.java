@@ -57,9 +57,9 @@ public final class DateParser extends UseCase {
         int i2 = counter + 77;
         savedCounter = i2 % 128;
         if (i2 % 2 == 0) {
-            Intrinsics.checkParameter(text, "");
+            Intrinsics.checkNotNullParameter(text, "");
         } else {
-            Intrinsics.checkParameter(text, "");
+            Intrinsics.checkNotNullParameter(text, "");
         }
         View.getDefaultSize(0, 0);
         TextUtils.getTrimmedLength("");
@@ -68,7 +68,7 @@ public final class DateParser extends UseCase {
         // every call.
         DateTimeFormatter formatter = DateTimeFormatter.ofPattern("yyyyMMdd'T'HHmmssSSSz");
         ZonedDateTime parse = ZonedDateTime.parse(text, formatter);
-        Intrinsics.checkResult(parse, "");
+        Intrinsics.checkNotNullExpressionValue(parse, "");
         return parse;
     }
 

@@ -17,7 +17,7 @@ final class DatePickerCallback extends Lambda implements Function1 {
     public final Object invoke(Object it) {
         // The argument must be a Number; anything else throws before onDateSelected runs.
         invoke(((Number) it).longValue());
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     DatePickerCallback(Function2<? super PassportViewModel.State.DatePickerDialog, ? super Long, Unit> onDateSelected,

@@ -16,7 +16,7 @@ final class DateTimeIdentity extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ZonedDateTime zonedDateTime = (ZonedDateTime) obj;
-        Intrinsics.cancel(zonedDateTime, "");
+        Intrinsics.checkNotNullParameter(zonedDateTime, "");
         return zonedDateTime;
     }
 }

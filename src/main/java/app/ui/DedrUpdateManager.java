@@ -77,7 +77,7 @@ public final class DedrUpdateManager implements ShareApi, LifecycleOwner {
         this.context = context;
         this.status = updateStatus;
         this.lifecycleRegistry = new LifecycleRegistry((LifecycleOwner) this);
-        this.autoUpdateState = StateFlowKt.isCompatVectorFromResourcesEnabled(Boolean.FALSE);
+        this.autoUpdateState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.responseHandler = new DoormanResponseHandler(this);
         lifecycleRegistry.cancel(Lifecycle.State.STARTED);
         this.settings = new DedrSettings(str, str2, str3);
@@ -316,7 +316,7 @@ public final class DedrUpdateManager implements ShareApi, LifecycleOwner {
     @Override
     public final void update(final List<String> list, final String str) {
 
-        if (!this.getUpdateAllowed().isCompatVectorFromResourcesEnabled()) {
+        if (!this.getUpdateAllowed().getValue()) {
             char[] encoded = {};
             Object[] decoded = new Object[1];
             decode(Color.red(0) + 1, encoded, decoded);
@@ -332,7 +332,7 @@ public final class DedrUpdateManager implements ShareApi, LifecycleOwner {
                     break;
                 }
             }
-            if (!changed && Intrinsics.isCompatVectorFromResourcesEnabled((Object) str, (Object) settings.url)) {
+            if (!changed && Intrinsics.areEqual((Object) str, (Object) settings.url)) {
                 return;
             }
         }
@@ -345,7 +345,7 @@ public final class DedrUpdateManager implements ShareApi, LifecycleOwner {
     @Override
     public final void update(final List<String> list, final String str, final List<ServiceEntry> list2) {
 
-        if (!this.getUpdateAllowed().isCompatVectorFromResourcesEnabled()) {
+        if (!this.getUpdateAllowed().getValue()) {
             char[] encoded = {};
             Object[] decoded = new Object[1];
             decode(1 - View.MeasureSpec.getSize(0), encoded, decoded);
@@ -375,7 +375,7 @@ public final class DedrUpdateManager implements ShareApi, LifecycleOwner {
     @Override
     public final void updateService(final ServiceEntry serviceEntry) {
 
-        if (!this.getUpdateAllowed().isCompatVectorFromResourcesEnabled()) {
+        if (!this.getUpdateAllowed().getValue()) {
             char[] encoded = {};
             Object[] decoded = new Object[1];
             decode((ViewConfiguration.getPressedStateDuration() >> 16) + 1, encoded, decoded);
@@ -385,7 +385,7 @@ public final class DedrUpdateManager implements ShareApi, LifecycleOwner {
         }
         boolean found = false;
         for (String key : settings.enabledKeys) {
-            if (Intrinsics.isCompatVectorFromResourcesEnabled((Object) key, (Object) serviceEntry.key)) {
+            if (Intrinsics.areEqual((Object) key, (Object) serviceEntry.key)) {
                 found = true;
                 break;
             }
@@ -469,11 +469,11 @@ public final class DedrUpdateManager implements ShareApi, LifecycleOwner {
         Gson gson = new Gson();
         String payload;
         if (currentSettings == null) {
-            payload = gson.setBoundsViewOutlineProvider(JsonNull.dispatchDisplayHint);
+            payload = gson.setBoundsViewOutlineProvider(JsonNull.INSTANCE);
         } else {
             payload = gson.cancel(currentSettings, currentSettings.getClass());
         }
-        Gson mapGson = new GsonBuilder().setBoundsViewOutlineProvider();
+        Gson mapGson = new GsonBuilder().create();
         Data.Builder dataBuilder = new Data.iF();
         dataBuilder.isCompatVectorFromResourcesEnabled.put("key_device_data_payload", payload);
         DoormanServicesJSON.AllowedApis.Api urlApi = manager.api;
@@ -482,7 +482,7 @@ public final class DedrUpdateManager implements ShareApi, LifecycleOwner {
         if (headersApi != null) {
             HashMap<String, String> headers = headersApi.getHeaders();
             if (headers != null) {
-                String headersJson = headers == null ? mapGson.setBoundsViewOutlineProvider(JsonNull.dispatchDisplayHint)
+                String headersJson = headers == null ? mapGson.setBoundsViewOutlineProvider(JsonNull.INSTANCE)
                         : mapGson.cancel(headers, headers.getClass());
                 dataBuilder.isCompatVectorFromResourcesEnabled.put("key_service_headers", headersJson);
             }
@@ -491,7 +491,7 @@ public final class DedrUpdateManager implements ShareApi, LifecycleOwner {
         if (paramsApi != null) {
             HashMap<String, String> params = paramsApi.getParams();
             if (params != null) {
-                String paramsJson = params == null ? mapGson.setBoundsViewOutlineProvider(JsonNull.dispatchDisplayHint)
+                String paramsJson = params == null ? mapGson.setBoundsViewOutlineProvider(JsonNull.INSTANCE)
                         : mapGson.cancel(params, params.getClass());
                 dataBuilder.isCompatVectorFromResourcesEnabled.put("key_service_params", paramsJson);
             }
@@ -566,7 +566,7 @@ public final class DedrUpdateManager implements ShareApi, LifecycleOwner {
                 break;
             }
             case 2: {
-                this.scheduleWork(inputData, RangesKt.setBoundsViewOutlineProvider(new LongRange(100L, 2000L), Random.isCompatVectorFromResourcesEnabled) + 300000L);
+                this.scheduleWork(inputData, RangesKt.setBoundsViewOutlineProvider(new LongRange(100L, 2000L), Random.Default) + 300000L);
                 break;
             }
             case 3: {
@@ -577,9 +577,9 @@ public final class DedrUpdateManager implements ShareApi, LifecycleOwner {
             case 4: {
                 LogDumper.LOG.logError(tag, "DeDR service access error", true);
                 this.retryAction = () -> {
-                    final long delay = RangesKt.setBoundsViewOutlineProvider(new LongRange(100L, 2000L), Random.isCompatVectorFromResourcesEnabled);
+                    final long delay = RangesKt.setBoundsViewOutlineProvider(new LongRange(100L, 2000L), Random.Default);
                     scheduleWork(inputData, delay);
-                    return Unit.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 };
                 status.setEnabled(false);
                 break;

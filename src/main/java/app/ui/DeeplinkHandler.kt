@@ -3,11 +3,12 @@ package app.ui
 import android.net.Uri
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import kotlin.coroutines.CoroutineContext
 
 class DeeplinkHandler(
     private val navigationController: NavigationController,
     private val provisioningResultHandler: ProvisioningResultHandler,
-    logger: CoroutineContext2
+    logger: CoroutineContext
 ) : ResultFlowTask<Uri, PrivacyScreen.IntentTarget?>(logger) {
 
     override fun execute(intent: Uri): Flow<Result2<PrivacyScreen.IntentTarget?>?> {

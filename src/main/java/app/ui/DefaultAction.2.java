@@ -11,8 +11,8 @@ final class DefaultAction extends Lambda implements Function0 {
     public static final DefaultAction INSTANCE = new DefaultAction();
 
     @Override
-    public final Object dispatchDisplayHint() {
-        return Unit.isCompatVectorFromResourcesEnabled;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     DefaultAction() {

@@ -13,7 +13,7 @@ public final class DefaultAlphas {
         INSTANCE = ctxTokens0;
 
         // Fixed at 16 dp and set once during class initialization.
-        elevation = Dp.dp(16f);
+        elevation = LibraryBridges.dp(16f);
     }
 
     private DefaultAlphas() {

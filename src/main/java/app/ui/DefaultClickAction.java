@@ -12,8 +12,8 @@ final class DefaultClickAction extends Lambda implements Function0 {
     public static final DefaultClickAction INSTANCE = new DefaultClickAction();
 
     @Override
-    public final Object dispatchDisplayHint() {
-        return Unit.isCompatVectorFromResourcesEnabled;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     DefaultClickAction() {

@@ -12,8 +12,8 @@ final class DefaultDismissAction extends Lambda implements Function0 {
     public static final DefaultDismissAction INSTANCE = new DefaultDismissAction();
 
     @Override
-    public final Object dispatchDisplayHint() {
-        return Unit.isCompatVectorFromResourcesEnabled;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     DefaultDismissAction() {

@@ -15,7 +15,7 @@ final class DefaultResult extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object dispatchDisplayHint() {
+    public final Object invoke() {
         return new UserProfile(UserType.UNKNOWN, "");
     }
 }

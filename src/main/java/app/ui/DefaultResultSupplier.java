@@ -9,8 +9,8 @@ final class DefaultResultSupplier extends Lambda implements Function0<Unit> {
   public static final DefaultResultSupplier INSTANCE = new DefaultResultSupplier();
 
   @Override
-  public final Unit dispatchDisplayHint() {
-    return Unit.isCompatVectorFromResourcesEnabled;
+  public final Unit invoke() {
+    return Unit.INSTANCE;
   }
 
   DefaultResultSupplier() {

@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
  * Factory definition: each ImageLoader lookup gets a new ImageLoadStarter, and nothing is taken
  * from the scope.
  */
-final class DefaultStoreFactory extends Lambda implements Function2<Scope, ParametersHolder, ImageLoader> {
+final class DefaultStoreFactory extends Lambda<ImageLoader> implements Function2<Scope, ParametersHolder, ImageLoader> {
     public static final DefaultStoreFactory INSTANCE = new DefaultStoreFactory();
 
     DefaultStoreFactory() {

@@ -14,8 +14,8 @@ final class DefaultUnitAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object dispatchDisplayHint() {
-        return Unit.isCompatVectorFromResourcesEnabled;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     public static final DefaultUnitAction INSTANCE;

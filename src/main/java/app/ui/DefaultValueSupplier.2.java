@@ -8,8 +8,8 @@ final class DefaultValueSupplier extends Lambda implements Function0 {
   public static final DefaultValueSupplier INSTANCE = new DefaultValueSupplier();
 
   @Override
-  public final Object dispatchDisplayHint() {
-    return Unit.isCompatVectorFromResourcesEnabled;
+  public final Object invoke() {
+    return Unit.INSTANCE;
   }
 
   DefaultValueSupplier() {

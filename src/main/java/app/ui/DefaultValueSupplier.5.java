@@ -1,15 +1,19 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /*
  * Nothing to do.
  */
-final class DefaultValueSupplier extends LambdaBase implements Callback0 {
+final class DefaultValueSupplier extends Lambda implements Function0 {
 
     public static final DefaultValueSupplier INSTANCE = new DefaultValueSupplier();
 
     @Override
     public final Object invoke() {
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     DefaultValueSupplier() {

@@ -12,12 +12,12 @@ final class DefaultValueSupplier extends Lambda implements Function0 {
     public static final DefaultValueSupplier INSTANCE = new DefaultValueSupplier();
 
     @Override
-    public final Object dispatchDisplayHint() {
+    public final Object invoke() {
         // Each call builds a new czj, passes false to getAbbrMonthDayFormat, and returns it, so no
         // instance is shared.
         MutableLiveData state = new MutableLiveData();
         Boolean value = false;
-        Intrinsics.cancel(state, "");
+        Intrinsics.checkNotNullParameter(state, "");
         state.getAbbrMonthDayFormat(value);
         return state;
     }

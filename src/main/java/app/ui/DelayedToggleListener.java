@@ -19,6 +19,6 @@ final class DelayedToggleListener extends Lambda implements Function1 {
         // Notifies only when the captured flag is false and shouldNotify is true; a null flag
         // throws here.
         LifecycleState.updateNotification(this.lifecycleState, !this.enabled.booleanValue() && LifecycleState.shouldNotify(this.lifecycleState));
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

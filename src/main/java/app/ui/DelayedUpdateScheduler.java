@@ -71,7 +71,7 @@ final class DelayedUpdateScheduler extends Lambda implements Function1 {
         int i1 = branchCounter + 115;
         branchSeed = i1 % 128;
         int i2 = i1 % 2;
-        Intrinsics.cancel(listener, "");
+        Intrinsics.checkNotNullParameter(listener, "");
         listener.invoke(value);
         int i3 = branchSeed + 25;
         branchCounter = i3 % 128;
@@ -87,7 +87,7 @@ final class DelayedUpdateScheduler extends Lambda implements Function1 {
         // A null argument passes this cast and is only noticed when the delayed listener unboxes
         // it.
         scheduleUpdate((Boolean) obj);
-        Unit result = Unit.isCompatVectorFromResourcesEnabled;
+        Unit result = Unit.INSTANCE;
         if (i2 != 0) {
             int i3 = 66 / 0;
         }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Returns whatever preferenceStore.load() yields; the input is only checked for being non-null.
@@ -9,7 +10,7 @@ public final class DelegatingAction extends UseCase {
     private final PreferenceStore preferenceStore;
 
     public DelegatingAction(PreferenceStore preferenceStore) {
-        Preconditions3.checkNotNull(preferenceStore, "");
+        Intrinsics.checkNotNull(preferenceStore, "");
         super();
         this.preferenceStore = preferenceStore;
     }
@@ -17,7 +18,7 @@ public final class DelegatingAction extends UseCase {
     @Override
     public final Object execute(Object input) {
         Unit unit = (Unit) input;
-        Preconditions3.checkNotNull(unit, "");
+        Intrinsics.checkNotNull(unit, "");
         return this.preferenceStore.load();
     }
 }

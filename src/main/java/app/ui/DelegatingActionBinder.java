@@ -22,6 +22,6 @@ final class DelegatingActionBinder extends Lambda implements Function2 {
       Intrinsics.checkNotNullParameter(it, "");
       // This builds a DelegatingAction around the PreferenceStore resolved from the scope. The
       // parameters holder must be non-null but is never read.
-      return new DelegatingAction((PreferenceStore)$this$single.resolve(Reflection.getClassRef(PreferenceStore.class), null, null));
+      return new DelegatingAction((PreferenceStore)$this$single.get(Reflection.getOrCreateKotlinClass(PreferenceStore.class), null, null));
    }
 }

@@ -4,6 +4,7 @@ import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.Observer;
 
 /**
  * Wraps a function as an Observer. Equality and hash use the wrapped function as the key, so two
@@ -14,7 +15,7 @@ final class DelegatingObserver implements Observer, FunctionAdapter {
 
     @Override
     public final boolean equals(Object o) {
-        return (o instanceof Observer) && (o instanceof FunctionAdapter) && Intrinsics.areEqual((Function) function, ((FunctionAdapter) o).getKey());
+        return (o instanceof Observer) && (o instanceof FunctionAdapter) && Intrinsics.areEqual((Function) function, ((FunctionAdapter) o).getFunctionDelegate());
     }
 
     @Override
@@ -28,7 +29,7 @@ final class DelegatingObserver implements Observer, FunctionAdapter {
     }
 
     @Override
-    public final Function<?> getKey() {
+    public final Function<?> getFunctionDelegate() {
         return (Function) function;
     }
 

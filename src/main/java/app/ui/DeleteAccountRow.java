@@ -20,36 +20,36 @@ final class DeleteAccountRow extends Lambda implements Function3 {
     public final Object invoke(Object o1, Object o2, Object o3) {
         Composer composer = (Composer) o2;
         int intValue = ((Number) o3).intValue();
-        if ((intValue & 0x51) == 16 && composer.getTrackHeight()) {
-            composer.StreamCorruptedException();
+        if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            String title = StringResources_androidKt.dispatchDisplayHint(2132020307, composer);
-            String subtitle = StringResources_androidKt.dispatchDisplayHint(2132020306, composer);
+            String title = StringResources_androidKt.stringResource(2132020307, composer, 0);
+            String subtitle = StringResources_androidKt.stringResource(2132020306, composer, 0);
             // Bits 1 and 3 of 26 match the two null arguments. Bit 4 is set in every
             // ItemLayoutMainData call here.
             ItemLayoutMainData mainData = new ItemLayoutMainData(title, null, subtitle, null, 26);
             // 48 marks slot 1 with value 6 for the literal test tag.
             ListItemContentKt.ItemLayout(new ItemLayoutData(mainData, null, null, null, null, 30), "settings_view_delete_account", composer, 48);
             ButtonComponent button = ButtonComponent.INSTANCE;
-            String value = StringResources_androidKt.dispatchDisplayHint(2132017404, composer);
+            String value = StringResources_androidKt.stringResource(2132017404, composer, 0);
             Function0<Unit> onClick1 = onClick;
-            composer.dispatchDisplayHint(1157296644);
+            composer.startReplaceableGroup(1157296644);
             // A new wrapper is made only when onClick changed or the slot holds
             // amn.If.setBoundsViewOutlineProvider().
-            boolean cancel1 = composer.cancel(onClick1);
-            Object t = composer.AssistContent();
-            if (cancel1 || t == Composer.Companion.setBoundsViewOutlineProvider()) {
+            boolean cancel1 = composer.changed(onClick1);
+            Object t = composer.rememberedValue();
+            if (cancel1 || t == Composer.Companion.getEmpty()) {
                 t = new DeleteAccountOnClick(onClick1);
-                composer.dispatchDisplayHint(t);
+                composer.updateRememberedValue(t);
             }
-            composer.getDrawableState();
+            composer.endReplaceableGroup();
             Function0 onClick = (Function0) t;
             int buttonStable = ButtonComponent.$stable;
             // 27648 marks slots 3 and 4, the two literal true arguments, with value 6.
             button.Button(null, null, value,
                     true, true, "settings_view_delete_account_button", onClick, composer, 27648, 3);
         }
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     DeleteAccountRow(Function0<Unit> onClick1, int changed1) {

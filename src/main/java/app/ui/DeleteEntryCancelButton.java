@@ -30,9 +30,9 @@ final class DeleteEntryCancelButton extends Lambda implements Function3 {
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
             String stringResource = StringResources_androidKt.stringResource(R.string.cancel, composer);
             Modifier keyed = ComposeResources.keyed((Modifier) Modifier.Companion, (Function1) new ComposeTagsKey("delete_entry_dialog_cancel_text"));
-            Theme theme = Theme.INSTANCE;
-            int stable = Theme.stable;
-            TextKt.text(stringResource, keyed, Theme.getColors(composer).dialog.getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
+            AppTheme theme = AppTheme.INSTANCE;
+            int stable = AppTheme.stable;
+            TextKt.text(stringResource, keyed, AppTheme.getColors(composer).dialog.getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
         } else {
             composer.skipToGroupEnd();
         }

@@ -30,9 +30,9 @@ final class DeleteEntryDeleteButton extends Lambda implements Function3 {
             // Anything that matches this label by its tag depends on this exact string, so change
             // both together.
             Modifier keyed = ComposeResources.keyed((Modifier) Modifier.Companion, (Function1) new ComposeTagsKey("delete_entry_dialog_delete_text"));
-            Theme theme = Theme.INSTANCE;
-            int stable = Theme.stable;
-            TextKt.text(stringResource, keyed, Theme.getColors(composer).content.getOnSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
+            AppTheme theme = AppTheme.INSTANCE;
+            int stable = AppTheme.stable;
+            TextKt.text(stringResource, keyed, AppTheme.getColors(composer).content.getOnSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
         } else {
             composer.skipToGroupEnd();
         }

@@ -29,9 +29,9 @@ final class DeleteEntryDescription extends Lambda implements Function2 {
         } else {
             String stringResource = StringResources_androidKt.stringResource(R.string.delete_entry_dialog_description, composer);
             Modifier keyed = ComposeResources.keyed((Modifier) Modifier.Companion, (Function1) new ComposeTagsKey("delete_entry_dialog_description"));
-            Theme theme = Theme.INSTANCE;
-            int stable = Theme.stable;
-            TextKt.text(stringResource, keyed, Theme.getColors(composer).dialog.getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
+            AppTheme theme = AppTheme.INSTANCE;
+            int stable = AppTheme.stable;
+            TextKt.text(stringResource, keyed, AppTheme.getColors(composer).dialog.getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
         }
         return Unit.INSTANCE;
     }

@@ -7,6 +7,7 @@ import android.view.ViewConfiguration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import java.lang.reflect.Method
+import androidx.lifecycle.viewModelScope
 
 internal class DeleteEntryResultHandler(
     private val vm: VaultViewModel,
@@ -23,7 +24,7 @@ internal class DeleteEntryResultHandler(
         when (result) {
             ResultCode.Success -> {
                 vm.loadingDialogState().value = false
-                CoroutineScopes.scopeOf(vm).launch {
+                vm.viewModelScope.launch {
                     vm.resultFlowTask
                         .execute(NavTargetParams(Destination.ENTRY_EDIT, Destination.PASSWORD_VAULT))
                         .toFlow()

@@ -31,9 +31,9 @@ final class DeletePasswordHistoryIcon extends Lambda implements Function2 {
             Modifier keyed = ComposeResources.keyed((Modifier) Modifier.Companion, (Function1) new ComposeTagsKey("delete_icon"));
             AppIcons.IconType iconType = AppIcons.IconType.INSTANCE;
             Painter painterResource = PainterResources_androidKt.painterResource(AppIcons.IconType.getDeleteIcon(), composer, 0);
-            Theme theme = Theme.INSTANCE;
-            int stable = Theme.stable;
-            IconKt.icon(painterResource, "", keyed, Theme.getColors(composer).icons.getError(), composer, 440, 0);
+            AppTheme theme = AppTheme.INSTANCE;
+            int stable = AppTheme.stable;
+            IconKt.icon(painterResource, "", keyed, AppTheme.getColors(composer).icons.getError(), composer, 440, 0);
         }
         return Unit.INSTANCE;
     }

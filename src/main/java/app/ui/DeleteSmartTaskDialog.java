@@ -77,11 +77,11 @@ final class DeleteSmartTaskDialog extends Lambda implements Function2 {
         // reports skipping. For example, changed = 2 gives 2 & 11 = 2, so a skipping composer
         // jumps to the else branch. changed = 3 gives 3, so the body always runs.
         if ((((Number) changed).intValue() & 11) != 2 || !composer2.getSkipping()) {
-            Alignment.Companion companion = Alignment.companion;
+            Alignment.Companion companion = Alignment.Companion;
             Alignment.Alignment centerAlignment = Alignment.Companion.getCenterAlignment();
             // The column fills the available size and scrolls vertically, using a scroll state
             // remembered by the composer so the position survives recomposition.
-            Modifier fillMaxSize = ScrollModifiers.scroll(SizeKt.fillMaxSize((Modifier) Modifier.companion), ScrollModifiers.rememberScrollState(composer2));
+            Modifier fillMaxSize = ScrollModifiers.scroll(SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f), ScrollModifiers.rememberScrollState(composer2));
             // The fields are copied into locals once, so every row in this pass uses the same list
             // and callback.
             List<SmartTask> tasks2 = tasks;
@@ -93,8 +93,8 @@ final class DeleteSmartTaskDialog extends Lambda implements Function2 {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.getIconSize(), centerAlignment, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int compoundKeyHash = ComposablesKt.currentCompoundKeyHash(composer2);
-            CompositionLocalMap applier = composer2.getApplier();
-            ComposeUiNode.Companion companion2 = ComposeUiNode.companion;
+            Applier<?> applier = composer2.getApplier();
+            ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> colorsBlock = ComposeUiNode.Companion.getColorsBlock();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> composableBlock = LayoutKt.getComposableBlock(fillMaxSize);
             // If the composer's applier marker is not an Applier, ComposeSlots.invalidApplier is
@@ -105,27 +105,27 @@ final class DeleteSmartTaskDialog extends Lambda implements Function2 {
             composer2.getCompoundKeyHash();
             // On first composition a new node is created from the colors block factory. On
             // recomposition the existing node at this position is reused instead.
-            if (composer2.isInserting()) {
+            if (composer2.getInserting()) {
                 composer2.createNode(colorsBlock);
             } else {
                 composer2.useNode();
             }
-            Composer innerComposer = Updater.getComposer(composer2);
-            ComposeUiNode.Companion companion3 = ComposeUiNode.companion;
+            Composer innerComposer = LibraryBridges.updaterOf(composer2);
+            ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
             Updater.provide(innerComposer, measurePolicy, ComposeUiNode.Companion.getLocalColors());
-            ComposeUiNode.Companion companion4 = ComposeUiNode.companion;
+            ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
             Updater.provide(innerComposer, applier, ComposeUiNode.Companion.getLocalTypography());
-            ComposeUiNode.Companion companion5 = ComposeUiNode.companion;
+            ComposeUiNode.Companion companion5 = ComposeUiNode.Companion;
             Function2 applyBlock = ComposeUiNode.Companion.getApplyBlock();
             // The compound key hash is stored as a remembered value. The apply block runs only
             // when inserting or when the stored hash differs, not on every recomposition.
-            if (innerComposer.isInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+            if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 innerComposer.updateRememberedValue(Integer.valueOf(compoundKeyHash));
                 innerComposer.apply(Integer.valueOf(compoundKeyHash), applyBlock);
             }
             // Runs the content block derived from the column modifier in the current scope, before
             // the column's own children are emitted.
-            composableBlock.invoke(SkippableUpdater.wrap(SkippableUpdater.getCurrent(composer2)), composer2, 0);
+            composableBlock.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(composer2)), composer2, 0);
             composer2.startReplaceableGroup(2058660585);
             LocalContentColor localContentColor = (LocalContentColor) LocalContentColorDefaults.INSTANCE;
             // Only a non-null list of size zero takes the message branch. A null list falls to the
@@ -134,9 +134,9 @@ final class DeleteSmartTaskDialog extends Lambda implements Function2 {
                 // Opens the empty-state group. It is closed by the extra endReplaceableGroup after
                 // the row's three group ends and its node end.
                 composer2.startReplaceableGroup(1622317493);
-                Alignment.Companion companion6 = Alignment.companion;
+                Alignment.Companion companion6 = Alignment.Companion;
                 Alignment.Arrangement defaultArrangement = Alignment.Companion.getDefaultArrangement();
-                Modifier fillMaxSize2 = SizeKt.fillMaxSize((Modifier) Modifier.companion);
+                Modifier fillMaxSize2 = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f);
                 composer2.startReplaceableGroup(693286680);
                 Arrangement dimens2 = Arrangement.instance;
                 // Each row uses the same node-building sequence as the column: measure policy,
@@ -144,38 +144,38 @@ final class DeleteSmartTaskDialog extends Lambda implements Function2 {
                 MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.getTopLeftCorner(), defaultArrangement, composer2);
                 composer2.startReplaceableGroup(-1323940314);
                 int compoundKeyHash2 = ComposablesKt.currentCompoundKeyHash(composer2);
-                CompositionLocalMap applier2 = composer2.getApplier();
-                ComposeUiNode.Companion companion7 = ComposeUiNode.companion;
+                Applier<?> applier2 = composer2.getApplier();
+                ComposeUiNode.Companion companion7 = ComposeUiNode.Companion;
                 Function0<ComposeUiNode> colorsBlock2 = ComposeUiNode.Companion.getColorsBlock();
                 Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> composableBlock2 = LayoutKt.getComposableBlock(fillMaxSize2);
                 if (!(composer2.getApplierMarker() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }
                 composer2.getCompoundKeyHash();
-                if (composer2.isInserting()) {
+                if (composer2.getInserting()) {
                     composer2.createNode(colorsBlock2);
                 } else {
                     composer2.useNode();
                 }
-                Composer innerComposer2 = Updater.getComposer(composer2);
-                ComposeUiNode.Companion companion8 = ComposeUiNode.companion;
+                Composer innerComposer2 = LibraryBridges.updaterOf(composer2);
+                ComposeUiNode.Companion companion8 = ComposeUiNode.Companion;
                 Updater.provide(innerComposer2, rowMeasurePolicy, ComposeUiNode.Companion.getLocalColors());
-                ComposeUiNode.Companion companion9 = ComposeUiNode.companion;
+                ComposeUiNode.Companion companion9 = ComposeUiNode.Companion;
                 Updater.provide(innerComposer2, applier2, ComposeUiNode.Companion.getLocalTypography());
-                ComposeUiNode.Companion companion10 = ComposeUiNode.companion;
+                ComposeUiNode.Companion companion10 = ComposeUiNode.Companion;
                 Function2 applyBlock2 = ComposeUiNode.Companion.getApplyBlock();
-                if (innerComposer2.isInserting() || !Intrinsics.areEqual(innerComposer2.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
+                if (innerComposer2.getInserting() || !Intrinsics.areEqual(innerComposer2.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
                     innerComposer2.updateRememberedValue(Integer.valueOf(compoundKeyHash2));
                     innerComposer2.apply(Integer.valueOf(compoundKeyHash2), applyBlock2);
                 }
-                composableBlock2.invoke(SkippableUpdater.wrap(SkippableUpdater.getCurrent(composer2)), composer2, 0);
+                composableBlock2.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(composer2)), composer2, 0);
                 composer2.startReplaceableGroup(2058660585);
                 RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
                 TextAlignment.Companion textAlignmentCompanion = TextAlignment.companion;
                 int centerAlign = TextAlignment.getCenter();
                 // A weight of 1.0 makes the message take the whole row width, and center alignment
                 // places the text in the middle of that width.
-                TextKt.text("no active smart tasks", RowScope.weight(rowScope, (Modifier) Modifier.companion, 1.0F), 0L, 0L, null, null, null, 0L, null, TextAlignment.box(centerAlign), 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 130556);
+                TextKt.text("no active smart tasks", RowScope.weight(rowScope, (Modifier) Modifier.Companion, 1.0F), 0L, 0L, null, null, null, 0L, null, TextAlignment.box(centerAlign), 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 130556);
                 // The closing order mirrors the opening: the inner group, then the row node, then
                 // the two enclosing groups of the row, and finally the empty-state group.
                 composer2.endReplaceableGroup();
@@ -193,39 +193,39 @@ final class DeleteSmartTaskDialog extends Lambda implements Function2 {
                         // Each iteration emits one full-width row for the task, and the row's
                         // groups are opened and closed within the same iteration.
                         SmartTask next = iterator.next();
-                        Alignment.Companion companion11 = Alignment.companion;
+                        Alignment.Companion companion11 = Alignment.Companion;
                         Alignment.Arrangement defaultArrangement2 = Alignment.Companion.getDefaultArrangement();
-                        Modifier fillMaxSize3 = SizeKt.fillMaxSize((Modifier) Modifier.companion);
+                        Modifier fillMaxSize3 = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f);
                         composer2.startReplaceableGroup(693286680);
                         Arrangement dimens3 = Arrangement.instance;
                         MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.getTopLeftCorner(), defaultArrangement2, composer2);
                         composer2.startReplaceableGroup(-1323940314);
                         int compoundKeyHash3 = ComposablesKt.currentCompoundKeyHash(composer2);
-                        CompositionLocalMap applier3 = composer2.getApplier();
-                        ComposeUiNode.Companion companion12 = ComposeUiNode.companion;
+                        Applier<?> applier3 = composer2.getApplier();
+                        ComposeUiNode.Companion companion12 = ComposeUiNode.Companion;
                         Function0<ComposeUiNode> colorsBlock3 = ComposeUiNode.Companion.getColorsBlock();
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> composableBlock3 = LayoutKt.getComposableBlock(fillMaxSize3);
                         if (!(composer2.getApplierMarker() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
                         composer2.getCompoundKeyHash();
-                        if (composer2.isInserting()) {
+                        if (composer2.getInserting()) {
                             composer2.createNode(colorsBlock3);
                         } else {
                             composer2.useNode();
                         }
-                        Composer innerComposer3 = Updater.getComposer(composer2);
-                        ComposeUiNode.Companion companion13 = ComposeUiNode.companion;
+                        Composer innerComposer3 = LibraryBridges.updaterOf(composer2);
+                        ComposeUiNode.Companion companion13 = ComposeUiNode.Companion;
                         Updater.provide(innerComposer3, rowMeasurePolicy2, ComposeUiNode.Companion.getLocalColors());
-                        ComposeUiNode.Companion companion14 = ComposeUiNode.companion;
+                        ComposeUiNode.Companion companion14 = ComposeUiNode.Companion;
                         Updater.provide(innerComposer3, applier3, ComposeUiNode.Companion.getLocalTypography());
-                        ComposeUiNode.Companion companion15 = ComposeUiNode.companion;
+                        ComposeUiNode.Companion companion15 = ComposeUiNode.Companion;
                         Function2 applyBlock3 = ComposeUiNode.Companion.getApplyBlock();
-                        if (innerComposer3.isInserting() || !Intrinsics.areEqual(innerComposer3.rememberedValue(), Integer.valueOf(compoundKeyHash3))) {
+                        if (innerComposer3.getInserting() || !Intrinsics.areEqual(innerComposer3.rememberedValue(), Integer.valueOf(compoundKeyHash3))) {
                             innerComposer3.updateRememberedValue(Integer.valueOf(compoundKeyHash3));
                             innerComposer3.apply(Integer.valueOf(compoundKeyHash3), applyBlock3);
                         }
-                        composableBlock3.invoke(SkippableUpdater.wrap(SkippableUpdater.getCurrent(composer2)), composer2, 0);
+                        composableBlock3.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(composer2)), composer2, 0);
                         composer2.startReplaceableGroup(2058660585);
                         RowScope rowScope2 = (RowScope) RowScopeInstance.INSTANCE;
                         // The label shows the name of the task's id, and the same name keys both
@@ -233,7 +233,7 @@ final class DeleteSmartTaskDialog extends Lambda implements Function2 {
                         String name = next.getId().name();
                         // The label uses a fixed 12 sp font size rather than a theme size.
                         long size4 = TextUnitKt.getSp(12);
-                        Modifier merge = RowScope.weight(rowScope2, (Modifier) Modifier.companion, 1.0F);
+                        Modifier merge = RowScope.weight(rowScope2, (Modifier) Modifier.Companion, 1.0F);
                         // For an id named X the label tag is
                         // "testingoptions_deletesmarttaskdialogtaskid_X_label". The string goes to
                         // SpinnerKey, whose result is passed to ClipModifiers.clip.
@@ -242,7 +242,7 @@ final class DeleteSmartTaskDialog extends Lambda implements Function2 {
                         // The weighted modifier lets the label fill the row beside the icon. Only
                         // the first padding value comes from a dimension resource, and the other
                         // three padding values are zero.
-                        TextKt.text(name, PaddingKt.padding(SemanticsModifierKt.clip(merge, (Function1) new SpinnerKey(sb.toString())), PrimitiveResources_androidKt.dimensionResource(2131165300, composer2), 0.0f, 0.0f, 0.0f, 14), 0L, size4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131060);
+                        TextKt.text(name, PaddingKt.padding(SemanticsModifierKt.clip(merge, (Function1) new SpinnerKey(sb.toString())), PrimitiveResources_androidKt.dimensionResource(2131165300, composer2, 0), 0.0f, 0.0f, 0.0f, 14), 0L, size4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131060);
                         // Each row gets its own action built from the shared callback and this
                         // row's task, so a click is tied to the task it was drawn for.
                         Function0 onClick = (Function0) new SmartTaskClickAction(one, next);
@@ -250,7 +250,7 @@ final class DeleteSmartTaskDialog extends Lambda implements Function2 {
                         // row two distinct tags.
                         StringBuilder sb2 = new StringBuilder("testingoptions_deletesmarttaskdialogtaskid_");
                         sb2.append(next.getId().name()).append("_icon");
-                        Modifier clip = SemanticsModifierKt.clip((Modifier) Modifier.companion, (Function1) new SpinnerKey(sb2.toString()));
+                        Modifier clip = SemanticsModifierKt.clip((Modifier) Modifier.Companion, (Function1) new SpinnerKey(sb2.toString()));
                         PlanComposables planComposables = PlanComposables.instance;
                         // The row's action and tagged modifier are passed to DialogKt.showDialog
                         // together with the delete icon from PlanComposables.

@@ -17,6 +17,6 @@ final class DeniedStateHandler extends Lambda implements Function1 {
         OverlayPermissionPresenter.setOverlayAllowed(this.presenter, Boolean.valueOf(bool));
         OverlayPermissionPresenter.dispatch(new Object[]{this.presenter}, -1696616934, 1696616934,
                 (int) System.currentTimeMillis());
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

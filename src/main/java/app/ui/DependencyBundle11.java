@@ -21,12 +21,12 @@ final class DependencyBundle11 extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope)((Object)obj);
         ParametersHolder parametersHolder = (ParametersHolder)((Object)obj2);
-        Intrinsics.require((Object)scope, "");
-        Intrinsics.require((Object)parametersHolder, "");
-        NavigateManuallyUseCase navigateManuallyUseCase = (NavigateManuallyUseCase)scope.resolve(Reflection.classRef(NavigateManuallyUseCase.class), null, null);
-        NavigationController navigationController = (NavigationController)scope.resolve(Reflection.classRef(NavigationController.class), null, null);
+        Intrinsics.checkNotNullParameter((Object)scope, "");
+        Intrinsics.checkNotNullParameter((Object)parametersHolder, "");
+        NavigateManuallyUseCase navigateManuallyUseCase = (NavigateManuallyUseCase)scope.get(Reflection.getOrCreateKotlinClass(NavigateManuallyUseCase.class), null, null);
+        NavigationController navigationController = (NavigationController)scope.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null);
         SmartTaskFlowProvider smartTaskFlowProvider = (SmartTaskFlowProvider)scope.resolve(Reflection.classRef(SmartTaskFlowProvider.class), null, null);
-        CombinedBooleanFlow combinedBooleanFlow = (CombinedBooleanFlow)scope.resolve(Reflection.classRef(CombinedBooleanFlow.class), null, null);
+        CombinedBooleanFlow combinedBooleanFlow = (CombinedBooleanFlow)scope.get(Reflection.getOrCreateKotlinClass(CombinedBooleanFlow.class), null, null);
         return new OnboardingPresenter(navigateManuallyUseCase, navigationController, smartTaskFlowProvider, combinedBooleanFlow);
     }
 

@@ -21,12 +21,12 @@ final class DependencyBundle12 extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope)((Object)obj);
         ParametersHolder parametersHolder = (ParametersHolder)((Object)obj2);
-        Intrinsics.require((Object)scope, "");
-        Intrinsics.require((Object)parametersHolder, "");
-        FeatureToggleController featureToggleController = (FeatureToggleController)scope.resolve(Reflection.classRef(FeatureToggleController.class), null, null);
-        NavigateManuallyUseCase navigateManuallyUseCase = (NavigateManuallyUseCase)scope.resolve(Reflection.classRef(NavigateManuallyUseCase.class), null, null);
-        NavigationController navigationController = (NavigationController)scope.resolve(Reflection.classRef(NavigationController.class), null, null);
-        BooleanOperation booleanOperation = (BooleanOperation)scope.resolve(Reflection.classRef(BooleanOperation.class), null, null);
+        Intrinsics.checkNotNullParameter((Object)scope, "");
+        Intrinsics.checkNotNullParameter((Object)parametersHolder, "");
+        FeatureToggleController featureToggleController = (FeatureToggleController)scope.get(Reflection.getOrCreateKotlinClass(FeatureToggleController.class), null, null);
+        NavigateManuallyUseCase navigateManuallyUseCase = (NavigateManuallyUseCase)scope.get(Reflection.getOrCreateKotlinClass(NavigateManuallyUseCase.class), null, null);
+        NavigationController navigationController = (NavigationController)scope.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null);
+        BooleanOperation booleanOperation = (BooleanOperation)scope.get(Reflection.getOrCreateKotlinClass(BooleanOperation.class), null, null);
         return new FamilyRulesFeaturePresenter(featureToggleController, navigateManuallyUseCase, navigationController, booleanOperation);
     }
 

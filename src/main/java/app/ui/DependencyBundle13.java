@@ -17,13 +17,13 @@ final class DependencyBundle13 extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope)((Object)obj);
         ParametersHolder parametersHolder = (ParametersHolder)((Object)obj2);
-        Intrinsics.require((Object)scope, "");
-        Intrinsics.require((Object)parametersHolder, "");
-        SyncHandler syncHandler = (SyncHandler)scope.resolve(Reflection.classRef(SyncHandler.class), null, null);
-        NavigateManuallyUseCase navigateManuallyUseCase = (NavigateManuallyUseCase)scope.resolve(Reflection.classRef(NavigateManuallyUseCase.class), null, null);
+        Intrinsics.checkNotNullParameter((Object)scope, "");
+        Intrinsics.checkNotNullParameter((Object)parametersHolder, "");
+        SyncHandler syncHandler = (SyncHandler)scope.get(Reflection.getOrCreateKotlinClass(SyncHandler.class), null, null);
+        NavigateManuallyUseCase navigateManuallyUseCase = (NavigateManuallyUseCase)scope.get(Reflection.getOrCreateKotlinClass(NavigateManuallyUseCase.class), null, null);
         DeviceStatusController deviceStatusController = (DeviceStatusController)scope.resolve(Reflection.classRef(DeviceStatusController.class), null, null);
         SyncViewModel syncViewModel = (SyncViewModel)scope.resolve(Reflection.classRef(SyncViewModel.class), null, null);
-        NavigationController navigationController = (NavigationController)scope.resolve(Reflection.classRef(NavigationController.class), null, null);
+        NavigationController navigationController = (NavigationController)scope.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null);
         // The arguments must stay in this constructor's order. It is the same order in which they
         // were resolved.
         return new StateController2(syncHandler, navigateManuallyUseCase, deviceStatusController, syncViewModel, navigationController);

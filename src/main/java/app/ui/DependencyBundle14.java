@@ -18,16 +18,16 @@ final class DependencyBundle14 extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope)((Object)obj);
         ParametersHolder parametersHolder = (ParametersHolder)((Object)obj2);
-        Intrinsics.require((Object)scope, "");
-        Intrinsics.require((Object)parametersHolder, "");
+        Intrinsics.checkNotNullParameter((Object)scope, "");
+        Intrinsics.checkNotNullParameter((Object)parametersHolder, "");
         // Each cast throws ClassCastException if the scope hands back an object of another type
         // for that class.
-        SafeLoginHandler safeLoginHandler = (SafeLoginHandler)scope.resolve(Reflection.classRef(SafeLoginHandler.class), null, null);
-        ConnectionStatusPresenter connectionStatusPresenter = (ConnectionStatusPresenter)scope.resolve(Reflection.classRef(ConnectionStatusPresenter.class), null, null);
-        SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel)scope.resolve(Reflection.classRef(SubscriptionViewModel.class), null, null);
-        NavigateManuallyUseCase navigateManuallyUseCase = (NavigateManuallyUseCase)scope.resolve(Reflection.classRef(NavigateManuallyUseCase.class), null, null);
-        NavigationController navigationController = (NavigationController)scope.resolve(Reflection.classRef(NavigationController.class), null, null);
-        RestrictionChecker restrictionChecker = (RestrictionChecker)scope.resolve(Reflection.classRef(RestrictionChecker.class), null, null);
+        SafeLoginHandler safeLoginHandler = (SafeLoginHandler)scope.get(Reflection.getOrCreateKotlinClass(SafeLoginHandler.class), null, null);
+        ConnectionStatusPresenter connectionStatusPresenter = (ConnectionStatusPresenter)scope.get(Reflection.getOrCreateKotlinClass(ConnectionStatusPresenter.class), null, null);
+        SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel)scope.get(Reflection.getOrCreateKotlinClass(SubscriptionViewModel.class), null, null);
+        NavigateManuallyUseCase navigateManuallyUseCase = (NavigateManuallyUseCase)scope.get(Reflection.getOrCreateKotlinClass(NavigateManuallyUseCase.class), null, null);
+        NavigationController navigationController = (NavigationController)scope.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null);
+        RestrictionChecker restrictionChecker = (RestrictionChecker)scope.get(Reflection.getOrCreateKotlinClass(RestrictionChecker.class), null, null);
         return new ScamProtectionViewModel2(safeLoginHandler, connectionStatusPresenter, subscriptionViewModel, navigateManuallyUseCase, navigationController, restrictionChecker);
     }
 

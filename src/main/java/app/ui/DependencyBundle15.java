@@ -18,9 +18,9 @@ final class DependencyBundle15 extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope)((Object)obj);
         ParametersHolder parametersHolder = (ParametersHolder)((Object)obj2);
-        Intrinsics.require((Object)scope, "");
-        Intrinsics.require((Object)parametersHolder, "");
-        NavigateManuallyUseCase navigateManuallyUseCase = (NavigateManuallyUseCase)scope.resolve(Reflection.classRef(NavigateManuallyUseCase.class), null, null);
+        Intrinsics.checkNotNullParameter((Object)scope, "");
+        Intrinsics.checkNotNullParameter((Object)parametersHolder, "");
+        NavigateManuallyUseCase navigateManuallyUseCase = (NavigateManuallyUseCase)scope.get(Reflection.getOrCreateKotlinClass(NavigateManuallyUseCase.class), null, null);
         SmartTaskFlowProvider smartTaskFlowProvider = (SmartTaskFlowProvider)scope.resolve(Reflection.classRef(SmartTaskFlowProvider.class), null, null);
         return new SafeWifiTaskController(navigateManuallyUseCase, smartTaskFlowProvider);
     }

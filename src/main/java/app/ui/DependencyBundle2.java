@@ -18,9 +18,9 @@ final class DependencyBundle2 extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope)((Object)obj);
         ParametersHolder parametersHolder = (ParametersHolder)((Object)obj2);
-        Intrinsics.require((Object)scope, "");
-        Intrinsics.require((Object)parametersHolder, "");
-        IllustrationFactory illustrationFactory = (IllustrationFactory)scope.resolve(Reflection.classRef(IllustrationFactory.class), null, null);
+        Intrinsics.checkNotNullParameter((Object)scope, "");
+        Intrinsics.checkNotNullParameter((Object)parametersHolder, "");
+        IllustrationFactory illustrationFactory = (IllustrationFactory)scope.get(Reflection.getOrCreateKotlinClass(IllustrationFactory.class), null, null);
         return new IllustrationHolder(illustrationFactory);
     }
 

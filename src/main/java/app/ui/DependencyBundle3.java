@@ -18,11 +18,11 @@ final class DependencyBundle3 extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope)((Object)obj);
         ParametersHolder parametersHolder = (ParametersHolder)((Object)obj2);
-        Intrinsics.require((Object)scope, "");
-        Intrinsics.require((Object)parametersHolder, "");
+        Intrinsics.checkNotNullParameter((Object)scope, "");
+        Intrinsics.checkNotNullParameter((Object)parametersHolder, "");
         HiddenTasksSource hiddenTasksSource = (HiddenTasksSource)scope.resolve(Reflection.classRef(HiddenTasksSource.class), null, null);
-        SmartTaskListUseCase smartTaskListUseCase = (SmartTaskListUseCase)scope.resolve(Reflection.classRef(SmartTaskListUseCase.class), null, null);
-        SmartTaskViewFactory smartTaskViewFactory = (SmartTaskViewFactory)scope.resolve(Reflection.classRef(SmartTaskViewFactory.class), null, null);
+        SmartTaskListUseCase smartTaskListUseCase = (SmartTaskListUseCase)scope.get(Reflection.getOrCreateKotlinClass(SmartTaskListUseCase.class), null, null);
+        SmartTaskViewFactory smartTaskViewFactory = (SmartTaskViewFactory)scope.get(Reflection.getOrCreateKotlinClass(SmartTaskViewFactory.class), null, null);
         return new TasksViewModel(hiddenTasksSource, smartTaskListUseCase, smartTaskViewFactory);
     }
 

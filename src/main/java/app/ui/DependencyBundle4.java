@@ -17,11 +17,11 @@ final class DependencyBundle4 extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope)((Object)obj);
         ParametersHolder parametersHolder = (ParametersHolder)((Object)obj2);
-        Intrinsics.require((Object)scope, "");
-        Intrinsics.require((Object)parametersHolder, "");
+        Intrinsics.checkNotNullParameter((Object)scope, "");
+        Intrinsics.checkNotNullParameter((Object)parametersHolder, "");
         FeatureTasksSource featureTasksSource = (FeatureTasksSource)scope.resolve(Reflection.classRef(FeatureTasksSource.class), null, null);
-        SmartTaskListUseCase smartTaskListUseCase = (SmartTaskListUseCase)scope.resolve(Reflection.classRef(SmartTaskListUseCase.class), null, null);
-        SmartTaskViewFactory smartTaskViewFactory = (SmartTaskViewFactory)scope.resolve(Reflection.classRef(SmartTaskViewFactory.class), null, null);
+        SmartTaskListUseCase smartTaskListUseCase = (SmartTaskListUseCase)scope.get(Reflection.getOrCreateKotlinClass(SmartTaskListUseCase.class), null, null);
+        SmartTaskViewFactory smartTaskViewFactory = (SmartTaskViewFactory)scope.get(Reflection.getOrCreateKotlinClass(SmartTaskViewFactory.class), null, null);
         // The constructor takes the list use case before the feature tasks source. That is the
         // reverse of the order they were resolved in.
         return new StatusViewModel(smartTaskListUseCase, featureTasksSource, smartTaskViewFactory);

@@ -18,46 +18,46 @@ final class DependencyBundle5 extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope)((Object)obj);
         ParametersHolder parametersHolder = (ParametersHolder)((Object)obj2);
-        Intrinsics.require((Object)scope, "");
-        Intrinsics.require((Object)parametersHolder, "");
+        Intrinsics.checkNotNullParameter((Object)scope, "");
+        Intrinsics.checkNotNullParameter((Object)parametersHolder, "");
         // The flag is read once, so the three gated lookups below all see the same value. They are
         // either all resolved or all null.
-        boolean enabled = ((FeatureConfig)scope.resolve(Reflection.classRef(FeatureConfig.class), null, null)).isEnabled();
-        NavigateManuallyUseCase navigateManuallyUseCase = (NavigateManuallyUseCase)scope.resolve(Reflection.classRef(NavigateManuallyUseCase.class), null, null);
+        boolean enabled = ((FeatureConfig)scope.get(Reflection.getOrCreateKotlinClass(FeatureConfig.class), null, null)).isEnabled();
+        NavigateManuallyUseCase navigateManuallyUseCase = (NavigateManuallyUseCase)scope.get(Reflection.getOrCreateKotlinClass(NavigateManuallyUseCase.class), null, null);
         // Some dependencies are only resolved when the feature is enabled, otherwise null is passed on
         SubscriptionAvailability subscriptionAvailability = enabled ? (SubscriptionAvailability)scope.resolve(Reflection.classRef(SubscriptionAvailability.class), null, null) : null;
-        SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel)scope.resolve(Reflection.classRef(SubscriptionViewModel.class), null, null);
+        SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel)scope.get(Reflection.getOrCreateKotlinClass(SubscriptionViewModel.class), null, null);
         VisibilityStateProvider visibilityStateProvider = (VisibilityStateProvider)scope.resolve(Reflection.classRef(VisibilityStateProvider.class), null, null);
         SubscriptionMapper subscriptionMapper = (SubscriptionMapper)scope.resolve(Reflection.classRef(SubscriptionMapper.class), null, null);
-        SubscriptionFilter subscriptionFilter = (SubscriptionFilter)scope.resolve(Reflection.classRef(SubscriptionFilter.class), null, null);
-        SubscriptionManager3 subscriptionManager3 = (SubscriptionManager3)scope.resolve(Reflection.classRef(SubscriptionManager3.class), null, null);
-        ConnectionStatusPresenter connectionStatusPresenter = (ConnectionStatusPresenter)scope.resolve(Reflection.classRef(ConnectionStatusPresenter.class), null, null);
+        SubscriptionFilter subscriptionFilter = (SubscriptionFilter)scope.get(Reflection.getOrCreateKotlinClass(SubscriptionFilter.class), null, null);
+        SubscriptionManager3 subscriptionManager3 = (SubscriptionManager3)scope.get(Reflection.getOrCreateKotlinClass(SubscriptionManager3.class), null, null);
+        ConnectionStatusPresenter connectionStatusPresenter = (ConnectionStatusPresenter)scope.get(Reflection.getOrCreateKotlinClass(ConnectionStatusPresenter.class), null, null);
         SubscriberHost subscriberHost = (SubscriberHost)scope.resolve(Reflection.classRef(SubscriberHost.class), null, null);
         // When the feature is off, this value and scanHistoryTask reach the constructor as null at
         // positions 10 and 11. subscriptionAvailability is null at position 2 in the same case.
-        SubjectConsumer subjectConsumer = enabled ? (SubjectConsumer)scope.resolve(Reflection.classRef(SubjectConsumer.class), null, null) : null;
-        ScanHistoryTask scanHistoryTask = enabled ? (ScanHistoryTask)scope.resolve(Reflection.classRef(ScanHistoryTask.class), null, null) : null;
-        SafeLoginHandler safeLoginHandler = (SafeLoginHandler)scope.resolve(Reflection.classRef(SafeLoginHandler.class), null, null);
-        NavigationController navigationController = (NavigationController)scope.resolve(Reflection.classRef(NavigationController.class), null, null);
+        SubjectConsumer subjectConsumer = enabled ? (SubjectConsumer)scope.get(Reflection.getOrCreateKotlinClass(SubjectConsumer.class), null, null) : null;
+        ScanHistoryTask scanHistoryTask = enabled ? (ScanHistoryTask)scope.get(Reflection.getOrCreateKotlinClass(ScanHistoryTask.class), null, null) : null;
+        SafeLoginHandler safeLoginHandler = (SafeLoginHandler)scope.get(Reflection.getOrCreateKotlinClass(SafeLoginHandler.class), null, null);
+        NavigationController navigationController = (NavigationController)scope.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null);
         VectorFlagProvider vectorFlagProvider = (VectorFlagProvider)scope.resolve(Reflection.classRef(VectorFlagProvider.class), null, null);
         DisplayHintFlow displayHintFlow = (DisplayHintFlow)scope.resolve(Reflection.classRef(DisplayHintFlow.class), null, null);
         FeatureTasksSource featureTasksSource = (FeatureTasksSource)scope.resolve(Reflection.classRef(FeatureTasksSource.class), null, null);
         FleaMarketState fleaMarketState = (FleaMarketState)scope.resolve(Reflection.classRef(FleaMarketState.class), null, null);
-        FallbackFlowSource fallbackFlowSource = (FallbackFlowSource)scope.resolve(Reflection.classRef(FallbackFlowSource.class), null, null);
-        WelcomePresenter welcomePresenter = (WelcomePresenter)scope.resolve(Reflection.classRef(WelcomePresenter.class), null, null);
+        FallbackFlowSource fallbackFlowSource = (FallbackFlowSource)scope.get(Reflection.getOrCreateKotlinClass(FallbackFlowSource.class), null, null);
+        WelcomePresenter welcomePresenter = (WelcomePresenter)scope.get(Reflection.getOrCreateKotlinClass(WelcomePresenter.class), null, null);
         ConnectionStatus2Submitter connectionStatus2Submitter = (ConnectionStatus2Submitter)scope.resolve(Reflection.classRef(ConnectionStatus2Submitter.class), null, null);
         BoundsController boundsController = (BoundsController)scope.resolve(Reflection.classRef(BoundsController.class), null, null);
         // BooleanOperation is looked up three times. Whether the three references are one object
         // depends on how the scope binds that type.
-        BooleanOperation booleanOperation = (BooleanOperation)scope.resolve(Reflection.classRef(BooleanOperation.class), null, null);
-        BooleanOperation booleanOperation2 = (BooleanOperation)scope.resolve(Reflection.classRef(BooleanOperation.class), null, null);
-        StateController stateController = (StateController)scope.resolve(Reflection.classRef(StateController.class), null, null);
+        BooleanOperation booleanOperation = (BooleanOperation)scope.get(Reflection.getOrCreateKotlinClass(BooleanOperation.class), null, null);
+        BooleanOperation booleanOperation2 = (BooleanOperation)scope.get(Reflection.getOrCreateKotlinClass(BooleanOperation.class), null, null);
+        StateController stateController = (StateController)scope.get(Reflection.getOrCreateKotlinClass(StateController.class), null, null);
         LocationStateFlow locationStateFlow = (LocationStateFlow)scope.resolve(Reflection.classRef(LocationStateFlow.class), null, null);
         ProtectionStatusPresenter protectionStatusPresenter = (ProtectionStatusPresenter)scope.resolve(Reflection.classRef(ProtectionStatusPresenter.class), null, null);
-        BooleanOperation booleanOperation3 = (BooleanOperation)scope.resolve(Reflection.classRef(BooleanOperation.class), null, null);
-        CombinedBooleanFlow combinedBooleanFlow = (CombinedBooleanFlow)scope.resolve(Reflection.classRef(CombinedBooleanFlow.class), null, null);
+        BooleanOperation booleanOperation3 = (BooleanOperation)scope.get(Reflection.getOrCreateKotlinClass(BooleanOperation.class), null, null);
+        CombinedBooleanFlow combinedBooleanFlow = (CombinedBooleanFlow)scope.get(Reflection.getOrCreateKotlinClass(CombinedBooleanFlow.class), null, null);
         FfEvaluator ffEvaluator = (FfEvaluator)scope.resolve(Reflection.classRef(FfEvaluator.class), null, null);
-        CombinedFlowHolder combinedFlowHolder = (CombinedFlowHolder)scope.resolve(Reflection.classRef(CombinedFlowHolder.class), null, null);
+        CombinedFlowHolder combinedFlowHolder = (CombinedFlowHolder)scope.get(Reflection.getOrCreateKotlinClass(CombinedFlowHolder.class), null, null);
         // The arguments must keep the constructor's order. The three BooleanOperation values share
         // one type and sit at positions 22, 23 and 27, so the compiler will not catch them being
         // swapped.

@@ -17,15 +17,15 @@ final class DependencyBundle6 extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope)((Object)obj);
         ParametersHolder parametersHolder = (ParametersHolder)((Object)obj2);
-        Intrinsics.require((Object)scope, "");
-        Intrinsics.require((Object)parametersHolder, "");
-        AvailabilityController availabilityController = (AvailabilityController)scope.resolve(Reflection.classRef(AvailabilityController.class), null, null);
-        NavigateManuallyUseCase navigateManuallyUseCase = (NavigateManuallyUseCase)scope.resolve(Reflection.classRef(NavigateManuallyUseCase.class), null, null);
-        NavigationController navigationController = (NavigationController)scope.resolve(Reflection.classRef(NavigationController.class), null, null);
-        BooleanOperation booleanOperation = (BooleanOperation)scope.resolve(Reflection.classRef(BooleanOperation.class), null, null);
-        FallbackFlowSource fallbackFlowSource = (FallbackFlowSource)scope.resolve(Reflection.classRef(FallbackFlowSource.class), null, null);
+        Intrinsics.checkNotNullParameter((Object)scope, "");
+        Intrinsics.checkNotNullParameter((Object)parametersHolder, "");
+        AvailabilityController availabilityController = (AvailabilityController)scope.get(Reflection.getOrCreateKotlinClass(AvailabilityController.class), null, null);
+        NavigateManuallyUseCase navigateManuallyUseCase = (NavigateManuallyUseCase)scope.get(Reflection.getOrCreateKotlinClass(NavigateManuallyUseCase.class), null, null);
+        NavigationController navigationController = (NavigationController)scope.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null);
+        BooleanOperation booleanOperation = (BooleanOperation)scope.get(Reflection.getOrCreateKotlinClass(BooleanOperation.class), null, null);
+        FallbackFlowSource fallbackFlowSource = (FallbackFlowSource)scope.get(Reflection.getOrCreateKotlinClass(FallbackFlowSource.class), null, null);
         SmartTaskFlowProvider smartTaskFlowProvider = (SmartTaskFlowProvider)scope.resolve(Reflection.classRef(SmartTaskFlowProvider.class), null, null);
-        FeatureToggleController featureToggleController = (FeatureToggleController)scope.resolve(Reflection.classRef(FeatureToggleController.class), null, null);
+        FeatureToggleController featureToggleController = (FeatureToggleController)scope.get(Reflection.getOrCreateKotlinClass(FeatureToggleController.class), null, null);
         // The constructor order differs from the resolution order. The feature toggle controller
         // goes second, and the smart task flow provider comes before the boolean operation and the
         // fallback flow source.

@@ -18,14 +18,14 @@ final class DependencyBundle7 extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope)((Object)obj);
         ParametersHolder parametersHolder = (ParametersHolder)((Object)obj2);
-        Intrinsics.require((Object)scope, "");
-        Intrinsics.require((Object)parametersHolder, "");
-        BooleanFlagHandler booleanFlagHandler = (BooleanFlagHandler)scope.resolve(Reflection.classRef(BooleanFlagHandler.class), null, null);
-        BooleanQueryHandler booleanQueryHandler = (BooleanQueryHandler)scope.resolve(Reflection.classRef(BooleanQueryHandler.class), null, null);
-        UpdateChecker updateChecker = (UpdateChecker)scope.resolve(Reflection.classRef(UpdateChecker.class), null, null);
-        SmartTaskCommand smartTaskCommand = (SmartTaskCommand)scope.resolve(Reflection.classRef(SmartTaskCommand.class), null, null);
-        SmartTaskListUseCase smartTaskListUseCase = (SmartTaskListUseCase)scope.resolve(Reflection.classRef(SmartTaskListUseCase.class), null, null);
-        SmartTaskQuery smartTaskQuery = (SmartTaskQuery)scope.resolve(Reflection.classRef(SmartTaskQuery.class), null, null);
+        Intrinsics.checkNotNullParameter((Object)scope, "");
+        Intrinsics.checkNotNullParameter((Object)parametersHolder, "");
+        BooleanFlagHandler booleanFlagHandler = (BooleanFlagHandler)scope.get(Reflection.getOrCreateKotlinClass(BooleanFlagHandler.class), null, null);
+        BooleanQueryHandler booleanQueryHandler = (BooleanQueryHandler)scope.get(Reflection.getOrCreateKotlinClass(BooleanQueryHandler.class), null, null);
+        UpdateChecker updateChecker = (UpdateChecker)scope.get(Reflection.getOrCreateKotlinClass(UpdateChecker.class), null, null);
+        SmartTaskCommand smartTaskCommand = (SmartTaskCommand)scope.get(Reflection.getOrCreateKotlinClass(SmartTaskCommand.class), null, null);
+        SmartTaskListUseCase smartTaskListUseCase = (SmartTaskListUseCase)scope.get(Reflection.getOrCreateKotlinClass(SmartTaskListUseCase.class), null, null);
+        SmartTaskQuery smartTaskQuery = (SmartTaskQuery)scope.get(Reflection.getOrCreateKotlinClass(SmartTaskQuery.class), null, null);
         SmartTaskNavigationUseCase smartTaskNavigationUseCase = (SmartTaskNavigationUseCase)scope.resolve(Reflection.classRef(SmartTaskNavigationUseCase.class), null, null);
         HiddenTasksSource hiddenTasksSource = (HiddenTasksSource)scope.resolve(Reflection.classRef(HiddenTasksSource.class), null, null);
         // The constructor order differs from the resolution order. hiddenTasksSource goes sixth,

@@ -21,22 +21,22 @@ final class DependencyBundle8 extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope)((Object)obj);
         ParametersHolder parametersHolder = (ParametersHolder)((Object)obj2);
-        Intrinsics.require((Object)scope, "");
-        Intrinsics.require((Object)parametersHolder, "");
+        Intrinsics.checkNotNullParameter((Object)scope, "");
+        Intrinsics.checkNotNullParameter((Object)parametersHolder, "");
         // Each cast throws ClassCastException if the scope returns an object of a different type
         // for that class.
         SubscriberHost subscriberHost = (SubscriberHost)scope.resolve(Reflection.classRef(SubscriberHost.class), null, null);
-        ConnectionStatusPresenter connectionStatusPresenter = (ConnectionStatusPresenter)scope.resolve(Reflection.classRef(ConnectionStatusPresenter.class), null, null);
-        SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel)scope.resolve(Reflection.classRef(SubscriptionViewModel.class), null, null);
-        WifiProtectionUseCase wifiProtectionUseCase = (WifiProtectionUseCase)scope.resolve(Reflection.classRef(WifiProtectionUseCase.class), null, null);
-        NavigateManuallyUseCase navigateManuallyUseCase = (NavigateManuallyUseCase)scope.resolve(Reflection.classRef(NavigateManuallyUseCase.class), null, null);
-        PrivacyController privacyController = (PrivacyController)scope.resolve(Reflection.classRef(PrivacyController.class), null, null);
-        ObserverBridge observerBridge = (ObserverBridge)scope.resolve(Reflection.classRef(ObserverBridge.class), null, null);
-        NavigationController navigationController = (NavigationController)scope.resolve(Reflection.classRef(NavigationController.class), null, null);
+        ConnectionStatusPresenter connectionStatusPresenter = (ConnectionStatusPresenter)scope.get(Reflection.getOrCreateKotlinClass(ConnectionStatusPresenter.class), null, null);
+        SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel)scope.get(Reflection.getOrCreateKotlinClass(SubscriptionViewModel.class), null, null);
+        WifiProtectionUseCase wifiProtectionUseCase = (WifiProtectionUseCase)scope.get(Reflection.getOrCreateKotlinClass(WifiProtectionUseCase.class), null, null);
+        NavigateManuallyUseCase navigateManuallyUseCase = (NavigateManuallyUseCase)scope.get(Reflection.getOrCreateKotlinClass(NavigateManuallyUseCase.class), null, null);
+        PrivacyController privacyController = (PrivacyController)scope.get(Reflection.getOrCreateKotlinClass(PrivacyController.class), null, null);
+        ObserverBridge observerBridge = (ObserverBridge)scope.get(Reflection.getOrCreateKotlinClass(ObserverBridge.class), null, null);
+        NavigationController navigationController = (NavigationController)scope.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null);
         CardVisibilityState cardVisibilityState = (CardVisibilityState)scope.resolve(Reflection.classRef(CardVisibilityState.class), null, null);
-        VisibilityUpdater visibilityUpdater = (VisibilityUpdater)scope.resolve(Reflection.classRef(VisibilityUpdater.class), null, null);
+        VisibilityUpdater visibilityUpdater = (VisibilityUpdater)scope.get(Reflection.getOrCreateKotlinClass(VisibilityUpdater.class), null, null);
         BoundsFlowProducer boundsFlowProducer = (BoundsFlowProducer)scope.resolve(Reflection.classRef(BoundsFlowProducer.class), null, null);
-        BooleanOperation booleanOperation = (BooleanOperation)scope.resolve(Reflection.classRef(BooleanOperation.class), null, null);
+        BooleanOperation booleanOperation = (BooleanOperation)scope.get(Reflection.getOrCreateKotlinClass(BooleanOperation.class), null, null);
         BooleanFlowProvider booleanFlowProvider = (BooleanFlowProvider)scope.resolve(Reflection.classRef(BooleanFlowProvider.class), null, null);
         SmartTaskFlowProvider smartTaskFlowProvider = (SmartTaskFlowProvider)scope.resolve(Reflection.classRef(SmartTaskFlowProvider.class), null, null);
         VectorFlagProvider vectorFlagProvider = (VectorFlagProvider)scope.resolve(Reflection.classRef(VectorFlagProvider.class), null, null);

@@ -20,7 +20,7 @@ final class DependencyFactory39 extends Lambda implements Function2 {
         ParametersHolder resolveRequest = (ParametersHolder) obj2;
         Intrinsics.checkNotNull(componentScope, "");
         Intrinsics.checkNotNull(resolveRequest, "");
-        CosmosSyncApi cosmosSyncApi = (CosmosSyncApi) componentScope.resolve(Reflection.getClassRef(CosmosSyncApi.class), null, null);
+        CosmosSyncApi cosmosSyncApi = (CosmosSyncApi) componentScope.get(Reflection.getOrCreateKotlinClass(CosmosSyncApi.class), null, null);
         return new SettingsPresenter(cosmosSyncApi);
     }
 

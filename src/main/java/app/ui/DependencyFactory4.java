@@ -21,8 +21,8 @@ final class DependencyFactory4 extends Lambda implements Function2 {
         ParametersHolder resolveRequest = (ParametersHolder) obj2;
         Intrinsics.checkNotNull(componentScope, "");
         Intrinsics.checkNotNull(resolveRequest, "");
-        Context context = (Context) componentScope.resolve(Reflection.getClassRef(Context.class), null, null);
-        MonitoringApi monitoringApi = (MonitoringApi) componentScope.resolve(Reflection.getClassRef(MonitoringApi.class), null, null);
+        Context context = (Context) componentScope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+        MonitoringApi monitoringApi = (MonitoringApi) componentScope.get(Reflection.getOrCreateKotlinClass(MonitoringApi.class), null, null);
         return new ChromeBrowserCheck(context, monitoringApi);
     }
 

@@ -20,8 +20,8 @@ final class DependencyFactory41 extends Lambda implements Function2 {
         ParametersHolder resolveRequest = (ParametersHolder) obj2;
         Intrinsics.checkNotNull(componentScope, "");
         Intrinsics.checkNotNull(resolveRequest, "");
-        NullableStringMapper nullableStringMapper = (NullableStringMapper) componentScope.resolve(Reflection.getClassRef(NullableStringMapper.class), null, null);
-        StringMapper stringMapper = (StringMapper) componentScope.resolve(Reflection.getClassRef(StringMapper.class), null, null);
+        NullableStringMapper nullableStringMapper = (NullableStringMapper) componentScope.get(Reflection.getOrCreateKotlinClass(NullableStringMapper.class), null, null);
+        StringMapper stringMapper = (StringMapper) componentScope.get(Reflection.getOrCreateKotlinClass(StringMapper.class), null, null);
         return new PairChecker(nullableStringMapper, stringMapper);
     }
 

@@ -20,8 +20,8 @@ final class DependencyFactory43 extends Lambda implements Function2 {
         ParametersHolder resolveRequest = (ParametersHolder) obj2;
         Intrinsics.checkNotNull(componentScope, "");
         Intrinsics.checkNotNull(resolveRequest, "");
-        MonitoringApi monitoringApi = (MonitoringApi) componentScope.resolve(Reflection.getClassRef(MonitoringApi.class), null, null);
-        SmartTaskQuery smartTaskQuery = (SmartTaskQuery) componentScope.resolve(Reflection.getClassRef(SmartTaskQuery.class), null, null);
+        MonitoringApi monitoringApi = (MonitoringApi) componentScope.get(Reflection.getOrCreateKotlinClass(MonitoringApi.class), null, null);
+        SmartTaskQuery smartTaskQuery = (SmartTaskQuery) componentScope.get(Reflection.getOrCreateKotlinClass(SmartTaskQuery.class), null, null);
         return new HuaweiPowerSavingsAction(monitoringApi, smartTaskQuery);
     }
 

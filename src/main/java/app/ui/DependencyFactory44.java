@@ -21,8 +21,8 @@ final class DependencyFactory44 extends Lambda implements Function2 {
         ParametersHolder resolveRequest = (ParametersHolder) obj2;
         Intrinsics.checkNotNull(componentScope, "");
         Intrinsics.checkNotNull(resolveRequest, "");
-        MonitoringApi monitoringApi = (MonitoringApi) componentScope.resolve(Reflection.getClassRef(MonitoringApi.class), null, null);
-        UserTypeMapper userTypeMapper = (UserTypeMapper) componentScope.resolve(Reflection.getClassRef(UserTypeMapper.class), null, null);
+        MonitoringApi monitoringApi = (MonitoringApi) componentScope.get(Reflection.getOrCreateKotlinClass(MonitoringApi.class), null, null);
+        UserTypeMapper userTypeMapper = (UserTypeMapper) componentScope.get(Reflection.getOrCreateKotlinClass(UserTypeMapper.class), null, null);
         AudioCheck audioCheck = (AudioCheck) componentScope.resolve(Reflection.getClassRef(AudioCheck.class), null, null);
         return new SessionEligibilityProcessor(monitoringApi, userTypeMapper, audioCheck);
     }

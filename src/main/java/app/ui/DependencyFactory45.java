@@ -19,7 +19,7 @@ final class DependencyFactory45 extends Lambda implements Function2 {
         Intrinsics.checkNotNull(resolveRequest, "");
         // InstallGuard is created here rather than resolved, so every BooleanMapper gets its own
         // guard over the scope's Context.
-        FeatureToggle featureToggle = new InstallGuard((Context) componentScope.resolve(Reflection.getClassRef(Context.class), null, null));
+        FeatureToggle featureToggle = new InstallGuard((Context) componentScope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
         return new BooleanMapper(featureToggle);
     }
 

@@ -20,7 +20,7 @@ final class DependencyFactory47 extends Lambda implements Function2 {
         ParametersHolder resolveRequest = (ParametersHolder) obj2;
         Intrinsics.checkNotNull(componentScope, "");
         Intrinsics.checkNotNull(resolveRequest, "");
-        ProfileApi profileApi = (ProfileApi) componentScope.resolve(Reflection.getClassRef(ProfileApi.class), null, null);
+        ProfileApi profileApi = (ProfileApi) componentScope.get(Reflection.getOrCreateKotlinClass(ProfileApi.class), null, null);
         return new StateCheck(profileApi);
     }
 

@@ -20,7 +20,7 @@ final class DependencyFactory5 extends Lambda implements Function2 {
         ParametersHolder resolveRequest = (ParametersHolder) obj2;
         Intrinsics.checkNotNull(componentScope, "");
         Intrinsics.checkNotNull(resolveRequest, "");
-        NavigationController navigationController = (NavigationController) componentScope.resolve(Reflection.getClassRef(NavigationController.class), null, null);
+        NavigationController navigationController = (NavigationController) componentScope.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null);
         return new DelegatingCheck(navigationController);
     }
 

@@ -22,10 +22,10 @@ final class DependencyFactory51 extends Lambda implements Function2 {
         Intrinsics.checkNotNull(resolveRequest, "");
         // Both deleters are resolved from the scope, not created here. The controller gets
         // whatever instances the scope hands out rather than private ones.
-        SingleTaskDeleter singleTaskDeleter = (SingleTaskDeleter) componentScope.resolve(Reflection.getClassRef(SingleTaskDeleter.class), null, null);
-        SmartTaskListDeleter smartTaskListDeleter = (SmartTaskListDeleter) componentScope.resolve(Reflection.getClassRef(SmartTaskListDeleter.class), null, null);
-        AvailabilityController availabilityController = (AvailabilityController) componentScope.resolve(Reflection.getClassRef(AvailabilityController.class), null, null);
-        ConversationController conversationController = (ConversationController) componentScope.resolve(Reflection.getClassRef(ConversationController.class), null, null);
+        SingleTaskDeleter singleTaskDeleter = (SingleTaskDeleter) componentScope.get(Reflection.getOrCreateKotlinClass(SingleTaskDeleter.class), null, null);
+        SmartTaskListDeleter smartTaskListDeleter = (SmartTaskListDeleter) componentScope.get(Reflection.getOrCreateKotlinClass(SmartTaskListDeleter.class), null, null);
+        AvailabilityController availabilityController = (AvailabilityController) componentScope.get(Reflection.getOrCreateKotlinClass(AvailabilityController.class), null, null);
+        ConversationController conversationController = (ConversationController) componentScope.get(Reflection.getOrCreateKotlinClass(ConversationController.class), null, null);
         return new OnboardingController2(singleTaskDeleter, smartTaskListDeleter, availabilityController, conversationController);
     }
 

@@ -20,8 +20,8 @@ final class DependencyFactory55 extends Lambda implements Function2 {
         ParametersHolder resolveRequest = (ParametersHolder) obj2;
         Intrinsics.checkNotNull(componentScope, "");
         Intrinsics.checkNotNull(resolveRequest, "");
-        SingleTaskDeleter singleTaskDeleter = (SingleTaskDeleter) componentScope.resolve(Reflection.getClassRef(SingleTaskDeleter.class), null, null);
-        FeatureConfig featureConfig = (FeatureConfig) componentScope.resolve(Reflection.getClassRef(FeatureConfig.class), null, null);
+        SingleTaskDeleter singleTaskDeleter = (SingleTaskDeleter) componentScope.get(Reflection.getOrCreateKotlinClass(SingleTaskDeleter.class), null, null);
+        FeatureConfig featureConfig = (FeatureConfig) componentScope.get(Reflection.getOrCreateKotlinClass(FeatureConfig.class), null, null);
         return new FeatureTaskCanceller(singleTaskDeleter, featureConfig);
     }
 

@@ -21,7 +21,7 @@ final class DependencyFactory56 extends Lambda implements Function2 {
         SmartTaskService smartTaskService = (SmartTaskService) componentScope.resolve(Reflection.getClassRef(SmartTaskService.class), null, null);
         // msy.getAbbrMonthDayFormat() is called once per invoke and not cached here, so each
         // HiddenTasksSource gets whatever it returns at that moment.
-        return new HiddenTasksSource(smartTaskService, Dispatchers.getAbbrMonthDayFormat());
+        return new HiddenTasksSource(smartTaskService, Dispatchers.getIO());
     }
 
     DependencyFactory56() {

@@ -20,7 +20,7 @@ final class DependencyFactory57 extends Lambda implements Function2 {
         ParametersHolder resolveRequest = (ParametersHolder) obj2;
         Intrinsics.checkNotNull(componentScope, "");
         Intrinsics.checkNotNull(resolveRequest, "");
-        FeatureConfig featureConfig = (FeatureConfig) componentScope.resolve(Reflection.getClassRef(FeatureConfig.class), null, null);
+        FeatureConfig featureConfig = (FeatureConfig) componentScope.get(Reflection.getOrCreateKotlinClass(FeatureConfig.class), null, null);
         return new MotionCheck(featureConfig);
     }
 

@@ -21,7 +21,7 @@ final class DependencyFactory58 extends Lambda implements Function2 {
         SmartTaskService smartTaskService = (SmartTaskService) componentScope.resolve(Reflection.getClassRef(SmartTaskService.class), null, null);
         // Like the hidden and prioritized sources, this pairs SmartTaskService with
         // msy.getAbbrMonthDayFormat(). That call is made on every invoke, not cached.
-        return new FeatureTasksSource(smartTaskService, Dispatchers.getAbbrMonthDayFormat());
+        return new FeatureTasksSource(smartTaskService, Dispatchers.getIO());
     }
 
     DependencyFactory58() {

@@ -21,7 +21,7 @@ final class DependencyFactory59 extends Lambda implements Function2 {
         SmartTaskService smartTaskService = (SmartTaskService) componentScope.resolve(Reflection.getClassRef(SmartTaskService.class), null, null);
         // Same pairing as the other task sources: the scope's SmartTaskService plus
         // msy.getAbbrMonthDayFormat(), evaluated per call and handed to PrioritizedTasksSource.
-        return new PrioritizedTasksSource(smartTaskService, Dispatchers.getAbbrMonthDayFormat());
+        return new PrioritizedTasksSource(smartTaskService, Dispatchers.getIO());
     }
 
     DependencyFactory59() {

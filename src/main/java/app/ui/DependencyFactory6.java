@@ -23,20 +23,20 @@ final class DependencyFactory6 extends Lambda implements Function2 {
         Intrinsics.checkNotNull(resolveRequest, "");
         // Four scope entries are cast to SmartTaskView. An entry of another type throws
         // ClassCastException here, before the list is built.
-        SmartTaskView deviceController = (SmartTaskView) componentScope.resolve(Reflection.getClassRef(DeviceController.class), null, null);
-        SmartTaskView packageScanApi = (SmartTaskView) componentScope.resolve(Reflection.getClassRef(PackageScanApi.class), null, null);
+        SmartTaskView deviceController = (SmartTaskView) componentScope.get(Reflection.getOrCreateKotlinClass(DeviceController.class), null, null);
+        SmartTaskView packageScanApi = (SmartTaskView) componentScope.get(Reflection.getOrCreateKotlinClass(PackageScanApi.class), null, null);
         SmartTaskView preferenceSource = (SmartTaskView) componentScope.resolve(Reflection.getClassRef(PreferenceSource.class), null, null);
-        List listOf = CollectionsKt.listOf(new SmartTaskView[]{deviceController, packageScanApi, preferenceSource, (SmartTaskView) componentScope.resolve(Reflection.getClassRef(PreferenceApi.class), null, null)});
+        List listOf = CollectionsKt.listOf(new SmartTaskView[]{deviceController, packageScanApi, preferenceSource, (SmartTaskView) componentScope.get(Reflection.getOrCreateKotlinClass(PreferenceApi.class), null, null)});
         // the scan service is only added while the feature is enabled
-        if (((FeatureConfig) componentScope.resolve(Reflection.getClassRef(FeatureConfig.class), null, null)).isEnabled()) {
-            listOf.add(componentScope.resolve(Reflection.getClassRef(ScanService.class), null, null));
+        if (((FeatureConfig) componentScope.get(Reflection.getOrCreateKotlinClass(FeatureConfig.class), null, null)).isEnabled()) {
+            listOf.add(componentScope.get(Reflection.getOrCreateKotlinClass(ScanService.class), null, null));
         }
         // resolved again but not used
-        FeatureConfig featureConfig = (FeatureConfig) componentScope.resolve(Reflection.getClassRef(FeatureConfig.class), null, null);
+        FeatureConfig featureConfig = (FeatureConfig) componentScope.get(Reflection.getOrCreateKotlinClass(FeatureConfig.class), null, null);
         // PermissionSource always goes last, after the optional scan service, so the observer sees
         // five or six entries.
-        listOf.add(componentScope.resolve(Reflection.getClassRef(PermissionSource.class), null, null));
-        NotificationHelper notificationHelper = (NotificationHelper) componentScope.resolve(Reflection.getClassRef(NotificationHelper.class), null, null);
+        listOf.add(componentScope.get(Reflection.getOrCreateKotlinClass(PermissionSource.class), null, null));
+        NotificationHelper notificationHelper = (NotificationHelper) componentScope.get(Reflection.getOrCreateKotlinClass(NotificationHelper.class), null, null);
         return new ProvisioningObserver(listOf, notificationHelper);
     }
 

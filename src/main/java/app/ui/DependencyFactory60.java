@@ -21,7 +21,7 @@ final class DependencyFactory60 extends Lambda implements Function2 {
         SmartTaskService smartTaskService = (SmartTaskService) componentScope.resolve(Reflection.getClassRef(SmartTaskService.class), null, null);
         // PrioritizedTaskFlowProvider takes the same inputs as PrioritizedTasksSource. Its format
         // comes from msy.getAbbrMonthDayFormat() on each invoke and is not cached here.
-        return new PrioritizedTaskFlowProvider(smartTaskService, Dispatchers.getAbbrMonthDayFormat());
+        return new PrioritizedTaskFlowProvider(smartTaskService, Dispatchers.getIO());
     }
 
     DependencyFactory60() {

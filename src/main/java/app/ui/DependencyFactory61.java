@@ -21,7 +21,7 @@ final class DependencyFactory61 extends Lambda implements Function2 {
         SmartTaskService smartTaskService = (SmartTaskService) componentScope.resolve(Reflection.getClassRef(SmartTaskService.class), null, null);
         // Same inputs as the other flow and source factories: the scope's SmartTaskService plus
         // msy.getAbbrMonthDayFormat(), fetched on every call.
-        return new SmartTaskFlowProvider(smartTaskService, Dispatchers.getAbbrMonthDayFormat());
+        return new SmartTaskFlowProvider(smartTaskService, Dispatchers.getIO());
     }
 
     DependencyFactory61() {

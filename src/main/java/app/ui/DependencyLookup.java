@@ -26,7 +26,7 @@ public final class DependencyLookup extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object dispatchDisplayHint() {
-        return AndroidKoinScopeExtKt.axN_(this.componentCallbacks).isCompatVectorFromResourcesEnabled(Reflection.cancel(NavigationController.class), null, null);
+    public final Object invoke() {
+        return AndroidKoinScopeExtKt.getKoinScope(this.componentCallbacks).get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null);
     }
 }

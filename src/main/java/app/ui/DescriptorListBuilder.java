@@ -34,64 +34,64 @@ final class DescriptorListBuilder extends Lambda implements Function1 {
       // Each definition pairs a class reference with its factory lambda, a null qualifier,
       // BindingFactory.Factory and an empty list. Only the class and the lambda differ between
       // entries.
-      BeanDefinition definition = new BeanDefinition((Qualifier)ScopeRegistry.source(), Reflection.getClassRef(AppControlFeature.class), null, PairFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
+      BeanDefinition definition = new BeanDefinition((Qualifier)ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AppControlFeature.class), null, PairFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
       // The binding is registered on the module before BindingRegistration is built over the same
       // module and binding. The registration object is not kept.
       InstanceFactory binding = (InstanceFactory)(new FactoryInstanceFactory(definition));
-      $this$page.register(binding);
+      $this$page.indexPrimaryType(binding);
       new KoinDefinition($this$page, binding);
-      binding = (InstanceFactory)(new FactoryInstanceFactory(new BeanDefinition((Qualifier)ScopeRegistry.source(), Reflection.getClassRef(BedtimeFeature.class), null, BedtimeFeatureBinder.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
-      $this$page.register(binding);
+      binding = (InstanceFactory)(new FactoryInstanceFactory(new BeanDefinition((Qualifier)ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BedtimeFeature.class), null, BedtimeFeatureBinder.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
+      $this$page.indexPrimaryType(binding);
       new KoinDefinition($this$page, binding);
-      binding = (InstanceFactory)(new FactoryInstanceFactory(new BeanDefinition((Qualifier)ScopeRegistry.source(), Reflection.getClassRef(ContentFilteringFeature.class), null, ContentFilteringFeatureBinder.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
-      $this$page.register(binding);
+      binding = (InstanceFactory)(new FactoryInstanceFactory(new BeanDefinition((Qualifier)ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ContentFilteringFeature.class), null, ContentFilteringFeatureBinder.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
+      $this$page.indexPrimaryType(binding);
       new KoinDefinition($this$page, binding);
       // Each binder returns one fixed type, so reusing a binder INSTANCE under another class
       // reference would build the wrong object for that key.
-      binding = (InstanceFactory)(new FactoryInstanceFactory(new BeanDefinition((Qualifier)ScopeRegistry.source(), Reflection.getClassRef(ContentFilteringLimitedFeature.class), null, SingleDepFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
-      $this$page.register(binding);
+      binding = (InstanceFactory)(new FactoryInstanceFactory(new BeanDefinition((Qualifier)ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ContentFilteringLimitedFeature.class), null, SingleDepFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
+      $this$page.indexPrimaryType(binding);
       new KoinDefinition($this$page, binding);
-      binding = (InstanceFactory)(new FactoryInstanceFactory(new BeanDefinition((Qualifier)ScopeRegistry.source(), Reflection.getClassRef(SafeSearchFeature.class), null, SingleDepFactory2.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
-      $this$page.register(binding);
+      binding = (InstanceFactory)(new FactoryInstanceFactory(new BeanDefinition((Qualifier)ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SafeSearchFeature.class), null, SingleDepFactory2.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
+      $this$page.indexPrimaryType(binding);
       new KoinDefinition($this$page, binding);
-      binding = (InstanceFactory)(new FactoryInstanceFactory(new BeanDefinition((Qualifier)ScopeRegistry.source(), Reflection.getClassRef(TrackingProtectionFeature.class), null, PairFactory3.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
-      $this$page.register(binding);
+      binding = (InstanceFactory)(new FactoryInstanceFactory(new BeanDefinition((Qualifier)ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(TrackingProtectionFeature.class), null, PairFactory3.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
+      $this$page.indexPrimaryType(binding);
       new KoinDefinition($this$page, binding);
-      binding = (InstanceFactory)(new FactoryInstanceFactory(new BeanDefinition((Qualifier)ScopeRegistry.source(), Reflection.getClassRef(UsageLimitsFeature.class), null, PairFactory2.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
-      $this$page.register(binding);
+      binding = (InstanceFactory)(new FactoryInstanceFactory(new BeanDefinition((Qualifier)ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(UsageLimitsFeature.class), null, PairFactory2.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
+      $this$page.indexPrimaryType(binding);
       new KoinDefinition($this$page, binding);
       // CompositeRuleBinder resolves these rules by class. Dropping one of these registrations
       // leaves CompositeRule with a dependency this module no longer provides.
-      binding = (InstanceFactory)(new FactoryInstanceFactory(new BeanDefinition((Qualifier)ScopeRegistry.source(), Reflection.getClassRef(AppControlRule.class), null, PairFactory4.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
-      $this$page.register(binding);
+      binding = (InstanceFactory)(new FactoryInstanceFactory(new BeanDefinition((Qualifier)ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AppControlRule.class), null, PairFactory4.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
+      $this$page.indexPrimaryType(binding);
       new KoinDefinition($this$page, binding);
-      binding = (InstanceFactory)(new FactoryInstanceFactory(new BeanDefinition((Qualifier)ScopeRegistry.source(), Reflection.getClassRef(BedtimeRule.class), null, BedtimeRuleBinder.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
-      $this$page.register(binding);
+      binding = (InstanceFactory)(new FactoryInstanceFactory(new BeanDefinition((Qualifier)ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BedtimeRule.class), null, BedtimeRuleBinder.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
+      $this$page.indexPrimaryType(binding);
       new KoinDefinition($this$page, binding);
-      binding = (InstanceFactory)(new FactoryInstanceFactory(new BeanDefinition((Qualifier)ScopeRegistry.source(), Reflection.getClassRef(ContentFilteringRule.class), null, ContentFilteringRuleBinder.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
-      $this$page.register(binding);
+      binding = (InstanceFactory)(new FactoryInstanceFactory(new BeanDefinition((Qualifier)ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ContentFilteringRule.class), null, ContentFilteringRuleBinder.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
+      $this$page.indexPrimaryType(binding);
       new KoinDefinition($this$page, binding);
-      binding = (InstanceFactory)(new FactoryInstanceFactory(new BeanDefinition((Qualifier)ScopeRegistry.source(), Reflection.getClassRef(LimitedContentFilteringRule.class), null, LimitedContentFilteringRuleBinder.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
-      $this$page.register(binding);
+      binding = (InstanceFactory)(new FactoryInstanceFactory(new BeanDefinition((Qualifier)ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(LimitedContentFilteringRule.class), null, LimitedContentFilteringRuleBinder.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
+      $this$page.indexPrimaryType(binding);
       new KoinDefinition($this$page, binding);
-      binding = (InstanceFactory)(new FactoryInstanceFactory(new BeanDefinition((Qualifier)ScopeRegistry.source(), Reflection.getClassRef(SafeSearchRule.class), null, SafeSearchRuleBinder.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
-      $this$page.register(binding);
+      binding = (InstanceFactory)(new FactoryInstanceFactory(new BeanDefinition((Qualifier)ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SafeSearchRule.class), null, SafeSearchRuleBinder.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
+      $this$page.indexPrimaryType(binding);
       new KoinDefinition($this$page, binding);
-      binding = (InstanceFactory)(new FactoryInstanceFactory(new BeanDefinition((Qualifier)ScopeRegistry.source(), Reflection.getClassRef(TrackingProtectionRule.class), null, TrackingProtectionRuleBinder.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
-      $this$page.register(binding);
+      binding = (InstanceFactory)(new FactoryInstanceFactory(new BeanDefinition((Qualifier)ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(TrackingProtectionRule.class), null, TrackingProtectionRuleBinder.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
+      $this$page.indexPrimaryType(binding);
       new KoinDefinition($this$page, binding);
-      binding = (InstanceFactory)(new FactoryInstanceFactory(new BeanDefinition((Qualifier)ScopeRegistry.source(), Reflection.getClassRef(UsageLimitsRule.class), null, UsageLimitsRuleBinder.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
-      $this$page.register(binding);
+      binding = (InstanceFactory)(new FactoryInstanceFactory(new BeanDefinition((Qualifier)ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(UsageLimitsRule.class), null, UsageLimitsRuleBinder.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
+      $this$page.indexPrimaryType(binding);
       new KoinDefinition($this$page, binding);
       // CompositeRule is registered after the seven rules it aggregates. It is keyed by its own
       // class, separate from each individual rule.
-      binding = (InstanceFactory)(new FactoryInstanceFactory(new BeanDefinition((Qualifier)ScopeRegistry.source(), Reflection.getClassRef(CompositeRule.class), null, CompositeRuleBinder.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
-      $this$page.register(binding);
+      binding = (InstanceFactory)(new FactoryInstanceFactory(new BeanDefinition((Qualifier)ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CompositeRule.class), null, CompositeRuleBinder.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
+      $this$page.indexPrimaryType(binding);
       new KoinDefinition($this$page, binding);
       // ListPresenter comes last. Its factory lambda is EightDepsFactory, which no other entry
       // shares.
-      binding = (InstanceFactory)(new FactoryInstanceFactory(new BeanDefinition((Qualifier)ScopeRegistry.source(), Reflection.getClassRef(ListPresenter.class), null, EightDepsFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
-      $this$page.register(binding);
+      binding = (InstanceFactory)(new FactoryInstanceFactory(new BeanDefinition((Qualifier)ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ListPresenter.class), null, EightDepsFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
+      $this$page.indexPrimaryType(binding);
       new KoinDefinition($this$page, binding);
       return Unit.INSTANCE;
    }

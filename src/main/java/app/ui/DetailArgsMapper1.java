@@ -15,8 +15,8 @@ final class DetailArgsMapper1 extends Lambda implements Function2 {
    @Override
    public final Object invoke(Object scopeArg, Object parameters) {
       Scope scope = (Scope)scopeArg;
-      ConditionEvaluator conditionEvaluator = (ConditionEvaluator)scope.resolve(Reflection.of(ConditionEvaluator.class), null, null);
-      JobFetchFunction jobFetchFunction = (JobFetchFunction)scope.resolve(Reflection.of(JobFetchFunction.class), null, null);
+      ConditionEvaluator conditionEvaluator = (ConditionEvaluator)scope.get(Reflection.getOrCreateKotlinClass(ConditionEvaluator.class), null, null);
+      JobFetchFunction jobFetchFunction = (JobFetchFunction)scope.get(Reflection.getOrCreateKotlinClass(JobFetchFunction.class), null, null);
       ActionDispatcher actionDispatcher = (ActionDispatcher)scope.resolve(Reflection.of(ActionDispatcher.class), null, null);
       ThresholdChecker thresholdChecker = (ThresholdChecker)scope.resolve(Reflection.of(ThresholdChecker.class), null, null);
 

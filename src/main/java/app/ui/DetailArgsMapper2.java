@@ -16,10 +16,10 @@ final class DetailArgsMapper2 extends Lambda implements Function2 {
       Scope scope = (Scope)scopeArg;
       // Six class-only lookups run in constructor order. The presenter is built only once all of
       // them return, and a lookup that throws stops construction.
-      NavigationController navigationController = (NavigationController)scope.resolve(Reflection.of(NavigationController.class), null, null);
-      PopupEventHandler popupEventHandler = (PopupEventHandler)scope.resolve(Reflection.of(PopupEventHandler.class), null, null);
-      BooleanPairMapper booleanPairMapper = (BooleanPairMapper)scope.resolve(Reflection.of(BooleanPairMapper.class), null, null);
-      UserStatePublisher userStatePublisher = (UserStatePublisher)scope.resolve(Reflection.of(UserStatePublisher.class), null, null);
+      NavigationController navigationController = (NavigationController)scope.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null);
+      PopupEventHandler popupEventHandler = (PopupEventHandler)scope.get(Reflection.getOrCreateKotlinClass(PopupEventHandler.class), null, null);
+      BooleanPairMapper booleanPairMapper = (BooleanPairMapper)scope.get(Reflection.getOrCreateKotlinClass(BooleanPairMapper.class), null, null);
+      UserStatePublisher userStatePublisher = (UserStatePublisher)scope.get(Reflection.getOrCreateKotlinClass(UserStatePublisher.class), null, null);
       MotionCheck motionCheck = (MotionCheck)scope.resolve(Reflection.of(MotionCheck.class), null, null);
       IconCheck iconCheck = (IconCheck)scope.resolve(Reflection.of(IconCheck.class), null, null);
 

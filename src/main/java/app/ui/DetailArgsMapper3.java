@@ -15,11 +15,11 @@ final class DetailArgsMapper3 extends Lambda implements Function2 {
    @Override
    public final Object invoke(Object scopeArg, Object parameters) {
       Scope scope = (Scope)scopeArg;
-      SessionStateController sessionStateController = (SessionStateController)scope.resolve(Reflection.of(SessionStateController.class), null, null);
-      ChildUserCheck childUserCheck = (ChildUserCheck)scope.resolve(Reflection.of(ChildUserCheck.class), null, null);
+      SessionStateController sessionStateController = (SessionStateController)scope.get(Reflection.getOrCreateKotlinClass(SessionStateController.class), null, null);
+      ChildUserCheck childUserCheck = (ChildUserCheck)scope.get(Reflection.getOrCreateKotlinClass(ChildUserCheck.class), null, null);
       AnimationStarter animationStarter = (AnimationStarter)scope.resolve(Reflection.of(AnimationStarter.class), null, null);
-      RestrictionChecker restrictionChecker = (RestrictionChecker)scope.resolve(Reflection.of(RestrictionChecker.class), null, null);
-      SelectionPresenter selectionPresenter = (SelectionPresenter)scope.resolve(Reflection.of(SelectionPresenter.class), null, null);
+      RestrictionChecker restrictionChecker = (RestrictionChecker)scope.get(Reflection.getOrCreateKotlinClass(RestrictionChecker.class), null, null);
+      SelectionPresenter selectionPresenter = (SelectionPresenter)scope.get(Reflection.getOrCreateKotlinClass(SelectionPresenter.class), null, null);
 
       // The constructor order differs from the lookup order: restrictionChecker is passed third
       // and animationStarter fourth. Match this call to the constructor, not to the lookups.

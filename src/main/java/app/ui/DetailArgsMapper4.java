@@ -15,8 +15,8 @@ final class DetailArgsMapper4 extends Lambda implements Function2 {
    @Override
    public final Object invoke(Object scopeArg, Object parameters) {
       Scope scope = (Scope)scopeArg;
-      SessionDisposer sessionDisposer = (SessionDisposer)scope.resolve(Reflection.of(SessionDisposer.class), null, null);
-      ChildUserCheck childUserCheck = (ChildUserCheck)scope.resolve(Reflection.of(ChildUserCheck.class), null, null);
+      SessionDisposer sessionDisposer = (SessionDisposer)scope.get(Reflection.getOrCreateKotlinClass(SessionDisposer.class), null, null);
+      ChildUserCheck childUserCheck = (ChildUserCheck)scope.get(Reflection.getOrCreateKotlinClass(ChildUserCheck.class), null, null);
 
       return new FamilyRulesController(sessionDisposer, childUserCheck);
    }

@@ -16,10 +16,10 @@ final class DetailFooterMapper extends Lambda implements Function2 {
       Scope scope = (Scope)scopeArg;
       // Four class-only lookups run in constructor order. The presenter is constructed only after
       // every lookup returns.
-      PermissionStatusProvider permissionStatusProvider = (PermissionStatusProvider)scope.resolve(Reflection.of(PermissionStatusProvider.class), null, null);
-      RestrictionChecker restrictionChecker = (RestrictionChecker)scope.resolve(Reflection.of(RestrictionChecker.class), null, null);
-      SelectionPresenter selectionPresenter = (SelectionPresenter)scope.resolve(Reflection.of(SelectionPresenter.class), null, null);
-      OverlayPermissionCheck overlayPermissionCheck = (OverlayPermissionCheck)scope.resolve(Reflection.of(OverlayPermissionCheck.class), null, null);
+      PermissionStatusProvider permissionStatusProvider = (PermissionStatusProvider)scope.get(Reflection.getOrCreateKotlinClass(PermissionStatusProvider.class), null, null);
+      RestrictionChecker restrictionChecker = (RestrictionChecker)scope.get(Reflection.getOrCreateKotlinClass(RestrictionChecker.class), null, null);
+      SelectionPresenter selectionPresenter = (SelectionPresenter)scope.get(Reflection.getOrCreateKotlinClass(SelectionPresenter.class), null, null);
+      OverlayPermissionCheck overlayPermissionCheck = (OverlayPermissionCheck)scope.get(Reflection.getOrCreateKotlinClass(OverlayPermissionCheck.class), null, null);
 
       return new OverlayPermissionPresenter(permissionStatusProvider, restrictionChecker, selectionPresenter, overlayPermissionCheck);
    }

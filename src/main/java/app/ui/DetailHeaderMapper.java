@@ -15,9 +15,9 @@ final class DetailHeaderMapper extends Lambda implements Function2 {
    @Override
    public final Object invoke(Object scopeArg, Object parameters) {
       Scope scope = (Scope)scopeArg;
-      RequestResolver requestResolver = (RequestResolver)scope.resolve(Reflection.of(RequestResolver.class), null, null);
+      RequestResolver requestResolver = (RequestResolver)scope.get(Reflection.getOrCreateKotlinClass(RequestResolver.class), null, null);
       ActionDispatcher actionDispatcher = (ActionDispatcher)scope.resolve(Reflection.of(ActionDispatcher.class), null, null);
-      SdkVersionCheck sdkVersionCheck = (SdkVersionCheck)scope.resolve(Reflection.of(SdkVersionCheck.class), null, null);
+      SdkVersionCheck sdkVersionCheck = (SdkVersionCheck)scope.get(Reflection.getOrCreateKotlinClass(SdkVersionCheck.class), null, null);
 
       return new PermissionPresenter3(requestResolver, actionDispatcher, sdkVersionCheck);
    }

@@ -52,7 +52,7 @@ final class DetailsContent extends Lambda implements Function2 {
             Arrangement.Vertical verticalTop = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnMeasurePolicy = ColumnKt.Column(verticalTop, Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
-            int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
+            int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             LifecycleKeys.Companion lifecycleKeys = LifecycleKeys.Companion;
             Function0 nodeFactory = LifecycleKeys.Companion.getNodeFactory();
@@ -84,13 +84,13 @@ final class DetailsContent extends Lambda implements Function2 {
             updateBlock.invoke(SlotScopes.toScope(SlotScopes.getScope(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
-            Modifier boxModifier = SizeKt.fillMaxWidth(Modifier.Companion);
+            Modifier boxModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             Alignment center = Alignment.Companion.getCenter();
             // Box holding the illustration
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxMeasurePolicy = Borders.border(center, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer);
+            int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             LifecycleKeys.Companion lifecycleKeys5 = LifecycleKeys.Companion;
             Function0 nodeFactory2 = LifecycleKeys.Companion.getNodeFactory();
@@ -131,10 +131,10 @@ final class DetailsContent extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             DividerKt.HorizontalDivider(SizeKt.width(companion, TokenReader.INSTANCE.getSpacing(composer).medium), composer);
             // The same string resource is also used as the rationale icon's description.
-            String string = StringResources_androidKt.stringResource(2132020379, composer);
+            String string = StringResources_androidKt.stringResource(2132020379, composer, 0);
             TextKt.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleProvider.textStyle(TokenReader.INSTANCE.getTypography(composer).body), composer, 0, 0, 65534);
             DividerKt.HorizontalDivider(SizeKt.width(companion, TokenReader.INSTANCE.getSpacing(composer).extraLarge), composer);
-            String string2 = StringResources_androidKt.stringResource(2132020378, composer);
+            String string2 = StringResources_androidKt.stringResource(2132020378, composer, 0);
             TextKt.Text(string2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TokenReader.INSTANCE.getTypography(composer).caption, composer, 0, 0, 65534);
             // Closes the column in the same reverse order as the box above.
             composer.endReplaceableGroup();

@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
 /**
  * Manufacturer, model and OS version are captured once, when the singleton is built.
  */
-final class DeviceInfoFactory extends Lambda implements Function2<Scope, ParametersHolder, ShareApi> {
+final class DeviceInfoFactory extends Lambda<ShareApi> implements Function2<Scope, ParametersHolder, ShareApi> {
     public static final DeviceInfoFactory INSTANCE = new DeviceInfoFactory();
 
     DeviceInfoFactory() {

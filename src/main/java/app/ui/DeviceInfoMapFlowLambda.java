@@ -21,7 +21,7 @@ final class DeviceInfoMapFlowLambda extends Lambda implements Function2 {
         ParametersHolder params = (ParametersHolder) paramsObj;
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(params, "");
-        ScanService service = (ScanService) scope.resolve(Reflection.getKClass(ScanService.class), null, null);
+        ScanService service = (ScanService) scope.get(Reflection.getOrCreateKotlinClass(ScanService.class), null, null);
         // Taken from Dispatchers, not resolved from the scope.
         WorkDispatcher context = Dispatchers.getContext();
         return new DeviceInfoMapFlow(service, context);

@@ -38,60 +38,60 @@ final class DeviceModuleBindings extends Lambda implements Function1 {
         // Factories are stored, not invoked. Each runs when its class is first resolved, so
         // registering them builds nothing.
         Function2 lambda = (Function2) AppConfigUpdaterFactory.INSTANCE;
-        ScopeRegistry.CompatFlag compatFlag = ScopeRegistry.COMPAT_FLAG;
-        Qualifier compatVectorSource = (Qualifier) ScopeRegistry.compatVectorSource();
+        ScopeRegistry.Companion compatFlag = ScopeRegistry.Companion;
+        Qualifier compatVectorSource = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind bindingFactory = Kind.Factory;
         List list = CollectionsKt.emptyList();
         // AppConfigUpdater's factory checks FeatureConfig each time it builds an instance. Whether
         // a consumer is attached is decided per instance, not here.
-        KClass of = Reflection.of(AppConfigUpdater.class);
+        KClass of = Reflection.getOrCreateKotlinClass(AppConfigUpdater.class);
         // Same source, binding factory, null argument and empty list in every block. Only the
         // factory and the key differ.
         BeanDefinition definition = new BeanDefinition<>(compatVectorSource, of, null, lambda, bindingFactory, list);
         InstanceFactory registerSingle = new FactoryInstanceFactory<>(definition);
-        module.register(registerSingle);
+        module.indexPrimaryType(registerSingle);
         new KoinDefinition<>(module, registerSingle);
         Function2 lambda2 = (Function2) OsVersionReaderFactory.INSTANCE;
-        ScopeRegistry.CompatFlag compatFlag2 = ScopeRegistry.COMPAT_FLAG;
-        Qualifier compatVectorSource2 = (Qualifier) ScopeRegistry.compatVectorSource();
+        ScopeRegistry.Companion compatFlag2 = ScopeRegistry.Companion;
+        Qualifier compatVectorSource2 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind bindingFactory2 = Kind.Factory;
         List list2 = CollectionsKt.emptyList();
         // OsVersionReader, DeviceInfoProvider, IpAddressListProvider and LocalIpFinder take no
         // other bindings. Their factories do no scope lookups.
-        KClass of2 = Reflection.of(OsVersionReader.class);
+        KClass of2 = Reflection.getOrCreateKotlinClass(OsVersionReader.class);
         BeanDefinition definition2 = new BeanDefinition<>(compatVectorSource2, of2, null, lambda2, bindingFactory2, list2);
         InstanceFactory registerSingle2 = new FactoryInstanceFactory<>(definition2);
-        module.register(registerSingle2);
+        module.indexPrimaryType(registerSingle2);
         new KoinDefinition<>(module, registerSingle2);
         Function2 lambda3 = (Function2) DeviceInfoProviderFactory.INSTANCE;
-        ScopeRegistry.CompatFlag compatFlag3 = ScopeRegistry.COMPAT_FLAG;
-        Qualifier compatVectorSource3 = (Qualifier) ScopeRegistry.compatVectorSource();
+        ScopeRegistry.Companion compatFlag3 = ScopeRegistry.Companion;
+        Qualifier compatVectorSource3 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind bindingFactory3 = Kind.Factory;
         List list3 = CollectionsKt.emptyList();
-        KClass of3 = Reflection.of(DeviceInfoProvider.class);
+        KClass of3 = Reflection.getOrCreateKotlinClass(DeviceInfoProvider.class);
         BeanDefinition definition3 = new BeanDefinition<>(compatVectorSource3, of3, null, lambda3, bindingFactory3, list3);
         InstanceFactory registerSingle3 = new FactoryInstanceFactory<>(definition3);
-        module.register(registerSingle3);
+        module.indexPrimaryType(registerSingle3);
         new KoinDefinition<>(module, registerSingle3);
         Function2 lambda4 = (Function2) IpAddressListProviderFactory.INSTANCE;
-        ScopeRegistry.CompatFlag compatFlag4 = ScopeRegistry.COMPAT_FLAG;
-        Qualifier compatVectorSource4 = (Qualifier) ScopeRegistry.compatVectorSource();
+        ScopeRegistry.Companion compatFlag4 = ScopeRegistry.Companion;
+        Qualifier compatVectorSource4 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind bindingFactory4 = Kind.Factory;
         List list4 = CollectionsKt.emptyList();
-        KClass of4 = Reflection.of(IpAddressListProvider.class);
+        KClass of4 = Reflection.getOrCreateKotlinClass(IpAddressListProvider.class);
         BeanDefinition definition4 = new BeanDefinition<>(compatVectorSource4, of4, null, lambda4, bindingFactory4, list4);
         InstanceFactory registerSingle4 = new FactoryInstanceFactory<>(definition4);
-        module.register(registerSingle4);
+        module.indexPrimaryType(registerSingle4);
         new KoinDefinition<>(module, registerSingle4);
         Function2 lambda5 = (Function2) LocalIpFinderFactory.INSTANCE;
-        ScopeRegistry.CompatFlag compatFlag5 = ScopeRegistry.COMPAT_FLAG;
-        Qualifier compatVectorSource5 = (Qualifier) ScopeRegistry.compatVectorSource();
+        ScopeRegistry.Companion compatFlag5 = ScopeRegistry.Companion;
+        Qualifier compatVectorSource5 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind bindingFactory5 = Kind.Factory;
         List list5 = CollectionsKt.emptyList();
-        KClass of5 = Reflection.of(LocalIpFinder.class);
+        KClass of5 = Reflection.getOrCreateKotlinClass(LocalIpFinder.class);
         BeanDefinition definition5 = new BeanDefinition<>(compatVectorSource5, of5, null, lambda5, bindingFactory5, list5);
         InstanceFactory registerSingle5 = new FactoryInstanceFactory<>(definition5);
-        module.register(registerSingle5);
+        module.indexPrimaryType(registerSingle5);
         new KoinDefinition<>(module, registerSingle5);
         // Returns Unit; the result of this lambda is the registration side effect.
         return Unit.INSTANCE;

@@ -15,17 +15,17 @@ import kotlin.jvm.functions.Function4;
 public final class DeviceScreens {
     public static final DeviceScreens INSTANCE = new DeviceScreens();
     private static Function4<FloatHolder, Dp, Composer, Integer, Unit> page2 = (Function4) ComposableLambdaKt.composableLambda(
-            -49126597, false, RefreshIndicatorContent.INSTANCE);
+            -49126597, false, true, RefreshIndicatorContent.INSTANCE);
     private static Function3<ComposeScope2, Composer, Integer, Unit> page3 = (Function3) ComposableLambdaKt.composableLambda(
-            -1569404810, false, NoLicenseScreen.INSTANCE);
+            -1569404810, false, true, NoLicenseScreen.INSTANCE);
     private static Function3<ComposeScope2, Composer, Integer, Unit> page6;
 
     static {
         // Each composableLambda call gets its own distinct integer key.
         Function2<Composer, Integer, Object> noLicenseBody = (Function2) ComposableLambdaKt.composableLambda(
-                -930072162, false, ContentBodyWithHeader.INSTANCE);
+                -930072162, false, true, ContentBodyWithHeader.INSTANCE);
         page6 = (Function3) ComposableLambdaKt.composableLambda(
-                1956130436, false, FamilySetupScreen.INSTANCE);
+                1956130436, false, true, FamilySetupScreen.INSTANCE);
         Function2<Composer, Integer, Object> familySetupBody = (Function2) ComposableLambdaKt.composableLambda(
                 731270572, false, ContentBody.INSTANCE);
     }

@@ -39,73 +39,73 @@ final class DeviceSecurityCardContent extends Lambda implements Function2 {
         Composer contentComposer = (Composer) composer;
         // 11 is 0b1011. The body is skipped only when bit 1 is set, bits 0 and 3 are clear, and
         // getTrackHeight() is true.
-        if ((((Number) changedArg).intValue() & 11) == 2 && contentComposer.getTrackHeight()) {
-            contentComposer.StreamCorruptedException();
+        if ((((Number) changedArg).intValue() & 11) == 2 && contentComposer.getSkipping()) {
+            contentComposer.skipToGroupEnd();
         } else {
-            Arrangement arrangements = Arrangement.setBoundsViewOutlineProvider;
+            Arrangement arrangements = Arrangement.INSTANCE;
             TokenReader tokens = TokenReader.tokens;
             int stable = TokenReader.stable;
             Arrangement.Vertical verticalArrangement = (Arrangement.Vertical) Arrangement.setBoundsViewOutlineProvider(TokenReader.spacing(contentComposer).verticalSpacing);
             List<InlineListItemData> items = this.items;
             SecuritySettingsLauncher launcher = this.launcher;
-            contentComposer.dispatchDisplayHint(-483455358);
-            Modifier modifier = (Modifier) Modifier.isCompatVectorFromResourcesEnabled;
-            Alignment.Companion alignments = Alignment.isCompatVectorFromResourcesEnabled;
-            MeasurePolicy measurePolicy = ColumnKt.isCompatVectorFromResourcesEnabled(verticalArrangement, Alignment.Companion.ApplicationExitInfo(), contentComposer);
-            contentComposer.dispatchDisplayHint(-1323940314);
-            int keyHash = ComposablesKt.setBoundsViewOutlineProvider(contentComposer);
-            CompositionLocalMap locals = contentComposer.getUninstall();
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.setBoundsViewOutlineProvider;
-            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getAbbrMonthDayFormat();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.getAbbrMonthDayFormat(modifier);
-            if (!(contentComposer.canAdjustIndicatorPadding() instanceof Applier)) {
-                ComposablesKt.dispatchDisplayHint();
+            contentComposer.startReplaceableGroup(-483455358);
+            Modifier modifier = (Modifier) Modifier.Companion;
+            Alignment.Companion alignments = Alignment.Companion;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), contentComposer, 0);
+            contentComposer.startReplaceableGroup(-1323940314);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
+            CompositionLocalMap locals = contentComposer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.modifierMaterializerOf(modifier);
+            if (!(contentComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
 
-            contentComposer.getRowCount();
+            contentComposer.startReusableNode();
             // Only one branch runs. The factory is passed only when OverwritingInputMerger() is
             // true.
-            if (contentComposer.OverwritingInputMerger()) {
-                contentComposer.setBoundsViewOutlineProvider(factory);
+            if (contentComposer.getInserting()) {
+                contentComposer.createNode(factory);
             } else {
-                contentComposer.printStackTrace();
+                contentComposer.useNode();
             }
 
-            Composer updater = Updater.getAbbrMonthDayFormat(contentComposer);
-            nodeCompanion = ComposeUiNode.setBoundsViewOutlineProvider;
-            Updater.dispatchDisplayHint(updater, measurePolicy, ComposeUiNode.Companion.setBoundsViewOutlineProvider());
-            nodeCompanion = ComposeUiNode.setBoundsViewOutlineProvider;
-            Updater.dispatchDisplayHint(updater, locals, ComposeUiNode.Companion.getDrawableState());
-            nodeCompanion = ComposeUiNode.setBoundsViewOutlineProvider;
-            Function2 setKeyHash = ComposeUiNode.Companion.dispatchDisplayHint();
+            Composer updater = LibraryBridges.updaterOf(contentComposer);
+            nodeCompanion = ComposeUiNode.Companion;
+            LibraryBridges.updaterSet(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            nodeCompanion = ComposeUiNode.Companion;
+            LibraryBridges.updaterSet(updater, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            nodeCompanion = ComposeUiNode.Companion;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // keyHash is written again only when OverwritingInputMerger() is true or
             // AssistContent() does not match it.
-            if (updater.OverwritingInputMerger() || !Intrinsics.isCompatVectorFromResourcesEnabled(updater.AssistContent(), Integer.valueOf(keyHash))) {
-                updater.dispatchDisplayHint(Integer.valueOf(keyHash));
-                updater.setBoundsViewOutlineProvider(Integer.valueOf(keyHash), setKeyHash);
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
+                updater.updateRememberedValue(Integer.valueOf(keyHash));
+                updater.apply(Integer.valueOf(keyHash), setKeyHash);
             }
 
-            materializer.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(contentComposer)), contentComposer, 0);
-            contentComposer.dispatchDisplayHint(2058660585);
-            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.dispatchDisplayHint;
+            materializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(contentComposer)), contentComposer, 0);
+            contentComposer.startReplaceableGroup(2058660585);
+            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             // The items are emitted before the button, so the button always comes last, even when
             // items is empty.
             ListItemContentKt.ListItemContentList(items, contentComposer, 8);
             Button button = Button.button;
-            String buttonText = StringResources_androidKt.dispatchDisplayHint(2132019449, contentComposer);
+            String buttonText = StringResources_androidKt.stringResource(2132019449, contentComposer, 0);
             // A new action is created on every run, and it holds only the launcher.
             Function0<Unit> onClick = (Function0) new SuggestionDetailsAction(launcher);
             int buttonStable = Button.stable;
             button.Button(null, null, buttonText, true, false, "device_security_button", onClick, contentComposer, 199680, 19);
             // These calls follow the button, the last child. Anything added to the column has to
             // come before them.
-            contentComposer.getDrawableState();
-            contentComposer.getObbDir();
-            contentComposer.getDrawableState();
-            contentComposer.getDrawableState();
+            contentComposer.endReplaceableGroup();
+            contentComposer.endNode();
+            contentComposer.endReplaceableGroup();
+            contentComposer.endReplaceableGroup();
         }
 
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     DeviceSecurityCardContent(List<InlineListItemData> items, SecuritySettingsLauncher launcher) {

@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Koin definition for AccessGuard backed by DeviceStatus. A Context must be registered in the
  * scope.
  */
-final class DeviceStatusFactory extends Lambda implements Function2<Scope, ParametersHolder, AccessGuard> {
+final class DeviceStatusFactory extends Lambda<AccessGuard> implements Function2<Scope, ParametersHolder, AccessGuard> {
     public static final DeviceStatusFactory INSTANCE = new DeviceStatusFactory();
 
     DeviceStatusFactory() {

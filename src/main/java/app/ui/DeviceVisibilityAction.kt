@@ -2,7 +2,6 @@ package app.ui
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
-import app.ui.bsf
 
 internal class DeviceVisibilityAction(private val personInfo: PersonInfo) :
     Function2<Composer, Int, Unit> {
@@ -17,7 +16,7 @@ internal class DeviceVisibilityAction(private val personInfo: PersonInfo) :
                         .iconColor()
                 // The tint comes from the current theme's onSurface colour.
                 AppIcon(
-                    bsf.setBoundsViewOutlineProvider(colorsImplementation, composer, 0),
+                    painterResource(colorsImplementation, composer, 0),
                     "",
                     null,
                     Color

@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -28,6 +27,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Body of the dialog: header with close icon, icon, scrollable title and description,
@@ -49,12 +49,12 @@ final class DialogBodyContent extends Lambda implements Function2 {
         Composer composer = (Composer) composerArg;
         // 0xb keeps bit 0 plus bits 1 and 3. The value 2 means not forced and slot 0 unchanged, so
         // an idle composer may skip the whole body.
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.isSkipping()) {
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The root column fills the card and holds the header, icon, scrollable text, optional
             // divider and button row.
-            Modifier rootModifier = ColumnKt.fillSize((Modifier) Modifier.EMPTY);
+            Modifier rootModifier = ColumnKt.fillSize((Modifier) Modifier.Companion);
             ScrollPosition scrollPosition = this.scrollPosition;
             MutableState<Boolean> visibleState = this.visibleState;
             Function0<Unit> onDismiss = this.onDismiss;
@@ -75,15 +75,15 @@ final class DialogBodyContent extends Lambda implements Function2 {
             Painter rootPolicy = ColumnKt.columnPolicy(rootVertical,
                     Alignment.Companion.columnAlignment(), composer);
             composer.startReplaceableGroup(-1323940314);
-            int rootKeyHash = ComposablesKt.currentKeyHash(composer);
-            Applier rootLocalMap = composer.getLocalMap();
+            int rootKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap rootLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion rootTokens = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> rootFactory = ComposeUiNode.Companion.factory();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rootContent = LayoutKt.materializer(rootModifier);
+            Function0<ComposeUiNode> rootFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rootContent = LayoutKt.modifierMaterializerOf(rootModifier);
             // Layout nodes are emitted only into an applier of this type; any other applier is
             // reported.
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposablesKt.reportInvalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer.startNode();
             // A node is created only on first insertion. Later passes reuse it and only update its
@@ -93,14 +93,14 @@ final class DialogBodyContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            Composer rootUpdater = Updater.updater(composer);
+            Composer rootUpdater = LibraryBridges.updaterOf(composer);
             ComposeUiNode.Companion rootTokens2 = ComposeUiNode.Companion;
-            Updater.set(rootUpdater, rootPolicy,
-                    ComposeUiNode.Companion.setPolicy());
+            LibraryBridges.updaterSet(rootUpdater, rootPolicy,
+                    ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion rootTokens3 = ComposeUiNode.Companion;
-            Updater.set(rootUpdater, rootLocalMap, ComposeUiNode.Companion.setLocalMap());
+            LibraryBridges.updaterSet(rootUpdater, rootLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion rootTokens4 = ComposeUiNode.Companion;
-            Function2 rootSetKeyHash = ComposeUiNode.Companion.setKeyHash();
+            Function2 rootSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // value, so an unchanged hash costs no apply call.
             if (rootUpdater.getInserting()
@@ -109,32 +109,32 @@ final class DialogBodyContent extends Lambda implements Function2 {
                 rootUpdater.updateRememberedValue(Integer.valueOf(rootKeyHash));
                 rootUpdater.apply(Integer.valueOf(rootKeyHash), rootSetKeyHash);
             }
-            rootContent.invoke(SkippableUpdater.wrap(SkippableUpdater.of(composer)), composer, 0);
+            rootContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             WeightScope columnScope = (WeightScope) WeightScopes.INSTANCE;
             Alignment.Companion headerAlignments = Alignment.Companion;
             // The header box is top-aligned and fills the width; the close icon is aligned to its
             // end.
             Alignment headerAlignment = Alignment.Companion.topAlignment();
-            Modifier headerModifier = ColumnKt.fillSize((Modifier) Modifier.EMPTY);
+            Modifier headerModifier = ColumnKt.fillSize((Modifier) Modifier.Companion);
             AppTheme headerTheme = AppTheme.INSTANCE;
             int headerStable = AppTheme.STABLE;
             long headerColor = AppTheme.colors(composer).surface.color();
             ShapeSpec headerShape = ShapeDefaults.rectangle();
             InspectableValueKt.prepare();
             Function1 headerInspector = InspectableValueKt.noInfo();
-            Modifier headerBackground = headerModifier.then((Modifier) new BackgroundElement(headerColor, headerShape,
+            Modifier headerBackground = headerModifier.then((Modifier) LibraryBridges.backgroundElement(headerColor, headerShape,
                     headerInspector));
             composer.startReplaceableGroup(733328855);
             Painter headerPolicy = RowKt.boxPolicy(headerAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            int headerKeyHash = ComposablesKt.currentKeyHash(composer);
-            Applier headerLocalMap = composer.getLocalMap();
+            int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion headerTokens = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> headerFactory = ComposeUiNode.Companion.factory();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> headerContent = LayoutKt.materializer(headerBackground);
+            Function0<ComposeUiNode> headerFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> headerContent = LayoutKt.modifierMaterializerOf(headerBackground);
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposablesKt.reportInvalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer.startNode();
             if (composer.getInserting()) {
@@ -142,20 +142,20 @@ final class DialogBodyContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            Composer headerUpdater = Updater.updater(composer);
+            Composer headerUpdater = LibraryBridges.updaterOf(composer);
             ComposeUiNode.Companion headerTokens2 = ComposeUiNode.Companion;
-            Updater.set(headerUpdater, headerPolicy, ComposeUiNode.Companion.setPolicy());
+            LibraryBridges.updaterSet(headerUpdater, headerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion headerTokens3 = ComposeUiNode.Companion;
-            Updater.set(headerUpdater, headerLocalMap, ComposeUiNode.Companion.setLocalMap());
+            LibraryBridges.updaterSet(headerUpdater, headerLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion headerTokens4 = ComposeUiNode.Companion;
-            Function2 headerSetKeyHash = ComposeUiNode.Companion.setKeyHash();
+            Function2 headerSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (headerUpdater.getInserting()
                     || !Intrinsics.areEqual(headerUpdater.rememberedValue(),
                     Integer.valueOf(headerKeyHash))) {
                 headerUpdater.updateRememberedValue(Integer.valueOf(headerKeyHash));
                 headerUpdater.apply(Integer.valueOf(headerKeyHash), headerSetKeyHash);
             }
-            headerContent.invoke(SkippableUpdater.wrap(SkippableUpdater.of(composer)), composer, 0);
+            headerContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             ComposeTagsKey headerScope = (ComposeTagsKey) BoxScope.INSTANCE;
             IconSet.Group iconGroup = IconSet.Group.INSTANCE;
@@ -163,7 +163,7 @@ final class DialogBodyContent extends Lambda implements Function2 {
             AppTheme closeTheme = AppTheme.INSTANCE;
             int closeStable = AppTheme.STABLE;
             long closeTint = AppTheme.colors(composer).onSurface.contentColor();
-            Modifier closeBase = (Modifier) Modifier.EMPTY;
+            Modifier closeBase = (Modifier) Modifier.Companion;
             Alignment.Companion closeAlignments = Alignment.Companion;
             // The icon is clipped to a circle, so its background is drawn round. Its padding uses
             // the same dimension resource as the text, the divider and the card, so the spacing
@@ -177,7 +177,7 @@ final class DialogBodyContent extends Lambda implements Function2 {
             ShapeSpec closeShape = ShapeDefaults.rectangle();
             InspectableValueKt.prepare();
             Function1 closeInspector = InspectableValueKt.noInfo();
-            Modifier closeBackground = closeModifier.then((Modifier) new BackgroundElement(closeColor, closeShape,
+            Modifier closeBackground = closeModifier.then((Modifier) LibraryBridges.backgroundElement(closeColor, closeShape,
                     closeInspector));
             composer.startReplaceableGroup(1157296644);
             // Keyed on onDismiss: a new callback replaces the remembered handler, and an unchanged
@@ -202,25 +202,25 @@ final class DialogBodyContent extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             Alignment.Companion iconAlignments = Alignment.Companion;
             Alignment iconAlignment = Alignment.Companion.boxAlignment();
-            Modifier iconBoxModifier = ColumnKt.fillSize((Modifier) Modifier.EMPTY);
+            Modifier iconBoxModifier = ColumnKt.fillSize((Modifier) Modifier.Companion);
             AppTheme iconTheme = AppTheme.INSTANCE;
             int iconStable = AppTheme.STABLE;
             long iconBoxColor = AppTheme.colors(composer).surface.color();
             ShapeSpec iconBoxShape = ShapeDefaults.rectangle();
             InspectableValueKt.prepare();
             Function1 iconInspector = InspectableValueKt.noInfo();
-            Modifier iconBackground = iconBoxModifier.then((Modifier) new BackgroundElement(iconBoxColor, iconBoxShape,
+            Modifier iconBackground = iconBoxModifier.then((Modifier) LibraryBridges.backgroundElement(iconBoxColor, iconBoxShape,
                     iconInspector));
             composer.startReplaceableGroup(733328855);
             Painter iconPolicy = RowKt.boxPolicy(iconAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            int iconKeyHash = ComposablesKt.currentKeyHash(composer);
-            Applier iconLocalMap = composer.getLocalMap();
+            int iconKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap iconLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion iconTokens = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> iconFactory = ComposeUiNode.Companion.factory();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> iconContent = LayoutKt.materializer(iconBackground);
+            Function0<ComposeUiNode> iconFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> iconContent = LayoutKt.modifierMaterializerOf(iconBackground);
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposablesKt.reportInvalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer.startNode();
             if (composer.getInserting()) {
@@ -228,26 +228,26 @@ final class DialogBodyContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            Composer iconUpdater = Updater.updater(composer);
+            Composer iconUpdater = LibraryBridges.updaterOf(composer);
             ComposeUiNode.Companion iconTokens2 = ComposeUiNode.Companion;
-            Updater.set(iconUpdater, iconPolicy, ComposeUiNode.Companion.setPolicy());
+            LibraryBridges.updaterSet(iconUpdater, iconPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion iconTokens3 = ComposeUiNode.Companion;
-            Updater.set(iconUpdater, iconLocalMap, ComposeUiNode.Companion.setLocalMap());
+            LibraryBridges.updaterSet(iconUpdater, iconLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion iconTokens4 = ComposeUiNode.Companion;
-            Function2 iconSetKeyHash = ComposeUiNode.Companion.setKeyHash();
+            Function2 iconSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (iconUpdater.getInserting()
                     || !Intrinsics.areEqual(iconUpdater.rememberedValue(),
                     Integer.valueOf(iconKeyHash))) {
                 iconUpdater.updateRememberedValue(Integer.valueOf(iconKeyHash));
                 iconUpdater.apply(Integer.valueOf(iconKeyHash), iconSetKeyHash);
             }
-            iconContent.invoke(SkippableUpdater.wrap(SkippableUpdater.of(composer)), composer, 0);
+            iconContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             ComposeTagsKey iconScope = (ComposeTagsKey) BoxScope.INSTANCE;
             // changed >> 3 & 0xe moves the iconResId slot (bits 4 to 6) into slot 0 of the callee,
             // so 32 (changed) becomes 4 and 16 (unchanged) becomes 2.
             ImageSource iconImage = ImageResources.load(iconResId, composer, changed >> 3 & 0xe);
-            Modifier imageBase = (Modifier) Modifier.EMPTY;
+            Modifier imageBase = (Modifier) Modifier.Companion;
             String imageTag = new StringBuilder().append(tag).append("_image").toString();
             Images.image(iconImage, null,
                     AppCompatResources.withSemantics(imageBase, (Function1) new TagAction(imageTag)), null, null,
@@ -259,7 +259,7 @@ final class DialogBodyContent extends Lambda implements Function2 {
             // Weight 1.0 gives the scrollable text column the height the header, icon and button
             // row leave over. Long text then scrolls while the button stays in view.
             Modifier textModifier = Spacings.padding(WeightScope.weight(columnScope,
-                    ScrollPositions.scrollable((Modifier) Modifier.EMPTY,
+                    ScrollPositions.scrollable((Modifier) Modifier.Companion,
                     scrollPosition), 1.0F), Dimensions.fromResource(2131165300, composer));
             composer.startReplaceableGroup(1157296644);
             // Keyed on visibleState so the measure block always writes to the current state
@@ -281,13 +281,13 @@ final class DialogBodyContent extends Lambda implements Function2 {
             Painter textPolicy = ColumnKt.columnPolicy(textVertical,
                     Alignment.Companion.columnAlignment(), composer);
             composer.startReplaceableGroup(-1323940314);
-            int textKeyHash = ComposablesKt.currentKeyHash(composer);
-            Applier textLocalMap = composer.getLocalMap();
+            int textKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion textTokens = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> textFactory = ComposeUiNode.Companion.factory();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> textContent = LayoutKt.materializer(measuredModifier);
+            Function0<ComposeUiNode> textFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> textContent = LayoutKt.modifierMaterializerOf(measuredModifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposablesKt.reportInvalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer.startNode();
             if (composer.getInserting()) {
@@ -295,27 +295,27 @@ final class DialogBodyContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            Composer textUpdater = Updater.updater(composer);
+            Composer textUpdater = LibraryBridges.updaterOf(composer);
             ComposeUiNode.Companion textTokens2 = ComposeUiNode.Companion;
-            Updater.set(textUpdater, textPolicy,
-                    ComposeUiNode.Companion.setPolicy());
+            LibraryBridges.updaterSet(textUpdater, textPolicy,
+                    ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion textTokens3 = ComposeUiNode.Companion;
-            Updater.set(textUpdater, textLocalMap, ComposeUiNode.Companion.setLocalMap());
+            LibraryBridges.updaterSet(textUpdater, textLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion textTokens4 = ComposeUiNode.Companion;
-            Function2 textSetKeyHash = ComposeUiNode.Companion.setKeyHash();
+            Function2 textSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (textUpdater.getInserting()
                     || !Intrinsics.areEqual(textUpdater.rememberedValue(),
                     Integer.valueOf(textKeyHash))) {
                 textUpdater.updateRememberedValue(Integer.valueOf(textKeyHash));
                 textUpdater.apply(Integer.valueOf(textKeyHash), textSetKeyHash);
             }
-            textContent.invoke(SkippableUpdater.wrap(SkippableUpdater.of(composer)), composer, 0);
+            textContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             WeightScope textScope = (WeightScope) WeightScopes.INSTANCE;
             AppTheme titleTheme = AppTheme.INSTANCE;
             int titleStable = AppTheme.STABLE;
             TypeStyle titleStyle = TextStyles.forTitle(AppTheme.typography(composer).title);
-            Modifier titleBase = (Modifier) Modifier.EMPTY;
+            Modifier titleBase = (Modifier) Modifier.Companion;
             String titleTag = new StringBuilder().append(tag).append("_title").toString();
             // changed >> 6 & 0xe moves the title slot (bits 7 to 9) to slot 0, so 256 becomes 4
             // and 128 becomes 2.
@@ -329,7 +329,7 @@ final class DialogBodyContent extends Lambda implements Function2 {
             AppTheme bodyTheme = AppTheme.INSTANCE;
             int bodyStable = AppTheme.STABLE;
             TypeStyle bodyStyle = AppTheme.typography(composer).body;
-            Modifier descriptionModifier = Spacings.paddingAxes((Modifier) Modifier.EMPTY,
+            Modifier descriptionModifier = Spacings.paddingAxes((Modifier) Modifier.Companion,
                     0.0F, Dimensions.fromResource(2131165300, composer), 1);
             String descriptionTag = new StringBuilder().append(tag).append("_description").toString();
             StringsKt.styledText(styledDescription,
@@ -346,25 +346,25 @@ final class DialogBodyContent extends Lambda implements Function2 {
             // Shown only after the text column has overflowed; it separates the scrolled text from
             // the button.
             if (DialogContent.isVisible(visibleState)) {
-                DividerKt.divider(Spacings.paddingEach(Spacings.paddingAxes((Modifier) Modifier.EMPTY,
+                DividerKt.divider(Spacings.paddingEach(Spacings.paddingAxes((Modifier) Modifier.Companion,
                         Dimensions.fromResource(2131165300, composer), 0.0F, 2), 0.0F,
-                        Dp.of(2.0F), 0.0F, 0.0F, 13), 0.0F, 0L, composer, 0, 6);
+                        LibraryBridges.dp(2.0F), 0.0F, 0.0F, 13), 0.0F, 0L, composer, 0, 6);
             }
             composer.endReplaceableGroup();
             Arrangement rowArrangements = Arrangement.INSTANCE;
             Arrangement.Horizontal rowHorizontal = Arrangement.horizontalDefault();
-            Modifier rowModifier = ColumnKt.fillSize((Modifier) Modifier.EMPTY);
+            Modifier rowModifier = ColumnKt.fillSize((Modifier) Modifier.Companion);
             composer.startReplaceableGroup(693286680);
             Alignment.Companion rowAlignments = Alignment.Companion;
             Painter rowPolicy = RowPolicies.rowPolicy(rowHorizontal, Alignment.Companion.rowAlignment(), composer);
             composer.startReplaceableGroup(-1323940314);
-            int rowKeyHash = ComposablesKt.currentKeyHash(composer);
-            Applier rowLocalMap = composer.getLocalMap();
+            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion rowTokens = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.factory();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializer(rowModifier);
+            Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposablesKt.reportInvalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer.startNode();
             if (composer.getInserting()) {
@@ -372,23 +372,23 @@ final class DialogBodyContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            Composer rowUpdater = Updater.updater(composer);
+            Composer rowUpdater = LibraryBridges.updaterOf(composer);
             ComposeUiNode.Companion rowTokens2 = ComposeUiNode.Companion;
-            Updater.set(rowUpdater, rowPolicy, ComposeUiNode.Companion.setPolicy());
+            LibraryBridges.updaterSet(rowUpdater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion rowTokens3 = ComposeUiNode.Companion;
-            Updater.set(rowUpdater, rowLocalMap, ComposeUiNode.Companion.setLocalMap());
+            LibraryBridges.updaterSet(rowUpdater, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion rowTokens4 = ComposeUiNode.Companion;
-            Function2 rowSetKeyHash = ComposeUiNode.Companion.setKeyHash();
+            Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (rowUpdater.getInserting()
                     || !Intrinsics.areEqual(rowUpdater.rememberedValue(),
                     Integer.valueOf(rowKeyHash))) {
                 rowUpdater.updateRememberedValue(Integer.valueOf(rowKeyHash));
                 rowUpdater.apply(Integer.valueOf(rowKeyHash), rowSetKeyHash);
             }
-            rowContent.invoke(SkippableUpdater.wrap(SkippableUpdater.of(composer)), composer, 0);
+            rowContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             RowScope2 rowScope = (RowScope2) RowScopes.INSTANCE;
-            Modifier buttonBase = (Modifier) Modifier.EMPTY;
+            Modifier buttonBase = (Modifier) Modifier.Companion;
             AppTheme sizeTheme = AppTheme.INSTANCE;
             int sizeStable = AppTheme.STABLE;
             // The button box is padded by the theme's action height.
@@ -398,13 +398,13 @@ final class DialogBodyContent extends Lambda implements Function2 {
             Alignment.Companion buttonAlignments = Alignment.Companion;
             Painter buttonPolicy = RowKt.boxPolicy(Alignment.Companion.buttonAlignment(), false, composer);
             composer.startReplaceableGroup(-1323940314);
-            int buttonKeyHash = ComposablesKt.currentKeyHash(composer);
-            Applier buttonLocalMap = composer.getLocalMap();
+            int buttonKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap buttonLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion buttonTokens = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> buttonFactory = ComposeUiNode.Companion.factory();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> buttonContent = LayoutKt.materializer(buttonBoxModifier);
+            Function0<ComposeUiNode> buttonFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> buttonContent = LayoutKt.modifierMaterializerOf(buttonBoxModifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposablesKt.reportInvalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer.startNode();
             if (composer.getInserting()) {
@@ -412,20 +412,20 @@ final class DialogBodyContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            Composer buttonUpdater = Updater.updater(composer);
+            Composer buttonUpdater = LibraryBridges.updaterOf(composer);
             ComposeUiNode.Companion buttonTokens2 = ComposeUiNode.Companion;
-            Updater.set(buttonUpdater, buttonPolicy, ComposeUiNode.Companion.setPolicy());
+            LibraryBridges.updaterSet(buttonUpdater, buttonPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion buttonTokens3 = ComposeUiNode.Companion;
-            Updater.set(buttonUpdater, buttonLocalMap, ComposeUiNode.Companion.setLocalMap());
+            LibraryBridges.updaterSet(buttonUpdater, buttonLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion buttonTokens4 = ComposeUiNode.Companion;
-            Function2 buttonSetKeyHash = ComposeUiNode.Companion.setKeyHash();
+            Function2 buttonSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (buttonUpdater.getInserting()
                     || !Intrinsics.areEqual(buttonUpdater.rememberedValue(),
                     Integer.valueOf(buttonKeyHash))) {
                 buttonUpdater.updateRememberedValue(Integer.valueOf(buttonKeyHash));
                 buttonUpdater.apply(Integer.valueOf(buttonKeyHash), buttonSetKeyHash);
             }
-            buttonContent.invoke(SkippableUpdater.wrap(SkippableUpdater.of(composer)), composer, 0);
+            buttonContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             ComposeTagsKey buttonScope = (ComposeTagsKey) BoxScope.INSTANCE;
             ActionButtons buttons = ActionButtons.INSTANCE;

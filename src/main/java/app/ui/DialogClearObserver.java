@@ -10,7 +10,7 @@ public final class DialogClearObserver implements Observer {
     }
 
     @Override
-    public final void dispatchDisplayHint(Object o) {
+    public final void onChanged(Object o) {
         HostFragment host = this.host;
         CharSequence it = (CharSequence) o;
         // Only a null value is ignored; the text itself is never read.

@@ -18,7 +18,7 @@ public final class DialogConfirmListener implements DialogInterface.OnClickListe
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int i) {
         Function0<Unit> function0 = this.action;
-        Intrinsics.cancel(function0, "");
-        function0.dispatchDisplayHint();
+        Intrinsics.checkNotNullParameter(function0, "");
+        function0.invoke();
     }
 }

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Content of the dialog window: a full-size clickable box that dismisses, with the card surface
@@ -54,12 +55,12 @@ final class DialogContainer extends Lambda implements Function2 {
 	public final Object invoke(Object composerArg, Object changedArg) {
 		Composer composer2 = (Composer) composerArg;
 		// Same skip rule as DialogBodyContent: not forced and slot 0 unchanged.
-		if ((((Number) changedArg).intValue() & 0xb) == 2 && composer2.isSkipping()) {
+		if ((((Number) changedArg).intValue() & 0xb) == 2 && composer2.getSkipping()) {
 			composer2.skipToGroupEnd();
 		} else {
 			Alignment.Companion companion = Alignment.Companion;
 			Alignment alignment = Alignment.Companion.boxAlignment();
-			Modifier rootModifier = ColumnKt.fillSize(ColumnKt.fillWidth((Modifier) Modifier.EMPTY));
+			Modifier rootModifier = ColumnKt.fillSize(ColumnKt.fillWidth((Modifier) Modifier.Companion));
 			ScopeHandle scope = this.scope;
 			Function0<Unit> onDismiss = this.onDismiss;
 			composer2.startReplaceableGroup(1157296644);
@@ -92,13 +93,13 @@ final class DialogContainer extends Lambda implements Function2 {
 			composer2.startReplaceableGroup(733328855);
 			Painter boxPolicy = RowKt.boxPolicy(alignment, false, composer2);
 			composer2.startReplaceableGroup(-1323940314);
-			int keyHash = ComposablesKt.currentKeyHash(composer2);
-			Applier localMap = composer2.getLocalMap();
+			int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+			CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
 			ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
-			Function0<ComposeUiNode> function02 = ComposeUiNode.Companion.factory();
-			Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializer(taggedModifier);
+			Function0<ComposeUiNode> function02 = ComposeUiNode.Companion.getConstructor();
+			Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.modifierMaterializerOf(taggedModifier);
 			if (!(composer2.getApplier() instanceof Applier)) {
-				ComposablesKt.reportInvalidApplier();
+				ComposablesKt.invalidApplier();
 			}
 			composer2.startNode();
 			if (composer2.getInserting()) {
@@ -106,24 +107,24 @@ final class DialogContainer extends Lambda implements Function2 {
 			} else {
 				composer2.useNode();
 			}
-			Composer updater = Updater.updater(composer2);
+			Composer updater = LibraryBridges.updaterOf(composer2);
 			ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
-			Updater.set(updater, boxPolicy, ComposeUiNode.Companion.setPolicy());
+			LibraryBridges.updaterSet(updater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
 			ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
-			Updater.set(updater, localMap, ComposeUiNode.Companion.setLocalMap());
+			LibraryBridges.updaterSet(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 			ComposeUiNode.Companion companion5 = ComposeUiNode.Companion;
-			Function2 setKeyHash = ComposeUiNode.Companion.setKeyHash();
+			Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
 				updater.updateRememberedValue(Integer.valueOf(keyHash));
 				updater.apply(Integer.valueOf(keyHash), setKeyHash);
 			}
-			content.invoke(SkippableUpdater.wrap(SkippableUpdater.of(composer2)), composer2, 0);
+			content.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(composer2)), composer2, 0);
 			composer2.startReplaceableGroup(2058660585);
 			ComposeTagsKey boxScope = (ComposeTagsKey) BoxScope.INSTANCE;
 			// The card is padded, capped in width and height by dimension resources and sized to
 			// its content. Its own no-op click handler keeps taps on it from closing the dialog.
 			Modifier surfaceModifier = ColumnKt.wrapSize(SemanticsModifierKt.clickableWithSource(ColumnKt.heightRange(
-					ColumnKt.widthRange(Spacings.padding((Modifier) Modifier.EMPTY,
+					ColumnKt.widthRange(Spacings.padding((Modifier) Modifier.Companion,
 					Dimensions.fromResource(2131165300, composer2)), 0.0F, Dimensions.fromResource(2131165410, composer2), 1),
 					0.0F, Dimensions.fromResource(2131165355, composer2), 1), surfaceScope, null, false, null,
 					(Function0) EmptyAction.INSTANCE, 28));
@@ -134,7 +135,7 @@ final class DialogContainer extends Lambda implements Function2 {
 			// static.
 			Surfaces.surface(surfaceModifier, surfaceShape, AppTheme.colors(composer2).surface.color(), 0L,
 					0.0F, 0.0F, null,
-					(Function2) ComposableLambdaKt.composableLambda(composer2, 1038091206,
+					(Function2) ComposableLambdaKt.composableLambda(composer2, 1038091206, true,
 					new DialogBodyContent(scrollPosition, visibleState, dismissCallback, changed,
 					tag, iconResId, title, description, buttonText)), composer2, 12582912, 120);
 			composer2.endReplaceableGroup();

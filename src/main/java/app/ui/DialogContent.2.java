@@ -17,13 +17,12 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import o.bqt$iF;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
-import app.ui.gth;
-import app.ui.gti;
+import app.ui.TextStyles;
+import app.ui.AppTheme;
 import androidx.compose.foundation.ImageKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -74,161 +73,161 @@ final class DialogContent extends Lambda implements Function2 {
         Composer composer = (Composer) first;
         // Skipped only when bits 0, 1 and 3 of the second argument read 2 and the composer allows
         // it.
-        if ((((Number) second).intValue() & 0xb) == 2 && composer.getTrackHeight()) {
-            composer.StreamCorruptedException();
+        if ((((Number) second).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getObbDir();
-            Modifier columnModifier = PaddingKt.getAbbrMonthDayFormat((Modifier) Modifier.isCompatVectorFromResourcesEnabled,
-                    PrimitiveResources_androidKt.dispatchDisplayHint(2131165300, composer));
-            composer.dispatchDisplayHint(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.isCompatVectorFromResourcesEnabled(Arrangement.getObbDir(), horizontalAlignment, composer);
-            composer.dispatchDisplayHint(-1323940314);
-            int columnKey = ComposablesKt.setBoundsViewOutlineProvider(composer);
-            CompositionLocalMap columnLocals = composer.getUninstall();
-            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getAbbrMonthDayFormat();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.getAbbrMonthDayFormat(columnModifier);
-            if (!(composer.canAdjustIndicatorPadding() instanceof Applier)) {
-                ComposablesKt.dispatchDisplayHint();
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            Modifier columnModifier = LibraryBridges.padding((Modifier) Modifier.Companion,
+                    PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0));
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int columnKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.getRowCount();
-            if (composer.OverwritingInputMerger()) {
-                composer.setBoundsViewOutlineProvider(columnFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(columnFactory);
             } else {
-                composer.printStackTrace();
+                composer.useNode();
             }
-            Composer columnUpdater = Updater.getAbbrMonthDayFormat(composer);
-            Updater.dispatchDisplayHint(columnUpdater, columnPolicy, ComposeUiNode.Companion.setBoundsViewOutlineProvider());
-            Updater.dispatchDisplayHint(columnUpdater, columnLocals, ComposeUiNode.Companion.getDrawableState());
-            Function2 setColumnKey = ComposeUiNode.Companion.dispatchDisplayHint();
+            Composer columnUpdater = LibraryBridges.updaterOf(composer);
+            LibraryBridges.updaterSet(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LibraryBridges.updaterSet(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setColumnKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The column's composite key is written only when the first check holds or the stored
             // key differs.
-            if (columnUpdater.OverwritingInputMerger()
-                    || !Intrinsics.isCompatVectorFromResourcesEnabled(columnUpdater.AssistContent(),
+            if (columnUpdater.getInserting()
+                    || !Intrinsics.areEqual(columnUpdater.rememberedValue(),
                     Integer.valueOf(columnKey))) {
-                columnUpdater.dispatchDisplayHint(Integer.valueOf(columnKey));
-                columnUpdater.setBoundsViewOutlineProvider(Integer.valueOf(columnKey), setColumnKey);
+                columnUpdater.updateRememberedValue(Integer.valueOf(columnKey));
+                columnUpdater.apply(Integer.valueOf(columnKey), setColumnKey);
             }
-            columnContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composer)), composer, 0);
-            composer.dispatchDisplayHint(2058660585);
+            columnContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(composer)), composer, 0);
+            composer.startReplaceableGroup(2058660585);
             // dirty & 0xe is the icon slot, passed on unchanged as the painter's first slot.
-            Painter painter = PainterResources_androidKt.setBoundsViewOutlineProvider(icon, composer, dirty & 0xe);
-            Modifier imageModifier = PaddingKt.isCompatVectorFromResourcesEnabled(
-                    SizeKt.isCompatVectorFromResourcesEnabled((Modifier) Modifier.isCompatVectorFromResourcesEnabled),
-                    0.0F, PrimitiveResources_androidKt.dispatchDisplayHint(2131165298, composer), 1);
+            Painter painter = PainterResources_androidKt.painterResource(icon, composer, dirty & 0xe);
+            Modifier imageModifier = LibraryBridges.paddingHorizontalVertical(
+                    SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f),
+                    0.0F, PrimitiveResources_androidKt.dimensionResource(2131165298, composer, 0), 1);
             String imageTag = new StringBuilder().append(tag).append("_image").toString();
             ImageKt.getAbbrMonthDayFormat(painter, null,
-                    SemanticsModifierKt.dispatchDisplayHint(imageModifier, (Function1) new bqt$iF(imageTag)), null, null, 0.0F,
+                    SemanticsModifierKt.semantics(imageModifier, false, (Function1) LibraryBridges.testTagSemantics(imageTag)), null, null, 0.0F,
                     null, composer, 56, 120);
-            TextStyle titleStyle = gth.cancel(gti.setBoundsViewOutlineProvider(composer).createTranslationAppearAnimator);
-            Modifier titleModifier = PaddingKt.isCompatVectorFromResourcesEnabled((Modifier) Modifier.isCompatVectorFromResourcesEnabled,
-                    0.0F, PrimitiveResources_androidKt.dispatchDisplayHint(2131165300, composer), 1);
+            TextStyle titleStyle = TextStyles.emphasized(AppTheme.setBoundsViewOutlineProvider(composer).createTranslationAppearAnimator);
+            Modifier titleModifier = LibraryBridges.paddingHorizontalVertical((Modifier) Modifier.Companion,
+                    0.0F, PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0), 1);
             String titleTag = new StringBuilder().append(tag).append("_title").toString();
             // dirty >> 3 & 0xe moves the title slot (0x70) into bits 1 to 3. Example: 0x20 becomes
             // 0x4.
             TextKt.setBoundsViewOutlineProvider(title,
-                    SemanticsModifierKt.dispatchDisplayHint(titleModifier, (Function1) new bqt$iF(titleTag)), 0L, 0L, null,
+                    SemanticsModifierKt.semantics(titleModifier, false, (Function1) LibraryBridges.testTagSemantics(titleTag)), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty >> 3 & 0xe,
                     0, 65532);
-            TextStyle messageStyle = gti.setBoundsViewOutlineProvider(composer).dispatchDisplayHint;
+            TextStyle messageStyle = AppTheme.setBoundsViewOutlineProvider(composer).dispatchDisplayHint;
             String descriptionTag = new StringBuilder().append(tag).append("_description").toString();
             // dirty >> 6 & 0xe moves the message slot (0x380) into bits 1 to 3. Example: 0x100
             // becomes 0x4.
             TextKt.setBoundsViewOutlineProvider(message,
-                    SemanticsModifierKt.dispatchDisplayHint((Modifier) Modifier.isCompatVectorFromResourcesEnabled,
-                    (Function1) new bqt$iF(descriptionTag)), 0L, 0L, null,
+                    SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false,
+                    (Function1) LibraryBridges.testTagSemantics(descriptionTag)), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer,
                     dirty >> 6 & 0xe, 0, 65532);
             Arrangement.Horizontal buttonArrangement = Arrangement.setBoundsViewOutlineProvider();
-            Modifier rowModifier = PaddingKt.cancel(SizeKt.isCompatVectorFromResourcesEnabled((Modifier) Modifier.isCompatVectorFromResourcesEnabled),
-                    0.0F, PrimitiveResources_androidKt.dispatchDisplayHint(2131165300, composer), 0.0F, 0.0F, 13);
-            composer.dispatchDisplayHint(693286680);
+            Modifier rowModifier = LibraryBridges.paddingStartTopEndBottom(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f),
+                    0.0F, PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0), 0.0F, 0.0F, 13);
+            composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.setBoundsViewOutlineProvider(buttonArrangement, Alignment.Companion.setIconSize(), composer);
-            composer.dispatchDisplayHint(-1323940314);
-            int rowKey = ComposablesKt.setBoundsViewOutlineProvider(composer);
-            CompositionLocalMap rowLocals = composer.getUninstall();
-            Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getAbbrMonthDayFormat();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.getAbbrMonthDayFormat(rowModifier);
-            if (!(composer.canAdjustIndicatorPadding() instanceof Applier)) {
-                ComposablesKt.dispatchDisplayHint();
+            composer.startReplaceableGroup(-1323940314);
+            int rowKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.getRowCount();
-            if (composer.OverwritingInputMerger()) {
-                composer.setBoundsViewOutlineProvider(rowFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(rowFactory);
             } else {
-                composer.printStackTrace();
+                composer.useNode();
             }
-            Composer rowUpdater = Updater.getAbbrMonthDayFormat(composer);
-            Updater.dispatchDisplayHint(rowUpdater, rowPolicy, ComposeUiNode.Companion.setBoundsViewOutlineProvider());
-            Updater.dispatchDisplayHint(rowUpdater, rowLocals, ComposeUiNode.Companion.getDrawableState());
-            Function2 setRowKey = ComposeUiNode.Companion.dispatchDisplayHint();
+            Composer rowUpdater = LibraryBridges.updaterOf(composer);
+            LibraryBridges.updaterSet(rowUpdater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LibraryBridges.updaterSet(rowUpdater, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setRowKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The button row's composite key is written only when the first check holds or the
             // stored key differs.
-            if (rowUpdater.OverwritingInputMerger()
-                    || !Intrinsics.isCompatVectorFromResourcesEnabled(rowUpdater.AssistContent(),
+            if (rowUpdater.getInserting()
+                    || !Intrinsics.areEqual(rowUpdater.rememberedValue(),
                     Integer.valueOf(rowKey))) {
-                rowUpdater.dispatchDisplayHint(Integer.valueOf(rowKey));
-                rowUpdater.setBoundsViewOutlineProvider(Integer.valueOf(rowKey), setRowKey);
+                rowUpdater.updateRememberedValue(Integer.valueOf(rowKey));
+                rowUpdater.apply(Integer.valueOf(rowKey), setRowKey);
             }
-            rowContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composer)), composer, 0);
-            composer.dispatchDisplayHint(2058660585);
-            composer.dispatchDisplayHint(-957580371);
+            rowContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(composer)), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-957580371);
             // A null cancelText leaves the cancel button out. A null actionText does the same for
             // the action button below.
             if (cancelText != null) {
                 String buttonTag = new StringBuilder("{").append(tag).append("}_cancelButton")
                         .toString();
-                Modifier buttonModifier = SemanticsModifierKt.dispatchDisplayHint((Modifier) Modifier.isCompatVectorFromResourcesEnabled,
-                        (Function1) new bqt$iF(buttonTag));
-                long contentColor = gti.cancel(composer).createTranslationAppearAnimator.initAutofill();
+                Modifier buttonModifier = SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false,
+                        (Function1) LibraryBridges.testTagSemantics(buttonTag));
+                long contentColor = AppTheme.cancel(composer).createTranslationAppearAnimator.initAutofill();
                 ButtonColors buttonColors = ButtonDefaults.getAbbrMonthDayFormat(0L, contentColor, 0L, 0L, composer, 13);
-                composer.dispatchDisplayHint(1157296644);
-                boolean dismissChanged = composer.cancel(onDismiss);
-                Object onClick = composer.AssistContent();
+                composer.startReplaceableGroup(1157296644);
+                boolean dismissChanged = composer.changed(onDismiss);
+                Object onClick = composer.rememberedValue();
                 // The click handler is rebuilt only when onDismiss is reported changed or nothing
                 // is stored yet, so the button keeps one instance across runs.
-                if (dismissChanged || onClick == Composer.Companion.setBoundsViewOutlineProvider()) {
+                if (dismissChanged || onClick == Composer.Companion.getEmpty()) {
                     onClick = (Function0) new DismissAction(onDismiss);
-                    composer.dispatchDisplayHint(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
-                composer.getDrawableState();
+                composer.endReplaceableGroup();
                 ButtonKt.getAbbrMonthDayFormat((Function0) onClick, buttonModifier, false, null, buttonColors, null, null, null,
                         null, (Function3) ComposableLambdaKt.dispatchDisplayHint(composer, -310117073,
                         new CancelTextContent(cancelText, tag)), composer, 805306368, 492);
             }
-            composer.getDrawableState();
-            composer.dispatchDisplayHint(-472394396);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-472394396);
             // The generic dialog passes null here, so it shows the cancel button only.
             if (actionText != null) {
                 String buttonTag = new StringBuilder().append(tag).append("_actionButton")
                         .toString();
-                Modifier buttonModifier = SemanticsModifierKt.dispatchDisplayHint((Modifier) Modifier.isCompatVectorFromResourcesEnabled,
-                        (Function1) new bqt$iF(buttonTag));
-                long contentColor = gti.cancel(composer).createTranslationAppearAnimator.initAutofill();
+                Modifier buttonModifier = SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false,
+                        (Function1) LibraryBridges.testTagSemantics(buttonTag));
+                long contentColor = AppTheme.cancel(composer).createTranslationAppearAnimator.initAutofill();
                 ButtonColors buttonColors = ButtonDefaults.getAbbrMonthDayFormat(0L, contentColor, 0L, 0L, composer, 13);
-                composer.dispatchDisplayHint(1157296644);
-                boolean actionChanged = composer.cancel(onAction);
-                Object onClick = composer.AssistContent();
+                composer.startReplaceableGroup(1157296644);
+                boolean actionChanged = composer.changed(onAction);
+                Object onClick = composer.rememberedValue();
                 // The click handler is rebuilt only when onAction is reported changed or nothing
                 // is stored yet.
-                if (actionChanged || onClick == Composer.Companion.setBoundsViewOutlineProvider()) {
+                if (actionChanged || onClick == Composer.Companion.getEmpty()) {
                     onClick = (Function0) new NestedDismissAction(onAction);
-                    composer.dispatchDisplayHint(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
-                composer.getDrawableState();
+                composer.endReplaceableGroup();
                 ButtonKt.getAbbrMonthDayFormat((Function0) onClick, buttonModifier, false, null, buttonColors, null, null, null,
                         null, (Function3) ComposableLambdaKt.dispatchDisplayHint(composer, 1019112216,
                         new ActionTextContent(actionText, tag)), composer, 805306368, 492);
             }
-            composer.getDrawableState();
-            composer.getDrawableState();
-            composer.getObbDir();
-            composer.getDrawableState();
-            composer.getDrawableState();
-            composer.getDrawableState();
-            composer.getObbDir();
-            composer.getDrawableState();
-            composer.getDrawableState();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,15 @@ package app.ui;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog with an icon, a title, a description whose {@code <b>} parts are bold,
@@ -40,7 +49,7 @@ public final class DialogContent {
      * isVisible to bit 6 for onDismiss.
      */
     public static final void showDialog(boolean isVisible, int iconResId, String title, String tag, String description,
-            String buttonText, Function0<Unit> onDismiss, Composer2 composer, int changed, int defaults) {
+            String buttonText, Function0<Unit> onDismiss, Composer composer, int changed, int defaults) {
         dialog(new Object[]{Boolean.valueOf(isVisible), Integer.valueOf(iconResId), title, tag, description,
                 buttonText, onDismiss, composer, Integer.valueOf(changed), Integer.valueOf(defaults)}, 465114849,
                 -465114849, iconResId);
@@ -93,7 +102,7 @@ public final class DialogContent {
     /** Splits the text at {@code <b>} and {@code </b>} and styles every second part bold. */
     public static final StyledText boldSpans(String text) {
         int i = 2 % 2;
-        Preconditions3.checkNotNull(text, "");
+        Intrinsics.checkNotNull(text, "");
         CharSequence sequence = (CharSequence) text;
         String[] delimiters = {"<b>", "</b>"};
         int bold = 0;
@@ -151,7 +160,7 @@ public final class DialogContent {
         String description = (String) args[4];
         String buttonText = (String) args[5];
         Function0 onDismiss = (Function0) args[6];
-        Composer2 parentComposer = (Composer2) args[7];
+        Composer parentComposer = (Composer) args[7];
         int changed = ((Number) args[8]).intValue();
         int defaults = ((Number) args[9]).intValue();
         int unused = 2 % 2;
@@ -159,11 +168,11 @@ public final class DialogContent {
         counter1 = step % 128;
         int parity = step % 2;
         // tag is not checked here and may be null when its default is not used.
-        Preconditions3.checkNotNull(title, "");
-        Preconditions3.checkNotNull(description, "");
-        Preconditions3.checkNotNull(buttonText, "");
-        Preconditions3.checkNotNull(onDismiss, "");
-        Composer2 composer = parentComposer.startRestartGroup(-1029649991);
+        Intrinsics.checkNotNull(title, "");
+        Intrinsics.checkNotNull(description, "");
+        Intrinsics.checkNotNull(buttonText, "");
+        Intrinsics.checkNotNull(onDismiss, "");
+        Composer composer = parentComposer.startRestartGroup(-1029649991);
         // dirty holds 3 bits per parameter from bit 1 on. 0b001 means unchanged (2 for isVisible),
         // 0b010 changed (4) and 0b011 default or static (6). A slot the caller already filled in
         // changed is kept as it is.
@@ -267,7 +276,7 @@ public final class DialogContent {
             }
             dirty = dismissFlag | dirty;
         }
-        Composer2 endComposer;
+        Composer endComposer;
         String finalButtonText;
         body: {
             // 0x2db6db keeps bit 0 and the low two bits of each slot. 599186 (0x92492) is 0b001 in
@@ -277,7 +286,7 @@ public final class DialogContent {
                 int skipStep = counter2 + 99;
                 counter1 = skipStep % 128;
                 int skipParity = skipStep % 2;
-                if (composer.isSkipping()) {
+                if (composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     endComposer = composer;
                     finalButtonText = buttonText;
@@ -293,7 +302,7 @@ public final class DialogContent {
             // it.
             composer.startReplaceableGroup(-492369756);
             Object sourceValue = composer.rememberedValue();
-            if (sourceValue == Composer2.ComposerKey.getEmpty()) {
+            if (sourceValue == Composer.ComposerKey.getEmpty()) {
                 sourceValue = ScopeHandleFactory.create();
                 composer.updateRememberedValue(sourceValue);
                 int sourceStep = counter1 + 121;
@@ -306,8 +315,8 @@ public final class DialogContent {
             // enters composition; only ListItemLayout sets it to true.
             composer.startReplaceableGroup(-492369756);
             Object stateValue = composer.rememberedValue();
-            if (stateValue == Composer2.ComposerKey.getEmpty()) {
-                stateValue = StateFactory.newState(Boolean.FALSE);
+            if (stateValue == Composer.ComposerKey.getEmpty()) {
+                stateValue = SnapshotStateKt.newState(Boolean.FALSE);
                 composer.updateRememberedValue(stateValue);
             }
             composer.endReplaceableGroup();
@@ -320,14 +329,14 @@ public final class DialogContent {
                 // stale callback.
                 boolean dismissChanged = composer.changed(onDismiss);
                 Object dismissValue = composer.rememberedValue();
-                if (dismissChanged || dismissValue == Composer2.ComposerKey.getEmpty()) {
+                if (dismissChanged || dismissValue == Composer.ComposerKey.getEmpty()) {
                     dismissValue = (Function0) new DelegateAction(onDismiss);
                     composer.updateRememberedValue(dismissValue);
                 }
                 composer.endReplaceableGroup();
                 DialogContainer container;
                 DialogHost.show((Function0) dismissValue, options,
-                        (Function2) ComposableLambdas2.composableLambda(endComposer = composer, 470918855,
+                        (Function2) ComposableLambdaKt.composableLambda(endComposer = composer, 470918855, true,
                         container = new DialogContainer(interactionSource, onDismiss, dirty, tag, scrollPosition,
                         visibleState, iconResId, title, description, finalButtonText = buttonText)), endComposer,
                         432, 0);
@@ -338,7 +347,7 @@ public final class DialogContent {
         }
         // A null scope means nothing here read state. Otherwise the scope replays this call with
         // the same arguments through DialogArgsInvoker.
-        RestartScope restartScope = endComposer.endRestartGroup();
+        ScopeUpdateScope restartScope = endComposer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope((Function2) new DialogArgsInvoker(isVisible, iconResId, title, tag, description,
                     finalButtonText, onDismiss, changed, defaults));

@@ -23,12 +23,12 @@ final class DialogContentLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changedFlags = ((Number) obj2).intValue();
-        if ((changedFlags & 11) == 2 && composer.getTrackHeight()) {
-            composer.StreamCorruptedException();
+        if ((changedFlags & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // 14 keeps bits 1-3, onAccept's slot in both functions, and drops onDismiss's bits.
             PrivacyPermissionDialogKt.PrivacyPermissionContent(this.onAccept, composer, this.dirty & 14);
         }
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -16,8 +16,8 @@ final class DialogDismissWrapper extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object dispatchDisplayHint() {
-        this.onDismiss.dispatchDisplayHint();
-        return Unit.isCompatVectorFromResourcesEnabled;
+    public final Object invoke() {
+        this.onDismiss.invoke();
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ final class DialogIconAction extends Lambda implements Function0 {
     private TaskViewPresenter presenter;
 
     @Override
-    public final Object dispatchDisplayHint() {
+    public final Object invoke() {
         TaskViewPresenter taskViewPresenter = this.presenter;
         // The flag is cleared for every task type, including ONBOARDING.
         taskViewPresenter.shouldSkipHalfExpandedStateWhenDragging.setBoundsViewOutlineProvider(Boolean.FALSE);
@@ -16,7 +16,7 @@ final class DialogIconAction extends Lambda implements Function0 {
         if (taskViewPresenter.taskType.isCompatVectorFromResourcesEnabled() != TaskType.ONBOARDING) {
             taskViewPresenter.taskSource.setBoundsViewOutlineProvider(TaskSource.DIALOG);
         }
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     DialogIconAction(TaskViewPresenter taskViewPresenter) {

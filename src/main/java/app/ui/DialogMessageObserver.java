@@ -10,7 +10,7 @@ public final class DialogMessageObserver implements Observer {
     }
 
     @Override
-    public final void dispatchDisplayHint(Object o) {
+    public final void onChanged(Object o) {
         HostFragment host = this.host;
         DialogMessage it = (DialogMessage) o;
         // A null message is ignored and the status is left unchanged.

@@ -22,7 +22,7 @@ final class DialogRecomposeLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, (Number) obj2);
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, Number number) {

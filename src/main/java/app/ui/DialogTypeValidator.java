@@ -17,7 +17,7 @@ final class DialogTypeValidator extends Lambda implements Function2 {
         PassportViewModel.State.DatePickerDialog dialog = (PassportViewModel.State.DatePickerDialog) p0;
         Number number = (Number) p1;
         Intrinsics.cancel(dialog, "");
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     DialogTypeValidator() {

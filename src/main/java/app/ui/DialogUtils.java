@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DialogUtils {
 
     public static final void showConfirmDialog(TaskFragment taskFragment, Function0<Unit> confirmAction, Function0<Unit> cancelAction) {
-        Intrinsics.cancel(taskFragment, "");
-        Intrinsics.cancel(confirmAction, "");
-        Intrinsics.cancel(cancelAction, "");
+        Intrinsics.checkNotNullParameter(taskFragment, "");
+        Intrinsics.checkNotNullParameter(confirmAction, "");
+        Intrinsics.checkNotNullParameter(cancelAction, "");
         new MaterialAlertDialogBuilder(taskFragment.requireContext())
                 .setTitle((CharSequence) taskFragment.getString(R.string.dialog_uninstall_warning_title))
                 .setMessage((CharSequence) taskFragment.getString(R.string.dialog_uninstall_warning_warning, taskFragment.getString(R.string.button_eraser)))

@@ -8,11 +8,11 @@ final class DisableAction extends Lambda implements Function0 {
     private TestingOptionsFragment fragment;
 
     @Override
-    public final Object dispatchDisplayHint() {
+    public final Object invoke() {
         // Clearing altEnabledFlow removes the DisableSection from TestingOptionsContent on the
         // next recomposition.
         TestingOptionsFragment.getViewModel(fragment).altEnabledFlow.getAbbrMonthDayFormat(Boolean.FALSE);
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     DisableAction(TestingOptionsFragment fragment) {

@@ -8,10 +8,10 @@ final class DisableAltAction extends Lambda implements Function0 {
     private TestingOptionsFragment fragment;
 
     @Override
-    public final Object dispatchDisplayHint() {
+    public final Object invoke() {
         // Setting hiddenFlow to FALSE removes the TaskButton section from TestingOptionsContent.
         TestingOptionsFragment.getViewModel(fragment).hiddenFlow.getAbbrMonthDayFormat(Boolean.FALSE);
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     DisableAltAction(TestingOptionsFragment fragment) {

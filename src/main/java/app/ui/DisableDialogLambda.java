@@ -22,8 +22,8 @@ final class DisableDialogLambda extends Lambda implements Function2 {
         if ((((Number) object2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String text = StringResources_androidKt.stringResource(2132018290, composer);
-            Modifier modifier = SemanticsModifierKt.modifierTag(Modifier.INSTANCE, new ComposeTagsKey("disable_autofill_dialog"));
+            String text = StringResources_androidKt.stringResource(2132018290, composer, 0);
+            Modifier modifier = SemanticsModifierKt.modifierTag(Modifier.Companion, new ComposeTagsKey("disable_autofill_dialog"));
             TextKt.text(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
         }
         return Unit.INSTANCE;

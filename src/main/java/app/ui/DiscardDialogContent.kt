@@ -44,8 +44,8 @@ internal class DiscardDialogContent(
                     modifier = Modifier
                         .padding(bottom = dimensionResource(R.dimen.spacing_xs))
                         .testTag("discard_changes_title"),
-                    color = Theme.colorsOf(composer).titleColor,
-                    style = Theme.typography(composer).titleStyle,
+                    color = AppTheme.colorsOf(composer).titleColor,
+                    style = AppTheme.typography(composer).titleStyle,
                 )
                 // This uses the same titleColor as the title, so the two differ only in type
                 // style.
@@ -54,8 +54,8 @@ internal class DiscardDialogContent(
                     modifier = Modifier
                         .padding(bottom = dimensionResource(R.dimen.spacing_md))
                         .testTag("discard_changes_description"),
-                    color = Theme.colorsOf(composer).titleColor,
-                    style = Theme.typography(composer).bodyStyle,
+                    color = AppTheme.colorsOf(composer).titleColor,
+                    style = AppTheme.typography(composer).bodyStyle,
                 )
                 // fillMaxWidth is what lets Alignment.End push the buttons to the trailing edge. A
                 // wrap-content column would leave End with no effect.

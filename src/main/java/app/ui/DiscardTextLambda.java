@@ -33,7 +33,7 @@ final class DiscardTextLambda extends Lambda<Unit> implements Function3<RowScope
 
         int res = 2132018293;
 
-        String s = StringResources_androidKt.dispatchDisplayHint(res, composer);
+        String s = StringResources_androidKt.stringResource(res, composer, 0);
 
         // Only this key string and the text id set this lambda apart from UpdateEntryLambda.
         SpinnerKey spinnerKey = new SpinnerKey("generate_password_discard_dialog_discard_text");

@@ -29,7 +29,7 @@ final class DiscardTitleLambda extends Lambda<Unit> implements Function2<Compose
         // lines.
         int res = 2132018346;
 
-        String s = StringResources_androidKt.dispatchDisplayHint(res, composer);
+        String s = StringResources_androidKt.stringResource(res, composer, 0);
 
         SpinnerKey spinnerKey = new SpinnerKey("generate_password_discard_dialog_title");
         Modifier modifier = (Modifier)SemanticsModifierKt.dispatchDisplayHint(Modifier.Companion, spinnerKey);

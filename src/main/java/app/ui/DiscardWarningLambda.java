@@ -30,7 +30,7 @@ final class DiscardWarningLambda extends Lambda<Unit> implements Function2<Compo
         // lines.
         int res = 2132018345;
 
-        String s = StringResources_androidKt.dispatchDisplayHint(res, composer);
+        String s = StringResources_androidKt.stringResource(res, composer, 0);
 
         SpinnerKey spinnerKey = new SpinnerKey("generate_password_discard_dialog_warning");
         Modifier modifier = (Modifier)SemanticsModifierKt.dispatchDisplayHint(Modifier.Companion, spinnerKey);

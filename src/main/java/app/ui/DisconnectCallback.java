@@ -16,7 +16,7 @@ final class DisconnectCallback extends Lambda implements Function1 {
         // exception and no-argument handlers.
         ResourceExtensions.setBoundsViewOutlineProvider(resource, new ActiveHandler(controller),
                 DisconnectErrorLogger.INSTANCE, DisconnectUnitSupplier.INSTANCE);
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     DisconnectCallback(SmartTaskController2 controller) {

@@ -17,7 +17,7 @@ final class DisconnectErrorLogger extends Lambda implements Function1 {
         Exception exc = (Exception) obj;
         // Only the argument check runs here; the exception is otherwise ignored and Unit is always
         // returned.
-        Intrinsics.cancel((Object) exc, "");
-        return Unit.isCompatVectorFromResourcesEnabled;
+        Intrinsics.checkNotNullParameter((Object) exc, "");
+        return Unit.INSTANCE;
     }
 }

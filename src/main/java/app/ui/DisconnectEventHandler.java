@@ -17,7 +17,7 @@ final class DisconnectEventHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object networkEntry) {
-        Intrinsics.cancel((NetworkEntry) networkEntry, "");
+        Intrinsics.checkNotNullParameter((NetworkEntry) networkEntry, "");
         // Returns true for every NetworkEntry; any other type fails the cast first.
         return true;
     }

@@ -16,8 +16,8 @@ final class DismissAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object dispatchDisplayHint() {
-        onDismiss.dispatchDisplayHint();
-        return Unit.isCompatVectorFromResourcesEnabled;
+    public final Object invoke() {
+        onDismiss.invoke();
+        return Unit.INSTANCE;
     }
 }

@@ -11,8 +11,8 @@ final class DismissAction extends Lambda implements Function0 {
     public static final DismissAction INSTANCE = new DismissAction();
 
     @Override
-    public final Object dispatchDisplayHint() {
-        return Unit.isCompatVectorFromResourcesEnabled;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     DismissAction() {

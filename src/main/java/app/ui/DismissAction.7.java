@@ -14,9 +14,9 @@ final class DismissAction extends Lambda implements Function0 {
     private final AutofillDataType autofillDataType;
 
     @Override
-    public final Object dispatchDisplayHint() {
+    public final Object invoke() {
         this.function1.invoke(this.autofillDataType);
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
     private final Function1<AutofillDataType, Unit> function1;
 

@@ -18,8 +18,8 @@ final class DismissAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object dispatchDisplayHint() {
+    public final Object invoke() {
         MasterPasswordConfirmFragment.getViewModel(fragment).dismiss();
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

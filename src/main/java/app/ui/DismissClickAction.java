@@ -11,9 +11,9 @@ final class DismissClickAction extends Lambda implements Function0 {
     private Function0<Unit> onDismiss;
 
     @Override
-    public final Object dispatchDisplayHint() {
-        onDismiss.dispatchDisplayHint();
-        return Unit.isCompatVectorFromResourcesEnabled;
+    public final Object invoke() {
+        onDismiss.invoke();
+        return Unit.INSTANCE;
     }
 
     DismissClickAction(Function0<Unit> onDismiss) {

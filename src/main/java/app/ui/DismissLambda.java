@@ -16,8 +16,8 @@ final class DismissLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object event) {
         Intrinsics.cancel((xq) event, "");
-        this.$onClick.dispatchDisplayHint();
-        return Unit.isCompatVectorFromResourcesEnabled;
+        this.$onClick.invoke();
+        return Unit.INSTANCE;
     }
 
     DismissLambda(Function0<Unit> function0) {

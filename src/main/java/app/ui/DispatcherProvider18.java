@@ -24,8 +24,8 @@ final class DispatcherProvider18 extends Lambda implements Function2 {
       ParametersHolder it = (ParametersHolder) p2;
       Intrinsics.checkNotNullParameter(scope, "");
       Intrinsics.checkNotNullParameter(it, "");
-      PermissionNameProvider nameProvider = (PermissionNameProvider)scope.isCompatVectorFromResourcesEnabled(Reflection.getOrCreateKotlinClass(PermissionNameProvider.class), null, null);
-      PermissionIcons icons = (PermissionIcons)scope.isCompatVectorFromResourcesEnabled(Reflection.getOrCreateKotlinClass(PermissionIcons.class), null, null);
+      PermissionNameProvider nameProvider = (PermissionNameProvider)scope.get(Reflection.getOrCreateKotlinClass(PermissionNameProvider.class), null, null);
+      PermissionIcons icons = (PermissionIcons)scope.get(Reflection.getOrCreateKotlinClass(PermissionIcons.class), null, null);
       // Name provider first, icons second; this matches the lookup order above.
       return new PermissionSummary(nameProvider, icons);
    }

@@ -30,15 +30,15 @@ final class DisplayBundleFactory1 extends Lambda implements Function2 {
         // Lookups run in constructor order, and Context is also taken from the scope, so the scope
         // must provide one.
         return new ScreenTimeViewModel(
-                (ScrollHandler) scope3.resolve(Reflection.of(ScrollHandler.class), null, null),
-                (StatusReporter) scope3.resolve(Reflection.of(StatusReporter.class), null, null),
-                (FamilyRulesSwitch) scope3.resolve(Reflection.of(FamilyRulesSwitch.class), null, null),
-                (ConsumerHandler) scope3.resolve(Reflection.of(ConsumerHandler.class), null, null),
+                (ScrollHandler) scope3.get(Reflection.getOrCreateKotlinClass(ScrollHandler.class), null, null),
+                (StatusReporter) scope3.get(Reflection.getOrCreateKotlinClass(StatusReporter.class), null, null),
+                (FamilyRulesSwitch) scope3.get(Reflection.getOrCreateKotlinClass(FamilyRulesSwitch.class), null, null),
+                (ConsumerHandler) scope3.get(Reflection.getOrCreateKotlinClass(ConsumerHandler.class), null, null),
                 (DisplayHintSender) scope3.resolve(Reflection.of(DisplayHintSender.class), null, null),
                 (DisplayHintForwarder) scope3.resolve(Reflection.of(DisplayHintForwarder.class), null, null),
-                (SafeLoginHandler) scope3.resolve(Reflection.of(SafeLoginHandler.class), null, null),
+                (SafeLoginHandler) scope3.get(Reflection.getOrCreateKotlinClass(SafeLoginHandler.class), null, null),
                 (BoundsController) scope3.resolve(Reflection.of(BoundsController.class), null, null),
-                (Context) scope3.resolve(Reflection.of(Context.class), null, null)
+                (Context) scope3.get(Reflection.getOrCreateKotlinClass(Context.class), null, null)
         );
     }
 }

@@ -26,19 +26,19 @@ final class DisplayBundleFactory2 extends Lambda implements Function2 {
         Intrinsics.checkNotNull(parametersHolder2, "");
         Scope scope3 = scope2;
         // Dependencies are resolved in this order; the constructor takes them in a different one.
-        FamilyRulesSwitch familyRulesSwitch = (FamilyRulesSwitch) scope3.resolve(Reflection.of(FamilyRulesSwitch.class), null, null);
-        ConsumerHandler consumerHandler = (ConsumerHandler) scope3.resolve(Reflection.of(ConsumerHandler.class), null, null);
+        FamilyRulesSwitch familyRulesSwitch = (FamilyRulesSwitch) scope3.get(Reflection.getOrCreateKotlinClass(FamilyRulesSwitch.class), null, null);
+        ConsumerHandler consumerHandler = (ConsumerHandler) scope3.get(Reflection.getOrCreateKotlinClass(ConsumerHandler.class), null, null);
         // Resolved before safeLoginHandler but passed after it; inlining the calls into the
         // constructor would swap which lookup runs first.
-        NavigateManuallyUseCase navigateManuallyUseCase = (NavigateManuallyUseCase) scope3.resolve(Reflection.of(NavigateManuallyUseCase.class), null, null);
-        SafeLoginHandler safeLoginHandler = (SafeLoginHandler) scope3.resolve(Reflection.of(SafeLoginHandler.class), null, null);
+        NavigateManuallyUseCase navigateManuallyUseCase = (NavigateManuallyUseCase) scope3.get(Reflection.getOrCreateKotlinClass(NavigateManuallyUseCase.class), null, null);
+        SafeLoginHandler safeLoginHandler = (SafeLoginHandler) scope3.get(Reflection.getOrCreateKotlinClass(SafeLoginHandler.class), null, null);
         // Likewise resolved before navigationController but passed after it.
-        BlockViewCallbacks blockViewCallbacks = (BlockViewCallbacks) scope3.resolve(Reflection.of(BlockViewCallbacks.class), null, null);
-        NavigationController navigationController = (NavigationController) scope3.resolve(Reflection.of(NavigationController.class), null, null);
+        BlockViewCallbacks blockViewCallbacks = (BlockViewCallbacks) scope3.get(Reflection.getOrCreateKotlinClass(BlockViewCallbacks.class), null, null);
+        NavigationController navigationController = (NavigationController) scope3.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null);
         BoundsController boundsController = (BoundsController) scope3.resolve(Reflection.of(BoundsController.class), null, null);
         HhBooleanOperation hhBooleanOperation = (HhBooleanOperation) scope3.resolve(Reflection.of(HhBooleanOperation.class), null, null);
-        BooleanPublisher booleanPublisher = (BooleanPublisher) scope3.resolve(Reflection.of(BooleanPublisher.class), null, null);
-        VisibilityController2 visibilityController = (VisibilityController2) scope3.resolve(Reflection.of(VisibilityController2.class), null, null);
+        BooleanPublisher booleanPublisher = (BooleanPublisher) scope3.get(Reflection.getOrCreateKotlinClass(BooleanPublisher.class), null, null);
+        VisibilityController2 visibilityController = (VisibilityController2) scope3.get(Reflection.getOrCreateKotlinClass(VisibilityController2.class), null, null);
         return new FamilyRulesCard(
                 familyRulesSwitch,
                 consumerHandler,

@@ -29,17 +29,17 @@ final class DisplayBundleFactory3 extends Lambda implements Function2 {
         // Lookups run left to right in constructor order; the first failure stops the rest and no
         // presenter is built.
         return new ChromeProtectionPresenter(
-                (NavigateManuallyUseCase) scope3.resolve(Reflection.of(NavigateManuallyUseCase.class), null, null),
-                (NavigationController) scope3.resolve(Reflection.of(NavigationController.class), null, null),
-                (StateController) scope3.resolve(Reflection.of(StateController.class), null, null),
+                (NavigateManuallyUseCase) scope3.get(Reflection.getOrCreateKotlinClass(NavigateManuallyUseCase.class), null, null),
+                (NavigationController) scope3.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null),
+                (StateController) scope3.get(Reflection.getOrCreateKotlinClass(StateController.class), null, null),
                 (HhBooleanOperation) scope3.resolve(Reflection.of(HhBooleanOperation.class), null, null),
                 (HiddenTasksSource) scope3.resolve(Reflection.of(HiddenTasksSource.class), null, null),
-                (FlagCheckFunction) scope3.resolve(Reflection.of(FlagCheckFunction.class), null, null),
-                (OverlayPermissionCheck) scope3.resolve(Reflection.of(OverlayPermissionCheck.class), null, null),
-                (TaskUnhider) scope3.resolve(Reflection.of(TaskUnhider.class), null, null),
-                (SmartTaskCommand) scope3.resolve(Reflection.of(SmartTaskCommand.class), null, null),
-                (AccessibilityStateProvider) scope3.resolve(Reflection.of(AccessibilityStateProvider.class), null, null),
-                (FilterFunction) scope3.resolve(Reflection.of(FilterFunction.class), null, null)
+                (FlagCheckFunction) scope3.get(Reflection.getOrCreateKotlinClass(FlagCheckFunction.class), null, null),
+                (OverlayPermissionCheck) scope3.get(Reflection.getOrCreateKotlinClass(OverlayPermissionCheck.class), null, null),
+                (TaskUnhider) scope3.get(Reflection.getOrCreateKotlinClass(TaskUnhider.class), null, null),
+                (SmartTaskCommand) scope3.get(Reflection.getOrCreateKotlinClass(SmartTaskCommand.class), null, null),
+                (AccessibilityStateProvider) scope3.get(Reflection.getOrCreateKotlinClass(AccessibilityStateProvider.class), null, null),
+                (FilterFunction) scope3.get(Reflection.getOrCreateKotlinClass(FilterFunction.class), null, null)
         );
     }
 }

@@ -11,7 +11,7 @@ final class DisplayErrorHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         Exception error = (Exception) p1;
-        Intrinsics.cancel(error, "");
+        Intrinsics.checkNotNullParameter(error, "");
         SessionController session = this.session;
         SessionController.setProgressStatus(session,
                 ActivationProgressStatus.copyWith$default(
@@ -21,7 +21,7 @@ final class DisplayErrorHandler extends Lambda implements Function1 {
                         false,
                         false,
                         13));
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     DisplayErrorHandler(SessionController session) {

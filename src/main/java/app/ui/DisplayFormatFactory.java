@@ -16,15 +16,15 @@ final class DisplayFormatFactory extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Scope $this$single = (Scope) obj;
         ParametersHolder it = (ParametersHolder) obj2;
-        Intrinsics.checkParameterNotNull($this$single, "");
-        Intrinsics.checkParameterNotNull(it, "");
-        ToolbarController toolbarController = (ToolbarController) $this$single.get(Reflection.kotlinClass(ToolbarController.class), null, null);
+        Intrinsics.checkNotNullParameter($this$single, "");
+        Intrinsics.checkNotNullParameter(it, "");
+        ToolbarController toolbarController = (ToolbarController) $this$single.get(Reflection.getOrCreateKotlinClass(ToolbarController.class), null, null);
         // This is the type RegistrationBlock binds third, through WifiStatusMapper.
-        ValueEmitter valueEmitter = (ValueEmitter) $this$single.get(Reflection.kotlinClass(ValueEmitter.class), null, null);
+        ValueEmitter valueEmitter = (ValueEmitter) $this$single.get(Reflection.getOrCreateKotlinClass(ValueEmitter.class), null, null);
         HhBooleanOperation booleanOperation = (HhBooleanOperation) $this$single.get(Reflection.kotlinClass(HhBooleanOperation.class), null, null);
         // Looked up on every call, not cached. Every dispatcher-taking factory in this package
         // makes the same call.
-        CoroutineContext dispatcher = Dispatchers.getAbbrMonthDayFormat();
+        CoroutineContext dispatcher = Dispatchers.getIO();
         return new StatusFlow(toolbarController, valueEmitter, booleanOperation, dispatcher);
     }
 

@@ -25,7 +25,7 @@ final class DisplayHintBundleFactoryA extends Lambda implements Function2 {
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope2, "");
         Intrinsics.checkNotNullParameter(parametersHolder, "");
-        DeviceController deviceController = (DeviceController) scope2.resolve(Reflection.getOrCreateKotlinClass(DeviceController.class), null, null);
+        DeviceController deviceController = (DeviceController) scope2.get(Reflection.getOrCreateKotlinClass(DeviceController.class), null, null);
         // Taken from msy on every call, not resolved from the scope, so scope bindings cannot
         // replace it.
         CoroutineContext coroutineContextIo = Dispatchers.dispatchDisplayHint();

@@ -42,7 +42,7 @@ public final class DisplayHintDispatcher2 implements DisplayHintSource2 {
         // The raw type is read again before every comparison. A failed read only turns that one
         // comparison into a miss, and the next check reads it afresh.
         try {
-            rawType = typeToken.getAbbrMonthDayFormat;
+            rawType = typeToken.getRawType();
         } catch (NoClassDefFoundError e) {
             rawType = null;
         }
@@ -55,7 +55,7 @@ public final class DisplayHintDispatcher2 implements DisplayHintSource2 {
             return new BrowsingProtectionAdapter(gson, abbrMonthDayLookup, stringTable);
         }
         try {
-            rawType = typeToken.getAbbrMonthDayFormat;
+            rawType = typeToken.getRawType();
         } catch (NoClassDefFoundError e2) {
             rawType = null;
         }
@@ -63,7 +63,7 @@ public final class DisplayHintDispatcher2 implements DisplayHintSource2 {
             return new AntivirusAdapter(gson, abbrMonthDayLookup, stringTable);
         }
         try {
-            rawType = typeToken.getAbbrMonthDayFormat;
+            rawType = typeToken.getRawType();
         } catch (NoClassDefFoundError e3) {
             rawType = null;
         }
@@ -71,7 +71,7 @@ public final class DisplayHintDispatcher2 implements DisplayHintSource2 {
             return new ControlAdapter(gson, abbrMonthDayLookup, stringTable);
         }
         try {
-            rawType = typeToken.getAbbrMonthDayFormat;
+            rawType = typeToken.getRawType();
         } catch (NoClassDefFoundError e4) {
             rawType = null;
         }
@@ -82,7 +82,7 @@ public final class DisplayHintDispatcher2 implements DisplayHintSource2 {
             return new MeteredScanEnabledTypeAdapter(gson, abbrMonthDayLookup, stringTable);
         }
         try {
-            rawType = typeToken.getAbbrMonthDayFormat;
+            rawType = typeToken.getRawType();
         } catch (NoClassDefFoundError e5) {
             rawType = null;
         }
@@ -90,7 +90,7 @@ public final class DisplayHintDispatcher2 implements DisplayHintSource2 {
             return new VpnPropertiesAdapter(gson, abbrMonthDayLookup, stringTable);
         }
         try {
-            rawType = typeToken.getAbbrMonthDayFormat;
+            rawType = typeToken.getRawType();
         } catch (NoClassDefFoundError e6) {
             rawType = null;
         }
@@ -100,7 +100,7 @@ public final class DisplayHintDispatcher2 implements DisplayHintSource2 {
             return new TimeTypeAdapter(gson, abbrMonthDayLookup, stringTable);
         }
         try {
-            rawType = typeToken.getAbbrMonthDayFormat;
+            rawType = typeToken.getRawType();
         } catch (NoClassDefFoundError e7) {
             rawType = null;
         }
@@ -108,7 +108,7 @@ public final class DisplayHintDispatcher2 implements DisplayHintSource2 {
             return new LicenseClientDataTypeAdapter(gson, abbrMonthDayLookup, stringTable);
         }
         try {
-            rawType = typeToken.getAbbrMonthDayFormat;
+            rawType = typeToken.getRawType();
         } catch (NoClassDefFoundError e8) {
             rawType = null;
         }
@@ -116,7 +116,7 @@ public final class DisplayHintDispatcher2 implements DisplayHintSource2 {
             return new MalwareInfoLinksAdapter(gson, abbrMonthDayLookup, stringTable);
         }
         try {
-            rawType = typeToken.getAbbrMonthDayFormat;
+            rawType = typeToken.getRawType();
         } catch (NoClassDefFoundError e9) {
             rawType = null;
         }
@@ -124,7 +124,7 @@ public final class DisplayHintDispatcher2 implements DisplayHintSource2 {
             return new PersonalDataCleanupAdapter(gson, abbrMonthDayLookup, stringTable);
         }
         try {
-            rawType = typeToken.getAbbrMonthDayFormat;
+            rawType = typeToken.getRawType();
         } catch (NoClassDefFoundError e10) {
             rawType = null;
         }
@@ -132,7 +132,7 @@ public final class DisplayHintDispatcher2 implements DisplayHintSource2 {
             return new MitmTypeAdapter(gson, abbrMonthDayLookup, stringTable);
         }
         try {
-            rawType = typeToken.getAbbrMonthDayFormat;
+            rawType = typeToken.getRawType();
         } catch (NoClassDefFoundError e11) {
             rawType = null;
         }
@@ -140,7 +140,7 @@ public final class DisplayHintDispatcher2 implements DisplayHintSource2 {
             return new LicenseTypeAdapter(gson, abbrMonthDayLookup, stringTable);
         }
         try {
-            rawType = typeToken.getAbbrMonthDayFormat;
+            rawType = typeToken.getRawType();
         } catch (NoClassDefFoundError e12) {
             rawType = null;
         }
@@ -150,7 +150,7 @@ public final class DisplayHintDispatcher2 implements DisplayHintSource2 {
             return new VpnPropertiesEnabledAdapter(gson, abbrMonthDayLookup, stringTable);
         }
         try {
-            rawType = typeToken.getAbbrMonthDayFormat;
+            rawType = typeToken.getRawType();
         } catch (NoClassDefFoundError e13) {
             rawType = null;
         }
@@ -158,7 +158,7 @@ public final class DisplayHintDispatcher2 implements DisplayHintSource2 {
             return new CosmosValuesAdapter(gson, abbrMonthDayLookup, stringTable);
         }
         try {
-            rawType = typeToken.getAbbrMonthDayFormat;
+            rawType = typeToken.getRawType();
         } catch (NoClassDefFoundError e14) {
             rawType = null;
         }
@@ -168,7 +168,7 @@ public final class DisplayHintDispatcher2 implements DisplayHintSource2 {
             return new XiaomiAdapter(gson, abbrMonthDayLookup, stringTable);
         }
         try {
-            rawType = typeToken.getAbbrMonthDayFormat;
+            rawType = typeToken.getRawType();
         } catch (NoClassDefFoundError e15) {
             rawType = null;
         }
@@ -176,7 +176,7 @@ public final class DisplayHintDispatcher2 implements DisplayHintSource2 {
             return new LorspTypeAdapter(gson, abbrMonthDayLookup, stringTable);
         }
         try {
-            rawType = typeToken.getAbbrMonthDayFormat;
+            rawType = typeToken.getRawType();
         } catch (NoClassDefFoundError e16) {
             rawType = null;
         }
@@ -184,7 +184,7 @@ public final class DisplayHintDispatcher2 implements DisplayHintSource2 {
             return new SafeSearchSettingTypeAdapter(gson, abbrMonthDayLookup, stringTable);
         }
         try {
-            rawType = typeToken.getAbbrMonthDayFormat;
+            rawType = typeToken.getRawType();
         } catch (NoClassDefFoundError e17) {
             rawType = null;
         }
@@ -192,7 +192,7 @@ public final class DisplayHintDispatcher2 implements DisplayHintSource2 {
             return new SenseSdkAdapter(gson, abbrMonthDayLookup, stringTable);
         }
         try {
-            rawType = typeToken.getAbbrMonthDayFormat;
+            rawType = typeToken.getRawType();
         } catch (NoClassDefFoundError e18) {
             rawType = null;
         }
@@ -202,7 +202,7 @@ public final class DisplayHintDispatcher2 implements DisplayHintSource2 {
             return new SubscriptionAdapter(gson, abbrMonthDayLookup, stringTable);
         }
         try {
-            rawType = typeToken.getAbbrMonthDayFormat;
+            rawType = typeToken.getRawType();
         } catch (NoClassDefFoundError e19) {
             rawType = null;
         }
@@ -213,7 +213,7 @@ public final class DisplayHintDispatcher2 implements DisplayHintSource2 {
             return new TrackingProtectionPropertiesAdapter(gson, abbrMonthDayLookup, stringTable);
         }
         try {
-            rawType = typeToken.getAbbrMonthDayFormat;
+            rawType = typeToken.getRawType();
         } catch (NoClassDefFoundError e20) {
             rawType = null;
         }
@@ -221,7 +221,7 @@ public final class DisplayHintDispatcher2 implements DisplayHintSource2 {
             return new ActivityMonitorAdapter(gson, abbrMonthDayLookup, stringTable);
         }
         try {
-            rawType = typeToken.getAbbrMonthDayFormat;
+            rawType = typeToken.getRawType();
         } catch (NoClassDefFoundError e21) {
             rawType = null;
         }
@@ -229,7 +229,7 @@ public final class DisplayHintDispatcher2 implements DisplayHintSource2 {
             return new MeteredScanTypeAdapter(gson, abbrMonthDayLookup, stringTable);
         }
         try {
-            rawType = typeToken.getAbbrMonthDayFormat;
+            rawType = typeToken.getRawType();
         } catch (NoClassDefFoundError e22) {
             rawType = null;
         }
@@ -237,7 +237,7 @@ public final class DisplayHintDispatcher2 implements DisplayHintSource2 {
             return new MeteredScanAdapter(gson, abbrMonthDayLookup, stringTable);
         }
         try {
-            rawType = typeToken.getAbbrMonthDayFormat;
+            rawType = typeToken.getRawType();
         } catch (NoClassDefFoundError e23) {
             rawType = null;
         }
@@ -245,7 +245,7 @@ public final class DisplayHintDispatcher2 implements DisplayHintSource2 {
             return new VersionTypeAdapter(gson, abbrMonthDayLookup, stringTable);
         }
         try {
-            rawType = typeToken.getAbbrMonthDayFormat;
+            rawType = typeToken.getRawType();
         } catch (NoClassDefFoundError e24) {
             rawType = null;
         }
@@ -253,7 +253,7 @@ public final class DisplayHintDispatcher2 implements DisplayHintSource2 {
             return new PushTypeAdapter(gson, abbrMonthDayLookup, stringTable);
         }
         try {
-            rawType = typeToken.getAbbrMonthDayFormat;
+            rawType = typeToken.getRawType();
         } catch (NoClassDefFoundError e25) {
             rawType = null;
         }
@@ -261,7 +261,7 @@ public final class DisplayHintDispatcher2 implements DisplayHintSource2 {
             return new SocialMediaMonitoringAdapter(gson, abbrMonthDayLookup, stringTable);
         }
         try {
-            rawType = typeToken.getAbbrMonthDayFormat;
+            rawType = typeToken.getRawType();
         } catch (NoClassDefFoundError e26) {
             rawType = null;
         }
@@ -269,7 +269,7 @@ public final class DisplayHintDispatcher2 implements DisplayHintSource2 {
             return new Dis2LicenseAdapter(gson, abbrMonthDayLookup, stringTable);
         }
         try {
-            rawType = typeToken.getAbbrMonthDayFormat;
+            rawType = typeToken.getRawType();
         } catch (NoClassDefFoundError e27) {
             rawType = null;
         }
@@ -280,7 +280,7 @@ public final class DisplayHintDispatcher2 implements DisplayHintSource2 {
             return new AndroidTypeAdapter(gson, abbrMonthDayLookup, stringTable);
         }
         try {
-            rawType = typeToken.getAbbrMonthDayFormat;
+            rawType = typeToken.getRawType();
         } catch (NoClassDefFoundError e28) {
             rawType = null;
         }
@@ -288,7 +288,7 @@ public final class DisplayHintDispatcher2 implements DisplayHintSource2 {
             return new AndroidSettingsAdapter(gson, abbrMonthDayLookup, stringTable);
         }
         try {
-            rawType = typeToken.getAbbrMonthDayFormat;
+            rawType = typeToken.getRawType();
         } catch (NoClassDefFoundError e29) {
             rawType = null;
         }
@@ -296,7 +296,7 @@ public final class DisplayHintDispatcher2 implements DisplayHintSource2 {
             return new SafeAvenueAdapter(gson, abbrMonthDayLookup, stringTable);
         }
         try {
-            rawType = typeToken.getAbbrMonthDayFormat;
+            rawType = typeToken.getRawType();
         } catch (NoClassDefFoundError e30) {
             rawType = null;
         }
@@ -306,7 +306,7 @@ public final class DisplayHintDispatcher2 implements DisplayHintSource2 {
             return new UpdateServicePayloadTypeAdapter(gson, abbrMonthDayLookup, stringTable);
         }
         try {
-            rawType = typeToken.getAbbrMonthDayFormat;
+            rawType = typeToken.getRawType();
         } catch (NoClassDefFoundError e31) {
             rawType = null;
         }
@@ -316,7 +316,7 @@ public final class DisplayHintDispatcher2 implements DisplayHintSource2 {
             return new CosmosSchemaAdapter(gson, abbrMonthDayLookup, stringTable);
         }
         try {
-            rawType = typeToken.getAbbrMonthDayFormat;
+            rawType = typeToken.getRawType();
         } catch (NoClassDefFoundError e32) {
             rawType = null;
         }
@@ -324,7 +324,7 @@ public final class DisplayHintDispatcher2 implements DisplayHintSource2 {
             return new SiteItemTypeAdapter(gson, abbrMonthDayLookup, stringTable);
         }
         try {
-            rawType = typeToken.getAbbrMonthDayFormat;
+            rawType = typeToken.getRawType();
         } catch (NoClassDefFoundError e33) {
             rawType = null;
         }
@@ -332,7 +332,7 @@ public final class DisplayHintDispatcher2 implements DisplayHintSource2 {
             return new VpnTypeAdapter(gson, abbrMonthDayLookup, stringTable);
         }
         try {
-            rawType = typeToken.getAbbrMonthDayFormat;
+            rawType = typeToken.getRawType();
         } catch (NoClassDefFoundError e34) {
             rawType = null;
         }
@@ -340,7 +340,7 @@ public final class DisplayHintDispatcher2 implements DisplayHintSource2 {
             return new AllowedApisDis2Adapter(gson, abbrMonthDayLookup, stringTable);
         }
         try {
-            rawType = typeToken.getAbbrMonthDayFormat;
+            rawType = typeToken.getRawType();
         } catch (NoClassDefFoundError e35) {
             rawType = null;
         }
@@ -348,7 +348,7 @@ public final class DisplayHintDispatcher2 implements DisplayHintSource2 {
             return new AntivirusTypeAdapter(gson, abbrMonthDayLookup, stringTable);
         }
         try {
-            rawType = typeToken.getAbbrMonthDayFormat;
+            rawType = typeToken.getRawType();
         } catch (NoClassDefFoundError e36) {
             rawType = null;
         }
@@ -356,7 +356,7 @@ public final class DisplayHintDispatcher2 implements DisplayHintSource2 {
             return new AppVersionTypeAdapter(gson, abbrMonthDayLookup, stringTable);
         }
         try {
-            rawType = typeToken.getAbbrMonthDayFormat;
+            rawType = typeToken.getRawType();
         } catch (NoClassDefFoundError e37) {
             rawType = null;
         }
@@ -364,7 +364,7 @@ public final class DisplayHintDispatcher2 implements DisplayHintSource2 {
             return new ProfileManagementAdapter(gson, abbrMonthDayLookup, stringTable);
         }
         try {
-            rawType = typeToken.getAbbrMonthDayFormat;
+            rawType = typeToken.getRawType();
         } catch (NoClassDefFoundError e38) {
             rawType = null;
         }
@@ -374,7 +374,7 @@ public final class DisplayHintDispatcher2 implements DisplayHintSource2 {
             return new AndroidTypeAdapter2(gson, abbrMonthDayLookup, stringTable);
         }
         try {
-            rawType = typeToken.getAbbrMonthDayFormat;
+            rawType = typeToken.getRawType();
         } catch (NoClassDefFoundError e39) {
             rawType = null;
         }
@@ -382,7 +382,7 @@ public final class DisplayHintDispatcher2 implements DisplayHintSource2 {
             return new CurfewOptionsAdapter(gson, abbrMonthDayLookup, stringTable);
         }
         try {
-            rawType = typeToken.getAbbrMonthDayFormat;
+            rawType = typeToken.getRawType();
         } catch (NoClassDefFoundError e40) {
             rawType = null;
         }
@@ -390,7 +390,7 @@ public final class DisplayHintDispatcher2 implements DisplayHintSource2 {
             return new QuotaDayAdapter(gson, abbrMonthDayLookup, stringTable);
         }
         try {
-            rawType = typeToken.getAbbrMonthDayFormat;
+            rawType = typeToken.getRawType();
         } catch (NoClassDefFoundError e41) {
             rawType = null;
         }
@@ -398,7 +398,7 @@ public final class DisplayHintDispatcher2 implements DisplayHintSource2 {
             return new PasswordManagementTypeAdapter(gson, abbrMonthDayLookup, stringTable);
         }
         try {
-            rawType = typeToken.getAbbrMonthDayFormat;
+            rawType = typeToken.getRawType();
         } catch (NoClassDefFoundError e42) {
             rawType = null;
         }
@@ -406,7 +406,7 @@ public final class DisplayHintDispatcher2 implements DisplayHintSource2 {
             return new TrackingProtectionAdapter(gson, abbrMonthDayLookup, stringTable);
         }
         try {
-            rawType = typeToken.getAbbrMonthDayFormat;
+            rawType = typeToken.getRawType();
         } catch (NoClassDefFoundError e43) {
             rawType = null;
         }
@@ -414,7 +414,7 @@ public final class DisplayHintDispatcher2 implements DisplayHintSource2 {
             return new ApplicationsAdapter(gson, abbrMonthDayLookup, stringTable);
         }
         try {
-            rawType = typeToken.getAbbrMonthDayFormat;
+            rawType = typeToken.getRawType();
         } catch (NoClassDefFoundError e44) {
             rawType = null;
         }
@@ -422,7 +422,7 @@ public final class DisplayHintDispatcher2 implements DisplayHintSource2 {
             return new LicenseServiceAdapter(gson, abbrMonthDayLookup, stringTable);
         }
         try {
-            rawType = typeToken.getAbbrMonthDayFormat;
+            rawType = typeToken.getRawType();
         } catch (NoClassDefFoundError e45) {
             rawType = null;
         }
@@ -430,7 +430,7 @@ public final class DisplayHintDispatcher2 implements DisplayHintSource2 {
             return new ErrorContainerAdapter(gson, abbrMonthDayLookup, stringTable);
         }
         try {
-            rawType = typeToken.getAbbrMonthDayFormat;
+            rawType = typeToken.getRawType();
         } catch (NoClassDefFoundError e46) {
             rawType = null;
         }
@@ -438,7 +438,7 @@ public final class DisplayHintDispatcher2 implements DisplayHintSource2 {
             return new VpnProtectionTypeAdapter(gson, abbrMonthDayLookup, stringTable);
         }
         try {
-            rawType = typeToken.getAbbrMonthDayFormat;
+            rawType = typeToken.getRawType();
         } catch (NoClassDefFoundError e47) {
             rawType = null;
         }
@@ -448,7 +448,7 @@ public final class DisplayHintDispatcher2 implements DisplayHintSource2 {
             return new FileInfoJsonAdapter(gson, abbrMonthDayLookup, stringTable);
         }
         try {
-            rawType = typeToken.getAbbrMonthDayFormat;
+            rawType = typeToken.getRawType();
         } catch (NoClassDefFoundError e48) {
             rawType = null;
         }
@@ -456,7 +456,7 @@ public final class DisplayHintDispatcher2 implements DisplayHintSource2 {
             return new ContentAdapter(gson, abbrMonthDayLookup, stringTable);
         }
         try {
-            rawType = typeToken.getAbbrMonthDayFormat;
+            rawType = typeToken.getRawType();
         } catch (NoClassDefFoundError e49) {
             rawType = null;
         }
@@ -464,7 +464,7 @@ public final class DisplayHintDispatcher2 implements DisplayHintSource2 {
             return new UISettingsAdapter(gson, abbrMonthDayLookup, stringTable);
         }
         try {
-            rawType = typeToken.getAbbrMonthDayFormat;
+            rawType = typeToken.getRawType();
         } catch (NoClassDefFoundError e50) {
             rawType = null;
         }
@@ -472,7 +472,7 @@ public final class DisplayHintDispatcher2 implements DisplayHintSource2 {
             return new ControlAppAdapter(gson, abbrMonthDayLookup, stringTable);
         }
         try {
-            rawType = typeToken.getAbbrMonthDayFormat;
+            rawType = typeToken.getRawType();
         } catch (NoClassDefFoundError e51) {
             rawType = null;
         }
@@ -480,7 +480,7 @@ public final class DisplayHintDispatcher2 implements DisplayHintSource2 {
             return new VpnTimestampTypeAdapter(gson, abbrMonthDayLookup, stringTable);
         }
         try {
-            rawType = typeToken.getAbbrMonthDayFormat;
+            rawType = typeToken.getRawType();
         } catch (NoClassDefFoundError e52) {
             rawType = null;
         }
@@ -491,7 +491,7 @@ public final class DisplayHintDispatcher2 implements DisplayHintSource2 {
             return new BrowsingProtectionTypeAdapter(gson, abbrMonthDayLookup, stringTable);
         }
         try {
-            rawType = typeToken.getAbbrMonthDayFormat;
+            rawType = typeToken.getRawType();
         } catch (NoClassDefFoundError e53) {
             rawType = null;
         }
@@ -499,7 +499,7 @@ public final class DisplayHintDispatcher2 implements DisplayHintSource2 {
             return new PurchaseAdapter(gson, abbrMonthDayLookup, stringTable);
         }
         try {
-            rawType = typeToken.getAbbrMonthDayFormat;
+            rawType = typeToken.getRawType();
         } catch (NoClassDefFoundError e54) {
             rawType = null;
         }
@@ -507,7 +507,7 @@ public final class DisplayHintDispatcher2 implements DisplayHintSource2 {
             return new ChromeTypeAdapter(gson, abbrMonthDayLookup, stringTable);
         }
         try {
-            rawType = typeToken.getAbbrMonthDayFormat;
+            rawType = typeToken.getRawType();
         } catch (NoClassDefFoundError e55) {
             rawType = null;
         }
@@ -515,7 +515,7 @@ public final class DisplayHintDispatcher2 implements DisplayHintSource2 {
             return new EndOfLifeTypeAdapter(gson, abbrMonthDayLookup, stringTable);
         }
         try {
-            rawType = typeToken.getAbbrMonthDayFormat;
+            rawType = typeToken.getRawType();
         } catch (NoClassDefFoundError e56) {
             rawType = null;
         }
@@ -523,7 +523,7 @@ public final class DisplayHintDispatcher2 implements DisplayHintSource2 {
             return new FateTypeAdapter(gson, abbrMonthDayLookup, stringTable);
         }
         try {
-            rawType = typeToken.getAbbrMonthDayFormat;
+            rawType = typeToken.getRawType();
         } catch (NoClassDefFoundError e57) {
             rawType = null;
         }
@@ -531,7 +531,7 @@ public final class DisplayHintDispatcher2 implements DisplayHintSource2 {
             return new LicenseStatusAdapter(gson, abbrMonthDayLookup, stringTable);
         }
         try {
-            rawType = typeToken.getAbbrMonthDayFormat;
+            rawType = typeToken.getRawType();
         } catch (NoClassDefFoundError e58) {
             rawType = null;
         }
@@ -539,7 +539,7 @@ public final class DisplayHintDispatcher2 implements DisplayHintSource2 {
             return new QuotaAdapter(gson, abbrMonthDayLookup, stringTable);
         }
         try {
-            rawType = typeToken.getAbbrMonthDayFormat;
+            rawType = typeToken.getRawType();
         } catch (NoClassDefFoundError e59) {
             rawType = null;
         }
@@ -547,7 +547,7 @@ public final class DisplayHintDispatcher2 implements DisplayHintSource2 {
             return new UcfvpnAdapter(gson, abbrMonthDayLookup, stringTable);
         }
         try {
-            rawType = typeToken.getAbbrMonthDayFormat;
+            rawType = typeToken.getRawType();
         } catch (NoClassDefFoundError e60) {
             rawType = null;
         }
@@ -555,7 +555,7 @@ public final class DisplayHintDispatcher2 implements DisplayHintSource2 {
             return new SupportedTypeAdapter(gson, abbrMonthDayLookup, stringTable);
         }
         try {
-            rawType = typeToken.getAbbrMonthDayFormat;
+            rawType = typeToken.getRawType();
         } catch (NoClassDefFoundError e61) {
             rawType = null;
         }
@@ -563,7 +563,7 @@ public final class DisplayHintDispatcher2 implements DisplayHintSource2 {
             return new CurfewDayAdapter(gson, abbrMonthDayLookup, stringTable);
         }
         try {
-            rawType = typeToken.getAbbrMonthDayFormat;
+            rawType = typeToken.getRawType();
         } catch (NoClassDefFoundError e62) {
             rawType = null;
         }
@@ -571,7 +571,7 @@ public final class DisplayHintDispatcher2 implements DisplayHintSource2 {
             return new AntivirusPropertiesTypeAdapter(gson, abbrMonthDayLookup, stringTable);
         }
         try {
-            rawType = typeToken.getAbbrMonthDayFormat;
+            rawType = typeToken.getRawType();
         } catch (NoClassDefFoundError e63) {
             rawType = null;
         }
@@ -582,7 +582,7 @@ public final class DisplayHintDispatcher2 implements DisplayHintSource2 {
             return new TrackingProtectionAdapter2(gson, abbrMonthDayLookup, stringTable);
         }
         try {
-            rawType = typeToken.getAbbrMonthDayFormat;
+            rawType = typeToken.getRawType();
         } catch (NoClassDefFoundError e64) {
             rawType = null;
         }
@@ -590,7 +590,7 @@ public final class DisplayHintDispatcher2 implements DisplayHintSource2 {
             return new AntivirusEnabledTypeAdapter(gson, abbrMonthDayLookup, stringTable);
         }
         try {
-            rawType = typeToken.getAbbrMonthDayFormat;
+            rawType = typeToken.getRawType();
         } catch (NoClassDefFoundError e65) {
             rawType = null;
         }
@@ -598,7 +598,7 @@ public final class DisplayHintDispatcher2 implements DisplayHintSource2 {
             return new FeatureAdapter(gson, abbrMonthDayLookup, stringTable);
         }
         try {
-            rawType = typeToken.getAbbrMonthDayFormat;
+            rawType = typeToken.getRawType();
         } catch (NoClassDefFoundError e66) {
             rawType = null;
         }
@@ -606,7 +606,7 @@ public final class DisplayHintDispatcher2 implements DisplayHintSource2 {
             return new UpdateRequirementsTypeAdapter(gson, abbrMonthDayLookup, stringTable);
         }
         try {
-            rawType = typeToken.getAbbrMonthDayFormat;
+            rawType = typeToken.getRawType();
         } catch (NoClassDefFoundError e67) {
             rawType = null;
         }
@@ -617,7 +617,7 @@ public final class DisplayHintDispatcher2 implements DisplayHintSource2 {
             return new HttpsEnabledAdapter(gson, abbrMonthDayLookup, stringTable);
         }
         try {
-            rawType = typeToken.getAbbrMonthDayFormat;
+            rawType = typeToken.getRawType();
         } catch (NoClassDefFoundError e68) {
             rawType = null;
         }
@@ -625,7 +625,7 @@ public final class DisplayHintDispatcher2 implements DisplayHintSource2 {
             return new AllowedApisAdapter(gson, abbrMonthDayLookup, stringTable);
         }
         try {
-            rawType = typeToken.getAbbrMonthDayFormat;
+            rawType = typeToken.getRawType();
         } catch (NoClassDefFoundError e69) {
             rawType = null;
         }
@@ -633,7 +633,7 @@ public final class DisplayHintDispatcher2 implements DisplayHintSource2 {
             return new ApiTypeAdapter(gson, abbrMonthDayLookup, stringTable);
         }
         try {
-            rawType = typeToken.getAbbrMonthDayFormat;
+            rawType = typeToken.getRawType();
         } catch (NoClassDefFoundError e70) {
             rawType = null;
         }
@@ -641,7 +641,7 @@ public final class DisplayHintDispatcher2 implements DisplayHintSource2 {
             return new AndroidPropertiesTypeAdapter(gson, abbrMonthDayLookup, stringTable);
         }
         try {
-            rawType = typeToken.getAbbrMonthDayFormat;
+            rawType = typeToken.getRawType();
         } catch (NoClassDefFoundError e71) {
             rawType = null;
         }
@@ -649,7 +649,7 @@ public final class DisplayHintDispatcher2 implements DisplayHintSource2 {
             return new BreachNewsAdapter(gson, abbrMonthDayLookup, stringTable);
         }
         try {
-            rawType = typeToken.getAbbrMonthDayFormat;
+            rawType = typeToken.getRawType();
         } catch (NoClassDefFoundError e72) {
             rawType = null;
         }
@@ -658,7 +658,7 @@ public final class DisplayHintDispatcher2 implements DisplayHintSource2 {
             return new BrowsingProtectionPropertiesEnabledAdapter(gson, abbrMonthDayLookup, stringTable);
         }
         try {
-            rawType = typeToken.getAbbrMonthDayFormat;
+            rawType = typeToken.getRawType();
         } catch (NoClassDefFoundError e73) {
             rawType = null;
         }
@@ -666,7 +666,7 @@ public final class DisplayHintDispatcher2 implements DisplayHintSource2 {
             return new LatestUpdateTypeAdapter(gson, abbrMonthDayLookup, stringTable);
         }
         try {
-            rawType = typeToken.getAbbrMonthDayFormat;
+            rawType = typeToken.getRawType();
         } catch (NoClassDefFoundError e74) {
             rawType = null;
         }
@@ -675,7 +675,7 @@ public final class DisplayHintDispatcher2 implements DisplayHintSource2 {
             return new MeteredScanPropertiesTypeAdapter(gson, abbrMonthDayLookup, stringTable);
         }
         try {
-            rawType = typeToken.getAbbrMonthDayFormat;
+            rawType = typeToken.getRawType();
         } catch (NoClassDefFoundError e75) {
             rawType = null;
         }
@@ -683,7 +683,7 @@ public final class DisplayHintDispatcher2 implements DisplayHintSource2 {
             return new UpdateServiceAdapter(gson, abbrMonthDayLookup, stringTable);
         }
         try {
-            rawType = typeToken.getAbbrMonthDayFormat;
+            rawType = typeToken.getRawType();
         } catch (NoClassDefFoundError e76) {
             rawType = null;
         }
@@ -691,7 +691,7 @@ public final class DisplayHintDispatcher2 implements DisplayHintSource2 {
             return new CommonTypeAdapter(gson, abbrMonthDayLookup, stringTable);
         }
         try {
-            rawType = typeToken.getAbbrMonthDayFormat;
+            rawType = typeToken.getRawType();
         } catch (NoClassDefFoundError e77) {
             rawType = null;
         }
@@ -699,7 +699,7 @@ public final class DisplayHintDispatcher2 implements DisplayHintSource2 {
             return new SaferPassApisAdapter(gson, abbrMonthDayLookup, stringTable);
         }
         try {
-            rawType = typeToken.getAbbrMonthDayFormat;
+            rawType = typeToken.getRawType();
         } catch (NoClassDefFoundError e78) {
             rawType = null;
         }
@@ -707,7 +707,7 @@ public final class DisplayHintDispatcher2 implements DisplayHintSource2 {
             return new DedrApiInfoAdapter(gson, abbrMonthDayLookup, stringTable);
         }
         try {
-            rawType = typeToken.getAbbrMonthDayFormat;
+            rawType = typeToken.getRawType();
         } catch (NoClassDefFoundError e79) {
             rawType = null;
         }
@@ -715,7 +715,7 @@ public final class DisplayHintDispatcher2 implements DisplayHintSource2 {
             return new IdentityMonitoringTypeAdapter(gson, abbrMonthDayLookup, stringTable);
         }
         try {
-            rawType = typeToken.getAbbrMonthDayFormat;
+            rawType = typeToken.getRawType();
         } catch (NoClassDefFoundError e80) {
             rawType = null;
         }
@@ -723,7 +723,7 @@ public final class DisplayHintDispatcher2 implements DisplayHintSource2 {
             return new CurfewOptionAdapter(gson, abbrMonthDayLookup, stringTable);
         }
         try {
-            rawType = typeToken.getAbbrMonthDayFormat;
+            rawType = typeToken.getRawType();
         } catch (NoClassDefFoundError e81) {
             rawType = null;
         }
@@ -731,7 +731,7 @@ public final class DisplayHintDispatcher2 implements DisplayHintSource2 {
             return new OsVersionTypeAdapter(gson, abbrMonthDayLookup, stringTable);
         }
         try {
-            rawType = typeToken.getAbbrMonthDayFormat;
+            rawType = typeToken.getRawType();
         } catch (NoClassDefFoundError e82) {
             rawType = null;
         }
@@ -739,7 +739,7 @@ public final class DisplayHintDispatcher2 implements DisplayHintSource2 {
             return new FeaturesAdapter(gson, abbrMonthDayLookup, stringTable);
         }
         try {
-            rawType = typeToken.getAbbrMonthDayFormat;
+            rawType = typeToken.getRawType();
         } catch (NoClassDefFoundError e83) {
             rawType = null;
         }
@@ -749,7 +749,7 @@ public final class DisplayHintDispatcher2 implements DisplayHintSource2 {
             return new DoormanServicesTypeAdapter(gson, abbrMonthDayLookup, stringTable);
         }
         try {
-            rawType = typeToken.getAbbrMonthDayFormat;
+            rawType = typeToken.getRawType();
         } catch (NoClassDefFoundError e84) {
             rawType = null;
         }
@@ -758,7 +758,7 @@ public final class DisplayHintDispatcher2 implements DisplayHintSource2 {
             return new BrowsingProtectionAdapter2(gson, abbrMonthDayLookup, stringTable);
         }
         try {
-            rawType = typeToken.getAbbrMonthDayFormat;
+            rawType = typeToken.getRawType();
         } catch (NoClassDefFoundError e85) {
             rawType = null;
         }
@@ -766,7 +766,7 @@ public final class DisplayHintDispatcher2 implements DisplayHintSource2 {
             return new ProductResponseAdapter(gson, abbrMonthDayLookup, stringTable);
         }
         try {
-            rawType = typeToken.getAbbrMonthDayFormat;
+            rawType = typeToken.getRawType();
         } catch (NoClassDefFoundError e86) {
             rawType = null;
         }
@@ -776,7 +776,7 @@ public final class DisplayHintDispatcher2 implements DisplayHintSource2 {
             return new MergedValuesTypeAdapter(gson, abbrMonthDayLookup, stringTable);
         }
         try {
-            rawType = typeToken.getAbbrMonthDayFormat;
+            rawType = typeToken.getRawType();
         } catch (NoClassDefFoundError e87) {
             rawType = null;
         }
@@ -784,7 +784,7 @@ public final class DisplayHintDispatcher2 implements DisplayHintSource2 {
             return new CurfewAdapter(gson, abbrMonthDayLookup, stringTable);
         }
         try {
-            rawType = typeToken.getAbbrMonthDayFormat;
+            rawType = typeToken.getRawType();
         } catch (NoClassDefFoundError e88) {
             rawType = null;
         }
@@ -793,7 +793,7 @@ public final class DisplayHintDispatcher2 implements DisplayHintSource2 {
             return new TrackingProtectionEnabledAdapter(gson, abbrMonthDayLookup, stringTable);
         }
         try {
-            rawType = typeToken.getAbbrMonthDayFormat;
+            rawType = typeToken.getRawType();
         } catch (NoClassDefFoundError e89) {
             rawType = null;
         }
@@ -803,7 +803,7 @@ public final class DisplayHintDispatcher2 implements DisplayHintSource2 {
             return new ResultAdapter(gson, abbrMonthDayLookup, stringTable);
         }
         try {
-            rawType = typeToken.getAbbrMonthDayFormat;
+            rawType = typeToken.getRawType();
         } catch (NoClassDefFoundError e90) {
             rawType = null;
         }
@@ -811,7 +811,7 @@ public final class DisplayHintDispatcher2 implements DisplayHintSource2 {
             return new SitesTypeAdapter(gson, abbrMonthDayLookup, stringTable);
         }
         try {
-            rawType = typeToken.getAbbrMonthDayFormat;
+            rawType = typeToken.getRawType();
         } catch (NoClassDefFoundError e91) {
             rawType = null;
         }
@@ -819,7 +819,7 @@ public final class DisplayHintDispatcher2 implements DisplayHintSource2 {
             return new CommonAdapter(gson, abbrMonthDayLookup, stringTable);
         }
         try {
-            rawType = typeToken.getAbbrMonthDayFormat;
+            rawType = typeToken.getRawType();
         } catch (NoClassDefFoundError e92) {
             rawType = null;
         }
@@ -827,7 +827,7 @@ public final class DisplayHintDispatcher2 implements DisplayHintSource2 {
             return new CosmosAdapter(gson, abbrMonthDayLookup, stringTable);
         }
         try {
-            rawType = typeToken.getAbbrMonthDayFormat;
+            rawType = typeToken.getRawType();
         } catch (NoClassDefFoundError e93) {
             rawType = null;
         }
@@ -835,7 +835,7 @@ public final class DisplayHintDispatcher2 implements DisplayHintSource2 {
             return new MalwareInfoAdapter(gson, abbrMonthDayLookup, stringTable);
         }
         try {
-            rawType = typeToken.getAbbrMonthDayFormat;
+            rawType = typeToken.getRawType();
         } catch (NoClassDefFoundError e94) {
             rawType = null;
         }
@@ -843,7 +843,7 @@ public final class DisplayHintDispatcher2 implements DisplayHintSource2 {
             return new SaferPassAdapter(gson, abbrMonthDayLookup, stringTable);
         }
         try {
-            rawType = typeToken.getAbbrMonthDayFormat;
+            rawType = typeToken.getRawType();
         } catch (NoClassDefFoundError e95) {
             rawType = null;
         }
@@ -851,7 +851,7 @@ public final class DisplayHintDispatcher2 implements DisplayHintSource2 {
             return new PropertiesAdapter(gson, abbrMonthDayLookup, stringTable);
         }
         try {
-            rawType = typeToken.getAbbrMonthDayFormat;
+            rawType = typeToken.getRawType();
         } catch (NoClassDefFoundError e96) {
             rawType = null;
         }
@@ -859,7 +859,7 @@ public final class DisplayHintDispatcher2 implements DisplayHintSource2 {
             return new SafeBrowsingSettingsAdapter(gson, abbrMonthDayLookup, stringTable);
         }
         try {
-            rawType = typeToken.getAbbrMonthDayFormat;
+            rawType = typeToken.getRawType();
         } catch (NoClassDefFoundError e97) {
             rawType = null;
         }
@@ -869,7 +869,7 @@ public final class DisplayHintDispatcher2 implements DisplayHintSource2 {
         try {
             // Unlike every earlier check, a failed read here returns null at once. Since nothing
             // follows this check, the result is the same as falling through.
-            rawType = typeToken.getAbbrMonthDayFormat;
+            rawType = typeToken.getRawType();
         } catch (NoClassDefFoundError e98) {
             return null;
         }

@@ -1,15 +1,15 @@
 package app.ui;
 
-import app.ui.mlc;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mmv;
-import app.ui.moj;
-import app.ui.oik;
-import app.ui.ois;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 // Kotlin: factory { SuspendingCoordinator(get()) }
-final class DisplayHintFactory extends mmd implements mlc {
+final class DisplayHintFactory extends Lambda implements Function2 {
 
     public static final DisplayHintFactory INSTANCE = new DisplayHintFactory();
 
@@ -23,12 +23,12 @@ final class DisplayHintFactory extends mmd implements mlc {
      */
     @Override
     public Object invoke(Object scope2, Object params) {
-        ois koin = (ois) scope2;
-        oik ph = (oik) params;
-        mmc.cancel(koin, "");
-        mmc.cancel(ph, "");
-        moj clazz = mmv.cancel(StateSource.class);
-        StateSource hint = (StateSource) koin.isCompatVectorFromResourcesEnabled(clazz, null, null);
+        Scope koin = (Scope) scope2;
+        ParametersHolder ph = (ParametersHolder) params;
+        Intrinsics.checkNotNullParameter(koin, "");
+        Intrinsics.checkNotNullParameter(ph, "");
+        KClass clazz = Reflection.getOrCreateKotlinClass(StateSource.class);
+        StateSource hint = (StateSource) koin.get(clazz, null, null);
         return new SuspendingCoordinator(hint);
     }
 }

@@ -1,17 +1,17 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class DisplayHintHandler extends mmd implements mko {
+final class DisplayHintHandler extends Lambda implements Function1 {
     private SessionController session;
 
     @Override
     public final Object invoke(Object p1) {
-        mgj unit = (mgj) p1;
-        mmc.cancel(unit, "");
+        Unit unit = (Unit) p1;
+        Intrinsics.checkNotNullParameter(unit, "");
         SessionController session = this.session;
         SessionController.setProgressStatus(session,
                 ActivationProgressStatus.copyWith$default(
@@ -21,7 +21,7 @@ final class DisplayHintHandler extends mmd implements mko {
                         false,
                         false,
                         13));
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     DisplayHintHandler(SessionController session) {

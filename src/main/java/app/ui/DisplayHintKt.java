@@ -12,26 +12,25 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.ui.ami;
-import app.ui.apj;
-import app.ui.aqr;
-import app.ui.avv;
-import app.ui.bis;
-import app.ui.bjd;
-import app.ui.ble;
-import o.bqt$iF;
-import app.ui.bsv;
-import app.ui.buk;
-import app.ui.oy;
-import app.ui.qy;
-import app.ui.qz;
-import app.ui.ra;
-import app.ui.rg;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class DisplayHintKt {
 
     // Row with a text label and a switch; both get a semantics tag derived from the tag argument.
-    public static final void DisplayHint(String text, buk contentColor, long color, Function1<? super String, Unit> onLinkClick, boolean checked, Function1<? super Boolean, Unit> onCheckedChange, String tag, Composer composer, int changed) {
+    public static final void DisplayHint(String text, TextStyle contentColor, long color, Function1<? super String, Unit> onLinkClick, boolean checked, Function1<? super Boolean, Unit> onCheckedChange, String tag, Composer composer, int changed) {
         int dirty;
         // Throws at once if any reference argument is null; checked and color are primitives and
         // need no check.
@@ -69,23 +68,23 @@ public final class DisplayHintKt {
         // skipped only when all seven slots say same, bit 0 is clear, and the composer allows
         // skipping.
         if ((dirty & 2995931) != 599186 || !composerStartRestartGroup.getSkipping()) {
-            Modifier rowModifier = rg.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion);
-            oy arrangement = oy.setBoundsViewOutlineProvider;
-            oy.b horizontalArrangement = (oy.b) oy.getAbbrMonthDayFormat();
-            avv.If alignmentCompanion = avv.isCompatVectorFromResourcesEnabled;
-            avv.Con verticalAlignment = avv.If.createTranslationAppearAnimator();
+            Modifier rowModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.Horizontal horizontalArrangement = (Arrangement.Horizontal) Arrangement.INSTANCE.getStart();
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
             // Groups and the node opened from here are closed in reverse order below. Every start
             // needs its matching end or the slot table is corrupted.
             composerStartRestartGroup.startReplaceableGroup(693286680);
-            bjd measurePolicy = ra.setBoundsViewOutlineProvider(horizontalArrangement, verticalAlignment, composerStartRestartGroup);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceableGroup(-1323940314);
-            int currentHash = ami.setBoundsViewOutlineProvider(composerStartRestartGroup);
+            int currentHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            ble.if_ nodeCompanion1 = ble.setBoundsViewOutlineProvider;
-            Function0<ble> factory = ble.if_.getAbbrMonthDayFormat();
-            Function3<apj<ble>, Composer, Integer, Unit> materializer = bis.getAbbrMonthDayFormat(rowModifier);
+            ComposeUiNode.Companion nodeCompanion1 = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.modifierMaterializerOf(rowModifier);
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
-                ami.dispatchDisplayHint();
+                ComposablesKt.invalidApplier();
             }
             composerStartRestartGroup.startReusableNode();
             // A node is created only on first insertion; later passes reuse the existing one.
@@ -94,33 +93,33 @@ public final class DisplayHintKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Composer updater = aqr.getAbbrMonthDayFormat(composerStartRestartGroup);
-            ble.if_ nodeCompanion2 = ble.setBoundsViewOutlineProvider;
-            aqr.dispatchDisplayHint(updater, measurePolicy, ble.if_.setBoundsViewOutlineProvider());
-            ble.if_ nodeCompanion3 = ble.setBoundsViewOutlineProvider;
-            aqr.dispatchDisplayHint(updater, localMap, ble.if_.getDrawableState());
-            ble.if_ nodeCompanion4 = ble.setBoundsViewOutlineProvider;
-            Function2 setCompositeKeyHash = ble.if_.dispatchDisplayHint();
+            Composer updater = LibraryBridges.updaterOf(composerStartRestartGroup);
+            ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+            LibraryBridges.updaterSet(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
+            LibraryBridges.updaterSet(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is applied only when inserting or when it differs from the remembered
             // value, so unchanged recompositions do no update.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(currentHash))) {
                 updater.updateRememberedValue(Integer.valueOf(currentHash));
                 updater.apply(Integer.valueOf(currentHash), setCompositeKeyHash);
             }
-            materializer.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(composerStartRestartGroup)), composerStartRestartGroup, 0);
+            materializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composerStartRestartGroup)), composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceableGroup(2058660585);
-            Modifier weightedModifier = qy.dispatchDisplayHint((qy) qz.cancel, (Modifier) Modifier.Companion, 1.0f);
+            Modifier weightedModifier = ((RowScope) RowScopeInstance.INSTANCE).weight((Modifier) Modifier.Companion, 1.0f, true);
             // A tag "row" yields "row_label" and "row_switch". An empty tag still gives distinct
             // suffixes.
             String labelTag = tag + "_label";
-            Modifier labelModifier = bsv.dispatchDisplayHint(weightedModifier, (Function1) new bqt$iF(labelTag));
+            Modifier labelModifier = SemanticsModifierKt.semantics(weightedModifier, false, (Function1) LibraryBridges.testTagSemantics(labelTag));
             // text sits second in HtmlText's parameters, so each slot moves up one position. Only
             // the slots for text, contentColor, color and onLinkClick are passed on.
             int i3 = dirty << 3;
             HtmlTextKt.HtmlText(labelModifier, text, contentColor, color, onLinkClick, composerStartRestartGroup, (i3 & 112) | (i3 & 896) | (i3 & 7168) | (i3 & 57344), 0);
             Modifier companion2 = (Modifier) Modifier.Companion;
             String switchTag = tag + "_switch";
-            Modifier switchModifier = bsv.dispatchDisplayHint(companion2, (Function1) new bqt$iF(switchTag));
+            Modifier switchModifier = SemanticsModifierKt.semantics(companion2, false, (Function1) LibraryBridges.testTagSemantics(switchTag));
             // checked starts at bit 13 and onCheckedChange at bit 16. Shifting by 12 moves them to
             // the first two slots of Switch's flags.
             int i4 = dirty >> 12;
@@ -138,7 +137,7 @@ public final class DisplayHintKt {
             // restart re-runs the change checks.
             final class DisplayHintLambda extends Lambda implements Function2 {
                 private String text;
-                private buk contentColor;
+                private TextStyle contentColor;
                 private long color;
                 private Function1<? super String, Unit> onLinkClick;
                 private boolean checked;
@@ -146,7 +145,7 @@ public final class DisplayHintKt {
                 private String tag;
                 private int changed;
 
-                DisplayHintLambda(String text, buk contentColor, long color, Function1<? super String, Unit> onLinkClick, boolean checked,
+                DisplayHintLambda(String text, TextStyle contentColor, long color, Function1<? super String, Unit> onLinkClick, boolean checked,
                         Function1<? super Boolean, Unit> onCheckedChange, String tag, int changed) {
                     super(2);
                     this.text = text;

@@ -3,22 +3,22 @@ package app.ui;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
 
-import app.ui.agt;
-import app.ui.agu;
-import app.ui.agx;
-import app.ui.ajc;
-import app.ui.amn;
-import app.ui.apm;
-import app.ui.atn;
-import app.ui.bsj;
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mkr;
-import app.ui.mlc;
-import app.ui.mlg;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.pn;
+import androidx.compose.material3.DatePickerDialog_androidKt;
+import androidx.compose.material3.DatePickerKt;
+import androidx.compose.material3.DatePickerState;
+import androidx.compose.material3.SelectableDates;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class DisplayHintKt2 {
     /**
@@ -26,29 +26,29 @@ public final class DisplayHintKt2 {
      * time in milliseconds to onDateSelected and then calls onDismiss. The second button only
      * calls onDismiss.
      */
-    public static final void DisplayHint(mko<? super Long, mgj> onDateSelected, mkr<mgj> onDismiss, amn composer, int changed) {
-        mmc.cancel(onDateSelected, "");
-        mmc.cancel(onDismiss, "");
-        amn startRestartGroup = composer.isCompatVectorFromResourcesEnabled(-1843638855);
+    public static final void DisplayHint(Function1<? super Long, Unit> onDateSelected, Function0<Unit> onDismiss, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(onDateSelected, "");
+        Intrinsics.checkNotNullParameter(onDismiss, "");
+        Composer startRestartGroup = composer.startRestartGroup(-1843638855);
         int bits;
         // changed holds three bits per argument, starting at bit 1: onDateSelected sits in 0xe and
         // onDismiss in 0x70. A zero slot makes the argument get compared here, where 4 marks it
         // changed and 2 unchanged.
         if ((changed & 0xe) == 0) {
-            bits = (startRestartGroup.isCompatVectorFromResourcesEnabled(onDateSelected) ? 4 : 2) | changed;
+            bits = (startRestartGroup.changedInstance(onDateSelected) ? 4 : 2) | changed;
         } else {
             bits = changed;
         }
         if ((changed & 0x70) == 0) {
-            bits |= startRestartGroup.isCompatVectorFromResourcesEnabled((Object) onDismiss) ? 32 : 16;
+            bits |= startRestartGroup.changedInstance((Object) onDismiss) ? 32 : 16;
         }
         // The body is skipped only when both arguments are unchanged (2 | 16 = 18), bit 0 and the
         // top bit of each slot are clear, and getTrackHeight() is true.
-        if ((bits & 0x5b) == 18 && startRestartGroup.getTrackHeight()) {
-            startRestartGroup.StreamCorruptedException();
+        if ((bits & 0x5b) == 18 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
             // Only dates from one day ago onwards can be picked.
-            agx timestampState = agu.cancel((ajc) new ajc() {
+            DatePickerState timestampState = DatePickerKt.cancel((SelectableDates) new SelectableDates() {
                 @Override
                 public final boolean setBoundsViewOutlineProvider(long utcTimeMillis) {
                     // The bound is recomputed on every call as 24 hours before the current local
@@ -58,94 +58,94 @@ public final class DisplayHintKt2 {
                             <= utcTimeMillis;
                 }
             }, startRestartGroup);
-            startRestartGroup.dispatchDisplayHint(1157296644);
-            boolean dismissChanged = startRestartGroup.cancel(onDismiss);
-            Object value = startRestartGroup.AssistContent();
+            startRestartGroup.startReplaceableGroup(1157296644);
+            boolean dismissChanged = startRestartGroup.changed(onDismiss);
+            Object value = startRestartGroup.rememberedValue();
             // A new wrapper is built only when onDismiss differs from the stored one or nothing is
             // stored yet. Otherwise the stored instance is reused, so the same object reaches
             // agt.cancel across recompositions.
-            if (dismissChanged || value == amn.If.setBoundsViewOutlineProvider()) {
-                final class SyncListCallback extends mmd implements mkr {
-                    private mkr<mgj> block;
+            if (dismissChanged || value == Composer.Companion.getEmpty()) {
+                final class SyncListCallback extends Lambda implements Function0 {
+                    private Function0<Unit> block;
 
                     @Override
-                    public final Object dispatchDisplayHint() {
-                        block.dispatchDisplayHint();
-                        return mgj.isCompatVectorFromResourcesEnabled;
+                    public final Object invoke() {
+                        block.invoke();
+                        return Unit.INSTANCE;
                     }
 
-                    SyncListCallback(mkr<mgj> block) {
+                    SyncListCallback(Function0<Unit> block) {
                         super(0);
                         this.block = block;
                     }
                 }
-                value = (mkr) new SyncListCallback(onDismiss);
-                startRestartGroup.dispatchDisplayHint(value);
+                value = (Function0) new SyncListCallback(onDismiss);
+                startRestartGroup.updateRememberedValue(value);
             }
-            startRestartGroup.getDrawableState();
-            final class ContinueAction extends mmd implements mlc {
-                private agx timestampState;
-                private mko<Long, mgj> onTick;
-                private mkr<mgj> onDone;
+            startRestartGroup.endReplaceableGroup();
+            final class ContinueAction extends Lambda implements Function2 {
+                private DatePickerState timestampState;
+                private Function1<Long, Unit> onTick;
+                private Function0<Unit> onDone;
                 private int changedBits;
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    amn composer = (amn) obj;
+                    Composer composer = (Composer) obj;
                     // This uses the same skip rule as the outer call, with the 0xb mask: skipping
                     // requires exactly bit 1 set.
-                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getTrackHeight()) {
-                        composer.StreamCorruptedException();
+                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         ButtonFactory buttonFactory = ButtonFactory.INSTANCE;
-                        String text = bsj.dispatchDisplayHint(R.string.text_display_date_confirm, composer);
-                        agx timestampState = this.timestampState;
-                        mko<Long, mgj> onTick = this.onTick;
-                        mkr<mgj> onDone = this.onDone;
-                        composer.dispatchDisplayHint(1618982084);
-                        boolean stateChanged = composer.cancel(timestampState);
-                        boolean tickChanged = composer.cancel(onTick);
-                        boolean doneChanged = composer.cancel(onDone);
-                        Object remembered = composer.AssistContent();
+                        String text = StringResources_androidKt.stringResource(R.string.text_display_date_confirm, composer, 0);
+                        DatePickerState timestampState = this.timestampState;
+                        Function1<Long, Unit> onTick = this.onTick;
+                        Function0<Unit> onDone = this.onDone;
+                        composer.startReplaceableGroup(1618982084);
+                        boolean stateChanged = composer.changed(timestampState);
+                        boolean tickChanged = composer.changed(onTick);
+                        boolean doneChanged = composer.changed(onDone);
+                        Object remembered = composer.rememberedValue();
                         // The confirm callback is rebuilt whenever any of the three values it
                         // captures changes. This keeps it from reading a stale state or calling
                         // old callbacks.
-                        if (stateChanged | tickChanged | doneChanged || remembered == amn.If.setBoundsViewOutlineProvider()) {
-                            remembered = (mkr) new TimestampCallback(timestampState, onDone, onTick);
-                            composer.dispatchDisplayHint(remembered);
+                        if (stateChanged | tickChanged | doneChanged || remembered == Composer.Companion.getEmpty()) {
+                            remembered = (Function0) new TimestampCallback(timestampState, onDone, onTick);
+                            composer.updateRememberedValue(remembered);
                         }
-                        composer.getDrawableState();
-                        mkr onClick = (mkr) remembered;
+                        composer.endReplaceableGroup();
+                        Function0 onClick = (Function0) remembered;
                         int stable = ButtonFactory.$stable;
                         // 196608 is 0x30000, which puts 6 in the slot of the sixth argument, the
                         // empty string literal. The onClick slot is left 0, because the remembered
                         // callback was not compared here.
                         buttonFactory.Button(null, null, text, false, false, "", onClick, composer, 196608, 27);
                     }
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
-                ContinueAction(agx timestampState, mko<? super Long, mgj> onTick, mkr<mgj> onDone, int changedBits) {
+                ContinueAction(DatePickerState timestampState, Function1<? super Long, Unit> onTick, Function0<Unit> onDone, int changedBits) {
                     super(2);
                     this.timestampState = timestampState;
-                    this.onTick = (mko<Long, mgj>) onTick;
+                    this.onTick = (Function1<Long, Unit>) onTick;
                     this.onDone = onDone;
                     this.changedBits = changedBits;
                 }
             }
-            final class RetryLambda extends mmd implements mlc {
-                private mkr<mgj> onDismiss;
+            final class RetryLambda extends Lambda implements Function2 {
+                private Function0<Unit> onDismiss;
                 private int changedBits;
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    amn composer = (amn) obj;
-                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getTrackHeight()) {
-                        composer.StreamCorruptedException();
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         ButtonFactory buttonFactory = ButtonFactory.INSTANCE;
-                        String text = bsj.dispatchDisplayHint(2132018624, composer);
-                        mkr<mgj> onDismiss = this.onDismiss;
+                        String text = StringResources_androidKt.stringResource(2132018624, composer, 0);
+                        Function0<Unit> onDismiss = this.onDismiss;
                         int changedBits = this.changedBits;
                         int stable = ButtonFactory.$stable;
                         // onDismiss's slot (0x70) is shifted by 15 into 0x380000, which is the
@@ -155,64 +155,64 @@ public final class DisplayHintKt2 {
                         buttonFactory.Button(null, null, text, false, false, "", onDismiss, composer,
                                 changedBits << 15 & 0x380000 | 0x30000, 27);
                     }
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
-                RetryLambda(mkr<mgj> onDismiss, int changedBits) {
+                RetryLambda(Function0<Unit> onDismiss, int changedBits) {
                     super(2);
                     this.onDismiss = onDismiss;
                     this.changedBits = changedBits;
                 }
             }
-            final class PickerContent extends mmd implements mlg {
-                private agx timestampState;
+            final class PickerContent extends Lambda implements Function3 {
+                private DatePickerState timestampState;
 
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
-                    pn scope = (pn) obj;
-                    amn composer = (amn) obj2;
+                    ColumnScope scope = (ColumnScope) obj;
+                    Composer composer = (Composer) obj2;
                     int changedBits = ((Number) obj3).intValue();
-                    mmc.cancel(scope, "");
+                    Intrinsics.checkNotNullParameter(scope, "");
                     // 0x51 covers bits 0, 4 and 6, and skipping needs only bit 4 set. The scope
                     // argument's own slot is not part of this test.
-                    if ((changedBits & 0x51) == 16 && composer.getTrackHeight()) {
-                        composer.StreamCorruptedException();
+                    if ((changedBits & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        agu.getAbbrMonthDayFormat(timestampState, null, null, null, null, false, null, composer, 0,
+                        DatePickerKt.getAbbrMonthDayFormat(timestampState, null, null, null, null, false, null, composer, 0,
                                 126);
                     }
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
-                PickerContent(agx timestampState) {
+                PickerContent(DatePickerState timestampState) {
                     super(3);
                     this.timestampState = timestampState;
                 }
             }
             // The remembered wrapper, not onDismiss itself, is passed first, so its identity only
             // changes when onDismiss does.
-            agt.cancel((mkr) value,
-                    (mlc) atn.dispatchDisplayHint(startRestartGroup, -949305909,
+            DatePickerDialog_androidKt.cancel((Function0) value,
+                    (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, -949305909, true,
                     new ContinueAction(timestampState, onDateSelected, onDismiss, bits)), null,
-                    (mlc) atn.dispatchDisplayHint(startRestartGroup, 981819725, new RetryLambda(onDismiss, bits)),
+                    (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 981819725, true, new RetryLambda(onDismiss, bits)),
                     null, 0.0F, null, null,
-                    (mlg) atn.dispatchDisplayHint(startRestartGroup, -1258252894, new PickerContent(timestampState)),
+                    (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, -1258252894, true, new PickerContent(timestampState)),
                     startRestartGroup, 100666416, 244);
         }
-        apm scope = startRestartGroup.sendInstall();
+        ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
             // Re-runs this composable on recomposition with the updated change flags.
-            final class PhoneChange extends mmd implements mlc {
-                private mko<Long, mgj> onDateSelected;
-                private mkr<mgj> onDismiss;
+            final class PhoneChange extends Lambda implements Function2 {
+                private Function1<Long, Unit> onDateSelected;
+                private Function0<Unit> onDismiss;
                 private int changed;
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    amn composer = (amn) obj;
+                    Composer composer = (Composer) obj;
                     Number number = (Number) obj2;
-                    mko<Long, mgj> onDateSelected = this.onDateSelected;
-                    mkr<mgj> onDismiss = this.onDismiss;
+                    Function1<Long, Unit> onDateSelected = this.onDateSelected;
+                    Function0<Unit> onDismiss = this.onDismiss;
                     // A restart reuses the same captured arguments, so a "changed" mark (4) is
                     // turned into "unchanged" (2), while 6 and the top bits are kept. Bit 0 is
                     // forced on. For example, changed = 4 gives flags 5, lowBits 0, highBits 4,
@@ -222,17 +222,17 @@ public final class DisplayHintKt2 {
                     int highBits = 0x24924924 & flags;
                     DisplayHintKt2.DisplayHint(onDateSelected, onDismiss, composer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
-                PhoneChange(mko<? super Long, mgj> onDateSelected, mkr<mgj> onDismiss, int changed) {
+                PhoneChange(Function1<? super Long, Unit> onDateSelected, Function0<Unit> onDismiss, int changed) {
                     super(2);
-                    this.onDateSelected = (mko<Long, mgj>) onDateSelected;
+                    this.onDateSelected = (Function1<Long, Unit>) onDateSelected;
                     this.onDismiss = onDismiss;
                     this.changed = changed;
                 }
             }
-            scope.getAbbrMonthDayFormat((mlc) new PhoneChange(onDateSelected, onDismiss, changed));
+            scope.updateScope((Function2) new PhoneChange(onDateSelected, onDismiss, changed));
         }
     }
 }

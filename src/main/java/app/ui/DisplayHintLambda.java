@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui.ahr;
-import app.ui.bsf;
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 final class DisplayHintLambda extends Lambda implements Function2 {
     public static final DisplayHintLambda INSTANCE = new DisplayHintLambda();
@@ -25,7 +25,7 @@ final class DisplayHintLambda extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             IconGroupE iconsE = IconGroupE.INSTANCE;
-            ahr.getAbbrMonthDayFormat(bsf.setBoundsViewOutlineProvider(IconGroupE.getIconId(), composer, 6), null, null, 0L, composer, 56, 12);
+            IconKt.getAbbrMonthDayFormat(PainterResources_androidKt.painterResource(IconGroupE.getIconId(), composer, 6), null, null, 0L, composer, 56, 12);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,21 @@
 package app.ui;
 
+import org.koin.core.instance.FactoryInstanceFactory;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
 import java.util.List;
 
 // Registers a factory binding for EligibilityCheck.
@@ -17,18 +33,18 @@ final class DisplayHintModule extends Lambda implements Function1 {
     public final Object invoke(Object arg) {
         // Any argument other than a ComponentBuilder fails this cast; null passes the cast and is
         // rejected by the check below.
-        ComponentBuilder module = (ComponentBuilder) arg;
-        Preconditions2.checkNotNull(module, "");
+        Module module = (Module) arg;
+        Intrinsics.checkNotNull(module, "");
         Function2 unique = (Function2) ToolbarItemFactory.INSTANCE;
-        CompatFlags.CompatFlagsKey key = CompatFlags.Companion;
-        CompatVectorResources qualifier = (CompatVectorResources) CompatFlags.defaultQualifier();
-        BindingScope kind = BindingScope.Factory;
-        List secondaryTypes = CollectionUtils.emptyList();
-        KClass primaryType = ClassRefs.kotlinClass(EligibilityCheck.class);
-        BindingDescriptor prov = new BindingDescriptor<>(qualifier, primaryType, null, unique, kind, secondaryTypes);
-        Binding binding = (Binding) new BindingFactory<>(prov);
-        module.register(binding);
-        new BindingRegistration<>(module, binding);
+        ScopeRegistry.Companion key = ScopeRegistry.Companion;
+        Qualifier qualifier = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind kind = Kind.Factory;
+        List secondaryTypes = CollectionsKt.emptyList();
+        KClass primaryType = Reflection.getOrCreateKotlinClass(EligibilityCheck.class);
+        BeanDefinition prov = new BeanDefinition<>(qualifier, primaryType, null, unique, kind, secondaryTypes);
+        InstanceFactory binding = (InstanceFactory) new FactoryInstanceFactory<>(prov);
+        module.indexPrimaryType(binding);
+        new KoinDefinition<>(module, binding);
         return Unit.INSTANCE;
     }
 }

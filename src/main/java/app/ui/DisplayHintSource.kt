@@ -3,8 +3,9 @@ package app.ui
 import android.os.Process
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import kotlin.coroutines.CoroutineContext
 
-class DisplayHintSource(private val cipherKeyProvider: CipherKeyProvider, context: CoroutineContext2) : ResultFlowTask<Boolean, Unit>(context) {
+class DisplayHintSource(private val cipherKeyProvider: CipherKeyProvider, context: CoroutineContext) : ResultFlowTask<Boolean, Unit>(context) {
 
     companion object {
         private val hintChars = charArrayOf(

@@ -1,13 +1,15 @@
 package app.ui;
+import androidx.compose.animation.core.TwoWayConverter;
+import kotlin.jvm.functions.Function1;
 
 public final class DisplayHints {
     /**
      * Shared mapper: each Density gives an invertible conversion between AvatarImage and
      * CornerValues.
      */
-    private static final Function1<Density, Invertible<AvatarImage, CornerValues>> shapeMapper = ShapeMapFactory.INSTANCE;
+    private static final Function1<Density, TwoWayConverter<AvatarImage, CornerValues>> shapeMapper = ShapeMapFactory.INSTANCE;
 
-    public static final Function1<Density, Invertible<AvatarImage, CornerValues>> getShapeMapper() {
+    public static final Function1<Density, TwoWayConverter<AvatarImage, CornerValues>> getShapeMapper() {
         return shapeMapper;
     }
 }

@@ -1,22 +1,22 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Error branch for the consumerHandler result. readyFlag keeps its last value and nothing is
  * recomputed.
  */
-final class DisplayToggleErrorHandler extends mmd implements mko {
+final class DisplayToggleErrorHandler extends Lambda implements Function1 {
     public static final DisplayToggleErrorHandler INSTANCE = new DisplayToggleErrorHandler();
 
     @Override
     public final Object invoke(Object value) {
         Exception exception = (Exception) value;
-        mmc.cancel(exception, "");
-        return mgj.isCompatVectorFromResourcesEnabled;
+        Intrinsics.checkNotNullParameter(exception, "");
+        return Unit.INSTANCE;
     }
 
     DisplayToggleErrorHandler() {

@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Success branch for the consumerHandler result. Stores the value as readyFlag, then recomputes
  * the published result.
  */
-final class DisplayToggleHandler extends mmd implements mko {
+final class DisplayToggleHandler extends Lambda implements Function1 {
     private FeaturePresenter presenter;
 
     @Override
@@ -16,7 +16,7 @@ final class DisplayToggleHandler extends mmd implements mko {
         boolean booleanValue = (boolean) value;
         FeaturePresenter.setReadyFlag(presenter, Boolean.valueOf(booleanValue));
         FeaturePresenter.refresh(presenter);
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     DisplayToggleHandler(FeaturePresenter presenter) {

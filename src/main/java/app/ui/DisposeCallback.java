@@ -1,32 +1,32 @@
 package app.ui;
 
-import app.ui.ajs;
-import app.ui.aju;
-import app.ui.aqm;
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mmd;
+import androidx.compose.material3.SnackbarData;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class DisposeCallback extends mmd implements mkr {
-   private mkr<mgj> onDismiss;
-   private aju formContext;
+final class DisposeCallback extends Lambda implements Function0 {
+   private Function0<Unit> onDismiss;
+   private SnackbarHostState formContext;
 
-   DisposeCallback(mkr<mgj> onDismiss, aju formContext) {
+   DisposeCallback(Function0<Unit> onDismiss, SnackbarHostState formContext) {
       super(0);
       this.onDismiss = onDismiss;
       this.formContext = formContext;
    }
 
    @Override
-   public final Object dispatchDisplayHint() {
+   public final Object invoke() {
       // onDismiss always runs, and it runs before the lookup below.
-      this.onDismiss.dispatchDisplayHint();
-      ajs current = (ajs) ((aqm) this.formContext.dispatchDisplayHint).getAbbrMonthDayFormat();
+      this.onDismiss.invoke();
+      SnackbarData current = (SnackbarData) ((State) this.formContext.dispatchDisplayHint).getValue();
       // When the lookup returns null, only onDismiss has taken effect.
       if (current != null) {
          current.dispatchDisplayHint();
       }
 
-      return mgj.isCompatVectorFromResourcesEnabled;
+      return Unit.INSTANCE;
    }
 }

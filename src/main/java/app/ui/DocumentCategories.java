@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.NoWhenBranchMatchedException;
-import app.ui.mmc;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps each vault item subtype to the route of its screen.
@@ -9,7 +9,7 @@ import app.ui.mmc;
 public final class DocumentCategories {
     // Identity and national ID documents have no route
     public static final Route getCategory(VaultItem vaultItem) {
-        mmc.cancel(vaultItem, "");
+        Intrinsics.checkNotNullParameter(vaultItem, "");
         Route route = null;
         if (vaultItem instanceof VaultItem.BankAccount) {
             route = Route.BankAccount;

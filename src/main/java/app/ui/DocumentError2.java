@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.mmc;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closed hierarchy, like VaultError. The hint keys repeat ones used elsewhere, but equals checks
@@ -66,7 +66,7 @@ public abstract class DocumentError2 extends ErrorBase {
         public DocumentUnknownError(Throwable cause) {
             super("unknown");
 
-            mmc.cancel(cause, "");
+            Intrinsics.checkNotNullParameter(cause, "");
 
             this.cause = cause;
         }
@@ -99,7 +99,7 @@ public abstract class DocumentError2 extends ErrorBase {
 
             DocumentUnknownError k = (DocumentUnknownError) other;
             // Equality depends entirely on mmc comparing the two causes.
-            if (!mmc.isCompatVectorFromResourcesEnabled(this.cause, k.cause)) {
+            if (!Intrinsics.areEqual(this.cause, k.cause)) {
                 return false;
             }
 

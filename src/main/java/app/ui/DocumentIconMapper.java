@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DocumentIconMapper {
     /**
@@ -6,7 +7,7 @@ public final class DocumentIconMapper {
      * id. Any other subtype throws IllegalStateException.
      */
     public static final int iconFor(VaultItem vaultItem) {
-        Intrinsics3.checkNotNullParameter(vaultItem, "");
+        Intrinsics.checkNotNullParameter(vaultItem, "");
         if (vaultItem instanceof VaultItem.Identity) {
             return 2131230852;
         }

@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui.ahr;
-import app.ui.bsf;
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 final class DocumentListPreviewContent extends Lambda implements Function2 {
 
@@ -18,7 +18,7 @@ final class DocumentListPreviewContent extends Lambda implements Function2 {
         // that case skipToGroupEnd must close the group.
         if ((((Number) arg1).intValue() & 11) != 2 || !$composer.getSkipping()) {
             IconIds.ColorGroup.Entry entry = IconIds.ColorGroup.Entry.INSTANCE;
-            ahr.getAbbrMonthDayFormat(bsf.setBoundsViewOutlineProvider(IconIds.ColorGroup.Entry.id(), $composer, 0), "", null, 0L, $composer, 56, 12);
+            IconKt.getAbbrMonthDayFormat(PainterResources_androidKt.painterResource(IconIds.ColorGroup.Entry.id(), $composer, 0), "", null, 0L, $composer, 56, 12);
         } else {
             $composer.skipToGroupEnd();
         }

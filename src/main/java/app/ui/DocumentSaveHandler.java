@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mmc;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Saves a vault item and navigates to its category screen.
@@ -13,8 +13,8 @@ public final class DocumentSaveHandler extends Transformer {
     final StateStoreUpdater stateStoreUpdater;
 
     public DocumentSaveHandler(NavigateForwardAction navigateForwardAction, StateStoreUpdater stateStoreUpdater) {
-        mmc.cancel(navigateForwardAction, "");
-        mmc.cancel(stateStoreUpdater, "");
+        Intrinsics.checkNotNullParameter(navigateForwardAction, "");
+        Intrinsics.checkNotNullParameter(stateStoreUpdater, "");
         this.navigator = navigateForwardAction;
         this.stateStoreUpdater = stateStoreUpdater;
     }
@@ -22,7 +22,7 @@ public final class DocumentSaveHandler extends Transformer {
     @Override
     public final Object transform(Object obj) {
         VaultItem vaultItem = (VaultItem) obj;
-        mmc.cancel(vaultItem, "");
+        Intrinsics.checkNotNullParameter(vaultItem, "");
         Route route = DocumentCategories.getCategory(vaultItem);
         // Identity and NationalId items get a null route, so they are neither saved nor navigated.
         if (route != null) {
@@ -30,9 +30,9 @@ public final class DocumentSaveHandler extends Transformer {
             // item.
             this.stateStoreUpdater.store.save(vaultItem);
             NavigateForwardAction navigateForwardAction = this.navigator;
-            mmc.cancel(route, "");
+            Intrinsics.checkNotNullParameter(route, "");
             navigateForwardAction.dispatcher.dispatch(route);
         }
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.mvx;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Source of sorting state: a stream to observe and two setters for key and order.
  */
 public interface DocumentSortingActions {
 
-    mvx<DocumentSorting> observeSorting();
+    Flow<DocumentSorting> observeSorting();
 
     void setKey(SortOption.SortKey key);
 

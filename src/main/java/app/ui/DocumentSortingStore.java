@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.FlowKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -8,14 +9,13 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-import app.ui.mvx;
-import app.ui.mwt;
-import app.ui.mxi;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class DocumentSortingStore implements DocumentSortingActions {
 
     private static final DocumentSorting DEFAULT_SORTING;
-    private final mvx<DocumentSorting> flow;
+    private final Flow<DocumentSorting> flow;
     private final MutableStateFlow<DocumentSorting> _state;
 
     static {
@@ -33,11 +33,11 @@ public final class DocumentSortingStore implements DocumentSortingActions {
         super();
         this._state = StateFlowKt.MutableStateFlow(DEFAULT_SORTING);
         // observeSorting returns this one wrapper over _state, created once per store.
-        this.flow = (mvx) (mxi) new mwt<>((mxi) this._state, null);
+        this.flow = (Flow) (StateFlow) FlowKt.asStateFlow((MutableStateFlow) (StateFlow) this._state);
     }
 
     @Override
-    public final mvx<DocumentSorting> observeSorting() {
+    public final Flow<DocumentSorting> observeSorting() {
         return this.flow;
     }
 

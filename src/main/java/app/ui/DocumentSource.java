@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.mvx;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Store of generated passwords.
@@ -11,5 +11,5 @@ public interface DocumentSource {
      */
     void addPassword(GeneratedPassword generatedPassword);
 
-    mvx<GeneratedPassword> getPasswords();
+    Flow<GeneratedPassword> getPasswords();
 }

@@ -1,8 +1,8 @@
 package app.ui;
 
 import kotlin.NoWhenBranchMatchedException;
-import app.ui.mjh;
-import app.ui.mmc;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets an item's favourite flag and passes the result to the resolve use case.
@@ -12,12 +12,12 @@ public final class DocumentUpdater extends SuspendableHandler {
     private final ResolveRequestFlowUseCase useCase;
 
     public DocumentUpdater(ResolveRequestFlowUseCase resolveRequestFlowUseCase) {
-        mmc.cancel(resolveRequestFlowUseCase, "");
+        Intrinsics.checkNotNullParameter(resolveRequestFlowUseCase, "");
         this.useCase = resolveRequestFlowUseCase;
     }
 
     @Override
-    public final Object handle(Object obj, mjh continuation) {
+    public final Object handle(Object obj, Continuation continuation) {
         // The continuation is not used; the call completes within update.
         return update((Params) obj);
     }
@@ -75,7 +75,7 @@ public final class DocumentUpdater extends SuspendableHandler {
         final boolean isFavourite;
 
         public Params(VaultItem vaultItem, boolean isFavourite) {
-            mmc.cancel(vaultItem, "");
+            Intrinsics.checkNotNullParameter(vaultItem, "");
             this.document = vaultItem;
             this.isFavourite = isFavourite;
         }
@@ -102,7 +102,7 @@ public final class DocumentUpdater extends SuspendableHandler {
                 return false;
             }
             Params params = (Params) obj;
-            if (!mmc.isCompatVectorFromResourcesEnabled(this.document, params.document)) {
+            if (!Intrinsics.areEqual(this.document, params.document)) {
                 return false;
             }
             return this.isFavourite == params.isFavourite;

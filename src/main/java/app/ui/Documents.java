@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 import java.util.List;
 
@@ -26,18 +28,18 @@ public final class Documents {
     * makes to a list show through this object.
     */
    public Documents(List<VaultItem.Email> emailDocuments, List<VaultItem.Phone> phoneDocuments, List<VaultItem.MedicalInsurance> medicalInsuranceDocuments, List<VaultItem.NationalId> nationalIdDocuments, List<VaultItem.CreditCard> creditCardDocuments, List<VaultItem.DriverLicense> driverLicenseDocuments, List<VaultItem.BankAccount> bankAccountDocuments, List<VaultItem.Passport> passportDocuments, List<VaultItem.Username> usernameDocuments, List<VaultItem.WebAccount> webAccountDocuments, List<VaultItem.Identity> identityDocuments, List<VaultItem.SocialSecurityNumber> socialSecurityNumberDocuments) {
-      Preconditions2.requireNonNull(emailDocuments, "");
-      Preconditions2.requireNonNull(phoneDocuments, "");
-      Preconditions2.requireNonNull(medicalInsuranceDocuments, "");
-      Preconditions2.requireNonNull(nationalIdDocuments, "");
-      Preconditions2.requireNonNull(creditCardDocuments, "");
-      Preconditions2.requireNonNull(driverLicenseDocuments, "");
-      Preconditions2.requireNonNull(bankAccountDocuments, "");
-      Preconditions2.requireNonNull(passportDocuments, "");
-      Preconditions2.requireNonNull(usernameDocuments, "");
-      Preconditions2.requireNonNull(webAccountDocuments, "");
-      Preconditions2.requireNonNull(identityDocuments, "");
-      Preconditions2.requireNonNull(socialSecurityNumberDocuments, "");
+      Intrinsics.checkNotNullExpressionValue(emailDocuments, "");
+      Intrinsics.checkNotNullExpressionValue(phoneDocuments, "");
+      Intrinsics.checkNotNullExpressionValue(medicalInsuranceDocuments, "");
+      Intrinsics.checkNotNullExpressionValue(nationalIdDocuments, "");
+      Intrinsics.checkNotNullExpressionValue(creditCardDocuments, "");
+      Intrinsics.checkNotNullExpressionValue(driverLicenseDocuments, "");
+      Intrinsics.checkNotNullExpressionValue(bankAccountDocuments, "");
+      Intrinsics.checkNotNullExpressionValue(passportDocuments, "");
+      Intrinsics.checkNotNullExpressionValue(usernameDocuments, "");
+      Intrinsics.checkNotNullExpressionValue(webAccountDocuments, "");
+      Intrinsics.checkNotNullExpressionValue(identityDocuments, "");
+      Intrinsics.checkNotNullExpressionValue(socialSecurityNumberDocuments, "");
       this.emailDocuments = emailDocuments;
       this.phoneDocuments = phoneDocuments;
       this.medicalInsuranceDocuments = medicalInsuranceDocuments;
@@ -57,14 +59,14 @@ public final class Documents {
       // Bit i replaces the i-th list in parameter order: 0x1 is email, 0x800 is social security
       // numbers. For example, mask 0x5 empties the email and medical insurance lists and keeps the
       // rest. A null passed where the bit is set never reaches the null checks.
-      this((defaultsMask & 1) != 0 ? CollectionUtils.emptyList() : emailDocuments, (defaultsMask & 2) != 0 ? CollectionUtils.emptyList() : phoneDocuments, (defaultsMask & 4) != 0 ? CollectionUtils.emptyList() : medicalInsuranceDocuments, (defaultsMask & 8) != 0 ? CollectionUtils.emptyList() : nationalIdDocuments, (defaultsMask & 0x10) != 0 ? CollectionUtils.emptyList() : creditCardDocuments, (defaultsMask & 0x20) != 0 ? CollectionUtils.emptyList() : driverLicenseDocuments, (defaultsMask & 0x40) != 0 ? CollectionUtils.emptyList() : bankAccountDocuments, (defaultsMask & 0x80) != 0 ? CollectionUtils.emptyList() : passportDocuments, (defaultsMask & 0x100) != 0 ? CollectionUtils.emptyList() : usernameDocuments, (defaultsMask & 0x200) != 0 ? CollectionUtils.emptyList() : webAccountDocuments, (defaultsMask & 0x400) != 0 ? CollectionUtils.emptyList() : identityDocuments, (defaultsMask & 0x800) != 0 ? CollectionUtils.emptyList() : socialSecurityNumberDocuments);
+      this((defaultsMask & 1) != 0 ? CollectionsKt.emptyList() : emailDocuments, (defaultsMask & 2) != 0 ? CollectionsKt.emptyList() : phoneDocuments, (defaultsMask & 4) != 0 ? CollectionsKt.emptyList() : medicalInsuranceDocuments, (defaultsMask & 8) != 0 ? CollectionsKt.emptyList() : nationalIdDocuments, (defaultsMask & 0x10) != 0 ? CollectionsKt.emptyList() : creditCardDocuments, (defaultsMask & 0x20) != 0 ? CollectionsKt.emptyList() : driverLicenseDocuments, (defaultsMask & 0x40) != 0 ? CollectionsKt.emptyList() : bankAccountDocuments, (defaultsMask & 0x80) != 0 ? CollectionsKt.emptyList() : passportDocuments, (defaultsMask & 0x100) != 0 ? CollectionsKt.emptyList() : usernameDocuments, (defaultsMask & 0x200) != 0 ? CollectionsKt.emptyList() : webAccountDocuments, (defaultsMask & 0x400) != 0 ? CollectionsKt.emptyList() : identityDocuments, (defaultsMask & 0x800) != 0 ? CollectionsKt.emptyList() : socialSecurityNumberDocuments);
    }
 
    public final List<VaultItem> getAllDocuments() {
       // The nesting joins the lists in field order, emailDocuments first and
       // socialSecurityNumberDocuments last. The raw casts let lists of different VaultItem
       // subtypes be joined into one List<VaultItem>.
-      return CollectionUtils.concat((Collection)CollectionUtils.concat((Collection)CollectionUtils.concat((Collection)CollectionUtils.concat((Collection)CollectionUtils.concat((Collection)CollectionUtils.concat((Collection)CollectionUtils.concat((Collection)CollectionUtils.concat((Collection)CollectionUtils.concat((Collection)CollectionUtils.concat((Collection)CollectionUtils.concat((Collection)this.emailDocuments, (Iterable)this.phoneDocuments), (Iterable)this.medicalInsuranceDocuments), (Iterable)this.nationalIdDocuments), (Iterable)this.creditCardDocuments), (Iterable)this.driverLicenseDocuments), (Iterable)this.bankAccountDocuments), (Iterable)this.passportDocuments), (Iterable)this.usernameDocuments), (Iterable)this.webAccountDocuments), (Iterable)this.identityDocuments), (Iterable)this.socialSecurityNumberDocuments);
+      return CollectionsKt.plus((Collection)CollectionsKt.plus((Collection)CollectionsKt.plus((Collection)CollectionsKt.plus((Collection)CollectionsKt.plus((Collection)CollectionsKt.plus((Collection)CollectionsKt.plus((Collection)CollectionsKt.plus((Collection)CollectionsKt.plus((Collection)CollectionsKt.plus((Collection)CollectionsKt.plus((Collection)this.emailDocuments, (Iterable)this.phoneDocuments), (Iterable)this.medicalInsuranceDocuments), (Iterable)this.nationalIdDocuments), (Iterable)this.creditCardDocuments), (Iterable)this.driverLicenseDocuments), (Iterable)this.bankAccountDocuments), (Iterable)this.passportDocuments), (Iterable)this.usernameDocuments), (Iterable)this.webAccountDocuments), (Iterable)this.identityDocuments), (Iterable)this.socialSecurityNumberDocuments);
    }
 
    public String toString() {
@@ -87,29 +89,29 @@ public final class Documents {
       } else {
          Documents otherDocuments = (Documents)other;
          // Checks go in field order and return at the first list that differs.
-         if (!Preconditions2.equal(this.emailDocuments, otherDocuments.emailDocuments)) {
+         if (!Intrinsics.areEqual(this.emailDocuments, otherDocuments.emailDocuments)) {
             return false;
-         } else if (!Preconditions2.equal(this.phoneDocuments, otherDocuments.phoneDocuments)) {
+         } else if (!Intrinsics.areEqual(this.phoneDocuments, otherDocuments.phoneDocuments)) {
             return false;
-         } else if (!Preconditions2.equal(this.medicalInsuranceDocuments, otherDocuments.medicalInsuranceDocuments)) {
+         } else if (!Intrinsics.areEqual(this.medicalInsuranceDocuments, otherDocuments.medicalInsuranceDocuments)) {
             return false;
-         } else if (!Preconditions2.equal(this.nationalIdDocuments, otherDocuments.nationalIdDocuments)) {
+         } else if (!Intrinsics.areEqual(this.nationalIdDocuments, otherDocuments.nationalIdDocuments)) {
             return false;
-         } else if (!Preconditions2.equal(this.creditCardDocuments, otherDocuments.creditCardDocuments)) {
+         } else if (!Intrinsics.areEqual(this.creditCardDocuments, otherDocuments.creditCardDocuments)) {
             return false;
-         } else if (!Preconditions2.equal(this.driverLicenseDocuments, otherDocuments.driverLicenseDocuments)) {
+         } else if (!Intrinsics.areEqual(this.driverLicenseDocuments, otherDocuments.driverLicenseDocuments)) {
             return false;
-         } else if (!Preconditions2.equal(this.bankAccountDocuments, otherDocuments.bankAccountDocuments)) {
+         } else if (!Intrinsics.areEqual(this.bankAccountDocuments, otherDocuments.bankAccountDocuments)) {
             return false;
-         } else if (!Preconditions2.equal(this.passportDocuments, otherDocuments.passportDocuments)) {
+         } else if (!Intrinsics.areEqual(this.passportDocuments, otherDocuments.passportDocuments)) {
             return false;
-         } else if (!Preconditions2.equal(this.usernameDocuments, otherDocuments.usernameDocuments)) {
+         } else if (!Intrinsics.areEqual(this.usernameDocuments, otherDocuments.usernameDocuments)) {
             return false;
-         } else if (!Preconditions2.equal(this.webAccountDocuments, otherDocuments.webAccountDocuments)) {
+         } else if (!Intrinsics.areEqual(this.webAccountDocuments, otherDocuments.webAccountDocuments)) {
             return false;
-         } else if (!Preconditions2.equal(this.identityDocuments, otherDocuments.identityDocuments)) {
+         } else if (!Intrinsics.areEqual(this.identityDocuments, otherDocuments.identityDocuments)) {
             return false;
-         } else if (!Preconditions2.equal(this.socialSecurityNumberDocuments, otherDocuments.socialSecurityNumberDocuments)) {
+         } else if (!Intrinsics.areEqual(this.socialSecurityNumberDocuments, otherDocuments.socialSecurityNumberDocuments)) {
             return false;
          } else {
             return true;

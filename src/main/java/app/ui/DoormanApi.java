@@ -2,16 +2,16 @@ package app.ui;
 
 import com.telteno.ucf.interfaces.doorman.DoormanServicesJSON;
 
-import app.ui.mce;
-import app.ui.mvx;
-import app.ui.mxi;
+import io.reactivex.Observer;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * flowRequest is overloaded by a boolean or by two strings; both return StateResult with
  * BackendError.
  */
 public interface DoormanApi extends TaskLifecycle {
-    void fetch(mce<Result2<DoormanServicesJSON>> cb);
+    void fetch(Observer<Result2<DoormanServicesJSON>> cb);
 
     boolean isReady();
 
@@ -19,11 +19,11 @@ public interface DoormanApi extends TaskLifecycle {
 
     String getUrl();
 
-    mvx<StateResult<String, BackendError>> flowRequest(boolean force);
+    Flow<StateResult<String, BackendError>> flowRequest(boolean force);
 
-    mvx<StateResult<String, BackendError>> flowRequest(String first, String second);
+    Flow<StateResult<String, BackendError>> flowRequest(String first, String second);
 
-    mxi<Integer> countState();
+    StateFlow<Integer> countState();
 
-    mxi<LicenseBundle> licenseState();
+    StateFlow<LicenseBundle> licenseState();
 }

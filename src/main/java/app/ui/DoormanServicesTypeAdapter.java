@@ -5,24 +5,24 @@ import com.telteno.ucf.interfaces.doorman.DoormanServicesJSON;
 import java.io.IOException;
 import java.util.ArrayList;
 
-import app.ui.loa;
-import app.ui.loo;
-import app.ui.lqd;
-import app.ui.lqe;
-import app.ui.lqf;
-import app.ui.lqg;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 /**
  * Adapter for the top-level DoormanServicesJSON. Nested objects go through the adapters gson
  * returns for their classes. denied_apis goes through a StringListToken instead.
  */
-public final class DoormanServicesTypeAdapter extends loo implements Marker5
+public final class DoormanServicesTypeAdapter extends TypeAdapter implements Marker5
 {
-	private loa gson;
+	private Gson gson;
 	private IntReader intReader;
 	private ProgressListener progressListener;
 
-	public DoormanServicesTypeAdapter(loa gson, IntReader intReader, ProgressListener progressListener)
+	public DoormanServicesTypeAdapter(Gson gson, IntReader intReader, ProgressListener progressListener)
 	{
 		this.gson = gson;
 		this.intReader = intReader;
@@ -30,18 +30,18 @@ public final class DoormanServicesTypeAdapter extends loo implements Marker5
 	}
 
 	@Override
-	public final void dispatchDisplayHint(lqg out, Object value0)
+	public final void write(JsonWriter out, Object value0)
 		throws IOException
 	{
 		if (value0 == null) {
-			out.isCompatVectorFromResourcesEnabled();
+			out.nullValue();
 			return;
 		}
 		DoormanServicesJSON value = (DoormanServicesJSON) value0;
 
-		loa gson = this.gson;
+		Gson gson = this.gson;
 		ProgressListener progressListener = this.progressListener;
-		out.cancel();
+		out.beginObject();
 
 		DoormanServicesJSON.AllowedApis otherAllowed_apis;
 
@@ -65,30 +65,30 @@ public final class DoormanServicesTypeAdapter extends loo implements Marker5
 		DoormanServicesJSON.LicenseClientData otherLicense_client_data = value.license_client_data;
 		progressListener.writeFieldName(out, 63);
 		AdapterLookup.forClass(gson, DoormanServicesJSON.LicenseClientData.class, value.license_client_data).dispatchDisplayHint(out, value.license_client_data);
-		out.getAbbrMonthDayFormat();
+		out.endObject();
 	}
 
 	@Override
-	public final Object dispatchDisplayHint(lqf in)
+	public final Object read(JsonReader in)
 	throws IOException
 	{
 		// A null token in place of the object yields null instead of an empty DoormanServicesJSON.
-		if (in.canAdjustIndicatorPadding() == lqe.NULL) {
-			in.setMaxEms();
+		if (in.peek() == JsonToken.NULL) {
+			in.nextNull();
 			return null;
 		}
 
 		DoormanServicesJSON result = new DoormanServicesJSON();
 
-		loa gson = this.gson;
+		Gson gson = this.gson;
 		IntReader intReader = this.intReader;
 
-		in.setBoundsViewOutlineProvider();
+		in.beginObject();
 
-		while (in.initAutofill())
+		while (in.hasNext())
 		{
 			int fieldIndex = intReader.nextFieldIndex(in);
-			boolean hasValue = in.canAdjustIndicatorPadding() != lqe.NULL;
+			boolean hasValue = in.peek() != JsonToken.NULL;
 
 			switch (fieldIndex)
 			{
@@ -96,49 +96,49 @@ public final class DoormanServicesTypeAdapter extends loo implements Marker5
 				if (hasValue) {
 					// The cast is to a raw ArrayList, so element types are not checked at this
 					// point.
-					result.denied_apis = (ArrayList) gson.cancel(new StringListToken()).dispatchDisplayHint(in);
+					result.denied_apis = (ArrayList) gson.getAdapter(new StringListToken()).read(in);
 				} else {
 					result.denied_apis = null;
 					// An explicit null stores null. The field does not keep a value from a
 					// previous entry.
-					in.sendInstall();
+					in.skipValue();
 				}
 				break;
 
 			case 141: /* allowed_apis */
 				if (hasValue) {
-					result.allowed_apis = (DoormanServicesJSON.AllowedApis) gson.cancel(lqd.dispatchDisplayHint(DoormanServicesJSON.AllowedApis.class)).dispatchDisplayHint(in);
+					result.allowed_apis = (DoormanServicesJSON.AllowedApis) gson.cancel(TypeToken.get(DoormanServicesJSON.AllowedApis.class)).dispatchDisplayHint(in);
 				} else {
 					result.allowed_apis = null;
-					in.sendInstall();
+					in.skipValue();
 				}
 				break;
 
 			case 156: /* license_client_data */
 				if (hasValue) {
-					result.license_client_data = (DoormanServicesJSON.LicenseClientData) gson.cancel(lqd.dispatchDisplayHint(DoormanServicesJSON.LicenseClientData.class)).dispatchDisplayHint(in);
+					result.license_client_data = (DoormanServicesJSON.LicenseClientData) gson.cancel(TypeToken.get(DoormanServicesJSON.LicenseClientData.class)).dispatchDisplayHint(in);
 				} else {
 					result.license_client_data = null;
-					in.sendInstall();
+					in.skipValue();
 				}
 				break;
 
 			case 194: /* license */
 				if (hasValue) {
-					result.license = (DoormanServicesJSON.License) gson.cancel(lqd.dispatchDisplayHint(DoormanServicesJSON.License.class)).dispatchDisplayHint(in);
+					result.license = (DoormanServicesJSON.License) gson.cancel(TypeToken.get(DoormanServicesJSON.License.class)).dispatchDisplayHint(in);
 				} else {
 					result.license = null;
-					in.sendInstall();
+					in.skipValue();
 				}
 				break;
 
 			// Unrecognised field indices go to setMaxEms and leave the result unchanged.
 			default:
-				in.setMaxEms();
+				in.nextNull();
 				break;
 			}
 		}
-		in.cancel();
+		in.endObject();
 		return result;
 	}
 

@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import app.ui.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
  * Koin definition for DoormanServiceManager. It builds a service-key map and reads two strings
  * from a resource array.
  */
-final class DoormanTokenFactory extends Lambda implements Function2<Scope, ParametersHolder, DoormanServiceManager> {
+final class DoormanTokenFactory extends Lambda implements Function2<Scope, org.koin.core.parameter.ParametersHolder, DoormanServiceManager> {
     public static final DoormanTokenFactory INSTANCE = new DoormanTokenFactory();
 
     DoormanTokenFactory() {
@@ -24,7 +24,7 @@ final class DoormanTokenFactory extends Lambda implements Function2<Scope, Param
     }
 
     @Override
-    public final DoormanServiceManager invoke(Scope scope, ParametersHolder parameters) {
+    public final DoormanServiceManager invoke(Scope scope, org.koin.core.parameter.ParametersHolder parameters) {
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(parameters, "");
         Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);

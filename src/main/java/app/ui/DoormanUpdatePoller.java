@@ -1,5 +1,19 @@
 package app.ui;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.work.Constraints;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.NetworkType;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkInfo;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonNull;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -89,12 +103,12 @@ public final class DoormanUpdatePoller implements Callback3, LifecycleOwner {
                         counter += 85;
                         flowCounter = counter % 128;
                         int counterParity = counter % 2;
-                        Preconditions3.checkNotNull(api);
+                        Intrinsics.checkNotNull(api);
                         Number productId = poller.productId;
-                        Preconditions3.checkNotNull(productId);
+                        Intrinsics.checkNotNull(productId);
                         int intValue = productId.intValue();
                         String tenantId = poller.tenantId;
-                        Preconditions3.checkNotNull(tenantId);
+                        Intrinsics.checkNotNull(tenantId);
                         poller.enqueueUpdateWork(api, intValue, tenantId);
                         break poll;
                     }
@@ -121,8 +135,8 @@ public final class DoormanUpdatePoller implements Callback3, LifecycleOwner {
     }
 
     public DoormanUpdatePoller(EventSource source, Context context) {
-        Preconditions3.checkParameter(source, "");
-        Preconditions3.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(source, "");
+        Intrinsics.checkNotNullParameter(context, "");
         registry = new LifecycleRegistry((LifecycleOwner) this);
         this.source = source;
         this.context = context;
@@ -166,7 +180,7 @@ public final class DoormanUpdatePoller implements Callback3, LifecycleOwner {
 
             private void handleResult(Result2<DoormanServicesJSON> result) {
                 int zero = 2 % 2;
-                Preconditions3.checkParameter(result, "");
+                Intrinsics.checkNotNullParameter(result, "");
                 Results.fold(result, (Function1) new JsonResultHandler(DoormanUpdatePoller.this),
                         (Function1) ExceptionReporter.INSTANCE, (Function0) ResultSupplier.INSTANCE);
                 int next = flowCounterMirror + 37;
@@ -390,7 +404,7 @@ public final class DoormanUpdatePoller implements Callback3, LifecycleOwner {
                 int next = flowCounterMirror + 89;
                 flowCounter = next % 128;
                 int parity = next % 2;
-                Preconditions3.checkParameter(error, "");
+                Intrinsics.checkNotNullParameter(error, "");
                 int mode = View.MeasureSpec.getMode(0);
                 int length = 19 - TextUtils.indexOf("", '0');
                 char key = (char) View.combineMeasuredStates(0, 0);
@@ -412,7 +426,7 @@ public final class DoormanUpdatePoller implements Callback3, LifecycleOwner {
                 int next = flowCounter + 57;
                 flowCounterMirror = next % 128;
                 int parity = next % 2;
-                Preconditions3.checkParameter(subscription, "");
+                Intrinsics.checkNotNullParameter(subscription, "");
                 int after = flowCounter + 17;
                 flowCounterMirror = after % 128;
                 if (after % 2 == 0) {
@@ -462,7 +476,7 @@ public final class DoormanUpdatePoller implements Callback3, LifecycleOwner {
             }
         };
         this.callback = callback2;
-        registry.cancel(Lifecycle.State.STARTED);
+        registry.setCurrentState(Lifecycle.State.STARTED);
         source.subscribe((Callback5) callback2);
     }
 
@@ -635,7 +649,7 @@ public final class DoormanUpdatePoller implements Callback3, LifecycleOwner {
         int zero = 2 % 2;
         Constraints.Builder constraintsBuilder = new Constraints.Builder();
         NetworkType networkType = NetworkType.CONNECTED;
-        Preconditions3.checkParameter(networkType, "");
+        Intrinsics.checkNotNullParameter(networkType, "");
         constraintsBuilder.dispatchDisplayHint = networkType;
         Constraints constraints = constraintsBuilder.build();
         Gson gson = new GsonBuilder().create();
@@ -644,7 +658,7 @@ public final class DoormanUpdatePoller implements Callback3, LifecycleOwner {
         builder.isCompatVectorFromResourcesEnabled.put("key_service_url", serviceUrl);
         builder.isCompatVectorFromResourcesEnabled.put("key_product_id", productId2);
         builder.isCompatVectorFromResourcesEnabled.put("key_tenant_id", tenantId2);
-        Preconditions3.checkExpression(builder, "");
+        Intrinsics.checkNotNullExpressionValue(builder, "");
         HashMap<String, String> headers = api2.getHeaders();
         String headersJson;
         if (headers == null) {
@@ -669,12 +683,12 @@ public final class DoormanUpdatePoller implements Callback3, LifecycleOwner {
         builder.isCompatVectorFromResourcesEnabled.put("key_service_params", paramsJson);
         Data data = new Data(builder.isCompatVectorFromResourcesEnabled);
         Data.getAbbrMonthDayFormat(data);
-        Preconditions3.checkExpression(data, "");
+        Intrinsics.checkNotNullExpressionValue(data, "");
         WorkRequest.Builder requestBuilder = new OneTimeWorkRequest.Builder(UpdateRequirementsWorker.class);
-        Preconditions3.checkParameter(constraints, "");
+        Intrinsics.checkNotNullParameter(constraints, "");
         requestBuilder.isCompatVectorFromResourcesEnabled.constraints = constraints;
         WorkRequest.Builder inputBuilder = (OneTimeWorkRequest.Builder) requestBuilder.getAbbrMonthDayFormat();
-        Preconditions3.checkParameter(data, "");
+        Intrinsics.checkNotNullParameter(data, "");
         inputBuilder.isCompatVectorFromResourcesEnabled.setIconSize = data;
         WorkRequest request = (OneTimeWorkRequest) ((OneTimeWorkRequest.Builder) inputBuilder.getAbbrMonthDayFormat())
                 .isCompatVectorFromResourcesEnabled();
@@ -683,7 +697,7 @@ public final class DoormanUpdatePoller implements Callback3, LifecycleOwner {
                 Collections.singletonList(request)).setBoundsViewOutlineProvider();
         WorkInfoStream workInfos = WorkManagerImpl.getInstance(context)
                 .isCompatVectorFromResourcesEnabled(request.getAbbrMonthDayFormat);
-        Preconditions3.checkExpression(workInfos, "");
+        Intrinsics.checkNotNullExpressionValue(workInfos, "");
         DoormanUpdatePoller poller = this;
         FlowLauncher.observe(workInfos, (LifecycleOwner) this, workInfo -> {
             int none = 2 % 2;
@@ -918,19 +932,19 @@ public final class DoormanUpdatePoller implements Callback3, LifecycleOwner {
 
     private static final void setApiWorkInfo(DoormanUpdatePoller poller, WorkInfo workInfo) {
         int zero = 2 % 2;
-        Preconditions3.checkParameter(poller, "");
+        Intrinsics.checkNotNullParameter(poller, "");
         if (workInfo != null) {
             int next = flowCounterMirror + 27;
             flowCounter = next % 128;
             failed: {
                 if (next % 2 != 0) {
-                    WorkInfo.State state = workInfo.cancel;
+                    WorkInfo.State state = workInfo.getState();
                     WorkInfo.State failedState = WorkInfo.State.FAILED;
                     int unused = 8 / 0;
                     if (state != failedState) {
                         break failed;
                     }
-                } else if (workInfo.cancel != WorkInfo.State.FAILED) {
+                } else if (workInfo.getState() != WorkInfo.State.FAILED) {
                     break failed;
                 }
                 int lengthSeed = -45 - View.MeasureSpec.getSize(0);
@@ -942,7 +956,7 @@ public final class DoormanUpdatePoller implements Callback3, LifecycleOwner {
                 decodeString(lengthSeed, xorMask, addend, charSeed, offset, out);
                 String tag = ((String) out[0]).intern();
                 LogDumper.INSTANCE.logFailure(tag, "workStatus Failed", true);
-                Data data = workInfo.dispatchDisplayHint;
+                Data data = workInfo.getOutputData();
                 poller.markPollPending();
                 int after = flowCounterMirror + 115;
                 flowCounter = after % 128;
@@ -951,7 +965,7 @@ public final class DoormanUpdatePoller implements Callback3, LifecycleOwner {
                 }
                 return;
             }
-            if (workInfo.cancel == WorkInfo.State.SUCCEEDED) {
+            if (workInfo.getState() == WorkInfo.State.SUCCEEDED) {
                 int after = flowCounterMirror + 3;
                 flowCounter = after % 128;
                 int parity = after % 2;

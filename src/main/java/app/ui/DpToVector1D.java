@@ -1,6 +1,9 @@
 package app.ui;
+import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class DpToVector1D extends LambdaBase implements Function1 {
+final class DpToVector1D extends Lambda implements Function1 {
 
     public static final DpToVector1D INSTANCE = new DpToVector1D();
 

@@ -3,9 +3,9 @@ package app.ui;
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
 
-import app.ui.aqm;
-import app.ui.azs;
-import app.ui.mmc;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.geometry.Size;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bridges drawable callbacks to the wrapper's state and to a shared main-thread handler.
@@ -19,23 +19,23 @@ public final class DrawableCallback implements Drawable.Callback {
 
     @Override
     public void invalidateDrawable(Drawable who) {
-        mmc.cancel(who, "");
+        Intrinsics.checkNotNullParameter(who, "");
         DrawableWrapper wrapper = this.wrapper;
         // The counter is bumped on each invalidation so that readers of iteration see a change and
         // redraw.
-        int nextIteration = ((Number) ((aqm) wrapper.iteration).getAbbrMonthDayFormat()).intValue() + 1;
-        wrapper.iteration.setBoundsViewOutlineProvider(nextIteration);
+        int nextIteration = ((Number) ((State) wrapper.iteration).getValue()).intValue() + 1;
+        wrapper.iteration.setValue(nextIteration);
         wrapper = this.wrapper;
         long intrinsicSize = AnimationHelper.intrinsicSize(wrapper.drawable);
 
         // Animated drawables may change intrinsic size, so the size is re-read every time.
-        wrapper.size.setBoundsViewOutlineProvider(azs.cancel(intrinsicSize));
+        wrapper.size.setBoundsViewOutlineProvider(Size.cancel(intrinsicSize));
     }
 
     @Override
     public void scheduleDrawable(Drawable who, Runnable what, long when) {
-        mmc.cancel(who, "");
-        mmc.cancel(what, "");
+        Intrinsics.checkNotNullParameter(who, "");
+        Intrinsics.checkNotNullParameter(what, "");
         Handler mainHandler = AnimationHelper.mainHandler();
 
         // 'when' is an uptime-based time, as Handler.postAtTime expects.
@@ -45,8 +45,8 @@ public final class DrawableCallback implements Drawable.Callback {
 
     @Override
     public void unscheduleDrawable(Drawable who, Runnable what) {
-        mmc.cancel(who, "");
-        mmc.cancel(what, "");
+        Intrinsics.checkNotNullParameter(who, "");
+        Intrinsics.checkNotNullParameter(what, "");
         Handler mainHandler = AnimationHelper.mainHandler();
         // This removes every pending post of this runnable, whichever drawable scheduled it.
         mainHandler.removeCallbacks(what);

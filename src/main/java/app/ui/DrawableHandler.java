@@ -1,16 +1,21 @@
 package app.ui;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import org.koin.android.ext.koin.ModuleExtKt;
 
 public final class DrawableHandler extends ObservableOperation {
    private final AuthRepository repository;
 
    public DrawableHandler(AuthRepository repository) {
-      this(repository, ContextProvider.defaultContext());
+      this(repository, ModuleExtKt.androidContext());
    }
 
    @Override
    public final Flow apply(Object args) {
       // Accepts only Unit; any other argument fails the cast.
-      Preconditions3.checkNotNull((Unit) args, "");
+      Intrinsics.checkNotNull((Unit) args, "");
       Flow result;
       if (this.repository.isReady()) {
          // Reads state through fetchState when the repository is ready; otherwise emits one
@@ -24,8 +29,8 @@ public final class DrawableHandler extends ObservableOperation {
    }
 
    private DrawableHandler(AuthRepository repository, CoroutineContext context) {
-      Preconditions3.checkNotNull(repository, "");
-      Preconditions3.checkNotNull(context, "");
+      Intrinsics.checkNotNull(repository, "");
+      Intrinsics.checkNotNull(context, "");
       super(context);
       this.repository = repository;
    }

@@ -1,6 +1,9 @@
 package app.ui;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class DrawableStateEnabler extends LambdaBase implements SingleArgFunction {
+final class DrawableStateEnabler extends Lambda implements Function1 {
     public static final DrawableStateEnabler INSTANCE = new DrawableStateEnabler();
 
     /**
@@ -11,7 +14,7 @@ final class DrawableStateEnabler extends LambdaBase implements SingleArgFunction
     {
         KeyRequest request = (KeyRequest)param;
         request.drawableStateEnabled = true;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     DrawableStateEnabler() {

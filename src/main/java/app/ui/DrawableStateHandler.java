@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
@@ -8,7 +10,7 @@ public final class DrawableStateHandler extends UseCase {
     private final CipherKeyProvider provider;
 
     public DrawableStateHandler(CipherKeyProvider provider) {
-        Preconditions3.checkNotNull(provider, "");
+        Intrinsics.checkNotNull(provider, "");
         this.provider = provider;
     }
 
@@ -16,8 +18,8 @@ public final class DrawableStateHandler extends UseCase {
     public final Object invoke(Object ignored) {
         int i1 = flowCounter + 125;
         flowState = i1 % 128;
-        updateDrawable((VoidResult) ignored);
-        VoidResult result = VoidResult.INSTANCE;
+        updateDrawable((Unit) ignored);
+        Unit result = Unit.INSTANCE;
         int i3 = flowState + 113;
         flowCounter = i3 % 128;
         if (i3 % 2 == 0) {
@@ -26,10 +28,10 @@ public final class DrawableStateHandler extends UseCase {
         return result;
     }
 
-    private void updateDrawable(VoidResult ignored) {
+    private void updateDrawable(Unit ignored) {
         int i1 = flowCounter + 15;
         flowState = i1 % 128;
-        Preconditions3.checkNotNull(ignored, "");
+        Intrinsics.checkNotNull(ignored, "");
         ViewConfiguration.getKeyRepeatDelay();
         Color.green(0);
         android.os.Process.getThreadPriority(0);

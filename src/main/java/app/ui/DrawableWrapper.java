@@ -1,59 +1,58 @@
 package app.ui;
 
+import kotlin.LazyKt;
 import android.graphics.ColorFilter;
 import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.ui.aom;
-import app.ui.aph;
-import app.ui.aqa;
-import app.ui.aqm;
-import app.ui.azs;
-import app.ui.azx;
-import app.ui.azy;
-import app.ui.bat;
-import app.ui.bbb;
-import app.ui.bdw;
-import app.ui.bei;
-import app.ui.cct;
-import app.ui.mfp;
-import app.ui.mfz;
-import app.ui.mkr;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mnj;
-import app.ui.mog;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RememberObserver;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
+import androidx.compose.ui.graphics.AndroidColorFilter_androidKt;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Wraps a platform Drawable. It keeps an invalidation counter and intrinsic size that change when
  * the drawable invalidates itself.
  */
-public final class DrawableWrapper extends bei implements aph {
+public final class DrawableWrapper extends Painter implements RememberObserver {
     final Drawable drawable;
 
-    private final mfp callbackValue;
+    private final Lazy callbackValue;
 
-    final aom iteration;
-    final aom size;
+    final MutableState iteration;
+    final MutableState size;
 
     public DrawableWrapper(Drawable drawable) {
         super();
-        mmc.cancel(drawable, "");
+        Intrinsics.checkNotNullParameter(drawable, "");
         this.drawable = drawable;
 
-        this.iteration = aqa.isCompatVectorFromResourcesEnabled(Integer.valueOf(0));
+        this.iteration = SnapshotStateKt.mutableStateOf(Integer.valueOf(0), SnapshotStateKt.structuralEqualityPolicy());
         // The size starts at the intrinsic size and is refreshed by DrawableCallback on each
         // invalidation.
-        this.size = aqa.isCompatVectorFromResourcesEnabled(azs.cancel(AnimationHelper.intrinsicSize(this.drawable)));
+        this.size = SnapshotStateKt.mutableStateOf(Size.cancel(AnimationHelper.intrinsicSize(this.drawable)), SnapshotStateKt.structuralEqualityPolicy());
 
         // Creates the drawable callback bound to this wrapper.
-        final class CallbackFactory extends mmd implements mkr {
+        final class CallbackFactory extends Lambda implements Function0 {
             private DrawableWrapper wrapper;
 
             @Override
-            public Object dispatchDisplayHint() {
+            public Object invoke() {
                 return new DrawableCallback(wrapper);
             }
 
@@ -62,10 +61,10 @@ public final class DrawableWrapper extends bei implements aph {
                 this.wrapper = wrapper;
             }
         }
-        mkr factory = (mkr) new CallbackFactory(this);
+        Function0 factory = (Function0) new CallbackFactory(this);
 
-        mmc.cancel(factory, "");
-        this.callbackValue = (mfp) new mfz<>(factory);
+        Intrinsics.checkNotNullParameter(factory, "");
+        this.callbackValue = (Lazy) LazyKt.lazy(factory);
 
         // A negative width or height means the drawable has no intrinsic size, so its bounds are
         // left unset.
@@ -78,7 +77,7 @@ public final class DrawableWrapper extends bei implements aph {
     public void w_() {
         // The callback must be attached before the drawable is shown, so that its invalidations
         // and scheduled frames reach this wrapper.
-        this.drawable.setCallback((Drawable.Callback) this.callbackValue.dispatchDisplayHint());
+        this.drawable.setCallback((Drawable.Callback) this.callbackValue.getValue());
         // The second argument restarts any animation state.
         this.drawable.setVisible(true, true);
 
@@ -114,20 +113,20 @@ public final class DrawableWrapper extends bei implements aph {
         // Alpha is scaled from 0..1 to 0..255. For example, 0.5 becomes 127.5 before conversion to
         // int.
         alpha *= 255.0F;
-        int value = mnj.cancel(alpha);
+        int value = MathKt.roundToInt(alpha);
 
-        this.drawable.setAlpha(mog.setBoundsViewOutlineProvider(value, 0, 255));
+        this.drawable.setAlpha(RangesKt.coerceIn(value, 0, 255));
         return true;
     }
 
     @Override
-    public boolean cancel(bbb colorFilter) {
+    public boolean cancel(androidx.compose.ui.graphics.ColorFilter colorFilter) {
         Drawable target = this.drawable;
         ColorFilter filter;
 
         // A null filter clears any filter already set on the drawable.
         if (colorFilter != null) {
-            filter = azy.jt_(colorFilter);
+            filter = AndroidColorFilter_androidKt.asAndroidColorFilter(colorFilter);
         } else {
             filter = null;
         }
@@ -137,8 +136,8 @@ public final class DrawableWrapper extends bei implements aph {
     }
 
     @Override
-    public boolean isCompatVectorFromResourcesEnabled(cct layoutDirection) {
-        mmc.cancel(layoutDirection, "");
+    public boolean isCompatVectorFromResourcesEnabled(LayoutDirection layoutDirection) {
+        Intrinsics.checkNotNullParameter(layoutDirection, "");
         Drawable target = this.drawable;
         int direction;
 
@@ -161,18 +160,18 @@ public final class DrawableWrapper extends bei implements aph {
     }
 
     @Override
-    public void isCompatVectorFromResourcesEnabled(bdw drawScope) {
-        mmc.cancel(drawScope, "");
-        bat canvas = drawScope.isCompatVectorFromResourcesEnabled().dispatchDisplayHint();
+    public void isCompatVectorFromResourcesEnabled(DrawScope drawScope) {
+        Intrinsics.checkNotNullParameter(drawScope, "");
+        Canvas canvas = drawScope.isCompatVectorFromResourcesEnabled().dispatchDisplayHint();
         // Read the invalidation counter; the value itself is not used.
-        Number currentIteration = (Number) ((aqm) iteration).getAbbrMonthDayFormat();
+        Number currentIteration = (Number) ((State) iteration).getValue();
         long drawSize = drawScope.createTranslationAppearAnimator();
-        float f = azs.dispatchDisplayHint(drawSize);
-        int width = mnj.cancel(f);
+        float f = Size.dispatchDisplayHint(drawSize);
+        int width = MathKt.roundToInt(f);
 
         drawSize = drawScope.createTranslationAppearAnimator();
-        f = azs.getAbbrMonthDayFormat(drawSize);
-        int height = mnj.cancel(f);
+        f = Size.getAbbrMonthDayFormat(drawSize);
+        int height = MathKt.roundToInt(f);
 
         // Bounds are reset to the draw area on every frame, replacing the intrinsic bounds set in
         // the constructor.
@@ -181,7 +180,7 @@ public final class DrawableWrapper extends bei implements aph {
         // The finally block closes what the first canvas call opened, even if draw() throws.
         try {
             canvas.setBoundsViewOutlineProvider();
-            drawable.draw(azx.jr_(canvas));
+            drawable.draw(AndroidCanvas_androidKt.getNativeCanvas(canvas));
         } finally {
             canvas.isCompatVectorFromResourcesEnabled();
         }
@@ -189,7 +188,7 @@ public final class DrawableWrapper extends bei implements aph {
 
     @Override
     public long getAbbrMonthDayFormat() {
-        azs currentSize = (azs) ((aqm) size).getAbbrMonthDayFormat();
+        Size currentSize = (Size) ((State) size).getValue();
         return currentSize.setBoundsViewOutlineProvider();
     }
 }

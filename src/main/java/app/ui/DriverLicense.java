@@ -1,5 +1,18 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.Date;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -26,12 +39,12 @@ public final class DriverLicense {
      */
     private DriverLicense(String number, String country, String state, Date dateOfExpiry, boolean favorite,
                           String notes, String title, Meta meta) {
-        Preconditions3.checkNotNullParameter(number, "");
-        Preconditions3.checkNotNullParameter(country, "");
-        Preconditions3.checkNotNullParameter(state, "");
-        Preconditions3.checkNotNullParameter(notes, "");
-        Preconditions3.checkNotNullParameter(title, "");
-        Preconditions3.checkNotNullParameter(meta, "");
+        Intrinsics.checkNotNullParameter(number, "");
+        Intrinsics.checkNotNullParameter(country, "");
+        Intrinsics.checkNotNullParameter(state, "");
+        Intrinsics.checkNotNullParameter(notes, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(meta, "");
         this.number = number;
         this.country = country;
         this.state = state;
@@ -55,10 +68,10 @@ public final class DriverLicense {
         // Country, state and dateOfExpiry are left out when they equal their decode defaults,
         // unless the encoder asks for defaults. Favorite, notes, title and meta are always written
         // even though the descriptor marks them optional.
-        if (output.shouldEncodeElementDefault(serialDesc) || !Preconditions3.areEqual(self.country, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.country, "")) {
             output.encodeStringElement(serialDesc, 1, self.country);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Preconditions3.areEqual(self.state, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.state, "")) {
             output.encodeStringElement(serialDesc, 2, self.state);
         }
         if (output.shouldEncodeElementDefault(serialDesc) || self.dateOfExpiry != null) {
@@ -126,12 +139,12 @@ public final class DriverLicense {
      */
     public static DriverLicense copy(DriverLicense driverLicense, String str, String str2, String str3, Date date, boolean z, String str4, String str5) {
         Meta meta = driverLicense.meta;
-        Preconditions3.checkNotNullParameter(str, "");
-        Preconditions3.checkNotNullParameter(str2, "");
-        Preconditions3.checkNotNullParameter(str3, "");
-        Preconditions3.checkNotNullParameter(str4, "");
-        Preconditions3.checkNotNullParameter(str5, "");
-        Preconditions3.checkNotNullParameter(meta, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str2, "");
+        Intrinsics.checkNotNullParameter(str3, "");
+        Intrinsics.checkNotNullParameter(str4, "");
+        Intrinsics.checkNotNullParameter(str5, "");
+        Intrinsics.checkNotNullParameter(meta, "");
         return new DriverLicense(str, str2, str3, date, z, str4, str5, meta);
     }
 
@@ -160,28 +173,28 @@ public final class DriverLicense {
             return false;
         }
         DriverLicense drivingLicence = (DriverLicense) obj;
-        if (!Preconditions3.areEqual(this.number, drivingLicence.number)) {
+        if (!Intrinsics.areEqual(this.number, drivingLicence.number)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.country, drivingLicence.country)) {
+        if (!Intrinsics.areEqual(this.country, drivingLicence.country)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.state, drivingLicence.state)) {
+        if (!Intrinsics.areEqual(this.state, drivingLicence.state)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.dateOfExpiry, drivingLicence.dateOfExpiry)) {
+        if (!Intrinsics.areEqual(this.dateOfExpiry, drivingLicence.dateOfExpiry)) {
             return false;
         }
         if (this.favorite != drivingLicence.favorite) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.notes, drivingLicence.notes)) {
+        if (!Intrinsics.areEqual(this.notes, drivingLicence.notes)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.title, drivingLicence.title)) {
+        if (!Intrinsics.areEqual(this.title, drivingLicence.title)) {
             return false;
         }
-        return Preconditions3.areEqual(this.meta, drivingLicence.meta);
+        return Intrinsics.areEqual(this.meta, drivingLicence.meta);
     }
 
     public static final class Companion {
@@ -221,7 +234,7 @@ public final class DriverLicense {
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            Preconditions3.checkNotNullParameter(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
             String str = null;
@@ -294,8 +307,8 @@ public final class DriverLicense {
         @Override
         public final void serialize(Encoder encoder, Object obj) {
             DriverLicense value = (DriverLicense) obj;
-            Preconditions3.checkNotNullParameter(encoder, "");
-            Preconditions3.checkNotNullParameter(value, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(value, "");
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             // writeSelf must run between beginStructure and endStructure for the encoder to frame

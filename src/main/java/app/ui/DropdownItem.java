@@ -1,12 +1,15 @@
 package app.ui;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DropdownItem {
     final Function0<Unit> onClick;
     final String title;
 
     public DropdownItem(final String title, final Function0<Unit> onClick) {
-        Preconditions3.checkNotNullParameter(title, "");
-        Preconditions3.checkNotNullParameter(onClick, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(onClick, "");
         this.title = title;
         this.onClick = onClick;
     }
@@ -27,6 +30,6 @@ public final class DropdownItem {
 
     @Override
     public final boolean equals(final Object o) {
-        return this == o || (o instanceof DropdownItem && Preconditions3.areEqual((Object) this.title, (Object) ((DropdownItem) o).title) && Preconditions3.areEqual(this.onClick, ((DropdownItem) o).onClick));
+        return this == o || (o instanceof DropdownItem && Intrinsics.areEqual((Object) this.title, (Object) ((DropdownItem) o).title) && Intrinsics.areEqual(this.onClick, ((DropdownItem) o).onClick));
     }
 }

@@ -1,4 +1,9 @@
 package app.ui;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 final class DropdownItemClickAction extends Lambda implements Function0 {
     private Function1<Integer, Unit> $onItemSelected;

@@ -1,5 +1,13 @@
 package app.ui;
 
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 /**
@@ -34,9 +42,9 @@ final class DropdownItemTextContent extends Lambda implements Function2 {
             String text = this.$items.get(this.$index);
             TextStyle style = TokenReader.getTypography(composer).body;
             long color = TokenReader.getColors(composer).content.getTextColor();
-            Modifier modifier = Modifier.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             String tag = this.$testTag + "_dropdown_item_text_" + this.$index;
-            TextKt.Text(text, ClipModifiers.semantics(modifier, new SpinnerKey(tag)), color, 0L, null,
+            TextKt.Text(text, SemanticsModifierKt.semantics(modifier, new SpinnerKey(tag)), color, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
         }
         return Unit.INSTANCE;

@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.mlc;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mmv;
-import app.ui.msy;
-import app.ui.oik;
-import app.ui.ois;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.Dispatchers;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class DualComponentFactory8 extends mmd implements mlc {
+final class DualComponentFactory8 extends Lambda implements Function2 {
     public static final DualComponentFactory8 INSTANCE = new DualComponentFactory8();
 
     DualComponentFactory8() {
@@ -17,12 +17,12 @@ final class DualComponentFactory8 extends mmd implements mlc {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        ois scope2 = (ois) o1;
-        oik parametersHolder = (oik) o2;
-        mmc.cancel(scope2, "");
-        mmc.cancel(parametersHolder, "");
+        Scope scope2 = (Scope) o1;
+        ParametersHolder parametersHolder = (ParametersHolder) o2;
+        Intrinsics.checkNotNullParameter(scope2, "");
+        Intrinsics.checkNotNullParameter(parametersHolder, "");
         // Both scope lookups run before msy.getAbbrMonthDayFormat(), since Java evaluates
         // arguments left to right; if a lookup fails, it is never called.
-        return new StatePairFlow((SubscriptionManager3) scope2.isCompatVectorFromResourcesEnabled(mmv.cancel(SubscriptionManager3.class), null, null), (HhBooleanOperation) scope2.isCompatVectorFromResourcesEnabled(mmv.cancel(HhBooleanOperation.class), null, null), msy.getAbbrMonthDayFormat());
+        return new StatePairFlow((SubscriptionManager3) scope2.get(Reflection.getOrCreateKotlinClass(SubscriptionManager3.class), null, null), (HhBooleanOperation) scope2.isCompatVectorFromResourcesEnabled(Reflection.getOrCreateKotlinClass(HhBooleanOperation.class), null, null), Dispatchers.getIO());
     }
 }

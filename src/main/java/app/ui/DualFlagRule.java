@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import android.text.TextUtils;
 
 public abstract class DualFlagRule extends BaseRule {
@@ -38,16 +42,16 @@ public abstract class DualFlagRule extends BaseRule {
 
     public DualFlagRule(ElapsedCheckAction elapsedCheckAction, OverwriteChecker overwriteChecker, String str) {
         super(str);
-        Preconditions3.checkNotNullParameter(elapsedCheckAction, "");
-        Preconditions3.checkNotNullParameter(overwriteChecker, "");
-        Preconditions3.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(elapsedCheckAction, "");
+        Intrinsics.checkNotNullParameter(overwriteChecker, "");
+        Intrinsics.checkNotNullParameter(str, "");
         this.elapsedCheck = elapsedCheckAction;
         this.overwriteChecker = overwriteChecker;
     }
 
     private RuleResult buildResult(Unit unit) {
         int i = 2 % 2;
-        Preconditions3.checkNotNullParameter(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         TextUtils.indexOf("", "", 0, 0);
         boolean booleanValue = ((Boolean) ResultKt.resolveResult(this.elapsedCheck.check(Unit.INSTANCE),
                                                                  (Function1) PrimaryBooleanUnboxer.INSTANCE,

@@ -1,9 +1,19 @@
 package app.ui;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the eye icon in the secondary icon color with no content description.
  */
-final class EditEntryTrailingIcon extends LambdaBase implements Function3 {
+final class EditEntryTrailingIcon extends Lambda implements Function3 {
     public static final EditEntryTrailingIcon INSTANCE = new EditEntryTrailingIcon();
 
     EditEntryTrailingIcon() {
@@ -13,17 +23,17 @@ final class EditEntryTrailingIcon extends LambdaBase implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Modifier modifier = (Modifier) obj;
-        Composer2 composer = (Composer2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // Uses the same skip rule as the password text. Flags 0 with an unchanged modifier become
         // 2, which is not 18, so the icon is drawn.
         if ((((intValue & 14) == 0 ? intValue | (composer.changed(modifier) ? 4 : 2) : intValue) & 91) != 18 || !composer.getSkipping()) {
-            Painter painterResource = PainterResources.painterResource(R.drawable.eye24, composer, 0);
-            Theme theme = Theme.INSTANCE;
-            int stable = Theme.stable;
-            long secondary = Theme.getColors(composer).icons.getSecondary();
-            Animations.AlignmentKeys alignmentKeys = Animations.alignmentKeys;
-            Icon2.icon(painterResource, null, Brushes.brush(modifier, Animations.AlignmentKeys.getCenter(), 2), secondary, composer, 56, 0);
+            Painter painterResource = PainterResources_androidKt.painterResource(R.drawable.eye24, composer, 0);
+            AppTheme theme = AppTheme.INSTANCE;
+            int stable = AppTheme.stable;
+            long secondary = AppTheme.getColors(composer).icons.getSecondary();
+            Alignment.AlignmentKeys alignmentKeys = Alignment.alignmentKeys;
+            IconKt.icon(painterResource, null, SizeKt.brush(modifier, Alignment.AlignmentKeys.getCenter(), 2), secondary, composer, 56, 0);
         } else {
             composer.skipToGroupEnd();
         }

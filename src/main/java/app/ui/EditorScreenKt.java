@@ -1,5 +1,31 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.channels.Channel;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.scope.Scope;
 import android.os.Bundle;
 
 /**
@@ -11,8 +37,8 @@ public final class EditorScreenKt {
      * Gets AccountEditPresenter from the owner's ViewModelStore through Koin's root scope, then
      * passes its current state and callbacks to EditorContent.
      */
-    public static final void EditorScreen(Composer2 composer, int changed) {
-        Composer2 composerStartGroup = composer.startGroup(1700689330);
+    public static final void EditorScreen(Composer composer, int changed) {
+        Composer composerStartGroup = composer.startRestartGroup(1700689330);
         // The body is skipped only when no change flags were passed and the composer allows
         // skipping.
         if (changed == 0 && composerStartGroup.getSkipping()) {
@@ -21,16 +47,16 @@ public final class EditorScreenKt {
             // Every startReplaceGroup needs a matching endReplaceGroup. The two ends after
             // resolveViewModel close this group and the next one, in reverse order.
             composerStartGroup.startReplaceGroup(-101221098);
-            LocalsHolder localsHolder = LocalsHolder.INSTANCE;
-            ViewModelStoreOwner viewModelStoreOwner = LocalsHolder.currentViewModelStoreOwner(composerStartGroup);
+            LocalViewModelStoreOwner localsHolder = LocalViewModelStoreOwner.INSTANCE;
+            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.currentViewModelStoreOwner(composerStartGroup);
             // The presenter cannot be resolved without a ViewModelStoreOwner in the composition,
             // so this throws.
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             CreationExtras defaultCreationExtras = ScopeResolver.resolveCreationExtras(viewModelStoreOwner, composerStartGroup);
-            KoinContext koinContext = KoinContext.INSTANCE;
-            Koin koin = KoinContext.koin;
+            GlobalContext koinContext = GlobalContext.INSTANCE;
+            Koin koin = GlobalContext.INSTANCE.get();
             // Koin must be started before this screen composes, or this throws.
             if (koin == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
@@ -40,17 +66,17 @@ public final class EditorScreenKt {
             CreationExtras savedStateExtras = null;
             // Saved-state extras come only from an owner that is an ArgumentsHost with a non-null
             // arguments bundle. In every other case the default extras are used.
-            ArgumentsHost argumentsHost = viewModelStoreOwner instanceof ArgumentsHost ? (ArgumentsHost) viewModelStoreOwner : null;
+            NavBackStackEntry argumentsHost = viewModelStoreOwner instanceof NavBackStackEntry ? (NavBackStackEntry) viewModelStoreOwner : null;
             if (argumentsHost != null) {
                 Bundle bundle = argumentsHost.getArguments();
                 if (bundle != null) {
                     savedStateExtras = SavedStateResolver.resolveSavedState(bundle, viewModelStoreOwner);
                 }
             }
-            ClassReference kClass = ClassRefs.getKClass(AccountEditPresenter.class);
+            KClass kClass = Reflection.getOrCreateKotlinClass(AccountEditPresenter.class);
             ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
             // Throws if the owner returns no store.
-            Preconditions2.checkNotNull(viewModelStore, "");
+            Intrinsics.checkNotNull(viewModelStore, "");
             ViewModel viewModel = ViewModelFactory.resolveViewModel(kClass, viewModelStore, null,
                     savedStateExtras == null ? defaultCreationExtras : savedStateExtras, null, rootScope, null);
             composerStartGroup.endReplaceGroup();
@@ -58,7 +84,7 @@ public final class EditorScreenKt {
             // The resolved view model must be an AccountEditPresenter, or this cast throws.
             EditorModel presenter = (AccountEditPresenter) viewModel;
             // The current uiState value is read on each run and handed down as one snapshot.
-            AccountEditPresenter.EditorFields editorFields = (AccountEditPresenter.EditorFields) StateFlowResolver.collectAsState(presenter.uiState,
+            AccountEditPresenter.EditorFields editorFields = (AccountEditPresenter.EditorFields) SnapshotStateKt.collectAsState(presenter.uiState,
                     composerStartGroup).getValue();
             // Bound to the presenter's onAccount. It writes a copy of the current state with a new
             // account into mutableState.
@@ -66,21 +92,21 @@ public final class EditorScreenKt {
                 @Override
                 public final Object invoke(Object value) {
                     String account = (String) value;
-                    Preconditions2.checkNotNullParameter(account, "");
+                    Intrinsics.checkNotNullParameter(account, "");
                     EditorModel target = (AccountEditPresenter) this.receiver;
-                    Preconditions2.checkNotNullParameter(account, "");
+                    Intrinsics.checkNotNullParameter(account, "");
                     // Mask 29 is binary 11101. Fields one, three, four and five keep their current
                     // values, so only the second, the account, changes. The false and null
                     // arguments are ignored.
                     EditorModel.ViewState updated = (EditorModel.ViewState) AccountEditPresenter.EditorFields.copy$default((AccountEditPresenter.EditorFields) (EditorModel.ViewState) target.mutableState.getValue(),
                             false, account, false, null, null, 29);
-                    Preconditions2.checkNotNullParameter(updated, "");
+                    Intrinsics.checkNotNullParameter(updated, "");
                     target.mutableState.setValue(updated);
                     return Unit.INSTANCE;
                 }
 
                 OnAccountReference(Object receiver) {
-                    super(1, receiver, AccountEditPresenter.class, "onAccount", "onAccount(Ljava/lang/String;)V");
+                    super(1, receiver, AccountEditPresenter.class, "onAccount", "onAccount(Ljava/lang/String;)V", 0);
                 }
             }
             // This reference and the three built below are created fresh on every run. Only onBack
@@ -91,22 +117,22 @@ public final class EditorScreenKt {
             // remembered yet. Otherwise the same instance reaches EditorContent again.
             boolean zChanged = composerStartGroup.changed(presenter);
             Object objRememberedValue = composerStartGroup.rememberedValue();
-            if (zChanged || objRememberedValue == Composer2.ComposerKeys.getEmpty()) {
+            if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 final class OnBackReference extends FunctionReference implements Function0 {
                     @Override
                     public final Object invoke() {
                         BasePresenter target = (AccountEditPresenter) this.receiver;
                         // backEvents must be non-null or the check throws. The event is sent
                         // before the navigation destination is reset to null.
-                        EventChannel<Unit, Unit> backEvents = (EventChannel) target.backEvents;
-                        Preconditions2.checkNotNullParameter(backEvents, "");
+                        Channel<Unit, Unit> backEvents = (Channel) target.backEvents;
+                        Intrinsics.checkNotNullParameter(backEvents, "");
                         backEvents.send(Unit.INSTANCE);
                         target.navigation.destination.setValue(null);
                         return Unit.INSTANCE;
                     }
 
                     OnBackReference(Object receiver) {
-                        super(0, receiver, AccountEditPresenter.class, "onBack", "onBack()V");
+                        super(0, receiver, AccountEditPresenter.class, "onBack", "onBack()V", 0);
                     }
                 }
                 objRememberedValue = (FunctionHandle) new OnBackReference(presenter);
@@ -117,20 +143,20 @@ public final class EditorScreenKt {
             composerStartGroup.startReplaceGroup(1157296644);
             boolean zChanged2 = composerStartGroup.changed(presenter);
             Object objRememberedValue2 = composerStartGroup.rememberedValue();
-            if (zChanged2 || objRememberedValue2 == Composer2.ComposerKeys.getEmpty()) {
+            if (zChanged2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
                 final class OnContinueReference extends FunctionReference implements Function0 {
                     @Override
                     public final Object invoke() {
                         AccountEditPresenter target = (AccountEditPresenter) this.receiver;
                         // Starts ContinueBlock in the view model's scope and returns at once. The
                         // click handler does not wait for it.
-                        CoroutineLauncher.launch(ViewModelScopes.getViewModelScope((ViewModel) target),
+                        BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) target),
                                 null, null, (Function2) new BasePresenter.ContinueBlock(target, null), 3);
                         return Unit.INSTANCE;
                     }
 
                     OnContinueReference(Object receiver) {
-                        super(0, receiver, AccountEditPresenter.class, "onContinue", "onContinue()V");
+                        super(0, receiver, AccountEditPresenter.class, "onContinue", "onContinue()V", 0);
                     }
                 }
                 objRememberedValue2 = (FunctionHandle) new OnContinueReference(presenter);
@@ -146,51 +172,51 @@ public final class EditorScreenKt {
                     // value.
                     EditorModel.ViewState updated = (EditorModel.ViewState) AccountEditPresenter.EditorFields.copy$default((AccountEditPresenter.EditorFields) (EditorModel.ViewState) target.mutableState.getValue(),
                             false, null, favourite, null, null, 27);
-                    Preconditions2.checkNotNullParameter(updated, "");
+                    Intrinsics.checkNotNullParameter(updated, "");
                     target.mutableState.setValue(updated);
                     return Unit.INSTANCE;
                 }
 
                 OnFavouriteReference(Object receiver) {
-                    super(1, receiver, AccountEditPresenter.class, "onFavourite", "onFavourite(Z)V");
+                    super(1, receiver, AccountEditPresenter.class, "onFavourite", "onFavourite(Z)V", 0);
                 }
             }
             final class OnNotesReference extends FunctionReference implements Function1 {
                 @Override
                 public final Object invoke(Object value) {
                     String notes = (String) value;
-                    Preconditions2.checkNotNullParameter(notes, "");
+                    Intrinsics.checkNotNullParameter(notes, "");
                     EditorModel target = (AccountEditPresenter) this.receiver;
-                    Preconditions2.checkNotNullParameter(notes, "");
+                    Intrinsics.checkNotNullParameter(notes, "");
                     // Mask 23 is binary 10111. Only the fourth field, notes, takes the new value.
                     EditorModel.ViewState updated = (EditorModel.ViewState) AccountEditPresenter.EditorFields.copy$default((AccountEditPresenter.EditorFields) (EditorModel.ViewState) target.mutableState.getValue(),
                             false, null, false, notes, null, 23);
-                    Preconditions2.checkNotNullParameter(updated, "");
+                    Intrinsics.checkNotNullParameter(updated, "");
                     target.mutableState.setValue(updated);
                     return Unit.INSTANCE;
                 }
 
                 OnNotesReference(Object receiver) {
-                    super(1, receiver, AccountEditPresenter.class, "onNotes", "onNotes(Ljava/lang/String;)V");
+                    super(1, receiver, AccountEditPresenter.class, "onNotes", "onNotes(Ljava/lang/String;)V", 0);
                 }
             }
             final class OnTitleReference extends FunctionReference implements Function1 {
                 @Override
                 public final Object invoke(Object value) {
                     String title = (String) value;
-                    Preconditions2.checkNotNullParameter(title, "");
+                    Intrinsics.checkNotNullParameter(title, "");
                     EditorModel target = (AccountEditPresenter) this.receiver;
-                    Preconditions2.checkNotNullParameter(title, "");
+                    Intrinsics.checkNotNullParameter(title, "");
                     // Mask 15 is binary 01111. Only the fifth field, title, takes the new value.
                     EditorModel.ViewState updated = (EditorModel.ViewState) AccountEditPresenter.EditorFields.copy$default((AccountEditPresenter.EditorFields) (EditorModel.ViewState) target.mutableState.getValue(),
                             false, null, false, null, title, 15);
-                    Preconditions2.checkNotNullParameter(updated, "");
+                    Intrinsics.checkNotNullParameter(updated, "");
                     target.mutableState.setValue(updated);
                     return Unit.INSTANCE;
                 }
 
                 OnTitleReference(Object receiver) {
-                    super(1, receiver, AccountEditPresenter.class, "onTitle", "onTitle(Ljava/lang/String;)V");
+                    super(1, receiver, AccountEditPresenter.class, "onTitle", "onTitle(Ljava/lang/String;)V", 0);
                 }
             }
             // Both flag arguments are 0, so EditorContent checks every argument itself and treats
@@ -200,14 +226,14 @@ public final class EditorScreenKt {
                     (Function1) new OnTitleReference(presenter), composerStartGroup, 0, 0);
         }
         // A null scope means there is nothing to restart, and no block is registered.
-        RecomposeScope recomposeScope = composerStartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerStartGroup.endRestartGroup();
         if (recomposeScope != null) {
-            final class RestartBlock extends LambdaBase implements Function2 {
+            final class RestartBlock extends Lambda implements Function2 {
                 private int changedFlags;
 
                 @Override
                 public final Object invoke(Object first, Object second) {
-                    Composer2 restartComposer = (Composer2) first;
+                    Composer restartComposer = (Composer) first;
                     Number number = (Number) second;
                     // marks the group as forced and moves the per-parameter change bits for the restarted call
                     int flags = changedFlags | 1;
@@ -236,9 +262,9 @@ public final class EditorScreenKt {
      */
     static final void EditorContent(AccountEditPresenter.EditorFields editorFields, Function1<? super String, Unit> onAccountChange,
             Function0<Unit> onBack, Function0<Unit> onContinue, Function1<? super Boolean, Unit> onFavouriteChange,
-            Function1<? super String, Unit> onNotesChange, Function1<? super String, Unit> onTitleChange, Composer2 composer,
+            Function1<? super String, Unit> onNotesChange, Function1<? super String, Unit> onTitleChange, Composer composer,
             int changed, int defaults) {
-        Composer2 composerStartGroup = composer.startGroup(-1318641753);
+        Composer composerStartGroup = composer.startRestartGroup(-1318641753);
         int dirty;
         // Bit n of defaults marks argument n as omitted, and its slot gets the fixed code 6 at
         // that position. Argument 0 is never replaced, so editorFields is used as passed.
@@ -323,9 +349,9 @@ public final class EditorScreenKt {
             if (editorFields.isLoading) {
                 ToolbarBinder.Toolbar(null, composerStartGroup, 0, 1);
                 composerStartGroup.endReplaceGroup();
-                RecomposeScope loadingScope = composerStartGroup.endRestartGroup();
+                ScopeUpdateScope loadingScope = composerStartGroup.endRestartGroup();
                 if (loadingScope != null) {
-                    final class LoadingRestartBlock extends LambdaBase implements Function2 {
+                    final class LoadingRestartBlock extends Lambda implements Function2 {
                         private AccountEditPresenter.EditorFields state;
                         private Function1<String, Unit> onAccountChange;
                         private Function0<Unit> onBack;
@@ -338,7 +364,7 @@ public final class EditorScreenKt {
 
                         @Override
                         public final Object invoke(Object first, Object second) {
-                            Composer2 restartComposer = (Composer2) first;
+                            Composer restartComposer = (Composer) first;
                             Number number = (Number) second;
                             AccountEditPresenter.EditorFields state = this.state;
                             Function1<String, Unit> onAccountChange = this.onAccountChange;
@@ -382,7 +408,7 @@ public final class EditorScreenKt {
             }
             composerStartGroup.endReplaceGroup();
             boolean enabled = editorFields.enabled;
-            final class ContentBlock extends LambdaBase implements Function3 {
+            final class ContentBlock extends Lambda implements Function3 {
                 private AccountEditPresenter.EditorFields state;
                 private Function1<String, Unit> onTitleChange;
                 private int dirty;
@@ -393,9 +419,9 @@ public final class EditorScreenKt {
                 @Override
                 public final Object invoke(Object first, Object second, Object third) {
                     Density2 density2 = (Density2) first;
-                    Composer2 contentComposer = (Composer2) second;
+                    Composer contentComposer = (Composer) second;
                     int flags = ((Number) third).intValue();
-                    Preconditions2.checkNotNullParameter(density2, "");
+                    Intrinsics.checkNotNullParameter(density2, "");
                     // 0x51 tests bits 1, 16 and 64. The block is skipped only when 16 is set, 1
                     // and 64 are clear, and the composer allows skipping.
                     if ((flags & 0x51) == 16 && contentComposer.getSkipping()) {
@@ -434,7 +460,7 @@ public final class EditorScreenKt {
             }
             // Key 1544636388 identifies the remembered lambda. It captures the callbacks after
             // no-op replacement, together with dirty.
-            Function3 content = (Function3) ComposableLambdas.rememberLambda(composerStartGroup, 1544636388,
+            Function3 content = (Function3) ComposableLambdaKt.composableLambda(composerStartGroup, 1544636388, true,
                     new ContentBlock(editorFields, titleAction, dirty, accountAction, notesAction, favouriteAction));
             // The continue slot (bits 10-12) shifted left by 6 becomes bits 16-18, argument 5. The
             // back slot (bits 7-9) shifted left by 12 becomes bits 19-21, argument 6. 0x30 and
@@ -444,9 +470,9 @@ public final class EditorScreenKt {
                     backAction, null, content, composerStartGroup,
                     dirty << 6 & 0x70000 | 0x6000030 | dirty << 12 & 0x380000, 152);
         }
-        RecomposeScope recomposeScope = composerStartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerStartGroup.endRestartGroup();
         if (recomposeScope != null) {
-            final class ContentRestartBlock extends LambdaBase implements Function2 {
+            final class ContentRestartBlock extends Lambda implements Function2 {
                 private AccountEditPresenter.EditorFields state;
                 private Function1<String, Unit> onAccountChange;
                 private Function0<Unit> onBack;
@@ -459,7 +485,7 @@ public final class EditorScreenKt {
 
                 @Override
                 public final Object invoke(Object first, Object second) {
-                    Composer2 restartComposer = (Composer2) first;
+                    Composer restartComposer = (Composer) first;
                     Number number = (Number) second;
                     AccountEditPresenter.EditorFields state = this.state;
                     Function1<String, Unit> onAccountChange = this.onAccountChange;

@@ -1,150 +1,152 @@
 package app.ui;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.Channel;
 import android.os.Bundle;
 
-import app.ui.amn;
-import app.ui.apm;
-import app.ui.aqa;
-import app.ui.atn;
-import app.ui.daf;
-import app.ui.dag;
-import app.ui.daj;
-import app.ui.dam;
-import app.ui.dap;
-import app.ui.dav;
-import app.ui.dbj;
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mko;
-import app.ui.mlc;
-import app.ui.mlg;
-import app.ui.mmb;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mmv;
-import app.ui.moj;
-import app.ui.mrf;
-import app.ui.ohd;
-import app.ui.ohh;
-import app.ui.ohi;
-import app.ui.ohn;
-import app.ui.ohu;
-import app.ui.ois;
-import app.ui.pn;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.BuildersKt;
+import org.koin.androidx.compose.ViewModelInternalsKt;
+import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.scope.Scope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 // Top-level Composable entry point for the Editor screen.
 public final class EditorScreenKt2 {
 
     // Main content for the Editor screen, handling UI state and user interactions.
 
-    public static final void EditorScreen(amn composer, final int changed) {
+    public static final void EditorScreen(Composer composer, final int changed) {
         // Restart group for the whole screen; it is closed by the sendInstall call at the end of
         // this method, on both branches.
-        amn composerRestartGroup = composer.isCompatVectorFromResourcesEnabled(-360532337);
+        Composer composerRestartGroup = composer.startRestartGroup(-360532337);
         // The body runs when any bit of changed is set or when getTrackHeight returns false.
         // Otherwise StreamCorruptedException skips it, and only the restart scope is registered.
-        if (changed != 0 || !composerRestartGroup.getTrackHeight()) {
-            composerRestartGroup.dispatchDisplayHint(-101221098);
-            dav localOwner = dav.getAbbrMonthDayFormat;
-            daj owner = dav.isCompatVectorFromResourcesEnabled(composerRestartGroup);
+        if (changed != 0 || !composerRestartGroup.getSkipping()) {
+            composerRestartGroup.startReplaceableGroup(-101221098);
+            LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.INSTANCE;
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerRestartGroup, 0);
             // The presenter lookup needs a store owner from the composition, so without one the
             // screen fails at once instead of composing.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            dap defaultExtras = ohd.isCompatVectorFromResourcesEnabled(owner, composerRestartGroup);
-            ohu globalContext = ohu.isCompatVectorFromResourcesEnabled;
-            ohn koinApplication = ohu.dispatchDisplayHint;
+            CreationExtras defaultExtras = ViewModelInternalsKt.defaultExtras(owner, composerRestartGroup, 0);
+            GlobalContext globalContext = GlobalContext.INSTANCE;
+            Koin koinApplication = GlobalContext.INSTANCE.get();
             // Koin must be started before this screen composes, because its root scope is passed
             // to the presenter lookup below.
             if (koinApplication == null) {
                 throw new IllegalStateException("KoinApplication has not been started");
             }
-            ois rootScope = koinApplication.isCompatVectorFromResourcesEnabled.setBoundsViewOutlineProvider;
-            composerRestartGroup.dispatchDisplayHint(-1072256281);
+            Scope rootScope = koinApplication.getScopeRegistry().getRootScope();
+            composerRestartGroup.startReplaceableGroup(-1072256281);
             // Arguments of the owner, if it has any, take the place of the default extras.
-            dap bundleExtras = null;
-            dbj bundleOwner = owner instanceof dbj ? (dbj) owner : null;
+            CreationExtras bundleExtras = null;
+            NavBackStackEntry bundleOwner = owner instanceof NavBackStackEntry ? (NavBackStackEntry) owner : null;
             if (bundleOwner != null) {
-                Bundle arguments = bundleOwner.KY_();
+                Bundle arguments = bundleOwner.getArguments();
                 if (arguments != null) {
-                    bundleExtras = ohh.axR_(arguments, owner);
+                    bundleExtras = BundleExtKt.toExtras(arguments, owner);
                 }
             }
-            moj presenterClass = mmv.cancel(EditorPresenter.class);
-            dam viewModelStore = owner.getViewModelStore();
-            mmc.dispatchDisplayHint(viewModelStore, "");
-            daf viewModel = ohi.dispatchDisplayHint(presenterClass, viewModelStore, null,
+            KClass presenterClass = Reflection.getOrCreateKotlinClass(EditorPresenter.class);
+            ViewModelStore viewModelStore = owner.getViewModelStore();
+            Intrinsics.checkNotNullExpressionValue(viewModelStore, "");
+            ViewModel viewModel = GetViewModelKt.resolveViewModel(presenterClass, viewModelStore, null,
                     bundleExtras == null ? defaultExtras : bundleExtras, null, rootScope, null);
             // Each int-keyed dispatchDisplayHint above is balanced by one getDrawableState. Keep
             // them paired when adding or removing steps.
-            composerRestartGroup.getDrawableState();
-            composerRestartGroup.getDrawableState();
+            composerRestartGroup.endReplaceableGroup();
+            composerRestartGroup.endReplaceableGroup();
             final EditorPresenter presenter = (EditorPresenter) viewModel;
-            EditorPresenter.EditorState state = (EditorPresenter.EditorState) aqa.isCompatVectorFromResourcesEnabled(
+            EditorPresenter.EditorState state = (EditorPresenter.EditorState) SnapshotStateKt.isCompatVectorFromResourcesEnabled(
                     presenter.state, composerRestartGroup).getAbbrMonthDayFormat();
             // The back and continue references are remembered for as long as the presenter stays the same.
-            composerRestartGroup.dispatchDisplayHint(1157296644);
+            composerRestartGroup.startReplaceableGroup(1157296644);
             // A new reference is built only when cancel reports a different presenter or the slot
             // still holds the empty marker. Otherwise the stored object is reused, so the same
             // instance reaches EditorScreenContent, where each callback is compared to set its
             // dirty bits.
             boolean backChanged = composerRestartGroup.cancel(presenter);
-            Object rememberedBack = composerRestartGroup.AssistContent();
-            if (backChanged || rememberedBack == amn.If.setBoundsViewOutlineProvider()) {
-                final class BackReference extends mmb implements mkr {
+            Object rememberedBack = composerRestartGroup.rememberedValue();
+            if (backChanged || rememberedBack == Composer.Companion.getEmpty()) {
+                final class BackReference extends FunctionReferenceImpl implements Function0 {
                     @Override
-                    public final Object dispatchDisplayHint() {
+                    public final Object invoke() {
                         // Back first sends one event on backEvent and only then sets the current
                         // selection to null.
                         FormPresenter target = (EditorPresenter) this.createTranslationAppearAnimator;
-                        EventChannel<mgj, mgj> backEvent = (EventChannel) target.backEvent;
-                        mmc.cancel(backEvent, "");
-                        backEvent.send(mgj.isCompatVectorFromResourcesEnabled);
+                        Channel<Unit, Unit> backEvent = (Channel) target.backEvent;
+                        Intrinsics.checkNotNullParameter(backEvent, "");
+                        backEvent.send(Unit.INSTANCE);
                         target.selection.current.dispatchDisplayHint(null);
-                        return mgj.isCompatVectorFromResourcesEnabled;
+                        return Unit.INSTANCE;
                     }
 
                     BackReference(Object receiver) {
                         // The descriptor "onBack()V" names a no-argument method returning void,
                         // matching the 0 passed first.
-                        super(0, receiver, EditorPresenter.class, "onBack", "onBack()V");
+                        super(0, receiver, EditorPresenter.class, "onBack", "onBack()V", 0);
                     }
                 }
                 rememberedBack = new BackReference(presenter);
-                composerRestartGroup.dispatchDisplayHint(rememberedBack);
+                composerRestartGroup.updateRememberedValue(rememberedBack);
             }
-            composerRestartGroup.getDrawableState();
-            mkr onBack = (mkr) rememberedBack;
-            composerRestartGroup.dispatchDisplayHint(1157296644);
+            composerRestartGroup.endReplaceableGroup();
+            Function0 onBack = (Function0) rememberedBack;
+            composerRestartGroup.startReplaceableGroup(1157296644);
             boolean continueChanged = composerRestartGroup.cancel(presenter);
-            Object rememberedContinue = composerRestartGroup.AssistContent();
-            if (continueChanged || rememberedContinue == amn.If.setBoundsViewOutlineProvider()) {
-                final class ContinueReference extends mmb implements mkr {
+            Object rememberedContinue = composerRestartGroup.rememberedValue();
+            if (continueChanged || rememberedContinue == Composer.Companion.getEmpty()) {
+                final class ContinueReference extends FunctionReferenceImpl implements Function0 {
                     @Override
-                    public final Object dispatchDisplayHint() {
+                    public final Object invoke() {
                         EditorPresenter target = (EditorPresenter) this.createTranslationAppearAnimator;
                         // Continue wraps the presenter in a new ContinueBlock and hands it to mrf,
                         // with a scope that dag returns for the presenter.
-                        mrf.dispatchDisplayHint(dag.isCompatVectorFromResourcesEnabled((daf) target),
-                                null, null, (mlc) new ContinueBlock(target, null), 3);
-                        return mgj.isCompatVectorFromResourcesEnabled;
+                        BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) target), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new ContinueBlock(target, null));
+                        return Unit.INSTANCE;
                     }
 
                     ContinueReference(Object receiver) {
-                        super(0, receiver, EditorPresenter.class, "onContinue", "onContinue()V");
+                        super(0, receiver, EditorPresenter.class, "onContinue", "onContinue()V", 0);
                     }
                 }
                 rememberedContinue = new ContinueReference(presenter);
-                composerRestartGroup.dispatchDisplayHint(rememberedContinue);
+                composerRestartGroup.updateRememberedValue(rememberedContinue);
             }
-            composerRestartGroup.getDrawableState();
-            mkr onContinue = (mkr) rememberedContinue;
-            final class CodeReference extends mmb implements mko {
+            composerRestartGroup.endReplaceableGroup();
+            Function0 onContinue = (Function0) rememberedContinue;
+            final class CodeReference extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object value) {
                     String code = (String) value;
-                    mmc.cancel(code, "");
+                    Intrinsics.checkNotNullParameter(code, "");
                     BasePresenter target = (EditorPresenter) this.createTranslationAppearAnimator;
                     // In mask 61 (binary 111101) only bit 1 is clear, so only the second value,
                     // code, replaces the current one. The other arguments are placeholders, and
@@ -152,18 +154,18 @@ public final class EditorScreenKt2 {
                     BasePresenter.UiState updated = (BasePresenter.UiState) EditorPresenter.EditorState.copy$default(
                             (EditorPresenter.EditorState) target.mutableState.isCompatVectorFromResourcesEnabled(),
                             false, code, false, null, null, null, 61);
-                    mmc.cancel(updated, "");
+                    Intrinsics.checkNotNullParameter(updated, "");
                     // The whole state is swapped in one set call, so readers see either the old
                     // copy or the new one.
                     target.mutableState.setBoundsViewOutlineProvider(updated);
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 CodeReference(Object receiver) {
-                    super(1, receiver, EditorPresenter.class, "onCode", "onCode(Ljava/lang/String;)V");
+                    super(1, receiver, EditorPresenter.class, "onCode", "onCode(Ljava/lang/String;)V", 0);
                 }
             }
-            final class FavouriteReference extends mmb implements mko {
+            final class FavouriteReference extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object value) {
                     // Unboxing throws NullPointerException if a null reaches this callback.
@@ -173,71 +175,71 @@ public final class EditorScreenKt2 {
                     BasePresenter.UiState updated = (BasePresenter.UiState) EditorPresenter.EditorState.copy$default(
                             (EditorPresenter.EditorState) target.mutableState.isCompatVectorFromResourcesEnabled(),
                             false, null, favourite, null, null, null, 59);
-                    mmc.cancel(updated, "");
+                    Intrinsics.checkNotNullParameter(updated, "");
                     target.mutableState.setBoundsViewOutlineProvider(updated);
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 FavouriteReference(Object receiver) {
-                    super(1, receiver, EditorPresenter.class, "onFavourite", "onFavourite(Z)V");
+                    super(1, receiver, EditorPresenter.class, "onFavourite", "onFavourite(Z)V", 0);
                 }
             }
-            final class NotesReference extends mmb implements mko {
+            final class NotesReference extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object value) {
                     String notes = (String) value;
-                    mmc.cancel(notes, "");
+                    Intrinsics.checkNotNullParameter(notes, "");
                     BasePresenter target = (EditorPresenter) this.createTranslationAppearAnimator;
                     // Mask 55 (110111) leaves only bit 3 clear, so only notes is replaced.
                     BasePresenter.UiState updated = (BasePresenter.UiState) EditorPresenter.EditorState.copy$default(
                             (EditorPresenter.EditorState) target.mutableState.isCompatVectorFromResourcesEnabled(),
                             false, null, false, notes, null, null, 55);
-                    mmc.cancel(updated, "");
+                    Intrinsics.checkNotNullParameter(updated, "");
                     target.mutableState.setBoundsViewOutlineProvider(updated);
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 NotesReference(Object receiver) {
-                    super(1, receiver, EditorPresenter.class, "onNotes", "onNotes(Ljava/lang/String;)V");
+                    super(1, receiver, EditorPresenter.class, "onNotes", "onNotes(Ljava/lang/String;)V", 0);
                 }
             }
-            final class PhoneNumberReference extends mmb implements mko {
+            final class PhoneNumberReference extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object value) {
                     String phoneNumber = (String) value;
-                    mmc.cancel(phoneNumber, "");
+                    Intrinsics.checkNotNullParameter(phoneNumber, "");
                     BasePresenter target = (EditorPresenter) this.createTranslationAppearAnimator;
                     // Mask 47 (101111) leaves only bit 4 clear, so only the phone number is
                     // replaced.
                     BasePresenter.UiState updated = (BasePresenter.UiState) EditorPresenter.EditorState.copy$default(
                             (EditorPresenter.EditorState) target.mutableState.isCompatVectorFromResourcesEnabled(),
                             false, null, false, null, phoneNumber, null, 47);
-                    mmc.cancel(updated, "");
+                    Intrinsics.checkNotNullParameter(updated, "");
                     target.mutableState.setBoundsViewOutlineProvider(updated);
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 PhoneNumberReference(Object receiver) {
-                    super(1, receiver, EditorPresenter.class, "onPhoneNumber", "onPhoneNumber(Ljava/lang/String;)V");
+                    super(1, receiver, EditorPresenter.class, "onPhoneNumber", "onPhoneNumber(Ljava/lang/String;)V", 0);
                 }
             }
-            final class TitleReference extends mmb implements mko {
+            final class TitleReference extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object value) {
                     String title = (String) value;
-                    mmc.cancel(title, "");
+                    Intrinsics.checkNotNullParameter(title, "");
                     BasePresenter target = (EditorPresenter) this.createTranslationAppearAnimator;
                     // Mask 31 (011111) leaves only bit 5 clear, so only the title is replaced.
                     BasePresenter.UiState updated = (BasePresenter.UiState) EditorPresenter.EditorState.copy$default(
                             (EditorPresenter.EditorState) target.mutableState.isCompatVectorFromResourcesEnabled(),
                             false, null, false, null, null, title, 31);
-                    mmc.cancel(updated, "");
+                    Intrinsics.checkNotNullParameter(updated, "");
                     target.mutableState.setBoundsViewOutlineProvider(updated);
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 TitleReference(Object receiver) {
-                    super(1, receiver, EditorPresenter.class, "onTitle", "onTitle(Ljava/lang/String;)V");
+                    super(1, receiver, EditorPresenter.class, "onTitle", "onTitle(Ljava/lang/String;)V", 0);
                 }
             }
             // Unlike back and continue, these five references are built fresh on every run of this
@@ -247,18 +249,18 @@ public final class EditorScreenKt2 {
                     new PhoneNumberReference(presenter), new TitleReference(presenter),
                     composerRestartGroup, 0, 0);
         } else {
-            composerRestartGroup.StreamCorruptedException();
+            composerRestartGroup.skipToGroupEnd();
         }
         // A non-null scope means this group can be rerun on its own; the restarter calls
         // EditorScreen again with the same changed value.
-        apm recomposeScopeEndRestartGroup = composerRestartGroup.sendInstall();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            final class ScreenRestarter extends mmd implements mlc {
+            final class ScreenRestarter extends Lambda implements Function2 {
                 private int changedFlags;
 
                 @Override
                 public final Object invoke(Object first, Object second) {
-                    amn restartComposer = (amn) first;
+                    Composer restartComposer = (Composer) first;
                     // Recomputes the changed flags for the restarted group.
                     int flags = changedFlags | 1;
                     // Bit 0 is always forced on. In each three-bit group a set middle bit (4)
@@ -269,7 +271,7 @@ public final class EditorScreenKt2 {
                     int highBits = 0x24924924 & flags;
                     EditorScreenKt2.EditorScreen(restartComposer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 ScreenRestarter(int changedFlags) {
@@ -277,7 +279,7 @@ public final class EditorScreenKt2 {
                     this.changedFlags = changedFlags;
                 }
             }
-            recomposeScopeEndRestartGroup.getAbbrMonthDayFormat(new ScreenRestarter(changed));
+            recomposeScopeEndRestartGroup.updateScope(new ScreenRestarter(changed));
         }
     }
 
@@ -286,12 +288,12 @@ public final class EditorScreenKt2 {
      * at 896, and so on, shifting by 3 up to onTitle at 29360128. Bits 2 to 128 of defaults swap a
      * callback for its shared default instance.
      */
-    static final void EditorScreenContent(EditorPresenter.EditorState state, mkr<mgj> onBack, mkr<mgj> onContinue,
-            mko<? super String, mgj> onCode, mko<? super Boolean, mgj> onFavourite, mko<? super String, mgj> onNotes,
-            mko<? super String, mgj> onPhoneNumber, mko<? super String, mgj> onTitle, amn composer, final int changed,
+    static final void EditorScreenContent(EditorPresenter.EditorState state, Function0<Unit> onBack, Function0<Unit> onContinue,
+            Function1<? super String, Unit> onCode, Function1<? super Boolean, Unit> onFavourite, Function1<? super String, Unit> onNotes,
+            Function1<? super String, Unit> onPhoneNumber, Function1<? super String, Unit> onTitle, Composer composer, final int changed,
             final int defaults) {
         int dirty;
-        amn composerStartRestartGroup = composer.isCompatVectorFromResourcesEnabled(488574525);
+        Composer composerStartRestartGroup = composer.startRestartGroup(488574525);
         // When the caller left state's bits empty, cancel decides between 4 and 2. Defaults bit 1
         // forces 6 instead.
         if ((defaults & 1) != 0) {
@@ -307,58 +309,58 @@ public final class EditorScreenKt2 {
         } else if ((changed & 112) == 0) {
             // Callbacks are compared by reference through isCompatVectorFromResourcesEnabled,
             // giving 32 when it returns true and 16 otherwise.
-            dirty |= composerStartRestartGroup.isCompatVectorFromResourcesEnabled((Object) onBack) ? 32 : 16;
+            dirty |= composerStartRestartGroup.changedInstance((Object) onBack) ? 32 : 16;
         }
         int continueDefault = defaults & 4;
         if (continueDefault != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerStartRestartGroup.isCompatVectorFromResourcesEnabled((Object) onContinue) ? 256 : 128;
+            dirty |= composerStartRestartGroup.changedInstance((Object) onContinue) ? 256 : 128;
         }
         int codeDefault = defaults & 8;
         if (codeDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= composerStartRestartGroup.isCompatVectorFromResourcesEnabled(onCode) ? 2048 : 1024;
+            dirty |= composerStartRestartGroup.changedInstance(onCode) ? 2048 : 1024;
         }
         int favouriteDefault = defaults & 16;
-        mko<? super Boolean, mgj> favouriteAction = onFavourite;
+        Function1<? super Boolean, Unit> favouriteAction = onFavourite;
         if (favouriteDefault != 0) {
             dirty |= 24576;
         } else if ((changed & 57344) == 0) {
-            dirty |= composerStartRestartGroup.isCompatVectorFromResourcesEnabled(onFavourite) ? 16384 : 8192;
+            dirty |= composerStartRestartGroup.changedInstance(onFavourite) ? 16384 : 8192;
         }
         int notesDefault = defaults & 32;
-        mko<? super String, mgj> notesAction = onNotes;
+        Function1<? super String, Unit> notesAction = onNotes;
         if (notesDefault != 0) {
             dirty |= 196608;
         } else if ((changed & 458752) == 0) {
-            dirty |= composerStartRestartGroup.isCompatVectorFromResourcesEnabled(onNotes) ? 131072 : 65536;
+            dirty |= composerStartRestartGroup.changedInstance(onNotes) ? 131072 : 65536;
         }
         int phoneDefault = defaults & 64;
-        mko<? super String, mgj> phoneAction = onPhoneNumber;
+        Function1<? super String, Unit> phoneAction = onPhoneNumber;
         if (phoneDefault != 0) {
             dirty |= 1572864;
         } else if ((changed & 3670016) == 0) {
-            dirty |= composerStartRestartGroup.isCompatVectorFromResourcesEnabled(onPhoneNumber) ? 1048576 : 524288;
+            dirty |= composerStartRestartGroup.changedInstance(onPhoneNumber) ? 1048576 : 524288;
         }
         int titleDefault = defaults & 128;
         if (titleDefault != 0) {
             dirty |= 12582912;
         } else if ((changed & 29360128) == 0) {
-            dirty |= composerStartRestartGroup.isCompatVectorFromResourcesEnabled(onTitle) ? 8388608 : 4194304;
+            dirty |= composerStartRestartGroup.changedInstance(onTitle) ? 8388608 : 4194304;
         }
-        mkr<mgj> backAction;
-        mkr<mgj> continueAction;
-        mko<? super String, mgj> codeAction;
-        mko<? super String, mgj> titleAction;
+        Function0<Unit> backAction;
+        Function0<Unit> continueAction;
+        Function1<? super String, Unit> codeAction;
+        Function1<? super String, Unit> titleAction;
         // Mask 23967451 is 0x16DB6DB and 4793490 is 0x492492. Skipping needs bit 0 clear and, for
         // all eight parameters, the group's low bit (2, 16, …) set and top bit (8, 64, …) clear,
         // with the middle bit ignored. getTrackHeight must also return true.
-        if ((dirty & 23967451) == 4793490 && composerStartRestartGroup.getTrackHeight()) {
+        if ((dirty & 23967451) == 4793490 && composerStartRestartGroup.getSkipping()) {
             // The skipped path keeps the callbacks exactly as passed, without default
             // substitution.
-            composerStartRestartGroup.StreamCorruptedException();
+            composerStartRestartGroup.skipToGroupEnd();
             backAction = onBack;
             continueAction = onContinue;
             codeAction = onCode;
@@ -395,31 +397,31 @@ public final class EditorScreenKt2 {
             } else {
                 titleAction = onTitle;
             }
-            composerStartRestartGroup.dispatchDisplayHint(-1488984088);
+            composerStartRestartGroup.startReplaceableGroup(-1488984088);
             // The loading path shows only the toolbar and returns early, so it must register its
             // own restart scope. The shared one further down is never reached.
             if (state.isLoading) {
                 ToolbarKt.EditorToolbar(null, composerStartRestartGroup, 0, 1);
                 // Closes the group opened just above before returning; the form path closes it
                 // separately.
-                composerStartRestartGroup.getDrawableState();
-                apm recomposeScopeEndRestartGroup = composerStartRestartGroup.sendInstall();
+                composerStartRestartGroup.endReplaceableGroup();
+                ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
                 if (recomposeScopeEndRestartGroup != null) {
-                    final class LoadingRestarter extends mmd implements mlc {
+                    final class LoadingRestarter extends Lambda implements Function2 {
                         private EditorPresenter.EditorState state;
-                        private mkr<mgj> onBack;
-                        private mkr<mgj> onContinue;
-                        private mko<? super String, mgj> onCode;
-                        private mko<? super Boolean, mgj> onFavourite;
-                        private mko<? super String, mgj> onNotes;
-                        private mko<? super String, mgj> onPhoneNumber;
-                        private mko<? super String, mgj> onTitle;
+                        private Function0<Unit> onBack;
+                        private Function0<Unit> onContinue;
+                        private Function1<? super String, Unit> onCode;
+                        private Function1<? super Boolean, Unit> onFavourite;
+                        private Function1<? super String, Unit> onNotes;
+                        private Function1<? super String, Unit> onPhoneNumber;
+                        private Function1<? super String, Unit> onTitle;
                         private int changedFlags;
                         private int defaultFlags;
 
                         @Override
                         public final Object invoke(Object first, Object second) {
-                            amn restartComposer = (amn) first;
+                            Composer restartComposer = (Composer) first;
                             // Recomputes the changed flags for the restarted group.
                             int flags = changedFlags | 1;
                             // Same remapping as in ScreenRestarter.
@@ -429,13 +431,13 @@ public final class EditorScreenKt2 {
                                     onNotes, onPhoneNumber, onTitle, restartComposer,
                                     flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits,
                                     defaultFlags);
-                            return mgj.isCompatVectorFromResourcesEnabled;
+                            return Unit.INSTANCE;
                         }
 
-                        LoadingRestarter(EditorPresenter.EditorState state, mkr<mgj> onBack, mkr<mgj> onContinue,
-                                mko<? super String, mgj> onCode, mko<? super Boolean, mgj> onFavourite,
-                                mko<? super String, mgj> onNotes, mko<? super String, mgj> onPhoneNumber,
-                                mko<? super String, mgj> onTitle, int changedFlags, int defaultFlags) {
+                        LoadingRestarter(EditorPresenter.EditorState state, Function0<Unit> onBack, Function0<Unit> onContinue,
+                                Function1<? super String, Unit> onCode, Function1<? super Boolean, Unit> onFavourite,
+                                Function1<? super String, Unit> onNotes, Function1<? super String, Unit> onPhoneNumber,
+                                Function1<? super String, Unit> onTitle, int changedFlags, int defaultFlags) {
                             super(2);
                             this.state = state;
                             this.onBack = onBack;
@@ -451,36 +453,36 @@ public final class EditorScreenKt2 {
                     }
                     // The restarter gets the resolved actions plus the original changed and
                     // defaults, so a rerun applies the same default rules again.
-                    recomposeScopeEndRestartGroup.getAbbrMonthDayFormat(new LoadingRestarter(state, backAction,
+                    recomposeScopeEndRestartGroup.updateScope(new LoadingRestarter(state, backAction,
                             continueAction, codeAction, favouriteAction, notesAction, phoneAction, titleAction,
                             changed, defaults));
                 }
                 return;
             }
             // Closes the same group on the form path.
-            composerStartRestartGroup.getDrawableState();
+            composerStartRestartGroup.endReplaceableGroup();
             final boolean zShowError = state.showError;
             // Body of the form column. It keeps dirty so each field receives the change bits of
             // its own callback.
-            final class FormContent extends mmd implements mlg {
+            final class FormContent extends Lambda implements Function3 {
                 private EditorPresenter.EditorState state;
-                private mko<? super String, mgj> onTitle;
+                private Function1<? super String, Unit> onTitle;
                 private int dirty;
-                private mko<? super String, mgj> onCode;
-                private mko<? super String, mgj> onPhoneNumber;
-                private mko<? super String, mgj> onNotes;
-                private mko<? super Boolean, mgj> onFavourite;
+                private Function1<? super String, Unit> onCode;
+                private Function1<? super String, Unit> onPhoneNumber;
+                private Function1<? super String, Unit> onNotes;
+                private Function1<? super Boolean, Unit> onFavourite;
 
                 @Override
                 public final Object invoke(Object first, Object second, Object third) {
-                    pn columnScope = (pn) first;
-                    amn composer2 = (amn) second;
+                    ColumnScope columnScope = (ColumnScope) first;
+                    Composer composer2 = (Composer) second;
                     int changed2 = ((Number) third).intValue();
-                    mmc.cancel(columnScope, "");
+                    Intrinsics.checkNotNullParameter(columnScope, "");
                     // 81 covers bits 0, 4 and 6. The body is skipped only when bit 4 alone among
                     // them is set and getTrackHeight returns true.
-                    if ((changed2 & 81) == 16 && composer2.getTrackHeight()) {
-                        composer2.StreamCorruptedException();
+                    if ((changed2 & 81) == 16 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
                         TitleFieldKt.TitleField(2131231508, null, composer2, 0, 2);
                         // Each callback's three dirty bits are shifted into the slot of its
@@ -497,12 +499,12 @@ public final class EditorScreenKt2 {
                         FavouriteToggleKt.FavouriteToggle(state.favourite, null, onFavourite, composer2,
                                 (dirty >> 6) & 896, 2);
                     }
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
-                FormContent(EditorPresenter.EditorState state, mko<? super String, mgj> onTitle, int dirty,
-                        mko<? super String, mgj> onCode, mko<? super String, mgj> onPhoneNumber,
-                        mko<? super String, mgj> onNotes, mko<? super Boolean, mgj> onFavourite) {
+                FormContent(EditorPresenter.EditorState state, Function1<? super String, Unit> onTitle, int dirty,
+                        Function1<? super String, Unit> onCode, Function1<? super String, Unit> onPhoneNumber,
+                        Function1<? super String, Unit> onNotes, Function1<? super Boolean, Unit> onFavourite) {
                     super(3);
                     this.state = state;
                     this.onTitle = onTitle;
@@ -515,7 +517,7 @@ public final class EditorScreenKt2 {
             }
             // FormContent receives the resolved actions, not the raw parameters, so defaults reach
             // the fields too.
-            mlg composableLambda = (mlg) atn.dispatchDisplayHint(composerStartRestartGroup, -251673734,
+            Function3 composableLambda = (Function3) ComposableLambdaKt.composableLambda(composerStartRestartGroup, -251673734, true,
                     new FormContent(state, titleAction, dirty, codeAction, phoneAction, notesAction, favouriteAction));
             // onContinue's bits 7–9 shift by 9 to 16–18 (sixth slot) and onBack's bits 4–6 shift
             // by 15 to 19–21 (seventh slot). 100663344 is 48 plus 3 << 25, setting fixed bits for
@@ -526,23 +528,23 @@ public final class EditorScreenKt2 {
                     ((dirty << 9) & 458752) | 100663344 | ((dirty << 15) & 3670016), 152);
         }
         // This scope covers both the skipped path and the form path.
-        apm recomposeScopeEndRestartGroup2 = composerStartRestartGroup.sendInstall();
+        ScopeUpdateScope recomposeScopeEndRestartGroup2 = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup2 != null) {
-            final class ContentRestarter extends mmd implements mlc {
+            final class ContentRestarter extends Lambda implements Function2 {
                 private EditorPresenter.EditorState state;
-                private mkr<mgj> onBack;
-                private mkr<mgj> onContinue;
-                private mko<? super String, mgj> onCode;
-                private mko<? super Boolean, mgj> onFavourite;
-                private mko<? super String, mgj> onNotes;
-                private mko<? super String, mgj> onPhoneNumber;
-                private mko<? super String, mgj> onTitle;
+                private Function0<Unit> onBack;
+                private Function0<Unit> onContinue;
+                private Function1<? super String, Unit> onCode;
+                private Function1<? super Boolean, Unit> onFavourite;
+                private Function1<? super String, Unit> onNotes;
+                private Function1<? super String, Unit> onPhoneNumber;
+                private Function1<? super String, Unit> onTitle;
                 private int changedFlags;
                 private int defaultFlags;
 
                 @Override
                 public final Object invoke(Object first, Object second) {
-                    amn restartComposer = (amn) first;
+                    Composer restartComposer = (Composer) first;
                     // Recomputes the changed flags for the restarted group.
                     int flags = changedFlags | 1;
                     // Same remapping as in ScreenRestarter.
@@ -551,13 +553,13 @@ public final class EditorScreenKt2 {
                     EditorScreenKt2.EditorScreenContent(state, onBack, onContinue, onCode, onFavourite, onNotes,
                             onPhoneNumber, onTitle, restartComposer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaultFlags);
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
-                ContentRestarter(EditorPresenter.EditorState state, mkr<mgj> onBack, mkr<mgj> onContinue,
-                        mko<? super String, mgj> onCode, mko<? super Boolean, mgj> onFavourite,
-                        mko<? super String, mgj> onNotes, mko<? super String, mgj> onPhoneNumber,
-                        mko<? super String, mgj> onTitle, int changedFlags, int defaultFlags) {
+                ContentRestarter(EditorPresenter.EditorState state, Function0<Unit> onBack, Function0<Unit> onContinue,
+                        Function1<? super String, Unit> onCode, Function1<? super Boolean, Unit> onFavourite,
+                        Function1<? super String, Unit> onNotes, Function1<? super String, Unit> onPhoneNumber,
+                        Function1<? super String, Unit> onTitle, int changedFlags, int defaultFlags) {
                     super(2);
                     this.state = state;
                     this.onBack = onBack;
@@ -573,7 +575,7 @@ public final class EditorScreenKt2 {
             }
             // Like the loading restarter, this passes the original changed and defaults, so a
             // rerun recomputes dirty itself.
-            recomposeScopeEndRestartGroup2.getAbbrMonthDayFormat(new ContentRestarter(state, backAction,
+            recomposeScopeEndRestartGroup2.updateScope(new ContentRestarter(state, backAction,
                     continueAction, codeAction, favouriteAction, notesAction, phoneAction, titleAction, changed,
                     defaults));
         }

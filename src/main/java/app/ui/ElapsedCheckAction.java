@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
@@ -17,7 +19,7 @@ public final class ElapsedCheckAction extends UseCase {
         int i2 = (index + 83) % 128;
         counter = i2;
         int i3 = i2 % 2;
-        Preconditions3.checkNotNull(unit, "");
+        Intrinsics.checkNotNull(unit, "");
         SystemClock.elapsedRealtime();
         // The cast assumes the flag holds a Boolean. A value of another type fails with
         // ClassCastException.
@@ -75,7 +77,7 @@ public final class ElapsedCheckAction extends UseCase {
      * The controller is checked before super() and stored for reading the enabled flag later.
      */
     public ElapsedCheckAction(DeviceController deviceController) {
-        Preconditions3.checkNotNull(deviceController, "");
+        Intrinsics.checkNotNull(deviceController, "");
         super();
         this.deviceController = deviceController;
     }

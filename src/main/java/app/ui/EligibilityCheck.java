@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.lifecycle.MutableLiveData;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import android.graphics.Color;
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.TextUtils;
@@ -14,7 +18,7 @@ public final class EligibilityCheck extends UseCase {
     private static int flowSeed;
     private static int flowStep;
     private final PairChecker pairChecker;
-    private final MutableState2<String> valueState;
+    private final MutableLiveData<String> valueState;
     private final StateCheck stateCheck;
 
     static {
@@ -31,10 +35,10 @@ public final class EligibilityCheck extends UseCase {
         }
     }
 
-    public EligibilityCheck(PairChecker pairChecker, MutableState2<String> valueState, StateCheck booleanStateCheck) {
-        Preconditions3.checkNotNull(pairChecker, "");
-        Preconditions3.checkNotNull(valueState, "");
-        Preconditions3.checkNotNull(booleanStateCheck, "");
+    public EligibilityCheck(PairChecker pairChecker, MutableLiveData<String> valueState, StateCheck booleanStateCheck) {
+        Intrinsics.checkNotNull(pairChecker, "");
+        Intrinsics.checkNotNull(valueState, "");
+        Intrinsics.checkNotNull(booleanStateCheck, "");
         this.pairChecker = pairChecker;
         this.valueState = valueState;
         this.stateCheck = booleanStateCheck;
@@ -56,7 +60,7 @@ public final class EligibilityCheck extends UseCase {
 
     private Boolean evaluate(Unit unit) {
         int zero = 2 % 2;
-        Preconditions3.checkNotNull(unit, "");
+        Intrinsics.checkNotNull(unit, "");
         boolean eligible = false;
         TextUtils.getOffsetBefore("", 0);
         Color.green(0);
@@ -72,8 +76,8 @@ public final class EligibilityCheck extends UseCase {
         String value = this.valueState.getValue();
         int amount;
         if (value != null) {
-            Preconditions3.checkNotNull(value, "");
-            Number parseNumber = StringUtils2.parseNumber(value);
+            Intrinsics.checkNotNull(value, "");
+            Number parseNumber = StringsKt.parseNumber(value);
             if (parseNumber != null) {
                 // intValue() drops any fraction, so a parsed 0.9 becomes 0 and fails the amount
                 // check.

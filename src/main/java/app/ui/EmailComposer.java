@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -23,11 +24,11 @@ public final class EmailComposer implements DismissListener {
     public EmailComposer(Context context, String recipient, String subject,
                          String header, int code, String footer) {
         // Every string argument must be non-null; code is a primitive and needs no check.
-        Preconditions3.checkNotNull(context, "");
-        Preconditions3.checkNotNull(recipient, "");
-        Preconditions3.checkNotNull(subject, "");
-        Preconditions3.checkNotNull(header, "");
-        Preconditions3.checkNotNull(footer, "");
+        Intrinsics.checkNotNull(context, "");
+        Intrinsics.checkNotNull(recipient, "");
+        Intrinsics.checkNotNull(subject, "");
+        Intrinsics.checkNotNull(header, "");
+        Intrinsics.checkNotNull(footer, "");
 
         this.context = context;
         this.recipient = recipient;

@@ -1,4 +1,8 @@
 package app.ui;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-op onEmailAddress for $default bit 8. The value is only checked, never stored.
@@ -11,7 +15,7 @@ final class EmailSink extends Lambda implements Function1 {
    }
 
    public final void invoke(String it) {
-      Intrinsics.cancel(it, "");
+      Intrinsics.checkNotNullParameter(it, "");
    }
 
    public Object invoke(Object p1) {

@@ -1,10 +1,12 @@
 package app.ui;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * emit may suspend the calling coroutine; tryEmit returns at once with a boolean.
  */
 public interface Emitter extends FlowProvider {
-  Object emit(Cancellable2 value, Continuation2<? super Unit> continuation);
+  Object emit(Cancellable2 value, Continuation<? super Unit> continuation);
 
   boolean tryEmit(Cancellable2 value);
 }

@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 // Default continue action that does nothing.
-final class EmptyAction extends mmd implements mkr {
+final class EmptyAction extends Lambda implements Function0 {
     /**
      * A single shared instance, used for onContinue when bit 4 of defaults is set.
      */
@@ -17,6 +17,6 @@ final class EmptyAction extends mmd implements mkr {
 
     @Override
     public final Object dispatchDisplayHint() {
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

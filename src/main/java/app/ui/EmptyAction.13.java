@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-op onBack used when Content's defaults bit 2 is set; one shared instance.
  */
-final class EmptyAction extends mmd implements mkr {
+final class EmptyAction extends Lambda implements Function0 {
     public static final EmptyAction INSTANCE;
 
     static {
@@ -20,6 +20,6 @@ final class EmptyAction extends mmd implements mkr {
 
     @Override
     public final Object dispatchDisplayHint() {
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,20 @@
 package app.ui;
 
 import app.ui.gf;
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared transition spec. It ignores its scope value and always returns
  * ReportDefaults.contentTransform().
  */
-final class EmptyAction extends mmd implements mko {
+final class EmptyAction extends Lambda implements Function1 {
     public static final EmptyAction INSTANCE = new EmptyAction();
 
     @Override
     public final Object invoke(Object scope) {
-        mmc.cancel((gf) scope, "");
+        Intrinsics.checkNotNullParameter((gf) scope, "");
         ReportDefaults defaults = ReportDefaults.INSTANCE;
         return ReportDefaults.contentTransform();
     }

@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared default for onBack. dispatchDisplayHint() only returns
  * mgj.isCompatVectorFromResourcesEnabled.
  */
-final class EmptyBlock extends mmd implements mkr {
+final class EmptyBlock extends Lambda implements Function0 {
       public static final EmptyBlock INSTANCE = new EmptyBlock();
 
       EmptyBlock() {
@@ -16,7 +16,7 @@ final class EmptyBlock extends mmd implements mkr {
       }
 
       @Override
-      public final Object dispatchDisplayHint() {
-            return mgj.isCompatVectorFromResourcesEnabled;
+      public final Object invoke() {
+            return Unit.INSTANCE;
       }
 }

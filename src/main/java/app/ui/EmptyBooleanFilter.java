@@ -1,6 +1,7 @@
 package app.ui;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Fixes the type arguments: takes Empty input and yields a Boolean.
  */
-public abstract class EmptyBooleanFilter extends RequestHandler3<Empty, Boolean> {}
+public abstract class EmptyBooleanFilter extends RequestHandler3<CreationExtras.Empty, Boolean> {}

@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class EmptyCallback extends mmd implements mkr {
+final class EmptyCallback extends Lambda implements Function0 {
     /**
      * The class has no fields, so one shared instance serves every caller.
      */
@@ -12,7 +12,7 @@ final class EmptyCallback extends mmd implements mkr {
 
     @Override
     public final Object dispatchDisplayHint() {
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     EmptyCallback() {

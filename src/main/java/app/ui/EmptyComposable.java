@@ -1,21 +1,21 @@
 package app.ui;
 
-import app.ui.amn;
-import app.ui.mgj;
-import app.ui.mlc;
-import app.ui.mmd;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-final class EmptyComposable extends mmd implements mlc {
+final class EmptyComposable extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final amn composer = (amn) o;
+        final Composer composer = (Composer) o;
         // Same masked check as ComposableContent. In either case nothing else is drawn.
-        if ((((Number) o2).intValue() & 0xB) == 0x2 && composer.getTrackHeight()) {
-            composer.StreamCorruptedException();
+        if ((((Number) o2).intValue() & 0xB) == 0x2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
 
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     EmptyComposable() {

@@ -1,18 +1,18 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-op onContinue, used when bit 4 of PassportForm's $default is set.
  */
-final class EmptyContinueAction extends mmd implements mkr {
+final class EmptyContinueAction extends Lambda implements Function0 {
     public static final EmptyContinueAction INSTANCE = new EmptyContinueAction();
 
     @Override
-    public final Object dispatchDisplayHint() {
-        return mgj.isCompatVectorFromResourcesEnabled;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     EmptyContinueAction() {

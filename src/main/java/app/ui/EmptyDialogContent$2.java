@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * String callback that throws only on null and ignores any non-null string.
  */
-final class EmptyDialogContent$2 extends Lambda implements Function1<String, Unit> {
+final class EmptyDialogContent$2 extends Lambda<Unit> implements Function1<String, Unit> {
     public static final EmptyDialogContent$2 INSTANCE = new EmptyDialogContent$2();
 
     EmptyDialogContent$2() {

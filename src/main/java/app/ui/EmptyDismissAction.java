@@ -1,18 +1,18 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-op onDatePickerDismiss, used when bit 2048 of PassportForm's $default is set.
  */
-final class EmptyDismissAction extends mmd implements mkr {
+final class EmptyDismissAction extends Lambda implements Function0 {
     public static final EmptyDismissAction INSTANCE = new EmptyDismissAction();
 
     @Override
     public final Object dispatchDisplayHint() {
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     EmptyDismissAction() {

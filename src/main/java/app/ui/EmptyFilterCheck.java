@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -32,7 +36,7 @@ final class EmptyFilterCheck extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object input) {
         List entries = (List) input;
-        Preconditions3.checkNotNull(entries, "");
+        Intrinsics.checkNotNull(entries, "");
 
         // If result is not Yes, holder is left unchanged and the answer is false.
         boolean isEmpty = false;
@@ -57,7 +61,7 @@ final class EmptyFilterCheck extends Lambda implements Function1 {
             List finalFiltered = filter.filter((List) filtered, ((AutofillResult.Yes) result).limit);
             // At most six entries are stored for display, but emptiness is judged on the whole
             // filtered list.
-            holder.element = ListUtils.take(finalFiltered, 6);
+            holder.element = CollectionsKt.take(finalFiltered, 6);
             isEmpty = finalFiltered.isEmpty();
         }
 

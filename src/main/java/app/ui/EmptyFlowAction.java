@@ -1,18 +1,18 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-op used as onIssueDate when bit 128 of PassportForm's $default is set.
  */
-final class EmptyFlowAction extends mmd implements mkr {
+final class EmptyFlowAction extends Lambda implements Function0 {
     public static final EmptyFlowAction INSTANCE = new EmptyFlowAction();
 
     @Override
-    public final Object dispatchDisplayHint() {
-        return mgj.isCompatVectorFromResourcesEnabled;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     EmptyFlowAction() {

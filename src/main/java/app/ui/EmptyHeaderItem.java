@@ -1,7 +1,10 @@
 package app.ui;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class EmptyHeaderItem extends ComposeFragment {
-    private final Func2<UiComposer, Integer, UnitResult> content;
+    private final Function2<Composer, Integer, Unit> content;
     private final String title;
 
     /**
@@ -18,7 +21,7 @@ public final class EmptyHeaderItem extends ComposeFragment {
     }
 
     @Override
-    public final Func2<UiComposer, Integer, UnitResult> getContent() {
+    public final Function2<Composer, Integer, Unit> getContent() {
         return this.content;
     }
 }

@@ -1,15 +1,15 @@
 package app.ui;
 
-import app.ui.amn;
-import app.ui.mgj;
-import app.ui.mlc;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class EmptyItem extends ComposeFragment {
     private final String title;
-    private final mlc<amn, Integer, mgj> content;
+    private final Function2<Composer, Integer, Unit> content;
 
     @Override
-    public final mlc<amn, Integer, mgj> getContent() {
+    public final Function2<Composer, Integer, Unit> getContent() {
         return this.content;
     }
 

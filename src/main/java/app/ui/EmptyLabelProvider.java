@@ -1,11 +1,14 @@
 package app.ui;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Fragment with an empty label. Its content is the shared ContentHolder4 lambda, read at
  * construction.
  */
 public final class EmptyLabelProvider extends ComposeFragment {
-    private final Function22<Composer2, Integer, Unit> content;
+    private final Function2<Composer, Integer, Unit> content;
     private final String label = "";
 
     public EmptyLabelProvider() {
@@ -19,7 +22,7 @@ public final class EmptyLabelProvider extends ComposeFragment {
     }
 
     @Override
-    public final Function22<Composer2, Integer, Unit> getContent() {
+    public final Function2<Composer, Integer, Unit> getContent() {
         return this.content;
     }
 }

@@ -1,9 +1,12 @@
 package app.ui;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless no-argument no-op shared through INSTANCE. It always returns Unit.
  */
-final class EmptyLambda extends LambdaBase implements Function0 {
+final class EmptyLambda extends Lambda implements Function0 {
     public static final EmptyLambda INSTANCE = new EmptyLambda();
 
     @Override

@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-op onContinue used when Content's defaults bit 4 is set.
  */
-final class EmptyNext extends mmd implements mkr {
+final class EmptyNext extends Lambda implements Function0 {
     public static final EmptyNext INSTANCE = new EmptyNext();
 
     EmptyNext() {
@@ -15,7 +15,7 @@ final class EmptyNext extends mmd implements mkr {
     }
 
     @Override
-    public final Object dispatchDisplayHint() {
-        return mgj.isCompatVectorFromResourcesEnabled;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 }

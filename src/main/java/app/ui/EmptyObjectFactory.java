@@ -1,6 +1,11 @@
 package app.ui;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class EmptyObjectFactory extends LambdaBase implements Function22 {
+final class EmptyObjectFactory extends Lambda implements Function2 {
     public static final EmptyObjectFactory INSTANCE = new EmptyObjectFactory();
 
     EmptyObjectFactory() {
@@ -9,10 +14,10 @@ final class EmptyObjectFactory extends LambdaBase implements Function22 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        Scope2 $this$single = (Scope2) o1;
+        Scope $this$single = (Scope) o1;
         ParametersHolder it = (ParametersHolder) o2;
-        Preconditions3.checkNotNull($this$single, "");
-        Preconditions3.checkNotNull(it, "");
+        Intrinsics.checkNotNull($this$single, "");
+        Intrinsics.checkNotNull(it, "");
         // Reads nothing from the scope. Both arguments are still null-checked before the new
         // instance is returned.
         return new AutofillSettingsLauncher();

@@ -1,9 +1,12 @@
 package app.ui;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Empty branch for the enabled result. It does nothing, so enabled keeps its previous value.
  */
-final class EmptyProvider extends LambdaBase implements Function0 {
+final class EmptyProvider extends Lambda implements Function0 {
     public static final EmptyProvider INSTANCE = new EmptyProvider();
 
     EmptyProvider() {

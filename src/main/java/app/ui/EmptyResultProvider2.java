@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class EmptyResultProvider2 extends mmd implements mkr {
+final class EmptyResultProvider2 extends Lambda implements Function0 {
     public static final EmptyResultProvider2 INSTANCE = new EmptyResultProvider2();
 
     EmptyResultProvider2() {
@@ -12,7 +12,7 @@ final class EmptyResultProvider2 extends mmd implements mkr {
     }
 
     @Override
-    public final Object dispatchDisplayHint() {
-        return mgj.isCompatVectorFromResourcesEnabled;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 }

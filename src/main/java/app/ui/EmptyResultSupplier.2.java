@@ -1,6 +1,9 @@
 package app.ui;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class EmptyResultSupplier extends LambdaBase implements Function0<Unit> {
+final class EmptyResultSupplier extends Lambda<Unit> implements Function0<Unit> {
     public static final EmptyResultSupplier INSTANCE = new EmptyResultSupplier();
 
     EmptyResultSupplier() {

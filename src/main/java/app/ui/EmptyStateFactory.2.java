@@ -1,10 +1,15 @@
 package app.ui;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds DateParser with no dependencies. QuadDependencyFactory resolves a DateParser, which this
  * factory can supply.
  */
-final class EmptyStateFactory extends LambdaBase implements Function22 {
+final class EmptyStateFactory extends Lambda implements Function2 {
     public static final EmptyStateFactory INSTANCE = new EmptyStateFactory();
 
     EmptyStateFactory() {
@@ -13,10 +18,10 @@ final class EmptyStateFactory extends LambdaBase implements Function22 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Scope2 factory = (Scope2) obj;
+        Scope factory = (Scope) obj;
         ParametersHolder it = (ParametersHolder) obj2;
-        Preconditions3.checkNotNullParameter(factory, "");
-        Preconditions3.checkNotNullParameter(it, "");
+        Intrinsics.checkNotNullParameter(factory, "");
+        Intrinsics.checkNotNullParameter(it, "");
         // A new instance is created on every call.
         return new DateParser();
     }

@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared default for onValueChange. The text is ignored and mgj.isCompatVectorFromResourcesEnabled
  * returned.
  */
-final class EmptyStringHandler extends mmd implements mko {
+final class EmptyStringHandler extends Lambda implements Function1 {
       public static final EmptyStringHandler INSTANCE = new EmptyStringHandler();
 
       EmptyStringHandler() {
@@ -17,6 +17,6 @@ final class EmptyStringHandler extends mmd implements mko {
 
       @Override
       public final Object invoke(Object text) {
-            return mgj.isCompatVectorFromResourcesEnabled;
+            return Unit.INSTANCE;
       }
 }

@@ -1,6 +1,9 @@
 package app.ui;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class EmptySupplier extends LambdaBase implements Function0 {
+final class EmptySupplier extends Lambda implements Function0 {
 
 	public static final EmptySupplier INSTANCE = new EmptySupplier();
 

@@ -1,18 +1,18 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Takes no input and always returns the shared mgj.isCompatVectorFromResourcesEnabled value.
  */
-final class EmptySupplier extends mmd implements mkr {
+final class EmptySupplier extends Lambda implements Function0 {
     public static final EmptySupplier INSTANCE = new EmptySupplier();
 
     @Override
     public final Object dispatchDisplayHint() {
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     EmptySupplier() {

@@ -1,17 +1,17 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mkr;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared stateless supplier that always returns the same mgj value.
  */
-final class EmptySupplier extends LambdaBase implements mkr {
+final class EmptySupplier extends LambdaBase implements Function0 {
     public static final EmptySupplier INSTANCE = new EmptySupplier();
 
     @Override
     public final Object dispatchDisplayHint() {
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     EmptySupplier() {

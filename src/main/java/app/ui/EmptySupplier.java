@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-argument handler passed with the availability result. It returns the shared constant without
  * touching the controller.
  */
-final class EmptySupplier extends mmd implements mkr {
+final class EmptySupplier extends Lambda implements Function0 {
     public static final EmptySupplier INSTANCE = new EmptySupplier();
 
     EmptySupplier() {
@@ -17,6 +17,6 @@ final class EmptySupplier extends mmd implements mkr {
 
     @Override
     public final Object dispatchDisplayHint() {
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

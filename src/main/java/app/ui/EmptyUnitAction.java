@@ -1,17 +1,17 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class EmptyUnitAction extends mmd implements mkr {
+final class EmptyUnitAction extends Lambda implements Function0 {
     public static final EmptyUnitAction INSTANCE = new EmptyUnitAction();
     EmptyUnitAction() {
         super(0);
     }
 
     @Override
-    public final Object dispatchDisplayHint() {
-        return mgj.isCompatVectorFromResourcesEnabled;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,20 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The no-argument third callback of the tracking protection fold. It always returns
  * mgj.isCompatVectorFromResourcesEnabled.
  */
-final class EmptyUnitSupplier extends mmd implements mkr {
+final class EmptyUnitSupplier extends Lambda implements Function0 {
 
     public static final EmptyUnitSupplier INSTANCE;
 
     @Override
     public final Object dispatchDisplayHint() {
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     EmptyUnitSupplier() {

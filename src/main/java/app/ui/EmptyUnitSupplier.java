@@ -4,15 +4,15 @@
  */
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mkr;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-final class EmptyUnitSupplier extends LambdaBase implements mkr {
+final class EmptyUnitSupplier extends LambdaBase implements Function0 {
     public static final EmptyUnitSupplier instance = new EmptyUnitSupplier();
 
     @Override
     public final Object dispatchDisplayHint() {
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     EmptyUnitSupplier() {

@@ -1,17 +1,17 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class EnableAction extends mmd implements mkr {
+final class EnableAction extends Lambda implements Function0 {
     private TestingOptionsFragment fragment;
 
     @Override
-    public final Object dispatchDisplayHint() {
+    public final Object invoke() {
         // Setting hiddenFlow to TRUE makes TestingOptionsContent show the TaskButton section.
         TestingOptionsFragment.getViewModel(fragment).hiddenFlow.getAbbrMonthDayFormat(Boolean.TRUE);
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     EnableAction(TestingOptionsFragment fragment) {

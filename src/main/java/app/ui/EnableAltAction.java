@@ -1,18 +1,18 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class EnableAltAction extends mmd implements mkr {
+final class EnableAltAction extends Lambda implements Function0 {
     private TestingOptionsFragment fragment;
 
     @Override
-    public final Object dispatchDisplayHint() {
+    public final Object invoke() {
         // Setting altEnabledFlow to TRUE makes TestingOptionsContent show the DisableSection and
         // its task choices.
         TestingOptionsFragment.getViewModel(fragment).altEnabledFlow.getAbbrMonthDayFormat(Boolean.TRUE);
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     EnableAltAction(TestingOptionsFragment fragment) {

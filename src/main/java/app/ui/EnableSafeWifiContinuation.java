@@ -1,10 +1,13 @@
 package app.ui;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body for the detail action of the enable task. It passes ENABLED to the
  * set-both-enabled action.
  */
-final class EnableSafeWifiContinuation extends CoroutineLambda implements BinaryFunction {
+final class EnableSafeWifiContinuation extends CoroutineLambda implements Function2 {
     private SafeWifiTaskPresenter presenter;
 
     /**
@@ -15,7 +18,7 @@ final class EnableSafeWifiContinuation extends CoroutineLambda implements Binary
         try {
             if (!(obj instanceof Result4.Failure)) {
                 SafeWifiTaskPresenter.getSetBothEnabled(this.presenter).execute(ToggleState3.ENABLED);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             throw ((Result4.Failure) obj).exception;
         } catch (Throwable th) {
@@ -28,19 +31,19 @@ final class EnableSafeWifiContinuation extends CoroutineLambda implements Binary
      */
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((EnableSafeWifiContinuation) create((CoroutineScope2) scope, (Continuation2) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((EnableSafeWifiContinuation) create((CoroutineScope2) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
      * The first argument is ignored. Only the presenter and the continuation carry over.
      */
     @Override
-    public final Continuation2<UnitValue> create(Object obj, Continuation2<?> continuation) {
-        return (Continuation2) new EnableSafeWifiContinuation(this.presenter, (Continuation2) continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation) new EnableSafeWifiContinuation(this.presenter, (Continuation) continuation);
     }
 
-    EnableSafeWifiContinuation(SafeWifiTaskPresenter safeWifiTaskPresenter, Continuation2<? super EnableSafeWifiContinuation> continuation) {
-        super(2, (Continuation2) continuation);
+    EnableSafeWifiContinuation(SafeWifiTaskPresenter safeWifiTaskPresenter, Continuation<? super EnableSafeWifiContinuation> continuation) {
+        super(2, (Continuation) continuation);
         this.presenter = safeWifiTaskPresenter;
     }
 

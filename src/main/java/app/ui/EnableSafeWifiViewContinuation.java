@@ -1,10 +1,13 @@
 package app.ui;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body for the card action of the enable task. It passes ENABLED to the set-both-enabled
  * action, just as the detail action does.
  */
-final class EnableSafeWifiViewContinuation extends CoroutineLambda implements BinaryFunction {
+final class EnableSafeWifiViewContinuation extends CoroutineLambda implements Function2 {
     private SafeWifiTaskPresenter presenter;
 
     /**
@@ -15,7 +18,7 @@ final class EnableSafeWifiViewContinuation extends CoroutineLambda implements Bi
         try {
             if (!(obj instanceof Result4.Failure)) {
                 SafeWifiTaskPresenter.getSetBothEnabled(this.presenter).execute(ToggleState3.ENABLED);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             throw ((Result4.Failure) obj).exception;
         } catch (Throwable th) {
@@ -28,16 +31,16 @@ final class EnableSafeWifiViewContinuation extends CoroutineLambda implements Bi
      */
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((EnableSafeWifiViewContinuation) create((CoroutineScope2) scope, (Continuation2) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((EnableSafeWifiViewContinuation) create((CoroutineScope2) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation2<UnitValue> create(Object obj, Continuation2<?> continuation) {
-        return (Continuation2) new EnableSafeWifiViewContinuation(this.presenter, (Continuation2) continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation) new EnableSafeWifiViewContinuation(this.presenter, (Continuation) continuation);
     }
 
-    EnableSafeWifiViewContinuation(SafeWifiTaskPresenter safeWifiTaskPresenter, Continuation2<? super EnableSafeWifiViewContinuation> continuation) {
-        super(2, (Continuation2) continuation);
+    EnableSafeWifiViewContinuation(SafeWifiTaskPresenter safeWifiTaskPresenter, Continuation<? super EnableSafeWifiViewContinuation> continuation) {
+        super(2, (Continuation) continuation);
         this.presenter = safeWifiTaskPresenter;
     }
 

@@ -1,6 +1,9 @@
 package app.ui;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class EnabledFlagSetter extends LambdaBase implements Function1<Boolean, Unit> {
+final class EnabledFlagSetter extends Lambda<Unit> implements Function1<Boolean, Unit> {
     private SafeBrowsingToggle toggle;
 
     public EnabledFlagSetter(SafeBrowsingToggle toggle) {

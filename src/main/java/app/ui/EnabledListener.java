@@ -1,9 +1,12 @@
 package app.ui;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stores a successful enabled value, then re-evaluates so the new value is used at once.
  */
-final class EnabledListener extends LambdaBase implements Function1 {
+final class EnabledListener extends Lambda implements Function1 {
     private PermissionPresenter presenter;
 
     EnabledListener(PermissionPresenter permissionPresenter) {

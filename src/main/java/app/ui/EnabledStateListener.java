@@ -1,6 +1,9 @@
 package app.ui;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class EnabledStateListener extends LambdaBase implements Function1 {
+final class EnabledStateListener extends Lambda implements Function1 {
     private AvailabilityController owner;
 
     EnabledStateListener(AvailabilityController controller) {

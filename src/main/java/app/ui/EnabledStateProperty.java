@@ -1,16 +1,19 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads isEnabled from each VpnSettings2 emission. A null emission fails the parameter check.
  */
-final class EnabledStateProperty extends AbstractFunctionReference implements Function1 {
+final class EnabledStateProperty extends FunctionReferenceImpl implements Function1 {
 
     public static final EnabledStateProperty INSTANCE = new EnabledStateProperty();
 
     @Override
     public final Object invoke(Object obj) {
         VpnSettings2 vpnSettings2 = (VpnSettings2) obj;
-        Preconditions3.checkNotNullParameter(vpnSettings2, "");
+        Intrinsics.checkNotNullParameter(vpnSettings2, "");
         return Boolean.valueOf(vpnSettings2.isEnabled);
     }
 

@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -26,20 +30,20 @@ final class EnabledToggleBlock extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
         Density2 $this$Column = (Density2) o1;
-        Composer2 $composer = (Composer2) o2;
+        Composer $composer = (Composer) o2;
         int $changed = ((Number) o3).intValue();
-        Preconditions2.checkNotNullParameter($this$Column, "");
+        Intrinsics.checkNotNullParameter($this$Column, "");
         // Skips only when bit 4 is set and bits 0 and 6 are clear under mask 81.
         if (($changed & 81) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            String title = StringResources.stringResource(R.string.antivirussettings_enabled, $composer);
-            String description = StringResources.stringResource(R.string.antivirussettings_enabled_description, $composer);
+            String title = StringResources_androidKt.stringResource(R.string.antivirussettings_enabled, $composer);
+            String description = StringResources_androidKt.stringResource(R.string.antivirussettings_enabled_description, $composer);
             CardText text = new CardText(title, null, description, null, 26);
 
             // The outer dirty flags are passed on unshifted; EnabledToggleContent does the
             // remapping.
-            Function2<Composer2, Integer, Object> content = (Function2) ComposableLambdas.composableLambda($composer, 1749004132,
+            Function2<Composer, Integer, Object> content = (Function2) ComposableLambdaKt.composableLambda($composer, 1749004132, true,
                     new EnabledToggleContent(this.$enabled, this.$onEnabledChanged, this.$scanEnabled, this.$$dirty));
 
             // The card content gets an empty tag, while settingsItem receives

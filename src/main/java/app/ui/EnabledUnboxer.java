@@ -2,8 +2,10 @@
  * Success branch of the accessibility fold; returns the value cast to Boolean.
  */
 package app.ui;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class EnabledUnboxer extends LambdaBase implements Function1 {
+final class EnabledUnboxer extends Lambda implements Function1 {
     public static final EnabledUnboxer INSTANCE = new EnabledUnboxer();
 
     EnabledUnboxer() {

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.mmc;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a ciphertext with its initialization vector; both fields are set once and visible within
@@ -11,8 +11,8 @@ public final class EncryptedData {
     final String initializationVector;
 
     public EncryptedData(String ciphertext, String initializationVector) {
-        mmc.cancel(ciphertext, "");
-        mmc.cancel(initializationVector, "");
+        Intrinsics.checkNotNullParameter(ciphertext, "");
+        Intrinsics.checkNotNullParameter(initializationVector, "");
         this.ciphertext = ciphertext;
         this.initializationVector = initializationVector;
     }
@@ -41,9 +41,9 @@ public final class EncryptedData {
             return false;
         } else {
             EncryptedData that = (EncryptedData) other;
-            if (!mmc.isCompatVectorFromResourcesEnabled((Object) this.ciphertext, (Object) that.ciphertext)) {
+            if (!Intrinsics.areEqual((Object) this.ciphertext, (Object) that.ciphertext)) {
                 return false;
-            } else if (!mmc.isCompatVectorFromResourcesEnabled((Object) this.initializationVector, (Object) that.initializationVector)) {
+            } else if (!Intrinsics.areEqual((Object) this.initializationVector, (Object) that.initializationVector)) {
                 return false;
             } else {
                 return true;

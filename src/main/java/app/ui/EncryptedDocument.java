@@ -14,8 +14,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import app.ui.ngr;
-import app.ui.ngs;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
 
 /**
  * Encoded as a structure of four elements. The indices 0 to 3 used in write, deserialize and
@@ -28,8 +28,8 @@ public final class EncryptedDocument
 
     public final EncryptedData2 data;
     public final EncryptedMeta meta;
-    public final ngr permissions;
-    public final ngr sharedBy;
+    public final JsonElement permissions;
+    public final JsonElement sharedBy;
 
     /**
      * seen is a bit mask of the elements that were read, with bit i standing for element i. All
@@ -37,7 +37,7 @@ public final class EncryptedDocument
      * the input, even if only as null. For example, seen = 7 (binary 0111) lacks bit 3, so
      * sharedBy is reported missing.
      */
-    public EncryptedDocument(int seen, EncryptedData2 data, EncryptedMeta meta, ngr permissions, ngr sharedBy)
+    public EncryptedDocument(int seen, EncryptedData2 data, EncryptedMeta meta, JsonElement permissions, JsonElement sharedBy)
     {
         if ((seen & 0xf) != 0xf)
             PluginExceptionsKt.throwMissingFieldException(
@@ -93,8 +93,8 @@ public final class EncryptedDocument
             return new KSerializer[] {
                     EncryptedData2.EncryptedDataSerializer.INSTANCE,
                     EncryptedMeta.EncryptedMetaSerializer.INSTANCE,
-                    BuiltinSerializersKt.getNullable(ngs.setBoundsViewOutlineProvider),
-                    BuiltinSerializersKt.getNullable(ngs.setBoundsViewOutlineProvider)
+                    BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE)
 
             };
         }
@@ -129,8 +129,8 @@ public final class EncryptedDocument
 
             EncryptedData2 data = null;
             EncryptedMeta meta = null;
-            ngr permissions = null;
-            ngr sharedBy = null;
+            JsonElement permissions = null;
+            JsonElement sharedBy = null;
 
             while (g)
             {
@@ -161,17 +161,17 @@ public final class EncryptedDocument
                         break;
 
                     case 2:
-                        permissions = (ngr) cd.decodeNullableSerializableElement(
+                        permissions = (JsonElement) cd.decodeNullableSerializableElement(
                                 sd, 2,
-                                ngs.setBoundsViewOutlineProvider,
+                                JsonElementSerializer.INSTANCE,
                                 permissions);
                         mask |= 4;
                         break;
 
                     case 3:
-                        sharedBy = (ngr) cd.decodeNullableSerializableElement(
+                        sharedBy = (JsonElement) cd.decodeNullableSerializableElement(
                                 sd, 3,
-                                ngs.setBoundsViewOutlineProvider,
+                                JsonElementSerializer.INSTANCE,
                                 sharedBy);
                         mask |= 8;
                         break;
@@ -201,8 +201,8 @@ public final class EncryptedDocument
         ce.encodeSerializableElement(sd, 1, EncryptedMeta.EncryptedMetaSerializer.INSTANCE, ed.meta);
         // These are written even when null, because the descriptor marks both elements as required
         // and a reader would reject their absence.
-        ce.encodeNullableSerializableElement(sd, 2, ngs.setBoundsViewOutlineProvider, ed.permissions);
-        ce.encodeNullableSerializableElement(sd, 3, ngs.setBoundsViewOutlineProvider, ed.sharedBy);
+        ce.encodeNullableSerializableElement(sd, 2, JsonElementSerializer.INSTANCE, ed.permissions);
+        ce.encodeNullableSerializableElement(sd, 3, JsonElementSerializer.INSTANCE, ed.sharedBy);
 
     }
 

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Errors raised while encrypting.
@@ -62,7 +63,7 @@ public abstract class EncryptionError extends Error {
                 return false;
             } else {
                 EncryptionKeyNotCreated otherError = (EncryptionKeyNotCreated)other;
-                return PlatformStateStore.areEqual(this.message, otherError.message);
+                return Intrinsics.areEqual(this.message, otherError.message);
             }
         }
 

@@ -4,25 +4,25 @@ import com.telteno.ucf.interfaces.updateservice.UpdateServicePayload;
 
 import java.io.IOException;
 
-import app.ui.loa;
-import app.ui.loo;
-import app.ui.lqd;
-import app.ui.lqe;
-import app.ui.lqf;
-import app.ui.lqg;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 /**
  * Reads and writes {@link UpdateServicePayload.UpdateRequirements.Android.EndOfLife} as JSON,
  * with property names going through numeric field ids.
  */
-public final class EndOfLifeTypeAdapter extends loo implements Marker5 {
+public final class EndOfLifeTypeAdapter extends TypeAdapter implements Marker5 {
 
-    private loa gson;
+    private Gson gson;
     private IntReader fieldIdReader;
     private ProgressListener fieldIdWriter;
 
     public EndOfLifeTypeAdapter(
-            loa gson,
+            Gson gson,
             IntReader fieldIdReader,
             ProgressListener fieldIdWriter
     ) {
@@ -36,17 +36,17 @@ public final class EndOfLifeTypeAdapter extends loo implements Marker5 {
      * no fields.
      */
     @Override
-    public final void dispatchDisplayHint(
-            lqg out,
+    public final void write(
+            JsonWriter out,
             Object value
     ) throws IOException {
         if (value == null) {
-            out.isCompatVectorFromResourcesEnabled();
+            out.nullValue();
             return;
         }
         UpdateServicePayload.UpdateRequirements.Android.EndOfLife endOfLife = (UpdateServicePayload.UpdateRequirements.Android.EndOfLife) value;
         ProgressListener fieldIdWriter = this.fieldIdWriter;
-        out.cancel();
+        out.beginObject();
         // Fields go out in a fixed order: infoUrl, requireSidegrade, startDate. These ids are not
         // the case labels the reader matches (infoUrl is 0x65 here, 0x87 on read).
         fieldIdWriter.writeFieldId(out, 0x65);
@@ -57,60 +57,60 @@ public final class EndOfLifeTypeAdapter extends loo implements Marker5 {
         out.getAbbrMonthDayFormat(endOfLife.requireSidegrade);
         fieldIdWriter.writeFieldId(out, 0x26);
         out.dispatchDisplayHint(endOfLife.startDate);
-        out.getAbbrMonthDayFormat();
+        out.endObject();
     }
 
     @Override
-    public final Object dispatchDisplayHint(lqf in) throws IOException {
+    public final Object read(JsonReader in) throws IOException {
         // A null token where the object should start is consumed and yields null, not an empty
         // object.
-        if (in.canAdjustIndicatorPadding() == lqe.NULL) {
-            in.setMaxEms();
+        if (in.peek() == JsonToken.NULL) {
+            in.nextNull();
             return null;
         }
         UpdateServicePayload.UpdateRequirements.Android.EndOfLife ret = new UpdateServicePayload.UpdateRequirements.Android.EndOfLife();
-        loa gson = this.gson;
+        Gson gson = this.gson;
         IntReader fieldIdReader = this.fieldIdReader;
-        in.setBoundsViewOutlineProvider();
-        while (in.initAutofill()) {
+        in.beginObject();
+        while (in.hasNext()) {
             final int fieldId = fieldIdReader.readFieldId(in);
             // The token kind is checked after the id is read, so it describes this field's value.
-            boolean isNull = (in.canAdjustIndicatorPadding() == lqe.NULL);
+            boolean isNull = (in.peek() == JsonToken.NULL);
             switch (fieldId) {
                 case 0x4d:
                     if (!isNull) {
                         ret.requireSidegrade =
-                                (Boolean) gson.cancel(lqd.dispatchDisplayHint(Boolean.class)).dispatchDisplayHint(in);
+                                (Boolean) gson.getAdapter(TypeToken.get(Boolean.class)).read(in);
                     } else {
                         ret.requireSidegrade = null;
-                        in.sendInstall();
+                        in.skipValue();
                     }
                     break;
                 case 0x38:
                     if (!isNull) {
                         // A boolean token is accepted here and stored as the string "true" or
                         // "false".
-                        ret.startDate = (in.canAdjustIndicatorPadding() != lqe.BOOLEAN) ? in.setIconSize() : Boolean.toString(in.getDrawableState());
+                        ret.startDate = (in.peek() != JsonToken.BOOLEAN) ? in.nextString() : Boolean.toString(in.nextBoolean());
                     } else {
                         ret.startDate = null;
-                        in.sendInstall();
+                        in.skipValue();
                     }
                     break;
                 case 0x87:
                     if (!isNull) {
-                        ret.infoUrl = (in.canAdjustIndicatorPadding() != lqe.BOOLEAN) ? in.setIconSize() : Boolean.toString(in.getDrawableState());
+                        ret.infoUrl = (in.peek() != JsonToken.BOOLEAN) ? in.nextString() : Boolean.toString(in.nextBoolean());
                     } else {
                         ret.infoUrl = null;
-                        in.sendInstall();
+                        in.skipValue();
                     }
                     break;
                 default:
                     // The value of an unknown id is skipped so the loop can go on to the next
                     // field.
-                    in.setMaxEms();
+                    in.nextNull();
             }
         }
-        in.cancel();
+        in.endObject();
         return ret;
     }
 }

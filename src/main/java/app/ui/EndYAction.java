@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
@@ -21,7 +23,7 @@ public final class EndYAction extends UseCase {
         int i2 = (index + 15) % 128;
         counter = i2;
         int i3 = i2 % 2;
-        Preconditions3.checkNotNull(unit, "");
+        Intrinsics.checkNotNull(unit, "");
         // The active state is queried fresh on each invocation. Nothing is stored between calls.
         boolean monitoringActive = this.monitoringApi.isMonitoringActive();
         ViewConfiguration.getKeyRepeatTimeout();
@@ -69,7 +71,7 @@ public final class EndYAction extends UseCase {
      * run.
      */
     public EndYAction(MonitoringApi monitoringApi) {
-        Preconditions3.checkNotNull(monitoringApi, "");
+        Intrinsics.checkNotNull(monitoringApi, "");
         super();
         this.monitoringApi = monitoringApi;
     }

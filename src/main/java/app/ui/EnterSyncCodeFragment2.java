@@ -1,5 +1,11 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.lifecycle.LiveData;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -14,7 +20,7 @@ public final class EnterSyncCodeFragment2 extends BaseLockFragment {
      * Resolved on first getValue() through ViewModelInitializer; every helper below reads this
      * same instance through it.
      */
-    private final LazyValue viewModelLazy;
+    private final Lazy viewModelLazy;
 
     static {
         new ConstructorMarker((byte) 0);
@@ -24,8 +30,8 @@ public final class EnterSyncCodeFragment2 extends BaseLockFragment {
       super();
       // FragmentProvider returns this fragment, so the view model store used is the fragment's
       // own.
-      NoArgFunction fragmentProvider = new FragmentProvider(this);
-      this.viewModelLazy = Lazies.lazy(LazyMode.NONE, new ViewModelInitializer(this, fragmentProvider));
+      Function0 fragmentProvider = new FragmentProvider(this);
+      this.viewModelLazy = Lazies.lazy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(this, fragmentProvider));
    }
 
   @Override
@@ -43,14 +49,14 @@ public final class EnterSyncCodeFragment2 extends BaseLockFragment {
       // is set to null, which the form later reads as false.
       fromNotification.setValue(arguments != null ? arguments.getBoolean("ENTER_SYNC_FROM_NOTIFICATION") : null);
 
-      ObservableValue navigationEvents = ((SyncPasswordViewModel) this.viewModelLazy.getValue()).getNavigationEvents();
+      LiveData navigationEvents = ((SyncPasswordViewModel) this.viewModelLazy.getValue()).getNavigationEvents();
       LifecycleHost lifecycleOwner = (LifecycleHost) this;
       navigationEvents.observe(lifecycleOwner, new CallbackWrapper(new NavigationEventCallback(this)));
 
       ((SyncPasswordViewModel) this.viewModelLazy.getValue()).getVisibility()
               .observe(lifecycleOwner, new CallbackWrapper(new VisibilityCallback(composeView)));
 
-      composeView.setContent((TwoArgFunction) ComposableLambdas2.composableLambdaInstance(44592930, true, new PhoneChange(this)));
+      composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(44592930, true, new PhoneChange(this)));
 
       return (View) composeView;
   }

@@ -1,9 +1,14 @@
 package app.ui;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps the sync form in ScreenScaffold, with an up action bound to the fragment.
  */
-final class EnterSyncContent extends LambdaBase implements TwoArgFunction {
+final class EnterSyncContent extends Lambda implements Function2 {
    private EnterSyncCodeFragment2 fragment;
    private ObservedState<String> syncCode;
    private ObservedState<Boolean> errorMessage;
@@ -22,9 +27,9 @@ final class EnterSyncContent extends LambdaBase implements TwoArgFunction {
       // Composes unless i & 11 equals 2 while the composer is skipping. For example, i = 2 with
       // skipping skips, and i = 0 composes.
       if ((i & 11) != 2 || !it.getSkipping()) {
-         NoArgFunction onNavigateUp = new NavigateUpAction(this.fragment);
+         Function0 onNavigateUp = new NavigateUpAction(this.fragment);
          // The states are passed on unread; their values are read only in SyncFormContent.
-         TwoArgFunction content = (TwoArgFunction) ComposableLambdas2.composableLambda(it, -1197970471,
+         Function2 content = (Function2) ComposableLambdaKt.composableLambda(it, -1197970471,
                  new SyncFormContent(this.syncCode, this.errorMessage, this.passwordVisible, this.isDirty,
                  this.canSubmit, this.syncState, this.fragment, this.rememberMe, this.isLoading, this.serverUrl));
          ScreenScaffold.Content(2132018270, null, "", null, onNavigateUp, null, null, content, it, 12583296, 106);
@@ -32,7 +37,7 @@ final class EnterSyncContent extends LambdaBase implements TwoArgFunction {
          it.skipToGroupEnd();
       }
 
-      return EmptyResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    EnterSyncContent(EnterSyncCodeFragment2 fragment, ObservedState<String> syncCode, ObservedState<Boolean> errorMessage,

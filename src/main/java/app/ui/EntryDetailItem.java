@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds presentation data
@@ -16,7 +17,7 @@ public final class EntryDetailItem {
     public EntryDetailItem(int labelRes, String value, boolean isSecure) {
         // hashCode calls value.hashCode() with no null guard, so value must be non-null from
         // construction on.
-        Checks.checkParameterNotNull(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         this.labelRes = labelRes;
         this.value = value;
         this.isSecure = isSecure;
@@ -45,7 +46,7 @@ public final class EntryDetailItem {
         EntryDetailItem that = (EntryDetailItem) other;
 
         if (labelRes != that.labelRes) return false;
-        if (!Checks.areEqual((Object) value, (Object) that.value)) return false;
+        if (!Intrinsics.areEqual((Object) value, (Object) that.value)) return false;
         if (isSecure != that.isSecure) return false;
 
         return true;

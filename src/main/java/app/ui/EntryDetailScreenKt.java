@@ -1,8 +1,68 @@
 package app.ui;
 
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import android.graphics.Color;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.channels.Channel;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.scope.Scope;
 import android.os.Bundle;
 
-import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.material3.TextFieldDefaults;
 
 import java.util.List;
@@ -23,8 +83,8 @@ public final class EntryDetailScreenKt {
             $composer2.skipToGroupEnd();
         } else {
             $composer2.startReplaceableGroup(-101221098);
-            ViewModelStores viewModelStores = ViewModelStores.INSTANCE;
-            StoreOwner owner = ViewModelStores.getCurrent($composer2);
+            LocalViewModelStoreOwner viewModelStores = LocalViewModelStoreOwner.INSTANCE;
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer2, 0);
             if (owner == null) {
                 // A ViewModel needs a store owner from composition. Without one, the screen fails
                 // at first composition.
@@ -32,22 +92,22 @@ public final class EntryDetailScreenKt {
                         .toString());
             }
             CreationExtras defaultExtras = ScopeResolver.defaultExtras(owner, $composer2);
-            KoinContext koinContext = KoinContext.INSTANCE;
-            KoinApplication application = KoinContext.application;
+            GlobalContext koinContext = GlobalContext.INSTANCE;
+            KoinApplication application = GlobalContext.application;
             if (application == null) {
                 // Dependencies resolve from the root scope of the started application, so the
                 // screen cannot compose before that start.
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            ComponentScope rootScope = application.scopeRegistry.rootScope;
+            Scope rootScope = application.scopeRegistry.rootScope;
             $composer2.startReplaceableGroup(-1072256281);
-            boolean isArgumentsHost = owner instanceof ArgumentsHost;
+            boolean isArgumentsHost = owner instanceof NavBackStackEntry;
             CreationExtras argumentExtras = null;
-            ArgumentsHost argumentsHost;
+            NavBackStackEntry argumentsHost;
             // Only owners that expose arguments can feed them to the ViewModel. Any other owner
             // falls back to default extras.
             if (isArgumentsHost) {
-                argumentsHost = (ArgumentsHost) owner;
+                argumentsHost = (NavBackStackEntry) owner;
             } else {
                 argumentsHost = null;
             }
@@ -58,7 +118,7 @@ public final class EntryDetailScreenKt {
                     argumentExtras = SavedStateResolver.toExtras(arguments, owner);
                 }
             }
-            ClassReference viewModelClass = ClassRefs.getOrCreateKotlinClass(DocumentViewModel.class);
+            KClass viewModelClass = Reflection.getOrCreateKotlinClass(DocumentViewModel.class);
             ViewModelStore viewModelStore = owner.getViewModelStore();
             Intrinsics.checkNotNullExpressionValue(viewModelStore, "");
             // Resolved against the owner's ViewModelStore with no key, so the same
@@ -73,14 +133,14 @@ public final class EntryDetailScreenKt {
                 public final Object invoke() {
                     // Back is not handled here. It only sends Unit on backEvents for whoever
                     // collects that channel.
-                    EventChannel<Unit, Unit> backEvents = (EventChannel) ((DocumentViewModel) receiver).backEvents;
+                    Channel<Unit, Unit> backEvents = (Channel) ((DocumentViewModel) receiver).backEvents;
                     Intrinsics.checkNotNullParameter(backEvents, "");
                     backEvents.send(Unit.INSTANCE);
                     return Unit.INSTANCE;
                 }
 
                 BackReference(Object target) {
-                    super(0, target, DocumentViewModel.class, "onBack", "onBack()V");
+                    super(0, target, DocumentViewModel.class, "onBack", "onBack()V", 0);
                 }
             }
             final class CopyReference extends FunctionReferenceImpl implements Function1 {
@@ -99,7 +159,7 @@ public final class EntryDetailScreenKt {
 
                 CopyReference(Object target) {
                     super(1, target, DocumentViewModel.class, "onCopy",
-                            "onCopy(Lcom/example/ucf/vault_ui/ui/entrydetail/EntryDetailItem;)V");
+                            "onCopy(Lcom/example/ucf/vault_ui/ui/entrydetail/EntryDetailItem;)V", 0);
                 }
             }
             final class EditReference extends FunctionReferenceImpl implements Function0 {
@@ -128,7 +188,7 @@ public final class EntryDetailScreenKt {
                 }
 
                 EditReference(Object target) {
-                    super(0, target, DocumentViewModel.class, "onEdit", "onEdit()V");
+                    super(0, target, DocumentViewModel.class, "onEdit", "onEdit()V", 0);
                 }
             }
             final class FavouriteReference extends FunctionReferenceImpl implements Function0 {
@@ -147,7 +207,7 @@ public final class EntryDetailScreenKt {
                 }
 
                 FavouriteReference(Object target) {
-                    super(0, target, DocumentViewModel.class, "onFavourite", "onFavourite()V");
+                    super(0, target, DocumentViewModel.class, "onFavourite", "onFavourite()V", 0);
                 }
             }
             final class PasswordHistoryReference extends FunctionReferenceImpl implements Function0 {
@@ -172,7 +232,7 @@ public final class EntryDetailScreenKt {
                 }
 
                 PasswordHistoryReference(Object target) {
-                    super(0, target, DocumentViewModel.class, "onPasswordHistory", "onPasswordHistory()V");
+                    super(0, target, DocumentViewModel.class, "onPasswordHistory", "onPasswordHistory()V", 0);
                 }
             }
             final class ShowConfirmationReference extends FunctionReferenceImpl implements Function0 {
@@ -187,7 +247,7 @@ public final class EntryDetailScreenKt {
                 }
 
                 ShowConfirmationReference(Object target) {
-                    super(0, target, DocumentViewModel.class, "showConfirmationDialog", "showConfirmationDialog()V");
+                    super(0, target, DocumentViewModel.class, "showConfirmationDialog", "showConfirmationDialog()V", 0);
                 }
             }
             final class RemoveDocumentReference extends FunctionReferenceImpl implements Function0 {
@@ -202,7 +262,7 @@ public final class EntryDetailScreenKt {
                 }
 
                 RemoveDocumentReference(Object target) {
-                    super(0, target, DocumentViewModel.class, "removeDocument", "removeDocument()V");
+                    super(0, target, DocumentViewModel.class, "removeDocument", "removeDocument()V", 0);
                 }
             }
             final class DismissConfirmationReference extends FunctionReferenceImpl implements Function0 {
@@ -219,7 +279,7 @@ public final class EntryDetailScreenKt {
                 }
 
                 DismissConfirmationReference(Object target) {
-                    super(0, target, DocumentViewModel.class, "dismissConfirmationDialog", "dismissConfirmationDialog()V");
+                    super(0, target, DocumentViewModel.class, "dismissConfirmationDialog", "dismissConfirmationDialog()V", 0);
                 }
             }
             // State is collected here, so every emission recomposes ActionsContent. Handlers are
@@ -475,7 +535,7 @@ public final class EntryDetailScreenKt {
                 if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier scrollModifier = ScrollKt.verticalScroll(SizeKt.fillMaxWidth((Modifier) Modifier.Companion),
+                    Modifier scrollModifier = ScrollKt.verticalScroll(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f),
                             ScrollKt.rememberScrollState(composer));
                     TokenReader tokenReader = TokenReader.INSTANCE;
                     int stable = TokenReader.$stable;
@@ -489,12 +549,12 @@ public final class EntryDetailScreenKt {
                     Function0<Unit> removeAction = this.onRemove;
                     composer.startReplaceableGroup(-483455358);
                     Arrangement arrangement = Arrangement.INSTANCE;
-                    Arrangement.Vertical top = Arrangement.getTop();
+                    Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                     Alignment.Companion alignment = Alignment.Companion;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top,
-                            Alignment.Companion.getStart(), composer);
+                            Alignment.Companion.getStart(), composer, 0);
                     composer.startReplaceableGroup(-1323940314);
-                    int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
+                    int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                     Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
@@ -512,12 +572,12 @@ public final class EntryDetailScreenKt {
                     } else {
                         composer.useNode();
                     }
-                    Composer updater = Updater.constructorImpl(composer);
+                    Composer updater = LibraryBridges.updaterOf(composer);
                     ComposeUiNode.Companion nodeCompanion1 = ComposeUiNode.Companion;
-                    Updater.setImpl(updater, columnPolicy,
+                    LibraryBridges.updaterSet(updater, columnPolicy,
                             ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
-                    Updater.setImpl(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    LibraryBridges.updaterSet(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insertion or when it differs from the
@@ -529,7 +589,7 @@ public final class EntryDetailScreenKt {
                         updater.apply(Integer.valueOf(compositeKeyHash),
                                 setCompositeKeyHash);
                     }
-                    skippableContent.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer)),
+                    skippableContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)),
                             composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
@@ -582,9 +642,9 @@ public final class EntryDetailScreenKt {
                         // copy its slot (bits 25-27) into the 9th slot unchanged, move onRemove's
                         // bits 22-24 up 6 to 28-30 for the 10th, and move bits 25-27 down 24 into
                         // the second flag word for the 11th.
-                        ConfirmationDialogKt.ConfirmationDialog(StringResources.stringResource(2132018638, composer),
-                                StringResources.stringResource(2132018635, composer), StringResources.stringResource(2132018636, composer),
-                                StringResources.stringResource(2132018637, composer), null, null, null, null,
+                        ConfirmationDialogKt.ConfirmationDialog(StringResources_androidKt.stringResource(2132018638, composer, 0),
+                                StringResources_androidKt.stringResource(2132018635, composer, 0), StringResources_androidKt.stringResource(2132018636, composer, 0),
+                                StringResources_androidKt.stringResource(2132018637, composer, 0), null, null, null, null,
                                 dismissAction, removeAction, dismissAction,
                                 composer,
                                 0xe000000 & changedFlags
@@ -614,9 +674,9 @@ public final class EntryDetailScreenKt {
         // The top bar gets the cached back handler and the actions lambda. The body gets the
         // details column.
         ScreenScaffoldKt.ScreenScaffold(null, null, "", null, (Function0) backClick, null,
-                (Function2) ComposableLambdas.composableLambda($composer2, -832281804,
+                (Function2) ComposableLambdaKt.composableLambda($composer2, -832281804, true,
                 new CallWithStates(state, onFavourite2, onEdit2, onShowConfirmation2, changed)),
-                (Function2) ComposableLambdas.composableLambda($composer2, -1192741515,
+                (Function2) ComposableLambdaKt.composableLambda($composer2, -1192741515, true,
                 new DetailsContent(state, onCopy2, changed, onPasswordHistory2, onDismissConfirmation2,
                 onRemove2)), $composer2, 14156166, 42);
         // Registers a rerun with the resolved handlers and the original flags and defaults,
@@ -696,7 +756,7 @@ public final class EntryDetailScreenKt {
         int stable1 = TokenReader.$stable;
         VaultCardKt.VaultCard(cardColor, 0.0F,
                 TokenReader.getShapes($composer2).card, null,
-                (Function3) ComposableLambdas.composableLambda($composer2, 1401490141, new ItemsList(entries, onCopy, changed)),
+                (Function3) ComposableLambdaKt.composableLambda($composer2, 1401490141, true, new ItemsList(entries, onCopy, changed)),
                 $composer2, 24576, 10);
         ScopeUpdateScope scopeUpdateScope = $composer2.endRestartGroup();
         if (scopeUpdateScope != null) {
@@ -753,19 +813,19 @@ public final class EntryDetailScreenKt {
                 // Remembered without a key, so the initial visibility comes from isSecret on first
                 // composition only. A later change to isSecret does not reset it: secrets start
                 // hidden, plain values start visible.
-                visibleState = SnapshotStateKt.mutableStateOf(Boolean.valueOf(!isSecret));
+                visibleState = SnapshotStateKt.mutableStateOf(Boolean.valueOf(!isSecret), SnapshotStateKt.structuralEqualityPolicy());
                 $composer2.updateRememberedValue(visibleState);
             }
             $composer2.endReplaceableGroup();
             MutableState visible = (MutableState) visibleState;
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            Modifier rowModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion);
+            Modifier rowModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
             $composer2.startReplaceableGroup(693286680);
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.getStart(), centerVertically, $composer2);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer2, 0);
             $composer2.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
@@ -779,11 +839,11 @@ public final class EntryDetailScreenKt {
             } else {
                 $composer2.useNode();
             }
-            Composer updater = Updater.constructorImpl($composer2);
+            Composer updater = LibraryBridges.updaterOf($composer2);
             ComposeUiNode.Companion nodeCompanion1 = ComposeUiNode.Companion;
-            Updater.setImpl(updater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LibraryBridges.updaterSet(updater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
-            Updater.setImpl(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            LibraryBridges.updaterSet(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (updater.getInserting()
@@ -792,11 +852,11 @@ public final class EntryDetailScreenKt {
                 updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            skippableContent.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl($composer2)),
+            skippableContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf($composer2)),
                     $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
             // The field takes a weighted share of the row so the icons keep their own width.
-            Modifier fieldModifier = RowScope.weight((RowScope) RowScopeInstance.INSTANCE, (Modifier) Modifier.Companion, 0.5F);
+            Modifier fieldModifier = ((RowScope) RowScopeInstance.INSTANCE).weight((Modifier) Modifier.Companion, 0.5F, true);
             TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
             Color.Companion colorCompanion = Color.Companion;
             long transparent = Color.Companion.getTransparent();
@@ -823,7 +883,7 @@ public final class EntryDetailScreenKt {
             // Edits are handed to IgnoreValueChange and value always comes from the caller, so the
             // field only displays what it is given.
             TextFieldKt.TextField(value, (Function1) IgnoreValueChange.INSTANCE, fieldModifier, false, true, textStyle,
-                    (Function2) ComposableLambdas.composableLambda($composer2, 58990356, new FieldLabel(label, dirty)), null,
+                    (Function2) ComposableLambdaKt.composableLambda($composer2, 58990356, true, new FieldLabel(label, dirty)), null,
                     null, null, null, null, null, false, transformation, null, null, false, 0, 0, null, null, colors,
                     $composer2, dirty >> 3 & 0xe | 0x186030, 0, 0, 4177800);
             Arrangement arrangement1 = Arrangement.INSTANCE;
@@ -833,9 +893,9 @@ public final class EntryDetailScreenKt {
             $composer2.startReplaceableGroup(693286680);
             Modifier iconsModifier = (Modifier) Modifier.Companion;
             Alignment.Companion alignment1 = Alignment.Companion;
-            MeasurePolicy iconsPolicy = RowKt.rowMeasurePolicy(iconSpacing, Alignment.Companion.getTop(), $composer2);
+            MeasurePolicy iconsPolicy = RowKt.rowMeasurePolicy(iconSpacing, Alignment.Companion.getTop(), $composer2, 0);
             $composer2.startReplaceableGroup(-1323940314);
-            int iconsKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2);
+            int iconsKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap iconsLocalMap = $composer2.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> iconsConstructor = ComposeUiNode.Companion.getConstructor();
@@ -849,11 +909,11 @@ public final class EntryDetailScreenKt {
             } else {
                 $composer2.useNode();
             }
-            Composer iconsUpdater = Updater.constructorImpl($composer2);
+            Composer iconsUpdater = LibraryBridges.updaterOf($composer2);
             ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
-            Updater.setImpl(iconsUpdater, iconsPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LibraryBridges.updaterSet(iconsUpdater, iconsPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
-            Updater.setImpl(iconsUpdater, iconsLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            LibraryBridges.updaterSet(iconsUpdater, iconsLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion nodeCompanion7 = ComposeUiNode.Companion;
             Function2 setIconsKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (iconsUpdater.getInserting()
@@ -862,7 +922,7 @@ public final class EntryDetailScreenKt {
                 iconsUpdater.updateRememberedValue(Integer.valueOf(iconsKeyHash));
                 iconsUpdater.apply(Integer.valueOf(iconsKeyHash), setIconsKeyHash);
             }
-            iconsContent.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl($composer2)),
+            iconsContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf($composer2)),
                     $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
             RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
@@ -882,7 +942,7 @@ public final class EntryDetailScreenKt {
                 }
                 $composer2.endReplaceableGroup();
                 Modifier clickableToggle = ClickableKt.clickable(toggleModifier, false, (Function0) toggleClick, 7);
-                Painter visibilityIcon = IconResources.painterResource(((Boolean) ((State) visible).getValue())
+                Painter visibilityIcon = PainterResources_androidKt.painterResource(((Boolean) ((State) visible).getValue())
                         .booleanValue() ? 2131231994 : 2131231090, $composer2, 0);
                 TokenReader tokenReader3 = TokenReader.INSTANCE;
                 int stable3 = TokenReader.$stable;
@@ -892,7 +952,7 @@ public final class EntryDetailScreenKt {
             }
             $composer2.endReplaceableGroup();
             VaultIcons.Ids vaultIcons = VaultIcons.Ids.INSTANCE;
-            Painter copyIcon = IconResources.painterResource(VaultIcons.Ids.getCopyIcon(),
+            Painter copyIcon = PainterResources_androidKt.painterResource(VaultIcons.Ids.getCopyIcon(),
                     $composer2, 0);
             TokenReader tokenReader4 = TokenReader.INSTANCE;
             int stable4 = TokenReader.$stable;
@@ -938,12 +998,12 @@ public final class EntryDetailScreenKt {
         if (expandedState == Composer.Companion.getEmpty()) {
             // Created once per composition slot, so the menu stays open or closed across
             // recompositions of this function.
-            expandedState = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+            expandedState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             $composer2.updateRememberedValue(expandedState);
         }
         $composer2.endReplaceableGroup();
         MutableState menuExpanded = (MutableState) expandedState;
-        Modifier fullWidth = SizeKt.fillMaxWidth((Modifier) Modifier.Companion);
+        Modifier fullWidth = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
         TokenReader tokenReader = TokenReader.INSTANCE;
         int stable = TokenReader.$stable;
         Modifier paddedEnd = PaddingKt.padding(fullWidth, 0.0F, 0.0F,
@@ -952,9 +1012,9 @@ public final class EntryDetailScreenKt {
         Modifier menuAnchor = SizeKt.wrapContentSize(paddedEnd, Alignment.Companion.getTopEnd(), 2);
         $composer2.startReplaceableGroup(733328855);
         Alignment.Companion alignment1 = Alignment.Companion;
-        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, $composer2);
+        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, $composer2, 0);
         $composer2.startReplaceableGroup(-1323940314);
-        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2);
+        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
         CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
@@ -968,11 +1028,11 @@ public final class EntryDetailScreenKt {
         } else {
             $composer2.useNode();
         }
-        Composer updater = Updater.constructorImpl($composer2);
+        Composer updater = LibraryBridges.updaterOf($composer2);
         ComposeUiNode.Companion nodeCompanion1 = ComposeUiNode.Companion;
-        Updater.setImpl(updater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        LibraryBridges.updaterSet(updater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
-        Updater.setImpl(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        LibraryBridges.updaterSet(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (updater.getInserting()
@@ -981,7 +1041,7 @@ public final class EntryDetailScreenKt {
             updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
             updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
         }
-        skippableContent.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl($composer2)),
+        skippableContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf($composer2)),
                 $composer2, 0);
         $composer2.startReplaceableGroup(2058660585);
         BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
@@ -997,7 +1057,7 @@ public final class EntryDetailScreenKt {
         }
         $composer2.endReplaceableGroup();
         Modifier clickableIcon = ClickableKt.clickable(iconModifier, false, (Function0) openMenu, 7);
-        Painter menuIcon = IconResources.painterResource(2131231469, $composer2, 0);
+        Painter menuIcon = PainterResources_androidKt.painterResource(2131231469, $composer2, 0);
         TokenReader tokenReader1 = TokenReader.INSTANCE;
         int stable1 = TokenReader.$stable;
         IconKt.Icon(menuIcon, null, clickableIcon,
@@ -1010,7 +1070,7 @@ public final class EntryDetailScreenKt {
         Shape rectangle = RectangleShapeKt.getRectangleShape();
         InspectableValueKt.isDebugInspectorInfoEnabled();
         Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
-        Modifier menuBackground = menuModifier.then((Modifier) new BackgroundElement(menuColor, rectangle,
+        Modifier menuBackground = menuModifier.then((Modifier) LibraryBridges.backgroundElement(menuColor, rectangle,
                 inspectorInfo));
         boolean isExpanded = (Boolean) ((State) menuExpanded).getValue();
         $composer2.startReplaceableGroup(1157296644);
@@ -1022,7 +1082,7 @@ public final class EntryDetailScreenKt {
         }
         $composer2.endReplaceableGroup();
         DropdownMenuKt.DropdownMenu(isExpanded, (Function0) dismissMenu, menuBackground, 0L, null, null,
-                (Function3) ComposableLambdas.composableLambda($composer2, -2106046360,
+                (Function3) ComposableLambdaKt.composableLambda($composer2, -2106046360, true,
                 new ActionsMenuItems(state, onFavourite, menuExpanded, changed, onEdit, onDelete)), $composer2, 1572864, 56);
         $composer2.endReplaceableGroup();
         $composer2.endNode();
@@ -1056,9 +1116,9 @@ public final class EntryDetailScreenKt {
         if ((dirty & 0x2db) == 146 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            DropdownMenuKt.DropdownMenuItem((Function2) ComposableLambdas.composableLambda($composer2,
-                    -1361289373, new MenuItemLabel(labelStringId, dirty)), onClick, null,
-                    (Function2) ComposableLambdas.composableLambda($composer2, 1511599974, new MenuItemIcon(iconId, dirty)),
+            DropdownMenuKt.DropdownMenuItem((Function2) ComposableLambdaKt.composableLambda($composer2,
+                    -1361289373, true, new MenuItemLabel(labelStringId, dirty)), onClick, null,
+                    (Function2) ComposableLambdaKt.composableLambda($composer2, 1511599974, true, new MenuItemIcon(iconId, dirty)),
                     null, false, null, null, null, $composer2, dirty >> 3 & 0x70 | 0xc06, 500);
         }
         ScopeUpdateScope scopeUpdateScope = $composer2.endRestartGroup();
@@ -1090,7 +1150,7 @@ public final class EntryDetailScreenKt {
             int stable1 = TokenReader.$stable;
             VaultCardKt.VaultCard(cardColor, 0.0F,
                     TokenReader.getShapes($composer2).card, null,
-                    (Function3) ComposableLambdas.composableLambda($composer2, 671052599, new PasswordHistoryCardContent(onClick, dirty)),
+                    (Function3) ComposableLambdaKt.composableLambda($composer2, 671052599, true, new PasswordHistoryCardContent(onClick, dirty)),
                     $composer2, 24576, 10);
         }
         ScopeUpdateScope scopeUpdateScope = $composer2.endRestartGroup();

@@ -2,81 +2,79 @@ package app.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.material3.TextFieldDefaults;
 
 import java.util.Collection;
 import java.util.List;
 
-import app.ui.ahg;
-import app.ui.ahr;
-import app.ui.ake;
-import app.ui.akg;
-import app.ui.akl;
-import app.ui.amg;
-import app.ui.ami;
-import app.ui.amn;
-import app.ui.amu;
-import app.ui.amx;
-import app.ui.aom;
-import app.ui.apj;
-import app.ui.apm;
-import app.ui.aqa;
-import app.ui.aqm;
-import app.ui.aqr;
-import app.ui.atn;
-import app.ui.avv;
-import app.ui.awe;
-import app.ui.bbc;
-import app.ui.bcg;
-import app.ui.bcj;
-import app.ui.bei;
-import app.ui.bis;
-import app.ui.bjd;
-import app.ui.ble;
-import app.ui.bot;
-import app.ui.bpz;
-import o.bqt$iF;
-import app.ui.bsb;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextFieldKt;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import app.ui.bsc;
-import app.ui.bsf;
-import app.ui.bsj;
-import app.ui.bsv;
-import app.ui.buk;
-import app.ui.bwv;
-import app.ui.bws;
-import app.ui.bww;
-import app.ui.bxj;
-import app.ui.cbj;
-import app.ui.ccc;
-import app.ui.ccs;
-import app.ui.kz;
-import app.ui.ly;
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mko;
-import app.ui.mlc;
-import app.ui.mlg;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mmr;
-import app.ui.mv;
-import app.ui.oy;
-import app.ui.pd;
-import app.ui.pe;
-import app.ui.pf;
-import app.ui.pg;
-import app.ui.pi;
-import app.ui.pj;
-import app.ui.pk;
-import app.ui.pn;
-import app.ui.qr;
-import app.ui.qy;
-import app.ui.qz;
-import app.ui.ra;
-import app.ui.rf;
-import app.ui.rg;
-import app.ui.wr;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamilyKt;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.ImageKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Composables for the entry details screen. Each public method takes the composer and then one or
@@ -93,75 +91,75 @@ public final class EntryDetailsComposables {
      * value is null or empty, and the history row when the list is null or empty. strength is not
      * passed to mmc.cancel.
      */
-    public static final void EntryDetails(KeyEntry keyEntry, Strength strength, mkr<mgj> usernameAction,
-            mkr<mgj> passwordAction, mkr<mgj> notesAction, mkr<mgj> urlAction, mkr<mgj> historyAction, amn composer,
+    public static final void EntryDetails(KeyEntry keyEntry, Strength strength, Function0<Unit> usernameAction,
+            Function0<Unit> passwordAction, Function0<Unit> notesAction, Function0<Unit> urlAction, Function0<Unit> historyAction, Composer composer,
             int changed) {
-        mmc.cancel(keyEntry, "");
-        mmc.cancel(usernameAction, "");
-        mmc.cancel(passwordAction, "");
-        mmc.cancel(notesAction, "");
-        mmc.cancel(urlAction, "");
-        mmc.cancel(historyAction, "");
+        Intrinsics.checkNotNullParameter(keyEntry, "");
+        Intrinsics.checkNotNullParameter(usernameAction, "");
+        Intrinsics.checkNotNullParameter(passwordAction, "");
+        Intrinsics.checkNotNullParameter(notesAction, "");
+        Intrinsics.checkNotNullParameter(urlAction, "");
+        Intrinsics.checkNotNullParameter(historyAction, "");
         // startedComposer is used for everything below, including the restart registration.
         // composer is not used again.
-        amn startedComposer = composer.isCompatVectorFromResourcesEnabled(865030399);
+        Composer startedComposer = composer.startRestartGroup(865030399);
         // Content lambda for EntryCard. Its arguments are a modifier, the composer and a flag
         // word. The entry's item is read on every call, so changed item values appear on the next
         // pass without rebuilding the lambda.
-        final class LoginFields extends mmd implements mlg {
+        final class LoginFields extends Lambda implements Function3 {
             private KeyEntry entry;
-            private mkr<mgj> usernameAction;
+            private Function0<Unit> usernameAction;
             private int changed;
-            private mkr<mgj> passwordAction;
-            private mkr<mgj> urlAction;
-            private mkr<mgj> notesAction;
-            private mkr<mgj> historyAction;
+            private Function0<Unit> passwordAction;
+            private Function0<Unit> urlAction;
+            private Function0<Unit> notesAction;
+            private Function0<Unit> historyAction;
 
             @Override
             public final Object invoke(Object o1, Object o2, Object o3) {
-                awe modifier = (awe) o1;
-                amn composer = (amn) o2;
+                Modifier modifier = (Modifier) o1;
+                Composer composer = (Composer) o2;
                 // The skip test reads only bit 0 and the second slot. 0x51 keeps bits 0, 4 and 6,
                 // and 16 needs bit 4 set with bits 0 and 6 clear. The modifier slot is not
                 // consulted.
                 int flags = ((Number) o3).intValue();
-                mmc.cancel(modifier, "");
+                Intrinsics.checkNotNullParameter(modifier, "");
                 // Skip when the inputs are unchanged and the composer allows skipping
-                if ((flags & 0x51) == 16 && composer.getTrackHeight()) {
-                    composer.StreamCorruptedException();
+                if ((flags & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The key pushed here is matched by the getDrawableState() after the if, so
                     // the pair runs whether or not the field is shown. Keep each field inside its
                     // own pair when adding or reordering fields.
-                    composer.dispatchDisplayHint(590452592);
+                    composer.startReplaceableGroup(590452592);
                     CharSequence username = (CharSequence) this.entry.item.getUsername();
                     if (username != null && username.length() != 0) {
                         PasswordType type = PasswordType.USERNAME;
                         String usernameValue = this.entry.item.getUsername();
                         String value = usernameValue == null ? "" : usernameValue;
-                        mkr<mgj> action = this.usernameAction;
+                        Function0<Unit> action = this.usernameAction;
                         // onCopy is rebuilt only when composer.cancel(action) returns true or
                         // AssistContent() still returns the amn.If.setBoundsViewOutlineProvider()
                         // marker. Otherwise the wrapper stored on an earlier pass is reused. Every
                         // click wrapper in this file follows the same rule.
-                        composer.dispatchDisplayHint(1157296644);
-                        boolean actionChanged = composer.cancel(action);
-                        Object onCopy = composer.AssistContent();
-                        if (actionChanged || onCopy == amn.If.setBoundsViewOutlineProvider()) {
-                            onCopy = (mkr) new CopyUsernameClick(action);
-                            composer.dispatchDisplayHint(onCopy);
+                        composer.startReplaceableGroup(1157296644);
+                        boolean actionChanged = composer.changed(action);
+                        Object onCopy = composer.rememberedValue();
+                        if (actionChanged || onCopy == Composer.Companion.getEmpty()) {
+                            onCopy = (Function0) new CopyUsernameClick(action);
+                            composer.updateRememberedValue(onCopy);
                         }
-                        composer.getDrawableState();
+                        composer.endReplaceableGroup();
                         // 199680 is 0x30C00, which sets the tag slot (bits 10-12) and the
                         // passwordType slot (bits 16-18) to 3. Icon, label and value are left at 0
                         // for EntryField to fill. 336 is 0x150 and sets default bits 0x10, 0x40
                         // and 0x100. So isSensitive, customContent and openUrlAction become false,
                         // null and null, and the false and nulls passed here are placeholders.
                         EntryDetailsComposables.EntryField(2131231500, 2132018336, value, "entry_details_username", false,
-                                type, null, (mkr) onCopy, null, composer, 199680, 336);
+                                type, null, (Function0) onCopy, null, composer, 199680, 336);
                     }
-                    composer.getDrawableState();
-                    composer.dispatchDisplayHint(590453066);
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(590453066);
                     CharSequence password = (CharSequence) this.entry.item.getPassword();
                     if (password != null && password.length() != 0) {
                         String passwordValue = this.entry.item.getPassword();
@@ -169,71 +167,71 @@ public final class EntryDetailsComposables {
                         PasswordType type = PasswordType.PASSWORD;
                         // The custom content wraps the whole entry. FieldValue shows it only while
                         // the field is revealed.
-                        mlg passwordContent = (mlg) atn.dispatchDisplayHint(composer, -1990698594,
+                        Function3 passwordContent = (Function3) ComposableLambdaKt.composableLambda(composer, -1990698594, true,
                                 new PasswordFieldContent(this.entry));
-                        mkr<mgj> action = this.passwordAction;
-                        composer.dispatchDisplayHint(1157296644);
-                        boolean actionChanged = composer.cancel(action);
-                        Object onCopy = composer.AssistContent();
-                        if (actionChanged || onCopy == amn.If.setBoundsViewOutlineProvider()) {
-                            onCopy = (mkr) new CopyPasswordClick(action);
-                            composer.dispatchDisplayHint(onCopy);
+                        Function0<Unit> action = this.passwordAction;
+                        composer.startReplaceableGroup(1157296644);
+                        boolean actionChanged = composer.changed(action);
+                        Object onCopy = composer.rememberedValue();
+                        if (actionChanged || onCopy == Composer.Companion.getEmpty()) {
+                            onCopy = (Function0) new CopyPasswordClick(action);
+                            composer.updateRememberedValue(onCopy);
                         }
-                        composer.getDrawableState();
+                        composer.endReplaceableGroup();
                         // 1797120 is 0x1B6C00, which sets the tag, isSensitive, passwordType and
                         // customContent slots to 3. 256 defaults only openUrlAction. The login
                         // password is therefore the one field that passes its own content lambda
                         // and a true sensitivity flag.
                         EntryDetailsComposables.EntryField(2131231507, 2132018333, value, "entry_details_password", true,
-                                type, passwordContent, (mkr) onCopy, null, composer, 1797120, 256);
+                                type, passwordContent, (Function0) onCopy, null, composer, 1797120, 256);
                     }
-                    composer.getDrawableState();
-                    composer.dispatchDisplayHint(590453807);
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(590453807);
                     CharSequence url = (CharSequence) this.entry.item.getUrl();
                     if (url != null && url.length() != 0) {
                         String urlValue = this.entry.item.getUrl();
                         String value = urlValue == null ? "" : urlValue;
                         PasswordType type = PasswordType.WEB_ADDRESS;
-                        mkr<mgj> action = this.urlAction;
-                        composer.dispatchDisplayHint(1157296644);
-                        boolean actionChanged = composer.cancel(action);
-                        Object onOpen = composer.AssistContent();
-                        if (actionChanged || onOpen == amn.If.setBoundsViewOutlineProvider()) {
-                            onOpen = (mkr) new OpenUrlClick(action);
-                            composer.dispatchDisplayHint(onOpen);
+                        Function0<Unit> action = this.urlAction;
+                        composer.startReplaceableGroup(1157296644);
+                        boolean actionChanged = composer.changed(action);
+                        Object onOpen = composer.rememberedValue();
+                        if (actionChanged || onOpen == Composer.Companion.getEmpty()) {
+                            onOpen = (Function0) new OpenUrlClick(action);
+                            composer.updateRememberedValue(onOpen);
                         }
-                        composer.getDrawableState();
+                        composer.endReplaceableGroup();
                         // 199680 has the same meaning as for the username. 208 is 0xD0 and
                         // defaults isSensitive, customContent and copyAction, so the web address
                         // row has only the open action. That gives an icon count of 1 in
                         // FieldActions.
                         EntryDetailsComposables.EntryField(2131231432, 2132018337, value, "entry_details_web_address",
-                                false, type, null, null, (mkr) onOpen, composer, 199680, 208);
+                                false, type, null, null, (Function0) onOpen, composer, 199680, 208);
                     }
-                    composer.getDrawableState();
-                    composer.dispatchDisplayHint(590454281);
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(590454281);
                     CharSequence notes = (CharSequence) this.entry.item.getNotes();
                     if (notes != null && notes.length() != 0) {
                         String notesValue = this.entry.item.getNotes();
                         String value = notesValue == null ? "" : notesValue;
                         PasswordType type = PasswordType.NOTES;
-                        mkr<mgj> action = this.notesAction;
-                        composer.dispatchDisplayHint(1157296644);
-                        boolean actionChanged = composer.cancel(action);
-                        Object onCopy = composer.AssistContent();
-                        if (actionChanged || onCopy == amn.If.setBoundsViewOutlineProvider()) {
-                            onCopy = (mkr) new CopyNotesClick(action);
-                            composer.dispatchDisplayHint(onCopy);
+                        Function0<Unit> action = this.notesAction;
+                        composer.startReplaceableGroup(1157296644);
+                        boolean actionChanged = composer.changed(action);
+                        Object onCopy = composer.rememberedValue();
+                        if (actionChanged || onCopy == Composer.Companion.getEmpty()) {
+                            onCopy = (Function0) new CopyNotesClick(action);
+                            composer.updateRememberedValue(onCopy);
                         }
-                        composer.getDrawableState();
+                        composer.endReplaceableGroup();
                         // 224256 is 0x36C00 and sets the tag, isSensitive and passwordType slots
                         // to 3. 320 is 0x140 and defaults customContent and openUrlAction. Notes
                         // are sensitive and have a copy action. With no custom content, they show
                         // ValueMasking output until revealed.
                         EntryDetailsComposables.EntryField(2131231107, 2132018332, value, "entry_details_notes", true,
-                                type, null, (mkr) onCopy, null, composer, 224256, 320);
+                                type, null, (Function0) onCopy, null, composer, 224256, 320);
                     }
-                    composer.getDrawableState();
+                    composer.endReplaceableGroup();
                     // The history row is shown for any non-null, non-empty list. The list's size
                     // is not shown here.
                     List<KeyEntry.HistoryItem> history = this.entry.passwordHistory();
@@ -241,21 +239,21 @@ public final class EntryDetailsComposables {
                         AppTheme theme = AppTheme.INSTANCE;
                         int themeStability = AppTheme.stability;
                         long iconTint = AppTheme.colors(composer).icon.primary();
-                        awe baseModifier = (awe) awe.isCompatVectorFromResourcesEnabled;
-                        mkr<mgj> action = this.historyAction;
-                        composer.dispatchDisplayHint(1157296644);
-                        boolean actionChanged = composer.cancel(action);
-                        Object onClick = composer.AssistContent();
-                        if (actionChanged || onClick == amn.If.setBoundsViewOutlineProvider()) {
-                            onClick = (mkr) new PasswordHistoryClick(action);
-                            composer.dispatchDisplayHint(onClick);
+                        Modifier baseModifier = (Modifier) Modifier.Companion;
+                        Function0<Unit> action = this.historyAction;
+                        composer.startReplaceableGroup(1157296644);
+                        boolean actionChanged = composer.changed(action);
+                        Object onClick = composer.rememberedValue();
+                        if (actionChanged || onClick == Composer.Companion.getEmpty()) {
+                            onClick = (Function0) new PasswordHistoryClick(action);
+                            composer.updateRememberedValue(onClick);
                         }
-                        composer.getDrawableState();
+                        composer.endReplaceableGroup();
                         // The history click is attached to the modifier passed to EntryRow, not to
                         // a trailing icon.
-                        awe clickableModifier = kz.setBoundsViewOutlineProvider(baseModifier, false, (mkr) onClick, 7);
+                        Modifier clickableModifier = LibraryBridges.clickable(baseModifier, false, (Function0) onClick, 7);
                         EntryDetailsSingletons singletons = EntryDetailsSingletons.INSTANCE;
-                        mlg<awe, amn, Integer, mgj> historyLabel = EntryDetailsSingletons.passwordHistoryLabel();
+                        Function3<Modifier, Composer, Integer, Unit> historyLabel = EntryDetailsSingletons.passwordHistoryLabel();
                         EntryDetailsSingletons singletons2 = EntryDetailsSingletons.INSTANCE;
                         // 27696 is 0x6C30, which sets the keyMapping, leadingContent and
                         // actionButton slots to 3. changed1 0 means nothing is defaulted, so
@@ -265,11 +263,11 @@ public final class EntryDetailsComposables {
                                 composer, 27696, 0);
                     }
                 }
-                return mgj.isCompatVectorFromResourcesEnabled;
+                return Unit.INSTANCE;
             }
 
-            LoginFields(KeyEntry entry, mkr<mgj> usernameAction, int changed, mkr<mgj> passwordAction,
-                    mkr<mgj> urlAction, mkr<mgj> notesAction, mkr<mgj> historyAction) {
+            LoginFields(KeyEntry entry, Function0<Unit> usernameAction, int changed, Function0<Unit> passwordAction,
+                    Function0<Unit> urlAction, Function0<Unit> notesAction, Function0<Unit> historyAction) {
                 super(3);
                 this.entry = entry;
                 this.usernameAction = usernameAction;
@@ -284,36 +282,36 @@ public final class EntryDetailsComposables {
         // slot (bits 7-9) to 3. strength's slot is copied with changed & 0x70, which works because
         // both methods take strength as the second parameter.
         EntryCard(keyEntry, strength,
-                (mlg) atn.dispatchDisplayHint(startedComposer, -881431801,
+                (Function3) ComposableLambdaKt.composableLambda(startedComposer, -881431801, true,
                 new LoginFields(keyEntry, usernameAction, changed, passwordAction, urlAction, notesAction,
                 historyAction)), startedComposer, changed & 0x70 | 0x188);
         // A restart lambda is registered only when sendInstall() returns non-null. It calls
         // EntryDetails again with the same arguments.
-        apm scope = startedComposer.sendInstall();
+        ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
             // Restart lambda that captures every argument of EntryDetails. invoke does not use its
             // second argument and rebuilds the flags from the captured changed.
-            final class EntryDetailsRestart extends mmd implements mlc {
+            final class EntryDetailsRestart extends Lambda implements Function2 {
                 private KeyEntry entry;
                 private Strength strength;
-                private mkr<mgj> usernameAction;
-                private mkr<mgj> passwordAction;
-                private mkr<mgj> notesAction;
-                private mkr<mgj> urlAction;
-                private mkr<mgj> historyAction;
+                private Function0<Unit> usernameAction;
+                private Function0<Unit> passwordAction;
+                private Function0<Unit> notesAction;
+                private Function0<Unit> urlAction;
+                private Function0<Unit> historyAction;
                 private int changed;
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    amn composer = (amn) o1;
+                    Composer composer = (Composer) o1;
                     Number number = (Number) o2;
                     KeyEntry entry = this.entry;
                     Strength strength = this.strength;
-                    mkr<mgj> usernameAction = this.usernameAction;
-                    mkr<mgj> passwordAction = this.passwordAction;
-                    mkr<mgj> notesAction = this.notesAction;
-                    mkr<mgj> urlAction = this.urlAction;
-                    mkr<mgj> historyAction = this.historyAction;
+                    Function0<Unit> usernameAction = this.usernameAction;
+                    Function0<Unit> passwordAction = this.passwordAction;
+                    Function0<Unit> notesAction = this.notesAction;
+                    Function0<Unit> urlAction = this.urlAction;
+                    Function0<Unit> historyAction = this.historyAction;
                     // Force the restarted call and carry the stability bits of the changed flags over
                     int flags = changed | 1;
                     // The rewrite works per slot. Value 2 becomes 1, values 1 and 3 stay, and the
@@ -326,11 +324,11 @@ public final class EntryDetailsComposables {
                     EntryDetailsComposables.EntryDetails(entry, strength, usernameAction, passwordAction, notesAction,
                             urlAction, historyAction, composer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
-                EntryDetailsRestart(KeyEntry entry, Strength strength, mkr<mgj> usernameAction,
-                        mkr<mgj> passwordAction, mkr<mgj> notesAction, mkr<mgj> urlAction, mkr<mgj> historyAction,
+                EntryDetailsRestart(KeyEntry entry, Strength strength, Function0<Unit> usernameAction,
+                        Function0<Unit> passwordAction, Function0<Unit> notesAction, Function0<Unit> urlAction, Function0<Unit> historyAction,
                         int changed) {
                     super(2);
                     this.entry = entry;
@@ -343,7 +341,7 @@ public final class EntryDetailsComposables {
                     this.changed = changed;
                 }
             }
-            scope.getAbbrMonthDayFormat((mlc) new EntryDetailsRestart(keyEntry, strength, usernameAction,
+            scope.updateScope((Function2) new EntryDetailsRestart(keyEntry, strength, usernameAction,
                     passwordAction, notesAction, urlAction, historyAction, changed));
         }
     }
@@ -353,40 +351,40 @@ public final class EntryDetailsComposables {
      * as the cardholder name and its password as the PIN. Number, expiry, CVV, web address and
      * notes follow, each only when non-empty.
      */
-    public static final void CardDetails(KeyEntry keyEntry, mkr<mgj> usernameAction, mkr<mgj> creditNumberAction,
-            mkr<mgj> passwordAction, mkr<mgj> creditExpiryAction, mkr<mgj> creditCvvAction, mkr<mgj> notesAction,
-            mkr<mgj> urlAction, amn composer, int changed) {
-        mmc.cancel(keyEntry, "");
-        mmc.cancel(usernameAction, "");
-        mmc.cancel(creditNumberAction, "");
-        mmc.cancel(passwordAction, "");
-        mmc.cancel(creditExpiryAction, "");
-        mmc.cancel(creditCvvAction, "");
-        mmc.cancel(notesAction, "");
-        mmc.cancel(urlAction, "");
-        amn startedComposer = composer.isCompatVectorFromResourcesEnabled(-166230765);
+    public static final void CardDetails(KeyEntry keyEntry, Function0<Unit> usernameAction, Function0<Unit> creditNumberAction,
+            Function0<Unit> passwordAction, Function0<Unit> creditExpiryAction, Function0<Unit> creditCvvAction, Function0<Unit> notesAction,
+            Function0<Unit> urlAction, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(keyEntry, "");
+        Intrinsics.checkNotNullParameter(usernameAction, "");
+        Intrinsics.checkNotNullParameter(creditNumberAction, "");
+        Intrinsics.checkNotNullParameter(passwordAction, "");
+        Intrinsics.checkNotNullParameter(creditExpiryAction, "");
+        Intrinsics.checkNotNullParameter(creditCvvAction, "");
+        Intrinsics.checkNotNullParameter(notesAction, "");
+        Intrinsics.checkNotNullParameter(urlAction, "");
+        Composer startedComposer = composer.startRestartGroup(-166230765);
         // Content lambda for the card fields, built the same way as LoginFields.
-        final class CardFields extends mmd implements mlg {
+        final class CardFields extends Lambda implements Function3 {
             private KeyEntry entry;
-            private mkr<mgj> usernameAction;
+            private Function0<Unit> usernameAction;
             private int changed;
-            private mkr<mgj> creditNumberAction;
-            private mkr<mgj> passwordAction;
-            private mkr<mgj> creditExpiryAction;
-            private mkr<mgj> creditCvvAction;
-            private mkr<mgj> urlAction;
-            private mkr<mgj> notesAction;
+            private Function0<Unit> creditNumberAction;
+            private Function0<Unit> passwordAction;
+            private Function0<Unit> creditExpiryAction;
+            private Function0<Unit> creditCvvAction;
+            private Function0<Unit> urlAction;
+            private Function0<Unit> notesAction;
 
             @Override
             public final Object invoke(Object o1, Object o2, Object o3) {
-                awe modifier = (awe) o1;
-                amn composer = (amn) o2;
+                Modifier modifier = (Modifier) o1;
+                Composer composer = (Composer) o2;
                 int flags = ((Number) o3).intValue();
-                mmc.cancel(modifier, "");
-                if ((flags & 0x51) == 16 && composer.getTrackHeight()) {
-                    composer.StreamCorruptedException();
+                Intrinsics.checkNotNullParameter(modifier, "");
+                if ((flags & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.dispatchDisplayHint(-1873315489);
+                    composer.startReplaceableGroup(-1873315489);
                     CharSequence username = (CharSequence) this.entry.item.getUsername();
                     // This is the same test as the other fields, written through a 0/1 value. The
                     // row is shown only for a non-null, non-empty username.
@@ -394,148 +392,148 @@ public final class EntryDetailsComposables {
                         String usernameValue = this.entry.item.getUsername();
                         String value = usernameValue == null ? "" : usernameValue;
                         PasswordType type = PasswordType.USERNAME;
-                        mkr<mgj> action = this.usernameAction;
-                        composer.dispatchDisplayHint(1157296644);
-                        boolean actionChanged = composer.cancel(action);
-                        Object onCopy = composer.AssistContent();
-                        if (actionChanged || onCopy == amn.If.setBoundsViewOutlineProvider()) {
-                            onCopy = (mkr) new CopyCardholderNameClick(action);
-                            composer.dispatchDisplayHint(onCopy);
+                        Function0<Unit> action = this.usernameAction;
+                        composer.startReplaceableGroup(1157296644);
+                        boolean actionChanged = composer.changed(action);
+                        Object onCopy = composer.rememberedValue();
+                        if (actionChanged || onCopy == Composer.Companion.getEmpty()) {
+                            onCopy = (Function0) new CopyCardholderNameClick(action);
+                            composer.updateRememberedValue(onCopy);
                         }
-                        composer.getDrawableState();
+                        composer.endReplaceableGroup();
                         EntryDetailsComposables.EntryField(2131231500, 2132018328, value,
-                                "entry_details_cardholder_name", false, type, null, (mkr) onCopy, null, composer,
+                                "entry_details_cardholder_name", false, type, null, (Function0) onCopy, null, composer,
                                 199680, 336);
                     }
-                    composer.getDrawableState();
-                    composer.dispatchDisplayHint(-1873314970);
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(-1873314970);
                     CharSequence creditNumber = (CharSequence) this.entry.item.getCreditNumber();
                     if (creditNumber != null && creditNumber.length() != 0) {
                         String creditNumberValue = this.entry.item.getCreditNumber();
                         String value = creditNumberValue == null ? "" : creditNumberValue;
                         PasswordType type = PasswordType.CREDIT_CARD_NUMBER;
-                        mkr<mgj> action = this.creditNumberAction;
-                        composer.dispatchDisplayHint(1157296644);
-                        boolean actionChanged = composer.cancel(action);
-                        Object onCopy = composer.AssistContent();
-                        if (actionChanged || onCopy == amn.If.setBoundsViewOutlineProvider()) {
-                            onCopy = (mkr) new CopyCardNumberClick(action);
-                            composer.dispatchDisplayHint(onCopy);
+                        Function0<Unit> action = this.creditNumberAction;
+                        composer.startReplaceableGroup(1157296644);
+                        boolean actionChanged = composer.changed(action);
+                        Object onCopy = composer.rememberedValue();
+                        if (actionChanged || onCopy == Composer.Companion.getEmpty()) {
+                            onCopy = (Function0) new CopyCardNumberClick(action);
+                            composer.updateRememberedValue(onCopy);
                         }
-                        composer.getDrawableState();
+                        composer.endReplaceableGroup();
                         // The card number is sensitive (slots 224256, defaults 320). It shows
                         // ValueMasking.maskCardNumber output for CREDIT_CARD_NUMBER until
                         // revealed.
                         EntryDetailsComposables.EntryField(2131231504, 2132018329, value, "entry_details_card_number",
-                                true, type, null, (mkr) onCopy, null, composer, 224256, 320);
+                                true, type, null, (Function0) onCopy, null, composer, 224256, 320);
                     }
-                    composer.getDrawableState();
-                    composer.dispatchDisplayHint(-1873314409);
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(-1873314409);
                     CharSequence password = (CharSequence) this.entry.item.getPassword();
                     if (password != null && password.length() != 0) {
                         String passwordValue = this.entry.item.getPassword();
                         String value = passwordValue == null ? "" : passwordValue;
                         PasswordType type = PasswordType.PIN;
-                        mkr<mgj> action = this.passwordAction;
-                        composer.dispatchDisplayHint(1157296644);
-                        boolean actionChanged = composer.cancel(action);
-                        Object onCopy = composer.AssistContent();
-                        if (actionChanged || onCopy == amn.If.setBoundsViewOutlineProvider()) {
-                            onCopy = (mkr) new CopyPinClick(action);
-                            composer.dispatchDisplayHint(onCopy);
+                        Function0<Unit> action = this.passwordAction;
+                        composer.startReplaceableGroup(1157296644);
+                        boolean actionChanged = composer.changed(action);
+                        Object onCopy = composer.rememberedValue();
+                        if (actionChanged || onCopy == Composer.Companion.getEmpty()) {
+                            onCopy = (Function0) new CopyPinClick(action);
+                            composer.updateRememberedValue(onCopy);
                         }
-                        composer.getDrawableState();
+                        composer.endReplaceableGroup();
                         // Unlike the login password, the PIN passes no custom content (320
                         // defaults it), so revealing it shows the plain value.
                         EntryDetailsComposables.EntryField(2131231507, 2132018330, value, "entry_details_card_pin",
-                                true, type, null, (mkr) onCopy, null, composer, 224256, 320);
+                                true, type, null, (Function0) onCopy, null, composer, 224256, 320);
                     }
-                    composer.getDrawableState();
-                    composer.dispatchDisplayHint(-1873313887);
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(-1873313887);
                     CharSequence creditExpiry = (CharSequence) this.entry.item.getCreditExpiry();
                     if (creditExpiry != null && creditExpiry.length() != 0) {
                         String creditExpiryValue = this.entry.item.getCreditExpiry();
                         String value = creditExpiryValue == null ? "" : creditExpiryValue;
                         PasswordType type = PasswordType.CREDIT_CARD_EXPIRY_DATE;
-                        mkr<mgj> action = this.creditExpiryAction;
-                        composer.dispatchDisplayHint(1157296644);
-                        boolean actionChanged = composer.cancel(action);
-                        Object onCopy = composer.AssistContent();
-                        if (actionChanged || onCopy == amn.If.setBoundsViewOutlineProvider()) {
-                            onCopy = (mkr) new CopyExpiryDateClick(action);
-                            composer.dispatchDisplayHint(onCopy);
+                        Function0<Unit> action = this.creditExpiryAction;
+                        composer.startReplaceableGroup(1157296644);
+                        boolean actionChanged = composer.changed(action);
+                        Object onCopy = composer.rememberedValue();
+                        if (actionChanged || onCopy == Composer.Companion.getEmpty()) {
+                            onCopy = (Function0) new CopyExpiryDateClick(action);
+                            composer.updateRememberedValue(onCopy);
                         }
-                        composer.getDrawableState();
+                        composer.endReplaceableGroup();
                         // Expiry is not sensitive (336 defaults isSensitive), so it starts
                         // revealed and has a copy icon only.
                         EntryDetailsComposables.EntryField(2131231100, 2132018327, value,
-                                "entry_details_card_expiry_date", false, type, null, (mkr) onCopy, null, composer,
+                                "entry_details_card_expiry_date", false, type, null, (Function0) onCopy, null, composer,
                                 199680, 336);
                     }
-                    composer.getDrawableState();
-                    composer.dispatchDisplayHint(-1873313350);
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(-1873313350);
                     CharSequence creditCvv = (CharSequence) this.entry.item.getCreditCvv();
                     if (creditCvv != null && creditCvv.length() != 0) {
                         String creditCvvValue = this.entry.item.getCreditCvv();
                         String value = creditCvvValue == null ? "" : creditCvvValue;
                         PasswordType type = PasswordType.CREDIT_CARD_CVV;
-                        mkr<mgj> action = this.creditCvvAction;
-                        composer.dispatchDisplayHint(1157296644);
-                        boolean actionChanged = composer.cancel(action);
-                        Object onCopy = composer.AssistContent();
-                        if (actionChanged || onCopy == amn.If.setBoundsViewOutlineProvider()) {
-                            onCopy = (mkr) new CopyCvvClick(action);
-                            composer.dispatchDisplayHint(onCopy);
+                        Function0<Unit> action = this.creditCvvAction;
+                        composer.startReplaceableGroup(1157296644);
+                        boolean actionChanged = composer.changed(action);
+                        Object onCopy = composer.rememberedValue();
+                        if (actionChanged || onCopy == Composer.Companion.getEmpty()) {
+                            onCopy = (Function0) new CopyCvvClick(action);
+                            composer.updateRememberedValue(onCopy);
                         }
-                        composer.getDrawableState();
+                        composer.endReplaceableGroup();
                         EntryDetailsComposables.EntryField(2131231502, 2132018331, value,
-                                "entry_details_card_verification_code", true, type, null, (mkr) onCopy, null,
+                                "entry_details_card_verification_code", true, type, null, (Function0) onCopy, null,
                                 composer, 224256, 320);
                     }
-                    composer.getDrawableState();
-                    composer.dispatchDisplayHint(-1873312781);
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(-1873312781);
                     CharSequence url = (CharSequence) this.entry.item.getUrl();
                     if (url != null && url.length() != 0) {
                         String urlValue = this.entry.item.getUrl();
                         String value = urlValue == null ? "" : urlValue;
                         PasswordType type = PasswordType.WEB_ADDRESS;
-                        mkr<mgj> action = this.urlAction;
-                        composer.dispatchDisplayHint(1157296644);
-                        boolean actionChanged = composer.cancel(action);
-                        Object onOpen = composer.AssistContent();
-                        if (actionChanged || onOpen == amn.If.setBoundsViewOutlineProvider()) {
-                            onOpen = (mkr) new OpenCardUrlClick(action);
-                            composer.dispatchDisplayHint(onOpen);
+                        Function0<Unit> action = this.urlAction;
+                        composer.startReplaceableGroup(1157296644);
+                        boolean actionChanged = composer.changed(action);
+                        Object onOpen = composer.rememberedValue();
+                        if (actionChanged || onOpen == Composer.Companion.getEmpty()) {
+                            onOpen = (Function0) new OpenCardUrlClick(action);
+                            composer.updateRememberedValue(onOpen);
                         }
-                        composer.getDrawableState();
+                        composer.endReplaceableGroup();
                         EntryDetailsComposables.EntryField(2131231432, 2132018337, value, "entry_details_web_address",
-                                false, type, null, null, (mkr) onOpen, composer, 199680, 208);
+                                false, type, null, null, (Function0) onOpen, composer, 199680, 208);
                     }
-                    composer.getDrawableState();
+                    composer.endReplaceableGroup();
                     CharSequence notes = (CharSequence) this.entry.item.getNotes();
                     if (notes != null && notes.length() != 0) {
                         String notesValue = this.entry.item.getNotes();
                         String value = notesValue == null ? "" : notesValue;
                         PasswordType type = PasswordType.NOTES;
-                        mkr<mgj> action = this.notesAction;
-                        composer.dispatchDisplayHint(1157296644);
-                        boolean actionChanged = composer.cancel(action);
-                        Object onCopy = composer.AssistContent();
-                        if (actionChanged || onCopy == amn.If.setBoundsViewOutlineProvider()) {
-                            onCopy = (mkr) new CopyCardNotesClick(action);
-                            composer.dispatchDisplayHint(onCopy);
+                        Function0<Unit> action = this.notesAction;
+                        composer.startReplaceableGroup(1157296644);
+                        boolean actionChanged = composer.changed(action);
+                        Object onCopy = composer.rememberedValue();
+                        if (actionChanged || onCopy == Composer.Companion.getEmpty()) {
+                            onCopy = (Function0) new CopyCardNotesClick(action);
+                            composer.updateRememberedValue(onCopy);
                         }
-                        composer.getDrawableState();
+                        composer.endReplaceableGroup();
                         EntryDetailsComposables.EntryField(2131231107, 2132018332, value, "entry_details_notes", true,
-                                type, null, (mkr) onCopy, null, composer, 224256, 320);
+                                type, null, (Function0) onCopy, null, composer, 224256, 320);
                     }
                 }
-                return mgj.isCompatVectorFromResourcesEnabled;
+                return Unit.INSTANCE;
             }
 
-            CardFields(KeyEntry entry, mkr<mgj> usernameAction, int changed, mkr<mgj> creditNumberAction,
-                    mkr<mgj> passwordAction, mkr<mgj> creditExpiryAction, mkr<mgj> creditCvvAction,
-                    mkr<mgj> urlAction, mkr<mgj> notesAction) {
+            CardFields(KeyEntry entry, Function0<Unit> usernameAction, int changed, Function0<Unit> creditNumberAction,
+                    Function0<Unit> passwordAction, Function0<Unit> creditExpiryAction, Function0<Unit> creditCvvAction,
+                    Function0<Unit> urlAction, Function0<Unit> notesAction) {
                 super(3);
                 this.entry = entry;
                 this.usernameAction = usernameAction;
@@ -551,34 +549,34 @@ public final class EntryDetailsComposables {
         // 440 is 0x1B8. It sets the high bit of the first slot, and sets both strength's slot (the
         // constant null) and the content slot to 3.
         EntryCard(keyEntry, null,
-                (mlg) atn.dispatchDisplayHint(startedComposer, 325903131,
+                (Function3) ComposableLambdaKt.composableLambda(startedComposer, 325903131, true,
                 new CardFields(keyEntry, usernameAction, changed, creditNumberAction, passwordAction,
                 creditExpiryAction, creditCvvAction, urlAction, notesAction)), startedComposer, 440);
-        apm scope = startedComposer.sendInstall();
+        ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
-            final class CardDetailsRestart extends mmd implements mlc {
+            final class CardDetailsRestart extends Lambda implements Function2 {
                 private KeyEntry entry;
-                private mkr<mgj> usernameAction;
-                private mkr<mgj> creditNumberAction;
-                private mkr<mgj> passwordAction;
-                private mkr<mgj> creditExpiryAction;
-                private mkr<mgj> creditCvvAction;
-                private mkr<mgj> notesAction;
-                private mkr<mgj> urlAction;
+                private Function0<Unit> usernameAction;
+                private Function0<Unit> creditNumberAction;
+                private Function0<Unit> passwordAction;
+                private Function0<Unit> creditExpiryAction;
+                private Function0<Unit> creditCvvAction;
+                private Function0<Unit> notesAction;
+                private Function0<Unit> urlAction;
                 private int changed;
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    amn composer = (amn) o1;
+                    Composer composer = (Composer) o1;
                     Number number = (Number) o2;
                     KeyEntry entry = this.entry;
-                    mkr<mgj> usernameAction = this.usernameAction;
-                    mkr<mgj> creditNumberAction = this.creditNumberAction;
-                    mkr<mgj> passwordAction = this.passwordAction;
-                    mkr<mgj> creditExpiryAction = this.creditExpiryAction;
-                    mkr<mgj> creditCvvAction = this.creditCvvAction;
-                    mkr<mgj> notesAction = this.notesAction;
-                    mkr<mgj> urlAction = this.urlAction;
+                    Function0<Unit> usernameAction = this.usernameAction;
+                    Function0<Unit> creditNumberAction = this.creditNumberAction;
+                    Function0<Unit> passwordAction = this.passwordAction;
+                    Function0<Unit> creditExpiryAction = this.creditExpiryAction;
+                    Function0<Unit> creditCvvAction = this.creditCvvAction;
+                    Function0<Unit> notesAction = this.notesAction;
+                    Function0<Unit> urlAction = this.urlAction;
                     // Force the restarted call and carry the stability bits of the changed flags over
                     int flags = changed | 1;
                     // Same slot rewrite as in EntryDetailsRestart: a value of 2 becomes 1 in every
@@ -588,12 +586,12 @@ public final class EntryDetailsComposables {
                     EntryDetailsComposables.CardDetails(entry, usernameAction, creditNumberAction, passwordAction,
                             creditExpiryAction, creditCvvAction, notesAction, urlAction, composer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
-                CardDetailsRestart(KeyEntry entry, mkr<mgj> usernameAction, mkr<mgj> creditNumberAction,
-                        mkr<mgj> passwordAction, mkr<mgj> creditExpiryAction, mkr<mgj> creditCvvAction,
-                        mkr<mgj> notesAction, mkr<mgj> urlAction, int changed) {
+                CardDetailsRestart(KeyEntry entry, Function0<Unit> usernameAction, Function0<Unit> creditNumberAction,
+                        Function0<Unit> passwordAction, Function0<Unit> creditExpiryAction, Function0<Unit> creditCvvAction,
+                        Function0<Unit> notesAction, Function0<Unit> urlAction, int changed) {
                     super(2);
                     this.entry = entry;
                     this.usernameAction = usernameAction;
@@ -606,7 +604,7 @@ public final class EntryDetailsComposables {
                     this.changed = changed;
                 }
             }
-            scope.getAbbrMonthDayFormat((mlc) new CardDetailsRestart(keyEntry, usernameAction, creditNumberAction,
+            scope.updateScope((Function2) new CardDetailsRestart(keyEntry, usernameAction, creditNumberAction,
                     passwordAction, creditExpiryAction, creditCvvAction, notesAction, urlAction, changed));
         }
     }
@@ -617,207 +615,207 @@ public final class EntryDetailsComposables {
      * awe.isCompatVectorFromResourcesEnabled as its modifier and is invoked last.
      */
     public static final void EntryCard(KeyEntry keyEntry, Strength strength,
-            mlg<? super awe, ? super amn, ? super Integer, mgj> content, amn composer, int changed) {
-        mmc.cancel(keyEntry, "");
-        mmc.cancel(content, "");
-        amn startedComposer = composer.isCompatVectorFromResourcesEnabled(-835587349);
-        avv.If alignments1 = avv.isCompatVectorFromResourcesEnabled;
-        avv topStart = avv.If.setBoundsViewOutlineProvider();
-        awe cardBase = (awe) awe.isCompatVectorFromResourcesEnabled;
+            Function3<? super Modifier, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(keyEntry, "");
+        Intrinsics.checkNotNullParameter(content, "");
+        Composer startedComposer = composer.startRestartGroup(-835587349);
+        Alignment.Companion alignments1 = Alignment.Companion;
+        Alignment topStart = Alignment.Companion.getTopStart();
+        Modifier cardBase = (Modifier) Modifier.Companion;
         AppTheme theme1 = AppTheme.INSTANCE;
         int themeStability1 = AppTheme.stability;
         long cardBackground = AppTheme.colors(startedComposer).background.primary();
-        bcj cardShape = bcg.cancel();
-        bpz.dispatchDisplayHint();
-        mko cardInspector = bpz.cancel();
-        awe cardModifier = rg.setBoundsViewOutlineProvider(cardBase.dispatchDisplayHint((awe) new BackgroundElement(cardBackground,
-                cardShape, cardInspector)));
-        startedComposer.dispatchDisplayHint(733328855);
+        Shape cardShape = RectangleShapeKt.getRectangleShape();
+        InspectableValueKt.isDebugInspectorInfoEnabled();
+        Function1 cardInspector = InspectableValueKt.getNoInspectorInfo();
+        Modifier cardModifier = SizeKt.fillMaxSize(cardBase.then((Modifier) LibraryBridges.backgroundElement(cardBackground,
+                cardShape, cardInspector)), 1.0f);
+        startedComposer.startReplaceableGroup(733328855);
         // zero is the flag word passed to each skippableContent.invoke below.
         Integer zero = 0;
-        bjd cardPolicy = pd.dispatchDisplayHint(topStart, false, startedComposer);
-        startedComposer.dispatchDisplayHint(-1323940314);
-        int keyHash1 = ami.setBoundsViewOutlineProvider(startedComposer);
-        amx locals1 = startedComposer.getUninstall();
-        ble.if_ nodeCompanion1 = ble.setBoundsViewOutlineProvider;
-        mkr<ble> nodeFactory1 = ble.if_.getAbbrMonthDayFormat();
-        mlg<apj<ble>, amn, Integer, mgj> skippableContent1 = bis.getAbbrMonthDayFormat(cardModifier);
+        MeasurePolicy cardPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, startedComposer, 0);
+        startedComposer.startReplaceableGroup(-1323940314);
+        int keyHash1 = ComposablesKt.getCurrentCompositeKeyHash(startedComposer, 0);
+        CompositionLocalMap locals1 = startedComposer.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion nodeCompanion1 = ComposeUiNode.Companion;
+        Function0<ComposeUiNode> nodeFactory1 = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableContent1 = LayoutKt.modifierMaterializerOf(cardModifier);
         // The same node sequence repeats for every container in this file: the amg check,
         // getRowCount(), a choice between setBoundsViewOutlineProvider(factory) and
         // printStackTrace() on OverwritingInputMerger(), the two updater writes, and the key-hash
         // write. Only the policy and the modifier differ between copies.
-        if (!(startedComposer.canAdjustIndicatorPadding() instanceof amg)) {
-            ami.dispatchDisplayHint();
+        if (!(startedComposer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        startedComposer.getRowCount();
-        if (startedComposer.OverwritingInputMerger()) {
-            startedComposer.setBoundsViewOutlineProvider(nodeFactory1);
+        startedComposer.startReusableNode();
+        if (startedComposer.getInserting()) {
+            startedComposer.createNode(nodeFactory1);
         } else {
-            startedComposer.printStackTrace();
+            startedComposer.useNode();
         }
-        amn updater1 = aqr.getAbbrMonthDayFormat(startedComposer);
-        ble.if_ nodeCompanion2 = ble.setBoundsViewOutlineProvider;
-        aqr.dispatchDisplayHint(updater1, cardPolicy, ble.if_.setBoundsViewOutlineProvider());
-        ble.if_ nodeCompanion3 = ble.setBoundsViewOutlineProvider;
-        aqr.dispatchDisplayHint(updater1, locals1, ble.if_.getDrawableState());
-        ble.if_ nodeCompanion4 = ble.setBoundsViewOutlineProvider;
-        mlc setKeyHash1 = ble.if_.dispatchDisplayHint();
+        Composer updater1 = LibraryBridges.updaterOf(startedComposer);
+        ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+        LibraryBridges.updaterSet(updater1, cardPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
+        LibraryBridges.updaterSet(updater1, locals1, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
+        Function2 setKeyHash1 = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written when OverwritingInputMerger() is true, or when
         // mmc.isCompatVectorFromResourcesEnabled reports that the stored value differs from
         // keyHash1.
-        if (updater1.OverwritingInputMerger()
-                || !mmc.isCompatVectorFromResourcesEnabled(updater1.AssistContent(),
+        if (updater1.getInserting()
+                || !Intrinsics.areEqual(updater1.rememberedValue(),
                 Integer.valueOf(keyHash1))) {
-            updater1.dispatchDisplayHint(Integer.valueOf(keyHash1));
-            updater1.setBoundsViewOutlineProvider(Integer.valueOf(keyHash1), setKeyHash1);
+            updater1.updateRememberedValue(Integer.valueOf(keyHash1));
+            updater1.apply(Integer.valueOf(keyHash1), setKeyHash1);
         }
-        skippableContent1.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(startedComposer)),
+        skippableContent1.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(startedComposer)),
                 startedComposer, zero);
-        startedComposer.dispatchDisplayHint(2058660585);
-        pe boxScope = (pe) pi.isCompatVectorFromResourcesEnabled;
-        awe headerBase = (awe) awe.isCompatVectorFromResourcesEnabled;
+        startedComposer.startReplaceableGroup(2058660585);
+        BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
+        Modifier headerBase = (Modifier) Modifier.Companion;
         AppTheme theme2 = AppTheme.INSTANCE;
         int themeStability2 = AppTheme.stability;
         long headerBackground = AppTheme.colors(startedComposer).background.primary();
-        bcj headerShape = bcg.cancel();
-        bpz.dispatchDisplayHint();
-        mko headerInspector = bpz.cancel();
-        pd.setBoundsViewOutlineProvider(rg.setBoundsViewOutlineProvider(rg.dispatchDisplayHint(headerBase.dispatchDisplayHint((awe) new BackgroundElement(headerBackground,
-                headerShape, headerInspector)), 0.0F, bsb.dispatchDisplayHint(2131165410, startedComposer), 1)),
+        Shape headerShape = RectangleShapeKt.getRectangleShape();
+        InspectableValueKt.isDebugInspectorInfoEnabled();
+        Function1 headerInspector = InspectableValueKt.getNoInspectorInfo();
+        BoxKt.setBoundsViewOutlineProvider(SizeKt.fillMaxSize(SizeKt.dispatchDisplayHint(headerBase.then((Modifier) LibraryBridges.backgroundElement(headerBackground,
+                headerShape, headerInspector)), 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165410, startedComposer, 0), 1), 1.0f),
                 startedComposer, 0);
         // This four-call run matches the 733328855 key pushed above. It ends the outer box, so the
         // header background element is that box's only child and the columns below follow it.
-        startedComposer.getDrawableState();
-        startedComposer.getObbDir();
-        startedComposer.getDrawableState();
-        startedComposer.getDrawableState();
-        avv.If alignments2 = avv.isCompatVectorFromResourcesEnabled;
-        avv.aux centerHorizontally = avv.If.getObbDir();
-        awe scrollBase = rg.cancel(rg.isCompatVectorFromResourcesEnabled((awe) awe.isCompatVectorFromResourcesEnabled));
+        startedComposer.endReplaceableGroup();
+        startedComposer.endNode();
+        startedComposer.endReplaceableGroup();
+        startedComposer.endReplaceableGroup();
+        Alignment.Companion alignments2 = Alignment.Companion;
+        Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+        Modifier scrollBase = SizeKt.cancel(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f));
         AppTheme theme3 = AppTheme.INSTANCE;
         int themeStability3 = AppTheme.stability;
         long columnBackground = AppTheme.colors(startedComposer).background.secondary();
-        bcj columnShape = bcg.cancel();
-        bpz.dispatchDisplayHint();
-        mko columnInspector = bpz.cancel();
-        awe columnModifier = mv.isCompatVectorFromResourcesEnabled(scrollBase.dispatchDisplayHint((awe) new BackgroundElement(columnBackground,
-                columnShape, columnInspector)), mv.getAbbrMonthDayFormat(startedComposer));
-        startedComposer.dispatchDisplayHint(-483455358);
-        oy arrangement1 = oy.setBoundsViewOutlineProvider;
-        bjd columnPolicy = pg.isCompatVectorFromResourcesEnabled(oy.getObbDir(), centerHorizontally,
-                startedComposer);
-        startedComposer.dispatchDisplayHint(-1323940314);
-        int keyHash2 = ami.setBoundsViewOutlineProvider(startedComposer);
-        amx locals2 = startedComposer.getUninstall();
-        ble.if_ nodeCompanion5 = ble.setBoundsViewOutlineProvider;
-        mkr<ble> nodeFactory2 = ble.if_.getAbbrMonthDayFormat();
-        mlg<apj<ble>, amn, Integer, mgj> skippableContent2 = bis.getAbbrMonthDayFormat(columnModifier);
-        if (!(startedComposer.canAdjustIndicatorPadding() instanceof amg)) {
-            ami.dispatchDisplayHint();
+        Shape columnShape = RectangleShapeKt.getRectangleShape();
+        InspectableValueKt.isDebugInspectorInfoEnabled();
+        Function1 columnInspector = InspectableValueKt.getNoInspectorInfo();
+        Modifier columnModifier = ScrollKt.verticalScroll(scrollBase.then((Modifier) LibraryBridges.backgroundElement(columnBackground,
+                columnShape, columnInspector)), ScrollKt.rememberScrollState(0, startedComposer, 0, 1), true, null, false);
+        startedComposer.startReplaceableGroup(-483455358);
+        Arrangement arrangement1 = Arrangement.INSTANCE;
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally,
+                startedComposer, 0);
+        startedComposer.startReplaceableGroup(-1323940314);
+        int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(startedComposer, 0);
+        CompositionLocalMap locals2 = startedComposer.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
+        Function0<ComposeUiNode> nodeFactory2 = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableContent2 = LayoutKt.modifierMaterializerOf(columnModifier);
+        if (!(startedComposer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        startedComposer.getRowCount();
-        if (startedComposer.OverwritingInputMerger()) {
-            startedComposer.setBoundsViewOutlineProvider(nodeFactory2);
+        startedComposer.startReusableNode();
+        if (startedComposer.getInserting()) {
+            startedComposer.createNode(nodeFactory2);
         } else {
-            startedComposer.printStackTrace();
+            startedComposer.useNode();
         }
-        amn updater2 = aqr.getAbbrMonthDayFormat(startedComposer);
-        ble.if_ nodeCompanion6 = ble.setBoundsViewOutlineProvider;
-        aqr.dispatchDisplayHint(updater2, columnPolicy, ble.if_.setBoundsViewOutlineProvider());
-        ble.if_ nodeCompanion7 = ble.setBoundsViewOutlineProvider;
-        aqr.dispatchDisplayHint(updater2, locals2, ble.if_.getDrawableState());
-        ble.if_ nodeCompanion8 = ble.setBoundsViewOutlineProvider;
-        mlc setKeyHash2 = ble.if_.dispatchDisplayHint();
-        if (updater2.OverwritingInputMerger()
-                || !mmc.isCompatVectorFromResourcesEnabled(updater2.AssistContent(),
+        Composer updater2 = LibraryBridges.updaterOf(startedComposer);
+        ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
+        LibraryBridges.updaterSet(updater2, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeUiNode.Companion nodeCompanion7 = ComposeUiNode.Companion;
+        LibraryBridges.updaterSet(updater2, locals2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposeUiNode.Companion nodeCompanion8 = ComposeUiNode.Companion;
+        Function2 setKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (updater2.getInserting()
+                || !Intrinsics.areEqual(updater2.rememberedValue(),
                 Integer.valueOf(keyHash2))) {
-            updater2.dispatchDisplayHint(Integer.valueOf(keyHash2));
-            updater2.setBoundsViewOutlineProvider(Integer.valueOf(keyHash2), setKeyHash2);
+            updater2.updateRememberedValue(Integer.valueOf(keyHash2));
+            updater2.apply(Integer.valueOf(keyHash2), setKeyHash2);
         }
-        skippableContent2.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(startedComposer)),
+        skippableContent2.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(startedComposer)),
                 startedComposer, zero);
-        startedComposer.dispatchDisplayHint(2058660585);
-        pn columnScope1 = (pn) pk.dispatchDisplayHint;
+        startedComposer.startReplaceableGroup(2058660585);
+        ColumnScope columnScope1 = (ColumnScope) ColumnScopeInstance.INSTANCE;
         // Both methods take strength second, so its slot passes through unchanged. 8 sets the high
         // bit of keyEntry's slot.
         EntryHeader(keyEntry, strength, startedComposer, changed & 0x70 | 8);
-        awe innerBase = (awe) awe.isCompatVectorFromResourcesEnabled;
+        Modifier innerBase = (Modifier) Modifier.Companion;
         AppTheme theme4 = AppTheme.INSTANCE;
         int themeStability4 = AppTheme.stability;
         long innerBackground = AppTheme.colors(startedComposer).background.secondary();
-        bcj innerShape = bcg.cancel();
-        bpz.dispatchDisplayHint();
-        mko innerInspector = bpz.cancel();
-        awe innerModifier = rg.dispatchDisplayHint(innerBase.dispatchDisplayHint((awe) new BackgroundElement(innerBackground,
-                innerShape, innerInspector)), 0.0F, bsb.dispatchDisplayHint(2131165410, startedComposer), 1);
-        startedComposer.dispatchDisplayHint(-483455358);
-        oy arrangement2 = oy.setBoundsViewOutlineProvider;
-        oy.j top = oy.getObbDir();
-        avv.If alignments3 = avv.isCompatVectorFromResourcesEnabled;
-        bjd innerPolicy = pg.isCompatVectorFromResourcesEnabled(top,
-                avv.If.ApplicationExitInfo(), startedComposer);
-        startedComposer.dispatchDisplayHint(-1323940314);
-        int keyHash3 = ami.setBoundsViewOutlineProvider(startedComposer);
-        amx locals3 = startedComposer.getUninstall();
-        ble.if_ nodeCompanion9 = ble.setBoundsViewOutlineProvider;
-        mkr<ble> nodeFactory3 = ble.if_.getAbbrMonthDayFormat();
-        mlg<apj<ble>, amn, Integer, mgj> skippableContent3 = bis.getAbbrMonthDayFormat(innerModifier);
-        if (!(startedComposer.canAdjustIndicatorPadding() instanceof amg)) {
-            ami.dispatchDisplayHint();
+        Shape innerShape = RectangleShapeKt.getRectangleShape();
+        InspectableValueKt.isDebugInspectorInfoEnabled();
+        Function1 innerInspector = InspectableValueKt.getNoInspectorInfo();
+        Modifier innerModifier = SizeKt.dispatchDisplayHint(innerBase.then((Modifier) LibraryBridges.backgroundElement(innerBackground,
+                innerShape, innerInspector)), 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165410, startedComposer, 0), 1);
+        startedComposer.startReplaceableGroup(-483455358);
+        Arrangement arrangement2 = Arrangement.INSTANCE;
+        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+        Alignment.Companion alignments3 = Alignment.Companion;
+        MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(top,
+                Alignment.Companion.getStart(), startedComposer, 0);
+        startedComposer.startReplaceableGroup(-1323940314);
+        int keyHash3 = ComposablesKt.getCurrentCompositeKeyHash(startedComposer, 0);
+        CompositionLocalMap locals3 = startedComposer.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion nodeCompanion9 = ComposeUiNode.Companion;
+        Function0<ComposeUiNode> nodeFactory3 = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableContent3 = LayoutKt.modifierMaterializerOf(innerModifier);
+        if (!(startedComposer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        startedComposer.getRowCount();
-        if (startedComposer.OverwritingInputMerger()) {
-            startedComposer.setBoundsViewOutlineProvider(nodeFactory3);
+        startedComposer.startReusableNode();
+        if (startedComposer.getInserting()) {
+            startedComposer.createNode(nodeFactory3);
         } else {
-            startedComposer.printStackTrace();
+            startedComposer.useNode();
         }
-        amn updater3 = aqr.getAbbrMonthDayFormat(startedComposer);
-        ble.if_ nodeCompanion10 = ble.setBoundsViewOutlineProvider;
-        aqr.dispatchDisplayHint(updater3, innerPolicy, ble.if_.setBoundsViewOutlineProvider());
-        ble.if_ nodeCompanion11 = ble.setBoundsViewOutlineProvider;
-        aqr.dispatchDisplayHint(updater3, locals3, ble.if_.getDrawableState());
-        ble.if_ nodeCompanion12 = ble.setBoundsViewOutlineProvider;
-        mlc setKeyHash3 = ble.if_.dispatchDisplayHint();
-        if (updater3.OverwritingInputMerger()
-                || !mmc.isCompatVectorFromResourcesEnabled(updater3.AssistContent(),
+        Composer updater3 = LibraryBridges.updaterOf(startedComposer);
+        ComposeUiNode.Companion nodeCompanion10 = ComposeUiNode.Companion;
+        LibraryBridges.updaterSet(updater3, innerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeUiNode.Companion nodeCompanion11 = ComposeUiNode.Companion;
+        LibraryBridges.updaterSet(updater3, locals3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposeUiNode.Companion nodeCompanion12 = ComposeUiNode.Companion;
+        Function2 setKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (updater3.getInserting()
+                || !Intrinsics.areEqual(updater3.rememberedValue(),
                 Integer.valueOf(keyHash3))) {
-            updater3.dispatchDisplayHint(Integer.valueOf(keyHash3));
-            updater3.setBoundsViewOutlineProvider(Integer.valueOf(keyHash3), setKeyHash3);
+            updater3.updateRememberedValue(Integer.valueOf(keyHash3));
+            updater3.apply(Integer.valueOf(keyHash3), setKeyHash3);
         }
-        skippableContent3.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(startedComposer)),
+        skippableContent3.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(startedComposer)),
                 startedComposer, zero);
-        startedComposer.dispatchDisplayHint(2058660585);
-        pn columnScope2 = (pn) pk.dispatchDisplayHint;
+        startedComposer.startReplaceableGroup(2058660585);
+        ColumnScope columnScope2 = (ColumnScope) ColumnScopeInstance.INSTANCE;
         // content's slot in this call is bits 7-9, and >> 3 & 0x70 moves it to bits 4-6. The 6
         // sets the modifier slot to 3. From EntryDetails' 0x188 this gives 0x30 | 6 = 0x36,
         // because strength's bits shift out under the 0x70 mask.
-        content.invoke(awe.isCompatVectorFromResourcesEnabled, startedComposer, changed >> 3 & 0x70 | 6);
+        content.invoke(Modifier.Companion, startedComposer, changed >> 3 & 0x70 | 6);
         // Two four-call runs close the inner column and then the outer column opened above.
-        startedComposer.getDrawableState();
-        startedComposer.getObbDir();
-        startedComposer.getDrawableState();
-        startedComposer.getDrawableState();
-        startedComposer.getDrawableState();
-        startedComposer.getObbDir();
-        startedComposer.getDrawableState();
-        startedComposer.getDrawableState();
-        apm scope = startedComposer.sendInstall();
+        startedComposer.endReplaceableGroup();
+        startedComposer.endNode();
+        startedComposer.endReplaceableGroup();
+        startedComposer.endReplaceableGroup();
+        startedComposer.endReplaceableGroup();
+        startedComposer.endNode();
+        startedComposer.endReplaceableGroup();
+        startedComposer.endReplaceableGroup();
+        ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
             // The constructor casts content back from the wildcard type, and the captured lambda
             // is passed on unchanged.
-            final class EntryCardRestart extends mmd implements mlc {
+            final class EntryCardRestart extends Lambda implements Function2 {
                 private KeyEntry entry;
                 private Strength strength;
-                private mlg<awe, amn, Integer, mgj> content;
+                private Function3<Modifier, Composer, Integer, Unit> content;
                 private int changed;
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    amn composer = (amn) o1;
+                    Composer composer = (Composer) o1;
                     Number number = (Number) o2;
                     KeyEntry entry = this.entry;
                     Strength strength = this.strength;
-                    mlg<awe, amn, Integer, mgj> content = this.content;
+                    Function3<Modifier, Composer, Integer, Unit> content = this.content;
                     // Force the restarted call and carry the stability bits of the changed flags over
                     int flags = changed | 1;
                     // Same slot rewrite as in EntryDetailsRestart.
@@ -825,19 +823,19 @@ public final class EntryDetailsComposables {
                     int highBits = 0x24924924 & flags;
                     EntryDetailsComposables.EntryCard(entry, strength, content, composer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 EntryCardRestart(KeyEntry entry, Strength strength,
-                        mlg<? super awe, ? super amn, ? super Integer, mgj> content, int changed) {
+                        Function3<? super Modifier, ? super Composer, ? super Integer, Unit> content, int changed) {
                     super(2);
                     this.entry = entry;
                     this.strength = strength;
-                    this.content = (mlg<awe, amn, Integer, mgj>) content;
+                    this.content = (Function3<Modifier, Composer, Integer, Unit>) content;
                     this.changed = changed;
                 }
             }
-            scope.getAbbrMonthDayFormat((mlc) new EntryCardRestart(keyEntry, strength, content, changed));
+            scope.updateScope((Function2) new EntryCardRestart(keyEntry, strength, content, changed));
         }
     }
 
@@ -847,11 +845,11 @@ public final class EntryDetailsComposables {
      * customContent, 0x80 copyAction and 0x100 openUrlAction. A set bit forces that slot to 3.
      */
     public static final void EntryField(int icon, int label, String value, String tag, boolean isSensitive,
-            PasswordType passwordType, mlg<? super awe, ? super amn, ? super Integer, mgj> customContent,
-            mkr<mgj> copyAction, mkr<mgj> openUrlAction, amn composer, int changed, int defaults) {
-        mmc.cancel(value, "");
-        mmc.cancel(passwordType, "");
-        amn startedComposer = composer.isCompatVectorFromResourcesEnabled(-735877034);
+            PasswordType passwordType, Function3<? super Modifier, ? super Composer, ? super Integer, Unit> customContent,
+            Function0<Unit> copyAction, Function0<Unit> openUrlAction, Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(value, "");
+        Intrinsics.checkNotNullParameter(passwordType, "");
+        Composer startedComposer = composer.startRestartGroup(-735877034);
         int dirty;
         // Each block below fills one slot that the caller left at 0. A defaulted parameter gets 3.
         // Otherwise the slot gets 2 when the composer call returns true and 1 when it returns
@@ -859,31 +857,31 @@ public final class EntryDetailsComposables {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (startedComposer.setBoundsViewOutlineProvider(icon) ? 4 : 2) | changed;
+            dirty = (startedComposer.changed(icon) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= startedComposer.setBoundsViewOutlineProvider(label) ? 32 : 16;
+            dirty |= startedComposer.changed(label) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= startedComposer.cancel(value) ? 256 : 128;
+            dirty |= startedComposer.changed(value) ? 256 : 128;
         }
         int tagDefault = defaults & 8;
         if (tagDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= startedComposer.cancel(tag) ? 2048 : 1024;
+            dirty |= startedComposer.changed(tag) ? 2048 : 1024;
         }
         int sensitiveDefault = defaults & 0x10;
         if (sensitiveDefault != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= startedComposer.isCompatVectorFromResourcesEnabled(isSensitive) ? 16384 : 8192;
+            dirty |= startedComposer.changed(isSensitive) ? 16384 : 8192;
         }
         int typeFlag;
         if ((defaults & 0x20) != 0) {
@@ -894,13 +892,13 @@ public final class EntryDetailsComposables {
             dirty |= typeFlag;
         }
         int contentDefault = defaults & 0x40;
-        mlg content;
+        Function3 content;
         if (contentDefault != 0) {
             dirty |= 0x180000;
             content = customContent;
         } else if ((0x380000 & changed) == 0) {
             content = customContent;
-            dirty |= startedComposer.isCompatVectorFromResourcesEnabled(customContent) ? 1048576 : 524288;
+            dirty |= startedComposer.changedInstance(customContent) ? 1048576 : 524288;
         } else {
             content = customContent;
         }
@@ -908,24 +906,24 @@ public final class EntryDetailsComposables {
         if (copyDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0x1c00000) == 0) {
-            dirty |= startedComposer.isCompatVectorFromResourcesEnabled((Object) copyAction) ? 8388608 : 4194304;
+            dirty |= startedComposer.changedInstance((Object) copyAction) ? 8388608 : 4194304;
         }
         int openDefault = defaults & 0x100;
         if (openDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0xe000000) == 0) {
-            dirty |= startedComposer.isCompatVectorFromResourcesEnabled((Object) openUrlAction) ? 67108864
+            dirty |= startedComposer.changedInstance((Object) openUrlAction) ? 67108864
                     : 33554432;
         }
         String fieldTag;
-        mkr copy;
-        mkr open;
+        Function0 copy;
+        Function0 open;
         // 38347922 is 0x2492492. The mask 0xb6db6db keeps bit 0 plus the lowest and highest bit of
         // each of the nine slots in bits 1-27. Equality needs bit 0 clear and every slot at value
         // 1 or 3 with its high bit clear. A single slot at value 2, or one with its high bit set,
         // makes the body run. Adding a parameter means widening both constants.
-        if ((dirty & 0xb6db6db) == 38347922 && startedComposer.getTrackHeight()) {
-            startedComposer.StreamCorruptedException();
+        if ((dirty & 0xb6db6db) == 38347922 && startedComposer.getSkipping()) {
+            startedComposer.skipToGroupEnd();
             // The skip branch keeps the raw arguments, so the restart below still has values to
             // pass on.
             fieldTag = tag;
@@ -956,101 +954,101 @@ public final class EntryDetailsComposables {
             } else {
                 open = openUrlAction;
             }
-            startedComposer.dispatchDisplayHint(-492369756);
-            Object remembered = startedComposer.AssistContent();
-            if (remembered == amn.If.setBoundsViewOutlineProvider()) {
+            startedComposer.startReplaceableGroup(-492369756);
+            Object remembered = startedComposer.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
                 // revealed starts as !isSensitive, so plain fields open revealed and sensitive
                 // ones masked. It is created only while the slot still holds the marker. A later
                 // change of isSensitive for the same row therefore leaves the stored state as it
                 // was.
-                remembered = aqa.isCompatVectorFromResourcesEnabled(Boolean.valueOf(!isSensitive));
-                startedComposer.dispatchDisplayHint(remembered);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.valueOf(!isSensitive), SnapshotStateKt.structuralEqualityPolicy());
+                startedComposer.updateRememberedValue(remembered);
             }
-            startedComposer.getDrawableState();
-            aom revealed = (aom) remembered;
+            startedComposer.endReplaceableGroup();
+            MutableState revealed = (MutableState) remembered;
             // Counts the trailing icons shown next to the value
-            mmr.Con iconCount = new mmr.Con();
+            Ref.IntRef iconCount = new Ref.IntRef();
             // FieldActions uses the count to decide on the filler box. Username, expiry (copy
             // only) and web address (open only) count 1. Password, PIN, CVV, card number and notes
             // count 2.
             if (isSensitive) {
-                iconCount.getAbbrMonthDayFormat++;
+                iconCount.element++;
             }
             if (copy != null) {
-                iconCount.getAbbrMonthDayFormat++;
+                iconCount.element++;
             }
             if (open != null) {
-                iconCount.getAbbrMonthDayFormat++;
+                iconCount.element++;
             }
             // Value part of an EntryField row: the custom content when revealed, otherwise a text
             // field showing the value or its masked form.
-            final class FieldValue extends mmd implements mlg {
-                private mlg<awe, amn, Integer, mgj> content;
+            final class FieldValue extends Lambda implements Function3 {
+                private Function3<Modifier, Composer, Integer, Unit> content;
                 private int fieldDirty;
                 private String value;
                 private PasswordType type;
-                private aom<Boolean> revealed;
+                private MutableState<Boolean> revealed;
                 private int label;
 
                 @Override
                 public final Object invoke(Object o1, Object o2, Object o3) {
-                    awe modifier = (awe) o1;
-                    amn composer = (amn) o2;
+                    Modifier modifier = (Modifier) o1;
+                    Composer composer = (Composer) o2;
                     int flags = ((Number) o3).intValue();
-                    mmc.cancel(modifier, "");
+                    Intrinsics.checkNotNullParameter(modifier, "");
                     // Fills the modifier slot from composer.cancel(modifier) when the caller left
                     // it at 0. The same 0x5b == 18 test as EntryLabel follows: bit 0 clear, and
                     // both slots at value 1 or 3 with the high bit clear.
-                    int dirty = (flags & 0xe) == 0 ? flags | (composer.cancel(modifier) ? 4 : 2) : flags;
-                    if ((dirty & 0x5b) == 18 && composer.getTrackHeight()) {
-                        composer.StreamCorruptedException();
-                    } else if ((Boolean) ((aqm) revealed).getAbbrMonthDayFormat()
+                    int dirty = (flags & 0xe) == 0 ? flags | (composer.changed(modifier) ? 4 : 2) : flags;
+                    if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else if ((Boolean) ((State) revealed).getValue()
                             && content != null) {
-                        composer.dispatchDisplayHint(1198354023);
+                        composer.startReplaceableGroup(1198354023);
                         // fieldDirty >> 15 & 0x70 moves EntryField's customContent slot (bits
                         // 19-21) into bits 4-6. dirty & 0xe keeps the modifier slot computed just
                         // above.
                         content.invoke(modifier, composer,
                                 fieldDirty >> 15 & 0x70 | dirty & 0xe);
-                        composer.getDrawableState();
+                        composer.endReplaceableGroup();
                     } else {
-                        composer.dispatchDisplayHint(1198354102);
-                        String shown = ((Boolean) ((aqm) revealed).getAbbrMonthDayFormat()).booleanValue()
+                        composer.startReplaceableGroup(1198354102);
+                        String shown = ((Boolean) ((State) revealed).getValue()).booleanValue()
                                 ? this.value
                                 : ValueMasking.maskCardNumber(this.value, type);
                         TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
-                        bbc.If colorCompanion1 = bbc.getAbbrMonthDayFormat;
-                        long transparent1 = bbc.If.setTopLeftCorner();
-                        bbc.If colorCompanion2 = bbc.getAbbrMonthDayFormat;
-                        long transparent2 = bbc.If.setTopLeftCorner();
-                        bbc.If colorCompanion3 = bbc.getAbbrMonthDayFormat;
-                        long transparent3 = bbc.If.setTopLeftCorner();
-                        bbc.If colorCompanion4 = bbc.getAbbrMonthDayFormat;
-                        long transparent4 = bbc.If.setTopLeftCorner();
-                        bbc.If colorCompanion5 = bbc.getAbbrMonthDayFormat;
-                        long transparent5 = bbc.If.setTopLeftCorner();
-                        bbc.If colorCompanion6 = bbc.getAbbrMonthDayFormat;
-                        akg colors = defaults.colors_0hiis_0(0L, 0L, 0L, 0L, transparent3, transparent2,
+                        Color.Companion colorCompanion1 = Color.Companion;
+                        long transparent1 = Color.Companion.setTopLeftCorner();
+                        Color.Companion colorCompanion2 = Color.Companion;
+                        long transparent2 = Color.Companion.setTopLeftCorner();
+                        Color.Companion colorCompanion3 = Color.Companion;
+                        long transparent3 = Color.Companion.setTopLeftCorner();
+                        Color.Companion colorCompanion4 = Color.Companion;
+                        long transparent4 = Color.Companion.setTopLeftCorner();
+                        Color.Companion colorCompanion5 = Color.Companion;
+                        long transparent5 = Color.Companion.setTopLeftCorner();
+                        Color.Companion colorCompanion6 = Color.Companion;
+                        TextFieldColors colors = defaults.colors_0hiis_0(0L, 0L, 0L, 0L, transparent3, transparent2,
                                 transparent1, 0L, 0L, 0L, null, transparent4, transparent5,
-                                bbc.If.setTopLeftCorner(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                                Color.Companion.setTopLeftCorner(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 1794048, 3504, 0, 0,
                                 3072, 2147469199, 4095);
                         // dirty << 6 & 0x380 moves the modifier slot from bits 1-3 to bits 7-9,
                         // the slot of the third argument in this call.
-                        ake.dispatchDisplayHint(shown, (mko) IgnoreValueChange.INSTANCE, modifier, false, true, null,
-                                (mlc) atn.dispatchDisplayHint(composer, -631733914,
+                        TextFieldKt.dispatchDisplayHint(shown, (Function1) IgnoreValueChange.INSTANCE, modifier, false, true, null,
+                                (Function2) ComposableLambdaKt.composableLambda(composer, -631733914, true,
                                 new FieldLabel(label, fieldDirty)), null,
                                 null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, colors,
                                 composer, dirty << 6 & 0x380 | 0x186030, 0, 0, 4194216);
-                        composer.getDrawableState();
+                        composer.endReplaceableGroup();
                     }
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
-                FieldValue(mlg<? super awe, ? super amn, ? super Integer, mgj> content, int fieldDirty, String value,
-                        PasswordType type, aom<Boolean> revealed, int label) {
+                FieldValue(Function3<? super Modifier, ? super Composer, ? super Integer, Unit> content, int fieldDirty, String value,
+                        PasswordType type, MutableState<Boolean> revealed, int label) {
                     super(3);
-                    this.content = (mlg<awe, amn, Integer, mgj>) content;
+                    this.content = (Function3<Modifier, Composer, Integer, Unit>) content;
                     this.fieldDirty = fieldDirty;
                     this.value = value;
                     this.type = type;
@@ -1060,216 +1058,216 @@ public final class EntryDetailsComposables {
             }
             // Trailing part of the row: an optional filler box, then the reveal, copy and open
             // icons in that fixed order, each present only when its condition holds.
-            final class FieldActions extends mmd implements mlg {
-                private mmr.Con iconCount;
+            final class FieldActions extends Lambda implements Function3 {
+                private Ref.IntRef iconCount;
                 private boolean isSensitive;
-                private aom<Boolean> revealed;
+                private MutableState<Boolean> revealed;
                 private String tag;
-                private mkr<mgj> copyAction;
-                private mkr<mgj> openUrlAction;
+                private Function0<Unit> copyAction;
+                private Function0<Unit> openUrlAction;
 
                 @Override
                 public final Object invoke(Object o1, Object o2, Object o3) {
-                    awe modifier = (awe) o1;
-                    amn composer = (amn) o2;
+                    Modifier modifier = (Modifier) o1;
+                    Composer composer = (Composer) o2;
                     int flags = ((Number) o3).intValue();
-                    mmc.cancel(modifier, "");
-                    if ((((flags & 0xe) == 0 ? flags | (composer.cancel(modifier) ? 4 : 2) : flags) & 0x5b) == 18
-                            && composer.getTrackHeight()) {
-                        composer.StreamCorruptedException();
+                    Intrinsics.checkNotNullParameter(modifier, "");
+                    if ((((flags & 0xe) == 0 ? flags | (composer.changed(modifier) ? 4 : 2) : flags) & 0x5b) == 18
+                            && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        avv.If alignments = avv.isCompatVectorFromResourcesEnabled;
-                        avv.Con centerVertically = avv.If.createTranslationAppearAnimator();
-                        oy arrangement = oy.setBoundsViewOutlineProvider;
-                        oy.e end = oy.getAbbrMonthDayFormat();
-                        awe rowModifier = rg.initAutofill(modifier, ccc.isCompatVectorFromResourcesEnabled(70.0F));
-                        mmr.Con iconCount = this.iconCount;
+                        Alignment.Companion alignments = Alignment.Companion;
+                        Alignment.Vertical centerVertically = Alignment.Companion.getTop();
+                        Arrangement arrangement = Arrangement.INSTANCE;
+                        Arrangement.HorizontalOrVertical end = Arrangement.INSTANCE.getStart();
+                        Modifier rowModifier = SizeKt.initAutofill(modifier, LibraryBridges.dp(70.0F));
+                        Ref.IntRef iconCount = this.iconCount;
                         boolean sensitive = this.isSensitive;
-                        aom<Boolean> revealed = this.revealed;
+                        MutableState<Boolean> revealed = this.revealed;
                         String tag = this.tag;
-                        mkr<mgj> copyAction = this.copyAction;
-                        mkr<mgj> openUrlAction = this.openUrlAction;
-                        composer.dispatchDisplayHint(693286680);
-                        bjd rowPolicy = ra.setBoundsViewOutlineProvider((oy.b) end, centerVertically, composer);
-                        composer.dispatchDisplayHint(-1323940314);
-                        int keyHash1 = ami.setBoundsViewOutlineProvider(composer);
-                        amx locals1 = composer.getUninstall();
-                        ble.if_ nodeCompanion1 = ble.setBoundsViewOutlineProvider;
-                        mkr<ble> nodeFactory1 = ble.if_.getAbbrMonthDayFormat();
-                        mlg<apj<ble>, amn, Integer, mgj> skippableContent1 = bis.getAbbrMonthDayFormat(rowModifier);
-                        if (!(composer.canAdjustIndicatorPadding() instanceof amg)) {
-                            ami.dispatchDisplayHint();
+                        Function0<Unit> copyAction = this.copyAction;
+                        Function0<Unit> openUrlAction = this.openUrlAction;
+                        composer.startReplaceableGroup(693286680);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy((Arrangement.Horizontal) end, centerVertically, composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int keyHash1 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion nodeCompanion1 = ComposeUiNode.Companion;
+                        Function0<ComposeUiNode> nodeFactory1 = ComposeUiNode.Companion.getConstructor();
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableContent1 = LayoutKt.modifierMaterializerOf(rowModifier);
+                        if (!(composer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                         }
-                        composer.getRowCount();
-                        if (composer.OverwritingInputMerger()) {
-                            composer.setBoundsViewOutlineProvider(nodeFactory1);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory1);
                         } else {
-                            composer.printStackTrace();
+                            composer.useNode();
                         }
-                        amn updater1 = aqr.getAbbrMonthDayFormat(composer);
-                        ble.if_ nodeCompanion2 = ble.setBoundsViewOutlineProvider;
-                        aqr.dispatchDisplayHint(updater1, rowPolicy, ble.if_.setBoundsViewOutlineProvider());
-                        ble.if_ nodeCompanion3 = ble.setBoundsViewOutlineProvider;
-                        aqr.dispatchDisplayHint(updater1, locals1, ble.if_.getDrawableState());
-                        ble.if_ nodeCompanion4 = ble.setBoundsViewOutlineProvider;
-                        mlc setKeyHash1 = ble.if_.dispatchDisplayHint();
-                        if (updater1.OverwritingInputMerger()
-                                || !mmc.isCompatVectorFromResourcesEnabled(updater1.AssistContent(),
+                        Composer updater1 = LibraryBridges.updaterOf(composer);
+                        ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+                        LibraryBridges.updaterSet(updater1, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
+                        LibraryBridges.updaterSet(updater1, locals1, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
+                        Function2 setKeyHash1 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (updater1.getInserting()
+                                || !Intrinsics.areEqual(updater1.rememberedValue(),
                                 Integer.valueOf(keyHash1))) {
-                            updater1.dispatchDisplayHint(Integer.valueOf(keyHash1));
-                            updater1.setBoundsViewOutlineProvider(Integer.valueOf(keyHash1),
+                            updater1.updateRememberedValue(Integer.valueOf(keyHash1));
+                            updater1.apply(Integer.valueOf(keyHash1),
                                     setKeyHash1);
                         }
-                        skippableContent1.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(composer)),
+                        skippableContent1.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)),
                                 composer, 0);
-                        composer.dispatchDisplayHint(2058660585);
-                        qy rowScope = (qy) qz.cancel;
-                        composer.dispatchDisplayHint(1204605457);
+                        composer.startReplaceableGroup(2058660585);
+                        RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
+                        composer.startReplaceableGroup(1204605457);
                         // Fewer than two icons: keep the empty box in the row
-                        if (iconCount.getAbbrMonthDayFormat < 2) {
-                            composer.dispatchDisplayHint(733328855);
-                            awe boxModifier = (awe) awe.isCompatVectorFromResourcesEnabled;
-                            avv.If boxAlignments = avv.isCompatVectorFromResourcesEnabled;
-                            bjd boxPolicy = pd.dispatchDisplayHint(avv.If.indexOfChild(), false, composer);
-                            composer.dispatchDisplayHint(-1323940314);
-                            int keyHash2 = ami.setBoundsViewOutlineProvider(composer);
-                            amx locals2 = composer.getUninstall();
-                            ble.if_ nodeCompanion5 = ble.setBoundsViewOutlineProvider;
-                            mkr<ble> nodeFactory2 = ble.if_.getAbbrMonthDayFormat();
-                            mlg<apj<ble>, amn, Integer, mgj> skippableContent2 = bis.getAbbrMonthDayFormat(boxModifier);
-                            if (!(composer.canAdjustIndicatorPadding() instanceof amg)) {
-                                ami.dispatchDisplayHint();
+                        if (iconCount.element < 2) {
+                            composer.startReplaceableGroup(733328855);
+                            Modifier boxModifier = (Modifier) Modifier.Companion;
+                            Alignment.Companion boxAlignments = Alignment.Companion;
+                            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.indexOfChild(), false, composer, 0);
+                            composer.startReplaceableGroup(-1323940314);
+                            int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                            CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
+                            ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
+                            Function0<ComposeUiNode> nodeFactory2 = ComposeUiNode.Companion.getConstructor();
+                            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableContent2 = LayoutKt.modifierMaterializerOf(boxModifier);
+                            if (!(composer.getApplier() instanceof Applier)) {
+                                ComposablesKt.invalidApplier();
                             }
-                            composer.getRowCount();
-                            if (composer.OverwritingInputMerger()) {
-                                composer.setBoundsViewOutlineProvider(nodeFactory2);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory2);
                             } else {
-                                composer.printStackTrace();
+                                composer.useNode();
                             }
-                            amn updater2 = aqr.getAbbrMonthDayFormat(composer);
-                            ble.if_ nodeCompanion6 = ble.setBoundsViewOutlineProvider;
-                            aqr.dispatchDisplayHint(updater2, boxPolicy, ble.if_.setBoundsViewOutlineProvider());
-                            ble.if_ nodeCompanion7 = ble.setBoundsViewOutlineProvider;
-                            aqr.dispatchDisplayHint(updater2, locals2, ble.if_.getDrawableState());
-                            ble.if_ nodeCompanion8 = ble.setBoundsViewOutlineProvider;
-                            mlc setKeyHash2 = ble.if_.dispatchDisplayHint();
-                            if (updater2.OverwritingInputMerger()
-                                    || !mmc.isCompatVectorFromResourcesEnabled(updater2.AssistContent(),
+                            Composer updater2 = LibraryBridges.updaterOf(composer);
+                            ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
+                            LibraryBridges.updaterSet(updater2, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            ComposeUiNode.Companion nodeCompanion7 = ComposeUiNode.Companion;
+                            LibraryBridges.updaterSet(updater2, locals2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            ComposeUiNode.Companion nodeCompanion8 = ComposeUiNode.Companion;
+                            Function2 setKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            if (updater2.getInserting()
+                                    || !Intrinsics.areEqual(updater2.rememberedValue(),
                                     Integer.valueOf(keyHash2))) {
-                                updater2.dispatchDisplayHint(Integer.valueOf(keyHash2));
-                                updater2.setBoundsViewOutlineProvider(Integer.valueOf(keyHash2),
+                                updater2.updateRememberedValue(Integer.valueOf(keyHash2));
+                                updater2.apply(Integer.valueOf(keyHash2),
                                         setKeyHash2);
                             }
-                            skippableContent2.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(composer)),
+                            skippableContent2.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)),
                                     composer, 0);
-                            composer.dispatchDisplayHint(2058660585);
-                            pe boxScope = (pe) pi.isCompatVectorFromResourcesEnabled;
-                            composer.getDrawableState();
-                            composer.getObbDir();
-                            composer.getDrawableState();
-                            composer.getDrawableState();
+                            composer.startReplaceableGroup(2058660585);
+                            BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
+                            composer.endReplaceableGroup();
+                            composer.endNode();
+                            composer.endReplaceableGroup();
+                            composer.endReplaceableGroup();
                         }
-                        composer.getDrawableState();
-                        composer.dispatchDisplayHint(1204605549);
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(1204605549);
                         if (sensitive) {
                             int eyeIcon;
                             // While revealed the Hide icon is shown, and while masked the Show
                             // icon.
-                            if ((Boolean) ((aqm) revealed).getAbbrMonthDayFormat()) {
+                            if ((Boolean) ((State) revealed).getValue()) {
                                 AppIcons.Action.Hide hideIcon = AppIcons.Action.Hide.INSTANCE;
                                 eyeIcon = AppIcons.Action.Hide.icon();
                             } else {
                                 AppIcons.Action.Show showIcon = AppIcons.Action.Show.INSTANCE;
                                 eyeIcon = AppIcons.Action.Show.icon();
                             }
-                            bei painter = bsf.setBoundsViewOutlineProvider(eyeIcon, composer, 0);
+                            Painter painter = PainterResources_androidKt.painterResource(eyeIcon, composer, 0);
                             AppTheme theme = AppTheme.INSTANCE;
                             int themeStability = AppTheme.stability;
                             long tint = AppTheme.colors(composer).action.primary();
-                            awe baseModifier = (awe) awe.isCompatVectorFromResourcesEnabled;
-                            composer.dispatchDisplayHint(1157296644);
+                            Modifier baseModifier = (Modifier) Modifier.Companion;
+                            composer.startReplaceableGroup(1157296644);
                             // The toggle wrapper follows the same rebuild rule as the click
                             // wrappers. The key is the revealed state object, not its current
                             // value.
-                            boolean stateChanged = composer.cancel(revealed);
-                            Object onToggle = composer.AssistContent();
-                            if (stateChanged || onToggle == amn.If.setBoundsViewOutlineProvider()) {
-                                onToggle = (mkr) new ToggleVisibility(revealed);
-                                composer.dispatchDisplayHint(onToggle);
+                            boolean stateChanged = composer.changed(revealed);
+                            Object onToggle = composer.rememberedValue();
+                            if (stateChanged || onToggle == Composer.Companion.getEmpty()) {
+                                onToggle = (Function0) new ToggleVisibility(revealed);
+                                composer.updateRememberedValue(onToggle);
                             }
-                            composer.getDrawableState();
-                            awe clickableModifier = kz.setBoundsViewOutlineProvider(baseModifier, false,
-                                    (mkr) onToggle, 7);
+                            composer.endReplaceableGroup();
+                            Modifier clickableModifier = LibraryBridges.clickable(baseModifier, false,
+                                    (Function0) onToggle, 7);
                             // Each tag is the field tag plus a suffix, so "entry_details_password"
                             // gives "entry_details_password_eye_icon". The copy and open icons use
                             // "_copy_icon" and "_open_url_icon" in the same way.
                             String iconTag = new StringBuilder().append(tag).append("_eye_icon")
                                     .toString();
-                            ahr.getAbbrMonthDayFormat(painter, null, bsv.dispatchDisplayHint(clickableModifier, (mko) new bqt$iF(iconTag)),
+                            IconKt.getAbbrMonthDayFormat(painter, null, SemanticsModifierKt.semantics(clickableModifier, false, (Function1) LibraryBridges.testTagSemantics(iconTag)),
                                     tint, composer, 56, 0);
                         }
-                        composer.getDrawableState();
-                        composer.dispatchDisplayHint(1204606331);
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(1204606331);
                         if (copyAction != null) {
                             AppIcons.Action actionIcons = AppIcons.Action.INSTANCE;
-                            bei painter = bsf.setBoundsViewOutlineProvider(AppIcons.Action.copy(), composer, 0);
+                            Painter painter = PainterResources_androidKt.painterResource(AppIcons.Action.copy(), composer, 0);
                             AppTheme theme = AppTheme.INSTANCE;
                             int themeStability = AppTheme.stability;
                             long tint = AppTheme.colors(composer).action.primary();
-                            awe baseModifier = (awe) awe.isCompatVectorFromResourcesEnabled;
-                            composer.dispatchDisplayHint(1157296644);
-                            boolean actionChanged = composer.cancel(copyAction);
-                            Object onCopy = composer.AssistContent();
-                            if (actionChanged || onCopy == amn.If.setBoundsViewOutlineProvider()) {
-                                onCopy = (mkr) new CopyIconClick(copyAction);
-                                composer.dispatchDisplayHint(onCopy);
+                            Modifier baseModifier = (Modifier) Modifier.Companion;
+                            composer.startReplaceableGroup(1157296644);
+                            boolean actionChanged = composer.changed(copyAction);
+                            Object onCopy = composer.rememberedValue();
+                            if (actionChanged || onCopy == Composer.Companion.getEmpty()) {
+                                onCopy = (Function0) new CopyIconClick(copyAction);
+                                composer.updateRememberedValue(onCopy);
                             }
-                            composer.getDrawableState();
-                            awe clickableModifier = kz.setBoundsViewOutlineProvider(baseModifier, false,
-                                    (mkr) onCopy, 7);
+                            composer.endReplaceableGroup();
+                            Modifier clickableModifier = LibraryBridges.clickable(baseModifier, false,
+                                    (Function0) onCopy, 7);
                             String iconTag = new StringBuilder().append(tag).append("_copy_icon")
                                     .toString();
-                            ahr.getAbbrMonthDayFormat(painter, null, bsv.dispatchDisplayHint(clickableModifier, (mko) new bqt$iF(iconTag)),
+                            IconKt.getAbbrMonthDayFormat(painter, null, SemanticsModifierKt.semantics(clickableModifier, false, (Function1) LibraryBridges.testTagSemantics(iconTag)),
                                     tint, composer, 56, 0);
-                            mgj unit1 = mgj.isCompatVectorFromResourcesEnabled;
-                            mgj unit2 = mgj.isCompatVectorFromResourcesEnabled;
+                            Unit unit1 = Unit.INSTANCE;
+                            Unit unit2 = Unit.INSTANCE;
                         }
-                        composer.getDrawableState();
-                        composer.dispatchDisplayHint(1198356984);
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(1198356984);
                         if (openUrlAction != null) {
-                            bei painter = bsf.setBoundsViewOutlineProvider(2131231102, composer, 0);
+                            Painter painter = PainterResources_androidKt.painterResource(2131231102, composer, 0);
                             AppTheme theme = AppTheme.INSTANCE;
                             int themeStability = AppTheme.stability;
                             long tint = AppTheme.colors(composer).action.primary();
-                            awe baseModifier = (awe) awe.isCompatVectorFromResourcesEnabled;
-                            composer.dispatchDisplayHint(1157296644);
-                            boolean actionChanged = composer.cancel(openUrlAction);
-                            Object onOpen = composer.AssistContent();
-                            if (actionChanged || onOpen == amn.If.setBoundsViewOutlineProvider()) {
-                                onOpen = (mkr) new OpenUrlIconClick(openUrlAction);
-                                composer.dispatchDisplayHint(onOpen);
+                            Modifier baseModifier = (Modifier) Modifier.Companion;
+                            composer.startReplaceableGroup(1157296644);
+                            boolean actionChanged = composer.changed(openUrlAction);
+                            Object onOpen = composer.rememberedValue();
+                            if (actionChanged || onOpen == Composer.Companion.getEmpty()) {
+                                onOpen = (Function0) new OpenUrlIconClick(openUrlAction);
+                                composer.updateRememberedValue(onOpen);
                             }
-                            composer.getDrawableState();
-                            awe clickableModifier = kz.setBoundsViewOutlineProvider(baseModifier, false,
-                                    (mkr) onOpen, 7);
+                            composer.endReplaceableGroup();
+                            Modifier clickableModifier = LibraryBridges.clickable(baseModifier, false,
+                                    (Function0) onOpen, 7);
                             String iconTag = new StringBuilder().append(tag)
                                     .append("_open_url_icon").toString();
-                            ahr.getAbbrMonthDayFormat(painter, null, bsv.dispatchDisplayHint(clickableModifier, (mko) new bqt$iF(iconTag)),
+                            IconKt.getAbbrMonthDayFormat(painter, null, SemanticsModifierKt.semantics(clickableModifier, false, (Function1) LibraryBridges.testTagSemantics(iconTag)),
                                     tint, composer, 56, 0);
-                            mgj unit1 = mgj.isCompatVectorFromResourcesEnabled;
-                            mgj unit2 = mgj.isCompatVectorFromResourcesEnabled;
+                            Unit unit1 = Unit.INSTANCE;
+                            Unit unit2 = Unit.INSTANCE;
                         }
-                        composer.getDrawableState();
-                        composer.getDrawableState();
-                        composer.getObbDir();
-                        composer.getDrawableState();
-                        composer.getDrawableState();
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
+                        composer.endNode();
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
                     }
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
-                FieldActions(mmr.Con iconCount, boolean isSensitive, aom<Boolean> revealed, String tag,
-                        mkr<mgj> copyAction, mkr<mgj> openUrlAction) {
+                FieldActions(Ref.IntRef iconCount, boolean isSensitive, MutableState<Boolean> revealed, String tag,
+                        Function0<Unit> copyAction, Function0<Unit> openUrlAction) {
                     super(3);
                     this.iconCount = iconCount;
                     this.isSensitive = isSensitive;
@@ -1287,30 +1285,30 @@ public final class EntryDetailsComposables {
             // row gets the fixed strings "_icon", "_main_component" and "_trailing_component" from
             // EntryRow.
             EntryRow(icon, null, 0L,
-                    (mlg) atn.dispatchDisplayHint(startedComposer, 497071078,
+                    (Function3) ComposableLambdaKt.composableLambda(startedComposer, 497071078, true,
                     new FieldValue(content, dirty, value, passwordType, revealed, label)),
-                    (mlg) atn.dispatchDisplayHint(startedComposer, 799958469,
+                    (Function3) ComposableLambdaKt.composableLambda(startedComposer, 799958469, true,
                     new FieldActions(iconCount, isSensitive, revealed, fieldTag, copy, open)), null, startedComposer,
                     dirty & 0xe | 0x6c00, 38);
         }
-        apm scope = startedComposer.sendInstall();
+        ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
-            final class EntryFieldRestart extends mmd implements mlc {
+            final class EntryFieldRestart extends Lambda implements Function2 {
                 private int icon;
                 private int label;
                 private String value;
                 private String tag;
                 private boolean isSensitive;
                 private PasswordType passwordType;
-                private mlg<awe, amn, Integer, mgj> customContent;
-                private mkr<mgj> copyAction;
-                private mkr<mgj> openUrlAction;
+                private Function3<Modifier, Composer, Integer, Unit> customContent;
+                private Function0<Unit> copyAction;
+                private Function0<Unit> openUrlAction;
                 private int changed;
                 private int defaults;
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    amn composer = (amn) o1;
+                    Composer composer = (Composer) o1;
                     Number number = (Number) o2;
                     int icon = this.icon;
                     int label = this.label;
@@ -1318,9 +1316,9 @@ public final class EntryDetailsComposables {
                     String tag = this.tag;
                     boolean isSensitive = this.isSensitive;
                     PasswordType passwordType = this.passwordType;
-                    mlg<awe, amn, Integer, mgj> customContent = this.customContent;
-                    mkr<mgj> copyAction = this.copyAction;
-                    mkr<mgj> openUrlAction = this.openUrlAction;
+                    Function3<Modifier, Composer, Integer, Unit> customContent = this.customContent;
+                    Function0<Unit> copyAction = this.copyAction;
+                    Function0<Unit> openUrlAction = this.openUrlAction;
                     // Force the restarted call and carry the stability bits of the changed flags over
                     int flags = changed | 1;
                     // Same slot rewrite as in EntryDetailsRestart. defaults is passed on
@@ -1330,12 +1328,12 @@ public final class EntryDetailsComposables {
                     EntryDetailsComposables.EntryField(icon, label, value, tag, isSensitive, passwordType,
                             customContent, copyAction, openUrlAction, composer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 EntryFieldRestart(int icon, int label, String value, String tag, boolean isSensitive,
-                        PasswordType passwordType, mlg<? super awe, ? super amn, ? super Integer, mgj> customContent,
-                        mkr<mgj> copyAction, mkr<mgj> openUrlAction, int changed, int defaults) {
+                        PasswordType passwordType, Function3<? super Modifier, ? super Composer, ? super Integer, Unit> customContent,
+                        Function0<Unit> copyAction, Function0<Unit> openUrlAction, int changed, int defaults) {
                     super(2);
                     this.icon = icon;
                     this.label = label;
@@ -1343,7 +1341,7 @@ public final class EntryDetailsComposables {
                     this.tag = tag;
                     this.isSensitive = isSensitive;
                     this.passwordType = passwordType;
-                    this.customContent = (mlg<awe, amn, Integer, mgj>) customContent;
+                    this.customContent = (Function3<Modifier, Composer, Integer, Unit>) customContent;
                     this.copyAction = copyAction;
                     this.openUrlAction = openUrlAction;
                     this.changed = changed;
@@ -1353,7 +1351,7 @@ public final class EntryDetailsComposables {
             // The restart gets the resolved fieldTag, content, copy and open together with the
             // original defaults word. Defaulted parameters are therefore replaced again on the
             // next pass.
-            scope.getAbbrMonthDayFormat((mlc) new EntryFieldRestart(icon, label, value, fieldTag, isSensitive,
+            scope.updateScope((Function2) new EntryFieldRestart(icon, label, value, fieldTag, isSensitive,
                     passwordType, content, copy, open, changed, defaults));
         }
     }
@@ -1366,17 +1364,17 @@ public final class EntryDetailsComposables {
      * strings attached to the three parts.
      */
     public static final void EntryRow(int icon, String keyMapping, long iconColor,
-            mlg<? super awe, ? super amn, ? super Integer, mgj> leadingContent,
-            mlg<? super awe, ? super amn, ? super Integer, mgj> actionButton, awe modifier, amn composer, int changed,
+            Function3<? super Modifier, ? super Composer, ? super Integer, Unit> leadingContent,
+            Function3<? super Modifier, ? super Composer, ? super Integer, Unit> actionButton, Modifier modifier, Composer composer, int changed,
             int changed1) {
-        mmc.cancel(leadingContent, "");
-        mmc.cancel(actionButton, "");
-        amn startedComposer = composer.isCompatVectorFromResourcesEnabled(-1978073578);
+        Intrinsics.checkNotNullParameter(leadingContent, "");
+        Intrinsics.checkNotNullParameter(actionButton, "");
+        Composer startedComposer = composer.startRestartGroup(-1978073578);
         int dirty;
         if ((changed1 & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (startedComposer.setBoundsViewOutlineProvider(icon) ? 4 : 2) | changed;
+            dirty = (startedComposer.changed(icon) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1387,7 +1385,7 @@ public final class EntryDetailsComposables {
             tag = keyMapping;
         } else if ((changed & 0x70) == 0) {
             tag = keyMapping;
-            dirty |= startedComposer.cancel(keyMapping) ? 32 : 16;
+            dirty |= startedComposer.changed(keyMapping) ? 32 : 16;
         } else {
             tag = keyMapping;
         }
@@ -1396,7 +1394,7 @@ public final class EntryDetailsComposables {
         // later cleared to 0, because its value comes from AppTheme and not from the caller.
         if ((changed & 0x380) == 0) {
             int colorFlag;
-            if ((changed1 & 4) == 0 && startedComposer.getAbbrMonthDayFormat(iconColor)) {
+            if ((changed1 & 4) == 0 && startedComposer.changed(iconColor)) {
                 colorFlag = 256;
             } else {
                 colorFlag = 128;
@@ -1406,36 +1404,36 @@ public final class EntryDetailsComposables {
         if ((changed1 & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= startedComposer.isCompatVectorFromResourcesEnabled(leadingContent) ? 2048 : 1024;
+            dirty |= startedComposer.changedInstance(leadingContent) ? 2048 : 1024;
         }
         if ((changed1 & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= startedComposer.isCompatVectorFromResourcesEnabled(actionButton) ? 16384 : 8192;
+            dirty |= startedComposer.changedInstance(actionButton) ? 16384 : 8192;
         }
         int modifierDefault = changed1 & 0x20;
-        awe rowModifier;
+        Modifier rowModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30000;
             rowModifier = modifier;
         } else if ((0x70000 & changed) == 0) {
             rowModifier = modifier;
-            dirty |= startedComposer.cancel(modifier) ? 131072 : 65536;
+            dirty |= startedComposer.changed(modifier) ? 131072 : 65536;
         } else {
             rowModifier = modifier;
         }
         // 74898 is 0x12492: bit 0 clear, and all six slots (bits 1-18) at value 1 or 3 with the
         // high bit clear. 0x5b6db tests only those bits.
-        if ((0x5b6db & dirty) == 74898 && startedComposer.getTrackHeight()) {
-            startedComposer.StreamCorruptedException();
+        if ((0x5b6db & dirty) == 74898 && startedComposer.getSkipping()) {
+            startedComposer.skipToGroupEnd();
         } else {
-            startedComposer.BaseMotionStrategy();
+            startedComposer.startDefaults();
             // When bit 0 of changed is set and getEditTextAnimator() returns false,
             // StreamCorruptedException() runs in place of the defaults block. tag, iconColor and
             // rowModifier then keep the passed values, and only a defaulted color still has its
             // slot cleared.
-            if ((changed & 1) != 0 && !startedComposer.getEditTextAnimator()) {
-                startedComposer.StreamCorruptedException();
+            if ((changed & 1) != 0 && !startedComposer.getDefaultsInvalid()) {
+                startedComposer.skipToGroupEnd();
                 if ((changed1 & 4) != 0) {
                     dirty &= ~0x380;
                 }
@@ -1452,96 +1450,96 @@ public final class EntryDetailsComposables {
                     dirty &= ~0x380;
                 }
                 if (modifierDefault != 0) {
-                    rowModifier = (awe) awe.isCompatVectorFromResourcesEnabled;
+                    rowModifier = (Modifier) Modifier.Companion;
                 }
             }
-            startedComposer.getAbbrMonthDayFormat();
-            avv.If alignments = avv.isCompatVectorFromResourcesEnabled;
-            avv.Con centerVertically = avv.If.createTranslationAppearAnimator();
-            awe fullWidthModifier = rg.isCompatVectorFromResourcesEnabled(rowModifier);
-            startedComposer.dispatchDisplayHint(693286680);
-            oy arrangement = oy.setBoundsViewOutlineProvider;
-            bjd rowPolicy = ra.setBoundsViewOutlineProvider(oy.setTopLeftCorner(), centerVertically, startedComposer);
-            startedComposer.dispatchDisplayHint(-1323940314);
-            int keyHash = ami.setBoundsViewOutlineProvider(startedComposer);
-            amx locals = startedComposer.getUninstall();
-            ble.if_ nodeCompanion1 = ble.setBoundsViewOutlineProvider;
-            mkr<ble> nodeFactory = ble.if_.getAbbrMonthDayFormat();
-            mlg<apj<ble>, amn, Integer, mgj> skippableContent = bis.getAbbrMonthDayFormat(fullWidthModifier);
-            if (!(startedComposer.canAdjustIndicatorPadding() instanceof amg)) {
-                ami.dispatchDisplayHint();
+            startedComposer.endDefaults();
+            Alignment.Companion alignments = Alignment.Companion;
+            Alignment.Vertical centerVertically = Alignment.Companion.getTop();
+            Modifier fullWidthModifier = SizeKt.fillMaxWidth(rowModifier, 1.0f);
+            startedComposer.startReplaceableGroup(693286680);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, startedComposer, 0);
+            startedComposer.startReplaceableGroup(-1323940314);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(startedComposer, 0);
+            CompositionLocalMap locals = startedComposer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion nodeCompanion1 = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableContent = LayoutKt.modifierMaterializerOf(fullWidthModifier);
+            if (!(startedComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            startedComposer.getRowCount();
-            if (startedComposer.OverwritingInputMerger()) {
-                startedComposer.setBoundsViewOutlineProvider(nodeFactory);
+            startedComposer.startReusableNode();
+            if (startedComposer.getInserting()) {
+                startedComposer.createNode(nodeFactory);
             } else {
-                startedComposer.printStackTrace();
+                startedComposer.useNode();
             }
-            amn updater = aqr.getAbbrMonthDayFormat(startedComposer);
-            ble.if_ nodeCompanion2 = ble.setBoundsViewOutlineProvider;
-            aqr.dispatchDisplayHint(updater, rowPolicy, ble.if_.setBoundsViewOutlineProvider());
-            ble.if_ nodeCompanion3 = ble.setBoundsViewOutlineProvider;
-            aqr.dispatchDisplayHint(updater, locals, ble.if_.getDrawableState());
-            ble.if_ nodeCompanion4 = ble.setBoundsViewOutlineProvider;
-            mlc setKeyHash = ble.if_.dispatchDisplayHint();
-            if (updater.OverwritingInputMerger()
-                    || !mmc.isCompatVectorFromResourcesEnabled(updater.AssistContent(),
+            Composer updater = LibraryBridges.updaterOf(startedComposer);
+            ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+            LibraryBridges.updaterSet(updater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
+            LibraryBridges.updaterSet(updater, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (updater.getInserting()
+                    || !Intrinsics.areEqual(updater.rememberedValue(),
                     Integer.valueOf(keyHash))) {
-                updater.dispatchDisplayHint(Integer.valueOf(keyHash));
-                updater.setBoundsViewOutlineProvider(Integer.valueOf(keyHash), setKeyHash);
+                updater.updateRememberedValue(Integer.valueOf(keyHash));
+                updater.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            skippableContent.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(startedComposer)),
+            skippableContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(startedComposer)),
                     startedComposer, 0);
-            startedComposer.dispatchDisplayHint(2058660585);
-            qy rowScope = (qy) qz.cancel;
+            startedComposer.startReplaceableGroup(2058660585);
+            RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
             // dirty & 0xe forwards icon's slot to the painter call.
-            bei painter = bsf.setBoundsViewOutlineProvider(icon, startedComposer, dirty & 0xe);
-            awe iconModifier = qr.cancel((awe) awe.isCompatVectorFromResourcesEnabled,
-                    bsb.dispatchDisplayHint(2131165300, startedComposer), 0.0F, 0.0F, 0.0F, 14);
+            Painter painter = PainterResources_androidKt.painterResource(icon, startedComposer, dirty & 0xe);
+            Modifier iconModifier = LibraryBridges.paddingStartTopEndBottom((Modifier) Modifier.Companion,
+                    PrimitiveResources_androidKt.dimensionResource(2131165300, startedComposer, 0), 0.0F, 0.0F, 0.0F, 14);
             String iconTag = new StringBuilder().append(tag).append("_icon").toString();
             // dirty << 3 & 0x1c00 moves iconColor's slot from bits 7-9 to bits 10-12. 0x38 sets
             // bit 3 and the second slot to 3.
-            ahr.getAbbrMonthDayFormat(painter, null, bsv.dispatchDisplayHint(iconModifier, (mko) new bqt$iF(iconTag)), iconColor,
+            IconKt.getAbbrMonthDayFormat(painter, null, SemanticsModifierKt.semantics(iconModifier, false, (Function1) LibraryBridges.testTagSemantics(iconTag)), iconColor,
                     startedComposer, dirty << 3 & 0x1c00 | 0x38, 0);
-            awe weightedModifier = qy.dispatchDisplayHint(rowScope, (awe) awe.isCompatVectorFromResourcesEnabled, 1.0F);
+            Modifier weightedModifier = rowScope.weight((Modifier) Modifier.Companion, 1.0F, true);
             String mainTag = new StringBuilder().append(tag).append("_main_component").toString();
             // >> 6 & 0x70 moves leadingContent's slot from bits 10-12 to bits 4-6. The trailing
             // call below does the same for actionButton (bits 13-15) with >> 9.
-            leadingContent.invoke(bsv.dispatchDisplayHint(weightedModifier, (mko) new bqt$iF(mainTag)), startedComposer,
+            leadingContent.invoke(SemanticsModifierKt.semantics(weightedModifier, false, (Function1) LibraryBridges.testTagSemantics(mainTag)), startedComposer,
                     dirty >> 6 & 0x70);
-            awe trailingModifier = qr.cancel((awe) awe.isCompatVectorFromResourcesEnabled, 0.0F, 0.0F,
-                    bsb.dispatchDisplayHint(2131165300, startedComposer), 0.0F, 11);
+            Modifier trailingModifier = LibraryBridges.paddingStartTopEndBottom((Modifier) Modifier.Companion, 0.0F, 0.0F,
+                    PrimitiveResources_androidKt.dimensionResource(2131165300, startedComposer, 0), 0.0F, 11);
             String trailingTag = new StringBuilder().append(tag).append("_trailing_component").toString();
-            actionButton.invoke(bsv.dispatchDisplayHint(trailingModifier, (mko) new bqt$iF(trailingTag)), startedComposer,
+            actionButton.invoke(SemanticsModifierKt.semantics(trailingModifier, false, (Function1) LibraryBridges.testTagSemantics(trailingTag)), startedComposer,
                     dirty >> 9 & 0x70);
-            startedComposer.getDrawableState();
-            startedComposer.getObbDir();
-            startedComposer.getDrawableState();
-            startedComposer.getDrawableState();
-            ahg.setBoundsViewOutlineProvider(null, 0.0F, 0L, startedComposer, 0, 7);
+            startedComposer.endReplaceableGroup();
+            startedComposer.endNode();
+            startedComposer.endReplaceableGroup();
+            startedComposer.endReplaceableGroup();
+            DividerKt.setBoundsViewOutlineProvider(null, 0.0F, 0L, startedComposer, 0, 7);
         }
-        apm scope = startedComposer.sendInstall();
+        ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
-            final class EntryRowRestart extends mmd implements mlc {
+            final class EntryRowRestart extends Lambda implements Function2 {
                 private int icon;
                 private String keyMapping;
                 private long iconColor;
-                private mlg<awe, amn, Integer, mgj> leadingContent;
-                private mlg<awe, amn, Integer, mgj> actionButton;
-                private awe modifier;
+                private Function3<Modifier, Composer, Integer, Unit> leadingContent;
+                private Function3<Modifier, Composer, Integer, Unit> actionButton;
+                private Modifier modifier;
                 private int changed;
                 private int changed1;
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    amn composer = (amn) o1;
+                    Composer composer = (Composer) o1;
                     Number number = (Number) o2;
                     int icon = this.icon;
                     String keyMapping = this.keyMapping;
                     long iconColor = this.iconColor;
-                    mlg<awe, amn, Integer, mgj> leadingContent = this.leadingContent;
-                    mlg<awe, amn, Integer, mgj> actionButton = this.actionButton;
-                    awe modifier = this.modifier;
+                    Function3<Modifier, Composer, Integer, Unit> leadingContent = this.leadingContent;
+                    Function3<Modifier, Composer, Integer, Unit> actionButton = this.actionButton;
+                    Modifier modifier = this.modifier;
                     // Force the restarted call and carry the stability bits of the changed flags over
                     int flags = changed | 1;
                     // Same slot rewrite as in EntryDetailsRestart. changed1 is passed on
@@ -1551,25 +1549,25 @@ public final class EntryDetailsComposables {
                     EntryDetailsComposables.EntryRow(icon, keyMapping, iconColor, leadingContent,
                             actionButton, modifier, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits,
                             changed1);
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 EntryRowRestart(int icon, String keyMapping, long iconColor,
-                        mlg<? super awe, ? super amn, ? super Integer, mgj> leadingContent,
-                        mlg<? super awe, ? super amn, ? super Integer, mgj> actionButton, awe modifier, int changed,
+                        Function3<? super Modifier, ? super Composer, ? super Integer, Unit> leadingContent,
+                        Function3<? super Modifier, ? super Composer, ? super Integer, Unit> actionButton, Modifier modifier, int changed,
                         int changed1) {
                     super(2);
                     this.icon = icon;
                     this.keyMapping = keyMapping;
                     this.iconColor = iconColor;
-                    this.leadingContent = (mlg<awe, amn, Integer, mgj>) leadingContent;
-                    this.actionButton = (mlg<awe, amn, Integer, mgj>) actionButton;
+                    this.leadingContent = (Function3<Modifier, Composer, Integer, Unit>) leadingContent;
+                    this.actionButton = (Function3<Modifier, Composer, Integer, Unit>) actionButton;
                     this.modifier = modifier;
                     this.changed = changed;
                     this.changed1 = changed1;
                 }
             }
-            scope.getAbbrMonthDayFormat((mlc) new EntryRowRestart(icon, tag, iconColor, leadingContent, actionButton,
+            scope.updateScope((Function2) new EntryRowRestart(icon, tag, iconColor, leadingContent, actionButton,
                     rowModifier, changed, changed1));
         }
     }
@@ -1580,15 +1578,15 @@ public final class EntryDetailsComposables {
      * it in its cell column, and 0.0F replaces 4.0F in the character's qr.dispatchDisplayHint
      * call. changed1 bit 4 defaults the modifier.
      */
-    public static final void PasswordChars(String password, boolean part, awe modifier, amn composer, int changed,
+    public static final void PasswordChars(String password, boolean part, Modifier modifier, Composer composer, int changed,
             int changed1) {
-        mmc.cancel(password, "");
-        amn startedComposer = composer.isCompatVectorFromResourcesEnabled(-193139817);
+        Intrinsics.checkNotNullParameter(password, "");
+        Composer startedComposer = composer.startRestartGroup(-193139817);
         int dirty;
         if ((changed1 & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (startedComposer.cancel(password) ? 4 : 2) | changed;
+            dirty = (startedComposer.changed(password) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1596,51 +1594,51 @@ public final class EntryDetailsComposables {
         if (partDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= startedComposer.isCompatVectorFromResourcesEnabled(part) ? 32 : 16;
+            dirty |= startedComposer.changed(part) ? 32 : 16;
         }
         int modifierDefault = changed1 & 4;
-        awe charsModifier;
+        Modifier charsModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             charsModifier = modifier;
         } else if ((changed & 0x380) == 0) {
             charsModifier = modifier;
-            dirty |= startedComposer.cancel(modifier) ? 256 : 128;
+            dirty |= startedComposer.changed(modifier) ? 256 : 128;
         } else {
             charsModifier = modifier;
         }
-        if ((dirty & 0x2db) == 146 && startedComposer.getTrackHeight()) {
-            startedComposer.StreamCorruptedException();
+        if ((dirty & 0x2db) == 146 && startedComposer.getSkipping()) {
+            startedComposer.skipToGroupEnd();
         } else {
             if (partDefault != 0) {
                 part = true;
             }
             if (modifierDefault != 0) {
-                charsModifier = (awe) awe.isCompatVectorFromResourcesEnabled;
+                charsModifier = (Modifier) Modifier.Companion;
             }
             // For example, length 12 gives 22.0F, 150 gives 24.0F, and 1000 or more gives 30.0F.
             // length >= 0 always holds, so the first test reduces to length < 100.
             int length = password.length();
             // Longer passwords get wider cells
-            float charWidth = length >= 0 && length < 100 ? ccc.isCompatVectorFromResourcesEnabled(22.0F)
-                    : 100 <= length && length < 1000 ? ccc.isCompatVectorFromResourcesEnabled(24.0F)
-                    : ccc.isCompatVectorFromResourcesEnabled(30.0F);
+            float charWidth = length >= 0 && length < 100 ? LibraryBridges.dp(22.0F)
+                    : 100 <= length && length < 1000 ? LibraryBridges.dp(24.0F)
+                    : LibraryBridges.dp(30.0F);
             // Grid content. The cells per row come from the value of the scope's
             // getAbbrMonthDayFormat() divided by charWidth.
-            final class PasswordCharsContent extends mmd implements mlg {
+            final class PasswordCharsContent extends Lambda implements Function3 {
                 private float charWidth;
                 private String password;
                 private boolean part;
 
                 @Override
                 public final Object invoke(Object o1, Object o2, Object o3) {
-                    pj constraintsScope = (pj) o1;
-                    amn composer = (amn) o2;
+                    BoxWithConstraintsScope constraintsScope = (BoxWithConstraintsScope) o1;
+                    Composer composer = (Composer) o2;
                     int flags = ((Number) o3).intValue();
-                    mmc.cancel(constraintsScope, "");
-                    if ((((flags & 0xe) == 0 ? flags | (composer.cancel(constraintsScope) ? 4 : 2) : flags) & 0x5b) == 18
-                            && composer.getTrackHeight()) {
-                        composer.StreamCorruptedException();
+                    Intrinsics.checkNotNullParameter(constraintsScope, "");
+                    if ((((flags & 0xe) == 0 ? flags | (composer.changed(constraintsScope) ? 4 : 2) : flags) & 0x5b) == 18
+                            && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Characters per row from the available width, then the number of rows needed
                         int perRow = Math.max((int) (constraintsScope.getAbbrMonthDayFormat() / this.charWidth), 1);
@@ -1652,196 +1650,196 @@ public final class EntryDetailsComposables {
                         int rows = (this.password.length() + perRow - 1) / perRow;
                         String password = this.password;
                         boolean part = this.part;
-                        composer.dispatchDisplayHint(-483455358);
-                        awe columnModifier = (awe) awe.isCompatVectorFromResourcesEnabled;
-                        oy arrangement = oy.setBoundsViewOutlineProvider;
-                        oy.j top = oy.getObbDir();
-                        avv.If alignments = avv.isCompatVectorFromResourcesEnabled;
-                        bjd columnPolicy = pg.isCompatVectorFromResourcesEnabled(top,
-                                avv.If.ApplicationExitInfo(), composer);
-                        composer.dispatchDisplayHint(-1323940314);
-                        int keyHash1 = ami.setBoundsViewOutlineProvider(composer);
-                        amx locals1 = composer.getUninstall();
-                        ble.if_ nodeCompanion1 = ble.setBoundsViewOutlineProvider;
-                        mkr<ble> nodeFactory1 = ble.if_.getAbbrMonthDayFormat();
-                        mlg<apj<ble>, amn, Integer, mgj> skippableContent1 = bis.getAbbrMonthDayFormat(columnModifier);
-                        if (!(composer.canAdjustIndicatorPadding() instanceof amg)) {
-                            ami.dispatchDisplayHint();
+                        composer.startReplaceableGroup(-483455358);
+                        Modifier columnModifier = (Modifier) Modifier.Companion;
+                        Arrangement arrangement = Arrangement.INSTANCE;
+                        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+                        Alignment.Companion alignments = Alignment.Companion;
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top,
+                                Alignment.Companion.getStart(), composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int keyHash1 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion nodeCompanion1 = ComposeUiNode.Companion;
+                        Function0<ComposeUiNode> nodeFactory1 = ComposeUiNode.Companion.getConstructor();
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableContent1 = LayoutKt.modifierMaterializerOf(columnModifier);
+                        if (!(composer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                         }
-                        composer.getRowCount();
-                        if (composer.OverwritingInputMerger()) {
-                            composer.setBoundsViewOutlineProvider(nodeFactory1);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory1);
                         } else {
-                            composer.printStackTrace();
+                            composer.useNode();
                         }
-                        amn updater1 = aqr.getAbbrMonthDayFormat(composer);
-                        ble.if_ nodeCompanion2 = ble.setBoundsViewOutlineProvider;
-                        aqr.dispatchDisplayHint(updater1, columnPolicy,
-                                ble.if_.setBoundsViewOutlineProvider());
-                        ble.if_ nodeCompanion3 = ble.setBoundsViewOutlineProvider;
-                        aqr.dispatchDisplayHint(updater1, locals1, ble.if_.getDrawableState());
-                        ble.if_ nodeCompanion4 = ble.setBoundsViewOutlineProvider;
-                        mlc setKeyHash1 = ble.if_.dispatchDisplayHint();
-                        if (updater1.OverwritingInputMerger()
-                                || !mmc.isCompatVectorFromResourcesEnabled(updater1.AssistContent(),
+                        Composer updater1 = LibraryBridges.updaterOf(composer);
+                        ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+                        LibraryBridges.updaterSet(updater1, columnPolicy,
+                                ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
+                        LibraryBridges.updaterSet(updater1, locals1, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
+                        Function2 setKeyHash1 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (updater1.getInserting()
+                                || !Intrinsics.areEqual(updater1.rememberedValue(),
                                 Integer.valueOf(keyHash1))) {
-                            updater1.dispatchDisplayHint(Integer.valueOf(keyHash1));
-                            updater1.setBoundsViewOutlineProvider(Integer.valueOf(keyHash1),
+                            updater1.updateRememberedValue(Integer.valueOf(keyHash1));
+                            updater1.apply(Integer.valueOf(keyHash1),
                                     setKeyHash1);
                         }
-                        skippableContent1.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(composer)),
+                        skippableContent1.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)),
                                 composer, 0);
-                        composer.dispatchDisplayHint(2058660585);
-                        pn columnScope = (pn) pk.dispatchDisplayHint;
-                        composer.dispatchDisplayHint(497139995);
+                        composer.startReplaceableGroup(2058660585);
+                        ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+                        composer.startReplaceableGroup(497139995);
                         for (int row = 0; row < rows; row++) {
-                            composer.dispatchDisplayHint(693286680);
-                            awe rowModifier = (awe) awe.isCompatVectorFromResourcesEnabled;
-                            oy rowArrangement = oy.setBoundsViewOutlineProvider;
-                            oy.b start = oy.setTopLeftCorner();
-                            avv.If rowAlignments = avv.isCompatVectorFromResourcesEnabled;
-                            bjd rowPolicy = ra.setBoundsViewOutlineProvider(start, avv.If.setIconSize(), composer);
-                            composer.dispatchDisplayHint(-1323940314);
-                            int keyHash2 = ami.setBoundsViewOutlineProvider(composer);
-                            amx locals2 = composer.getUninstall();
-                            ble.if_ nodeCompanion5 = ble.setBoundsViewOutlineProvider;
-                            mkr<ble> nodeFactory2 = ble.if_.getAbbrMonthDayFormat();
-                            mlg<apj<ble>, amn, Integer, mgj> skippableContent2 = bis.getAbbrMonthDayFormat(rowModifier);
-                            if (!(composer.canAdjustIndicatorPadding() instanceof amg)) {
-                                ami.dispatchDisplayHint();
+                            composer.startReplaceableGroup(693286680);
+                            Modifier rowModifier = (Modifier) Modifier.Companion;
+                            Arrangement rowArrangement = Arrangement.INSTANCE;
+                            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+                            Alignment.Companion rowAlignments = Alignment.Companion;
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.getCenterVertically(), composer, 0);
+                            composer.startReplaceableGroup(-1323940314);
+                            int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                            CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
+                            ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
+                            Function0<ComposeUiNode> nodeFactory2 = ComposeUiNode.Companion.getConstructor();
+                            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableContent2 = LayoutKt.modifierMaterializerOf(rowModifier);
+                            if (!(composer.getApplier() instanceof Applier)) {
+                                ComposablesKt.invalidApplier();
                             }
-                            composer.getRowCount();
-                            if (composer.OverwritingInputMerger()) {
-                                composer.setBoundsViewOutlineProvider(nodeFactory2);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory2);
                             } else {
-                                composer.printStackTrace();
+                                composer.useNode();
                             }
-                            amn updater2 = aqr.getAbbrMonthDayFormat(composer);
-                            ble.if_ nodeCompanion6 = ble.setBoundsViewOutlineProvider;
-                            aqr.dispatchDisplayHint(updater2, rowPolicy, ble.if_.setBoundsViewOutlineProvider());
-                            ble.if_ nodeCompanion7 = ble.setBoundsViewOutlineProvider;
-                            aqr.dispatchDisplayHint(updater2, locals2, ble.if_.getDrawableState());
-                            ble.if_ nodeCompanion8 = ble.setBoundsViewOutlineProvider;
-                            mlc setKeyHash2 = ble.if_.dispatchDisplayHint();
-                            if (updater2.OverwritingInputMerger()
-                                    || !mmc.isCompatVectorFromResourcesEnabled(updater2.AssistContent(),
+                            Composer updater2 = LibraryBridges.updaterOf(composer);
+                            ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
+                            LibraryBridges.updaterSet(updater2, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            ComposeUiNode.Companion nodeCompanion7 = ComposeUiNode.Companion;
+                            LibraryBridges.updaterSet(updater2, locals2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            ComposeUiNode.Companion nodeCompanion8 = ComposeUiNode.Companion;
+                            Function2 setKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            if (updater2.getInserting()
+                                    || !Intrinsics.areEqual(updater2.rememberedValue(),
                                     Integer.valueOf(keyHash2))) {
-                                updater2.dispatchDisplayHint(Integer.valueOf(keyHash2));
-                                updater2.setBoundsViewOutlineProvider(Integer.valueOf(keyHash2),
+                                updater2.updateRememberedValue(Integer.valueOf(keyHash2));
+                                updater2.apply(Integer.valueOf(keyHash2),
                                         setKeyHash2);
                             }
-                            skippableContent2.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(composer)),
+                            skippableContent2.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)),
                                     composer, 0);
-                            composer.dispatchDisplayHint(2058660585);
-                            qy rowScope = (qy) qz.cancel;
-                            composer.dispatchDisplayHint(1658804103);
+                            composer.startReplaceableGroup(2058660585);
+                            RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
+                            composer.startReplaceableGroup(1658804103);
                             // Every row composes exactly perRow cells. Past the end of the
                             // password, a cell is an empty element with the same 1.0F weight, so
                             // the characters in the last row keep the width of the rows above.
                             for (int column = 0; column < perRow; column++) {
                                 int index = row * perRow + column;
                                 if (index < password.length()) {
-                                    composer.dispatchDisplayHint(961529043);
-                                    awe cellModifier = rowScope.isCompatVectorFromResourcesEnabled((awe) awe.isCompatVectorFromResourcesEnabled,
+                                    composer.startReplaceableGroup(961529043);
+                                    Modifier cellModifier = rowScope.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion,
                                             1.0F, true);
-                                    composer.dispatchDisplayHint(733328855);
-                                    avv.If cellAlignments = avv.isCompatVectorFromResourcesEnabled;
-                                    bjd cellPolicy = pd.dispatchDisplayHint(avv.If.indexOfChild(), true, composer);
-                                    composer.dispatchDisplayHint(-1323940314);
-                                    int keyHash3 = ami.setBoundsViewOutlineProvider(composer);
-                                    amx locals3 = composer.getUninstall();
-                                    ble.if_ nodeCompanion9 = ble.setBoundsViewOutlineProvider;
-                                    mkr<ble> nodeFactory3 = ble.if_.getAbbrMonthDayFormat();
-                                    mlg<apj<ble>, amn, Integer, mgj> skippableContent3 = bis.getAbbrMonthDayFormat(cellModifier);
-                                    if (!(composer.canAdjustIndicatorPadding() instanceof amg)) {
-                                        ami.dispatchDisplayHint();
+                                    composer.startReplaceableGroup(733328855);
+                                    Alignment.Companion cellAlignments = Alignment.Companion;
+                                    MeasurePolicy cellPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.indexOfChild(), true, composer, 0);
+                                    composer.startReplaceableGroup(-1323940314);
+                                    int keyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                                    CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
+                                    ComposeUiNode.Companion nodeCompanion9 = ComposeUiNode.Companion;
+                                    Function0<ComposeUiNode> nodeFactory3 = ComposeUiNode.Companion.getConstructor();
+                                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableContent3 = LayoutKt.modifierMaterializerOf(cellModifier);
+                                    if (!(composer.getApplier() instanceof Applier)) {
+                                        ComposablesKt.invalidApplier();
                                     }
-                                    composer.getRowCount();
-                                    if (composer.OverwritingInputMerger()) {
-                                        composer.setBoundsViewOutlineProvider(nodeFactory3);
+                                    composer.startReusableNode();
+                                    if (composer.getInserting()) {
+                                        composer.createNode(nodeFactory3);
                                     } else {
-                                        composer.printStackTrace();
+                                        composer.useNode();
                                     }
-                                    amn updater3 = aqr.getAbbrMonthDayFormat(composer);
-                                    ble.if_ nodeCompanion10 = ble.setBoundsViewOutlineProvider;
-                                    aqr.dispatchDisplayHint(updater3, cellPolicy,
-                                            ble.if_.setBoundsViewOutlineProvider());
-                                    ble.if_ nodeCompanion11 = ble.setBoundsViewOutlineProvider;
-                                    aqr.dispatchDisplayHint(updater3, locals3, ble.if_.getDrawableState());
-                                    ble.if_ nodeCompanion12 = ble.setBoundsViewOutlineProvider;
-                                    mlc setKeyHash3 = ble.if_.dispatchDisplayHint();
-                                    if (updater3.OverwritingInputMerger()
-                                            || !mmc.isCompatVectorFromResourcesEnabled(updater3.AssistContent(),
+                                    Composer updater3 = LibraryBridges.updaterOf(composer);
+                                    ComposeUiNode.Companion nodeCompanion10 = ComposeUiNode.Companion;
+                                    LibraryBridges.updaterSet(updater3, cellPolicy,
+                                            ComposeUiNode.Companion.getSetMeasurePolicy());
+                                    ComposeUiNode.Companion nodeCompanion11 = ComposeUiNode.Companion;
+                                    LibraryBridges.updaterSet(updater3, locals3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                                    ComposeUiNode.Companion nodeCompanion12 = ComposeUiNode.Companion;
+                                    Function2 setKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                                    if (updater3.getInserting()
+                                            || !Intrinsics.areEqual(updater3.rememberedValue(),
                                             Integer.valueOf(keyHash3))) {
-                                        updater3.dispatchDisplayHint(Integer.valueOf(keyHash3));
-                                        updater3.setBoundsViewOutlineProvider(Integer.valueOf(keyHash3),
+                                        updater3.updateRememberedValue(Integer.valueOf(keyHash3));
+                                        updater3.apply(Integer.valueOf(keyHash3),
                                                 setKeyHash3);
                                     }
-                                    skippableContent3.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(composer)),
+                                    skippableContent3.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)),
                                             composer, 0);
-                                    composer.dispatchDisplayHint(2058660585);
-                                    pe boxScope = (pe) pi.isCompatVectorFromResourcesEnabled;
-                                    avv.If charAlignments = avv.isCompatVectorFromResourcesEnabled;
-                                    avv.aux centerHorizontally = avv.If.getObbDir();
-                                    awe charColumnModifier = qr.cancel((awe) awe.isCompatVectorFromResourcesEnabled, 0.0F, 0.0F,
-                                            ccc.isCompatVectorFromResourcesEnabled(4.0F),
-                                            ccc.isCompatVectorFromResourcesEnabled(4.0F), 3);
-                                    composer.dispatchDisplayHint(-483455358);
-                                    oy charArrangement = oy.setBoundsViewOutlineProvider;
-                                    bjd charColumnPolicy = pg.isCompatVectorFromResourcesEnabled(oy.getObbDir(),
-                                            centerHorizontally, composer);
-                                    composer.dispatchDisplayHint(-1323940314);
-                                    int keyHash4 = ami.setBoundsViewOutlineProvider(composer);
-                                    amx locals4 = composer.getUninstall();
-                                    ble.if_ nodeCompanion13 = ble.setBoundsViewOutlineProvider;
-                                    mkr<ble> nodeFactory4 = ble.if_.getAbbrMonthDayFormat();
-                                    mlg<apj<ble>, amn, Integer, mgj> skippableContent4 = bis.getAbbrMonthDayFormat(charColumnModifier);
-                                    if (!(composer.canAdjustIndicatorPadding() instanceof amg)) {
-                                        ami.dispatchDisplayHint();
+                                    composer.startReplaceableGroup(2058660585);
+                                    BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
+                                    Alignment.Companion charAlignments = Alignment.Companion;
+                                    Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+                                    Modifier charColumnModifier = LibraryBridges.paddingStartTopEndBottom((Modifier) Modifier.Companion, 0.0F, 0.0F,
+                                            LibraryBridges.dp(4.0F),
+                                            LibraryBridges.dp(4.0F), 3);
+                                    composer.startReplaceableGroup(-483455358);
+                                    Arrangement charArrangement = Arrangement.INSTANCE;
+                                    MeasurePolicy charColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
+                                            centerHorizontally, composer, 0);
+                                    composer.startReplaceableGroup(-1323940314);
+                                    int keyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                                    CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
+                                    ComposeUiNode.Companion nodeCompanion13 = ComposeUiNode.Companion;
+                                    Function0<ComposeUiNode> nodeFactory4 = ComposeUiNode.Companion.getConstructor();
+                                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableContent4 = LayoutKt.modifierMaterializerOf(charColumnModifier);
+                                    if (!(composer.getApplier() instanceof Applier)) {
+                                        ComposablesKt.invalidApplier();
                                     }
-                                    composer.getRowCount();
-                                    if (composer.OverwritingInputMerger()) {
-                                        composer.setBoundsViewOutlineProvider(nodeFactory4);
+                                    composer.startReusableNode();
+                                    if (composer.getInserting()) {
+                                        composer.createNode(nodeFactory4);
                                     } else {
-                                        composer.printStackTrace();
+                                        composer.useNode();
                                     }
-                                    amn updater4 = aqr.getAbbrMonthDayFormat(composer);
-                                    ble.if_ nodeCompanion14 = ble.setBoundsViewOutlineProvider;
-                                    aqr.dispatchDisplayHint(updater4, charColumnPolicy,
-                                            ble.if_.setBoundsViewOutlineProvider());
-                                    ble.if_ nodeCompanion15 = ble.setBoundsViewOutlineProvider;
-                                    aqr.dispatchDisplayHint(updater4, locals4,
-                                            ble.if_.getDrawableState());
-                                    ble.if_ nodeCompanion16 = ble.setBoundsViewOutlineProvider;
-                                    mlc setKeyHash4 = ble.if_.dispatchDisplayHint();
-                                    if (updater4.OverwritingInputMerger()
-                                            || !mmc.isCompatVectorFromResourcesEnabled(updater4.AssistContent(),
+                                    Composer updater4 = LibraryBridges.updaterOf(composer);
+                                    ComposeUiNode.Companion nodeCompanion14 = ComposeUiNode.Companion;
+                                    LibraryBridges.updaterSet(updater4, charColumnPolicy,
+                                            ComposeUiNode.Companion.getSetMeasurePolicy());
+                                    ComposeUiNode.Companion nodeCompanion15 = ComposeUiNode.Companion;
+                                    LibraryBridges.updaterSet(updater4, locals4,
+                                            ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                                    ComposeUiNode.Companion nodeCompanion16 = ComposeUiNode.Companion;
+                                    Function2 setKeyHash4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                                    if (updater4.getInserting()
+                                            || !Intrinsics.areEqual(updater4.rememberedValue(),
                                             Integer.valueOf(keyHash4))) {
-                                        updater4.dispatchDisplayHint(Integer.valueOf(keyHash4));
-                                        updater4.setBoundsViewOutlineProvider(Integer.valueOf(keyHash4),
+                                        updater4.updateRememberedValue(Integer.valueOf(keyHash4));
+                                        updater4.apply(Integer.valueOf(keyHash4),
                                                 setKeyHash4);
                                     }
-                                    skippableContent4.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(composer)),
+                                    skippableContent4.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)),
                                             composer, 0);
-                                    composer.dispatchDisplayHint(2058660585);
-                                    pn charColumnScope = (pn) pk.dispatchDisplayHint;
+                                    composer.startReplaceableGroup(2058660585);
+                                    ColumnScope charColumnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
                                     // position is 1-based: the character at index 0 is labelled
                                     // "1" when part is set.
                                     int position = index + 1;
                                     String character = password.substring(index, position);
-                                    mmc.dispatchDisplayHint((Object) character, "");
-                                    cbj.iF alignCompanion = cbj.getAbbrMonthDayFormat;
-                                    int centerAlign = cbj.isCompatVectorFromResourcesEnabled();
-                                    bws fontFamily = bwv.setBoundsViewOutlineProvider(bww.cancel(2131296256));
-                                    long fontSize = ccs.isCompatVectorFromResourcesEnabled(16);
-                                    Context context = (Context) composer.setBoundsViewOutlineProvider((amu) bot.isCompatVectorFromResourcesEnabled());
+                                    Intrinsics.checkNotNullExpressionValue((Object) character, "");
+                                    TextAlign.Companion alignCompanion = TextAlign.Companion;
+                                    int centerAlign = TextAlign.isCompatVectorFromResourcesEnabled();
+                                    FontFamily fontFamily = FontFamilyKt.setBoundsViewOutlineProvider(FontKt.cancel(2131296256));
+                                    long fontSize = TextUnitKt.getSp(16);
+                                    Context context = (Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
                                     bsc colorResources = bsc.dispatchDisplayHint;
                                     long textColor = bsc.getAbbrMonthDayFormat(context, 2131099812);
-                                    awe charModifier = qr.dispatchDisplayHint(rg.isCompatVectorFromResourcesEnabled((awe) awe.isCompatVectorFromResourcesEnabled),
-                                            ccc.isCompatVectorFromResourcesEnabled(1.0F),
-                                            ccc.isCompatVectorFromResourcesEnabled(part ? 0.0F : 4.0F));
+                                    Modifier charModifier = PaddingKt.dispatchDisplayHint(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f),
+                                            LibraryBridges.dp(1.0F),
+                                            LibraryBridges.dp(part ? 0.0F : 4.0F));
                                     char ch = password.charAt(index);
-                                    composer.dispatchDisplayHint(2046411449);
+                                    composer.startReplaceableGroup(2046411449);
                                     // Background color by character class
                                     long charBackground;
                                     // Only one branch is taken, in this order. Anything that is
@@ -1849,90 +1847,90 @@ public final class EntryDetailsComposables {
                                     // color, including whitespace, symbols and letters of scripts
                                     // without case.
                                     if (Character.isLowerCase(ch)) {
-                                        composer.dispatchDisplayHint(-1827942458);
-                                        Context charContext = (Context) composer.setBoundsViewOutlineProvider((amu) bot.isCompatVectorFromResourcesEnabled());
+                                        composer.startReplaceableGroup(-1827942458);
+                                        Context charContext = (Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
                                         bsc charColorResources = bsc.dispatchDisplayHint;
                                         charBackground = bsc.getAbbrMonthDayFormat(charContext, 2131099832);
-                                        composer.getDrawableState();
+                                        composer.endReplaceableGroup();
                                     } else if (Character.isUpperCase(ch)) {
-                                        composer.dispatchDisplayHint(-1827942354);
-                                        Context charContext = (Context) composer.setBoundsViewOutlineProvider((amu) bot.isCompatVectorFromResourcesEnabled());
+                                        composer.startReplaceableGroup(-1827942354);
+                                        Context charContext = (Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
                                         bsc charColorResources = bsc.dispatchDisplayHint;
                                         charBackground = bsc.getAbbrMonthDayFormat(charContext, 2131099835);
-                                        composer.getDrawableState();
+                                        composer.endReplaceableGroup();
                                     } else if (Character.isDigit(ch)) {
-                                        composer.dispatchDisplayHint(-1827942254);
-                                        Context charContext = (Context) composer.setBoundsViewOutlineProvider((amu) bot.isCompatVectorFromResourcesEnabled());
+                                        composer.startReplaceableGroup(-1827942254);
+                                        Context charContext = (Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
                                         bsc charColorResources = bsc.dispatchDisplayHint;
                                         charBackground = bsc.getAbbrMonthDayFormat(charContext, 2131099833);
-                                        composer.getDrawableState();
+                                        composer.endReplaceableGroup();
                                     } else {
-                                        composer.dispatchDisplayHint(-1827942167);
-                                        Context charContext = (Context) composer.setBoundsViewOutlineProvider((amu) bot.isCompatVectorFromResourcesEnabled());
+                                        composer.startReplaceableGroup(-1827942167);
+                                        Context charContext = (Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
                                         bsc charColorResources = bsc.dispatchDisplayHint;
                                         charBackground = bsc.getAbbrMonthDayFormat(charContext, 2131099834);
-                                        composer.getDrawableState();
+                                        composer.endReplaceableGroup();
                                     }
-                                    composer.getDrawableState();
-                                    bcj charShape = (bcj) wr.setBoundsViewOutlineProvider(bsb.dispatchDisplayHint(2131165403,
-                                            composer));
-                                    bpz.dispatchDisplayHint();
-                                    mko charInspector = bpz.cancel();
-                                    akl.setBoundsViewOutlineProvider(character,
-                                            charModifier.dispatchDisplayHint((awe) new BackgroundElement(charBackground,
+                                    composer.endReplaceableGroup();
+                                    Shape charShape = (Shape) LibraryBridges.roundedCornerShape(PrimitiveResources_androidKt.dimensionResource(2131165403,
+                                            composer, 0));
+                                    InspectableValueKt.isDebugInspectorInfoEnabled();
+                                    Function1 charInspector = InspectableValueKt.getNoInspectorInfo();
+                                    TextKt.setBoundsViewOutlineProvider(character,
+                                            charModifier.then((Modifier) LibraryBridges.backgroundElement(charBackground,
                                             charShape, charInspector)), textColor, fontSize, null,
                                             null, fontFamily, 0L, null,
-                                            cbj.isCompatVectorFromResourcesEnabled(centerAlign),
+                                            TextAlign.isCompatVectorFromResourcesEnabled(centerAlign),
                                             0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122288);
-                                    composer.dispatchDisplayHint(786780316);
+                                    composer.startReplaceableGroup(786780316);
                                     if (part) {
-                                        cbj.iF indexAlignCompanion = cbj.getAbbrMonthDayFormat;
-                                        int indexCenterAlign = cbj.isCompatVectorFromResourcesEnabled();
-                                        bws indexFontFamily = bwv.setBoundsViewOutlineProvider(bww.cancel(2131296256));
-                                        long indexFontSize = ccs.isCompatVectorFromResourcesEnabled(10);
-                                        Context indexContext = (Context) composer.setBoundsViewOutlineProvider((amu) bot.isCompatVectorFromResourcesEnabled());
+                                        TextAlign.Companion indexAlignCompanion = TextAlign.Companion;
+                                        int indexCenterAlign = TextAlign.isCompatVectorFromResourcesEnabled();
+                                        FontFamily indexFontFamily = FontFamilyKt.setBoundsViewOutlineProvider(FontKt.cancel(2131296256));
+                                        long indexFontSize = TextUnitKt.getSp(10);
+                                        Context indexContext = (Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
                                         bsc indexColorResources = bsc.dispatchDisplayHint;
                                         // The position number is derived from the same color
                                         // resource as the character text, passed through
                                         // bbc.isCompatVectorFromResourcesEnabled with 0.57F.
-                                        long indexColor = bbc.isCompatVectorFromResourcesEnabled(bsc.getAbbrMonthDayFormat(indexContext,
+                                        long indexColor = Color.isCompatVectorFromResourcesEnabled(bsc.getAbbrMonthDayFormat(indexContext,
                                                 2131099812), 0.57F);
-                                        cbj indexAlign = cbj.isCompatVectorFromResourcesEnabled(indexCenterAlign);
-                                        akl.setBoundsViewOutlineProvider(String.valueOf(position), null,
+                                        TextAlign indexAlign = TextAlign.isCompatVectorFromResourcesEnabled(indexCenterAlign);
+                                        TextKt.setBoundsViewOutlineProvider(String.valueOf(position), null,
                                                 indexColor, indexFontSize,
                                                 null, null, indexFontFamily, 0L, null, indexAlign, 0L, 0,
                                                 false, 1, 0, null, null, composer, 3072, 3072, 122290);
                                     }
-                                    composer.getDrawableState();
-                                    composer.getDrawableState();
-                                    composer.getObbDir();
-                                    composer.getDrawableState();
-                                    composer.getDrawableState();
-                                    composer.getDrawableState();
-                                    composer.getObbDir();
-                                    composer.getDrawableState();
-                                    composer.getDrawableState();
-                                    composer.getDrawableState();
+                                    composer.endReplaceableGroup();
+                                    composer.endReplaceableGroup();
+                                    composer.endNode();
+                                    composer.endReplaceableGroup();
+                                    composer.endReplaceableGroup();
+                                    composer.endReplaceableGroup();
+                                    composer.endNode();
+                                    composer.endReplaceableGroup();
+                                    composer.endReplaceableGroup();
+                                    composer.endReplaceableGroup();
                                 } else {
-                                    composer.dispatchDisplayHint(961532119);
-                                    rf.setBoundsViewOutlineProvider(rowScope.isCompatVectorFromResourcesEnabled((awe) awe.isCompatVectorFromResourcesEnabled,
-                                            1.0F, true), composer);
-                                    composer.getDrawableState();
+                                    composer.startReplaceableGroup(961532119);
+                                    SpacerKt.Spacer(rowScope.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion,
+                                            1.0F, true), composer, 0);
+                                    composer.endReplaceableGroup();
                                 }
                             }
-                            composer.getDrawableState();
-                            composer.getDrawableState();
-                            composer.getObbDir();
-                            composer.getDrawableState();
-                            composer.getDrawableState();
+                            composer.endReplaceableGroup();
+                            composer.endReplaceableGroup();
+                            composer.endNode();
+                            composer.endReplaceableGroup();
+                            composer.endReplaceableGroup();
                         }
-                        composer.getDrawableState();
-                        composer.getDrawableState();
-                        composer.getObbDir();
-                        composer.getDrawableState();
-                        composer.getDrawableState();
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
+                        composer.endNode();
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
                     }
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 PasswordCharsContent(float charWidth, String password, boolean part) {
@@ -1945,27 +1943,27 @@ public final class EntryDetailsComposables {
             // dirty >> 6 & 0xe moves the modifier slot (bits 7-9) to bits 1-3, and 0xc00 sets the
             // content lambda's slot to 3. changed1 6 marks the second and third arguments as
             // defaulted, so null and false are placeholders.
-            pf.getAbbrMonthDayFormat(charsModifier, null, false,
-                    (mlg) atn.dispatchDisplayHint(startedComposer, -1302641279,
+            BoxWithConstraintsKt.getAbbrMonthDayFormat(charsModifier, null, false,
+                    (Function3) ComposableLambdaKt.composableLambda(startedComposer, -1302641279, true,
                     new PasswordCharsContent(charWidth, password, part)),
                     startedComposer, dirty >> 6 & 0xe | 0xc00, 6);
         }
-        apm scope = startedComposer.sendInstall();
+        ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
-            final class PasswordCharsRestart extends mmd implements mlc {
+            final class PasswordCharsRestart extends Lambda implements Function2 {
                 private String password;
                 private boolean part;
-                private awe modifier;
+                private Modifier modifier;
                 private int changed;
                 private int changed1;
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    amn composer = (amn) o1;
+                    Composer composer = (Composer) o1;
                     Number number = (Number) o2;
                     String password = this.password;
                     boolean part = this.part;
-                    awe modifier = this.modifier;
+                    Modifier modifier = this.modifier;
                     // Force the restarted call and carry the stability bits of the changed flags over
                     int flags = changed | 1;
                     // Same slot rewrite as in EntryDetailsRestart. changed1 is passed on
@@ -1974,10 +1972,10 @@ public final class EntryDetailsComposables {
                     int highBits = 0x24924924 & flags;
                     EntryDetailsComposables.PasswordChars(password, part, modifier,
                             composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, changed1);
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
-                PasswordCharsRestart(String password, boolean part, awe modifier, int changed, int changed1) {
+                PasswordCharsRestart(String password, boolean part, Modifier modifier, int changed, int changed1) {
                     super(2);
                     this.password = password;
                     this.part = part;
@@ -1986,7 +1984,7 @@ public final class EntryDetailsComposables {
                     this.changed1 = changed1;
                 }
             }
-            scope.getAbbrMonthDayFormat((mlc) new PasswordCharsRestart(password, part, charsModifier, changed,
+            scope.updateScope((Function2) new PasswordCharsRestart(password, part, charsModifier, changed,
                     changed1));
         }
     }
@@ -1996,18 +1994,18 @@ public final class EntryDetailsComposables {
      * sets expanded to true. Bit 4 only sets strength's slot to 3, because strength has no
      * replacement value. A null strength gives no icon.
      */
-    public static final void StrengthIndicator(awe modifier, boolean expanded, Strength strength, amn composer,
+    public static final void StrengthIndicator(Modifier modifier, boolean expanded, Strength strength, Composer composer,
             int changed, int changed1) {
-        amn startedComposer = composer.isCompatVectorFromResourcesEnabled(-96384634);
+        Composer startedComposer = composer.startRestartGroup(-96384634);
         int modifierDefault = changed1 & 1;
         int dirty;
-        awe rowModifier;
+        Modifier rowModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             rowModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             rowModifier = modifier;
-            dirty = (startedComposer.cancel(modifier) ? 4 : 2) | changed;
+            dirty = (startedComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             rowModifier = modifier;
             dirty = changed;
@@ -2016,59 +2014,59 @@ public final class EntryDetailsComposables {
         if (expandedDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= startedComposer.isCompatVectorFromResourcesEnabled(expanded) ? 32 : 16;
+            dirty |= startedComposer.changed(expanded) ? 32 : 16;
         }
         if ((changed1 & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= startedComposer.cancel(strength) ? 256 : 128;
+            dirty |= startedComposer.changed(strength) ? 256 : 128;
         }
-        if ((dirty & 0x2db) == 146 && startedComposer.getTrackHeight()) {
-            startedComposer.StreamCorruptedException();
+        if ((dirty & 0x2db) == 146 && startedComposer.getSkipping()) {
+            startedComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                rowModifier = (awe) awe.isCompatVectorFromResourcesEnabled;
+                rowModifier = (Modifier) Modifier.Companion;
             }
             if (expandedDefault != 0) {
                 expanded = true;
             }
-            avv.If alignments = avv.isCompatVectorFromResourcesEnabled;
-            avv.Con centerVertically = avv.If.createTranslationAppearAnimator();
-            startedComposer.dispatchDisplayHint(693286680);
-            oy arrangement = oy.setBoundsViewOutlineProvider;
-            bjd rowPolicy = ra.setBoundsViewOutlineProvider(oy.setTopLeftCorner(), centerVertically, startedComposer);
-            startedComposer.dispatchDisplayHint(-1323940314);
-            int keyHash = ami.setBoundsViewOutlineProvider(startedComposer);
-            amx locals = startedComposer.getUninstall();
-            ble.if_ nodeCompanion1 = ble.setBoundsViewOutlineProvider;
-            mkr<ble> nodeFactory = ble.if_.getAbbrMonthDayFormat();
-            mlg<apj<ble>, amn, Integer, mgj> skippableContent = bis.getAbbrMonthDayFormat(rowModifier);
-            if (!(startedComposer.canAdjustIndicatorPadding() instanceof amg)) {
-                ami.dispatchDisplayHint();
+            Alignment.Companion alignments = Alignment.Companion;
+            Alignment.Vertical centerVertically = Alignment.Companion.getTop();
+            startedComposer.startReplaceableGroup(693286680);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, startedComposer, 0);
+            startedComposer.startReplaceableGroup(-1323940314);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(startedComposer, 0);
+            CompositionLocalMap locals = startedComposer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion nodeCompanion1 = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableContent = LayoutKt.modifierMaterializerOf(rowModifier);
+            if (!(startedComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            startedComposer.getRowCount();
-            if (startedComposer.OverwritingInputMerger()) {
-                startedComposer.setBoundsViewOutlineProvider(nodeFactory);
+            startedComposer.startReusableNode();
+            if (startedComposer.getInserting()) {
+                startedComposer.createNode(nodeFactory);
             } else {
-                startedComposer.printStackTrace();
+                startedComposer.useNode();
             }
-            amn updater = aqr.getAbbrMonthDayFormat(startedComposer);
-            ble.if_ nodeCompanion2 = ble.setBoundsViewOutlineProvider;
-            aqr.dispatchDisplayHint(updater, rowPolicy, ble.if_.setBoundsViewOutlineProvider());
-            ble.if_ nodeCompanion3 = ble.setBoundsViewOutlineProvider;
-            aqr.dispatchDisplayHint(updater, locals, ble.if_.getDrawableState());
-            ble.if_ nodeCompanion4 = ble.setBoundsViewOutlineProvider;
-            mlc setKeyHash = ble.if_.dispatchDisplayHint();
-            if (updater.OverwritingInputMerger()
-                    || !mmc.isCompatVectorFromResourcesEnabled(updater.AssistContent(),
+            Composer updater = LibraryBridges.updaterOf(startedComposer);
+            ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+            LibraryBridges.updaterSet(updater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
+            LibraryBridges.updaterSet(updater, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (updater.getInserting()
+                    || !Intrinsics.areEqual(updater.rememberedValue(),
                     Integer.valueOf(keyHash))) {
-                updater.dispatchDisplayHint(Integer.valueOf(keyHash));
-                updater.setBoundsViewOutlineProvider(Integer.valueOf(keyHash), setKeyHash);
+                updater.updateRememberedValue(Integer.valueOf(keyHash));
+                updater.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            skippableContent.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(startedComposer)),
+            skippableContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(startedComposer)),
                     startedComposer, 0);
-            startedComposer.dispatchDisplayHint(2058660585);
-            qy rowScope = (qy) qz.cancel;
+            startedComposer.startReplaceableGroup(2058660585);
+            RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
             int mapping;
             // mapping is -1 for a null strength and 0 for any constant without an entry in
             // WhenMappings. Both end up with iconRes null.
@@ -2092,52 +2090,52 @@ public final class EntryDetailsComposables {
                 iconRes = 2131231560;
             }
             if (iconRes != null) {
-                startedComposer.dispatchDisplayHint(267548710);
-                ly.getAbbrMonthDayFormat(bsf.setBoundsViewOutlineProvider(iconRes.intValue(),
+                startedComposer.startReplaceableGroup(267548710);
+                ImageKt.getAbbrMonthDayFormat(PainterResources_androidKt.painterResource(iconRes.intValue(),
                         startedComposer, 0), null, null, null, null, 0.0F, null,
                         startedComposer, 56, 124);
-                startedComposer.getDrawableState();
+                startedComposer.endReplaceableGroup();
             } else {
                 // With no icon, this 24.0F element is composed in its place.
-                startedComposer.dispatchDisplayHint(267548866);
-                pd.setBoundsViewOutlineProvider(rg.getObbDir((awe) awe.isCompatVectorFromResourcesEnabled,
-                        ccc.isCompatVectorFromResourcesEnabled(24.0F)), startedComposer, 6);
-                startedComposer.getDrawableState();
+                startedComposer.startReplaceableGroup(267548866);
+                BoxKt.setBoundsViewOutlineProvider(LibraryBridges.size((Modifier) Modifier.Companion,
+                        LibraryBridges.dp(24.0F)), startedComposer, 6);
+                startedComposer.endReplaceableGroup();
             }
             if (expanded) {
-                startedComposer.dispatchDisplayHint(267548961);
+                startedComposer.startReplaceableGroup(267548961);
                 AppTheme theme1 = AppTheme.INSTANCE;
                 int themeStability1 = AppTheme.stability;
-                buk textStyle = AppTheme.typography(startedComposer).body;
+                TextStyle textStyle = AppTheme.typography(startedComposer).body;
                 AppTheme theme2 = AppTheme.INSTANCE;
                 int themeStability2 = AppTheme.stability;
                 long textColor = AppTheme.colors(startedComposer).text.primary();
-                awe barModifier = qr.cancel((awe) awe.isCompatVectorFromResourcesEnabled,
-                        bsb.dispatchDisplayHint(2131165298, startedComposer), 0.0F, 0.0F, 0.0F, 14);
+                Modifier barModifier = LibraryBridges.paddingStartTopEndBottom((Modifier) Modifier.Companion,
+                        PrimitiveResources_androidKt.dimensionResource(2131165298, startedComposer, 0), 0.0F, 0.0F, 0.0F, 14);
                 // dirty >> 6 & 0xe forwards strength's slot (bits 7-9) to StrengthBar's first
                 // slot. The expanded form passes the theme body style and text color with no
                 // defaults. The collapsed form below passes null for both and changed1 6 to mark
                 // them as defaulted.
-                PasswordStrengthBar.StrengthBar(strength, bbc.getAbbrMonthDayFormat(textColor), textStyle, barModifier,
+                PasswordStrengthBar.StrengthBar(strength, Color.getAbbrMonthDayFormat(textColor), textStyle, barModifier,
                         startedComposer, dirty >> 6 & 0xe, 0);
-                startedComposer.getDrawableState();
+                startedComposer.endReplaceableGroup();
             } else {
-                startedComposer.dispatchDisplayHint(267549310);
+                startedComposer.startReplaceableGroup(267549310);
                 PasswordStrengthBar.StrengthBar(strength, null, null,
-                        qr.cancel((awe) awe.isCompatVectorFromResourcesEnabled,
-                        bsb.dispatchDisplayHint(2131165298, startedComposer), 0.0F, 0.0F, 0.0F, 14),
+                        LibraryBridges.paddingStartTopEndBottom((Modifier) Modifier.Companion,
+                        PrimitiveResources_androidKt.dimensionResource(2131165298, startedComposer, 0), 0.0F, 0.0F, 0.0F, 14),
                         startedComposer, dirty >> 6 & 0xe, 6);
-                startedComposer.getDrawableState();
+                startedComposer.endReplaceableGroup();
             }
-            startedComposer.getDrawableState();
-            startedComposer.getObbDir();
-            startedComposer.getDrawableState();
-            startedComposer.getDrawableState();
+            startedComposer.endReplaceableGroup();
+            startedComposer.endNode();
+            startedComposer.endReplaceableGroup();
+            startedComposer.endReplaceableGroup();
         }
-        apm scope = startedComposer.sendInstall();
+        ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
-            final class StrengthIndicatorRestart extends mmd implements mlc {
-                private awe modifier;
+            final class StrengthIndicatorRestart extends Lambda implements Function2 {
+                private Modifier modifier;
                 private boolean expanded;
                 private Strength strength;
                 private int changed;
@@ -2145,9 +2143,9 @@ public final class EntryDetailsComposables {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    amn composer = (amn) o1;
+                    Composer composer = (Composer) o1;
                     Number number = (Number) o2;
-                    awe modifier = this.modifier;
+                    Modifier modifier = this.modifier;
                     boolean expanded = this.expanded;
                     Strength strength = this.strength;
                     // Force the restarted call and carry the stability bits of the changed flags over
@@ -2158,10 +2156,10 @@ public final class EntryDetailsComposables {
                     int highBits = 0x24924924 & flags;
                     EntryDetailsComposables.StrengthIndicator(modifier, expanded, strength,
                             composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, changed1);
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
-                StrengthIndicatorRestart(awe modifier, boolean expanded, Strength strength, int changed,
+                StrengthIndicatorRestart(Modifier modifier, boolean expanded, Strength strength, int changed,
                         int changed1) {
                     super(2);
                     this.modifier = modifier;
@@ -2171,7 +2169,7 @@ public final class EntryDetailsComposables {
                     this.changed1 = changed1;
                 }
             }
-            scope.getAbbrMonthDayFormat((mlc) new StrengthIndicatorRestart(rowModifier, expanded, strength, changed,
+            scope.updateScope((Function2) new StrengthIndicatorRestart(rowModifier, expanded, strength, changed,
                     changed1));
         }
     }
@@ -2180,57 +2178,57 @@ public final class EntryDetailsComposables {
      * Card header: entry icon, the service name in the title style, and the strength indicator. A
      * null service is shown as an empty string.
      */
-    public static final void EntryHeader(KeyEntry keyEntry, Strength strength, amn composer, int changed) {
-        mmc.cancel(keyEntry, "");
-        amn startedComposer = composer.isCompatVectorFromResourcesEnabled(-1369129345);
-        avv.If alignments = avv.isCompatVectorFromResourcesEnabled;
-        avv.aux centerHorizontally = avv.If.getObbDir();
-        awe fullWidthModifier = rg.isCompatVectorFromResourcesEnabled((awe) awe.isCompatVectorFromResourcesEnabled);
+    public static final void EntryHeader(KeyEntry keyEntry, Strength strength, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(keyEntry, "");
+        Composer startedComposer = composer.startRestartGroup(-1369129345);
+        Alignment.Companion alignments = Alignment.Companion;
+        Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+        Modifier fullWidthModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
         AppTheme theme1 = AppTheme.INSTANCE;
         int themeStability1 = AppTheme.stability;
         long headerBackground = AppTheme.colors(startedComposer).background.primary();
-        bcj headerShape = bcg.cancel();
-        bpz.dispatchDisplayHint();
-        mko headerInspector = bpz.cancel();
-        awe headerModifier = qr.isCompatVectorFromResourcesEnabled(fullWidthModifier.dispatchDisplayHint((awe) new BackgroundElement(headerBackground,
-                headerShape, headerInspector)), bsb.dispatchDisplayHint(2131165300, startedComposer), 0.0F, 2);
-        startedComposer.dispatchDisplayHint(-483455358);
-        oy arrangement = oy.setBoundsViewOutlineProvider;
-        bjd columnPolicy = pg.isCompatVectorFromResourcesEnabled(oy.getObbDir(), centerHorizontally,
-                startedComposer);
-        startedComposer.dispatchDisplayHint(-1323940314);
-        int keyHash = ami.setBoundsViewOutlineProvider(startedComposer);
-        amx locals = startedComposer.getUninstall();
-        ble.if_ nodeCompanion1 = ble.setBoundsViewOutlineProvider;
-        mkr<ble> nodeFactory = ble.if_.getAbbrMonthDayFormat();
-        mlg<apj<ble>, amn, Integer, mgj> skippableContent = bis.getAbbrMonthDayFormat(headerModifier);
-        if (!(startedComposer.canAdjustIndicatorPadding() instanceof amg)) {
-            ami.dispatchDisplayHint();
-        }
-        startedComposer.getRowCount();
-        if (startedComposer.OverwritingInputMerger()) {
-            startedComposer.setBoundsViewOutlineProvider(nodeFactory);
-        } else {
-            startedComposer.printStackTrace();
-        }
-        amn updater = aqr.getAbbrMonthDayFormat(startedComposer);
-        ble.if_ nodeCompanion2 = ble.setBoundsViewOutlineProvider;
-        aqr.dispatchDisplayHint(updater, columnPolicy,
-                ble.if_.setBoundsViewOutlineProvider());
-        ble.if_ nodeCompanion3 = ble.setBoundsViewOutlineProvider;
-        aqr.dispatchDisplayHint(updater, locals, ble.if_.getDrawableState());
-        ble.if_ nodeCompanion4 = ble.setBoundsViewOutlineProvider;
-        mlc setKeyHash = ble.if_.dispatchDisplayHint();
-        if (updater.OverwritingInputMerger()
-                || !mmc.isCompatVectorFromResourcesEnabled(updater.AssistContent(),
-                Integer.valueOf(keyHash))) {
-            updater.dispatchDisplayHint(Integer.valueOf(keyHash));
-            updater.setBoundsViewOutlineProvider(Integer.valueOf(keyHash), setKeyHash);
-        }
-        skippableContent.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(startedComposer)),
+        Shape headerShape = RectangleShapeKt.getRectangleShape();
+        InspectableValueKt.isDebugInspectorInfoEnabled();
+        Function1 headerInspector = InspectableValueKt.getNoInspectorInfo();
+        Modifier headerModifier = LibraryBridges.paddingHorizontalVertical(fullWidthModifier.then((Modifier) LibraryBridges.backgroundElement(headerBackground,
+                headerShape, headerInspector)), PrimitiveResources_androidKt.dimensionResource(2131165300, startedComposer, 0), 0.0F, 2);
+        startedComposer.startReplaceableGroup(-483455358);
+        Arrangement arrangement = Arrangement.INSTANCE;
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally,
                 startedComposer, 0);
-        startedComposer.dispatchDisplayHint(2058660585);
-        pn columnScope = (pn) pk.dispatchDisplayHint;
+        startedComposer.startReplaceableGroup(-1323940314);
+        int keyHash = ComposablesKt.getCurrentCompositeKeyHash(startedComposer, 0);
+        CompositionLocalMap locals = startedComposer.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion nodeCompanion1 = ComposeUiNode.Companion;
+        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableContent = LayoutKt.modifierMaterializerOf(headerModifier);
+        if (!(startedComposer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
+        }
+        startedComposer.startReusableNode();
+        if (startedComposer.getInserting()) {
+            startedComposer.createNode(nodeFactory);
+        } else {
+            startedComposer.useNode();
+        }
+        Composer updater = LibraryBridges.updaterOf(startedComposer);
+        ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+        LibraryBridges.updaterSet(updater, columnPolicy,
+                ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
+        LibraryBridges.updaterSet(updater, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (updater.getInserting()
+                || !Intrinsics.areEqual(updater.rememberedValue(),
+                Integer.valueOf(keyHash))) {
+            updater.updateRememberedValue(Integer.valueOf(keyHash));
+            updater.apply(Integer.valueOf(keyHash), setKeyHash);
+        }
+        skippableContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(startedComposer)),
+                startedComposer, 0);
+        startedComposer.startReplaceableGroup(2058660585);
+        ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
         KeyEntry.Type.Companion typeCompanion = KeyEntry.Type.Companion;
         KeyEntry.Type type = KeyEntry.Type.Companion.fromValue(keyEntry.item.getType());
         KeyEntry.Style.Companion styleCompanion = KeyEntry.Style.Companion;
@@ -2240,38 +2238,36 @@ public final class EntryDetailsComposables {
         String serviceName = service == null ? "" : service;
         AppTheme theme2 = AppTheme.INSTANCE;
         int themeStability2 = AppTheme.stability;
-        buk titleStyle = AppTheme.typography(startedComposer).title;
+        TextStyle titleStyle = AppTheme.typography(startedComposer).title;
         AppTheme theme3 = AppTheme.INSTANCE;
         int themeStability3 = AppTheme.stability;
         long textColor = AppTheme.colors(startedComposer).text.primary();
-        akl.setBoundsViewOutlineProvider(serviceName,
-                bsv.dispatchDisplayHint(qr.cancel((awe) awe.isCompatVectorFromResourcesEnabled, 0.0F,
-                bsb.dispatchDisplayHint(2131165300, startedComposer), 0.0F,
-                bsb.dispatchDisplayHint(2131165298, startedComposer), 5),
-                (mko) new bqt$iF("entry_service_value")), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+        TextKt.setBoundsViewOutlineProvider(serviceName,
+                SemanticsModifierKt.semantics(LibraryBridges.paddingStartTopEndBottom((Modifier) Modifier.Companion, 0.0F,
+                PrimitiveResources_androidKt.dimensionResource(2131165300, startedComposer, 0), 0.0F,
+                PrimitiveResources_androidKt.dimensionResource(2131165298, startedComposer, 0), 5), false, (Function1) LibraryBridges.testTagSemantics("entry_service_value")), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, titleStyle, startedComposer, 0, 0, 65528);
         // changed1 2 marks expanded as defaulted, so StrengthIndicator replaces this false with
         // true. changed << 3 & 0x380 moves strength from this method's second slot (bits 4-6) to
         // StrengthIndicator's third slot (bits 7-9). The modifier and expanded slots are left at
         // 0.
-        StrengthIndicator(bsv.dispatchDisplayHint(qr.cancel((awe) awe.isCompatVectorFromResourcesEnabled, 0.0F, 0.0F,
-                0.0F, bsb.dispatchDisplayHint(2131165300, startedComposer), 7),
-                (mko) new bqt$iF("pw_strength_and_icon_value")), false, strength, startedComposer,
+        StrengthIndicator(SemanticsModifierKt.semantics(LibraryBridges.paddingStartTopEndBottom((Modifier) Modifier.Companion, 0.0F, 0.0F,
+                0.0F, PrimitiveResources_androidKt.dimensionResource(2131165300, startedComposer, 0), 7), false, (Function1) LibraryBridges.testTagSemantics("pw_strength_and_icon_value")), false, strength, startedComposer,
                 changed << 3 & 0x380, 2);
-        startedComposer.getDrawableState();
-        startedComposer.getObbDir();
-        startedComposer.getDrawableState();
-        startedComposer.getDrawableState();
-        apm scope = startedComposer.sendInstall();
+        startedComposer.endReplaceableGroup();
+        startedComposer.endNode();
+        startedComposer.endReplaceableGroup();
+        startedComposer.endReplaceableGroup();
+        ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
-            final class EntryHeaderRestart extends mmd implements mlc {
+            final class EntryHeaderRestart extends Lambda implements Function2 {
                 private KeyEntry entry;
                 private Strength strength;
                 private int changed;
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    amn composer = (amn) o1;
+                    Composer composer = (Composer) o1;
                     Number number = (Number) o2;
                     KeyEntry entry = this.entry;
                     Strength strength = this.strength;
@@ -2282,7 +2278,7 @@ public final class EntryDetailsComposables {
                     int highBits = 0x24924924 & flags;
                     EntryDetailsComposables.EntryHeader(entry, strength, composer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 EntryHeaderRestart(KeyEntry entry, Strength strength, int changed) {
@@ -2292,7 +2288,7 @@ public final class EntryDetailsComposables {
                     this.changed = changed;
                 }
             }
-            scope.getAbbrMonthDayFormat((mlc) new EntryHeaderRestart(keyEntry, strength, changed));
+            scope.updateScope((Function2) new EntryHeaderRestart(keyEntry, strength, changed));
         }
     }
 
@@ -2300,100 +2296,100 @@ public final class EntryDetailsComposables {
      * A fixed label from a string resource, above the text laid out by PasswordChars. changed1 bit
      * 1 sets text's slot to 3, and bit 2 defaults the modifier.
      */
-    public static final void EntryLabel(String text, awe modifier, amn composer, int changed, int changed1) {
-        amn startedComposer = composer.isCompatVectorFromResourcesEnabled(-774834413);
+    public static final void EntryLabel(String text, Modifier modifier, Composer composer, int changed, int changed1) {
+        Composer startedComposer = composer.startRestartGroup(-774834413);
         int dirty;
         if ((changed1 & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (startedComposer.cancel(text) ? 4 : 2) | changed;
+            dirty = (startedComposer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         int modifierDefault = changed1 & 2;
-        awe columnModifier;
+        Modifier columnModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             columnModifier = modifier;
         } else if ((changed & 0x70) == 0) {
             columnModifier = modifier;
-            dirty |= startedComposer.cancel(modifier) ? 32 : 16;
+            dirty |= startedComposer.changed(modifier) ? 32 : 16;
         } else {
             columnModifier = modifier;
         }
-        if ((dirty & 0x5b) == 18 && startedComposer.getTrackHeight()) {
-            startedComposer.StreamCorruptedException();
+        if ((dirty & 0x5b) == 18 && startedComposer.getSkipping()) {
+            startedComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                columnModifier = (awe) awe.isCompatVectorFromResourcesEnabled;
+                columnModifier = (Modifier) Modifier.Companion;
             }
-            avv.If alignments = avv.isCompatVectorFromResourcesEnabled;
-            avv.aux start = avv.If.ApplicationExitInfo();
-            awe paddedModifier = qr.isCompatVectorFromResourcesEnabled(columnModifier,
-                    bsb.dispatchDisplayHint(2131165300, startedComposer), 0.0F, 2);
-            startedComposer.dispatchDisplayHint(-483455358);
-            oy arrangement = oy.setBoundsViewOutlineProvider;
-            bjd columnPolicy = pg.isCompatVectorFromResourcesEnabled(oy.getObbDir(), start,
-                    startedComposer);
-            startedComposer.dispatchDisplayHint(-1323940314);
-            int keyHash = ami.setBoundsViewOutlineProvider(startedComposer);
-            amx locals = startedComposer.getUninstall();
-            ble.if_ nodeCompanion1 = ble.setBoundsViewOutlineProvider;
-            mkr<ble> nodeFactory = ble.if_.getAbbrMonthDayFormat();
-            mlg<apj<ble>, amn, Integer, mgj> skippableContent = bis.getAbbrMonthDayFormat(paddedModifier);
-            if (!(startedComposer.canAdjustIndicatorPadding() instanceof amg)) {
-                ami.dispatchDisplayHint();
-            }
-            startedComposer.getRowCount();
-            if (startedComposer.OverwritingInputMerger()) {
-                startedComposer.setBoundsViewOutlineProvider(nodeFactory);
-            } else {
-                startedComposer.printStackTrace();
-            }
-            amn updater = aqr.getAbbrMonthDayFormat(startedComposer);
-            ble.if_ nodeCompanion2 = ble.setBoundsViewOutlineProvider;
-            aqr.dispatchDisplayHint(updater, columnPolicy,
-                    ble.if_.setBoundsViewOutlineProvider());
-            ble.if_ nodeCompanion3 = ble.setBoundsViewOutlineProvider;
-            aqr.dispatchDisplayHint(updater, locals, ble.if_.getDrawableState());
-            ble.if_ nodeCompanion4 = ble.setBoundsViewOutlineProvider;
-            mlc setKeyHash = ble.if_.dispatchDisplayHint();
-            if (updater.OverwritingInputMerger()
-                    || !mmc.isCompatVectorFromResourcesEnabled(updater.AssistContent(),
-                    Integer.valueOf(keyHash))) {
-                updater.dispatchDisplayHint(Integer.valueOf(keyHash));
-                updater.setBoundsViewOutlineProvider(Integer.valueOf(keyHash), setKeyHash);
-            }
-            skippableContent.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(startedComposer)),
+            Alignment.Companion alignments = Alignment.Companion;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            Modifier paddedModifier = LibraryBridges.paddingHorizontalVertical(columnModifier,
+                    PrimitiveResources_androidKt.dimensionResource(2131165300, startedComposer, 0), 0.0F, 2);
+            startedComposer.startReplaceableGroup(-483455358);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start,
                     startedComposer, 0);
-            startedComposer.dispatchDisplayHint(2058660585);
-            pn columnScope = (pn) pk.dispatchDisplayHint;
-            String title = bsj.dispatchDisplayHint(2132018333, startedComposer);
+            startedComposer.startReplaceableGroup(-1323940314);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(startedComposer, 0);
+            CompositionLocalMap locals = startedComposer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion nodeCompanion1 = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableContent = LayoutKt.modifierMaterializerOf(paddedModifier);
+            if (!(startedComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
+            }
+            startedComposer.startReusableNode();
+            if (startedComposer.getInserting()) {
+                startedComposer.createNode(nodeFactory);
+            } else {
+                startedComposer.useNode();
+            }
+            Composer updater = LibraryBridges.updaterOf(startedComposer);
+            ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+            LibraryBridges.updaterSet(updater, columnPolicy,
+                    ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
+            LibraryBridges.updaterSet(updater, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (updater.getInserting()
+                    || !Intrinsics.areEqual(updater.rememberedValue(),
+                    Integer.valueOf(keyHash))) {
+                updater.updateRememberedValue(Integer.valueOf(keyHash));
+                updater.apply(Integer.valueOf(keyHash), setKeyHash);
+            }
+            skippableContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(startedComposer)),
+                    startedComposer, 0);
+            startedComposer.startReplaceableGroup(2058660585);
+            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            String title = StringResources_androidKt.stringResource(2132018333, startedComposer, 0);
             AppTheme theme = AppTheme.INSTANCE;
             int themeStability = AppTheme.stability;
-            buk labelStyle = AppTheme.typography(startedComposer).label;
-            bxj.if_ weightCompanion = bxj.cancel;
-            bxj fontWeight = bxj.if_.setBoundsViewOutlineProvider();
-            akl.setBoundsViewOutlineProvider(title,
-                    qr.isCompatVectorFromResourcesEnabled((awe) awe.isCompatVectorFromResourcesEnabled, 0.0F,
-                    bsb.dispatchDisplayHint(2131165298, startedComposer), 1), 0L, 0L, null, fontWeight, null,
+            TextStyle labelStyle = AppTheme.typography(startedComposer).label;
+            FontWeight.if_ weightCompanion = FontWeight.cancel;
+            FontWeight fontWeight = FontWeight.if_.setBoundsViewOutlineProvider();
+            TextKt.setBoundsViewOutlineProvider(title,
+                    LibraryBridges.paddingHorizontalVertical((Modifier) Modifier.Companion, 0.0F,
+                    PrimitiveResources_androidKt.dimensionResource(2131165298, startedComposer, 0), 1), 0L, 0L, null, fontWeight, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, startedComposer, 196608, 0,
                     65500);
             // changed1 2 marks part as defaulted, so PasswordChars replaces this false with true
             // and shows position numbers. dirty & 0xe forwards text's slot, and 0x180 sets the
             // modifier slot (bits 7-9) to 3.
             PasswordChars(text, false,
-                    rg.isCompatVectorFromResourcesEnabled((awe) awe.isCompatVectorFromResourcesEnabled),
+                    SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f),
                     startedComposer, dirty & 0xe | 0x180, 2);
-            startedComposer.getDrawableState();
-            startedComposer.getObbDir();
-            startedComposer.getDrawableState();
-            startedComposer.getDrawableState();
+            startedComposer.endReplaceableGroup();
+            startedComposer.endNode();
+            startedComposer.endReplaceableGroup();
+            startedComposer.endReplaceableGroup();
         }
-        apm scope = startedComposer.sendInstall();
+        ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
             // The restart gets the resolved columnModifier and the original changed1.
-            scope.getAbbrMonthDayFormat((mlc) new EntryLabelRestart(text, columnModifier, changed, changed1));
+            scope.updateScope((Function2) new EntryLabelRestart(text, columnModifier, changed, changed1));
         }
     }
 

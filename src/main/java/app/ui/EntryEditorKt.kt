@@ -1,7 +1,42 @@
 package app.ui
 
-import androidx.compose.foundation.BackgroundElement
 import app.ui.*
+import androidx.compose.ui.platform.testTag
+import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.platform.isDebugInspectorInfoEnabled
+import androidx.compose.ui.platform.NoInspectorInfo
+import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.material3.TextFieldColors
+import androidx.compose.foundation.text.KeyboardActionScope
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.ui.text.TextStyle
 
 fun EditEntryScreen(
     credential: Credential,
@@ -10,7 +45,7 @@ fun EditEntryScreen(
     onDiscard: () -> Unit,
     onSave: () -> Unit,
     onFieldChange: (EntryField, String) -> Unit,
-    composer: amn,
+    composer: Composer,
     changed: Int,
 ) {
     // Edit form for a login entry with title, username, password, website and notes rows. Each row
@@ -20,15 +55,15 @@ fun EditEntryScreen(
     restartComposer.startReplaceableGroup(-492369756)
     var passwordVisibleState = restartComposer.rememberedValue()
     // The visibility state is created with false only when AssistContent() returns the
-    // amn.If.setBoundsViewOutlineProvider() value. Otherwise the stored state object is reused, so
+    // Composer.Empty value. Otherwise the stored state object is reused, so
     // the password starts hidden and keeps any later toggle.
-    if (passwordVisibleState == amn.If.setBoundsViewOutlineProvider()) {
-        passwordVisibleState = aqa.isCompatVectorFromResourcesEnabled(false)
+    if (passwordVisibleState == Composer.Empty) {
+        passwordVisibleState = mutableStateOf(false)
         restartComposer.updateRememberedValue(passwordVisibleState)
     }
     restartComposer.endReplaceableGroup()
-    val passwordVisible = passwordVisibleState as aom<Boolean>
-    val scrollState = mv.getAbbrMonthDayFormat(restartComposer)
+    val passwordVisible = passwordVisibleState as MutableState<Boolean>
+    val scrollState = rememberScrollState(0, restartComposer, 0)
     ayq.if_.cancel()
     // Five requesters are taken from ayq.if_.aux in a fixed order. Each row receives its own
     // requester and the next row's, so moving a row means moving both requesters it uses.
@@ -39,7 +74,7 @@ fun EditEntryScreen(
     val notesFocus = ayq.if_.aux.cancel()
     EditEntryLayout(
         scrollState,
-        atn.dispatchDisplayHint(restartComposer, 1901759280, { _: ccc, _: awe, contentComposer: amn, contentChanged: Int ->
+        composableLambda(restartComposer, 1901759280, true, { _: ccc, _: Modifier, contentComposer: Composer, contentChanged: Int ->
             if ((contentChanged and 0x281) == 128 && contentComposer.skipping) {
                 // The content lambda skips only when, of the 0x281 bits, bit 7 alone is set and
                 // getTrackHeight() is true. EditEntryLayout shifts its content group into bits
@@ -50,16 +85,16 @@ fun EditEntryScreen(
                 // Null entry fields become empty strings, so every row always receives non-null
                 // text.
                 val title = credential.entry.service ?: ""
-                val titleLeading = atn.dispatchDisplayHint(contentComposer, 114867610,
-                    TitleIconContent(credential, onDiscard, changed)) as (amn, Int) -> Unit
+                val titleLeading = composableLambda(contentComposer, 114867610, true,
+                    TitleIconContent(credential, onDiscard, changed)) as (Composer, Int) -> Unit
                 contentComposer.startReplaceableGroup(1157296644)
                 // onTitleChange is rebuilt only when cancel(onFieldChange) returns true or
-                // AssistContent() returns the amn.If.setBoundsViewOutlineProvider() value.
+                // AssistContent() returns the Composer.Empty value.
                 // Otherwise the stored handler is reused. Every row below repeats this with its
                 // own handler class.
                 val titleHandlerChanged = contentComposer.changed(onFieldChange)
                 var onTitleChange = contentComposer.rememberedValue()
-                if (titleHandlerChanged || onTitleChange == amn.If.setBoundsViewOutlineProvider()) {
+                if (titleHandlerChanged || onTitleChange == Composer.Empty) {
                     onTitleChange = TitleChangeHandler(onFieldChange)
                     contentComposer.updateRememberedValue(onTitleChange)
                 }
@@ -81,7 +116,7 @@ fun EditEntryScreen(
                 contentComposer.startReplaceableGroup(1157296644)
                 val usernameHandlerChanged = contentComposer.changed(onFieldChange)
                 var onUsernameChange = contentComposer.rememberedValue()
-                if (usernameHandlerChanged || onUsernameChange == amn.If.setBoundsViewOutlineProvider()) {
+                if (usernameHandlerChanged || onUsernameChange == Composer.Empty) {
                     onUsernameChange = UsernameChangeHandler(onFieldChange)
                     contentComposer.updateRememberedValue(onUsernameChange)
                 }
@@ -129,16 +164,16 @@ fun EditEntryScreen(
                     0L, 0L, 0L, 0L, 0L, strengthColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, contentComposer, 0, 0, 0, 0, 3072, 2139092991, 4095)
                 val passwordShape = wj.setBoundsViewOutlineProvider(aie.isCompatVectorFromResourcesEnabled(contentComposer)
-                    .dispatchDisplayHint(), null, wl.dispatchDisplayHint(), wl.dispatchDisplayHint(), null, 9) as bcj
+                    .dispatchDisplayHint(), null, wl.dispatchDisplayHint(), wl.dispatchDisplayHint(), null, 9) as Shape
                 // Both lambdas capture the screen's changed value, not contentChanged.
-                val passwordTrailing = atn.dispatchDisplayHint(contentComposer, 2102137876,
-                    PasswordTrailingContent(onSave, changed)) as (awe, amn, Int) -> Unit
-                val strengthHint = atn.dispatchDisplayHint(contentComposer, -564000438,
-                    PasswordStrengthHintContent(strength, changed)) as (amn, Int) -> Unit
+                val passwordTrailing = composableLambda(contentComposer, 2102137876, true,
+                    PasswordTrailingContent(onSave, changed)) as (Modifier, Composer, Int) -> Unit
+                val strengthHint = composableLambda(contentComposer, -564000438, true,
+                    PasswordStrengthHintContent(strength, changed)) as (Composer, Int) -> Unit
                 contentComposer.startReplaceableGroup(1157296644)
                 val passwordHandlerChanged = contentComposer.changed(onFieldChange)
                 var onPasswordChange = contentComposer.rememberedValue()
-                if (passwordHandlerChanged || onPasswordChange == amn.If.setBoundsViewOutlineProvider()) {
+                if (passwordHandlerChanged || onPasswordChange == Composer.Empty) {
                     onPasswordChange = PasswordChangeHandler(onFieldChange)
                     contentComposer.updateRememberedValue(onPasswordChange)
                 }
@@ -148,7 +183,7 @@ fun EditEntryScreen(
                 contentComposer.startReplaceableGroup(1157296644)
                 val visibleStateChanged = contentComposer.changed(passwordVisible)
                 var onPasswordVisibilityChange = contentComposer.rememberedValue()
-                if (visibleStateChanged || onPasswordVisibilityChange == amn.If.setBoundsViewOutlineProvider()) {
+                if (visibleStateChanged || onPasswordVisibilityChange == Composer.Empty) {
                     onPasswordVisibilityChange = PasswordVisibilityHandler(passwordVisible)
                     contentComposer.updateRememberedValue(onPasswordVisibilityChange)
                 }
@@ -166,7 +201,7 @@ fun EditEntryScreen(
                 contentComposer.startReplaceableGroup(1157296644)
                 val websiteHandlerChanged = contentComposer.changed(onFieldChange)
                 var onWebsiteChange = contentComposer.rememberedValue()
-                if (websiteHandlerChanged || onWebsiteChange == amn.If.setBoundsViewOutlineProvider()) {
+                if (websiteHandlerChanged || onWebsiteChange == Composer.Empty) {
                     onWebsiteChange = WebsiteChangeHandler(onFieldChange)
                     contentComposer.updateRememberedValue(onWebsiteChange)
                 }
@@ -180,7 +215,7 @@ fun EditEntryScreen(
                 contentComposer.startReplaceableGroup(1157296644)
                 val notesHandlerChanged = contentComposer.changed(onFieldChange)
                 var onNotesChange = contentComposer.rememberedValue()
-                if (notesHandlerChanged || onNotesChange == amn.If.setBoundsViewOutlineProvider()) {
+                if (notesHandlerChanged || onNotesChange == Composer.Empty) {
                     onNotesChange = NotesChangeHandler(onFieldChange)
                     contentComposer.updateRememberedValue(onNotesChange)
                 }
@@ -193,12 +228,12 @@ fun EditEntryScreen(
                     onNotesChange as (String) -> Unit, null, null,
                     "edit_entry_notes_row", contentComposer, 0, 100687872, 204786)
             }
-        }) as (ccc, awe, amn, Int) -> Unit,
+        }) as (ccc, Modifier, Composer, Int) -> Unit,
         restartComposer, 48)
     val scope = restartComposer.endRestartGroup()
     if (scope != null) {
         // Recompose with the same arguments when invalidated.
-        scope.getAbbrMonthDayFormat { restartedComposer: amn, _: Int ->
+        scope.updateScope { restartedComposer: Composer, _: Int ->
             val flags = changed or 1
             // flags forces bit 0. In each 3-bit group from bit 1, 0b010 becomes 0b001, while 0b001
             // and 0b011 stay and the top bit is kept. For example, changed = 4 gives flags 5, and
@@ -213,10 +248,10 @@ fun EditEntryScreen(
 
 fun PasswordStrengthHint(
     strength: StrengthLevel?,
-    color: bbc?,
-    style: buk?,
-    modifier: awe?,
-    composer: amn,
+    color: Color?,
+    style: TextStyle?,
+    modifier: Modifier?,
+    composer: Composer,
     changed: Int,
     defaults: Int,
 ) {
@@ -284,7 +319,7 @@ fun PasswordStrengthHint(
                 dirty = dirty and 0x380.inv()
             }
             if (modifierDefault != 0) {
-                hintModifier = awe.isCompatVectorFromResourcesEnabled
+                hintModifier = Modifier
             }
         }
         restartComposer.endDefaults()
@@ -327,19 +362,19 @@ fun PasswordStrengthHint(
         val strengthText = when (strength) {
             StrengthLevel.Strong -> {
                 restartComposer.startReplaceableGroup(1604663812)
-                val text = bsj.dispatchDisplayHint(2132018396, restartComposer)
+                val text = stringResource(2132018396, restartComposer, 0)
                 restartComposer.endReplaceableGroup()
                 text
             }
             StrengthLevel.Moderate -> {
                 restartComposer.startReplaceableGroup(1604663907)
-                val text = bsj.dispatchDisplayHint(2132018395, restartComposer)
+                val text = stringResource(2132018395, restartComposer, 0)
                 restartComposer.endReplaceableGroup()
                 text
             }
             StrengthLevel.Weak -> {
                 restartComposer.startReplaceableGroup(1604664000)
-                val text = bsj.dispatchDisplayHint(2132018400, restartComposer)
+                val text = stringResource(2132018400, restartComposer, 0)
                 restartComposer.endReplaceableGroup()
                 text
             }
@@ -352,13 +387,13 @@ fun PasswordStrengthHint(
         // (dirty shl 12) and 0x380000 moves the style group from bits 7-9 to bits 19-21. For
         // example, 128 becomes 0x80000.
         akl.setBoundsViewOutlineProvider(strengthText,
-            bsv.dispatchDisplayHint(hintModifier, `bqt$iF`("edit_entry_password_strength_hint")), textColor, 0L,
+            hintModifier.testTag("edit_entry_password_strength_hint"), textColor, 0L,
             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, restartComposer,
             0, (dirty shl 12) and 0x380000, 65528)
     }
     val scope = restartComposer.endRestartGroup()
     if (scope != null) {
-        scope.getAbbrMonthDayFormat { restartedComposer: amn, _: Int ->
+        scope.updateScope { restartedComposer: Composer, _: Int ->
             val flags = changed or 1
             val low = 0x12492492 and flags
             val high = 0x24924924 and flags
@@ -373,7 +408,7 @@ fun EditCardEntryScreen(
     showTitleRequired: Boolean,
     onDiscard: () -> Unit,
     onFieldChange: (EntryField, String) -> Unit,
-    composer: amn,
+    composer: Composer,
     changed: Int,
 ) {
     // Edit form for a card entry with title, cardholder name, number, PIN, expiry, CVV, website
@@ -384,29 +419,29 @@ fun EditCardEntryScreen(
     // leaves the other two hidden.
     restartComposer.startReplaceableGroup(-492369756)
     var numberVisibleState = restartComposer.rememberedValue()
-    if (numberVisibleState == amn.If.setBoundsViewOutlineProvider()) {
-        numberVisibleState = aqa.isCompatVectorFromResourcesEnabled(false)
+    if (numberVisibleState == Composer.Empty) {
+        numberVisibleState = mutableStateOf(false)
         restartComposer.updateRememberedValue(numberVisibleState)
     }
     restartComposer.endReplaceableGroup()
-    val cardNumberVisible = numberVisibleState as aom<Boolean>
+    val cardNumberVisible = numberVisibleState as MutableState<Boolean>
     restartComposer.startReplaceableGroup(-492369756)
     var pinVisibleState = restartComposer.rememberedValue()
-    if (pinVisibleState == amn.If.setBoundsViewOutlineProvider()) {
-        pinVisibleState = aqa.isCompatVectorFromResourcesEnabled(false)
+    if (pinVisibleState == Composer.Empty) {
+        pinVisibleState = mutableStateOf(false)
         restartComposer.updateRememberedValue(pinVisibleState)
     }
     restartComposer.endReplaceableGroup()
-    val pinVisible = pinVisibleState as aom<Boolean>
+    val pinVisible = pinVisibleState as MutableState<Boolean>
     restartComposer.startReplaceableGroup(-492369756)
     var cvvVisibleState = restartComposer.rememberedValue()
-    if (cvvVisibleState == amn.If.setBoundsViewOutlineProvider()) {
-        cvvVisibleState = aqa.isCompatVectorFromResourcesEnabled(false)
+    if (cvvVisibleState == Composer.Empty) {
+        cvvVisibleState = mutableStateOf(false)
         restartComposer.updateRememberedValue(cvvVisibleState)
     }
     restartComposer.endReplaceableGroup()
-    val cvvVisible = cvvVisibleState as aom<Boolean>
-    val scrollState = mv.getAbbrMonthDayFormat(restartComposer)
+    val cvvVisible = cvvVisibleState as MutableState<Boolean>
+    val scrollState = rememberScrollState(0, restartComposer, 0)
     // Eight requesters are taken in a fixed order, and each row pairs its own requester with the
     // next row's. Inserting a row means taking another requester and relinking its neighbours.
     ayq.if_.cancel()
@@ -420,17 +455,17 @@ fun EditCardEntryScreen(
     val notesFocus = ayq.if_.aux.initAutofill()
     EditEntryLayout(
         scrollState,
-        atn.dispatchDisplayHint(restartComposer, 2102061699, { _: ccc, _: awe, contentComposer: amn, contentChanged: Int ->
+        composableLambda(restartComposer, 2102061699, true, { _: ccc, _: Modifier, contentComposer: Composer, contentChanged: Int ->
             if ((contentChanged and 0x281) == 128 && contentComposer.skipping) {
                 contentComposer.skipToGroupEnd()
             } else {
                 val title = credential.entry.service ?: ""
-                val titleLeading = atn.dispatchDisplayHint(contentComposer, -2005532691,
-                    CardTitleIconContent(credential, onDiscard, changed)) as (amn, Int) -> Unit
+                val titleLeading = composableLambda(contentComposer, -2005532691, true,
+                    CardTitleIconContent(credential, onDiscard, changed)) as (Composer, Int) -> Unit
                 contentComposer.startReplaceableGroup(1157296644)
                 val titleHandlerChanged = contentComposer.changed(onFieldChange)
                 var onTitleChange = contentComposer.rememberedValue()
-                if (titleHandlerChanged || onTitleChange == amn.If.setBoundsViewOutlineProvider()) {
+                if (titleHandlerChanged || onTitleChange == Composer.Empty) {
                     onTitleChange = CardTitleChangeHandler(onFieldChange)
                     contentComposer.updateRememberedValue(onTitleChange)
                 }
@@ -444,7 +479,7 @@ fun EditCardEntryScreen(
                 contentComposer.startReplaceableGroup(1157296644)
                 val cardholderHandlerChanged = contentComposer.changed(onFieldChange)
                 var onCardholderChange = contentComposer.rememberedValue()
-                if (cardholderHandlerChanged || onCardholderChange == amn.If.setBoundsViewOutlineProvider()) {
+                if (cardholderHandlerChanged || onCardholderChange == Composer.Empty) {
                     onCardholderChange = CardholderNameChangeHandler(onFieldChange)
                     contentComposer.updateRememberedValue(onCardholderChange)
                 }
@@ -461,7 +496,7 @@ fun EditCardEntryScreen(
                 contentComposer.startReplaceableGroup(1157296644)
                 val numberHandlerChanged = contentComposer.changed(onFieldChange)
                 var onNumberChange = contentComposer.rememberedValue()
-                if (numberHandlerChanged || onNumberChange == amn.If.setBoundsViewOutlineProvider()) {
+                if (numberHandlerChanged || onNumberChange == Composer.Empty) {
                     onNumberChange = CardNumberChangeHandler(onFieldChange)
                     contentComposer.updateRememberedValue(onNumberChange)
                 }
@@ -471,7 +506,7 @@ fun EditCardEntryScreen(
                 // never share a handler.
                 val numberStateChanged = contentComposer.changed(cardNumberVisible)
                 var onNumberVisibilityChange = contentComposer.rememberedValue()
-                if (numberStateChanged || onNumberVisibilityChange == amn.If.setBoundsViewOutlineProvider()) {
+                if (numberStateChanged || onNumberVisibilityChange == Composer.Empty) {
                     onNumberVisibilityChange = CardNumberVisibilityHandler(cardNumberVisible)
                     contentComposer.updateRememberedValue(onNumberVisibilityChange)
                 }
@@ -491,7 +526,7 @@ fun EditCardEntryScreen(
                 contentComposer.startReplaceableGroup(1157296644)
                 val pinHandlerChanged = contentComposer.changed(onFieldChange)
                 var onPinChange = contentComposer.rememberedValue()
-                if (pinHandlerChanged || onPinChange == amn.If.setBoundsViewOutlineProvider()) {
+                if (pinHandlerChanged || onPinChange == Composer.Empty) {
                     onPinChange = CardPinChangeHandler(onFieldChange)
                     contentComposer.updateRememberedValue(onPinChange)
                 }
@@ -499,7 +534,7 @@ fun EditCardEntryScreen(
                 contentComposer.startReplaceableGroup(1157296644)
                 val pinStateChanged = contentComposer.changed(pinVisible)
                 var onPinVisibilityChange = contentComposer.rememberedValue()
-                if (pinStateChanged || onPinVisibilityChange == amn.If.setBoundsViewOutlineProvider()) {
+                if (pinStateChanged || onPinVisibilityChange == Composer.Empty) {
                     onPinVisibilityChange = CardPinVisibilityHandler(pinVisible)
                     contentComposer.updateRememberedValue(onPinVisibilityChange)
                 }
@@ -512,7 +547,7 @@ fun EditCardEntryScreen(
                 contentComposer.startReplaceableGroup(1157296644)
                 val expiryHandlerChanged = contentComposer.changed(onFieldChange)
                 var onExpiryChange = contentComposer.rememberedValue()
-                if (expiryHandlerChanged || onExpiryChange == amn.If.setBoundsViewOutlineProvider()) {
+                if (expiryHandlerChanged || onExpiryChange == Composer.Empty) {
                     onExpiryChange = CardExpiryChangeHandler(onFieldChange)
                     contentComposer.updateRememberedValue(onExpiryChange)
                 }
@@ -529,7 +564,7 @@ fun EditCardEntryScreen(
                 contentComposer.startReplaceableGroup(1157296644)
                 val cvvHandlerChanged = contentComposer.changed(onFieldChange)
                 var onCvvChange = contentComposer.rememberedValue()
-                if (cvvHandlerChanged || onCvvChange == amn.If.setBoundsViewOutlineProvider()) {
+                if (cvvHandlerChanged || onCvvChange == Composer.Empty) {
                     onCvvChange = CardCvvChangeHandler(onFieldChange)
                     contentComposer.updateRememberedValue(onCvvChange)
                 }
@@ -537,7 +572,7 @@ fun EditCardEntryScreen(
                 contentComposer.startReplaceableGroup(1157296644)
                 val cvvStateChanged = contentComposer.changed(cvvVisible)
                 var onCvvVisibilityChange = contentComposer.rememberedValue()
-                if (cvvStateChanged || onCvvVisibilityChange == amn.If.setBoundsViewOutlineProvider()) {
+                if (cvvStateChanged || onCvvVisibilityChange == Composer.Empty) {
                     onCvvVisibilityChange = CardCvvVisibilityHandler(cvvVisible)
                     contentComposer.updateRememberedValue(onCvvVisibilityChange)
                 }
@@ -551,7 +586,7 @@ fun EditCardEntryScreen(
                 contentComposer.startReplaceableGroup(1157296644)
                 val websiteHandlerChanged = contentComposer.changed(onFieldChange)
                 var onWebsiteChange = contentComposer.rememberedValue()
-                if (websiteHandlerChanged || onWebsiteChange == amn.If.setBoundsViewOutlineProvider()) {
+                if (websiteHandlerChanged || onWebsiteChange == Composer.Empty) {
                     onWebsiteChange = CardWebsiteChangeHandler(onFieldChange)
                     contentComposer.updateRememberedValue(onWebsiteChange)
                 }
@@ -564,7 +599,7 @@ fun EditCardEntryScreen(
                 contentComposer.startReplaceableGroup(1157296644)
                 val notesHandlerChanged = contentComposer.changed(onFieldChange)
                 var onNotesChange = contentComposer.rememberedValue()
-                if (notesHandlerChanged || onNotesChange == amn.If.setBoundsViewOutlineProvider()) {
+                if (notesHandlerChanged || onNotesChange == Composer.Empty) {
                     onNotesChange = CardNotesChangeHandler(onFieldChange)
                     contentComposer.updateRememberedValue(onNotesChange)
                 }
@@ -576,11 +611,11 @@ fun EditCardEntryScreen(
                     onNotesChange as (String) -> Unit, null, null, "edit_entry_notes_row", contentComposer,
                     0, 100687872, 204786)
             }
-        }) as (ccc, awe, amn, Int) -> Unit,
+        }) as (ccc, Modifier, Composer, Int) -> Unit,
         restartComposer, 48)
     val scope = restartComposer.endRestartGroup()
     if (scope != null) {
-        scope.getAbbrMonthDayFormat { restartedComposer: amn, _: Int ->
+        scope.updateScope { restartedComposer: Composer, _: Int ->
             val flags = changed or 1
             val low = 0x12492492 and flags
             val high = 0x24924924 and flags
@@ -593,7 +628,7 @@ fun EditCardEntryScreen(
 // Labelled text field row with an optional leading icon, trailing action and supporting content below it.
 fun EntryTextField(
     icon: Int?,
-    leadingContent: ((amn, Int) -> Unit)?,
+    leadingContent: ((Composer, Int) -> Unit)?,
     labelRes: Int,
     value: String,
     isValueVisible: Boolean,
@@ -601,17 +636,17 @@ fun EntryTextField(
     showRequiredHint: Boolean,
     maxLines: Int,
     keyboardType: Int,
-    colors: akg?,
-    shape: bcj?,
-    trailingIcon: ((awe, amn, Int) -> Unit)?,
-    supportingContent: ((amn, Int) -> Unit)?,
-    focusRequester: ayq,
-    nextFocusRequester: ayq?,
+    colors: TextFieldColors?,
+    shape: Shape?,
+    trailingIcon: ((Modifier, Composer, Int) -> Unit)?,
+    supportingContent: ((Composer, Int) -> Unit)?,
+    focusRequester: FocusRequester,
+    nextFocusRequester: FocusRequester?,
     onValueChange: (String) -> Unit,
     onVisibilityChange: ((Boolean) -> Unit)?,
     onFocusChange: ((Boolean) -> Unit)?,
     testTag: String?,
-    composer: amn,
+    composer: Composer,
     changed: Int,
     changed1: Int,
     defaults: Int,
@@ -740,14 +775,14 @@ fun EntryTextField(
     var lines = maxLines
     var fieldKeyboardType = keyboardType
     val currentIcon: Int?
-    val currentLeading: ((amn, Int) -> Unit)?
-    val currentColors: akg?
-    val currentTrailingIcon: ((awe, amn, Int) -> Unit)?
-    val currentSupporting: ((amn, Int) -> Unit)?
+    val currentLeading: ((Composer, Int) -> Unit)?
+    val currentColors: TextFieldColors?
+    val currentTrailingIcon: ((Modifier, Composer, Int) -> Unit)?
+    val currentSupporting: ((Composer, Int) -> Unit)?
     val currentOnVisibilityChange: ((Boolean) -> Unit)?
     val currentOnFocusChange: ((Boolean) -> Unit)?
     val currentTestTag: String?
-    val currentShape: bcj?
+    val currentShape: Shape?
     if ((dirty and 0xb6db6db) == 38347922 && (dirty1 and 0xb6db6db) == 38347922
         && restartComposer.skipping) {
         // 0xb6db6db checks bit 0 and the low and top bit of nine groups. 38347922 (0x2492492)
@@ -797,104 +832,40 @@ fun EntryTextField(
         // The focused state starts false. The focus callback updates it, and the label reads it to
         // decide on the star.
         var focusedState = restartComposer.rememberedValue()
-        if (focusedState == amn.If.setBoundsViewOutlineProvider()) {
-            focusedState = aqa.isCompatVectorFromResourcesEnabled(false)
+        if (focusedState == Composer.Empty) {
+            focusedState = mutableStateOf(false)
             restartComposer.updateRememberedValue(focusedState)
         }
         restartComposer.endReplaceableGroup()
-        val focused = focusedState as aom<Boolean>
-        restartComposer.startReplaceableGroup(773894976)
-        restartComposer.startReplaceableGroup(-492369756)
-        // The coroutine scope is created only when AssistContent() returns the
-        // amn.If.setBoundsViewOutlineProvider() value, then wrapped in amz and reused. Focus
-        // events launch BringFieldIntoView on it.
-        var scopeHolder = restartComposer.rememberedValue()
-        if (scopeHolder == amn.If.setBoundsViewOutlineProvider()) {
-            val createdScope = anp.isCompatVectorFromResourcesEnabled(mjm.setBoundsViewOutlineProvider, restartComposer)
-            val holder = amz(createdScope)
-            restartComposer.updateRememberedValue(holder)
-            scopeHolder = holder
-        }
-        restartComposer.endReplaceableGroup()
-        val coroutineScope = (scopeHolder as amz).isCompatVectorFromResourcesEnabled()
-        restartComposer.endReplaceableGroup()
+        val focused = focusedState as MutableState<Boolean>
+        // Focus events launch BringFieldIntoView on this scope.
+        val coroutineScope = rememberCoroutineScope(restartComposer, 0)
         restartComposer.startReplaceableGroup(-492369756)
         // This requester is created once and attached to rowModifier. The focus callback passes
         // the same instance to BringFieldIntoView, so both must be the one object.
         var requester = restartComposer.rememberedValue()
-        if (requester == amn.If.setBoundsViewOutlineProvider()) {
+        if (requester == Composer.Empty) {
             requester = wc.getAbbrMonthDayFormat()
             restartComposer.updateRememberedValue(requester)
         }
         restartComposer.endReplaceableGroup()
         val bringIntoViewRequester = requester as vz
-        val focusManager = restartComposer.consume(bpj.getAbbrMonthDayFormat()) as aye
+        val focusManager = restartComposer.consume(LocalFocusManager) as FocusManager
         // Top, start and end padding all use the same dimension, and the bottom gets 0.0f.
-        val topPadding = bsb.dispatchDisplayHint(2131165300, restartComposer)
-        val startPadding = bsb.dispatchDisplayHint(2131165300, restartComposer)
-        val endPadding = bsb.dispatchDisplayHint(2131165300, restartComposer)
-        val rowModifier = wc.isCompatVectorFromResourcesEnabled(qr.cancel(awe.isCompatVectorFromResourcesEnabled,
+        val topPadding = dimensionResource(2131165300, restartComposer, 0)
+        val startPadding = dimensionResource(2131165300, restartComposer, 0)
+        val endPadding = dimensionResource(2131165300, restartComposer, 0)
+        val rowModifier = wc.isCompatVectorFromResourcesEnabled(paddingStartTopEndBottom(Modifier,
             startPadding, topPadding, endPadding, 0.0f, 8), bringIntoViewRequester)
-        restartComposer.startReplaceableGroup(-483455358)
-        val outerColumnPolicy = pg.isCompatVectorFromResourcesEnabled(oy.getObbDir(),
-            avv.If.ApplicationExitInfo(), restartComposer)
-        restartComposer.startReplaceableGroup(-1323940314)
-        val outerColumnKey = ami.setBoundsViewOutlineProvider(restartComposer)
-        val outerColumnLocals = restartComposer.currentCompositionLocalMap
-        val outerColumnFactory = ble.if_.getAbbrMonthDayFormat()
-        val outerColumnContent = bis.getAbbrMonthDayFormat(rowModifier)
+            Alignment.Start, restartComposer)
         // Each container below repeats one sequence: policy, key from ami, locals, then the
         // factory. The key is written only when OverwritingInputMerger() is true or the value read
         // back differs, so an unchanged key is not written again.
-        if (restartComposer.applier !is amg) {
-            ami.dispatchDisplayHint()
-        }
-        restartComposer.startReusableNode()
-        if (restartComposer.inserting) {
-            restartComposer.createNode(outerColumnFactory)
-        } else {
-            restartComposer.useNode()
-        }
-        val outerColumnUpdater = aqr.getAbbrMonthDayFormat(restartComposer)
-        aqr.dispatchDisplayHint(outerColumnUpdater, outerColumnPolicy, ble.if_.setBoundsViewOutlineProvider())
-        aqr.dispatchDisplayHint(outerColumnUpdater, outerColumnLocals, ble.if_.getDrawableState())
-        val setOuterColumnKey = ble.if_.dispatchDisplayHint()
-        if (outerColumnUpdater.OverwritingInputMerger() || outerColumnUpdater.AssistContent() != outerColumnKey) {
-            outerColumnUpdater.dispatchDisplayHint(outerColumnKey as Any)
-            outerColumnUpdater.setBoundsViewOutlineProvider(outerColumnKey, setOuterColumnKey)
-        }
-        outerColumnContent.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(restartComposer)),
-            restartComposer, 0)
-        restartComposer.startReplaceableGroup(2058660585)
-        val rowAlignment = avv.If.createTranslationAppearAnimator()
-        restartComposer.startReplaceableGroup(693286680)
-        val plainRowModifier = awe.isCompatVectorFromResourcesEnabled
-        val rowPolicy = ra.setBoundsViewOutlineProvider(oy.setTopLeftCorner(), rowAlignment, restartComposer)
-        restartComposer.startReplaceableGroup(-1323940314)
-        val rowKey = ami.setBoundsViewOutlineProvider(restartComposer)
-        val rowLocals = restartComposer.currentCompositionLocalMap
-        val rowFactory = ble.if_.getAbbrMonthDayFormat()
-        val rowContent = bis.getAbbrMonthDayFormat(plainRowModifier)
-        if (restartComposer.applier !is amg) {
-            ami.dispatchDisplayHint()
-        }
-        restartComposer.startReusableNode()
-        if (restartComposer.inserting) {
-            restartComposer.createNode(rowFactory)
-        } else {
-            restartComposer.useNode()
-        }
-        val rowUpdater = aqr.getAbbrMonthDayFormat(restartComposer)
-        aqr.dispatchDisplayHint(rowUpdater, rowPolicy, ble.if_.setBoundsViewOutlineProvider())
-        aqr.dispatchDisplayHint(rowUpdater, rowLocals, ble.if_.getDrawableState())
-        val setRowKey = ble.if_.dispatchDisplayHint()
-        if (rowUpdater.OverwritingInputMerger() || rowUpdater.AssistContent() != rowKey) {
-            rowUpdater.dispatchDisplayHint(rowKey as Any)
-            rowUpdater.setBoundsViewOutlineProvider(rowKey, setRowKey)
-        }
-        rowContent.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(restartComposer)),
-            restartComposer, 0)
-        restartComposer.startReplaceableGroup(2058660585)
+        column(rowModifier, Arrangement.Top,
+            Alignment.Start, restartComposer, 0) { _, restartComposer ->
+        val rowAlignment = Alignment.Top
+        val plainRowModifier = Modifier
+        row(plainRowModifier, Arrangement.Start, rowAlignment, restartComposer, 0) { _, restartComposer ->
         // An icon takes precedence: leadingContent is invoked only when icon is null. (dirty1 shr
         // 18) and 0x380 moves the testTag group from bits 25-27 to FieldIcon's bits 7-9. For
         // example, 0x2000000 becomes 0x80.
@@ -910,52 +881,27 @@ fun EntryTextField(
             }
         }
         restartComposer.endReplaceableGroup()
-        restartComposer.startReplaceableGroup(-483455358)
-        val innerColumnModifier = awe.isCompatVectorFromResourcesEnabled
-        val innerColumnPolicy = pg.isCompatVectorFromResourcesEnabled(oy.getObbDir(),
-            avv.If.ApplicationExitInfo(), restartComposer)
-        restartComposer.startReplaceableGroup(-1323940314)
-        val innerColumnKey = ami.setBoundsViewOutlineProvider(restartComposer)
-        val innerColumnLocals = restartComposer.currentCompositionLocalMap
-        val innerColumnFactory = ble.if_.getAbbrMonthDayFormat()
-        val innerColumnContent = bis.getAbbrMonthDayFormat(innerColumnModifier)
-        if (restartComposer.applier !is amg) {
-            ami.dispatchDisplayHint()
-        }
-        restartComposer.startReusableNode()
-        if (restartComposer.inserting) {
-            restartComposer.createNode(innerColumnFactory)
-        } else {
-            restartComposer.useNode()
-        }
-        val innerColumnUpdater = aqr.getAbbrMonthDayFormat(restartComposer)
-        aqr.dispatchDisplayHint(innerColumnUpdater, innerColumnPolicy, ble.if_.setBoundsViewOutlineProvider())
-        aqr.dispatchDisplayHint(innerColumnUpdater, innerColumnLocals, ble.if_.getDrawableState())
-        val setInnerColumnKey = ble.if_.dispatchDisplayHint()
-        if (innerColumnUpdater.OverwritingInputMerger() || innerColumnUpdater.AssistContent() != innerColumnKey) {
-            innerColumnUpdater.dispatchDisplayHint(innerColumnKey as Any)
-            innerColumnUpdater.setBoundsViewOutlineProvider(innerColumnKey, setInnerColumnKey)
-        }
-        innerColumnContent.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(restartComposer)),
-            restartComposer, 0)
-        restartComposer.startReplaceableGroup(2058660585)
-        val fieldRowModifier = rg.isCompatVectorFromResourcesEnabled(awe.isCompatVectorFromResourcesEnabled)
+        val innerColumnModifier = Modifier
+            Alignment.Start, restartComposer)
+        column(innerColumnModifier, Arrangement.Top,
+            Alignment.Start, restartComposer, 0) { _, restartComposer ->
+        val fieldRowModifier = Modifier.fillMaxWidth()
         restartComposer.startReplaceableGroup(511388516)
         val textFieldIdChanged = restartComposer.changed("textFieldId")
         val trailingIdChanged = restartComposer.changed("trailingId")
         var layoutPolicy = restartComposer.rememberedValue()
         // The keys are two constant strings, so the policy is built on the first pass and then
         // reused as long as AssistContent() returns it.
-        if (textFieldIdChanged or trailingIdChanged || layoutPolicy == amn.If.setBoundsViewOutlineProvider()) {
+        if (textFieldIdChanged or trailingIdChanged || layoutPolicy == Composer.Empty) {
             // Measures the text field in the width left beside the optional trailing element.
-            layoutPolicy = object : bjd {
+            layoutPolicy = object : MeasurePolicy {
                 // The text field is the child tagged "textFieldId", and the optional trailing
                 // element is the first child tagged "trailingId". The trailing element is measured
                 // first, and the field gets whatever width remains.
-                override fun isCompatVectorFromResourcesEnabled(measureScope: bjf, measurables: List<bja>, constraints: Long): bjj {
+                override fun isCompatVectorFromResourcesEnabled(measureScope: MeasureScope, measurables: List<Measurable>, constraints: Long): MeasureResult {
                     for (textField in measurables) {
                         if (bip.getAbbrMonthDayFormat(textField) == "textFieldId") {
-                            var trailing: bja? = null
+                            var trailing: Measurable? = null
                             for (candidate in measurables) {
                                 if (bip.getAbbrMonthDayFormat(candidate) == "trailingId") {
                                     trailing = candidate
@@ -973,7 +919,7 @@ fun EntryTextField(
                             // extra of 3 gives a field 355 wide, so the two together exceed the
                             // row by 3.
                             val textFieldWidth = if (trailingWidth > 0) {
-                                remainingWidth + mnj.cancel(measureScope.isCompatVectorFromResourcesEnabled(ccc.isCompatVectorFromResourcesEnabled(1.0f)))
+                                remainingWidth + mnj.cancel(measureScope.isCompatVectorFromResourcesEnabled(Dp(1.0f)))
                             } else {
                                 remainingWidth
                             }
@@ -1001,13 +947,13 @@ fun EntryTextField(
             restartComposer.updateRememberedValue(layoutPolicy)
         }
         restartComposer.endReplaceableGroup()
-        val fieldRowPolicy = layoutPolicy as bjd
+        val fieldRowPolicy = layoutPolicy as MeasurePolicy
         restartComposer.startReplaceableGroup(-1323940314)
         val fieldRowKey = ami.setBoundsViewOutlineProvider(restartComposer)
         val fieldRowLocals = restartComposer.currentCompositionLocalMap
         val fieldRowFactory = ble.if_.getAbbrMonthDayFormat()
         val fieldRowContent = bis.getAbbrMonthDayFormat(fieldRowModifier)
-        if (restartComposer.applier !is amg) {
+        if (restartComposer.applier !is Applier) {
             ami.dispatchDisplayHint()
         }
         restartComposer.startReusableNode()
@@ -1040,12 +986,12 @@ fun EntryTextField(
         } else {
             byn.If.setBoundsViewOutlineProvider()
         }
-        val keyboardOptions = xn(0, false, fieldKeyboardType, imeAction, 19)
+        val keyboardOptions = KeyboardOptions(0, false, fieldKeyboardType, imeAction, 19)
         // Both keyboard handlers go through focusManager. The first runs the same aye call that
         // EditEntryLayout runs for its background lambda.
-        val keyboardActions = xp(
-            { _: xq -> aye.setBoundsViewOutlineProvider(focusManager) },
-            { _: xq -> focusManager.getAbbrMonthDayFormat(axx.cancel()) },
+        val keyboardActions = KeyboardActions(
+            { _: KeyboardActionScope -> focusManager.clearFocus() },
+            { _: KeyboardActionScope -> focusManager.getAbbrMonthDayFormat(axx.cancel()) },
             58)
         val containerColor = AppTheme.colors(restartComposer).background.primary
         // background.primary fills two slots here, and every other color slot is left at 0L.
@@ -1057,7 +1003,7 @@ fun EntryTextField(
         // The toggle exists only when onVisibilityChange is given. Rows without it show their text
         // according to valueVisible alone.
         val visibilityToggle = if (currentOnVisibilityChange != null) {
-            atn.dispatchDisplayHint(restartComposer, 1932537166, { toggleComposer: amn, toggleChanged: Int ->
+            composableLambda(restartComposer, 1932537166, true, { toggleComposer: Composer, toggleChanged: Int ->
                 if ((toggleChanged and 0xb) == 2 && toggleComposer.skipping) {
                     toggleComposer.skipToGroupEnd()
                 } else {
@@ -1068,42 +1014,42 @@ fun EntryTextField(
                     } else {
                         AppIcons.Visibility.Show.resId()
                     }
-                    val painter = bsf.setBoundsViewOutlineProvider(iconRes, toggleComposer, 0)
+                    val painter = painterResource(iconRes, toggleComposer, 0)
                     val tint = AppTheme.colors(toggleComposer).icon.secondary
-                    val toggleModifier = awe.isCompatVectorFromResourcesEnabled
+                    val toggleModifier = Modifier
                     toggleComposer.startReplaceableGroup(511388516)
                     val handlerChanged = toggleComposer.changed(currentOnVisibilityChange)
                     val visibleChanged = toggleComposer.changed(valueVisible as Any)
                     var onToggle = toggleComposer.rememberedValue()
                     // The handler is keyed on both the callback and valueVisible, so a click
                     // always acts on the state currently shown.
-                    if (handlerChanged or visibleChanged || onToggle == amn.If.setBoundsViewOutlineProvider()) {
+                    if (handlerChanged or visibleChanged || onToggle == Composer.Empty) {
                         onToggle = VisibilityToggleHandler(currentOnVisibilityChange, valueVisible)
                         toggleComposer.updateRememberedValue(onToggle)
                     }
                     toggleComposer.endReplaceableGroup()
-                    val clickableModifier = kz.setBoundsViewOutlineProvider(toggleModifier, false, onToggle as () -> Unit, 7)
+                    val clickableModifier = toggleModifier.clickable(onClick = onToggle as () -> Unit)
                     // The eye tag is the row tag plus "_eye_icon". For example,
                     // "edit_entry_password_row" gives "edit_entry_password_row_eye_icon".
                     val eyeIconTag = currentTestTag + "_eye_icon"
-                    ahr.getAbbrMonthDayFormat(painter, null, bsv.dispatchDisplayHint(clickableModifier, `bqt$iF`(eyeIconTag)),
+                    ahr.getAbbrMonthDayFormat(painter, null, clickableModifier.testTag(eyeIconTag),
                         tint, toggleComposer, 56, 0)
                 }
-            }) as (amn, Int) -> Unit
+            }) as (Composer, Int) -> Unit
         } else {
             null
         }
         restartComposer.startReplaceableGroup(1614212158)
         // Without a caller shape, the shape comes from aie.
-        val fieldShape: bcj = if (currentShape == null) {
-            aie.isCompatVectorFromResourcesEnabled(restartComposer).dispatchDisplayHint() as bcj
+        val fieldShape: Shape = if (currentShape == null) {
+            aie.isCompatVectorFromResourcesEnabled(restartComposer).dispatchDisplayHint() as Shape
         } else {
             currentShape
         }
         restartComposer.endReplaceableGroup()
         // focused is written before the check, so the check reads the new focus value.
         // onFocusChange also runs before the scroll request is launched.
-        val focusModifier = axs.dispatchDisplayHint(awe.isCompatVectorFromResourcesEnabled, { focusState: ayz ->
+        val focusModifier = axs.dispatchDisplayHint(Modifier, { focusState: ayz ->
             focused.setBoundsViewOutlineProvider(focusState.dispatchDisplayHint())
             currentOnFocusChange?.invoke(focusState.dispatchDisplayHint())
             if (focused.getAbbrMonthDayFormat()) {
@@ -1115,7 +1061,7 @@ fun EntryTextField(
         // no next target.
         val nextFocusChanged = restartComposer.changed(nextFocusRequester)
         var focusProperties = restartComposer.rememberedValue()
-        if (nextFocusChanged || focusProperties == amn.If.setBoundsViewOutlineProvider()) {
+        if (nextFocusChanged || focusProperties == Composer.Empty) {
             focusProperties = { properties: ayf ->
                 if (nextFocusRequester != null) {
                     properties.dispatchDisplayHint.dispatchDisplayHint(nextFocusRequester)
@@ -1129,13 +1075,13 @@ fun EntryTextField(
         // 12) and 0x70 moves onValueChange from bits 16-18 to bits 4-6. (dirty shl 3) and
         // 0xe000000 moves maxLines from bits 22-24 to bits 25-27.
         aiu.setBoundsViewOutlineProvider(value, onValueChange,
-            bsv.dispatchDisplayHint(bip.getAbbrMonthDayFormat(aym.setBoundsViewOutlineProvider(ayt.dispatchDisplayHint(focusModifier,
-                focusRequester), `ayh$IF`(focusPropertiesElement)), "textFieldId"), `bqt$iF`(currentTestTag)), false, false, null,
-            atn.dispatchDisplayHint(restartComposer, -1454082926, { labelComposer: amn, labelChanged: Int ->
+            bip.getAbbrMonthDayFormat(aym.setBoundsViewOutlineProvider(ayt.dispatchDisplayHint(focusModifier,
+                focusRequester), `ayh$IF`(focusPropertiesElement)), "textFieldId").testTag(currentTestTag), false, false, null,
+            composableLambda(restartComposer, -1454082926, true, { labelComposer: Composer, labelChanged: Int ->
                 if ((labelChanged and 0xb) == 2 && labelComposer.skipping) {
                     labelComposer.skipToGroupEnd()
                 } else {
-                    val labelText = bsj.dispatchDisplayHint(labelRes, labelComposer)
+                    val labelText = stringResource(labelRes, labelComposer, 0)
                     // The star is added only while the field is required, unfocused and empty.
                     // Focusing the field or typing into it removes the star.
                     val shownLabel = if (required && !focused.getAbbrMonthDayFormat() && value.length == 0) {
@@ -1148,7 +1094,7 @@ fun EntryTextField(
                         AppTheme.colors(labelComposer).text.tertiary, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, labelComposer, 0, 0, 65530)
                 }
-            }) as (amn, Int) -> Unit, null, null, visibilityToggle, null, null, null, false,
+            }) as (Composer, Int) -> Unit, null, null, visibilityToggle, null, null, null, false,
             visualTransformation, keyboardOptions, keyboardActions, false, lines, 0, null, fieldShape, textFieldColors,
             restartComposer, ((dirty shr 9) and 0xe) or 0x180000 or ((dirty1 shr 12) and 0x70), (dirty shl 3) and 0xe000000,
             0, 1719736)
@@ -1156,10 +1102,10 @@ fun EntryTextField(
         // The trailing element carries the "trailingId" tag that the measure policy looks for.
         // dirty1 and 0x70 passes its group through in place.
         if (currentTrailingIcon != null) {
-            val trailingModifier = bip.getAbbrMonthDayFormat(qr.cancel(awe.isCompatVectorFromResourcesEnabled,
-                0.0f, ccc.isCompatVectorFromResourcesEnabled(8.0f), 0.0f, 0.0f, 13), "trailingId")
+            val trailingModifier = bip.getAbbrMonthDayFormat(paddingStartTopEndBottom(Modifier,
+                0.0f, dp(8.0f), 0.0f, 0.0f, 13), "trailingId")
             val trailingTag = currentTestTag + "_icon"
-            currentTrailingIcon.invoke(bsv.dispatchDisplayHint(trailingModifier, `bqt$iF`(trailingTag)),
+            currentTrailingIcon.invoke(trailingModifier.testTag(trailingTag),
                 restartComposer, dirty1 and 0x70)
         }
         restartComposer.endReplaceableGroup()
@@ -1169,71 +1115,32 @@ fun EntryTextField(
         restartComposer.startReplaceableGroup(1959707165)
         // The required hint is a separate line under the row and starts with "*".
         if (showRequired) {
-            val hintText = "*" + bsj.dispatchDisplayHint(2132018424, restartComposer)
+            val hintText = "*" + stringResource(2132018424, restartComposer, 0)
             val hintStyle = AppTheme.typography(restartComposer).body
             akl.setBoundsViewOutlineProvider(hintText,
-                bsv.dispatchDisplayHint(qr.cancel(awe.isCompatVectorFromResourcesEnabled,
-                    bsb.dispatchDisplayHint(2131165300, restartComposer), 0.0f, 0.0f, 0.0f, 14),
-                    `bqt$iF`("labeled_as_required_field")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                paddingStartTopEndBottom(Modifier,
+                    dimensionResource(2131165300, restartComposer, 0), 0.0f, 0.0f, 0.0f, 14).testTag("labeled_as_required_field"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, hintStyle, restartComposer, 0, 0, 65532)
         }
         restartComposer.endReplaceableGroup()
-        restartComposer.endReplaceableGroup()
-        restartComposer.endNode()
-        restartComposer.endReplaceableGroup()
-        restartComposer.endReplaceableGroup()
-        restartComposer.endReplaceableGroup()
-        restartComposer.endNode()
-        restartComposer.endReplaceableGroup()
-        restartComposer.endReplaceableGroup()
+        }
+        }
         restartComposer.startReplaceableGroup(-1646270374)
         // Supporting content is wrapped in a box offset by 56.0f, and is skipped entirely when
         // null.
         if (currentSupporting != null) {
-            val boxModifier = qr.cancel(awe.isCompatVectorFromResourcesEnabled,
-                ccc.isCompatVectorFromResourcesEnabled(56.0f), 0.0f, 0.0f, 0.0f, 14)
-            restartComposer.startReplaceableGroup(733328855)
-            val boxPolicy = pd.dispatchDisplayHint(avv.If.indexOfChild(), false, restartComposer)
-            restartComposer.startReplaceableGroup(-1323940314)
-            val boxKey = ami.setBoundsViewOutlineProvider(restartComposer)
-            val boxLocals = restartComposer.currentCompositionLocalMap
-            val boxFactory = ble.if_.getAbbrMonthDayFormat()
-            val boxContent = bis.getAbbrMonthDayFormat(boxModifier)
-            if (restartComposer.applier !is amg) {
-                ami.dispatchDisplayHint()
-            }
-            restartComposer.startReusableNode()
-            if (restartComposer.inserting) {
-                restartComposer.createNode(boxFactory)
-            } else {
-                restartComposer.useNode()
-            }
-            val boxUpdater = aqr.getAbbrMonthDayFormat(restartComposer)
-            aqr.dispatchDisplayHint(boxUpdater, boxPolicy, ble.if_.setBoundsViewOutlineProvider())
-            aqr.dispatchDisplayHint(boxUpdater, boxLocals, ble.if_.getDrawableState())
-            val setBoxKey = ble.if_.dispatchDisplayHint()
-            if (boxUpdater.OverwritingInputMerger() || boxUpdater.AssistContent() != boxKey) {
-                boxUpdater.dispatchDisplayHint(boxKey as Any)
-                boxUpdater.setBoundsViewOutlineProvider(boxKey, setBoxKey)
-            }
-            boxContent.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(restartComposer)),
-                restartComposer, 0)
-            restartComposer.startReplaceableGroup(2058660585)
+            val boxModifier = paddingStartTopEndBottom(Modifier,
+                dp(56.0f), 0.0f, 0.0f, 0.0f, 14)
+            box(boxModifier, avv.If.indexOfChild(), false, restartComposer, 0) { _, restartComposer ->
             currentSupporting.invoke(restartComposer, 0)
-            restartComposer.endReplaceableGroup()
-            restartComposer.endNode()
-            restartComposer.endReplaceableGroup()
-            restartComposer.endReplaceableGroup()
+            }
         }
         restartComposer.endReplaceableGroup()
-        restartComposer.endReplaceableGroup()
-        restartComposer.endNode()
-        restartComposer.endReplaceableGroup()
-        restartComposer.endReplaceableGroup()
+        }
     }
     val scope = restartComposer.endRestartGroup()
     if (scope != null) {
-        scope.getAbbrMonthDayFormat { restartedComposer: amn, _: Int ->
+        scope.updateScope { restartedComposer: Composer, _: Int ->
             val flags = changed or 1
             val low = flags and 0x12492492
             val high = flags and 0x24924924
@@ -1255,7 +1162,7 @@ fun EntryTextField(
  * with no separator. For example, "edit_entry_username_row" gives
  * "edit_entry_username_rowedit_entry_field_icon".
  */
-fun FieldIcon(iconRes: Int, modifier: awe?, testTag: String?, composer: amn, changed: Int, defaults: Int) {
+fun FieldIcon(iconRes: Int, modifier: Modifier?, testTag: String?, composer: Composer, changed: Int, defaults: Int) {
     val restartComposer = composer.startRestartGroup(-1497245617)
     var dirty: Int
     if ((defaults and 1) != 0) {
@@ -1285,24 +1192,24 @@ fun FieldIcon(iconRes: Int, modifier: awe?, testTag: String?, composer: amn, cha
         restartComposer.skipToGroupEnd()
     } else {
         if (modifierDefault != 0) {
-            iconModifier = awe.isCompatVectorFromResourcesEnabled
+            iconModifier = Modifier
         }
         if (testTagDefault != 0) {
             iconTag = ""
         }
         // dirty and 0xe passes the iconRes group through in place.
-        val painter = bsf.setBoundsViewOutlineProvider(iconRes, restartComposer, dirty and 0xe)
+        val painter = painterResource(iconRes, restartComposer, dirty and 0xe)
         val tint = AppTheme.colors(restartComposer).accent.tertiary
         // Padding goes on only one side of the icon, with the same dimension as the row padding.
-        val paddedModifier = qr.cancel(iconModifier, 0.0f, 0.0f,
-            bsb.dispatchDisplayHint(2131165300, restartComposer), 0.0f, 11)
+        val paddedModifier = paddingStartTopEndBottom(iconModifier, 0.0f, 0.0f,
+            dimensionResource(2131165300, restartComposer, 0), 0.0f, 11)
         val iconTestTag = iconTag + "edit_entry_field_icon"
-        ahr.getAbbrMonthDayFormat(painter, null, bsv.dispatchDisplayHint(paddedModifier, `bqt$iF`(iconTestTag)), tint,
+        ahr.getAbbrMonthDayFormat(painter, null, paddedModifier.testTag(iconTestTag), tint,
             restartComposer, 56, 0)
     }
     val scope = restartComposer.endRestartGroup()
     if (scope != null) {
-        scope.getAbbrMonthDayFormat { restartedComposer: amn, _: Int ->
+        scope.updateScope { restartedComposer: Composer, _: Int ->
             val flags = changed or 1
             val low = 0x12492492 and flags
             val high = 0x24924924 and flags
@@ -1316,7 +1223,7 @@ fun FieldIcon(iconRes: Int, modifier: awe?, testTag: String?, composer: amn, cha
  * Scrolling column on a background-filled box. The content lambda receives a value built from the
  * box's maximum width.
  */
-fun EditEntryLayout(scrollState: mu, content: (ccc, awe, amn, Int) -> Unit, composer: amn, changed: Int) {
+fun EditEntryLayout(scrollState: mu, content: (ccc, Modifier, Composer, Int) -> Unit, composer: Composer, changed: Int) {
     val restartComposer = composer.startRestartGroup(1630636047)
     var dirty: Int
     if ((changed and 0xe) == 0) {
@@ -1332,12 +1239,12 @@ fun EditEntryLayout(scrollState: mu, content: (ccc, awe, amn, Int) -> Unit, comp
     if ((dirty and 0x5b) == 18 && restartComposer.skipping) {
         restartComposer.skipToGroupEnd()
     } else {
-        val focusManager = restartComposer.consume(bpj.getAbbrMonthDayFormat()) as aye
+        val focusManager = restartComposer.consume(LocalFocusManager) as FocusManager
         restartComposer.startReplaceableGroup(-492369756)
         // The interaction source is created once and handed to the background lambda's modifier.
         var interactionSource = restartComposer.rememberedValue()
-        if (interactionSource == amn.If.setBoundsViewOutlineProvider()) {
-            interactionSource = or.isCompatVectorFromResourcesEnabled()
+        if (interactionSource == Composer.Empty) {
+            interactionSource = MutableInteractionSource()
             restartComposer.updateRememberedValue(interactionSource)
         }
         restartComposer.endReplaceableGroup()
@@ -1345,9 +1252,8 @@ fun EditEntryLayout(scrollState: mu, content: (ccc, awe, amn, Int) -> Unit, comp
         val contentAlignment = avv.If.sendInstall()
         // The lambda passed with source runs the same aye call on focusManager as EntryTextField's
         // first keyboard action.
-        pf.getAbbrMonthDayFormat(kz.cancel(rg.setBoundsViewOutlineProvider(awe.isCompatVectorFromResourcesEnabled),
-            source, null, false, null, { aye.setBoundsViewOutlineProvider(focusManager) }, 28), contentAlignment, false,
-            atn.dispatchDisplayHint(restartComposer, 1595829093, { constraintsScope: pj, boxComposer: amn, boxChanged: Int ->
+        pf.getAbbrMonthDayFormat(Modifier.fillMaxSize().clickable(source, null, onClick = { focusManager.clearFocus() }), contentAlignment, false,
+            composableLambda(restartComposer, 1595829093, true, { constraintsScope: BoxWithConstraintsScope, boxComposer: Composer, boxChanged: Int ->
                 if (((if ((boxChanged and 0xe) == 0) boxChanged or (if (boxComposer.changed(constraintsScope)) 4 else 2) else boxChanged) and 0x5b) == 18
                     && boxComposer.skipping) {
                     boxComposer.skipToGroupEnd()
@@ -1356,67 +1262,36 @@ fun EditEntryLayout(scrollState: mu, content: (ccc, awe, amn, Int) -> Unit, comp
                     ccc.setBoundsViewOutlineProvider(constraintsScope.cancel())
                     val maxWidth = constraintsScope.cancel()
                     val headerBackground = AppTheme.colors(boxComposer).background.primary
-                    val headerShape = bcg.cancel()
-                    bpz.dispatchDisplayHint()
-                    val headerInspector = bpz.cancel()
+                    val headerShape = RectangleShape
+                    isDebugInspectorInfoEnabled
+                    val headerInspector = NoInspectorInfo
                     // The header and the column share background.primary and the same dimension
                     // for their padding.
-                    pd.setBoundsViewOutlineProvider(rg.setBoundsViewOutlineProvider(rg.dispatchDisplayHint(awe.isCompatVectorFromResourcesEnabled.dispatchDisplayHint(BackgroundElement(headerBackground,
-                        headerShape, headerInspector)), 0.0f, bsb.dispatchDisplayHint(2131165410, boxComposer), 1)), boxComposer, 0)
-                    val columnArrangement = oy.getObbDir()
-                    val columnAlignment = avv.If.getObbDir()
+                    box(rg.dispatchDisplayHint(Modifier.then(background(Modifier, headerBackground, headerShape)), 0.0f, dimensionResource(2131165410, boxComposer, 0), 1).fillMaxSize(), boxComposer, 0)
+                    val columnArrangement = Arrangement.Top
+                    val columnAlignment = Alignment.CenterHorizontally
                     val columnBackground = AppTheme.colors(boxComposer).background.primary
-                    val columnShape = bcg.cancel()
-                    bpz.dispatchDisplayHint()
-                    val columnInspector = bpz.cancel()
+                    val columnShape = RectangleShape
+                    isDebugInspectorInfoEnabled
+                    val columnInspector = NoInspectorInfo
                     // scrollState goes on the column's modifier, so the column scrolls and the
                     // header does not.
-                    val columnModifier = rg.setBoundsViewOutlineProvider(rg.dispatchDisplayHint(mv.isCompatVectorFromResourcesEnabled(awe.isCompatVectorFromResourcesEnabled.dispatchDisplayHint(BackgroundElement(columnBackground,
-                        columnShape, columnInspector)), scrollState), 0.0f,
-                        bsb.dispatchDisplayHint(2131165410, boxComposer), 1))
-                    boxComposer.startReplaceableGroup(-483455358)
-                    val columnPolicy = pg.isCompatVectorFromResourcesEnabled(columnArrangement, columnAlignment, boxComposer)
-                    boxComposer.startReplaceableGroup(-1323940314)
-                    val columnKey = ami.setBoundsViewOutlineProvider(boxComposer)
-                    val columnLocals = boxComposer.currentCompositionLocalMap
-                    val columnFactory = ble.if_.getAbbrMonthDayFormat()
-                    val columnContent = bis.getAbbrMonthDayFormat(columnModifier)
-                    if (boxComposer.applier !is amg) {
-                        ami.dispatchDisplayHint()
-                    }
-                    boxComposer.startReusableNode()
-                    if (boxComposer.inserting) {
-                        boxComposer.createNode(columnFactory)
-                    } else {
-                        boxComposer.useNode()
-                    }
-                    val columnUpdater = aqr.getAbbrMonthDayFormat(boxComposer)
-                    aqr.dispatchDisplayHint(columnUpdater, columnPolicy, ble.if_.setBoundsViewOutlineProvider())
-                    aqr.dispatchDisplayHint(columnUpdater, columnLocals, ble.if_.getDrawableState())
-                    val setColumnKey = ble.if_.dispatchDisplayHint()
-                    if (columnUpdater.OverwritingInputMerger() || columnUpdater.AssistContent() != columnKey) {
-                        columnUpdater.dispatchDisplayHint(columnKey as Any)
-                        columnUpdater.setBoundsViewOutlineProvider(columnKey, setColumnKey)
-                    }
-                    columnContent.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(boxComposer)),
-                        boxComposer, 0)
-                    boxComposer.startReplaceableGroup(2058660585)
+                    val columnModifier = rg.dispatchDisplayHint(Modifier.then(background(Modifier, columnBackground, columnShape)).verticalScroll(scrollState), 0.0f,
+                        dimensionResource(2131165410, boxComposer, 0), 1).fillMaxSize()
+                    column(columnModifier, columnArrangement, columnAlignment, boxComposer, 0) { _, boxComposer ->
                     // ((dirty shl 3) and 0x380) moves this function's content group from bits 4-6
                     // to bits 7-9, and 0x30 writes 0b011 into the second group. For example, 16
                     // becomes 128, which is the value the screens' skip check looks for.
-                    content.invoke(ccc.cancel(maxWidth), awe.isCompatVectorFromResourcesEnabled, boxComposer,
+                    content.invoke(ccc.cancel(maxWidth), Modifier, boxComposer,
                         ((dirty shl 3) and 0x380) or 0x30)
-                    boxComposer.endReplaceableGroup()
-                    boxComposer.endNode()
-                    boxComposer.endReplaceableGroup()
-                    boxComposer.endReplaceableGroup()
+                    }
                 }
-            }) as (pj, amn, Int) -> Unit,
+            }) as (BoxWithConstraintsScope, Composer, Int) -> Unit,
             restartComposer, 3120, 4)
     }
     val scope = restartComposer.endRestartGroup()
     if (scope != null) {
-        scope.getAbbrMonthDayFormat { restartedComposer: amn, _: Int ->
+        scope.updateScope { restartedComposer: Composer, _: Int ->
             val flags = changed or 1
             val low = 0x12492492 and flags
             val high = 0x24924924 and flags
@@ -1429,7 +1304,7 @@ fun EditEntryLayout(scrollState: mu, content: (ccc, awe, amn, Int) -> Unit, comp
 /**
  * Dialog asking whether to discard edits. Both callbacks go to the dialog content.
  */
-fun DiscardChangesDialog(onDismiss: () -> Unit, onConfirmDiscard: () -> Unit, composer: amn, changed: Int) {
+fun DiscardChangesDialog(onDismiss: () -> Unit, onConfirmDiscard: () -> Unit, composer: Composer, changed: Int) {
     val restartComposer = composer.startRestartGroup(-697403754)
     var dirty: Int
     // Both callbacks are compared as Any through isCompatVectorFromResourcesEnabled, not through
@@ -1452,37 +1327,36 @@ fun DiscardChangesDialog(onDismiss: () -> Unit, onConfirmDiscard: () -> Unit, co
         var onDismissRequest = restartComposer.rememberedValue()
         // The wrapper is rebuilt only when cancel(onDismiss) returns true, so the dialog always
         // calls the current onDismiss.
-        if (dismissChanged || onDismissRequest == amn.If.setBoundsViewOutlineProvider()) {
+        if (dismissChanged || onDismissRequest == Composer.Empty) {
             onDismissRequest = { onDismiss() }
             restartComposer.updateRememberedValue(onDismissRequest)
         }
         restartComposer.endReplaceableGroup()
         // The dialog content gets dirty, so it sees this function's groups for both callbacks.
         cdo.getAbbrMonthDayFormat(onDismissRequest as () -> Unit, null,
-            atn.dispatchDisplayHint(restartComposer, 669147935, { dialogComposer: amn, dialogChanged: Int ->
+            composableLambda(restartComposer, 669147935, true, { dialogComposer: Composer, dialogChanged: Int ->
                 if ((dialogChanged and 0xb) == 2 && dialogComposer.skipping) {
                     dialogComposer.skipToGroupEnd()
                 } else {
                     // The dialog carries the "discard_changes_dialog" tag and uses the same two
                     // padding dimensions as the rows and the layout.
-                    val dialogModifier = bsv.dispatchDisplayHint(rg.isCompatVectorFromResourcesEnabled(rg.dispatchDisplayHint(qr.getAbbrMonthDayFormat(awe.isCompatVectorFromResourcesEnabled,
-                        bsb.dispatchDisplayHint(2131165300, dialogComposer)), 0.0f,
-                        bsb.dispatchDisplayHint(2131165410, dialogComposer), 1)),
-                        `bqt$iF`("discard_changes_dialog"))
-                    val dialogShape = wr.setBoundsViewOutlineProvider(bsb.dispatchDisplayHint(2131165402, dialogComposer)) as bcj
+                    val dialogModifier = rg.dispatchDisplayHint(padding(Modifier,
+                        dimensionResource(2131165300, dialogComposer, 0)), 0.0f,
+                        dimensionResource(2131165410, dialogComposer, 0), 1).fillMaxWidth().testTag("discard_changes_dialog")
+                    val dialogShape = wr.setBoundsViewOutlineProvider(dimensionResource(2131165402, dialogComposer, 0)) as Shape
                     aka.getAbbrMonthDayFormat(dialogModifier, dialogShape,
                         AppTheme.colors(dialogComposer).background.primary, 0L, 0.0f, 0.0f,
                         null,
-                        atn.dispatchDisplayHint(dialogComposer, 1870621988,
-                            DiscardDialogContent(onConfirmDiscard, dirty, onDismiss)) as (amn, Int) -> Unit, dialogComposer, 12582912,
+                        composableLambda(dialogComposer, 1870621988, true,
+                            DiscardDialogContent(onConfirmDiscard, dirty, onDismiss)) as (Composer, Int) -> Unit, dialogComposer, 12582912,
                         120)
                 }
-            }) as (amn, Int) -> Unit,
+            }) as (Composer, Int) -> Unit,
             restartComposer, 384, 2)
     }
     val scope = restartComposer.endRestartGroup()
     if (scope != null) {
-        scope.getAbbrMonthDayFormat { restartedComposer: amn, _: Int ->
+        scope.updateScope { restartedComposer: Composer, _: Int ->
             val flags = changed or 1
             val low = 0x12492492 and flags
             val high = 0x24924924 and flags

@@ -10,6 +10,19 @@
  */
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import android.content.ComponentCallbacks;
 import android.content.Context;
 import android.os.Bundle;
@@ -35,14 +48,14 @@ public final class EntryFragment extends BaseLockFragment {
      * reuses the same lambda object; it is reached only through getContentRenderer at the scaffold
      * slot below.
      */
-    private final Function2<Composer2, Integer, Unit> contentRenderer = (Function2<Composer2, Integer, Unit>) ComposableLambdas2.composableLambda(-1277259954, true,
-        new Function2<Composer2, Integer, Unit>() {
+    private final Function2<Composer, Integer, Unit> contentRenderer = (Function2<Composer, Integer, Unit>) ComposableLambdaKt.composableLambda(-1277259954, true,
+        new Function2<Composer, Integer, Unit>() {
         @Override
-        public final Unit invoke(Composer2 composer, Integer changed) {
+        public final Unit invoke(Composer composer, Integer changed) {
             // Skips the body only when the changed bits match this pattern and the composer says
             // it may skip. The scaffold slot calls this with changed 0, and 0 & 0xB is 0, not 2,
             // so that call always reaches the else branch and draws the dialog.
-            if ((changed.intValue() & 0xB) == 2 && composer.isSkipping()) {
+            if ((changed.intValue() & 0xB) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
                 // Resolves the fragment and its view model when the dialog is dismissed, not when
@@ -70,7 +83,7 @@ public final class EntryFragment extends BaseLockFragment {
      * Holds the lazily resolved VaultViewModel; it is set only in the constructor, and
      * getViewModel casts its value on every read.
      */
-    private final LazyValue viewModel;
+    private final Lazy viewModel;
 
     @Override
     public final boolean getDisplayHint() {
@@ -98,19 +111,19 @@ public final class EntryFragment extends BaseLockFragment {
     public final View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
         // The inflater is the only argument that must be non-null; container and
         // savedInstanceState are never read here.
-        Preconditions3.checkNotNullParameter(inflater, "");
+        Intrinsics.checkNotNullParameter(inflater, "");
         Context context = inflater.getContext();
-        Preconditions3.checkNotNullExpressionValue(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
         // The ComposeView is created from the inflater's context, so it picks up the theme of the
         // host that inflates it.
-        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
-        Function2<Composer2, Integer, Unit> composable = (Function2<Composer2, Integer, Unit>) ComposableLambdas2.composableLambda(
+        ComposeView composeView = new ComposeView(context, null, 0);
+        Function2<Composer, Integer, Unit> composable = (Function2<Composer, Integer, Unit>) ComposableLambdaKt.composableLambda(
                 278347857,
                 true,
-                new Function2<Composer2, Integer, Unit>() {
+                new Function2<Composer, Integer, Unit>() {
                     @Override
-                    public final Unit invoke(Composer2 composer, Integer changed) {
-                        if ((changed.intValue() & 0xB) == 2 && composer.isSkipping()) {
+                    public final Unit invoke(Composer composer, Integer changed) {
+                        if ((changed.intValue() & 0xB) == 2 && composer.getSkipping()) {
                             composer.skipToGroupEnd();
                         } else {
                             final EntryFragment entryFragment = EntryFragment.this;
@@ -119,7 +132,7 @@ public final class EntryFragment extends BaseLockFragment {
                             // the view model, open a replaceable group, observe it, then close the
                             // group, so the composer's slot table sees the same structure on every
                             // pass.
-                            ObservableValue entryData = (ObservableValue) getViewModel(entryFragment).getEntry();
+                            LiveData entryData = (LiveData) getViewModel(entryFragment).getEntry();
                             composer.startReplaceableGroup(-2027206144);
                             // The stream's current value seeds the state, so the first frame shows
                             // whatever the view model already holds, which may be null, rather
@@ -134,7 +147,7 @@ public final class EntryFragment extends BaseLockFragment {
                             // view model before dispatch runs, and the identity hash is taken from
                             // that same object. The result must be a MutableObservableValue, or
                             // the cast throws ClassCastException.
-                            ObservableValue passwordData = (ObservableValue) (MutableObservableValue) VaultViewModel.dispatch(os,
+                            LiveData passwordData = (LiveData) (MutableObservableValue) VaultViewModel.dispatch(os,
                                     980691782, -980691767, System.identityHashCode(os[0] = getViewModel(entryFragment)));
                             composer.startReplaceableGroup(-2027206144);
                             final ComposeState<PasswordDetails> passwordState = StateAdapters.observeAsState(passwordData,
@@ -146,7 +159,7 @@ public final class EntryFragment extends BaseLockFragment {
                             // stored, and later passes get the stored instance back.
                             composer.startReplaceableGroup(-492369756);
                             Object remembered = composer.rememberedValue();
-                            if (remembered == Composer2.Companion.getEmpty()) {
+                            if (remembered == Composer.Companion.getEmpty()) {
                                 remembered = new HostState();
                                 composer.updateRememberedValue(remembered);
                             }
@@ -156,25 +169,25 @@ public final class EntryFragment extends BaseLockFragment {
                             // example when the view is destroyed.
                             final HostState hostState = (HostState) remembered;
 
-                            ObservableValue fieldData = (ObservableValue) getViewModel(entryFragment).getSelectedField();
+                            LiveData fieldData = (LiveData) getViewModel(entryFragment).getSelectedField();
                             composer.startReplaceableGroup(-2027206144);
                             final ComposeState<EntryField> fieldState = StateAdapters.observeAsState(fieldData,
                                     fieldData.getValue(), composer);
                             composer.endReplaceableGroup();
 
-                            ObservableValue headerData = (ObservableValue) getViewModel(entryFragment).getHeader();
+                            LiveData headerData = (LiveData) getViewModel(entryFragment).getHeader();
                             composer.startReplaceableGroup(-2027206144);
                             final ComposeState<EntryHeader> headerState = StateAdapters.observeAsState(headerData,
                                     headerData.getValue(), composer);
                             composer.endReplaceableGroup();
 
-                            ObservableValue titleData = (ObservableValue) getViewModel(entryFragment).getTitle();
+                            LiveData titleData = (LiveData) getViewModel(entryFragment).getTitle();
                             composer.startReplaceableGroup(-2027206144);
                             final ComposeState<String> titleState = StateAdapters.observeAsState(titleData,
                                     titleData.getValue(), composer);
                             composer.endReplaceableGroup();
 
-                            ObservableValue loadingData = (ObservableValue) getViewModel(entryFragment).getLoading();
+                            LiveData loadingData = (LiveData) getViewModel(entryFragment).getLoading();
                             composer.startReplaceableGroup(-2027206144);
                             final ComposeState<Boolean> loadingState = StateAdapters.observeAsState(loadingData,
                                     loadingData.getValue(), composer);
@@ -183,12 +196,12 @@ public final class EntryFragment extends BaseLockFragment {
                             // Everything below is drawn inside AppTheme, and the theme lambda
                             // captures all the states declared above, so a change in any of them
                             // recomposes the scaffold content.
-                            AppTheme.themed(null, false,
-                                    (Function2<Composer2, Integer, Unit>) ComposableLambdas2.rememberComposableLambda(composer, -880160399,
-                                    new Function2<Composer2, Integer, Unit>() {
+                            AppThemeKt.AppTheme(null, false,
+                                    (Function2<Composer, Integer, Unit>) ComposableLambdaKt.rememberComposableLambda(composer, -880160399,
+                                    new Function2<Composer, Integer, Unit>() {
                                         @Override
-                                        public final Unit invoke(Composer2 composer, Integer changed) {
-                                            if ((changed.intValue() & 0xB) == 2 && composer.isSkipping()) {
+                                        public final Unit invoke(Composer composer, Integer changed) {
+                                            if ((changed.intValue() & 0xB) == 2 && composer.getSkipping()) {
                                                 composer.skipToGroupEnd();
                                             } else {
                                                 // The title argument is an empty string, and the
@@ -200,11 +213,11 @@ public final class EntryFragment extends BaseLockFragment {
                                                             return Unit.INSTANCE;
                                                         },
                                                         null,
-                                                        (Function2<Composer2, Integer, Unit>) ComposableLambdas2.rememberComposableLambda(composer, -2134742757,
-                                                        new Function2<Composer2, Integer, Unit>() {
+                                                        (Function2<Composer, Integer, Unit>) ComposableLambdaKt.rememberComposableLambda(composer, -2134742757,
+                                                        new Function2<Composer, Integer, Unit>() {
                                                             @Override
-                                                            public final Unit invoke(Composer2 composer, Integer changed) {
-                                                                if ((changed.intValue() & 0xB) == 2 && composer.isSkipping()) {
+                                                            public final Unit invoke(Composer composer, Integer changed) {
+                                                                if ((changed.intValue() & 0xB) == 2 && composer.getSkipping()) {
                                                                     composer.skipToGroupEnd();
                                                                 } else {
                                                                     // Passes changed 0 so the shared dialog lambda never
@@ -214,11 +227,11 @@ public final class EntryFragment extends BaseLockFragment {
                                                                 return Unit.INSTANCE;
                                                             }
                                                         }),
-                                                        (Function2<Composer2, Integer, Unit>) ComposableLambdas2.rememberComposableLambda(composer, 2084385978,
-                                                        new Function2<Composer2, Integer, Unit>() {
+                                                        (Function2<Composer, Integer, Unit>) ComposableLambdaKt.rememberComposableLambda(composer, 2084385978,
+                                                        new Function2<Composer, Integer, Unit>() {
                                                             @Override
-                                                            public final Unit invoke(Composer2 composer, Integer changed) {
-                                                                if ((changed.intValue() & 0xB) == 2 && composer.isSkipping()) {
+                                                            public final Unit invoke(Composer composer, Integer changed) {
+                                                                if ((changed.intValue() & 0xB) == 2 && composer.getSkipping()) {
                                                                     composer.skipToGroupEnd();
                                                                 } else {
                                                                     // The body is kept in a separate method so the type
@@ -233,7 +246,7 @@ public final class EntryFragment extends BaseLockFragment {
                                                             // then always draws EntryScreen, so header, field,
                                                             // title and loading UI show even when no entry has
                                                             // loaded yet.
-                                                            private void renderEntry(Composer2 composer) {
+                                                            private void renderEntry(Composer composer) {
                                                                 EntryModel entry = entryState.getValue();
                                                                 composer.startReplaceableGroup(-741716935);
                                                                 // A null entry opens and closes the outer group
@@ -384,7 +397,7 @@ public final class EntryFragment extends BaseLockFragment {
      * A static accessor that lets the anonymous composable classes reach the private renderer
      * field through the fragment passed in.
      */
-    public static final Function2<Composer2, Integer, Unit> getContentRenderer(final EntryFragment $this) {
+    public static final Function2<Composer, Integer, Unit> getContentRenderer(final EntryFragment $this) {
         return $this.contentRenderer;
     }
 
@@ -415,21 +428,21 @@ public final class EntryFragment extends BaseLockFragment {
         final Function0<FragmentActivity> activityProvider =
                 () -> {
                     FragmentActivity activity = fragment.requireActivity();
-                    Preconditions3.checkNotNullExpressionValue(activity, "");
+                    Intrinsics.checkNotNullExpressionValue(activity, "");
                     return activity;
                 };
         // Resolution is deferred until the first getValue. The mode passed is LazyMode.NONE, so
         // nothing here coordinates first access from more than one thread.
-        this.viewModel = LazyFactory.lazy(
-                LazyMode.NONE,
+        this.viewModel = LazyKt.lazy(
+                LazyThreadSafetyMode.NONE,
                 (Function0) () -> {
                     // The model comes from the host activity's store rather than the fragment's
                     // own, so it outlives this fragment and is shared with anything else that
                     // resolves it from that activity. The activity must implement StoreOwner, or
                     // the cast throws.
-                    ModelStore viewModelStore = ((StoreOwner) activityProvider.invoke()).getViewModelStore();
+                    ModelStore viewModelStore = ((ViewModelStoreOwner) activityProvider.invoke()).getViewModelStore();
                     ModelCreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
-                    Preconditions3.checkNotNullExpressionValue(defaultViewModelCreationExtras, "");
+                    Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "");
                     // The injection scope is looked up from the fragment itself and passed to the
                     // resolver together with the fragment's default creation extras.
                     InjectionScope scope = ScopeLookup.getScope((ComponentCallbacks) fragment);
@@ -437,7 +450,7 @@ public final class EntryFragment extends BaseLockFragment {
                     // so resolution depends only on the class, the store, the extras and the
                     // scope.
                     return ViewModelResolver.resolveViewModel(
-                            ClassRefs.getKotlinClass(VaultViewModel.class),
+                            Reflection.getOrCreateKotlinClass(VaultViewModel.class),
                             viewModelStore,
                             null,
                             defaultViewModelCreationExtras,

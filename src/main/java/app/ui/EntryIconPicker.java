@@ -1,6 +1,41 @@
 package app.ui;
 
-import androidx.compose.foundation.BackgroundElement;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Collection;
 import java.util.List;
@@ -16,10 +51,10 @@ public final class EntryIconPicker {
      * onStyleChange 0x380000. A slot the caller left at zero is filled in below by comparing with
      * the value stored last time.
      */
-    static final void IconSelection(final KeyEntry.ColorOption colorOption, final KeyEntry.StyleOption styleOption, final long color, final String label, final Content listState, final Function1<? super Color2, Unit> onColorChange, final Function1<? super KeyEntry.StyleOption, Unit> onStyleChange, final Composer2 composer, final int changed) {
+    static final void IconSelection(final KeyEntry.ColorOption colorOption, final KeyEntry.StyleOption styleOption, final long color, final String label, final Content listState, final Function1<? super Color, Unit> onColorChange, final Function1<? super KeyEntry.StyleOption, Unit> onStyleChange, final Composer composer, final int changed) {
         int incoming = changed;
-        final Composer2 startRestartGroup;
-        final Composer2 group = startRestartGroup = composer.startRestartGroup(-398753199);
+        final Composer startRestartGroup;
+        final Composer group = startRestartGroup = composer.startRestartGroup(-398753199);
         int flags;
         // The caller gave no state for colorOption, so it is compared here: 4 marks it different,
         // 2 marks it the same. Example: an unchanged colorOption with changed = 0 gives flags = 2.
@@ -109,50 +144,50 @@ public final class EntryIconPicker {
         }
         else {
             // Outer box filling the screen
-            final Animations.Companion alignments1 = Animations.Companion;
-            final Animations topStart = Animations.Companion.topStart();
-            final Modifier boxModifier = ComposeVectors.fillMaxSize((Modifier)Modifier.Companion);
+            final Alignment.Companion alignments1 = Alignment.Companion;
+            final Alignment topStart = Alignment.Companion.topStart();
+            final Modifier boxModifier = SizeKt.fillMaxSize((Modifier)Modifier.Companion, 1.0f);
             group.startReplaceGroup(733328855);
-            final LayoutPolicy boxPolicy = ComposeRemember.remember(topStart, false, group);
+            final MeasurePolicy boxPolicy = ComposeRemember.remember(topStart, false, group);
             group.startReplaceGroup(-1323940314);
-            final int boxKey = ComposeSlots.compositeKeyHash(group);
-            final Applier boxLocals = group.getApplier();
-            final ThemeTokens.Companion nodes1 = ThemeTokens.Companion;
-            final Function0<ThemeTokens> boxFactory = ThemeTokens.Companion.nodeFactory();
-            final Function3<ComposeScope<ThemeTokens>, Composer2, Integer, Unit> boxContent = ComposeEffects.materializerOf(boxModifier);
+            final int boxKey = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
+            final CompositionLocalMap boxLocals = group.getCurrentCompositionLocalMap();
+            final ComposeUiNode.Companion nodes1 = ComposeUiNode.Companion;
+            final Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.getConstructor();
+            final Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.modifierMaterializerOf(boxModifier);
             // The node must be emitted under the expected applier, otherwise composition stops
             // here.
-            if (!(group.nextSlot() instanceof ApplierMarker)) {
-                ComposeSlots.invalidApplier();
+            if (!(group.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             group.startDefaults();
             // The first composition creates a layout node. Later ones reuse the node already at
             // this position.
-            if (group.inserting()) {
-                group.sideEffect(boxFactory);
+            if (group.getInserting()) {
+                group.createNode(boxFactory);
             }
             else {
                 group.useNode();
             }
-            final Composer2 boxUpdater = ComposeCompositionLocal.getCurrent(group);
-            final ThemeTokens.Companion nodes2 = ThemeTokens.Companion;
-            ComposeCompositionLocal.provides(boxUpdater, boxPolicy, ThemeTokens.Companion.setPolicy());
-            final ThemeTokens.Companion nodes3 = ThemeTokens.Companion;
-            ComposeCompositionLocal.provides(boxUpdater, boxLocals, ThemeTokens.Companion.setLocals());
-            final ThemeTokens.Companion nodes4 = ThemeTokens.Companion;
-            final Function2 boxKeyHash = ThemeTokens.Companion.setKeyHash();
+            final Composer boxUpdater = LibraryBridges.updaterOf(group);
+            final ComposeUiNode.Companion nodes2 = ComposeUiNode.Companion;
+            LibraryBridges.updaterSet(boxUpdater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            final ComposeUiNode.Companion nodes3 = ComposeUiNode.Companion;
+            LibraryBridges.updaterSet(boxUpdater, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            final ComposeUiNode.Companion nodes4 = ComposeUiNode.Companion;
+            final Function2 boxKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash reaches the node only when inserting or when it differs from the stored
             // value, so an unchanged hash costs no node update.
-            if (boxUpdater.inserting() || !Preconditions3.areEqual(boxUpdater.rememberedValue(), (Object)boxKey)) {
+            if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), (Object)boxKey)) {
                 boxUpdater.updateRememberedValue(boxKey);
                 boxUpdater.apply(boxKey, boxKeyHash);
             }
-            boxContent.invoke(ComposeScope.wrap(ComposeScope.create(group)), group, 0);
+            boxContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(group)), group, 0);
             group.startReplaceGroup(2058660585);
             final ComposeProvider boxScope = (ComposeProvider)ComposeLocal.Default;
             // Column holding the entry preview and the pickers
-            final Animations.Companion alignments2 = Animations.Companion;
-            final Animations.Alignment start = Animations.Companion.start();
+            final Alignment.Companion alignments2 = Alignment.Companion;
+            final Alignment.Alignment start = Alignment.Companion.start();
             final Modifier columnBase = (Modifier)Modifier.Companion;
             final TokenReader theme1 = TokenReader.INSTANCE;
             final int themeIndex1 = TokenReader.tokenIndex;
@@ -162,38 +197,38 @@ public final class EntryIconPicker {
             final Function1 columnInfo = ShapeDefaults.noInspectorInfo();
             // The column's height is bounded between 0 and the dimension resource, with the
             // background drawn underneath.
-            final Modifier columnModifier = ComposeVectors.fillMaxSize(ComposeVectors.heightIn(columnBase.then((Modifier)new BackgroundElement(columnBackground, columnShape, columnInfo)), 0.0f, DimensionResources.dimen(2131165410, group), 1));
+            final Modifier columnModifier = SizeKt.fillMaxSize(SizeKt.heightIn(columnBase.then((Modifier)LibraryBridges.backgroundElement(columnBackground, columnShape, columnInfo)), 0.0f, PrimitiveResources_androidKt.dimensionResource(2131165410, group, 0), 1), 1.0f);
             group.startReplaceGroup(-483455358);
-            final Dimens arrangement1 = Dimens.INSTANCE;
-            final LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(Dimens.top(), start, group);
+            final Arrangement arrangement1 = Arrangement.INSTANCE;
+            final MeasurePolicy columnPolicy = ColumnKt.measurePolicy(Arrangement.INSTANCE.getTop(), start, group);
             group.startReplaceGroup(-1323940314);
-            final int columnKey = ComposeSlots.compositeKeyHash(group);
-            final Applier columnLocals = group.getApplier();
-            final ThemeTokens.Companion nodes5 = ThemeTokens.Companion;
-            final Function0<ThemeTokens> columnFactory = ThemeTokens.Companion.nodeFactory();
-            final Function3<ComposeScope<ThemeTokens>, Composer2, Integer, Unit> columnContent = ComposeEffects.materializerOf(columnModifier);
-            if (!(group.nextSlot() instanceof ApplierMarker)) {
-                ComposeSlots.invalidApplier();
+            final int columnKey = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
+            final CompositionLocalMap columnLocals = group.getCurrentCompositionLocalMap();
+            final ComposeUiNode.Companion nodes5 = ComposeUiNode.Companion;
+            final Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
+            final Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
+            if (!(group.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             group.startDefaults();
-            if (group.inserting()) {
-                group.sideEffect(columnFactory);
+            if (group.getInserting()) {
+                group.createNode(columnFactory);
             }
             else {
                 group.useNode();
             }
-            final Composer2 columnUpdater = ComposeCompositionLocal.getCurrent(group);
-            final ThemeTokens.Companion nodes6 = ThemeTokens.Companion;
-            ComposeCompositionLocal.provides(columnUpdater, columnPolicy, ThemeTokens.Companion.setPolicy());
-            final ThemeTokens.Companion nodes7 = ThemeTokens.Companion;
-            ComposeCompositionLocal.provides(columnUpdater, columnLocals, ThemeTokens.Companion.setLocals());
-            final ThemeTokens.Companion nodes8 = ThemeTokens.Companion;
-            final Function2 columnKeyHash = ThemeTokens.Companion.setKeyHash();
-            if (columnUpdater.inserting() || !Preconditions3.areEqual(columnUpdater.rememberedValue(), (Object)columnKey)) {
+            final Composer columnUpdater = LibraryBridges.updaterOf(group);
+            final ComposeUiNode.Companion nodes6 = ComposeUiNode.Companion;
+            LibraryBridges.updaterSet(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            final ComposeUiNode.Companion nodes7 = ComposeUiNode.Companion;
+            LibraryBridges.updaterSet(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            final ComposeUiNode.Companion nodes8 = ComposeUiNode.Companion;
+            final Function2 columnKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), (Object)columnKey)) {
                 columnUpdater.updateRememberedValue(columnKey);
                 columnUpdater.apply(columnKey, columnKeyHash);
             }
-            columnContent.invoke(ComposeScope.wrap(ComposeScope.create(group)), group, 0);
+            columnContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(group)), group, 0);
             group.startReplaceGroup(2058660585);
             final ColumnProvider columnScope = (ColumnProvider)ColumnLocal.Default;
             // Header box showing the entry preview
@@ -204,44 +239,44 @@ public final class EntryIconPicker {
             final Brush headerShape = BrushDefaults.rectangle();
             ShapeDefaults.debugInfoEnabled();
             final Function1 headerInfo = ShapeDefaults.noInspectorInfo();
-            final Modifier headerModifier = ComposeVectors.fillMaxWidth(headerBase.then((Modifier)new BackgroundElement(headerBackground, headerShape, headerInfo)));
-            final Animations.Companion alignments3 = Animations.Companion;
-            final Animations center = Animations.Companion.center();
+            final Modifier headerModifier = SizeKt.fillMaxWidth(headerBase.then((Modifier)LibraryBridges.backgroundElement(headerBackground, headerShape, headerInfo)), 1.0f);
+            final Alignment.Companion alignments3 = Alignment.Companion;
+            final Alignment center = Alignment.Companion.center();
             group.startReplaceGroup(733328855);
-            final LayoutPolicy headerPolicy = ComposeRemember.remember(center, false, group);
+            final MeasurePolicy headerPolicy = ComposeRemember.remember(center, false, group);
             group.startReplaceGroup(-1323940314);
-            final int headerKey = ComposeSlots.compositeKeyHash(group);
-            final Applier headerLocals = group.getApplier();
-            final ThemeTokens.Companion nodes9 = ThemeTokens.Companion;
-            final Function0<ThemeTokens> headerFactory = ThemeTokens.Companion.nodeFactory();
-            final Function3<ComposeScope<ThemeTokens>, Composer2, Integer, Unit> headerContent = ComposeEffects.materializerOf(headerModifier);
-            if (!(group.nextSlot() instanceof ApplierMarker)) {
-                ComposeSlots.invalidApplier();
+            final int headerKey = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
+            final CompositionLocalMap headerLocals = group.getCurrentCompositionLocalMap();
+            final ComposeUiNode.Companion nodes9 = ComposeUiNode.Companion;
+            final Function0<ComposeUiNode> headerFactory = ComposeUiNode.Companion.getConstructor();
+            final Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> headerContent = LayoutKt.modifierMaterializerOf(headerModifier);
+            if (!(group.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             group.startDefaults();
-            if (group.inserting()) {
-                group.sideEffect(headerFactory);
+            if (group.getInserting()) {
+                group.createNode(headerFactory);
             }
             else {
                 group.useNode();
             }
-            final Composer2 headerUpdater = ComposeCompositionLocal.getCurrent(group);
-            final ThemeTokens.Companion nodes10 = ThemeTokens.Companion;
-            ComposeCompositionLocal.provides(headerUpdater, headerPolicy, ThemeTokens.Companion.setPolicy());
-            final ThemeTokens.Companion nodes11 = ThemeTokens.Companion;
-            ComposeCompositionLocal.provides(headerUpdater, headerLocals, ThemeTokens.Companion.setLocals());
-            final ThemeTokens.Companion nodes12 = ThemeTokens.Companion;
-            final Function2 headerKeyHash = ThemeTokens.Companion.setKeyHash();
-            if (headerUpdater.inserting() || !Preconditions3.areEqual(headerUpdater.rememberedValue(), (Object)headerKey)) {
+            final Composer headerUpdater = LibraryBridges.updaterOf(group);
+            final ComposeUiNode.Companion nodes10 = ComposeUiNode.Companion;
+            LibraryBridges.updaterSet(headerUpdater, headerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            final ComposeUiNode.Companion nodes11 = ComposeUiNode.Companion;
+            LibraryBridges.updaterSet(headerUpdater, headerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            final ComposeUiNode.Companion nodes12 = ComposeUiNode.Companion;
+            final Function2 headerKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (headerUpdater.getInserting() || !Intrinsics.areEqual(headerUpdater.rememberedValue(), (Object)headerKey)) {
                 headerUpdater.updateRememberedValue(headerKey);
                 headerUpdater.apply(headerKey, headerKeyHash);
             }
-            headerContent.invoke(ComposeScope.wrap(ComposeScope.create(group)), group, 0);
+            headerContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(group)), group, 0);
             group.startReplaceGroup(2058660585);
             final ComposeProvider headerScope = (ComposeProvider)ComposeLocal.Default;
             // EntryRow takes the first four parameters in the same order. Their flag slots (0xE,
             // 0x70, 0x380, 0x1C00) pass through unchanged, so it can skip on its own.
-            EntryRowKt.EntryRow(colorOption, styleOption, color, label, ClipModifiers.testTag(ModifierKt.padding((Modifier)Modifier.Companion, DimensionResources.dimen(2131165300, group)), (Function1)new SpinnerKey("entry_icon")), null, group, flags & 0xE | (flags & 0x70 | (flags & 0x380 | (flags & 0x1C00))), 32);
+            EntryRowKt.EntryRow(colorOption, styleOption, color, label, SemanticsModifierKt.testTag(LibraryBridges.padding((Modifier)Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165300, group, 0)), (Function1)new SpinnerKey("entry_icon")), null, group, flags & 0xE | (flags & 0x70 | (flags & 0x380 | (flags & 0x1C00))), 32);
             // Every start call above needs a matching end in reverse order before the next sibling
             // begins.
             group.endReplaceGroup();
@@ -249,9 +284,9 @@ public final class EntryIconPicker {
             group.endReplaceGroup();
             group.endReplaceGroup();
             // Column with the color row and the style grid
-            final Animations.Companion alignments4 = Animations.Companion;
-            final Animations.Alignment centerHorizontally = Animations.Companion.centerHorizontally();
-            final Modifier pickerBase = ComposeVectors.fillMaxSize((Modifier)Modifier.Companion);
+            final Alignment.Companion alignments4 = Alignment.Companion;
+            final Alignment.Alignment centerHorizontally = Alignment.Companion.centerHorizontally();
+            final Modifier pickerBase = SizeKt.fillMaxSize((Modifier)Modifier.Companion, 1.0f);
             final TokenReader theme3 = TokenReader.INSTANCE;
             final int themeIndex3 = TokenReader.tokenIndex;
             // The picker area uses the secondary background, setting it apart from the
@@ -260,55 +295,55 @@ public final class EntryIconPicker {
             final Brush pickerShape = BrushDefaults.rectangle();
             ShapeDefaults.debugInfoEnabled();
             final Function1 pickerInfo = ShapeDefaults.noInspectorInfo();
-            final Modifier pickerModifier = pickerBase.then((Modifier)new BackgroundElement(pickerBackground, pickerShape, pickerInfo));
+            final Modifier pickerModifier = pickerBase.then((Modifier)LibraryBridges.backgroundElement(pickerBackground, pickerShape, pickerInfo));
             group.startReplaceGroup(-483455358);
-            final Dimens arrangement2 = Dimens.INSTANCE;
-            final LayoutPolicy pickerPolicy = ColumnLayout.measurePolicy(Dimens.top(), centerHorizontally, group);
+            final Arrangement arrangement2 = Arrangement.INSTANCE;
+            final MeasurePolicy pickerPolicy = ColumnKt.measurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, group);
             group.startReplaceGroup(-1323940314);
-            final int pickerKey = ComposeSlots.compositeKeyHash(group);
-            final Applier pickerLocals = group.getApplier();
-            final ThemeTokens.Companion nodes13 = ThemeTokens.Companion;
-            final Function0<ThemeTokens> pickerFactory = ThemeTokens.Companion.nodeFactory();
-            final Function3<ComposeScope<ThemeTokens>, Composer2, Integer, Unit> pickerContent = ComposeEffects.materializerOf(pickerModifier);
-            if (!(group.nextSlot() instanceof ApplierMarker)) {
-                ComposeSlots.invalidApplier();
+            final int pickerKey = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
+            final CompositionLocalMap pickerLocals = group.getCurrentCompositionLocalMap();
+            final ComposeUiNode.Companion nodes13 = ComposeUiNode.Companion;
+            final Function0<ComposeUiNode> pickerFactory = ComposeUiNode.Companion.getConstructor();
+            final Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> pickerContent = LayoutKt.modifierMaterializerOf(pickerModifier);
+            if (!(group.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             group.startDefaults();
-            if (group.inserting()) {
-                group.sideEffect(pickerFactory);
+            if (group.getInserting()) {
+                group.createNode(pickerFactory);
             }
             else {
                 group.useNode();
             }
-            final Composer2 pickerUpdater = ComposeCompositionLocal.getCurrent(group);
-            final ThemeTokens.Companion nodes14 = ThemeTokens.Companion;
-            ComposeCompositionLocal.provides(pickerUpdater, pickerPolicy, ThemeTokens.Companion.setPolicy());
-            final ThemeTokens.Companion nodes15 = ThemeTokens.Companion;
-            ComposeCompositionLocal.provides(pickerUpdater, pickerLocals, ThemeTokens.Companion.setLocals());
-            final ThemeTokens.Companion nodes16 = ThemeTokens.Companion;
-            final Function2 pickerKeyHash = ThemeTokens.Companion.setKeyHash();
-            if (pickerUpdater.inserting() || !Preconditions3.areEqual(pickerUpdater.rememberedValue(), (Object)pickerKey)) {
+            final Composer pickerUpdater = LibraryBridges.updaterOf(group);
+            final ComposeUiNode.Companion nodes14 = ComposeUiNode.Companion;
+            LibraryBridges.updaterSet(pickerUpdater, pickerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            final ComposeUiNode.Companion nodes15 = ComposeUiNode.Companion;
+            LibraryBridges.updaterSet(pickerUpdater, pickerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            final ComposeUiNode.Companion nodes16 = ComposeUiNode.Companion;
+            final Function2 pickerKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (pickerUpdater.getInserting() || !Intrinsics.areEqual(pickerUpdater.rememberedValue(), (Object)pickerKey)) {
                 pickerUpdater.updateRememberedValue(pickerKey);
                 pickerUpdater.apply(pickerKey, pickerKeyHash);
             }
-            pickerContent.invoke(ComposeScope.wrap(ComposeScope.create(group)), group, 0);
+            pickerContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(group)), group, 0);
             group.startReplaceGroup(2058660585);
             final ColumnProvider pickerScope = (ColumnProvider)ColumnLocal.Default;
-            final String colorsTitle = StringResources.string(2132018354, group);
+            final String colorsTitle = StringResources_androidKt.stringResource(2132018354, group, 0);
             final TokenReader theme4 = TokenReader.INSTANCE;
             final int themeIndex4 = TokenReader.tokenIndex;
             final ContentColor colorsTitleStyle = ComponentTokens.emphasize(TokenReader.typography(group).title);
             final TokenReader theme5 = TokenReader.INSTANCE;
             final int themeIndex5 = TokenReader.tokenIndex;
             final long colorsTitleColor = TokenReader.colors(group).text.tertiary();
-            TextKt.text(colorsTitle, ModifierKt.padding((Modifier)Modifier.Companion, DimensionResources.dimen(2131165300, group)), colorsTitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, colorsTitleStyle, group, 0, 0, 65528);
-            final Dimens arrangement3 = Dimens.INSTANCE;
-            final Dimens.Measure spacing = Dimens.spacedBy(DimensionResources.dimen(2131165298, group));
-            final Shape rowPadding = ModifierKt.paddingValues(DimensionResources.dimen(2131165300, group), 0.0f, 2);
-            final Modifier rowModifier = ComposeVectors.fillMaxWidth((Modifier)Modifier.Companion);
-            final Dimens.Horizontal horizontalSpacing = (Dimens.Horizontal)spacing;
+            TextKt.text(colorsTitle, LibraryBridges.padding((Modifier)Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165300, group, 0)), colorsTitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, colorsTitleStyle, group, 0, 0, 65528);
+            final Arrangement arrangement3 = Arrangement.INSTANCE;
+            final Arrangement.Measure spacing = Arrangement.spacedBy(PrimitiveResources_androidKt.dimensionResource(2131165298, group, 0));
+            final Shape rowPadding = PaddingKt.paddingValues(PrimitiveResources_androidKt.dimensionResource(2131165300, group, 0), 0.0f, 2);
+            final Modifier rowModifier = SizeKt.fillMaxWidth((Modifier)Modifier.Companion, 1.0f);
+            final Arrangement.Horizontal horizontalSpacing = (Arrangement.Horizontal)spacing;
             // The color is boxed once so the remember below can compare it as an object key.
-            final Color2 boxedColor = Color2.box(color);
+            final Color boxedColor = Color.box(color);
             group.startReplaceGroup(511388516);
             final boolean changedColorCallback = group.changed(onColorChange);
             final boolean changedColor = group.changed(boxedColor);
@@ -317,35 +352,35 @@ public final class EntryIconPicker {
             // The row lambda is rebuilt only when color or onColorChange changed, or the slot is
             // still empty. Otherwise the stored instance is reused and the row sees the same
             // content function.
-            if (!(changedColor | changedColorCallback) && rowContent != Composer2.ComposerKey.empty()) {
+            if (!(changedColor | changedColorCallback) && rowContent != Composer.Companion.getEmpty()) {
                 rowFlags = flags;
             }
             else {
                 // Fills the color row with one swatch per available color
-                final class ColorRowContent extends LambdaBase implements Function1 {
-                    private Function1<Color2, Unit> onColorChange;
+                final class ColorRowContent extends Lambda implements Function1 {
+                    private Function1<Color, Unit> onColorChange;
                     private int flags;
                     private long selectedColor;
 
                     @Override
                     public final Object invoke(final Object o) {
                         final LazyListScope lazyListScope = (LazyListScope)o;
-                        Preconditions3.checkNotNullParameter(lazyListScope, "");
+                        Intrinsics.checkNotNullParameter(lazyListScope, "");
                         final KeyEntry.Companion entries = KeyEntry.Companion;
                         final List list = KeyEntry.getEntries();
-                        final Function1<Color2, Unit> onColorChange = this.onColorChange;
+                        final Function1<Color, Unit> onColorChange = this.onColorChange;
                         final int flags = this.flags;
                         final long selectedColor = this.selectedColor;
                         final Function1 itemKey = (Function1)NullLambda.INSTANCE;
                         // One item per color. Keys come from NullLambda, so every key is null and
                         // items are identified by position.
-                        lazyListScope.items(list.size(), null, (Function1)new ListIndexMapper(itemKey, list), (Function4)ComposableLambdas.lambdaInstance(-632812321, true, new ColorSwatchContent(list, onColorChange, flags, selectedColor)));
+                        lazyListScope.items(list.size(), null, (Function1)new ListIndexMapper(itemKey, list), (Function4)ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ColorSwatchContent(list, onColorChange, flags, selectedColor)));
                         return Unit.INSTANCE;
                     }
 
-                    ColorRowContent(final Function1<? super Color2, Unit> onColorChange, final int flags, final long selectedColor) {
+                    ColorRowContent(final Function1<? super Color, Unit> onColorChange, final int flags, final long selectedColor) {
                         super(1);
-                        this.onColorChange = (Function1<Color2, Unit>)onColorChange;
+                        this.onColorChange = (Function1<Color, Unit>)onColorChange;
                         this.flags = flags;
                         this.selectedColor = selectedColor;
                     }
@@ -358,27 +393,27 @@ public final class EntryIconPicker {
             // Shifts listState's slot (0xE000) down nine bits into the second-argument slot
             // (0x70), e.g. 0x4000 >> 9 = 0x20. 0x6 fills the first slot, for the modifier.
             RowKt.lazyRow(rowModifier, listState, rowPadding, false, horizontalSpacing, null, null, false, (Function1)rowContent, group, rowFlags >> 9 & 0x70 | 0x6, 232);
-            final String stylesTitle = StringResources.string(2132018355, group);
+            final String stylesTitle = StringResources_androidKt.stringResource(2132018355, group, 0);
             final TokenReader theme6 = TokenReader.INSTANCE;
             final int themeIndex6 = TokenReader.tokenIndex;
             final ContentColor stylesTitleStyle = ComponentTokens.emphasize(TokenReader.typography(group).title);
             final TokenReader theme7 = TokenReader.INSTANCE;
             final int themeIndex7 = TokenReader.tokenIndex;
             final long stylesTitleColor = TokenReader.colors(group).text.tertiary();
-            TextKt.text(stylesTitle, ModifierKt.padding((Modifier)Modifier.Companion, DimensionResources.dimen(2131165300, group)), stylesTitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, stylesTitleStyle, group, 0, 0, 65528);
+            TextKt.text(stylesTitle, LibraryBridges.padding((Modifier)Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165300, group, 0)), stylesTitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, stylesTitleStyle, group, 0, 0, 65528);
             // 60dp matches the 60dp clipped circle of each style option cell.
-            final float minCellSize = Dp2.of(60.0f);
+            final float minCellSize = LibraryBridges.dp(60.0f);
             final Indicator cells = (Indicator)new Indicator.Config(minCellSize, (byte)0);
-            final Modifier gridModifier = ModifierKt.paddingEdges(ModifierKt.paddingSymmetric((Modifier)Modifier.Companion, DimensionResources.dimen(2131165300, group), 0.0f, 2), 0.0f, 0.0f, 0.0f, DimensionResources.dimen(2131165300, group), 7);
+            final Modifier gridModifier = PaddingKt.paddingEdges(PaddingKt.paddingSymmetric((Modifier)Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165300, group, 0), 0.0f, 2), 0.0f, 0.0f, 0.0f, PrimitiveResources_androidKt.dimensionResource(2131165300, group, 0), 7);
             group.startReplaceGroup(511388516);
             final boolean changedStyle = group.changed(styleOption);
             final boolean changedStyleCallback = group.changed(onStyleChange);
             Object gridContent = group.rememberedValue();
             // Grid content is rebuilt only when styleOption or onStyleChange changed, or the slot
             // is empty. A new selection therefore produces new content that moves the highlight.
-            if (changedStyle | changedStyleCallback || gridContent == Composer2.ComposerKey.empty()) {
+            if (changedStyle | changedStyleCallback || gridContent == Composer.Companion.getEmpty()) {
                 // Fills the style grid with one cell per available style
-                final class StyleGridContent extends LambdaBase implements Function1 {
+                final class StyleGridContent extends Lambda implements Function1 {
                     private KeyEntry.StyleOption selectedOption;
                     private Function1<KeyEntry.StyleOption, Unit> onStyleChange;
                     private int flags;
@@ -386,7 +421,7 @@ public final class EntryIconPicker {
                     @Override
                     public final Object invoke(final Object o) {
                         final LazyGridScope lazyGridScope = (LazyGridScope)o;
-                        Preconditions3.checkNotNullParameter(lazyGridScope, "");
+                        Intrinsics.checkNotNullParameter(lazyGridScope, "");
                         // Copies the style entries into an array. The grid gets exactly that many
                         // cells, and none when there are no entries.
                         final Object[] options = ((Collection)KeyEntry.StyleOption.getEntries()).toArray(new KeyEntry.StyleOption[0]);
@@ -394,7 +429,7 @@ public final class EntryIconPicker {
                         final Function1<KeyEntry.StyleOption, Unit> onStyleChange = this.onStyleChange;
                         final int flags = this.flags;
                         final Function1 itemKey = (Function1)NullLambdaOption.INSTANCE;
-                        lazyGridScope.items(options.length, null, null, (Function1)new ArrayIndexMapper(itemKey, options), (Function4)ComposableLambdas.lambdaInstance(407562193, true, new IconOptionContent(options, selectedOption, onStyleChange, flags)));
+                        lazyGridScope.items(options.length, null, null, (Function1)new ArrayIndexMapper(itemKey, options), (Function4)ComposableLambdaKt.composableLambdaInstance(407562193, true, new IconOptionContent(options, selectedOption, onStyleChange, flags)));
                         return Unit.INSTANCE;
                     }
 
@@ -425,29 +460,29 @@ public final class EntryIconPicker {
         }
         // Registered after both branches, including the skip, so this picker can rerun alone when
         // state it read is invalidated.
-        final RecomposeScope scope = group.currentRecomposeScope();
+        final ScopeUpdateScope scope = group.currentRecomposeScope();
         if (scope != null) {
             // Re-runs this composable when its scope is invalidated
-            final class IconSelectionRestart extends LambdaBase implements Function2 {
+            final class IconSelectionRestart extends Lambda implements Function2 {
                 private KeyEntry.ColorOption colorOption;
                 private KeyEntry.StyleOption styleOption;
                 private long color;
                 private String label;
                 private Content listState;
-                private Function1<Color2, Unit> onColorChange;
+                private Function1<Color, Unit> onColorChange;
                 private Function1<KeyEntry.StyleOption, Unit> onStyleChange;
                 private int changed;
 
                 @Override
                 public final Object invoke(final Object o, final Object o2) {
-                    final Composer2 composer = (Composer2)o;
+                    final Composer composer = (Composer)o;
                     final Number number = (Number)o2;
                     final KeyEntry.ColorOption colorOption = this.colorOption;
                     final KeyEntry.StyleOption styleOption = this.styleOption;
                     final long color = this.color;
                     final String label = this.label;
                     final Content listState = this.listState;
-                    final Function1<Color2, Unit> onColorChange = this.onColorChange;
+                    final Function1<Color, Unit> onColorChange = this.onColorChange;
                     final Function1<KeyEntry.StyleOption, Unit> onStyleChange = this.onStyleChange;
                     // Setting bit 0 forces the rerun to recompose instead of skipping.
                     final int updated = this.changed | 1;
@@ -461,14 +496,14 @@ public final class EntryIconPicker {
                     return Unit.INSTANCE;
                 }
 
-                IconSelectionRestart(final KeyEntry.ColorOption colorOption, final KeyEntry.StyleOption styleOption, final long color, final String label, final Content listState, final Function1<? super Color2, Unit> onColorChange, final Function1<? super KeyEntry.StyleOption, Unit> onStyleChange, final int changed) {
+                IconSelectionRestart(final KeyEntry.ColorOption colorOption, final KeyEntry.StyleOption styleOption, final long color, final String label, final Content listState, final Function1<? super Color, Unit> onColorChange, final Function1<? super KeyEntry.StyleOption, Unit> onStyleChange, final int changed) {
                     super(2);
                     this.colorOption = colorOption;
                     this.styleOption = styleOption;
                     this.color = color;
                     this.label = label;
                     this.listState = listState;
-                    this.onColorChange = (Function1<Color2, Unit>)onColorChange;
+                    this.onColorChange = (Function1<Color, Unit>)onColorChange;
                     this.onStyleChange = (Function1<KeyEntry.StyleOption, Unit>)onStyleChange;
                     this.changed = changed;
                 }

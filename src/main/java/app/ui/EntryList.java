@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.AbstractMap;
 
 /**
@@ -17,7 +18,7 @@ final class EntryList extends ImmutableList
   @Override
   public final Object get(int index)
   {
-    Preconditions.checkElementIndex(index, this.entrySet.size(), "index");
+    Intrinsics.checkElementIndex(index, this.entrySet.size(), "index");
     // Keys and values are stored alternately in the backing array.
     Object key = EntrySet.arrayOf(this.entrySet)[(index + index)];
     // Fails with NullPointerException if the key or value slot is null.

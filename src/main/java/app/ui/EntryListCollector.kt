@@ -1,11 +1,12 @@
 package app.ui
 
 import android.text.AndroidCharacter
+import kotlin.coroutines.Continuation
 
 internal class EntryListCollector<T>(
     private val viewModel: VaultViewModel
 ) : FlowCollector2 {
-    override fun emit(value: Any?, continuation: Continuation2<*>?): Any? {
+    override fun emit(value: Any?, continuation: Continuation<*>?): Any? {
         branchState = (branchSeed + 27) % 128
         val result = publishEntries(value as List<KeyEntry>?)
         branchState = (branchSeed + 111) % 128
@@ -16,9 +17,9 @@ internal class EntryListCollector<T>(
         branchState = (branchSeed + 111) % 128
         AndroidCharacter.getMirror('0')
         var sortedList: List<KeyEntry>? =
-            if (list == null) null else ListUtils.sortedWith(list, ServiceNameComparator<Any>())
+            if (list == null) null else list.sortedWith(ServiceNameComparator<Any>())
         if (sortedList == null) {
-            sortedList = ListUtils.emptyList()
+            sortedList = emptyList()
             branchState = (branchSeed + 97) % 128
         }
         VaultViewModel.setEntries(viewModel, sortedList)
@@ -41,7 +42,7 @@ internal class EntryListCollector<T>(
         (VaultViewModel.lookupMember(accessArgs, 1555562448, -1555562431, System.identityHashCode(viewModel)) as StateHolder)
             .setValue(!VaultViewModel.getEntries(viewModel).isEmpty())
         viewModel.getEntryCountState().setValue(VaultViewModel.getEntries(viewModel).size)
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     companion object {

@@ -1,5 +1,31 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.channels.Channel;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.qualifier.Qualifier;
 import android.os.Bundle;
 
 public final class EntryScreenKt {
@@ -9,49 +35,49 @@ public final class EntryScreenKt {
     * Koin has not been started.
     */
    public static final void EntryScreen(Composer $composer, int $changed) {
-      $composer = $composer.isCompatVectorFromResourcesEnabled(-199577475);
+      $composer = $composer.startRestartGroup(-199577475);
       // The body runs when $changed is nonzero or getTrackHeight() is false. Otherwise
       // StreamCorruptedException() is called and nothing is composed.
-      if ($changed != 0 || !$composer.getTrackHeight()) {
-         $composer.dispatchDisplayHint(-101221098);
-         LocalsHolder localOwner = LocalsHolder.getAbbrMonthDayFormat;
-         ViewModelStoreOwner owner = LocalsHolder.isCompatVectorFromResourcesEnabled($composer);
+      if ($changed != 0 || !$composer.getSkipping()) {
+         $composer.startReplaceableGroup(-101221098);
+         LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.INSTANCE;
+         ViewModelStoreOwner owner = LocalViewModelStoreOwner.isCompatVectorFromResourcesEnabled($composer);
          if (owner != null) {
             CreationExtras extras = ScopeResolver.isCompatVectorFromResourcesEnabled(owner, $composer);
-            KoinContext koinContext = KoinContext.isCompatVectorFromResourcesEnabled;
-            KoinRuntime koin = KoinContext.dispatchDisplayHint;
+            GlobalContext koinContext = GlobalContext.isCompatVectorFromResourcesEnabled;
+            KoinRuntime koin = GlobalContext.INSTANCE.get();
             if (koin == null) {
                throw new IllegalStateException("KoinApplication has not been started".toString());
             }
 
             KoinScope rootScope = koin.isCompatVectorFromResourcesEnabled.setBoundsViewOutlineProvider;
-            $composer.dispatchDisplayHint(-1072256281);
-            ArgumentsHost argumentsHost;
+            $composer.startReplaceableGroup(-1072256281);
+            NavBackStackEntry argumentsHost;
             // Bundle arguments are read only from an owner that is an ArgumentsHost. Any other
             // owner yields null here.
-            if (owner instanceof ArgumentsHost) {
-               argumentsHost = (ArgumentsHost)owner;
+            if (owner instanceof NavBackStackEntry) {
+               argumentsHost = (NavBackStackEntry)owner;
             } else {
                argumentsHost = null;
             }
 
             Bundle extrasToUse = argumentsHost != null ? argumentsHost.getArguments() : null;
             CreationExtras argumentExtras = extrasToUse != null ? SavedStateResolver.toExtras(extrasToUse, owner) : null;
-            ClassReference editorClass = ClassRefs.cancel(NoteEditor.class);
+            KClass editorClass = Reflection.getOrCreateKotlinClass(NoteEditor.class);
             ViewModelStore viewModelStore = owner.getViewModelStore();
-            Intrinsics.dispatchDisplayHint(viewModelStore, "");
+            Intrinsics.checkNotNullExpressionValue(viewModelStore, "");
             // Extras built from the arguments take precedence over the scope extras. Key,
             // qualifier and parameters are all passed as null.
             BaseViewModel resolved = ViewModelFactory.dispatchDisplayHint(editorClass, viewModelStore, (String)null, argumentExtras == null ? extras : argumentExtras, (Qualifier)null, rootScope, (Function0)null);
             // These two calls match the two dispatchDisplayHint calls above and must stay paired
             // with them.
-            $composer.getDrawableState();
-            $composer.getDrawableState();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
             NoteEditor editor = (NoteEditor)resolved;
 
             final class OnBack extends FunctionReferenceImpl implements Function0 {
                OnBack(Object receiver) {
-                  super(0, receiver, NoteEditor.class, "onBack", "onBack()V");
+                  super(0, receiver, NoteEditor.class, "onBack", "onBack()V", 0);
                }
 
                @Override
@@ -59,8 +85,8 @@ public final class EntryScreenKt {
                   NoteEditor target = (NoteEditor)this.receiver;
                   // The back event is sent before setTopLeftCorner's holder receives null, and
                   // that order is kept.
-                  EventChannel<Unit, Unit> backEvents = (EventChannel)target.getDrawableState;
-                  Intrinsics.cancel(backEvents, "");
+                  Channel<Unit, Unit> backEvents = (Channel)target.getDrawableState;
+                  Intrinsics.checkNotNullParameter(backEvents, "");
                   backEvents.isCompatVectorFromResourcesEnabled(Unit.INSTANCE);
                   target.setTopLeftCorner.isCompatVectorFromResourcesEnabled.dispatchDisplayHint(null);
                   return Unit.INSTANCE;
@@ -69,33 +95,33 @@ public final class EntryScreenKt {
 
             final class OnContinue extends FunctionReferenceImpl implements Function0 {
                OnContinue(Object receiver) {
-                  super(0, receiver, NoteEditor.class, "onContinue", "onContinue()V");
+                  super(0, receiver, NoteEditor.class, "onContinue", "onContinue()V", 0);
                }
 
                @Override
                public final Object invoke() {
                   NoteEditor target = (NoteEditor)this.receiver;
                   // The mask 3 (0b11) leaves the two null arguments at their defaults.
-                  CoroutineLauncher.dispatchDisplayHint(ViewModelScopes.isCompatVectorFromResourcesEnabled((BaseViewModel)target), null, null, (Function2)new EditorActions.ContinueJob(target, null), 3);
+                  BuildersKt.dispatchDisplayHint(ViewModelKt.isCompatVectorFromResourcesEnabled((BaseViewModel)target), null, null, (Function2)new EditorActions.ContinueJob(target, null), 3);
                   return Unit.INSTANCE;
                }
             }
 
             final class OnEmailAddress extends FunctionReferenceImpl implements Function1 {
                OnEmailAddress(Object receiver) {
-                  super(1, receiver, NoteEditor.class, "onEmailAddress", "onEmailAddress(Ljava/lang/String;)V");
+                  super(1, receiver, NoteEditor.class, "onEmailAddress", "onEmailAddress(Ljava/lang/String;)V", 0);
                }
 
                @Override
                public final Object invoke(Object p1) {
                   String email = (String)p1;
-                  Intrinsics.cancel(email, "");
+                  Intrinsics.checkNotNullParameter(email, "");
                   NoteEditor target = (NoteEditor)this.receiver;
-                  Intrinsics.cancel(email, "");
+                  Intrinsics.checkNotNullParameter(email, "");
                   // Only email and EmailStatus.None are explicit. Mask 57 = 0b111001 defaults the
                   // other four fields, so the status resets on every keystroke.
                   EditorState updated = EditorState.dispatchDisplayHint((EditorState)target.cancel.isCompatVectorFromResourcesEnabled(), false, email, EmailStatus.None, null, null, false, 57);
-                  Intrinsics.cancel(updated, "");
+                  Intrinsics.checkNotNullParameter(updated, "");
                   ((StateHolder)target.cancel).setBoundsViewOutlineProvider((Object)updated);
                   // The previous email job goes to CoroutineJob.Defaults before a new one is
                   // launched. The field then only ever holds the newest job.
@@ -104,14 +130,14 @@ public final class EntryScreenKt {
                      CoroutineJob.Defaults.isCompatVectorFromResourcesEnabled(previousJob);
                   }
 
-                  target.dispatchDisplayHint = CoroutineLauncher.dispatchDisplayHint(ViewModelScopes.isCompatVectorFromResourcesEnabled((BaseViewModel)target), null, null, (Function2)new NoteEditor.EmailAddressJob(target, email, null), 3);
+                  target.dispatchDisplayHint = BuildersKt.dispatchDisplayHint(ViewModelKt.isCompatVectorFromResourcesEnabled((BaseViewModel)target), null, null, (Function2)new NoteEditor.EmailAddressJob(target, email, null), 3);
                   return Unit.INSTANCE;
                }
             }
 
             final class OnFavourite extends FunctionReferenceImpl implements Function1 {
                OnFavourite(Object receiver) {
-                  super(1, receiver, NoteEditor.class, "onFavourite", "onFavourite(Z)V");
+                  super(1, receiver, NoteEditor.class, "onFavourite", "onFavourite(Z)V", 0);
                }
 
                @Override
@@ -120,7 +146,7 @@ public final class EntryScreenKt {
                   NoteEditor target = (NoteEditor)this.receiver;
                   // Mask 31 = 0b011111 defaults every field except favourite.
                   EditorState updated = EditorState.dispatchDisplayHint((EditorState)target.cancel.isCompatVectorFromResourcesEnabled(), false, null, null, null, null, favourite, 31);
-                  Intrinsics.cancel(updated, "");
+                  Intrinsics.checkNotNullParameter(updated, "");
                   target.cancel.setBoundsViewOutlineProvider(updated);
                   return Unit.INSTANCE;
                }
@@ -128,18 +154,18 @@ public final class EntryScreenKt {
 
             final class OnNotes extends FunctionReferenceImpl implements Function1 {
                OnNotes(Object receiver) {
-                  super(1, receiver, NoteEditor.class, "onNotes", "onNotes(Ljava/lang/String;)V");
+                  super(1, receiver, NoteEditor.class, "onNotes", "onNotes(Ljava/lang/String;)V", 0);
                }
 
                @Override
                public final Object invoke(Object p1) {
                   String notes = (String)p1;
-                  Intrinsics.cancel(notes, "");
+                  Intrinsics.checkNotNullParameter(notes, "");
                   NoteEditor target = (NoteEditor)this.receiver;
-                  Intrinsics.cancel(notes, "");
+                  Intrinsics.checkNotNullParameter(notes, "");
                   // Mask 55 = 0b110111 defaults every field except notes.
                   EditorState updated = EditorState.dispatchDisplayHint((EditorState)target.cancel.isCompatVectorFromResourcesEnabled(), false, null, null, notes, null, false, 55);
-                  Intrinsics.cancel(updated, "");
+                  Intrinsics.checkNotNullParameter(updated, "");
                   target.cancel.setBoundsViewOutlineProvider(updated);
                   return Unit.INSTANCE;
                }
@@ -147,18 +173,18 @@ public final class EntryScreenKt {
 
             final class OnTitle extends FunctionReferenceImpl implements Function1 {
                OnTitle(Object receiver) {
-                  super(1, receiver, NoteEditor.class, "onTitle", "onTitle(Ljava/lang/String;)V");
+                  super(1, receiver, NoteEditor.class, "onTitle", "onTitle(Ljava/lang/String;)V", 0);
                }
 
                @Override
                public final Object invoke(Object p1) {
                   String title = (String)p1;
-                  Intrinsics.cancel(title, "");
+                  Intrinsics.checkNotNullParameter(title, "");
                   NoteEditor target = (NoteEditor)this.receiver;
-                  Intrinsics.cancel(title, "");
+                  Intrinsics.checkNotNullParameter(title, "");
                   // Mask 47 = 0b101111 defaults every field except title.
                   EditorState updated = EditorState.dispatchDisplayHint((EditorState)target.cancel.isCompatVectorFromResourcesEnabled(), false, null, null, null, title, false, 47);
-                  Intrinsics.cancel(updated, "");
+                  Intrinsics.checkNotNullParameter(updated, "");
                   target.cancel.setBoundsViewOutlineProvider(updated);
                   return Unit.INSTANCE;
                }
@@ -166,17 +192,17 @@ public final class EntryScreenKt {
 
             // $changed and $default are both 0, so every callback is passed explicitly and no
             // no-op default replaces one.
-            EntryScreenContent((EditorState)ViewModelResolver2.isCompatVectorFromResourcesEnabled(editor.getAbbrMonthDayFormat, $composer).getAbbrMonthDayFormat(), (Function0)(new OnBack(editor)), (Function0)(new OnContinue(editor)), (Function1)(new OnEmailAddress(editor)), (Function1)(new OnFavourite(editor)), (Function1)(new OnNotes(editor)), (Function1)(new OnTitle(editor)), $composer, 0, 0);
+            EntryScreenContent((EditorState)GetViewModelKt.isCompatVectorFromResourcesEnabled(editor.getAbbrMonthDayFormat, $composer).getAbbrMonthDayFormat(), (Function0)(new OnBack(editor)), (Function0)(new OnContinue(editor)), (Function1)(new OnEmailAddress(editor)), (Function1)(new OnFavourite(editor)), (Function1)(new OnNotes(editor)), (Function1)(new OnTitle(editor)), $composer, 0, 0);
          } else {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
          }
       } else {
-         $composer.StreamCorruptedException();
+         $composer.skipToGroupEnd();
       }
 
       // The restart lambda re-runs EntryScreen with the same $changed whenever this scope is
       // invalidated.
-      RecomposeScope var10000 = $composer.sendInstall();
+      ScopeUpdateScope var10000 = $composer.endRestartGroup();
       if (var10000 != null) {
          final class EntryScreenRestart extends Lambda implements Function2 {
             private int changed;
@@ -203,7 +229,7 @@ public final class EntryScreenKt {
             }
          }
 
-         var10000.getAbbrMonthDayFormat((Function2)(new EntryScreenRestart($changed)));
+         var10000.updateScope((Function2)(new EntryScreenRestart($changed)));
       }
 
    }
@@ -215,7 +241,7 @@ public final class EntryScreenKt {
     */
    static final void EntryScreenContent(final EditorState state, Function0<Unit> onBack, Function0<Unit> onContinue, Function1<? super String, Unit> onEmailAddress, Function1<? super Boolean, Unit> onFavourite, Function1<? super String, Unit> onNotes, Function1<? super String, Unit> onTitle, Composer $composer, int $changed, int $default) {
       int $dirty;
-      $composer = $composer.isCompatVectorFromResourcesEnabled(-2087193156);
+      $composer = $composer.startRestartGroup(-2087193156);
       if (($default & 1) != 0) {
          $dirty = $changed | 6;
       } else if (($changed & 14) == 0) {
@@ -230,13 +256,13 @@ public final class EntryScreenKt {
       if (($default & 2) != 0) {
          $dirty = $dirty | 48;
       } else if (($changed & 112) == 0) {
-         $dirty = $dirty | ($composer.isCompatVectorFromResourcesEnabled((Object)onBack) ? 32 : 16);
+         $dirty = $dirty | ($composer.changedInstance((Object)onBack) ? 32 : 16);
       }
 
       if (($default & 4) != 0) {
          $dirty = $dirty | 384;
       } else if (($changed & 896) == 0) {
-         $dirty = $dirty | ($composer.isCompatVectorFromResourcesEnabled((Object)onContinue) ? 256 : 128);
+         $dirty = $dirty | ($composer.changedInstance((Object)onContinue) ? 256 : 128);
       }
 
       Function1 emailCallback;
@@ -246,7 +272,7 @@ public final class EntryScreenKt {
       } else {
          emailCallback = onEmailAddress;
          if (($changed & 7168) == 0) {
-            $dirty = $dirty | ($composer.isCompatVectorFromResourcesEnabled(onEmailAddress) ? 2048 : 1024);
+            $dirty = $dirty | ($composer.changedInstance(onEmailAddress) ? 2048 : 1024);
          }
       }
 
@@ -257,7 +283,7 @@ public final class EntryScreenKt {
       } else {
          favouriteCallback = onFavourite;
          if (($changed & '\ue000') == 0) {
-            $dirty = $dirty | ($composer.isCompatVectorFromResourcesEnabled(onFavourite) ? 16384 : 8192);
+            $dirty = $dirty | ($composer.changedInstance(onFavourite) ? 16384 : 8192);
          }
       }
 
@@ -268,7 +294,7 @@ public final class EntryScreenKt {
       } else {
          notesCallback = onNotes;
          if (($changed & 458752) == 0) {
-            $dirty = $dirty | ($composer.isCompatVectorFromResourcesEnabled(onNotes) ? 131072 : 65536);
+            $dirty = $dirty | ($composer.changedInstance(onNotes) ? 131072 : 65536);
          }
       }
 
@@ -279,7 +305,7 @@ public final class EntryScreenKt {
       } else {
          titleCallback = onTitle;
          if (($changed & 3670016) == 0) {
-            $dirty = $dirty | ($composer.isCompatVectorFromResourcesEnabled(onTitle) ? 1048576 : 524288);
+            $dirty = $dirty | ($composer.changedInstance(onTitle) ? 1048576 : 524288);
          }
       }
 
@@ -287,7 +313,7 @@ public final class EntryScreenKt {
       Function0 continueCallback;
       // This skips only when bit 0 is clear and every slot has its 0x2 bit set and its 0x8 bit
       // clear. For example, all seven slots at 2 give 2+16+128+1024+8192+65536+524288 = 599186.
-      if (($dirty & 2995931) != 599186 || !$composer.getTrackHeight()) {
+      if (($dirty & 2995931) != 599186 || !$composer.getSkipping()) {
          if (($default & 2) != 0) {
             backCallback = (Function0)DismissCallback.INSTANCE;
          } else {
@@ -316,13 +342,13 @@ public final class EntryScreenKt {
             titleCallback = (Function1)TitleSink.INSTANCE;
          }
 
-         $composer.dispatchDisplayHint(310191177);
+         $composer.startReplaceableGroup(310191177);
          // When this flag is set, only the toolbar is shown and the method returns early.
          // LoadingRestart replaces ContentRestart for this pass.
          if (state.dispatchDisplayHint) {
             ToolbarBinder.setBoundsViewOutlineProvider((Function1)null, $composer, 0, 1);
-            $composer.getDrawableState();
-            RecomposeScope loadingScope = $composer.sendInstall();
+            $composer.endReplaceableGroup();
+            ScopeUpdateScope loadingScope = $composer.endRestartGroup();
             if (loadingScope != null) {
                final class LoadingRestart extends Lambda implements Function2 {
                   private EditorState state;
@@ -363,13 +389,13 @@ public final class EntryScreenKt {
 
                // The original $changed and $default are kept, so defaults are reapplied on each
                // restart.
-               loadingScope.getAbbrMonthDayFormat((Function2)(new LoadingRestart(state, backCallback, continueCallback, emailCallback, favouriteCallback, notesCallback, titleCallback, $changed, $default)));
+               loadingScope.updateScope((Function2)(new LoadingRestart(state, backCallback, continueCallback, emailCallback, favouriteCallback, notesCallback, titleCallback, $changed, $default)));
             }
 
             return;
          }
 
-         $composer.getDrawableState();
+         $composer.endReplaceableGroup();
          boolean enabled = state.setBoundsViewOutlineProvider;
 
          final class ContentBody extends Lambda implements Function3 {
@@ -395,10 +421,10 @@ public final class EntryScreenKt {
                ColumnScope columnScope = (ColumnScope)p1;
                Composer composer = (Composer)p2;
                int changed = ((Number)p3).intValue();
-               Intrinsics.cancel(columnScope, "");
+               Intrinsics.checkNotNullParameter(columnScope, "");
                // 81 covers bits 0, 4 and 6. The body is skipped only when those bits equal 16 and
                // getTrackHeight() is true.
-               if ((changed & 81) != 16 || !composer.getTrackHeight()) {
+               if ((changed & 81) != 16 || !composer.getSkipping()) {
                   TitleField.cancel(2131231460, (String)null, composer, 0, 2);
                   // Title's slot (bits 19 to 21) shifted right by 12 lands in the third-parameter
                   // slot 896, which matches titleCallback's position.
@@ -413,27 +439,27 @@ public final class EntryScreenKt {
                   // parameter, favouriteCallback.
                   FavouriteToggle.cancel(this.state.getAbbrMonthDayFormat, (Function1)null, this.favouriteCallback, composer, this.dirty >> 6 & 896, 2);
                } else {
-                  composer.StreamCorruptedException();
+                  composer.skipToGroupEnd();
                }
 
                return Unit.INSTANCE;
             }
          }
 
-         Function3 content = (Function3)ComposableLambdas.dispatchDisplayHint($composer, -1774083271, new ContentBody(state, titleCallback, $dirty, emailCallback, notesCallback, favouriteCallback));
+         Function3 content = (Function3)ComposableLambdaKt.composableLambda($composer, -1774083271, true, new ContentBody(state, titleCallback, $dirty, emailCallback, notesCallback, favouriteCallback));
          // The continue slot shifted left by 9 lands at 458752 (sixth parameter), and the back
          // slot shifted left by 15 lands at 3670016 (seventh). Default mask 152 = 128+16+8
          // defaults parameters 3, 4 and 7.
          EntryScaffold.setBoundsViewOutlineProvider(Integer.valueOf(2132018566), "", enabled, false, null, continueCallback, backCallback, null, content, $composer, $dirty << 9 & 458752 | 100663344 | $dirty << 15 & 3670016, 152);
       } else {
-         $composer.StreamCorruptedException();
+         $composer.skipToGroupEnd();
          // On the skip path the passed callbacks are kept so that ContentRestart captures them
          // unchanged.
          backCallback = onBack;
          continueCallback = onContinue;
       }
 
-      RecomposeScope var15 = $composer.sendInstall();
+      ScopeUpdateScope var15 = $composer.endRestartGroup();
       if (var15 != null) {
          final class ContentRestart extends Lambda implements Function2 {
             private EditorState state;
@@ -474,7 +500,7 @@ public final class EntryScreenKt {
 
          // This uses the same $changed and $default as LoadingRestart, so a restart re-evaluates
          // defaults exactly as the first call did.
-         var15.getAbbrMonthDayFormat((Function2)(new ContentRestart(state, backCallback, continueCallback, emailCallback, favouriteCallback, notesCallback, titleCallback, $changed, $default)));
+         var15.updateScope((Function2)(new ContentRestart(state, backCallback, continueCallback, emailCallback, favouriteCallback, notesCallback, titleCallback, $changed, $default)));
       }
    }
 }

@@ -1,5 +1,26 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.BuildersKt;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.scope.Scope;
 import android.os.Bundle;
 
 /**
@@ -11,33 +32,33 @@ public final class EntryScreenKt2 {
      * changed == 0 means the caller passed no change or force bits, which is the only case where
      * this screen may skip.
      */
-    public static final void EntryScreen(Composer2 composer, int changed) {
-        Composer2 screenComposer = composer.startRestartGroup(1771077731);
+    public static final void EntryScreen(Composer composer, int changed) {
+        Composer screenComposer = composer.startRestartGroup(1771077731);
         if (changed == 0 && screenComposer.getSkipping()) {
             screenComposer.skipToGroupEnd();
         } else {
             screenComposer.startReplaceGroup(-101221098);
-            LocalsHolder localsHolder = LocalsHolder.instance;
-            ViewModelStoreOwner owner = LocalsHolder.current(screenComposer);
+            LocalViewModelStoreOwner localsHolder = LocalViewModelStoreOwner.INSTANCE;
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(screenComposer, 0);
             // Resolving a presenter needs an owner in the composition, so a missing one fails fast
             // instead of creating an unscoped presenter.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             CreationExtras defaultExtras = ScopeResolver.resolveExtras(owner, screenComposer);
-            KoinContext koinContext = KoinContext.instance;
-            KoinRuntime koin = KoinContext.koin;
+            GlobalContext koinContext = GlobalContext.instance;
+            KoinRuntime koin = GlobalContext.INSTANCE.get();
             // Koin must be started before the first composition, because rootScope is read
             // straight from the started runtime.
             if (koin == null) {
                 throw new IllegalStateException("KoinApplication has not been started");
             }
-            ComponentScope rootScope = koin.scopeRegistry.rootScope;
+            Scope rootScope = koin.scopeRegistry.rootScope;
             screenComposer.startReplaceGroup(-1072256281);
             CreationExtras argumentExtras = null;
             // When the owner carries an argument Bundle, extras built from it replace
             // defaultExtras, so the presenter can see screen arguments.
-            ArgumentsHost argumentsHost = owner instanceof ArgumentsHost ? (ArgumentsHost) owner : null;
+            NavBackStackEntry argumentsHost = owner instanceof NavBackStackEntry ? (NavBackStackEntry) owner : null;
             if (argumentsHost != null) {
                 Bundle bundle = argumentsHost.getArguments();
                 if (bundle != null) {
@@ -45,7 +66,7 @@ public final class EntryScreenKt2 {
                 }
             }
             ViewModelStore viewModelStore = owner.getViewModelStore();
-            KClass viewModelClass = ClassRefs.kClassOf(CredentialAddPresenter.class);
+            KClass viewModelClass = Reflection.getOrCreateKotlinClass(CredentialAddPresenter.class);
             // The presenter is looked up in the owner's ViewModelStore, so recompositions and
             // configuration changes get the same instance while the owner lives.
             Object resolvedViewModel = ViewModelFactory.resolveViewModel(viewModelClass, viewModelStore, null, argumentExtras == null ? defaultExtras : argumentExtras, null, rootScope, null);
@@ -61,7 +82,7 @@ public final class EntryScreenKt2 {
             Object rememberedBack = screenComposer.rememberedValue();
             // A fresh BackAction is built only for a new presenter or on the first pass, so
             // EntryForm sees the same instance and can skip its back slot.
-            if (backChanged || rememberedBack == Composer2.Companion.getEmpty()) {
+            if (backChanged || rememberedBack == Composer.Companion.getEmpty()) {
                 rememberedBack = new BackAction(credentialAddPresenter);
                 screenComposer.updateRememberedValue(rememberedBack);
             }
@@ -71,7 +92,7 @@ public final class EntryScreenKt2 {
             screenComposer.startReplaceGroup(1157296644);
             boolean continueChanged = screenComposer.changed(credentialAddPresenter);
             Object rememberedContinue = screenComposer.rememberedValue();
-            if (continueChanged || rememberedContinue == Composer2.Companion.getEmpty()) {
+            if (continueChanged || rememberedContinue == Composer.Companion.getEmpty()) {
                 rememberedContinue = new ContinueAction(credentialAddPresenter);
                 screenComposer.updateRememberedValue(rememberedContinue);
             }
@@ -86,7 +107,7 @@ public final class EntryScreenKt2 {
         }
         // The restart scope must be set even on a skipped pass, so a later invalidation can rerun
         // this function.
-        RestartScope restartScope = screenComposer.endRestartGroup();
+        ScopeUpdateScope restartScope = screenComposer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new EditorDefaultsBinder(changed));
         }
@@ -115,7 +136,7 @@ public final class EntryScreenKt2 {
             // Continue does not call onContinue directly; it starts SyncDocumentsContinuation in
             // the presenter's viewModelScope, so the work is cancelled when the presenter is
             // cleared.
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(credentialAddPresenter), null, null, new SyncDocumentsContinuation(credentialAddPresenter, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(credentialAddPresenter), null, null, new SyncDocumentsContinuation(credentialAddPresenter, null), 3);
             return Unit.INSTANCE;
         }
     }
@@ -132,9 +153,9 @@ public final class EntryScreenKt2 {
         }
 
         public final void invoke(String value) {
-            Preconditions2.checkNotNullParameter(value, "");
+            Intrinsics.checkNotNullParameter(value, "");
             CredentialAddPresenter credentialAddPresenter = (CredentialAddPresenter) this.receiver;
-            Preconditions2.checkNotNullParameter(value, "");
+            Intrinsics.checkNotNullParameter(value, "");
             // In copy$default a set mask bit keeps the old field: 23 = 0b10111 clears only bit 3,
             // so only the fourth field takes the title.
             credentialAddPresenter.mutableState.setValue(CredentialAddPresenter.FormState.copy$default((CredentialAddPresenter.FormState) credentialAddPresenter.mutableState.getValue(), false, false, null, value, null, 23));
@@ -153,9 +174,9 @@ public final class EntryScreenKt2 {
         }
 
         public final void invoke(String value) {
-            Preconditions2.checkNotNullParameter(value, "");
+            Intrinsics.checkNotNullParameter(value, "");
             CredentialAddPresenter credentialAddPresenter = (CredentialAddPresenter) this.receiver;
-            Preconditions2.checkNotNullParameter(value, "");
+            Intrinsics.checkNotNullParameter(value, "");
             // 15 = 0b01111 clears only bit 4, so the username replaces the fifth field and the
             // false/null arguments are ignored.
             credentialAddPresenter.mutableState.setValue(CredentialAddPresenter.FormState.copy$default((CredentialAddPresenter.FormState) credentialAddPresenter.mutableState.getValue(), false, false, null, null, value, 15));
@@ -174,9 +195,9 @@ public final class EntryScreenKt2 {
         }
 
         public final void invoke(String value) {
-            Preconditions2.checkNotNullParameter(value, "");
+            Intrinsics.checkNotNullParameter(value, "");
             CredentialAddPresenter credentialAddPresenter = (CredentialAddPresenter) this.receiver;
-            Preconditions2.checkNotNullParameter(value, "");
+            Intrinsics.checkNotNullParameter(value, "");
             // 27 = 0b11011 clears only bit 2, so the notes replace the third field.
             credentialAddPresenter.mutableState.setValue(CredentialAddPresenter.FormState.copy$default((CredentialAddPresenter.FormState) credentialAddPresenter.mutableState.getValue(), false, false, value, null, null, 27));
         }
@@ -205,14 +226,14 @@ public final class EntryScreenKt2 {
      * changed, 2 means unchanged, and 6 means defaulted. For example, state uses mask 14 and
      * onBack uses 112 with 32/16.
      */
-    static final void EntryForm(CredentialAddPresenter.FormState state, Function0<Unit> onBack, Function0<Unit> onContinue, Function1<? super Boolean, Unit> onFavourite, Function1<? super String, Unit> onNotes, Function1<? super String, Unit> onTitle, Function1<? super String, Unit> onUsername, Composer2 composer, int changed, int defaults) {
+    static final void EntryForm(CredentialAddPresenter.FormState state, Function0<Unit> onBack, Function0<Unit> onContinue, Function1<? super Boolean, Unit> onFavourite, Function1<? super String, Unit> onNotes, Function1<? super String, Unit> onTitle, Function1<? super String, Unit> onUsername, Composer composer, int changed, int defaults) {
         Function0 backAction;
         Function0 continueAction;
         Function1 favouriteAction;
         Function1 notesAction;
         Function1 titleAction;
         Function1 usernameAction;
-        Composer2 formComposer = composer.startRestartGroup(1081623414);
+        Composer formComposer = composer.startRestartGroup(1081623414);
         int dirty = changed;
         // A defaulted parameter is marked as settled without comparing it, because its replacement
         // is a fixed singleton chosen below.
@@ -299,7 +320,7 @@ public final class EntryScreenKt2 {
                 // Both groups are closed before the early return. Returning with either one open
                 // would leave the composer's groups unbalanced.
                 formComposer.endReplaceGroup();
-                RestartScope loadingScope = formComposer.endRestartGroup();
+                ScopeUpdateScope loadingScope = formComposer.endRestartGroup();
                 if (loadingScope != null) {
                     loadingScope.updateScope(new EditorToolbar(state, backAction, continueAction, favouriteAction, notesAction, titleAction, usernameAction, changed, defaults));
                     return;
@@ -308,7 +329,7 @@ public final class EntryScreenKt2 {
             }
             formComposer.endReplaceGroup();
             boolean enabled = state.enabled;
-            Function3 content = (Function3) ComposableLambdas.composableLambda(formComposer, 87913113, new EditorParamsBinder(state, titleAction, dirty, usernameAction, notesAction, favouriteAction));
+            Function3 content = (Function3) ComposableLambdaKt.composableLambda(formComposer, 87913113, true, new EditorParamsBinder(state, titleAction, dirty, usernameAction, notesAction, favouriteAction));
             // Slot bits are moved to Scaffold's parameter positions. The continue slot moves up by
             // 9 bits (896<<9 = 458752) and the back slot by 15 bits (112<<15 = 3670016).
             EditorTextField.Scaffold(Integer.valueOf(R.string.title_credential_add), "", enabled, false, null, continueAction, backAction, null, content, formComposer, 100663344 | ((dirty << 9) & 458752) | ((dirty << 15) & 3670016), 152);
@@ -318,7 +339,7 @@ public final class EntryScreenKt2 {
             // default.
             continueAction = onContinue;
         }
-        RestartScope restartScope = formComposer.endRestartGroup();
+        ScopeUpdateScope restartScope = formComposer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new EditorStateBinder(state, backAction, continueAction, favouriteAction, notesAction, titleAction, usernameAction, changed, defaults));
         }
@@ -328,7 +349,7 @@ public final class EntryScreenKt2 {
      * Form body passed to Scaffold. It reuses EntryForm's dirty bits so each field can skip when
      * its handler is unchanged.
      */
-    private static final class EditorParamsBinder extends LambdaBase implements Function3 {
+    private static final class EditorParamsBinder extends Lambda implements Function3 {
         private final int dirty;
         private final Function1<Boolean, Unit> onFavourite;
         private final Function1<String, Unit> onNotes;
@@ -348,12 +369,12 @@ public final class EntryScreenKt2 {
 
         @Override
         public Object invoke(Object p1, Object p2, Object p3) {
-            invoke((Density2) p1, (Composer2) p2, ((Number) p3).intValue());
+            invoke((Density2) p1, (Composer) p2, ((Number) p3).intValue());
             return Unit.INSTANCE;
         }
 
-        public final void invoke(Density2 scope, Composer2 composer, int changed) {
-            Preconditions2.checkNotNullParameter(scope, "");
+        public final void invoke(Density2 scope, Composer composer, int changed) {
+            Intrinsics.checkNotNullParameter(scope, "");
             // 81 covers bit 0 and the slot at bits 4-6. The body skips only when nothing is forced
             // and that slot reads 16, meaning unchanged.
             if ((changed & 81) == 16 && composer.getSkipping()) {
@@ -375,7 +396,7 @@ public final class EntryScreenKt2 {
      * Restart lambda for EntryForm. It replays the arguments captured from the last pass with
      * rewritten change bits.
      */
-    private static final class EditorStateBinder extends LambdaBase implements Function2 {
+    private static final class EditorStateBinder extends Lambda implements Function2 {
         private final int changed;
         private final int defaults;
         private final Function0<Unit> onBack;
@@ -401,7 +422,7 @@ public final class EntryScreenKt2 {
 
         @Override
         public Object invoke(Object p1, Object p2) {
-            Composer2 composer = (Composer2) p1;
+            Composer composer = (Composer) p1;
             // Remap the parameter change bits for the restarted call
             int flags = this.changed | 1;
             int low = 0x12492492 & flags;
@@ -416,7 +437,7 @@ public final class EntryScreenKt2 {
     /**
      * Restart lambda for EntryScreen. It has no arguments, so it carries only the change bits.
      */
-    private static final class EditorDefaultsBinder extends LambdaBase implements Function2 {
+    private static final class EditorDefaultsBinder extends Lambda implements Function2 {
         private final int changed;
 
         EditorDefaultsBinder(int changed) {
@@ -426,7 +447,7 @@ public final class EntryScreenKt2 {
 
         @Override
         public Object invoke(Object p1, Object p2) {
-            Composer2 composer = (Composer2) p1;
+            Composer composer = (Composer) p1;
             // Remap the parameter change bits for the restarted call
             int flags = this.changed | 1;
             int low = 0x12492492 & flags;
@@ -441,7 +462,7 @@ public final class EntryScreenKt2 {
      * Restart lambda registered on the loading path. It replays EntryForm exactly as
      * EditorStateBinder does.
      */
-    private static final class EditorToolbar extends LambdaBase implements Function2 {
+    private static final class EditorToolbar extends Lambda implements Function2 {
         private final int changed;
         private final int defaults;
         private final CredentialAddPresenter.FormState state;
@@ -467,7 +488,7 @@ public final class EntryScreenKt2 {
 
         @Override
         public Object invoke(Object p1, Object p2) {
-            Composer2 composer = (Composer2) p1;
+            Composer composer = (Composer) p1;
             // Remap the parameter change bits for the restarted call
             int flags = this.changed | 1;
             int low = 0x12492492 & flags;

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -26,7 +30,7 @@ public final class EntryStore {
      */
     public final boolean replace(VaultItem item) {
         boolean containsKey;
-        Checks.checkNotNull(item, "");
+        Intrinsics.checkNotNull(item, "");
         synchronized (this.items) {
             if (this.items.containsKey(item.getId())) {
                 this.items.put(item.getId(), item);
@@ -42,7 +46,7 @@ public final class EntryStore {
 
     public final Snapshot replaceAndSnapshot(VaultItem item) {
         Snapshot snapshot;
-        Checks.checkNotNull(item, "");
+        Intrinsics.checkNotNull(item, "");
         synchronized (this.items) {
             // The state is read before the change, so the snapshot pairs the old data with the new
             // generation. Example: at generation 5, the replace makes it 6 and the snapshot is (6,
@@ -61,7 +65,7 @@ public final class EntryStore {
      */
     private boolean remove(VaultItem item) {
         boolean containsKey;
-        Checks.checkNotNull(item, "");
+        Intrinsics.checkNotNull(item, "");
         synchronized (this.items) {
             if (this.items.containsKey(item.getId())) {
                 this.items.remove(item.getId());
@@ -77,7 +81,7 @@ public final class EntryStore {
 
     public final Snapshot removeAndSnapshot(VaultItem item) {
         Snapshot snapshot;
-        Checks.checkNotNull(item, "");
+        Intrinsics.checkNotNull(item, "");
         synchronized (this.items) {
             Documents data = this.state.getValue();
             remove(item);
@@ -93,14 +97,14 @@ public final class EntryStore {
             // state. The generation bump voids any outstanding snapshot.
             this.state.setValue(null);
             this.generation++;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
         }
     }
 
     // Rolls back to the snapshot only if nothing changed since it was taken.
     public final boolean restore(Snapshot snapshot) {
         boolean z;
-        Checks.checkNotNull(snapshot, "");
+        Intrinsics.checkNotNull(snapshot, "");
         synchronized (this.items) {
             // Any change since the snapshot, including clear(), makes the generations differ. In
             // that case nothing is touched and the method returns false.
@@ -116,9 +120,9 @@ public final class EntryStore {
                     LinkedHashMap<String, VaultItem> target = this.items;
                     Documents doc = snapshot.data;
                     List<VaultItem> allItems = doc.getAllItems();
-                    int mapCapacity = MapUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(allItems, 10));
+                    int mapCapacity = MapUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(allItems, 10));
                     // Sizes the map from the item count, with a floor of 16 buckets.
-                    LinkedHashMap destination = new LinkedHashMap(BackoffCalculator.coerceAtLeast(mapCapacity, 16));
+                    LinkedHashMap destination = new LinkedHashMap(RangesKt.coerceAtLeast(mapCapacity, 16));
                     for (Object obj : allItems) {
                         String id = ((VaultItem) obj).getId();
                         // If ids repeat, the later item replaces the earlier one and keeps the
@@ -171,7 +175,7 @@ public final class EntryStore {
             if (this.generation != snapshot.generation) {
                 return false;
             }
-            if (!Checks.areEqual(this.data, snapshot.data)) {
+            if (!Intrinsics.areEqual(this.data, snapshot.data)) {
                 return false;
             }
             return true;
@@ -187,7 +191,7 @@ public final class EntryStore {
         Documents documents;
         synchronized (this.items) {
             Collection<VaultItem> emailValues = this.items.values();
-            Checks.checkResultNotNull(emailValues, "");
+            Intrinsics.checkNotNullExpressionValue(emailValues, "");
             List emails = new ArrayList();
             for (Object element : emailValues) {
                 if (element instanceof VaultItem.Email) {
@@ -195,7 +199,7 @@ public final class EntryStore {
                 }
             }
             Collection<VaultItem> phoneValues = this.items.values();
-            Checks.checkResultNotNull(phoneValues, "");
+            Intrinsics.checkNotNullExpressionValue(phoneValues, "");
             List phones = new ArrayList();
             for (Object element : phoneValues) {
                 if (element instanceof VaultItem.Phone) {
@@ -203,7 +207,7 @@ public final class EntryStore {
                 }
             }
             Collection<VaultItem> insuranceValues = this.items.values();
-            Checks.checkResultNotNull(insuranceValues, "");
+            Intrinsics.checkNotNullExpressionValue(insuranceValues, "");
             List medicalInsurances = new ArrayList();
             for (Object element : insuranceValues) {
                 if (element instanceof VaultItem.MedicalInsurance) {
@@ -211,7 +215,7 @@ public final class EntryStore {
                 }
             }
             Collection<VaultItem> nationalIdValues = this.items.values();
-            Checks.checkResultNotNull(nationalIdValues, "");
+            Intrinsics.checkNotNullExpressionValue(nationalIdValues, "");
             List nationalIds = new ArrayList();
             for (Object element : nationalIdValues) {
                 if (element instanceof VaultItem.NationalId) {
@@ -219,7 +223,7 @@ public final class EntryStore {
                 }
             }
             Collection<VaultItem> creditCardValues = this.items.values();
-            Checks.checkResultNotNull(creditCardValues, "");
+            Intrinsics.checkNotNullExpressionValue(creditCardValues, "");
             List creditCards = new ArrayList();
             for (Object element : creditCardValues) {
                 if (element instanceof VaultItem.CreditCard) {
@@ -227,7 +231,7 @@ public final class EntryStore {
                 }
             }
             Collection<VaultItem> licenseValues = this.items.values();
-            Checks.checkResultNotNull(licenseValues, "");
+            Intrinsics.checkNotNullExpressionValue(licenseValues, "");
             List driverLicenses = new ArrayList();
             for (Object element : licenseValues) {
                 if (element instanceof VaultItem.DriverLicense) {
@@ -235,7 +239,7 @@ public final class EntryStore {
                 }
             }
             Collection<VaultItem> bankAccountValues = this.items.values();
-            Checks.checkResultNotNull(bankAccountValues, "");
+            Intrinsics.checkNotNullExpressionValue(bankAccountValues, "");
             List bankAccounts = new ArrayList();
             for (Object element : bankAccountValues) {
                 if (element instanceof VaultItem.BankAccount) {
@@ -243,7 +247,7 @@ public final class EntryStore {
                 }
             }
             Collection<VaultItem> passportValues = this.items.values();
-            Checks.checkResultNotNull(passportValues, "");
+            Intrinsics.checkNotNullExpressionValue(passportValues, "");
             List passports = new ArrayList();
             for (Object element : passportValues) {
                 if (element instanceof VaultItem.Passport) {
@@ -251,7 +255,7 @@ public final class EntryStore {
                 }
             }
             Collection<VaultItem> usernameValues = this.items.values();
-            Checks.checkResultNotNull(usernameValues, "");
+            Intrinsics.checkNotNullExpressionValue(usernameValues, "");
             List usernames = new ArrayList();
             for (Object element : usernameValues) {
                 if (element instanceof VaultItem.Username) {
@@ -259,7 +263,7 @@ public final class EntryStore {
                 }
             }
             Collection<VaultItem> webAccountValues = this.items.values();
-            Checks.checkResultNotNull(webAccountValues, "");
+            Intrinsics.checkNotNullExpressionValue(webAccountValues, "");
             List webAccounts = new ArrayList();
             for (Object element : webAccountValues) {
                 if (element instanceof VaultItem.WebAccount) {
@@ -267,7 +271,7 @@ public final class EntryStore {
                 }
             }
             Collection<VaultItem> identityValues = this.items.values();
-            Checks.checkResultNotNull(identityValues, "");
+            Intrinsics.checkNotNullExpressionValue(identityValues, "");
             List identities = new ArrayList();
             for (Object element : identityValues) {
                 if (element instanceof VaultItem.Identity) {
@@ -275,7 +279,7 @@ public final class EntryStore {
                 }
             }
             Collection<VaultItem> noteValues = this.items.values();
-            Checks.checkResultNotNull(noteValues, "");
+            Intrinsics.checkNotNullExpressionValue(noteValues, "");
             List notes = new ArrayList();
             for (Object element : noteValues) {
                 if (element instanceof VaultItem.Note) {

@@ -1,22 +1,22 @@
 package app.ui;
 
-import app.ui.lor;
-import app.ui.mmc;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EntsRegistration {
 
-    @lor(cancel = "region")
+    @SerializedName(value = "region")
     private String region;
 
-    @lor(cancel = "credentials")
+    @SerializedName(value = "credentials")
     private Credentials credentials;
 
     public final static class Credentials {
 
-        @lor(cancel = "client_uuid")
+        @SerializedName(value = "client_uuid")
         private String clientUuid;
 
-        @lor(cancel = "client_password")
+        @SerializedName(value = "client_password")
         private String clientPassword;
 
         @Override
@@ -45,11 +45,11 @@ public final class EntsRegistration {
 
             final Credentials o = (Credentials) other;
 
-            if (!mmc.isCompatVectorFromResourcesEnabled((Object) this.clientUuid, (Object) o.clientUuid)) {
+            if (!Intrinsics.areEqual((Object) this.clientUuid, (Object) o.clientUuid)) {
                 return false;
             }
 
-            if (!mmc.isCompatVectorFromResourcesEnabled((Object) this.clientPassword, (Object) o.clientPassword)) {
+            if (!Intrinsics.areEqual((Object) this.clientPassword, (Object) o.clientPassword)) {
                 return false;
             }
 
@@ -80,11 +80,11 @@ public final class EntsRegistration {
 
         final EntsRegistration o = (EntsRegistration) other;
 
-        if (!mmc.isCompatVectorFromResourcesEnabled((Object) this.region, (Object) o.region)) {
+        if (!Intrinsics.areEqual((Object) this.region, (Object) o.region)) {
             return false;
         }
 
-        if (!mmc.isCompatVectorFromResourcesEnabled(this.credentials, o.credentials)) {
+        if (!Intrinsics.areEqual(this.credentials, o.credentials)) {
             return false;
         }
 

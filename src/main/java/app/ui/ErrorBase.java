@@ -7,6 +7,11 @@
  */
 package app.ui;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import com.saferpass.shared.exceptions.PasswordManagerException;
 
 import java.util.ArrayList;
@@ -21,7 +26,7 @@ public abstract class ErrorBase {
     private final String name;
 
     public ErrorBase(String name) {
-        Preconditions3.checkNotNull(name, "");
+        Intrinsics.checkNotNull(name, "");
         this.name = name;
     }
 
@@ -74,15 +79,15 @@ public abstract class ErrorBase {
             // Wraps a throwable under the name "unknown", with no description or override message.
             return create(e,
                     "unknown",
-                    Preconditions3.areEqual("unknown", (Object) "unknown") ? ErrorData.StatusLevel.MAJOR : ErrorData.StatusLevel.NORMAL,
+                    Intrinsics.areEqual("unknown", (Object) "unknown") ? ErrorData.StatusLevel.MAJOR : ErrorData.StatusLevel.NORMAL,
                     null,
                     null);
         }
 
         public static ErrorData create(Throwable e, String name, ErrorData.StatusLevel level, String description, String overrideMessage) {
-            Preconditions3.checkNotNull(e, "");
-            Preconditions3.checkNotNull(name, "");
-            Preconditions3.checkNotNull(level, "");
+            Intrinsics.checkNotNull(e, "");
+            Intrinsics.checkNotNull(name, "");
+            Intrinsics.checkNotNull(level, "");
 
             ErrorData errorData;
 
@@ -103,16 +108,16 @@ public abstract class ErrorBase {
 
         // Joins the non-blank entries as "key=value" pairs, or returns null if none are left.
         private static String buildMessage(PasswordManagerException e, String overrideMessage) {
-            Preconditions3.checkNotNull(e, "");
-            Map<String, String> params = ArrayUtils4.mapOf(
-                    new KeyValuePair<>("src", e.source),
-                    new KeyValuePair<>("status", e.status != null && e.status != 0 ? String.valueOf(e.status) : null),
-                    new KeyValuePair<>("msg", overrideMessage == null ? e.getMessage() : overrideMessage)
+            Intrinsics.checkNotNull(e, "");
+            Map<String, String> params = MapsKt.mapOf(
+                    new Pair<>("src", e.source),
+                    new Pair<>("status", e.status != null && e.status != 0 ? String.valueOf(e.status) : null),
+                    new Pair<>("msg", overrideMessage == null ? e.getMessage() : overrideMessage)
             );
             // A LinkedHashMap keeps the entries in the order params iterates them.
             Map<String, String> filteredMap = new LinkedHashMap<>();
             for (Map.Entry<String, String> entry : params.entrySet()) {
-                if (!(entry.getValue() == null || StringUtils2.isBlank(entry.getValue()))) {
+                if (!(entry.getValue() == null || StringsKt.isBlank(entry.getValue()))) {
                     filteredMap.put(entry.getKey(), entry.getValue());
                 }
             }
@@ -122,7 +127,7 @@ public abstract class ErrorBase {
                 String value = entry.getValue();
                 c.add(key + '=' + value);
             }
-            String res = ListUtils.joinToString(c, ", ", null, null, 0, null, null, 62);
+            String res = CollectionsKt.joinToString(c, ", ", null, null, 0, null, null, 62);
             // For source "sync", status 0 and message "timeout", the result is "src=sync,
             // msg=timeout"; if every entry is blank, the empty join becomes null.
             return res.length() == 0 ? null : res;

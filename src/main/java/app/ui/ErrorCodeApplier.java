@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.google.android.play.core.splitinstall.SplitInstallSessionState;
 import java.util.ArrayList;
 
 public final class ErrorCodeApplier implements StateApplier {
@@ -10,14 +11,14 @@ public final class ErrorCodeApplier implements StateApplier {
     }
 
     @Override
-    public final SplitInfo apply(SplitInfo previous) {
+    public final SplitInstallSessionState apply(SplitInstallSessionState previous) {
         int errorCode = this.errorCode;
         // With no current session there is nothing to mark, so the state stays null.
         if (previous == null) {
             return null;
         }
         // Keeps the id and progress, sets status 6, and copies both lists.
-        return SplitInfo.create(previous.getSessionId(), 6, errorCode,
+        return SplitInstallSessionState.create(previous.getSessionId(), 6, errorCode,
                 previous.getBytesDownloaded(), previous.getTotalBytesToDownload(),
                 previous.getModuleNames() != null ? new ArrayList(previous.getModuleNames()) : new ArrayList(),
                 previous.getLanguages() != null ? new ArrayList(previous.getLanguages()) : new ArrayList());

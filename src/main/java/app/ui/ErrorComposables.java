@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.amn;
-import app.ui.atn;
-import app.ui.mgj;
-import app.ui.mlc;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ErrorComposables {
 
@@ -11,16 +11,16 @@ public final class ErrorComposables {
 	/**
 	 * getComposable returns only this ExportFileContent lambda.
 	 */
-	private static mlc<amn, Integer, mgj> composable = (mlc) atn.setBoundsViewOutlineProvider(-1010472407, false,
+	private static Function2<Composer, Integer, Unit> composable = (Function2) ComposableLambdaKt.composableLambdaInstance(-1010472407, false,
 			ExportFileContent.INSTANCE);
 
 	static {
 		// Instances are created but not stored.
-		mlc<amn, Integer, Object> errorContent = (mlc) atn.setBoundsViewOutlineProvider(1412182097, false, ExportErrorContent.INSTANCE);
-		mlc<amn, Integer, Object> errorSummaryContent = (mlc) atn.setBoundsViewOutlineProvider(1582511663, false, ExportErrorSummaryContent.INSTANCE);
+		Function2<Composer, Integer, Object> errorContent = (Function2) ComposableLambdaKt.composableLambdaInstance(1412182097, false, ExportErrorContent.INSTANCE);
+		Function2<Composer, Integer, Object> errorSummaryContent = (Function2) ComposableLambdaKt.composableLambdaInstance(1582511663, false, ExportErrorSummaryContent.INSTANCE);
 	}
 
-	public static mlc<amn, Integer, mgj> getComposable() {
+	public static Function2<Composer, Integer, Unit> getComposable() {
 		return composable;
 	}
 }

@@ -1,10 +1,11 @@
 package app.ui;
 
-import app.ui.lor;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 public final class ErrorContainer {
 
-    @lor(cancel = "error")
+    @SerializedName(value = "error")
     ErrorDetail error;
 
     @Override
@@ -33,7 +34,7 @@ public final class ErrorContainer {
         }
         other = (ErrorContainer) p0;
         // Equality rests only on error, the same field hashCode uses.
-        if (!Preconditions3.areEqual(ErrorContainer.this.error, other.error)) {
+        if (!Intrinsics.areEqual(ErrorContainer.this.error, other.error)) {
             return false;
         }
         return true;

@@ -2,68 +2,68 @@ package app.ui;
 
 import java.io.IOException;
 
-import app.ui.loa;
-import app.ui.loo;
-import app.ui.lqd;
-import app.ui.lqe;
-import app.ui.lqf;
-import app.ui.lqg;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
-public final class ErrorContainerAdapter extends loo implements Marker5 {
+public final class ErrorContainerAdapter extends TypeAdapter implements Marker5 {
 
-    private loa gson;
+    private Gson gson;
 
     private IntReader intReader;
 
     private ProgressListener progressListener;
 
-    public ErrorContainerAdapter(loa gson, IntReader intReader, ProgressListener progressListener) {
+    public ErrorContainerAdapter(Gson gson, IntReader intReader, ProgressListener progressListener) {
         this.gson = gson;
         this.intReader = intReader;
         this.progressListener = progressListener;
     }
 
     @Override
-    public final void dispatchDisplayHint(lqg writer, Object value) throws IOException {
+    public final void write(JsonWriter writer, Object value) throws IOException {
         if (value == null) {
-            writer.isCompatVectorFromResourcesEnabled();
+            writer.nullValue();
             return;
         }
         ErrorContainer value2 = (ErrorContainer) value;
-        loa gson = this.gson;
+        Gson gson = this.gson;
         ProgressListener listener = this.progressListener;
-        writer.cancel();
+        writer.beginObject();
         // Writes a single field holding the nested error detail.
         listener.writeFieldName(writer, 113);
         ErrorDetail error = value2.error;
         // The nested detail goes to the adapter gson returns for ErrorDetail, even when error is
         // null.
-        AdapterLookup.adapterFor(gson, ErrorDetail.class, error).dispatchDisplayHint(writer, error);
-        writer.getAbbrMonthDayFormat();
+        AdapterLookup.adapterFor(gson, ErrorDetail.class, error).write(writer, error);
+        writer.endObject();
     }
 
     @Override
-    public final Object dispatchDisplayHint(lqf reader) throws IOException {
+    public final Object read(JsonReader reader) throws IOException {
         ErrorContainer value;
         int result;
-        lqe peek;
-        peek = reader.canAdjustIndicatorPadding();
+        JsonToken peek;
+        peek = reader.peek();
         // A null token yields a null container rather than an empty one.
-        if (peek == lqe.NULL) {
-            reader.setMaxEms();
+        if (peek == JsonToken.NULL) {
+            reader.nextNull();
             return null;
         }
         value = new ErrorContainer();
-        loa gson;
+        Gson gson;
         gson = this.gson;
         IntReader intReader;
         intReader = this.intReader;
-        reader.setBoundsViewOutlineProvider();
-        while (reader.initAutofill()) {
+        reader.beginObject();
+        while (reader.hasNext()) {
             result = intReader.read(reader);
-            peek = reader.canAdjustIndicatorPadding();
+            peek = reader.peek();
             int switchVar = 1;
-            if (peek == lqe.NULL) {
+            if (peek == JsonToken.NULL) {
                 switchVar = 0;
             }
             // Only id 7 is recognised; every other field leaves value untouched.
@@ -72,19 +72,19 @@ public final class ErrorContainerAdapter extends loo implements Marker5 {
                     if (switchVar != 0) {
                         // The nested object is parsed by the adapter gson supplies for
                         // ErrorDetail.
-                        value.error = (ErrorDetail) gson.cancel(lqd.dispatchDisplayHint(ErrorDetail.class)).dispatchDisplayHint(reader);
+                        value.error = (ErrorDetail) gson.getAdapter(TypeToken.get(ErrorDetail.class)).read(reader);
                         break;
                     }
                     // An explicit null value clears error instead of keeping the previous one.
                     value.error = null;
-                    reader.sendInstall();
+                    reader.skipValue();
                     break;
                 default:
-                    reader.setMaxEms();
+                    reader.nextNull();
                     break;
             }
         }
-        reader.cancel();
+        reader.endObject();
         return value;
     }
 

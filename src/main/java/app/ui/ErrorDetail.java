@@ -1,13 +1,14 @@
 package app.ui;
 
-import app.ui.lor;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 public final class ErrorDetail {
 
-    @lor(cancel = "code")
+    @SerializedName(value = "code")
     int code;
 
-    @lor(cancel = "detail")
+    @SerializedName(value = "detail")
     String detail;
 
     @Override
@@ -44,7 +45,7 @@ public final class ErrorDetail {
         if (!(code == other.code)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) ErrorDetail.this.detail, (Object) other.detail)) {
+        if (!Intrinsics.areEqual((Object) ErrorDetail.this.detail, (Object) other.detail)) {
             return false;
         }
         return true;

@@ -1,5 +1,12 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.os.Bundle;
 
 import java.util.ArrayList;
@@ -9,14 +16,14 @@ import java.util.List;
  * Builds the dialog UI from the fragment's arguments each composition. An illustration selects a
  * separate layout.
  */
-final class ErrorDialogContent extends LambdaBase implements Action2 {
+final class ErrorDialogContent extends Lambda implements Function2 {
     private ErrorDialogFragment fragment;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         IconSpec iconSpec;
         String descriptionAtArguments;
-        Composer2 composer2 = (Composer2) obj;
+        Composer composer2 = (Composer) obj;
         // skip recomposition when nothing changed
         if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
@@ -33,21 +40,21 @@ final class ErrorDialogContent extends LambdaBase implements Action2 {
             composer2.startReplaceableGroup(1515273755);
             if (string == null) {
                 // default title resource
-                string = StringResources.stringResource(2132018979, composer2);
+                string = StringResources_androidKt.stringResource(2132018979, composer2, 0);
             }
             composer2.endReplaceableGroup();
             String str = string;
-            Preconditions3.checkNotNull(str);
+            Intrinsics.checkNotNull(str);
             Bundle arguments3 = this.fragment.getArguments();
             String string2 = arguments3 != null ? arguments3.getString("description_key") : null;
             composer2.startReplaceableGroup(1515273914);
             if (string2 == null) {
                 // default description resource
-                string2 = StringResources.stringResource(2132020371, composer2);
+                string2 = StringResources_androidKt.stringResource(2132020371, composer2, 0);
             }
             composer2.endReplaceableGroup();
             String str2 = string2;
-            Preconditions3.checkNotNull(str2);
+            Intrinsics.checkNotNull(str2);
             Bundle arguments4 = this.fragment.getArguments();
             ArrayList<String> stringArrayList = arguments4 != null ? arguments4.getStringArrayList("steps_list_key") : null;
             List<String> list = stringArrayList instanceof List ? stringArrayList : null;
@@ -56,11 +63,11 @@ final class ErrorDialogContent extends LambdaBase implements Action2 {
             composer2.startReplaceableGroup(1515274175);
             if (string3 == null) {
                 // default cancel button text resource
-                string3 = StringResources.stringResource(2132017360, composer2);
+                string3 = StringResources_androidKt.stringResource(2132017360, composer2, 0);
             }
             composer2.endReplaceableGroup();
             String str3 = string3;
-            Preconditions3.checkNotNull(str3);
+            Intrinsics.checkNotNull(str3);
             Bundle arguments6 = this.fragment.getArguments();
             String string4 = arguments6 != null ? arguments6.getString("primary_button_text_key") : null;
             Bundle arguments7 = this.fragment.getArguments();
@@ -88,7 +95,7 @@ final class ErrorDialogContent extends LambdaBase implements Action2 {
                 composer2.startReplaceableGroup(1515277109);
                 if (iconResId != null) {
                     int intValue = iconResId.intValue();
-                    iconSpec = iconResId.intValue() != 0 ? IconResources.painterResource(intValue, composer2, 0) : null;
+                    iconSpec = iconResId.intValue() != 0 ? PainterResources_androidKt.painterResource(intValue, composer2, 0) : null;
                 } else {
                     iconSpec = null;
                 }
@@ -101,7 +108,7 @@ final class ErrorDialogContent extends LambdaBase implements Action2 {
                 composer2.endReplaceableGroup();
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     ErrorDialogContent(ErrorDialogFragment errorDialogFragment) {

@@ -1,5 +1,15 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Bundle;
@@ -19,7 +29,7 @@ import java.util.ArrayList;
 public class ErrorDialogFragment extends TaskFragment {
     public static final Factory factory = new Factory((byte) 0);
     String trackingId;
-    private final LazyValue viewModel$delegate;
+    private final Lazy viewModel$delegate;
 
     @Override
     public final String getTrackingName() {
@@ -31,19 +41,19 @@ public class ErrorDialogFragment extends TaskFragment {
 
     public ErrorDialogFragment() {
         Fragment fragment = this;
-        Action0 fragmentProvider = new FragmentProvider(fragment);
+        Function0 fragmentProvider = new FragmentProvider(fragment);
         // The view model is resolved on first getValue. The fragment itself is the store owner, so
         // it is scoped to this dialog.
-        this.viewModel$delegate = LazyFactory.lazy(LazyMode.NONE, new ViewModelLazy(fragment, fragmentProvider));
+        this.viewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelLazy(fragment, fragmentProvider));
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Preconditions3.checkNotNullParameter(inflater, "");
+        Intrinsics.checkNotNullParameter(inflater, "");
         Context context = inflater.getContext();
-        Preconditions3.checkNotNullExpressionValue(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
         ComposeHostView composeView = new ComposeHostView(context, null, 6, (byte) 0);
-        composeView.setContent((Action2) ComposableLambdas.composableLambdaInstance(-1924849057, true, new ContinueAction(this)));
+        composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-1924849057, true, new ContinueAction(this)));
         Bundle arguments = getArguments();
         // trackingId is read here, not in the constructor. Button handlers read the field at click
         // time, after the view exists.
@@ -53,7 +63,7 @@ public class ErrorDialogFragment extends TaskFragment {
 
     @Override
     public void onDismiss(DialogInterface dialog) {
-        Preconditions3.checkNotNullParameter(dialog, "");
+        Intrinsics.checkNotNullParameter(dialog, "");
         super.onDismiss(dialog);
         // Dismissing resolves the view model if nothing used it before, then cancels hint 17 on
         // every dismiss, whichever button or path caused it.
@@ -92,7 +102,7 @@ public class ErrorDialogFragment extends TaskFragment {
             if (resultListener != null) {
                 ComponentLifecycle.LifecycleState lifecycleState = ComponentLifecycle.LifecycleState.STARTED;
                 ComponentLifecycle.LifecycleState currentState = resultListener.mLifecycle.getCurrentState();
-                Preconditions3.checkNotNullParameter(lifecycleState, "");
+                Intrinsics.checkNotNullParameter(lifecycleState, "");
                 // A listener at least STARTED gets the result at once. Otherwise, or with no
                 // listener, the result is stored under its key for later delivery. A stored result
                 // with the same key is replaced.
@@ -190,9 +200,9 @@ public class ErrorDialogFragment extends TaskFragment {
                 str13 = null;
             }
             String str23 = str13;
-            Preconditions3.checkNotNullParameter(str, "");
-            Preconditions3.checkNotNullParameter(str2, "");
-            Preconditions3.checkNotNullParameter(str3, "");
+            Intrinsics.checkNotNullParameter(str, "");
+            Intrinsics.checkNotNullParameter(str2, "");
+            Intrinsics.checkNotNullParameter(str3, "");
             Bundle bundle5 = new Bundle();
             bundle5.putString("title_key", str);
             bundle5.putString("description_key", str2);
@@ -233,19 +243,19 @@ public class ErrorDialogFragment extends TaskFragment {
     /**
      * Root content. It wraps ErrorDialogContent in the app theme.
      */
-    final class ContinueAction extends LambdaBase implements Action2 {
+    final class ContinueAction extends Lambda implements Function2 {
         private ErrorDialogFragment fragment;
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            Composer2 composer2 = (Composer2) obj;
+            Composer composer2 = (Composer) obj;
             // skip recomposition when nothing changed
             if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                 composer2.skipToGroupEnd();
             } else {
-                ComponentTokens.applyTheme(null, false, (Action2) ComposableLambdas.composableLambda(composer2, 2043554687, new ErrorDialogContent(this.fragment)), composer2, 384, 3);
+                ComponentTokens.applyTheme(null, false, (Function2) ComposableLambdaKt.composableLambda(composer2, 2043554687, true, new ErrorDialogContent(this.fragment)), composer2, 384, 3);
             }
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         ContinueAction(ErrorDialogFragment errorDialogFragment) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -16,9 +17,9 @@ public final class ErrorDialogViewModel extends BaseViewModel {
     }
 
     public ErrorDialogViewModel(CancelHintHandler cancelHintHandler, ActionRequestHandler actionRequestHandler, NavigationController navigationController) {
-        Preconditions3.checkNotNullParameter(cancelHintHandler, "");
-        Preconditions3.checkNotNullParameter(actionRequestHandler, "");
-        Preconditions3.checkNotNullParameter(navigationController, "");
+        Intrinsics.checkNotNullParameter(cancelHintHandler, "");
+        Intrinsics.checkNotNullParameter(actionRequestHandler, "");
+        Intrinsics.checkNotNullParameter(navigationController, "");
         this.cancelHintHandler = cancelHintHandler;
         this.actionRequestHandler = actionRequestHandler;
         this.navigationController = navigationController;
@@ -30,7 +31,7 @@ public final class ErrorDialogViewModel extends BaseViewModel {
      */
     public final void logButtonEvent(String str, String str2, String str3) {
         try {
-            Preconditions3.checkNotNullParameter(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             JSONObject jSONObject = str2 != null ? new JSONObject(str2) : null;
             if (str3 != null) {
                 navigationController.logEvent(str, str3, jSONObject, false);

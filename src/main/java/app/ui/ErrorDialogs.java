@@ -5,45 +5,44 @@ import android.telephony.cdma.CdmaCellLocation;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 
-import app.ui.aka;
-import app.ui.ami;
-import app.ui.amg;
-import app.ui.amn;
-import app.ui.amx;
-import app.ui.apj;
-import app.ui.apm;
-import app.ui.aqr;
-import app.ui.atn;
-import app.ui.avv;
-import app.ui.awe;
-import app.ui.bcj;
-import app.ui.bis;
-import app.ui.bjd;
-import app.ui.ble;
-import o.bqt$iF;
-import app.ui.bsb;
-import app.ui.bsj;
-import app.ui.bsv;
-import app.ui.cdo;
-import app.ui.cdr;
-import app.ui.gai;
-import app.ui.gti;
-import app.ui.kz;
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mko;
-import app.ui.mlc;
-import app.ui.mlg;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.or;
-import app.ui.os;
-import app.ui.pd;
-import app.ui.qg;
-import app.ui.qh;
-import app.ui.qr;
-import app.ui.rg;
-import app.ui.wr;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.ui.window.DialogProperties;
+import app.ui.BiometricStatus;
+import app.ui.AppTheme;
+import androidx.compose.foundation.ClickableKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.foundation.layout.IntrinsicKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Error dialogs for the could-not-connect, no-internet and generic error types.
@@ -70,7 +69,7 @@ public final class ErrorDialogs {
     }
 
     public static final void showDialog(int icon, String title, String message, String tag, String actionText,
-            String cancelText, mkr onAction, mkr onDismiss, amn composer, int changed, int defaults) {
+            String cancelText, Function0 onAction, Function0 onDismiss, Composer composer, int changed, int defaults) {
         int zero = 2 % 2;
         int next = predicateSeed + 39;
         predicateState = next % 128;
@@ -90,11 +89,11 @@ public final class ErrorDialogs {
      * 0x1c00, tag 0xe000, onAction 0x70000, onDismiss 0x380000. Defaults bits 0x1 to 0x40 mark the
      * same parameters, in that order, as left out.
      */
-    public static final void ErrorDialog(gai type, Integer icon, String title, String message, String tag,
-            mkr<mgj> onAction, mkr<mgj> onDismiss, amn parentComposer, int changed, int defaults) {
-        mkr dismiss = onDismiss;
+    public static final void ErrorDialog(BiometricStatus type, Integer icon, String title, String message, String tag,
+            Function0<Unit> onAction, Function0<Unit> onDismiss, Composer parentComposer, int changed, int defaults) {
+        Function0 dismiss = onDismiss;
         int zero = 2 % 2;
-        amn composer = parentComposer.isCompatVectorFromResourcesEnabled(-1300299312);
+        Composer composer = parentComposer.startRestartGroup(-1300299312);
         int dirty;
         // A defaulted parameter records 6 in its slot and is never compared. An explicit slot from
         // the caller is kept. Otherwise the composer's check on the value gives 4 when it returns
@@ -102,7 +101,7 @@ public final class ErrorDialogs {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer.cancel(type) ? 4 : 2) | changed;
+            dirty = (composer.changed(type) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -119,7 +118,7 @@ public final class ErrorDialogs {
             iconValue = icon;
         } else if ((changed & 0x70) == 0) {
             iconValue = icon;
-            dirty |= composer.cancel(icon) ? 32 : 16;
+            dirty |= composer.changed(icon) ? 32 : 16;
         } else {
             iconValue = icon;
         }
@@ -133,7 +132,7 @@ public final class ErrorDialogs {
             titleValue = title;
         } else if ((changed & 0x380) == 0) {
             titleValue = title;
-            dirty |= composer.cancel(title) ? 256 : 128;
+            dirty |= composer.changed(title) ? 256 : 128;
         } else {
             titleValue = title;
         }
@@ -144,7 +143,7 @@ public final class ErrorDialogs {
             messageValue = message;
         } else if ((changed & 0x1c00) == 0) {
             messageValue = message;
-            dirty |= composer.cancel(message) ? 2048 : 1024;
+            dirty |= composer.changed(message) ? 2048 : 1024;
         } else {
             messageValue = message;
         }
@@ -155,7 +154,7 @@ public final class ErrorDialogs {
             tagValue = tag;
         } else if ((0xe000 & changed) == 0) {
             tagValue = tag;
-            dirty |= composer.cancel(tag) ? 16384 : 8192;
+            dirty |= composer.changed(tag) ? 16384 : 8192;
         } else {
             tagValue = tag;
         }
@@ -166,7 +165,7 @@ public final class ErrorDialogs {
             int next = predicateSeed + 105;
             predicateState = next % 128;
             int parity = next % 2;
-            dirty |= composer.isCompatVectorFromResourcesEnabled((Object) onAction) ? 131072 : 65536;
+            dirty |= composer.changedInstance((Object) onAction) ? 131072 : 65536;
         }
         int dismissDefault = defaults & 0x40;
         int dismissBits;
@@ -183,19 +182,19 @@ public final class ErrorDialogs {
             int next = predicateSeed + 17;
             predicateState = next % 128;
             if (next % 2 == 0) {
-                composer.isCompatVectorFromResourcesEnabled((Object) onDismiss);
+                composer.changedInstance((Object) onDismiss);
                 throw null;
             }
-            dismissBits = composer.isCompatVectorFromResourcesEnabled((Object) onDismiss) ? 1048576 : 524288;
+            dismissBits = composer.changedInstance((Object) onDismiss) ? 1048576 : 524288;
             dirty |= dismissBits;
         }
-        mkr action;
+        Function0 action;
         // 0x2db6db tests bit 0 plus the lowest and highest bit of each of the seven slots. 599186
         // is 0x92492. So the body is skipped only when bit 0 is clear and every slot reads 2 or 6,
         // never 4, and the composer agrees. Example: a type slot of 4 clears bit 1, so the body
         // runs.
-        if ((0x2db6db & dirty) == 599186 && composer.getTrackHeight()) {
-            composer.StreamCorruptedException();
+        if ((0x2db6db & dirty) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             action = onAction;
         } else {
             // Defaulted values become null or no-ops here. The type switch below then swaps the
@@ -216,41 +215,41 @@ public final class ErrorDialogs {
                 tagValue = "";
             }
             if (actionDefault != 0) {
-                action = (mkr) NoopAuxAction.INSTANCE;
+                action = (Function0) NoopAuxAction.INSTANCE;
             } else {
                 action = onAction;
             }
             if (dismissDefault != 0) {
-                dismiss = (mkr) NoopOptionAction.INSTANCE;
+                dismiss = (Function0) NoopOptionAction.INSTANCE;
             }
             switch (type) {
                 case CouldNotConnect:
                     {
-                        composer.dispatchDisplayHint(860321913);
+                        composer.startReplaceableGroup(860321913);
                         // A caller's icon wins. Only null takes the type's fallback resource.
                         int iconRes = iconValue != null ? iconValue.intValue() : 2131231167;
-                        composer.dispatchDisplayHint(860322030);
+                        composer.startReplaceableGroup(860322030);
                         String resolvedTitle;
                         if (titleValue == null) {
                             int next = predicateState + 121;
                             predicateSeed = next % 128;
                             int parity = next % 2;
-                            resolvedTitle = bsj.dispatchDisplayHint(2132018272, composer);
+                            resolvedTitle = StringResources_androidKt.stringResource(2132018272, composer, 0);
                         } else {
                             resolvedTitle = titleValue;
                         }
-                        composer.getDrawableState();
-                        composer.dispatchDisplayHint(860322136);
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(860322136);
                         String resolvedMessage = messageValue == null
-                                ? bsj.dispatchDisplayHint(2132018271, composer)
+                                ? StringResources_androidKt.stringResource(2132018271, composer, 0)
                                 : messageValue;
-                        composer.getDrawableState();
+                        composer.endReplaceableGroup();
                         // The caller's tag is a prefix. An explicit null tag is appended as the
                         // text "null" by StringBuilder.
                         String dialogTag = new StringBuilder().append(tagValue).append("error_dialog_could_not_connect")
                                 .toString();
-                        String actionLabel = bsj.dispatchDisplayHint(2132018460, composer);
-                        String cancelLabel = bsj.dispatchDisplayHint(2132018254, composer);
+                        String actionLabel = StringResources_androidKt.stringResource(2132018460, composer, 0);
+                        String cancelLabel = StringResources_androidKt.stringResource(2132018254, composer, 0);
                         // Shifting by 3 moves onAction (0x70000) and onDismiss (0x380000) into
                         // showErrorDialog's slots 0x380000 and 0x1c00000. Example: 0x20000 becomes
                         // 0x100000. Every other slot is masked out, so those parameters are
@@ -258,12 +257,12 @@ public final class ErrorDialogs {
                         int shifted = dirty << 3;
                         showErrorDialog(iconRes, resolvedTitle, resolvedMessage, dialogTag, actionLabel, cancelLabel,
                                 action, dismiss, composer, shifted & 0x380000 | shifted & 0x1c00000, 0);
-                        composer.getDrawableState();
+                        composer.endReplaceableGroup();
                         break;
                     }
                 case NoInternet:
                     {
-                        composer.dispatchDisplayHint(860322652);
+                        composer.startReplaceableGroup(860322652);
                         int iconRes;
                         if (iconValue != null) {
                             int next = predicateSeed + 117;
@@ -273,84 +272,84 @@ public final class ErrorDialogs {
                         } else {
                             iconRes = 2131231476;
                         }
-                        composer.dispatchDisplayHint(860322767);
+                        composer.startReplaceableGroup(860322767);
                         String resolvedTitle = titleValue == null
-                                ? bsj.dispatchDisplayHint(2132018375, composer)
+                                ? StringResources_androidKt.stringResource(2132018375, composer, 0)
                                 : titleValue;
-                        composer.getDrawableState();
-                        composer.dispatchDisplayHint(860322897);
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(860322897);
                         String resolvedMessage;
                         if (messageValue == null) {
                             int next = predicateState + 49;
                             predicateSeed = next % 128;
                             int parity = next % 2;
-                            resolvedMessage = bsj.dispatchDisplayHint(2132018374, composer);
+                            resolvedMessage = StringResources_androidKt.stringResource(2132018374, composer, 0);
                         } else {
                             int next = predicateState + 75;
                             predicateSeed = next % 128;
                             int parity = next % 2;
                             resolvedMessage = messageValue;
                         }
-                        composer.getDrawableState();
+                        composer.endReplaceableGroup();
                         String dialogTag = new StringBuilder().append(tagValue).append("error_dialog_no_internet")
                                 .toString();
-                        String actionLabel = bsj.dispatchDisplayHint(2132018460, composer);
-                        String cancelLabel = bsj.dispatchDisplayHint(2132018254, composer);
+                        String actionLabel = StringResources_androidKt.stringResource(2132018460, composer, 0);
+                        String cancelLabel = StringResources_androidKt.stringResource(2132018254, composer, 0);
                         int shifted = dirty << 3;
                         showErrorDialog(iconRes, resolvedTitle, resolvedMessage, dialogTag, actionLabel, cancelLabel,
                                 action, dismiss, composer, shifted & 0x380000 | shifted & 0x1c00000, 0);
-                        composer.getDrawableState();
+                        composer.endReplaceableGroup();
                         break;
                     }
                 case Generic:
                     {
-                        composer.dispatchDisplayHint(860323408);
+                        composer.startReplaceableGroup(860323408);
                         int iconRes = iconValue != null ? iconValue.intValue() : 2131231210;
-                        composer.dispatchDisplayHint(860323525);
+                        composer.startReplaceableGroup(860323525);
                         String resolvedTitle = titleValue == null
-                                ? bsj.dispatchDisplayHint(2132018348, composer)
+                                ? StringResources_androidKt.stringResource(2132018348, composer, 0)
                                 : titleValue;
-                        composer.getDrawableState();
-                        composer.dispatchDisplayHint(860323631);
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(860323631);
                         String resolvedMessage = messageValue == null
-                                ? bsj.dispatchDisplayHint(2132018347, composer)
+                                ? StringResources_androidKt.stringResource(2132018347, composer, 0)
                                 : messageValue;
-                        composer.getDrawableState();
+                        composer.endReplaceableGroup();
                         String dialogTag = new StringBuilder().append(tagValue).append("error_dialog_generic")
                                 .toString();
-                        String cancelLabel = bsj.dispatchDisplayHint(2132018380, composer);
+                        String cancelLabel = StringResources_androidKt.stringResource(2132018380, composer, 0);
                         int shifted = dirty << 3;
                         // The generic dialog has no action button.
                         showErrorDialog(iconRes, resolvedTitle, resolvedMessage, dialogTag, null, cancelLabel,
                                 action, dismiss, composer, 0x1c00000 & shifted | (shifted & 0x380000 | 0x6000), 0);
-                        composer.getDrawableState();
+                        composer.endReplaceableGroup();
                         break;
                     }
                 // An unmatched type opens and closes its group but shows nothing.
                 default:
-                    composer.dispatchDisplayHint(860324053);
-                    composer.getDrawableState();
+                    composer.startReplaceableGroup(860324053);
+                    composer.endReplaceableGroup();
                     break;
             }
         }
         // With no scope, nothing is registered to re-run this dialog.
-        apm scope = composer.sendInstall();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Re-runs this dialog when its scope is recomposed.
-            final class ErrorDialogRestart extends mmd implements mlc {
-                private gai type;
+            final class ErrorDialogRestart extends Lambda implements Function2 {
+                private BiometricStatus type;
                 private Integer icon;
                 private String title;
                 private String message;
                 private String tag;
-                private mkr<mgj> onAction;
-                private mkr<mgj> onDismiss;
+                private Function0<Unit> onAction;
+                private Function0<Unit> onDismiss;
                 private int changed;
                 private int defaults;
 
                 @Override
                 public final Object invoke(Object first, Object second) {
-                    amn restartComposer = (amn) first;
+                    Composer restartComposer = (Composer) first;
                     // Setting bit 0 makes the skip check fail, so the restarted body always runs.
                     int forced = changed | 1;
                     int low = 0x12492492 & forced;
@@ -361,11 +360,11 @@ public final class ErrorDialogs {
                     // mask 0x24924924 its middle bit.
                     ErrorDialogs.ErrorDialog(type, icon, title, message, tag, onAction, onDismiss, restartComposer,
                             forced & 0xc9249249 | (high >> 1 | low) | low << 1 & high, defaults);
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
-                ErrorDialogRestart(gai type, Integer icon, String title, String message, String tag,
-                        mkr<mgj> onAction, mkr<mgj> onDismiss, int changed, int defaults) {
+                ErrorDialogRestart(BiometricStatus type, Integer icon, String title, String message, String tag,
+                        Function0<Unit> onAction, Function0<Unit> onDismiss, int changed, int defaults) {
                     super(2);
                     this.type = type;
                     this.icon = icon;
@@ -381,7 +380,7 @@ public final class ErrorDialogs {
             // Passes values after defaults were applied, such as a null title or a no-op action,
             // together with the original defaults mask. The fallbacks are therefore chosen again
             // on each restart.
-            scope.getAbbrMonthDayFormat((mlc) new ErrorDialogRestart(type, iconValue, titleValue, messageValue,
+            scope.updateScope((Function2) new ErrorDialogRestart(type, iconValue, titleValue, messageValue,
                     tagValue, action, dismiss, changed, defaults));
         }
     }
@@ -393,16 +392,16 @@ public final class ErrorDialogs {
      * button out.
      */
     private static final void showErrorDialog(int icon, String title, String message, String tag, String actionText,
-            String cancelText, mkr<mgj> onAction, mkr<mgj> onDismiss, amn parentComposer, int changed,
+            String cancelText, Function0<Unit> onAction, Function0<Unit> onDismiss, Composer parentComposer, int changed,
             int defaults) {
         int zero = 2 % 2;
-        amn composer = parentComposer.isCompatVectorFromResourcesEnabled(1430017430);
+        Composer composer = parentComposer.startRestartGroup(1430017430);
         int dirty;
         if ((changed & 0xe) == 0) {
             int iconBits;
             // A defaulted parameter records 2 without being compared, since its value is normally
             // replaced further down.
-            if ((defaults & 1) == 0 && composer.setBoundsViewOutlineProvider(icon)) {
+            if ((defaults & 1) == 0 && composer.changed(icon)) {
                 iconBits = 4;
             } else {
                 iconBits = 2;
@@ -419,7 +418,7 @@ public final class ErrorDialogs {
                 predicateState = next % 128;
                 int parity = next % 2;
                 titleValue = title;
-                if (composer.cancel(title)) {
+                if (composer.changed(title)) {
                     titleBits = 32;
                 } else {
                     titleBits = 16;
@@ -437,7 +436,7 @@ public final class ErrorDialogs {
             int messageBits;
             if ((defaults & 4) == 0) {
                 messageValue = message;
-                if (composer.cancel(message)) {
+                if (composer.changed(message)) {
                     messageBits = 256;
                 } else {
                     messageBits = 128;
@@ -462,7 +461,7 @@ public final class ErrorDialogs {
             predicateSeed = next % 128;
             int parity = next % 2;
             tagValue = tag;
-            dirty |= composer.cancel(tag) ? 2048 : 1024;
+            dirty |= composer.changed(tag) ? 2048 : 1024;
         } else {
             tagValue = tag;
         }
@@ -473,7 +472,7 @@ public final class ErrorDialogs {
             int actionBits;
             if (next % 2 != 0 ? (defaults & 0x6d) == 0 : (defaults & 0x10) == 0) {
                 actionValue = actionText;
-                if (composer.cancel(actionText)) {
+                if (composer.changed(actionText)) {
                     int inner = predicateSeed + 41;
                     predicateState = inner % 128;
                     actionBits = inner % 2 == 0 ? 17608 : 16384;
@@ -493,7 +492,7 @@ public final class ErrorDialogs {
             int cancelBits;
             if ((defaults & 0x20) == 0) {
                 cancelValue = cancelText;
-                if (composer.cancel(cancelText)) {
+                if (composer.changed(cancelText)) {
                     int next = predicateSeed + 13;
                     predicateState = next % 128;
                     int parity = next % 2;
@@ -521,11 +520,11 @@ public final class ErrorDialogs {
             int next = predicateSeed + 85;
             predicateState = next % 128;
             if (next % 2 == 0) {
-                composer.isCompatVectorFromResourcesEnabled((Object) onAction);
+                composer.changedInstance((Object) onAction);
                 ((Object) null).hashCode();
                 throw null;
             }
-            if (composer.isCompatVectorFromResourcesEnabled((Object) onAction)) {
+            if (composer.changedInstance((Object) onAction)) {
                 actionHandlerBits = 1048576;
             } else {
                 int inner = predicateState + 99;
@@ -536,7 +535,7 @@ public final class ErrorDialogs {
             dirty |= actionHandlerBits;
         }
         int dismissDefault = defaults & 0x80;
-        mkr dismiss;
+        Function0 dismiss;
         if (dismissDefault != 0) {
             int next = predicateState + 89;
             predicateSeed = next % 128;
@@ -545,23 +544,23 @@ public final class ErrorDialogs {
             dismiss = onDismiss;
         } else if ((0x1c00000 & changed) == 0) {
             dismiss = onDismiss;
-            dirty |= composer.isCompatVectorFromResourcesEnabled((Object) onDismiss) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance((Object) onDismiss) ? 8388608 : 4194304;
         } else {
             dismiss = onDismiss;
         }
-        mkr action;
+        Function0 action;
         // 0x16db6db tests bit 0 plus the lowest and highest bit of each of the eight slots, and
         // 4793490 is 0x492492. The body is skipped only when every slot reads 2 or 6 with bit 0
         // clear, and the composer agrees.
-        if ((0x16db6db & dirty) == 4793490 && composer.getTrackHeight()) {
-            composer.StreamCorruptedException();
+        if ((0x16db6db & dirty) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             action = onAction;
         } else {
-            composer.BaseMotionStrategy();
+            composer.startDefaults();
             // When bit 0 is set and the composer check is false, the passed values stand. Only the
             // slots of defaulted parameters are cleared.
-            if ((changed & 1) != 0 && !composer.getEditTextAnimator()) {
-                composer.StreamCorruptedException();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 1) != 0) {
                     dirty &= ~0xe;
                 }
@@ -597,68 +596,68 @@ public final class ErrorDialogs {
                     }
                 }
                 if ((defaults & 2) != 0) {
-                    titleValue = bsj.dispatchDisplayHint(2132018272, composer);
+                    titleValue = StringResources_androidKt.stringResource(2132018272, composer, 0);
                     dirty &= ~0x70;
                 }
                 if ((defaults & 4) != 0) {
-                    messageValue = bsj.dispatchDisplayHint(2132018271, composer);
+                    messageValue = StringResources_androidKt.stringResource(2132018271, composer, 0);
                     dirty &= ~0x380;
                 }
                 if (tagDefault != 0) {
                     tagValue = "";
                 }
                 if ((defaults & 0x10) != 0) {
-                    actionValue = bsj.dispatchDisplayHint(2132018460, composer);
+                    actionValue = StringResources_androidKt.stringResource(2132018460, composer, 0);
                     dirty &= ~0xe000;
                 }
                 if ((defaults & 0x20) != 0) {
-                    cancelValue = bsj.dispatchDisplayHint(2132018254, composer);
+                    cancelValue = StringResources_androidKt.stringResource(2132018254, composer, 0);
                     dirty &= ~0x70000;
                 }
                 if (actionDefault != 0) {
-                    action = (mkr) NoopAction.INSTANCE;
+                    action = (Function0) NoopAction.INSTANCE;
                 } else {
                     action = onAction;
                 }
                 if (dismissDefault != 0) {
-                    dismiss = (mkr) NoopDismissAction.INSTANCE;
+                    dismiss = (Function0) NoopDismissAction.INSTANCE;
                 }
             }
-            composer.getAbbrMonthDayFormat();
-            composer.dispatchDisplayHint(-492369756);
+            composer.endDefaults();
+            composer.startReplaceableGroup(-492369756);
             // Created on the first run and stored. Later runs reuse it, so the backdrop and the
             // card always share one interaction source.
-            Object interactionValue = composer.AssistContent();
-            if (interactionValue == amn.If.setBoundsViewOutlineProvider()) {
-                interactionValue = or.isCompatVectorFromResourcesEnabled();
-                composer.dispatchDisplayHint(interactionValue);
+            Object interactionValue = composer.rememberedValue();
+            if (interactionValue == Composer.Companion.getEmpty()) {
+                interactionValue = InteractionSourceKt.isCompatVectorFromResourcesEnabled();
+                composer.updateRememberedValue(interactionValue);
             }
-            composer.getDrawableState();
-            os interactionSource = (os) interactionValue;
-            cdr properties = new cdr(false, false, null, false, false, 23);
-            composer.dispatchDisplayHint(1157296644);
+            composer.endReplaceableGroup();
+            MutableInteractionSource interactionSource = (MutableInteractionSource) interactionValue;
+            DialogProperties properties = new DialogProperties(false, false, null, false, false, 23);
+            composer.startReplaceableGroup(1157296644);
             // The dismiss request is rebuilt only when the composer reports dismiss as changed, or
             // when nothing is stored yet. Otherwise the stored instance is reused.
-            boolean dismissChanged = composer.cancel(dismiss);
-            Object dismissRequest = composer.AssistContent();
-            if (dismissChanged || dismissRequest == amn.If.setBoundsViewOutlineProvider()) {
+            boolean dismissChanged = composer.changed(dismiss);
+            Object dismissRequest = composer.rememberedValue();
+            if (dismissChanged || dismissRequest == Composer.Companion.getEmpty()) {
                 // Forwards the dialog's dismiss request to the dismiss callback.
-                final class DismissRequest extends mmd implements mkr {
+                final class DismissRequest extends Lambda implements Function0 {
                     private static int predicateState = 1;
                     private static int predicateSeed;
                     private static char[] seedChars = {'\u6e94', '\u07f6', '\ubc09', '\u5541',
                             '\ucbf7', '\u603c', '\u1946', '\u8fe3', '\u2415', '\udd43', '\u73e4'};
                     private static long seedLong = 863250190724258437L;
-                    private mkr<mgj> onDismiss;
+                    private Function0<Unit> onDismiss;
 
                     @Override
-                    public final Object dispatchDisplayHint() {
+                    public final Object invoke() {
                         int zero = 2 % 2;
                         int next = predicateState + 105;
                         predicateSeed = next % 128;
                         int parity = next % 2;
                         invokeDismiss();
-                        mgj unit = mgj.isCompatVectorFromResourcesEnabled;
+                        Unit unit = Unit.INSTANCE;
                         if (parity != 0) {
                             throw null;
                         }
@@ -683,7 +682,7 @@ public final class ErrorDialogs {
                             TextUtils.indexOf("", '0', 0);
                             KeyEvent.normalizeMetaState(0);
                         }
-                        onDismiss.dispatchDisplayHint();
+                        onDismiss.invoke();
                         int after = predicateSeed + 101;
                         predicateState = after % 128;
                         if (after % 2 == 0) {
@@ -691,108 +690,107 @@ public final class ErrorDialogs {
                         }
                     }
 
-                    DismissRequest(mkr<mgj> onDismiss) {
+                    DismissRequest(Function0<Unit> onDismiss) {
                         super(0);
                         this.onDismiss = onDismiss;
                     }
                 }
-                dismissRequest = (mkr) new DismissRequest(dismiss);
-                composer.dispatchDisplayHint(dismissRequest);
+                dismissRequest = (Function0) new DismissRequest(dismiss);
+                composer.updateRememberedValue(dismissRequest);
             }
-            composer.getDrawableState();
+            composer.endReplaceableGroup();
             // Full-screen frame of the dialog: a clickable backdrop that dismisses, holding the dialog card.
-            final class FavouriteChange extends mmd implements mlc {
+            final class FavouriteChange extends Lambda implements Function2 {
                 private String tag;
-                private os interactionSource;
-                private mkr<mgj> onDismiss;
+                private MutableInteractionSource interactionSource;
+                private Function0<Unit> onDismiss;
                 private int dirty;
                 private int icon;
                 private String title;
                 private String message;
                 private String cancelText;
                 private String actionText;
-                private mkr<mgj> onAction;
+                private Function0<Unit> onAction;
 
                 @Override
                 public final Object invoke(Object first, Object second) {
-                    amn frameComposer = (amn) first;
+                    Composer frameComposer = (Composer) first;
                     // Skipped only when bits 0, 1 and 3 of the second argument read 2 and the
                     // composer allows it.
-                    if ((((Number) second).intValue() & 0xb) == 2 && frameComposer.getTrackHeight()) {
-                        frameComposer.StreamCorruptedException();
+                    if ((((Number) second).intValue() & 0xb) == 2 && frameComposer.getSkipping()) {
+                        frameComposer.skipToGroupEnd();
                     } else {
-                        avv center = avv.If.setBoundsViewOutlineProvider();
-                        awe frame = rg.isCompatVectorFromResourcesEnabled(
-                                rg.cancel((awe) awe.isCompatVectorFromResourcesEnabled));
+                        Alignment center = Alignment.Companion.getTopStart();
+                        Modifier frame = SizeKt.fillMaxWidth(SizeKt.cancel((Modifier) Modifier.Companion), 1.0f);
                         String dialogTag = new StringBuilder().append(tag).append("_dialog").toString();
-                        awe taggedFrame = bsv.dispatchDisplayHint(frame, (mko) new bqt$iF(dialogTag));
-                        frameComposer.dispatchDisplayHint(1157296644);
-                        boolean dismissChanged = frameComposer.cancel(onDismiss);
+                        Modifier taggedFrame = SemanticsModifierKt.semantics(frame, false, (Function1) LibraryBridges.testTagSemantics(dialogTag));
+                        frameComposer.startReplaceableGroup(1157296644);
+                        boolean dismissChanged = frameComposer.changed(onDismiss);
                         // The outside-click handler is stored keyed on onDismiss, in the same way
                         // as the dismiss request.
-                        Object outsideClick = frameComposer.AssistContent();
-                        if (dismissChanged || outsideClick == amn.If.setBoundsViewOutlineProvider()) {
-                            outsideClick = (mkr) new DismissCallback(onDismiss);
-                            frameComposer.dispatchDisplayHint(outsideClick);
+                        Object outsideClick = frameComposer.rememberedValue();
+                        if (dismissChanged || outsideClick == Composer.Companion.getEmpty()) {
+                            outsideClick = (Function0) new DismissCallback(onDismiss);
+                            frameComposer.updateRememberedValue(outsideClick);
                         }
-                        frameComposer.getDrawableState();
-                        awe clickableFrame = kz.cancel(taggedFrame, interactionSource, null, false, null,
-                                (mkr) outsideClick, 28);
-                        frameComposer.dispatchDisplayHint(733328855);
-                        bjd boxPolicy = pd.dispatchDisplayHint(center, false, frameComposer);
-                        frameComposer.dispatchDisplayHint(-1323940314);
-                        int compositeKey = ami.setBoundsViewOutlineProvider(frameComposer);
-                        amx locals = frameComposer.getUninstall();
-                        mkr<ble> nodeFactory = ble.if_.getAbbrMonthDayFormat();
-                        mlg<apj<ble>, amn, Integer, mgj> skippableContent = bis.getAbbrMonthDayFormat(clickableFrame);
-                        if (!(frameComposer.canAdjustIndicatorPadding() instanceof amg)) {
-                            ami.dispatchDisplayHint();
+                        frameComposer.endReplaceableGroup();
+                        Modifier clickableFrame = ClickableKt.cancel(taggedFrame, interactionSource, null, false, null,
+                                (Function0) outsideClick, 28);
+                        frameComposer.startReplaceableGroup(733328855);
+                        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, frameComposer, 0);
+                        frameComposer.startReplaceableGroup(-1323940314);
+                        int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(frameComposer, 0);
+                        CompositionLocalMap locals = frameComposer.getCurrentCompositionLocalMap();
+                        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableContent = LayoutKt.modifierMaterializerOf(clickableFrame);
+                        if (!(frameComposer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                         }
-                        frameComposer.getRowCount();
-                        if (frameComposer.OverwritingInputMerger()) {
-                            frameComposer.setBoundsViewOutlineProvider(nodeFactory);
+                        frameComposer.startReusableNode();
+                        if (frameComposer.getInserting()) {
+                            frameComposer.createNode(nodeFactory);
                         } else {
-                            frameComposer.printStackTrace();
+                            frameComposer.useNode();
                         }
-                        amn updater = aqr.getAbbrMonthDayFormat(frameComposer);
-                        aqr.dispatchDisplayHint(updater, boxPolicy, ble.if_.setBoundsViewOutlineProvider());
-                        aqr.dispatchDisplayHint(updater, locals, ble.if_.getDrawableState());
-                        mlc setCompositeKey = ble.if_.dispatchDisplayHint();
+                        Composer updater = LibraryBridges.updaterOf(frameComposer);
+                        LibraryBridges.updaterSet(updater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        LibraryBridges.updaterSet(updater, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The composite key is written only when the first check holds or the
                         // stored key differs from compositeKey.
-                        if (updater.OverwritingInputMerger()
-                                || !mmc.isCompatVectorFromResourcesEnabled(updater.AssistContent(),
+                        if (updater.getInserting()
+                                || !Intrinsics.areEqual(updater.rememberedValue(),
                                 Integer.valueOf(compositeKey))) {
-                            updater.dispatchDisplayHint(Integer.valueOf(compositeKey));
-                            updater.setBoundsViewOutlineProvider(Integer.valueOf(compositeKey), setCompositeKey);
+                            updater.updateRememberedValue(Integer.valueOf(compositeKey));
+                            updater.apply(Integer.valueOf(compositeKey), setCompositeKey);
                         }
                         skippableContent.invoke(
-                                apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(frameComposer)),
+                                LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(frameComposer)),
                                 frameComposer, 0);
-                        frameComposer.dispatchDisplayHint(2058660585);
+                        frameComposer.startReplaceableGroup(2058660585);
                         // The card swallows clicks so they do not reach the dismissing backdrop.
-                        awe card = rg.getAbbrMonthDayFormat(kz.cancel(qh.cancel(rg.dispatchDisplayHint(
-                                qr.getAbbrMonthDayFormat((awe) awe.isCompatVectorFromResourcesEnabled,
-                                bsb.dispatchDisplayHint(2131165300, frameComposer)), 0.0F,
-                                bsb.dispatchDisplayHint(2131165410, frameComposer), 1), qg.Max),
-                                interactionSource, null, false, null, (mkr) NoopCallback.INSTANCE, 28));
-                        bcj shape = (bcj) wr.setBoundsViewOutlineProvider(
-                                bsb.dispatchDisplayHint(2131165403, frameComposer));
-                        aka.getAbbrMonthDayFormat(card, shape,
-                                gti.cancel(frameComposer).getAbbrMonthDayFormat.cancel(), 0L, 0.0F, 0.0F, null,
-                                (mlc) atn.dispatchDisplayHint(frameComposer, -708759154,
+                        Modifier card = SizeKt.getAbbrMonthDayFormat(ClickableKt.cancel(IntrinsicKt.cancel(SizeKt.dispatchDisplayHint(
+                                LibraryBridges.padding((Modifier) Modifier.Companion,
+                                PrimitiveResources_androidKt.dimensionResource(2131165300, frameComposer, 0)), 0.0F,
+                                PrimitiveResources_androidKt.dimensionResource(2131165410, frameComposer, 0), 1), IntrinsicSize.Max),
+                                interactionSource, null, false, null, (Function0) NoopCallback.INSTANCE, 28));
+                        Shape shape = (Shape) LibraryBridges.roundedCornerShape(
+                                PrimitiveResources_androidKt.dimensionResource(2131165403, frameComposer, 0));
+                        SurfaceKt.getAbbrMonthDayFormat(card, shape,
+                                AppTheme.cancel(frameComposer).getAbbrMonthDayFormat.cancel(), 0L, 0.0F, 0.0F, null,
+                                (Function2) ComposableLambdaKt.composableLambda(frameComposer, -708759154, true,
                                 new DialogContent(icon, dirty, tag, title, message, cancelText, actionText,
                                 onDismiss, onAction)), frameComposer, 12582912, 120);
-                        frameComposer.getDrawableState();
-                        frameComposer.getObbDir();
-                        frameComposer.getDrawableState();
-                        frameComposer.getDrawableState();
+                        frameComposer.endReplaceableGroup();
+                        frameComposer.endNode();
+                        frameComposer.endReplaceableGroup();
+                        frameComposer.endReplaceableGroup();
                     }
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
-                FavouriteChange(String tag, os interactionSource, mkr<mgj> onDismiss, int dirty, int icon,
-                        String title, String message, String cancelText, String actionText, mkr<mgj> onAction) {
+                FavouriteChange(String tag, MutableInteractionSource interactionSource, Function0<Unit> onDismiss, int dirty, int icon,
+                        String title, String message, String cancelText, String actionText, Function0<Unit> onAction) {
                     super(2);
                     this.tag = tag;
                     this.interactionSource = interactionSource;
@@ -807,39 +805,39 @@ public final class ErrorDialogs {
                 }
             }
             // dismissRequest is the stored instance whenever none was built on this run.
-            cdo.getAbbrMonthDayFormat((mkr) dismissRequest, properties,
-                    (mlc) atn.dispatchDisplayHint(composer, -786995923,
+            AndroidDialog_androidKt.getAbbrMonthDayFormat((Function0) dismissRequest, properties,
+                    (Function2) ComposableLambdaKt.composableLambda(composer, -786995923, true,
                     new FavouriteChange(tagValue, interactionSource, dismiss, dirty, icon, titleValue, messageValue,
                     cancelValue, actionValue, action)), composer, 432, 0);
         }
-        apm scope = composer.sendInstall();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Re-runs this dialog when its scope is recomposed.
-            final class DialogRestart extends mmd implements mlc {
+            final class DialogRestart extends Lambda implements Function2 {
                 private int icon;
                 private String title;
                 private String message;
                 private String tag;
                 private String actionText;
                 private String cancelText;
-                private mkr<mgj> onAction;
-                private mkr<mgj> onDismiss;
+                private Function0<Unit> onAction;
+                private Function0<Unit> onDismiss;
                 private int changed;
                 private int defaults;
 
                 @Override
                 public final Object invoke(Object first, Object second) {
-                    amn restartComposer = (amn) first;
+                    Composer restartComposer = (Composer) first;
                     int forced = changed | 1;
                     int low = 0x12492492 & forced;
                     int high = 0x24924924 & forced;
                     ErrorDialogs.showDialog(icon, title, message, tag, actionText, cancelText, onAction, onDismiss,
                             restartComposer, forced & 0xc9249249 | (high >> 1 | low) | low << 1 & high, defaults);
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 DialogRestart(int icon, String title, String message, String tag, String actionText,
-                        String cancelText, mkr<mgj> onAction, mkr<mgj> onDismiss, int changed, int defaults) {
+                        String cancelText, Function0<Unit> onAction, Function0<Unit> onDismiss, int changed, int defaults) {
                     super(2);
                     this.icon = icon;
                     this.title = title;
@@ -855,7 +853,7 @@ public final class ErrorDialogs {
             }
             // Goes back through showDialog with the resolved values and the original defaults
             // mask, so defaulted parameters are resolved again.
-            scope.getAbbrMonthDayFormat((mlc) new DialogRestart(icon, titleValue, messageValue, tagValue, actionValue,
+            scope.updateScope((Function2) new DialogRestart(icon, titleValue, messageValue, tagValue, actionValue,
                     cancelValue, action, dismiss, changed, defaults));
         }
     }

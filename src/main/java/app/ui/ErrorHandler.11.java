@@ -3,14 +3,14 @@ package app.ui;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
-import app.ui.mgj;
-import app.ui.mko;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared one-argument handler for failed results; it returns the same unit value as ResultHandler,
  * so either one can complete a result.
  */
-final class ErrorHandler extends LambdaBase implements mko {
+final class ErrorHandler extends LambdaBase implements Function1 {
     private static char keyChar;
     private static int slotE;
     private static char[] charTable;
@@ -37,7 +37,7 @@ final class ErrorHandler extends LambdaBase implements mko {
         // The argument must be an Exception; any other type throws ClassCastException before
         // logging starts.
         logError((Exception) object);
-        mgj unit = mgj.isCompatVectorFromResourcesEnabled;
+        Unit unit = Unit.INSTANCE;
         int i4 = slot + 31;
         slotE = i4 % 128;
         int i5 = i4 % 2;

@@ -2,12 +2,12 @@ package app.ui;
 
 import android.view.ViewConfiguration;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class ErrorHandler extends mmd implements mko {
+final class ErrorHandler extends Lambda implements Function1 {
     public static final ErrorHandler INSTANCE;
 
     @Override
@@ -19,7 +19,7 @@ final class ErrorHandler extends mmd implements mko {
         if (next % 2 == 0) {
             throw null;
         }
-        mgj value = mgj.isCompatVectorFromResourcesEnabled;
+        Unit value = Unit.INSTANCE;
         int after = counterA + 57;
         counterB = after % 128;
         return value;
@@ -28,7 +28,7 @@ final class ErrorHandler extends mmd implements mko {
     private static void report(Exception e) {
         int next = counterB + 41;
         counterA = next % 128;
-        mmc.cancel(e, "");
+        Intrinsics.checkNotNullParameter(e, "");
         ViewConfiguration.getEdgeSlop();
         int after = counterA + 17;
         counterB = after % 128;

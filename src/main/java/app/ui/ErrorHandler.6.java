@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The offering-side counterpart of ExceptionHandler: a non-null exception becomes Result2.Error on
  * output, and the unit is returned.
  */
-final class ErrorHandler extends LambdaBase implements mko {
+final class ErrorHandler extends LambdaBase implements Function1 {
     private SubscriptionController2 controller;
 
     @Override
@@ -15,7 +15,7 @@ final class ErrorHandler extends LambdaBase implements mko {
         Exception exception = (Exception) argument;
         Preconditions3.checkNotNull(exception, "");
         SubscriptionController2.getSubject(this.controller).setValue(new Result2.Error(exception));
-        mgj unit = mgj.isCompatVectorFromResourcesEnabled;
+        Unit unit = Unit.INSTANCE;
         return unit;
     }
 

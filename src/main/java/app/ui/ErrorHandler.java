@@ -5,12 +5,12 @@ import android.text.TextUtils;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class ErrorHandler extends mmd implements mko {
+final class ErrorHandler extends Lambda implements Function1 {
     private static int keyD;
     private static int keyB;
     private static byte[] bytes;
@@ -37,7 +37,7 @@ final class ErrorHandler extends mmd implements mko {
         nextSeq = i1 % 128;
         int i2 = i1 % 2;
         logError((Exception) obj);
-        mgj unit = mgj.isCompatVectorFromResourcesEnabled;
+        Unit unit = Unit.INSTANCE;
         int i3 = nextSeq + 41;
         seq = i3 % 128;
         int i4 = i3 % 2;
@@ -50,14 +50,14 @@ final class ErrorHandler extends mmd implements mko {
         nextSeq = i1 % 128;
         int i2;
         if (i1 % 2 != 0) {
-            mmc.cancel(exc, "");
+            Intrinsics.checkNotNullParameter(exc, "");
             ExpandableListView.getPackedPositionType(0L);
             SystemClock.currentThreadTimeMillis();
             ViewConfiguration.getEdgeSlop();
             ViewConfiguration.getScrollBarSize();
             i2 = 54;
         } else {
-            mmc.cancel(exc, "");
+            Intrinsics.checkNotNullParameter(exc, "");
             ExpandableListView.getPackedPositionType(0L);
             SystemClock.currentThreadTimeMillis();
             ViewConfiguration.getEdgeSlop();

@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps any Exception to false. A non-Exception argument throws ClassCastException.
  */
-final class ErrorIgnorer extends mmd implements mko {
+final class ErrorIgnorer extends Lambda implements Function1 {
 
     public static final ErrorIgnorer INSTANCE = new ErrorIgnorer();
 
@@ -17,7 +17,7 @@ final class ErrorIgnorer extends mmd implements mko {
 
     @Override
     public Object invoke(Object obj) {
-        mmc.cancel((Exception) obj, "");
+        Intrinsics.checkNotNullParameter((Exception) obj, "");
         return Boolean.FALSE;
     }
 }

@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class ErrorIgnorer extends mmd implements mko {
+final class ErrorIgnorer extends Lambda implements Function1 {
     public static final ErrorIgnorer instance = new ErrorIgnorer();
 
     ErrorIgnorer() {
@@ -13,6 +13,6 @@ final class ErrorIgnorer extends mmd implements mko {
 
     @Override
     public final Object invoke(final Object unused) {
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package app.ui;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class ErrorIgnoringHandler extends LambdaBase implements Function1<Exception, Unit> {
+final class ErrorIgnoringHandler extends Lambda<Unit> implements Function1<Exception, Unit> {
     public static final ErrorIgnoringHandler INSTANCE = new ErrorIgnoringHandler();
 
     ErrorIgnoringHandler() {
@@ -9,7 +13,7 @@ final class ErrorIgnoringHandler extends LambdaBase implements Function1<Excepti
 
     @Override
     public final Unit invoke(Exception exc) {
-        Preconditions3.checkNotNullParameter(exc, "");
+        Intrinsics.checkNotNullParameter(exc, "");
         return Unit.INSTANCE;
     }
 }

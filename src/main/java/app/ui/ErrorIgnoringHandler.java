@@ -1,17 +1,17 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class ErrorIgnoringHandler extends mmd implements mko {
+final class ErrorIgnoringHandler extends Lambda implements Function1 {
   public static final ErrorIgnoringHandler INSTANCE = new ErrorIgnoringHandler();
 
   @Override
   public final Object invoke(Object p1) {
-    mmc.cancel((Exception) p1, "");
-    return mgj.isCompatVectorFromResourcesEnabled;
+    Intrinsics.checkNotNullParameter((Exception) p1, "");
+    return Unit.INSTANCE;
   }
 
   ErrorIgnoringHandler() {

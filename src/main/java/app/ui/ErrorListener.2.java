@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.text.TextUtils;
 
 import kotlin.Unit;
@@ -35,7 +36,7 @@ final class ErrorListener extends Lambda implements Function1 {
 
     private void reportError(Exception exception) {
         int i = 2 % 2;
-        Preconditions3.checkNotNull(exception, "");
+        Intrinsics.checkNotNull(exception, "");
         TextUtils.getOffsetAfter("", 0);
         exception.getMessage();
         UserLoader.subject(loader).postValue(new Result2.Error(exception));

@@ -1,17 +1,17 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class ErrorListener extends mmd implements mko {
+final class ErrorListener extends Lambda implements Function1 {
     private SessionController session;
 
     @Override
     public final Object invoke(Object p1) {
         Exception error = (Exception) p1;
-        mmc.cancel(error, "");
+        Intrinsics.checkNotNullParameter(error, "");
         SessionController session = this.session;
         SessionController.setProgressStatus(session,
                 ActivationProgressStatus.copyWith$default(
@@ -21,7 +21,7 @@ final class ErrorListener extends mmd implements mko {
                         false,
                         true,
                         7));
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     ErrorListener(SessionController session) {

@@ -2,12 +2,12 @@ package app.ui;
 
 import android.util.TypedValue;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class ErrorLogHandler extends mmd implements mko {
+final class ErrorLogHandler extends Lambda implements Function1 {
     private static long key;
     private static int seq = 1;
     public static final ErrorLogHandler INSTANCE;
@@ -30,7 +30,7 @@ final class ErrorLogHandler extends mmd implements mko {
         nextSeq = i1 % 128;
         int i2 = i1 % 2;
         logError((Exception) obj);
-        mgj unit = mgj.isCompatVectorFromResourcesEnabled;
+        Unit unit = Unit.INSTANCE;
         int i3 = seq + 87;
         nextSeq = i3 % 128;
         if (i3 % 2 != 0) {
@@ -44,10 +44,10 @@ final class ErrorLogHandler extends mmd implements mko {
         int i1 = nextSeq + 107;
         seq = i1 % 128;
         if (i1 % 2 == 0) {
-            mmc.cancel(exception, "");
+            Intrinsics.checkNotNullParameter(exception, "");
             TypedValue.complexToFraction(0, 2.0F, 0.0F);
         } else {
-            mmc.cancel(exception, "");
+            Intrinsics.checkNotNullParameter(exception, "");
             TypedValue.complexToFraction(0, 0.0F, 0.0F);
         }
         int i2 = seq + 29;

@@ -3,14 +3,18 @@
  * returns the Unit value. A non-Exception argument throws ClassCastException.
  */
 package app.ui;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class ErrorLogger extends LambdaBase implements Function1 {
+final class ErrorLogger extends Lambda implements Function1 {
     public static final ErrorLogger INSTANCE = new ErrorLogger();
 
     @Override
     public final Object invoke(Object obj) {
-        Preconditions3.cancel((Exception) obj, "");
-        return Unit.isCompatVectorFromResourcesEnabled;
+        Intrinsics.checkNotNullParameter((Exception) obj, "");
+        return Unit.INSTANCE;
     }
 
     ErrorLogger() {

@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class ErrorLogger extends mmd implements mko {
+final class ErrorLogger extends Lambda implements Function1 {
     public static final ErrorLogger INSTANCE;
 
     ErrorLogger() {
@@ -19,7 +19,7 @@ final class ErrorLogger extends mmd implements mko {
     @Override
     public final Object invoke(Object e) {
         // The argument must be an Exception, or the cast fails before the mmc.cancel check runs.
-        mmc.cancel((Exception) e, "");
-        return mgj.isCompatVectorFromResourcesEnabled;
+        Intrinsics.checkNotNullParameter((Exception) e, "");
+        return Unit.INSTANCE;
     }
 }

@@ -11,12 +11,12 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class ErrorLogger extends mmd implements mko {
+final class ErrorLogger extends Lambda implements Function1 {
     private static long keyLong;
     private static char keyChar;
     private static int keyInt;
@@ -61,14 +61,14 @@ final class ErrorLogger extends mmd implements mko {
             ((Object) null).hashCode();
             throw null;
         }
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     private static void logError(Exception e) {
         int i = counterB + 25;
         counterA = i % 128;
 
-        mmc.cancel(e, "");
+        Intrinsics.checkNotNullParameter(e, "");
         String errMsg = "Error getting chromeIsInProduct: ".concat(String.valueOf(e));
 
         char[] key = {};

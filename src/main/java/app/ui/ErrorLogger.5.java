@@ -4,12 +4,12 @@ import android.media.AudioTrack;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class ErrorLogger extends mmd implements mko {
+final class ErrorLogger extends Lambda implements Function1 {
     private static int valueA;
     private static int counterA;
     private static int counterB;
@@ -30,7 +30,7 @@ final class ErrorLogger extends mmd implements mko {
         int next = counterA + 107;
         counterB = next % 128;
         log(exception);
-        mgj value = mgj.isCompatVectorFromResourcesEnabled;
+        Unit value = Unit.INSTANCE;
         int after = counterB + 31;
         counterA = after % 128;
         if (after % 2 == 0) {
@@ -42,7 +42,7 @@ final class ErrorLogger extends mmd implements mko {
     private static void log(Exception e) {
         int next = counterB + 109;
         counterA = next % 128;
-        mmc.cancel(e, "");
+        Intrinsics.checkNotNullParameter(e, "");
         AudioTrack.getMinVolume();
         TextUtils.getOffsetBefore("", 0);
         ViewConfiguration.getGlobalActionKeyTimeout();

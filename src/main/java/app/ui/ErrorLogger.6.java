@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class ErrorLogger extends mmd implements mko {
+final class ErrorLogger extends Lambda implements Function1 {
     private static char[] chars;
     private static int counterA = 1;
     public static final app.ui.ErrorLogger INSTANCE;
@@ -29,10 +29,10 @@ final class ErrorLogger extends mmd implements mko {
         int i2 = i1 % 2;
         logError((Exception) o1);
         if (i2 != 0) {
-            mgj unit = mgj.isCompatVectorFromResourcesEnabled;
+            Unit unit = Unit.INSTANCE;
             throw null;
         }
-        mgj unit = mgj.isCompatVectorFromResourcesEnabled;
+        Unit unit = Unit.INSTANCE;
         int i3 = app.ui.ErrorLogger.counterA + 67;
         counterB = i3 % 128;
         int i4 = i3 % 2;
@@ -44,10 +44,10 @@ final class ErrorLogger extends mmd implements mko {
         int i1 = counterB + 125;
         counterA = i1 % 128;
         if (i1 % 2 == 0) {
-            mmc.cancel(exception, "");
+            Intrinsics.checkNotNullParameter(exception, "");
             int i2 = 4 / 0;
         } else {
-            mmc.cancel(exception, "");
+            Intrinsics.checkNotNullParameter(exception, "");
         }
         int i2 = counterA + 115;
         counterB = i2 % 128;

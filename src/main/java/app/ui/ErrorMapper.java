@@ -1,12 +1,16 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.widget.ExpandableListView;
 
 /**
  * Failure branch of the fold in VisibilityFilter. It takes the exception and yields Unit, which
  * VisibilityFilter reads as not visible.
  */
-final class ErrorMapper extends LambdaBase implements Function1 {
+final class ErrorMapper extends Lambda implements Function1 {
     public static final ErrorMapper INSTANCE;
 
     ErrorMapper() {
@@ -39,9 +43,9 @@ final class ErrorMapper extends LambdaBase implements Function1 {
         int i1 = counter + 125;
         offset = i1 % 128;
         if (i1 % 2 == 0) {
-            Preconditions3.checkParameterNotNull((Object) exc, "");
+            Intrinsics.checkNotNullParameter((Object) exc, "");
         } else {
-            Preconditions3.checkParameterNotNull((Object) exc, "");
+            Intrinsics.checkNotNullParameter((Object) exc, "");
         }
         exc.getStackTrace();
         ExpandableListView.getPackedPositionGroup(0);

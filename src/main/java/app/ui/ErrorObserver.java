@@ -12,9 +12,9 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import app.ui.met;
+import io.reactivex.observers.DisposableObserver;
 
-public final class ErrorObserver extends met<Result2<ErrorInfo>> {
+public final class ErrorObserver extends DisposableObserver<Result2<ErrorInfo>> {
 
   private PrivacyErrorHandler handler;
 

@@ -1,14 +1,18 @@
 package app.ui;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Error branch for offering details: null-checks the exception and discards it.
  */
-final class ErrorPassthrough extends LambdaBase implements Function1 {
+final class ErrorPassthrough extends Lambda implements Function1 {
     public static final ErrorPassthrough INSTANCE = new ErrorPassthrough();
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics3.checkNotNull((Exception) obj, "");
+        Intrinsics.checkNotNull((Exception) obj, "");
         return Unit.INSTANCE;
     }
 

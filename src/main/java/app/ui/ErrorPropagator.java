@@ -1,4 +1,7 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 final class ErrorPropagator extends Lambda implements Function1 {
     public static final ErrorPropagator INSTANCE;
@@ -14,7 +17,7 @@ final class ErrorPropagator extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object v) {
         Exception e = (Exception)v;
-        Preconditions3.checkParameterIsNotNull(e, "");
+        Intrinsics.checkParameterIsNotNull(e, "");
         throw sneakyThrow(e);
     }
 

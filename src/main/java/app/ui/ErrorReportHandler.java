@@ -5,16 +5,16 @@ import android.os.Process;
 import android.os.SystemClock;
 import android.view.KeyEvent;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The Exception callback of the browsing protection fold. A value that is not an Exception fails
  * the cast with ClassCastException. It always returns mgj.isCompatVectorFromResourcesEnabled.
  */
-final class ErrorReportHandler extends mmd implements mko {
+final class ErrorReportHandler extends Lambda implements Function1 {
 
     private static int stateIndex = 1;
 
@@ -37,7 +37,7 @@ final class ErrorReportHandler extends mmd implements mko {
         stateSlot = next % 128;
         int parity = next % 2;
         reportError((Exception) value);
-        mgj result = mgj.isCompatVectorFromResourcesEnabled;
+        Unit result = Unit.INSTANCE;
         int after = stateIndex + 83;
         stateSlot = after % 128;
         int afterParity = after % 2;
@@ -50,12 +50,12 @@ final class ErrorReportHandler extends mmd implements mko {
         stateSlot = next % 128;
 
         if (next % 2 != 0) {
-            mmc.cancel(exception, "");
+            Intrinsics.checkNotNullParameter(exception, "");
             Color.green(0);
             KeyEvent.getDeadChar(1, 0);
             Process.getThreadPriority(0);
         } else {
-            mmc.cancel(exception, "");
+            Intrinsics.checkNotNullParameter(exception, "");
             Color.green(0);
             KeyEvent.getDeadChar(0, 0);
             Process.getThreadPriority(0);

@@ -1,6 +1,10 @@
 package app.ui;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class ErrorReporter extends LambdaBase implements UnaryFunction {
+final class ErrorReporter extends Lambda implements Function1 {
     public static final ErrorReporter INSTANCE;
 
     static {
@@ -19,12 +23,12 @@ final class ErrorReporter extends LambdaBase implements UnaryFunction {
         // stored nor rethrown, and the call yields NoValue.
         Exception e = (Exception) value;
         reportError(e);
-        NoValue unit = NoValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         return unit;
     }
 
     private static void reportError(Exception e) {
-        NullChecks.checkParameter(e, "");
+        Intrinsics.checkNotNullParameter(e, "");
     }
 
     static void initChars() {

@@ -10,12 +10,12 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class ErrorReporter extends mmd implements mko {
+final class ErrorReporter extends Lambda implements Function1 {
     private static char[] alphabet;
     private static int seed;
     private static boolean useCharInput;
@@ -53,7 +53,7 @@ final class ErrorReporter extends mmd implements mko {
         int step = invokeTicks + 99;
         invokeCursor = step % 128;
         int parity = step % 2;
-        mmc.cancel(it, "");
+        Intrinsics.checkNotNullParameter(it, "");
         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
         int offset = 128 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1);
         byte[] encrypted = {};
@@ -74,7 +74,7 @@ final class ErrorReporter extends mmd implements mko {
         invokeTicks = step % 128;
         int parity = step % 2;
         reportError((Exception) obj);
-        mgj unit = mgj.isCompatVectorFromResourcesEnabled;
+        Unit unit = Unit.INSTANCE;
         int nextStep = invokeTicks + 99;
         invokeCursor = nextStep % 128;
         int nextParity = nextStep % 2;

@@ -4,19 +4,19 @@
  */
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class ErrorReporter extends mmd implements mko {
+final class ErrorReporter extends Lambda implements Function1 {
    public static final ErrorReporter INSTANCE = new ErrorReporter();
 
    @Override
    public final Object invoke(Object p1) {
       Exception it = (Exception)p1;
-      mmc.cancel(it, "");
-      return mgj.isCompatVectorFromResourcesEnabled;
+      Intrinsics.checkNotNullParameter(it, "");
+      return Unit.INSTANCE;
    }
 
    ErrorReporter() {

@@ -3,12 +3,12 @@ package app.ui;
 import android.text.AndroidCharacter;
 import android.view.ViewConfiguration;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class ErrorReporter extends mmd implements mko {
+final class ErrorReporter extends Lambda implements Function1 {
     private static int constant;
     private static int seedA;
     private static int seedB;
@@ -30,12 +30,12 @@ final class ErrorReporter extends mmd implements mko {
             ((Object) null).hashCode();
             throw null;
         }
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     private static void report(Exception exception) {
         seedB = (seedA + 49) % 128;
-        mmc.cancel(exception, "");
+        Intrinsics.checkNotNullParameter(exception, "");
         ViewConfiguration.getMaximumDrawingCacheSize();
         ViewConfiguration.getGlobalActionKeyTimeout();
         AndroidCharacter.getMirror('0');

@@ -11,13 +11,13 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import app.ui.czk;
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import androidx.lifecycle.MediatorLiveData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class ErrorResultEmitter extends mmd implements mko {
+final class ErrorResultEmitter extends Lambda implements Function1 {
     private static final byte[] nameBytes = {};
     private static final int nameSeed;
     private static int stepCounter;
@@ -43,7 +43,7 @@ final class ErrorResultEmitter extends mmd implements mko {
         seedCounter = next % 128;
         int parity = next % 2;
         logError((Exception) value);
-        mgj unit = mgj.isCompatVectorFromResourcesEnabled;
+        Unit unit = Unit.INSTANCE;
         int after = seedCounter + 47;
         flipCounter = after % 128;
         int afterParity = after % 2;
@@ -52,7 +52,7 @@ final class ErrorResultEmitter extends mmd implements mko {
 
     private void logError(Exception e) {
         int guard = 2 % 2;
-        mmc.cancel(e, "");
+        Intrinsics.checkNotNullParameter(e, "");
         int length = (ViewConfiguration.getTouchSlop() >> 8) + 46;
         int[] encrypted = {};
         Object[] out = new Object[1];
@@ -60,8 +60,8 @@ final class ErrorResultEmitter extends mmd implements mko {
         String tag = ((String) out[0]).intern();
         String message = "needToShowChromeLiteModeInstructions ".concat(String.valueOf(e));
         LogDumper.INSTANCE.logError(tag, message, true);
-        ((czk) PrivacyController.dispatch(new Object[]{controller}, 240838715, -240838715,
-                (int) System.currentTimeMillis())).cancel(new Result2.Error(e));
+        ((MediatorLiveData) PrivacyController.dispatch(new Object[]{controller}, 240838715, -240838715,
+                (int) System.currentTimeMillis())).postValue(new Result2.Error(e));
         int next = flipCounter + 101;
         seedCounter = next % 128;
         if (next % 2 != 0) {

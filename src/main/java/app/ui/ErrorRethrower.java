@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Failure handler that rethrows the exception it receives, leaving the object as it was.
  */
-final class ErrorRethrower extends mmd implements mko {
+final class ErrorRethrower extends Lambda implements Function1 {
     public static final ErrorRethrower INSTANCE = new ErrorRethrower();
 
     ErrorRethrower() {
@@ -20,7 +20,7 @@ final class ErrorRethrower extends mmd implements mko {
         // rethrow checked exceptions unwrapped.
         try {
             Exception exc = (Exception) obj;
-            mmc.cancel(exc, "");
+            Intrinsics.checkNotNullParameter(exc, "");
             throw exc;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -1,16 +1,16 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class ErrorRoutingConsumer extends mmd implements mko<ErrorInfo, mgj> {
+final class ErrorRoutingConsumer extends Lambda implements Function1<ErrorInfo, Unit> {
 	private PrivacyErrorHandler handler;
 
 	@Override
-	public final mgj invoke(ErrorInfo privacyError) {
+	public final Unit invoke(ErrorInfo privacyError) {
 		PrivacyErrorHandler.handlePrivacyError(this.handler, privacyError);
-		return mgj.isCompatVectorFromResourcesEnabled;
+		return Unit.INSTANCE;
 	}
 
 	ErrorRoutingConsumer(PrivacyErrorHandler handler) {

@@ -1,4 +1,8 @@
 package app.ui;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 final class ErrorSink extends Lambda implements Function1 {
     private ExpandableController controller;
@@ -11,7 +15,7 @@ final class ErrorSink extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object v) {
         Exception ex = (Exception) v;
-        Preconditions3.checkParameterIsNotNull(ex, "");
+        Intrinsics.checkParameterIsNotNull(ex, "");
         ExpandableController.subjectOf(controller).emit(new Result2.Failure(ex));
         return Unit.INSTANCE;
     }

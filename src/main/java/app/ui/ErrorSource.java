@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public interface ErrorSource {
 
     /**
      * Handler is typed as mko over ErrorCode2 and mgj.
      */
-    mko<ErrorCode2, mgj> getErrorHandler();
+    Function1<ErrorCode2, Unit> getErrorHandler();
 
 }

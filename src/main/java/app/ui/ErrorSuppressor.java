@@ -1,11 +1,14 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class ErrorSuppressor extends LambdaBase implements Function1 {
+final class ErrorSuppressor extends Lambda implements Function1 {
     public static final ErrorSuppressor INSTANCE = new ErrorSuppressor();
 
     @Override
     public final Object invoke(Object obj) {
-        Preconditions3.checkNotNullParameter((Exception) obj, "");
+        Intrinsics.checkNotNullParameter((Exception) obj, "");
         return Boolean.FALSE;
     }
 

@@ -1,8 +1,10 @@
 package app.ui;
 
-import app.ui.mko;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-final class ErrorToIdleMapper extends LambdaBase implements mko {
+final class ErrorToIdleMapper extends Lambda implements Function1 {
     public static final ErrorToIdleMapper INSTANCE = new ErrorToIdleMapper();
 
     ErrorToIdleMapper() {
@@ -11,7 +13,7 @@ final class ErrorToIdleMapper extends LambdaBase implements mko {
 
     @Override
     public final Object invoke(Object p1) {
-        Preconditions3.checkNotNull((Exception) p1, "");
+        Intrinsics.checkNotNull((Exception) p1, "");
         return BrowsingEvent.IDLE;
     }
 

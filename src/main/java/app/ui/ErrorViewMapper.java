@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mko;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-final class ErrorViewMapper extends mmd implements mko {
+final class ErrorViewMapper extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        mmc.cancel((Exception) obj, "");
+        Intrinsics.checkNotNullParameter((Exception) obj, "");
         return ScreenId.ERROR_VIEW;
     }
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.aqm;
+import androidx.compose.runtime.State;
 
 /**
  * Reads the six states, builds one handler per user action, and passes each flag next to its
@@ -17,17 +17,17 @@ import app.ui.aqm;
  */
 final class EulaActions extends Lambda implements Function2 {
 
-    private final aqm<Boolean> accepted;
+    private final State<Boolean> accepted;
 
-    private final aqm<Boolean> detailsExpanded;
+    private final State<Boolean> detailsExpanded;
 
-    private final aqm<Boolean> consentGiven;
+    private final State<Boolean> consentGiven;
 
-    private final aqm<Boolean> shareEnabled;
+    private final State<Boolean> shareEnabled;
 
-    private final aqm<Boolean> reportEnabled;
+    private final State<Boolean> reportEnabled;
 
-    private final aqm<Boolean> reportOpened;
+    private final State<Boolean> reportOpened;
 
     private final EulaFragment fragment;
 
@@ -39,12 +39,12 @@ final class EulaActions extends Lambda implements Function2 {
         } else {
             // accepted and reportEnabled are unboxed directly, so a null value throws here. The
             // other states are checked explicitly below.
-            boolean accepted = this.accepted.getAbbrMonthDayFormat().booleanValue();
-            Boolean detailsExpanded = this.detailsExpanded.getAbbrMonthDayFormat();
-            Boolean consentGiven = this.consentGiven.getAbbrMonthDayFormat();
-            Boolean shareEnabled = this.shareEnabled.getAbbrMonthDayFormat();
-            boolean reportEnabled = this.reportEnabled.getAbbrMonthDayFormat().booleanValue();
-            Boolean reportOpenedValue = this.reportOpened.getAbbrMonthDayFormat();
+            boolean accepted = this.accepted.getValue().booleanValue();
+            Boolean detailsExpanded = this.detailsExpanded.getValue();
+            Boolean consentGiven = this.consentGiven.getValue();
+            Boolean shareEnabled = this.shareEnabled.getValue();
+            boolean reportEnabled = this.reportEnabled.getValue().booleanValue();
+            Boolean reportOpenedValue = this.reportOpened.getValue();
             // Handlers are rebuilt on every run of this body and look up the view model only when
             // invoked.
             AcceptHandler onAccept = new AcceptHandler(this.fragment);
@@ -70,7 +70,7 @@ final class EulaActions extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    EulaActions(aqm<Boolean> accepted, aqm<Boolean> detailsExpanded, aqm<Boolean> consentGiven, aqm<Boolean> shareEnabled, aqm<Boolean> reportEnabled, aqm<Boolean> reportOpened, EulaFragment fragment) {
+    EulaActions(State<Boolean> accepted, State<Boolean> detailsExpanded, State<Boolean> consentGiven, State<Boolean> shareEnabled, State<Boolean> reportEnabled, State<Boolean> reportOpened, EulaFragment fragment) {
         super(2);
         this.accepted = accepted;
         this.detailsExpanded = detailsExpanded;

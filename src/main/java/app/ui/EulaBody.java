@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.aqm;
-import app.ui.atn;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Second composition layer. It wraps the action content in the screen frame and passes the six
@@ -15,17 +15,17 @@ import app.ui.atn;
  */
 final class EulaBody extends Lambda implements Function2 {
 
-    private final aqm<Boolean> accepted;
+    private final State<Boolean> accepted;
 
-    private final aqm<Boolean> detailsExpanded;
+    private final State<Boolean> detailsExpanded;
 
-    private final aqm<Boolean> consentGiven;
+    private final State<Boolean> consentGiven;
 
-    private final aqm<Boolean> shareEnabled;
+    private final State<Boolean> shareEnabled;
 
-    private final aqm<Boolean> reportEnabled;
+    private final State<Boolean> reportEnabled;
 
-    private final aqm<Boolean> reportOpened;
+    private final State<Boolean> reportOpened;
 
     private final EulaFragment fragment;
 
@@ -39,13 +39,13 @@ final class EulaBody extends Lambda implements Function2 {
         } else {
             // This screen name literal matches getScreenName and the one in EulaActions, so change
             // all three together.
-            EulaComposables.screenFrame("eula_view", (Function2)atn.dispatchDisplayHint($composer, 1887170961, (Function2)(new EulaActions(this.accepted, this.detailsExpanded, this.consentGiven, this.shareEnabled, this.reportEnabled, this.reportOpened, this.fragment))), (Composer)$composer, 54);
+            EulaComposables.screenFrame("eula_view", (Function2)ComposableLambdaKt.composableLambda($composer, 1887170961, true, (Function2)(new EulaActions(this.accepted, this.detailsExpanded, this.consentGiven, this.shareEnabled, this.reportEnabled, this.reportOpened, this.fragment))), (Composer)$composer, 54);
         }
 
         return Unit.INSTANCE;
     }
 
-    EulaBody(aqm<Boolean> accepted, aqm<Boolean> detailsExpanded, aqm<Boolean> consentGiven, aqm<Boolean> shareEnabled, aqm<Boolean> reportEnabled, aqm<Boolean> reportOpened, EulaFragment fragment) {
+    EulaBody(State<Boolean> accepted, State<Boolean> detailsExpanded, State<Boolean> consentGiven, State<Boolean> shareEnabled, State<Boolean> reportEnabled, State<Boolean> reportOpened, EulaFragment fragment) {
         super(2);
         this.accepted = accepted;
         this.detailsExpanded = detailsExpanded;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.res.Resources;
 import android.os.Bundle;
 
@@ -9,10 +10,10 @@ import android.os.Bundle;
  */
 public final class EulaBundles {
     public static final Bundle eulaBundle(Resources resources) {
-        Preconditions3.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(resources, "");
         WebPageFragment.ArgsBuilder argsBuilder = WebPageFragment.Companion;
-        Preconditions3.checkNotNullExpressionValue((Object) "https://downloads.vendor.example/eula/latest/eula_eng.html", "");
-        Preconditions3.checkNotNullExpressionValue((Object) "End user license terms", "");
+        Intrinsics.checkNotNullExpressionValue((Object) "https://downloads.vendor.example/eula/latest/eula_eng.html", "");
+        Intrinsics.checkNotNullExpressionValue((Object) "End user license terms", "");
         return WebPageFragment.ArgsBuilder.buildArgs("https://downloads.vendor.example/eula/latest/eula_eng.html", "End user license terms", "eula_details_view");
     }
 
@@ -21,10 +22,10 @@ public final class EulaBundles {
      * passes the page link.
      */
     public static final Bundle emptyEulaBundle(Resources resources) {
-        Preconditions3.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(resources, "");
         WebPageFragment.ArgsBuilder argsBuilder = WebPageFragment.Companion;
-        Preconditions3.checkNotNullExpressionValue((Object) "", "");
-        Preconditions3.checkNotNullExpressionValue((Object) "End user license terms", "");
+        Intrinsics.checkNotNullExpressionValue((Object) "", "");
+        Intrinsics.checkNotNullExpressionValue((Object) "End user license terms", "");
         return WebPageFragment.ArgsBuilder.buildArgs("", "End user license terms", "eula_details_view");
     }
 }

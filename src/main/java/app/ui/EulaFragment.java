@@ -18,12 +18,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.aqm;
-import app.ui.atn;
-import app.ui.atp;
-import app.ui.bpi;
-import app.ui.cze;
-import app.ui.czj;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Fragment showing the EULA screen.
@@ -59,7 +59,7 @@ public final class EulaFragment extends app.ui.TaskFragment {
         Intrinsics.checkNotNullParameter((Object)inflater, "");
         Context context = inflater.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "");
-        bpi composeView = new bpi(context, null, 6, (byte)0);
+        ComposeView composeView = new ComposeView(context, null, 0);
 
         // Root content of the screen: observes the view model and builds the themed body.
         final class EulaContent extends Lambda implements Function2 {
@@ -74,19 +74,19 @@ public final class EulaFragment extends app.ui.TaskFragment {
                 if ((((Number)p2).intValue() & 0xB) == 2 && ((Composer)$composer).getSkipping()) {
                     ((Composer)$composer).skipToGroupEnd();
                 } else {
-                    aqm accepted = atp.isCompatVectorFromResourcesEnabled(EulaFragment.getViewModel(this.fragment).getAccepted(), Boolean.valueOf(false), (Composer)$composer);
-                    aqm detailsExpanded = atp.isCompatVectorFromResourcesEnabled((cze)EulaFragment.getViewModel(this.fragment).getDetailsExpanded(), Boolean.valueOf(false), (Composer)$composer);
-                    aqm consentGiven = atp.isCompatVectorFromResourcesEnabled((cze)EulaFragment.getViewModel(this.fragment).getConsentGiven(), Boolean.valueOf(false), (Composer)$composer);
-                    aqm shareEnabled = atp.isCompatVectorFromResourcesEnabled((cze)EulaFragment.getViewModel(this.fragment).getShareEnabled(), Boolean.valueOf(false), (Composer)$composer);
+                    State accepted = LiveDataAdapterKt.observeAsState(EulaFragment.getViewModel(this.fragment).getAccepted(), Boolean.valueOf(false), (Composer)$composer, 0);
+                    State detailsExpanded = LiveDataAdapterKt.observeAsState((LiveData)EulaFragment.getViewModel(this.fragment).getDetailsExpanded(), Boolean.valueOf(false), (Composer)$composer, 0);
+                    State consentGiven = LiveDataAdapterKt.observeAsState((LiveData)EulaFragment.getViewModel(this.fragment).getConsentGiven(), Boolean.valueOf(false), (Composer)$composer, 0);
+                    State shareEnabled = LiveDataAdapterKt.observeAsState((LiveData)EulaFragment.getViewModel(this.fragment).getShareEnabled(), Boolean.valueOf(false), (Composer)$composer, 0);
                     Object[] args = new Object[1];
                     // args[0] is set while the last argument is evaluated, so it is filled before
                     // dispatch runs. ReportHandler writes through the same call, so keep the two
                     // identical.
-                    aqm reportOpened = atp.isCompatVectorFromResourcesEnabled((cze)(czj)LicenseViewModel2.dispatch(args, -563394342, 563394342, System.identityHashCode(args[0] = EulaFragment.getViewModel(this.fragment))), Boolean.valueOf(false), (Composer)$composer);
-                    aqm reportEnabled = atp.isCompatVectorFromResourcesEnabled(EulaFragment.getViewModel(this.fragment).getReportEnabled(), Boolean.valueOf(false), (Composer)$composer);
+                    State reportOpened = LiveDataAdapterKt.observeAsState((LiveData)(MutableLiveData)LicenseViewModel2.dispatch(args, -563394342, 563394342, System.identityHashCode(args[0] = EulaFragment.getViewModel(this.fragment))), Boolean.valueOf(false), (Composer)$composer, 0);
+                    State reportEnabled = LiveDataAdapterKt.observeAsState(EulaFragment.getViewModel(this.fragment).getReportEnabled(), Boolean.valueOf(false), (Composer)$composer, 0);
                     // The six Boolean states are passed by position, so a swap against the
                     // EulaBody constructor would still compile.
-                    ComponentTokens.provide(null, false, (Function2)atn.dispatchDisplayHint($composer, 1381957833, (Function2)(new EulaBody(accepted, detailsExpanded, consentGiven, shareEnabled, reportEnabled, reportOpened, this.fragment))), (Composer)$composer, 384, 3);
+                    ComponentTokens.provide(null, false, (Function2)ComposableLambdaKt.composableLambda($composer, 1381957833, true, (Function2)(new EulaBody(accepted, detailsExpanded, consentGiven, shareEnabled, reportEnabled, reportOpened, this.fragment))), (Composer)$composer, 384, 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -96,7 +96,7 @@ public final class EulaFragment extends app.ui.TaskFragment {
                 this.fragment = fragment;
             }
         }
-        composeView.setContent((Function2)atn.setBoundsViewOutlineProvider(1935810025, true, new EulaContent(this)));
+        composeView.setContent((Function2)ComposableLambdaKt.composableLambdaInstance(1935810025, true, new EulaContent(this)));
         return (View)composeView;
     }
 

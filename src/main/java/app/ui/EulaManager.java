@@ -17,23 +17,23 @@ import java.lang.reflect.Method;
 import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 
-import app.ui.cyv;
-import app.ui.cyz;
-import app.ui.czc;
-import app.ui.cze;
-import app.ui.czj;
-import app.ui.czl;
-import app.ui.dks;
-import app.ui.dkx;
-import app.ui.dlc;
-import app.ui.dle;
-import app.ui.dlp;
-import app.ui.dls;
-import app.ui.dlx;
-import app.ui.dlz;
-import app.ui.dmc;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+import androidx.work.BackoffPolicy;
+import androidx.work.Constraints;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.Data;
+import androidx.work.NetworkType;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.WorkRequest;
 
-public final class EulaManager implements SessionApi, cyz {
+public final class EulaManager implements SessionApi, LifecycleOwner {
     private static char xorKeyChar;
     private static long xorKeyLong;
     private static int xorKeyInt;
@@ -49,17 +49,17 @@ public final class EulaManager implements SessionApi, cyz {
     private final String eulaUrl;
     private final EulaSettings settings;
     private final String userAgent;
-    private czc lifecycleRegistry;
-    private final czj<Boolean> changedState;
+    private LifecycleRegistry lifecycleRegistry;
+    private final MutableLiveData<Boolean> changedState;
 
     public EulaManager(Context context, String eulaUrl, UserAgent userAgent) {
         this.context = context;
         this.eulaUrl = eulaUrl;
         this.settings = new EulaSettings(context);
-        this.changedState = new czj<>();
-        this.changedState.cancel(Boolean.valueOf(this.isEulaChanged()));
-        this.lifecycleRegistry = new czc(this);
-        this.lifecycleRegistry.cancel(cyv.aux.STARTED);
+        this.changedState = new MutableLiveData<>();
+        this.changedState.postValue(Boolean.valueOf(this.isEulaChanged()));
+        this.lifecycleRegistry = new LifecycleRegistry(this);
+        this.lifecycleRegistry.setCurrentState(Lifecycle.State.STARTED);
         this.userAgent = userAgent.build("EULA/na", null);
     }
 
@@ -74,13 +74,13 @@ public final class EulaManager implements SessionApi, cyz {
                 : getStoredVersion(args);
     }
 
-    static czj access$3600(EulaManager eulaManager) {
+    static MutableLiveData access$3600(EulaManager eulaManager) {
         int unused = 2 % 2;
         int state = EulaManager.branchState;
         int next = state + 29;
         branchCounter = next % 128;
         int parity = next % 2;
-        czj<Boolean> changed = eulaManager.changedState;
+        MutableLiveData<Boolean> changed = eulaManager.changedState;
         if (parity != 0) {
             throw null;
         }
@@ -312,18 +312,18 @@ public final class EulaManager implements SessionApi, cyz {
     }
 
     @Override
-    public final cze<Boolean> getSettingsUpdates() {
+    public final LiveData<Boolean> getSettingsUpdates() {
         int unused = 2 % 2;
         int next = branchState + 123;
         branchCounter = next % 128;
         int parity = next % 2;
         EulaSettings eulaSettings = this.settings;
         if (parity != 0) {
-            czj<Boolean> updates = eulaSettings.updates;
+            MutableLiveData<Boolean> updates = eulaSettings.updates;
             ((Object) null).hashCode();
             throw null;
         }
-        czj<Boolean> updates = eulaSettings.updates;
+        MutableLiveData<Boolean> updates = eulaSettings.updates;
         int step = branchState + 87;
         branchCounter = step % 128;
         int stepParity = step % 2;
@@ -423,12 +423,12 @@ public final class EulaManager implements SessionApi, cyz {
     }
 
     @Override
-    public final cyv getLifecycle() {
+    public final Lifecycle getLifecycle() {
         int unused = 2 % 2;
         int next = branchCounter + 33;
         int state = branchState = next % 128;
         int parity = next % 2;
-        czc lifecycleRegistry = this.lifecycleRegistry;
+        LifecycleRegistry lifecycleRegistry = this.lifecycleRegistry;
         int step = state + 103;
         branchCounter = step % 128;
         int stepParity = step % 2;
@@ -436,13 +436,13 @@ public final class EulaManager implements SessionApi, cyz {
     }
 
     @Override
-    public final cze<Boolean> getEulaChangedState() {
+    public final LiveData<Boolean> getEulaChangedState() {
         int unused = 2 % 2;
         int counter = EulaManager.branchCounter;
         int next = counter + 125;
         branchState = next % 128;
         int parity = next % 2;
-        czj<Boolean> changedState = this.changedState;
+        MutableLiveData<Boolean> changedState = this.changedState;
         int step = counter + 35;
         branchState = step % 128;
         if (step % 2 == 0) {
@@ -473,7 +473,7 @@ public final class EulaManager implements SessionApi, cyz {
         int parity = next % 2;
         EulaSettings eulaSettings = this.settings;
         eulaSettings.setValue(EulaSettings.EulaKey.ACCEPTED_EULA_VERSION, eulaSettings.getLatestEulaVersion());
-        this.changedState.cancel(Boolean.valueOf(this.isEulaChanged()));
+        this.changedState.postValue(Boolean.valueOf(this.isEulaChanged()));
         int step = branchState + 83;
         branchCounter = step % 128;
         int stepParity = step % 2;
@@ -500,35 +500,35 @@ public final class EulaManager implements SessionApi, cyz {
     @Override
     public final void refreshLatestEulaVersion(Callback5<Result2<String>> callback) {
         int unused = 2 % 2;
-        dkx.IF constraintsBuilder = new dkx.IF();
-        dlp networkType = dlp.CONNECTED;
+        Constraints.Builder constraintsBuilder = new Constraints.IF();
+        NetworkType networkType = NetworkType.CONNECTED;
         constraintsBuilder.dispatchDisplayHint = networkType;
-        dkx constraints = constraintsBuilder.dispatchDisplayHint();
-        dle.iF dataBuilder = new dle.iF();
+        Constraints constraints = constraintsBuilder.dispatchDisplayHint();
+        Data.Builder dataBuilder = new Data.iF();
         dataBuilder.isCompatVectorFromResourcesEnabled.put("key_action_name", "get_latest_eula_version");
         String eulaUrl = this.eulaUrl;
         dataBuilder.isCompatVectorFromResourcesEnabled.put("key_eula_url", eulaUrl);
         String userAgent = this.userAgent;
         dataBuilder.isCompatVectorFromResourcesEnabled.put("key_user_agent", userAgent);
-        dle inputData = new dle(dataBuilder.isCompatVectorFromResourcesEnabled);
-        dle.getAbbrMonthDayFormat(inputData);
-        dmc.IF requestBuilder = new dls.IF(EulaWorker.class);
+        Data inputData = new Data(dataBuilder.isCompatVectorFromResourcesEnabled);
+        Data.getAbbrMonthDayFormat(inputData);
+        WorkRequest.Builder requestBuilder = new OneTimeWorkRequest.IF(EulaWorker.class);
         requestBuilder.isCompatVectorFromResourcesEnabled.getAbbrMonthDayFormat = constraints;
-        dmc.IF backoffBuilder = (dls.IF) ((dls.IF) requestBuilder.getAbbrMonthDayFormat())
-                .dispatchDisplayHint(dks.EXPONENTIAL, 10L, TimeUnit.SECONDS);
+        WorkRequest.Builder backoffBuilder = (OneTimeWorkRequest.Builder) ((OneTimeWorkRequest.Builder) requestBuilder.getAbbrMonthDayFormat())
+                .dispatchDisplayHint(BackoffPolicy.EXPONENTIAL, 10L, TimeUnit.SECONDS);
         backoffBuilder.isCompatVectorFromResourcesEnabled.setIconSize = inputData;
-        dmc workRequest = (dls) ((dls.IF) backoffBuilder.getAbbrMonthDayFormat())
+        WorkRequest workRequest = (OneTimeWorkRequest) ((OneTimeWorkRequest.Builder) backoffBuilder.getAbbrMonthDayFormat())
                 .isCompatVectorFromResourcesEnabled();
-        dlz workManager = WorkManagerImpl.setBoundsViewOutlineProvider();
+        WorkManager workManager = WorkManagerImpl.setBoundsViewOutlineProvider();
         if (workManager == null) {
             throw new IllegalStateException("WorkManager is not initialized properly.  The most likely cause is that you disabled WorkManagerInitializer in your manifest but forgot to call WorkManager#initialize in your Application#onCreate or a ContentProvider.");
         }
         int next = branchCounter + 79;
         branchState = next % 128;
         int parity = next % 2;
-        workManager.setBoundsViewOutlineProvider("key_action_name", dlc.KEEP,
+        workManager.setBoundsViewOutlineProvider("key_action_name", ExistingWorkPolicy.KEEP,
                 Collections.singletonList(workRequest)).setBoundsViewOutlineProvider();
-        dlz workManagerForInfo = WorkManagerImpl.setBoundsViewOutlineProvider();
+        WorkManager workManagerForInfo = WorkManagerImpl.setBoundsViewOutlineProvider();
         if (workManagerForInfo == null) {
             throw new IllegalStateException("WorkManager is not initialized properly.  The most likely cause is that you disabled WorkManagerInitializer in your manifest but forgot to call WorkManager#initialize in your Application#onCreate or a ContentProvider.");
         }
@@ -539,14 +539,14 @@ public final class EulaManager implements SessionApi, cyz {
         }
         EulaManager eulaManager = this;
         FlowLauncher.observe(workManagerForInfo.isCompatVectorFromResourcesEnabled(workRequest.getAbbrMonthDayFormat),
-                this, new czl() {
+                this, new Observer() {
 
             @Override
-            public final void dispatchDisplayHint(Object value) {
-                dlx workInfo = (dlx) value;
+            public final void onChanged(Object value) {
+                WorkInfo workInfo = (WorkInfo) value;
                 if (workInfo != null) {
-                    if (workInfo.cancel == dlx.con.SUCCEEDED) {
-                        Object versionValue = workInfo.dispatchDisplayHint.getAbbrMonthDayFormat.get("key_eula_version");
+                    if (workInfo.getState() == WorkInfo.State.SUCCEEDED) {
+                        Object versionValue = workInfo.getOutputData().getAbbrMonthDayFormat.get("key_eula_version");
                         String version;
                         if (versionValue instanceof String) {
                             version = (String) versionValue;
@@ -567,7 +567,7 @@ public final class EulaManager implements SessionApi, cyz {
                                     eulaManager.acceptLatestEula();
                                 }
                             }
-                            EulaManager.access$3600(eulaManager).cancel(Boolean.valueOf(eulaManager.isEulaChanged()));
+                            EulaManager.access$3600(eulaManager).postValue(Boolean.valueOf(eulaManager.isEulaChanged()));
                             return;
                         }
                         String tag = (String) EulaManager.dispatch(new Object[0], 1930256643, -1930256641,
@@ -576,7 +576,7 @@ public final class EulaManager implements SessionApi, cyz {
                         callback.onResult(new Result2.Error(exception));
                         return;
                     }
-                    if (workInfo.cancel == dlx.con.FAILED) {
+                    if (workInfo.getState() == WorkInfo.State.FAILED) {
                         String tag = (String) EulaManager.dispatch(new Object[0], 1930256643, -1930256641,
                                 (int) System.currentTimeMillis());
                         Exception exception = new Exception("refreshLatestEulaVersion() worker failed");

@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mmc;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PrivacyScreen;
 
 public final class EulaPresenter extends RequestHandler3 {
@@ -20,9 +20,9 @@ public final class EulaPresenter extends RequestHandler3 {
     public EulaPresenter(SessionApi sessionApi, NotificationHelper notificationHelper,
             PrivacyScreen privacyScreen) {
         super();
-        mmc.cancel(sessionApi, "");
-        mmc.cancel(notificationHelper, "");
-        mmc.cancel(privacyScreen, "");
+        Intrinsics.checkNotNullParameter(sessionApi, "");
+        Intrinsics.checkNotNullParameter(notificationHelper, "");
+        Intrinsics.checkNotNullParameter(privacyScreen, "");
         this.sessionApi = sessionApi;
         this.notificationHelper = notificationHelper;
         this.privacyScreen = privacyScreen;
@@ -39,7 +39,7 @@ public final class EulaPresenter extends RequestHandler3 {
     @Override // app.ui.RequestHandler3
     public final void handle(Object input) {
         boolean enabled;
-        mmc.cancel((mgj) input, "");
+        Intrinsics.checkNotNullParameter((Unit) input, "");
         Boolean bool = (Boolean) this.sessionApi.getPreferences().isCompatVectorFromResourcesEnabled();
         if (bool != null) {
             enabled = bool.booleanValue();

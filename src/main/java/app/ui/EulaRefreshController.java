@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.ui.czk;
-import app.ui.mgj;
-import app.ui.mmc;
+import androidx.lifecycle.MediatorLiveData;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EulaRefreshController extends RequestHandler3 {
     private final NavigationController navigation;
@@ -18,20 +18,20 @@ public final class EulaRefreshController extends RequestHandler3 {
 
     public EulaRefreshController(NavigationController navigation, SessionApi sessionApi) {
         super();
-        mmc.cancel(navigation, "");
-        mmc.cancel(sessionApi, "");
+        Intrinsics.checkNotNullParameter(navigation, "");
+        Intrinsics.checkNotNullParameter(sessionApi, "");
         this.navigation = navigation;
         this.sessionApi = sessionApi;
     }
 
     @Override
     public final void handle(Object input) {
-        mmc.cancel((mgj) input, "");
+        Intrinsics.checkNotNullParameter((Unit) input, "");
         RefreshObserver observer = new RefreshObserver(this);
         this.sessionApi.refreshEula(observer);
     }
 
-    public static final czk getSubject(EulaRefreshController controller) {
+    public static final MediatorLiveData getSubject(EulaRefreshController controller) {
         return controller.subject;
     }
 

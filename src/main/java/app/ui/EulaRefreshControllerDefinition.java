@@ -1,15 +1,21 @@
 package app.ui;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 final class EulaRefreshControllerDefinition extends Lambda<EulaRefreshController> implements Function2<Scope, ParametersHolder, EulaRefreshController> {
     public static final EulaRefreshControllerDefinition INSTANCE = new EulaRefreshControllerDefinition();
 
     @Override
     public final EulaRefreshController invoke(Scope factory, ParametersHolder it) {
-        Preconditions2.checkNotNullParameter(factory, "");
-        Preconditions2.checkNotNullParameter(it, "");
+        Intrinsics.checkNotNullParameter(factory, "");
+        Intrinsics.checkNotNullParameter(it, "");
         // Both lookups run on every call, so AnalyticsTracker and EulaInfo must each be bound in
         // the calling scope.
-        return new EulaRefreshController((AnalyticsTracker) factory.get(ClassRefs.of(AnalyticsTracker.class), null, null), (EulaInfo) factory.get(ClassRefs.of(EulaInfo.class), null, null));
+        return new EulaRefreshController((AnalyticsTracker) factory.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null), (EulaInfo) factory.get(Reflection.getOrCreateKotlinClass(EulaInfo.class), null, null));
     }
 
     /**

@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
@@ -29,24 +34,24 @@ public final class EulaSmartTask extends TaskViewPresenter {
      * Every argument is null-checked before anything is stored.
      */
     public EulaSmartTask(NavigationController navigationController, AnimatorStarter animatorStarter, OpenUrlUseCase urlUseCase, HideSmartTaskUseCase dismissSmartTaskUseCase, SmartTask smartTask, TaskLogger taskLogger, String viewLogTag, Context context) {
-        Preconditions.checkNotNull(navigationController, "");
-        Preconditions.checkNotNull(animatorStarter, "");
-        Preconditions.checkNotNull(urlUseCase, "");
-        Preconditions.checkNotNull(dismissSmartTaskUseCase, "");
-        Preconditions.checkNotNull(smartTask, "");
-        Preconditions.checkNotNull(taskLogger, "");
-        Preconditions.checkNotNull(viewLogTag, "");
-        Preconditions.checkNotNull(context, "");
+        Intrinsics.checkNotNull(navigationController, "");
+        Intrinsics.checkNotNull(animatorStarter, "");
+        Intrinsics.checkNotNull(urlUseCase, "");
+        Intrinsics.checkNotNull(dismissSmartTaskUseCase, "");
+        Intrinsics.checkNotNull(smartTask, "");
+        Intrinsics.checkNotNull(taskLogger, "");
+        Intrinsics.checkNotNull(viewLogTag, "");
+        Intrinsics.checkNotNull(context, "");
         super(smartTask, dismissSmartTaskUseCase, navigationController, taskLogger, viewLogTag);
         this.animatorStarter = animatorStarter;
         this.urlUseCase = urlUseCase;
         // Only the EULA_UPDATED id fills the states and makes the task visible. Any other id
         // leaves it unfilled and hidden.
-        if (ListUtils.listOf(SmartTask.TaskId.EULA_UPDATED).contains(smartTask.getId())) {
+        if (CollectionsKt.listOf(SmartTask.TaskId.EULA_UPDATED).contains(smartTask.getId())) {
             switch (smartTask.getId()) {
                 case EULA_UPDATED: {
                     getTitleState().setValue(new DialogItem(2132019930, null, null, 6));
-                    getDescriptionState().setValue(new DialogItem(2132019929, null, ListUtils.listOf(Integer.valueOf(2132017159)), 2));
+                    getDescriptionState().setValue(new DialogItem(2132019929, null, CollectionsKt.listOf(Integer.valueOf(2132017159)), 2));
                     getPrimaryButtonTextState().setValue(Integer.valueOf(2132017336));
                     final class ShowEulaLambda extends Lambda implements Function0 {
                         private EulaSmartTask owner;
@@ -65,7 +70,7 @@ public final class EulaSmartTask extends TaskViewPresenter {
                     // The primary and secondary buttons both start the animator with Unit.
                     getPrimaryButtonActionState().setValue(new ShowEulaLambda(this));
                     getSecondaryTitleState().setValue(new DialogItem(2132019930, null, null, 6));
-                    getSecondaryDescriptionState().setValue(new DialogItem(2132019929, null, ListUtils.listOf(Integer.valueOf(2132017159)), 2));
+                    getSecondaryDescriptionState().setValue(new DialogItem(2132019929, null, CollectionsKt.listOf(Integer.valueOf(2132017159)), 2));
                     getLinkState().setValue("https://downloads.example/eula/latest/eula_eng.html");
                     getLinkTextState().setValue(Integer.valueOf(2132019928));
                     final class OpenEulaUrlLambda extends Lambda implements Function0 {

@@ -8,15 +8,15 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
-import app.ui.mgj;
-import app.ui.mmc;
-import app.ui.msb;
-import app.ui.mvx;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
 import o.mwe$iF;
 
 public final class EulaStatusFlow extends ResultFlowTask {
     private final FeatureConfig featureConfig;
-    private final msb context;
+    private final CoroutineDispatcher context;
 
     static {
         ExpandableListView.getPackedPositionForGroup(0);
@@ -27,17 +27,17 @@ public final class EulaStatusFlow extends ResultFlowTask {
         new Companion((byte) 0);
     }
 
-    public EulaStatusFlow(FeatureConfig featureConfig, msb context) {
+    public EulaStatusFlow(FeatureConfig featureConfig, CoroutineDispatcher context) {
         super(context);
-        mmc.cancel(featureConfig, "");
-        mmc.cancel(context, "");
+        Intrinsics.checkNotNullParameter(featureConfig, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.featureConfig = featureConfig;
         this.context = context;
     }
 
     @Override
-    public final mvx checkEmpty(Object input) {
-        mmc.cancel((mgj) input, "");
+    public final Flow checkEmpty(Object input) {
+        Intrinsics.checkNotNullParameter((Unit) input, "");
         ViewConfiguration.getMinimumFlingVelocity();
         TypedValue.complexToFloat(0);
         View.MeasureSpec.getMode(0);
@@ -47,7 +47,7 @@ public final class EulaStatusFlow extends ResultFlowTask {
         Result2.Success success = new Result2.Success<>(((CharSequence) featureConfig.getText()).length() == 0 ?
                 true : false);
 
-        return (mvx) new mwe$iF(success);
+        return (Flow) new mwe$iF(success);
     }
 
     public static final class Companion {

@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import app.ui.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
  * Koin definition for SessionApi backed by EulaManager. It needs Context and UserAgent registered
  * in the scope.
  */
-final class EulaVersionFactory extends Lambda implements Function2<Scope, ParametersHolder, SessionApi> {
+final class EulaVersionFactory extends Lambda<SessionApi> implements Function2<Scope, org.koin.core.parameter.ParametersHolder, SessionApi> {
     public static final EulaVersionFactory INSTANCE = new EulaVersionFactory();
 
     EulaVersionFactory() {
@@ -21,7 +21,7 @@ final class EulaVersionFactory extends Lambda implements Function2<Scope, Parame
     }
 
     @Override
-    public final SessionApi invoke(Scope scope, ParametersHolder parameters) {
+    public final SessionApi invoke(Scope scope, org.koin.core.parameter.ParametersHolder parameters) {
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(parameters, "");
         Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);

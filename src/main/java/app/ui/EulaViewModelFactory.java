@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import app.ui.ogw;
-import app.ui.ohi;
-import app.ui.oil;
-import app.ui.ois;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
 
 /**
  * Resolves the LicenseViewModel2 for the fragment.
@@ -24,7 +24,7 @@ public final class EulaViewModelFactory extends Lambda implements Function0 {
 
     private Fragment fragment;
 
-    private oil bindingSource;
+    private Qualifier bindingSource;
 
     private Function0 fragmentProvider;
 
@@ -41,10 +41,10 @@ public final class EulaViewModelFactory extends Lambda implements Function0 {
         CreationExtras from = $receiver$iv.getDefaultViewModelCreationExtras();
         // Null extras fail here rather than later, inside view-model creation.
         Intrinsics.checkNotNullExpressionValue(from, "");
-        ois scopeByBindingSource = ogw.axN_((ComponentCallbacks)$receiver$iv);
+        Scope scopeByBindingSource = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks)$receiver$iv);
         // Only the fragment, the store and the extras feed creation. The other arguments are
         // passed as null.
-        return ohi.dispatchDisplayHint(Reflection.getOrCreateKotlinClass(LicenseViewModel2.class), storeProducer, null, from, null, scopeByBindingSource, null);
+        return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(LicenseViewModel2.class), storeProducer, null, from, null, scopeByBindingSource, null);
     }
 
     public EulaViewModelFactory(Fragment fragment, Function0 fragmentProvider) {

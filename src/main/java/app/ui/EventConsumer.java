@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.ui.czl;
+import androidx.lifecycle.Observer;
 
-public final class EventConsumer implements czl {
+public final class EventConsumer implements Observer {
     private ExpandableController expandableController;
 
     public EventConsumer(ExpandableController controller) {
@@ -10,7 +10,7 @@ public final class EventConsumer implements czl {
     }
 
     @Override
-    public final void dispatchDisplayHint(Object event) {
+    public final void onChanged(Object event) {
         // The event must be a Result2 or this cast throws; the controller and event go in as args.
         ExpandableController.dispatchDisplayHint(new Object[]{this.expandableController, (Result2) event}, 626241110, -626241110, (int) System.currentTimeMillis());
     }

@@ -1,19 +1,21 @@
 package app.ui;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EventForwarder extends UseCase {
     private final NavigationController navigationController;
 
     public EventForwarder(NavigationController navigationController) {
         super();
-        NullChecks.checkNotNull(navigationController, "");
+        Intrinsics.checkNotNull(navigationController, "");
         this.navigationController = navigationController;
     }
 
     @Override
     public final Object invoke(Object obj) {
         SetTrackingAllowedUseCaseParams params = (SetTrackingAllowedUseCaseParams) obj;
-        NullChecks.checkNotNull(params, "");
+        Intrinsics.checkNotNull(params, "");
         this.navigationController.navigate(params.trackingAllowed);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

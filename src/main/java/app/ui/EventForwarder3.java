@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.czl;
+import androidx.lifecycle.Observer;
 
 /**
  * Hands each received result to the toolbar controller's dispatcher.
  */
-public final class EventForwarder3 implements czl {
+public final class EventForwarder3 implements Observer {
 
     private ToolbarController toolbarController;
 
@@ -14,7 +14,7 @@ public final class EventForwarder3 implements czl {
     }
 
     @Override
-    public final void dispatchDisplayHint(Object obj) {
+    public final void onChanged(Object obj) {
         // The argument must be a Result2 or the cast throws; the current time is truncated to int.
         ToolbarController.dispatch(new Object[]{toolbarController, (Result2) obj}, 535364354, -535364353, (int) System.currentTimeMillis());
     }

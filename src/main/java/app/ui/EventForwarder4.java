@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards image load requests to the underlying ImageLoader implementation.
@@ -9,7 +11,7 @@ public final class EventForwarder4 extends UseCase {
     public EventForwarder4(ImageLoader imageLoader) {
         super();
 
-        Preconditions.checkNotNull(imageLoader, "");
+        Intrinsics.checkNotNull(imageLoader, "");
 
         this.imageLoader = imageLoader;
     }
@@ -17,7 +19,7 @@ public final class EventForwarder4 extends UseCase {
     @Override
     public final Object execute(Object input) {
         LoadImageParams loadImageParams = (LoadImageParams) input;
-        Preconditions.checkNotNull(loadImageParams, "");
+        Intrinsics.checkNotNull(loadImageParams, "");
 
         imageLoader.load(loadImageParams.source, loadImageParams.target);
 

@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pushes each VaultItem into the holder and returns Unit; a null item throws first.
@@ -9,13 +11,13 @@ public final class EventForwarder5 extends Transformer {
     @Override
     public final Object transform(Object value) {
         VaultItem item = (VaultItem) value;
-        Preconditions3.checkNotNullParameter(item, "");
+        Intrinsics.checkNotNullParameter(item, "");
         this.stateHolder.setItem(item);
         return Unit.INSTANCE;
     }
 
     public EventForwarder5(StateHolder2 stateHolder) {
-        Preconditions3.checkNotNullParameter(stateHolder, "");
+        Intrinsics.checkNotNullParameter(stateHolder, "");
         this.stateHolder = stateHolder;
     }
 }

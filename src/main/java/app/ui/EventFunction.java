@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -9,7 +11,7 @@ public final class EventFunction extends UseCase<AntivirusPermissionsParams, Uni
     private final ScanService scanService;
 
     public EventFunction(ScanService service) {
-        Preconditions3.checkNotNull(service, "");
+        Intrinsics.checkNotNull(service, "");
         this.scanService = service;
     }
 
@@ -20,7 +22,7 @@ public final class EventFunction extends UseCase<AntivirusPermissionsParams, Uni
     }
 
     private void applyParams(AntivirusPermissionsParams params) {
-        Preconditions3.checkNotNull(params, "");
+        Intrinsics.checkNotNull(params, "");
         KeyEvent.normalizeMetaState(0);
         int resolveOp = Drawable.resolveOpacity(0, 0);
         resolveOp = Drawable.resolveOpacity(0, 0);

@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class EventHandler extends mmd implements mko {
+final class EventHandler extends Lambda implements Function1 {
     public static final EventHandler INSTANCE;
 
     EventHandler() {
@@ -17,7 +17,7 @@ final class EventHandler extends mmd implements mko {
 
     @Override
     public final Object invoke(Object scanReport) {
-        mmc.cancel((ScanReport) scanReport, "");
+        Intrinsics.checkNotNullParameter((ScanReport) scanReport, "");
         // Returns true for every ScanReport; any other type fails the cast first.
         return true;
     }

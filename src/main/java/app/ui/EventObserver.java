@@ -1,6 +1,10 @@
 package app.ui;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.flow.Flow;
 
-final class EventObserver extends LambdaBase implements Function0 {
+final class EventObserver extends Lambda implements Function0 {
   private CreateMasterPasswordFragment fragment;
 
   EventObserver(CreateMasterPasswordFragment fragment) {

@@ -1,4 +1,5 @@
 package app.ui;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class EventRecord3 {
     final String name;

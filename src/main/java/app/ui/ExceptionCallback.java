@@ -1,15 +1,18 @@
 package app.ui;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /*
  * Error callback that only checks its argument.
  */
-final class ExceptionCallback extends LambdaBase implements Callback1 {
+final class ExceptionCallback extends Lambda implements Callback1 {
     public static final ExceptionCallback INSTANCE = new ExceptionCallback();
 
     @Override
     public final Object invoke(Object item) {
-        Checks.checkNotNull((Exception) item, "");
-        return VoidValue.INSTANCE;
+        Intrinsics.checkNotNull((Exception) item, "");
+        return Unit.INSTANCE;
     }
 
     ExceptionCallback() {

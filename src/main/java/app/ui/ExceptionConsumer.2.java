@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class ExceptionConsumer extends mmd implements mko {
+final class ExceptionConsumer extends Lambda implements Function1 {
     public static final ExceptionConsumer INSTANCE = new ExceptionConsumer();
 
     ExceptionConsumer() {
@@ -13,7 +13,7 @@ final class ExceptionConsumer extends mmd implements mko {
 
     @Override
     public final Object invoke(Object obj) {
-        mmc.cancel((Exception) obj, "");
+        Intrinsics.checkNotNullParameter((Exception) obj, "");
         return null;
     }
 }

@@ -1,19 +1,19 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmc;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Failure branch for FamilyRulesToggle. The exception is consumed here and not rethrown.
  */
-final class ExceptionConsumer extends LambdaBase implements mko {
+final class ExceptionConsumer extends LambdaBase implements Function1 {
     public static final ExceptionConsumer INSTANCE = new ExceptionConsumer();
 
     @Override
     public final Object invoke(Object p0) {
-        mmc.cancel((Exception) p0, "");
-        return mgj.isCompatVectorFromResourcesEnabled;
+        Intrinsics.checkNotNullParameter((Exception) p0, "");
+        return Unit.INSTANCE;
     }
 
     ExceptionConsumer() {

@@ -1,16 +1,16 @@
 package app.ui;
 
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class ExceptionFalseHandler extends mmd implements mko {
+final class ExceptionFalseHandler extends Lambda implements Function1 {
     public static final ExceptionFalseHandler INSTANCE = new ExceptionFalseHandler();
 
     @Override
     public final Object invoke(Object it) {
         // A failed blocked-state request is treated as not blocked.
-        mmc.cancel((Exception) it, "");
+        Intrinsics.checkNotNullParameter((Exception) it, "");
         return Boolean.FALSE;
     }
 

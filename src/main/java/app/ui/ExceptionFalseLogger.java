@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Error branch for CheckResultMapper's fold. An exception counts as "not available".
  */
-final class ExceptionFalseLogger extends mmd implements mko {
+final class ExceptionFalseLogger extends Lambda implements Function1 {
     public static final ExceptionFalseLogger INSTANCE = new ExceptionFalseLogger();
 
     ExceptionFalseLogger() {
@@ -16,7 +16,7 @@ final class ExceptionFalseLogger extends mmd implements mko {
 
     @Override
     public final Object invoke(Object p0) {
-        mmc.cancel((Exception) p0, "");
+        Intrinsics.checkNotNullParameter((Exception) p0, "");
         return Boolean.FALSE;
     }
 }

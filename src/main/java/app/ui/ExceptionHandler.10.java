@@ -1,4 +1,7 @@
 package app.ui;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 final class ExceptionHandler extends app.ui.LambdaBase implements Function1<Exception, Unit> {
     public static final ExceptionHandler INSTANCE = new ExceptionHandler();
@@ -18,7 +21,7 @@ final class ExceptionHandler extends app.ui.LambdaBase implements Function1<Exce
      * message holding its last text, or no value before the first success.
      */
     private static final void report(Exception e) {
-        Preconditions3.checkNotNull(e, "");
+        Intrinsics.checkNotNull(e, "");
     }
 
     private static final char[] table = new char[33];

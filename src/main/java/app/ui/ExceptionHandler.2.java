@@ -1,19 +1,19 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class ExceptionHandler extends mmd implements mko {
+final class ExceptionHandler extends Lambda implements Function1 {
     public static final ExceptionHandler INSTANCE = new ExceptionHandler();
 
     @Override
     public final Object invoke(final Object o) {
         // A non-Exception argument throws ClassCastException; otherwise the same mgj constant is
         // returned.
-        mmc.cancel((Object) (Exception) o, "");
-        return mgj.isCompatVectorFromResourcesEnabled;
+        Intrinsics.checkNotNullParameter((Object) (Exception) o, "");
+        return Unit.INSTANCE;
     }
 
     ExceptionHandler() {

@@ -8,10 +8,10 @@ package app.ui;
 
 import android.view.ViewConfiguration;
 
-import app.ui.mgj;
-import app.ui.mko;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-final class ExceptionHandler extends LambdaBase implements mko {
+final class ExceptionHandler extends LambdaBase implements Function1 {
     /**
      * One instance is created in the static initializer and passed to every fold in bindResult.
      */
@@ -45,7 +45,7 @@ final class ExceptionHandler extends LambdaBase implements mko {
         // A non-Exception input fails this cast; a null input passes it and is rejected by
         // checkParameter in verify.
         verify((Exception) input);
-        mgj unit = mgj.isCompatVectorFromResourcesEnabled;
+        Unit unit = Unit.INSTANCE;
         int after = counterB + 103;
         counterA = after % 128;
         int afterParity = after % 2;

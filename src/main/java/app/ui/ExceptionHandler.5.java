@@ -1,15 +1,15 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-final class ExceptionHandler extends LambdaBase implements mko {
+final class ExceptionHandler extends LambdaBase implements Function1 {
     public static final ExceptionHandler INSTANCE = new ExceptionHandler();
 
     @Override
     public final Object invoke(Object object) {
         ParamChecks.cancel((Exception) object, "");
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     ExceptionHandler() {

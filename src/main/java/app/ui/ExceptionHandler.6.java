@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Requires a non-null exception, publishes it as Result2.Error on the controller's output, and
  * returns the unit value.
  */
-final class ExceptionHandler extends LambdaBase implements mko {
+final class ExceptionHandler extends LambdaBase implements Function1 {
     private SubscriptionController2 controller;
 
     @Override
@@ -15,7 +15,7 @@ final class ExceptionHandler extends LambdaBase implements mko {
         Exception exception = (Exception) argument;
         Preconditions3.checkNotNull(exception, "");
         SubscriptionController2.getSubject(this.controller).setValue(new Result2.Error(exception));
-        mgj unit = mgj.isCompatVectorFromResourcesEnabled;
+        Unit unit = Unit.INSTANCE;
         return unit;
     }
 

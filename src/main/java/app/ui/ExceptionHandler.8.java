@@ -2,12 +2,12 @@ package app.ui;
 
 import android.view.ViewConfiguration;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class ExceptionHandler extends mmd implements mko {
+final class ExceptionHandler extends Lambda implements Function1 {
     private static char[] chars;
     private static long longKey;
     private static int seedA;
@@ -30,14 +30,14 @@ final class ExceptionHandler extends mmd implements mko {
     public final Object invoke(Object arg) {
         seedB = (seedA + 97) % 128;
         handle((Exception) arg);
-        mgj unit = mgj.isCompatVectorFromResourcesEnabled;
+        Unit unit = Unit.INSTANCE;
         seedA = (seedB + 55) % 128;
         return unit;
     }
 
     private static void handle(Exception exception) {
         seedA = (seedB + 81) % 128;
-        mmc.cancel(exception, "");
+        Intrinsics.checkNotNullParameter(exception, "");
         ViewConfiguration.getMinimumFlingVelocity();
         ViewConfiguration.getGlobalActionKeyTimeout();
         ViewConfiguration.getScrollBarFadeDuration();

@@ -2,16 +2,16 @@ package app.ui;
 
 import android.os.SystemClock;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Failure callback for the SDK version check. It is shared as INSTANCE, and the stored showPrompt
  * is left unchanged.
  */
-final class ExceptionHandler extends mmd implements mko {
+final class ExceptionHandler extends Lambda implements Function1 {
     static {
         ExceptionHandler.stateB = 1;
         ExceptionHandler.initTimestamp();
@@ -28,11 +28,11 @@ final class ExceptionHandler extends mmd implements mko {
         int next = ExceptionHandler.stateA + 59;
         ExceptionHandler.stateB = next % 128;
         if (next % 2 == 0) {
-            mmc.cancel(exception, "");
+            Intrinsics.checkNotNullParameter(exception, "");
             SystemClock.uptimeMillis();
             throw null;
         }
-        mmc.cancel(exception, "");
+        Intrinsics.checkNotNullParameter(exception, "");
         SystemClock.uptimeMillis();
     }
 
@@ -53,10 +53,10 @@ final class ExceptionHandler extends mmd implements mko {
         // The failure value must be an Exception, or this cast throws ClassCastException.
         ExceptionHandler.logException((Exception) o);
         if (parity == 0) {
-            mgj unit = mgj.isCompatVectorFromResourcesEnabled;
+            Unit unit = Unit.INSTANCE;
             throw null;
         }
-        mgj unit = mgj.isCompatVectorFromResourcesEnabled;
+        Unit unit = Unit.INSTANCE;
         int after = ExceptionHandler.stateB + 5;
         ExceptionHandler.stateA = after % 128;
         int afterParity = after % 2;

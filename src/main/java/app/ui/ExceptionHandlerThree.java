@@ -1,6 +1,10 @@
 package app.ui;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class ExceptionHandlerThree extends LambdaBase implements Function1<Exception, Unit> {
+final class ExceptionHandlerThree extends Lambda<Unit> implements Function1<Exception, Unit> {
     public static final ExceptionHandlerThree INSTANCE = new ExceptionHandlerThree();
 
     ExceptionHandlerThree() {
@@ -18,7 +22,7 @@ final class ExceptionHandlerThree extends LambdaBase implements Function1<Except
      * toggleVisible at its last value, true before any success.
      */
     private static final void report(Exception e) {
-        Preconditions3.checkNotNull(e, "");
+        Intrinsics.checkNotNull(e, "");
     }
 
     private static final char[] table = new char[33];

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import android.text.TextUtils;
 
 final class ExceptionHandlerTwo extends app.ui.LambdaBase implements Function1<Exception, Unit> {
@@ -20,7 +23,7 @@ final class ExceptionHandlerTwo extends app.ui.LambdaBase implements Function1<E
      * protectionEnabled and therefore ready unchanged.
      */
     private static final void report(Exception e) {
-        Preconditions3.checkNotNull(e, "");
+        Intrinsics.checkNotNull(e, "");
         TextUtils.indexOf("", '0');
     }
 

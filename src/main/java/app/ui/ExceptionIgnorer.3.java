@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class ExceptionIgnorer extends mmd implements mko {
+final class ExceptionIgnorer extends Lambda implements Function1 {
     public static final ExceptionIgnorer INSTANCE;
 
     ExceptionIgnorer() {
@@ -14,8 +14,8 @@ final class ExceptionIgnorer extends mmd implements mko {
 
     @Override
     public final Object invoke(Object value) {
-        mmc.cancel((Exception) value, "");
-        return mgj.isCompatVectorFromResourcesEnabled;
+        Intrinsics.checkNotNullParameter((Exception) value, "");
+        return Unit.INSTANCE;
     }
 
     static {

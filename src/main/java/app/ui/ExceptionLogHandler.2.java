@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The Exception callback of the privacy status fold. Its only use of the value is mmc.cancel.
  */
-final class ExceptionLogHandler extends mmd implements mko {
+final class ExceptionLogHandler extends Lambda implements Function1 {
 
     private static int stateIndex = 1;
     private static int stateSlot;
@@ -29,12 +29,12 @@ final class ExceptionLogHandler extends mmd implements mko {
 
         logException((Exception) value);
         if (parity == 0) {
-            mgj result = mgj.isCompatVectorFromResourcesEnabled;
+            Unit result = Unit.INSTANCE;
             ((Object) null).hashCode();
             throw null;
         }
 
-        mgj result = mgj.isCompatVectorFromResourcesEnabled;
+        Unit result = Unit.INSTANCE;
         int after = stateIndex + 119;
         stateSlot = after % 128;
         if (after % 2 != 0) {
@@ -50,7 +50,7 @@ final class ExceptionLogHandler extends mmd implements mko {
         stateSlot = next % 128;
         int parity = next % 2;
 
-        mmc.cancel(ex, "");
+        Intrinsics.checkNotNullParameter(ex, "");
 
         int after = stateSlot + 51;
         stateIndex = after % 128;

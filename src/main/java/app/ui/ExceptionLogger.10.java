@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import app.ui.mmc;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error callback for activation results. It returns Unit without rethrowing, and a non-Exception
@@ -14,7 +14,7 @@ final class ExceptionLogger extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        mmc.cancel((Exception) value, "");
+        Intrinsics.checkNotNullParameter((Exception) value, "");
         return Unit.INSTANCE;
     }
 

@@ -13,13 +13,13 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import app.ui.czk;
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import androidx.lifecycle.MediatorLiveData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class ExceptionLogger extends mmd implements mko {
+final class ExceptionLogger extends Lambda implements Function1 {
     private static short[] shortTable;
     private static final byte[] nameBytes = {};
     private static final int nameSeed;
@@ -52,7 +52,7 @@ final class ExceptionLogger extends mmd implements mko {
         seedCounter = next % 128;
         int parity = next % 2;
         logError((Exception) value);
-        mgj unit = mgj.isCompatVectorFromResourcesEnabled;
+        Unit unit = Unit.INSTANCE;
         int after = flipCounter + 1;
         seedCounter = after % 128;
         int afterParity = after % 2;
@@ -61,7 +61,7 @@ final class ExceptionLogger extends mmd implements mko {
 
     private void logError(Exception e) {
         int guard = 2 % 2;
-        mmc.cancel(e, "");
+        Intrinsics.checkNotNullParameter(e, "");
         int lengthSeed = -26 - View.MeasureSpec.getSize(0);
         byte mask = (byte) (-77 - Color.red(0));
         float scrollFriction = ViewConfiguration.getScrollFriction();
@@ -73,10 +73,10 @@ final class ExceptionLogger extends mmd implements mko {
         decode(lengthSeed, mask, shift, keyParam, start, out);
         String tag = ((String) result[0]).intern();
         String message = new StringBuilder("Unknown Privacy status ")
-                .append((czk) PrivacyController.dispatch(new Object[]{controller}, 240838715, -240838715, (int) System.currentTimeMillis()))
+                .append((MediatorLiveData) PrivacyController.dispatch(new Object[]{controller}, 240838715, -240838715, (int) System.currentTimeMillis()))
                 .toString();
         LogDumper.INSTANCE.logError(tag, message, true);
-        ((czk) PrivacyController.dispatch(new Object[]{controller}, 240838715, -240838715, (int) System.currentTimeMillis()))
+        ((MediatorLiveData) PrivacyController.dispatch(new Object[]{controller}, 240838715, -240838715, (int) System.currentTimeMillis()))
                 .cancel(new Result2.Error(e));
         int next = seedCounter + 19;
         flipCounter = next % 128;

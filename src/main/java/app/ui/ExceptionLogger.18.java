@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import app.ui.mmc;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared handler: casts its argument to Exception, so any other type fails with
@@ -14,7 +14,7 @@ final class ExceptionLogger extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        mmc.cancel((Exception) value, "");
+        Intrinsics.checkNotNullParameter((Exception) value, "");
         return Unit.INSTANCE;
     }
 

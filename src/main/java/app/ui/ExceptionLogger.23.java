@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Error branch for ConnectionMapper's fold. The exception maps to null.
  */
-final class ExceptionLogger extends mmd implements mko {
+final class ExceptionLogger extends Lambda implements Function1 {
     public static final ExceptionLogger INSTANCE = new ExceptionLogger();
 
     ExceptionLogger() {
@@ -16,7 +16,7 @@ final class ExceptionLogger extends mmd implements mko {
 
     @Override
     public final Object invoke(Object p0) {
-        mmc.cancel((Exception) p0, "");
+        Intrinsics.checkNotNullParameter((Exception) p0, "");
         return null;
     }
 }

@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class ExceptionLogger extends mmd implements mko {
+final class ExceptionLogger extends Lambda implements Function1 {
     private static char charA;
     private static char charB;
     private static char charC;
@@ -29,14 +29,14 @@ final class ExceptionLogger extends mmd implements mko {
     public final Object invoke(Object arg) {
         seedA = (seedB + 83) % 128;
         log((Exception) arg);
-        mgj unit = mgj.isCompatVectorFromResourcesEnabled;
+        Unit unit = Unit.INSTANCE;
         seedB = (seedA + 17) % 128;
         return unit;
     }
 
     private static void log(Exception exception) {
         seedA = (seedB + 65) % 128;
-        mmc.cancel(exception, "");
+        Intrinsics.checkNotNullParameter(exception, "");
         android.os.Process.getGidForName("");
         seedA = (seedB + 53) % 128;
     }

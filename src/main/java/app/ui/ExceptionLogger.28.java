@@ -1,15 +1,15 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Failure callback for results posted to permissionStates. The presenter keeps its previous state
  * and row.
  */
-final class ExceptionLogger extends mmd implements mko {
+final class ExceptionLogger extends Lambda implements Function1 {
     static {
         ExceptionLogger.stateB = 1;
         ExceptionLogger.initTimestamp();
@@ -29,7 +29,7 @@ final class ExceptionLogger extends mmd implements mko {
         int parity = next % 2;
         // The failure value must be an Exception, or this cast throws ClassCastException.
         ExceptionLogger.logException((Exception) o);
-        mgj unit = mgj.isCompatVectorFromResourcesEnabled;
+        Unit unit = Unit.INSTANCE;
         int after = ExceptionLogger.stateB + 113;
         ExceptionLogger.stateA = after % 128;
         if (after % 2 != 0) {
@@ -43,12 +43,12 @@ final class ExceptionLogger extends mmd implements mko {
         int next = ExceptionLogger.stateA + 43;
         ExceptionLogger.stateB = next % 128;
         if (next % 2 == 0) {
-            mmc.cancel(exception, "");
+            Intrinsics.checkNotNullParameter(exception, "");
             android.os.Process.myTid();
             ((Object) null).hashCode();
             throw null;
         }
-        mmc.cancel(exception, "");
+        Intrinsics.checkNotNullParameter(exception, "");
         android.os.Process.myTid();
         int after = ExceptionLogger.stateB + 43;
         ExceptionLogger.stateA = after % 128;

@@ -3,12 +3,12 @@ package app.ui;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class ExceptionLogger extends mmd implements mko {
+final class ExceptionLogger extends Lambda implements Function1 {
     public static final ExceptionLogger INSTANCE;
     private static int counterA;
     private static int counterB;
@@ -22,7 +22,7 @@ final class ExceptionLogger extends mmd implements mko {
         if (next % 2 != 0) {
             throw null;
         }
-        mgj value = mgj.isCompatVectorFromResourcesEnabled;
+        Unit value = Unit.INSTANCE;
         int after = counterB + 81;
         counterA = after % 128;
         return value;
@@ -31,7 +31,7 @@ final class ExceptionLogger extends mmd implements mko {
     private static void report(Exception e) {
         int next = counterA + 101;
         counterB = next % 128;
-        mmc.cancel(e, "");
+        Intrinsics.checkNotNullParameter(e, "");
         KeyEvent.getModifierMetaStateMask();
         ViewConfiguration.getMaximumDrawingCacheSize();
         int after = counterA + 121;

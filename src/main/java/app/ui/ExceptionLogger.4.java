@@ -3,12 +3,12 @@ package app.ui;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class ExceptionLogger extends mmd implements mko {
+final class ExceptionLogger extends Lambda implements Function1 {
     private static long seed;
     private static int counter;
     private static char[] chars;
@@ -31,7 +31,7 @@ final class ExceptionLogger extends mmd implements mko {
         counterB = i2 % 128;
         int i3 = i2 % 2;
         logError((Exception) o1);
-        mgj unit = mgj.isCompatVectorFromResourcesEnabled;
+        Unit unit = Unit.INSTANCE;
         int i4 = counterB + 117;
         counter = i4 % 128;
         int i5 = i4 % 2;
@@ -43,7 +43,7 @@ final class ExceptionLogger extends mmd implements mko {
         int i2 = counter + 27;
         counterB = i2 % 128;
         int i3 = i2 % 2;
-        mmc.cancel(exception, "");
+        Intrinsics.checkNotNullParameter(exception, "");
         TextUtils.lastIndexOf("", '0', 0, 0);
         android.os.Process.myPid();
         KeyEvent.getDeadChar(0, 0);

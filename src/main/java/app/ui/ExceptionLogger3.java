@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import app.ui.mmc;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error callback for install results in handleReady. It returns Unit without rethrowing.
@@ -13,7 +13,7 @@ final class ExceptionLogger3 extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        mmc.cancel((Exception) value, "");
+        Intrinsics.checkNotNullParameter((Exception) value, "");
         return Unit.INSTANCE;
     }
 

@@ -1,8 +1,12 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.view.ViewConfiguration;
 
-final class ExceptionMapper extends LambdaBase implements Function1 {
+final class ExceptionMapper extends Lambda implements Function1 {
    public static final ExceptionMapper INSTANCE;
    private static long seed;
    private static int counterC;
@@ -39,7 +43,7 @@ final class ExceptionMapper extends LambdaBase implements Function1 {
       int step = counterC + 25;
       counterD = step % 128;
       int parity = step % 2;
-      Preconditions3.checkNotNull(e, "");
+      Intrinsics.checkNotNull(e, "");
       ViewConfiguration.getMinimumFlingVelocity();
       int next = counterC + 59;
       counterD = next % 128;

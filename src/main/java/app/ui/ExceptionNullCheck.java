@@ -1,17 +1,17 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class ExceptionNullCheck extends mmd implements mko<Exception, mgj> {
+final class ExceptionNullCheck extends Lambda<Unit> implements Function1<Exception, Unit> {
 
   public static final ExceptionNullCheck INSTANCE = new ExceptionNullCheck();
 
   @Override
-  public final mgj invoke(Exception e) {
+  public final Unit invoke(Exception e) {
 
-  return mgj.isCompatVectorFromResourcesEnabled;
+  return Unit.INSTANCE;
 
   }
 

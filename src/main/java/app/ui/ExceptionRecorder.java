@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExceptionRecorder implements ErrorReporter {
     private final ExceptionStore store;
@@ -8,23 +9,23 @@ public final class ExceptionRecorder implements ErrorReporter {
     }
 
     public ExceptionRecorder(ExceptionStore store) {
-        Preconditions3.checkNotNull(store, "");
+        Intrinsics.checkNotNull(store, "");
         this.store = store;
     }
 
     @Override
     public final int record(Throwable error) {
         int hits;
-        Preconditions3.checkNotNull(error, "");
+        Intrinsics.checkNotNull(error, "");
         long longValue = this.store.getLongValue((Identifiable) ExceptionStore.StoreField.TIMESTAMP);
         String exceptionName = this.store.getStringValue((Identifiable) ExceptionStore.StoreField.EXCEPTION);
-        Preconditions3.checkNotNullValue((Object) exceptionName, "");
+        Intrinsics.checkNotNullExpressionValue((Object) exceptionName, "");
         String description = this.store.getStringValue((Identifiable) ExceptionStore.StoreField.DESCRIPTION);
-        Preconditions3.checkNotNullValue((Object) description, "");
+        Intrinsics.checkNotNullExpressionValue((Object) description, "");
         int storedHits = this.store.getIntegerValue((Identifiable) ExceptionStore.StoreField.HITS);
         long currentTimeMillis = System.currentTimeMillis();
         // Same exception within two minutes counts as a repeated hit.
-        if (longValue < currentTimeMillis - 120000L || !Preconditions3.equal((Object) exceptionName, (Object) error.getClass().getCanonicalName()) || !Preconditions3.equal((Object) description, (Object) error.getMessage())) {
+        if (longValue < currentTimeMillis - 120000L || !Intrinsics.areEqual((Object) exceptionName, (Object) error.getClass().getCanonicalName()) || !Intrinsics.areEqual((Object) description, (Object) error.getMessage())) {
             this.store.setValue((Identifiable) ExceptionStore.StoreField.TIMESTAMP, currentTimeMillis);
             this.store.setValue((Identifiable) ExceptionStore.StoreField.EXCEPTION, error.getClass().getCanonicalName());
             this.store.setValue((Identifiable) ExceptionStore.StoreField.DESCRIPTION, error.getMessage());

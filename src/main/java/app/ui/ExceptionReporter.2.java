@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -35,7 +36,7 @@ public final class ExceptionReporter implements ThrowableHandler {
 	@Override
 	public final void handleThrowable(Throwable throwable) throws Throwable {
 		int ignored = 2 % 2;
-		Preconditions3.checkNotNull(throwable, "");
+		Intrinsics.checkNotNull(throwable, "");
 		int moduleId = 30 - (android.os.Process.myPid() >> 22);
 		int[] encodedTag = {};
 		Object[] decoded = new Object[1];

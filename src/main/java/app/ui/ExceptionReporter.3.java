@@ -10,12 +10,12 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class ExceptionReporter extends mmd implements mko {
+final class ExceptionReporter extends Lambda implements Function1 {
    private static final byte[] decodeTable = {};
    private static final int decodeTableSeed;
    private static int decodeIndexA;
@@ -48,11 +48,11 @@ final class ExceptionReporter extends mmd implements mko {
       int branch = step % 2;
       this.reportError((Exception)p1);
       if(branch != 0) {
-         mgj result = mgj.isCompatVectorFromResourcesEnabled;
+         Unit result = Unit.INSTANCE;
          ((Object)null).hashCode();
          throw null;
       } else {
-         return mgj.isCompatVectorFromResourcesEnabled;
+         return Unit.INSTANCE;
       }
    }
 
@@ -60,7 +60,7 @@ final class ExceptionReporter extends mmd implements mko {
       int zero = 2 % 2;
       indexC = (indexD + 53) % 128;
 
-      mmc.cancel(error, "");
+      Intrinsics.checkNotNullParameter(error, "");
       DedrUpdateManager.getConfigToggle(this.dedrUpdateManager).setEnabled(false);
       int offset = 127 - Color.red(0);
       byte[] encoded = new byte[]{};

@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Failure handler for the availability result. It only checks that the value is a non-null
  * Exception.
  */
-final class ExceptionReporter extends mmd implements mko {
+final class ExceptionReporter extends Lambda implements Function1 {
     public static final ExceptionReporter INSTANCE = new ExceptionReporter();
 
     ExceptionReporter() {
@@ -19,6 +19,6 @@ final class ExceptionReporter extends mmd implements mko {
     public final Object invoke(Object value) {
         // A value that is not an Exception throws ClassCastException.
         Preconditions3.checkParameter((Exception) value, "");
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class ExceptionRethrower extends LambdaBase implements Function1 {
+final class ExceptionRethrower extends Lambda implements Function1 {
     public static final ExceptionRethrower instance = new ExceptionRethrower();
 
     ExceptionRethrower() {
@@ -11,7 +14,7 @@ final class ExceptionRethrower extends LambdaBase implements Function1 {
     public final Object invoke(Object obj) {
         try {
             Exception exc2 = (Exception) obj;
-            Preconditions2.checkNotNullParameter(exc2, "");
+            Intrinsics.checkNotNullParameter(exc2, "");
             throw exc2;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

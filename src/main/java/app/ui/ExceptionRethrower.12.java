@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Failure handler that rethrows the exception it is given, leaving the object as it was.
  */
-final class ExceptionRethrower extends mmd implements mko {
+final class ExceptionRethrower extends Lambda implements Function1 {
     public static final ExceptionRethrower INSTANCE = new ExceptionRethrower();
 
     ExceptionRethrower() {
@@ -20,7 +20,7 @@ final class ExceptionRethrower extends mmd implements mko {
         // rethrow checked exceptions without wrapping them.
         try {
             Exception exc = (Exception) obj;
-            mmc.cancel(exc, "");
+            Intrinsics.checkNotNullParameter(exc, "");
             throw exc;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -2,8 +2,11 @@
  * Failure branch of the consent fold: casts the argument to Exception and throws it unchanged.
  */
 package app.ui;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class ExceptionRethrower extends LambdaBase implements Function1 {
+final class ExceptionRethrower extends Lambda implements Function1 {
     public static final ExceptionRethrower INSTANCE = new ExceptionRethrower();
 
     ExceptionRethrower() {
@@ -14,7 +17,7 @@ final class ExceptionRethrower extends LambdaBase implements Function1 {
     public Object invoke(Object arg) {
         try {
             Exception exception = (Exception) arg;
-            Preconditions3.checkNotNull(exception, "");
+            Intrinsics.checkNotNull(exception, "");
             throw exception;
         } catch (Throwable t) {
             throw rethrow(t);

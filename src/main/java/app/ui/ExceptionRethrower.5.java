@@ -1,21 +1,21 @@
 package app.ui;
 
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Error handler that rethrows the exception it receives, so a failure propagates instead of being
  * mapped to a value.
  */
-final class ExceptionRethrower extends mmd implements mko {
+final class ExceptionRethrower extends Lambda implements Function1 {
     public static final ExceptionRethrower INSTANCE = new ExceptionRethrower();
 
     @Override
     public final Object invoke(Object o1) {
         try {
             Exception exception = (Exception) o1;
-            mmc.cancel(exception, "");
+            Intrinsics.checkNotNullParameter(exception, "");
             // A failed cast lands in the catch too and escapes unchanged.
             throw exception;
         } catch (Throwable throwable) {

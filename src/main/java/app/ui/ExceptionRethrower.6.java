@@ -1,18 +1,18 @@
 package app.ui;
 
-import app.ui.mko;
-import app.ui.mmc;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Failure branch that lets the exception escape unchanged, even when it is a checked exception.
  */
-final class ExceptionRethrower extends LambdaBase implements mko {
+final class ExceptionRethrower extends LambdaBase implements Function1 {
     public static final ExceptionRethrower INSTANCE = new ExceptionRethrower();
 
     @Override
     public final Object invoke(Object p0) {
         Exception exception = (Exception) p0;
-        mmc.cancel(exception, "");
+        Intrinsics.checkNotNullParameter(exception, "");
         // rethrow never returns. The throw keyword only satisfies Java's flow rules for a method
         // that returns a value.
         throw ExceptionRethrower.<RuntimeException>rethrow(exception);

@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class ExceptionRethrower extends mmd implements mko {
+final class ExceptionRethrower extends Lambda implements Function1 {
     public static final ExceptionRethrower INSTANCE = new ExceptionRethrower();
 
     ExceptionRethrower() {
@@ -15,7 +15,7 @@ final class ExceptionRethrower extends mmd implements mko {
     public final Object invoke(Object p0) {
         try {
             Exception e = (Exception) p0;
-            mmc.cancel(e, "");
+            Intrinsics.checkNotNullParameter(e, "");
             throw e;
         } catch (Throwable thrown) {
             throw rethrow(thrown);

@@ -1,15 +1,16 @@
 package app.ui;
 
-import app.ui.mko;
-import app.ui.mmd;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class ExceptionRethrower12 extends mmd implements mko {
+final class ExceptionRethrower12 extends Lambda implements Function1 {
     public static final ExceptionRethrower12 INSTANCE = new ExceptionRethrower12();
 
     @Override
     public final Object invoke(Object object) {
         Exception it = (Exception) object;
-        Preconditions2.checkParameter(it, "");
+        Intrinsics.checkNotNullParameter(it, "");
         // Rethrows the same exception unwrapped, checked ones included. The throw keyword only
         // satisfies the compiler, because sneakyThrow never returns.
         throw sneakyThrow(it);

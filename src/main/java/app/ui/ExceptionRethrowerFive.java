@@ -3,8 +3,11 @@
  * unchanged out of the constructor.
  */
 package app.ui;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class ExceptionRethrowerFive extends LambdaBase implements Function1 {
+final class ExceptionRethrowerFive extends Lambda implements Function1 {
     public static final ExceptionRethrowerFive INSTANCE = new ExceptionRethrowerFive();
 
     ExceptionRethrowerFive() {
@@ -15,7 +18,7 @@ final class ExceptionRethrowerFive extends LambdaBase implements Function1 {
     public Object invoke(Object arg) {
         try {
             Exception exception = (Exception) arg;
-            Preconditions3.checkNotNull(exception, "");
+            Intrinsics.checkNotNull(exception, "");
             throw exception;
         } catch (Throwable t) {
             throw rethrow(t);

@@ -3,8 +3,11 @@
  * out of the constructor.
  */
 package app.ui;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class ExceptionRethrowerFour extends LambdaBase implements Function1 {
+final class ExceptionRethrowerFour extends Lambda implements Function1 {
     public static final ExceptionRethrowerFour INSTANCE = new ExceptionRethrowerFour();
 
     ExceptionRethrowerFour() {
@@ -15,7 +18,7 @@ final class ExceptionRethrowerFour extends LambdaBase implements Function1 {
     public Object invoke(Object arg) {
         try {
             Exception exception = (Exception) arg;
-            Preconditions3.checkNotNull(exception, "");
+            Intrinsics.checkNotNull(exception, "");
             throw exception;
         } catch (Throwable t) {
             throw rethrow(t);

@@ -3,8 +3,11 @@
  * throws it unchanged.
  */
 package app.ui;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class ExceptionRethrowerThree extends LambdaBase implements Function1 {
+final class ExceptionRethrowerThree extends Lambda implements Function1 {
     public static final ExceptionRethrowerThree INSTANCE = new ExceptionRethrowerThree();
 
     ExceptionRethrowerThree() {
@@ -15,7 +18,7 @@ final class ExceptionRethrowerThree extends LambdaBase implements Function1 {
     public Object invoke(Object arg) {
         try {
             Exception exception = (Exception) arg;
-            Preconditions3.checkNotNull(exception, "");
+            Intrinsics.checkNotNull(exception, "");
             throw exception;
         } catch (Throwable t) {
             throw rethrow(t);

@@ -3,8 +3,11 @@
  * exception out of the constructor.
  */
 package app.ui;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class ExceptionRethrowerTwo extends LambdaBase implements Function1 {
+final class ExceptionRethrowerTwo extends Lambda implements Function1 {
     public static final ExceptionRethrowerTwo INSTANCE = new ExceptionRethrowerTwo();
 
     ExceptionRethrowerTwo() {
@@ -15,7 +18,7 @@ final class ExceptionRethrowerTwo extends LambdaBase implements Function1 {
     public Object invoke(Object arg) {
         try {
             Exception exception = (Exception) arg;
-            Preconditions3.checkNotNull(exception, "");
+            Intrinsics.checkNotNull(exception, "");
             throw exception;
         } catch (Throwable t) {
             throw rethrow(t);

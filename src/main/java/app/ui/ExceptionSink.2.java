@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // Errors from the reset check are ignored.
-final class ExceptionSink extends mmd implements mko {
+final class ExceptionSink extends Lambda implements Function1 {
     public static final ExceptionSink INSTANCE;
 
     static {
@@ -17,11 +17,11 @@ final class ExceptionSink extends mmd implements mko {
     public final Object invoke(Object p1) {
         Exception ex = (Exception) p1;
         report(ex);
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     private static void report(Exception ex) {
-        mmc.cancel(ex, "");
+        Intrinsics.checkNotNullParameter(ex, "");
     }
 
     ExceptionSink() {

@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class ExceptionSink extends mmd implements mko {
+final class ExceptionSink extends Lambda implements Function1 {
     public static final ExceptionSink INSTANCE = new ExceptionSink();
 
     ExceptionSink() {
@@ -13,7 +13,7 @@ final class ExceptionSink extends mmd implements mko {
 
     @Override
     public final Object invoke(Object obj) {
-        mmc.cancel((Exception) obj, "");
+        Intrinsics.checkNotNullParameter((Exception) obj, "");
         return null;
     }
 }

@@ -1,21 +1,21 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Drops the exception and returns mgj.isCompatVectorFromResourcesEnabled, so errors never
  * propagate.
  */
-final class ExceptionSwallower extends mmd implements mko {
+final class ExceptionSwallower extends Lambda implements Function1 {
     public static final ExceptionSwallower INSTANCE = new ExceptionSwallower();
 
     @Override
     public final Object invoke(Object obj) {
-        mmc.cancel((Exception) obj, "");
-        return mgj.isCompatVectorFromResourcesEnabled;
+        Intrinsics.checkNotNullParameter((Exception) obj, "");
+        return Unit.INSTANCE;
     }
 
     ExceptionSwallower() {

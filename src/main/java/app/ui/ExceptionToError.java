@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.view.ViewConfiguration;
@@ -8,7 +11,7 @@ import android.view.ViewConfiguration;
  * Turns an exception from the enabled result into a Result2.Error value, so the failure flows on
  * as data instead of being thrown.
  */
-final class ExceptionToError extends LambdaBase
+final class ExceptionToError extends Lambda
         implements Function1 {
 
     private static int sequenceIndex = 1;
@@ -50,7 +53,7 @@ final class ExceptionToError extends LambdaBase
      */
     private static Object toError(Exception exception) {
         int check = 2 % 2;
-        Preconditions2.checkNotNull(exception, "");
+        Intrinsics.checkNotNull(exception, "");
         Color.rgb(0, 0, 0);
         SystemClock.elapsedRealtime();
         ViewConfiguration.getWindowTouchSlop();

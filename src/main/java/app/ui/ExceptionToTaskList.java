@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -11,7 +14,7 @@ import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-final class ExceptionToTaskList extends LambdaBase implements Function1 {
+final class ExceptionToTaskList extends Lambda implements Function1 {
     private static char cipherKey;
     private static char[] cipherTable;
     private static final byte[] NAME_DATA = {};
@@ -52,7 +55,7 @@ final class ExceptionToTaskList extends LambdaBase implements Function1 {
 
     private static ArrayList<SmartTask> toTaskList(Exception e) {
         int i = 2 % 2;
-        Preconditions3.checkParameter(e, "");
+        Intrinsics.checkNotNullParameter(e, "");
         char[] input = {};
         byte shift = (byte) ((ViewConfiguration.getKeyRepeatDelay() >> 16) + 30);
         int length = 61 - (android.os.Process.getThreadPriority(0) + 20 >> 6);

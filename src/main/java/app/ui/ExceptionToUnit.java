@@ -1,12 +1,16 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.text.TextUtils;
 
 /**
  * Maps the exception of a failed key entry list result to Unit, so that failure produces no value
  * of its own.
  */
-final class ExceptionToUnit extends LambdaBase
+final class ExceptionToUnit extends Lambda
         implements Function1 {
     private static int sequenceBase;
     private static long seed;
@@ -54,7 +58,7 @@ final class ExceptionToUnit extends LambdaBase
         int i = sequenceIndex + 67;
         sequenceBase = i % 128;
         int i3 = i % 2;
-        Preconditions2.checkNotNull(exc, "");
+        Intrinsics.checkNotNull(exc, "");
         TextUtils.getCapsMode("", 0, 0);
         int i4 = sequenceIndex + 23;
         sequenceBase = i4 % 128;

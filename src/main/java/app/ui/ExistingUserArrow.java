@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -10,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Draws the arrow at the end of the existing-user row, tinted with the theme's icon tint.
  */
-final class ExistingUserArrow extends Lambda implements Function2<Composer, Integer, Unit> {
+final class ExistingUserArrow extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final ExistingUserArrow INSTANCE = new ExistingUserArrow();
 
     ExistingUserArrow() {
@@ -29,13 +32,13 @@ final class ExistingUserArrow extends Lambda implements Function2<Composer, Inte
         if ((i & 11) != 2 || !composer.getSkipping()) {
             ResourceIds.ColorIds.ColorIdsConstants colorIdsConstants = ResourceIds.ColorIds.ColorIdsConstants.INSTANCE;
             // Same arrow resource as the new-user row; only the tag passed below differs.
-            IconSpec iconSpec = IconResources.painterResource(ResourceIds.ColorIds.ColorIdsConstants.getArrowIcon(), composer, 0);
+            IconSpec iconSpec = PainterResources_androidKt.painterResource(ResourceIds.ColorIds.ColorIdsConstants.getArrowIcon(), composer, 0);
             TokenReader tokenReader = TokenReader.INSTANCE;
             int tokenIndex = TokenReader.$stable;
             // Tint is read through the composer on each call, from the colors in effect for this
             // composition, not cached.
             long tokenId = TokenReader.getColors(composer).icon.getTint();
-            Icon2.Icon(iconSpec, null, ClipModifiers.withTag((Modifier) Modifier.Companion, (Function1) new SpinnerKey("get_started_view_existing_user_arrow_icon")), tokenId, composer, 440, 0);
+            IconKt.Icon(iconSpec, null, SemanticsModifierKt.withTag((Modifier) Modifier.Companion, (Function1) new SpinnerKey("get_started_view_existing_user_arrow_icon")), tokenId, composer, 440, 0);
             return;
         }
         composer.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -10,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Draws the existing-user illustration at the start of its row.
  */
-final class ExistingUserIcon extends Lambda implements Function2<Composer, Integer, Unit> {
+final class ExistingUserIcon extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final ExistingUserIcon INSTANCE = new ExistingUserIcon();
 
     ExistingUserIcon() {
@@ -29,7 +31,7 @@ final class ExistingUserIcon extends Lambda implements Function2<Composer, Integ
         if ((i & 11) != 2 || !composer.getSkipping()) {
             // The new-user icon makes the same call with its own drawable and tag; keep the two in
             // step.
-            Images.Image(IconResources.painterResource(R.drawable.onboarding_get_started_existing_user_icon, composer, 0), null, ClipModifiers.withTag((Modifier) Modifier.Companion, (Function1) new SpinnerKey("get_started_view_existing_user_icon")), null, null, 0.0f, null, composer, 440, 120);
+            Images.Image(PainterResources_androidKt.painterResource(R.drawable.onboarding_get_started_existing_user_icon, composer, 0), null, SemanticsModifierKt.withTag((Modifier) Modifier.Companion, (Function1) new SpinnerKey("get_started_view_existing_user_icon")), null, null, 0.0f, null, composer, 440, 120);
             return;
         }
         composer.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -27,11 +29,11 @@ final class ExistingUserItem extends Lambda implements Function3<ItemScope, Comp
     public final void invoke(ItemScope itemScope, Composer composer, int i) {
         // This check runs before the skip test, so a null itemScope is rejected even when the call
         // would skip.
-        Preconditions3.checkNotNullParameter(itemScope, "");
+        Intrinsics.checkNotNullParameter(itemScope, "");
         // Skips to the group end when the changed flags show nothing to recompose
         if ((i & 81) != 16 || !composer.getSkipping()) {
-            String primaryText = StringResources.stringResource(R.string.intro_get_started_existing_user_title, composer);
-            String secondaryText = StringResources.stringResource(R.string.intro_get_started_existing_user_subtitle, composer);
+            String primaryText = StringResources_androidKt.stringResource(R.string.intro_get_started_existing_user_title, composer);
+            String secondaryText = StringResources_androidKt.stringResource(R.string.intro_get_started_existing_user_subtitle, composer);
             ItemLayoutMainData mainData = new ItemLayoutMainData(primaryText, null, secondaryText, null, 26);
             GetStartedComposables getStartedComposables = GetStartedComposables.INSTANCE;
             // Icon and arrow are the shared static instances, not new lambdas built on each

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Shows the whole get-started content with no-op callbacks and the flag set to false, as opposed
  * to the new-user variant.
  */
-final class ExistingUserTransition extends Lambda implements Function2<Composer, Integer, Unit> {
+final class ExistingUserTransition extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final ExistingUserTransition INSTANCE = new ExistingUserTransition();
 
     ExistingUserTransition() {

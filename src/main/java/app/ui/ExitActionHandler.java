@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
 import java.util.List;
 
 /**

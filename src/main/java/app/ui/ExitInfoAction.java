@@ -1,9 +1,12 @@
 package app.ui;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler that calls showExitInfo on the menu presenter.
  */
-final class ExitInfoAction extends LambdaBase implements Function0 {
+final class ExitInfoAction extends Lambda implements Function0 {
   final MenuFragment this$0;
 
   ExitInfoAction(MenuFragment fragment) {

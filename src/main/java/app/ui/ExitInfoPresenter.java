@@ -6,12 +6,12 @@ import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
-import app.ui.czk;
-import app.ui.czl;
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.Observer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ExitInfoPresenter extends RequestHandler3 {
     private static int stateIndex = 1;
@@ -32,7 +32,7 @@ public final class ExitInfoPresenter extends RequestHandler3 {
     }
 
     public ExitInfoPresenter(DeviceController device) {
-        mmc.cancel(device, "");
+        Intrinsics.checkNotNullParameter(device, "");
         this.device = device;
     }
 
@@ -42,7 +42,7 @@ public final class ExitInfoPresenter extends RequestHandler3 {
         int i1 = stateIndex + 89;
         tokenIndex = i1 % 128;
         int i2 = i1 % 2;
-        observeExitInfo((mgj) value);
+        observeExitInfo((Unit) value);
         if (i2 != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -55,12 +55,12 @@ public final class ExitInfoPresenter extends RequestHandler3 {
         }
     }
 
-    public static final czk getStateSubject(ExitInfoPresenter presenter) {
+    public static final MediatorLiveData getStateSubject(ExitInfoPresenter presenter) {
         int i = 2 % 2;
         int i1 = tokenIndex + 49;
         stateIndex = i1 % 128;
         int i2 = i1 % 2;
-        czk<Result2<ExitInfo>> result = presenter.result;
+        MediatorLiveData<Result2<ExitInfo>> result = presenter.result;
         int i3 = stateIndex + 93;
         tokenIndex = i3 % 128;
         if (i3 % 2 != 0) {
@@ -69,15 +69,15 @@ public final class ExitInfoPresenter extends RequestHandler3 {
         return result;
     }
 
-    private void observeExitInfo(mgj unit) {
+    private void observeExitInfo(Unit unit) {
         int i = 2 % 2;
-        mmc.cancel(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         ViewConfiguration.getScrollDefaultDelay();
         Gravity.getAbsoluteGravity(0, 0);
         ExpandableListView.getPackedPositionType(0L);
 
         // Forwards each non-null exit info into the presenter's result.
-        final class ExitInfoMapper extends mmd implements mko {
+        final class ExitInfoMapper extends Lambda implements Function1 {
             private static int stateIndex = 1;
             private static int seed = -1958136538;
             private static int tokenIndex;
@@ -90,7 +90,7 @@ public final class ExitInfoPresenter extends RequestHandler3 {
                 stateIndex = i1 % 128;
                 int i2 = i1 % 2;
                 emitStatus((ExitInfo) value);
-                mgj unit = mgj.isCompatVectorFromResourcesEnabled;
+                Unit unit = Unit.INSTANCE;
                 int i3 = stateIndex + 107;
                 tokenIndex = i3 % 128;
                 int i4 = i3 % 2;
@@ -110,7 +110,7 @@ public final class ExitInfoPresenter extends RequestHandler3 {
                     TextUtils.indexOf("", '0');
                     PointF.length(0.0F, 0.0F);
                     Color.alpha(0);
-                    ExitInfoPresenter.getStateSubject(presenter).cancel(new Result2.Success(exitInfo));
+                    ExitInfoPresenter.getStateSubject(presenter).postValue(new Result2.Success(exitInfo));
                     int i2 = stateIndex + 121;
                     tokenIndex = i2 % 128;
                     int i3 = i2 % 2;
@@ -123,7 +123,7 @@ public final class ExitInfoPresenter extends RequestHandler3 {
             }
         }
 
-        result.dispatchDisplayHint(this.device.getExitInfo(), (czl) new SubscriberWrapper((mko) new ExitInfoMapper(this)));
+        result.dispatchDisplayHint(this.device.getExitInfo(), (Observer) new SubscriberWrapper((Function1) new ExitInfoMapper(this)));
         int i1 = tokenIndex + 113;
         stateIndex = i1 % 128;
         if (i1 % 2 == 0) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.widget.ExpandableListView;
 
@@ -50,7 +52,7 @@ public final class ExpandableAdapter extends UseCase {
     public ExpandableAdapter(ScanService scanService) {
         super();
         // A null service is rejected at construction.
-        Preconditions3.checkNotNull(scanService, "");
+        Intrinsics.checkNotNull(scanService, "");
         this.scanService = scanService;
     }
 
@@ -61,10 +63,10 @@ public final class ExpandableAdapter extends UseCase {
         int flag;
         if (step % 2 != 0) {
             // A null unit is rejected on either branch; flag depends only on the counter's parity.
-            Preconditions3.checkNotNull(unit, "");
+            Intrinsics.checkNotNull(unit, "");
             flag = 1;
         } else {
-            Preconditions3.checkNotNull(unit, "");
+            Intrinsics.checkNotNull(unit, "");
             flag = 0;
         }
         Color.blue(flag);

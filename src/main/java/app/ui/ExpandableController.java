@@ -1,5 +1,10 @@
 package app.ui;
 
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
@@ -27,9 +32,9 @@ public final class ExpandableController extends RequestHandler3<Unit, Result2<? 
         VpnUsageSource vpnUsageSource
     ) {
         super();
-        Preconditions3.checkParameterIsNotNull(userStatePublisher, "");
-        Preconditions3.checkParameterIsNotNull(featureConfig, "");
-        Preconditions3.checkParameterIsNotNull(vpnUsageSource, "");
+        Intrinsics.checkParameterIsNotNull(userStatePublisher, "");
+        Intrinsics.checkParameterIsNotNull(featureConfig, "");
+        Intrinsics.checkParameterIsNotNull(vpnUsageSource, "");
         this.userStatePublisher = userStatePublisher;
         this.featureConfig = featureConfig;
         this.vpnUsageSource = vpnUsageSource;
@@ -46,8 +51,8 @@ public final class ExpandableController extends RequestHandler3<Unit, Result2<? 
     }
 
     private static final void bindExpand(ExpandableController self, Result2<OfferingDetails> c) {
-        Preconditions3.checkParameterIsNotNull(self, "");
-        Preconditions3.checkParameterIsNotNull(c, "");
+        Intrinsics.checkParameterIsNotNull(self, "");
+        Intrinsics.checkParameterIsNotNull(c, "");
         ResultKt.foldOrDefault(c, new ExpandCallback(self), new ErrorSink(self), DefaultValueSupplier.INSTANCE);
     }
 
@@ -61,13 +66,13 @@ public final class ExpandableController extends RequestHandler3<Unit, Result2<? 
     }
 
     public final void start(Unit it) {
-        Preconditions3.checkParameterIsNotNull(it, "");
+        Intrinsics.checkParameterIsNotNull(it, "");
         ExpandableListView.getPackedPositionChild(0);
         TextUtils.lastIndexOf("", '0', 0, 0);
         ViewConfiguration.getLongPressTimeout();
-        Observable first = EmitterFactory.create(vpnUsageSource.observe(Unit.INSTANCE));
+        LiveData first = EmitterFactory.create(vpnUsageSource.observe(Unit.INSTANCE));
         output.subscribe(first, detailsObserver);
-        output.subscribe((Observable) userStatePublisher.state, profileObserver);
+        output.subscribe((LiveData) userStatePublisher.state, profileObserver);
         userStatePublisher.publish(Unit.INSTANCE);
         vpnUsageSource.observe(Unit.INSTANCE);
     }
@@ -107,8 +112,8 @@ public final class ExpandableController extends RequestHandler3<Unit, Result2<? 
     }
 
     private static final void bindResult(ExpandableController self, Result2<UserProfile> c) {
-        Preconditions3.checkParameterIsNotNull(self, "");
-        Preconditions3.checkParameterIsNotNull(c, "");
+        Intrinsics.checkParameterIsNotNull(self, "");
+        Intrinsics.checkParameterIsNotNull(c, "");
         ResultKt.foldOrDefault(c, new StatusCallback(self), ErrorHandler.INSTANCE, DefaultStatusSupplier.INSTANCE);
     }
 
@@ -130,8 +135,8 @@ public final class ExpandableController extends RequestHandler3<Unit, Result2<? 
         dispatch(new Object[]{this, unit}, 775626641, -775626640, (int)System.identityHashCode(this));
     }
 
-    public static final Subject subjectOf(ExpandableController ctrl) {
-        Subject ret = ctrl.output;
+    public static final MediatorLiveData subjectOf(ExpandableController ctrl) {
+        MediatorLiveData ret = ctrl.output;
         return ret;
     }
 

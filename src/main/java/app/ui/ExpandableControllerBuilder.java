@@ -1,4 +1,10 @@
 package app.ui;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 final class ExpandableControllerBuilder extends Lambda implements Function2 {
     public static final ExpandableControllerBuilder INSTANCE = new ExpandableControllerBuilder();
@@ -13,14 +19,14 @@ final class ExpandableControllerBuilder extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object scopeArg, Object paramsArg) {
-        ComponentScope $this$unique = (ComponentScope) scopeArg;
-        ResolveRequest it = (ResolveRequest) paramsArg;
+        Scope $this$unique = (Scope) scopeArg;
+        ParametersHolder it = (ParametersHolder) paramsArg;
         // Null arguments fail here, before any lookup.
-        Preconditions2.checkNotNull($this$unique, "");
-        Preconditions2.checkNotNull(it, "");
-        UserStatePublisher userStatePublisher = (UserStatePublisher) $this$unique.get(ClassRefs.kotlinClass(UserStatePublisher.class), null, null);
-        FeatureFlags featureFlags = (FeatureFlags) $this$unique.get(ClassRefs.kotlinClass(FeatureFlags.class), null, null);
-        VpnUsageSource vpnUsageSource = (VpnUsageSource) $this$unique.get(ClassRefs.kotlinClass(VpnUsageSource.class), null, null);
+        Intrinsics.checkNotNull($this$unique, "");
+        Intrinsics.checkNotNull(it, "");
+        UserStatePublisher userStatePublisher = (UserStatePublisher) $this$unique.get(Reflection.getOrCreateKotlinClass(UserStatePublisher.class), null, null);
+        FeatureFlags featureFlags = (FeatureFlags) $this$unique.get(Reflection.getOrCreateKotlinClass(FeatureFlags.class), null, null);
+        VpnUsageSource vpnUsageSource = (VpnUsageSource) $this$unique.get(Reflection.getOrCreateKotlinClass(VpnUsageSource.class), null, null);
         return new ExpandableController(userStatePublisher, featureFlags, vpnUsageSource);
     }
 }

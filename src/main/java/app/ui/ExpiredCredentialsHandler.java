@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.graphics.Color;
 import android.text.AndroidCharacter;
 import android.text.TextUtils;
@@ -11,7 +15,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-final class ExpiredCredentialsHandler extends mmd implements mko {
+final class ExpiredCredentialsHandler extends Lambda implements Function1 {
 
     private static int offsetKey;
     private static byte[] encodedBytes;
@@ -50,7 +54,7 @@ final class ExpiredCredentialsHandler extends mmd implements mko {
         doubleNoise = i2 % 128;
         int i3 = i2 % 2;
         checkExpired((ScanningErrorData) obj);
-        mgj unit = mgj.isCompatVectorFromResourcesEnabled;
+        Unit unit = Unit.INSTANCE;
         int i4 = noiseSeed + 99;
         doubleNoise = i4 % 128;
         if (i4 % 2 == 0) {
@@ -65,7 +69,7 @@ final class ExpiredCredentialsHandler extends mmd implements mko {
         int i2 = doubleNoise + 25;
         noiseSeed = i2 % 128;
         if (i2 % 2 != 0) {
-            mmc.cancel(scanningErrorData, "");
+            Intrinsics.checkNotNullParameter(scanningErrorData, "");
             TextUtils.getTrimmedLength("");
             android.os.Process.myTid();
             android.os.Process.getGidForName("");
@@ -78,7 +82,7 @@ final class ExpiredCredentialsHandler extends mmd implements mko {
                 return;
             }
         } else {
-            mmc.cancel(scanningErrorData, "");
+            Intrinsics.checkNotNullParameter(scanningErrorData, "");
             TextUtils.getTrimmedLength("");
             android.os.Process.myTid();
             android.os.Process.getGidForName("");

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Zero marks the timer as never started, so isExpired() reports true until start() runs.
@@ -8,7 +9,7 @@ final class ExpiryTimer {
     private long startMillis;
 
     public ExpiryTimer(Clock2 clock) {
-        Preconditions.checkNotNull(clock);
+        Intrinsics.checkNotNull(clock);
         this.clock = clock;
     }
 

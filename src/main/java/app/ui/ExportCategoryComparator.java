@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.Comparator;
 
-import app.ui.miw;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Casts both arguments to ExportCategory. Order depends only on category.name(), so renaming a
@@ -12,7 +12,7 @@ public final class ExportCategoryComparator<T> implements Comparator {
 
     @Override
     public final int compare(Object a, Object b) {
-        return miw.dispatchDisplayHint(((ExportFileType.ExportFileTypeGroup.ExportCategory) a).category.name(),
+        return ComparisonsKt.compareValues(((ExportFileType.ExportFileTypeGroup.ExportCategory) a).category.name(),
                 ((ExportFileType.ExportFileTypeGroup.ExportCategory) b).category.name());
     }
 }

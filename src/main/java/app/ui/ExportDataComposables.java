@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.amn;
-import app.ui.atn;
-import app.ui.mgj;
-import app.ui.mlc;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ExportDataComposables {
 
@@ -11,10 +11,10 @@ public final class ExportDataComposables {
     /**
      * Built once when the class loads, and shared by every caller of getComposable.
      */
-    private static mlc<amn, Integer, mgj> composable = (mlc) atn.setBoundsViewOutlineProvider(1028888806, false,
+    private static Function2<Composer, Integer, Unit> composable = (Function2) ComposableLambdaKt.composableLambdaInstance(1028888806, false,
             ExportDataContent.INSTANCE);
 
-    public static mlc<amn, Integer, mgj> getComposable() {
+    public static Function2<Composer, Integer, Unit> getComposable() {
         return composable;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mmc;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExportDataFlowHandler extends Transformer {
 
@@ -13,13 +13,13 @@ public final class ExportDataFlowHandler extends Transformer {
      */
     @Override
     public final Object transform(Object unit) {
-        mmc.cancel((mgj) unit, "");
+        Intrinsics.checkNotNullParameter((Unit) unit, "");
         return store.getExportFileType();
     }
 
     public ExportDataFlowHandler(ExportDataStore store) {
         super();
-        mmc.cancel(store, "");
+        Intrinsics.checkNotNullParameter(store, "");
         this.store = store;
     }
 }

@@ -5,24 +5,24 @@
  */
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mko;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class ExportDataFormatAction extends mmd implements mkr {
-    private mko<ExportDataController.State.ExportFormat, mgj> onChooseFormat;
+final class ExportDataFormatAction extends Lambda implements Function0 {
+    private Function1<ExportDataController.State.ExportFormat, Unit> onChooseFormat;
     private ExportDataController.State.ExportFormat format;
 
-    ExportDataFormatAction(mko<? super ExportDataController.State.ExportFormat, mgj> onChooseFormat, ExportDataController.State.ExportFormat format) {
+    ExportDataFormatAction(Function1<? super ExportDataController.State.ExportFormat, Unit> onChooseFormat, ExportDataController.State.ExportFormat format) {
         super(0);
-        this.onChooseFormat = (mko<ExportDataController.State.ExportFormat, mgj>) onChooseFormat;
+        this.onChooseFormat = (Function1<ExportDataController.State.ExportFormat, Unit>) onChooseFormat;
         this.format = format;
     }
 
     @Override
-    public final Object dispatchDisplayHint() {
+    public final Object invoke() {
         onChooseFormat.invoke(format);
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

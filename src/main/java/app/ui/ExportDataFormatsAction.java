@@ -5,12 +5,12 @@
  */
 package app.ui;
 
-import app.ui.amn;
-import app.ui.mgj;
-import app.ui.mlc;
-import app.ui.mmd;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-final class ExportDataFormatsAction extends mmd implements mlc {
+final class ExportDataFormatsAction extends Lambda implements Function2 {
     private int changed;
 
     ExportDataFormatsAction(int changed) {
@@ -20,12 +20,12 @@ final class ExportDataFormatsAction extends mmd implements mlc {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        amn composer = (amn) o;
+        Composer composer = (Composer) o;
         // Marks the changed flags as forced for the restarted composition
         int flags = changed | 1;
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
         ExportDataScreenKt.FormatTabs(composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.ui.amn;
-import app.ui.mgj;
-import app.ui.mlc;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ExportDataItem extends ComposeFragment {
 
-    private final mlc<amn, Integer, mgj> composable;
+    private final Function2<Composer, Integer, Unit> composable;
     private final String title;
 
     /**
@@ -21,7 +21,7 @@ public final class ExportDataItem extends ComposeFragment {
     }
 
     @Override
-    public final mlc<amn, Integer, mgj> getContent() {
+    public final Function2<Composer, Integer, Unit> getContent() {
         return composable;
     }
 

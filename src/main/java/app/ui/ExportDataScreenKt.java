@@ -10,6 +10,7 @@
  */
 package app.ui;
 
+import kotlinx.coroutines.channels.Channel;
 import android.os.Bundle;
 
 import java.util.ArrayList;
@@ -17,41 +18,41 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
-import app.ui.ado;
-import app.ui.amn;
-import app.ui.apm;
-import app.ui.aqa;
-import app.ui.atn;
-import app.ui.avv;
-import app.ui.awe;
-import app.ui.bsj;
-import app.ui.daf;
-import app.ui.daj;
-import app.ui.dam;
-import app.ui.dap;
-import app.ui.dav;
-import app.ui.dbj;
-import app.ui.mfv;
-import app.ui.mgj;
-import app.ui.mhc;
-import app.ui.mkr;
-import app.ui.mko;
-import app.ui.mlc;
-import app.ui.mlg;
-import app.ui.mmb;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mmv;
-import app.ui.moj;
-import app.ui.ohd;
-import app.ui.ohh;
-import app.ui.ohi;
-import app.ui.ohn;
-import app.ui.ohu;
-import app.ui.ois;
-import app.ui.pn;
-import app.ui.rf;
-import app.ui.rg;
+import androidx.compose.material.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import org.koin.androidx.compose.ViewModelInternalsKt;
+import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.scope.Scope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Export data start screen: shows the export information and lets the user choose the export
@@ -62,82 +63,82 @@ public final class ExportDataScreenKt {
      * Entry composable. It throws IllegalStateException before emitting anything when the composer
      * supplies no ViewModelStoreOwner or when Koin has not been started.
      */
-    public static final void ExportDataScreen(amn composer, int changed) {
-        amn restartComposer = composer.isCompatVectorFromResourcesEnabled(-731244030);
+    public static final void ExportDataScreen(Composer composer, int changed) {
+        Composer restartComposer = composer.startRestartGroup(-731244030);
         // With changed 0 and getTrackHeight() true, the body is bypassed through
         // StreamCorruptedException(). The restart lambda below always passes a value with bit 0
         // set, so a restarted call never takes this branch.
-        if (changed == 0 && restartComposer.getTrackHeight()) {
-            restartComposer.StreamCorruptedException();
+        if (changed == 0 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            restartComposer.dispatchDisplayHint(-101221098);
-            daj owner = dav.isCompatVectorFromResourcesEnabled(restartComposer);
+            restartComposer.startReplaceableGroup(-101221098);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 0);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            dap defaultExtras = ohd.isCompatVectorFromResourcesEnabled(owner, restartComposer);
+            CreationExtras defaultExtras = ViewModelInternalsKt.defaultExtras(owner, restartComposer, 0);
             // The Koin instance is read from the static ohu.dispatchDisplayHint. When it is null,
             // the screen fails here instead of resolving a controller without a scope.
-            ohn koin = ohu.dispatchDisplayHint;
+            Koin koin = GlobalContext.INSTANCE.get();
             if (koin == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            ois scope = koin.isCompatVectorFromResourcesEnabled.setBoundsViewOutlineProvider;
-            restartComposer.dispatchDisplayHint(-1072256281);
-            dap extras = null;
-            dbj argumentsOwner;
+            Scope scope = koin.getScopeRegistry().getRootScope();
+            restartComposer.startReplaceableGroup(-1072256281);
+            CreationExtras extras = null;
+            NavBackStackEntry argumentsOwner;
             // Only an owner that is also a dbj can contribute arguments. When its KY_() Bundle is
             // non-null, the extras built from it by ohh.axR_ replace defaultExtras in the lookup
             // below; otherwise defaultExtras is used.
-            if (owner instanceof dbj) {
-                argumentsOwner = (dbj) owner;
+            if (owner instanceof NavBackStackEntry) {
+                argumentsOwner = (NavBackStackEntry) owner;
             } else {
                 argumentsOwner = null;
             }
             if (argumentsOwner != null) {
-                Bundle arguments = argumentsOwner.KY_();
+                Bundle arguments = argumentsOwner.getArguments();
                 if (arguments != null) {
-                    extras = ohh.axR_(arguments, owner);
+                    extras = BundleExtKt.toExtras(arguments, owner);
                 }
             }
-            moj modelClass = mmv.cancel(ExportDataController.class);
-            dam viewModelStore = owner.getViewModelStore();
-            mmc.dispatchDisplayHint(viewModelStore, "");
+            KClass modelClass = Reflection.getOrCreateKotlinClass(ExportDataController.class);
+            ViewModelStore viewModelStore = owner.getViewModelStore();
+            Intrinsics.checkNotNullExpressionValue(viewModelStore, "");
             // Resolves ExportDataController by class from the owner's ViewModelStore, using the
             // Koin scope read above together with the chosen extras.
-            daf viewModel = ohi.dispatchDisplayHint(modelClass, viewModelStore, null,
+            ViewModel viewModel = GetViewModelKt.resolveViewModel(modelClass, viewModelStore, null,
                     extras == null ? defaultExtras : extras, null, scope, null);
             // These two getDrawableState() calls match the two dispatchDisplayHint(int) calls made
             // above. The same pairing surrounds each option's click action in ExportDataBody.
-            restartComposer.getDrawableState();
-            restartComposer.getDrawableState();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
             StateViewModel exportViewModel = (ExportDataController) viewModel;
             // Callback bound to the controller as receiver. Each invocation sends one item on the
             // controller's backEvents channel, so every back press is delivered as a separate
             // event rather than as a state change.
-            final class OnBackReference extends mmb implements mkr {
+            final class OnBackReference extends FunctionReferenceImpl implements Function0 {
                 @Override
-                public final Object dispatchDisplayHint() {
-                    EventChannel<mgj, mgj> backEvents = (EventChannel) ((ExportDataController) createTranslationAppearAnimator).backEvents;
-                    mmc.cancel(backEvents, "");
-                    backEvents.send(mgj.isCompatVectorFromResourcesEnabled);
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                public final Object invoke() {
+                    Channel<Unit, Unit> backEvents = (Channel) ((ExportDataController) createTranslationAppearAnimator).backEvents;
+                    Intrinsics.checkNotNullParameter(backEvents, "");
+                    backEvents.send(Unit.INSTANCE);
+                    return Unit.INSTANCE;
                 }
 
                 OnBackReference(Object receiver) {
-                    super(0, receiver, ExportDataController.class, "onBack", "onBack()V");
+                    super(0, receiver, ExportDataController.class, "onBack", "onBack()V", 0);
                 }
             }
             // Bound to the controller. It writes the chosen format's ExportType into
             // exportSession.exportType instead of into the screen state.
-            final class OnChooseFormatReference extends mmb implements mko {
+            final class OnChooseFormatReference extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object o1) {
                     ExportDataController.State.ExportFormat format = (ExportDataController.State.ExportFormat) o1;
-                    mmc.cancel(format, "");
+                    Intrinsics.checkNotNullParameter(format, "");
                     ExportDataController controller = (ExportDataController) this.createTranslationAppearAnimator;
-                    mmc.cancel(format, "");
+                    Intrinsics.checkNotNullParameter(format, "");
                     ExportSession exportSession = controller.exportSession;
                     ExportType exportType;
                     // Csv reuses the ExportType.Csv singleton, while Json builds a new
@@ -153,22 +154,22 @@ public final class ExportDataScreenKt {
                         default:
                             throw new NoWhenBranchMatchedException();
                     }
-                    mmc.cancel(exportType, "");
+                    Intrinsics.checkNotNullParameter(exportType, "");
                     exportSession.exportType.setBoundsViewOutlineProvider(exportType);
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 OnChooseFormatReference(Object receiver) {
                     super(1, receiver, ExportDataController.class, "onChooseFormat",
-                            "onChooseFormat(Lcom/telteno/ucf/vault_ui/ui/settings/exportdata/start/ExportDataViewModel$State$ExportFormat;)V");
+                            "onChooseFormat(Lcom/telteno/ucf/vault_ui/ui/settings/exportdata/start/ExportDataViewModel$State$ExportFormat;)V", 0);
                 }
             }
             // Bound to the controller. It reads the format from the current value of mutableState
             // when clicked, so it follows the latest choice rather than the one present when the
             // callback was created.
-            final class OnNextReference extends mmb implements mkr {
+            final class OnNextReference extends FunctionReferenceImpl implements Function0 {
                 @Override
-                public final Object dispatchDisplayHint() {
+                public final Object invoke() {
                     ExportDataController controller = (ExportDataController) this.createTranslationAppearAnimator;
                     ExportDataController.State.ExportFormat format = ((ExportDataController.State) controller.mutableState.isCompatVectorFromResourcesEnabled()).exportFormat;
                     // Csv pushes ExportDataMasterPassword and Json pushes FilePassword onto
@@ -179,7 +180,7 @@ public final class ExportDataScreenKt {
                             {
                                 SettingsNavigator navigator = controller.navigator;
                                 SettingsDestination destination = SettingsDestination.ExportDataMasterPassword;
-                                mmc.cancel(destination, "");
+                                Intrinsics.checkNotNullParameter(destination, "");
                                 navigator.destinations.cancel(destination);
                                 break;
                             }
@@ -187,38 +188,38 @@ public final class ExportDataScreenKt {
                             {
                                 SettingsNavigator navigator = controller.navigator;
                                 SettingsDestination destination = SettingsDestination.FilePassword;
-                                mmc.cancel(destination, "");
+                                Intrinsics.checkNotNullParameter(destination, "");
                                 navigator.destinations.cancel(destination);
                                 break;
                             }
                         default:
                             break;
                     }
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 OnNextReference(Object receiver) {
-                    super(0, receiver, ExportDataController.class, "onNext", "onNext()V");
+                    super(0, receiver, ExportDataController.class, "onNext", "onNext()V", 0);
                 }
             }
             // uiState is collected through aqa with this composer, and its current value is passed
             // on. The three callbacks are rebuilt on every run of this branch, each bound to the
             // same controller.
-            ExportDataContent((ExportDataController.State) aqa.isCompatVectorFromResourcesEnabled(exportViewModel.uiState,
-                    restartComposer).getAbbrMonthDayFormat(), (mkr) new OnBackReference(exportViewModel),
-                    (mko) new OnChooseFormatReference(exportViewModel), (mkr) new OnNextReference(exportViewModel),
+            ExportDataContent((ExportDataController.State) SnapshotStateKt.isCompatVectorFromResourcesEnabled(exportViewModel.uiState,
+                    restartComposer).getAbbrMonthDayFormat(), (Function0) new OnBackReference(exportViewModel),
+                    (Function1) new OnChooseFormatReference(exportViewModel), (Function0) new OnNextReference(exportViewModel),
                     restartComposer, 0, 0);
         }
         // sendInstall() may return null, in which case no restart lambda is registered and the
         // screen is not re-invoked from here.
-        apm restartScope = restartComposer.sendInstall();
+        ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
-            final class ExportDataScreenRestart extends mmd implements mlc {
+            final class ExportDataScreenRestart extends Lambda implements Function2 {
                 private int changed;
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    amn composer = (amn) o1;
+                    Composer composer = (Composer) o1;
                     // Marks the changed flags as forced for the restarted composition
                     int flags = changed | 1;
                     int lowBits = 0x12492492 & flags;
@@ -227,7 +228,7 @@ public final class ExportDataScreenKt {
                     // receives 1 & 0xc9249249 = 1. That value is non-zero, so the skip test is not
                     // met.
                     ExportDataScreenKt.ExportDataScreen(composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 ExportDataScreenRestart(int changed) {
@@ -235,7 +236,7 @@ public final class ExportDataScreenKt {
                     this.changed = changed;
                 }
             }
-            restartScope.getAbbrMonthDayFormat((mlc) new ExportDataScreenRestart(changed));
+            restartScope.updateScope((Function2) new ExportDataScreenRestart(changed));
         }
     }
 
@@ -244,10 +245,10 @@ public final class ExportDataScreenKt {
      * dirty hold a three-bit slot per parameter: 0xe for state, 0x70 for onBack, 0x380 for
      * onChooseFormat and 0x1c00 for onNext.
      */
-    static final void ExportDataContent(ExportDataController.State state, mkr<mgj> onBack,
-            mko<? super ExportDataController.State.ExportFormat, mgj> onChooseFormat, mkr<mgj> onNext, amn composer,
+    static final void ExportDataContent(ExportDataController.State state, Function0<Unit> onBack,
+            Function1<? super ExportDataController.State.ExportFormat, Unit> onChooseFormat, Function0<Unit> onNext, Composer composer,
             int changed, int defaults) {
-        amn restartComposer = composer.isCompatVectorFromResourcesEnabled(1062208120);
+        Composer restartComposer = composer.startRestartGroup(1062208120);
         int dirty;
         // A defaulted parameter sets both low bits of its slot (6 for state). A slot the caller
         // left at 0 is filled by asking the composer: cancel(state) true gives 4, false gives 2. A
@@ -260,35 +261,35 @@ public final class ExportDataScreenKt {
             dirty = changed;
         }
         int onBackDefault = defaults & 2;
-        mkr backAction;
+        Function0 backAction;
         if (onBackDefault != 0) {
             dirty |= 0x30;
             backAction = onBack;
         } else if ((changed & 0x70) == 0) {
             backAction = onBack;
-            dirty |= restartComposer.isCompatVectorFromResourcesEnabled((Object) onBack) ? 32 : 16;
+            dirty |= restartComposer.changedInstance((Object) onBack) ? 32 : 16;
         } else {
             backAction = onBack;
         }
         int onChooseFormatDefault = defaults & 4;
-        mko chooseFormatAction;
+        Function1 chooseFormatAction;
         if (onChooseFormatDefault != 0) {
             dirty |= 0x180;
             chooseFormatAction = onChooseFormat;
         } else if ((changed & 0x380) == 0) {
             chooseFormatAction = onChooseFormat;
-            dirty |= restartComposer.isCompatVectorFromResourcesEnabled(onChooseFormat) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(onChooseFormat) ? 256 : 128;
         } else {
             chooseFormatAction = onChooseFormat;
         }
         int onNextDefault = defaults & 8;
-        mkr nextAction;
+        Function0 nextAction;
         if (onNextDefault != 0) {
             dirty |= 0xc00;
             nextAction = onNext;
         } else if ((changed & 0x1c00) == 0) {
             nextAction = onNext;
-            dirty |= restartComposer.isCompatVectorFromResourcesEnabled((Object) onNext) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance((Object) onNext) ? 2048 : 1024;
         } else {
             nextAction = onNext;
         }
@@ -297,8 +298,8 @@ public final class ExportDataScreenKt {
         // with no defaults and nothing reported changed, dirty is 2 | 16 | 128 | 1024 = 1170,
         // which matches. If onBack differs, it contributes 32 instead of 16, the masked value
         // becomes 1154, and the body runs.
-        if ((dirty & 0x16db) == 1170 && restartComposer.getTrackHeight()) {
-            restartComposer.StreamCorruptedException();
+        if ((dirty & 0x16db) == 1170 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             // Defaults are substituted only after the skip test. The dirty bits above were
             // therefore computed from whatever the caller passed in the defaulted positions.
@@ -311,61 +312,61 @@ public final class ExportDataScreenKt {
             if (onNextDefault != 0) {
                 nextAction = NoOpSuccessAction.INSTANCE;
             }
-            avv.aux alignment = avv.If.ApplicationExitInfo();
+            Alignment.Horizontal alignment = Alignment.Companion.getStart();
             // Column content lambda. It captures state, the possibly substituted callbacks and
             // dirty, so the next button can reuse the bits of the onNext slot.
-            final class ExportDataBody extends mmd implements mlg {
+            final class ExportDataBody extends Lambda implements Function3 {
                 private ExportDataController.State state;
-                private mkr<mgj> onNext;
+                private Function0<Unit> onNext;
                 private int dirty;
-                private mko<ExportDataController.State.ExportFormat, mgj> onChooseFormat;
+                private Function1<ExportDataController.State.ExportFormat, Unit> onChooseFormat;
 
                 @Override
                 public final Object invoke(Object o1, Object o2, Object o3) {
-                    pn column = (pn) o1;
-                    amn bodyComposer = (amn) o2;
+                    ColumnScope column = (ColumnScope) o1;
+                    Composer bodyComposer = (Composer) o2;
                     int flags = ((Number) o3).intValue();
-                    mmc.cancel(column, "");
+                    Intrinsics.checkNotNullParameter(column, "");
                     // Applies the same skip rule to the single column parameter. A slot left at 0
                     // is filled from cancel(column), and drawing is skipped when the flags masked
                     // with 0x5b equal 18 and getTrackHeight() is true.
-                    if ((((flags & 0xe) == 0 ? flags | (bodyComposer.cancel(column) ? 4 : 2) : flags) & 0x5b) == 18
-                            && bodyComposer.getTrackHeight()) {
-                        bodyComposer.StreamCorruptedException();
+                    if ((((flags & 0xe) == 0 ? flags | (bodyComposer.changed(column) ? 4 : 2) : flags) & 0x5b) == 18
+                            && bodyComposer.getSkipping()) {
+                        bodyComposer.skipToGroupEnd();
                     } else {
                         // Sections are emitted top to bottom in a fixed order: description,
                         // FormatTabs, ExportWarningDialog, options card, next button. Between them
                         // sit rf calls built from the AppTheme dimensions spacing.
-                        String description = bsj.dispatchDisplayHint(2132018687, bodyComposer);
-                        ado.dispatchDisplayHint(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        String description = StringResources_androidKt.stringResource(2132018687, bodyComposer, 0);
+                        TextKt.dispatchDisplayHint(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null,
                                 AppTextStyles.emphasized(AppTheme.typography(bodyComposer).body),
                                 bodyComposer, 0, 0, 65534);
-                        rf.setBoundsViewOutlineProvider(rg.setBoundsViewOutlineProvider((awe) awe.isCompatVectorFromResourcesEnabled,
-                                AppTheme.dimensions(bodyComposer).spacing), bodyComposer);
+                        SpacerKt.Spacer(SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.Companion,
+                                AppTheme.dimensions(bodyComposer).spacing), bodyComposer, 0);
                         ExportDataScreenKt.FormatTabs(bodyComposer, 0);
-                        rf.setBoundsViewOutlineProvider(rg.setBoundsViewOutlineProvider((awe) awe.isCompatVectorFromResourcesEnabled,
-                                AppTheme.dimensions(bodyComposer).spacing), bodyComposer);
+                        SpacerKt.Spacer(SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.Companion,
+                                AppTheme.dimensions(bodyComposer).spacing), bodyComposer, 0);
                         ExportDataScreenKt.ExportWarningDialog(bodyComposer, 0);
-                        rf.setBoundsViewOutlineProvider(rg.setBoundsViewOutlineProvider((awe) awe.isCompatVectorFromResourcesEnabled,
-                                AppTheme.dimensions(bodyComposer).spacing), bodyComposer);
-                        String formatTitle = bsj.dispatchDisplayHint(2132018669, bodyComposer);
+                        SpacerKt.Spacer(SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.Companion,
+                                AppTheme.dimensions(bodyComposer).spacing), bodyComposer, 0);
+                        String formatTitle = StringResources_androidKt.stringResource(2132018669, bodyComposer, 0);
                         // The card description follows the currently selected format through the
                         // setBoundsViewOutlineProvider component of formatLabels. Each option
                         // label below uses the cancel component of its own format's pair.
-                        String formatDescription = bsj.dispatchDisplayHint(((Number) ExportDataScreenKt.formatLabels(state.exportFormat).setBoundsViewOutlineProvider)
-                                .intValue(), bodyComposer);
+                        String formatDescription = StringResources_androidKt.stringResource(((Number) ExportDataScreenKt.formatLabels(state.exportFormat).setBoundsViewOutlineProvider)
+                                .intValue(), bodyComposer, 0);
                         int iconRes = AppImages.Illustrations.ExportData.getResId();
-                        bodyComposer.dispatchDisplayHint(1688135321);
+                        bodyComposer.startReplaceableGroup(1688135321);
                         // Builds one option per ExportFormat constant, in declaration order. A new
                         // constant therefore adds an option here and needs a case in formatLabels,
                         // whose default throws.
                         ExportDataController.State.ExportFormat[] formats = ExportDataController.State.ExportFormat.values();
-                        mko<ExportDataController.State.ExportFormat, mgj> chooseFormat = this.onChooseFormat;
+                        Function1<ExportDataController.State.ExportFormat, Unit> chooseFormat = this.onChooseFormat;
                         Collection collection = (Collection) new ArrayList<>(formats.length);
                         for (ExportDataController.State.ExportFormat format : formats) {
-                            String label = bsj.dispatchDisplayHint(((Number) ExportDataScreenKt.formatLabels(format).cancel).intValue(), bodyComposer);
-                            bodyComposer.dispatchDisplayHint(511388516);
+                            String label = StringResources_androidKt.stringResource(((Number) ExportDataScreenKt.formatLabels(format).cancel).intValue(), bodyComposer, 0);
+                            bodyComposer.startReplaceableGroup(511388516);
                             // Both comparisons run on every pass because | does not short-circuit.
                             // The action returned by AssistContent() is reused unless either value
                             // changed or it equals amn.If.setBoundsViewOutlineProvider(). In those
@@ -373,42 +374,41 @@ public final class ExportDataScreenKt {
                             // dispatchDisplayHint.
                             boolean actionChanged = bodyComposer.cancel(chooseFormat);
                             boolean formatChanged = bodyComposer.cancel(format);
-                            Object onClick = bodyComposer.AssistContent();
-                            if (actionChanged | formatChanged || onClick == amn.If.setBoundsViewOutlineProvider()) {
-                                onClick = (mkr) new ExportDataFormatAction(chooseFormat, format);
-                                bodyComposer.dispatchDisplayHint(onClick);
+                            Object onClick = bodyComposer.rememberedValue();
+                            if (actionChanged | formatChanged || onClick == Composer.Companion.getEmpty()) {
+                                onClick = (Function0) new ExportDataFormatAction(chooseFormat, format);
+                                bodyComposer.updateRememberedValue(onClick);
                             }
-                            bodyComposer.getDrawableState();
-                            collection.add(new OptionItem(label, (mkr) onClick));
+                            bodyComposer.endReplaceableGroup();
+                            collection.add(new OptionItem(label, (Function0) onClick));
                         }
                         List list = (List) collection;
-                        bodyComposer.getDrawableState();
+                        bodyComposer.endReplaceableGroup();
                         OptionsCardKt.OptionsCard(formatTitle, formatDescription, iconRes, list, bodyComposer, 4096);
-                        rf.setBoundsViewOutlineProvider(pn.dispatchDisplayHint(column,
-                                (awe) awe.isCompatVectorFromResourcesEnabled, 1.0F), bodyComposer);
+                        SpacerKt.Spacer(column.weight((Modifier) Modifier.Companion, 1.0F, true), bodyComposer, 0);
                         AppButtons buttons = AppButtons.INSTANCE;
-                        String nextLabel = bsj.dispatchDisplayHint(2132018678, bodyComposer);
+                        String nextLabel = StringResources_androidKt.stringResource(2132018678, bodyComposer, 0);
                         // dirty << 9 moves the onNext slot (0x1c00) into 0x380000, the slot of the
                         // seventh argument, where this.onNext is passed. Example: an onNext slot
                         // of 1024 becomes 0x80000, which is then ORed with the constant 0x30c00.
                         buttons.PrimaryButton(null, null, nextLabel, true, false,
                                 "", this.onNext, bodyComposer, this.dirty << 9 & 0x380000 | 0x30c00, 19);
-                        rf.setBoundsViewOutlineProvider(rg.setBoundsViewOutlineProvider((awe) awe.isCompatVectorFromResourcesEnabled,
-                                AppTheme.dimensions(bodyComposer).spacing), bodyComposer);
+                        SpacerKt.Spacer(SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.Companion,
+                                AppTheme.dimensions(bodyComposer).spacing), bodyComposer, 0);
                     }
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
-                ExportDataBody(ExportDataController.State state, mkr<mgj> onNext, int dirty,
-                        mko<? super ExportDataController.State.ExportFormat, mgj> onChooseFormat) {
+                ExportDataBody(ExportDataController.State state, Function0<Unit> onNext, int dirty,
+                        Function1<? super ExportDataController.State.ExportFormat, Unit> onChooseFormat) {
                     super(3);
                     this.state = state;
                     this.onNext = onNext;
                     this.dirty = dirty;
-                    this.onChooseFormat = (mko<ExportDataController.State.ExportFormat, mgj>) onChooseFormat;
+                    this.onChooseFormat = (Function1<ExportDataController.State.ExportFormat, Unit>) onChooseFormat;
                 }
             }
-            mlg content = (mlg) atn.dispatchDisplayHint(restartComposer, -936062539,
+            Function3 content = (Function3) ComposableLambdaKt.composableLambda(restartComposer, -936062539, true,
                     new ExportDataBody(state, nextAction, dirty, chooseFormatAction));
             // dirty << 15 likewise moves the onBack slot (0x70) into 0x380000, matching backAction
             // as the seventh scaffold argument. Example: 16 becomes 0x80000.
@@ -417,23 +417,23 @@ public final class ExportDataScreenKt {
         }
         // Restart registration runs after both branches, so a skipped call still leaves a lambda
         // that re-runs with the same arguments.
-        apm restartScope = restartComposer.sendInstall();
+        ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
-            final class ExportDataContentRestart extends mmd implements mlc {
+            final class ExportDataContentRestart extends Lambda implements Function2 {
                 private ExportDataController.State state;
-                private mkr<mgj> onBack;
-                private mko<ExportDataController.State.ExportFormat, mgj> onChooseFormat;
-                private mkr<mgj> onNext;
+                private Function0<Unit> onBack;
+                private Function1<ExportDataController.State.ExportFormat, Unit> onChooseFormat;
+                private Function0<Unit> onNext;
                 private int changed;
                 private int defaults;
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    amn composer = (amn) o1;
+                    Composer composer = (Composer) o1;
                     ExportDataController.State currentState = this.state;
-                    mkr<mgj> backAction = this.onBack;
-                    mko<ExportDataController.State.ExportFormat, mgj> chooseFormatAction = this.onChooseFormat;
-                    mkr<mgj> nextAction = this.onNext;
+                    Function0<Unit> backAction = this.onBack;
+                    Function1<ExportDataController.State.ExportFormat, Unit> chooseFormatAction = this.onChooseFormat;
+                    Function0<Unit> nextAction = this.onNext;
                     // Marks the changed flags as forced for the restarted composition
                     int flags = changed | 1;
                     int lowBits = 0x12492492 & flags;
@@ -442,16 +442,16 @@ public final class ExportDataScreenKt {
                     // receives (3 & 0xc9249249) | 2 = 3.
                     ExportDataScreenKt.ExportDataContent(currentState, backAction, chooseFormatAction,
                             nextAction, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
-                ExportDataContentRestart(ExportDataController.State state, mkr<mgj> onBack,
-                        mko<? super ExportDataController.State.ExportFormat, mgj> onChooseFormat, mkr<mgj> onNext,
+                ExportDataContentRestart(ExportDataController.State state, Function0<Unit> onBack,
+                        Function1<? super ExportDataController.State.ExportFormat, Unit> onChooseFormat, Function0<Unit> onNext,
                         int changed, int defaults) {
                     super(2);
                     this.state = state;
                     this.onBack = onBack;
-                    this.onChooseFormat = (mko<ExportDataController.State.ExportFormat, mgj>) onChooseFormat;
+                    this.onChooseFormat = (Function1<ExportDataController.State.ExportFormat, Unit>) onChooseFormat;
                     this.onNext = onNext;
                     this.changed = changed;
                     this.defaults = defaults;
@@ -460,7 +460,7 @@ public final class ExportDataScreenKt {
             // The lambda captures backAction, chooseFormatAction and nextAction, which already
             // hold the no-op instances when defaults applied. defaults is passed on unchanged, so
             // the restarted call substitutes them again.
-            restartScope.getAbbrMonthDayFormat((mlc) new ExportDataContentRestart(state, backAction, chooseFormatAction, nextAction, changed, defaults));
+            restartScope.updateScope((Function2) new ExportDataContentRestart(state, backAction, chooseFormatAction, nextAction, changed, defaults));
         }
     }
 
@@ -469,16 +469,16 @@ public final class ExportDataScreenKt {
      * dispatchDisplayHint(1793094997) and getDrawableState(), then stored with the label and the
      * constant 26.
      */
-    private static final InlineListItemData FormatTab(String label, int index, amn composer) {
-        composer.dispatchDisplayHint(1793094997);
-        final class StepNumberContent extends mmd implements mlc {
+    private static final InlineListItemData FormatTab(String label, int index, Composer composer) {
+        composer.startReplaceableGroup(1793094997);
+        final class StepNumberContent extends Lambda implements Function2 {
             private int index;
 
             @Override
             public final Object invoke(Object o1, Object o2) {
-                amn stepComposer = (amn) o1;
-                if ((((Number) o2).intValue() & 0xb) == 2 && stepComposer.getTrackHeight()) {
-                    stepComposer.StreamCorruptedException();
+                Composer stepComposer = (Composer) o1;
+                if ((((Number) o2).intValue() & 0xb) == 2 && stepComposer.getSkipping()) {
+                    stepComposer.skipToGroupEnd();
                 } else {
                     int stepIndex = this.index;
                     // Shows index + 1, so the indices 0, 1 and 2 passed by FormatTabs display 1, 2
@@ -486,7 +486,7 @@ public final class ExportDataScreenKt {
                     StepNumberKt.StepNumber(StepNumberStyle.INFO, stepIndex + 1, null, "",
                             stepComposer, 3078, 4);
                 }
-                return mgj.isCompatVectorFromResourcesEnabled;
+                return Unit.INSTANCE;
             }
 
             StepNumberContent(int index) {
@@ -494,9 +494,9 @@ public final class ExportDataScreenKt {
                 this.index = index;
             }
         }
-        mlc<amn, Integer, Object> leading = (mlc) atn.dispatchDisplayHint(composer, -2066473998, new StepNumberContent(index));
+        Function2<Composer, Integer, Object> leading = (Function2) ComposableLambdaKt.composableLambda(composer, -2066473998, true, new StepNumberContent(index));
         InlineListItemData tab = new InlineListItemData(leading, null, label, null, 26);
-        composer.getDrawableState();
+        composer.endReplaceableGroup();
         return tab;
     }
 
@@ -505,39 +505,39 @@ public final class ExportDataScreenKt {
      * redraws unless changed is 0 and getTrackHeight() is true. Its restart lambda is
      * ExportDataWarningAction.
      */
-    public static final void ExportWarningDialog(amn composer, int changed) {
-        amn restartComposer = composer.isCompatVectorFromResourcesEnabled(464914208);
-        if (changed == 0 && restartComposer.getTrackHeight()) {
-            restartComposer.StreamCorruptedException();
+    public static final void ExportWarningDialog(Composer composer, int changed) {
+        Composer restartComposer = composer.startRestartGroup(464914208);
+        if (changed == 0 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             AlertDialogs.AlertBanner(BannerType.WARNING,
-                    bsj.dispatchDisplayHint(2132018675, restartComposer),
-                    bsj.dispatchDisplayHint(2132018674, restartComposer), "", false, null, false, null,
+                    StringResources_androidKt.stringResource(2132018675, restartComposer, 0),
+                    StringResources_androidKt.stringResource(2132018674, restartComposer, 0), "", false, null, false, null,
                     null, null, restartComposer, 3078, 1008);
         }
-        apm restartScope = restartComposer.sendInstall();
+        ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.getAbbrMonthDayFormat((mlc) new ExportDataWarningAction(changed));
+            restartScope.updateScope((Function2) new ExportDataWarningAction(changed));
         }
     }
 
-    public static final void FormatTabs(amn composer, int changed) {
-        amn restartComposer = composer.isCompatVectorFromResourcesEnabled(-69449183);
-        if (changed == 0 && restartComposer.getTrackHeight()) {
-            restartComposer.StreamCorruptedException();
+    public static final void FormatTabs(Composer composer, int changed) {
+        Composer restartComposer = composer.startRestartGroup(-69449183);
+        if (changed == 0 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             // Three fixed rows in order, indexed 0 to 2, are wrapped by mhc into the list handed
             // to ListItemContent.
-            ListItemContentKt.ListItemContent(mhc.dispatchDisplayHint(new InlineListItemData[]{FormatTab(bsj.dispatchDisplayHint(2132018684,
-                    restartComposer), 0, restartComposer),
-                    FormatTab(bsj.dispatchDisplayHint(2132018685, restartComposer),
+            ListItemContentKt.ListItemContent(CollectionsKt.listOf(new InlineListItemData[]{FormatTab(StringResources_androidKt.stringResource(2132018684,
+                    restartComposer, 0), 0, restartComposer),
+                    FormatTab(StringResources_androidKt.stringResource(2132018685, restartComposer, 0),
                     1, restartComposer),
-                    FormatTab(bsj.dispatchDisplayHint(2132018686, restartComposer),
+                    FormatTab(StringResources_androidKt.stringResource(2132018686, restartComposer, 0),
                     2, restartComposer)}), restartComposer, 0);
         }
-        apm restartScope = restartComposer.sendInstall();
+        ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.getAbbrMonthDayFormat((mlc) new ExportDataFormatsAction(changed));
+            restartScope.updateScope((Function2) new ExportDataFormatsAction(changed));
         }
     }
 
@@ -545,21 +545,21 @@ public final class ExportDataScreenKt {
      * Maps a format to an mfv holding two string resource ids. Any constant without a case throws
      * NoWhenBranchMatchedException, so every new format must be added here.
      */
-    public static final mfv formatLabels(ExportDataController.State.ExportFormat format) {
-        mfv labels;
+    public static final Pair formatLabels(ExportDataController.State.ExportFormat format) {
+        Pair labels;
         switch (format) {
             case Csv:
                 {
                     Integer first = 2132018670;
                     Integer second = 2132018671;
-                    labels = new mfv<>(first, second);
+                    labels = new Pair<>(first, second);
                     break;
                 }
             case Json:
                 {
                     Integer first = 2132018672;
                     Integer second = 2132018673;
-                    labels = new mfv<>(first, second);
+                    labels = new Pair<>(first, second);
                     break;
                 }
             default:

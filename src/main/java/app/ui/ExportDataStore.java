@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.mvx;
+import kotlinx.coroutines.flow.Flow;
 
 public interface ExportDataStore {
 
@@ -9,5 +9,5 @@ public interface ExportDataStore {
      */
     void setExportFileType(ExportFileType exportFileType);
 
-    mvx<ExportFileType> getExportFileType();
+    Flow<ExportFileType> getExportFileType();
 }

@@ -1,21 +1,21 @@
 package app.ui;
 
-import app.ui.mvx;
-import app.ui.mws;
-import app.ui.mwt;
-import app.ui.mxh;
-import app.ui.mxi;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class ExportDataStoreImpl implements ExportDataStore {
 
     /**
      * Built with a null argument; flow is built over this same state.
      */
-    private final mws<ExportFileType> state = mxh.isCompatVectorFromResourcesEnabled(null);
-    private final mvx<ExportFileType> flow = (mvx) (mxi) new mwt<>((mxi) state, null);
+    private final MutableStateFlow<ExportFileType> state = StateFlowKt.MutableStateFlow(null);
+    private final Flow<ExportFileType> flow = (Flow) (StateFlow) FlowKt.asStateFlow((MutableStateFlow) (StateFlow) state);
 
     @Override
-    public final mvx<ExportFileType> getExportFileType() {
+    public final Flow<ExportFileType> getExportFileType() {
         return this.flow;
     }
 

@@ -5,23 +5,23 @@
  */
 package app.ui;
 
-import app.ui.amn;
-import app.ui.mgj;
-import app.ui.mlc;
-import app.ui.mmd;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-final class ExportDataWarningAction extends mmd implements mlc {
+final class ExportDataWarningAction extends Lambda implements Function2 {
     private int changed;
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        amn composer = (amn) o1;
+        Composer composer = (Composer) o1;
         // Marks the changed flags as forced for the restarted composition
         int flags = changed | 1;
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
         ExportDataScreenKt.ExportWarningDialog(composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     ExportDataWarningAction(int changed) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.mmc;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closed hierarchy. Grouping types let callers match on network, lockable or inactive failures
@@ -258,7 +258,7 @@ public abstract class ExportError extends ErrorBase {
         public ExportUnknownError(Throwable cause) {
             super("unknown");
 
-            mmc.cancel(cause, "");
+            Intrinsics.checkNotNullParameter(cause, "");
 
             this.cause = cause;
         }
@@ -289,7 +289,7 @@ public abstract class ExportError extends ErrorBase {
 
             ExportUnknownError k = (ExportUnknownError) other;
             // Two export unknown errors are equal only when mmc accepts both causes.
-            if (!mmc.isCompatVectorFromResourcesEnabled(this.cause, k.cause)) {
+            if (!Intrinsics.areEqual(this.cause, k.cause)) {
                 return false;
             }
 

@@ -1,20 +1,20 @@
 package app.ui;
 
-import app.ui.amn;
-import app.ui.mgj;
-import app.ui.mlc;
-import app.ui.mmd;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-final class ExportErrorContent extends mmd implements mlc {
+final class ExportErrorContent extends Lambda implements Function2 {
 
 	public static final ExportErrorContent INSTANCE = new ExportErrorContent();
 
 	@Override
 	public final Object invoke(Object object, Object other) {
 		// Skipped when (other & 0xb) == 2 and composer.getTrackHeight() is true.
-		amn composer = (amn) object;
-		if ((((Number) other).intValue() & 0xb) == 2 && composer.getTrackHeight()) {
-			composer.StreamCorruptedException();
+		Composer composer = (Composer) object;
+		if ((((Number) other).intValue() & 0xb) == 2 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 		} else {
 			// A fixed, hardcoded error message; no uploaded file is read here.
 			ImportDataViewModel.UiState.ErrorSection error = new ImportDataViewModel.UiState.ErrorSection("Sorry, something is wrong with the uploaded file.");
@@ -23,7 +23,7 @@ final class ExportErrorContent extends mmd implements mlc {
 					null, null, composer, 8, 30);
 		}
 
-		return mgj.isCompatVectorFromResourcesEnabled;
+		return Unit.INSTANCE;
 	}
 
 	ExportErrorContent() {

@@ -2,26 +2,26 @@ package app.ui;
 
 import java.util.List;
 
-import app.ui.amn;
-import app.ui.mgj;
-import app.ui.mhc;
-import app.ui.mlc;
-import app.ui.mmd;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-final class ExportErrorSummaryContent extends mmd implements mlc {
+final class ExportErrorSummaryContent extends Lambda implements Function2 {
 
 	public static final ExportErrorSummaryContent INSTANCE = new ExportErrorSummaryContent();
 
 	@Override
 	public final Object invoke(Object object, Object other) {
 		// Skipped when (other & 0xb) == 2 and composer.getTrackHeight() is true.
-		amn composer = (amn) object;
-		if ((((Number) other).intValue() & 0xb) == 2 && composer.getTrackHeight()) {
-			composer.StreamCorruptedException();
+		Composer composer = (Composer) object;
+		if ((((Number) other).intValue() & 0xb) == 2 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 		} else {
 			// Hardcoded summary counts of 5, 3 and 1; nothing is computed from real import
 			// results.
-			List summarySection = mhc.dispatchDisplayHint(new ImportDataViewModel.UiState.SummaryItem[]{new ImportDataViewModel.UiState.SummaryItem(5,
+			List summarySection = CollectionsKt.listOf(new ImportDataViewModel.UiState.SummaryItem[]{new ImportDataViewModel.UiState.SummaryItem(5,
 					"Imported Accounts"),
 					new ImportDataViewModel.UiState.SummaryItem(3, "Imported Addresses"), new ImportDataViewModel.UiState.SummaryItem(1, "Imported Bank Accounts")});
 
@@ -38,7 +38,7 @@ final class ExportErrorSummaryContent extends mmd implements mlc {
 					null, null, composer, 8, 30);
 		}
 
-		return mgj.isCompatVectorFromResourcesEnabled;
+		return Unit.INSTANCE;
 	}
 
 	ExportErrorSummaryContent() {

@@ -1,10 +1,16 @@
 package app.ui;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds ExportState from NavigateManuallyUseCase, BooleanMapper and ClockApi, in constructor
  * order. The parameters holder is unused.
  */
-final class ExportFactory extends LambdaBase implements Function22<Scope2, ParametersHolder, ExportState> {
+final class ExportFactory extends Lambda implements Function2<Scope, ParametersHolder, ExportState> {
     public static final ExportFactory INSTANCE = new ExportFactory();
 
     ExportFactory() {
@@ -12,9 +18,9 @@ final class ExportFactory extends LambdaBase implements Function22<Scope2, Param
     }
 
     @Override
-    public final ExportState invoke(Scope2 scope2, ParametersHolder parametersHolder) {
-        Preconditions3.checkNotNullParameter(scope2, "");
-        Preconditions3.checkNotNullParameter(parametersHolder, "");
-        return new ExportState((NavigateManuallyUseCase) scope2.get(ClassRefs.kClassOf(NavigateManuallyUseCase.class), null, null), (BooleanMapper) scope2.get(ClassRefs.kClassOf(BooleanMapper.class), null, null), (ClockApi) scope2.get(ClassRefs.kClassOf(ClockApi.class), null, null));
+    public final ExportState invoke(Scope scope2, ParametersHolder parametersHolder) {
+        Intrinsics.checkNotNullParameter(scope2, "");
+        Intrinsics.checkNotNullParameter(parametersHolder, "");
+        return new ExportState((NavigateManuallyUseCase) scope2.get(Reflection.getOrCreateKotlinClass(NavigateManuallyUseCase.class), null, null), (BooleanMapper) scope2.get(Reflection.getOrCreateKotlinClass(BooleanMapper.class), null, null), (ClockApi) scope2.get(Reflection.getOrCreateKotlinClass(ClockApi.class), null, null));
     }
 }

@@ -1,18 +1,18 @@
 package app.ui;
 
-import app.ui.mfl;
-import app.ui.mgj;
-import app.ui.mjh;
-import app.ui.mjo;
-import app.ui.mll;
-import app.ui.mly;
-import app.ui.mmc;
-import app.ui.mwb;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Adapts a FileFormat value to the controller's onFileFormat method.
  */
-final class ExportFileFormatCallback implements mwb, mly {
+final class ExportFileFormatCallback implements FlowCollector, FunctionAdapter {
 
     private ExportDataController controller;
 
@@ -21,11 +21,11 @@ final class ExportFileFormatCallback implements mwb, mly {
      * suspends.
      */
     @Override
-    public final Object getAbbrMonthDayFormat(Object object, mjh continuation) {
+    public final Object getAbbrMonthDayFormat(Object object, Continuation continuation) {
         FileFormat format = (FileFormat) object;
         ExportDataControllerKt.onFileFormat(this.controller, format);
-        mjo suspended = mjo.COROUTINE_SUSPENDED;
-        return mgj.isCompatVectorFromResourcesEnabled;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -35,10 +35,10 @@ final class ExportFileFormatCallback implements mwb, mly {
     @Override
     public final boolean equals(Object other) {
         boolean ret;
-        if (other instanceof mwb && other instanceof mly) {
-            ret = mmc.isCompatVectorFromResourcesEnabled((mfl) new mll(2, this.controller, ExportDataController.class,
+        if (other instanceof FlowCollector && other instanceof FunctionAdapter) {
+            ret = Intrinsics.areEqual((Function) new AdaptedFunctionReference(2, this.controller, ExportDataController.class,
                     "onFileFormat", "onFileFormat(Lapp/ui/FileFormat;)V", 4),
-                    ((mly) other).getAbbrMonthDayFormat());
+                    ((FunctionAdapter) other).getFunctionDelegate());
         } else {
             ret = false;
         }
@@ -48,7 +48,7 @@ final class ExportFileFormatCallback implements mwb, mly {
 
     @Override
     public final int hashCode() {
-        return ((mfl) new mll(2, this.controller, ExportDataController.class, "onFileFormat",
+        return ((Function) new AdaptedFunctionReference(2, this.controller, ExportDataController.class, "onFileFormat",
                 "onFileFormat(Lapp/ui/FileFormat;)V", 4)).hashCode();
     }
 
@@ -56,8 +56,8 @@ final class ExportFileFormatCallback implements mwb, mly {
      * The JVM descriptor means onFileFormat takes one FileFormat and returns void.
      */
     @Override
-    public final mfl<?> getAbbrMonthDayFormat() {
-        return (mfl) new mll(2, this.controller, ExportDataController.class, "onFileFormat",
+    public final Function<?> getAbbrMonthDayFormat() {
+        return (Function) new AdaptedFunctionReference(2, this.controller, ExportDataController.class, "onFileFormat",
                 "onFileFormat(Lapp/ui/FileFormat;)V", 4);
     }
 

@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mmc;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExportFileFormatHandler extends Transformer {
 
@@ -14,14 +14,14 @@ public final class ExportFileFormatHandler extends Transformer {
     @Override
     public final Object transform(Object payload) {
         ExportFileType fileType = (ExportFileType) payload;
-        mmc.cancel(fileType, "");
+        Intrinsics.checkNotNullParameter(fileType, "");
         this.store.setExportFileType(fileType);
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     public ExportFileFormatHandler(ExportDataStore store) {
         super();
-        mmc.cancel(store, "");
+        Intrinsics.checkNotNullParameter(store, "");
         this.store = store;
     }
 }

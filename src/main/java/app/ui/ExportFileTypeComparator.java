@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.Comparator;
 
-import app.ui.miw;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Casts both arguments to ExportFileTypeEntry. Order depends only on kind.name(), so renaming a
@@ -12,7 +12,7 @@ public final class ExportFileTypeComparator<T> implements Comparator {
 
     @Override
     public final int compare(Object a, Object b) {
-        return miw.dispatchDisplayHint(((ExportFileType.ExportFileTypeGroup.ExportFileTypeEntry) a).kind.name(),
+        return ComparisonsKt.compareValues(((ExportFileType.ExportFileTypeGroup.ExportFileTypeEntry) a).kind.name(),
                 ((ExportFileType.ExportFileTypeGroup.ExportFileTypeEntry) b).kind.name());
     }
 }

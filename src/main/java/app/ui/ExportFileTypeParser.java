@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.mmc;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExportFileTypeParser {
     /**
@@ -8,7 +8,7 @@ public final class ExportFileTypeParser {
      * collision that fails equals, gives Unknown, never null.
      */
     public static final ExportFileType.ExportFileTypeGroup.ExportFileTypeKind parse(String type) {
-        mmc.cancel(type, "");
+        Intrinsics.checkNotNullParameter(type, "");
         // Each case label must equal String.hashCode of its literal. For example, "Email" gives
         // 67066748. A new kind needs both the label and the equals check.
         switch (type.hashCode()) {

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The private constructor plus the marker overload limit construction to the nested formats. The
@@ -49,7 +50,7 @@ public abstract class ExportFormat {
        */
       public Json(String password) {
          super((byte)0);
-         Preconditions2.requireNonNull(password, "");
+         Intrinsics.checkNotNullExpressionValue(password, "");
          this.password = password;
       }
 
@@ -68,7 +69,7 @@ public abstract class ExportFormat {
             return false;
          } else {
             ExportFormat.Json otherJson = (ExportFormat.Json)other;
-            if (!Preconditions2.equal(this.password, otherJson.password)) {
+            if (!Intrinsics.areEqual(this.password, otherJson.password)) {
                return false;
             } else {
                return true;

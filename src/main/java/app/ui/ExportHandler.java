@@ -1,17 +1,21 @@
 package app.ui;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import org.koin.android.ext.koin.ModuleExtKt;
 
 public final class ExportHandler extends ObservableOperation {
    private final AuthRepository repository;
 
    public ExportHandler(AuthRepository repository) {
-      this(repository, ContextProvider.defaultContext());
+      this(repository, ModuleExtKt.androidContext());
    }
 
    @Override
    public final Flow apply(Object args) {
       // Export takes PasswordGeneratorOptions as its argument; any other type fails this cast.
       PasswordGeneratorOptions options = (PasswordGeneratorOptions) args;
-      Preconditions3.checkNotNull(options, "");
+      Intrinsics.checkNotNull(options, "");
       Flow result;
       // Readiness is checked on every call; a repository that is not ready yields a single
       // NOT_READY error.
@@ -25,8 +29,8 @@ public final class ExportHandler extends ObservableOperation {
    }
 
    private ExportHandler(AuthRepository repository, CoroutineContext context) {
-      Preconditions3.checkNotNull(repository, "");
-      Preconditions3.checkNotNull(context, "");
+      Intrinsics.checkNotNull(repository, "");
+      Intrinsics.checkNotNull(context, "");
       super(context);
       this.repository = repository;
    }

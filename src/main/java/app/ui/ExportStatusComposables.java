@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.amn;
-import app.ui.atn;
-import app.ui.mgj;
-import app.ui.mlc;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ExportStatusComposables {
 
@@ -11,10 +11,10 @@ public final class ExportStatusComposables {
     /**
      * Built once at class load, and shared by every caller.
      */
-    private static mlc<amn, Integer, mgj> composable = (mlc) atn.setBoundsViewOutlineProvider(821941683, false,
+    private static Function2<Composer, Integer, Unit> composable = (Function2) ComposableLambdaKt.composableLambdaInstance(821941683, false,
             ExportStatusContent.INSTANCE);
 
-    public static mlc<amn, Integer, mgj> getComposable() {
+    public static Function2<Composer, Integer, Unit> getComposable() {
         return composable;
     }
 }

@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.amn;
-import app.ui.mgj;
-import app.ui.mlc;
-import app.ui.mmd;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-final class ExportStatusContent extends mmd implements mlc {
+final class ExportStatusContent extends Lambda implements Function2 {
 
     public static final ExportStatusContent INSTANCE = new ExportStatusContent();
 
@@ -19,13 +19,13 @@ final class ExportStatusContent extends mmd implements mlc {
      */
     @Override
     public final Object invoke(Object object, Object other) {
-        amn composer = (amn) object;
-        if ((((Number) other).intValue() & 0xb) == 2 && composer.getTrackHeight()) {
-            composer.StreamCorruptedException();
+        Composer composer = (Composer) object;
+        if ((((Number) other).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ImportScreenKt.ImportScreen(composer, 0);
         }
 
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

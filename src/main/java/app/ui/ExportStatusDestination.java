@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.amn;
-import app.ui.mgj;
-import app.ui.mlc;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ExportStatusDestination extends ComposeFragment {
 
     private final String title;
-    private final mlc<amn, Integer, mgj> composable;
+    private final Function2<Composer, Integer, Unit> composable;
 
     @Override
     public final String getTitle() {
@@ -15,7 +15,7 @@ public final class ExportStatusDestination extends ComposeFragment {
     }
 
     @Override
-    public final mlc<amn, Integer, mgj> getContent() {
+    public final Function2<Composer, Integer, Unit> getContent() {
         return composable;
     }
 

@@ -1,6 +1,38 @@
 package app.ui;
 
-import androidx.compose.foundation.BackgroundElement;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -35,7 +67,7 @@ public final class ExposedDropdownMenus {
         // the remembered slot across recompositions, so toggling it is not lost when this function
         // runs again.
         if (remembered == Composer.Companion.getEmpty()) {
-            remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+            remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             currentComposer.updateRememberedValue(remembered);
         }
         currentComposer.endReplaceableGroup();
@@ -50,10 +82,10 @@ public final class ExposedDropdownMenus {
 
         // Outer column
         currentComposer.startReplaceableGroup(-483455358);
-        Modifier companion2 = Modifier.INSTANCE;
-        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.getTop(), horizontal2, currentComposer);
+        Modifier companion2 = Modifier.Companion;
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal2, currentComposer);
         currentComposer.startReplaceableGroup(-1323940314);
-        int current = ComposablesKt.getCurrentCompositeKeyHash(currentComposer);
+        int current = ComposablesKt.getCurrentCompositeKeyHash(currentComposer, 0);
         CompositionLocalMap localMap = currentComposer.getCurrentCompositionLocalMap();
         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> modifierMaterializerOf = LayoutKt.modifierMaterializerOf(companion2);
@@ -70,9 +102,9 @@ public final class ExposedDropdownMenus {
         } else {
             currentComposer.useNode();
         }
-        Composer updater = Updater.create(currentComposer);
-        Updater.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Composer updater = LibraryBridges.updaterOf(currentComposer);
+        LibraryBridges.updaterSet(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        LibraryBridges.updaterSet(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The composite key hash is written to the node only when inserting or when it differs
         // from the remembered one, which avoids redundant node updates on recomposition.
@@ -82,9 +114,9 @@ public final class ExposedDropdownMenus {
         }
         // The modifier is applied only after measure policy, locals and key hash are set on the
         // node.
-        modifierMaterializerOf.invoke(SkippableUpdater.box(SkippableUpdater.create(currentComposer)), currentComposer, 0);
+        modifierMaterializerOf.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(currentComposer)), currentComposer, 0);
         currentComposer.startReplaceableGroup(2058660585);
-        Modifier companion4 = SizeModifiers.fillMaxWidth(Modifier.INSTANCE);
+        Modifier companion4 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
         currentComposer.startReplaceableGroup(2049648632);
         float f;
         // dp2 (after defaults) gives the second padding value; a null falls back to the theme
@@ -109,13 +141,13 @@ public final class ExposedDropdownMenus {
 
         // Row holding the leading text and the trailing content
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-        Arrangement.HorizontalOrVertical spaceBetween = Arrangement.getSpaceBetween();
+        Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
         currentComposer.startReplaceableGroup(693286680);
         // Space-between pushes the leading text to the start and the trailing slot to the end of
         // the full-width row.
         MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy((Arrangement.Horizontal) spaceBetween, centerVertically, currentComposer);
         currentComposer.startReplaceableGroup(-1323940314);
-        int current2 = ComposablesKt.getCurrentCompositeKeyHash(currentComposer);
+        int current2 = ComposablesKt.getCurrentCompositeKeyHash(currentComposer, 0);
         CompositionLocalMap localMap2 = currentComposer.getCurrentCompositionLocalMap();
         Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> modifierMaterializerOf2 = LayoutKt.modifierMaterializerOf(rowModifier);
@@ -128,15 +160,15 @@ public final class ExposedDropdownMenus {
         } else {
             currentComposer.useNode();
         }
-        Composer updater2 = Updater.create(currentComposer);
-        Updater.set(updater2, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.set(updater2, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Composer updater2 = LibraryBridges.updaterOf(currentComposer);
+        LibraryBridges.updaterSet(updater2, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+        LibraryBridges.updaterSet(updater2, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), Integer.valueOf(current2))) {
             updater2.updateRememberedValue(Integer.valueOf(current2));
             updater2.apply(Integer.valueOf(current2), setCompositeKeyHash2);
         }
-        modifierMaterializerOf2.invoke(SkippableUpdater.box(SkippableUpdater.create(currentComposer)), currentComposer, 0);
+        modifierMaterializerOf2.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(currentComposer)), currentComposer, 0);
         currentComposer.startReplaceableGroup(2058660585);
         CharSequence sequence = str5;
         // str wins only when it is non-null and non-empty. Otherwise str2 is shown, or an empty
@@ -159,17 +191,17 @@ public final class ExposedDropdownMenus {
         // Every semantics key is str3 plus a fixed suffix. With str3 "country", keys include
         // "country_leading_text", "country_dropdown_menu" and "country_dropdown_item_2".
         String leadingTag = str3 + "_leading_text";
-        TextKt.Text(str4, ClipModifiers.semantics(Modifier.INSTANCE, new SpinnerKey(leadingTag)), textColor, 0L, null,
+        TextKt.Text(str4, SemanticsModifierKt.semantics(Modifier.Companion, new SpinnerKey(leadingTag)), textColor, 0L, null,
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, leadingTextStyle, currentComposer, 0, 0,
                 65528);
 
         // Trailing column, clickable to toggle the menu
         currentComposer.startReplaceableGroup(-483455358);
-        Modifier companion7 = Modifier.INSTANCE;
-        MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.getTop(),
+        Modifier companion7 = Modifier.Companion;
+        MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                 Alignment.Companion.getCenterHorizontally(), currentComposer);
         currentComposer.startReplaceableGroup(-1323940314);
-        int current3 = ComposablesKt.getCurrentCompositeKeyHash(currentComposer);
+        int current3 = ComposablesKt.getCurrentCompositeKeyHash(currentComposer, 0);
         CompositionLocalMap localMap3 = currentComposer.getCurrentCompositionLocalMap();
         Function0<ComposeUiNode> constructor3 = ComposeUiNode.Companion.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> modifierMaterializerOf3 = LayoutKt.modifierMaterializerOf(companion7);
@@ -182,17 +214,17 @@ public final class ExposedDropdownMenus {
         } else {
             currentComposer.useNode();
         }
-        Composer updater3 = Updater.create(currentComposer);
-        Updater.set(updater3, measurePolicy3, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.set(updater3, localMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Composer updater3 = LibraryBridges.updaterOf(currentComposer);
+        LibraryBridges.updaterSet(updater3, measurePolicy3, ComposeUiNode.Companion.getSetMeasurePolicy());
+        LibraryBridges.updaterSet(updater3, localMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (updater3.getInserting() || !Intrinsics.areEqual(updater3.rememberedValue(), Integer.valueOf(current3))) {
             updater3.updateRememberedValue(Integer.valueOf(current3));
             updater3.apply(Integer.valueOf(current3), setCompositeKeyHash3);
         }
-        modifierMaterializerOf3.invoke(SkippableUpdater.box(SkippableUpdater.create(currentComposer)), currentComposer, 0);
+        modifierMaterializerOf3.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(currentComposer)), currentComposer, 0);
         currentComposer.startReplaceableGroup(2058660585);
-        Modifier companion9 = Modifier.INSTANCE;
+        Modifier companion9 = Modifier.Companion;
         currentComposer.startReplaceableGroup(1157296644);
         // The toggle action is rebuilt only when the state object changes or nothing is remembered
         // yet. Otherwise the same instance is passed to clickable on every run.
@@ -223,11 +255,11 @@ public final class ExposedDropdownMenus {
         // null and the slot is empty.
         Modifier clickable = ClickableModifiers.clickable(companion9, false, (Function0) toggle, 7);
         String trailingTag = str3 + "_trailing_composable";
-        Modifier trailingModifier = ClipModifiers.semantics(clickable, new SpinnerKey(trailingTag));
+        Modifier trailingModifier = SemanticsModifierKt.semantics(clickable, new SpinnerKey(trailingTag));
         currentComposer.startReplaceableGroup(733328855);
         MeasurePolicy measurePolicy4 = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, currentComposer);
         currentComposer.startReplaceableGroup(-1323940314);
-        int current4 = ComposablesKt.getCurrentCompositeKeyHash(currentComposer);
+        int current4 = ComposablesKt.getCurrentCompositeKeyHash(currentComposer, 0);
         CompositionLocalMap localMap4 = currentComposer.getCurrentCompositionLocalMap();
         Function0<ComposeUiNode> constructor4 = ComposeUiNode.Companion.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> modifierMaterializerOf4 = LayoutKt.modifierMaterializerOf(trailingModifier);
@@ -240,15 +272,15 @@ public final class ExposedDropdownMenus {
         } else {
             currentComposer.useNode();
         }
-        Composer updater4 = Updater.create(currentComposer);
-        Updater.set(updater4, measurePolicy4, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.set(updater4, localMap4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Composer updater4 = LibraryBridges.updaterOf(currentComposer);
+        LibraryBridges.updaterSet(updater4, measurePolicy4, ComposeUiNode.Companion.getSetMeasurePolicy());
+        LibraryBridges.updaterSet(updater4, localMap4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (updater4.getInserting() || !Intrinsics.areEqual(updater4.rememberedValue(), Integer.valueOf(current4))) {
             updater4.updateRememberedValue(Integer.valueOf(current4));
             updater4.apply(Integer.valueOf(current4), setCompositeKeyHash4);
         }
-        modifierMaterializerOf4.invoke(SkippableUpdater.box(SkippableUpdater.create(currentComposer)), currentComposer, 0);
+        modifierMaterializerOf4.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(currentComposer)), currentComposer, 0);
         currentComposer.startReplaceableGroup(2058660585);
         currentComposer.startReplaceableGroup(35416336);
         // With no trailing content, the box is still emitted, empty but clickable.
@@ -276,10 +308,10 @@ public final class ExposedDropdownMenus {
 
         // Box anchoring the dropdown menu
         currentComposer.startReplaceableGroup(733328855);
-        Modifier companion11 = Modifier.INSTANCE;
+        Modifier companion11 = Modifier.Companion;
         MeasurePolicy measurePolicy5 = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, currentComposer);
         currentComposer.startReplaceableGroup(-1323940314);
-        int current5 = ComposablesKt.getCurrentCompositeKeyHash(currentComposer);
+        int current5 = ComposablesKt.getCurrentCompositeKeyHash(currentComposer, 0);
         CompositionLocalMap localMap5 = currentComposer.getCurrentCompositionLocalMap();
         Function0<ComposeUiNode> constructor5 = ComposeUiNode.Companion.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> modifierMaterializerOf5 = LayoutKt.modifierMaterializerOf(companion11);
@@ -292,26 +324,26 @@ public final class ExposedDropdownMenus {
         } else {
             currentComposer.useNode();
         }
-        Composer updater5 = Updater.create(currentComposer);
-        Updater.set(updater5, measurePolicy5, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.set(updater5, localMap5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Composer updater5 = LibraryBridges.updaterOf(currentComposer);
+        LibraryBridges.updaterSet(updater5, measurePolicy5, ComposeUiNode.Companion.getSetMeasurePolicy());
+        LibraryBridges.updaterSet(updater5, localMap5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (updater5.getInserting() || !Intrinsics.areEqual(updater5.rememberedValue(), Integer.valueOf(current5))) {
             updater5.updateRememberedValue(Integer.valueOf(current5));
             updater5.apply(Integer.valueOf(current5), setCompositeKeyHash5);
         }
-        modifierMaterializerOf5.invoke(SkippableUpdater.box(SkippableUpdater.create(currentComposer)), currentComposer, 0);
+        modifierMaterializerOf5.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(currentComposer)), currentComposer, 0);
         currentComposer.startReplaceableGroup(2058660585);
-        Modifier companion12 = Modifier.INSTANCE;
+        Modifier companion12 = Modifier.Companion;
         long menuColor = TokenReader.getColors(currentComposer).surface.getMenuColor();
         Shape shape = ShapeDefaults.getDefaultShape();
         InspectorInfos.isEnabled();
         Function1 inspectorInfo = InspectorInfos.getNoInspectorInfo();
         // The menu gets the theme menu color and the default shape as its background. The
         // semantics key is added after the background.
-        Modifier background = companion12.then(new BackgroundElement(menuColor, shape, inspectorInfo));
+        Modifier background = companion12.then(LibraryBridges.backgroundElement(menuColor, shape, inspectorInfo));
         String menuTag = str3 + "_dropdown_menu";
-        Modifier menuModifier = ClipModifiers.semantics(background, new SpinnerKey(menuTag));
+        Modifier menuModifier = SemanticsModifierKt.semantics(background, new SpinnerKey(menuTag));
         // Reading the state here subscribes this scope, so a toggle recomposes and passes the new
         // expanded value to DropdownMenu.
         boolean booleanValue = (Boolean) ((State) mutableState).getValue();
@@ -383,7 +415,7 @@ public final class ExposedDropdownMenus {
                             throw new ArithmeticException("Index overflow has happened.");
                         }
                         String text = (String) item;
-                        Function2 itemText = (Function2) ComposableLambdas.composableLambda(composer, 1776637973,
+                        Function2 itemText = (Function2) ComposableLambdaKt.composableLambda(composer, 1776637973, true,
                                 new DropdownItemTextContent(items, index, testTag));
                         composer.startReplaceableGroup(1618982084);
                         // The click action is keyed on callback, position and state. Swapping in a
@@ -399,23 +431,23 @@ public final class ExposedDropdownMenus {
                         }
                         composer.endReplaceableGroup();
                         Function0 onClickAction = (Function0) onClick;
-                        Modifier itemModifier = Modifier.INSTANCE;
+                        Modifier itemModifier = Modifier.Companion;
                         // Item tags carry the position, not the text, so entries with the same
                         // text still get distinct keys.
                         String itemTag = testTag + "_dropdown_item_" + index;
                         DropdownMenuKt.DropdownMenuItem(itemText, onClickAction,
-                                ClipModifiers.semantics(itemModifier, new SpinnerKey(itemTag)),
+                                SemanticsModifierKt.semantics(itemModifier, new SpinnerKey(itemTag)),
                                 null, null, false, null, null, null, composer, 6, 504);
                         // There is no divider after the last item. With three items, dividers
                         // follow items 0 and 1 only.
                         if (index < items.size() - 1) {
                             long dividerColor = TokenReader.getColors(composer).outline.getDividerColor();
                             float dividerThickness = TokenReader.getDimens(composer).dividerThickness;
-                            Modifier fillWidth = SizeModifiers.fillMaxWidth(Modifier.INSTANCE);
+                            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                             Modifier padded = LayoutPadding.paddingWithDefaults(fillWidth,
                                     TokenReader.getDimens(composer).dividerPadding, 0.0F, 2);
                             String dividerTag = testTag + "_dropdown_divider_" + index;
-                            DividerKt.Divider(ClipModifiers.semantics(padded, new SpinnerKey(dividerTag)),
+                            DividerKt.Divider(SemanticsModifierKt.semantics(padded, new SpinnerKey(dividerTag)),
                                     dividerThickness, dividerColor, composer, 0, 0);
                         }
                         index++;
@@ -427,7 +459,7 @@ public final class ExposedDropdownMenus {
         // Both the expanded value and the dismiss action come from the same remembered state, so
         // every way of closing writes the same flag.
         DropdownMenuKt.DropdownMenu(booleanValue, (Function0) dismiss, menuModifier, 0L, null, null,
-                (Function3) ComposableLambdas.composableLambda(currentComposer, -647573793,
+                (Function3) ComposableLambdaKt.composableLambda(currentComposer, -647573793, true,
                 new DropdownMenuContent(list, function1, mutableState, i, str3)), currentComposer, 1572864, 56);
         // These ends close, in order, the menu box and then the outer column opened at the start.
         currentComposer.endReplaceableGroup();

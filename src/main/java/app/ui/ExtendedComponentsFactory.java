@@ -1,10 +1,14 @@
 package app.ui;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a SubscriptionController3 from up to seventeen resolved dependencies. The request
  * argument is never read.
  */
-final class ExtendedComponentsFactory extends LambdaBase implements Function2 {
+final class ExtendedComponentsFactory extends Lambda implements Function2 {
    public static final ExtendedComponentsFactory INSTANCE = new ExtendedComponentsFactory();
 
    ExtendedComponentsFactory() {
@@ -13,42 +17,42 @@ final class ExtendedComponentsFactory extends LambdaBase implements Function2 {
 
    @Override
    public final Object invoke(Object scopeArgument, Object request) {
-      ComponentScope scope = (ComponentScope)scopeArgument;
+      Scope scope = (Scope)scopeArgument;
       // The flag is read on every call, so each new controller gets the value current at its
       // creation. It is resolved first because it decides which later lookups happen.
-      boolean featureEnabled = ((FeatureFlags)scope.resolve(ClassRefs.reference(FeatureFlags.class), null, null)).isEnabled();
-      FreaDataFeed dataFeed = (FreaDataFeed)scope.resolve(ClassRefs.reference(FreaDataFeed.class), null, null);
-      PurchaseViewModel purchaseViewModel = (PurchaseViewModel)scope.resolve(ClassRefs.reference(PurchaseViewModel.class), null, null);
+      boolean featureEnabled = ((FeatureFlags)scope.resolve(Reflection.getOrCreateKotlinClass(FeatureFlags.class), null, null)).isEnabled();
+      FreaDataFeed dataFeed = (FreaDataFeed)scope.get(Reflection.getOrCreateKotlinClass(FreaDataFeed.class), null, null);
+      PurchaseViewModel purchaseViewModel = (PurchaseViewModel)scope.get(Reflection.getOrCreateKotlinClass(PurchaseViewModel.class), null, null);
       // The two counting dependencies are only resolved while the feature flag is on.
       CountFunction countFunction;
       // With the flag off, neither counting type is looked up, so neither needs a binding then.
       // The controller then receives null for both.
       if (featureEnabled) {
-         countFunction = (CountFunction)scope.resolve(ClassRefs.reference(CountFunction.class), null, null);
+         countFunction = (CountFunction)scope.get(Reflection.getOrCreateKotlinClass(CountFunction.class), null, null);
       } else {
          countFunction = null;
       }
 
       CountItemsFunction countItemsFunction;
       if (featureEnabled) {
-         countItemsFunction = (CountItemsFunction)scope.resolve(ClassRefs.reference(CountItemsFunction.class), null, null);
+         countItemsFunction = (CountItemsFunction)scope.get(Reflection.getOrCreateKotlinClass(CountItemsFunction.class), null, null);
       } else {
          countItemsFunction = null;
       }
 
-      SafeLoginCanceller safeLoginCanceller = (SafeLoginCanceller)scope.resolve(ClassRefs.reference(SafeLoginCanceller.class), null, null);
-      AnalyticsTracker analyticsTracker = (AnalyticsTracker)scope.resolve(ClassRefs.reference(AnalyticsTracker.class), null, null);
-      ErrorReporter errorReporter = (ErrorReporter)scope.resolve(ClassRefs.reference(ErrorReporter.class), null, null);
-      PairChecker pairChecker = (PairChecker)scope.resolve(ClassRefs.reference(PairChecker.class), null, null);
-      MaxEmsFunction maxEmsFunction = (MaxEmsFunction)scope.resolve(ClassRefs.reference(MaxEmsFunction.class), null, null);
-      AppBridgeDelegate appBridgeDelegate = (AppBridgeDelegate)scope.resolve(ClassRefs.reference(AppBridgeDelegate.class), null, null);
-      ScanFlow2 scanFlow = (ScanFlow2)scope.resolve(ClassRefs.reference(ScanFlow2.class), null, null);
-      ScanConfigCoordinator scanConfigCoordinator = (ScanConfigCoordinator)scope.resolve(ClassRefs.reference(ScanConfigCoordinator.class), null, null);
-      Clock clock = (Clock)scope.resolve(ClassRefs.reference(Clock.class), null, null);
-      StatusFlow statusFlow = (StatusFlow)scope.resolve(ClassRefs.reference(StatusFlow.class), null, null);
-      TrafficStatsSource trafficStatsSource = (TrafficStatsSource)scope.resolve(ClassRefs.reference(TrafficStatsSource.class), null, null);
-      ScheduledRefresher scheduledRefresher = (ScheduledRefresher)scope.resolve(ClassRefs.reference(ScheduledRefresher.class), null, null);
-      DefaultService defaultService = (DefaultService)scope.resolve(ClassRefs.reference(DefaultService.class), null, null);
+      SafeLoginCanceller safeLoginCanceller = (SafeLoginCanceller)scope.get(Reflection.getOrCreateKotlinClass(SafeLoginCanceller.class), null, null);
+      AnalyticsTracker analyticsTracker = (AnalyticsTracker)scope.resolve(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
+      ErrorReporter errorReporter = (ErrorReporter)scope.get(Reflection.getOrCreateKotlinClass(ErrorReporter.class), null, null);
+      PairChecker pairChecker = (PairChecker)scope.resolve(Reflection.getOrCreateKotlinClass(PairChecker.class), null, null);
+      MaxEmsFunction maxEmsFunction = (MaxEmsFunction)scope.get(Reflection.getOrCreateKotlinClass(MaxEmsFunction.class), null, null);
+      AppBridgeDelegate appBridgeDelegate = (AppBridgeDelegate)scope.resolve(Reflection.getOrCreateKotlinClass(AppBridgeDelegate.class), null, null);
+      ScanFlow2 scanFlow = (ScanFlow2)scope.resolve(Reflection.getOrCreateKotlinClass(ScanFlow2.class), null, null);
+      ScanConfigCoordinator scanConfigCoordinator = (ScanConfigCoordinator)scope.resolve(Reflection.getOrCreateKotlinClass(ScanConfigCoordinator.class), null, null);
+      Clock clock = (Clock)scope.get(Reflection.getOrCreateKotlinClass(Clock.class), null, null);
+      StatusFlow statusFlow = (StatusFlow)scope.resolve(Reflection.getOrCreateKotlinClass(StatusFlow.class), null, null);
+      TrafficStatsSource trafficStatsSource = (TrafficStatsSource)scope.resolve(Reflection.getOrCreateKotlinClass(TrafficStatsSource.class), null, null);
+      ScheduledRefresher scheduledRefresher = (ScheduledRefresher)scope.resolve(Reflection.getOrCreateKotlinClass(ScheduledRefresher.class), null, null);
+      DefaultService defaultService = (DefaultService)scope.get(Reflection.getOrCreateKotlinClass(DefaultService.class), null, null);
       // Constructor order differs from resolution order: statusFlow comes before
       // scanConfigCoordinator and clock. Match the parameters, not the lines above.
       return new SubscriptionController3(dataFeed, purchaseViewModel, countFunction, countItemsFunction, safeLoginCanceller, analyticsTracker, errorReporter, pairChecker, maxEmsFunction, appBridgeDelegate, scanFlow, statusFlow, scanConfigCoordinator, clock, trafficStatsSource, scheduledRefresher, defaultService);

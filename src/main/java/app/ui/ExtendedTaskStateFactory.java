@@ -2,13 +2,13 @@ package app.ui;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
-import app.ui.mlc;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mmv;
-import app.ui.oik;
-import app.ui.ois;
-import app.ui.oiw;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import org.koin.ext.KClassExtKt;
 
 import org.koin.core.error.DefinitionParameterException;
 
@@ -17,7 +17,7 @@ import org.koin.core.error.DefinitionParameterException;
  * The constructor's argument order differs from the lookup order, so keep each value in its slot
  * when editing.
  */
-final class ExtendedTaskStateFactory extends mmd implements mlc {
+final class ExtendedTaskStateFactory extends Lambda implements Function2 {
     public static final ExtendedTaskStateFactory INSTANCE;
 
     static {
@@ -31,35 +31,35 @@ final class ExtendedTaskStateFactory extends mmd implements mlc {
 
     public final Object invoke(Object obj, Object obj2) {
         try {
-            ois scope = (ois) obj;
-            oik parametersHolder = (oik) obj2;
-            mmc.cancel(scope, "");
-            mmc.cancel(parametersHolder, "");
+            Scope scope = (Scope) obj;
+            ParametersHolder parametersHolder = (ParametersHolder) obj2;
+            Intrinsics.checkNotNullParameter(scope, "");
+            Intrinsics.checkNotNullParameter(parametersHolder, "");
             // These six scope lookups run before any parameter is checked, so a scope failure is
             // reported ahead of a missing SmartTask, TaskLogger or String.
-            NavigateManuallyUseCase navigateManuallyUseCase = (NavigateManuallyUseCase) scope.isCompatVectorFromResourcesEnabled(mmv.cancel(NavigateManuallyUseCase.class), null, null);
-            ClockApi clockApi = (ClockApi) scope.isCompatVectorFromResourcesEnabled(mmv.cancel(ClockApi.class), null, null);
-            NavigationController navigationController = (NavigationController) scope.isCompatVectorFromResourcesEnabled(mmv.cancel(NavigationController.class), null, null);
-            TrafficFlowSource trafficFlowSource = (TrafficFlowSource) scope.isCompatVectorFromResourcesEnabled(mmv.cancel(TrafficFlowSource.class), null, null);
-            HiddenTaskSession hiddenTaskSession = (HiddenTaskSession) scope.isCompatVectorFromResourcesEnabled(mmv.cancel(HiddenTaskSession.class), null, null);
-            UserTypePresenter userTypePresenter = (UserTypePresenter) scope.isCompatVectorFromResourcesEnabled(mmv.cancel(UserTypePresenter.class), null, null);
-            Object object = parametersHolder.dispatchDisplayHint(mmv.cancel(SmartTask.class));
+            NavigateManuallyUseCase navigateManuallyUseCase = (NavigateManuallyUseCase) scope.get(Reflection.getOrCreateKotlinClass(NavigateManuallyUseCase.class), null, null);
+            ClockApi clockApi = (ClockApi) scope.get(Reflection.getOrCreateKotlinClass(ClockApi.class), null, null);
+            NavigationController navigationController = (NavigationController) scope.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null);
+            TrafficFlowSource trafficFlowSource = (TrafficFlowSource) scope.isCompatVectorFromResourcesEnabled(Reflection.getOrCreateKotlinClass(TrafficFlowSource.class), null, null);
+            HiddenTaskSession hiddenTaskSession = (HiddenTaskSession) scope.isCompatVectorFromResourcesEnabled(Reflection.getOrCreateKotlinClass(HiddenTaskSession.class), null, null);
+            UserTypePresenter userTypePresenter = (UserTypePresenter) scope.get(Reflection.getOrCreateKotlinClass(UserTypePresenter.class), null, null);
+            Object object = parametersHolder.dispatchDisplayHint(Reflection.getOrCreateKotlinClass(SmartTask.class));
             if (object == null) {
-                throw new DefinitionParameterException(new StringBuilder().append("No value found for type '").append(oiw.getAbbrMonthDayFormat(mmv.cancel(SmartTask.class))).append('\'').toString());
+                throw new DefinitionParameterException(new StringBuilder().append("No value found for type '").append(KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(SmartTask.class))).append('\'').toString());
             }
             SmartTask smartTask = (SmartTask) object;
-            Object object2 = parametersHolder.dispatchDisplayHint(mmv.cancel(TaskLogger.class));
+            Object object2 = parametersHolder.dispatchDisplayHint(Reflection.getOrCreateKotlinClass(TaskLogger.class));
             if (object2 == null) {
-                throw new DefinitionParameterException(new StringBuilder().append("No value found for type '").append(oiw.getAbbrMonthDayFormat(mmv.cancel(TaskLogger.class))).append('\'').toString());
+                throw new DefinitionParameterException(new StringBuilder().append("No value found for type '").append(KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(TaskLogger.class))).append('\'').toString());
             }
             TaskLogger taskLogger = (TaskLogger) object2;
             // These two lookups sit between the TaskLogger and String checks. A missing String is
             // reported only after both have resolved.
-            UrlUseCase2 urlUseCase = (UrlUseCase2) scope.isCompatVectorFromResourcesEnabled(mmv.cancel(UrlUseCase2.class), null, null);
-            MaxEmsFunction maxEmsFunction = (MaxEmsFunction) scope.isCompatVectorFromResourcesEnabled(mmv.cancel(MaxEmsFunction.class), null, null);
-            Object object3 = parametersHolder.dispatchDisplayHint(mmv.cancel(String.class));
+            UrlUseCase2 urlUseCase = (UrlUseCase2) scope.get(Reflection.getOrCreateKotlinClass(UrlUseCase2.class), null, null);
+            MaxEmsFunction maxEmsFunction = (MaxEmsFunction) scope.get(Reflection.getOrCreateKotlinClass(MaxEmsFunction.class), null, null);
+            Object object3 = parametersHolder.getOrNull(Reflection.getOrCreateKotlinClass(String.class));
             if (object3 == null) {
-                throw new DefinitionParameterException(new StringBuilder().append("No value found for type '").append(oiw.getAbbrMonthDayFormat(mmv.cancel(String.class))).append('\'').toString());
+                throw new DefinitionParameterException(new StringBuilder().append("No value found for type '").append(KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(String.class))).append('\'').toString());
             }
             // The String parameter is cast inline, and a value of another type throws
             // ClassCastException, which leaves unchanged.

@@ -1,10 +1,16 @@
 package app.ui;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds an AudioSessionHelper from the RequestHandler2 registered in the scope. The parameters
  * holder is unused.
  */
-final class ExtensionFactory extends LambdaBase implements Function22<Scope2, ParametersHolder, AudioSessionHelper> {
+final class ExtensionFactory extends Lambda<AudioSessionHelper> implements Function2<Scope, ParametersHolder, AudioSessionHelper> {
     public static final ExtensionFactory INSTANCE = new ExtensionFactory();
 
     ExtensionFactory() {
@@ -12,9 +18,9 @@ final class ExtensionFactory extends LambdaBase implements Function22<Scope2, Pa
     }
 
     @Override
-    public final AudioSessionHelper invoke(Scope2 scope2, ParametersHolder parametersHolder) {
-        Preconditions3.checkNotNullParameter(scope2, "");
-        Preconditions3.checkNotNullParameter(parametersHolder, "");
-        return new AudioSessionHelper((RequestHandler2) scope2.get(ClassRefs.kClassOf(RequestHandler2.class), null, null));
+    public final AudioSessionHelper invoke(Scope scope2, ParametersHolder parametersHolder) {
+        Intrinsics.checkNotNullParameter(scope2, "");
+        Intrinsics.checkNotNullParameter(parametersHolder, "");
+        return new AudioSessionHelper((RequestHandler2) scope2.get(Reflection.getOrCreateKotlinClass(RequestHandler2.class), null, null));
     }
 }

@@ -1,6 +1,9 @@
 package app.ui;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class ExtraAction extends LambdaBase implements NoArgFunction {
+final class ExtraAction extends Lambda implements Function0 {
    private EnterSyncCodeFragment2 fragment;
 
    @Override
@@ -8,7 +11,7 @@ final class ExtraAction extends LambdaBase implements NoArgFunction {
       // Forwards the form's extra action to performExtraAction on the lazy view model.
       SyncPasswordViewModel viewModel = EnterSyncCodeFragment2.getViewModel(this.fragment);
       viewModel.performExtraAction();
-      return EmptyResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    ExtraAction(EnterSyncCodeFragment2 fragment) {

@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.mko;
-import app.ui.mmd;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Success mapper for the offering lookup. Returns the offering's enabled value, or null when
  * details or the offering are missing.
  */
-final class ExtractDispatchHint extends mmd implements mko {
+final class ExtractDispatchHint extends Lambda implements Function1 {
     public static final ExtractDispatchHint INSTANCE = new ExtractDispatchHint();
 
     ExtractDispatchHint() {

@@ -1,9 +1,12 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The exception is not rethrown. Any failure maps to false.
  */
-final class FailureHandler extends mmd implements mko {
+final class FailureHandler extends Lambda implements Function1 {
     public static final FailureHandler INSTANCE = new FailureHandler();
 
     FailureHandler() {
@@ -12,7 +15,7 @@ final class FailureHandler extends mmd implements mko {
 
     @Override
     public final Object invoke(Object obj) {
-        mmc.cancel((Exception) obj, "");
+        Intrinsics.checkNotNullParameter((Exception) obj, "");
         return Boolean.FALSE;
     }
 }

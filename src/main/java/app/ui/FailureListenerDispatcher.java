@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.google.android.gms.tasks.Task;
 import java.util.concurrent.Executor;
 
 final class FailureListenerDispatcher implements TaskListener2 {
@@ -12,7 +13,7 @@ final class FailureListenerDispatcher implements TaskListener2 {
 		this.listener = listener;
 	}
 
-	public void onComplete(Task2 task) {
+	public void onComplete(Task task) {
 		// Failure means neither successful nor canceled, so a canceled task is never delivered
 		// here.
 		if (!task.isSuccessful() && !task.isCanceled()) {

@@ -1,17 +1,17 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class FailureLogger extends mmd implements mko {
+final class FailureLogger extends Lambda implements Function1 {
     public static final FailureLogger INSTANCE;
 
     @Override
     public final Object invoke(Object obj) {
-        mmc.cancel((Exception) obj, "");
-        return mgj.isCompatVectorFromResourcesEnabled;
+        Intrinsics.checkNotNullParameter((Exception) obj, "");
+        return Unit.INSTANCE;
     }
 
     FailureLogger() {

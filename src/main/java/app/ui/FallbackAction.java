@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class FallbackAction extends mmd implements mkr {
+final class FallbackAction extends Lambda implements Function0 {
     public static final FallbackAction INSTANCE = new FallbackAction();
 
     FallbackAction() {
@@ -12,7 +12,7 @@ final class FallbackAction extends mmd implements mkr {
     }
 
     @Override
-    public final Object dispatchDisplayHint() {
-        return mgj.isCompatVectorFromResourcesEnabled;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 }

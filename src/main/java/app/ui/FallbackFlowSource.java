@@ -1,7 +1,9 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mmc;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies the tinter's flow, or a completed Success(false) when there is no tinter or it gives no
@@ -10,17 +12,17 @@ import app.ui.mmc;
 public final class FallbackFlowSource extends ResultFlowTask {
     private final StyleTinter styleTinter;
 
-    public FallbackFlowSource(StyleTinter styleTinter, CoroutineContext2 coroutineContext) {
+    public FallbackFlowSource(StyleTinter styleTinter, CoroutineContext coroutineContext) {
         super(coroutineContext);
-        mmc.cancel((Object) coroutineContext, "");
+        Intrinsics.checkNotNullParameter((Object) coroutineContext, "");
         this.styleTinter = styleTinter;
     }
 
     @Override
     public final Flow createFlow(Object _unit) {
-        mmc.cancel((mgj) _unit, "");
+        Intrinsics.checkNotNullParameter((Unit) _unit, "");
         ResultFlowTask resultFlowTask = this.styleTinter;
-        Flow flow = resultFlowTask != null ? resultFlowTask.execute(mgj.isCompatVectorFromResourcesEnabled) : null;
+        Flow flow = resultFlowTask != null ? resultFlowTask.execute(Unit.INSTANCE) : null;
         if (flow != null) {
             return flow;
         }

@@ -1,15 +1,22 @@
 package app.ui;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.Dispatchers;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 final class FallbackFlowSourceDefinition extends Lambda<FallbackFlowSource> implements Function2<Scope, ParametersHolder, FallbackFlowSource> {
     public static final FallbackFlowSourceDefinition INSTANCE = new FallbackFlowSourceDefinition();
 
     @Override
     public final FallbackFlowSource invoke(Scope factory, ParametersHolder it) {
-        Preconditions2.checkNotNullParameter(factory, "");
-        Preconditions2.checkNotNullParameter(it, "");
+        Intrinsics.checkNotNullParameter(factory, "");
+        Intrinsics.checkNotNullParameter(it, "");
         // StyleTinter is looked up only when the flag check passes, and null is passed otherwise.
         // The Default dispatcher is fixed here.
-        return new FallbackFlowSource(((FeatureFlags) factory.get(ClassRefs.of(FeatureFlags.class), null, null)).isEnabled() ? (StyleTinter) factory.get(ClassRefs.of(StyleTinter.class), null, null) : null, Dispatchers.getDefault());
+        return new FallbackFlowSource(((FeatureFlags) factory.get(Reflection.getOrCreateKotlinClass(FeatureFlags.class), null, null)).isEnabled() ? (StyleTinter) factory.get(Reflection.getOrCreateKotlinClass(StyleTinter.class), null, null) : null, Dispatchers.getDefault());
     }
 
     FallbackFlowSourceDefinition() {

@@ -1,6 +1,8 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class FalseDefaultSupplier extends LambdaBase implements Function0 {
+final class FalseDefaultSupplier extends Lambda implements Function0 {
     public static final FalseDefaultSupplier INSTANCE = new FalseDefaultSupplier();
 
     @Override

@@ -1,6 +1,9 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class FalseErrorHandler extends LambdaBase implements Function1<Exception, Boolean> {
+final class FalseErrorHandler extends Lambda<java.lang.Boolean> implements Function1<Exception, Boolean> {
     public static final FalseErrorHandler INSTANCE = new FalseErrorHandler();
 
     FalseErrorHandler() {
@@ -9,7 +12,7 @@ final class FalseErrorHandler extends LambdaBase implements Function1<Exception,
 
     @Override
     public final Boolean invoke(Exception exc) {
-        Preconditions3.checkNotNullParameter(exc, "");
+        Intrinsics.checkNotNullParameter(exc, "");
         return false;
     }
 }

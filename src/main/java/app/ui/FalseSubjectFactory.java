@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.czj;
-import app.ui.mkr;
-import app.ui.mmc;
-import app.ui.mmd;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class FalseSubjectFactory extends mmd implements mkr {
+final class FalseSubjectFactory extends Lambda implements Function0 {
     public static final FalseSubjectFactory INSTANCE;
 
     FalseSubjectFactory() {
@@ -17,13 +17,13 @@ final class FalseSubjectFactory extends mmd implements mkr {
     }
 
     @Override
-    public final Object dispatchDisplayHint() {
+    public final Object invoke() {
         // Each call builds a new czj and passes false to it before returning it, so callers never
         // share one.
-        czj subject = new czj();
+        MutableLiveData subject = new MutableLiveData();
         Boolean valueOf = Boolean.valueOf(false);
-        mmc.cancel(subject, "");
-        subject.getAbbrMonthDayFormat(valueOf);
+        Intrinsics.checkNotNullParameter(subject, "");
+        subject.setValue(valueOf);
         return subject;
     }
 }

@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument function that always returns Boolean.FALSE. It serves as the fallback in the state
  * fold.
  */
-final class FalseSupplier extends mmd implements mkr {
+final class FalseSupplier extends Lambda implements Function0 {
 
     public static final FalseSupplier INSTANCE = new FalseSupplier();
 
@@ -16,7 +16,7 @@ final class FalseSupplier extends mmd implements mkr {
     }
 
     @Override
-    public Object dispatchDisplayHint() {
+    public Object invoke() {
         return Boolean.FALSE;
     }
 }

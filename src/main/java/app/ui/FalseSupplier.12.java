@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Third branch for CheckResultMapper's fold. It always yields FALSE.
  */
-final class FalseSupplier extends mmd implements mkr {
+final class FalseSupplier extends Lambda implements Function0 {
     public static final FalseSupplier INSTANCE = new FalseSupplier();
 
     FalseSupplier() {

@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.ui.mkr;
+import kotlin.jvm.functions.Function0;
 
-final class FalseSupplier extends LambdaBase implements mkr {
+final class FalseSupplier extends LambdaBase implements Function0 {
     public static final FalseSupplier INSTANCE = new FalseSupplier();
 
     @Override

@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class FalseSupplier extends mmd implements mkr {
+final class FalseSupplier extends Lambda implements Function0 {
     @Override
     public final Object dispatchDisplayHint() {
         return Boolean.FALSE;

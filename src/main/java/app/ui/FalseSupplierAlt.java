@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 final class FalseSupplierAlt extends Lambda implements Function0 {
     public static final FalseSupplierAlt INSTANCE = new FalseSupplierAlt();

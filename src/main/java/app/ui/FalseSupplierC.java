@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class FalseSupplierC extends mmd implements mkr {
+final class FalseSupplierC extends Lambda implements Function0 {
     @Override
-    public final Object dispatchDisplayHint() {
+    public final Object invoke() {
         return Boolean.FALSE;
     }
 

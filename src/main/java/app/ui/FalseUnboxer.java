@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 final class FalseUnboxer extends Lambda implements Function1 {
     public static final FalseUnboxer INSTANCE = new FalseUnboxer();

@@ -7,6 +7,9 @@ import java.util.Date
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.launch
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.viewModelScope
 
 class FamilyPresenter(
     private val freaDataFeed: FreaDataFeed,
@@ -17,17 +20,17 @@ class FamilyPresenter(
     private val defaultService: DefaultService,
     scanFlow2: ScanFlow2) : BaseViewModel() {
 
-    val persons = Subject<List<PersonInfo>>()
-    val subscriptionState = Subject<SubscriptionState>()
-    val licenseInfo = Subject<LicenseInfo>()
-    val subscriptionFlag = Subject<Boolean>()
+    val persons = MediatorLiveData<List<PersonInfo>>()
+    val subscriptionState = MediatorLiveData<SubscriptionState>()
+    val licenseInfo = MediatorLiveData<LicenseInfo>()
+    val subscriptionFlag = MediatorLiveData<Boolean>()
     /**
      * True when FreaDataFeed issues error event.
      */
     private val activeFlag = StateFlowFactory.create(false)
-    val timestamp = Subject<Date>()
+    val timestamp = MediatorLiveData<Date>()
 
-    val timestampResult = MutableState2<Result2<Date>>()
+    val timestampResult = MutableLiveData<Result2<Date>>()
 
     private var lastTimestamp: Date? = null
 
@@ -54,7 +57,7 @@ class FamilyPresenter(
                 }
             }, onFailure = { null }, onLoading = { null })
             subscriptionState.emit(state)
-        }.launchIn(CoroutineScopes.scope(this))
+        }.launchIn(viewModelScope)
 
 
         persons.addSource(freaGroupSubscriber.observable) {
@@ -88,7 +91,7 @@ class FamilyPresenter(
             }}, onFailure = { null }, onLoading = { null }))
         }
 
-        CoroutineScopes.scope(this).launch {
+        viewModelScope.launch {
             EmitterFactory.create(observableBinder.observable).collect {
                 // Failure and loading both count as false, so the flag is true only on a
                 // successful value.
@@ -98,7 +101,7 @@ class FamilyPresenter(
             }
         }
 
-        CoroutineScopes.scope(this).launch {
+        viewModelScope.launch {
             EmitterFactory.create(timestampResult).collect {
                 it.fold(onSuccess = {
                     // Reload only when the last refresh is older than the threshold
@@ -114,7 +117,7 @@ class FamilyPresenter(
 
         // Only a failure raises activeFlag. Success and loading both clear it, so the error screen
         // is shown again only after a new failure.
-        CoroutineScopes.scope(this).launch {
+        viewModelScope.launch {
             EmitterFactory.create(freaDataFeed.observable).collect {
                 it.fold(onSuccess = {
                     activeFlag.value = false
@@ -126,7 +129,7 @@ class FamilyPresenter(
             }
         }
 
-        CoroutineScopes.scope(this).launch {
+        viewModelScope.launch {
             activeFlag.collect {
                 if (it) {
                     showNoNetworkError()
@@ -145,7 +148,7 @@ class FamilyPresenter(
      * Starts loading from the data feed, or stops it.
      */
     fun setLoading(isLoading : Boolean) {
-        CoroutineScopes.scope(this).launch {
+        viewModelScope.launch {
             if (isLoading) {
                 freaDataFeed.setActive(active = true)
             } else {
@@ -235,7 +238,7 @@ class FamilyPresenter(
                         it.value.devices.values.map { toDeviceInfo(it) }.toTypedArray(),
                         owner))
             }
-            CoroutineScopes.scope(this).launch {
+            viewModelScope.launch {
                 setLoading(false)
             }
 

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
 /**
@@ -36,7 +40,7 @@ public final class FamilyRuleController extends RequestHandler3 {
     }
 
     private static Object dispatchHandle(Object[] args) {
-        ((FamilyRuleController) args[0]).notifyUnit((UnitValue) args[1]);
+        ((FamilyRuleController) args[0]).notifyUnit((Unit) args[1]);
         return null;
     }
 
@@ -49,14 +53,14 @@ public final class FamilyRuleController extends RequestHandler3 {
                                 FeatureConfig featureConfig,
                                 MonitoringApi monitoringApi) {
         // Every dependency must be non-null; construction fails on the first null.
-        Preconditions3.checkNotNull(vpnUsageSource, "");
-        Preconditions3.checkNotNull(smartTaskCommand, "");
-        Preconditions3.checkNotNull(smartTaskQuery, "");
-        Preconditions3.checkNotNull(userTypeMapper, "");
-        Preconditions3.checkNotNull(itemActions, "");
-        Preconditions3.checkNotNull(navigationApi, "");
-        Preconditions3.checkNotNull(featureConfig, "");
-        Preconditions3.checkNotNull(monitoringApi, "");
+        Intrinsics.checkNotNull(vpnUsageSource, "");
+        Intrinsics.checkNotNull(smartTaskCommand, "");
+        Intrinsics.checkNotNull(smartTaskQuery, "");
+        Intrinsics.checkNotNull(userTypeMapper, "");
+        Intrinsics.checkNotNull(itemActions, "");
+        Intrinsics.checkNotNull(navigationApi, "");
+        Intrinsics.checkNotNull(featureConfig, "");
+        Intrinsics.checkNotNull(monitoringApi, "");
         this.vpnUsageSource = vpnUsageSource;
         this.smartTaskCommand = smartTaskCommand;
         this.smartTaskQuery = smartTaskQuery;
@@ -79,21 +83,21 @@ public final class FamilyRuleController extends RequestHandler3 {
     }
 
     public final void setUserType(UserType userType) {
-        Preconditions3.checkNotNull(userType, "");
+        Intrinsics.checkNotNull(userType, "");
         this.userType = userType;
     }
 
     private final void observeUserProfile() {
         // Takes the user type from the loaded profile.
-        final class UserProfileHandler extends LambdaBase implements OneArgFunction {
+        final class UserProfileHandler extends Lambda implements Function1 {
             private FamilyRuleController owner;
 
             @Override
             public final Object invoke(Object value) {
                 UserProfile profile = (UserProfile) value;
-                Preconditions3.checkNotNull(profile, "");
+                Intrinsics.checkNotNull(profile, "");
                 owner.setUserType(profile.userType);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             UserProfileHandler(FamilyRuleController owner) {
@@ -102,7 +106,7 @@ public final class FamilyRuleController extends RequestHandler3 {
             }
         }
         // Errors from fetching the profile are rethrown, not swallowed.
-        ResultDispatcher.dispatch(userTypeMapper.fetchProfile(UnitValue.INSTANCE),
+        ResultDispatcher.dispatch(userTypeMapper.fetchProfile(Unit.INSTANCE),
                 new UserProfileHandler(this), ExceptionRethrower.INSTANCE, ChildStateDefaultSupplier.INSTANCE);
     }
 
@@ -140,18 +144,18 @@ public final class FamilyRuleController extends RequestHandler3 {
         }
     }
 
-    private final void notifyUnit(UnitValue unit) {
-        Preconditions3.checkNotNull(unit, "");
+    private final void notifyUnit(Unit unit) {
+        Intrinsics.checkNotNull(unit, "");
         // Subscribes the shared observer to a fresh emitter from the VPN usage source. Each call
         // adds another registration.
-        ObserverRegistry.register(EmitterFactory.create(vpnUsageSource.fetch(UnitValue.INSTANCE)), observer);
+        ObserverRegistry.register(EmitterFactory.create(vpnUsageSource.fetch(Unit.INSTANCE)), observer);
     }
 
     @Override
     public final void handle(Object context) {
         // A context that is not a UnitValue throws ClassCastException. A null context fails the
         // check in notifyUnit.
-        this.notifyUnit((UnitValue) context);
+        this.notifyUnit((Unit) context);
     }
 
     /**
@@ -162,8 +166,8 @@ public final class FamilyRuleController extends RequestHandler3 {
     }
 
     private static void bindResult(FamilyRuleController familyRuleController, Result2<OfferingDetails> result) {
-        Preconditions3.checkNotNull(familyRuleController, "");
-        Preconditions3.checkNotNull(result, "");
+        Intrinsics.checkNotNull(familyRuleController, "");
+        Intrinsics.checkNotNull(result, "");
         // Successful offering details go to ChildStateChangeHandler. Errors go to ExceptionLogger
         // and are not rethrown.
         ResultDispatcher.dispatch(result, new ChildStateChangeHandler(familyRuleController),

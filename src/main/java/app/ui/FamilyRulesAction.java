@@ -6,9 +6,12 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import android.view.View;
 
-final class FamilyRulesAction extends LambdaBase implements Function0 {
+final class FamilyRulesAction extends Lambda implements Function0 {
     private static int counter = 1;
     private static int state;
     private static char[] table = {'\u5004', '\u50e5', '\u50e9', '\u50e4', '\u50ea', '\u50f9', '\u50ef',

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.mmc;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FamilyRulesBigCardStatusStringData {
     final Boolean bedtimeEndsToday;
@@ -46,19 +46,19 @@ public final class FamilyRulesBigCardStatusStringData {
         FamilyRulesBigCardStatusStringData familyRulesBigCardStatusStringData = (FamilyRulesBigCardStatusStringData) other;
         // Any field may be null. Fields are compared in the order hashCode folds them, and the
         // first mismatch returns false.
-        if (!mmc.isCompatVectorFromResourcesEnabled(this.stringId, familyRulesBigCardStatusStringData.stringId)) {
+        if (!Intrinsics.areEqual(this.stringId, familyRulesBigCardStatusStringData.stringId)) {
             return false;
         }
-        if (!mmc.isCompatVectorFromResourcesEnabled(this.bedtimeStartTime, familyRulesBigCardStatusStringData.bedtimeStartTime)) {
+        if (!Intrinsics.areEqual(this.bedtimeStartTime, familyRulesBigCardStatusStringData.bedtimeStartTime)) {
             return false;
         }
-        if (!mmc.isCompatVectorFromResourcesEnabled(this.timeRemaining, familyRulesBigCardStatusStringData.timeRemaining)) {
+        if (!Intrinsics.areEqual(this.timeRemaining, familyRulesBigCardStatusStringData.timeRemaining)) {
             return false;
         }
-        if (!mmc.isCompatVectorFromResourcesEnabled(this.bedtimeEndTime, familyRulesBigCardStatusStringData.bedtimeEndTime)) {
+        if (!Intrinsics.areEqual(this.bedtimeEndTime, familyRulesBigCardStatusStringData.bedtimeEndTime)) {
             return false;
         }
-        if (!mmc.isCompatVectorFromResourcesEnabled(this.bedtimeEndsToday, familyRulesBigCardStatusStringData.bedtimeEndsToday)) {
+        if (!Intrinsics.areEqual(this.bedtimeEndsToday, familyRulesBigCardStatusStringData.bedtimeEndsToday)) {
             return false;
         }
         return true;

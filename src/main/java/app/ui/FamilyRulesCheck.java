@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 
@@ -27,7 +29,7 @@ public final class FamilyRulesCheck extends UseCase {
 
     public FamilyRulesCheck(FeatureConfig featureConfig) {
         super();
-        Preconditions3.checkNotNull(featureConfig, "");
+        Intrinsics.checkNotNull(featureConfig, "");
         this.featureConfig = featureConfig;
     }
 
@@ -36,12 +38,12 @@ public final class FamilyRulesCheck extends UseCase {
         int next = stateA + 105;
         stateB = next % 128;
         if (next % 2 == 0) {
-            Preconditions3.checkNotNull(unit, "");
+            Intrinsics.checkNotNull(unit, "");
             ViewConfiguration.getJumpTapTimeout();
             Boolean.valueOf(this.featureConfig.isFeatureEnabled(FeatureId.FAMILY_RULES));
             throw null;
         }
-        Preconditions3.checkNotNull(unit, "");
+        Intrinsics.checkNotNull(unit, "");
         ViewConfiguration.getJumpTapTimeout();
         Boolean value = this.featureConfig.isFeatureEnabled(FeatureId.FAMILY_RULES);
         int next2 = stateB + 57;

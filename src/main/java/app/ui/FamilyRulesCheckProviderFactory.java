@@ -1,17 +1,17 @@
 package app.ui;
 
-import app.ui.mlc;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mmv;
-import app.ui.oik;
-import app.ui.ois;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Same shape as IconCheckProviderFactory: one FeatureConfig lookup and one new FamilyRulesCheck
  * per call.
  */
-final class FamilyRulesCheckProviderFactory extends mmd implements mlc {
+final class FamilyRulesCheckProviderFactory extends Lambda implements Function2 {
     public static final FamilyRulesCheckProviderFactory INSTANCE = new FamilyRulesCheckProviderFactory();
 
     FamilyRulesCheckProviderFactory() {
@@ -20,11 +20,11 @@ final class FamilyRulesCheckProviderFactory extends mmd implements mlc {
 
     @Override
     public final Object invoke(Object scope, Object request) {
-        ois scope2 = (ois) scope;
-        oik parametersHolder = (oik) request;
-        mmc.cancel(scope2, "");
-        mmc.cancel(parametersHolder, "");
+        Scope scope2 = (Scope) scope;
+        ParametersHolder parametersHolder = (ParametersHolder) request;
+        Intrinsics.checkNotNullParameter(scope2, "");
+        Intrinsics.checkNotNullParameter(parametersHolder, "");
         // A wrong type under FeatureConfig.class fails here with ClassCastException.
-        return new FamilyRulesCheck((FeatureConfig) scope2.isCompatVectorFromResourcesEnabled(mmv.cancel(FeatureConfig.class), null, null));
+        return new FamilyRulesCheck((FeatureConfig) scope2.get(Reflection.getOrCreateKotlinClass(FeatureConfig.class), null, null));
     }
 }

@@ -1,6 +1,9 @@
 package app.ui
 
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.runtime.Composer
+import kotlin.jvm.internal.Lambda
+import androidx.compose.runtime.internal.composableLambda
 
 /**
  * Builds the bedtime section of the family rules list. The school-night and weekend limit sections
@@ -13,11 +16,11 @@ internal class FamilyRulesContent(
     private val onBedtimeClick: () -> Unit,
     private val changed: Int,
     private val timeStats: AppControlTimeStats?,
-) : LambdaBase(3), Function3<ColumnScope, Composer2, Int, Unit> {
+) : Lambda<Unit>(3), Function3<ColumnScope, Composer, Int, Unit> {
 
     override fun invoke(
         scope: ColumnScope,
-        composer: Composer2,
+        composer: Composer,
         flags: Int,
     ) {
         // The body runs unless the flags masked with 0x51 equal 16 (bit 4 set, bits 0 and 6 clear)
@@ -29,23 +32,23 @@ internal class FamilyRulesContent(
             // what it remembered.
             ListSection(
                 hugeContent = composableLambda(
-                    c = composer,
-                    key = 794006870,
-                ) { _, rowComposer, rowFlags ->
+                    composer = composer,
+                    key = 794006870, tracked = true,
+                ) { _: Any?, rowComposer: Composer, rowFlags: Int ->
                     if (rowFlags and 0x51 != 16 || !rowComposer.skipping) {
-                        val title = StringResources.stringResource(
-                            constructor = 2132018914,
-                            composer = rowComposer,
+                        val title = stringResource(
+                            id = 2132018914,
+                            composer = rowComposer, changed = 0,
                         )
                         // The description resource follows showSchoolNights, so toggling the rule
                         // changes this row's text as well as its switch.
-                        val description = StringResources.stringResource(
-                            constructor = if (this.showSchoolNights) {
+                        val description = stringResource(
+                            id = if (this.showSchoolNights) {
                                 2132018986
                             } else {
                                 2132018985
                             },
-                            composer = rowComposer,
+                            composer = rowComposer, changed = 0,
                         )
                         val mainData = ItemLayoutMainData(
                             title = title,
@@ -54,9 +57,9 @@ internal class FamilyRulesContent(
                         // The cell check passes mask 0xb and expects 2. It runs unless bit 1 alone
                         // is set among bits 0, 1 and 3 while the composer is skipping.
                         val switchContent = composableLambda(
-                            c = rowComposer,
-                            key = 1307117811,
-                        ) { cellComposer, cellFlags ->
+                            composer = rowComposer,
+                            key = 1307117811, tracked = true,
+                        ) { cellComposer: Composer, cellFlags: Int ->
                             if (cellFlags and 0xb != 2 || !cellComposer.skipping) {
                                 ChildFamilyRulesFragment.ruleSwitchRow(
                                     fragment = this.fragment,
@@ -71,9 +74,9 @@ internal class FamilyRulesContent(
                             }
                         }
                         val actionContent = composableLambda(
-                            c = rowComposer,
-                            key = -403554670,
-                        ) { cellComposer, cellFlags ->
+                            composer = rowComposer,
+                            key = -403554670, tracked = true,
+                        ) { cellComposer: Composer, cellFlags: Int ->
                             if (cellFlags and 0xb != 2 || !cellComposer.skipping) {
                                 // Shifts the caller's bits 7 to 9 down into bits 1 to 3 and adds
                                 // the fixed bits 0x230. For example, changed = 0x100 gives 0x100
@@ -115,26 +118,26 @@ internal class FamilyRulesContent(
                 SectionSpacer(composer = composer, changed = 0)
                 ListSection(
                     hugeContent = composableLambda(
-                        c = composer,
-                        key = 1915414897,
-                    ) { _, rowComposer, rowFlags ->
+                        composer = composer,
+                        key = 1915414897, tracked = true,
+                    ) { _: Any?, rowComposer: Composer, rowFlags: Int ->
                         if (rowFlags and 0x51 != 16 || !rowComposer.skipping) {
-                            val title = StringResources.stringResource(
-                                constructor = 2132017977,
-                                composer = rowComposer,
+                            val title = stringResource(
+                                id = 2132017977,
+                                composer = rowComposer, changed = 0,
                             )
-                            val description = StringResources.stringResource(
-                                constructor = 2132017976,
-                                composer = rowComposer,
+                            val description = stringResource(
+                                id = 2132017976,
+                                composer = rowComposer, changed = 0,
                             )
                             val mainData = ItemLayoutMainData(
                                 title = title,
                                 description = description,
                             )
                             val limitContent = composableLambda(
-                                c = rowComposer,
-                                key = 1558460333,
-                            ) { cellComposer, cellFlags ->
+                                composer = rowComposer,
+                                key = 1558460333, tracked = true,
+                            ) { cellComposer: Composer, cellFlags: Int ->
                                 if (cellFlags and 0xb != 2 || !cellComposer.skipping) {
                                     // This group wraps the branch because formatTimeLimit takes
                                     // the composer and is called on only one branch. Start and end
@@ -212,26 +215,26 @@ internal class FamilyRulesContent(
                 SectionSpacer(composer = composer, changed = 0)
                 ListSection(
                     hugeContent = composableLambda(
-                        c = composer,
-                        key = -950163544,
-                    ) { _, rowComposer, rowFlags ->
+                        composer = composer,
+                        key = -950163544, tracked = true,
+                    ) { _: Any?, rowComposer: Composer, rowFlags: Int ->
                         if (rowFlags and 0x51 != 16 || !rowComposer.skipping) {
-                            val title = StringResources.stringResource(
-                                constructor = 2132017984,
-                                composer = rowComposer,
+                            val title = stringResource(
+                                id = 2132017984,
+                                composer = rowComposer, changed = 0,
                             )
-                            val description = StringResources.stringResource(
-                                constructor = 2132017973,
-                                composer = rowComposer,
+                            val description = stringResource(
+                                id = 2132017973,
+                                composer = rowComposer, changed = 0,
                             )
                             val mainData = ItemLayoutMainData(
                                 title = title,
                                 description = description,
                             )
                             val limitContent = composableLambda(
-                                c = rowComposer,
-                                key = -386115868,
-                            ) { cellComposer, cellFlags ->
+                                composer = rowComposer,
+                                key = -386115868, tracked = true,
+                            ) { cellComposer: Composer, cellFlags: Int ->
                                 if (cellFlags and 0xb != 2 || !cellComposer.skipping) {
                                     cellComposer.startReplaceableGroup(
                                         -1883387323,

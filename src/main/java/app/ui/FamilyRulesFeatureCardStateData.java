@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.internal.Intrinsics;
 
 final class FamilyRulesFeatureCardStateData {
     final String statusTitle;
@@ -18,8 +19,8 @@ final class FamilyRulesFeatureCardStateData {
 
     public FamilyRulesFeatureCardStateData(String statusTitle, ColorSpec illustration, String testTag) {
         super();
-        Preconditions3.checkNotNullParameter(illustration, "");
-        Preconditions3.checkNotNullParameter(testTag, "");
+        Intrinsics.checkNotNullParameter(illustration, "");
+        Intrinsics.checkNotNullParameter(testTag, "");
         this.statusTitle = statusTitle;
         this.illustration = illustration;
         this.testTag = testTag;
@@ -44,11 +45,11 @@ final class FamilyRulesFeatureCardStateData {
                 result = false;
             } else {
                 FamilyRulesFeatureCardStateData other = (FamilyRulesFeatureCardStateData) obj;
-                if (!Preconditions3.areEqual(this.statusTitle, other.statusTitle)) {
+                if (!Intrinsics.areEqual(this.statusTitle, other.statusTitle)) {
                     result = false;
                 } else if (this.illustration != other.illustration) {
                     result = false;
-                } else if (!Preconditions3.areEqual(this.testTag, other.testTag)) {
+                } else if (!Intrinsics.areEqual(this.testTag, other.testTag)) {
                     result = false;
                 }
             }

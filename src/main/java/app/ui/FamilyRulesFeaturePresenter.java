@@ -1,5 +1,13 @@
 package app.ui;
 
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.os.SystemClock;
@@ -22,11 +30,11 @@ public final class FamilyRulesFeaturePresenter extends BaseViewModel {
     private boolean enabled;
     private boolean idMonitoring;
 
-    private final Subject<CardState> cardStateSubject;
-    private final Subject<Integer> titleResIdSubject;
+    private final MediatorLiveData<CardState> cardStateSubject;
+    private final MediatorLiveData<Integer> titleResIdSubject;
 
-    private final Observable<CardState> cardStateObservable;
-    private final Observable<Integer> titleResIdObservable;
+    private final LiveData<CardState> cardStateObservable;
+    private final LiveData<Integer> titleResIdObservable;
 
     public FamilyRulesFeaturePresenter(
             FeatureToggleController featureToggle,
@@ -35,20 +43,20 @@ public final class FamilyRulesFeaturePresenter extends BaseViewModel {
             HhBooleanOperation hhBooleanOperation
     ) {
         super();
-        Preconditions3.checkNotNullParameter(featureToggle, "");
-        Preconditions3.checkNotNullParameter(navigateManually, "");
-        Preconditions3.checkNotNullParameter(navigationController, "");
-        Preconditions3.checkNotNullParameter(hhBooleanOperation, "");
+        Intrinsics.checkNotNullParameter(featureToggle, "");
+        Intrinsics.checkNotNullParameter(navigateManually, "");
+        Intrinsics.checkNotNullParameter(navigationController, "");
+        Intrinsics.checkNotNullParameter(hhBooleanOperation, "");
         this.navigateManually = navigateManually;
         this.navigationController = navigationController;
-        this.cardStateSubject = new Subject<>();
-        this.titleResIdSubject = new Subject<>();
-        this.cardStateObservable = (Observable) cardStateSubject;
-        this.titleResIdObservable = (Observable) titleResIdSubject;
+        this.cardStateSubject = new MediatorLiveData<>();
+        this.titleResIdSubject = new MediatorLiveData<>();
+        this.cardStateObservable = (LiveData) cardStateSubject;
+        this.titleResIdObservable = (LiveData) titleResIdSubject;
 
-        Observable featureToggleSource = (Observable) featureToggle.state;
+        LiveData featureToggleSource = (LiveData) featureToggle.state;
 
-        final class ResultFlowHandler extends LambdaBase implements Function1 {
+        final class ResultFlowHandler extends Lambda implements Function1 {
             private static int slotA;
             private static int slotB = 1;
 
@@ -65,7 +73,7 @@ public final class FamilyRulesFeaturePresenter extends BaseViewModel {
                 slotB = next % 128;
                 int parity = next % 2;
                 handleResult((Result2) obj);
-                Unit unit = Unit.isCompatVectorFromResourcesEnabled;
+                Unit unit = Unit.INSTANCE;
                 int next2 = slotB + 87;
                 slotA = next2 % 128;
                 if (next2 % 2 != 0) {
@@ -80,7 +88,7 @@ public final class FamilyRulesFeaturePresenter extends BaseViewModel {
                 ViewConfiguration.getZoomControlsTimeout();
                 SystemClock.elapsedRealtimeNanos();
                 Color.red(0);
-                Preconditions3.checkNotNull(result);
+                Intrinsics.checkNotNull(result);
                 ResultKt.fold(result,
                         (Function1) new BooleanResultHandler(presenter),
                         (Function1) ExceptionLogger.INSTANCE,
@@ -98,11 +106,11 @@ public final class FamilyRulesFeaturePresenter extends BaseViewModel {
 
         ResultFlowHandler featureToggleHandler = new ResultFlowHandler(this);
         titleResIdSubject.addSource(featureToggleSource, (Observer) new FunctionCallbackWrapper((Function1) featureToggleHandler));
-        featureToggle.execute(Unit.isCompatVectorFromResourcesEnabled);
+        featureToggle.execute(Unit.INSTANCE);
 
-        Observable hhSource = (Observable) hhBooleanOperation.state;
+        LiveData hhSource = (LiveData) hhBooleanOperation.state;
 
-        final class StatusFlowHandler extends LambdaBase implements Function1 {
+        final class StatusFlowHandler extends Lambda implements Function1 {
             private static int slotA = 1;
             private static int slotB;
 
@@ -123,7 +131,7 @@ public final class FamilyRulesFeaturePresenter extends BaseViewModel {
                 slotB = next % 128;
                 int parity = next % 2;
                 handleStatus((Result2) obj);
-                Unit unit = Unit.isCompatVectorFromResourcesEnabled;
+                Unit unit = Unit.INSTANCE;
                 int next2 = slotB + 103;
                 slotA = next2 % 128;
                 if (next2 % 2 == 0) {
@@ -171,7 +179,7 @@ public final class FamilyRulesFeaturePresenter extends BaseViewModel {
         hhBooleanOperation.execute(FeatureId.IDP);
     }
 
-    public final Observable<CardState> cardStateObservable() {
+    public final LiveData<CardState> cardStateObservable() {
         int unused = 2 % 2;
         int slot = FamilyRulesFeaturePresenter.lastSlot;
         int next = slot + 15;
@@ -179,7 +187,7 @@ public final class FamilyRulesFeaturePresenter extends BaseViewModel {
         if (next % 2 != 0) {
             throw null;
         }
-        Observable<CardState> observable = this.cardStateObservable;
+        LiveData<CardState> observable = this.cardStateObservable;
         slot += 81;
         slotIndex = slot % 128;
         if (slot % 2 != 0) {
@@ -189,7 +197,7 @@ public final class FamilyRulesFeaturePresenter extends BaseViewModel {
         return observable;
     }
 
-    public final Observable<Integer> titleResIdObservable() {
+    public final LiveData<Integer> titleResIdObservable() {
         int unused = 2 % 2;
         int next = lastSlot + 45;
         int slot = next % 128;
@@ -197,7 +205,7 @@ public final class FamilyRulesFeaturePresenter extends BaseViewModel {
         if (next % 2 != 0) {
             throw null;
         }
-        Observable<Integer> observable = this.titleResIdObservable;
+        LiveData<Integer> observable = this.titleResIdObservable;
         slot += 125;
         lastSlot = slot % 128;
         if (slot % 2 == 0) {
@@ -243,7 +251,7 @@ public final class FamilyRulesFeaturePresenter extends BaseViewModel {
             ViewConfiguration.getDoubleTapTimeout();
             OnboardingFragment.Companion companion = OnboardingFragment.companion;
             FeatureId feature = FeatureId.IDP;
-            Preconditions3.checkNotNullParameter(feature, "");
+            Intrinsics.checkNotNullParameter(feature, "");
             Bundle bundle = new Bundle();
             bundle.putInt("onboarding_feature", feature.ordinal());
             this.navigateManually.navigate(

@@ -1,11 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import androidx.fragment.app.Fragment;
 
 /**
  * Hands the wrapped fragment to the dialog launcher, unchanged on every invoke.
  */
-public final class FamilyRulesOffFragmentHolder extends LambdaBase implements ValueProducer {
+public final class FamilyRulesOffFragmentHolder extends Lambda implements Function0 {
     private Fragment fragment;
 
     @Override

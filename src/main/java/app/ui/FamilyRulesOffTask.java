@@ -1,11 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
 /**
  * Bundles task, logger and extra into TaskParameters, in that order.
  */
-final class FamilyRulesOffTask extends LambdaBase implements ValueProducer {
+final class FamilyRulesOffTask extends Lambda implements Function0 {
     private String extra;
     private TaskLogger logger;
     private SmartTask task;
@@ -22,7 +25,7 @@ final class FamilyRulesOffTask extends LambdaBase implements ValueProducer {
         Object[] values = {this.task, this.logger, this.extra};
         // Only the array itself is checked here. Its elements are not, and each invoke builds a
         // new list.
-        Preconditions3.checkNotNull(values, "");
+        Intrinsics.checkNotNull(values, "");
         return new TaskParameters(ArrayConversions.toList(values));
     }
 }

@@ -3,7 +3,7 @@ package app.ui
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import app.ui.atn
+import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.ui.platform.ComposeView
 
 /**
@@ -35,9 +35,9 @@ internal class FamilyRulesOuterComposable(
             ComponentTokens.Theme(
                 null,
                 false,
-                atn.dispatchDisplayHint(
+                composableLambda(
                     composer,
-                    -943824033,
+                    -943824033, true,
                     { scaffoldComposerArg: Any?, scaffoldFlagsArg: Any? ->
                         val composer = scaffoldComposerArg as Composer
                         val flags = (scaffoldFlagsArg as Number).toInt()
@@ -50,24 +50,24 @@ internal class FamilyRulesOuterComposable(
                                 ParentActivityNavigator(composeView),
                                 null,
                                 null,
-                                atn.dispatchDisplayHint(
+                                composableLambda(
                                     composer,
-                                    2092519528,
+                                    2092519528, true,
                                     { contentComposerArg: Any?, contentFlagsArg: Any? ->
                                         val composer = contentComposerArg as Composer
                                         val flags = (contentFlagsArg as Number).toInt()
                                         if ((flags and 0xB) != 2 || !composer.skipping) {
                                             // Every state is read before any callback is built or
                                             // DetailsContent is called.
-                                            val illustration = illustrationState.getAbbrMonthDayFormat()
-                                            val enabled = enabledState.getAbbrMonthDayFormat()
-                                            val stats = statsState.getAbbrMonthDayFormat()
-                                            val tag = tagState.getAbbrMonthDayFormat()
-                                            val switchOn = switchState.getAbbrMonthDayFormat()
-                                            val timeStats = timeStatsState.getAbbrMonthDayFormat()
-                                            val expanded = expandedState.getAbbrMonthDayFormat()
-                                            val loading = loadingState.getAbbrMonthDayFormat()
-                                            val locked = lockedState.getAbbrMonthDayFormat()
+                                            val illustration = illustrationState.value
+                                            val enabled = enabledState.value
+                                            val stats = statsState.value
+                                            val tag = tagState.value
+                                            val switchOn = switchState.value
+                                            val timeStats = timeStatsState.value
+                                            val expanded = expandedState.value
+                                            val loading = loadingState.value
+                                            val locked = lockedState.value
                                             // Opens a group that getDrawableState() closes once
                                             // callback1 is settled. callback2 below repeats the
                                             // same pair.
@@ -135,8 +135,8 @@ internal class FamilyRulesOuterComposable(
                                             // shows forced as read at this point, and callback3
                                             // clears the flag, so the hint is dropped on the next
                                             // pass.
-                                            if (flagState.getAbbrMonthDayFormat()) {
-                                                val forcedValue = forcedState.getAbbrMonthDayFormat()
+                                            if (flagState.value) {
+                                                val forcedValue = forcedState.value
                                                 composer.startReplaceableGroup(1157296644)
                                                 val invalid5 = composer.changed(flagState)
                                                 val handler3 = composer.rememberedValue()

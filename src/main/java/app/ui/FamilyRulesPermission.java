@@ -1,12 +1,16 @@
 package app.ui;
 
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import kotlin.jvm.internal.Lambda;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmc;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Emits whether family rules can be offered: true only when the FAMILY_RULES feature is enabled
@@ -42,12 +46,12 @@ public final class FamilyRulesPermission extends ResultTask {
     /**
      * Static accessor so OfferingChecker, a separate class, can post to this task's output.
      */
-    public static final Subject subjectOf(FamilyRulesPermission owner) {
+    public static final MediatorLiveData subjectOf(FamilyRulesPermission owner) {
         int i = 2 % 2;
         int i1 = counterB + 51;
         counterA = i1 % 128;
         int i2 = i1 % 2;
-        Subject<Result2<Boolean>> output = owner.output;
+        MediatorLiveData<Result2<Boolean>> output = owner.output;
         int i3 = counterB + 117;
         counterA = i3 % 128;
         int i4 = i3 % 2;
@@ -60,7 +64,7 @@ public final class FamilyRulesPermission extends ResultTask {
         int i1 = counterA + 73;
         counterB = i1 % 128;
         int i2 = i1 % 2;
-        subscribe((mgj) obj);
+        subscribe((Unit) obj);
         int i3 = counterA + 59;
         counterB = i3 % 128;
         if (i3 % 2 == 0) {
@@ -70,19 +74,19 @@ public final class FamilyRulesPermission extends ResultTask {
 
     public FamilyRulesPermission(FeatureConfig pkgApi, VpnUsageSource styleApi) {
         super();
-        mmc.cancel(pkgApi, "");
-        mmc.cancel(styleApi, "");
+        Intrinsics.checkNotNullParameter(pkgApi, "");
+        Intrinsics.checkNotNullParameter(styleApi, "");
         this.features = pkgApi;
         this.vpnUsage = styleApi;
     }
 
     // Subscribes once; the family-rules flag is read at subscription time
-    private void subscribe(mgj unit) {
+    private void subscribe(Unit unit) {
         int i = 2 % 2;
         int i1 = counterB + 61;
         counterA = i1 % 128;
         int i2 = i1 % 2;
-        mmc.cancel(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         TextUtils.lastIndexOf("", '0');
         Color.argb(0, 0, 0, 0);
         TextUtils.indexOf("", "", 0, 0);
@@ -92,7 +96,7 @@ public final class FamilyRulesPermission extends ResultTask {
         // ContinueAction.
         boolean familyRulesOn = this.features.isEnabled(FeatureId.FAMILY_RULES);
         if (!this.subscribed) {
-            Observable subSrc = EmitterFactory.toObservable(this.vpnUsage.fetch(mgj.isCompatVectorFromResourcesEnabled));
+            LiveData subSrc = EmitterFactory.toObservable(this.vpnUsage.fetch(Unit.INSTANCE));
             Observer obs = new KeyedObserver(new ContinueAction(this, familyRulesOn));
             this.output.addSource(subSrc, obs);
             // Set after addSource. Later execute calls add no second source, and the captured flag
@@ -110,7 +114,7 @@ public final class FamilyRulesPermission extends ResultTask {
      * Handles each vpnUsage result: null results are skipped, successes go to OfferingChecker, and
      * failures are rethrown by ExceptionRethrower.
      */
-    private static final class ContinueAction extends LambdaBase implements mko {
+    private static final class ContinueAction extends Lambda implements Function1 {
         private FamilyRulesPermission permission;
         private boolean active;  // on or off
 
@@ -120,7 +124,7 @@ public final class FamilyRulesPermission extends ResultTask {
             if (result != null) {
                 ResultKt.fold(result, new OfferingChecker(this.permission, this.active), ExceptionRethrower.INSTANCE, EmptySupplier.INSTANCE);
             }
-            return mgj.isCompatVectorFromResourcesEnabled;
+            return Unit.INSTANCE;
         }
 
         ContinueAction(FamilyRulesPermission newPermission, boolean act) {

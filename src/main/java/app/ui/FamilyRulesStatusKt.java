@@ -1,9 +1,50 @@
 package app.ui;
 
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import android.content.res.Resources;
 
-import androidx.compose.foundation.BackgroundElement;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -106,7 +147,7 @@ public final class FamilyRulesStatusKt {
             }
             // This fixed 144 size becomes the ring size and is passed to StatusCard flagged
             // static.
-            float indicatorSize = Dp.isCompatVectorFromResourcesEnabled(144.0F);
+            float indicatorSize = LibraryBridges.dp(144.0F);
             // statusMessage runs before the switch for every status, including
             // PERMISSIONS_REQUIRED. Its groups are therefore opened on every pass whether or not a
             // card is drawn.
@@ -313,7 +354,7 @@ public final class FamilyRulesStatusKt {
             if (timeLeftDefault != 0) {
                 currentTimeLeft = null;
             }
-            Modifier fillModifier = SizeKt.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion);
+            Modifier fillModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
             AppTheme backgroundTheme = AppTheme.INSTANCE;
             int backgroundStable = AppTheme.$stable;
             long backgroundColor = AppTheme.colors(restartGroup).background
@@ -321,9 +362,9 @@ public final class FamilyRulesStatusKt {
             AppTheme shapeTheme = AppTheme.INSTANCE;
             int shapeStable = AppTheme.$stable;
             Shape shape = (Shape) RoundedCornerShapeKt.setBoundsViewOutlineProvider(AppTheme.dimens(restartGroup).cardSpacing);
-            bpz.dispatchDisplayHint();
-            Function1 inspectorInfo = bpz.cancel();
-            Modifier backgroundModifier = fillModifier.then((Modifier) new BackgroundElement(backgroundColor,
+            InspectableValueKt.isDebugInspectorInfoEnabled();
+            Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
+            Modifier backgroundModifier = fillModifier.then((Modifier) LibraryBridges.backgroundElement(backgroundColor,
                     shape, inspectorInfo));
             AppTheme horizontalPaddingTheme = AppTheme.INSTANCE;
             int horizontalPaddingStable = AppTheme.$stable;
@@ -333,20 +374,20 @@ public final class FamilyRulesStatusKt {
             Modifier paddedModifier = PaddingKt.dispatchDisplayHint(backgroundModifier, horizontalPadding,
                     AppTheme.dimens(restartGroup).itemSpacing);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
-            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getObbDir();
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Vertical verticalArrangement = Arrangement.getObbDir();
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             // Groups opened from here must close in reverse order further down. Unbalanced starts
             // and ends break composition.
             restartGroup.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment,
-                    restartGroup);
+                    restartGroup, 0);
             restartGroup.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = ComposablesKt.setBoundsViewOutlineProvider(restartGroup);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartGroup, 0);
             CompositionLocalMap localMap = restartGroup.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion constructorCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.getAbbrMonthDayFormat(paddedModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.modifierMaterializerOf(paddedModifier);
             if (!(restartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -357,12 +398,12 @@ public final class FamilyRulesStatusKt {
             } else {
                 restartGroup.useNode();
             }
-            Composer updater = Updater.getAbbrMonthDayFormat(restartGroup);
+            Composer updater = LibraryBridges.updaterOf(restartGroup);
             ComposeUiNode.Companion measurePolicyCompanion = ComposeUiNode.Companion;
-            Updater.dispatchDisplayHint(updater, columnPolicy,
+            LibraryBridges.updaterSet(updater, columnPolicy,
                     ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion localsCompanion = ComposeUiNode.Companion;
-            Updater.dispatchDisplayHint(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            LibraryBridges.updaterSet(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion keyHashCompanion = ComposeUiNode.Companion;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written to the node only on first insert or when it differs from the
@@ -373,7 +414,7 @@ public final class FamilyRulesStatusKt {
                 updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            materializer.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(restartGroup)),
+            materializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(restartGroup)),
                     restartGroup, 0);
             restartGroup.startReplaceableGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
@@ -418,7 +459,7 @@ public final class FamilyRulesStatusKt {
                     TextAlign.Companion alignCompanion = TextAlign.Companion;
                     int alignment = TextAlign.isCompatVectorFromResourcesEnabled();
                     TextKt.setBoundsViewOutlineProvider(text,
-                            bsv.dispatchDisplayHint(SizeKt.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion),
+                            SemanticsModifierKt.semantics(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f), false,
                             (Function1) new TagSemantics("main_familyrules_status_title")), 0L, 0L, null, null, null, 0L, null,
                             TextAlign.isCompatVectorFromResourcesEnabled(alignment), 0L, 0, false, 0,
                             0, null, titleStyle, restartGroup, 48, 0, 65020);
@@ -427,7 +468,7 @@ public final class FamilyRulesStatusKt {
                 if (description != null) {
                     TextAlign.Companion alignCompanion = TextAlign.Companion;
                     int alignment = TextAlign.isCompatVectorFromResourcesEnabled();
-                    Modifier descriptionModifier = bsv.dispatchDisplayHint(SizeKt.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion),
+                    Modifier descriptionModifier = SemanticsModifierKt.semantics(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f), false,
                             (Function1) new TagSemantics("main_familyrules_status_description"));
                     AppTheme styleTheme = AppTheme.INSTANCE;
                     int styleStable = AppTheme.$stable;
@@ -532,16 +573,16 @@ public final class FamilyRulesStatusKt {
             restartGroup.skipToGroupEnd();
         } else {
             Alignment.Companion boxAlignmentCompanion = Alignment.Companion;
-            Alignment boxAlignment = Alignment.Companion.setBoundsViewOutlineProvider();
+            Alignment boxAlignment = Alignment.Companion.getTopStart();
             restartGroup.startReplaceableGroup(733328855);
             Modifier boxModifier = (Modifier) Modifier.Companion;
-            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, restartGroup);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, restartGroup, 0);
             restartGroup.startReplaceableGroup(-1323940314);
-            int boxKeyHash = ComposablesKt.setBoundsViewOutlineProvider(restartGroup);
+            int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartGroup, 0);
             CompositionLocalMap boxLocalMap = restartGroup.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion boxConstructorCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> boxConstructor = ComposeUiNode.Companion.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxMaterializer = LayoutKt.getAbbrMonthDayFormat(boxModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxMaterializer = LayoutKt.modifierMaterializerOf(boxModifier);
             if (!(restartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -551,11 +592,11 @@ public final class FamilyRulesStatusKt {
             } else {
                 restartGroup.useNode();
             }
-            Composer boxUpdater = Updater.getAbbrMonthDayFormat(restartGroup);
+            Composer boxUpdater = LibraryBridges.updaterOf(restartGroup);
             ComposeUiNode.Companion boxMeasurePolicyCompanion = ComposeUiNode.Companion;
-            Updater.dispatchDisplayHint(boxUpdater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LibraryBridges.updaterSet(boxUpdater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion boxLocalsCompanion = ComposeUiNode.Companion;
-            Updater.dispatchDisplayHint(boxUpdater, boxLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            LibraryBridges.updaterSet(boxUpdater, boxLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion boxKeyHashCompanion = ComposeUiNode.Companion;
             Function2 boxSetCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (boxUpdater.getInserting()
@@ -564,7 +605,7 @@ public final class FamilyRulesStatusKt {
                 boxUpdater.updateRememberedValue(Integer.valueOf(boxKeyHash));
                 boxUpdater.apply(Integer.valueOf(boxKeyHash), boxSetCompositeKeyHash);
             }
-            boxMaterializer.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(restartGroup)),
+            boxMaterializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(restartGroup)),
                     restartGroup, 0);
             restartGroup.startReplaceableGroup(2058660585);
             BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
@@ -582,18 +623,18 @@ public final class FamilyRulesStatusKt {
                     AppTheme.colors(restartGroup).progress.secondary(),
                     restartGroup, dirty >> 3 & 0xe, 0);
             Alignment.Companion columnAlignmentCompanion = Alignment.Companion;
-            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getObbDir();
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             restartGroup.startReplaceableGroup(-483455358);
             Modifier columnModifier = (Modifier) Modifier.Companion;
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.getObbDir(), horizontalAlignment,
-                    restartGroup);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment,
+                    restartGroup, 0);
             restartGroup.startReplaceableGroup(-1323940314);
-            int columnKeyHash = ComposablesKt.setBoundsViewOutlineProvider(restartGroup);
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartGroup, 0);
             CompositionLocalMap columnLocalMap = restartGroup.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion columnConstructorCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> columnConstructor = ComposeUiNode.Companion.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = LayoutKt.getAbbrMonthDayFormat(columnModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = LayoutKt.modifierMaterializerOf(columnModifier);
             if (!(restartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -603,12 +644,12 @@ public final class FamilyRulesStatusKt {
             } else {
                 restartGroup.useNode();
             }
-            Composer columnUpdater = Updater.getAbbrMonthDayFormat(restartGroup);
+            Composer columnUpdater = LibraryBridges.updaterOf(restartGroup);
             ComposeUiNode.Companion columnMeasurePolicyCompanion = ComposeUiNode.Companion;
-            Updater.dispatchDisplayHint(columnUpdater, columnPolicy,
+            LibraryBridges.updaterSet(columnUpdater, columnPolicy,
                     ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion columnLocalsCompanion = ComposeUiNode.Companion;
-            Updater.dispatchDisplayHint(columnUpdater, columnLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            LibraryBridges.updaterSet(columnUpdater, columnLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion columnKeyHashCompanion = ComposeUiNode.Companion;
             Function2 columnSetCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (columnUpdater.getInserting()
@@ -617,7 +658,7 @@ public final class FamilyRulesStatusKt {
                 columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
                 columnUpdater.apply(Integer.valueOf(columnKeyHash), columnSetCompositeKeyHash);
             }
-            columnMaterializer.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(restartGroup)),
+            columnMaterializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(restartGroup)),
                     restartGroup, 0);
             restartGroup.startReplaceableGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
@@ -625,14 +666,14 @@ public final class FamilyRulesStatusKt {
             // NOT_SET_FOR_TODAY gets no icon and no caption. REMAINING_SCREEN_TIME picks the
             // time-limits icon and tag, and any other kind picks the bedtime ones.
             if (kind != TimeLimitKind.NOT_SET_FOR_TODAY) {
-                Modifier iconSizeModifier = SizeKt.getObbDir((Modifier) Modifier.Companion,
-                        Dp.isCompatVectorFromResourcesEnabled(17.0F));
+                Modifier iconSizeModifier = LibraryBridges.size((Modifier) Modifier.Companion,
+                        LibraryBridges.dp(17.0F));
                 String iconTag = kind == TimeLimitKind.REMAINING_SCREEN_TIME ? "main_familyrules_status_icon_time_limits"
                         : "main_familyrules_status_icon_bedtime";
-                Modifier iconModifier = bsv.dispatchDisplayHint(iconSizeModifier, (Function1) new TagSemantics(iconTag));
+                Modifier iconModifier = SemanticsModifierKt.semantics(iconSizeModifier, false, (Function1) new TagSemantics(iconTag));
                 Painter icon = PainterResources_androidKt.painterResource(kind == TimeLimitKind.REMAINING_SCREEN_TIME ? 2131231644 : 2131231139,
                         restartGroup, 0);
-                String iconDescription = StringResources_androidKt.stringResource(2132019052, restartGroup);
+                String iconDescription = StringResources_androidKt.stringResource(2132019052, restartGroup, 0);
                 AppTheme iconTheme = AppTheme.INSTANCE;
                 int iconStable = AppTheme.$stable;
                 IconKt.getAbbrMonthDayFormat(icon, iconDescription, iconModifier,
@@ -643,8 +684,8 @@ public final class FamilyRulesStatusKt {
             restartGroup.startReplaceableGroup(338784937);
             // Without timeLeft the ring shows no text at all, not even the kind caption.
             if (timeLeft != null) {
-                Modifier timeLeftModifier = bsv.dispatchDisplayHint(PaddingKt.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion,
-                        0.0F, PrimitiveResources_androidKt.dimensionResource(2131165303, restartGroup), 1),
+                Modifier timeLeftModifier = SemanticsModifierKt.semantics(PaddingKt.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion,
+                        0.0F, PrimitiveResources_androidKt.dimensionResource(2131165303, restartGroup, 0), 1), false,
                         (Function1) new TagSemantics("main_familyrules_status_timeleft"));
                 AppTheme timeLeftTheme = AppTheme.INSTANCE;
                 int timeLeftStable = AppTheme.$stable;
@@ -656,7 +697,7 @@ public final class FamilyRulesStatusKt {
                     // The caption is capped at 0.65 × size wide. With the 144 size DrawStatus
                     // passes, that is 93.6.
                     String kindText = StringResources_androidKt.stringResource(kind == TimeLimitKind.REMAINING_SCREEN_TIME ? 2132017948 : 2132017989,
-                            restartGroup);
+                            restartGroup, 0);
                     TextAlign.Companion alignCompanion = TextAlign.Companion;
                     int alignment = TextAlign.isCompatVectorFromResourcesEnabled();
                     AppTheme styleTheme = AppTheme.INSTANCE;
@@ -668,9 +709,9 @@ public final class FamilyRulesStatusKt {
                             .secondary();
                     // Keeps the caption within the inner part of the ring
                     TextKt.setBoundsViewOutlineProvider(kindText,
-                            SizeKt.initAutofill(bsv.dispatchDisplayHint((Modifier) Modifier.Companion,
+                            SizeKt.initAutofill(SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false,
                             (Function1) new TagSemantics("main_familyrules_status_time_description")),
-                            Dp.isCompatVectorFromResourcesEnabled(0.65F * size)), textColor, 0L, null, null, null, 0L,
+                            LibraryBridges.dp(0.65F * size)), textColor, 0L, null, null, null, 0L,
                             null, TextAlign.isCompatVectorFromResourcesEnabled(alignment), 0L, 0,
                             false, 0, 0, null, bodyStyle, restartGroup, 0, 0, 65016);
                 }
@@ -788,23 +829,23 @@ public final class FamilyRulesStatusKt {
                 // instead of reusing another branch's slots.
                 composer.startReplaceableGroup(2008797384);
                 if (durationText != null) {
-                    text = StringResources_androidKt.stringResource(resId, new Object[]{timeText, durationText}, composer);
+                    text = StringResources_androidKt.stringResource(resId, new Object[]{timeText, durationText}, composer, 0);
                 }
                 composer.endReplaceableGroup();
             } else if (durationText != null) {
                 composer.startReplaceableGroup(2008797597);
-                text = StringResources_androidKt.stringResource(resId, new Object[]{durationText}, composer);
+                text = StringResources_androidKt.stringResource(resId, new Object[]{durationText}, composer, 0);
                 composer.endReplaceableGroup();
             } else if (showAlternateTime != null) {
                 composer.startReplaceableGroup(2008797739);
                 if (alternateTimeText != null) {
-                    text = StringResources_androidKt.stringResource(resId, new Object[]{alternateTimeText}, composer);
+                    text = StringResources_androidKt.stringResource(resId, new Object[]{alternateTimeText}, composer, 0);
                 }
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(2008797795);
                 // Without any argument, the resource string is used as it stands.
-                text = StringResources_androidKt.stringResource(resId, composer);
+                text = StringResources_androidKt.stringResource(resId, composer, 0);
                 composer.endReplaceableGroup();
             }
             result.element = text;

@@ -1,10 +1,11 @@
 package app.ui;
 
+import androidx.lifecycle.Observer;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
-import app.ui.mgj;
-import app.ui.mmc;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Publishes scanApi's flag into output as a Result2.Success each time the observed flag changes.
@@ -32,7 +33,7 @@ public final class FamilyRulesSwitch extends RequestHandler3 {
         int i1 = counterA + 125;
         counterB = i1 % 128;
         int i2 = i1 % 2;
-        load((mgj) t);
+        load((Unit) t);
         if (i2 == 0) {
             int i3 = 73 / 0;
         }
@@ -43,7 +44,7 @@ public final class FamilyRulesSwitch extends RequestHandler3 {
      */
     public FamilyRulesSwitch(PackageScanApi api) {
         super();
-        mmc.cancel(api, "");
+        Intrinsics.checkNotNullParameter(api, "");
         this.scanApi = api;
         final FamilyRulesSwitch boundApiObj = this;
         this.observer = new Observer() {
@@ -70,7 +71,7 @@ public final class FamilyRulesSwitch extends RequestHandler3 {
 
     private static final void publish(FamilyRulesSwitch boundObj, boolean flag) {
         int i = 2 % 2;
-        mmc.cancel(boundObj, "");
+        Intrinsics.checkNotNullParameter(boundObj, "");
         // Every value is posted, false included; nothing is filtered.
         boundObj.output.post(new Result2.Success(Boolean.valueOf(flag)));
         int i1 = counterB + 23;
@@ -82,12 +83,12 @@ public final class FamilyRulesSwitch extends RequestHandler3 {
      * Each call passes a fresh observeFlag source, but always with the single observer from the
      * constructor.
      */
-    private void load(mgj unit) {
+    private void load(Unit unit) {
         int i = 2 % 2;
         int i1 = counterA + 57;
         counterB = i1 % 128;
         int i2 = i1 % 2;
-        mmc.cancel(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         TextUtils.indexOf("", '0', 0, 0);
         this.output.addSource(this.scanApi.observeFlag(), this.observer);
         int i3 = counterA + 49;

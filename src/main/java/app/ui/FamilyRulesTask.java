@@ -1,14 +1,16 @@
 package app.ui;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
 import java.util.List;
 
-import app.ui.dag;
-import app.ui.mhc;
-import app.ui.mmc;
-import app.ui.mrf;
-import app.ui.mws;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Dialogs, message and actions stay unset until handleTask runs for a matching task.
@@ -24,7 +26,7 @@ public final class FamilyRulesTask extends TaskViewPresenter {
         return familyRulesTask.smartTaskQuery;
     }
 
-    public static final mws accessTaskFlag(FamilyRulesTask familyRulesTask) {
+    public static final MutableStateFlow accessTaskFlag(FamilyRulesTask familyRulesTask) {
         return familyRulesTask.getTaskFlag();
     }
 
@@ -43,31 +45,26 @@ public final class FamilyRulesTask extends TaskViewPresenter {
     ) {
         super(task, hideSmartTaskUseCase, navigationController,
             taskLogger, taskName);
-        mmc.cancel(navigationController, "");
-        mmc.cancel(hideSmartTaskUseCase, "");
-        mmc.cancel(smartTaskQuery, "");
-        mmc.cancel(toggleHandler, "");
-        mmc.cancel(task, "");
-        mmc.cancel(taskLogger, "");
-        mmc.cancel(taskName, "");
+        Intrinsics.checkNotNullParameter(navigationController, "");
+        Intrinsics.checkNotNullParameter(hideSmartTaskUseCase, "");
+        Intrinsics.checkNotNullParameter(smartTaskQuery, "");
+        Intrinsics.checkNotNullParameter(toggleHandler, "");
+        Intrinsics.checkNotNullParameter(task, "");
+        Intrinsics.checkNotNullParameter(taskLogger, "");
+        Intrinsics.checkNotNullParameter(taskName, "");
 
         this.smartTaskQuery = smartTaskQuery;
         this.toggleHandler = toggleHandler;
 
         // Only these two task ids trigger handleTask; the collector ignores any other task.
-        List observeList = mhc.dispatchDisplayHint(new SmartTask.TaskId[]{
+        List observeList = CollectionsKt.listOf(new SmartTask.TaskId[]{
             SmartTask.TaskId.FAMILY_RULES_OFF,
             SmartTask.TaskId.CHILD_LOSE_FAMILY_RULE});
 
         // The collector gets no continuation here; each invocation runs on a fresh copy it creates
         // itself.
-        mrf.dispatchDisplayHint(
-            dag.isCompatVectorFromResourcesEnabled(this),
-            null, null,
-            new RuleTaskCollector(observeList,
-                task, this, null),
-            3
-        );
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RuleTaskCollector(observeList,
+                task, this, null));
     }
 
     /**
@@ -81,12 +78,12 @@ public final class FamilyRulesTask extends TaskViewPresenter {
                 // Primary and tertiary dialogs get identical items, while secondary and quaternary
                 // differ in their first argument and each get a list from a separate call.
                 familyRulesTask.getPrimaryDialog().setBoundsViewOutlineProvider(new DialogItem(2132018917, null, null, 6));
-                mws<DialogItem> params2 = familyRulesTask.getSecondaryDialog();
-                List list = mhc.cancel(2132017159);
+                MutableStateFlow<DialogItem> params2 = familyRulesTask.getSecondaryDialog();
+                List list = CollectionsKt.cancel(2132017159);
                 params2.setBoundsViewOutlineProvider(new DialogItem(2132017992, null, list, 2));
                 familyRulesTask.getTertiaryDialog().setBoundsViewOutlineProvider(new DialogItem(2132018917, null, null, 6));
                 params2 = familyRulesTask.getQuaternaryDialog();
-                list = mhc.cancel(2132017159);
+                list = CollectionsKt.cancel(2132017159);
                 params2.setBoundsViewOutlineProvider(new DialogItem(2132017991, null, list, 2));
                 familyRulesTask.getMessageRes().setBoundsViewOutlineProvider(2132017351);
                 familyRulesTask.getCompletedFlag().setBoundsViewOutlineProvider(true);
@@ -97,12 +94,12 @@ public final class FamilyRulesTask extends TaskViewPresenter {
             }
             case 24: {
                 familyRulesTask.getPrimaryDialog().setBoundsViewOutlineProvider(new DialogItem(2132017935, null, null, 6));
-                mws<DialogItem> params3 = familyRulesTask.getSecondaryDialog();
-                List list = mhc.cancel(2132017159);
+                MutableStateFlow<DialogItem> params3 = familyRulesTask.getSecondaryDialog();
+                List list = CollectionsKt.cancel(2132017159);
                 params3.setBoundsViewOutlineProvider(new DialogItem(2132017934, null, list, 2));
                 familyRulesTask.getTertiaryDialog().setBoundsViewOutlineProvider(new DialogItem(2132017935, null, null, 6));
                 params3 = familyRulesTask.getQuaternaryDialog();
-                list = mhc.cancel(2132017159);
+                list = CollectionsKt.cancel(2132017159);
                 params3.setBoundsViewOutlineProvider(new DialogItem(2132017934, null, list, 2));
                 familyRulesTask.getInfoDialog().setBoundsViewOutlineProvider(new DialogItem(2132017345, null, null, 6));
                 familyRulesTask.getTitleRes().setBoundsViewOutlineProvider(2132017344);

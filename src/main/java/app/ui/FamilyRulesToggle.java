@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.LiveData;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -9,8 +11,8 @@ import android.widget.ExpandableListView;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
-import app.ui.mgj;
-import app.ui.mmc;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mirrors the presenter's family-rules state into output as Result2 values and forwards each
@@ -72,7 +74,7 @@ public final class FamilyRulesToggle extends RequestHandler3 {
         int i1 = counterC + 37;
         counterA = i1 % 128;
         int i2 = i1 % 2;
-        Object[] args = {this, (mgj) t};
+        Object[] args = {this, (Unit) t};
         int identityHashCode = System.identityHashCode(this);
         if (i2 != 0) {
             dispatch(args, -1711240230, 1711240230, identityHashCode);
@@ -93,9 +95,9 @@ public final class FamilyRulesToggle extends RequestHandler3 {
      */
     public FamilyRulesToggle(FeaturePresenter presenter, SmartTaskCommand command, SmartTaskQuery query) {
         super();
-        mmc.cancel(presenter, "");
-        mmc.cancel(command, "");
-        mmc.cancel(query, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(command, "");
+        Intrinsics.checkNotNullParameter(query, "");
         this.presenter = presenter;
         this.command = command;
         this.query = query;
@@ -126,8 +128,8 @@ public final class FamilyRulesToggle extends RequestHandler3 {
      */
     private static final void bindResult(FamilyRulesToggle owner, Result2 result) {
         int i = 2 % 2;
-        mmc.cancel(owner, "");
-        mmc.cancel(result, "");
+        Intrinsics.checkNotNullParameter(owner, "");
+        Intrinsics.checkNotNullParameter(result, "");
         // A failed result only reaches ExceptionConsumer, which does not rethrow, so nothing is
         // posted to output for it.
         ResultKt.fold(result, new ToggleConsumer(owner), ExceptionConsumer.INSTANCE, UnitSupplier.INSTANCE);
@@ -141,19 +143,19 @@ public final class FamilyRulesToggle extends RequestHandler3 {
     // Starts observing the presenter's state and asks it to refresh
     private static Object handleDispatch(Object[] args) {
         FamilyRulesToggle owner = (FamilyRulesToggle) args[0];
-        mgj unit = (mgj) args[1];
+        Unit unit = (Unit) args[1];
         int i = 2 % 2;
         int i1 = counterC + 15;
         counterA = i1 % 128;
         int i2 = i1 % 2;
-        mmc.cancel(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         ExpandableListView.getPackedPositionForGroup(0);
         ViewConfiguration.getMaximumFlingVelocity();
         ViewConfiguration.getPressedStateDuration();
         // The source is added before refresh, so the value produced by the refresh reaches
         // observer.
-        owner.output.addSource((Observable) owner.presenter.state, owner.observer);
-        owner.presenter.refresh(mgj.isCompatVectorFromResourcesEnabled);
+        owner.output.addSource((LiveData) owner.presenter.state, owner.observer);
+        owner.presenter.refresh(Unit.INSTANCE);
         int i3 = counterA + 113;
         counterC = i3 % 128;
         if (i3 % 2 == 0) {
@@ -225,7 +227,7 @@ public final class FamilyRulesToggle extends RequestHandler3 {
     /**
      * Same dispatch as handle, with the mgj already typed.
      */
-    private void onUnit(mgj unit) {
+    private void onUnit(Unit unit) {
         dispatch(new Object[]{this, unit}, -1711240230, 1711240230, System.identityHashCode(this));
     }
 

@@ -3,8 +3,11 @@
  * showFeature and returns Unit.
  */
 package app.ui;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class FamilyRulesTriggerAction extends LambdaBase implements Function0 {
+final class FamilyRulesTriggerAction extends Lambda implements Function0 {
     private OnboardingController3 controller;
 
     FamilyRulesTriggerAction(OnboardingController3 controller) {

@@ -1,17 +1,17 @@
 package app.ui
 
 import androidx.fragment.app.Fragment
-import app.ui.ogw
-import app.ui.ohi
+import org.koin.android.ext.android.getKoinScope
+import org.koin.androidx.viewmodel.resolveViewModel
 
 public class FamilyRulesViewModelFactory(private val fragment: Fragment, private val fragmentSupplier: () -> Fragment) : () -> ChildFamilyRulesScreenViewModel? {
     override fun invoke(): ChildFamilyRulesScreenViewModel? {
-        val owner = fragmentSupplier().getViewModelStore()
-        val context = fragment.getDefaultViewModelCreationExtras()
-        val scope = ogw.axN_(fragment)
+        val owner = fragmentSupplier().viewModelStore
+        val context = fragment.defaultViewModelCreationExtras
+        val scope = fragment.getKoinScope()
         val clazz = ChildFamilyRulesScreenViewModel::class
         // Same lookup as FamilyRulesViewModelProvider but with no binding source: the store comes
         // from the supplied fragment, extras and scope from this one.
-        return ohi.dispatchDisplayHint(clazz, owner, null, context, null, scope, null)
+        return resolveViewModel(clazz, owner, null, context, null, scope, null)
     }
 }

@@ -2,8 +2,8 @@ package app.ui
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStoreOwner
-import app.ui.ogw
-import app.ui.ohi
+import org.koin.android.ext.android.getKoinScope
+import org.koin.androidx.viewmodel.resolveViewModel
 import org.koin.core.parameter.ParametersHolder
 
 public class FamilyRulesViewModelProvider(
@@ -18,10 +18,10 @@ public class FamilyRulesViewModelProvider(
     override fun invoke(): ChildFamilyRulesDetailsViewModel {
         // Throws ClassCastException when the supplied fragment is not a daj.
         val storeOwner = fragmentSupplier() as ViewModelStoreOwner
-        val store = storeOwner.getViewModelStore()
-        val extras = fragment.getDefaultViewModelCreationExtras()
-        val scope = ogw.axN_(fragment)
-        return ohi.dispatchDisplayHint(
+        val store = storeOwner.viewModelStore
+        val extras = fragment.defaultViewModelCreationExtras
+        val scope = fragment.getKoinScope()
+        return resolveViewModel(
             ChildFamilyRulesDetailsViewModel::class,
             store,
             null,

@@ -1,4 +1,18 @@
 package app.ui;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Shows family setup colour and text, updated from the latest values of three boolean flows.
@@ -18,19 +32,19 @@ public final class FamilySetupFeature extends IllustrationBase {
     }
 
     public FamilySetupFeature(FeaturePresenter featurePresenter, FamilyRulesSwitch familyRulesSwitch, ConsumerHandler consumerHandler, ConfigHolder configHolder, NavigationController navigationController, String presenterName) {
-        mmc.cancel(featurePresenter, "");
-        mmc.cancel(familyRulesSwitch, "");
-        mmc.cancel(consumerHandler, "");
-        mmc.cancel(configHolder, "");
-        mmc.cancel(navigationController, "");
-        mmc.cancel(presenterName, "");
+        Intrinsics.checkNotNullParameter(featurePresenter, "");
+        Intrinsics.checkNotNullParameter(familyRulesSwitch, "");
+        Intrinsics.checkNotNullParameter(consumerHandler, "");
+        Intrinsics.checkNotNullParameter(configHolder, "");
+        Intrinsics.checkNotNullParameter(navigationController, "");
+        Intrinsics.checkNotNullParameter(presenterName, "");
         super(configHolder, navigationController, presenterName);
-        featurePresenter.getAbbrMonthDayFormat(mgj.isCompatVectorFromResourcesEnabled);
-        consumerHandler.getAbbrMonthDayFormat(mgj.isCompatVectorFromResourcesEnabled);
-        familyRulesSwitch.getAbbrMonthDayFormat(mgj.isCompatVectorFromResourcesEnabled);
+        featurePresenter.getAbbrMonthDayFormat(Unit.INSTANCE);
+        consumerHandler.getAbbrMonthDayFormat(Unit.INSTANCE);
+        familyRulesSwitch.getAbbrMonthDayFormat(Unit.INSTANCE);
         // Bounds are applied before the bounds state is set to TRUE, so anything reacting to TRUE
         // finds colour and text already set.
-        final class ApplyBoundsCoroutine extends mjz implements mlf {
+        final class ApplyBoundsCoroutine extends SuspendLambda implements Function4 {
             private boolean Z$0;
             private boolean Z$1;
             private boolean Z$2;
@@ -39,14 +53,14 @@ public final class FamilySetupFeature extends IllustrationBase {
 
             @Override
             public final Object invokeSuspend(Object obj) {
-                mjo coroutineSingletons = mjo.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // A failure result passed in is rethrown here and the body never runs.
                 if (obj instanceof mfx.aux) {
                     throw sneakyThrow(((mfx.aux) obj).cancel);
                 }
                 applyBoundsFor(this.this$0, this.Z$0, this.Z$1, this.Z$2);
-                FamilySetupFeature.getBoundsState(this.this$0).setBoundsViewOutlineProvider(Boolean.TRUE);
-                return mgj.isCompatVectorFromResourcesEnabled;
+                FamilySetupFeature.getBoundsState(this.this$0).setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
             }
 
             @Override
@@ -54,17 +68,17 @@ public final class FamilySetupFeature extends IllustrationBase {
                 boolean firstValue = (Boolean) first;
                 boolean secondValue = (Boolean) second;
                 boolean thirdValue = (Boolean) third;
-                ApplyBoundsCoroutine coroutine = new ApplyBoundsCoroutine(this.this$0, (mjh) continuation);
+                ApplyBoundsCoroutine coroutine = new ApplyBoundsCoroutine(this.this$0, (Continuation) continuation);
                 coroutine.Z$0 = firstValue;
                 coroutine.Z$1 = secondValue;
                 coroutine.Z$2 = thirdValue;
-                return coroutine.invokeSuspend(mgj.isCompatVectorFromResourcesEnabled);
+                return coroutine.invokeSuspend(Unit.INSTANCE);
             }
 
-            ApplyBoundsCoroutine(FamilySetupFeature familySetupFeature, mjh<? super ApplyBoundsCoroutine> continuation) {
+            ApplyBoundsCoroutine(FamilySetupFeature familySetupFeature, Continuation<? super ApplyBoundsCoroutine> continuation) {
                 // The 4 matches the four parameters of isCompatVectorFromResourcesEnabled: three
                 // values plus the continuation.
-                super(4, (mjh) continuation);
+                super(4, (Continuation) continuation);
                 this.this$0 = familySetupFeature;
             }
 
@@ -76,8 +90,8 @@ public final class FamilySetupFeature extends IllustrationBase {
 
         // The flow order fixes the flags: featurePresenter gives z, consumerHandler gives z2 and
         // familyRulesSwitch gives z3.
-        mvx combinedFlow = mwr.getAbbrMonthDayFormat(FlowUtilsKt.isCompatVectorFromResourcesEnabled(featurePresenter, true), FlowUtilsKt.isCompatVectorFromResourcesEnabled(consumerHandler, true), FlowUtilsKt.isCompatVectorFromResourcesEnabled(familyRulesSwitch, true), new ApplyBoundsCoroutine(this, null));
-        mrf.dispatchDisplayHint(dag.isCompatVectorFromResourcesEnabled(this), null, null, new mwd$aux(combinedFlow, null), 3);
+        Flow combinedFlow = FlowKt.combine(FlowUtilsKt.isCompatVectorFromResourcesEnabled(featurePresenter, true), FlowUtilsKt.isCompatVectorFromResourcesEnabled(consumerHandler, true), FlowUtilsKt.isCompatVectorFromResourcesEnabled(familyRulesSwitch, true), new ApplyBoundsCoroutine(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new mwd$aux(combinedFlow, null));
     }
 
     /**
@@ -86,7 +100,7 @@ public final class FamilySetupFeature extends IllustrationBase {
      */
     private final void applyBounds(boolean z, boolean z2, boolean z3) {
         dispatchDisplayHint().setBoundsViewOutlineProvider(z ? ColorSpec.FamilySetupDuo : ColorSpec.FamilyUnsafeAR);
-        setTopLeftCorner().setBoundsViewOutlineProvider(new TextSectionIds(null, Integer.valueOf(z ? 2132018232 : 2132017926), null, null, Integer.valueOf(z ? 2132017928 : z2 || z3 ? 2132017971 : 2132017927), null, mhc.cancel(Integer.valueOf(2132017159)), 45));
+        setTopLeftCorner().setBoundsViewOutlineProvider(new TextSectionIds(null, Integer.valueOf(z ? 2132018232 : 2132017926), null, null, Integer.valueOf(z ? 2132017928 : z2 || z3 ? 2132017971 : 2132017927), null, CollectionsKt.cancel(Integer.valueOf(2132017159)), 45));
     }
 
     /**
@@ -96,7 +110,7 @@ public final class FamilySetupFeature extends IllustrationBase {
         familySetupFeature.applyBounds(z, z2, z3);
     }
 
-    public static final mws getBoundsState(FamilySetupFeature familySetupFeature) {
+    public static final MutableStateFlow getBoundsState(FamilySetupFeature familySetupFeature) {
         return familySetupFeature.initAutofill();
     }
 }

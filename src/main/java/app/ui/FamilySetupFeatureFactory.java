@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.ui.mlc;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mmv;
-import app.ui.oik;
-import app.ui.ois;
-import app.ui.oiw;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import org.koin.ext.KClassExtKt;
 import org.koin.core.error.DefinitionParameterException;
 
 /**
@@ -14,8 +14,8 @@ import org.koin.core.error.DefinitionParameterException;
  * id, which the caller must pass as parameters.
  */
 final class FamilySetupFeatureFactory
-    extends mmd
-    implements mlc {
+    extends Lambda
+    implements Function2 {
     public static final FamilySetupFeatureFactory INSTANCE = new FamilySetupFeatureFactory();
 
     FamilySetupFeatureFactory() {
@@ -28,42 +28,42 @@ final class FamilySetupFeatureFactory
         // below, leaves through sneakyThrow unchanged.
         try {
             Object $this$get$iv;
-            ois $this$factory = (ois) scope;
-            oik $params = (oik) parameters;
-            mmc.cancel($this$factory, "");
-            mmc.cancel($params, "");
+            Scope $this$factory = (Scope) scope;
+            ParametersHolder $params = (ParametersHolder) parameters;
+            Intrinsics.checkNotNullParameter($this$factory, "");
+            Intrinsics.checkNotNullParameter($params, "");
             // The four scope lookups run before the parameter checks, so they are resolved even
             // when the call then fails for a missing parameter.
-            FeaturePresenter featurePresenter = (FeaturePresenter) $this$factory.isCompatVectorFromResourcesEnabled(
-                mmv.cancel(FeaturePresenter.class),
+            FeaturePresenter featurePresenter = (FeaturePresenter) $this$factory.get(
+                Reflection.getOrCreateKotlinClass(FeaturePresenter.class),
                 null,
                 null
             );
-            FamilyRulesSwitch familyRulesSwitch = (FamilyRulesSwitch) $this$factory.isCompatVectorFromResourcesEnabled(
-                mmv.cancel(FamilyRulesSwitch.class),
+            FamilyRulesSwitch familyRulesSwitch = (FamilyRulesSwitch) $this$factory.get(
+                Reflection.getOrCreateKotlinClass(FamilyRulesSwitch.class),
                 null,
                 null
             );
-            ConsumerHandler consumerHandler = (ConsumerHandler) $this$factory.isCompatVectorFromResourcesEnabled(
-                mmv.cancel(ConsumerHandler.class),
+            ConsumerHandler consumerHandler = (ConsumerHandler) $this$factory.get(
+                Reflection.getOrCreateKotlinClass(ConsumerHandler.class),
                 null,
                 null
             );
-            NavigationController navigationController = (NavigationController) $this$factory.isCompatVectorFromResourcesEnabled(
-                mmv.cancel(NavigationController.class),
+            NavigationController navigationController = (NavigationController) $this$factory.get(
+                Reflection.getOrCreateKotlinClass(NavigationController.class),
                 null,
                 null
             );
             // Parameters are matched by type. A missing ConfigHolder fails here with the type name
             // in the message rather than passing null to the constructor.
-            if (($this$get$iv = $params.dispatchDisplayHint(mmv.cancel(ConfigHolder.class))) == null) {
-                throw new DefinitionParameterException("No value found for type '" + oiw.getAbbrMonthDayFormat(mmv.cancel(ConfigHolder.class)) + '\'');
+            if (($this$get$iv = $params.dispatchDisplayHint(Reflection.getOrCreateKotlinClass(ConfigHolder.class))) == null) {
+                throw new DefinitionParameterException("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(ConfigHolder.class)) + '\'');
             }
             ConfigHolder config = (ConfigHolder) $this$get$iv;
             // The same rule applies to the entry id: it must be passed as a String parameter.
-            $this$get$iv = $params.dispatchDisplayHint(mmv.cancel(String.class));
+            $this$get$iv = $params.getOrNull(Reflection.getOrCreateKotlinClass(String.class));
             if ($this$get$iv == null) {
-                throw new DefinitionParameterException("No value found for type '" + oiw.getAbbrMonthDayFormat(mmv.cancel(String.class)) + '\'');
+                throw new DefinitionParameterException("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(String.class)) + '\'');
             }
             String entryId = ((String) $this$get$iv);
             FamilySetupFeature familySetupFeature = new FamilySetupFeature(

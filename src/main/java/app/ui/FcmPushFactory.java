@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import app.ui.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
  * Builds the PreferenceStore singleton as a PushRegistrar2 wired to an FcmManager. One
  * ConfigStore2 is created and handed to both, so they share the same store object.
  */
-final class FcmPushFactory extends Lambda implements Function2<Scope, ParametersHolder, PreferenceStore> {
+final class FcmPushFactory extends Lambda<PreferenceStore> implements Function2<Scope, org.koin.core.parameter.ParametersHolder, PreferenceStore> {
     public static final FcmPushFactory INSTANCE = new FcmPushFactory();
 
     FcmPushFactory() {
@@ -23,7 +23,7 @@ final class FcmPushFactory extends Lambda implements Function2<Scope, Parameters
     }
 
     @Override
-    public final PreferenceStore invoke(Scope $this$single, ParametersHolder it) {
+    public final PreferenceStore invoke(Scope $this$single, org.koin.core.parameter.ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$single, "");
         Intrinsics.checkNotNullParameter(it, "");
         Context context = $this$single.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);

@@ -1,11 +1,18 @@
 package app.ui;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 import com.telteno.ucf.interfaces.doorman.DoormanServicesJSON.LicenseClientData.Features.Feature;
 
 import java.io.IOException;
 
 /** Type adapter for {@link Feature}, keyed by numeric field ids. */
-public final class FeatureAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class FeatureAdapter extends TypeAdapter implements Adapter {
     
     private IntReader intReader; private Gson gson; private ProgressListener progressListener;
 

@@ -1,10 +1,16 @@
 package app.ui;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds an AccessCheckFunction. The arguments go in the order MonitoringApi, ListCheck,
  * ContextCheck and must match that constructor.
  */
-final class FeatureBundleFactory extends LambdaBase implements Function22<Scope2, ParametersHolder, AccessCheckFunction> {
+final class FeatureBundleFactory extends Lambda<AccessCheckFunction> implements Function2<Scope, ParametersHolder, AccessCheckFunction> {
     public static final FeatureBundleFactory INSTANCE = new FeatureBundleFactory();
 
     FeatureBundleFactory() {
@@ -12,9 +18,9 @@ final class FeatureBundleFactory extends LambdaBase implements Function22<Scope2
     }
 
     @Override
-    public final AccessCheckFunction invoke(Scope2 scope2, ParametersHolder parametersHolder) {
-        Preconditions3.checkNotNullParameter(scope2, "");
-        Preconditions3.checkNotNullParameter(parametersHolder, "");
-        return new AccessCheckFunction((MonitoringApi) scope2.get(ClassRefs.kClassOf(MonitoringApi.class), null, null), (ListCheck) scope2.get(ClassRefs.kClassOf(ListCheck.class), null, null), (ContextCheck) scope2.get(ClassRefs.kClassOf(ContextCheck.class), null, null));
+    public final AccessCheckFunction invoke(Scope scope2, ParametersHolder parametersHolder) {
+        Intrinsics.checkNotNullParameter(scope2, "");
+        Intrinsics.checkNotNullParameter(parametersHolder, "");
+        return new AccessCheckFunction((MonitoringApi) scope2.get(Reflection.getOrCreateKotlinClass(MonitoringApi.class), null, null), (ListCheck) scope2.get(Reflection.getOrCreateKotlinClass(ListCheck.class), null, null), (ContextCheck) scope2.get(Reflection.getOrCreateKotlinClass(ContextCheck.class), null, null));
     }
 }

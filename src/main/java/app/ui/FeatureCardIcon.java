@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.ccc;
+import androidx.compose.ui.unit.Dp;
 
 public final class FeatureCardIcon {
     final int iconDrawableId;
@@ -13,7 +13,7 @@ public final class FeatureCardIcon {
 
     /// Uses the pre-defined icon size of 24dp.
     public FeatureCardIcon(int iconDrawableId) {
-        this(iconDrawableId, true, ccc.isCompatVectorFromResourcesEnabled(24.0F), (byte) 0);
+        this(iconDrawableId, true, LibraryBridges.dp(24.0F), (byte) 0);
     }
 
     private FeatureCardIcon(int iconDrawableId, boolean tintDrawable, float iconSize) {
@@ -23,7 +23,7 @@ public final class FeatureCardIcon {
     }
 
     public String toString() {
-        return "FeatureCardIcon(iconDrawableId=" + this.iconDrawableId + ", tintDrawable=" + this.tintDrawable + ", iconSize=" + ccc.setBoundsViewOutlineProvider(this.iconSize) + ')';
+        return "FeatureCardIcon(iconDrawableId=" + this.iconDrawableId + ", tintDrawable=" + this.tintDrawable + ", iconSize=" + LibraryBridges.dpToString(this.iconSize) + ')';
     }
 
     public int hashCode() {
@@ -32,7 +32,7 @@ public final class FeatureCardIcon {
         // Contributes 1 for true and 0 for false, so a tinted icon 5 gives 5 * 31 + 1 = 156 before
         // the size term.
         result = result * 31 + (tint != 0 ? 1 : tint);
-        result = result * 31 + ccc.getAbbrMonthDayFormat(this.iconSize);
+        result = result * 31 + LibraryBridges.dpHashCode(this.iconSize);
         return result;
     }
 
@@ -51,7 +51,7 @@ public final class FeatureCardIcon {
             } else if (this.tintDrawable != that.tintDrawable) {
                 return false;
             } else {
-                return ccc.dispatchDisplayHint(this.iconSize, that.iconSize);
+                return LibraryBridges.dpEquals(this.iconSize, that.iconSize);
             }
         }
     }

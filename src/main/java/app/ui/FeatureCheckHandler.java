@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.lifecycle.Observer;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.os.SystemClock;
@@ -49,7 +51,7 @@ public final class FeatureCheckHandler extends HhBooleanOperation {
 
     public FeatureCheckHandler(MonitoringApi monitoringApi) {
         super();
-        Preconditions3.checkNotNull(monitoringApi, "");
+        Intrinsics.checkNotNull(monitoringApi, "");
         this.monitoringApi = monitoringApi;
         FeatureCheckHandler handler = this;
         observer = value -> {
@@ -74,7 +76,7 @@ public final class FeatureCheckHandler extends HhBooleanOperation {
 
     private static final void emitResult(FeatureCheckHandler featureCheckHandler, boolean z) {
         int unused = 2 % 2;
-        Preconditions3.checkNotNull(featureCheckHandler, "");
+        Intrinsics.checkNotNull(featureCheckHandler, "");
         featureCheckHandler.emitter.emit(new Result2.Success(Boolean.valueOf(z)));
         int next = stateSeed + 33;
         stateIndex = next % 128;
@@ -86,10 +88,10 @@ public final class FeatureCheckHandler extends HhBooleanOperation {
         int next = stateIndex + 101;
         stateSeed = next % 128;
         if (next % 2 != 0) {
-            Preconditions3.checkNotNull(featureId, "");
+            Intrinsics.checkNotNull(featureId, "");
             TextUtils.indexOf("", 'n', 0);
         } else {
-            Preconditions3.checkNotNull(featureId, "");
+            Intrinsics.checkNotNull(featureId, "");
             TextUtils.indexOf("", '0', 0);
         }
         ViewConfiguration.getZoomControlsTimeout();

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.mmc;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FeatureDescription {
     final String titleText;
@@ -42,10 +42,10 @@ public final class FeatureDescription {
             FeatureDescription that = (FeatureDescription)other;
             // Compares the same two fields hashCode uses; adding a field to one requires adding it
             // to the other.
-            if (!mmc.isCompatVectorFromResourcesEnabled((Object) this.titleText, (Object) that.titleText)) {
+            if (!Intrinsics.areEqual((Object) this.titleText, (Object) that.titleText)) {
                 return false;
             } else {
-                return mmc.isCompatVectorFromResourcesEnabled((Object) this.descriptionText, (Object) that.descriptionText);
+                return Intrinsics.areEqual((Object) this.descriptionText, (Object) that.descriptionText);
             }
         }
     }

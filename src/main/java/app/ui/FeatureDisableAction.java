@@ -1,12 +1,15 @@
 package app.ui;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class FeatureDisableAction extends LambdaBase implements NullaryFunction {
+final class FeatureDisableAction extends Lambda implements Function0 {
     private BrowserResultStore store;
 
     @Override
     public final Object invoke() {
         BrowserResultStore.setFeatureActive(store, Boolean.FALSE);
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     FeatureDisableAction(BrowserResultStore store) {

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.media.AudioTrack;
@@ -10,7 +14,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-final class FeatureErrorHandler extends LambdaBase implements UnaryFunction {
+final class FeatureErrorHandler extends Lambda implements Function1 {
     private static final byte[] encodedBytes = {};
     private static final int seed = 92;
     private static int counter = 0;
@@ -175,7 +179,7 @@ final class FeatureErrorHandler extends LambdaBase implements UnaryFunction {
         flagIndex = next % 128;
         int parity = next % 2;
         reportFailure((Exception) value);
-        EmptyResult result = EmptyResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int next2 = flagIndex + 125;
         stepIndex = next2 % 128;
         if (next2 % 2 == 0) {
@@ -190,7 +194,7 @@ final class FeatureErrorHandler extends LambdaBase implements UnaryFunction {
         int next = stepIndex + 61;
         flagIndex = next % 128;
         int parity = next % 2;
-        Preconditions3.checkNotNull(error, "");
+        Intrinsics.checkNotNull(error, "");
         int offset = Color.alpha(0) + 127;
         byte[] bytes = {};
         Object[] output = new Object[1];

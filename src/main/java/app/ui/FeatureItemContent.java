@@ -1,20 +1,20 @@
 package app.ui;
 
-import app.ui.amn;
-import app.ui.mgj;
-import app.ui.mlg;
-import app.ui.mmd;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-final class FeatureItemContent extends mmd implements mlg {
+final class FeatureItemContent extends Lambda implements Function3 {
 
     private ItemLayoutData row;
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
-        amn composer = (amn) o2;
+        Composer composer = (Composer) o2;
         int intValue = ((Number) o3).intValue();
-        if ((intValue & 0x51) == 16 && composer.getTrackHeight()) {
-            composer.StreamCorruptedException();
+        if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ItemLayoutData data = row;
             String testTag = data.testTag;
@@ -22,7 +22,7 @@ final class FeatureItemContent extends mmd implements mlg {
             // computed here rather than passed as a literal.
             ListItemContentKt.ItemLayout(data, testTag != null ? testTag : "", composer, 0);
         }
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     FeatureItemContent(ItemLayoutData row1) {

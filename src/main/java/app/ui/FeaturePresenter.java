@@ -4,10 +4,9 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 
-import app.ui.cze;
-import app.ui.czl;
-import app.ui.mgj;
-import app.ui.mmc;
+import androidx.lifecycle.LiveData;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Combines six Boolean flags, each fed by its own source, into one Boolean result that is
@@ -38,12 +37,12 @@ public final class FeaturePresenter extends RequestHandler3 {
      * hiddenObserver readyFlag, readyObserver lockedFlag, childObserver childFlag.
      * enabledObserver's effect depends on ForwardingObserver.
      */
-    private final czl<Result2<UserProfile>> profileObserver;
-    private final czl<Result2<Boolean>> enabledObserver;
-    private final czl<Boolean> childObserver;
-    private final czl<Result2<Boolean>> lockedObserver;
-    private final czl<Result2<Boolean>> hiddenObserver;
-    private final czl<Result2<Boolean>> readyObserver;
+    private final androidx.lifecycle.Observer<Result2<UserProfile>> profileObserver;
+    private final androidx.lifecycle.Observer<Result2<Boolean>> enabledObserver;
+    private final androidx.lifecycle.Observer<Boolean> childObserver;
+    private final androidx.lifecycle.Observer<Result2<Boolean>> lockedObserver;
+    private final androidx.lifecycle.Observer<Result2<Boolean>> hiddenObserver;
+    private final androidx.lifecycle.Observer<Result2<Boolean>> readyObserver;
 
     static {
         initKeys();
@@ -199,7 +198,7 @@ public final class FeaturePresenter extends RequestHandler3 {
         int step1 = sequenceB + 59;
         sequenceA = step1 % 128;
         int step2 = step1 % 2;
-        subscribeAll((mgj) value);
+        subscribeAll((Unit) value);
         if (step2 == 0) {
             throw null;
         }
@@ -212,28 +211,28 @@ public final class FeaturePresenter extends RequestHandler3 {
      * Attaches all six observers first, then starts five sources. packageScanApi is only observed
      * and is not started here.
      */
-    private final void subscribeAll(mgj unit) {
+    private final void subscribeAll(Unit unit) {
         int step = 2 % 2;
         int step1 = sequenceB + 99;
         sequenceA = step1 % 128;
         int step2 = step1 % 2;
-        mmc.cancel(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         View.combineMeasuredStates(0, 0);
-        output.dispatchDisplayHint((cze) this.userStatePublisher.output, this.profileObserver);
-        output.dispatchDisplayHint((cze) this.displayHintSender.output, this.enabledObserver);
-        output.dispatchDisplayHint((cze) this.familyRulesSwitch.output, this.lockedObserver);
-        output.dispatchDisplayHint((cze) this.consumerHandler.output, this.hiddenObserver);
-        output.dispatchDisplayHint((cze) this.displayHintForwarder.output, this.readyObserver);
+        output.dispatchDisplayHint((LiveData) this.userStatePublisher.output, this.profileObserver);
+        output.dispatchDisplayHint((LiveData) this.displayHintSender.output, this.enabledObserver);
+        output.dispatchDisplayHint((LiveData) this.familyRulesSwitch.output, this.lockedObserver);
+        output.dispatchDisplayHint((LiveData) this.consumerHandler.output, this.hiddenObserver);
+        output.dispatchDisplayHint((LiveData) this.displayHintForwarder.output, this.readyObserver);
         // Uses observeFlag() rather than an output field, so childObserver receives plain
         // Booleans, not Result2.
         output.dispatchDisplayHint(this.packageScanApi.observeFlag(), this.childObserver);
         // Sources are started only after every observer is attached. Moving these calls up would
         // start a source with its observer not yet in place.
-        this.userStatePublisher.execute(mgj.isCompatVectorFromResourcesEnabled);
-        this.displayHintSender.execute(mgj.isCompatVectorFromResourcesEnabled);
-        this.familyRulesSwitch.execute(mgj.isCompatVectorFromResourcesEnabled);
-        this.consumerHandler.execute(mgj.isCompatVectorFromResourcesEnabled);
-        this.displayHintForwarder.execute(mgj.isCompatVectorFromResourcesEnabled);
+        this.userStatePublisher.execute(Unit.INSTANCE);
+        this.displayHintSender.execute(Unit.INSTANCE);
+        this.familyRulesSwitch.execute(Unit.INSTANCE);
+        this.consumerHandler.execute(Unit.INSTANCE);
+        this.displayHintForwarder.execute(Unit.INSTANCE);
         int step3 = sequenceB + 115;
         sequenceA = step3 % 128;
         if (step3 % 2 == 0) {
@@ -270,12 +269,12 @@ public final class FeaturePresenter extends RequestHandler3 {
     public FeaturePresenter(UserStatePublisher userStatePublisher, DisplayHintSender displayHintSender,
                            FamilyRulesSwitch familyRulesSwitch, ConsumerHandler consumerHandler,
                            DisplayHintForwarder displayHintForwarder, PackageScanApi packageScanApi) {
-        mmc.cancel(userStatePublisher, "");
-        mmc.cancel(displayHintSender, "");
-        mmc.cancel(familyRulesSwitch, "");
-        mmc.cancel(consumerHandler, "");
-        mmc.cancel(displayHintForwarder, "");
-        mmc.cancel(packageScanApi, "");
+        Intrinsics.checkNotNullParameter(userStatePublisher, "");
+        Intrinsics.checkNotNullParameter(displayHintSender, "");
+        Intrinsics.checkNotNullParameter(familyRulesSwitch, "");
+        Intrinsics.checkNotNullParameter(consumerHandler, "");
+        Intrinsics.checkNotNullParameter(displayHintForwarder, "");
+        Intrinsics.checkNotNullParameter(packageScanApi, "");
         this.userStatePublisher = userStatePublisher;
         this.displayHintSender = displayHintSender;
         this.familyRulesSwitch = familyRulesSwitch;
@@ -361,8 +360,8 @@ public final class FeaturePresenter extends RequestHandler3 {
      */
     private static final void bindChildState(FeaturePresenter presenter, Result2 result) {
         int step = 2 % 2;
-        mmc.cancel(presenter, "");
-        mmc.cancel(result, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(result, "");
         ResultKt.fold(result, new ChildUserStateHandler(presenter), ChildUserStateErrorHandler.INSTANCE, ChildUserStateLoadingHandler.INSTANCE);
         int step2 = sequenceA + 89;
         sequenceB = step2 % 128;
@@ -376,8 +375,8 @@ public final class FeaturePresenter extends RequestHandler3 {
      */
     private static final void bindSecondary(FeaturePresenter presenter, Result2 result) {
         int step = 2 % 2;
-        mmc.cancel(presenter, "");
-        mmc.cancel(result, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(result, "");
         ResultKt.fold(result, new SecondaryToggleHandler(presenter), SecondaryToggleErrorHandler.INSTANCE, SecondaryToggleLoadingHandler.INSTANCE);
         int step2 = sequenceB + 43;
         sequenceA = step2 % 128;
@@ -393,7 +392,7 @@ public final class FeaturePresenter extends RequestHandler3 {
         int step1 = sequenceA + 69;
         sequenceB = step1 % 128;
         int i = step1 % 2;
-        mmc.cancel(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         presenter.childFlag = flag;
         dispatch(new Object[]{presenter}, 2125343501, -2125343499, System.identityHashCode(presenter));
         int step2 = sequenceA + 111;
@@ -408,8 +407,8 @@ public final class FeaturePresenter extends RequestHandler3 {
         FeaturePresenter presenter = (FeaturePresenter) ScopeHandle[0];
         Result2 result = (Result2) ScopeHandle[1];
         int step = 2 % 2;
-        mmc.cancel(presenter, "");
-        mmc.cancel(result, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(result, "");
         ResultKt.fold(result, new LockToggleHandler(presenter), LockToggleErrorHandler.INSTANCE, LockToggleLoadingHandler.INSTANCE);
         int step2 = sequenceB + 105;
         sequenceA = step2 % 128;
@@ -424,8 +423,8 @@ public final class FeaturePresenter extends RequestHandler3 {
      */
     private static final void bindDisplayToggle(FeaturePresenter presenter, Result2 result) {
         int step = 2 % 2;
-        mmc.cancel(presenter, "");
-        mmc.cancel(result, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(result, "");
         ResultKt.fold(result, new DisplayToggleHandler(presenter), DisplayToggleErrorHandler.INSTANCE, DisplayToggleLoadingHandler.INSTANCE);
         int step2 = sequenceB + 103;
         sequenceA = step2 % 128;
@@ -437,8 +436,8 @@ public final class FeaturePresenter extends RequestHandler3 {
      */
     private static final void bindParentalToggle(FeaturePresenter presenter, Result2 result) {
         int step = 2 % 2;
-        mmc.cancel(presenter, "");
-        mmc.cancel(result, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(result, "");
         ResultKt.fold(result, new ParentalToggleHandler(presenter), ParentalToggleErrorHandler.INSTANCE, ParentalToggleLoadingHandler.INSTANCE);
         int step2 = sequenceB + 105;
         sequenceA = step2 % 128;
@@ -460,26 +459,26 @@ public final class FeaturePresenter extends RequestHandler3 {
         KeyEvent.getModifierMetaStateMask();
         Boolean enabled = presenter.enabledFlag;
         Boolean trueValue = Boolean.TRUE;
-        if (mmc.isCompatVectorFromResourcesEnabled(enabled, trueValue)) {
+        if (Intrinsics.areEqual(enabled, trueValue)) {
             Boolean falseValue = Boolean.FALSE;
-            if (mmc.isCompatVectorFromResourcesEnabled(presenter.hiddenFlag, falseValue)) {
+            if (Intrinsics.areEqual(presenter.hiddenFlag, falseValue)) {
                 int step2 = sequenceB + 19;
                 sequenceA = step2 % 128;
                 int i = step2 % 2;
-                if (mmc.isCompatVectorFromResourcesEnabled(presenter.pendingFlag, falseValue)) {
+                if (Intrinsics.areEqual(presenter.pendingFlag, falseValue)) {
                     int step3 = sequenceB + 101;
                     sequenceA = step3 % 128;
                     if (step3 % 2 == 0) {
-                        mmc.isCompatVectorFromResourcesEnabled(presenter.readyFlag, falseValue);
+                        Intrinsics.areEqual(presenter.readyFlag, falseValue);
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    if (mmc.isCompatVectorFromResourcesEnabled(presenter.readyFlag, falseValue)) {
+                    if (Intrinsics.areEqual(presenter.readyFlag, falseValue)) {
                         int step4 = sequenceB + 45;
                         sequenceA = step4 % 128;
                         int i3 = step4 % 2;
-                        if (mmc.isCompatVectorFromResourcesEnabled(presenter.lockedFlag, falseValue)
-                                && mmc.isCompatVectorFromResourcesEnabled(presenter.childFlag, trueValue)) {
+                        if (Intrinsics.areEqual(presenter.lockedFlag, falseValue)
+                                && Intrinsics.areEqual(presenter.childFlag, trueValue)) {
                             flag = true;
                         }
                     }

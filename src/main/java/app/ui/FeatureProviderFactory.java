@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import app.ui.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class FeatureProviderFactory extends Lambda implements Function2<Scope, ParametersHolder, AppearanceCallbacks> {
+final class FeatureProviderFactory extends Lambda<AppearanceCallbacks> implements Function2<Scope, org.koin.core.parameter.ParametersHolder, AppearanceCallbacks> {
     public static final FeatureProviderFactory INSTANCE = new FeatureProviderFactory();
 
     FeatureProviderFactory() {
@@ -15,7 +15,7 @@ final class FeatureProviderFactory extends Lambda implements Function2<Scope, Pa
     }
 
     @Override
-    public final AppearanceCallbacks invoke(Scope $this$factory, ParametersHolder it) {
+    public final AppearanceCallbacks invoke(Scope $this$factory, org.koin.core.parameter.ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "");
         Intrinsics.checkNotNullParameter(it, "");
         // Resolves the NavigationApi definition and casts it. Whatever is registered for

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.fragment.app.Fragment;
 
 /**
@@ -9,17 +10,17 @@ public final class FeatureRouter implements IllustrationFactory {
     private final ProviderSet providers;
 
     public FeatureRouter(ProviderSet providerSet) {
-        mmc.cancel(providerSet, "");
+        Intrinsics.checkNotNullParameter(providerSet, "");
         this.providers = providerSet;
     }
 
     @Override // app.ui.IllustrationFactory
     public final IllustrationBase isCompatVectorFromResourcesEnabled(ConfigHolder configHolder, Fragment fragment, String str) {
-        mmc.cancel(configHolder, "");
-        mmc.cancel(fragment, "");
-        mmc.cancel(str, "");
+        Intrinsics.checkNotNullParameter(configHolder, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
+        Intrinsics.checkNotNullParameter(str, "");
         ProviderSet providerSet = this.providers;
-        mmc.cancel(configHolder, "");
+        Intrinsics.checkNotNullParameter(configHolder, "");
         IllustrationFactory illustrationFactory;
         // Only ANTIVIRUS and CHROME_PROTECTION have their own providers. Every other feature uses
         // the default.

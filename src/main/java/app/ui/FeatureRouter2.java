@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.fragment.app.Fragment;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
@@ -11,19 +12,19 @@ public final class FeatureRouter2 implements SmartTaskViewFactory {
     private final OnboardingParams params;
 
     public FeatureRouter2(OnboardingParams onboardingParams) {
-        Preconditions3.checkNotNull(onboardingParams, "");
+        Intrinsics.checkNotNull(onboardingParams, "");
         this.params = onboardingParams;
     }
 
     @Override
     public final TaskViewPresenter create(SmartTask smartTask, Fragment fragment, String str, TaskLogger taskLogger) {
-        Preconditions3.checkNotNull(smartTask, "");
+        Intrinsics.checkNotNull(smartTask, "");
         SmartTaskViewFactory smartTaskViewFactory;
-        Preconditions3.checkNotNull(fragment, "");
-        Preconditions3.checkNotNull(str, "");
-        Preconditions3.checkNotNull(taskLogger, "");
+        Intrinsics.checkNotNull(fragment, "");
+        Intrinsics.checkNotNull(str, "");
+        Intrinsics.checkNotNull(taskLogger, "");
         OnboardingParams onboardingParams = this.params;
-        Preconditions3.checkNotNull(smartTask, "");
+        Intrinsics.checkNotNull(smartTask, "");
         // Only ANTIVIRUS, KEY and SAFE_WIFI have their own factory. Every other feature goes to
         // defaultFactory.
         switch (smartTask.getId().getFeatureItBelongsTo()) {

@@ -11,7 +11,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import app.ui.mmc;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FeatureStateChecker extends UseCase {
     private static long longKey;
@@ -73,7 +73,7 @@ public final class FeatureStateChecker extends UseCase {
     }
 
     public FeatureStateChecker(MonitoringApi monitoringApi) {
-        mmc.cancel(monitoringApi, "");
+        Intrinsics.checkNotNullParameter(monitoringApi, "");
         this.monitoringApi = monitoringApi;
     }
 
@@ -82,7 +82,7 @@ public final class FeatureStateChecker extends UseCase {
         int i1 = counterB + 5;
         counterA = i1 % 128;
         int i2 = i1 % 2;
-        mmc.cancel(featureId, "");
+        Intrinsics.checkNotNullParameter(featureId, "");
         ViewConfiguration.getMinimumFlingVelocity();
         KeyEvent.getMaxKeyCode();
         AudioTrack.getMinVolume();

@@ -1,4 +1,7 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A failed feature-state lookup propagates to the caller instead of being mapped to a default.
@@ -10,7 +13,7 @@ final class FeatureStateErrorHandler extends Lambda implements Function1 {
     public final Object invoke(Object error) {
         try {
             Exception exception = (Exception) error;
-            Checks.checkNotNullParameter(exception, "");
+            Intrinsics.checkNotNullParameter(exception, "");
             // The exception is rethrown unchanged through sneakyThrow, so checked types pass
             // without being wrapped.
             throw exception;

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.media.AudioTrack;
 import android.os.SystemClock;
 import android.telephony.cdma.CdmaCellLocation;
@@ -11,7 +15,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-final class FeatureStateHandler extends LambdaBase implements UnaryFunction {
+final class FeatureStateHandler extends Lambda implements Function1 {
     private static final byte[] encodedBytes = {};
     private static final int seed = 0x6c;
     private static int counter = 0;
@@ -29,7 +33,7 @@ final class FeatureStateHandler extends LambdaBase implements UnaryFunction {
         dispatchIndex = next % 128;
         int parity = next % 2;
         logAndUpdate((Availability) value);
-        EmptyResult result = EmptyResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         if (parity != 0) {
             int trap = 90 / 0;
         }
@@ -38,7 +42,7 @@ final class FeatureStateHandler extends LambdaBase implements UnaryFunction {
 
     private void logAndUpdate(Availability state) {
         int guard = 2 % 2;
-        Preconditions3.checkNotNull(state, "");
+        Intrinsics.checkNotNull(state, "");
         String message = "FR feature state is: ".concat(String.valueOf(state));
         char[] input = {};
         byte offset = (byte) (TextUtils.indexOf("", '0') + 59);

@@ -1,16 +1,16 @@
 package app.ui;
 
-import app.ui.mlc;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.oik;
-import app.ui.ois;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Takes nothing from the scope or the request. Each call returns a new FeatureStateResolver built
  * with no arguments.
  */
-final class FeatureStateResolverFactory extends mmd implements mlc<ois, oik, FeatureStateResolver> {
+final class FeatureStateResolverFactory extends Lambda<FeatureStateResolver> implements Function2<Scope, ParametersHolder, FeatureStateResolver> {
 
     public static final FeatureStateResolverFactory INSTANCE = new FeatureStateResolverFactory();
 
@@ -19,9 +19,9 @@ final class FeatureStateResolverFactory extends mmd implements mlc<ois, oik, Fea
     }
 
     @Override
-    public final FeatureStateResolver invoke(ois componentScope, oik resolveRequest) {
-        mmc.cancel(componentScope, "");
-        mmc.cancel(resolveRequest, "");
+    public final FeatureStateResolver invoke(Scope componentScope, ParametersHolder resolveRequest) {
+        Intrinsics.checkNotNullParameter(componentScope, "");
+        Intrinsics.checkNotNullParameter(resolveRequest, "");
         return new FeatureStateResolver();
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.ImageFormat;
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -48,8 +50,8 @@ public final class FeatureTaskCanceller extends RequestHandler3 {
     }
 
     public FeatureTaskCanceller(SingleTaskDeleter deleter, FeatureConfig featureConfig) {
-        Preconditions3.checkNotNull(deleter, "");
-        Preconditions3.checkNotNull(featureConfig, "");
+        Intrinsics.checkNotNull(deleter, "");
+        Intrinsics.checkNotNull(featureConfig, "");
 
         this.deleter = deleter;
         this.featureConfig = featureConfig;
@@ -57,7 +59,7 @@ public final class FeatureTaskCanceller extends RequestHandler3 {
 
     private void deleteObsoleteTasks(Unit unit) {
         int i = 2 % 2;
-        Preconditions3.checkNotNull(unit, "");
+        Intrinsics.checkNotNull(unit, "");
         ExpandableListView.getPackedPositionGroup(0L);
         KeyEvent.keyCodeFromString("");
         TextUtils.indexOf("", "", 0, 0);

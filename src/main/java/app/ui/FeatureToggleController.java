@@ -1,5 +1,11 @@
 package app.ui;
 
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.MediatorLiveData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.MotionEvent;
@@ -43,12 +49,12 @@ public final class FeatureToggleController extends BaseHandler {
         }
     }
 
-    public static final MutableBooleanState getResultSubject(FeatureToggleController controller) {
+    public static final MediatorLiveData getResultSubject(FeatureToggleController controller) {
         int zero = 2 % 2;
         int next = flowState + 49;
         flowCounter = next % 128;
         int parity = next % 2;
-        MutableBooleanState<Result3<Boolean>> resultSubject = controller.resultSubject;
+        MediatorLiveData<Result3<Boolean>> resultSubject = controller.resultSubject;
         int nextAfter = flowCounter + 29;
         flowState = nextAfter % 128;
         int parityAfter = nextAfter % 2;
@@ -88,7 +94,7 @@ public final class FeatureToggleController extends BaseHandler {
         int next = flowCounter + 25;
         flowState = next % 128;
         int parity = next % 2;
-        Preconditions2.checkNotNullParameter(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         ViewConfiguration.getTapTimeout();
         TextUtils.lastIndexOf("", '0', 0);
         TextUtils.getTrimmedLength("");
@@ -96,7 +102,7 @@ public final class FeatureToggleController extends BaseHandler {
         ViewConfiguration.getScrollBarFadeDuration();
         if (detailView != null) {
             // Republishes the detail view's state whenever its source emits.
-            final class ContinueAction extends LambdaBase implements Function1 {
+            final class ContinueAction extends Lambda implements Function1 {
                 private FeatureToggleController owner;
 
                 @Override

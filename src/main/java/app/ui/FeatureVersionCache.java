@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.util.SparseIntArray;
 
@@ -19,14 +20,14 @@ public final class FeatureVersionCache {
 
    public FeatureVersionCache(ErrorResolver resolver) {
       this.cache = new SparseIntArray();
-      Preconditions.checkNotNull(resolver);
+      Intrinsics.checkNotNull(resolver);
       this.resolver = resolver;
    }
 
    @ResultIgnorabilityUnspecified
    public final int resolveVersion(Context context, Api.Client client) {
-      Preconditions.checkNotNull(context);
-      Preconditions.checkNotNull(client);
+      Intrinsics.checkNotNull(context);
+      Intrinsics.checkNotNull(client);
       // A client that does not need Google Play services counts as available (0) and is never
       // cached.
       if (!client.requiresGooglePlayServices()) {

@@ -5,20 +5,20 @@ import com.telteno.ucf.interfaces.doorman.DoormanServicesJSON.LicenseClientData.
 
 import java.io.IOException;
 
-import app.ui.loa;
-import app.ui.loo;
-import app.ui.lqd;
-import app.ui.lqe;
-import app.ui.lqf;
-import app.ui.lqg;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 /**
  * Converts Features to and from JSON one field at a time. Each of its twenty Feature fields gets
  * its own numeric id when read and its own tag when written, and the two numbers differ.
  */
-public final class FeaturesAdapter extends loo implements Marker5 {
+public final class FeaturesAdapter extends TypeAdapter implements Marker5 {
     private IntReader intReader;
-    private loa gson;
+    private Gson gson;
     private ProgressListener progressListener;
 
     /**
@@ -26,26 +26,26 @@ public final class FeaturesAdapter extends loo implements Marker5 {
      * object leaves out stay at whatever new Features() sets them to.
      */
     @Override
-    public final Object dispatchDisplayHint(lqf jsonReader) throws IOException {
+    public final Object read(JsonReader jsonReader) throws IOException {
         // Checked before the object is opened, so a bare null is handled and returned without the
         // calls that open and close an object.
-        if (jsonReader.canAdjustIndicatorPadding() == lqe.NULL) {
-            jsonReader.setMaxEms();
+        if (jsonReader.peek() == JsonToken.NULL) {
+            jsonReader.nextNull();
             return null;
         }
         Features features = new Features();
         // Copied to locals once, so the loop below reads the fields only at this point.
-        loa gson = this.gson;
+        Gson gson = this.gson;
         IntReader intReader = this.intReader;
         // Paired with jsonReader.cancel() after the loop. Adding an early return between them
         // would leave the reader off balance.
-        jsonReader.setBoundsViewOutlineProvider();
-        while (jsonReader.initAutofill()) {
+        jsonReader.beginObject();
+        while (jsonReader.hasNext()) {
             // Field names are matched through numeric ids.
             int read = intReader.read(jsonReader);
             // Taken before the switch reads anything, so it describes the value that belongs to
             // this id.
-            boolean z = jsonReader.canAdjustIndicatorPadding() != lqe.NULL;
+            boolean z = jsonReader.peek() != JsonToken.NULL;
             // The ids here are not the numbers the writer uses for the same field.
             // epp_family_rules is read as 2 but written with tag 176, and tag 2 on the write side
             // belongs to identity_protection. Editing one table changes nothing in the other.
@@ -60,7 +60,7 @@ public final class FeaturesAdapter extends loo implements Marker5 {
                     } else {
                         // The Feature adapter is looked up again each time this field appears, not
                         // cached in the class.
-                        features.epp_family_rules = (Feature) gson.cancel(lqd.dispatchDisplayHint(Feature.class))
+                        features.epp_family_rules = (Feature) gson.cancel(TypeToken.get(Feature.class))
                                 .dispatchDisplayHint(jsonReader);
                         // continue skips jsonReader.sendInstall(), so that call runs only after a
                         // known id whose value is null. If a new case ends with break instead,
@@ -72,7 +72,7 @@ public final class FeaturesAdapter extends loo implements Marker5 {
                         features.epp_privacy_advisor = null;
                         break;
                     } else {
-                        features.epp_privacy_advisor = (Feature) gson.cancel(lqd.dispatchDisplayHint(Feature.class))
+                        features.epp_privacy_advisor = (Feature) gson.cancel(TypeToken.get(Feature.class))
                                 .dispatchDisplayHint(jsonReader);
                         continue;
                     }
@@ -81,7 +81,7 @@ public final class FeaturesAdapter extends loo implements Marker5 {
                         features.vpn_mobile = null;
                         break;
                     } else {
-                        features.vpn_mobile = (Feature) gson.cancel(lqd.dispatchDisplayHint(Feature.class))
+                        features.vpn_mobile = (Feature) gson.cancel(TypeToken.get(Feature.class))
                                 .dispatchDisplayHint(jsonReader);
                         continue;
                     }
@@ -90,7 +90,7 @@ public final class FeaturesAdapter extends loo implements Marker5 {
                         features.vpn_child_profiles = null;
                         break;
                     } else {
-                        features.vpn_child_profiles = (Feature) gson.cancel(lqd.dispatchDisplayHint(Feature.class))
+                        features.vpn_child_profiles = (Feature) gson.cancel(TypeToken.get(Feature.class))
                                 .dispatchDisplayHint(jsonReader);
                         continue;
                     }
@@ -99,7 +99,7 @@ public final class FeaturesAdapter extends loo implements Marker5 {
                         features.epp_banking_protection = null;
                         break;
                     } else {
-                        features.epp_banking_protection = (Feature) gson.cancel(lqd.dispatchDisplayHint(Feature.class))
+                        features.epp_banking_protection = (Feature) gson.cancel(TypeToken.get(Feature.class))
                                 .dispatchDisplayHint(jsonReader);
                         continue;
                     }
@@ -108,7 +108,7 @@ public final class FeaturesAdapter extends loo implements Marker5 {
                         features.vpn_all = null;
                         break;
                     } else {
-                        features.vpn_all = (Feature) gson.cancel(lqd.dispatchDisplayHint(Feature.class))
+                        features.vpn_all = (Feature) gson.cancel(TypeToken.get(Feature.class))
                                 .dispatchDisplayHint(jsonReader);
                         continue;
                     }
@@ -117,7 +117,7 @@ public final class FeaturesAdapter extends loo implements Marker5 {
                         features.vpn_location_select = null;
                         break;
                     } else {
-                        features.vpn_location_select = (Feature) gson.cancel(lqd.dispatchDisplayHint(Feature.class))
+                        features.vpn_location_select = (Feature) gson.cancel(TypeToken.get(Feature.class))
                                 .dispatchDisplayHint(jsonReader);
                         continue;
                     }
@@ -126,7 +126,7 @@ public final class FeaturesAdapter extends loo implements Marker5 {
                         features.personal_data_cleanup = null;
                         break;
                     } else {
-                        features.personal_data_cleanup = (Feature) gson.cancel(lqd.dispatchDisplayHint(Feature.class))
+                        features.personal_data_cleanup = (Feature) gson.cancel(TypeToken.get(Feature.class))
                                 .dispatchDisplayHint(jsonReader);
                         continue;
                     }
@@ -135,7 +135,7 @@ public final class FeaturesAdapter extends loo implements Marker5 {
                         features.epp_browsing_protection = null;
                         break;
                     } else {
-                        features.epp_browsing_protection = (Feature) gson.cancel(lqd.dispatchDisplayHint(Feature.class))
+                        features.epp_browsing_protection = (Feature) gson.cancel(TypeToken.get(Feature.class))
                                 .dispatchDisplayHint(jsonReader);
                         continue;
                     }
@@ -144,7 +144,7 @@ public final class FeaturesAdapter extends loo implements Marker5 {
                         features.breach_news = null;
                         break;
                     } else {
-                        features.breach_news = (Feature) gson.cancel(lqd.dispatchDisplayHint(Feature.class))
+                        features.breach_news = (Feature) gson.cancel(TypeToken.get(Feature.class))
                                 .dispatchDisplayHint(jsonReader);
                         continue;
                     }
@@ -153,7 +153,7 @@ public final class FeaturesAdapter extends loo implements Marker5 {
                         features.password_vault = null;
                         break;
                     } else {
-                        features.password_vault = (Feature) gson.cancel(lqd.dispatchDisplayHint(Feature.class))
+                        features.password_vault = (Feature) gson.cancel(TypeToken.get(Feature.class))
                                 .dispatchDisplayHint(jsonReader);
                         continue;
                     }
@@ -162,7 +162,7 @@ public final class FeaturesAdapter extends loo implements Marker5 {
                         features.vpn = null;
                         break;
                     } else {
-                        features.vpn = (Feature) gson.cancel(lqd.dispatchDisplayHint(Feature.class))
+                        features.vpn = (Feature) gson.cancel(TypeToken.get(Feature.class))
                                 .dispatchDisplayHint(jsonReader);
                         continue;
                     }
@@ -171,7 +171,7 @@ public final class FeaturesAdapter extends loo implements Marker5 {
                         features.epp_trusted_shopping = null;
                         break;
                     } else {
-                        features.epp_trusted_shopping = (Feature) gson.cancel(lqd.dispatchDisplayHint(Feature.class))
+                        features.epp_trusted_shopping = (Feature) gson.cancel(TypeToken.get(Feature.class))
                                 .dispatchDisplayHint(jsonReader);
                         continue;
                     }
@@ -180,7 +180,7 @@ public final class FeaturesAdapter extends loo implements Marker5 {
                         features.password_sync = null;
                         break;
                     } else {
-                        features.password_sync = (Feature) gson.cancel(lqd.dispatchDisplayHint(Feature.class))
+                        features.password_sync = (Feature) gson.cancel(TypeToken.get(Feature.class))
                                 .dispatchDisplayHint(jsonReader);
                         continue;
                     }
@@ -189,7 +189,7 @@ public final class FeaturesAdapter extends loo implements Marker5 {
                         features.epp_safe_wifi = null;
                         break;
                     } else {
-                        features.epp_safe_wifi = (Feature) gson.cancel(lqd.dispatchDisplayHint(Feature.class))
+                        features.epp_safe_wifi = (Feature) gson.cancel(TypeToken.get(Feature.class))
                                 .dispatchDisplayHint(jsonReader);
                         continue;
                     }
@@ -198,7 +198,7 @@ public final class FeaturesAdapter extends loo implements Marker5 {
                         features.social_media_monitoring = null;
                         break;
                     } else {
-                        features.social_media_monitoring = (Feature) gson.cancel(lqd.dispatchDisplayHint(Feature.class))
+                        features.social_media_monitoring = (Feature) gson.cancel(TypeToken.get(Feature.class))
                                 .dispatchDisplayHint(jsonReader);
                         continue;
                     }
@@ -207,7 +207,7 @@ public final class FeaturesAdapter extends loo implements Marker5 {
                         features.identity_protection = null;
                         break;
                     } else {
-                        features.identity_protection = (Feature) gson.cancel(lqd.dispatchDisplayHint(Feature.class))
+                        features.identity_protection = (Feature) gson.cancel(TypeToken.get(Feature.class))
                                 .dispatchDisplayHint(jsonReader);
                         continue;
                     }
@@ -216,7 +216,7 @@ public final class FeaturesAdapter extends loo implements Marker5 {
                         features.password_management = null;
                         break;
                     } else {
-                        features.password_management = (Feature) gson.cancel(lqd.dispatchDisplayHint(Feature.class))
+                        features.password_management = (Feature) gson.cancel(TypeToken.get(Feature.class))
                                 .dispatchDisplayHint(jsonReader);
                         continue;
                     }
@@ -225,7 +225,7 @@ public final class FeaturesAdapter extends loo implements Marker5 {
                         features.epp_antivirus = null;
                         break;
                     } else {
-                        features.epp_antivirus = (Feature) gson.cancel(lqd.dispatchDisplayHint(Feature.class))
+                        features.epp_antivirus = (Feature) gson.cancel(TypeToken.get(Feature.class))
                                 .dispatchDisplayHint(jsonReader);
                         continue;
                     }
@@ -234,21 +234,21 @@ public final class FeaturesAdapter extends loo implements Marker5 {
                         features.profile_login = null;
                         break;
                     } else {
-                        features.profile_login = (Feature) gson.cancel(lqd.dispatchDisplayHint(Feature.class))
+                        features.profile_login = (Feature) gson.cancel(TypeToken.get(Feature.class))
                                 .dispatchDisplayHint(jsonReader);
                         continue;
                     }
                 // Any id not listed above goes to the same call used for a top-level null. It
                 // neither touches features nor reaches jsonReader.sendInstall().
                 default:
-                    jsonReader.setMaxEms();
+                    jsonReader.nextNull();
                     continue;
             }
-            jsonReader.sendInstall();
+            jsonReader.skipValue();
         }
         // Runs once the loop ends and closes what jsonReader.setBoundsViewOutlineProvider()
         // opened.
-        jsonReader.cancel();
+        jsonReader.endObject();
         return features;
     }
 
@@ -257,19 +257,19 @@ public final class FeaturesAdapter extends loo implements Marker5 {
      * order by field name, not in the read order above.
      */
     @Override
-    public final void dispatchDisplayHint(lqg jsonWriter, Object features) throws IOException {
+    public final void write(JsonWriter jsonWriter, Object features) throws IOException {
         Features features2 = (Features) features;
         // A null Features is written with the single call below and nothing else, and is never
         // cast further.
         if (features2 == null) {
-            jsonWriter.isCompatVectorFromResourcesEnabled();
+            jsonWriter.nullValue();
             return;
         }
-        loa gson = this.gson;
+        Gson gson = this.gson;
         ProgressListener progressListener = this.progressListener;
         // Paired with jsonWriter.getAbbrMonthDayFormat() at the end. Every field write must sit
         // between the two.
-        jsonWriter.cancel();
+        jsonWriter.beginObject();
         Feature feature;
         feature = features2.breach_news;
         // Each tag must be written just before its value. Swapping two writeFieldTag lines files
@@ -357,14 +357,14 @@ public final class FeaturesAdapter extends loo implements Marker5 {
                 .dispatchDisplayHint(jsonWriter, feature);
         // Reached only after all twenty fields are written. An IOException from any field write
         // leaves this call undone.
-        jsonWriter.getAbbrMonthDayFormat();
+        jsonWriter.endObject();
     }
 
     /**
      * The only place the three fields are set. dispatchDisplayHint for reading uses gson and
      * intReader, and the writing one uses gson and progressListener.
      */
-    public FeaturesAdapter(loa gson2, IntReader intReader, ProgressListener progressListener) {
+    public FeaturesAdapter(Gson gson2, IntReader intReader, ProgressListener progressListener) {
         this.gson = gson2;
         this.intReader = intReader;
         this.progressListener = progressListener;

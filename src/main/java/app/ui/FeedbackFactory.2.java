@@ -1,8 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import android.content.Context;
 
-final class FeedbackFactory extends LambdaBase implements Function2 {
+final class FeedbackFactory extends Lambda implements Function2 {
     public static final FeedbackFactory INSTANCE = new FeedbackFactory();
 
     FeedbackFactory() {
@@ -15,18 +21,18 @@ final class FeedbackFactory extends LambdaBase implements Function2 {
      */
     @Override
     public final Object invoke(Object p0, Object p1) {
-        ComponentScope componentScope = (ComponentScope) p0;
-        Preconditions3.checkNotNull(componentScope, "");
-        Preconditions3.checkNotNull((ResolveRequest) p1, "");
-        Context context = (Context) componentScope.resolve(ClassRefs.of(Context.class), null, null);
-        FeatureConfig featureConfig = (FeatureConfig) componentScope.resolve(ClassRefs.of(FeatureConfig.class), null, null);
-        Context context2 = (Context) componentScope.resolve(ClassRefs.of(Context.class), null, null);
-        String feedbackAddress = ((FeatureConfig) componentScope.resolve(ClassRefs.of(FeatureConfig.class), null, null)).getFeedbackAddress();
+        Scope componentScope = (Scope) p0;
+        Intrinsics.checkNotNull(componentScope, "");
+        Intrinsics.checkNotNull((ParametersHolder) p1, "");
+        Context context = (Context) componentScope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+        FeatureConfig featureConfig = (FeatureConfig) componentScope.get(Reflection.getOrCreateKotlinClass(FeatureConfig.class), null, null);
+        Context context2 = (Context) componentScope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+        String feedbackAddress = ((FeatureConfig) componentScope.get(Reflection.getOrCreateKotlinClass(FeatureConfig.class), null, null)).getFeedbackAddress();
         String buildDescription = featureConfig.getBuildDescription();
         // The version code is read through the first Context lookup. The composer receives the
         // second lookup.
         int versionCode = PackageInfoUtil.getVersionCode(context);
-        Preconditions3.checkNotNullValue("tds", "");
+        Intrinsics.checkNotNullExpressionValue("tds", "");
         EmailComposer emailComposer = new EmailComposer(context2, feedbackAddress, "SAFE Android Alpha feedback", buildDescription, versionCode, "tds");
         return (DismissListener) emailComposer;
     }

@@ -1,12 +1,18 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import android.content.Context;
 
 import com.telteno.browser.BrowserActivity;
 
 import unnamed.PrivacyScreen;
 
-final class FeedbackServiceFactory extends LambdaBase implements Function2 {
+final class FeedbackServiceFactory extends Lambda implements Function2 {
     public static final FeedbackServiceFactory INSTANCE = new FeedbackServiceFactory();
 
     FeedbackServiceFactory() {
@@ -19,11 +25,11 @@ final class FeedbackServiceFactory extends LambdaBase implements Function2 {
      */
     @Override
     public final Object invoke(Object p0, Object p1) {
-        ComponentScope scope = (ComponentScope) p0;
-        Preconditions3.checkNotNull(scope, "");
-        Preconditions3.checkNotNull((ResolveRequest) p1, "");
-        Context context = (Context) scope.resolve(ClassRefs.of(Context.class), null, null);
-        PrivacyScreen privacyScreen = (PrivacyScreen) scope.resolve(ClassRefs.of(PrivacyScreen.class), null, null);
+        Scope scope = (Scope) p0;
+        Intrinsics.checkNotNull(scope, "");
+        Intrinsics.checkNotNull((ParametersHolder) p1, "");
+        Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+        PrivacyScreen privacyScreen = (PrivacyScreen) scope.get(Reflection.getOrCreateKotlinClass(PrivacyScreen.class), null, null);
         // Class.getPackage can return null when no package information is defined for the class
         // loader. A fixed package name is used then.
         Package browserPackage = BrowserActivity.class.getPackage();
@@ -34,7 +40,7 @@ final class FeedbackServiceFactory extends LambdaBase implements Function2 {
             packageName = null;
         }
         String launchPackage = packageName == null ? "com.telteno.browser" : packageName;
-        ProtectionOverlayManager protectionOverlayManager = (ProtectionOverlayManager) scope.resolve(ClassRefs.of(ProtectionOverlayManager.class), null, null);
+        ProtectionOverlayManager protectionOverlayManager = (ProtectionOverlayManager) scope.get(Reflection.getOrCreateKotlinClass(ProtectionOverlayManager.class), null, null);
         return (ClipboardCallbacks) new ActivityLauncher(context, privacyScreen, launchPackage, protectionOverlayManager);
     }
 }

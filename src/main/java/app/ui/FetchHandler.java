@@ -1,17 +1,21 @@
 package app.ui;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import org.koin.android.ext.koin.ModuleExtKt;
 
 public final class FetchHandler extends ObservableOperation {
    private final AuthRepository repository;
 
    public FetchHandler(AuthRepository repository) {
-      this(repository, ContextProvider.defaultContext());
+      this(repository, ModuleExtKt.androidContext());
    }
 
    @Override
    public final Flow apply(Object args) {
       // The id to fetch must be a non-null String.
       String id = (String) args;
-      Preconditions3.checkNotNull(id, "");
+      Intrinsics.checkNotNull(id, "");
       Flow result;
       // If the repository is not ready, fetch is skipped and a single NOT_READY error is emitted.
       if (this.repository.isReady()) {
@@ -24,8 +28,8 @@ public final class FetchHandler extends ObservableOperation {
    }
 
    private FetchHandler(AuthRepository repository, CoroutineContext context) {
-      Preconditions3.checkNotNull(repository, "");
-      Preconditions3.checkNotNull(context, "");
+      Intrinsics.checkNotNull(repository, "");
+      Intrinsics.checkNotNull(context, "");
       super(context);
       this.repository = repository;
    }

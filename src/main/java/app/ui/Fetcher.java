@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.dvj;
-import app.ui.dvk;
-import app.ui.dvy;
-import app.ui.dxb;
-import app.ui.mvx;
+import com.apollographql.apollo3.api.ApolloRequest;
+import com.apollographql.apollo3.api.ApolloResponse;
+import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.interceptor.ApolloInterceptorChain;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * One step of a chain: turns a request into a flow of results.
  */
 public interface Fetcher {
-   <D extends dvy.IF> mvx<dvk<D>> fetch(dvj<D> request, dxb chain);
+   <D extends Operation.IF> Flow<ApolloResponse<D>> fetch(ApolloRequest<D> request, ApolloInterceptorChain chain);
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.regex.Pattern;
 
 /**
@@ -127,27 +128,27 @@ public final class FieldPatterns {
 
     // Each pattern is checked before the list is built, so a failure shows up during class
     // initialisation.
-    NullChecks.assertNotNull(username);
-    NullChecks.assertNotNull(email);
-    NullChecks.assertNotNull(name);
-    NullChecks.assertNotNull(password);
-    NullChecks.assertNotNull(credit_number);
-    NullChecks.assertNotNull(mm_field);
-    NullChecks.assertNotNull(yy_field);
-    NullChecks.assertNotNull(expiry_date);
-    NullChecks.assertNotNull(cvv);
-    NullChecks.assertNotNull(first_name);
-    NullChecks.assertNotNull(last_name);
-    NullChecks.assertNotNull(company);
-    NullChecks.assertNotNull(address_line1);
-    NullChecks.assertNotNull(address_line2);
-    NullChecks.assertNotNull(zip_code);
-    NullChecks.assertNotNull(city);
-    NullChecks.assertNotNull(phone);
-    NullChecks.assertNotNull(country);
-    NullChecks.assertNotNull(region);
-    NullChecks.assertNotNull(passwordAutocompleteRegex);
-    NullChecks.assertNotNull(usernameAutocompleteRegex);
+    Intrinsics.checkNotNull(username);
+    Intrinsics.checkNotNull(email);
+    Intrinsics.checkNotNull(name);
+    Intrinsics.checkNotNull(password);
+    Intrinsics.checkNotNull(credit_number);
+    Intrinsics.checkNotNull(mm_field);
+    Intrinsics.checkNotNull(yy_field);
+    Intrinsics.checkNotNull(expiry_date);
+    Intrinsics.checkNotNull(cvv);
+    Intrinsics.checkNotNull(first_name);
+    Intrinsics.checkNotNull(last_name);
+    Intrinsics.checkNotNull(company);
+    Intrinsics.checkNotNull(address_line1);
+    Intrinsics.checkNotNull(address_line2);
+    Intrinsics.checkNotNull(zip_code);
+    Intrinsics.checkNotNull(city);
+    Intrinsics.checkNotNull(phone);
+    Intrinsics.checkNotNull(country);
+    Intrinsics.checkNotNull(region);
+    Intrinsics.checkNotNull(passwordAutocompleteRegex);
+    Intrinsics.checkNotNull(usernameAutocompleteRegex);
 
     // The arguments are positional. Reordering them changes which pattern InclusionList receives
     // in each slot.

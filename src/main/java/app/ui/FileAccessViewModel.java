@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.czj;
-import app.ui.mgj;
-import app.ui.mhc;
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class FileAccessViewModel extends AccessibilityStateBase {
     // Counters threaded through the control flow; some of their values lead to deliberate throws.
@@ -67,10 +67,10 @@ public final class FileAccessViewModel extends AccessibilityStateBase {
         int next = seedA + 53;
         seedB = next % 128;
         if (next % 2 != 0) {
-            this.jobFetchFunction.fetch(mgj.isCompatVectorFromResourcesEnabled, this.permissionStateSource);
+            this.jobFetchFunction.fetch(Unit.INSTANCE, this.permissionStateSource);
             throw null;
         }
-        this.jobFetchFunction.fetch(mgj.isCompatVectorFromResourcesEnabled, this.permissionStateSource);
+        this.jobFetchFunction.fetch(Unit.INSTANCE, this.permissionStateSource);
         seedB = (seedA + 35) % 128;
     }
 
@@ -78,20 +78,20 @@ public final class FileAccessViewModel extends AccessibilityStateBase {
     private Boolean granted;
     private final JobFetchFunction jobFetchFunction;
     private final ActionDispatcher actionDispatcher;
-    private final czj<Result2<PermissionState>> permissionStateSource;
-    private final czj<Result2<Boolean>> grantedSource;
+    private final MutableLiveData<Result2<PermissionState>> permissionStateSource;
+    private final MutableLiveData<Result2<Boolean>> grantedSource;
 
     public FileAccessViewModel(ConditionEvaluator conditionEvaluator, JobFetchFunction jobFetch, ActionDispatcher actionDispatcher, ThresholdChecker thresholdChecker) {
-        mmc.cancel(conditionEvaluator, "");
-        mmc.cancel(jobFetch, "");
-        mmc.cancel(actionDispatcher, "");
-        mmc.cancel(thresholdChecker, "");
+        Intrinsics.checkNotNullParameter(conditionEvaluator, "");
+        Intrinsics.checkNotNullParameter(jobFetch, "");
+        Intrinsics.checkNotNullParameter(actionDispatcher, "");
+        Intrinsics.checkNotNullParameter(thresholdChecker, "");
         super();
         this.jobFetchFunction = jobFetch;
         this.actionDispatcher = actionDispatcher;
-        this.permissionStateSource = new czj<>();
-        this.grantedSource = new czj<>();
-        final class GrantedHandler extends mmd implements mko {
+        this.permissionStateSource = new MutableLiveData<>();
+        this.grantedSource = new MutableLiveData<>();
+        final class GrantedHandler extends Lambda implements Function1 {
             private FileAccessViewModel vm;
 
             GrantedHandler(FileAccessViewModel instance) {
@@ -102,13 +102,13 @@ public final class FileAccessViewModel extends AccessibilityStateBase {
             @Override
             public final Object invoke(Object x) {
                 Result2 result = (Result2) x;
-                mmc.cancel(result);
+                Intrinsics.checkNotNull(result);
                 app.ui.ResultKt.handle(result, new PermissionResultHandler2(this.vm), ErrorReporter.INSTANCE, EmptyResultProvider2.INSTANCE);
-                return mgj.isCompatVectorFromResourcesEnabled;
+                return Unit.INSTANCE;
             }
         }
-        this.hub.dispatchDisplayHint(conditionEvaluator.observe(mgj.isCompatVectorFromResourcesEnabled), new ObserverWrapper(new GrantedHandler(this)));
-        final class PermissionStateHandler extends mmd implements mko {
+        this.hub.dispatchDisplayHint(conditionEvaluator.observe(Unit.INSTANCE), new ObserverWrapper(new GrantedHandler(this)));
+        final class PermissionStateHandler extends Lambda implements Function1 {
             private FileAccessViewModel vm;
 
             PermissionStateHandler(FileAccessViewModel instance) {
@@ -119,13 +119,13 @@ public final class FileAccessViewModel extends AccessibilityStateBase {
             @Override
             public final Object invoke(Object x) {
                 Result2 result = (Result2) x;
-                mmc.cancel(result);
+                Intrinsics.checkNotNull(result);
                 app.ui.ResultKt.handle(result, new StateUpdateHandler(this.vm), ExceptionHandler.INSTANCE, EmptyResultProvider3.INSTANCE);
-                return mgj.isCompatVectorFromResourcesEnabled;
+                return Unit.INSTANCE;
             }
         }
         this.hub.dispatchDisplayHint(this.permissionStateSource, new ObserverWrapper(new PermissionStateHandler(this)));
-        final class ShowSettingsHandler extends mmd implements mko {
+        final class ShowSettingsHandler extends Lambda implements Function1 {
             private FileAccessViewModel vm;
 
             ShowSettingsHandler(FileAccessViewModel instance) {
@@ -136,13 +136,13 @@ public final class FileAccessViewModel extends AccessibilityStateBase {
             @Override
             public final Object invoke(Object x) {
                 Result2 result = (Result2) x;
-                mmc.cancel(result);
+                Intrinsics.checkNotNull(result);
                 app.ui.ResultKt.handle(result, new PermissionResultHandler(this.vm), ExceptionLogger.INSTANCE, EmptyResultProvider.INSTANCE);
-                return mgj.isCompatVectorFromResourcesEnabled;
+                return Unit.INSTANCE;
             }
         }
         this.hub.dispatchDisplayHint(this.grantedSource, new ObserverWrapper(new ShowSettingsHandler(this)));
-        thresholdChecker.check(mgj.isCompatVectorFromResourcesEnabled, this.grantedSource);
+        thresholdChecker.check(Unit.INSTANCE, this.grantedSource);
         reload();
     }
 
@@ -196,7 +196,7 @@ public final class FileAccessViewModel extends AccessibilityStateBase {
     private final void updateItems() {
         int next = seedB + 107;
         seedA = next % 128;
-        if (mmc.isCompatVectorFromResourcesEnabled(this.granted, Boolean.TRUE)) {
+        if (Intrinsics.areEqual(this.granted, Boolean.TRUE)) {
             int branch = seedA + 119;
             seedB = branch % 128;
             PermissionState state;
@@ -240,15 +240,15 @@ public final class FileAccessViewModel extends AccessibilityStateBase {
                     seedA = after % 128;
                     break;
             }
-            this.hub.cancel(mhc.cancel(item));
+            this.hub.cancel(CollectionsKt.cancel(item));
         } else if (this.granted != null) {
             int branch = seedB + 97;
             seedA = branch % 128;
             if (branch % 2 == 0) {
-                this.hub.cancel(mhc.cancel());
+                this.hub.cancel(CollectionsKt.emptyList());
                 int i3 = 76 / 0;
             } else {
-                this.hub.cancel(mhc.cancel());
+                this.hub.cancel(CollectionsKt.emptyList());
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.mmc;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for export formats. Every subclass calls the byte constructor, which delegates to the
@@ -60,7 +60,7 @@ public abstract class FileFormat {
 
         public JsonFormat(String password) {
             super((byte) 0);
-            mmc.cancel(password, "");
+            Intrinsics.checkNotNullParameter(password, "");
             this.password = password;
         }
 
@@ -83,7 +83,7 @@ public abstract class FileFormat {
             if (this != other) {
                 if (other instanceof FileFormat.JsonFormat) {
                     FileFormat.JsonFormat format = (FileFormat.JsonFormat) other;
-                    if (mmc.isCompatVectorFromResourcesEnabled((Object) password, (Object) format.password)) {
+                    if (Intrinsics.areEqual((Object) password, (Object) format.password)) {
                         return true;
                     } else {
                         return false;

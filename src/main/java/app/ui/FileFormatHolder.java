@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.mvx;
+import kotlinx.coroutines.flow.Flow;
 
 public interface FileFormatHolder {
 
     /**
      * FileFormatHolderImpl returns the same instance on every call.
      */
-    mvx<FileFormat> getFormat();
+    Flow<FileFormat> getFormat();
 
     void setFormat(FileFormat format);
 }

@@ -1,22 +1,22 @@
 package app.ui;
 
-import app.ui.mmc;
-import app.ui.mvx;
-import app.ui.mws;
-import app.ui.mwt;
-import app.ui.mxh;
-import app.ui.mxi;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class FileFormatHolderImpl implements FileFormatHolder {
 
     /**
      * Built with a null argument. Both fields are created once per holder and never reassigned.
      */
-    private final mws<FileFormat> state = mxh.isCompatVectorFromResourcesEnabled(null);
-    private final mvx<FileFormat> flow = (mvx) (mxi) new mwt<>((mxi) state, null);
+    private final MutableStateFlow<FileFormat> state = StateFlowKt.MutableStateFlow(null);
+    private final Flow<FileFormat> flow = (Flow) (StateFlow) FlowKt.asStateFlow((MutableStateFlow) (StateFlow) state);
 
     @Override
-    public final mvx<FileFormat> getFormat() {
+    public final Flow<FileFormat> getFormat() {
         return flow;
     }
 
@@ -25,7 +25,7 @@ public final class FileFormatHolderImpl implements FileFormatHolder {
      */
     @Override
     public final void setFormat(FileFormat format) {
-        mmc.cancel(format, "");
-        state.setBoundsViewOutlineProvider(format);
+        Intrinsics.checkNotNullParameter(format, "");
+        state.setValue(format);
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.Locale;
 
-import app.ui.mmc;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FileFormatParser {
 
@@ -10,10 +10,10 @@ public final class FileFormatParser {
      * Returns null, not a default, for an unknown extension. Callers must handle that.
      */
     public static final FileFormatType.Kind parse(String type) {
-        mmc.cancel(type, "");
+        Intrinsics.checkNotNullParameter(type, "");
         // Locale.ROOT makes "CSV" or "Csv" match the same way in every default locale.
         type = type.toLowerCase(Locale.ROOT);
-        mmc.dispatchDisplayHint((Object) type, "");
+        Intrinsics.checkNotNullExpressionValue((Object) type, "");
         // Each label is the lowercase literal's hashCode. For example, "csv" gives 99*961 + 115*31
         // + 118 = 98822.
         switch (type.hashCode()) {

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FileOverview
 {
@@ -8,9 +9,9 @@ public final class FileOverview
 
     public FileOverview(final String fileName, final String suffix, final String content)
     {
-        Preconditions2.checkNotNullParameter(fileName, "");
-        Preconditions2.checkNotNullParameter(suffix, "");
-        Preconditions2.checkNotNullParameter(content, "");
+        Intrinsics.checkNotNullParameter(fileName, "");
+        Intrinsics.checkNotNullParameter(suffix, "");
+        Intrinsics.checkNotNullParameter(content, "");
 
         super();
 
@@ -46,9 +47,9 @@ public final class FileOverview
         if (!(other instanceof final FileOverview o)) return false;
 
         // All three fields are compared, matching the fields hashCode mixes in.
-        if (!Preconditions2.areEqual((Object) this.fileName, (Object) o.fileName)) return false;
-        if (!Preconditions2.areEqual((Object) this.suffix, (Object) o.suffix)) return false;
-        if (!Preconditions2.areEqual((Object) this.content, (Object) o.content)) return false;
+        if (!Intrinsics.areEqual((Object) this.fileName, (Object) o.fileName)) return false;
+        if (!Intrinsics.areEqual((Object) this.suffix, (Object) o.suffix)) return false;
+        if (!Intrinsics.areEqual((Object) this.content, (Object) o.content)) return false;
 
         return true;
     }

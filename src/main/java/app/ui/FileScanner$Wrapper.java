@@ -1,28 +1,28 @@
 package app.ui;
 
-import app.ui.czl;
-import app.ui.mfl;
-import app.ui.mko;
-import app.ui.mly;
-import app.ui.mmc;
+import androidx.lifecycle.Observer;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts an item callback to the form the result subject accepts.
  */
-final class FileScanner$Wrapper implements czl, mly {
-    private final mko callback;
+final class FileScanner$Wrapper implements Observer, FunctionAdapter {
+    private final Function1 callback;
 
     /**
      * The callback must also be an mfl. equals, hashCode and getAbbrMonthDayFormat cast it and
      * would throw ClassCastException otherwise.
      */
-    FileScanner$Wrapper(mko function1) {
-        mmc.cancel(function1, "");
+    FileScanner$Wrapper(Function1 function1) {
+        Intrinsics.checkNotNullParameter(function1, "");
         this.callback = function1;
     }
 
     @Override
-    public final void dispatchDisplayHint(Object obj) {
+    public final void onChanged(Object obj) {
         this.callback.invoke(obj);
     }
 
@@ -32,19 +32,19 @@ final class FileScanner$Wrapper implements czl, mly {
      */
     @Override
     public final boolean equals(Object obj) {
-        if (!(obj instanceof czl) || !(obj instanceof mly)) {
+        if (!(obj instanceof Observer) || !(obj instanceof FunctionAdapter)) {
             return false;
         }
-        return mmc.isCompatVectorFromResourcesEnabled((mfl) this.callback, ((mly) obj).getAbbrMonthDayFormat());
+        return Intrinsics.areEqual((Function) this.callback, ((FunctionAdapter) obj).getFunctionDelegate());
     }
 
     @Override
     public final int hashCode() {
-        return ((mfl) this.callback).hashCode();
+        return ((Function) this.callback).hashCode();
     }
 
     @Override
-    public final mfl<?> getAbbrMonthDayFormat() {
-        return (mfl) this.callback;
+    public final Function<?> getFunctionDelegate() {
+        return (Function) this.callback;
     }
 }

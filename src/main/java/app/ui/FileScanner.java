@@ -4,27 +4,27 @@ import com.telteno.ucf.interfaces.ulconnection.InfectedFile;
 
 import java.util.List;
 
-import app.ui.cze;
-import app.ui.czk;
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs a scan over a list of files and publishes each infected item it yields as a separate
  * Success result.
  */
 public final class FileScanner extends RequestHandler3 {
-    private cze<InfectedItem> scanObservable;
+    private LiveData<InfectedItem> scanObservable;
     private final ScanService service;
 
-    public static final czk getResults(FileScanner fileScanner) {
+    public static final MediatorLiveData getResults(FileScanner fileScanner) {
         return fileScanner.result;
     }
 
     public FileScanner(ScanService service) {
-        mmc.cancel(service, "");
+        Intrinsics.checkNotNullParameter(service, "");
         this.service = service;
     }
 
@@ -35,25 +35,25 @@ public final class FileScanner extends RequestHandler3 {
     }
 
     private void scanFiles(List<InfectedFile> list) {
-        mmc.cancel(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         // Holds the scan attached by the last call, and is null before the first call.
-        cze<InfectedItem> previous = this.scanObservable;
+        LiveData<InfectedItem> previous = this.scanObservable;
         if (previous != null) {
             // Stop following the results of the previous scan.
             this.result.dispatchDisplayHint(previous);
         }
         // The new scan is stored only after its handler is attached, so the next call detaches
         // exactly this scan.
-        cze<InfectedItem> scan = this.service.scan(list);
-        final class ItemHandler extends mmd implements mko {
+        LiveData<InfectedItem> scan = this.service.scan(list);
+        final class ItemHandler extends Lambda implements Function1 {
             private FileScanner scanner;
 
             @Override
             public final Object invoke(Object obj) {
                 InfectedItem infectedItem = (InfectedItem) obj;
                 // Each item is emitted as soon as it arrives; nothing is collected into a list.
-                FileScanner.getResults(this.scanner).cancel(new Result2.Success(infectedItem));
-                return mgj.isCompatVectorFromResourcesEnabled;
+                FileScanner.getResults(this.scanner).postValue(new Result2.Success(infectedItem));
+                return Unit.INSTANCE;
             }
 
             ItemHandler(FileScanner fileScanner) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import android.view.autofill.AutofillId;
 
 import java.util.List;
@@ -36,12 +38,12 @@ public final class FillRequestResult {
     /**
      * A list of username hints.
      */
-    private static final List<String> USERNAME_HINTS = ListUtils.listOf(new String[]{"username", "emailAddress"});
+    private static final List<String> USERNAME_HINTS = CollectionsKt.listOf(new String[]{"username", "emailAddress"});
 
     /**
      * A list of password hints.
      */
-    private static final List<String> PASSWORD_HINTS = ListUtils.listOf("password");
+    private static final List<String> PASSWORD_HINTS = CollectionsKt.listOf("password");
 
     /**
      * Construct a new instance of [FillRequestResult]
@@ -80,12 +82,12 @@ public final class FillRequestResult {
             return false;
         } else {
             FillRequestResult otherResult = (FillRequestResult)other;
-            if (!PlatformStateStore.areEqual(this.usernameField, otherResult.usernameField)) {
+            if (!Intrinsics.areEqual(this.usernameField, otherResult.usernameField)) {
                 return false;
-            } else if (!PlatformStateStore.areEqual(this.passwordField, otherResult.passwordField)) {
+            } else if (!Intrinsics.areEqual(this.passwordField, otherResult.passwordField)) {
                 return false;
             } else {
-                return PlatformStateStore.areEqual(this.domainData, otherResult.domainData);
+                return Intrinsics.areEqual(this.domainData, otherResult.domainData);
             }
         }
     }

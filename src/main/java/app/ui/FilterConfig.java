@@ -2,27 +2,27 @@ package app.ui;
 
 import java.util.List;
 
-import app.ui.jmr;
-import app.ui.jmt;
-import app.ui.jmx;
-import app.ui.jmy;
-import app.ui.jmz;
-import app.ui.joi;
+import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal$EnumVerifier;
+import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Parser;
 
 public final class FilterConfig {
 
-   public static final class RuleSet extends jmt<RuleSet, RuleSet.RuleSetBuilder> {
+   public static final class RuleSet extends GeneratedMessageLite<RuleSet, RuleSet.RuleSetBuilder> {
       private static final RuleSet DEFAULT_INSTANCE = new RuleSet();
-      private static volatile joi<RuleSet> parser;
+      private static volatile Parser<RuleSet> parser;
       private int bitField0;
       private int connector;
-      private jmz<FilterConfig.Rule> rules = MaterialDynamicColorsExternalSyntheticLambda25();
-      private jmz<FilterConfig.Clause> clauses = MaterialDynamicColorsExternalSyntheticLambda25();
+      private Internal$ProtobufList<FilterConfig.Rule> rules = MaterialDynamicColorsExternalSyntheticLambda25();
+      private Internal$ProtobufList<FilterConfig.Clause> clauses = MaterialDynamicColorsExternalSyntheticLambda25();
       private boolean strict;
       private boolean negated;
 
       static {
-         jmt.getAbbrMonthDayFormat(RuleSet.class, DEFAULT_INSTANCE);
+         GeneratedMessageLite.getAbbrMonthDayFormat(RuleSet.class, DEFAULT_INSTANCE);
       }
 
       public final int getConnector() {
@@ -59,12 +59,12 @@ public final class FilterConfig {
             case 4:
                return DEFAULT_INSTANCE;
             case 5:
-               joi result = parser;
+               Parser result = parser;
                if (result == null) {
                   synchronized (RuleSet.class) {
                      result = parser;
                      if (result == null) {
-                        result = new jmt.con<>(DEFAULT_INSTANCE);
+                        result = new GeneratedMessageLite.con<>(DEFAULT_INSTANCE);
                         parser = result;
                      }
                   }
@@ -93,18 +93,18 @@ public final class FilterConfig {
 
       private final void setRules(int index, FilterConfig.Rule rule) {
          rule.getClass();
-         jmz<FilterConfig.Rule> current = this.rules;
+         Internal$ProtobufList<FilterConfig.Rule> current = this.rules;
          if (!current.dispatchDisplayHint()) {
-            this.rules = jmt.dispatchDisplayHint(current);
+            this.rules = GeneratedMessageLite.dispatchDisplayHint(current);
          }
          this.rules.set(index, rule);
       }
 
       private final void setClauses(int index, FilterConfig.Clause clause) {
          clause.getClass();
-         jmz<FilterConfig.Clause> current = this.clauses;
+         Internal$ProtobufList<FilterConfig.Clause> current = this.clauses;
          if (!current.dispatchDisplayHint()) {
-            this.clauses = jmt.dispatchDisplayHint(current);
+            this.clauses = GeneratedMessageLite.dispatchDisplayHint(current);
          }
          this.clauses.set(index, clause);
       }
@@ -113,7 +113,7 @@ public final class FilterConfig {
          return (bitField0 & 1) != 0;
       }
 
-      public static final class RuleSetBuilder extends jmt.aux<RuleSet, RuleSetBuilder> {
+      public static final class RuleSetBuilder extends GeneratedMessageLite.aux<RuleSet, RuleSetBuilder> {
          private RuleSetBuilder() {
             super(RuleSet.DEFAULT_INSTANCE);
          }
@@ -148,13 +148,13 @@ public final class FilterConfig {
       }
    }
 
-   public static final class Rule extends jmt<Rule, Rule.RuleBuilder> {
+   public static final class Rule extends GeneratedMessageLite<Rule, Rule.RuleBuilder> {
       private static final Rule DEFAULT_INSTANCE = new Rule();
-      private static volatile joi<Rule> parser;
+      private static volatile Parser<Rule> parser;
       private int bitField0;
       private int action;
       private String name = "";
-      private jmz<FilterConfig.Condition> conditions = MaterialDynamicColorsExternalSyntheticLambda25();
+      private Internal$ProtobufList<FilterConfig.Condition> conditions = MaterialDynamicColorsExternalSyntheticLambda25();
       private boolean negated;
       private boolean enabled;
       private boolean flagged;
@@ -162,7 +162,7 @@ public final class FilterConfig {
       private FilterConfig.Comparison comparison;
 
       static {
-         jmt.getAbbrMonthDayFormat(Rule.class, DEFAULT_INSTANCE);
+         GeneratedMessageLite.getAbbrMonthDayFormat(Rule.class, DEFAULT_INSTANCE);
       }
 
       public final int getConditionsCount() {
@@ -200,12 +200,12 @@ public final class FilterConfig {
             case 4:
                return DEFAULT_INSTANCE;
             case 5:
-               joi result = parser;
+               Parser result = parser;
                if (result == null) {
                   synchronized (Rule.class) {
                      result = parser;
                      if (result == null) {
-                        result = new jmt.con<>(DEFAULT_INSTANCE);
+                        result = new GeneratedMessageLite.con<>(DEFAULT_INSTANCE);
                         parser = result;
                      }
                   }
@@ -240,9 +240,9 @@ public final class FilterConfig {
 
       private final void setConditions(int index, FilterConfig.Condition condition) {
          condition.getClass();
-         jmz<FilterConfig.Condition> current = this.conditions;
+         Internal$ProtobufList<FilterConfig.Condition> current = this.conditions;
          if (!current.dispatchDisplayHint()) {
-            this.conditions = jmt.dispatchDisplayHint(current);
+            this.conditions = GeneratedMessageLite.dispatchDisplayHint(current);
          }
          this.conditions.set(index, condition);
       }
@@ -271,7 +271,7 @@ public final class FilterConfig {
          return (bitField0 & 0x40) != 0;
       }
 
-      public static final class RuleBuilder extends jmt.aux<Rule, RuleBuilder> {
+      public static final class RuleBuilder extends GeneratedMessageLite.aux<Rule, RuleBuilder> {
          private RuleBuilder() {
             super(Rule.DEFAULT_INSTANCE);
          }
@@ -302,9 +302,9 @@ public final class FilterConfig {
       }
    }
 
-   public static final class Condition extends jmt<Condition, Condition.ConditionBuilder> {
+   public static final class Condition extends GeneratedMessageLite<Condition, Condition.ConditionBuilder> {
       private static final Condition DEFAULT_INSTANCE = new Condition();
-      private static volatile joi<Condition> parser;
+      private static volatile Parser<Condition> parser;
       private int bitField0;
       private boolean negated;
       private FilterConfig.Matcher2 matcher;
@@ -312,7 +312,7 @@ public final class FilterConfig {
       private String value = "";
 
       static {
-         jmt.getAbbrMonthDayFormat(Condition.class, DEFAULT_INSTANCE);
+         GeneratedMessageLite.getAbbrMonthDayFormat(Condition.class, DEFAULT_INSTANCE);
       }
 
       public static FilterConfig.Condition getDefaultInstance() {
@@ -343,12 +343,12 @@ public final class FilterConfig {
             case 4:
                return DEFAULT_INSTANCE;
             case 5:
-               joi result = parser;
+               Parser result = parser;
                if (result == null) {
                   synchronized (Condition.class) {
                      result = parser;
                      if (result == null) {
-                        result = new jmt.con<>(DEFAULT_INSTANCE);
+                        result = new GeneratedMessageLite.con<>(DEFAULT_INSTANCE);
                         parser = result;
                      }
                   }
@@ -397,7 +397,7 @@ public final class FilterConfig {
          return (bitField0 & 1) != 0;
       }
 
-      public static final class ConditionBuilder extends jmt.aux<Condition, ConditionBuilder> {
+      public static final class ConditionBuilder extends GeneratedMessageLite.aux<Condition, ConditionBuilder> {
          private ConditionBuilder() {
             super(Condition.DEFAULT_INSTANCE);
          }
@@ -410,9 +410,9 @@ public final class FilterConfig {
       }
    }
 
-   public static final class Comparison extends jmt<Comparison, Comparison.ComparisonBuilder> {
+   public static final class Comparison extends GeneratedMessageLite<Comparison, Comparison.ComparisonBuilder> {
       private static final Comparison DEFAULT_INSTANCE = new Comparison();
-      private static volatile joi<Comparison> parser;
+      private static volatile Parser<Comparison> parser;
       private int bitField0;
       private int type;
       private String field = "";
@@ -421,7 +421,7 @@ public final class FilterConfig {
       private boolean negated;
 
       static {
-         jmt.getAbbrMonthDayFormat(Comparison.class, DEFAULT_INSTANCE);
+         GeneratedMessageLite.getAbbrMonthDayFormat(Comparison.class, DEFAULT_INSTANCE);
       }
 
       public final FilterConfig.Comparison.ComparisonType getType() {
@@ -447,12 +447,12 @@ public final class FilterConfig {
             case 4:
                return DEFAULT_INSTANCE;
             case 5:
-               joi result = parser;
+               Parser result = parser;
                if (result == null) {
                   synchronized (Comparison.class) {
                      result = parser;
                      if (result == null) {
-                        result = new jmt.con<>(DEFAULT_INSTANCE);
+                        result = new GeneratedMessageLite.con<>(DEFAULT_INSTANCE);
                         parser = result;
                      }
                   }
@@ -507,20 +507,20 @@ public final class FilterConfig {
          return (bitField0 & 8) != 0;
       }
 
-      public static final class ComparisonBuilder extends jmt.aux<Comparison, ComparisonBuilder> {
+      public static final class ComparisonBuilder extends GeneratedMessageLite.aux<Comparison, ComparisonBuilder> {
          private ComparisonBuilder() {
             super(Comparison.DEFAULT_INSTANCE);
          }
       }
 
-      public enum ComparisonType implements jmr {
+      public enum ComparisonType implements Internal$EnumLite {
          UNKNOWN_COMPARISON_TYPE(0),
          LESS_THAN(1),
          GREATER_THAN(2),
          EQUAL(3),
          BETWEEN(4);
 
-         private static final jmx<FilterConfig.Comparison.ComparisonType> VALUE_MAP = new ComparisonTypeMap();
+         private static final Internal$EnumLiteMap<FilterConfig.Comparison.ComparisonType> VALUE_MAP = new ComparisonTypeMap();
          private final int value;
 
          @Override
@@ -546,7 +546,7 @@ public final class FilterConfig {
             }
          }
 
-         public static jmy internalGetVerifier() {
+         public static Internal$EnumVerifier internalGetVerifier() {
             return FlagEvaluator.INSTANCE;
          }
 
@@ -562,17 +562,17 @@ public final class FilterConfig {
       }
    }
 
-   public static final class Matcher2 extends jmt<Matcher2, Matcher2.MatcherBuilder> {
+   public static final class Matcher2 extends GeneratedMessageLite<Matcher2, Matcher2.MatcherBuilder> {
       private static final Matcher2 DEFAULT_INSTANCE = new Matcher2();
-      private static volatile joi<Matcher2> parser;
+      private static volatile Parser<Matcher2> parser;
       private int bitField0;
       private int matchType;
       private String value = "";
       private boolean ignoreCase;
-      private jmz<String> values = jmt.MaterialDynamicColorsExternalSyntheticLambda25();
+      private Internal$ProtobufList<String> values = GeneratedMessageLite.MaterialDynamicColorsExternalSyntheticLambda25();
 
       static {
-         jmt.getAbbrMonthDayFormat(Matcher2.class, DEFAULT_INSTANCE);
+         GeneratedMessageLite.getAbbrMonthDayFormat(Matcher2.class, DEFAULT_INSTANCE);
       }
 
       public final int getValuesCount() {
@@ -602,12 +602,12 @@ public final class FilterConfig {
             case 4:
                return DEFAULT_INSTANCE;
             case 5:
-               joi result = parser;
+               Parser result = parser;
                if (result == null) {
                   synchronized (Matcher2.class) {
                      result = parser;
                      if (result == null) {
-                        result = new jmt.con<>(DEFAULT_INSTANCE);
+                        result = new GeneratedMessageLite.con<>(DEFAULT_INSTANCE);
                         parser = result;
                      }
                   }
@@ -650,13 +650,13 @@ public final class FilterConfig {
          return (bitField0 & 1) != 0;
       }
 
-      public static final class MatcherBuilder extends jmt.aux<Matcher2, MatcherBuilder> {
+      public static final class MatcherBuilder extends GeneratedMessageLite.aux<Matcher2, MatcherBuilder> {
          private MatcherBuilder() {
             super(Matcher2.DEFAULT_INSTANCE);
          }
       }
 
-      public enum MatchType implements jmr {
+      public enum MatchType implements Internal$EnumLite {
          UNKNOWN_MATCH_TYPE(0),
          REGEXP(1),
          BEGINS_WITH(2),
@@ -665,7 +665,7 @@ public final class FilterConfig {
          EXACT(5),
          IN_LIST(6);
 
-         private static final jmx<FilterConfig.Matcher2.MatchType> VALUE_MAP = new MatchTypeMap();
+         private static final Internal$EnumLiteMap<FilterConfig.Matcher2.MatchType> VALUE_MAP = new MatchTypeMap();
          private final int value;
 
          @Override
@@ -695,7 +695,7 @@ public final class FilterConfig {
             }
          }
 
-         public static jmy internalGetVerifier() {
+         public static Internal$EnumVerifier internalGetVerifier() {
             return MatchTypeVerifier.INSTANCE;
          }
 
@@ -711,9 +711,9 @@ public final class FilterConfig {
       }
    }
 
-   public static final class Clause extends jmt<Clause, Clause.ClauseBuilder> {
+   public static final class Clause extends GeneratedMessageLite<Clause, Clause.ClauseBuilder> {
       private static final Clause DEFAULT_INSTANCE = new Clause();
-      private static volatile joi<Clause> parser;
+      private static volatile Parser<Clause> parser;
       private int bitField0;
       private int kind;
       private String name = "";
@@ -723,7 +723,7 @@ public final class FilterConfig {
       private FilterConfig.Condition condition;
 
       static {
-         jmt.getAbbrMonthDayFormat(Clause.class, DEFAULT_INSTANCE);
+         GeneratedMessageLite.getAbbrMonthDayFormat(Clause.class, DEFAULT_INSTANCE);
       }
 
       public final int getKind() {
@@ -753,12 +753,12 @@ public final class FilterConfig {
             case 4:
                return DEFAULT_INSTANCE;
             case 5:
-               joi result = parser;
+               Parser result = parser;
                if (result == null) {
                   synchronized (Clause.class) {
                      result = parser;
                      if (result == null) {
-                        result = new jmt.con<>(DEFAULT_INSTANCE);
+                        result = new GeneratedMessageLite.con<>(DEFAULT_INSTANCE);
                         parser = result;
                      }
                   }
@@ -807,7 +807,7 @@ public final class FilterConfig {
          return (bitField0 & 0x20) != 0;
       }
 
-      public static final class ClauseBuilder extends jmt.aux<Clause, ClauseBuilder> {
+      public static final class ClauseBuilder extends GeneratedMessageLite.aux<Clause, ClauseBuilder> {
          private ClauseBuilder() {
             super(Clause.DEFAULT_INSTANCE);
          }

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.text.TextUtils;
@@ -27,7 +31,7 @@ public final class FilterEngine {
   /**
    * Generic labels such as "co" in "example.co.uk" carry no site identity.
    */
-  private final List<String> commonSuffixes = ListUtils.listOf((Object[]) new String[]{"com", "co", "net", "org", "edu", "gov", "mil"});
+  private final List<String> commonSuffixes = CollectionsKt.listOf((Object[]) new String[]{"com", "co", "net", "org", "edu", "gov", "mil"});
 
   private final List<String> countryCodes;
 
@@ -37,9 +41,9 @@ public final class FilterEngine {
    */
   private final RegexMatcher loginPattern = new RegexMatcher("^login|www\\d?$");
 
-  private final List<String> googleDomains = ListUtils.listOf((Object[]) new String[]{"gmail", "google", "googlemail"});
+  private final List<String> googleDomains = CollectionsKt.listOf((Object[]) new String[]{"gmail", "google", "googlemail"});
 
-  private final List<String> tiktokDomains = ListUtils.listOf((Object[]) new String[]{"tiktok", "zhiliaoapp"});
+  private final List<String> tiktokDomains = CollectionsKt.listOf((Object[]) new String[]{"tiktok", "zhiliaoapp"});
 
   private final List<List<String>> domainGroupLists;
 
@@ -69,7 +73,7 @@ public final class FilterEngine {
     // Country codes are lowercased with Locale.ROOT so the comparison does not depend on the
     // device locale.
     String[] isoCountries = Locale.getISOCountries();
-    Preconditions2.checkNotNullValue(isoCountries, "");
+    Intrinsics.checkNotNullExpressionValue(isoCountries, "");
     Object[] countries = (Object[]) isoCountries;
     Collection lowerCased = (Collection) new ArrayList<>(countries.length);
     int length = countries.length;
@@ -77,9 +81,9 @@ public final class FilterEngine {
     int index = 0;
     while (index < length) {
       String country = (String) countries[index];
-      Preconditions2.checkNotNull(country);
+      Intrinsics.checkNotNull(country);
       String lower = country.toLowerCase(Locale.ROOT);
-      Preconditions2.checkNotNullValue((Object) lower, "");
+      Intrinsics.checkNotNullExpressionValue((Object) lower, "");
       lowerCased.add(lower);
       index++;
       int next = counter + 71;
@@ -90,18 +94,18 @@ public final class FilterEngine {
     }
     // ISO 3166 lists the United Kingdom as "gb", but its domains end in ".uk", so "uk" is added to
     // the list.
-    this.countryCodes = ListUtils.plus((Collection) (List) lowerCased, "uk");
+    this.countryCodes = CollectionsKt.plus((Collection) (List) lowerCased, "uk");
     List[] groupArray = new List[2];
     groupArray[0] = this.googleDomains;
     groupArray[1] = this.tiktokDomains;
-    this.domainGroupLists = ListUtils.listOf(groupArray);
+    this.domainGroupLists = CollectionsKt.listOf(groupArray);
     Iterable<List<String>> groups = (Iterable) this.domainGroupLists;
-    Collection groupMaps = (Collection) new ArrayList<>(ListUtils.sizeOrDefault(groups, 10));
+    Collection groupMaps = (Collection) new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groups, 10));
     // Maps every member to its whole group, so "gmail" maps to [gmail, google, googlemail]. Any
     // one name then pulls in its siblings.
     for (List<String> group : groups) {
       Iterable<String> members = (Iterable) group;
-      LinkedHashMap groupMap = new LinkedHashMap<>(BackoffCalculator.atLeast(MapUtils.capacityFor(ListUtils.sizeOrDefault(members, 10)), 16));
+      LinkedHashMap groupMap = new LinkedHashMap<>(RangesKt.atLeast(MapUtils.capacityFor(CollectionsKt.collectionSizeOrDefault(members, 10)), 16));
       for (Object member : members) {
         ((Map) groupMap).put(member, group);
       }
@@ -113,14 +117,14 @@ public final class FilterEngine {
       int next = slot + 111;
       counter = next % 128;
       int parity = next % 2;
-      ListUtils.addAll(entries, (Iterable) ((Map) iterator.next()).entrySet());
+      CollectionsKt.addAll(entries, (Iterable) ((Map) iterator.next()).entrySet());
       int after = slot + 45;
       counter = after % 128;
       if (after % 2 == 0) {
         int filler = 3 % 5;
       }
     }
-    int capacity = BackoffCalculator.atLeast(MapUtils.capacityFor(ListUtils.sizeOrDefault(entries, 10)), 16);
+    int capacity = RangesKt.atLeast(MapUtils.capacityFor(CollectionsKt.collectionSizeOrDefault(entries, 10)), 16);
     Map<String, List<String>> linkedHashMap = (Map) new LinkedHashMap<>(capacity);
     // If a name appears in two groups, the later group wins, because put overwrites the earlier
     // value.
@@ -161,7 +165,7 @@ public final class FilterEngine {
       }
       groups.add(domainGroup);
     }
-    List items = ListUtils.distinct((Iterable) ListUtils.plusAll(domainCollection, (Iterable) ListUtils.flatten((Iterable) (List) groups)));
+    List items = CollectionsKt.distinct((Iterable) CollectionsKt.plus(domainCollection, (Iterable) CollectionsKt.flatten((Iterable) (List) groups)));
     int after = counter + 1;
     slot = after % 128;
     if (after % 2 != 0) {
@@ -177,8 +181,8 @@ public final class FilterEngine {
    */
   public final List<KeyEntry> filterEntries(List<KeyEntry> items, String rawQuery) {
     int unused = 2 % 2;
-    Preconditions2.checkParameter(items, "");
-    Preconditions2.checkParameter(rawQuery, "");
+    Intrinsics.checkNotNullParameter(items, "");
+    Intrinsics.checkNotNullParameter(rawQuery, "");
     // The two operands sum to 1, so dispatch routes rawQuery through filterCandidates. The result
     // is the expanded list of domain candidates.
     List candidates = (List) dispatch(new Object[]{this, rawQuery}, 4518909, -4518908, System.identityHashCode(this));
@@ -211,7 +215,7 @@ public final class FilterEngine {
     int unused = 2 % 2;
     // The buckets are joined in a fixed order, so url matches come first and notes matches last.
     // Each bucket is then cleared so the next call starts empty.
-    List items = ListUtils.plusAll((Collection) ListUtils.plusAll((Collection) ListUtils.plusAll((Collection) ListUtils.plusAll((Collection) (List) new ArrayList(), (Iterable) this.urlMatches), (Iterable) this.serviceMatches), (Iterable) this.usernameMatches), (Iterable) this.notesMatches);
+    List items = CollectionsKt.plus((Collection) CollectionsKt.plus((Collection) CollectionsKt.plus((Collection) CollectionsKt.plus((Collection) (List) new ArrayList(), (Iterable) this.urlMatches), (Iterable) this.serviceMatches), (Iterable) this.usernameMatches), (Iterable) this.notesMatches);
     this.urlMatches.clear();
     this.serviceMatches.clear();
     this.usernameMatches.clear();
@@ -305,7 +309,7 @@ public final class FilterEngine {
       current += 57;
       counter = current % 128;
       int parity2 = current % 2;
-      result = StringUtils2.contains((CharSequence) target, (CharSequence) candidate, true);
+      result = StringsKt.contains((CharSequence) target, (CharSequence) candidate, true);
     } else {
       result = false;
     }
@@ -325,11 +329,11 @@ public final class FilterEngine {
       int parity = next % 2;
       CharSequence serviceText = (CharSequence) service;
       CharSequence candidateText = (CharSequence) candidate;
-      if (!StringUtils2.contains(serviceText, candidateText, true)) {
+      if (!StringsKt.contains(serviceText, candidateText, true)) {
         int again = counter + 1;
         slot = again % 128;
         int parity2 = again % 2;
-        boolean reverse = StringUtils2.contains(candidateText, serviceText, true);
+        boolean reverse = StringsKt.contains(candidateText, serviceText, true);
         if (reverse) {
           z = true;
         }
@@ -362,7 +366,7 @@ public final class FilterEngine {
         }
         next = slot + 3;
         counter = next % 128;
-      } while (!StringUtils2.matchesText((String) iterator.next(), candidate, false));
+      } while (!StringsKt.matchesText((String) iterator.next(), candidate, false));
       return z;
     }
     int after = slot + 7;
@@ -375,7 +379,7 @@ public final class FilterEngine {
     int unused = 2 % 2;
     boolean result;
     if (notes != null) {
-      result = StringUtils2.contains((CharSequence) notes, (CharSequence) candidate, true);
+      result = StringsKt.contains((CharSequence) notes, (CharSequence) candidate, true);
     } else {
       int next = counter + 49;
       slot = next % 128;
@@ -406,9 +410,9 @@ public final class FilterEngine {
       current += 101;
       slot = current % 128;
       int parity2 = current % 2;
-      List<String> parts = StringUtils2.split((CharSequence) str, new String[]{"@"}, false, 0);
+      List<String> parts = StringsKt.split((CharSequence) str, new String[]{"@"}, false, 0);
       if (parts != null) {
-        domain = ListUtils.lastOrNull(parts);
+        domain = CollectionsKt.lastOrNull(parts);
         int after = counter + 33;
         slot = after % 128;
         int parity3 = after % 2;
@@ -416,10 +420,10 @@ public final class FilterEngine {
     }
     List domains;
     if (isDomainLike(domain)) {
-      Preconditions2.checkNotNull(domain);
+      Intrinsics.checkNotNull(domain);
       domains = (List) dispatch(new Object[]{engine, domain}, 4518909, -4518908, System.identityHashCode(engine));
     } else {
-      domains = ListUtils.emptyList();
+      domains = CollectionsKt.emptyList();
     }
     int end = slot + 63;
     counter = end % 128;
@@ -435,7 +439,7 @@ public final class FilterEngine {
     int unused = 2 % 2;
     boolean z = false;
     if (candidate != null) {
-      List<String> labels = StringUtils2.split((CharSequence) candidate, new String[]{"."}, false, 0);
+      List<String> labels = StringsKt.split((CharSequence) candidate, new String[]{"."}, false, 0);
       if (labels != null) {
         int next = slot + 101;
         counter = next % 128;
@@ -477,12 +481,12 @@ public final class FilterEngine {
     FilterEngine engine = (FilterEngine) args[0];
     String str = (String) args[1];
     int unused = 2 % 2;
-    Preconditions2.checkParameter(str, "");
-    Iterable<String> parts = (Iterable) StringUtils2.split((CharSequence) str, new String[]{"."}, false, 0);
-    Collection lowered = (Collection) new ArrayList<>(ListUtils.sizeOrDefault(parts, 10));
+    Intrinsics.checkNotNullParameter(str, "");
+    Iterable<String> parts = (Iterable) StringsKt.split((CharSequence) str, new String[]{"."}, false, 0);
+    Collection lowered = (Collection) new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
     for (String part : parts) {
       String string = part.toLowerCase(Locale.ROOT);
-      Preconditions2.checkNotNullValue((Object) string, "");
+      Intrinsics.checkNotNullExpressionValue((Object) string, "");
       lowered.add(string);
     }
     Iterable labels = (Iterable) (List) lowered;
@@ -517,7 +521,7 @@ public final class FilterEngine {
         } else {
           RegexMatcher pattern = engine.loginPattern;
           CharSequence text = (CharSequence) label;
-          Preconditions2.checkParameter(text, "");
+          Intrinsics.checkNotNullParameter(text, "");
           if (pattern.pattern.matcher(text).matches()) {
             skip = true;
           } else {
@@ -536,7 +540,7 @@ public final class FilterEngine {
       int next = counter + 29;
       slot = next % 128;
       int parity = next % 2;
-      items = ListUtils.listOfOne(str);
+      items = CollectionsKt.listOfOne(str);
     }
     return engine.groupsFor(items);
   }

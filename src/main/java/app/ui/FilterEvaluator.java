@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -23,7 +24,7 @@ abstract class FilterEvaluator {
       BigDecimal targetValue, FilterConfig.Comparison evaluator, double precision) {
     // Any check below that fails returns null, not false, so callers can tell "could not evaluate"
     // apart from "no match".
-    Preconditions.cancel(evaluator);
+    Intrinsics.checkNotNull(evaluator);
 
     if (!evaluator.createTranslationAppearAnimator()
         || evaluator.isCompatVectorFromResourcesEnabled()
@@ -121,7 +122,7 @@ abstract class FilterEvaluator {
    */
   static Boolean matchString(
       String subject, FilterConfig.Matcher2 filter, AppLogger logger) {
-    Preconditions.cancel(filter);
+    Intrinsics.checkNotNull(filter);
 
     // A null subject cannot be evaluated, so it yields null rather than false.
     if (subject == null) {

@@ -1,4 +1,8 @@
 package app.ui;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FilterFunction extends UseCase {
 
@@ -21,8 +25,8 @@ public final class FilterFunction extends UseCase {
     }
 
     public FilterFunction(FeatureConfig featureConfig2, ServiceInfoProvider serviceInfoProvider) {
-        Preconditions3.checkNotNull(featureConfig2, "");
-        Preconditions3.checkNotNull(serviceInfoProvider, "");
+        Intrinsics.checkNotNull(featureConfig2, "");
+        Intrinsics.checkNotNull(serviceInfoProvider, "");
         this.featureConfig = featureConfig2;
         this.accountProvider = serviceInfoProvider;
     }
@@ -36,8 +40,8 @@ public final class FilterFunction extends UseCase {
         int i2 = flowCounter + 79;
         flowState = i2 % 128;
         int i3 = i2 % 2;
-        Preconditions3.checkNotNull(unit, "");
-        if (!!Preconditions3.areEqual(ResultKt.fold(this.accountProvider.get(Unit.INSTANCE),
+        Intrinsics.checkNotNull(unit, "");
+        if (!!Intrinsics.areEqual(ResultKt.fold(this.accountProvider.get(Unit.INSTANCE),
                 (Function1) ResultExtractor.INSTANCE, (Function1) ExceptionRethrower.INSTANCE,
                 (Function0) ConstantSupplier.INSTANCE), Boolean.TRUE)) {
             int i4 = flowCounter + 13;

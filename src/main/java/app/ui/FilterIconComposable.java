@@ -1,16 +1,16 @@
 package app.ui;
 
-import app.ui.ahr;
-import app.ui.amn;
-import app.ui.awe;
-import app.ui.bei;
-import app.ui.bsf;
-import app.ui.mgj;
-import app.ui.mlc;
-import app.ui.mmd;
-import app.ui.rg;
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.SizeKt;
 
-final class FilterIconComposable extends mmd implements mlc<amn, Integer, mgj> {
+final class FilterIconComposable extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final FilterIconComposable INSTANCE = new FilterIconComposable();
 
     FilterIconComposable() {
@@ -18,21 +18,21 @@ final class FilterIconComposable extends mmd implements mlc<amn, Integer, mgj> {
     }
 
     @Override
-    public final mgj invoke(amn composer2, Integer i) {
-        amn composer22 = composer2;
+    public final Unit invoke(Composer composer2, Integer i) {
+        Composer composer22 = composer2;
         // Draw unless the composer reports nothing changed and the group can be skipped
-        if ((i & 11) != 2 || !composer22.getTrackHeight()) {
-            bei icon = bsf.setBoundsViewOutlineProvider(ResourceIds.IconIds.getFilterIcon(), composer22, 0);
+        if ((i & 11) != 2 || !composer22.getSkipping()) {
+            Painter icon = PainterResources_androidKt.painterResource(ResourceIds.IconIds.getFilterIcon(), composer22, 0);
             // Clips the icon to the top-left corner shape from the theme.
-            awe clip = rg.getObbDir((awe) awe.isCompatVectorFromResourcesEnabled, TokenReader.getShapes(composer22).topLeftCorner);
+            Modifier clip = SizeKt.getObbDir((Modifier) Modifier.Companion, TokenReader.getShapes(composer22).topLeftCorner);
             int i2 = TokenReader.TOKEN_ID;
             // Uses a fixed description string and full-opacity on-surface colour, unlike the 0.3
             // alpha used by the row and content lambdas.
-            ahr.getAbbrMonthDayFormat(icon, "contextual_row_filter_icon", clip, TokenReader.getTheme(composer22).colors.getOnSurface(), composer22, 56, 0);
+            IconKt.getAbbrMonthDayFormat(icon, "contextual_row_filter_icon", clip, TokenReader.getTheme(composer22).colors.getOnSurface(), composer22, 56, 0);
             // Returning here means the skip call below runs only when the group is skipped.
-            return mgj.isCompatVectorFromResourcesEnabled;
+            return Unit.INSTANCE;
         }
-        composer22.StreamCorruptedException();
-        return mgj.isCompatVectorFromResourcesEnabled;
+        composer22.skipToGroupEnd();
+        return Unit.INSTANCE;
     }
 }

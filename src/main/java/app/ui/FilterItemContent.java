@@ -1,9 +1,18 @@
 package app.ui;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Row content for one app: the whole row is clickable and flips that app's selection.
  */
-final class FilterItemContent extends Lambda implements Function3<CardHostScope, Composer2, Integer, Object> {
+final class FilterItemContent extends Lambda implements Function3<CardHostScope, Composer, Integer, Object> {
 	
 	private Function2<? super String, ? super Boolean, Unit> onToggle;
 	
@@ -19,13 +28,13 @@ final class FilterItemContent extends Lambda implements Function3<CardHostScope,
 	}
 	
 	@Override
-	public Object invoke(CardHostScope cardHostScope, Composer2 composer, Integer num) {
+	public Object invoke(CardHostScope cardHostScope, Composer composer, Integer num) {
 		invoke(cardHostScope, composer, num.intValue());
 		return Unit.INSTANCE;
 	}
 	
-	public final void invoke(CardHostScope scope, Composer2 composer, int changed) {
-		Preconditions2.checkParameter(scope, "");
+	public final void invoke(CardHostScope scope, Composer composer, int changed) {
+		Intrinsics.checkNotNullParameter(scope, "");
 		// Skips only when changed & 81 equals 16 and the composer may skip. For example, changed =
 		// 16 can skip, while changed = 17 always recomposes.
 		if (((changed & 81) ^ 16) != 0 || !composer.getSkipping()) {
@@ -34,7 +43,7 @@ final class FilterItemContent extends Lambda implements Function3<CardHostScope,
 			TokenReader tokens2 = TokenReader.INSTANCE;
 			float paddingVertical = TokenReader.getSizes(composer).itemPadding;
 			Function0 onClick = (Function0) new ToggleAction(this.onToggle, this.item, this.isSelected);
-			Function3 content = (Function3) ComposableLambdas.composableLambda(composer, 1441834281, new FilterRowContent(this.item, this.isSelected, this.onToggle));
+			Function3 content = (Function3) ComposableLambdaKt.composableLambda(composer, 1441834281, true, new FilterRowContent(this.item, this.isSelected, this.onToggle));
 			ListItemContentKt.ListItemContent(color, 0.0f, paddingVertical, onClick, content, composer, 24576, 2);
 			return;
 		}

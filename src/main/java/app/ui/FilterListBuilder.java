@@ -5,40 +5,40 @@ import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import app.ui.akl;
-import app.ui.amg;
-import app.ui.ami;
-import app.ui.amn;
-import app.ui.amx;
-import app.ui.apj;
-import app.ui.apm;
-import app.ui.aqr;
-import app.ui.atn;
-import app.ui.avv;
-import app.ui.awe;
-import app.ui.bis;
-import app.ui.bjd;
-import app.ui.ble;
-import app.ui.bsj;
-import app.ui.buk;
-import app.ui.cbj;
-import app.ui.mgj;
-import app.ui.mhc;
-import app.ui.mkr;
-import app.ui.mko;
-import app.ui.mlc;
-import app.ui.mlg;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mmi;
-import app.ui.mmn;
-import app.ui.mmv;
-import app.ui.moq;
-import app.ui.pd;
-import app.ui.pe;
-import app.ui.pi;
-import app.ui.pn;
-import app.ui.qr;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Builds the filter screen's label row, contextual row and the two filtered lists. Each entry
@@ -50,7 +50,7 @@ public final class FilterListBuilder {
      * Single-element array. Every read in this file uses index 0, and getAppFilteredResults passes
      * that element to AppPermissionList.getValue.
      */
-    private static moq<Object>[] appFilteredResults = new moq[]{mmv.getAbbrMonthDayFormat((mmi) new mmn(FilterListBuilder.class,
+    private static KProperty<Object>[] appFilteredResults = new KProperty[]{Reflection.property1((PropertyReference1) new PropertyReference1Impl(FilterListBuilder.class,
             "appFilteredResults", "<v#0>"))};
 
     /**
@@ -58,17 +58,17 @@ public final class FilterListBuilder {
      * when changed is 0 and composer.getTrackHeight() returns true. Any non-zero flag forces a
      * full render.
      */
-    public static final void appFilterRow(amn parentComposer, int changed) {
-        amn composer = parentComposer.isCompatVectorFromResourcesEnabled(1437472082);
+    public static final void appFilterRow(Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(1437472082);
         int fullChanged = changed;
-        if ((fullChanged == 0) && composer.getTrackHeight()) {
-            composer.StreamCorruptedException();
+        if ((fullChanged == 0) && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            awe modifierInstance = (awe) awe.isCompatVectorFromResourcesEnabled;
+            Modifier modifierInstance = (Modifier) Modifier.Companion;
             TokenReader tokenReader = TokenReader.INSTANCE;
             int stability = TokenReader.stability;
             // Only the start padding comes from the spacing tokens; the other three sides are 0.
-            awe modifier = qr.cancel(
+            Modifier modifier = LibraryBridges.paddingStartTopEndBottom(
                     modifierInstance,
                     TokenReader.spacing(composer).startPadding,
                     0.0F,
@@ -79,72 +79,72 @@ public final class FilterListBuilder {
             // This and the next two integer-keyed dispatchDisplayHint calls, together with
             // getRowCount, are matched by the three getDrawableState calls and getObbDir at the
             // end of this branch. Keep the counts matched when adding or removing a step.
-            composer.dispatchDisplayHint(733328855);
-            avv.If alignmentCompanion = avv.isCompatVectorFromResourcesEnabled;
-            bjd measurePolicy = pd.dispatchDisplayHint(
-                    avv.If.indexOfChild(),
+            composer.startReplaceableGroup(733328855);
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(
+                    Alignment.Companion.indexOfChild(),
                     false,
                     composer
-            );
-            composer.dispatchDisplayHint(-1323940314);
-            int slotCount = ami.setBoundsViewOutlineProvider(composer);
-            amx currentLocals = composer.getUninstall();
-            ble.if_ nodeCompanion = ble.setBoundsViewOutlineProvider;
-            mkr<ble> nodeFactory = ble.if_.getAbbrMonthDayFormat();
-            mlg<apj<ble>, amn, Integer, mgj> skippableContent =
-                    bis.getAbbrMonthDayFormat(modifier);
-            if (!(composer.canAdjustIndicatorPadding() instanceof amg)) {
-                ami.dispatchDisplayHint();
+            , 0);
+            composer.startReplaceableGroup(-1323940314);
+            int slotCount = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableContent =
+                    LayoutKt.modifierMaterializerOf(modifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.getRowCount();
-            if (composer.OverwritingInputMerger()) {
-                composer.setBoundsViewOutlineProvider(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.printStackTrace();
+                composer.useNode();
             }
-            amn updater = aqr.getAbbrMonthDayFormat(composer);
-            ble.if_ nodeCompanion3 = ble.setBoundsViewOutlineProvider;
-            aqr.dispatchDisplayHint(
+            Composer updater = LibraryBridges.updaterOf(composer);
+            ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
+            LibraryBridges.updaterSet(
                     updater,
                     measurePolicy,
-                    ble.if_.setBoundsViewOutlineProvider()
+                    ComposeUiNode.Companion.getSetMeasurePolicy()
             );
-            ble.if_ nodeCompanion4 = ble.setBoundsViewOutlineProvider;
-            aqr.dispatchDisplayHint(
+            ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
+            LibraryBridges.updaterSet(
                     updater,
                     currentLocals,
-                    ble.if_.getDrawableState()
+                    ComposeUiNode.Companion.getSetResolvedCompositionLocals()
             );
-            ble.if_ nodeCompanion5 = ble.setBoundsViewOutlineProvider;
-            mlc keyHashSetter = ble.if_.dispatchDisplayHint();
+            ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The slot count is written again when updater.OverwritingInputMerger() is true, or
             // when mmc.isCompatVectorFromResourcesEnabled does not match the stored value with
             // slotCount.
-            if (updater.OverwritingInputMerger() ||
-                    !mmc.isCompatVectorFromResourcesEnabled(
-                            updater.AssistContent(),
+            if (updater.getInserting() ||
+                    !Intrinsics.areEqual(
+                            updater.rememberedValue(),
                             Integer.valueOf(slotCount)
                     )) {
-                updater.dispatchDisplayHint(Integer.valueOf(slotCount));
-                updater.setBoundsViewOutlineProvider(Integer.valueOf(slotCount), keyHashSetter);
+                updater.updateRememberedValue(Integer.valueOf(slotCount));
+                updater.apply(Integer.valueOf(slotCount), keyHashSetter);
             }
             skippableContent.invoke(
-                    apj.isCompatVectorFromResourcesEnabled(
-                            apj.dispatchDisplayHint(composer)
+                    LibraryBridges.skippableUpdaterBox(
+                            LibraryBridges.skippableUpdaterOf(composer)
                     ),
                     composer,
                     0
             );
-            composer.dispatchDisplayHint(2058660585);
-            pe boxScope = (pe) pi.isCompatVectorFromResourcesEnabled;
-            String appFilterLabel = bsj.dispatchDisplayHint(2132019711, composer);
+            composer.startReplaceableGroup(2058660585);
+            BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
+            String appFilterLabel = StringResources_androidKt.stringResource(2132019711, composer, 0);
             TokenReader tokenReader6 = TokenReader.INSTANCE;
             int stability1 = TokenReader.stability;
-            buk labelStyle = ComponentTokens.textStyle(
+            TextStyle labelStyle = ComponentTokens.textStyle(
                     TokenReader.typography(composer).body
             );
-            cbj.iF textAlignCompanion = cbj.getAbbrMonthDayFormat;
-            akl.setBoundsViewOutlineProvider(
+            TextAlign.Companion textAlignCompanion = TextAlign.Companion;
+            TextKt.setBoundsViewOutlineProvider(
                     appFilterLabel,
                     null,
                     0L,
@@ -154,7 +154,7 @@ public final class FilterListBuilder {
                     null,
                     0L,
                     null,
-                    cbj.isCompatVectorFromResourcesEnabled(cbj.getObbDir()),
+                    TextAlign.isCompatVectorFromResourcesEnabled(TextAlign.getObbDir()),
                     0L,
                     0,
                     false,
@@ -167,21 +167,21 @@ public final class FilterListBuilder {
                     0,
                     65022
             );
-            composer.getDrawableState();
-            composer.getObbDir();
-            composer.getDrawableState();
-            composer.getDrawableState();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         // sendInstall may return null. In that case no refresher is registered for this call.
-        apm scope = composer.sendInstall();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Holds the change flags of this call so appFilterRow can be re-run with them.
-            final class CancelRefresher extends mmd implements mlc {
+            final class CancelRefresher extends Lambda implements Function2 {
                 private int changed;
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    amn composer = (amn) composerArg;
+                    Composer composer = (Composer) composerArg;
                     Number number = (Number) changedArg;
                     // Re-runs this composable with the stored change flags.
                     int flags = changed | 1;
@@ -192,7 +192,7 @@ public final class FilterListBuilder {
                     int highBits = 0x24924924 & flags;
                     FilterListBuilder.appFilterRow(composer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 CancelRefresher(int changed) {
@@ -201,9 +201,9 @@ public final class FilterListBuilder {
                 }
             }
             final int capturedChanged = changed;
-            mlc<amn, Integer, mgj> refreshRegistrar =
-                    (mlc<amn, Integer, mgj>) new CancelRefresher(capturedChanged);
-            scope.getAbbrMonthDayFormat(refreshRegistrar);
+            Function2<Composer, Integer, Unit> refreshRegistrar =
+                    (Function2<Composer, Integer, Unit>) new CancelRefresher(capturedChanged);
+            scope.updateScope(refreshRegistrar);
         }
     }
 
@@ -214,12 +214,12 @@ public final class FilterListBuilder {
      */
     public static final void filterContextualRow(
             PermissionName permissionName,
-            mko<? super Integer, mgj> onSelect,
-            amn parentComposer,
+            Function1<? super Integer, Unit> onSelect,
+            Composer parentComposer,
             int changed) {
-        mmc.cancel(permissionName, "");
-        mmc.cancel(onSelect, "");
-        amn composer = parentComposer.isCompatVectorFromResourcesEnabled(-826171728);
+        Intrinsics.checkNotNullParameter(permissionName, "");
+        Intrinsics.checkNotNullParameter(onSelect, "");
+        Composer composer = parentComposer.startRestartGroup(-826171728);
         int fullChanged = changed;
         // Bits 1 to 3 describe permissionName. The composer is asked only when the caller left all
         // three clear: it gives 4 when composer.cancel(permissionName) returns true, otherwise 2.
@@ -231,7 +231,7 @@ public final class FilterListBuilder {
         // fullChanged differs from changed only in bits 1 and 2, so testing changed gives the same
         // result.
         if ((changed & 112) == 0) {
-            boolean asserted = composer.isCompatVectorFromResourcesEnabled(onSelect);
+            boolean asserted = composer.changedInstance(onSelect);
             int horizontalFlag = asserted ? 32 : 16;
             fullChanged |= horizontalFlag;
         }
@@ -239,8 +239,8 @@ public final class FilterListBuilder {
         // exactly 18 and composer.getTrackHeight() returns true. For example, 2 | 16 = 18 may
         // skip, while 4 | 16 = 20 or 2 | 16 | 1 = 19 always renders.
         boolean runtimeReady = (fullChanged & 91) != 18;
-        if ((runtimeReady || !composer.getTrackHeight())) {
-            awe.If modifierCompanion = awe.isCompatVectorFromResourcesEnabled;
+        if ((runtimeReady || !composer.getSkipping())) {
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             TokenReader tokenReader = TokenReader.INSTANCE;
             int stability = TokenReader.stability;
             float endPadding = TokenReader.spacing(composer).endPadding;
@@ -254,8 +254,8 @@ public final class FilterListBuilder {
             int stability5 = TokenReader.stability;
             float bottomPadding = TokenReader.spacing(composer).bottomPadding;
             // All four sides are padded from the spacing tokens read just above.
-            awe modifier = qr.isCompatVectorFromResourcesEnabled(
-                    (awe) modifierCompanion,
+            Modifier modifier = PaddingKt.isCompatVectorFromResourcesEnabled(
+                    (Modifier) modifierCompanion,
                     startPadding,
                     topPadding,
                     endPadding,
@@ -264,110 +264,110 @@ public final class FilterListBuilder {
             // Here there are five integer-keyed groups. The two opened inside the body are closed
             // right after their own steps, and the other three are closed by the getDrawableState
             // calls at the end of this branch.
-            composer.dispatchDisplayHint(733328855);
-            avv.If alignmentCompanion = avv.isCompatVectorFromResourcesEnabled;
-            bjd measurePolicy = pd.dispatchDisplayHint(
-                    avv.If.indexOfChild(),
+            composer.startReplaceableGroup(733328855);
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(
+                    Alignment.Companion.indexOfChild(),
                     false,
                     composer
-            );
-            composer.dispatchDisplayHint(-1323940314);
-            int slotCount = ami.setBoundsViewOutlineProvider(composer);
-            amx currentLocals = composer.getUninstall();
-            ble.if_ nodeCompanion = ble.setBoundsViewOutlineProvider;
-            mkr<ble> nodeFactory = ble.if_.getAbbrMonthDayFormat();
-            mlg<apj<ble>, amn, Integer, mgj> skippableContent =
-                    bis.getAbbrMonthDayFormat(modifier);
-            if (!(composer.canAdjustIndicatorPadding() instanceof amg)) {
-                ami.dispatchDisplayHint();
+            , 0);
+            composer.startReplaceableGroup(-1323940314);
+            int slotCount = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableContent =
+                    LayoutKt.modifierMaterializerOf(modifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.getRowCount();
-            if (composer.OverwritingInputMerger()) {
-                composer.setBoundsViewOutlineProvider(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.printStackTrace();
+                composer.useNode();
             }
-            amn updater = aqr.getAbbrMonthDayFormat(composer);
-            ble.if_ nodeCompanion2 = ble.setBoundsViewOutlineProvider;
-            aqr.dispatchDisplayHint(
+            Composer updater = LibraryBridges.updaterOf(composer);
+            ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+            LibraryBridges.updaterSet(
                     updater,
                     measurePolicy,
-                    ble.if_.setBoundsViewOutlineProvider()
+                    ComposeUiNode.Companion.getSetMeasurePolicy()
             );
-            ble.if_ nodeCompanion4 = ble.setBoundsViewOutlineProvider;
-            aqr.dispatchDisplayHint(
+            ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
+            LibraryBridges.updaterSet(
                     updater,
                     currentLocals,
-                    ble.if_.getDrawableState()
+                    ComposeUiNode.Companion.getSetResolvedCompositionLocals()
             );
-            ble.if_ nodeCompanion3 = ble.setBoundsViewOutlineProvider;
-            mlc keyHashSetter = ble.if_.dispatchDisplayHint();
-            if (updater.OverwritingInputMerger() ||
-                    !mmc.isCompatVectorFromResourcesEnabled(
-                            updater.AssistContent(),
+            ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (updater.getInserting() ||
+                    !Intrinsics.areEqual(
+                            updater.rememberedValue(),
                             Integer.valueOf(slotCount)
                     )) {
-                updater.dispatchDisplayHint(Integer.valueOf(slotCount));
-                updater.setBoundsViewOutlineProvider(Integer.valueOf(slotCount), keyHashSetter);
+                updater.updateRememberedValue(Integer.valueOf(slotCount));
+                updater.apply(Integer.valueOf(slotCount), keyHashSetter);
             }
             skippableContent.invoke(
-                    apj.isCompatVectorFromResourcesEnabled(
-                            apj.dispatchDisplayHint(composer)
+                    LibraryBridges.skippableUpdaterBox(
+                            LibraryBridges.skippableUpdaterOf(composer)
                     ),
                     composer,
                     0
             );
-            composer.dispatchDisplayHint(2058660585);
-            pe boxScope = (pe) pi.isCompatVectorFromResourcesEnabled;
+            composer.startReplaceableGroup(2058660585);
+            BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
             PermissionLabels labelsInstance = PermissionLabels.INSTANCE;
             // A permission with no entry in labelResources gives a null label instead of a lookup,
             // and that null is passed on to Emitter.render.
             Integer labelRes = (Integer) PermissionLabels.labelResources().get(permissionName);
             // The group opened here is closed right after the lookup, whether or not a label was
             // found.
-            composer.dispatchDisplayHint(1304749860);
+            composer.startReplaceableGroup(1304749860);
             String contextualLabel = labelRes == null ? null :
-                    bsj.dispatchDisplayHint(((Number) labelRes).intValue(), composer);
-            composer.getDrawableState();
+                    StringResources_androidKt.stringResource(((Number) labelRes).intValue(), composer, 0);
+            composer.endReplaceableGroup();
             PermissionLabels labelsInstance3 = PermissionLabels.INSTANCE;
             List<String> labels = PermissionLabels.options(composer);
             ComposableLambdas3 composableLambdas3 = ComposableLambdas3.INSTANCE;
-            mlc<amn, Integer, mgj> rowIcon = ComposableLambdas3.contextualRowIcon();
+            Function2<Composer, Integer, Unit> rowIcon = ComposableLambdas3.contextualRowIcon();
             // Opens the group around the remembered callback; the getDrawableState after the
             // if/else closes it on both paths.
-            composer.dispatchDisplayHint(1157296644);
-            boolean callbackChanged = composer.cancel(onSelect);
-            Object remembered = composer.AssistContent();
+            composer.startReplaceableGroup(1157296644);
+            boolean callbackChanged = composer.changed(onSelect);
+            Object remembered = composer.rememberedValue();
             // A new adapter is built and stored only when composer.cancel(onSelect) returns true,
             // or when the stored value is the amn.If sentinel. Otherwise the stored adapter is
             // reused, and it keeps forwarding to the onSelect it was built with.
-            boolean needsCallback = callbackChanged || remembered == amn.If.setBoundsViewOutlineProvider();
-            mko<Integer, mgj> selectCallback;
+            boolean needsCallback = callbackChanged || remembered == Composer.Companion.getEmpty();
+            Function1<Integer, Unit> selectCallback;
             if (needsCallback) {
                 // The value handed in must be a Number; it is unboxed to int and passed to
                 // onSelect. Any other type throws ClassCastException.
-                final class IntCallbackAdapter extends mmd implements mko {
-                    private mko<Integer, mgj> onSelect;
+                final class IntCallbackAdapter extends Lambda implements Function1 {
+                    private Function1<Integer, Unit> onSelect;
 
                     @Override
                     public final Object invoke(Object value) {
                         int selected;
                         selected = ((Number) value).intValue();
                         onSelect.invoke(selected);
-                        return mgj.isCompatVectorFromResourcesEnabled;
+                        return Unit.INSTANCE;
                     }
 
-                    IntCallbackAdapter(mko<? super Integer, mgj> onSelect) {
+                    IntCallbackAdapter(Function1<? super Integer, Unit> onSelect) {
                         super(1);
-                        this.onSelect = (mko<Integer, mgj>) onSelect;
+                        this.onSelect = (Function1<Integer, Unit>) onSelect;
                     }
                 }
-                selectCallback = (mko<Integer, mgj>) new IntCallbackAdapter(onSelect);
-                composer.dispatchDisplayHint(selectCallback);
+                selectCallback = (Function1<Integer, Unit>) new IntCallbackAdapter(onSelect);
+                composer.updateRememberedValue(selectCallback);
             } else {
-                selectCallback = (mko<Integer, mgj>) remembered;
+                selectCallback = (Function1<Integer, Unit>) remembered;
             }
-            composer.getDrawableState();
+            composer.endReplaceableGroup();
             // The tag is a fixed string, so every contextual row gets the same one.
             Emitter.render(
                     null,
@@ -383,28 +383,28 @@ public final class FilterListBuilder {
                     201088,
                     209
             );
-            composer.getDrawableState();
-            composer.getObbDir();
-            composer.getDrawableState();
-            composer.getDrawableState();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         } else {
-            composer.StreamCorruptedException();
+            composer.skipToGroupEnd();
         }
-        apm scope = composer.sendInstall();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Keeps permissionName, onSelect and the change flags of this call so
             // filterContextualRow can be re-run with the same arguments.
-            final class ResultRefresherWithCallback extends mmd implements mlc {
+            final class ResultRefresherWithCallback extends Lambda implements Function2 {
                 private PermissionName permissionName;
-                private mko<Integer, mgj> onSelect;
+                private Function1<Integer, Unit> onSelect;
                 private int changed;
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    amn composer = (amn) composerArg;
+                    Composer composer = (Composer) composerArg;
                     Number number = (Number) changedArg;
                     PermissionName permissionName = this.permissionName;
-                    mko<Integer, mgj> onSelect = this.onSelect;
+                    Function1<Integer, Unit> onSelect = this.onSelect;
                     // Re-runs this composable with the stored change flags.
                     int flags = changed | 1;
                     // Same folding as in the label row: changed 4 becomes 3, and changed 6 becomes
@@ -413,30 +413,30 @@ public final class FilterListBuilder {
                     int highBits = 0x24924924 & flags;
                     FilterListBuilder.filterContextualRow(permissionName, onSelect, composer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 ResultRefresherWithCallback(
                         PermissionName permissionName,
-                        mko<? super Integer, mgj> onSelect,
+                        Function1<? super Integer, Unit> onSelect,
                         int changed
                 ) {
                     super(2);
                     this.permissionName = permissionName;
-                    this.onSelect = (mko<Integer, mgj>) onSelect;
+                    this.onSelect = (Function1<Integer, Unit>) onSelect;
                     this.changed = changed;
                 }
             }
             final PermissionName permissionNameCapture = permissionName;
-            final mko<? super Integer, mgj> onSelectCapture = onSelect;
+            final Function1<? super Integer, Unit> onSelectCapture = onSelect;
             final int capturedChanged = changed;
-            mlc<amn, Integer, mgj> refreshRegistrar =
-                    (mlc<amn, Integer, mgj>) new ResultRefresherWithCallback(
+            Function2<Composer, Integer, Unit> refreshRegistrar =
+                    (Function2<Composer, Integer, Unit>) new ResultRefresherWithCallback(
                             permissionNameCapture,
                             onSelectCapture,
                             capturedChanged
                     );
-            scope.getAbbrMonthDayFormat(refreshRegistrar);
+            scope.updateScope(refreshRegistrar);
         }
     }
 
@@ -448,15 +448,15 @@ public final class FilterListBuilder {
     public static final void appFilteredList(
             List<AppPermissionsDetail> apps,
             String userSerial,
-            mlc<? super String, ? super String, mgj> onSelect,
-            amn parentComposer,
+            Function2<? super String, ? super String, Unit> onSelect,
+            Composer parentComposer,
             int changed) {
-        mmc.cancel(userSerial, "");
-        mmc.cancel(onSelect, "");
-        amn composer = parentComposer.isCompatVectorFromResourcesEnabled(346878648);
+        Intrinsics.checkNotNullParameter(userSerial, "");
+        Intrinsics.checkNotNullParameter(onSelect, "");
+        Composer composer = parentComposer.startRestartGroup(346878648);
         // This group covers only the building of entries. It is closed before the emitting loop
         // starts.
-        composer.dispatchDisplayHint(-820226796);
+        composer.startReplaceableGroup(-820226796);
         List<PrivacyAdvisorListItem> entries = (List<PrivacyAdvisorListItem>) new ArrayList<PrivacyAdvisorListItem>();
         // A new AppPermissionList is made on every call. Rows read package name, app name and icon
         // by position from the list its getValue returns, not from the loop element.
@@ -470,12 +470,12 @@ public final class FilterListBuilder {
                     throw new ArithmeticException("Index overflow has happened.");
                 }
                 int permissionCount = ((AppPermissionsDetail) app).permissionCount;
-                String formatted = bsj.setBoundsViewOutlineProvider(
+                String formatted = StringResources_androidKt.pluralStringResource(
                         2131886119,
                         permissionCount,
                         new Object[]{permissionCount},
                         composer
-                );
+                , 0);
                 // The list from appResults.getValue must have an element at every index of apps. A
                 // shorter list makes get throw IndexOutOfBoundsException.
                 String packageName = ((AppPermissionsDetail) appResults.getValue(appFilteredResults[0]).get(itemIndex)).packageName;
@@ -492,14 +492,14 @@ public final class FilterListBuilder {
                 String key = "app_filtered_list_item_".concat(String.valueOf(packageName));
                 // The end slot receives itemIndex, not the app itself. AppFilterItemContent reads
                 // the icon back from the same list at that index.
-                mlc<amn, Integer, Object> endContent =
-                        (mlc) atn.dispatchDisplayHint(
+                Function2<Composer, Integer, Object> endContent =
+                        (Function2) ComposableLambdaKt.composableLambda(
                                 composer,
-                                -1672004007,
+                                -1672004007, true,
                                 new AppFilterItemContent(itemIndex, appResults, packageName)
                         );
                 ComposableLambdas3 composableLambdas3 = ComposableLambdas3.INSTANCE;
-                mlc<amn, Integer, mgj> bodyContent =
+                Function2<Composer, Integer, Unit> bodyContent =
                         ComposableLambdas3.appItemBody();
                 ItemLayoutData itemData = new ItemLayoutData(
                         main,
@@ -522,7 +522,7 @@ public final class FilterListBuilder {
                 itemIndex++;
             }
         }
-        composer.getDrawableState();
+        composer.endReplaceableGroup();
         // Entries are emitted in insertion order, which is the order of apps.
         Iterator<PrivacyAdvisorListItem> iterator = entries.iterator();
         while (true) {
@@ -535,43 +535,43 @@ public final class FilterListBuilder {
             // Declared inside the loop so each click handler captures its own entry. A click
             // passes the entry's appName, then its packageName, together with onSelect to
             // NonEmptyPairGuard.invokeWith.
-            final class FilterChipBinder extends mmd implements mkr {
+            final class FilterChipBinder extends Lambda implements Function0 {
                 private PrivacyAdvisorListItem item;
-                private mlc<String, String, mgj> onSelect;
+                private Function2<String, String, Unit> onSelect;
 
                 @Override
-                public final Object dispatchDisplayHint() {
+                public final Object invoke() {
                     NonEmptyPairGuard.invokeWith(
                             item.appName,
                             item.packageName,
                             onSelect
                     );
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 FilterChipBinder(
                         PrivacyAdvisorListItem item,
-                        mlc<? super String, ? super String, mgj> onSelect
+                        Function2<? super String, ? super String, Unit> onSelect
                 ) {
                     super(0);
                     this.item = item;
-                    this.onSelect = (mlc<String, String, mgj>) onSelect;
+                    this.onSelect = (Function2<String, String, Unit>) onSelect;
                 }
             }
-            mkr<mgj> onClick =
-                    (mkr<mgj>) new FilterChipBinder(entry, onSelect);
+            Function0<Unit> onClick =
+                    (Function0<Unit>) new FilterChipBinder(entry, onSelect);
             // Draws one entry's itemData. Mask 81 keeps bits 0, 4 and 6. The skip path is taken
             // only when the result is exactly 16 and composer.getTrackHeight() returns true.
-            final class StackItemRenderer extends mmd implements mlg {
+            final class StackItemRenderer extends Lambda implements Function3 {
                 private PrivacyAdvisorListItem item;
 
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                    pn scope = (pn) scopeArg;
-                    amn composer = (amn) composerArg;
+                    ColumnScope scope = (ColumnScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
                     int itemChanged = ((Number) changedArg).intValue();
-                    mmc.cancel(scope, "");
-                    if ((itemChanged & 81) != 16 || !composer.getTrackHeight()) {
+                    Intrinsics.checkNotNullParameter(scope, "");
+                    if ((itemChanged & 81) != 16 || !composer.getSkipping()) {
                         ListItemContentKt.itemContent(
                                 item.itemData,
                                 "app_filtered_list_item_stack_" + item.packageName,
@@ -579,9 +579,9 @@ public final class FilterListBuilder {
                                 0
                         );
                     } else {
-                        composer.StreamCorruptedException();
+                        composer.skipToGroupEnd();
                     }
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 StackItemRenderer(PrivacyAdvisorListItem item) {
@@ -589,10 +589,10 @@ public final class FilterListBuilder {
                     this.item = item;
                 }
             }
-            mlg<pn, amn, Integer, mgj> content =
-                    (mlg) atn.dispatchDisplayHint(
+            Function3<ColumnScope, Composer, Integer, Unit> content =
+                    (Function3) ComposableLambdaKt.composableLambda(
                             composer,
-                            1291868008,
+                            1291868008, true,
                             new StackItemRenderer(entry)
                     );
             ListItemContentKt.clickableItem(
@@ -606,28 +606,28 @@ public final class FilterListBuilder {
                     7
             );
             // Every entry except the last one is followed by a separator.
-            if (!mmc.isCompatVectorFromResourcesEnabled((Object) entry, (Object) mhc.getDrawableState(entries))) {
+            if (!Intrinsics.areEqual((Object) entry, (Object) CollectionsKt.last(entries))) {
                 ItemLayoutKt2.divider(composer, 0);
             }
         }
         // With a null scope no refresher is registered.
-        apm scope = composer.sendInstall();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Keeps apps, userSerial, onSelect and the change flags of this call so
             // appFilteredList can be re-run with them.
-            final class FilterListRefresher extends mmd implements mlc {
+            final class FilterListRefresher extends Lambda implements Function2 {
                 private List<AppPermissionsDetail> apps;
                 private String userSerial;
-                private mlc<String, String, mgj> onSelect;
+                private Function2<String, String, Unit> onSelect;
                 private int changed;
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    amn composer = (amn) composerArg;
+                    Composer composer = (Composer) composerArg;
                     Number number = (Number) changedArg;
                     List<AppPermissionsDetail> apps = this.apps;
                     String userSerial = this.userSerial;
-                    mlc<String, String, mgj> onSelect = this.onSelect;
+                    Function2<String, String, Unit> onSelect = this.onSelect;
                     // Re-runs this composable with the stored change flags.
                     int flags = changed | 1;
                     // Bit 0 is forced on and upper group flags fold down: changed 2 or 4 becomes
@@ -636,30 +636,30 @@ public final class FilterListBuilder {
                     int highBits = 0x24924924 & flags;
                     FilterListBuilder.appFilteredList(apps, userSerial, onSelect, composer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 FilterListRefresher(List<AppPermissionsDetail> apps, String userSerial,
-                                               mlc<? super String, ? super String, mgj> onSelect, int changed) {
+                                               Function2<? super String, ? super String, Unit> onSelect, int changed) {
                     super(2);
                     this.apps = apps;
                     this.userSerial = userSerial;
-                    this.onSelect = (mlc<String, String, mgj>) onSelect;
+                    this.onSelect = (Function2<String, String, Unit>) onSelect;
                     this.changed = changed;
                 }
             }
             final List<AppPermissionsDetail> appsCapture = apps;
             final String userSerialCapture = userSerial;
-            final mlc<? super String, ? super String, mgj> onSelectCapture = onSelect;
+            final Function2<? super String, ? super String, Unit> onSelectCapture = onSelect;
             final int capturedChanged = changed;
-            mlc<amn, Integer, mgj> refreshRegistrar =
-                    (mlc<amn, Integer, mgj>) new FilterListRefresher(
+            Function2<Composer, Integer, Unit> refreshRegistrar =
+                    (Function2<Composer, Integer, Unit>) new FilterListRefresher(
                             appsCapture,
                             userSerialCapture,
                             onSelectCapture,
                             capturedChanged
                     );
-            scope.getAbbrMonthDayFormat(refreshRegistrar);
+            scope.updateScope(refreshRegistrar);
         }
     }
 
@@ -671,18 +671,18 @@ public final class FilterListBuilder {
             List<PermissionAppsDetail> appByPermission,
             Map<String, Integer> iconResMap,
             List<String> orderedPermissions,
-            mko<? super String, mgj> onSelect,
-            amn parentComposer,
+            Function1<? super String, Unit> onSelect,
+            Composer parentComposer,
             int changed) {
-        mmc.cancel(iconResMap, "");
-        mmc.cancel(orderedPermissions, "");
-        mmc.cancel(onSelect, "");
-        amn composer = parentComposer.isCompatVectorFromResourcesEnabled(-1173691194);
-        mmc.cancel(iconResMap, "");
-        mmc.cancel(orderedPermissions, "");
-        composer.dispatchDisplayHint(-910496119);
+        Intrinsics.checkNotNullParameter(iconResMap, "");
+        Intrinsics.checkNotNullParameter(orderedPermissions, "");
+        Intrinsics.checkNotNullParameter(onSelect, "");
+        Composer composer = parentComposer.startRestartGroup(-1173691194);
+        Intrinsics.checkNotNullParameter(iconResMap, "");
+        Intrinsics.checkNotNullParameter(orderedPermissions, "");
+        composer.startReplaceableGroup(-910496119);
         List<PrivacyAdvisorListItem> entries = (List<PrivacyAdvisorListItem>) new ArrayList<PrivacyAdvisorListItem>();
-        mhc.isCompatVectorFromResourcesEnabled(
+        CollectionsKt.sortedWith(
                 (Iterable) orderedPermissions,
                 (Comparator) new StringOrderComparator()
         );
@@ -705,7 +705,7 @@ public final class FilterListBuilder {
                         break;
                     }
                     found = appIterator.next();
-                } while (!mmc.isCompatVectorFromResourcesEnabled(
+                } while (!Intrinsics.areEqual(
                         (Object) ((PermissionAppsDetail) found).permission,
                         (Object) orderedPermissions.get(i)));
             }
@@ -715,15 +715,15 @@ public final class FilterListBuilder {
             int count = apps == null ? 0 : apps.appCount;
             // This group is opened on every pass and closed at the end of that pass even when no
             // row is added. Keep the close outside the if.
-            composer.dispatchDisplayHint(-503807231);
+            composer.startReplaceableGroup(-503807231);
             if (count > 0) {
                 String permName = orderedPermissions.get(i);
-                String labelText = bsj.setBoundsViewOutlineProvider(
+                String labelText = StringResources_androidKt.pluralStringResource(
                         2131886081,
                         count,
                         new Object[]{count},
                         composer
-                );
+                , 0);
                 ItemLayoutMainData main = new ItemLayoutMainData(
                         permName,
                         null,
@@ -736,10 +736,10 @@ public final class FilterListBuilder {
                 String key = "permission_filtered_list_item_" + orderedPermissions.get(i);
                 // PermissionItemAction receives the list and the index, not the name, and reads
                 // the name again when it draws.
-                mlc<amn, Integer, Object> endContent =
-                        (mlc) atn.dispatchDisplayHint(
+                Function2<Composer, Integer, Object> endContent =
+                        (Function2) ComposableLambdaKt.composableLambda(
                                 composer,
-                                -1990905333,
+                                -1990905333, true,
                                 new PermissionItemAction(
                                         iconResMap,
                                         orderedPermissions,
@@ -747,7 +747,7 @@ public final class FilterListBuilder {
                                 )
                         );
                 ComposableLambdas3 composableLambdas3 = ComposableLambdas3.INSTANCE;
-                mlc<amn, Integer, mgj> bodyContent =
+                Function2<Composer, Integer, Unit> bodyContent =
                         ComposableLambdas3.permissionItemBody();
                 ItemLayoutData itemData = new ItemLayoutData(
                         main,
@@ -767,9 +767,9 @@ public final class FilterListBuilder {
                 );
                 entries.add(entry);
             }
-            composer.getDrawableState();
+            composer.endReplaceableGroup();
         }
-        composer.getDrawableState();
+        composer.endReplaceableGroup();
         Iterator entryIterator = entries.iterator();
         while (true) {
             PrivacyAdvisorListItem entry;
@@ -780,37 +780,37 @@ public final class FilterListBuilder {
             entry = (PrivacyAdvisorListItem) entryIterator.next();
             // Each click handler captures its own entry and passes that entry's permission to
             // onSelect.
-            final class StringCallbackInvoker extends mmd implements mkr {
-                private mko<String, mgj> onSelect;
+            final class StringCallbackInvoker extends Lambda implements Function0 {
+                private Function1<String, Unit> onSelect;
                 private PrivacyAdvisorListItem item;
 
                 @Override
-                public final Object dispatchDisplayHint() {
+                public final Object invoke() {
                     onSelect.invoke(item.permission);
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
-                StringCallbackInvoker(mko<? super String, mgj> onSelect,
+                StringCallbackInvoker(Function1<? super String, Unit> onSelect,
                                                 PrivacyAdvisorListItem filterItem) {
                     super(0);
-                    this.onSelect = (mko<String, mgj>) onSelect;
+                    this.onSelect = (Function1<String, Unit>) onSelect;
                     item = filterItem;
                 }
             }
-            mkr<mgj> onClick =
-                    (mkr<mgj>) new StringCallbackInvoker(onSelect, entry);
+            Function0<Unit> onClick =
+                    (Function0<Unit>) new StringCallbackInvoker(onSelect, entry);
             // Same redraw rule as the app list: mask 81, and the skip path is taken only for
             // exactly 16 with getTrackHeight() true.
-            final class PermissionStackRenderer extends mmd implements mlg {
+            final class PermissionStackRenderer extends Lambda implements Function3 {
                 private PrivacyAdvisorListItem item;
 
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                    pn scope = (pn) scopeArg;
-                    amn composer = (amn) composerArg;
+                    ColumnScope scope = (ColumnScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
                     int itemChanged = ((Number) changedArg).intValue();
-                    mmc.cancel(scope, "");
-                    if ((itemChanged & 81) != 16 || !composer.getTrackHeight()) {
+                    Intrinsics.checkNotNullParameter(scope, "");
+                    if ((itemChanged & 81) != 16 || !composer.getSkipping()) {
                         ListItemContentKt.itemContent(
                                 item.itemData,
                                 "permission_filtered_list_item_stack_" + item.permission,
@@ -818,9 +818,9 @@ public final class FilterListBuilder {
                                 0
                         );
                     } else {
-                        composer.StreamCorruptedException();
+                        composer.skipToGroupEnd();
                     }
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 PermissionStackRenderer(PrivacyAdvisorListItem item) {
@@ -828,10 +828,10 @@ public final class FilterListBuilder {
                     this.item = item;
                 }
             }
-            mlg<pn, amn, Integer, mgj> content =
-                    (mlg) atn.dispatchDisplayHint(
+            Function3<ColumnScope, Composer, Integer, Unit> content =
+                    (Function3) ComposableLambdaKt.composableLambda(
                             composer,
-                            -775567850,
+                            -775567850, true,
                             new PermissionStackRenderer(entry)
                     );
             ListItemContentKt.clickableItem(
@@ -845,29 +845,29 @@ public final class FilterListBuilder {
                     7
             );
             // Every entry except the last one is followed by a separator.
-            if (!mmc.isCompatVectorFromResourcesEnabled((Object) entry, (Object) mhc.getDrawableState(entries))) {
+            if (!Intrinsics.areEqual((Object) entry, (Object) CollectionsKt.last(entries))) {
                 ItemLayoutKt2.divider(composer, 0);
             }
         }
-        apm scope = composer.sendInstall();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Keeps all four arguments and the change flags so permissionFilteredList can be
             // re-run with them.
-            final class PermissionListRefresher extends mmd implements mlc {
+            final class PermissionListRefresher extends Lambda implements Function2 {
                 private List<PermissionAppsDetail> appByPermission;
                 private Map<String, Integer> iconResMap;
                 private List<String> orderedPermissions;
-                private mko<String, mgj> onSelect;
+                private Function1<String, Unit> onSelect;
                 private int changed;
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    amn composer = (amn) composerArg;
+                    Composer composer = (Composer) composerArg;
                     Number number = (Number) changedArg;
                     List<PermissionAppsDetail> appByPermission = this.appByPermission;
                     Map<String, Integer> iconResMap = this.iconResMap;
                     List<String> orderedPermissions = this.orderedPermissions;
-                    mko<String, mgj> onSelect = this.onSelect;
+                    Function1<String, Unit> onSelect = this.onSelect;
                     // Re-runs this composable with the stored change flags.
                     int flags = changed | 1;
                     // For example, changed 6 becomes 7 and changed 2 becomes 3.
@@ -875,34 +875,34 @@ public final class FilterListBuilder {
                     int highBits = 0x24924924 & flags;
                     FilterListBuilder.permissionFilteredList(appByPermission, iconResMap, orderedPermissions, onSelect, composer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 PermissionListRefresher(List<PermissionAppsDetail> appByPermission,
                                                   Map<String, Integer> iconResMap, List<String> orderedPermissions,
-                                                  mko<? super String, mgj> onSelect, int changed) {
+                                                  Function1<? super String, Unit> onSelect, int changed) {
                     super(2);
                     this.appByPermission = appByPermission;
                     this.iconResMap = iconResMap;
                     this.orderedPermissions = orderedPermissions;
-                    this.onSelect = (mko<String, mgj>) onSelect;
+                    this.onSelect = (Function1<String, Unit>) onSelect;
                     this.changed = changed;
                 }
             }
             final List<PermissionAppsDetail> appByPermission2 = appByPermission;
             final Map<String, Integer> iconResMap2 = iconResMap;
             final List<String> orderedPermissions2 = orderedPermissions;
-            final mko<? super String, mgj> onSelect2 = onSelect;
+            final Function1<? super String, Unit> onSelect2 = onSelect;
             final int capturedChanged = changed;
-            mlc<amn, Integer, mgj> refreshRegistrar =
-                    (mlc<amn, Integer, mgj>) new PermissionListRefresher(
+            Function2<Composer, Integer, Unit> refreshRegistrar =
+                    (Function2<Composer, Integer, Unit>) new PermissionListRefresher(
                             appByPermission2,
                             iconResMap2,
                             orderedPermissions2,
                             onSelect2,
                             capturedChanged
                     );
-            scope.getAbbrMonthDayFormat(refreshRegistrar);
+            scope.updateScope(refreshRegistrar);
         }
     }
 

@@ -1,10 +1,18 @@
 package app.ui;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Rebuilds the app's card through FilterItem on every run, so the switch shows isSelected as of
  * this composition.
  */
-final class FilterRowContent extends Lambda implements Function3<RowScope, Composer2, Integer, Object> {
+final class FilterRowContent extends Lambda<java.lang.Object> implements Function3<RowScope, Composer, Integer, Object> {
 	
 	private VpnBypassApps.AppInfo item;
 	
@@ -20,13 +28,13 @@ final class FilterRowContent extends Lambda implements Function3<RowScope, Compo
 	}
 	
 	@Override
-	public Object invoke(RowScope rowScope, Composer2 composer, Integer num) {
+	public Object invoke(RowScope rowScope, Composer composer, Integer num) {
 		invoke(rowScope, composer, num.intValue());
 		return Unit.INSTANCE;
 	}
 	
-	public final void invoke(RowScope scope, Composer2 composer, int changed) {
-		Preconditions2.checkParameter(scope, "");
+	public final void invoke(RowScope scope, Composer composer, int changed) {
+		Intrinsics.checkNotNullParameter(scope, "");
 		// This is the same skip test as in FilterItemContent: a skip happens only when changed &
 		// 81 equals 16 and skipping is allowed.
 		if (((changed & 81) ^ 16) != 0 || !composer.getSkipping()) {

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -9,7 +12,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 final class FinishErrorHandler
-extends LambdaBase
+extends Lambda
 implements Function1 {
 
     @Override

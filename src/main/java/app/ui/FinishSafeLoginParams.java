@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value: loginType and finishType must be non-null, while the URL response and the error
@@ -17,8 +18,8 @@ public final class FinishSafeLoginParams {
     }
 
     public FinishSafeLoginParams(LoginType safeLoginType, FinishType finishType, SafeLoginUrlResponse safeLoginUrlResponse, String errorMessage) {
-        Preconditions3.checkNotNull(safeLoginType, "");
-        Preconditions3.checkNotNull(finishType, "");
+        Intrinsics.checkNotNull(safeLoginType, "");
+        Intrinsics.checkNotNull(finishType, "");
         this.loginType = safeLoginType;
         this.finishType = finishType;
         this.safeLoginUrlResponse = safeLoginUrlResponse;
@@ -54,10 +55,10 @@ public final class FinishSafeLoginParams {
         if (this.finishType != other.finishType) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.safeLoginUrlResponse, other.safeLoginUrlResponse)) {
+        if (!Intrinsics.areEqual(this.safeLoginUrlResponse, other.safeLoginUrlResponse)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.errorMessage, (Object) other.errorMessage)) {
+        if (!Intrinsics.areEqual((Object) this.errorMessage, (Object) other.errorMessage)) {
             return false;
         }
         return true;

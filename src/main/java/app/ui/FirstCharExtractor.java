@@ -1,18 +1,21 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the first code point with any surrogate pair kept whole. An empty string throws, because
  * codePointAt(0) has no index to read.
  */
-final class FirstCharExtractor extends LambdaBase implements Function1 {
+final class FirstCharExtractor extends Lambda implements Function1 {
     public static final FirstCharExtractor INSTANCE = new FirstCharExtractor();
 
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        Preconditions.checkNotNull(str, "");
+        Intrinsics.checkNotNull(str, "");
         String result = str.substring(0, Character.charCount(str.codePointAt(0)));
-        Preconditions.checkNotNullExpressionValue((Object) result, "");
+        Intrinsics.checkNotNullExpressionValue((Object) result, "");
         return result;
     }
 

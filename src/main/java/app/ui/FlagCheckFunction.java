@@ -5,10 +5,10 @@ import android.util.TypedValue;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mko;
-import app.ui.mmc;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Use case that reports a flag as a Boolean, decided from the service info provider's result for
@@ -50,8 +50,8 @@ public final class FlagCheckFunction extends UseCase {
     public FlagCheckFunction(FeatureConfig featureConfig,
                              ServiceInfoProvider serviceInfoProvider) {
         super();
-        mmc.cancel(featureConfig, "");
-        mmc.cancel(serviceInfoProvider, "");
+        Intrinsics.checkNotNullParameter(featureConfig, "");
+        Intrinsics.checkNotNullParameter(serviceInfoProvider, "");
         this.featureConfig = featureConfig;
         this.serviceInfoProvider = serviceInfoProvider;
     }
@@ -63,27 +63,27 @@ public final class FlagCheckFunction extends UseCase {
         nextCounter = i % 128;
         int i2 = i % 2;
         // The argument must be an mgj; any other type fails this cast with ClassCastException.
-        Boolean result = isEnabled((mgj) o1);
+        Boolean result = isEnabled((Unit) o1);
         int i3 = nextCounter + 35;
         counter = i3 % 128;
         int i4 = i3 % 2;
         return result;
     }
 
-    private Boolean isEnabled(mgj unit) {
+    private Boolean isEnabled(Unit unit) {
         int b = 2 % 2;
         int i = counter + 65;
         nextCounter = i % 128;
         int i2 = i % 2;
-        mmc.cancel(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         // z defaults to false, so every result other than TRUE yields false.
         boolean z = false;
         TypedValue.complexToFloat(0);
         Color.green(0);
         // Folds the service result into a flag; only an explicit TRUE enables it.
-        if (mmc.isCompatVectorFromResourcesEnabled(ResultKt.setBoundsViewOutlineProvider(serviceInfoProvider.isCompatVectorFromResourcesEnabled(mgj.isCompatVectorFromResourcesEnabled),
-                (mko) HolderFieldGetter.INSTANCE, (mko) ExceptionRethrower.INSTANCE,
-                (mkr) DefaultValueSupplier.INSTANCE), Boolean.TRUE)) {
+        if (Intrinsics.areEqual(ResultKt.setBoundsViewOutlineProvider(serviceInfoProvider.isCompatVectorFromResourcesEnabled(Unit.INSTANCE),
+                (Function1) HolderFieldGetter.INSTANCE, (Function1) ExceptionRethrower.INSTANCE,
+                (Function0) DefaultValueSupplier.INSTANCE), Boolean.TRUE)) {
             int i3 = nextCounter + 123;
             counter = i3 % 128;
             int i4 = i3 % 2;

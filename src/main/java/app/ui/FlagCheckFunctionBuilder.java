@@ -1,4 +1,10 @@
 package app.ui;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 final class FlagCheckFunctionBuilder extends Lambda implements Function2 {
     public static final FlagCheckFunctionBuilder INSTANCE = new FlagCheckFunctionBuilder();
@@ -13,12 +19,12 @@ final class FlagCheckFunctionBuilder extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object scopeArg, Object paramsArg) {
-        ComponentScope $this$unique = (ComponentScope) scopeArg;
-        ResolveRequest it = (ResolveRequest) paramsArg;
-        Preconditions2.checkNotNull($this$unique, "");
-        Preconditions2.checkNotNull(it, "");
-        FeatureFlags featureFlags = (FeatureFlags) $this$unique.get(ClassRefs.kotlinClass(FeatureFlags.class), null, null);
-        AccountProvider accountProvider = (AccountProvider) $this$unique.get(ClassRefs.kotlinClass(AccountProvider.class), null, null);
+        Scope $this$unique = (Scope) scopeArg;
+        ParametersHolder it = (ParametersHolder) paramsArg;
+        Intrinsics.checkNotNull($this$unique, "");
+        Intrinsics.checkNotNull(it, "");
+        FeatureFlags featureFlags = (FeatureFlags) $this$unique.get(Reflection.getOrCreateKotlinClass(FeatureFlags.class), null, null);
+        AccountProvider accountProvider = (AccountProvider) $this$unique.get(Reflection.getOrCreateKotlinClass(AccountProvider.class), null, null);
         return new FlagCheckFunction(featureFlags, accountProvider);
     }
 }

@@ -3,8 +3,8 @@ package app.ui;
 import android.graphics.Color;
 import android.widget.ExpandableListView;
 
-import app.ui.mgj;
-import app.ui.mmc;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FlagCheckHandler extends UseCase {
     private static long constantLong;
@@ -27,7 +27,7 @@ public final class FlagCheckHandler extends UseCase {
         int i2 = counter + 75;
         nextCounter = i2 % 128;
         int i3 = i2 % 2;
-        mgj unit = (mgj) input;
+        Unit unit = (Unit) input;
         if (i3 != 0) {
             isAllowed(unit);
             ((Object) null).hashCode();
@@ -42,24 +42,24 @@ public final class FlagCheckHandler extends UseCase {
 
     public FlagCheckHandler(LazyContextProvider lazyContextProvider) {
         super();
-        mmc.cancel(lazyContextProvider, "");
+        Intrinsics.checkNotNullParameter(lazyContextProvider, "");
         this.lazyProvider = lazyContextProvider;
     }
 
-    private Boolean isAllowed(mgj unit) {
+    private Boolean isAllowed(Unit unit) {
         int i = 2 % 2;
         int i2 = nextCounter + 27;
         counter = i2 % 128;
         int i3 = i2 % 2;
         boolean z = false;
         if (i3 == 0) {
-            mmc.cancel(unit, "");
+            Intrinsics.checkNotNullParameter(unit, "");
             ExpandableListView.getPackedPositionForGroup(0);
             if (((ConfigHolder) this.lazyProvider.provider.get()).flagValue(119) != 0) {
                 return z;
             }
         } else {
-            mmc.cancel(unit, "");
+            Intrinsics.checkNotNullParameter(unit, "");
             ExpandableListView.getPackedPositionForGroup(0);
             if (((ConfigHolder) this.lazyProvider.provider.get()).flagValue(15) != 0) {
                 return z;

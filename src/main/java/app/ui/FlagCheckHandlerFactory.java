@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.mlc;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mmv;
-import app.ui.oik;
-import app.ui.ois;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class FlagCheckHandlerFactory extends mmd implements mlc {
+final class FlagCheckHandlerFactory extends Lambda implements Function2 {
     /**
      * Holds no state, so this single instance is shared by every caller.
      */
@@ -15,13 +15,13 @@ final class FlagCheckHandlerFactory extends mmd implements mlc {
 
     @Override
     public final Object invoke(Object scope2, Object parametersHolder) {
-        ois factory = (ois) scope2;
-        oik it = (oik) parametersHolder;
-        mmc.cancel(factory, "");
-        mmc.cancel(it, "");
+        Scope factory = (Scope) scope2;
+        ParametersHolder it = (ParametersHolder) parametersHolder;
+        Intrinsics.checkNotNullParameter(factory, "");
+        Intrinsics.checkNotNullParameter(it, "");
         // A result that is not a LazyContextProvider throws ClassCastException. A null result is
         // passed on.
-        LazyContextProvider lazyContextProvider = (LazyContextProvider) factory.isCompatVectorFromResourcesEnabled(mmv.cancel(LazyContextProvider.class), null, null);
+        LazyContextProvider lazyContextProvider = (LazyContextProvider) factory.get(Reflection.getOrCreateKotlinClass(LazyContextProvider.class), null, null);
         return new FlagCheckHandler(lazyContextProvider);
     }
 

@@ -1,4 +1,10 @@
 package app.ui;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Definition lambda for FlagForwarder; one shared instance is reused for every lookup.
@@ -8,10 +14,10 @@ final class FlagForwarderDefinition extends Lambda<FlagForwarder> implements Fun
 
     @Override
     public final FlagForwarder invoke(Scope factory, ParametersHolder it) {
-        Preconditions2.checkNotNullParameter(factory, "");
-        Preconditions2.checkNotNullParameter(it, "");
+        Intrinsics.checkNotNullParameter(factory, "");
+        Intrinsics.checkNotNullParameter(it, "");
         // EulaInfo comes from the calling scope on each call, and must be bound there.
-        return new FlagForwarder((EulaInfo) factory.get(ClassRefs.of(EulaInfo.class), null, null));
+        return new FlagForwarder((EulaInfo) factory.get(Reflection.getOrCreateKotlinClass(EulaInfo.class), null, null));
     }
 
     FlagForwarderDefinition() {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -38,7 +39,7 @@ public final class FlagLookup extends UseCase {
 
     public FlagLookup(DeviceController deviceController) {
         super();
-        ParamChecks.checkParameter(deviceController, "");
+        Intrinsics.checkNotNullParameter(deviceController, "");
         this.deviceController = deviceController;
     }
 
@@ -47,7 +48,7 @@ public final class FlagLookup extends UseCase {
         int i2 = counterAlt + 21;
         counter = i2 % 128;
         int i3 = i2 % 2;
-        ParamChecks.checkParameter(inUrl, "");
+        Intrinsics.checkNotNullParameter(inUrl, "");
         SystemClock.uptimeMillis();
         Color.argb(0, 0, 0, 0);
         deviceController.setFlag(false);

@@ -1,8 +1,8 @@
 package app.ui;
 
 import android.view.ViewConfiguration;
-import app.ui.mgj;
-import app.ui.mmc;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FlagMapper extends UseCase {
     private final FeatureConfig featureConfig;
@@ -14,13 +14,13 @@ public final class FlagMapper extends UseCase {
 
     public FlagMapper(FeatureConfig featureConfig) {
         super();
-        mmc.cancel(featureConfig, "");
+        Intrinsics.checkNotNullParameter(featureConfig, "");
         this.featureConfig = featureConfig;
     }
 
     @Override
     public final Object run(Object input) {
-        mmc.cancel((mgj) input, "");
+        Intrinsics.checkNotNullParameter((Unit) input, "");
 
         ViewConfiguration.getPressedStateDuration();
 

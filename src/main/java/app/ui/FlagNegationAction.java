@@ -1,6 +1,11 @@
 package app.ui;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class FlagNegationAction extends LambdaBase implements Function0 {
+final class FlagNegationAction extends Lambda implements Function0 {
     private MutableState<Boolean> state;
     @Override
     public final Object invoke() {

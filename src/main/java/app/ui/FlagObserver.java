@@ -1,6 +1,9 @@
 package app.ui;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class FlagObserver extends LambdaBase implements UnaryFunction {
+final class FlagObserver extends Lambda implements Function1 {
     private ToggleController controller;
 
     FlagObserver(ToggleController controller) {
@@ -15,6 +18,6 @@ final class FlagObserver extends LambdaBase implements UnaryFunction {
         boolean flag = ((Boolean) value).booleanValue();
         ToggleController.setEnabled(controller, flag);
         ToggleController.dispatch(new Object[]{controller}, -131503145, 131503146, (int) System.currentTimeMillis());
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
-import app.ui.mgj;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Use case that queries featureConfig.ApplicationExitInfo() and always returns the constant
@@ -24,8 +25,8 @@ public final class FlagPairMapper extends UseCase {
     }
 
     public FlagPairMapper(FeatureConfig featureConfig2, TaskTag taskTag2) {
-        Preconditions3.cancel(featureConfig2, "");
-        Preconditions3.cancel(taskTag2, "");
+        Intrinsics.checkNotNullParameter(featureConfig2, "");
+        Intrinsics.checkNotNullParameter(taskTag2, "");
         this.featureConfig = featureConfig2;
         this.taskTag = taskTag2;
     }
@@ -37,8 +38,8 @@ public final class FlagPairMapper extends UseCase {
         lastSequence = i2 % 128;
         int i3 = i2 % 2;
         // check returns nothing, so it never changes the unit that is returned.
-        check((mgj) obj);
-        mgj unit = mgj.isCompatVectorFromResourcesEnabled;
+        check((Unit) obj);
+        Unit unit = Unit.INSTANCE;
         int i4 = lastSequence + 19;
         sequence = i4 % 128;
         if (i4 % 2 == 0) {
@@ -47,17 +48,17 @@ public final class FlagPairMapper extends UseCase {
         return unit;
     }
 
-    private void check(mgj unit) {
+    private void check(Unit unit) {
         int i = 2 % 2;
         int i2 = sequence + 63;
         lastSequence = i2 % 128;
         if (i2 % 2 != 0) {
-            Preconditions3.cancel(unit, "");
+            Intrinsics.checkNotNullParameter(unit, "");
             this.featureConfig.ApplicationExitInfo();
             ((Object) null).hashCode();
             throw null;
         }
-        Preconditions3.cancel(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         // The boolean from ApplicationExitInfo only decides whether the counter update runs, not
         // what is returned.
         if (this.featureConfig.ApplicationExitInfo()) {

@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Reads the current flag value.
 public final class FlagQuery extends UseCase {
@@ -7,13 +9,13 @@ public final class FlagQuery extends UseCase {
 
     public FlagQuery(final PreferenceApi preferenceApi) {
         super();
-        Preconditions3.checkNotNull(preferenceApi, "");
+        Intrinsics.checkNotNull(preferenceApi, "");
         this.preferenceApi = preferenceApi;
     }
 
     // Returns the current flag value, or false when none is set.
     private Boolean query(final Unit unit) {
-        Preconditions3.checkNotNull(unit, "");
+        Intrinsics.checkNotNull(unit, "");
         // Reads the current value once and does not observe later changes.
         Boolean value = (Boolean) this.preferenceApi.getVisibility().getValue();
         // A missing flag value reads as false, so callers never receive null.

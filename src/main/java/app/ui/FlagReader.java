@@ -1,21 +1,21 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mmc;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FlagReader extends UseCase {
     private final SessionApi sessionApi;
 
     @Override
     public final Object run(Object input) {
-        mmc.cancel((mgj) input, "");
+        Intrinsics.checkNotNullParameter((Unit) input, "");
         Boolean enabled = (Boolean) this.sessionApi.getPreferences().isCompatVectorFromResourcesEnabled();
         return enabled == null ? false : enabled.booleanValue();
     }
 
     public FlagReader(SessionApi sessionApi) {
         super();
-        mmc.cancel(sessionApi, "");
+        Intrinsics.checkNotNullParameter(sessionApi, "");
         this.sessionApi = sessionApi;
     }
 }

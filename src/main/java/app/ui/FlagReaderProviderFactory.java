@@ -1,16 +1,16 @@
 package app.ui;
 
-import app.ui.mlc;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mmv;
-import app.ui.oik;
-import app.ui.ois;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Creates a new FlagReader per call, reading SessionApi from the scope.
  */
-final class FlagReaderProviderFactory extends mmd implements mlc {
+final class FlagReaderProviderFactory extends Lambda implements Function2 {
     public static final FlagReaderProviderFactory INSTANCE = new FlagReaderProviderFactory();
 
     FlagReaderProviderFactory() {
@@ -19,11 +19,11 @@ final class FlagReaderProviderFactory extends mmd implements mlc {
 
     @Override
     public final Object invoke(Object scope, Object request) {
-        ois scope2 = (ois) scope;
-        oik parametersHolder = (oik) request;
-        mmc.cancel(scope2, "");
-        mmc.cancel(parametersHolder, "");
+        Scope scope2 = (Scope) scope;
+        ParametersHolder parametersHolder = (ParametersHolder) request;
+        Intrinsics.checkNotNullParameter(scope2, "");
+        Intrinsics.checkNotNullParameter(parametersHolder, "");
         // A null from the lookup passes the cast unchanged.
-        return new FlagReader((SessionApi) scope2.isCompatVectorFromResourcesEnabled(mmv.cancel(SessionApi.class), null, null));
+        return new FlagReader((SessionApi) scope2.get(Reflection.getOrCreateKotlinClass(SessionApi.class), null, null));
     }
 }

@@ -3,8 +3,11 @@
  * rebuilds the card so the chrome protection footer item follows the new value.
  */
 package app.ui;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class FlagResultConsumer extends LambdaBase implements Function1 {
+final class FlagResultConsumer extends Lambda implements Function1 {
     private OnboardingController3 controller;
 
     FlagResultConsumer(OnboardingController3 controller) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.media.AudioTrack;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -38,7 +40,7 @@ public final class FlagSetter extends UseCase {
         counter = i2 % 128;
         int i3 = i2 % 2;
         setState(((Boolean) value).booleanValue());
-        NoResult unit = NoResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i4 = counter + 81;
         counterB = i4 % 128;
         int i5 = i4 % 2;
@@ -47,7 +49,7 @@ public final class FlagSetter extends UseCase {
 
     public FlagSetter(DeviceController deviceController) {
         super();
-        ParamChecks.checkParameter(deviceController, "");
+        Intrinsics.checkNotNullParameter(deviceController, "");
         this.deviceController = deviceController;
     }
 

@@ -1,20 +1,20 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mmd;
-import app.ui.mko;
-import app.ui.mmr;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
-final class FlagSetter extends mmd implements mko {
-    private mmr.aux flag;
+final class FlagSetter extends Lambda implements Function1 {
+    private Ref.BooleanRef flag;
 
     @Override
     public final Object invoke(Object obj) {
         this.flag.dispatchDisplayHint = ((Boolean) obj).booleanValue();
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
-    FlagSetter(mmr.aux booleanRef) {
+    FlagSetter(Ref.BooleanRef booleanRef) {
         super(1);
         this.flag = booleanRef;
     }

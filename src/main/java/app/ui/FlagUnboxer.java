@@ -2,8 +2,10 @@
  * Success branch of the visibility fold; returns the value cast to Boolean.
  */
 package app.ui;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class FlagUnboxer extends LambdaBase implements Function1 {
+final class FlagUnboxer extends Lambda implements Function1 {
     public static final FlagUnboxer INSTANCE = new FlagUnboxer();
 
     FlagUnboxer() {

@@ -1,7 +1,9 @@
 package app.ui
 
+import androidx.lifecycle.MediatorLiveData
+
 class FlagUpdater(
-    private val flag: Subject<Boolean>,
+    private val flag: MediatorLiveData<Boolean>,
 ) : Function1<Boolean, Unit> {
     /**
      * Every call passes the received value to the subject unchanged.

@@ -2,15 +2,15 @@ package app.ui;
 
 import android.view.View;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The Boolean callback of the browsing protection fold. It pushes the value through
  * getAbbrMonthDayFormat, not cancel. A null value fails unboxing with NullPointerException.
  */
-final class FlagValueForwarder extends mmd implements mko {
+final class FlagValueForwarder extends Lambda implements Function1 {
 
     private PrivacySettingsPresenter presenter;
     private static int stateSlot;
@@ -24,7 +24,7 @@ final class FlagValueForwarder extends mmd implements mko {
         stateIndex = next % 128;
         int parity = next % 2;
         forwardValue((Boolean) value);
-        mgj result = mgj.isCompatVectorFromResourcesEnabled;
+        Unit result = Unit.INSTANCE;
         int after = stateIndex + 79;
         stateSlot = after % 128;
         int afterParity = after % 2;
@@ -39,7 +39,7 @@ final class FlagValueForwarder extends mmd implements mko {
 
         View.MeasureSpec.makeMeasureSpec(0, 0);
         PrivacySettingsPresenter.getBrowsingProtectionSubject(presenter)
-                .getAbbrMonthDayFormat(Boolean.valueOf(value));
+                .setValue(Boolean.valueOf(value));
 
         int after = stateSlot + 11;
         stateIndex = after % 128;

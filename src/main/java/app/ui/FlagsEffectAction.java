@@ -1,13 +1,19 @@
 package app.ui;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-final class FlagsEffectAction extends LambdaBase implements Function22 {
+final class FlagsEffectAction extends Lambda implements Function2 {
     private int resId;
     private int flags;
 
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer2 composer = (Composer2) composerArg;
+        Composer composer = (Composer) composerArg;
 
         // When bits 0xb of the changed flags equal 2, no input changed; if the composer is
         // skipping as well, the group is skipped and nothing is redrawn.
@@ -15,7 +21,7 @@ final class FlagsEffectAction extends LambdaBase implements Function22 {
             composer.skipToGroupEnd();
         } else {
             // The resource is looked up again on every pass that is not skipped.
-            String text = StringResources.stringResource(resId, composer);
+            String text = StringResources_androidKt.stringResource(resId, composer, 0);
 
             TokenReader style = TokenReader.INSTANCE;
             int styleIndex = TokenReader.stability;
@@ -25,7 +31,7 @@ final class FlagsEffectAction extends LambdaBase implements Function22 {
             TokenReader style1 = TokenReader.INSTANCE;
             int styleIndex1 = TokenReader.stability;
 
-            Text.show(
+            TextKt.show(
                     text,
                     null,
                     color,

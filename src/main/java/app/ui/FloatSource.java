@@ -1,9 +1,10 @@
 package app.ui;
+import androidx.compose.animation.core.TwoWayConverter;
 
 public interface FloatSource extends ViewModelResolver<Float> {
 
     @Override
-    default DateFormatter2 getAbbrMonthDayFormat(Invertible invertible) {
+    default DateFormatter2 getAbbrMonthDayFormat(TwoWayConverter invertible) {
         return (DateFormatter2) dispatchDisplayHint();
     }
 

@@ -1,6 +1,8 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class FloatToVector1D extends LambdaBase implements Function1 {
+final class FloatToVector1D extends Lambda implements Function1 {
 
   public static final FloatToVector1D INSTANCE = new FloatToVector1D();
 

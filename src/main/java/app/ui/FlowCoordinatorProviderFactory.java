@@ -1,18 +1,18 @@
 package app.ui;
 
-import app.ui.mlc;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mmv;
-import app.ui.msb;
-import app.ui.msy;
-import app.ui.oik;
-import app.ui.ois;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a new FlowCoordinator from five scope dependencies and one value obtained through msy.
  */
-final class FlowCoordinatorProviderFactory extends mmd implements mlc {
+final class FlowCoordinatorProviderFactory extends Lambda implements Function2 {
     public static final FlowCoordinatorProviderFactory INSTANCE = new FlowCoordinatorProviderFactory();
 
     FlowCoordinatorProviderFactory() {
@@ -21,17 +21,17 @@ final class FlowCoordinatorProviderFactory extends mmd implements mlc {
 
     @Override
     public final Object invoke(Object scope, Object request) {
-        ois scope2 = (ois) scope;
-        oik parametersHolder = (oik) request;
-        mmc.cancel(scope2, "");
-        mmc.cancel(parametersHolder, "");
+        Scope scope2 = (Scope) scope;
+        ParametersHolder parametersHolder = (ParametersHolder) request;
+        Intrinsics.checkNotNullParameter(scope2, "");
+        Intrinsics.checkNotNullParameter(parametersHolder, "");
         // The five lookups run left to right before the msy call. The last argument is cast to msb
         // at runtime, so a result of any other type throws ClassCastException.
-        return new FlowCoordinator((AdBlocker) scope2.isCompatVectorFromResourcesEnabled(mmv.cancel(AdBlocker.class), null, null),
-                (FreaDataFeed) scope2.isCompatVectorFromResourcesEnabled(mmv.cancel(FreaDataFeed.class), null, null),
-                (StatusMonitor) scope2.isCompatVectorFromResourcesEnabled(mmv.cancel(StatusMonitor.class), null, null),
-                (CosmosSyncApi) scope2.isCompatVectorFromResourcesEnabled(mmv.cancel(CosmosSyncApi.class), null, null),
-                (ImageRequestHandler) scope2.isCompatVectorFromResourcesEnabled(mmv.cancel(ImageRequestHandler.class), null, null),
-                (msb) msy.isCompatVectorFromResourcesEnabled());
+        return new FlowCoordinator((AdBlocker) scope2.isCompatVectorFromResourcesEnabled(Reflection.getOrCreateKotlinClass(AdBlocker.class), null, null),
+                (FreaDataFeed) scope2.get(Reflection.getOrCreateKotlinClass(FreaDataFeed.class), null, null),
+                (StatusMonitor) scope2.get(Reflection.getOrCreateKotlinClass(StatusMonitor.class), null, null),
+                (CosmosSyncApi) scope2.get(Reflection.getOrCreateKotlinClass(CosmosSyncApi.class), null, null),
+                (ImageRequestHandler) scope2.get(Reflection.getOrCreateKotlinClass(ImageRequestHandler.class), null, null),
+                (CoroutineDispatcher) Dispatchers.getMain());
     }
 }

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Read side only; Emitter extends it with the methods that publish values.

@@ -1,6 +1,7 @@
 package app.ui
 
 import kotlinx.coroutines.flow.*
+import kotlinx.coroutines.flow.Flow
 
 class FlowWrapper<T>(private val flow: Flow<Result<T>>) : Flow<T>
 {

@@ -1,11 +1,20 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 /**
  * Emits one EntryRow per item in list order; an empty list emits nothing.
  */
-final class ForEachItem extends LambdaBase implements Function3 {
+final class ForEachItem extends Lambda implements Function3 {
     private List<EntryDetailItem> items;
     private Function1<EntryDetailItem, Unit> onItemClick;
     private int changedBits;
@@ -20,22 +29,22 @@ final class ForEachItem extends LambdaBase implements Function3 {
     @Override
     public final Object invoke(Object columnScope, Object composer, Object changedFlag) {
         ColumnScope columnScope2 = (ColumnScope) columnScope;
-        Composer2 composerScope = (Composer2) composer;
+        Composer composerScope = (Composer) composer;
         int changedFlagInt = ((Number) changedFlag).intValue();
-        Preconditions3.checkNotNullParameter(columnScope2, "");
+        Intrinsics.checkNotNullParameter(columnScope2, "");
 
         if ((changedFlagInt & 0x51) == 16 && composerScope.getSkipping()) {
             composerScope.skipToGroupEnd();
         } else {
             Iterable<EntryDetailItem> items = (Iterable<EntryDetailItem>) this.items;
             Function1<EntryDetailItem, Unit> onItemClick = this.onItemClick;
-            Composer2 composerScope3 = composerScope;
+            Composer composerScope3 = composerScope;
 
             for (EntryDetailItem item : items) {
                 EntryDetailItem entry = item;
 
                 // The title is resolved from the item's resource id on each pass.
-                String title = StringResources.getString(entry.titleRes, composerScope);
+                String title = StringResources_androidKt.stringResource(entry.titleRes, composerScope);
                 String subtitle = entry.subtitle;
                 boolean checked = entry.checked;
 
@@ -51,7 +60,7 @@ final class ForEachItem extends LambdaBase implements Function3 {
                 Object rememberedValue = composerScope.rememberedValue();
 
                 Function0<Unit> invokeItemLambda;
-                Object empty = Composer2.ComposerKey.getEmpty();
+                Object empty = Composer.Companion.getEmpty();
 
                 // A new click lambda is built when the handler or the entry changed, or the slot
                 // is empty; otherwise the stored one is reused.

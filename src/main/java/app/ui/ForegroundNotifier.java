@@ -3,8 +3,8 @@ package app.ui;
 import android.app.Notification;
 import android.view.ViewConfiguration;
 
-import app.ui.mgj;
-import app.ui.mmc;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ForegroundNotifier extends UseCase {
 
@@ -33,7 +33,7 @@ public final class ForegroundNotifier extends UseCase {
     }
 
     public ForegroundNotifier(ScanService scanService) {
-        mmc.cancel(scanService, "");
+        Intrinsics.checkNotNullParameter(scanService, "");
         this.scanService = scanService;
     }
 
@@ -45,7 +45,7 @@ public final class ForegroundNotifier extends UseCase {
         branchState = step % 128;
         int parity = step % 2;
         postNotification((ForegroundNotificationInfo) request);
-        mgj result = mgj.isCompatVectorFromResourcesEnabled;
+        Unit result = Unit.INSTANCE;
         int afterStep = branchIndex + 59;
         branchState = afterStep % 128;
         int afterParity = afterStep % 2;
@@ -63,7 +63,7 @@ public final class ForegroundNotifier extends UseCase {
         // step has the same parity as branchIndex, which starts at 0 and stays even across calls,
         // so this branch is taken. On the first call branchState is 75 and step is 122.
         if (step % 2 == 0) {
-            mmc.cancel(info, "");
+            Intrinsics.checkNotNullParameter(info, "");
             ViewConfiguration.getMaximumFlingVelocity();
             ScanService scanService = this.scanService;
             Notification notification = info.notification;
@@ -75,7 +75,7 @@ public final class ForegroundNotifier extends UseCase {
             int afterParity = afterStep % 2;
             return;
         }
-        mmc.cancel(info, "");
+        Intrinsics.checkNotNullParameter(info, "");
         ViewConfiguration.getMaximumFlingVelocity();
         ScanService scanService = this.scanService;
         Notification notification = info.notification;
@@ -116,7 +116,7 @@ public final class ForegroundNotifier extends UseCase {
                 return false;
             }
             ForegroundNotificationInfo info = (ForegroundNotificationInfo) other;
-            if (!mmc.isCompatVectorFromResourcesEnabled(notification, info.notification)) {
+            if (!Intrinsics.areEqual(notification, info.notification)) {
                 return false;
             }
             return notificationId == info.notificationId;

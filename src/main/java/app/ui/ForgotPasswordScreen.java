@@ -1,20 +1,32 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.BuildersKt;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.scope.Scope;
 import android.os.Bundle;
-import app.ui.apm;
-import app.ui.aqa;
-import app.ui.awe;
-import app.ui.bsj;
-import app.ui.dap;
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mlc;
-import app.ui.mlg;
-import app.ui.mmb;
-import app.ui.mmd;
-import app.ui.ohn;
-import app.ui.pn;
-import app.ui.rf;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.Koin;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Forgot-password flow: an entry point that resolves its store, a content function that draws the
@@ -25,32 +37,32 @@ public final class ForgotPasswordScreen {
      * Bit 0 of i forces a full run. Without it, the whole body is skipped when the composer allows
      * skipping.
      */
-    public static final void ForgotPasswordScreen(Composer2 composer, final int i) {
-        Composer2 restartComposer = composer.startRestartGroup(746565939);
+    public static final void ForgotPasswordScreen(Composer composer, final int i) {
+        Composer restartComposer = composer.startRestartGroup(746565939);
         if (i != 0 || !restartComposer.getSkipping()) {
             restartComposer.startReplaceableGroup(-101221098);
-            LocalsHolder localsHolder = LocalsHolder.INSTANCE;
+            LocalViewModelStoreOwner localsHolder = LocalViewModelStoreOwner.INSTANCE;
             // Resolution needs both a store owner and a started container. If either is missing,
             // an IllegalStateException is thrown below rather than a null store being used.
-            final StoreOwner current = LocalsHolder.current(restartComposer);
+            final ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 0);
             if (current != null) {
-                final dap resolve = ScopeResolver.resolve(current, restartComposer);
-                KoinContext koinContext = KoinContext.INSTANCE;
-                ohn koin = KoinContext.koin;
+                final CreationExtras resolve = ScopeResolver.resolve(current, restartComposer);
+                GlobalContext koinContext = GlobalContext.INSTANCE;
+                Koin koin = GlobalContext.INSTANCE.get();
                 if (koin != null) {
-                    final Scope2 rootScope = koin.isCompatVectorFromResourcesEnabled.rootScope;
+                    final Scope rootScope = koin.isCompatVectorFromResourcesEnabled.rootScope;
                     restartComposer.startReplaceableGroup(-1072256281);
                     // Extras are built from the arguments only when the owner carries a Bundle.
                     // Otherwise, or when the bundle is null, the resolved default extras are used.
-                    ArgumentsHost argumentsHost = current instanceof ArgumentsHost ? (ArgumentsHost) current : null;
-                    dap savedStateExtras = null;
+                    NavBackStackEntry argumentsHost = current instanceof NavBackStackEntry ? (NavBackStackEntry) current : null;
+                    CreationExtras savedStateExtras = null;
                     if (argumentsHost != null) {
                         Bundle arguments = argumentsHost.getArguments();
                         if (arguments != null) {
                             savedStateExtras = SavedStateResolver.create(arguments, current);
                         }
                     }
-                    KotlinClassRef kotlinClass = ClassRefs.getKotlinClass(ResetPasswordStore.class);
+                    KotlinClassRef kotlinClass = Reflection.getOrCreateKotlinClass(ResetPasswordStore.class);
                     ModelStore viewModelStore = current.getViewModelStore();
                     BaseViewModel resolveViewModel = ViewModelResolver.resolveViewModel(kotlinClass, viewModelStore, null, savedStateExtras == null ? resolve : savedStateExtras, null, rootScope, null);
                     // These two ends close both groups opened above, inner first, and must stay
@@ -61,20 +73,20 @@ public final class ForgotPasswordScreen {
 
                     // Back action bound to the store. Each step goes back one step, and leaving
                     // the first step emits the close event instead.
-                    final class BackReference extends mmb implements mkr {
+                    final class BackReference extends FunctionReferenceImpl implements Function0 {
                         BackReference(Object receiver) {
-                            super(0, receiver, ResetPasswordStore.class, "onBack", "onBack()V");
+                            super(0, receiver, ResetPasswordStore.class, "onBack", "onBack()V", 0);
                         }
 
                         @Override
-                        public final Object dispatchDisplayHint() {
+                        public final Object invoke() {
                             ResetPasswordStore viewModel = (ResetPasswordStore) this.createTranslationAppearAnimator;
                             ResetPasswordStore.ResetPasswordState.ResetPasswordInput input = ((ResetPasswordStore.ResetPasswordState) viewModel.state.getValue()).input;
                             // The first step has nothing to return to, so the screen is asked to
                             // close.
                             if (input instanceof ResetPasswordStore.ResetPasswordState.ResetPasswordInput.RecoveryKeyInput) {
-                                EventEmitter<mgj, mgj> closeEvent = (EventEmitter) viewModel.closeEvent;
-                                closeEvent.emit(mgj.isCompatVectorFromResourcesEnabled);
+                                EventEmitter<Unit, Unit> closeEvent = (EventEmitter) viewModel.closeEvent;
+                                closeEvent.emit(Unit.INSTANCE);
                             } else if (input instanceof ResetPasswordStore.ResetPasswordState.ResetPasswordInput.NewPasswordInput) {
                                 // The second step returns to the recovery-key step with the key
                                 // already entered. The new password is not carried back.
@@ -97,26 +109,26 @@ public final class ForgotPasswordScreen {
                                 ((MutableStateHolder) viewModel.state).setValue(newState);
                             }
                             // Any other input type leaves the state untouched.
-                            return mgj.isCompatVectorFromResourcesEnabled;
+                            return Unit.INSTANCE;
                         }
                     }
 
                     // Next action bound to the store. It does not read isEnabled itself; gating
                     // relies on the enabled flag passed to the continue button.
-                    final class NextReference extends mmb implements mkr {
+                    final class NextReference extends FunctionReferenceImpl implements Function0 {
                         NextReference(Object receiver) {
-                            super(0, receiver, ResetPasswordStore.class, "onNext", "onNext()V");
+                            super(0, receiver, ResetPasswordStore.class, "onNext", "onNext()V", 0);
                         }
 
                         @Override
-                        public final Object dispatchDisplayHint() {
+                        public final Object invoke() {
                             ResetPasswordStore viewModel = (ResetPasswordStore) this.createTranslationAppearAnimator;
                             ResetPasswordStore.ResetPasswordState.ResetPasswordInput input = ((ResetPasswordStore.ResetPasswordState) viewModel.state.getValue()).input;
                             if (input instanceof ResetPasswordStore.ResetPasswordState.ResetPasswordInput.RecoveryKeyInput) {
                                 ResetPasswordStore.ResetPasswordState.ResetPasswordInput.RecoveryKeyInput recoveryKeyInput = (ResetPasswordStore.ResetPasswordState.ResetPasswordInput.RecoveryKeyInput) input;
                                 // This only launches the key check in the store's scope. The state
                                 // is not changed here.
-                                CoroutineLauncher.launch(ViewModelScopes.of(viewModel), null, null, new ResetPasswordStore$VerifyRecoveryKey(viewModel, recoveryKeyInput, null), 3);
+                                BuildersKt.launch(ViewModelKt.of(viewModel), null, null, new ResetPasswordStore$VerifyRecoveryKey(viewModel, recoveryKeyInput, null), 3);
                             } else if (input instanceof ResetPasswordStore.ResetPasswordState.ResetPasswordInput.NewPasswordInput) {
                                 ResetPasswordStore.ResetPasswordState.ResetPasswordInput.NewPasswordInput newPasswordInput = (ResetPasswordStore.ResetPasswordState.ResetPasswordInput.NewPasswordInput) input;
                                 ResetPasswordStore.ResetPasswordState currentState = (ResetPasswordStore.ResetPasswordState) viewModel.state.getValue();
@@ -131,17 +143,17 @@ public final class ForgotPasswordScreen {
                                 ResetPasswordStore.ResetPasswordState.ResetPasswordInput.RepeatPasswordInput repeatInput = (ResetPasswordStore.ResetPasswordState.ResetPasswordInput.RepeatPasswordInput) input;
                                 // Submission is launched like the key check and does not change
                                 // the state here.
-                                CoroutineLauncher.launch(ViewModelScopes.of(viewModel), null, null, new ResetPasswordStore$SubmitNewPassword(viewModel, repeatInput, null), 3);
+                                BuildersKt.launch(ViewModelKt.of(viewModel), null, null, new ResetPasswordStore$SubmitNewPassword(viewModel, repeatInput, null), 3);
                             }
-                            return mgj.isCompatVectorFromResourcesEnabled;
+                            return Unit.INSTANCE;
                         }
                     }
 
                     // Text-change action. page is the step the field was built for, not a fresh
                     // read of the state, so its other fields come from that snapshot.
-                    final class InputChangedReference extends mmb implements mlc {
+                    final class InputChangedReference extends FunctionReferenceImpl implements Function2 {
                         InputChangedReference(Object receiver) {
-                            super(2, receiver, ResetPasswordStore.class, "onInputChanged", "onInputChanged(Lcom/telteno/ucf/vault_ui/ui/settings/masterpassword/ForgotMasterPasswordViewModel$State$Page;Ljava/lang/String;)V");
+                            super(2, receiver, ResetPasswordStore.class, "onInputChanged", "onInputChanged(Lcom/telteno/ucf/vault_ui/ui/settings/masterpassword/ForgotMasterPasswordViewModel$State$Page;Ljava/lang/String;)V", 0);
                         }
 
                         @Override
@@ -170,7 +182,7 @@ public final class ForgotPasswordScreen {
                                 if (validationJob != null) {
                                     TaskHandle.Cancellation.cancel(validationJob);
                                 }
-                                viewModel.validationJob = CoroutineLauncher.launch(ViewModelScopes.of(viewModel), null, null, new ResetPasswordStore$CheckPasswordStrength(viewModel, text, updatedInput, null), 3);
+                                viewModel.validationJob = BuildersKt.launch(ViewModelKt.of(viewModel), null, null, new ResetPasswordStore$CheckPasswordStrength(viewModel, text, updatedInput, null), 3);
                             } else if (page instanceof ResetPasswordStore.ResetPasswordState.ResetPasswordInput.RepeatPasswordInput) {
                                 ResetPasswordStore.ResetPasswordState currentState = (ResetPasswordStore.ResetPasswordState) viewModel.state.getValue();
                                 ResetPasswordStore.ResetPasswordState.ResetPasswordInput.RepeatPasswordInput repeatInput = (ResetPasswordStore.ResetPasswordState.ResetPasswordInput.RepeatPasswordInput) page;
@@ -185,13 +197,13 @@ public final class ForgotPasswordScreen {
                                 ResetPasswordStore.ResetPasswordState newState = ResetPasswordStore.ResetPasswordState.copy$default(currentState, false, new ResetPasswordStore.ResetPasswordState.ResetPasswordInput.RepeatPasswordInput(recoveryKey, password, status, text, repeatStatus), false, 5);
                                 ((MutableStateHolder) viewModel.state).setValue(newState);
                             }
-                            return mgj.isCompatVectorFromResourcesEnabled;
+                            return Unit.INSTANCE;
                         }
                     }
 
                     // Passing changed 0 leaves every parameter uncertain, so the content compares
                     // each one itself. defaultFlags 0 means all three actions are supplied.
-                    ForgotPasswordContent((ResetPasswordStore.ResetPasswordState) aqa.isCompatVectorFromResourcesEnabled(resetPasswordStore.uiState, restartComposer).getValue(), new BackReference(resetPasswordStore), new NextReference(resetPasswordStore), new InputChangedReference(resetPasswordStore), restartComposer, 0, 0);
+                    ForgotPasswordContent((ResetPasswordStore.ResetPasswordState) SnapshotStateKt.isCompatVectorFromResourcesEnabled(resetPasswordStore.uiState, restartComposer).getValue(), new BackReference(resetPasswordStore), new NextReference(resetPasswordStore), new InputChangedReference(resetPasswordStore), restartComposer, 0, 0);
                 } else {
                     throw new IllegalStateException("KoinApplication has not been started".toString());
                 }
@@ -203,10 +215,10 @@ public final class ForgotPasswordScreen {
             // the store is not looked up again.
             restartComposer.skipToGroupEnd();
         }
-        apm endRestartGroup = restartComposer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             // Reruns this entry point with the same i when its group is invalidated.
-            final class ScreenRestarter extends mmd implements mlc {
+            final class ScreenRestarter extends Lambda implements Function2 {
                 private int changed;
 
                 ScreenRestarter(int changed) {
@@ -216,7 +228,7 @@ public final class ForgotPasswordScreen {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    Composer2 restartedComposer = (Composer2) o1;
+                    Composer restartedComposer = (Composer) o1;
                     Number number = (Number) o2;
                     // Recompute the changed flags for the restarted group
                     int flags = changed | 1;
@@ -225,10 +237,10 @@ public final class ForgotPasswordScreen {
                     // Worked example: i = 0 gives flags 1, with lowBits and highBits both 0, so
                     // the call gets 1, just the force bit.
                     ForgotPasswordScreen.ForgotPasswordScreen(restartedComposer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.getAbbrMonthDayFormat(new ScreenRestarter(i));
+            endRestartGroup.updateScope(new ScreenRestarter(i));
         }
     }
 
@@ -237,8 +249,8 @@ public final class ForgotPasswordScreen {
      * 14, onBack 112, onNext 896, onInputChanged 7168. Bit n of defaultFlags means parameter n was
      * omitted.
      */
-    static final void ForgotPasswordContent(final ResetPasswordStore.ResetPasswordState resetPasswordState, mkr<mgj> onBack, mkr<mgj> onNext, mlc<? super ResetPasswordStore.ResetPasswordState.ResetPasswordInput, ? super String, mgj> onInputChanged, Composer2 composer, final int changed, final int defaultFlags) {
-        Composer2 startRestartGroup = composer.startRestartGroup(987213806);
+    static final void ForgotPasswordContent(final ResetPasswordStore.ResetPasswordState resetPasswordState, Function0<Unit> onBack, Function0<Unit> onNext, Function2<? super ResetPasswordStore.ResetPasswordState.ResetPasswordInput, ? super String, Unit> onInputChanged, Composer composer, final int changed, final int defaultFlags) {
+        Composer startRestartGroup = composer.startRestartGroup(987213806);
         int dirty;
         // For each parameter, an omitted one is marked static (6 in the first slot) and a verdict
         // from the caller is kept. Otherwise the composer compares it, giving 4 for changed and 2
@@ -294,61 +306,61 @@ public final class ForgotPasswordScreen {
             if (resetPasswordState.isLoading) {
                 LoadingIndicator.show(null, startRestartGroup, 0, 1);
                 startRestartGroup.endReplaceableGroup();
-                apm endRestartGroup = startRestartGroup.endRestartGroup();
+                ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
                 if (endRestartGroup != null) {
-                    final class LoadingRestarter extends mmd implements mlc {
+                    final class LoadingRestarter extends Lambda implements Function2 {
                         private ResetPasswordStore.ResetPasswordState state;
-                        private mkr<mgj> onBack;
-                        private mkr<mgj> onNext;
-                        private mlc<ResetPasswordStore.ResetPasswordState.ResetPasswordInput, String, mgj> onInputChanged;
+                        private Function0<Unit> onBack;
+                        private Function0<Unit> onNext;
+                        private Function2<ResetPasswordStore.ResetPasswordState.ResetPasswordInput, String, Unit> onInputChanged;
                         private int changed;
                         private int defaultFlags;
 
-                        LoadingRestarter(ResetPasswordStore.ResetPasswordState state, mkr<mgj> onBack, mkr<mgj> onNext, mlc<? super ResetPasswordStore.ResetPasswordState.ResetPasswordInput, ? super String, mgj> onInputChanged, int changed, int defaultFlags) {
+                        LoadingRestarter(ResetPasswordStore.ResetPasswordState state, Function0<Unit> onBack, Function0<Unit> onNext, Function2<? super ResetPasswordStore.ResetPasswordState.ResetPasswordInput, ? super String, Unit> onInputChanged, int changed, int defaultFlags) {
                             super(2);
                             this.state = state;
                             this.onBack = onBack;
                             this.onNext = onNext;
-                            this.onInputChanged = (mlc<ResetPasswordStore.ResetPasswordState.ResetPasswordInput, String, mgj>) onInputChanged;
+                            this.onInputChanged = (Function2<ResetPasswordStore.ResetPasswordState.ResetPasswordInput, String, Unit>) onInputChanged;
                             this.changed = changed;
                             this.defaultFlags = defaultFlags;
                         }
 
                         @Override
                         public final Object invoke(Object o1, Object o2) {
-                            Composer2 restartedComposer = (Composer2) o1;
+                            Composer restartedComposer = (Composer) o1;
                             Number number = (Number) o2;
                             ResetPasswordStore.ResetPasswordState state = this.state;
-                            mkr<mgj> onBack = this.onBack;
-                            mkr<mgj> onNext = this.onNext;
-                            mlc<ResetPasswordStore.ResetPasswordState.ResetPasswordInput, String, mgj> onInputChanged = this.onInputChanged;
+                            Function0<Unit> onBack = this.onBack;
+                            Function0<Unit> onNext = this.onNext;
+                            Function2<ResetPasswordStore.ResetPasswordState.ResetPasswordInput, String, Unit> onInputChanged = this.onInputChanged;
                             // Recompute the changed flags for the restarted group
                             int flags = changed | 1;
                             int lowBits = 0x12492492 & flags;
                             int highBits = 0x24924924 & flags;
                             ForgotPasswordScreen.ForgotPasswordContent(state, onBack, onNext, onInputChanged, restartedComposer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaultFlags);
-                            return mgj.isCompatVectorFromResourcesEnabled;
+                            return Unit.INSTANCE;
                         }
                     }
                     // The restarter gets the caller's changed rather than dirty, so a rerun
                     // compares the parameters afresh.
-                    endRestartGroup.getAbbrMonthDayFormat(new LoadingRestarter(resetPasswordState, onBack, onNext, onInputChanged, changed, defaultFlags));
+                    endRestartGroup.updateScope(new LoadingRestarter(resetPasswordState, onBack, onNext, onInputChanged, changed, defaultFlags));
                 }
                 return;
             }
             // The normal path closes the same replaceable group that the loading path closed.
             startRestartGroup.endReplaceableGroup();
-            Animations.Companion companion = Animations.COMPANION;
-            Animations.aux bottomStart = Animations.Companion.getBottomStart();
+            Alignment.Companion companion = Alignment.Companion;
+            Alignment.aux bottomStart = Alignment.Companion.getBottomStart();
 
             // Continue button content. Its enabled flag comes from state.isEnabled, which is the
             // only gate on the Next action.
-            final class ContinueButton extends mmd implements mlc {
+            final class ContinueButton extends Lambda implements Function2 {
                 private ResetPasswordStore.ResetPasswordState state;
-                private mkr<mgj> onNext;
+                private Function0<Unit> onNext;
                 private int $changed;
 
-                ContinueButton(ResetPasswordStore.ResetPasswordState state, mkr<mgj> onNext, int changed) {
+                ContinueButton(ResetPasswordStore.ResetPasswordState state, Function0<Unit> onNext, int changed) {
                     super(2);
                     this.state = state;
                     this.onNext = onNext;
@@ -357,14 +369,14 @@ public final class ForgotPasswordScreen {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    Composer2 buttonComposer = (Composer2) o1;
+                    Composer buttonComposer = (Composer) o1;
                     if ((((Number) o2).intValue() & 11) == 2 && buttonComposer.getSkipping()) {
                         buttonComposer.skipToGroupEnd();
                     } else {
                         ButtonComponent buttonComponent = ButtonComponent.buttonComponent;
-                        String text = bsj.dispatchDisplayHint(2132018888, buttonComposer);
+                        String text = StringResources_androidKt.stringResource(2132018888, buttonComposer, 0);
                         boolean isEnabled = state.isEnabled;
-                        mkr<mgj> onNext = this.onNext;
+                        Function0<Unit> onNext = this.onNext;
                         int changedFlags = this.$changed;
                         int buttonStable = ButtonComponent.$stable;
                         // changedFlags << 9 & 0x70000 moves onNext's slot from bits 7 to 9 up to
@@ -372,29 +384,29 @@ public final class ForgotPasswordScreen {
                         // onNext is passed.
                         buttonComponent.ButtonStyle(null, null, text, isEnabled, "", onNext, buttonComposer, changedFlags << 9 & 0x70000 | 0x6000, 3);
                     }
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
             }
-            mlc continueButton = (mlc) ComposableLambdas.composableLambda(startRestartGroup, 291981596, new ContinueButton(resetPasswordState, onNext, dirty));
+            Function2 continueButton = (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 291981596, true, new ContinueButton(resetPasswordState, onNext, dirty));
 
             // Page body. With showSecureFields set, it shows only the two secure-field texts, with
             // no step indicator and no input section.
-            final class PageBody extends mmd implements mlg {
+            final class PageBody extends Lambda implements Function3 {
                 private ResetPasswordStore.ResetPasswordState state;
-                private mlc<ResetPasswordStore.ResetPasswordState.ResetPasswordInput, String, mgj> onInputChanged;
+                private Function2<ResetPasswordStore.ResetPasswordState.ResetPasswordInput, String, Unit> onInputChanged;
                 private int $changed;
 
-                PageBody(ResetPasswordStore.ResetPasswordState state, mlc<? super ResetPasswordStore.ResetPasswordState.ResetPasswordInput, ? super String, mgj> onInputChanged, int changed) {
+                PageBody(ResetPasswordStore.ResetPasswordState state, Function2<? super ResetPasswordStore.ResetPasswordState.ResetPasswordInput, ? super String, Unit> onInputChanged, int changed) {
                     super(3);
                     this.state = state;
-                    this.onInputChanged = (mlc<ResetPasswordStore.ResetPasswordState.ResetPasswordInput, String, mgj>) onInputChanged;
+                    this.onInputChanged = (Function2<ResetPasswordStore.ResetPasswordState.ResetPasswordInput, String, Unit>) onInputChanged;
                     this.$changed = changed;
                 }
 
                 @Override
                 public final Object invoke(Object o1, Object o2, Object o3) {
-                    pn columnScope = (pn) o1;
-                    Composer2 bodyComposer = (Composer2) o2;
+                    ColumnScope columnScope = (ColumnScope) o1;
+                    Composer bodyComposer = (Composer) o2;
                     int flags = ((Number) o3).intValue();
                     // Skips only when the column scope is unchanged, compared here if the caller
                     // left its slot empty, and the composer allows skipping.
@@ -405,71 +417,71 @@ public final class ForgotPasswordScreen {
                         // The two branches use distinct group keys, so their stored content stays
                         // apart when showSecureFields flips.
                         bodyComposer.startReplaceableGroup(486175564);
-                        SecureFieldsKt.SecureFields(bsj.dispatchDisplayHint(2132018692, bodyComposer), bsj.dispatchDisplayHint(2132018691, bodyComposer), bodyComposer, 0);
+                        SecureFieldsKt.SecureFields(StringResources_androidKt.stringResource(2132018692, bodyComposer, 0), StringResources_androidKt.stringResource(2132018691, bodyComposer, 0), bodyComposer, 0);
                         bodyComposer.endReplaceableGroup();
                     } else {
                         bodyComposer.startReplaceableGroup(486175846);
                         StepIndicator.Steps(this.state.input, bodyComposer, 0);
-                        awe modifier = (awe) awe.isCompatVectorFromResourcesEnabled;
+                        Modifier modifier = (Modifier) Modifier.Companion;
                         TokenReader tokenReader = TokenReader.INSTANCE;
                         int tokenStable = TokenReader.$stable;
-                        rf.setBoundsViewOutlineProvider(ComposeVectors.buildWithIconSize(modifier, TokenReader.colors(bodyComposer).background), bodyComposer);
+                        SpacerKt.Spacer(SizeKt.buildWithIconSize(modifier, TokenReader.colors(bodyComposer).background), bodyComposer, 0);
                         // >> 6 & 112 moves onInputChanged's slot from bits 10 to 12 down to bits 4
                         // to 6, the second parameter slot of ResetInputSection. The input's slot
                         // is left 0, so it is compared there.
                         ForgotPasswordScreen.ResetInputSection(this.state.input, onInputChanged, bodyComposer, this.$changed >> 6 & 112);
-                        rf.setBoundsViewOutlineProvider(pn.dispatchDisplayHint(columnScope, (awe) awe.isCompatVectorFromResourcesEnabled, 1.0F), bodyComposer);
+                        SpacerKt.Spacer(columnScope.weight((Modifier) Modifier.Companion, 1.0F, true), bodyComposer, 0);
                         bodyComposer.endReplaceableGroup();
                     }
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
             }
-            mlg pageBody = (mlg) ComposableLambdas.composableLambda(startRestartGroup, -1721759253, new PageBody(resetPasswordState, onInputChanged, dirty));
+            Function3 pageBody = (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, -1721759253, true, new PageBody(resetPasswordState, onInputChanged, dirty));
             // dirty << 15 & 0x380000 moves onBack's slot from bits 4 to 6 up to bits 19 to 21.
             // That is the seventh slot, where onBack is passed to Header.
             ScreenScaffold.Header(Integer.valueOf(2132018693), "", false, false, bottomStart, null, onBack, continueButton, pageBody, startRestartGroup, dirty << 15 & 0x380000 | 0x6c06c30, 36);
         }
         // Common exit for the skipped and normal paths; the loading path has already returned with
         // its own restarter.
-        apm endRestartGroup2 = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup2 = startRestartGroup.endRestartGroup();
         if (endRestartGroup2 != null) {
-            final class ContentRestarter extends mmd implements mlc {
+            final class ContentRestarter extends Lambda implements Function2 {
                 private ResetPasswordStore.ResetPasswordState state;
-                private mkr<mgj> onBack;
-                private mkr<mgj> onNext;
-                private mlc<ResetPasswordStore.ResetPasswordState.ResetPasswordInput, String, mgj> onInputChanged;
+                private Function0<Unit> onBack;
+                private Function0<Unit> onNext;
+                private Function2<ResetPasswordStore.ResetPasswordState.ResetPasswordInput, String, Unit> onInputChanged;
                 private int changed;
                 private int defaultFlags;
 
-                ContentRestarter(ResetPasswordStore.ResetPasswordState state, mkr<mgj> onBack, mkr<mgj> onNext, mlc<? super ResetPasswordStore.ResetPasswordState.ResetPasswordInput, ? super String, mgj> onInputChanged, int changed, int defaultFlags) {
+                ContentRestarter(ResetPasswordStore.ResetPasswordState state, Function0<Unit> onBack, Function0<Unit> onNext, Function2<? super ResetPasswordStore.ResetPasswordState.ResetPasswordInput, ? super String, Unit> onInputChanged, int changed, int defaultFlags) {
                     super(2);
                     this.state = state;
                     this.onBack = onBack;
                     this.onNext = onNext;
-                    this.onInputChanged = (mlc<ResetPasswordStore.ResetPasswordState.ResetPasswordInput, String, mgj>) onInputChanged;
+                    this.onInputChanged = (Function2<ResetPasswordStore.ResetPasswordState.ResetPasswordInput, String, Unit>) onInputChanged;
                     this.changed = changed;
                     this.defaultFlags = defaultFlags;
                 }
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    Composer2 restartedComposer = (Composer2) o1;
+                    Composer restartedComposer = (Composer) o1;
                     Number number = (Number) o2;
                     ResetPasswordStore.ResetPasswordState state = this.state;
-                    mkr<mgj> onBack = this.onBack;
-                    mkr<mgj> onNext = this.onNext;
-                    mlc<ResetPasswordStore.ResetPasswordState.ResetPasswordInput, String, mgj> onInputChanged = this.onInputChanged;
+                    Function0<Unit> onBack = this.onBack;
+                    Function0<Unit> onNext = this.onNext;
+                    Function2<ResetPasswordStore.ResetPasswordState.ResetPasswordInput, String, Unit> onInputChanged = this.onInputChanged;
                     // Recompute the changed flags for the restarted group
                     int flags = changed | 1;
                     int lowBits = 0x12492492 & flags;
                     int highBits = 0x24924924 & flags;
                     ForgotPasswordScreen.ForgotPasswordContent(state, onBack, onNext, onInputChanged, restartedComposer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaultFlags);
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
             }
             // defaultFlags is passed along with the callbacks, so a rerun substitutes the no-op
             // defaults again for omitted parameters.
-            endRestartGroup2.getAbbrMonthDayFormat(new ContentRestarter(resetPasswordState, onBack, onNext, onInputChanged, changed, defaultFlags));
+            endRestartGroup2.updateScope(new ContentRestarter(resetPasswordState, onBack, onNext, onInputChanged, changed, defaultFlags));
         }
     }
 
@@ -477,8 +489,8 @@ public final class ForgotPasswordScreen {
      * Draws the input for the current step. Only two parameter slots are used: input at 14 and the
      * callback at 112.
      */
-    public static final void ResetInputSection(final ResetPasswordStore.ResetPasswordState.ResetPasswordInput resetPasswordInput, final mlc onInputChanged, Composer2 composer, final int i) {
-        Composer2 startRestartGroup = composer.startRestartGroup(1202665419);
+    public static final void ResetInputSection(final ResetPasswordStore.ResetPasswordState.ResetPasswordInput resetPasswordInput, final Function2 onInputChanged, Composer composer, final int i) {
+        Composer startRestartGroup = composer.startRestartGroup(1202665419);
         int dirty;
         if ((i & 14) == 0) {
             dirty = (startRestartGroup.changed(resetPasswordInput) ? 4 : 2) | i;
@@ -495,15 +507,15 @@ public final class ForgotPasswordScreen {
             // Each input type gets its own group key, so switching steps replaces the field
             // instead of reusing the previous step's remembered callback.
             startRestartGroup.startReplaceableGroup(990936640);
-            InputSection.Page(null, 2132018696, 2132018695, (mlc) ComposableLambdas.composableLambda(startRestartGroup, 908428975, new PageBodyContent(resetPasswordInput, onInputChanged, dirty)), startRestartGroup, 3072, 1);
+            InputSection.Page(null, 2132018696, 2132018695, (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 908428975, true, new PageBodyContent(resetPasswordInput, onInputChanged, dirty)), startRestartGroup, 3072, 1);
             startRestartGroup.endReplaceableGroup();
         } else if (resetPasswordInput instanceof ResetPasswordStore.ResetPasswordState.ResetPasswordInput.NewPasswordInput) {
             startRestartGroup.startReplaceableGroup(990937382);
-            InputSection.Page(null, 2132018698, 2132018697, (mlc) ComposableLambdas.composableLambda(startRestartGroup, 884266598, new NextButtonContent(resetPasswordInput, onInputChanged, dirty)), startRestartGroup, 3072, 1);
+            InputSection.Page(null, 2132018698, 2132018697, (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 884266598, true, new NextButtonContent(resetPasswordInput, onInputChanged, dirty)), startRestartGroup, 3072, 1);
             startRestartGroup.endReplaceableGroup();
         } else if (resetPasswordInput instanceof ResetPasswordStore.ResetPasswordState.ResetPasswordInput.RepeatPasswordInput) {
             startRestartGroup.startReplaceableGroup(990937826);
-            InputSection.Page(null, 2132018700, 2132018699, (mlc) ComposableLambdas.composableLambda(startRestartGroup, 410240615, new ResendContent(resetPasswordInput, onInputChanged, dirty)), startRestartGroup, 3072, 1);
+            InputSection.Page(null, 2132018700, 2132018699, (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 410240615, true, new ResendContent(resetPasswordInput, onInputChanged, dirty)), startRestartGroup, 3072, 1);
             startRestartGroup.endReplaceableGroup();
         } else {
             // An unmatched input type still opens and closes an empty group, which keeps the group
@@ -511,10 +523,10 @@ public final class ForgotPasswordScreen {
             startRestartGroup.startReplaceableGroup(990938241);
             startRestartGroup.endReplaceableGroup();
         }
-        apm endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The restarter gets i rather than dirty, so a rerun compares both parameters again.
-            endRestartGroup.getAbbrMonthDayFormat(new PageRefresher(resetPasswordInput, onInputChanged, i));
+            endRestartGroup.updateScope(new PageRefresher(resetPasswordInput, onInputChanged, i));
         }
     }
 }

@@ -1,6 +1,14 @@
 package app.ui;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class FormContent extends LambdaBase implements Function2 {
+final class FormContent extends Lambda implements Function2 {
   private State<String> password;
   private State<PasswordStrength> strength;
   private State<Boolean> enabled;
@@ -21,13 +29,13 @@ final class FormContent extends LambdaBase implements Function2 {
 
   @Override
   public Object invoke(Object composer, Object o2) {
-    Composer2 composer2 = (Composer2) composer;
+    Composer composer2 = (Composer) composer;
     if ((((Number) o2).intValue() & 0xb) != 2 || !composer2.getSkipping()) {
       // Throws if the presenter's password state holds null instead of a string.
       String value = (String) this.password.getValue();
-      Preconditions3.checkNotNullExpressionValue(value, "");
+      Intrinsics.checkNotNullExpressionValue(value, "");
       PasswordStrength value2 = (PasswordStrength) this.strength.getValue();
-      Preconditions3.checkNotNullExpressionValue(value2, "");
+      Intrinsics.checkNotNullExpressionValue(value2, "");
       // Unboxing throws if the enabled state holds null.
       boolean booleanValue = ((Boolean) this.enabled.getValue()).booleanValue();
       CreateMasterPasswordFragment fragment = this.fragment;

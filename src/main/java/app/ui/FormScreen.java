@@ -1,4 +1,25 @@
 package app.ui;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class FormScreen {
     /**
@@ -75,7 +96,7 @@ public final class FormScreen {
                     TokenReader tokenReader = TokenReader.Companion;
                     int tokenReaderDefault = TokenReader.defaultValue;
                     // The default modifier is a border coloured from the theme's drawableState.
-                    modifier2 = ModifierFactory.withBorder(modifierCompanion, 0.0F,
+                    modifier2 = PaddingKt.withBorder(modifierCompanion, 0.0F,
                             TokenReader.of(composer).drawableState, 0.0F, 0.0F, 13);
                     // Clearing 0x70 stops a derived default from counting as a caller change.
                     flags &= ~0x70;
@@ -87,17 +108,17 @@ public final class FormScreen {
             }
             composer.endDefaults();
             composer.startReplaceableGroup(733328855);
-            Animations.Companion animationsCompanion = Animations.Companion;
-            MeasurePolicy measurePolicy = ComposeRemember.remember(Animations.Companion.getAlignment(), false, composer);
+            Alignment.Companion animationsCompanion = Alignment.Companion;
+            MeasurePolicy measurePolicy = ComposeRemember.remember(Alignment.Companion.getAlignment(), false, composer);
             composer.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = ComposeSlots.currentCompositeKeyHash(composer);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ThemeTokens.Companion themeCompanion = ThemeTokens.Companion;
-            Function0<ThemeTokens> colorsFactory = ThemeTokens.Companion.getColors();
-            Function3<ComposeScope<ThemeTokens>, Composer, Integer, Unit> contentFactory = ComposeEffects.getContent(modifier2);
+            ComposeUiNode.Companion themeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> colorsFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> contentFactory = LayoutKt.getContent(modifier2);
             // Reports an invalid slot when the applier is not the expected Applier type.
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposeSlots.reportInvalidSlot();
+                ComposablesKt.reportInvalidSlot();
             }
             composer.startReusableNode();
             // A node is created only on first insertion; later compositions reuse it.
@@ -106,13 +127,13 @@ public final class FormScreen {
             } else {
                 composer.useNode();
             }
-            Composer composer2 = ComposeCompositionLocal.currentComposer(composer);
-            ThemeTokens.Companion themeCompanion2 = ThemeTokens.Companion;
-            ComposeCompositionLocal.set(composer2, measurePolicy, ThemeTokens.Companion.getTypography());
-            ThemeTokens.Companion themeCompanion3 = ThemeTokens.Companion;
-            ComposeCompositionLocal.set(composer2, localMap, ThemeTokens.Companion.getShapes());
-            ThemeTokens.Companion themeCompanion4 = ThemeTokens.Companion;
-            Function2<Composer, Integer, Unit> content = ThemeTokens.Companion.getContent();
+            Composer composer2 = Updater.currentComposer(composer);
+            ComposeUiNode.Companion themeCompanion2 = ComposeUiNode.Companion;
+            LibraryBridges.updaterSet(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion themeCompanion3 = ComposeUiNode.Companion;
+            LibraryBridges.updaterSet(composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion themeCompanion4 = ComposeUiNode.Companion;
+            Function2<Composer, Integer, Unit> content = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is re-applied only on insertion or when it differs from the remembered
             // value.
             if (composer2.getInserting()
@@ -121,11 +142,11 @@ public final class FormScreen {
                 composer2.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 composer2.apply(Integer.valueOf(compositeKeyHash), content);
             }
-            contentFactory.invoke(ComposeScope.getSlotTable(ComposeScope.getCurrentScope(composer)),
+            contentFactory.invoke(SkippableUpdater.getSlotTable(LibraryBridges.skippableUpdaterOf(composer)),
                     composer, 0);
             composer.startReplaceableGroup(2058660585);
             ComposeProvider composeProvider = (ComposeProvider) ComposeLocal.Companion;
-            String label = StringResources.stringResource(2132018587, composer);
+            String label = StringResources_androidKt.stringResource(2132018587, composer, 0);
             Object textStyleDefault = TextStyle2.Companion;
             TextColors.Companion colorsCompanion = TextColors.Companion;
             int colorValue = TextColors.getColor();
@@ -134,7 +155,7 @@ public final class FormScreen {
             // 0x380000, the slots of those arguments in TextField's changed word. 3 is passed as
             // TextField's defaults mask.
             TextFieldStyleKt.TextField(null, false, label, title,
-                    StringResources.stringResource(2132018588, composer), textStyle, onValueChangeFn,
+                    StringResources_androidKt.stringResource(2132018588, composer, 0), textStyle, onValueChangeFn,
                     composer, flags << 9 & 0x1c00 | 0x30000 | flags << 12 & 0x380000, 3);
             // The ends must mirror the starts in reverse: group 2058660585, then the node, then
             // -1323940314, then 733328855.

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.Channel;
 import android.os.Bundle;
 
 import androidx.compose.runtime.Composer;
@@ -19,24 +22,24 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KFunction;
 
-import app.ui.aqa;
-import app.ui.atn;
-import app.ui.bsj;
-import app.ui.dag;
-import app.ui.dav;
-import app.ui.dbj;
-import app.ui.mmb;
-import app.ui.mmc;
-import app.ui.mmv;
-import app.ui.moj;
-import app.ui.mrf;
-import app.ui.ohd;
-import app.ui.ohh;
-import app.ui.ohi;
-import app.ui.ohn;
-import app.ui.ohu;
-import app.ui.ois;
-import app.ui.pn;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.BuildersKt;
+import org.koin.androidx.compose.ViewModelInternalsKt;
+import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.scope.Scope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Resolves CardViewModel from the current ViewModelStoreOwner and the Koin root scope, then binds
@@ -49,51 +52,51 @@ public final class FormScreenKt {
         // restart, makes it recompose. With 0 it skips only when the composer allows skipping.
         if($changed != 0 || !$composer.getSkipping()) {
             $composer.startReplaceableGroup(-101221098);
-            dav localOwner = dav.getAbbrMonthDayFormat;
+            LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.INSTANCE;
             // Composition throws at once when no owner is provided. There is no fallback store.
-            ViewModelStoreOwner storeOwner0 = dav.isCompatVectorFromResourcesEnabled($composer);
+            ViewModelStoreOwner storeOwner0 = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 0);
             if(storeOwner0 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
 
-            CreationExtras extras0 = ohd.isCompatVectorFromResourcesEnabled(storeOwner0, $composer);
-            ohu koinContext0 = ohu.isCompatVectorFromResourcesEnabled;
+            CreationExtras extras0 = ViewModelInternalsKt.defaultExtras(storeOwner0, $composer, 0);
+            GlobalContext koinContext0 = GlobalContext.INSTANCE;
             // Koin must be started before this screen is composed, or the next check throws.
-            ohn koinApplication = ohu.dispatchDisplayHint;
+            Koin koinApplication = GlobalContext.INSTANCE.get();
             if(koinApplication == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
 
-            ois scope0 = koinApplication.isCompatVectorFromResourcesEnabled.setBoundsViewOutlineProvider;
+            Scope scope0 = koinApplication.getScopeRegistry().getRootScope();
             $composer.startReplaceableGroup(-1072256281);
             CreationExtras extras1 = null;
-            dbj argumentsOwner;
+            NavBackStackEntry argumentsOwner;
             // Only a dbj owner with a non-null arguments Bundle yields extras1. In every other
             // case extras0 is handed to the ViewModel lookup.
-            if(storeOwner0 instanceof dbj) {
-                argumentsOwner = (dbj)storeOwner0;
+            if(storeOwner0 instanceof NavBackStackEntry) {
+                argumentsOwner = (NavBackStackEntry)storeOwner0;
             }
             else {
                 argumentsOwner = null;
             }
 
             if(argumentsOwner != null) {
-                Bundle arguments = argumentsOwner.KY_();
+                Bundle arguments = argumentsOwner.getArguments();
                 if(arguments != null) {
-                    extras1 = ohh.axR_(arguments, storeOwner0);
+                    extras1 = BundleExtKt.toExtras(arguments, storeOwner0);
                 }
             }
 
-            moj cardViewModel0 = mmv.cancel(CardViewModel.class);
+            KClass cardViewModel0 = Reflection.getOrCreateKotlinClass(CardViewModel.class);
             ViewModelStore viewModelStore0 = storeOwner0.getViewModelStore();
-            mmc.dispatchDisplayHint(viewModelStore0, "");
-            ViewModel viewModel0 = ohi.dispatchDisplayHint(cardViewModel0, viewModelStore0, null, extras1 == null ? extras0 : extras1, null, scope0, null);
+            Intrinsics.checkNotNullExpressionValue(viewModelStore0, "");
+            ViewModel viewModel0 = GetViewModelKt.resolveViewModel(cardViewModel0, viewModelStore0, null, extras1 == null ? extras0 : extras1, null, scope0, null);
             $composer.endReplaceableGroup();
             // Closes both replaceable groups opened above. They must stay paired, or the group
             // structure is unbalanced.
             $composer.endReplaceableGroup();
             BaseViewModel cardViewModel1 = (CardViewModel)viewModel0;
-            CardViewModel.CardUiState uiState = (CardViewModel.CardUiState)aqa.isCompatVectorFromResourcesEnabled(cardViewModel1.state, $composer).getAbbrMonthDayFormat();
+            CardViewModel.CardUiState uiState = (CardViewModel.CardUiState)SnapshotStateKt.isCompatVectorFromResourcesEnabled(cardViewModel1.state, $composer).getAbbrMonthDayFormat();
             // Kept while cardViewModel1 is the same instance, so recompositions reuse one onBack
             // reference.
             $composer.startReplaceableGroup(1157296644);
@@ -102,21 +105,21 @@ public final class FormScreenKt {
             // A new reference is built when the ViewModel instance changes, or when the slot is
             // still empty on first composition.
             if(changed0 || object0 == Composer.Companion.getEmpty()) {
-                final class OnBackReference extends mmb implements Function0 {
+                final class OnBackReference extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object invoke() {
                         // The back event is sent first, and only then is null handed to the step
                         // state flow.
                         StepViewModel viewModel = (CardViewModel)this.createTranslationAppearAnimator;
-                        EventChannel<Unit, Unit> backEvents = (EventChannel)viewModel.backEvents;
-                        mmc.cancel(backEvents, "");
+                        Channel<Unit, Unit> backEvents = (Channel)viewModel.backEvents;
+                        Intrinsics.checkNotNullParameter(backEvents, "");
                         backEvents.send(Unit.INSTANCE);
                         viewModel.stepState.flow.dispatchDisplayHint(null);
                         return Unit.INSTANCE;
                     }
 
                     OnBackReference(Object receiver) {
-                        super(0, receiver, CardViewModel.class, "onBack", "onBack()V");
+                        super(0, receiver, CardViewModel.class, "onBack", "onBack()V", 0);
                     }
                 }
                 object0 = (KFunction)new OnBackReference(cardViewModel1);
@@ -129,16 +132,16 @@ public final class FormScreenKt {
             boolean changed1 = $composer.changed(cardViewModel1);
             Object object1 = $composer.rememberedValue();
             if(changed1 || object1 == Composer.Companion.getEmpty()) {
-                final class OnContinueReference extends mmb implements Function0 {
+                final class OnContinueReference extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object invoke() {
                         CardViewModel viewModel = (CardViewModel)this.createTranslationAppearAnimator;
-                        mrf.dispatchDisplayHint(dag.isCompatVectorFromResourcesEnabled((ViewModel)viewModel), null, null, (Function2)new StepViewModel$ContinueBlock(viewModel, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel)viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2)new StepViewModel$ContinueBlock(viewModel, null));
                         return Unit.INSTANCE;
                     }
 
                     OnContinueReference(Object receiver) {
-                        super(0, receiver, CardViewModel.class, "onContinue", "onContinue()V");
+                        super(0, receiver, CardViewModel.class, "onContinue", "onContinue()V", 0);
                     }
                 }
                 object1 = (KFunction)new OnContinueReference(cardViewModel1);
@@ -150,64 +153,64 @@ public final class FormScreenKt {
             // This handler has no remembered group, unlike onBack. A fresh reference is built on
             // every pass, and the same holds for the license, country, notes, favourite and date
             // handlers.
-            final class OnTitleReference extends mmb implements Function1 {
+            final class OnTitleReference extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object p1) {
                     String title = (String)p1;
-                    mmc.cancel(title, "");
+                    Intrinsics.checkNotNullParameter(title, "");
                     // Each handler copies the ViewModel's state as it is at call time, not the
                     // uiState read during composition. Mask 253 is 0b11111101: only bit 1 is
                     // clear, so only title takes the new value.
                     BaseViewModel viewModel = (CardViewModel)this.createTranslationAppearAnimator;
-                    mmc.cancel(title, "");
+                    Intrinsics.checkNotNullParameter(title, "");
                     // The mask keeps the current value of every field whose bit is set
                     BaseViewModel.State updated = (BaseViewModel.State)CardViewModel.CardUiState.copy$default((CardViewModel.CardUiState)(BaseViewModel.State)viewModel.mutableState.isCompatVectorFromResourcesEnabled(), false, title, null, null, null, false, false, null, 253);
-                    mmc.cancel(updated, "");
+                    Intrinsics.checkNotNullParameter(updated, "");
                     viewModel.mutableState.setBoundsViewOutlineProvider(updated);
                     return Unit.INSTANCE;
                 }
 
                 OnTitleReference(Object receiver) {
-                    super(1, receiver, CardViewModel.class, "onTitle", "onTitle(Ljava/lang/String;)V");
+                    super(1, receiver, CardViewModel.class, "onTitle", "onTitle(Ljava/lang/String;)V", 0);
                 }
             }
             Function1<String, Unit> onTitleAction = (Function1)new OnTitleReference(cardViewModel1);
-            final class OnLicenseNumberReference extends mmb implements Function1 {
+            final class OnLicenseNumberReference extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object p1) {
                     String licenseNumber = (String)p1;
-                    mmc.cancel(licenseNumber, "");
+                    Intrinsics.checkNotNullParameter(licenseNumber, "");
                     BaseViewModel viewModel = (CardViewModel)this.createTranslationAppearAnimator;
-                    mmc.cancel(licenseNumber, "");
+                    Intrinsics.checkNotNullParameter(licenseNumber, "");
                     // Mask 251 is 0b11111011: only bit 2 is clear, so only licenseNumber is
                     // replaced.
                     BaseViewModel.State updated = (BaseViewModel.State)CardViewModel.CardUiState.copy$default((CardViewModel.CardUiState)(BaseViewModel.State)viewModel.mutableState.isCompatVectorFromResourcesEnabled(), false, null, licenseNumber, null, null, false, false, null, 251);
-                    mmc.cancel(updated, "");
+                    Intrinsics.checkNotNullParameter(updated, "");
                     viewModel.mutableState.setBoundsViewOutlineProvider(updated);
                     return Unit.INSTANCE;
                 }
 
                 OnLicenseNumberReference(Object receiver) {
-                    super(1, receiver, CardViewModel.class, "onLicenseNumber", "onLicenseNumber(Ljava/lang/String;)V");
+                    super(1, receiver, CardViewModel.class, "onLicenseNumber", "onLicenseNumber(Ljava/lang/String;)V", 0);
                 }
             }
             Function1<String, Unit> onLicenseAction = (Function1)new OnLicenseNumberReference(cardViewModel1);
-            final class OnCountryReference extends mmb implements Function1 {
+            final class OnCountryReference extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object p1) {
                     String country = (String)p1;
-                    mmc.cancel(country, "");
+                    Intrinsics.checkNotNullParameter(country, "");
                     BaseViewModel viewModel = (CardViewModel)this.createTranslationAppearAnimator;
-                    mmc.cancel(country, "");
+                    Intrinsics.checkNotNullParameter(country, "");
                     // Mask 247 is 0b11110111: only bit 3 is clear, so only country is replaced.
                     BaseViewModel.State updated = (BaseViewModel.State)CardViewModel.CardUiState.copy$default((CardViewModel.CardUiState)(BaseViewModel.State)viewModel.mutableState.isCompatVectorFromResourcesEnabled(), false, null, null, country, null, false, false, null, 247);
-                    mmc.cancel(updated, "");
+                    Intrinsics.checkNotNullParameter(updated, "");
                     viewModel.mutableState.setBoundsViewOutlineProvider(updated);
                     return Unit.INSTANCE;
                 }
 
                 OnCountryReference(Object receiver) {
-                    super(1, receiver, CardViewModel.class, "onCountry", "onCountry(Ljava/lang/String;)V");
+                    super(1, receiver, CardViewModel.class, "onCountry", "onCountry(Ljava/lang/String;)V", 0);
                 }
             }
             Function1<String, Unit> onCountryAction = (Function1)new OnCountryReference(cardViewModel1);
@@ -215,20 +218,20 @@ public final class FormScreenKt {
             boolean changed2 = $composer.changed(cardViewModel1);
             Object object2 = $composer.rememberedValue();
             if(changed2 || object2 == Composer.Companion.getEmpty()) {
-                final class OnExpiryDateReference extends mmb implements Function0 {
+                final class OnExpiryDateReference extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object invoke() {
                         BaseViewModel viewModel = (CardViewModel)this.createTranslationAppearAnimator;
                         // Mask 223 is 0b11011111: only bit 5 is clear, so the sixth field becomes
                         // true and everything else is kept.
                         BaseViewModel.State updated = (BaseViewModel.State)CardViewModel.CardUiState.copy$default((CardViewModel.CardUiState)(BaseViewModel.State)viewModel.mutableState.isCompatVectorFromResourcesEnabled(), false, null, null, null, null, true, false, null, 223);
-                        mmc.cancel(updated, "");
+                        Intrinsics.checkNotNullParameter(updated, "");
                         viewModel.mutableState.setBoundsViewOutlineProvider(updated);
                         return Unit.INSTANCE;
                     }
 
                     OnExpiryDateReference(Object receiver) {
-                        super(0, receiver, CardViewModel.class, "onExpiryDate", "onExpiryDate()V");
+                        super(0, receiver, CardViewModel.class, "onExpiryDate", "onExpiryDate()V", 0);
                     }
                 }
                 object2 = (KFunction)new OnExpiryDateReference(cardViewModel1);
@@ -237,26 +240,26 @@ public final class FormScreenKt {
 
             $composer.endReplaceableGroup();
             Function0 onExpiryAction = (Function0)object2;
-            final class OnNotesReference extends mmb implements Function1 {
+            final class OnNotesReference extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object p1) {
                     String notes = (String)p1;
-                    mmc.cancel(notes, "");
+                    Intrinsics.checkNotNullParameter(notes, "");
                     BaseViewModel viewModel = (CardViewModel)this.createTranslationAppearAnimator;
-                    mmc.cancel(notes, "");
+                    Intrinsics.checkNotNullParameter(notes, "");
                     // Mask 127 is 0b01111111: only bit 7 is clear, so only notes is replaced.
                     BaseViewModel.State updated = (BaseViewModel.State)CardViewModel.CardUiState.copy$default((CardViewModel.CardUiState)(BaseViewModel.State)viewModel.mutableState.isCompatVectorFromResourcesEnabled(), false, null, null, null, null, false, false, notes, 127);
-                    mmc.cancel(updated, "");
+                    Intrinsics.checkNotNullParameter(updated, "");
                     viewModel.mutableState.setBoundsViewOutlineProvider(updated);
                     return Unit.INSTANCE;
                 }
 
                 OnNotesReference(Object receiver) {
-                    super(1, receiver, CardViewModel.class, "onNotes", "onNotes(Ljava/lang/String;)V");
+                    super(1, receiver, CardViewModel.class, "onNotes", "onNotes(Ljava/lang/String;)V", 0);
                 }
             }
             Function1<String, Unit> onNotesAction = (Function1)new OnNotesReference(cardViewModel1);
-            final class OnFavouriteReference extends mmb implements Function1 {
+            final class OnFavouriteReference extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object p1) {
                     // Unboxing throws NullPointerException if the argument is null.
@@ -265,17 +268,17 @@ public final class FormScreenKt {
                     // Mask 191 is 0b10111111: only bit 6 is clear, so only the seventh field takes
                     // booleanValue.
                     BaseViewModel.State updated = (BaseViewModel.State)CardViewModel.CardUiState.copy$default((CardViewModel.CardUiState)(BaseViewModel.State)viewModel.mutableState.isCompatVectorFromResourcesEnabled(), false, null, null, null, null, false, booleanValue, null, 191);
-                    mmc.cancel(updated, "");
+                    Intrinsics.checkNotNullParameter(updated, "");
                     viewModel.mutableState.setBoundsViewOutlineProvider(updated);
                     return Unit.INSTANCE;
                 }
 
                 OnFavouriteReference(Object receiver) {
-                    super(1, receiver, CardViewModel.class, "onFavourite", "onFavourite(Z)V");
+                    super(1, receiver, CardViewModel.class, "onFavourite", "onFavourite(Z)V", 0);
                 }
             }
             Function1<Boolean, Unit> onFavouriteAction = (Function1)new OnFavouriteReference(cardViewModel1);
-            final class OnDateSelectedReference extends mmb implements Function1 {
+            final class OnDateSelectedReference extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object p1) {
                     // The value is taken as milliseconds since the epoch for java.util.Date. A
@@ -285,13 +288,13 @@ public final class FormScreenKt {
                     // Mask 207 is 0b11001111, which clears bits 4 and 5. The date is stored and
                     // the sixth field is reset to false in one update.
                     BaseViewModel.State updated = (BaseViewModel.State)CardViewModel.CardUiState.copy$default((CardViewModel.CardUiState)(BaseViewModel.State)viewModel.mutableState.isCompatVectorFromResourcesEnabled(), false, null, null, null, new Date(longValue), false, false, null, 207);
-                    mmc.cancel(updated, "");
+                    Intrinsics.checkNotNullParameter(updated, "");
                     viewModel.mutableState.setBoundsViewOutlineProvider(updated);
                     return Unit.INSTANCE;
                 }
 
                 OnDateSelectedReference(Object receiver) {
-                    super(1, receiver, CardViewModel.class, "onDateSelected", "onDateSelected(J)V");
+                    super(1, receiver, CardViewModel.class, "onDateSelected", "onDateSelected(J)V", 0);
                 }
             }
             Function1<Long, Unit> onDateAction = (Function1)new OnDateSelectedReference(cardViewModel1);
@@ -299,20 +302,20 @@ public final class FormScreenKt {
             boolean changed3 = $composer.changed(cardViewModel1);
             Object object3 = $composer.rememberedValue();
             if(changed3 || object3 == Composer.Companion.getEmpty()) {
-                final class OnDatePickerDismissReference extends mmb implements Function0 {
+                final class OnDatePickerDismissReference extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object invoke() {
                         BaseViewModel viewModel = (CardViewModel)this.createTranslationAppearAnimator;
                         // This uses the same mask 223 as the expiry handler but passes false, so
                         // the two only toggle the sixth field.
                         BaseViewModel.State updated = (BaseViewModel.State)CardViewModel.CardUiState.copy$default((CardViewModel.CardUiState)(BaseViewModel.State)viewModel.mutableState.isCompatVectorFromResourcesEnabled(), false, null, null, null, null, false, false, null, 223);
-                        mmc.cancel(updated, "");
+                        Intrinsics.checkNotNullParameter(updated, "");
                         viewModel.mutableState.setBoundsViewOutlineProvider(updated);
                         return Unit.INSTANCE;
                     }
 
                     OnDatePickerDismissReference(Object receiver) {
-                        super(0, receiver, CardViewModel.class, "onDatePickerDismiss", "onDatePickerDismiss()V");
+                        super(0, receiver, CardViewModel.class, "onDatePickerDismiss", "onDatePickerDismiss()V", 0);
                     }
                 }
                 object3 = (KFunction)new OnDatePickerDismissReference(cardViewModel1);
@@ -522,10 +525,10 @@ public final class FormScreenKt {
 
             @Override
             public final Object invoke(Object p1, Object p2, Object p3) {
-                pn column = (pn)p1;
+                ColumnScope column = (ColumnScope)p1;
                 Composer contentComposer = (Composer)p2;
                 int $changed = ((Number)p3).intValue();
-                mmc.cancel(column, "");
+                Intrinsics.checkNotNullParameter(column, "");
                 // Mask 0x51 covers bits 0, 4 and 6. The body skips only when bit 4 alone among
                 // them is set and the composer allows skipping.
                 if(($changed & 0x51) == 16 && contentComposer.getSkipping()) {
@@ -545,7 +548,7 @@ public final class FormScreenKt {
                     InputFieldContent.InputField(state.country, R.string.field_loginCredentialsCountry, null, onCountryChange, null, contentComposer, this.changed >> 6 & 0x1C00, 20);
                     // onExpiryClick moves from bits 19 to 21 by >> 9. Default mask 4 marks the
                     // null third argument.
-                    LabeledIconButtonKt.LabeledIconButton(bsj.dispatchDisplayHint(R.string.label_cardExpiry, contentComposer), state.expiryDate, null, onExpiryClick, contentComposer, this.changed >> 9 & 0x1C00, 4);
+                    LabeledIconButtonKt.LabeledIconButton(StringResources_androidKt.stringResource(R.string.label_cardExpiry, contentComposer, 0), state.expiryDate, null, onExpiryClick, contentComposer, this.changed >> 9 & 0x1C00, 4);
                     // onNotesChange moves from bits 22 to 24 by >> 12. Mask 6 sets bits 1 and 2,
                     // where the two nulls are passed.
                     NotesFieldKt.NotesField(state.notes, null, null, onNotesChange, contentComposer, this.changed >> 12 & 0x1C00, 6);
@@ -580,7 +583,7 @@ public final class FormScreenKt {
         }
         // Both change words are captured so the content can forward each handler's bits to its
         // field.
-        Function3 composableLambda0 = (Function3)atn.dispatchDisplayHint($composer, -1949491621, new FormContent(state, function10, $changed, function11, function12, function13, function14, function15, function16, function03, $changed1));
+        Function3 composableLambda0 = (Function3)ComposableLambdaKt.composableLambda($composer, -1949491621, true, new FormContent(state, function10, $changed, function11, function12, function13, function14, function15, function16, function03, $changed1));
         // onContinue goes before onBack here. onContinue (bits 7 to 9) shifts << 9 to bits 16 to
         // 18, the sixth argument. onBack (bits 4 to 6) shifts << 15 to bits 19 to 21, the seventh.
         // 0x6000030 sets the low two bits of the groups for the second and ninth arguments.

@@ -1,5 +1,20 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.channels.Channel;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.core.scope.Scope;
 import android.os.Bundle;
 
 /**
@@ -11,14 +26,14 @@ public final class FormScreenKt2 {
      * Skips only when called with zero changed flags and the composer allows skipping. On every
      * path it registers a restart that calls itself again.
      */
-    public static final void FormScreen(Composer2 composer, int changed) {
-        Composer2 restartComposer = composer.startRestartGroup(-1079200645);
+    public static final void FormScreen(Composer composer, int changed) {
+        Composer restartComposer = composer.startRestartGroup(-1079200645);
         if (changed == 0 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
             restartComposer.startReplaceableGroup(-101221098);
             LocalStoreOwner localStoreOwner = LocalStoreOwner.INSTANCE;
-            StoreOwner storeOwner = LocalStoreOwner.getCurrent(restartComposer);
+            ViewModelStoreOwner storeOwner = LocalStoreOwner.getCurrent(restartComposer);
             // Fails at once, because without a store owner there is nowhere to hold the presenter.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
@@ -30,7 +45,7 @@ public final class FormScreenKt2 {
             if (injector == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            ComponentScope scope = injector.registry.rootScope;
+            Scope scope = injector.registry.rootScope;
             restartComposer.startReplaceableGroup(-1072256281);
             // Owners that carry navigation arguments supply them as creation extras
             ModelExtras argumentExtras = null;
@@ -46,11 +61,11 @@ public final class FormScreenKt2 {
                     argumentExtras = BundleExtras.toExtras(bundle, storeOwner);
                 }
             }
-            ClassRef modelClass = ClassRefs.toClassRef(ScreenPresenter.class);
+            ClassRef modelClass = Reflection.getOrCreateKotlinClass(ScreenPresenter.class);
             ModelStore modelStore = storeOwner.getViewModelStore();
             // Argument extras replace the default extras whenever the owner supplies a non-null
             // bundle.
-            BaseViewModel viewModel = ViewModelResolver2.resolveViewModel(modelClass, modelStore, null,
+            BaseViewModel viewModel = GetViewModelKt.resolveViewModel(modelClass, modelStore, null,
                     argumentExtras == null ? defaultExtras : argumentExtras, null, scope, null);
             // Closes both replaceable groups opened for resolution, innermost first; each start
             // needs its matching end.
@@ -64,16 +79,16 @@ public final class FormScreenKt2 {
             restartComposer.startReplaceableGroup(1157296644);
             boolean changed1 = restartComposer.changed(presenter);
             Object backReference = restartComposer.rememberedValue();
-            if (changed1 || backReference == Composer2.Markers.empty()) {
-                final class BackReference extends BoundFunctionRef implements Action0 {
+            if (changed1 || backReference == Composer.Companion.getEmpty()) {
+                final class BackReference extends BoundFunctionRef implements Function0 {
                     @Override
                     public final Object invoke() {
                         StepPresenter receiver = (ScreenPresenter) this.receiver;
-                        EventChannel<UnitValue, UnitValue> backEvents = (EventChannel) receiver.backEvents;
+                        Channel<Unit, Unit> backEvents = (Channel) receiver.backEvents;
                         // The back event is emitted before the pending result is cleared.
-                        backEvents.emit(UnitValue.INSTANCE);
+                        backEvents.emit(Unit.INSTANCE);
                         receiver.pendingResult.holder.setValue(null);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
 
                     BackReference(Object receiver) {
@@ -84,19 +99,19 @@ public final class FormScreenKt2 {
                 restartComposer.updateRememberedValue(backReference);
             }
             restartComposer.endReplaceableGroup();
-            Action0<UnitValue> onBack = (Action0<UnitValue>) backReference;
+            Function0<Unit> onBack = (Function0<Unit>) backReference;
             restartComposer.startReplaceableGroup(1157296644);
             boolean changed2 = restartComposer.changed(presenter);
             Object continueReference = restartComposer.rememberedValue();
-            if (changed2 || continueReference == Composer2.Markers.empty()) {
-                final class ContinueReference extends BoundFunctionRef implements Action0 {
+            if (changed2 || continueReference == Composer.Companion.getEmpty()) {
+                final class ContinueReference extends BoundFunctionRef implements Function0 {
                     @Override
                     public final Object invoke() {
                         ScreenPresenter receiver = (ScreenPresenter) this.receiver;
                         // The work is started in the presenter's own scope, not the composition's.
-                        Launcher.launch(ViewModel2Kt.getScope((BaseViewModel) receiver), null, null,
-                                (Action2) new StepPresenter.SyncDocumentsContinuation(receiver, null), 3);
-                        return UnitValue.INSTANCE;
+                        BuildersKt.launch(ViewModel2Kt.getScope((BaseViewModel) receiver), null, null,
+                                (Function2) new StepPresenter.SyncDocumentsContinuation(receiver, null), 3);
+                        return Unit.INSTANCE;
                     }
 
                     ContinueReference(Object receiver) {
@@ -109,7 +124,7 @@ public final class FormScreenKt2 {
             restartComposer.endReplaceableGroup();
             // Unlike onBack and onContinue, these field callbacks are not remembered; a new
             // instance is made on each composition.
-            final class TitleReference extends BoundFunctionRef implements Action1 {
+            final class TitleReference extends BoundFunctionRef implements Function1 {
                 @Override
                 public final Object invoke(Object value) {
                     String title = (String) value;
@@ -120,14 +135,14 @@ public final class FormScreenKt2 {
                             (ScreenPresenter.UiState) receiver.uiStateHolder.getValue(), false, title, null, null, null,
                             false, 61);
                     receiver.uiStateHolder.setValue(newState);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 TitleReference(Object receiver) {
                     super(1, receiver, ScreenPresenter.class, "onTitle", "onTitle(Ljava/lang/String;)V");
                 }
             }
-            final class FavouriteReference extends BoundFunctionRef implements Action1 {
+            final class FavouriteReference extends BoundFunctionRef implements Function1 {
                 @Override
                 public final Object invoke(Object value) {
                     boolean favourite = (Boolean) value;
@@ -137,14 +152,14 @@ public final class FormScreenKt2 {
                             (ScreenPresenter.UiState) receiver.uiStateHolder.getValue(), false, null, null, null, null,
                             favourite, 31);
                     receiver.uiStateHolder.setValue(newState);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 FavouriteReference(Object receiver) {
                     super(1, receiver, ScreenPresenter.class, "onFavourite", "onFavourite(Z)V");
                 }
             }
-            final class InsuranceNumberReference extends BoundFunctionRef implements Action1 {
+            final class InsuranceNumberReference extends BoundFunctionRef implements Function1 {
                 @Override
                 public final Object invoke(Object value) {
                     String insuranceNumber = (String) value;
@@ -155,7 +170,7 @@ public final class FormScreenKt2 {
                             (ScreenPresenter.UiState) receiver.uiStateHolder.getValue(), false, null, insuranceNumber,
                             null, null, false, 59);
                     receiver.uiStateHolder.setValue(newState);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 InsuranceNumberReference(Object receiver) {
@@ -163,7 +178,7 @@ public final class FormScreenKt2 {
                             "onInsuranceNumber(Ljava/lang/String;)V");
                 }
             }
-            final class OperatorReference extends BoundFunctionRef implements Action1 {
+            final class OperatorReference extends BoundFunctionRef implements Function1 {
                 @Override
                 public final Object invoke(Object value) {
                     String operator = (String) value;
@@ -173,14 +188,14 @@ public final class FormScreenKt2 {
                             (ScreenPresenter.UiState) receiver.uiStateHolder.getValue(), false, null, null, operator,
                             null, false, 55);
                     receiver.uiStateHolder.setValue(newState);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 OperatorReference(Object receiver) {
                     super(1, receiver, ScreenPresenter.class, "onOperator", "onOperator(Ljava/lang/String;)V");
                 }
             }
-            final class NotesReference extends BoundFunctionRef implements Action1 {
+            final class NotesReference extends BoundFunctionRef implements Function1 {
                 @Override
                 public final Object invoke(Object value) {
                     String notes = (String) value;
@@ -190,20 +205,20 @@ public final class FormScreenKt2 {
                             (ScreenPresenter.UiState) receiver.uiStateHolder.getValue(), false, null, null, null,
                             notes, false, 47);
                     receiver.uiStateHolder.setValue(newState);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 NotesReference(Object receiver) {
                     super(1, receiver, ScreenPresenter.class, "onNotes", "onNotes(Ljava/lang/String;)V");
                 }
             }
-            FormContent(uiState, onBack, (Action0<UnitValue>) continueReference, new TitleReference(presenter),
+            FormContent(uiState, onBack, (Function0<Unit>) continueReference, new TitleReference(presenter),
                     new FavouriteReference(presenter), new InsuranceNumberReference(presenter),
                     new OperatorReference(presenter), new NotesReference(presenter), restartComposer, 0, 0);
         }
-        RestartScope restartScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
-            final class FormScreenRestart extends LambdaBase implements Action2 {
+            final class FormScreenRestart extends Lambda implements Function2 {
                 private int changed;
 
                 @Override
@@ -214,9 +229,9 @@ public final class FormScreenKt2 {
                     // to 01, while slots holding 01 or 11 are kept (6 gives 7).
                     int low = 0x12492492 & flags;
                     int high = 0x24924924 & flags;
-                    FormScreenKt2.FormScreen((Composer2) composerArg,
+                    FormScreenKt2.FormScreen((Composer) composerArg,
                             flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 FormScreenRestart(int changed) {
@@ -234,12 +249,12 @@ public final class FormScreenKt2 {
      * argument starting at bit 1 (uiState 1-3, onBack 4-6, up to onNotes 22-24), and bit 0 forces
      * a rerun. Defaults bits 1-7 swap the matching callback for a no-op.
      */
-    static final void FormContent(ScreenPresenter.UiState uiState, Action0<UnitValue> onBack,
-            Action0<UnitValue> onContinue, Action1<? super String, UnitValue> onTitle,
-            Action1<? super Boolean, UnitValue> onFavourite, Action1<? super String, UnitValue> onInsuranceNumber,
-            Action1<? super String, UnitValue> onOperator, Action1<? super String, UnitValue> onNotes,
-            Composer2 composer, int changed, int defaults) {
-        Composer2 restartComposer = composer.startRestartGroup(-1685605423);
+    static final void FormContent(ScreenPresenter.UiState uiState, Function0<Unit> onBack,
+            Function0<Unit> onContinue, Function1<? super String, Unit> onTitle,
+            Function1<? super Boolean, Unit> onFavourite, Function1<? super String, Unit> onInsuranceNumber,
+            Function1<? super String, Unit> onOperator, Function1<? super String, Unit> onNotes,
+            Composer composer, int changed, int defaults) {
+        Composer restartComposer = composer.startRestartGroup(-1685605423);
         // Collects per argument whether it differs from the previous composition
         int dirty;
         // An omitted argument is marked 11 in its slot. A slot the caller left at 0 is filled by
@@ -294,13 +309,13 @@ public final class FormScreenKt2 {
         } else if ((changed & 0x1c00000) == 0) {
             dirty |= restartComposer.changedInstance(onNotes) ? 8388608 : 4194304;
         }
-        Action0<UnitValue> backAction;
-        Action0<UnitValue> continueAction;
-        Action1<? super String, UnitValue> titleAction;
-        Action1<? super Boolean, UnitValue> favouriteAction;
-        Action1<? super String, UnitValue> insuranceAction;
-        Action1<? super String, UnitValue> operatorAction;
-        Action1<? super String, UnitValue> notesAction;
+        Function0<Unit> backAction;
+        Function0<Unit> continueAction;
+        Function1<? super String, Unit> titleAction;
+        Function1<? super Boolean, Unit> favouriteAction;
+        Function1<? super String, Unit> insuranceAction;
+        Function1<? super String, Unit> operatorAction;
+        Function1<? super String, Unit> notesAction;
         // The mask keeps bit 0 plus the lowest and highest bit of all eight slots. The result
         // equals 0x492492 only when bit 0 is clear and every slot reads 01 or 11, so any slot
         // holding 10 prevents skipping.
@@ -356,17 +371,17 @@ public final class FormScreenKt2 {
             if (uiState.loading) {
                 LoadingKt.Loading(null, restartComposer, 0, 1);
                 restartComposer.endReplaceableGroup();
-                RestartScope restartScope = restartComposer.endRestartGroup();
+                ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
                 if (restartScope != null) {
-                    final class LoadingRestart extends LambdaBase implements Action2 {
+                    final class LoadingRestart extends Lambda implements Function2 {
                         private ScreenPresenter.UiState state;
-                        private Action0<UnitValue> onBack;
-                        private Action0<UnitValue> onContinue;
-                        private Action1<? super String, UnitValue> onTitle;
-                        private Action1<? super Boolean, UnitValue> onFavourite;
-                        private Action1<? super String, UnitValue> onInsuranceNumber;
-                        private Action1<? super String, UnitValue> onOperator;
-                        private Action1<? super String, UnitValue> onNotes;
+                        private Function0<Unit> onBack;
+                        private Function0<Unit> onContinue;
+                        private Function1<? super String, Unit> onTitle;
+                        private Function1<? super Boolean, Unit> onFavourite;
+                        private Function1<? super String, Unit> onInsuranceNumber;
+                        private Function1<? super String, Unit> onOperator;
+                        private Function1<? super String, Unit> onNotes;
                         private int changed;
                         private int defaults;
 
@@ -377,17 +392,17 @@ public final class FormScreenKt2 {
                             int low = 0x12492492 & flags;
                             int high = 0x24924924 & flags;
                             FormScreenKt2.FormContent(state, onBack, onContinue, onTitle, onFavourite,
-                                    onInsuranceNumber, onOperator, onNotes, (Composer2) composerArg,
+                                    onInsuranceNumber, onOperator, onNotes, (Composer) composerArg,
                                     flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high, defaults);
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
 
-                        LoadingRestart(ScreenPresenter.UiState state, Action0<UnitValue> onBack,
-                                Action0<UnitValue> onContinue, Action1<? super String, UnitValue> onTitle,
-                                Action1<? super Boolean, UnitValue> onFavourite,
-                                Action1<? super String, UnitValue> onInsuranceNumber,
-                                Action1<? super String, UnitValue> onOperator,
-                                Action1<? super String, UnitValue> onNotes, int changed, int defaults) {
+                        LoadingRestart(ScreenPresenter.UiState state, Function0<Unit> onBack,
+                                Function0<Unit> onContinue, Function1<? super String, Unit> onTitle,
+                                Function1<? super Boolean, Unit> onFavourite,
+                                Function1<? super String, Unit> onInsuranceNumber,
+                                Function1<? super String, Unit> onOperator,
+                                Function1<? super String, Unit> onNotes, int changed, int defaults) {
                             super(2);
                             this.state = state;
                             this.onBack = onBack;
@@ -411,18 +426,18 @@ public final class FormScreenKt2 {
             // Balances the group opened before the loading check, on the non-loading path.
             restartComposer.endReplaceableGroup();
             boolean canContinue = uiState.canContinue;
-            final class FormFields extends LambdaBase implements Action3 {
+            final class FormFields extends Lambda implements Action3 {
                 private ScreenPresenter.UiState state;
-                private Action1<? super String, UnitValue> onTitle;
+                private Function1<? super String, Unit> onTitle;
                 private int dirty;
-                private Action1<? super String, UnitValue> onInsuranceNumber;
-                private Action1<? super String, UnitValue> onOperator;
-                private Action1<? super String, UnitValue> onNotes;
-                private Action1<? super Boolean, UnitValue> onFavourite;
+                private Function1<? super String, Unit> onInsuranceNumber;
+                private Function1<? super String, Unit> onOperator;
+                private Function1<? super String, Unit> onNotes;
+                private Function1<? super Boolean, Unit> onFavourite;
 
                 @Override
                 public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-                    Composer2 fieldComposer = (Composer2) composerArg;
+                    Composer fieldComposer = (Composer) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
                     // 0x51 keeps bits 0, 4 and 6; skipping needs only bit 4 of these set, plus a
                     // skipping composer.
@@ -441,20 +456,20 @@ public final class FormScreenKt2 {
                                 fieldComposer, dirty >> 6 & 0x1c00, 20);
                         InputFieldContent.InputField(state.operator, 2132018578, null, onOperator, null,
                                 fieldComposer, dirty >> 9 & 0x1c00, 20);
-                        NotesFieldKt.NotesField(state.notes, null, StringResources.get(2132018572, fieldComposer),
+                        NotesFieldKt.NotesField(state.notes, null, StringResources_androidKt.stringResource(2132018572, fieldComposer, 0),
                                 onNotes, fieldComposer, dirty >> 12 & 0x1c00, 2);
                         // onFavourite at bits 13-15 shifted right by 6 lands on bits 7-9,
                         // FavouriteSwitch's third argument.
                         FavouriteSwitchKt.FavouriteSwitch(state.favourite, null, onFavourite, fieldComposer,
                                 dirty >> 6 & 0x380, 2);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
-                FormFields(ScreenPresenter.UiState state, Action1<? super String, UnitValue> onTitle, int dirty,
-                        Action1<? super String, UnitValue> onInsuranceNumber,
-                        Action1<? super String, UnitValue> onOperator, Action1<? super String, UnitValue> onNotes,
-                        Action1<? super Boolean, UnitValue> onFavourite) {
+                FormFields(ScreenPresenter.UiState state, Function1<? super String, Unit> onTitle, int dirty,
+                        Function1<? super String, Unit> onInsuranceNumber,
+                        Function1<? super String, Unit> onOperator, Function1<? super String, Unit> onNotes,
+                        Function1<? super Boolean, Unit> onFavourite) {
                     super(3);
                     this.state = state;
                     this.onTitle = onTitle;
@@ -465,7 +480,7 @@ public final class FormScreenKt2 {
                     this.onFavourite = onFavourite;
                 }
             }
-            Action3 content = (Action3) ComposableLambdas.composableLambda(restartComposer, 406418830,
+            Action3 content = (Action3) ComposableLambdaKt.composableLambda(restartComposer, 406418830, true,
                     new FormFields(uiState, titleAction, dirty, insuranceAction, operatorAction, notesAction,
                             favouriteAction));
             // onContinue at bits 7-9 shifted left by 9 reaches bits 16-18 (sixth argument), and
@@ -477,17 +492,17 @@ public final class FormScreenKt2 {
                     dirty << 9 & 0x70000 | 0x6000030 | dirty << 15 & 0x380000, 152);
         }
         // Reached on every path except loading, including after a skip.
-        RestartScope restartScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
-            final class ContentRestart extends LambdaBase implements Action2 {
+            final class ContentRestart extends Lambda implements Function2 {
                 private ScreenPresenter.UiState state;
-                private Action0<UnitValue> onBack;
-                private Action0<UnitValue> onContinue;
-                private Action1<? super String, UnitValue> onTitle;
-                private Action1<? super Boolean, UnitValue> onFavourite;
-                private Action1<? super String, UnitValue> onInsuranceNumber;
-                private Action1<? super String, UnitValue> onOperator;
-                private Action1<? super String, UnitValue> onNotes;
+                private Function0<Unit> onBack;
+                private Function0<Unit> onContinue;
+                private Function1<? super String, Unit> onTitle;
+                private Function1<? super Boolean, Unit> onFavourite;
+                private Function1<? super String, Unit> onInsuranceNumber;
+                private Function1<? super String, Unit> onOperator;
+                private Function1<? super String, Unit> onNotes;
                 private int changed;
                 private int defaults;
 
@@ -498,16 +513,16 @@ public final class FormScreenKt2 {
                     int low = 0x12492492 & flags;
                     int high = 0x24924924 & flags;
                     FormScreenKt2.FormContent(state, onBack, onContinue, onTitle, onFavourite, onInsuranceNumber,
-                            onOperator, onNotes, (Composer2) composerArg,
+                            onOperator, onNotes, (Composer) composerArg,
                             flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high, defaults);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
-                ContentRestart(ScreenPresenter.UiState state, Action0<UnitValue> onBack,
-                        Action0<UnitValue> onContinue, Action1<? super String, UnitValue> onTitle,
-                        Action1<? super Boolean, UnitValue> onFavourite,
-                        Action1<? super String, UnitValue> onInsuranceNumber,
-                        Action1<? super String, UnitValue> onOperator, Action1<? super String, UnitValue> onNotes,
+                ContentRestart(ScreenPresenter.UiState state, Function0<Unit> onBack,
+                        Function0<Unit> onContinue, Function1<? super String, Unit> onTitle,
+                        Function1<? super Boolean, Unit> onFavourite,
+                        Function1<? super String, Unit> onInsuranceNumber,
+                        Function1<? super String, Unit> onOperator, Function1<? super String, Unit> onNotes,
                         int changed, int defaults) {
                     super(2);
                     this.state = state;

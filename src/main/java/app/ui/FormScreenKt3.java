@@ -1,5 +1,36 @@
 package app.ui;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlinx.coroutines.BuildersKt;
+import org.koin.androidx.compose.ViewModelInternalsKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KFunction;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.scope.Scope;
 import android.os.Bundle;
 
 public final class FormScreenKt3 {
@@ -113,7 +144,7 @@ public final class FormScreenKt3 {
             boolean z = formState.isValid;
             // Copies the flags into a final local so the content lambda can read them.
             final int i10 = i3;
-            Function3 function3 = (Function3) atn.dispatchDisplayHint(composer2StartRestartGroup, -2041072990, new Function3<ColumnScope, Composer, Integer, Unit>() {
+            Function3 function3 = (Function3) ComposableLambdaKt.dispatchDisplayHint(composer2StartRestartGroup, -2041072990, new Function3<ColumnScope, Composer, Integer, Unit>() {
                 @Override
                 public Unit invoke(ColumnScope SimpleColumn, Composer form, Integer num) {
                     int i11 = num.intValue();
@@ -173,12 +204,12 @@ public final class FormScreenKt3 {
             // Resolves the presenter through Koin for the current ViewModelStoreOwner.
             composer2StartRestartGroup.startReplaceableGroup(-101221098);
             LocalViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE;
-            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.getCurrent(composer2StartRestartGroup);
+            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer2StartRestartGroup, 0);
             // Fails fast when composed outside any ViewModelStoreOwner.
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            CreationExtras defaultExtras = ohd.defaultExtras(viewModelStoreOwner, composer2StartRestartGroup);
+            CreationExtras defaultExtras = ViewModelInternalsKt.defaultExtras(viewModelStoreOwner, composer2StartRestartGroup);
             GlobalContext globalContext = GlobalContext.INSTANCE;
             Koin koin = GlobalContext._koin;
             // Koin has to be started before this screen is composed, or this throws.
@@ -194,17 +225,17 @@ public final class FormScreenKt3 {
             if (navBackStackEntry != null) {
                 Bundle arguments = navBackStackEntry.getArguments();
                 if (arguments != null) {
-                    argumentExtras = ohh.toExtras(arguments, viewModelStoreOwner);
+                    argumentExtras = BundleExtKt.toExtras(arguments, viewModelStoreOwner);
                 }
             }
             KClass kClass = Reflection.getOrCreateKotlinClass(CredentialEditPresenter.class);
             ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
             Intrinsics.checkNotNullExpressionValue(viewModelStore, "");
-            ViewModel viewModel = ohi.resolveViewModel(kClass, viewModelStore, null, argumentExtras == null ? defaultExtras : argumentExtras, null, rootScope, null);
+            ViewModel viewModel = GetViewModelKt.resolveViewModel(kClass, viewModelStore, null, argumentExtras == null ? defaultExtras : argumentExtras, null, rootScope, null);
             composer2StartRestartGroup.endReplaceableGroup();
             composer2StartRestartGroup.endReplaceableGroup();
             CredentialEditPresenter credentialEditPresenter = (CredentialEditPresenter) viewModel;
-            CredentialEditPresenter.FormState formState = (CredentialEditPresenter.FormState) aqa.isCompatVectorFromResourcesEnabled(credentialEditPresenter.state, composer2StartRestartGroup).getValue();
+            CredentialEditPresenter.FormState formState = (CredentialEditPresenter.FormState) SnapshotStateKt.isCompatVectorFromResourcesEnabled(credentialEditPresenter.state, composer2StartRestartGroup).getValue();
             // Remembered and keyed on the presenter, the callback keeps the same instance across
             // passes. That lets changedInstance in FormContent report "same" until the presenter
             // itself changes.
@@ -214,7 +245,7 @@ public final class FormScreenKt3 {
             if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 final class OnBackReference extends FunctionReferenceImpl implements Function0<Unit> {
                     OnBackReference(Object obj) {
-                        super(0, obj, CredentialEditPresenter.class, "onBack", "onBack()V");
+                        super(0, obj, CredentialEditPresenter.class, "onBack", "onBack()V", 0);
                     }
 
                     @Override
@@ -234,7 +265,7 @@ public final class FormScreenKt3 {
             if (zChanged2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
                 final class OnContinueReference extends FunctionReferenceImpl implements Function0<Unit> {
                     OnContinueReference(Object obj) {
-                        super(0, obj, CredentialEditPresenter.class, "onContinue", "onContinue()V");
+                        super(0, obj, CredentialEditPresenter.class, "onContinue", "onContinue()V", 0);
                     }
 
                     @Override
@@ -242,7 +273,7 @@ public final class FormScreenKt3 {
                         CredentialEditPresenter credentialEditPresenter2 = (CredentialEditPresenter) this.receiver;
                         // The continue work is not run inline. A ContinueTask bound to the
                         // presenter's viewModelScope is passed on instead.
-                        mrf.dispatchDisplayHint(ViewModelKt.getViewModelScope((ViewModel) credentialEditPresenter2), null, null, (Function2) new ContinueTask(credentialEditPresenter2, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) credentialEditPresenter2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new ContinueTask(credentialEditPresenter2, null));
                         return Unit.INSTANCE;
                     }
                 }
@@ -252,7 +283,7 @@ public final class FormScreenKt3 {
             composer2StartRestartGroup.endReplaceableGroup();
             final class OnFavouriteReference extends FunctionReferenceImpl implements Function1<Boolean, Unit> {
                 OnFavouriteReference(Object obj) {
-                    super(1, obj, CredentialEditPresenter.class, "onFavourite", "onFavourite(Z)V");
+                    super(1, obj, CredentialEditPresenter.class, "onFavourite", "onFavourite(Z)V", 0);
                 }
 
                 @Override
@@ -269,7 +300,7 @@ public final class FormScreenKt3 {
             }
             final class OnNotesReference extends FunctionReferenceImpl implements Function1<String, Unit> {
                 OnNotesReference(Object obj) {
-                    super(1, obj, CredentialEditPresenter.class, "onNotes", "onNotes(Ljava/lang/String;)V");
+                    super(1, obj, CredentialEditPresenter.class, "onNotes", "onNotes(Ljava/lang/String;)V", 0);
                 }
 
                 @Override
@@ -286,7 +317,7 @@ public final class FormScreenKt3 {
             }
             final class OnTitleReference extends FunctionReferenceImpl implements Function1<String, Unit> {
                 OnTitleReference(Object obj) {
-                    super(1, obj, CredentialEditPresenter.class, "onTitle", "onTitle(Ljava/lang/String;)V");
+                    super(1, obj, CredentialEditPresenter.class, "onTitle", "onTitle(Ljava/lang/String;)V", 0);
                 }
 
                 @Override
@@ -303,7 +334,7 @@ public final class FormScreenKt3 {
             }
             final class OnSocialSecurityNumberReference extends FunctionReferenceImpl implements Function1<String, Unit> {
                 OnSocialSecurityNumberReference(Object obj) {
-                    super(1, obj, CredentialEditPresenter.class, "onSocialSecurityNumber", "onSocialSecurityNumber(Ljava/lang/String;)V");
+                    super(1, obj, CredentialEditPresenter.class, "onSocialSecurityNumber", "onSocialSecurityNumber(Ljava/lang/String;)V", 0);
                 }
 
                 @Override

@@ -5,10 +5,10 @@ import kotlin.jvm.internal.Lambda
 /**
  * Adapts an mkr<mgj> to mkr<Any?>. Whatever action returns is dropped.
  */
-internal class ForwardingActionLambda(private val action: Function0<Unit>) : Lambda(0), Function0<Any?> {
+internal class ForwardingActionLambda(private val action: Function0<Unit>) : Lambda<Any?>(0), Function0<Any?> {
 
-    override fun dispatchDisplayHint(): Any? {
-        action.dispatchDisplayHint()
+    override fun invoke(): Any? {
+        action.invoke()
         return Unit
     }
 }

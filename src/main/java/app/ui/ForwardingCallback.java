@@ -1,22 +1,22 @@
 package app.ui;
 
-import app.ui.czl;
-import app.ui.mfl;
-import app.ui.mko;
-import app.ui.mly;
-import app.ui.mmc;
+import androidx.lifecycle.Observer;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
-final class ForwardingCallback implements czl, mly {
-    private final mko function;
+final class ForwardingCallback implements Observer, FunctionAdapter {
+    private final Function1 function;
 
     @Override
     public final boolean equals(final Object o) {
         // Only objects that are both czl and mly can be equal; mmc then compares the two wrapped
         // functions.
-        if (!(o instanceof czl) || !(o instanceof mly)) {
+        if (!(o instanceof Observer) || !(o instanceof FunctionAdapter)) {
             return false;
         }
-        return mmc.isCompatVectorFromResourcesEnabled((mfl) this.function, ((mly) o).getAbbrMonthDayFormat());
+        return Intrinsics.areEqual((Function) this.function, ((FunctionAdapter) o).getFunctionDelegate());
     }
 
     /**
@@ -28,20 +28,20 @@ final class ForwardingCallback implements czl, mly {
     }
 
     @Override
-    public final void dispatchDisplayHint(final Object o) {
+    public final void onChanged(final Object o) {
         this.function.invoke(o);
     }
 
     @Override
-    public final mfl<?> getAbbrMonthDayFormat() {
-        return (mfl<?>) this.function;
+    public final Function<?> getFunctionDelegate() {
+        return (Function<?>) this.function;
     }
 
     /**
      * function must also be an mfl, or the casts in equals and getAbbrMonthDayFormat fail.
      */
-    ForwardingCallback(final mko function) {
-        mmc.cancel((Object) function, "");
+    ForwardingCallback(final Function1 function) {
+        Intrinsics.checkNotNullParameter((Object) function, "");
         this.function = function;
     }
 }

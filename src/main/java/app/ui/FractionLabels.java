@@ -1,28 +1,35 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Maps each stage of the three-step password flows to a progress fraction and its label.
  */
 public final class FractionLabels {
-    private static final KeyValuePair<Float, String> thirdStep;
+    private static final Pair<Float, String> thirdStep;
     /**
      * 0.33 and 0.66 sit just below a third and two thirds. Only the last step fills the bar, at
      * 1.0.
      */
-    private static final KeyValuePair<Float, String> firstStep = new KeyValuePair<>(Float.valueOf(0.33f), "1/3");
-    private static final KeyValuePair<Float, String> secondStep = new KeyValuePair<>(Float.valueOf(0.66f), "2/3");
+    private static final Pair<Float, String> firstStep = new Pair<>(Float.valueOf(0.33f), "1/3");
+    private static final Pair<Float, String> secondStep = new Pair<>(Float.valueOf(0.66f), "2/3");
 
     static {
         Float fValueOf = Float.valueOf(1.0f);
-        thirdStep = new KeyValuePair<>(fValueOf, "3/3");
+        thirdStep = new Pair<>(fValueOf, "3/3");
     }
 
-    public static final void resetPasswordStep(ResetPasswordStore.ResetPasswordState.ResetPasswordInput resetPasswordInput, Composer2 composer, int changed) {
+    public static final void resetPasswordStep(ResetPasswordStore.ResetPasswordState.ResetPasswordInput resetPasswordInput, Composer composer, int changed) {
         int composerChangedSlotHierarchical;
-        Intrinsics3.checkNotNullParameter(resetPasswordInput, "");
-        Composer2 restartComposer = composer.startRestartGroup(-1916214634);
+        Intrinsics.checkNotNullParameter(resetPasswordInput, "");
+        Composer restartComposer = composer.startRestartGroup(-1916214634);
         // The composer is asked only if the caller passed no bits for the input's group. 4 marks
         // it changed and 2 marks it unchanged.
         if ((changed & 14) == 0) {
@@ -39,14 +46,14 @@ public final class FractionLabels {
         } else {
             restartComposer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope((Function22) new ResetPasswordStepRestart(resetPasswordInput, changed));
+            recomposeScope.updateScope((Function2) new ResetPasswordStepRestart(resetPasswordInput, changed));
         }
     }
 
     // Restarts the step indicator with the same arguments on recomposition
-    static final class ResetPasswordStepRestart extends LambdaBase implements Function22 {
+    static final class ResetPasswordStepRestart extends Lambda implements Function2 {
         private int changed;
         private ResetPasswordStore.ResetPasswordState.ResetPasswordInput input;
 
@@ -58,11 +65,11 @@ public final class FractionLabels {
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            invoke((Composer2) obj, ((Number) obj2).intValue());
+            invoke((Composer) obj, ((Number) obj2).intValue());
             return Unit.INSTANCE;
         }
 
-        public final void invoke(Composer2 composer, int ignored) {
+        public final void invoke(Composer composer, int ignored) {
             ResetPasswordStore.ResetPasswordState.ResetPasswordInput resetPasswordInput = this.input;
             // Bit 0 forces the restarted call past the skip test. The masks turn a changed mark
             // into unchanged, so changed 4 becomes 3.
@@ -76,10 +83,10 @@ public final class FractionLabels {
     /**
      * The same indicator for the change-password pages, using the same three steps.
      */
-    public static final void changePasswordStep(ChangePasswordPresenter.ChangePasswordState.Page page, Composer2 composer, int changed) {
+    public static final void changePasswordStep(ChangePasswordPresenter.ChangePasswordState.Page page, Composer composer, int changed) {
         int composerChangedSlotHierarchical;
-        Intrinsics3.checkNotNullParameter(page, "");
-        Composer2 restartComposer = composer.startRestartGroup(-1916214634);
+        Intrinsics.checkNotNullParameter(page, "");
+        Composer restartComposer = composer.startRestartGroup(-1916214634);
         if ((changed & 14) == 0) {
             composerChangedSlotHierarchical = (restartComposer.changed(page) ? 4 : 2) | changed;
         } else {
@@ -90,14 +97,14 @@ public final class FractionLabels {
         } else {
             restartComposer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope((Function22) new ChangePasswordStepRestart(page, changed));
+            recomposeScope.updateScope((Function2) new ChangePasswordStepRestart(page, changed));
         }
     }
 
     // Restarts the step indicator with the same arguments on recomposition
-    static final class ChangePasswordStepRestart extends LambdaBase implements Function22 {
+    static final class ChangePasswordStepRestart extends Lambda implements Function2 {
         private int changed;
         private ChangePasswordPresenter.ChangePasswordState.Page page;
 
@@ -109,11 +116,11 @@ public final class FractionLabels {
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            invoke((Composer2) obj, ((Number) obj2).intValue());
+            invoke((Composer) obj, ((Number) obj2).intValue());
             return Unit.INSTANCE;
         }
 
-        public final void invoke(Composer2 composer, int ignored) {
+        public final void invoke(Composer composer, int ignored) {
             ChangePasswordPresenter.ChangePasswordState.Page page = this.page;
             // Same flag rewrite as the reset flow: bit 0 forces the body to run, and changed
             // becomes unchanged.
@@ -128,9 +135,9 @@ public final class FractionLabels {
      * Recovery key, new password and repeat password map to steps one to three. Any other subtype
      * throws NoWhenBranchMatchedException.
      */
-    private static KeyValuePair<Float, String> stepOf(ResetPasswordStore.ResetPasswordState.ResetPasswordInput resetPasswordInput) {
-        KeyValuePair<Float, String> keyValuePair;
-        Intrinsics3.checkNotNullParameter(resetPasswordInput, "");
+    private static Pair<Float, String> stepOf(ResetPasswordStore.ResetPasswordState.ResetPasswordInput resetPasswordInput) {
+        Pair<Float, String> keyValuePair;
+        Intrinsics.checkNotNullParameter(resetPasswordInput, "");
         if (resetPasswordInput instanceof ResetPasswordStore.ResetPasswordState.ResetPasswordInput.RecoveryKeyInput) {
             keyValuePair = firstStep;
         } else if (resetPasswordInput instanceof ResetPasswordStore.ResetPasswordState.ResetPasswordInput.NewPasswordInput) {
@@ -148,9 +155,9 @@ public final class FractionLabels {
      * Current, new and confirm pages map to steps one to three. Any other subtype throws
      * NoWhenBranchMatchedException.
      */
-    private static KeyValuePair<Float, String> stepOf(ChangePasswordPresenter.ChangePasswordState.Page page) {
-        KeyValuePair<Float, String> keyValuePair;
-        Intrinsics3.checkNotNullParameter(page, "");
+    private static Pair<Float, String> stepOf(ChangePasswordPresenter.ChangePasswordState.Page page) {
+        Pair<Float, String> keyValuePair;
+        Intrinsics.checkNotNullParameter(page, "");
         if (page instanceof ChangePasswordPresenter.ChangePasswordState.Page.CurrentPassword) {
             keyValuePair = firstStep;
         } else if (page instanceof ChangePasswordPresenter.ChangePasswordState.Page.NewPassword) {

@@ -1,5 +1,10 @@
 package app.ui;
 
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.LiveData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.fragment.app.Fragment;
 
 public final class FragmentBinding<T> {
@@ -7,12 +12,12 @@ public final class FragmentBinding<T> {
     public final String tag;
     final Function1<T, Unit> callback;
     public final Observer<T> observer;
-    public Observable<T> observable;
+    public LiveData<T> observable;
 
     public FragmentBinding(Fragment fragment, String tag, Function1<? super T, Unit> callback) {
-        Preconditions.checkNotNull(fragment, "");
-        Preconditions.checkNotNull(tag, "");
-        Preconditions.checkNotNull(callback, "");
+        Intrinsics.checkNotNull(fragment, "");
+        Intrinsics.checkNotNull(tag, "");
+        Intrinsics.checkNotNull(callback, "");
         this.fragment = fragment;
         this.tag = tag;
         this.callback = (Function1<T, Unit>) callback;

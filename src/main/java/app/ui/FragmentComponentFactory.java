@@ -2,28 +2,28 @@ package app.ui;
 
 import androidx.fragment.app.Fragment;
 
-import app.ui.daf;
-import app.ui.mkr;
-import app.ui.mmc;
-import app.ui.mmv;
-import app.ui.ohm;
-import app.ui.oik;
+import androidx.lifecycle.ViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import org.koin.androidx.viewmodel.ext.android.ViewModelLazyKt;
+import org.koin.core.parameter.ParametersHolder;
 
 public final class FragmentComponentFactory implements ComponentFactory {
     @Override
     public final IllustrationBase create(ConfigHolder config, Fragment fragment, String title) {
-        mmc.cancel(config, "");
-        mmc.cancel(fragment, "");
-        mmc.cancel(title, "");
+        Intrinsics.checkNotNullParameter(config, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
+        Intrinsics.checkNotNullParameter(title, "");
         ConfigHolder.Kind kind = config.kind;
         IllustrationBase result = null;
         Object key = null;
         switch (kind) {
             case CHROME_PROTECTION:
                 {
-                    mkr parametersProvider = (mkr) new ProtectionInfoProvider(config, title);
-                    mkr ownerProvider = (mkr) new FragmentHolder(fragment);
-                    oik parameters = (oik) parametersProvider.dispatchDisplayHint();
+                    Function0 parametersProvider = (Function0) new ProtectionInfoProvider(config, title);
+                    Function0 ownerProvider = (Function0) new FragmentHolder(fragment);
+                    ParametersHolder parameters = (ParametersHolder) parametersProvider.invoke();
                     if (parameters != null) {
                         // When parameters is null, key stays null and String.valueOf gives "null",
                         // so all such requests share that one key.
@@ -32,7 +32,7 @@ public final class FragmentComponentFactory implements ComponentFactory {
                     String keyText = String.valueOf(key);
                     // parametersProvider was already invoked once for the key and is passed on as
                     // well, so it may be invoked again.
-                    result = (IllustrationBase) (daf) ohm.dispatchDisplayHint(fragment, mmv.cancel(ChromeProtectionViewModel.class), null,
+                    result = (IllustrationBase) (ViewModel) ViewModelLazyKt.viewModelForClass(fragment, Reflection.getOrCreateKotlinClass(ChromeProtectionViewModel.class), null,
                             ownerProvider, null, keyText, parametersProvider).dispatchDisplayHint();
                     break;
                 }

@@ -1,24 +1,24 @@
 package app.ui;
 
-import app.ui.mlc;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.oik;
-import app.ui.ois;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Returns a new FragmentComponentFactory on every call; nothing is read from the scope or the
  * second argument.
  */
-final class FragmentFactory extends mmd implements mlc {
+final class FragmentFactory extends Lambda implements Function2 {
     public static final FragmentFactory INSTANCE = new FragmentFactory();
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ois scope = (ois) obj;
-        oik it = (oik) obj2;
-        mmc.cancel(scope, "");
-        mmc.cancel(it, "");
+        Scope scope = (Scope) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(it, "");
         return new FragmentComponentFactory();
     }
 

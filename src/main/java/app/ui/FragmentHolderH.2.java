@@ -1,11 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import androidx.fragment.app.Fragment;
 
 /**
  * Always returns its fragment. ViewModelLoader uses it as the store owner.
  */
-public final class FragmentHolderH extends LambdaBase implements Function0 {
+public final class FragmentHolderH extends Lambda implements Function0 {
     private Fragment fragment;
 
     @Override

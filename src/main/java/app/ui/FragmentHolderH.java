@@ -2,13 +2,13 @@ package app.ui;
 
 import androidx.fragment.app.Fragment;
 
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Owner producer that returns the fragment, so the view model lives in the fragment's own store.
  */
-public final class FragmentHolderH extends mmd implements mkr {
+public final class FragmentHolderH extends Lambda implements Function0 {
     private Fragment fragment;
 
     public FragmentHolderH(Fragment fragment) {

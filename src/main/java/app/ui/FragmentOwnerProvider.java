@@ -2,13 +2,13 @@ package app.ui;
 
 import androidx.fragment.app.Fragment;
 
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the same fragment on every call; it is used as store owner.
  */
-public final class FragmentOwnerProvider extends mmd implements mkr {
+public final class FragmentOwnerProvider extends Lambda implements Function0 {
     private Fragment fragment;
 
     public FragmentOwnerProvider(Fragment fragment) {
@@ -17,7 +17,7 @@ public final class FragmentOwnerProvider extends mmd implements mkr {
     }
 
     @Override
-    public final Object dispatchDisplayHint() {
+    public final Object invoke() {
         return this.fragment;
     }
 }

@@ -2,13 +2,13 @@ package app.ui;
 
 import androidx.fragment.app.Fragment;
 
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the fragment it was built with on every call.
  */
-public final class FragmentProvider extends mmd implements mkr {
+public final class FragmentProvider extends Lambda implements Function0 {
     private Fragment fragment;
 
     @Override

@@ -2,10 +2,10 @@ package app.ui;
 
 import androidx.fragment.app.Fragment;
 
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class FragmentSupplier extends mmd implements mkr {
+public final class FragmentSupplier extends Lambda implements Function0 {
   private Fragment fragment;
   public FragmentSupplier(Fragment fragment) {
     super(0);

@@ -2,14 +2,14 @@ package app.ui;
 
 import androidx.fragment.app.Fragment;
 
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the fragment it was given; PrivacySettingsFragment uses it as the presenter's store
  * owner.
  */
-public final class FragmentSupplier extends mmd implements mkr {
+public final class FragmentSupplier extends Lambda implements Function0 {
     private Fragment $fragment;
 
     public FragmentSupplier(Fragment fragment) {

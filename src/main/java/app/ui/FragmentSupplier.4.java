@@ -2,13 +2,13 @@ package app.ui;
 
 import androidx.fragment.app.Fragment;
 
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the fragment it was given. ViewModelFactory uses it as the store owner.
  */
-public final class FragmentSupplier extends mmd implements mkr {
+public final class FragmentSupplier extends Lambda implements Function0 {
     private Fragment fragment;
 
     @Override

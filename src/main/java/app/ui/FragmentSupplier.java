@@ -2,13 +2,13 @@ package app.ui;
 
 import androidx.fragment.app.Fragment;
 
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the same fragment on every call, for the presenter lookup.
  */
-public final class FragmentSupplier extends mmd implements mkr {
+public final class FragmentSupplier extends Lambda implements Function0 {
     private Fragment fragment;
 
     public FragmentSupplier(Fragment fragment) {

@@ -4,10 +4,10 @@ import androidx.fragment.app.Fragment;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
-import app.ui.mkr;
-import app.ui.mmc;
-import app.ui.mmv;
-import app.ui.ogw;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 /**
  * Creates task presenters for smart tasks of the KEY feature.
@@ -30,10 +30,10 @@ public final class FragmentTaskFactory implements TaskViewPresenterFactory {
         final String taskNotification,
         TaskLogger taskLogger
     ) {
-        mmc.cancel(task, "");
-        mmc.cancel(fragment, "");
-        mmc.cancel(taskNotification, "");
-        mmc.cancel(taskLogger, "");
+        Intrinsics.checkNotNullParameter(task, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
+        Intrinsics.checkNotNullParameter(taskNotification, "");
+        Intrinsics.checkNotNullParameter(taskLogger, "");
 
         // This stays null for tasks of other features and for KEY tasks not listed below.
         TaskViewPresenter handler = null;
@@ -49,12 +49,12 @@ public final class FragmentTaskFactory implements TaskViewPresenterFactory {
                 case ENABLE_AUTOFILL:
                     // The presenter is obtained through ogw for this fragment, keyed by class. The
                     // callable supplies the constructor inputs.
-                    handler = (TaskViewPresenter) ogw.axN_(fragment).isCompatVectorFromResourcesEnabled(mmv.cancel(AutofillTaskHandler.class), null, (mkr) new AutofillTaskCallable(task, taskLogger, taskNotification));
+                    handler = (TaskViewPresenter) AndroidKoinScopeExtKt.getKoinScope(fragment).isCompatVectorFromResourcesEnabled(Reflection.getOrCreateKotlinClass(AutofillTaskHandler.class), null, (Function0) new AutofillTaskCallable(task, taskLogger, taskNotification));
                     break;
 
                 case SYNC_INCOMPLETE:
                 case REMOTE_PASSWORD_UPDATED:
-                    handler = (TaskViewPresenter) ogw.axN_(fragment).isCompatVectorFromResourcesEnabled(mmv.cancel(TaskHandler.class), null, (mkr) new ConnectTaskCallable(task, taskLogger, taskNotification));
+                    handler = (TaskViewPresenter) AndroidKoinScopeExtKt.getKoinScope(fragment).get(Reflection.getOrCreateKotlinClass(TaskHandler.class), null, (Function0) new ConnectTaskCallable(task, taskLogger, taskNotification));
                     break;
 
                 default:

@@ -4,30 +4,30 @@ import android.content.ComponentCallbacks;
 
 import androidx.fragment.app.Fragment;
 
-import app.ui.daj;
-import app.ui.dam;
-import app.ui.dap;
-import app.ui.mkr;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mmv;
-import app.ui.ogw;
-import app.ui.ohi;
-import app.ui.oil;
-import app.ui.ois;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
 
 /**
  * Same lookup as OwnerViewModelLazy, keyed by SuggestionOptionsViewModel instead.
  */
-public final class FragmentViewModelLazy extends mmd implements mkr {
+public final class FragmentViewModelLazy extends Lambda implements Function0 {
     private Fragment fragment;
-    private oil bindingSource;
-    private mkr ownerProvider;
-    private mkr qualifier;
-    private mkr parameters;
+    private Qualifier bindingSource;
+    private Function0 ownerProvider;
+    private Function0 qualifier;
+    private Function0 parameters;
 
 
-    public FragmentViewModelLazy(Fragment fragment, mkr function0) {
+    public FragmentViewModelLazy(Fragment fragment, Function0 function0) {
         super(0);
         this.fragment = fragment;
         this.bindingSource = null;
@@ -37,16 +37,16 @@ public final class FragmentViewModelLazy extends mmd implements mkr {
     }
 
     @Override
-    public final Object dispatchDisplayHint() {
+    public final Object invoke() {
         Fragment fragment = this.fragment;
         // The provider's result must be a daj; a provider returning anything else fails here.
-        dam viewModelStore = ((daj) this.ownerProvider.dispatchDisplayHint()).getViewModelStore();
-        dap defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
-        mmc.dispatchDisplayHint(defaultViewModelCreationExtras, "");
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.ownerProvider.invoke()).getViewModelStore();
+        CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
+        Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "");
         // The scope is always taken from this.fragment, whatever the provider returns.
-        ois scope = ogw.axN_((ComponentCallbacks) fragment);
-        return ohi.dispatchDisplayHint(
-                mmv.cancel(SuggestionOptionsViewModel.class),
+        Scope scope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
+        return GetViewModelKt.resolveViewModel(
+                Reflection.getOrCreateKotlinClass(SuggestionOptionsViewModel.class),
                 viewModelStore,
                 null,
                 defaultViewModelCreationExtras,

@@ -1,5 +1,15 @@
 package app.ui;
 
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.core.scope.Scope;
 import android.content.ComponentCallbacks;
 
 import androidx.fragment.app.Fragment;
@@ -9,9 +19,9 @@ import androidx.fragment.app.Fragment;
  * the fragment's default creation extras and component scope. argumentsHost and both producers are
  * always null here.
  */
-public final class FragmentViewModelProvider extends LambdaBase implements Function0 {
+public final class FragmentViewModelProvider extends Lambda implements Function0 {
     private Fragment fragment;
-    private ArgumentsHost argumentsHost;
+    private NavBackStackEntry argumentsHost;
     private Function0 provider;
     private Function0 extrasProducer;
     private Function0 parametersProducer;
@@ -19,11 +29,11 @@ public final class FragmentViewModelProvider extends LambdaBase implements Funct
     @Override
     public final Object invoke() {
         Fragment fragment = this.fragment;
-        ViewModelStore viewModelStore = ((StoreOwner) this.provider.invoke()).getViewModelStore();
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.provider.invoke()).getViewModelStore();
         CreationExtras extras = fragment.getDefaultViewModelCreationExtras();
         Intrinsics.checkNotNullExpressionValue(extras, "");
-        ComponentScope scope = ComponentRegistry.scopeOf((ComponentCallbacks) fragment);
-        return ViewModelResolver2.resolveViewModel(Reflection.getOrCreateKotlinClass(RecoveryCodeViewModel.class), viewModelStore, null, extras, null, scope, null);
+        Scope scope = ComponentRegistry.scopeOf((ComponentCallbacks) fragment);
+        return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(RecoveryCodeViewModel.class), viewModelStore, null, extras, null, scope, null);
     }
 
     public FragmentViewModelProvider(Fragment fragment, Function0 provider) {

@@ -2,6 +2,8 @@ package app.ui
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStoreOwner
+import org.koin.androidx.viewmodel.resolveViewModel
+import org.koin.android.ext.android.getKoinScope
 
 /**
  * Resolves ScamProtectionPresenter in the store of whatever provider returns; a result that is not
@@ -13,13 +15,13 @@ private class FragmentViewModelSupplier(
 ) : Function0<Any?> {
     override fun invoke(): Any? {
         // provider runs again on every call, so each call looks up the current store owner.
-        return ViewModelResolver2.resolve(
+        return resolveViewModel(
             ScamProtectionPresenter::class,
             (provider() as ViewModelStoreOwner).viewModelStore,
             null,
             fragment.defaultViewModelCreationExtras,
             null,
-            ComponentRegistry4.scopeOf(fragment),
+            fragment.getKoinScope(),
             null
         )
     }

@@ -1,10 +1,13 @@
 package app.ui
 
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelStoreOwner
+import org.koin.androidx.viewmodel.resolveViewModel
+import org.koin.android.ext.android.getKoinScope
 
 class FragmentViewModelSupplierBi(
     private val fragment: Fragment,
-    private val storeOwnerProvider: Function0<StoreOwner>,
+    private val storeOwnerProvider: Function0<ViewModelStoreOwner>,
     private val extraProvider: Function0<*>?
 ) : Function0<ProtectionStatusPresenter2> {
     override fun invoke(): ProtectionStatusPresenter2 {
@@ -12,13 +15,13 @@ class FragmentViewModelSupplierBi(
         // The owner is fetched before the resolver call, once per invoke. Unlike the sibling
         // suppliers, extraProvider is forwarded in the last slot and may be null.
         val storeOwner = storeOwnerProvider.invoke()
-        return ViewModelResolver2.dispatchDisplayHint(
-            ClassRefs.cancel(ProtectionStatusPresenter2::class.java),
+        return resolveViewModel(
+            ProtectionStatusPresenter2::class,
             storeOwner.viewModelStore,
             null,
             f.defaultViewModelCreationExtras,
             null,
-            ComponentRegistry4.axN_(f),
+            f.getKoinScope(),
             extraProvider
         )
     }

@@ -1,22 +1,25 @@
 package app.ui
 
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelStoreOwner
+import org.koin.androidx.viewmodel.resolveViewModel
+import org.koin.android.ext.android.getKoinScope
 
 class FragmentViewModelSupplierBk(
     private val fragment: Fragment,
-    private val storeOwnerProvider: Function0<StoreOwner>
+    private val storeOwnerProvider: Function0<ViewModelStoreOwner>
 ) : Function0<ProtectionStatsManager> {
     /**
      * Each call invokes storeOwnerProvider afresh, and null is passed where Bi forwards its extra
      * provider.
      */
-    override fun invoke(): ProtectionStatsManager = ViewModelResolver2.dispatchDisplayHint(
-        ClassRefs.cancel(ProtectionStatsManager::class.java),
+    override fun invoke(): ProtectionStatsManager = resolveViewModel(
+        ProtectionStatsManager::class,
         storeOwnerProvider.invoke().viewModelStore,
         null,
         this.fragment.defaultViewModelCreationExtras,
         null,
-        ComponentRegistry4.axN_(this.fragment),
+        this.fragment.getKoinScope(),
         null
     )
 }

@@ -1,5 +1,10 @@
 package app.ui;
 
+import androidx.lifecycle.MediatorLiveData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.graphics.ImageFormat;
 import android.graphics.drawable.Drawable;
 import android.os.SystemClock;
@@ -39,15 +44,15 @@ public final class FreaDataFeed extends BaseHandler {
         return isStale(os);
     }
 
-    public static final Subject subjectOf(FreaDataFeed freaDataFeed) {
+    public static final MediatorLiveData subjectOf(FreaDataFeed freaDataFeed) {
         int guard = 2 % 2;
         int next = sequenceA + 15;
         sequenceB = next % 128;
         if (next % 2 != 0) {
-            Subject subject = freaDataFeed.subject;
+            MediatorLiveData subject = freaDataFeed.subject;
             throw null;
         }
-        Subject subject = freaDataFeed.subject;
+        MediatorLiveData subject = freaDataFeed.subject;
         int next2 = sequenceB + 53;
         sequenceA = next2 % 128;
         int parity = next2 % 2;
@@ -68,8 +73,8 @@ public final class FreaDataFeed extends BaseHandler {
 
     public FreaDataFeed(FreaGroupPresenter freaGroupPresenter, DateConverter dateConverter) {
         super();
-        Preconditions3.checkNotNull(freaGroupPresenter, "");
-        Preconditions3.checkNotNull(dateConverter, "");
+        Intrinsics.checkNotNull(freaGroupPresenter, "");
+        Intrinsics.checkNotNull(dateConverter, "");
         this.presenter = freaGroupPresenter;
         this.dateConverter = dateConverter;
     }
@@ -96,7 +101,7 @@ public final class FreaDataFeed extends BaseHandler {
 
     private void emit(GetGroupParams params) {
         int guard = 2 % 2;
-        Preconditions3.checkNotNull(params, "");
+        Intrinsics.checkNotNull(params, "");
         ViewConfiguration.getScrollDefaultDelay();
         TextUtils.indexOf("", "", 0);
         this.subject.setValue(Result2.Loading.INSTANCE);
@@ -113,10 +118,10 @@ public final class FreaDataFeed extends BaseHandler {
         boolean fallback = params.fallback;
         Long timeoutMs = params.timeoutMs;
         boolean z = timeoutMs != null ? ((Boolean) dispatch(new Object[]{this, Long.valueOf(((Number) timeoutMs).longValue())}, 384157382, -384157382, System.identityHashCode(this))).booleanValue() : fallback;
-        FlowSource observable = dataSource = FlowConversionsKt.asObservable(EmitterFactory.create(presenter.fetchGroup(z)), (UnaryFunction) ResultMapper.INSTANCE);
+        FlowSource observable = dataSource = FlowConversionsKt.asObservable(EmitterFactory.create(presenter.fetchGroup(z)), (Function1) ResultMapper.INSTANCE);
 
         // Logs each received result and forwards it to the feed's subject
-        final class ResultForwarder extends LambdaBase implements UnaryFunction {
+        final class ResultForwarder extends Lambda implements Function1 {
             private static short[] shortTable;
             private static final byte[] nameBytes = {};
             private static final int nameSeed;
@@ -149,7 +154,7 @@ public final class FreaDataFeed extends BaseHandler {
                 innerSeqA = i % 128;
                 int parity = i % 2;
                 logValue((Result2) obj);
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 int i2 = innerSeqA + 105;
                 innerSeqB = i2 % 128;
                 int parity2 = i2 % 2;
@@ -403,7 +408,7 @@ public final class FreaDataFeed extends BaseHandler {
                 throw (T) error;
             }
         }
-        this.subject.subscribe(observable, (ValueObserver) new FunctionSubscriber((UnaryFunction) new ResultForwarder(this)));
+        this.subject.subscribe(observable, (ValueObserver) new FunctionSubscriber((Function1) new ResultForwarder(this)));
         int next3 = sequenceA + 77;
         sequenceB = next3 % 128;
         if (next3 % 2 != 0) {
@@ -435,7 +440,7 @@ public final class FreaDataFeed extends BaseHandler {
         int guard = 2 % 2;
         int next = sequenceB + 107;
         sequenceA = next % 128;
-        Result2<Date> date = next % 2 == 0 ? freaDataFeed.dateConverter.getDate(UnitValue.INSTANCE) : freaDataFeed.dateConverter.getDate(UnitValue.INSTANCE);
+        Result2<Date> date = next % 2 == 0 ? freaDataFeed.dateConverter.getDate(Unit.INSTANCE) : freaDataFeed.dateConverter.getDate(Unit.INSTANCE);
         if (!(date instanceof Result2.Success)) {
             z = true;
             return z;

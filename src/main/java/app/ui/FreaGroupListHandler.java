@@ -1,5 +1,10 @@
 package app.ui;
 
+import androidx.lifecycle.MediatorLiveData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import android.util.TypedValue;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
@@ -32,12 +37,12 @@ public final class FreaGroupListHandler extends RequestHandler3 {
     /**
      * Static accessor that lets ListConsumer publish to this handler's inherited result subject.
      */
-    public static final Subject resultOf(FreaGroupListHandler freaGroupListHandler) {
+    public static final MediatorLiveData resultOf(FreaGroupListHandler freaGroupListHandler) {
         int zero = 2 % 2;
         int step = flowIndex + 5;
         flowToggle = step % 128;
         int parity = step % 2;
-        Subject current = freaGroupListHandler.result;
+        MediatorLiveData current = freaGroupListHandler.result;
         int exitStep = flowIndex + 105;
         flowToggle = exitStep % 128;
         int exitParity = exitStep % 2;
@@ -53,7 +58,7 @@ public final class FreaGroupListHandler extends RequestHandler3 {
         int step = flowIndex + 89;
         flowToggle = step % 128;
         int parity = step % 2;
-        Preconditions3.checkNotNull(unit, "");
+        Intrinsics.checkNotNull(unit, "");
         reportApi.requestProducts((Callback5) handler);
         int exitStep = flowIndex + 57;
         flowToggle = exitStep % 128;
@@ -81,7 +86,7 @@ public final class FreaGroupListHandler extends RequestHandler3 {
 
     public FreaGroupListHandler(ReportActionApi reportActionApi) {
         super();
-        Preconditions3.checkNotNull(reportActionApi, "");
+        Intrinsics.checkNotNull(reportActionApi, "");
         reportApi = reportActionApi;
         FreaGroupListHandler self = this;
         // Only successful results are published, through ListConsumer. Failure, error and cancel
@@ -116,7 +121,7 @@ public final class FreaGroupListHandler extends RequestHandler3 {
 
             private void deliver(Result2<? extends List<InAppPurchaseProduct>> result2) {
                 int zero = 2 % 2;
-                Preconditions3.checkNotNull(result2, "");
+                Intrinsics.checkNotNull(result2, "");
                 // The product list goes to ListConsumer. Exceptions go to ListErrorHandler, which
                 // discards them. ListUnitSupplier only returns Unit.
                 ResultKt.handle(result2, (Function1) new ListConsumer(self), (Function1) ListErrorHandler.INSTANCE, (Function0) ListUnitSupplier.INSTANCE);
@@ -144,9 +149,9 @@ public final class FreaGroupListHandler extends RequestHandler3 {
                 if (step % 2 == 0) {
                     // Both branches require a non-null throwable. The failure is not passed to the
                     // result subject.
-                    Preconditions3.checkNotNull(th, "");
+                    Intrinsics.checkNotNull(th, "");
                 } else {
-                    Preconditions3.checkNotNull(th, "");
+                    Intrinsics.checkNotNull(th, "");
                 }
                 TypedValue.complexToFloat(0);
                 ExpandableListView.getPackedPositionForGroup(0);
@@ -161,7 +166,7 @@ public final class FreaGroupListHandler extends RequestHandler3 {
                 innerIndex = step % 128;
                 int parity = step % 2;
                 // Only the argument is checked. The error never reaches the result subject.
-                Preconditions3.checkNotNull(errorInfo2, "");
+                Intrinsics.checkNotNull(errorInfo2, "");
                 if (parity != 0) {
                     int trap = 11 / 0;
                 }

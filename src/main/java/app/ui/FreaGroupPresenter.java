@@ -1,13 +1,14 @@
 package app.ui;
 
+import androidx.lifecycle.LiveData;
 import com.telteno.ucf.pedestal.interfaces.frea.FreaGroupData;
 
 public interface FreaGroupPresenter extends TaskLifecycle {
    void setGroupId(String groupId);
 
-   Observable<FreaGroupData> observeData();
+   LiveData<FreaGroupData> observeData();
 
-   Observable<Boolean> observeLoading();
+   LiveData<Boolean> observeLoading();
 
    /**
     * Results carry either FreaGroupData or an ApiError2, chosen per emission.

@@ -1,5 +1,11 @@
 package app.ui;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import com.telteno.ucf.pedestal.interfaces.frea.FreaGroupData;
 
 /**
@@ -9,7 +15,7 @@ import com.telteno.ucf.pedestal.interfaces.frea.FreaGroupData;
 public final class FreaGroupSubscriber extends RequestHandler3 {
     private final FreaGroupPresenter presenter;
 
-    private Observable<FreaGroupData> observable;
+    private LiveData<FreaGroupData> observable;
 
     @Override
     public final void execute(Object obj) {
@@ -19,7 +25,7 @@ public final class FreaGroupSubscriber extends RequestHandler3 {
 
     public FreaGroupSubscriber(FreaGroupPresenter freaGroupPresenter) {
         super();
-        Preconditions3.checkNotNull(freaGroupPresenter, "");
+        Intrinsics.checkNotNull(freaGroupPresenter, "");
         presenter = freaGroupPresenter;
     }
 
@@ -29,7 +35,7 @@ public final class FreaGroupSubscriber extends RequestHandler3 {
      * instead of waiting for the next change.
      */
     public final void loadGroup(boolean emitCurrent) {
-        Observable<FreaGroupData> observable = this.observable;
+        LiveData<FreaGroupData> observable = this.observable;
         if (observable != null) {
             result.removeSource(observable);
         }
@@ -37,7 +43,7 @@ public final class FreaGroupSubscriber extends RequestHandler3 {
         if (emitCurrent) {
             result.setValue(new Result2.Success(presenter.getGroupData().getValue()));
         }
-        final class CreateGroupCallback extends LambdaBase implements Function1 {
+        final class CreateGroupCallback extends Lambda implements Function1 {
             private FreaGroupSubscriber subscriber;
 
             // bridge method, forwards to originally invoked method
@@ -60,7 +66,7 @@ public final class FreaGroupSubscriber extends RequestHandler3 {
         result.addSource(presenter.getGroupData(), new SubscriberAdapter((Function1) new CreateGroupCallback(this)));
     }
 
-    public static final Subject resultOf(FreaGroupSubscriber freaGroupSubscriber) {
+    public static final MediatorLiveData resultOf(FreaGroupSubscriber freaGroupSubscriber) {
         return freaGroupSubscriber.result;
     }
 }

@@ -1,9 +1,15 @@
 package app.ui;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a FreaGroupSubscriber from the scope. No call-time parameters are read.
  */
-final class FreaGroupSubscriberFactory extends LambdaBase implements Function2 {
+final class FreaGroupSubscriberFactory extends Lambda implements Function2 {
     public static final FreaGroupSubscriberFactory INSTANCE = new FreaGroupSubscriberFactory();
 
     FreaGroupSubscriberFactory() {
@@ -14,9 +20,9 @@ final class FreaGroupSubscriberFactory extends LambdaBase implements Function2 {
     public final Object invoke(Object scopeArg, Object parametersArg) {
         Scope scope = (Scope) scopeArg;
         ParametersHolder parameters = (ParametersHolder) parametersArg;
-        Preconditions.checkNotNullParameter(scope, "");
-        Preconditions.checkNotNullParameter(parameters, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(parameters, "");
         // Needs FreaGroupPresenter to be resolvable from the given scope, or construction fails.
-        return new FreaGroupSubscriber((FreaGroupPresenter) scope.resolve(ClassRefs.of(FreaGroupPresenter.class), null, null));
+        return new FreaGroupSubscriber((FreaGroupPresenter) scope.get(Reflection.getOrCreateKotlinClass(FreaGroupPresenter.class), null, null));
     }
 }

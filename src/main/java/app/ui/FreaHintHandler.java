@@ -1,5 +1,10 @@
 package app.ui;
 
+import androidx.lifecycle.MediatorLiveData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import android.text.AndroidCharacter;
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -42,7 +47,7 @@ public final class FreaHintHandler extends RequestHandler3 {
         int step = flowIndex + 125;
         flowToggle = step % 128;
         int parity = step % 2;
-        Preconditions3.checkNotNull(unit, "");
+        Intrinsics.checkNotNull(unit, "");
         ExpandableListView.getPackedPositionChild(0L);
         TextUtils.lastIndexOf("", '0', 0);
         reportApi.requestHintState((Callback5) hintCallback);
@@ -69,7 +74,7 @@ public final class FreaHintHandler extends RequestHandler3 {
 
     public FreaHintHandler(ReportActionApi reportActionApi) {
         super();
-        Preconditions3.checkNotNull(reportActionApi, "");
+        Intrinsics.checkNotNull(reportActionApi, "");
         reportApi = reportActionApi;
         FreaHintHandler self = this;
         // There is one callback per handler. A successful result reaches HintConsumer, which
@@ -81,7 +86,7 @@ public final class FreaHintHandler extends RequestHandler3 {
 
             private void deliver(Result2<Boolean> result2) {
                 int zero = 2 % 2;
-                Preconditions3.checkNotNull(result2, "");
+                Intrinsics.checkNotNull(result2, "");
                 // Success values go to HintConsumer. Exceptions go to ExceptionLogger, which
                 // discards them. UnitSupplier only returns Unit.
                 ResultKt.handle(result2, (Function1) new HintConsumer(self), (Function1) ExceptionLogger.INSTANCE, (Function0) UnitSupplier.INSTANCE);
@@ -115,12 +120,12 @@ public final class FreaHintHandler extends RequestHandler3 {
                 if (step % 2 != 0) {
                     // Both branches require a non-null throwable. The failure is not passed to the
                     // result subject.
-                    Preconditions3.checkNotNull(th, "");
+                    Intrinsics.checkNotNull(th, "");
                     KeyEvent.normalizeMetaState(1);
                     AndroidCharacter.getMirror('H');
                     position = 1L;
                 } else {
-                    Preconditions3.checkNotNull(th, "");
+                    Intrinsics.checkNotNull(th, "");
                     KeyEvent.normalizeMetaState(0);
                     AndroidCharacter.getMirror('0');
                     position = 0L;
@@ -140,7 +145,7 @@ public final class FreaHintHandler extends RequestHandler3 {
                 innerToggle = step % 128;
                 int parity = step % 2;
                 // Only the argument is checked. Observers of the result see no change on error.
-                Preconditions3.checkNotNull(errorInfo2, "");
+                Intrinsics.checkNotNull(errorInfo2, "");
                 int exitStep = innerToggle + 123;
                 innerIndex = exitStep % 128;
                 if (exitStep % 2 != 0) {
@@ -171,12 +176,12 @@ public final class FreaHintHandler extends RequestHandler3 {
     /**
      * Static accessor that lets HintConsumer publish to this handler's inherited result subject.
      */
-    public static final Subject resultOf(FreaHintHandler freaHintHandler) {
+    public static final MediatorLiveData resultOf(FreaHintHandler freaHintHandler) {
         int zero = 2 % 2;
         int step = flowIndex + 29;
         flowToggle = step % 128;
         int parity = step % 2;
-        Subject<Result2<Boolean>> current = freaHintHandler.result;
+        MediatorLiveData<Result2<Boolean>> current = freaHintHandler.result;
         int exitStep = flowIndex + 81;
         flowToggle = exitStep % 128;
         int exitParity = exitStep % 2;

@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Asks the report API to refresh. The argument must be a non-null Unit, and Unit.INSTANCE is
@@ -10,14 +12,14 @@ public final class FreaRefreshHandler extends UseCase {
     @Override
     public final Object execute(Object obj) {
         Unit unit = (Unit) obj;
-        Preconditions3.checkNotNull(unit, "");
+        Intrinsics.checkNotNull(unit, "");
         reportApi.refresh();
         return Unit.INSTANCE;
     }
 
     public FreaRefreshHandler(ReportActionApi reportActionApi) {
         super();
-        Preconditions3.checkNotNull(reportActionApi, "");
+        Intrinsics.checkNotNull(reportActionApi, "");
         reportApi = reportActionApi;
     }
 

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import app.ui.mmc;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards each successfully delivered FtpItem to shareApi.onServer, one call per result.
@@ -14,7 +14,7 @@ final class FtpItemHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         FtpItem item = (FtpItem) value;
-        mmc.cancel(item, "");
+        Intrinsics.checkNotNullParameter(item, "");
         ListPresenter.getShareApi(this.presenter).onServer(item);
         return Unit.INSTANCE;
     }

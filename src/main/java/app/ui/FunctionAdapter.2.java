@@ -5,15 +5,19 @@
  * through Preconditions3.isCompatVectorFromResourcesEnabled.
  */
 package app.ui;
+import androidx.lifecycle.Observer;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-final class FunctionAdapter implements Observer<Object>, Keyed {
+final class FunctionAdapter implements Observer<Object>, kotlin.jvm.internal.FunctionAdapter {
     private final Function1 function;
 
     @Override
     public final boolean equals(Object obj) {
-        boolean v = obj instanceof Observer && obj instanceof Keyed;
+        boolean v = obj instanceof Observer && obj instanceof kotlin.jvm.internal.FunctionAdapter;
         if (v) {
-            return Preconditions3.isCompatVectorFromResourcesEnabled((Key4) function, ((Keyed) obj).getAbbrMonthDayFormat());
+            return Intrinsics.areEqual((Function) function, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
         }
         return false;
     }
@@ -24,17 +28,17 @@ final class FunctionAdapter implements Observer<Object>, Keyed {
     }
 
     @Override
-    public final void dispatchDisplayHint(Object obj) {
+    public final void onChanged(Object obj) {
         function.invoke(obj);
     }
 
     @Override
-    public final Key4<?> getAbbrMonthDayFormat() {
-        return (Key4) function;
+    public final Function<?> getAbbrMonthDayFormat() {
+        return (Function) function;
     }
 
     FunctionAdapter(Function1 function2) {
-        Preconditions3.cancel(function2, "");
+        Intrinsics.checkNotNullParameter(function2, "");
         this.function = function2;
     }
 }

@@ -1,28 +1,27 @@
 package app.ui;
 
-import app.ui.mfl;
-import app.ui.mko;
-import app.ui.mly;
-import app.ui.mmc;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts an mko to Observer, so onChanged forwards each value to the wrapped function unchanged.
  */
-final class FunctionAdapter implements Observer, mly {
-    private final mko function;
+final class FunctionAdapter implements Observer, kotlin.jvm.internal.FunctionAdapter {
+    private final Function1 function;
 
     @Override
-    public final mfl<?> getAbbrMonthDayFormat() {
-        return (mfl) this.function;
+    public final Function<?> getAbbrMonthDayFormat() {
+        return (Function) this.function;
     }
 
     @Override
     public final int hashCode() {
-        return ((mfl) this.function).hashCode();
+        return ((Function) this.function).hashCode();
     }
 
-    FunctionAdapter(mko function1) {
-        mmc.cancel(function1, "");
+    FunctionAdapter(Function1 function1) {
+        Intrinsics.checkNotNullParameter(function1, "");
         this.function = function1;
     }
 
@@ -38,8 +37,8 @@ final class FunctionAdapter implements Observer, mly {
     @Override
     public final boolean equals(Object obj) {
         if (obj instanceof Observer) {
-            if (obj instanceof mly) {
-                return mmc.isCompatVectorFromResourcesEnabled((mfl) this.function, ((mly) obj).getAbbrMonthDayFormat());
+            if (obj instanceof kotlin.jvm.internal.FunctionAdapter) {
+                return Intrinsics.areEqual((Function) this.function, ((kotlin.jvm.internal.FunctionAdapter) obj).getAbbrMonthDayFormat());
             }
             return false;
         }

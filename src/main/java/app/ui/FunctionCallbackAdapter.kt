@@ -1,19 +1,20 @@
 package app.ui
 
 import androidx.lifecycle.Observer
+import kotlin.jvm.internal.FunctionAdapter
 
 internal class FunctionCallbackAdapter(
     private val function: Function1<Any?, Unit>,
-) : Observer<Any?>, Keyed {
+) : Observer<Any?>, FunctionAdapter {
 
     /**
      * Two adapters are equal when they wrap the same function.
      */
     override fun equals(other: Any?): Boolean {
-        return if (other !is Observer<*> || other !is Keyed) {
+        return if (other !is Observer<*> || other !is FunctionAdapter) {
             false
         } else {
-            function as Key4<*> == other.functionDelegate
+            function as Function<*> == other.functionDelegate
         }
     }
 
@@ -28,6 +29,6 @@ internal class FunctionCallbackAdapter(
         function.invoke(value)
     }
 
-    override val functionDelegate: Key4<*>
-        get() = function as Key4<*>
+    override val functionDelegate: Function<*>
+        get() = function as Function<*>
 }

@@ -1,4 +1,8 @@
 package app.ui;
+import androidx.lifecycle.Observer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 
 /**
  * Adapts a Function1 to Observer, and equality and hashing go through the wrapped function.
@@ -11,7 +15,7 @@ final class FunctionCallbackWrapper implements Observer, FunctionRef {
         // Equal only to another object that is both an Observer and a FunctionRef whose
         // getFunctionKClass equals this function.
         if ((other instanceof Observer) && (other instanceof FunctionRef)) {
-            return Preconditions2.areEqual((KClass) this.function, ((FunctionRef) other).getFunctionKClass());
+            return Intrinsics.areEqual((KClass) this.function, ((FunctionRef) other).getFunctionKClass());
         }
         return false;
     }
@@ -34,7 +38,7 @@ final class FunctionCallbackWrapper implements Observer, FunctionRef {
 
     FunctionCallbackWrapper(Function1 function) {
         // Rejects null at construction, so onChanged and hashCode never see a null function.
-        Preconditions2.requireNotNull(function, "");
+        Intrinsics.checkNotNull(function, "");
         this.function = function;
     }
 }

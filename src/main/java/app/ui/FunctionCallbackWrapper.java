@@ -1,34 +1,39 @@
 package app.ui;
+import androidx.lifecycle.Observer;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
-final class FunctionCallbackWrapper implements czl, mly {
+final class FunctionCallbackWrapper implements Observer, FunctionAdapter {
 
-    private final mko function;
+    private final Function1 function;
 
     @Override
     public final boolean equals(Object obj) {
-        if ((obj instanceof czl) && (obj instanceof mly)) {
-            return mmc.isCompatVectorFromResourcesEnabled((mfl) this.function, ((mly) obj).getAbbrMonthDayFormat());
+        if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+            return Intrinsics.areEqual((Function) this.function, ((FunctionAdapter) obj).getFunctionDelegate());
         }
         return false;
     }
 
     @Override
     public final int hashCode() {
-        return ((mfl) this.function).hashCode();
+        return ((Function) this.function).hashCode();
     }
 
     @Override
-    public final void dispatchDisplayHint(Object obj) {
+    public final void onChanged(Object obj) {
         this.function.invoke(obj);
     }
 
     @Override
-    public final mfl<?> getAbbrMonthDayFormat() {
-        return (mfl) this.function;
+    public final Function<?> getFunctionDelegate() {
+        return (Function) this.function;
     }
 
-    FunctionCallbackWrapper(mko function1) {
-        mmc.cancel(function1, "");
+    FunctionCallbackWrapper(Function1 function1) {
+        Intrinsics.checkNotNullParameter(function1, "");
         this.function = function1;
     }
 }

@@ -1,21 +1,23 @@
 package app.ui
 
+import kotlin.jvm.internal.FunctionAdapter
+
 /**
  * Adapts a function to an [Observer]; adapters are equal when they wrap the same function.
  */
 internal class FunctionListenerAdapter(
     private val function: Function1<Any?, Unit>
-) : Observer<Any?>, Keyed {
+) : Observer<Any?>, FunctionAdapter {
 
-    override val key: Key4<*> = function as Key4<*>
+    override val functionDelegate: Function<*> = function as Function<*>
 
     override fun onChanged(value: Any?) {
         function.invoke(value)
     }
 
     override fun equals(other: Any?): Boolean =
-        other is Observer<*> && other is Keyed &&
-                key == (other as Keyed).key
+        other is Observer<*> && other is FunctionAdapter &&
+                functionDelegate == (other as FunctionAdapter).functionDelegate
 
-    override fun hashCode(): Int = key.hashCode()
+    override fun hashCode(): Int = functionDelegate.hashCode()
 }

@@ -1,24 +1,24 @@
 package app.ui;
 
-import app.ui.czl;
-import app.ui.mfl;
-import app.ui.mko;
-import app.ui.mly;
-import app.ui.mmc;
+import androidx.lifecycle.Observer;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 関数をObserverとして扱うためのアダプター
  */
-final class FunctionObserver implements czl, mly {
-    private final mko function;
+final class FunctionObserver implements Observer, FunctionAdapter {
+    private final Function1 function;
 
     @Override
     public final boolean equals(Object other) {
-        return (other instanceof czl) && (other instanceof mly) ? mmc.isCompatVectorFromResourcesEnabled((mfl) function, ((mly) other).getAbbrMonthDayFormat()) : false;
+        return (other instanceof Observer) && (other instanceof FunctionAdapter) ? Intrinsics.areEqual((Function) function, ((FunctionAdapter) other).getAbbrMonthDayFormat()) : false;
     }
 
     @Override public final int hashCode() {
-        return ((mfl) function).hashCode();
+        return ((Function) function).hashCode();
     }
 
     @Override public final void dispatchDisplayHint(Object newValue) {
@@ -26,12 +26,12 @@ final class FunctionObserver implements czl, mly {
     }
 
     @Override
-    public final mfl<?> getAbbrMonthDayFormat() {
-        return (mfl) function;
+    public final Function<?> getAbbrMonthDayFormat() {
+        return (Function) function;
     }
 
-    FunctionObserver(mko function1) {
-        mmc.cancel(function1, "");
+    FunctionObserver(Function1 function1) {
+        Intrinsics.checkNotNullParameter(function1, "");
         this.function = function1;
     }
 }

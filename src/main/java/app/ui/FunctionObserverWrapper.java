@@ -1,22 +1,28 @@
 package app.ui;
+import androidx.lifecycle.Observer;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a Function1 as an Observer. Equality and hash follow the wrapped function, so two wrappers
  * around one function count as one observer.
  */
-final class FunctionObserverWrapper implements Observer<Object>, Keyed {
+final class FunctionObserverWrapper implements Observer<Object>, FunctionAdapter {
    private final Function1<? super Object, Unit> function;
 
    @Override
    public boolean equals(Object other) {
-      return other instanceof Observer && other instanceof Keyed
-            ? Intrinsics.areEqual((Key4) this.function, ((Keyed) other).getFunctionDelegate()) : false;
+      return other instanceof Observer && other instanceof FunctionAdapter
+            ? Intrinsics.areEqual((Function) this.function, ((FunctionAdapter) other).getFunctionDelegate()) : false;
    }
 
    @Override
    public int hashCode() {
       // The wrapped function must be a Key4, or this cast fails.
-      return ((Key4) this.function).hashCode();
+      return ((Function) this.function).hashCode();
    }
 
    @Override
@@ -25,8 +31,8 @@ final class FunctionObserverWrapper implements Observer<Object>, Keyed {
    }
 
    @Override
-   public Key4<?> getFunctionDelegate() {
-      return (Key4) this.function;
+   public Function<?> getFunctionDelegate() {
+      return (Function) this.function;
    }
 
    FunctionObserverWrapper(Function1<? super Object, Unit> function) {

@@ -1,36 +1,36 @@
 package app.ui;
 
-import app.ui.czl;
-import app.ui.mfl;
-import app.ui.mko;
-import app.ui.mly;
-import app.ui.mmc;
+import androidx.lifecycle.Observer;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
-final class FunctionSubscriber implements czl, mly {
-    private final mko function;
+final class FunctionSubscriber implements Observer, FunctionAdapter {
+    private final Function1 function;
 
-    FunctionSubscriber(mko function1) {
-        mmc.cancel(function1, "");
+    FunctionSubscriber(Function1 function1) {
+        Intrinsics.checkNotNullParameter(function1, "");
         this.function = function1;
     }
 
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof czl) && (obj instanceof mly) && mmc.isCompatVectorFromResourcesEnabled(this.function, ((mly) obj).getAbbrMonthDayFormat());
+        return (obj instanceof Observer) && (obj instanceof FunctionAdapter) && Intrinsics.areEqual(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
     }
 
     @Override
     public final int hashCode() {
-        return ((mfl) this.function).hashCode();
+        return ((Function) this.function).hashCode();
     }
 
     @Override
-    public final void dispatchDisplayHint(Object obj) {
+    public final void onChanged(Object obj) {
         this.function.invoke(obj);
     }
 
     @Override
-    public final mfl<?> getAbbrMonthDayFormat() {
-        return (mfl) this.function;
+    public final Function<?> getFunctionDelegate() {
+        return (Function) this.function;
     }
 }

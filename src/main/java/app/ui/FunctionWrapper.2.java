@@ -1,7 +1,11 @@
 package app.ui;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 // Adapts a one-argument function to an observer; wrappers of the same function are equal
-final class FunctionWrapper implements EventObserver, Keyed {
+final class FunctionWrapper implements EventObserver, FunctionAdapter {
 
   @Override
   public final void onNext(Object t) {
@@ -13,8 +17,8 @@ final class FunctionWrapper implements EventObserver, Keyed {
     // Matches any keyed observer whose key equals this function, so a fresh wrapper finds an
     // existing one.
     if (other instanceof EventObserver) {
-      if (other instanceof Keyed) {
-        return Preconditions3.equal(this.function, ((Keyed)other).key());
+      if (other instanceof FunctionAdapter) {
+        return Intrinsics.areEqual(this.function, ((FunctionAdapter)other).key());
       }
     }
     return false;
@@ -27,15 +31,15 @@ final class FunctionWrapper implements EventObserver, Keyed {
   }
 
   @Override
-  public final Key4<?> key() {
+  public final Function<?> getFunctionDelegate() {
     // Fails the cast if the function is not a Key4.
-    return (Key4<?>) this.function;
+    return (Function<?>) this.function;
   }
 
-  FunctionWrapper(OneArgFunction function) {
-    Preconditions3.checkNotNull(function, "");
+  FunctionWrapper(Function1 function) {
+    Intrinsics.checkNotNull(function, "");
     this.function = function;
   }
 
-  private final OneArgFunction function;
+  private final Function1 function;
 }

@@ -1,25 +1,25 @@
 package app.ui;
 
-import app.ui.czl;
-import app.ui.mfl;
-import app.ui.mko;
-import app.ui.mly;
-import app.ui.mmc;
+import androidx.lifecycle.Observer;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash are both taken from the wrapped function. This keeps two wrappers of the same
  * function equal and hashing alike.
  */
-final class FunctionWrapper implements czl, mly {
-    private final mko function;
+final class FunctionWrapper implements Observer, FunctionAdapter {
+    private final Function1 function;
 
     @Override
-    public final mfl<?> getAbbrMonthDayFormat() {
-        return (mfl) this.function;
+    public final Function<?> getAbbrMonthDayFormat() {
+        return (Function) this.function;
     }
 
-    FunctionWrapper(mko function) {
-        mmc.cancel(function, "");
+    FunctionWrapper(Function1 function) {
+        Intrinsics.checkNotNullParameter(function, "");
         this.function = function;
     }
 
@@ -32,11 +32,11 @@ final class FunctionWrapper implements czl, mly {
     public final boolean equals(Object obj) {
         // The other object must be both a czl and an mly to be comparable. Anything else is
         // unequal.
-        if (obj instanceof czl) {
-            if (obj instanceof mly) {
-                mfl delegate = (mfl) this.function;
-                mly other = (mly) obj;
-                return mmc.isCompatVectorFromResourcesEnabled(delegate, other.getAbbrMonthDayFormat());
+        if (obj instanceof Observer) {
+            if (obj instanceof FunctionAdapter) {
+                Function delegate = (Function) this.function;
+                FunctionAdapter other = (FunctionAdapter) obj;
+                return Intrinsics.areEqual(delegate, other.getAbbrMonthDayFormat());
             }
         }
         return false;
@@ -44,6 +44,6 @@ final class FunctionWrapper implements czl, mly {
 
     @Override
     public final int hashCode() {
-        return ((mfl) this.function).hashCode();
+        return ((Function) this.function).hashCode();
     }
 }

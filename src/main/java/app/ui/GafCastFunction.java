@@ -1,6 +1,12 @@
 package app.ui;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class GafCastFunction extends LambdaBase implements Function22 {
+final class GafCastFunction extends Lambda implements Function2 {
     public static final GafCastFunction INSTANCE = new GafCastFunction();
 
     GafCastFunction() {
@@ -9,13 +15,13 @@ final class GafCastFunction extends LambdaBase implements Function22 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        Scope2 $this$factory = (Scope2) o1;
+        Scope $this$factory = (Scope) o1;
         ParametersHolder it = (ParametersHolder) o2;
-        Preconditions3.checkNotNull($this$factory, "");
-        Preconditions3.checkNotNull(it, "");
+        Intrinsics.checkNotNull($this$factory, "");
+        Intrinsics.checkNotNull(it, "");
         // Looks up SmartTaskDetailView but returns it typed as CipherKeyProvider.
-        Object view = $this$factory.get(ClassRefs.kotlinClass(SmartTaskDetailView.class), null, null);
-        Preconditions3.checkNotNullValue(view, "");
+        Object view = $this$factory.get(Reflection.getOrCreateKotlinClass(SmartTaskDetailView.class), null, null);
+        Intrinsics.checkNotNullExpressionValue(view, "");
         // Throws ClassCastException if the instance found does not implement CipherKeyProvider.
         return (CipherKeyProvider) view;
     }

@@ -1,6 +1,12 @@
 package app.ui;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class GafHolderFactory2 extends LambdaBase implements Function22 {
+final class GafHolderFactory2 extends Lambda implements Function2 {
     public static final GafHolderFactory2 INSTANCE = new GafHolderFactory2();
 
     GafHolderFactory2() {
@@ -9,12 +15,12 @@ final class GafHolderFactory2 extends LambdaBase implements Function22 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        Scope2 $this$factory = (Scope2) o1;
+        Scope $this$factory = (Scope) o1;
         ParametersHolder it = (ParametersHolder) o2;
-        Preconditions3.checkNotNull($this$factory, "");
-        Preconditions3.checkNotNull(it, "");
+        Intrinsics.checkNotNull($this$factory, "");
+        Intrinsics.checkNotNull(it, "");
         // Each call returns a new ToggleHandler5 built from the scope's CipherKeyProvider. The
         // ParametersHolder is unused beyond its null check.
-        return new ToggleHandler5((CipherKeyProvider) $this$factory.get(ClassRefs.kotlinClass(CipherKeyProvider.class), null, null));
+        return new ToggleHandler5((CipherKeyProvider) $this$factory.get(Reflection.getOrCreateKotlinClass(CipherKeyProvider.class), null, null));
     }
 }

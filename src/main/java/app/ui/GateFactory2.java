@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import app.ui.oik;
-import app.ui.ois;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Provider for PermissionStatusMap. Its only dependency is PermissionNameProvider, which
@@ -20,11 +20,11 @@ final class GateFactory2 extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      ois scope = (ois) p1;
-      oik it = (oik) p2;
+      Scope scope = (Scope) p1;
+      ParametersHolder it = (ParametersHolder) p2;
       Intrinsics.checkNotNullParameter(scope, "");
       Intrinsics.checkNotNullParameter(it, "");
-      PermissionNameProvider nameProvider = (PermissionNameProvider)scope.isCompatVectorFromResourcesEnabled(Reflection.getOrCreateKotlinClass(PermissionNameProvider.class), null, null);
+      PermissionNameProvider nameProvider = (PermissionNameProvider)scope.get(Reflection.getOrCreateKotlinClass(PermissionNameProvider.class), null, null);
       return new PermissionStatusMap(nameProvider);
    }
 }

@@ -1,6 +1,14 @@
 package app.ui;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.Dispatchers;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class GaxFormatFactory extends LambdaBase implements Function22 {
+final class GaxFormatFactory extends Lambda implements Function2 {
     public static final GaxFormatFactory INSTANCE = new GaxFormatFactory();
 
     GaxFormatFactory() {
@@ -9,12 +17,12 @@ final class GaxFormatFactory extends LambdaBase implements Function22 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        Scope2 $this$factory = (Scope2) o1;
+        Scope $this$factory = (Scope) o1;
         ParametersHolder it = (ParametersHolder) o2;
-        Preconditions3.checkNotNull($this$factory, "");
-        Preconditions3.checkNotNull(it, "");
+        Intrinsics.checkNotNull($this$factory, "");
+        Intrinsics.checkNotNull(it, "");
         // Uses Dispatchers.getIO(), unlike the factories here that pass getDefault(). The cast
         // gives the value the CoroutineContext2 type.
-        return new TouchFlow((VaultRouteResolver) $this$factory.get(ClassRefs.kotlinClass(VaultRouteResolver.class), null, null), (CoroutineContext2) Dispatchers.getIO());
+        return new TouchFlow((VaultRouteResolver) $this$factory.get(Reflection.getOrCreateKotlinClass(VaultRouteResolver.class), null, null), (CoroutineContext) Dispatchers.getIO());
     }
 }

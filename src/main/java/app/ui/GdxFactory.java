@@ -1,6 +1,11 @@
 package app.ui;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class GdxFactory extends LambdaBase implements Function22 {
+final class GdxFactory extends Lambda implements Function2 {
     public static final GdxFactory INSTANCE = new GdxFactory();
 
     GdxFactory() {
@@ -9,10 +14,10 @@ final class GdxFactory extends LambdaBase implements Function22 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        Scope2 $this$factory = (Scope2) o1;
+        Scope $this$factory = (Scope) o1;
         ParametersHolder it = (ParametersHolder) o2;
-        Preconditions3.checkNotNull($this$factory, "");
-        Preconditions3.checkNotNull(it, "");
+        Intrinsics.checkNotNull($this$factory, "");
+        Intrinsics.checkNotNull(it, "");
         // Reads nothing from the scope. Every call returns a new FragmentTaskFactory.
         return new FragmentTaskFactory();
     }

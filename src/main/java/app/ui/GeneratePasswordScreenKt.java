@@ -1,8 +1,41 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Dp;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.channels.Channel;
 import android.os.Bundle;
 
-import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.runtime.Composer;
 
 import java.util.ArrayList;
@@ -25,8 +58,8 @@ public final class GeneratePasswordScreenKt {
      * then renders the content with callbacks bound to that model. A changed value of 0 lets the
      * composer skip the whole screen.
      */
-    public static final void GeneratePasswordScreen(UiComposer parentComposer, int changed) {
-        UiComposer composer = parentComposer.startRestartGroup(-1859919577);
+    public static final void GeneratePasswordScreen(Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(-1859919577);
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -55,11 +88,11 @@ public final class GeneratePasswordScreenKt {
             composer.startReplaceableGroup(-1072256281);
             // Only owners that carry an arguments Bundle contribute extras. Any other owner, or a
             // null Bundle, falls back to the default extras.
-            boolean hasArguments = owner instanceof ArgumentsHost;
+            boolean hasArguments = owner instanceof NavBackStackEntry;
             ViewModelExtras bundleExtras = null;
-            ArgumentsHost argumentsHost;
+            NavBackStackEntry argumentsHost;
             if (hasArguments) {
-                argumentsHost = (ArgumentsHost) owner;
+                argumentsHost = (NavBackStackEntry) owner;
             } else {
                 argumentsHost = null;
             }
@@ -69,9 +102,9 @@ public final class GeneratePasswordScreenKt {
                     bundleExtras = BundleExtras.fromBundle(bundle, owner);
                 }
             }
-            KotlinClassRef modelClass = ClassRefs.of(GeneratePasswordViewModel.class);
+            KotlinClassRef modelClass = Reflection.getOrCreateKotlinClass(GeneratePasswordViewModel.class);
             ModelStore viewModelStore = owner.getViewModelStore();
-            Checks.checkNotNullValue(viewModelStore, "");
+            Intrinsics.checkNotNullExpressionValue(viewModelStore, "");
             // Extras built from the owner's Bundle take precedence over the default extras.
             ModelBase resolved = ViewModelResolver.resolve(modelClass, viewModelStore, null,
                     bundleExtras == null ? defaultExtras : bundleExtras, null, rootScope, null);
@@ -80,20 +113,20 @@ public final class GeneratePasswordScreenKt {
             StateViewModel viewModel = (GeneratePasswordViewModel) resolved;
             // Bound reference to the model's onRegenerate. The receiver is the model passed to the
             // constructor.
-            final class RegenerateAction extends AbstractFunctionReference implements Fn0 {
+            final class RegenerateAction extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
                     ((GeneratePasswordViewModel) receiver).onRegenerate();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 RegenerateAction(Object target) {
-                    super(0, target, GeneratePasswordViewModel.class, "onRegenerate", "onRegenerate()V");
+                    super(0, target, GeneratePasswordViewModel.class, "onRegenerate", "onRegenerate()V", 0);
                 }
             }
             // Length callback that writes the new length straight into the model's mutable state,
             // replacing only the length field.
-            final class PasswordLengthHandler extends AbstractFunctionReference implements Fn1 {
+            final class PasswordLengthHandler extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object value) {
                     int intValue = ((Number) value).intValue();
@@ -103,29 +136,29 @@ public final class GeneratePasswordScreenKt {
                     // positions are ignored.
                     StateViewModel.UiState newState = (StateViewModel.UiState) GeneratePasswordViewModel.State.copy((GeneratePasswordViewModel.State) (StateViewModel.UiState) viewModel.mutableState.getValue(),
                             null, null, intValue, null, false, 27);
-                    Checks.checkNotNull(newState, "");
+                    Intrinsics.checkNotNull(newState, "");
                     viewModel.mutableState.setValue(newState);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 PasswordLengthHandler(Object target) {
-                    super(1, target, GeneratePasswordViewModel.class, "onPasswordLengthChanged", "onPasswordLengthChanged(I)V");
+                    super(1, target, GeneratePasswordViewModel.class, "onPasswordLengthChanged", "onPasswordLengthChanged(I)V", 0);
                 }
             }
             // Toggles one character-type switch and writes the whole new option list back to the
             // state. It also keeps at least one type selectable: when a toggle leaves exactly one
             // type checked, that type is locked on.
-            final class SwitchOptionHandler extends AbstractFunctionReference implements Fn1 {
+            final class SwitchOptionHandler extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object value) {
                     GeneratePasswordViewModel.State.SwitchOption toggled = (GeneratePasswordViewModel.State.SwitchOption) value;
-                    Checks.checkNotNull(toggled, "");
+                    Intrinsics.checkNotNull(toggled, "");
                     StateViewModel viewModel = (GeneratePasswordViewModel) this.receiver;
-                    Checks.checkNotNull(toggled, "");
+                    Intrinsics.checkNotNull(toggled, "");
                     Iterable<GeneratePasswordViewModel.State.SwitchOption> options = (Iterable) ((GeneratePasswordViewModel.State) (StateViewModel.UiState) viewModel.mutableState.getValue()).switchOptions;
                     // Sizes the list from the source when its size is known, and falls back to a
                     // capacity of 10 otherwise.
-                    Collection collection = (Collection) new ArrayList<>(ListUtils.sizeOrDefault(options, 10));
+                    Collection collection = (Collection) new ArrayList<>(CollectionsKt.collectionSizeOrDefault(options, 10));
                     Iterator<GeneratePasswordViewModel.State.SwitchOption> iterator = options.iterator();
                     while (true) {
                         boolean hasNext = iterator.hasNext();
@@ -137,7 +170,7 @@ public final class GeneratePasswordScreenKt {
                         // Compares by value, so an option equal to the toggled one flips wherever
                         // it appears in the list. If there are duplicates, all of them flip
                         // together.
-                        if (Checks.areEqual(option, toggled)) {
+                        if (Intrinsics.areEqual(option, toggled)) {
                             // The toggled option is inverted; every other option keeps its checked
                             // value.
                             if (!option.checked) {
@@ -147,7 +180,7 @@ public final class GeneratePasswordScreenKt {
                             checked = option.checked;
                         }
                         GeneratorOptions.CharacterType type = option.type;
-                        Checks.checkNotNull(type, "");
+                        Intrinsics.checkNotNull(type, "");
                         // Every rebuilt option gets enabled = true. This releases an earlier lock
                         // as soon as a second type becomes checked; only the single-checked branch
                         // below disables one again.
@@ -184,7 +217,7 @@ public final class GeneratePasswordScreenKt {
                             } while (!((GeneratePasswordViewModel.State.SwitchOption) found).checked);
                             GeneratePasswordViewModel.State.SwitchOption lastChecked = (GeneratePasswordViewModel.State.SwitchOption) found;
                             GeneratePasswordViewModel.State currentState = (GeneratePasswordViewModel.State) (StateViewModel.UiState) viewModel.mutableState.getValue();
-                            Collection lockedCollection = (Collection) new ArrayList<>(ListUtils.sizeOrDefault(iterable, 10));
+                            Collection lockedCollection = (Collection) new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                             for (GeneratePasswordViewModel.State.SwitchOption option : (Iterable<GeneratePasswordViewModel.State.SwitchOption>) iterable) {
                                 // Matches by type with ==, not by option equality. Every option
                                 // sharing the checked option's type is rewritten as checked = true
@@ -193,7 +226,7 @@ public final class GeneratePasswordScreenKt {
                                 if (option.type
                                         == (lastChecked != null ? lastChecked.type : null)) {
                                     GeneratorOptions.CharacterType type = option.type;
-                                    Checks.checkNotNull(type, "");
+                                    Intrinsics.checkNotNull(type, "");
                                     option = new GeneratePasswordViewModel.State.SwitchOption(type, true, false);
                                 }
                                 lockedCollection.add(option);
@@ -213,67 +246,67 @@ public final class GeneratePasswordScreenKt {
                                 null, null, 0, list, false, 23);
                     }
                     StateViewModel.UiState uiState = (StateViewModel.UiState) newState;
-                    Checks.checkNotNull(uiState, "");
+                    Intrinsics.checkNotNull(uiState, "");
                     viewModel.mutableState.setValue(uiState);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 SwitchOptionHandler(Object target) {
                     super(1, target, GeneratePasswordViewModel.class, "onSwitchOption",
-                            "onSwitchOption(Lcom/example/ucf/vault_ui/ui/generatepassword/GeneratePasswordViewModel$State$SwitchOption;)V");
+                            "onSwitchOption(Lcom/example/ucf/vault_ui/ui/generatepassword/GeneratePasswordViewModel$State$SwitchOption;)V", 0);
                 }
             }
             // Back callback. It emits one Unit on the model's back-event channel and has no other
             // effect.
-            final class BackHandler extends AbstractFunctionReference implements Fn0 {
+            final class BackHandler extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
-                    EventChannel<UnitValue, UnitValue> backEvents = (EventChannel) ((GeneratePasswordViewModel) receiver).backEvents;
-                    Checks.checkNotNull(backEvents, "");
-                    backEvents.send(UnitValue.INSTANCE);
-                    return UnitValue.INSTANCE;
+                    Channel<Unit, Unit> backEvents = (Channel) ((GeneratePasswordViewModel) receiver).backEvents;
+                    Intrinsics.checkNotNull(backEvents, "");
+                    backEvents.send(Unit.INSTANCE);
+                    return Unit.INSTANCE;
                 }
 
                 BackHandler(Object target) {
-                    super(0, target, GeneratePasswordViewModel.class, "onBack", "onBack()V");
+                    super(0, target, GeneratePasswordViewModel.class, "onBack", "onBack()V", 0);
                 }
             }
             // Continue callback. Work runs in a coroutine on the model's view model scope, so it
             // is cancelled with the model, not with this composition.
-            final class ContinueHandler extends AbstractFunctionReference implements Fn0 {
+            final class ContinueHandler extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
                     GeneratePasswordViewModel model;
                     GeneratePasswordViewModel continueTarget = model = (GeneratePasswordViewModel) this.receiver;
                     // Launch mask 3 defaults the first two arguments and passes only the coroutine
                     // body.
-                    Launcher.launch(ViewModelStores.viewModelScope((ModelBase) model),
-                            null, null, (Fn2) new GeneratePasswordCoroutine(continueTarget, null), 3);
-                    return UnitValue.INSTANCE;
+                    BuildersKt.launch(LocalViewModelStoreOwner.viewModelScope((ModelBase) model),
+                            null, null, (Function2) new GeneratePasswordCoroutine(continueTarget, null), 3);
+                    return Unit.INSTANCE;
                 }
 
                 ContinueHandler(Object target) {
-                    super(0, target, GeneratePasswordViewModel.class, "onContinue", "onContinue()V");
+                    super(0, target, GeneratePasswordViewModel.class, "onContinue", "onContinue()V", 0);
                 }
             }
             // The state is collected from the model's flow on every composition. Fresh callback
             // instances are created each time and passed to the content.
-            GeneratePasswordContent((GeneratePasswordViewModel.State) StateFactory.collectAsState(viewModel.stateFlow,
-                    composer).getValue(), (Fn0) new RegenerateAction(viewModel),
-                    (Fn1) new PasswordLengthHandler(viewModel), (Fn1) new SwitchOptionHandler(viewModel), (Fn0) new BackHandler(viewModel), (Fn0) new ContinueHandler(viewModel),
+            GeneratePasswordContent((GeneratePasswordViewModel.State) SnapshotStateKt.collectAsState(viewModel.stateFlow,
+                    composer).getValue(), (Function0) new RegenerateAction(viewModel),
+                    (Function1) new PasswordLengthHandler(viewModel), (Function1) new SwitchOptionHandler(viewModel), (Function0) new BackHandler(viewModel), (Function0) new ContinueHandler(viewModel),
                     composer, 8, 0);
         }
         // A null scope means no restart was registered, so there is nothing to update.
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Restart entry for the screen. It re-invokes the screen with the captured flags plus
             // the force bit.
-            final class ScreenContentLambda extends LambdaBase implements Fn2 {
+            final class ScreenContentLambda extends Lambda implements Function2 {
                 private int changedFlags;
 
                 @Override
                 public final Object invoke(Object first, Object second) {
-                    UiComposer restartComposer = (UiComposer) first;
+                    Composer restartComposer = (Composer) first;
                     Number number = (Number) second;
                     // Recomputes the changed flags for the restarted call.
                     int flags = changedFlags | 1;
@@ -283,7 +316,7 @@ public final class GeneratePasswordScreenKt {
                     // 0, so the call receives 1. A nonzero value fails the changed == 0 test, so a
                     // restarted screen always recomposes and never skips.
                     GeneratePasswordScreenKt.GeneratePasswordScreen(restartComposer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 ScreenContentLambda(int changedFlags) {
@@ -291,7 +324,7 @@ public final class GeneratePasswordScreenKt {
                     this.changedFlags = changedFlags;
                 }
             }
-            restartScope.updateScope((Fn2) new ScreenContentLambda(changed));
+            restartScope.updateScope((Function2) new ScreenContentLambda(changed));
         }
     }
 
@@ -299,57 +332,57 @@ public final class GeneratePasswordScreenKt {
      * Lays out the scaffold with the generated password and the option list. The continue action's
      * enabled state comes from state.actionEnabled.
      */
-    static final void GeneratePasswordContent(GeneratePasswordViewModel.State state, Fn0<UnitValue> onRegenerate, Fn1<? super Integer, UnitValue> onLengthChanged,
-            Fn1<? super GeneratePasswordViewModel.State.SwitchOption, UnitValue> onSwitchOption, Fn0<UnitValue> onBack, Fn0<UnitValue> onContinue, UiComposer parentComposer, int changed, int defaults) {
-        UiComposer composer = parentComposer.startRestartGroup(-1444528684);
-        Fn0 regenerate;
+    static final void GeneratePasswordContent(GeneratePasswordViewModel.State state, Function0<Unit> onRegenerate, Function1<? super Integer, Unit> onLengthChanged,
+            Function1<? super GeneratePasswordViewModel.State.SwitchOption, Unit> onSwitchOption, Function0<Unit> onBack, Function0<Unit> onContinue, Composer parentComposer, int changed, int defaults) {
+        Composer composer = parentComposer.startRestartGroup(-1444528684);
+        Function0 regenerate;
         // Defaults bits 2, 4, 8, 0x10 and 0x20 stand for the five callbacks. A set bit swaps in a
         // no-op lambda, so the callbacks passed in those positions are ignored.
         if ((defaults & 2) != 0) {
-            regenerate = (Fn0) NoOpRegenerateLambda.INSTANCE;
+            regenerate = (Function0) NoOpRegenerateLambda.INSTANCE;
         } else {
             regenerate = onRegenerate;
         }
-        Fn1 lengthChanged;
+        Function1 lengthChanged;
         if ((defaults & 4) != 0) {
-            lengthChanged = (Fn1) NoOpLengthLambda.INSTANCE;
+            lengthChanged = (Function1) NoOpLengthLambda.INSTANCE;
         } else {
             lengthChanged = onLengthChanged;
         }
-        Fn1 switchOption;
+        Function1 switchOption;
         if ((defaults & 8) != 0) {
-            switchOption = (Fn1) NoOpSwitchLambda.INSTANCE;
+            switchOption = (Function1) NoOpSwitchLambda.INSTANCE;
         } else {
             switchOption = onSwitchOption;
         }
-        Fn0 back;
+        Function0 back;
         if ((defaults & 0x10) != 0) {
-            back = (Fn0) NoOpBackLambda.INSTANCE;
+            back = (Function0) NoOpBackLambda.INSTANCE;
         } else {
             back = onBack;
         }
-        Fn0 continueAction;
+        Function0 continueAction;
         if ((defaults & 0x20) != 0) {
-            continueAction = (Fn0) NoOpContinueLambda.INSTANCE;
+            continueAction = (Function0) NoOpContinueLambda.INSTANCE;
         } else {
             continueAction = onContinue;
         }
         boolean actionEnabled = state.actionEnabled;
         // Column body of the scaffold. It captures the resolved callbacks and the parent's changed
         // bits so they can be forwarded to the children.
-        final class BodyContentLambda extends LambdaBase implements Fn3 {
+        final class BodyContentLambda extends Lambda implements Function3 {
             private GeneratePasswordViewModel.State state;
-            private Fn0<UnitValue> onRegenerate;
+            private Function0<Unit> onRegenerate;
             private int changed;
-            private Fn1<GeneratePasswordViewModel.State.SwitchOption, UnitValue> onSwitchOption;
-            private Fn1<Integer, UnitValue> onLengthChanged;
+            private Function1<GeneratePasswordViewModel.State.SwitchOption, Unit> onSwitchOption;
+            private Function1<Integer, Unit> onLengthChanged;
 
             @Override
             public final Object invoke(Object first, Object second, Object third) {
                 ColumnArea columnArea = (ColumnArea) first;
-                UiComposer bodyComposer = (UiComposer) second;
+                Composer bodyComposer = (Composer) second;
                 int intValue = ((Number) third).intValue();
-                Checks.checkNotNull(columnArea, "");
+                Intrinsics.checkNotNull(columnArea, "");
                 // 0x51 tests bit 0 and the low and top bits of the second group. A value of 16
                 // means that group reads "same" and nothing is forced, so the column body can be
                 // skipped.
@@ -357,27 +390,27 @@ public final class GeneratePasswordScreenKt {
                     bodyComposer.skipToGroupEnd();
                 } else {
                     GeneratePasswordViewModel.State state = this.state;
-                    Fn0<UnitValue> onRegenerate = this.onRegenerate;
+                    Function0<Unit> onRegenerate = this.onRegenerate;
                     int changed = this.changed;
-                    Fn1<GeneratePasswordViewModel.State.SwitchOption, UnitValue> onSwitchOption = this.onSwitchOption;
-                    Fn1<Integer, UnitValue> onLengthChanged = this.onLengthChanged;
+                    Function1<GeneratePasswordViewModel.State.SwitchOption, Unit> onSwitchOption = this.onSwitchOption;
+                    Function1<Integer, Unit> onLengthChanged = this.onLengthChanged;
                     bodyComposer.startReplaceableGroup(-483455358);
-                    UiModifier columnModifier = (UiModifier) UiModifier.EMPTY;
-                    Arrangements arrangements = Arrangements.INSTANCE;
-                    Arrangements.Vertical top = Arrangements.top();
+                    Modifier columnModifier = (Modifier) Modifier.Companion;
+                    Arrangement arrangements = Arrangement.INSTANCE;
+                    Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                     Alignments.Factory alignments = Alignments.FACTORY;
-                    LayoutPolicy columnPolicy = ColumnPolicies.measurePolicy(top,
+                    MeasurePolicy columnPolicy = ColumnKt.measurePolicy(top,
                             Alignments.Factory.start(), bodyComposer);
                     bodyComposer.startReplaceableGroup(-1323940314);
-                    int keyHash = ComposeInternals.compositeKeyHash(bodyComposer);
-                    LocalMap localMap = bodyComposer.getCurrentLocalMap();
-                    UiNode.Factory nodeFactory = UiNode.FACTORY;
-                    Fn0<UiNode> nodeConstructor = UiNode.Factory.constructor();
-                    Fn3<SkipUpdater<UiNode>, UiComposer, Integer, UnitValue> materializer = LayoutMaterializer.materializerOf(columnModifier);
+                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(bodyComposer, 0);
+                    LocalMap localMap = bodyComposer.getCurrentCompositionLocalMap();
+                    ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+                    Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutMaterializer.materializerOf(columnModifier);
                     // The node can only be attached through a NodeApplier. Any other applier is
                     // reported as invalid before a node is created.
-                    if (!(bodyComposer.getApplier() instanceof NodeApplier)) {
-                        ComposeInternals.invalidApplier();
+                    if (!(bodyComposer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                     }
                     bodyComposer.startReusableNode();
                     // On first insertion a new node is created; on later passes the existing node
@@ -387,24 +420,24 @@ public final class GeneratePasswordScreenKt {
                     } else {
                         bodyComposer.useNode();
                     }
-                    UiComposer updater = Updaters.of(bodyComposer);
-                    UiNode.Factory nodeFactory1 = UiNode.FACTORY;
-                    Updaters.set(updater, columnPolicy,
-                            UiNode.Factory.setMeasurePolicy());
-                    UiNode.Factory nodeFactory2 = UiNode.FACTORY;
-                    Updaters.set(updater, localMap, UiNode.Factory.setLocalMap());
-                    UiNode.Factory nodeFactory3 = UiNode.FACTORY;
-                    Fn2 setKeyHash = UiNode.Factory.setCompositeKeyHash();
+                    Composer updater = LibraryBridges.updaterOf(bodyComposer);
+                    ComposeUiNode.Companion nodeFactory1 = ComposeUiNode.Companion;
+                    LibraryBridges.updaterSet(updater, columnPolicy,
+                            ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeUiNode.Companion nodeFactory2 = ComposeUiNode.Companion;
+                    LibraryBridges.updaterSet(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeUiNode.Companion nodeFactory3 = ComposeUiNode.Companion;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written to the node only on insertion or when it differs
                     // from the remembered one. This avoids resetting it on every pass.
                     if (updater.getInserting()
-                            || !Checks.areEqual(updater.rememberedValue(),
+                            || !Intrinsics.areEqual(updater.rememberedValue(),
                             Integer.valueOf(keyHash))) {
                         updater.updateRememberedValue(Integer.valueOf(keyHash));
                         updater.apply(Integer.valueOf(keyHash),
                                 setKeyHash);
                     }
-                    materializer.invoke(SkipUpdater.box(SkipUpdater.create(bodyComposer)),
+                    materializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(bodyComposer)),
                             bodyComposer, 0);
                     bodyComposer.startReplaceableGroup(2058660585);
                     ColumnArea columnInstance = (ColumnArea) ColumnAreaInstance.INSTANCE;
@@ -424,20 +457,20 @@ public final class GeneratePasswordScreenKt {
                     bodyComposer.endReplaceableGroup();
                     bodyComposer.endReplaceableGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
-            BodyContentLambda(GeneratePasswordViewModel.State state, Fn0<UnitValue> onRegenerate, int changed, Fn1<? super GeneratePasswordViewModel.State.SwitchOption, UnitValue> onSwitchOption,
-                    Fn1<? super Integer, UnitValue> onLengthChanged) {
+            BodyContentLambda(GeneratePasswordViewModel.State state, Function0<Unit> onRegenerate, int changed, Function1<? super GeneratePasswordViewModel.State.SwitchOption, Unit> onSwitchOption,
+                    Function1<? super Integer, Unit> onLengthChanged) {
                 super(3);
                 this.state = state;
                 this.onRegenerate = onRegenerate;
                 this.changed = changed;
-                this.onSwitchOption = (Fn1<GeneratePasswordViewModel.State.SwitchOption, UnitValue>) onSwitchOption;
-                this.onLengthChanged = (Fn1<Integer, UnitValue>) onLengthChanged;
+                this.onSwitchOption = (Function1<GeneratePasswordViewModel.State.SwitchOption, Unit>) onSwitchOption;
+                this.onLengthChanged = (Function1<Integer, Unit>) onLengthChanged;
             }
         }
-        Fn3 content = (Fn3) ComposableLambdas.composableLambda(composer, -1352164873,
+        Function3 content = (Function3) ComposableLambdaKt.composableLambda(composer, -1352164873, true,
                 new BodyContentLambda(state, regenerate, changed, switchOption, lengthChanged));
         // Forwards the content's onContinue group (bits 16-18) unshifted, since continueAction is
         // scaffold parameter 5. The onBack group moves from bits 13-15 to 19-21 (<< 6), scaffold
@@ -446,28 +479,28 @@ public final class GeneratePasswordScreenKt {
         ScreenScaffold.render(Integer.valueOf(2132018712), "", actionEnabled, false,
                 null, continueAction, back, null, content, composer,
                 changed & 0x70000 | 0x6000030 | changed << 6 & 0x380000, 152);
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            final class PasswordDisplayRecomposeLambda extends LambdaBase implements Fn2 {
+            final class PasswordDisplayRecomposeLambda extends Lambda implements Function2 {
                 private GeneratePasswordViewModel.State state;
-                private Fn0<UnitValue> onRegenerate;
-                private Fn1<Integer, UnitValue> onLengthChanged;
-                private Fn1<GeneratePasswordViewModel.State.SwitchOption, UnitValue> onSwitchOption;
-                private Fn0<UnitValue> onBack;
-                private Fn0<UnitValue> onContinue;
+                private Function0<Unit> onRegenerate;
+                private Function1<Integer, Unit> onLengthChanged;
+                private Function1<GeneratePasswordViewModel.State.SwitchOption, Unit> onSwitchOption;
+                private Function0<Unit> onBack;
+                private Function0<Unit> onContinue;
                 private int changedFlags;
                 private int defaultFlags;
 
                 @Override
                 public final Object invoke(Object first, Object second) {
-                    UiComposer restartComposer = (UiComposer) first;
+                    Composer restartComposer = (Composer) first;
                     Number number = (Number) second;
                     GeneratePasswordViewModel.State state = this.state;
-                    Fn0<UnitValue> onRegenerate = this.onRegenerate;
-                    Fn1<Integer, UnitValue> onLengthChanged = this.onLengthChanged;
-                    Fn1<GeneratePasswordViewModel.State.SwitchOption, UnitValue> onSwitchOption = this.onSwitchOption;
-                    Fn0<UnitValue> onBack = this.onBack;
-                    Fn0<UnitValue> onContinue = this.onContinue;
+                    Function0<Unit> onRegenerate = this.onRegenerate;
+                    Function1<Integer, Unit> onLengthChanged = this.onLengthChanged;
+                    Function1<GeneratePasswordViewModel.State.SwitchOption, Unit> onSwitchOption = this.onSwitchOption;
+                    Function0<Unit> onBack = this.onBack;
+                    Function0<Unit> onContinue = this.onContinue;
                     // Recomputes the changed flags for the restarted call.
                     int flags = changedFlags | 1;
                     int lowBits = 0x12492492 & flags;
@@ -477,16 +510,16 @@ public final class GeneratePasswordScreenKt {
                     GeneratePasswordScreenKt.GeneratePasswordContent(state, onRegenerate, onLengthChanged,
                             onSwitchOption, onBack, onContinue, restartComposer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaultFlags);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
-                PasswordDisplayRecomposeLambda(GeneratePasswordViewModel.State state, Fn0<UnitValue> onRegenerate, Fn1<? super Integer, UnitValue> onLengthChanged, Fn1<? super GeneratePasswordViewModel.State.SwitchOption, UnitValue> onSwitchOption,
-                        Fn0<UnitValue> onBack, Fn0<UnitValue> onContinue, int changedFlags, int defaultFlags) {
+                PasswordDisplayRecomposeLambda(GeneratePasswordViewModel.State state, Function0<Unit> onRegenerate, Function1<? super Integer, Unit> onLengthChanged, Function1<? super GeneratePasswordViewModel.State.SwitchOption, Unit> onSwitchOption,
+                        Function0<Unit> onBack, Function0<Unit> onContinue, int changedFlags, int defaultFlags) {
                     super(2);
                     this.state = state;
                     this.onRegenerate = onRegenerate;
-                    this.onLengthChanged = (Fn1<Integer, UnitValue>) onLengthChanged;
-                    this.onSwitchOption = (Fn1<GeneratePasswordViewModel.State.SwitchOption, UnitValue>) onSwitchOption;
+                    this.onLengthChanged = (Function1<Integer, Unit>) onLengthChanged;
+                    this.onSwitchOption = (Function1<GeneratePasswordViewModel.State.SwitchOption, Unit>) onSwitchOption;
                     this.onBack = onBack;
                     this.onContinue = onContinue;
                     this.changedFlags = changedFlags;
@@ -495,7 +528,7 @@ public final class GeneratePasswordScreenKt {
             }
             // Captures the callbacks after default substitution, together with the original
             // changed and defaults values.
-            restartScope.updateScope((Fn2) new PasswordDisplayRecomposeLambda(state, regenerate, lengthChanged,
+            restartScope.updateScope((Function2) new PasswordDisplayRecomposeLambda(state, regenerate, lengthChanged,
                     switchOption, back, continueAction, changed, defaults));
         }
     }
@@ -504,14 +537,14 @@ public final class GeneratePasswordScreenKt {
      * Shows the password characters. The whole list crossfades whenever the state's letters
      * change.
      */
-    static final void PasswordLetters(GeneratePasswordViewModel.State state, UiComposer parentComposer, int changed) {
-        UiComposer composer = parentComposer.startRestartGroup(1596021304);
+    static final void PasswordLetters(GeneratePasswordViewModel.State state, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(1596021304);
         composer.startReplaceableGroup(-492369756);
         Object remembered = composer.rememberedValue();
         // The letters state is created only on first composition. Later letter lists reach it only
         // through the comparison below.
-        if (remembered == UiComposer.Defaults.empty()) {
-            remembered = StateFactory.mutableStateOf(state.letters);
+        if (remembered == Composer.Companion.getEmpty()) {
+            remembered = SnapshotStateKt.mutableStateOf(state.letters, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(remembered);
         }
         composer.endReplaceableGroup();
@@ -520,21 +553,21 @@ public final class GeneratePasswordScreenKt {
         ValueState letters = (ValueState) mutableLetters;
         // Writes the new list only when it differs. Without this step the crossfade would keep
         // showing the first list; writing an equal list would be a needless state change.
-        if (!Checks.areEqual((List) letters.getValue(), state.letters)) {
+        if (!Intrinsics.areEqual((List) letters.getValue(), state.letters)) {
             lettersState.setValue(state.letters);
         }
-        UiModifier boxModifier = ColumnLayout.modify((UiModifier) UiModifier.EMPTY);
+        Modifier boxModifier = ColumnKt.modify((Modifier) Modifier.Companion);
         composer.startReplaceableGroup(733328855);
         Alignments.Factory alignments = Alignments.FACTORY;
-        LayoutPolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.Factory.topStart(), false, composer);
+        MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.Factory.topStart(), false, composer);
         composer.startReplaceableGroup(-1323940314);
-        int keyHash = ComposeInternals.compositeKeyHash(composer);
-        LocalMap localMap = composer.getCurrentLocalMap();
-        UiNode.Factory nodeFactory = UiNode.FACTORY;
-        Fn0<UiNode> nodeConstructor = UiNode.Factory.constructor();
-        Fn3<SkipUpdater<UiNode>, UiComposer, Integer, UnitValue> materializer = LayoutMaterializer.materializerOf(boxModifier);
-        if (!(composer.getApplier() instanceof NodeApplier)) {
-            ComposeInternals.invalidApplier();
+        int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        LocalMap localMap = composer.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+        Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutMaterializer.materializerOf(boxModifier);
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
         composer.startReusableNode();
         if (composer.getInserting()) {
@@ -542,20 +575,20 @@ public final class GeneratePasswordScreenKt {
         } else {
             composer.useNode();
         }
-        UiComposer updater = Updaters.of(composer);
-        UiNode.Factory nodeFactory1 = UiNode.FACTORY;
-        Updaters.set(updater, boxPolicy, UiNode.Factory.setMeasurePolicy());
-        UiNode.Factory nodeFactory2 = UiNode.FACTORY;
-        Updaters.set(updater, localMap, UiNode.Factory.setLocalMap());
-        UiNode.Factory nodeFactory3 = UiNode.FACTORY;
-        Fn2 setKeyHash = UiNode.Factory.setCompositeKeyHash();
+        Composer updater = LibraryBridges.updaterOf(composer);
+        ComposeUiNode.Companion nodeFactory1 = ComposeUiNode.Companion;
+        LibraryBridges.updaterSet(updater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeUiNode.Companion nodeFactory2 = ComposeUiNode.Companion;
+        LibraryBridges.updaterSet(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposeUiNode.Companion nodeFactory3 = ComposeUiNode.Companion;
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (updater.getInserting()
-                || !Checks.areEqual(updater.rememberedValue(),
+                || !Intrinsics.areEqual(updater.rememberedValue(),
                 Integer.valueOf(keyHash))) {
             updater.updateRememberedValue(Integer.valueOf(keyHash));
             updater.apply(Integer.valueOf(keyHash), setKeyHash);
         }
-        materializer.invoke(SkipUpdater.box(SkipUpdater.create(composer)),
+        materializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)),
                 composer, 0);
         composer.startReplaceableGroup(2058660585);
         BoxArea boxArea = (BoxArea) BoxAreaInstance.INSTANCE;
@@ -571,15 +604,15 @@ public final class GeneratePasswordScreenKt {
         composer.endNode();
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            final class PasswordLettersRecomposeLambda extends LambdaBase implements Fn2 {
+            final class PasswordLettersRecomposeLambda extends Lambda implements Function2 {
                 private GeneratePasswordViewModel.State state;
                 private int changedFlags;
 
                 @Override
                 public final Object invoke(Object first, Object second) {
-                    UiComposer restartComposer = (UiComposer) first;
+                    Composer restartComposer = (Composer) first;
                     Number number = (Number) second;
                     GeneratePasswordViewModel.State state = this.state;
                     // Recomputes the changed flags for the restarted call.
@@ -588,7 +621,7 @@ public final class GeneratePasswordScreenKt {
                     int highBits = 0x24924924 & flags;
                     GeneratePasswordScreenKt.PasswordLetters(state, restartComposer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 PasswordLettersRecomposeLambda(GeneratePasswordViewModel.State state, int changedFlags) {
@@ -597,7 +630,7 @@ public final class GeneratePasswordScreenKt {
                     this.changedFlags = changedFlags;
                 }
             }
-            restartScope.updateScope((Fn2) new PasswordLettersRecomposeLambda(state, changed));
+            restartScope.updateScope((Function2) new PasswordLettersRecomposeLambda(state, changed));
         }
     }
 
@@ -605,8 +638,8 @@ public final class GeneratePasswordScreenKt {
      * One character box, 24 dp wide after 1 dp of padding, with a background chosen by letter type
      * and theme.
      */
-    static final void PasswordLetter(GeneratePasswordViewModel.State.Letter letter, UiModifier modifier, UiComposer parentComposer, int changed, int defaults) {
-        UiComposer composer = parentComposer.startRestartGroup(-525816996);
+    static final void PasswordLetter(GeneratePasswordViewModel.State.Letter letter, Modifier modifier, Composer parentComposer, int changed, int defaults) {
+        Composer composer = parentComposer.startRestartGroup(-525816996);
         int dirty;
         // Builds the dirty bits for the letter: 4 if the composer saw a change, 2 if not, and 6
         // when it was defaulted. When the caller already supplied bits for this group, they are
@@ -619,7 +652,7 @@ public final class GeneratePasswordScreenKt {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        UiModifier letterModifier;
+        Modifier letterModifier;
         // A defaulted modifier is marked 0x30, which reads as static. 0x30 & 0x5b = 0x10 still
         // satisfies the skip test below.
         if (modifierDefault != 0) {
@@ -641,23 +674,23 @@ public final class GeneratePasswordScreenKt {
             // The empty modifier is substituted only after the skip test, so a skipped call never
             // touches it.
             if (modifierDefault != 0) {
-                letterModifier = (UiModifier) UiModifier.EMPTY;
+                letterModifier = (Modifier) Modifier.Companion;
             }
             // Padding is applied before the width, so the 24 dp includes the 1 dp inset on each
             // side.
-            UiModifier sizedModifier = SizeModifiers.width(Paddings.paddingAll(letterModifier, DpUnits.dp(1.0F)),
-                    DpUnits.dp(24.0F));
+            Modifier sizedModifier = SizeKt.width(PaddingKt.paddingAll(letterModifier, LibraryBridges.dp(1.0F)),
+                    LibraryBridges.dp(24.0F));
             composer.startReplaceableGroup(733328855);
             Alignments.Factory alignments = Alignments.FACTORY;
-            LayoutPolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.Factory.topStart(), false, composer);
+            MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.Factory.topStart(), false, composer);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash = ComposeInternals.compositeKeyHash(composer);
-            LocalMap localMap = composer.getCurrentLocalMap();
-            UiNode.Factory nodeFactory = UiNode.FACTORY;
-            Fn0<UiNode> nodeConstructor = UiNode.Factory.constructor();
-            Fn3<SkipUpdater<UiNode>, UiComposer, Integer, UnitValue> materializer = LayoutMaterializer.materializerOf(sizedModifier);
-            if (!(composer.getApplier() instanceof NodeApplier)) {
-                ComposeInternals.invalidApplier();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutMaterializer.materializerOf(sizedModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -665,20 +698,20 @@ public final class GeneratePasswordScreenKt {
             } else {
                 composer.useNode();
             }
-            UiComposer updater = Updaters.of(composer);
-            UiNode.Factory nodeFactory1 = UiNode.FACTORY;
-            Updaters.set(updater, boxPolicy, UiNode.Factory.setMeasurePolicy());
-            UiNode.Factory nodeFactory2 = UiNode.FACTORY;
-            Updaters.set(updater, localMap, UiNode.Factory.setLocalMap());
-            UiNode.Factory nodeFactory3 = UiNode.FACTORY;
-            Fn2 setKeyHash = UiNode.Factory.setCompositeKeyHash();
+            Composer updater = LibraryBridges.updaterOf(composer);
+            ComposeUiNode.Companion nodeFactory1 = ComposeUiNode.Companion;
+            LibraryBridges.updaterSet(updater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion nodeFactory2 = ComposeUiNode.Companion;
+            LibraryBridges.updaterSet(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion nodeFactory3 = ComposeUiNode.Companion;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (updater.getInserting()
-                    || !Checks.areEqual(updater.rememberedValue(),
+                    || !Intrinsics.areEqual(updater.rememberedValue(),
                     Integer.valueOf(keyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(keyHash));
                 updater.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            materializer.invoke(SkipUpdater.box(SkipUpdater.create(composer)),
+            materializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)),
                     composer, 0);
             composer.startReplaceableGroup(2058660585);
             BoxArea boxArea = (BoxArea) BoxAreaInstance.INSTANCE;
@@ -686,7 +719,7 @@ public final class GeneratePasswordScreenKt {
             AppTheme theme = AppTheme.INSTANCE;
             int stability = AppTheme.STABILITY;
             TextStyleSpec textStyle = TextStyles.emphasized(AppTheme.typography(composer).headline);
-            UiModifier baseModifier = (UiModifier) UiModifier.EMPTY;
+            Modifier baseModifier = (Modifier) Modifier.Companion;
             GeneratePasswordViewModel.State.Letter.Type type = letter.type;
             boolean darkTheme = ThemeChecks.isDarkTheme(composer);
             composer.startReplaceableGroup(1390718338);
@@ -714,9 +747,9 @@ public final class GeneratePasswordScreenKt {
             AppTheme theme1 = AppTheme.INSTANCE;
             int stability1 = AppTheme.STABILITY;
             OutlineShape shape = (OutlineShape) RoundedShapes.rounded(AppTheme.shapes(composer).small);
-            Inspection.checkDebugInspector();
-            Fn1 inspectorInfo = Inspection.noInspectorInfo();
-            UiModifier background = baseModifier.then((UiModifier) new BackgroundElement(color, shape,
+            InspectableValueKt.isDebugInspectorInfoEnabled();
+            Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
+            Modifier background = baseModifier.then((Modifier) LibraryBridges.backgroundElement(color, shape,
                     inspectorInfo));
             AppTheme theme2 = AppTheme.INSTANCE;
             int stability2 = AppTheme.STABILITY;
@@ -729,10 +762,10 @@ public final class GeneratePasswordScreenKt {
             float topPadding = AppTheme.spacing(composer).small;
             AppTheme theme5 = AppTheme.INSTANCE;
             int stability5 = AppTheme.STABILITY;
-            UiModifier paddedBackground = Paddings.paddingSides(background, startPadding,
+            Modifier paddedBackground = PaddingKt.paddingSides(background, startPadding,
                     topPadding, endPadding,
                     AppTheme.spacing(composer).small);
-            Texts.text(String.valueOf(character), paddedBackground,
+            StringsKt.text(String.valueOf(character), paddedBackground,
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                     composer, 0, 0, 65532);
             composer.endReplaceableGroup();
@@ -740,30 +773,30 @@ public final class GeneratePasswordScreenKt {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            final class CharacterTypeRecomposeLambda extends LambdaBase implements Fn2 {
+            final class CharacterTypeRecomposeLambda extends Lambda implements Function2 {
                 private GeneratePasswordViewModel.State.Letter letter;
-                private UiModifier modifier;
+                private Modifier modifier;
                 private int changedFlags;
                 private int defaultFlags;
 
                 @Override
                 public final Object invoke(Object first, Object second) {
-                    UiComposer restartComposer = (UiComposer) first;
+                    Composer restartComposer = (Composer) first;
                     Number number = (Number) second;
                     GeneratePasswordViewModel.State.Letter letter = this.letter;
-                    UiModifier modifier = this.modifier;
+                    Modifier modifier = this.modifier;
                     // Recomputes the changed flags for the restarted call.
                     int flags = changedFlags | 1;
                     int lowBits = 0x12492492 & flags;
                     int highBits = 0x24924924 & flags;
                     GeneratePasswordScreenKt.PasswordLetter(letter, modifier, restartComposer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaultFlags);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
-                CharacterTypeRecomposeLambda(GeneratePasswordViewModel.State.Letter letter, UiModifier modifier, int changedFlags, int defaultFlags) {
+                CharacterTypeRecomposeLambda(GeneratePasswordViewModel.State.Letter letter, Modifier modifier, int changedFlags, int defaultFlags) {
                     super(2);
                     this.letter = letter;
                     this.modifier = modifier;
@@ -773,7 +806,7 @@ public final class GeneratePasswordScreenKt {
             }
             // The modifier captured here may already be the substituted empty one. The defaults
             // mask is passed again, so a restart substitutes it anyway.
-            restartScope.updateScope((Fn2) new CharacterTypeRecomposeLambda(letter, letterModifier, changed, defaults));
+            restartScope.updateScope((Function2) new CharacterTypeRecomposeLambda(letter, letterModifier, changed, defaults));
         }
     }
 
@@ -781,10 +814,10 @@ public final class GeneratePasswordScreenKt {
      * Strength label for the current password. It renders nothing at all for None, and adds a
      * positive icon for the three strongest levels.
      */
-    static final void PasswordStrengthLabel(GeneratePasswordViewModel.State state, UiComposer parentComposer, int changed) {
-        UiComposer composer = parentComposer.startRestartGroup(1870772417);
+    static final void PasswordStrengthLabel(GeneratePasswordViewModel.State state, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(1870772417);
         PasswordStatus strength = state.strength;
-        Checks.checkNotNull(strength, "");
+        Intrinsics.checkNotNull(strength, "");
         Integer labelRes;
         // None maps to null, which suppresses the entire box and row below. Every other level maps
         // to a string resource.
@@ -814,23 +847,23 @@ public final class GeneratePasswordScreenKt {
         // too.
         if (labelRes != null) {
             int labelId = ((Number) labelRes).intValue();
-            UiModifier widthModifier = SizeModifiers.fillMaxWidth((UiModifier) UiModifier.EMPTY);
+            Modifier widthModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
             AppTheme theme = AppTheme.INSTANCE;
             int stability = AppTheme.STABILITY;
-            UiModifier paddedModifier = Paddings.paddingAll(widthModifier,
+            Modifier paddedModifier = PaddingKt.paddingAll(widthModifier,
                     AppTheme.spacing(composer).medium);
             Alignments.Factory alignments = Alignments.FACTORY;
             Alignments center = Alignments.Factory.center();
             composer.startReplaceableGroup(733328855);
-            LayoutPolicy boxPolicy = BoxPolicies.measurePolicy(center, false, composer);
+            MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(center, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash = ComposeInternals.compositeKeyHash(composer);
-            LocalMap localMap = composer.getCurrentLocalMap();
-            UiNode.Factory nodeFactory = UiNode.FACTORY;
-            Fn0<UiNode> nodeConstructor = UiNode.Factory.constructor();
-            Fn3<SkipUpdater<UiNode>, UiComposer, Integer, UnitValue> materializer = LayoutMaterializer.materializerOf(paddedModifier);
-            if (!(composer.getApplier() instanceof NodeApplier)) {
-                ComposeInternals.invalidApplier();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutMaterializer.materializerOf(paddedModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -838,37 +871,37 @@ public final class GeneratePasswordScreenKt {
             } else {
                 composer.useNode();
             }
-            UiComposer updater = Updaters.of(composer);
-            UiNode.Factory nodeFactory1 = UiNode.FACTORY;
-            Updaters.set(updater, boxPolicy, UiNode.Factory.setMeasurePolicy());
-            UiNode.Factory nodeFactory2 = UiNode.FACTORY;
-            Updaters.set(updater, localMap, UiNode.Factory.setLocalMap());
-            UiNode.Factory nodeFactory3 = UiNode.FACTORY;
-            Fn2 setKeyHash = UiNode.Factory.setCompositeKeyHash();
+            Composer updater = LibraryBridges.updaterOf(composer);
+            ComposeUiNode.Companion nodeFactory1 = ComposeUiNode.Companion;
+            LibraryBridges.updaterSet(updater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion nodeFactory2 = ComposeUiNode.Companion;
+            LibraryBridges.updaterSet(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion nodeFactory3 = ComposeUiNode.Companion;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (updater.getInserting()
-                    || !Checks.areEqual(updater.rememberedValue(),
+                    || !Intrinsics.areEqual(updater.rememberedValue(),
                     Integer.valueOf(keyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(keyHash));
                 updater.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            materializer.invoke(SkipUpdater.box(SkipUpdater.create(composer)),
+            materializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)),
                     composer, 0);
             composer.startReplaceableGroup(2058660585);
             BoxArea boxArea = (BoxArea) BoxAreaInstance.INSTANCE;
             Alignments.Factory alignments1 = Alignments.FACTORY;
             Alignments.Vertical centerVertically = Alignments.Factory.centerVertically();
             composer.startReplaceableGroup(693286680);
-            UiModifier rowModifier = (UiModifier) UiModifier.EMPTY;
-            Arrangements arrangements = Arrangements.INSTANCE;
-            LayoutPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start(), centerVertically, composer);
+            Modifier rowModifier = (Modifier) Modifier.Companion;
+            Arrangement arrangements = Arrangement.INSTANCE;
+            MeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash1 = ComposeInternals.compositeKeyHash(composer);
-            LocalMap localMap1 = composer.getCurrentLocalMap();
-            UiNode.Factory nodeFactory4 = UiNode.FACTORY;
-            Fn0<UiNode> nodeConstructor1 = UiNode.Factory.constructor();
-            Fn3<SkipUpdater<UiNode>, UiComposer, Integer, UnitValue> materializer1 = LayoutMaterializer.materializerOf(rowModifier);
-            if (!(composer.getApplier() instanceof NodeApplier)) {
-                ComposeInternals.invalidApplier();
+            int keyHash1 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            LocalMap localMap1 = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion nodeFactory4 = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeConstructor1 = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer1 = LayoutMaterializer.materializerOf(rowModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -876,20 +909,20 @@ public final class GeneratePasswordScreenKt {
             } else {
                 composer.useNode();
             }
-            UiComposer updater1 = Updaters.of(composer);
-            UiNode.Factory nodeFactory5 = UiNode.FACTORY;
-            Updaters.set(updater1, rowPolicy, UiNode.Factory.setMeasurePolicy());
-            UiNode.Factory nodeFactory6 = UiNode.FACTORY;
-            Updaters.set(updater1, localMap1, UiNode.Factory.setLocalMap());
-            UiNode.Factory nodeFactory7 = UiNode.FACTORY;
-            Fn2 setKeyHash1 = UiNode.Factory.setCompositeKeyHash();
+            Composer updater1 = LibraryBridges.updaterOf(composer);
+            ComposeUiNode.Companion nodeFactory5 = ComposeUiNode.Companion;
+            LibraryBridges.updaterSet(updater1, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion nodeFactory6 = ComposeUiNode.Companion;
+            LibraryBridges.updaterSet(updater1, localMap1, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion nodeFactory7 = ComposeUiNode.Companion;
+            Function2 setKeyHash1 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (updater1.getInserting()
-                    || !Checks.areEqual(updater1.rememberedValue(),
+                    || !Intrinsics.areEqual(updater1.rememberedValue(),
                     Integer.valueOf(keyHash1))) {
                 updater1.updateRememberedValue(Integer.valueOf(keyHash1));
                 updater1.apply(Integer.valueOf(keyHash1), setKeyHash1);
             }
-            materializer1.invoke(SkipUpdater.box(SkipUpdater.create(composer)),
+            materializer1.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)),
                     composer, 0);
             composer.startReplaceableGroup(2058660585);
             RowArea rowArea = (RowArea) RowAreaInstance.INSTANCE;
@@ -900,7 +933,7 @@ public final class GeneratePasswordScreenKt {
             if (currentStrength == PasswordStatus.Strong || currentStrength == PasswordStatus.VeryStrong
                     || currentStrength == PasswordStatus.Excellent) {
                 AppIcons.Status.Positive positiveIcon = AppIcons.Status.Positive.INSTANCE;
-                IconPainter painter = PainterResources.painter(AppIcons.Status.Positive.resource(),
+                IconPainter painter = PainterResources_androidKt.painter(AppIcons.Status.Positive.resource(),
                         composer, 0);
                 AppTheme theme1 = AppTheme.INSTANCE;
                 int stability1 = AppTheme.STABILITY;
@@ -911,15 +944,15 @@ public final class GeneratePasswordScreenKt {
                         composer, 56, 4);
             }
             composer.endReplaceableGroup();
-            String label = StringResources.string(labelId, composer);
+            String label = StringResources_androidKt.stringResource(labelId, composer, 0);
             AppTheme theme2 = AppTheme.INSTANCE;
             int stability2 = AppTheme.STABILITY;
             TextStyleSpec labelStyle = AppTheme.typography(composer).label;
-            UiModifier textModifier = (UiModifier) UiModifier.EMPTY;
+            Modifier textModifier = (Modifier) Modifier.Companion;
             AppTheme theme3 = AppTheme.INSTANCE;
             int stability3 = AppTheme.STABILITY;
-            Texts.text(label,
-                    Paddings.paddingSidesDefault(textModifier,
+            StringsKt.text(label,
+                    PaddingKt.paddingSidesDefault(textModifier,
                     AppTheme.spacing(composer).small,
                     0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, composer, 0, 0, 65532);
@@ -934,15 +967,15 @@ public final class GeneratePasswordScreenKt {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            final class PasswordStrengthRecomposeLambda extends LambdaBase implements Fn2 {
+            final class PasswordStrengthRecomposeLambda extends Lambda implements Function2 {
                 private GeneratePasswordViewModel.State state;
                 private int changedFlags;
 
                 @Override
                 public final Object invoke(Object first, Object second) {
-                    UiComposer restartComposer = (UiComposer) first;
+                    Composer restartComposer = (Composer) first;
                     Number number = (Number) second;
                     GeneratePasswordViewModel.State state = this.state;
                     // Recomputes the changed flags for the restarted call.
@@ -951,7 +984,7 @@ public final class GeneratePasswordScreenKt {
                     int highBits = 0x24924924 & flags;
                     GeneratePasswordScreenKt.PasswordStrengthLabel(state, restartComposer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 PasswordStrengthRecomposeLambda(GeneratePasswordViewModel.State state, int changedFlags) {
@@ -960,7 +993,7 @@ public final class GeneratePasswordScreenKt {
                     this.changedFlags = changedFlags;
                 }
             }
-            restartScope.updateScope((Fn2) new PasswordStrengthRecomposeLambda(state, changed));
+            restartScope.updateScope((Function2) new PasswordStrengthRecomposeLambda(state, changed));
         }
     }
 
@@ -969,8 +1002,8 @@ public final class GeneratePasswordScreenKt {
      * onCheckedChange is compared by instance; the other parameters are compared by value.
      */
     static final void CharacterTypeOption(GeneratorOptions.CharacterType type, boolean checked, boolean enabled, boolean showDivider,
-            Fn1<? super Boolean, UnitValue> onCheckedChange, UiComposer parentComposer, int changed, int defaults) {
-        UiComposer composer = parentComposer.startRestartGroup(1349882046);
+            Function1<? super Boolean, Unit> onCheckedChange, Composer parentComposer, int changed, int defaults) {
+        Composer composer = parentComposer.startRestartGroup(1349882046);
         int dirty;
         // Each parameter gets "different" (the higher value) or "same" (the lower one) from the
         // composer unless the caller already supplied bits. Defaulted parameters are marked static
@@ -985,18 +1018,18 @@ public final class GeneratePasswordScreenKt {
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.changedFlag(checked) ? 32 : 16;
+            dirty |= composer.changed(checked) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composer.changedFlag(enabled) ? 256 : 128;
+            dirty |= composer.changed(enabled) ? 256 : 128;
         }
         int dividerDefault = defaults & 8;
         if (dividerDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composer.changedFlag(showDivider) ? 2048 : 1024;
+            dirty |= composer.changed(showDivider) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
@@ -1017,21 +1050,21 @@ public final class GeneratePasswordScreenKt {
             if (dividerDefault != 0) {
                 showDivider = false;
             }
-            UiModifier fullWidth = SizeModifiers.fillMaxWidth((UiModifier) UiModifier.EMPTY);
+            Modifier fullWidth = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
             composer.startReplaceableGroup(-483455358);
-            Arrangements arrangements = Arrangements.INSTANCE;
-            Arrangements.Vertical top = Arrangements.top();
+            Arrangement arrangements = Arrangement.INSTANCE;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignments.Factory alignments = Alignments.FACTORY;
-            LayoutPolicy columnPolicy = ColumnPolicies.measurePolicy(top,
+            MeasurePolicy columnPolicy = ColumnKt.measurePolicy(top,
                     Alignments.Factory.start(), composer);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash = ComposeInternals.compositeKeyHash(composer);
-            LocalMap localMap = composer.getCurrentLocalMap();
-            UiNode.Factory nodeFactory = UiNode.FACTORY;
-            Fn0<UiNode> nodeConstructor = UiNode.Factory.constructor();
-            Fn3<SkipUpdater<UiNode>, UiComposer, Integer, UnitValue> materializer = LayoutMaterializer.materializerOf(fullWidth);
-            if (!(composer.getApplier() instanceof NodeApplier)) {
-                ComposeInternals.invalidApplier();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutMaterializer.materializerOf(fullWidth);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1039,57 +1072,57 @@ public final class GeneratePasswordScreenKt {
             } else {
                 composer.useNode();
             }
-            UiComposer updater = Updaters.of(composer);
-            UiNode.Factory nodeFactory1 = UiNode.FACTORY;
-            Updaters.set(updater, columnPolicy,
-                    UiNode.Factory.setMeasurePolicy());
-            UiNode.Factory nodeFactory2 = UiNode.FACTORY;
-            Updaters.set(updater, localMap, UiNode.Factory.setLocalMap());
-            UiNode.Factory nodeFactory3 = UiNode.FACTORY;
-            Fn2 setKeyHash = UiNode.Factory.setCompositeKeyHash();
+            Composer updater = LibraryBridges.updaterOf(composer);
+            ComposeUiNode.Companion nodeFactory1 = ComposeUiNode.Companion;
+            LibraryBridges.updaterSet(updater, columnPolicy,
+                    ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion nodeFactory2 = ComposeUiNode.Companion;
+            LibraryBridges.updaterSet(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion nodeFactory3 = ComposeUiNode.Companion;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (updater.getInserting()
-                    || !Checks.areEqual(updater.rememberedValue(),
+                    || !Intrinsics.areEqual(updater.rememberedValue(),
                     Integer.valueOf(keyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(keyHash));
                 updater.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            materializer.invoke(SkipUpdater.box(SkipUpdater.create(composer)),
+            materializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)),
                     composer, 0);
             composer.startReplaceableGroup(2058660585);
             ColumnArea columnArea = (ColumnArea) ColumnAreaInstance.INSTANCE;
             composer.startReplaceableGroup(519664621);
             // A 1 dp full-width line drawn in the outline divider colour.
             if (showDivider) {
-                UiModifier dividerModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth((UiModifier) UiModifier.EMPTY),
-                        DpUnits.dp(1.0F));
+                Modifier dividerModifier = LibraryBridges.height(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f),
+                        LibraryBridges.dp(1.0F));
                 AppTheme theme = AppTheme.INSTANCE;
                 int stability = AppTheme.STABILITY;
                 long dividerColor = AppTheme.colors(composer).outline.divider();
                 OutlineShape rectangle = RectShapes.rectangle();
-                Inspection.checkDebugInspector();
-                Fn1 inspectorInfo = Inspection.noInspectorInfo();
-                Spacers.spacer(dividerModifier.then((UiModifier) new BackgroundElement(dividerColor, rectangle,
+                InspectableValueKt.isDebugInspectorInfoEnabled();
+                Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
+                SpacerKt.spacer(dividerModifier.then((Modifier) LibraryBridges.backgroundElement(dividerColor, rectangle,
                         inspectorInfo)), composer);
             }
             composer.endReplaceableGroup();
-            UiModifier rowWidth = SizeModifiers.fillMaxWidth((UiModifier) UiModifier.EMPTY);
+            Modifier rowWidth = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
             AppTheme theme = AppTheme.INSTANCE;
             int stability = AppTheme.STABILITY;
-            UiModifier rowModifier = Paddings.paddingAll(rowWidth,
+            Modifier rowModifier = PaddingKt.paddingAll(rowWidth,
                     AppTheme.spacing(composer).large);
             Alignments.Factory alignments1 = Alignments.FACTORY;
             Alignments.Vertical centerVertically = Alignments.Factory.centerVertically();
             composer.startReplaceableGroup(693286680);
-            Arrangements arrangements1 = Arrangements.INSTANCE;
-            LayoutPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start(), centerVertically, composer);
+            Arrangement arrangements1 = Arrangement.INSTANCE;
+            MeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash1 = ComposeInternals.compositeKeyHash(composer);
-            LocalMap localMap1 = composer.getCurrentLocalMap();
-            UiNode.Factory nodeFactory4 = UiNode.FACTORY;
-            Fn0<UiNode> nodeConstructor1 = UiNode.Factory.constructor();
-            Fn3<SkipUpdater<UiNode>, UiComposer, Integer, UnitValue> materializer1 = LayoutMaterializer.materializerOf(rowModifier);
-            if (!(composer.getApplier() instanceof NodeApplier)) {
-                ComposeInternals.invalidApplier();
+            int keyHash1 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            LocalMap localMap1 = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion nodeFactory4 = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeConstructor1 = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer1 = LayoutMaterializer.materializerOf(rowModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1097,43 +1130,43 @@ public final class GeneratePasswordScreenKt {
             } else {
                 composer.useNode();
             }
-            UiComposer updater1 = Updaters.of(composer);
-            UiNode.Factory nodeFactory5 = UiNode.FACTORY;
-            Updaters.set(updater1, rowPolicy, UiNode.Factory.setMeasurePolicy());
-            UiNode.Factory nodeFactory6 = UiNode.FACTORY;
-            Updaters.set(updater1, localMap1, UiNode.Factory.setLocalMap());
-            UiNode.Factory nodeFactory7 = UiNode.FACTORY;
-            Fn2 setKeyHash1 = UiNode.Factory.setCompositeKeyHash();
+            Composer updater1 = LibraryBridges.updaterOf(composer);
+            ComposeUiNode.Companion nodeFactory5 = ComposeUiNode.Companion;
+            LibraryBridges.updaterSet(updater1, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion nodeFactory6 = ComposeUiNode.Companion;
+            LibraryBridges.updaterSet(updater1, localMap1, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion nodeFactory7 = ComposeUiNode.Companion;
+            Function2 setKeyHash1 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (updater1.getInserting()
-                    || !Checks.areEqual(updater1.rememberedValue(),
+                    || !Intrinsics.areEqual(updater1.rememberedValue(),
                     Integer.valueOf(keyHash1))) {
                 updater1.updateRememberedValue(Integer.valueOf(keyHash1));
                 updater1.apply(Integer.valueOf(keyHash1), setKeyHash1);
             }
-            materializer1.invoke(SkipUpdater.box(SkipUpdater.create(composer)),
+            materializer1.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)),
                     composer, 0);
             composer.startReplaceableGroup(2058660585);
             // Weight 1 lets the text column take all width left over after the switch.
-            UiModifier weightedModifier = RowArea.weight((RowArea) RowAreaInstance.INSTANCE, (UiModifier) UiModifier.EMPTY, 1.0F);
+            Modifier weightedModifier = RowArea.weight((RowArea) RowAreaInstance.INSTANCE, (Modifier) Modifier.Companion, 1.0F);
             AppTheme theme1 = AppTheme.INSTANCE;
             int stability1 = AppTheme.STABILITY;
-            UiModifier textColumnModifier = Paddings.paddingSidesDefault(weightedModifier, 0.0F, 0.0F,
+            Modifier textColumnModifier = PaddingKt.paddingSidesDefault(weightedModifier, 0.0F, 0.0F,
                     AppTheme.spacing(composer).medium, 0.0F,
                     11);
             composer.startReplaceableGroup(-483455358);
-            Arrangements arrangements2 = Arrangements.INSTANCE;
-            Arrangements.Vertical top1 = Arrangements.top();
+            Arrangement arrangements2 = Arrangement.INSTANCE;
+            Arrangement.Vertical top1 = Arrangement.INSTANCE.getTop();
             Alignments.Factory alignments2 = Alignments.FACTORY;
-            LayoutPolicy columnPolicy1 = ColumnPolicies.measurePolicy(top1,
+            MeasurePolicy columnPolicy1 = ColumnKt.measurePolicy(top1,
                     Alignments.Factory.start(), composer);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash2 = ComposeInternals.compositeKeyHash(composer);
-            LocalMap localMap2 = composer.getCurrentLocalMap();
-            UiNode.Factory nodeFactory8 = UiNode.FACTORY;
-            Fn0<UiNode> nodeConstructor2 = UiNode.Factory.constructor();
-            Fn3<SkipUpdater<UiNode>, UiComposer, Integer, UnitValue> materializer2 = LayoutMaterializer.materializerOf(textColumnModifier);
-            if (!(composer.getApplier() instanceof NodeApplier)) {
-                ComposeInternals.invalidApplier();
+            int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            LocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion nodeFactory8 = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeConstructor2 = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer2 = LayoutMaterializer.materializerOf(textColumnModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1141,35 +1174,35 @@ public final class GeneratePasswordScreenKt {
             } else {
                 composer.useNode();
             }
-            UiComposer updater2 = Updaters.of(composer);
-            UiNode.Factory nodeFactory9 = UiNode.FACTORY;
-            Updaters.set(updater2, columnPolicy1,
-                    UiNode.Factory.setMeasurePolicy());
-            UiNode.Factory nodeFactory10 = UiNode.FACTORY;
-            Updaters.set(updater2, localMap2, UiNode.Factory.setLocalMap());
-            UiNode.Factory nodeFactory11 = UiNode.FACTORY;
-            Fn2 setKeyHash2 = UiNode.Factory.setCompositeKeyHash();
+            Composer updater2 = LibraryBridges.updaterOf(composer);
+            ComposeUiNode.Companion nodeFactory9 = ComposeUiNode.Companion;
+            LibraryBridges.updaterSet(updater2, columnPolicy1,
+                    ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion nodeFactory10 = ComposeUiNode.Companion;
+            LibraryBridges.updaterSet(updater2, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion nodeFactory11 = ComposeUiNode.Companion;
+            Function2 setKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (updater2.getInserting()
-                    || !Checks.areEqual(updater2.rememberedValue(),
+                    || !Intrinsics.areEqual(updater2.rememberedValue(),
                     Integer.valueOf(keyHash2))) {
                 updater2.updateRememberedValue(Integer.valueOf(keyHash2));
                 updater2.apply(Integer.valueOf(keyHash2), setKeyHash2);
             }
-            materializer2.invoke(SkipUpdater.box(SkipUpdater.create(composer)),
+            materializer2.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)),
                     composer, 0);
             composer.startReplaceableGroup(2058660585);
             ColumnArea textColumn = (ColumnArea) ColumnAreaInstance.INSTANCE;
             String title = characterTypeTitle(type, composer);
             AppTheme theme2 = AppTheme.INSTANCE;
             int stability2 = AppTheme.STABILITY;
-            Texts.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            StringsKt.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null,
                     TextStyles.emphasized(AppTheme.typography(composer).title),
                     composer, 0, 0, 65534);
-            UiModifier spacerBase = (UiModifier) UiModifier.EMPTY;
+            Modifier spacerBase = (Modifier) Modifier.Companion;
             AppTheme theme3 = AppTheme.INSTANCE;
             int stability3 = AppTheme.STABILITY;
-            Spacers.spacer(SizeModifiers.height(spacerBase,
+            SpacerKt.spacer(SizeKt.height(spacerBase,
                     AppTheme.spacing(composer).small),
                     composer);
             // EasyToType has no colour, so the sample is shown as plain body text instead of on a
@@ -1177,7 +1210,7 @@ public final class GeneratePasswordScreenKt {
             ColorBox sampleColor = characterTypeColor(type,
                     ThemeChecks.isDarkTheme(composer), composer);
             composer.startReplaceableGroup(-103853771);
-            UnitValue shown;
+            Unit shown;
             if (sampleColor == null) {
                 shown = null;
             } else {
@@ -1186,13 +1219,13 @@ public final class GeneratePasswordScreenKt {
                 AppTheme theme4 = AppTheme.INSTANCE;
                 int stability4 = AppTheme.STABILITY;
                 TextStyleSpec sampleStyle = TextStyles.emphasized(AppTheme.typography(composer).headline);
-                UiModifier sampleBase = (UiModifier) UiModifier.EMPTY;
+                Modifier sampleBase = (Modifier) Modifier.Companion;
                 AppTheme theme5 = AppTheme.INSTANCE;
                 int stability5 = AppTheme.STABILITY;
                 OutlineShape sampleShape = (OutlineShape) RoundedShapes.rounded(AppTheme.shapes(composer).tiny);
-                Inspection.checkDebugInspector();
-                Fn1 inspectorInfo = Inspection.noInspectorInfo();
-                UiModifier sampleBackground = sampleBase.then((UiModifier) new BackgroundElement(colorValue,
+                InspectableValueKt.isDebugInspectorInfoEnabled();
+                Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
+                Modifier sampleBackground = sampleBase.then((Modifier) LibraryBridges.backgroundElement(colorValue,
                         sampleShape, inspectorInfo));
                 AppTheme theme6 = AppTheme.INSTANCE;
                 int stability6 = AppTheme.STABILITY;
@@ -1205,13 +1238,13 @@ public final class GeneratePasswordScreenKt {
                 float topPadding = AppTheme.spacing(composer).small;
                 AppTheme theme9 = AppTheme.INSTANCE;
                 int stability9 = AppTheme.STABILITY;
-                Texts.text(sample,
-                        Paddings.paddingSides(sampleBackground, startPadding, topPadding, endPadding,
+                StringsKt.text(sample,
+                        PaddingKt.paddingSides(sampleBackground, startPadding, topPadding, endPadding,
                         AppTheme.spacing(composer).small),
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sampleStyle,
                         composer, 0, 0, 65532);
-                UnitValue unit = UnitValue.INSTANCE;
-                shown = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
+                shown = Unit.INSTANCE;
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1555719967);
@@ -1221,7 +1254,7 @@ public final class GeneratePasswordScreenKt {
                 String sample = characterTypeSample(type, composer);
                 AppTheme theme4 = AppTheme.INSTANCE;
                 int stability4 = AppTheme.STABILITY;
-                Texts.text(sample, null, 0L, 0L, null, null, null, 0L, null, null,
+                StringsKt.text(sample, null, 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null,
                         AppTheme.typography(composer).body,
                         composer, 0, 0, 65534);
@@ -1247,26 +1280,26 @@ public final class GeneratePasswordScreenKt {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            final class CharacterOptionRecomposeLambda extends LambdaBase implements Fn2 {
+            final class CharacterOptionRecomposeLambda extends Lambda implements Function2 {
                 private GeneratorOptions.CharacterType type;
                 private boolean checked;
                 private boolean enabled;
                 private boolean showDivider;
-                private Fn1<Boolean, UnitValue> onCheckedChange;
+                private Function1<Boolean, Unit> onCheckedChange;
                 private int changedFlags;
                 private int defaultFlags;
 
                 @Override
                 public final Object invoke(Object first, Object second) {
-                    UiComposer restartComposer = (UiComposer) first;
+                    Composer restartComposer = (Composer) first;
                     Number number = (Number) second;
                     GeneratorOptions.CharacterType type = this.type;
                     boolean checked = this.checked;
                     boolean enabled = this.enabled;
                     boolean showDivider = this.showDivider;
-                    Fn1<Boolean, UnitValue> onCheckedChange = this.onCheckedChange;
+                    Function1<Boolean, Unit> onCheckedChange = this.onCheckedChange;
                     // Recomputes the changed flags for the restarted call.
                     int flags = changedFlags | 1;
                     int lowBits = 0x12492492 & flags;
@@ -1274,28 +1307,28 @@ public final class GeneratePasswordScreenKt {
                     GeneratePasswordScreenKt.CharacterTypeOption(type, checked, enabled,
                             showDivider, onCheckedChange, restartComposer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaultFlags);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
-                CharacterOptionRecomposeLambda(GeneratorOptions.CharacterType type, boolean checked, boolean enabled, boolean showDivider, Fn1<? super Boolean, UnitValue> onCheckedChange, int changedFlags, int defaultFlags) {
+                CharacterOptionRecomposeLambda(GeneratorOptions.CharacterType type, boolean checked, boolean enabled, boolean showDivider, Function1<? super Boolean, Unit> onCheckedChange, int changedFlags, int defaultFlags) {
                     super(2);
                     this.type = type;
                     this.checked = checked;
                     this.enabled = enabled;
                     this.showDivider = showDivider;
-                    this.onCheckedChange = (Fn1<Boolean, UnitValue>) onCheckedChange;
+                    this.onCheckedChange = (Function1<Boolean, Unit>) onCheckedChange;
                     this.changedFlags = changedFlags;
                     this.defaultFlags = defaultFlags;
                 }
             }
-            restartScope.updateScope((Fn2) new CharacterOptionRecomposeLambda(type, checked, enabled, showDivider, onCheckedChange, changed, defaults));
+            restartScope.updateScope((Function2) new CharacterOptionRecomposeLambda(type, checked, enabled, showDivider, onCheckedChange, changed, defaults));
         }
     }
 
     /**
      * Title string per character type. An unmapped type throws.
      */
-    private static final String characterTypeTitle(GeneratorOptions.CharacterType type, UiComposer composer) {
+    private static final String characterTypeTitle(GeneratorOptions.CharacterType type, Composer composer) {
         composer.startReplaceableGroup(1679840087);
         int stringId;
         switch (type) {
@@ -1317,7 +1350,7 @@ public final class GeneratePasswordScreenKt {
             default:
                 throw new NoWhenBranchMatchedException();
         }
-        String text = StringResources.string(stringId, composer);
+        String text = StringResources_androidKt.stringResource(stringId, composer, 0);
         composer.endReplaceableGroup();
         return text;
     }
@@ -1325,7 +1358,7 @@ public final class GeneratePasswordScreenKt {
     /**
      * Sample string per character type. It is used both on the coloured chip and as plain text.
      */
-    private static final String characterTypeSample(GeneratorOptions.CharacterType type, UiComposer composer) {
+    private static final String characterTypeSample(GeneratorOptions.CharacterType type, Composer composer) {
         composer.startReplaceableGroup(689718434);
         int stringId;
         switch (type) {
@@ -1347,7 +1380,7 @@ public final class GeneratePasswordScreenKt {
             default:
                 throw new NoWhenBranchMatchedException();
         }
-        String text = StringResources.string(stringId, composer);
+        String text = StringResources_androidKt.stringResource(stringId, composer, 0);
         composer.endReplaceableGroup();
         return text;
     }
@@ -1355,7 +1388,7 @@ public final class GeneratePasswordScreenKt {
     /**
      * Returns null only for EasyToType. Callers use null to choose the plain-text sample.
      */
-    private static final ColorBox characterTypeColor(GeneratorOptions.CharacterType type, boolean darkTheme, UiComposer composer) {
+    private static final ColorBox characterTypeColor(GeneratorOptions.CharacterType type, boolean darkTheme, Composer composer) {
         composer.startReplaceableGroup(417900682);
         ColorBox color;
         switch (type) {
@@ -1386,35 +1419,35 @@ public final class GeneratePasswordScreenKt {
      * Renders the length slider and one switch row per option inside a card. Mask bits 2 and 4
      * replace the callbacks with no-op lambdas.
      */
-    public static final void PasswordOptions(GeneratePasswordViewModel.State state, Fn1 onSwitchOption, Fn1 onLengthChanged, UiComposer parentComposer, int changed, int defaults) {
-        UiComposer composer = parentComposer.startRestartGroup(-80456686);
-        Fn1 switchOption;
+    public static final void PasswordOptions(GeneratePasswordViewModel.State state, Function1 onSwitchOption, Function1 onLengthChanged, Composer parentComposer, int changed, int defaults) {
+        Composer composer = parentComposer.startRestartGroup(-80456686);
+        Function1 switchOption;
         if ((defaults & 2) != 0) {
-            switchOption = (Fn1) SwitchOptionUnitLambda.INSTANCE;
+            switchOption = (Function1) SwitchOptionUnitLambda.INSTANCE;
         } else {
             switchOption = onSwitchOption;
         }
-        Fn1 lengthChanged;
+        Function1 lengthChanged;
         if ((defaults & 4) != 0) {
-            lengthChanged = (Fn1) NumberUnitLambda.INSTANCE;
+            lengthChanged = (Function1) NumberUnitLambda.INSTANCE;
         } else {
             lengthChanged = onLengthChanged;
         }
         composer.startReplaceableGroup(-483455358);
-        UiModifier columnModifier = (UiModifier) UiModifier.EMPTY;
-        Arrangements arrangements = Arrangements.INSTANCE;
-        Arrangements.Vertical top = Arrangements.top();
+        Modifier columnModifier = (Modifier) Modifier.Companion;
+        Arrangement arrangements = Arrangement.INSTANCE;
+        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
         Alignments.Factory alignments = Alignments.FACTORY;
-        LayoutPolicy columnPolicy = ColumnPolicies.measurePolicy(top,
+        MeasurePolicy columnPolicy = ColumnKt.measurePolicy(top,
                 Alignments.Factory.start(), composer);
         composer.startReplaceableGroup(-1323940314);
-        int keyHash = ComposeInternals.compositeKeyHash(composer);
-        LocalMap localMap = composer.getCurrentLocalMap();
-        UiNode.Factory nodeFactory = UiNode.FACTORY;
-        Fn0<UiNode> nodeConstructor = UiNode.Factory.constructor();
-        Fn3<SkipUpdater<UiNode>, UiComposer, Integer, UnitValue> materializer = LayoutMaterializer.materializerOf(columnModifier);
-        if (!(composer.getApplier() instanceof NodeApplier)) {
-            ComposeInternals.invalidApplier();
+        int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        LocalMap localMap = composer.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+        Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutMaterializer.materializerOf(columnModifier);
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
         composer.startReusableNode();
         if (composer.getInserting()) {
@@ -1422,41 +1455,41 @@ public final class GeneratePasswordScreenKt {
         } else {
             composer.useNode();
         }
-        UiComposer updater = Updaters.of(composer);
-        UiNode.Factory nodeFactory1 = UiNode.FACTORY;
-        Updaters.set(updater, columnPolicy,
-                UiNode.Factory.setMeasurePolicy());
-        UiNode.Factory nodeFactory2 = UiNode.FACTORY;
-        Updaters.set(updater, localMap, UiNode.Factory.setLocalMap());
-        UiNode.Factory nodeFactory3 = UiNode.FACTORY;
-        Fn2 setKeyHash = UiNode.Factory.setCompositeKeyHash();
+        Composer updater = LibraryBridges.updaterOf(composer);
+        ComposeUiNode.Companion nodeFactory1 = ComposeUiNode.Companion;
+        LibraryBridges.updaterSet(updater, columnPolicy,
+                ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeUiNode.Companion nodeFactory2 = ComposeUiNode.Companion;
+        LibraryBridges.updaterSet(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposeUiNode.Companion nodeFactory3 = ComposeUiNode.Companion;
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (updater.getInserting()
-                || !Checks.areEqual(updater.rememberedValue(),
+                || !Intrinsics.areEqual(updater.rememberedValue(),
                 Integer.valueOf(keyHash))) {
             updater.updateRememberedValue(Integer.valueOf(keyHash));
             updater.apply(Integer.valueOf(keyHash), setKeyHash);
         }
-        materializer.invoke(SkipUpdater.box(SkipUpdater.create(composer)),
+        materializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)),
                 composer, 0);
         composer.startReplaceableGroup(2058660585);
         ColumnArea columnArea = (ColumnArea) ColumnAreaInstance.INSTANCE;
-        UiModifier topSpacerBase = (UiModifier) UiModifier.EMPTY;
+        Modifier topSpacerBase = (Modifier) Modifier.Companion;
         AppTheme theme = AppTheme.INSTANCE;
         int stability = AppTheme.STABILITY;
-        Spacers.spacer(SizeModifiers.height(topSpacerBase,
+        SpacerKt.spacer(SizeKt.height(topSpacerBase,
                 AppTheme.spacing(composer).large),
                 composer);
         // 3120 = 0xC30 marks the second and fourth arguments (null and "") as static. Mask 20
         // defaults the third and fifth.
-        TextComponents.SectionTitle(StringResources.string(2132018708, composer), null, null, "", null,
+        TextComponents.SectionTitle(StringResources_androidKt.stringResource(2132018708, composer, 0), null, null, "", null,
                 (Composer) composer, 3120, 20);
-        UiModifier titleSpacerBase = (UiModifier) UiModifier.EMPTY;
+        Modifier titleSpacerBase = (Modifier) Modifier.Companion;
         AppTheme theme1 = AppTheme.INSTANCE;
         int stability1 = AppTheme.STABILITY;
-        Spacers.spacer(SizeModifiers.height(titleSpacerBase,
+        SpacerKt.spacer(SizeKt.height(titleSpacerBase,
                 AppTheme.spacing(composer).small),
                 composer);
-        UiModifier cardBase = (UiModifier) UiModifier.EMPTY;
+        Modifier cardBase = (Modifier) Modifier.Companion;
         AppTheme theme2 = AppTheme.INSTANCE;
         int stability2 = AppTheme.STABILITY;
         long cardColor = AppTheme.colors(composer).surface
@@ -1464,24 +1497,24 @@ public final class GeneratePasswordScreenKt {
         AppTheme theme3 = AppTheme.INSTANCE;
         int stability3 = AppTheme.STABILITY;
         OutlineShape cardShape = (OutlineShape) RoundedShapes.rounded(AppTheme.shapes(composer).medium);
-        Inspection.checkDebugInspector();
-        Fn1 inspectorInfo = Inspection.noInspectorInfo();
-        UiModifier cardModifier = cardBase.then((UiModifier) new BackgroundElement(cardColor,
+        InspectableValueKt.isDebugInspectorInfoEnabled();
+        Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
+        Modifier cardModifier = cardBase.then((Modifier) LibraryBridges.backgroundElement(cardColor,
                 cardShape, inspectorInfo));
         composer.startReplaceableGroup(-483455358);
-        Arrangements arrangements1 = Arrangements.INSTANCE;
-        Arrangements.Vertical top1 = Arrangements.top();
+        Arrangement arrangements1 = Arrangement.INSTANCE;
+        Arrangement.Vertical top1 = Arrangement.INSTANCE.getTop();
         Alignments.Factory alignments1 = Alignments.FACTORY;
-        LayoutPolicy columnPolicy1 = ColumnPolicies.measurePolicy(top1,
+        MeasurePolicy columnPolicy1 = ColumnKt.measurePolicy(top1,
                 Alignments.Factory.start(), composer);
         composer.startReplaceableGroup(-1323940314);
-        int keyHash1 = ComposeInternals.compositeKeyHash(composer);
-        LocalMap localMap1 = composer.getCurrentLocalMap();
-        UiNode.Factory nodeFactory4 = UiNode.FACTORY;
-        Fn0<UiNode> nodeConstructor1 = UiNode.Factory.constructor();
-        Fn3<SkipUpdater<UiNode>, UiComposer, Integer, UnitValue> materializer1 = LayoutMaterializer.materializerOf(cardModifier);
-        if (!(composer.getApplier() instanceof NodeApplier)) {
-            ComposeInternals.invalidApplier();
+        int keyHash1 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        LocalMap localMap1 = composer.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion nodeFactory4 = ComposeUiNode.Companion;
+        Function0<ComposeUiNode> nodeConstructor1 = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer1 = LayoutMaterializer.materializerOf(cardModifier);
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
         composer.startReusableNode();
         if (composer.getInserting()) {
@@ -1489,32 +1522,32 @@ public final class GeneratePasswordScreenKt {
         } else {
             composer.useNode();
         }
-        UiComposer updater1 = Updaters.of(composer);
-        UiNode.Factory nodeFactory5 = UiNode.FACTORY;
-        Updaters.set(updater1, columnPolicy1,
-                UiNode.Factory.setMeasurePolicy());
-        UiNode.Factory nodeFactory6 = UiNode.FACTORY;
-        Updaters.set(updater1, localMap1, UiNode.Factory.setLocalMap());
-        UiNode.Factory nodeFactory7 = UiNode.FACTORY;
-        Fn2 setKeyHash1 = UiNode.Factory.setCompositeKeyHash();
+        Composer updater1 = LibraryBridges.updaterOf(composer);
+        ComposeUiNode.Companion nodeFactory5 = ComposeUiNode.Companion;
+        LibraryBridges.updaterSet(updater1, columnPolicy1,
+                ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeUiNode.Companion nodeFactory6 = ComposeUiNode.Companion;
+        LibraryBridges.updaterSet(updater1, localMap1, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposeUiNode.Companion nodeFactory7 = ComposeUiNode.Companion;
+        Function2 setKeyHash1 = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (updater1.getInserting()
-                || !Checks.areEqual(updater1.rememberedValue(),
+                || !Intrinsics.areEqual(updater1.rememberedValue(),
                 Integer.valueOf(keyHash1))) {
             updater1.updateRememberedValue(Integer.valueOf(keyHash1));
             updater1.apply(Integer.valueOf(keyHash1), setKeyHash1);
         }
-        materializer1.invoke(SkipUpdater.box(SkipUpdater.create(composer)),
+        materializer1.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)),
                 composer, 0);
         composer.startReplaceableGroup(2058660585);
         ColumnArea cardColumn = (ColumnArea) ColumnAreaInstance.INSTANCE;
         // The length is formatted into the label as its int value; the slider below receives it as
         // a float.
-        String lengthLabel = StringResources.formattedString(2132018701, new Object[]{state.length},
-                composer);
-        UiModifier sliderBase = (UiModifier) UiModifier.EMPTY;
+        String lengthLabel = StringResources_androidKt.stringResource(2132018701, new Object[]{state.length},
+                composer, 0);
+        Modifier sliderBase = (Modifier) Modifier.Companion;
         AppTheme theme4 = AppTheme.INSTANCE;
         int stability4 = AppTheme.STABILITY;
-        UiModifier sliderModifier = Paddings.paddingAll(sliderBase,
+        Modifier sliderModifier = PaddingKt.paddingAll(sliderBase,
                 AppTheme.spacing(composer).large);
         float length = state.length;
         // The float-to-int wrapper is rebuilt only when lengthChanged changes. Otherwise the
@@ -1522,13 +1555,13 @@ public final class GeneratePasswordScreenKt {
         composer.startReplaceableGroup(1157296644);
         boolean lengthCallbackChanged = composer.changed(lengthChanged);
         Object lengthCallback = composer.rememberedValue();
-        if (lengthCallbackChanged || lengthCallback == UiComposer.Defaults.empty()) {
-            lengthCallback = (Fn1) new FloatToIntCallbackLambda(lengthChanged);
+        if (lengthCallbackChanged || lengthCallback == Composer.Companion.getEmpty()) {
+            lengthCallback = (Function1) new FloatToIntCallbackLambda(lengthChanged);
             composer.updateRememberedValue(lengthCallback);
         }
         composer.endReplaceableGroup();
         // "4" and "32" are passed only as label strings. Mask 16 defaults the fifth argument.
-        Sliders.labeledSlider(lengthLabel, "4", "32", length, null, sliderModifier, (Fn1) lengthCallback,
+        Sliders.labeledSlider(lengthLabel, "4", "32", length, null, sliderModifier, (Function1) lengthCallback,
                 composer, 0, 16);
         composer.startReplaceableGroup(89116999);
         // Rows are matched by loop position, not by key. A reordered list reuses remembered
@@ -1543,14 +1576,14 @@ public final class GeneratePasswordScreenKt {
             Object toggleCallback = composer.rememberedValue();
             // The toggle lambda is rebuilt when either the switch callback or the option value
             // changes. This keeps it from capturing a stale option.
-            if (switchCallbackChanged | optionChanged || toggleCallback == UiComposer.Defaults.empty()) {
-                toggleCallback = (Fn1) new SwitchOptionToggleLambda(switchOption, option);
+            if (switchCallbackChanged | optionChanged || toggleCallback == Composer.Companion.getEmpty()) {
+                toggleCallback = (Function1) new SwitchOptionToggleLambda(switchOption, option);
                 composer.updateRememberedValue(toggleCallback);
             }
             composer.endReplaceableGroup();
             // 3072 = 0xC00 marks the literal showDivider = true as static. Every row, including
             // the first, draws a divider.
-            CharacterTypeOption(type, checked, enabled, true, (Fn1) toggleCallback,
+            CharacterTypeOption(type, checked, enabled, true, (Function1) toggleCallback,
                     composer, 3072, 0);
         }
         composer.endReplaceableGroup();
@@ -1562,9 +1595,9 @@ public final class GeneratePasswordScreenKt {
         composer.endNode();
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope((Fn2) new PasswordOptionsRecomposeLambda(state, switchOption, lengthChanged,
+            restartScope.updateScope((Function2) new PasswordOptionsRecomposeLambda(state, switchOption, lengthChanged,
                     changed, defaults));
         }
     }
@@ -1573,15 +1606,15 @@ public final class GeneratePasswordScreenKt {
      * Card showing the letters, the strength label and the regenerate button. Defaults bit 2 swaps
      * onRegenerate for a no-op lambda.
      */
-    public static final void GeneratedPassword(GeneratePasswordViewModel.State state, Fn0 onRegenerate, UiComposer parentComposer, int changed, int defaults) {
-        UiComposer composer = parentComposer.startRestartGroup(2045611668);
-        Fn0 regenerate;
+    public static final void GeneratedPassword(GeneratePasswordViewModel.State state, Function0 onRegenerate, Composer parentComposer, int changed, int defaults) {
+        Composer composer = parentComposer.startRestartGroup(2045611668);
+        Function0 regenerate;
         if ((defaults & 2) != 0) {
-            regenerate = (Fn0) NullaryUnitLambda.INSTANCE;
+            regenerate = (Function0) NullaryUnitLambda.INSTANCE;
         } else {
             regenerate = onRegenerate;
         }
-        UiModifier cardBase = (UiModifier) UiModifier.EMPTY;
+        Modifier cardBase = (Modifier) Modifier.Companion;
         AppTheme theme = AppTheme.INSTANCE;
         int stability = AppTheme.STABILITY;
         long cardColor = AppTheme.colors(composer).surface
@@ -1589,28 +1622,28 @@ public final class GeneratePasswordScreenKt {
         AppTheme theme1 = AppTheme.INSTANCE;
         int stability1 = AppTheme.STABILITY;
         OutlineShape cardShape = (OutlineShape) RoundedShapes.rounded(AppTheme.shapes(composer).medium);
-        Inspection.checkDebugInspector();
-        Fn1 inspectorInfo = Inspection.noInspectorInfo();
-        UiModifier cardBackground = cardBase.then((UiModifier) new BackgroundElement(cardColor,
+        InspectableValueKt.isDebugInspectorInfoEnabled();
+        Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
+        Modifier cardBackground = cardBase.then((Modifier) LibraryBridges.backgroundElement(cardColor,
                 cardShape, inspectorInfo));
         AppTheme theme2 = AppTheme.INSTANCE;
         int stability2 = AppTheme.STABILITY;
-        UiModifier cardModifier = Paddings.paddingAll(cardBackground,
+        Modifier cardModifier = PaddingKt.paddingAll(cardBackground,
                 AppTheme.spacing(composer).large);
         composer.startReplaceableGroup(-483455358);
-        Arrangements arrangements = Arrangements.INSTANCE;
-        Arrangements.Vertical top = Arrangements.top();
+        Arrangement arrangements = Arrangement.INSTANCE;
+        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
         Alignments.Factory alignments = Alignments.FACTORY;
-        LayoutPolicy columnPolicy = ColumnPolicies.measurePolicy(top,
+        MeasurePolicy columnPolicy = ColumnKt.measurePolicy(top,
                 Alignments.Factory.start(), composer);
         composer.startReplaceableGroup(-1323940314);
-        int keyHash = ComposeInternals.compositeKeyHash(composer);
-        LocalMap localMap = composer.getCurrentLocalMap();
-        UiNode.Factory nodeFactory = UiNode.FACTORY;
-        Fn0<UiNode> nodeConstructor = UiNode.Factory.constructor();
-        Fn3<SkipUpdater<UiNode>, UiComposer, Integer, UnitValue> materializer = LayoutMaterializer.materializerOf(cardModifier);
-        if (!(composer.getApplier() instanceof NodeApplier)) {
-            ComposeInternals.invalidApplier();
+        int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        LocalMap localMap = composer.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+        Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutMaterializer.materializerOf(cardModifier);
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
         composer.startReusableNode();
         if (composer.getInserting()) {
@@ -1618,41 +1651,41 @@ public final class GeneratePasswordScreenKt {
         } else {
             composer.useNode();
         }
-        UiComposer updater = Updaters.of(composer);
-        UiNode.Factory nodeFactory1 = UiNode.FACTORY;
-        Updaters.set(updater, columnPolicy,
-                UiNode.Factory.setMeasurePolicy());
-        UiNode.Factory nodeFactory2 = UiNode.FACTORY;
-        Updaters.set(updater, localMap, UiNode.Factory.setLocalMap());
-        UiNode.Factory nodeFactory3 = UiNode.FACTORY;
-        Fn2 setKeyHash = UiNode.Factory.setCompositeKeyHash();
+        Composer updater = LibraryBridges.updaterOf(composer);
+        ComposeUiNode.Companion nodeFactory1 = ComposeUiNode.Companion;
+        LibraryBridges.updaterSet(updater, columnPolicy,
+                ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeUiNode.Companion nodeFactory2 = ComposeUiNode.Companion;
+        LibraryBridges.updaterSet(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposeUiNode.Companion nodeFactory3 = ComposeUiNode.Companion;
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (updater.getInserting()
-                || !Checks.areEqual(updater.rememberedValue(),
+                || !Intrinsics.areEqual(updater.rememberedValue(),
                 Integer.valueOf(keyHash))) {
             updater.updateRememberedValue(Integer.valueOf(keyHash));
             updater.apply(Integer.valueOf(keyHash), setKeyHash);
         }
-        materializer.invoke(SkipUpdater.box(SkipUpdater.create(composer)),
+        materializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)),
                 composer, 0);
         composer.startReplaceableGroup(2058660585);
         ColumnArea columnArea = (ColumnArea) ColumnAreaInstance.INSTANCE;
         // 8 sets the top bit of the state's group; no other parameter bits are passed.
         PasswordLetters(state, composer, 8);
-        UiModifier lettersSpacerBase = (UiModifier) UiModifier.EMPTY;
+        Modifier lettersSpacerBase = (Modifier) Modifier.Companion;
         AppTheme theme3 = AppTheme.INSTANCE;
         int stability3 = AppTheme.STABILITY;
-        Spacers.spacer(SizeModifiers.height(lettersSpacerBase,
+        SpacerKt.spacer(SizeKt.height(lettersSpacerBase,
                 AppTheme.spacing(composer).large),
                 composer);
         PasswordStrengthLabel(state, composer, 8);
-        UiModifier strengthSpacerBase = (UiModifier) UiModifier.EMPTY;
+        Modifier strengthSpacerBase = (Modifier) Modifier.Companion;
         AppTheme theme4 = AppTheme.INSTANCE;
         int stability4 = AppTheme.STABILITY;
-        Spacers.spacer(SizeModifiers.height(strengthSpacerBase,
+        SpacerKt.spacer(SizeKt.height(strengthSpacerBase,
                 AppTheme.spacing(composer).large),
                 composer);
         GenerateButtonComponent buttons = GenerateButtonComponent.INSTANCE;
-        String buttonLabel = StringResources.string(2132018709, composer);
+        String buttonLabel = StringResources_androidKt.stringResource(2132018709, composer, 0);
         int buttonStability = GenerateButtonComponent.STABILITY;
         // Moves onRegenerate's group from bits 4-6 to 19-21 (<< 15), the button's seventh
         // parameter. 0x36000 sets "static" (0b011) on groups 4 and 5, the literal true and "test
@@ -1663,9 +1696,9 @@ public final class GeneratePasswordScreenKt {
         composer.endNode();
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope((Fn2) new GeneratedPasswordRecomposeLambda(state, regenerate, changed, defaults));
+            restartScope.updateScope((Function2) new GeneratedPasswordRecomposeLambda(state, regenerate, changed, defaults));
         }
     }
 }

@@ -32,7 +32,7 @@ public class GeneratedMessageBuilder<MessageType extends ProtoMessage<MessageTyp
     // Only build enforces required fields; buildAsMessageBuilder returns the same partial result
     // without this check.
     if (!buildPartial.isInitialized()) {
-      throw new zzef(buildPartial);
+      throw new com.google.android.gms.internal.play_billing.zzef(buildPartial);
     }
     return buildPartial;
   }

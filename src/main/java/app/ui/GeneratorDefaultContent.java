@@ -1,15 +1,15 @@
 package app.ui;
 
-import app.ui.amn;
-import app.ui.mgj;
-import app.ui.mhc;
-import app.ui.mlc;
-import app.ui.mmd;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows a fixed sample strength result.
  */
-final class GeneratorDefaultContent extends mmd implements mlc {
+final class GeneratorDefaultContent extends Lambda implements Function2 {
 
     public static final GeneratorDefaultContent INSTANCE = new GeneratorDefaultContent();
 
@@ -19,14 +19,14 @@ final class GeneratorDefaultContent extends mmd implements mlc {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        amn composer = (amn) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.getTrackHeight()) {
-            composer.StreamCorruptedException();
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The sample password, its Excellent status and all five charset rules are literals
             // here. Nothing is generated, so the displayed result never changes.
-            GeneratePasswordScreenKt.PasswordStrength(new PasswordPreset.Strength("pA$w0rd@", PasswordStatus.Excellent, 0, mhc.dispatchDisplayHint(new PasswordPreset.Strength.CharacterRule[]{new PasswordPreset.Strength.CharacterRule(GeneratorOptions.Charset.Lowercase, true, true), new PasswordPreset.Strength.CharacterRule(GeneratorOptions.Charset.Uppercase, true, true), new PasswordPreset.Strength.CharacterRule(GeneratorOptions.Charset.Number, true, true), new PasswordPreset.Strength.CharacterRule(GeneratorOptions.Charset.Special, true, true), new PasswordPreset.Strength.CharacterRule(GeneratorOptions.Charset.EasyToType, true, true)}), 20), null, null, null, null, null, composer, 8, 62);
+            GeneratePasswordScreenKt.PasswordStrength(new PasswordPreset.Strength("pA$w0rd@", PasswordStatus.Excellent, 0, CollectionsKt.listOf(new PasswordPreset.Strength.CharacterRule[]{new PasswordPreset.Strength.CharacterRule(GeneratorOptions.Charset.Lowercase, true, true), new PasswordPreset.Strength.CharacterRule(GeneratorOptions.Charset.Uppercase, true, true), new PasswordPreset.Strength.CharacterRule(GeneratorOptions.Charset.Number, true, true), new PasswordPreset.Strength.CharacterRule(GeneratorOptions.Charset.Special, true, true), new PasswordPreset.Strength.CharacterRule(GeneratorOptions.Charset.EasyToType, true, true)}), 20), null, null, null, null, null, composer, 8, 62);
         }
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

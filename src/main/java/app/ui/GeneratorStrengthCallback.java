@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Checked-change callback for the sample option. It ignores the new value.
  */
-final class GeneratorStrengthCallback extends mmd implements mko {
+final class GeneratorStrengthCallback extends Lambda implements Function1 {
 
     public static final GeneratorStrengthCallback INSTANCE = new GeneratorStrengthCallback();
 
@@ -18,6 +18,6 @@ final class GeneratorStrengthCallback extends mmd implements mko {
     @Override
     public final Object invoke(Object obj) {
         Boolean checked = (Boolean) obj;
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package app.ui;
 
-import app.ui.amn;
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mlc;
-import app.ui.mmd;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows a sample Lowercase character-set option with fixed flags and a callback that does nothing.
  */
-final class GeneratorStrengthContent extends mmd implements mlc {
+final class GeneratorStrengthContent extends Lambda implements Function2 {
 
     public static final GeneratorStrengthContent INSTANCE = new GeneratorStrengthContent();
 
@@ -19,14 +19,14 @@ final class GeneratorStrengthContent extends mmd implements mlc {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        amn composer = (amn) obj;
+        Composer composer = (Composer) obj;
         // Skips the body when the flags and composer report that nothing changed since the last
         // composition.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.getTrackHeight()) {
-            composer.StreamCorruptedException();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            GeneratePasswordScreenKt.CharacterSetOption(GeneratorOptions.Charset.Lowercase, true, true, false, (mko) GeneratorStrengthCallback.INSTANCE, composer, 25014, 8);
+            GeneratePasswordScreenKt.CharacterSetOption(GeneratorOptions.Charset.Lowercase, true, true, false, (Function1) GeneratorStrengthCallback.INSTANCE, composer, 25014, 8);
         }
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

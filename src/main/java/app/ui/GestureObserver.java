@@ -3,11 +3,11 @@ package app.ui;
 import android.view.View;
 import android.view.ViewConfiguration;
 
-import app.ui.czk;
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import androidx.lifecycle.MediatorLiveData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards every status value from the key provider into the parent's result as a Success.
@@ -17,7 +17,7 @@ public final class GestureObserver extends LiveResultHandler {
 
     public GestureObserver(CipherKeyProvider repo) {
         super();
-        mmc.cancel(repo, "");
+        Intrinsics.checkNotNullParameter(repo, "");
         this.cipherKeyProvider = repo;
     }
 
@@ -25,8 +25,8 @@ public final class GestureObserver extends LiveResultHandler {
      * Observes the repository's status and forwards each value into the
      * result held by the parent as a success.
      */
-    private void observe(mgj unit) {
-        mmc.cancel(unit, "");
+    private void observe(Unit unit) {
+        Intrinsics.checkNotNullParameter(unit, "");
         ViewConfiguration.getMaximumFlingVelocity();
         // Chain: status value, then CallbackWrapper, then ResultCollector, which posts
         // Success(value) into result.
@@ -46,7 +46,7 @@ public final class GestureObserver extends LiveResultHandler {
         int i = stateIndex + 55;
         stateCounter = i % 128;
         // The argument must be an mgj. Any other type throws ClassCastException.
-        observe((mgj) o);
+        observe((Unit) o);
         int j = stateIndex + 25;
         stateCounter = j % 128;
         int x = j % 2;
@@ -72,10 +72,10 @@ public final class GestureObserver extends LiveResultHandler {
      * Accessor that ResultCollector uses to reach the parent's result field. It also rewrites
      * stateIndex.
      */
-    public static final czk getResultFlow(GestureObserver o) {
+    public static final MediatorLiveData getResultFlow(GestureObserver o) {
         int i = stateCounter + 29;
         stateIndex = i % 128;
-        czk<Result3<Boolean>> flow = o.result;
+        MediatorLiveData<Result3<Boolean>> flow = o.result;
         int j = stateCounter + 27;
         stateIndex = j % 128;
         int k = j % 2;
@@ -102,7 +102,7 @@ public final class GestureObserver extends LiveResultHandler {
         int j = i % 2;
     }
 
-    private class ResultCollector extends mmd implements mko {
+    private class ResultCollector extends Lambda implements Function1 {
         private GestureObserver owner;
 
         ResultCollector(GestureObserver owner) {
@@ -114,9 +114,9 @@ public final class GestureObserver extends LiveResultHandler {
         public Object invoke(Object obj) {
             // The value must be a Boolean. A null value is wrapped as it is, without unboxing.
             Boolean enabled = (Boolean) obj;
-            czk state = getResultFlow(owner);
+            MediatorLiveData state = getResultFlow(owner);
             state.getAbbrMonthDayFormat(new Result3.Success(enabled));
-            return mgj.isCompatVectorFromResourcesEnabled;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class GetAdultUserProfilesDetailsQuery implements GraphQuery<GetAdultUserProfilesDetailsQuery.Data> {
@@ -22,16 +24,16 @@ public final class GetAdultUserProfilesDetailsQuery implements GraphQuery<GetAdu
      * this query's equals, hashCode and toString.
      */
     public GetAdultUserProfilesDetailsQuery(List<String> list) {
-        Preconditions2.checkNotNull((Object) list, "");
+        Intrinsics.checkNotNull((Object) list, "");
         this.userUuids = list;
     }
 
     @Override
-    public final void writeVariables(Chain chain, ApolloLogConfig apolloLogConfig) {
+    public final void writeVariables(Chain chain, CustomScalarAdapters apolloLogConfig) {
         // Both arguments are checked before anything is written, so a null argument never leaves a
         // partly written variables object.
-        Preconditions2.checkNotNull(chain, "");
-        Preconditions2.checkNotNull(apolloLogConfig, "");
+        Intrinsics.checkNotNull(chain, "");
+        Intrinsics.checkNotNull(apolloLogConfig, "");
         UserUuidsCodec userUuidsCodec = UserUuidsCodec.instance;
         UserUuidsCodec.write(chain, apolloLogConfig, this);
     }
@@ -62,7 +64,7 @@ public final class GetAdultUserProfilesDetailsQuery implements GraphQuery<GetAdu
         if (!(obj instanceof GetAdultUserProfilesDetailsQuery)) {
             return false;
         }
-        if (!Preconditions2.areEqual((Object) this.userUuids, (Object) ((GetAdultUserProfilesDetailsQuery) obj).userUuids)) {
+        if (!Intrinsics.areEqual((Object) this.userUuids, (Object) ((GetAdultUserProfilesDetailsQuery) obj).userUuids)) {
             return false;
         }
         return true;
@@ -126,10 +128,10 @@ public final class GetAdultUserProfilesDetailsQuery implements GraphQuery<GetAdu
             GetMembers getMembers = (GetMembers) obj;
             // Fields are compared in the same order they are hashed. Keep equals and hashCode
             // covering the same fields, so that equal objects always get equal hashes.
-            if (!Preconditions2.areEqual((Object) this.members, (Object) getMembers.members)) {
+            if (!Intrinsics.areEqual((Object) this.members, (Object) getMembers.members)) {
                 return false;
             }
-            if (!Preconditions2.areEqual((Object) this.errors, (Object) getMembers.errors)) {
+            if (!Intrinsics.areEqual((Object) this.errors, (Object) getMembers.errors)) {
                 return false;
             }
             return true;
@@ -216,37 +218,37 @@ public final class GetAdultUserProfilesDetailsQuery implements GraphQuery<GetAdu
                 return false;
             }
             Member member = (Member) obj;
-            if (!Preconditions2.areEqual((Object) this.extref, (Object) member.extref)) {
+            if (!Intrinsics.areEqual((Object) this.extref, (Object) member.extref)) {
                 return false;
             }
-            if (!Preconditions2.areEqual((Object) this.userUuid, (Object) member.userUuid)) {
+            if (!Intrinsics.areEqual((Object) this.userUuid, (Object) member.userUuid)) {
                 return false;
             }
-            if (!Preconditions2.areEqual((Object) this.profileUuid, (Object) member.profileUuid)) {
+            if (!Intrinsics.areEqual((Object) this.profileUuid, (Object) member.profileUuid)) {
                 return false;
             }
-            if (!Preconditions2.areEqual((Object) this.profileType, (Object) member.profileType)) {
+            if (!Intrinsics.areEqual((Object) this.profileType, (Object) member.profileType)) {
                 return false;
             }
-            if (!Preconditions2.areEqual((Object) this.deviceUuids, (Object) member.deviceUuids)) {
+            if (!Intrinsics.areEqual((Object) this.deviceUuids, (Object) member.deviceUuids)) {
                 return false;
             }
-            if (!Preconditions2.areEqual((Object) this.firstName, (Object) member.firstName)) {
+            if (!Intrinsics.areEqual((Object) this.firstName, (Object) member.firstName)) {
                 return false;
             }
-            if (!Preconditions2.areEqual((Object) this.lastName, (Object) member.lastName)) {
+            if (!Intrinsics.areEqual((Object) this.lastName, (Object) member.lastName)) {
                 return false;
             }
-            if (!Preconditions2.areEqual((Object) this.username, (Object) member.username)) {
+            if (!Intrinsics.areEqual((Object) this.username, (Object) member.username)) {
                 return false;
             }
-            if (!Preconditions2.areEqual((Object) this.emailAddr, (Object) member.emailAddr)) {
+            if (!Intrinsics.areEqual((Object) this.emailAddr, (Object) member.emailAddr)) {
                 return false;
             }
-            if (!Preconditions2.areEqual((Object) this.phoneNumber, (Object) member.phoneNumber)) {
+            if (!Intrinsics.areEqual((Object) this.phoneNumber, (Object) member.phoneNumber)) {
                 return false;
             }
-            if (!Preconditions2.areEqual((Object) this.avatar, (Object) member.avatar)) {
+            if (!Intrinsics.areEqual((Object) this.avatar, (Object) member.avatar)) {
                 return false;
             }
             return true;
@@ -296,13 +298,13 @@ public final class GetAdultUserProfilesDetailsQuery implements GraphQuery<GetAdu
                 return false;
             }
             Avatar avatar = (Avatar) obj;
-            if (!Preconditions2.areEqual((Object) this.avatarId, (Object) avatar.avatarId)) {
+            if (!Intrinsics.areEqual((Object) this.avatarId, (Object) avatar.avatarId)) {
                 return false;
             }
-            if (!Preconditions2.areEqual((Object) this.formats, (Object) avatar.formats)) {
+            if (!Intrinsics.areEqual((Object) this.formats, (Object) avatar.formats)) {
                 return false;
             }
-            if (!Preconditions2.areEqual((Object) this.backgroundColor, (Object) avatar.backgroundColor)) {
+            if (!Intrinsics.areEqual((Object) this.backgroundColor, (Object) avatar.backgroundColor)) {
                 return false;
             }
             return true;
@@ -349,10 +351,10 @@ public final class GetAdultUserProfilesDetailsQuery implements GraphQuery<GetAdu
                 return false;
             }
             Formats formats = (Formats) obj;
-            if (!Preconditions2.areEqual((Object) this.svg, (Object) formats.svg)) {
+            if (!Intrinsics.areEqual((Object) this.svg, (Object) formats.svg)) {
                 return false;
             }
-            if (!Preconditions2.areEqual((Object) this.png, (Object) formats.png)) {
+            if (!Intrinsics.areEqual((Object) this.png, (Object) formats.png)) {
                 return false;
             }
             return true;
@@ -397,10 +399,10 @@ public final class GetAdultUserProfilesDetailsQuery implements GraphQuery<GetAdu
                 return false;
             }
             Error error2 = (Error) obj;
-            if (!Preconditions2.areEqual((Object) this.field, (Object) error2.field)) {
+            if (!Intrinsics.areEqual((Object) this.field, (Object) error2.field)) {
                 return false;
             }
-            if (!Preconditions2.areEqual((Object) this.error, (Object) error2.error)) {
+            if (!Intrinsics.areEqual((Object) this.error, (Object) error2.error)) {
                 return false;
             }
             return true;
@@ -442,10 +444,10 @@ public final class GetAdultUserProfilesDetailsQuery implements GraphQuery<GetAdu
                 return false;
             }
             ErrorDetail errorDetail = (ErrorDetail) obj;
-            if (!Preconditions2.areEqual((Object) this.userUuid, (Object) errorDetail.userUuid)) {
+            if (!Intrinsics.areEqual((Object) this.userUuid, (Object) errorDetail.userUuid)) {
                 return false;
             }
-            if (!Preconditions2.areEqual((Object) this.errorInfo, (Object) errorDetail.errorInfo)) {
+            if (!Intrinsics.areEqual((Object) this.errorInfo, (Object) errorDetail.errorInfo)) {
                 return false;
             }
             return true;
@@ -499,16 +501,16 @@ public final class GetAdultUserProfilesDetailsQuery implements GraphQuery<GetAdu
                 return false;
             }
             ErrorInfo errorInfo = (ErrorInfo) obj;
-            if (!Preconditions2.areEqual((Object) this.code, (Object) errorInfo.code)) {
+            if (!Intrinsics.areEqual((Object) this.code, (Object) errorInfo.code)) {
                 return false;
             }
-            if (!Preconditions2.areEqual((Object) this.status, (Object) errorInfo.status)) {
+            if (!Intrinsics.areEqual((Object) this.status, (Object) errorInfo.status)) {
                 return false;
             }
-            if (!Preconditions2.areEqual((Object) this.message, (Object) errorInfo.message)) {
+            if (!Intrinsics.areEqual((Object) this.message, (Object) errorInfo.message)) {
                 return false;
             }
-            if (!Preconditions2.areEqual((Object) this.transactionId, (Object) errorInfo.transactionId)) {
+            if (!Intrinsics.areEqual((Object) this.transactionId, (Object) errorInfo.transactionId)) {
                 return false;
             }
             return true;
@@ -546,7 +548,7 @@ public final class GetAdultUserProfilesDetailsQuery implements GraphQuery<GetAdu
             if (!(obj instanceof Data)) {
                 return false;
             }
-            if (!Preconditions2.areEqual((Object) this.getMembers, (Object) ((Data) obj).getMembers)) {
+            if (!Intrinsics.areEqual((Object) this.getMembers, (Object) ((Data) obj).getMembers)) {
                 return false;
             }
             return true;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.os.RemoteException;
 
@@ -21,6 +22,6 @@ final class GetAppInstanceIdTask extends MeasurementConnector.ConnectTaskBase {
    @Override
    final void run() throws RemoteException {
       // run() returns nothing; result goes to the service with the timestamp.
-      Preconditions.checkNotNull(MeasurementConnector.getService(this.connection.connector)).getAppInstanceId(ObjectWrapper.wrap(this.activity), this.result, this.timestamp);
+      Intrinsics.checkNotNull(MeasurementConnector.getService(this.connection.connector)).getAppInstanceId(ObjectWrapper.wrap(this.activity), this.result, this.timestamp);
    }
 }

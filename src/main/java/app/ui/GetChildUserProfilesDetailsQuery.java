@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class GetChildUserProfilesDetailsQuery implements GraphQlOperation<GetChildUserProfilesDetailsQuery.Data> {
@@ -29,14 +31,14 @@ public final class GetChildUserProfilesDetailsQuery implements GraphQlOperation<
      */
     public GetChildUserProfilesDetailsQuery(List<String> list) {
         // Checked before storing, in line with the non-null list type declared for $profileUuids.
-        Preconditions2.checkNotNull(list, "");
+        Intrinsics.checkNotNull(list, "");
         this.profileUuids = list;
     }
 
     @Override
-    public final void serializeVariables(Chain chain, ApolloLogConfig apolloLogConfig) {
-        Preconditions2.checkNotNull(chain, "");
-        Preconditions2.checkNotNull(apolloLogConfig, "");
+    public final void serializeVariables(Chain chain, CustomScalarAdapters apolloLogConfig) {
+        Intrinsics.checkNotNull(chain, "");
+        Intrinsics.checkNotNull(apolloLogConfig, "");
         ProfileUuidsCodec profileUuidsCodec = ProfileUuidsCodec.INSTANCE;
         // Variable encoding is delegated to the codec, which receives this whole query rather than
         // the list alone.
@@ -89,7 +91,7 @@ public final class GetChildUserProfilesDetailsQuery implements GraphQlOperation<
             return false;
         }
         GetChildUserProfilesDetailsQuery getChildUserProfilesDetailsQuery = (GetChildUserProfilesDetailsQuery) obj;
-        return Preconditions2.areEqual((Object) this.profileUuids, (Object) getChildUserProfilesDetailsQuery.profileUuids);
+        return Intrinsics.areEqual((Object) this.profileUuids, (Object) getChildUserProfilesDetailsQuery.profileUuids);
     }
 
     /**
@@ -131,10 +133,10 @@ public final class GetChildUserProfilesDetailsQuery implements GraphQlOperation<
                 return false;
             }
             GetChildren getChildren = (GetChildren) obj;
-            if (!Preconditions2.areEqual((Object) this.children, (Object) getChildren.children)) {
+            if (!Intrinsics.areEqual((Object) this.children, (Object) getChildren.children)) {
                 return false;
             }
-            if (!Preconditions2.areEqual((Object) this.errors, (Object) getChildren.errors)) {
+            if (!Intrinsics.areEqual((Object) this.errors, (Object) getChildren.errors)) {
                 return false;
             }
             return true;
@@ -175,7 +177,7 @@ public final class GetChildUserProfilesDetailsQuery implements GraphQlOperation<
                 return false;
             }
             Data data = (Data) obj;
-            if (!Preconditions2.areEqual((Object) this.getChildren, (Object) data.getChildren)) {
+            if (!Intrinsics.areEqual((Object) this.getChildren, (Object) data.getChildren)) {
                 return false;
             }
             return true;
@@ -242,22 +244,22 @@ public final class GetChildUserProfilesDetailsQuery implements GraphQlOperation<
                 return false;
             }
             Child child = (Child) obj;
-            if (!Preconditions2.areEqual((Object) this.profileUuid, (Object) child.profileUuid)) {
+            if (!Intrinsics.areEqual((Object) this.profileUuid, (Object) child.profileUuid)) {
                 return false;
             }
-            if (!Preconditions2.areEqual((Object) this.profileType, (Object) child.profileType)) {
+            if (!Intrinsics.areEqual((Object) this.profileType, (Object) child.profileType)) {
                 return false;
             }
-            if (!Preconditions2.areEqual((Object) this.deviceUuids, (Object) child.deviceUuids)) {
+            if (!Intrinsics.areEqual((Object) this.deviceUuids, (Object) child.deviceUuids)) {
                 return false;
             }
-            if (!Preconditions2.areEqual((Object) this.name, (Object) child.name)) {
+            if (!Intrinsics.areEqual((Object) this.name, (Object) child.name)) {
                 return false;
             }
-            if (!Preconditions2.areEqual((Object) this.ageGroup, (Object) child.ageGroup)) {
+            if (!Intrinsics.areEqual((Object) this.ageGroup, (Object) child.ageGroup)) {
                 return false;
             }
-            if (!Preconditions2.areEqual((Object) this.avatar, (Object) child.avatar)) {
+            if (!Intrinsics.areEqual((Object) this.avatar, (Object) child.avatar)) {
                 return false;
             }
             return true;
@@ -305,10 +307,10 @@ public final class GetChildUserProfilesDetailsQuery implements GraphQlOperation<
                 return false;
             }
             ChildError childError = (ChildError) obj;
-            if (!Preconditions2.areEqual((Object) this.field, (Object) childError.field)) {
+            if (!Intrinsics.areEqual((Object) this.field, (Object) childError.field)) {
                 return false;
             }
-            if (!Preconditions2.areEqual((Object) this.error, (Object) childError.error)) {
+            if (!Intrinsics.areEqual((Object) this.error, (Object) childError.error)) {
                 return false;
             }
             return true;
@@ -352,10 +354,10 @@ public final class GetChildUserProfilesDetailsQuery implements GraphQlOperation<
                 return false;
             }
             ErrorDetail errorDetail = (ErrorDetail) obj;
-            if (!Preconditions2.areEqual((Object) this.profileUuid, (Object) errorDetail.profileUuid)) {
+            if (!Intrinsics.areEqual((Object) this.profileUuid, (Object) errorDetail.profileUuid)) {
                 return false;
             }
-            if (!Preconditions2.areEqual((Object) this.errorInfo, (Object) errorDetail.errorInfo)) {
+            if (!Intrinsics.areEqual((Object) this.errorInfo, (Object) errorDetail.errorInfo)) {
                 return false;
             }
             return true;
@@ -408,16 +410,16 @@ public final class GetChildUserProfilesDetailsQuery implements GraphQlOperation<
                 return false;
             }
             ErrorInfo errorInfo = (ErrorInfo) obj;
-            if (!Preconditions2.areEqual((Object) this.code, (Object) errorInfo.code)) {
+            if (!Intrinsics.areEqual((Object) this.code, (Object) errorInfo.code)) {
                 return false;
             }
-            if (!Preconditions2.areEqual((Object) this.status, (Object) errorInfo.status)) {
+            if (!Intrinsics.areEqual((Object) this.status, (Object) errorInfo.status)) {
                 return false;
             }
-            if (!Preconditions2.areEqual((Object) this.message, (Object) errorInfo.message)) {
+            if (!Intrinsics.areEqual((Object) this.message, (Object) errorInfo.message)) {
                 return false;
             }
-            if (!Preconditions2.areEqual((Object) this.transactionId, (Object) errorInfo.transactionId)) {
+            if (!Intrinsics.areEqual((Object) this.transactionId, (Object) errorInfo.transactionId)) {
                 return false;
             }
             return true;
@@ -466,10 +468,10 @@ public final class GetChildUserProfilesDetailsQuery implements GraphQlOperation<
                 return false;
             }
             Formats formats = (Formats) obj;
-            if (!Preconditions2.areEqual((Object) this.svg, (Object) formats.svg)) {
+            if (!Intrinsics.areEqual((Object) this.svg, (Object) formats.svg)) {
                 return false;
             }
-            if (!Preconditions2.areEqual((Object) this.png, (Object) formats.png)) {
+            if (!Intrinsics.areEqual((Object) this.png, (Object) formats.png)) {
                 return false;
             }
             return true;
@@ -517,13 +519,13 @@ public final class GetChildUserProfilesDetailsQuery implements GraphQlOperation<
                 return false;
             }
             Avatar avatar = (Avatar) obj;
-            if (!Preconditions2.areEqual((Object) this.avatarId, (Object) avatar.avatarId)) {
+            if (!Intrinsics.areEqual((Object) this.avatarId, (Object) avatar.avatarId)) {
                 return false;
             }
-            if (!Preconditions2.areEqual((Object) this.formats, (Object) avatar.formats)) {
+            if (!Intrinsics.areEqual((Object) this.formats, (Object) avatar.formats)) {
                 return false;
             }
-            if (!Preconditions2.areEqual((Object) this.backgroundColor, (Object) avatar.backgroundColor)) {
+            if (!Intrinsics.areEqual((Object) this.backgroundColor, (Object) avatar.backgroundColor)) {
                 return false;
             }
             return true;

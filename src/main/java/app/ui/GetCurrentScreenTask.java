@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.os.RemoteException;
 
@@ -19,6 +20,6 @@ final class GetCurrentScreenTask extends MeasurementConnector.ConnectTaskBase {
    @Override
    final void run() throws RemoteException {
       // Sends the wrapped activity and inherited timestamp; run() returns nothing.
-      Preconditions.checkNotNull(MeasurementConnector.getService(this.connection.connector)).getCurrentScreen(ObjectWrapper.wrap(this.activity), this.timestamp);
+      Intrinsics.checkNotNull(MeasurementConnector.getService(this.connection.connector)).getCurrentScreen(ObjectWrapper.wrap(this.activity), this.timestamp);
    }
 }

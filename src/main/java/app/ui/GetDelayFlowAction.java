@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GetDelayFlowAction extends EditorCallbacks {
     private final LockStore lockStore;
@@ -6,13 +8,13 @@ public final class GetDelayFlowAction extends EditorCallbacks {
     @Override
     public Object execute(Object payload) {
         Unit unit = (Unit) payload;
-        Preconditions2.checkNotNullParameter(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         // Returns the flow itself, not its current value. Callers collect it to follow changes.
         return this.lockStore.lockType();
     }
 
     public GetDelayFlowAction(LockStore lockStore2) {
-        Preconditions2.checkNotNullParameter(lockStore2, "");
+        Intrinsics.checkNotNullParameter(lockStore2, "");
         super();
         this.lockStore = lockStore2;
     }

@@ -1,11 +1,12 @@
 package app.ui
 
 import android.text.TextUtils
+import kotlin.coroutines.Continuation
 
 internal class GetEntryListErrorHandler(
     private val viewModel: VaultViewModel,
-    completion: Continuation2<in GetEntryListErrorHandler>?
-) : CoroutineImpl(3, completion as Continuation2<Any?>?), ThreeArgFunction {
+    completion: Continuation<in GetEntryListErrorHandler>?
+) : CoroutineImpl(3, completion as Continuation<Any?>?), ThreeArgFunction {
     private var error: Any? = null
     private var label: Int = 0
 
@@ -36,13 +37,13 @@ internal class GetEntryListErrorHandler(
             null
         )
         VaultViewModel.getErrorTracker(viewModel).track("key_get_entry_list", null, errorData, true)
-        return UnitValue.INSTANCE
+        return Unit
     }
 
-    private fun runWith(error: Throwable, completion: Continuation2<in UnitValue>?): Any? {
-        val handler = GetEntryListErrorHandler(viewModel, completion as Continuation2<in GetEntryListErrorHandler>?)
+    private fun runWith(error: Throwable, completion: Continuation<in Unit>?): Any? {
+        val handler = GetEntryListErrorHandler(viewModel, completion as Continuation<in GetEntryListErrorHandler>?)
         handler.error = error
-        val result = handler.invokeSuspend(UnitValue.INSTANCE)
+        val result = handler.invokeSuspend(Unit)
         branchState = (branchSeed + 9) % 128
         return result
     }
@@ -50,7 +51,7 @@ internal class GetEntryListErrorHandler(
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val counter = branchState + 91
         branchSeed = counter % 128
-        val result = runWith(p2 as Throwable, p3 as Continuation2<in UnitValue>?)
+        val result = runWith(p2 as Throwable, p3 as Continuation<in Unit>?)
         branchState = (branchSeed + 85) % 128
         return result
     }

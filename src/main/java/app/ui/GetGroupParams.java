@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a networkFirst flag with an optional staleTime. A null staleTime is allowed.
@@ -34,7 +35,7 @@ public final class GetGroupParams {
         if (this.networkFirst != getGroupParams.networkFirst) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.staleTime, getGroupParams.staleTime)) {
+        if (!Intrinsics.areEqual(this.staleTime, getGroupParams.staleTime)) {
             return false;
         }
         return true;

@@ -13,16 +13,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui.atn;
-import app.ui.bpi;
-import app.ui.mfp;
-import app.ui.mfr;
-import app.ui.mft;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.ComposeView;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 public final class GetStartedFragment extends TaskFragment {
 
     private final Function0<Unit> onBackPressed;
-    private final mfp viewModelLazy;
+    private final Lazy viewModelLazy;
 
     public GetStartedFragment() {
         // Forwards a back request to the hosting context when it can handle one.
@@ -46,7 +46,7 @@ public final class GetStartedFragment extends TaskFragment {
         onBackPressed = (Function0) new BackPressedAction(this);
         Fragment fragment = (Fragment) this;
         Function0<Fragment> fragmentProvider = (Function0) new FragmentProvider(fragment);
-        viewModelLazy = mfr.getAbbrMonthDayFormat(mft.NONE, (Function0) new ViewModelFactory(fragment, fragmentProvider));
+        viewModelLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0) new ViewModelFactory(fragment, fragmentProvider));
     }
 
     public static final class Holder {
@@ -163,7 +163,7 @@ public final class GetStartedFragment extends TaskFragment {
         int counter = sIndex + 95;
         sOffset = counter % 128;
         int parity = counter % 2;
-        GetStartedViewModel viewModel = (GetStartedViewModel) this.viewModelLazy.dispatchDisplayHint();
+        GetStartedViewModel viewModel = (GetStartedViewModel) this.viewModelLazy.getValue();
         int counter2 = sIndex + 23;
         sOffset = counter2 % 128;
         int parity2 = counter2 % 2;
@@ -177,8 +177,8 @@ public final class GetStartedFragment extends TaskFragment {
         Bundle bundle = (Bundle) args[3];
         int unused = 2 % 2;
         Context context = layoutInflater.getContext();
-        bpi composeView = new bpi(context, null, 6, (byte) 0);
-        composeView.setContent((Function2) atn.setBoundsViewOutlineProvider(552540412, true, new GetStartedContent(fragment)));
+        ComposeView composeView = new ComposeView(context, null, 0);
+        composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(552540412, true, new GetStartedContent(fragment)));
         View view = (View) composeView;
         int counter = sOffset + 113;
         sIndex = counter % 128;

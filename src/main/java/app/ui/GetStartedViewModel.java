@@ -1,5 +1,12 @@
 package app.ui;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.flow.Flow;
 import android.os.SystemClock;
 import android.view.View;
 
@@ -11,7 +18,7 @@ public final class GetStartedViewModel extends BaseViewModel {
     private static boolean seeded;
     private static int stateSlot;
     private final NavigationController navigationController;
-    private final Subject<Boolean> stateSubject;
+    private final MediatorLiveData<Boolean> stateSubject;
     private final TouchFlow touchFlow;
 
     static {
@@ -24,18 +31,18 @@ public final class GetStartedViewModel extends BaseViewModel {
     }
 
     public GetStartedViewModel(TouchFlow touchFlow, KeyEventHandler3 keyEventHandler, NavigationController navigationController) {
-        Preconditions3.checkNotNullParameter(touchFlow, "");
-        Preconditions3.checkNotNullParameter(keyEventHandler, "");
-        Preconditions3.checkNotNullParameter(navigationController, "");
+        Intrinsics.checkNotNullParameter(touchFlow, "");
+        Intrinsics.checkNotNullParameter(keyEventHandler, "");
+        Intrinsics.checkNotNullParameter(navigationController, "");
         this.touchFlow = touchFlow;
         this.navigationController = navigationController;
-        Subject<Boolean> subject = new Subject<>();
-        Preconditions3.checkNotNullParameter(subject, "");
+        MediatorLiveData<Boolean> subject = new MediatorLiveData<>();
+        Intrinsics.checkNotNullParameter(subject, "");
         subject.setValue(false);
         this.stateSubject = subject;
 
         // Passes each result of the handler's flow on to the state, error and completion callbacks.
-        final class ResultHandler extends LambdaBase implements Function1 {
+        final class ResultHandler extends Lambda implements Function1 {
             private GetStartedViewModel viewModel;
 
             ResultHandler(GetStartedViewModel viewModel) {
@@ -46,22 +53,22 @@ public final class GetStartedViewModel extends BaseViewModel {
             @Override
             public final Object invoke(Object obj) {
                 TaskResult taskResult = (TaskResult) obj;
-                Preconditions3.checkNotNull(taskResult);
+                Intrinsics.checkNotNull(taskResult);
                 TaskResultKt.handle(taskResult, new StateUpdater(this.viewModel), ExceptionLogger.INSTANCE, EmptyAction.INSTANCE);
                 return Unit.INSTANCE;
             }
         }
-        this.stateSubject.subscribe((Observable) keyEventHandler.flow, new FunctionObserver(new ResultHandler(this)));
+        this.stateSubject.subscribe((LiveData) keyEventHandler.flow, new FunctionObserver(new ResultHandler(this)));
         keyEventHandler.start(Unit.INSTANCE);
     }
 
-    public final Subject<Boolean> getStateSubject() {
+    public final MediatorLiveData<Boolean> getStateSubject() {
         int i = 2 % 2;
         int i2 = stateCounter;
         int i3 = i2 + 47;
         stateSlot = i3 % 128;
         int i4 = i3 % 2;
-        Subject<Boolean> subject = this.stateSubject;
+        MediatorLiveData<Boolean> subject = this.stateSubject;
         if (i4 != 0) {
             int i5 = 1 / 0;
         }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -41,9 +43,9 @@ public final class GetUserProfileUuidsQuery implements GraphQlQuery<GetUserProfi
 
     // The query has no variables, so only the arguments themselves are checked.
     @Override
-    public final void validate(Chain c, ApolloLogConfig c4ApolloResolverFactory) {
-        Checks.checkNotNull(c, "");
-        Checks.checkNotNull(c4ApolloResolverFactory, "");
+    public final void validate(Chain c, CustomScalarAdapters c4ApolloResolverFactory) {
+        Intrinsics.checkNotNull(c, "");
+        Intrinsics.checkNotNull(c4ApolloResolverFactory, "");
     }
 
     /**
@@ -111,7 +113,7 @@ public final class GetUserProfileUuidsQuery implements GraphQlQuery<GetUserProfi
             if (!(other instanceof Data)) {
                 return false;
             }
-            return Checks.equal(this.getGroup, ((Data) other).getGroup);
+            return Intrinsics.areEqual(this.getGroup, ((Data) other).getGroup);
         }
     }
 
@@ -184,7 +186,7 @@ public final class GetUserProfileUuidsQuery implements GraphQlQuery<GetUserProfi
             GetGroup getGroup = (GetGroup) other;
             // Fields are compared in declaration order, and the chain stops at the first mismatch.
             // Because every class here is final, the instanceof check keeps equality symmetric.
-            return Checks.equal(this.ownerUuid, getGroup.ownerUuid) && Checks.equal(this.myUuids, getGroup.myUuids) && Checks.equal(this.subscription, getGroup.subscription) && Checks.equal(this.members, getGroup.members) && Checks.equal(this.children, getGroup.children) && Checks.equal(this.devices, getGroup.devices) && Checks.equal(this.operatorConfig, getGroup.operatorConfig);
+            return Intrinsics.areEqual(this.ownerUuid, getGroup.ownerUuid) && Intrinsics.areEqual(this.myUuids, getGroup.myUuids) && Intrinsics.areEqual(this.subscription, getGroup.subscription) && Intrinsics.areEqual(this.members, getGroup.members) && Intrinsics.areEqual(this.children, getGroup.children) && Intrinsics.areEqual(this.devices, getGroup.devices) && Intrinsics.areEqual(this.operatorConfig, getGroup.operatorConfig);
         }
     }
 
@@ -235,7 +237,7 @@ public final class GetUserProfileUuidsQuery implements GraphQlQuery<GetUserProfi
                 return false;
             }
             MyUuids myUuids = (MyUuids) other;
-            return Checks.equal(this.type, myUuids.type) && Checks.equal(this.userUuid, myUuids.userUuid) && Checks.equal(this.profileUuid, myUuids.profileUuid) && Checks.equal(this.thisDeviceUuid, myUuids.thisDeviceUuid);
+            return Intrinsics.areEqual(this.type, myUuids.type) && Intrinsics.areEqual(this.userUuid, myUuids.userUuid) && Intrinsics.areEqual(this.profileUuid, myUuids.profileUuid) && Intrinsics.areEqual(this.thisDeviceUuid, myUuids.thisDeviceUuid);
         }
     }
 
@@ -280,7 +282,7 @@ public final class GetUserProfileUuidsQuery implements GraphQlQuery<GetUserProfi
                 return false;
             }
             Subscription subscription = (Subscription) other;
-            return Checks.equal(this.security, subscription.security) && Checks.equal(this.password, subscription.password);
+            return Intrinsics.areEqual(this.security, subscription.security) && Intrinsics.areEqual(this.password, subscription.password);
         }
     }
 
@@ -363,7 +365,7 @@ public final class GetUserProfileUuidsQuery implements GraphQlQuery<GetUserProfi
                 return false;
             }
             Security security = (Security) other;
-            return Checks.equal(this.trial, security.trial) && Checks.equal(this.vpnFeature, security.vpnFeature) && Checks.equal(this.licenseSize, security.licenseSize) && Checks.equal(this.remainingLicenseSize, security.remainingLicenseSize) && Checks.equal(this.daysLeft, security.daysLeft) && Checks.equal(this.expiryDate, security.expiryDate) && Checks.equal(this.status, security.status) && Checks.equal(this.defaultAction, security.defaultAction) && Checks.equal(this.actionUrls, security.actionUrls) && Checks.equal(this.upsell, security.upsell);
+            return Intrinsics.areEqual(this.trial, security.trial) && Intrinsics.areEqual(this.vpnFeature, security.vpnFeature) && Intrinsics.areEqual(this.licenseSize, security.licenseSize) && Intrinsics.areEqual(this.remainingLicenseSize, security.remainingLicenseSize) && Intrinsics.areEqual(this.daysLeft, security.daysLeft) && Intrinsics.areEqual(this.expiryDate, security.expiryDate) && Intrinsics.areEqual(this.status, security.status) && Intrinsics.areEqual(this.defaultAction, security.defaultAction) && Intrinsics.areEqual(this.actionUrls, security.actionUrls) && Intrinsics.areEqual(this.upsell, security.upsell);
         }
     }
 
@@ -408,7 +410,7 @@ public final class GetUserProfileUuidsQuery implements GraphQlQuery<GetUserProfi
                 return false;
             }
             SecurityActionUrls securityActionUrls = (SecurityActionUrls) other;
-            return Checks.equal(this.purchaseUrl, securityActionUrls.purchaseUrl) && Checks.equal(this.helpUrl, securityActionUrls.helpUrl);
+            return Intrinsics.areEqual(this.purchaseUrl, securityActionUrls.purchaseUrl) && Intrinsics.areEqual(this.helpUrl, securityActionUrls.helpUrl);
         }
     }
 
@@ -453,7 +455,7 @@ public final class GetUserProfileUuidsQuery implements GraphQlQuery<GetUserProfi
                 return false;
             }
             PasswordActionUrls passwordActionUrls = (PasswordActionUrls) other;
-            return Checks.equal(this.purchaseUrl, passwordActionUrls.purchaseUrl) && Checks.equal(this.helpUrl, passwordActionUrls.helpUrl);
+            return Intrinsics.areEqual(this.purchaseUrl, passwordActionUrls.purchaseUrl) && Intrinsics.areEqual(this.helpUrl, passwordActionUrls.helpUrl);
         }
     }
 
@@ -490,7 +492,7 @@ public final class GetUserProfileUuidsQuery implements GraphQlQuery<GetUserProfi
             if (!(other instanceof Upsell)) {
                 return false;
             }
-            return Checks.equal(this.vpn, ((Upsell) other).vpn);
+            return Intrinsics.areEqual(this.vpn, ((Upsell) other).vpn);
         }
     }
 
@@ -568,7 +570,7 @@ public final class GetUserProfileUuidsQuery implements GraphQlQuery<GetUserProfi
                 return false;
             }
             Password password = (Password) other;
-            return Checks.equal(this.trial, password.trial) && Checks.equal(this.licenseSize, password.licenseSize) && Checks.equal(this.remainingLicenseSize, password.remainingLicenseSize) && Checks.equal(this.idpFeature, password.idpFeature) && Checks.equal(this.status, password.status) && Checks.equal(this.daysLeft, password.daysLeft) && Checks.equal(this.expiryDate, password.expiryDate) && Checks.equal(this.defaultAction, password.defaultAction) && Checks.equal(this.actionUrls, password.actionUrls);
+            return Intrinsics.areEqual(this.trial, password.trial) && Intrinsics.areEqual(this.licenseSize, password.licenseSize) && Intrinsics.areEqual(this.remainingLicenseSize, password.remainingLicenseSize) && Intrinsics.areEqual(this.idpFeature, password.idpFeature) && Intrinsics.areEqual(this.status, password.status) && Intrinsics.areEqual(this.daysLeft, password.daysLeft) && Intrinsics.areEqual(this.expiryDate, password.expiryDate) && Intrinsics.areEqual(this.defaultAction, password.defaultAction) && Intrinsics.areEqual(this.actionUrls, password.actionUrls);
         }
     }
 
@@ -619,7 +621,7 @@ public final class GetUserProfileUuidsQuery implements GraphQlQuery<GetUserProfi
                 return false;
             }
             Member member = (Member) other;
-            return Checks.equal(this.profileUuid, member.profileUuid) && Checks.equal(this.userUuid, member.userUuid) && Checks.equal(this.profileType, member.profileType) && Checks.equal(this.deviceUuids, member.deviceUuids);
+            return Intrinsics.areEqual(this.profileUuid, member.profileUuid) && Intrinsics.areEqual(this.userUuid, member.userUuid) && Intrinsics.areEqual(this.profileType, member.profileType) && Intrinsics.areEqual(this.deviceUuids, member.deviceUuids);
         }
     }
 
@@ -666,7 +668,7 @@ public final class GetUserProfileUuidsQuery implements GraphQlQuery<GetUserProfi
                 return false;
             }
             Child child = (Child) other;
-            return Checks.equal(this.profileUuid, child.profileUuid) && Checks.equal(this.profileType, child.profileType) && Checks.equal(this.deviceUuids, child.deviceUuids);
+            return Intrinsics.areEqual(this.profileUuid, child.profileUuid) && Intrinsics.areEqual(this.profileType, child.profileType) && Intrinsics.areEqual(this.deviceUuids, child.deviceUuids);
         }
     }
 
@@ -716,7 +718,7 @@ public final class GetUserProfileUuidsQuery implements GraphQlQuery<GetUserProfi
                 return false;
             }
             Device device = (Device) other;
-            return Checks.equal(this.deviceUuid, device.deviceUuid) && Checks.equal(this.deviceTypeCode, device.deviceTypeCode) && Checks.equal(this.deviceName, device.deviceName) && Checks.equal(this.security, device.security);
+            return Intrinsics.areEqual(this.deviceUuid, device.deviceUuid) && Intrinsics.areEqual(this.deviceTypeCode, device.deviceTypeCode) && Intrinsics.areEqual(this.deviceName, device.deviceName) && Intrinsics.areEqual(this.security, device.security);
         }
     }
 
@@ -773,7 +775,7 @@ public final class GetUserProfileUuidsQuery implements GraphQlQuery<GetUserProfi
                 return false;
             }
             DeviceSecurity security = (DeviceSecurity) other;
-            return Checks.equal(this.status, security.status) && Checks.equal(this.licenseUuid, security.licenseUuid) && Checks.equal(this.licenseShared, security.licenseShared) && Checks.equal(this.licenseOwnerUuid, security.licenseOwnerUuid);
+            return Intrinsics.areEqual(this.status, security.status) && Intrinsics.areEqual(this.licenseUuid, security.licenseUuid) && Intrinsics.areEqual(this.licenseShared, security.licenseShared) && Intrinsics.areEqual(this.licenseOwnerUuid, security.licenseOwnerUuid);
         }
     }
 
@@ -832,7 +834,7 @@ public final class GetUserProfileUuidsQuery implements GraphQlQuery<GetUserProfi
                 return false;
             }
             OperatorConfig operatorConfig = (OperatorConfig) other;
-            return Checks.equal(this.familyRulesConfig, operatorConfig.familyRulesConfig) && Checks.equal(this.phonePrefix, operatorConfig.phonePrefix) && Checks.equal(this.smsInvite, operatorConfig.smsInvite) && Checks.equal(this.emailInvite, operatorConfig.emailInvite) && Checks.equal(this.usingFsIdp, operatorConfig.usingFsIdp);
+            return Intrinsics.areEqual(this.familyRulesConfig, operatorConfig.familyRulesConfig) && Intrinsics.areEqual(this.phonePrefix, operatorConfig.phonePrefix) && Intrinsics.areEqual(this.smsInvite, operatorConfig.smsInvite) && Intrinsics.areEqual(this.emailInvite, operatorConfig.emailInvite) && Intrinsics.areEqual(this.usingFsIdp, operatorConfig.usingFsIdp);
         }
     }
 
@@ -878,7 +880,7 @@ public final class GetUserProfileUuidsQuery implements GraphQlQuery<GetUserProfi
                 return false;
             }
             FamilyRulesConfig familyRulesConfig = (FamilyRulesConfig) other;
-            return Checks.equal(this.enabled, familyRulesConfig.enabled) && Checks.equal(this.platforms, familyRulesConfig.platforms) && Checks.equal(this.blockUsageForAdults, familyRulesConfig.blockUsageForAdults);
+            return Intrinsics.areEqual(this.enabled, familyRulesConfig.enabled) && Intrinsics.areEqual(this.platforms, familyRulesConfig.platforms) && Intrinsics.areEqual(this.blockUsageForAdults, familyRulesConfig.blockUsageForAdults);
         }
     }
 
@@ -924,7 +926,7 @@ public final class GetUserProfileUuidsQuery implements GraphQlQuery<GetUserProfi
                 return false;
             }
             Platform platform = (Platform) other;
-            return Checks.equal(this.platform, platform.platform) && Checks.equal(this.enabled, platform.enabled);
+            return Intrinsics.areEqual(this.platform, platform.platform) && Intrinsics.areEqual(this.enabled, platform.enabled);
         }
     }
 

@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Observer of reportController results. The value is ignored.
  */
-final class GidIgnoreConsumer extends mmd implements mko {
+final class GidIgnoreConsumer extends Lambda implements Function1 {
     public static final GidIgnoreConsumer INSTANCE = new GidIgnoreConsumer();
 
     GidIgnoreConsumer() {
@@ -15,6 +15,6 @@ final class GidIgnoreConsumer extends mmd implements mko {
     }
 
     @Override public final Object invoke(Object result) {
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

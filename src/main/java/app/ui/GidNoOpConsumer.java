@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Ignores its argument and is used as the observer of EULA refresh results.
  */
-final class GidNoOpConsumer extends mmd implements mko {
+final class GidNoOpConsumer extends Lambda implements Function1 {
     public static final GidNoOpConsumer INSTANCE = new GidNoOpConsumer();
 
     GidNoOpConsumer() {
@@ -15,6 +15,6 @@ final class GidNoOpConsumer extends mmd implements mko {
     }
 
     @Override public final Object invoke(Object result) {
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

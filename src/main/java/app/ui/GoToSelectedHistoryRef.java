@@ -2,27 +2,27 @@ package app.ui;
 
 import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmb;
-import app.ui.mmc;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards a selected job to goToSelectedHistory on the Dispatch passed at construction. The name
  * and JVM signature given to super describe that target.
  */
-final class GoToSelectedHistoryRef extends mmb implements mko {
+final class GoToSelectedHistoryRef extends FunctionReferenceImpl implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // The argument must be a ScanHistoryJob; anything else throws ClassCastException.
         ScanHistoryData.ScanHistoryJob scanHistoryJob = (ScanHistoryData.ScanHistoryJob) obj;
-        mmc.cancel(scanHistoryJob, "");
+        Intrinsics.checkNotNullParameter(scanHistoryJob, "");
         ((Dispatch) createTranslationAppearAnimator).goToSelectedHistory(scanHistoryJob);
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     GoToSelectedHistoryRef(Object obj) {
         super(1, obj, Dispatch.class, "goToSelectedHistory",
-                "goToSelectedHistory(Lcom/telteno/ucf/antivirus/interfaces/model/ScanHistoryData$ScanHistoryJob;)V");
+                "goToSelectedHistory(Lcom/telteno/ucf/antivirus/interfaces/model/ScanHistoryData$ScanHistoryJob;)V", 0);
     }
 }

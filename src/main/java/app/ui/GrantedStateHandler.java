@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class GrantedStateHandler extends mmd implements mko {
+final class GrantedStateHandler extends Lambda implements Function1 {
     private OverlayPermissionPresenter presenter;
     GrantedStateHandler(OverlayPermissionPresenter presenter) {
         super(1);
@@ -15,10 +15,10 @@ final class GrantedStateHandler extends mmd implements mko {
     @Override
     public final Object invoke(Object obj) {
         PermissionState status = (PermissionState) obj;
-        mmc.cancel(status, "");
+        Intrinsics.checkNotNullParameter(status, "");
         OverlayPermissionPresenter.setPermissionState(this.presenter, status);
         OverlayPermissionPresenter.dispatch(new Object[]{this.presenter}, -1696616934, 1696616934,
                 (int) System.currentTimeMillis());
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,15 @@
 package app.ui;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
-public final class GraphItemContentLambda extends LambdaBase implements Function4 {
+public final class GraphItemContentLambda extends Lambda implements Function4 {
     private List sections;
     private Function0 header;
     private Function1 onItemClick;

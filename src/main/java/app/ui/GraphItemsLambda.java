@@ -1,8 +1,14 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
-final class GraphItemsLambda extends LambdaBase implements Function1 {
+final class GraphItemsLambda extends Lambda implements Function1 {
     private DocumentsViewModel.State state;
     private Function1<DocumentItem, Unit> onClick;
 
@@ -21,7 +27,7 @@ final class GraphItemsLambda extends LambdaBase implements Function1 {
         Function1<DocumentItem, Unit> onClick = this.onClick;
         // Emits one lazy item per section. The first function argument is null, and the second
         // maps each index through NullResultLambda, so every row maps to null.
-        receiver.items(list.size(), (Function1) null, (Function1) new MappedIndexLambda((Function1) NullResultLambda.INSTANCE, list), (Function4) ComposableLambdas2.composableLambdaInstance(-632812321, true, new ItemContentLambda(list, state2, onClick)));
+        receiver.items(list.size(), (Function1) null, (Function1) new MappedIndexLambda((Function1) NullResultLambda.INSTANCE, list), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemContentLambda(list, state2, onClick)));
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,15 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
-final class GraphLazyLambda extends LambdaBase implements Function1 {
+final class GraphLazyLambda extends Lambda implements Function1 {
     private DocumentsViewModel.State state;
     private Function0<Unit> onOpenDrawerClick;
     private Function1<VaultItem, Unit> onItemClick;
@@ -26,7 +33,7 @@ final class GraphLazyLambda extends LambdaBase implements Function1 {
         int i = this.changed;
         // Emits one row per vault item. Index mapping goes through NullResultLambdaB, so every row
         // maps to null, and the captured change flags reach each row.
-        receiver.items(list.size(), (Function1) null, (Function1) new IndexedMapLambda((Function1) NullResultLambdaB.INSTANCE, list), (Function4) ComposableLambdas2.composableLambdaInstance(-632812321, true, new GraphItemContentLambda(list, function0, function1, i)));
+        receiver.items(list.size(), (Function1) null, (Function1) new IndexedMapLambda((Function1) NullResultLambdaB.INSTANCE, list), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new GraphItemContentLambda(list, function0, function1, i)));
         // The footer is added once, after every item row, and only when hasFooter is set. With no
         // items it can be the only entry.
         if (this.state.hasFooter) {

@@ -1,6 +1,12 @@
 package app.ui;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class GridRowFactory extends LambdaBase implements Function22 {
+final class GridRowFactory extends Lambda implements Function2 {
     public static final GridRowFactory INSTANCE = new GridRowFactory();
 
     GridRowFactory() {
@@ -9,12 +15,12 @@ final class GridRowFactory extends LambdaBase implements Function22 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        Scope2 scope = (Scope2) p0;
+        Scope scope = (Scope) p0;
         ParametersHolder parameters = (ParametersHolder) p1;
-        Preconditions3.checkNotNull(scope, "");
-        Preconditions3.checkNotNull(parameters, "");
+        Intrinsics.checkNotNull(scope, "");
+        Intrinsics.checkNotNull(parameters, "");
         // Counterpart of GridCellFactory, with the same ClockApi input, bound under
         // BooleanQueryHandler in GridLayoutBuilder.
-        return new BooleanQueryHandler((ClockApi) scope.resolve(ClassRefs.kClassOf(ClockApi.class), null, null));
+        return new BooleanQueryHandler((ClockApi) scope.get(Reflection.getOrCreateKotlinClass(ClockApi.class), null, null));
     }
 }

@@ -1,14 +1,20 @@
 package app.ui;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 final class GroupListHandlerDefinition extends Lambda<GroupListHandler> implements Function2<Scope, ParametersHolder, GroupListHandler> {
     public static final GroupListHandlerDefinition INSTANCE = new GroupListHandlerDefinition();
 
     @Override
     public final GroupListHandler invoke(Scope factory, ParametersHolder it) {
-        Preconditions2.checkNotNullParameter(factory, "");
-        Preconditions2.checkNotNullParameter(it, "");
+        Intrinsics.checkNotNullParameter(factory, "");
+        Intrinsics.checkNotNullParameter(it, "");
         // ReportActionApi must be bound in the calling scope. Each call yields a new handler.
-        return new GroupListHandler((ReportActionApi) factory.get(ClassRefs.of(ReportActionApi.class), null, null));
+        return new GroupListHandler((ReportActionApi) factory.get(Reflection.getOrCreateKotlinClass(ReportActionApi.class), null, null));
     }
 
     GroupListHandlerDefinition() {

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder for a throwable, the uncaught-exception handler it goes to and the thread it
@@ -27,13 +28,13 @@ public final class HandleCrashLoopParams {
             return false;
         }
         HandleCrashLoopParams handleCrashLoopParams = (HandleCrashLoopParams) obj;
-        if (!Preconditions3.areEqual(this.throwable, handleCrashLoopParams.throwable)) {
+        if (!Intrinsics.areEqual(this.throwable, handleCrashLoopParams.throwable)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.handler, handleCrashLoopParams.handler)) {
+        if (!Intrinsics.areEqual(this.handler, handleCrashLoopParams.handler)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.thread, handleCrashLoopParams.thread)) {
+        if (!Intrinsics.areEqual(this.thread, handleCrashLoopParams.thread)) {
             return false;
         }
         return true;
@@ -43,9 +44,9 @@ public final class HandleCrashLoopParams {
      * Each argument is null-checked before assignment, so no field is ever null.
      */
     public HandleCrashLoopParams(Throwable throwable, Thread.UncaughtExceptionHandler uncaughtExceptionHandler, Thread thread) {
-        Preconditions3.checkNotNullParameter(throwable, "");
-        Preconditions3.checkNotNullParameter(uncaughtExceptionHandler, "");
-        Preconditions3.checkNotNullParameter(thread, "");
+        Intrinsics.checkNotNullParameter(throwable, "");
+        Intrinsics.checkNotNullParameter(uncaughtExceptionHandler, "");
+        Intrinsics.checkNotNullParameter(thread, "");
         this.throwable = throwable;
         this.handler = uncaughtExceptionHandler;
         this.thread = thread;

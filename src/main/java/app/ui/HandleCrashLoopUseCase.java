@@ -1,4 +1,11 @@
 package app.ui;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles a crash loop. It notifies the error and restriction observers, then runs either the
@@ -42,12 +49,12 @@ public final class HandleCrashLoopUseCase extends RequestHandler3 {
     /**
      * Static accessor that lets the callback classes reach this instance's results subject.
      */
-    public static final Subject getResultSubject(HandleCrashLoopUseCase handleCrashLoopUseCase) {
+    public static final MediatorLiveData getResultSubject(HandleCrashLoopUseCase handleCrashLoopUseCase) {
         int i = 2 % 2;
         int i2 = counterA + 119;
         counterB = i2 % 128;
         int i3 = i2 % 2;
-        Subject<Result2<UnitValue>> results = handleCrashLoopUseCase.results;
+        MediatorLiveData<Result2<Unit>> results = handleCrashLoopUseCase.results;
         int i4 = counterB + 81;
         counterA = i4 % 128;
         if (i4 % 2 != 0) {
@@ -100,11 +107,11 @@ public final class HandleCrashLoopUseCase extends RequestHandler3 {
     }
 
     public HandleCrashLoopUseCase(Navigator navigator, ResetRunner resetRunner, StartupController startupController, RestrictionNotifier restrictionNotifier, ErrorNotifier errorNotifier) {
-        Preconditions3.checkNotNullParameter(navigator, "");
-        Preconditions3.checkNotNullParameter(resetRunner, "");
-        Preconditions3.checkNotNullParameter(startupController, "");
-        Preconditions3.checkNotNullParameter(restrictionNotifier, "");
-        Preconditions3.checkNotNullParameter(errorNotifier, "");
+        Intrinsics.checkNotNullParameter(navigator, "");
+        Intrinsics.checkNotNullParameter(resetRunner, "");
+        Intrinsics.checkNotNullParameter(startupController, "");
+        Intrinsics.checkNotNullParameter(restrictionNotifier, "");
+        Intrinsics.checkNotNullParameter(errorNotifier, "");
         // All five dependencies are rejected if null before the superclass constructor runs.
         super();
         this.navigator = navigator;
@@ -122,9 +129,9 @@ public final class HandleCrashLoopUseCase extends RequestHandler3 {
         int i2 = counterB + 111;
         counterA = i2 % 128;
         if (i2 % 2 == 0) {
-            Preconditions3.checkNotNullParameter(resetParams, "");
-            this.errorNotifier.execute(UnitValue.INSTANCE);
-            this.restrictionNotifier.execute(UnitValue.INSTANCE);
+            Intrinsics.checkNotNullParameter(resetParams, "");
+            this.errorNotifier.execute(Unit.INSTANCE);
+            this.restrictionNotifier.execute(Unit.INSTANCE);
             UseCase useCase;
             // When reset is true the reset runner runs; otherwise the startup controller runs.
             if (!resetParams.reset) {
@@ -135,31 +142,31 @@ public final class HandleCrashLoopUseCase extends RequestHandler3 {
                 int i4 = i3 % 2;
                 useCase = this.resetRunner;
             }
-            Observable observable = useCase.execute(UnitValue.INSTANCE);
+            LiveData observable = useCase.execute(Unit.INSTANCE);
             // Receives results from the chosen use case. It publishes each result to results and
             // schedules the source's removal on the main thread. It then sends success to
             // CompletionHandler and failure to FailureHandler.
-            final class ResultCallback extends LambdaBase implements UnaryFunction {
+            final class ResultCallback extends Lambda implements Function1 {
                 private HandleCrashLoopUseCase useCase;
-                private Observable<Result2<UnitValue>> observable;
+                private LiveData<Result2<Unit>> observable;
 
                 @Override
                 public final Object invoke(Object obj) {
                     Result2 result = (Result2) obj;
                     HandleCrashLoopUseCase.getResultSubject(this.useCase).setValue(result);
                     DispatcherFacade dispatcherFacade = DispatcherFacade.INSTANCE;
-                    NullaryFunction<UnitValue> subscribeAction = new SubscribeAction(this.useCase, this.observable);
-                    Preconditions3.checkNotNullParameter(subscribeAction, "");
+                    Function0<Unit> subscribeAction = new SubscribeAction(this.useCase, this.observable);
+                    Intrinsics.checkNotNullParameter(subscribeAction, "");
                     // Removal is posted rather than done inline, so the source is detached only
                     // after this callback returns.
                     DispatcherFacade.main.post(subscribeAction);
-                    Preconditions3.checkNotNull(result);
+                    Intrinsics.checkNotNull(result);
                     // CompletionAction only returns unit.
                     ResultKt.handle(result, new CompletionHandler(this.useCase), new FailureHandler(this.useCase), CompletionAction.INSTANCE);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
-                ResultCallback(HandleCrashLoopUseCase handleCrashLoopUseCase, Observable<Result2<UnitValue>> observable) {
+                ResultCallback(HandleCrashLoopUseCase handleCrashLoopUseCase, LiveData<Result2<Unit>> observable) {
                     this.useCase = handleCrashLoopUseCase;
                     this.observable = observable;
                     super(1);
@@ -173,9 +180,9 @@ public final class HandleCrashLoopUseCase extends RequestHandler3 {
             int i4 = i3 % 2;
             return;
         }
-        Preconditions3.checkNotNullParameter(resetParams, "");
-        this.errorNotifier.execute(UnitValue.INSTANCE);
-        this.restrictionNotifier.execute(UnitValue.INSTANCE);
+        Intrinsics.checkNotNullParameter(resetParams, "");
+        this.errorNotifier.execute(Unit.INSTANCE);
+        this.restrictionNotifier.execute(Unit.INSTANCE);
         boolean reset = resetParams.reset;
         throw null;
     }

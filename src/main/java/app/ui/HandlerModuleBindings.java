@@ -1,9 +1,25 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
 import java.util.List;
 
 // Registers each definition below as a factory binding in the module.
-final class HandlerModuleBindings extends LambdaBase implements Function1 {
+final class HandlerModuleBindings extends Lambda implements Function1 {
     /**
      * Single shared instance. The class holds no state, so one object can fill any number of
      * modules.
@@ -19,66 +35,66 @@ final class HandlerModuleBindings extends LambdaBase implements Function1 {
     public final Object invoke(Object receiver) {
         // The receiver must be a ModuleBuilder. Any other type fails this cast before anything is
         // registered.
-        ModuleBuilder module = (ModuleBuilder) receiver;
-        Preconditions.checkNotNullParameter(module, "");
+        Module module = (Module) receiver;
+        Intrinsics.checkNotNullParameter(module, "");
         // The factory objects are stored here, not called. Each one runs only when its class is
         // resolved, so registering builds nothing.
         Function2 lambda = (Function2) IndicatorPaddingCheckFactory.INSTANCE;
-        Providers.CompatFlag compatFlag = Providers.COMPAT_FLAG;
-        BindingSource compatVectorSource = (BindingSource) Providers.compatVectorSource();
-        BindingFactory bindingFactory = BindingFactory.Factory;
-        List list = ListUtils.emptyList();
+        ScopeRegistry.Companion compatFlag = ScopeRegistry.Companion;
+        Qualifier compatVectorSource = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind bindingFactory = Kind.Factory;
+        List list = CollectionsKt.emptyList();
         // This class is the key other factories resolve by. It must match the type they cast the
         // result to.
-        KClassRef of = ClassRefs.of(IndicatorPaddingCheck.class);
+        KClass of = Reflection.getOrCreateKotlinClass(IndicatorPaddingCheck.class);
         // All five definitions share the same source, binding factory, null argument and empty
         // list. Only the factory and the class key change from block to block.
         BeanDefinition definition = new BeanDefinition<>(compatVectorSource, of, null, lambda, bindingFactory, list);
-        Binding registerSingle = new FactoryProvider<>(definition);
-        module.register(registerSingle);
-        new BindingRegistration<>(module, registerSingle);
+        InstanceFactory registerSingle = new FactoryInstanceFactory<>(definition);
+        module.indexPrimaryType(registerSingle);
+        new KoinDefinition<>(module, registerSingle);
         Function2 lambda2 = (Function2) CleanupActionFactory.INSTANCE;
-        Providers.CompatFlag compatFlag2 = Providers.COMPAT_FLAG;
-        BindingSource compatVectorSource2 = (BindingSource) Providers.compatVectorSource();
-        BindingFactory bindingFactory2 = BindingFactory.Factory;
-        List list2 = ListUtils.emptyList();
-        KClassRef of2 = ClassRefs.of(CleanupAction.class);
+        ScopeRegistry.Companion compatFlag2 = ScopeRegistry.Companion;
+        Qualifier compatVectorSource2 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind bindingFactory2 = Kind.Factory;
+        List list2 = CollectionsKt.emptyList();
+        KClass of2 = Reflection.getOrCreateKotlinClass(CleanupAction.class);
         BeanDefinition definition2 = new BeanDefinition<>(compatVectorSource2, of2, null, lambda2, bindingFactory2, list2);
-        Binding registerSingle2 = new FactoryProvider<>(definition2);
-        module.register(registerSingle2);
-        new BindingRegistration<>(module, registerSingle2);
+        InstanceFactory registerSingle2 = new FactoryInstanceFactory<>(definition2);
+        module.indexPrimaryType(registerSingle2);
+        new KoinDefinition<>(module, registerSingle2);
         Function2 lambda3 = (Function2) OutlineRequestHandlerFactory.INSTANCE;
-        Providers.CompatFlag compatFlag3 = Providers.COMPAT_FLAG;
-        BindingSource compatVectorSource3 = (BindingSource) Providers.compatVectorSource();
-        BindingFactory bindingFactory3 = BindingFactory.Factory;
-        List list3 = ListUtils.emptyList();
-        KClassRef of3 = ClassRefs.of(OutlineRequestHandler.class);
+        ScopeRegistry.Companion compatFlag3 = ScopeRegistry.Companion;
+        Qualifier compatVectorSource3 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind bindingFactory3 = Kind.Factory;
+        List list3 = CollectionsKt.emptyList();
+        KClass of3 = Reflection.getOrCreateKotlinClass(OutlineRequestHandler.class);
         BeanDefinition definition3 = new BeanDefinition<>(compatVectorSource3, of3, null, lambda3, bindingFactory3, list3);
-        Binding registerSingle3 = new FactoryProvider<>(definition3);
-        module.register(registerSingle3);
-        new BindingRegistration<>(module, registerSingle3);
+        InstanceFactory registerSingle3 = new FactoryInstanceFactory<>(definition3);
+        module.indexPrimaryType(registerSingle3);
+        new KoinDefinition<>(module, registerSingle3);
         Function2 lambda4 = (Function2) CompositeDefinition.INSTANCE;
-        Providers.CompatFlag compatFlag4 = Providers.COMPAT_FLAG;
-        BindingSource compatVectorSource4 = (BindingSource) Providers.compatVectorSource();
-        BindingFactory bindingFactory4 = BindingFactory.Factory;
-        List list4 = ListUtils.emptyList();
+        ScopeRegistry.Companion compatFlag4 = ScopeRegistry.Companion;
+        Qualifier compatVectorSource4 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind bindingFactory4 = Kind.Factory;
+        List list4 = CollectionsKt.emptyList();
         // The key is SmsLoginlessObserver while the factory is CompositeDefinition. Keep the two
         // paired when changing either.
-        KClassRef of4 = ClassRefs.of(SmsLoginlessObserver.class);
+        KClass of4 = Reflection.getOrCreateKotlinClass(SmsLoginlessObserver.class);
         BeanDefinition definition4 = new BeanDefinition<>(compatVectorSource4, of4, null, lambda4, bindingFactory4, list4);
-        Binding registerSingle4 = new FactoryProvider<>(definition4);
-        module.register(registerSingle4);
-        new BindingRegistration<>(module, registerSingle4);
+        InstanceFactory registerSingle4 = new FactoryInstanceFactory<>(definition4);
+        module.indexPrimaryType(registerSingle4);
+        new KoinDefinition<>(module, registerSingle4);
         Function2 lambda5 = (Function2) VisibilityRequestHandlerFactory.INSTANCE;
-        Providers.CompatFlag compatFlag5 = Providers.COMPAT_FLAG;
-        BindingSource compatVectorSource5 = (BindingSource) Providers.compatVectorSource();
-        BindingFactory bindingFactory5 = BindingFactory.Factory;
-        List list5 = ListUtils.emptyList();
-        KClassRef of5 = ClassRefs.of(VisibilityRequestHandler.class);
+        ScopeRegistry.Companion compatFlag5 = ScopeRegistry.Companion;
+        Qualifier compatVectorSource5 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind bindingFactory5 = Kind.Factory;
+        List list5 = CollectionsKt.emptyList();
+        KClass of5 = Reflection.getOrCreateKotlinClass(VisibilityRequestHandler.class);
         BeanDefinition definition5 = new BeanDefinition<>(compatVectorSource5, of5, null, lambda5, bindingFactory5, list5);
-        Binding registerSingle5 = new FactoryProvider<>(definition5);
-        module.register(registerSingle5);
-        new BindingRegistration<>(module, registerSingle5);
+        InstanceFactory registerSingle5 = new FactoryInstanceFactory<>(definition5);
+        module.indexPrimaryType(registerSingle5);
+        new KoinDefinition<>(module, registerSingle5);
         // Returns Unit because the Function1 contract needs a result; the work is the registration
         // above.
         return Unit.INSTANCE;

@@ -1,12 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import android.os.Bundle;
 
 /**
  * Missing arguments mean false. The bundle is not snapshot state, so derivedStateOf keeps the
  * first value.
  */
-final class HasCloseButtonProvider extends LambdaBase implements Function0 {
+final class HasCloseButtonProvider extends Lambda implements Function0 {
     private RecoveryCodeCreateFragment fragment;
 
     @Override

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Open-addressing map over parallel key and value arrays, with one control byte per slot packed
@@ -53,7 +54,7 @@ public abstract class HashTable <K, V> {
                 // The lowest flag comes first. A flag at bit 23 means byte 2, which is slot
                 // h1Masked + 2 wrapped by mask.
                 int index = (Long.numberOfTrailingZeros(match) >> 3) + h1Masked & mask;
-                if (Preconditions.objectsEqual(keys[index], k)) {
+                if (Intrinsics.areEqual(keys[index], k)) {
                     return index >= 0 ? (V) values[index] : null;
                 }
                 match &= match - 1;
@@ -137,7 +138,7 @@ public abstract class HashTable <K, V> {
                             if (other.get(lk) != null || !other.containsKey(lk)) {
                                 return false;
                             }
-                        } else if (!Preconditions.objectsEqual(lv, other.get(lk))) {
+                        } else if (!Intrinsics.areEqual(lv, other.get(lk))) {
                             return false;
                         }
                     }
@@ -196,7 +197,7 @@ public abstract class HashTable <K, V> {
             }
         }
         String result = sb.append('}').toString();
-        Preconditions.checkNotNullValue((Object) result, "");
+        Intrinsics.checkNotNullExpressionValue((Object) result, "");
 
         return result;
     }
@@ -220,7 +221,7 @@ public abstract class HashTable <K, V> {
             long match = ~maskable & maskable - 0x101010101010101L & 0x8080808080808080L;
             while (match != 0) {
                 int index = (Long.numberOfTrailingZeros(match) >> 3) + h1Masked & mask;
-                if (Preconditions.objectsEqual(keys[index], k)) {
+                if (Intrinsics.areEqual(keys[index], k)) {
                     return index >= 0;
                 }
                 match &= match - 1;

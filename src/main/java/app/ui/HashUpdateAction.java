@@ -5,11 +5,11 @@
  */
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class HashUpdateAction extends mmd implements mkr {
+final class HashUpdateAction extends Lambda implements Function0 {
 
     private MasterPasswordConfirmFragment fragment;
 
@@ -19,8 +19,8 @@ final class HashUpdateAction extends mmd implements mkr {
     }
 
     @Override
-    public final Object dispatchDisplayHint() {
+    public final Object invoke() {
         ConfirmMasterPasswordViewModel.dispatch(new Object[]{MasterPasswordConfirmFragment.getViewModel(fragment)}, -583135058, 583135059, System.identityHashCode(MasterPasswordConfirmFragment.getViewModel(fragment)));
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,16 @@
 package app.ui;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A single card holding only the header title text.
  */
-final class HeaderText extends LambdaBase implements Function3 {
+final class HeaderText extends Lambda implements Function3 {
     public static final HeaderText INSTANCE = new HeaderText();
 
     HeaderText() {
@@ -19,7 +26,7 @@ final class HeaderText extends LambdaBase implements Function3 {
         if ((intValue & 0x51) == 16 && __composer2.getSkipping()) {
             __composer2.skipToGroupEnd();
         } else {
-            String $receiver2 = StringResources.getString(2132019873, __composer2);
+            String $receiver2 = StringResources_androidKt.stringResource(2132019873, __composer2, 0);
             String str2 = "";
             CardText cardText = new CardText($receiver2, null, null, null, 30);
             // Unlike PermissionList, which passes an empty description string and 22, this passes

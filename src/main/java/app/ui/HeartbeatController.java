@@ -1,13 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.SystemClock;
 import android.view.ViewConfiguration;
 
 import java.util.Date;
 
-import app.ui.czl;
+import androidx.lifecycle.Observer;
 import app.ui.gig;
-import app.ui.mgj;
+import kotlin.Unit;
 
 public final class HeartbeatController extends RequestHandler3 {
     // Counters stirred by the obfuscation checks in every method.
@@ -25,7 +26,7 @@ public final class HeartbeatController extends RequestHandler3 {
     private final ReportActionApi reportActionApi;
     private final ImageRequestHandler imageRequestHandler;
     private final StringDecryptor stringDecryptor;
-    private final czl<Result2<Date>> heartbeatObserver;
+    private final Observer<Result2<Date>> heartbeatObserver;
 
     static {
         initSeed();
@@ -169,7 +170,7 @@ public final class HeartbeatController extends RequestHandler3 {
         int step = sequenceIndex + 21;
         sequence = step % 128;
         int parity = step % 2;
-        handleStart((mgj) value);
+        handleStart((Unit) value);
         if (parity == 0) {
             int trap = 69 / 0;
         }
@@ -181,14 +182,14 @@ public final class HeartbeatController extends RequestHandler3 {
     }
 
     public HeartbeatController(DateResultApi dateResultApi, ScanService scanService, NavigationController navigationController, PackageScanApi packageScanApi, NotificationHelper notificationHelper, EulaRefreshController eulaRefreshController, ReportActionApi reportActionApi, ImageRequestHandler imageRequestHandler, StringDecryptor stringDecryptor) {
-        ParamChecks.cancel(dateResultApi, "");
-        ParamChecks.cancel(navigationController, "");
-        ParamChecks.cancel(packageScanApi, "");
-        ParamChecks.cancel(notificationHelper, "");
-        ParamChecks.cancel(eulaRefreshController, "");
-        ParamChecks.cancel(reportActionApi, "");
-        ParamChecks.cancel(imageRequestHandler, "");
-        ParamChecks.cancel(stringDecryptor, "");
+        Intrinsics.checkNotNullParameter(dateResultApi, "");
+        Intrinsics.checkNotNullParameter(navigationController, "");
+        Intrinsics.checkNotNullParameter(packageScanApi, "");
+        Intrinsics.checkNotNullParameter(notificationHelper, "");
+        Intrinsics.checkNotNullParameter(eulaRefreshController, "");
+        Intrinsics.checkNotNullParameter(reportActionApi, "");
+        Intrinsics.checkNotNullParameter(imageRequestHandler, "");
+        Intrinsics.checkNotNullParameter(stringDecryptor, "");
         this.dateResultApi = dateResultApi;
         this.scanService = scanService;
         this.navigationController = navigationController;
@@ -212,8 +213,8 @@ public final class HeartbeatController extends RequestHandler3 {
 
     private static final void observeResult(HeartbeatController controller, Result2<Date> result) {
         int zero = 2 % 2;
-        ParamChecks.cancel(controller, "");
-        ParamChecks.cancel(result, "");
+        Intrinsics.checkNotNullParameter(controller, "");
+        Intrinsics.checkNotNullParameter(result, "");
         gig.setBoundsViewOutlineProvider(result, new PulseSender(controller), ExceptionHandler.INSTANCE, StateSupplier.INSTANCE);
         int step = sequenceIndex + 45;
         sequence = step % 128;
@@ -223,14 +224,14 @@ public final class HeartbeatController extends RequestHandler3 {
         }
     }
 
-    private void handleStart(mgj unit) {
+    private void handleStart(Unit unit) {
         int zero = 2 % 2;
         int step = sequenceIndex + 103;
         sequence = step % 128;
         int parity = step % 2;
-        ParamChecks.cancel(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         ViewConfiguration.getTouchSlop();
-        this.ready = (Boolean) gig.setBoundsViewOutlineProvider(stringDecryptor.isCompatVectorFromResourcesEnabled(mgj.isCompatVectorFromResourcesEnabled), BooleanUnboxer.INSTANCE, RethrowFunction.INSTANCE, FalseSupplier.INSTANCE);
+        this.ready = (Boolean) gig.setBoundsViewOutlineProvider(stringDecryptor.isCompatVectorFromResourcesEnabled(Unit.INSTANCE), BooleanUnboxer.INSTANCE, RethrowFunction.INSTANCE, FalseSupplier.INSTANCE);
         cancel.dispatchDisplayHint(EmitterFactory.cancel(dateResultApi.getAbbrMonthDayFormat()), heartbeatObserver);
         int nextStep = sequenceIndex + 87;
         sequence = nextStep % 128;

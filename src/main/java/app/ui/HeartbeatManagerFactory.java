@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import app.ui.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
@@ -16,7 +16,7 @@ import org.koin.core.scope.Scope;
  * passed to this manager alone. They are built from a Context resolved from the same definition as
  * the manager's own Context.
  */
-final class HeartbeatManagerFactory extends Lambda implements Function2<Scope, ParametersHolder, DateResultApi> {
+final class HeartbeatManagerFactory extends Lambda<DateResultApi> implements Function2<Scope, org.koin.core.parameter.ParametersHolder, DateResultApi> {
     public static final HeartbeatManagerFactory INSTANCE = new HeartbeatManagerFactory();
 
     HeartbeatManagerFactory() {
@@ -24,7 +24,7 @@ final class HeartbeatManagerFactory extends Lambda implements Function2<Scope, P
     }
 
     @Override
-    public final DateResultApi invoke(Scope $this$single, ParametersHolder it) {
+    public final DateResultApi invoke(Scope $this$single, org.koin.core.parameter.ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$single, "");
         Intrinsics.checkNotNullParameter(it, "");
         Context context = $this$single.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);

@@ -1,8 +1,37 @@
 package app.ui;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 import android.content.Context;
 
-import androidx.compose.foundation.BackgroundElement;
 
 import java.util.List;
 
@@ -12,21 +41,21 @@ public final class HeroCardContent {
      * illustration.flow, and its body is rebuilt from six bound states on each recomposition.
      * illustration must not be null.
      */
-    public static final void heroCardBody(final IllustrationBase illustration, Composer2 composer, int changed) {
-        Preconditions3.checkNotNullParameter(illustration, "");
-        Composer2 restartComposer = composer.startRestartGroup(-695229985);
+    public static final void heroCardBody(final IllustrationBase illustration, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(illustration, "");
+        Composer restartComposer = composer.startRestartGroup(-695229985);
         // Card body lambda. It binds status, icon, color, title, subtitle and secondary to state
         // in the body's own composer, so a change to any of them recomposes only the body and not
         // the surrounding card.
-        final class HeroCardBody extends LambdaBase implements Function3 {
+        final class HeroCardBody extends Lambda implements Function3 {
             private IllustrationBase illustration;
 
             @Override
             public final Object invoke(Object obj, Object obj2, Object obj3) {
                 ComposeScope2 composeScope2 = (ComposeScope2) obj;
-                Composer2 composer2 = (Composer2) obj2;
+                Composer composer2 = (Composer) obj2;
                 Number number = (Number) obj3;
-                Preconditions3.checkNotNullParameter(composeScope2, "");
+                Intrinsics.checkNotNullParameter(composeScope2, "");
                 State state = ComposeStateBinder.bindState(illustration.status, composer2);
                 State state2 = ComposeStateBinder.bindState(illustration.icon, composer2);
                 State state3 = ComposeStateBinder.bindState(illustration.color, composer2);
@@ -57,23 +86,23 @@ public final class HeroCardContent {
         // lambda. In 18 (bits 1 and 4) the bits line up with the two null arguments at indices 1
         // and 4.
         CardAnimations.Card(
-                ((Boolean) StateFlowResolver.collectAsState(illustration.flow, restartComposer).getValue()).booleanValue(),
+                ((Boolean) SnapshotStateKt.collectAsState(illustration.flow, restartComposer).getValue()).booleanValue(),
                 null, ShadowSpecs.INSTANCE.getShadow(), ShadowSpecs.INSTANCE.getBackground(), null,
-                (Function3) ComposableLambdas2.composableLambda(restartComposer, 1818567863, new HeroCardBody(illustration)),
+                (Function3) ComposableLambdaKt.composableLambda(restartComposer, 1818567863, true, new HeroCardBody(illustration)),
                 restartComposer, 196608, 18);
         // The returned scope is null when nothing read during composition can invalidate it, and
         // then no restart lambda is registered.
-        RecomposeScope endRestartGroup = restartComposer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             // Captures the original arguments so the scope can call heroCardBody again with the
             // same illustration when it is invalidated.
-            final class HeroCardRecompose extends LambdaBase implements Function2 {
+            final class HeroCardRecompose extends Lambda implements Function2 {
                 private IllustrationBase illustration;
                 private int changed;
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    Composer2 composer2 = (Composer2) obj;
+                    Composer composer2 = (Composer) obj;
                     Number number = (Number) obj2;
                     IllustrationBase illustration = this.illustration;
                     // Re-derive the changed flags for the restarted call
@@ -110,24 +139,24 @@ public final class HeroCardContent {
     public final static void heroCard(
             IconResources2 icon, ColorSpec colorSpec, TextSectionIds title,
             TextSectionIds lower, TextSectionIds lowerSecond, String key,
-            Composer2 composer, int changed) {
-        Preconditions3.checkNotNullParameter(key, "");
-        Composer2 restartComposer = composer.startRestartGroup(1656127337);
-        Dimens.Dimen dimen = Dimens.getDimen(TokenReader.getTokens(restartComposer).padding);
+            Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(key, "");
+        Composer restartComposer = composer.startRestartGroup(1656127337);
+        Arrangement.Dimen dimen = Arrangement.getDimen(TokenReader.getTokens(restartComposer).padding);
         Animations.Horizontal horizontalAlignment = Animations.Companion.getAlignment();
         // The clip comes before the background so the background is cut to the medium corner
         // shape. The padding is applied last, so content sits inside the painted area.
         Modifier clipped = LayoutModifiers.clip(
-                ComposeVectors.container(Modifier.INSTANCE),
+                SizeKt.container(Modifier.Companion),
                 (ClipShape) CornerShapes.fromToken(TokenReader.getShapes(restartComposer).medium)
         );
         long background = TokenReader.getColors(restartComposer).background.getValue();
         ClipShape rectangle = BasicShapes.rectangle();
-        Inspection.isDebugEnabled();
-        Function1 inspectorInfo = Inspection.noInspectorInfo();
-        Modifier withBackground = clipped.then(new BackgroundElement(background, rectangle, inspectorInfo));
+        InspectableValueKt.isDebugEnabled();
+        Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
+        Modifier withBackground = clipped.then(LibraryBridges.backgroundElement(background, rectangle, inspectorInfo));
         float elevation = TokenReader.getTokens(restartComposer).elevation;
-        Modifier cardModifier = ModifierFactory.padding(
+        Modifier cardModifier = PaddingKt.padding(
                 withBackground,
                 elevation,
                 TokenReader.getTokens(restartComposer).padding
@@ -135,19 +164,19 @@ public final class HeroCardContent {
         // The start and end group calls below must stay paired and in this order. The four ends
         // after lowerTags close the groups opened for the column layout and its content.
         restartComposer.startReplaceableGroup(-483455358);
-        LayoutPolicy policy = LinearLayouts.columnMeasurePolicy(
-                (Dimens.Size) dimen,
+        MeasurePolicy policy = LinearLayouts.columnMeasurePolicy(
+                (Arrangement.Size) dimen,
                 horizontalAlignment,
                 restartComposer);
         restartComposer.startReplaceableGroup(-1323940314);
-        int keyHash = ComposeSlots.currentCompositeKeyHash(restartComposer);
-        LocalValues localValues = restartComposer.getCurrentLocals();
-        Function0<ThemeTokens> factory = ThemeTokens.Companion.getFactory();
-        Function3 materializerOf = ComposeEffects.materializerOf(cardModifier);
+        int keyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+        LocalValues localValues = restartComposer.getCurrentCompositionLocalMap();
+        Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+        Function3 materializerOf = LayoutKt.modifierMaterializerOf(cardModifier);
         // The column node can only be created under the expected applier type. Any other applier
         // is reported through invalidApplier before a node is made.
         if (!(restartComposer.getApplier() instanceof Applier)) {
-            ComposeSlots.invalidApplier();
+            ComposablesKt.invalidApplier();
         }
         restartComposer.startReusableNode();
         // A new node is created only on the first composition of this slot. Later passes reuse the
@@ -157,18 +186,18 @@ public final class HeroCardContent {
         } else {
             restartComposer.useNode();
         }
-        Composer2 updater = ComposeCompositionLocal.getUpdater(restartComposer);
-        ComposeCompositionLocal.updateRememberedValue(updater, policy, ThemeTokens.Companion.setTopLevel());
-        ComposeCompositionLocal.updateRememberedValue(updater, localValues, ThemeTokens.Companion.setCompositionLocals());
-        Function2 compositeKeyHash = ThemeTokens.Companion.setCompositeKeyHash();
+        Composer updater = LibraryBridges.updaterOf(restartComposer);
+        LibraryBridges.updaterUpdate(updater, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        LibraryBridges.updaterUpdate(updater, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 compositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The composite key hash is written only on insert or when it differs from the remembered
         // value, which avoids a node update on every pass.
-        if (updater.getInserting() || !Preconditions3.areEqual(updater.rememberedValue(),
+        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(),
                 Integer.valueOf(keyHash))) {
             updater.updateRememberedValue(Integer.valueOf(keyHash));
-            updater.updateValue(Integer.valueOf(keyHash), compositeKeyHash);
+            updater.apply(Integer.valueOf(keyHash), compositeKeyHash);
         }
-        materializerOf.invoke(ComposeScope.fromSlots(ComposeScope.getCurrentScope(restartComposer)), restartComposer, 0);
+        materializerOf.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(restartComposer)), restartComposer, 0);
         restartComposer.startReplaceableGroup(2058660585);
         // Each optional child gets its own replaceable group, so whether or not it is present, the
         // slots of the children after it stay in place.
@@ -179,28 +208,28 @@ public final class HeroCardContent {
             Integer logoRes = (ThemeChecks.isDark(restartComposer)) ? icon.darkIcon : icon.lightIcon;
             if (logoRes != null) {
                 int intValue = logoRes.intValue();
-                IconSpec painterResource = IconResources.painterResource(intValue, restartComposer, 0);
-                String stringResource = StringResources.stringResource(2132019052, restartComposer);
-                Modifier companion = Modifier.INSTANCE;
+                IconSpec painterResource = PainterResources_androidKt.painterResource(intValue, restartComposer, 0);
+                String stringResource = StringResources_androidKt.stringResource(2132019052, restartComposer, 0);
+                Modifier companion = Modifier.Companion;
                 // The "_tag_" placeholder is replaced by "_" + key + "_". For example, key
                 // "ACTIVE" turns "herocard_tag_logo" into "herocard_ACTIVE_logo".
-                String tagReplaced = StringUtils2.replace("herocard_tag_logo", "_tag_",
+                String tagReplaced = StringsKt.replace("herocard_tag_logo", "_tag_",
                         new StringBuilder("_").append(key).append('_').toString(), false);
                 // Android's getResourceName returns "package:type/entry" and throws
                 // Resources.NotFoundException for an unknown id. Only the segment after the last
                 // "/" is kept below.
                 String resourceName = ((Context) restartComposer.consume((CompositionLocalKey) LocalContextKeys.getContext()))
                         .getResources().getResourceName(intValue);
-                Preconditions3.checkNotNullExpressionValue(resourceName, "");
+                Intrinsics.checkNotNullExpressionValue(resourceName, "");
                 // The "logo" part is swapped for the resource entry name. For example,
                 // ".../drawable/ic_brand" with key "ACTIVE" gives "herocard_ACTIVE_ic_brand", so
                 // the tag identifies which image is showing.
-                String logoTag = StringUtils2.replace(tagReplaced, "logo",
-                        ListUtils.last(StringUtils2.split((CharSequence) resourceName, new String[]{"/"}, false, 0)),
+                String logoTag = StringsKt.replace(tagReplaced, "logo",
+                        CollectionsKt.last(StringsKt.split((CharSequence) resourceName, new String[]{"/"}, false, 0)),
                         false);
-                Modifier taggedModifier = ClipModifiers.clip(companion, new SpinnerKey(logoTag));
+                Modifier taggedModifier = SemanticsModifierKt.clip(companion, new SpinnerKey(logoTag));
                 float borderWidth = TokenReader.getTokens(restartComposer).borderWidth;
-                Modifier logoModifier = ComposeVectors.withBorder(
+                Modifier logoModifier = SizeKt.withBorder(
                         taggedModifier,
                         TokenReader.getTokens(restartComposer).padding,
                         borderWidth);
@@ -217,10 +246,10 @@ public final class HeroCardContent {
             // subtextArgs slot (index 7) in textRow.
             textRow(
                     title.textLambda, title.textRes, title.textStyleRes, title.textArgs,
-                    StringUtils2.replace("herocard_tag_upper_title", "_tag_",
+                    StringsKt.replace("herocard_tag_upper_title", "_tag_",
                             new StringBuilder("_").append(key).append('_').toString(), false), title.subtextRes,
                     title.subtextStyleRes, title.subtextArgs,
-                    StringUtils2.replace("herocard_tag_upper_subtext", "_tag_",
+                    StringsKt.replace("herocard_tag_upper_subtext", "_tag_",
                             new StringBuilder("_").append(key).append('_').toString(), false), restartComposer, 16781312);
         }
         restartComposer.endReplaceableGroup();
@@ -230,7 +259,7 @@ public final class HeroCardContent {
             StatusKt.Illustration(
                     null,
                     StatusKt.toPainter(colorSpec, restartComposer),
-                    StringUtils2.replace("herocard_tag_illustration", "_tag_",
+                    StringsKt.replace("herocard_tag_illustration", "_tag_",
                             new StringBuilder("_").append(key).append('_').toString(), false),
                     restartComposer, 0, 1);
         }
@@ -243,11 +272,11 @@ public final class HeroCardContent {
         restartComposer.skipToGroupEnd();
         restartComposer.endReplaceableGroup();
         restartComposer.endReplaceableGroup();
-        RecomposeScope endRestartGroup = restartComposer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             // Captures every argument so the scope can call heroCard again unchanged when it is
             // invalidated.
-            final class HeroCardTagsRecompose extends LambdaBase implements Function2 {
+            final class HeroCardTagsRecompose extends Lambda implements Function2 {
                 private IconResources2 icon;
                 private ColorSpec colorSpec;
                 private TextSectionIds title;
@@ -258,7 +287,7 @@ public final class HeroCardContent {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    Composer2 composer2 = (Composer2) obj;
+                    Composer composer2 = (Composer) obj;
                     Number number = (Number) obj2;
                     IconResources2 icon = this.icon;
                     ColorSpec colorSpec = this.colorSpec;
@@ -298,20 +327,20 @@ public final class HeroCardContent {
     static final void lowerTags(TextSectionIds lower,
                                 TextSectionIds lowerSecond,
                                 String key,
-                                Composer2 composer,
+                                Composer composer,
                                 int changed) {
-        Composer2 restartComposer = composer.startRestartGroup(1761605304);
+        Composer restartComposer = composer.startRestartGroup(1761605304);
         restartComposer.startReplaceableGroup(-483455358);
-        Modifier companion = Modifier.INSTANCE;
-        LayoutPolicy policy = LinearLayouts.columnMeasurePolicy(Dimens.getSize(),
+        Modifier companion = Modifier.Companion;
+        MeasurePolicy policy = LinearLayouts.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                 Animations.Companion.getCenter(), restartComposer);
         restartComposer.startReplaceableGroup(-1323940314);
-        int keyHash = ComposeSlots.currentCompositeKeyHash(restartComposer);
-        LocalValues localValues = restartComposer.getCurrentLocals();
-        Function0<ThemeTokens> factory = ThemeTokens.Companion.getFactory();
-        Function3 materializerOf = ComposeEffects.materializerOf(companion);
+        int keyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+        LocalValues localValues = restartComposer.getCurrentCompositionLocalMap();
+        Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+        Function3 materializerOf = LayoutKt.modifierMaterializerOf(companion);
         if (!(restartComposer.getApplier() instanceof Applier)) {
-            ComposeSlots.invalidApplier();
+            ComposablesKt.invalidApplier();
         }
         restartComposer.startReusableNode();
         if (restartComposer.getInserting()) {
@@ -319,32 +348,32 @@ public final class HeroCardContent {
         } else {
             restartComposer.useNode();
         }
-        Composer2 updater = ComposeCompositionLocal.getUpdater(restartComposer);
-        ComposeCompositionLocal.updateRememberedValue(updater, policy, ThemeTokens.Companion.setTopLevel());
-        ComposeCompositionLocal.updateRememberedValue(updater, localValues, ThemeTokens.Companion.setCompositionLocals());
-        Function2 setCompositeKeyHash = ThemeTokens.Companion.setCompositeKeyHash();
-        if (updater.getInserting() || !Preconditions3.areEqual(updater.rememberedValue(),
+        Composer updater = LibraryBridges.updaterOf(restartComposer);
+        LibraryBridges.updaterUpdate(updater, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        LibraryBridges.updaterUpdate(updater, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(),
                 Integer.valueOf(keyHash))) {
             updater.updateRememberedValue(Integer.valueOf(keyHash));
-            updater.updateValue(Integer.valueOf(keyHash), setCompositeKeyHash);
+            updater.apply(Integer.valueOf(keyHash), setCompositeKeyHash);
         }
-        materializerOf.invoke(ComposeScope.fromSlots(ComposeScope.getCurrentScope(restartComposer)),
+        materializerOf.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(restartComposer)),
                 restartComposer, 0);
         restartComposer.startReplaceableGroup(2058660585);
         // The elevation token is used here as the gap between the two lower rows, not as a shadow.
-        Dimens.Size innerSpacing = (Dimens.Size) Dimens.getDimen(TokenReader.getTokens(restartComposer).elevation);
+        Arrangement.Size innerSpacing = (Arrangement.Size) Arrangement.getDimen(TokenReader.getTokens(restartComposer).elevation);
         Animations.Horizontal innerAlignment = Animations.Companion.getAlignment();
         restartComposer.startReplaceableGroup(-483455358);
-        Modifier innerCompanion = Modifier.INSTANCE;
-        LayoutPolicy innerPolicy = LinearLayouts.columnMeasurePolicy(innerSpacing, innerAlignment,
+        Modifier innerCompanion = Modifier.Companion;
+        MeasurePolicy innerPolicy = LinearLayouts.columnMeasurePolicy(innerSpacing, innerAlignment,
                 restartComposer);
         restartComposer.startReplaceableGroup(-1323940314);
-        int innerKeyHash = ComposeSlots.currentCompositeKeyHash(restartComposer);
-        LocalValues innerLocalValues = restartComposer.getCurrentLocals();
-        Function0<ThemeTokens> innerFactory = ThemeTokens.Companion.getFactory();
-        Function3 innerMaterializerOf = ComposeEffects.materializerOf(innerCompanion);
+        int innerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+        LocalValues innerLocalValues = restartComposer.getCurrentCompositionLocalMap();
+        Function0<ComposeUiNode> innerFactory = ComposeUiNode.Companion.getConstructor();
+        Function3 innerMaterializerOf = LayoutKt.modifierMaterializerOf(innerCompanion);
         if (!(restartComposer.getApplier() instanceof Applier)) {
-            ComposeSlots.invalidApplier();
+            ComposablesKt.invalidApplier();
         }
         restartComposer.startReusableNode();
         if (restartComposer.getInserting()) {
@@ -352,17 +381,17 @@ public final class HeroCardContent {
         } else {
             restartComposer.useNode();
         }
-        Composer2 innerUpdater = ComposeCompositionLocal.getUpdater(restartComposer);
-        ComposeCompositionLocal.updateRememberedValue(innerUpdater, innerPolicy, ThemeTokens.Companion.setTopLevel());
-        ComposeCompositionLocal.updateRememberedValue(innerUpdater, innerLocalValues,
-                ThemeTokens.Companion.setCompositionLocals());
-        Function2 innerSetCompositeKeyHash = ThemeTokens.Companion.setCompositeKeyHash();
-        if (innerUpdater.getInserting() || !Preconditions3.areEqual(innerUpdater.rememberedValue(),
+        Composer innerUpdater = LibraryBridges.updaterOf(restartComposer);
+        LibraryBridges.updaterUpdate(innerUpdater, innerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        LibraryBridges.updaterUpdate(innerUpdater, innerLocalValues,
+                ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 innerSetCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (innerUpdater.getInserting() || !Intrinsics.areEqual(innerUpdater.rememberedValue(),
                 Integer.valueOf(innerKeyHash))) {
             innerUpdater.updateRememberedValue(Integer.valueOf(innerKeyHash));
-            innerUpdater.updateValue(Integer.valueOf(innerKeyHash), innerSetCompositeKeyHash);
+            innerUpdater.apply(Integer.valueOf(innerKeyHash), innerSetCompositeKeyHash);
         }
-        innerMaterializerOf.invoke(ComposeScope.fromSlots(ComposeScope.getCurrentScope(restartComposer)),
+        innerMaterializerOf.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(restartComposer)),
                 restartComposer, 0);
         restartComposer.startReplaceableGroup(2058660585);
         // As in heroCard, each optional row has its own group so that the second row keeps its
@@ -372,10 +401,10 @@ public final class HeroCardContent {
             textRow(
                     lower.textLambda, lower.textRes, lower.textStyleRes,
                     lower.textArgs,
-                    StringUtils2.replace("herocard_tag_lower_title", "_tag_",
+                    StringsKt.replace("herocard_tag_lower_title", "_tag_",
                             new StringBuilder("_").append(key).append('_').toString(), false), lower.subtextRes,
                     lower.subtextStyleRes, lower.subtextArgs,
-                    StringUtils2.replace("herocard_tag_lower_subtext", "_tag_",
+                    StringsKt.replace("herocard_tag_lower_subtext", "_tag_",
                             new StringBuilder("_").append(key).append('_').toString(), false), restartComposer, 16781312);
         }
         restartComposer.endReplaceableGroup();
@@ -384,10 +413,10 @@ public final class HeroCardContent {
             textRow(
                     lowerSecond.textLambda, lowerSecond.textRes, lowerSecond.textStyleRes,
                     lowerSecond.textArgs,
-                    StringUtils2.replace("herocard_tag_lower_second_title", "_tag_",
+                    StringsKt.replace("herocard_tag_lower_second_title", "_tag_",
                             new StringBuilder("_").append(key).append('_').toString(), false), lowerSecond.subtextRes,
                     lowerSecond.subtextStyleRes, lowerSecond.subtextArgs,
-                    StringUtils2.replace("herocard_tag_lower_second_subtext", "_tag_",
+                    StringsKt.replace("herocard_tag_lower_second_subtext", "_tag_",
                             new StringBuilder("_").append(key).append('_').toString(), false), restartComposer, 16781312);
         }
         restartComposer.endReplaceableGroup();
@@ -401,9 +430,9 @@ public final class HeroCardContent {
         restartComposer.skipToGroupEnd();
         restartComposer.endReplaceableGroup();
         restartComposer.endReplaceableGroup();
-        RecomposeScope endRestartGroup = restartComposer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
-            final class LowerTagsRecompose extends LambdaBase implements Function2 {
+            final class LowerTagsRecompose extends Lambda implements Function2 {
                 private TextSectionIds lower;
                 private TextSectionIds lowerSecond;
                 private String key;
@@ -411,7 +440,7 @@ public final class HeroCardContent {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    Composer2 composer2 = (Composer2) obj;
+                    Composer composer2 = (Composer) obj;
                     Number number = (Number) obj2;
                     TextSectionIds lower = this.lower;
                     TextSectionIds lowerSecond = this.lowerSecond;
@@ -441,23 +470,23 @@ public final class HeroCardContent {
      * primary text always appears, as an empty string when no source yields a value.
      */
     static final void textRow(
-            Function2<? super Composer2, ? super Integer, String> textLambda, Integer textRes,
+            Function2<? super Composer, ? super Integer, String> textLambda, Integer textRes,
             Integer textStyleRes, List<? extends Object> textArgs, String textKey,
             Integer subtextRes, Integer subtextStyleRes, List<? extends Object> subtextArgs,
-            String subtextKey, Composer2 composer2, int changed) {
-        Composer2 restartComposer = composer2.startRestartGroup(-1813359419);
-        Dimens.Size size = (Dimens.Size) Dimens.getDimen(TokenReader.getTokens(restartComposer).textSpacing);
+            String subtextKey, Composer composer2, int changed) {
+        Composer restartComposer = composer2.startRestartGroup(-1813359419);
+        Arrangement.Size size = (Arrangement.Size) Arrangement.getDimen(TokenReader.getTokens(restartComposer).textSpacing);
         Animations.Horizontal horizontalAlignment = Animations.Companion.getAlignment();
         restartComposer.startReplaceableGroup(-483455358);
-        Modifier companion = Modifier.INSTANCE;
-        LayoutPolicy policy = LinearLayouts.columnMeasurePolicy(size, horizontalAlignment, restartComposer);
+        Modifier companion = Modifier.Companion;
+        MeasurePolicy policy = LinearLayouts.columnMeasurePolicy(size, horizontalAlignment, restartComposer);
         restartComposer.startReplaceableGroup(-1323940314);
-        int keyHash = ComposeSlots.currentCompositeKeyHash(restartComposer);
-        LocalValues localValues = restartComposer.getCurrentLocals();
-        Function0<ThemeTokens> factory = ThemeTokens.Companion.getFactory();
-        Function3 materializerOf = ComposeEffects.materializerOf(companion);
+        int keyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+        LocalValues localValues = restartComposer.getCurrentCompositionLocalMap();
+        Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+        Function3 materializerOf = LayoutKt.modifierMaterializerOf(companion);
         if (!(restartComposer.getApplier() instanceof Applier)) {
-            ComposeSlots.invalidApplier();
+            ComposablesKt.invalidApplier();
         }
         restartComposer.startReusableNode();
         if (restartComposer.getInserting()) {
@@ -465,16 +494,16 @@ public final class HeroCardContent {
         } else {
             restartComposer.useNode();
         }
-        Composer2 updater = ComposeCompositionLocal.getUpdater(restartComposer);
-        ComposeCompositionLocal.updateRememberedValue(updater, policy, ThemeTokens.Companion.setTopLevel());
-        ComposeCompositionLocal.updateRememberedValue(updater, localValues, ThemeTokens.Companion.setCompositionLocals());
-        Function2 setCompositeKeyHash = ThemeTokens.Companion.setCompositeKeyHash();
-        if (updater.getInserting() || !Preconditions3.areEqual(updater.rememberedValue(),
+        Composer updater = LibraryBridges.updaterOf(restartComposer);
+        LibraryBridges.updaterUpdate(updater, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        LibraryBridges.updaterUpdate(updater, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(),
                 Integer.valueOf(keyHash))) {
             updater.updateRememberedValue(Integer.valueOf(keyHash));
-            updater.updateValue(Integer.valueOf(keyHash), setCompositeKeyHash);
+            updater.apply(Integer.valueOf(keyHash), setCompositeKeyHash);
         }
-        materializerOf.invoke(ComposeScope.fromSlots(ComposeScope.getCurrentScope(restartComposer)),
+        materializerOf.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(restartComposer)),
                 restartComposer, 0);
         restartComposer.startReplaceableGroup(2058660585);
         restartComposer.startReplaceableGroup(1699185661);
@@ -510,9 +539,9 @@ public final class HeroCardContent {
         ContentColor typographyStyle = TextStyles.getTextStyle(TokenReader.getTypography(restartComposer).textStyle);
         TokenReader tokenReader2 = TokenReader.INSTANCE;
         long value = TokenReader.getColors(restartComposer).text.getValue();
-        Text.create(str,
-                ClipModifiers.clip(
-                        Modifier.INSTANCE,
+        TextKt.create(str,
+                SemanticsModifierKt.clip(
+                        Modifier.Companion,
                         new SpinnerKey(textKey)),
                 value, 0L,
                 null,
@@ -543,9 +572,9 @@ public final class HeroCardContent {
             ContentColor typographyStyle2 = TokenReader.getTypography(restartComposer).subtextStyle;
             TokenReader tokenReader4 = TokenReader.INSTANCE;
             long value2 = TokenReader.getColors(restartComposer).text.getValue();
-            Text.create(text,
-                    ClipModifiers.clip(
-                            Modifier.INSTANCE,
+            TextKt.create(text,
+                    SemanticsModifierKt.clip(
+                            Modifier.Companion,
                             new SpinnerKey(subtextKey)),
                     value2, 0L,
                     null,
@@ -564,12 +593,12 @@ public final class HeroCardContent {
         restartComposer.skipToGroupEnd();
         restartComposer.endReplaceableGroup();
         restartComposer.endReplaceableGroup();
-        RecomposeScope endRestartGroup = restartComposer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             // Captures all nine arguments and the flags so that the scope can call textRow again
             // with the same values.
-            final class TextRowRecompose extends LambdaBase implements Function2 {
-                private Function2<? super Composer2, ? super Integer, String> textLambda;
+            final class TextRowRecompose extends Lambda implements Function2 {
+                private Function2<? super Composer, ? super Integer, String> textLambda;
                 private Integer textRes;
                 private Integer textStyleRes;
                 private List<? extends Object> textArgs;
@@ -582,9 +611,9 @@ public final class HeroCardContent {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    Composer2 composer3 = (Composer2) obj;
+                    Composer composer3 = (Composer) obj;
                     Number number = (Number) obj2;
-                    Function2<? super Composer2, ? super Integer, String> textLambda = this.textLambda;
+                    Function2<? super Composer, ? super Integer, String> textLambda = this.textLambda;
                     Integer textRes = this.textRes;
                     Integer textStyleRes = this.textStyleRes;
                     List<? extends Object> textArgs = this.textArgs;
@@ -603,7 +632,7 @@ public final class HeroCardContent {
                     return Unit.INSTANCE;
                 }
 
-                TextRowRecompose(Function2<? super Composer2, ? super Integer, String> function2, Integer num, Integer num2, List<? extends Object> list, String str, Integer num3, Integer num4, List<? extends Object> list2, String str2, int i) {
+                TextRowRecompose(Function2<? super Composer, ? super Integer, String> function2, Integer num, Integer num2, List<? extends Object> list, String str, Integer num3, Integer num4, List<? extends Object> list2, String str2, int i) {
                     super(2);
                     textLambda = function2;
                     textRes = num;

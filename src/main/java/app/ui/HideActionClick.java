@@ -1,17 +1,17 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class HideActionClick extends mmd implements mkr {
+final class HideActionClick extends Lambda implements Function0 {
     private TaskViewPresenter presenter;
 
     @Override
-    public final Object dispatchDisplayHint() {
+    public final Object invoke() {
         // This is the only action click here that passes true.
         this.presenter.onActionClick("smart_task_hide_action", true);
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     HideActionClick(TaskViewPresenter taskViewPresenter) {

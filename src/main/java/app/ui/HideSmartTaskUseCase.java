@@ -1,7 +1,8 @@
 package app.ui;
+import kotlin.Unit;
 
 /**
  * Runs with HideSmartTaskParams and returns NoResult; subclasses implement run.
  */
-public abstract class HideSmartTaskUseCase extends UseCase<HideSmartTaskParams, NoResult> {
+public abstract class HideSmartTaskUseCase extends UseCase<HideSmartTaskParams, Unit> {
 }

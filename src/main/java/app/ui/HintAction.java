@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class HintAction extends mmd implements mko {
+final class HintAction extends Lambda implements Function1 {
     public static final HintAction INSTANCE = new HintAction();
 
     HintAction() {
@@ -15,7 +15,7 @@ final class HintAction extends mmd implements mko {
     public final Object invoke(Object step) {
         // Any step that is not a LayoutStep throws ClassCastException here.
         LayoutStep layoutStep = (LayoutStep) step;
-        mmc.cancel(layoutStep, "");
+        Intrinsics.checkNotNullParameter(layoutStep, "");
         // The default shadow is returned whatever the step holds.
         return ShadowSpecs.INSTANCE.defaultShadow();
     }

@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.amn;
-import app.ui.mgj;
-import app.ui.mlc;
-import app.ui.mmd;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-final class HintChecker extends mmd implements mlc {
+final class HintChecker extends Lambda implements Function2 {
     public static final HintChecker INSTANCE = new HintChecker();
 
     HintChecker() {
@@ -17,13 +17,13 @@ final class HintChecker extends mmd implements mlc {
     public final Object invoke(Object arg1, Object arg2) {
         // Example: arg2 of 2 gives 2 & 11 = 2, so the skip is possible; 0 or 3 always calls
         // Screen.
-        amn composer = (amn) arg1;
+        Composer composer = (Composer) arg1;
         // Skips the group when nothing changed and the composer allows it.
-        if ((((Number) arg2).intValue() & 11) != 2 || !composer.getTrackHeight()) {
+        if ((((Number) arg2).intValue() & 11) != 2 || !composer.getSkipping()) {
             ScreenHost.Screen(null, composer, 0, 1);
         } else {
-            composer.StreamCorruptedException();
+            composer.skipToGroupEnd();
         }
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -1,25 +1,25 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Clears the field by sending an empty string to onValueChange. It holds no state apart from that
  * callback.
  */
-final class HintClearLambda extends mmd implements mkr {
-    private mko<String, mgj> $onValueChange;
+final class HintClearLambda extends Lambda implements Function0 {
+    private Function1<String, Unit> $onValueChange;
 
     @Override
-    public final Object dispatchDisplayHint() {
+    public final Object invoke() {
         this.$onValueChange.invoke("");
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
-    HintClearLambda(mko<? super String, mgj> function1) {
+    HintClearLambda(Function1<? super String, Unit> function1) {
         super(0);
-        this.$onValueChange = (mko<String, mgj>) function1;
+        this.$onValueChange = (Function1<String, Unit>) function1;
     }
 }

@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.amn;
-import app.ui.mgj;
-import app.ui.mlc;
-import app.ui.mmd;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart callback for showHintText that holds its five arguments.
  */
-final class HintComposable extends mmd implements mlc {
+final class HintComposable extends Lambda implements Function2 {
     private String $title;
     private String $message;
     private ColorSpec $colorSpec;
@@ -26,7 +26,7 @@ final class HintComposable extends mmd implements mlc {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        amn composer = (amn) obj;
+        Composer composer = (Composer) obj;
         // Re-derive the changed flags for the restarted call
         int updated = this.$changed | 1;
         // Bit 0 is set and each slot folds 4 to 2, so the 5851/1170 skip test never matches on
@@ -35,6 +35,6 @@ final class HintComposable extends mmd implements mlc {
         int high = 0x24924924 & updated;
         HintDisplay.showHintText(this.$title, this.$message, this.$colorSpec, this.$label, composer,
                 updated & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

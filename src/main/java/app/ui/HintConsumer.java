@@ -1,6 +1,9 @@
 package app.ui;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class HintConsumer extends LambdaBase implements Function1 {
+final class HintConsumer extends Lambda implements Function1 {
     private FreaHintHandler handler;
 
     @Override

@@ -1,25 +1,25 @@
 package app.ui;
 
-import app.ui.amn;
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mkr;
-import app.ui.mlc;
-import app.ui.mmd;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda for HintContent: calls it again with the same item and callbacks, passing flags
  * rebuilt from the captured $$changed.
  */
-final class HintContentLambda extends mmd implements mlc {
+final class HintContentLambda extends Lambda implements Function2 {
     private VaultItem $item;
-    private mkr<mgj> $onDismiss;
-    private mko<VaultItem, mgj> $onSelected;
+    private Function0<Unit> $onDismiss;
+    private Function1<VaultItem, Unit> $onSelected;
     private int $$changed;
 
     @Override
     public final Object invoke(Object composer2, Object num) {
-        amn composer = (amn) composer2;
+        Composer composer = (Composer) composer2;
         Number number = (Number) num;
         // derives the changed flags passed to the restarted call
         int changed = this.$$changed | 1;
@@ -29,14 +29,14 @@ final class HintContentLambda extends mmd implements mlc {
         int highBits = 0x24924924 & changed;
         VaultScreenKt.HintContent(this.$item, this.$onDismiss, this.$onSelected, composer,
                 changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
-    HintContentLambda(VaultItem item, mkr<mgj> function0, mko<? super VaultItem, mgj> function1, int i) {
+    HintContentLambda(VaultItem item, Function0<Unit> function0, Function1<? super VaultItem, Unit> function1, int i) {
         super(2);
         this.$item = item;
         this.$onDismiss = function0;
-        this.$onSelected = (mko<VaultItem, mgj>) function1;
+        this.$onSelected = (Function1<VaultItem, Unit>) function1;
         this.$$changed = i;
     }
 }

@@ -1,4 +1,29 @@
 package app.ui;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /** Hint dialog: a dialog wrapper and its card with icon, title, description and two buttons. */
 public final class HintDialogKt {
@@ -298,7 +323,7 @@ public final class HintDialogKt {
       // The card is wrapped under a fixed key so the dialog's content keeps its identity between
       // recompositions.
       DialogHost.dialog(tapHandler, null,
-          (Function2) ComposableLambdas.composableLambda(host, -912501934, displayHint), host, 384, 2);
+          (Function2) ComposableLambdaKt.composableLambda(host, -912501934, true, displayHint), host, 384, 2);
     }
 
     // A scope is returned only when this group can be restarted; the lambda then re-runs
@@ -583,24 +608,24 @@ public final class HintDialogKt {
             // The scroll state is remembered through child, so the scroll position survives
             // recomposition.
             Modifier col = ScrollModifiers.verticalScroll(
-                ModifierFactory.padding((Modifier) Modifier.Companion,
+                PaddingKt.padding((Modifier) Modifier.Companion,
                     SpacingTokens.current().contentPadding),
                 ScrollModifiers.rememberScrollState(child));
 
             // Outer column, laid out inline as a layout node.
             child.startReplaceableGroup(-483455358);
-            Arrangements.Vertical top = Arrangements.top();
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             MeasurePolicy outerPolicy = Columns.measurePolicy(top, Alignments.Companion.start(), child);
             child.startReplaceableGroup(-1323940314);
-            int outerHash = Composables.currentCompositeKeyHash(child);
+            int outerHash = ComposablesKt.getCurrentCompositeKeyHash(child, 0);
             CompositionLocalMap outerLocals = child.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> outerFactory = ComposeUiNode.Companion.getConstructor();
-            Function3<NodeUpdater<ComposeUiNode>, Composer, Integer, Unit> outerContent =
+            Function3<Updater<ComposeUiNode>, Composer, Integer, Unit> outerContent =
                 Layouts.modifierMaterializerOf(col);
             // Nodes here may only be built through an Applier; otherwise invalidApplier() is
             // called before any node is made.
             if (!(child.getApplier() instanceof Applier)) {
-              Composables.invalidApplier();
+              ComposablesKt.invalidApplier();
             }
             child.startReusableNode();
             // A node is created on first insertion and reused on later passes.
@@ -609,9 +634,9 @@ public final class HintDialogKt {
             } else {
               child.useNode();
             }
-            Composer outerUpdater = Updaters.of(child);
-            Updaters.set(outerUpdater, outerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updaters.set(outerUpdater, outerLocals,
+            Composer outerUpdater = LibraryBridges.updaterOf(child);
+            LibraryBridges.updaterSet(outerUpdater, outerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LibraryBridges.updaterSet(outerUpdater, outerLocals,
                 ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 outerSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered one,
@@ -622,22 +647,22 @@ public final class HintDialogKt {
               outerUpdater.apply(Integer.valueOf(outerHash), outerSetHash);
             }
             // The modifier is materialized on the node before its children are emitted.
-            outerContent.invoke(NodeUpdater.box(NodeUpdater.of(child)), child, 0);
+            outerContent.invoke(Updater.box(LibraryBridges.updaterOf(child)), child, 0);
             child.startReplaceableGroup(2058660585);
 
             // Inner column holding the optional icon and color spec content.
             Alignments.Horizontal centered = Alignments.Companion.centerHorizontally();
-            Modifier fullWidth = SizeModifiers.fillMaxWidth((Modifier) Modifier.Companion);
+            Modifier fullWidth = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
             child.startReplaceableGroup(-483455358);
-            MeasurePolicy innerPolicy = Columns.measurePolicy(Arrangements.top(), centered, child);
+            MeasurePolicy innerPolicy = Columns.measurePolicy(Arrangement.INSTANCE.getTop(), centered, child);
             child.startReplaceableGroup(-1323940314);
-            int innerHash = Composables.currentCompositeKeyHash(child);
+            int innerHash = ComposablesKt.getCurrentCompositeKeyHash(child, 0);
             CompositionLocalMap innerLocals = child.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> innerFactory = ComposeUiNode.Companion.getConstructor();
-            Function3<NodeUpdater<ComposeUiNode>, Composer, Integer, Unit> innerContent =
+            Function3<Updater<ComposeUiNode>, Composer, Integer, Unit> innerContent =
                 Layouts.modifierMaterializerOf(fullWidth);
             if (!(child.getApplier() instanceof Applier)) {
-              Composables.invalidApplier();
+              ComposablesKt.invalidApplier();
             }
             child.startReusableNode();
             if (child.getInserting()) {
@@ -645,9 +670,9 @@ public final class HintDialogKt {
             } else {
               child.useNode();
             }
-            Composer innerUpdater = Updaters.of(child);
-            Updaters.set(innerUpdater, innerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updaters.set(innerUpdater, innerLocals,
+            Composer innerUpdater = LibraryBridges.updaterOf(child);
+            LibraryBridges.updaterSet(innerUpdater, innerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LibraryBridges.updaterSet(innerUpdater, innerLocals,
                 ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 innerSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (innerUpdater.getInserting()
@@ -655,7 +680,7 @@ public final class HintDialogKt {
               innerUpdater.updateRememberedValue(Integer.valueOf(innerHash));
               innerUpdater.apply(Integer.valueOf(innerHash), innerSetHash);
             }
-            innerContent.invoke(NodeUpdater.box(NodeUpdater.of(child)), child, 0);
+            innerContent.invoke(Updater.box(LibraryBridges.updaterOf(child)), child, 0);
             child.startReplaceableGroup(2058660585);
             child.startReplaceableGroup(1259664732);
             // The icon is drawn only when present. Both paths describe it with pin, treating null
@@ -667,10 +692,10 @@ public final class HintDialogKt {
               if (shape == null) {
                 tinted = null;
               } else {
-                Modifier iconModifier = SemanticsModifiers.semantics((Modifier) Modifier.Companion,
+                Modifier iconModifier = SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false,
                     (Function1) new SemanticsText(pin == null ? "" : pin));
                 TintedImages.tintedImage(icon, null,
-                    ModifierFactory.paddingEach(iconModifier, 0.0F, 0.0F, 0.0F,
+                    PaddingKt.paddingEach(iconModifier, 0.0F, 0.0F, 0.0F,
                         TokenReader.dimens(child).spacingBottom, 7),
                     null, shape, child, 56, 8);
                 tinted = Unit.INSTANCE;
@@ -679,7 +704,7 @@ public final class HintDialogKt {
               // Without a tint the icon is drawn as a plain image.
               if (tinted == null) {
                 Images.image(icon, null,
-                    SemanticsModifiers.semantics((Modifier) Modifier.Companion,
+                    SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false,
                         (Function1) new SemanticsText(pin == null ? "" : pin)),
                     null, null, 0.0F, null, child, 56, 120);
               }
@@ -690,7 +715,7 @@ public final class HintDialogKt {
             // as its third argument.
             if (colors != null) {
               float spacingTop = TokenReader.dimens(child).spacingTop;
-              ColorSpecViews.show(ModifierFactory.paddingEach((Modifier) Modifier.Companion, 0.0F,
+              ColorSpecViews.show(PaddingKt.paddingEach((Modifier) Modifier.Companion, 0.0F,
                   spacingTop, 0.0F, TokenReader.dimens(child).spacingBottom, 5),
                   ColorSpecViews.rememberState(colors, child),
                   rawHint == null ? "" : rawHint, child, 0, 0);
@@ -705,24 +730,24 @@ public final class HintDialogKt {
 
             TextStyle titleStyle = TokenReader.typography(child).title;
             // dirty & 0xE hands heading's slot to the text as its first slot.
-            Texts.text(heading,
-                SemanticsModifiers.semantics(SizeModifiers.fillMaxWidth((Modifier) Modifier.Companion),
+            StringsKt.text(heading,
+                SemanticsModifierKt.semantics(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f), false,
                     (Function1) new SemanticsText(primaryText)),
                 0L, 0L, null, null, null, 0L, null, ComposeTextDefaults.box(titleAlign), 0L, 0, false,
                 0, 0, null, titleStyle, child, dirty & 0xE, 0, 65020);
-            Spacers.spacer(SizeModifiers.height((Modifier) Modifier.Companion,
+            SpacerKt.spacer(SizeKt.height((Modifier) Modifier.Companion,
                 SpacingTokens.current().cornerRadius), child);
             TextStyle bodyStyle = TokenReader.typography(child).body;
             long bodyColor = TokenReader.colors(child).content.secondary();
-            Modifier descriptionModifier = SemanticsModifiers.semantics((Modifier) Modifier.Companion,
+            Modifier descriptionModifier = SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false,
                 (Function1) new SemanticsText(secondaryText));
             // Shifting right by 3 moves description from slot 1 to slot 0, and later countdown
             // from slot 3 to slot 2. For example, a changed countdown: 0x800 >> 3 = 0x100, slot 2
             // reading 4.
             int shifted = dirty >> 3;
-            Texts.text(description, descriptionModifier, bodyColor, 0L, null, null, null, 0L, null,
+            StringsKt.text(description, descriptionModifier, bodyColor, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, bodyStyle, child, shifted & 0xE, 0, 65528);
-            Spacers.spacer(SizeModifiers.height((Modifier) Modifier.Companion,
+            SpacerKt.spacer(SizeKt.height((Modifier) Modifier.Companion,
                 SpacingTokens.current().contentPadding), child);
 
             HintButtons primaryButtons = HintButtons.INSTANCE;
@@ -741,7 +766,7 @@ public final class HintDialogKt {
             primaryButtons.primary(null, null, cta, true, false, hintPrefix,
                 (Function0) clickHandler, child,
                 dirty & 0x380 | 0xC00C00 | dirty1 << 9 & 0x70000, 19);
-            Spacers.spacer(SizeModifiers.height((Modifier) Modifier.Companion,
+            SpacerKt.spacer(SizeKt.height((Modifier) Modifier.Companion,
                 SpacingTokens.current().buttonSpacing), child);
 
             HintButtons secondaryButtons = HintButtons.INSTANCE;
@@ -802,10 +827,10 @@ public final class HintDialogKt {
           secondaryText, description, cta, hintPrefix, onClick, mask7, countdown, hintSuffix,
           onDismiss, icon, colors, shape, pin, rawHint);
 
-      Shape wrapped = (Shape) ClipModifiers.roundedCorners(SpacingTokens.current().cornerRadius);
+      Shape wrapped = (Shape) SemanticsModifierKt.roundedCorners(SpacingTokens.current().cornerRadius);
 
       Surfaces.surface(null, wrapped, warning, 0L, 0.0F, 0.0F, null,
-          (Function2) ComposableLambdas.composableLambda(composer1, 97429923, childContent),
+          (Function2) ComposableLambdaKt.composableLambda(composer1, 97429923, true, childContent),
           composer1, 12582912, 121);
     }
 

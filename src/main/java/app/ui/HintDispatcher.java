@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.fragment.app.Fragment;
 
 /**
@@ -12,10 +13,10 @@ public final class HintDispatcher implements Observer {
     @Override
     public final void onChanged(Object value) {
         FragmentBinding binding = this.binding;
-        Preconditions.checkNotNull(binding, "");
+        Intrinsics.checkNotNull(binding, "");
         binding.callback.invoke(value);
         Fragment fragment = binding.fragment;
-        Preconditions.checkNotNull(fragment, "");
+        Intrinsics.checkNotNull(fragment, "");
         NavigationFinder.Companion companion = NavigationFinder.Companion;
         // With no current entry the callback has still run; only the removal is skipped.
         StackEntry entry = NavigationFinder.Companion.find(fragment).currentEntry();

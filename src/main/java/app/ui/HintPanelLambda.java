@@ -1,34 +1,34 @@
 package app.ui;
 
-import app.ui.amn;
-import app.ui.atn;
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mlc;
-import app.ui.mlg;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.pn;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Row content inside a column scope. It builds the hint list item from the captured item and wires
  * dismiss into the trailing slot.
  */
-final class HintPanelLambda extends mmd implements mlg {
+final class HintPanelLambda extends Lambda implements Function3 {
     private VaultItem $item;
-    private mkr<mgj> $onDismiss;
+    private Function0<Unit> $onDismiss;
     private int $$changed;
 
     @Override
     public final Object invoke(Object columnScope, Object composer2, Object num) {
-        pn scope = (pn) columnScope;
-        amn composer = (amn) composer2;
+        ColumnScope scope = (ColumnScope) columnScope;
+        Composer composer = (Composer) composer2;
         int changed = ((Number) num).intValue();
-        mmc.cancel(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         // The mask here is 0x51 rather than 0xb because this lambda takes a scope first. It skips
         // only when the masked flags equal 16 and the composer allows it.
-        if ((changed & 0x51) == 16 && composer.getTrackHeight()) {
-            composer.StreamCorruptedException();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String title = this.$item.getTitle();
             VaultItem item = this.$item;
@@ -41,16 +41,16 @@ final class HintPanelLambda extends mmd implements mlg {
             ItemLayoutMainData mainData = new ItemLayoutMainData(title, null, subtitle, null, 26);
             // Leading and trailing slots use different fixed numbers. The trailing slot gets the
             // outer $$changed, so PanelContent can pick its bits from it.
-            mlc<amn, Integer, Object> leading = (mlc) atn.dispatchDisplayHint(composer, 1481684707,
+            Function2<Composer, Integer, Object> leading = (Function2) ComposableLambdaKt.composableLambda(composer, 1481684707, true,
                     new PanelHintLambda(this.$item));
-            mlc<amn, Integer, Object> trailing = (mlc) atn.dispatchDisplayHint(composer, -1547211804,
+            Function2<Composer, Integer, Object> trailing = (Function2) ComposableLambdaKt.composableLambda(composer, -1547211804, true,
                     new PanelContentLambda(this.$onDismiss, this.$$changed));
             ListItemContentKt.ListItemContent(new ItemLayoutData(mainData, leading, trailing, "", null, 16), "", composer, 48);
         }
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
-    HintPanelLambda(VaultItem item, mkr<mgj> function0, int i) {
+    HintPanelLambda(VaultItem item, Function0<Unit> function0, int i) {
         super(3);
         this.$item = item;
         this.$onDismiss = function0;

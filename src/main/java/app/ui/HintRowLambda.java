@@ -1,5 +1,13 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import java.util.Collections;
 import java.util.List;
 
@@ -27,7 +35,7 @@ final class HintRowLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        Composer2 composer2 = (Composer2) composer;
+        Composer composer2 = (Composer) composer;
         int flags = ((Number) changed).intValue();
         // The body is skipped only when the 0x51 bits equal 16 and the composer allows skipping.
         if ((flags & 0x51) == 16 && composer2.getSkipping()) {
@@ -36,7 +44,7 @@ final class HintRowLambda extends Lambda implements Function3 {
             composer2.startReplaceableGroup(-377112487);
             // Every SortKey gets an entry, in enum order, whether or not it is selected.
             for (SortKey key : SortKey.values()) {
-                Function2 title = (Function2) ComposableLambdas2.composableLambda(composer2, 172696753, new AuxTitleLambda(key));
+                Function2 title = (Function2) ComposableLambdaKt.composableLambda(composer2, 172696753, true, new AuxTitleLambda(key));
                 Function1<SortKey, Unit> keyAction = this.keyAction;
                 Function0<Unit> reset = this.reset;
                 composer2.startReplaceableGroup(1618982084);
@@ -46,12 +54,12 @@ final class HintRowLambda extends Lambda implements Function3 {
                 Object onClick = composer2.rememberedValue();
                 // The click lambda is rebuilt only when the key action, key or reset changes, or
                 // when nothing is stored yet; otherwise the remembered one is reused.
-                if (actionChanged | keyChanged | resetChanged || onClick == Composer2.Companion.getEmpty()) {
+                if (actionChanged | keyChanged | resetChanged || onClick == Composer.Companion.getEmpty()) {
                     onClick = new AuxActionLambda(keyAction, key, reset);
                     composer2.updateRememberedValue(onClick);
                 }
                 composer2.endReplaceableGroup();
-                MenuEntry.show(title, (Function0) onClick, null, (Function2) ComposableLambdas2.composableLambda(composer2, 1464496436, new AuxCheckedLambda(key, choice)), null, false, null, null, null, composer2, 3078, 500);
+                MenuEntry.show(title, (Function0) onClick, null, (Function2) ComposableLambdaKt.composableLambda(composer2, 1464496436, true, new AuxCheckedLambda(key, choice)), null, false, null, null, null, composer2, 3078, 500);
             }
             composer2.endReplaceableGroup();
             SectionSeparator.show(composer2, 0);
@@ -62,7 +70,7 @@ final class HintRowLambda extends Lambda implements Function3 {
                 Collections.reverse(list);
             }
             for (SortOrder order : (List<SortOrder>) list) {
-                Function2 title = (Function2) ComposableLambdas2.composableLambda(composer2, 52934184, new HintTitleLambda(choice, order));
+                Function2 title = (Function2) ComposableLambdaKt.composableLambda(composer2, 52934184, true, new HintTitleLambda(choice, order));
                 Function1<SortOrder, Unit> orderAction = this.orderAction;
                 Function0<Unit> reset = this.reset;
                 composer2.startReplaceableGroup(1618982084);
@@ -72,12 +80,12 @@ final class HintRowLambda extends Lambda implements Function3 {
                 Object onClick = composer2.rememberedValue();
                 // Same remember rule as the key entries, keyed on the order action, order and
                 // reset.
-                if (actionChanged | orderChanged | resetChanged || onClick == Composer2.Companion.getEmpty()) {
+                if (actionChanged | orderChanged | resetChanged || onClick == Composer.Companion.getEmpty()) {
                     onClick = new PositionActionLambda(orderAction, order, reset);
                     composer2.updateRememberedValue(onClick);
                 }
                 composer2.endReplaceableGroup();
-                MenuEntry.show(title, (Function0) onClick, null, (Function2) ComposableLambdas2.composableLambda(composer2, 226881003, new PositionCheckedLambda(order, selectedOrder)), null, false, null, null, null, composer2, 3078, 500);
+                MenuEntry.show(title, (Function0) onClick, null, (Function2) ComposableLambdaKt.composableLambda(composer2, 226881003, true, new PositionCheckedLambda(order, selectedOrder)), null, false, null, null, null, composer2, 3078, 500);
             }
         }
         return Unit.INSTANCE;

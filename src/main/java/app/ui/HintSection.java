@@ -1,6 +1,17 @@
 package app.ui;
 
-import androidx.compose.foundation.BackgroundElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.platform.InspectableValueKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 
@@ -10,9 +21,9 @@ import java.util.Iterator;
  * Every exit registers a restart callback.
  */
 public final class HintSection {
-    public static void showSection(final boolean visible, final DocumentSorting sorting, final Function0<Unit> onReset, final Function1<? super SortOrder, Unit> onOrderChange, final Function1<? super SortKey, Unit> onKeyChange, Composer2 composer, final int changed, final int defaults) {
-        Preconditions3.checkNotNullParameter(sorting, "");
-        Composer2 restartComposer = composer.startRestartGroup(832035340);
+    public static void showSection(final boolean visible, final DocumentSorting sorting, final Function0<Unit> onReset, final Function1<? super SortOrder, Unit> onOrderChange, final Function1<? super SortKey, Unit> onKeyChange, Composer composer, final int changed, final int defaults) {
+        Intrinsics.checkNotNullParameter(sorting, "");
+        Composer restartComposer = composer.startRestartGroup(832035340);
         // Bits 4, 8 and 16 of defaults swap the missing reset, order and key callbacks for no-op
         // instances, so the callbacks below are never null on that path.
         final Function0<Unit> resetAction = (defaults & 4) != 0 ? (Function0)EmptyAction.INSTANCE : onReset;
@@ -67,11 +78,11 @@ public final class HintSection {
         }
         long color = TokenReader.colorScheme(restartComposer).colors.getPrimary();
         Shape shape = ShapeDefaults.defaultShape();
-        Inspection.isEnabled();
-        Function1 inspectorInfo = Inspection.noInfo();
+        InspectableValueKt.isEnabled();
+        Function1 inspectorInfo = InspectableValueKt.noInfo();
         // (changed & 14) passes visible's bits unchanged. (changed >> 3) & 112 moves the reset
         // bits at 0x380 down to 0x70, the popup's second slot; for example, 0x100 becomes 0x20.
-        MenuPopup.show(visible, resetAction, Modifier.INSTANCE.then((Modifier) new BackgroundElement(color, shape, inspectorInfo)), 0L, null, null, (Function3) ComposableLambdas2.composableLambda(restartComposer, 905146623, new HintRowLambda(keyAction, resetAction, changed, firstChoice, orderAction, selectedChoice.order)), restartComposer, (changed & 14) | 1572864 | ((changed >> 3) & 112), 56);
+        MenuPopup.show(visible, resetAction, Modifier.Companion.then((Modifier) LibraryBridges.backgroundElement(color, shape, inspectorInfo)), 0L, null, null, (Function3) ComposableLambdaKt.composableLambda(restartComposer, 905146623, true, new HintRowLambda(keyAction, resetAction, changed, firstChoice, orderAction, selectedChoice.order)), restartComposer, (changed & 14) | 1572864 | ((changed >> 3) & 112), 56);
         ScopeUpdateScope endRestartGroup3 = restartComposer.endRestartGroup();
         if (endRestartGroup3 != null) {
             final Function2 reapplyLambda = new ReapplyLambda(visible, sorting, resetAction, orderAction, keyAction, changed, defaults);

@@ -1,27 +1,27 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Binds one item to onSelected. The item is captured when the lambda is built, so a click reports
  * that item even if the list changes later.
  */
-final class HintSelectLambda extends mmd implements mkr {
-    private mko<VaultItem, mgj> $onSelected;
+final class HintSelectLambda extends Lambda implements Function0 {
+    private Function1<VaultItem, Unit> $onSelected;
     private VaultItem $item;
 
     @Override
-    public final Object dispatchDisplayHint() {
+    public final Object invoke() {
         this.$onSelected.invoke(this.$item);
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
-    HintSelectLambda(mko<? super VaultItem, mgj> function1, VaultItem item) {
+    HintSelectLambda(Function1<? super VaultItem, Unit> function1, VaultItem item) {
         super(0);
-        this.$onSelected = (mko<VaultItem, mgj>) function1;
+        this.$onSelected = (Function1<VaultItem, Unit>) function1;
         this.$item = item;
     }
 }

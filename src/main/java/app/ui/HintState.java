@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.amn;
-import app.ui.mgj;
-import app.ui.mlc;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class HintState extends ComposeFragment {
-    private final mlc<amn, Integer, mgj> content;
+    private final Function2<Composer, Integer, Unit> content;
     private final String title;
 
     @Override
@@ -22,7 +22,7 @@ public final class HintState extends ComposeFragment {
     }
 
     @Override
-    public final mlc<amn, Integer, mgj> getContent() {
+    public final Function2<Composer, Integer, Unit> getContent() {
         return this.content;
     }
 }

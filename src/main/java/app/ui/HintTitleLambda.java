@@ -1,5 +1,12 @@
 package app.ui;
 
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
@@ -19,7 +26,7 @@ final class HintTitleLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Composer2 composer2 = (Composer2) composer;
+        Composer composer2 = (Composer) composer;
         // The text is drawn unless the 0xB bits equal 2 and the composer is skipping.
         if ((((Number) (Object) changed).intValue() & 0xB) != 2 || !composer2.getSkipping()) {
             int footerRes;
@@ -65,10 +72,10 @@ final class HintTitleLambda extends Lambda implements Function2 {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            Text.Text(StringResources.stringResource(
+            TextKt.Text(StringResources_androidKt.stringResource(
                     footerRes,
                     composer2
-            ), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TokenReader.typography(composer2).body, composer2, 0, 0, 65534);
+            , 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TokenReader.typography(composer2).body, composer2, 0, 0, 65534);
         } else {
             composer2.skipToGroupEnd();
         }

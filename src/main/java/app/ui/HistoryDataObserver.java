@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.lifecycle.Observer;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.text.AndroidCharacter;
@@ -22,7 +25,7 @@ public final class HistoryDataObserver extends RequestHandler3 {
     private final Observer<ScanHistoryData> observer;
     public HistoryDataObserver(ScanService service) {
         super();
-        Preconditions3.checkNotNull(service, "");
+        Intrinsics.checkNotNull(service, "");
         scanService = service;
         HistoryDataObserver rthis = this;
         observer = (input) -> {
@@ -42,8 +45,8 @@ public final class HistoryDataObserver extends RequestHandler3 {
 
     private static void notifyObserver(HistoryDataObserver rthis, ScanHistoryData data) {
         int zero = 2 % 2;
-        Preconditions3.checkNotNull(rthis, "");
-        Preconditions3.checkNotNull(data, "");
+        Intrinsics.checkNotNull(rthis, "");
+        Intrinsics.checkNotNull(data, "");
         rthis.results.post(new Result2.Success(data));
         int next = stateA + 89;
         stateB = next % 128;
@@ -56,7 +59,7 @@ public final class HistoryDataObserver extends RequestHandler3 {
         int next = stateA + 67;
         stateB = next % 128;
         int parity = next % 2;
-        Preconditions3.checkNotNull(input, "");
+        Intrinsics.checkNotNull(input, "");
         int length = TextUtils.getTrimmedLength("") + 25;
         char[] data = {};
         Object[] out = new Object[1];

@@ -1,11 +1,17 @@
 package app.ui;
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Trailing icon for history rows: the onSurface icon colour at 30% alpha, which dims it next to
  * the row content.
  */
 final class HistoryDetailsContent
-extends LambdaBase
+extends Lambda
 implements Function2 {
     public static final HistoryDetailsContent INSTANCE = new HistoryDetailsContent();
 
@@ -22,11 +28,11 @@ implements Function2 {
             composer.skipToGroupEnd();
         } else {
             ResourceIds.ColorIds.ColorIdsConstants colorIdsConstants = ResourceIds.ColorIds.ColorIdsConstants.INSTANCE;
-            IconSpec iconSpec = IconResources.iconResource(ResourceIds.ColorIds.ColorIdsConstants.getId(), (Composer)composer, 0);
+            IconSpec iconSpec = PainterResources_androidKt.iconResource(ResourceIds.ColorIds.ColorIdsConstants.getId(), (Composer)composer, 0);
             TokenReader tokenReader = TokenReader.INSTANCE;
             int stable = TokenReader.$stable;
             long color = TokenReader.colors(composer).iconColors.getOnSurface();
-            Icon2.Icon((IconSpec)iconSpec, null, null, (long)AvatarImage.withAlpha((long)color, (float)0.3f), (Composer)composer, (int)56, (int)4);
+            IconKt.Icon((IconSpec)iconSpec, null, null, (long)AvatarImage.withAlpha((long)color, (float)0.3f), (Composer)composer, (int)56, (int)4);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
@@ -11,13 +13,13 @@ public final class HistoryFunction extends UseCase<Unit, ScanHistoryData> {
     private final ScanService scanService;
 
     public HistoryFunction(ScanService service) {
-        Preconditions3.checkNotNull(service, "");
+        Intrinsics.checkNotNull(service, "");
         this.scanService = service;
     }
 
     @Override
     public final ScanHistoryData invoke(Unit unit) {
-        Preconditions3.checkNotNull(unit, "");
+        Intrinsics.checkNotNull(unit, "");
         Gravity.getAbsoluteGravity(0, 0);
         View.resolveSizeAndState(0, 0, 0);
         MotionEvent.axisFromString("");

@@ -1,19 +1,25 @@
 package app.ui;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory for HistoryFunction. It resolves ScanService with no qualifier and no parameters, then
  * wraps it.
  */
-final class HistoryFunctionLambda extends LambdaBase implements Function2 {
+final class HistoryFunctionLambda extends Lambda implements Function2 {
     public static final HistoryFunctionLambda INSTANCE = new HistoryFunctionLambda();
 
     @Override
     public final Object invoke(Object scopeObj, Object paramsObj) {
-        DependencyScope scope = (DependencyScope) scopeObj;
+        Scope scope = (Scope) scopeObj;
         ParametersHolder params = (ParametersHolder) paramsObj;
-        NullChecks.checkNotNullParameter(scope, "");
-        NullChecks.checkNotNullParameter(params, "");
-        ScanService service = (ScanService) scope.resolve(ClassRefs.getKClass(ScanService.class), null, null);
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(params, "");
+        ScanService service = (ScanService) scope.get(Reflection.getOrCreateKotlinClass(ScanService.class), null, null);
         return new HistoryFunction(service);
     }
 

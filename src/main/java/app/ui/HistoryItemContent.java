@@ -1,11 +1,17 @@
 package app.ui;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fixed text item. It shows one string resource in the theme text colour, styled from the theme
  * typography.
  */
 final class HistoryItemContent
-extends LambdaBase
+extends Lambda
 implements Function2 {
     public static final HistoryItemContent INSTANCE = new HistoryItemContent();
 
@@ -21,13 +27,13 @@ implements Function2 {
         if ((changed & 0xB) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String text = StringResources.stringResource(2132019827, (Composer)composer);
+            String text = StringResources_androidKt.stringResource(2132019827, (Composer)composer, 0);
             TokenReader tokenReader = TokenReader.INSTANCE;
             int stable = TokenReader.$stable;
             ContentColor contentColor = ComponentTokens.textStyle(TokenReader.theme(composer).typography);
             TokenReader tokenReader1 = TokenReader.INSTANCE;
             int stable1 = TokenReader.$stable;
-            Text.Text((String)text, null, (long)TokenReader.colors(composer).textColors.getText(), (long)0L, null, null, null, (long)0L, null, null, (long)0L, (int)0, (boolean)false, (int)0, (int)0, null, (ContentColor)contentColor, (Composer)composer, (int)0, (int)384, (int)61434);
+            TextKt.Text((String)text, null, (long)TokenReader.colors(composer).textColors.getText(), (long)0L, null, null, null, (long)0L, null, null, (long)0L, (int)0, (boolean)false, (int)0, (int)0, null, (ContentColor)contentColor, (Composer)composer, (int)0, (int)384, (int)61434);
         }
         return Unit.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Holder {
    /**
@@ -7,7 +8,7 @@ public final class Holder {
    private final AuthRepository repository;
 
    public Holder(AuthRepository repository) {
-      Preconditions3.checkNotNull(repository, "");
+      Intrinsics.checkNotNull(repository, "");
       super();
       this.repository = repository;
    }

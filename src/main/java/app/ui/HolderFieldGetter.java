@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.mko;
-import app.ui.mmd;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the offering's setBoundsViewOutlineProvider field, or null when the details or their
  * offering is null.
  */
-final class HolderFieldGetter extends mmd implements mko {
+final class HolderFieldGetter extends Lambda implements Function1 {
     public static final HolderFieldGetter INSTANCE = new HolderFieldGetter();
 
     @Override

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
 import java.util.List;
@@ -13,16 +15,16 @@ public final class HolidayPromoSmartTask extends TaskViewPresenter {
         super(task, (HideSmartTaskUseCase) cancelHandler, (NavigationController) listener, taskLogger, "");
         DialogItem item;
 
-        MutableState3<DialogItem> titleState = this.getTitleState();
+        MutableStateFlow<DialogItem> titleState = this.getTitleState();
         // The title and the body get the same resource id and the same one-element string list.
         // The message uses that id too, but with a resource id in its list.
-        List fixed = ListUtils.listOf("2022-12-24");
+        List fixed = CollectionsKt.listOf("2022-12-24");
         item = new DialogItem(2132019953, null, fixed, 2);
         titleState.setValue(item);
 
 
-        MutableState3<DialogItem> messageState = this.getMessageState();
-        List fixed2 = ListUtils.listOf(Integer.valueOf(2132019933));
+        MutableStateFlow<DialogItem> messageState = this.getMessageState();
+        List fixed2 = CollectionsKt.listOf(Integer.valueOf(2132019933));
         item = new DialogItem(2132019953, null, fixed2, 2);
         messageState.setValue(item);
 
@@ -38,7 +40,7 @@ public final class HolidayPromoSmartTask extends TaskViewPresenter {
         // set dismissable
         this.getDismissibleState().setValue(true);
 
-        item = new DialogItem(2132019953, null, ListUtils.listOf("2022-12-24"), 2);
+        item = new DialogItem(2132019953, null, CollectionsKt.listOf("2022-12-24"), 2);
         this.getBodyState().setValue(item);
         this.getButtonState().setValue(new DialogItem(2132019951, null, null, 6));
         this.getSubtitleState().setValue(2132019936);

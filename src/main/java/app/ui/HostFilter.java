@@ -3,14 +3,14 @@ package app.ui;
 import android.text.TextUtils;
 import android.view.View;
 
-import app.ui.mmc;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HostFilter extends BaseHandler2 {
     private final CipherKeyProvider cipherKeyProvider;
 
     public HostFilter(CipherKeyProvider repo) {
         super();
-        mmc.cancel(repo, "");
+        Intrinsics.checkNotNullParameter(repo, "");
         this.cipherKeyProvider = repo;
     }
 
@@ -23,12 +23,12 @@ public final class HostFilter extends BaseHandler2 {
         int i = stateCounter + 43;
         stateIndex = i % 128;
         if (i % 2 == 0) {
-            mmc.cancel(host, "");
+            Intrinsics.checkNotNullParameter(host, "");
             TextUtils.indexOf("", "");
             Boolean.valueOf(cipherKeyProvider.isAllowed(host));
             throw null;
         }
-        mmc.cancel(host, "");
+        Intrinsics.checkNotNullParameter(host, "");
         String string1 = "";
         String string2 = "";
         TextUtils.indexOf(string1, string2);

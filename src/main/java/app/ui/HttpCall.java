@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
+import okhttp3.OkHttpClient;
 import android.os.SystemClock;
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.TextUtils;
@@ -183,7 +186,7 @@ public final class HttpCall {
                     builder.parts.add(metadataPart);
                 }
                 MediaType type = MultipartBody.MIXED;
-                if (!Preconditions2.areEqual(type.type, "multipart")) {
+                if (!Intrinsics.areEqual(type.type, "multipart")) {
                     throw new IllegalArgumentException("multipart != " + type);
                 }
                 builder.type = type;
@@ -202,7 +205,7 @@ public final class HttpCall {
             UrlBuilder parsed = new UrlBuilder.Builder().parse(null, requestUrl.toString()).build();
             requestBuilder.url = parsed;
             Headers.Builder headersBuilt = new Headers.Builder();
-            headersBuilt.namesAndValues.addAll((Collection) ArrayFactory.asList(headerList.namesAndValues));
+            headersBuilt.namesAndValues.addAll((Collection) ArraysKt.asList(headerList.namesAndValues));
             requestBuilder.headers = headersBuilt;
             // Always sent as POST, whatever the method field holds.
             Request request = requestBuilder.method("POST", body).build();

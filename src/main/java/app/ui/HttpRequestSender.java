@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HttpRequestSender implements RequestSender2 {
     private BackoffFactoryProvider backoffFactoryProvider;
@@ -15,7 +16,7 @@ public final class HttpRequestSender implements RequestSender2 {
         // limit covers the whole chain.
         Backoff backoff = backoffFactoryProvider.createBackoff();
         HttpClient2 httpClient = client;
-        Preconditions3.checkNotNull(request, "");
+        Intrinsics.checkNotNull(request, "");
         HttpResponse call = new HttpCall2(httpClient, request, false);
         call.enqueue(new SendCallback(this, backoff, callback, request));
     }

@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.mlc;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mmv;
-import app.ui.oik;
-import app.ui.ois;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds HuaweiInstructions from NavigationController, HuaweiPowerSavingsAction,
@@ -13,8 +13,8 @@ import app.ui.ois;
  * types is registered in InstructionsModuleDefinition, so another loaded module must provide them.
  */
 final class HuaweiInstructionsFactory
-    extends mmd
-    implements mlc {
+    extends Lambda
+    implements Function2 {
     public static final HuaweiInstructionsFactory INSTANCE = new HuaweiInstructionsFactory();
 
     HuaweiInstructionsFactory() {
@@ -23,15 +23,15 @@ final class HuaweiInstructionsFactory
 
     @Override
     public final Object invoke(Object scope, Object parameters) {
-        ois $this$factory = (ois) scope;
-        oik it = (oik) parameters;
-        mmc.cancel($this$factory, "");
-        mmc.cancel(it, "");
+        Scope $this$factory = (Scope) scope;
+        ParametersHolder it = (ParametersHolder) parameters;
+        Intrinsics.checkNotNullParameter($this$factory, "");
+        Intrinsics.checkNotNullParameter(it, "");
         return new HuaweiInstructions(
-            (NavigationController) $this$factory.isCompatVectorFromResourcesEnabled(mmv.cancel(NavigationController.class), null, null),
-            (HuaweiPowerSavingsAction) $this$factory.isCompatVectorFromResourcesEnabled(mmv.cancel(HuaweiPowerSavingsAction.class), null, null),
-            (NavigateManuallyUseCase) $this$factory.isCompatVectorFromResourcesEnabled(mmv.cancel(NavigateManuallyUseCase.class), null, null),
-            (ActivationStateMachine) $this$factory.isCompatVectorFromResourcesEnabled(mmv.cancel(ActivationStateMachine.class), null, null)
+            (NavigationController) $this$factory.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null),
+            (HuaweiPowerSavingsAction) $this$factory.get(Reflection.getOrCreateKotlinClass(HuaweiPowerSavingsAction.class), null, null),
+            (NavigateManuallyUseCase) $this$factory.get(Reflection.getOrCreateKotlinClass(NavigateManuallyUseCase.class), null, null),
+            (ActivationStateMachine) $this$factory.get(Reflection.getOrCreateKotlinClass(ActivationStateMachine.class), null, null)
         );
     }
 }

@@ -1,11 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import androidx.fragment.app.Fragment;
 
 /**
  * Hands the wrapped fragment to the dialog launcher on every invoke.
  */
-public final class HuaweiPowerFragmentHolder extends LambdaBase implements ValueProducer {
+public final class HuaweiPowerFragmentHolder extends Lambda implements Function0 {
     private Fragment fragment;
 
     @Override

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
@@ -43,7 +45,7 @@ public final class HuaweiPowerSavingsAction extends UseCase {
 
     private void runSmartTask(Unit input) {
         int zero = 2 % 2;
-        Preconditions3.checkNotNull(input, "");
+        Intrinsics.checkNotNull(input, "");
         View.resolveSizeAndState(0, 0, 0);
         ViewConfiguration.getKeyRepeatTimeout();
         this.monitoringApi.refresh();
@@ -64,8 +66,8 @@ public final class HuaweiPowerSavingsAction extends UseCase {
 
     public HuaweiPowerSavingsAction(MonitoringApi monitoringApi, SmartTaskQuery smartTaskQuery) {
         super();
-        Preconditions3.checkNotNull(monitoringApi, "");
-        Preconditions3.checkNotNull(smartTaskQuery, "");
+        Intrinsics.checkNotNull(monitoringApi, "");
+        Intrinsics.checkNotNull(smartTaskQuery, "");
         this.monitoringApi = monitoringApi;
         this.smartTaskQuery = smartTaskQuery;
     }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
@@ -40,7 +43,7 @@ public final class IconBoxKt {
             }
 
             if ((defaults & 2) != 0) {
-               size = DimensionResources.dimensionResource(R.dimen.imageSize32, group);
+               size = PrimitiveResources_androidKt.dimensionResource(R.dimen.imageSize32, group);
                // Clears size's change bits (mask 112) because its value was just resolved here.
                dirty &= -113;
             }
@@ -56,8 +59,8 @@ public final class IconBoxKt {
          // An omitted modifier falls back to a 1dp minimum size padded by 31dp.
          if (modifier == null) {
             iconModifier = PaddingModifiers.padding(
-               SizeModifiers.defaultMinSize((Modifier) Modifier.Companion, DpValues.of(1.0F)),
-               DpValues.of(31.0F)
+               SizeKt.defaultMinSize((Modifier) Modifier.Companion, LibraryBridges.dp(1.0F)),
+               LibraryBridges.dp(31.0F)
             );
          }
 

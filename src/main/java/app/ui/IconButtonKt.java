@@ -1,6 +1,41 @@
 package app.ui;
 
-import androidx.compose.foundation.BackgroundElement;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class IconButtonKt {
     /**
@@ -8,10 +43,10 @@ public final class IconButtonKt {
      * onClick must be non-null. tag and modifier may be omitted through the defaults bit mask: bit
      * 1 is tag and bit 2 is modifier.
      */
-    public static final void IconButton(String text, String tag, Modifier modifier, Function0<Unit> onClick, Composer2 outerComposer, int changed, int defaults) {
-        Preconditions3.checkNotNull(text, "");
-        Preconditions3.checkNotNull(onClick, "");
-        Composer2 composer = outerComposer.startRestartGroup(-1976402023);
+    public static final void IconButton(String text, String tag, Modifier modifier, Function0<Unit> onClick, Composer outerComposer, int changed, int defaults) {
+        Intrinsics.checkNotNull(text, "");
+        Intrinsics.checkNotNull(onClick, "");
+        Composer composer = outerComposer.startRestartGroup(-1976402023);
         // Three change bits per parameter: which arguments differ from the last composition
         int dirty = changed;
         // Bit n of defaults marks argument n as omitted. Its slot is set to 6, which counts as
@@ -64,8 +99,8 @@ public final class IconButtonKt {
             // Builds a new wrapper only on the first composition (empty slot) or when onClick
             // differs. Otherwise the remembered instance is reused, so clickable sees a stable
             // callback.
-            if (onClickChanged || remembered == Composer2.Companion.getEmpty()) {
-                final class OnClickLambda extends LambdaBase implements Function0 {
+            if (onClickChanged || remembered == Composer.Companion.getEmpty()) {
+                final class OnClickLambda extends Lambda implements Function0 {
                     private Function0<Unit> onClick;
 
                     @Override
@@ -86,17 +121,17 @@ public final class IconButtonKt {
             Modifier clickableModifier = Clickables.clickable(currentModifier, false, (Function0) remembered, 7);
             composer.startReplaceableGroup(693286680);
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.getStart(), verticalAlignment, composer);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = ComposeSlots.currentCompositeKeyHash(composer);
-            ComposeApplier localMap = composer.getCurrentCompositionLocalMap();
-            ThemeTokens.Companion nodeCompanion = ThemeTokens.Companion;
-            Function0<ThemeTokens> constructor = ThemeTokens.Companion.getConstructor();
-            Function3<ComposeScope<ThemeTokens>, Composer2, Integer, Unit> materializer = ComposeEffects.materializerOf(clickableModifier);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.modifierMaterializerOf(clickableModifier);
             // Emitting this node needs an Applier. Otherwise invalidApplier is called before any
             // node is created or reused.
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposeSlots.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             // The first composition creates the layout node. Later passes reuse the node already
@@ -106,22 +141,22 @@ public final class IconButtonKt {
             } else {
                 composer.useNode();
             }
-            Composer2 updater = ComposeCompositionLocal.updaterOf(composer);
-            ThemeTokens.Companion nodeCompanion2 = ThemeTokens.Companion;
-            ComposeCompositionLocal.set(updater, rowPolicy, ThemeTokens.Companion.getSetMeasurePolicy());
-            ThemeTokens.Companion nodeCompanion3 = ThemeTokens.Companion;
-            ComposeCompositionLocal.set(updater, localMap, ThemeTokens.Companion.getSetCompositionLocalMap());
-            ThemeTokens.Companion nodeCompanion4 = ThemeTokens.Companion;
-            Function2 setCompositeKeyHash = ThemeTokens.Companion.getSetCompositeKeyHash();
+            Composer updater = LibraryBridges.updaterOf(composer);
+            ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+            LibraryBridges.updaterSet(updater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
+            LibraryBridges.updaterSet(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Sets the key hash only on insert or when it differs from the remembered one, so
             // unchanged nodes get no update.
-            if (updater.getInserting() || !Preconditions3.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             // Runs after the measure policy and locals are set, so the modifier applies to a fully
             // configured node.
-            materializer.invoke(ComposeScope.box(ComposeScope.of(composer)), composer, 0);
+            materializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
             IconSets.Default iconSet = IconSets.Default.INSTANCE;
@@ -129,11 +164,11 @@ public final class IconButtonKt {
             TokenReader theme = TokenReader.INSTANCE;
             int themeStable = TokenReader.$stable;
             long iconTint = TokenReader.colors(composer).main.content();
-            Modifier iconModifier = ModifierFactory.paddingWithDefaults(Modifier.Companion, 0.0f, 0.0f, DimensionResources.dimension(2131165303, composer), 0.0f, 11);
+            Modifier iconModifier = PaddingKt.paddingWithDefaults(Modifier.Companion, 0.0f, 0.0f, PrimitiveResources_androidKt.dimensionResource(2131165303, composer, 0), 0.0f, 11);
             // Tag "save" gives "save_icon" and "save_text". An omitted tag gives "_icon" and
             // "_text". A null tag is not checked, and concatenation turns it into "null_icon".
             String iconTag = currentTag + "_icon";
-            Icon2.icon(icon, null, ClipModifiers.semantics(iconModifier, new SpinnerKey(iconTag)), iconTint, composer, 48, 0);
+            IconKt.icon(icon, null, SemanticsModifierKt.semantics(iconModifier, new SpinnerKey(iconTag)), iconTint, composer, 48, 0);
             TokenReader theme2 = TokenReader.INSTANCE;
             int themeStable2 = TokenReader.$stable;
             long textColor = TokenReader.colors(composer).main.content();
@@ -144,7 +179,7 @@ public final class IconButtonKt {
             String textTag = currentTag + "_text";
             // dirty & 14 passes the text argument's own change slot, so Text can skip when only
             // other arguments changed.
-            Text.render(text, ClipModifiers.semantics(textModifier, new SpinnerKey(textTag)), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 14, 0, 65528);
+            TextKt.render(text, SemanticsModifierKt.semantics(textModifier, new SpinnerKey(textTag)), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 14, 0, 65528);
             // The ends must mirror the starts above in reverse: content group, node, key-hash
             // group, row group. A missing or reordered end corrupts the slot table.
             composer.endReplaceableGroup();
@@ -157,7 +192,7 @@ public final class IconButtonKt {
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             // Lets the runtime call this composable again on recomposition
-            final class IconButtonRestart extends LambdaBase implements Function2 {
+            final class IconButtonRestart extends Lambda implements Function2 {
                 private String text;
                 private String tag;
                 private Modifier modifier;
@@ -167,7 +202,7 @@ public final class IconButtonKt {
 
                 @Override
                 public final Object invoke(Object first, Object second) {
-                    Composer2 restartComposer = (Composer2) first;
+                    Composer restartComposer = (Composer) first;
                     Number number = (Number) second;
                     String text = this.text;
                     String tag = this.tag;
@@ -203,16 +238,16 @@ public final class IconButtonKt {
      * labelRes text and optional extra content. All four arguments can be omitted through defaults
      * bits 0 to 3.
      */
-    public static final void IconContentButton(int labelRes, Function2<? super Composer2, ? super Integer, Unit> content, Modifier modifier, String tag, Composer2 outerComposer, int changed, int defaults) {
-        Composer2 composer = outerComposer.startRestartGroup(2128082396);
+    public static final void IconContentButton(int labelRes, Function2<? super Composer, ? super Integer, Unit> content, Modifier modifier, String tag, Composer outerComposer, int changed, int defaults) {
+        Composer composer = outerComposer.startRestartGroup(2128082396);
         // Three change bits per parameter: which arguments differ from the last composition
         int dirty = changed;
         if ((defaults & 1) != 0) {
             dirty |= 6;
         } else if ((changed & 14) == 0) {
-            dirty |= composer.changedInt(labelRes) ? 4 : 2;
+            dirty |= composer.changed(labelRes) ? 4 : 2;
         }
-        Function2<? super Composer2, ? super Integer, Unit> currentContent = content;
+        Function2<? super Composer, ? super Integer, Unit> currentContent = content;
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
@@ -250,25 +285,25 @@ public final class IconButtonKt {
             TokenReader theme2 = TokenReader.INSTANCE;
             int themeStable2 = TokenReader.$stable;
             Shape shape = (Shape) CornerShapes.toShape(TokenReader.shapes(composer).card);
-            Inspection.isDebugInspectorInfoEnabled();
-            Function1 inspectorInfo = Inspection.getNoInspectorInfo();
+            InspectableValueKt.isDebugInspectorInfoEnabled();
+            Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
             // Modifier order is caller modifier, background, padding, full width. The background
             // is applied before the padding, so the card color also fills the padded area.
-            Modifier columnModifier = ComposeVectors.fillMaxWidth(ModifierFactory.padding(currentModifier.then((Modifier) new BackgroundElement(background,
-                    shape, inspectorInfo)), DimensionResources.dimension(R.dimen.abc_edit_text_inset_horizontal_material, composer)));
+            Modifier columnModifier = SizeKt.fillMaxWidth(LibraryBridges.padding(currentModifier.then((Modifier) LibraryBridges.backgroundElement(background,
+                    shape, inspectorInfo)), PrimitiveResources_androidKt.dimensionResource(R.dimen.abc_edit_text_inset_horizontal_material, composer, 0)), 1.0f);
             composer.startReplaceableGroup(-483455358);
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Vertical top = Arrangement.getTop();
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Companion alignmentCompanion = Alignment.Companion;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = ComposeSlots.currentCompositeKeyHash(composer);
-            ComposeApplier localMap = composer.getCurrentCompositionLocalMap();
-            ThemeTokens.Companion nodeCompanion = ThemeTokens.Companion;
-            Function0<ThemeTokens> constructor = ThemeTokens.Companion.getConstructor();
-            Function3<ComposeScope<ThemeTokens>, Composer2, Integer, Unit> materializer = ComposeEffects.materializerOf(columnModifier);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.modifierMaterializerOf(columnModifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposeSlots.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -276,19 +311,19 @@ public final class IconButtonKt {
             } else {
                 composer.useNode();
             }
-            Composer2 updater = ComposeCompositionLocal.updaterOf(composer);
-            ThemeTokens.Companion nodeCompanion2 = ThemeTokens.Companion;
-            ComposeCompositionLocal.set(updater, columnPolicy, ThemeTokens.Companion.getSetMeasurePolicy());
-            ThemeTokens.Companion nodeCompanion3 = ThemeTokens.Companion;
-            ComposeCompositionLocal.set(updater, localMap, ThemeTokens.Companion.getSetCompositionLocalMap());
-            ThemeTokens.Companion nodeCompanion4 = ThemeTokens.Companion;
-            Function2 setCompositeKeyHash = ThemeTokens.Companion.getSetCompositeKeyHash();
-            if (updater.getInserting() || !Preconditions3.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            Composer updater = LibraryBridges.updaterOf(composer);
+            ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+            LibraryBridges.updaterSet(updater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
+            LibraryBridges.updaterSet(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             // Applies the card modifier once the column node is configured.
-            materializer.invoke(ComposeScope.box(ComposeScope.of(composer)), composer, 0);
+            materializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             Alignment.Companion alignmentCompanion2 = Alignment.Companion;
@@ -298,15 +333,15 @@ public final class IconButtonKt {
             composer.startReplaceableGroup(693286680);
             Modifier rowModifier = Modifier.Companion;
             Arrangement arrangement2 = Arrangement.INSTANCE;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.getStart(), verticalAlignment, composer);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            int rowKeyHash = ComposeSlots.currentCompositeKeyHash(composer);
-            ComposeApplier rowLocalMap = composer.getCurrentCompositionLocalMap();
-            ThemeTokens.Companion nodeCompanion5 = ThemeTokens.Companion;
-            Function0<ThemeTokens> rowConstructor = ThemeTokens.Companion.getConstructor();
-            Function3<ComposeScope<ThemeTokens>, Composer2, Integer, Unit> rowMaterializer = ComposeEffects.materializerOf(rowModifier);
+            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> rowConstructor = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterializer = LayoutKt.modifierMaterializerOf(rowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposeSlots.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -314,18 +349,18 @@ public final class IconButtonKt {
             } else {
                 composer.useNode();
             }
-            Composer2 rowUpdater = ComposeCompositionLocal.updaterOf(composer);
-            ThemeTokens.Companion nodeCompanion6 = ThemeTokens.Companion;
-            ComposeCompositionLocal.set(rowUpdater, rowPolicy, ThemeTokens.Companion.getSetMeasurePolicy());
-            ThemeTokens.Companion nodeCompanion7 = ThemeTokens.Companion;
-            ComposeCompositionLocal.set(rowUpdater, rowLocalMap, ThemeTokens.Companion.getSetCompositionLocalMap());
-            ThemeTokens.Companion nodeCompanion8 = ThemeTokens.Companion;
-            Function2 rowSetCompositeKeyHash = ThemeTokens.Companion.getSetCompositeKeyHash();
-            if (rowUpdater.getInserting() || !Preconditions3.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+            Composer rowUpdater = LibraryBridges.updaterOf(composer);
+            ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
+            LibraryBridges.updaterSet(rowUpdater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion nodeCompanion7 = ComposeUiNode.Companion;
+            LibraryBridges.updaterSet(rowUpdater, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion nodeCompanion8 = ComposeUiNode.Companion;
+            Function2 rowSetCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 rowUpdater.updateRememberedValue(Integer.valueOf(rowKeyHash));
                 rowUpdater.apply(Integer.valueOf(rowKeyHash), rowSetCompositeKeyHash);
             }
-            rowMaterializer.invoke(ComposeScope.box(ComposeScope.of(composer)), composer, 0);
+            rowMaterializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
             IconSets.Default iconSet = IconSets.Default.INSTANCE;
@@ -333,14 +368,14 @@ public final class IconButtonKt {
             TokenReader theme3 = TokenReader.INSTANCE;
             int themeStable3 = TokenReader.$stable;
             long iconTint = TokenReader.colors(composer).main.content();
-            Icon2.icon(icon, null,
-                    ModifierFactory.paddingWithDefaults(Modifier.Companion, 0.0f, 0.0f,
-                    DimensionResources.dimension(2131165303, composer), 0.0f, 11), iconTint,
+            IconKt.icon(icon, null,
+                    PaddingKt.paddingWithDefaults(Modifier.Companion, 0.0f, 0.0f,
+                    PrimitiveResources_androidKt.dimensionResource(2131165303, composer, 0), 0.0f, 11), iconTint,
                     composer, 48, 0);
-            String title = StringResources.string(R.string.restart_label, composer);
+            String title = StringResources_androidKt.stringResource(R.string.restart_label, composer);
             TokenReader theme4 = TokenReader.INSTANCE;
             int themeStable4 = TokenReader.$stable;
-            Text.render(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.render(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null,
                     TokenReader.typography(composer).title,
                     composer, 0, 0, 65534);
@@ -350,19 +385,19 @@ public final class IconButtonKt {
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            String label = StringResources.string(labelRes, composer);
+            String label = StringResources_androidKt.stringResource(labelRes, composer, 0);
             TokenReader theme5 = TokenReader.INSTANCE;
             int themeStable5 = TokenReader.$stable;
             TextStyle bodyStyle = TokenReader.typography(composer).body;
             TokenReader theme6 = TokenReader.INSTANCE;
             int themeStable6 = TokenReader.$stable;
             long labelColor = TokenReader.colors(composer).secondary.text();
-            Modifier labelModifier = ModifierFactory.paddingWithDefaults(Modifier.Companion, 0.0f,
-                    DimensionResources.dimension(R.dimen.abc_edit_text_inset_horizontal_material, composer), 0.0f, 0.0f, 13);
+            Modifier labelModifier = PaddingKt.paddingWithDefaults(Modifier.Companion, 0.0f,
+                    PrimitiveResources_androidKt.dimensionResource(R.dimen.abc_edit_text_inset_horizontal_material, composer, 0), 0.0f, 0.0f, 13);
             // Unlike IconButton, this tag is appended with no separator: tag "save" gives
             // "savetext".
             String labelTag = currentTag + "text";
-            Text.render(label, ClipModifiers.semantics(labelModifier, new SpinnerKey(labelTag)), labelColor, 0L, null,
+            TextKt.render(label, SemanticsModifierKt.semantics(labelModifier, new SpinnerKey(labelTag)), labelColor, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                     composer, 0, 0, 65528);
             // The group wraps the conditional call, so the slot layout stays consistent whether
@@ -383,9 +418,9 @@ public final class IconButtonKt {
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             // Lets the runtime call this composable again on recomposition
-            final class IconContentButtonRestart extends LambdaBase implements Function2 {
+            final class IconContentButtonRestart extends Lambda implements Function2 {
                 private int labelRes;
-                private Function2<Composer2, Integer, Unit> content;
+                private Function2<Composer, Integer, Unit> content;
                 private Modifier modifier;
                 private String tag;
                 private int changed;
@@ -393,10 +428,10 @@ public final class IconButtonKt {
 
                 @Override
                 public final Object invoke(Object first, Object second) {
-                    Composer2 restartComposer = (Composer2) first;
+                    Composer restartComposer = (Composer) first;
                     Number number = (Number) second;
                     int labelRes = this.labelRes;
-                    Function2<Composer2, Integer, Unit> content = this.content;
+                    Function2<Composer, Integer, Unit> content = this.content;
                     Modifier modifier = this.modifier;
                     String tag = this.tag;
                     // Carries the caller's change flags over to the restarted call
@@ -408,10 +443,10 @@ public final class IconButtonKt {
                     return Unit.INSTANCE;
                 }
 
-                IconContentButtonRestart(int labelRes, Function2<? super Composer2, ? super Integer, Unit> content, Modifier modifier, String tag, int changed, int defaults) {
+                IconContentButtonRestart(int labelRes, Function2<? super Composer, ? super Integer, Unit> content, Modifier modifier, String tag, int changed, int defaults) {
                     super(2);
                     this.labelRes = labelRes;
-                    this.content = (Function2<Composer2, Integer, Unit>) content;
+                    this.content = (Function2<Composer, Integer, Unit>) content;
                     this.modifier = modifier;
                     this.tag = tag;
                     this.changed = changed;

@@ -1,4 +1,13 @@
 package app.ui;
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Leading icon for a protection list item that has a banner. Its test tag is the item's tag plus
@@ -17,11 +26,11 @@ final class IconContent extends Lambda implements Function2 {
         } else {
             // $$dirty >> 6 & 0xE moves iconRes's slot (0x380) to the first slot of
             // painterResource.
-            IconSpec iconSpec = IconResources.painterResource(this.$iconRes, composer, this.$$dirty >> 6 & 0xE);
-            String contentDescription = StringResources.stringResource(2132019052, composer);
+            IconSpec iconSpec = PainterResources_androidKt.painterResource(this.$iconRes, composer, this.$$dirty >> 6 & 0xE);
+            String contentDescription = StringResources_androidKt.stringResource(2132019052, composer, 0);
             Modifier modifier = (Modifier) Modifier.Companion;
             String iconTag = new StringBuilder().append(this.$testTag).append("_icon").toString();
-            Icon2.Icon(iconSpec, contentDescription,
+            IconKt.Icon(iconSpec, contentDescription,
                     Modifiers.semantics(modifier, (Function1) new TestTagSemantics(iconTag)), 0L, composer, 8, 8);
         }
         return Unit.INSTANCE;

@@ -1,9 +1,14 @@
 package app.ui;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws an action icon, repacking three slices of flags into the bit layout ActionIcon receives.
  */
-final class IconContentBlock extends LambdaBase implements Function2 {
+final class IconContentBlock extends Lambda implements Function2 {
     private Function0<Unit> action;
     private Integer iconResId;
     private String contentDescription;

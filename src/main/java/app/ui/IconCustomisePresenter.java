@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -12,14 +14,14 @@ public final class IconCustomisePresenter extends BaseViewModel {
     private static int branchCounter = 1;
     // Encoded character table filled by initEncodedChars().
     private static char[] encodedChars;
-    private final MutableState2<Boolean> changed;
-    private final MutableState2<AvatarImage> colorState;
-    private final MutableState2<Boolean> showDiscardDialog;
-    private final MutableState2<String> iconName;
+    private final MutableLiveData<Boolean> changed;
+    private final MutableLiveData<AvatarImage> colorState;
+    private final MutableLiveData<Boolean> showDiscardDialog;
+    private final MutableLiveData<String> iconName;
     private final NavigationController navigationController;
     private final SelectedFields selectedFields;
-    private final MutableState2<KeyEntry.ColorOption> selectedColor;
-    private final MutableState2<KeyEntry.StyleOption> selectedStyle;
+    private final MutableLiveData<KeyEntry.ColorOption> selectedColor;
+    private final MutableLiveData<KeyEntry.StyleOption> selectedStyle;
 
     /**
      * Its no-argument constructor is private, so instances are only created through the byte
@@ -82,7 +84,7 @@ public final class IconCustomisePresenter extends BaseViewModel {
                 return false;
             }
             SelectedFields other = (SelectedFields) obj;
-            if (!Preconditions3.areEqual(color, other.color)) {
+            if (!Intrinsics.areEqual(color, other.color)) {
                 return false;
             }
             // The style is compared by reference, not with equals.
@@ -92,63 +94,63 @@ public final class IconCustomisePresenter extends BaseViewModel {
 
     public IconCustomisePresenter(NavigationController navigationController) {
         // A null controller fails here, before any state is created.
-        Preconditions3.checkNotNull(navigationController, "");
+        Intrinsics.checkNotNull(navigationController, "");
         this.navigationController = navigationController;
-        this.changed = new MutableState2<>(false);
-        this.selectedColor = new MutableState2<>(null);
-        this.selectedStyle = new MutableState2<>(null);
-        this.colorState = new MutableState2<>(null);
-        this.iconName = new MutableState2<>(null);
+        this.changed = new MutableLiveData<>(false);
+        this.selectedColor = new MutableLiveData<>(null);
+        this.selectedStyle = new MutableLiveData<>(null);
+        this.colorState = new MutableLiveData<>(null);
+        this.iconName = new MutableLiveData<>(null);
         // A fresh presenter starts with changed and showDiscardDialog false and every selection
         // null.
-        this.showDiscardDialog = new MutableState2<>(false);
+        this.showDiscardDialog = new MutableLiveData<>(false);
         this.selectedFields = new SelectedFields();
     }
 
-    public final MutableState2<Boolean> getChanged() {
+    public final MutableLiveData<Boolean> getChanged() {
         int i = 2 % 2;
         int i1 = branchCounter + 105;
         branchIndex = i1 % 128;
         int i2 = i1 % 2;
-        MutableState2<Boolean> changed = this.changed;
+        MutableLiveData<Boolean> changed = this.changed;
         if (i2 != 0) {
             int i3 = 22 / 0;
         }
         return changed;
     }
 
-    public final MutableState2<KeyEntry.ColorOption> getSelectedColor() {
+    public final MutableLiveData<KeyEntry.ColorOption> getSelectedColor() {
         int i = 2 % 2;
         int i1 = branchCounter + 69;
         int i2 = branchIndex = i1 % 128;
         int i3 = i1 % 2;
-        MutableState2<KeyEntry.ColorOption> selectedColor = this.selectedColor;
+        MutableLiveData<KeyEntry.ColorOption> selectedColor = this.selectedColor;
         int i4 = i2 + 59;
         branchCounter = i4 % 128;
         int i5 = i4 % 2;
         return selectedColor;
     }
 
-    public final MutableState2<KeyEntry.StyleOption> getSelectedStyle() {
+    public final MutableLiveData<KeyEntry.StyleOption> getSelectedStyle() {
         int i = 2 % 2;
         int counter = branchCounter;
         int i1 = counter + 21;
         branchIndex = i1 % 128;
         int i2 = i1 % 2;
-        MutableState2<KeyEntry.StyleOption> selectedStyle = this.selectedStyle;
+        MutableLiveData<KeyEntry.StyleOption> selectedStyle = this.selectedStyle;
         int i3 = counter + 105;
         branchIndex = i3 % 128;
         int i4 = i3 % 2;
         return selectedStyle;
     }
 
-    public final MutableState2<String> getIconName() {
+    public final MutableLiveData<String> getIconName() {
         int i = 2 % 2;
         int index = branchIndex;
         int i1 = index + 123;
         branchCounter = i1 % 128;
         int i2 = i1 % 2;
-        MutableState2<String> iconName = this.iconName;
+        MutableLiveData<String> iconName = this.iconName;
         if (i2 == 0) {
             int i3 = 41 / 0;
         }
@@ -160,15 +162,15 @@ public final class IconCustomisePresenter extends BaseViewModel {
         return iconName;
     }
 
-    public final MutableState2<AvatarImage> getColorState() {
+    public final MutableLiveData<AvatarImage> getColorState() {
         // The fourth argument does not affect which field is read. Here -1878301326 + 1878301327 =
         // 1, which selects colorState.
-        return (MutableState2) dispatch(new Object[]{this}, -1878301326, 1878301327, System.identityHashCode(this));
+        return (MutableLiveData) dispatch(new Object[]{this}, -1878301326, 1878301327, System.identityHashCode(this));
     }
 
-    public final MutableState2<Boolean> getShowDiscardDialog() {
+    public final MutableLiveData<Boolean> getShowDiscardDialog() {
         // 426130442 + (-426130442) = 0, which is not 1, so this reads showDiscardDialog.
-        return (MutableState2) dispatch(new Object[]{this}, 426130442, -426130442, System.identityHashCode(this));
+        return (MutableLiveData) dispatch(new Object[]{this}, 426130442, -426130442, System.identityHashCode(this));
     }
 
     public final SelectedFields saveSelection() {
@@ -191,7 +193,7 @@ public final class IconCustomisePresenter extends BaseViewModel {
         int i1 = branchCounter + 45;
         branchIndex = i1 % 128;
         int i2 = i1 % 2;
-        Preconditions3.checkNotNull(styleOption, "");
+        Intrinsics.checkNotNull(styleOption, "");
         // The analytics event is built and sent before any state changes.
         JSONObject object = this.navigationController.buildParams("key_selected_style", styleOption.name);
         this.navigationController.trackAction("key_customise_icon_view", "key_change_icon_action", object, false);
@@ -233,12 +235,12 @@ public final class IconCustomisePresenter extends BaseViewModel {
         branchIndex = i1 % 128;
         if (i1 % 2 != 0) {
             this.changed.getValue();
-            Preconditions3.areEqual(this.changed.getValue(), Boolean.TRUE);
+            Intrinsics.areEqual(this.changed.getValue(), Boolean.TRUE);
             throw null;
         }
         this.changed.getValue();
         // Returns true only when changed holds Boolean.TRUE. A null value counts as no changes.
-        boolean hasChanges = Preconditions3.areEqual(this.changed.getValue(), Boolean.TRUE);
+        boolean hasChanges = Intrinsics.areEqual(this.changed.getValue(), Boolean.TRUE);
         int i2 = branchIndex + 55;
         branchCounter = i2 % 128;
         if (i2 % 2 == 0) {
@@ -320,7 +322,7 @@ public final class IconCustomisePresenter extends BaseViewModel {
         int i1 = counter + 7;
         branchIndex = i1 % 128;
         int i2 = i1 % 2;
-        MutableState2<AvatarImage> colorState = presenter.colorState;
+        MutableLiveData<AvatarImage> colorState = presenter.colorState;
         int i3 = counter + 113;
         branchIndex = i3 % 128;
         int i4 = i3 % 2;
@@ -333,7 +335,7 @@ public final class IconCustomisePresenter extends BaseViewModel {
         int i1 = branchCounter + 63;
         branchIndex = i1 % 128;
         int i2 = i1 % 2;
-        MutableState2<Boolean> showDiscardDialog = presenter.showDiscardDialog;
+        MutableLiveData<Boolean> showDiscardDialog = presenter.showDiscardDialog;
         if (i2 != 0) {
             throw null;
         }

@@ -6,7 +6,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui.ahr;
+import androidx.compose.material3.IconKt;
 
 /**
  * Unlike the other icon lambdas, this passes null for both the description and the modifier, and
@@ -29,7 +29,7 @@ final class IconLambda extends Lambda<Unit> implements Function2<Composer, Integ
         TokenReader tokenReader = TokenReader.INSTANCE;
         long color = TokenReader.resolve(composer).colors.getOnSurface();
 
-        ahr.getAbbrMonthDayFormat(
+        IconKt.getAbbrMonthDayFormat(
             iconSpec,
             null,
             null,

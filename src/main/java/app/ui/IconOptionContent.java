@@ -1,12 +1,39 @@
 package app.ui;
 
-import androidx.compose.foundation.BackgroundElement;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one cell of the style grid: a 60dp clickable circle holding a 40dp ring, and either the
  * style's icon or the text "Ab".
  */
-public final class IconOptionContent extends LambdaBase implements Function4 {
+public final class IconOptionContent extends Lambda implements Function4 {
     private Object[] options;
     private KeyEntry.StyleOption selectedOption;
     private Function1 onStyleChange;
@@ -16,7 +43,7 @@ public final class IconOptionContent extends LambdaBase implements Function4 {
     public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
         final LazyListItemScope lazyListItemScope = (LazyListItemScope)o;
         final int index = ((Number)o2).intValue();
-        final Composer2 composer = (Composer2)o3;
+        final Composer composer = (Composer)o3;
         final int changed = ((Number)o4).intValue();
         int dirty;
         // Scope slot (0xE): 4 if the item scope changed, 2 if not, unless the caller already set
@@ -36,7 +63,7 @@ public final class IconOptionContent extends LambdaBase implements Function4 {
         }
         // The index is compared only when its slot is empty (32 changed, 16 same). Skips when the
         // masked bits equal 0x92.
-        if (((((changed & 0x70) == 0x0) ? (dirty | (composer.changedInt(index) ? 32 : 16)) : dirty) & 0x2DB) == 0x92 && composer.getSkipping()) {
+        if (((((changed & 0x70) == 0x0) ? (dirty | (composer.changed(index) ? 32 : 16)) : dirty) & 0x2DB) == 0x92 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }
         else {
@@ -44,51 +71,51 @@ public final class IconOptionContent extends LambdaBase implements Function4 {
             // Compared by reference, so only the exact instance held in selectedOption is
             // highlighted. A null selection highlights no cell.
             final int selected = (int)((this.selectedOption == option) ? 1 : 0);
-            final Animations.Companion alignments = Animations.Companion;
-            final Animations center = Animations.Companion.center();
-            final Modifier clipped = ModifierFactory.clip(ComposeVectors.size((Modifier)Modifier.Companion, Dp2.of(60.0f)), (Brush)SolidColor.circle());
+            final Alignment.Companion alignments = Alignment.Companion;
+            final Alignment center = Alignment.Companion.center();
+            final Modifier clipped = PaddingKt.clip(LibraryBridges.size((Modifier)Modifier.Companion, LibraryBridges.dp(60.0f)), (Brush)SolidColor.circle());
             // The click handler is stored across recompositions and replaced only when
             // onStyleChange or the option at this index changed.
             composer.startReplaceGroup(511388516);
             final boolean changedCallback = composer.changed(this.onStyleChange);
             final boolean changedOption = composer.changed(option);
             Object onClick = composer.rememberedValue();
-            if (changedCallback | changedOption || onClick == Composer2.ComposerKey.empty()) {
+            if (changedCallback | changedOption || onClick == Composer.Companion.getEmpty()) {
                 onClick = (Function0)new OptionSelectCallback(this.onStyleChange, option);
                 composer.updateRememberedValue(onClick);
             }
             composer.endReplaceGroup();
-            final Modifier tagged = ClipModifiers.testTag(ClickableKt.clickable(clipped, false, (Function0)onClick, 7), (Function1)new SpinnerKey("icon_selection_style_selected"));
+            final Modifier tagged = SemanticsModifierKt.testTag(ClickableKt.clickable(clipped, false, (Function0)onClick, 7), (Function1)new SpinnerKey("icon_selection_style_selected"));
             composer.startReplaceGroup(733328855);
-            final LayoutPolicy policy = ComposeRemember.remember(center, false, composer);
+            final MeasurePolicy policy = ComposeRemember.remember(center, false, composer);
             composer.startReplaceGroup(-1323940314);
-            final int key = ComposeSlots.compositeKeyHash(composer);
-            final Applier locals = composer.getApplier();
-            final ThemeTokens.Companion nodes1 = ThemeTokens.Companion;
-            final Function0<ThemeTokens> factory = ThemeTokens.Companion.nodeFactory();
-            final Function3<ComposeScope<ThemeTokens>, Composer2, Integer, Unit> content = ComposeEffects.materializerOf(tagged);
-            if (!(composer.nextSlot() instanceof ApplierMarker)) {
-                ComposeSlots.invalidApplier();
+            final int key = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            final ComposeUiNode.Companion nodes1 = ComposeUiNode.Companion;
+            final Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+            final Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.modifierMaterializerOf(tagged);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             composer.startDefaults();
-            if (composer.inserting()) {
-                composer.sideEffect(factory);
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             }
             else {
                 composer.useNode();
             }
-            final Composer2 updater = ComposeCompositionLocal.getCurrent(composer);
-            final ThemeTokens.Companion nodes2 = ThemeTokens.Companion;
-            ComposeCompositionLocal.provides(updater, policy, ThemeTokens.Companion.setPolicy());
-            final ThemeTokens.Companion nodes3 = ThemeTokens.Companion;
-            ComposeCompositionLocal.provides(updater, locals, ThemeTokens.Companion.setLocals());
-            final ThemeTokens.Companion nodes4 = ThemeTokens.Companion;
-            final Function2 keyHash = ThemeTokens.Companion.setKeyHash();
-            if (updater.inserting() || !Preconditions3.areEqual(updater.rememberedValue(), (Object)key)) {
+            final Composer updater = LibraryBridges.updaterOf(composer);
+            final ComposeUiNode.Companion nodes2 = ComposeUiNode.Companion;
+            LibraryBridges.updaterSet(updater, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            final ComposeUiNode.Companion nodes3 = ComposeUiNode.Companion;
+            LibraryBridges.updaterSet(updater, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            final ComposeUiNode.Companion nodes4 = ComposeUiNode.Companion;
+            final Function2 keyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), (Object)key)) {
                 updater.updateRememberedValue(key);
                 updater.apply(key, keyHash);
             }
-            content.invoke(ComposeScope.wrap(ComposeScope.create(composer)), composer, 0);
+            content.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
             composer.startReplaceGroup(2058660585);
             final ComposeProvider boxScope = (ComposeProvider)ComposeLocal.Default;
             long ringColor;
@@ -108,25 +135,25 @@ public final class IconOptionContent extends LambdaBase implements Function4 {
                 ringColor = TokenReader.colors(composer).background.secondary();
                 composer.endReplaceGroup();
             }
-            final Modifier ring = ModifierFactory.clip(ComposeVectors.size((Modifier)Modifier.Companion, Dp2.of(40.0f)), (Brush)SolidColor.circle());
+            final Modifier ring = PaddingKt.clip(LibraryBridges.size((Modifier)Modifier.Companion, LibraryBridges.dp(40.0f)), (Brush)SolidColor.circle());
             // Fill is the ring color at 8% alpha: an accent tint when selected, a background tint
             // otherwise.
-            final long fillColor = Color2.withAlpha(ringColor, 0.08f);
+            final long fillColor = Color.withAlpha(ringColor, 0.08f);
             final Brush fillShape = BrushDefaults.rectangle();
             ShapeDefaults.debugInfoEnabled();
             final Function1 fillInfo = ShapeDefaults.noInspectorInfo();
             // 2dp border in the full ring color, drawn around the tinted 40dp circle.
-            ComposeRemember.box(ModifierSizes.border(ring.then((Modifier)new BackgroundElement(fillColor, fillShape, fillInfo)), Dp2.of(2.0f), ringColor, (Brush)SolidColor.circle()), composer, 0);
+            ComposeRemember.box(ModifierSizes.border(ring.then((Modifier)LibraryBridges.backgroundElement(fillColor, fillShape, fillInfo)), LibraryBridges.dp(2.0f), ringColor, (Brush)SolidColor.circle()), composer, 0);
             // Shows the style's icon, or sample initials when it has none
             if (option.iconRes != null) {
                 composer.startReplaceGroup(28830898);
-                final Painter icon = IconResources.painter(option.iconRes.intValue(), composer, 0);
+                final Painter icon = PainterResources_androidKt.painter(option.iconRes.intValue(), composer, 0);
                 final TokenReader theme = TokenReader.INSTANCE;
                 final int themeIndex = TokenReader.tokenIndex;
                 final long tint = TokenReader.colors(composer).icon.content();
                 // The icon shrinks when selected: (40 - 24) / 2 = 8dp of ring shows on each side,
                 // against (40 - 32) / 2 = 4dp otherwise.
-                IconKt.icon(icon, null, ClipModifiers.testTag(ComposeVectors.size((Modifier)Modifier.Companion, (selected != 0) ? Dp2.of(24.0f) : Dp2.of(32.0f)), (Function1)new SpinnerKey("icon_selection_chosen_icon")), tint, composer, 56, 0);
+                IconKt.icon(icon, null, SemanticsModifierKt.testTag(LibraryBridges.size((Modifier)Modifier.Companion, (selected != 0) ? LibraryBridges.dp(24.0f) : LibraryBridges.dp(32.0f)), (Function1)new SpinnerKey("icon_selection_chosen_icon")), tint, composer, 56, 0);
                 composer.endReplaceGroup();
             }
             else {
@@ -137,7 +164,7 @@ public final class IconOptionContent extends LambdaBase implements Function4 {
                 final TokenReader typographyTheme = TokenReader.INSTANCE;
                 final int typographyIndex = TokenReader.tokenIndex;
                 final ContentColor textStyle = TokenReader.typography(composer).body;
-                TextKt.text("Ab", ClipModifiers.testTag((Modifier)Modifier.Companion, (Function1)new SpinnerKey("icon_selection_entry_initials")), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65528);
+                TextKt.text("Ab", SemanticsModifierKt.testTag((Modifier)Modifier.Companion, (Function1)new SpinnerKey("icon_selection_entry_initials")), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65528);
                 composer.endReplaceGroup();
             }
             composer.endReplaceGroup();

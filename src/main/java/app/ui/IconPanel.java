@@ -1,5 +1,19 @@
 package app.ui;
 
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 
 /**
@@ -21,7 +35,7 @@ public final class IconPanel {
             float size,
             boolean isActive,
             String message,
-            Composer2 composer,
+            Composer composer,
             int changed,
             int defaultsBitmask) {
         // Three bits per parameter, starting at bit 1 (onDismiss 0xE, title 0x70, size 0x380,
@@ -32,7 +46,7 @@ public final class IconPanel {
         // BackAction and the restart scope receive.
         String defaultMessage = message;
 
-        Composer2 startedComposer = composer.startGroup(1306204864);
+        Composer startedComposer = composer.startRestartGroup(1306204864);
 
         // Process first parameter (onDismiss)
         if ((defaultsBitmask & 0x00000001) != 0) {
@@ -99,7 +113,7 @@ public final class IconPanel {
 
             // Dialog content. It captures plain values, not the parameters, so it sees the values
             // as defaulted above.
-            class BackAction extends LambdaBase implements Function22 {
+            class BackAction extends Lambda implements Function2 {
                 private String $title;
                 private float $size;
                 private String $message;
@@ -115,11 +129,11 @@ public final class IconPanel {
 
                 @Override
                 public Object invoke(Object p1, Object p2) {
-                    invoke((Composer2) p1, ((Number) p2).intValue());
+                    invoke((Composer) p1, ((Number) p2).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(Composer2 composer2, int backstack) {
+                public final void invoke(Composer composer2, int backstack) {
                     // Slot bits other than bit 2 equal to 2 mean the inputs are unchanged, so the
                     // content is skipped when the composer allows it.
                     if ((backstack & 0x0000000B) == 2 && composer2.getSkipping()) {
@@ -133,11 +147,11 @@ public final class IconPanel {
                                 .setTitle(dialogTitle)
                                 .create();
 
-                        String btnText = StringResources.stringResource(R.string.wizard_btn_ok, composer2);
+                        String btnText = StringResources_androidKt.stringResource(R.string.wizard_btn_ok, composer2);
                         EnterTransition enterTransition = EnterTransition.Companion.getDefault();
                         ShapeDefaults defaultShape = ShapeDefaults.Companion.getDefault();
                         // The icon is square: size is used for both width and height.
-                        Modifier sizedModifier = ComposeVectors.size(
+                        Modifier sizedModifier = SizeKt.size(
                                 Modifier.Companion,
                                 $size,
                                 $size
@@ -145,11 +159,11 @@ public final class IconPanel {
                         String message = $message;
                         // message goes on the image as a semantics tag and is not shown as dialog
                         // text.
-                        Modifier taggedModifier = SemanticsModifiers.semantics(
+                        Modifier taggedModifier = SemanticsModifierKt.semantics(
                                 sizedModifier,
                                 new SemanticsTagBlock(message)
                         );
-                        Painter iconPainter = IconResources.iconResource($iconResId, composer2, 0);
+                        Painter iconPainter = PainterResources_androidKt.iconResource($iconResId, composer2, 0);
                         
                         DialogImpl.show(
                                 alertDialog,
@@ -172,9 +186,9 @@ public final class IconPanel {
                     false,
                     null,
                     null,
-                    ComposableLambdas2.composableLambda(
+                    ComposableLambdaKt.composableLambda(
                             startedComposer,
-                            1455526467,
+                            1455526467, true,
                             new BackAction(title, size, defaultMessage, iconResource)
                     ),
                     startedComposer,
@@ -183,7 +197,7 @@ public final class IconPanel {
             );
         }
 
-        RecomposeScope endRestartGroup = startedComposer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startedComposer.endRestartGroup();
         if (endRestartGroup != null) {
             // Captured after defaulting. capturedDefaults is passed again, so defaults are
             // reapplied on restart anyway.
@@ -195,18 +209,18 @@ public final class IconPanel {
             final int capturedChanged = changed;
             final int capturedDefaults = defaultsBitmask;
 
-            class RestartAction extends LambdaBase implements Function22 {
+            class RestartAction extends Lambda implements Function2 {
                 RestartAction() {
                     super(2);
                 }
 
                 @Override
                 public Object invoke(Object p1, Object p2) {
-                    invoke((Composer2) p1, ((Number) p2).intValue());
+                    invoke((Composer) p1, ((Number) p2).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(Composer2 newComposer, int newChanged) {
+                public final void invoke(Composer newComposer, int newChanged) {
                     // Bit 0 is forced on for the restarted call. The mask expression rewrites each
                     // three-bit slot of the old changed value before it is passed back.
                     int recomposeChanged = capturedChanged | 0x00000001;

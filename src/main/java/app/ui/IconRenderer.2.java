@@ -1,6 +1,17 @@
 package app.ui;
 
-import androidx.compose.foundation.BackgroundElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -39,13 +50,13 @@ public final class IconRenderer {
         } else {
             var center = AlignmentKeys.Companion.getCenter();
             var maxSize = switch (size) {
-                case SMALL -> Dp.dp(32f);
-                case MEDIUM -> Dp.dp(48f);
-                case LARGE -> Dp.dp(80f);
+                case SMALL -> LibraryBridges.dp(32f);
+                case MEDIUM -> LibraryBridges.dp(48f);
+                case LARGE -> LibraryBridges.dp(80f);
                 default -> throw new NoWhenBranchMatchedException();
             };
             
-            var modifier = ModifierFactory.clip(
+            var modifier = PaddingKt.clip(
                     Sizes.size(
                             Modifier.Companion,
                             maxSize
@@ -57,13 +68,13 @@ public final class IconRenderer {
             Inspectors.isDebugEnabled();
             var modifier2 = Borders.border(
                     modifier.then(
-                            new BackgroundElement(
+                            LibraryBridges.backgroundElement(
                                     background,
                                     backgroundShape,
                                     Inspectors.getInspector()
                             )
                     ),
-                    Dp.dp(1f),
+                    LibraryBridges.dp(1f),
                     Color2.Companion.getBorder(),
                     Shapes.getShape()
             );
@@ -74,13 +85,13 @@ public final class IconRenderer {
             var measurePolicy = BoxLayouts.rememberMeasurePolicy(center, false, composer2);
             composer2.startReplaceableGroup(-1323940314);
             
-            var keyHash = CompositionKeys.currentCompositeKeyHash(composer2);
+            var keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             var localMap = composer2.getCurrentCompositionLocalMap();
             var factory = UiNodes.Companion.getFactory();
             var composable = ModifierMaterializers.materializerOf(modifier2);
             
-            if (!(composer2.getApplier() instanceof ApplierMarker)) {
-                CompositionKeys.invalidApplier();
+            if (!(composer2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             
             composer2.startReusableNode();
@@ -92,9 +103,9 @@ public final class IconRenderer {
                 composer2.useNode();
             }
             
-            var composer3 = Updaters.getComposer(composer2);
-            Updaters.setValue(composer3, measurePolicy, UiNodes.Companion.getMeasurePolicySetter());
-            Updaters.setValue(composer3, localMap, UiNodes.Companion.getLocalsSetter());
+            var composer3 = LibraryBridges.updaterOf(composer2);
+            Updater.setValue(composer3, measurePolicy, UiNodes.Companion.getMeasurePolicySetter());
+            Updater.setValue(composer3, localMap, UiNodes.Companion.getLocalsSetter());
             var keyHashSetter = UiNodes.Companion.getKeyHashSetter();
             
             // The key hash is written only on insert or when it differs from the remembered value,
@@ -109,15 +120,15 @@ public final class IconRenderer {
             
             // The iconRes slot is passed through so the resource lookup can use the same change
             // information.
-            var icon = PainterResources.painterResource(iconRes, composer2, $dirty & 0xe);
+            var icon = PainterResources_androidKt.painterResource(iconRes, composer2, $dirty & 0xe);
             var scale = ContentScales.Companion.getScale();
-            var iconModifier = ModifierFactory.clip(
+            var iconModifier = PaddingKt.clip(
                     Sizes.size(
                             Modifier.Companion,
                             switch (size) {
-                                case SMALL -> Dp.dp(24f);
-                                case MEDIUM -> Dp.dp(24f);
-                                case LARGE -> Dp.dp(48f);
+                                case SMALL -> LibraryBridges.dp(24f);
+                                case MEDIUM -> LibraryBridges.dp(24f);
+                                case LARGE -> LibraryBridges.dp(48f);
                                 default -> throw new NoWhenBranchMatchedException();
                             }
                     ),

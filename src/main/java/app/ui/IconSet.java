@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mmc;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Returns a fixed array of nine icon ids, read once at construction from
@@ -27,7 +27,7 @@ public final class IconSet extends UseCase {
 
     @Override
     public final Object run(Object param) {
-        mmc.cancel((mgj) param, "");
+        Intrinsics.checkNotNullParameter((Unit) param, "");
         // The same array instance comes back on every call, so a caller writing into it changes
         // what later calls see.
         return this.iconIds;

@@ -1,15 +1,41 @@
 package app.ui;
 
-import androidx.compose.foundation.BackgroundElement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class IconTitleKt {
 
-    public static final void IconTitle(String str, Function3<? super String, ? super Composer2, ? super Integer, Unit> function3, Composer2 composer2, int i, int i2) {
+    public static final void IconTitle(String str, Function3<? super String, ? super Composer, ? super Integer, Unit> function3, Composer composer2, int i, int i2) {
         String common;
         int iAnd;
         // Content is required; a null value is rejected before any group is opened.
-        Preconditions3.checkNotNull(function3, "");
-        Composer2 composer2RestartGroup = composer2.startRestartGroup(680697470);
+        Intrinsics.checkNotNull(function3, "");
+        Composer composer2RestartGroup = composer2.startRestartGroup(680697470);
         int i3 = i2 & 1;
         if (i3 != 0) {
             // A defaulted tag is marked settled (6), so it never blocks skipping.
@@ -30,14 +56,14 @@ public final class IconTitleKt {
         // Skipping requires both parameter slots to report "unchanged" (2 for the tag, 16 for
         // content) and bit 0 to be clear. That is (iAnd & 91) == 18; any changed slot or a set bit
         // 0 forces the body to run.
-        if ((iAnd & 91) == 18 && composer2RestartGroup.skipping()) {
+        if ((iAnd & 91) == 18 && composer2RestartGroup.getSkipping()) {
             composer2RestartGroup.skipToGroupEnd();
         } else {
             // The tag falls back to an empty string when the caller left it out
             if (i3 != 0) {
                 common = "";
             }
-            Modifier.Companion companion = Modifier.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             TokenReader tokenReader = TokenReader.INSTANCE;
             int i4 = TokenReader.$stable;
             long bg = tokenReader.getColorTokens(composer2RestartGroup).colorScheme.getBg();
@@ -48,21 +74,21 @@ public final class IconTitleKt {
             Function1 noInspectorInfo = InspectableValues.getNoInspectorInfo();
             // Background comes before padding, so the padding sits inside the shaped background,
             // not outside it.
-            Modifier backgroundModifier = PaddingKt.padding(companion.then(new BackgroundElement(bg, shape, noInspectorInfo)), DimensionResources.dimensionResource(2131165300, composer2RestartGroup));
+            Modifier backgroundModifier = LibraryBridges.padding(companion.then(LibraryBridges.backgroundElement(bg, shape, noInspectorInfo)), PrimitiveResources_androidKt.dimensionResource(2131165300, composer2RestartGroup, 0));
             composer2RestartGroup.startReplaceableGroup(-483455358);
-            Arrangements arrangements = Arrangements.INSTANCE;
-            Arrangements.Vertical columnArrangement = Arrangements.getColumnArrangement();
+            Arrangement arrangements = Arrangement.INSTANCE;
+            Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
             Alignments.Companion alignments = Alignments.INSTANCE;
             MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(columnArrangement, Alignments.Companion.getColumnAlignment(), composer2RestartGroup);
             composer2RestartGroup.startReplaceableGroup(-1323940314);
-            int iCompoundKeyHash = ComposeSlots.getCompoundKeyHash(composer2RestartGroup);
+            int iCompoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2RestartGroup, 0);
             PersistentState applier = composer2RestartGroup.getApplier();
             Function0<ComposeNode> constructor = ComposeNode.INSTANCE.getConstructor();
-            Function3<CallbackScope<ComposeNode>, Composer2, Integer, Unit> content = ComposeEffects.createContent(backgroundModifier);
+            Function3<CallbackScope<ComposeNode>, Composer, Integer, Unit> content = LayoutKt.modifierMaterializerOf(backgroundModifier);
             // Node creation below assumes the expected applier type, so a mismatch is reported
             // before any node is built.
             if (!(composer2RestartGroup.getApplierOrNull() instanceof Applier)) {
-                ComposeSlots.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer2RestartGroup.startReusableNode();
             // A new node is created only while inserting; otherwise the existing node at this
@@ -72,13 +98,13 @@ public final class IconTitleKt {
             } else {
                 composer2RestartGroup.useNode();
             }
-            Composer2 composerUpdater = ComposeCompositionLocal.constructorImpl(composer2RestartGroup);
-            ComposeCompositionLocal.setImpl(composerUpdater, columnPolicy, ComposeNode.INSTANCE.getSetter());
-            ComposeCompositionLocal.setImpl(composerUpdater, applier, ComposeNode.INSTANCE.getUpdater());
+            Composer composerUpdater = LibraryBridges.updaterOf(composer2RestartGroup);
+            LibraryBridges.updaterSet(composerUpdater, columnPolicy, ComposeNode.INSTANCE.getSetter());
+            LibraryBridges.updaterSet(composerUpdater, applier, ComposeNode.INSTANCE.getUpdater());
             Function2<ComposeNode, Integer, Unit> initializer = ComposeNode.INSTANCE.getInitializer();
             // The initializer runs on first insertion, and again only when the compound key hash
             // differs from the remembered one.
-            if (composerUpdater.getInserting() || !Preconditions3.areEqual(composerUpdater.rememberedValue(), Integer.valueOf(iCompoundKeyHash))) {
+            if (composerUpdater.getInserting() || !Intrinsics.areEqual(composerUpdater.rememberedValue(), Integer.valueOf(iCompoundKeyHash))) {
                 composerUpdater.updateRememberedValue(Integer.valueOf(iCompoundKeyHash));
                 composerUpdater.apply(Integer.valueOf(iCompoundKeyHash), initializer);
             }
@@ -88,16 +114,16 @@ public final class IconTitleKt {
             Alignments.Companion alignments2 = Alignments.INSTANCE;
             Alignments.Vertical rowAlignment = Alignments.Companion.getRowAlignment();
             composer2RestartGroup.startReplaceableGroup(693286680);
-            Modifier.Companion companion2 = Modifier.INSTANCE;
-            Arrangements arrangements2 = Arrangements.INSTANCE;
-            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.getRowArrangement(), rowAlignment, composer2RestartGroup);
+            Modifier.Companion companion2 = Modifier.Companion;
+            Arrangement arrangements2 = Arrangement.INSTANCE;
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer2RestartGroup);
             composer2RestartGroup.startReplaceableGroup(-1323940314);
-            int iCompoundKeyHash2 = ComposeSlots.getCompoundKeyHash(composer2RestartGroup);
+            int iCompoundKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2RestartGroup, 0);
             PersistentState applier2 = composer2RestartGroup.getApplier();
             Function0<ComposeNode> constructor2 = ComposeNode.INSTANCE.getConstructor();
-            Function3<CallbackScope<ComposeNode>, Composer2, Integer, Unit> content2 = ComposeEffects.createContent(companion2);
+            Function3<CallbackScope<ComposeNode>, Composer, Integer, Unit> content2 = LayoutKt.modifierMaterializerOf(companion2);
             if (!(composer2RestartGroup.getApplierOrNull() instanceof Applier)) {
-                ComposeSlots.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer2RestartGroup.startReusableNode();
             if (composer2RestartGroup.getInserting()) {
@@ -105,22 +131,22 @@ public final class IconTitleKt {
             } else {
                 composer2RestartGroup.useNode();
             }
-            Composer2 composerUpdater2 = ComposeCompositionLocal.constructorImpl(composer2RestartGroup);
-            ComposeCompositionLocal.setImpl(composerUpdater2, rowPolicy, ComposeNode.INSTANCE.getSetter());
-            ComposeCompositionLocal.setImpl(composerUpdater2, applier2, ComposeNode.INSTANCE.getUpdater());
+            Composer composerUpdater2 = LibraryBridges.updaterOf(composer2RestartGroup);
+            LibraryBridges.updaterSet(composerUpdater2, rowPolicy, ComposeNode.INSTANCE.getSetter());
+            LibraryBridges.updaterSet(composerUpdater2, applier2, ComposeNode.INSTANCE.getUpdater());
             Function2<ComposeNode, Integer, Unit> initializer2 = ComposeNode.INSTANCE.getInitializer();
-            if (composerUpdater2.getInserting() || !Preconditions3.areEqual(composerUpdater2.rememberedValue(), Integer.valueOf(iCompoundKeyHash2))) {
+            if (composerUpdater2.getInserting() || !Intrinsics.areEqual(composerUpdater2.rememberedValue(), Integer.valueOf(iCompoundKeyHash2))) {
                 composerUpdater2.updateRememberedValue(Integer.valueOf(iCompoundKeyHash2));
                 composerUpdater2.apply(Integer.valueOf(iCompoundKeyHash2), initializer2);
             }
             content2.invoke(CallbackScope.scopeOf(CallbackScope.wrap(composer2RestartGroup)), composer2RestartGroup, 0);
             composer2RestartGroup.startReplaceableGroup(2058660585);
             RowScope rowScope = RowScopeInstance.INSTANCE;
-            PainterPlaceable painterDrawable = IconResources.painterDrawable(R.drawable.ic_unknown_alert, composer2RestartGroup, 0);
+            PainterPlaceable painterDrawable = PainterResources_androidKt.painterDrawable(R.drawable.ic_unknown_alert, composer2RestartGroup, 0);
             TokenReader tokenReader3 = TokenReader.INSTANCE;
             int i6 = TokenReader.$stable;
             long iconTint = tokenReader3.getColorTokens(composer2RestartGroup).colorScheme.getIcon();
-            Modifier iconModifier = PaddingKt.paddingWithDefaults(Modifier.INSTANCE, 0.0f, 0.0f, DimensionResources.dimensionResource(2131165303, composer2RestartGroup), 0.0f, 11);
+            Modifier iconModifier = PaddingKt.paddingWithDefaults(Modifier.Companion, 0.0f, 0.0f, PrimitiveResources_androidKt.dimensionResource(2131165303, composer2RestartGroup, 0), 0.0f, 11);
             // Test tags are derived from the caller's tag: "header" yields "header_icon" here and
             // "header_title" below.
             String iconTag = common + "_icon";
@@ -129,7 +155,7 @@ public final class IconTitleKt {
             TokenReader tokenReader4 = TokenReader.INSTANCE;
             int i7 = TokenReader.$stable;
             TextStyle titleStyle = tokenReader4.getTypography(composer2RestartGroup).title;
-            Modifier.Companion companion3 = Modifier.INSTANCE;
+            Modifier.Companion companion3 = Modifier.Companion;
             String titleTag = common + "_title";
             Text_androidKt.Text(title, SemanticsModifierKt.semantics(companion3, new TestTags.TagSemantics(titleTag)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2RestartGroup, 0, 0, 65532);
             // The closing calls mirror the row's opening calls in reverse, and the column's are
@@ -153,16 +179,16 @@ public final class IconTitleKt {
             // Re-runs this composable when its scope is invalidated
             final class RestartLambda extends Lambda implements Function2 {
                 private String tag;
-                private Function3<String, Composer2, Integer, Unit> content;
+                private Function3<String, Composer, Integer, Unit> content;
                 private int changed;
                 private int defaults;
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    Composer2 composer = (Composer2) o1;
+                    Composer composer = (Composer) o1;
                     Number number = (Number) o2;
                     String tag = this.tag;
-                    Function3<String, Composer2, Integer, Unit> content = this.content;
+                    Function3<String, Composer, Integer, Unit> content = this.content;
                     int flags = changed | 1;
                     int lowBits = 0x12492492 & flags;
                     int highBits = 0x24924924 & flags;
@@ -172,10 +198,10 @@ public final class IconTitleKt {
                     return Unit.INSTANCE;
                 }
 
-                RestartLambda(String tag, Function3<? super String, ? super Composer2, ? super Integer, Unit> content, int changed, int defaults) {
+                RestartLambda(String tag, Function3<? super String, ? super Composer, ? super Integer, Unit> content, int changed, int defaults) {
                     super(2);
                     this.tag = tag;
-                    this.content = (Function3<String, Composer2, Integer, Unit>) content;
+                    this.content = (Function3<String, Composer, Integer, Unit>) content;
                     this.changed = changed;
                     this.defaults = defaults;
                 }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
@@ -35,9 +38,9 @@ public final class IdRefresher extends UseCase {
      * ascending order.
      */
     public IdRefresher(CancelHintHandler cancelHintHandler) {
-        Preconditions.checkParameter(cancelHintHandler, "");
+        Intrinsics.checkNotNullParameter(cancelHintHandler, "");
         this.cancelHintHandler = cancelHintHandler;
-        this.ids = ListUtils.listOf(new Integer[]{Integer.valueOf(27),
+        this.ids = CollectionsKt.listOf(new Integer[]{Integer.valueOf(27),
                 Integer.valueOf(28), Integer.valueOf(29), Integer.valueOf(30), Integer.valueOf(31), Integer.valueOf(32),
                 Integer.valueOf(33), Integer.valueOf(34), Integer.valueOf(35), Integer.valueOf(36), Integer.valueOf(37)});
     }
@@ -48,8 +51,8 @@ public final class IdRefresher extends UseCase {
         int i2 = counter + 75;
         savedCounter = i2 % 128;
         int i1 = i2 % 2;
-        refreshIds((UnitValue) input);
-        UnitValue unit = UnitValue.INSTANCE;
+        refreshIds((Unit) input);
+        Unit unit = Unit.INSTANCE;
         if (i1 == 0) {
             ((Object) null).hashCode();
             throw null;
@@ -64,15 +67,15 @@ public final class IdRefresher extends UseCase {
      * The unit must be non-null, but only the fixed id list drives the work. The handler gets each
      * id once, from 27 up to 37.
      */
-    private void refreshIds(UnitValue unit) {
+    private void refreshIds(Unit unit) {
         int i = 2 % 2;
         int i1 = savedCounter + 69;
         counter = i1 % 128;
         if (i1 % 2 != 0) {
-            Preconditions.checkParameter(unit, "");
+            Intrinsics.checkNotNullParameter(unit, "");
             TextUtils.getOffsetAfter("", 1);
         } else {
-            Preconditions.checkParameter(unit, "");
+            Intrinsics.checkNotNullParameter(unit, "");
             TextUtils.getOffsetAfter("", 0);
         }
         // The handler sees ids in the order listOf received them. If one handle call throws, the

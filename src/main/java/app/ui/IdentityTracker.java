@@ -1,10 +1,13 @@
 package app.ui;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passes the controller to trackIdentity in a one-element array, together with the identity hash
  * of that same object.
  */
-final class IdentityTracker extends LambdaBase implements Function0 {
+final class IdentityTracker extends Lambda implements Function0 {
     private AutofillFragment fragment;
 
     IdentityTracker(AutofillFragment fragment) {

@@ -1,8 +1,9 @@
 package app.ui;
 
-import app.ui.mkr;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-final class IdleConSupplier extends LambdaBase implements mkr {
+final class IdleConSupplier extends Lambda implements Function0 {
     public static final IdleConSupplier INSTANCE = new IdleConSupplier();
 
     IdleConSupplier() {
@@ -10,7 +11,7 @@ final class IdleConSupplier extends LambdaBase implements mkr {
     }
 
     @Override
-    public final Object dispatchDisplayHint() {
+    public final Object invoke() {
         return ItemsSubject.of(new Result2.Success<>(BrowsingEvent.IDLE));
     }
 

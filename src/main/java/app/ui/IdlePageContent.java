@@ -1,51 +1,51 @@
 package app.ui;
 
 import app.ui.ChangeMasterPasswordViewModel.State.Page;
-import app.ui.amn;
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mlc;
-import app.ui.mmd;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the confirmation field with the page's match status. It is built only for a
  * ConfirmNewPassword page, which the cast relies on.
  */
-final class IdlePageContent extends mmd implements mlc {
+final class IdlePageContent extends Lambda implements Function2 {
     private Page $page;
-    private mlc<Page, String, mgj> $onInputChanged;
+    private Function2<Page, String, Unit> $onInputChanged;
     private int $$dirty;
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        amn composer = (amn) p1;
-        if ((((Number) p2).intValue() & 0xb) == 2 && composer.getTrackHeight()) {
-            composer.StreamCorruptedException();
+        Composer composer = (Composer) p1;
+        if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             RepeatPasswordStatus status = ((Page.ConfirmNewPassword) this.$page).status;
             String confirmPassword = ((Page.ConfirmNewPassword) this.$page).confirmPassword;
-            mlc<Page, String, mgj> function2 = this.$onInputChanged;
+            Function2<Page, String, Unit> function2 = this.$onInputChanged;
             Page page = this.$page;
-            composer.dispatchDisplayHint(511388516);
+            composer.startReplaceableGroup(511388516);
             boolean callbackChanged = composer.cancel(function2);
             boolean pageChanged = composer.cancel(page);
             // The callback is rebuilt whenever the handler or page changes. Otherwise the match
             // check would compare against an outdated newPassword.
-            Object it$iv = composer.AssistContent();
-            if (callbackChanged | pageChanged || it$iv == amn.If.setBoundsViewOutlineProvider()) {
-                it$iv = (mko) new IdlePageOnInput(function2, page);
-                composer.dispatchDisplayHint(it$iv);
+            Object it$iv = composer.rememberedValue();
+            if (callbackChanged | pageChanged || it$iv == Composer.Companion.getEmpty()) {
+                it$iv = (Function1) new IdlePageOnInput(function2, page);
+                composer.updateRememberedValue(it$iv);
             }
-            composer.getDrawableState();
-            ConfirmPasswordFieldKt.ConfirmPasswordField(status, confirmPassword, (mko) it$iv, composer, 0, 0);
+            composer.endReplaceableGroup();
+            ConfirmPasswordFieldKt.ConfirmPasswordField(status, confirmPassword, (Function1) it$iv, composer, 0, 0);
         }
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
-    IdlePageContent(Page page, mlc<? super Page, ? super String, mgj> function2, int i) {
+    IdlePageContent(Page page, Function2<? super Page, ? super String, Unit> function2, int i) {
         super(2);
         this.$page = page;
-        this.$onInputChanged = (mlc<Page, String, mgj>) function2;
+        this.$onInputChanged = (Function2<Page, String, Unit>) function2;
         this.$$dirty = i;
     }
 }

@@ -1,31 +1,31 @@
 package app.ui;
 
 import app.ui.ChangeMasterPasswordViewModel.State.Page;
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mlc;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards each edit of the confirmation field as onInputChanged(page, text). The page is fixed at
  * construction and supplies newPassword for the match check.
  */
-final class IdlePageOnInput extends mmd implements mko {
-    private mlc<Page, String, mgj> onInputChanged;
+final class IdlePageOnInput extends Lambda implements Function1 {
+    private Function2<Page, String, Unit> onInputChanged;
     private Page page;
 
     @Override
     public final Object invoke(Object p1) {
         String it = (String) p1;
-        mmc.cancel(it, "");
+        Intrinsics.checkNotNullParameter(it, "");
         onInputChanged.invoke(page, it);
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
-    IdlePageOnInput(mlc<? super Page, ? super String, mgj> function2, Page page2) {
+    IdlePageOnInput(Function2<? super Page, ? super String, Unit> function2, Page page2) {
         super(1);
-        this.onInputChanged = (mlc<Page, String, mgj>) function2;
+        this.onInputChanged = (Function2<Page, String, Unit>) function2;
         this.page = page2;
     }
 }

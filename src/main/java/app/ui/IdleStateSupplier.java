@@ -1,8 +1,9 @@
 package app.ui;
 
-import app.ui.mkr;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-final class IdleStateSupplier extends LambdaBase implements mkr {
+final class IdleStateSupplier extends Lambda implements Function0 {
     public static final IdleStateSupplier INSTANCE = new IdleStateSupplier();
 
     IdleStateSupplier() {
@@ -10,7 +11,7 @@ final class IdleStateSupplier extends LambdaBase implements mkr {
     }
 
     @Override
-    public final Object dispatchDisplayHint() {
+    public final Object invoke() {
         return BrowsingEvent.IDLE;
     }
 

@@ -1,19 +1,19 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The no-argument third callback of the trusted wifi permission fold.
  */
-final class IdleUnitSupplier extends mmd implements mkr {
+final class IdleUnitSupplier extends Lambda implements Function0 {
 
     public static final IdleUnitSupplier INSTANCE;
 
     @Override
-    public final Object dispatchDisplayHint() {
-        return mgj.isCompatVectorFromResourcesEnabled;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     IdleUnitSupplier() {

@@ -1,9 +1,11 @@
 package app.ui;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IdmErrorRaw {
-    @JsonKey(name = "code")
+    @SerializedName(value = "code")
     private String code;
-    @JsonKey(name = "message")
+    @SerializedName(value = "message")
     private String message;
 
     @Override
@@ -27,6 +29,6 @@ public final class IdmErrorRaw {
             return false;
         }
         IdmErrorRaw idmErrorRaw = (IdmErrorRaw) other;
-        return Checks.areEqual((Object) this.code, (Object) idmErrorRaw.code) && Checks.areEqual((Object) this.message, (Object) idmErrorRaw.message);
+        return Intrinsics.areEqual((Object) this.code, (Object) idmErrorRaw.code) && Intrinsics.areEqual((Object) this.message, (Object) idmErrorRaw.message);
     }
 }

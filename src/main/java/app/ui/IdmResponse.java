@@ -1,13 +1,15 @@
 package app.ui;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IdmResponse<T> {
-    @JsonKey(name = "transaction_id")
+    @SerializedName(value = "transaction_id")
     private String transactionId;
-    @JsonKey(name = "data")
+    @SerializedName(value = "data")
     private T data;
-    @JsonKey(name = "error")
+    @SerializedName(value = "error")
     private IdmErrorRaw error;
-    @JsonKey(name = "ok")
+    @SerializedName(value = "ok")
     private Boolean ok;
 
     @Override
@@ -42,6 +44,6 @@ public final class IdmResponse<T> {
         }
         // Raw type: T is not checked, so only the field values decide equality.
         IdmResponse idmResponse = (IdmResponse) other;
-        return Checks.areEqual(this.data, idmResponse.data) && Checks.areEqual(this.ok, idmResponse.ok) && Checks.areEqual((Object) this.transactionId, (Object) idmResponse.transactionId) && Checks.areEqual(this.error, idmResponse.error);
+        return Intrinsics.areEqual(this.data, idmResponse.data) && Intrinsics.areEqual(this.ok, idmResponse.ok) && Intrinsics.areEqual((Object) this.transactionId, (Object) idmResponse.transactionId) && Intrinsics.areEqual(this.error, idmResponse.error);
     }
 }

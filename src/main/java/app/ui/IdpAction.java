@@ -3,8 +3,11 @@
  * and returns Unit.
  */
 package app.ui;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class IdpAction extends LambdaBase implements Function0 {
+final class IdpAction extends Lambda implements Function0 {
     private OnboardingController3 controller;
 
     IdpAction(OnboardingController3 controller) {

@@ -5,9 +5,12 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import android.os.SystemClock;
 
-final class IdpCheckAction extends LambdaBase implements Function0 {
+final class IdpCheckAction extends Lambda implements Function0 {
     private static int counter = 1;
     private static int state;
     private static char marker = '\ufceb';

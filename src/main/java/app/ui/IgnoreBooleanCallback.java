@@ -1,9 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-final class IgnoreBooleanCallback extends LambdaBase implements Function1 {
+final class IgnoreBooleanCallback extends Lambda implements Function1 {
     public static final IgnoreBooleanCallback INSTANCE = new IgnoreBooleanCallback();
 
     IgnoreBooleanCallback() {

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
@@ -7,7 +10,7 @@ import android.view.ViewConfiguration;
  * Shared single instance used as the error callback. Each Throwable is accepted and dropped rather
  * than rethrown.
  */
-final class IgnoreErrorHandler extends LambdaBase implements mko {
+final class IgnoreErrorHandler extends Lambda implements Function1 {
     public static final IgnoreErrorHandler INSTANCE;
     private static int sequence = 1;
     private static char[] chars;
@@ -31,7 +34,7 @@ final class IgnoreErrorHandler extends LambdaBase implements mko {
         int r03 = r02 % 2;
         Throwable th = (Throwable) obj;
         probe();
-        mgj enabled = mgj.isCompatVectorFromResourcesEnabled;
+        Unit enabled = Unit.INSTANCE;
         if (r03 == 0) {
             throw null;
         }

@@ -1,15 +1,15 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Failure branch for the state filter. It drops the exception, so the flag keeps its initial
  * value.
  */
-final class IgnoreExceptionFunction extends mmd implements mko {
+final class IgnoreExceptionFunction extends Lambda implements Function1 {
     public static final IgnoreExceptionFunction INSTANCE = new IgnoreExceptionFunction();
 
     IgnoreExceptionFunction() {
@@ -18,7 +18,7 @@ final class IgnoreExceptionFunction extends mmd implements mko {
 
     @Override
     public final Object invoke(Object obj) {
-        mmc.cancel((Object) (Exception) obj, "");
-        return mgj.isCompatVectorFromResourcesEnabled;
+        Intrinsics.checkNotNullParameter((Object) (Exception) obj, "");
+        return Unit.INSTANCE;
     }
 }

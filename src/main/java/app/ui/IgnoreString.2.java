@@ -1,9 +1,13 @@
 package app.ui;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared instance; after the null check the string is discarded.
  */
-final class IgnoreString extends LambdaBase implements Function1 {
+final class IgnoreString extends Lambda implements Function1 {
     public static final IgnoreString INSTANCE = new IgnoreString();
 
     IgnoreString() {
@@ -13,7 +17,7 @@ final class IgnoreString extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object text) {
         String str = (String) text;
-        Preconditions3.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         return Unit.INSTANCE;
     }
 }

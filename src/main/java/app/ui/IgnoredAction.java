@@ -1,9 +1,12 @@
 package app.ui;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs nothing and returns Unit. Use the shared INSTANCE.
  */
-final class IgnoredAction extends LambdaBase implements Function0 {
+final class IgnoredAction extends Lambda implements Function0 {
   public static final IgnoredAction INSTANCE = new IgnoredAction();
 
   IgnoredAction() {

@@ -3,12 +3,12 @@ package app.ui;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class IgnoredExceptionHandler extends mmd implements mko {
+final class IgnoredExceptionHandler extends Lambda implements Function1 {
     private static int keyA;
     private static int keyB;
     private static byte[] keyBytes;
@@ -42,7 +42,7 @@ final class IgnoredExceptionHandler extends mmd implements mko {
         int i = counter + 81;
         counterB = i % 128;
         logIgnored((Exception) obj);
-        mgj unit = mgj.isCompatVectorFromResourcesEnabled;
+        Unit unit = Unit.INSTANCE;
         int i3 = counterB + 31;
         counter = i3 % 128;
         return unit;
@@ -53,13 +53,13 @@ final class IgnoredExceptionHandler extends mmd implements mko {
         counter = i % 128;
         int i2 = i % 2;
         if (i2 == 0) {
-            mmc.cancel(e, "");
+            Intrinsics.checkNotNullParameter(e, "");
             ViewConfiguration.getEdgeSlop();
             TextUtils.getCapsMode("", 0, 1);
             ViewConfiguration.getPressedStateDuration();
             TextUtils.indexOf("", '/', 1);
         } else {
-            mmc.cancel(e, "");
+            Intrinsics.checkNotNullParameter(e, "");
             ViewConfiguration.getEdgeSlop();
             TextUtils.getCapsMode("", 0, 0);
             ViewConfiguration.getPressedStateDuration();

@@ -1,89 +1,89 @@
 package app.ui;
 
-import app.ui.mmc;
-import app.ui.mws;
-import app.ui.mxh;
-import app.ui.mxi;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Each state starts empty except enabled (false) and status (taken from the config).
  */
 public abstract class IllustrationBase extends BaseViewModel {
     private final ConfigHolder config;
-    final mxi<Boolean> enabledFlow;
-    private final mws<Boolean> enabledState = mxh.isCompatVectorFromResourcesEnabled(Boolean.FALSE);
-    final mxi<TextSectionIds> footerFlow;
-    private final mws<TextSectionIds> footerState;
-    final mxi<ColorSpec> hintKindFlow;
-    private final mws<ColorSpec> hintKindState;
-    final mxi<IconResources2> iconFlow;
-    private final mws<IconResources2> iconState;
+    final StateFlow<Boolean> enabledFlow;
+    private final MutableStateFlow<Boolean> enabledState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    final StateFlow<TextSectionIds> footerFlow;
+    private final MutableStateFlow<TextSectionIds> footerState;
+    final StateFlow<ColorSpec> hintKindFlow;
+    private final MutableStateFlow<ColorSpec> hintKindState;
+    final StateFlow<IconResources2> iconFlow;
+    private final MutableStateFlow<IconResources2> iconState;
     private final NavigationController navigationController;
-    final mxi<ConfigHolder.StatusKind> statusFlow;
-    private final mws<ConfigHolder.StatusKind> statusState;
-    final mxi<TextSectionIds> subtitleFlow;
-    private final mws<TextSectionIds> subtitleState;
+    final StateFlow<ConfigHolder.StatusKind> statusFlow;
+    private final MutableStateFlow<ConfigHolder.StatusKind> statusState;
+    final StateFlow<TextSectionIds> subtitleFlow;
+    private final MutableStateFlow<TextSectionIds> subtitleState;
     private final String tag;
-    final mxi<TextSectionIds> titleFlow;
-    private final mws<TextSectionIds> titleState;
+    final StateFlow<TextSectionIds> titleFlow;
+    private final MutableStateFlow<TextSectionIds> titleState;
 
     /**
      * config.status is read only once here, so later changes to it do not reach statusState.
      */
     public IllustrationBase(ConfigHolder config, NavigationController navigationController, String tag) {
-        mmc.cancel(config, "");
-        mmc.cancel(navigationController, "");
-        mmc.cancel(tag, "");
+        Intrinsics.checkNotNullParameter(config, "");
+        Intrinsics.checkNotNullParameter(navigationController, "");
+        Intrinsics.checkNotNullParameter(tag, "");
         this.config = config;
         this.navigationController = navigationController;
         this.tag = tag;
         // enabledState is set by its field initializer, which runs before this body, so it can be
         // wrapped first. The other states must be created before their flow fields.
-        this.enabledFlow = (mxi) this.enabledState;
+        this.enabledFlow = (StateFlow) this.enabledState;
         // Each flow field is the same object as its state, cast to mxi. A value set through a
         // getter therefore shows up on the matching flow.
-        this.statusState = mxh.isCompatVectorFromResourcesEnabled(config.status);
-        this.statusFlow = (mxi) this.statusState;
-        this.iconState = mxh.isCompatVectorFromResourcesEnabled(null);
-        this.iconFlow = (mxi) this.iconState;
-        this.hintKindState = mxh.isCompatVectorFromResourcesEnabled(null);
-        this.hintKindFlow = (mxi) this.hintKindState;
-        this.titleState = mxh.isCompatVectorFromResourcesEnabled(null);
-        this.titleFlow = (mxi) this.titleState;
-        this.subtitleState = mxh.isCompatVectorFromResourcesEnabled(null);
-        this.subtitleFlow = (mxi) this.subtitleState;
-        this.footerState = mxh.isCompatVectorFromResourcesEnabled(null);
-        this.footerFlow = (mxi) this.footerState;
+        this.statusState = StateFlowKt.MutableStateFlow(config.status);
+        this.statusFlow = (StateFlow) this.statusState;
+        this.iconState = StateFlowKt.MutableStateFlow(null);
+        this.iconFlow = (StateFlow) this.iconState;
+        this.hintKindState = StateFlowKt.MutableStateFlow(null);
+        this.hintKindFlow = (StateFlow) this.hintKindState;
+        this.titleState = StateFlowKt.MutableStateFlow(null);
+        this.titleFlow = (StateFlow) this.titleState;
+        this.subtitleState = StateFlowKt.MutableStateFlow(null);
+        this.subtitleFlow = (StateFlow) this.subtitleState;
+        this.footerState = StateFlowKt.MutableStateFlow(null);
+        this.footerFlow = (StateFlow) this.footerState;
     }
 
     /**
      * Only the enabled state is public; the other states are exposed to subclasses only.
      */
-    public final mws<Boolean> getEnabled() {
+    public final MutableStateFlow<Boolean> getEnabled() {
         return this.enabledState;
     }
 
-    protected final mws<ConfigHolder.StatusKind> getStatus() {
+    protected final MutableStateFlow<ConfigHolder.StatusKind> getStatus() {
         return this.statusState;
     }
 
-    protected final mws<IconResources2> getIcon() {
+    protected final MutableStateFlow<IconResources2> getIcon() {
         return this.iconState;
     }
 
-    protected final mws<ColorSpec> getHintKind() {
+    protected final MutableStateFlow<ColorSpec> getHintKind() {
         return this.hintKindState;
     }
 
-    protected final mws<TextSectionIds> getTitle() {
+    protected final MutableStateFlow<TextSectionIds> getTitle() {
         return this.titleState;
     }
 
-    protected final mws<TextSectionIds> getSubtitle() {
+    protected final MutableStateFlow<TextSectionIds> getSubtitle() {
         return this.subtitleState;
     }
 
-    protected final mws<TextSectionIds> getFooter() {
+    protected final MutableStateFlow<TextSectionIds> getFooter() {
         return this.footerState;
     }
 }

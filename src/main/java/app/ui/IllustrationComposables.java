@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.amn;
-import app.ui.atn;
-import app.ui.mgj;
-import app.ui.mlf;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 public final class IllustrationComposables {
     public static final IllustrationComposables INSTANCE = new IllustrationComposables();
@@ -11,9 +11,9 @@ public final class IllustrationComposables {
      * Built once at class load by wrapping RenderFunction.INSTANCE. The getter returns this same
      * object every time.
      */
-    private static mlf<SmartTaskMarker, IllustrationBase, amn, Integer, mgj> renderFunction = (mlf) atn.setBoundsViewOutlineProvider(-1322398390, false, RenderFunction.INSTANCE);
+    private static Function4<SmartTaskMarker, IllustrationBase, Composer, Integer, Unit> renderFunction = (Function4) ComposableLambdaKt.composableLambdaInstance(-1322398390, false, RenderFunction.INSTANCE);
 
-    public static final mlf<SmartTaskMarker, IllustrationBase, amn, Integer, mgj> getRenderFunction() {
+    public static final Function4<SmartTaskMarker, IllustrationBase, Composer, Integer, Unit> getRenderFunction() {
         return renderFunction;
     }
 }

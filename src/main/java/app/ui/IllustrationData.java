@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a required int id with an optional fillId, which may be null.
@@ -42,7 +43,7 @@ public final class IllustrationData {
             IllustrationData illustrationData = (IllustrationData) other;
             // id is a primitive, so != is an exact comparison. fillId goes through a helper
             // because it may be null.
-            if (id != illustrationData.id || !mmc.isCompatVectorFromResourcesEnabled(fillId, illustrationData.fillId)) {
+            if (id != illustrationData.id || !Intrinsics.areEqual(fillId, illustrationData.fillId)) {
                 return false;
             }
             return true;

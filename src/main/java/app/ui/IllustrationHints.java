@@ -1,25 +1,25 @@
 package app.ui;
 
-import app.ui.amn;
-import app.ui.apm;
-import app.ui.mgj;
-import app.ui.mlc;
-import app.ui.mmd;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class IllustrationHints {
     /**
      * Renders the illustration through the shared render function, then, when a scope comes back,
      * registers a restart that calls this method again with the same illustration and flags.
      */
-    public static final void showIllustration(IllustrationBase illustration, amn composer, int changed) {
-        amn restartComposer = composer.isCompatVectorFromResourcesEnabled(2068242805);
+    public static final void showIllustration(IllustrationBase illustration, Composer composer, int changed) {
+        Composer restartComposer = composer.startRestartGroup(2068242805);
         HintAction hintAction = HintAction.INSTANCE;
         IllustrationComposables illustrationComposables = IllustrationComposables.INSTANCE;
         ComposeUtils.renderIllustration(illustration, null, hintAction, null, null, null, IllustrationComposables.getRenderFunction(), restartComposer, 1573256, 58);
         // The scope can be null; only then is the restart skipped.
-        apm recomposeScope = restartComposer.sendInstall();
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
-            final class RestartLambda extends mmd implements mlc {
+            final class RestartLambda extends Lambda implements Function2 {
                 private IllustrationBase illustration;
                 private int changed;
 
@@ -31,7 +31,7 @@ public final class IllustrationHints {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    amn restartedComposer = (amn) composerArg;
+                    Composer restartedComposer = (Composer) composerArg;
                     IllustrationBase illustration = this.illustration;
                     // Marks the call as forced and carries the stability bits over to the restarted call
                     int flags = changed | 1;
@@ -41,12 +41,12 @@ public final class IllustrationHints {
                     int highBits = 0x24924924 & flags;
                     IllustrationHints.showIllustration(illustration, restartedComposer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
             }
             // The lambda captures the original illustration and changed values, not the restarted
             // ones.
-            recomposeScope.getAbbrMonthDayFormat((mlc) new RestartLambda(illustration, changed));
+            recomposeScope.updateScope((Function2) new RestartLambda(illustration, changed));
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.mmc;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every illustration resolves its dark or light id once, in the constructor. Switching mode
@@ -191,7 +191,7 @@ public final class IllustrationIcons {
             }
             IconResourceSet iconResourceSet = (IconResourceSet) obj;
             // Any field added to hashCode has to be added here as well, and the reverse.
-            return this.darkId == iconResourceSet.darkId && this.lightId == iconResourceSet.lightId && mmc.isCompatVectorFromResourcesEnabled(this.fillId, iconResourceSet.fillId);
+            return this.darkId == iconResourceSet.darkId && this.lightId == iconResourceSet.lightId && Intrinsics.areEqual(this.fillId, iconResourceSet.fillId);
         }
     }
 

@@ -1,19 +1,20 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.widget.ImageView;
 
-import app.ui.mfx;
-import app.ui.mgj;
-import app.ui.mjo;
-import app.ui.mjz;
-import app.ui.mlc;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Asynchronously: retrieve bitmap and set to view.
  */
-final class ImageLoadJob extends mjz implements mlc {
+final class ImageLoadJob extends SuspendLambda implements Function2 {
 
     private String path;
 
@@ -27,9 +28,9 @@ final class ImageLoadJob extends mjz implements mlc {
      */
     @Override
     public final Object invokeSuspend(Object result) {
-        mjo coroutineSuspended = mjo.COROUTINE_SUSPENDED;
-        if (result instanceof mfx.aux) {
-            throw sneakyThrow(((mfx.aux) result).cancel);
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        if (result instanceof Result.Failure) {
+            throw sneakyThrow(((Result.Failure) result).cancel);
         }
         ImageLoaderCore loader = ImageLoaderCore.getInstance();
         String path = this.path;
@@ -150,24 +151,24 @@ final class ImageLoadJob extends mjz implements mlc {
             }
         }
         // There is no suspension point, so the job finishes in this single call.
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh job bound to the completion and runs it at once.
-        return ((ImageLoadJob) (Object) create(obj, (Continuation2) obj2)).invokeSuspend(mgj.isCompatVectorFromResourcesEnabled);
+        return ((ImageLoadJob) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation2<mgj> create(Object obj, Continuation2<?> completion) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
         // Each created job copies path and view, so every launch works on its own instance.
-        return (Continuation2) new ImageLoadJob(path, view, (Continuation2) completion);
+        return (Continuation) new ImageLoadJob(path, view, (Continuation) completion);
     }
 
-    ImageLoadJob(String str, ImageView imageView, Continuation2<? super ImageLoadJob> continuation) {
+    ImageLoadJob(String str, ImageView imageView, Continuation<? super ImageLoadJob> continuation) {
         // The arity of 2 matches the two-argument invoke.
-        super(2, (Continuation2) continuation);
+        super(2, (Continuation) continuation);
         path = str;
         view = imageView;
     }

@@ -1,8 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 import android.widget.ImageView;
 
-import app.ui.msy;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * The ImageLoadStarter that will launch ImageLoadJob.
@@ -12,9 +14,9 @@ public final class ImageLoadStarter implements ImageLoader {
     @Override
     public final void loadImage(String path, ImageView view) {
         // Both arguments are checked on the calling thread, before any job is launched.
-        Preconditions3.checkNotNull(path, "");
-        Preconditions3.checkNotNull(view, "");
+        Intrinsics.checkNotNull(path, "");
+        Intrinsics.checkNotNull(view, "");
 
-        Launcher.launch(Dispatchers2.scope, msy.isCompatVectorFromResourcesEnabled(), null, new ImageLoadJob(path, view, null), 2);
+        BuildersKt.launch(Dispatchers2.scope, Dispatchers.getMain(), null, new ImageLoadJob(path, view, null), 2);
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
+import androidx.compose.runtime.Composer;
 
 public interface ImageProvider {
-    ImageFetcher fetch(FlowProvider flowProvider, Composer2 composer);
+    ImageFetcher fetch(FlowProvider flowProvider, Composer composer);
 }

@@ -5,8 +5,8 @@ import android.text.AndroidCharacter;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
-import app.ui.mgj;
-import app.ui.mmc;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageRequestHandler extends UseCase {
 
@@ -31,16 +31,16 @@ public final class ImageRequestHandler extends UseCase {
     }
 
     public ImageRequestHandler(Callback3 statHandler) {
-        mmc.cancel(statHandler, "");
+        Intrinsics.checkNotNullParameter(statHandler, "");
         this.statHandler = statHandler;
     }
 
-    private void notifyCallback(mgj unit) {
+    private void notifyCallback(Unit unit) {
         int parity = 2 % 2;
         int next = flowState + 43;
         flowCounter = next % 128;
         int parity2 = next % 2;
-        mmc.cancel(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         TextUtils.lastIndexOf("", '0', 0);
         AndroidCharacter.getMirror('0');
         SystemClock.uptimeMillis();
@@ -61,12 +61,12 @@ public final class ImageRequestHandler extends UseCase {
         int i = flowCounter + 39;
         flowState = i % 128;
         int parity2 = i % 2;
-        notifyCallback((mgj) obj);
+        notifyCallback((Unit) obj);
         if (parity2 == 0) {
-            mgj unit = mgj.isCompatVectorFromResourcesEnabled;
+            Unit unit = Unit.INSTANCE;
             throw null;
         }
-        mgj unit = mgj.isCompatVectorFromResourcesEnabled;
+        Unit unit = Unit.INSTANCE;
         int i2 = flowCounter + 93;
         flowState = i2 % 128;
         int parity3 = i2 % 2;

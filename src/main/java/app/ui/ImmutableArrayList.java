@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Array-backed list. Only the first size slots count, so the array may be longer than size.
@@ -21,7 +22,7 @@ final class ImmutableArrayList extends ImmutableList
   @Override
   public final Object get(int index)
   {
-    Preconditions.checkElementIndex(index, this.size, "index");
+    Intrinsics.checkElementIndex(index, this.size, "index");
     Object element = this.array[index];
     // A null element fails here with NullPointerException instead of being returned.
     element.getClass();

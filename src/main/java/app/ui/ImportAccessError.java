@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.mmc;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closed hierarchy. Only the nested classes below can extend it.
@@ -19,7 +19,7 @@ public abstract class ImportAccessError extends ErrorBase {
         public ImportCauseError(Throwable cause) {
             super("unknown");
 
-            mmc.cancel(cause, "");
+            Intrinsics.checkNotNullParameter(cause, "");
 
             this.cause = cause;
         }
@@ -51,7 +51,7 @@ public abstract class ImportAccessError extends ErrorBase {
 
             ImportCauseError k = (ImportCauseError) other;
             // Equality is delegated to mmc over both causes.
-            if (!mmc.isCompatVectorFromResourcesEnabled(this.cause, k.cause)) {
+            if (!Intrinsics.areEqual(this.cause, k.cause)) {
                 return false;
             }
 

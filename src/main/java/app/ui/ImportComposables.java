@@ -1,17 +1,17 @@
 package app.ui;
 
-import app.ui.amn;
-import app.ui.atn;
-import app.ui.mgj;
-import app.ui.mlc;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ImportComposables {
 
 	public static final ImportComposables INSTANCE = new ImportComposables();
-	private static mlc<amn, Integer, mgj> composable = (mlc) atn.setBoundsViewOutlineProvider(2062641523, false,
+	private static Function2<Composer, Integer, Unit> composable = (Function2) ComposableLambdaKt.composableLambdaInstance(2062641523, false,
 			ImportContent.INSTANCE);
 
-	public static mlc<amn, Integer, mgj> getComposable() {
+	public static Function2<Composer, Integer, Unit> getComposable() {
 		return composable;
 	}
 }

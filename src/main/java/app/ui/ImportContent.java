@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.amn;
-import app.ui.mgj;
-import app.ui.mlc;
-import app.ui.mmd;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-final class ImportContent extends mmd implements mlc {
+final class ImportContent extends Lambda implements Function2 {
 
 	public static final ImportContent INSTANCE = new ImportContent();
 
@@ -13,14 +13,14 @@ final class ImportContent extends mmd implements mlc {
 	public final Object invoke(Object object, Object other) {
 		// Skipped when (other & 0xb) == 2 and composer.getTrackHeight() is true. Otherwise it
 		// draws the preview.
-		amn composer = (amn) object;
-		if ((((Number) other).intValue() & 0xb) == 2 && composer.getTrackHeight()) {
-			composer.StreamCorruptedException();
+		Composer composer = (Composer) object;
+		if ((((Number) other).intValue() & 0xb) == 2 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 		} else {
 			ImportLogScreenKt.ImportLogScreenPreview(composer, 0);
 		}
 
-		return mgj.isCompatVectorFromResourcesEnabled;
+		return Unit.INSTANCE;
 	}
 
 	ImportContent() {

@@ -1,16 +1,20 @@
 package app.ui;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import org.koin.android.ext.koin.ModuleExtKt;
 
 public final class ImportDocumentHandler extends ObservableOperation {
    private final AuthRepository repository;
 
    public ImportDocumentHandler(AuthRepository repository) {
-      this(repository, ContextProvider.defaultContext());
+      this(repository, ModuleExtKt.androidContext());
    }
 
    @Override
    public final Flow apply(Object args) {
       ImportDocumentHandler.ImportDocumentRequestData request = (ImportDocumentHandler.ImportDocumentRequestData) args;
-      Preconditions3.checkNotNull(request, "");
+      Intrinsics.checkNotNull(request, "");
       Flow result;
       if (this.repository.isReady()) {
          // Fields are passed in declaration order, and password may be null here.
@@ -23,8 +27,8 @@ public final class ImportDocumentHandler extends ObservableOperation {
    }
 
    private ImportDocumentHandler(AuthRepository repository, CoroutineContext context) {
-      Preconditions3.checkNotNull(repository, "");
-      Preconditions3.checkNotNull(context, "");
+      Intrinsics.checkNotNull(repository, "");
+      Intrinsics.checkNotNull(context, "");
       super(context);
       this.repository = repository;
    }
@@ -39,9 +43,9 @@ public final class ImportDocumentHandler extends ObservableOperation {
       final String password;
 
       public ImportDocumentRequestData(ImportSpec.ImportContentType contentType, ImportSpec.ImportFileFormat fileFormat, String fileContent, String password) {
-         Preconditions3.checkNotNull(contentType, "");
-         Preconditions3.checkNotNull(fileFormat, "");
-         Preconditions3.checkNotNull(fileContent, "");
+         Intrinsics.checkNotNull(contentType, "");
+         Intrinsics.checkNotNull(fileFormat, "");
+         Intrinsics.checkNotNull(fileContent, "");
          super();
          this.contentType = contentType;
          this.fileFormat = fileFormat;
@@ -80,10 +84,10 @@ public final class ImportDocumentHandler extends ObservableOperation {
                return false;
             } else if(this.fileFormat != that.fileFormat) {
                return false;
-            } else if(!Preconditions3.areEqual(this.fileContent, that.fileContent)) {
+            } else if(!Intrinsics.areEqual(this.fileContent, that.fileContent)) {
                return false;
             } else {
-               return Preconditions3.areEqual(this.password, that.password);
+               return Intrinsics.areEqual(this.password, that.password);
             }
          }
       }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.mmc;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closed hierarchy. Only the classes nested here can reach the private constructor.
@@ -60,7 +60,7 @@ public abstract class ImportError2 extends ErrorBase {
         public ImportUnknownError(Throwable cause) {
             super("unknown");
 
-            mmc.cancel(cause, "");
+            Intrinsics.checkNotNullParameter(cause, "");
 
             this.cause = cause;
         }
@@ -90,7 +90,7 @@ public abstract class ImportError2 extends ErrorBase {
 
             ImportUnknownError k = (ImportUnknownError) other;
             // Equality is delegated to mmc over both causes.
-            if (!mmc.isCompatVectorFromResourcesEnabled(this.cause, k.cause)) {
+            if (!Intrinsics.areEqual(this.cause, k.cause)) {
                 return false;
             }
 

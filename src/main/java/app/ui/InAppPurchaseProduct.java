@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 
 /**
@@ -25,7 +26,7 @@ public final class InAppPurchaseProduct {
     public InAppPurchaseProduct(String productTitle, String productName, String productPrice, String productDescription, String productId, Activity activity) {
         // Only productId is checked here; the other strings and activity may be null. hashCode and
         // equals guard every field except productId.
-        Preconditions3.checkNotNull(productId, "");
+        Intrinsics.checkNotNull(productId, "");
         this.productTitle = productTitle;
         this.productName = productName;
         this.productPrice = productPrice;
@@ -72,12 +73,12 @@ public final class InAppPurchaseProduct {
         if (this != obj) {
             if (obj instanceof InAppPurchaseProduct) {
                 InAppPurchaseProduct inAppPurchaseProduct = (InAppPurchaseProduct) obj;
-                if (Preconditions3.areEqual((Object) this.productTitle, (Object) inAppPurchaseProduct.productTitle)) {
-                    if (Preconditions3.areEqual((Object) this.productName, (Object) inAppPurchaseProduct.productName)) {
-                        if (Preconditions3.areEqual((Object) this.productPrice, (Object) inAppPurchaseProduct.productPrice)) {
-                            if (Preconditions3.areEqual((Object) this.productDescription, (Object) inAppPurchaseProduct.productDescription)) {
-                                if (Preconditions3.areEqual((Object) this.productId, (Object) inAppPurchaseProduct.productId)) {
-                                    if (Preconditions3.areEqual(this.activity, inAppPurchaseProduct.activity)) {
+                if (Intrinsics.areEqual((Object) this.productTitle, (Object) inAppPurchaseProduct.productTitle)) {
+                    if (Intrinsics.areEqual((Object) this.productName, (Object) inAppPurchaseProduct.productName)) {
+                        if (Intrinsics.areEqual((Object) this.productPrice, (Object) inAppPurchaseProduct.productPrice)) {
+                            if (Intrinsics.areEqual((Object) this.productDescription, (Object) inAppPurchaseProduct.productDescription)) {
+                                if (Intrinsics.areEqual((Object) this.productId, (Object) inAppPurchaseProduct.productId)) {
+                                    if (Intrinsics.areEqual(this.activity, inAppPurchaseProduct.activity)) {
                                         return true;
                                     }
                                     return false;

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import android.app.PendingIntent;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -43,12 +47,12 @@ public final class InAppPushHandler extends RequestHandler3 {
     public static final PushMessageFactory FACTORY;
 
     public InAppPushHandler(PreferenceStore preferenceStore, UserTypeMapper userTypeMapper, IntentFactory intentFactory, NotificationHelper notificationHelper, NavigationController navigationController, MonitoringApi monitoringApi) {
-        Preconditions3.checkNotNull(preferenceStore, "");
-        Preconditions3.checkNotNull(userTypeMapper, "");
-        Preconditions3.checkNotNull(intentFactory, "");
-        Preconditions3.checkNotNull(notificationHelper, "");
-        Preconditions3.checkNotNull(navigationController, "");
-        Preconditions3.checkNotNull(monitoringApi, "");
+        Intrinsics.checkNotNull(preferenceStore, "");
+        Intrinsics.checkNotNull(userTypeMapper, "");
+        Intrinsics.checkNotNull(intentFactory, "");
+        Intrinsics.checkNotNull(notificationHelper, "");
+        Intrinsics.checkNotNull(navigationController, "");
+        Intrinsics.checkNotNull(monitoringApi, "");
         super();
         this.preferenceStore = preferenceStore;
         this.userTypeMapper = userTypeMapper;
@@ -80,7 +84,7 @@ public final class InAppPushHandler extends RequestHandler3 {
 
             private void handleResult(Result2<Bundle> event) {
                 int i = 2 % 2;
-                Preconditions3.checkNotNull(event, "");
+                Intrinsics.checkNotNull(event, "");
                 ResultKt.fold((Result2) event, (Function1) new PushReceiverCallback(InAppPushHandler.this), (Function1) ExceptionLogger.INSTANCE, (Function0) UnitSupplier.INSTANCE);
                 int i2 = flowState + 81;
                 flowCounter = i2 % 128;
@@ -97,12 +101,12 @@ public final class InAppPushHandler extends RequestHandler3 {
                 int searchChar;
                 int fromIndex;
                 if (i2 % 2 != 0) {
-                    Preconditions3.checkNotNull(input, "");
+                    Intrinsics.checkNotNull(input, "");
                     ViewConfiguration.getMaximumDrawingCacheSize();
                     searchChar = 83;
                     fromIndex = 1;
                 } else {
-                    Preconditions3.checkNotNull(input, "");
+                    Intrinsics.checkNotNull(input, "");
                     ViewConfiguration.getMaximumDrawingCacheSize();
                     searchChar = 48;
                     fromIndex = 0;
@@ -139,7 +143,7 @@ public final class InAppPushHandler extends RequestHandler3 {
                 int i2 = flowCounter + 89;
                 flowState = i2 % 128;
                 int i3 = i2 % 2;
-                Preconditions3.checkNotNull(input, "");
+                Intrinsics.checkNotNull(input, "");
                 Color.alpha(0);
                 int i4 = flowState + 19;
                 flowCounter = i4 % 128;
@@ -154,7 +158,7 @@ public final class InAppPushHandler extends RequestHandler3 {
                 int i2 = flowCounter + 13;
                 flowState = i2 % 128;
                 int i3 = i2 % 2;
-                Preconditions3.checkNotNull(info, "");
+                Intrinsics.checkNotNull(info, "");
                 if (i3 == 0) {
                     int i4 = 40 / 0;
                 }
@@ -175,7 +179,7 @@ public final class InAppPushHandler extends RequestHandler3 {
 
             private void handleEvent(Result2<Event> event) {
                 int i = 2 % 2;
-                Preconditions3.checkNotNull(event, "");
+                Intrinsics.checkNotNull(event, "");
                 ResultKt.fold((Result2) event, (Function1) new PushEventHandler(InAppPushHandler.this), (Function1) ErrorLogger.INSTANCE, (Function0) EmptyUnitSupplier.INSTANCE);
                 int i2 = flowState + 23;
                 flowCounter = i2 % 128;
@@ -229,14 +233,14 @@ public final class InAppPushHandler extends RequestHandler3 {
         int i2 = flowCounter + 3;
         flowState = i2 % 128;
         if (i2 % 2 == 0) {
-            Preconditions3.checkNotNull(event, "");
+            Intrinsics.checkNotNull(event, "");
             this.preferenceStore.observe((Callback5) this.pushCallbacks);
             this.notificationHelper.observe((Callback5) this.pushObservers);
             dispatchAll();
             int i3 = 61 / 0;
             return;
         }
-        Preconditions3.checkNotNull(event, "");
+        Intrinsics.checkNotNull(event, "");
         this.preferenceStore.observe((Callback5) this.pushCallbacks);
         this.notificationHelper.observe((Callback5) this.pushObservers);
         dispatchAll();
@@ -414,7 +418,7 @@ public final class InAppPushHandler extends RequestHandler3 {
 
     public final void handlePushMessage(Bundle messageData) {
         int i = 2 % 2;
-        Preconditions3.checkNotNull(messageData, "");
+        Intrinsics.checkNotNull(messageData, "");
         String string = "push notification received with campaign id " + messageData.getString("pns_campaign_id", "____") + " title " + messageData.getString("pns_message_title", "____");
         int[] numArray = new int[0];
         byte[] byArray = new byte[]{0, 0, 1, 0, 1, 1, 1, 0, 0, 1, 0, 1, 1, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 1, 1, 0};
@@ -427,7 +431,7 @@ public final class InAppPushHandler extends RequestHandler3 {
             int n2 = flowCounter + 61;
             flowState = n2 % 128;
             n = n2 % 2;
-            if (Preconditions3.areEqual((Object)messageData.getString("pns_message_type_id", ""), (Object)"db_marketing")) {
+            if (Intrinsics.areEqual((Object)messageData.getString("pns_message_type_id", ""), (Object)"db_marketing")) {
                 n2 = flowState + 103;
                 flowCounter = n2 % 128;
                 n = n2 % 2;
@@ -445,7 +449,7 @@ public final class InAppPushHandler extends RequestHandler3 {
         AbstractCollection collection = this.monitoringApi.getMessages();
         collection.size();
         for (PushNotificationMessage message : (AbstractCollection<PushNotificationMessage>) collection) {
-            Preconditions3.checkNotNull(message, "");
+            Intrinsics.checkNotNull(message, "");
             Bundle bundle = new Bundle();
             bundle.putString("pns_message_button_url", message.getButtonUrl().toString());
             bundle.putString("pns_message_type_id", message.getTypeId().toString());

@@ -1,25 +1,31 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.module.Module;
+import org.koin.core.scope.Scope;
 import android.content.SharedPreferences;
 
 public final class InactivityLockPrefs {
-    private static final ModuleBuilder module;
+    private static final Module module;
 
-    public static final ModuleBuilder getModule() {
+    public static final Module getModule() {
         return module;
     }
 
-    public static final SharedPreferences getPreferences(DependencyScope scope) {
+    public static final SharedPreferences getPreferences(Scope scope) {
         // Mode 0 is Context.MODE_PRIVATE, and the preference file name is "inactivity_lock".
-        return ContextProvider.getContext(scope).getSharedPreferences("inactivity_lock", 0);
+        return ModuleExtKt.androidContext(scope).getSharedPreferences("inactivity_lock", 0);
     }
 
     static {
         // The module is built once at class load by applying InactivityLockModule to a fresh
         // builder. getModule always returns that same builder.
-        SingleArgFunction<ModuleBuilder, UnitValue> moduleDeclaration = (SingleArgFunction) InactivityLockModule.INSTANCE;
-        Checks.checkNotNull(moduleDeclaration, "");
-        ModuleBuilder builder = new ModuleBuilder(false);
+        Function1<Module, Unit> moduleDeclaration = (Function1) InactivityLockModule.INSTANCE;
+        Intrinsics.checkNotNull(moduleDeclaration, "");
+        Module builder = new Module(false);
         moduleDeclaration.invoke(builder);
         module = builder;
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.text.AndroidCharacter;
 import android.view.Gravity;
@@ -10,7 +12,7 @@ public final class IndexHandler extends UseCase {
     private final CipherKeyProvider provider;
 
     public IndexHandler(CipherKeyProvider provider) {
-        Preconditions3.checkNotNull(provider, "");
+        Intrinsics.checkNotNull(provider, "");
         this.provider = provider;
     }
 
@@ -20,7 +22,7 @@ public final class IndexHandler extends UseCase {
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
         applyIndex(((Number) index).intValue());
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         if (i2 == 0) {
             ((Object) null).hashCode();
             throw null;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.datastore.preferences.protobuf.StringValue;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 

@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.mhz;
+import kotlin.collections.IntIterator;
 
 /**
  * Yields keys by position rather than values.
  */
-public final class IndexedIntIterator extends mhz {
+public final class IndexedIntIterator extends IntIterator {
     private int index;
     final IntSparseArray sparseArray;
 

@@ -1,4 +1,39 @@
 package app.ui;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.SliderKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.FloatState;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 /**
  * Composable that shows a heading text, then a row with a left label, a slider that fills the
@@ -111,14 +146,14 @@ public final class IndicatorAnimationsKt {
             if (f2 != floatState.getFloatValue()) {
                 mutableFloat.setFloatValue(f2);
             }
-            Modifier modifierWithDefaults = SizeKt.fillMaxWidth(modifier);
+            Modifier modifierWithDefaults = SizeKt.fillMaxWidth(modifier, 1.0f);
             composerStartRestartGroup.startReplaceableGroup(-483455358);
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Vertical verticalArrangement = Arrangement.getTop();
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Companion companion = Alignment.Companion;
-            final MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composerStartRestartGroup);
+            final MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceableGroup(-1323940314);
-            final int iCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup);
+            final int iCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             final CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             final Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
@@ -132,11 +167,11 @@ public final class IndicatorAnimationsKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Composer composerStartComposer = Updater.constructorImpl(composerStartRestartGroup);
+            Composer composerStartComposer = LibraryBridges.updaterOf(composerStartRestartGroup);
             ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
-            Updater.setImpl(composerStartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LibraryBridges.updaterSet(composerStartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
-            Updater.setImpl(composerStartComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            LibraryBridges.updaterSet(composerStartComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion companion5 = ComposeUiNode.Companion;
             final Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the stored one, which
@@ -145,14 +180,14 @@ public final class IndicatorAnimationsKt {
                 composerStartComposer.updateRememberedValue(Integer.valueOf(iCompositeKeyHash));
                 composerStartComposer.apply(Integer.valueOf(iCompositeKeyHash), setCompositeKeyHash);
             }
-            function3ComposableLambdaFor.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composerStartRestartGroup)), composerStartRestartGroup, 0);
+            function3ComposableLambdaFor.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composerStartRestartGroup)), composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceableGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             int i7 = TokenReader.tokenIndex;
             TextStyle localTextStyle = ComponentTokens.resolve(TokenReader.getTypography(composerStartRestartGroup).body1);
             // i3 & 14 passes str's change slot as the first-argument slot of Text.
             TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localTextStyle, composerStartRestartGroup, i3 & 14, 0, 65534);
-            Modifier modifierWithDefaults2 = SizeKt.fillMaxWidth((Modifier) Modifier.Companion);
+            Modifier modifierWithDefaults2 = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
             int i8 = TokenReader.tokenIndex;
             // In the padding mask 13, only bit 1 (top) is clear. Only the top spacing is applied,
             // which separates the row from the heading.
@@ -161,9 +196,9 @@ public final class IndicatorAnimationsKt {
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             composerStartRestartGroup.startReplaceableGroup(693286680);
             Arrangement arrangement2 = Arrangement.INSTANCE;
-            final MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.getStart(), verticalAlignment, composerStartRestartGroup);
+            final MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceableGroup(-1323940314);
-            final int iCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup);
+            final int iCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             final CompositionLocalMap localMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion companion7 = ComposeUiNode.Companion;
             final Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
@@ -177,18 +212,18 @@ public final class IndicatorAnimationsKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Composer composerStartComposer2 = Updater.constructorImpl(composerStartRestartGroup);
+            Composer composerStartComposer2 = LibraryBridges.updaterOf(composerStartRestartGroup);
             ComposeUiNode.Companion companion8 = ComposeUiNode.Companion;
-            Updater.setImpl(composerStartComposer2, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LibraryBridges.updaterSet(composerStartComposer2, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion companion9 = ComposeUiNode.Companion;
-            Updater.setImpl(composerStartComposer2, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            LibraryBridges.updaterSet(composerStartComposer2, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion companion10 = ComposeUiNode.Companion;
             final Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerStartComposer2.getInserting() || !Intrinsics.areEqual(composerStartComposer2.rememberedValue(), Integer.valueOf(iCompositeKeyHash2))) {
                 composerStartComposer2.updateRememberedValue(Integer.valueOf(iCompositeKeyHash2));
                 composerStartComposer2.apply(Integer.valueOf(iCompositeKeyHash2), setCompositeKeyHash2);
             }
-            function3ComposableLambdaFor2.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composerStartRestartGroup)), composerStartRestartGroup, 0);
+            function3ComposableLambdaFor2.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composerStartRestartGroup)), composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceableGroup(2058660585);
             RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
             int i9 = TokenReader.tokenIndex;
@@ -224,7 +259,7 @@ public final class IndicatorAnimationsKt {
             // so 30 stops one unit apart. A span below 1 gives 0 steps, which is a continuous
             // slider.
             final int iFloatValue = (int) (valueRange2.getEndInclusive().floatValue() - valueRange2.getStart().floatValue());
-            Modifier modifier3 = RowScope.weight(rowScope, (Modifier) Modifier.Companion, 1.0f);
+            Modifier modifier3 = rowScope.weight((Modifier) Modifier.Companion, 1.0f, true);
             composerStartRestartGroup.startReplaceableGroup(511388516);
             // The wrapper is rebuilt when the state or the callback changes, so the slider never
             // calls a stale callback.

@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Returns {@link FeatureConfig#isEnabled()}.
@@ -12,12 +14,12 @@ public final class IndicatorPaddingCheck extends UseCase {
 
     @Override
     public final Object execute(Object input) {
-        Preconditions3.checkNotNull((Unit) input, "");
+        Intrinsics.checkNotNull((Unit) input, "");
         return this.featureConfig.isEnabled();
     }
     public IndicatorPaddingCheck(FeatureConfig featureConfig) {
         super();
-        Preconditions3.checkNotNull(featureConfig, "");
+        Intrinsics.checkNotNull(featureConfig, "");
         this.featureConfig = featureConfig;
     }
 

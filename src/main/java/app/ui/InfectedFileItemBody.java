@@ -1,5 +1,11 @@
 package app.ui;
 
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import com.telteno.ucf.interfaces.ulconnection.InfectedFile;
 
 /**
@@ -7,7 +13,7 @@ import com.telteno.ucf.interfaces.ulconnection.InfectedFile;
  * secondary ones.
  */
 final class InfectedFileItemBody
-extends LambdaBase
+extends Lambda
 implements Function2 {
     private InfectedFile file;
 
@@ -32,7 +38,7 @@ implements Function2 {
                 ResourceIds.StyleIds.Secondary secondary = ResourceIds.StyleIds.Secondary.INSTANCE;
                 iconId = ResourceIds.StyleIds.Secondary.getId();
             }
-            IconSpec iconSpec = IconResources.iconResource(iconId, (Composer)composer, 0);
+            IconSpec iconSpec = PainterResources_androidKt.iconResource(iconId, (Composer)composer, 0);
             long color;
             if (this.file.isApp) {
                 // Each branch has its own replaceable group key, so switching isApp replaces the
@@ -49,7 +55,7 @@ implements Function2 {
                 color = TokenReader.colors(composer).iconColors.getSecondaryValue();
                 composer.endReplaceableGroup();
             }
-            Icon2.Icon((IconSpec)iconSpec, null, null, (long)color, (Composer)composer, (int)56, (int)4);
+            IconKt.Icon((IconSpec)iconSpec, null, null, (long)color, (Composer)composer, (int)56, (int)4);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,13 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData;
 import com.telteno.ucf.interfaces.ulconnection.InfectedFile;
 
@@ -9,7 +17,7 @@ import java.text.DateFormat;
  * Content of one infected-file row: display name, scan date, type icon and trailing icon.
  */
 final class InfectedFileItemContent
-extends LambdaBase
+extends Lambda
 implements Function3 {
     private String name;
     private DateFormat dateFormat;
@@ -31,7 +39,7 @@ implements Function3 {
         ColumnScope columnScope = (ColumnScope)scopeArg;
         Composer composer = (Composer)composerArg;
         int changed = ((Number)changedArg).intValue();
-        Preconditions3.checkParameterIsNotNull(columnScope, "");
+        Intrinsics.checkParameterIsNotNull(columnScope, "");
         // Skips re-emitting when nothing changed and the composer allows skipping.
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -41,7 +49,7 @@ implements Function3 {
             // same date.
             String formattedDate = this.dateFormat.format(this.job.date);
             ItemLayoutMainData mainData = new ItemLayoutMainData(name, null, formattedDate, null, 26);
-            Function2<Composer, Integer, Object> body = (Function2)ComposableLambdas2.composableLambda((Composer)composer, (int)-359166348, new InfectedFileItemBody(this.file));
+            Function2<Composer, Integer, Object> body = (Function2)ComposableLambdaKt.composableLambda((Composer)composer, (int)-359166348, true, new InfectedFileItemBody(this.file));
             HistoryDetailsContentHolder historyDetailsContentHolder = HistoryDetailsContentHolder.INSTANCE;
             // Shared trailing icon lambda, the same instance for every row.
             Function2<Composer, Integer, Unit> trailing = HistoryDetailsContentHolder.getLambda();

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import com.telteno.ucf.interfaces.ulconnection.InfectedFile;
 
 /**
@@ -7,7 +11,7 @@ import com.telteno.ucf.interfaces.ulconnection.InfectedFile;
  * open callback.
  */
 final class InfectedFileOpenAction
-extends LambdaBase
+extends Lambda
 implements Function0 {
     private Function2<InfectedFile, String, Unit> onOpenFile;
     private InfectedFile file;

@@ -4,14 +4,14 @@ import com.telteno.ucf.interfaces.ulconnection.InfectedFile;
 
 import java.util.List;
 
-import app.ui.mgj;
-import app.ui.mxi;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.StateFlow;
 
 public interface InfectedFileRepository {
     /**
      * Nothing is returned directly. The outcome arrives only through the callback.
      */
-    void deleteInfectedFiles(Callback5<Result2<mgj>> callback5);
+    void deleteInfectedFiles(Callback5<Result2<Unit>> callback5);
 
     String getFilePath(long id);
 
@@ -19,5 +19,5 @@ public interface InfectedFileRepository {
 
     boolean hasInfectedFile(long id);
 
-    mxi<List<InfectedFile>> observeInfectedFiles();
+    StateFlow<List<InfectedFile>> observeInfectedFiles();
 }

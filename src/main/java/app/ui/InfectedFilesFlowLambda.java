@@ -1,19 +1,26 @@
 package app.ui;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.Dispatchers;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory for InfectedFilesFlow. Each call builds a new instance from the scope's ScanService and
  * the dispatcher context.
  */
-final class InfectedFilesFlowLambda extends LambdaBase implements Function2 {
+final class InfectedFilesFlowLambda extends Lambda implements Function2 {
     public static final InfectedFilesFlowLambda INSTANCE = new InfectedFilesFlowLambda();
 
     @Override
     public final Object invoke(Object scopeObj, Object paramsObj) {
-        DependencyScope scope = (DependencyScope) scopeObj;
+        Scope scope = (Scope) scopeObj;
         ParametersHolder params = (ParametersHolder) paramsObj;
-        NullChecks.checkNotNullParameter(scope, "");
-        NullChecks.checkNotNullParameter(params, "");
-        ScanService service = (ScanService) scope.resolve(ClassRefs.getKClass(ScanService.class), null, null);
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(params, "");
+        ScanService service = (ScanService) scope.get(Reflection.getOrCreateKotlinClass(ScanService.class), null, null);
         // Taken from Dispatchers on every call, not resolved from the scope.
         WorkDispatcher context = Dispatchers.getContext();
         return new InfectedFilesFlow(service, context);

@@ -1,5 +1,17 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 
 import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData;
@@ -15,13 +27,13 @@ public final class InfectedFilesScreen {
      * the same arguments, so all three parameters must be non-null.
      */
     public static final void Content(ScanHistoryData.ScanHistoryJob scanHistoryJob, Function2<? super InfectedFile, ? super String, Unit> onOpenFile, DateFormat dateFormat, Composer parentComposer, int changed) {
-        Preconditions3.checkParameterIsNotNull(scanHistoryJob, "");
-        Preconditions3.checkParameterIsNotNull(onOpenFile, "");
-        Preconditions3.checkParameterIsNotNull(dateFormat, "");
+        Intrinsics.checkParameterIsNotNull(scanHistoryJob, "");
+        Intrinsics.checkParameterIsNotNull(onOpenFile, "");
+        Intrinsics.checkParameterIsNotNull(dateFormat, "");
         Composer composer = parentComposer.startRestartGroup(-36945808);
         // The infected-file count is used twice: as the plural quantity and as the format
         // argument. The list body builds one row per existing file.
-        ListItemContentKt.ListItemScaffold((String)"security_reports_present_infections_list_title", (boolean)false, (String)StringResources.pluralStringResource((int)2131886134, (int)((Collection)scanHistoryJob.infectedFiles).size(), (Object[])new Object[]{((Collection)scanHistoryJob.infectedFiles).size()}, (Composer)composer), null, (boolean)false, (long)0L, null, null, (Function3)ComposableLambdas2.composableLambda((Composer)composer, (int)838266813, new InfectedFilesListAction(scanHistoryJob, onOpenFile, dateFormat)), (Composer)composer, (int)100663302, (int)250);
+        ListItemContentKt.ListItemScaffold((String)"security_reports_present_infections_list_title", (boolean)false, (String)StringResources_androidKt.pluralStringResource((int)2131886134, (int)((Collection)scanHistoryJob.infectedFiles).size(), (Object[])new Object[]{((Collection)scanHistoryJob.infectedFiles).size()}, (Composer)composer), null, (boolean)false, (long)0L, null, null, (Function3)ComposableLambdaKt.composableLambda((Composer)composer, (int)838266813, true, new InfectedFilesListAction(scanHistoryJob, onOpenFile, dateFormat)), (Composer)composer, (int)100663302, (int)250);
         // The restart scope is null when nothing read here can trigger recomposition, so there is
         // nothing to register.
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
@@ -35,7 +47,7 @@ public final class InfectedFilesScreen {
      * change flags.
      */
     static final class InfectedFilesListItemAction
-    extends LambdaBase
+    extends Lambda
     implements Function2 {
         private ScanHistoryData.ScanHistoryJob job;
         private Function2<InfectedFile, String, Unit> onOpenFile;
@@ -72,7 +84,7 @@ public final class InfectedFilesScreen {
      * Body of the list scaffold: one row per infected file whose path still exists on disk.
      */
     static final class InfectedFilesListAction
-    extends LambdaBase
+    extends Lambda
     implements Function3 {
         private ScanHistoryData.ScanHistoryJob job;
         private Function2<InfectedFile, String, Unit> onOpenFile;
@@ -90,7 +102,7 @@ public final class InfectedFilesScreen {
             ColumnScope columnScope = (ColumnScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
-            Preconditions3.checkParameterIsNotNull(columnScope, "");
+            Intrinsics.checkParameterIsNotNull(columnScope, "");
             // When the flags report no change and the composer allows skipping, the rows from the
             // last composition are kept.
             if ((changed & 0x51) == 16 && composer.getSkipping()) {
@@ -127,9 +139,9 @@ public final class InfectedFilesScreen {
                             }
                         }
                         // The click action gets the resolved display name, not the raw path.
-                        ListItemContentKt.ListItemRow((long)0L, (float)0.0F, (float)0.0F, (Function0)new InfectedFileOpenAction(onOpenFile, infectedFile, name), (Function3)ComposableLambdas2.composableLambda((Composer)composer, (int)919331287, new InfectedFileItemContent(name, dateFormat, scanHistoryJob, suffix, infectedFile)), (Composer)composer, (int)24576, (int)7);
+                        ListItemContentKt.ListItemRow((long)0L, (float)0.0F, (float)0.0F, (Function0)new InfectedFileOpenAction(onOpenFile, infectedFile, name), (Function3)ComposableLambdaKt.composableLambda((Composer)composer, (int)919331287, true, new InfectedFileItemContent(name, dateFormat, scanHistoryJob, suffix, infectedFile)), (Composer)composer, (int)24576, (int)7);
                         // No divider after the last entry
-                        if (!Preconditions3.areEqual(ListUtils.last(scanHistoryJob.infectedFiles), infectedFile)) {
+                        if (!Intrinsics.areEqual(CollectionsKt.last(scanHistoryJob.infectedFiles), infectedFile)) {
                             ItemLayoutKt2.Divider((Composer)composer, (int)0);
                         }
                     }

@@ -1,48 +1,48 @@
 package app.ui;
 
-import app.ui.ahr;
-import app.ui.amn;
-import app.ui.bei;
-import app.ui.bsf;
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mlc;
-import app.ui.mmd;
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-final class InfectionActionHandler extends mmd implements mlc {
-    private mko<Boolean, Integer> iconForState;
+final class InfectionActionHandler extends Lambda implements Function2 {
+    private Function1<Boolean, Integer> iconForState;
     private InfectionEntry entry;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        amn composer = (amn) obj;
+        Composer composer = (Composer) obj;
         // 11 covers bits 0, 1 and 3. The icon is drawn unless bit 1 alone is set and the composer
         // check holds.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.getTrackHeight()) {
-            composer.StreamCorruptedException();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The icon is whatever int iconForState returns for this entry's isCleaned flag.
-            bei iconResource = bsf.setBoundsViewOutlineProvider(((Number) this.iconForState.invoke(Boolean.valueOf(this.entry.details.isCleaned))).intValue(), composer, 0);
+            Painter iconResource = PainterResources_androidKt.painterResource(((Number) this.iconForState.invoke(Boolean.valueOf(this.entry.details.isCleaned))).intValue(), composer, 0);
             long tint;
             // Cleaned entries use onSurface and the rest use onSurfaceVariant. Each branch opens
             // with its own number and ends with getDrawableState, so keep each pair together.
             if (this.entry.details.isCleaned) {
-                composer.dispatchDisplayHint(-561021524);
+                composer.startReplaceableGroup(-561021524);
                 tint = TokenReader.INSTANCE.getColors(composer).scheme.getOnSurface();
-                composer.getDrawableState();
+                composer.endReplaceableGroup();
             } else {
-                composer.dispatchDisplayHint(-561021412);
+                composer.startReplaceableGroup(-561021412);
                 tint = TokenReader.INSTANCE.getColors(composer).scheme.getOnSurfaceVariant();
-                composer.getDrawableState();
+                composer.endReplaceableGroup();
             }
-            ahr.getAbbrMonthDayFormat(iconResource, null, null, tint, composer, 56, 4);
+            IconKt.getAbbrMonthDayFormat(iconResource, null, null, tint, composer, 56, 4);
         }
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
-    InfectionActionHandler(mko<? super Boolean, Integer> resultHandler, InfectionEntry entry) {
+    InfectionActionHandler(Function1<? super Boolean, Integer> resultHandler, InfectionEntry entry) {
         super(2);
-        this.iconForState = (mko<Boolean, Integer>) resultHandler;
+        this.iconForState = (Function1<Boolean, Integer>) resultHandler;
         this.entry = entry;
     }
 }

@@ -4,36 +4,36 @@ import android.content.Context;
 
 import java.text.DateFormat;
 
-import app.ui.amn;
-import app.ui.amu;
-import app.ui.atn;
-import app.ui.bot;
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mlc;
-import app.ui.mlg;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.pn;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.ColumnScope;
 
-final class InfectionItemRenderer extends mmd implements mlg {
+final class InfectionItemRenderer extends Lambda implements Function3 {
     private InfectionEntry entry;
     private DateFormat dateFormat;
     private String keySuffix;
-    private mko<Boolean, Integer> iconForState;
+    private Function1<Boolean, Integer> iconForState;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        pn columnScope = (pn) obj;
-        amn composer = (amn) obj2;
+        ColumnScope columnScope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        mmc.cancel(columnScope, "");
+        Intrinsics.checkNotNullParameter(columnScope, "");
         // 81 covers bits 0, 4 and 6. The row is built unless bit 4 alone of those is set and the
         // composer check also holds.
-        if ((intValue & 81) == 16 && composer.getTrackHeight()) {
-            composer.StreamCorruptedException();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.setBoundsViewOutlineProvider((amu) bot.isCompatVectorFromResourcesEnabled());
+            Context context = (Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
             String str = this.entry.details.path;
             String resolveAppName = PackageInfoUtil.resolveAppName(context, str);
             // Fall back to the path, then the name, then the id.
@@ -44,21 +44,21 @@ final class InfectionItemRenderer extends mmd implements mlg {
             // instance.
             String format = this.dateFormat.format(this.entry.date);
             ItemLayoutMainData mainData = new ItemLayoutMainData(resolveAppName, null, format, null, 26);
-            mlc<amn, Integer, Object> icon = (mlc) atn.dispatchDisplayHint(composer, 733687717, new InfectionActionHandler(this.iconForState, this.entry));
+            Function2<Composer, Integer, Object> icon = (Function2) ComposableLambdaKt.composableLambda(composer, 733687717, true, new InfectionActionHandler(this.iconForState, this.entry));
             SecurityReportsHolder securityReportsHolder = SecurityReportsHolder.INSTANCE;
             // The tag is the fixed prefix plus keySuffix, so the first entry gets
             // security_reports_present_infection_0. The header content is one shared instance used
             // by every row.
             ListItemContentKt.ListItem(new ItemLayoutData(mainData, icon, SecurityReportsHolder.getHeaderContent(), "antivirushistory_item", null, 16), "security_reports_present_infection" + this.keySuffix, composer, 0);
         }
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
-    InfectionItemRenderer(InfectionEntry entry, DateFormat format, String s, mko<? super Boolean, Integer> resultHandler) {
+    InfectionItemRenderer(InfectionEntry entry, DateFormat format, String s, Function1<? super Boolean, Integer> resultHandler) {
         super(3);
         this.entry = entry;
         this.dateFormat = format;
         this.keySuffix = s;
-        this.iconForState = (mko<Boolean, Integer>) resultHandler;
+        this.iconForState = (Function1<Boolean, Integer>) resultHandler;
     }
 }

@@ -1,5 +1,11 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import android.content.Context;
 import android.database.ContentObserver;
 import android.database.Cursor;
@@ -28,7 +34,7 @@ public final class InfectionRepository
     private final Uri jobsUri;
     private final HandlerThread handlerThread;
     private final Publisher2<Result2<Unit>> refreshPublisher;
-    private final MutableState3<List<InfectedFile>> infectionsState;
+    private final MutableStateFlow<List<InfectedFile>> infectionsState;
     private final StateFlow<List<InfectedFile>> infectionsFlow;
     private Handler handler;
     private ContentObserver observer;
@@ -39,7 +45,7 @@ public final class InfectionRepository
     }
 
     public InfectionRepository(Context context) {
-        Preconditions3.checkParameterNotNull(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.context = context;
         this.infectionsUri =
                 Uri.parse("content://" + context.getPackageName() + ".ScanContentProvider" + "/infections");
@@ -48,10 +54,10 @@ public final class InfectionRepository
         this.handlerThread = new HandlerThread("infectionHandler");
         Publisher2<Result2<Unit>> instance =
                 Publisher2.create();
-        Preconditions3.checkExpressionNotNull(instance, "");
+        Intrinsics.checkNotNullExpressionValue(instance, "");
         this.refreshPublisher = instance;
         this.infectionsState =
-                StateFlowFactory.create(ListUtils.emptyList());
+                StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
         this.infectionsFlow = (StateFlow<List<InfectedFile>>) this.infectionsState;
         // The thread must be started before getLooper is called below, or there is no looper for
         // the handler to use.
@@ -103,8 +109,8 @@ public final class InfectionRepository
                     boolean process = cursor.getInt(4) == 1;
                     // Types 3 and 4 and URL detections are not reported as infected files
                     if (fileType != 3 && fileType != 4
-                            && !Preconditions3.areEqual(s, "Malicious URL")
-                            && !Preconditions3.areEqual(s, "Potentially malicious URL")) {
+                            && !Intrinsics.areEqual(s, "Malicious URL")
+                            && !Intrinsics.areEqual(s, "Potentially malicious URL")) {
                         // The second column is used as a file path: its length comes from File (0
                         // if the file is absent), and the name is the text after the last '/',
                         // e.g. "/sdcard/a/b.apk" gives "b.apk"; with no '/' the whole string is
@@ -168,14 +174,14 @@ public final class InfectionRepository
         // Argument order is fixed by collectRefreshEvents: repository first, collector second.
         InfectionRepository repository = (InfectionRepository) args[0];
         Callback5 collector = (Callback5) args[1];
-        Preconditions3.checkParameterNotNull(collector, "");
+        Intrinsics.checkNotNullParameter(collector, "");
         repository.refreshPublisher.collect(collector);
         return null;
     }
 
     @Override
     public final boolean handleMessage(Message msg) {
-        Preconditions3.checkParameterNotNull(msg, "");
+        Intrinsics.checkNotNullParameter(msg, "");
         View.MeasureSpec.makeMeasureSpec(0, 0);
         int what = msg.what;
         // Message 8 is posted by the content observer when the infections change

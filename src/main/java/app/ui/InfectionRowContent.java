@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.amn;
-import app.ui.pn;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Holds one card, so each entry in the list gets its own content. Invoking it draws that card
@@ -22,16 +22,16 @@ final class InfectionRowContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        pn $this$Card = (pn) obj;
-        amn composer = (amn) obj2;
+        ColumnScope $this$Card = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
         int $changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter($this$Card, "");
         // The card is drawn unless the bits under mask 81 equal 16 and getTrackHeight() is true.
-        if (($changed & 81) != 16 || !composer.getTrackHeight()) {
+        if (($changed & 81) != 16 || !composer.getSkipping()) {
             CardHost.CardContent cardContent = this.card;
             CardHost.CardItem(cardContent, "", composer, 48);
         } else {
-            composer.StreamCorruptedException();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -5,8 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.ui.bsj;
-import app.ui.rw;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 final class InfoBannerPreviewContent extends Lambda implements Function3 {
 
@@ -14,7 +14,7 @@ final class InfoBannerPreviewContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
-        rw scope = (rw) arg0;
+        LazyItemScope scope = (LazyItemScope) arg0;
         Composer $composer = (Composer) arg1;
         int $changed = ((Number) arg2).intValue();
         // The rw receiver must not be null; the check throws before any composition work.
@@ -22,7 +22,7 @@ final class InfoBannerPreviewContent extends Lambda implements Function3 {
         // This three-argument lambda checks mask 81 against 16, not the 11 against 2 used by the
         // two-argument lambdas.
         if (($changed & 81) != 16 || !$composer.getSkipping()) {
-            AlertDialogs.Banner(BannerType.INFO, null, bsj.dispatchDisplayHint(2132018773, $composer), "", false, null, false, null, null, null, $composer, 3126, 1008);
+            AlertDialogs.Banner(BannerType.INFO, null, StringResources_androidKt.stringResource(2132018773, $composer, 0), "", false, null, false, null, null, null, $composer, 3126, 1008);
         } else {
             $composer.skipToGroupEnd();
         }

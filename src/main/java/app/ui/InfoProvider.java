@@ -3,8 +3,8 @@ package app.ui;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 
-import app.ui.mgj;
-import app.ui.mmc;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handler that takes an mgj and returns the provider's ResultCode from getResultCode().
@@ -26,7 +26,7 @@ public final class InfoProvider extends BaseHandler2 {
         int i3 = state + 17;
         counter = i3 % 128;
         int parity = i3 % 2;
-        ResultCode resultCode = resultCode((mgj) obj);
+        ResultCode resultCode = resultCode((Unit) obj);
         int i4 = state + 119;
         counter = i4 % 128;
         int parity2 = i4 % 2;
@@ -34,17 +34,17 @@ public final class InfoProvider extends BaseHandler2 {
     }
 
     public InfoProvider(CipherKeyProvider cipherKeyProvider) {
-        mmc.cancel(cipherKeyProvider, "");
+        Intrinsics.checkNotNullParameter(cipherKeyProvider, "");
         super();
         this.provider = cipherKeyProvider;
     }
 
-    private ResultCode resultCode(mgj unit) {
+    private ResultCode resultCode(Unit unit) {
         int i2 = 2 % 2;
         int i3 = counter + 1;
         state = i3 % 128;
         int parity = i3 % 2;
-        mmc.cancel(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         // The returned delay is discarded; the ResultCode comes straight from the provider.
         ViewConfiguration.getScrollDefaultDelay();
         ResultCode resultCode = this.provider.getResultCode();

@@ -1,9 +1,12 @@
 package app.ui;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler that calls initAutofill on the menu presenter.
  */
-final class InitAutofillAction extends LambdaBase implements Function0 {
+final class InitAutofillAction extends Lambda implements Function0 {
   final MenuFragment this$0;
 
   InitAutofillAction(MenuFragment fragment) {

@@ -1,18 +1,18 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class InitCompletedAction extends mmd implements mkr {
+final class InitCompletedAction extends Lambda implements Function0 {
     private AppController controller;
 
     @Override
-    public final Object dispatchDisplayHint() {
+    public final Object invoke() {
         AppController.getCancelSubject(controller)
                 .dispatchDisplayHint(((Navigator) AppController.dispatch(new Object[]{controller},
                 -1746981338, 1746981340, (int) System.currentTimeMillis())).getInitState());
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     InitCompletedAction(AppController appController) {

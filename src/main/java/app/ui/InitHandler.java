@@ -1,16 +1,21 @@
 package app.ui;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import org.koin.android.ext.koin.ModuleExtKt;
 
 public final class InitHandler extends ObservableOperation {
    private final AuthRepository repository;
 
    public InitHandler(AuthRepository repository) {
-      this(repository, ContextProvider.defaultContext());
+      this(repository, ModuleExtKt.androidContext());
    }
 
    @Override
    public final Flow apply(Object args) {
       // Takes Unit; any other argument type fails the cast.
-      Preconditions3.checkNotNull((Unit) args, "");
+      Intrinsics.checkNotNull((Unit) args, "");
       Flow result;
       // Initialization is attempted only when the repository is ready; otherwise a single
       // NOT_READY error is emitted.
@@ -24,8 +29,8 @@ public final class InitHandler extends ObservableOperation {
    }
 
    private InitHandler(AuthRepository repository, CoroutineContext context) {
-      Preconditions3.checkNotNull(repository, "");
-      Preconditions3.checkNotNull(context, "");
+      Intrinsics.checkNotNull(repository, "");
+      Intrinsics.checkNotNull(context, "");
       super(context);
       this.repository = repository;
    }

@@ -1,12 +1,16 @@
 package app.ui;
 
+import androidx.lifecycle.MutableLiveData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 
 import java.util.List;
 
 final class InitSuccessHandler
-        extends LambdaBase
+        extends Lambda
         implements Function1 {
 
     private ActivationViewModel viewModel;
@@ -15,7 +19,7 @@ final class InitSuccessHandler
     public final Object invoke(Object value) {
         SafeLoginUrlInitParams answer = (SafeLoginUrlInitParams) value;
         ActivationViewModel.setInitParams(this.viewModel, answer);
-        MutableState2 protectionResults = ActivationViewModel.getProtectionResults(this.viewModel);
+        MutableLiveData protectionResults = ActivationViewModel.getProtectionResults(this.viewModel);
         List<PackageInfo> safeApps = answer.safeApps;
         Context appContext = (Context) ActivationViewModel.dispatch(
                 new Object[]{this.viewModel},

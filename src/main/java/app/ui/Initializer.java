@@ -4,25 +4,25 @@ import android.app.KeyguardManager;
 
 import java.util.List;
 
-import app.ui.mgj;
-import app.ui.mhc;
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mmv;
-import app.ui.moj;
-import app.ui.ohx;
-import app.ui.ohy;
-import app.ui.ohz;
-import app.ui.oib;
-import app.ui.oic;
-import app.ui.oig;
-import app.ui.oii;
-import app.ui.oil;
-import app.ui.oir;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
 
 // Module definition lambda: registers the factory and singleton bindings
-final class Initializer extends mmd implements mko {
+final class Initializer extends Lambda implements Function1 {
 
     /**
      * Shared stateless instance; ServiceRegistry2 runs it once while building its registry.
@@ -41,115 +41,115 @@ final class Initializer extends mmd implements mko {
      */
     @Override
     public Object invoke(Object builderObj) {
-        oig module = (oig) builderObj;
-        mmc.cancel(module, "");
+        Module module = (Module) builderObj;
+        Intrinsics.checkNotNullParameter(module, "");
 
         // Binding 1: Factory for CleanupViewModel - requires DeviceSecureCheck
         {
-            oil source = (oil) oir.isCompatVectorFromResourcesEnabled();
-            ohy factoryType = ohy.Factory;
-            List types = mhc.cancel();
-            moj clazz = mmv.cancel(CleanupViewModel.class);
-            ohz def = new ohz<>(source, clazz, null, CleanupViewModelFactory.INSTANCE, factoryType, types);
-            oic binding = (oic) new oib<>(def);
-            module.isCompatVectorFromResourcesEnabled(binding);
-            new ohx<>(module, binding);
+            Qualifier source = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+            Kind factoryType = Kind.Factory;
+            List types = CollectionsKt.emptyList();
+            KClass clazz = Reflection.getOrCreateKotlinClass(CleanupViewModel.class);
+            BeanDefinition def = new BeanDefinition<>(source, clazz, null, CleanupViewModelFactory.INSTANCE, factoryType, types);
+            InstanceFactory binding = (InstanceFactory) new FactoryInstanceFactory<>(def);
+            module.indexPrimaryType(binding);
+            new KoinDefinition<>(module, binding);
         }
 
         // Binding 2: Singleton for KeyguardManager - requires Context
         {
-            oil source = (oil) oir.isCompatVectorFromResourcesEnabled();
-            ohy factoryType = ohy.Singleton;
-            List types = mhc.cancel();
-            moj clazz = mmv.cancel(KeyguardManager.class);
-            ohz def = new ohz<>(source, clazz, null, KeyguardServiceProvider.INSTANCE, factoryType, types);
-            oii binding = new oii<>(def);
-            module.isCompatVectorFromResourcesEnabled(binding);
+            Qualifier source = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+            Kind factoryType = Kind.Singleton;
+            List types = CollectionsKt.emptyList();
+            KClass clazz = Reflection.getOrCreateKotlinClass(KeyguardManager.class);
+            BeanDefinition def = new BeanDefinition<>(source, clazz, null, KeyguardServiceProvider.INSTANCE, factoryType, types);
+            SingleInstanceFactory binding = new SingleInstanceFactory<>(def);
+            module.indexPrimaryType(binding);
             // Only singleton blocks have this step; factory blocks never add to
             // getAbbrMonthDayFormat.
             if (module.dispatchDisplayHint) {
-                mmc.cancel(binding, "");
+                Intrinsics.checkNotNullParameter(binding, "");
                 module.getAbbrMonthDayFormat.add(binding);
             }
-            new ohx<>(module, binding);
+            new KoinDefinition<>(module, binding);
         }
 
         // Binding 3: Singleton for DeviceSecureCheck - requires KeyguardManager
         {
-            oil source = (oil) oir.isCompatVectorFromResourcesEnabled();
-            ohy factoryType = ohy.Singleton;
-            List types = mhc.cancel();
-            moj clazz = mmv.cancel(DeviceSecureCheck.class);
+            Qualifier source = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+            Kind factoryType = Kind.Singleton;
+            List types = CollectionsKt.emptyList();
+            KClass clazz = Reflection.getOrCreateKotlinClass(DeviceSecureCheck.class);
             // KeyguardManagerFactory builds DeviceSecureCheck, not KeyguardManager, despite its
             // name.
-            ohz def = new ohz<>(source, clazz, null, KeyguardManagerFactory.INSTANCE, factoryType, types);
-            oii binding = new oii<>(def);
-            module.isCompatVectorFromResourcesEnabled(binding);
+            BeanDefinition def = new BeanDefinition<>(source, clazz, null, KeyguardManagerFactory.INSTANCE, factoryType, types);
+            SingleInstanceFactory binding = new SingleInstanceFactory<>(def);
+            module.indexPrimaryType(binding);
             if (module.dispatchDisplayHint) {
-                mmc.cancel(binding, "");
+                Intrinsics.checkNotNullParameter(binding, "");
                 module.getAbbrMonthDayFormat.add(binding);
             }
-            new ohx<>(module, binding);
+            new KoinDefinition<>(module, binding);
         }
 
         // Binding 4: Factory for SecuritySettingsLauncher - requires Context, NavigationController
         {
-            oil source = (oil) oir.isCompatVectorFromResourcesEnabled();
-            ohy factoryType = ohy.Factory;
-            List types = mhc.cancel();
-            moj clazz = mmv.cancel(SecuritySettingsLauncher.class);
-            ohz def = new ohz<>(source, clazz, null, ContextDependentFactory.INSTANCE, factoryType, types);
-            oic binding = (oic) new oib<>(def);
-            module.isCompatVectorFromResourcesEnabled(binding);
-            new ohx<>(module, binding);
+            Qualifier source = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+            Kind factoryType = Kind.Factory;
+            List types = CollectionsKt.emptyList();
+            KClass clazz = Reflection.getOrCreateKotlinClass(SecuritySettingsLauncher.class);
+            BeanDefinition def = new BeanDefinition<>(source, clazz, null, ContextDependentFactory.INSTANCE, factoryType, types);
+            InstanceFactory binding = (InstanceFactory) new FactoryInstanceFactory<>(def);
+            module.indexPrimaryType(binding);
+            new KoinDefinition<>(module, binding);
         }
 
         // Binding 5: Factory for SuggestionOptionsViewModel - no dependencies
         {
-            oil source = (oil) oir.isCompatVectorFromResourcesEnabled();
-            ohy factoryType = ohy.Factory;
-            List types = mhc.cancel();
-            moj clazz = mmv.cancel(SuggestionOptionsViewModel.class);
-            ohz def = new ohz<>(source, clazz, null, SuggestionOptionsViewModelFactory.INSTANCE, factoryType, types);
-            oic binding = (oic) new oib<>(def);
-            module.isCompatVectorFromResourcesEnabled(binding);
-            new ohx<>(module, binding);
+            Qualifier source = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+            Kind factoryType = Kind.Factory;
+            List types = CollectionsKt.emptyList();
+            KClass clazz = Reflection.getOrCreateKotlinClass(SuggestionOptionsViewModel.class);
+            BeanDefinition def = new BeanDefinition<>(source, clazz, null, SuggestionOptionsViewModelFactory.INSTANCE, factoryType, types);
+            InstanceFactory binding = (InstanceFactory) new FactoryInstanceFactory<>(def);
+            module.indexPrimaryType(binding);
+            new KoinDefinition<>(module, binding);
         }
 
         // Binding 6: Singleton for StateSource - requires KeyguardManager, NavigationController
         {
-            oil source = (oil) oir.isCompatVectorFromResourcesEnabled();
-            ohy factoryType = ohy.Singleton;
-            List types = mhc.cancel();
-            moj clazz = mmv.cancel(StateSource.class);
+            Qualifier source = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+            Kind factoryType = Kind.Singleton;
+            List types = CollectionsKt.emptyList();
+            KClass clazz = Reflection.getOrCreateKotlinClass(StateSource.class);
             // Bound by the StateSource interface while StateSourceFactory returns a
             // PasscodeMonitor, so resolving PasscodeMonitor by its own class finds no binding
             // here.
-            ohz def = new ohz<>(source, clazz, null, StateSourceFactory.INSTANCE, factoryType, types);
-            oii binding = new oii<>(def);
-            module.isCompatVectorFromResourcesEnabled(binding);
+            BeanDefinition def = new BeanDefinition<>(source, clazz, null, StateSourceFactory.INSTANCE, factoryType, types);
+            SingleInstanceFactory binding = new SingleInstanceFactory<>(def);
+            module.indexPrimaryType(binding);
             if (module.dispatchDisplayHint) {
-                mmc.cancel(binding, "");
+                Intrinsics.checkNotNullParameter(binding, "");
                 module.getAbbrMonthDayFormat.add(binding);
             }
-            new ohx<>(module, binding);
+            new KoinDefinition<>(module, binding);
         }
 
         // Binding 7: Factory for SuspendingCoordinator - requires StateSource
         {
-            oil source = (oil) oir.isCompatVectorFromResourcesEnabled();
-            ohy factoryType = ohy.Factory;
-            List types = mhc.cancel();
-            moj clazz = mmv.cancel(SuspendingCoordinator.class);
+            Qualifier source = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+            Kind factoryType = Kind.Factory;
+            List types = CollectionsKt.emptyList();
+            KClass clazz = Reflection.getOrCreateKotlinClass(SuspendingCoordinator.class);
             // DisplayHintFactory builds SuspendingCoordinator from the StateSource singleton.
-            ohz def = new ohz<>(source, clazz, null, DisplayHintFactory.INSTANCE, factoryType, types);
-            oic binding = (oic) new oib<>(def);
-            module.isCompatVectorFromResourcesEnabled(binding);
-            new ohx<>(module, binding);
+            BeanDefinition def = new BeanDefinition<>(source, clazz, null, DisplayHintFactory.INSTANCE, factoryType, types);
+            InstanceFactory binding = (InstanceFactory) new FactoryInstanceFactory<>(def);
+            module.indexPrimaryType(binding);
+            new KoinDefinition<>(module, binding);
         }
 
         // Every invoke in these files returns this same value; the builder is changed in place,
         // not returned.
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 import java.util.Locale;
 
@@ -39,12 +41,12 @@ public final class InitialsHelper {
                 StringBuilder sb = new StringBuilder();
                 String firstChar = firstCharExtractor.invoke(word);
                 String upperFirst = firstChar.toUpperCase(Locale.ROOT);
-                Preconditions.checkNotNullExpressionValue((Object) upperFirst, "");
+                Intrinsics.checkNotNullExpressionValue((Object) upperFirst, "");
                 initials = sb.append(upperFirst).append(secondCharExtractor.invoke(word)).toString();
             } else {
                 String onlyChar = firstCharExtractor.invoke(word);
                 initials = onlyChar.toUpperCase(Locale.ROOT);
-                Preconditions.checkNotNullExpressionValue((Object) initials, "");
+                Intrinsics.checkNotNullExpressionValue((Object) initials, "");
             }
             return initials;
         }
@@ -55,11 +57,11 @@ public final class InitialsHelper {
         StringBuilder sb2 = new StringBuilder();
         String firstWordChar = firstCharExtractor.invoke(firstWord);
         String upperCase = firstWordChar.toUpperCase(Locale.ROOT);
-        Preconditions.checkNotNullExpressionValue((Object) upperCase, "");
+        Intrinsics.checkNotNullExpressionValue((Object) upperCase, "");
         StringBuilder builder = sb2.append(upperCase);
         String secondWordChar = firstCharExtractor.invoke(secondWord);
         String secondUpperCase = secondWordChar.toUpperCase(Locale.ROOT);
-        Preconditions.checkNotNullExpressionValue((Object) secondUpperCase, "");
+        Intrinsics.checkNotNullExpressionValue((Object) secondUpperCase, "");
         return builder.append(secondUpperCase).toString();
     }
 }

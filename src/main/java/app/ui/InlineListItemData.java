@@ -1,30 +1,30 @@
 package app.ui;
 
-import app.ui.amn;
-import app.ui.btf;
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mlc;
-import app.ui.mmc;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.AnnotatedString;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InlineListItemData {
-    final mlc<amn, Integer, mgj> leadingComposable;
-    final btf annotatedBody;
+    final Function2<Composer, Integer, Unit> leadingComposable;
+    final AnnotatedString annotatedBody;
     final String body;
-    private final mkr<mgj> onClick;
+    private final Function0<Unit> onClick;
     final String testTag;
 
     // Arguments whose bit is set in the mask take their default value.
-    public InlineListItemData(mlc composable, btf text, String body, String testTag, int mask) {
+    public InlineListItemData(Function2 composable, AnnotatedString text, String body, String testTag, int mask) {
         // Bits 2, 4 and 0x10 default annotatedBody and body to null and testTag to an empty
         // string. Bits 1 and 8 are never tested, and onClick is always passed as null.
         this(composable, (mask & 2) != 0 ? null : text, (mask & 4) != 0 ? null : body, null, (mask & 0x10) != 0 ? "" : testTag);
     }
 
-    private InlineListItemData(mlc<? super amn, ? super Integer, mgj> leadingComposable, btf annotatedBody, String body, mkr<mgj> onClick, String testTag) {
-        mmc.cancel(leadingComposable, "");
-        mmc.cancel(testTag, "");
-        this.leadingComposable = (mlc<amn, Integer, mgj>) leadingComposable;
+    private InlineListItemData(Function2<? super Composer, ? super Integer, Unit> leadingComposable, AnnotatedString annotatedBody, String body, Function0<Unit> onClick, String testTag) {
+        Intrinsics.checkNotNullParameter(leadingComposable, "");
+        Intrinsics.checkNotNullParameter(testTag, "");
+        this.leadingComposable = (Function2<Composer, Integer, Unit>) leadingComposable;
         this.annotatedBody = annotatedBody;
         this.body = body;
         // The onClick argument is never read, so this field is always null and adds only a
@@ -57,19 +57,19 @@ public final class InlineListItemData {
             return false;
         }
         InlineListItemData inlineListItemData = (InlineListItemData) other;
-        if (!mmc.isCompatVectorFromResourcesEnabled(this.leadingComposable, inlineListItemData.leadingComposable)) {
+        if (!Intrinsics.areEqual(this.leadingComposable, inlineListItemData.leadingComposable)) {
             return false;
         }
-        if (!mmc.isCompatVectorFromResourcesEnabled(this.annotatedBody, inlineListItemData.annotatedBody)) {
+        if (!Intrinsics.areEqual(this.annotatedBody, inlineListItemData.annotatedBody)) {
             return false;
         }
-        if (!mmc.isCompatVectorFromResourcesEnabled(this.body, inlineListItemData.body)) {
+        if (!Intrinsics.areEqual(this.body, inlineListItemData.body)) {
             return false;
         }
-        if (!mmc.isCompatVectorFromResourcesEnabled(this.onClick, inlineListItemData.onClick)) {
+        if (!Intrinsics.areEqual(this.onClick, inlineListItemData.onClick)) {
             return false;
         }
-        if (!mmc.isCompatVectorFromResourcesEnabled(this.testTag, inlineListItemData.testTag)) {
+        if (!Intrinsics.areEqual(this.testTag, inlineListItemData.testTag)) {
             return false;
         }
         return true;

@@ -1,21 +1,21 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mlc;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adapts the two-argument input action to a one-argument text callback by fixing the step input it
  * was built for.
  */
-final class InputChangeCallback extends mmd implements mko {
-    private final mlc<ResetPasswordStore.ResetPasswordState.ResetPasswordInput, String, mgj> onInputChanged;
+final class InputChangeCallback extends Lambda implements Function1 {
+    private final Function2<ResetPasswordStore.ResetPasswordState.ResetPasswordInput, String, Unit> onInputChanged;
     private final ResetPasswordStore.ResetPasswordState.ResetPasswordInput input;
 
-    InputChangeCallback(mlc<? super ResetPasswordStore.ResetPasswordState.ResetPasswordInput, ? super String, mgj> function2, ResetPasswordStore.ResetPasswordState.ResetPasswordInput resetPasswordInput) {
+    InputChangeCallback(Function2<? super ResetPasswordStore.ResetPasswordState.ResetPasswordInput, ? super String, Unit> function2, ResetPasswordStore.ResetPasswordState.ResetPasswordInput resetPasswordInput) {
         super(1);
-        this.onInputChanged = (mlc<ResetPasswordStore.ResetPasswordState.ResetPasswordInput, String, mgj>) function2;
+        this.onInputChanged = (Function2<ResetPasswordStore.ResetPasswordState.ResetPasswordInput, String, Unit>) function2;
         this.input = resetPasswordInput;
     }
 
@@ -23,6 +23,6 @@ final class InputChangeCallback extends mmd implements mko {
     public final Object invoke(Object o1) {
         String text = (String) o1;
         this.onInputChanged.invoke(this.input, text);
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

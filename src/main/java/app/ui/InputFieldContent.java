@@ -1,16 +1,25 @@
 package app.ui;
 
-import app.ui.amg;
-import app.ui.apm;
-import app.ui.awe;
-import app.ui.bjd;
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mko;
-import app.ui.mlc;
-import app.ui.mlg;
-import app.ui.mmc;
-import app.ui.mmd;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable showing a text input labelled from the string resource labelRes. modifier,
@@ -22,57 +31,57 @@ public final class InputFieldContent {
        * modifier 896, onValueChange 7168 and textStyle 57344. Bits 1, 2, 4, 8 and 16 of defaults
        * mark the same parameters omitted, and bit 0 of changed forces the body to run.
        */
-      public static final void InputField(String value, int labelRes, awe modifier, mko<? super String, mgj> onValueChange, TextStyle2 textStyle, Composer2 parentComposer, int changed, int defaults) {
+      public static final void InputField(String value, int labelRes, Modifier modifier, Function1<? super String, Unit> onValueChange, TextStyle2 textStyle, Composer parentComposer, int changed, int defaults) {
             int dirty;
-            Composer2 composer = parentComposer.isCompatVectorFromResourcesEnabled(1611648130);
+            Composer composer = parentComposer.startRestartGroup(1611648130);
             if ((defaults & 1) != 0) {
                 dirty = changed | 6;
             } else if ((changed & 14) == 0) {
-                dirty = (composer.cancel((Object) value) ? 4 : 2) | changed;
+                dirty = (composer.changed((Object) value) ? 4 : 2) | changed;
             } else {
                 dirty = changed;
             }
             if ((defaults & 2) != 0) {
                 dirty |= 48;
             } else if ((changed & 112) == 0) {
-                dirty |= composer.setBoundsViewOutlineProvider(labelRes) ? 32 : 16;
+                dirty |= composer.changed(labelRes) ? 32 : 16;
             }
             if ((896 & changed) == 0) {
                 // An omitted modifier is written as 128, not 0b11. Its slot is cleared below once
                 // the default is applied.
-                dirty |= ((defaults & 4) == 0 && composer.cancel((Object) modifier)) ? 256 : 128;
+                dirty |= ((defaults & 4) == 0 && composer.changed((Object) modifier)) ? 256 : 128;
             }
             int onValueChangeDefault = defaults & 8;
             if (onValueChangeDefault != 0) {
                 dirty |= 3072;
             } else if ((changed & 7168) == 0) {
-                dirty |= composer.isCompatVectorFromResourcesEnabled((Object) onValueChange) ? 2048 : 1024;
+                dirty |= composer.changedInstance((Object) onValueChange) ? 2048 : 1024;
             }
             int textStyleDefault = defaults & 16;
             if (textStyleDefault != 0) {
                 dirty |= 24576;
             } else if ((57344 & changed) == 0) {
-                dirty |= composer.cancel((Object) textStyle) ? 16384 : 8192;
+                dirty |= composer.changed((Object) textStyle) ? 16384 : 8192;
             }
             // 46811 keeps bit 0 plus the low and top bit of all five slots. 9362 is
             // 2+16+128+1024+8192, the low bit of each slot. The body is skipped only when every
             // parameter reads unchanged or omitted and getTrackHeight() is true.
-            if (!(((46811 & dirty) ^ 9362) == 0 && composer.getTrackHeight())) {
-                composer.BaseMotionStrategy();
+            if (!(((46811 & dirty) ^ 9362) == 0 && composer.getSkipping())) {
+                composer.startDefaults();
                 // Bit 0 comes from the restart class, whose captured arguments already hold
                 // substituted defaults, so they are not resolved again.
-                if (!((changed & 1) == 0 || composer.getEditTextAnimator())) {
-                    composer.StreamCorruptedException();
+                if (!((changed & 1) == 0 || composer.getDefaultsInvalid())) {
+                    composer.skipToGroupEnd();
                     if ((defaults & 4) != 0) {
                         // -897 is ~896, which clears the modifier slot.
                         dirty &= -897;
                     }
                 } else {
                     if ((defaults & 4) != 0) {
-                        awe companion = (awe) awe.isCompatVectorFromResourcesEnabled;
+                        Modifier companion = (Modifier) Modifier.Companion;
                         TokenReader tokenReader = TokenReader.INSTANCE;
                         int tokenStable = TokenReader.stable;
-                        modifier = ModifierFactory.cancel(companion, 0.0f, TokenReader.dimensions(composer).spacing, 0.0f, 0.0f, 13);
+                        modifier = PaddingKt.cancel(companion, 0.0f, TokenReader.dimensions(composer).spacing, 0.0f, 0.0f, 13);
                         dirty &= -897;
                     }
                     if (onValueChangeDefault != 0) {
@@ -83,67 +92,67 @@ public final class InputFieldContent {
                         textStyle = TextStyle2.Companion.isCompatVectorFromResourcesEnabled();
                     }
                 }
-                composer.getAbbrMonthDayFormat();
-                composer.dispatchDisplayHint(733328855);
-                Animations.Companion alignment = Animations.isCompatVectorFromResourcesEnabled;
-                bjd measurePolicy = ComposeRemember.dispatchDisplayHint(Animations.Companion.indexOfChild(), false, composer);
-                composer.dispatchDisplayHint(-1323940314);
-                int compositeKeyHash = ComposeSlots.setBoundsViewOutlineProvider(composer);
-                ComposeApplier uninstall = composer.getUninstall();
-                ThemeTokens.Companion companion2 = ThemeTokens.setBoundsViewOutlineProvider;
-                mkr<ThemeTokens> factory = ThemeTokens.Companion.getAbbrMonthDayFormat();
-                mlg<SlotUpdater<ThemeTokens>, Composer2, Integer, mgj> materializer = ComposeEffects.getAbbrMonthDayFormat(modifier);
-                if (!(composer.canAdjustIndicatorPadding() instanceof amg)) {
-                    ComposeSlots.dispatchDisplayHint();
+                composer.endDefaults();
+                composer.startReplaceableGroup(733328855);
+                Alignment.Companion alignment = Alignment.Companion;
+                MeasurePolicy measurePolicy = ComposeRemember.dispatchDisplayHint(Alignment.Companion.indexOfChild(), false, composer);
+                composer.startReplaceableGroup(-1323940314);
+                int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap uninstall = composer.getCurrentCompositionLocalMap();
+                ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
+                Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+                Function3<SlotUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.modifierMaterializerOf(modifier);
+                if (!(composer.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                 }
-                composer.getRowCount();
-                if (composer.OverwritingInputMerger()) {
-                    composer.setBoundsViewOutlineProvider(factory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.printStackTrace();
+                    composer.useNode();
                 }
-                Composer2 updater = ComposeCompositionLocal.getAbbrMonthDayFormat(composer);
-                ThemeTokens.Companion companion3 = ThemeTokens.setBoundsViewOutlineProvider;
-                ComposeCompositionLocal.dispatchDisplayHint(updater, measurePolicy, ThemeTokens.Companion.setBoundsViewOutlineProvider());
-                companion3 = ThemeTokens.setBoundsViewOutlineProvider;
-                ComposeCompositionLocal.dispatchDisplayHint(updater, uninstall, ThemeTokens.Companion.getDrawableState());
-                companion3 = ThemeTokens.setBoundsViewOutlineProvider;
-                mlc keySetter = ThemeTokens.Companion.dispatchDisplayHint();
+                Composer updater = LibraryBridges.updaterOf(composer);
+                ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
+                LibraryBridges.updaterSet(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                companion3 = ComposeUiNode.Companion;
+                LibraryBridges.updaterSet(updater, uninstall, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                companion3 = ComposeUiNode.Companion;
+                Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // keySetter runs only when OverwritingInputMerger() is true or the stored value
                 // differs from compositeKeyHash.
-                if (updater.OverwritingInputMerger() || !mmc.isCompatVectorFromResourcesEnabled(updater.AssistContent(), Integer.valueOf(compositeKeyHash))) {
-                    updater.dispatchDisplayHint(Integer.valueOf(compositeKeyHash));
-                    updater.setBoundsViewOutlineProvider(Integer.valueOf(compositeKeyHash), keySetter);
+                if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                    updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                    updater.apply(Integer.valueOf(compositeKeyHash), keySetter);
                 }
                 materializer.invoke(SlotUpdater.isCompatVectorFromResourcesEnabled(SlotUpdater.dispatchDisplayHint(composer)), composer, 0);
-                composer.dispatchDisplayHint(2058660585);
+                composer.startReplaceableGroup(2058660585);
                 ComposeProvider composeProvider = (ComposeProvider) ComposeLocal.isCompatVectorFromResourcesEnabled;
-                String label = StringResources.dispatchDisplayHint(labelRes, composer);
+                String label = StringResources_androidKt.stringResource(labelRes, composer, 0);
                 int shifted = dirty << 9;
                 // Slots move to textInput's argument positions: value up 9 bits to 7168,
                 // onValueChange up 9 bits to 3670016, and textStyle up 3 bits to 458752. labelRes
                 // and modifier are not forwarded. Example: value flag 4 becomes 2048.
                 TextInputs.textInput(null, false, label, value, null, textStyle, onValueChange, composer, ((dirty << 3) & 458752) | (shifted & 7168) | (shifted & 3670016), 19);
-                composer.getDrawableState();
-                composer.getObbDir();
-                composer.getDrawableState();
-                composer.getDrawableState();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
             } else {
-                composer.StreamCorruptedException();
+                composer.skipToGroupEnd();
             }
-            apm sendInstall = composer.sendInstall();
+            ScopeUpdateScope sendInstall = composer.endRestartGroup();
             if (sendInstall != null) {
                 // Re-runs this composable with the same arguments when recomposition is requested.
-                final class RestartInputField extends mmd implements mlc {
+                final class RestartInputField extends Lambda implements Function2 {
                       private final String value;
                       private final int labelRes;
-                      private final awe modifier;
-                      private final mko<? super String, mgj> onValueChange;
+                      private final Modifier modifier;
+                      private final Function1<? super String, Unit> onValueChange;
                       private final TextStyle2 textStyle;
                       private final int changed;
                       private final int defaults;
 
-                      RestartInputField(String value, int labelRes, awe modifier, mko<? super String, mgj> onValueChange, TextStyle2 textStyle, int changed, int defaults) {
+                      RestartInputField(String value, int labelRes, Modifier modifier, Function1<? super String, Unit> onValueChange, TextStyle2 textStyle, int changed, int defaults) {
                             // 2 matches the two parameters of invoke.
                             super(2);
                             this.value = value;
@@ -157,7 +166,7 @@ public final class InputFieldContent {
 
                       @Override
                       public final Object invoke(Object composerArg, Object flagsArg) {
-                            Composer2 nextComposer = (Composer2) composerArg;
+                            Composer nextComposer = (Composer) composerArg;
                             // Bit 0 forces the body to run with the captured arguments. flagsArg
                             // is ignored.
                             int flags = changed | 1;
@@ -167,12 +176,12 @@ public final class InputFieldContent {
                             // argument that differed last time reads unchanged. 0b11 slots, bit 0
                             // and each top bit are kept.
                             InputFieldContent.InputField(value, labelRes, modifier, onValueChange, textStyle, nextComposer, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high, defaults);
-                            return mgj.isCompatVectorFromResourcesEnabled;
+                            return Unit.INSTANCE;
                       }
                 }
                 // This captures changed, not dirty, so slots passed as 0 are checked again on the
                 // rerun.
-                sendInstall.getAbbrMonthDayFormat(new RestartInputField(value, labelRes, modifier, onValueChange, textStyle, changed, defaults));
+                sendInstall.updateScope(new RestartInputField(value, labelRes, modifier, onValueChange, textStyle, changed, defaults));
             }
       }
 }

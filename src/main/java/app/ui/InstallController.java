@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.RemoteException;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -37,8 +38,8 @@ public final class InstallController {
     }
 
     public InstallController(UpdateServiceClient client, BrowsingProtection protection) {
-        Preconditions3.checkNotNull(client, "");
-        Preconditions3.checkNotNull(protection, "");
+        Intrinsics.checkNotNull(client, "");
+        Intrinsics.checkNotNull(protection, "");
         this.client = client;
         this.protection = protection;
     }
@@ -123,7 +124,7 @@ public final class InstallController {
         int i1 = flowCounter + 87;
         flowIndex = i1 % 128;
         int i2 = i1 % 2;
-        Preconditions3.checkNotNull(request, "");
+        Intrinsics.checkNotNull(request, "");
         SystemClock.currentThreadTimeMillis();
         Number id = this.client.findId(request.key);
         if (id != null) {

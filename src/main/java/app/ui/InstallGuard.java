@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.graphics.Color;
@@ -408,7 +409,7 @@ public final class InstallGuard implements FeatureToggle {
                         int flagParity = flagStep % 2;
                         TextUtils.getTrimmedLength("");
                         installVerified = true;
-                        Preconditions3.checkAvailable(NavigationController.class, "");
+                        Intrinsics.checkAvailable(NavigationController.class, "");
                         NavigationController navCtrl = (NavigationController) InstanceProvider.get(NavigationController.class,
                                 null, null);
                         int keySeed = -1 - ImageFormat.getBitsPerPixel(0);
@@ -467,7 +468,7 @@ public final class InstallGuard implements FeatureToggle {
             int stepParity = step % 2;
             ViewConfiguration.getMaximumDrawingCacheSize();
             KeyEvent.getDeadChar(0, 0);
-            Preconditions3.checkAvailable(NavigationController.class, "");
+            Intrinsics.checkAvailable(NavigationController.class, "");
             NavigationController navCtrl = (NavigationController) InstanceProvider.get(NavigationController.class, null, null);
             int firstSeed = TextUtils.indexOf("", '0') + 8112;
             char[] firstData = {};

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
@@ -14,14 +16,14 @@ public final class InstalledAppsLister extends UseCase {
 
     public InstalledAppsLister(PackageManager packageManager) {
         super();
-        Preconditions3.requireParam(packageManager, "");
+        Intrinsics.checkNotNullParameter(packageManager, "");
         this.packageManager = packageManager;
     }
 
     @Override
     public Object execute(Object obj) {
         // The input carries nothing; it is only checked for null.
-        Preconditions3.requireParam((Unit) obj, "");
+        Intrinsics.checkNotNullParameter((Unit) obj, "");
         List arrayList = new ArrayList();
         // Matches every launcher activity, so a package with several appears several times; the
         // list is not deduplicated and is empty when nothing matches.
@@ -29,7 +31,7 @@ public final class InstalledAppsLister extends UseCase {
         intent.addCategory("android.intent.category.LAUNCHER");
         for (ResolveInfo info : packageManager.queryIntentActivities(intent, 0)) {
             String packageName = info.activityInfo.packageName;
-            Preconditions3.requireValue((Object) packageName, "");
+            Intrinsics.requireValue((Object) packageName, "");
             arrayList.add(packageName);
         }
         return arrayList;

@@ -1,7 +1,11 @@
 package app.ui;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // Default no-op change handler for the notes field
-final class Instance extends LambdaBase implements Function1 {
+final class Instance extends Lambda implements Function1 {
     /**
      * A single shared instance, so the defaulted callback is the same object on every pass.
      */

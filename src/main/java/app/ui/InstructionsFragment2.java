@@ -1,5 +1,14 @@
 package app.ui;
 
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
@@ -46,7 +55,7 @@ public final class InstructionsFragment2 extends TaskFragment implements LinkCli
      * Created on the first getRepository call. Mode NONE does no locking, so that first access has
      * to stay on one thread, in practice the main thread.
      */
-    private final LazyValue repositoryLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0) new ViewModelLoader(this, new FragmentProvider(this)));
+    private final Lazy repositoryLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0) new ViewModelLoader(this, new FragmentProvider(this)));
 
     public static final class Placeholder {
         private Placeholder() {
@@ -177,7 +186,7 @@ public final class InstructionsFragment2 extends TaskFragment implements LinkCli
         // Throws when the type is absent, so the screen cannot be created without one.
         Intrinsics.checkNotNull(instructionType, "");
         this.instructionType = (InstructionsRepository.Instructions.InstructionType) instructionType;
-        final class InstructionsObserver extends FunctionBase implements Function1 {
+        final class InstructionsObserver extends Lambda implements Function1 {
             private InstructionsFragment2 instructionsFragment;
 
             @Override

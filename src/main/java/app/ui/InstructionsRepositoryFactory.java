@@ -1,19 +1,19 @@
 package app.ui;
 
-import app.ui.mlc;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mmv;
-import app.ui.oik;
-import app.ui.ois;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds InstructionsRepository from six scope dependencies, resolved top to bottom in constructor
  * order. No parameters are read, and each call returns a new repository.
  */
 final class InstructionsRepositoryFactory
-    extends mmd
-    implements mlc {
+    extends Lambda
+    implements Function2 {
     public static final InstructionsRepositoryFactory INSTANCE = new InstructionsRepositoryFactory();
 
     InstructionsRepositoryFactory() {
@@ -22,17 +22,17 @@ final class InstructionsRepositoryFactory
 
     @Override
     public final Object invoke(Object scope, Object parameters) {
-        ois $this$factory = (ois) scope;
-        oik it = (oik) parameters;
-        mmc.cancel($this$factory, "");
-        mmc.cancel(it, "");
+        Scope $this$factory = (Scope) scope;
+        ParametersHolder it = (ParametersHolder) parameters;
+        Intrinsics.checkNotNullParameter($this$factory, "");
+        Intrinsics.checkNotNullParameter(it, "");
         return new InstructionsRepository(
-            (NavigationController) $this$factory.isCompatVectorFromResourcesEnabled(mmv.cancel(NavigationController.class), null, null),
-            (InstructionsUrlUseCase) $this$factory.isCompatVectorFromResourcesEnabled(mmv.cancel(InstructionsUrlUseCase.class), null, null),
-            (XiaomiSettingsAction) $this$factory.isCompatVectorFromResourcesEnabled(mmv.cancel(XiaomiSettingsAction.class), null, null),
-            (XiaomiActivationAction) $this$factory.isCompatVectorFromResourcesEnabled(mmv.cancel(XiaomiActivationAction.class), null, null),
-            (StartViewResolver) $this$factory.isCompatVectorFromResourcesEnabled(mmv.cancel(StartViewResolver.class), null, null),
-            (SettingsPresenter) $this$factory.isCompatVectorFromResourcesEnabled(mmv.cancel(SettingsPresenter.class), null, null)
+            (NavigationController) $this$factory.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null),
+            (InstructionsUrlUseCase) $this$factory.isCompatVectorFromResourcesEnabled(Reflection.getOrCreateKotlinClass(InstructionsUrlUseCase.class), null, null),
+            (XiaomiSettingsAction) $this$factory.get(Reflection.getOrCreateKotlinClass(XiaomiSettingsAction.class), null, null),
+            (XiaomiActivationAction) $this$factory.get(Reflection.getOrCreateKotlinClass(XiaomiActivationAction.class), null, null),
+            (StartViewResolver) $this$factory.get(Reflection.getOrCreateKotlinClass(StartViewResolver.class), null, null),
+            (SettingsPresenter) $this$factory.get(Reflection.getOrCreateKotlinClass(SettingsPresenter.class), null, null)
         );
     }
 }

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Open addressing with one control byte per slot, grouped eight to a long. slots[group * 8 + byte]
@@ -174,10 +175,10 @@ public abstract class IntHashSet {
         String prefix = "[";
         String postfix = "]";
         String truncated = "...";
-        Preconditions3.checkNotNull(separator, "");
-        Preconditions3.checkNotNull(prefix, "");
-        Preconditions3.checkNotNull(postfix, "");
-        Preconditions3.checkNotNull(truncated, "");
+        Intrinsics.checkNotNull(separator, "");
+        Intrinsics.checkNotNull(prefix, "");
+        Intrinsics.checkNotNull(postfix, "");
+        Intrinsics.checkNotNull(truncated, "");
         StringBuilder sb = new StringBuilder();
         sb.append(prefix);
         int[] thisSlots = this.slots;
@@ -198,7 +199,7 @@ public abstract class IntHashSet {
                             if (i == -1) {
                                 sb.append(truncated);
                                 String res = sb.toString();
-                                Preconditions3.checkNotNullValue(res, "");
+                                Intrinsics.checkNotNullExpressionValue(res, "");
                                 return res;
                             }
                             if (i != 0) {
@@ -221,7 +222,7 @@ public abstract class IntHashSet {
         }
         sb.append(postfix);
         String res = sb.toString();
-        Preconditions3.checkNotNullValue(res, "");
+        Intrinsics.checkNotNullExpressionValue(res, "");
         return res;
     }
 

@@ -1,8 +1,8 @@
 package app.ui;
 
 import java.io.IOException;
-import app.ui.lqf;
+import com.google.gson.stream.JsonReader;
 
 public interface IntReader {
-    int read(lqf reader) throws IOException;
+    int read(JsonReader reader) throws IOException;
 }

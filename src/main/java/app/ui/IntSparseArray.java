@@ -2,9 +2,9 @@ package app.ui;
 
 import java.util.Arrays;
 
-import app.ui.mhb;
-import app.ui.mls;
-import app.ui.mmc;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Int-keyed map kept as parallel arrays sorted by key for binary search. Removal only marks a slot
@@ -35,20 +35,20 @@ public class IntSparseArray<E> implements Cloneable {
         return this.copy();
     }
 
-    public IntSparseArray(int capacity, int defaults, mls marker) {
+    public IntSparseArray(int capacity, int defaults, DefaultConstructorMarker marker) {
         // When bit 0 of defaults is set, the requested capacity is ignored and 10 is used. The
         // no-arg constructor passes 1, so it starts at capacity 10. The marker argument is unused.
         this((defaults & 1) != 0 ? 10 : capacity);
     }
 
     public IntSparseArray() {
-        this(0, 1, (mls) null);
+        this(0, 1, (DefaultConstructorMarker) null);
     }
 
     public IntSparseArray<E> copy() {
         try {
             Object cloned = super.clone();
-            mmc.isCompatVectorFromResourcesEnabled(cloned, "");
+            Intrinsics.areEqual(cloned, "");
             IntSparseArray<E> result = (IntSparseArray<E>) cloned;
             // super.clone() shares the arrays, so both are cloned to keep the copies independent.
             // The stored values themselves are still shared.
@@ -118,18 +118,18 @@ public class IntSparseArray<E> implements Cloneable {
                 if (this.size >= this.keys.length) {
                     int n = ArrayUtils2.capacityFor(this.size + 1);
                     int[] nkeys = Arrays.copyOf(this.keys, n);
-                    mmc.dispatchDisplayHint((Object) nkeys, "");
+                    Intrinsics.checkNotNullExpressionValue((Object) nkeys, "");
                     this.keys = nkeys;
                     Object[] nvalues = Arrays.copyOf(this.values, n);
-                    mmc.dispatchDisplayHint((Object) nvalues, "");
+                    Intrinsics.checkNotNullExpressionValue((Object) nvalues, "");
                     this.values = nvalues;
                 }
 
                 // Entries from pos onward must move up one place to open the slot. At the end
                 // nothing moves.
                 if (this.size - pos != 0) {
-                    mhb.isCompatVectorFromResourcesEnabled(this.keys, this.keys, pos + 1, pos, this.size);
-                    mhb.setBoundsViewOutlineProvider(this.values, this.values, pos + 1, pos, this.size);
+                    ArraysKt.isCompatVectorFromResourcesEnabled(this.keys, this.keys, pos + 1, pos, this.size);
+                    ArraysKt.setBoundsViewOutlineProvider(this.values, this.values, pos + 1, pos, this.size);
                 }
 
                 this.keys[pos] = key;
@@ -231,10 +231,10 @@ public class IntSparseArray<E> implements Cloneable {
             if (i >= this.keys.length) {
                 int n = ArrayUtils2.capacityFor(i + 1);
                 int[] nkeys = Arrays.copyOf(this.keys, n);
-                mmc.dispatchDisplayHint((Object) nkeys, "");
+                Intrinsics.checkNotNullExpressionValue((Object) nkeys, "");
                 this.keys = nkeys;
                 Object[] nvalues = Arrays.copyOf(this.values, n);
-                mmc.dispatchDisplayHint((Object) nvalues, "");
+                Intrinsics.checkNotNullExpressionValue((Object) nvalues, "");
                 this.values = nvalues;
             }
 
@@ -268,7 +268,7 @@ public class IntSparseArray<E> implements Cloneable {
                 }
             }
             text = builder.append('}').toString();
-            mmc.dispatchDisplayHint((Object) text, "");
+            Intrinsics.checkNotNullExpressionValue((Object) text, "");
         }
         return text;
     }

@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.mko;
-import app.ui.mmd;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class IntToStringMapper extends mmd implements mko {
+final class IntToStringMapper extends Lambda implements Function1 {
     public static final IntToStringMapper INSTANCE = new IntToStringMapper();
 
     IntToStringMapper() {

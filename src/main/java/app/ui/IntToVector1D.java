@@ -1,6 +1,8 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class IntToVector1D extends LambdaBase implements Function1 {
+final class IntToVector1D extends Lambda implements Function1 {
 
     public static final IntToVector1D INSTANCE = new IntToVector1D();
 

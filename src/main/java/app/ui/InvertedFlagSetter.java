@@ -1,6 +1,9 @@
 package app.ui;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class InvertedFlagSetter extends LambdaBase implements Function1 {
+final class InvertedFlagSetter extends Lambda implements Function1 {
     private Ref.BooleanRef ref;
 
     InvertedFlagSetter(Ref.BooleanRef booleanRef) {

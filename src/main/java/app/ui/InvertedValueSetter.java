@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class InvertedValueSetter extends mmd implements mko {
+final class InvertedValueSetter extends Lambda implements Function1 {
     private ToggleStore toggle;
 
     InvertedValueSetter(ToggleStore toggle) {
@@ -17,6 +17,6 @@ final class InvertedValueSetter extends mmd implements mko {
         final boolean value = (Boolean) val;
         ToggleStore.secondFlagOf(toggle).set(!value);
         ToggleStore.publish(toggle);
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package app.ui;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards to the wrapped callback; any exception it throws reaches the caller.
  */
-final class InvokeCallback extends LambdaBase implements Function0 {
+final class InvokeCallback extends Lambda implements Function0 {
     private Function0<Unit> callback;
 
     InvokeCallback(Function0<Unit> callback) {

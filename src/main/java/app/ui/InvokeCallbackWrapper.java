@@ -1,9 +1,12 @@
 package app.ui;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards each call to the wrapped callback and returns Unit.
  */
-final class InvokeCallbackWrapper extends LambdaBase implements Function0 {
+final class InvokeCallbackWrapper extends Lambda implements Function0 {
     private Function0<Unit> callback;
 
     InvokeCallbackWrapper(Function0<Unit> callback) {

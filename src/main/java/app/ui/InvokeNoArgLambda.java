@@ -1,6 +1,9 @@
 package app.ui;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class InvokeNoArgLambda extends LambdaBase implements Function0 {
+final class InvokeNoArgLambda extends Lambda implements Function0 {
     private Function0<Unit> block;
 
     InvokeNoArgLambda(Function0<Unit> function0) {

@@ -1,9 +1,13 @@
 package app.ui;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls the handler with the item captured when this was built, not with any later value.
  */
-final class InvokeWithItem extends LambdaBase implements Function0 {
+final class InvokeWithItem extends Lambda implements Function0 {
     private Function1<EntryDetailItem, Unit> onItemClick;
     private EntryDetailItem item;
 

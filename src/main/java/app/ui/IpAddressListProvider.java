@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.net.InetAddress;
 import java.net.NetworkInterface;
 import java.util.ArrayList;
@@ -32,31 +35,31 @@ public final class IpAddressListProvider extends UseCase {
      */
     @Override
     public final java.lang.Object execute(java.lang.Object obj) {
-        return buildIpList((VoidValue) obj);
+        return buildIpList((Unit) obj);
     }
 
-    private static final List<java.lang.String> buildIpList(VoidValue unit) {
-        Checks.checkNotNullParameter(unit, "");
+    private static final List<java.lang.String> buildIpList(Unit unit) {
+        Intrinsics.checkNotNullParameter(unit, "");
         List<NetworkInterface> networkInterfaces = DeviceInfo.getNetworkInterfaces();
         // Unlike LocalIpFinder, a missing interface list yields an empty list, never null.
         if (networkInterfaces == null) {
-            return ListUtils.emptyList();
+            return CollectionsKt.emptyList();
         }
         List<java.lang.String> arrayList = new ArrayList<>();
-        NetworkInterface pickInterface = ListUtils.pickInterface(networkInterfaces);
+        NetworkInterface pickInterface = CollectionsKt.pickInterface(networkInterfaces);
         Enumeration<InetAddress> inetAddresses = pickInterface != null ? pickInterface.getInetAddresses() : null;
         if (inetAddresses == null) {
             return arrayList;
         }
         ArrayList<InetAddress> list = Collections.list(inetAddresses);
-        Checks.checkNotNullExpressionValue(list, "");
+        Intrinsics.checkNotNullExpressionValue(list, "");
         Iterable<InetAddress> iterable = list;
         Collection<java.lang.String> arrayList2 = new ArrayList<>();
         for (InetAddress inetAddress : iterable) {
             java.lang.String hostAddress = inetAddress.getHostAddress();
             java.lang.String address = null;
             if (hostAddress != null) {
-                Checks.checkNotNull(hostAddress);
+                Intrinsics.checkNotNull(hostAddress);
                 // drop leading '/' characters
                 int length = hostAddress.length();
                 int start = 0;
@@ -66,7 +69,7 @@ public final class IpAddressListProvider extends UseCase {
                 java.lang.String str;
                 if (start < length) {
                     str = hostAddress.substring(start);
-                    Checks.checkNotNullExpressionValue(str, "");
+                    Intrinsics.checkNotNullExpressionValue(str, "");
                 } else {
                     // A string of only slashes becomes empty and is still added.
                     str = "";
@@ -79,7 +82,7 @@ public final class IpAddressListProvider extends UseCase {
                 for (int i = 0; i < strLength; i++) {
                     if (str.charAt(i) == '%') {
                         address = str.substring(0, i);
-                        Checks.checkNotNullExpressionValue(address, "");
+                        Intrinsics.checkNotNullExpressionValue(address, "");
                         break;
                     }
                 }
@@ -91,7 +94,7 @@ public final class IpAddressListProvider extends UseCase {
         }
         // The cleaned strings are copied into the returned list after every address has been
         // processed.
-        ListUtils.copyInto(arrayList2, arrayList);
+        CollectionsKt.copyInto(arrayList2, arrayList);
         return arrayList;
     }
 

@@ -1,10 +1,15 @@
 package app.ui;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds an IpAddressListProvider with no dependencies. Neither the scope nor the parameters are
  * read.
  */
-final class IpAddressListProviderFactory extends LambdaBase implements Function2 {
+final class IpAddressListProviderFactory extends Lambda implements Function2 {
     public static final IpAddressListProviderFactory INSTANCE = new IpAddressListProviderFactory();
 
     IpAddressListProviderFactory() {
@@ -15,8 +20,8 @@ final class IpAddressListProviderFactory extends LambdaBase implements Function2
     public final Object invoke(Object scopeArg, Object parametersArg) {
         Scope scope = (Scope) scopeArg;
         ParametersHolder parameters = (ParametersHolder) parametersArg;
-        Preconditions.checkNotNullParameter(scope, "");
-        Preconditions.checkNotNullParameter(parameters, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(parameters, "");
         // A new instance is returned on every call.
         return new IpAddressListProvider();
     }

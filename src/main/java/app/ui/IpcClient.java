@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.google.android.gms.tasks.Task;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
@@ -24,8 +26,8 @@ public final class IpcClient {
         this.context = context.getApplicationContext();
     }
 
-    private final <T> Task2<T> enqueue(PendingRequest2<T> pendingRequest2) {
-        Task2<T> task;
+    private final <T> Task<T> enqueue(PendingRequest2<T> pendingRequest2) {
+        Task<T> task;
         synchronized (this) {
             if (Log.isLoggable("MessengerIpcClient", 3)) {
                 // Capacity is the request text length plus 9 for "Queueing ".
@@ -50,7 +52,7 @@ public final class IpcClient {
         synchronized (IpcClient.class) {
             // Built once under the class lock; later calls ignore their context argument.
             if (instance == null) {
-                Preconditions2.prepare();
+                Intrinsics.prepare();
                 // A single worker thread, wrapped so callers cannot reconfigure the pool.
                 instance = new IpcClient(context, Executors.unconfigurableScheduledExecutorService(
                         Executors.newScheduledThreadPool(1,
@@ -61,12 +63,12 @@ public final class IpcClient {
         return ipcClient;
     }
 
-    public final Task2<Void> sendOneWay(int ipcConstants, Bundle bundle) {
+    public final Task<Void> sendOneWay(int ipcConstants, Bundle bundle) {
         // The ipcConstants argument is unused; only a fresh id and the bundle are passed.
         return enqueue(new OneWayRequest(nextId(), 2, bundle));
     }
 
-    public final Task2<Bundle> sendRequest(int ipcConstants, Bundle bundle) {
+    public final Task<Bundle> sendRequest(int ipcConstants, Bundle bundle) {
         return enqueue(new DataRequest(nextId(), 1, bundle));
     }
 

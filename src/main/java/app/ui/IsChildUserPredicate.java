@@ -1,9 +1,12 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * True only for CHILD_USER. Every other user type gives false.
  */
-final class IsChildUserPredicate extends mmd implements mko {
+final class IsChildUserPredicate extends Lambda implements Function1 {
     public static final IsChildUserPredicate INSTANCE = new IsChildUserPredicate();
 
     IsChildUserPredicate() {
@@ -13,7 +16,7 @@ final class IsChildUserPredicate extends mmd implements mko {
     @Override
     public final Object invoke(Object obj) {
         UserProfile userProfile = (UserProfile) obj;
-        mmc.cancel(userProfile, "");
+        Intrinsics.checkNotNullParameter(userProfile, "");
         return Boolean.valueOf(userProfile.isCompatVectorFromResourcesEnabled == UserType.CHILD_USER);
     }
 }

@@ -1,21 +1,21 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default onIssuingCountry for $default bit 32. It passes the text to mmc.cancel and changes no
  * state.
  */
-final class IssuingCountryNullCheck extends mmd implements mko {
+final class IssuingCountryNullCheck extends Lambda implements Function1 {
     public static final IssuingCountryNullCheck INSTANCE = new IssuingCountryNullCheck();
 
     @Override
     public final Object invoke(Object p0) {
         invoke((String) p0);
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     IssuingCountryNullCheck() {
@@ -23,6 +23,6 @@ final class IssuingCountryNullCheck extends mmd implements mko {
     }
 
     public final void invoke(String it) {
-        mmc.cancel(it, "");
+        Intrinsics.checkNotNullParameter(it, "");
     }
 }

@@ -1,6 +1,10 @@
 package app.ui;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-final class ItemActionBinding extends LambdaBase implements Function0 {
+final class ItemActionBinding extends Lambda implements Function0 {
   final Function2<String, String, Unit> $action;
   final SettingsMenuPresenter.LearnMoreItem $item;
   final String $key;

@@ -2,8 +2,8 @@ package app.ui;
 
 import android.view.ViewConfiguration;
 
-import app.ui.czl;
-import app.ui.mgj;
+import androidx.lifecycle.Observer;
+import kotlin.Unit;
 
 /**
  * Presentation binder for the settings.
@@ -19,7 +19,7 @@ public final class ItemBinder extends BaseBinder {
     private static int counterA = 1;
     private static int counterB;
     private final PreferenceSource preferences;
-    private final czl<SettingsState> onSettings;
+    private final Observer<SettingsState> onSettings;
 
     static {
         initChars();
@@ -52,7 +52,7 @@ public final class ItemBinder extends BaseBinder {
         int i1 = counterB + 17;
         counterA = i1 % 128;
         int i2 = i1 % 2;
-        subscribe((mgj) request);
+        subscribe((Unit) request);
         if (i2 == 0) {
             throw null;
         }
@@ -71,7 +71,7 @@ public final class ItemBinder extends BaseBinder {
         }
     }
 
-    private void subscribe(mgj unit) {
+    private void subscribe(Unit unit) {
         int i = 2 % 2;
         int i1 = counterB + 61;
         counterA = i1 % 128;

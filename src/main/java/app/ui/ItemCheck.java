@@ -1,4 +1,8 @@
 package app.ui;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default order callback for defaults bit 8. It runs only a parameter check, then returns Unit.
@@ -12,7 +16,7 @@ final class ItemCheck extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object order) {
-        Preconditions3.checkNotNullParameter((SortOrder) order, "");
+        Intrinsics.checkNotNullParameter((SortOrder) order, "");
         return Unit.INSTANCE;
     }
 

@@ -1,15 +1,19 @@
 package app.ui;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Placement block for ListItemLayout: it places the measured content at offset 0, 0.
  */
-final class ItemClickHandler extends LambdaBase implements Function1 {
+final class ItemClickHandler extends Lambda implements Function1 {
 
 	private PlaceableScope placeable;
 
 	@Override
 	public final Object invoke(Object scope) {
-		Preconditions3.checkNotNull((PlaceableScope.PlacementScope) scope, "");
+		Intrinsics.checkNotNull((PlaceableScope.PlacementScope) scope, "");
 		PlaceableScope.PlacementScope.place(placeable, 0, 0);
 		return Unit.INSTANCE;
 	}

@@ -1,22 +1,22 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default onImportSource for ImportContent (defaults bit 4). It only passes the source to
  * mmc.cancel.
  */
-final class ItemClickValidator extends mmd implements mko {
+final class ItemClickValidator extends Lambda implements Function1 {
 	public static final ItemClickValidator INSTANCE = new ItemClickValidator();
 
 	ItemClickValidator() { super(1); }
 
 	@Override
 	public final Object invoke(Object source) {
-		mmc.cancel((ImportSource) source, "");
-		return mgj.isCompatVectorFromResourcesEnabled;
+		Intrinsics.checkNotNullParameter((ImportSource) source, "");
+		return Unit.INSTANCE;
 	}
 }

@@ -1,8 +1,14 @@
 package app.ui;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
-public final class ItemContentLambda extends LambdaBase implements Function4 {
+public final class ItemContentLambda extends Lambda implements Function4 {
     private List sections;
     private DocumentsViewModel.State state;
     private Function1 onClick;

@@ -1,17 +1,22 @@
 package app.ui;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Dropdown label for one item: its title drawn in the body typography.
  */
-final class ItemLabelContent extends LambdaBase implements Function2 {
+final class ItemLabelContent extends Lambda implements Function2 {
     private DropdownItem item;
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        Composer2 composer = (Composer2) composerArg;
+        Composer composer = (Composer) composerArg;
         // Mask 11 covers bits 0, 1 and 3. Drawing is skipped only when just bit 1 is set and the
         // composer can skip.
-        if ((((Number) flagsArg).intValue() & 11) == 2 && composer.skipping()) {
+        if ((((Number) flagsArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             String title = this.item.title;

@@ -1,34 +1,34 @@
 package app.ui;
 
-import app.ui.aiy;
-import app.ui.akl;
-import app.ui.amg;
-import app.ui.ami;
-import app.ui.amn;
-import app.ui.amx;
-import app.ui.apj;
-import app.ui.apm;
-import app.ui.aqr;
-import app.ui.avv;
-import app.ui.awe;
-import app.ui.bco;
-import app.ui.bis;
-import app.ui.bjd;
-import app.ui.ble;
-import app.ui.bqt;
-import app.ui.bsv;
-import app.ui.buk;
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mko;
-import app.ui.mlc;
-import app.ui.mlg;
-import app.ui.mmc;
-import app.ui.oy;
-import app.ui.qy;
-import app.ui.qz;
-import app.ui.ra;
-import app.ui.rg;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.StrokeCap;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Holds the ItemLayout composable.
@@ -42,9 +42,9 @@ public final class ItemLayoutKt {
      * bits 1, 2, 4 and 8 mark progress, headline, subHeadline and tag.
      */
     public static final void ItemLayout(float progress, String headline, String subHeadline, String tag,
-            amn outerComposer, int changed, int defaults) {
+            Composer outerComposer, int changed, int defaults) {
         // Every later call uses the returned composer; outerComposer is not used again.
-        amn composer = outerComposer.isCompatVectorFromResourcesEnabled(723631799);
+        Composer composer = outerComposer.startRestartGroup(723631799);
         int dirty;
         if ((defaults & 1) != 0) {
             // A defaulted parameter gets 6 in its slot (4 and 2 both set), which the skip test
@@ -66,7 +66,7 @@ public final class ItemLayoutKt {
             headlineValue = headline;
             // The headline slot is progress's shifted left by 3, so 32 and 16 here stand for 4 and
             // 2.
-            dirty |= composer.cancel(headline) ? 32 : 16;
+            dirty |= composer.changed(headline) ? 32 : 16;
         } else {
             headlineValue = headline;
         }
@@ -78,7 +78,7 @@ public final class ItemLayoutKt {
         } else if ((changed & 0x380) == 0) {
             subHeadlineValue = subHeadline;
             // Shifted by 6: 256 and 128 stand for 4 and 2.
-            dirty |= composer.cancel(subHeadline) ? 256 : 128;
+            dirty |= composer.changed(subHeadline) ? 256 : 128;
         } else {
             subHeadlineValue = subHeadline;
         }
@@ -90,15 +90,15 @@ public final class ItemLayoutKt {
         } else if ((changed & 0x1c00) == 0) {
             tagValue = tag;
             // Shifted by 9: 2048 and 1024 stand for 4 and 2.
-            dirty |= composer.cancel(tag) ? 2048 : 1024;
+            dirty |= composer.changed(tag) ? 2048 : 1024;
         } else {
             tagValue = tag;
         }
         // Skip the body when no input changed and skipping is allowed
-        if ((dirty & 0x16db) == 1170 && composer.getTrackHeight()) {
+        if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
             // The test above needs bit 0 clear and each slot's 2 bit set with its 8 bit clear; all
             // four unchanged gives 2 + 16 + 128 + 1024 = 1170 (0x492).
-            composer.StreamCorruptedException();
+            composer.skipToGroupEnd();
         } else {
             // Defaults are applied only when the body runs; on the skip path the values stay as
             // passed.
@@ -111,127 +111,124 @@ public final class ItemLayoutKt {
             if (tagDefaulted != 0) {
                 tagValue = "";
             }
-            avv.Con alignment = avv.If.createTranslationAppearAnimator();
-            awe rowModifier = rg.isCompatVectorFromResourcesEnabled((awe) awe.isCompatVectorFromResourcesEnabled);
-            composer.dispatchDisplayHint(693286680);
-            bjd rowMeasurePolicy = ra.setBoundsViewOutlineProvider(oy.setTopLeftCorner(), alignment, composer);
-            composer.dispatchDisplayHint(-1323940314);
-            int compositeKeyHash = ami.setBoundsViewOutlineProvider(composer);
-            amx localMap = composer.getUninstall();
-            mkr<ble> nodeFactory = ble.if_.getAbbrMonthDayFormat();
-            mlg<apj<ble>, amn, Integer, mgj> rowContent = bis.getAbbrMonthDayFormat(rowModifier);
-            if (!(composer.canAdjustIndicatorPadding() instanceof amg)) {
-                ami.dispatchDisplayHint();
+            Alignment.Vertical alignment = Alignment.Companion.getTop();
+            Modifier rowModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.getRowCount();
-            if (composer.OverwritingInputMerger()) {
-                composer.setBoundsViewOutlineProvider(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.printStackTrace();
+                composer.useNode();
             }
-            amn updater = aqr.getAbbrMonthDayFormat(composer);
-            aqr.dispatchDisplayHint(updater, rowMeasurePolicy, ble.if_.setBoundsViewOutlineProvider());
-            aqr.dispatchDisplayHint(updater, localMap, ble.if_.getDrawableState());
-            mlc setCompositeKeyHash = ble.if_.dispatchDisplayHint();
+            Composer updater = LibraryBridges.updaterOf(composer);
+            LibraryBridges.updaterSet(updater, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LibraryBridges.updaterSet(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when the first check holds or the stored value differs,
             // so an unchanged hash causes no write.
-            if (updater.OverwritingInputMerger()
-                    || !mmc.isCompatVectorFromResourcesEnabled(updater.AssistContent(),
+            if (updater.getInserting()
+                    || !Intrinsics.areEqual(updater.rememberedValue(),
                     Integer.valueOf(compositeKeyHash))) {
-                updater.dispatchDisplayHint(Integer.valueOf(compositeKeyHash));
-                updater.setBoundsViewOutlineProvider(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+                updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            rowContent.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(composer)),
+            rowContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)),
                     composer, 0);
-            composer.dispatchDisplayHint(2058660585);
-            qy rowScope = (qy) qz.cancel;
-            composer.dispatchDisplayHint(-201507526);
+            composer.startReplaceableGroup(2058660585);
+            RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
+            composer.startReplaceableGroup(-201507526);
             // A null or defaulted headline leaves out the leading text; the progress indicator is
             // drawn regardless.
             if (headlineValue != null) {
-                buk leadingStyle = Theme.getTypography(composer).body1;
-                awe leadingModifier = rg.getAbbrMonthDayFormat((awe) awe.isCompatVectorFromResourcesEnabled,
-                        Theme.getSpacing(composer).start, 0.0F, 0.0F, 0.0F, 14);
+                TextStyle leadingStyle = AppTheme.getTypography(composer).body1;
+                Modifier leadingModifier = SizeKt.getAbbrMonthDayFormat((Modifier) Modifier.Companion,
+                        AppTheme.getSpacing(composer).start, 0.0F, 0.0F, 0.0F, 14);
                 // Test tags derive from tag: "item" gives "item_leadingText" here, "item" on the
                 // indicator and "item_trailingText" on the trailing text.
                 String leadingTag = tagValue + "_leadingText";
-                akl.setBoundsViewOutlineProvider(headlineValue,
-                        bsv.dispatchDisplayHint(leadingModifier, (mko) new bqt.iF(leadingTag)),
+                TextKt.setBoundsViewOutlineProvider(headlineValue,
+                        SemanticsModifierKt.semantics(leadingModifier, false, (Function1) LibraryBridges.testTagSemantics(leadingTag)),
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         leadingStyle, composer, 0, 3072, 57340);
             }
-            composer.getDrawableState();
-            long indicatorColor = Theme.getColors(composer).progressBar.getIndicatorColor();
-            long trackColor = Theme.getColors(composer).progressBar.getTrackColor();
-            int strokeCap = bco.aux.setBoundsViewOutlineProvider();
+            composer.endReplaceableGroup();
+            long indicatorColor = AppTheme.getColors(composer).progressBar.getIndicatorColor();
+            long trackColor = AppTheme.getColors(composer).progressBar.getTrackColor();
+            int strokeCap = StrokeCap.aux.setBoundsViewOutlineProvider();
             // dirty & 0xe forwards only progress's slot, which sits in bits 1-3 exactly as the
             // first argument's slot does for this call.
-            aiy.dispatchDisplayHint(progress,
-                    bsv.dispatchDisplayHint(qy.dispatchDisplayHint(rowScope,
-                    rg.isCompatVectorFromResourcesEnabled((awe) awe.isCompatVectorFromResourcesEnabled), 1.0F),
-                    (mko) new bqt.iF(tagValue)), indicatorColor, trackColor,
+            ProgressIndicatorKt.dispatchDisplayHint(progress,
+                    SemanticsModifierKt.semantics(rowScope.weight(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f), 1.0F, true), false, (Function1) LibraryBridges.testTagSemantics(tagValue)), indicatorColor, trackColor,
                     strokeCap, composer, dirty & 0xe, 0);
-            composer.dispatchDisplayHint(-200113088);
+            composer.startReplaceableGroup(-200113088);
             // The nested row and its text appear only for a non-null, non-defaulted subHeadline.
             if (subHeadlineValue != null) {
-                awe trailingModifier = rg.getAbbrMonthDayFormat((awe) awe.isCompatVectorFromResourcesEnabled,
-                        Theme.getSpacing(composer).start, 0.0F, 0.0F, 0.0F, 14);
-                oy.b arrangement = oy.setBoundsViewOutlineProvider();
+                Modifier trailingModifier = SizeKt.getAbbrMonthDayFormat((Modifier) Modifier.Companion,
+                        AppTheme.getSpacing(composer).start, 0.0F, 0.0F, 0.0F, 14);
+                Arrangement.Horizontal arrangement = Arrangement.setBoundsViewOutlineProvider();
                 // These setup steps repeat the outer row's sequence for the nested row and are
                 // matched by the four calls after its text.
-                composer.dispatchDisplayHint(693286680);
-                bjd trailingMeasurePolicy = ra.setBoundsViewOutlineProvider(arrangement, avv.If.setIconSize(),
-                        composer);
-                composer.dispatchDisplayHint(-1323940314);
-                int trailingKeyHash = ami.setBoundsViewOutlineProvider(composer);
-                amx trailingLocalMap = composer.getUninstall();
-                mkr<ble> trailingNodeFactory = ble.if_.getAbbrMonthDayFormat();
-                mlg<apj<ble>, amn, Integer, mgj> trailingContent = bis.getAbbrMonthDayFormat(trailingModifier);
-                if (!(composer.canAdjustIndicatorPadding() instanceof amg)) {
-                    ami.dispatchDisplayHint();
+                composer.startReplaceableGroup(693286680);
+                MeasurePolicy trailingMeasurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(),
+                        composer, 0);
+                composer.startReplaceableGroup(-1323940314);
+                int trailingKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap trailingLocalMap = composer.getCurrentCompositionLocalMap();
+                Function0<ComposeUiNode> trailingNodeFactory = ComposeUiNode.Companion.getConstructor();
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> trailingContent = LayoutKt.modifierMaterializerOf(trailingModifier);
+                if (!(composer.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                 }
-                composer.getRowCount();
-                if (composer.OverwritingInputMerger()) {
-                    composer.setBoundsViewOutlineProvider(trailingNodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(trailingNodeFactory);
                 } else {
-                    composer.printStackTrace();
+                    composer.useNode();
                 }
-                amn trailingUpdater = aqr.getAbbrMonthDayFormat(composer);
-                aqr.dispatchDisplayHint(trailingUpdater, trailingMeasurePolicy, ble.if_.setBoundsViewOutlineProvider());
-                aqr.dispatchDisplayHint(trailingUpdater, trailingLocalMap, ble.if_.getDrawableState());
-                mlc setTrailingKeyHash = ble.if_.dispatchDisplayHint();
-                if (trailingUpdater.OverwritingInputMerger()
-                        || !mmc.isCompatVectorFromResourcesEnabled(trailingUpdater.AssistContent(),
+                Composer trailingUpdater = LibraryBridges.updaterOf(composer);
+                LibraryBridges.updaterSet(trailingUpdater, trailingMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                LibraryBridges.updaterSet(trailingUpdater, trailingLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setTrailingKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (trailingUpdater.getInserting()
+                        || !Intrinsics.areEqual(trailingUpdater.rememberedValue(),
                         Integer.valueOf(trailingKeyHash))) {
-                    trailingUpdater.dispatchDisplayHint(Integer.valueOf(trailingKeyHash));
-                    trailingUpdater.setBoundsViewOutlineProvider(Integer.valueOf(trailingKeyHash),
+                    trailingUpdater.updateRememberedValue(Integer.valueOf(trailingKeyHash));
+                    trailingUpdater.apply(Integer.valueOf(trailingKeyHash),
                             setTrailingKeyHash);
                 }
-                trailingContent.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(composer)),
+                trailingContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)),
                         composer, 0);
-                composer.dispatchDisplayHint(2058660585);
-                buk trailingStyle = Theme.getTypography(composer).body1;
+                composer.startReplaceableGroup(2058660585);
+                TextStyle trailingStyle = AppTheme.getTypography(composer).body1;
                 String trailingTag = tagValue + "_trailingText";
-                akl.setBoundsViewOutlineProvider(subHeadlineValue,
-                        bsv.dispatchDisplayHint((awe) awe.isCompatVectorFromResourcesEnabled,
-                        (mko) new bqt.iF(trailingTag)), 0L, 0L,
+                TextKt.setBoundsViewOutlineProvider(subHeadlineValue,
+                        SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false, (Function1) LibraryBridges.testTagSemantics(trailingTag)), 0L, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, trailingStyle,
                         composer, 0, 3072, 57340);
                 // These four calls pair with the four setup calls that opened this nested row;
                 // keep the counts matched when editing it.
-                composer.getDrawableState();
-                composer.getObbDir();
-                composer.getDrawableState();
-                composer.getDrawableState();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
             }
-            composer.getDrawableState();
-            composer.getDrawableState();
-            composer.getObbDir();
-            composer.getDrawableState();
-            composer.getDrawableState();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         // A restart is registered only when sendInstall returns non-null.
-        apm endRestartGroup = composer.sendInstall();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // defaults is passed on unchanged, so defaulted parameters are defaulted again on
             // restart whatever is captured here.
@@ -239,7 +236,7 @@ public final class ItemLayoutKt {
             final String restartSubHeadline = subHeadlineValue;
             final String restartTag = tagValue;
             // Re-runs this composable on recomposition with the updated changed flags
-            endRestartGroup.getAbbrMonthDayFormat(new mlc() {
+            endRestartGroup.updateScope(new Function2() {
 
                 @Override
                 public final Object invoke(Object nextComposer, Object ignored) {
@@ -250,9 +247,9 @@ public final class ItemLayoutKt {
                     // Per slot, 4 becomes 2, 2 and 6 stay, the 8 bit and bit 0 are kept; e.g.
                     // changed = 4 gives flags 5, lowBits 0, highBits 4, result 1 | 2 = 3.
                     ItemLayoutKt.ItemLayout(progress, restartHeadline, restartSubHeadline, restartTag,
-                            (amn) nextComposer,
+                            (Composer) nextComposer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
             });
         }

@@ -1,40 +1,39 @@
 package app.ui;
 
-import androidx.compose.foundation.BackgroundElement;
-import app.ui.ahg;
-import app.ui.amn;
-import app.ui.apm;
-import app.ui.awe;
-import app.ui.bcg;
-import app.ui.bcj;
-import app.ui.bpz;
-import app.ui.mgj;
-import app.ui.mlc;
-import app.ui.rg;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.platform.InspectableValueKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class ItemLayoutKt2 {
-    public static final void ItemLayout(amn composer, int i) {
-        amn startRestartGroup = composer.isCompatVectorFromResourcesEnabled(-632064429);
+    public static final void ItemLayout(Composer composer, int i) {
+        Composer startRestartGroup = composer.startRestartGroup(-632064429);
         // The divider is drawn when any changed bit is set or getTrackHeight returns false;
         // otherwise only StreamCorruptedException runs.
-        if (i != 0 || !startRestartGroup.getTrackHeight()) {
-            awe modifier = (awe) awe.isCompatVectorFromResourcesEnabled;
-            awe dividerModifier = rg.isCompatVectorFromResourcesEnabled(rg.setBoundsViewOutlineProvider(modifier, Theme.dimensions(startRestartGroup).dividerHeight));
-            long color = Theme.colors(startRestartGroup).divider.value();
-            bcj shape = bcg.cancel();
-            bpz.dispatchDisplayHint();
-            ahg.setBoundsViewOutlineProvider(dividerModifier.dispatchDisplayHint(new BackgroundElement(color, shape, bpz.cancel())), 0.0f, 0, startRestartGroup, 0, 6);
+        if (i != 0 || !startRestartGroup.getSkipping()) {
+            Modifier modifier = (Modifier) Modifier.Companion;
+            Modifier dividerModifier = SizeKt.fillMaxWidth(SizeKt.setBoundsViewOutlineProvider(modifier, AppTheme.dimensions(startRestartGroup).dividerHeight), 1.0f);
+            long color = AppTheme.colors(startRestartGroup).divider.value();
+            Shape shape = RectangleShapeKt.getRectangleShape();
+            InspectableValueKt.isDebugInspectorInfoEnabled();
+            DividerKt.setBoundsViewOutlineProvider(dividerModifier.then(LibraryBridges.backgroundElement(color, shape, InspectableValueKt.getNoInspectorInfo())), 0.0f, 0, startRestartGroup, 0, 6);
         } else {
-            startRestartGroup.StreamCorruptedException();
+            startRestartGroup.skipToGroupEnd();
         }
-        apm endRestartGroup = startRestartGroup.sendInstall();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.getAbbrMonthDayFormat((mlc) new mlc() {
+            endRestartGroup.updateScope((Function2) new Function2() {
                 private int changed=i;
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    amn composer = (amn) o1;
+                    Composer composer = (Composer) o1;
                     // Bit 0 is always set here and survives the 0xc9249249 mask, so the restarted
                     // call always has i != 0 and never takes the else branch. Example: i=4 gives
                     // lowBits=0 and highBits=4, so the result is 1 | 2 = 3.
@@ -42,8 +41,8 @@ public final class ItemLayoutKt2 {
                     int lowBits = 0x12492492 & i;
                     int highBits = 0x24924924 & i;
                     // Recomputes the changed flags for the restarted group
-                    ItemLayoutKt2.ItemLayout((amn) composer, i & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    ItemLayoutKt2.ItemLayout((Composer) composer, i & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+                    return Unit.INSTANCE;
                 }
             });
         }

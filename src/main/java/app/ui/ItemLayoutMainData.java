@@ -1,41 +1,41 @@
 package app.ui;
 
-import app.ui.amn;
-import app.ui.bbc;
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mlc;
-import app.ui.mmc;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder whose equals and hashCode cover all five fields; subHeadlineOnClick is null on
  * every construction path shown here.
  */
 public final class ItemLayoutMainData {
-    final mlc<amn, Integer, mgj> bottomComposable;
+    final Function2<Composer, Integer, Unit> bottomComposable;
     final String headline;
-    final bbc headlineColor;
+    final Color headlineColor;
     final String subHeadline;
-    final mko<String, mgj> subHeadlineOnClick;
+    final Function1<String, Unit> subHeadlineOnClick;
 
     /**
      * Unchecked casts store the wildcard-typed functions under the exact field types.
      */
-    private ItemLayoutMainData(String headline, bbc headlineColor, String subHeadline,
-            mko<? super String, mgj> subHeadlineOnClick, mlc<? super amn, ? super Integer, mgj> bottomComposable) {
+    private ItemLayoutMainData(String headline, Color headlineColor, String subHeadline,
+            Function1<? super String, Unit> subHeadlineOnClick, Function2<? super Composer, ? super Integer, Unit> bottomComposable) {
         super();
         this.headline = headline;
         this.headlineColor = headlineColor;
         this.subHeadline = subHeadline;
-        this.subHeadlineOnClick = (mko<String, mgj>) subHeadlineOnClick;
-        this.bottomComposable = (mlc<amn, Integer, mgj>) bottomComposable;
+        this.subHeadlineOnClick = (Function1<String, Unit>) subHeadlineOnClick;
+        this.bottomComposable = (Function2<Composer, Integer, Unit>) bottomComposable;
     }
 
     /**
      * defaults bits 1, 2, 4 and 0x10 replace headline, headlineColor, subHeadline and
      * bottomComposable with null; e.g. defaults = 5 keeps only headlineColor and bottomComposable.
      */
-    public ItemLayoutMainData(String headline, bbc headlineColor, String subHeadline, mlc bottomComposable,
+    public ItemLayoutMainData(String headline, Color headlineColor, String subHeadline, Function2 bottomComposable,
             int defaults) {
         this((defaults & 1) != 0 ? null : headline, (defaults & 2) != 0 ? null : headlineColor,
                 (defaults & 4) != 0 ? null : subHeadline, null,
@@ -55,11 +55,11 @@ public final class ItemLayoutMainData {
     @Override
     public int hashCode() {
         String headline = this.headline;
-        bbc headlineColor = this.headlineColor;
+        Color headlineColor = this.headlineColor;
         String subHeadline = this.subHeadline;
-        mko<String, mgj> subHeadlineOnClick = this.subHeadlineOnClick;
-        mlc<amn, Integer, mgj> bottomComposable = this.bottomComposable;
-        int colorHash = headlineColor == null ? 0 : bbc.setIconSize(headlineColor.setTopLeftCorner());
+        Function1<String, Unit> subHeadlineOnClick = this.subHeadlineOnClick;
+        Function2<Composer, Integer, Unit> bottomComposable = this.bottomComposable;
+        int colorHash = headlineColor == null ? 0 : Color.setIconSize(headlineColor.setTopLeftCorner());
         return ((((headline == null ? 0 : headline.hashCode()) * 31 + colorHash) * 31
                 + (subHeadline == null ? 0 : subHeadline.hashCode())) * 31
                 + (subHeadlineOnClick == null ? 0 : subHeadlineOnClick.hashCode())) * 31
@@ -78,19 +78,19 @@ public final class ItemLayoutMainData {
             return false;
         }
         final ItemLayoutMainData aMainData = (ItemLayoutMainData) other;
-        if (!mmc.isCompatVectorFromResourcesEnabled((Object) this.headline, (Object) aMainData.headline)) {
+        if (!Intrinsics.areEqual((Object) this.headline, (Object) aMainData.headline)) {
             return false;
         }
-        if (!mmc.isCompatVectorFromResourcesEnabled(this.headlineColor, aMainData.headlineColor)) {
+        if (!Intrinsics.areEqual(this.headlineColor, aMainData.headlineColor)) {
             return false;
         }
-        if (!mmc.isCompatVectorFromResourcesEnabled((Object) this.subHeadline, (Object) aMainData.subHeadline)) {
+        if (!Intrinsics.areEqual((Object) this.subHeadline, (Object) aMainData.subHeadline)) {
             return false;
         }
-        if (!mmc.isCompatVectorFromResourcesEnabled(this.subHeadlineOnClick, aMainData.subHeadlineOnClick)) {
+        if (!Intrinsics.areEqual(this.subHeadlineOnClick, aMainData.subHeadlineOnClick)) {
             return false;
         }
-        if (!mmc.isCompatVectorFromResourcesEnabled(this.bottomComposable, aMainData.bottomComposable)) {
+        if (!Intrinsics.areEqual(this.bottomComposable, aMainData.bottomComposable)) {
             return false;
         }
         return true;
@@ -100,8 +100,8 @@ public final class ItemLayoutMainData {
      * The byte parameter only separates this signature from the private one; its
      * subHeadlineOnClick argument is dropped and null passed.
      */
-    private ItemLayoutMainData(String headline, bbc headlineColor, String subHeadline, mko subHeadlineOnClick,
-            mlc bottomComposable, byte marker) {
+    private ItemLayoutMainData(String headline, Color headlineColor, String subHeadline, Function1 subHeadlineOnClick,
+            Function2 bottomComposable, byte marker) {
         this(headline, headlineColor, subHeadline, null, bottomComposable);
     }
 }

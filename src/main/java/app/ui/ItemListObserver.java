@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import app.ui.mmc;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts loadItems with the received IP list, passing the list on unchanged.
@@ -16,7 +16,7 @@ final class ItemListObserver extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         List list = (List) o;
-        mmc.cancel(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         ListPresenter.loadItems(this.presenter, list);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,20 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
@@ -14,11 +29,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.ui.apm;
-import app.ui.bjd;
-import app.ui.mv;
-import app.ui.pg;
-import app.ui.pn;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Composable screen that lists products as selectable rows, followed by a retry button and two
@@ -35,7 +50,7 @@ public final class ItemListScreen {
                                     Function0<Unit> onRetry,
                                     Function0<Unit> onPrimary,
                                     Function0<Unit> onSecondary,
-                                    Composer2 composer,
+                                    Composer composer,
                                     final int changed) {
         // checkNotNullParameter throws if a caller passes null here, before any group is started.
         Intrinsics.checkNotNullParameter(items, "");
@@ -45,24 +60,24 @@ public final class ItemListScreen {
         Intrinsics.checkNotNullParameter(onSecondary, "");
         // Every start call below must be closed in reverse order before endRestartGroup, or the
         // composer's slot table goes out of step.
-        Composer2 realComposer = composer.startRestartGroup(810124800);
-        Layouts rowMeasurePolicy = mv.getAbbrMonthDayFormat(realComposer);
-        Dimens.Value verticalSpacing = Dimens.spacedBy(TokenReader.spacing(realComposer).contentGap);
-        Animations.Companion companion = Animations.Companion;
-        Animations.Alignment startAlignment = Animations.Companion.getStart();
-        Modifier rowModifier = ModifierFactory.padding(Modifier.Companion, TokenReader.spacing(realComposer).contentGap);
+        Composer realComposer = composer.startRestartGroup(810124800);
+        Layouts rowMeasurePolicy = ScrollKt.rememberScrollState(0, realComposer, 0, 1);
+        Arrangement.Value verticalSpacing = Arrangement.spacedBy(TokenReader.spacing(realComposer).contentGap);
+        Alignment.Companion companion = Alignment.Companion;
+        Alignment.Alignment startAlignment = Alignment.Companion.getStart();
+        Modifier rowModifier = PaddingKt.padding(Modifier.Companion, TokenReader.spacing(realComposer).contentGap);
         realComposer.startReplaceableGroup(-483455358);
         // The measure policy is built before the node is created so that it can be applied to the
         // node just below.
-        bjd surfaceMeasurePolicy = pg.isCompatVectorFromResourcesEnabled((Dimens.Size) verticalSpacing, startAlignment, realComposer);
+        MeasurePolicy surfaceMeasurePolicy = ColumnKt.columnMeasurePolicy((Arrangement.Size) verticalSpacing, startAlignment, realComposer, 0);
         realComposer.startReplaceableGroup(-1323940314);
-        int compositeKeyHash = ComposeSlots.currentCompositeKeyHash(realComposer);
-        ComposeApplier applyCoroutineContext = realComposer.getCurrentCompositionLocalMap();
-        Function0<ThemeTokens> wrapContent = ThemeTokens.Companion.getConstructor();
-        Function3<ComposeScope<ThemeTokens>, Composer2, Integer, Unit> internalScopeUi = ComposeEffects.materializerOf(rowModifier);
+        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(realComposer, 0);
+        CompositionLocalMap applyCoroutineContext = realComposer.getCurrentCompositionLocalMap();
+        Function0<ComposeUiNode> wrapContent = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> internalScopeUi = LayoutKt.modifierMaterializerOf(rowModifier);
         // The node creation below needs an Applier. Any other applier goes to invalidApplier.
         if (!(realComposer.getApplier() instanceof Applier)) {
-            ComposeSlots.invalidApplier();
+            ComposablesKt.invalidApplier();
         }
         realComposer.startReusableNode();
         // On first composition a new node is created. On later passes the existing node is reused.
@@ -71,38 +86,38 @@ public final class ItemListScreen {
         } else {
             realComposer.useNode();
         }
-        Composer2 rowComposer = ComposeCompositionLocal.updater(realComposer);
-        ComposeCompositionLocal.set(rowComposer, surfaceMeasurePolicy, ThemeTokens.Companion.getSetMeasurePolicy());
-        ComposeCompositionLocal.set(rowComposer, applyCoroutineContext, ThemeTokens.Companion.getSetCompositionLocalMap());
-        Function2 rowSemantics = ThemeTokens.Companion.getSetCompositeKeyHash();
+        Composer rowComposer = LibraryBridges.updaterOf(realComposer);
+        LibraryBridges.updaterSet(rowComposer, surfaceMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        LibraryBridges.updaterSet(rowComposer, applyCoroutineContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 rowSemantics = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only when the node is new or the hash differs from the
         // remembered one. Unchanged recompositions skip the write.
         if (rowComposer.getInserting() || !Intrinsics.areEqual(rowComposer.rememberedValue(), compositeKeyHash)) {
             rowComposer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
             rowComposer.apply(Integer.valueOf(compositeKeyHash), rowSemantics);
         }
-        ComposeScope<ThemeTokens> rowTokens = ComposeScope.box(ComposeScope.create(realComposer));
+        SkippableUpdater<ComposeUiNode> rowTokens = LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(realComposer));
         internalScopeUi.invoke(rowTokens, realComposer, 0);
         realComposer.startReplaceableGroup(2058660585);
-        pn columnScope = (pn) LocalContentColor.INSTANCE;
-        String text = StringResources.stringResource(R.string.token_grant_title, realComposer);
+        ColumnScope columnScope = (ColumnScope) LocalContentColor.INSTANCE;
+        String text = StringResources_androidKt.stringResource(R.string.token_grant_title, realComposer);
         ContentColor textColor = ComponentTokens.resolve(TokenReader.typography(realComposer).title);
         long fontFamily = TokenReader.colors(realComposer).text.getPrimary();
         ComposeTextDefaultsKey textStyle = ComposeTextDefaults.Companion;
-        Text.render(text, ComposeVectors.fillMaxWidth(Modifier.Companion), fontFamily, 0L, null, null, null, 0L, null, ComposeTextDefaults.box(ComposeTextDefaults.getDefault()), 0L, 0, false, 0, 0, null, textColor, realComposer, 48, 0, 65016);
-        Dimens.Value cutoutInsets = Dimens.spacedBy(TokenReader.spacing(realComposer).itemGap);
-        Modifier columnModifier = pn.dispatchDisplayHint(columnScope, mv.isCompatVectorFromResourcesEnabled(Modifier.Companion, rowMeasurePolicy), 1.0f);
+        TextKt.render(text, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), fontFamily, 0L, null, null, null, 0L, null, ComposeTextDefaults.box(ComposeTextDefaults.getDefault()), 0L, 0, false, 0, 0, null, textColor, realComposer, 48, 0, 65016);
+        Arrangement.Value cutoutInsets = Arrangement.spacedBy(TokenReader.spacing(realComposer).itemGap);
+        Modifier columnModifier = columnScope.weight(ScrollKt.verticalScroll(Modifier.Companion, rowMeasurePolicy, true, null, false), 1.0f, true);
         realComposer.startReplaceableGroup(-483455358);
-        Animations.Companion companion2 = Animations.Companion;
-        Animations.Alignment centerHorizontally = Animations.Companion.getCenterHorizontally();
-        bjd columnMeasurePolicy = pg.isCompatVectorFromResourcesEnabled((Dimens.Size) cutoutInsets, centerHorizontally, realComposer);
+        Alignment.Companion companion2 = Alignment.Companion;
+        Alignment.Alignment centerHorizontally = Alignment.Companion.getCenterHorizontally();
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy((Arrangement.Size) cutoutInsets, centerHorizontally, realComposer, 0);
         realComposer.startReplaceableGroup(-1323940314);
-        int compositeKeyHash2 = ComposeSlots.currentCompositeKeyHash(realComposer);
-        ComposeApplier composeApplier = realComposer.getCurrentCompositionLocalMap();
-        Function0<ThemeTokens> wrapContent2 = ThemeTokens.Companion.getConstructor();
-        Function3<ComposeScope<ThemeTokens>, Composer2, Integer, Unit> internalScopeUi2 = ComposeEffects.materializerOf(columnModifier);
+        int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(realComposer, 0);
+        CompositionLocalMap composeApplier = realComposer.getCurrentCompositionLocalMap();
+        Function0<ComposeUiNode> wrapContent2 = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> internalScopeUi2 = LayoutKt.modifierMaterializerOf(columnModifier);
         if (!(realComposer.getApplier() instanceof Applier)) {
-            ComposeSlots.invalidApplier();
+            ComposablesKt.invalidApplier();
         }
         realComposer.startReusableNode();
         if (realComposer.getInserting()) {
@@ -110,18 +125,18 @@ public final class ItemListScreen {
         } else {
             realComposer.useNode();
         }
-        Composer2 columnComposer = ComposeCompositionLocal.updater(realComposer);
-        ComposeCompositionLocal.set(columnComposer, columnMeasurePolicy, ThemeTokens.Companion.getSetMeasurePolicy());
-        ComposeCompositionLocal.set(columnComposer, composeApplier, ThemeTokens.Companion.getSetCompositionLocalMap());
-        Function2 columnSemantics = ThemeTokens.Companion.getSetCompositeKeyHash();
+        Composer columnComposer = LibraryBridges.updaterOf(realComposer);
+        LibraryBridges.updaterSet(columnComposer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        LibraryBridges.updaterSet(columnComposer, composeApplier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 columnSemantics = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (columnComposer.getInserting() || !Intrinsics.areEqual(columnComposer.rememberedValue(), compositeKeyHash2)) {
             columnComposer.updateRememberedValue(Integer.valueOf(compositeKeyHash2));
             columnComposer.apply(Integer.valueOf(compositeKeyHash2), columnSemantics);
         }
-        ComposeScope<ThemeTokens> columnScope3 = ComposeScope.box(ComposeScope.create(realComposer));
+        SkippableUpdater<ComposeUiNode> columnScope3 = LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(realComposer));
         internalScopeUi2.invoke(columnScope3, realComposer, 0);
         realComposer.startReplaceableGroup(2058660585);
-        pn columnScope2 = (pn) LocalContentColor.INSTANCE;
+        ColumnScope columnScope2 = (ColumnScope) LocalContentColor.INSTANCE;
         realComposer.startReplaceableGroup(499605629);
         Iterable<InAppPurchaseProduct> products = items;
         // Presizes to the item count when items is a Collection, otherwise to 10. An empty list
@@ -144,7 +159,7 @@ public final class ItemListScreen {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    Composer2 composer2 = (Composer2) obj;
+                    Composer composer2 = (Composer) obj;
                     // When the flags show no change and the composer is skipping, the body is
                     // skipped and the row keeps what it last emitted.
                     if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
@@ -182,7 +197,7 @@ public final class ItemListScreen {
             }
             // Each row has two click paths, the selectable and the row callback. Both call
             // onItemSelected with the same product id.
-            itemLayouts.add(new ItemLayoutData(mainData, null, (Function2) ComposableLambdas.composableLambda(realComposer, -2095296298, new ItemClickHandler(item, subtitle, onItemSelected)), "", (Function0) new ItemSelectCallback(onItemSelected, item), 2));
+            itemLayouts.add(new ItemLayoutData(mainData, null, (Function2) ComposableLambdaKt.composableLambda(realComposer, -2095296298, true, new ItemClickHandler(item, subtitle, onItemSelected)), "", (Function0) new ItemSelectCallback(onItemSelected, item), 2));
         }
         // A second pass over the built list emits the rows in the same order as items.
         Iterator iterator = ((Iterable) ((List) itemLayouts)).iterator();
@@ -193,14 +208,14 @@ public final class ItemListScreen {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
-                    pn columnScope4 = (pn) obj;
-                    Composer2 itemComposer = (Composer2) obj2;
+                    ColumnScope columnScope4 = (ColumnScope) obj;
+                    Composer itemComposer = (Composer) obj2;
                     int it = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(columnScope4, "");
                     if ((it & 81) == 16 && itemComposer.getSkipping()) {
                         itemComposer.skipToGroupEnd();
                     } else {
-                        ListItemContentKt.itemSurface(0L, 0.0f, 0.0f, this.itemData.content, (Function3) ComposableLambdas.composableLambda(itemComposer, 904975049, new ItemRowContent$4(this.itemData)), itemComposer, 24576, 7);
+                        ListItemContentKt.itemSurface(0L, 0.0f, 0.0f, this.itemData.content, (Function3) ComposableLambdaKt.composableLambda(itemComposer, 904975049, true, new ItemRowContent$4(this.itemData)), itemComposer, 24576, 7);
                     }
                     return Unit.INSTANCE;
                 }
@@ -210,7 +225,7 @@ public final class ItemListScreen {
                     this.itemData = itemLayoutData;
                 }
             }
-            ListItemContentKt.listItem("TODO", false, null, null, false, 0L, null, null, (Function3) ComposableLambdas.composableLambda(realComposer, -950939199, new ItemRowContent(itemData)), realComposer, 100663686, 250);
+            ListItemContentKt.listItem("TODO", false, null, null, false, 0L, null, null, (Function3) ComposableLambdaKt.composableLambda(realComposer, -950939199, true, new ItemRowContent(itemData)), realComposer, 100663686, 250);
         }
         // These calls close the item column's groups and node. The button column below is then a
         // sibling of it inside the outer column.
@@ -219,18 +234,18 @@ public final class ItemListScreen {
         realComposer.endNode();
         realComposer.endReplaceableGroup();
         realComposer.endReplaceableGroup();
-        Animations.Companion companion3 = Animations.Companion;
-        Animations.Alignment startAlignment2 = Animations.Companion.getStart();
-        Modifier fillModifier = ComposeVectors.fillMaxWidth(Modifier.Companion);
+        Alignment.Companion companion3 = Alignment.Companion;
+        Alignment.Alignment startAlignment2 = Alignment.Companion.getStart();
+        Modifier fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
         realComposer.startReplaceableGroup(-483455358);
-        bjd columnMeasurePolicy2 = pg.isCompatVectorFromResourcesEnabled(Dimens.getTop(), startAlignment2, realComposer);
+        MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment2, realComposer, 0);
         realComposer.startReplaceableGroup(-1323940314);
-        int compositeKeyHash3 = ComposeSlots.currentCompositeKeyHash(realComposer);
-        ComposeApplier composeApplier2 = realComposer.getCurrentCompositionLocalMap();
-        Function0<ThemeTokens> wrapContent3 = ThemeTokens.Companion.getConstructor();
-        Function3<ComposeScope<ThemeTokens>, Composer2, Integer, Unit> internalScopeUi3 = ComposeEffects.materializerOf(fillModifier);
+        int compositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(realComposer, 0);
+        CompositionLocalMap composeApplier2 = realComposer.getCurrentCompositionLocalMap();
+        Function0<ComposeUiNode> wrapContent3 = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> internalScopeUi3 = LayoutKt.modifierMaterializerOf(fillModifier);
         if (!(realComposer.getApplier() instanceof Applier)) {
-            ComposeSlots.invalidApplier();
+            ComposablesKt.invalidApplier();
         }
         realComposer.startReusableNode();
         if (realComposer.getInserting()) {
@@ -238,33 +253,33 @@ public final class ItemListScreen {
         } else {
             realComposer.useNode();
         }
-        Composer2 columnComposer2 = ComposeCompositionLocal.updater(realComposer);
-        ComposeCompositionLocal.set(columnComposer2, columnMeasurePolicy2, ThemeTokens.Companion.getSetMeasurePolicy());
-        ComposeCompositionLocal.set(columnComposer2, composeApplier2, ThemeTokens.Companion.getSetCompositionLocalMap());
-        Function2 columnSemantics2 = ThemeTokens.Companion.getSetCompositeKeyHash();
+        Composer columnComposer2 = LibraryBridges.updaterOf(realComposer);
+        LibraryBridges.updaterSet(columnComposer2, columnMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+        LibraryBridges.updaterSet(columnComposer2, composeApplier2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 columnSemantics2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (columnComposer2.getInserting() || !Intrinsics.areEqual(columnComposer2.rememberedValue(), compositeKeyHash3)) {
             columnComposer2.updateRememberedValue(Integer.valueOf(compositeKeyHash3));
             columnComposer2.apply(Integer.valueOf(compositeKeyHash3), columnSemantics2);
         }
-        ComposeScope<ThemeTokens> columnScope4 = ComposeScope.box(ComposeScope.create(realComposer));
+        SkippableUpdater<ComposeUiNode> columnScope4 = LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(realComposer));
         internalScopeUi3.invoke(columnScope4, realComposer, 0);
         realComposer.startReplaceableGroup(2058660585);
-        pn columnScope22 = (pn) LocalContentColor.INSTANCE;
+        ColumnScope columnScope22 = (ColumnScope) LocalContentColor.INSTANCE;
         ButtonComponent buttonComponent = ButtonComponent.INSTANCE;
         // (changed << 9) & 3670016 moves onRetry's flag bits 10–12 to bits 19–21, the slot of the
         // seventh argument, where onRetry is passed. The fifth argument is true only when subtitle
         // is non-null.
-        buttonComponent.primaryButton(null, null, StringResources.stringResource(R.string.retry, realComposer), true, subtitle != null, "TODO", onRetry, realComposer, (changed << 9) & 3670016 | 199680, 3);
-        Spacers.spacer(ComposeVectors.height(Modifier.Companion, TokenReader.spacing(realComposer).buttonGap), realComposer);
+        buttonComponent.primaryButton(null, null, StringResources_androidKt.stringResource(R.string.retry, realComposer), true, subtitle != null, "TODO", onRetry, realComposer, (changed << 9) & 3670016 | 199680, 3);
+        SpacerKt.spacer(SizeKt.height(Modifier.Companion, TokenReader.spacing(realComposer).buttonGap), realComposer);
         ButtonComponent buttonComponent2 = ButtonComponent.INSTANCE;
         // (changed >> 3) & 7168 moves onPrimary's bits 13–15 to bits 10–12, the slot of the fourth
         // argument.
-        buttonComponent2.secondaryButton(StringResources.stringResource(R.string.cancel, realComposer), true, "TODO", onPrimary, realComposer, ((changed >> 3) & 7168) | 432, 0);
-        Spacers.spacer(ComposeVectors.height(Modifier.Companion, TokenReader.spacing(realComposer).secondaryGap), realComposer);
+        buttonComponent2.secondaryButton(StringResources_androidKt.stringResource(R.string.cancel, realComposer), true, "TODO", onPrimary, realComposer, ((changed >> 3) & 7168) | 432, 0);
+        SpacerKt.spacer(SizeKt.height(Modifier.Companion, TokenReader.spacing(realComposer).secondaryGap), realComposer);
         ButtonComponent buttonComponent3 = ButtonComponent.INSTANCE;
         // This is the same shift by 6, so onSecondary's bits 16–18 land in the fourth-argument
         // slot.
-        buttonComponent3.secondaryButton(StringResources.stringResource(R.string.confirm, realComposer), true, "TODO", onSecondary, realComposer, ((changed >> 6) & 7168) | 432, 0);
+        buttonComponent3.secondaryButton(StringResources_androidKt.stringResource(R.string.confirm, realComposer), true, "TODO", onSecondary, realComposer, ((changed >> 6) & 7168) | 432, 0);
         realComposer.endReplaceableGroup();
         realComposer.endNode();
         realComposer.endReplaceableGroup();
@@ -276,7 +291,7 @@ public final class ItemListScreen {
         realComposer.endReplaceableGroup();
         realComposer.endReplaceableGroup();
         // When this returns null, no restart block is registered.
-        apm restartScope = realComposer.endRestartGroup();
+        ScopeUpdateScope restartScope = realComposer.endRestartGroup();
         if (restartScope != null) {
             final class RetryShowItemList extends Lambda implements Function2 {
                 private Function1<? super String, Unit> onItemSelected;
@@ -289,7 +304,7 @@ public final class ItemListScreen {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    Composer2 composer2 = (Composer2) obj;
+                    Composer composer2 = (Composer) obj;
                     Number number = (Number) obj2;
                     List<InAppPurchaseProduct> items2 = this.items;
                     Function1<? super String, Unit> onItemSelected2 = this.onItemSelected;
@@ -325,7 +340,7 @@ public final class ItemListScreen {
                 }
             }
             // On recomposition this block runs render again in place of the caller.
-            restartScope.getAbbrMonthDayFormat((Function2) new RetryShowItemList(items, onItemSelected, subtitle, onRetry, onPrimary, onSecondary, changed));
+            restartScope.updateScope((Function2) new RetryShowItemList(items, onItemSelected, subtitle, onRetry, onPrimary, onSecondary, changed));
         }
     }
 }

@@ -5,9 +5,9 @@ import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
 
-import app.ui.mhc;
-import app.ui.miw;
-import app.ui.mmc;
+import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemListUtils {
     /**
@@ -16,7 +16,7 @@ public final class ItemListUtils {
      */
     public static final DocumentsViewModel.State buildState(DocumentsViewModel.State state, List<? extends VaultItem> list) {
         DocumentsViewModel.State.DocumentSection documentSection;
-        mmc.cancel(state, "");
+        Intrinsics.checkNotNullParameter(state, "");
         if (list != null) {
             // An empty list gives no section, and its count is 0.
             if (!(!list.isEmpty())) {
@@ -34,12 +34,12 @@ public final class ItemListUtils {
                 }
                 List autofills = (List) destination$iv$iv;
                 // newest first by sort key
-                List recents = mhc.isCompatVectorFromResourcesEnabled($this$filterTo$iv$iv, (Comparator) new Comparator() {
+                List recents = CollectionsKt.sortedWith($this$filterTo$iv$iv, (Comparator) new Comparator() {
                     @Override
                     public final int compare(Object t, Object t2) {
                         // t2 comes before t to reverse the order. The sort covers every item, not
                         // only the autofillable ones.
-                        return miw.dispatchDisplayHint((Comparable) ((VaultItem) t2).getSortKey(),
+                        return ComparisonsKt.compareValues((Comparable) ((VaultItem) t2).getSortKey(),
                                 (Comparable) ((VaultItem) t).getSortKey());
                     }
                 });

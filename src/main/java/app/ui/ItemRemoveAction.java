@@ -1,6 +1,9 @@
 package app.ui;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class ItemRemoveAction extends LambdaBase implements Function0 {
+final class ItemRemoveAction extends Lambda implements Function0 {
     private DropdownItem item;
     private Function0<Unit> onSuccess;
 

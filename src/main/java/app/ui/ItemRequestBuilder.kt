@@ -1,5 +1,7 @@
 package app.ui
 
+import kotlinx.coroutines.flow.Flow
+
 internal class ItemRequestBuilder(private val item: VaultItem, private val repository: VaultRepository) : (CallEvent) -> Flow<Any?> {
     override fun invoke(event: CallEvent): Flow<Any?> {
         // Recorded before branching, so rejected items are tagged too.

@@ -1,18 +1,19 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.ui.pn;
+import androidx.compose.foundation.layout.ColumnScope;
 
 final class ItemRowContent$4 extends Lambda implements Function3 {
     private ItemLayoutData itemData;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        pn columnScope = (pn) obj;
-        Composer2 composer = (Composer2) obj2;
+        ColumnScope columnScope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "");
         // When the flags show no change and the composer is skipping, the label is not redrawn.

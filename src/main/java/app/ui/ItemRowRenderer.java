@@ -1,15 +1,15 @@
 package app.ui;
 
-import app.ui.amn;
-import app.ui.mgj;
-import app.ui.mlg;
-import app.ui.mmd;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one row's label. A null testTag is passed as "", so an untagged row and a row tagged ""
  * reach ListItemLabel alike.
  */
-final class ItemRowRenderer extends mmd implements mlg {
+final class ItemRowRenderer extends Lambda implements Function3 {
     private ItemLayoutData itemLayout;
 
     ItemRowRenderer(ItemLayoutData itemLayout) {
@@ -19,17 +19,17 @@ final class ItemRowRenderer extends mmd implements mlg {
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
-        amn composer = (amn) o2;
+        Composer composer = (Composer) o2;
         int changed = ((Number) o3).intValue();
         // The label is skipped only when bits 0, 4 and 6 read exactly 16 and getTrackHeight() is
         // true. 48 matches, but 17 does not.
-        if ((changed & 0x51) == 16 && composer.getTrackHeight()) {
-            composer.StreamCorruptedException();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ItemLayoutData resolved = ItemLayoutData.resolve(itemLayout);
             String testTag = itemLayout.testTag;
             ItemLayoutKt.ListItemLabel(resolved, testTag != null ? testTag : "", composer, 0);
         }
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package app.ui;
 
-import app.ui.amn;
-import app.ui.mgj;
-import app.ui.mlg;
-import app.ui.mmd;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Same steps as ItemRowRenderer, used for second-section rows. Keeping the two identical keeps
  * both sections' labels alike.
  */
-final class ItemRowRendererAlt extends mmd implements mlg {
+final class ItemRowRendererAlt extends Lambda implements Function3 {
     private ItemLayoutData itemLayout;
 
     ItemRowRendererAlt(ItemLayoutData itemLayout) {
@@ -19,15 +19,15 @@ final class ItemRowRendererAlt extends mmd implements mlg {
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
-        amn composer = (amn) o2;
+        Composer composer = (Composer) o2;
         int changed = ((Number) o3).intValue();
-        if ((changed & 0x51) == 16 && composer.getTrackHeight()) {
-            composer.StreamCorruptedException();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ItemLayoutData resolved = ItemLayoutData.resolve(itemLayout);
             String testTag = itemLayout.testTag;
             ItemLayoutKt.ListItemLabel(resolved, testTag != null ? testTag : "", composer, 0);
         }
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -1,26 +1,26 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mko;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for one source row. It binds that row's source and forwards it to onItemClick.
  */
-final class ItemSelectAction extends mmd implements mkr {
-	private mko<ImportSource, mgj> onItemClick;
+final class ItemSelectAction extends Lambda implements Function0 {
+	private Function1<ImportSource, Unit> onItemClick;
 	private ImportSource source;
 
-	ItemSelectAction(mko<? super ImportSource, mgj> onItemClick, ImportSource source) {
+	ItemSelectAction(Function1<? super ImportSource, Unit> onItemClick, ImportSource source) {
 		super(0);
-		this.onItemClick = (mko<ImportSource, mgj>) onItemClick;
+		this.onItemClick = (Function1<ImportSource, Unit>) onItemClick;
 		this.source = source;
 	}
 
 	@Override
-	public final Object dispatchDisplayHint() {
+	public final Object invoke() {
 		onItemClick.invoke(source);
-		return mgj.isCompatVectorFromResourcesEnabled;
+		return Unit.INSTANCE;
 	}
 }

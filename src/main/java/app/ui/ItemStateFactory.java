@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.mlc;
-import app.ui.mmd;
-import app.ui.mmv;
-import app.ui.ois;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds AboutCopyrightViewModel from StringUseCase alone. The parameters argument is ignored.
  */
-final class ItemStateFactory extends mmd implements mlc {
+final class ItemStateFactory extends Lambda implements Function2 {
    public static final ItemStateFactory INSTANCE = new ItemStateFactory();
 
    ItemStateFactory() {
@@ -17,8 +17,8 @@ final class ItemStateFactory extends mmd implements mlc {
 
    @Override
    public final Object invoke(Object scopeArg, Object parametersArg) {
-      ois scope = (ois)scopeArg;
-      StringUseCase stringUseCase = (StringUseCase)scope.isCompatVectorFromResourcesEnabled(mmv.cancel(StringUseCase.class), null, null);
+      Scope scope = (Scope)scopeArg;
+      StringUseCase stringUseCase = (StringUseCase)scope.get(Reflection.getOrCreateKotlinClass(StringUseCase.class), null, null);
       return new AboutCopyrightViewModel(stringUseCase);
    }
 }

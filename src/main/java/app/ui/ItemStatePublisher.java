@@ -5,9 +5,9 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 
-import app.ui.czl;
-import app.ui.mgj;
-import app.ui.mmc;
+import androidx.lifecycle.Observer;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes each route reported for the navigator to the inherited subject, wrapped in a
@@ -15,7 +15,7 @@ import app.ui.mmc;
  */
 public final class ItemStatePublisher extends RequestHandler3 {
     private final Navigator navigator;
-    private final czl<Navigator.Route> observer;
+    private final Observer<Navigator.Route> observer;
     private static char key;
     /**
      * Both counters are always reduced modulo 128, so they stay within 0 to 127.
@@ -40,7 +40,7 @@ public final class ItemStatePublisher extends RequestHandler3 {
         int next = nextCounter + 9;
         counter = next % 128;
         int parity = next % 2;
-        this.publish((mgj) request);
+        this.publish((Unit) request);
         if (parity == 0) {
             int crash = 17 / 0;
         }
@@ -53,7 +53,7 @@ public final class ItemStatePublisher extends RequestHandler3 {
 
     public ItemStatePublisher(Navigator navigator) {
         super();
-        mmc.cancel(navigator, "");
+        Intrinsics.checkNotNullParameter(navigator, "");
         this.navigator = navigator;
         ItemStatePublisher publisher = this;
         // Created once, so every publish registers this same observer instance.
@@ -74,8 +74,8 @@ public final class ItemStatePublisher extends RequestHandler3 {
 
     private static final void publishState(ItemStatePublisher publisher, Navigator.Route route) {
         int zero = 2 % 2;
-        mmc.cancel(publisher, "");
-        mmc.cancel(route, "");
+        Intrinsics.checkNotNullParameter(publisher, "");
+        Intrinsics.checkNotNullParameter(route, "");
         // The route goes in exactly as the observer received it, with no mapping.
         publisher.subject.cancel(new Result.Value(route));
         int next = nextCounter + 43;
@@ -83,12 +83,12 @@ public final class ItemStatePublisher extends RequestHandler3 {
         int parity = next % 2;
     }
 
-    private void publish(mgj request) {
+    private void publish(Unit request) {
         int zero = 2 % 2;
         int next = counter + 39;
         nextCounter = next % 128;
         if (next % 2 != 0) {
-            mmc.cancel(request, "");
+            Intrinsics.checkNotNullParameter(request, "");
             MotionEvent.axisFromString("");
             KeyEvent.getModifierMetaStateMask();
             // The route is read from the navigator at publish time and paired with the observer
@@ -96,7 +96,7 @@ public final class ItemStatePublisher extends RequestHandler3 {
             this.subject.dispatchDisplayHint(this.navigator.getRoute(), this.observer);
             int crash = 16 / 0;
         } else {
-            mmc.cancel(request, "");
+            Intrinsics.checkNotNullParameter(request, "");
             MotionEvent.axisFromString("");
             KeyEvent.getModifierMetaStateMask();
             this.subject.dispatchDisplayHint(this.navigator.getRoute(), this.observer);

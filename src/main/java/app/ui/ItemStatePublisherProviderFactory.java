@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.mlc;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mmv;
-import app.ui.oik;
-import app.ui.ois;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class ItemStatePublisherProviderFactory extends mmd implements mlc {
+final class ItemStatePublisherProviderFactory extends Lambda implements Function2 {
     public static final ItemStatePublisherProviderFactory INSTANCE = new ItemStatePublisherProviderFactory();
 
     ItemStatePublisherProviderFactory() {
@@ -16,12 +16,12 @@ final class ItemStatePublisherProviderFactory extends mmd implements mlc {
 
     @Override
     public final Object invoke(Object scope, Object request) {
-        ois scope2 = (ois) scope;
-        oik parametersHolder = (oik) request;
-        mmc.cancel(scope2, "");
-        mmc.cancel(parametersHolder, "");
+        Scope scope2 = (Scope) scope;
+        ParametersHolder parametersHolder = (ParametersHolder) request;
+        Intrinsics.checkNotNullParameter(scope2, "");
+        Intrinsics.checkNotNullParameter(parametersHolder, "");
         // A null from the scope passes the cast and reaches the ItemStatePublisher constructor
         // unchanged.
-        return new ItemStatePublisher((Navigator) scope2.isCompatVectorFromResourcesEnabled(mmv.cancel(Navigator.class), null, null));
+        return new ItemStatePublisher((Navigator) scope2.isCompatVectorFromResourcesEnabled(Reflection.getOrCreateKotlinClass(Navigator.class), null, null));
     }
 }

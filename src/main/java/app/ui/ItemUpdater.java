@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import app.ui.mmc;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Copies enabled from each activation status. When the flag reads back false, it starts the
@@ -15,7 +15,7 @@ final class ItemUpdater extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         ActivationProgressStatus status = (ActivationProgressStatus) value;
-        mmc.cancel(status, "");
+        Intrinsics.checkNotNullParameter(status, "");
         ListPresenter.setEnabled(this.presenter, status.enabled);
         // Read back through dispatch with sum 1 rather than from the status.
         if (!ListPresenter.isEnabled(this.presenter)) {

@@ -1,15 +1,15 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default onSourceClick for ImportSourceStep (defaults bit 4). It only passes the source to
  * mmc.cancel.
  */
-final class ItemValidator extends mmd implements mko {
+final class ItemValidator extends Lambda implements Function1 {
 	public static final ItemValidator INSTANCE = new ItemValidator();
 
 	ItemValidator() {
@@ -18,7 +18,7 @@ final class ItemValidator extends mmd implements mko {
 
 	@Override
 	public final Object invoke(Object source) {
-		mmc.cancel((ImportSource) source, "");
-		return mgj.isCompatVectorFromResourcesEnabled;
+		Intrinsics.checkNotNullParameter((ImportSource) source, "");
+		return Unit.INSTANCE;
 	}
 }

@@ -3,7 +3,7 @@ package app.ui
 import app.ui.agq
 import androidx.compose.material3.SelectableDates
 import androidx.compose.runtime.Composer
-import app.ui.atn
+import androidx.compose.runtime.internal.composableLambdaInstance
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import app.ui.ty
@@ -37,7 +37,7 @@ internal class ItemsContentLambda(
         ty.isCompatVectorFromResourcesEnabled(
             scope,
             size,
-            atn.setBoundsViewOutlineProvider(
+            composableLambdaInstance(
                 1040623618,
                 true,
                 SlotContentLambda(

@@ -1,11 +1,13 @@
 package app.ui;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemsData {
-    @JsonKey(name = "ref")
+    @SerializedName(value = "ref")
     private String ref;
-    @JsonKey(name = "code")
+    @SerializedName(value = "code")
     private String code;
-    @JsonKey(name = "items_list")
+    @SerializedName(value = "items_list")
     private LimitedItemsData itemsList;
 
     @Override
@@ -29,9 +31,9 @@ public final class ItemsData {
         if (this == other) return true;
         if (!(other instanceof ItemsData)) return false;
         ItemsData that = (ItemsData) other;
-        if (!Checks.areEqual((Object) ref, (Object) that.ref)) return false;
-        if (!Checks.areEqual((Object) code, (Object) that.code)) return false;
-        if (!Checks.areEqual(itemsList, that.itemsList)) return false;
+        if (!Intrinsics.areEqual((Object) ref, (Object) that.ref)) return false;
+        if (!Intrinsics.areEqual((Object) code, (Object) that.code)) return false;
+        if (!Intrinsics.areEqual(itemsList, that.itemsList)) return false;
         return true;
     }
 }

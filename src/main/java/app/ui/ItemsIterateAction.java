@@ -1,8 +1,11 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
-final class ItemsIterateAction extends LambdaBase implements Function1 {
+final class ItemsIterateAction extends Lambda implements Function1 {
     final List<PlaceableScope> items;
 
     @Override

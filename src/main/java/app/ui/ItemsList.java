@@ -1,12 +1,17 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 /**
  * Calls the list EntryDetail overload again with the captured items and handler, using the stored
  * flags.
  */
-final class ItemsList extends LambdaBase implements Function22 {
+final class ItemsList extends Lambda implements Function2 {
     private List<EntryDetailItem> items;
     private Function1<EntryDetailItem, Unit> onItemClick;
     private int changedBits;
@@ -20,7 +25,7 @@ final class ItemsList extends LambdaBase implements Function22 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlag) {
-        Composer2 composerScope = (Composer2) composer;
+        Composer composerScope = (Composer) composer;
         Number changedFlagNum = (Number) changedFlag;
         List<EntryDetailItem> items = this.items;
         Function1<EntryDetailItem, Unit> onItemClick = this.onItemClick;
@@ -31,7 +36,7 @@ final class ItemsList extends LambdaBase implements Function22 {
         // Example: changedBits 0 becomes 1, and both masks are 0. The result stays 1, with only
         // the forced bit set.
         changed = changed & 0xc9249249 | (changedMask2 >> 1 | changedMask1) | changedMask1 << 1 & changedMask2;
-        Composer2 composerScope2 = composerScope;
+        Composer composerScope2 = composerScope;
         EntryDetailScreenKt.EntryDetail(items, onItemClick, composerScope2, changed);
         return Unit.INSTANCE;
     }

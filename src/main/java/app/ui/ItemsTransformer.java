@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ignores its Unit input apart from the null check and returns the holder's item flow.
@@ -9,12 +11,12 @@ public final class ItemsTransformer extends Transformer {
     @Override
     public final Object transform(Object value) {
         Unit unit = (Unit) value;
-        Preconditions3.checkNotNullParameter(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         return stateHolder.getItems();
     }
 
     public ItemsTransformer(StateHolder2 stateHolder) {
-        Preconditions3.checkNotNullParameter(stateHolder, "");
+        Intrinsics.checkNotNullParameter(stateHolder, "");
         this.stateHolder = stateHolder;
     }
 }

@@ -1,8 +1,29 @@
 package app.ui;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData;
 
-final class JobActionsContent extends LambdaBase implements Function2 {
+final class JobActionsContent extends Lambda implements Function2 {
     private ScanHistoryData.ScanHistoryJob job;
 
     JobActionsContent(ScanHistoryData.ScanHistoryJob job) {
@@ -21,19 +42,19 @@ final class JobActionsContent extends LambdaBase implements Function2 {
                 // reverse order at the end of this branch. Any early return or added branch must
                 // keep them balanced.
                 $composer.startReplaceableGroup(693286680);
-                Modifier modifier = Modifier.INSTANCE;
-                Dimens dimens = Dimens.INSTANCE;
-                Dimens.Spacing spacing = Dimens.getRowArrangement();
-                Animations.Companion animations = Animations.INSTANCE;
-                MeasurePolicy clip = TextKt2.padding(spacing, Animations.Companion.getIconSize(), $composer);
+                Modifier modifier = Modifier.Companion;
+                Arrangement dimens = Arrangement.INSTANCE;
+                Arrangement.Spacing spacing = Arrangement.INSTANCE.getStart();
+                Alignment.Companion animations = Alignment.Companion;
+                MeasurePolicy clip = TextKt2.padding(spacing, Alignment.Companion.getIconSize(), $composer);
                 $composer.startReplaceableGroup(-1323940314);
-                int activeTheme = ComposeSlots.compositeKeyHash($composer);
+                int activeTheme = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                 CompositionLocalMap localMap = $composer.getRememberManager();
-                ThemeTokens.Companion companion = ThemeTokens.INSTANCE;
-                Function0 func = ThemeTokens.Companion.getThemeTokensFactory();
-                Function3 func1 = ComposeEffects.getThemeEffects(modifier);
+                ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+                Function0 func = ComposeUiNode.Companion.getConstructor();
+                Function3 func1 = LayoutKt.getThemeEffects(modifier);
                 if (!($composer.getApplier() instanceof Applier)) {
-                    ComposeSlots.invalidApplier();
+                    ComposablesKt.invalidApplier();
                 }
                 $composer.getCurrentCompositeKeyHash();
                 // A new node is created only during first insertion. On later passes the existing
@@ -43,20 +64,20 @@ final class JobActionsContent extends LambdaBase implements Function2 {
                 } else {
                     $composer.useNode();
                 }
-                Composer updater = ComposeCompositionLocal.getComposer($composer);
-                ThemeTokens.Companion companion2 = ThemeTokens.INSTANCE;
-                ComposeCompositionLocal.setValue(updater, clip, ThemeTokens.Companion.getColors());
-                ThemeTokens.Companion companion3 = ThemeTokens.INSTANCE;
-                ComposeCompositionLocal.setValue(updater, localMap, ThemeTokens.Companion.getTypography());
-                ThemeTokens.Companion companion4 = ThemeTokens.INSTANCE;
-                Function2 it = ThemeTokens.Companion.getUpdateAction();
+                Composer updater = LibraryBridges.updaterOf($composer);
+                ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
+                LibraryBridges.updaterSet(updater, clip, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
+                LibraryBridges.updaterSet(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
+                Function2 it = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The update action runs on insertion, or when the stored composite key hash
                 // differs from the current one. It does not run on every pass.
-                if (updater.getInserting() || !Preconditions3.areEqual(updater.rememberedValue(), Integer.valueOf(activeTheme))) {
+                if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(activeTheme))) {
                     updater.updateRememberedValue(Integer.valueOf(activeTheme));
                     updater.apply(Integer.valueOf(activeTheme), it);
                 }
-                func1.invoke(ComposeScope.make(ComposeScope.getCurrentValue($composer)), $composer, 0);
+                func1.invoke(SkippableUpdater.make(SkippableUpdater.getCurrentValue($composer)), $composer, 0);
                 $composer.startReplaceableGroup(2058660585);
                 TextStyle avatar = (TextStyle) ScanHistoryFragment.INSTANCE;
                 String icon = ResourceHelpers.getString(R.string.icon_nexthand, $composer);
@@ -67,8 +88,8 @@ final class JobActionsContent extends LambdaBase implements Function2 {
                 TextAppearance style = TokenReader.getTypography($composer).body;
                 Composer textComposer;
                 Composer rowComposer = textComposer = $composer;
-                Text.Text(icon, null, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, style, textComposer, 0, 0, 65022);
-                Dividers.HorizontalDivider(TextStyle.applyAlpha(avatar, Modifier.INSTANCE, 1.0f), rowComposer);
+                TextKt.Text(icon, null, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, style, textComposer, 0, 0, 65022);
+                DividerKt.HorizontalDivider(TextStyle.applyAlpha(avatar, Modifier.Companion, 1.0f), rowComposer);
                 rowComposer.endReplaceableGroup();
                 // endNode must come after the innermost group closes and before the two outer
                 // groups close. This matches the order in which they were opened.

@@ -1,6 +1,14 @@
 package app.ui;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-final class JobArrowContent extends LambdaBase implements Function2 {
+final class JobArrowContent extends Lambda implements Function2 {
     private String key;
 
     JobArrowContent(String key) {
@@ -13,12 +21,12 @@ final class JobArrowContent extends LambdaBase implements Function2 {
         Composer $composer = (Composer) arg1;
         if ((((Number) arg2).intValue() & 11) != 2 || !$composer.getSkipping()) {
             ResourceIds.ColorIds.ColorIdsConstants colorId = ResourceIds.ColorIds.ColorIdsConstants.INSTANCE;
-            Painter icon = IconResources.painterResource(ResourceIds.ColorIds.ColorIdsConstants.getColorId(), $composer, 0);
+            Painter icon = PainterResources_androidKt.painterResource(ResourceIds.ColorIds.ColorIdsConstants.getColorId(), $composer, 0);
             TokenReader tokenReader = TokenReader.INSTANCE;
             int defaultValue = TokenReader.DEFAULT_VALUE;
             // The arrow is tinted with the theme's onSurface color at 30% alpha. Its tag is
             // "antivirushistorylist_itemarrow" plus the row key.
-            Icon.Icon(icon, null, ClipModifiers.clip(Modifier.INSTANCE, new SpinnerKey("antivirushistorylist_itemarrow" + this.key)), AvatarImage.applyAlpha(TokenReader.getTheme($composer).colors.getOnSurface(), 0.3f), $composer, 56, 0);
+            Icon.Icon(icon, null, SemanticsModifierKt.clip(Modifier.Companion, new SpinnerKey("antivirushistorylist_itemarrow" + this.key)), AvatarImage.applyAlpha(TokenReader.getTheme($composer).colors.getOnSurface(), 0.3f), $composer, 56, 0);
         } else {
             $composer.skipToGroupEnd();
         }

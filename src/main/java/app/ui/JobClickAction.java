@@ -1,8 +1,12 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData;
 
-final class JobClickAction extends LambdaBase implements Function0 {
+final class JobClickAction extends Lambda implements Function0 {
     private Function1<? super ScanHistoryData.ScanHistoryJob, Unit> onJobClick;
     private ScanHistoryData.ScanHistoryJob job;
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.widget.ExpandableListView;
 
 // Класс для получения данных
@@ -7,13 +9,13 @@ public final class JobFetchFunction extends UseCase<Unit, PermissionState> {
     private final PermissionProvider permissionProvider;
 
     public JobFetchFunction(PermissionProvider provider) {
-        Preconditions3.checkNotNull(provider, "");
+        Intrinsics.checkNotNull(provider, "");
         this.permissionProvider = provider;
     }
 
     @Override
     public final PermissionState invoke(Unit unit) {
-        Preconditions3.checkNotNull(unit, "");
+        Intrinsics.checkNotNull(unit, "");
         ExpandableListView.getPackedPositionChild(0);
         return this.permissionProvider.getState();
     }

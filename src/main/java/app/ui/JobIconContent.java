@@ -1,8 +1,16 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData;
 
-final class JobIconContent extends LambdaBase implements Function2 {
+final class JobIconContent extends Lambda implements Function2 {
     private ScanHistoryData.ScanHistoryJob job;
     private String key;
 
@@ -30,7 +38,7 @@ final class JobIconContent extends LambdaBase implements Function2 {
                 ResourceIds.StyleIds.Success success = ResourceIds.StyleIds.Success.INSTANCE;
                 i = ResourceIds.StyleIds.Success.getIconId();
             }
-            Painter icon = IconResources.painterResource(i, $composer, 0);
+            Painter icon = PainterResources_androidKt.painterResource(i, $composer, 0);
             // The tag is chosen by the same rule as the icon above, so both must change together.
             // The row key is appended, e.g. "antivirushistorylist_successicon_Recent_2".
             String tag = new StringBuilder().append(this.job.status != ScanJobStatus.FINISHED
@@ -38,7 +46,7 @@ final class JobIconContent extends LambdaBase implements Function2 {
                     : this.job.threatCount > 0 || this.job.riskCount > 0
                     ? "antivirushistorylist_warningicon" : "antivirushistorylist_successicon")
                     .append(this.key).toString();
-            Modifier clip = ClipModifiers.clip(Modifier.INSTANCE, new SpinnerKey(tag));
+            Modifier clip = SemanticsModifierKt.clip(Modifier.Companion, new SpinnerKey(tag));
             TokenReader tokenReader = TokenReader.INSTANCE;
             int defaultValue = TokenReader.DEFAULT_VALUE;
             Icon.Icon(icon, null, clip, TokenReader.getTheme($composer).colors.getOnSurface(), $composer, 56, 0);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.widget.ExpandableListView;
 
 import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData;
@@ -12,7 +13,7 @@ public final class JobLookupFunction extends UseCase<Long, ScanHistoryData.ScanH
     private final ScanService scanService;
 
     public JobLookupFunction(ScanService service) {
-        Preconditions3.checkNotNull(service, "");
+        Intrinsics.checkNotNull(service, "");
         this.scanService = service;
     }
 

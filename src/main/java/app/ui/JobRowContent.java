@@ -1,6 +1,12 @@
 package app.ui;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class JobRowContent extends LambdaBase implements Function3 {
+final class JobRowContent extends Lambda implements Function3 {
     private ItemLayoutData data;
     private String key;
 
@@ -15,7 +21,7 @@ final class JobRowContent extends LambdaBase implements Function3 {
         ColumnScope scope = (ColumnScope) arg1;
         Composer $composer = (Composer) arg2;
         int $dirty = ((Number) arg3).intValue();
-        Preconditions3.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         if (($dirty & 81) != 16 || !$composer.getSkipping()) {
             // The row tag is "antivirushistory_item" plus the row key. This keeps it distinct
             // across lists and positions, unless two lists share a title.

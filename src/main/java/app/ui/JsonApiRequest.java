@@ -12,10 +12,10 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ui.dty;
-import app.ui.dud;
-import app.ui.dug;
-import app.ui.duu;
+import com.android.volley.NetworkResponse;
+import com.android.volley.Request;
+import com.android.volley.Response;
+import com.android.volley.toolbox.JsonObjectRequest;
 
 public abstract class JsonApiRequest extends RequestDispatcher
 {
@@ -31,7 +31,7 @@ public abstract class JsonApiRequest extends RequestDispatcher
     /**
      * Requests start at NORMAL priority until setPriority is called.
      */
-    private dud.aux priority = dud.aux.NORMAL;
+    private Request.aux priority = Request.aux.NORMAL;
     private Map<String, String> params;
 
     @Override
@@ -141,7 +141,7 @@ public abstract class JsonApiRequest extends RequestDispatcher
         // array[0] must be a JsonApiRequest and array[1] a dud.aux, or the casts throw
         // ClassCastException.
         final JsonApiRequest to = (JsonApiRequest)array[0];
-        final dud.aux priority = (dud.aux)array[1];
+        final Request.aux priority = (Request.aux)array[1];
         final int n = 2 % 2;
         final int lastIndex = JsonApiRequest.lastIndex;
         final int n2 = lastIndex + 1;
@@ -192,9 +192,9 @@ public abstract class JsonApiRequest extends RequestDispatcher
                 final int n6 = n5 % 2;
             }
         }
-        this.request = new duu(n, s, jsonObject, this, this) {
+        this.request = new JsonObjectRequest(n, s, jsonObject, this, this) {
             @Override
-            public final dug<JSONObject> getAbbrMonthDayFormat(final dty networkResponse) {
+            public final Response<JSONObject> getAbbrMonthDayFormat(final NetworkResponse networkResponse) {
                 final int statusCode = networkResponse.isCompatVectorFromResourcesEnabled;
                 return super.getAbbrMonthDayFormat(networkResponse);
             }
@@ -214,7 +214,7 @@ public abstract class JsonApiRequest extends RequestDispatcher
             }
             
             @Override
-            public final dud.aux getDrawableState() {
+            public final Request.aux getDrawableState() {
                 // The priority is read on every call, so setPriority after construction still
                 // takes effect.
                 return JsonApiRequest.getPriorityInternal(JsonApiRequest.this);
@@ -228,12 +228,12 @@ public abstract class JsonApiRequest extends RequestDispatcher
     /**
      * Static accessor so the anonymous request class can read the enclosing instance's priority.
      */
-    static dud.aux getPriorityInternal(final JsonApiRequest jsonApiRequest) {
+    static Request.aux getPriorityInternal(final JsonApiRequest jsonApiRequest) {
         final int n = 2 % 2;
         final int n2 = JsonApiRequest.nextIndex + 77;
         final int n3 = JsonApiRequest.lastIndex = n2 % 128;
         final int n4 = n2 % 2;
-        final dud.aux priority = jsonApiRequest.priority;
+        final Request.aux priority = jsonApiRequest.priority;
         final int n5 = n3 + 25;
         JsonApiRequest.nextIndex = n5 % 128;
         final int n6 = n5 % 2;
@@ -243,7 +243,7 @@ public abstract class JsonApiRequest extends RequestDispatcher
     /**
      * The three int arguments are not used by assignPriority.
      */
-    public final void setPriority(final dud.aux priority) {
+    public final void setPriority(final Request.aux priority) {
         dispatch(new Object[] { this, priority }, -873270988, 873270988, System.identityHashCode(this));
     }
     

@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class JsonConfig {
       private static final JsonCodec drawableStateCodec;
@@ -7,8 +9,8 @@ public final class JsonConfig {
      static {
         // Each codec is the default one with a single KeyRequest flag changed: drawable state on,
         // or autofill off.
-        drawableStateCodec = JsonCodecBuilder.build(JsonCodec.Default, (SingleArgFunction<KeyRequest, UnitValue>) DrawableStateEnabler.INSTANCE);
-        autofillDisabledCodec = JsonCodecBuilder.build(JsonCodec.Default, (SingleArgFunction<KeyRequest, UnitValue>) AutofillDisabler.INSTANCE);
+        drawableStateCodec = JsonCodecBuilder.build(JsonCodec.Default, (Function1<KeyRequest, Unit>) DrawableStateEnabler.INSTANCE);
+        autofillDisabledCodec = JsonCodecBuilder.build(JsonCodec.Default, (Function1<KeyRequest, Unit>) AutofillDisabler.INSTANCE);
     }
 
     public static JsonCodec drawableStateCodec() {

@@ -1,5 +1,9 @@
 package app.ui;
 
+import com.google.gson.Gson;
+import com.google.gson.internal.Primitives;
+import com.google.gson.reflect.TypeToken;
+import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 import android.text.TextUtils;
 
@@ -40,26 +44,26 @@ public final class JsonRequests {
             String jsonBody = obj.toString();
             ContentType contentType = ContentType.parse("application/json; charset=utf-8");
             RequestInfo body = RequestInfo.create(jsonBody, contentType);
-            Preconditions3.checkNotNull(body, "");
+            Intrinsics.checkNotNull(body, "");
 
             requestBuilder = requestBuilder.method("POST", body);
 
             if(!TextUtils.isEmpty(userAgent)) {
-                Preconditions3.checkNotNull("User-Agent", "");
-                Preconditions3.checkNotNull(userAgent, "");
+                Intrinsics.checkNotNull("User-Agent", "");
+                Intrinsics.checkNotNull(userAgent, "");
                 ((HttpRequest.HttpRequestBuilder) requestBuilder).headers.add("User-Agent", userAgent);
             }
 
             if(!(TextUtils.isEmpty(null))) {
                 String string = "Bearer " + ((String) null);
-                Preconditions3.checkNotNull("Authorization", "");
-                Preconditions3.checkNotNull(string, "");
+                Intrinsics.checkNotNull("Authorization", "");
+                Intrinsics.checkNotNull(string, "");
                 ((HttpRequest.HttpRequestBuilder) requestBuilder).headers.add("Authorization", string);
             }
 
             if(!(transactionId.isEmpty())) {
-                Preconditions3.checkNotNull("X-Transaction", "");
-                Preconditions3.checkNotNull(transactionId, "");
+                Intrinsics.checkNotNull("X-Transaction", "");
+                Intrinsics.checkNotNull(transactionId, "");
                 ((HttpRequest.HttpRequestBuilder) requestBuilder).headers.add("X-Transaction", transactionId);
             }
 
@@ -69,8 +73,8 @@ public final class JsonRequests {
                     for(Map.Entry<String, String> headerEntry : headersMap.entrySet()) {
                         String key = headerEntry.getKey();
                         String value = headerEntry.getValue();
-                        Preconditions3.checkNotNull(key, "");
-                        Preconditions3.checkNotNull(value, "");
+                        Intrinsics.checkNotNull(key, "");
+                        Intrinsics.checkNotNull(value, "");
                         ((HttpRequest.HttpRequestBuilder) requestBuilder).headers.add(key, value);
                     }
                 }

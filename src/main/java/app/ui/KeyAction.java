@@ -3,8 +3,11 @@
  * returns Unit.
  */
 package app.ui;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class KeyAction extends LambdaBase implements Function0 {
+final class KeyAction extends Lambda implements Function0 {
     private OnboardingController3 controller;
 
     KeyAction(OnboardingController3 controller) {

@@ -1,34 +1,34 @@
 package app.ui;
 
-import app.ui.amn;
-import app.ui.atn;
-import app.ui.bsj;
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mlg;
-import app.ui.mlc;
-import app.ui.mmd;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Surface content for KeyActionButton: a card showing state.key under a title, with
  * KeyActionContentLambda below it. State, onCopyKey and the flag word are passed down unchanged.
  */
-final class KeyActionButtonLambda extends mmd implements mlg {
+final class KeyActionButtonLambda extends Lambda implements Function3 {
     private RecoveryKeyViewModel.State state;
-    private mkr<mgj> onCopyKey;
+    private Function0<Unit> onCopyKey;
     private int changed;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        amn composer2 = (amn) obj2;
+        Composer composer2 = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // This skip test reads the lambda's own flag word from obj3, not the stored changed value.
-        if ((intValue & 0x51) == 16 && composer2.getTrackHeight()) {
-            composer2.StreamCorruptedException();
+        if ((intValue & 0x51) == 16 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             String key = this.state.key;
-            String title = bsj.dispatchDisplayHint(2132018831, composer2);
-            mlc<amn, Integer, Object> content = (mlc) atn.dispatchDisplayHint(composer2, 855549540,
+            String title = StringResources_androidKt.stringResource(2132018831, composer2, 0);
+            Function2<Composer, Integer, Object> content = (Function2) ComposableLambdaKt.composableLambda(composer2, 855549540, true,
                     new KeyActionContentLambda(this.state, onCopyKey, changed));
             CardText cardText = new CardText(key, null, title, content, 10);
             CardHost.Card(
@@ -37,10 +37,10 @@ final class KeyActionButtonLambda extends mmd implements mlg {
                     composer2,
                     48);
         }
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
-    KeyActionButtonLambda(RecoveryKeyViewModel.State state, mkr<mgj> onCopyKey, int n) {
+    KeyActionButtonLambda(RecoveryKeyViewModel.State state, Function0<Unit> onCopyKey, int n) {
         super(3);
         this.state = state;
         this.onCopyKey = onCopyKey;

@@ -1,18 +1,18 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default onCopyKey for KeyActionButton, used when i2 contains 2.
  */
-final class KeyActionNoopAction extends mmd implements mkr {
+final class KeyActionNoopAction extends Lambda implements Function0 {
     public static final KeyActionNoopAction INSTANCE = new KeyActionNoopAction();
 
     @Override
-    public final Object dispatchDisplayHint() {
-        return mgj.isCompatVectorFromResourcesEnabled;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     KeyActionNoopAction() {

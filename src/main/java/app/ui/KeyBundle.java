@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.google.android.gms.common.internal.Preconditions;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -12,13 +13,13 @@ public final class KeyBundle {
   private final String keyType;
 
   public KeyBundle(String publicKey, String privateKey, String keyType) {
-    NullChecks.checkNotNull(
+    Preconditions.checkNotNull(
       publicKey,
       "");
-    NullChecks.checkNotNull(
+    Preconditions.checkNotNull(
       privateKey,
       "");
-    NullChecks.checkNotNull(
+    Preconditions.checkNotNull(
       keyType,
       "");
     this.publicKey = publicKey;
@@ -44,7 +45,7 @@ public final class KeyBundle {
       this.keyType
     );
     String string = jSONObject.toString();
-    NullChecks.checkNotEmpty(string,
+    Preconditions.checkNotEmpty(string,
                              "");
     return string;
   }

@@ -4,6 +4,8 @@ import androidx.annotation.VisibleForTesting
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask
 import kotlinx.coroutines.flow.single
 import javax.crypto.Cipher
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.MediatorLiveData
 
 class KeyChangeController(
     private val secretFlowLoader: SecretFlowLoader,
@@ -16,15 +18,15 @@ class KeyChangeController(
     private val navigationController: NavigationController
 ) : BaseViewModel() {
 
-    val cipherLiveValue = MutableState2<Cipher?>()
-    val oldPassword = MutableState2("")
-    val newPassword = MutableState2("")
-    val reloadDone = MutableState2(false)
-    val confirmPassword = MutableState2("")
-    val passwordsMatch = MutableState2<Boolean?>()
-    val strength = MutableState2<Strength?>()
-    val keyChanged = MutableState2(false)
-    val keyChangeEvent = Subject<Boolean>()
+    val cipherLiveValue = MutableLiveData<Cipher?>()
+    val oldPassword = MutableLiveData("")
+    val newPassword = MutableLiveData("")
+    val reloadDone = MutableLiveData(false)
+    val confirmPassword = MutableLiveData("")
+    val passwordsMatch = MutableLiveData<Boolean?>()
+    val strength = MutableLiveData<Strength?>()
+    val keyChanged = MutableLiveData(false)
+    val keyChangeEvent = MediatorLiveData<Boolean>()
 
     // region check flows
     internal fun encryptStep() {

@@ -5,9 +5,12 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import android.view.ViewConfiguration;
 
-final class KeyCheckAction extends LambdaBase implements Function0 {
+final class KeyCheckAction extends Lambda implements Function0 {
     private static int counter = 1;
     private static int state;
     private static char[] table = {'\u511c', '\u51fd', '\u51e1', '\u51fc', '\u51e2', '\u51f1', '\u51e7',

@@ -1,10 +1,16 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import android.content.Context;
 
 import com.telteno.ucf.key.manager.KeyClipboardManager;
 
-final class KeyClipboardFactory extends LambdaBase implements Function22 {
+final class KeyClipboardFactory extends Lambda implements Function2 {
     public static final KeyClipboardFactory INSTANCE = new KeyClipboardFactory();
 
     KeyClipboardFactory() {
@@ -13,12 +19,12 @@ final class KeyClipboardFactory extends LambdaBase implements Function22 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        Scope2 $this$single = (Scope2) o1;
+        Scope $this$single = (Scope) o1;
         ParametersHolder it = (ParametersHolder) o2;
-        Preconditions3.checkNotNull($this$single, "");
-        Preconditions3.checkNotNull(it, "");
+        Intrinsics.checkNotNull($this$single, "");
+        Intrinsics.checkNotNull(it, "");
         // Only the Context is read from the scope. A non-Context binding throws ClassCastException
         // at this cast.
-        return new KeyClipboardManager((Context) $this$single.get(ClassRefs.kotlinClass(Context.class), null, null));
+        return new KeyClipboardManager((Context) $this$single.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
     }
 }

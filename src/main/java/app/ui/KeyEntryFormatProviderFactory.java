@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.mlc;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mmv;
-import app.ui.msy;
-import app.ui.oik;
-import app.ui.ois;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.Dispatchers;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class KeyEntryFormatProviderFactory extends mmd implements mlc {
+final class KeyEntryFormatProviderFactory extends Lambda implements Function2 {
     /**
      * Holds no state, so one shared instance serves every call.
      */
@@ -16,15 +16,15 @@ final class KeyEntryFormatProviderFactory extends mmd implements mlc {
 
     @Override
     public final Object invoke(Object scope2, Object parametersHolder) {
-        ois factory = (ois) scope2;
-        oik it = (oik) parametersHolder;
-        mmc.cancel(factory, "");
-        mmc.cancel(it, "");
+        Scope factory = (Scope) scope2;
+        ParametersHolder it = (ParametersHolder) parametersHolder;
+        Intrinsics.checkNotNullParameter(factory, "");
+        Intrinsics.checkNotNullParameter(it, "");
         // A result that is not a CipherKeyProvider throws ClassCastException. A null result is
         // passed on.
-        CipherKeyProvider cipherKeyProvider = (CipherKeyProvider) factory.isCompatVectorFromResourcesEnabled(mmv.cancel(CipherKeyProvider.class), null, null);
+        CipherKeyProvider cipherKeyProvider = (CipherKeyProvider) factory.get(Reflection.getOrCreateKotlinClass(CipherKeyProvider.class), null, null);
         // The abbr format is fetched per call, not once.
-        return new KeyEntryFormatProvider(cipherKeyProvider, msy.getAbbrMonthDayFormat());
+        return new KeyEntryFormatProvider(cipherKeyProvider, Dispatchers.getIO());
     }
 
     KeyEntryFormatProviderFactory() {

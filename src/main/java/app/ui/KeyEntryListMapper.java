@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.text.TextUtils;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
@@ -9,7 +12,7 @@ import java.util.List;
 /**
  * Decides what to execute for one key entry list, using the enabled result captured alongside it.
  */
-final class KeyEntryListMapper extends LambdaBase
+final class KeyEntryListMapper extends Lambda
         implements Function1 {
 
     private static char keyChar = '\ufceb';
@@ -55,7 +58,7 @@ final class KeyEntryListMapper extends LambdaBase
     private Object mapEntries(List<KeyEntry> keyEntries) {
         int check = 2 % 2;
         // A null list is rejected here, before the empty check.
-        Preconditions2.checkNotNull(keyEntries, "");
+        Intrinsics.checkNotNull(keyEntries, "");
         TextUtils.lastIndexOf("", '0', 0);
         android.os.Process.myPid();
         keyEntries.size();

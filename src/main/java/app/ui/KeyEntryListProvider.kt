@@ -3,10 +3,11 @@ package app.ui
 import android.view.KeyEvent
 import com.telteno.ucf.key.interfaces.KeyEntryPrimitive
 import kotlinx.coroutines.flow.Flow
+import kotlin.coroutines.CoroutineContext
 
 class KeyEntryListProvider(
     private val keyProvider: CipherKeyProvider,
-    dispatcher: CoroutineContext2
+    dispatcher: CoroutineContext
 ) : ResultFlowTask(dispatcher) {
 
     override fun createFlow(input: Unit): Flow<Result2<List<KeyEntry>>> = createKeyEntryFlow(input)

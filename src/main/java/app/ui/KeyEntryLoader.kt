@@ -2,8 +2,9 @@ package app.ui
 
 import android.os.Process
 import kotlinx.coroutines.flow.Flow
+import kotlin.coroutines.CoroutineContext
 
-class KeyEntryLoader(private val cipherKeyProvider: CipherKeyProvider, context: CoroutineContext2) : ResultFlowTask<KeyEntry, KeyEntry>(context) {
+class KeyEntryLoader(private val cipherKeyProvider: CipherKeyProvider, context: CoroutineContext) : ResultFlowTask<KeyEntry, KeyEntry>(context) {
 
     companion object {
 

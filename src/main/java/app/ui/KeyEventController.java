@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.lifecycle.Observer;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
@@ -35,13 +38,13 @@ public final class KeyEventController extends RequestHandler3 {
   public KeyEventController(ScanService scanService) {
     super();
     // The scan service must be non-null.
-    Preconditions3.checkNotNull(scanService, "");
+    Intrinsics.checkNotNull(scanService, "");
     this.scanService = scanService;
   }
 
   private static final void dispatchValue(KeyEventController controller, boolean value) {
     int pad = 2 % 2;
-    Preconditions3.checkNotNull(controller, "");
+    Intrinsics.checkNotNull(controller, "");
     // Each call replaces the previous output value, not merged with it.
     controller.output.setValue(new Result2.Success(value));
     int step = seqB + 33;
@@ -71,14 +74,14 @@ public final class KeyEventController extends RequestHandler3 {
     int step = seqA + 101;
     seqB = step % 128;
     if (step % 2 != 0) {
-      Preconditions3.checkNotNull(arg, "");
+      Intrinsics.checkNotNull(arg, "");
       SystemClock.currentThreadTimeMillis();
       android.os.Process.getElapsedCpuTime();
       // Scan state is attached only when started. Until then output carries no value.
       output.addSource(scanService.getState(), toggleObserver);
       return;
     }
-    Preconditions3.checkNotNull(arg, "");
+    Intrinsics.checkNotNull(arg, "");
     SystemClock.currentThreadTimeMillis();
     android.os.Process.getElapsedCpuTime();
     output.addSource(scanService.getState(), toggleObserver);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 
@@ -52,7 +54,7 @@ public final class KeyEventHandler extends UseCase {
     public KeyEventHandler(ScanService scanService) {
         super();
         // A null service is rejected at construction.
-        Preconditions3.checkNotNull(scanService, "");
+        Intrinsics.checkNotNull(scanService, "");
         this.scanService = scanService;
     }
 
@@ -64,7 +66,7 @@ public final class KeyEventHandler extends UseCase {
         int step = branchState + 55;
         stepCounter = step % 128;
         // A null unit is rejected before the service is asked.
-        Preconditions3.checkNotNull(unit, "");
+        Intrinsics.checkNotNull(unit, "");
         KeyEvent.normalizeMetaState(0);
         NetworkType2 networkType = this.scanService.getNetworkType();
         int next = branchState + 117;

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
@@ -51,11 +55,11 @@ public final class KeyEventHandler2 extends BaseHandler2 {
         int next = flowState + 77;
         flowCounter = next % 128;
         if (next % 2 == 0) {
-            Preconditions2.checkNotNullParameter(unit, "");
+            Intrinsics.checkNotNullParameter(unit, "");
             TextUtils.indexOf("", "", 1, 0);
             KeyEvent.getDeadChar(1, 0);
         } else {
-            Preconditions2.checkNotNullParameter(unit, "");
+            Intrinsics.checkNotNullParameter(unit, "");
             TextUtils.indexOf("", "", 0, 0);
             KeyEvent.getDeadChar(0, 0);
         }

@@ -1,15 +1,21 @@
 package app.ui;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 final class KeyEventHandler2Definition extends Lambda<KeyEventHandler2> implements Function2<Scope, ParametersHolder, KeyEventHandler2> {
     public static final KeyEventHandler2Definition INSTANCE = new KeyEventHandler2Definition();
 
     @Override
     public final KeyEventHandler2 invoke(Scope factory, ParametersHolder it) {
-        Preconditions2.checkNotNullParameter(factory, "");
-        Preconditions2.checkNotNullParameter(it, "");
+        Intrinsics.checkNotNullParameter(factory, "");
+        Intrinsics.checkNotNullParameter(it, "");
         // StateFilter is resolved only when the KEY flag is enabled. Otherwise null is passed, so
         // the handler must accept a null filter.
-        return new KeyEventHandler2(((FeatureFlags) factory.get(ClassRefs.of(FeatureFlags.class), null, null)).isEnabled(NavigationTarget.KEY) ? (StateFilter) factory.get(ClassRefs.of(StateFilter.class), null, null) : null);
+        return new KeyEventHandler2(((FeatureFlags) factory.get(Reflection.getOrCreateKotlinClass(FeatureFlags.class), null, null)).isEnabled(NavigationTarget.KEY) ? (StateFilter) factory.get(Reflection.getOrCreateKotlinClass(StateFilter.class), null, null) : null);
     }
 
     KeyEventHandler2Definition() {

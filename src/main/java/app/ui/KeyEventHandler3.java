@@ -7,6 +7,9 @@
  */
 package app.ui;
 
+import androidx.lifecycle.MediatorLiveData;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.view.KeyEvent;
 import android.view.View;
 
@@ -26,8 +29,8 @@ public final class KeyEventHandler3 extends RequestHandler3 {
     }
 
     public KeyEventHandler3(GestureObserver gestureObserver, ToggleFlowProvider toggleFlowProvider) {
-        Preconditions3.checkParameter(gestureObserver, "");
-        Preconditions3.checkParameter(toggleFlowProvider, "");
+        Intrinsics.checkNotNullParameter(gestureObserver, "");
+        Intrinsics.checkNotNullParameter(toggleFlowProvider, "");
         this.persistCredential = gestureObserver;
         this.prepareToStoreNewPassword = toggleFlowProvider;
     }
@@ -43,7 +46,7 @@ public final class KeyEventHandler3 extends RequestHandler3 {
     }
 
     private void subscribe(Unit unit) {
-        Preconditions3.checkParameter(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         View.getDefaultSize(0, 0);
         // Both flags start true, so the first value from one source alone decides the result, e.g.
         // a false toggle value publishes Success(false).
@@ -78,16 +81,16 @@ public final class KeyEventHandler3 extends RequestHandler3 {
      * Static accessor for resultData, used by ResultAction and ConditionResultAction to publish
      * results.
      */
-    public static final Subject isQrScanType(KeyEventHandler3 keyEventHandler3) {
+    public static final MediatorLiveData isQrScanType(KeyEventHandler3 keyEventHandler3) {
         int step = getAllUserDetails + 101;
         MarkdownAnnotatorConfig = step % 128;
         if (step % 2 != 0) {
-            Subject<Result2<Boolean>> subject = keyEventHandler3.resultData;
+            MediatorLiveData<Result2<Boolean>> subject = keyEventHandler3.resultData;
             // fails on an odd counter value
             ((Object) null).hashCode();
             throw null;
         }
-        Subject<Result2<Boolean>> subject = keyEventHandler3.resultData;
+        MediatorLiveData<Result2<Boolean>> subject = keyEventHandler3.resultData;
         int next = MarkdownAnnotatorConfig + 45;
         getAllUserDetails = next % 128;
         if (next % 2 == 0) {

@@ -3,8 +3,9 @@ package app.ui
 import com.telteno.ucf.key.interfaces.KeyException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import kotlin.coroutines.CoroutineContext
 
-class KeyFetcher(private val keyProvider: CipherKeyProvider, context: CoroutineContext2) : ResultFlowTask<Unit, Unit>(context) {
+class KeyFetcher(private val keyProvider: CipherKeyProvider, context: CoroutineContext) : ResultFlowTask<Unit, Unit>(context) {
 
     override fun execute(params: Unit): Flow<Result2<Unit>> = flow{
         val status = keyProvider.getKeyStatus()

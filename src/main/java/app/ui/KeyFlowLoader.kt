@@ -3,8 +3,9 @@ package app.ui
 import com.telteno.ucf.key.interfaces.KeyEntryPrimitive
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.CoroutineContext
 
-class KeyFlowLoader(private val cipherKeyProvider: CipherKeyProvider, context: CoroutineContext2) : ResultFlowTask(context) {
+class KeyFlowLoader(private val cipherKeyProvider: CipherKeyProvider, context: CoroutineContext) : ResultFlowTask(context) {
     override fun createFlow(param: Any?): Flow<Result2<KeyEntry>?> {
         // The param must be a non-null String id. Anything else throws ClassCastException before
         // the provider is called.

@@ -1,10 +1,14 @@
 package app.ui;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.unit.IntSize;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the stored size for a transition state, boxed as IntSize. An unknown state yields zero
  * size, the same rule SizeLookupCallback uses.
  */
-final class KeyLookupCallback extends LambdaBase implements Function1 {
+final class KeyLookupCallback extends Lambda implements Function1 {
     final TransitionCache<?> transitionCache;
 
     @Override

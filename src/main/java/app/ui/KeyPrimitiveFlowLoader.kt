@@ -3,8 +3,9 @@ package app.ui
 import com.telteno.ucf.key.interfaces.KeyEntryPrimitive
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.CoroutineContext
 
-class KeyPrimitiveFlowLoader(private val cipherKeyProvider: CipherKeyProvider, context: CoroutineContext2) : ResultFlowTask(context) {
+class KeyPrimitiveFlowLoader(private val cipherKeyProvider: CipherKeyProvider, context: CoroutineContext) : ResultFlowTask(context) {
     override fun createFlow(param: Any?): Flow<Result2<KeyEntry>?> {
         // This loader takes no id. The param must be Unit, and null or any other value throws
         // ClassCastException.

@@ -2,16 +2,16 @@ package app.ui;
 
 import android.view.ViewConfiguration;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The Exception callback of the tracking protection fold. The value is cast to Exception, and
  * nothing is passed back to the presenter.
  */
-final class KeyRepeatErrorHandler extends mmd implements mko {
+final class KeyRepeatErrorHandler extends Lambda implements Function1 {
 
     private static int stateSlot;
     private static int stateIndex = 1;
@@ -31,7 +31,7 @@ final class KeyRepeatErrorHandler extends mmd implements mko {
         int parity = next % 2;
 
         reportKeyError((Exception) value);
-        mgj result = mgj.isCompatVectorFromResourcesEnabled;
+        Unit result = Unit.INSTANCE;
         int after = stateIndex + 91;
         stateSlot = after % 128;
         int afterParity = after % 2;
@@ -45,7 +45,7 @@ final class KeyRepeatErrorHandler extends mmd implements mko {
         stateSlot = next % 128;
         int parity = next % 2;
 
-        mmc.cancel(e, "");
+        Intrinsics.checkNotNullParameter(e, "");
 
         ViewConfiguration.getKeyRepeatTimeout();
 

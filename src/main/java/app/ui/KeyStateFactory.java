@@ -1,10 +1,16 @@
 package app.ui;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a CancelAction. Its only argument is SmartTaskDetailView when FeatureId.KEY is enabled
  * and null otherwise, so CancelAction must handle null.
  */
-final class KeyStateFactory extends LambdaBase implements Function22<Scope2, ParametersHolder, CancelAction> {
+final class KeyStateFactory extends Lambda<CancelAction> implements Function2<Scope, ParametersHolder, CancelAction> {
     public static final KeyStateFactory INSTANCE = new KeyStateFactory();
 
     KeyStateFactory() {
@@ -12,12 +18,12 @@ final class KeyStateFactory extends LambdaBase implements Function22<Scope2, Par
     }
 
     @Override
-    public final CancelAction invoke(Scope2 scope2, ParametersHolder parametersHolder) {
+    public final CancelAction invoke(Scope scope2, ParametersHolder parametersHolder) {
         SmartTaskDetailView smartTaskDetailViewCosmosInit;
-        Preconditions3.checkNotNullParameter(scope2, "");
-        Preconditions3.checkNotNullParameter(parametersHolder, "");
-        if (((FeatureConfig) scope2.get(ClassRefs.kClassOf(FeatureConfig.class), null, null)).isEnabled(FeatureId.KEY)) {
-            smartTaskDetailViewCosmosInit = (SmartTaskDetailView) scope2.get(ClassRefs.kClassOf(SmartTaskDetailView.class), null, null);
+        Intrinsics.checkNotNullParameter(scope2, "");
+        Intrinsics.checkNotNullParameter(parametersHolder, "");
+        if (((FeatureConfig) scope2.get(Reflection.getOrCreateKotlinClass(FeatureConfig.class), null, null)).isEnabled(FeatureId.KEY)) {
+            smartTaskDetailViewCosmosInit = (SmartTaskDetailView) scope2.get(Reflection.getOrCreateKotlinClass(SmartTaskDetailView.class), null, null);
         } else {
             smartTaskDetailViewCosmosInit = null;
         }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.mmc;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeySyncResult {
     public final String code;
@@ -8,7 +8,7 @@ public final class KeySyncResult {
     public final ResultCode result;
 
     public KeySyncResult(String code, int ttl, ResultCode result) {
-        mmc.cancel(result, "");
+        Intrinsics.checkNotNullParameter(result, "");
         this.code = code;
         this.ttl = ttl;
         this.result = result;
@@ -42,7 +42,7 @@ public final class KeySyncResult {
             return false;
         } else {
             KeySyncResult that = (KeySyncResult) other;
-            if (!mmc.isCompatVectorFromResourcesEnabled((Object) code, (Object) that.code)) {
+            if (!Intrinsics.areEqual((Object) code, (Object) that.code)) {
                 return false;
             } else if (this.ttl != that.ttl) {
                 return false;

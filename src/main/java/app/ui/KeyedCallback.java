@@ -1,24 +1,29 @@
 package app.ui;
+import androidx.lifecycle.Observer;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 // Observer that forwards values to a function and compares equal by that function.
-final class KeyedCallback implements Observer, Keyed {
+final class KeyedCallback implements Observer, FunctionAdapter {
     private final Function1 function;
 
     @Override
     public final boolean equals(Object obj) {
-        if (!(obj instanceof Observer) || !(obj instanceof Keyed)) {
+        if (!(obj instanceof Observer) || !(obj instanceof FunctionAdapter)) {
             return false;
         }
-        return Preconditions3.areEqual((Key4) this.function, ((Keyed) obj).getKey());
+        return Intrinsics.areEqual((Function) this.function, ((FunctionAdapter) obj).getFunctionDelegate());
     }
 
     @Override
     public final int hashCode() {
-        return ((Key4) this.function).hashCode();
+        return ((Function) this.function).hashCode();
     }
 
     KeyedCallback(Function1 function) {
-        Preconditions3.checkNotNull(function, "");
+        Intrinsics.checkNotNull(function, "");
         this.function = function;
     }
 
@@ -28,7 +33,7 @@ final class KeyedCallback implements Observer, Keyed {
     }
 
     @Override
-    public final Key4<?> getKey() {
-        return (Key4) this.function;
+    public final Function<?> getFunctionDelegate() {
+        return (Function) this.function;
     }
 }

@@ -1,33 +1,36 @@
 package app.ui;
 
-import app.ui.mko;
-import app.ui.mmc;
+import androidx.lifecycle.Observer;
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 // Observer that forwards to a function and compares equal by that function
-final class KeyedObserver implements Observer, Keyed {
-    private final mko function;
+final class KeyedObserver implements Observer, FunctionAdapter {
+    private final Function1 function;
 
     /**
      * function must also be a Key4, otherwise equals, hashCode and getKey throw
      * ClassCastException.
      */
-    KeyedObserver(mko function) {
+    KeyedObserver(Function1 function) {
         super();
-        mmc.cancel(function, "");
+        Intrinsics.checkNotNullParameter(function, "");
         this.function = function;
     }
 
     @Override
     public final boolean equals(Object object) {
-        if (object instanceof Observer && (object instanceof Keyed)) {
-            return mmc.isCompatVectorFromResourcesEnabled((Key4) this.function, ((Keyed) object).getKey());
+        if (object instanceof Observer && (object instanceof FunctionAdapter)) {
+            return Intrinsics.areEqual((Function) this.function, ((FunctionAdapter) object).getFunctionDelegate());
         }
         return false;
     }
 
     @Override
     public final int hashCode() {
-        return ((Key4) this.function).hashCode();
+        return ((Function) this.function).hashCode();
     }
 
     @Override
@@ -36,7 +39,7 @@ final class KeyedObserver implements Observer, Keyed {
     }
 
     @Override
-    public final Key4<?> getKey() {
-        return (Key4) this.function;
+    public final Function<?> getFunctionDelegate() {
+        return (Function) this.function;
     }
 }

@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.ui.mgj;
+import kotlin.Unit;
 
 /**
  * Base for request handlers that carry a key identifying their toggle control.
  * The key is set once at construction time.
  */
-public abstract class KeyedToggle extends RequestHandler3<mgj, FtpState> {
+public abstract class KeyedToggle extends RequestHandler3<Unit, FtpState> {
 
     private final String name;
 

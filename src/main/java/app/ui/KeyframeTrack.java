@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -8,15 +11,15 @@ import java.util.Map;
  */
 public final class KeyframeTrack<V extends FloatSlots> implements DurationSpec<V>
 {
-    private final Map<Integer, KeyValuePair<V, Interpolator>> keyframes;
+    private final Map<Integer, Pair<V, Interpolator>> keyframes;
     private final int min;
     private final int max;
     private V scratchA;
     private V scratchB;
     
-    public KeyframeTrack(final Map<Integer, ? extends KeyValuePair<? extends V, ? extends Interpolator>> map, final int min, final int max) {
+    public KeyframeTrack(final Map<Integer, ? extends Pair<? extends V, ? extends Interpolator>> map, final int min, final int max) {
         // The map is cast, not copied, so later changes to it change the track.
-        this.keyframes = (Map<Integer, KeyValuePair<V, Interpolator>>)(Map)map;
+        this.keyframes = (Map<Integer, Pair<V, Interpolator>>)(Map)map;
         this.min = min;
         this.max = max;
     }
@@ -39,7 +42,7 @@ public final class KeyframeTrack<V extends FloatSlots> implements DurationSpec<V
         // An exact keyframe hit wins before the bounds checks, so keyframes at 0 or at the
         // duration override slot and slot2.
         if (this.keyframes.containsKey(n2)) {
-            return (V)ArrayUtils4.getValue(this.keyframes, Integer.valueOf(n2)).first;
+            return (V)MapsKt.getValue(this.keyframes, Integer.valueOf(n2)).first;
         }
         if (n2 >= this.getDurationMillis()) {
             return slot2;
@@ -49,15 +52,15 @@ public final class KeyframeTrack<V extends FloatSlots> implements DurationSpec<V
         }
         int endTime = this.getDurationMillis();
         Interpolator interpolator = Interpolators2.getDefault();
-        final Iterator<Map.Entry<Integer, KeyValuePair<V, Interpolator>>> iterator = this.keyframes.entrySet().iterator();
+        final Iterator<Map.Entry<Integer, Pair<V, Interpolator>>> iterator = this.keyframes.entrySet().iterator();
         int index = 0;
         FloatSlots startValue = slot;
         int startTime = 0;
         // Find the closest keyframes before and after the current time.
         while (iterator.hasNext()) {
-            final Map.Entry<Integer, KeyValuePair<V, Interpolator>> entry = iterator.next();
+            final Map.Entry<Integer, Pair<V, Interpolator>> entry = iterator.next();
             final int intValue = entry.getKey().intValue();
-            final KeyValuePair<V, Interpolator> keyValuePair = entry.getValue();
+            final Pair<V, Interpolator> keyValuePair = entry.getValue();
             // Start is the latest keyframe strictly before n2, defaulting to slot at 0. End is the
             // earliest strictly after, defaulting to slot2 at the duration. Entry order does not
             // matter. The interpolator comes from the start keyframe.
@@ -89,7 +92,7 @@ public final class KeyframeTrack<V extends FloatSlots> implements DurationSpec<V
             }
             final V scratchA2 = this.scratchA;
             if (scratchA2 == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             else {
                 scratchA = scratchA2;
@@ -99,7 +102,7 @@ public final class KeyframeTrack<V extends FloatSlots> implements DurationSpec<V
         }
         final V scratchA3 = this.scratchA;
         if (scratchA3 == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         else {
             scratchA = scratchA3;
@@ -139,7 +142,7 @@ public final class KeyframeTrack<V extends FloatSlots> implements DurationSpec<V
             }
             final V scratchB = this.scratchB;
             if (scratchB == null) {
-                Preconditions3.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             else {
                 v2 = scratchB;
@@ -149,7 +152,7 @@ public final class KeyframeTrack<V extends FloatSlots> implements DurationSpec<V
         }
         final V scratchB2 = this.scratchB;
         if (scratchB2 == null) {
-            Preconditions3.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         else {
             v2 = scratchB2;

@@ -2,16 +2,16 @@ package app.ui;
 
 import android.app.KeyguardManager;
 
-import app.ui.mlc;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mmv;
-import app.ui.moj;
-import app.ui.oik;
-import app.ui.ois;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 // Kotlin: single { DeviceSecureCheck(get()) }
-final class KeyguardManagerFactory extends mmd implements mlc {
+final class KeyguardManagerFactory extends Lambda implements Function2 {
 
     public static final KeyguardManagerFactory INSTANCE = new KeyguardManagerFactory();
 
@@ -25,12 +25,12 @@ final class KeyguardManagerFactory extends mmd implements mlc {
      */
     @Override
     public Object invoke(Object scope2, Object params) {
-        ois koin = (ois) scope2;
-        oik ph = (oik) params;
-        mmc.cancel(koin, "");
-        mmc.cancel(ph, "");
-        moj clazz = mmv.cancel(KeyguardManager.class);
-        KeyguardManager keyguardManager = (KeyguardManager) koin.isCompatVectorFromResourcesEnabled(clazz, null, null);
+        Scope koin = (Scope) scope2;
+        ParametersHolder ph = (ParametersHolder) params;
+        Intrinsics.checkNotNullParameter(koin, "");
+        Intrinsics.checkNotNullParameter(ph, "");
+        KClass clazz = Reflection.getOrCreateKotlinClass(KeyguardManager.class);
+        KeyguardManager keyguardManager = (KeyguardManager) koin.get(clazz, null, null);
         return new DeviceSecureCheck(keyguardManager);
     }
 }

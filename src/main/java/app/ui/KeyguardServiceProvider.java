@@ -3,17 +3,17 @@ package app.ui;
 import android.app.KeyguardManager;
 import android.content.Context;
 
-import app.ui.mlc;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mmv;
-import app.ui.moj;
-import app.ui.oik;
-import app.ui.ois;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 // Kotlin: single { get<Context>().getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager }
 // This is a singleton: KeyguardManager
-final class KeyguardServiceProvider extends mmd implements mlc {
+final class KeyguardServiceProvider extends Lambda implements Function2 {
 
     public static final KeyguardServiceProvider INSTANCE = new KeyguardServiceProvider();
 
@@ -23,16 +23,16 @@ final class KeyguardServiceProvider extends mmd implements mlc {
 
     @Override
     public Object invoke(Object scope2, Object params) {
-        ois koin = (ois) scope2;
-        oik ph = (oik) params;
-        mmc.cancel(koin, "");
-        mmc.cancel(ph, "");
-        moj contextClazz = mmv.cancel(Context.class);
-        Context context = (Context) koin.isCompatVectorFromResourcesEnabled(contextClazz, null, null);
+        Scope koin = (Scope) scope2;
+        ParametersHolder ph = (ParametersHolder) params;
+        Intrinsics.checkNotNullParameter(koin, "");
+        Intrinsics.checkNotNullParameter(ph, "");
+        KClass contextClazz = Reflection.getOrCreateKotlinClass(Context.class);
+        Context context = (Context) koin.get(contextClazz, null, null);
         // "keyguard" is the value of Context.KEYGUARD_SERVICE; getSystemService returns null for a
         // service it cannot provide.
         Object systemService = context.getSystemService("keyguard");
-        mmc.isCompatVectorFromResourcesEnabled(systemService, "");
+        Intrinsics.areEqual(systemService, "");
         // The cast throws ClassCastException only for some other type; a null passes through the
         // cast unchanged.
         return (KeyguardManager) systemService;

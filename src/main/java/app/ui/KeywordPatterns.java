@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import java.util.List;
 import java.util.regex.Pattern;
 
@@ -36,7 +39,7 @@ public final class KeywordPatterns {
      */
     private static String patternOf(final Pattern pattern) {
         String result = pattern.pattern();
-        PlatformStateStore.checkExpressionNotNull(result, "");
+        Intrinsics.checkNotNullExpressionValue(result, "");
         return result;
     }
 
@@ -45,11 +48,11 @@ public final class KeywordPatterns {
                             final String passwordPattern,
                             final String defaultPattern,
                             final String excludePattern) {
-        PlatformStateStore.checkParameterNotNull(parameters, "");
-        PlatformStateStore.checkParameterNotNull(usernamePattern, "");
-        PlatformStateStore.checkParameterNotNull(passwordPattern, "");
-        PlatformStateStore.checkParameterNotNull(defaultPattern, "");
-        PlatformStateStore.checkParameterNotNull(excludePattern, "");
+        Intrinsics.checkNotNullParameter(parameters, "");
+        Intrinsics.checkNotNullParameter(usernamePattern, "");
+        Intrinsics.checkNotNullParameter(passwordPattern, "");
+        Intrinsics.checkNotNullParameter(defaultPattern, "");
+        Intrinsics.checkNotNullParameter(excludePattern, "");
 
         this.parameters = parameters;
         this.usernamePattern = usernamePattern;
@@ -63,7 +66,7 @@ public final class KeywordPatterns {
      * "] becomes \Quser\E|\Qe-mail\E, so regex metacharacters in a keyword match themselves.
      */
     static String joinKeywords(final List<String> keywords) {
-        return ListUtils.joinToString(keywords, "|", null, null, 0, null, KeywordQuoter.INSTANCE, 30);
+        return CollectionsKt.joinToString(keywords, "|", null, null, 0, null, KeywordQuoter.INSTANCE, 30);
     }
 
     /**
@@ -81,7 +84,7 @@ public final class KeywordPatterns {
 
         // Flag 2 is Pattern.CASE_INSENSITIVE.
         final var pattern = Pattern.compile(self, 2);
-        PlatformStateStore.checkExpressionNotNull(pattern, "");
+        Intrinsics.checkNotNullExpressionValue(pattern, "");
         return pattern;
     }
 
@@ -89,7 +92,7 @@ public final class KeywordPatterns {
      * Parentheses keep the result a single group, so it can be placed next to other alternatives.
      */
     static String wrapCaseInsensitive(final String self) {
-        var s = StringUtils2.ensureSuffix(StringUtils2.escapeSlashes(self, "/"), "/i");
+        var s = StringsKt.ensureSuffix(StringsKt.escapeSlashes(self, "/"), "/i");
         return '(' + s + ')';
     }
 }

@@ -1,19 +1,23 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 import java.util.regex.Pattern;
 
-final class KeywordQuoter extends LambdaBase implements Function1 {
+final class KeywordQuoter extends Lambda implements Function1 {
     public static final KeywordQuoter INSTANCE = new KeywordQuoter();
 
     /**
      * Trimming comes before quoting, so surrounding spaces never become part of the literal.
      */
     public final CharSequence invoke(final String keyword) {
-        PlatformStateStore.checkParameterNotNull(keyword, "");
-        final var trimmed = StringUtils2.trim(keyword).toString();
-        PlatformStateStore.checkParameterNotNull(trimmed, "");
+        Intrinsics.checkNotNullParameter(keyword, "");
+        final var trimmed = StringsKt.trim(keyword).toString();
+        Intrinsics.checkNotNullParameter(trimmed, "");
         final var quoted = Pattern.quote(trimmed);
-        PlatformStateStore.checkExpressionNotNull(quoted, "");
+        Intrinsics.checkNotNullExpressionValue(quoted, "");
         return quoted;
     }
 

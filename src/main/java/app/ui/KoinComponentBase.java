@@ -1,4 +1,6 @@
 package app.ui;
+import org.koin.core.Koin;
+import org.koin.core.component.KoinComponent;
 
 public final class KoinComponentBase implements KoinComponentContract {
 

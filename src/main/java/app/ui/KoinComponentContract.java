@@ -1,4 +1,5 @@
 package app.ui;
+import org.koin.core.component.KoinComponent;
 
 /**
  * Adds no members; it only ties KoinComponentBase to KoinComponent.

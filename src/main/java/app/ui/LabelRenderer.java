@@ -1,6 +1,11 @@
 package app.ui;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class LabelRenderer extends LambdaBase implements Function3 {
+final class LabelRenderer extends Lambda implements Function3 {
   final ItemLayoutData $data;
 
   LabelRenderer(ItemLayoutData itemLayoutData) {
@@ -11,9 +16,9 @@ final class LabelRenderer extends LambdaBase implements Function3 {
   @Override
   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
     SlotScope scope = (SlotScope) scopeArg;
-    UiComposer composer = (UiComposer) composerArg;
+    Composer composer = (Composer) composerArg;
     int changed = ((Number) changedArg).intValue();
-    NullChecks.checkNotNullParameter(scope, "");
+    Intrinsics.checkNotNullParameter(scope, "");
     // On a skipped pass the last output is kept and the label is not redrawn.
     if ((changed & 81) == 16 && composer.getSkipping()) {
       composer.skipToGroupEnd();

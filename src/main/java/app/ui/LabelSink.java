@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.mmc;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fallback for onNotesChange when bit 0x80 of $default is set.
@@ -21,7 +21,7 @@ final class LabelSink extends Lambda implements Function1 {
     }
 
     public final Object invoke(Object p1) {
-        mmc.cancel(((String)p1), "");
+        Intrinsics.checkNotNullParameter(((String)p1), "");
         return Unit.INSTANCE;
     }
 }

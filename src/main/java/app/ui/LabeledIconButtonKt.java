@@ -1,6 +1,22 @@
 package app.ui;
 
-import androidx.compose.foundation.BackgroundElement;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,11 +32,11 @@ import kotlin.jvm.internal.Lambda;
  * to its default.
  */
 public final class LabeledIconButtonKt {
-    public static final void LabeledIconButton(final String str, String str2, Modifier modifier, Function0<Unit> function0, Composer2 composer2, final int i, final int i2) {
+    public static final void LabeledIconButton(final String str, String str2, Modifier modifier, Function0<Unit> function0, Composer composer2, final int i, final int i2) {
         Modifier modifier2 = modifier;
         Function0<Unit> function02 = function0;
         Intrinsics.checkNotNullParameter(str, "");
-        Composer2 startRestartGroup = composer2.startRestartGroup(-1560077728);
+        Composer startRestartGroup = composer2.startRestartGroup(-1560077728);
         // Change flags: the caller's flags combined with what changed since the last composition
         int dirty;
         // An omitted parameter skips the equality check and its slot is marked static (6 for slot
@@ -73,7 +89,7 @@ public final class LabeledIconButtonKt {
                     TokenReader tokenReader = TokenReader.INSTANCE;
                     int i5 = TokenReader.tokenIndex;
                     // The default modifier only adds top padding from the current tokens.
-                    modifier2 = ModifierFactory.padding(Modifier.Companion, 0.0f, TokenReader.getTokens(startRestartGroup).value, 0.0f, 0.0f, 13);
+                    modifier2 = PaddingKt.padding(Modifier.Companion, 0.0f, TokenReader.getTokens(startRestartGroup).value, 0.0f, 0.0f, 13);
                     // -897 equals ~896, which clears the modifier slot because the default is a
                     // fresh object.
                     dirty &= -897;
@@ -91,7 +107,7 @@ public final class LabeledIconButtonKt {
             startRestartGroup.startReplaceableGroup(1157296644);
             boolean changed = startRestartGroup.changed(function02);
             Object rememberedValue = startRestartGroup.rememberedValue();
-            if (changed || rememberedValue == Composer2.ComposerKey.getEmpty()) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 final class ActionWrapper extends Lambda implements Function0 {
                     private final Function0<Unit> onClick;
 
@@ -107,7 +123,7 @@ public final class LabeledIconButtonKt {
                     }
                 }
                 rememberedValue = (Function0<Unit>) new ActionWrapper(function02);
-                startRestartGroup.updateValue(rememberedValue);
+                startRestartGroup.apply(rememberedValue);
             }
             startRestartGroup.endReplaceableGroup();
             Modifier modifier4 = ClickableKt.clickable(modifier2, false, (Function0) rememberedValue, 7);
@@ -117,23 +133,23 @@ public final class LabeledIconButtonKt {
             Brush brush = (Brush) solidColor;
             ShapeDefaults.initialize();
             Function1 shape = ShapeDefaults.getRoundedShape();
-            Modifier then = modifier4.then((Modifier) new BackgroundElement(value, brush, shape));
+            Modifier then = modifier4.then((Modifier) LibraryBridges.backgroundElement(value, brush, shape));
             TokenReader tokenReader4 = TokenReader.INSTANCE;
             int i8 = TokenReader.tokenIndex;
-            Modifier size = ModifierFactory.size(then, TokenReader.getTokens(startRestartGroup).value);
+            Modifier size = PaddingKt.size(then, TokenReader.getTokens(startRestartGroup).value);
             startRestartGroup.startReplaceableGroup(733328855);
-            Animations.Companion companion = Animations.INSTANCE;
-            Painter painter = RememberKt.remember(Animations.Companion.getDefaultTranslation(), false, startRestartGroup);
+            Alignment.Companion companion = Alignment.Companion;
+            Painter painter = RememberKt.remember(Alignment.Companion.getDefaultTranslation(), false, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
-            int currentCompositeKeyHash = ComposeSlots.currentCompositeKeyHash(startRestartGroup);
-            ComposeApplier applier = startRestartGroup.getApplierValue();
-            ThemeTokens.Companion companion2 = ThemeTokens.INSTANCE;
-            Function0<ThemeTokens> colorsProvider = ThemeTokens.Companion.getColorsProvider();
+            int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
+            CompositionLocalMap applier = startRestartGroup.getApplierValue();
+            ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> colorsProvider = ComposeUiNode.Companion.getConstructor();
             Function3 composableLambda = ModifierMaterializer.of(size);
             // Nodes may only be emitted under the expected applier type, otherwise the sanity
             // check runs.
-            if (!(startRestartGroup.getApplier() instanceof ApplierMarker)) {
-                ComposeSlots.sanityCheck();
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.sanityCheck();
             }
             startRestartGroup.recordUsed();
             // On first composition the node is created; on later passes the existing node is
@@ -143,36 +159,36 @@ public final class LabeledIconButtonKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer2 current = ComposeCompositionLocal.getCurrent(startRestartGroup);
-            ThemeTokens.Companion companion3 = ThemeTokens.INSTANCE;
-            ComposeCompositionLocal.provide(current, painter, ThemeTokens.Companion.getColorsKey());
-            ThemeTokens.Companion companion4 = ThemeTokens.INSTANCE;
-            ComposeCompositionLocal.provide(current, applier, ThemeTokens.Companion.getContentColorKey());
-            ThemeTokens.Companion companion5 = ThemeTokens.INSTANCE;
-            Function2 colorsLocal = ThemeTokens.Companion.getColorsLocal();
+            Composer current = LibraryBridges.updaterOf(startRestartGroup);
+            ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
+            LibraryBridges.updaterSet(current, painter, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
+            LibraryBridges.updaterSet(current, applier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion companion5 = ComposeUiNode.Companion;
+            Function2 colorsLocal = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is re-applied only on insertion or when it differs from the
             // stored one.
             if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-                current.updateValue(Integer.valueOf(currentCompositeKeyHash));
+                current.apply(Integer.valueOf(currentCompositeKeyHash));
                 current.apply(Integer.valueOf(currentCompositeKeyHash), colorsLocal);
             }
-            composableLambda.invoke(ComposeScope.box(ComposeScope.create(startRestartGroup)), startRestartGroup, 0);
+            composableLambda.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(startRestartGroup)), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             ComposeProvider composeProvider = (ComposeProvider) ComposeLocal.INSTANCE;
             Modifier modifier5 = Modifier.Companion;
-            Animations.Companion companion6 = Animations.INSTANCE;
-            Animations.Arrangement arrangement = Animations.Companion.createArrangement();
+            Alignment.Companion companion6 = Alignment.Companion;
+            Alignment.Arrangement arrangement = Alignment.Companion.createArrangement();
             startRestartGroup.startReplaceableGroup(693286680);
-            Dimens dimens = Dimens.INSTANCE;
-            Painter horizontally = TextKt2.padding(Dimens.getTopLeftCorner(), arrangement, startRestartGroup);
+            Arrangement dimens = Arrangement.INSTANCE;
+            Painter horizontally = TextKt2.padding(Arrangement.getTopLeftCorner(), arrangement, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
-            int currentCompositeKeyHash2 = ComposeSlots.currentCompositeKeyHash(startRestartGroup);
-            ComposeApplier applier2 = startRestartGroup.getApplierValue();
-            ThemeTokens.Companion companion7 = ThemeTokens.INSTANCE;
-            Function0<ThemeTokens> colorsProvider2 = ThemeTokens.Companion.getColorsProvider();
+            int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
+            CompositionLocalMap applier2 = startRestartGroup.getApplierValue();
+            ComposeUiNode.Companion companion7 = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> colorsProvider2 = ComposeUiNode.Companion.getConstructor();
             Function3 composableLambda2 = ModifierMaterializer.of(modifier5);
-            if (!(startRestartGroup.getApplier() instanceof ApplierMarker)) {
-                ComposeSlots.sanityCheck();
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.sanityCheck();
             }
             startRestartGroup.recordUsed();
             if (startRestartGroup.getInserting()) {
@@ -180,18 +196,18 @@ public final class LabeledIconButtonKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer2 current2 = ComposeCompositionLocal.getCurrent(startRestartGroup);
-            ThemeTokens.Companion companion8 = ThemeTokens.INSTANCE;
-            ComposeCompositionLocal.provide(current2, horizontally, ThemeTokens.Companion.getColorsKey());
-            ThemeTokens.Companion companion9 = ThemeTokens.INSTANCE;
-            ComposeCompositionLocal.provide(current2, applier2, ThemeTokens.Companion.getContentColorKey());
-            ThemeTokens.Companion companion10 = ThemeTokens.INSTANCE;
-            Function2 colorsLocal2 = ThemeTokens.Companion.getColorsLocal();
+            Composer current2 = LibraryBridges.updaterOf(startRestartGroup);
+            ComposeUiNode.Companion companion8 = ComposeUiNode.Companion;
+            LibraryBridges.updaterSet(current2, horizontally, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion companion9 = ComposeUiNode.Companion;
+            LibraryBridges.updaterSet(current2, applier2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion companion10 = ComposeUiNode.Companion;
+            Function2 colorsLocal2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (current2.getInserting() || !Intrinsics.areEqual(current2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
-                current2.updateValue(Integer.valueOf(currentCompositeKeyHash2));
+                current2.apply(Integer.valueOf(currentCompositeKeyHash2));
                 current2.apply(Integer.valueOf(currentCompositeKeyHash2), colorsLocal2);
             }
-            composableLambda2.invoke(ComposeScope.box(ComposeScope.create(startRestartGroup)), startRestartGroup, 0);
+            composableLambda2.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(startRestartGroup)), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             TextStyle textStyle = TextStyles.INSTANCE;
             TokenReader tokenReader5 = TokenReader.INSTANCE;
@@ -202,12 +218,12 @@ public final class LabeledIconButtonKt {
             startRestartGroup.startReplaceableGroup(716660831);
             // A null second label falls back to a string resource, and a non-null one is shown as
             // given.
-            String label = str2 == null ? StringResources.stringResource(2132018563, startRestartGroup) : str2;
+            String label = str2 == null ? StringResources_androidKt.stringResource(2132018563, startRestartGroup, 0) : str2;
             startRestartGroup.endReplaceableGroup();
             TokenReader tokenReader6 = TokenReader.INSTANCE;
             int i10 = TokenReader.tokenIndex;
             TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TokenReader.getTypes(startRestartGroup).value, startRestartGroup, 0, 0, 65534);
-            IconSpec painterResource = IconResources.painterResource(2131230966, startRestartGroup, 0);
+            IconSpec painterResource = PainterResources_androidKt.painterResource(2131230966, startRestartGroup, 0);
             TokenReader tokenReader7 = TokenReader.INSTANCE;
             int i11 = TokenReader.tokenIndex;
             IconKt.Icon(painterResource, null, null, TokenReader.getColors(startRestartGroup).iconTokens.getDefaultIcon(), startRestartGroup, 56, 4);
@@ -222,7 +238,7 @@ public final class LabeledIconButtonKt {
         }
         // A null scope means nothing read here can trigger a restart, so no restart block is
         // registered.
-        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class RestartBlock extends Lambda implements Function2 {
                 private final String text;
@@ -234,7 +250,7 @@ public final class LabeledIconButtonKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    Composer2 composer = (Composer2) obj;
+                    Composer composer = (Composer) obj;
                     Number number = (Number) obj2;
                     // Re-pack the caller's change flags for the restarted call
                     int flags = changed | 1;

@@ -4,26 +4,26 @@ import com.telteno.ucf.interfaces.updateservice.UpdateServicePayload;
 
 import java.io.IOException;
 
-import app.ui.loa;
-import app.ui.loo;
-import app.ui.lqd;
-import app.ui.lqe;
-import app.ui.lqf;
-import app.ui.lqg;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 import app.ui.lwj;
 
 /**
  * Reads and writes {@link UpdateServicePayload.UpdateRequirements.Android.LatestUpdate} as JSON,
  * with property names going through numeric field ids.
  */
-public final class LatestUpdateTypeAdapter extends loo implements Marker5 {
+public final class LatestUpdateTypeAdapter extends TypeAdapter implements Marker5 {
 
-    private loa gson;
+    private Gson gson;
     private IntReader fieldIdReader;
     private ProgressListener fieldIdWriter;
 
     public LatestUpdateTypeAdapter(
-            loa gson,
+            Gson gson,
             IntReader fieldIdReader,
             ProgressListener fieldIdWriter
     ) {
@@ -36,18 +36,18 @@ public final class LatestUpdateTypeAdapter extends loo implements Marker5 {
      * Writes a LatestUpdate as two nested Version objects, critical first and then nonCritical.
      */
     @Override
-    public final void dispatchDisplayHint(
-            lqg out,
+    public final void write(
+            JsonWriter out,
             Object value
     ) throws IOException {
         if (value == null) {
-            out.isCompatVectorFromResourcesEnabled();
+            out.nullValue();
             return;
         }
         UpdateServicePayload.UpdateRequirements.Android.LatestUpdate latestUpdate = (UpdateServicePayload.UpdateRequirements.Android.LatestUpdate) value;
-        loa gson = this.gson;
+        Gson gson = this.gson;
         ProgressListener fieldIdWriter = this.fieldIdWriter;
-        out.cancel();
+        out.beginObject();
         fieldIdWriter.writeFieldId(out, 0x0b);
         // lwj.cancel gets the declared Version class and the value itself. The adapter it returns
         // also writes a null critical.
@@ -56,53 +56,53 @@ public final class LatestUpdateTypeAdapter extends loo implements Marker5 {
         // nonCritical is written with 0x56 but read under 0x89. The two id sets must be kept
         // apart.
         lwj.cancel(gson, UpdateServicePayload.UpdateRequirements.Android.LatestUpdate.Version.class, latestUpdate.nonCritical).dispatchDisplayHint(out, latestUpdate.nonCritical);
-        out.getAbbrMonthDayFormat();
+        out.endObject();
     }
 
     @Override
-    public final Object dispatchDisplayHint(lqf in) throws IOException {
+    public final Object read(JsonReader in) throws IOException {
         // A null token in place of the object is consumed and gives null.
-        if (in.canAdjustIndicatorPadding() == lqe.NULL) {
-            in.setMaxEms();
+        if (in.peek() == JsonToken.NULL) {
+            in.nextNull();
             return null;
         }
         UpdateServicePayload.UpdateRequirements.Android.LatestUpdate ret = new UpdateServicePayload.UpdateRequirements.Android.LatestUpdate();
-        loa gson = this.gson;
+        Gson gson = this.gson;
         IntReader fieldIdReader = this.fieldIdReader;
-        in.setBoundsViewOutlineProvider();
-        while (in.initAutofill()) {
+        in.beginObject();
+        while (in.hasNext()) {
             final int fieldId = fieldIdReader.readFieldId(in);
-            boolean isNull = (in.canAdjustIndicatorPadding() == lqe.NULL);
+            boolean isNull = (in.peek() == JsonToken.NULL);
             switch (fieldId) {
                 case 0x89:
                     if (!isNull) {
                         // Nested Versions are read by the adapter gson.cancel returns for
                         // Version.class, not by code in this class.
                         ret.nonCritical =
-                                (UpdateServicePayload.UpdateRequirements.Android.LatestUpdate.Version) gson.cancel(lqd.dispatchDisplayHint(UpdateServicePayload.UpdateRequirements.Android.LatestUpdate.Version.class)).dispatchDisplayHint(in);
+                                (UpdateServicePayload.UpdateRequirements.Android.LatestUpdate.Version) gson.cancel(TypeToken.get(UpdateServicePayload.UpdateRequirements.Android.LatestUpdate.Version.class)).dispatchDisplayHint(in);
                     } else {
                         // An explicit null leaves nonCritical null. sendInstall consumes the null
                         // token so the next read starts at a field id.
                         ret.nonCritical = null;
-                        in.sendInstall();
+                        in.skipValue();
                     }
                     break;
                 case 0x1a:
                     if (!isNull) {
                         ret.critical =
-                                (UpdateServicePayload.UpdateRequirements.Android.LatestUpdate.Version) gson.cancel(lqd.dispatchDisplayHint(UpdateServicePayload.UpdateRequirements.Android.LatestUpdate.Version.class)).dispatchDisplayHint(in);
+                                (UpdateServicePayload.UpdateRequirements.Android.LatestUpdate.Version) gson.cancel(TypeToken.get(UpdateServicePayload.UpdateRequirements.Android.LatestUpdate.Version.class)).dispatchDisplayHint(in);
                     } else {
                         ret.critical = null;
-                        in.sendInstall();
+                        in.skipValue();
                     }
                     break;
                 default:
                     // The value of an unknown id is skipped. Any number of unknown fields may come
                     // between the known ones.
-                    in.setMaxEms();
+                    in.nextNull();
             }
         }
-        in.cancel();
+        in.endObject();
         return ret;
     }
 }

@@ -4,8 +4,11 @@
  * with left-to-right direction.
  */
 package app.ui;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class LayoutAction extends LambdaBase implements Function1 {
+final class LayoutAction extends Lambda implements Function1 {
 
     final PlaceableScope[] placeables;
     final LayoutCalculator layoutCalculator;

@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -24,7 +28,7 @@ final class LayoutBoundsCalculator implements State2 {
         } else {
             widest = placeables.get(0);
             int maxWidth = ((PlaceableScope) widest).getWidth();
-            int lastIndex = CollectionUtils.getLastIndex(placeables);
+            int lastIndex = CollectionsKt.getLastIndex(placeables);
             if (lastIndex > 0) {
                 int index = 1;
                 while (true) {
@@ -47,7 +51,7 @@ final class LayoutBoundsCalculator implements State2 {
         if (!placeables.isEmpty()) {
             tallest = placeables.get(0);
             int maxHeight = ((PlaceableScope) tallest).getHeight();
-            int lastIndex = CollectionUtils.getLastIndex(placeables);
+            int lastIndex = CollectionsKt.getLastIndex(placeables);
             if (lastIndex > 0) {
                 int index = 1;
                 while (true) {
@@ -77,7 +81,7 @@ final class LayoutBoundsCalculator implements State2 {
             valueOf = null;
         } else {
             valueOf = Integer.valueOf(list.get(0).minIntrinsicWidth(i));
-            int lastIndex = CollectionUtils.getLastIndex(list);
+            int lastIndex = CollectionsKt.getLastIndex(list);
             if (lastIndex > 0) {
                 int index = 1;
                 while (true) {
@@ -106,7 +110,7 @@ final class LayoutBoundsCalculator implements State2 {
             valueOf = null;
         } else {
             valueOf = Integer.valueOf(list.get(0).minIntrinsicHeight(i));
-            int lastIndex = CollectionUtils.getLastIndex(list);
+            int lastIndex = CollectionsKt.getLastIndex(list);
             if (lastIndex > 0) {
                 int index = 1;
                 while (true) {
@@ -135,7 +139,7 @@ final class LayoutBoundsCalculator implements State2 {
             valueOf = null;
         } else {
             valueOf = Integer.valueOf(list.get(0).maxIntrinsicWidth(i));
-            int lastIndex = CollectionUtils.getLastIndex(list);
+            int lastIndex = CollectionsKt.getLastIndex(list);
             if (lastIndex > 0) {
                 int index = 1;
                 while (true) {
@@ -164,7 +168,7 @@ final class LayoutBoundsCalculator implements State2 {
             valueOf = null;
         } else {
             valueOf = Integer.valueOf(list.get(0).maxIntrinsicHeight(i));
-            int lastIndex = CollectionUtils.getLastIndex(list);
+            int lastIndex = CollectionsKt.getLastIndex(list);
             if (lastIndex > 0) {
                 int index = 1;
                 while (true) {

@@ -1,10 +1,16 @@
 package app.ui;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that calls sortingSection again with the captured arguments, the captured change
  * flags and the captured defaults.
  */
-final class LayoutBuilderLambda extends LambdaBase implements Function2 {
+final class LayoutBuilderLambda extends Lambda implements Function2 {
     private DocumentSorting sorting;
     private Function0<Unit> header;
     private Function1<DocumentEvents.Primary, Unit> onPrimaryEvent;

@@ -1,6 +1,11 @@
 package app.ui;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-final class LayoutBuilderLambdaB extends LambdaBase implements Function2 {
+final class LayoutBuilderLambdaB extends Lambda implements Function2 {
     private Function0<Unit> header;
     private int changed;
 

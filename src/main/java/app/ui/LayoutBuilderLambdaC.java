@@ -1,10 +1,16 @@
 package app.ui;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that calls itemsSection again with the captured state, callbacks and change
  * flags. No defaults value is passed.
  */
-final class LayoutBuilderLambdaC extends LambdaBase implements Function2 {
+final class LayoutBuilderLambdaC extends Lambda implements Function2 {
     private DocumentsViewModel.State state;
     private Function0<Unit> header;
     private Function1<VaultItem, Unit> onItemClick;

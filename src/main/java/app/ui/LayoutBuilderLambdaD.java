@@ -1,9 +1,14 @@
 package app.ui;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that calls filterSection again with the captured state and click handler.
  */
-final class LayoutBuilderLambdaD extends LambdaBase implements Function2 {
+final class LayoutBuilderLambdaD extends Lambda implements Function2 {
     private DocumentsViewModel.State state;
     private Function1<DocumentItem, Unit> onClick;
     private int changed;

@@ -8,6 +8,15 @@
  */
 package app.ui;
 
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 import java.util.List;
 
 final class LayoutCalculator implements Painter {
@@ -59,7 +68,7 @@ final class LayoutCalculator implements Painter {
         } else {
             placeableScope = placeableArr[0];
             // A lastIndex of 0 means a single child, which is the answer without scanning.
-            int lastIndex = ArrayFactory.lastIndex(placeableArr);
+            int lastIndex = ArraysKt.lastIndex(placeableArr);
             if (lastIndex != 0) {
                 int width = placeableScope != null ? placeableScope.getWidth() : 0;
                 IntProgression range = new IntRange(1, lastIndex);
@@ -83,7 +92,7 @@ final class LayoutCalculator implements Painter {
             placeableScope2 = null;
         } else {
             placeableScope2 = placeableArr[0];
-            int lastIndex2 = ArrayFactory.lastIndex(placeableArr);
+            int lastIndex2 = ArraysKt.lastIndex(placeableArr);
             if (lastIndex2 != 0) {
                 int height = placeableScope2 != null ? placeableScope2.getHeight() : 0;
                 IntProgression range2 = new IntRange(1, lastIndex2);
@@ -118,7 +127,7 @@ final class LayoutCalculator implements Painter {
             num = null;
         } else {
             num = Integer.valueOf(list.get(0).minIntrinsicWidth(i));
-            int lastIndex = ListUtils.lastIndex(list);
+            int lastIndex = CollectionsKt.getLastIndex(list);
             // lastIndex is above 0 only with two or more children; the loop then checks indices 1
             // through lastIndex inclusive.
             if (lastIndex > 0) {
@@ -152,7 +161,7 @@ final class LayoutCalculator implements Painter {
             num = null;
         } else {
             num = Integer.valueOf(list.get(0).minIntrinsicHeight(i));
-            int lastIndex = ListUtils.lastIndex(list);
+            int lastIndex = CollectionsKt.getLastIndex(list);
             if (lastIndex > 0) {
                 int i2 = 1;
                 while (true) {
@@ -183,7 +192,7 @@ final class LayoutCalculator implements Painter {
             num = null;
         } else {
             num = Integer.valueOf(list.get(0).maxIntrinsicWidth(i));
-            int lastIndex = ListUtils.lastIndex(list);
+            int lastIndex = CollectionsKt.getLastIndex(list);
             if (lastIndex > 0) {
                 int i2 = 1;
                 while (true) {
@@ -214,7 +223,7 @@ final class LayoutCalculator implements Painter {
             num = null;
         } else {
             num = Integer.valueOf(list.get(0).maxIntrinsicHeight(i));
-            int lastIndex = ListUtils.lastIndex(list);
+            int lastIndex = CollectionsKt.getLastIndex(list);
             if (lastIndex > 0) {
                 int i2 = 1;
                 while (true) {

@@ -1,4 +1,14 @@
 package app.ui;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class LayoutRenderer {
     /**
@@ -6,10 +16,10 @@ public final class LayoutRenderer {
      * processing, label; bit 0 forces recomposition. Bit i of defaultMask marks argument i as
      * omitted. Omitted modifier becomes UiModifier.Companion and omitted processing becomes true.
      */
-    public static final void render(Callback0<UnitValue> function, UiModifier modifier, boolean processing, String label, Composer2 composer, int changed, int defaultMask) {
-        Preconditions3.checkNotNull(function, "");
-        Preconditions3.checkNotNull(label, "");
-        Composer2 restarted = composer.startRestartGroup(-308899752);
+    public static final void render(Function0<Unit> function, Modifier modifier, boolean processing, String label, Composer composer, int changed, int defaultMask) {
+        Intrinsics.checkNotNull(function, "");
+        Intrinsics.checkNotNull(label, "");
+        Composer restarted = composer.startRestartGroup(-308899752);
 
         int dirty = changed;
 
@@ -34,7 +44,7 @@ public final class LayoutRenderer {
         if (processingDefault != 0) {
             dirty |= 384;
         } else if ((changed & 0x380) == 0) {
-            dirty |= restarted.changedBoolean(processing) ? 256 : 128;
+            dirty |= restarted.changed(processing) ? 256 : 128;
         }
 
         int labelDefault = defaultMask & 0x8;
@@ -54,7 +64,7 @@ public final class LayoutRenderer {
 
             // Defaults are filled in after the skip check, so a skipped call never needs them.
             if (modifierDefault != 0) {
-                modifier = (UiModifier) UiModifier.Companion;
+                modifier = (Modifier) Modifier.Companion;
             }
 
             if (processingDefault != 0) {
@@ -69,45 +79,45 @@ public final class LayoutRenderer {
 
             AnimationState provider4 = AnimationSpecs.animate(primaryValue, 0L, 0L, 0L, restarted, 14);
 
-            UiModifier modifier2 = ComposeVectors.sized(modifier, DpUnits.of(48.0F), 0.0F, 2);
+            Modifier modifier2 = SizeKt.sized(modifier, LibraryBridges.dp(48.0F), 0.0F, 2);
 
             restarted.startReplaceableGroup(1157296644);
             // The wrapper is rebuilt only when function changes or nothing is stored yet;
             // otherwise the stored callback keeps its identity across recompositions.
             boolean invalidate = restarted.changed(function);
             Object remembered = restarted.rememberedValue();
-            if (invalidate || remembered == Composer2.ComposerKey.empty()) {
-                final class ActionLambda extends LambdaBase implements Callback0 {
-                    private Callback0<UnitValue> action;
+            if (invalidate || remembered == Composer.Companion.getEmpty()) {
+                final class ActionLambda extends Lambda implements Function0 {
+                    private Function0<Unit> action;
 
                     @Override
                     public final Object invoke() {
                         action.invoke();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
 
-                    ActionLambda(Callback0<UnitValue> action) {
+                    ActionLambda(Function0<Unit> action) {
                         super(0);
                         this.action = action;
                     }
                 }
 
-                remembered = (Callback0) new ActionLambda(function);
+                remembered = (Function0) new ActionLambda(function);
                 restarted.updateRememberedValue(remembered);
             }
 
             restarted.endReplaceableGroup();
 
-            final class LabelContent extends LambdaBase implements Callback3 {
+            final class LabelContent extends Lambda implements Callback3 {
                 private String label;
                 private int dirty;
 
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     ContentScope scope = (ContentScope) scopeArg;
-                    Composer2 content = (Composer2) composerArg;
+                    Composer content = (Composer) composerArg;
                     int contentChanged = ((Number) changedArg).intValue();
-                    Preconditions3.checkNotNull(scope, "");
+                    Intrinsics.checkNotNull(scope, "");
                     if ((contentChanged & 0x51) == 16 && content.getSkipping()) {
                         content.skipToGroupEnd();
                     } else {
@@ -116,7 +126,7 @@ public final class LayoutRenderer {
                         TextComposables.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, content, dirty >> 9 & 0xe, 0, 131070);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 LabelContent(String label, int dirty) {
@@ -126,16 +136,16 @@ public final class LayoutRenderer {
                 }
             }
 
-            TextButtons.show((Callback0) remembered, modifier2, processing, null, provider4, null, null, null, null,
-                    (Callback3) ComposableLambdas2.composableLambda(restarted, 539774568, new LabelContent(label, dirty)),
+            TextButtons.show((Function0) remembered, modifier2, processing, null, provider4, null, null, null, null,
+                    (Callback3) ComposableLambdaKt.composableLambda(restarted, 539774568, true, new LabelContent(label, dirty)),
                     restarted, dirty & 0x380 | 0x30000000, 488);
         }
 
-        RestartScope scope = restarted.endRestartGroup();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
-            final class RenderLambda extends LambdaBase implements Callback2 {
-                private Callback0<UnitValue> function;
-                private UiModifier modifier;
+            final class RenderLambda extends Lambda implements Callback2 {
+                private Function0<Unit> function;
+                private Modifier modifier;
                 private boolean processing;
                 private String label;
                 private int changed;
@@ -144,7 +154,7 @@ public final class LayoutRenderer {
                 // Runs render again with the original arguments when the scope is recomposed.
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer2 composer2 = (Composer2) composerArg;
+                    Composer composer2 = (Composer) composerArg;
                     Number number = (Number) changedArg;
                     // Setting bit 0 forces the restarted call to run rather than skip.
                     int flags = changed | 1;
@@ -154,10 +164,10 @@ public final class LayoutRenderer {
                     // has already been taken in, so on restart it counts as unchanged.
                     LayoutRenderer.render(function, modifier, processing, label, composer2,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaultMask);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
-                RenderLambda(Callback0<UnitValue> function, UiModifier modifier, boolean processing, String label, int changed, int defaultMask) {
+                RenderLambda(Function0<Unit> function, Modifier modifier, boolean processing, String label, int changed, int defaultMask) {
                     super(2);
                     this.function = function;
                     this.modifier = modifier;

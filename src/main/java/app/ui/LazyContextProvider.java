@@ -1,31 +1,31 @@
 package app.ui;
 
+import kotlin.LazyKt;
 import android.content.Context;
 
-import app.ui.ed;
-import app.ui.mfp;
-import app.ui.mfz;
-import app.ui.mkr;
-import app.ui.mmc;
-import app.ui.mmd;
+import androidx.biometric.BiometricManager;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class LazyContextProvider {
-    public final mfp contextValue;
+    public final Lazy contextValue;
     private final Context context;
 
     public LazyContextProvider(Context context) {
-        mmc.cancel(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         // Assigned before the initializer is built, so the context is already set whenever
         // dispatchDisplayHint reads it.
         this.context = context;
-        final class ContinueAction extends mmd implements mkr {
+        final class ContinueAction extends Lambda implements Function0 {
             private LazyContextProvider provider;
 
             @Override
-            public final Object dispatchDisplayHint() {
+            public final Object invoke() {
                 Context ctx = LazyContextProvider.getContext(provider);
-                ed.con rootView = new ed.con(ctx);
-                return new ed(rootView);
+                BiometricManager.con rootView = new BiometricManager.con(ctx);
+                return new BiometricManager(rootView);
             }
 
             ContinueAction(LazyContextProvider provider) {
@@ -34,9 +34,9 @@ public final class LazyContextProvider {
             }
         }
 
-        mkr initializer = (mkr) new ContinueAction(this);
-        mmc.cancel(initializer, "");
-        this.contextValue = new mfz<>(initializer);
+        Function0 initializer = (Function0) new ContinueAction(this);
+        Intrinsics.checkNotNullParameter(initializer, "");
+        this.contextValue = LazyKt.lazy(initializer);
     }
 
     /**

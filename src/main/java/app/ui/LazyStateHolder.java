@@ -1,4 +1,9 @@
 package app.ui;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 public final class LazyStateHolder {
    /**
@@ -14,10 +19,10 @@ public final class LazyStateHolder {
 
          @Override
          public final Object invoke(Object $this$composed, Object $composer, Object $changed) {
-            return this.createModifier((Composer2)$composer);
+            return this.createModifier((Composer)$composer);
          }
 
-         private Modifier createModifier(Composer2 $composer) {
+         private Modifier createModifier(Composer $composer) {
             // Each start must be paired with its end before returning, including the nested group
             // below, or the composer's group structure breaks.
             $composer.startReplaceableGroup(-353972293);
@@ -29,7 +34,7 @@ public final class LazyStateHolder {
             boolean changed = $composer.changed(provided);
             Object value = $composer.rememberedValue();
             // Recreate the remembered modifier when the provided value changed or nothing is remembered yet
-            if (changed || value == Composer2.ComposerKeys.getEmpty()) {
+            if (changed || value == Composer.Companion.getEmpty()) {
                value = new ProvidedModifier(provided);
                $composer.updateRememberedValue(value);
             }

@@ -1,8 +1,29 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 
-import androidx.compose.foundation.BackgroundElement;
 
 public final class LearnMoreCardContent {
   /**
@@ -10,8 +31,8 @@ public final class LearnMoreCardContent {
    * in changed and dirty (masks 0xe, 0x70, 0x380, 0x1c00). In a slot, 2 means unchanged, 4 means
    * changed and 6 means defaulted.
    */
-  public static final void LearnMoreCard(final Boolean isMirrored, final Boolean isSolid, final Boolean isOutlined, final Boolean isDimmed, Composer2 parentComposer, final int changed, final int defaults) {
-    Composer2 composer = parentComposer.startRestartGroup(1474471260);
+  public static final void LearnMoreCard(final Boolean isMirrored, final Boolean isSolid, final Boolean isOutlined, final Boolean isDimmed, Composer parentComposer, final int changed, final int defaults) {
+    Composer composer = parentComposer.startRestartGroup(1474471260);
     int mirroredDefault = defaults & 1;
     int dirty;
     Boolean mirrored;
@@ -86,15 +107,15 @@ public final class LearnMoreCardContent {
       float borderWidthPx = ((Density) composer.consume((CompositionLocalKey) CompositionLocals.getLocalDensity()))
           .toPx(borderWidth);
       // Solid or outlined icons get a full circle, the others a shape inset by the border width.
-      Shape backgroundShape = !Preconditions3.areEqual(solid, Boolean.TRUE)
-          && !Preconditions3.areEqual(outlined, Boolean.TRUE)
+      Shape backgroundShape = !Intrinsics.areEqual(solid, Boolean.TRUE)
+          && !Intrinsics.areEqual(outlined, Boolean.TRUE)
           ? (Shape) new StrokeInsetShape(borderWidthPx) : (Shape) ShapeDefaults.getCircleShape();
       // Half alpha applies only when dimmed is TRUE and outlined is FALSE; a null outlined keeps
       // full alpha.
-      Modifier boxModifier = AlphaModifiers.alpha(SizeModifiers.size((Modifier) Modifier.COMPANION, borderWidth),
-          Preconditions3.areEqual(dimmed, Boolean.TRUE)
-          && Preconditions3.areEqual(outlined, Boolean.FALSE) ? 0.5F : 1.0F);
-      Alignment.Companion alignmentCompanion = Alignment.COMPANION;
+      Modifier boxModifier = AlphaModifiers.alpha(LibraryBridges.size((Modifier) Modifier.Companion, borderWidth),
+          Intrinsics.areEqual(dimmed, Boolean.TRUE)
+          && Intrinsics.areEqual(outlined, Boolean.FALSE) ? 0.5F : 1.0F);
+      Alignment.Companion alignmentCompanion = Alignment.Companion;
       Alignment alignment = Alignment.Companion.getTopStart();
       // These groups nest. The three endReplaceableGroup calls and endNode at the end must close
       // them in reverse order.
@@ -103,9 +124,9 @@ public final class LearnMoreCardContent {
       composer.startReplaceableGroup(-1323940314);
       int compositeKeyHash = ComposeNodes.getCurrentCompositeKeyHash(composer);
       CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-      ComposeUiNode.Companion nodeCompanion = ComposeUiNode.COMPANION;
+      ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
       Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-      Function3<SkippableUpdater<ComposeUiNode>, Composer2, Integer, Unit> skippableContent = LayoutNodes.materializerOf(boxModifier);
+      Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableContent = LayoutNodes.materializerOf(boxModifier);
       // invalidApplier is called when the composer's applier is not an Applier.
       if (!(composer.getApplier() instanceof Applier)) {
         ComposeNodes.invalidApplier();
@@ -116,29 +137,29 @@ public final class LearnMoreCardContent {
       } else {
         composer.useNode();
       }
-      Composer2 updater = Updater.of(composer);
-      ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.COMPANION;
-      Updater.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-      ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.COMPANION;
-      Updater.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-      ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.COMPANION;
+      Composer updater = LibraryBridges.updaterOf(composer);
+      ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+      LibraryBridges.updaterSet(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+      ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
+      LibraryBridges.updaterSet(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+      ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
       Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       // The key hash is written only when the node is new or the remembered hash differs, so
       // unchanged nodes are not updated.
       if (updater.getInserting()
-          || !Preconditions3.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+          || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
         updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
         updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
       }
-      skippableContent.invoke(SkippableUpdater.box(SkippableUpdater.of(composer)), composer, 0);
+      skippableContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(composer)), composer, 0);
       composer.startReplaceableGroup(2058660585);
       BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
       // A scale of -1 mirrors the background layer when mirrored is TRUE.
-      Modifier backgroundArea = ScaleModifiers.scale(SizeModifiers.size((Modifier) Modifier.COMPANION, borderWidth),
-          Preconditions3.areEqual(mirrored, Boolean.TRUE) ? -1.0F : 1.0F);
+      Modifier backgroundArea = ScaleModifiers.scale(LibraryBridges.size((Modifier) Modifier.Companion, borderWidth),
+          Intrinsics.areEqual(mirrored, Boolean.TRUE) ? -1.0F : 1.0F);
       InspectableValues.isDebugEnabled();
       Function1 inspectorInfo = InspectableValues.getNoInspectorInfo();
-      Modifier background = backgroundArea.then((Modifier) new BackgroundElement(backgroundColor, backgroundShape,
+      Modifier background = backgroundArea.then((Modifier) LibraryBridges.backgroundElement(backgroundColor, backgroundShape,
           inspectorInfo));
       ColorValue backgroundColorKey = ColorValue.box(backgroundColor);
       // The draw lambda is remembered and rebuilt only when its color key changes or nothing is
@@ -146,7 +167,7 @@ public final class LearnMoreCardContent {
       composer.startReplaceableGroup(1157296644);
       boolean backgroundChanged = composer.changed(backgroundColorKey);
       Object drawBackground = composer.rememberedValue();
-      if (backgroundChanged || drawBackground == Composer2.Companion.getEmpty()) {
+      if (backgroundChanged || drawBackground == Composer.Companion.getEmpty()) {
         // Draws a full circle in the given color.
         final class DrawBackgroundCircle extends Lambda implements Function1 {
           private long color;
@@ -154,7 +175,7 @@ public final class LearnMoreCardContent {
           @Override
           public final Object invoke(Object o1) {
             DrawScope drawScope = (DrawScope) o1;
-            Preconditions3.checkNotNull(drawScope, "");
+            Intrinsics.checkNotNull(drawScope, "");
             DrawScope.drawArcDefault(drawScope, color, 0.0F, 360.0F, 0L, 0L, 0.0F, null, 0,
                 1008);
             return Unit.INSTANCE;
@@ -170,17 +191,17 @@ public final class LearnMoreCardContent {
       }
       composer.endReplaceableGroup();
       CanvasLayout.canvas(background, (Function1) drawBackground, composer, 0);
-      Modifier borderArea = SizeModifiers.size((Modifier) Modifier.COMPANION, Dp.of(35.0F));
+      Modifier borderArea = LibraryBridges.size((Modifier) Modifier.Companion, LibraryBridges.dp(35.0F));
       Context borderContext = (Context) composer.consume((CompositionLocalKey) AndroidLocals.getLocalContext());
       ColorResources borderColorResources = ColorResources.INSTANCE;
       long borderColor = ColorResources.getColor(borderContext, 2131099811);
-      Modifier bordered = BorderModifiers.border(borderArea, Dp.of(4.0F),
+      Modifier bordered = BorderModifiers.border(borderArea, LibraryBridges.dp(4.0F),
           borderColor, (Shape) ShapeDefaults.getCircleShape());
       ColorValue borderColorKey = ColorValue.box(backgroundColor);
       composer.startReplaceableGroup(1157296644);
       boolean borderChanged = composer.changed(borderColorKey);
       Object drawBorderArea = composer.rememberedValue();
-      if (borderChanged || drawBorderArea == Composer2.Companion.getEmpty()) {
+      if (borderChanged || drawBorderArea == Composer.Companion.getEmpty()) {
         // Draws a full circle in the given color.
         final class DrawBorderCircle extends Lambda implements Function1 {
           private long color;
@@ -188,7 +209,7 @@ public final class LearnMoreCardContent {
           @Override
           public final Object invoke(Object o1) {
             DrawScope drawScope = (DrawScope) o1;
-            Preconditions3.checkNotNull(drawScope, "");
+            Intrinsics.checkNotNull(drawScope, "");
             DrawScope.drawArcDefault(drawScope, color, 0.0F, 360.0F, 0L, 0L,
                 0.0F, null, 0, 1008);
             return Unit.INSTANCE;
@@ -204,11 +225,11 @@ public final class LearnMoreCardContent {
       }
       composer.endReplaceableGroup();
       CanvasLayout.canvas(bordered, (Function1) drawBorderArea, composer, 0);
-      Modifier progressArea = SizeModifiers.size((Modifier) Modifier.COMPANION, Dp.of(35.0F));
+      Modifier progressArea = LibraryBridges.size((Modifier) Modifier.Companion, LibraryBridges.dp(35.0F));
       Context progressContext = (Context) composer.consume((CompositionLocalKey) AndroidLocals.getLocalContext());
       ColorResources progressColorResources = ColorResources.INSTANCE;
       ProgressIndicators.circularProgressIndicator(progressArea, ColorResources.getColor(progressContext, 2131100548),
-          Dp.of(4.0F), 0L, 0, composer, 390, 24);
+          LibraryBridges.dp(4.0F), 0L, 0, composer, 390, 24);
       composer.endReplaceableGroup();
       composer.endNode();
       composer.endReplaceableGroup();
@@ -227,7 +248,7 @@ public final class LearnMoreCardContent {
 
         @Override
         public final Object invoke(Object o1, Object o2) {
-          Composer2 recomposer = (Composer2) o1;
+          Composer recomposer = (Composer) o1;
           Number number = (Number) o2;
           Boolean mirroredValue = this.mirrored;
           Boolean solidValue = this.solid;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -16,8 +17,8 @@ final class LearnMoreCardData {
 	 * and hashCode.
 	 */
 	public LearnMoreCardData(ColorSpec illustration, int header, List<ContentRow> content) {
-		Preconditions3.checkNotNull(illustration, "");
-		Preconditions3.checkNotNull(content, "");
+		Intrinsics.checkNotNull(illustration, "");
+		Intrinsics.checkNotNull(content, "");
 		this.illustration = illustration;
 		this.header = header;
 		this.content = content;
@@ -45,7 +46,7 @@ final class LearnMoreCardData {
 		// with hashCode.
 		if (illustration != t.illustration) return false;
 		if (header != t.header) return false;
-		if (!Preconditions3.areEqual(content, t.content)) return false;
+		if (!Intrinsics.areEqual(content, t.content)) return false;
 		return true;
 	}
 }

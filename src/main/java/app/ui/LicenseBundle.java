@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs license state with client data. Every field is final and may be null.
@@ -45,10 +46,10 @@ public final class LicenseBundle {
             License license = (License) obj;
             // equals compares the same two fields that hashCode uses, which keeps equal objects on
             // equal hashes.
-            if (!Preconditions3.equal(this.expires, license.expires)) {
+            if (!Intrinsics.areEqual(this.expires, license.expires)) {
                 return false;
             }
-            if (!Preconditions3.equal(this.state, license.state)) {
+            if (!Intrinsics.areEqual(this.state, license.state)) {
                 return false;
             }
             return true;
@@ -216,64 +217,64 @@ public final class LicenseBundle {
                 // These checks cover all twenty flags in the same order as hashCode. Adding a
                 // Feature means updating the constructor, toString, hashCode and equals together,
                 // or equal objects may stop sharing a hash.
-                if (!Preconditions3.equal(this.vpn, features.vpn)) {
+                if (!Intrinsics.areEqual(this.vpn, features.vpn)) {
                     return false;
                 }
-                if (!Preconditions3.equal(this.antiVirus, features.antiVirus)) {
+                if (!Intrinsics.areEqual(this.antiVirus, features.antiVirus)) {
                     return false;
                 }
-                if (!Preconditions3.equal(this.bankingProtection, features.bankingProtection)) {
+                if (!Intrinsics.areEqual(this.bankingProtection, features.bankingProtection)) {
                     return false;
                 }
-                if (!Preconditions3.equal(this.browsingProtection, features.browsingProtection)) {
+                if (!Intrinsics.areEqual(this.browsingProtection, features.browsingProtection)) {
                     return false;
                 }
-                if (!Preconditions3.equal(this.trustedShopping, features.trustedShopping)) {
+                if (!Intrinsics.areEqual(this.trustedShopping, features.trustedShopping)) {
                     return false;
                 }
-                if (!Preconditions3.equal(this.familyRules, features.familyRules)) {
+                if (!Intrinsics.areEqual(this.familyRules, features.familyRules)) {
                     return false;
                 }
-                if (!Preconditions3.equal(this.vpnAll, features.vpnAll)) {
+                if (!Intrinsics.areEqual(this.vpnAll, features.vpnAll)) {
                     return false;
                 }
-                if (!Preconditions3.equal(this.vpnMobile, features.vpnMobile)) {
+                if (!Intrinsics.areEqual(this.vpnMobile, features.vpnMobile)) {
                     return false;
                 }
-                if (!Preconditions3.equal(this.vpnLocationSelect, features.vpnLocationSelect)) {
+                if (!Intrinsics.areEqual(this.vpnLocationSelect, features.vpnLocationSelect)) {
                     return false;
                 }
-                if (!Preconditions3.equal(this.vpnChild, features.vpnChild)) {
+                if (!Intrinsics.areEqual(this.vpnChild, features.vpnChild)) {
                     return false;
                 }
-                if (!Preconditions3.equal(this.passwordManagement, features.passwordManagement)) {
+                if (!Intrinsics.areEqual(this.passwordManagement, features.passwordManagement)) {
                     return false;
                 }
-                if (!Preconditions3.equal(this.passwordSync, features.passwordSync)) {
+                if (!Intrinsics.areEqual(this.passwordSync, features.passwordSync)) {
                     return false;
                 }
-                if (!Preconditions3.equal(this.identityProtection, features.identityProtection)) {
+                if (!Intrinsics.areEqual(this.identityProtection, features.identityProtection)) {
                     return false;
                 }
-                if (!Preconditions3.equal(this.profileLogin, features.profileLogin)) {
+                if (!Intrinsics.areEqual(this.profileLogin, features.profileLogin)) {
                     return false;
                 }
-                if (!Preconditions3.equal(this.safeWifi, features.safeWifi)) {
+                if (!Intrinsics.areEqual(this.safeWifi, features.safeWifi)) {
                     return false;
                 }
-                if (!Preconditions3.equal(this.breachNews, features.breachNews)) {
+                if (!Intrinsics.areEqual(this.breachNews, features.breachNews)) {
                     return false;
                 }
-                if (!Preconditions3.equal(this.socialMediaMonitoring, features.socialMediaMonitoring)) {
+                if (!Intrinsics.areEqual(this.socialMediaMonitoring, features.socialMediaMonitoring)) {
                     return false;
                 }
-                if (!Preconditions3.equal(this.personalDataCleanup, features.personalDataCleanup)) {
+                if (!Intrinsics.areEqual(this.personalDataCleanup, features.personalDataCleanup)) {
                     return false;
                 }
-                if (!Preconditions3.equal(this.vault, features.vault)) {
+                if (!Intrinsics.areEqual(this.vault, features.vault)) {
                     return false;
                 }
-                if (!Preconditions3.equal(this.privacyAdvisor, features.privacyAdvisor)) {
+                if (!Intrinsics.areEqual(this.privacyAdvisor, features.privacyAdvisor)) {
                     return false;
                 }
                 return true;
@@ -323,19 +324,19 @@ public final class LicenseBundle {
                 return false;
             }
             LicenseClientData licenseClientData = (LicenseClientData) obj;
-            if (!Preconditions3.equal(this.fcmSenderId, licenseClientData.fcmSenderId)) {
+            if (!Intrinsics.areEqual(this.fcmSenderId, licenseClientData.fcmSenderId)) {
                 return false;
             }
-            if (!Preconditions3.equal(this.features, licenseClientData.features)) {
+            if (!Intrinsics.areEqual(this.features, licenseClientData.features)) {
                 return false;
             }
-            if (!Preconditions3.equal(this.productVariant, licenseClientData.productVariant)) {
+            if (!Intrinsics.areEqual(this.productVariant, licenseClientData.productVariant)) {
                 return false;
             }
-            if (!Preconditions3.equal(this.productId, licenseClientData.productId)) {
+            if (!Intrinsics.areEqual(this.productId, licenseClientData.productId)) {
                 return false;
             }
-            if (!Preconditions3.equal(this.tenantId, licenseClientData.tenantId)) {
+            if (!Intrinsics.areEqual(this.tenantId, licenseClientData.tenantId)) {
                 return false;
             }
             return true;

@@ -4,24 +4,24 @@ import com.telteno.ucf.interfaces.doorman.DoormanServicesJSON;
 
 import java.io.IOException;
 
-import app.ui.loa;
-import app.ui.loo;
-import app.ui.lqd;
-import app.ui.lqe;
-import app.ui.lqf;
-import app.ui.lqg;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 /**
  * Adapter for DoormanServicesJSON.LicenseClientData. Writing uses the fixed order fcm_sender_id,
  * features, product_id, product_variant, tenant_id. Reading accepts any order.
  */
-public final class LicenseClientDataTypeAdapter extends loo implements Marker5
+public final class LicenseClientDataTypeAdapter extends TypeAdapter implements Marker5
 {
-	private loa gson;
+	private Gson gson;
 	private IntReader intReader;
 	private ProgressListener progressListener;
 
-	public LicenseClientDataTypeAdapter(loa gson, IntReader intReader, ProgressListener progressListener)
+	public LicenseClientDataTypeAdapter(Gson gson, IntReader intReader, ProgressListener progressListener)
 	{
 		this.gson = gson;
 		this.intReader = intReader;
@@ -29,18 +29,18 @@ public final class LicenseClientDataTypeAdapter extends loo implements Marker5
 	}
 
 	@Override
-	public final void dispatchDisplayHint(lqg out, Object value0)
+	public final void write(JsonWriter out, Object value0)
 		throws IOException
 	{
 		if (value0 == null) {
-			out.isCompatVectorFromResourcesEnabled();
+			out.nullValue();
 			return;
 		}
 		DoormanServicesJSON.LicenseClientData value = (DoormanServicesJSON.LicenseClientData) value0;
 
-		loa gson = this.gson;
+		Gson gson = this.gson;
 		ProgressListener progressListener = this.progressListener;
-		out.cancel();
+		out.beginObject();
 
 		String otherFcm_sender_id;
 
@@ -67,30 +67,30 @@ public final class LicenseClientDataTypeAdapter extends loo implements Marker5
 		// labels must be changed together.
 		progressListener.writeFieldName(out, 188);
 		out.dispatchDisplayHint(value.tenant_id);
-		out.getAbbrMonthDayFormat();
+		out.endObject();
 	}
 
 	@Override
-	public final Object dispatchDisplayHint(lqf in)
+	public final Object read(JsonReader in)
 	throws IOException
 	{
 		// A null token in place of the object yields null instead of an empty LicenseClientData.
-		if (in.canAdjustIndicatorPadding() == lqe.NULL) {
-			in.setMaxEms();
+		if (in.peek() == JsonToken.NULL) {
+			in.nextNull();
 			return null;
 		}
 
 		DoormanServicesJSON.LicenseClientData result = new DoormanServicesJSON.LicenseClientData();
 
-		loa gson = this.gson;
+		Gson gson = this.gson;
 		IntReader intReader = this.intReader;
 
-		in.setBoundsViewOutlineProvider();
+		in.beginObject();
 
-		while (in.initAutofill())
+		while (in.hasNext())
 		{
 			int fieldIndex = intReader.nextFieldIndex(in);
-			boolean hasValue = in.canAdjustIndicatorPadding() != lqe.NULL;
+			boolean hasValue = in.peek() != JsonToken.NULL;
 
 			switch (fieldIndex)
 			{
@@ -98,19 +98,19 @@ public final class LicenseClientDataTypeAdapter extends loo implements Marker5
 				if (hasValue) {
 					// A boolean token is kept as text, so false becomes "false". The same applies
 					// to product_variant and fcm_sender_id.
-					result.tenant_id = in.canAdjustIndicatorPadding() != lqe.BOOLEAN ? in.setIconSize() : Boolean.toString(in.getDrawableState());
+					result.tenant_id = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
 				} else {
 					result.tenant_id = null;
-					in.sendInstall();
+					in.skipValue();
 				}
 				break;
 
 			case 76: /* features */
 				if (hasValue) {
-					result.features = (DoormanServicesJSON.LicenseClientData.Features) gson.cancel(lqd.dispatchDisplayHint(DoormanServicesJSON.LicenseClientData.Features.class)).dispatchDisplayHint(in);
+					result.features = (DoormanServicesJSON.LicenseClientData.Features) gson.cancel(TypeToken.get(DoormanServicesJSON.LicenseClientData.Features.class)).dispatchDisplayHint(in);
 				} else {
 					result.features = null;
-					in.sendInstall();
+					in.skipValue();
 				}
 				break;
 
@@ -118,38 +118,38 @@ public final class LicenseClientDataTypeAdapter extends loo implements Marker5
 				if (hasValue) {
 					// product_id is read through the same Integer adapter used for writing, so
 					// both directions stay symmetric.
-					result.product_id = (Integer) gson.cancel(lqd.dispatchDisplayHint(Integer.class)).dispatchDisplayHint(in);
+					result.product_id = (Integer) gson.getAdapter(TypeToken.get(Integer.class)).read(in);
 				} else {
 					result.product_id = null;
-					in.sendInstall();
+					in.skipValue();
 				}
 				break;
 
 			case 110: /* product_variant */
 				if (hasValue) {
-					result.product_variant = in.canAdjustIndicatorPadding() != lqe.BOOLEAN ? in.setIconSize() : Boolean.toString(in.getDrawableState());
+					result.product_variant = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
 				} else {
 					result.product_variant = null;
-					in.sendInstall();
+					in.skipValue();
 				}
 				break;
 
 			case 139: /* fcm_sender_id */
 				if (hasValue) {
-					result.fcm_sender_id = in.canAdjustIndicatorPadding() != lqe.BOOLEAN ? in.setIconSize() : Boolean.toString(in.getDrawableState());
+					result.fcm_sender_id = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
 				} else {
 					result.fcm_sender_id = null;
-					in.sendInstall();
+					in.skipValue();
 				}
 				break;
 
 			// Unrecognised field indices go to setMaxEms and are not stored.
 			default:
-				in.setMaxEms();
+				in.nextNull();
 				break;
 			}
 		}
-		in.cancel();
+		in.endObject();
 		return result;
 	}
 

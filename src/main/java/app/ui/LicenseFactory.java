@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import app.ui.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
  * Koin definition for ClockApi backed by SystemClockSource. A Context must be registered in the
  * scope, or resolution throws.
  */
-final class LicenseFactory extends Lambda implements Function2<Scope, ParametersHolder, ClockApi> {
+final class LicenseFactory extends Lambda<ClockApi> implements Function2<Scope, org.koin.core.parameter.ParametersHolder, ClockApi> {
     public static final LicenseFactory INSTANCE = new LicenseFactory();
 
     LicenseFactory() {
@@ -21,7 +21,7 @@ final class LicenseFactory extends Lambda implements Function2<Scope, Parameters
     }
 
     @Override
-    public final ClockApi invoke(Scope scope, ParametersHolder parameters) {
+    public final ClockApi invoke(Scope scope, org.koin.core.parameter.ParametersHolder parameters) {
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(parameters, "");
         return new SystemClockSource((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));

@@ -1,12 +1,19 @@
 package app.ui;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 import com.telteno.ucf.interfaces.doorman.DoormanServicesJSON.License.Service;
 import com.telteno.ucf.interfaces.doorman.DoormanServicesJSON.License.Service.Dis2License;
 
 import java.io.IOException;
 
 /** Type adapter for {@link Service}, keyed by numeric field ids. */
-public final class LicenseServiceAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class LicenseServiceAdapter extends TypeAdapter implements Adapter {
     
     private IntReader intReader; private Gson gson; private ProgressListener progressListener;
 
@@ -17,12 +24,12 @@ public final class LicenseServiceAdapter extends TypeAdapter implements Generate
     @Override
     public final void write(JsonWriter writer, Object object) throws IOException {
         // A null Service is written as JSON null.
-        Service serviceBean = null; Gson gson_ = null; ProgressListener progressListener_ = null;
+        android.app.Service serviceBean = null; Gson gson_ = null; ProgressListener progressListener_ = null;
         if (object == null) {
             writer.nullValue();
             return;
         }
-        serviceBean = (Service) object;
+        serviceBean = (android.app.Service) object;
         gson_ = this.gson;
         progressListener_ = this.progressListener;
         writer.beginObject();
@@ -42,7 +49,7 @@ public final class LicenseServiceAdapter extends TypeAdapter implements Generate
     @Override
     @SuppressWarnings("unchecked")
     public final Object read(JsonReader reader) throws IOException {
-        Object obj = null; Service serviceBean = null; Gson gson_ = null;
+        Object obj = null; android.app.Service serviceBean = null; Gson gson_ = null;
         IntReader intReader_ = null;
         boolean z = false;
         // A JSON null yields null, not an empty Service.
@@ -51,7 +58,7 @@ public final class LicenseServiceAdapter extends TypeAdapter implements Generate
             obj = null;
             return obj;
         }
-        serviceBean = new Service();
+        serviceBean = new android.app.Service();
         gson_ = this.gson;
         intReader_ = this.intReader;
         reader.beginObject();

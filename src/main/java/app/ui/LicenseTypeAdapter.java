@@ -4,24 +4,24 @@ import com.telteno.ucf.interfaces.doorman.DoormanServicesJSON;
 
 import java.io.IOException;
 
-import app.ui.loa;
-import app.ui.loo;
-import app.ui.lqd;
-import app.ui.lqe;
-import app.ui.lqf;
-import app.ui.lqg;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 /**
  * Adapter for DoormanServicesJSON.License. Writing emits expires, service and state in that fixed
  * order. Reading accepts the fields in any order.
  */
-public final class LicenseTypeAdapter extends loo implements Marker5
+public final class LicenseTypeAdapter extends TypeAdapter implements Marker5
 {
-	private loa gson;
+	private Gson gson;
 	private IntReader intReader;
 	private ProgressListener progressListener;
 
-	public LicenseTypeAdapter(loa gson, IntReader intReader, ProgressListener progressListener)
+	public LicenseTypeAdapter(Gson gson, IntReader intReader, ProgressListener progressListener)
 	{
 		this.gson = gson;
 		this.intReader = intReader;
@@ -29,19 +29,19 @@ public final class LicenseTypeAdapter extends loo implements Marker5
 	}
 
 	@Override
-	public final void dispatchDisplayHint(lqg out, Object value0)
+	public final void write(JsonWriter out, Object value0)
 		throws IOException
 	{
 		// A null License takes this early-return branch, so no field names are written for it.
 		if (value0 == null) {
-			out.isCompatVectorFromResourcesEnabled();
+			out.nullValue();
 			return;
 		}
 		DoormanServicesJSON.License value = (DoormanServicesJSON.License) value0;
 
-		loa gson = this.gson;
+		Gson gson = this.gson;
 		ProgressListener progressListener = this.progressListener;
-		out.cancel();
+		out.beginObject();
 
 		String otherExpires;
 
@@ -59,69 +59,69 @@ public final class LicenseTypeAdapter extends loo implements Marker5
 		String otherState = value.state;
 		progressListener.writeFieldName(out, 183);
 		out.dispatchDisplayHint(value.state);
-		out.getAbbrMonthDayFormat();
+		out.endObject();
 	}
 
 	@Override
-	public final Object dispatchDisplayHint(lqf in)
+	public final Object read(JsonReader in)
 	throws IOException
 	{
 		// A null token where the object should be yields null instead of an empty License.
-		if (in.canAdjustIndicatorPadding() == lqe.NULL) {
-			in.setMaxEms();
+		if (in.peek() == JsonToken.NULL) {
+			in.nextNull();
 			return null;
 		}
 
 		DoormanServicesJSON.License result = new DoormanServicesJSON.License();
 
-		loa gson = this.gson;
+		Gson gson = this.gson;
 		IntReader intReader = this.intReader;
 
-		in.setBoundsViewOutlineProvider();
+		in.beginObject();
 
-		while (in.initAutofill())
+		while (in.hasNext())
 		{
 			int fieldIndex = intReader.nextFieldIndex(in);
-			boolean hasValue = in.canAdjustIndicatorPadding() != lqe.NULL;
+			boolean hasValue = in.peek() != JsonToken.NULL;
 
 			switch (fieldIndex)
 			{
 			case 43: /* state */
 				if (hasValue) {
 					// A boolean token is stored as text, so true becomes the string "true".
-					result.state = in.canAdjustIndicatorPadding() != lqe.BOOLEAN ? in.setIconSize() : Boolean.toString(in.getDrawableState());
+					result.state = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
 				} else {
 					result.state = null;
-					in.sendInstall();
+					in.skipValue();
 				}
 				break;
 
 			case 65: /* service */
 				if (hasValue) {
-					result.service = (DoormanServicesJSON.License.Service) gson.cancel(lqd.dispatchDisplayHint(DoormanServicesJSON.License.Service.class)).dispatchDisplayHint(in);
+					result.service = (DoormanServicesJSON.License.Service) gson.cancel(TypeToken.get(DoormanServicesJSON.License.Service.class)).dispatchDisplayHint(in);
 				} else {
 					result.service = null;
-					in.sendInstall();
+					in.skipValue();
 				}
 				break;
 
 			case 121: /* expires */
 				if (hasValue) {
-					result.expires = in.canAdjustIndicatorPadding() != lqe.BOOLEAN ? in.setIconSize() : Boolean.toString(in.getDrawableState());
+					result.expires = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
 				} else {
 					result.expires = null;
-					in.sendInstall();
+					in.skipValue();
 				}
 				break;
 
 			// Unrecognised field indices go to setMaxEms, the same call used for a top-level null,
 			// instead of being stored.
 			default:
-				in.setMaxEms();
+				in.nextNull();
 				break;
 			}
 		}
-		in.cancel();
+		in.endObject();
 		return result;
 	}
 

@@ -1,18 +1,18 @@
 package app.ui;
 
-import app.ui.amn;
-import app.ui.bsj;
-import app.ui.mgj;
-import app.ui.mlg;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.pn;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Card body for the remaining-licence line. licenseCount and licenseLimit fill the items string's
  * two arguments in that order.
  */
-final class LicensesRemainingContent extends mmd implements mlg {
+final class LicensesRemainingContent extends Lambda implements Function3 {
     private int licenseCount;
     private int licenseLimit;
 
@@ -24,21 +24,21 @@ final class LicensesRemainingContent extends mmd implements mlg {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        pn scope = (pn) p1;
-        amn composer = (amn) p2;
+        ColumnScope scope = (ColumnScope) p1;
+        Composer composer = (Composer) p2;
         int changed = ((Number) p3).intValue();
-        mmc.cancel(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         // 81 keeps bits 0, 4 and 6. Drawing is skipped only when bit 4 alone is set and the
         // composer check holds.
-        if ((changed & 81) == 16 && composer.getTrackHeight()) {
-            composer.StreamCorruptedException();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            String title = bsj.dispatchDisplayHint(R.string.plan_licenses_remaining_remaining, composer);
-            String description = bsj.getAbbrMonthDayFormat(R.string.plan_licenses_remaining_items,
-                    new Object[]{this.licenseCount, this.licenseLimit}, composer);
+            String title = StringResources_androidKt.stringResource(R.string.plan_licenses_remaining_remaining, composer, 0);
+            String description = StringResources_androidKt.stringResource(R.string.plan_licenses_remaining_items,
+                    new Object[]{this.licenseCount, this.licenseLimit}, composer, 0);
             CardText cardText = new CardText(title, null, description, null, 26);
             CardHost.Card(new CardContent(cardText, null, null, null, null, 30), "subscription_view_licenses_remaining", composer, 48);
         }
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.ui;
 
+import androidx.lifecycle.Observer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.telephony.cdma.CdmaCellLocation;
 import android.view.ViewConfiguration;
@@ -84,8 +89,8 @@ public final class LifecycleController extends RequestHandler3 {
     }
 
     public LifecycleController(MonitoringApi monitoringapi, ReportSubscriptionApi subscriptionapi) {
-        Intrinsics3.checkNotNull(monitoringapi, "");
-        Intrinsics3.checkNotNull(subscriptionapi, "");
+        Intrinsics.checkNotNull(monitoringapi, "");
+        Intrinsics.checkNotNull(subscriptionapi, "");
         super();
         this.monitoringApi = monitoringapi;
         this.reportSubscriptionApi = subscriptionapi;
@@ -100,7 +105,7 @@ public final class LifecycleController extends RequestHandler3 {
         int step = flowIndex + 87;
         flowState = step % 128;
         int parity = step % 2;
-        Intrinsics3.checkNotNull(controller, "");
+        Intrinsics.checkNotNull(controller, "");
         CdmaCellLocation.convertQuartSecToDecDegrees(0);
         controller.reportSubscriptionApi.setEnabled(enabled);
         int next = flowIndex + 67;
@@ -117,7 +122,7 @@ public final class LifecycleController extends RequestHandler3 {
         int step = flowState + 95;
         flowIndex = step % 128;
         int parity = step % 2;
-        Intrinsics3.checkNotNull(unit, "");
+        Intrinsics.checkNotNull(unit, "");
         ViewConfiguration.getFadingEdgeLength();
         this.state.addSource(this.monitoringApi.stateUpdates(), this.consentObserver);
         // Replacing before subscribing disposes the observer from an earlier refresh, so repeated
@@ -232,7 +237,7 @@ public final class LifecycleController extends RequestHandler3 {
 
             private void onResult(Result2<Unit> result) {
                 int zero = 2 % 2;
-                Intrinsics3.checkNotNull(result, "");
+                Intrinsics.checkNotNull(result, "");
                 Color.argb(0, 0, 0, 0);
                 // Success sets monitoring inactive; errors are discarded by ErrorPassthroughScoped
                 // and leave monitoring unchanged.
@@ -250,10 +255,10 @@ public final class LifecycleController extends RequestHandler3 {
                 innerIndex = step % 128;
                 long position;
                 if (step % 2 == 0) {
-                    Intrinsics3.checkNotNull(throwable, "");
+                    Intrinsics.checkNotNull(throwable, "");
                     position = 1L;
                 } else {
-                    Intrinsics3.checkNotNull(throwable, "");
+                    Intrinsics.checkNotNull(throwable, "");
                     position = 0L;
                 }
                 ExpandableListView.getPackedPositionGroup(position);

@@ -1,8 +1,13 @@
 package app.ui;
 
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import java.util.Objects;
 
-final class LifecycleObserverLambda extends LambdaBase implements Function2 {
+final class LifecycleObserverLambda extends Lambda implements Function2 {
     private SyncCodeFragment fragment;
 
     LifecycleObserverLambda(SyncCodeFragment fragment) {
@@ -14,8 +19,8 @@ final class LifecycleObserverLambda extends LambdaBase implements Function2 {
     public final Object invoke(Object owner, Object event) {
         LifecycleOwner lifecycleOwner = (LifecycleOwner) owner;
         Lifecycle.Event lifecycleEvent = (Lifecycle.Event) event;
-        Preconditions3.checkParam(lifecycleOwner, "");
-        Preconditions3.checkParam(lifecycleEvent, "");
+        Intrinsics.checkNotNullParameter(lifecycleOwner, "");
+        Intrinsics.checkNotNullParameter(lifecycleEvent, "");
 
         Objects.toString(lifecycleOwner);
         Objects.toString(lifecycleEvent);

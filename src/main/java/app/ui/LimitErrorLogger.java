@@ -1,20 +1,20 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Error branch for LimitFeature results. It holds no feature, so nothing is published.
  */
-final class LimitErrorLogger extends mmd implements mko {
+final class LimitErrorLogger extends Lambda implements Function1 {
     public static final LimitErrorLogger INSTANCE = new LimitErrorLogger();
 
     @Override
     public final Object invoke(Object value) {
-        mmc.cancel((Exception) value, "");
-        return mgj.isCompatVectorFromResourcesEnabled;
+        Intrinsics.checkNotNullParameter((Exception) value, "");
+        return Unit.INSTANCE;
     }
 
     LimitErrorLogger() {

@@ -3,11 +3,11 @@ package app.ui;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
-import app.ui.cze;
-import app.ui.czk;
-import app.ui.czl;
-import app.ui.mgj;
-import app.ui.mmc;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.Observer;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Publishes a single upstream boolean as a FeatureStatus under the given key, with no second flag
@@ -15,7 +15,7 @@ import app.ui.mmc;
  */
 public abstract class LimitFeature extends KeyedToggle {
     private final VisibilityController2 visibilityController;
-    private final czl<Result2<Boolean>> enabledObserver;
+    private final Observer<Result2<Boolean>> enabledObserver;
     // Counters that only feed the opaque branch checks below.
     private static int counterA;
     private static int counterB;
@@ -41,12 +41,12 @@ public abstract class LimitFeature extends KeyedToggle {
     /**
      * Gives LimitToggleHandler access to this feature's state so it can publish.
      */
-    public static final czk output(LimitFeature limitFeature) {
+    public static final MediatorLiveData output(LimitFeature limitFeature) {
         int zero = 2 % 2;
         int next = counterA + 119;
         counterB = next % 128;
         if (next % 2 == 0) {
-            czk<Result2<FeatureStatus>> status = limitFeature.state;
+            MediatorLiveData<Result2<FeatureStatus>> status = limitFeature.state;
             throw null;
         }
         return limitFeature.state;
@@ -58,7 +58,7 @@ public abstract class LimitFeature extends KeyedToggle {
         int next = counterB + 27;
         counterA = next % 128;
         int parity = next % 2;
-        Object[] args = {this, (mgj) input};
+        Object[] args = {this, (Unit) input};
         int identityHashCode = System.identityHashCode(this);
         if (parity != 0) {
             dispatch(args, -2062144066, 2062144066, identityHashCode);
@@ -79,8 +79,8 @@ public abstract class LimitFeature extends KeyedToggle {
      */
     public LimitFeature(VisibilityController2 controller, String key) {
         super(key);
-        mmc.cancel(controller, "");
-        mmc.cancel(key, "");
+        Intrinsics.checkNotNullParameter(controller, "");
+        Intrinsics.checkNotNullParameter(key, "");
         this.visibilityController = controller;
         LimitFeature feature = this;
         this.enabledObserver = result -> {
@@ -97,9 +97,9 @@ public abstract class LimitFeature extends KeyedToggle {
 
     private static final void handleEnabledResult(LimitFeature limitFeature, String key, Result2 result) {
         int zero = 2 % 2;
-        mmc.cancel(limitFeature, "");
-        mmc.cancel(key, "");
-        mmc.cancel(result, "");
+        Intrinsics.checkNotNullParameter(limitFeature, "");
+        Intrinsics.checkNotNullParameter(key, "");
+        Intrinsics.checkNotNullParameter(result, "");
         // Success values reach LimitToggleHandler as Boolean. Exceptions go to LimitErrorLogger,
         // which holds no feature and publishes nothing.
         Results.fold(result, new LimitToggleHandler(limitFeature, key), LimitErrorLogger.INSTANCE,
@@ -112,17 +112,17 @@ public abstract class LimitFeature extends KeyedToggle {
     // Adds the controller's state as a source and starts loading it.
     private static Object doLoad(Object[] args) {
         LimitFeature limitFeature = (LimitFeature) args[0];
-        mgj unit = (mgj) args[1];
+        Unit unit = (Unit) args[1];
         int zero = 2 % 2;
         int next = counterB + 67;
         counterA = next % 128;
         int parity = next % 2;
-        mmc.cancel(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         ViewConfiguration.getScrollDefaultDelay();
         // The observer is attached before the controller's load starts.
-        limitFeature.state.dispatchDisplayHint((cze) limitFeature.visibilityController.state,
+        limitFeature.state.dispatchDisplayHint((LiveData) limitFeature.visibilityController.state,
                 limitFeature.enabledObserver);
-        limitFeature.visibilityController.load(mgj.isCompatVectorFromResourcesEnabled);
+        limitFeature.visibilityController.load(Unit.INSTANCE);
         int after = counterB + 67;
         counterA = after % 128;
         if (after % 2 != 0) {
@@ -149,7 +149,7 @@ public abstract class LimitFeature extends KeyedToggle {
         stackOffset = -3995825260678406030L;
     }
 
-    private void loadSources(mgj unit) {
+    private void loadSources(Unit unit) {
         // Same arguments as load, and this also reaches doLoad.
         dispatch(new Object[]{this, unit}, -2062144066, 2062144066, System.identityHashCode(this));
     }

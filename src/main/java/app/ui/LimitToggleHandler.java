@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class LimitToggleHandler extends mmd implements mko {
+final class LimitToggleHandler extends Lambda implements Function1 {
     private LimitFeature feature;
     private String name;
 
@@ -12,8 +12,8 @@ final class LimitToggleHandler extends mmd implements mko {
     public final Object invoke(Object value) {
         // Publishes on every success with no combining step. A null value fails on unboxing first.
         boolean enabled = (Boolean) value;
-        LimitFeature.output(this.feature).cancel(new Result2.Success(new FeatureStatus(this.name, enabled)));
-        return mgj.isCompatVectorFromResourcesEnabled;
+        LimitFeature.output(this.feature).postValue(new Result2.Success(new FeatureStatus(this.name, enabled)));
+        return Unit.INSTANCE;
     }
 
     LimitToggleHandler(LimitFeature limitFeature, String name) {

@@ -1,18 +1,18 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless shared instance, passed as the third fold argument for LimitFeature.
  */
-final class LimitUnitThunk extends mmd implements mkr {
+final class LimitUnitThunk extends Lambda implements Function0 {
     public static final LimitUnitThunk INSTANCE = new LimitUnitThunk();
 
     @Override
-    public final Object dispatchDisplayHint() {
-        return mgj.isCompatVectorFromResourcesEnabled;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     LimitUnitThunk() {

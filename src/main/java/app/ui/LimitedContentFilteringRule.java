@@ -1,8 +1,9 @@
 package app.ui;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LimitedContentFilteringRule extends BooleanRule {
     public LimitedContentFilteringRule(FlagQuery flagQuery) {
         super(flagQuery, "content_filtering_limited");
-        Preconditions3.checkNotNullParameter(flagQuery, "");
+        Intrinsics.checkNotNullParameter(flagQuery, "");
     }
 }

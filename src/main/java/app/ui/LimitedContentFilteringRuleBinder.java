@@ -1,6 +1,12 @@
 package app.ui;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class LimitedContentFilteringRuleBinder extends LambdaBase implements Function22 {
+final class LimitedContentFilteringRuleBinder extends Lambda implements Function2 {
    public static final LimitedContentFilteringRuleBinder INSTANCE = new LimitedContentFilteringRuleBinder();
 
    LimitedContentFilteringRuleBinder() {
@@ -9,12 +15,12 @@ final class LimitedContentFilteringRuleBinder extends LambdaBase implements Func
 
    @Override
    public final Object invoke(Object scopeArg, Object paramsArg) {
-      Scope2 $this$single = (Scope2)scopeArg;
+      Scope $this$single = (Scope)scopeArg;
       ParametersHolder it = (ParametersHolder)paramsArg;
-      Preconditions3.checkNotNullParameter($this$single, "");
-      Preconditions3.checkNotNullParameter(it, "");
+      Intrinsics.checkNotNullParameter($this$single, "");
+      Intrinsics.checkNotNullParameter(it, "");
       // The parameters holder is null-checked but unused. The single FlagQuery dependency is
       // resolved from the scope with both extra arguments null.
-      return new LimitedContentFilteringRule((FlagQuery)$this$single.resolve(ClassRefs.getClassRef(FlagQuery.class), null, null));
+      return new LimitedContentFilteringRule((FlagQuery)$this$single.get(Reflection.getOrCreateKotlinClass(FlagQuery.class), null, null));
    }
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import com.google.gson.annotations.SerializedName;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 /**
@@ -7,34 +10,34 @@ import java.util.Map;
  * fills every map with an empty map and uses default limits.
  */
 public final class LimitedItemsData {
-    @FieldName(value = "emails")
+    @SerializedName(value = "emails")
     private final Map<String, PiiItem.EmailItem> emails;
-    @FieldName(value = "phone")
+    @SerializedName(value = "phone")
     private final Map<String, PiiItem.OtherPiiItem> phone;
-    @FieldName(value = "ssn")
+    @SerializedName(value = "ssn")
     private final Map<String, PiiItem.OtherPiiItem> ssn;
-    @FieldName(value = "cc_number")
+    @SerializedName(value = "cc_number")
     private final Map<String, PiiItem.OtherPiiItem> ccNumber;
-    @FieldName(value = "passport_number")
+    @SerializedName(value = "passport_number")
     private final Map<String, PiiItem.OtherPiiItem> passportNumber;
-    @FieldName(value = "bank_number")
+    @SerializedName(value = "bank_number")
     private final Map<String, PiiItem.OtherPiiItem> bankNumber;
-    @FieldName(value = "drivers_license")
+    @SerializedName(value = "drivers_license")
     private final Map<String, PiiItem.OtherPiiItem> driversLicense;
-    @FieldName(value = "username")
+    @SerializedName(value = "username")
     private final Map<String, PiiItem.OtherPiiItem> username;
-    @FieldName(value = "health_insurance_id")
+    @SerializedName(value = "health_insurance_id")
     private final Map<String, PiiItem.OtherPiiItem> healthInsuranceId;
-    @FieldName(value = "pii_limits")
+    @SerializedName(value = "pii_limits")
     private final PiiLimits piiLimits;
 
     /**
      * The byte parameter only selects this overload, and its value is never read.
      */
     private LimitedItemsData(byte b) {
-        this(ArrayUtils4.emptyMap(), ArrayUtils4.emptyMap(), ArrayUtils4.emptyMap(),
-                ArrayUtils4.emptyMap(), ArrayUtils4.emptyMap(), ArrayUtils4.emptyMap(),
-                ArrayUtils4.emptyMap(), ArrayUtils4.emptyMap(), ArrayUtils4.emptyMap(),
+        this(MapsKt.emptyMap(), MapsKt.emptyMap(), MapsKt.emptyMap(),
+                MapsKt.emptyMap(), MapsKt.emptyMap(), MapsKt.emptyMap(),
+                MapsKt.emptyMap(), MapsKt.emptyMap(), MapsKt.emptyMap(),
                 new PiiLimits((byte) 0));
     }
     public LimitedItemsData() { this((byte) 0); }
@@ -55,16 +58,16 @@ public final class LimitedItemsData {
                               PiiLimits piiLimits) {
         // hashCode calls methods on every one of these fields directly, so each must be non-null
         // once the object is built.
-        Preconditions3.checkNotNull(emails, "");
-        Preconditions3.checkNotNull(phone, "");
-        Preconditions3.checkNotNull(ssn, "");
-        Preconditions3.checkNotNull(ccNumber, "");
-        Preconditions3.checkNotNull(passportNumber, "");
-        Preconditions3.checkNotNull(bankNumber, "");
-        Preconditions3.checkNotNull(driversLicense, "");
-        Preconditions3.checkNotNull(username, "");
-        Preconditions3.checkNotNull(healthInsuranceId, "");
-        Preconditions3.checkNotNull(piiLimits, "");
+        Intrinsics.checkNotNull(emails, "");
+        Intrinsics.checkNotNull(phone, "");
+        Intrinsics.checkNotNull(ssn, "");
+        Intrinsics.checkNotNull(ccNumber, "");
+        Intrinsics.checkNotNull(passportNumber, "");
+        Intrinsics.checkNotNull(bankNumber, "");
+        Intrinsics.checkNotNull(driversLicense, "");
+        Intrinsics.checkNotNull(username, "");
+        Intrinsics.checkNotNull(healthInsuranceId, "");
+        Intrinsics.checkNotNull(piiLimits, "");
         this.emails = emails;
         this.phone = phone;
         this.ssn = ssn;
@@ -100,34 +103,34 @@ public final class LimitedItemsData {
         LimitedItemsData limitedItemsData = (LimitedItemsData) object;
         // Fields are compared in the same order as in hashCode, and the first mismatch returns
         // false.
-        if (!Preconditions3.areEqual(this.emails, limitedItemsData.emails)) {
+        if (!Intrinsics.areEqual(this.emails, limitedItemsData.emails)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.phone, limitedItemsData.phone)) {
+        if (!Intrinsics.areEqual(this.phone, limitedItemsData.phone)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.ssn, limitedItemsData.ssn)) {
+        if (!Intrinsics.areEqual(this.ssn, limitedItemsData.ssn)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.ccNumber, limitedItemsData.ccNumber)) {
+        if (!Intrinsics.areEqual(this.ccNumber, limitedItemsData.ccNumber)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.passportNumber, limitedItemsData.passportNumber)) {
+        if (!Intrinsics.areEqual(this.passportNumber, limitedItemsData.passportNumber)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.bankNumber, limitedItemsData.bankNumber)) {
+        if (!Intrinsics.areEqual(this.bankNumber, limitedItemsData.bankNumber)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.driversLicense, limitedItemsData.driversLicense)) {
+        if (!Intrinsics.areEqual(this.driversLicense, limitedItemsData.driversLicense)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.username, limitedItemsData.username)) {
+        if (!Intrinsics.areEqual(this.username, limitedItemsData.username)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.healthInsuranceId, limitedItemsData.healthInsuranceId)) {
+        if (!Intrinsics.areEqual(this.healthInsuranceId, limitedItemsData.healthInsuranceId)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.piiLimits, limitedItemsData.piiLimits)) {
+        if (!Intrinsics.areEqual(this.piiLimits, limitedItemsData.piiLimits)) {
             return false;
         }
         return true;

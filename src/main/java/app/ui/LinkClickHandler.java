@@ -1,19 +1,19 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler bound to one BannerLink; each invocation calls that link's onClick.
  */
-final class LinkClickHandler extends mmd implements mkr {
+final class LinkClickHandler extends Lambda implements Function0 {
     private BannerLink link;
 
     @Override
     public final Object dispatchDisplayHint() {
         this.link.onClick.dispatchDisplayHint();
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     LinkClickHandler(BannerLink link) {

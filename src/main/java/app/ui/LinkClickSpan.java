@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.text.style.ClickableSpan;
 import android.text.style.URLSpan;
 import android.view.View;
@@ -20,7 +21,7 @@ public final class LinkClickSpan extends ClickableSpan {
 
     @Override
     public final void onClick(View view) {
-        Preconditions3.checkNotNull(view, "");
+        Intrinsics.checkNotNull(view, "");
         this.listener.onLinkClick(view, span);
     }
 }

@@ -1,19 +1,30 @@
 package app.ui;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.registry.ScopeRegistry;
 
-final class ListBinder extends LambdaBase implements Function1 {
+final class ListBinder extends Lambda implements Function1 {
    public static final ListBinder INSTANCE = new ListBinder();
 
    // Registers a factory for LicenseViewModel2 in the root scope.
    @Override
    public final Object invoke(Object module) {
-      ModuleBuilder moduleBuilder = (ModuleBuilder)module;
+      Module moduleBuilder = (Module)module;
       ListArgsMapper argsMapper = ListArgsMapper.INSTANCE;
       // This binding is registered in the root scope under LicenseViewModel2 with no qualifier.
       // ListArgsMapper.INSTANCE builds each instance the Factory binding produces.
-      BeanDefinition definition = (BeanDefinition)(new BeanDefinition(Providers.getRootScope(), ClassRefs.of(LicenseViewModel2.class), null, argsMapper, BindingKind.Factory, ListUtils.emptyList()));
-      Binding binding = (Binding)(new FactoryProvider(definition));
+      BeanDefinition definition = (BeanDefinition)(new BeanDefinition(ScopeRegistry.Companion.getRootScope(), Reflection.getOrCreateKotlinClass(LicenseViewModel2.class), null, argsMapper, BindingKind.Factory, CollectionsKt.emptyList()));
+      InstanceFactory binding = (InstanceFactory)(new FactoryInstanceFactory(definition));
       moduleBuilder.bind(binding);
-      new BindingRegistration(moduleBuilder, binding);
+      new KoinDefinition(moduleBuilder, binding);
       return Unit.INSTANCE;
    }
 

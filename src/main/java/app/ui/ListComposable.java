@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.amn;
-import app.ui.mgj;
-import app.ui.mlc;
-import app.ui.mmd;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-final class ListComposable extends mmd implements mlc<amn, Integer, mgj> {
+final class ListComposable extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final ListComposable INSTANCE = new ListComposable();
 
     ListComposable() {
@@ -13,16 +13,16 @@ final class ListComposable extends mmd implements mlc<amn, Integer, mgj> {
     }
 
     @Override
-    public final mgj invoke(amn composer2, Integer i) {
-        amn composer22 = composer2;
+    public final Unit invoke(Composer composer2, Integer i) {
+        Composer composer22 = composer2;
         // Draw unless the composer reports nothing changed and the group can be skipped
-        if ((i & 11) != 2 || !composer22.getTrackHeight()) {
+        if ((i & 11) != 2 || !composer22.getSkipping()) {
             // Delegates all drawing to FilterListBuilder; the skip branch builds nothing.
             FilterListBuilder.buildFilterList(composer22, 0);
         } else {
-            composer22.StreamCorruptedException();
+            composer22.skipToGroupEnd();
         }
         // Both branches return the same value, so callers cannot tell whether drawing happened.
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,12 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
-final class ListConsumer extends LambdaBase implements Function1 {
+final class ListConsumer extends Lambda implements Function1 {
     private FreaGroupListHandler groupHandler;
 
     // bridge method, forwards to originally invoked method
@@ -21,7 +25,7 @@ final class ListConsumer extends LambdaBase implements Function1 {
         List<? extends InAppPurchaseProduct> freaGroups = p1;
         // A null list is rejected before publishing. An empty list is published as a success like
         // any other list.
-        Preconditions3.checkNotNull(freaGroups, "");
+        Intrinsics.checkNotNull(freaGroups, "");
         FreaGroupListHandler.resultOf(this.groupHandler).setValue(new Result2.Success<>(freaGroups));
         return Unit.INSTANCE;
     }

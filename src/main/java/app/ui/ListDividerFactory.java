@@ -1,6 +1,12 @@
 package app.ui;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class ListDividerFactory extends LambdaBase implements Function22 {
+final class ListDividerFactory extends Lambda implements Function2 {
     public static final ListDividerFactory INSTANCE = new ListDividerFactory();
 
     ListDividerFactory() {
@@ -9,12 +15,12 @@ final class ListDividerFactory extends LambdaBase implements Function22 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        Scope2 scope = (Scope2) p0;
+        Scope scope = (Scope) p0;
         ParametersHolder parameters = (ParametersHolder) p1;
-        Preconditions3.checkNotNull(scope, "");
-        Preconditions3.checkNotNull(parameters, "");
+        Intrinsics.checkNotNull(scope, "");
+        Intrinsics.checkNotNull(parameters, "");
         // BooleanQuery comes from ListItemPartsFactory's binding in the same module, so removing
         // that binding breaks this one.
-        return new SubscriptionFilter((BooleanQuery) scope.resolve(ClassRefs.kClassOf(BooleanQuery.class), null, null), (VpnUsageSource) scope.resolve(ClassRefs.kClassOf(VpnUsageSource.class), null, null));
+        return new SubscriptionFilter((BooleanQuery) scope.get(Reflection.getOrCreateKotlinClass(BooleanQuery.class), null, null), (VpnUsageSource) scope.resolve(Reflection.getOrCreateKotlinClass(VpnUsageSource.class), null, null));
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import app.ui.mmc;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error callback for the one-time IP list load. It returns Unit, and the load is not retried.
@@ -13,7 +13,7 @@ final class ListErrorHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        mmc.cancel((Exception) value, "");
+        Intrinsics.checkNotNullParameter((Exception) value, "");
         return Unit.INSTANCE;
     }
 

@@ -1,10 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.view.ViewConfiguration;
 
 import java.util.List;
 
-final class ListFlushHandler extends mmd implements mko {
+final class ListFlushHandler extends Lambda implements Function1 {
 
     private static int counterA;
 
@@ -26,21 +30,21 @@ final class ListFlushHandler extends mmd implements mko {
         int i3 = counterB + 43;
         counterA = i3 % 128;
         int i4 = i3 % 2;
-        mgj unit = (mgj) obj;
+        Unit unit = (Unit) obj;
         flushPending(unit);
-        mgj unit2 = mgj.isCompatVectorFromResourcesEnabled;
+        Unit unit2 = Unit.INSTANCE;
         int i5 = counterB + 71;
         counterA = i5 % 128;
         int i6 = i5 % 2;
         return unit2;
     }
 
-    private void flushPending(mgj unit) {
+    private void flushPending(Unit unit) {
         int i = 2 % 2;
         int i3 = counterB + 27;
         counterA = i3 % 128;
         if (i3 % 2 == 0) {
-            mmc.cancel(unit, "");
+            Intrinsics.checkNotNullParameter(unit, "");
             ViewConfiguration.getMaximumDrawingCacheSize();
             ScanMonitor.pendingItems(this.monitor);
             List pending = ScanMonitor.pendingItems(this.monitor);
@@ -54,7 +58,7 @@ final class ListFlushHandler extends mmd implements mko {
             }
             return;
         }
-        mmc.cancel(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         ViewConfiguration.getMaximumDrawingCacheSize();
         ScanMonitor.pendingItems(this.monitor);
         ScanMonitor.pendingItems(this.monitor);

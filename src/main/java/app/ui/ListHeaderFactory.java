@@ -1,6 +1,13 @@
 package app.ui;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.Dispatchers;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class ListHeaderFactory extends LambdaBase implements Function22 {
+final class ListHeaderFactory extends Lambda implements Function2 {
     public static final ListHeaderFactory INSTANCE = new ListHeaderFactory();
 
     ListHeaderFactory() {
@@ -9,13 +16,13 @@ final class ListHeaderFactory extends LambdaBase implements Function22 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        Scope2 scope = (Scope2) p0;
+        Scope scope = (Scope) p0;
         ParametersHolder parameters = (ParametersHolder) p1;
-        Preconditions3.checkNotNull(scope, "");
-        Preconditions3.checkNotNull(parameters, "");
-        FeatureConfig config = (FeatureConfig) scope.resolve(ClassRefs.kClassOf(FeatureConfig.class), null, null);
+        Intrinsics.checkNotNull(scope, "");
+        Intrinsics.checkNotNull(parameters, "");
+        FeatureConfig config = (FeatureConfig) scope.get(Reflection.getOrCreateKotlinClass(FeatureConfig.class), null, null);
         // SyncViewModel is resolved only when VAULT is enabled; otherwise DisplayHintFlow gets
         // null, so no SyncViewModel binding is needed.
-        return new DisplayHintFlow(config.isEnabled(FeatureId.VAULT) ? (SyncViewModel) scope.resolve(ClassRefs.kClassOf(SyncViewModel.class), null, null) : null, Dispatchers.getDefault());
+        return new DisplayHintFlow(config.isEnabled(FeatureId.VAULT) ? (SyncViewModel) scope.resolve(Reflection.getOrCreateKotlinClass(SyncViewModel.class), null, null) : null, Dispatchers.getDefault());
     }
 }

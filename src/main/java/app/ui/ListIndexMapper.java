@@ -1,12 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 /**
  * Turns an item index into the mapper's result for that list element. An index outside the list
  * throws IndexOutOfBoundsException.
  */
-public final class ListIndexMapper extends LambdaBase implements Function1 {
+public final class ListIndexMapper extends Lambda implements Function1 {
     private Function1 mapper;
     private List items;
 

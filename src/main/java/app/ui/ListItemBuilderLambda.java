@@ -1,9 +1,10 @@
 package app.ui;
 
+import androidx.compose.material3.AppBarKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui.amn;
+import androidx.compose.runtime.Composer;
 
 final class ListItemBuilderLambda extends Lambda implements Function2 {
     private String headline;
@@ -14,7 +15,7 @@ final class ListItemBuilderLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        amn composer = (amn) o1;
+        Composer composer = (Composer) o1;
         Number number = (Number) o2;
         String headline = this.headline;
         Integer headlineKey = this.headlineKey;
@@ -24,7 +25,7 @@ final class ListItemBuilderLambda extends Lambda implements Function2 {
         int i1 = 0x12492492 & i;
         int i2 = 0x24924924 & i;
         // defaults goes back unchanged, so defaulted arguments stay defaulted on every rerun.
-        TopAppBarKt.ListItem(headline, headlineKey, overline, composer,
+        AppBarKt.ListItem(headline, headlineKey, overline, composer,
                 i & 0xc9249249 | (i2 >> 1 | i1) | i1 << 1 & i2, defaults);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,41 @@
 package app.ui;
 
-import androidx.compose.foundation.BackgroundElement;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import android.graphics.Color;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -11,48 +46,48 @@ public final class ListItemContentKt {
      * Composes the items as a vertical column. There is no skip check here, so the body runs on
      * every call. An empty list still emits an empty column node.
      */
-    public static final void InlineItems(List<InlineListItemData> items, Composer2 composer, int changed) {
-        Preconditions3.checkNotNullParameter(items, "");
-        Composer2 groupComposer = composer.startGroup(-1243386066);
+    public static final void InlineItems(List<InlineListItemData> items, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(items, "");
+        Composer groupComposer = composer.startRestartGroup(-1243386066);
         groupComposer.startReplaceableGroup(-483455358);
         Modifier columnModifier = (Modifier) Modifier.Companion;
-        Dimens.Vertical columnArrangement = Dimens.getSize();
-        MultiMeasureLayout columnPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement,
-                Animations.Companion.getStart(), groupComposer);
+        Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement,
+                Alignment.Companion.getStart(), groupComposer, 0);
         // Emits the layout node: creates or reuses it, then applies policy, locals and key hash
         groupComposer.startReplaceableGroup(-1323940314);
-        int columnKeyHash = ComposeSlots.getCurrentCompositeKeyHash(groupComposer);
-        ComposeApplier columnApplier = groupComposer.getApplierInstance();
-        Function0<ThemeTokens> columnFactory = ThemeTokens.Companion.getConstructor();
-        Function3<ComposeScope<ThemeTokens>, Composer2, Integer, Unit> columnContent = ComposeEffects.wrapNodeContent(columnModifier);
-        if (!(groupComposer.getApplier() instanceof ApplierMarker)) {
-            ComposeSlots.validateContainer();
+        int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(groupComposer, 0);
+        CompositionLocalMap columnApplier = groupComposer.getCurrentCompositionLocalMap();
+        Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
+        if (!(groupComposer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
         groupComposer.disableReusing();
         // Creates the node on first composition; on later passes the existing node is reused.
-        if (groupComposer.inserting()) {
+        if (groupComposer.getInserting()) {
             groupComposer.createNode(columnFactory);
         } else {
             groupComposer.useNode();
         }
-        Composer2 columnUpdater = ComposeCompositionLocal.getComposer(groupComposer);
-        ComposeCompositionLocal.providesLocal(columnUpdater, columnPolicy, ThemeTokens.Companion.setNode());
-        ComposeCompositionLocal.providesLocal(columnUpdater, columnApplier, ThemeTokens.Companion.updateNode());
-        Function2 columnSetKeyHash = ThemeTokens.Companion.setCompositeKeyHash();
+        Composer columnUpdater = LibraryBridges.updaterOf(groupComposer);
+        LibraryBridges.updaterSet(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        LibraryBridges.updaterSet(columnUpdater, columnApplier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 columnSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is stored and applied only on insertion or when it differs from the stored
         // value. This keeps unchanged nodes from being updated again.
-        if (columnUpdater.inserting()
-                || !Preconditions3.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+        if (columnUpdater.getInserting()
+                || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
             columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
             columnUpdater.apply(Integer.valueOf(columnKeyHash), columnSetKeyHash);
         }
-        columnContent.invoke(ComposeScope.getCompositionScope(ComposeScope.forComposer(groupComposer)),
+        columnContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(groupComposer)),
                 groupComposer, 0);
         groupComposer.startReplaceableGroup(2058660585);
         ColumnScope columnScope = (ColumnScope) LocalContentColor.Defaults;
         groupComposer.startReplaceableGroup(1421790828);
         Iterable<InlineListItemData> iterable = items;
-        Collection<Unit> collection = new ArrayList<>(ListUtils.sizeOrDefault(iterable, 10));
+        Collection<Unit> collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         // Items carry no key, so each is matched to its slot by position. Each child gets changed
         // = 0 and compares its own item.
         for (InlineListItemData item : iterable) {
@@ -64,7 +99,7 @@ public final class ListItemContentKt {
         groupComposer.endNode();
         groupComposer.endReplaceableGroup();
         groupComposer.endReplaceableGroup();
-        RecomposeScope endRestartGroup = groupComposer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = groupComposer.endRestartGroup();
         if (endRestartGroup != null) {
             // Runs this composable again with the same arguments when its scope is invalidated
             final class InlineItemsRestart extends Lambda implements Function2 {
@@ -79,7 +114,7 @@ public final class ListItemContentKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object forceArg) {
-                    Composer2 restartComposer = (Composer2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     List<InlineListItemData> items = this.items;
                     int flags = changed | 1;
                     // Forwards `changed` with bit 0 forced on and rewrites every three-bit slot. A
@@ -105,12 +140,12 @@ public final class ListItemContentKt {
      * content must be non-null.
      */
     public static final void HeadlineContent(String id, boolean loading, String title, Integer icon,
-            boolean collapsed, long backgroundColor, Function2<? super Composer2, ? super Integer, Unit> trailing,
-            Function0<Unit> onTitleClick, Function3<? super ColumnScope, ? super Composer2, ? super Integer, Unit> content,
-            Composer2 composer, int changed, int defaults) {
-        Preconditions3.checkNotNullParameter(id, "");
-        Preconditions3.checkNotNullParameter(content, "");
-        Composer2 groupComposer = composer.startGroup(-118585368);
+            boolean collapsed, long backgroundColor, Function2<? super Composer, ? super Integer, Unit> trailing,
+            Function0<Unit> onTitleClick, Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content,
+            Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(id, "");
+        Intrinsics.checkNotNullParameter(content, "");
+        Composer groupComposer = composer.startRestartGroup(-118585368);
         // Bit masks record which arguments changed and which take their defaults
         int dirty;
         // Each argument owns three bits of `dirty`: id at 0xe, loading at 0x70, title at 0x380,
@@ -155,7 +190,7 @@ public final class ListItemContentKt {
             dirty |= (defaults & 0x20) == 0 && groupComposer.changed(backgroundColor) ? 131072 : 65536;
         }
         int trailingDefault = defaults & 0x40;
-        Function2<? super Composer2, ? super Integer, Unit> currentTrailing;
+        Function2<? super Composer, ? super Integer, Unit> currentTrailing;
         if (trailingDefault != 0) {
             dirty |= 0x180000;
             currentTrailing = trailing;
@@ -240,22 +275,22 @@ public final class ListItemContentKt {
             groupComposer.endDefaults();
             // Skips the caller's content when neither scope nor content changed
             final class HeadlineColumnContent extends Lambda implements Function3 {
-                private Function3<ColumnScope, Composer2, Integer, Unit> content;
+                private Function3<ColumnScope, Composer, Integer, Unit> content;
                 private int dirty;
 
-                HeadlineColumnContent(Function3<? super ColumnScope, ? super Composer2, ? super Integer, Unit> content,
+                HeadlineColumnContent(Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content,
                         int dirty) {
                     super(3);
-                    this.content = (Function3<ColumnScope, Composer2, Integer, Unit>) content;
+                    this.content = (Function3<ColumnScope, Composer, Integer, Unit>) content;
                     this.dirty = dirty;
                 }
 
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     ColumnScope scope = (ColumnScope) scopeArg;
-                    Composer2 innerComposer = (Composer2) composerArg;
+                    Composer innerComposer = (Composer) composerArg;
                     int innerChanged = ((Number) changedArg).intValue();
-                    Preconditions3.checkNotNullParameter(scope, "");
+                    Intrinsics.checkNotNullParameter(scope, "");
                     if ((innerChanged & 0xe) == 0) {
                         innerChanged |= innerComposer.changed(scope) ? 4 : 2;
                     }
@@ -272,7 +307,7 @@ public final class ListItemContentKt {
                     return Unit.INSTANCE;
                 }
             }
-            Function3 wrappedContent = (Function3) ComposableLambdas.composableLambda(groupComposer, 8494225,
+            Function3 wrappedContent = (Function3) ComposableLambdaKt.composableLambda(groupComposer, 8494225, true,
                     new HeadlineColumnContent(content, dirty));
             // Moves slots from this method's argument order (id, loading, title, icon, collapsed,
             // ...) into TextContent's order (title, id, collapsed, loading, icon, ...). Title goes
@@ -288,7 +323,7 @@ public final class ListItemContentKt {
                     shiftedRight & 0xe | 0x6000000 | shiftedLeft & 0x70 | shiftedRight & 0x380 | dirty << 6 & 0x1c00
                     | shiftedLeft & 0xe000 | 0x70000 & dirty | dirty & 0x380000 | dirty & 0x1c00000, 0);
         }
-        RecomposeScope endRestartGroup = groupComposer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = groupComposer.endRestartGroup();
         if (endRestartGroup != null) {
             // Runs this composable again with the same arguments when its scope is invalidated
             final class HeadlineContentRestart extends Lambda implements Function2 {
@@ -298,16 +333,16 @@ public final class ListItemContentKt {
                 private Integer icon;
                 private boolean collapsed;
                 private long backgroundColor;
-                private Function2<Composer2, Integer, Unit> trailing;
+                private Function2<Composer, Integer, Unit> trailing;
                 private Function0<Unit> onTitleClick;
-                private Function3<ColumnScope, Composer2, Integer, Unit> content;
+                private Function3<ColumnScope, Composer, Integer, Unit> content;
                 private int changed;
                 private int defaults;
 
                 HeadlineContentRestart(String id, boolean loading, String title, Integer icon, boolean collapsed,
-                        long backgroundColor, Function2<? super Composer2, ? super Integer, Unit> trailing,
+                        long backgroundColor, Function2<? super Composer, ? super Integer, Unit> trailing,
                         Function0<Unit> onTitleClick,
-                        Function3<? super ColumnScope, ? super Composer2, ? super Integer, Unit> content, int changed,
+                        Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content, int changed,
                         int defaults) {
                     super(2);
                     this.id = id;
@@ -316,16 +351,16 @@ public final class ListItemContentKt {
                     this.icon = icon;
                     this.collapsed = collapsed;
                     this.backgroundColor = backgroundColor;
-                    this.trailing = (Function2<Composer2, Integer, Unit>) trailing;
+                    this.trailing = (Function2<Composer, Integer, Unit>) trailing;
                     this.onTitleClick = onTitleClick;
-                    this.content = (Function3<ColumnScope, Composer2, Integer, Unit>) content;
+                    this.content = (Function3<ColumnScope, Composer, Integer, Unit>) content;
                     this.changed = changed;
                     this.defaults = defaults;
                 }
 
                 @Override
                 public final Object invoke(Object composerArg, Object forceArg) {
-                    Composer2 restartComposer = (Composer2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     int flags = changed | 1;
                     // Same slot rewrite as in InlineItems. Every argument reported changed on the
                     // last pass is passed back as unchanged, because the captured values are the
@@ -347,10 +382,10 @@ public final class ListItemContentKt {
     }
 
     public static final void SupportingBox(long containerColor, float elevation, float cornerShape,
-            Function0<Unit> onClick, Function3<? super ColumnScope, ? super Composer2, ? super Integer, Unit> supporting,
-            Composer2 composer, int changed, int userChanged) {
-        Preconditions3.checkNotNullParameter(supporting, "");
-        Composer2 groupComposer = composer.startGroup(527178582);
+            Function0<Unit> onClick, Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> supporting,
+            Composer composer, int changed, int userChanged) {
+        Intrinsics.checkNotNullParameter(supporting, "");
+        Composer groupComposer = composer.startRestartGroup(527178582);
         // `userChanged` works as the defaults mask: bit 0 is color, 1 elevation, 2 corner, 4
         // supporting. Bit 3 is click.
         int colorDefault = userChanged & 1;
@@ -420,7 +455,7 @@ public final class ListItemContentKt {
                 }
                 if (cornerDefault != 0) {
                     // With no corner given, the shape has square corners (0 dp).
-                    cornerShape = Dp.dp(0.0F);
+                    cornerShape = LibraryBridges.dp(0.0F);
                 }
                 if (clickDefault != 0) {
                     currentClick = null;
@@ -439,7 +474,7 @@ public final class ListItemContentKt {
             Object clickHandler = groupComposer.rememberedValue();
             // The wrapper is remembered and rebuilt only when the callback changes or nothing is
             // stored yet. This gives clickable the same instance across recompositions.
-            if (clickChanged || clickHandler == Composer2.Companion.getEmpty()) {
+            if (clickChanged || clickHandler == Composer.Companion.getEmpty()) {
                 // Calls the optional click callback if one is set
                 final class OnClickWrapper extends Lambda implements Function0 {
                     private Function0<Unit> onClick;
@@ -467,38 +502,38 @@ public final class ListItemContentKt {
             Function1 inspector = InspectorInfo.getNoInspectorInfo();
             // Modifier order: clip, click, background, then padding, so the padding sits inside
             // the painted shape.
-            Modifier boxModifier = ModifierFactory.padding(clickableModifier.then((Modifier) new BackgroundElement(
+            Modifier boxModifier = PaddingKt.padding(clickableModifier.then((Modifier) LibraryBridges.backgroundElement(
                     containerColor, shape, inspector)), elevation);
             // Children are spaced by the contentSpacing token.
-            Dimens.Vertical columnArrangement = (Dimens.Vertical) Dimens.getSize(TokenReader.tokens(groupComposer).contentSpacing);
+            Arrangement.Vertical columnArrangement = (Arrangement.Vertical) Arrangement.getTop(TokenReader.tokens(groupComposer).contentSpacing);
             groupComposer.startReplaceableGroup(-483455358);
-            MultiMeasureLayout columnPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement,
-                    Animations.Companion.getStart(), groupComposer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement,
+                    Alignment.Companion.getStart(), groupComposer, 0);
             // Emits the layout node: creates or reuses it, then applies policy, locals and key hash
             groupComposer.startReplaceableGroup(-1323940314);
-            int columnKeyHash = ComposeSlots.getCurrentCompositeKeyHash(groupComposer);
-            ComposeApplier columnApplier = groupComposer.getApplierInstance();
-            Function0<ThemeTokens> columnFactory = ThemeTokens.Companion.getConstructor();
-            Function3<ComposeScope<ThemeTokens>, Composer2, Integer, Unit> columnContent = ComposeEffects.wrapNodeContent(boxModifier);
-            if (!(groupComposer.getApplier() instanceof ApplierMarker)) {
-                ComposeSlots.validateContainer();
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(groupComposer, 0);
+            CompositionLocalMap columnApplier = groupComposer.getCurrentCompositionLocalMap();
+            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.modifierMaterializerOf(boxModifier);
+            if (!(groupComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             groupComposer.disableReusing();
-            if (groupComposer.inserting()) {
+            if (groupComposer.getInserting()) {
                 groupComposer.createNode(columnFactory);
             } else {
                 groupComposer.useNode();
             }
-            Composer2 columnUpdater = ComposeCompositionLocal.getComposer(groupComposer);
-            ComposeCompositionLocal.providesLocal(columnUpdater, columnPolicy, ThemeTokens.Companion.setNode());
-            ComposeCompositionLocal.providesLocal(columnUpdater, columnApplier, ThemeTokens.Companion.updateNode());
-            Function2 columnSetKeyHash = ThemeTokens.Companion.setCompositeKeyHash();
-            if (columnUpdater.inserting()
-                    || !Preconditions3.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+            Composer columnUpdater = LibraryBridges.updaterOf(groupComposer);
+            LibraryBridges.updaterSet(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LibraryBridges.updaterSet(columnUpdater, columnApplier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 columnSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (columnUpdater.getInserting()
+                    || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
                 columnUpdater.apply(Integer.valueOf(columnKeyHash), columnSetKeyHash);
             }
-            columnContent.invoke(ComposeScope.getCompositionScope(ComposeScope.forComposer(groupComposer)),
+            columnContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(groupComposer)),
                     groupComposer, 0);
             groupComposer.startReplaceableGroup(2058660585);
             // dirty >> 9 & 0x70 moves the supporting slot (bits 13-15) into slot 1 of the call,
@@ -509,7 +544,7 @@ public final class ListItemContentKt {
             groupComposer.endReplaceableGroup();
             groupComposer.endReplaceableGroup();
         }
-        RecomposeScope endRestartGroup = groupComposer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = groupComposer.endRestartGroup();
         if (endRestartGroup != null) {
             // Runs this composable again with the same arguments when its scope is invalidated
             final class SupportingBoxRestart extends Lambda implements Function2 {
@@ -517,26 +552,26 @@ public final class ListItemContentKt {
                 private float elevation;
                 private float cornerShape;
                 private Function0<Unit> onClick;
-                private Function3<ColumnScope, Composer2, Integer, Unit> supporting;
+                private Function3<ColumnScope, Composer, Integer, Unit> supporting;
                 private int changed;
                 private int userChanged;
 
                 SupportingBoxRestart(long containerColor, float elevation, float cornerShape, Function0<Unit> onClick,
-                        Function3<? super ColumnScope, ? super Composer2, ? super Integer, Unit> supporting, int changed,
+                        Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> supporting, int changed,
                         int userChanged) {
                     super(2);
                     this.containerColor = containerColor;
                     this.elevation = elevation;
                     this.cornerShape = cornerShape;
                     this.onClick = onClick;
-                    this.supporting = (Function3<ColumnScope, Composer2, Integer, Unit>) supporting;
+                    this.supporting = (Function3<ColumnScope, Composer, Integer, Unit>) supporting;
                     this.changed = changed;
                     this.userChanged = userChanged;
                 }
 
                 @Override
                 public final Object invoke(Object composerArg, Object forceArg) {
-                    Composer2 restartComposer = (Composer2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     int flags = changed | 1;
                     // Same slot rewrite as in InlineItems: bit 0 forced, changed slots turned into
                     // unchanged, static and unknown slots kept.
@@ -557,10 +592,10 @@ public final class ListItemContentKt {
      * A row of an optional leading box, a weighted main box and an optional trailing box, inside a
      * column.
      */
-    public static final void ItemLayoutContent(ItemLayoutData item, String itemId, Composer2 composer, int changed) {
-        Preconditions3.checkNotNullParameter(item, "");
-        Preconditions3.checkNotNullParameter(itemId, "");
-        Composer2 groupComposer = composer.startGroup(-1654668612);
+    public static final void ItemLayoutContent(ItemLayoutData item, String itemId, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(item, "");
+        Intrinsics.checkNotNullParameter(itemId, "");
+        Composer groupComposer = composer.startRestartGroup(-1654668612);
         int dirty;
         if ((changed & 0xe) == 0) {
             dirty = (groupComposer.changed(item) ? 4 : 2) | changed;
@@ -575,108 +610,108 @@ public final class ListItemContentKt {
         if ((dirty & 0x5b) == 18 && groupComposer.getSkipping()) {
             groupComposer.skipToGroupEnd();
         } else {
-            Dimens.Vertical columnArrangement = (Dimens.Vertical) Dimens.getSize(TokenReader.tokens(groupComposer).contentSpacing);
+            Arrangement.Vertical columnArrangement = (Arrangement.Vertical) Arrangement.getTop(TokenReader.tokens(groupComposer).contentSpacing);
             groupComposer.startReplaceableGroup(-483455358);
             Modifier columnModifier = (Modifier) Modifier.Companion;
-            MultiMeasureLayout columnPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement,
-                    Animations.Companion.getStart(), groupComposer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement,
+                    Alignment.Companion.getStart(), groupComposer, 0);
             // Emits the layout node: creates or reuses it, then applies policy, locals and key hash
             groupComposer.startReplaceableGroup(-1323940314);
-            int columnKeyHash = ComposeSlots.getCurrentCompositeKeyHash(groupComposer);
-            ComposeApplier columnApplier = groupComposer.getApplierInstance();
-            Function0<ThemeTokens> columnFactory = ThemeTokens.Companion.getConstructor();
-            Function3<ComposeScope<ThemeTokens>, Composer2, Integer, Unit> columnContent = ComposeEffects.wrapNodeContent(columnModifier);
-            if (!(groupComposer.getApplier() instanceof ApplierMarker)) {
-                ComposeSlots.validateContainer();
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(groupComposer, 0);
+            CompositionLocalMap columnApplier = groupComposer.getCurrentCompositionLocalMap();
+            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
+            if (!(groupComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             groupComposer.disableReusing();
-            if (groupComposer.inserting()) {
+            if (groupComposer.getInserting()) {
                 groupComposer.createNode(columnFactory);
             } else {
                 groupComposer.useNode();
             }
-            Composer2 columnUpdater = ComposeCompositionLocal.getComposer(groupComposer);
-            ComposeCompositionLocal.providesLocal(columnUpdater, columnPolicy, ThemeTokens.Companion.setNode());
-            ComposeCompositionLocal.providesLocal(columnUpdater, columnApplier, ThemeTokens.Companion.updateNode());
-            Function2 columnSetKeyHash = ThemeTokens.Companion.setCompositeKeyHash();
-            if (columnUpdater.inserting()
-                    || !Preconditions3.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+            Composer columnUpdater = LibraryBridges.updaterOf(groupComposer);
+            LibraryBridges.updaterSet(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LibraryBridges.updaterSet(columnUpdater, columnApplier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 columnSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (columnUpdater.getInserting()
+                    || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
                 columnUpdater.apply(Integer.valueOf(columnKeyHash), columnSetKeyHash);
             }
-            columnContent.invoke(ComposeScope.getCompositionScope(ComposeScope.forComposer(groupComposer)),
+            columnContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(groupComposer)),
                     groupComposer, 0);
             groupComposer.startReplaceableGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) LocalContentColor.Defaults;
             // The row centres its children vertically and spaces them by itemSpacing.
-            Animations.Vertical rowAlignment = Animations.Companion.getCenterVertically();
+            Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
             Modifier rowModifier = RowKt.columnLayout((Modifier) Modifier.Companion);
-            Dimens.Horizontal rowArrangement = Dimens.getSize(TokenReader.tokens(groupComposer).itemSpacing);
+            Arrangement.Horizontal rowArrangement = Arrangement.getTop(TokenReader.tokens(groupComposer).itemSpacing);
             groupComposer.startReplaceableGroup(693286680);
-            MultiMeasureLayout rowPolicy = RowLayout.rowMeasurePolicy((Dimens.HorizontalOrVertical) rowArrangement,
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy((Arrangement.HorizontalOrVertical) rowArrangement,
                     rowAlignment, groupComposer);
             groupComposer.startReplaceableGroup(-1323940314);
-            int rowKeyHash = ComposeSlots.getCurrentCompositeKeyHash(groupComposer);
-            ComposeApplier rowApplier = groupComposer.getApplierInstance();
-            Function0<ThemeTokens> rowFactory = ThemeTokens.Companion.getConstructor();
-            Function3<ComposeScope<ThemeTokens>, Composer2, Integer, Unit> rowContent = ComposeEffects.wrapNodeContent(rowModifier);
-            if (!(groupComposer.getApplier() instanceof ApplierMarker)) {
-                ComposeSlots.validateContainer();
+            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(groupComposer, 0);
+            CompositionLocalMap rowApplier = groupComposer.getCurrentCompositionLocalMap();
+            Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
+            if (!(groupComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             groupComposer.disableReusing();
-            if (groupComposer.inserting()) {
+            if (groupComposer.getInserting()) {
                 groupComposer.createNode(rowFactory);
             } else {
                 groupComposer.useNode();
             }
-            Composer2 rowUpdater = ComposeCompositionLocal.getComposer(groupComposer);
-            ComposeCompositionLocal.providesLocal(rowUpdater, rowPolicy, ThemeTokens.Companion.setNode());
-            ComposeCompositionLocal.providesLocal(rowUpdater, rowApplier, ThemeTokens.Companion.updateNode());
-            Function2 rowSetKeyHash = ThemeTokens.Companion.setCompositeKeyHash();
-            if (rowUpdater.inserting()
-                    || !Preconditions3.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+            Composer rowUpdater = LibraryBridges.updaterOf(groupComposer);
+            LibraryBridges.updaterSet(rowUpdater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LibraryBridges.updaterSet(rowUpdater, rowApplier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (rowUpdater.getInserting()
+                    || !Intrinsics.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 rowUpdater.updateRememberedValue(Integer.valueOf(rowKeyHash));
                 rowUpdater.apply(Integer.valueOf(rowKeyHash), rowSetKeyHash);
             }
-            rowContent.invoke(ComposeScope.getCompositionScope(ComposeScope.forComposer(groupComposer)),
+            rowContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(groupComposer)),
                     groupComposer, 0);
             groupComposer.startReplaceableGroup(2058660585);
             RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
-            Function2<Composer2, Integer, Unit> leading = item.leading;
+            Function2<Composer, Integer, Unit> leading = item.leading;
             // This group is opened even when leading is null, so the slots that follow keep their
             // positions.
             groupComposer.startReplaceableGroup(346346761);
             if (leading != null) {
                 // The leading box is at least 48 by 48 dp.
-                Modifier leadingModifier = RowKt.sizeIn((Modifier) Modifier.Companion, Dp.dp(48.0F), Dp.dp(48.0F),
+                Modifier leadingModifier = RowKt.sizeIn((Modifier) Modifier.Companion, LibraryBridges.dp(48.0F), LibraryBridges.dp(48.0F),
                         0.0F, 0.0F, 12);
-                Animations leadingAlignment = Animations.Companion.getTopStart();
+                Alignment leadingAlignment = Alignment.Companion.getTopStart();
                 groupComposer.startReplaceableGroup(733328855);
-                MultiMeasureLayout leadingPolicy = ComposeRemember.remember(leadingAlignment, false, groupComposer);
+                MeasurePolicy leadingPolicy = ComposeRemember.remember(leadingAlignment, false, groupComposer);
                 groupComposer.startReplaceableGroup(-1323940314);
-                int leadingKeyHash = ComposeSlots.getCurrentCompositeKeyHash(groupComposer);
-                ComposeApplier leadingApplier = groupComposer.getApplierInstance();
-                Function0<ThemeTokens> leadingFactory = ThemeTokens.Companion.getConstructor();
-                Function3<ComposeScope<ThemeTokens>, Composer2, Integer, Unit> leadingContent = ComposeEffects.wrapNodeContent(leadingModifier);
-                if (!(groupComposer.getApplier() instanceof ApplierMarker)) {
-                    ComposeSlots.validateContainer();
+                int leadingKeyHash = ComposablesKt.getCurrentCompositeKeyHash(groupComposer, 0);
+                CompositionLocalMap leadingApplier = groupComposer.getCurrentCompositionLocalMap();
+                Function0<ComposeUiNode> leadingFactory = ComposeUiNode.Companion.getConstructor();
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> leadingContent = LayoutKt.modifierMaterializerOf(leadingModifier);
+                if (!(groupComposer.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                 }
                 groupComposer.disableReusing();
-                if (groupComposer.inserting()) {
+                if (groupComposer.getInserting()) {
                     groupComposer.createNode(leadingFactory);
                 } else {
                     groupComposer.useNode();
                 }
-                Composer2 leadingUpdater = ComposeCompositionLocal.getComposer(groupComposer);
-                ComposeCompositionLocal.providesLocal(leadingUpdater, leadingPolicy, ThemeTokens.Companion.setNode());
-                ComposeCompositionLocal.providesLocal(leadingUpdater, leadingApplier, ThemeTokens.Companion.updateNode());
-                Function2 leadingSetKeyHash = ThemeTokens.Companion.setCompositeKeyHash();
-                if (leadingUpdater.inserting()
-                        || !Preconditions3.areEqual(leadingUpdater.rememberedValue(), Integer.valueOf(leadingKeyHash))) {
+                Composer leadingUpdater = LibraryBridges.updaterOf(groupComposer);
+                LibraryBridges.updaterSet(leadingUpdater, leadingPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                LibraryBridges.updaterSet(leadingUpdater, leadingApplier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 leadingSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (leadingUpdater.getInserting()
+                        || !Intrinsics.areEqual(leadingUpdater.rememberedValue(), Integer.valueOf(leadingKeyHash))) {
                     leadingUpdater.updateRememberedValue(Integer.valueOf(leadingKeyHash));
                     leadingUpdater.apply(Integer.valueOf(leadingKeyHash), leadingSetKeyHash);
                 }
-                leadingContent.invoke(ComposeScope.getCompositionScope(ComposeScope.forComposer(groupComposer)),
+                leadingContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(groupComposer)),
                         groupComposer, 0);
                 groupComposer.startReplaceableGroup(2058660585);
                 BoxScope leadingScope = (BoxScope) BoxScopeInstance.INSTANCE;
@@ -688,35 +723,35 @@ public final class ListItemContentKt {
             }
             groupComposer.endReplaceableGroup();
             // The main box takes the remaining row width (weight 1) and is at least 48 dp tall.
-            Modifier mainModifier = RowKt.heightIn(RowScope.weight(rowScope, (Modifier) Modifier.Companion, 1.0F),
-                    Dp.dp(48.0F), 0.0F, 2);
-            Animations mainAlignment = Animations.Companion.getTopStart();
+            Modifier mainModifier = RowKt.heightIn(rowScope.weight((Modifier) Modifier.Companion, 1.0F, true),
+                    LibraryBridges.dp(48.0F), 0.0F, 2);
+            Alignment mainAlignment = Alignment.Companion.getTopStart();
             groupComposer.startReplaceableGroup(733328855);
-            MultiMeasureLayout mainPolicy = ComposeRemember.remember(mainAlignment, false, groupComposer);
+            MeasurePolicy mainPolicy = ComposeRemember.remember(mainAlignment, false, groupComposer);
             groupComposer.startReplaceableGroup(-1323940314);
-            int mainKeyHash = ComposeSlots.getCurrentCompositeKeyHash(groupComposer);
-            ComposeApplier mainApplier = groupComposer.getApplierInstance();
-            Function0<ThemeTokens> mainFactory = ThemeTokens.Companion.getConstructor();
-            Function3<ComposeScope<ThemeTokens>, Composer2, Integer, Unit> mainContent = ComposeEffects.wrapNodeContent(mainModifier);
-            if (!(groupComposer.getApplier() instanceof ApplierMarker)) {
-                ComposeSlots.validateContainer();
+            int mainKeyHash = ComposablesKt.getCurrentCompositeKeyHash(groupComposer, 0);
+            CompositionLocalMap mainApplier = groupComposer.getCurrentCompositionLocalMap();
+            Function0<ComposeUiNode> mainFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> mainContent = LayoutKt.modifierMaterializerOf(mainModifier);
+            if (!(groupComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             groupComposer.disableReusing();
-            if (groupComposer.inserting()) {
+            if (groupComposer.getInserting()) {
                 groupComposer.createNode(mainFactory);
             } else {
                 groupComposer.useNode();
             }
-            Composer2 mainUpdater = ComposeCompositionLocal.getComposer(groupComposer);
-            ComposeCompositionLocal.providesLocal(mainUpdater, mainPolicy, ThemeTokens.Companion.setNode());
-            ComposeCompositionLocal.providesLocal(mainUpdater, mainApplier, ThemeTokens.Companion.updateNode());
-            Function2 mainSetKeyHash = ThemeTokens.Companion.setCompositeKeyHash();
-            if (mainUpdater.inserting()
-                    || !Preconditions3.areEqual(mainUpdater.rememberedValue(), Integer.valueOf(mainKeyHash))) {
+            Composer mainUpdater = LibraryBridges.updaterOf(groupComposer);
+            LibraryBridges.updaterSet(mainUpdater, mainPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LibraryBridges.updaterSet(mainUpdater, mainApplier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 mainSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (mainUpdater.getInserting()
+                    || !Intrinsics.areEqual(mainUpdater.rememberedValue(), Integer.valueOf(mainKeyHash))) {
                 mainUpdater.updateRememberedValue(Integer.valueOf(mainKeyHash));
                 mainUpdater.apply(Integer.valueOf(mainKeyHash), mainSetKeyHash);
             }
-            mainContent.invoke(ComposeScope.getCompositionScope(ComposeScope.forComposer(groupComposer)),
+            mainContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(groupComposer)),
                     groupComposer, 0);
             groupComposer.startReplaceableGroup(2058660585);
             BoxScope mainScope = (BoxScope) BoxScopeInstance.INSTANCE;
@@ -727,40 +762,40 @@ public final class ListItemContentKt {
             groupComposer.endNode();
             groupComposer.endReplaceableGroup();
             groupComposer.endReplaceableGroup();
-            Function2<Composer2, Integer, Unit> trailing = item.trailing;
+            Function2<Composer, Integer, Unit> trailing = item.trailing;
             groupComposer.startReplaceableGroup(-1295061400);
             // A null trailing composes nothing but still opens and closes this group, keeping
             // positions stable.
             if (trailing != null) {
-                Modifier trailingModifier = RowKt.sizeIn((Modifier) Modifier.Companion, Dp.dp(48.0F), Dp.dp(48.0F),
+                Modifier trailingModifier = RowKt.sizeIn((Modifier) Modifier.Companion, LibraryBridges.dp(48.0F), LibraryBridges.dp(48.0F),
                         0.0F, 0.0F, 12);
-                Animations trailingAlignment = Animations.Companion.getTopStart();
+                Alignment trailingAlignment = Alignment.Companion.getTopStart();
                 groupComposer.startReplaceableGroup(733328855);
-                MultiMeasureLayout trailingPolicy = ComposeRemember.remember(trailingAlignment, false, groupComposer);
+                MeasurePolicy trailingPolicy = ComposeRemember.remember(trailingAlignment, false, groupComposer);
                 groupComposer.startReplaceableGroup(-1323940314);
-                int trailingKeyHash = ComposeSlots.getCurrentCompositeKeyHash(groupComposer);
-                ComposeApplier trailingApplier = groupComposer.getApplierInstance();
-                Function0<ThemeTokens> trailingFactory = ThemeTokens.Companion.getConstructor();
-                Function3<ComposeScope<ThemeTokens>, Composer2, Integer, Unit> trailingContent = ComposeEffects.wrapNodeContent(trailingModifier);
-                if (!(groupComposer.getApplier() instanceof ApplierMarker)) {
-                    ComposeSlots.validateContainer();
+                int trailingKeyHash = ComposablesKt.getCurrentCompositeKeyHash(groupComposer, 0);
+                CompositionLocalMap trailingApplier = groupComposer.getCurrentCompositionLocalMap();
+                Function0<ComposeUiNode> trailingFactory = ComposeUiNode.Companion.getConstructor();
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> trailingContent = LayoutKt.modifierMaterializerOf(trailingModifier);
+                if (!(groupComposer.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                 }
                 groupComposer.disableReusing();
-                if (groupComposer.inserting()) {
+                if (groupComposer.getInserting()) {
                     groupComposer.createNode(trailingFactory);
                 } else {
                     groupComposer.useNode();
                 }
-                Composer2 trailingUpdater = ComposeCompositionLocal.getComposer(groupComposer);
-                ComposeCompositionLocal.providesLocal(trailingUpdater, trailingPolicy, ThemeTokens.Companion.setNode());
-                ComposeCompositionLocal.providesLocal(trailingUpdater, trailingApplier, ThemeTokens.Companion.updateNode());
-                Function2 trailingSetKeyHash = ThemeTokens.Companion.setCompositeKeyHash();
-                if (trailingUpdater.inserting()
-                        || !Preconditions3.areEqual(trailingUpdater.rememberedValue(), Integer.valueOf(trailingKeyHash))) {
+                Composer trailingUpdater = LibraryBridges.updaterOf(groupComposer);
+                LibraryBridges.updaterSet(trailingUpdater, trailingPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                LibraryBridges.updaterSet(trailingUpdater, trailingApplier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 trailingSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (trailingUpdater.getInserting()
+                        || !Intrinsics.areEqual(trailingUpdater.rememberedValue(), Integer.valueOf(trailingKeyHash))) {
                     trailingUpdater.updateRememberedValue(Integer.valueOf(trailingKeyHash));
                     trailingUpdater.apply(Integer.valueOf(trailingKeyHash), trailingSetKeyHash);
                 }
-                trailingContent.invoke(ComposeScope.getCompositionScope(ComposeScope.forComposer(groupComposer)),
+                trailingContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(groupComposer)),
                         groupComposer, 0);
                 groupComposer.startReplaceableGroup(2058660585);
                 BoxScope trailingScope = (BoxScope) BoxScopeInstance.INSTANCE;
@@ -783,7 +818,7 @@ public final class ListItemContentKt {
             groupComposer.endReplaceableGroup();
             groupComposer.endReplaceableGroup();
         }
-        RecomposeScope endRestartGroup = groupComposer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = groupComposer.endRestartGroup();
         if (endRestartGroup != null) {
             // Runs this composable again with the same arguments when its scope is invalidated
             final class ItemLayoutContentRestart extends Lambda implements Function2 {
@@ -800,7 +835,7 @@ public final class ListItemContentKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object forceArg) {
-                    Composer2 restartComposer = (Composer2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ItemLayoutData item = this.item;
                     String itemId = this.itemId;
                     int flags = changed | 1;
@@ -817,11 +852,11 @@ public final class ListItemContentKt {
         }
     }
 
-    public static final void ItemLayoutMainContent(ItemLayoutMainData item, String itemId, Composer2 composer,
+    public static final void ItemLayoutMainContent(ItemLayoutMainData item, String itemId, Composer composer,
             int changed) {
-        Preconditions3.checkNotNullParameter(item, "");
-        Preconditions3.checkNotNullParameter(itemId, "");
-        Composer2 groupComposer = composer.startGroup(2059250534);
+        Intrinsics.checkNotNullParameter(item, "");
+        Intrinsics.checkNotNullParameter(itemId, "");
+        Composer groupComposer = composer.startRestartGroup(2059250534);
         int dirty;
         if ((changed & 0xe) == 0) {
             dirty = (groupComposer.changed(item) ? 4 : 2) | changed;
@@ -836,35 +871,35 @@ public final class ListItemContentKt {
         } else {
             // Headline, supporting text and bottom content stack with textSpacing between them.
             Modifier columnModifier = RowKt.columnLayout((Modifier) Modifier.Companion);
-            Dimens.Vertical columnArrangement = (Dimens.Vertical) Dimens.getSize(TokenReader.tokens(groupComposer).textSpacing);
+            Arrangement.Vertical columnArrangement = (Arrangement.Vertical) Arrangement.getTop(TokenReader.tokens(groupComposer).textSpacing);
             groupComposer.startReplaceableGroup(-483455358);
-            MultiMeasureLayout columnPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement,
-                    Animations.Companion.getStart(), groupComposer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement,
+                    Alignment.Companion.getStart(), groupComposer, 0);
             // Emits the layout node: creates or reuses it, then applies policy, locals and key hash
             groupComposer.startReplaceableGroup(-1323940314);
-            int columnKeyHash = ComposeSlots.getCurrentCompositeKeyHash(groupComposer);
-            ComposeApplier columnApplier = groupComposer.getApplierInstance();
-            Function0<ThemeTokens> columnFactory = ThemeTokens.Companion.getConstructor();
-            Function3<ComposeScope<ThemeTokens>, Composer2, Integer, Unit> columnContent = ComposeEffects.wrapNodeContent(columnModifier);
-            if (!(groupComposer.getApplier() instanceof ApplierMarker)) {
-                ComposeSlots.validateContainer();
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(groupComposer, 0);
+            CompositionLocalMap columnApplier = groupComposer.getCurrentCompositionLocalMap();
+            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
+            if (!(groupComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             groupComposer.disableReusing();
-            if (groupComposer.inserting()) {
+            if (groupComposer.getInserting()) {
                 groupComposer.createNode(columnFactory);
             } else {
                 groupComposer.useNode();
             }
-            Composer2 columnUpdater = ComposeCompositionLocal.getComposer(groupComposer);
-            ComposeCompositionLocal.providesLocal(columnUpdater, columnPolicy, ThemeTokens.Companion.setNode());
-            ComposeCompositionLocal.providesLocal(columnUpdater, columnApplier, ThemeTokens.Companion.updateNode());
-            Function2 columnSetKeyHash = ThemeTokens.Companion.setCompositeKeyHash();
-            if (columnUpdater.inserting()
-                    || !Preconditions3.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+            Composer columnUpdater = LibraryBridges.updaterOf(groupComposer);
+            LibraryBridges.updaterSet(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LibraryBridges.updaterSet(columnUpdater, columnApplier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 columnSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (columnUpdater.getInserting()
+                    || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
                 columnUpdater.apply(Integer.valueOf(columnKeyHash), columnSetKeyHash);
             }
-            columnContent.invoke(ComposeScope.getCompositionScope(ComposeScope.forComposer(groupComposer)),
+            columnContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(groupComposer)),
                     groupComposer, 0);
             groupComposer.startReplaceableGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) LocalContentColor.Defaults;
@@ -887,7 +922,7 @@ public final class ListItemContentKt {
                 // The semantics tag is itemId plus "_headline", for example "row1" gives
                 // "row1_headline".
                 String headlineTag = new StringBuilder().append(itemId).append("_headline").toString();
-                Text.text(headline, ClipModifiers.semantics(headlineBase, (Function1) new SpinnerKey(headlineTag)),
+                TextKt.text(headline, SemanticsModifierKt.semantics(headlineBase, false, (Function1) new SpinnerKey(headlineTag)),
                         color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle,
                         groupComposer, 0, 0, 65528);
             }
@@ -909,7 +944,7 @@ public final class ListItemContentKt {
                     // Both branches use the same "_subheadline" tag, so the tag does not depend on
                     // whether links are handled.
                     String textTag = new StringBuilder().append(itemId).append("_subheadline").toString();
-                    HtmlTextKt.HtmlText(ClipModifiers.semantics(textBase, (Function1) new SpinnerKey(textTag)),
+                    HtmlTextKt.HtmlText(SemanticsModifierKt.semantics(textBase, false, (Function1) new SpinnerKey(textTag)),
                             supportingText, bodyStyle, color, onLinkClick, groupComposer, 0, 0);
                     shown = Unit.INSTANCE;
                 }
@@ -919,44 +954,44 @@ public final class ListItemContentKt {
                     long color = TokenReader.typography(groupComposer).text.getSecondary();
                     Modifier textBase = (Modifier) Modifier.Companion;
                     String textTag = new StringBuilder().append(itemId).append("_subheadline").toString();
-                    Text.text(supportingText, ClipModifiers.semantics(textBase, (Function1) new SpinnerKey(textTag)),
+                    TextKt.text(supportingText, SemanticsModifierKt.semantics(textBase, false, (Function1) new SpinnerKey(textTag)),
                             color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                             groupComposer, 0, 0, 65528);
                 }
             }
             groupComposer.endReplaceableGroup();
-            Function2<Composer2, Integer, Unit> bottomContent = item.bottomContent;
+            Function2<Composer, Integer, Unit> bottomContent = item.bottomContent;
             groupComposer.startReplaceableGroup(-1008378119);
             // Bottom content fills the width in its own box and is composed only when set.
             if (bottomContent != null) {
                 Modifier bottomModifier = RowKt.columnLayout((Modifier) Modifier.Companion);
-                Animations bottomAlignment = Animations.Companion.getTopStart();
+                Alignment bottomAlignment = Alignment.Companion.getTopStart();
                 groupComposer.startReplaceableGroup(733328855);
-                MultiMeasureLayout bottomPolicy = ComposeRemember.remember(bottomAlignment, false, groupComposer);
+                MeasurePolicy bottomPolicy = ComposeRemember.remember(bottomAlignment, false, groupComposer);
                 groupComposer.startReplaceableGroup(-1323940314);
-                int bottomKeyHash = ComposeSlots.getCurrentCompositeKeyHash(groupComposer);
-                ComposeApplier bottomApplier = groupComposer.getApplierInstance();
-                Function0<ThemeTokens> bottomFactory = ThemeTokens.Companion.getConstructor();
-                Function3<ComposeScope<ThemeTokens>, Composer2, Integer, Unit> bottomNodeContent = ComposeEffects.wrapNodeContent(bottomModifier);
-                if (!(groupComposer.getApplier() instanceof ApplierMarker)) {
-                    ComposeSlots.validateContainer();
+                int bottomKeyHash = ComposablesKt.getCurrentCompositeKeyHash(groupComposer, 0);
+                CompositionLocalMap bottomApplier = groupComposer.getCurrentCompositionLocalMap();
+                Function0<ComposeUiNode> bottomFactory = ComposeUiNode.Companion.getConstructor();
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> bottomNodeContent = LayoutKt.modifierMaterializerOf(bottomModifier);
+                if (!(groupComposer.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                 }
                 groupComposer.disableReusing();
-                if (groupComposer.inserting()) {
+                if (groupComposer.getInserting()) {
                     groupComposer.createNode(bottomFactory);
                 } else {
                     groupComposer.useNode();
                 }
-                Composer2 bottomUpdater = ComposeCompositionLocal.getComposer(groupComposer);
-                ComposeCompositionLocal.providesLocal(bottomUpdater, bottomPolicy, ThemeTokens.Companion.setNode());
-                ComposeCompositionLocal.providesLocal(bottomUpdater, bottomApplier, ThemeTokens.Companion.updateNode());
-                Function2 bottomSetKeyHash = ThemeTokens.Companion.setCompositeKeyHash();
-                if (bottomUpdater.inserting()
-                        || !Preconditions3.areEqual(bottomUpdater.rememberedValue(), Integer.valueOf(bottomKeyHash))) {
+                Composer bottomUpdater = LibraryBridges.updaterOf(groupComposer);
+                LibraryBridges.updaterSet(bottomUpdater, bottomPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                LibraryBridges.updaterSet(bottomUpdater, bottomApplier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 bottomSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (bottomUpdater.getInserting()
+                        || !Intrinsics.areEqual(bottomUpdater.rememberedValue(), Integer.valueOf(bottomKeyHash))) {
                     bottomUpdater.updateRememberedValue(Integer.valueOf(bottomKeyHash));
                     bottomUpdater.apply(Integer.valueOf(bottomKeyHash), bottomSetKeyHash);
                 }
-                bottomNodeContent.invoke(ComposeScope.getCompositionScope(ComposeScope.forComposer(groupComposer)),
+                bottomNodeContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(groupComposer)),
                         groupComposer, 0);
                 groupComposer.startReplaceableGroup(2058660585);
                 BoxScope bottomScope = (BoxScope) BoxScopeInstance.INSTANCE;
@@ -972,7 +1007,7 @@ public final class ListItemContentKt {
             groupComposer.endReplaceableGroup();
             groupComposer.endReplaceableGroup();
         }
-        RecomposeScope endRestartGroup = groupComposer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = groupComposer.endRestartGroup();
         if (endRestartGroup != null) {
             // Runs this composable again with the same arguments when its scope is invalidated
             final class ItemLayoutMainContentRestart extends Lambda implements Function2 {
@@ -989,7 +1024,7 @@ public final class ListItemContentKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object forceArg) {
-                    Composer2 restartComposer = (Composer2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ItemLayoutMainData item = this.item;
                     String itemId = this.itemId;
                     int flags = changed | 1;
@@ -1010,8 +1045,8 @@ public final class ListItemContentKt {
      * One inline entry: icon, then optional description and annotation in a row. item and
      * item.icon are dereferenced without a null check.
      */
-    static final void InlineListItem(InlineListItemData item, Composer2 composer, int changed) {
-        Composer2 groupComposer = composer.startGroup(1188070671);
+    static final void InlineListItem(InlineListItemData item, Composer composer, int changed) {
+        Composer groupComposer = composer.startRestartGroup(1188070671);
         // One-slot skip test: 0xb with 2 needs the item slot unchanged or static and bit 0 clear.
         if ((((changed & 0xe) == 0 ? (groupComposer.changed(item) ? 4 : 2) | changed : changed) & 0xb) == 2
                 && groupComposer.getSkipping()) {
@@ -1020,39 +1055,39 @@ public final class ListItemContentKt {
             Modifier filled = RowKt.columnLayout((Modifier) Modifier.Companion);
             float verticalPadding = TokenReader.tokens(groupComposer).itemSpacing;
             // Top and bottom padding are both itemSpacing, and the horizontal padding is 0.
-            Modifier rowModifier = ModifierFactory.padding(filled, 0.0F, verticalPadding, 0.0F,
+            Modifier rowModifier = PaddingKt.padding(filled, 0.0F, verticalPadding, 0.0F,
                     TokenReader.tokens(groupComposer).itemSpacing, 5);
             float textSpacing = TokenReader.tokens(groupComposer).textSpacing;
             // Children are spaced by textSpacing and packed at the start.
-            Dimens.HorizontalOrVertical rowArrangement = Dimens.spacedBy(textSpacing, Animations.Companion.getStart());
-            Animations.Vertical rowAlignment = Animations.Companion.getCenterVertically();
+            Arrangement.HorizontalOrVertical rowArrangement = Arrangement.spacedBy(textSpacing, Alignment.Companion.getStart());
+            Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
             groupComposer.startReplaceableGroup(693286680);
-            MultiMeasureLayout rowPolicy = RowLayout.rowMeasurePolicy(rowArrangement, rowAlignment, groupComposer);
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(rowArrangement, rowAlignment, groupComposer);
             // Emits the layout node: creates or reuses it, then applies policy, locals and key hash
             groupComposer.startReplaceableGroup(-1323940314);
-            int rowKeyHash = ComposeSlots.getCurrentCompositeKeyHash(groupComposer);
-            ComposeApplier rowApplier = groupComposer.getApplierInstance();
-            Function0<ThemeTokens> rowFactory = ThemeTokens.Companion.getConstructor();
-            Function3<ComposeScope<ThemeTokens>, Composer2, Integer, Unit> rowContent = ComposeEffects.wrapNodeContent(rowModifier);
-            if (!(groupComposer.getApplier() instanceof ApplierMarker)) {
-                ComposeSlots.validateContainer();
+            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(groupComposer, 0);
+            CompositionLocalMap rowApplier = groupComposer.getCurrentCompositionLocalMap();
+            Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
+            if (!(groupComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             groupComposer.disableReusing();
-            if (groupComposer.inserting()) {
+            if (groupComposer.getInserting()) {
                 groupComposer.createNode(rowFactory);
             } else {
                 groupComposer.useNode();
             }
-            Composer2 rowUpdater = ComposeCompositionLocal.getComposer(groupComposer);
-            ComposeCompositionLocal.providesLocal(rowUpdater, rowPolicy, ThemeTokens.Companion.setNode());
-            ComposeCompositionLocal.providesLocal(rowUpdater, rowApplier, ThemeTokens.Companion.updateNode());
-            Function2 rowSetKeyHash = ThemeTokens.Companion.setCompositeKeyHash();
-            if (rowUpdater.inserting()
-                    || !Preconditions3.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+            Composer rowUpdater = LibraryBridges.updaterOf(groupComposer);
+            LibraryBridges.updaterSet(rowUpdater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LibraryBridges.updaterSet(rowUpdater, rowApplier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (rowUpdater.getInserting()
+                    || !Intrinsics.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 rowUpdater.updateRememberedValue(Integer.valueOf(rowKeyHash));
                 rowUpdater.apply(Integer.valueOf(rowKeyHash), rowSetKeyHash);
             }
-            rowContent.invoke(ComposeScope.getCompositionScope(ComposeScope.forComposer(groupComposer)),
+            rowContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(groupComposer)),
                     groupComposer, 0);
             groupComposer.startReplaceableGroup(2058660585);
             RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
@@ -1064,7 +1099,7 @@ public final class ListItemContentKt {
                 Modifier descriptionBase = (Modifier) Modifier.Companion;
                 // Tag is item.id plus "_description", for example "x" gives "x_description".
                 String descriptionTag = new StringBuilder().append(item.id).append("_description").toString();
-                Text.text(description, ClipModifiers.semantics(descriptionBase, (Function1) new SpinnerKey(descriptionTag)),
+                TextKt.text(description, SemanticsModifierKt.semantics(descriptionBase, false, (Function1) new SpinnerKey(descriptionTag)),
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
                         groupComposer, 0, 0, 65532);
             }
@@ -1077,7 +1112,7 @@ public final class ListItemContentKt {
                 // Tag is item.id plus "_annotation". The annotation is rendered as styled text in
                 // the caption style.
                 String annotationTag = new StringBuilder().append(item.id).append("_annotation").toString();
-                Text.annotatedText(annotation, ClipModifiers.semantics(annotationBase, (Function1) new SpinnerKey(annotationTag)),
+                TextKt.annotatedText(annotation, SemanticsModifierKt.semantics(annotationBase, false, (Function1) new SpinnerKey(annotationTag)),
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, captionStyle,
                         groupComposer, 0, 0, 131068);
             }
@@ -1087,7 +1122,7 @@ public final class ListItemContentKt {
             groupComposer.endReplaceableGroup();
             groupComposer.endReplaceableGroup();
         }
-        RecomposeScope endRestartGroup = groupComposer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = groupComposer.endRestartGroup();
         if (endRestartGroup != null) {
             // Runs this composable again with the same arguments when its scope is invalidated
             final class InlineListItemRestart extends Lambda implements Function2 {
@@ -1102,7 +1137,7 @@ public final class ListItemContentKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object forceArg) {
-                    Composer2 restartComposer = (Composer2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     InlineListItemData item = this.item;
                     int flags = changed | 1;
                     // Same slot rewrite as in InlineItems: bit 0 forced, changed slots turned into
@@ -1123,10 +1158,10 @@ public final class ListItemContentKt {
      * content. Only here does the slot order start with title.
      */
     static final void TextContent(String title, String id, boolean collapsed, boolean loading, Integer icon,
-            long backgroundColor, Function2<? super Composer2, ? super Integer, Unit> trailing,
-            Function0<Unit> onTitleClick, Function3<? super ColumnScope, ? super Composer2, ? super Integer, Unit> content,
-            Composer2 composer, int changed, int defaults) {
-        Composer2 groupComposer = composer.startGroup(973373516);
+            long backgroundColor, Function2<? super Composer, ? super Integer, Unit> trailing,
+            Function0<Unit> onTitleClick, Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content,
+            Composer composer, int changed, int defaults) {
+        Composer groupComposer = composer.startRestartGroup(973373516);
         // Bit masks record which arguments changed and which take their defaults
         int dirty;
         // Slots follow this method's argument order: title 0xe, id 0x70, collapsed 0x380, loading
@@ -1171,7 +1206,7 @@ public final class ListItemContentKt {
             dirty |= colorBits;
         }
         int trailingDefault = defaults & 0x40;
-        Function2<? super Composer2, ? super Integer, Unit> currentTrailing;
+        Function2<? super Composer, ? super Integer, Unit> currentTrailing;
         if (trailingDefault != 0) {
             dirty |= 0x180000;
             currentTrailing = trailing;
@@ -1221,39 +1256,39 @@ public final class ListItemContentKt {
                 currentClick = clickDefault == 0 ? onTitleClick : null;
             }
             groupComposer.endDefaults();
-            Animations.Horizontal columnAlignment = Animations.Companion.getStart();
+            Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
             float textSpacing = TokenReader.tokens(groupComposer).textSpacing;
             // Children are spaced by textSpacing.
-            Dimens.Vertical columnArrangement = Dimens.spacedBy(textSpacing, Animations.Companion.getCenterVertically());
+            Arrangement.Vertical columnArrangement = Arrangement.spacedBy(textSpacing, Alignment.Companion.getCenterVertically());
             groupComposer.startReplaceableGroup(-483455358);
             Modifier columnModifier = (Modifier) Modifier.Companion;
-            MultiMeasureLayout columnPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, columnAlignment,
-                    groupComposer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment,
+                    groupComposer, 0);
             // Emits the layout node: creates or reuses it, then applies policy, locals and key hash
             groupComposer.startReplaceableGroup(-1323940314);
-            int columnKeyHash = ComposeSlots.getCurrentCompositeKeyHash(groupComposer);
-            ComposeApplier columnApplier = groupComposer.getApplierInstance();
-            Function0<ThemeTokens> columnFactory = ThemeTokens.Companion.getConstructor();
-            Function3<ComposeScope<ThemeTokens>, Composer2, Integer, Unit> columnContent = ComposeEffects.wrapNodeContent(columnModifier);
-            if (!(groupComposer.getApplier() instanceof ApplierMarker)) {
-                ComposeSlots.validateContainer();
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(groupComposer, 0);
+            CompositionLocalMap columnApplier = groupComposer.getCurrentCompositionLocalMap();
+            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
+            if (!(groupComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             groupComposer.disableReusing();
-            if (groupComposer.inserting()) {
+            if (groupComposer.getInserting()) {
                 groupComposer.createNode(columnFactory);
             } else {
                 groupComposer.useNode();
             }
-            Composer2 columnUpdater = ComposeCompositionLocal.getComposer(groupComposer);
-            ComposeCompositionLocal.providesLocal(columnUpdater, columnPolicy, ThemeTokens.Companion.setNode());
-            ComposeCompositionLocal.providesLocal(columnUpdater, columnApplier, ThemeTokens.Companion.updateNode());
-            Function2 columnSetKeyHash = ThemeTokens.Companion.setCompositeKeyHash();
-            if (columnUpdater.inserting()
-                    || !Preconditions3.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+            Composer columnUpdater = LibraryBridges.updaterOf(groupComposer);
+            LibraryBridges.updaterSet(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LibraryBridges.updaterSet(columnUpdater, columnApplier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 columnSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (columnUpdater.getInserting()
+                    || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
                 columnUpdater.apply(Integer.valueOf(columnKeyHash), columnSetKeyHash);
             }
-            columnContent.invoke(ComposeScope.getCompositionScope(ComposeScope.forComposer(groupComposer)),
+            columnContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(groupComposer)),
                     groupComposer, 0);
             groupComposer.startReplaceableGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) LocalContentColor.Defaults;
@@ -1272,23 +1307,23 @@ public final class ListItemContentKt {
             final class VisibleContent extends Lambda implements Function3 {
                 private long backgroundColor;
                 private boolean loading;
-                private Function3<ColumnScope, Composer2, Integer, Unit> content;
+                private Function3<ColumnScope, Composer, Integer, Unit> content;
                 private int dirty;
 
                 VisibleContent(long backgroundColor, boolean loading,
-                        Function3<? super ColumnScope, ? super Composer2, ? super Integer, Unit> content, int dirty) {
+                        Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content, int dirty) {
                     super(3);
                     this.backgroundColor = backgroundColor;
                     this.loading = loading;
-                    this.content = (Function3<ColumnScope, Composer2, Integer, Unit>) content;
+                    this.content = (Function3<ColumnScope, Composer, Integer, Unit>) content;
                     this.dirty = dirty;
                 }
 
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     VisibilityScope visibilityScope = (VisibilityScope) scopeArg;
-                    Composer2 innerComposer = (Composer2) composerArg;
-                    Preconditions3.checkNotNullParameter(visibilityScope, "");
+                    Composer innerComposer = (Composer) composerArg;
+                    Intrinsics.checkNotNullParameter(visibilityScope, "");
                     // The block is clipped to the theme corner size and painted with
                     // backgroundColor in the same shape.
                     CornerShape corner = SolidColor.of(TokenReader.shapes(innerComposer).cornerSize);
@@ -1297,39 +1332,39 @@ public final class ListItemContentKt {
                     Shape backgroundShape = (Shape) SolidColor.of(TokenReader.shapes(innerComposer).cornerSize);
                     InspectorInfo.prepare();
                     Function1 inspector = InspectorInfo.getNoInspectorInfo();
-                    Modifier backgroundModifier = clipped.then((Modifier) new BackgroundElement(backgroundColor,
+                    Modifier backgroundModifier = clipped.then((Modifier) LibraryBridges.backgroundElement(backgroundColor,
                             backgroundShape, inspector));
                     boolean loading = this.loading;
-                    Function3<ColumnScope, Composer2, Integer, Unit> content = this.content;
+                    Function3<ColumnScope, Composer, Integer, Unit> content = this.content;
                     int dirty = this.dirty;
                     innerComposer.startReplaceableGroup(-483455358);
-                    Dimens.Vertical innerArrangement = Dimens.getSize();
-                    MultiMeasureLayout innerPolicy = ColumnLayout.columnMeasurePolicy(innerArrangement,
-                            Animations.Companion.getStart(), innerComposer);
+                    Arrangement.Vertical innerArrangement = Arrangement.INSTANCE.getTop();
+                    MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(innerArrangement,
+                            Alignment.Companion.getStart(), innerComposer, 0);
                     innerComposer.startReplaceableGroup(-1323940314);
-                    int innerKeyHash = ComposeSlots.getCurrentCompositeKeyHash(innerComposer);
-                    ComposeApplier innerApplier = innerComposer.getApplierInstance();
-                    Function0<ThemeTokens> innerFactory = ThemeTokens.Companion.getConstructor();
-                    Function3<ComposeScope<ThemeTokens>, Composer2, Integer, Unit> innerContent = ComposeEffects.wrapNodeContent(backgroundModifier);
-                    if (!(innerComposer.getApplier() instanceof ApplierMarker)) {
-                        ComposeSlots.validateContainer();
+                    int innerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
+                    CompositionLocalMap innerApplier = innerComposer.getCurrentCompositionLocalMap();
+                    Function0<ComposeUiNode> innerFactory = ComposeUiNode.Companion.getConstructor();
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> innerContent = LayoutKt.modifierMaterializerOf(backgroundModifier);
+                    if (!(innerComposer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                     }
                     innerComposer.disableReusing();
-                    if (innerComposer.inserting()) {
+                    if (innerComposer.getInserting()) {
                         innerComposer.createNode(innerFactory);
                     } else {
                         innerComposer.useNode();
                     }
-                    Composer2 innerUpdater = ComposeCompositionLocal.getComposer(innerComposer);
-                    ComposeCompositionLocal.providesLocal(innerUpdater, innerPolicy, ThemeTokens.Companion.setNode());
-                    ComposeCompositionLocal.providesLocal(innerUpdater, innerApplier, ThemeTokens.Companion.updateNode());
-                    Function2 innerSetKeyHash = ThemeTokens.Companion.setCompositeKeyHash();
-                    if (innerUpdater.inserting()
-                            || !Preconditions3.areEqual(innerUpdater.rememberedValue(), Integer.valueOf(innerKeyHash))) {
+                    Composer innerUpdater = LibraryBridges.updaterOf(innerComposer);
+                    LibraryBridges.updaterSet(innerUpdater, innerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    LibraryBridges.updaterSet(innerUpdater, innerApplier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 innerSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (innerUpdater.getInserting()
+                            || !Intrinsics.areEqual(innerUpdater.rememberedValue(), Integer.valueOf(innerKeyHash))) {
                         innerUpdater.updateRememberedValue(Integer.valueOf(innerKeyHash));
                         innerUpdater.apply(Integer.valueOf(innerKeyHash), innerSetKeyHash);
                     }
-                    innerContent.invoke(ComposeScope.getCompositionScope(ComposeScope.forComposer(innerComposer)),
+                    innerContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(innerComposer)),
                             innerComposer, 0);
                     innerComposer.startReplaceableGroup(2058660585);
                     ColumnScope innerScope = (ColumnScope) LocalContentColor.Defaults;
@@ -1337,37 +1372,37 @@ public final class ListItemContentKt {
                     // instead of reusing the other branch's slots.
                     if (loading) {
                         innerComposer.startReplaceableGroup(-1524931862);
-                        Animations loadingAlignment = Animations.Companion.getTopStart();
+                        Alignment loadingAlignment = Alignment.Companion.getTopStart();
                         // The indicator sits top-start in a full-width box padded by
                         // loadingPadding. The content is not composed while loading.
-                        Modifier loadingModifier = ModifierFactory.padding(RowKt.columnLayout((Modifier) Modifier.Companion),
+                        Modifier loadingModifier = PaddingKt.padding(RowKt.columnLayout((Modifier) Modifier.Companion),
                                 ListItemDefaults.getInstance().loadingPadding);
                         innerComposer.startReplaceableGroup(733328855);
-                        MultiMeasureLayout loadingPolicy = ComposeRemember.remember(loadingAlignment, false, innerComposer);
+                        MeasurePolicy loadingPolicy = ComposeRemember.remember(loadingAlignment, false, innerComposer);
                         innerComposer.startReplaceableGroup(-1323940314);
-                        int loadingKeyHash = ComposeSlots.getCurrentCompositeKeyHash(innerComposer);
-                        ComposeApplier loadingApplier = innerComposer.getApplierInstance();
-                        Function0<ThemeTokens> loadingFactory = ThemeTokens.Companion.getConstructor();
-                        Function3<ComposeScope<ThemeTokens>, Composer2, Integer, Unit> loadingContent = ComposeEffects.wrapNodeContent(loadingModifier);
-                        if (!(innerComposer.getApplier() instanceof ApplierMarker)) {
-                            ComposeSlots.validateContainer();
+                        int loadingKeyHash = ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
+                        CompositionLocalMap loadingApplier = innerComposer.getCurrentCompositionLocalMap();
+                        Function0<ComposeUiNode> loadingFactory = ComposeUiNode.Companion.getConstructor();
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> loadingContent = LayoutKt.modifierMaterializerOf(loadingModifier);
+                        if (!(innerComposer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                         }
                         innerComposer.disableReusing();
-                        if (innerComposer.inserting()) {
+                        if (innerComposer.getInserting()) {
                             innerComposer.createNode(loadingFactory);
                         } else {
                             innerComposer.useNode();
                         }
-                        Composer2 loadingUpdater = ComposeCompositionLocal.getComposer(innerComposer);
-                        ComposeCompositionLocal.providesLocal(loadingUpdater, loadingPolicy, ThemeTokens.Companion.setNode());
-                        ComposeCompositionLocal.providesLocal(loadingUpdater, loadingApplier, ThemeTokens.Companion.updateNode());
-                        Function2 loadingSetKeyHash = ThemeTokens.Companion.setCompositeKeyHash();
-                        if (loadingUpdater.inserting()
-                                || !Preconditions3.areEqual(loadingUpdater.rememberedValue(), Integer.valueOf(loadingKeyHash))) {
+                        Composer loadingUpdater = LibraryBridges.updaterOf(innerComposer);
+                        LibraryBridges.updaterSet(loadingUpdater, loadingPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        LibraryBridges.updaterSet(loadingUpdater, loadingApplier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 loadingSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (loadingUpdater.getInserting()
+                                || !Intrinsics.areEqual(loadingUpdater.rememberedValue(), Integer.valueOf(loadingKeyHash))) {
                             loadingUpdater.updateRememberedValue(Integer.valueOf(loadingKeyHash));
                             loadingUpdater.apply(Integer.valueOf(loadingKeyHash), loadingSetKeyHash);
                         }
-                        loadingContent.invoke(ComposeScope.getCompositionScope(ComposeScope.forComposer(innerComposer)),
+                        loadingContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(innerComposer)),
                                 innerComposer, 0);
                         innerComposer.startReplaceableGroup(2058660585);
                         BoxScope loadingScope = (BoxScope) BoxScopeInstance.INSTANCE;
@@ -1394,14 +1429,14 @@ public final class ListItemContentKt {
             // The block is shown only while not collapsed. Showing and hiding go through the
             // visibility animation.
             VisibilityAnimation.animatedVisibility(columnScope, !collapsed, null, null, null, null,
-                    (Function3) ComposableLambdas.composableLambda(groupComposer, -259500482,
+                    (Function3) ComposableLambdaKt.composableLambda(groupComposer, -259500482, true,
                     new VisibleContent(backgroundColor, loading, content, dirty)), groupComposer, 1572870, 30);
             groupComposer.endReplaceableGroup();
             groupComposer.endNode();
             groupComposer.endReplaceableGroup();
             groupComposer.endReplaceableGroup();
         }
-        RecomposeScope endRestartGroup = groupComposer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = groupComposer.endRestartGroup();
         if (endRestartGroup != null) {
             // Runs this composable again with the same arguments when its scope is invalidated
             final class TextContentRestart extends Lambda implements Function2 {
@@ -1411,16 +1446,16 @@ public final class ListItemContentKt {
                 private boolean loading;
                 private Integer icon;
                 private long backgroundColor;
-                private Function2<Composer2, Integer, Unit> trailing;
+                private Function2<Composer, Integer, Unit> trailing;
                 private Function0<Unit> onTitleClick;
-                private Function3<ColumnScope, Composer2, Integer, Unit> content;
+                private Function3<ColumnScope, Composer, Integer, Unit> content;
                 private int changed;
                 private int defaults;
 
                 TextContentRestart(String title, String id, boolean collapsed, boolean loading, Integer icon,
-                        long backgroundColor, Function2<? super Composer2, ? super Integer, Unit> trailing,
+                        long backgroundColor, Function2<? super Composer, ? super Integer, Unit> trailing,
                         Function0<Unit> onTitleClick,
-                        Function3<? super ColumnScope, ? super Composer2, ? super Integer, Unit> content, int changed,
+                        Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content, int changed,
                         int defaults) {
                     super(2);
                     this.title = title;
@@ -1429,16 +1464,16 @@ public final class ListItemContentKt {
                     this.loading = loading;
                     this.icon = icon;
                     this.backgroundColor = backgroundColor;
-                    this.trailing = (Function2<Composer2, Integer, Unit>) trailing;
+                    this.trailing = (Function2<Composer, Integer, Unit>) trailing;
                     this.onTitleClick = onTitleClick;
-                    this.content = (Function3<ColumnScope, Composer2, Integer, Unit>) content;
+                    this.content = (Function3<ColumnScope, Composer, Integer, Unit>) content;
                     this.changed = changed;
                     this.defaults = defaults;
                 }
 
                 @Override
                 public final Object invoke(Object composerArg, Object forceArg) {
-                    Composer2 restartComposer = (Composer2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     int flags = changed | 1;
                     // Same slot rewrite as in InlineItems: bit 0 forced, changed slots turned into
                     // unchanged, static and unknown slots kept.

@@ -5,24 +5,24 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import app.ui.amg;
-import app.ui.ami;
-import app.ui.amn;
-import app.ui.amx;
-import app.ui.apj;
-import app.ui.apm;
-import app.ui.aqr;
-import app.ui.avv;
-import app.ui.awe;
-import app.ui.bis;
-import app.ui.bjd;
-import app.ui.ble;
-import app.ui.mmc;
-import app.ui.oy;
-import app.ui.qy;
-import app.ui.qz;
-import app.ui.ra;
-import app.ui.rg;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class ListItemLayout {
     /**
@@ -30,23 +30,23 @@ public final class ListItemLayout {
      * overline 7–9 and supporting 10–12. Bits 0–3 of defaults mark the same four arguments as
      * defaulted.
      */
-    public static final void Layout(int key, String headline, String overline, String supporting, amn composer, int changed, int defaults) {
-        mmc.cancel(headline, "");
-        amn restartComposer = composer.isCompatVectorFromResourcesEnabled(-1729498216);
+    public static final void Layout(int key, String headline, String overline, String supporting, Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(headline, "");
+        Composer restartComposer = composer.startRestartGroup(-1729498216);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
             // An empty key slot is filled from the composer, with 4 when the call returns true and
             // 2 otherwise. A defaulted key gets 6.
-            dirty = (restartComposer.setBoundsViewOutlineProvider(key) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(key) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.cancel(headline) ? 32 : 16;
+            dirty |= restartComposer.changed(headline) ? 32 : 16;
         }
         int overlineDefault = defaults & 4;
         String overlineValue;
@@ -55,7 +55,7 @@ public final class ListItemLayout {
             overlineValue = overline;
         } else if ((changed & 0x380) == 0) {
             overlineValue = overline;
-            dirty |= restartComposer.cancel(overline) ? 256 : 128;
+            dirty |= restartComposer.changed(overline) ? 256 : 128;
         } else {
             overlineValue = overline;
         }
@@ -66,15 +66,15 @@ public final class ListItemLayout {
             supportingValue = supporting;
         } else if ((changed & 0x1c00) == 0) {
             supportingValue = supporting;
-            dirty |= restartComposer.cancel(supporting) ? 2048 : 1024;
+            dirty |= restartComposer.changed(supporting) ? 2048 : 1024;
         } else {
             supportingValue = supporting;
         }
         // 0x16db tests bit 0 plus the 2-bit and 8-bit of every slot, and 1170 (0x492) needs bit 0
         // clear and each slot at 2 or 6. All slots at 2 skips when getTrackHeight() is true, while
         // any slot at 4 runs the body.
-        if ((dirty & 0x16db) == 1170 && restartComposer.getTrackHeight()) {
-            restartComposer.StreamCorruptedException();
+        if ((dirty & 0x16db) == 1170 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             // Defaults become null only on the run path, so a skipped call keeps the values it was
             // given.
@@ -84,48 +84,48 @@ public final class ListItemLayout {
             if (supportingDefault != 0) {
                 supportingValue = null;
             }
-            awe modifier = rg.isCompatVectorFromResourcesEnabled((awe) awe.isCompatVectorFromResourcesEnabled);
-            oy dimensRef = oy.setBoundsViewOutlineProvider;
+            Modifier modifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
+            Arrangement dimensRef = Arrangement.INSTANCE;
             TokenReader tokenReader = TokenReader.tokenReader;
             float paddingStart = TokenReader.tokens(restartComposer).paddingStart;
-            avv.If animationsRef = avv.isCompatVectorFromResourcesEnabled;
-            oy.b padding = oy.getAbbrMonthDayFormat(paddingStart, avv.If.ApplicationExitInfo());
-            avv.If animationsRef2 = avv.isCompatVectorFromResourcesEnabled;
-            avv.Con arrangement = avv.If.setIconSize();
-            restartComposer.dispatchDisplayHint(693286680);
-            bjd painter = ra.setBoundsViewOutlineProvider(padding, arrangement, restartComposer);
-            restartComposer.dispatchDisplayHint(-1323940314);
-            int keyHash = ami.setBoundsViewOutlineProvider(restartComposer);
-            amx applier = restartComposer.getUninstall();
-            ble.if_ themeCompanion = ble.setBoundsViewOutlineProvider;
-            Function0<ble> themeProvider = ble.if_.getAbbrMonthDayFormat();
-            Function3<apj<ble>, amn, Integer, Unit> effect = bis.getAbbrMonthDayFormat(modifier);
-            if (!(restartComposer.canAdjustIndicatorPadding() instanceof amg)) {
-                ami.dispatchDisplayHint();
+            Alignment.Companion animationsRef = Alignment.Companion;
+            Arrangement.Horizontal padding = Arrangement.getAbbrMonthDayFormat(paddingStart, Alignment.Companion.getStart());
+            Alignment.Companion animationsRef2 = Alignment.Companion;
+            Alignment.Vertical arrangement = Alignment.Companion.getCenterVertically();
+            restartComposer.startReplaceableGroup(693286680);
+            MeasurePolicy painter = RowKt.rowMeasurePolicy(padding, arrangement, restartComposer, 0);
+            restartComposer.startReplaceableGroup(-1323940314);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap applier = restartComposer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion themeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> themeProvider = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> effect = LayoutKt.modifierMaterializerOf(modifier);
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            restartComposer.getRowCount();
+            restartComposer.startReusableNode();
             // Create the layout node when inserting, otherwise reuse the existing one
-            if (restartComposer.OverwritingInputMerger()) {
-                restartComposer.setBoundsViewOutlineProvider(themeProvider);
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(themeProvider);
             } else {
-                restartComposer.printStackTrace();
+                restartComposer.useNode();
             }
-            amn composer1 = aqr.getAbbrMonthDayFormat(restartComposer);
-            ble.if_ themeCompanion2 = ble.setBoundsViewOutlineProvider;
-            aqr.dispatchDisplayHint(composer1, painter, ble.if_.setBoundsViewOutlineProvider());
-            ble.if_ themeCompanion3 = ble.setBoundsViewOutlineProvider;
-            aqr.dispatchDisplayHint(composer1, applier, ble.if_.getDrawableState());
-            ble.if_ themeCompanion4 = ble.setBoundsViewOutlineProvider;
-            Function2 updateBlock = ble.if_.dispatchDisplayHint();
+            Composer composer1 = LibraryBridges.updaterOf(restartComposer);
+            ComposeUiNode.Companion themeCompanion2 = ComposeUiNode.Companion;
+            LibraryBridges.updaterSet(composer1, painter, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion themeCompanion3 = ComposeUiNode.Companion;
+            LibraryBridges.updaterSet(composer1, applier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion themeCompanion4 = ComposeUiNode.Companion;
+            Function2 updateBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // updateBlock runs on insert and whenever the stored value differs from keyHash.
             // Storing keyHash first stops an unchanged hash from running it again.
-            if (composer1.OverwritingInputMerger() || !mmc.isCompatVectorFromResourcesEnabled(composer1.AssistContent(), Integer.valueOf(keyHash))) {
-                composer1.dispatchDisplayHint(Integer.valueOf(keyHash));
-                composer1.setBoundsViewOutlineProvider(Integer.valueOf(keyHash), updateBlock);
+            if (composer1.getInserting() || !Intrinsics.areEqual(composer1.rememberedValue(), Integer.valueOf(keyHash))) {
+                composer1.updateRememberedValue(Integer.valueOf(keyHash));
+                composer1.apply(Integer.valueOf(keyHash), updateBlock);
             }
-            effect.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(restartComposer)), restartComposer, 0);
-            restartComposer.dispatchDisplayHint(2058660585);
-            qy textStyle = (qy) qz.cancel;
+            effect.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(restartComposer)), restartComposer, 0);
+            restartComposer.startReplaceableGroup(2058660585);
+            RowScope textStyle = (RowScope) RowScopeInstance.INSTANCE;
             // The key slot moves to bits 4–6 and the headline slot moves to bits 10–12, so dirty
             // 0x24 gives 0x820. The mask 5 sets bits 0 and 2, the two null arguments, just as
             // Layout reads its own defaults.
@@ -133,13 +133,13 @@ public final class ListItemLayout {
             // The body key is headline plus "_listItemBody", so two items with the same headline
             // share a key.
             ListItemContentKt.ListItemContent(new ItemLayoutMainData(overlineValue, null, supportingValue, null, 26), new StringBuilder().append(headline).append("_listItemBody").toString(), restartComposer, 0);
-            restartComposer.getDrawableState();
-            restartComposer.getObbDir();
-            restartComposer.getDrawableState();
-            restartComposer.getDrawableState();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endNode();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
         }
         // A null scope means no rerun is registered for this call.
-        apm scope = restartComposer.sendInstall();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class ListItemLayout_kt_ListItemLayout_1 extends Lambda implements Function2 {
                 private int key;
@@ -151,7 +151,7 @@ public final class ListItemLayout {
 
                 @Override // kotlin.jvm.functions.Function2
                 public final Object invoke(Object o1, Object o2) {
-                    amn composer = (amn) o1;
+                    Composer composer = (Composer) o1;
                     Number number = (Number) o2;
                     int key = this.key;
                     String headline = this.headline;
@@ -178,7 +178,7 @@ public final class ListItemLayout {
             // The rerun receives the original changed rather than dirty. It also receives
             // overlineValue and supportingValue, which are already null when their default bit is
             // set. defaults stays the same, so they remain null on later runs.
-            scope.getAbbrMonthDayFormat((Function2) new ListItemLayout_kt_ListItemLayout_1(key, headline, overlineValue, supportingValue, changed, defaults));
+            scope.updateScope((Function2) new ListItemLayout_kt_ListItemLayout_1(key, headline, overlineValue, supportingValue, changed, defaults));
         }
     }
 }

@@ -1,5 +1,14 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.work.Constraints;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewConfiguration;
@@ -10,7 +19,7 @@ import java.util.Objects;
 /**
  * Marks the state once the content needs more height than the constraints allow.
  */
-final class ListItemLayout extends LambdaBase implements Function3 {
+final class ListItemLayout extends Lambda implements Function3 {
 
 	private static long seed = 3204075592812320666L;
 	private static char keyChar = '\u801b';
@@ -47,8 +56,8 @@ final class ListItemLayout extends LambdaBase implements Function3 {
 	 */
 	private MeasureResult measure(final MeasureScope measureScope, final Measurable measurable, final long j) {
 		int i = 2 % 2;
-		Preconditions3.checkNotNull(measureScope, "");
-		Preconditions3.checkNotNull(measurable, "");
+		Intrinsics.checkNotNull(measureScope, "");
+		Intrinsics.checkNotNull(measurable, "");
 		TextUtils.indexOf("", '0');
 		ViewConfiguration.getWindowTouchSlop();
 		Objects.toString(measurable);

@@ -1,9 +1,10 @@
 package app.ui;
 
+import androidx.compose.material3.AppBarKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui.amn;
+import androidx.compose.runtime.Composer;
 
 final class ListItemTitleLambda extends Lambda implements Function2 {
     private Integer title;
@@ -12,9 +13,9 @@ final class ListItemTitleLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        amn composer = (amn) o1;
-        if ((((Number) o2).intValue() & 0xb) == 2 && composer.getTrackHeight()) {
-            composer.StreamCorruptedException();
+        Composer composer = (Composer) o1;
+        if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Integer title = this.title;
             // A null title draws nothing, yet the skip check above still ran.
@@ -25,7 +26,7 @@ final class ListItemTitleLambda extends Lambda implements Function2 {
                 // Shifting left by 3 moves bits 1–3 into 4–6 and bits 4–6 into 7–9. For example,
                 // flags 0x12 become 0x90.
                 int i = flags << 3;
-                TopAppBarKt.ListItem((String) null, title, titleKey, composer,
+                AppBarKt.ListItem((String) null, title, titleKey, composer,
                         i & 0x70 | i & 0x380, 1);
             }
         }

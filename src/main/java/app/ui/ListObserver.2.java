@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import app.ui.mmc;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes the loaded IP list to observeIpAddresses unchanged.
@@ -16,7 +16,7 @@ final class ListObserver extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         List list = (List) value;
-        mmc.cancel(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         ListPresenter.observeIpAddresses(this.presenter, list);
         return Unit.INSTANCE;
     }

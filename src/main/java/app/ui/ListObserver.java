@@ -2,12 +2,12 @@ package app.ui;
 
 import java.util.List;
 
-import app.ui.czl;
+import androidx.lifecycle.Observer;
 
 /**
  * Forwards permission-state lists to the controller, where a null list fails the parameter check.
  */
-public final class ListObserver implements czl {
+public final class ListObserver implements Observer {
     private ProtectionController protectionController;
 
     public ListObserver(ProtectionController protectionController) {

@@ -14,12 +14,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
-import app.ui.cys;
-import app.ui.cze;
-import app.ui.czk;
-import app.ui.czl;
-import app.ui.mmc;
-import app.ui.mvx;
+import androidx.lifecycle.FlowLiveDataConversions;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.Observer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Presenter that, once connectivity reports true, subscribes to session progress, to each item and
@@ -50,9 +50,9 @@ public final class ListPresenter extends RequestHandler3 {
      * The three observers are fields, created once, so onDetach hands over the very instances that
      * were registered earlier.
      */
-    private final czl<Result2<ActivationProgressStatus>> activationObserver;
-    private final czl<Result2<FtpItem>> ftpObserver;
-    private final czl<Result2<Integer>> installObserver;
+    private final Observer<Result2<ActivationProgressStatus>> activationObserver;
+    private final Observer<Result2<FtpItem>> ftpObserver;
+    private final Observer<Result2<Integer>> installObserver;
 
     private static int cursor;
     private static int mask = 1;
@@ -94,14 +94,14 @@ public final class ListPresenter extends RequestHandler3 {
 
     public ListPresenter(ValueFunction valueFunction, SessionController sessionController, ProvisioningReporter provisioningReporter, List<? extends KeyedToggle> items, CompositeRule compositeRule, IpAddressListProvider ipAddressListProvider, LocalIpFinder localIpFinder, ShareApi shareApi) {
         super();
-        mmc.cancel(valueFunction, "");
-        mmc.cancel(sessionController, "");
-        mmc.cancel(provisioningReporter, "");
-        mmc.cancel(items, "");
-        mmc.cancel(compositeRule, "");
-        mmc.cancel(ipAddressListProvider, "");
-        mmc.cancel(localIpFinder, "");
-        mmc.cancel(shareApi, "");
+        Intrinsics.checkNotNullParameter(valueFunction, "");
+        Intrinsics.checkNotNullParameter(sessionController, "");
+        Intrinsics.checkNotNullParameter(provisioningReporter, "");
+        Intrinsics.checkNotNullParameter(items, "");
+        Intrinsics.checkNotNullParameter(compositeRule, "");
+        Intrinsics.checkNotNullParameter(ipAddressListProvider, "");
+        Intrinsics.checkNotNullParameter(localIpFinder, "");
+        Intrinsics.checkNotNullParameter(shareApi, "");
         this.valueFunction = valueFunction;
         this.sessionController = sessionController;
         this.provisioningReporter = provisioningReporter;
@@ -164,8 +164,8 @@ public final class ListPresenter extends RequestHandler3 {
      */
     private static final void handleActivation(final ListPresenter presenter, Result2 result) {
         int idx = 2 % 2;
-        mmc.cancel(presenter, "");
-        mmc.cancel(result, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(result, "");
         ResultKt.handle(result, (Function1) (new ItemUpdater(presenter)), (Function1) ExceptionLogger.INSTANCE, (Function0) ActivationCompletion.INSTANCE);
         int step = cursor + 111;
         mask = step % 128;
@@ -179,8 +179,8 @@ public final class ListPresenter extends RequestHandler3 {
      */
     private static final void handleReady(final ListPresenter presenter, Result2 result) {
         int idx = 2 % 2;
-        mmc.cancel(presenter, "");
-        mmc.cancel(result, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(result, "");
         ResultKt.handle(result, (Function1) (new ReadyObserver(presenter)), (Function1) ExceptionLogger3.INSTANCE, (Function0) ReadyCompletion.INSTANCE);
         int step = cursor + 35;
         mask = step % 128;
@@ -197,7 +197,7 @@ public final class ListPresenter extends RequestHandler3 {
      */
     private void observeConnectivity(Unit unit) {
         int idx = 2 % 2;
-        mmc.cancel(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         ExpandableListView.getPackedPositionForGroup(0);
         ViewConfiguration.getEdgeSlop();
         Ref.BooleanRef available = new Ref.BooleanRef();
@@ -217,22 +217,22 @@ public final class ListPresenter extends RequestHandler3 {
             AndroidCharacter.getMirror((char) mirrored);
             return;
         }
-        cze observable = cys.cancel((mvx) this.shareApi.connectivity());
+        LiveData observable = FlowLiveDataConversions.cancel((Flow) this.shareApi.connectivity());
         // On each true value, passes the connectivity stream back to the subject, attaches
         // activationObserver to session progress and refreshes the session. False values do
         // nothing; repeated true values attach the observer again each time.
         final class ConnectivityHandler extends Lambda implements Function1 {
             private ListPresenter presenter;
-            private cze<Boolean> observable;
+            private LiveData<Boolean> observable;
 
             @Override
             public final Object invoke(Object value) {
                 Boolean connected = (Boolean) value;
-                mmc.cancel(connected);
+                Intrinsics.checkNotNull(connected);
                 // A null Boolean throws NullPointerException on unboxing here.
                 if (connected) {
-                    ((czk) ListPresenter.dispatch(new Object[]{this.presenter}, -1922264575, 1922264579, (int) System.currentTimeMillis())).dispatchDisplayHint(this.observable);
-                    ((czk) ListPresenter.dispatch(new Object[]{this.presenter}, -1922264575, 1922264579, (int) System.currentTimeMillis())).dispatchDisplayHint((cze) ListPresenter.getSessionController(this.presenter).progress, ListPresenter.getActivationObserver(this.presenter));
+                    ((MediatorLiveData) ListPresenter.dispatch(new Object[]{this.presenter}, -1922264575, 1922264579, (int) System.currentTimeMillis())).addSource(this.observable);
+                    ((MediatorLiveData) ListPresenter.dispatch(new Object[]{this.presenter}, -1922264575, 1922264579, (int) System.currentTimeMillis())).addSource((LiveData) ListPresenter.getSessionController(this.presenter).progress, ListPresenter.getActivationObserver(this.presenter));
                     // The observer is attached before the refresh is requested.
                     ListPresenter.getSessionController(this.presenter).refresh(Unit.INSTANCE);
                 }
@@ -240,7 +240,7 @@ public final class ListPresenter extends RequestHandler3 {
                 return Unit.INSTANCE;
             }
 
-            ConnectivityHandler(ListPresenter presenter, cze<Boolean> observable) {
+            ConnectivityHandler(ListPresenter presenter, LiveData<Boolean> observable) {
                 super(1);
                 this.presenter = presenter;
                 this.observable = observable;
@@ -248,7 +248,7 @@ public final class ListPresenter extends RequestHandler3 {
         }
 
         ConnectivityHandler handler = new ConnectivityHandler(this, observable);
-        this.subject.dispatchDisplayHint(observable, (czl) new SubscriberWrapper((Function1) handler));
+        this.subject.dispatchDisplayHint(observable, (Observer) new SubscriberWrapper((Function1) handler));
 
         int next = cursor + 83;
         mask = next % 128;
@@ -310,8 +310,8 @@ public final class ListPresenter extends RequestHandler3 {
         ViewConfiguration.getDoubleTapTimeout();
         ViewConfiguration.getTapTimeout();
         Ref.ObjectRef holder = new Ref.ObjectRef<>();
-        czk subject = this.subject;
-        cze observable = this.ipAddressListProvider.execute(Unit.INSTANCE);
+        MediatorLiveData subject = this.subject;
+        LiveData observable = this.ipAddressListProvider.execute(Unit.INSTANCE);
         // Filled before subscribing, so SessionLoader can hand the same stream back to the subject
         // once a result arrives.
         holder.element = observable;
@@ -319,25 +319,25 @@ public final class ListPresenter extends RequestHandler3 {
         // single-argument call.
         final class SessionLoader extends Lambda implements Function1 {
             private ListPresenter presenter;
-            private Ref.ObjectRef<cze<Result2<List<String>>>> holder;
+            private Ref.ObjectRef<LiveData<Result2<List<String>>>> holder;
 
             @Override
             public final Object invoke(Object value) {
                 Result2 result = (Result2) value;
-                mmc.cancel(result);
+                Intrinsics.checkNotNull(result);
                 ResultKt.handle(result, (Function1) new ListObserver(this.presenter), (Function1) ListErrorHandler.INSTANCE, (Function0) ListCompletion.INSTANCE);
-                ((czk) ListPresenter.dispatch(new Object[]{this.presenter}, -1922264575, 1922264579, (int) System.currentTimeMillis())).dispatchDisplayHint(this.holder.element);
+                ((MediatorLiveData) ListPresenter.dispatch(new Object[]{this.presenter}, -1922264575, 1922264579, (int) System.currentTimeMillis())).addSource(this.holder.element);
                 return Unit.INSTANCE;
             }
 
-            SessionLoader(ListPresenter presenter, Ref.ObjectRef<cze<Result2<List<String>>>> holder) {
+            SessionLoader(ListPresenter presenter, Ref.ObjectRef<LiveData<Result2<List<String>>>> holder) {
                 super(1);
                 this.presenter = presenter;
                 this.holder = holder;
             }
         }
 
-        subject.dispatchDisplayHint(observable, (czl) new SubscriberWrapper((Function1) new SessionLoader(this, holder)));
+        subject.addSource(observable, (Observer) new SubscriberWrapper((Function1) new SessionLoader(this, holder)));
         step = cursor + 43;
         mask = step % 128;
         if (step % 2 != 0) { ;
@@ -351,12 +351,12 @@ public final class ListPresenter extends RequestHandler3 {
     private final void observeIpAddresses(List<String> list) {
         int idx = 2 % 2;
         Ref.ObjectRef holder = new Ref.ObjectRef<>();
-        czk subject = this.subject;
-        cze observable = this.localIpFinder.execute(Unit.INSTANCE);
+        MediatorLiveData subject = this.subject;
+        LiveData observable = this.localIpFinder.execute(Unit.INSTANCE);
         holder.element = observable;
         final class IpQueryHandler extends Lambda implements Function1 {
             private ListPresenter presenter;
-            private Ref.ObjectRef<cze<Result2<String>>> holder;
+            private Ref.ObjectRef<LiveData<Result2<String>>> holder;
             private List<String> list;
 
             @Override
@@ -364,11 +364,11 @@ public final class ListPresenter extends RequestHandler3 {
                 Result2 result = (Result2) value;
                 if (result != null) ResultKt.handle(result, (Function1) new StringObserver(this.presenter, this.list), (Function1) AddressErrorHandler.INSTANCE, (Function0) EmptyAction.INSTANCE);
 
-                ((czk) ListPresenter.dispatch(new Object[]{this.presenter}, -1922264575, 1922264579, (int) System.currentTimeMillis())).dispatchDisplayHint(this.holder.element);
+                ((MediatorLiveData) ListPresenter.dispatch(new Object[]{this.presenter}, -1922264575, 1922264579, (int) System.currentTimeMillis())).addSource(this.holder.element);
                 return Unit.INSTANCE;
             }
 
-            IpQueryHandler(ListPresenter presenter, Ref.ObjectRef<cze<Result2<String>>> holder, List<String> list) {
+            IpQueryHandler(ListPresenter presenter, Ref.ObjectRef<LiveData<Result2<String>>> holder, List<String> list) {
                 super(1);
                 this.presenter = presenter;
                 this.holder = holder;
@@ -377,7 +377,7 @@ public final class ListPresenter extends RequestHandler3 {
         }
 
         IpQueryHandler handler = new IpQueryHandler(this, holder, list);
-        subject.dispatchDisplayHint(observable, (czl) new SubscriberWrapper((Function1) handler));
+        subject.addSource(observable, (Observer) new SubscriberWrapper((Function1) handler));
         int step = cursor + 39;
         mask = step % 128;
         if (step % 2 == 0) {
@@ -411,18 +411,18 @@ public final class ListPresenter extends RequestHandler3 {
             cursor = loopStep % 128;
             if (loopStep % 2 != 0) {
                 RequestHandler3 item = (KeyedToggle) iterator.next();
-                this.subject.dispatchDisplayHint((cze) item.subject, this.ftpObserver);
+                this.subject.dispatchDisplayHint((LiveData) item.subject, this.ftpObserver);
                 item.onEvent(Unit.INSTANCE);
                 int unreachable = 43 / 0;
                 continue;
             }
 
             RequestHandler3 item = (KeyedToggle) iterator.next();
-            this.subject.dispatchDisplayHint((cze) item.subject, this.ftpObserver);
+            this.subject.dispatchDisplayHint((LiveData) item.subject, this.ftpObserver);
             item.onEvent(Unit.INSTANCE);
         }
 
-        this.subject.dispatchDisplayHint((cze) this.provisioningReporter.subject, this.installObserver);
+        this.subject.dispatchDisplayHint((LiveData) this.provisioningReporter.subject, this.installObserver);
         this.provisioningReporter.onEvent(Unit.INSTANCE);
     }
 
@@ -433,12 +433,12 @@ public final class ListPresenter extends RequestHandler3 {
     private final void loadItems(List<String> list) {
         int idx = 2 % 2;
         Ref.ObjectRef holder = new Ref.ObjectRef<>();
-        czk subject = this.subject;
-        cze observable = this.localIpFinder.execute(Unit.INSTANCE);
+        MediatorLiveData subject = this.subject;
+        LiveData observable = this.localIpFinder.execute(Unit.INSTANCE);
         holder.element = observable;
         final class QueryHandler extends Lambda implements Function1 {
             private ListPresenter presenter;
-            private Ref.ObjectRef<cze<Result2<String>>> holder;
+            private Ref.ObjectRef<LiveData<Result2<String>>> holder;
             private List<String> list;
 
             @Override
@@ -448,11 +448,11 @@ public final class ListPresenter extends RequestHandler3 {
                     ResultKt.handle(result, (Function1) new StringResultObserver(this.presenter, this.list), (Function1) EmptyAction4.INSTANCE, (Function0) EmptyAction5.INSTANCE);
                 }
 
-                ((czk) ListPresenter.dispatch(new Object[]{this.presenter}, -1922264575, 1922264579, (int) System.currentTimeMillis())).dispatchDisplayHint(this.holder.element);
+                ((MediatorLiveData) ListPresenter.dispatch(new Object[]{this.presenter}, -1922264575, 1922264579, (int) System.currentTimeMillis())).addSource(this.holder.element);
                 return Unit.INSTANCE;
             }
 
-            QueryHandler(ListPresenter presenter, Ref.ObjectRef<cze<Result2<String>>> holder, List<String> list) {
+            QueryHandler(ListPresenter presenter, Ref.ObjectRef<LiveData<Result2<String>>> holder, List<String> list) {
                 super(1);
                 this.presenter = presenter;
                 this.holder = holder;
@@ -461,7 +461,7 @@ public final class ListPresenter extends RequestHandler3 {
         }
 
         QueryHandler handler = new QueryHandler(this, holder, list);
-        subject.dispatchDisplayHint(observable, (czl) new SubscriberWrapper((Function1) handler));
+        subject.addSource(observable, (Observer) new SubscriberWrapper((Function1) handler));
         int step = cursor + 103;
         mask = step % 128;
         if (step % 2 == 0) { ;
@@ -502,11 +502,11 @@ public final class ListPresenter extends RequestHandler3 {
                         String address = (String) args[2];
                         int idx = 2 % 2;
                         Ref.ObjectRef holder = new Ref.ObjectRef<>();
-                        czk subject = presenter.subject;
-                        cze observable = presenter.compositeRule.execute(Unit.INSTANCE);
+                        MediatorLiveData subject = presenter.subject;
+                        LiveData observable = presenter.compositeRule.execute(Unit.INSTANCE);
                         holder.element = observable;
                         QueryObserver observer = new QueryObserver(presenter, holder, list, address);
-                        subject.dispatchDisplayHint(observable, (czl) new SubscriberWrapper((Function1) observer));
+                        subject.addSource(observable, (Observer) new SubscriberWrapper((Function1) observer));
                         int step = mask + 5;
                         cursor = step % 128;
                         int parity = step % 2;
@@ -519,8 +519,8 @@ public final class ListPresenter extends RequestHandler3 {
                     ListPresenter presenter = (ListPresenter) args[0];
                     Result2 ftpResult = (Result2) args[1];
                     int idx = 2 % 2;
-                    mmc.cancel(presenter, "");
-                    mmc.cancel(ftpResult, "");
+                    Intrinsics.checkNotNullParameter(presenter, "");
+                    Intrinsics.checkNotNullParameter(ftpResult, "");
                     ResultKt.handle(ftpResult, (Function1) new FtpItemHandler(presenter), (Function1) ServerErrorHandler.INSTANCE,
                             (Function0) ServerCompletion.INSTANCE);
                     int step = mask + 59;
@@ -553,12 +553,12 @@ public final class ListPresenter extends RequestHandler3 {
     /**
      * Accessor used by ConnectivityHandler to attach the activation observer.
      */
-    public static final czl getActivationObserver(ListPresenter presenter) {
+    public static final Observer getActivationObserver(ListPresenter presenter) {
         int idx = 2 % 2;
         int step = cursor + 45;
         mask = step % 128;
         int parity = step % 2;
-        czl<Result2<ActivationProgressStatus>> activationObserver = presenter.activationObserver;
+        Observer<Result2<ActivationProgressStatus>> activationObserver = presenter.activationObserver;
         if (parity == 0) {
             throw null;
         }
@@ -570,7 +570,7 @@ public final class ListPresenter extends RequestHandler3 {
         int idx = 2 % 2;
         int step = mask + 113;
         cursor = step % 128;
-        czk subject;
+        MediatorLiveData subject;
         if (step % 2 != 0) {
             subject = presenter.subject;
             int unreachable = 9 / 0;
@@ -730,8 +730,8 @@ public final class ListPresenter extends RequestHandler3 {
     /**
      * Sum 4 returns the presenter's subject.
      */
-    public static final czk getSubject(ListPresenter presenter) {
-        return (czk) dispatch(new Object[]{presenter}, -1922264575, 1922264579,
+    public static final MediatorLiveData getSubject(ListPresenter presenter) {
+        return (MediatorLiveData) dispatch(new Object[]{presenter}, -1922264575, 1922264579,
                 (int) System.currentTimeMillis());
     }
 

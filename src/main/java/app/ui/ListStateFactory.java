@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.mlc;
-import app.ui.mmd;
-import app.ui.mmv;
-import app.ui.ois;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 /**
  * This has the same shape as ItemStateFactory but builds LicenseViewModel. Parameters are ignored.
  */
-final class ListStateFactory extends mmd implements mlc {
+final class ListStateFactory extends Lambda implements Function2 {
    public static final ListStateFactory INSTANCE = new ListStateFactory();
 
    ListStateFactory() {
@@ -17,8 +17,8 @@ final class ListStateFactory extends mmd implements mlc {
 
    @Override
    public final Object invoke(Object scopeArg, Object parametersArg) {
-      ois scope = (ois)scopeArg;
-      StringUseCase stringUseCase = (StringUseCase)scope.isCompatVectorFromResourcesEnabled(mmv.cancel(StringUseCase.class), null, null);
+      Scope scope = (Scope)scopeArg;
+      StringUseCase stringUseCase = (StringUseCase)scope.get(Reflection.getOrCreateKotlinClass(StringUseCase.class), null, null);
       return new LicenseViewModel(stringUseCase);
    }
 }

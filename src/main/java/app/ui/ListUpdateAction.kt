@@ -1,11 +1,11 @@
 package app.ui
 
-import app.ui.btc
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
-import app.ui.mhc
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.foundation.lazy.grid.LazyGridItemInfo
 import androidx.compose.foundation.lazy.grid.LazyGridState
+import androidx.compose.ui.semantics.customActions
+import androidx.compose.ui.semantics.CustomAccessibilityAction
 
 internal class ListUpdateAction(
     private val listState: LazyGridState,
@@ -17,12 +17,12 @@ internal class ListUpdateAction(
     override fun invoke(semantics: SemanticsPropertyReceiver): Unit {
         // Actions are attached only when index matches setTopLeftCorner() or the entry found by
         // mhc.getObbDir; a null entry gives mhc.cancel().
-        val actions: List<*> = if (listState.setTopLeftCorner() == index) {
+        val actions: List<*> = if (listState.firstVisibleItemIndex == index) {
             itemActions(listState, coroutineScope, actionLabel, payloadHash)
         } else {
-            val lastVisible = mhc.getObbDir(listState.createTranslationAppearAnimator().isCompatVectorFromResourcesEnabled()) as LazyGridItemInfo?
-            if (lastVisible?.dispatchDisplayHint() == index) itemActions(listState, coroutineScope, actionLabel, payloadHash) else mhc.cancel()
+            val lastVisible = listState.layoutInfo.visibleItemsInfo.lastOrNull() as LazyGridItemInfo?
+            if (lastVisible?.index == index) itemActions(listState, coroutineScope, actionLabel, payloadHash) else emptyList<Any?>()
         }
-        btc.dispatchDisplayHint(semantics, actions)
+        semantics.customActions = actions as List<CustomAccessibilityAction>
     }
 }

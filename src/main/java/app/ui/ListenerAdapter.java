@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.czl;
-import app.ui.mko;
+import androidx.lifecycle.Observer;
+import kotlin.jvm.functions.Function1;
 
-final class ListenerAdapter implements czl, Keyed {
-    private final mko callback;
+final class ListenerAdapter implements Observer, Keyed {
+    private final Function1 callback;
 
     @Override
     public final boolean equals(Object o) {
-        if (o instanceof czl) {
+        if (o instanceof Observer) {
             if (o instanceof Keyed) {
                 return Preconditions3.areEqual((Key4) callback, ((Keyed) o).getDelegate());
             }
@@ -31,7 +31,7 @@ final class ListenerAdapter implements czl, Keyed {
         return (Key4) callback;
     }
 
-    ListenerAdapter(mko function1) {
+    ListenerAdapter(Function1 function1) {
         Preconditions3.checkNotNullParameter(function1, "");
         this.callback = function1;
     }

@@ -3,8 +3,8 @@ package app.ui;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.ui.oik;
-import app.ui.ois;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Provider for PermissionIcons. It needs nothing from the scope; both arguments are only
@@ -19,8 +19,8 @@ final class ListenerProvider14 extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      ois scope = (ois) p1;
-      oik it = (oik) p2;
+      Scope scope = (Scope) p1;
+      ParametersHolder it = (ParametersHolder) p2;
       Intrinsics.checkNotNullParameter(scope, "");
       Intrinsics.checkNotNullParameter(it, "");
       return new PermissionIcons();

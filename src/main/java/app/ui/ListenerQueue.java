@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.google.android.gms.tasks.Task;
 import java.util.ArrayDeque;
 import java.util.Queue;
 
@@ -26,7 +27,7 @@ final class ListenerQueue {
         }
     }
 
-    public final void drain(Task2 task) {
+    public final void drain(Task task) {
         synchronized (lock) {
             // Only one drain loops at a time. A concurrent call returns at once, and the active
             // loop picks up listeners added meanwhile.

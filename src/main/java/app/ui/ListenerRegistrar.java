@@ -4,14 +4,14 @@ import android.content.Context;
 
 import java.util.Set;
 
-import app.ui.bpi;
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import androidx.compose.ui.platform.ComposeView;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class ListenerRegistrar extends mmd implements mko {
-    private bpi $view;
+final class ListenerRegistrar extends Lambda implements Function1 {
+    private ComposeView $view;
     private VpnBypassFragment this$0;
 
     @Override
@@ -21,13 +21,13 @@ final class ListenerRegistrar extends mmd implements mko {
         Set set = (Set) p1;
         if (this.$view.getContext() instanceof TaskFragmentListener) {
             Context context = this.$view.getContext();
-            mmc.isCompatVectorFromResourcesEnabled(context, "");
+            Intrinsics.areEqual(context, "");
             ((TaskFragmentListener) context).refreshTitle((TaskFragment) this.this$0);
         }
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
-    ListenerRegistrar(bpi view, VpnBypassFragment fragment) {
+    ListenerRegistrar(ComposeView view, VpnBypassFragment fragment) {
         this.$view = view;
         this.this$0 = fragment;
         super(1);

@@ -1,6 +1,10 @@
 package app.ui;
+import androidx.lifecycle.Observer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
-final class ListenerWrapper implements Observer, Keyed {
+final class ListenerWrapper implements Observer, FunctionAdapter {
     private final Function1 callback;
 
     /**
@@ -8,8 +12,8 @@ final class ListenerWrapper implements Observer, Keyed {
      */
     @Override
     public final boolean equals(Object obj) {
-        return obj instanceof Observer && obj instanceof Keyed
-                ? Preconditions3.areEqual((Invokable) this.callback, ((Keyed) obj).getFunctionBase()) : false;
+        return obj instanceof Observer && obj instanceof FunctionAdapter
+                ? Intrinsics.areEqual((Invokable) this.callback, ((FunctionAdapter) obj).getFunctionBase()) : false;
     }
 
     @Override
@@ -29,7 +33,7 @@ final class ListenerWrapper implements Observer, Keyed {
 
     ListenerWrapper(Function1 function1) {
         // A null callback is rejected here rather than failing later inside onChanged.
-        Preconditions3.checkNotNull(function1, "");
+        Intrinsics.checkNotNull(function1, "");
         this.callback = function1;
     }
 }

@@ -1,8 +1,10 @@
 package app.ui
 
-internal class ListenerWrapper<T>(private val callback: (T) -> Unit) : Observer<T>, Keyed {
+import kotlin.jvm.internal.FunctionAdapter
+
+internal class ListenerWrapper<T>(private val callback: (T) -> Unit) : Observer<T>, FunctionAdapter {
    override fun equals(other: Any?): Boolean {
-      return if (other is Observer<*> && other is Keyed) {
+      return if (other is Observer<*> && other is FunctionAdapter) {
          callback == other.getKey()
       } else {
          false

@@ -1,5 +1,18 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.ComposeView;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -11,7 +24,7 @@ public final class LiteModeInstructionsFragment extends TaskFragment {
      * The presenter is created on first access, using this fragment as the store owner.
      * LazyMode.NONE means there is no locking, so only touch it from one thread, the main thread.
      */
-    private final LazyValue presenter = LazyFactory.lazy(LazyMode.NONE, (Function0) new ViewModelLoader(this, new FragmentHolderH(this)));
+    private final Lazy presenter = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0) new ViewModelLoader(this, new FragmentHolderH(this)));
 
     /**
      * This static accessor exists so the nested lambdas can reach the presenter. The first call
@@ -28,14 +41,14 @@ public final class LiteModeInstructionsFragment extends TaskFragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Preconditions3.checkNotNullParameter(layoutInflater, "");
+        Intrinsics.checkNotNullParameter(layoutInflater, "");
         Context context = layoutInflater.getContext();
-        Preconditions3.checkNotNullExpressionValue(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
         // mask 6: attrs and defStyleAttr keep their default values
-        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context, null, 0);
         // The content is set each time a view is created, so a recreated view starts a fresh
         // composition.
-        composeView.setContent((Function2) ComposableLambdas2.composableLambdaInstance(1460946643, true, new ComposableContentScope(this)));
+        composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1460946643, true, new ComposableContentScope(this)));
         return (View) composeView;
     }
 
@@ -43,31 +56,31 @@ public final class LiteModeInstructionsFragment extends TaskFragment {
      * This is the root composable. It collects the presenter's enabled flow and wraps the screen
      * in the theme container.
      */
-    final class ComposableContentScope extends LambdaBase implements Function2 {
+    final class ComposableContentScope extends Lambda implements Function2 {
         private LiteModeInstructionsFragment fragment;
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            Composer2 composer2 = (Composer2) obj;
+            Composer composer2 = (Composer) obj;
             // Skip recomposition when nothing changed and the composer allows skipping
             if ((((Number) obj2).intValue() & 11) != 2 || !composer2.getSkipping()) {
                 // The state starts as false, so the screen renders as disabled until the flow
                 // emits its first value.
-                State enabledState = StateFactory.collectAsState(LiteModeInstructionsFragment.presenterOf(this.fragment).enabledFlow(), false, composer2);
-                ComponentTokens.themeContainer(null, false, (Function2) ComposableLambdas2.composableLambda(composer2, 1411348915, new ComposableContent(this.fragment, enabledState)), composer2, 384, 3);
+                State enabledState = SnapshotStateKt.collectAsState(LiteModeInstructionsFragment.presenterOf(this.fragment).enabledFlow(), false, composer2);
+                ComponentTokens.themeContainer(null, false, (Function2) ComposableLambdaKt.composableLambda(composer2, 1411348915, true, new ComposableContent(this.fragment, enabledState)), composer2, 384, 3);
             } else {
                 composer2.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         }
 
-        final class ComposableContent extends LambdaBase implements Function2 {
+        final class ComposableContent extends Lambda implements Function2 {
             private LiteModeInstructionsFragment fragment;
             private State<Boolean> enabled;
 
             @Override
             public final Object invoke(Object obj, Object obj2) {
-                Composer2 composer2 = (Composer2) obj;
+                Composer composer2 = (Composer) obj;
                 // This uses the same skip rule as the outer lambda. It only skips when nothing
                 // changed and skipping is allowed.
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.getSkipping()) {
@@ -80,7 +93,7 @@ public final class LiteModeInstructionsFragment extends TaskFragment {
                 return Unit.INSTANCE;
             }
 
-            final class DismissAction extends LambdaBase implements Function0 {
+            final class DismissAction extends Lambda implements Function0 {
                 private LiteModeInstructionsFragment fragment;
 
                 @Override
@@ -98,7 +111,7 @@ public final class LiteModeInstructionsFragment extends TaskFragment {
                 }
             }
 
-            final class ViewModelRefreshAction extends LambdaBase implements Function0 {
+            final class ViewModelRefreshAction extends Lambda implements Function0 {
                 private LiteModeInstructionsFragment fragment;
 
                 @Override

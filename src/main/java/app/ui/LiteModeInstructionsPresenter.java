@@ -1,12 +1,17 @@
 package app.ui;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Transformations;
+import androidx.lifecycle.ViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both actions report the same view name to navigation and differ only in the action name.
  */
-public final class LiteModeInstructionsPresenter extends daf {
+public final class LiteModeInstructionsPresenter extends ViewModel {
     private final SetFlagAction setFlagAction;
     private final BlockPageEventHandler eventHandler;
-    private final cze<Boolean> isChildUser;
+    private final LiveData<Boolean> isChildUser;
     private final NavigationController navigation;
 
     static {
@@ -14,25 +19,25 @@ public final class LiteModeInstructionsPresenter extends daf {
     }
 
     public LiteModeInstructionsPresenter(SetFlagAction setFlagAction, BlockPageEventHandler blockPageEventHandler, UserTypeMapper userTypeMapper, NavigationController navigationController) {
-        mmc.cancel(setFlagAction, "");
-        mmc.cancel(blockPageEventHandler, "");
-        mmc.cancel(userTypeMapper, "");
-        mmc.cancel(navigationController, "");
+        Intrinsics.checkNotNullParameter(setFlagAction, "");
+        Intrinsics.checkNotNullParameter(blockPageEventHandler, "");
+        Intrinsics.checkNotNullParameter(userTypeMapper, "");
+        Intrinsics.checkNotNullParameter(navigationController, "");
         this.setFlagAction = setFlagAction;
         this.eventHandler = blockPageEventHandler;
         this.navigation = navigationController;
         // Any failed or unmatched user type lookup reads as false, since ChildUserCheck yields
         // true only for a child profile.
-        this.isChildUser = dae.dispatchDisplayHint(userTypeMapper.cancel(mgj.isCompatVectorFromResourcesEnabled), ChildUserCheck.INSTANCE);
+        this.isChildUser = Transformations.map(userTypeMapper.cancel(Unit.INSTANCE), ChildUserCheck.INSTANCE);
     }
 
-    public final cze<Boolean> childUserFlag() {
+    public final LiveData<Boolean> childUserFlag() {
         return this.isChildUser;
     }
 
     public final void onSettingsClicked() {
         BlockPageEventHandler blockPageEventHandler = this.eventHandler;
-        mgj unit = mgj.isCompatVectorFromResourcesEnabled;
+        Unit unit = Unit.INSTANCE;
         // The event is reported before navigation starts.
         blockPageEventHandler.cancel(unit);
         this.navigation.dispatchDisplayHint("chrome_lite_mode_instructions_view", "chrome_lite_mode_settings_action", null, false);

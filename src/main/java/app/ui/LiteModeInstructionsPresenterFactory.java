@@ -1,19 +1,19 @@
 package app.ui;
 
-import app.ui.mlc;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mmv;
-import app.ui.oik;
-import app.ui.ois;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a LiteModeInstructionsPresenter, registered in InstructionsModuleDefinition under its own
  * class.
  */
 final class LiteModeInstructionsPresenterFactory
-    extends mmd
-    implements mlc {
+    extends Lambda
+    implements Function2 {
     public static final LiteModeInstructionsPresenterFactory INSTANCE = new LiteModeInstructionsPresenterFactory();
 
     LiteModeInstructionsPresenterFactory() {
@@ -22,21 +22,21 @@ final class LiteModeInstructionsPresenterFactory
 
     @Override
     public final Object invoke(Object scope, Object parameters) {
-        ois $this$factory = (ois) scope;
-        oik it = (oik) parameters;
-        mmc.cancel($this$factory, "");
-        mmc.cancel(it, "");
+        Scope $this$factory = (Scope) scope;
+        ParametersHolder it = (ParametersHolder) parameters;
+        Intrinsics.checkNotNullParameter($this$factory, "");
+        Intrinsics.checkNotNullParameter(it, "");
         // Looked up before the constructor call so the resolution order differs from the parameter order
-        BlockPageEventHandler blockPageEventHandler = (BlockPageEventHandler) $this$factory.isCompatVectorFromResourcesEnabled(mmv.cancel(BlockPageEventHandler.class), null, null);
+        BlockPageEventHandler blockPageEventHandler = (BlockPageEventHandler) $this$factory.get(Reflection.getOrCreateKotlinClass(BlockPageEventHandler.class), null, null);
         // Resolution runs BlockPageEventHandler, SetFlagAction, UserTypeMapper,
         // NavigationController. The constructor nonetheless receives SetFlagAction before
         // BlockPageEventHandler.
-        SetFlagAction setFlagAction = (SetFlagAction) $this$factory.isCompatVectorFromResourcesEnabled(mmv.cancel(SetFlagAction.class), null, null);
+        SetFlagAction setFlagAction = (SetFlagAction) $this$factory.get(Reflection.getOrCreateKotlinClass(SetFlagAction.class), null, null);
         return new LiteModeInstructionsPresenter(
             setFlagAction,
             blockPageEventHandler,
-            (UserTypeMapper) $this$factory.isCompatVectorFromResourcesEnabled(mmv.cancel(UserTypeMapper.class), null, null),
-            (NavigationController) $this$factory.isCompatVectorFromResourcesEnabled(mmv.cancel(NavigationController.class), null, null)
+            (UserTypeMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(UserTypeMapper.class), null, null),
+            (NavigationController) $this$factory.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null)
         );
     }
 }

@@ -1,9 +1,12 @@
 package app.ui;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Load callback; the presenter is looked up when it runs, not when it is built.
  */
-final class LoadAction extends LambdaBase implements Function0 {
+final class LoadAction extends Lambda implements Function0 {
     private AppNotificationSettingsFragment fragment;
 
     LoadAction(AppNotificationSettingsFragment appNotificationSettingsFragment) {

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.widget.ImageView;
 
-import app.ui.mmc;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoadImageParams {
 
@@ -27,10 +27,10 @@ public final class LoadImageParams {
                 return false;
             }
             LoadImageParams other = (LoadImageParams) obj;
-            if (!mmc.isCompatVectorFromResourcesEnabled((Object) this.url, (Object) other.url)) {
+            if (!Intrinsics.areEqual((Object) this.url, (Object) other.url)) {
                 return false;
             }
-            if (!mmc.isCompatVectorFromResourcesEnabled(this.imageView, other.imageView)) {
+            if (!Intrinsics.areEqual(this.imageView, other.imageView)) {
                 return false;
             }
         }

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoadItemAction extends SuspendableHandler
 {
@@ -6,7 +7,7 @@ public final class LoadItemAction extends SuspendableHandler
 
     public LoadItemAction(final DataSource dataSource)
     {
-        Preconditions2.checkNotNullParameter(dataSource, "");
+        Intrinsics.checkNotNullParameter(dataSource, "");
 
         super();
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class LoadItemsAction extends SuspendableHandler
@@ -8,7 +9,7 @@ public final class LoadItemsAction extends SuspendableHandler
 
     public LoadItemsAction(final DataSource dataSource)
     {
-        Preconditions2.checkNotNullParameter(dataSource, "");
+        Intrinsics.checkNotNullParameter(dataSource, "");
 
         super();
 

@@ -1,9 +1,9 @@
 package app.ui;
 
 import java.util.List;
-import app.ui.dxb;
+import com.apollographql.apollo3.interceptor.ApolloInterceptorChain;
 
-public final class LoaderChain implements dxb {
+public final class LoaderChain implements ApolloInterceptorChain {
    public final List<Fetcher> fetchers;
    public final int index;
 

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.drawable.Drawable;
@@ -14,7 +17,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-final class LoadingAction extends LambdaBase implements NullaryFunction {
+final class LoadingAction extends Lambda implements Function0 {
     private static int sequenceA;
     private static int sequenceB;
     private static int stateB;
@@ -32,7 +35,7 @@ final class LoadingAction extends LambdaBase implements NullaryFunction {
         stateB = step % 128;
         int parity = step % 2;
         this.showLoading();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int nextStep = stateA + 61;
         stateB = nextStep % 128;
         if (nextStep % 2 != 0) {

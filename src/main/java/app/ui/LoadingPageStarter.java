@@ -1,7 +1,10 @@
 package app.ui;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 final class LoadingPageStarter
-extends LambdaBase
+extends Lambda
 implements Function0 {
     @Override
     public final Object invoke() {

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.net.InetAddress;
 import java.net.NetworkInterface;
 import java.util.ArrayList;
@@ -29,18 +32,18 @@ public final class LocalIpFinder extends UseCase {
      */
     @Override
     public final java.lang.Object execute(java.lang.Object obj) {
-        return findLocalIp((VoidValue) obj);
+        return findLocalIp((Unit) obj);
     }
 
-    private static final java.lang.String findLocalIp(VoidValue unit) {
+    private static final java.lang.String findLocalIp(Unit unit) {
         java.lang.Object nextElement;
-        Checks.checkNotNullParameter(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         List<NetworkInterface> networkInterfaces = DeviceInfo.getNetworkInterfaces();
         // A null interface list gives null here, not an empty result.
         if (networkInterfaces == null) {
             return null;
         }
-        NetworkInterface pickInterface = ListUtils.pickInterface(networkInterfaces);
+        NetworkInterface pickInterface = CollectionsKt.pickInterface(networkInterfaces);
         java.lang.String str = null;
         Enumeration<InetAddress> inetAddresses = pickInterface != null ? pickInterface.getInetAddresses() : null;
         // Covers both no picked interface and an interface with no addresses.
@@ -48,7 +51,7 @@ public final class LocalIpFinder extends UseCase {
             return null;
         }
         ArrayList<InetAddress> addresses = Collections.list(inetAddresses);
-        Checks.checkNotNullExpressionValue(addresses, "");
+        Intrinsics.checkNotNullExpressionValue(addresses, "");
         java.util.Iterator it = addresses.iterator();
         // first address whose host name differs from its textual address
         while (true) {
@@ -60,7 +63,7 @@ public final class LocalIpFinder extends UseCase {
             nextElement = it.next();
             // getHostName may do a reverse lookup per address, so this loop can block. An address
             // whose name equals its text has no resolved name and is skipped.
-            if (!Checks.areEqual(((InetAddress) nextElement).getHostName(), ((InetAddress) nextElement).getHostAddress())) {
+            if (!Intrinsics.areEqual(((InetAddress) nextElement).getHostName(), ((InetAddress) nextElement).getHostAddress())) {
                 break;
             }
         }

@@ -1,9 +1,14 @@
 package app.ui;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a LocalIpFinder with no dependencies. No scope lookups are made.
  */
-final class LocalIpFinderFactory extends LambdaBase implements Function2 {
+final class LocalIpFinderFactory extends Lambda implements Function2 {
     public static final LocalIpFinderFactory INSTANCE = new LocalIpFinderFactory();
 
     LocalIpFinderFactory() {
@@ -14,8 +19,8 @@ final class LocalIpFinderFactory extends LambdaBase implements Function2 {
     public final Object invoke(Object scopeArg, Object parametersArg) {
         Scope scope = (Scope) scopeArg;
         ParametersHolder parameters = (ParametersHolder) parametersArg;
-        Preconditions.checkNotNullParameter(scope, "");
-        Preconditions.checkNotNullParameter(parameters, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(parameters, "");
         // A new instance is returned on every call.
         return new LocalIpFinder();
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.location.LocationManager;
@@ -20,7 +22,7 @@ public final class LocationStateAction extends UseCase {
      */
     private TrustedWifiPermissionState locationState(Unit _inUnit) {
         int i = 2 % 2;
-        Preconditions3.checkNotNull(_inUnit, "");
+        Intrinsics.checkNotNull(_inUnit, "");
         ViewConfiguration.getGlobalActionKeyTimeout();
         boolean locationEnabled = false;
         Drawable.resolveOpacity(0, 0);
@@ -91,8 +93,8 @@ public final class LocationStateAction extends UseCase {
      * service lookup.
      */
     public LocationStateAction(PermissionProvider permissionProvider, Context context) {
-        Preconditions3.checkNotNull(permissionProvider, "");
-        Preconditions3.checkNotNull(context, "");
+        Intrinsics.checkNotNull(permissionProvider, "");
+        Intrinsics.checkNotNull(context, "");
         super();
         this.permissionProvider = permissionProvider;
         this.context = context;

@@ -1,17 +1,21 @@
 package app.ui;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import org.koin.android.ext.koin.ModuleExtKt;
 
 public final class LockHandler extends ObservableOperation {
    private final AuthRepository repository;
 
    public LockHandler(AuthRepository repository) {
-      this(repository, ContextProvider.defaultContext());
+      this(repository, ModuleExtKt.androidContext());
    }
 
    @Override
    public final Flow apply(Object args) {
       // The argument must be an ExportFormat, and it is passed to lock unchanged.
       ExportFormat format = (ExportFormat) args;
-      Preconditions3.checkNotNull(format, "");
+      Intrinsics.checkNotNull(format, "");
       Flow result;
       // If the repository is not ready, lock is never called and callers get a single NOT_READY
       // error.
@@ -25,8 +29,8 @@ public final class LockHandler extends ObservableOperation {
    }
 
    private LockHandler(AuthRepository repository, CoroutineContext context) {
-      Preconditions3.checkNotNull(repository, "");
-      Preconditions3.checkNotNull(context, "");
+      Intrinsics.checkNotNull(repository, "");
+      Intrinsics.checkNotNull(context, "");
       super(context);
       this.repository = repository;
    }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Lock-now row icon drawn from a drawable resource and tinted with the theme color.
  */
-final class LockNowIcon extends Lambda implements Function2<Composer, Integer, Unit> {
+final class LockNowIcon extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final LockNowIcon INSTANCE = new LockNowIcon();
 
     LockNowIcon() {

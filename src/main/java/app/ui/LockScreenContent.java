@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.amn;
-import app.ui.atn;
-import app.ui.mgj;
-import app.ui.mlc;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class LockScreenContent {
 
@@ -13,23 +13,23 @@ public final class LockScreenContent {
      * Field initializers run in textual order, so noOpContent and then fallbackContent are built
      * before the static block below runs.
      */
-    private static mlc<amn, Integer, mgj> noOpContent = (mlc) atn.setBoundsViewOutlineProvider(-1323656272, false, LockScreenNoOpContent.INSTANCE);
+    private static Function2<Composer, Integer, Unit> noOpContent = (Function2) ComposableLambdaKt.composableLambdaInstance(-1323656272, false, LockScreenNoOpContent.INSTANCE);
 
-    private static mlc<amn, Integer, mgj> fallbackContent = (mlc) atn.setBoundsViewOutlineProvider(-455610763, false, LockScreenFallbackContent.INSTANCE);
+    private static Function2<Composer, Integer, Unit> fallbackContent = (Function2) ComposableLambdaKt.composableLambdaInstance(-455610763, false, LockScreenFallbackContent.INSTANCE);
 
     static {
         // the result is not kept
-        mlc<amn, Integer, Object> inputContent = (mlc) atn.setBoundsViewOutlineProvider(2113161920, false, LockScreenInputContent.INSTANCE);
+        Function2<Composer, Integer, Object> inputContent = (Function2) ComposableLambdaKt.composableLambdaInstance(2113161920, false, LockScreenInputContent.INSTANCE);
     }
 
     /**
      * Returns the same instance on every call; it is never reassigned after class initialization.
      */
-    public static mlc<amn, Integer, mgj> getNoOpContent() {
+    public static Function2<Composer, Integer, Unit> getNoOpContent() {
         return noOpContent;
     }
 
-    public static mlc<amn, Integer, mgj> getFallbackContent() {
+    public static Function2<Composer, Integer, Unit> getFallbackContent() {
         return fallbackContent;
     }
 }

@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.akl;
-import app.ui.amn;
-import app.ui.bsj;
-import app.ui.mgj;
-import app.ui.mlc;
-import app.ui.mmd;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-final class LockScreenFallbackContent extends mmd implements mlc {
+final class LockScreenFallbackContent extends Lambda implements Function2 {
     public static final LockScreenFallbackContent INSTANCE = new LockScreenFallbackContent();
 
     LockScreenFallbackContent() {
@@ -16,18 +16,18 @@ final class LockScreenFallbackContent extends mmd implements mlc {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        amn composer = (amn) composerObj;
+        Composer composer = (Composer) composerObj;
 
         // Skips only when the masked value is 2 and getTrackHeight() is true; otherwise the bsj
         // text is looked up and handed to akl.
-        if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.getTrackHeight()) {
-            composer.StreamCorruptedException();
+        if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            String text = bsj.dispatchDisplayHint(2132018422, composer);
+            String text = StringResources_androidKt.stringResource(2132018422, composer, 0);
             // Only the text and composer vary here; every other argument is a fixed default.
-            akl.setBoundsViewOutlineProvider(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.setBoundsViewOutlineProvider(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
 
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.amn;
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mkr;
-import app.ui.mlc;
-import app.ui.mmd;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-final class LockScreenInputContent extends mmd implements mlc {
+final class LockScreenInputContent extends Lambda implements Function2 {
     public static final LockScreenInputContent INSTANCE = new LockScreenInputContent();
 
     LockScreenInputContent() {
@@ -16,18 +16,18 @@ final class LockScreenInputContent extends mmd implements mlc {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        amn composer = (amn) composerObj;
+        Composer composer = (Composer) composerObj;
 
         // Same skip test as the other contents: changed 6 masks to 2 and may skip, while changed 1
         // masks to 1 and always renders.
-        if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.getTrackHeight()) {
-            composer.StreamCorruptedException();
+        if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Every callback passed here returns mgj.isCompatVectorFromResourcesEnabled, and only
             // the String one does anything else, through mmc.cancel.
-            ConfirmMasterPasswordKt.ConfirmMasterPassword("", null, false, (mko) LockScreenStringLambda.INSTANCE, (mko) LockScreenBooleanLambda.INSTANCE, (mkr) LockScreenNullNoArgLambda.INSTANCE, (mkr) LockScreenEmptyNoArgLambda.INSTANCE, null, (mkr) LockScreenNullNoArgLambdaB.INSTANCE, (mkr) LockScreenEmptyNoArgLambdaB.INSTANCE, composer, 920350134);
+            ConfirmMasterPasswordKt.ConfirmMasterPassword("", null, false, (Function1) LockScreenStringLambda.INSTANCE, (Function1) LockScreenBooleanLambda.INSTANCE, (Function0) LockScreenNullNoArgLambda.INSTANCE, (Function0) LockScreenEmptyNoArgLambda.INSTANCE, null, (Function0) LockScreenNullNoArgLambdaB.INSTANCE, (Function0) LockScreenEmptyNoArgLambdaB.INSTANCE, composer, 920350134);
         }
 
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,48 @@
 package app.ui;
 
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.channels.Channel;
+import org.koin.core.scope.Scope;
 import android.os.Bundle;
 
 /**
@@ -20,7 +63,7 @@ public final class LockScreenKt {
         // it.
         if (changed != 0 || !startRestartGroup.getSkipping()) {
             startRestartGroup.startReplaceGroup(-101221098);
-            ViewModelStoreOwner current = LocalsHolder.current(startRestartGroup);
+            ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup, 0);
             // Without a view model store owner in scope there is nowhere to keep the store, so
             // this fails at once.
             if (current == null) {
@@ -38,14 +81,14 @@ public final class LockScreenKt {
             CreationExtras savedExtras = null;
             // Only an owner that carries an arguments bundle adds saved-state extras. Without one,
             // the default extras from ScopeResolver are used.
-            ArgumentsHost host = current instanceof ArgumentsHost ? (ArgumentsHost) current : null;
+            NavBackStackEntry host = current instanceof NavBackStackEntry ? (NavBackStackEntry) current : null;
             if (host != null) {
                 Bundle arguments = host.getArguments();
                 if (arguments != null) {
                     savedExtras = SavedStateResolver.resolveSavedState(arguments, current);
                 }
             }
-            KClass kotlinClass = ClassRefs.getKotlinClass(UnlockStore.class);
+            KClass kotlinClass = Reflection.getOrCreateKotlinClass(UnlockStore.class);
             ViewModelStore viewModelStore = current.getViewModelStore();
             // A null store throws here rather than reaching the lookup.
             Intrinsics.checkNotNull(viewModelStore, "");
@@ -65,14 +108,14 @@ public final class LockScreenKt {
                 public final Object invoke() {
                     // A back press is posted as a Unit event on backEvents; whoever collects that
                     // channel acts on it.
-                    EventChannel<Unit, Unit> backEvents = (EventChannel) ((UnlockStore) receiver).backEvents;
+                    Channel<Unit, Unit> backEvents = (Channel) ((UnlockStore) receiver).backEvents;
                     Intrinsics.checkNotNullParameter(backEvents, "");
                     backEvents.send(Unit.INSTANCE);
                     return Unit.INSTANCE;
                 }
 
                 BackReference(Object receiver) {
-                    super(0, receiver, UnlockStore.class, "onBack", "onBack()V");
+                    super(0, receiver, UnlockStore.class, "onBack", "onBack()V", 0);
                 }
             }
             final class EnableBiometricsReference extends FunctionReference implements Function0 {
@@ -89,7 +132,7 @@ public final class LockScreenKt {
                 }
 
                 EnableBiometricsReference(Object receiver) {
-                    super(0, receiver, UnlockStore.class, "onBiometricsDialogEnable", "onBiometricsDialogEnable()V");
+                    super(0, receiver, UnlockStore.class, "onBiometricsDialogEnable", "onBiometricsDialogEnable()V", 0);
                 }
             }
             final class DismissBiometricsDialogReference extends FunctionReference implements Function0 {
@@ -105,7 +148,7 @@ public final class LockScreenKt {
                 }
 
                 DismissBiometricsDialogReference(Object receiver) {
-                    super(0, receiver, UnlockStore.class, "onBiometricsDialogDismiss", "onBiometricsDialogDismiss()V");
+                    super(0, receiver, UnlockStore.class, "onBiometricsDialogDismiss", "onBiometricsDialogDismiss()V", 0);
                 }
             }
             final class ForgottenPasswordReference extends FunctionReference implements Function0 {
@@ -121,7 +164,7 @@ public final class LockScreenKt {
                 }
 
                 ForgottenPasswordReference(Object receiver) {
-                    super(0, receiver, UnlockStore.class, "onForgottenPassword", "onForgottenPassword()V");
+                    super(0, receiver, UnlockStore.class, "onForgottenPassword", "onForgottenPassword()V", 0);
                 }
             }
             final class PasswordChangedReference extends FunctionReference implements Function1 {
@@ -140,7 +183,7 @@ public final class LockScreenKt {
                 }
 
                 PasswordChangedReference(Object receiver) {
-                    super(1, receiver, UnlockStore.class, "onPasswordChanged", "onPasswordChanged(Ljava/lang/String;)V");
+                    super(1, receiver, UnlockStore.class, "onPasswordChanged", "onPasswordChanged(Ljava/lang/String;)V", 0);
                 }
             }
             final class UnlockReference extends FunctionReference implements Function0 {
@@ -149,12 +192,12 @@ public final class LockScreenKt {
                     UnlockStore unlockStore = (UnlockStore) this.receiver;
                     // The unlock runs as a coroutine in the view model scope, so it is cancelled
                     // when the store is cleared. Mask 3 keeps the default context and start mode.
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope((ViewModel) unlockStore), null, null, (Function2) new UnlockTask(unlockStore, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) unlockStore), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new UnlockTask(unlockStore, null));
                     return Unit.INSTANCE;
                 }
 
                 UnlockReference(Object receiver) {
-                    super(0, receiver, UnlockStore.class, "onUnlock", "onUnlock()V");
+                    super(0, receiver, UnlockStore.class, "onUnlock", "onUnlock()V", 0);
                 }
             }
             final class BiometricUnlockReference extends FunctionReference implements Function0 {
@@ -163,12 +206,12 @@ public final class LockScreenKt {
                     UnlockStore unlockStore = (UnlockStore) this.receiver;
                     // Same launch pattern as the password unlock, running BiometricUnlockTask
                     // instead.
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope((ViewModel) unlockStore), null, null, (Function2) new BiometricUnlockTask(unlockStore, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) unlockStore), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new BiometricUnlockTask(unlockStore, null));
                     return Unit.INSTANCE;
                 }
 
                 BiometricUnlockReference(Object receiver) {
-                    super(0, receiver, UnlockStore.class, "onUnlockWithBiometrics", "onUnlockWithBiometrics()V");
+                    super(0, receiver, UnlockStore.class, "onUnlockWithBiometrics", "onUnlockWithBiometrics()V", 0);
                 }
             }
             final class UseBiometricsReference extends FunctionReference implements Function0 {
@@ -187,7 +230,7 @@ public final class LockScreenKt {
                 }
 
                 UseBiometricsReference(Object receiver) {
-                    super(0, receiver, UnlockStore.class, "onUseBiometrics", "onUseBiometrics()V");
+                    super(0, receiver, UnlockStore.class, "onUseBiometrics", "onUseBiometrics()V", 0);
                 }
             }
             // State is collected from stateFlow, so each new state recomposes this branch. The
@@ -198,9 +241,9 @@ public final class LockScreenKt {
         }
         // endRestartGroup returns null when no restart scope is needed; then nothing is
         // registered.
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            final class LockScreenRestart extends LambdaBase implements Function2 {
+            final class LockScreenRestart extends Lambda implements Function2 {
                 private int changedFlags;
 
                 @Override
@@ -369,9 +412,9 @@ public final class LockScreenKt {
                 // therefore close its replace group and restart group and register its own restart
                 // lambda.
                 startRestartGroup.endReplaceGroup();
-                RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+                ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
                 if (endRestartGroup != null) {
-                    final class BackgroundRestart extends LambdaBase implements Function2 {
+                    final class BackgroundRestart extends Lambda implements Function2 {
                         private UnlockStore.State state;
                         private Function0<Unit> onBack;
                         private Function0<Unit> onBiometricsDialogEnable;
@@ -422,7 +465,7 @@ public final class LockScreenKt {
 
             // Bottom bar content: the primary unlock button, enabled only while
             // state.unlockEnabled is true.
-            final class UnlockButton extends LambdaBase implements Function2 {
+            final class UnlockButton extends Lambda implements Function2 {
                 private UnlockStore.State state;
                 private Function0<Unit> onUnlock;
                 private int changedFlags;
@@ -436,7 +479,7 @@ public final class LockScreenKt {
                         buttonComposer.skipToGroupEnd();
                     } else {
                         Buttons buttons = Buttons.INSTANCE;
-                        String label = StringResources.stringResource(2132018904, buttonComposer);
+                        String label = StringResources_androidKt.stringResource(2132018904, buttonComposer, 0);
                         boolean enabled = this.state.unlockEnabled;
                         Function0<Unit> onClick = this.onUnlock;
                         int flags = this.changedFlags;
@@ -456,11 +499,11 @@ public final class LockScreenKt {
                 }
             }
             // The fixed key ties this lambda to the same slot on every recomposition.
-            Function2 bottomBar = (Function2) ComposableLambdas.composableLambda(startRestartGroup, 1224126766, new UnlockButton(state, unlockAction, dirty));
+            Function2 bottomBar = (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 1224126766, true, new UnlockButton(state, unlockAction, dirty));
 
             // Main column: illustration, title, password field, optional biometrics switch, status
             // banner, then the action buttons pushed down by a weighted spacer.
-            final class PasswordContent extends LambdaBase implements Function3 {
+            final class PasswordContent extends Lambda implements Function3 {
                 private UnlockStore.State state;
                 private Function1<String, Unit> onPasswordChanged;
                 private int changedFlags;
@@ -483,7 +526,7 @@ public final class LockScreenKt {
                         SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, AppTheme.getSpacing(contentComposer).sectionGap), contentComposer);
                         Illustrations.image(column.align((Modifier) Modifier.Companion, Alignment.Companion.getCenterHorizontally()), Illustrations.painter(IllustrationType.LockedVault, contentComposer), "test tag", contentComposer, 384, 0);
                         SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, AppTheme.getSpacing(contentComposer).titleGap), contentComposer);
-                        String title = StringResources.stringResource(2132018899, contentComposer);
+                        String title = StringResources_androidKt.stringResource(2132018899, contentComposer, 0);
                         TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.resolve(AppTheme.getTypography(contentComposer).title), contentComposer, 0, 0, 65534);
                         SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, AppTheme.getSpacing(contentComposer).itemGap), contentComposer);
                         // An error switches the field to ERROR and supplies error text; without
@@ -492,11 +535,11 @@ public final class LockScreenKt {
                         // The replace group keeps the conditional stringResource call from
                         // shifting the groups after it.
                         contentComposer.startReplaceGroup(-1989426286);
-                        String errorText = this.state.error ? StringResources.stringResource(2132018898, contentComposer) : null;
+                        String errorText = this.state.error ? StringResources_androidKt.stringResource(2132018898, contentComposer, 0) : null;
                         contentComposer.endReplaceGroup();
                         // 0xe000 & changedFlags >> 3 moves onPasswordChanged from bits 16-18 to
                         // bits 13-15, passwordField's fifth slot.
-                        TextFields.passwordField(fieldType, StringResources.stringResource(2132018902, contentComposer), this.state.password, errorText, this.onPasswordChanged, contentComposer, 0xe000 & this.changedFlags >> 3, 0);
+                        TextFields.passwordField(fieldType, StringResources_androidKt.stringResource(2132018902, contentComposer, 0), this.state.password, errorText, this.onPasswordChanged, contentComposer, 0xe000 & this.changedFlags >> 3, 0);
                         SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, AppTheme.getSpacing(contentComposer).sectionGap), contentComposer);
                         contentComposer.startReplaceGroup(-1989425845);
                         // The biometrics switch appears only while showPasswordForm is set. Its
@@ -512,7 +555,7 @@ public final class LockScreenKt {
                         SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, AppTheme.getSpacing(contentComposer).itemGap), contentComposer);
                         // Weight 1 takes the remaining height, so the action buttons sit at the
                         // bottom of the column.
-                        SpacerKt.Spacer(ColumnScope.weight(column, (Modifier) Modifier.Companion, 1.0F), contentComposer);
+                        SpacerKt.Spacer(column.weight((Modifier) Modifier.Companion, 1.0F, true), contentComposer, 0);
                         boolean showForgot = this.state.showForgot;
                         int buttonFlags = this.changedFlags;
                         // onForgottenPassword moves from bits 13-15 to 4-6, and
@@ -533,7 +576,7 @@ public final class LockScreenKt {
                     this.onUnlockWithBiometrics = onUnlockWithBiometrics;
                 }
             }
-            Function3 content = (Function3) ComposableLambdas.composableLambda(startRestartGroup, 283743871, new PasswordContent(state, passwordAction, dirty, useBiometricsAction, forgottenAction, biometricUnlockAction));
+            Function3 content = (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, 283743871, true, new PasswordContent(state, passwordAction, dirty, useBiometricsAction, forgottenAction, biometricUnlockAction));
             int shifted = dirty << 15;
             // dirty << 15 & 0x380000 moves onBack from bits 4-6 to bits 19-21, the seventh slot of
             // screen. The rest of the mask marks literal arguments as static.
@@ -544,12 +587,12 @@ public final class LockScreenKt {
                 // dismissAction's slot (bits 10-12) goes to bits 25-27 via << 15, and to bits 1-3
                 // of the second word via >> 9. enableAction's slot (bits 7-9) goes to bits 28-30
                 // via << 21.
-                ConfirmDialog.show(StringResources.stringResource(2132018896, startRestartGroup), StringResources.stringResource(2132018893, startRestartGroup), StringResources.stringResource(2132018894, startRestartGroup), StringResources.stringResource(2132018895, startRestartGroup), null, null, null, null, dismissAction, enableAction, dismissAction, startRestartGroup, shifted & 0xe000000 | dirty << 21 & 0x70000000, dirty >> 9 & 0xe, 240);
+                ConfirmDialog.show(StringResources_androidKt.stringResource(2132018896, startRestartGroup, 0), StringResources_androidKt.stringResource(2132018893, startRestartGroup, 0), StringResources_androidKt.stringResource(2132018894, startRestartGroup, 0), StringResources_androidKt.stringResource(2132018895, startRestartGroup, 0), null, null, null, null, dismissAction, enableAction, dismissAction, startRestartGroup, shifted & 0xe000000 | dirty << 21 & 0x70000000, dirty >> 9 & 0xe, 240);
             }
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            final class ContentRestart extends LambdaBase implements Function2 {
+            final class ContentRestart extends Lambda implements Function2 {
                 private UnlockStore.State state;
                 private Function0<Unit> onBack;
                 private Function0<Unit> onBiometricsDialogEnable;
@@ -629,10 +672,10 @@ public final class LockScreenKt {
             // A layout node is created on the first insert and reused afterwards. Measure policy
             // and locals are set on every pass.
             Modifier columnModifier = (Modifier) Modifier.Companion;
-            Arrangement.Vertical top = Arrangement.getTop();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), startRestartGroup);
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), startRestartGroup, 0);
             startRestartGroup.startReplaceGroup(-1323940314);
-            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup);
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap columnLocals = startRestartGroup.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> columnConstructor = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = LayoutKt.modifierMaterializerOf(columnModifier);
@@ -646,9 +689,9 @@ public final class LockScreenKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer columnUpdater = Updater.of(startRestartGroup);
-            Updater.set(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Composer columnUpdater = LibraryBridges.updaterOf(startRestartGroup);
+            LibraryBridges.updaterSet(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LibraryBridges.updaterSet(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setColumnKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered one.
             if (columnUpdater.getInserting()
@@ -656,12 +699,12 @@ public final class LockScreenKt {
                 columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
                 columnUpdater.apply(Integer.valueOf(columnKeyHash), setColumnKeyHash);
             }
-            columnMaterializer.invoke(SkippableUpdater.box(SkippableUpdater.of(startRestartGroup)), startRestartGroup, 0);
+            columnMaterializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(startRestartGroup)), startRestartGroup, 0);
             startRestartGroup.startReplaceGroup(2058660585);
             startRestartGroup.startReplaceGroup(-1957587599);
             if (showBiometricsButton) {
                 Buttons buttons = Buttons.INSTANCE;
-                String label = StringResources.stringResource(2132018905, startRestartGroup);
+                String label = StringResources_androidKt.stringResource(2132018905, startRestartGroup, 0);
                 // dirty << 12 & 0x380000 moves onUnlockWithBiometrics from the third slot to the
                 // seventh, secondary's click slot.
                 buttons.secondary(null, null, label, true, false, "test tag", onUnlockWithBiometrics, startRestartGroup, dirty << 12 & 0x380000 | 0x30c00, 19);
@@ -669,12 +712,12 @@ public final class LockScreenKt {
             }
             startRestartGroup.endReplaceGroup();
             // Box(Modifier.fillMaxWidth(), Alignment.TopStart)
-            Modifier boxModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion);
+            Modifier boxModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
             Alignment topStart = Alignment.Companion.getTopStart();
             startRestartGroup.startReplaceGroup(733328855);
-            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, startRestartGroup);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, startRestartGroup, 0);
             startRestartGroup.startReplaceGroup(-1323940314);
-            int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup);
+            int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap boxLocals = startRestartGroup.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> boxConstructor = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxMaterializer = LayoutKt.modifierMaterializerOf(boxModifier);
@@ -687,18 +730,18 @@ public final class LockScreenKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer boxUpdater = Updater.of(startRestartGroup);
-            Updater.set(boxUpdater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(boxUpdater, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Composer boxUpdater = LibraryBridges.updaterOf(startRestartGroup);
+            LibraryBridges.updaterSet(boxUpdater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LibraryBridges.updaterSet(boxUpdater, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setBoxKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (boxUpdater.getInserting()
                     || !Intrinsics.areEqual(boxUpdater.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                 boxUpdater.updateRememberedValue(Integer.valueOf(boxKeyHash));
                 boxUpdater.apply(Integer.valueOf(boxKeyHash), setBoxKeyHash);
             }
-            boxMaterializer.invoke(SkippableUpdater.box(SkippableUpdater.of(startRestartGroup)), startRestartGroup, 0);
+            boxMaterializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(startRestartGroup)), startRestartGroup, 0);
             startRestartGroup.startReplaceGroup(2058660585);
-            String forgotLabel = StringResources.stringResource(2132018897, startRestartGroup);
+            String forgotLabel = StringResources_androidKt.stringResource(2132018897, startRestartGroup, 0);
             // dirty << 6 & 0x1c00 moves onForgottenPassword from the second slot to the fourth,
             // text's click slot.
             Buttons.INSTANCE.text(forgotLabel, false, "test tag", onForgottenPassword, startRestartGroup, dirty << 6 & 0x1c00 | 0x180, 2);
@@ -714,7 +757,7 @@ public final class LockScreenKt {
             startRestartGroup.endReplaceGroup();
             startRestartGroup.endReplaceGroup();
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope((Function2) new ActionButtonsRestart(showBiometricsButton, onForgottenPassword, onUnlockWithBiometrics, changed, defaults));
         }
@@ -737,13 +780,13 @@ public final class LockScreenKt {
                 // and is matched by type.
                 if (Intrinsics.areEqual(info, UnlockStore.State.Info.BiometricBox.INSTANCE)) {
                     startRestartGroup.startReplaceGroup(-1548331747);
-                    Banners.showSimple(BannerType.INFO, null, StringResources.stringResource(2132018892, startRestartGroup), "test tag", false, null, false, null, null, null, startRestartGroup, 3126, 1008);
+                    Banners.showSimple(BannerType.INFO, null, StringResources_androidKt.stringResource(2132018892, startRestartGroup, 0), "test tag", false, null, false, null, null, null, startRestartGroup, 3126, 1008);
                     startRestartGroup.endReplaceGroup();
                 } else if (info instanceof UnlockStore.State.Info.MultipleLoginBox) {
                     startRestartGroup.startReplaceGroup(-1548331475);
                     BannerType bannerType = BannerType.ERROR;
-                    String title = StringResources.stringResource(2132018901, startRestartGroup);
-                    String message = StringResources.stringResource(2132018900, startRestartGroup);
+                    String title = StringResources_androidKt.stringResource(2132018901, startRestartGroup, 0);
+                    String message = StringResources_androidKt.stringResource(2132018900, startRestartGroup, 0);
                     String details = ((UnlockStore.State.Info.MultipleLoginBox) info).message;
                     Function0<Unit> dismiss = (Function0) NoOpAction.INSTANCE;
                     // The banner link uses a no-op action, so tapping it changes nothing here.
@@ -757,7 +800,7 @@ public final class LockScreenKt {
                 }
             }
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope((Function2) new StatusBannerRestart(state, changed));
         }
@@ -779,7 +822,7 @@ public final class LockScreenKt {
                 : dirty) & 0x5b) == 18 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            String label = StringResources.stringResource(2132018906, startRestartGroup);
+            String label = StringResources_androidKt.stringResource(2132018906, startRestartGroup, 0);
             boolean checked = state.useBiometrics;
             // The listener is rebuilt only when onUseBiometrics changes or nothing is stored yet,
             // so the switch keeps the same instance across recompositions.
@@ -795,7 +838,7 @@ public final class LockScreenKt {
             // state.
             Toggles.switchRow(label, checked, false, (Function1) listener, startRestartGroup, 0, 4);
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope((Function2) new PasswordSectionRestart(state, onUseBiometrics, changed));
         }

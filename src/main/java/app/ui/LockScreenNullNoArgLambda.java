@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class LockScreenNullNoArgLambda extends mmd implements mkr {
+final class LockScreenNullNoArgLambda extends Lambda implements Function0 {
     public static final LockScreenNullNoArgLambda INSTANCE = new LockScreenNullNoArgLambda();
 
     LockScreenNullNoArgLambda() {
@@ -15,7 +15,7 @@ final class LockScreenNullNoArgLambda extends mmd implements mkr {
      * Takes no argument and returns mgj.isCompatVectorFromResourcesEnabled with no other effect.
      */
     @Override
-    public final Object dispatchDisplayHint() {
-        return mgj.isCompatVectorFromResourcesEnabled;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 }

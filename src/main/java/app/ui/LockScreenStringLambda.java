@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class LockScreenStringLambda extends mmd implements mko {
+final class LockScreenStringLambda extends Lambda implements Function1 {
     public static final LockScreenStringLambda INSTANCE = new LockScreenStringLambda();
 
     LockScreenStringLambda() {
@@ -17,7 +17,7 @@ final class LockScreenStringLambda extends mmd implements mko {
      */
     @Override
     public final Object invoke(Object arg) {
-        mmc.cancel((String) arg, "");
-        return mgj.isCompatVectorFromResourcesEnabled;
+        Intrinsics.checkNotNullParameter((String) arg, "");
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Holds the persisted lock setting and the last-activity time, both exposed as flows.

@@ -1,11 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 
 public final class LockTimeoutKt {
     // Inactivity delay in milliseconds for each lock setting
     public static final long lockTimeoutMillis(InactivityLockType $this$lockTimeoutMillis) {
-        Preconditions2.checkNotNullParameter($this$lockTimeoutMillis, "");
+        Intrinsics.checkNotNullParameter($this$lockTimeoutMillis, "");
         // Immediately still waits 2000 ms, not zero. Each other value is its span in ms, e.g.
         // Hour18 = 18 * 3,600,000 = 64,800,000.
         switch ($this$lockTimeoutMillis) {

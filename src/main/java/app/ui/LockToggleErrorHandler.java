@@ -1,22 +1,22 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Error branch for the familyRulesSwitch result. pendingFlag keeps its last value and no recompute
  * happens.
  */
-final class LockToggleErrorHandler extends mmd implements mko {
+final class LockToggleErrorHandler extends Lambda implements Function1 {
     public static final LockToggleErrorHandler INSTANCE = new LockToggleErrorHandler();
 
     @Override
     public final Object invoke(Object value) {
         Exception exception = (Exception) value;
-        mmc.cancel(exception, "");
-        return mgj.isCompatVectorFromResourcesEnabled;
+        Intrinsics.checkNotNullParameter(exception, "");
+        return Unit.INSTANCE;
     }
 
     LockToggleErrorHandler() {

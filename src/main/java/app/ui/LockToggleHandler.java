@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Success branch for the familyRulesSwitch result. The value becomes pendingFlag, then the
  * combined result is recomputed.
  */
-final class LockToggleHandler extends mmd implements mko {
+final class LockToggleHandler extends Lambda implements Function1 {
     private FeaturePresenter presenter;
 
     @Override
@@ -16,7 +16,7 @@ final class LockToggleHandler extends mmd implements mko {
         boolean booleanValue = (boolean) value;
         FeaturePresenter.setPendingFlag(presenter, booleanValue);
         FeaturePresenter.refresh(presenter);
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     LockToggleHandler(FeaturePresenter presenter) {

@@ -1,18 +1,18 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Loading branch for the familyRulesSwitch result. Flags and the published result stay unchanged.
  */
-final class LockToggleLoadingHandler extends mmd implements mkr {
+final class LockToggleLoadingHandler extends Lambda implements Function0 {
     public static final LockToggleLoadingHandler INSTANCE = new LockToggleLoadingHandler();
 
     @Override
-    public final Object dispatchDisplayHint() {
-        return mgj.isCompatVectorFromResourcesEnabled;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     LockToggleLoadingHandler() {

@@ -2,21 +2,21 @@ package app.ui;
 
 import java.util.List;
 
-import app.ui.amn;
-import app.ui.mgj;
-import app.ui.mlc;
-import app.ui.mmd;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart entry for LogEntriesSection. It re-calls it with the captured list, which may be null.
  */
-final class LogEntriesLambda extends mmd implements mlc {
+final class LogEntriesLambda extends Lambda implements Function2 {
     private List<ImportDataViewModel.UiState.SummaryItem> items;
     private int changedFlags;
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        amn composer = (amn) composerArg;
+        Composer composer = (Composer) composerArg;
         Number number = (Number) changedArg;
         List<ImportDataViewModel.UiState.SummaryItem> items = this.items;
         // marks the changed flags as forced for the restart
@@ -24,7 +24,7 @@ final class LogEntriesLambda extends mmd implements mlc {
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
         ImportLogScreenKt.LogEntriesSection(items, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     LogEntriesLambda(List<ImportDataViewModel.UiState.SummaryItem> list, int changedFlags) {

@@ -2,30 +2,30 @@ package app.ui;
 
 import java.util.List;
 
-import app.ui.abu;
-import app.ui.amn;
-import app.ui.mgj;
-import app.ui.mlc;
-import app.ui.mlg;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.pn;
+import androidx.compose.material.DividerKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Draws one row per summary item, with a divider between rows but none before the first.
  */
-final class LogEntriesSectionLambda extends mmd implements mlg {
+final class LogEntriesSectionLambda extends Lambda implements Function3 {
     private List<ImportDataViewModel.UiState.SummaryItem> items;
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        pn columnScope = (pn) scopeArg;
-        amn composer = (amn) composerArg;
+        ColumnScope columnScope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        mmc.cancel(columnScope, "");
+        Intrinsics.checkNotNullParameter(columnScope, "");
         // Skipped only when (flags & 0x51) == 16 and getTrackHeight() is true.
-        if ((intValue & 0x51) == 16 && composer.getTrackHeight()) {
-            composer.StreamCorruptedException();
+        if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             int index = 0;
             for (Object element : this.items) {
@@ -37,25 +37,25 @@ final class LogEntriesSectionLambda extends mmd implements mlg {
                 ImportDataViewModel.UiState.SummaryItem summaryItem = (ImportDataViewModel.UiState.SummaryItem) element;
                 // Every item opens this key and closes it below, whether or not a divider is
                 // drawn, so the calls stay paired.
-                composer.dispatchDisplayHint(-2144398003);
+                composer.startReplaceableGroup(-2144398003);
                 if (index > 0) {
-                    Theme theme = Theme.INSTANCE;
-                    int stable = Theme.$stable;
-                    abu.cancel(null, Theme.getColors(composer).border.getDefault(), 0.0f, 0.0f, composer, 0, 13);
+                    AppTheme theme = AppTheme.INSTANCE;
+                    int stable = AppTheme.$stable;
+                    DividerKt.cancel(null, AppTheme.getColors(composer).border.getDefault(), 0.0f, 0.0f, composer, 0, 13);
                 }
-                composer.getDrawableState();
+                composer.endReplaceableGroup();
                 int count = summaryItem.count;
                 String label = summaryItem.label;
                 // The count is shown as its decimal text. For example, a count of 12 shows as
                 // "12", with the label beside it.
                 ItemLayoutMainData mainData = new ItemLayoutMainData(String.valueOf(count), null, label, null, 26);
                 ErrorComposables composables = ErrorComposables.INSTANCE;
-                mlc<amn, Integer, mgj> trailingIcon = ErrorComposables.getTrailingIcon();
+                Function2<Composer, Integer, Unit> trailingIcon = ErrorComposables.getTrailingIcon();
                 ListItemContentKt.ListItem(new ItemLayoutData(mainData, trailingIcon, null, null, null, 28), "", composer, 48);
                 index++;
             }
         }
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     LogEntriesSectionLambda(List<ImportDataViewModel.UiState.SummaryItem> list) {

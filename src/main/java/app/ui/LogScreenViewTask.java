@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.os.Bundle;
 import android.os.RemoteException;
@@ -38,6 +39,6 @@ final class LogScreenViewTask extends MeasurementConnector.ConnectTaskBase {
          screenState = null;
       }
 
-      Preconditions.checkNotNull(MeasurementConnector.getService(this.connection.connector)).logScreenView(ObjectWrapper.wrap(this.activity), screenState, this.timestamp);
+      Intrinsics.checkNotNull(MeasurementConnector.getService(this.connection.connector)).logScreenView(ObjectWrapper.wrap(this.activity), screenState, this.timestamp);
    }
 }

@@ -1,8 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import android.content.Context;
 
-final class LoggerFactory extends LambdaBase implements Function2 {
+final class LoggerFactory extends Lambda implements Function2 {
     public static final LoggerFactory INSTANCE = new LoggerFactory();
 
     LoggerFactory() {
@@ -15,10 +21,10 @@ final class LoggerFactory extends LambdaBase implements Function2 {
      */
     @Override
     public final Object invoke(Object p0, Object p1) {
-        ComponentScope scope = (ComponentScope) p0;
-        Preconditions3.checkNotNull(scope, "");
-        Preconditions3.checkNotNull((ResolveRequest) p1, "");
-        Context context = (Context) scope.resolve(ClassRefs.of(Context.class), null, null);
+        Scope scope = (Scope) p0;
+        Intrinsics.checkNotNull(scope, "");
+        Intrinsics.checkNotNull((ParametersHolder) p1, "");
+        Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
         LoggerImpl loggerImpl = new LoggerImpl(context);
         return (TokenProvider) loggerImpl;
     }

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closed hierarchy. The private constructor limits subclasses to the ones nested here. Code that
@@ -179,7 +180,7 @@ public abstract class LoginError extends ErrorBase {
       super("unknown");
       // This check runs after the mandatory super call. A null cause would make hashCode and
       // toString fail later, so it has to be caught at construction.
-      Preconditions.checkNotNull(cause, "");
+      Intrinsics.checkNotNull(cause, "");
       this.cause = cause;
     }
 
@@ -206,7 +207,7 @@ public abstract class LoginError extends ErrorBase {
       if (!(other instanceof UnknownLoginError)) return false;
 
       UnknownLoginError that = (UnknownLoginError) other;
-      if (!Preconditions.areEqual(cause, that.cause)) return false;
+      if (!Intrinsics.areEqual(cause, that.cause)) return false;
 
       return true;
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.MutableLiveData;
 import android.os.SystemClock;
 import android.util.TypedValue;
 import android.view.ViewConfiguration;
@@ -11,7 +12,7 @@ import org.json.JSONObject;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import app.ui.mmc;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Use case that finishes a safe login: run dispatches on the finish type, applying the response on
@@ -65,23 +66,23 @@ public final class LoginFlowPresenter extends UseCase<FinishSafeLoginParams, Uni
      */
     public LoginFlowPresenter(StatusMonitor statusMonitor, EventSender eventSender, UpdateServiceBase updateService, MonitoringApi monitoringApi, NavigationController navigationController, DeviceController deviceController, PackageScanApi packageScanApi, FreaGroupPresenter freaGroupPresenter, CosmosSyncApi cosmosSyncApi, StringSinkApi stringSinkApi, ViewStateController viewStateController, PreferenceApi preferenceApi, TimePickerChecker timePickerChecker, TouchHandler touchHandler, ClockApi clockApi, FeatureConfig featureConfig, SmartTaskDetailView smartTaskDetailView, PermissionAdvisorView permissionAdvisorView, SmartTaskService smartTaskService, TextDispatcher textDispatcher) {
         super();
-        mmc.cancel(statusMonitor, "");
-        mmc.cancel(eventSender, "");
-        mmc.cancel(monitoringApi, "");
-        mmc.cancel(navigationController, "");
-        mmc.cancel(deviceController, "");
-        mmc.cancel(packageScanApi, "");
-        mmc.cancel(freaGroupPresenter, "");
-        mmc.cancel(cosmosSyncApi, "");
-        mmc.cancel(stringSinkApi, "");
-        mmc.cancel(viewStateController, "");
-        mmc.cancel(preferenceApi, "");
-        mmc.cancel(timePickerChecker, "");
-        mmc.cancel(touchHandler, "");
-        mmc.cancel(clockApi, "");
-        mmc.cancel(featureConfig, "");
-        mmc.cancel(smartTaskService, "");
-        mmc.cancel(textDispatcher, "");
+        Intrinsics.checkNotNullParameter(statusMonitor, "");
+        Intrinsics.checkNotNullParameter(eventSender, "");
+        Intrinsics.checkNotNullParameter(monitoringApi, "");
+        Intrinsics.checkNotNullParameter(navigationController, "");
+        Intrinsics.checkNotNullParameter(deviceController, "");
+        Intrinsics.checkNotNullParameter(packageScanApi, "");
+        Intrinsics.checkNotNullParameter(freaGroupPresenter, "");
+        Intrinsics.checkNotNullParameter(cosmosSyncApi, "");
+        Intrinsics.checkNotNullParameter(stringSinkApi, "");
+        Intrinsics.checkNotNullParameter(viewStateController, "");
+        Intrinsics.checkNotNullParameter(preferenceApi, "");
+        Intrinsics.checkNotNullParameter(timePickerChecker, "");
+        Intrinsics.checkNotNullParameter(touchHandler, "");
+        Intrinsics.checkNotNullParameter(clockApi, "");
+        Intrinsics.checkNotNullParameter(featureConfig, "");
+        Intrinsics.checkNotNullParameter(smartTaskService, "");
+        Intrinsics.checkNotNullParameter(textDispatcher, "");
         this.statusMonitor = statusMonitor;
         this.eventSender = eventSender;
         this.updateService = updateService;
@@ -118,18 +119,18 @@ public final class LoginFlowPresenter extends UseCase<FinishSafeLoginParams, Uni
         return Unit.INSTANCE;
     }
 
-    public final void finishWithSuccess(LoginType loginType, SafeLoginUrlResponse response, MutableState2<Result2<Unit>> callback) {
-        mmc.cancel(loginType, "");
-        mmc.cancel(response, "");
-        mmc.cancel(callback, "");
+    public final void finishWithSuccess(LoginType loginType, SafeLoginUrlResponse response, MutableLiveData<Result2<Unit>> callback) {
+        Intrinsics.checkNotNullParameter(loginType, "");
+        Intrinsics.checkNotNullParameter(response, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         // 8: the error text is left at its default value
         invoke(new FinishSafeLoginParams(loginType, FinishType.SUCCESS, response, 8), callback);
     }
 
-    public final void finishWith(LoginType loginType, FinishType finishType, MutableState2<Result2<Unit>> callback) {
-        mmc.cancel(loginType, "");
-        mmc.cancel(finishType, "");
-        mmc.cancel(callback, "");
+    public final void finishWith(LoginType loginType, FinishType finishType, MutableLiveData<Result2<Unit>> callback) {
+        Intrinsics.checkNotNullParameter(loginType, "");
+        Intrinsics.checkNotNullParameter(finishType, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         // 12: response and error text are left at their default values
         invoke(new FinishSafeLoginParams(loginType, finishType, null, 12), callback);
     }
@@ -137,14 +138,14 @@ public final class LoginFlowPresenter extends UseCase<FinishSafeLoginParams, Uni
     /**
      * The error text becomes the message of the exception thrown in handleResult.
      */
-    public final void finishWithError(LoginType loginType, String errorText, MutableState2<Result2<Unit>> callback) {
-        mmc.cancel(loginType, "");
-        mmc.cancel(callback, "");
+    public final void finishWithError(LoginType loginType, String errorText, MutableLiveData<Result2<Unit>> callback) {
+        Intrinsics.checkNotNullParameter(loginType, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         invoke(new FinishSafeLoginParams(loginType, FinishType.ERROR_RECEIVED, null, errorText), callback);
     }
 
     private void handleResult(FinishSafeLoginParams params) {
-        mmc.cancel(params, "");
+        Intrinsics.checkNotNullParameter(params, "");
         ViewConfiguration.getFadingEdgeLength();
         FinishType finishType = params.finishType;
         // Branches follow the declaration order of FinishType, so reordering its constants changes
@@ -153,7 +154,7 @@ public final class LoginFlowPresenter extends UseCase<FinishSafeLoginParams, Uni
             case 0:
                 SafeLoginUrlResponse response = params.response;
                 // This branch needs a response, and finishWith always passes null.
-                mmc.cancel(response);
+                Intrinsics.checkNotNull(response);
                 applyLoginResponse(params.loginType, response);
                 break;
             case 1:

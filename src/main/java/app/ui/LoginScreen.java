@@ -1,41 +1,43 @@
 package app.ui;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import android.os.Bundle;
-import app.ui.ado;
-import app.ui.amn;
-import app.ui.apm;
-import app.ui.aqa;
-import app.ui.atn;
-import app.ui.avv;
-import app.ui.awe;
-import app.ui.bsj;
-import app.ui.daf;
-import app.ui.dag;
-import app.ui.daj;
-import app.ui.dam;
-import app.ui.dap;
-import app.ui.dav;
-import app.ui.dbj;
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mko;
-import app.ui.mlc;
-import app.ui.mlg;
-import app.ui.mmb;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mmv;
-import app.ui.moj;
-import app.ui.mrf;
-import app.ui.ohd;
-import app.ui.ohh;
-import app.ui.ohi;
-import app.ui.ohn;
-import app.ui.ohu;
-import app.ui.ois;
-import app.ui.pn;
-import app.ui.rf;
-import app.ui.rg;
+import androidx.compose.material.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.BuildersKt;
+import org.koin.androidx.compose.ViewModelInternalsKt;
+import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.scope.Scope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Change flags give each parameter a 3-bit slot starting at bit 1. Setting bit 0 forces the body
@@ -46,57 +48,57 @@ public final class LoginScreen {
      * Resolves MasterPasswordScreen3 from the current ViewModelStoreOwner through the Koin root
      * scope, then renders LoginContent from viewModel.state and three callbacks bound to it.
      */
-    public static final void Content(amn composer, int changed) {
-        amn startGroup = composer.isCompatVectorFromResourcesEnabled(-674905024);
+    public static final void Content(Composer composer, int changed) {
+        Composer startGroup = composer.startRestartGroup(-674905024);
         // Only a call with changed equal to 0 may skip. Restarts always pass bit 0 set, so they
         // always run the body.
-        if (changed == 0 && startGroup.getTrackHeight()) {
-            startGroup.StreamCorruptedException();
+        if (changed == 0 && startGroup.getSkipping()) {
+            startGroup.skipToGroupEnd();
         } else {
-            startGroup.dispatchDisplayHint(-101221098);
-            daj current = dav.isCompatVectorFromResourcesEnabled(startGroup);
+            startGroup.startReplaceableGroup(-101221098);
+            ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(startGroup, 0);
             // No view model can be resolved without an owner, so this throws instead of rendering.
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            dap extrasResolve = ohd.isCompatVectorFromResourcesEnabled(current, startGroup);
-            ohn koinApplication = ohu.dispatchDisplayHint;
+            CreationExtras extrasResolve = ViewModelInternalsKt.defaultExtras(current, startGroup, 0);
+            Koin koinApplication = GlobalContext.INSTANCE.get();
             // Resolution needs the Koin root scope, so calling Content before Koin starts throws
             // here.
             if (koinApplication == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            ois rootScope = koinApplication.isCompatVectorFromResourcesEnabled.setBoundsViewOutlineProvider;
-            startGroup.dispatchDisplayHint(-1072256281);
-            dap bundleExtras = null;
+            Scope rootScope = koinApplication.getScopeRegistry().getRootScope();
+            startGroup.startReplaceableGroup(-1072256281);
+            CreationExtras bundleExtras = null;
             // Extras built from the owner's arguments Bundle take precedence. If the owner is not
             // a dbj or has no Bundle, extrasResolve is used.
-            dbj argumentsHost = current instanceof dbj ? (dbj) current : null;
+            NavBackStackEntry argumentsHost = current instanceof NavBackStackEntry ? (NavBackStackEntry) current : null;
             if (argumentsHost != null) {
-                Bundle bundle = argumentsHost.KY_();
+                Bundle bundle = argumentsHost.getArguments();
                 if (bundle != null) {
-                    bundleExtras = ohh.axR_(bundle, current);
+                    bundleExtras = BundleExtKt.toExtras(bundle, current);
                 }
             }
-            moj viewModelClass = mmv.cancel(MasterPasswordScreen3.class);
-            dam viewModelStore = current.getViewModelStore();
-            mmc.dispatchDisplayHint(viewModelStore, "");
-            daf resolved = ohi.dispatchDisplayHint(viewModelClass, viewModelStore, null,
+            KClass viewModelClass = Reflection.getOrCreateKotlinClass(MasterPasswordScreen3.class);
+            ViewModelStore viewModelStore = current.getViewModelStore();
+            Intrinsics.checkNotNullExpressionValue(viewModelStore, "");
+            ViewModel resolved = GetViewModelKt.resolveViewModel(viewModelClass, viewModelStore, null,
                     bundleExtras == null ? extrasResolve : bundleExtras, null, rootScope, null);
             // There are two calls, one for each dispatchDisplayHint made on startGroup above. Keep
             // the two counts equal when adding or removing either.
-            startGroup.getDrawableState();
-            startGroup.getDrawableState();
+            startGroup.endReplaceableGroup();
+            startGroup.endReplaceableGroup();
             MasterPasswordScreen3 viewModel = (MasterPasswordScreen3) resolved;
-            LoginContent((MasterPasswordScreen3.State) aqa.isCompatVectorFromResourcesEnabled(viewModel.state, startGroup).getAbbrMonthDayFormat(),
-                    (mkr) new OnBack(viewModel), (mkr) new OnContinue(viewModel), (mko) new OnPasswordChanged(viewModel),
+            LoginContent((MasterPasswordScreen3.State) SnapshotStateKt.isCompatVectorFromResourcesEnabled(viewModel.state, startGroup).getAbbrMonthDayFormat(),
+                    (Function0) new OnBack(viewModel), (Function0) new OnContinue(viewModel), (Function1) new OnPasswordChanged(viewModel),
                     startGroup, 0, 0);
         }
         // sendInstall may return null. A restart is registered only when it does not, and that
         // restart carries the original changed value.
-        apm endRestartGroup = startGroup.sendInstall();
+        ScopeUpdateScope endRestartGroup = startGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.getAbbrMonthDayFormat((mlc) new RecomposeLogin(changed));
+            endRestartGroup.updateScope((Function2) new RecomposeLogin(changed));
         }
     }
 
@@ -104,17 +106,17 @@ public final class LoginScreen {
      * Emits mgj.isCompatVectorFromResourcesEnabled on the view model's callbacks and returns that
      * same value.
      */
-    static final class OnBack extends mmb implements mkr {
+    static final class OnBack extends FunctionReferenceImpl implements Function0 {
 
         OnBack(Object reference) {
-            super(0, reference, MasterPasswordScreen3.class, "onBack", "onBack()V");
+            super(0, reference, MasterPasswordScreen3.class, "onBack", "onBack()V", 0);
         }
 
         @Override
-        public final Object dispatchDisplayHint() {
-            EditorCallbacks<mgj, mgj> callbacks = (EditorCallbacks) ((MasterPasswordScreen3) this.createTranslationAppearAnimator).callbacks;
-            callbacks.emit(mgj.isCompatVectorFromResourcesEnabled);
-            return mgj.isCompatVectorFromResourcesEnabled;
+        public final Object invoke() {
+            EditorCallbacks<Unit, Unit> callbacks = (EditorCallbacks) ((MasterPasswordScreen3) this.createTranslationAppearAnimator).callbacks;
+            callbacks.emit(Unit.INSTANCE);
+            return Unit.INSTANCE;
         }
     }
 
@@ -122,18 +124,17 @@ public final class LoginScreen {
      * Starts a BiometricsCheckJob for the view model through mrf, passing it the value dag gives
      * for the view model.
      */
-    static final class OnContinue extends mmb implements mkr {
+    static final class OnContinue extends FunctionReferenceImpl implements Function0 {
 
         OnContinue(Object reference) {
-            super(0, reference, MasterPasswordScreen3.class, "onContinue", "onContinue()V");
+            super(0, reference, MasterPasswordScreen3.class, "onContinue", "onContinue()V", 0);
         }
 
         @Override
-        public final Object dispatchDisplayHint() {
+        public final Object invoke() {
             MasterPasswordScreen3 viewModel = (MasterPasswordScreen3) this.createTranslationAppearAnimator;
-            mrf.dispatchDisplayHint(dag.isCompatVectorFromResourcesEnabled((daf) viewModel), null, null,
-                    (mlc) new BiometricsCheckJob(viewModel, null), 3);
-            return mgj.isCompatVectorFromResourcesEnabled;
+            BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new BiometricsCheckJob(viewModel, null));
+            return Unit.INSTANCE;
         }
 
     }
@@ -142,21 +143,20 @@ public final class LoginScreen {
      * Every text change starts a new PasswordValidationJob for that password. Earlier jobs are not
      * cancelled here.
      */
-    static final class OnPasswordChanged extends mmb implements mko {
+    static final class OnPasswordChanged extends FunctionReferenceImpl implements Function1 {
 
         OnPasswordChanged(Object reference) {
-            super(1, reference, MasterPasswordScreen3.class, "onPasswordChanged", "onPasswordChanged(Ljava/lang/String;)V");
+            super(1, reference, MasterPasswordScreen3.class, "onPasswordChanged", "onPasswordChanged(Ljava/lang/String;)V", 0);
         }
 
         @Override
         public final Object invoke(Object value) {
             String password = (String) value;
-            mmc.cancel(password, "");
+            Intrinsics.checkNotNullParameter(password, "");
             MasterPasswordScreen3 viewModel = (MasterPasswordScreen3) this.createTranslationAppearAnimator;
-            mmc.cancel(password, "");
-            mrf.dispatchDisplayHint(dag.isCompatVectorFromResourcesEnabled((daf) viewModel), null, null,
-                    (mlc) new PasswordValidationJob(viewModel, password, null), 3);
-            return mgj.isCompatVectorFromResourcesEnabled;
+            Intrinsics.checkNotNullParameter(password, "");
+            BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new PasswordValidationJob(viewModel, password, null));
+            return Unit.INSTANCE;
         }
     }
 
@@ -165,10 +165,10 @@ public final class LoginScreen {
      * replaced by a no-op. The state bit only marks the slot; state itself is still used as
      * passed.
      */
-    static final void LoginContent(MasterPasswordScreen3.State state, mkr<mgj> onBack, mkr<mgj> onContinue,
-            mko<? super String, mgj> onPasswordChanged, amn composer, int changed, int defaults) {
+    static final void LoginContent(MasterPasswordScreen3.State state, Function0<Unit> onBack, Function0<Unit> onContinue,
+            Function1<? super String, Unit> onPasswordChanged, Composer composer, int changed, int defaults) {
         int dirty;
-        amn restartGroup = composer.isCompatVectorFromResourcesEnabled(-1082385686);
+        Composer restartGroup = composer.startRestartGroup(-1082385686);
 
         // Slots in dirty: state uses bits 1-3, onBack 4-6, onContinue 7-9 and onPasswordChanged
         // 10-12. A defaulted slot gets 6. Otherwise a slot the caller left at 0 gets 4 or 2 from
@@ -185,48 +185,48 @@ public final class LoginScreen {
         if (defaultOnBack != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= restartGroup.isCompatVectorFromResourcesEnabled((Object) onBack) ? 32 : 16;
+            dirty |= restartGroup.changedInstance((Object) onBack) ? 32 : 16;
         }
 
         int defaultOnContinue = defaults & 4;
         if (defaultOnContinue != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= restartGroup.isCompatVectorFromResourcesEnabled((Object) onContinue) ? 256 : 128;
+            dirty |= restartGroup.changedInstance((Object) onContinue) ? 256 : 128;
         }
 
         int defaultOnPasswordChanged = defaults & 8;
         if (defaultOnPasswordChanged != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= restartGroup.isCompatVectorFromResourcesEnabled((Object) onPasswordChanged) ? 2048 : 1024;
+            dirty |= restartGroup.changedInstance((Object) onPasswordChanged) ? 2048 : 1024;
         }
 
         // 5851 keeps bit 0 plus the lowest and highest bit of each slot. A result of 1170 means
         // bit 0 is clear and every slot has its low bit set and its high bit clear. Slots holding
         // 2 or 6 allow a skip; a slot holding 4 forces a run. Example: 2|16|128|1024 = 1170.
-        if ((dirty & 5851) == 1170 && restartGroup.getTrackHeight()) {
-            restartGroup.StreamCorruptedException();
+        if ((dirty & 5851) == 1170 && restartGroup.getSkipping()) {
+            restartGroup.skipToGroupEnd();
         } else {
             // Defaults are substituted only when the body runs. A skipped call keeps the arguments
             // as given.
             if (defaultOnBack != 0) {
-                onBack = (mkr) NoopCallback.INSTANCE;
+                onBack = (Function0) NoopCallback.INSTANCE;
             }
 
             if (defaultOnContinue != 0) {
-                onContinue = (mkr) NoopAction.INSTANCE;
+                onContinue = (Function0) NoopAction.INSTANCE;
             }
 
             if (defaultOnPasswordChanged != 0) {
-                onPasswordChanged = (mko) PasswordCheckCallback.INSTANCE;
+                onPasswordChanged = (Function1) PasswordCheckCallback.INSTANCE;
             }
 
             boolean enabled = state.enabled;
-            avv.aux alignment = avv.If.ApplicationExitInfo();
+            Alignment.Horizontal alignment = Alignment.Companion.getStart();
             // dirty is captured so that ContentBody can forward onPasswordChanged's slot to
             // StatusMessage.
-            mlg body = (mlg) atn.dispatchDisplayHint(restartGroup, 1748838375, new ContentBody(state, onPasswordChanged, dirty));
+            Function3 body = (Function3) ComposableLambdaKt.composableLambda(restartGroup, 1748838375, true, new ContentBody(state, onPasswordChanged, dirty));
             // Copies onContinue's slot from bits 7-9 to bits 16-18, and onBack's slot from bits
             // 4-6 to bits 19-21. These match their sixth and seventh positions in EditorField's
             // parameter list.
@@ -236,9 +236,9 @@ public final class LoginScreen {
 
         // The restart keeps the original changed and defaults, so the defaulted parameters are
         // substituted again when it reruns.
-        apm endRestartGroup = restartGroup.sendInstall();
+        ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.getAbbrMonthDayFormat((mlc) new RecomposeLoginContent(state, onBack, onContinue, onPasswordChanged, changed, defaults));
+            endRestartGroup.updateScope((Function2) new RecomposeLoginContent(state, onBack, onContinue, onPasswordChanged, changed, defaults));
         }
 
     }
@@ -247,46 +247,46 @@ public final class LoginScreen {
      * Slot content for EditorField: two texts, each followed by an rf call with a theme color,
      * then the password field through StatusMessage.
      */
-    static final class ContentBody extends mmd implements mlg {
+    static final class ContentBody extends Lambda implements Function3 {
         MasterPasswordScreen3.State state;
-        mko<String, mgj> onPasswordChanged;
+        Function1<String, Unit> onPasswordChanged;
         int changed;
 
-        ContentBody(MasterPasswordScreen3.State state, mko<? super String, mgj> onPasswordChanged, int changed) {
+        ContentBody(MasterPasswordScreen3.State state, Function1<? super String, Unit> onPasswordChanged, int changed) {
             super(3);
             this.state = state;
-            this.onPasswordChanged = (mko<String, mgj>) onPasswordChanged;
+            this.onPasswordChanged = (Function1<String, Unit>) onPasswordChanged;
             this.changed = changed;
         }
 
         @Override
         public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-            pn scope = (pn) scopeArg;
-            amn composer = (amn) composerArg;
+            ColumnScope scope = (ColumnScope) scopeArg;
+            Composer composer = (Composer) composerArg;
             int changedFlags = ((Number) changedArg).intValue();
-            mmc.cancel(scope, "");
+            Intrinsics.checkNotNullParameter(scope, "");
             // Skips only when bit 4 is the only one set among bits 0, 4 and 6, and getTrackHeight
             // is true.
-            if ((changedFlags & 81) == 16 && composer.getTrackHeight()) {
-                composer.StreamCorruptedException();
+            if ((changedFlags & 81) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
-                ado.dispatchDisplayHint(bsj.dispatchDisplayHint(2132018839, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyleProvider.textStyle(Theme.typography(composer).bodyLarge), composer, 0, 0, 65534);
-                rf.setBoundsViewOutlineProvider(rg.setBoundsViewOutlineProvider((awe) awe.isCompatVectorFromResourcesEnabled,
-                        Theme.colors(composer).background), composer);
-                ado.dispatchDisplayHint(bsj.dispatchDisplayHint(2132018838, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        Theme.typography(composer).titleLarge, composer, 0, 0, 65534);
-                rf.setBoundsViewOutlineProvider(rg.setBoundsViewOutlineProvider((awe) awe.isCompatVectorFromResourcesEnabled,
-                        Theme.colors(composer).surface), composer);
+                TextKt.dispatchDisplayHint(StringResources_androidKt.stringResource(2132018839, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextStyleProvider.textStyle(AppTheme.typography(composer).bodyLarge), composer, 0, 0, 65534);
+                SpacerKt.Spacer(SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.Companion,
+                        AppTheme.colors(composer).background), composer, 0);
+                TextKt.dispatchDisplayHint(StringResources_androidKt.stringResource(2132018838, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        AppTheme.typography(composer).titleLarge, composer, 0, 0, 65534);
+                SpacerKt.Spacer(SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.Companion,
+                        AppTheme.colors(composer).surface), composer, 0);
                 // (changed >> 3) & 896 moves onPasswordChanged's slot from bits 10-12 to bits 7-9,
                 // its third position in StatusMessage.
                 StatusMessageKt.StatusMessage(this.state.password, this.state.errorMessage, this.onPasswordChanged, composer, (this.changed >> 3) & 896, 0);
             }
-            return mgj.isCompatVectorFromResourcesEnabled;
+            return Unit.INSTANCE;
         }
     }
 
-    static final class RecomposeLogin extends mmd implements mlc {
+    static final class RecomposeLogin extends Lambda implements Function2 {
         int changed;
 
         RecomposeLogin(int changed) {
@@ -296,7 +296,7 @@ public final class LoginScreen {
 
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
-            amn composer = (amn) composerArg;
+            Composer composer = (Composer) composerArg;
             // Re-run with the force flag set and the remaining change flags re-packed
             int flags = changed | 1;
             // Within each slot, the new low bit is low OR high and the new high bit is low AND
@@ -305,32 +305,32 @@ public final class LoginScreen {
             int low = 0x12492492 & flags;
             int high = 0x24924924 & flags;
             Content(composer, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
-            return mgj.isCompatVectorFromResourcesEnabled;
+            return Unit.INSTANCE;
         }
     }
 
-    static final class RecomposeLoginContent extends mmd implements mlc {
+    static final class RecomposeLoginContent extends Lambda implements Function2 {
         MasterPasswordScreen3.State state;
-        mkr<mgj> onBack;
-        mkr<mgj> onContinue;
-        mko<String, mgj> onPasswordChanged;
+        Function0<Unit> onBack;
+        Function0<Unit> onContinue;
+        Function1<String, Unit> onPasswordChanged;
         int changed;
         int defaults;
 
-        RecomposeLoginContent(MasterPasswordScreen3.State state, mkr<mgj> onBack, mkr<mgj> onContinue,
-                mko<? super String, mgj> onPasswordChanged, int changed, int defaults) {
+        RecomposeLoginContent(MasterPasswordScreen3.State state, Function0<Unit> onBack, Function0<Unit> onContinue,
+                Function1<? super String, Unit> onPasswordChanged, int changed, int defaults) {
             super(2);
             this.state = state;
             this.onBack = onBack;
             this.onContinue = onContinue;
-            this.onPasswordChanged = (mko<String, mgj>) onPasswordChanged;
+            this.onPasswordChanged = (Function1<String, Unit>) onPasswordChanged;
             this.changed = changed;
             this.defaults = defaults;
         }
 
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
-            amn composer = (amn) composerArg;
+            Composer composer = (Composer) composerArg;
             // Re-run with the force flag set and the remaining change flags re-packed
             int flags = this.changed | 1;
             // Same re-packing as RecomposeLogin. defaults is passed through unchanged.
@@ -338,7 +338,7 @@ public final class LoginScreen {
             int high = 0x24924924 & flags;
             LoginContent(this.state, this.onBack, this.onContinue, this.onPasswordChanged, composer,
                     flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high, this.defaults);
-            return mgj.isCompatVectorFromResourcesEnabled;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,9 +1,19 @@
 package app.ui;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class LoginViewKt {
     public static final void LoginView(final String str, final Function2<? super Composer, ? super Integer, Unit> function2, Composer composer, final int i) {
-        Preconditions3.checkNotNull(str, "");
-        Preconditions3.checkNotNull(function2, "");
+        Intrinsics.checkNotNull(str, "");
+        Intrinsics.checkNotNull(function2, "");
         Composer startRestartGroup = composer.startRestartGroup(-497209860);
         // Each parameter owns three flag bits. When the caller left them zero, they are filled
         // here: 4 means changed and 2 means same.
@@ -19,10 +29,10 @@ public final class LoginViewKt {
         } else {
             startRestartGroup.skipCurrentGroup();
         }
-        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-runs this view with the same arguments when its scope is invalidated.
-            final class LoginViewRestart extends Lambda implements Function2<Composer, Integer, Unit> {
+            final class LoginViewRestart extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 LoginViewRestart() {
                     super(2);
                 }
@@ -61,30 +71,30 @@ public final class LoginViewKt {
         }
         // Mask 731 spans the three parameters; 146 means all three are the same.
         if ((i2 & 731) != 146 || !startRestartGroup.getSkipping()) {
-            String informationText = StringResources.stringResource(2132020494, startRestartGroup);
+            String informationText = StringResources_androidKt.stringResource(2132020494, startRestartGroup, 0);
             TypeStyle informationStyle = TokenReader.getTypography(startRestartGroup).body1;
             long informationColor = TokenReader.getColors(startRestartGroup).primary.getValue();
             Text2.text(informationText, TagModifiers.withTag(Modifier.Companion, (Function1) new Qualifier2(str + "_information_label")), informationColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, informationStyle, startRestartGroup, 0, 0, 65528);
             ButtonComponent buttonComponent = ButtonComponent.INSTANCE;
-            String stringResource = StringResources.stringResource(2132017356, startRestartGroup);
+            String stringResource = StringResources_androidKt.stringResource(2132017356, startRestartGroup, 0);
             // The shift moves function0's bits into the seventh argument slot, bits 19 to 21. The
             // constant 27648 marks the two literal true arguments as static.
             buttonComponent.Button(null, null, stringResource, true, true, str + "_login_button", function0, startRestartGroup, ((i2 << 18) & 3670016) | 27648, 3);
-            String createAccountText = StringResources.stringResource(2132020492, startRestartGroup);
+            String createAccountText = StringResources_androidKt.stringResource(2132020492, startRestartGroup, 0);
             TypeStyle createAccountStyle = TokenReader.getTypography(startRestartGroup).body1;
             long createAccountColor = TokenReader.getColors(startRestartGroup).primary.getValue();
             Text2.text(createAccountText, TagModifiers.withTag(Modifier.Companion, (Function1) new Qualifier2(str + "_create_account_label")), createAccountColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, createAccountStyle, startRestartGroup, 0, 0, 65528);
             ButtonComponent buttonComponent2 = ButtonComponent.INSTANCE;
             // The shift moves function02's bits into the fourth argument slot, bits 10 to 12. The
             // constant 48 marks the literal true as static.
-            buttonComponent2.SecondaryButton(StringResources.stringResource(2132017412, startRestartGroup), true, str + "_create_account_button", function02, startRestartGroup, ((i2 << 6) & 7168) | 48, 0);
+            buttonComponent2.SecondaryButton(StringResources_androidKt.stringResource(2132017412, startRestartGroup, 0), true, str + "_create_account_button", function02, startRestartGroup, ((i2 << 6) & 7168) | 48, 0);
         } else {
             startRestartGroup.skipCurrentGroup();
         }
-        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-runs the actions with the same arguments when their scope is invalidated.
-            final class LoginActionsRestart extends Lambda implements Function2<Composer, Integer, Unit> {
+            final class LoginActionsRestart extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 LoginActionsRestart() {
                     super(2);
                 }

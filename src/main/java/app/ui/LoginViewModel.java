@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts in IdleState and holds the navigation action run by the screen's close handler. The

@@ -10,10 +10,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.ui.akl;
-import o.bqt$iF;
-import app.ui.bsj;
-import app.ui.bsv;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 /**
  * Confirm label in the logout dialog's button row. It receives the RowScope of that row.
@@ -34,7 +33,7 @@ final class LogoutButtonAction extends Lambda implements Function3 {
         } else {
             // Locale.ROOT keeps the upper-casing identical under every device locale, so a locale
             // such as Turkish cannot change how an i is capitalised.
-            String stringResource = bsj.dispatchDisplayHint(2132017372, composer).toUpperCase(
+            String stringResource = StringResources_androidKt.stringResource(2132017372, composer, 0).toUpperCase(
                     Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(stringResource, "");
             Modifier modifier = Modifier.Companion;
@@ -47,11 +46,9 @@ final class LogoutButtonAction extends Lambda implements Function3 {
             // 65528 leaves positions 3 to 15 at their defaults, as in the other logout texts. Only
             // the "logoutdialog_logoutbutton" label and the resource id differ from the cancel
             // button.
-            akl.setBoundsViewOutlineProvider(
+            TextKt.setBoundsViewOutlineProvider(
                     stringResource,
-                    bsv.dispatchDisplayHint(
-                            modifier,
-                            (Function1) new bqt$iF("logoutdialog_logoutbutton")),
+                    SemanticsModifierKt.semantics(modifier, false, (Function1) LibraryBridges.testTagSemantics("logoutdialog_logoutbutton")),
                     color,
                     0L,
                     null,

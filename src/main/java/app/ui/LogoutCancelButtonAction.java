@@ -10,10 +10,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.ui.akl;
-import o.bqt$iF;
-import app.ui.bsj;
-import app.ui.bsv;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 /**
  * Cancel label in the logout dialog's button row. It is built exactly like LogoutButtonAction
@@ -34,7 +33,7 @@ final class LogoutCancelButtonAction extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // Upper-casing with Locale.ROOT gives the same letters whatever the device locale is.
-            String stringResource = bsj.dispatchDisplayHint(2132017340, composer).toUpperCase(
+            String stringResource = StringResources_androidKt.stringResource(2132017340, composer, 0).toUpperCase(
                     Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(stringResource, "");
             Modifier modifier = Modifier.Companion;
@@ -46,11 +45,9 @@ final class LogoutCancelButtonAction extends Lambda implements Function3 {
             long color = TokenReader.getTheme(composer).typography.getColor();
             // 65528 (0xFFF8) marks positions 3 to 15 as defaults. The text, modifier, color and
             // the style at position 16 are passed through.
-            akl.setBoundsViewOutlineProvider(
+            TextKt.setBoundsViewOutlineProvider(
                     stringResource,
-                    bsv.dispatchDisplayHint(
-                            modifier,
-                            (Function1) new bqt$iF("logoutdialog_cancelbutton")),
+                    SemanticsModifierKt.semantics(modifier, false, (Function1) LibraryBridges.testTagSemantics("logoutdialog_cancelbutton")),
                     color,
                     0L,
                     null,

@@ -7,10 +7,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui.akl;
-import o.bqt$iF;
-import app.ui.bsj;
-import app.ui.bsv;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 /**
  * Body text of the logout dialog, drawn in the body text style and the typography color.
@@ -24,7 +23,7 @@ final class LogoutDescriptionText extends Lambda implements Function2 {
         if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String stringResource = bsj.dispatchDisplayHint(2132019140, composer);
+            String stringResource = StringResources_androidKt.stringResource(2132019140, composer, 0);
             Modifier modifier = Modifier.Companion;
             TokenReader tokenReader = TokenReader.INSTANCE;
             int index = TokenReader.$stable;
@@ -35,11 +34,9 @@ final class LogoutDescriptionText extends Lambda implements Function2 {
             // 65528 is 0xFFF8, with bits 3 to 15 set. So the zeroes, nulls and false in positions
             // 3 to 15 mean defaults. The string, modifier, color and the style at position 16 are
             // used as given. 48 is 0b110000, the flag slot of the second argument.
-            akl.setBoundsViewOutlineProvider(
+            TextKt.setBoundsViewOutlineProvider(
                     stringResource,
-                    bsv.dispatchDisplayHint(
-                            modifier,
-                            (Function1) new bqt$iF("logoutdialog_description")),
+                    SemanticsModifierKt.semantics(modifier, false, (Function1) LibraryBridges.testTagSemantics("logoutdialog_description")),
                     color,
                     0L,
                     null,

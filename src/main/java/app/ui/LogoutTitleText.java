@@ -7,10 +7,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui.akl;
-import o.bqt$iF;
-import app.ui.bsj;
-import app.ui.bsv;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 /**
  * Title of the logout dialog. Unlike the body text, it uses the title text style.
@@ -24,7 +23,7 @@ final class LogoutTitleText extends Lambda implements Function2 {
         if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String stringResource = bsj.dispatchDisplayHint(2132019139, composer);
+            String stringResource = StringResources_androidKt.stringResource(2132019139, composer, 0);
             Modifier modifier = Modifier.Companion;
             TokenReader tokenReader = TokenReader.INSTANCE;
             int index = TokenReader.$stable;
@@ -34,11 +33,9 @@ final class LogoutTitleText extends Lambda implements Function2 {
             long color = TokenReader.getTheme(composer).typography.getColor();
             // 65528 is 0xFFF8: positions 3 to 15 take their defaults, and the text, modifier,
             // color and the style at position 16 are used as given.
-            akl.setBoundsViewOutlineProvider(
+            TextKt.setBoundsViewOutlineProvider(
                     stringResource,
-                    bsv.dispatchDisplayHint(
-                            modifier,
-                            (Function1) new bqt$iF("logoutdialog_title")),
+                    SemanticsModifierKt.semantics(modifier, false, (Function1) LibraryBridges.testTagSemantics("logoutdialog_title")),
                     color,
                     0L,
                     null,

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Set of longs using open addressing. Each long in control holds the one-byte state of eight
@@ -128,10 +129,10 @@ public abstract class LongHashSet {
         CharSequence separator = ", ";
         CharSequence truncated = "...";
         StringBuilder sb = new StringBuilder();
-        Preconditions3.checkNotNullParameter(separator, "");
-        Preconditions3.checkNotNullParameter(charSequence, "");
-        Preconditions3.checkNotNullParameter(charSequence2, "");
-        Preconditions3.checkNotNullParameter(truncated, "");
+        Intrinsics.checkNotNullParameter(separator, "");
+        Intrinsics.checkNotNullParameter(charSequence, "");
+        Intrinsics.checkNotNullParameter(charSequence2, "");
+        Intrinsics.checkNotNullParameter(truncated, "");
 
         sb.append(charSequence);
         long[] keys = this.keys;
@@ -156,7 +157,7 @@ public abstract class LongHashSet {
                             if (count == -1) {
                                 sb.append(truncated);
                                 String string = sb.toString();
-                                Preconditions3.checkNotNullValue(string, "");
+                                Intrinsics.checkNotNullExpressionValue(string, "");
                                 return string;
                             }
                             if (count != 0) {
@@ -179,7 +180,7 @@ public abstract class LongHashSet {
         }
         sb.append(charSequence2);
         String string = sb.toString();
-        Preconditions3.checkNotNullValue(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         return string;
     }
 

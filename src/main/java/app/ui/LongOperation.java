@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.RemoteException;
 
 final class LongOperation extends MeasurementConnector.ConnectTaskBase {
@@ -16,6 +17,6 @@ final class LongOperation extends MeasurementConnector.ConnectTaskBase {
     @Override
     final void execute() throws RemoteException {
         // Unlike most tasks here, this call passes no requestId; only the timeout value is sent.
-        NullChecks.checkNotNull(MeasurementConnector.getService(requestConnector)).setSessionTimeout(value);
+        Intrinsics.checkNotNull(MeasurementConnector.getService(requestConnector)).setSessionTimeout(value);
     }
 }

@@ -1,8 +1,9 @@
 package app.ui
 
 import kotlinx.coroutines.flow.Flow
+import kotlin.coroutines.CoroutineContext
 
-class LongSourceAdapter(private val provider: CipherKeyProvider, msb: CoroutineContext2) : ResultFlowTask(msb) {
+class LongSourceAdapter(private val provider: CipherKeyProvider, msb: CoroutineContext) : ResultFlowTask(msb) {
     override fun execute(unit: Unit): Flow<Result2<Int>> = createFlow(unit)
 
     private fun createFlow(unit: Unit) : Flow<Result2<Int>> {

@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import app.ui.mmc;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Access-ordered map. get and put move an entry to the end, so iteration runs from least to most
@@ -34,23 +34,23 @@ public final class LruCache2<K, V> {
     public Set<Map.Entry<K, V>> entries() {
         // This is the map's live view, so removals through it change the cache.
         Set<Map.Entry<K, V>> set = cache.entrySet();
-        mmc.dispatchDisplayHint(set, "");
+        Intrinsics.checkNotNullExpressionValue(set, "");
         return set;
     }
 
     public V get(K key) {
-        mmc.cancel(key, "");
+        Intrinsics.checkNotNullParameter(key, "");
         return cache.get(key);
     }
 
     public V put(K key, V value) {
-        mmc.cancel(key, "");
-        mmc.cancel(value, "");
+        Intrinsics.checkNotNullParameter(key, "");
+        Intrinsics.checkNotNullParameter(value, "");
         return cache.put(key, value);
     }
 
     public V remove(K key) {
-        mmc.cancel(key, "");
+        Intrinsics.checkNotNullParameter(key, "");
         return cache.remove(key);
     }
 }

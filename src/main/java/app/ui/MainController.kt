@@ -17,6 +17,8 @@ import com.telteno.ucf.pedestal.interfaces.provisioning.ServiceState
 import java.lang.reflect.Method
 import kotlinx.coroutines.launch
 import unnamed.deeplink.IntentTarget
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 
 class MainController(
     application: Application,
@@ -46,9 +48,9 @@ class MainController(
         ScreenId.LOGIN_VIEW, ScreenId.LOGINLESS_SMS_VIEW, ScreenId.LOGIN_VIEW_WITH_BACK_STACK,
         ScreenId.MAIN_STATUS_VIEW
     )
-    private val _navigationInstructions = MutableState<Array<NavigationInstructions>>()
+    private val _navigationInstructions = MutableLiveData<Array<NavigationInstructions>>()
 
-    val navigationInstructions: MutableState<Array<NavigationInstructions>>
+    val navigationInstructions: MutableLiveData<Array<NavigationInstructions>>
         get() = _navigationInstructions
 
     internal val featureScreens = arrayOf(
@@ -66,7 +68,7 @@ class MainController(
     private val shownPushIds: MutableSet<Int> = LinkedHashSet()
     internal val _ready = MutableEventFlag<Boolean>().apply { setValue(true) }
 
-    val ready: Observable<Boolean> = _ready
+    val ready: LiveData<Boolean> = _ready
 
     internal var currentEventType: Navigator2.EventType? = null
     internal var isLaunchingFlow = false

@@ -3,19 +3,19 @@ package app.ui;
 import android.os.Handler;
 import android.os.Looper;
 
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A single shared factory. Every call to dispatchDisplayHint creates a new Handler on the main
  * looper.
  */
-final class MainHandlerHolder extends mmd implements mkr {
+final class MainHandlerHolder extends Lambda implements Function0 {
 
     public static final MainHandlerHolder instance = new MainHandlerHolder();
 
     @Override
-    public Object dispatchDisplayHint() {
+    public Object invoke() {
         return new Handler(Looper.getMainLooper());
     }
 

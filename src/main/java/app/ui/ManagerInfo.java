@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class ManagerInfo {
@@ -9,10 +10,10 @@ public final class ManagerInfo {
     public final List<ExportFormat2> importFormats;
 
     public ManagerInfo(String name, ManagerType type, List<? extends ExportFormat2> exportFormats, List<? extends ExportFormat2> importFormats) {
-        Preconditions3.checkParameterNotNull(name, "");
-        Preconditions3.checkParameterNotNull(type, "");
-        Preconditions3.checkParameterNotNull(exportFormats, "");
-        Preconditions3.checkParameterNotNull(importFormats, "");
+        Intrinsics.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(type, "");
+        Intrinsics.checkNotNullParameter(exportFormats, "");
+        Intrinsics.checkNotNullParameter(importFormats, "");
         this.name = name;
         this.type = type;
         // The unchecked casts only change the declared element type; the same list objects are

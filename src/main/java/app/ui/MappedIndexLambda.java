@@ -1,8 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
-public final class MappedIndexLambda extends LambdaBase implements Function1 {
+public final class MappedIndexLambda extends Lambda implements Function1 {
     private Function1 transform;
     private List sections;
 

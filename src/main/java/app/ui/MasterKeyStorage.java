@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import java.util.Base64;
@@ -17,7 +18,7 @@ public final class MasterKeyStorage extends PreferenceWriter<MasterKeyStore.Keys
         // The null check comes after the superclass call, so the superclass receives the context
         // before it is checked.
         super(context, "846bf9e1-d396-4e18-8e05-a7a1348d9ccf");
-        Checks.checkNotNull(context, "");
+        Intrinsics.checkNotNull(context, "");
     }
 
     static final class Marker {

@@ -1,10 +1,17 @@
 package app.ui;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda for masterPasswordScreen. label and testTag receive str and text after their
  * defaults were resolved, so a restart passes concrete values.
  */
-final class MasterPasswordBodyCallback extends LambdaBase implements Function2 {
+final class MasterPasswordBodyCallback extends Lambda implements Function2 {
     private ScreenAction screenAction;
     private String password;
     private Boolean passwordValid;
@@ -32,7 +39,7 @@ final class MasterPasswordBodyCallback extends LambdaBase implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Composer2 composer2 = (Composer2) p1;
+        Composer composer2 = (Composer) p1;
         Number number = (Number) p2;
         // Restarts the composable with the stored change flags
         int flags = changed | 1;

@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class MasterPasswordBooleanLambda extends mmd implements mko {
+final class MasterPasswordBooleanLambda extends Lambda implements Function1 {
     public static final MasterPasswordBooleanLambda INSTANCE = new MasterPasswordBooleanLambda();
 
     MasterPasswordBooleanLambda() {
@@ -17,6 +17,6 @@ final class MasterPasswordBooleanLambda extends mmd implements mko {
     @Override
     public final Object invoke(Object arg) {
         Boolean b = (Boolean) arg;
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.saferpass.shared.exceptions.PasswordManagerException;
 
 public final class MasterPasswordCheck {
@@ -13,11 +14,11 @@ public final class MasterPasswordCheck {
      * message is exactly "Invalid master password". Any other wording returns false.
      */
     public static boolean isWrongMasterPassword(Throwable error) {
-        Checks.checkNotNull(error, "");
+        Intrinsics.checkNotNull(error, "");
         if (error instanceof PasswordManagerException) {
             PasswordManagerException exception = (PasswordManagerException) error;
-            if (Checks.areEqual((Object) exception.code, (Object) "not_logged_in")
-                    && Checks.areEqual((Object) exception.getMessage(), (Object) "Invalid master password")) {
+            if (Intrinsics.areEqual((Object) exception.code, (Object) "not_logged_in")
+                    && Intrinsics.areEqual((Object) exception.getMessage(), (Object) "Invalid master password")) {
                 return true;
             }
         }

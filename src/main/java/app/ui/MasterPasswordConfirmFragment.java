@@ -17,26 +17,26 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
-import app.ui.amn;
-import app.ui.amu;
-import app.ui.aqm;
-import app.ui.atn;
-import app.ui.atp;
-import app.ui.aye;
-import app.ui.bpi;
-import app.ui.bpj;
-import app.ui.cyz;
-import app.ui.cze;
-import app.ui.czl;
-import app.ui.mfp;
-import app.ui.mfr;
-import app.ui.mft;
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mko;
-import app.ui.mlc;
-import app.ui.mmc;
-import app.ui.mmd;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class MasterPasswordConfirmFragment extends BaseLockFragment {
 
@@ -46,7 +46,7 @@ public final class MasterPasswordConfirmFragment extends BaseLockFragment {
      * dispatchDisplayHint() on this holder returns the ConfirmMasterPasswordViewModel built by
      * ViewModelInitializer, and every cast in this file relies on that type.
      */
-    private final mfp viewModel;
+    private final Lazy viewModel;
 
     /**
      * Nothing in this class assigns it, so it stays false and isDrawableStateEnabled always
@@ -56,10 +56,10 @@ public final class MasterPasswordConfirmFragment extends BaseLockFragment {
 
     public MasterPasswordConfirmFragment() {
         Fragment fragment = this;
-        mkr<Fragment> provider = (mkr) new FragmentProvider(fragment);
+        Function0<Fragment> provider = (Function0) new FragmentProvider(fragment);
         // The initializer runs the FragmentProvider, which returns this fragment, so the view
         // model is resolved against this fragment's own store.
-        this.viewModel = mfr.getAbbrMonthDayFormat(mft.NONE, (mkr) new ViewModelInitializer(fragment, provider));
+        this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0) new ViewModelInitializer(fragment, provider));
     }
 
     /**
@@ -80,11 +80,11 @@ public final class MasterPasswordConfirmFragment extends BaseLockFragment {
         ViewGroup container,
         Bundle savedInstanceState
     ) {
-        mmc.cancel(inflater, "");
+        Intrinsics.checkNotNullParameter(inflater, "");
 
         Context context = inflater.getContext();
-        mmc.dispatchDisplayHint(context, "");
-        bpi composeView = new bpi(context, null, 6, (byte) 0);
+        Intrinsics.checkNotNullExpressionValue(context, "");
+        ComposeView composeView = new ComposeView(context, null, 0);
 
         String password = null;
         Bundle arguments = getArguments();
@@ -97,12 +97,12 @@ public final class MasterPasswordConfirmFragment extends BaseLockFragment {
         // This runs on every onCreateView, so a recreated view pushes the argument into the view
         // model again.
         if (password != null) {
-            ((ConfirmMasterPasswordViewModel) viewModel.dispatchDisplayHint()).setPassword(password);
+            ((ConfirmMasterPasswordViewModel) viewModel.getValue()).setPassword(password);
         }
 
         // Callback for the view model's navigation stream, registered below with this fragment as
         // the first argument to cancel.
-        final class ContinueAction extends mmd implements mko {
+        final class ContinueAction extends Lambda implements Function1 {
             private MasterPasswordConfirmFragment fragment;
 
             ContinueAction(MasterPasswordConfirmFragment fragment) {
@@ -117,16 +117,16 @@ public final class MasterPasswordConfirmFragment extends BaseLockFragment {
                 // throws.
                 NavigationInstructions navigationInstructions = (NavigationInstructions) object;
                 FragmentBinder.navigate((TaskFragment) fragment, navigationInstructions);
-                return mgj.isCompatVectorFromResourcesEnabled;
+                return Unit.INSTANCE;
             }
         }
 
-        ((ConfirmMasterPasswordViewModel) viewModel.dispatchDisplayHint()).getNavigation()
-            .cancel((cyz) this, (czl) new FunctionWrapper((mko) new ContinueAction(this)));
+        ((ConfirmMasterPasswordViewModel) viewModel.getValue()).getNavigation()
+            .cancel((LifecycleOwner) this, (Observer) new FunctionWrapper((Function1) new ContinueAction(this)));
 
         // Root content lambda that collects password, hash, repeat and status from the view model
         // and builds the screen from them.
-        final class CodeChange extends mmd implements mlc {
+        final class CodeChange extends Lambda implements Function2 {
             private MasterPasswordConfirmFragment fragment;
 
             CodeChange(MasterPasswordConfirmFragment fragment) {
@@ -136,34 +136,34 @@ public final class MasterPasswordConfirmFragment extends BaseLockFragment {
 
             @Override
             public final Object invoke(Object object, Object object2) {
-                amn composer = (amn) object;
+                Composer composer = (Composer) object;
                 int changed = ((Number) object2).intValue();
                 // Skips the group when nothing changed since the last composition
-                if ((changed & 0xb) != 2 || !composer.getTrackHeight()) {
+                if ((changed & 0xb) != 2 || !composer.getSkipping()) {
                     // Until the flows emit, the initial values are an empty password, a null hash,
                     // a FALSE repeat flag and a null status. The children read these states, not
                     // the view model, to get values for display.
-                    aqm passwordState = atp.isCompatVectorFromResourcesEnabled((cze) MasterPasswordConfirmFragment.getViewModel(fragment).getPassword(), "", composer);
-                    aqm hashState = atp.isCompatVectorFromResourcesEnabled((cze) MasterPasswordConfirmFragment.getViewModel(fragment).getHashState(), null, composer);
-                    aqm repeatState = atp.isCompatVectorFromResourcesEnabled((cze) MasterPasswordConfirmFragment.getViewModel(fragment).getRepeatState(), Boolean.FALSE, composer);
-                    aqm statusState = atp.isCompatVectorFromResourcesEnabled((cze) MasterPasswordConfirmFragment.getViewModel(fragment).getStatus(), null, composer);
+                    State passwordState = LiveDataAdapterKt.observeAsState((LiveData) MasterPasswordConfirmFragment.getViewModel(fragment).getPassword(), "", composer, 0);
+                    State hashState = LiveDataAdapterKt.observeAsState((LiveData) MasterPasswordConfirmFragment.getViewModel(fragment).getHashState(), null, composer, 0);
+                    State repeatState = LiveDataAdapterKt.observeAsState((LiveData) MasterPasswordConfirmFragment.getViewModel(fragment).getRepeatState(), Boolean.FALSE, composer, 0);
+                    State statusState = LiveDataAdapterKt.observeAsState((LiveData) MasterPasswordConfirmFragment.getViewModel(fragment).getStatus(), null, composer, 0);
                     // This aye value is handed to VaultTestContent, which shares it with
                     // RepeatConfirmContent and then ResetPasswordAction.
-                    aye scopeHolder = (aye) composer.setBoundsViewOutlineProvider((amu) bpj.getAbbrMonthDayFormat());
+                    FocusManager scopeHolder = (FocusManager) composer.consume((CompositionLocal) CompositionLocalsKt.getLocalFocusManager());
                     ScreenContainerKt.screenContainer(null, false,
-                        (mlc) atn.dispatchDisplayHint(
+                        (Function2) ComposableLambdaKt.composableLambda(
                             composer,
-                            -2020590200,
+                            -2020590200, true,
                             new VaultTestContent(fragment, repeatState, scopeHolder, passwordState, hashState, statusState)),
                         composer, 384, 3);
                 } else {
-                    composer.StreamCorruptedException();
+                    composer.skipToGroupEnd();
                 }
-                return mgj.isCompatVectorFromResourcesEnabled;
+                return Unit.INSTANCE;
             }
         }
 
-        composeView.setContent((mlc) atn.setBoundsViewOutlineProvider(
+        composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(
             2109649576, true, new CodeChange(this)));
         return (View) composeView;
     }
@@ -189,7 +189,7 @@ public final class MasterPasswordConfirmFragment extends BaseLockFragment {
      * result.
      */
     public static final ConfirmMasterPasswordViewModel getViewModel(MasterPasswordConfirmFragment fragment) {
-        return (ConfirmMasterPasswordViewModel) fragment.viewModel.dispatchDisplayHint();
+        return (ConfirmMasterPasswordViewModel) fragment.viewModel.getValue();
     }
 
     /**

@@ -1,10 +1,17 @@
 package app.ui;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.lifecycle.LiveData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Root composable of the screen: observes presenter state and hands it to ScreenContent inside the
  * theme wrapper.
  */
-final class MasterPasswordContent extends LambdaBase implements Function2 {
+final class MasterPasswordContent extends Lambda implements Function2 {
   private CreateMasterPasswordFragment fragment;
 
   MasterPasswordContent(CreateMasterPasswordFragment fragment) {
@@ -14,13 +21,13 @@ final class MasterPasswordContent extends LambdaBase implements Function2 {
 
   @Override
   public Object invoke(Object composer, Object o2) {
-    Composer2 composer2 = (Composer2) composer;
+    Composer composer2 = (Composer) composer;
     // Recomposes unless the change flags masked with 0xb equal 2 and the composer may skip; in
     // that case the previous output is kept.
     if ((((Number) o2).intValue() & 0xb) != 2 || !composer2.getSkipping()) {
       // Shows an empty string until the presenter's password data emits.
       State password = LiveStateAdapter.observeAsState(
-          (ObservableValue) CreateMasterPasswordFragment.getPresenter(this.fragment).getPasswordData(),
+          (LiveData) CreateMasterPasswordFragment.getPresenter(this.fragment).getPasswordData(),
           "",
           composer2
       );
@@ -29,7 +36,7 @@ final class MasterPasswordContent extends LambdaBase implements Function2 {
       // args[0] is assigned while the last argument is evaluated, so the presenter is in place
       // before dispatchCall runs; PasswordStrength.None is shown until a value arrives.
       State strength = LiveStateAdapter.observeAsState(
-          (ObservableValue) (MutableObservableValue) MasterPasswordPresenter.dispatchCall(
+          (LiveData) (MutableObservableValue) MasterPasswordPresenter.dispatchCall(
               args,
               666845389,
               -666845389,
@@ -49,7 +56,7 @@ final class MasterPasswordContent extends LambdaBase implements Function2 {
       ThemeWrapper.wrap(
           null,
           false,
-          (Function2) ComposableLambdas2.composableLambda(
+          (Function2) ComposableLambdaKt.composableLambda(
               composer2,
               -1575825710,
               new ScreenContent(this.fragment, enabled, scopeHolder, password, strength)

@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class MasterPasswordEmptyNoArgLambda extends mmd implements mkr {
+final class MasterPasswordEmptyNoArgLambda extends Lambda implements Function0 {
     public static final MasterPasswordEmptyNoArgLambda INSTANCE = new MasterPasswordEmptyNoArgLambda();
 
     MasterPasswordEmptyNoArgLambda() {
@@ -16,7 +16,7 @@ final class MasterPasswordEmptyNoArgLambda extends mmd implements mkr {
      * declares zero arity.
      */
     @Override
-    public final Object dispatchDisplayHint() {
-        return mgj.isCompatVectorFromResourcesEnabled;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 }

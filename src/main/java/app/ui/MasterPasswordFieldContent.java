@@ -1,11 +1,24 @@
 package app.ui;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Column content: the title, the new-password field with a length status, then the repeat field.
  * changedFlags is the parent's dirty int and changed is its changed1, so slots are forwarded by
  * position.
  */
-final class MasterPasswordFieldContent extends LambdaBase implements Function2 {
+final class MasterPasswordFieldContent extends Lambda implements Function2 {
     private ScreenAction action;
     private int changed;
     private int changedFlags;
@@ -38,22 +51,22 @@ final class MasterPasswordFieldContent extends LambdaBase implements Function2 {
 
     @Override
     public final Object invoke(final Object p1, final Object p2) {
-        final Composer2 composer2 = (Composer2) p1;
+        final Composer composer2 = (Composer) p1;
         // 11 covers bits 0, 1 and 3. Skipping needs exactly bit 1, the unchanged pattern.
         if ((((Number) p2).intValue() & 11) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
             // Screen title
-            final String title = StringResources.stringResource(2132018306, composer2);
+            final String title = StringResources_androidKt.stringResource(2132018306, composer2, 0);
             final ColorTokens colorTokens = ColorTokens.INSTANCE;
             final int stable = ColorTokens.$stable;
             final TextAppearance titleStyle = ComponentTokens.getTextStyle(ColorTokens.getTypography(composer2).textStyle);
-            Text.text(title, ClipModifiers.semantics(
-                    Paddings.padding((Modifier) Modifier.Companion, 0.0f, DimensionResources.dimensionResource(2131165300, composer2), 0.0f,
+            TextKt.text(title, SemanticsModifierKt.semantics(
+                    PaddingKt.padding((Modifier) Modifier.Companion, 0.0f, PrimitiveResources_androidKt.dimensionResource(2131165300, composer2, 0), 0.0f,
                             0.0f, 13), (Function1) new SpinnerKey("change_master_password_view_title")), 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer2, 0, 0, 65532);
-            KeyValuePair<AvatarImage, Integer> passwordStatus;
+            Pair<AvatarImage, Integer> passwordStatus;
             // Checked in order, and the first match wins: empty gives a neutral message, fewer
             // than 12 chars an error message, passwordVisible another error message, otherwise no
             // status. Example: a visible 5-char password shows the length message, and 12 hidden
@@ -62,7 +75,7 @@ final class MasterPasswordFieldContent extends LambdaBase implements Function2 {
                 composer2.startReplaceableGroup(-1931798686);
                 ColorTokens tokens = ColorTokens.INSTANCE;
                 int tokensStable = ColorTokens.$stable;
-                passwordStatus = new KeyValuePair<>
+                passwordStatus = new Pair<>
                         (AvatarImage.valueOf(ColorTokens.getTokens(composer2).colors.neutral()),
                                 Integer.valueOf(2132018368));
                 composer2.endReplaceableGroup();
@@ -71,7 +84,7 @@ final class MasterPasswordFieldContent extends LambdaBase implements Function2 {
                 ColorTokens tokens = ColorTokens.INSTANCE;
                 int tokensStable = ColorTokens.$stable;
 
-                passwordStatus = new KeyValuePair<>
+                passwordStatus = new Pair<>
                         (AvatarImage.valueOf(ColorTokens.getTokens(composer2).colors.error()),
                                 Integer.valueOf(2132018365));
 
@@ -81,7 +94,7 @@ final class MasterPasswordFieldContent extends LambdaBase implements Function2 {
                 ColorTokens tokens = ColorTokens.INSTANCE;
                 int tokensStable = ColorTokens.$stable;
 
-                passwordStatus = new KeyValuePair<>
+                passwordStatus = new Pair<>
                         (AvatarImage.valueOf(ColorTokens.getTokens(composer2).colors.error()),
                                 Integer.valueOf(2132018373));
 
@@ -105,7 +118,7 @@ final class MasterPasswordFieldContent extends LambdaBase implements Function2 {
             final boolean invalid$iv$iv2 = composer2.changed(onConfirm);
             final boolean invalid$iv$iv3 = composer2.changed(trailingAction);
             Object value$iv$iv = composer2.rememberedValue();
-            if (invalid$iv$iv | invalid$iv$iv2 | invalid$iv$iv3 || value$iv$iv == Composer2.ComposerKey.getEmpty()) {
+            if (invalid$iv$iv | invalid$iv$iv2 | invalid$iv$iv3 || value$iv$iv == Composer.Companion.getEmpty()) {
                 value$iv$iv = (Function0) new PasswordFieldCallback(repeatVisible, onConfirm, trailingAction);
                 composer2.updateRememberedValue(value$iv$iv);
             }
@@ -115,11 +128,11 @@ final class MasterPasswordFieldContent extends LambdaBase implements Function2 {
             // Parent slots map to field slots: screenAction from 6 to 1, password from 0 to 2,
             // strength stays in 3 and onPasswordChange moves from 9 to 5. 100663296 writes 6 into
             // slot 8 for the literal tag string.
-            TextRenderer.textField(null, this.action, this.password, this.strength, StringResources.stringResource(2132018372, composer2),
+            TextRenderer.textField(null, this.action, this.password, this.strength, StringResources_androidKt.stringResource(2132018372, composer2, 0),
                     this.onPasswordChange, onImeAction,
                     passwordStatus, "change_master_password_view_new_master_password_field", composer2, (0x70 & this.changedFlags >> 15) | 100663296
                     | (this.changedFlags << 6 & 0x380) | (0x1C00 & this.changedFlags) | (0x70000 & this.changedFlags >> 12), 1);
-            final String repeatLabel = StringResources.stringResource(2132018415, composer2);
+            final String repeatLabel = StringResources_androidKt.stringResource(2132018415, composer2, 0);
             // Repeat field: screenAction moves from 6 to 0 and repeatPassword and passwordValid
             // stay in 1 and 2. onRepeatChange moves from slot 0 of changed1 to 3 and onDone from 8
             // to 4. 12582912 writes 6 into slot 7 for the literal tag. Defaults mask 32 makes

@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.amn;
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mkr;
-import app.ui.mlc;
-import app.ui.mmd;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-final class MasterPasswordFormContent extends mmd implements mlc {
+final class MasterPasswordFormContent extends Lambda implements Function2 {
     public static final MasterPasswordFormContent INSTANCE = new MasterPasswordFormContent();
 
     MasterPasswordFormContent() {
@@ -16,17 +16,17 @@ final class MasterPasswordFormContent extends mmd implements mlc {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        amn composer = (amn) composerObj;
+        Composer composer = (Composer) composerObj;
 
         // When the masked value is not 2, or getTrackHeight() is false, the form is composed.
-        if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.getTrackHeight()) {
-            composer.StreamCorruptedException();
+        if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Inputs are fixed: an empty first argument, PasswordStrength.Tip and false; of the
             // four callbacks, only the String one calls beyond returning.
-            MasterPasswordFormKt.MasterPasswordForm("", PasswordStrength.Tip, false, (mko) MasterPasswordStringLambda.INSTANCE, (mko) MasterPasswordBooleanLambda.INSTANCE, (mkr) MasterPasswordNullNoArgLambda.INSTANCE, (mkr) MasterPasswordEmptyNoArgLambda.INSTANCE, composer, 1797558);
+            MasterPasswordFormKt.MasterPasswordForm("", PasswordStrength.Tip, false, (Function1) MasterPasswordStringLambda.INSTANCE, (Function1) MasterPasswordBooleanLambda.INSTANCE, (Function0) MasterPasswordNullNoArgLambda.INSTANCE, (Function0) MasterPasswordEmptyNoArgLambda.INSTANCE, composer, 1797558);
         }
 
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,17 @@
 package app.ui;
 
-import app.ui.akl;
-import app.ui.amn;
-import app.ui.awe;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import o.bqt$iF;
-import app.ui.bsj;
-import app.ui.bsv;
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mlc;
-import app.ui.mmd;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-final class MasterPasswordHintContent extends mmd implements mlc {
+final class MasterPasswordHintContent extends Lambda implements Function2 {
     public static final MasterPasswordHintContent INSTANCE = new MasterPasswordHintContent();
 
     MasterPasswordHintContent() {
@@ -20,19 +20,19 @@ final class MasterPasswordHintContent extends mmd implements mlc {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        amn composer = (amn) composerObj;
+        Composer composer = (Composer) composerObj;
 
         // Same 0xb mask test as the other contents: changed 6 gives 2 and may skip the text.
-        if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.getTrackHeight()) {
-            composer.StreamCorruptedException();
+        if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            String text = bsj.dispatchDisplayHint(2132018364, composer);
+            String text = StringResources_androidKt.stringResource(2132018364, composer, 0);
             // Unlike the fallback text, the second argument is non-null, built by bsv from
             // awe.isCompatVectorFromResourcesEnabled and a bqt$iF over a fixed string, and the
             // trailing values differ.
-            akl.setBoundsViewOutlineProvider(text, bsv.dispatchDisplayHint((awe) awe.isCompatVectorFromResourcesEnabled, (mko) new bqt$iF("create_master_password_view_mpw_hint_text")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+            TextKt.setBoundsViewOutlineProvider(text, SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false, (Function1) LibraryBridges.testTagSemantics("create_master_password_view_mpw_hint_text")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
         }
 
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -1,35 +1,35 @@
 package app.ui;
 
-import app.ui.acq;
-import app.ui.amn;
-import app.ui.bei;
-import app.ui.bsf;
-import app.ui.mfv;
-import app.ui.mgj;
-import app.ui.mlc;
-import app.ui.mmd;
+import androidx.compose.material.IconKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one list icon from the pair's cancel value, tinted with the theme's icon color.
  */
-final class MasterPasswordIconItem extends mmd implements mlc {
-    private mfv<Integer, Integer> pair;
+final class MasterPasswordIconItem extends Lambda implements Function2 {
+    private Pair<Integer, Integer> pair;
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        amn composer = (amn) o1;
+        Composer composer = (Composer) o1;
         // 11 masks bits 0, 1 and 3. A masked value of 2 together with getTrackHeight true skips
         // the drawing.
-        if ((((Number) o2).intValue() & 11) == 2 && composer.getTrackHeight()) {
-            composer.StreamCorruptedException();
+        if ((((Number) o2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            bei painter = bsf.setBoundsViewOutlineProvider(((Number) this.pair.cancel).intValue(), composer, 0);
-            acq.dispatchDisplayHint(painter, null, null, Theme.getColors(composer).icon.getTint(), composer, 56, 4);
+            Painter painter = PainterResources_androidKt.painterResource(((Number) this.pair.cancel).intValue(), composer, 0);
+            IconKt.dispatchDisplayHint(painter, null, null, AppTheme.getColors(composer).icon.getTint(), composer, 56, 4);
         }
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
-    MasterPasswordIconItem(mfv<Integer, Integer> pair) {
+    MasterPasswordIconItem(Pair<Integer, Integer> pair) {
         super(2);
         this.pair = pair;
     }

@@ -1,18 +1,18 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared do-nothing back handler, used when onBack is defaulted. It only returns the mgj value.
  */
-final class MasterPasswordNoOpBack extends mmd implements mkr {
+final class MasterPasswordNoOpBack extends Lambda implements Function0 {
     public static final MasterPasswordNoOpBack INSTANCE;
 
     @Override
-    public final Object dispatchDisplayHint() {
-        return mgj.isCompatVectorFromResourcesEnabled;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     static {

@@ -1,19 +1,19 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared do-nothing continue handler, used when onContinue is defaulted. It returns the mgj value
  * and does nothing else.
  */
-final class MasterPasswordNoOpContinue extends mmd implements mkr {
+final class MasterPasswordNoOpContinue extends Lambda implements Function0 {
     public static final MasterPasswordNoOpContinue INSTANCE;
 
     @Override
-    public final Object dispatchDisplayHint() {
-        return mgj.isCompatVectorFromResourcesEnabled;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     static {

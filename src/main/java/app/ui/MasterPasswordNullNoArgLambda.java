@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class MasterPasswordNullNoArgLambda extends mmd implements mkr {
+final class MasterPasswordNullNoArgLambda extends Lambda implements Function0 {
     public static final MasterPasswordNullNoArgLambda INSTANCE = new MasterPasswordNullNoArgLambda();
 
     MasterPasswordNullNoArgLambda() {
@@ -16,7 +16,7 @@ final class MasterPasswordNullNoArgLambda extends mmd implements mkr {
      * its empty parameter list.
      */
     @Override
-    public final Object dispatchDisplayHint() {
-        return mgj.isCompatVectorFromResourcesEnabled;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.launch
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 
 class MasterPasswordPresenter(
     private val touchFlow: TouchFlow,
@@ -17,13 +19,13 @@ class MasterPasswordPresenter(
     private var currentPassword = ""
     private var tipVisible = false
     
-    private val passwordState = MutableState("")
-    val password: MutableState<String>
+    private val passwordState = MutableLiveData("")
+    val password: MutableLiveData<String>
         get() = passwordState 
 
-    val passwordStrength = MutableState<PasswordStrength>(PasswordStrength.None)
+    val passwordStrength = MutableLiveData<PasswordStrength>(PasswordStrength.None)
     
-    val passwordValid: Observable<Boolean> = passwordStrength.mapToObservable {
+    val passwordValid: LiveData<Boolean> = passwordStrength.mapToObservable {
         it == PasswordStrength.Strong
     }
 

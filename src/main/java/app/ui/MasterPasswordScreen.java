@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.amn;
-import app.ui.atn;
-import app.ui.mgj;
-import app.ui.mlc;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class MasterPasswordScreen {
 
@@ -13,23 +13,23 @@ public final class MasterPasswordScreen {
      * Built during class initialization in textual order: noOpContent first, then hintContent,
      * then the static block below.
      */
-    private static mlc<amn, Integer, mgj> noOpContent = (mlc) atn.setBoundsViewOutlineProvider(236815461, false, MasterPasswordNoOpContent.INSTANCE);
+    private static Function2<Composer, Integer, Unit> noOpContent = (Function2) ComposableLambdaKt.composableLambdaInstance(236815461, false, MasterPasswordNoOpContent.INSTANCE);
 
-    private static mlc<amn, Integer, mgj> hintContent = (mlc) atn.setBoundsViewOutlineProvider(-2008372416, false, MasterPasswordHintContent.INSTANCE);
+    private static Function2<Composer, Integer, Unit> hintContent = (Function2) ComposableLambdaKt.composableLambdaInstance(-2008372416, false, MasterPasswordHintContent.INSTANCE);
 
     static {
         // the result is not kept
-        mlc<amn, Integer, Object> formContent = (mlc) atn.setBoundsViewOutlineProvider(-417475672, false, MasterPasswordFormContent.INSTANCE);
+        Function2<Composer, Integer, Object> formContent = (Function2) ComposableLambdaKt.composableLambdaInstance(-417475672, false, MasterPasswordFormContent.INSTANCE);
     }
 
-    public static mlc<amn, Integer, mgj> getNoOpContent() {
+    public static Function2<Composer, Integer, Unit> getNoOpContent() {
         return noOpContent;
     }
 
     /**
      * Always returns the instance created at class initialization; no method here replaces it.
      */
-    public static mlc<amn, Integer, mgj> getHintContent() {
+    public static Function2<Composer, Integer, Unit> getHintContent() {
         return hintContent;
     }
 }

@@ -1,5 +1,16 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
@@ -12,15 +23,15 @@ public final class MasterPasswordScreens {
      * slots, password through onPasswordChange, and changed1 holds only onRepeatChange: one int
      * fits ten three-bit slots plus bit 0.
      */
-    public static final void masterPasswordFields(final String password, final String repeatPassword, final Boolean passwordValid, final Strength strength, final boolean passwordVisible, final boolean repeatVisible, final ScreenAction screenAction, final Animatable2 animatable2, final Function0<Unit> onDone, final Function1<? super String, Unit> onPasswordChange, final Function1<? super String, Unit> onRepeatChange, Composer2 composer2, final int changed, final int changed1) {
-        Preconditions3.checkNotNullParameter(password, "");
-        Preconditions3.checkNotNullParameter(repeatPassword, "");
-        Preconditions3.checkNotNullParameter(screenAction, "");
-        Preconditions3.checkNotNullParameter(animatable2, "");
-        Preconditions3.checkNotNullParameter(onDone, "");
-        Preconditions3.checkNotNullParameter(onPasswordChange, "");
-        Preconditions3.checkNotNullParameter(onRepeatChange, "");
-        Composer2 $composer = composer2.startRestartGroup(2121117651);
+    public static final void masterPasswordFields(final String password, final String repeatPassword, final Boolean passwordValid, final Strength strength, final boolean passwordVisible, final boolean repeatVisible, final ScreenAction screenAction, final Animatable2 animatable2, final Function0<Unit> onDone, final Function1<? super String, Unit> onPasswordChange, final Function1<? super String, Unit> onRepeatChange, Composer composer2, final int changed, final int changed1) {
+        Intrinsics.checkNotNullParameter(password, "");
+        Intrinsics.checkNotNullParameter(repeatPassword, "");
+        Intrinsics.checkNotNullParameter(screenAction, "");
+        Intrinsics.checkNotNullParameter(animatable2, "");
+        Intrinsics.checkNotNullParameter(onDone, "");
+        Intrinsics.checkNotNullParameter(onPasswordChange, "");
+        Intrinsics.checkNotNullParameter(onRepeatChange, "");
+        Composer $composer = composer2.startRestartGroup(2121117651);
         // A slot the caller already filled is kept as it is, and only empty slots are compared
         // here. Example: a changed password sets 4 in bits 1-3, an unchanged one sets 2.
         int dirty$iv$iv$iv = (changed & 14) == 0 ? ($composer.changed(password) ? 4 : 2) | changed : changed;
@@ -59,13 +70,13 @@ public final class MasterPasswordScreens {
         if ((dirty4 & 1533916891) == 306783378 && (dirty1$iv$iv & 11) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            ComposeSupport.surface(null, null, (Function3) ComposableLambdas2.composableLambda($composer, -977519739, new SyncListCallback(animatable2, dirty4, password, passwordVisible, repeatVisible, onDone, screenAction, strength, onPasswordChange, repeatPassword, passwordValid, onRepeatChange, dirty1$iv$iv)), $composer, 384, 3);
+            ComposeSupport.surface(null, null, (Function3) ComposableLambdaKt.composableLambda($composer, -977519739, true, new SyncListCallback(animatable2, dirty4, password, passwordVisible, repeatVisible, onDone, screenAction, strength, onPasswordChange, repeatPassword, passwordValid, onRepeatChange, dirty1$iv$iv)), $composer, 384, 3);
         }
         ScopeHandle endRestartGroup = $composer.getCurrentRecomposeScope();
         if (endRestartGroup != null) {
             // The restart lambda keeps the original arguments and flags, so a later recomposition
             // of this scope calls back in with the same values.
-            Function2<Composer2, Integer, Unit> it2 = new ConnectDevicesBodyCallback(password, repeatPassword, passwordValid, strength, passwordVisible, repeatVisible, screenAction, animatable2, onDone, onPasswordChange, onRepeatChange, changed, changed1);
+            Function2<Composer, Integer, Unit> it2 = new ConnectDevicesBodyCallback(password, repeatPassword, passwordValid, strength, passwordVisible, repeatVisible, screenAction, animatable2, onDone, onPasswordChange, onRepeatChange, changed, changed1);
             endRestartGroup.setUpdater(it2);
         }
     }
@@ -74,14 +85,14 @@ public final class MasterPasswordScreens {
      * Draws one password field with a status colour and message taken from passwordValid. changed1
      * is the defaults mask: bits 32, 64 and 128 default modifier, str and text.
      */
-    public static final void masterPasswordScreen(final ScreenAction screenAction, final String password, final Boolean passwordValid, final Function1<? super String, Unit> onPasswordChange, final Function0<Unit> onDone, Modifier modifier, String str, String text, Composer2 composer2, final int changed, final int changed1) {
+    public static final void masterPasswordScreen(final ScreenAction screenAction, final String password, final Boolean passwordValid, final Function1<? super String, Unit> onPasswordChange, final Function0<Unit> onDone, Modifier modifier, String str, String text, Composer composer2, final int changed, final int changed1) {
         int i;
-        KeyValuePair pair;
-        Preconditions3.checkNotNullParameter(screenAction, "");
-        Preconditions3.checkNotNullParameter(password, "");
-        Preconditions3.checkNotNullParameter(onPasswordChange, "");
-        Preconditions3.checkNotNullParameter(onDone, "");
-        Composer2 $composer = composer2.startRestartGroup(-1728770072);
+        Pair pair;
+        Intrinsics.checkNotNullParameter(screenAction, "");
+        Intrinsics.checkNotNullParameter(password, "");
+        Intrinsics.checkNotNullParameter(onPasswordChange, "");
+        Intrinsics.checkNotNullParameter(onDone, "");
+        Composer $composer = composer2.startRestartGroup(-1728770072);
         int dirty$iv$iv = changed;
         // A set bit in changed1 writes 6 into that slot without comparing, so the argument is
         // never treated as changed.
@@ -152,7 +163,7 @@ public final class MasterPasswordScreens {
             if ((changed & 1) == 0 || $composer.getDefaultsInvalid()) {
                 modifier = (changed1 & 32) != 0 ? (Modifier) Modifier.Companion : modifier;
                 if ((changed1 & 64) != 0) {
-                    str = StringResources.stringResource(2132018364, $composer);
+                    str = StringResources_androidKt.stringResource(2132018364, $composer, 0);
                     // Clearing bits 19-21 leaves the str slot uncertain, since a resource string
                     // read here is not known to equal the previous one.
                     dirty6 &= -3670017;
@@ -168,24 +179,24 @@ public final class MasterPasswordScreens {
             // passwordValid has three states: true maps to the success colour, false to error and
             // null to neutral, each with its own message. Every branch opens and closes exactly
             // one group under its own key, so the composer can tell the branches apart.
-            if (Preconditions3.areEqual(passwordValid, (Object) true)) {
+            if (Intrinsics.areEqual(passwordValid, (Object) true)) {
                 $composer.startReplaceableGroup(776779633);
                 ColorTokens colorTokens = ColorTokens.INSTANCE;
                 int stable = ColorTokens.$stable;
-                pair = new KeyValuePair<>(AvatarImage.valueOf(ColorTokens.getTokens($composer).colors.success()), Integer.valueOf(2132018419));
+                pair = new Pair<>(AvatarImage.valueOf(ColorTokens.getTokens($composer).colors.success()), Integer.valueOf(2132018419));
                 $composer.endReplaceableGroup();
             } else {
-                if (Preconditions3.areEqual(passwordValid, (Object) false)) {
+                if (Intrinsics.areEqual(passwordValid, (Object) false)) {
                     $composer.startReplaceableGroup(776779749);
                     ColorTokens colorTokens = ColorTokens.INSTANCE;
                     int stable = ColorTokens.$stable;
-                    pair = new KeyValuePair<>(AvatarImage.valueOf(ColorTokens.getTokens($composer).colors.error()), Integer.valueOf(2132018416));
+                    pair = new Pair<>(AvatarImage.valueOf(ColorTokens.getTokens($composer).colors.error()), Integer.valueOf(2132018416));
                 } else {
                     if (passwordValid == null) {
                         $composer.startReplaceableGroup(776779871);
                         ColorTokens colorTokens = ColorTokens.INSTANCE;
                         int stable = ColorTokens.$stable;
-                        pair = new KeyValuePair<>(AvatarImage.valueOf(ColorTokens.getTokens($composer).colors.neutral()), Integer.valueOf(2132018180));
+                        pair = new Pair<>(AvatarImage.valueOf(ColorTokens.getTokens($composer).colors.neutral()), Integer.valueOf(2132018180));
                     } else {
                         $composer.startReplaceableGroup(776770375);
                         $composer.endReplaceableGroup();
@@ -199,7 +210,7 @@ public final class MasterPasswordScreens {
             args[0] = screenAction;
             args[1] = password;
             long statusColor = ((AvatarImage) pair.first).longValue();
-            String statusText = StringResources.stringResource(((Number) pair.second).intValue(), $composer);
+            String statusText = StringResources_androidKt.stringResource(((Number) pair.second).intValue(), $composer, 0);
             // Re-packs the slots to match the field's argument indices. screenAction and password
             // stay in slots 0 and 1. str moves from 6 to 3, onPasswordChange from 3 to 5, onDone
             // from 4 to 6, modifier from 5 to 7 and text from 7 to 9. Example: onPasswordChange in
@@ -226,7 +237,7 @@ public final class MasterPasswordScreens {
         }
         ScopeHandle endRestartGroup = $composer.getCurrentRecomposeScope();
         if (endRestartGroup != null) {
-            Function2<Composer2, Integer, Unit> it4 = new MasterPasswordBodyCallback(screenAction, password, passwordValid, onPasswordChange, onDone, modifier, str, text, changed, changed1);
+            Function2<Composer, Integer, Unit> it4 = new MasterPasswordBodyCallback(screenAction, password, passwordValid, onPasswordChange, onDone, modifier, str, text, changed, changed1);
             endRestartGroup.setUpdater(it4);
         }
     }

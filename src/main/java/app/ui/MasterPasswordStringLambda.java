@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class MasterPasswordStringLambda extends mmd implements mko {
+final class MasterPasswordStringLambda extends Lambda implements Function1 {
     public static final MasterPasswordStringLambda INSTANCE = new MasterPasswordStringLambda();
 
     MasterPasswordStringLambda() {
@@ -18,7 +18,7 @@ final class MasterPasswordStringLambda extends mmd implements mko {
      */
     @Override
     public final Object invoke(Object arg) {
-        mmc.cancel((String) arg, "");
-        return mgj.isCompatVectorFromResourcesEnabled;
+        Intrinsics.checkNotNullParameter((String) arg, "");
+        return Unit.INSTANCE;
     }
 }

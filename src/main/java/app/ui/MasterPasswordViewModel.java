@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.mmc;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the two navigation actions that the screen's back and continue handlers call. Its state is
@@ -15,8 +15,8 @@ public final class MasterPasswordViewModel extends StateViewModel<MasterPassword
 
     public MasterPasswordViewModel(NavigateBackAction navigateBackAction, NavigateForwardAction navigateForwardAction) {
         super(MasterPasswordViewModelKey.INSTANCE);
-        mmc.cancel(navigateBackAction, "");
-        mmc.cancel(navigateForwardAction, "");
+        Intrinsics.checkNotNullParameter(navigateBackAction, "");
+        Intrinsics.checkNotNullParameter(navigateForwardAction, "");
         this.navigateBackAction = navigateBackAction;
         this.navigateForwardAction = navigateForwardAction;
     }

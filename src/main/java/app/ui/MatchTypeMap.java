@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.jmx;
+import com.google.protobuf.Internal$EnumLiteMap;
 
-final class MatchTypeMap implements jmx<FilterConfig.Matcher2.MatchType> {
+final class MatchTypeMap implements Internal$EnumLiteMap<FilterConfig.Matcher2.MatchType> {
 }

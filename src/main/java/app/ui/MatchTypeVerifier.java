@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.jmy;
+import com.google.protobuf.Internal$EnumVerifier;
 
 // Accepts only wire numbers that map to a known match type.
-final class MatchTypeVerifier implements jmy {
-   static final jmy INSTANCE = new MatchTypeVerifier();
+final class MatchTypeVerifier implements Internal$EnumVerifier {
+   static final Internal$EnumVerifier INSTANCE = new MatchTypeVerifier();
 
    private MatchTypeVerifier() {
    }

@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mmc;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MaxEmsFunction extends UseCase {
     private final FeatureConfig featureConfig;
 
     public MaxEmsFunction(FeatureConfig featureConfig) {
         super();
-        mmc.cancel(featureConfig, "");
+        Intrinsics.checkNotNullParameter(featureConfig, "");
         this.featureConfig = featureConfig;
     }
 
@@ -16,7 +16,7 @@ public final class MaxEmsFunction extends UseCase {
     public final Object dispatchDisplayHint(Object o1) {
         // The mgj argument is only passed to mmc.cancel; the result comes from featureConfig
         // alone.
-        mmc.cancel((mgj) o1, "");
+        Intrinsics.checkNotNullParameter((Unit) o1, "");
         return this.featureConfig.setMaxEms();
     }
 }

@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class MeasureLambda extends mmd implements mko {
+final class MeasureLambda extends Lambda implements Function1 {
     public static final MeasureLambda INSTANCE = new MeasureLambda();
 
     public final Object invoke(Object obj) {
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     MeasureLambda() {

@@ -1,18 +1,18 @@
 package app.ui;
 
 import java.util.List;
-import app.ui.bja;
-import app.ui.bjd;
-import app.ui.bjf;
-import app.ui.bjj;
-import app.ui.cca;
-import app.ui.mko;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.unit.Constraints;
+import kotlin.jvm.functions.Function1;
 
-final class MeasurePolicyFactory implements bjd {
+final class MeasurePolicyFactory implements MeasurePolicy {
     public static final MeasurePolicyFactory INSTANCE = new MeasurePolicyFactory();
 
     @Override
-    public final bjj isCompatVectorFromResourcesEnabled(bjf measureScope, List<? extends bja> list, long j) {
-        return bjf.dispatchDisplayHint(measureScope, cca.createTranslationAppearAnimator(j), cca.initAutofill(j), (mko) MeasureLambda.INSTANCE);
+    public final MeasureResult isCompatVectorFromResourcesEnabled(MeasureScope measureScope, List<? extends Measurable> list, long j) {
+        return MeasureScope.dispatchDisplayHint(measureScope, Constraints.createTranslationAppearAnimator(j), Constraints.initAutofill(j), (Function1) MeasureLambda.INSTANCE);
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -21,10 +22,10 @@ public final class MeasurementConfig {
     Long timeout;
 
     public MeasurementConfig(Context context, zzdd params, Long timeout) {
-        Checks.checkNotNull(context);
+        Intrinsics.checkNotNull(context);
         // Only the application context is stored, so no shorter-lived context is held.
         Context applicationContext = context.getApplicationContext();
-        Checks.checkNotNull(applicationContext);
+        Intrinsics.checkNotNull(applicationContext);
         this.appContext = applicationContext;
         this.timeout = timeout;
         if (params != null) {

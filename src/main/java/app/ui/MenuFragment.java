@@ -19,6 +19,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Settings menu screen drawn in a ComposeView. The presenter is resolved on first use, and every
@@ -103,13 +105,13 @@ public final class MenuFragment extends TaskFragment {
           composer.endReplaceableGroup();
           // All three states are created here, at the root, and handed down; the inner lambdas
           // only read them.
-          ComponentTokens.provide(null, false, ComposableLambdas.rememberLambda(composer, -1384043490, new MenuScreenLambda(this.$this_apply, this.menuFragment, userState, sendIconEditingState, itemsState)), composer, 384, 3);
+          ComponentTokens.provide(null, false, ComposableLambdaKt.composableLambda(composer, -1384043490, true, new MenuScreenLambda(this.$this_apply, this.menuFragment, userState, sendIconEditingState, itemsState)), composer, 384, 3);
         }
         return Unit.INSTANCE;
       }
     }
 
-    composeView.setContent(ComposableLambdas.composableLambda(-623062274, true, new MenuRootLambda(this, composeView)));
+    composeView.setContent(ComposableLambdaKt.composableLambdaInstance(-623062274, true, new MenuRootLambda(this, composeView)));
     return composeView;
   }
 

@@ -6,6 +6,8 @@ import androidx.compose.ui.platform.ComposeView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Wraps the menu in a top app bar whose close button reports to the host through MenuCloseAction.
@@ -34,7 +36,7 @@ final class MenuScreenLambda extends Lambda implements Function2 {
     } else {
       // The close action is bound to this ComposeView, so it checks the view's own context. The
       // content lambda is remembered under a fixed key across passes.
-      AppBars.TopAppBar(R.string.integrations_base_url_label, null, "app_menu", null, new MenuCloseAction(this.$this_apply), null, null, ComposableLambdas.rememberLambda(composer, -317272665, new MenuContentLambda(this.this$0, this.$user$delegate, this.$sendIconEditing, this.$itemsState)), composer, 12583302, 106);
+      AppBars.TopAppBar(R.string.integrations_base_url_label, null, "app_menu", null, new MenuCloseAction(this.$this_apply), null, null, ComposableLambdaKt.composableLambda(composer, -317272665, true, new MenuContentLambda(this.this$0, this.$user$delegate, this.$sendIconEditing, this.$itemsState)), composer, 12583302, 106);
     }
     return Unit.INSTANCE;
   }

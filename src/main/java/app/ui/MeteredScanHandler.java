@@ -15,13 +15,13 @@ final class MeteredScanHandler extends Lambda implements Function1 {
         AntiVirusPresenter presenter1 = AntivirusSettingsFragment.getPresenter(fragment);
         AntiVirusPresenter presenter2 = null;
         if (presenter1 == null) {
-            Intrinsics.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter1 = null;
         }
         if (presenter1.getAvStatus().getAvailability() == Availability.AVAILABLE) {
             AntiVirusPresenter presenter3 = AntivirusSettingsFragment.getPresenter(fragment);
             if (presenter3 == null) {
-                Intrinsics.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 presenter2 = presenter3;
             }
@@ -29,7 +29,7 @@ final class MeteredScanHandler extends Lambda implements Function1 {
         } else {
             AntiVirusPresenter presenter3 = AntivirusSettingsFragment.getPresenter(fragment);
             if (presenter3 == null) {
-                Intrinsics.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 presenter2 = presenter3;
             }

@@ -11,7 +11,7 @@ public final class ModifierLambdas {
     /**
      * Created once at class load, so every getStyled call shares this wrapper.
      */
-    private static Function3<LayoutScope, Composer, Integer, Unit> styled = (Function3) ComposableLambdaKt.create(996639038, false, StyledLambda.styled);
+    private static Function3<LayoutScope, Composer, Integer, Unit> styled = (Function3) ComposableLambdaKt.composableLambdaInstance(996639038, false, StyledLambda.styled);
 
     public static Function3<LayoutScope, Composer, Integer, Unit> getStyled() {
         return styled;

@@ -37,22 +37,22 @@ final class ModuleBindings extends Lambda implements Function1 {
       Module $this$module = (Module)receiver;
       Intrinsics.checkNotNull($this$module, "");
       Function2 factory = (Function2)BrowserConfigFactory.INSTANCE;
-      ScopeRegistry.Companion companion = ScopeRegistry.COMPAT_FLAG;
-      Qualifier source = (Qualifier)ScopeRegistry.getSource();
+      ScopeRegistry.Companion companion = ScopeRegistry.Companion;
+      Qualifier source = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
       Kind kind = Kind.Singleton;
       List need = CollectionsKt.emptyList();
-      KClass clazz = Reflection.of(PackageScanApi.class);
+      KClass clazz = Reflection.getOrCreateKotlinClass(PackageScanApi.class);
       // There is no qualifier and no secondary types, so each binding can be found only by its
       // exact key class.
       BeanDefinition dep = new BeanDefinition(source, clazz, null, factory, kind, need);
       SingleInstanceFactory singleton = new SingleInstanceFactory(dep);
       InstanceFactory binding = (InstanceFactory)singleton;
-      $this$module.register(binding);
+      $this$module.indexPrimaryType(binding);
       // The eager flag is read again at every block. Only when it is true is the singleton also
       // queued for early creation, in registration order.
-      if ($this$module.eager) {
+      if ($this$module.get_createdAtStart()) {
          Intrinsics.checkNotNull(singleton, "");
-         $this$module.eagerBindings.add(singleton);
+         $this$module.getEagerInstances().add(singleton);
       }
 
       // A BindingRegistration is created for every binding, and its reference is not kept.
@@ -61,135 +61,135 @@ final class ModuleBindings extends Lambda implements Function1 {
       // PreferenceApi, TransferService and RequestHolder from this module, so those keys must stay
       // registered.
       factory = (Function2)TabManagerFactory.INSTANCE;
-      companion = ScopeRegistry.COMPAT_FLAG;
-      source = (Qualifier)ScopeRegistry.getSource();
+      companion = ScopeRegistry.Companion;
+      source = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
       kind = Kind.Singleton;
       need = CollectionsKt.emptyList();
       clazz = Reflection.of(PreferenceSource.class);
       dep = new BeanDefinition(source, clazz, null, factory, kind, need);
       singleton = new SingleInstanceFactory(dep);
       binding = (InstanceFactory)singleton;
-      $this$module.register(binding);
-      if ($this$module.eager) {
+      $this$module.indexPrimaryType(binding);
+      if ($this$module.get_createdAtStart()) {
          Intrinsics.checkNotNull(singleton, "");
-         $this$module.eagerBindings.add(singleton);
+         $this$module.getEagerInstances().add(singleton);
       }
 
       new KoinDefinition($this$module, binding);
       factory = (Function2)SettingsProviderFactory.INSTANCE;
-      companion = ScopeRegistry.COMPAT_FLAG;
-      source = (Qualifier)ScopeRegistry.getSource();
+      companion = ScopeRegistry.Companion;
+      source = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
       kind = Kind.Singleton;
       need = CollectionsKt.emptyList();
-      clazz = Reflection.of(SettingsMarker.class);
+      clazz = Reflection.getOrCreateKotlinClass(SettingsMarker.class);
       dep = new BeanDefinition(source, clazz, null, factory, kind, need);
       singleton = new SingleInstanceFactory(dep);
       binding = (InstanceFactory)singleton;
-      $this$module.register(binding);
-      if ($this$module.eager) {
+      $this$module.indexPrimaryType(binding);
+      if ($this$module.get_createdAtStart()) {
          Intrinsics.checkNotNull(singleton, "");
-         $this$module.eagerBindings.add(singleton);
+         $this$module.getEagerInstances().add(singleton);
       }
 
       new KoinDefinition($this$module, binding);
       // The TransferService key is built by UiStateFactory, which resolves RequestHolder.
       factory = (Function2)UiStateFactory.INSTANCE;
-      companion = ScopeRegistry.COMPAT_FLAG;
-      source = (Qualifier)ScopeRegistry.getSource();
+      companion = ScopeRegistry.Companion;
+      source = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
       kind = Kind.Singleton;
       need = CollectionsKt.emptyList();
-      clazz = Reflection.of(TransferService.class);
+      clazz = Reflection.getOrCreateKotlinClass(TransferService.class);
       dep = new BeanDefinition(source, clazz, null, factory, kind, need);
       singleton = new SingleInstanceFactory(dep);
       binding = (InstanceFactory)singleton;
-      $this$module.register(binding);
-      if ($this$module.eager) {
+      $this$module.indexPrimaryType(binding);
+      if ($this$module.get_createdAtStart()) {
          Intrinsics.checkNotNull(singleton, "");
-         $this$module.eagerBindings.add(singleton);
+         $this$module.getEagerInstances().add(singleton);
       }
 
       new KoinDefinition($this$module, binding);
       factory = (Function2)BasicServiceFactory.INSTANCE;
-      companion = ScopeRegistry.COMPAT_FLAG;
-      source = (Qualifier)ScopeRegistry.getSource();
+      companion = ScopeRegistry.Companion;
+      source = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
       kind = Kind.Singleton;
       need = CollectionsKt.emptyList();
-      clazz = Reflection.of(EmptyMarker.class);
+      clazz = Reflection.getOrCreateKotlinClass(EmptyMarker.class);
       dep = new BeanDefinition(source, clazz, null, factory, kind, need);
       singleton = new SingleInstanceFactory(dep);
       binding = (InstanceFactory)singleton;
-      $this$module.register(binding);
-      if ($this$module.eager) {
+      $this$module.indexPrimaryType(binding);
+      if ($this$module.get_createdAtStart()) {
          Intrinsics.checkNotNull(singleton, "");
-         $this$module.eagerBindings.add(singleton);
+         $this$module.getEagerInstances().add(singleton);
       }
 
       new KoinDefinition($this$module, binding);
       factory = (Function2)HistoryFactory.INSTANCE;
-      companion = ScopeRegistry.COMPAT_FLAG;
-      source = (Qualifier)ScopeRegistry.getSource();
+      companion = ScopeRegistry.Companion;
+      source = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
       kind = Kind.Singleton;
       need = CollectionsKt.emptyList();
-      clazz = Reflection.of(PermissionSource.class);
+      clazz = Reflection.getOrCreateKotlinClass(PermissionSource.class);
       dep = new BeanDefinition(source, clazz, null, factory, kind, need);
       singleton = new SingleInstanceFactory(dep);
       binding = (InstanceFactory)singleton;
-      $this$module.register(binding);
-      if ($this$module.eager) {
+      $this$module.indexPrimaryType(binding);
+      if ($this$module.get_createdAtStart()) {
          Intrinsics.checkNotNull(singleton, "");
-         $this$module.eagerBindings.add(singleton);
+         $this$module.getEagerInstances().add(singleton);
       }
 
       new KoinDefinition($this$module, binding);
       // The RequestHolder key is built by ToolbarStateFactory. UiStateFactory and
       // TabManagerFactory depend on it.
       factory = (Function2)ToolbarStateFactory.INSTANCE;
-      companion = ScopeRegistry.COMPAT_FLAG;
-      source = (Qualifier)ScopeRegistry.getSource();
+      companion = ScopeRegistry.Companion;
+      source = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
       kind = Kind.Singleton;
       need = CollectionsKt.emptyList();
-      clazz = Reflection.of(RequestHolder.class);
+      clazz = Reflection.getOrCreateKotlinClass(RequestHolder.class);
       dep = new BeanDefinition(source, clazz, null, factory, kind, need);
       singleton = new SingleInstanceFactory(dep);
       binding = (InstanceFactory)singleton;
-      $this$module.register(binding);
-      if ($this$module.eager) {
+      $this$module.indexPrimaryType(binding);
+      if ($this$module.get_createdAtStart()) {
          Intrinsics.checkNotNull(singleton, "");
-         $this$module.eagerBindings.add(singleton);
+         $this$module.getEagerInstances().add(singleton);
       }
 
       new KoinDefinition($this$module, binding);
       // The PreferenceApi key is built by SessionFactory. That factory resolves SettingsMarker,
       // EmptyMarker and TransferService from this module.
       factory = (Function2)SessionFactory.INSTANCE;
-      companion = ScopeRegistry.COMPAT_FLAG;
-      source = (Qualifier)ScopeRegistry.getSource();
+      companion = ScopeRegistry.Companion;
+      source = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
       kind = Kind.Singleton;
       need = CollectionsKt.emptyList();
-      clazz = Reflection.of(PreferenceApi.class);
+      clazz = Reflection.getOrCreateKotlinClass(PreferenceApi.class);
       dep = new BeanDefinition(source, clazz, null, factory, kind, need);
       singleton = new SingleInstanceFactory(dep);
       binding = (InstanceFactory)singleton;
-      $this$module.register(binding);
-      if ($this$module.eager) {
+      $this$module.indexPrimaryType(binding);
+      if ($this$module.get_createdAtStart()) {
          Intrinsics.checkNotNull(singleton, "");
-         $this$module.eagerBindings.add(singleton);
+         $this$module.getEagerInstances().add(singleton);
       }
 
       new KoinDefinition($this$module, binding);
       factory = (Function2)BrowserServicesFactory.INSTANCE;
-      companion = ScopeRegistry.COMPAT_FLAG;
-      source = (Qualifier)ScopeRegistry.getSource();
+      companion = ScopeRegistry.Companion;
+      source = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
       kind = Kind.Singleton;
       need = CollectionsKt.emptyList();
-      clazz = Reflection.of(DeviceController.class);
+      clazz = Reflection.getOrCreateKotlinClass(DeviceController.class);
       dep = new BeanDefinition(source, clazz, null, factory, kind, need);
       singleton = new SingleInstanceFactory(dep);
       binding = (InstanceFactory)singleton;
-      $this$module.register(binding);
-      if ($this$module.eager) {
+      $this$module.indexPrimaryType(binding);
+      if ($this$module.get_createdAtStart()) {
          Intrinsics.checkNotNull(singleton, "");
-         $this$module.eagerBindings.add(singleton);
+         $this$module.getEagerInstances().add(singleton);
       }
 
       new KoinDefinition($this$module, binding);

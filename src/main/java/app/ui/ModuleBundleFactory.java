@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a HandleCrashLoopUseCase from five dependencies, all resolved from the scope.
@@ -25,13 +26,13 @@ final class ModuleBundleFactory extends Lambda implements Function2 {
     // ResetRunner is taken from the scope rather than built here. The scope must therefore be able
     // to supply a ResetRunner whenever this factory runs.
     return new HandleCrashLoopUseCase((Navigator) scope.resolve(Reflection.keyOf(Navigator.class), null, null),
-      (ResetRunner) scope.resolve(Reflection.keyOf(ResetRunner.class),
+      (ResetRunner) scope.get(Reflection.getOrCreateKotlinClass(ResetRunner.class),
         null,
         null),
       (StartupController) scope.resolve(Reflection.keyOf(StartupController.class),
         null,
         null),
-      (RestrictionNotifier) scope.resolve(Reflection.keyOf(RestrictionNotifier.class),
+      (RestrictionNotifier) scope.get(Reflection.getOrCreateKotlinClass(RestrictionNotifier.class),
         null,
         null),
       (PolicyHolder) scope.resolve(Reflection.keyOf(PolicyHolder.class),

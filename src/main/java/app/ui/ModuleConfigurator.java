@@ -10,11 +10,13 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
+import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.definition.KoinDefinition;
 import org.koin.core.instance.InstanceFactory;
 import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.module.Module;
 import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.qualifier.Qualifier;
 
 // Registers a factory binding for PreInitHandler and a singleton binding for FeatureFlags.
 final class ModuleConfigurator extends Lambda implements Function1 {
@@ -25,20 +27,20 @@ final class ModuleConfigurator extends Lambda implements Function1 {
         Module builder = (Module) $this$module;
         Intrinsics.checkNotNull(builder, "");
         Function2 contextBundleFactory = ContextBundleFactory.INSTANCE;
-        CompatFlagsKey scope = ScopeRegistry.compatVectorResources;
-        CompatVectorResources definition = (CompatVectorResources) ScopeRegistry.compatVectorResources();
+        CompatFlagsKey scope = ScopeRegistry.Companion;
+        Qualifier definition = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind scopeSet = Kind.Factory;
         List emptyList = CollectionsKt.emptyList();
-        ClassReference classRef = Reflection.classRef(PreInitHandler.class);
+        ClassReference classRef = Reflection.getOrCreateKotlinClass(PreInitHandler.class);
         // Both bindings share the same CompatVectorResources definition, have no qualifier and
         // declare no secondary types (empty list).
         BeanDefinition bindingDefinition = new BeanDefinition(definition, classRef, null, contextBundleFactory, scopeSet, emptyList);
-        InstanceFactory factory = (InstanceFactory) new Kind(bindingDefinition);
-        builder.register(factory);
+        InstanceFactory factory = (InstanceFactory) new FactoryInstanceFactory(bindingDefinition);
+        builder.indexPrimaryType(factory);
         new KoinDefinition(builder, factory);
         Function2 protectionSettings = ProtectionSettingsFactory.INSTANCE;
-        CompatFlagsKey scope2 = ScopeRegistry.compatVectorResources;
-        CompatVectorResources definition2 = (CompatVectorResources) ScopeRegistry.compatVectorResources();
+        CompatFlagsKey scope2 = ScopeRegistry.Companion;
+        Qualifier definition2 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind scope3 = Kind.Singleton;
         List emptyList2 = CollectionsKt.emptyList();
         ClassReference classRef2 = Reflection.classRef(FeatureFlags.class);
@@ -47,12 +49,12 @@ final class ModuleConfigurator extends Lambda implements Function1 {
         // what gets queued for eager creation below.
         SingleInstanceFactory itemEntry = new SingleInstanceFactory(descriptor);
         InstanceFactory binding = (InstanceFactory) itemEntry;
-        builder.register(binding);
+        builder.indexPrimaryType(binding);
         // Only the singleton can be queued eagerly, and only when the builder is eager. The
         // factory binding is never queued.
         if (builder.isEager) {
             Intrinsics.checkNotNull(itemEntry, "");
-            builder.bindings.add(itemEntry);
+            builder.getEagerInstances().add(itemEntry);
         }
         new KoinDefinition(builder, binding);
         return Unit.INSTANCE;

@@ -46,10 +46,10 @@ final class ModuleDeclarations extends Lambda implements Function1 {
         // BindingRegistration for the builder and the wrapper. A new binding should keep all of
         // these steps in this order.
         Function2 textValidatorDefinition = (Function2) TextValidatorDefinition.INSTANCE;
-        CompatFlag compatFlag = ScopeRegistry.KEY;
+        ScopeRegistry.Companion compatFlag = ScopeRegistry.Companion;
         // Only this first block casts the binding source. The later blocks take
         // getCompatVectorResources() as returned.
-        Qualifier bindingSource = (Qualifier) ScopeRegistry.getCompatVectorResources();
+        Qualifier bindingSource = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind bindingFactory = Kind.Factory;
         // Every binding here gets an empty list as the last BeanDefinition argument.
         List<KClass> emptyList = CollectionsKt.emptyList();
@@ -59,67 +59,67 @@ final class ModuleDeclarations extends Lambda implements Function1 {
         // Factory-kind definitions are wrapped in FactoryProvider. The kind in the BeanDefinition
         // and the wrapper class are chosen together.
         FactoryInstanceFactory factoryProvider = new FactoryInstanceFactory(beanDefinition);
-        moduleBuilder.addBinding(factoryProvider);
+        moduleBuilder.indexPrimaryType(factoryProvider);
         // The BindingRegistration is not stored; only its constructor runs, after addBinding has
         // taken the provider.
         new KoinDefinition(moduleBuilder, factoryProvider);
         Function2 cacheLoaderDefinition = (Function2) CacheLoaderDefinition.INSTANCE;
-        CompatFlag compatFlag2 = ScopeRegistry.KEY;
-        Qualifier compatVectorResources = ScopeRegistry.getCompatVectorResources();
+        ScopeRegistry.Companion compatFlag2 = ScopeRegistry.Companion;
+        Qualifier compatVectorResources = ScopeRegistry.Companion.getRootScopeQualifier();
         // This is the first of the two singleton bindings. It is wrapped in SingletonBinding
         // rather than FactoryProvider.
         Kind bindingFactory2 = Kind.Singleton;
         List<KClass> emptyList2 = CollectionsKt.emptyList();
-        KClass kClassOf2 = Reflection.kClassOf(CacheLoader.class);
+        KClass kClassOf2 = Reflection.getOrCreateKotlinClass(CacheLoader.class);
         BeanDefinition beanDefinition2 = new BeanDefinition(compatVectorResources, kClassOf2, null, cacheLoaderDefinition, bindingFactory2, emptyList2);
         SingleInstanceFactory singletonBinding = new SingleInstanceFactory(beanDefinition2);
-        moduleBuilder.addBinding(singletonBinding);
+        moduleBuilder.indexPrimaryType(singletonBinding);
         // The binding is added to moduleBuilder.singletons only when keepSingletons is set.
         // Otherwise that list is left unchanged.
-        if (moduleBuilder.keepSingletons) {
+        if (moduleBuilder.get_createdAtStart()) {
             // singletonBinding was just constructed, so this check cannot fail here.
             Intrinsics.checkNotNull(singletonBinding, "");
-            moduleBuilder.singletons.add(singletonBinding);
+            moduleBuilder.getEagerInstances().add(singletonBinding);
         }
         // For singletons, the registration comes after both addBinding and the optional singletons
         // update.
         new KoinDefinition(moduleBuilder, singletonBinding);
         Function2 sessionTokenProcessorDefinition = (Function2) SessionTokenProcessorDefinition.INSTANCE;
-        CompatFlag compatFlag3 = ScopeRegistry.KEY;
-        Qualifier compatVectorResources2 = ScopeRegistry.getCompatVectorResources();
+        ScopeRegistry.Companion compatFlag3 = ScopeRegistry.Companion;
+        Qualifier compatVectorResources2 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind bindingFactory3 = Kind.Factory;
         List<KClass> emptyList3 = CollectionsKt.emptyList();
         KClass kClassOf3 = Reflection.kClassOf(SessionTokenProcessor.class);
         BeanDefinition beanDefinition3 = new BeanDefinition(compatVectorResources2, kClassOf3, null, sessionTokenProcessorDefinition, bindingFactory3, emptyList3);
         FactoryInstanceFactory factoryProvider2 = new FactoryInstanceFactory(beanDefinition3);
-        moduleBuilder.addBinding(factoryProvider2);
+        moduleBuilder.indexPrimaryType(factoryProvider2);
         new KoinDefinition(moduleBuilder, factoryProvider2);
         Function2 groupListHandlerDefinition = (Function2) GroupListHandlerDefinition.INSTANCE;
-        CompatFlag compatFlag4 = ScopeRegistry.KEY;
-        Qualifier compatVectorResources3 = ScopeRegistry.getCompatVectorResources();
+        ScopeRegistry.Companion compatFlag4 = ScopeRegistry.Companion;
+        Qualifier compatVectorResources3 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind bindingFactory4 = Kind.Factory;
         List<KClass> emptyList4 = CollectionsKt.emptyList();
         KClass kClassOf4 = Reflection.kClassOf(GroupListHandler.class);
         BeanDefinition beanDefinition4 = new BeanDefinition(compatVectorResources3, kClassOf4, null, groupListHandlerDefinition, bindingFactory4, emptyList4);
         FactoryInstanceFactory factoryProvider3 = new FactoryInstanceFactory(beanDefinition4);
-        moduleBuilder.addBinding(factoryProvider3);
+        moduleBuilder.indexPrimaryType(factoryProvider3);
         new KoinDefinition(moduleBuilder, factoryProvider3);
         Function2 stateReducerDefinition = (Function2) StateReducerDefinition.INSTANCE;
-        CompatFlag compatFlag5 = ScopeRegistry.KEY;
-        Qualifier compatVectorResources4 = ScopeRegistry.getCompatVectorResources();
+        ScopeRegistry.Companion compatFlag5 = ScopeRegistry.Companion;
+        Qualifier compatVectorResources4 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind bindingFactory5 = Kind.Factory;
         List<KClass> emptyList5 = CollectionsKt.emptyList();
         KClass kClassOf5 = Reflection.kClassOf(StateReducer.class);
         BeanDefinition beanDefinition5 = new BeanDefinition(compatVectorResources4, kClassOf5, null, stateReducerDefinition, bindingFactory5, emptyList5);
         FactoryInstanceFactory factoryProvider4 = new FactoryInstanceFactory(beanDefinition5);
-        moduleBuilder.addBinding(factoryProvider4);
+        moduleBuilder.indexPrimaryType(factoryProvider4);
         new KoinDefinition(moduleBuilder, factoryProvider4);
         // The pairing of supplier and key is set only by which INSTANCE goes with which class
         // reference. Here TripleComponentFactory20 supplies ListenerBinder, and the names do not
         // need to match.
         Function2 tripleComponentFactory203 = (Function2) TripleComponentFactory20.INSTANCE;
-        CompatFlag compatFlag6 = ScopeRegistry.KEY;
-        Qualifier compatVectorResources5 = ScopeRegistry.getCompatVectorResources();
+        ScopeRegistry.Companion compatFlag6 = ScopeRegistry.Companion;
+        Qualifier compatVectorResources5 = ScopeRegistry.Companion.getRootScopeQualifier();
         // ListenerBinder is the second singleton binding. It repeats the keepSingletons step from
         // the CacheLoader block.
         Kind bindingFactory6 = Kind.Singleton;
@@ -127,174 +127,174 @@ final class ModuleDeclarations extends Lambda implements Function1 {
         KClass kClassOf6 = Reflection.kClassOf(ListenerBinder.class);
         BeanDefinition beanDefinition6 = new BeanDefinition(compatVectorResources5, kClassOf6, null, tripleComponentFactory203, bindingFactory6, emptyList6);
         SingleInstanceFactory singletonBinding2 = new SingleInstanceFactory(beanDefinition6);
-        moduleBuilder.addBinding(singletonBinding2);
-        if (moduleBuilder.keepSingletons) {
+        moduleBuilder.indexPrimaryType(singletonBinding2);
+        if (moduleBuilder.get_createdAtStart()) {
             Intrinsics.checkNotNull(singletonBinding2, "");
-            moduleBuilder.singletons.add(singletonBinding2);
+            moduleBuilder.getEagerInstances().add(singletonBinding2);
         }
         new KoinDefinition(moduleBuilder, singletonBinding2);
         Function2 sourceSubscriberDefinition = (Function2) SourceSubscriberDefinition.INSTANCE;
-        CompatFlag compatFlag7 = ScopeRegistry.KEY;
-        Qualifier compatVectorResources6 = ScopeRegistry.getCompatVectorResources();
+        ScopeRegistry.Companion compatFlag7 = ScopeRegistry.Companion;
+        Qualifier compatVectorResources6 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind bindingFactory7 = Kind.Factory;
         List<KClass> emptyList7 = CollectionsKt.emptyList();
-        KClass kClassOf7 = Reflection.kClassOf(SourceSubscriber.class);
+        KClass kClassOf7 = Reflection.getOrCreateKotlinClass(SourceSubscriber.class);
         BeanDefinition beanDefinition7 = new BeanDefinition(compatVectorResources6, kClassOf7, null, sourceSubscriberDefinition, bindingFactory7, emptyList7);
         FactoryInstanceFactory factoryProvider5 = new FactoryInstanceFactory(beanDefinition7);
-        moduleBuilder.addBinding(factoryProvider5);
+        moduleBuilder.indexPrimaryType(factoryProvider5);
         new KoinDefinition(moduleBuilder, factoryProvider5);
         Function2 outlineSingleComponentFactory22 = (Function2) OutlineSingleComponentFactory22.INSTANCE;
-        CompatFlag compatFlag8 = ScopeRegistry.KEY;
-        Qualifier compatVectorResources7 = ScopeRegistry.getCompatVectorResources();
+        ScopeRegistry.Companion compatFlag8 = ScopeRegistry.Companion;
+        Qualifier compatVectorResources7 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind bindingFactory8 = Kind.Factory;
         List<KClass> emptyList8 = CollectionsKt.emptyList();
-        KClass kClassOf8 = Reflection.kClassOf(HintRenderer.class);
+        KClass kClassOf8 = Reflection.getOrCreateKotlinClass(HintRenderer.class);
         BeanDefinition beanDefinition8 = new BeanDefinition(compatVectorResources7, kClassOf8, null, outlineSingleComponentFactory22, bindingFactory8, emptyList8);
         FactoryInstanceFactory factoryProvider6 = new FactoryInstanceFactory(beanDefinition8);
-        moduleBuilder.addBinding(factoryProvider6);
+        moduleBuilder.indexPrimaryType(factoryProvider6);
         new KoinDefinition(moduleBuilder, factoryProvider6);
         Function2 singleComponentFactory21 = (Function2) SingleComponentFactory21.INSTANCE;
-        CompatFlag compatFlag9 = ScopeRegistry.KEY;
-        Qualifier compatVectorResources8 = ScopeRegistry.getCompatVectorResources();
+        ScopeRegistry.Companion compatFlag9 = ScopeRegistry.Companion;
+        Qualifier compatVectorResources8 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind bindingFactory9 = Kind.Factory;
         List<KClass> emptyList9 = CollectionsKt.emptyList();
         KClass kClassOf9 = Reflection.kClassOf(HintHandler.class);
         BeanDefinition beanDefinition9 = new BeanDefinition(compatVectorResources8, kClassOf9, null, singleComponentFactory21, bindingFactory9, emptyList9);
         FactoryInstanceFactory factoryProvider7 = new FactoryInstanceFactory(beanDefinition9);
-        moduleBuilder.addBinding(factoryProvider7);
+        moduleBuilder.indexPrimaryType(factoryProvider7);
         new KoinDefinition(moduleBuilder, factoryProvider7);
         Function2 outlineSingleComponentFactory3 = (Function2) OutlineSingleComponentFactory3.INSTANCE;
-        CompatFlag compatFlag10 = ScopeRegistry.KEY;
-        Qualifier compatVectorResources9 = ScopeRegistry.getCompatVectorResources();
+        ScopeRegistry.Companion compatFlag10 = ScopeRegistry.Companion;
+        Qualifier compatVectorResources9 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind bindingFactory10 = Kind.Factory;
         List<KClass> emptyList10 = CollectionsKt.emptyList();
         KClass kClassOf10 = Reflection.kClassOf(RefreshHandler.class);
         BeanDefinition beanDefinition10 = new BeanDefinition(compatVectorResources9, kClassOf10, null, outlineSingleComponentFactory3, bindingFactory10, emptyList10);
         FactoryInstanceFactory factoryProvider8 = new FactoryInstanceFactory(beanDefinition10);
-        moduleBuilder.addBinding(factoryProvider8);
+        moduleBuilder.indexPrimaryType(factoryProvider8);
         new KoinDefinition(moduleBuilder, factoryProvider8);
         Function2 tripleComponentFactory4 = (Function2) TripleComponentFactory4.INSTANCE;
-        CompatFlag compatFlag11 = ScopeRegistry.KEY;
-        Qualifier compatVectorResources10 = ScopeRegistry.getCompatVectorResources();
+        ScopeRegistry.Companion compatFlag11 = ScopeRegistry.Companion;
+        Qualifier compatVectorResources10 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind bindingFactory11 = Kind.Factory;
         List<KClass> emptyList11 = CollectionsKt.emptyList();
-        KClass kClassOf11 = Reflection.kClassOf(ConversationController.class);
+        KClass kClassOf11 = Reflection.getOrCreateKotlinClass(ConversationController.class);
         BeanDefinition beanDefinition11 = new BeanDefinition(compatVectorResources10, kClassOf11, null, tripleComponentFactory4, bindingFactory11, emptyList11);
         FactoryInstanceFactory factoryProvider9 = new FactoryInstanceFactory(beanDefinition11);
-        moduleBuilder.addBinding(factoryProvider9);
+        moduleBuilder.indexPrimaryType(factoryProvider9);
         new KoinDefinition(moduleBuilder, factoryProvider9);
         Function2 viewBinderDefinition = (Function2) ViewBinderDefinition.INSTANCE;
-        CompatFlag compatFlag12 = ScopeRegistry.KEY;
-        Qualifier compatVectorResources11 = ScopeRegistry.getCompatVectorResources();
+        ScopeRegistry.Companion compatFlag12 = ScopeRegistry.Companion;
+        Qualifier compatVectorResources11 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind bindingFactory12 = Kind.Factory;
         List<KClass> emptyList12 = CollectionsKt.emptyList();
-        KClass kClassOf12 = Reflection.kClassOf(ViewBinder.class);
+        KClass kClassOf12 = Reflection.getOrCreateKotlinClass(ViewBinder.class);
         BeanDefinition beanDefinition12 = new BeanDefinition(compatVectorResources11, kClassOf12, null, viewBinderDefinition, bindingFactory12, emptyList12);
         FactoryInstanceFactory factoryProvider10 = new FactoryInstanceFactory(beanDefinition12);
-        moduleBuilder.addBinding(factoryProvider10);
+        moduleBuilder.indexPrimaryType(factoryProvider10);
         new KoinDefinition(moduleBuilder, factoryProvider10);
         Function2 tripleDateComponentFactory5 = (Function2) TripleDateComponentFactory5.INSTANCE;
-        CompatFlag compatFlag13 = ScopeRegistry.KEY;
-        Qualifier compatVectorResources12 = ScopeRegistry.getCompatVectorResources();
+        ScopeRegistry.Companion compatFlag13 = ScopeRegistry.Companion;
+        Qualifier compatVectorResources12 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind bindingFactory13 = Kind.Factory;
         List<KClass> emptyList13 = CollectionsKt.emptyList();
-        KClass kClassOf13 = Reflection.kClassOf(CombinedBooleanFlow.class);
+        KClass kClassOf13 = Reflection.getOrCreateKotlinClass(CombinedBooleanFlow.class);
         BeanDefinition beanDefinition13 = new BeanDefinition(compatVectorResources12, kClassOf13, null, tripleDateComponentFactory5, bindingFactory13, emptyList13);
         FactoryInstanceFactory factoryProvider11 = new FactoryInstanceFactory(beanDefinition13);
-        moduleBuilder.addBinding(factoryProvider11);
+        moduleBuilder.indexPrimaryType(factoryProvider11);
         new KoinDefinition(moduleBuilder, factoryProvider11);
         Function2 tripleDateComponentFactory7 = (Function2) TripleDateComponentFactory7.INSTANCE;
-        CompatFlag compatFlag14 = ScopeRegistry.KEY;
-        Qualifier compatVectorResources13 = ScopeRegistry.getCompatVectorResources();
+        ScopeRegistry.Companion compatFlag14 = ScopeRegistry.Companion;
+        Qualifier compatVectorResources13 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind bindingFactory14 = Kind.Factory;
         List<KClass> emptyList14 = CollectionsKt.emptyList();
-        KClass kClassOf14 = Reflection.kClassOf(CombinedFlowHolder.class);
+        KClass kClassOf14 = Reflection.getOrCreateKotlinClass(CombinedFlowHolder.class);
         BeanDefinition beanDefinition14 = new BeanDefinition(compatVectorResources13, kClassOf14, null, tripleDateComponentFactory7, bindingFactory14, emptyList14);
         FactoryInstanceFactory factoryProvider12 = new FactoryInstanceFactory(beanDefinition14);
-        moduleBuilder.addBinding(factoryProvider12);
+        moduleBuilder.indexPrimaryType(factoryProvider12);
         new KoinDefinition(moduleBuilder, factoryProvider12);
         Function2 quintupleComponentFactory9 = (Function2) QuintupleComponentFactory9.INSTANCE;
-        CompatFlag compatFlag15 = ScopeRegistry.KEY;
-        Qualifier compatVectorResources14 = ScopeRegistry.getCompatVectorResources();
+        ScopeRegistry.Companion compatFlag15 = ScopeRegistry.Companion;
+        Qualifier compatVectorResources14 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind bindingFactory15 = Kind.Factory;
         List<KClass> emptyList15 = CollectionsKt.emptyList();
-        KClass kClassOf15 = Reflection.kClassOf(SessionGate.class);
+        KClass kClassOf15 = Reflection.getOrCreateKotlinClass(SessionGate.class);
         BeanDefinition beanDefinition15 = new BeanDefinition(compatVectorResources14, kClassOf15, null, quintupleComponentFactory9, bindingFactory15, emptyList15);
         FactoryInstanceFactory factoryProvider13 = new FactoryInstanceFactory(beanDefinition15);
-        moduleBuilder.addBinding(factoryProvider13);
+        moduleBuilder.indexPrimaryType(factoryProvider13);
         new KoinDefinition(moduleBuilder, factoryProvider13);
         Function2 subscriptionManagerDefinition = (Function2) SubscriptionManagerDefinition.INSTANCE;
-        CompatFlag compatFlag16 = ScopeRegistry.KEY;
-        Qualifier compatVectorResources15 = ScopeRegistry.getCompatVectorResources();
+        ScopeRegistry.Companion compatFlag16 = ScopeRegistry.Companion;
+        Qualifier compatVectorResources15 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind bindingFactory16 = Kind.Factory;
         List<KClass> emptyList16 = CollectionsKt.emptyList();
         // The key is SubscriptionManager3, so lookups must use that class, not a class named after
         // the definition.
-        KClass kClassOf16 = Reflection.kClassOf(SubscriptionManager3.class);
+        KClass kClassOf16 = Reflection.getOrCreateKotlinClass(SubscriptionManager3.class);
         BeanDefinition beanDefinition16 = new BeanDefinition(compatVectorResources15, kClassOf16, null, subscriptionManagerDefinition, bindingFactory16, emptyList16);
         FactoryInstanceFactory factoryProvider14 = new FactoryInstanceFactory(beanDefinition16);
-        moduleBuilder.addBinding(factoryProvider14);
+        moduleBuilder.indexPrimaryType(factoryProvider14);
         new KoinDefinition(moduleBuilder, factoryProvider14);
         Function2 tripleComponentFactory6 = (Function2) TripleComponentFactory6.INSTANCE;
-        CompatFlag compatFlag17 = ScopeRegistry.KEY;
-        Qualifier compatVectorResources16 = ScopeRegistry.getCompatVectorResources();
+        ScopeRegistry.Companion compatFlag17 = ScopeRegistry.Companion;
+        Qualifier compatVectorResources16 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind bindingFactory17 = Kind.Factory;
         List<KClass> emptyList17 = CollectionsKt.emptyList();
-        KClass kClassOf17 = Reflection.kClassOf(ConnectionChecker.class);
+        KClass kClassOf17 = Reflection.getOrCreateKotlinClass(ConnectionChecker.class);
         BeanDefinition beanDefinition17 = new BeanDefinition(compatVectorResources16, kClassOf17, null, tripleComponentFactory6, bindingFactory17, emptyList17);
         FactoryInstanceFactory factoryProvider15 = new FactoryInstanceFactory(beanDefinition17);
-        moduleBuilder.addBinding(factoryProvider15);
+        moduleBuilder.indexPrimaryType(factoryProvider15);
         new KoinDefinition(moduleBuilder, factoryProvider15);
         Function2 dualComponentFactory8 = (Function2) DualComponentFactory8.INSTANCE;
-        CompatFlag compatFlag18 = ScopeRegistry.KEY;
-        Qualifier compatVectorResources17 = ScopeRegistry.getCompatVectorResources();
+        ScopeRegistry.Companion compatFlag18 = ScopeRegistry.Companion;
+        Qualifier compatVectorResources17 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind bindingFactory18 = Kind.Factory;
         List<KClass> emptyList18 = CollectionsKt.emptyList();
         KClass kClassOf18 = Reflection.kClassOf(StatePairFlow.class);
         BeanDefinition beanDefinition18 = new BeanDefinition(compatVectorResources17, kClassOf18, null, dualComponentFactory8, bindingFactory18, emptyList18);
         FactoryInstanceFactory factoryProvider16 = new FactoryInstanceFactory(beanDefinition18);
-        moduleBuilder.addBinding(factoryProvider16);
+        moduleBuilder.indexPrimaryType(factoryProvider16);
         new KoinDefinition(moduleBuilder, factoryProvider16);
         Function2 autofillToggleServiceDefinition = (Function2) AutofillToggleServiceDefinition.INSTANCE;
-        CompatFlag compatFlag19 = ScopeRegistry.KEY;
-        Qualifier compatVectorResources18 = ScopeRegistry.getCompatVectorResources();
+        ScopeRegistry.Companion compatFlag19 = ScopeRegistry.Companion;
+        Qualifier compatVectorResources18 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind bindingFactory19 = Kind.Factory;
         List<KClass> emptyList19 = CollectionsKt.emptyList();
-        KClass kClassOf19 = Reflection.kClassOf(AutofillToggleService.class);
+        KClass kClassOf19 = Reflection.getOrCreateKotlinClass(AutofillToggleService.class);
         BeanDefinition beanDefinition19 = new BeanDefinition(compatVectorResources18, kClassOf19, null, autofillToggleServiceDefinition, bindingFactory19, emptyList19);
         FactoryInstanceFactory factoryProvider17 = new FactoryInstanceFactory(beanDefinition19);
-        moduleBuilder.addBinding(factoryProvider17);
+        moduleBuilder.indexPrimaryType(factoryProvider17);
         new KoinDefinition(moduleBuilder, factoryProvider17);
         Function2 reportControllerDefinition = (Function2) ReportControllerDefinition.INSTANCE;
-        CompatFlag compatFlag20 = ScopeRegistry.KEY;
-        Qualifier compatVectorResources19 = ScopeRegistry.getCompatVectorResources();
+        ScopeRegistry.Companion compatFlag20 = ScopeRegistry.Companion;
+        Qualifier compatVectorResources19 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind bindingFactory20 = Kind.Factory;
         List<KClass> emptyList20 = CollectionsKt.emptyList();
-        KClass kClassOf20 = Reflection.kClassOf(ReportController.class);
+        KClass kClassOf20 = Reflection.getOrCreateKotlinClass(ReportController.class);
         BeanDefinition beanDefinition20 = new BeanDefinition(compatVectorResources19, kClassOf20, null, reportControllerDefinition, bindingFactory20, emptyList20);
         FactoryInstanceFactory factoryProvider18 = new FactoryInstanceFactory(beanDefinition20);
-        moduleBuilder.addBinding(factoryProvider18);
+        moduleBuilder.indexPrimaryType(factoryProvider18);
         new KoinDefinition(moduleBuilder, factoryProvider18);
         Function2 keyEventHandlerDefinition = (Function2) KeyEventHandlerDefinition.INSTANCE;
-        CompatFlag compatFlag21 = ScopeRegistry.KEY;
-        Qualifier compatVectorResources20 = ScopeRegistry.getCompatVectorResources();
+        ScopeRegistry.Companion compatFlag21 = ScopeRegistry.Companion;
+        Qualifier compatVectorResources20 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind bindingFactory21 = Kind.Factory;
         List<KClass> emptyList21 = CollectionsKt.emptyList();
         // Registered under KeyEventHandler2; lookups must use that class.
-        KClass kClassOf21 = Reflection.kClassOf(KeyEventHandler2.class);
+        KClass kClassOf21 = Reflection.getOrCreateKotlinClass(KeyEventHandler2.class);
         BeanDefinition beanDefinition21 = new BeanDefinition(compatVectorResources20, kClassOf21, null, keyEventHandlerDefinition, bindingFactory21, emptyList21);
         FactoryInstanceFactory factoryProvider19 = new FactoryInstanceFactory(beanDefinition21);
-        moduleBuilder.addBinding(factoryProvider19);
+        moduleBuilder.indexPrimaryType(factoryProvider19);
         new KoinDefinition(moduleBuilder, factoryProvider19);
         Function2 fallbackFlowSourceDefinition = (Function2) FallbackFlowSourceDefinition.INSTANCE;
-        CompatFlag compatFlag22 = ScopeRegistry.KEY;
-        Qualifier compatVectorResources21 = ScopeRegistry.getCompatVectorResources();
+        ScopeRegistry.Companion compatFlag22 = ScopeRegistry.Companion;
+        Qualifier compatVectorResources21 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind bindingFactory22 = Kind.Factory;
         List<KClass> emptyList22 = CollectionsKt.emptyList();
-        KClass kClassOf22 = Reflection.kClassOf(FallbackFlowSource.class);
+        KClass kClassOf22 = Reflection.getOrCreateKotlinClass(FallbackFlowSource.class);
         BeanDefinition beanDefinition22 = new BeanDefinition(compatVectorResources21, kClassOf22, null, fallbackFlowSourceDefinition, bindingFactory22, emptyList22);
         FactoryInstanceFactory factoryProvider20 = new FactoryInstanceFactory(beanDefinition22);
-        moduleBuilder.addBinding(factoryProvider20);
+        moduleBuilder.indexPrimaryType(factoryProvider20);
         new KoinDefinition(moduleBuilder, factoryProvider20);
         // The result carries no value. All the work is done through the calls on moduleBuilder.
         return Unit.INSTANCE;

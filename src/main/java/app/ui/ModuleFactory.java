@@ -23,18 +23,18 @@ final class ModuleFactory extends Lambda implements Function2{
         Intrinsics.checkNotNull(it, "");
         // Context is looked up twice: once for AppSettings and once as the controller's own
         // argument.
-        AppSettings appSettings = new AppSettings((Context) $receiver.get(Reflection.of(Context.class), null, null));
+        AppSettings appSettings = new AppSettings((Context) $receiver.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
         // The cast makes sure the controller satisfies the ScanService type the binding is
         // declared for.
         return (ScanService) new ScanController2(
-                (Context) $receiver.get(Reflection.of(Context.class), null, null),
-                (NavigationController) $receiver.get(Reflection.of(NavigationController.class), null, null),
-                (ClockApi) $receiver.get(Reflection.of(ClockApi.class), null, null),
-                (RequestHandler2) $receiver.get(Reflection.of(RequestHandler2.class), null, null),
+                (Context) $receiver.get(Reflection.getOrCreateKotlinClass(Context.class), null, null),
+                (NavigationController) $receiver.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null),
+                (ClockApi) $receiver.get(Reflection.getOrCreateKotlinClass(ClockApi.class), null, null),
+                (RequestHandler2) $receiver.get(Reflection.getOrCreateKotlinClass(RequestHandler2.class), null, null),
                 appSettings,
-                (InfectedFileRepository) $receiver.get(Reflection.of(InfectedFileRepository.class), null, null),
-                (ScanService2) $receiver.get(Reflection.of(ScanService2.class), null, null),
-                (NavigationState) $receiver.get(Reflection.of(NavigationState.class), null, null)
+                (InfectedFileRepository) $receiver.get(Reflection.getOrCreateKotlinClass(InfectedFileRepository.class), null, null),
+                (ScanService2) $receiver.get(Reflection.getOrCreateKotlinClass(ScanService2.class), null, null),
+                (NavigationState) $receiver.get(Reflection.getOrCreateKotlinClass(NavigationState.class), null, null)
         );
 
     }

@@ -34,11 +34,11 @@ final class ModuleInitializer extends Lambda implements Function1 {
         Module moduleBuilder = (Module) arg;
         Intrinsics.checkNotNull(moduleBuilder, "");
         Function2 insertAction = (Function2) PairActionBinder.INSTANCE;
-        ScopeRegistry.CompatFlag callbacks = ScopeRegistry.compatFlag;
-        Qualifier beanInfoHolder = (Qualifier) ScopeRegistry.source();
+        ScopeRegistry.Companion callbacks = ScopeRegistry.Companion;
+        Qualifier beanInfoHolder = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind inputStreamResource = Kind.Factory;
         List map = CollectionsKt.newList();
-        ClassReference theme = Reflection.of(PairAction.class);
+        ClassReference theme = Reflection.getOrCreateKotlinClass(PairAction.class);
         // Each definition gets its own list from ListUtils.newList, so the two bindings never
         // share one.
         BeanDefinition beanDefinition = new BeanDefinition(beanInfoHolder, theme, null, insertAction, inputStreamResource, map);
@@ -47,11 +47,11 @@ final class ModuleInitializer extends Lambda implements Function1 {
         // Built after register, from the same builder and binding; the result is not kept.
         new KoinDefinition(moduleBuilder, alphaBinding);
         Function2 insertAction2 = (Function2) DelegatingActionBinder.INSTANCE;
-        ScopeRegistry.CompatFlag callbacks2 = ScopeRegistry.compatFlag;
-        Qualifier beanInfoHolder2 = (Qualifier) ScopeRegistry.source();
+        ScopeRegistry.Companion callbacks2 = ScopeRegistry.Companion;
+        Qualifier beanInfoHolder2 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind inputStreamResource2 = Kind.Factory;
         List map2 = CollectionsKt.newList();
-        ClassReference theme2 = Reflection.of(DelegatingAction.class);
+        ClassReference theme2 = Reflection.getOrCreateKotlinClass(DelegatingAction.class);
         BeanDefinition beanDefinition2 = new BeanDefinition(beanInfoHolder2, theme2, null, insertAction2, inputStreamResource2, map2);
         AlphaBinding alphaBinding2 = new FactoryInstanceFactory(beanDefinition2);
         moduleBuilder.register(alphaBinding2);

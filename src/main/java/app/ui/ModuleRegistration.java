@@ -15,6 +15,7 @@ import org.koin.core.definition.KoinDefinition;
 import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.module.Module;
 import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.qualifier.Qualifier;
 
 // Registers the status monitor and the refresh observer as singletons.
 final class ModuleRegistration extends Lambda implements Function1 {
@@ -30,35 +31,35 @@ final class ModuleRegistration extends Lambda implements Function1 {
         Module module = (Module) obj1;
         Intrinsics.checkNotNull(module, "");
         Function2 statusMonitorBinder = (Function2) StatusMonitorBinder.INSTANCE;
-        ScopeRegistry.BindingRole role = ScopeRegistry.key;
-        CompatVectorResources res = (CompatVectorResources) ScopeRegistry.resources();
+        ScopeRegistry.Companion role = ScopeRegistry.Companion;
+        Qualifier res = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind scope = Kind.Singleton;
         List pluginBindings = CollectionsKt.newList();
-        KClass type = Reflection.classRef(StatusMonitor.class);
+        KClass type = Reflection.getOrCreateKotlinClass(StatusMonitor.class);
         // Binds the StatusMonitor type to StatusMonitorBinder with singleton scope and no
         // qualifier; the binder builds the instance when the type is resolved.
         BeanDefinition descriptor = new BeanDefinition(res, type, null, statusMonitorBinder, scope, pluginBindings);
         SingleInstanceFactory binding = new SingleInstanceFactory(descriptor);
-        module.register(binding);
+        module.indexPrimaryType(binding);
         // Exposed modules also keep the entry in their own entries list, and only after it has
         // been registered.
-        if (module.exposed) {
+        if (module.get_createdAtStart()) {
             Intrinsics.checkNotNull(binding, "");
             module.entries.add(binding);
         }
         new KoinDefinition(module, binding);
         Function2 refreshObserverBinder = (Function2) RefreshObserverBinder.INSTANCE;
-        ScopeRegistry.BindingRole role1 = ScopeRegistry.key;
-        CompatVectorResources res1 = (CompatVectorResources) ScopeRegistry.resources();
+        ScopeRegistry.Companion role1 = ScopeRegistry.Companion;
+        Qualifier res1 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind scope1 = Kind.Singleton;
         List bindings = CollectionsKt.newList();
         // The second binding is keyed by StateListener2, so resolving that type yields the refresh
         // observer.
-        KClass type1 = Reflection.classRef(StateListener2.class);
+        KClass type1 = Reflection.getOrCreateKotlinClass(StateListener2.class);
         BeanDefinition descriptor1 = new BeanDefinition(res1, type1, null, refreshObserverBinder, scope1, bindings);
         SingleInstanceFactory binding1 = new SingleInstanceFactory(descriptor1);
-        module.register(binding1);
-        if (module.exposed) {
+        module.indexPrimaryType(binding1);
+        if (module.get_createdAtStart()) {
             Intrinsics.checkNotNull(binding1, "");
             module.entries.add(binding1);
         }

@@ -5,6 +5,7 @@ import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MonitoringToggle extends UseCase {
 
@@ -49,7 +50,7 @@ public final class MonitoringToggle extends UseCase {
 
     public MonitoringToggle(MonitoringApi monitoringApi) {
         super();
-        ParamChecks.checkParameter(monitoringApi, "");
+        Intrinsics.checkNotNullParameter(monitoringApi, "");
         this.monitoringApi = monitoringApi;
     }
 

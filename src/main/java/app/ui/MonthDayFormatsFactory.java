@@ -6,6 +6,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * One shared INSTANCE serves every call; invoke stores nothing in fields between calls.
@@ -24,12 +26,12 @@ final class MonthDayFormatsFactory extends Lambda implements Function2 {
         ParametersHolder it = (ParametersHolder) o2;
         Intrinsics.checkNotNull(single, "");
         Intrinsics.checkNotNull(it, "");
-        SmartTaskCommand smartTaskCommand = (SmartTaskCommand) single.get(Reflection.kotlinClass(SmartTaskCommand.class), null, null);
-        SmartTaskQuery smartTaskQuery = (SmartTaskQuery) single.get(Reflection.kotlinClass(SmartTaskQuery.class), null, null);
+        SmartTaskCommand smartTaskCommand = (SmartTaskCommand) single.get(Reflection.getOrCreateKotlinClass(SmartTaskCommand.class), null, null);
+        SmartTaskQuery smartTaskQuery = (SmartTaskQuery) single.get(Reflection.getOrCreateKotlinClass(SmartTaskQuery.class), null, null);
         KeyEntryListProvider keyEntryListProvider = (KeyEntryListProvider) single.get(Reflection.kotlinClass(KeyEntryListProvider.class), null, null);
-        AutofillSupportChecker autofillSupportChecker = (AutofillSupportChecker) single.get(Reflection.kotlinClass(AutofillSupportChecker.class), null, null);
+        AutofillSupportChecker autofillSupportChecker = (AutofillSupportChecker) single.get(Reflection.getOrCreateKotlinClass(AutofillSupportChecker.class), null, null);
         // The dispatcher always comes from Dispatchers.getDefault(), not from the scope.
-        CoroutineContext2 dispatcher = Dispatchers.getDefault();
+        CoroutineContext dispatcher = Dispatchers.getDefault();
         BooleanFlowProvider2 booleanFlowProvider = (BooleanFlowProvider2) single.get(Reflection.kotlinClass(BooleanFlowProvider2.class), null, null);
         // Argument order differs from lookup order: booleanFlowProvider is looked up last but
         // passed third.

@@ -2,27 +2,27 @@ package app.ui;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.nbn;
-import app.ui.nbo;
-import app.ui.nbs;
-import app.ui.nbu;
-import app.ui.ncb;
-import app.ui.ncl;
-import app.ui.ncn;
-import app.ui.nco;
-import app.ui.ncp;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import app.ui.ncy;
-import app.ui.neb;
-import app.ui.nfi;
-import app.ui.nfl;
-import app.ui.nfm;
-import app.ui.nfy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * A document record serialized through NationalIdSerializer. On input, number and country are
  * required, and the other four elements fall back to defaults when absent.
  */
-@nbu
+@Serializable
 public final class NationalId {
 
     public final Meta meta;
@@ -39,9 +39,9 @@ public final class NationalId {
 
     public static final NationalIdCompanion Companion = new NationalIdCompanion((byte) 0);
 
-    public static final class NationalIdSerializer implements neb {
+    public static final class NationalIdSerializer implements GeneratedSerializer {
 
-        private static final nfm descriptor;
+        private static final PluginGeneratedSerialDescriptor descriptor;
         public static final NationalIdSerializer INSTANCE;
 
         private NationalIdSerializer() {
@@ -53,7 +53,7 @@ public final class NationalId {
             // Element order here fixes the indices used by deserialize, write, childSerializers
             // and the presence bits. Reordering one list without the others sends values to the
             // wrong fields. The meta field travels under the name "_meta".
-            nfm pluginGeneratedSerialDescriptor = new nfm("com.saferpass.shared.models.document.NationalId", nationalIdSerializer, 6);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.saferpass.shared.models.document.NationalId", nationalIdSerializer, 6);
             // The boolean is false exactly for number and country, the two elements the
             // constructor's mask 3 demands.
             pluginGeneratedSerialDescriptor.setBoundsViewOutlineProvider("number", false);
@@ -66,38 +66,38 @@ public final class NationalId {
         }
 
         @Override
-        public nbo<?>[] childSerializers() {
+        public KSerializer<?>[] childSerializers() {
             // Index-aligned with the descriptor: strings at 0, 1, 2 and 4, the boolean at 3 and
             // Meta at 5.
-            return new nbo[]{nfy.getAbbrMonthDayFormat, nfy.getAbbrMonthDayFormat, nfy.getAbbrMonthDayFormat,
-                    ncy.setBoundsViewOutlineProvider, nfy.getAbbrMonthDayFormat, Meta.MetaSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.getAbbrMonthDayFormat, StringSerializer.getAbbrMonthDayFormat, StringSerializer.getAbbrMonthDayFormat,
+                    ncy.setBoundsViewOutlineProvider, StringSerializer.getAbbrMonthDayFormat, Meta.MetaSerializer.INSTANCE};
         }
 
         @Override
-        public ncb getDescriptor() {
-            return (ncb) descriptor;
+        public SerialDescriptor getDescriptor() {
+            return (SerialDescriptor) descriptor;
         }
 
         @Override
-        public nbo<?>[] typeParametersSerializers() {
-            return nfl.cancel;
+        public KSerializer<?>[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.cancel;
         }
 
         @Override
-        public void serialize(ncp encoder, Object obj) {
+        public void serialize(Encoder encoder, Object obj) {
             NationalId value = (NationalId) obj;
-            Intrinsics.cancel(encoder, "");
-            Intrinsics.cancel(value, "");
-            ncl encoderBeginStructure = encoder.cancel(getDescriptor());
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(value, "");
+            CompositeEncoder encoderBeginStructure = encoder.cancel(getDescriptor());
             NationalId.write(value, encoderBeginStructure, getDescriptor());
             encoderBeginStructure.getAbbrMonthDayFormat(getDescriptor());
         }
 
         @Override
-        public NationalId deserialize(nco decoder) {
-            Intrinsics.cancel(decoder, "");
-            ncb descriptor2 = getDescriptor();
-            ncn compositeDecoderBeginStructure = decoder.dispatchDisplayHint(descriptor2);
+        public NationalId deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "");
+            SerialDescriptor descriptor2 = getDescriptor();
+            CompositeDecoder compositeDecoderBeginStructure = decoder.dispatchDisplayHint(descriptor2);
             int i = 0;
             Object obj = null;
             boolean z = false;
@@ -137,7 +137,7 @@ public final class NationalId {
                     case 5:
                         // The previous obj is passed back in, so a repeated _meta element is
                         // handed the value read so far.
-                        obj = compositeDecoderBeginStructure.cancel(descriptor2, 5, (nbn) Meta.MetaSerializer.INSTANCE, obj);
+                        obj = compositeDecoderBeginStructure.cancel(descriptor2, 5, (DeserializationStrategy) Meta.MetaSerializer.INSTANCE, obj);
                         i |= 32;
                         break;
                     default:
@@ -159,8 +159,8 @@ public final class NationalId {
             this();
         }
 
-        public static nbo<NationalId> serializer() {
-            return (nbo) NationalIdSerializer.INSTANCE;
+        public static KSerializer<NationalId> serializer() {
+            return (KSerializer) NationalIdSerializer.INSTANCE;
         }
     }
 
@@ -169,7 +169,7 @@ public final class NationalId {
         // 3 covers bits 0 and 1, which are number and country. Input with only number and title
         // gives i = 5, and 5 & 3 = 1, so nfi.cancel is called.
         if (3 != (i & 3)) {
-            nfi.cancel(i, 3, NationalIdSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.cancel(i, 3, NationalIdSerializer.INSTANCE.getDescriptor());
         }
         // Required elements are assigned as read, with no default.
         this.number = number;
@@ -199,11 +199,11 @@ public final class NationalId {
     }
 
     private NationalId(String number, String country, String title, boolean favorite, String notes, Meta meta) {
-        Intrinsics.cancel(number, "");
-        Intrinsics.cancel(country, "");
-        Intrinsics.cancel(title, "");
-        Intrinsics.cancel(notes, "");
-        Intrinsics.cancel(meta, "");
+        Intrinsics.checkNotNullParameter(number, "");
+        Intrinsics.checkNotNullParameter(country, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(notes, "");
+        Intrinsics.checkNotNullParameter(meta, "");
         this.number = number;
         this.country = country;
         this.title = title;
@@ -216,13 +216,13 @@ public final class NationalId {
      * Every element is written, including those still at their default, so the output always holds
      * all six.
      */
-    public static final void write(NationalId self, ncl output, ncb serialDesc) {
+    public static final void write(NationalId self, CompositeEncoder output, SerialDescriptor serialDesc) {
         output.isCompatVectorFromResourcesEnabled(serialDesc, 0, self.number);
         output.isCompatVectorFromResourcesEnabled(serialDesc, 1, self.country);
         output.isCompatVectorFromResourcesEnabled(serialDesc, 2, self.title);
         output.isCompatVectorFromResourcesEnabled(serialDesc, 3, self.favorite);
         output.isCompatVectorFromResourcesEnabled(serialDesc, 4, self.notes);
-        output.getAbbrMonthDayFormat(serialDesc, 5, (nbs) Meta.MetaSerializer.INSTANCE, self.meta);
+        output.getAbbrMonthDayFormat(serialDesc, 5, (SerializationStrategy) Meta.MetaSerializer.INSTANCE, self.meta);
     }
 
     public NationalId(String str, String str2, String str3, boolean z, String str4) {
@@ -234,11 +234,11 @@ public final class NationalId {
         // The source's meta reference is reused, so the copy and the original share one Meta
         // object.
         Meta meta = nationalId.meta;
-        Intrinsics.cancel(number, "");
-        Intrinsics.cancel(country, "");
-        Intrinsics.cancel(title, "");
-        Intrinsics.cancel(notes, "");
-        Intrinsics.cancel(meta, "");
+        Intrinsics.checkNotNullParameter(number, "");
+        Intrinsics.checkNotNullParameter(country, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(notes, "");
+        Intrinsics.checkNotNullParameter(meta, "");
         return new NationalId(number, country, title, favorite, notes, meta);
     }
 
@@ -250,7 +250,7 @@ public final class NationalId {
             return false;
         }
         NationalId nationalId = (NationalId) other;
-        if (!Intrinsics.isCompatVectorFromResourcesEnabled((Object) this.number, (Object) nationalId.number) || !Intrinsics.isCompatVectorFromResourcesEnabled((Object) this.country, (Object) nationalId.country) || !Intrinsics.isCompatVectorFromResourcesEnabled((Object) this.title, (Object) nationalId.title) || this.favorite != nationalId.favorite || !Intrinsics.isCompatVectorFromResourcesEnabled((Object) this.notes, (Object) nationalId.notes) || !Intrinsics.isCompatVectorFromResourcesEnabled(this.meta, nationalId.meta)) {
+        if (!Intrinsics.areEqual((Object) this.number, (Object) nationalId.number) || !Intrinsics.areEqual((Object) this.country, (Object) nationalId.country) || !Intrinsics.areEqual((Object) this.title, (Object) nationalId.title) || this.favorite != nationalId.favorite || !Intrinsics.areEqual((Object) this.notes, (Object) nationalId.notes) || !Intrinsics.areEqual(this.meta, nationalId.meta)) {
             return false;
         }
         return true;

@@ -21,8 +21,8 @@ final class NavigateManuallyUseCaseProviderFactory extends Lambda implements Fun
     public final Object invoke(Object scope, Object request) {
         Scope scope2 = (Scope) scope;
         ParametersHolder parametersHolder = (ParametersHolder) request;
-        Intrinsics.cancel(scope2, "");
-        Intrinsics.cancel(parametersHolder, "");
+        Intrinsics.checkNotNullParameter(scope2, "");
+        Intrinsics.checkNotNullParameter(parametersHolder, "");
         // The key is Navigator2.class, not Navigator.class as in
         // ItemStatePublisherProviderFactory, so the two factories look up different keys.
         return new NavigateManuallyUseCase((Navigator2) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(Navigator2.class), null, null));

@@ -1,6 +1,9 @@
 package app.ui;
 
-final class NavigateUpAction extends AbstractFunctionReference implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+final class NavigateUpAction extends FunctionReferenceImpl implements Function0 {
    @Override
    public final Object invoke() {
       // receiver must be an EnterSyncCodeFragment2; navigateUp goes on to the fragment's

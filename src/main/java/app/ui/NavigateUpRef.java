@@ -11,9 +11,9 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 final class NavigateUpRef extends FunctionReferenceImpl implements Function0 {
 
     @Override
-    public final Object dispatchDisplayHint() {
+    public final Object invoke() {
         MasterPasswordConfirmFragment.navigateUp((MasterPasswordConfirmFragment) createTranslationAppearAnimator);
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     NavigateUpRef(Object receiver) {

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Adapts the fragment's navigateUp for use as the top bar's navigation callback.
  */
@@ -9,8 +12,8 @@ final class NavigateUpReference extends AdaptedFunctionReference implements Func
     }
 
     @Override
-    public final Object dispatchDisplayHint() {
+    public final Object invoke() {
         ChangeMasterPasswordFragment.getAbbrMonthDayFormat((ChangeMasterPasswordFragment) this.createTranslationAppearAnimator);
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

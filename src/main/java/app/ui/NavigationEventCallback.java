@@ -1,8 +1,9 @@
 package app.ui;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-final class NavigationEventCallback extends Lambda implements OneArgFunction {
+final class NavigationEventCallback extends Lambda implements Function1 {
    private EnterSyncCodeFragment2 fragment;
 
    @Override

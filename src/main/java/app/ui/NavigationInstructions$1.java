@@ -2,8 +2,9 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-final class NavigationInstructions$1 extends Lambda implements UnaryFunction {
+final class NavigationInstructions$1 extends Lambda implements Function1 {
     private Integer targetId;
 
     NavigationInstructions$1(Integer targetId) {

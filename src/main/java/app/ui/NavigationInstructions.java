@@ -2,6 +2,7 @@ package app.ui;
 
 import android.os.Bundle;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Immutable description of one navigation step. equals and hashCode cover all eight fields,
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class NavigationInstructions {
     public final TaskFragment dialog;
-    public final UnaryFunction<Integer, Boolean> isDifferentThanCurrentTarget;
+    public final Function1<Integer, Boolean> isDifferentThanCurrentTarget;
     public final Navigator2.ScreenOverlay customNavigationTarget;
     public final Bundle parameters;
     public final boolean shouldClearBackStack;
@@ -17,7 +18,7 @@ public final class NavigationInstructions {
     public final Integer statusTargetId;
     public final Integer targetId;
 
-    public NavigationInstructions(Integer targetId, boolean shouldClearBackStack, boolean shouldClearCurrentView, Integer statusTargetId, TaskFragment dialog, Bundle parameters, Navigator2.ScreenOverlay customNavigationTarget, UnaryFunction<? super Integer, Boolean> isDifferentThanCurrentTarget) {
+    public NavigationInstructions(Integer targetId, boolean shouldClearBackStack, boolean shouldClearCurrentView, Integer statusTargetId, TaskFragment dialog, Bundle parameters, Navigator2.ScreenOverlay customNavigationTarget, Function1<? super Integer, Boolean> isDifferentThanCurrentTarget) {
         // Must be non-null, because hashCode calls the function's hashCode without a null check.
         Intrinsics.checkNotNull(isDifferentThanCurrentTarget, "");
         this.targetId = targetId;
@@ -30,7 +31,7 @@ public final class NavigationInstructions {
         this.customNavigationTarget = customNavigationTarget;
         // A function that takes any supertype of Integer also accepts Integer, so the field is
         // narrowed to that view.
-        this.isDifferentThanCurrentTarget = (UnaryFunction<Integer, Boolean>) isDifferentThanCurrentTarget;
+        this.isDifferentThanCurrentTarget = (Function1<Integer, Boolean>) isDifferentThanCurrentTarget;
     }
 
     /**
@@ -38,7 +39,7 @@ public final class NavigationInstructions {
      * are equal only if that object's equals says so.
      */
     public NavigationInstructions(Integer targetId, boolean shouldClearBackStack, boolean shouldClearCurrentView, TaskFragment dialog, Bundle parameters, Navigator2.ScreenOverlay customNavigationTarget) {
-        this(targetId, shouldClearBackStack, shouldClearCurrentView, null, dialog, parameters, customNavigationTarget, (UnaryFunction) new NavigationInstructions$1(targetId));
+        this(targetId, shouldClearBackStack, shouldClearCurrentView, null, dialog, parameters, customNavigationTarget, (Function1) new NavigationInstructions$1(targetId));
     }
 
     @Override

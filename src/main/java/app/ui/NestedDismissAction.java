@@ -16,8 +16,8 @@ final class NestedDismissAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object dispatchDisplayHint() {
-        onAction.dispatchDisplayHint();
-        return Unit.isCompatVectorFromResourcesEnabled;
+    public final Object invoke() {
+        onAction.invoke();
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Factory definition: each ErrorReporter lookup gets a new ExceptionRecorder over its own new
  * ExceptionStore. Recorders never share a store object.
  */
-final class NetworkProviderFactory extends Lambda implements Function2<Scope, ParametersHolder, ErrorReporter> {
+final class NetworkProviderFactory extends Lambda<ErrorReporter> implements Function2<Scope, ParametersHolder, ErrorReporter> {
     public static final NetworkProviderFactory INSTANCE = new NetworkProviderFactory();
 
     NetworkProviderFactory() {

@@ -19,12 +19,12 @@ final class NetworkSelectButtonContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object o1, Object o2) {
         Composer composer2 = (Composer) o1;
-        if ((((Number) o2).intValue() & 11) == 2 && composer2.getTrackHeight()) {
-            composer2.StreamCorruptedException();
+        if ((((Number) o2).intValue() & 11) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             // Passing 0 leaves text's slot unset, so NetworkSelectButton compares text itself.
             SafeWifiNotifyKt.NetworkSelectButton(text, composer2, 0);
         }
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ final class NetworkStateHandler extends Lambda implements Function1 {
         guardB = i2 % 128;
         int i3 = i2 % 2;
         handleConnectionState((ConnectionState) p1);
-        Unit unit = Unit.isCompatVectorFromResourcesEnabled;
+        Unit unit = Unit.INSTANCE;
         int i4 = guardB + 53;
         guardA = i4 % 128;
         int i5 = i4 % 2;

@@ -16,7 +16,7 @@ final class NewBundleFactory extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object dispatchDisplayHint() {
+    public final Object invoke() {
         // Returns a new mch on every call, so no two callers share one.
         return new mch();
     }

@@ -6,11 +6,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Draws the arrow at the end of the new-user row, tinted with the theme's icon tint.
  */
-final class NewUserArrow extends Lambda implements Function2<Composer, Integer, Unit> {
+final class NewUserArrow extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final NewUserArrow INSTANCE = new NewUserArrow();
 
     NewUserArrow() {
@@ -29,7 +30,7 @@ final class NewUserArrow extends Lambda implements Function2<Composer, Integer, 
         if ((i & 11) != 2 || !composer.getSkipping()) {
             ResourceIds.ColorIds.ColorIdsConstants colorIdsConstants = ResourceIds.ColorIds.ColorIdsConstants.INSTANCE;
             // Same arrow resource as the existing-user row; only the tag passed below differs.
-            IconSpec iconSpec = IconResources.painterResource(ResourceIds.ColorIds.ColorIdsConstants.getArrowIcon(), composer, 0);
+            IconSpec iconSpec = PainterResources_androidKt.painterResource(ResourceIds.ColorIds.ColorIdsConstants.getArrowIcon(), composer, 0);
             TokenReader tokenReader = TokenReader.INSTANCE;
             int tokenIndex = TokenReader.$stable;
             // Tint is read through the composer on each call, from the colors in effect for this

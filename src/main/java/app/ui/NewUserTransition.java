@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Shows the whole get-started content with no-op callbacks and the flag set to true, as opposed to
  * the existing-user variant.
  */
-final class NewUserTransition extends Lambda implements Function2<Composer, Integer, Unit> {
+final class NewUserTransition extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final NewUserTransition INSTANCE = new NewUserTransition();
 
     NewUserTransition() {

@@ -45,6 +45,6 @@ final class NextButtonContent extends Lambda implements Function2 {
             composer2.endReplaceableGroup();
             PasswordMatchValidator.PasswordField(masterPasswordStatus, password, (Function1) rememberedValue, composer2, 0, 0);
         }
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

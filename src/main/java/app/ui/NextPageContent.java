@@ -19,27 +19,27 @@ final class NextPageContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
-        if ((((Number) p2).intValue() & 0xb) == 2 && composer.getTrackHeight()) {
-            composer.StreamCorruptedException();
+        if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             PasswordStrength status = ((Page.NewPassword) this.$page).status;
             String newPassword = ((Page.NewPassword) this.$page).newPassword;
             Function2<Page, String, Unit> function2 = this.$onInputChanged;
             Page page = this.$page;
-            composer.dispatchDisplayHint(511388516);
+            composer.startReplaceableGroup(511388516);
             boolean callbackChanged = composer.cancel(function2);
             boolean pageChanged = composer.cancel(page);
             // The callback is rebuilt whenever the handler or page changes. Otherwise edits would
             // copy fields from an outdated page.
-            Object it$iv = composer.AssistContent();
-            if (callbackChanged | pageChanged || it$iv == Composer.If.setBoundsViewOutlineProvider()) {
+            Object it$iv = composer.rememberedValue();
+            if (callbackChanged | pageChanged || it$iv == Composer.Companion.getEmpty()) {
                 it$iv = (Function1) new NextPageOnInput(function2, page);
-                composer.dispatchDisplayHint(it$iv);
+                composer.updateRememberedValue(it$iv);
             }
-            composer.getDrawableState();
+            composer.endReplaceableGroup();
             PasswordStrengthFieldKt.PasswordStrengthField(status, newPassword, (Function1) it$iv, composer, 0, 0);
         }
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     NextPageContent(Page page, Function2<? super Page, ? super String, Unit> function2, int i) {

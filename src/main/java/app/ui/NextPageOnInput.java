@@ -18,9 +18,9 @@ final class NextPageOnInput extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         String it = (String) p1;
-        Intrinsics.cancel(it, "");
+        Intrinsics.checkNotNullParameter(it, "");
         onInputChanged.invoke(page, it);
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     NextPageOnInput(Function2<? super Page, ? super String, Unit> function2, Page page2) {

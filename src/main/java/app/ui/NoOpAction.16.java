@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Do-nothing onContinue that PasswordEntry uses when defaults bit 4 is set.
  */
-final class NoOpAction extends mmd implements mkr {
+final class NoOpAction extends Lambda implements Function0 {
 	public static final NoOpAction INSTANCE = new NoOpAction();
 
 	NoOpAction() {
@@ -15,7 +15,7 @@ final class NoOpAction extends mmd implements mkr {
 	}
 
 	@Override
-	public final Object dispatchDisplayHint() {
-		return mgj.isCompatVectorFromResourcesEnabled;
+	public final Object invoke() {
+		return Unit.INSTANCE;
 	}
 }

@@ -1,6 +1,10 @@
 package app.ui;
 
-final class NoOpAction extends Lambda implements Function0<Unit> {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class NoOpAction extends Lambda<Unit> implements Function0<Unit> {
     /**
      * One shared instance serves wherever an outcome needs no action; it holds no state.
      */

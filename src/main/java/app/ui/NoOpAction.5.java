@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Default back handler used when none is passed. Invoking it does nothing.
  */
-final class NoOpAction extends Lambda implements Function0<Unit> {
+final class NoOpAction extends Lambda<Unit> implements Function0<Unit> {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     NoOpAction() {

@@ -15,6 +15,6 @@ final class NoOpAction extends Lambda implements Function0 {
     }
 
     @Override public final Object dispatchDisplayHint() {
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Default generate-password handler for an omitted argument. It does nothing when invoked.
  */
-final class NoOpAction2 extends Lambda implements Function0<Unit> {
+final class NoOpAction2 extends Lambda<Unit> implements Function0<Unit> {
     public static final NoOpAction2 INSTANCE = new NoOpAction2();
 
     NoOpAction2() {

@@ -1,9 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared instance; each call does nothing and returns Unit.
  */
-final class NoOpAction3 extends LambdaBase implements Function0 {
+final class NoOpAction3 extends Lambda implements Function0 {
     public static final NoOpAction3 INSTANCE = new NoOpAction3();
 
     NoOpAction3() {

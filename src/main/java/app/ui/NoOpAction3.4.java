@@ -4,16 +4,16 @@
  */
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class NoOpAction3 extends mmd implements mkr {
+final class NoOpAction3 extends Lambda implements Function0 {
    public static final NoOpAction3 INSTANCE = new NoOpAction3();
 
    @Override
-   public final Object dispatchDisplayHint() {
-      return mgj.isCompatVectorFromResourcesEnabled;
+   public final Object invoke() {
+      return Unit.INSTANCE;
    }
 
    NoOpAction3() {

@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless no-op, used by ImportErrorSection for onClose when defaults bit 2 is set.
  */
-final class NoOpActionB extends mmd implements mkr {
+final class NoOpActionB extends Lambda implements Function0 {
     public final static NoOpActionB INSTANCE;
 
     NoOpActionB() {
@@ -15,8 +15,8 @@ final class NoOpActionB extends mmd implements mkr {
     }
 
     @Override
-    public final Object dispatchDisplayHint() {
-        return mgj.isCompatVectorFromResourcesEnabled;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     static {

@@ -14,6 +14,6 @@ final class NoOpBlend implements BlendFunction {
             ColorSchemeHolder materialColors0 = MaterialLocals.current(composer);
             // Returns input unchanged when alpha is not above 0 dp or the scheme reports disabled.
             // Otherwise it composites the blended color over input.
-            return Dp.compare(alpha, Dp.dp(0f)) > 0 && !materialColors0.isDisabled() ? ColorUtils.compositeOver(BlendFunctions.blend(input, alpha, composer, changed & 0xe | changed & 0x70), input) : input;
+            return Dp.compare(alpha, LibraryBridges.dp(0f)) > 0 && !materialColors0.isDisabled() ? ColorUtils.compositeOver(BlendFunctions.blend(input, alpha, composer, changed & 0xe | changed & 0x70), input) : input;
         }
     }

@@ -13,7 +13,7 @@ final class NoOpBlock extends Lambda implements Function0 {
 	NoOpBlock() { super(0); }
 
 	@Override
-	public final Object dispatchDisplayHint() {
-		return Unit.isCompatVectorFromResourcesEnabled;
+	public final Object invoke() {
+		return Unit.INSTANCE;
 	}
 }

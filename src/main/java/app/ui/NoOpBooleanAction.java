@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Default favourite handler for an omitted argument. It ignores the flag and does nothing.
  */
-final class NoOpBooleanAction extends Lambda implements Function1<Boolean, Unit> {
+final class NoOpBooleanAction extends Lambda<Unit> implements Function1<Boolean, Unit> {
     public static final NoOpBooleanAction INSTANCE = new NoOpBooleanAction();
 
     NoOpBooleanAction() {

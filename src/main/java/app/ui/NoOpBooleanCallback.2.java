@@ -1,9 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Stands in for an omitted onFavourite; the value is ignored.
  */
-final class NoOpBooleanCallback extends LambdaBase implements Function1 {
+final class NoOpBooleanCallback extends Lambda implements Function1 {
     public static final NoOpBooleanCallback INSTANCE = new NoOpBooleanCallback();
 
     @Override

@@ -11,8 +11,8 @@ final class NoOpExceptionHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object it) {
         // Drops the exception after the check, so controller state stays unchanged on failure.
-        Intrinsics.cancel((Exception) it, "");
-        return Unit.isCompatVectorFromResourcesEnabled;
+        Intrinsics.checkNotNullParameter((Exception) it, "");
+        return Unit.INSTANCE;
     }
 
     NoOpExceptionHandler() {

@@ -19,6 +19,6 @@ final class NoOpFormatAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         Intrinsics.cancel((ExportDataController.State.ExportFormat) o, "");
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

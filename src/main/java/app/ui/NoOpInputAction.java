@@ -16,6 +16,6 @@ final class NoOpInputAction extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -14,8 +14,8 @@ final class NoOpInputChangeAction extends Lambda implements Function2 {
         Page page = (Page) p1;
         String value = (String) p2;
         Intrinsics.cancel(page, "");
-        Intrinsics.cancel(value, "");
-        return Unit.isCompatVectorFromResourcesEnabled;
+        Intrinsics.checkNotNullParameter(value, "");
+        return Unit.INSTANCE;
     }
 
     NoOpInputChangeAction() {

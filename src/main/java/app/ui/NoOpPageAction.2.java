@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default for an omitted onNext; it does nothing.
  */
-final class NoOpPageAction extends mmd implements mkr {
+final class NoOpPageAction extends Lambda implements Function0 {
     public static final NoOpPageAction INSTANCE = new NoOpPageAction();
 
     NoOpPageAction() {
@@ -15,7 +15,7 @@ final class NoOpPageAction extends mmd implements mkr {
     }
 
     @Override
-    public final Object dispatchDisplayHint() {
-        return mgj.isCompatVectorFromResourcesEnabled;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 }

@@ -8,8 +8,8 @@ final class NoOpPageAction extends Lambda implements Function0 {
     public static final NoOpPageAction INSTANCE = new NoOpPageAction();
 
     @Override
-    public final Object dispatchDisplayHint() {
-        return Unit.isCompatVectorFromResourcesEnabled;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     NoOpPageAction() {

@@ -11,8 +11,8 @@ final class NoOpProvider extends Lambda implements Function0 {
     public static final NoOpProvider INSTANCE = new NoOpProvider();
 
     @Override
-    public Object dispatchDisplayHint() {
-        return Unit.isCompatVectorFromResourcesEnabled;
+    public Object invoke() {
+        return Unit.INSTANCE;
     }
 
     NoOpProvider() {

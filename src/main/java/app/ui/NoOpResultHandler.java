@@ -8,7 +8,7 @@ final class NoOpResultHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Result2 result = (Result2) obj;
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     public static final NoOpResultHandler INSTANCE = new NoOpResultHandler();

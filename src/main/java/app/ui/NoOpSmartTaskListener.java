@@ -19,31 +19,31 @@ public final class NoOpSmartTaskListener implements NavigationController {
     @Override
     public final JSONObject logEvent(Object... args) {
         // The whole varargs array is passed as a single argument, not element by element.
-        Intrinsics.cancel(args, "");
+        Intrinsics.checkNotNullParameter(args, "");
         return new JSONObject();
     }
 
     @Override
     public final void setProperty(String key) {
-        Intrinsics.cancel(key, "");
+        Intrinsics.checkNotNullParameter(key, "");
     }
 
     @Override
     public final void setProperty(String key, String value) {
-        Intrinsics.cancel(key, "");
-        Intrinsics.cancel(value, "");
+        Intrinsics.checkNotNullParameter(key, "");
+        Intrinsics.checkNotNullParameter(value, "");
     }
 
     @Override
     public final void logEvent(String name, JSONObject json, boolean flag) {
         // Only the name goes to mmc.cancel; the JSON object and the flag are ignored.
-        Intrinsics.cancel(name, "");
+        Intrinsics.checkNotNullParameter(name, "");
     }
 
     @Override
     public final void onHint(String key, String value, JSONObject json, boolean flag) {
-        Intrinsics.cancel(key, "");
-        Intrinsics.cancel(value, "");
+        Intrinsics.checkNotNullParameter(key, "");
+        Intrinsics.checkNotNullParameter(value, "");
     }
 
     @Override
@@ -53,25 +53,25 @@ public final class NoOpSmartTaskListener implements NavigationController {
 
     @Override
     public final void cancel(ErrorData errorData) {
-        Intrinsics.cancel(errorData, "");
+        Intrinsics.checkNotNullParameter(errorData, "");
     }
 
     @Override
     public final void logEvent(String name, JSONObject json, ErrorData errorData, boolean flag) {
         // Only the name goes to mmc.cancel; the JSON object, error data and flag are ignored.
-        Intrinsics.cancel(name, "");
+        Intrinsics.checkNotNullParameter(name, "");
     }
 
     @Override
     public final long setProperty(Date date) {
-        Intrinsics.cancel(date, "");
+        Intrinsics.checkNotNullParameter(date, "");
         // Always returns the fixed 5000 whatever date is passed.
         return 5000L;
     }
 
     @Override
     public final void setProperty(NavigationStatus navigationStatus) {
-        Intrinsics.cancel(navigationStatus, "");
+        Intrinsics.checkNotNullParameter(navigationStatus, "");
     }
 
     /**

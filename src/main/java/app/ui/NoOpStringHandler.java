@@ -16,6 +16,6 @@ final class NoOpStringHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         // Rejects a null string, and otherwise does nothing.
         Intrinsics.checkNotNullParameter((String) obj, "");
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -8,8 +8,8 @@ final class NoOpSubmitAction extends Lambda implements Function0 {
     public static final NoOpSubmitAction INSTANCE = new NoOpSubmitAction();
 
     @Override
-    public final Object dispatchDisplayHint() {
-        return Unit.isCompatVectorFromResourcesEnabled;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     NoOpSubmitAction() {

@@ -1,18 +1,18 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless, so the single shared INSTANCE serves every call.
  */
-final class NoOpSupplier extends mmd implements mkr {
+final class NoOpSupplier extends Lambda implements Function0 {
     public static final NoOpSupplier INSTANCE = new NoOpSupplier();
 
     @Override
-    public Object dispatchDisplayHint() {
-        return mgj.isCompatVectorFromResourcesEnabled;
+    public Object invoke() {
+        return Unit.INSTANCE;
     }
 
     NoOpSupplier() {

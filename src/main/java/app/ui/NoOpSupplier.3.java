@@ -1,16 +1,16 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class NoOpSupplier extends mmd implements mkr {
+final class NoOpSupplier extends Lambda implements Function0 {
     public static final NoOpSupplier INSTANCE = new NoOpSupplier();
 
     @Override
-    public final Object dispatchDisplayHint() {
+    public final Object invoke() {
         // Success-free third branch of the fold; does nothing besides returning this value.
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     NoOpSupplier() {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Default password text callback; the input is dropped.
  */
-final class NoOpTextHandler extends Lambda implements Function1<String, Unit> {
+final class NoOpTextHandler extends Lambda<Unit> implements Function1<String, Unit> {
     public static final NoOpTextHandler INSTANCE = new NoOpTextHandler();
 
     NoOpTextHandler() {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Default repeat-password text callback; the input is dropped.
  */
-final class NoOpTextListener extends Lambda implements Function1<String, Unit> {
+final class NoOpTextListener extends Lambda<Unit> implements Function1<String, Unit> {
     public static final NoOpTextListener INSTANCE = new NoOpTextListener();
 
     NoOpTextListener() {

@@ -2,12 +2,13 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body for the card action of the no-VPN task. It reports a missing VPN to the screen
  * listener.
  */
-final class NoVpnViewContinuation extends CoroutineLambda implements BinaryFunction {
+final class NoVpnViewContinuation extends CoroutineLambda implements Function2 {
     private SafeWifiTaskPresenter presenter;
 
     /**

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class NonEmptyPairGuard {
     public static final void ifNotEmpty(String str, String str2, Function2<? super String, ? super String, Unit> function22) {
-        Intrinsics.cancel(function22, "");
+        Intrinsics.checkNotNullParameter(function22, "");
         // The function runs only when both strings are non-null and non-empty; otherwise nothing
         // happens.
         if (str != null) {

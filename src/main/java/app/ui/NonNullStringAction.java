@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Default note handler for an omitted argument. It ignores the text but still throws on a null
  * value.
  */
-final class NonNullStringAction extends Lambda implements Function1<String, Unit> {
+final class NonNullStringAction extends Lambda<Unit> implements Function1<String, Unit> {
     public static final NonNullStringAction INSTANCE = new NonNullStringAction();
 
     NonNullStringAction() {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Default user-login handler for an omitted argument. It ignores the text but still throws on a
  * null value.
  */
-final class NonNullStringAction2 extends Lambda implements Function1<String, Unit> {
+final class NonNullStringAction2 extends Lambda<Unit> implements Function1<String, Unit> {
     public static final NonNullStringAction2 INSTANCE = new NonNullStringAction2();
 
     NonNullStringAction2() {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Default password handler for an omitted argument. It ignores the text but still throws on a null
  * value.
  */
-final class NonNullStringAction3 extends Lambda implements Function1<String, Unit> {
+final class NonNullStringAction3 extends Lambda<Unit> implements Function1<String, Unit> {
     public static final NonNullStringAction3 INSTANCE = new NonNullStringAction3();
 
     NonNullStringAction3() {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Default title handler for an omitted argument. It ignores the text but still throws on a null
  * value.
  */
-final class NonNullStringAction4 extends Lambda implements Function1<String, Unit> {
+final class NonNullStringAction4 extends Lambda<Unit> implements Function1<String, Unit> {
     public static final NonNullStringAction4 INSTANCE = new NonNullStringAction4();
 
     NonNullStringAction4() {

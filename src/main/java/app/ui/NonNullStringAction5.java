@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Default website handler for an omitted argument. It ignores the text but still throws on a null
  * value.
  */
-final class NonNullStringAction5 extends Lambda implements Function1<String, Unit> {
+final class NonNullStringAction5 extends Lambda<Unit> implements Function1<String, Unit> {
     public static final NonNullStringAction5 INSTANCE = new NonNullStringAction5();
 
     NonNullStringAction5() {

@@ -14,7 +14,7 @@ final class NonNullStringMapper extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        Intrinsics.cancel(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         return str;
     }
 }

@@ -1,9 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Empty third branch of the profile-result fold; it does nothing.
  */
-final class NoopAction extends LambdaBase implements Function0 {
+final class NoopAction extends Lambda implements Function0 {
     public static final NoopAction INSTANCE = new NoopAction();
 
     NoopAction() {

@@ -1,18 +1,18 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for the copy button while state.canCopy is false; it does nothing.
  */
-final class NoopAction3 extends mmd implements mkr {
+final class NoopAction3 extends Lambda implements Function0 {
     public static final NoopAction3 INSTANCE = new NoopAction3();
 
     @Override
-    public final Object dispatchDisplayHint() {
-        return mgj.isCompatVectorFromResourcesEnabled;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     NoopAction3() {

@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Card click handler. It does nothing, so clicks on the card never reach the backdrop.
  */
-final class NoopCallback extends mmd implements mkr {
+final class NoopCallback extends Lambda implements Function0 {
     public static final NoopCallback INSTANCE = new NoopCallback();
 
     NoopCallback() {
@@ -15,7 +15,7 @@ final class NoopCallback extends mmd implements mkr {
     }
 
     @Override
-    public final Object dispatchDisplayHint() {
-        return mgj.isCompatVectorFromResourcesEnabled;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default onBack for LoginContent. It does nothing beyond returning
  * mgj.isCompatVectorFromResourcesEnabled.
  */
-final class NoopCallback extends mmd implements mkr {
+final class NoopCallback extends Lambda implements Function0 {
     public static final NoopCallback INSTANCE = new NoopCallback();
 
     NoopCallback() {
@@ -16,7 +16,7 @@ final class NoopCallback extends mmd implements mkr {
     }
 
     @Override
-    public final Object dispatchDisplayHint() {
-        return mgj.isCompatVectorFromResourcesEnabled;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 }

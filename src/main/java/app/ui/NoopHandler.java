@@ -11,7 +11,7 @@ final class NoopHandler extends Lambda implements Function1 {
     public static final NoopHandler INSTANCE = new NoopHandler();
 
     @Override public final Object invoke(Object result) {Result2 it = (Result2) result;
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     NoopHandler() {

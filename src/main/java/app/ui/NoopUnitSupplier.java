@@ -12,8 +12,8 @@ final class NoopUnitSupplier extends Lambda implements Function0 {
     public static final NoopUnitSupplier INSTANCE;
 
     @Override
-    public final Object dispatchDisplayHint() {
-        return Unit.isCompatVectorFromResourcesEnabled;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     NoopUnitSupplier() {

@@ -14,7 +14,7 @@ final class NotGrantedCheck extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object p0) {
         PermissionState permissionState = (PermissionState) p0;
-        Intrinsics.cancel(permissionState, "");
+        Intrinsics.checkNotNullParameter(permissionState, "");
         return permissionState.status != PermissionStatus.GRANTED;
     }
 }

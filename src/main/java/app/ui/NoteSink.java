@@ -21,7 +21,7 @@ final class NoteSink extends Lambda implements Function1 {
     }
 
     public final Object invoke(Object p1) {
-        Intrinsics.cancel(((String)p1), "");
+        Intrinsics.checkNotNullParameter(((String)p1), "");
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ final class NotesCheck extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        Intrinsics.cancel((String) value, "");
-        return Unit.isCompatVectorFromResourcesEnabled;
+        Intrinsics.checkNotNullParameter((String) value, "");
+        return Unit.INSTANCE;
     }
 }

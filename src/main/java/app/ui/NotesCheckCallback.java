@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * No-op default for notes changes. A null string still throws.
  */
-final class NotesCheckCallback extends Lambda implements Function1<String, Unit> {
+final class NotesCheckCallback extends Lambda<Unit> implements Function1<String, Unit> {
     public static final NotesCheckCallback INSTANCE = new NotesCheckCallback();
 
     NotesCheckCallback() {

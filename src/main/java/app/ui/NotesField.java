@@ -12,6 +12,17 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 
 /**
  * Text field for notes, labeled with the notes string resource and placed in a top-start box.
@@ -58,9 +69,9 @@ public final class NotesField {
             } else {
                 if ((defaults & 2) != 0) {
                     Modifier companion = Modifier.Companion;
-                    Theme theme = Theme.INSTANCE;
-                    int tokenIndex = Theme.tokenIndex;
-                    modifier = ModifierKt.applyBorder(companion, 0.0f, Theme.getTokens(composer).spacing, 0.0f, 0.0f, 13);
+                    AppTheme theme = AppTheme.INSTANCE;
+                    int tokenIndex = AppTheme.tokenIndex;
+                    modifier = PaddingKt.applyBorder(companion, 0.0f, AppTheme.getTokens(composer).spacing, 0.0f, 0.0f, 13);
                     dirty &= -113;
                 }
                 if (callbackDefaulted != 0) {
@@ -74,13 +85,13 @@ public final class NotesField {
             Dimens.AlignmentKeys alignmentKeys = Dimens.Keys;
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Dimens.AlignmentKeys.getTopStart(), false, composer);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash = Composables.currentCompositeKeyHash(composer);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ComposeUiNode.Factory constructorOwner = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Factory.getConstructor();
+            ComposeUiNode.Companion constructorOwner = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = Layouts.materializerOf(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                Composables.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -88,19 +99,19 @@ public final class NotesField {
             } else {
                 composer.useNode();
             }
-            Composer updater = Updater.from(composer);
-            ComposeUiNode.Factory policyOwner = ComposeUiNode.Companion;
-            Updater.set(updater, boxPolicy, ComposeUiNode.Factory.getSetMeasurePolicy());
-            ComposeUiNode.Factory localsOwner = ComposeUiNode.Companion;
-            Updater.set(updater, locals, ComposeUiNode.Factory.getSetCompositionLocals());
-            ComposeUiNode.Factory hashOwner = ComposeUiNode.Companion;
-            Function2 setHash = ComposeUiNode.Factory.getSetCompositeKeyHash();
+            Composer updater = LibraryBridges.updaterOf(composer);
+            ComposeUiNode.Companion policyOwner = ComposeUiNode.Companion;
+            LibraryBridges.updaterSet(updater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion localsOwner = ComposeUiNode.Companion;
+            LibraryBridges.updaterSet(updater, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion hashOwner = ComposeUiNode.Companion;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (updater.getInserting()
                     || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(keyHash));
                 updater.apply(Integer.valueOf(keyHash), setHash);
             }
-            materializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer)), composer, 0);
+            materializer.invoke(SkippableUpdater.boxImpl(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
             final String string = Resources_androidKt.stringResource(R.string.notes, composer);
@@ -119,7 +130,7 @@ public final class NotesField {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // Re-runs Notes with the same arguments when its scope is invalidated
             final class NotesRestart extends Lambda implements Function2 {

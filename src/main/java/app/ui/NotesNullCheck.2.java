@@ -1,10 +1,15 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Default notes handler. It passes the text to Preconditions2.checkNotNullParameter and otherwise
  * discards it.
  */
-final class NotesNullCheck extends LambdaBase implements Function1 {
+final class NotesNullCheck extends Lambda implements Function1 {
     public static final NotesNullCheck INSTANCE = new NotesNullCheck();
 
     @Override
@@ -14,7 +19,7 @@ final class NotesNullCheck extends LambdaBase implements Function1 {
     }
 
     public final void invoke(String it) {
-        Preconditions2.checkNotNullParameter(it, "");
+        Intrinsics.checkNotNullParameter(it, "");
     }
 
     NotesNullCheck() {

@@ -14,7 +14,7 @@ final class NotesNullCheck extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object p0) {
         invoke((String) p0);
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     NotesNullCheck() {
@@ -22,6 +22,6 @@ final class NotesNullCheck extends Lambda implements Function1 {
     }
 
     public final void invoke(String it) {
-        Intrinsics.cancel(it, "");
+        Intrinsics.checkNotNullParameter(it, "");
     }
 }

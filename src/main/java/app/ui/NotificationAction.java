@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Passes title, text and the sensitivity flag straight to the change listener and returns unit.
@@ -78,6 +79,6 @@ public final class NotificationAction extends UseCase {
         Parameters parameters = (Parameters) obj;
         Intrinsics.checkNotNullParameter(parameters, "");
         this.changeListener.onChange(parameters.title, parameters.text, parameters.isSensitive);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -39,6 +39,7 @@ import java.util.Locale;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import androidx.core.content.ContextCompat;
 
 final class NotificationCenter {
 
@@ -197,7 +198,7 @@ final class NotificationCenter {
 
         if (data.largeIconRes != 0) {
             ContextValidator.validate(context, "");
-            Drawable drawable = PermissionChecker.getDrawable(context, data.largeIconRes);
+            Drawable drawable = ContextCompat.getDrawable(context, data.largeIconRes);
             Bitmap largeIcon = null;
             if (drawable != null) {
                 largeIcon = Bitmap.createBitmap(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), Bitmap.Config.ARGB_8888);

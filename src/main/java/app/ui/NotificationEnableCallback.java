@@ -16,8 +16,8 @@ final class NotificationEnableCallback extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object dispatchDisplayHint() {
-        onClick.dispatchDisplayHint();
-        return Unit.isCompatVectorFromResourcesEnabled;
+    public final Object invoke() {
+        onClick.invoke();
+        return Unit.INSTANCE;
     }
 }

@@ -24,28 +24,28 @@ final class NotificationEnableCardContent extends Lambda implements Function3 {
     public final Object invoke(Object o1, Object o2, Object o3) {
         Composer composer2 = (Composer) o2;
         int intValue = ((Number) o3).intValue();
-        if ((intValue & 81) == 16 && composer2.getTrackHeight()) {
-            composer2.StreamCorruptedException();
+        if ((intValue & 81) == 16 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
-            String title = StringResources_androidKt.dispatchDisplayHint(2132018487, composer2);
-            String description = StringResources_androidKt.dispatchDisplayHint(2132018486, composer2);
+            String title = StringResources_androidKt.stringResource(2132018487, composer2, 0);
+            String description = StringResources_androidKt.stringResource(2132018486, composer2, 0);
             ItemLayoutMainData mainData = new ItemLayoutMainData(title, null, description, null, 26);
             // Mask 30 defaults every ItemLayoutData argument after mainData, so the row has no
             // extra or switch content.
             ListItemContentKt.ListItem(new ItemLayoutData(mainData, null, null, null, null, 30),
                     "safe_wifi_notification_enable_list_card", composer2, 48);
             ButtonComponent buttonComponent = ButtonComponent.INSTANCE;
-            String stringRes = StringResources_androidKt.dispatchDisplayHint(2132018502, composer2);
+            String stringRes = StringResources_androidKt.stringResource(2132018502, composer2, 0);
             Function0<Unit> onClick = this.onClick;
-            composer2.dispatchDisplayHint(1157296644);
-            boolean changed = composer2.cancel(onClick);
-            Object it = composer2.AssistContent();
+            composer2.startReplaceableGroup(1157296644);
+            boolean changed = composer2.changed(onClick);
+            Object it = composer2.rememberedValue();
             // Keyed only on onClick, so the same handler instance is reused until onClick changes.
-            if (changed || it == Composer.If.setBoundsViewOutlineProvider()) {
+            if (changed || it == Composer.Companion.getEmpty()) {
                 it = (Function0) new NotificationEnableCallback(onClick);
-                composer2.dispatchDisplayHint(it);
+                composer2.updateRememberedValue(it);
             }
-            composer2.getDrawableState();
+            composer2.endReplaceableGroup();
             Function0 onClickCallback = (Function0) it;
             int stable = ButtonComponent.stable;
             // 224256 = 196608 + 24576 + 3072 marks the identifier string and both true flags
@@ -53,6 +53,6 @@ final class NotificationEnableCardContent extends Lambda implements Function3 {
             buttonComponent.Button(null, null, stringRes, true, true, "safe_wifi_notification_enable_settings",
                     onClickCallback, composer2, 224256, 3);
         }
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ final class NotificationFactory extends Lambda implements Function2 {
         Scope scope = (Scope) p0;
         Intrinsics.checkNotNull(scope, "");
         Intrinsics.checkNotNull((ParametersHolder) p1, "");
-        Context context = (Context) scope.resolve(Reflection.of(Context.class), null, null);
+        Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
         ContextHolder4 contextHolder4 = new ContextHolder4(context);
         return (Marker) contextHolder4;
     }

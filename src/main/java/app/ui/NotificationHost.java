@@ -10,7 +10,7 @@ import com.telteno.ui.notifications.NotificationDismissedReceiver;
 
 import java.util.Arrays;
 
-import app.ui.ckm;
+import androidx.core.content.ContextCompat;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -27,9 +27,9 @@ public final class NotificationHost implements NotificationProvider {
     private Action action;
 
     public NotificationHost(Context context, FeatureConfig featureConfig, NavigationController navigationController) {
-        Intrinsics.cancel(context, "");
-        Intrinsics.cancel(featureConfig, "");
-        Intrinsics.cancel(navigationController, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(featureConfig, "");
+        Intrinsics.checkNotNullParameter(navigationController, "");
         // The publisher must exist before the dismissed receiver is built, because the receiver is
         // given it.
         Publisher2<Result2<Event>> publisher = Publisher2.create();
@@ -38,9 +38,9 @@ public final class NotificationHost implements NotificationProvider {
         this.dismissedReceiver = new NotificationDismissedReceiver(navigationController, this.eventPublisher);
         // The receiver is registered while the host is being built, so dismiss events can reach
         // subscribers from the start.
-        ckm.uY_(context, this.dismissedReceiver, new IntentFilter("deed180d-4fc0-4d73-a6b6-9db698f26bf1"), 4);
+        ContextCompat.uY_(context, this.dismissedReceiver, new IntentFilter("deed180d-4fc0-4d73-a6b6-9db698f26bf1"), 4);
         Object systemService = context.getSystemService("notification");
-        Intrinsics.isCompatVectorFromResourcesEnabled(systemService, "");
+        Intrinsics.areEqual(systemService, "");
         this.notificationManager = (NotificationManager) systemService;
         // Privacy status is built before both providers because they share this one instance.
         this.privacyStatus = new PrivacyStatus(context);
@@ -58,7 +58,7 @@ public final class NotificationHost implements NotificationProvider {
 
     @Override
     public final boolean showNotification(int autoId, PendingIntent pendingIntent, Object... values) {
-        Intrinsics.cancel(values, "");
+        Intrinsics.checkNotNullParameter(values, "");
         // The values are copied so that later changes to a caller-supplied array do not reach the
         // center.
         return notificationCenter.postNotification(autoId, pendingIntent, -1001, Arrays.copyOf(values, values.length));
@@ -66,13 +66,13 @@ public final class NotificationHost implements NotificationProvider {
 
     @Override
     public final boolean cancelNotification(PendingIntent pendingIntent, int autoId, Object... values) {
-        Intrinsics.cancel(values, "");
+        Intrinsics.checkNotNullParameter(values, "");
         return notificationCenter.postNotification(26, pendingIntent, autoId, Arrays.copyOf(values, values.length));
     }
 
     @Override
     public final void scheduleNotification(int autoId, long fileId, Object... values) {
-        Intrinsics.cancel(values, "");
+        Intrinsics.checkNotNullParameter(values, "");
         // Arguments travel by position in this five-slot array, with slot 2 left null. Reordering
         // the slots changes what the receiver gets.
         Object[] arrayOfObject = new Object[5];
@@ -115,7 +115,7 @@ public final class NotificationHost implements NotificationProvider {
 
     @Override
     public final int getNotificationId(String encodedContent) {
-        Intrinsics.cancel(encodedContent, "");
+        Intrinsics.checkNotNullParameter(encodedContent, "");
         return notificationCenter.getNotificationId(encodedContent);
     }
 
@@ -123,7 +123,7 @@ public final class NotificationHost implements NotificationProvider {
     public final Notification buildNotification() {
         // Built with whatever action was last accepted by setAction.
         Notification notification = notificationCenter.buildNotification(getAction());
-        Intrinsics.dispatchDisplayHint(notification, "");
+        Intrinsics.checkNotNullExpressionValue(notification, "");
         return notification;
     }
 

@@ -80,7 +80,7 @@ public final class NotificationPermissionCheck extends UseCase {
         int next = flowCounter + 113;
         flowState = next % 128;
         int parity = next % 2;
-        Intrinsics.checkParameterNotNull(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         boolean missing = false;
         View.resolveSize(0, 0);
         if (!checkPermissionState() && !checkFileAccess()) {

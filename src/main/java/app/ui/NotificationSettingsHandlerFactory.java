@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
  * Each new handler receives the NotificationSettingsOpener singleton, so all handlers share one
  * AppNotificationSettingsAction instance.
  */
-final class NotificationSettingsHandlerFactory extends Lambda implements Function2<Scope, ParametersHolder, NotificationSettingsHandler> {
+final class NotificationSettingsHandlerFactory extends Lambda<NotificationSettingsHandler> implements Function2<Scope, ParametersHolder, NotificationSettingsHandler> {
     public static final NotificationSettingsHandlerFactory INSTANCE = new NotificationSettingsHandlerFactory();
 
     NotificationSettingsHandlerFactory() {
@@ -22,7 +22,7 @@ final class NotificationSettingsHandlerFactory extends Lambda implements Functio
     public final NotificationSettingsHandler invoke(Scope componentScope, ParametersHolder resolveRequest) {
         Intrinsics.checkNotNull(componentScope, "");
         Intrinsics.checkNotNull(resolveRequest, "");
-        Object settingsOpener = componentScope.get(Reflection.of(NotificationSettingsOpener.class), null, null);
+        Object settingsOpener = componentScope.get(Reflection.getOrCreateKotlinClass(NotificationSettingsOpener.class), null, null);
         return new NotificationSettingsHandler((NotificationSettingsOpener) settingsOpener);
     }
 }

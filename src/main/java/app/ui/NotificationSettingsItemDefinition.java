@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import org.koin.ext.KClassExtKt;
 
 /** Koin factory definition creating a NotificationSettingsItem; needs a ConfigHolder and a String parameter. */
 final class NotificationSettingsItemDefinition extends Lambda implements Function2 {
@@ -21,23 +22,23 @@ final class NotificationSettingsItemDefinition extends Lambda implements Functio
     public final Object invoke(Object scopeObject, Object parametersObject) {
         Scope scope = (Scope) scopeObject;
         ParametersHolder parametersHolder = (ParametersHolder) parametersObject;
-        Intrinsics.cancel(scope, "");
-        Intrinsics.cancel(parametersHolder, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(parametersHolder, "");
         // This is the only dependency taken from the scope; the rest comes from the caller's
         // parameters.
-        NavigationController navigationController = (NavigationController) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(NavigationController.class), null, null);
+        NavigationController navigationController = (NavigationController) scope.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null);
         // The parameter is looked up by type, so the caller may pass the ConfigHolder and the
         // String in either order. A missing value throws DefinitionParameterException naming the
         // type.
         Object obj = parametersHolder.dispatchDisplayHint(Reflection.cancel(ConfigHolder.class));
         if (obj == null) {
-            throw sneakyThrow(new DefinitionParameterException("No value found for type '" + oiw.getAbbrMonthDayFormat(Reflection.cancel(ConfigHolder.class)) + '\''));
+            throw sneakyThrow(new DefinitionParameterException("No value found for type '" + KClassExtKt.getAbbrMonthDayFormat(Reflection.cancel(ConfigHolder.class)) + '\''));
         }
         // This is checked after ConfigHolder, so if both parameters are missing only the
         // ConfigHolder error is reported.
-        Object stringParameter = parametersHolder.dispatchDisplayHint(Reflection.cancel(String.class));
+        Object stringParameter = parametersHolder.getOrNull(Reflection.getOrCreateKotlinClass(String.class));
         if (stringParameter == null) {
-            throw sneakyThrow(new DefinitionParameterException("No value found for type '" + oiw.getAbbrMonthDayFormat(Reflection.cancel(String.class)) + '\''));
+            throw sneakyThrow(new DefinitionParameterException("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(String.class)) + '\''));
         }
         return new NotificationSettingsItem((ConfigHolder) obj, navigationController, (String) stringParameter);
     }

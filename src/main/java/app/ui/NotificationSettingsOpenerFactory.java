@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
  * Returned as the NotificationSettingsOpener singleton. The AppNotificationSettingsAction is
  * created once and keeps the Context resolved at that time.
  */
-final class NotificationSettingsOpenerFactory extends Lambda implements Function2<Scope, ParametersHolder, NotificationSettingsOpener> {
+final class NotificationSettingsOpenerFactory extends Lambda<NotificationSettingsOpener> implements Function2<Scope, ParametersHolder, NotificationSettingsOpener> {
     public static final NotificationSettingsOpenerFactory INSTANCE = new NotificationSettingsOpenerFactory();
 
     NotificationSettingsOpenerFactory() {
@@ -23,7 +23,7 @@ final class NotificationSettingsOpenerFactory extends Lambda implements Function
     public final NotificationSettingsOpener invoke(Scope componentScope, ParametersHolder resolveRequest) {
         Intrinsics.checkNotNull(componentScope, "");
         Intrinsics.checkNotNull(resolveRequest, "");
-        Object context = componentScope.get(Reflection.of(Context.class), null, null);
+        Object context = componentScope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
         return new AppNotificationSettingsAction((Context) context);
     }
 }

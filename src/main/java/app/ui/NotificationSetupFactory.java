@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a SettingsLoader. Only the uncaught exception handler, MonitoringApi and Navigator come
@@ -26,18 +27,18 @@ final class NotificationSetupFactory extends Lambda implements Function2 {
     Intrinsics.checkNotNull(parameters, "");
     // AppLifecycleGuard, VersionStore and InstallGuard are created on every call and are not
     // shared. InstallGuard is passed as a FeatureToggle, so it must implement that type.
-    return new SettingsLoader(new AppLifecycleGuard((Context) scope.resolve(Reflection.keyOf(Context.class),
+    return new SettingsLoader(new AppLifecycleGuard((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class),
       null,
       null)),
       (Thread.UncaughtExceptionHandler) scope
-        .resolve(Reflection
-          .keyOf(Thread.UncaughtExceptionHandler.class),
+        .get(Reflection
+          .getOrCreateKotlinClass(Thread.UncaughtExceptionHandler.class),
           null,
           null),
-      new VersionStore((Context) scope.resolve(Reflection.keyOf(Context.class), null, null),
-        DateFormatter.formatAbbrMonthDay((Context) scope.resolve(Reflection.keyOf(Context.class), null, null))),
-      (FeatureToggle) new InstallGuard((Context) scope.resolve(Reflection.keyOf(Context.class), null, null)),
-      (MonitoringApi) scope.resolve(Reflection.keyOf(MonitoringApi.class), null, null),
+      new VersionStore((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null),
+        DateFormatter.formatAbbrMonthDay((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null))),
+      (FeatureToggle) new InstallGuard((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null)),
+      (MonitoringApi) scope.get(Reflection.getOrCreateKotlinClass(MonitoringApi.class), null, null),
       (Navigator) scope.resolve(Reflection.keyOf(Navigator.class),
         null,
         null));

@@ -80,12 +80,12 @@ public final class NotificationStatusProvider implements NotificationStatusSourc
         int r02 = sequence + 119;
         sequenceIndex = r02 % MAX_VALUE;
         if (r02 % 2 != 0) {
-            Intrinsics.checkParameter(function, (String) "");
+            Intrinsics.checkNotNullParameter(function, (String) "");
             function.invoke(x);
             int[] r6 = (int[]) null;
             r6.hashCode();
         } else {
-            Intrinsics.checkParameter(function, (String) "");
+            Intrinsics.checkNotNullParameter(function, (String) "");
             function.invoke(x);
             int r03 = sequenceIndex + 125;
             sequence = r03 % MAX_VALUE;
@@ -103,12 +103,12 @@ public final class NotificationStatusProvider implements NotificationStatusSourc
         int r02 = sequenceIndex + 101;
         sequence = r02 % MAX_VALUE;
         if (r02 % 2 == 0) {
-            Intrinsics.checkParameter(function, (String) "");
+            Intrinsics.checkNotNullParameter(function, (String) "");
             function.invoke(x);
             int[] r4 = (int[]) null;
             r4.hashCode();
         } else {
-            Intrinsics.checkParameter(function, (String) "");
+            Intrinsics.checkNotNullParameter(function, (String) "");
             function.invoke(x);
             int r03 = sequenceIndex + 47;
             sequence = r03 % MAX_VALUE;
@@ -124,9 +124,9 @@ public final class NotificationStatusProvider implements NotificationStatusSourc
      * All three dependencies go through Checks.checkParameter before being stored.
      */
     public NotificationStatusProvider(SettingsRepository settingsRepository, NotificationEnabledChecker notificationEnabledChecker, PrivacyScreen privacyScreen) {
-        Intrinsics.checkParameter(settingsRepository, (String) "");
-        Intrinsics.checkParameter(notificationEnabledChecker, (String) "");
-        Intrinsics.checkParameter(privacyScreen, (String) "");
+        Intrinsics.checkNotNullParameter(settingsRepository, (String) "");
+        Intrinsics.checkNotNullParameter(notificationEnabledChecker, (String) "");
+        Intrinsics.checkNotNullParameter(privacyScreen, (String) "");
         this.settingsRepository = settingsRepository;
         this.notificationEnabledChecker = notificationEnabledChecker;
         this.privacyScreen = privacyScreen;
@@ -260,7 +260,7 @@ public final class NotificationStatusProvider implements NotificationStatusSourc
                     Intrinsics.checkValue(networkScope2, (String) "");
                     itemsSubject2.emit(new NotificationStatus(false, networkScope2));
                 }
-                return Unit.isCompatVectorFromResourcesEnabled;
+                return Unit.INSTANCE;
             }
 
             StatusUpdater(NotificationStatusProvider provider) {
@@ -308,7 +308,7 @@ public final class NotificationStatusProvider implements NotificationStatusSourc
         int r02 = sequence + 91;
         sequenceIndex = r02 % MAX_VALUE;
         int r03 = r02 % 2;
-        Result2<Boolean> result = this.notificationEnabledChecker.execute(Unit.isCompatVectorFromResourcesEnabled);
+        Result2<Boolean> result = this.notificationEnabledChecker.execute(Unit.INSTANCE);
         if (result instanceof Result2.Success) {
             z = ((Boolean) ((Result2.Success) result).value).booleanValue();
             int r04 = sequence + 47;

@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
  * Singleton bound as NotificationStatusSource. Its PreferenceStore is captured once at creation
  * and is a different object from the stores other lookups receive.
  */
-final class NotificationStatusProviderFactory extends Lambda implements Function2<Scope, ParametersHolder, NotificationStatusSource> {
+final class NotificationStatusProviderFactory extends Lambda<NotificationStatusSource> implements Function2<Scope, ParametersHolder, NotificationStatusSource> {
     public static final NotificationStatusProviderFactory INSTANCE = new NotificationStatusProviderFactory();
 
     NotificationStatusProviderFactory() {
@@ -24,7 +24,7 @@ final class NotificationStatusProviderFactory extends Lambda implements Function
         Intrinsics.checkNotNull(componentScope, "");
         Intrinsics.checkNotNull(resolveRequest, "");
         Object repository = componentScope.get(Reflection.of(NotificationRepository.class), null, null);
-        Object preferenceStore = componentScope.get(Reflection.of(PreferenceStore.class), null, null);
+        Object preferenceStore = componentScope.get(Reflection.getOrCreateKotlinClass(PreferenceStore.class), null, null);
         // IntentFactory is not defined in this module and must come from another loaded one.
         return new NotificationStatusProvider((NotificationRepository) repository, (PreferenceStore) preferenceStore, (IntentFactory) componentScope.get(Reflection.of(IntentFactory.class), null, null));
     }

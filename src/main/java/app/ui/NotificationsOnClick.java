@@ -12,9 +12,9 @@ final class NotificationsOnClick extends Lambda implements Function0 {
     private Function0<Unit> onClick;
 
     @Override
-    public final Object dispatchDisplayHint() {
-        onClick.dispatchDisplayHint();
-        return Unit.isCompatVectorFromResourcesEnabled;
+    public final Object invoke() {
+        onClick.invoke();
+        return Unit.INSTANCE;
     }
 
     NotificationsOnClick(Function0<Unit> onClick1) {

@@ -3,7 +3,11 @@
  */
 package app.ui;
 
-final class NullResultSupplier extends LambdaBase implements Function0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class NullResultSupplier extends Lambda implements Function0 {
     public static final NullResultSupplier INSTANCE = new NullResultSupplier();
 
     NullResultSupplier() {

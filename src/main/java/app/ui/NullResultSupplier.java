@@ -8,8 +8,8 @@ final class NullResultSupplier extends Lambda implements Function0 {
     public static final NullResultSupplier INSTANCE = new NullResultSupplier();
 
     @Override
-    public final Object dispatchDisplayHint() {
-        return Unit.isCompatVectorFromResourcesEnabled;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     NullResultSupplier() {

@@ -1,12 +1,13 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mkr;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared supplier with no state; it returns the same mgj unit value as UnitSupplier.
  */
-final class NullSupplier extends LambdaBase implements mkr {
+final class NullSupplier extends Lambda implements Function0 {
     public static final NullSupplier INSTANCE = new NullSupplier();
 
     NullSupplier() {
@@ -14,7 +15,7 @@ final class NullSupplier extends LambdaBase implements mkr {
     }
 
     @Override
-    public final Object dispatchDisplayHint() {
-        return mgj.isCompatVectorFromResourcesEnabled;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package app.ui;
 
-final class NullSupplier extends LambdaBase
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class NullSupplier extends Lambda
 implements Function0 {
     public static final NullSupplier INSTANCE = new NullSupplier();
 

@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Third branch for ConnectionMapper's fold. It always yields null.
  */
-final class NullSupplier extends mmd implements mkr {
+final class NullSupplier extends Lambda implements Function0 {
     public static final NullSupplier INSTANCE = new NullSupplier();
 
     NullSupplier() {
@@ -14,7 +14,7 @@ final class NullSupplier extends mmd implements mkr {
     }
 
     @Override
-    public final Object dispatchDisplayHint() {
+    public final Object invoke() {
         return null;
     }
 }

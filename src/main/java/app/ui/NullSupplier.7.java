@@ -1,8 +1,9 @@
 package app.ui;
 
-import app.ui.mkr;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class NullSupplier extends LambdaBase implements mkr {
+final class NullSupplier extends Lambda implements Function0 {
     public static final NullSupplier INSTANCE = new NullSupplier();
 
     NullSupplier() {
@@ -10,7 +11,7 @@ final class NullSupplier extends LambdaBase implements mkr {
     }
 
     @Override
-    public final Object dispatchDisplayHint() {
+    public final Object invoke() {
         return null;
     }
 }

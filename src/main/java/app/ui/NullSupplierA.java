@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Lambda;
 
 final class NullSupplierA extends Lambda implements Function0 {
     @Override
-    public final Object dispatchDisplayHint() {
-        return Unit.isCompatVectorFromResourcesEnabled;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     /**

@@ -11,8 +11,8 @@ final class NullSupplierB extends Lambda implements Function0 {
     public static final NullSupplierB INSTANCE = new NullSupplierB();
 
     @Override
-    public final Object dispatchDisplayHint() {
-        return Unit.isCompatVectorFromResourcesEnabled;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
     NullSupplierB() {
         super(0);

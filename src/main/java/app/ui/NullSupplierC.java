@@ -11,8 +11,8 @@ final class NullSupplierC extends Lambda implements Function0 {
     public static final NullSupplierC INSTANCE = new NullSupplierC();
 
     @Override
-    public final Object dispatchDisplayHint() {
-        return Unit.isCompatVectorFromResourcesEnabled;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
     NullSupplierC() {
         super(0);

@@ -28,7 +28,7 @@ public final class NullableStringMapper extends UseCase {
     }
 
     public NullableStringMapper(MonitoringApi monitoringApi) {
-        Intrinsics.cancel(monitoringApi, "");
+        Intrinsics.checkNotNullParameter(monitoringApi, "");
         this.monitoring = monitoringApi;
     }
 
@@ -53,7 +53,7 @@ public final class NullableStringMapper extends UseCase {
         int i2 = lastSequence + 65;
         sequence = i2 % 128;
         int i3 = i2 % 2;
-        Intrinsics.cancel(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         View.combineMeasuredStates(0, 0);
         String isDuplicateParentStateEnabled = this.monitoring.isDuplicateParentStateEnabled();
         // A null value yields the empty string only when lastSequence + 79 is odd. Otherwise

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds an ObservableBinder around FreaGroupPresenter. Nothing else is taken from the scope or
@@ -24,6 +25,6 @@ final class ObservableBinderFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(parameters, "");
         // The presenter must be resolvable in this scope, or construction fails.
-        return new ObservableBinder((FreaGroupPresenter) scope.resolve(Reflection.of(FreaGroupPresenter.class), null, null));
+        return new ObservableBinder((FreaGroupPresenter) scope.get(Reflection.getOrCreateKotlinClass(FreaGroupPresenter.class), null, null));
     }
 }

@@ -2,13 +2,14 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class ObservableOperation<P, R, E> {
-    private final CoroutineContext2 context;
+    private final CoroutineContext context;
 
     protected abstract Flow<StateResult<R, E>> createFlow(P params);
 
-    public ObservableOperation(CoroutineContext2 context) {
+    public ObservableOperation(CoroutineContext context) {
         Intrinsics.checkNotNullParameter(context, "");
         this.context = context;
     }

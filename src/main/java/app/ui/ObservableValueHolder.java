@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import app.ui.mwt;
+import kotlinx.coroutines.flow.ReadonlyStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -10,11 +10,11 @@ public final class ObservableValueHolder implements StateHolder2 {
     /**
      * Holds null until setVaultItem is called.
      */
-    private final MutableStateFlow<VaultItem> state = StateFlowKt.isCompatVectorFromResourcesEnabled(null);
+    private final MutableStateFlow<VaultItem> state = StateFlowKt.MutableStateFlow(null);
     /**
      * Built once over state. getVaultItem returns this same object every time.
      */
-    private final Flow<VaultItem> flow = (Flow) (StateFlow) new mwt<>((StateFlow) state, null);
+    private final Flow<VaultItem> flow = (Flow) (StateFlow) new ReadonlyStateFlow<>((StateFlow) state, null);
 
     @Override
     public final Flow<VaultItem> getVaultItem() {
@@ -23,6 +23,6 @@ public final class ObservableValueHolder implements StateHolder2 {
 
     @Override
     public final void setVaultItem(VaultItem vaultItem) {
-        this.state.setBoundsViewOutlineProvider(vaultItem);
+        this.state.setValue(vaultItem);
     }
 }

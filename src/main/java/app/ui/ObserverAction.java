@@ -49,7 +49,7 @@ final class ObserverAction extends Lambda implements Function1 {
         public final Object invoke(Object obj) {
             try {
                 Exception exc = (Exception) obj;
-                Intrinsics.checkParameter(exc, "");
+                Intrinsics.checkNotNullParameter(exc, "");
                 throw exc;
             } catch (Throwable thrown) {
                 throw sneakyThrow(thrown);

@@ -1,17 +1,21 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Adapts a function to Observer. Equality and hash follow the wrapped function, so two adapters
  * around the same function compare equal.
  */
-final class ObserverAdapter implements Observer, Keyed {
+final class ObserverAdapter implements androidx.lifecycle.Observer, Keyed {
     private final Function1 function;
 
     @Override
     public boolean equals(Object other) {
         boolean result;
-        if (other instanceof Observer && other instanceof Keyed) {
-            result = Preconditions3.areEqual(this.getFunctionDelegate(), ((Keyed) other).getFunctionDelegate());
+        if (other instanceof androidx.lifecycle.Observer && other instanceof Keyed) {
+            result = Intrinsics.areEqual(this.getFunctionDelegate(), ((Keyed) other).getFunctionDelegate());
         } else {
             result = false;
         }
@@ -37,7 +41,7 @@ final class ObserverAdapter implements Observer, Keyed {
     }
 
     ObserverAdapter(Function1<?, Unit> function) {
-        Preconditions3.checkNotNullParameter(function, "");
+        Intrinsics.checkNotNullParameter(function, "");
         this.function = function;
     }
 

@@ -6,7 +6,7 @@ package app.ui;
 
 import app.ui.czl;
 
-public final class ObserverAdapter implements czl {
+public final class ObserverAdapter implements androidx.lifecycle.Observer {
     private ReactiveBinder reactiveBinder;
 
     @Override

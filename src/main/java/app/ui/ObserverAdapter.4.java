@@ -1,9 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a Function1 callback as an Observer.
  */
-final class ObserverAdapter implements Observer, Keyed {
+final class ObserverAdapter implements androidx.lifecycle.Observer, Keyed {
     /**
      * Equality and hashing both go through this callback.
      */
@@ -20,7 +23,7 @@ final class ObserverAdapter implements Observer, Keyed {
     }
 
     ObserverAdapter(Function1 callback) {
-        Preconditions.checkNotNull(callback, "");
+        Intrinsics.checkNotNull(callback, "");
         this.callback = callback;
     }
 
@@ -28,8 +31,8 @@ final class ObserverAdapter implements Observer, Keyed {
     public final boolean equals(Object other) {
         // Two adapters wrapping equal callbacks compare equal, which keeps them consistent with
         // hashCode.
-        return other instanceof Observer && other instanceof Keyed ?
-                Preconditions.equal(this.callback, ((Keyed) other).key()) : false;
+        return other instanceof androidx.lifecycle.Observer && other instanceof Keyed ?
+                Intrinsics.equal(this.callback, ((Keyed) other).key()) : false;
     }
 
     @Override

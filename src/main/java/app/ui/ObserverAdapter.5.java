@@ -1,15 +1,18 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash follow the wrapped function's key, so two adapters around the same function
  * count as the same observer.
  */
-final class ObserverAdapter implements Observer, Keyed {
+final class ObserverAdapter implements androidx.lifecycle.Observer, Keyed {
     private final Function1 function;
 
     @Override
     public final boolean equals(Object object) {
-        return object instanceof Observer && object instanceof Keyed ? Preconditions3.areEqual((Key4) this.function, ((Keyed) object).getKey()) : false;
+        return object instanceof androidx.lifecycle.Observer && object instanceof Keyed ? Intrinsics.areEqual((Key4) this.function, ((Keyed) object).getKey()) : false;
     }
 
     @Override
@@ -28,7 +31,7 @@ final class ObserverAdapter implements Observer, Keyed {
     }
 
     ObserverAdapter(Function1 function1) {
-        Preconditions3.checkNotNull(function1, "");
+        Intrinsics.checkNotNull(function1, "");
         this.function = function1;
     }
 }

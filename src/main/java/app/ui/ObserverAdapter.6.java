@@ -1,45 +1,45 @@
 package app.ui;
 
-import app.ui.czl;
-import app.ui.mfl;
-import app.ui.mko;
-import app.ui.mly;
-import app.ui.mmc;
+import androidx.lifecycle.Observer;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts an mko handler to czl. Equality and hashing follow the wrapped handler, not the adapter
  * instance.
  */
-final class ObserverAdapter implements czl, mly {
+final class ObserverAdapter implements Observer, FunctionAdapter {
 
-    private final mko handler;
+    private final Function1 handler;
 
-    ObserverAdapter(mko handler) {
-        mmc.cancel(handler, "");
+    ObserverAdapter(Function1 handler) {
+        Intrinsics.checkNotNullParameter(handler, "");
         this.handler = handler;
     }
 
     @Override
-    public final void dispatchDisplayHint(Object obj) {
+    public final void onChanged(Object obj) {
         handler.invoke(obj);
     }
 
     @Override
-    public final mfl<?> getAbbrMonthDayFormat() {
+    public final Function<?> getFunctionDelegate() {
         // The cast requires the handler to also be an mfl. Otherwise it throws ClassCastException.
-        return (mfl) handler;
+        return (Function) handler;
     }
 
     @Override
     public final boolean equals(Object other) {
         // Only objects that are both czl and mly can match. Their wrapped handlers are then
         // compared through mmc.
-        return other instanceof czl && other instanceof mly
-                ? mmc.isCompatVectorFromResourcesEnabled((mfl) handler, ((mly) other).getAbbrMonthDayFormat()) : false;
+        return other instanceof Observer && other instanceof FunctionAdapter
+                ? Intrinsics.isCompatVectorFromResourcesEnabled((Function) handler, ((FunctionAdapter) other).getAbbrMonthDayFormat()) : false;
     }
 
     @Override
     public final int hashCode() {
-        return ((mfl) handler).hashCode();
+        return ((Function) handler).hashCode();
     }
 }

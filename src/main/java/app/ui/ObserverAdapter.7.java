@@ -1,33 +1,39 @@
 package app.ui;
 
-final class ObserverAdapter implements czl, mly {
+import androidx.lifecycle.Observer;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
-    private final mko function;
+final class ObserverAdapter implements Observer, FunctionAdapter {
+
+    private final Function1 function;
 
     @Override
     public final boolean equals(Object obj) {
-        return obj instanceof czl && obj instanceof mly
-                ? mmc.isCompatVectorFromResourcesEnabled((mfl) this.function,
-                ((mly) obj).getAbbrMonthDayFormat()) : false;
+        return obj instanceof Observer && obj instanceof FunctionAdapter
+                ? Intrinsics.isCompatVectorFromResourcesEnabled((Function) this.function,
+                ((FunctionAdapter) obj).getAbbrMonthDayFormat()) : false;
     }
 
     @Override
     public final int hashCode() {
-        return ((mfl) this.function).hashCode();
+        return ((Function) this.function).hashCode();
     }
 
     @Override
-    public final void dispatchDisplayHint(Object p1) {
+    public final void onChanged(Object p1) {
         this.function.invoke(p1);
     }
 
     @Override
-    public final mfl<?> getAbbrMonthDayFormat() {
-        return (mfl) this.function;
+    public final Function<?> getFunctionDelegate() {
+        return (Function) this.function;
     }
 
-    ObserverAdapter(mko function1) {
-        mmc.cancel(function1, "");
+    ObserverAdapter(Function1 function1) {
+        Intrinsics.checkNotNullParameter(function1, "");
         this.function = function1;
     }
 }

@@ -1,17 +1,17 @@
 package app.ui;
 
 import androidx.lifecycle.Observer;
-import app.ui.mfl;
+import kotlin.Function;
 import kotlin.jvm.functions.Function1;
-import app.ui.mly;
+import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.Intrinsics;
 
-final class ObserverAdapter implements Observer, mly {
+final class ObserverAdapter implements Observer, FunctionAdapter {
 
     private final Function1 function;
 
     ObserverAdapter(Function1 function) {
-        Intrinsics.cancel(function, "");
+        Intrinsics.checkNotNullParameter(function, "");
         this.function = function;
     }
 
@@ -20,8 +20,8 @@ final class ObserverAdapter implements Observer, mly {
         // Equal only to objects that are both czl and mly, compared by their wrapped function.
         if (!(other instanceof Observer)) {
             return false;
-        } else if (other instanceof mly) {
-            return Intrinsics.isCompatVectorFromResourcesEnabled(function, ((mly) other).getAbbrMonthDayFormat());
+        } else if (other instanceof FunctionAdapter) {
+            return Intrinsics.isCompatVectorFromResourcesEnabled(function, ((FunctionAdapter) other).getAbbrMonthDayFormat());
         } else {
             return false;
         }
@@ -33,7 +33,7 @@ final class ObserverAdapter implements Observer, mly {
     }
 
     @Override
-    public final void dispatchDisplayHint(Object value) {
+    public final void onChanged(Object value) {
         function.invoke(value);
     }
 
@@ -42,7 +42,7 @@ final class ObserverAdapter implements Observer, mly {
      * ClassCastException.
      */
     @Override
-    public final mfl<?> getAbbrMonthDayFormat() {
-        return (mfl) function;
+    public final Function<?> getFunctionDelegate() {
+        return (Function) function;
     }
 }

@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-final class ObserverDefaultSupplier extends Lambda implements Function0<Unit> {
+final class ObserverDefaultSupplier extends Lambda<Unit> implements Function0<Unit> {
 	public static final ObserverDefaultSupplier INSTANCE = new ObserverDefaultSupplier();
 
 	@Override
-	public final Unit dispatchDisplayHint() {
-		return Unit.isCompatVectorFromResourcesEnabled;
+	public final Unit invoke() {
+		return Unit.INSTANCE;
 	}
 
 	ObserverDefaultSupplier() {

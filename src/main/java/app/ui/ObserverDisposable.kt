@@ -1,17 +1,17 @@
 package app.ui
 
-import app.ui.ang
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.lifecycle.Lifecycle
-import app.ui.czb
+import androidx.lifecycle.LifecycleEventObserver
 
 class ObserverDisposable(
     private val lifecycle: Lifecycle,
-    private val observer: czb
-) : ang {
+    private val observer: LifecycleEventObserver
+) : DisposableEffectResult {
     /**
      * Hands lifecycle.cancel the same observer instance given at construction.
      */
-    override fun dispatchDisplayHint() {
-        lifecycle.cancel(observer)
+    override fun dispose() {
+        lifecycle.removeObserver(observer)
     }
 }

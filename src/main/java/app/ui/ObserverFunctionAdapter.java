@@ -2,11 +2,12 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Function;
 
 /**
  * Wraps a one-argument function as an Observer and passes each changed value to it.
  */
-final class ObserverFunctionAdapter implements Observer, FunctionAdapter {
+final class ObserverFunctionAdapter implements androidx.lifecycle.Observer, FunctionAdapter {
    private final Function1 function;
 
    @Override
@@ -21,7 +22,7 @@ final class ObserverFunctionAdapter implements Observer, FunctionAdapter {
    @Override
    public final boolean equals(Object other) {
       boolean result = false;
-      if (other instanceof Observer) {
+      if (other instanceof androidx.lifecycle.Observer) {
          if (!(other instanceof FunctionAdapter)) {
             result = false;
          } else {
@@ -46,7 +47,7 @@ final class ObserverFunctionAdapter implements Observer, FunctionAdapter {
 
    ObserverFunctionAdapter(Function1 function) {
       super();
-      Intrinsics.cancel(function, "");
+      Intrinsics.checkNotNullParameter(function, "");
       this.function = function;
    }
 }

@@ -1,18 +1,21 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Adapts a UnaryFunction to ValueObserver. Equality and hashing delegate to the wrapped function,
  * so two wrappers around the same function count as one observer.
  */
 final class ObserverWrapper implements ValueObserver, Keyed {
-    private final UnaryFunction function;
+    private final Function1 function;
 
     @Override
     public final boolean equals(Object obj) {
         if (!(obj instanceof ValueObserver) || !(obj instanceof Keyed)) {
             return false;
         }
-        return Preconditions3.areEqual((Key4) this.function, ((Keyed) obj).getFunction());
+        return Intrinsics.areEqual((Key4) this.function, ((Keyed) obj).getFunction());
     }
 
     @Override
@@ -31,8 +34,8 @@ final class ObserverWrapper implements ValueObserver, Keyed {
         return (Key4) this.function;
     }
 
-    ObserverWrapper(UnaryFunction function) {
-        Preconditions3.checkNotNullParameter(function, "");
+    ObserverWrapper(Function1 function) {
+        Intrinsics.checkNotNullParameter(function, "");
         this.function = function;
     }
 }

@@ -1,11 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Adapts a UnaryFunction to ValueObserver. Equality and hash code follow the wrapped callback, so
  * two wrappers of one callback compare equal.
  */
 final class ObserverWrapper implements ValueObserver, FunctionRef {
-    private final UnaryFunction callback;
+    private final Function1 callback;
 
     @Override
     public final void onChanged(Object event) {
@@ -20,7 +23,7 @@ final class ObserverWrapper implements ValueObserver, FunctionRef {
 
     @Override // java.lang.Object
     public final boolean equals(Object obj) {
-        return (obj instanceof ValueObserver) && (obj instanceof FunctionRef) && Preconditions2.isEqual((FunctionBase) this.callback, ((FunctionRef) obj).getDelegate());
+        return (obj instanceof ValueObserver) && (obj instanceof FunctionRef) && Intrinsics.isEqual((FunctionBase) this.callback, ((FunctionRef) obj).getDelegate());
     }
 
     @Override // java.lang.Object
@@ -28,8 +31,8 @@ final class ObserverWrapper implements ValueObserver, FunctionRef {
         return ((FunctionBase) this.callback).hashCode();
     }
 
-    ObserverWrapper(UnaryFunction function1) {
-        Preconditions2.checkNotNull(function1, "");
+    ObserverWrapper(Function1 function1) {
+        Intrinsics.checkNotNull(function1, "");
         this.callback = function1;
     }
 }

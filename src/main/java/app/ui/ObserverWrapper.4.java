@@ -1,12 +1,16 @@
 package app.ui;
 
-final class ObserverWrapper implements Observer, FunctionRef {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+
+final class ObserverWrapper implements androidx.lifecycle.Observer, FunctionRef {
     private final Function1 function;
 
     @Override
     public final boolean equals(Object other) {
-        return other instanceof Observer && other instanceof FunctionRef
-                ? Preconditions2.areEqual((KClass) function, ((FunctionRef) other).getFunction()) : false;
+        return other instanceof androidx.lifecycle.Observer && other instanceof FunctionRef
+                ? Intrinsics.areEqual((KClass) function, ((FunctionRef) other).getFunction()) : false;
     }
 
     @Override
@@ -26,7 +30,7 @@ final class ObserverWrapper implements Observer, FunctionRef {
 
     ObserverWrapper(Function1 function) {
         super();
-        Preconditions2.checkNotNull(function, "");
+        Intrinsics.checkNotNull(function, "");
         this.function = function;
     }
 }

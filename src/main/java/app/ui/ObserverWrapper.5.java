@@ -1,31 +1,31 @@
 package app.ui;
 
-import app.ui.czl;
-import app.ui.mfl;
-import app.ui.mko;
-import app.ui.mly;
-import app.ui.mmc;
+import androidx.lifecycle.Observer;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a one-argument function to czl. The hash comes only from the wrapped function.
  */
-final class ObserverWrapper implements czl, mly {
-    private final mko function;
+final class ObserverWrapper implements Observer, FunctionAdapter {
+    private final Function1 function;
 
-    ObserverWrapper(mko function1) {
-        mmc.cancel(function1, "");
+    ObserverWrapper(Function1 function1) {
+        Intrinsics.checkNotNullParameter(function1, "");
         this.function = function1;
     }
 
     @Override
     public final boolean equals(Object obj) {
-        boolean z = obj instanceof czl;
+        boolean z = obj instanceof Observer;
         // Only objects that are both czl and mly can be equal; their functions are then compared.
-        if (z && (obj instanceof mly)) {
+        if (z && (obj instanceof FunctionAdapter)) {
         } else {
             return false;
         }
-        return mmc.isCompatVectorFromResourcesEnabled(this.function, ((mly) obj).getAbbrMonthDayFormat());
+        return Intrinsics.isCompatVectorFromResourcesEnabled(this.function, ((FunctionAdapter) obj).getAbbrMonthDayFormat());
     }
 
     @Override
@@ -34,13 +34,13 @@ final class ObserverWrapper implements czl, mly {
     }
 
     @Override
-    public final void dispatchDisplayHint(Object t) {
+    public final void onChanged(Object t) {
         // Each value goes unchanged to the wrapped function.
         this.function.invoke(t);
     }
 
     @Override
-    public final mfl<?> getAbbrMonthDayFormat() {
-        return (mfl) this.function;
+    public final Function<?> getFunctionDelegate() {
+        return (Function) this.function;
     }
 }

@@ -1,6 +1,10 @@
 package app.ui;
 
-final class ObserverWrapper implements Observer, FunctionAdapter {
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+final class ObserverWrapper implements androidx.lifecycle.Observer, FunctionAdapter {
     private final Function1 function;
 
     ObserverWrapper(Function1 function) {
@@ -20,7 +24,7 @@ final class ObserverWrapper implements Observer, FunctionAdapter {
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof Observer) || !(other instanceof FunctionAdapter)) {
+        if (!(other instanceof androidx.lifecycle.Observer) || !(other instanceof FunctionAdapter)) {
             return false;
         }
         return Intrinsics.areEqual((Function) this.function, ((FunctionAdapter) other).getFunctionDelegate());

@@ -1,39 +1,39 @@
 package app.ui;
 
-import app.ui.czl;
-import app.ui.mfl;
-import app.ui.mko;
-import app.ui.mly;
-import app.ui.mmc;
+import androidx.lifecycle.Observer;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
-final class ObserverWrapper implements czl, mly {
-    private final mko callback;
+final class ObserverWrapper implements Observer, FunctionAdapter {
+    private final Function1 callback;
 
     @Override
-    public final mfl<?> getAbbrMonthDayFormat() {
-        return (mfl) this.callback;
+    public final Function<?> getFunctionDelegate() {
+        return (Function) this.callback;
     }
 
     @Override
     public final boolean equals(Object other) {
-        if (!(other instanceof czl) || !(other instanceof mly)) {
+        if (!(other instanceof Observer) || !(other instanceof FunctionAdapter)) {
             return false;
         }
-        return mmc.isCompatVectorFromResourcesEnabled((mfl) this.callback, ((mly) other).getAbbrMonthDayFormat());
+        return Intrinsics.isCompatVectorFromResourcesEnabled((Function) this.callback, ((FunctionAdapter) other).getAbbrMonthDayFormat());
     }
 
     @Override
     public final int hashCode() {
-        return ((mfl) this.callback).hashCode();
+        return ((Function) this.callback).hashCode();
     }
 
     @Override
-    public final void dispatchDisplayHint(Object value) {
+    public final void onChanged(Object value) {
         this.callback.invoke(value);
     }
 
-    ObserverWrapper(mko callback) {
-        mmc.cancel(callback, "");
+    ObserverWrapper(Function1 callback) {
+        Intrinsics.checkNotNullParameter(callback, "");
         this.callback = callback;
     }
 }

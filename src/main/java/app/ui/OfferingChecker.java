@@ -34,6 +34,6 @@ final class OfferingChecker extends Lambda implements Function1 {
             }
         }
         subject.post(new Result2.Success(Boolean.valueOf(enabled)));
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

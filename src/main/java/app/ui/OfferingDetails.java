@@ -33,21 +33,21 @@ public final class OfferingDetails {
      * hashCode and equals depend on that check.
      */
     public OfferingDetails(Offering antivirus, PrivacyOffering privacy, Offering familyRules, Offering browsingProtection, Offering bankingProtection, KeyOffering key, Offering idp, Offering switchUser, Offering safeWifi, Offering breachNews, Offering socialMediaMonitoring, Offering personalDataCleanup, Offering vault, Offering privacyAdvisor, Offering trustedShopping) {
-        Intrinsics.checkParameterNotNull(antivirus, "");
-        Intrinsics.checkParameterNotNull(privacy, "");
-        Intrinsics.checkParameterNotNull(familyRules, "");
-        Intrinsics.checkParameterNotNull(browsingProtection, "");
-        Intrinsics.checkParameterNotNull(bankingProtection, "");
-        Intrinsics.checkParameterNotNull(key, "");
-        Intrinsics.checkParameterNotNull(idp, "");
-        Intrinsics.checkParameterNotNull(switchUser, "");
-        Intrinsics.checkParameterNotNull(safeWifi, "");
-        Intrinsics.checkParameterNotNull(breachNews, "");
-        Intrinsics.checkParameterNotNull(socialMediaMonitoring, "");
-        Intrinsics.checkParameterNotNull(personalDataCleanup, "");
-        Intrinsics.checkParameterNotNull(vault, "");
-        Intrinsics.checkParameterNotNull(privacyAdvisor, "");
-        Intrinsics.checkParameterNotNull(trustedShopping, "");
+        Intrinsics.checkNotNullParameter(antivirus, "");
+        Intrinsics.checkNotNullParameter(privacy, "");
+        Intrinsics.checkNotNullParameter(familyRules, "");
+        Intrinsics.checkNotNullParameter(browsingProtection, "");
+        Intrinsics.checkNotNullParameter(bankingProtection, "");
+        Intrinsics.checkNotNullParameter(key, "");
+        Intrinsics.checkNotNullParameter(idp, "");
+        Intrinsics.checkNotNullParameter(switchUser, "");
+        Intrinsics.checkNotNullParameter(safeWifi, "");
+        Intrinsics.checkNotNullParameter(breachNews, "");
+        Intrinsics.checkNotNullParameter(socialMediaMonitoring, "");
+        Intrinsics.checkNotNullParameter(personalDataCleanup, "");
+        Intrinsics.checkNotNullParameter(vault, "");
+        Intrinsics.checkNotNullParameter(privacyAdvisor, "");
+        Intrinsics.checkNotNullParameter(trustedShopping, "");
         this.antivirus = antivirus;
         this.privacy = privacy;
         this.familyRules = familyRules;

@@ -12,6 +12,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
 
 /**
  * Offline unlock session. The fields encryptedFields and database stay null until unlock succeeds,
@@ -69,19 +70,19 @@ public final class OfflineSession {
       CredentialStore.instance.getSecret(this.context));
     NamespaceRepository namespaceRepository = NamespaceRepository.instance;
     KeyValueDatabase keyValueDatabase = this.database;
-    Intrinsics.assertNotNull(keyValueDatabase);
+    Intrinsics.checkNotNull(keyValueDatabase);
     Iterable<NamespaceKey> namespaces = NamespaceRepository.listNamespaces(keyValueDatabase);
     Collection deferredStringBuilder = new ArrayList(CollectionHelpers.sizeOrDefault(namespaces, 10));
 
     for (NamespaceKey namespaceKey: namespaces) {
       NamespaceRepository namespaceRepository1 = NamespaceRepository.instance;
       KeyValueDatabase keyValueDatabase1 = this.database;
-      Intrinsics.assertNotNull(keyValueDatabase1);
+      Intrinsics.checkNotNull(keyValueDatabase1);
       CryptoKeyPair cryptoKeyPair = NamespaceRepository.loadCryptoKeys(
         keyValueDatabase1,
         namespaceKey.keyId);
       TextCipher textCipher = TextCipher.instance;
-      Intrinsics.assertNotNull(cryptoKeyPair);
+      Intrinsics.checkNotNull(cryptoKeyPair);
       JsonCipherPayload jsonCipherPayload1 = new JsonCipherPayload(cryptoKeyPair.encryptedKey);
       encryptField = TextCipher.decrypt(encryptedKeyHex, (CipherParams) jsonCipherPayload1);
       encryptField = PasswordCrypto.encryptField(
@@ -148,7 +149,7 @@ public final class OfflineSession {
     PasswordCrypto passwordCrypto = PasswordCrypto.instance;
     byte[] passwordBytes = passwordHex.getBytes(TextCharset.ENCODING);
 
-    Intrinsics.checkNotEmpty(passwordBytes, "");
+    Intrinsics.checkNotNullExpressionValue(passwordBytes, "");
     // Derive the key that decrypts the cached auth from the master password and the stored secret
     String digestHex = PasswordCrypto.hmacHex(passwordBytes, secret);
     PasswordCrypto passwordCrypto1 = PasswordCrypto.instance;
@@ -158,9 +159,9 @@ public final class OfflineSession {
       "");
 
     // The digest must hold at least 128 bytes, and only the first 128 go into the key derivation.
-    ArrayFactory.checkLength(128, digestBytes.length);
+    ArraysKt.checkLength(128, digestBytes.length);
     byte[] truncatedBytes = Arrays.copyOfRange(digestBytes, 0, 128);
-    Intrinsics.checkNotEmpty(
+    Intrinsics.checkNotNullExpressionValue(
       truncatedBytes,
       "");
     PasswordCrypto passwordCrypto2 = PasswordCrypto.instance;
@@ -222,7 +223,7 @@ public final class OfflineSession {
       "");
     CachedAuth cachedAuth = decryptCachedAuth(masterPassword);
     this.userInfo = buildUserInfo(cachedAuth.masterKey);
-    Intrinsics.assertNotNull(this.userInfo);
+    Intrinsics.checkNotNull(this.userInfo);
     this.database = new KeyValueDatabase(this.context, this.userInfo.userId);
     encryptNamespaces(cachedAuth.keyHex);
   }

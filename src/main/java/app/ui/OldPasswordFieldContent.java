@@ -9,6 +9,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Draws the title, the description and the old-password text field, each tagged with a fixed
@@ -35,21 +38,21 @@ final class OldPasswordFieldContent extends FunctionReference implements Functio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getTrackHeight()) {
-            String title = StringResources_androidKt.dispatchDisplayHint(2132018307, composer);
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+            String title = StringResources_androidKt.stringResource(2132018307, composer, 0);
             TokenReader tokenReader = TokenReader.setBoundsViewOutlineProvider;
             int tokenFlags = TokenReader.dispatchDisplayHint;
             TextAppearance titleStyle = ComponentTokens.cancel(TokenReader.setBoundsViewOutlineProvider(composer).createTranslationAppearAnimator);
             // Only the top edge is padded, by the dimension resource. The other edges get 0.
-            Text.setBoundsViewOutlineProvider(title, SemanticsModifiers.dispatchDisplayHint(Paddings.cancel((Modifier) Modifier.isCompatVectorFromResourcesEnabled, 0.0f, PrimitiveResources_androidKt.dispatchDisplayHint(2131165300, composer), 0.0f, 0.0f, 13), (Function1) new SpinnerKey("change_master_password_view_title")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
+            Text.setBoundsViewOutlineProvider(title, SemanticsModifierKt.dispatchDisplayHint(LibraryBridges.paddingStartTopEndBottom((Modifier) Modifier.Companion, 0.0f, PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0), 0.0f, 0.0f, 13), (Function1) new SpinnerKey("change_master_password_view_title")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
             Composer composer2 = composer;
-            String description = StringResources_androidKt.dispatchDisplayHint(2132018384, composer2);
+            String description = StringResources_androidKt.stringResource(2132018384, composer2, 0);
             TokenReader tokenReader1 = TokenReader.setBoundsViewOutlineProvider;
             int tokenFlags1 = TokenReader.dispatchDisplayHint;
             TextAppearance descriptionStyle = TokenReader.setBoundsViewOutlineProvider(composer2).dispatchDisplayHint;
-            Text.setBoundsViewOutlineProvider(description, SemanticsModifiers.dispatchDisplayHint((Modifier) Modifier.isCompatVectorFromResourcesEnabled, (Function1) new SpinnerKey("change_master_password_view_description")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 48, 0, 65532);
-            String label = StringResources_androidKt.dispatchDisplayHint(2132018381, composer);
-            Modifier fieldModifier = SizeKt.isCompatVectorFromResourcesEnabled((Modifier) Modifier.isCompatVectorFromResourcesEnabled);
+            Text.setBoundsViewOutlineProvider(description, SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false, (Function1) new SpinnerKey("change_master_password_view_description")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 48, 0, 65532);
+            String label = StringResources_androidKt.stringResource(2132018381, composer, 0);
+            Modifier fieldModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
             TextFieldState textFieldState = this.getAbbrMonthDayFormat;
             String str = this.setBoundsViewOutlineProvider;
             Boolean bool = this.setOpaque;
@@ -64,8 +67,8 @@ final class OldPasswordFieldContent extends FunctionReference implements Functio
             int raised = i << 3;
             TextRenderer.getAbbrMonthDayFormat(textFieldState, str, bool, function1, function0, fieldModifier, label, "change_master_password_view_old_master_password_field", composer, shifted & 0x1c00 | (shifted & 0xe | 0xc30000 | raised & 0x70 | raised & 0x380) | i & 0xe000, 0);
         } else {
-            composer.StreamCorruptedException();
+            composer.skipToGroupEnd();
         }
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

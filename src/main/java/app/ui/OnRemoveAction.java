@@ -13,7 +13,7 @@ final class OnRemoveAction extends Lambda implements Function0 {
 	OnRemoveAction() { super(0); }
 
 	@Override
-	public final Object dispatchDisplayHint() {
-		return Unit.isCompatVectorFromResourcesEnabled;
+	public final Object invoke() {
+		return Unit.INSTANCE;
 	}
 }

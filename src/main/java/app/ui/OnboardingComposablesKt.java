@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Applier;
@@ -16,6 +15,19 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Dp;
 
 public final class OnboardingComposablesKt {
 
@@ -31,19 +43,19 @@ public final class OnboardingComposablesKt {
         // A slot the caller left at zero is uncertain, so the composer compares the value itself
         // and records 4 for changed or 2 for unchanged.
         if ((changed & 0xE) == 0x0) {
-            dirty = (changed | (currentComposer.changedInt(index) ? 4 : 2));
+            dirty = (changed | (currentComposer.changed(index) ? 4 : 2));
         }
         if ((changed & 0x70) == 0x0) {
-            dirty |= (currentComposer.changedInt(stepCount) ? 32 : 16);
+            dirty |= (currentComposer.changed(stepCount) ? 32 : 16);
         }
         if ((changed & 0x380) == 0x0) {
             dirty |= (currentComposer.changed(taskViewPresenter) ? 256 : 128);
         }
         if ((changed & 0x1C00) == 0x0) {
-            dirty |= (currentComposer.changedBoolean(hideProgressBar) ? 2048 : 1024);
+            dirty |= (currentComposer.changed(hideProgressBar) ? 2048 : 1024);
         }
         if ((changed & 0xE000) == 0x0) {
-            dirty |= (currentComposer.changedBoolean(excludeFirstStep) ? 16384 : 8192);
+            dirty |= (currentComposer.changed(excludeFirstStep) ? 16384 : 8192);
         }
         // Skips only when the force bit (bit 0) is clear, every argument slot reads as unchanged,
         // and the composer allows skipping. Otherwise the whole body is composed again.
@@ -51,38 +63,38 @@ public final class OnboardingComposablesKt {
             currentComposer.skipToGroupEnd();
         }
         else {
-            Modifier modifierCompanion = (Modifier) Modifier.companion;
+            Modifier modifierCompanion = (Modifier) Modifier.Companion;
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.stable;
             long backgroundColor = AppTheme.colors(currentComposer).background.getValue();
             Shape shape = Shapes.rectangle();
             InspectorInfos.isDebugInspectorInfoEnabled();
             Function1 inspectorInfo = InspectorInfos.noInspectorInfo();
-            Modifier background = modifierCompanion.then((Modifier) new BackgroundElement(backgroundColor,
+            Modifier background = modifierCompanion.then((Modifier) LibraryBridges.backgroundElement(backgroundColor,
                     shape, inspectorInfo));
             AppTheme theme2 = AppTheme.INSTANCE;
             int themeStable2 = AppTheme.stable;
-            Modifier columnModifier = Sizes.fillMaxWidth(Paddings.paddingSymmetric(background,
+            Modifier columnModifier = Sizes.fillMaxWidth(PaddingKt.paddingSymmetric(background,
                     AppTheme.dimens(currentComposer).screenPadding, 0.0F, 2));
             // The groups opened here and below must close in reverse order: 82 closes at 88, 80 at
             // 90, the node at 91, 51 at 92 and 45 at 93. An unbalanced pair corrupts the slot
             // table.
             currentComposer.startReplaceableGroup(-483455358);
             Arrangement arrangements = Arrangement.INSTANCE;
-            Arrangement.Vertical verticalArrangement = Arrangement.top();
-            Alignment.Companion alignments = Alignment.companion;
+            Arrangement.Vertical verticalArrangement = Arrangement.getTop();
+            Alignment.Companion alignments = Alignment.Companion;
             MeasurePolicy columnMeasurePolicy = Columns.columnMeasurePolicy(verticalArrangement,
                     Alignment.Companion.start(), currentComposer);
             currentComposer.startReplaceableGroup(-1323940314);
-            int currentCompositeKeyHash = Composables.getCurrentCompositeKeyHash(currentComposer);
+            int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(currentComposer, 0);
             CompositionLocalMap currentCompositionLocalMap = currentComposer.getCurrentCompositionLocalMap();
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.companion;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = Layouts.materializerOf(columnModifier);
             // A layout node may only be emitted under an applier. This check runs before any node
             // is created or reused.
             if (!(currentComposer.getApplier() instanceof Applier)) {
-                Composables.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             currentComposer.startReusableNode();
             // Creates the column node on first composition and reuses the existing node on
@@ -93,12 +105,12 @@ public final class OnboardingComposablesKt {
             else {
                 currentComposer.useNode();
             }
-            Composer updater = Updater.create(currentComposer);
-            ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.companion;
-            Updater.set(updater, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.companion;
-            Updater.set(updater, currentCompositionLocalMap, ComposeUiNode.Companion.getSetCompositionLocalMap());
-            ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.companion;
+            Composer updater = LibraryBridges.updaterOf(currentComposer);
+            ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+            LibraryBridges.updaterSet(updater, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
+            LibraryBridges.updaterSet(updater, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Pushes the key hash to the node only on insert or when it differs from the
             // remembered value. This avoids resetting it on every recomposition.
@@ -109,7 +121,7 @@ public final class OnboardingComposablesKt {
             }
             // Applies the column modifier (background, horizontal screen padding, full width) to
             // the node just emitted.
-            materializer.invoke(SkippableUpdater.box(SkippableUpdater.create(currentComposer)), currentComposer, 0);
+            materializer.invoke(SkippableUpdater.box(LibraryBridges.skippableUpdaterOf(currentComposer)), currentComposer, 0);
             currentComposer.startReplaceableGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             currentComposer.startReplaceableGroup(1110518794);
@@ -119,7 +131,7 @@ public final class OnboardingComposablesKt {
                 // Moves the excludeFirstStep slot from 0xE000 down to ProgressBar's 0x1C00 (>> 3).
                 // The modifier slot stays 0, so it is compared. defaults 48 (0x10 | 0x20) makes
                 // text and description default to "".
-                ProgressBar(index, stepCount, Paddings.padding((Modifier) Modifier.companion,
+                ProgressBar(index, stepCount, PaddingKt.padding((Modifier) Modifier.Companion,
                         PrimitiveResources_androidKt.dimensionResource(2131165301, currentComposer)), excludeFirstStep, null, null,
                         currentComposer, dirty & 0xE | dirty & 0x70 | dirty >> 3 & 0x1C00, 48);
             }
@@ -194,7 +206,7 @@ public final class OnboardingComposablesKt {
             dirty = (changed | 0x6);
         }
         else if ((changed & 0xE) == 0x0) {
-            dirty = ((currentComposer.changedInt(index) ? 4 : 2) | changed);
+            dirty = ((currentComposer.changed(index) ? 4 : 2) | changed);
         }
         else {
             dirty = changed;
@@ -203,7 +215,7 @@ public final class OnboardingComposablesKt {
             dirty |= 0x30;
         }
         else if ((changed & 0x70) == 0x0) {
-            dirty |= (currentComposer.changedInt(stepCount) ? 32 : 16);
+            dirty |= (currentComposer.changed(stepCount) ? 32 : 16);
         }
         if ((defaults & 0x4) != 0x0) {
             dirty |= 0x180;
@@ -215,7 +227,7 @@ public final class OnboardingComposablesKt {
             dirty |= 0xC00;
         }
         else if ((changed & 0x1C00) == 0x0) {
-            dirty |= (currentComposer.changedBoolean(excludeFirstStep) ? 2048 : 1024);
+            dirty |= (currentComposer.changed(excludeFirstStep) ? 2048 : 1024);
         }
         String resolvedText;
         String resolvedDescription;
@@ -249,20 +261,20 @@ public final class OnboardingComposablesKt {
             else {
                 current = index;
             }
-            Alignment.Companion alignments = Alignment.companion;
+            Alignment.Companion alignments = Alignment.Companion;
             Alignment.Vertical verticalAlignment = Alignment.Companion.centerVertically();
             currentComposer.startReplaceableGroup(693286680);
             Arrangement arrangements = Arrangement.INSTANCE;
             MeasurePolicy rowMeasurePolicy = Rows.rowMeasurePolicy(Arrangement.start(), verticalAlignment,
                     currentComposer);
             currentComposer.startReplaceableGroup(-1323940314);
-            int currentCompositeKeyHash = Composables.getCurrentCompositeKeyHash(currentComposer);
+            int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(currentComposer, 0);
             CompositionLocalMap currentCompositionLocalMap = currentComposer.getCurrentCompositionLocalMap();
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.companion;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = Layouts.materializerOf(modifier);
             if (!(currentComposer.getApplier() instanceof Applier)) {
-                Composables.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             currentComposer.startReusableNode();
             if (currentComposer.getInserting()) {
@@ -271,19 +283,19 @@ public final class OnboardingComposablesKt {
             else {
                 currentComposer.useNode();
             }
-            Composer updater = Updater.create(currentComposer);
-            ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.companion;
-            Updater.set(updater, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.companion;
-            Updater.set(updater, currentCompositionLocalMap, ComposeUiNode.Companion.getSetCompositionLocalMap());
-            ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.companion;
+            Composer updater = LibraryBridges.updaterOf(currentComposer);
+            ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+            LibraryBridges.updaterSet(updater, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
+            LibraryBridges.updaterSet(updater, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (updater.getInserting()
                     || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                 updater.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
             }
-            materializer.invoke(SkippableUpdater.box(SkippableUpdater.create(currentComposer)), currentComposer, 0);
+            materializer.invoke(SkippableUpdater.box(LibraryBridges.skippableUpdaterOf(currentComposer)), currentComposer, 0);
             currentComposer.startReplaceableGroup(2058660585);
             RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
             // The fraction uses float division. For example, 2/4 gives 0.5 and the label "2/4".
@@ -365,7 +377,7 @@ public final class OnboardingComposablesKt {
         if ((dirty & 0xB) != 0x2 || !currentComposer.getSkipping()) {
             if (taskViewPresenter != null) {
                 SmartTaskRenderer.render(taskViewPresenter, null, currentComposer, 8, 2);
-                Spacers.Spacer(Sizes.height((Modifier) Modifier.companion, DpValues.dp(32.0F)), currentComposer);
+                SpacerKt.Spacer(Sizes.height((Modifier) Modifier.Companion, LibraryBridges.dp(32.0F)), currentComposer);
             }
         }
         else {

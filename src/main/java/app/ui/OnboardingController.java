@@ -174,23 +174,23 @@ public final class OnboardingController extends RequestHandler3 {
      */
     public OnboardingController(Navigator navigator, SubscriptionAvailability subscriptionAvailability, FamilyRulesPermission familyRulesPermission, SmartTaskCommand smartTaskCommand, SmartTaskQuery smartTaskQuery, MonitoringApi monitoringApi, FeatureChecker featureChecker, StateBridge stateBridge, UserStatePublisher userStatePublisher, ExpandableController expandableController, SubscriptionManager3 subscriptionManager, SubscriptionViewModel subscriptionViewModel, BoundsFlowProducer boundsFlowProducer, ConversationController conversationController, FallbackFlowSource fallbackFlowSource, ViewBinder viewBinder, OnboardingRouter2 onboardingRouter, SafeLoginHandler safeLoginHandler, PanelPresenter panelPresenter) {
         Intrinsics.cancel(navigator, "");
-        Intrinsics.cancel(familyRulesPermission, "");
-        Intrinsics.cancel(smartTaskCommand, "");
-        Intrinsics.cancel(smartTaskQuery, "");
-        Intrinsics.cancel(monitoringApi, "");
+        Intrinsics.checkNotNullParameter(familyRulesPermission, "");
+        Intrinsics.checkNotNullParameter(smartTaskCommand, "");
+        Intrinsics.checkNotNullParameter(smartTaskQuery, "");
+        Intrinsics.checkNotNullParameter(monitoringApi, "");
         Intrinsics.cancel(featureChecker, "");
-        Intrinsics.cancel(stateBridge, "");
-        Intrinsics.cancel(userStatePublisher, "");
-        Intrinsics.cancel(expandableController, "");
-        Intrinsics.cancel(subscriptionManager, "");
-        Intrinsics.cancel(subscriptionViewModel, "");
+        Intrinsics.checkNotNullParameter(stateBridge, "");
+        Intrinsics.checkNotNullParameter(userStatePublisher, "");
+        Intrinsics.checkNotNullParameter(expandableController, "");
+        Intrinsics.checkNotNullParameter(subscriptionManager, "");
+        Intrinsics.checkNotNullParameter(subscriptionViewModel, "");
         Intrinsics.cancel(boundsFlowProducer, "");
-        Intrinsics.cancel(conversationController, "");
-        Intrinsics.cancel(fallbackFlowSource, "");
-        Intrinsics.cancel(viewBinder, "");
-        Intrinsics.cancel(onboardingRouter, "");
-        Intrinsics.cancel(safeLoginHandler, "");
-        Intrinsics.cancel(panelPresenter, "");
+        Intrinsics.checkNotNullParameter(conversationController, "");
+        Intrinsics.checkNotNullParameter(fallbackFlowSource, "");
+        Intrinsics.checkNotNullParameter(viewBinder, "");
+        Intrinsics.checkNotNullParameter(onboardingRouter, "");
+        Intrinsics.checkNotNullParameter(safeLoginHandler, "");
+        Intrinsics.checkNotNullParameter(panelPresenter, "");
         this.navigator = navigator;
         this.subscriptionAvailability = subscriptionAvailability;
         this.familyRulesPermission = familyRulesPermission;
@@ -308,74 +308,74 @@ public final class OnboardingController extends RequestHandler3 {
      * the handler differs per controller instance.
      */
     private static final void bindIndicatorResult(OnboardingController controller, Result2 result) {
-        Intrinsics.cancel(controller, "");
-        Intrinsics.cancel(result, "");
+        Intrinsics.checkNotNullParameter(controller, "");
+        Intrinsics.checkNotNullParameter(result, "");
         ResultKt.fold(result, new OnboardingController$aux(controller), OnboardingController$cOn.isCompatVectorFromResourcesEnabled, OnboardingController$c.isCompatVectorFromResourcesEnabled);
     }
 
     private static final void bindExitResult(OnboardingController controller, Result2 result) {
-        Intrinsics.cancel(controller, "");
-        Intrinsics.cancel(result, "");
+        Intrinsics.checkNotNullParameter(controller, "");
+        Intrinsics.checkNotNullParameter(result, "");
         ResultKt.fold(result, new OnboardingController$b(controller), OnboardingController$e.dispatchDisplayHint, OnboardingController$a.cancel);
     }
 
     private static final void bindTaskEventResult(OnboardingController controller, Result2 result) {
-        Intrinsics.cancel(controller, "");
-        Intrinsics.cancel(result, "");
+        Intrinsics.checkNotNullParameter(controller, "");
+        Intrinsics.checkNotNullParameter(result, "");
         ResultKt.fold(result, new OnboardingController$aj(controller), OnboardingController$ar.isCompatVectorFromResourcesEnabled, OnboardingController$ao.isCompatVectorFromResourcesEnabled);
     }
 
     private static final void bindMergerResult(OnboardingController controller, Result2 result) {
-        Intrinsics.cancel(controller, "");
-        Intrinsics.cancel(result, "");
+        Intrinsics.checkNotNullParameter(controller, "");
+        Intrinsics.checkNotNullParameter(result, "");
         ResultKt.fold(result, new OnboardingController$i(controller), OnboardingController$h.isCompatVectorFromResourcesEnabled, OnboardingController$o.cancel);
     }
 
     private static final void bindSendResult(OnboardingController controller, Result2 result) {
-        Intrinsics.cancel(controller, "");
-        Intrinsics.cancel(result, "");
+        Intrinsics.checkNotNullParameter(controller, "");
+        Intrinsics.checkNotNullParameter(result, "");
         ResultKt.fold(result, new OnboardingController$d(controller), OnboardingController$j.isCompatVectorFromResourcesEnabled, OnboardingController$g.isCompatVectorFromResourcesEnabled);
     }
 
     private static final void bindMaxEmsResult(OnboardingController controller, Result2 result) {
-        Intrinsics.cancel(controller, "");
-        Intrinsics.cancel(result, "");
+        Intrinsics.checkNotNullParameter(controller, "");
+        Intrinsics.checkNotNullParameter(result, "");
         ResultKt.fold(result, new OnboardingController$m(controller), OnboardingController$k.dispatchDisplayHint, OnboardingController$l.setBoundsViewOutlineProvider);
     }
 
     private static final void bindUninstallResult(OnboardingController controller, Result2 result) {
-        Intrinsics.cancel(controller, "");
-        Intrinsics.cancel(result, "");
+        Intrinsics.checkNotNullParameter(controller, "");
+        Intrinsics.checkNotNullParameter(result, "");
         ResultKt.fold(result, new OnboardingController$s(controller), OnboardingController$t.getAbbrMonthDayFormat, OnboardingController$r.isCompatVectorFromResourcesEnabled);
     }
 
     private static final void bindSafeBrowsingResult(OnboardingController controller, Result2 result) {
-        Intrinsics.cancel(controller, "");
-        Intrinsics.cancel(result, "");
+        Intrinsics.checkNotNullParameter(controller, "");
+        Intrinsics.checkNotNullParameter(result, "");
         ResultKt.fold(result, new OnboardingController$n(controller), OnboardingController$p.isCompatVectorFromResourcesEnabled, OnboardingController$q.isCompatVectorFromResourcesEnabled);
     }
 
     private static final void bindEditTextResult(OnboardingController controller, Result2 result) {
-        Intrinsics.cancel(controller, "");
-        Intrinsics.cancel(result, "");
+        Intrinsics.checkNotNullParameter(controller, "");
+        Intrinsics.checkNotNullParameter(result, "");
         ResultKt.fold(result, new OnboardingController$w(controller), OnboardingController$x.setBoundsViewOutlineProvider, OnboardingController$v.getAbbrMonthDayFormat);
     }
 
     private static final void bindMotionResult(OnboardingController controller, Result2 result) {
-        Intrinsics.cancel(controller, "");
-        Intrinsics.cancel(result, "");
+        Intrinsics.checkNotNullParameter(controller, "");
+        Intrinsics.checkNotNullParameter(result, "");
         ResultKt.fold(result, new OnboardingController$y(controller), OnboardingController$u.isCompatVectorFromResourcesEnabled, OnboardingController$ac.cancel);
     }
 
     private static final void bindStreamResult(OnboardingController controller, Result2 result) {
-        Intrinsics.cancel(controller, "");
-        Intrinsics.cancel(result, "");
+        Intrinsics.checkNotNullParameter(controller, "");
+        Intrinsics.checkNotNullParameter(result, "");
         ResultKt.fold(result, new OnboardingController$ad(controller), OnboardingController$ab.setBoundsViewOutlineProvider, OnboardingController$z.cancel);
     }
 
     private static final void bindTrackHeightResult(OnboardingController controller, Result2 result) {
-        Intrinsics.cancel(controller, "");
-        Intrinsics.cancel(result, "");
+        Intrinsics.checkNotNullParameter(controller, "");
+        Intrinsics.checkNotNullParameter(result, "");
         ResultKt.fold(result, new OnboardingController$af(controller), OnboardingController$ah.setBoundsViewOutlineProvider, OnboardingController$ai.isCompatVectorFromResourcesEnabled);
     }
 
@@ -384,25 +384,25 @@ public final class OnboardingController extends RequestHandler3 {
      * match the fields they write, so check the assignment before reusing one.
      */
     private static final void setTopLeftFlag(OnboardingController controller, boolean value) {
-        Intrinsics.cancel(controller, "");
+        Intrinsics.checkNotNullParameter(controller, "");
         controller.uninstallFlag = value;
         controller.evaluateFlags();
     }
 
     private static final void setExitFlag(OnboardingController controller, boolean value) {
-        Intrinsics.cancel(controller, "");
+        Intrinsics.checkNotNullParameter(controller, "");
         controller.rowCountFlag = value;
         controller.evaluateFlags();
     }
 
     private static final void setEditTextFlag(OnboardingController controller, boolean value) {
-        Intrinsics.cancel(controller, "");
+        Intrinsics.checkNotNullParameter(controller, "");
         controller.endYFlag = value;
         controller.evaluateFlags();
     }
 
     private static final void updateEditTextFlag(OnboardingController controller, boolean value) {
-        Intrinsics.cancel(controller, "");
+        Intrinsics.checkNotNullParameter(controller, "");
         controller.editTextFlag = value;
         controller.evaluateFlags();
     }
@@ -411,19 +411,19 @@ public final class OnboardingController extends RequestHandler3 {
      * Writes themeResFlag, which gates the SCAM_PROTECTION_ONBOARDING block.
      */
     private static final void setSafeBrowsingValue(OnboardingController controller, boolean value) {
-        Intrinsics.cancel(controller, "");
+        Intrinsics.checkNotNullParameter(controller, "");
         controller.themeResFlag = value;
         controller.evaluateFlags();
     }
 
     private static final void setTrackHeightFlag(OnboardingController controller, boolean value) {
-        Intrinsics.cancel(controller, "");
+        Intrinsics.checkNotNullParameter(controller, "");
         controller.trackHeightFlag = value;
         controller.evaluateFlags();
     }
 
     private static final void setAssistFlag(OnboardingController controller, boolean value) {
-        Intrinsics.cancel(controller, "");
+        Intrinsics.checkNotNullParameter(controller, "");
         controller.assistFlag = value;
         controller.evaluateFlags();
     }
@@ -433,7 +433,7 @@ public final class OnboardingController extends RequestHandler3 {
      * expects FALSE.
      */
     private static final void setBaseMotionFlag(OnboardingController controller, boolean value) {
-        Intrinsics.cancel(controller, "");
+        Intrinsics.checkNotNullParameter(controller, "");
         controller.motionFlag = value;
         controller.evaluateFlags();
     }
@@ -443,7 +443,7 @@ public final class OnboardingController extends RequestHandler3 {
      * expects FALSE.
      */
     private static final void setContentScrimFlag(OnboardingController controller, boolean value) {
-        Intrinsics.cancel(controller, "");
+        Intrinsics.checkNotNullParameter(controller, "");
         controller.contentScrimFlag = value;
         controller.evaluateFlags();
     }
@@ -499,7 +499,7 @@ public final class OnboardingController extends RequestHandler3 {
     }
 
     private final void bindNavigator(Unit unit) {
-        Intrinsics.cancel(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
 
         // Starts the bindings once the application has finished initializing.
         final class InitStateListener extends Lambda implements Function1 {
@@ -520,17 +520,17 @@ public final class OnboardingController extends RequestHandler3 {
                 Navigator.InitState state = (Navigator.InitState) value;
                 if (state == Navigator.InitState.APPLICATION_INIT_COMPLETED) {
                     Function0 callback = new OnboardingController$f$3(this.controller);
-                    Intrinsics.cancel(callback, "");
+                    Intrinsics.checkNotNullParameter(callback, "");
                     // The callback is added before startBinding runs, so it is already registered
                     // when the observers are attached.
                     InitDispatcher.callbacks.add(callback);
                     OnboardingController.startBinding(this.controller);
                 } else if (state == Navigator.InitState.APPLICATION_INIT_COMPLETED_IN_BROWSER_PROCESS) {
                     Function0 callback = new OnboardingController$f$4(this.controller);
-                    Intrinsics.cancel(callback, "");
+                    Intrinsics.checkNotNullParameter(callback, "");
                     InitDispatcher.callbacks.add(callback);
                 }
-                return Unit.isCompatVectorFromResourcesEnabled;
+                return Unit.INSTANCE;
             }
         }
 
@@ -553,43 +553,43 @@ public final class OnboardingController extends RequestHandler3 {
         this.mediator.dispatchDisplayHint(this.userStatePublisher.mediator, this.chipIconObserver);
         this.mediator.dispatchDisplayHint(this.monitoringApi.chromeProtectionState(), this.topLeftObserver);
         // This runs after exitObserver was attached to familyRulesPermission.state.
-        this.familyRulesPermission.invoke(Unit.isCompatVectorFromResourcesEnabled);
+        this.familyRulesPermission.invoke(Unit.INSTANCE);
         this.mediator.dispatchDisplayHint(this.monitoringApi.identityMonitoringState(), this.sendObserver);
         this.mediator.dispatchDisplayHint(this.subscriptionManager.mediator, this.maxEmsObserver);
-        this.subscriptionManager.execute(Unit.isCompatVectorFromResourcesEnabled);
+        this.subscriptionManager.execute(Unit.INSTANCE);
         this.mediator.dispatchDisplayHint(this.monitoringApi.passwordVaultState(), this.baseMotionObserver);
         this.mediator.dispatchDisplayHint(this.conversationController.mediator, this.editTextObserver);
-        this.conversationController.execute(Unit.isCompatVectorFromResourcesEnabled);
+        this.conversationController.execute(Unit.INSTANCE);
         this.mediator.dispatchDisplayHint(this.monitoringApi.safeWifiState(), this.editTextFlagObserver);
         this.mediator.dispatchDisplayHint(this.viewBinder.mediator, this.motionObserver);
-        this.viewBinder.execute(Unit.isCompatVectorFromResourcesEnabled);
+        this.viewBinder.execute(Unit.INSTANCE);
         // The flow built from fallbackFlowSource is wrapped by cys.cancel before taskEventObserver
         // is attached to it.
-        this.mediator.dispatchDisplayHint(FlowLiveDataConversions.cancel(this.fallbackFlowSource.invoke(Unit.isCompatVectorFromResourcesEnabled)), this.taskEventObserver);
-        this.fallbackFlowSource.invoke(Unit.isCompatVectorFromResourcesEnabled);
+        this.mediator.dispatchDisplayHint(FlowLiveDataConversions.cancel(this.fallbackFlowSource.invoke(Unit.INSTANCE)), this.taskEventObserver);
+        this.fallbackFlowSource.invoke(Unit.INSTANCE);
         this.mediator.dispatchDisplayHint(this.safeLoginHandler.mediator, this.loginObserver);
         this.mediator.dispatchDisplayHint(this.panelPresenter.mediator, this.streamObserver);
-        this.safeLoginHandler.execute(Unit.isCompatVectorFromResourcesEnabled);
+        this.safeLoginHandler.execute(Unit.INSTANCE);
         // subscriptionAvailability may be null, so this goes through the guarded helper rather
         // than binding inline.
         bindSubscriptionAvailability();
-        this.userStatePublisher.execute(Unit.isCompatVectorFromResourcesEnabled);
+        this.userStatePublisher.execute(Unit.INSTANCE);
         bindExpandableController();
         bindSubscriptionViewModel();
-        this.panelPresenter.execute(Unit.isCompatVectorFromResourcesEnabled);
+        this.panelPresenter.execute(Unit.INSTANCE);
     }
 
     private final void bindExpandableController() {
         this.mediator.dispatchDisplayHint(this.expandableController.mediator, this.expandableObserver);
-        this.expandableController.execute(Unit.isCompatVectorFromResourcesEnabled);
+        this.expandableController.execute(Unit.INSTANCE);
     }
 
     private final void bindSubscriptionViewModel() {
         this.mediator.dispatchDisplayHint(this.subscriptionViewModel.mediator, this.uninstallObserver);
-        this.subscriptionViewModel.execute(Unit.isCompatVectorFromResourcesEnabled);
+        this.subscriptionViewModel.execute(Unit.INSTANCE);
         // popupObserver is attached to the boundsFlowProducer flow only after
         // subscriptionViewModel has been executed.
-        this.mediator.dispatchDisplayHint(FlowLiveDataConversions.cancel(this.boundsFlowProducer.invoke(Unit.isCompatVectorFromResourcesEnabled)), this.popupObserver);
+        this.mediator.dispatchDisplayHint(FlowLiveDataConversions.cancel(this.boundsFlowProducer.invoke(Unit.INSTANCE)), this.popupObserver);
     }
 
     /**
@@ -599,34 +599,34 @@ public final class OnboardingController extends RequestHandler3 {
     private final void bindSubscriptionAvailability() {
         if (this.subscriptionAvailability != null) {
             this.mediator.dispatchDisplayHint(this.subscriptionAvailability.mediator, this.availabilityObserver);
-            this.subscriptionAvailability.execute(Unit.isCompatVectorFromResourcesEnabled);
+            this.subscriptionAvailability.execute(Unit.INSTANCE);
         }
     }
 
     // Adds or removes each onboarding smart task according to the collected feature states.
     private final void evaluateFlags() {
         Boolean falseValue = Boolean.FALSE;
-        if (Intrinsics.isCompatVectorFromResourcesEnabled(this.endYFlag, falseValue)) {
+        if (Intrinsics.areEqual(this.endYFlag, falseValue)) {
             // The result is unboxed right after the cast, so this fold must yield a non-null
             // Boolean.
-            Boolean notificationsAvailable = (Boolean) ResultKt.fold(this.featureChecker.invoke(Unit.isCompatVectorFromResourcesEnabled), OnboardingController$am.cancel, OnboardingController$ak.getAbbrMonthDayFormat, OnboardingController$al.getAbbrMonthDayFormat);
+            Boolean notificationsAvailable = (Boolean) ResultKt.fold(this.featureChecker.invoke(Unit.INSTANCE), OnboardingController$am.cancel, OnboardingController$ak.getAbbrMonthDayFormat, OnboardingController$al.getAbbrMonthDayFormat);
             if (notificationsAvailable.booleanValue()) {
                 this.smartTaskCommand.invoke(new SmartTask(SmartTask.TaskId.NOTIFICATIONS_PERMISSION_ACTIVATION));
                 this.smartTaskCommand.invoke(new SmartTask(SmartTask.TaskId.NOTIFICATION_PERMISSION_NON_MANDATORY));
             }
-        } else if (Intrinsics.isCompatVectorFromResourcesEnabled(this.endYFlag, Boolean.TRUE)) {
+        } else if (Intrinsics.areEqual(this.endYFlag, Boolean.TRUE)) {
             this.smartTaskQuery.invoke(new SmartTask(SmartTask.TaskId.NOTIFICATIONS_PERMISSION_ACTIVATION));
         }
         // This block runs only when themeResFlag is checked against FALSE, and only once
         // adapterFlag and childrenCacheFlag are both set. themeResFlag comes from
         // scamProtectionState through safeBrowsingObserver.
-        if (Intrinsics.isCompatVectorFromResourcesEnabled(this.themeResFlag, falseValue) && this.adapterFlag != null && this.childrenCacheFlag != null) {
+        if (Intrinsics.areEqual(this.themeResFlag, falseValue) && this.adapterFlag != null && this.childrenCacheFlag != null) {
             // The fold result is cast and unboxed on the next line, so this fold must yield a
             // non-null Boolean.
-            Boolean scamProtectionAvailable = (Boolean) ResultKt.fold(this.stateBridge.invoke(Unit.isCompatVectorFromResourcesEnabled), OnboardingController$ag.getAbbrMonthDayFormat, OnboardingController$ae.setBoundsViewOutlineProvider, OnboardingController$an.cancel);
-            if (scamProtectionAvailable.booleanValue() && Intrinsics.isCompatVectorFromResourcesEnabled(this.adapterFlag, Boolean.TRUE) && Intrinsics.isCompatVectorFromResourcesEnabled(this.childrenCacheFlag, Boolean.TRUE)) {
+            Boolean scamProtectionAvailable = (Boolean) ResultKt.fold(this.stateBridge.invoke(Unit.INSTANCE), OnboardingController$ag.getAbbrMonthDayFormat, OnboardingController$ae.setBoundsViewOutlineProvider, OnboardingController$an.cancel);
+            if (scamProtectionAvailable.booleanValue() && Intrinsics.areEqual(this.adapterFlag, Boolean.TRUE) && Intrinsics.areEqual(this.childrenCacheFlag, Boolean.TRUE)) {
                 this.smartTaskCommand.invoke(new SmartTask(SmartTask.TaskId.SCAM_PROTECTION_ONBOARDING));
-            } else if (!scamProtectionAvailable.booleanValue() || Intrinsics.isCompatVectorFromResourcesEnabled(this.adapterFlag, falseValue) || Intrinsics.isCompatVectorFromResourcesEnabled(this.childrenCacheFlag, falseValue)) {
+            } else if (!scamProtectionAvailable.booleanValue() || Intrinsics.areEqual(this.adapterFlag, falseValue) || Intrinsics.areEqual(this.childrenCacheFlag, falseValue)) {
                 this.smartTaskQuery.invoke(new SmartTask(SmartTask.TaskId.SCAM_PROTECTION_ONBOARDING));
             }
         }
@@ -634,9 +634,9 @@ public final class OnboardingController extends RequestHandler3 {
         // value matters, and only for the smartTaskCommand branch. Once the three flags are set,
         // the smartTaskQuery branch ignores it.
         if (this.indicatorPaddingFlag != null && this.uninstallFlag != null && this.childrenCacheFlag != null) {
-            if (Intrinsics.isCompatVectorFromResourcesEnabled(this.indicatorPaddingFlag, Boolean.TRUE) && Intrinsics.isCompatVectorFromResourcesEnabled(this.uninstallFlag, falseValue) && Intrinsics.isCompatVectorFromResourcesEnabled(this.childrenCacheFlag, Boolean.TRUE)) {
+            if (Intrinsics.areEqual(this.indicatorPaddingFlag, Boolean.TRUE) && Intrinsics.areEqual(this.uninstallFlag, falseValue) && Intrinsics.areEqual(this.childrenCacheFlag, Boolean.TRUE)) {
                 this.smartTaskCommand.invoke(new SmartTask(SmartTask.TaskId.ANTIVIRUS_ONBOARDING));
-            } else if (Intrinsics.isCompatVectorFromResourcesEnabled(this.indicatorPaddingFlag, falseValue) || Intrinsics.isCompatVectorFromResourcesEnabled(this.childrenCacheFlag, falseValue)) {
+            } else if (Intrinsics.areEqual(this.indicatorPaddingFlag, falseValue) || Intrinsics.areEqual(this.childrenCacheFlag, falseValue)) {
                 this.smartTaskQuery.invoke(new SmartTask(SmartTask.TaskId.ANTIVIRUS_ONBOARDING));
             }
         }
@@ -644,35 +644,35 @@ public final class OnboardingController extends RequestHandler3 {
         // CHROME_PROTECTION_ONBOARDING block below. So at most one of those two tasks reaches
         // smartTaskCommand for a given mergerFlag value.
         if (this.safeBrowsingFlag != null && this.mergerFlag != null && this.trackHeightFlag != null && this.childrenCacheFlag != null) {
-            if (Intrinsics.isCompatVectorFromResourcesEnabled(this.safeBrowsingFlag, Boolean.TRUE) && Intrinsics.isCompatVectorFromResourcesEnabled(this.mergerFlag, Boolean.TRUE) && Intrinsics.isCompatVectorFromResourcesEnabled(this.trackHeightFlag, falseValue) && Intrinsics.isCompatVectorFromResourcesEnabled(this.childrenCacheFlag, Boolean.TRUE)) {
+            if (Intrinsics.areEqual(this.safeBrowsingFlag, Boolean.TRUE) && Intrinsics.areEqual(this.mergerFlag, Boolean.TRUE) && Intrinsics.areEqual(this.trackHeightFlag, falseValue) && Intrinsics.areEqual(this.childrenCacheFlag, Boolean.TRUE)) {
                 this.smartTaskCommand.invoke(new SmartTask(SmartTask.TaskId.FAMILY_RULES_ONBOARDING));
-            } else if (Intrinsics.isCompatVectorFromResourcesEnabled(this.safeBrowsingFlag, falseValue) || Intrinsics.isCompatVectorFromResourcesEnabled(this.mergerFlag, falseValue) || Intrinsics.isCompatVectorFromResourcesEnabled(this.childrenCacheFlag, falseValue)) {
+            } else if (Intrinsics.areEqual(this.safeBrowsingFlag, falseValue) || Intrinsics.areEqual(this.mergerFlag, falseValue) || Intrinsics.areEqual(this.childrenCacheFlag, falseValue)) {
                 this.smartTaskQuery.invoke(new SmartTask(SmartTask.TaskId.FAMILY_RULES_ONBOARDING));
             }
         }
         // editTextFlag is fed from chromeProtectionState through topLeftObserver, via
         // updateEditTextFlag.
         if (this.maxEmsFlag != null && this.editTextFlag != null && this.childrenCacheFlag != null && this.mergerFlag != null) {
-            if (Intrinsics.isCompatVectorFromResourcesEnabled(this.maxEmsFlag, Boolean.TRUE) && Intrinsics.isCompatVectorFromResourcesEnabled(this.editTextFlag, falseValue) && Intrinsics.isCompatVectorFromResourcesEnabled(this.childrenCacheFlag, Boolean.TRUE) && Intrinsics.isCompatVectorFromResourcesEnabled(this.mergerFlag, falseValue)) {
+            if (Intrinsics.areEqual(this.maxEmsFlag, Boolean.TRUE) && Intrinsics.areEqual(this.editTextFlag, falseValue) && Intrinsics.areEqual(this.childrenCacheFlag, Boolean.TRUE) && Intrinsics.areEqual(this.mergerFlag, falseValue)) {
                 this.smartTaskCommand.invoke(new SmartTask(SmartTask.TaskId.CHROME_PROTECTION_ONBOARDING));
-            } else if (Intrinsics.isCompatVectorFromResourcesEnabled(this.maxEmsFlag, falseValue) || Intrinsics.isCompatVectorFromResourcesEnabled(this.childrenCacheFlag, falseValue) || Intrinsics.isCompatVectorFromResourcesEnabled(this.mergerFlag, Boolean.TRUE)) {
+            } else if (Intrinsics.areEqual(this.maxEmsFlag, falseValue) || Intrinsics.areEqual(this.childrenCacheFlag, falseValue) || Intrinsics.areEqual(this.mergerFlag, Boolean.TRUE)) {
                 this.smartTaskQuery.invoke(new SmartTask(SmartTask.TaskId.CHROME_PROTECTION_ONBOARDING));
             }
         }
         // assistFlag is fed from identityMonitoringState through sendObserver.
         if (this.timePickerFlag != null && this.assistFlag != null && this.childrenCacheFlag != null) {
-            if (Intrinsics.isCompatVectorFromResourcesEnabled(this.timePickerFlag, Boolean.TRUE) && Intrinsics.isCompatVectorFromResourcesEnabled(this.assistFlag, falseValue) && Intrinsics.isCompatVectorFromResourcesEnabled(this.childrenCacheFlag, Boolean.TRUE)) {
+            if (Intrinsics.areEqual(this.timePickerFlag, Boolean.TRUE) && Intrinsics.areEqual(this.assistFlag, falseValue) && Intrinsics.areEqual(this.childrenCacheFlag, Boolean.TRUE)) {
                 this.smartTaskCommand.invoke(new SmartTask(SmartTask.TaskId.IDENTITY_MONITORING_ONBOARDING));
-            } else if (Intrinsics.isCompatVectorFromResourcesEnabled(this.timePickerFlag, falseValue) || Intrinsics.isCompatVectorFromResourcesEnabled(this.childrenCacheFlag, falseValue)) {
+            } else if (Intrinsics.areEqual(this.timePickerFlag, falseValue) || Intrinsics.areEqual(this.childrenCacheFlag, falseValue)) {
                 this.smartTaskQuery.invoke(new SmartTask(SmartTask.TaskId.IDENTITY_MONITORING_ONBOARDING));
             }
         }
         // rowCountFlag is fed from privacyVpnState through exitFlagObserver. It gates only the
         // smartTaskCommand branch, not the smartTaskQuery branch.
         if (this.printStackFlag != null && this.rowCountFlag != null && this.chipIconFlag != null && this.childrenCacheFlag != null) {
-            if (Intrinsics.isCompatVectorFromResourcesEnabled(this.printStackFlag, Boolean.TRUE) && Intrinsics.isCompatVectorFromResourcesEnabled(this.rowCountFlag, falseValue) && Intrinsics.isCompatVectorFromResourcesEnabled(this.chipIconFlag, Boolean.TRUE) && Intrinsics.isCompatVectorFromResourcesEnabled(this.childrenCacheFlag, Boolean.TRUE)) {
+            if (Intrinsics.areEqual(this.printStackFlag, Boolean.TRUE) && Intrinsics.areEqual(this.rowCountFlag, falseValue) && Intrinsics.areEqual(this.chipIconFlag, Boolean.TRUE) && Intrinsics.areEqual(this.childrenCacheFlag, Boolean.TRUE)) {
                 this.smartTaskCommand.invoke(new SmartTask(SmartTask.TaskId.PRIVACY_VPN_ONBOARDING));
-            } else if (Intrinsics.isCompatVectorFromResourcesEnabled(this.printStackFlag, falseValue) || Intrinsics.isCompatVectorFromResourcesEnabled(this.chipIconFlag, falseValue) || Intrinsics.isCompatVectorFromResourcesEnabled(this.childrenCacheFlag, falseValue)) {
+            } else if (Intrinsics.areEqual(this.printStackFlag, falseValue) || Intrinsics.areEqual(this.chipIconFlag, falseValue) || Intrinsics.areEqual(this.childrenCacheFlag, falseValue)) {
                 this.smartTaskQuery.invoke(new SmartTask(SmartTask.TaskId.PRIVACY_VPN_ONBOARDING));
             }
         }
@@ -680,19 +680,19 @@ public final class OnboardingController extends RequestHandler3 {
         // onboardingRouter when selectedChildFlag is TRUE, or sends it to smartTaskQuery. The
         // branches are tried in order, so the first match wins.
         if (this.streamFlag != null && this.motionFlag != null && this.selectedChildFlag != null && this.childrenCacheFlag != null) {
-            if (Intrinsics.isCompatVectorFromResourcesEnabled(this.streamFlag, Boolean.TRUE) && Intrinsics.isCompatVectorFromResourcesEnabled(this.motionFlag, falseValue) && Intrinsics.isCompatVectorFromResourcesEnabled(this.selectedChildFlag, falseValue) && Intrinsics.isCompatVectorFromResourcesEnabled(this.childrenCacheFlag, Boolean.TRUE)) {
+            if (Intrinsics.areEqual(this.streamFlag, Boolean.TRUE) && Intrinsics.areEqual(this.motionFlag, falseValue) && Intrinsics.areEqual(this.selectedChildFlag, falseValue) && Intrinsics.areEqual(this.childrenCacheFlag, Boolean.TRUE)) {
                 this.smartTaskCommand.invoke(new SmartTask(SmartTask.TaskId.PASSWORD_VAULT_ONBOARDING));
-            } else if (Intrinsics.isCompatVectorFromResourcesEnabled(this.streamFlag, Boolean.TRUE) && Intrinsics.isCompatVectorFromResourcesEnabled(this.motionFlag, falseValue) && Intrinsics.isCompatVectorFromResourcesEnabled(this.selectedChildFlag, Boolean.TRUE)) {
+            } else if (Intrinsics.areEqual(this.streamFlag, Boolean.TRUE) && Intrinsics.areEqual(this.motionFlag, falseValue) && Intrinsics.areEqual(this.selectedChildFlag, Boolean.TRUE)) {
                 this.onboardingRouter.invoke(FeatureId.KEY);
-            } else if (Intrinsics.isCompatVectorFromResourcesEnabled(this.streamFlag, falseValue) || Intrinsics.isCompatVectorFromResourcesEnabled(this.childrenCacheFlag, falseValue)) {
+            } else if (Intrinsics.areEqual(this.streamFlag, falseValue) || Intrinsics.areEqual(this.childrenCacheFlag, falseValue)) {
                 this.smartTaskQuery.invoke(new SmartTask(SmartTask.TaskId.PASSWORD_VAULT_ONBOARDING));
             }
         }
         // contentScrimFlag is fed from safeWifiState through editTextFlagObserver.
         if (this.topMarginFlag != null && this.contentScrimFlag != null && this.childrenCacheFlag != null) {
-            if (Intrinsics.isCompatVectorFromResourcesEnabled(this.topMarginFlag, Boolean.TRUE) && Intrinsics.isCompatVectorFromResourcesEnabled(this.contentScrimFlag, falseValue) && Intrinsics.isCompatVectorFromResourcesEnabled(this.childrenCacheFlag, Boolean.TRUE)) {
+            if (Intrinsics.areEqual(this.topMarginFlag, Boolean.TRUE) && Intrinsics.areEqual(this.contentScrimFlag, falseValue) && Intrinsics.areEqual(this.childrenCacheFlag, Boolean.TRUE)) {
                 this.smartTaskCommand.invoke(new SmartTask(SmartTask.TaskId.SAFE_WIFI_ONBOARDING));
-            } else if (Intrinsics.isCompatVectorFromResourcesEnabled(this.topMarginFlag, falseValue) || Intrinsics.isCompatVectorFromResourcesEnabled(this.childrenCacheFlag, falseValue)) {
+            } else if (Intrinsics.areEqual(this.topMarginFlag, falseValue) || Intrinsics.areEqual(this.childrenCacheFlag, falseValue)) {
                 this.smartTaskQuery.invoke(new SmartTask(SmartTask.TaskId.SAFE_WIFI_ONBOARDING));
             }
         }

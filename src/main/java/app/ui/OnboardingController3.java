@@ -25,6 +25,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Extends TaskViewPresenter, which supplies the state holder getters, getLoadingState and
@@ -142,7 +144,7 @@ public final class OnboardingController3 extends TaskViewPresenter {
         this.flagCheckPassed = Intrinsics.areEqual(flagResult, true);
 
         // Starts false, so the first chrome protection card built below has no footer item.
-        this.enabledState = StateFlowKt.create(Boolean.FALSE);
+        this.enabledState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
         Object accessibility = Results.fold(
                 accessibilityFilter.invoke(Unit.INSTANCE),
@@ -560,8 +562,8 @@ public final class OnboardingController3 extends TaskViewPresenter {
      */
     private static Object launchFilterCheck(Object[] args) {
         OnboardingController3 controller = (OnboardingController3) args[0];
-        Launcher.launch(
-                CoroutineScopes.getViewModelScope((BaseViewModel) controller),
+        BuildersKt.launch(
+                ViewModelKt.getViewModelScope((BaseViewModel) controller),
                 null,
                 null,
                 (Function2) new SafeSearchCoroutine(controller, null),

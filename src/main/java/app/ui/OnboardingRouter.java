@@ -9,6 +9,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class OnboardingRouter extends UseCase {
 
@@ -30,10 +31,10 @@ public final class OnboardingRouter extends UseCase {
 		int r2 = r1 % 2;
 		resolveTarget((FeatureId) input);
 		if (r2 == 0) {
-			VoidResult result = VoidResult.INSTANCE;
+			Unit result = Unit.INSTANCE;
 			throw null;
 		}
-		VoidResult result = VoidResult.INSTANCE;
+		Unit result = Unit.INSTANCE;
 		int r3 = phaseA + 91;
 		phaseB = r3 % 128;
 		int r4 = r3 % 2;

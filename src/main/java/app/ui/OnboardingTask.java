@@ -3,11 +3,12 @@ package app.ui;
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Bundles task, logger and extra into TaskParameters, in that order.
  */
-final class OnboardingTask extends Lambda implements ValueProducer {
+final class OnboardingTask extends Lambda implements Function0 {
     private String extra;
     private TaskLogger logger;
     private SmartTask task;

@@ -5,13 +5,13 @@ import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 import java.util.Collection;
 import java.util.Iterator;
 
-import app.ui.mfx;
+import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import app.ui.mjz;
-import app.ui.mlf;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function4;
 
-final class OnboardingTasksCombiner extends mjz implements mlf {
+final class OnboardingTasksCombiner extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     private Object firstFlag;
     private int label;
     private Object secondFlag;
@@ -22,18 +22,18 @@ final class OnboardingTasksCombiner extends mjz implements mlf {
     }
 
     @Override
-    public final Object isCompatVectorFromResourcesEnabled(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         OnboardingTasksCombiner onboardingTasksCombiner = new OnboardingTasksCombiner((Continuation) obj4);
         onboardingTasksCombiner.firstFlag = (Result2) obj;
         onboardingTasksCombiner.tasks = (Result2) obj2;
         onboardingTasksCombiner.secondFlag = (Result2) obj3;
-        return onboardingTasksCombiner.invokeSuspend(Unit.isCompatVectorFromResourcesEnabled);
+        return onboardingTasksCombiner.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        if (obj instanceof mfx.aux) {
-            throw rethrow(((mfx.aux) obj).cancel);
+        if (obj instanceof Result.Failure) {
+            throw rethrow(((Result.Failure) obj).exception);
         }
         Result2 firstResult = (Result2) this.firstFlag;
         Result2 tasksResult = (Result2) this.tasks;

@@ -9,9 +9,9 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import kotlin.Unit;
-import app.ui.mlf;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.msb;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -23,15 +23,15 @@ public final class OnboardingTasksUseCase extends ResultFlowTask {
     private static byte[] cipherTable;
     private static int invokeTicks;
     private final ConversationController conversationController;
-    private final msb context;
+    private final CoroutineDispatcher context;
     private final FallbackFlowSource fallbackSource;
     private final SmartTaskFlowProvider smartTaskFlowProvider;
 
-    public OnboardingTasksUseCase(SmartTaskFlowProvider smartTaskFlowProvider2, FallbackFlowSource fallbackFlowSource, ConversationController conversationController2, msb coroutineContext) {
-        Intrinsics.cancel((Object) smartTaskFlowProvider2, "");
-        Intrinsics.cancel((Object) fallbackFlowSource, "");
-        Intrinsics.cancel((Object) conversationController2, "");
-        Intrinsics.cancel((Object) coroutineContext, "");
+    public OnboardingTasksUseCase(SmartTaskFlowProvider smartTaskFlowProvider2, FallbackFlowSource fallbackFlowSource, ConversationController conversationController2, CoroutineDispatcher coroutineContext) {
+        Intrinsics.checkNotNullParameter((Object) smartTaskFlowProvider2, "");
+        Intrinsics.checkNotNullParameter((Object) fallbackFlowSource, "");
+        Intrinsics.checkNotNullParameter((Object) conversationController2, "");
+        Intrinsics.checkNotNullParameter((Object) coroutineContext, "");
         super(coroutineContext);
         this.smartTaskFlowProvider = smartTaskFlowProvider2;
         this.fallbackSource = fallbackFlowSource;
@@ -57,19 +57,19 @@ public final class OnboardingTasksUseCase extends ResultFlowTask {
 
     private Flow<Result2<Boolean>> observeOnboarding(Unit unit) {
         int ignored = 2 % 2;
-        Intrinsics.cancel((Object) unit, "");
+        Intrinsics.checkNotNullParameter((Object) unit, "");
         android.os.Process.myPid();
         ExpandableListView.getPackedPositionForGroup(0);
         Color.alpha(0);
         View.MeasureSpec.getSize(0);
         KeyEvent.getDeadChar(0, 0);
-        Unit unit2 = Unit.isCompatVectorFromResourcesEnabled;
+        Unit unit2 = Unit.INSTANCE;
         this.conversationController.refresh(unit2);
         Flow flagFlow = this.fallbackSource.observeFlag(unit2);
         Flow tasksFlow = this.smartTaskFlowProvider.observeTasks(unit2);
         RequestHandler3 requestHandler3 = (RequestHandler3) this.conversationController;
-        Intrinsics.cancel((Object) requestHandler3, "");
-        Flow combined = FlowKt.getAbbrMonthDayFormat(flagFlow, tasksFlow, FlowUtilsKt.asFlow(requestHandler3, unit2), (mlf) new OnboardingTasksCombiner(null));
+        Intrinsics.checkNotNullParameter((Object) requestHandler3, "");
+        Flow combined = FlowKt.getAbbrMonthDayFormat(flagFlow, tasksFlow, FlowUtilsKt.asFlow(requestHandler3, unit2), (Function4) new OnboardingTasksCombiner(null));
         int step = invokeTicks + 79;
         invokeCursor = step % 128;
         if (step % 2 == 0) {

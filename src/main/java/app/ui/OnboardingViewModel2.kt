@@ -9,6 +9,8 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.LiveData
 
 class OnboardingViewModel2(
     availabilityController: AvailabilityController,
@@ -22,17 +24,17 @@ class OnboardingViewModel2(
 
     private var taskType: TaskType? = null
 
-    private val cardStateSubject = Subject<CardState>()
-    val cardState: Observable<CardState> = cardStateSubject
-    private val alertLevelSubject = Subject<AlertLevel>()
-    val alertLevel: Observable<AlertLevel> = alertLevelSubject
+    private val cardStateSubject = MediatorLiveData<CardState>()
+    val cardState: LiveData<CardState> = cardStateSubject
+    private val alertLevelSubject = MediatorLiveData<AlertLevel>()
+    val alertLevel: LiveData<AlertLevel> = alertLevelSubject
 
-    private val warningSubject = Subject<Int?>()
-    val warning: Observable<Int?> = warningSubject
-    private val provisionedSubject = Subject<Boolean>()
+    private val warningSubject = MediatorLiveData<Int?>()
+    val warning: LiveData<Int?> = warningSubject
+    private val provisionedSubject = MediatorLiveData<Boolean>()
 
-    private val availabilitySubject = Subject<Availability>()
-    private val featureEnabledSubject = Subject<Boolean>()
+    private val availabilitySubject = MediatorLiveData<Availability>()
+    private val featureEnabledSubject = MediatorLiveData<Boolean>()
 
     private val enabledState: StateFlow<Boolean?>
 

@@ -20,10 +20,10 @@ final class OnboardingViewModelDefinition extends Lambda implements Function2 {
     public final Object invoke(Object scopeObject, Object parametersObject) {
         Scope scope = (Scope) scopeObject;
         ParametersHolder parametersHolder = (ParametersHolder) parametersObject;
-        Intrinsics.cancel(scope, "");
-        Intrinsics.cancel(parametersHolder, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(parametersHolder, "");
         // All four dependencies come from the scope and none from the parameters. The argument
         // order must follow the OnboardingViewModel constructor.
-        return new OnboardingViewModel((SmartTaskViewFactory) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(SmartTaskViewFactory.class), null, null), (SmartTaskListUseCase) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(SmartTaskListUseCase.class), null, null), (OnboardingRouter) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(OnboardingRouter.class), null, null), (OnboardingTasks) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(OnboardingTasks.class), null, null));
+        return new OnboardingViewModel((SmartTaskViewFactory) scope.get(Reflection.getOrCreateKotlinClass(SmartTaskViewFactory.class), null, null), (SmartTaskListUseCase) scope.get(Reflection.getOrCreateKotlinClass(SmartTaskListUseCase.class), null, null), (OnboardingRouter) scope.get(Reflection.getOrCreateKotlinClass(OnboardingRouter.class), null, null), (OnboardingTasks) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(OnboardingTasks.class), null, null));
     }
 }

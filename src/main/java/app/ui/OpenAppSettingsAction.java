@@ -12,15 +12,15 @@ public final class OpenAppSettingsAction extends UseCase<String, Unit> {
     private final PermissionsReviewStore permissionsReviewStore;
 
     public OpenAppSettingsAction(Context context, PermissionsReviewStore permissionsReviewStore) {
-        Intrinsics.cancel(context, "");
-        Intrinsics.cancel(permissionsReviewStore, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(permissionsReviewStore, "");
         this.context = context;
         this.permissionsReviewStore = permissionsReviewStore;
     }
 
     @Override
     public final Unit invoke(String str) {
-        Intrinsics.cancel(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         // An empty package name does nothing: no activity starts and no event is logged.
         if (str.length() > 0) {
             Intent intent = new Intent();
@@ -33,6 +33,6 @@ public final class OpenAppSettingsAction extends UseCase<String, Unit> {
             // Logged only after startActivity returns, so a launch that throws logs nothing.
             this.permissionsReviewStore.analytics.logEvent("privacy_advisor_permissions_reviewed_view", "privacy_advisor_manage_permissions_action", (String) null, false);
         }
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

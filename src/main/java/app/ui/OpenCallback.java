@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Runs the wrapped callback and returns Unit so it fits Function0<Unit>.
  */
-final class OpenCallback extends Lambda implements Function0<Unit> {
+final class OpenCallback extends Lambda<Unit> implements Function0<Unit> {
    private Function0<Unit> callback;
 
    OpenCallback(Function0<Unit> callback) {

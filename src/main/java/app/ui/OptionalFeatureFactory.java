@@ -26,10 +26,10 @@ final class OptionalFeatureFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(parametersHolder, "");
         // Resolved first because its flag decides whether SmartTaskDetailView is requested at all.
         // With the flag off, that type is never looked up.
-        FeatureConfig featureConfig = (FeatureConfig) scope2.resolve(Reflection.getOrCreateKotlinClass(FeatureConfig.class), null, null);
+        FeatureConfig featureConfig = (FeatureConfig) scope2.get(Reflection.getOrCreateKotlinClass(FeatureConfig.class), null, null);
         // The view is only resolved when the feature is enabled; otherwise the controller gets null.
         SmartTaskDetailView smartTaskDetailViewResolve = featureConfig.isEnabled(FeatureId.KEY)
-                ? (SmartTaskDetailView) scope2.resolve(Reflection.getOrCreateKotlinClass(SmartTaskDetailView.class), null, null)
+                ? (SmartTaskDetailView) scope2.get(Reflection.getOrCreateKotlinClass(SmartTaskDetailView.class), null, null)
                 : null;
         return new FeatureToggleController(smartTaskDetailViewResolve);
     }

@@ -34,17 +34,17 @@ public final class OsVersionTypeAdapter extends TypeAdapter implements Marker5 {
      * Writes an OsVersion; a null value gets only the isCompatVectorFromResourcesEnabled call.
      */
     @Override
-    public final void dispatchDisplayHint(
+    public final void write(
             JsonWriter out,
             Object value
     ) throws IOException {
         if (value == null) {
-            out.isCompatVectorFromResourcesEnabled();
+            out.nullValue();
             return;
         }
         UpdateServicePayload.UpdateRequirements.Android.Supported.OsVersion osVersion = (UpdateServicePayload.UpdateRequirements.Android.Supported.OsVersion) value;
         ProgressListener fieldIdWriter = this.fieldIdWriter;
-        out.cancel();
+        out.beginObject();
         // The order is infoUrl, startDate, version. The ids written differ from the read labels:
         // version is 0x1c here and 0x28 on read.
         fieldIdWriter.writeFieldId(out, 0x65);
@@ -53,58 +53,58 @@ public final class OsVersionTypeAdapter extends TypeAdapter implements Marker5 {
         out.dispatchDisplayHint(osVersion.startDate);
         fieldIdWriter.writeFieldId(out, 0x1c);
         out.dispatchDisplayHint(osVersion.version);
-        out.getAbbrMonthDayFormat();
+        out.endObject();
     }
 
     @Override
-    public final Object dispatchDisplayHint(JsonReader in) throws IOException {
+    public final Object read(JsonReader in) throws IOException {
         // A top-level null token is consumed and returns null.
-        if (in.canAdjustIndicatorPadding() == JsonToken.NULL) {
-            in.setMaxEms();
+        if (in.peek() == JsonToken.NULL) {
+            in.skipValue();
             return null;
         }
         UpdateServicePayload.UpdateRequirements.Android.Supported.OsVersion ret = new UpdateServicePayload.UpdateRequirements.Android.Supported.OsVersion();
         IntReader fieldIdReader = this.fieldIdReader;
-        in.setBoundsViewOutlineProvider();
-        while (in.initAutofill()) {
+        in.beginObject();
+        while (in.hasNext()) {
             final int fieldId = fieldIdReader.readFieldId(in);
             // isNull is taken once per field, after its id, and decides between reading a value
             // and consuming the null.
-            boolean isNull = (in.canAdjustIndicatorPadding() == JsonToken.NULL);
+            boolean isNull = (in.peek() == JsonToken.NULL);
             switch (fieldId) {
                 case 0x28:
                     if (!isNull) {
                         // A boolean token becomes "true" or "false", so version is always a string
                         // or null.
-                        ret.version = (in.canAdjustIndicatorPadding() != JsonToken.BOOLEAN) ? in.setIconSize() : Boolean.toString(in.getDrawableState());
+                        ret.version = (in.peek() != JsonToken.BOOLEAN) ? in.nextString() : Boolean.toString(in.nextBoolean());
                     } else {
                         ret.version = null;
-                        in.sendInstall();
+                        in.nextNull();
                     }
                     break;
                 case 0x38:
                     if (!isNull) {
-                        ret.startDate = (in.canAdjustIndicatorPadding() != JsonToken.BOOLEAN) ? in.setIconSize() : Boolean.toString(in.getDrawableState());
+                        ret.startDate = (in.peek() != JsonToken.BOOLEAN) ? in.nextString() : Boolean.toString(in.nextBoolean());
                     } else {
                         ret.startDate = null;
-                        in.sendInstall();
+                        in.nextNull();
                     }
                     break;
                 case 0x87:
                     if (!isNull) {
-                        ret.infoUrl = (in.canAdjustIndicatorPadding() != JsonToken.BOOLEAN) ? in.setIconSize() : Boolean.toString(in.getDrawableState());
+                        ret.infoUrl = (in.peek() != JsonToken.BOOLEAN) ? in.nextString() : Boolean.toString(in.nextBoolean());
                     } else {
                         ret.infoUrl = null;
-                        in.sendInstall();
+                        in.nextNull();
                     }
                     break;
                 default:
                     // Unknown ids have their value skipped. Fields missing from the input keep
                     // whatever the new object was built with.
-                    in.setMaxEms();
+                    in.skipValue();
             }
         }
-        in.cancel();
+        in.endObject();
         return ret;
     }
 }

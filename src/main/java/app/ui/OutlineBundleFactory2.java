@@ -27,10 +27,10 @@ final class OutlineBundleFactory2 extends Lambda implements Function2 {
         Scope scope3 = scope2;
         // The four lookups run in constructor order.
         return new AntivirusViewModel(
-                (NavigateManuallyUseCase) scope3.resolve(Reflection.of(NavigateManuallyUseCase.class), null, null),
-                (NavigationController) scope3.resolve(Reflection.of(NavigationController.class), null, null),
+                (NavigateManuallyUseCase) scope3.get(Reflection.getOrCreateKotlinClass(NavigateManuallyUseCase.class), null, null),
+                (NavigationController) scope3.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null),
                 (SmartTaskFlowProvider) scope3.resolve(Reflection.of(SmartTaskFlowProvider.class), null, null),
-                (ScanHistoryPresenter) scope3.resolve(Reflection.of(ScanHistoryPresenter.class), null, null)
+                (ScanHistoryPresenter) scope3.get(Reflection.getOrCreateKotlinClass(ScanHistoryPresenter.class), null, null)
         );
     }
 }

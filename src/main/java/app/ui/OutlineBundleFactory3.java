@@ -27,10 +27,10 @@ final class OutlineBundleFactory3 extends Lambda implements Function2 {
         Scope scope3 = scope2;
         // The four lookups run in constructor order.
         return new SessionFlows(
-                (ViewBinder) scope3.resolve(Reflection.of(ViewBinder.class), null, null),
-                (SelectionPresenter) scope3.resolve(Reflection.of(SelectionPresenter.class), null, null),
-                (CombinedBooleanFlow) scope3.resolve(Reflection.of(CombinedBooleanFlow.class), null, null),
-                (CombinedFlowHolder) scope3.resolve(Reflection.of(CombinedFlowHolder.class), null, null)
+                (ViewBinder) scope3.get(Reflection.getOrCreateKotlinClass(ViewBinder.class), null, null),
+                (SelectionPresenter) scope3.get(Reflection.getOrCreateKotlinClass(SelectionPresenter.class), null, null),
+                (CombinedBooleanFlow) scope3.get(Reflection.getOrCreateKotlinClass(CombinedBooleanFlow.class), null, null),
+                (CombinedFlowHolder) scope3.get(Reflection.getOrCreateKotlinClass(CombinedFlowHolder.class), null, null)
         );
     }
 }

@@ -13,7 +13,7 @@ final class OutlineLambdaE extends Lambda implements Function2 {
      * allowed.
      */
     private static void render(Composer composer, int changed) {
-        if ((changed & 0xb) == 2 && (composer.skipping())) {
+        if ((changed & 0xb) == 2 && (composer.getSkipping())) {
             composer.skipToGroupEnd();
         }
     }

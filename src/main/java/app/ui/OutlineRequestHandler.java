@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class OutlineRequestHandler extends UseCase {
     private static long seed;
@@ -17,11 +18,11 @@ public final class OutlineRequestHandler extends UseCase {
      */
     @Override
     public final java.lang.Object execute(java.lang.Object obj) {
-        process((VoidValue) obj);
-        return VoidValue.INSTANCE;
+        process((Unit) obj);
+        return Unit.INSTANCE;
     }
 
-    private final void process(VoidValue unit) {
+    private final void process(Unit unit) {
         // Throws on a null argument before the repository is touched.
         Intrinsics.checkNotNullParameter(unit, "");
         db.refresh();

@@ -20,8 +20,8 @@ final class OutlineSingleComponentFactory22 extends Lambda implements Function2 
         // second an oik.
         Scope scope2 = (Scope) o1;
         ParametersHolder parametersHolder = (ParametersHolder) o2;
-        Intrinsics.cancel(scope2, "");
-        Intrinsics.cancel(parametersHolder, "");
-        return new HintRenderer((ReportActionApi) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(ReportActionApi.class), null, null));
+        Intrinsics.checkNotNullParameter(scope2, "");
+        Intrinsics.checkNotNullParameter(parametersHolder, "");
+        return new HintRenderer((ReportActionApi) scope2.get(Reflection.getOrCreateKotlinClass(ReportActionApi.class), null, null));
     }
 }

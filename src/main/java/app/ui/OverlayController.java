@@ -31,6 +31,7 @@ import androidx.lifecycle.MutableLiveData;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.core.content.ContextCompat;
 
 public final class OverlayController implements PreferenceSource {
     private static long themeSeed;
@@ -662,7 +663,7 @@ public final class OverlayController implements PreferenceSource {
                     intent.setAction("action_start_foreground_service");
                     intent.putExtra("extra_notification", (Parcelable) this.notification);
                     try {
-                        PermissionChecker.startForegroundService(context, intent);
+                        ContextCompat.startForegroundService(context, intent);
                     } catch (Exception e) {
                         LogDumper.instance.logError(value, "We can't start foreground service for chrome control.", true);
                         return;
@@ -674,7 +675,7 @@ public final class OverlayController implements PreferenceSource {
                     intent.setAction("action_stop_foreground_service");
                     intent.putExtra("extra_remove_notification", !isActive());
                     if (!powerChecker.isRestricted()) {
-                        PermissionChecker.startForegroundService(context, intent);
+                        ContextCompat.startForegroundService(context, intent);
                     }
                 }
                 ((MutableLiveData) dispatch(new Object[]{this}, -1795928470, 1795928470, System.identityHashCode(this)))
@@ -710,7 +711,7 @@ public final class OverlayController implements PreferenceSource {
         synchronized (lock) {
             itemActions.register((AccessibilityHandler) createChromeUrlGuard());
             itemActions.register((AccessibilityHandler) createAccessibilityMonitor());
-            Unit unit = Unit.isCompatVectorFromResourcesEnabled;
+            Unit unit = Unit.INSTANCE;
         }
     }
 
@@ -721,7 +722,7 @@ public final class OverlayController implements PreferenceSource {
         synchronized (lock) {
             itemActions.unregister((AccessibilityHandler) createChromeUrlGuard());
             itemActions.unregister((AccessibilityHandler) createAccessibilityMonitor());
-            Unit unit = Unit.isCompatVectorFromResourcesEnabled;
+            Unit unit = Unit.INSTANCE;
         }
     }
 
@@ -1498,7 +1499,7 @@ public final class OverlayController implements PreferenceSource {
             Boolean isEnabled = (Boolean) value;
             OverlayController controller = this.controller;
             OverlayController.updateOverlayState(controller, isEnabled.booleanValue());
-            return Unit.isCompatVectorFromResourcesEnabled;
+            return Unit.INSTANCE;
         }
 
         EnabledStateCallback(OverlayController controller) {

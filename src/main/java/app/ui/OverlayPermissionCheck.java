@@ -57,7 +57,7 @@ public final class OverlayPermissionCheck extends UseCase {
     }
 
     public OverlayPermissionCheck(Context context, PreferenceSource preferenceSource) {
-        Intrinsics.checkParameterNotNull(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         Intrinsics.checkParameterNotNull(preferenceSource, "");
         this.context = context;
         this.preferenceSource = preferenceSource;
@@ -68,7 +68,7 @@ public final class OverlayPermissionCheck extends UseCase {
         int next = flowCounter + 47;
         flowState = next % 128;
         if (next % 2 == 0) {
-            Intrinsics.checkParameterNotNull(unit, "");
+            Intrinsics.checkNotNullParameter(unit, "");
             View.MeasureSpec.makeMeasureSpec(1, 0);
             TextUtils.lastIndexOf("", '^', 0);
             View.getDefaultSize(1, 1);
@@ -76,7 +76,7 @@ public final class OverlayPermissionCheck extends UseCase {
             this.preferenceSource.setOverlayPermissionGranted(canDrawOverlays);
             return Boolean.valueOf(canDrawOverlays);
         }
-        Intrinsics.checkParameterNotNull(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         View.MeasureSpec.makeMeasureSpec(0, 0);
         TextUtils.lastIndexOf("", '0', 0);
         View.getDefaultSize(0, 0);

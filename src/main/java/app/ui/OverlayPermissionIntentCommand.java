@@ -15,7 +15,7 @@ import java.lang.reflect.Method;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.msb;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
 import o.mwe$iF;
 
@@ -58,14 +58,14 @@ public final class OverlayPermissionIntentCommand extends ResultFlowTask {
         return flow;
     }
 
-    public OverlayPermissionIntentCommand(msb coroutineContext) {
+    public OverlayPermissionIntentCommand(CoroutineDispatcher coroutineContext) {
         super(coroutineContext);
-        Intrinsics.cancel(coroutineContext, "");
+        Intrinsics.checkNotNullParameter(coroutineContext, "");
     }
 
     private static Flow<Result2<Intent>> createIntentFlow(Unit unit) {
         int i = 2 % 2;
-        Intrinsics.cancel(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         float minVolume = AudioTrack.getMinVolume();
         int tagLength = (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 39;
         int[] tagData = {};

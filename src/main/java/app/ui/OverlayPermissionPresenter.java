@@ -19,10 +19,10 @@ public final class OverlayPermissionPresenter extends AccessibilityStateBase {
 
     public OverlayPermissionPresenter(PermissionStatusProvider permissionStatusProvider, RestrictionChecker restrictionChecker, SelectionPresenter selectionPresenter, OverlayPermissionCheck overlayCheck) {
         super();
-        Intrinsics.cancel(permissionStatusProvider, "");
-        Intrinsics.cancel(restrictionChecker, "");
-        Intrinsics.cancel(selectionPresenter, "");
-        Intrinsics.cancel(overlayCheck, "");
+        Intrinsics.checkNotNullParameter(permissionStatusProvider, "");
+        Intrinsics.checkNotNullParameter(restrictionChecker, "");
+        Intrinsics.checkNotNullParameter(selectionPresenter, "");
+        Intrinsics.checkNotNullParameter(overlayCheck, "");
         this.permissionStatusProvider = permissionStatusProvider;
         this.selectionPresenter = selectionPresenter;
         this.overlayCheck = overlayCheck;
@@ -38,12 +38,12 @@ public final class OverlayPermissionPresenter extends AccessibilityStateBase {
             @Override
             public final Object invoke(Object obj) {
                 Result2 result2 = (Result2) obj;
-                Intrinsics.cancel(result2);
+                Intrinsics.checkNotNull(result2);
                 ResultKt.handle(result2, new DeniedStateHandler(presenter), WarningExceptionHandler.INSTANCE, ResetUnitAction.INSTANCE);
-                return Unit.isCompatVectorFromResourcesEnabled;
+                return Unit.INSTANCE;
             }
         }
-        accessibilityCheck.dispatchDisplayHint(restrictionChecker.check(Unit.isCompatVectorFromResourcesEnabled), new FunctionSubscriber(new RestrictionResultObserver(this)));
+        accessibilityCheck.dispatchDisplayHint(restrictionChecker.check(Unit.INSTANCE), new FunctionSubscriber(new RestrictionResultObserver(this)));
         final class PermissionResultObserver extends Lambda implements Function1 {
             private OverlayPermissionPresenter presenter;
 
@@ -55,9 +55,9 @@ public final class OverlayPermissionPresenter extends AccessibilityStateBase {
             @Override
             public final Object invoke(Object obj) {
                 Result2 result2 = (Result2) obj;
-                Intrinsics.cancel(result2);
+                Intrinsics.checkNotNull(result2);
                 ResultKt.handle(result2, new GrantedStateHandler(presenter), IgnoredExceptionHandler.INSTANCE, EmptyUnitAction.INSTANCE);
-                return Unit.isCompatVectorFromResourcesEnabled;
+                return Unit.INSTANCE;
             }
         }
         accessibilityCheck.dispatchDisplayHint(this.permissionsLive, new FunctionSubscriber(new PermissionResultObserver(this)));
@@ -72,13 +72,13 @@ public final class OverlayPermissionPresenter extends AccessibilityStateBase {
             @Override
             public final Object invoke(Object obj) {
                 Result2 result2 = (Result2) obj;
-                Intrinsics.cancel(result2);
+                Intrinsics.checkNotNull(result2);
                 ResultKt.handle(result2, new OverlayToggleListener(presenter), ErrorLogger.INSTANCE, NoOpUnitAction.INSTANCE);
-                return Unit.isCompatVectorFromResourcesEnabled;
+                return Unit.INSTANCE;
             }
         }
         selectionPresenter.result.getAbbrMonthDayFormat(new FunctionSubscriber(new SelectionResultObserver(this)));
-        selectionPresenter.load(Unit.isCompatVectorFromResourcesEnabled);
+        selectionPresenter.load(Unit.INSTANCE);
         refresh();
     }
 
@@ -98,14 +98,14 @@ public final class OverlayPermissionPresenter extends AccessibilityStateBase {
 
     @Override // app.ui.AccessibilityStateBase
     public final void refresh() {
-        this.permissionStatusProvider.execute(Unit.isCompatVectorFromResourcesEnabled, this.permissionsLive);
-        this.overlayCheck.check(Unit.isCompatVectorFromResourcesEnabled);
+        this.permissionStatusProvider.execute(Unit.INSTANCE, this.permissionsLive);
+        this.overlayCheck.check(Unit.INSTANCE);
     }
 
     // Publishes the overlay item only once both flags are set and the permission state is known.
     private final void updatePermissionItems() {
         PermissionItem permissionItem;
-        if (Intrinsics.isCompatVectorFromResourcesEnabled(this.overlayAllowed, Boolean.TRUE) && Intrinsics.isCompatVectorFromResourcesEnabled(this.overlayEnabled, Boolean.TRUE)) {
+        if (Intrinsics.areEqual(this.overlayAllowed, Boolean.TRUE) && Intrinsics.areEqual(this.overlayEnabled, Boolean.TRUE)) {
             PermissionState permissionState = this.permissionState;
             if (permissionState != null) {
                 LiveData observable = this.accessibilityCheck;
@@ -121,7 +121,7 @@ public final class OverlayPermissionPresenter extends AccessibilityStateBase {
                 observable.cancel(CollectionsKt.cancel(permissionItem));
             }
         } else {
-            this.accessibilityCheck.cancel(CollectionsKt.cancel());
+            this.accessibilityCheck.cancel(CollectionsKt.emptyList());
         }
     }
 

@@ -28,11 +28,11 @@ final class OverlayStateCallback extends Lambda implements Function1 {
         Boolean value = (Boolean) obj;
         updateState();
         if (parity == 0) {
-            Unit unit = Unit.isCompatVectorFromResourcesEnabled;
+            Unit unit = Unit.INSTANCE;
             ((Object) null).hashCode();
             throw null;
         }
-        Unit unit = Unit.isCompatVectorFromResourcesEnabled;
+        Unit unit = Unit.INSTANCE;
         int step2 = phaseB + 93;
         phaseA = step2 % 128;
         int parity2 = step2 % 2;

@@ -16,6 +16,6 @@ final class OverlayToggleListener extends Lambda implements Function1 {
         boolean bool = (Boolean) obj;
         OverlayPermissionPresenter.setOverlayEnabled(this.presenter, Boolean.valueOf(bool));
         presenter.refresh();
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

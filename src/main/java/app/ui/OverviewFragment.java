@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class OverviewFragment extends TaskFragment {
    @Override
    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-      Intrinsics.cancel(inflater, "");
+      Intrinsics.checkNotNullParameter(inflater, "");
       Context context = inflater.getContext();
-      Intrinsics.dispatchDisplayHint(context, "");
+      Intrinsics.checkNotNullExpressionValue(context, "");
       // The view is created directly on the inflater's context, not inflated from a layout, and is
       // returned without being added to container.
       return (View) new ComposeView(context, null, 6, (byte) 0);

@@ -51,7 +51,7 @@ public final class OverwriteChecker extends UseCase {
     }
 
     public OverwriteChecker(DeviceController deviceController) {
-        Intrinsics.cancel(deviceController, "");
+        Intrinsics.checkNotNullParameter(deviceController, "");
         this.deviceController = deviceController;
     }
 
@@ -64,7 +64,7 @@ public final class OverwriteChecker extends UseCase {
         int i2 = flowState + 109;
         flowIndex = i2 % 128;
         int i3 = i2 % 2;
-        Intrinsics.cancel(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         SystemClock.currentThreadTimeMillis();
         Boolean overwriteEnabled = this.deviceController.isOverwriteEnabled();
         int i4 = flowIndex + 15;

@@ -5,7 +5,7 @@ import android.content.ComponentCallbacks;
 import androidx.fragment.app.Fragment;
 
 import androidx.lifecycle.ViewModelStoreOwner;
-import app.ui.dam;
+import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,17 +36,17 @@ public final class OwnerViewModelLazy extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object dispatchDisplayHint() {
+    public final Object invoke() {
         Fragment fragment = this.fragment;
         // The provider's result must be a daj, or this cast throws ClassCastException.
-        dam viewModelStore = ((ViewModelStoreOwner) this.ownerProvider.dispatchDisplayHint()).getViewModelStore();
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.ownerProvider.invoke()).getViewModelStore();
         // Creation extras and scope come from this.fragment, not from the store owner, so both can
         // differ.
         CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
-        Intrinsics.dispatchDisplayHint(defaultViewModelCreationExtras, "");
-        Scope scope = AndroidKoinScopeExtKt.axN_((ComponentCallbacks) fragment);
-        return GetViewModelKt.dispatchDisplayHint(
-                Reflection.cancel(CleanupViewModel.class),
+        Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "");
+        Scope scope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
+        return GetViewModelKt.resolveViewModel(
+                Reflection.getOrCreateKotlinClass(CleanupViewModel.class),
                 viewModelStore,
                 null,
                 defaultViewModelCreationExtras,

@@ -30,7 +30,7 @@ final class PackageEventHandler extends Lambda implements Function1 {
 		int n2 = n1 % 2;
 		// The event must be a PackageModifierEvent, or this cast throws ClassCastException.
 		handleEvent((PackageModifierEvent) event);
-		Unit instance = Unit.isCompatVectorFromResourcesEnabled;
+		Unit instance = Unit.INSTANCE;
 		int n3 = seed + 65;
 		state = n3 % 128;
 		int n4 = n3 % 2;
@@ -39,7 +39,7 @@ final class PackageEventHandler extends Lambda implements Function1 {
 
 	private void handleEvent(PackageModifierEvent event) {
 		int n = 2 % 2;
-		Intrinsics.cancel(event, "");
+		Intrinsics.checkNotNullParameter(event, "");
 		ViewConfiguration.getKeyRepeatDelay();
 		View.MeasureSpec.getMode(0);
 		String packageName = event.packageName;

@@ -27,7 +27,7 @@ final class PackageManagerProvider extends Lambda implements Function2 {
       ParametersHolder it = (ParametersHolder) p2;
       Intrinsics.checkNotNullParameter(scope, "");
       Intrinsics.checkNotNullParameter(it, "");
-      Context context = (Context)scope.isCompatVectorFromResourcesEnabled(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+      Context context = (Context)scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
       PackageManager packageManager = context.getPackageManager();
       // Throws at once if getPackageManager returns null, rather than handing null to later
       // lookups.

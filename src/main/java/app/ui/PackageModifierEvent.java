@@ -29,6 +29,6 @@ public final class PackageModifierEvent {
             return false;
         }
         PackageModifierEvent packageModifierEvent = (PackageModifierEvent) obj;
-        return Intrinsics.equal((Object) this.packageName, (Object) packageModifierEvent.packageName) && this.action == packageModifierEvent.action;
+        return Intrinsics.areEqual((Object) this.packageName, (Object) packageModifierEvent.packageName) && this.action == packageModifierEvent.action;
     }
 }

@@ -25,12 +25,12 @@ public final class PackageSignatureVerifier {
     }
 
     public PackageSignatureVerifier(Context context) {
-        Intrinsics.checkParameterNotNull(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.context = context;
     }
 
     public final boolean verifyPackage(String signer) {
-        Intrinsics.checkParameterNotNull(signer, "");
+        Intrinsics.checkNotNullParameter(signer, "");
 
         String hash;
         try {
@@ -74,7 +74,7 @@ public final class PackageSignatureVerifier {
                 CertificateFactory certificateFactory = CertificateFactory.getInstance("X509");
                 Certificate certificate = certificateFactory.generateCertificate(inputStream);
 
-                Intrinsics.checkCastNotNull(certificate, "");
+                Intrinsics.checkNotNullExpressionValue(certificate, "");
 
                 X509Certificate x509Certificate = (X509Certificate) certificate;
                 MessageDigest messageDigest = MessageDigest.getInstance("SHA256");
@@ -116,12 +116,12 @@ public final class PackageSignatureVerifier {
             if (length1 > 2) {
                 Intrinsics.checkNotNull(byteOfHex);
                 byteOfHex = byteOfHex.substring(length1 - 2, length1);
-                Intrinsics.checkExpressionNotNull(byteOfHex, "");
+                Intrinsics.checkNotNullExpressionValue(byteOfHex, "");
             }
 
             Intrinsics.checkNotNull(byteOfHex);
             String upperCased = byteOfHex.toUpperCase(Locale.ROOT);
-            Intrinsics.checkExpressionNotNull(upperCased, "");
+            Intrinsics.checkNotNullExpressionValue(upperCased, "");
 
             builder.append(upperCased);
 
@@ -133,7 +133,7 @@ public final class PackageSignatureVerifier {
         }
 
         String string = builder.toString();
-        Intrinsics.checkExpressionNotNull(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
 
         return string;
     }

@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.animation.core.AnimationVector2D;
 
 final class PackedOffsetToVector2D extends Lambda implements Function1 {
 
@@ -10,10 +11,10 @@ final class PackedOffsetToVector2D extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        return PackedDpOffset.box(convert((SpringSpecOffset) value));
+        return PackedDpOffset.box(convert((AnimationVector2D) value));
     }
 
-    private static long convert(SpringSpecOffset vector) {
+    private static long convert(AnimationVector2D vector) {
         return FloatPacker.pack(
                 Dp.create(vector.getV1()),
                 Dp.create(vector.getV2()));

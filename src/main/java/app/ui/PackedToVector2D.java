@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.animation.core.AnimationVector2D;
 
 final class PackedToVector2D extends Lambda implements Function1 {
 
@@ -12,8 +13,8 @@ final class PackedToVector2D extends Lambda implements Function1 {
         return convert(((PackedDpPair) value).unbox());
     }
 
-    private static SpringSpecOffset convert(long packed) {
-        return new SpringSpecOffset(
+    private static AnimationVector2D convert(long packed) {
+        return new AnimationVector2D(
                 PackedDpPair.getFirst(packed), PackedDpPair.getSecond(packed));
     }
 

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.animation.core.AnimationVector2D;
 
 final class PackedToVector2DB extends Lambda implements Function1 {
     public static final PackedToVector2DB INSTANCE = new PackedToVector2DB();
@@ -11,8 +12,8 @@ final class PackedToVector2DB extends Lambda implements Function1 {
         return convert(((PackedDpSize) value).unbox());
     }
 
-    private static SpringSpecOffset convert(long packed) {
-        return new SpringSpecOffset(PackedDpSize.getWidth(packed), PackedDpSize.getHeight(packed));
+    private static AnimationVector2D convert(long packed) {
+        return new AnimationVector2D(PackedDpSize.getWidth(packed), PackedDpSize.getHeight(packed));
     }
 
     PackedToVector2DB() {

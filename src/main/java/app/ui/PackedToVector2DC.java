@@ -2,6 +2,8 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.animation.core.AnimationVector2D;
+import androidx.compose.ui.geometry.Offset;
 
 final class PackedToVector2DC extends Lambda implements Function1 {
 
@@ -12,8 +14,8 @@ final class PackedToVector2DC extends Lambda implements Function1 {
         return convert(((Offset) value).unbox());
     }
 
-    private static SpringSpecOffset convert(long packed) {
-        return new SpringSpecOffset(Offset.getX(packed), Offset.getY(packed));
+    private static AnimationVector2D convert(long packed) {
+        return new AnimationVector2D(Offset.getX(packed), Offset.getY(packed));
     }
 
     PackedToVector2DC() {

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.animation.core.AnimationVector2D;
 
 final class PackedToVector2DD extends Lambda implements Function1 {
     public static final PackedToVector2DD INSTANCE = new PackedToVector2DD();
@@ -11,8 +12,8 @@ final class PackedToVector2DD extends Lambda implements Function1 {
         return convert(((PackedDpOffset) value).unbox());
     }
 
-    private static SpringSpecOffset convert(long packed) {
-        return new SpringSpecOffset(PackedDpOffset.getX(packed), PackedDpOffset.getY(packed));
+    private static AnimationVector2D convert(long packed) {
+        return new AnimationVector2D(PackedDpOffset.getX(packed), PackedDpOffset.getY(packed));
     }
 
     PackedToVector2DD() {

@@ -30,12 +30,12 @@ final class PageBodyContent extends Lambda implements Function2 {
             composer2.skipToGroupEnd();
         } else {
             FieldState fieldState = ((ResetPasswordStore.ResetPasswordState.ResetPasswordInput.RecoveryKeyInput) this.input).isError ? FieldState.ERROR : FieldState.REGULAR;
-            String stringResource = StringResources_androidKt.dispatchDisplayHint(2132018823, composer2);
+            String stringResource = StringResources_androidKt.stringResource(2132018823, composer2, 0);
             String str = ((ResetPasswordStore.ResetPasswordState.ResetPasswordInput.RecoveryKeyInput) this.input).recoveryKey;
             composer2.startReplaceableGroup(-497852629);
             // The error text is fetched only when isError is set; otherwise the field gets null.
             // Its own group keeps the slot layout the same whether or not the string is read.
-            String stringResource2 = ((ResetPasswordStore.ResetPasswordState.ResetPasswordInput.RecoveryKeyInput) this.input).isError ? StringResources_androidKt.dispatchDisplayHint(2132018694, composer2) : null;
+            String stringResource2 = ((ResetPasswordStore.ResetPasswordState.ResetPasswordInput.RecoveryKeyInput) this.input).isError ? StringResources_androidKt.stringResource(2132018694, composer2, 0) : null;
             composer2.endReplaceableGroup();
             Function2<ResetPasswordStore.ResetPasswordState.ResetPasswordInput, String, Unit> function2 = this.onInputChanged;
             ResetPasswordStore.ResetPasswordState.ResetPasswordInput resetPasswordInput = this.input;
@@ -53,6 +53,6 @@ final class PageBodyContent extends Lambda implements Function2 {
             composer2.endReplaceableGroup();
             TextFieldStyleKt.TextField(fieldState, false, stringResource, str, stringResource2, null, (Function1) rememberedValue, composer2, 0, 34);
         }
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

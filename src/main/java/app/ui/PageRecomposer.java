@@ -29,7 +29,7 @@ final class PageRecomposer extends Lambda implements Function2 {
         // example $$changed 32 gives changed 33, high 32, and 1 | 16 = 17 is passed.
         ChangeMasterPasswordKt.PageContent(page, function2, composer,
                 changed & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     PageRecomposer(Page page, Function2<? super Page, ? super String, Unit> function2, int i) {

@@ -35,6 +35,6 @@ final class PageRefresher extends Lambda implements Function2 {
         // lowBits 16 and highBits 4. The result is 1 + 2 + 16 = 19, so both slots now read
         // unchanged and the force bit is set.
         ForgotPasswordScreen.ResetInputSection(input, onInputChanged, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

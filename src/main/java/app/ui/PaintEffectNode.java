@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.Brush;
 
 public final class PaintEffectNode extends Modifier.Node implements Drawable2 {
     private Size size;

@@ -24,6 +24,6 @@ public final class PairAction extends UseCase {
         boolean enabled = ((Boolean) input).booleanValue();
         this.preferenceStore.save(this.statusMonitor.current());
         this.preferenceStore.setEnabled(enabled);
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

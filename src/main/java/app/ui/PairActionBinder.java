@@ -22,6 +22,6 @@ final class PairActionBinder extends Lambda implements Function2 {
       Intrinsics.checkNotNullParameter(it, "");
       // StatusMonitor is resolved first, then PreferenceStore by the same class key
       // DelegatingActionBinder uses. The parameters holder is null-checked and ignored.
-      return new PairAction((StatusMonitor)$this$single.resolve(Reflection.getClassRef(StatusMonitor.class), null, null), (PreferenceStore)$this$single.resolve(Reflection.getClassRef(PreferenceStore.class), null, null));
+      return new PairAction((StatusMonitor)$this$single.get(Reflection.getOrCreateKotlinClass(StatusMonitor.class), null, null), (PreferenceStore)$this$single.get(Reflection.getOrCreateKotlinClass(PreferenceStore.class), null, null));
    }
 }

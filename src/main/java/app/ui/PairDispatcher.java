@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.view.ViewConfiguration;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PairDispatcher extends UseCase {
 
@@ -38,7 +39,7 @@ public final class PairDispatcher extends UseCase {
 
     public PairDispatcher(DeviceController deviceController) {
         super();
-        ParamChecks.checkParameter(deviceController, "");
+        Intrinsics.checkNotNullParameter(deviceController, "");
         this.deviceController = deviceController;
     }
 
@@ -47,7 +48,7 @@ public final class PairDispatcher extends UseCase {
         int i2 = counterB + 99;
         counter = i2 % 128;
         if (i2 % 2 != 0) {
-            ParamChecks.checkParameter(params, "");
+            Intrinsics.checkNotNullParameter(params, "");
             ViewConfiguration.getMinimumFlingVelocity();
             this.deviceController.updateValues(params.first, params.second);
             int i3 = counter + 123;
@@ -55,7 +56,7 @@ public final class PairDispatcher extends UseCase {
             int i4 = i3 % 2;
             return;
         }
-        ParamChecks.checkParameter(params, "");
+        Intrinsics.checkNotNullParameter(params, "");
         ViewConfiguration.getMinimumFlingVelocity();
         this.deviceController.updateValues(params.first, params.second);
         ((Object) null).hashCode();

@@ -1,10 +1,17 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds a XiaomiSettingsAction from MonitoringApi and SmartTaskQuery, in that order. The
  * parameters holder is unused.
  */
-final class PairFactory extends LambdaBase implements Function22<Scope2, ParametersHolder, XiaomiSettingsAction> {
+final class PairFactory extends Lambda<XiaomiSettingsAction> implements Function2<Scope, ParametersHolder, XiaomiSettingsAction> {
     public static final PairFactory INSTANCE = new PairFactory();
 
     PairFactory() {
@@ -12,9 +19,9 @@ final class PairFactory extends LambdaBase implements Function22<Scope2, Paramet
     }
 
     @Override
-    public final XiaomiSettingsAction invoke(Scope2 scope2, ParametersHolder parametersHolder) {
-        Preconditions3.checkNotNullParameter(scope2, "");
-        Preconditions3.checkNotNullParameter(parametersHolder, "");
-        return new XiaomiSettingsAction((MonitoringApi) scope2.get(ClassRefs.kClassOf(MonitoringApi.class), null, null), (SmartTaskQuery) scope2.get(ClassRefs.kClassOf(SmartTaskQuery.class), null, null));
+    public final XiaomiSettingsAction invoke(Scope scope2, ParametersHolder parametersHolder) {
+        Intrinsics.checkNotNullParameter(scope2, "");
+        Intrinsics.checkNotNullParameter(parametersHolder, "");
+        return new XiaomiSettingsAction((MonitoringApi) scope2.get(Reflection.getOrCreateKotlinClass(MonitoringApi.class), null, null), (SmartTaskQuery) scope2.get(Reflection.getOrCreateKotlinClass(SmartTaskQuery.class), null, null));
     }
 }

@@ -1,10 +1,17 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds OnboardingRouter. It is bound under OnboardingRouter.class, which is separate from
  * OnboardingRouter2.
  */
-final class PairFactory extends LambdaBase implements Function22 {
+final class PairFactory extends Lambda implements Function2 {
     public static final PairFactory INSTANCE = new PairFactory();
 
     PairFactory() {
@@ -13,12 +20,12 @@ final class PairFactory extends LambdaBase implements Function22 {
 
     @Override
     public final Object invoke(Object scopeObject, Object parametersObject) {
-        Scope2 scope2 = (Scope2) scopeObject;
+        Scope scope2 = (Scope) scopeObject;
         ParametersHolder parametersHolder = (ParametersHolder) parametersObject;
-        Preconditions.checkNotNull(scope2, "");
-        Preconditions.checkNotNull(parametersHolder, "");
-        NavigateManuallyUseCase navigateManuallyUseCase = scope2.get(ClassRefs.of(NavigateManuallyUseCase.class), null, null);
-        StartViewResolver startViewResolver = scope2.get(ClassRefs.of(StartViewResolver.class), null, null);
+        Intrinsics.checkNotNull(scope2, "");
+        Intrinsics.checkNotNull(parametersHolder, "");
+        NavigateManuallyUseCase navigateManuallyUseCase = scope2.get(Reflection.getOrCreateKotlinClass(NavigateManuallyUseCase.class), null, null);
+        StartViewResolver startViewResolver = scope2.get(Reflection.getOrCreateKotlinClass(StartViewResolver.class), null, null);
         // The constructor takes the view resolver first, the reverse of the lookup order.
         return new OnboardingRouter(startViewResolver, navigateManuallyUseCase);
     }

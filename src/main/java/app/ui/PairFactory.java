@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
  * Builds an AppControlFeature from BooleanPublisher and BoundsController. PairFactory2 resolves
  * the same two types for UsageLimitsFeature.
  */
-final class PairFactory extends Lambda implements Function2<Scope, ParametersHolder, AppControlFeature> {
+final class PairFactory extends Lambda<AppControlFeature> implements Function2<Scope, ParametersHolder, AppControlFeature> {
     public static final PairFactory INSTANCE = new PairFactory();
 
     PairFactory() {
@@ -26,6 +26,6 @@ final class PairFactory extends Lambda implements Function2<Scope, ParametersHol
         // The request is only null-checked; both arguments are resolved by class with no qualifier
         // or parameters.
         Intrinsics.checkNotNullParameter(resolveRequest2, "");
-        return new AppControlFeature(componentScope2.resolve(Reflection.getOrCreateKotlinClass(BooleanPublisher.class), null, null), componentScope2.resolve(Reflection.getOrCreateKotlinClass(BoundsController.class), null, null));
+        return new AppControlFeature(componentScope2.get(Reflection.getOrCreateKotlinClass(BooleanPublisher.class), null, null), componentScope2.resolve(Reflection.getOrCreateKotlinClass(BoundsController.class), null, null));
     }
 }

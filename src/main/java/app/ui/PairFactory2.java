@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
  * Builds a UsageLimitsFeature from BooleanPublisher and BoundsController, the same pair
  * PairFactory resolves for AppControlFeature.
  */
-final class PairFactory2 extends Lambda implements Function2<Scope, ParametersHolder, UsageLimitsFeature> {
+final class PairFactory2 extends Lambda<UsageLimitsFeature> implements Function2<Scope, ParametersHolder, UsageLimitsFeature> {
     public static final PairFactory2 INSTANCE = new PairFactory2();
 
     PairFactory2() {
@@ -25,6 +25,6 @@ final class PairFactory2 extends Lambda implements Function2<Scope, ParametersHo
         Intrinsics.checkNotNullParameter(componentScope2, "");
         // The request is only null-checked; both arguments are resolved by class alone.
         Intrinsics.checkNotNullParameter(resolveRequest2, "");
-        return new UsageLimitsFeature(componentScope2.resolve(Reflection.getOrCreateKotlinClass(BooleanPublisher.class), null, null), componentScope2.resolve(Reflection.getOrCreateKotlinClass(BoundsController.class), null, null));
+        return new UsageLimitsFeature(componentScope2.get(Reflection.getOrCreateKotlinClass(BooleanPublisher.class), null, null), componentScope2.resolve(Reflection.getOrCreateKotlinClass(BoundsController.class), null, null));
     }
 }

@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
  * Builds a TrackingProtectionFeature from VpnProfileReporter and SessionPresenter. Both are
  * resolved by class with no name qualifier or parameters.
  */
-final class PairFactory3 extends Lambda implements Function2<Scope, ParametersHolder, TrackingProtectionFeature> {
+final class PairFactory3 extends Lambda<TrackingProtectionFeature> implements Function2<Scope, ParametersHolder, TrackingProtectionFeature> {
     public static final PairFactory3 INSTANCE = new PairFactory3();
 
     PairFactory3() {
@@ -25,6 +25,6 @@ final class PairFactory3 extends Lambda implements Function2<Scope, ParametersHo
         Intrinsics.checkNotNullParameter(componentScope2, "");
         // The request is only null-checked and never read.
         Intrinsics.checkNotNullParameter(resolveRequest2, "");
-        return new TrackingProtectionFeature(componentScope2.resolve(Reflection.getOrCreateKotlinClass(VpnProfileReporter.class), null, null), componentScope2.resolve(Reflection.getOrCreateKotlinClass(SessionPresenter.class), null, null));
+        return new TrackingProtectionFeature(componentScope2.get(Reflection.getOrCreateKotlinClass(VpnProfileReporter.class), null, null), componentScope2.get(Reflection.getOrCreateKotlinClass(SessionPresenter.class), null, null));
     }
 }

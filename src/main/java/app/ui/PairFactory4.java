@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
  * Builds an AppControlRule from StorageCheckTask and PermissionGate, passed in the constructor's
  * order.
  */
-final class PairFactory4 extends Lambda implements Function2<Scope, ParametersHolder, AppControlRule> {
+final class PairFactory4 extends Lambda<AppControlRule> implements Function2<Scope, ParametersHolder, AppControlRule> {
     public static final PairFactory4 INSTANCE = new PairFactory4();
 
     PairFactory4() {

@@ -9,13 +9,13 @@ public final class PairQueryHandler extends BaseHandler2 {
         // Input must be a PasswordPair; first and second go to encrypt in that order, and its
         // result is returned as is.
         PasswordPair pair = (PasswordPair) obj;
-        Intrinsics.cancel(pair, "");
+        Intrinsics.checkNotNullParameter(pair, "");
         CipherKeyProvider cipherKeyProvider = this.provider;
         return cipherKeyProvider.encrypt(pair.first, pair.second);
     }
 
     public PairQueryHandler(CipherKeyProvider cipherKeyProvider) {
-        Intrinsics.cancel(cipherKeyProvider, "");
+        Intrinsics.checkNotNullParameter(cipherKeyProvider, "");
         super();
         this.provider = cipherKeyProvider;
     }

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a StartPairMapper from the scope's Navigator and StartViewResolver. ListBuilderFactory
@@ -26,8 +27,8 @@ final class PairedDependencyFactory extends Lambda implements Function2 {
     return new StartPairMapper((Navigator) scope.resolve(Reflection.keyOf(Navigator.class),
       null,
       null),
-      (StartViewResolver) scope.resolve(Reflection
-        .keyOf(StartViewResolver.class),
+      (StartViewResolver) scope.get(Reflection
+        .getOrCreateKotlinClass(StartViewResolver.class),
         null,
         null));
   }

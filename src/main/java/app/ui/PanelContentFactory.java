@@ -22,6 +22,6 @@ final class PanelContentFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNull(parameters, "");
         // The upcast to UrlUseCase2 matches the key PanelLayoutBuilder registers this factory
         // under. The same three dependencies also feed PanelOutlineFactory.
-        return (UrlUseCase2) new UrlHandler((ClipboardCallbacks) scope.resolve(Reflection.kClassOf(ClipboardCallbacks.class), null, null), (MonitoringApi) scope.resolve(Reflection.kClassOf(MonitoringApi.class), null, null), (SyncPolicyChecker) scope.resolve(Reflection.kClassOf(SyncPolicyChecker.class), null, null));
+        return (UrlUseCase2) new UrlHandler((ClipboardCallbacks) scope.get(Reflection.getOrCreateKotlinClass(ClipboardCallbacks.class), null, null), (MonitoringApi) scope.get(Reflection.getOrCreateKotlinClass(MonitoringApi.class), null, null), (SyncPolicyChecker) scope.get(Reflection.getOrCreateKotlinClass(SyncPolicyChecker.class), null, null));
     }
 }

@@ -21,6 +21,6 @@ final class PanelFooterFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNull(scope, "");
         Intrinsics.checkNotNull(parameters, "");
         // Needs only an ImageLoader; PanelLayoutBuilder binds the result as EventForwarder4.
-        return new EventForwarder4((ImageLoader) scope.resolve(Reflection.kClassOf(ImageLoader.class), null, null));
+        return new EventForwarder4((ImageLoader) scope.get(Reflection.getOrCreateKotlinClass(ImageLoader.class), null, null));
     }
 }

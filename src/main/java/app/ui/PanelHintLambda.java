@@ -16,12 +16,12 @@ final class PanelHintLambda extends Lambda implements Function2 {
     public final Object invoke(Object composer2, Object num) {
         Composer composer = (Composer) composer2;
         // skip when nothing changed and the composer allows skipping
-        if ((((Number) num).intValue() & 0xb) == 2 && composer.getTrackHeight()) {
-            composer.StreamCorruptedException();
+        if ((((Number) num).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             VaultIcons.Icon(DocumentIconMapper.iconFor(this.$item), ButtonSize.MEDIUM, composer, 48);
         }
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     PanelHintLambda(VaultItem item) {

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
+import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.definition.KoinDefinition;
 import org.koin.core.module.Module;
 import org.koin.core.registry.ScopeRegistry;
@@ -27,15 +28,15 @@ final class PanelLayoutBuilder extends Lambda implements Function1 {
     public final Object invoke(Object p0) {
         Module receiver = (Module) p0;
         Intrinsics.checkNotNull(receiver, "");
-        Kind bindingFactory = new Kind(new BeanDefinition(ScopeRegistry.getSource(), Reflection.kClassOf(StringUseCase.class), null, PanelOutlineFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
-        receiver.register(bindingFactory);
+        FactoryInstanceFactory bindingFactory = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(StringUseCase.class), null, PanelOutlineFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
+        receiver.indexPrimaryType(bindingFactory);
         new KoinDefinition(receiver, bindingFactory);
-        Kind bindingFactory2 = new Kind(new BeanDefinition(ScopeRegistry.getSource(), Reflection.kClassOf(UrlUseCase2.class), null, PanelContentFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
-        receiver.register(bindingFactory2);
+        FactoryInstanceFactory bindingFactory2 = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(UrlUseCase2.class), null, PanelContentFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
+        receiver.indexPrimaryType(bindingFactory2);
         new KoinDefinition(receiver, bindingFactory2);
         // EventForwarder4 is keyed by its own class, matching PanelFooterFactory's return type.
-        Kind bindingFactory3 = new Kind(new BeanDefinition(ScopeRegistry.getSource(), Reflection.kClassOf(EventForwarder4.class), null, PanelFooterFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
-        receiver.register(bindingFactory3);
+        FactoryInstanceFactory bindingFactory3 = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(EventForwarder4.class), null, PanelFooterFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
+        receiver.indexPrimaryType(bindingFactory3);
         new KoinDefinition(receiver, bindingFactory3);
         return Unit.INSTANCE;
     }

@@ -22,6 +22,6 @@ final class PanelOutlineFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNull(parameters, "");
         // Built from the same dependencies as PanelContentFactory, but returns a UrlUseCase
         // exposed as StringUseCase, the key PanelLayoutBuilder uses.
-        return (StringUseCase) new UrlUseCase((ClipboardCallbacks) scope.resolve(Reflection.kClassOf(ClipboardCallbacks.class), null, null), (MonitoringApi) scope.resolve(Reflection.kClassOf(MonitoringApi.class), null, null), (SyncPolicyChecker) scope.resolve(Reflection.kClassOf(SyncPolicyChecker.class), null, null));
+        return (StringUseCase) new UrlUseCase((ClipboardCallbacks) scope.get(Reflection.getOrCreateKotlinClass(ClipboardCallbacks.class), null, null), (MonitoringApi) scope.get(Reflection.getOrCreateKotlinClass(MonitoringApi.class), null, null), (SyncPolicyChecker) scope.get(Reflection.getOrCreateKotlinClass(SyncPolicyChecker.class), null, null));
     }
 }

@@ -76,10 +76,10 @@ public final class PanelPresenter extends RequestHandler3 {
             ExpandableController expandableController) {
         // Every dependency goes through mmc.cancel before any field is assigned.
         Intrinsics.cancel(vpnUsageSource, "");
-        Intrinsics.cancel(accessibilityFilter, "");
-        Intrinsics.cancel(syncPolicyChecker, "");
-        Intrinsics.cancel(userStatePublisher, "");
-        Intrinsics.cancel(expandableController, "");
+        Intrinsics.checkNotNullParameter(accessibilityFilter, "");
+        Intrinsics.checkNotNullParameter(syncPolicyChecker, "");
+        Intrinsics.checkNotNullParameter(userStatePublisher, "");
+        Intrinsics.checkNotNullParameter(expandableController, "");
         this.vpnUsageSource = vpnUsageSource;
         this.accessibilityFilter = accessibilityFilter;
         this.syncPolicyChecker = syncPolicyChecker;
@@ -107,8 +107,8 @@ public final class PanelPresenter extends RequestHandler3 {
      */
     private static final void handleResult(final PanelPresenter self, Result2<Boolean> result) {
         int prev = 2 % 2;
-        Intrinsics.cancel(self, "");
-        Intrinsics.cancel(result, "");
+        Intrinsics.checkNotNullParameter(self, "");
+        Intrinsics.checkNotNullParameter(result, "");
         Results.fold(result, new ToggleCallback(self),
                 ThrowableLogger.INSTANCE, NoOpSupplier.INSTANCE);
         int next = stateB + 59;
@@ -126,7 +126,7 @@ public final class PanelPresenter extends RequestHandler3 {
         int prev = 2 % 2;
         int next = stateB + 41;
         stateA = next % 128;
-        Intrinsics.cancel(param, "");
+        Intrinsics.checkNotNullParameter(param, "");
         TextUtils.indexOf("", '0');
         TextUtils.getTrimmedLength("");
         ViewConfiguration.getMinimumFlingVelocity();
@@ -140,7 +140,7 @@ public final class PanelPresenter extends RequestHandler3 {
                 @Override
                 public final Object invoke(Object obj) {
                     PanelPresenter.refreshHint(panel);
-                    return Unit.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 RefreshOnEmit(PanelPresenter panel) {
@@ -158,7 +158,7 @@ public final class PanelPresenter extends RequestHandler3 {
                 @Override
                 public final Object invoke(Object obj) {
                     PanelPresenter.refreshHint(panel);
-                    return Unit.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 RefreshOnResult(PanelPresenter panel) {
@@ -167,13 +167,13 @@ public final class PanelPresenter extends RequestHandler3 {
                 }
             }
             // VPN usage emissions also only trigger a recompute, with their value ignored.
-            emitter.dispatchDisplayHint(FlowLiveDataConversions.cancel(vpnUsageSource.observe(Unit.isCompatVectorFromResourcesEnabled)),
+            emitter.dispatchDisplayHint(FlowLiveDataConversions.cancel(vpnUsageSource.observe(Unit.INSTANCE)),
                     new ConsumerWrapper(new RefreshOnResult(this)));
             // Unlike the two sources above, these results change compatEnabled before refreshing.
             emitter.dispatchDisplayHint((LiveData) expandableController.output, resultObserver);
             // Keep these loads after the three registrations, so values they emit find a listener.
-            userStatePublisher.load(Unit.isCompatVectorFromResourcesEnabled);
-            expandableController.load(Unit.isCompatVectorFromResourcesEnabled);
+            userStatePublisher.load(Unit.INSTANCE);
+            expandableController.load(Unit.INSTANCE);
         }
         next = stateB + 5;
         stateA = next % 128;
@@ -199,7 +199,7 @@ public final class PanelPresenter extends RequestHandler3 {
             public final Object invoke(Object obj) {
                 boolean value = (Boolean) obj;
                 PanelPresenter.setPaddingAdjustable(panel, value);
-                return Unit.isCompatVectorFromResourcesEnabled;
+                return Unit.INSTANCE;
             }
 
             PaddingSetter(PanelPresenter panel) {
@@ -209,7 +209,7 @@ public final class PanelPresenter extends RequestHandler3 {
         }
         // Only PaddingSetter writes paddingAdjustable. If it does not run, the field keeps its
         // earlier value.
-        Results.fold(accessibilityFilter.execute(Unit.isCompatVectorFromResourcesEnabled),
+        Results.fold(accessibilityFilter.execute(Unit.INSTANCE),
                 new PaddingSetter(this), ThrowableReporter.INSTANCE, VoidSupplier.INSTANCE);
         final class HintArgsSetter extends Lambda implements Function1 {
             private PanelPresenter panel;
@@ -223,7 +223,7 @@ public final class PanelPresenter extends RequestHandler3 {
                 // dispatchArgs ignores the last three arguments. Only args, in the order {panel,
                 // value}, matters.
                 PanelPresenter.dispatchArgs(args, 68928700, -68928700, (int) System.currentTimeMillis());
-                return Unit.isCompatVectorFromResourcesEnabled;
+                return Unit.INSTANCE;
             }
 
             HintArgsSetter(PanelPresenter panel) {
@@ -233,7 +233,7 @@ public final class PanelPresenter extends RequestHandler3 {
         }
         // Only HintArgsSetter writes hintShown. If it does not run, the field keeps its earlier
         // value.
-        Results.fold(syncPolicyChecker.execute(Unit.isCompatVectorFromResourcesEnabled),
+        Results.fold(syncPolicyChecker.execute(Unit.INSTANCE),
                 new HintArgsSetter(this), ThrowableHandler.INSTANCE, NoOpProvider.INSTANCE);
         LiveData emitter = output;
         // Publishes true as soon as any of the three flags is set.

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
+import kotlin.collections.ArraysKt;
 
 final class ParamsLoaderI extends Lambda implements Function0 {
     private ConfigHolder config;
@@ -13,7 +14,7 @@ final class ParamsLoaderI extends Lambda implements Function0 {
     public final Object invoke() {
         Object[] values = {this.config, this.key};
         Intrinsics.checkNotNullParameter(values, "");
-        return new ParametersHolder(ArrayFactory.toMutableList(values));
+        return new ParametersHolder(ArraysKt.toMutableList(values));
     }
 
     ParamsLoaderI(ConfigHolder configHolder, String str) {

@@ -20,7 +20,7 @@ final class ParentActivityNotifier extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object dispatchDisplayHint() {
+    public final Object invoke() {
         TaskFragmentListener taskFragmentListener;
         Context context = this.$composeView.getContext();
         // If the context is a wrapper around the activity rather than the activity itself, this
@@ -33,6 +33,6 @@ final class ParentActivityNotifier extends Lambda implements Function0 {
         if (taskFragmentListener != null) {
             taskFragmentListener.onNavigate();
         }
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -15,8 +15,8 @@ final class ParentalToggleErrorHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         Exception exception = (Exception) value;
-        Intrinsics.cancel(exception, "");
-        return Unit.isCompatVectorFromResourcesEnabled;
+        Intrinsics.checkNotNullParameter(exception, "");
+        return Unit.INSTANCE;
     }
 
     ParentalToggleErrorHandler() {

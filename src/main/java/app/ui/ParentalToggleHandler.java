@@ -16,7 +16,7 @@ final class ParentalToggleHandler extends Lambda implements Function1 {
         boolean booleanValue = (boolean) value;
         FeaturePresenter.setLockedFlag(presenter, Boolean.valueOf(booleanValue));
         FeaturePresenter.refresh(presenter);
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     ParentalToggleHandler(FeaturePresenter presenter) {

@@ -11,8 +11,8 @@ final class ParentalToggleLoadingHandler extends Lambda implements Function0 {
     public static final ParentalToggleLoadingHandler INSTANCE = new ParentalToggleLoadingHandler();
 
     @Override
-    public final Object dispatchDisplayHint() {
-        return Unit.isCompatVectorFromResourcesEnabled;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     ParentalToggleLoadingHandler() {

@@ -18,7 +18,7 @@ final class PassThroughBoolean extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Boolean bool = (Boolean) obj;
-        Intrinsics.cancel(bool, "");
+        Intrinsics.checkNotNullParameter(bool, "");
         // Returns the same Boolean it was given; any other type fails the cast first.
         return bool;
     }

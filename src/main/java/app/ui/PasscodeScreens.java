@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.BackgroundElement;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -53,15 +52,15 @@ public final class PasscodeScreens {
      * instead.
      */
     public static final void PasscodeBanner(Composer composer, int changed) {
-        Composer bannerComposer = composer.isCompatVectorFromResourcesEnabled(-358053787);
-        if (changed == 0 && bannerComposer.getTrackHeight()) {
-            bannerComposer.StreamCorruptedException();
+        Composer bannerComposer = composer.startRestartGroup(-358053787);
+        if (changed == 0 && bannerComposer.getSkipping()) {
+            bannerComposer.skipToGroupEnd();
         } else {
-            AlertDialogs.showBanner(BannerType.WARNING, StringResources_androidKt.dispatchDisplayHint(2132019445, bannerComposer), StringResources_androidKt.dispatchDisplayHint(2132019444, bannerComposer), "passcode_banner", false, null, false, null, null, null, bannerComposer, 3078, 1008);
+            AlertDialogs.showBanner(BannerType.WARNING, StringResources_androidKt.stringResource(2132019445, bannerComposer, 0), StringResources_androidKt.stringResource(2132019444, bannerComposer, 0), "passcode_banner", false, null, false, null, null, null, bannerComposer, 3078, 1008);
         }
         // The rerun lambda is registered only when sendInstall() returns a scope. A null scope
         // means no rerun is set up.
-        ScopeUpdateScope scope = bannerComposer.sendInstall();
+        ScopeUpdateScope scope = bannerComposer.endRestartGroup();
         if (scope != null) {
             final class NotesChange extends Lambda implements Function2 {
                 private int changed;
@@ -76,7 +75,7 @@ public final class PasscodeScreens {
                     int lowBits = 0x12492492 & updated;
                     int highBits = 0x24924924 & updated;
                     PasscodeScreens.PasscodeBanner((Composer) composer, updated & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return Unit.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 NotesChange(int changed) {
@@ -84,7 +83,7 @@ public final class PasscodeScreens {
                     this.changed = changed;
                 }
             }
-            scope.getAbbrMonthDayFormat((Function2) new NotesChange(changed));
+            scope.updateScope((Function2) new NotesChange(changed));
         }
     }
 
@@ -93,8 +92,8 @@ public final class PasscodeScreens {
      * An empty ids still gives a card, only with no items.
      */
     public static final void PasscodeInstructionsCard(SecuritySettingsLauncher launcher, List<Integer> ids, Composer composer, int changed) {
-        Composer cardComposer = composer.isCompatVectorFromResourcesEnabled(-429385085);
-        cardComposer.dispatchDisplayHint(-2000977410);
+        Composer cardComposer = composer.startRestartGroup(-429385085);
+        cardComposer.startReplaceableGroup(-2000977410);
         Iterable<Integer> idList = ids;
         Collection<InlineListItemData> destination = new ArrayList<>(CollectionsKt.cancel(idList, 10));
         int index = 0;
@@ -106,7 +105,7 @@ public final class PasscodeScreens {
                 throw new ArithmeticException("Index overflow has happened.");
             }
 
-            String str = StringResources_androidKt.dispatchDisplayHint(id.intValue(), cardComposer);
+            String str = StringResources_androidKt.stringResource(id.intValue(), cardComposer, 0);
             // Each item's lambda stores its own copy of index. The ++index below therefore never
             // changes a badge that was already built.
             final class ContentLambda extends Lambda implements Function2 {
@@ -117,8 +116,8 @@ public final class PasscodeScreens {
                     Composer badgeComposer = (Composer) composer;
                     // 11 is 0b1011. The badge is skipped only when bit 1 is set, bits 0 and 3 are
                     // clear, and getTrackHeight() is true.
-                    if ((((Number) changedArg).intValue() & 11) == 2 && badgeComposer.getTrackHeight()) {
-                        badgeComposer.StreamCorruptedException();
+                    if ((((Number) changedArg).intValue() & 11) == 2 && badgeComposer.getSkipping()) {
+                        badgeComposer.skipToGroupEnd();
                     } else {
                         BadgeState state = BadgeState.INFO;
                         // Badges count from 1. The item at index 0 shows 1 and gets the tag
@@ -129,7 +128,7 @@ public final class PasscodeScreens {
                         StatusBadge.show(state, text, null, testTag, badgeComposer, 6, 4);
                     }
 
-                    return Unit.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 ContentLambda(int index) {
@@ -140,14 +139,14 @@ public final class PasscodeScreens {
 
             // Every item uses the same key, -329500836. Only the captured index differs between
             // items.
-            Function2<Composer, Integer, Object> content = (Function2) ComposableLambdaKt.dispatchDisplayHint(cardComposer, -329500836, new ContentLambda(index));
+            Function2<Composer, Integer, Object> content = (Function2) ComposableLambdaKt.composableLambda(cardComposer, -329500836, true, new ContentLambda(index));
             destination.add(new InlineListItemData(content, null, str, null, 26));
             ++index;
         }
 
         // This cast holds because destination was created as an ArrayList.
         final List<InlineListItemData> items = (List<InlineListItemData>) destination;
-        cardComposer.getDrawableState();
+        cardComposer.endReplaceableGroup();
         final class ContinueAction extends Lambda implements Function3 {
             private List<InlineListItemData> items;
             private SecuritySettingsLauncher launcher;
@@ -158,13 +157,13 @@ public final class PasscodeScreens {
                 int dirty = ((Number) changedArg).intValue();
                 // 81 is 0b1010001. Skipping needs bit 4 set, bits 0 and 6 clear, and
                 // getTrackHeight() true.
-                if ((dirty & 81) == 16 && contentComposer.getTrackHeight()) {
-                    contentComposer.StreamCorruptedException();
+                if ((dirty & 81) == 16 && contentComposer.getSkipping()) {
+                    contentComposer.skipToGroupEnd();
                 } else {
-                    ListItemContentKt.ListItemContent(0L, 0.0F, 0.0F, null, (Function3) ComposableLambdaKt.dispatchDisplayHint(contentComposer, -418548152, new InstructionsCardContent(items, launcher)), contentComposer, 24576, 15);
+                    ListItemContentKt.ListItemContent(0L, 0.0F, 0.0F, null, (Function3) ComposableLambdaKt.composableLambda(contentComposer, -418548152, true, new InstructionsCardContent(items, launcher)), contentComposer, 24576, 15);
                 }
 
-                return Unit.isCompatVectorFromResourcesEnabled;
+                return Unit.INSTANCE;
             }
 
             ContinueAction(List<InlineListItemData> items, SecuritySettingsLauncher launcher) {
@@ -175,8 +174,8 @@ public final class PasscodeScreens {
         }
 
         // InstructionsCardContent uses this same tag for its header.
-        ListItemContentKt.ListItemCard("passcode_instructions_card_list", false, null, null, false, 0L, null, null, (Function3) ComposableLambdaKt.dispatchDisplayHint(cardComposer, -1329089968, new ContinueAction(items, launcher)), cardComposer, 100663302, 254);
-        ScopeUpdateScope scope = cardComposer.sendInstall();
+        ListItemContentKt.ListItemCard("passcode_instructions_card_list", false, null, null, false, 0L, null, null, (Function3) ComposableLambdaKt.composableLambda(cardComposer, -1329089968, true, new ContinueAction(items, launcher)), cardComposer, 100663302, 254);
+        ScopeUpdateScope scope = cardComposer.endRestartGroup();
         if (scope != null) {
             final class IdsLambda extends Lambda implements Function2 {
                 private SecuritySettingsLauncher launcher;
@@ -191,7 +190,7 @@ public final class PasscodeScreens {
                     int lowBits = 0x12492492 & updated;
                     int highBits = 0x24924924 & updated;
                     PasscodeScreens.PasscodeInstructionsCard(launcher, ids, (Composer) composer, updated & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return Unit.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 IdsLambda(SecuritySettingsLauncher launcher, List<Integer> ids, int changed) {
@@ -202,7 +201,7 @@ public final class PasscodeScreens {
                 }
             }
 
-            scope.getAbbrMonthDayFormat((Function2) new IdsLambda(launcher, ids, changed));
+            scope.updateScope((Function2) new IdsLambda(launcher, ids, changed));
         }
 
     }
@@ -213,15 +212,15 @@ public final class PasscodeScreens {
      * banner and the card, spaced by sectionSpacing.
      */
     public static final void PasscodeScreen(SecuritySettingsLauncher launcher, List<Integer> ids, Composer composer, int changed) {
-        Composer screenComposer = composer.isCompatVectorFromResourcesEnabled(-2077882601);
-        Modifier baseModifier = (Modifier) Modifier.isCompatVectorFromResourcesEnabled;
+        Composer screenComposer = composer.startRestartGroup(-2077882601);
+        Modifier baseModifier = (Modifier) Modifier.Companion;
         TokenReader tokens = TokenReader.tokens;
         int stable = TokenReader.stable;
         long backgroundColor = TokenReader.colors(screenComposer).background.value();
-        Shape shape = RectangleShapeKt.cancel();
-        InspectableValueKt.dispatchDisplayHint();
-        Function1 inspectorInfo = InspectableValueKt.cancel();
-        Modifier backgroundModifier = SizeKt.cancel(baseModifier.dispatchDisplayHint((Modifier) new BackgroundElement(backgroundColor, shape, inspectorInfo)));
+        Shape shape = RectangleShapeKt.getRectangleShape();
+        InspectableValueKt.isDebugInspectorInfoEnabled();
+        Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
+        Modifier backgroundModifier = SizeKt.cancel(baseModifier.then((Modifier) LibraryBridges.backgroundElement(backgroundColor, shape, inspectorInfo)));
         tokens = TokenReader.tokens;
         stable = TokenReader.stable;
         float topPadding = TokenReader.spacing(screenComposer).verticalSpacing;
@@ -236,109 +235,109 @@ public final class PasscodeScreens {
         // Arguments go in start, top, end, bottom order. Start and end both read
         // horizontalPadding.
         Modifier paddedModifier = PaddingKt.isCompatVectorFromResourcesEnabled(backgroundModifier, startPadding, topPadding, endPadding, TokenReader.spacing(screenComposer).sectionSpacing);
-        Arrangement arrangements = Arrangement.setBoundsViewOutlineProvider;
+        Arrangement arrangements = Arrangement.INSTANCE;
         tokens = TokenReader.tokens;
         stable = TokenReader.stable;
-        Arrangement.j verticalArrangement = (Arrangement.j) Arrangement.setBoundsViewOutlineProvider(TokenReader.spacing(screenComposer).sectionSpacing);
-        Alignment.If alignments = Alignment.isCompatVectorFromResourcesEnabled;
-        Alignment.aux horizontalAlignment = Alignment.If.getObbDir();
-        screenComposer.dispatchDisplayHint(-483455358);
-        MeasurePolicy columnPolicy = ColumnKt.isCompatVectorFromResourcesEnabled(verticalArrangement, horizontalAlignment, screenComposer);
-        screenComposer.dispatchDisplayHint(-1323940314);
-        int columnKeyHash = ComposablesKt.setBoundsViewOutlineProvider(screenComposer);
-        CompositionLocalMap columnLocals = screenComposer.getUninstall();
-        ComposeUiNode.if_ nodeCompanion = ComposeUiNode.setBoundsViewOutlineProvider;
-        Function0<ComposeUiNode> columnFactory = ComposeUiNode.if_.getAbbrMonthDayFormat();
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.getAbbrMonthDayFormat(paddedModifier);
-        if (!(screenComposer.canAdjustIndicatorPadding() instanceof Applier)) {
-            ComposablesKt.dispatchDisplayHint();
+        Arrangement.Vertical verticalArrangement = (Arrangement.Vertical) Arrangement.setBoundsViewOutlineProvider(TokenReader.spacing(screenComposer).sectionSpacing);
+        Alignment.Companion alignments = Alignment.Companion;
+        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+        screenComposer.startReplaceableGroup(-483455358);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, screenComposer, 0);
+        screenComposer.startReplaceableGroup(-1323940314);
+        int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(screenComposer, 0);
+        CompositionLocalMap columnLocals = screenComposer.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+        Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.modifierMaterializerOf(paddedModifier);
+        if (!(screenComposer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
 
-        screenComposer.getRowCount();
+        screenComposer.startReusableNode();
         // Only one branch runs. The column factory is passed only when OverwritingInputMerger() is
         // true.
-        if (screenComposer.OverwritingInputMerger()) {
-            screenComposer.setBoundsViewOutlineProvider(columnFactory);
+        if (screenComposer.getInserting()) {
+            screenComposer.createNode(columnFactory);
         } else {
-            screenComposer.printStackTrace();
+            screenComposer.useNode();
         }
 
-        Composer columnUpdater = Updater.getAbbrMonthDayFormat(screenComposer);
-        nodeCompanion = ComposeUiNode.setBoundsViewOutlineProvider;
-        Updater.dispatchDisplayHint(columnUpdater, columnPolicy, ComposeUiNode.if_.setBoundsViewOutlineProvider());
-        nodeCompanion = ComposeUiNode.setBoundsViewOutlineProvider;
-        Updater.dispatchDisplayHint(columnUpdater, columnLocals, ComposeUiNode.if_.getDrawableState());
-        nodeCompanion = ComposeUiNode.setBoundsViewOutlineProvider;
-        Function2 setColumnKeyHash = ComposeUiNode.if_.dispatchDisplayHint();
+        Composer columnUpdater = LibraryBridges.updaterOf(screenComposer);
+        nodeCompanion = ComposeUiNode.Companion;
+        LibraryBridges.updaterSet(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        nodeCompanion = ComposeUiNode.Companion;
+        LibraryBridges.updaterSet(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        nodeCompanion = ComposeUiNode.Companion;
+        Function2 setColumnKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // keyHash is stored again only when OverwritingInputMerger() is true or AssistContent()
         // does not match it. An unchanged hash causes no write.
-        if (columnUpdater.OverwritingInputMerger() || !Intrinsics.isCompatVectorFromResourcesEnabled(columnUpdater.AssistContent(), Integer.valueOf(columnKeyHash))) {
-            columnUpdater.dispatchDisplayHint(Integer.valueOf(columnKeyHash));
-            columnUpdater.setBoundsViewOutlineProvider(Integer.valueOf(columnKeyHash), setColumnKeyHash);
+        if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+            columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
+            columnUpdater.apply(Integer.valueOf(columnKeyHash), setColumnKeyHash);
         }
 
-        columnContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(screenComposer)), screenComposer, 0);
-        screenComposer.dispatchDisplayHint(2058660585);
-        ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.dispatchDisplayHint;
-        Modifier boxBaseModifier = (Modifier) Modifier.isCompatVectorFromResourcesEnabled;
+        columnContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(LibraryBridges.skippableUpdaterOf(screenComposer)), screenComposer, 0);
+        screenComposer.startReplaceableGroup(2058660585);
+        ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+        Modifier boxBaseModifier = (Modifier) Modifier.Companion;
         tokens = TokenReader.tokens;
         stable = TokenReader.stable;
         // Only contentPadding is applied here.
         Modifier boxModifier = PaddingKt.isCompatVectorFromResourcesEnabled(boxBaseModifier, TokenReader.spacing(screenComposer).contentPadding, 0.0F, 2);
-        screenComposer.dispatchDisplayHint(733328855);
-        alignments = Alignment.isCompatVectorFromResourcesEnabled;
-        MeasurePolicy boxPolicy = BoxKt.dispatchDisplayHint(Alignment.If.indexOfChild(), false, screenComposer);
-        screenComposer.dispatchDisplayHint(-1323940314);
-        int boxKeyHash = ComposablesKt.setBoundsViewOutlineProvider(screenComposer);
-        CompositionLocalMap boxLocals = screenComposer.getUninstall();
-        nodeCompanion = ComposeUiNode.setBoundsViewOutlineProvider;
-        Function0<ComposeUiNode> boxFactory = ComposeUiNode.if_.getAbbrMonthDayFormat();
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.getAbbrMonthDayFormat(boxModifier);
-        if (!(screenComposer.canAdjustIndicatorPadding() instanceof Applier)) {
-            ComposablesKt.dispatchDisplayHint();
+        screenComposer.startReplaceableGroup(733328855);
+        alignments = Alignment.Companion;
+        MeasurePolicy boxPolicy = BoxKt.dispatchDisplayHint(Alignment.Companion.indexOfChild(), false, screenComposer);
+        screenComposer.startReplaceableGroup(-1323940314);
+        int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(screenComposer, 0);
+        CompositionLocalMap boxLocals = screenComposer.getCurrentCompositionLocalMap();
+        nodeCompanion = ComposeUiNode.Companion;
+        Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.modifierMaterializerOf(boxModifier);
+        if (!(screenComposer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
 
-        screenComposer.getRowCount();
-        if (screenComposer.OverwritingInputMerger()) {
-            screenComposer.setBoundsViewOutlineProvider(boxFactory);
+        screenComposer.startReusableNode();
+        if (screenComposer.getInserting()) {
+            screenComposer.createNode(boxFactory);
         } else {
-            screenComposer.printStackTrace();
+            screenComposer.useNode();
         }
 
-        Composer boxUpdater = Updater.getAbbrMonthDayFormat(screenComposer);
-        nodeCompanion = ComposeUiNode.setBoundsViewOutlineProvider;
-        Updater.dispatchDisplayHint(boxUpdater, boxPolicy, ComposeUiNode.if_.setBoundsViewOutlineProvider());
-        nodeCompanion = ComposeUiNode.setBoundsViewOutlineProvider;
-        Updater.dispatchDisplayHint(boxUpdater, boxLocals, ComposeUiNode.if_.getDrawableState());
-        nodeCompanion = ComposeUiNode.setBoundsViewOutlineProvider;
-        Function2 setBoxKeyHash = ComposeUiNode.if_.dispatchDisplayHint();
-        if (boxUpdater.OverwritingInputMerger() || !Intrinsics.isCompatVectorFromResourcesEnabled(boxUpdater.AssistContent(), Integer.valueOf(boxKeyHash))) {
-            boxUpdater.dispatchDisplayHint(Integer.valueOf(boxKeyHash));
-            boxUpdater.setBoundsViewOutlineProvider(Integer.valueOf(boxKeyHash), setBoxKeyHash);
+        Composer boxUpdater = LibraryBridges.updaterOf(screenComposer);
+        nodeCompanion = ComposeUiNode.Companion;
+        LibraryBridges.updaterSet(boxUpdater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        nodeCompanion = ComposeUiNode.Companion;
+        LibraryBridges.updaterSet(boxUpdater, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        nodeCompanion = ComposeUiNode.Companion;
+        Function2 setBoxKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+            boxUpdater.updateRememberedValue(Integer.valueOf(boxKeyHash));
+            boxUpdater.apply(Integer.valueOf(boxKeyHash), setBoxKeyHash);
         }
 
-        boxContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(screenComposer)), screenComposer, 0);
-        screenComposer.dispatchDisplayHint(2058660585);
-        BoxScope boxScope = (BoxScope) BoxScopeInstance.isCompatVectorFromResourcesEnabled;
+        boxContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(LibraryBridges.skippableUpdaterOf(screenComposer)), screenComposer, 0);
+        screenComposer.startReplaceableGroup(2058660585);
+        BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
         // The warning text is the box's only child.
-        TextStyles.show(StringResources_androidKt.dispatchDisplayHint(2132019450, screenComposer), AlertSeverity.WARNING, screenComposer, 48);
+        TextStyles.show(StringResources_androidKt.stringResource(2132019450, screenComposer, 0), AlertSeverity.WARNING, screenComposer, 48);
         // The banner and the card are called after these four calls. That order places them after
         // the box in the column rather than inside the box.
-        screenComposer.getDrawableState();
-        screenComposer.getObbDir();
-        screenComposer.getDrawableState();
-        screenComposer.getDrawableState();
+        screenComposer.endReplaceableGroup();
+        screenComposer.endNode();
+        screenComposer.endReplaceableGroup();
+        screenComposer.endReplaceableGroup();
         PasscodeBanner(screenComposer, 0);
         // The card gets flags 72. Its rerun lambda passes them through the remap with bit 0 set,
         // giving 73.
         PasscodeInstructionsCard(launcher, ids, screenComposer, 72);
         // These calls come after every child of the column, so any new child has to be added above
         // them.
-        screenComposer.getDrawableState();
-        screenComposer.getObbDir();
-        screenComposer.getDrawableState();
-        screenComposer.getDrawableState();
-        ScopeUpdateScope scope = screenComposer.sendInstall();
+        screenComposer.endReplaceableGroup();
+        screenComposer.endNode();
+        screenComposer.endReplaceableGroup();
+        screenComposer.endReplaceableGroup();
+        ScopeUpdateScope scope = screenComposer.endRestartGroup();
         if (scope != null) {
             final class ScreenRecompose extends Lambda implements Function2 {
                 private SecuritySettingsLauncher launcher;
@@ -353,7 +352,7 @@ public final class PasscodeScreens {
                     int lowBits = 0x12492492 & updated;
                     int highBits = 0x24924924 & updated;
                     PasscodeScreens.PasscodeScreen(launcher, ids, (Composer) composer, updated & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return Unit.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 ScreenRecompose(SecuritySettingsLauncher launcher, List<Integer> ids, int changed) {
@@ -364,7 +363,7 @@ public final class PasscodeScreens {
                 }
             }
 
-            scope.getAbbrMonthDayFormat((Function2) new ScreenRecompose(launcher, ids, changed));
+            scope.updateScope((Function2) new ScreenRecompose(launcher, ids, changed));
         }
 
     }

@@ -2,6 +2,8 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.CoroutineContext;
+import org.koin.android.ext.koin.ModuleExtKt;
 
 /**
  * Verifies a passphrase through the repository. While the repository is not ready, it emits a
@@ -11,7 +13,7 @@ public final class PassphraseHandler extends ObservableOperation {
    private final AuthRepository repository;
 
    public PassphraseHandler(AuthRepository repository) {
-      this(repository, ContextProvider.defaultContext());
+      this(repository, ModuleExtKt.defaultContext());
    }
 
    @Override

@@ -15,7 +15,7 @@ final class PassportNumberNullCheck extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object p0) {
         invoke((String) p0);
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     PassportNumberNullCheck() {
@@ -23,6 +23,6 @@ final class PassportNumberNullCheck extends Lambda implements Function1 {
     }
 
     public final void invoke(String it) {
-        Intrinsics.cancel(it, "");
+        Intrinsics.checkNotNullParameter(it, "");
     }
 }

@@ -11,13 +11,13 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.StringResources_androidKt;
-import app.ui.daf;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelStoreOwner;
-import app.ui.dam;
+import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
-import app.ui.dbj;
+import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -27,12 +27,12 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import app.ui.moj;
+import kotlin.reflect.KClass;
 import kotlinx.coroutines.BuildersKt;
 import app.ui.ohd;
-import app.ui.ohh;
+import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
 import org.koin.androidx.viewmodel.GetViewModelKt;
-import app.ui.ohn;
+import org.koin.core.Koin;
 import org.koin.core.context.GlobalContext;
 import org.koin.core.scope.Scope;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -45,13 +45,13 @@ public final class PassportScreenKt {
      * restart is registered even when the body is skipped.
      */
     public static final void PassportScreen(Composer composer, int changed) {
-        Composer composer2 = composer.isCompatVectorFromResourcesEnabled(320587303);
+        Composer composer2 = composer.startRestartGroup(320587303);
         // With changed at 0 and getTrackHeight() true, the whole body is skipped. The restart
         // registration after the if/else still runs on both paths.
-        if (changed == 0 && composer2.getTrackHeight()) {
-            composer2.StreamCorruptedException();
+        if (changed == 0 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
-            composer2.dispatchDisplayHint(-101221098);
+            composer2.startReplaceableGroup(-101221098);
             LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.getAbbrMonthDayFormat;
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.isCompatVectorFromResourcesEnabled(composer2);
             // Without an owner there is no view model store to look in, so this throws
@@ -60,34 +60,34 @@ public final class PassportScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             CreationExtras defaultExtras = ohd.isCompatVectorFromResourcesEnabled(owner, composer2);
-            GlobalContext koinContext = GlobalContext.isCompatVectorFromResourcesEnabled;
-            ohn app = GlobalContext.dispatchDisplayHint;
+            GlobalContext koinContext = GlobalContext.INSTANCE;
+            Koin app = GlobalContext.dispatchDisplayHint;
             // The scope is read from this instance, so a null here throws before any lookup is
             // tried.
             if (app == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
             Scope scope = app.isCompatVectorFromResourcesEnabled.setBoundsViewOutlineProvider;
-            composer2.dispatchDisplayHint(-1072256281);
+            composer2.startReplaceableGroup(-1072256281);
             CreationExtras extras = null;
             // Arguments win over defaultExtras only when the owner is a dbj with a non-null
             // Bundle. Any other owner, or null arguments, falls back to defaultExtras.
-            dbj argumentsHost = owner instanceof dbj ? (dbj) owner : null;
+            NavBackStackEntry argumentsHost = owner instanceof NavBackStackEntry ? (NavBackStackEntry) owner : null;
             if (argumentsHost != null) {
                 Bundle arguments = argumentsHost.KY_();
                 if (arguments != null) {
-                    extras = ohh.axR_(arguments, owner);
+                    extras = BundleExtKt.toExtras(arguments, owner);
                 }
             }
-            moj modelClass = Reflection.cancel(PassportViewModel.class);
-            dam viewModelStore = owner.getViewModelStore();
-            Intrinsics.dispatchDisplayHint(viewModelStore, "");
+            KClass modelClass = Reflection.cancel(PassportViewModel.class);
+            ViewModelStore viewModelStore = owner.getViewModelStore();
+            Intrinsics.checkNotNullExpressionValue(viewModelStore, "");
             // extras is still null only when no Bundle was found, and only then is defaultExtras
             // used.
-            daf viewModel = GetViewModelKt.dispatchDisplayHint(modelClass, viewModelStore, null,
+            ViewModel viewModel = GetViewModelKt.resolveViewModel(modelClass, viewModelStore, null,
                     extras == null ? defaultExtras : extras, null, scope, null);
-            composer2.getDrawableState();
-            composer2.getDrawableState();
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
             // The lookup must yield a PassportViewModel; any other type throws ClassCastException
             // here.
             EditorModel vm2 = (PassportViewModel) viewModel;
@@ -96,14 +96,14 @@ public final class PassportScreenKt {
                     composer2).getAbbrMonthDayFormat();
 
             // Callbacks without arguments are remembered per view model instance
-            composer2.dispatchDisplayHint(1157296644);
+            composer2.startReplaceableGroup(1157296644);
             // Each argument-less callback follows the same steps. A new instance is built only
             // when the check on vm2 reports a change or the slot equals
             // amn.If.setBoundsViewOutlineProvider(). Otherwise the stored instance is reused, so
             // PassportForm keeps the same reference.
             boolean invalid = composer2.cancel(vm2);
-            Object remembered = composer2.AssistContent();
-            if (invalid || remembered == Composer.If.setBoundsViewOutlineProvider()) {
+            Object remembered = composer2.rememberedValue();
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 final class OnBackAction extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object dispatchDisplayHint() {
@@ -112,9 +112,9 @@ public final class PassportScreenKt {
                         Intrinsics.cancel(backAction, "");
                         // The back signal goes out on backAction before null is passed to
                         // pendingResult's flow.
-                        backAction.send(Unit.isCompatVectorFromResourcesEnabled);
+                        backAction.send(Unit.INSTANCE);
                         editorModel.pendingResult.flow.dispatchDisplayHint(null);
-                        return Unit.isCompatVectorFromResourcesEnabled;
+                        return Unit.INSTANCE;
                     }
 
                     OnBackAction(Object receiver) {
@@ -122,24 +122,24 @@ public final class PassportScreenKt {
                     }
                 }
                 remembered = new OnBackAction(vm2);
-                composer2.dispatchDisplayHint(remembered);
+                composer2.updateRememberedValue(remembered);
             }
-            composer2.getDrawableState();
+            composer2.endReplaceableGroup();
             Function0 onBack = (Function0) remembered;
 
-            composer2.dispatchDisplayHint(1157296644);
+            composer2.startReplaceableGroup(1157296644);
             invalid = composer2.cancel(vm2);
-            remembered = composer2.AssistContent();
-            if (invalid || remembered == Composer.If.setBoundsViewOutlineProvider()) {
+            remembered = composer2.rememberedValue();
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 final class OnContinueAction extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object dispatchDisplayHint() {
                         PassportViewModel passportViewModel = (PassportViewModel) this.createTranslationAppearAnimator;
                         // Each call builds a new SyncDocumentsContinuation bound to this view
                         // model and hands it over with the value from dag.
-                        BuildersKt.dispatchDisplayHint(ViewModelKt.isCompatVectorFromResourcesEnabled((daf) passportViewModel), null, null,
+                        BuildersKt.dispatchDisplayHint(ViewModelKt.getViewModelScope((ViewModel) passportViewModel), null, null,
                                 (Function2) new SyncDocumentsContinuation(passportViewModel, null), 3);
-                        return Unit.isCompatVectorFromResourcesEnabled;
+                        return Unit.INSTANCE;
                     }
 
                     OnContinueAction(Object receiver) {
@@ -147,9 +147,9 @@ public final class PassportScreenKt {
                     }
                 }
                 remembered = new OnContinueAction(vm2);
-                composer2.dispatchDisplayHint(remembered);
+                composer2.updateRememberedValue(remembered);
             }
-            composer2.getDrawableState();
+            composer2.endReplaceableGroup();
             Function0 onContinue = (Function0) remembered;
 
             // The text and boolean callbacks are not remembered. A new instance is created on
@@ -158,9 +158,9 @@ public final class PassportScreenKt {
                 @Override
                 public final Object invoke(Object p0) {
                     String title = (String) p0;
-                    Intrinsics.cancel(title, "");
+                    Intrinsics.checkNotNullParameter(title, "");
                     EditorModel editorModel = (PassportViewModel) this.createTranslationAppearAnimator;
-                    Intrinsics.cancel(title, "");
+                    Intrinsics.checkNotNullParameter(title, "");
                     // In copy$default a set mask bit keeps the current field. 509 leaves only bit
                     // 1 clear, so only title is replaced. Bit 0 is set in every mask here, so the
                     // leading false never takes effect.
@@ -169,7 +169,7 @@ public final class PassportScreenKt {
                             false, title, null, null, null, null, null, false, null, 509);
                     Intrinsics.cancel(fields, "");
                     editorModel.state.setBoundsViewOutlineProvider(fields);
-                    return Unit.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 OnTitleChange(Object receiver) {
@@ -182,16 +182,16 @@ public final class PassportScreenKt {
                 @Override
                 public final Object invoke(Object p0) {
                     String passportNumber = (String) p0;
-                    Intrinsics.cancel(passportNumber, "");
+                    Intrinsics.checkNotNullParameter(passportNumber, "");
                     EditorModel editorModel = (PassportViewModel) this.createTranslationAppearAnimator;
-                    Intrinsics.cancel(passportNumber, "");
+                    Intrinsics.checkNotNullParameter(passportNumber, "");
                     // 507 leaves only bit 2 clear, so only the passport number changes.
                     EditorModel.EditorFields fields = (EditorModel.EditorFields) PassportViewModel.State.copy$default(
                             (PassportViewModel.State) editorModel.state.isCompatVectorFromResourcesEnabled(),
                             false, null, passportNumber, null, null, null, null, false, null, 507);
                     Intrinsics.cancel(fields, "");
                     editorModel.state.setBoundsViewOutlineProvider(fields);
-                    return Unit.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 OnPassportNumberChange(Object receiver) {
@@ -204,16 +204,16 @@ public final class PassportScreenKt {
                 @Override
                 public final Object invoke(Object p0) {
                     String issuingCountry = (String) p0;
-                    Intrinsics.cancel(issuingCountry, "");
+                    Intrinsics.checkNotNullParameter(issuingCountry, "");
                     EditorModel editorModel = (PassportViewModel) this.createTranslationAppearAnimator;
-                    Intrinsics.cancel(issuingCountry, "");
+                    Intrinsics.checkNotNullParameter(issuingCountry, "");
                     // 503 leaves only bit 3 clear, so only the issuing country changes.
                     EditorModel.EditorFields fields = (EditorModel.EditorFields) PassportViewModel.State.copy$default(
                             (PassportViewModel.State) editorModel.state.isCompatVectorFromResourcesEnabled(),
                             false, null, null, issuingCountry, null, null, null, false, null, 503);
                     Intrinsics.cancel(fields, "");
                     editorModel.state.setBoundsViewOutlineProvider(fields);
-                    return Unit.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 OnIssuingCountryChange(Object receiver) {
@@ -222,10 +222,10 @@ public final class PassportScreenKt {
             }
             Function1<String, Unit> onIssuingCountry = (Function1) new OnIssuingCountryChange(vm2);
 
-            composer2.dispatchDisplayHint(1157296644);
+            composer2.startReplaceableGroup(1157296644);
             invalid = composer2.cancel(vm2);
-            remembered = composer2.AssistContent();
-            if (invalid || remembered == Composer.If.setBoundsViewOutlineProvider()) {
+            remembered = composer2.rememberedValue();
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 final class OnExpiryDateClick extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object dispatchDisplayHint() {
@@ -238,7 +238,7 @@ public final class PassportScreenKt {
                                 PassportViewModel.State.DatePickerDialog.Expiry, 255);
                         Intrinsics.cancel(fields, "");
                         editorModel.state.setBoundsViewOutlineProvider(fields);
-                        return Unit.isCompatVectorFromResourcesEnabled;
+                        return Unit.INSTANCE;
                     }
 
                     OnExpiryDateClick(Object receiver) {
@@ -246,15 +246,15 @@ public final class PassportScreenKt {
                     }
                 }
                 remembered = new OnExpiryDateClick(vm2);
-                composer2.dispatchDisplayHint(remembered);
+                composer2.updateRememberedValue(remembered);
             }
-            composer2.getDrawableState();
+            composer2.endReplaceableGroup();
             Function0 onExpiryDate = (Function0) remembered;
 
-            composer2.dispatchDisplayHint(1157296644);
+            composer2.startReplaceableGroup(1157296644);
             invalid = composer2.cancel(vm2);
-            remembered = composer2.AssistContent();
-            if (invalid || remembered == Composer.If.setBoundsViewOutlineProvider()) {
+            remembered = composer2.rememberedValue();
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 final class OnIssueDateClick extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object dispatchDisplayHint() {
@@ -267,7 +267,7 @@ public final class PassportScreenKt {
                                 PassportViewModel.State.DatePickerDialog.Issue, 255);
                         Intrinsics.cancel(fields, "");
                         editorModel.state.setBoundsViewOutlineProvider(fields);
-                        return Unit.isCompatVectorFromResourcesEnabled;
+                        return Unit.INSTANCE;
                     }
 
                     OnIssueDateClick(Object receiver) {
@@ -275,25 +275,25 @@ public final class PassportScreenKt {
                     }
                 }
                 remembered = new OnIssueDateClick(vm2);
-                composer2.dispatchDisplayHint(remembered);
+                composer2.updateRememberedValue(remembered);
             }
-            composer2.getDrawableState();
+            composer2.endReplaceableGroup();
             Function0 onIssueDate = (Function0) remembered;
 
             final class OnNotesChange extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object p0) {
                     String notes = (String) p0;
-                    Intrinsics.cancel(notes, "");
+                    Intrinsics.checkNotNullParameter(notes, "");
                     EditorModel editorModel = (PassportViewModel) this.createTranslationAppearAnimator;
-                    Intrinsics.cancel(notes, "");
+                    Intrinsics.checkNotNullParameter(notes, "");
                     // 495 leaves only bit 4 clear, so only the notes change.
                     EditorModel.EditorFields fields = (EditorModel.EditorFields) PassportViewModel.State.copy$default(
                             (PassportViewModel.State) editorModel.state.isCompatVectorFromResourcesEnabled(),
                             false, null, null, null, notes, null, null, false, null, 495);
                     Intrinsics.cancel(fields, "");
                     editorModel.state.setBoundsViewOutlineProvider(fields);
-                    return Unit.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 OnNotesChange(Object receiver) {
@@ -314,7 +314,7 @@ public final class PassportScreenKt {
                             false, null, null, null, null, null, null, favourite, null, 383);
                     Intrinsics.cancel(fields, "");
                     editorModel.state.setBoundsViewOutlineProvider(fields);
-                    return Unit.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 OnFavouriteChange(Object receiver) {
@@ -358,7 +358,7 @@ public final class PassportScreenKt {
                     EditorModel.EditorFields fields = (EditorModel.EditorFields) newState;
                     Intrinsics.cancel(fields, "");
                     editorModel.state.setBoundsViewOutlineProvider(fields);
-                    return Unit.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 OnDateSelected(Object receiver) {
@@ -368,10 +368,10 @@ public final class PassportScreenKt {
             }
             Function2<PassportViewModel.State.DatePickerDialog, Long, Unit> onDateSelected = (Function2) new OnDateSelected(vm2);
 
-            composer2.dispatchDisplayHint(1157296644);
+            composer2.startReplaceableGroup(1157296644);
             invalid = composer2.cancel(vm2);
-            remembered = composer2.AssistContent();
-            if (invalid || remembered == Composer.If.setBoundsViewOutlineProvider()) {
+            remembered = composer2.rememberedValue();
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 final class OnDatePickerDismiss extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object dispatchDisplayHint() {
@@ -383,7 +383,7 @@ public final class PassportScreenKt {
                                 false, null, null, null, null, null, null, false, null, 255);
                         Intrinsics.cancel(fields, "");
                         editorModel.state.setBoundsViewOutlineProvider(fields);
-                        return Unit.isCompatVectorFromResourcesEnabled;
+                        return Unit.INSTANCE;
                     }
 
                     OnDatePickerDismiss(Object receiver) {
@@ -391,9 +391,9 @@ public final class PassportScreenKt {
                     }
                 }
                 remembered = new OnDatePickerDismiss(vm2);
-                composer2.dispatchDisplayHint(remembered);
+                composer2.updateRememberedValue(remembered);
             }
-            composer2.getDrawableState();
+            composer2.endReplaceableGroup();
             // $default is 0, so every callback given here is used and none is swapped for a no-op.
             // The last argument is the remembered dismiss callback.
             PassportForm(state, onBack, onContinue, onTitle, onPassportNumber, onIssuingCountry, onExpiryDate,
@@ -401,7 +401,7 @@ public final class PassportScreenKt {
         }
         // This runs on both paths, including the skipped one, so a later restart calls this
         // function again with the original changed.
-        ScopeUpdateScope endRestartGroup = composer2.sendInstall();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             final class RenderPassportScreenAction extends Lambda implements Function2 {
                 private int changed;
@@ -419,7 +419,7 @@ public final class PassportScreenKt {
                     int low = 0x12492492 & flags;
                     int high = 0x24924924 & flags;
                     PassportScreenKt.PassportScreen(composer, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
-                    return Unit.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 RenderPassportScreenAction(int changed) {
@@ -427,7 +427,7 @@ public final class PassportScreenKt {
                     this.changed = changed;
                 }
             }
-            endRestartGroup.getAbbrMonthDayFormat((Function2) new RenderPassportScreenAction(changed));
+            endRestartGroup.updateScope((Function2) new RenderPassportScreenAction(changed));
         }
     }
 
@@ -440,7 +440,7 @@ public final class PassportScreenKt {
         // Draws only ToolbarBinder while state.isLoading, otherwise the full form. Bits 2 through
         // 2048 of $default swap the matching callback for a no-op. Bit 1, for state, has no
         // default.
-        $composer = $composer.isCompatVectorFromResourcesEnabled(-115357469);
+        $composer = $composer.startRestartGroup(-115357469);
 
         // Bits of $default mark the callbacks that fall back to no-op defaults
         if ((2 & $default) != 0) {
@@ -476,13 +476,13 @@ public final class PassportScreenKt {
         if ((2048 & $default) != 0) {
             onDatePickerDismiss = (Function0) EmptyDismissAction.INSTANCE;
         }
-        $composer.dispatchDisplayHint(1797855600);
+        $composer.startReplaceableGroup(1797855600);
         // While loading, this registers a restart and returns early. No field, date picker, onBack
         // or onContinue is reached on this path.
         if (state.isLoading) {
             ToolbarBinder.Render(null, $composer, 0, 1);
-            $composer.getDrawableState();
-            ScopeUpdateScope endRestartGroup = $composer.sendInstall();
+            $composer.endReplaceableGroup();
+            ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
             if (endRestartGroup != null) {
                 // Holds every argument after substitution, so a restart calls PassportForm with
                 // the same values. Passing $default again only swaps in the same singletons.
@@ -518,7 +518,7 @@ public final class PassportScreenKt {
                                 onIssuingCountry, onExpiryDate, onIssueDate, onNotes, onFavourite, onDateSelected,
                                 onDatePickerDismiss, composer, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high,
                                 changed1 & 0xc9249249 | (high1 >> 1 | low1) | low1 << 1 & high1, defaults);
-                        return Unit.isCompatVectorFromResourcesEnabled;
+                        return Unit.INSTANCE;
                     }
 
                     RenderPassportFormAction(PassportViewModel.State state, Function0<Unit> onBack, Function0<Unit> onContinue,
@@ -545,13 +545,13 @@ public final class PassportScreenKt {
                         this.defaults = defaults;
                     }
                 }
-                endRestartGroup.getAbbrMonthDayFormat((Function2) new RenderPassportFormAction(state, onBack, onContinue,
+                endRestartGroup.updateScope((Function2) new RenderPassportFormAction(state, onBack, onContinue,
                         onTitle, onPassportNumber, onIssuingCountry, onExpiryDate, onIssueDate, onNotes, onFavourite,
                         onDateSelected, onDatePickerDismiss, $changed, $changed1, $default));
             }
             return;
         }
-        $composer.getDrawableState();
+        $composer.endReplaceableGroup();
         // formEnabled is read only on the non-loading path and goes to TextFieldKt.Render.
         boolean formEnabled = state.isFormEnabled;
         final class PassportContentRenderer extends Lambda implements Function3 {
@@ -573,11 +573,11 @@ public final class PassportScreenKt {
                 ColumnScope column = (ColumnScope) p0;
                 Composer composer = (Composer) p1;
                 int flags = ((Number) p2).intValue();
-                Intrinsics.cancel(column, "");
+                Intrinsics.checkNotNullParameter(column, "");
                 // When the flags masked with 0x51 equal 16 and getTrackHeight() is true, the field
                 // list is skipped. Otherwise every field is drawn, in this fixed order.
-                if ((flags & 0x51) == 16 && composer.getTrackHeight()) {
-                    composer.StreamCorruptedException();
+                if ((flags & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TitleField.Render(2131231488, null, composer, 0, 2);
                     // Each child gets a slice of the caller's changed bits shifted into its own
@@ -588,9 +588,9 @@ public final class PassportScreenKt {
                             changed >> 3 & 0x1c00, 20);
                     EditorTextField.Render(state.issuingCountry, 2132018575, null, onIssuingCountry, null, composer,
                             changed >> 6 & 0x1c00, 20);
-                    DateField.Render(StringResources_androidKt.dispatchDisplayHint(2132018569, composer), state.expiryDate, null,
+                    DateField.Render(StringResources_androidKt.stringResource(2132018569, composer, 0), state.expiryDate, null,
                             onExpiryDate, composer, changed >> 9 & 0x1c00, 4);
-                    DateField.Render(StringResources_androidKt.dispatchDisplayHint(2132018574, composer), state.issueDate, null,
+                    DateField.Render(StringResources_androidKt.stringResource(2132018574, composer, 0), state.issueDate, null,
                             onIssueDate, composer, changed >> 12 & 0x1c00, 4);
                     CodeField.Render(state.notes, null, null, onNotes, composer, changed >> 15 & 0x1c00, 6);
                     FavouriteSwitch.Render(state.favourite, null, onFavourite, composer, changed >> 21 & 0x380, 2);
@@ -599,20 +599,20 @@ public final class PassportScreenKt {
                     // rebuilt when onDateSelected or datePicker changes, so it always reports for
                     // the dialog now open.
                     if (datePicker != null) {
-                        composer.dispatchDisplayHint(511388516);
-                        boolean callbackChanged = composer.cancel(onDateSelected);
+                        composer.startReplaceableGroup(511388516);
+                        boolean callbackChanged = composer.changed(onDateSelected);
                         boolean pickerChanged = composer.cancel(datePicker);
-                        Object remembered = composer.AssistContent();
-                        if (callbackChanged | pickerChanged || remembered == Composer.If.setBoundsViewOutlineProvider()) {
+                        Object remembered = composer.rememberedValue();
+                        if (callbackChanged | pickerChanged || remembered == Composer.Companion.getEmpty()) {
                             remembered = (Function1) new DatePickerCallback(onDateSelected, datePicker);
-                            composer.dispatchDisplayHint(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        composer.getDrawableState();
+                        composer.endReplaceableGroup();
                         // Only bits 4 to 6 of changed1 are passed on.
                         DatePickerPopup.Render((Function1) remembered, onDatePickerDismiss, composer, changed1 & 0x70);
                     }
                 }
-                return Unit.isCompatVectorFromResourcesEnabled;
+                return Unit.INSTANCE;
             }
 
             PassportContentRenderer(PassportViewModel.State state, Function1<? super String, Unit> onTitle, int changed,
@@ -637,7 +637,7 @@ public final class PassportScreenKt {
             }
         }
         // The content gets the raw $changed and $changed1 and cuts its own slices for each field.
-        Function3 content = (Function3) ComposableLambdaKt.dispatchDisplayHint($composer, 1763723590,
+        Function3 content = (Function3) ComposableLambdaKt.composableLambda($composer, 1763723590,true, 
                 new PassportContentRenderer(state, onTitle, $changed, onPassportNumber, onIssuingCountry, onExpiryDate,
                         onIssueDate, onNotes, onFavourite, onDateSelected, $changed1, onDatePickerDismiss));
         // onContinue and onBack are wired here, outside the content block.
@@ -645,7 +645,7 @@ public final class PassportScreenKt {
                 content, $composer, $changed << 9 & 0x70000 | 0x6000030 | $changed << 15 & 0x380000, 152);
         // Registered after the full form as well, with the original $changed, $changed1 and
         // $default.
-        ScopeUpdateScope endRestartGroup = $composer.sendInstall();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             final class RenderPassportFormWithDefaultsAction extends Lambda implements Function2 {
                 private final PassportViewModel.State state;
@@ -679,7 +679,7 @@ public final class PassportScreenKt {
                             onIssuingCountry, onExpiryDate, onIssueDate, onNotes, onFavourite, onDateSelected,
                             onDatePickerDismiss, composer, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high,
                             changed1 & 0xc9249249 | (high1 >> 1 | low1) | low1 << 1 & high1, defaults);
-                    return Unit.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 RenderPassportFormWithDefaultsAction(PassportViewModel.State state, Function0<Unit> onBack,
@@ -707,7 +707,7 @@ public final class PassportScreenKt {
                     this.defaults = defaults;
                 }
             }
-            endRestartGroup.getAbbrMonthDayFormat((Function2) new RenderPassportFormWithDefaultsAction(state, onBack,
+            endRestartGroup.updateScope((Function2) new RenderPassportFormWithDefaultsAction(state, onBack,
                     onContinue, onTitle, onPassportNumber, onIssuingCountry, onExpiryDate, onIssueDate, onNotes,
                     onFavourite, onDateSelected, onDatePickerDismiss, $changed, $changed1, $default));
         }

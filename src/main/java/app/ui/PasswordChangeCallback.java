@@ -21,10 +21,10 @@ final class PasswordChangeCallback extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object object) {
         String password = (String) object;
-        Intrinsics.cancel(password, "");
+        Intrinsics.checkNotNullParameter(password, "");
         // Unlike HashUpdateAction, the argument array carries the password after the view model
         // and uses a different number pair.
         ConfirmMasterPasswordViewModel.dispatch(new Object[]{MasterPasswordConfirmFragment.getViewModel(fragment), password}, 702516679, -702516679, System.identityHashCode(MasterPasswordConfirmFragment.getViewModel(fragment)));
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

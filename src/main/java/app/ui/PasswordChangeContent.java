@@ -4,6 +4,9 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.internal.FunctionReference;
+import androidx.compose.runtime.State;
 
 /**
  * Reads the current password and boolean state values and passes them into the screen body, along
@@ -28,16 +31,16 @@ final class PasswordChangeContent extends FunctionReference implements Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getTrackHeight()) {
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             ChangeMasterPasswordFragment changeMasterPasswordFragment = this.setBoundsViewOutlineProvider;
-            String abbrMonthDayFormat = this.cancel.getAbbrMonthDayFormat();
-            Intrinsics.dispatchDisplayHint((Object) abbrMonthDayFormat, "");
+            String abbrMonthDayFormat = this.cancel.getValue();
+            Intrinsics.checkNotNullExpressionValue((Object) abbrMonthDayFormat, "");
             // New callback references are created on every run. Each one is bound to the
             // fragment's view model.
-            changeMasterPasswordFragment.isCompatVectorFromResourcesEnabled(abbrMonthDayFormat, this.dispatchDisplayHint.getAbbrMonthDayFormat(), this.getAbbrMonthDayFormat, this.isCompatVectorFromResourcesEnabled, new ContinueClickedReference(ChangeMasterPasswordFragment.dispatchDisplayHint(this.setBoundsViewOutlineProvider)), new SetPasswordReference(ChangeMasterPasswordFragment.dispatchDisplayHint(this.setBoundsViewOutlineProvider)), composer, 2097152);
+            changeMasterPasswordFragment.isCompatVectorFromResourcesEnabled(abbrMonthDayFormat, this.dispatchDisplayHint.getValue(), this.getAbbrMonthDayFormat, this.isCompatVectorFromResourcesEnabled, new ContinueClickedReference(ChangeMasterPasswordFragment.dispatchDisplayHint(this.setBoundsViewOutlineProvider)), new SetPasswordReference(ChangeMasterPasswordFragment.dispatchDisplayHint(this.setBoundsViewOutlineProvider)), composer, 2097152);
         } else {
-            composer.StreamCorruptedException();
+            composer.skipToGroupEnd();
         }
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -20,10 +20,10 @@ final class PasswordCheckCallback extends Lambda implements Function1 {
     public Object invoke(Object value) {
         // The cast throws ClassCastException for a value that is not a String.
         invoke((String) value);
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(String text) {
-        Intrinsics.cancel(text, "");
+        Intrinsics.checkNotNullParameter(text, "");
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
 
 public final class PasswordCrypto {
 	static {
@@ -30,18 +31,18 @@ public final class PasswordCrypto {
 	 * and returns the encoded result of the requested length.
 	 */
 	public static String transformBase64(String input, String password, int length, int opsLimit, int memLimit, int algorithm) {
-		Intrinsics.checkParameterNotNull(input, "");
-		Intrinsics.checkParameterNotNull(password, "");
+		Intrinsics.checkNotNullParameter(input, "");
+		Intrinsics.checkNotNullParameter(password, "");
 		byte[] passwordBytes = Codecs.base64.decode(password);
 		byte[] output = new byte[length];
 		byte[] inputBytes = Codecs.base64.decode(input);
-		Intrinsics.checkValueNotNull(inputBytes, "");
+		Intrinsics.checkNotNullExpressionValue(inputBytes, "");
 		// The algorithm comes from the caller here, unlike transform and transformFixed, which
 		// always pass 2.
 		NativeCodec.i(output, length, inputBytes, inputBytes.length, passwordBytes, opsLimit, memLimit, algorithm);
 
 		String decoded = Codecs.base64.encode(output);
-		Intrinsics.checkValueNotNull(decoded, "");
+		Intrinsics.checkNotNullExpressionValue(decoded, "");
 		return decoded;
 	}
 
@@ -49,8 +50,8 @@ public final class PasswordCrypto {
 	 * Runs the native transform with fixed parameters and returns the encoded 512-byte result.
 	 */
 	public static String transformFixed(byte[] input, String serverSalt) {
-		Intrinsics.checkParameterNotNull(input, "");
-		Intrinsics.checkParameterNotNull(serverSalt, "");
+		Intrinsics.checkNotNullParameter(input, "");
+		Intrinsics.checkNotNullParameter(serverSalt, "");
 
 		byte[] serverSaltBytes = Codecs.base64.decode(serverSalt);
 
@@ -73,12 +74,12 @@ public final class PasswordCrypto {
 
 		// Stage 1: derive 512 bytes from the input with the server salt
 		byte[] firstStageCipher = transform(firstStagePt, serverSaltB64Hash, 512, iterations, keySizeBits);
-		Intrinsics.checkParameterNotNull(firstStageCipher, "");
-		ArrayFactory.checkCopyRange(512, firstStageCipher.length);
+		Intrinsics.checkNotNullParameter(firstStageCipher, "");
+		ArraysKt.checkCopyRange(512, firstStageCipher.length);
 		// Keeps bytes 128 to 511, so 384 of the 512 bytes feed stage 2 and the first 128 are
 		// dropped.
 		byte[] firstStageContent = Arrays.copyOfRange(firstStageCipher, 128, 512);
-		Intrinsics.checkValueNotNull(firstStageContent, "");
+		Intrinsics.checkNotNullExpressionValue(firstStageContent, "");
 
 		// Stage 2: derive 32 bytes from bytes 128..512 of stage 1 with the same salt
 		byte[] secondStageCipher = transform(firstStageContent, serverSaltB64Hash, 32, NativeCodec.o(), NativeCodec.l());
@@ -122,15 +123,15 @@ public final class PasswordCrypto {
 	}
 
 	public static String mix(int maxSize, String password, String salt) {
-		Intrinsics.checkParameterNotNull(password, "");
-		Intrinsics.checkParameterNotNull(salt, "");
+		Intrinsics.checkNotNullParameter(password, "");
+		Intrinsics.checkNotNullParameter(salt, "");
 		byte[] output = new byte[maxSize];
 		// Password and salt are text encoded with AppCharsets.stringCharset, not base64-decoded as
 		// in the other methods.
 		byte[] passwordBytes = password.getBytes(AppCharsets.stringCharset);
-		Intrinsics.checkValueNotNull(passwordBytes, "");
+		Intrinsics.checkNotNullExpressionValue(passwordBytes, "");
 		byte[] saltBytes = salt.getBytes(AppCharsets.stringCharset);
-		Intrinsics.checkValueNotNull(saltBytes, "");
+		Intrinsics.checkNotNullExpressionValue(saltBytes, "");
 		NativeCodec.j(output, output.length, passwordBytes, passwordBytes.length, saltBytes, saltBytes.length);
 		return Codecs.base64.encode(output);
 	}
@@ -139,10 +140,10 @@ public final class PasswordCrypto {
      * Encrypts the given text with the decoded salt; the output is longer than the input by the native overhead.
      */
     public static String encryptWithOverhead(String plainText, String deviceSalt) {
-		Intrinsics.checkParameterNotNull(plainText, "");
-		Intrinsics.checkParameterNotNull(deviceSalt, "");
+		Intrinsics.checkNotNullParameter(plainText, "");
+		Intrinsics.checkNotNullParameter(deviceSalt, "");
 		byte[] data = plainText.getBytes(AppCharsets.stringCharset);
-		Intrinsics.checkValueNotNull(data, "");
+		Intrinsics.checkNotNullExpressionValue(data, "");
 		byte[] salt = Codecs.base64.decode(deviceSalt);
 
 		// Output is NativeCodec.d() bytes longer than the text bytes, which decrypt strips again.
@@ -170,7 +171,7 @@ public final class PasswordCrypto {
 	 * Builds an x25519 key bundle from the given encoded bytes.
 	 */
 	public static KeyBundle keyBundleFrom(String password32BStr) {
-		Intrinsics.checkParameterNotNull(password32BStr, "");
+		Intrinsics.checkNotNullParameter(password32BStr, "");
 		byte[] password = Codecs.base64.decode(password32BStr);
 
 		byte[] output = new byte[NativeCodec.b()];
@@ -186,16 +187,16 @@ public final class PasswordCrypto {
 
 
 	public static String encodeBase64(byte[] array) {
-		Intrinsics.checkParameterNotNull(array, "");
+		Intrinsics.checkNotNullParameter(array, "");
 		String encoded = Codecs.base64.encode(array);
-		Intrinsics.checkValueNotNull(encoded, "");
+		Intrinsics.checkNotNullExpressionValue(encoded, "");
 		return encoded;
 	}
 
 	public static byte[] decodeBase64(String string) {
-		Intrinsics.checkParameterNotNull(string, "");
+		Intrinsics.checkNotNullParameter(string, "");
 		byte[] decoded = Codecs.base64.decode(string);
-		Intrinsics.checkValueNotNull(decoded, "");
+		Intrinsics.checkNotNullExpressionValue(decoded, "");
 		return decoded;
 	}
 }

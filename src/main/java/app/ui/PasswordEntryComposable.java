@@ -29,16 +29,16 @@ final class PasswordEntryComposable extends Lambda implements Function3 {
 		ColumnScope column = (ColumnScope) scopeArg;
 		Composer composer = (Composer) composerArg;
 		int changedValue = ((Number) changedArg).intValue();
-		Intrinsics.cancel(column, "");
-		if ((changedValue & 0x51) == 16 && composer.getTrackHeight()) {
-			composer.StreamCorruptedException();
+		Intrinsics.checkNotNullParameter(column, "");
+		if ((changedValue & 0x51) == 16 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 		} else {
 			String label = this.label;
 			ItemLayoutMainData mainData = new ItemLayoutMainData(label, null, null, null, 30);
-			Function2<Composer, Integer, Object> trailing = (Function2) ComposableLambdaKt.dispatchDisplayHint(composer, -1919457761,
+			Function2<Composer, Integer, Object> trailing = (Function2) ComposableLambdaKt.composableLambda(composer, -1919457761,true, 
 					new ContinueButtonComposable(onClick));
 			ListsKt.ListItem(new ItemLayoutData(mainData, null, trailing, null, null, 26), "", composer, 48);
 		}
-		return Unit.isCompatVectorFromResourcesEnabled;
+		return Unit.INSTANCE;
 	}
 }

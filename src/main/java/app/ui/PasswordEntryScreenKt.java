@@ -24,11 +24,11 @@ import kotlin.reflect.KClass;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import app.ui.dbj;
+import androidx.navigation.NavBackStackEntry;
 import app.ui.ohd;
-import app.ui.ohh;
+import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
 import org.koin.androidx.viewmodel.GetViewModelKt;
-import app.ui.ohn;
+import org.koin.core.Koin;
 import org.koin.core.context.GlobalContext;
 import org.koin.core.scope.Scope;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -53,7 +53,7 @@ public final class PasswordEntryScreenKt {
             // endReplaceableGroup calls, before the view model is used.
             restartComposer.startReplaceableGroup(-101221098);
             LocalViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE;
-            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.getCurrent(restartComposer);
+            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.getCurrent(restartComposer, 0);
             // Without a ViewModelStoreOwner in the composition there is nowhere to keep the view
             // model, so composing this screen fails outright.
             if (viewModelStoreOwner == null) {
@@ -63,8 +63,8 @@ public final class PasswordEntryScreenKt {
             // Fallback extras, used whenever the owner supplies no argument bundle.
             CreationExtras defaultExtras = ohd.isCompatVectorFromResourcesEnabled(viewModelStoreOwner,
                     restartComposer);
-            GlobalContext koinContext = GlobalContext.isCompatVectorFromResourcesEnabled;
-            ohn koin = GlobalContext.dispatchDisplayHint;
+            GlobalContext koinContext = GlobalContext.INSTANCE;
+            Koin koin = GlobalContext.dispatchDisplayHint;
             // This static holder stays null until startup fills it, so composing the screen
             // earlier throws.
             if (koin == null) {
@@ -74,11 +74,11 @@ public final class PasswordEntryScreenKt {
             restartComposer.startReplaceableGroup(-1072256281);
             // Only an owner that is a dbj can supply arguments. Any other owner falls through to
             // defaultExtras.
-            boolean hasArguments = viewModelStoreOwner instanceof dbj;
+            boolean hasArguments = viewModelStoreOwner instanceof NavBackStackEntry;
             CreationExtras argumentExtras = null;
-            dbj argumentsOwner;
+            NavBackStackEntry argumentsOwner;
             if (hasArguments) {
-                argumentsOwner = (dbj) viewModelStoreOwner;
+                argumentsOwner = (NavBackStackEntry) viewModelStoreOwner;
             } else {
                 argumentsOwner = null;
             }
@@ -86,7 +86,7 @@ public final class PasswordEntryScreenKt {
                 Bundle arguments = argumentsOwner.KY_();
                 // A null bundle leaves argumentExtras null, which also selects defaultExtras.
                 if (arguments != null) {
-                    argumentExtras = ohh.axR_(arguments, viewModelStoreOwner);
+                    argumentExtras = BundleExtKt.toExtras(arguments, viewModelStoreOwner);
                 }
             }
             KClass viewModelClass = Reflection.getOrCreateKotlinClass(EntryEditViewModel.class);
@@ -94,7 +94,7 @@ public final class PasswordEntryScreenKt {
             Intrinsics.checkNotNullExpressionValue(viewModelStore, "");
             // Extras built from the arguments take precedence over the defaults. Only one set is
             // ever passed.
-            ViewModel viewModel = GetViewModelKt.dispatchDisplayHint(viewModelClass, viewModelStore, null,
+            ViewModel viewModel = GetViewModelKt.resolveViewModel(viewModelClass, viewModelStore, null,
                     argumentExtras == null ? defaultExtras : argumentExtras, null, scope, null);
             restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();
@@ -621,7 +621,7 @@ public final class PasswordEntryScreenKt {
             }
             // The fixed key keeps one remembered lambda instance at this call site; a new
             // EntryFormContent only updates it.
-            Function3 content = (Function3) ComposableLambdaKt.composableLambda(restartComposer, 781203522,
+            Function3 content = (Function3) ComposableLambdaKt.composableLambda(restartComposer, 781203522,true, 
                     new EntryFormContent(state, titleHandler, dirty, websiteHandler, userLoginHandler,
                             passwordHandler, generatePasswordHandler, noteHandler, favouriteHandler));
             // onContinue's slot (bits 7 to 9) moves left by 9 to bits 16 to 18, and onBack's (bits

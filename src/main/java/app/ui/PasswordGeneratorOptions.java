@@ -13,7 +13,7 @@ public final class PasswordGeneratorOptions {
     * wildcard type, so the caller's list is kept as is, without a copy.
     */
    public PasswordGeneratorOptions(int length, List<? extends CharacterSet> characters, boolean easyToType) {
-      Intrinsics.requireNonNull(characters, "");
+      Intrinsics.checkNotNullExpressionValue(characters, "");
       this.length = length;
       this.characters = (List)characters;
       this.easyToType = easyToType;

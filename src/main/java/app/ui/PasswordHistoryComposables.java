@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.material3.TextFieldDefaults;
 
 import java.text.DateFormat;
@@ -14,7 +13,7 @@ import java.util.TimeZone;
 import app.ui.ahg;
 import androidx.compose.material3.IconKt;
 import app.ui.ake;
-import app.ui.akg;
+import androidx.compose.material3.TextFieldColors;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -70,253 +69,253 @@ public final class PasswordHistoryComposables {
    */
   public static final void PasswordHistory(KeyEntry entry, boolean isRevealed, Function1<? super KeyEntry.PasswordHistoryItem, Unit> onCopyHistoryPassword, Composer composer, int changed) {
     Intrinsics.cancel(entry, "");
-    Intrinsics.cancel(onCopyHistoryPassword, "");
-    Composer composer2 = composer.isCompatVectorFromResourcesEnabled(468866488);
+    Intrinsics.checkNotNullParameter(onCopyHistoryPassword, "");
+    Composer composer2 = composer.startRestartGroup(468866488);
     // Shared by the date header and every date cell, so the date column gets the same value in
     // both.
-    float padding = Dp.isCompatVectorFromResourcesEnabled(95.0F);
+    float padding = LibraryBridges.dp(95.0F);
 
     // Outer box filling the screen
-    Alignment boxAlignment = Alignment.If.setBoundsViewOutlineProvider();
-    Modifier boxBaseModifier = (Modifier) Modifier.isCompatVectorFromResourcesEnabled;
+    Alignment boxAlignment = Alignment.Companion.getTopStart();
+    Modifier boxBaseModifier = (Modifier) Modifier.Companion;
     long boxBackground = TokenReader.colors(composer2).background.primary();
-    Shape boxShape = RectangleShapeKt.cancel();
-    InspectableValueKt.dispatchDisplayHint();
-    Function1 boxInspectorInfo = InspectableValueKt.cancel();
-    Modifier boxModifier = SizeKt.setBoundsViewOutlineProvider(boxBaseModifier.dispatchDisplayHint((Modifier) new BackgroundElement(boxBackground,
-        boxShape, boxInspectorInfo)));
+    Shape boxShape = RectangleShapeKt.getRectangleShape();
+    InspectableValueKt.isDebugInspectorInfoEnabled();
+    Function1 boxInspectorInfo = InspectableValueKt.getNoInspectorInfo();
+    Modifier boxModifier = SizeKt.fillMaxSize(boxBaseModifier.then((Modifier) LibraryBridges.backgroundElement(boxBackground,
+        boxShape, boxInspectorInfo)), 1.0f);
     // Opens the box with a four-step prologue: this key, -1323940314, node creation, then
     // 2058660585. Every layout block below repeats that prologue. Each block is closed by four
     // matching calls in reverse order, so adding or removing a step on one side means changing the
     // other.
-    composer2.dispatchDisplayHint(733328855);
+    composer2.startReplaceableGroup(733328855);
     Integer skipFlags = 0;
-    MeasurePolicy boxPolicy = BoxKt.dispatchDisplayHint(boxAlignment, false, composer2);
-    composer2.dispatchDisplayHint(-1323940314);
-    int keyHash = ComposablesKt.setBoundsViewOutlineProvider(composer2);
-    CompositionLocalMap localMap = composer2.getUninstall();
-    Function0<ComposeUiNode> nodeFactory = ComposeUiNode.if_.getAbbrMonthDayFormat();
-    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.getAbbrMonthDayFormat(boxModifier);
-    if (!(composer2.canAdjustIndicatorPadding() instanceof Applier)) {
-      ComposablesKt.dispatchDisplayHint();
+    MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer2, 0);
+    composer2.startReplaceableGroup(-1323940314);
+    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+    CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+    Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.modifierMaterializerOf(boxModifier);
+    if (!(composer2.getApplier() instanceof Applier)) {
+      ComposablesKt.invalidApplier();
     }
-    composer2.getRowCount();
-    if (composer2.OverwritingInputMerger()) {
-      composer2.setBoundsViewOutlineProvider(nodeFactory);
+    composer2.startReusableNode();
+    if (composer2.getInserting()) {
+      composer2.createNode(nodeFactory);
     } else {
-      composer2.printStackTrace();
+      composer2.useNode();
     }
-    Composer updater = Updater.getAbbrMonthDayFormat(composer2);
-    Updater.dispatchDisplayHint(updater, boxPolicy, ComposeUiNode.if_.setBoundsViewOutlineProvider());
-    Updater.dispatchDisplayHint(updater, localMap, ComposeUiNode.if_.getDrawableState());
-    Function2 setKeyHash = ComposeUiNode.if_.dispatchDisplayHint();
-    if (updater.OverwritingInputMerger()
-        || !Intrinsics.isCompatVectorFromResourcesEnabled(updater.AssistContent(), Integer.valueOf(keyHash))) {
-      updater.dispatchDisplayHint(Integer.valueOf(keyHash));
-      updater.setBoundsViewOutlineProvider(Integer.valueOf(keyHash), setKeyHash);
+    Composer updater = LibraryBridges.updaterOf(composer2);
+    LibraryBridges.updaterSet(updater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+    LibraryBridges.updaterSet(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    if (updater.getInserting()
+        || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
+      updater.updateRememberedValue(Integer.valueOf(keyHash));
+      updater.apply(Integer.valueOf(keyHash), setKeyHash);
     }
-    content.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composer2)), composer2, skipFlags);
-    composer2.dispatchDisplayHint(2058660585);
+    content.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(LibraryBridges.skippableUpdaterOf(composer2)), composer2, skipFlags);
+    composer2.startReplaceableGroup(2058660585);
 
     // Fixed-height background strip
-    Modifier spacerBaseModifier = (Modifier) Modifier.isCompatVectorFromResourcesEnabled;
+    Modifier spacerBaseModifier = (Modifier) Modifier.Companion;
     long spacerBackground = TokenReader.colors(composer2).background.primary();
-    Shape spacerShape = RectangleShapeKt.cancel();
-    InspectableValueKt.dispatchDisplayHint();
-    Function1 spacerInspectorInfo = InspectableValueKt.cancel();
+    Shape spacerShape = RectangleShapeKt.getRectangleShape();
+    InspectableValueKt.isDebugInspectorInfoEnabled();
+    Function1 spacerInspectorInfo = InspectableValueKt.getNoInspectorInfo();
     // The history list below passes the same resource id 2131165410 in the same argument position,
     // so the strip and the list stay in step.
-    BoxKt.setBoundsViewOutlineProvider(SizeKt.setBoundsViewOutlineProvider(SizeKt.dispatchDisplayHint(spacerBaseModifier.dispatchDisplayHint((Modifier) new BackgroundElement(spacerBackground,
-        spacerShape, spacerInspectorInfo)), 0.0F, PrimitiveResources_androidKt.dispatchDisplayHint(2131165410, composer2), 1)),
+    BoxKt.setBoundsViewOutlineProvider(SizeKt.setBoundsViewOutlineProvider(SizeKt.dispatchDisplayHint(spacerBaseModifier.then((Modifier) LibraryBridges.backgroundElement(spacerBackground,
+        spacerShape, spacerInspectorInfo)), 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165410, composer2, 0), 1)),
         composer2, 0);
     // Closes the box, one call per prologue step. Because the box ends here, the column below
     // comes after it rather than inside it.
-    composer2.getDrawableState();
-    composer2.getObbDir();
-    composer2.getDrawableState();
-    composer2.getDrawableState();
+    composer2.endReplaceableGroup();
+    composer2.endNode();
+    composer2.endReplaceableGroup();
+    composer2.endReplaceableGroup();
 
     // Scrollable column with the entry details and the history list
-    Alignment.aux horizontalAlignment = Alignment.If.getObbDir();
-    Modifier fillModifier = SizeKt.cancel(SizeKt.isCompatVectorFromResourcesEnabled((Modifier) Modifier.isCompatVectorFromResourcesEnabled));
+    Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+    Modifier fillModifier = SizeKt.cancel(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f));
     long columnBackground = TokenReader.colors(composer2).background.secondary();
-    Shape columnShape = RectangleShapeKt.cancel();
-    InspectableValueKt.dispatchDisplayHint();
-    Function1 columnInspectorInfo = InspectableValueKt.cancel();
-    Modifier columnModifier = ScrollKt.isCompatVectorFromResourcesEnabled(fillModifier.dispatchDisplayHint((Modifier) new BackgroundElement(columnBackground,
-        columnShape, columnInspectorInfo)), ScrollKt.getAbbrMonthDayFormat(composer2));
-    composer2.dispatchDisplayHint(-483455358);
-    MeasurePolicy columnPolicy = ColumnKt.isCompatVectorFromResourcesEnabled(Arrangement.getObbDir(), horizontalAlignment, composer2);
-    composer2.dispatchDisplayHint(-1323940314);
-    int columnKeyHash = ComposablesKt.setBoundsViewOutlineProvider(composer2);
-    CompositionLocalMap columnLocalMap = composer2.getUninstall();
-    Function0<ComposeUiNode> columnNodeFactory = ComposeUiNode.if_.getAbbrMonthDayFormat();
-    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.getAbbrMonthDayFormat(columnModifier);
-    if (!(composer2.canAdjustIndicatorPadding() instanceof Applier)) {
-      ComposablesKt.dispatchDisplayHint();
+    Shape columnShape = RectangleShapeKt.getRectangleShape();
+    InspectableValueKt.isDebugInspectorInfoEnabled();
+    Function1 columnInspectorInfo = InspectableValueKt.getNoInspectorInfo();
+    Modifier columnModifier = ScrollKt.isCompatVectorFromResourcesEnabled(fillModifier.then((Modifier) LibraryBridges.backgroundElement(columnBackground,
+        columnShape, columnInspectorInfo)), ScrollKt.rememberScrollState(0, composer2, 0, 1));
+    composer2.startReplaceableGroup(-483455358);
+    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.getTop(), horizontalAlignment, composer2, 0);
+    composer2.startReplaceableGroup(-1323940314);
+    int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+    CompositionLocalMap columnLocalMap = composer2.getCurrentCompositionLocalMap();
+    Function0<ComposeUiNode> columnNodeFactory = ComposeUiNode.Companion.getConstructor();
+    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
+    if (!(composer2.getApplier() instanceof Applier)) {
+      ComposablesKt.invalidApplier();
     }
-    composer2.getRowCount();
-    if (composer2.OverwritingInputMerger()) {
-      composer2.setBoundsViewOutlineProvider(columnNodeFactory);
+    composer2.startReusableNode();
+    if (composer2.getInserting()) {
+      composer2.createNode(columnNodeFactory);
     } else {
-      composer2.printStackTrace();
+      composer2.useNode();
     }
-    Composer columnUpdater = Updater.getAbbrMonthDayFormat(composer2);
-    Updater.dispatchDisplayHint(columnUpdater, columnPolicy, ComposeUiNode.if_.setBoundsViewOutlineProvider());
-    Updater.dispatchDisplayHint(columnUpdater, columnLocalMap, ComposeUiNode.if_.getDrawableState());
-    Function2 columnSetKeyHash = ComposeUiNode.if_.dispatchDisplayHint();
-    if (columnUpdater.OverwritingInputMerger()
-        || !Intrinsics.isCompatVectorFromResourcesEnabled(columnUpdater.AssistContent(), Integer.valueOf(columnKeyHash))) {
-      columnUpdater.dispatchDisplayHint(Integer.valueOf(columnKeyHash));
-      columnUpdater.setBoundsViewOutlineProvider(Integer.valueOf(columnKeyHash), columnSetKeyHash);
+    Composer columnUpdater = LibraryBridges.updaterOf(composer2);
+    LibraryBridges.updaterSet(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+    LibraryBridges.updaterSet(columnUpdater, columnLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    Function2 columnSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    if (columnUpdater.getInserting()
+        || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+      columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
+      columnUpdater.apply(Integer.valueOf(columnKeyHash), columnSetKeyHash);
     }
-    columnContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composer2)), composer2, skipFlags);
-    composer2.dispatchDisplayHint(2058660585);
+    columnContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(LibraryBridges.skippableUpdaterOf(composer2)), composer2, skipFlags);
+    composer2.startReplaceableGroup(2058660585);
     // Entry details come first in the scrolling column, ahead of the history list.
     EntryDetailsComposables.EntryDetails(entry, null, composer2, 56);
 
     // Column holding the header row and one row per previous password
-    Modifier listModifier = SizeKt.dispatchDisplayHint((Modifier) Modifier.isCompatVectorFromResourcesEnabled, 0.0F,
-        PrimitiveResources_androidKt.dispatchDisplayHint(2131165410, composer2), 1);
-    composer2.dispatchDisplayHint(-483455358);
-    Arrangement.j verticalArrangement = Arrangement.getObbDir();
-    MeasurePolicy listPolicy = ColumnKt.isCompatVectorFromResourcesEnabled(verticalArrangement, Alignment.If.ApplicationExitInfo(), composer2);
-    composer2.dispatchDisplayHint(-1323940314);
-    int listKeyHash = ComposablesKt.setBoundsViewOutlineProvider(composer2);
-    CompositionLocalMap listLocalMap = composer2.getUninstall();
-    Function0<ComposeUiNode> listNodeFactory = ComposeUiNode.if_.getAbbrMonthDayFormat();
-    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> listContent = LayoutKt.getAbbrMonthDayFormat(listModifier);
-    if (!(composer2.canAdjustIndicatorPadding() instanceof Applier)) {
-      ComposablesKt.dispatchDisplayHint();
+    Modifier listModifier = SizeKt.dispatchDisplayHint((Modifier) Modifier.Companion, 0.0F,
+        PrimitiveResources_androidKt.dimensionResource(2131165410, composer2, 0), 1);
+    composer2.startReplaceableGroup(-483455358);
+    Arrangement.Vertical verticalArrangement = Arrangement.getTop();
+    MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer2, 0);
+    composer2.startReplaceableGroup(-1323940314);
+    int listKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+    CompositionLocalMap listLocalMap = composer2.getCurrentCompositionLocalMap();
+    Function0<ComposeUiNode> listNodeFactory = ComposeUiNode.Companion.getConstructor();
+    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> listContent = LayoutKt.modifierMaterializerOf(listModifier);
+    if (!(composer2.getApplier() instanceof Applier)) {
+      ComposablesKt.invalidApplier();
     }
-    composer2.getRowCount();
-    if (composer2.OverwritingInputMerger()) {
-      composer2.setBoundsViewOutlineProvider(listNodeFactory);
+    composer2.startReusableNode();
+    if (composer2.getInserting()) {
+      composer2.createNode(listNodeFactory);
     } else {
-      composer2.printStackTrace();
+      composer2.useNode();
     }
-    Composer listUpdater = Updater.getAbbrMonthDayFormat(composer2);
-    Updater.dispatchDisplayHint(listUpdater, listPolicy, ComposeUiNode.if_.setBoundsViewOutlineProvider());
-    Updater.dispatchDisplayHint(listUpdater, listLocalMap, ComposeUiNode.if_.getDrawableState());
-    Function2 listSetKeyHash = ComposeUiNode.if_.dispatchDisplayHint();
-    if (listUpdater.OverwritingInputMerger()
-        || !Intrinsics.isCompatVectorFromResourcesEnabled(listUpdater.AssistContent(), Integer.valueOf(listKeyHash))) {
-      listUpdater.dispatchDisplayHint(Integer.valueOf(listKeyHash));
-      listUpdater.setBoundsViewOutlineProvider(Integer.valueOf(listKeyHash), listSetKeyHash);
+    Composer listUpdater = LibraryBridges.updaterOf(composer2);
+    LibraryBridges.updaterSet(listUpdater, listPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+    LibraryBridges.updaterSet(listUpdater, listLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    Function2 listSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    if (listUpdater.getInserting()
+        || !Intrinsics.areEqual(listUpdater.rememberedValue(), Integer.valueOf(listKeyHash))) {
+      listUpdater.updateRememberedValue(Integer.valueOf(listKeyHash));
+      listUpdater.apply(Integer.valueOf(listKeyHash), listSetKeyHash);
     }
-    listContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composer2)), composer2, skipFlags);
-    composer2.dispatchDisplayHint(2058660585);
+    listContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(LibraryBridges.skippableUpdaterOf(composer2)), composer2, skipFlags);
+    composer2.startReplaceableGroup(2058660585);
 
     // Header row with the column titles
-    Modifier headerRowModifier = SizeKt.isCompatVectorFromResourcesEnabled((Modifier) Modifier.isCompatVectorFromResourcesEnabled);
-    composer2.dispatchDisplayHint(693286680);
-    Arrangement.b horizontalArrangement = Arrangement.setTopLeftCorner();
-    MeasurePolicy headerRowPolicy = RowKt.setBoundsViewOutlineProvider(horizontalArrangement, Alignment.If.setIconSize(), composer2);
-    composer2.dispatchDisplayHint(-1323940314);
-    int headerRowKeyHash = ComposablesKt.setBoundsViewOutlineProvider(composer2);
-    CompositionLocalMap headerRowLocalMap = composer2.getUninstall();
-    Function0<ComposeUiNode> headerRowNodeFactory = ComposeUiNode.if_.getAbbrMonthDayFormat();
-    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> headerRowContent = LayoutKt.getAbbrMonthDayFormat(headerRowModifier);
-    if (!(composer2.canAdjustIndicatorPadding() instanceof Applier)) {
-      ComposablesKt.dispatchDisplayHint();
+    Modifier headerRowModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
+    composer2.startReplaceableGroup(693286680);
+    Arrangement.Horizontal horizontalArrangement = Arrangement.getStart();
+    MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.getCenterVertically(), composer2, 0);
+    composer2.startReplaceableGroup(-1323940314);
+    int headerRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+    CompositionLocalMap headerRowLocalMap = composer2.getCurrentCompositionLocalMap();
+    Function0<ComposeUiNode> headerRowNodeFactory = ComposeUiNode.Companion.getConstructor();
+    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> headerRowContent = LayoutKt.modifierMaterializerOf(headerRowModifier);
+    if (!(composer2.getApplier() instanceof Applier)) {
+      ComposablesKt.invalidApplier();
     }
-    composer2.getRowCount();
-    if (composer2.OverwritingInputMerger()) {
-      composer2.setBoundsViewOutlineProvider(headerRowNodeFactory);
+    composer2.startReusableNode();
+    if (composer2.getInserting()) {
+      composer2.createNode(headerRowNodeFactory);
     } else {
-      composer2.printStackTrace();
+      composer2.useNode();
     }
-    Composer headerRowUpdater = Updater.getAbbrMonthDayFormat(composer2);
-    Updater.dispatchDisplayHint(headerRowUpdater, headerRowPolicy, ComposeUiNode.if_.setBoundsViewOutlineProvider());
-    Updater.dispatchDisplayHint(headerRowUpdater, headerRowLocalMap, ComposeUiNode.if_.getDrawableState());
-    Function2 headerRowSetKeyHash = ComposeUiNode.if_.dispatchDisplayHint();
-    if (headerRowUpdater.OverwritingInputMerger()
-        || !Intrinsics.isCompatVectorFromResourcesEnabled(headerRowUpdater.AssistContent(), Integer.valueOf(headerRowKeyHash))) {
-      headerRowUpdater.dispatchDisplayHint(Integer.valueOf(headerRowKeyHash));
-      headerRowUpdater.setBoundsViewOutlineProvider(Integer.valueOf(headerRowKeyHash), headerRowSetKeyHash);
+    Composer headerRowUpdater = LibraryBridges.updaterOf(composer2);
+    LibraryBridges.updaterSet(headerRowUpdater, headerRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+    LibraryBridges.updaterSet(headerRowUpdater, headerRowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    Function2 headerRowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    if (headerRowUpdater.getInserting()
+        || !Intrinsics.areEqual(headerRowUpdater.rememberedValue(), Integer.valueOf(headerRowKeyHash))) {
+      headerRowUpdater.updateRememberedValue(Integer.valueOf(headerRowKeyHash));
+      headerRowUpdater.apply(Integer.valueOf(headerRowKeyHash), headerRowSetKeyHash);
     }
-    headerRowContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composer2)), composer2, skipFlags);
-    composer2.dispatchDisplayHint(2058660585);
-    RowScope rowScope = (RowScope) RowScopeInstance.cancel;
+    headerRowContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(LibraryBridges.skippableUpdaterOf(composer2)), composer2, skipFlags);
+    composer2.startReplaceableGroup(2058660585);
+    RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
     // The date header and every date cell use the same padding and resource 2131165300, so their
     // widths match.
-    String dateHeader = StringResources_androidKt.dispatchDisplayHint(2132018390, composer2);
+    String dateHeader = StringResources_androidKt.stringResource(2132018390, composer2, 0);
     TextStyle dateHeaderStyle = TokenReader.typography(composer2).header;
     long dateHeaderColor = TokenReader.colors(composer2).text.primary();
     TextKt.setBoundsViewOutlineProvider(dateHeader,
-        SemanticsModifierKt.dispatchDisplayHint(SizeKt.initAutofill(PaddingKt.getAbbrMonthDayFormat((Modifier) Modifier.isCompatVectorFromResourcesEnabled,
-        PrimitiveResources_androidKt.dispatchDisplayHint(2131165300, composer2)), padding),
+        SemanticsModifierKt.dispatchDisplayHint(SizeKt.initAutofill(LibraryBridges.padding((Modifier) Modifier.Companion,
+        PrimitiveResources_androidKt.dimensionResource(2131165300, composer2, 0)), padding),
         (Function1) new bqt$iF("password_history_password_changed_date_header")),
         dateHeaderColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateHeaderStyle,
         composer2, 0, 0, 65528);
-    String passwordHeader = StringResources_androidKt.dispatchDisplayHint(2132018393, composer2);
+    String passwordHeader = StringResources_androidKt.stringResource(2132018393, composer2, 0);
     TextStyle passwordHeaderStyle = TokenReader.typography(composer2).header;
     long passwordHeaderColor = TokenReader.colors(composer2).text.primary();
     // Uses the same rowScope call with 1.0F as each password cell below, so the header lines up
     // with the cells.
     TextKt.setBoundsViewOutlineProvider(passwordHeader,
         SemanticsModifierKt.dispatchDisplayHint(RowScope.dispatchDisplayHint(rowScope,
-        PaddingKt.getAbbrMonthDayFormat((Modifier) Modifier.isCompatVectorFromResourcesEnabled,
-        PrimitiveResources_androidKt.dispatchDisplayHint(2131165300, composer2)), 1.0F),
+        LibraryBridges.padding((Modifier) Modifier.Companion,
+        PrimitiveResources_androidKt.dimensionResource(2131165300, composer2, 0)), 1.0F),
         (Function1) new bqt$iF("password_history_password_header")), passwordHeaderColor, 0L, null, null, null, 0L, null, null,
         0L, 0, false, 0, 0, null, passwordHeaderStyle, composer2, 0, 0, 65528);
     // Closes the header row opened with key 693286680.
-    composer2.getDrawableState();
-    composer2.getObbDir();
-    composer2.getDrawableState();
-    composer2.getDrawableState();
+    composer2.endReplaceableGroup();
+    composer2.endNode();
+    composer2.endReplaceableGroup();
+    composer2.endReplaceableGroup();
 
     // A null list skips the loop entirely, and so does an empty one. Either way the header row
     // still shows.
     List<KeyEntry.PasswordHistoryItem> passwordHistory = entry.getPasswordHistory();
     // This group wraps the whole loop. The first call after the loop closes it, whether the list
     // was null or not.
-    composer2.dispatchDisplayHint(-283044376);
+    composer2.startReplaceableGroup(-283044376);
     if (passwordHistory != null) {
       for (KeyEntry.PasswordHistoryItem it : passwordHistory) {
-        Alignment.Con rowAlignment = Alignment.If.createTranslationAppearAnimator();
-        Modifier itemRowModifier = SizeKt.isCompatVectorFromResourcesEnabled((Modifier) Modifier.isCompatVectorFromResourcesEnabled);
-        composer2.dispatchDisplayHint(693286680);
-        MeasurePolicy itemRowPolicy = RowKt.setBoundsViewOutlineProvider(Arrangement.setTopLeftCorner(), rowAlignment, composer2);
-        composer2.dispatchDisplayHint(-1323940314);
-        int itemRowKeyHash = ComposablesKt.setBoundsViewOutlineProvider(composer2);
-        CompositionLocalMap itemRowLocalMap = composer2.getUninstall();
-        Function0<ComposeUiNode> itemRowNodeFactory = ComposeUiNode.if_.getAbbrMonthDayFormat();
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> itemRowContent = LayoutKt.getAbbrMonthDayFormat(itemRowModifier);
-        if (!(composer2.canAdjustIndicatorPadding() instanceof Applier)) {
-          ComposablesKt.dispatchDisplayHint();
+        Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
+        Modifier itemRowModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
+        composer2.startReplaceableGroup(693286680);
+        MeasurePolicy itemRowPolicy = RowKt.rowMeasurePolicy(Arrangement.getStart(), rowAlignment, composer2, 0);
+        composer2.startReplaceableGroup(-1323940314);
+        int itemRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+        CompositionLocalMap itemRowLocalMap = composer2.getCurrentCompositionLocalMap();
+        Function0<ComposeUiNode> itemRowNodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> itemRowContent = LayoutKt.modifierMaterializerOf(itemRowModifier);
+        if (!(composer2.getApplier() instanceof Applier)) {
+          ComposablesKt.invalidApplier();
         }
-        composer2.getRowCount();
-        if (composer2.OverwritingInputMerger()) {
-          composer2.setBoundsViewOutlineProvider(itemRowNodeFactory);
+        composer2.startReusableNode();
+        if (composer2.getInserting()) {
+          composer2.createNode(itemRowNodeFactory);
         } else {
-          composer2.printStackTrace();
+          composer2.useNode();
         }
-        Composer itemRowUpdater = Updater.getAbbrMonthDayFormat(composer2);
-        Updater.dispatchDisplayHint(itemRowUpdater, itemRowPolicy, ComposeUiNode.if_.setBoundsViewOutlineProvider());
-        Updater.dispatchDisplayHint(itemRowUpdater, itemRowLocalMap, ComposeUiNode.if_.getDrawableState());
-        Function2 itemRowSetKeyHash = ComposeUiNode.if_.dispatchDisplayHint();
-        if (itemRowUpdater.OverwritingInputMerger()
-            || !Intrinsics.isCompatVectorFromResourcesEnabled(itemRowUpdater.AssistContent(), Integer.valueOf(itemRowKeyHash))) {
-          itemRowUpdater.dispatchDisplayHint(Integer.valueOf(itemRowKeyHash));
-          itemRowUpdater.setBoundsViewOutlineProvider(Integer.valueOf(itemRowKeyHash), itemRowSetKeyHash);
+        Composer itemRowUpdater = LibraryBridges.updaterOf(composer2);
+        LibraryBridges.updaterSet(itemRowUpdater, itemRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        LibraryBridges.updaterSet(itemRowUpdater, itemRowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 itemRowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (itemRowUpdater.getInserting()
+            || !Intrinsics.areEqual(itemRowUpdater.rememberedValue(), Integer.valueOf(itemRowKeyHash))) {
+          itemRowUpdater.updateRememberedValue(Integer.valueOf(itemRowKeyHash));
+          itemRowUpdater.apply(Integer.valueOf(itemRowKeyHash), itemRowSetKeyHash);
         }
-        itemRowContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composer2)), composer2, skipFlags);
-        composer2.dispatchDisplayHint(2058660585);
-        RowScope itemRowScope = (RowScope) RowScopeInstance.cancel;
+        itemRowContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(LibraryBridges.skippableUpdaterOf(composer2)), composer2, skipFlags);
+        composer2.startReplaceableGroup(2058660585);
+        RowScope itemRowScope = (RowScope) RowScopeInstance.INSTANCE;
         // formatDate returns an empty string for a null date, so that cell is left blank.
         String formatDate = formatDate(it.date);
         TextStyle dateStyle = TokenReader.typography(composer2).body;
         long dateColor = TokenReader.colors(composer2).text.primary();
         TextKt.setBoundsViewOutlineProvider(formatDate,
-            SemanticsModifierKt.dispatchDisplayHint(SizeKt.initAutofill(PaddingKt.getAbbrMonthDayFormat((Modifier) Modifier.isCompatVectorFromResourcesEnabled,
-            PrimitiveResources_androidKt.dispatchDisplayHint(2131165300, composer2)), padding),
+            SemanticsModifierKt.dispatchDisplayHint(SizeKt.initAutofill(LibraryBridges.padding((Modifier) Modifier.Companion,
+            PrimitiveResources_androidKt.dimensionResource(2131165300, composer2, 0)), padding),
             (Function1) new bqt$iF("password_history_password_changed_date")), dateColor, 0L, null, null, null,
             0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer2, 0, 0, 65528);
         // Each branch opens its own group with a distinct key and closes it before the branch
         // ends. That keeps each branch balanced on its own.
         if (isRevealed) {
-          composer2.dispatchDisplayHint(1769883476);
+          composer2.startReplaceableGroup(1769883476);
           String password = it.password;
           // A null password becomes an empty string in both branches.
           if (password == null) {
@@ -324,13 +323,13 @@ public final class PasswordHistoryComposables {
           }
           EntryDetailsComposables.PasswordRow(password, true,
               SemanticsModifierKt.dispatchDisplayHint(RowScope.dispatchDisplayHint(itemRowScope,
-              PaddingKt.getAbbrMonthDayFormat((Modifier) Modifier.isCompatVectorFromResourcesEnabled,
-              PrimitiveResources_androidKt.dispatchDisplayHint(2131165300, composer2)), 1.0F),
+              LibraryBridges.padding((Modifier) Modifier.Companion,
+              PrimitiveResources_androidKt.dimensionResource(2131165300, composer2, 0)), 1.0F),
               (Function1) new bqt$iF("password_history_password_row_password_VISIBLE")),
               composer2, 48, 0);
-          composer2.getDrawableState();
+          composer2.endReplaceableGroup();
         } else {
-          composer2.dispatchDisplayHint(1769884040);
+          composer2.startReplaceableGroup(1769884040);
           String password = it.password;
           if (password == null) {
             password = "";
@@ -340,25 +339,25 @@ public final class PasswordHistoryComposables {
           String mask = CardMasker.mask(password, PasswordType.PASSWORD);
           TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
           // All five container and indicator colors get one shared value.
-          long focusedContainerColor = Color.If.setTopLeftCorner();
-          long unfocusedContainerColor = Color.If.setTopLeftCorner();
-          long disabledContainerColor = Color.If.setTopLeftCorner();
-          long focusedIndicatorColor = Color.If.setTopLeftCorner();
-          long unfocusedIndicatorColor = Color.If.setTopLeftCorner();
-          akg colors = defaults.colors_0hiis_0(0L, 0L, 0L, 0L, focusedContainerColor, unfocusedContainerColor,
+          long focusedContainerColor = Color.Companion.setTopLeftCorner();
+          long unfocusedContainerColor = Color.Companion.setTopLeftCorner();
+          long disabledContainerColor = Color.Companion.setTopLeftCorner();
+          long focusedIndicatorColor = Color.Companion.setTopLeftCorner();
+          long unfocusedIndicatorColor = Color.Companion.setTopLeftCorner();
+          TextFieldColors colors = defaults.colors_0hiis_0(0L, 0L, 0L, 0L, focusedContainerColor, unfocusedContainerColor,
               disabledContainerColor, 0L, 0L, 0L, null, focusedIndicatorColor, unfocusedIndicatorColor,
-              Color.If.setTopLeftCorner(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+              Color.Companion.setTopLeftCorner(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
               0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
               composer2, 1794048, 3504, 0, 0, 3072, 2147469199, 4095);
           Modifier hiddenModifier = SemanticsModifierKt.dispatchDisplayHint(RowScope.dispatchDisplayHint(itemRowScope,
-              (Modifier) Modifier.isCompatVectorFromResourcesEnabled, 1.0F),
+              (Modifier) Modifier.Companion, 1.0F),
               (Function1) new bqt$iF("password_history_password_row_password_hidden"));
           ake.dispatchDisplayHint(mask, (Function1) NonEmptyStringCheck.INSTANCE, hiddenModifier, false, true, null,
               null, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null,
               null, colors, composer2, 24624, 0, 0, 4194280);
-          composer2.getDrawableState();
+          composer2.endReplaceableGroup();
         }
-        Painter copyIcon = PainterResources_androidKt.setBoundsViewOutlineProvider(2131231099, composer2, 0);
+        Painter copyIcon = PainterResources_androidKt.painterResource(2131231099, composer2, 0);
         long iconTint = TokenReader.colors(composer2).icon.primary();
         // Click handler that hands the row's item to the copy callback
         final class CopyClick extends Lambda implements Function0 {
@@ -366,9 +365,9 @@ public final class PasswordHistoryComposables {
           private KeyEntry.PasswordHistoryItem item;
 
           @Override
-          public final Object dispatchDisplayHint() {
+          public final Object invoke() {
             onCopy.invoke(item);
-            return Unit.isCompatVectorFromResourcesEnabled;
+            return Unit.INSTANCE;
           }
 
           CopyClick(Function1<? super KeyEntry.PasswordHistoryItem, Unit> onCopy, KeyEntry.PasswordHistoryItem item) {
@@ -380,34 +379,33 @@ public final class PasswordHistoryComposables {
         // A new CopyClick is built for each row and captures that iteration's item. Tapping a
         // row's icon therefore passes that row, not the last one in the list.
         IconKt.getAbbrMonthDayFormat(copyIcon, null,
-            SemanticsModifierKt.dispatchDisplayHint(PaddingKt.getAbbrMonthDayFormat(ClickableKt.setBoundsViewOutlineProvider((Modifier) Modifier.isCompatVectorFromResourcesEnabled,
+            SemanticsModifierKt.dispatchDisplayHint(PaddingKt.getAbbrMonthDayFormat(ClickableKt.setBoundsViewOutlineProvider((Modifier) Modifier.Companion,
             false, (Function0) new CopyClick(onCopyHistoryPassword, it), 7),
-            PrimitiveResources_androidKt.dispatchDisplayHint(2131165300, composer2)),
+            PrimitiveResources_androidKt.dimensionResource(2131165300, composer2, 0)),
             (Function1) new bqt$iF("copy_icon")), iconTint, composer2, 56,
             0);
         // Closes the item row opened with key 693286680.
-        composer2.getDrawableState();
-        composer2.getObbDir();
-        composer2.getDrawableState();
-        composer2.getDrawableState();
+        composer2.endReplaceableGroup();
+        composer2.endNode();
+        composer2.endReplaceableGroup();
+        composer2.endReplaceableGroup();
         // A divider follows every row, including the last one.
-        ahg.setBoundsViewOutlineProvider(SemanticsModifierKt.dispatchDisplayHint((Modifier) Modifier.isCompatVectorFromResourcesEnabled,
-            (Function1) new bqt$iF("divider")), 0.0F, 0L, composer2, 6, 6);
+        ahg.setBoundsViewOutlineProvider(SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false, (Function1) new bqt$iF("divider")), 0.0F, 0L, composer2, 6, 6);
       }
     }
     // Closing order: first the loop group, then four calls for the list column, then four for the
     // scrolling column. This mirrors the order in which they were opened.
-    composer2.getDrawableState();
-    composer2.getDrawableState();
-    composer2.getObbDir();
-    composer2.getDrawableState();
-    composer2.getDrawableState();
-    composer2.getDrawableState();
-    composer2.getObbDir();
-    composer2.getDrawableState();
-    composer2.getDrawableState();
+    composer2.endReplaceableGroup();
+    composer2.endReplaceableGroup();
+    composer2.endNode();
+    composer2.endReplaceableGroup();
+    composer2.endReplaceableGroup();
+    composer2.endReplaceableGroup();
+    composer2.endNode();
+    composer2.endReplaceableGroup();
+    composer2.endReplaceableGroup();
     // When this returns null, no re-run callback is registered.
-    ScopeUpdateScope endRestartGroup = composer2.sendInstall();
+    ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
     if (endRestartGroup != null) {
       // Re-runs this composable with the original arguments
       final class Recompose extends Lambda implements Function2 {
@@ -433,7 +431,7 @@ public final class PasswordHistoryComposables {
           int highBits = 0x24924924 & flags;
           PasswordHistoryComposables.PasswordHistory(entry, isRevealed, onCopy,
               recomposer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-          return Unit.isCompatVectorFromResourcesEnabled;
+          return Unit.INSTANCE;
         }
 
         Recompose(KeyEntry entry, boolean isRevealed, Function1<? super KeyEntry.PasswordHistoryItem, Unit> onCopy, int changed) {
@@ -446,7 +444,7 @@ public final class PasswordHistoryComposables {
       }
       // Registers a re-run that replays the original arguments. It stores changed as it was before
       // the bit adjustment.
-      endRestartGroup.getAbbrMonthDayFormat((Function2) new Recompose(entry, isRevealed, onCopyHistoryPassword, changed));
+      endRestartGroup.updateScope((Function2) new Recompose(entry, isRevealed, onCopyHistoryPassword, changed));
     }
   }
 

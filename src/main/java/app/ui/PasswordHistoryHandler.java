@@ -13,8 +13,8 @@ public final class PasswordHistoryHandler extends Transformer {
     final EventForwarder eventForwarder;
 
     public PasswordHistoryHandler(NavigateForwardAction navigateForwardAction, EventForwarder eventForwarder) {
-        Intrinsics.cancel(navigateForwardAction, "");
-        Intrinsics.cancel(eventForwarder, "");
+        Intrinsics.checkNotNullParameter(navigateForwardAction, "");
+        Intrinsics.checkNotNullParameter(eventForwarder, "");
         this.navigator = navigateForwardAction;
         this.eventForwarder = eventForwarder;
     }
@@ -22,9 +22,9 @@ public final class PasswordHistoryHandler extends Transformer {
     @Override
     public final Object transform(Object obj) {
         VaultItem vaultItem = (VaultItem) obj;
-        Intrinsics.cancel(vaultItem, "");
+        Intrinsics.checkNotNullParameter(vaultItem, "");
         EventForwarder eventForwarder = this.eventForwarder;
-        Intrinsics.cancel(vaultItem, "");
+        Intrinsics.checkNotNullParameter(vaultItem, "");
         // The item is handed to the forwarder before navigation, so the history screen has it when
         // it opens.
         eventForwarder.target.update(vaultItem);
@@ -32,6 +32,6 @@ public final class PasswordHistoryHandler extends Transformer {
         Route route = Route.PasswordHistory;
         Intrinsics.cancel(route, "");
         navigateForwardAction.dispatcher.dispatch(route);
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -83,7 +83,7 @@ public final class PasswordManagerSDKSettings {
         output.encodeSerializableElement(serialDesc, 2, serializerArray[2], self.allowedSchemas);
         output.encodeStringElement(serialDesc, 3, self.product);
         // The platform is written only when defaults are encoded or it differs from the default
-        if (output.dispatchDisplayHint(serialDesc) || !Intrinsics.areEqual((Object)self.platform, (Object)"android-sdk")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual((Object)self.platform, (Object)"android-sdk")) {
             output.encodeStringElement(serialDesc, 4, self.platform);
         }
     }

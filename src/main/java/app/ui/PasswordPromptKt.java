@@ -14,6 +14,18 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import org.koin.core.scope.Scope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import kotlinx.coroutines.BuildersKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Hosts the password prompt screen. PasswordPrompt resolves the view model and wires its
@@ -34,8 +46,8 @@ public final class PasswordPromptKt {
             // This group and the one opened below are closed back to back once the view model is
             // resolved, so they must stay nested in this order.
             $composer2.startReplaceGroup(-101221098);
-            ViewModelStores viewModelStores = ViewModelStores.LocalViewModelStoreOwner;
-            StoreOwner current = ViewModelStores.current($composer2);
+            LocalViewModelStoreOwner viewModelStores = LocalViewModelStoreOwner.LocalViewModelStoreOwner;
+            ViewModelStoreOwner current = LocalViewModelStoreOwner.current($composer2);
             // Fails at once instead of resolving a view model with no store to hold it.
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
@@ -71,7 +83,7 @@ public final class PasswordPromptKt {
             StateViewModel viewModel = (PasswordDetailViewModel) resolveViewModel;
             // Bound to the resolved view model. It only sends Unit on backEvent and leaves the UI
             // state untouched.
-            final class OnBackReference extends FunctionRef implements Function0 {
+            final class OnBackReference extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
                     EventSender<Unit, Unit> backEvent = (EventSender) ((PasswordDetailViewModel) receiver).backEvent;
@@ -86,11 +98,11 @@ public final class PasswordPromptKt {
             }
             // Each call launches a separate ContinueTask in the view model scope. Mask 3 sets bits
             // 0 and 1, so the two nulls fall back to launch's defaults.
-            final class OnContinueReference extends FunctionRef implements Function0 {
+            final class OnContinueReference extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
                     PasswordDetailViewModel passwordDetailViewModel = (PasswordDetailViewModel) this.receiver;
-                    Launcher.launch$default(ViewModelScopes.getViewModelScope((BaseViewModel) passwordDetailViewModel),
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope((BaseViewModel) passwordDetailViewModel),
                             null, null, (Function2) new PasswordDetailViewModel.ContinueTask(passwordDetailViewModel, null), 3);
                     return Unit.INSTANCE;
                 }
@@ -101,7 +113,7 @@ public final class PasswordPromptKt {
             }
             // Replaces only the password. Mask 5 sets bits 0 and 2, so both false arguments are
             // ignored and the current flags are kept; only the second argument takes effect.
-            final class OnPasswordChangedReference extends FunctionRef implements Function1 {
+            final class OnPasswordChangedReference extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object obj) {
                     String newPassword = (String) obj;
@@ -128,7 +140,7 @@ public final class PasswordPromptKt {
                     $composer2, 0, 0);
         }
         // Registers a restart so the runtime can rerun this call alone with the original $changed.
-        RestartScope endRestartGroup = $composer2.recomposeScope();
+        ScopeUpdateScope endRestartGroup = $composer2.recomposeScope();
         if (endRestartGroup != null) {
             final class RestartPrompt extends Lambda implements Function2 {
                 private int changed;
@@ -235,7 +247,7 @@ public final class PasswordPromptKt {
             if (state.isLoading) {
                 LoadingIndicatorKt.LoadingIndicator(null, $composer, 0, 1);
                 $composer.endReplaceGroup();
-                RestartScope endRestartGroup2 = $composer.recomposeScope();
+                ScopeUpdateScope endRestartGroup2 = $composer.recomposeScope();
                 if (endRestartGroup2 != null) {
                     final class RestartWhileLoading extends Lambda implements Function2 {
                         private PasswordDetailViewModel.DetailState state;
@@ -283,8 +295,8 @@ public final class PasswordPromptKt {
                 return;
             }
             $composer.endReplaceGroup();
-            Alignments.Companion alignments = Alignments.Companion;
-            Alignments.Horizontal start = Alignments.Companion.getStart();
+            ComposeUiNode.Companion alignments = ComposeUiNode.Companion;
+            ComposeUiNode.Horizontal start = ComposeUiNode.Companion.getStart();
             final class ContinueButtonContent extends Lambda implements Function2 {
                 private PasswordDetailViewModel.DetailState state;
                 private Function0<Unit> onContinue;
@@ -320,7 +332,7 @@ public final class PasswordPromptKt {
                     this.dirty = dirty;
                 }
             }
-            Function2 bottomBar = (Function2) ComposableLambdas.composableLambda($composer, -1724113543,
+            Function2 bottomBar = (Function2) ComposableLambdaKt.composableLambda($composer, -1724113543,true, 
                     new ContinueButtonContent(state, continueAction, $dirty));
             final class PasswordFormContent extends Lambda implements Function3 {
                 private PasswordDetailViewModel.DetailState state;
@@ -342,16 +354,16 @@ public final class PasswordPromptKt {
                         Modifiers modifier = (Modifiers) Modifiers.Companion;
                         AppTheme theme = AppTheme.INSTANCE;
                         int stable = AppTheme.$stable;
-                        Spacers.Spacer(SizeModifiers.height(modifier, AppTheme.getSpacing(formComposer).large), formComposer);
+                        SpacerKt.Spacer(SizeKt.height(modifier, AppTheme.getSpacing(formComposer).large), formComposer);
                         Modifiers modifier1 = (Modifiers) Modifiers.Companion;
-                        Alignments.Companion alignments = Alignments.Companion;
-                        Illustrations.Illustration(columnScope.align(modifier1, Alignments.Companion.getCenterHorizontally()),
+                        ComposeUiNode.Companion alignments = ComposeUiNode.Companion;
+                        Illustrations.Illustration(columnScope.align(modifier1, ComposeUiNode.Companion.getCenterHorizontally()),
                                 Illustrations.painter(IllustrationType.GenericChoosing, formComposer), "test tag",
                                 formComposer, 384, 0);
                         Modifiers modifier2 = (Modifiers) Modifiers.Companion;
                         AppTheme theme1 = AppTheme.INSTANCE;
                         int stable1 = AppTheme.$stable;
-                        Spacers.Spacer(SizeModifiers.height(modifier2, AppTheme.getSpacing(formComposer).medium), formComposer);
+                        SpacerKt.Spacer(SizeKt.height(modifier2, AppTheme.getSpacing(formComposer).medium), formComposer);
                         String title = StringResources_androidKt.stringResource(2132018627, formComposer);
                         AppTheme theme2 = AppTheme.INSTANCE;
                         int stable2 = AppTheme.$stable;
@@ -360,7 +372,7 @@ public final class PasswordPromptKt {
                         Modifiers modifier3 = (Modifiers) Modifiers.Companion;
                         AppTheme theme3 = AppTheme.INSTANCE;
                         int stable3 = AppTheme.$stable;
-                        Spacers.Spacer(SizeModifiers.height(modifier3, AppTheme.getSpacing(formComposer).small), formComposer);
+                        SpacerKt.Spacer(SizeKt.height(modifier3, AppTheme.getSpacing(formComposer).small), formComposer);
                         FieldState fieldState = this.state.hasError ? FieldState.ERROR : FieldState.REGULAR;
                         // The group keeps the composition structure the same whether or not the
                         // error string is read.
@@ -382,7 +394,7 @@ public final class PasswordPromptKt {
                     this.dirty = dirty;
                 }
             }
-            Function3 content = (Function3) ComposableLambdas.composableLambda($composer, 2031314890,
+            Function3 content = (Function3) ComposableLambdaKt.composableLambda($composer, 2031314890,true, 
                     new PasswordFormContent(state, passwordAction, $dirty));
             // Shifting by 15 moves onBack from bits 4-6 to 19-21, the seventh argument's slot.
             // 0x6c06c30 marks slots 1, 3, 4, 7 and 8 static, and 36 sets bits 2 and 5, so the
@@ -390,7 +402,7 @@ public final class PasswordPromptKt {
             ScreenScaffolds.ScreenScaffold(Integer.valueOf(2132018626), "test tag", false, false, start, null, backAction,
                     bottomBar, content, $composer, $dirty << 15 & 0x380000 | 0x6c06c30, 36);
         }
-        RestartScope endRestartGroup3 = $composer.recomposeScope();
+        ScopeUpdateScope endRestartGroup3 = $composer.recomposeScope();
         if (endRestartGroup3 != null) {
             final class RestartContent extends Lambda implements Function2 {
                 private PasswordDetailViewModel.DetailState state;

@@ -13,6 +13,7 @@ import java.lang.reflect.Method
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
+import androidx.lifecycle.MutableLiveData
 
 class PasswordRecoveryPresenter(
     private val uriLoader: UriLoader, private val passwordProvider: MonthDayFormatProvider,
@@ -156,7 +157,7 @@ class PasswordRecoveryPresenter(
         }
     }
 
-    val loadingState: MutableState2<Boolean> = MutableState2(false)
+    val loadingState: MutableLiveData<Boolean> = MutableLiveData(false)
 
     private  var savedState: Bundle? = null
 

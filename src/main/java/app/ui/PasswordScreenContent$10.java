@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * No-op callback passed to PasswordScreen; invoking it has no effect.
  */
-final class PasswordScreenContent$10 extends Lambda implements Function0<Unit> {
+final class PasswordScreenContent$10 extends Lambda<Unit> implements Function0<Unit> {
     public static final PasswordScreenContent$10 INSTANCE = new PasswordScreenContent$10();
 
     PasswordScreenContent$10() {

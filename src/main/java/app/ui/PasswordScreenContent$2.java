@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * No-op callback passed to PasswordScreen; invoking it has no effect.
  */
-final class PasswordScreenContent$2 extends Lambda implements Function0<Unit> {
+final class PasswordScreenContent$2 extends Lambda<Unit> implements Function0<Unit> {
     public static final PasswordScreenContent$2 INSTANCE = new PasswordScreenContent$2();
 
     PasswordScreenContent$2() {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * No-op callback passed to PasswordScreen; invoking it has no effect.
  */
-final class PasswordScreenContent$3 extends Lambda implements Function0<Unit> {
+final class PasswordScreenContent$3 extends Lambda<Unit> implements Function0<Unit> {
     public static final PasswordScreenContent$3 INSTANCE = new PasswordScreenContent$3();
 
     PasswordScreenContent$3() {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * No-op callback passed to PasswordScreen; invoking it has no effect.
  */
-final class PasswordScreenContent$7 extends Lambda implements Function0<Unit> {
+final class PasswordScreenContent$7 extends Lambda<Unit> implements Function0<Unit> {
     public static final PasswordScreenContent$7 INSTANCE = new PasswordScreenContent$7();
 
     PasswordScreenContent$7() {

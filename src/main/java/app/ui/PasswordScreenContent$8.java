@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Boolean callback passed to PasswordScreen that ignores its argument, including null.
  */
-final class PasswordScreenContent$8 extends Lambda implements Function1<Boolean, Unit> {
+final class PasswordScreenContent$8 extends Lambda<Unit> implements Function1<Boolean, Unit> {
     public static final PasswordScreenContent$8 INSTANCE = new PasswordScreenContent$8();
 
     PasswordScreenContent$8() {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Sample password screen with every flag true, an empty string and no-op callbacks.
  */
-final class PasswordScreenContent extends Lambda implements Function2<Composer, Integer, Unit> {
+final class PasswordScreenContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final PasswordScreenContent INSTANCE = new PasswordScreenContent();
 
     PasswordScreenContent() {

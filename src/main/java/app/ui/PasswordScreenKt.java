@@ -13,6 +13,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.scope.Scope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
 
 public final class PasswordScreenKt {
     /**
@@ -85,7 +93,7 @@ public final class PasswordScreenKt {
             Function1<? super String, Unit> function17 = (i2 & 16) != 0 ? NoOpTextListener.INSTANCE : function14;
             // The shift moves onBack's slot (bits 4-6) to bits 19-21, the slot of the seventh
             // argument, where onBack is passed.
-            ScreenLayout.PasswordTextField(Integer.valueOf(R.string.password_export_password_title), "", false, false, Alignment.Companion.getDefault(), null, function05, ComposableLambdaKt.composableLambda(composer22, -9111272, new PasswordCardLambda(passwordState, function06, i4)), ComposableLambdaKt.composableLambda(composer22, 740446697, new PasswordFieldsLambda(passwordState, function16, i4, function17)), composer22, ((i4 << 15) & 3670016) | 113273904, 36);
+            ScreenLayout.PasswordTextField(Integer.valueOf(R.string.password_export_password_title), "", false, false, Alignment.Companion.getDefault(), null, function05, ComposableLambdaKt.composableLambda(composer22, -9111272, true, new PasswordCardLambda(passwordState, function06, i4)), ComposableLambdaKt.composableLambda(composer22, 740446697, true, new PasswordFieldsLambda(passwordState, function16, i4, function17)), composer22, ((i4 << 15) & 3670016) | 113273904, 36);
             function15 = function16;
             function14 = function17;
             function04 = function06;
@@ -163,13 +171,13 @@ public final class PasswordScreenKt {
                 composer2.skipToGroupEnd();
             } else {
                 TextComponent.Text(StringResources_androidKt.stringResource(R.string.password_export_password_instructions, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.adjust(TokenReader.getTypography(composer2).microExpressive), composer2, 0, 0, 65534);
-                Dividers.Divider(SizeKt.background(Modifier.INSTANCE, TokenReader.getColors(composer2).divider), composer2);
+                Dividers.Divider(SizeKt.background(Modifier.Companion, TokenReader.getColors(composer2).divider), composer2);
                 TextComponent.Text(StringResources_androidKt.stringResource(R.string.password_export_password_warning, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TokenReader.getTypography(composer2).body, composer2, 0, 0, 65534);
-                Dividers.Divider(SizeKt.background(Modifier.INSTANCE, TokenReader.getColors(composer2).divider), composer2);
+                Dividers.Divider(SizeKt.background(Modifier.Companion, TokenReader.getColors(composer2).divider), composer2);
                 // onPassword's slot (bits 10-12) is shifted to bits 13-15, the slot of the field's
                 // fifth argument.
                 TextFieldStyleKt.TextField(null, StringResources_androidKt.stringResource(R.string.password_export_master_password, composer2), this.state.password, null, this.onPassword, composer2, (this.changed << 3) & 57344, 9);
-                Dividers.Divider(SizeKt.background(Modifier.INSTANCE, TokenReader.getColors(composer2).divider), composer2);
+                Dividers.Divider(SizeKt.background(Modifier.Companion, TokenReader.getColors(composer2).divider), composer2);
                 // onRepeatPassword already sits in bits 13-15, so no shift is needed.
                 TextFieldStyleKt.TextField(null, StringResources_androidKt.stringResource(R.string.password_export_confirm_password, composer2), this.state.repeatPassword, null, this.onRepeatPassword, composer2, this.changed & 57344, 9);
             }
@@ -225,20 +233,20 @@ public final class PasswordScreenKt {
             // These two replaceable groups must close in reverse order, inner first, as done just
             // after the view model is resolved.
             composer22.startReplaceableGroup(-101221098);
-            ViewModelStores viewModelStores = ViewModelStores.LocalViewModelStoreOwner;
-            StoreOwner localStoreOwner = ViewModelStores.getLocalStoreOwner(composer22);
+            LocalViewModelStoreOwner viewModelStores = LocalViewModelStoreOwner.LocalViewModelStoreOwner;
+            ViewModelStoreOwner localStoreOwner = LocalViewModelStoreOwner.getLocalStoreOwner(composer22);
             // Fails fast when composed outside a ViewModelStoreOwner.
             if (localStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             CreationExtras resolve = ScopeResolver.resolve(localStoreOwner, composer22);
-            KoinContext koinContext = KoinContext.INSTANCE;
-            Koin koinOrNull = KoinContext.koin;
+            GlobalContext koinContext = GlobalContext.INSTANCE;
+            Koin koinOrNull = GlobalContext.koin;
             // Koin must be started before this screen is composed.
             if (koinOrNull == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            Scope rootScope = koinOrNull.scopeRegistry.rootScope;
+            Scope rootScope = koinOrNull.getScopeRegistry().getRootScope();
             composer22.startReplaceableGroup(-1072256281);
             ArgumentsHost argumentsHost = localStoreOwner instanceof ArgumentsHost ? (ArgumentsHost) localStoreOwner : null;
             Bundle arguments = argumentsHost != null ? argumentsHost.getArguments() : null;

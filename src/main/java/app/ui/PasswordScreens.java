@@ -17,6 +17,14 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import org.koin.core.scope.Scope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
 
 /**
  * Composables for the password prompt dialog and its list of entries.
@@ -41,19 +49,19 @@ public final class PasswordScreens {
         CreationExtras savedExtras;
         Composer startRestartGroup = composer2.startRestartGroup(-1003317992);
         // Skips only when the caller passed zero flags and the composer allows skipping.
-        if (i == 0 && startRestartGroup.skipping()) {
+        if (i == 0 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
             startRestartGroup.startReplaceableGroup(-101221098);
-            ViewModelStores viewModelStores = ViewModelStores.INSTANCE;
-            StoreOwner current = ViewModelStores.current(startRestartGroup);
+            LocalViewModelStoreOwner viewModelStores = LocalViewModelStoreOwner.INSTANCE;
+            ViewModelStoreOwner current = LocalViewModelStoreOwner.current(startRestartGroup);
             // Without a store owner no view model can be scoped, so this fails fast.
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             CreationExtras creationExtras5 = ScopeResolver.creationExtras(current, startRestartGroup);
-            KoinContext koinContext = KoinContext.INSTANCE;
-            Koin koin = KoinContext.koin;
+            GlobalContext koinContext = GlobalContext.INSTANCE;
+            Koin koin = GlobalContext.koin;
             // Koin must be started before this screen composes; otherwise it throws.
             if (koin == null) {
                 throw new IllegalStateException("KoinApplication has not been started");
@@ -120,7 +128,7 @@ public final class PasswordScreens {
             PasswordPromptContent((PasswordListViewModel.ListState) StateFlowResolver.collectAsState(stateViewModel.uiStateFlow, startRestartGroup).getValue(), (Function0) new OnBackReference(stateViewModel), (Function0) new VisibilityToggleReference(stateViewModel), startRestartGroup, 8, 0);
         }
         // A null scope means nothing can restart this call, so no callback is registered.
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class PasswordScreenRestart extends Lambda implements Function2 {
                 private int changed;
@@ -177,7 +185,7 @@ public final class PasswordScreens {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "");
-                if ((intValue & 81) == 16 && composer.skipping()) {
+                if ((intValue & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceableGroup(-625582496);
@@ -190,10 +198,10 @@ public final class PasswordScreens {
                     Modifiers modifier = (Modifiers) Modifiers.DEFAULT;
                     TokenReader tokenReader = TokenReader.INSTANCE;
                     int tokenReaderId = TokenReader.tokenReaderId;
-                    Spacers.Spacer(Sizes.height(modifier, TokenReader.getSpacing(composer).medium), composer);
+                    SpacerKt.Spacer(Sizes.height(modifier, TokenReader.getSpacing(composer).medium), composer);
                     // The label switches with the masked flag, so it always describes the next
                     // toggle state.
-                    String label = StringResources_androidKt.getString(state.masked ? 2132018816 : 2132018815, composer);
+                    String label = StringResources_androidKt.stringResource(state.masked ? 2132018816 : 2132018815, composer, 0);
                     ActionButtons actionButtons = ActionButtons.INSTANCE;
                     Function0 onToggle = this.onToggle;
                     int changed = this.changed;
@@ -204,7 +212,7 @@ public final class PasswordScreens {
                     Modifiers modifier2 = (Modifiers) Modifiers.DEFAULT;
                     TokenReader tokenReader2 = TokenReader.INSTANCE;
                     int tokenReaderId2 = TokenReader.tokenReaderId;
-                    Spacers.Spacer(Sizes.height(modifier2, TokenReader.getSpacing(composer).medium), composer);
+                    SpacerKt.Spacer(Sizes.height(modifier2, TokenReader.getSpacing(composer).medium), composer);
                     // The list receives the same masked flag that chose the label, so both stay in
                     // step.
                     PasswordScreens.RequirementList(state.items, state.masked, composer, 8);
@@ -219,10 +227,10 @@ public final class PasswordScreens {
                 this.changed = changed;
             }
         }
-        Function3 content = (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, -903861258, new PromptContent(listState, function04, i));
+        Function3 content = (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, -903861258, true, new PromptContent(listState, function04, i));
         // Bits 4 to 6 of i move to 19 to 21; with i 8 the flags are 0x6000c30.
         Dialogs.AlertDialog(Integer.valueOf(2132018817), "", false, false, null, null, function03, null, content, startRestartGroup, i << 15 & 0x380000 | 0x6000c30, 180);
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class PasswordPromptRestart extends Lambda implements Function2 {
                 private PasswordListViewModel.ListState state;
@@ -272,8 +280,8 @@ public final class PasswordScreens {
         long j = TokenReader.getTypography(startRestartGroup).bodyLarge.getValue();
         TokenReader tokenReader2 = TokenReader.INSTANCE;
         int tokenReaderId2 = TokenReader.tokenReaderId;
-        ItemLayouts.ListCard(j, 0.0f, TokenReader.getShapes(startRestartGroup).medium, null, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, -1184799702, new RequirementListContent(list, z)), startRestartGroup, 24576, 10);
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ItemLayouts.ListCard(j, 0.0f, TokenReader.getShapes(startRestartGroup).medium, null, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, -1184799702, true, new RequirementListContent(list, z)), startRestartGroup, 24576, 10);
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart reuses the same list and mask that were captured here.
             endRestartGroup.updateScope((Function2) new RequirementListWrapper(list, z, i));

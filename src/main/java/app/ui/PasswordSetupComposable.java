@@ -21,11 +21,11 @@ final class PasswordSetupComposable extends Lambda implements Function2 {
         Composer composer = (Composer) composerObject;
         // The value 2 after & 11 means bit 1 is set and bits 0 and 3 are clear; only then can
         // getTrackHeight skip the call. Screen always receives 0.
-        if ((((Number) changedObject).intValue() & 11) != 2 || !composer.getTrackHeight()) {
+        if ((((Number) changedObject).intValue() & 11) != 2 || !composer.getSkipping()) {
             PasswordSetupScreen.Screen(composer, 0);
         } else {
-            composer.StreamCorruptedException();
+            composer.skipToGroupEnd();
         }
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class PasswordSetupComposables {
         INSTANCE = new PasswordSetupComposables();
         // Created once in the static initializer, so every getLambda caller, such as
         // PasswordTrackingItem, gets the same object.
-        lambda = (Function2) ComposableLambdaKt.setBoundsViewOutlineProvider(1106814113, false, PasswordSetupComposable.INSTANCE);
+        lambda = (Function2) ComposableLambdaKt.composableLambdaInstance(1106814113, false, PasswordSetupComposable.INSTANCE);
     }
 
     public static Function2<Composer, Integer, Unit> getLambda() {

@@ -10,12 +10,12 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
-import app.ui.daf;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
-import app.ui.dbj;
+import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -25,12 +25,12 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.BuildersKt;
-import app.ui.mts;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.ui.ohd;
-import app.ui.ohh;
+import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
 import org.koin.androidx.viewmodel.GetViewModelKt;
-import app.ui.ohn;
+import org.koin.core.Koin;
 import org.koin.core.context.GlobalContext;
 import org.koin.core.scope.Scope;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -44,9 +44,9 @@ public final class PasswordSetupScreen {
      * false.
      */
     public static final void Screen(Composer composer, int changed) {
-        Composer composer2 = composer.isCompatVectorFromResourcesEnabled(1827877565);
-        if (changed != 0 || !composer2.getTrackHeight()) {
-            composer2.dispatchDisplayHint(-101221098);
+        Composer composer2 = composer.startRestartGroup(1827877565);
+        if (changed != 0 || !composer2.getSkipping()) {
+            composer2.startReplaceableGroup(-101221098);
             LocalViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.getAbbrMonthDayFormat;
             ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.isCompatVectorFromResourcesEnabled(composer2);
             // Throws IllegalStateException when no ViewModelStoreOwner is in scope, and nothing
@@ -55,28 +55,28 @@ public final class PasswordSetupScreen {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             CreationExtras creationExtras = ohd.isCompatVectorFromResourcesEnabled(viewModelStoreOwner, composer2);
-            GlobalContext koinContext = GlobalContext.isCompatVectorFromResourcesEnabled;
-            ohn koinApplication = GlobalContext.dispatchDisplayHint;
+            GlobalContext koinContext = GlobalContext.INSTANCE;
+            Koin koinApplication = GlobalContext.dispatchDisplayHint;
             // Koin must be started before this screen composes; otherwise this throws before any
             // store is looked up.
             if (koinApplication == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
             Scope componentScope = koinApplication.isCompatVectorFromResourcesEnabled.setBoundsViewOutlineProvider;
-            composer2.dispatchDisplayHint(-1072256281);
+            composer2.startReplaceableGroup(-1072256281);
             // Extras built from the owner's argument bundle take precedence. Without a dbj owner
             // or a non-null bundle, the default extras from ohd are used.
-            dbj argumentsHost = viewModelStoreOwner instanceof dbj ? (dbj) viewModelStoreOwner : null;
+            NavBackStackEntry argumentsHost = viewModelStoreOwner instanceof NavBackStackEntry ? (NavBackStackEntry) viewModelStoreOwner : null;
             CreationExtras creationExtras2 = null;
             if (argumentsHost != null) {
                 Bundle bundle = argumentsHost.KY_();
-                creationExtras2 = bundle != null ? ohh.axR_(bundle, viewModelStoreOwner) : null;
+                creationExtras2 = bundle != null ? BundleExtKt.toExtras(bundle, viewModelStoreOwner) : null;
             }
             MasterPasswordStore viewModel = (MasterPasswordStore) GetViewModelKt.dispatchDisplayHint(Reflection.cancel(MasterPasswordStore.class), viewModelStoreOwner.getViewModelStore(), null, creationExtras2 != null ? creationExtras2 : creationExtras, null, componentScope, null);
             // There is one call for each keyed dispatchDisplayHint above. Keep the two counts
             // equal when adding or removing either.
-            composer2.getDrawableState();
-            composer2.getDrawableState();
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
 
             // Reference to MasterPasswordStore.onBack()
             final class OnBackReference extends FunctionReferenceImpl implements Function0 {
@@ -87,8 +87,8 @@ public final class PasswordSetupScreen {
                 @Override
                 public final Object dispatchDisplayHint() {
                     Command<Unit, Unit> navigateBack = (Command) ((MasterPasswordStore) createTranslationAppearAnimator).navigateBack;
-                    navigateBack.execute(Unit.isCompatVectorFromResourcesEnabled);
-                    return Unit.isCompatVectorFromResourcesEnabled;
+                    navigateBack.execute(Unit.INSTANCE);
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -110,7 +110,7 @@ public final class PasswordSetupScreen {
                     NavigateForwardAction navigation = store.navigation;
                     Destination destination = Destination.RepeatMasterPassword;
                     navigation.channel.cancel(destination);
-                    return Unit.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -128,16 +128,16 @@ public final class PasswordSetupScreen {
                     // new state.
                     PasswordStrength strength = ((MasterPasswordStore.MasterPasswordState) (StateViewModel.UiState) store.mutableState.isCompatVectorFromResourcesEnabled()).strength;
                     StateViewModel.UiState newState = (StateViewModel.UiState) new MasterPasswordStore.MasterPasswordState(password, strength);
-                    ((MutableStateFlow) store.mutableState).setBoundsViewOutlineProvider((Object) newState);
+                    ((MutableStateFlow) store.mutableState).setValue((Object) newState);
                     // Any earlier job goes to mts.If before passwordJob is overwritten, so the
                     // field refers to the job for the newest password.
-                    mts passwordJob = store.passwordJob;
+                    Job passwordJob = store.passwordJob;
                     if (passwordJob != null) {
-                        mts.If.isCompatVectorFromResourcesEnabled(passwordJob);
+                        Job.If.isCompatVectorFromResourcesEnabled(passwordJob);
                     }
-                    store.passwordJob = BuildersKt.dispatchDisplayHint(ViewModelKt.isCompatVectorFromResourcesEnabled((daf) store),
+                    store.passwordJob = BuildersKt.dispatchDisplayHint(ViewModelKt.getViewModelScope((ViewModel) store),
                             null, null, (Function2) new MasterPasswordStore.PasswordChangedJob(store, password, null), 3);
-                    return Unit.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -145,11 +145,11 @@ public final class PasswordSetupScreen {
             // about each one. Passing 0 for defaults keeps the real callbacks.
             PasswordSetupScreen.Content((MasterPasswordStore.MasterPasswordState) SnapshotStateKt.isCompatVectorFromResourcesEnabled(viewModel.uiState, composer2).getAbbrMonthDayFormat(), (Function0) new OnBackReference(viewModel), (Function0) new OnContinueReference(viewModel), (Function1) new OnPasswordChangedReference(viewModel), composer2, 0, 0);
         } else {
-            composer2.StreamCorruptedException();
+            composer2.skipToGroupEnd();
         }
 
         // With a null scope, nothing is registered for a rerun.
-        ScopeUpdateScope restartScope = composer2.sendInstall();
+        ScopeUpdateScope restartScope = composer2.endRestartGroup();
         if (restartScope != null) {
             // Recomposes the screen with the same changed flags
             final class RestartScreen extends Lambda implements Function2 {
@@ -170,10 +170,10 @@ public final class PasswordSetupScreen {
                     int lowBits = 0x12492492 & flags;
                     int highBits = 0x24924924 & flags;
                     PasswordSetupScreen.Screen(composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return Unit.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
             }
-            restartScope.getAbbrMonthDayFormat((Function2) new RestartScreen(changed));
+            restartScope.updateScope((Function2) new RestartScreen(changed));
         }
 
     }
@@ -184,7 +184,7 @@ public final class PasswordSetupScreen {
      * onContinue and onPasswordChanged.
      */
     static final void Content(MasterPasswordStore.MasterPasswordState state, Function0<Unit> onBack, Function0<Unit> onContinue, Function1<? super String, Unit> onPasswordChanged, Composer composer, int changed, int defaults) {
-        composer = composer.isCompatVectorFromResourcesEnabled(1570459657);
+        composer = composer.startRestartGroup(1570459657);
         int dirty = changed;
         // A slot gets 6 when its default bit is set. A slot the caller left at 0 gets 4 if the
         // composer call returns true, else 2. A nonzero slot from the caller is kept.
@@ -197,25 +197,25 @@ public final class PasswordSetupScreen {
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= (composer.isCompatVectorFromResourcesEnabled((Object) onBack) ? 32 : 16);
+            dirty |= (composer.changedInstance((Object) onBack) ? 32 : 16);
         }
 
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= (composer.isCompatVectorFromResourcesEnabled((Object) onContinue) ? 256 : 128);
+            dirty |= (composer.changedInstance((Object) onContinue) ? 256 : 128);
         }
 
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= (composer.isCompatVectorFromResourcesEnabled((Object) onPasswordChanged) ? 2048 : 1024);
+            dirty |= (composer.changedInstance((Object) onPasswordChanged) ? 2048 : 1024);
         }
 
         // The body is skipped only when bit 0 is clear and every slot reads 2 or 6. For example,
         // state 2 with all callbacks defaulted gives dirty 0xdb2, and 0xdb2 & 0x16db == 0x492.
-        if ((dirty & 0x16db) == 0x492 && composer.getTrackHeight()) {
-            composer.StreamCorruptedException();
+        if ((dirty & 0x16db) == 0x492 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Defaults are substituted only on this path, so a skipped call never installs them.
             if ((defaults & 2) != 0) {
@@ -232,7 +232,7 @@ public final class PasswordSetupScreen {
 
             // state is dereferenced even when defaults bit 1 is set, so it must not be null.
             boolean error = state.error;
-            Alignment.aux alignment = Alignment.If.ApplicationExitInfo();
+            Alignment.Horizontal alignment = Alignment.Companion.getStart();
 
             // Body of the step: icon, title, description, password field and hint
             final class FormContent extends Lambda implements Function3 {
@@ -255,55 +255,55 @@ public final class PasswordSetupScreen {
                     // The body is skipped only when bit 0 is clear and the slots at bits 1-3 and
                     // 4-6 both read 2 or 6. An unset scope slot is first resolved through
                     // composer.cancel.
-                    if ((((flags & 0xe) == 0 ? flags | (composer.cancel(columnScope) ? 4 : 2) : flags) & 0x5b) == 18
-                            && composer.getTrackHeight()) {
-                        composer.StreamCorruptedException();
+                    if ((((flags & 0xe) == 0 ? flags | (composer.changed(columnScope) ? 4 : 2) : flags) & 0x5b) == 18
+                            && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        SpacerKt.setBoundsViewOutlineProvider(SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.isCompatVectorFromResourcesEnabled,
+                        SpacerKt.setBoundsViewOutlineProvider(SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.Companion,
                                 AppTheme.spacing(composer).large), composer);
-                        AppIconKt.AppIcon(columnScope.getAbbrMonthDayFormat((Modifier) Modifier.isCompatVectorFromResourcesEnabled,
-                                Alignment.If.getObbDir()), AppIconKt.painter(AppIcons.MasterPassword, composer), "test tag",
+                        AppIconKt.AppIcon(columnScope.getAbbrMonthDayFormat((Modifier) Modifier.Companion,
+                                Alignment.Companion.getCenterHorizontally()), AppIconKt.painter(AppIcons.MasterPassword, composer), "test tag",
                                 composer, 384, 0);
-                        SpacerKt.setBoundsViewOutlineProvider(SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.isCompatVectorFromResourcesEnabled,
+                        SpacerKt.setBoundsViewOutlineProvider(SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.Companion,
                                 AppTheme.spacing(composer).medium), composer);
-                        String title = StringResources_androidKt.dispatchDisplayHint(2132018623, composer);
+                        String title = StringResources_androidKt.stringResource(2132018623, composer, 0);
                         ado.dispatchDisplayHint(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, TextStylesKt.centered(AppTheme.typography(composer).headline),
                                 composer, 0, 0, 65534);
-                        SpacerKt.setBoundsViewOutlineProvider(SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.isCompatVectorFromResourcesEnabled,
+                        SpacerKt.setBoundsViewOutlineProvider(SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.Companion,
                                 AppTheme.spacing(composer).small), composer);
-                        String description = StringResources_androidKt.dispatchDisplayHint(2132018622, composer);
+                        String description = StringResources_androidKt.stringResource(2132018622, composer, 0);
                         ado.dispatchDisplayHint(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, AppTheme.typography(composer).body, composer, 0, 0, 65534);
-                        SpacerKt.setBoundsViewOutlineProvider(SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.isCompatVectorFromResourcesEnabled,
+                        SpacerKt.setBoundsViewOutlineProvider(SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.Companion,
                                 AppTheme.spacing(composer).medium), composer);
                         // Shifting right by 3 and masking with 0x380 moves the onPasswordChanged
                         // slot from bits 10-12 to bits 7-9, the slot of the third argument. For
                         // example, 0xc00 becomes 0x180.
                         PasswordFieldKt.PasswordField(this.state.strength, this.state.password,
                                 this.onPasswordChanged, composer, this.changed >> 3 & 0x380, 0);
-                        SpacerKt.setBoundsViewOutlineProvider(SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.isCompatVectorFromResourcesEnabled,
+                        SpacerKt.setBoundsViewOutlineProvider(SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.Companion,
                                 AppTheme.spacing(composer).medium), composer);
-                        MessageCardKt.MessageCard(MessageType.INFO, StringResources_androidKt.dispatchDisplayHint(2132018615, composer),
-                                StringResources_androidKt.dispatchDisplayHint(2132018614, composer), "test tag", false, null, false, null, null,
+                        MessageCardKt.MessageCard(MessageType.INFO, StringResources_androidKt.stringResource(2132018615, composer, 0),
+                                StringResources_androidKt.stringResource(2132018614, composer, 0), "test tag", false, null, false, null, null,
                                 null, composer, 3078, 1008);
-                        SpacerKt.setBoundsViewOutlineProvider(SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.isCompatVectorFromResourcesEnabled,
+                        SpacerKt.setBoundsViewOutlineProvider(SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.Companion,
                                 AppTheme.spacing(composer).medium), composer);
                     }
-                    return Unit.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
             }
 
             // FormContent captures dirty, so its PasswordField flags follow this call's
             // onPasswordChanged slot.
-            Function3 content = (Function3) ComposableLambdaKt.dispatchDisplayHint(composer, 106716422, new FormContent(state, onPasswordChanged, dirty));
+            Function3 content = (Function3) ComposableLambdaKt.composableLambda(composer, 106716422, true, new FormContent(state, onPasswordChanged, dirty));
             // The onContinue slot moves from bits 7-9 to 16-18, and the onBack slot from 4-6 to
             // 19-21, the positions of the sixth and seventh arguments. 0x6006030 sets slots 1, 4
             // and 8 to 6. For example, onContinue 0x100 becomes 0x20000.
             StepScaffoldKt.StepScaffold(Integer.valueOf(2132018621), "test tag", error, false, alignment, onContinue, onBack, null, content, composer, dirty << 9 & 0x70000 | 0x6006030 | dirty << 15 & 0x380000, 136);
         }
 
-        ScopeUpdateScope restartScope = composer.sendInstall();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Recomposes the content with the same arguments and changed flags
             final class RestartContent extends Lambda implements Function2 {
@@ -339,12 +339,12 @@ public final class PasswordSetupScreen {
                     int highBits = 0x24924924 & flags;
                     PasswordSetupScreen.Content(state, onBack, onContinue, onPasswordChanged, composer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-                    return Unit.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
             }
             // The rerun captures the original arguments and changed, not dirty or the substituted
             // callbacks, so defaults are applied again on each rerun.
-            restartScope.getAbbrMonthDayFormat((Function2) new RestartContent(state, onBack, onContinue, onPasswordChanged, changed, defaults));
+            restartScope.updateScope((Function2) new RestartContent(state, onBack, onContinue, onPasswordChanged, changed, defaults));
         }
 
     }

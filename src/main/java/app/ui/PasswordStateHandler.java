@@ -9,8 +9,8 @@ public final class PasswordStateHandler extends BaseHandler {
 
     public PasswordStateHandler(NavigateForwardAction navigation, StateSource store) {
         super();
-        Intrinsics.cancel(navigation, "");
-        Intrinsics.cancel(store, "");
+        Intrinsics.checkNotNullParameter(navigation, "");
+        Intrinsics.checkNotNullParameter(store, "");
         this.navigation = navigation;
         this.store = store;
     }
@@ -28,6 +28,6 @@ public final class PasswordStateHandler extends BaseHandler {
         Destination destination = Destination.RecoveryKey;
         Intrinsics.cancel(destination, "");
         navigation.channel.cancel(destination);
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

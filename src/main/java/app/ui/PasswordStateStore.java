@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import app.ui.mwt;
+import kotlinx.coroutines.flow.ReadonlyStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -13,8 +13,8 @@ public final class PasswordStateStore implements StateSource {
     public PasswordStateStore() {
         // The state starts at null until the first dispatch. flow is built from this same state
         // object.
-        this.state = StateFlowKt.isCompatVectorFromResourcesEnabled(null);
-        this.flow = (Flow) (StateFlow) new mwt<>((StateFlow) this.state, null);
+        this.state = StateFlowKt.MutableStateFlow(null);
+        this.flow = (Flow) (StateFlow) new ReadonlyStateFlow<>((StateFlow) this.state, null);
     }
 
     @Override

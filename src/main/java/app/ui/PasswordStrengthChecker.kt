@@ -1,6 +1,6 @@
 package app.ui
 
-import app.ui.getAbbrMonthDayFormat
+import kotlinx.coroutines.flow.first
 
 class PasswordStrengthChecker(private val deleteHandler: DeleteHandler) :
     SuspendableHandler<String, MasterPasswordStatus>() {
@@ -20,7 +20,7 @@ class PasswordStrengthChecker(private val deleteHandler: DeleteHandler) :
                     // Any non-success result falls back to None, the same as empty input.
                     when (
                         val event =
-                            deleteHandler.observe(value).getAbbrMonthDayFormat()
+                            deleteHandler.observe(value).first()
                     ) {
                         is StateResult.SuccessState -> ScoreLevelMapper.toLevel(event.value)
                         else -> MasterPasswordStatus.None

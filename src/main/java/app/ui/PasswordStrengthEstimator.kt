@@ -1,6 +1,6 @@
 package app.ui
 
-import app.ui.getAbbrMonthDayFormat
+import kotlinx.coroutines.flow.first
 
 class PasswordStrengthEstimator(private val deleteHandler: DeleteHandler) :
     SuspendableHandler<String, PasswordStatus>() {
@@ -15,7 +15,7 @@ class PasswordStrengthEstimator(private val deleteHandler: DeleteHandler) :
                 // There is no minimum length, unlike PasswordStrengthChecker, so any non-empty
                 // value is scored. A non-success result yields None.
                 when (
-                    val event = deleteHandler.observe(value).getAbbrMonthDayFormat()
+                    val event = deleteHandler.observe(value).first()
                 ) {
                     is StateResult.SuccessState -> ScoreStrengthMapper.toStatus(event.value)
                     else -> PasswordStatus.None

@@ -16,7 +16,7 @@ final class PasswordValidator extends Lambda implements Function1 {
 
 	@Override
 	public final Object invoke(Object password) {
-		Intrinsics.cancel((String) password, "");
-		return Unit.isCompatVectorFromResourcesEnabled;
+		Intrinsics.checkNotNullParameter((String) password, "");
+		return Unit.INSTANCE;
 	}
 }

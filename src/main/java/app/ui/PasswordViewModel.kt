@@ -2,6 +2,8 @@ package app.ui
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.MediatorLiveData
 
 class PasswordViewModel(
     private val cipherKeyProvider: CipherKeyProvider,
@@ -9,9 +11,9 @@ class PasswordViewModel(
     private val secretFlowLoader: SecretFlowLoader
 ) : BaseViewModel() {
 
-    val passwordText = MutableState2("")
-    val sampleParams = MutableState2(PasswordGenerationParameters())
-    val strength = MutableState2<Strength?>()
+    val passwordText = MutableLiveData("")
+    val sampleParams = MutableLiveData(PasswordGenerationParameters())
+    val strength = MutableLiveData<Strength?>()
 
     /**
      * Throws if sampleParams holds null. The new password is set before its strength, so strength
@@ -33,11 +35,11 @@ class PasswordViewModel(
         }
     }
 
-    val loading = Subject<Boolean>()
-    val persisted = Subject<Boolean>().apply { set(false) }
+    val loading = MediatorLiveData<Boolean>()
+    val persisted = MediatorLiveData<Boolean>().apply { set(false) }
     private var settingsChanged : Boolean = false
 
-    val isBusy = MutableState2(false)
+    val isBusy = MutableLiveData(false)
 
     fun observeSettingsAction(): suspend CoroutineScope.() -> Unit = {
         loading

@@ -52,7 +52,7 @@ public final class PathResolver extends UseCase {
     }
 
     public PathResolver(DeviceController deviceController) {
-        Intrinsics.cancel(deviceController, "");
+        Intrinsics.checkNotNullParameter(deviceController, "");
         this.deviceController = deviceController;
     }
 
@@ -66,12 +66,12 @@ public final class PathResolver extends UseCase {
         flowState = i2 % 128;
         PrivacySite privacySite = null;
         if (i2 % 2 == 0) {
-            Intrinsics.cancel(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             ViewConfiguration.getWindowTouchSlop();
             privacySite = this.deviceController.getSite(str);
             int i3 = 8 / 0;
         } else {
-            Intrinsics.cancel(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             ViewConfiguration.getWindowTouchSlop();
             privacySite = this.deviceController.getSite(str);
         }

@@ -34,7 +34,7 @@ public abstract class PauseableObserver<T> extends Observer2<T> {
         stateB = i % 128;
         Object decoded;
         if (i % 2 == 0) {
-            Intrinsics.checkParameterNotNull(e, "");
+            Intrinsics.checkNotNullParameter(e, "");
             double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
             int length = 106 >>> (degrees > 1.0 ? 1 : degrees == 1.0 ? 0 : -1);
             int offset = View.MeasureSpec.makeMeasureSpec(1, 0);
@@ -43,7 +43,7 @@ public abstract class PauseableObserver<T> extends Observer2<T> {
             invokeDecoder(length, offset, salt, out);
             decoded = out[0];
         } else {
-            Intrinsics.checkParameterNotNull(e, "");
+            Intrinsics.checkNotNullParameter(e, "");
             double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
             int length = (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 17;
             int offset = View.MeasureSpec.makeMeasureSpec(0, 0);
@@ -62,7 +62,7 @@ public abstract class PauseableObserver<T> extends Observer2<T> {
     @Override
     public final void onNext(T value) {
         int b = 2 % 2;
-        Intrinsics.checkParameterNotNull(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         if (!displayHint) {
             int i = stateB + 101;
             stateA = i % 128;

@@ -14,7 +14,7 @@ final class PayloadFieldExtractor extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         OsVersionData osVersionData = (OsVersionData) obj;
-        Intrinsics.cancel(osVersionData, "");
+        Intrinsics.checkNotNullParameter(osVersionData, "");
         return osVersionData.value;
     }
 }

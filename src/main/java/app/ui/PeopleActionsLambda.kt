@@ -7,7 +7,7 @@ internal class PeopleActionsLambda(
     private val devices: Array<DeviceInfo2>,
     private val fragment: PeopleViewFragment,
     private val person: PersonInfo
-) : Lambda(3), Function3<Any?, Any?, Any?, Any?> {
+) : Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
 
     override fun invoke(scopeArg: Any?, composerArg: Any?, changedArg: Any?): Any? {
         val composer = composerArg as Composer

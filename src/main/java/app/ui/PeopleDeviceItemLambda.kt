@@ -2,14 +2,11 @@ package app.ui
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import app.ui.bbc
-import o.`bqt$iF`
-import app.ui.bsf
-import app.ui.bsv
 import kotlin.jvm.internal.Lambda
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.testTag
 
-internal class PeopleDeviceItemLambda(private val person: PersonInfo) : Lambda(2), Function2<Any?, Any?, Any?> {
+internal class PeopleDeviceItemLambda(private val person: PersonInfo) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
         val composer = composerArg as Composer
@@ -20,13 +17,13 @@ internal class PeopleDeviceItemLambda(private val person: PersonInfo) : Lambda(2
             // change together.
             val tag = "people_view_bottom_part_content_people_and_devices_list_item_people_with_devices_list_item_layout_data_trailing_icon_" +
                     ResourceIds.ColorIds.ColorIdsConstants.drawableId()
-            val modifier = bsv.dispatchDisplayHint(Modifier as Modifier,
-                    `bqt$iF`(tag) as Function1<Any?, Unit>)
-            val painter = bsf.setBoundsViewOutlineProvider(ResourceIds.ColorIds.ColorIdsConstants.drawableId(), composer, 0)
+            val modifier = (Modifier as Modifier).testTag(
+                    tag)
+            val painter = painterResource(ResourceIds.ColorIds.ColorIdsConstants.drawableId(), composer, 0)
             // The content description is an empty string. The tint comes from the theme's
             // secondary icon colour.
             AvatarImageKt.avatarImage(painter, "", modifier,
-                    bbc.getAbbrMonthDayFormat(Theme.colors(composer).icon.secondary()), null, composer, 56, 16)
+                    Color(AppTheme.colors(composer).icon.secondary().toULong()), null, composer, 56, 16)
         }
         return Unit
     }

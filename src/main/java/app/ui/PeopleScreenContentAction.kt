@@ -3,7 +3,7 @@ package app.ui
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import java.util.Date
-import app.ui.atn
+import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.animation.AnimatedVisibilityScope
 import app.ui.gk
@@ -87,7 +87,7 @@ internal class PeopleScreenContentAction(
                             false
                         )
                 },
-                atn.dispatchDisplayHint(composer, 924884178, {
+                composableLambda(composer, 924884178, true, {
                         composer2: Composer, int2: Int ->
                     if (int2 and 11 != 2 || !composer2.skipping) {
                         // Shown only while signed in; the state is read here, so each composition
@@ -98,7 +98,7 @@ internal class PeopleScreenContentAction(
                             null,
                             VisibilityTransitions.standard(),
                             null,
-                            atn.dispatchDisplayHint(composer2, 1994789114, {
+                            composableLambda(composer2, 1994789114, true, {
                                     composeScope: AnimatedVisibilityScope, composer3: Composer, int3: Int ->
                                 val tryEmit =
                                     this.taskViewPresenterState.value
@@ -119,7 +119,7 @@ internal class PeopleScreenContentAction(
                             null,
                             VisibilityTransitions.standard(),
                             null,
-                            atn.dispatchDisplayHint(composer2, -230618397, {
+                            composableLambda(composer2, -230618397, true, {
                                     composeScope: AnimatedVisibilityScope, composer3: Composer, int3: Int ->
                                 val tryEmit =
                                     this.illustrationState.value

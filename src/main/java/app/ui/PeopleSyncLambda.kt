@@ -9,7 +9,7 @@ internal class PeopleSyncLambda(
     private val tint: Color,
     private val text: String,
     private val changed: Int
-) : Lambda(2), Function2<Any?, Any?, Any?> {
+) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
         val composer = composerArg as Composer

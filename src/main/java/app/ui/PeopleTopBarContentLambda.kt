@@ -1,28 +1,17 @@
 package app.ui
 
-import androidx.compose.foundation.BackgroundElement
 import java.util.Date
-import androidx.compose.runtime.Applier
-import app.ui.ami
 import androidx.compose.runtime.Composer
-import app.ui.apj
-import app.ui.aqr
-import app.ui.avv
 import androidx.compose.ui.Modifier
-import app.ui.bcg
-import app.ui.bis
-import app.ui.ble
-import app.ui.bpz
 import kotlin.jvm.internal.Lambda
 import androidx.compose.foundation.ScrollState
-import app.ui.mv
-import app.ui.oy
-import app.ui.pg
-import app.ui.qr
-import app.ui.rg
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.ui.platform.isDebugInspectorInfoEnabled
+import androidx.compose.ui.platform.NoInspectorInfo
 
 /**
  * Column body of the people top bar. It renders the header and then the people list inside a
@@ -41,7 +30,7 @@ internal class PeopleTopBarContentLambda(
     private val changed: Int,
     private val people: List<PersonInfo>,
     private val onPersonClick: Function1<String, Unit>
-) : Lambda(2), Function2<Any?, Any?, Any?> {
+) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
         val composer = composerArg as Composer
@@ -51,48 +40,18 @@ internal class PeopleTopBarContentLambda(
             composer.skipToGroupEnd()
         } else {
             val horizontalAlignment = Alignment.CenterHorizontally
-            val arrangement = oy.setBoundsViewOutlineProvider(Theme.dimensions(composer).spacing)
-            val baseModifier = rg.isCompatVectorFromResourcesEnabled(Modifier as Modifier)
-            val startPadding = Theme.dimensions(composer).spacing
-            val paddedModifier = qr.cancel(baseModifier, startPadding, 0.0f,
-                    Theme.dimensions(composer).spacing, 0.0f, 10)
-            val backgroundColor = Theme.colors(composer).surface.base()
+            val arrangement = spacedBy(AppTheme.dimensions(composer).spacing)
+            val baseModifier = (Modifier as Modifier).fillMaxWidth()
+            val startPadding = AppTheme.dimensions(composer).spacing
+            val paddedModifier = paddingStartTopEndBottom(baseModifier, startPadding, 0.0f,
+                    AppTheme.dimensions(composer).spacing, 0.0f, 10)
+            val backgroundColor = AppTheme.colors(composer).surface.base()
             val shape = RectangleShape
-            bpz.dispatchDisplayHint()
-            val inspectorInfo = bpz.cancel()
-            val modifier = mv.isCompatVectorFromResourcesEnabled(
-                    paddedModifier.dispatchDisplayHint(BackgroundElement(backgroundColor, shape, inspectorInfo) as Modifier),
-                    scrollState)
+            isDebugInspectorInfoEnabled
+            val inspectorInfo = NoInspectorInfo
+            val modifier = (paddedModifier.then(background(Modifier, backgroundColor, shape) as Modifier)).verticalScroll(scrollState)
 
-            composer.startReplaceableGroup(-483455358)
-            val measurePolicy = pg.isCompatVectorFromResourcesEnabled(arrangement as Arrangement.Vertical, horizontalAlignment, composer)
-            composer.startReplaceableGroup(-1323940314)
-            val compositeKeyHash = ami.setBoundsViewOutlineProvider(composer)
-            val localMap = composer.currentCompositionLocalMap
-            val nodeFactory = ble.`if`.getAbbrMonthDayFormat()
-            val skippableContent = bis.getAbbrMonthDayFormat(modifier)
-            if (composer.applier !is Applier) {
-                ami.dispatchDisplayHint()
-            }
-            composer.startReusableNode()
-            if (composer.inserting) {
-                composer.createNode(nodeFactory)
-            } else {
-                composer.useNode()
-            }
-            val updater = aqr.getAbbrMonthDayFormat(composer)
-            aqr.dispatchDisplayHint(updater, measurePolicy, ble.`if`.setBoundsViewOutlineProvider())
-            aqr.dispatchDisplayHint(updater, localMap, ble.`if`.getDrawableState())
-            val setCompositeKeyHash = ble.`if`.dispatchDisplayHint()
-            // The key hash is written only when the updater reports OverwritingInputMerger() or
-            // holds a different hash, so unchanged recompositions skip the write.
-            if (updater.OverwritingInputMerger() || updater.AssistContent() != compositeKeyHash) {
-                // Boxed so that the remembered-value overload is chosen
-                updater.dispatchDisplayHint(compositeKeyHash as Any)
-                updater.setBoundsViewOutlineProvider(compositeKeyHash, setCompositeKeyHash)
-            }
-            skippableContent.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(composer)), composer, 0)
-            composer.startReplaceableGroup(2058660585)
+            column(modifier, arrangement as Arrangement.Vertical, horizontalAlignment, composer, 0) { _, composer ->
 
             // Forwards the matching bits of the changed flags to the header and the list
             val shifted = changed shr 6
@@ -106,10 +65,7 @@ internal class PeopleTopBarContentLambda(
             fragment.peopleList(people, onPersonClick, composer, ((changed shr 21) and 0x70) or 0x208)
             // These four calls come after both children, so they must stay after peopleList.
             // Adding or removing a keyed call above needs a matching change here.
-            composer.endReplaceableGroup()
-            composer.endNode()
-            composer.endReplaceableGroup()
-            composer.endReplaceableGroup()
+            }
         }
         return Unit
     }

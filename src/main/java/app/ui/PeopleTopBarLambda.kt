@@ -2,7 +2,7 @@ package app.ui
 
 import java.util.Date
 import androidx.compose.runtime.Composer
-import app.ui.atn
+import androidx.compose.runtime.internal.composableLambda
 import kotlin.jvm.internal.Lambda
 import androidx.compose.foundation.ScrollState
 
@@ -19,7 +19,7 @@ internal class PeopleTopBarLambda(
     private val headerContent: Function2<Composer, Int, Unit>,
     private val people: List<PersonInfo>,
     private val onPersonClick: Function1<String, Unit>
-) : Lambda(2), Function2<Any?, Any?, Any?> {
+) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
         val composer = composerArg as Composer
@@ -28,7 +28,7 @@ internal class PeopleTopBarLambda(
         } else {
             // The inner lambda gets the same changed value as this call, so its flag arithmetic
             // stays consistent with the top bar's.
-            val content = atn.dispatchDisplayHint(composer, 933635054,
+            val content = composableLambda(composer, 933635054, true,
                     PeopleTopBarContentLambda(scrollState, fragment, header,
                     date, headerFlag, onFirstAction, onSecondAction,
                     headerContent, changed, people, onPersonClick)) as Function2<Composer, Int, Unit>

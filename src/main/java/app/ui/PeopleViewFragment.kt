@@ -275,9 +275,9 @@ class PeopleViewFragment : BaseFragment() {
         Column(
             modifier = Modifier
                 .fillMaxWidth()
-                .padding(bottom = ThemeTokens.spacing.extraLarge)
+                .padding(bottom = AppTheme.spacing.extraLarge)
                 .testTag("people_view_bottom_part_content_people_and_devices_list"),
-            verticalArrangement = Arrangement.spacedBy(ThemeTokens.spacing.medium),
+            verticalArrangement = Arrangement.spacedBy(AppTheme.spacing.medium),
         ) {
             // Cards are emitted in list order. The list that map returns is discarded; only the
             // composable calls matter.
@@ -295,7 +295,7 @@ class PeopleViewFragment : BaseFragment() {
      */
     @Composable
     fun PersonAvatar(person: PersonItem) {
-        Column(modifier = Modifier.padding(end = ThemeTokens.spacing.small)) {
+        Column(modifier = Modifier.padding(end = AppTheme.spacing.small)) {
             val firstName = person.firstName
             val lastName = person.lastName
             // Initials from the first letters of the non-blank name parts
@@ -323,7 +323,7 @@ class PeopleViewFragment : BaseFragment() {
             model = request,
             contentDescription = stringResource(2132019052),
             modifier = Modifier
-                .size(ThemeTokens.spacing.extraLarge)
+                .size(AppTheme.spacing.extraLarge)
                 .testTag("people_view_bottom_part_content_people_and_devices_list_item_people_with_devices_list_item_layout_data_avatar_icon"),
             loading = { AvatarInitials(avatarColor, initials) },
             error = { AvatarInitials(avatarColor, initials) },
@@ -341,8 +341,8 @@ class PeopleViewFragment : BaseFragment() {
                 .testTag("people_view_bottom_part_content_people_and_devices_list_item"),
         ) {
             ClickableCard(
-                backgroundColor = ThemeTokens.colors.background.card,
-                shape = ThemeTokens.shapes.card,
+                backgroundColor = AppTheme.colors.background.card,
+                shape = AppTheme.shapes.card,
                 onClick = { onPersonClick(person.id) },
             ) {
                 // An empty device array takes the layout without the device icon row. The trailing
@@ -398,7 +398,7 @@ class PeopleViewFragment : BaseFragment() {
         // count of zero are skipped. With exactly 5 devices, each one is drawn separately.
         Row(
             modifier = Modifier.fillMaxWidth(),
-            horizontalArrangement = Arrangement.spacedBy(ThemeTokens.spacing.small),
+            horizontalArrangement = Arrangement.spacedBy(AppTheme.spacing.small),
             verticalAlignment = Alignment.CenterVertically,
         ) {
             // Up to five devices are shown one by one, more are grouped by status
@@ -409,7 +409,7 @@ class PeopleViewFragment : BaseFragment() {
                         painter = painterResource(iconRes),
                         contentDescription = "",
                         modifier = Modifier
-                            .size(ThemeTokens.spacing.large)
+                            .size(AppTheme.spacing.large)
                             .testTag("people_view_bottom_part_content_people_and_devices_list_item_device_container_add_device_image_$iconRes"),
                     )
                 }
@@ -452,20 +452,20 @@ class PeopleViewFragment : BaseFragment() {
         // and never a device type.
         val iconRes = deviceIconRes(null, status)
         Row(
-            horizontalArrangement = Arrangement.spacedBy(ThemeTokens.spacing.extraSmall),
+            horizontalArrangement = Arrangement.spacedBy(AppTheme.spacing.extraSmall),
             verticalAlignment = Alignment.CenterVertically,
         ) {
             Image(
                 painter = painterResource(iconRes),
                 contentDescription = "",
                 modifier = Modifier
-                    .size(ThemeTokens.spacing.large)
+                    .size(AppTheme.spacing.large)
                     .testTag("people_view_bottom_part_content_people_and_devices_list_item_device_container_add_device_group_image_$iconRes"),
             )
             CountBadge(
                 badgeType,
                 count,
-                ThemeTokens.spacing.large,
+                AppTheme.spacing.large,
                 "people_view_bottom_part_content_people_and_devices_list_item_device_container_add_device_group_badge_" + badgeType.name,
             )
         }
@@ -692,10 +692,10 @@ class PeopleViewFragment : BaseFragment() {
     @Composable
     private fun AvatarInitials(avatarColor: Color?, initials: String) {
         // With no colour from the person, the theme's avatar accent is used.
-        val avatarBackground = avatarColor ?: ThemeTokens.colors.accent.avatar
+        val avatarBackground = avatarColor ?: AppTheme.colors.accent.avatar
         Box(
             modifier = Modifier
-                .size(ThemeTokens.spacing.extraLarge)
+                .size(AppTheme.spacing.extraLarge)
                 .background(avatarBackground)
                 .testTag("people_view_bottom_part_content_people_and_devices_list_item_people_with_devices_list_item_layout_data_person_avatar_avatar_initials"),
             contentAlignment = Alignment.Center,
@@ -707,9 +707,9 @@ class PeopleViewFragment : BaseFragment() {
                 modifier = Modifier.testTag(
                     "people_view_bottom_part_content_people_and_devices_list_item_people_with_devices_list_item_layout_data_person_avatar_avatar_initials_text + " + initials,
                 ),
-                color = ThemeTokens.colors.text.onAvatar,
+                color = AppTheme.colors.text.onAvatar,
                 textAlign = TextAlign.Center,
-                style = ThemeTokens.typography.label,
+                style = AppTheme.typography.label,
             )
         }
     }

@@ -157,8 +157,8 @@ class PermissionAppPresenter(
                                 iconPainter = placeholder,
                                 contentDescription = "selected_permission_app_ellipse_${detail.packageName}",
                                 modifier = Modifier.sized(
-                                    width = ThemeTokens.metric().paddingTop,
-                                    height = ThemeTokens.metric().paddingTop
+                                    width = AppTheme.metric().paddingTop,
+                                    height = AppTheme.metric().paddingTop
                                 )
                             )
                             // The placeholder is always drawn first, and the Box draws later
@@ -168,8 +168,8 @@ class PermissionAppPresenter(
                                     imageBitmap = bitmap.asImageBitmap(),
                                     contentDescription = "selected_permission_app_icon_${detail.packageName}",
                                     modifier = Modifier.sized(
-                                        width = ThemeTokens.metric().corner,
-                                        height = ThemeTokens.metric().corner
+                                        width = AppTheme.metric().corner,
+                                        height = AppTheme.metric().corner
                                     )
                                 )
                             }

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import app.ui.axl;
+import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.functions.Function1;
@@ -34,10 +34,10 @@ final class PermissionCardLayer extends Lambda implements Function3 {
 
     public final Modifier invoke(Modifier modifier, Composer composer, Number number) {
         long colorValue;
-        Intrinsics.cancel(modifier, "");
-        composer.dispatchDisplayHint(-844392311);
+        Intrinsics.checkNotNullParameter(modifier, "");
+        composer.startReplaceableGroup(-844392311);
         Color color = this.color;
-        composer.dispatchDisplayHint(-1495568141);
+        composer.startReplaceableGroup(-1495568141);
         // A null color falls back to the theme color read through the composer.
         if (color == null) {
             MaterialTheme theme = MaterialTheme.cancel;
@@ -46,28 +46,28 @@ final class PermissionCardLayer extends Lambda implements Function3 {
         } else {
             colorValue = color.setTopLeftCorner();
         }
-        composer.getDrawableState();
+        composer.endReplaceableGroup();
         Dp fadeHeight = Dp.cancel(this.widthDp);
         ScrollState scrollState = this.scrollState;
         Color fadeColor = Color.getAbbrMonthDayFormat(colorValue);
         float f = this.widthDp;
         ScrollState scrollState2 = this.scrollState;
-        composer.dispatchDisplayHint(1618982084);
+        composer.startReplaceableGroup(1618982084);
         // The non-short-circuit | makes all three change checks run on every pass. A skipped check
         // would shift the stored values read after it.
-        boolean changed = composer.cancel(fadeHeight);
-        boolean changed2 = composer.cancel(scrollState);
-        boolean changed3 = composer.cancel(fadeColor);
-        Object remembered = composer.AssistContent();
+        boolean changed = composer.changed(fadeHeight);
+        boolean changed2 = composer.changed(scrollState);
+        boolean changed3 = composer.changed(fadeColor);
+        Object remembered = composer.rememberedValue();
         // The draw lambda is rebuilt only when the fade height, the scroll state or the color
         // changed, or nothing is stored yet.
-        if (changed | changed2 | changed3 || remembered == Composer.If.setBoundsViewOutlineProvider()) {
+        if (changed | changed2 | changed3 || remembered == Composer.Companion.getEmpty()) {
             remembered = (Function1) new BoundsDrawLambda(f, colorValue, scrollState2);
-            composer.dispatchDisplayHint(remembered);
+            composer.updateRememberedValue(remembered);
         }
-        composer.getDrawableState();
-        Modifier drawnModifier = axl.getAbbrMonthDayFormat(modifier, (Function1) remembered);
-        composer.getDrawableState();
+        composer.endReplaceableGroup();
+        Modifier drawnModifier = DrawModifierKt.getAbbrMonthDayFormat(modifier, (Function1) remembered);
+        composer.endReplaceableGroup();
         return drawnModifier;
     }
 }

@@ -14,6 +14,6 @@ final class PermissionDeniedCallback extends FunctionReferenceImpl implements Fu
     public final Object invoke(Object type) {
         Intrinsics.cancel((PermissionRequest) type, "");
         FileAccessViewModel.notifyChanged((FileAccessViewModel) this.createTranslationAppearAnimator);
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ final class PermissionDeniedHandler extends FunctionReferenceImpl implements Fun
     public final Object invoke(final Object o) {
         Intrinsics.cancel((PermissionRequest) o, "");
         PermissionPresenter3.onPermissionDenied((PermissionPresenter3) this.createTranslationAppearAnimator);
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -24,11 +24,11 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.ComposeView;
-import app.ui.daf;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import app.ui.mft;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -60,12 +60,12 @@ public final class PermissionFragment extends TaskFragment {
 
   public PermissionFragment() {
     Function0<Fragment> ownerProducer = (Function0)new FragmentSupplier(this);
-    this.viewModel$delegate = LazyKt.getAbbrMonthDayFormat(mft.NONE, (Function0)new ViewModelFactory(this, ownerProducer));
+    this.viewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0)new ViewModelFactory(this, ownerProducer));
     this.enabled = true;
   }
 
   private final AppPermissionsViewModel getViewModel() {
-    Object value = this.viewModel$delegate.dispatchDisplayHint();
+    Object value = this.viewModel$delegate.getValue();
     return (AppPermissionsViewModel)value;
   }
 
@@ -122,18 +122,18 @@ public final class PermissionFragment extends TaskFragment {
 
   @Override
   public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-    Intrinsics.cancel(inflater, "");
+    Intrinsics.checkNotNullParameter(inflater, "");
     Context context = inflater.getContext();
-    Intrinsics.dispatchDisplayHint(context, "");
+    Intrinsics.checkNotNullExpressionValue(context, "");
     ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
     Bundle arguments = getArguments();
     if (arguments != null) {
-      Intrinsics.cancel(arguments);
+      Intrinsics.checkNotNull(arguments);
       String key = arguments.getString("PermissionKey");
       if (key != null) {
         this.permissionKey = key;
       }
-      composeView.setContent((Function2)ComposableLambdaKt.setBoundsViewOutlineProvider(1997785179, true, new ContinueAction(this, composeView)));
+      composeView.setContent((Function2)ComposableLambdaKt.composableLambdaInstance(1997785179, true, new ContinueAction(this, composeView)));
     }
     return (View)composeView;
   }
@@ -149,12 +149,12 @@ public final class PermissionFragment extends TaskFragment {
     AppPermissionsViewModel viewModel = getViewModel();
     String key = this.permissionKey;
     if (key == null) {
-      Intrinsics.getAbbrMonthDayFormat("");
+      Intrinsics.throwUninitializedPropertyAccessException("");
       key = null;
     }
     Context context = getContext();
-    Intrinsics.cancel(key, "");
-    BuildersKt.dispatchDisplayHint(ViewModelKt.isCompatVectorFromResourcesEnabled((daf)viewModel), null, null, (Function2)new LoadStateCoroutine(viewModel, key, context, null), 3);
+    Intrinsics.checkNotNullParameter(key, "");
+    BuildersKt.dispatchDisplayHint(ViewModelKt.getViewModelScope((ViewModel)viewModel), null, null, (Function2)new LoadStateCoroutine(viewModel, key, context, null), 3);
   }
 
   // Keys mixed into every character produced by decodeString.
@@ -328,18 +328,18 @@ public final class PermissionFragment extends TaskFragment {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
-      if ((((Number)changedArg).intValue() & 0xB) == 2 && composer.getTrackHeight()) {
-        composer.StreamCorruptedException();
+      if ((((Number)changedArg).intValue() & 0xB) == 2 && composer.getSkipping()) {
+        composer.skipToGroupEnd();
       } else {
-        State detailState = SnapshotStateKt.isCompatVectorFromResourcesEnabled((StateFlow)PermissionFragment.viewModelOf(this.owner).detail, composer);
-        State flagsState = SnapshotStateKt.isCompatVectorFromResourcesEnabled((StateFlow)PermissionFragment.viewModelOf(this.owner).flags, composer);
-        State indexesState = SnapshotStateKt.isCompatVectorFromResourcesEnabled((StateFlow)PermissionFragment.viewModelOf(this.owner).indexes, composer);
-        AppTheme.apply(null, false,
-            (Function2)ComposableLambdaKt.dispatchDisplayHint(composer, -1675284101,
+        State detailState = SnapshotStateKt.collectAsState((StateFlow)PermissionFragment.viewModelOf(this.owner).detail, null, composer, 0, 1);
+        State flagsState = SnapshotStateKt.collectAsState((StateFlow)PermissionFragment.viewModelOf(this.owner).flags, null, composer, 0, 1);
+        State indexesState = SnapshotStateKt.collectAsState((StateFlow)PermissionFragment.viewModelOf(this.owner).indexes, null, composer, 0, 1);
+        AppThemeKt.AppTheme(null, false,
+            (Function2)ComposableLambdaKt.composableLambda(composer, -1675284101,true, 
                 new ComposeContent(this.composeView, this.owner, detailState, indexesState, flagsState)),
             composer, 384, 3);
       }
-      return Unit.isCompatVectorFromResourcesEnabled;
+      return Unit.INSTANCE;
     }
   }
 

@@ -28,6 +28,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class PermissionFragment2 extends TaskFragment {
     private static long charKey;
@@ -81,7 +86,7 @@ public final class PermissionFragment2 extends TaskFragment {
         toolbarVisible = true;
         Fragment fragment = (Fragment) this;
         Function0<Fragment> fragmentProvider = (Function0) new FragmentProvider(fragment);
-        this.viewModel = LazyFactory.lazyOf(LazyMode.NONE, (Function0) new ViewModelProvider(fragment, fragmentProvider));
+        this.viewModel = LazyKt.lazyOf(LazyThreadSafetyMode.NONE, (Function0) new ViewModelProvider(fragment, fragmentProvider));
     }
 
     public static final PermissionAppPresenter presenterOf(PermissionFragment2 fragment) {
@@ -385,35 +390,35 @@ public final class PermissionFragment2 extends TaskFragment {
             int i2 = flowCounter + 85;
             flowState = i2 % 128;
             if (i2 % 2 == 0) {
-                Intrinsics.uninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 int i3 = 64 / 0;
             } else {
-                Intrinsics.uninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             str = null;
         }
         Context context = getContext();
-        Intrinsics.parameterNotNull(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         Set set = (Set) new LinkedHashSet<>();
         Ref.ObjectRef c1 = new Ref.ObjectRef<>();
         c1.element = (Set) SetsHolder.EMPTY;
-        Launcher.launch(CoroutineScopes.viewModelScope((BaseViewModel) presenter), null, null,
+        BuildersKt.launch(ViewModelKt.viewModelScope((BaseViewModel) presenter), null, null,
                 (Function2) new PermissionLoadCoroutine(presenter, str, c1, context, set, null), 3);
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
         int i = 2 % 2;
-        Intrinsics.parameterNotNull(inflater, "");
+        Intrinsics.checkNotNullParameter(inflater, "");
         Context context = inflater.getContext();
-        Intrinsics.expressionNotNull(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
         ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
         Bundle arguments = getArguments();
         if (arguments != null) {
-            Intrinsics.notNull(arguments);
+            Intrinsics.checkNotNull(arguments);
             String string = arguments.getString("PermissionKey");
             if (string != null) {
-                Intrinsics.notNull(string);
+                Intrinsics.checkNotNull(string);
                 this.permissionKey = string;
             }
             composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(373688731, true,
@@ -466,7 +471,7 @@ public final class PermissionFragment2 extends TaskFragment {
             if ((((Number) obj2).intValue() & 0xb) != 2 || !composer.getSkipping()) {
                 State stateFlow = StateFlowResolver.collectAsState((StateFlow) presenterOf(fragment2).permissionsFlow, composer);
                 State stateFlow2 = StateFlowResolver.collectAsState((StateFlow) presenterOf(fragment2).detailsFlow, composer);
-                ComponentTokens.Content(null, false, (Function2) ComposableLambdaKt.composableLambda(composer, 995586747, new ContentLayout(composeView, fragment2, stateFlow, stateFlow2)), composer, 384, 3);
+                ComponentTokens.Content(null, false, (Function2) ComposableLambdaKt.composableLambda(composer, 995586747, true, new ContentLayout(composeView, fragment2, stateFlow, stateFlow2)), composer, 384, 3);
             } else {
                 composer.skipToGroupEnd();
             }

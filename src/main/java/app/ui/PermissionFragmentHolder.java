@@ -2,11 +2,12 @@ package app.ui;
 
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Hands the wrapped fragment to the dialog launcher on every invoke.
  */
-public final class PermissionFragmentHolder extends Lambda implements ValueProducer {
+public final class PermissionFragmentHolder extends Lambda implements Function0 {
     private Fragment fragment;
 
     @Override

@@ -12,7 +12,7 @@ public final class PermissionIconIds extends UseCase {
 
     @Override
     public final Object run(Object param) {
-        Intrinsics.cancel((Unit) param, "");
+        Intrinsics.checkNotNullParameter((Unit) param, "");
         return this.ids;
     }
 }

@@ -35,24 +35,24 @@ public final class PermissionIconMerger extends UseCase {
     }
 
     public PermissionIconMerger(PermissionNameProvider nameProvider, PermissionIconIds iconIds) {
-        Intrinsics.cancel(nameProvider, "");
-        Intrinsics.cancel(iconIds, "");
+        Intrinsics.checkNotNullParameter(nameProvider, "");
+        Intrinsics.checkNotNullParameter(iconIds, "");
         this.nameProvider = nameProvider;
         this.iconIds = iconIds;
-        this.names = StateFlowKt.isCompatVectorFromResourcesEnabled(CollectionsKt.cancel());
+        this.names = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
         // Starts empty, so if the ids fetch fails on the first run, the result holds only names.
-        this.ids = StateFlowKt.isCompatVectorFromResourcesEnabled(new Integer[0]);
+        this.ids = StateFlowKt.MutableStateFlow(new Integer[0]);
     }
 
     @Override
     public final Object run(Object param) {
-        Intrinsics.cancel((Unit) param, "");
+        Intrinsics.checkNotNullParameter((Unit) param, "");
         // The two fetches write separate fields, so swapping them does not change the result. The
         // output order is set by the return line.
-        UseCaseResults.handleResult(this.nameProvider.execute(Unit.isCompatVectorFromResourcesEnabled), (Function1) new StringListConsumer(this), (Function1) ExceptionIgnorer2.INSTANCE, (Function0) EmptyValueSupplier.INSTANCE);
-        UseCaseResults.handleResult(this.iconIds.execute(Unit.isCompatVectorFromResourcesEnabled), (Function1) new IconListConsumer(this), (Function1) ExceptionIgnorer.INSTANCE, (Function0) UnitSupplier.INSTANCE);
+        UseCaseResults.handleResult(this.nameProvider.execute(Unit.INSTANCE), (Function1) new StringListConsumer(this), (Function1) ExceptionIgnorer2.INSTANCE, (Function0) EmptyValueSupplier.INSTANCE);
+        UseCaseResults.handleResult(this.iconIds.execute(Unit.INSTANCE), (Function1) new IconListConsumer(this), (Function1) ExceptionIgnorer.INSTANCE, (Function0) UnitSupplier.INSTANCE);
         // Names followed by the ids in one list
-        return MapsKt.getAbbrMonthDayFormat((Iterable) CollectionsKt.dispatchDisplayHint((Iterable) this.names.isCompatVectorFromResourcesEnabled(), this.ids.isCompatVectorFromResourcesEnabled()));
+        return MapsKt.toMap((Iterable) CollectionsKt.dispatchDisplayHint((Iterable) this.names.getValue(), this.ids.getValue()));
     }
 
     /**
@@ -68,8 +68,8 @@ public final class PermissionIconMerger extends UseCase {
 
         @Override
         public final Object invoke(Object error) {
-            Intrinsics.cancel((Exception) error, "");
-            return Unit.isCompatVectorFromResourcesEnabled;
+            Intrinsics.checkNotNullParameter((Exception) error, "");
+            return Unit.INSTANCE;
         }
     }
 
@@ -87,9 +87,9 @@ public final class PermissionIconMerger extends UseCase {
         @Override
         public final Object invoke(Object value) {
             List it = (List) value;
-            Intrinsics.cancel(it, "");
-            PermissionIconMerger.getNames(this.outer).setBoundsViewOutlineProvider(it);
-            return Unit.isCompatVectorFromResourcesEnabled;
+            Intrinsics.checkNotNullParameter(it, "");
+            PermissionIconMerger.getNames(this.outer).setValue(it);
+            return Unit.INSTANCE;
         }
     }
 
@@ -102,8 +102,8 @@ public final class PermissionIconMerger extends UseCase {
 
         @Override
         public final Object invoke(Object error) {
-            Intrinsics.cancel((Exception) error, "");
-            return Unit.isCompatVectorFromResourcesEnabled;
+            Intrinsics.checkNotNullParameter((Exception) error, "");
+            return Unit.INSTANCE;
         }
     }
 
@@ -118,9 +118,9 @@ public final class PermissionIconMerger extends UseCase {
         @Override
         public final Object invoke(Object value) {
             Integer[] it = (Integer[]) value;
-            Intrinsics.cancel(it, "");
-            PermissionIconMerger.getIds(this.outer).setBoundsViewOutlineProvider(it);
-            return Unit.isCompatVectorFromResourcesEnabled;
+            Intrinsics.checkNotNullParameter(it, "");
+            PermissionIconMerger.getIds(this.outer).setValue(it);
+            return Unit.INSTANCE;
         }
     }
 
@@ -133,7 +133,7 @@ public final class PermissionIconMerger extends UseCase {
 
         @Override
         public final Object dispatchDisplayHint() {
-            return Unit.isCompatVectorFromResourcesEnabled;
+            return Unit.INSTANCE;
         }
     }
 
@@ -149,7 +149,7 @@ public final class PermissionIconMerger extends UseCase {
 
         @Override
         public final Object dispatchDisplayHint() {
-            return Unit.isCompatVectorFromResourcesEnabled;
+            return Unit.INSTANCE;
         }
     }
 }

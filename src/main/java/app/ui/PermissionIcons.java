@@ -8,7 +8,7 @@ public final class PermissionIcons extends UseCase<Unit, Integer[]> {
 
     @Override
     public final Integer[] invoke(Unit unit) {
-        Intrinsics.cancel(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         // The same nine-entry array is returned on every call, so writing into it changes what
         // every later caller receives.
         return this.icons;

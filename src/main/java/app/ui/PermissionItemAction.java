@@ -25,15 +25,15 @@ final class PermissionItemAction extends Lambda implements Function2 {
         int changed = ((Number) changedArg).intValue();
         // Mask 11 keeps bits 0, 1 and 3. Drawing is skipped only for exactly 2 with
         // getTrackHeight() true.
-        if ((changed & 11) != 2 || !composer.getTrackHeight()) {
+        if ((changed & 11) != 2 || !composer.getSkipping()) {
             // index must be valid for permissions or get throws. A permission without an icon id
             // leaves iconPainter null, and nothing is drawn.
             Integer iconRes = iconResources.get(permissions.get(index));
             // Closed right after the painter lookup, whether or not an id was found.
-            composer.dispatchDisplayHint(2262922);
+            composer.startReplaceableGroup(2262922);
             Painter iconPainter = iconRes == null ? null :
-                    PainterResources_androidKt.setBoundsViewOutlineProvider(((Number) iconRes).intValue(), composer, 0);
-            composer.getDrawableState();
+                    PainterResources_androidKt.painterResource(((Number) iconRes).intValue(), composer, 0);
+            composer.endReplaceableGroup();
             if (iconPainter != null) {
                 TokenReader tokenReader = TokenReader.INSTANCE;
                 int stability = TokenReader.stability;
@@ -41,9 +41,9 @@ final class PermissionItemAction extends Lambda implements Function2 {
                         composer, 56, 4);
             }
         } else {
-            composer.StreamCorruptedException();
+            composer.skipToGroupEnd();
         }
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     PermissionItemAction(Map<String, Integer> iconsByName,

@@ -16,7 +16,7 @@ public final class PermissionLabels {
     /**
      * Labels are resolved in this order, so getLabels returns its two strings in the same order.
      */
-    private static final List<Integer> labelIds = CollectionsKt.dispatchDisplayHint(new Integer[]{Integer.valueOf(2132019700), Integer.valueOf(2132019699)});
+    private static final List<Integer> labelIds = CollectionsKt.listOf(new Integer[]{Integer.valueOf(2132019700), Integer.valueOf(2132019699)});
     /**
      * Only PERMISSION_FILTERED and APP_FILTERED have entries; any other FilterType finds none.
      */
@@ -37,14 +37,14 @@ public final class PermissionLabels {
     public static List<String> getLabels(Composer composer2) {
         // Called with a fixed key before the lookups and paired with the call after them; keep
         // both around the loop.
-        composer2.dispatchDisplayHint(1548479764);
+        composer2.startReplaceableGroup(1548479764);
         Iterable<Integer> iterable = labelIds;
         Collection arrayList = new ArrayList(CollectionsKt.cancel(iterable, 10));
         for (Number number : iterable) {
-            arrayList.add(StringResources_androidKt.dispatchDisplayHint(number.intValue(), composer2));
+            arrayList.add(StringResources_androidKt.stringResource(number.intValue(), composer2, 0));
         }
         List list = (List) arrayList;
-        composer2.getDrawableState();
+        composer2.endReplaceableGroup();
         return list;
     }
 }

@@ -19,6 +19,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.LayoutKt;
 
 /**
  * Draws a title card, then a column of numbered rows built from three string resources, spaced by
@@ -40,7 +45,7 @@ final class PermissionList extends Lambda implements Function3 {
         if ((intValue & 0x51) == 16 && __composer2.getSkipping()) {
             __composer2.skipToGroupEnd();
         } else {
-            String string2 = StringResources_androidKt.getString(2132019881, __composer2);
+            String string2 = StringResources_androidKt.stringResource(2132019881, __composer2, 0);
             CardText cardText = new CardText(string2, null, null, null, 30);
             CardContent card = new CardContent(cardText, null, null, "", null, 22);
             // The title card is emitted before the column node, so it sits above the column rather
@@ -68,34 +73,34 @@ final class PermissionList extends Lambda implements Function3 {
             __composer2.startReplaceableGroup(-483455358);
             Modifier modifier = Modifier.Companion;
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), __composer2);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), __composer2, 0);
             __composer2.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = ComposablesKt.compositeKeyHash(__composer2);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(__composer2, 0);
             Applier applier = __composer2.getApplier();
-            Colors2.Companion colors2 = Colors2.Companion;
-            Function0<Colors2> factory2 = Colors2.Companion.factory2();
-            Function3<SkippableUpdater<Colors2>, Composer, Integer, Unit> setContent = LayoutKt.modifierMaterializerOf(modifier);
-            if (!(__composer2.getApplierObject() instanceof ApplierMarker)) {
-                ComposablesKt.ensureKey();
+            ComposeUiNode.Companion colors2 = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory2 = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> setContent = LayoutKt.modifierMaterializerOf(modifier);
+            if (!(__composer2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            __composer2.ensureStarted();
+            __composer2.startReusableNode();
             if (__composer2.getInserting()) {
                 __composer2.createNode(factory2);
             } else {
                 __composer2.useNode();
             }
-            Composer setCompositeKeyHash = Alignment.getComposer(__composer2);
-            Colors2.Companion colors22 = Colors2.Companion;
-            Alignment.set(setCompositeKeyHash, columnPolicy, Colors2.Companion.setter());
-            Colors2.Companion colors23 = Colors2.Companion;
-            Alignment.set(setCompositeKeyHash, applier, Colors2.Companion.getUpdater());
-            Colors2.Companion colors24 = Colors2.Companion;
-            Function2 block = Colors2.Companion.block();
+            Composer setCompositeKeyHash = LibraryBridges.updaterOf(__composer2);
+            ComposeUiNode.Companion colors22 = ComposeUiNode.Companion;
+            LibraryBridges.updaterSet(setCompositeKeyHash, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion colors23 = ComposeUiNode.Companion;
+            Alignment.set(setCompositeKeyHash, applier, ComposeUiNode.Companion.getUpdater());
+            ComposeUiNode.Companion colors24 = ComposeUiNode.Companion;
+            Function2 block = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (setCompositeKeyHash.getInserting() || !Intrinsics.areEqual(setCompositeKeyHash.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 setCompositeKeyHash.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 setCompositeKeyHash.apply(Integer.valueOf(compositeKeyHash), block);
             }
-            setContent.invoke(SkippableUpdater.box(SkippableUpdater.of(__composer2)), __composer2, 0);
+            setContent.invoke(SkippableUpdater.box(LibraryBridges.skippableUpdaterOf(__composer2)), __composer2, 0);
             __composer2.startReplaceableGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             __composer2.startReplaceableGroup(45014162);
@@ -108,7 +113,7 @@ final class PermissionList extends Lambda implements Function3 {
                     throw new ArithmeticException("Index overflow has happened.");
                 }
                 // Positions are 1-based: items 0, 1 and 2 show as 1, 2 and 3.
-                NumberedList.item(position, "", null, StringResources_androidKt.getString(((Number) item).intValue(), __composer2),
+                NumberedList.item(position, "", null, StringResources_androidKt.stringResource(((Number) item).intValue(), __composer2, 0),
                         __composer2, 48, 4);
                 i = position;
             }

@@ -10,15 +10,15 @@ public final class PermissionNameProvider extends UseCase {
     private final Context context;
 
     public PermissionNameProvider(Context context) {
-        Intrinsics.cancel(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.context = context;
     }
 
     @Override
     public final Object run(Object param) {
-        Intrinsics.cancel((Unit) param, "");
+        Intrinsics.checkNotNullParameter((Unit) param, "");
         // Nine fixed names. PermissionStatusMap pairs them with PermissionGroups values by index,
         // so their order and count matter.
-        return CollectionsKt.dispatchDisplayHint(new String[]{"Camera", "Location", "Storage", "Microphone", "Contacts", "Phone", "SMS", "Calendar", "Body Sensor"});
+        return CollectionsKt.listOf(new String[]{"Camera", "Location", "Storage", "Microphone", "Contacts", "Phone", "SMS", "Calendar", "Body Sensor"});
     }
 }

@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -15,6 +14,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.LayoutKt;
 
 /**
  * Sheet for the NOT_GRANTED status: a top-start box on the theme surface colour, whose content
@@ -42,25 +47,25 @@ final class PermissionNotGrantedSheet extends Lambda implements Function2 {
             Shape shape = Colors.background();
             MaterialTheme.inspectorEnabled();
             Function1 inspectorInfo = MaterialTheme.shape();
-            Modifier backgroundModifier = modifier.then(new BackgroundElement(surfaceColor, shape, inspectorInfo));
+            Modifier backgroundModifier = modifier.then(LibraryBridges.backgroundElement(surfaceColor, shape, inspectorInfo));
 
             // Every group opened from here is closed in reverse order at the end. An early return
             // in between would leave the composer unbalanced.
             __composer.startReplaceableGroup(733328855);
 
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy factory = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false,
-                    __composer);
+            MeasurePolicy factory = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false,
+                    __composer, 0);
             __composer.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = ComposablesKt.compositeKeyHash(__composer);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(__composer, 0);
             Applier applier = __composer.getApplier();
-            Colors2.Companion colors2 = Colors2.Companion;
-            Function0<Colors2> factory2 = Colors2.Companion.factory2();
-            Function3<SkippableUpdater<Colors2>, Composer, Integer, Unit> setContent = LayoutKt.modifierMaterializerOf(backgroundModifier);
-            if (!(__composer.getApplierObject() instanceof ApplierMarker)) {
-                ComposablesKt.ensureKey();
+            ComposeUiNode.Companion colors2 = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory2 = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> setContent = LayoutKt.modifierMaterializerOf(backgroundModifier);
+            if (!(__composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            __composer.ensureStarted();
+            __composer.startReusableNode();
             // A layout node is created only on first insertion. On recomposition the existing node
             // is reused, and the setters below update it in place.
             if (__composer.getInserting()) {
@@ -68,20 +73,20 @@ final class PermissionNotGrantedSheet extends Lambda implements Function2 {
             } else {
                 __composer.useNode();
             }
-            Composer setCompositeKeyHash = Alignment.getComposer(__composer);
-            Colors2.Companion colors22 = Colors2.Companion;
-            Alignment.set(setCompositeKeyHash, factory, Colors2.Companion.setter());
-            Colors2.Companion colors23 = Colors2.Companion;
-            Alignment.set(setCompositeKeyHash, applier, Colors2.Companion.getUpdater());
-            Colors2.Companion colors24 = Colors2.Companion;
-            Function2 block = Colors2.Companion.block();
+            Composer setCompositeKeyHash = LibraryBridges.updaterOf(__composer);
+            ComposeUiNode.Companion colors22 = ComposeUiNode.Companion;
+            LibraryBridges.updaterSet(setCompositeKeyHash, factory, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion colors23 = ComposeUiNode.Companion;
+            Alignment.set(setCompositeKeyHash, applier, ComposeUiNode.Companion.getUpdater());
+            ComposeUiNode.Companion colors24 = ComposeUiNode.Companion;
+            Function2 block = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is re-applied only on insertion or when it differs from the remembered
             // value, so an unchanged hash costs one comparison.
             if (setCompositeKeyHash.getInserting() || !Intrinsics.areEqual(setCompositeKeyHash.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 setCompositeKeyHash.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 setCompositeKeyHash.apply(Integer.valueOf(compositeKeyHash), block);
             }
-            setContent.invoke(SkippableUpdater.box(SkippableUpdater.of(__composer)), __composer, 0);
+            setContent.invoke(SkippableUpdater.box(LibraryBridges.skippableUpdaterOf(__composer)), __composer, 0);
             __composer.startReplaceableGroup(2058660585);
 
             BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;

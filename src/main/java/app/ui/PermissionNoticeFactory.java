@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Koin definition for NavigationApi backed by AdminPresenter. The permission explanation is
  * hard-coded in English here, not taken from a resource.
  */
-final class PermissionNoticeFactory extends Lambda implements Function2<Scope, ParametersHolder, NavigationApi> {
+final class PermissionNoticeFactory extends Lambda<NavigationApi> implements Function2<Scope, ParametersHolder, NavigationApi> {
     public static final PermissionNoticeFactory INSTANCE = new PermissionNoticeFactory();
 
     PermissionNoticeFactory() {

@@ -35,50 +35,50 @@ public final class PermissionOverviewUi {
     */
    public static final void render(PermissionAppsDetail detail, Map<String, Integer> grantedPermissionCount, List<PrivacyAdvisorListItem> apps,
          Function2<? super String, ? super String, Unit> onClick, Composer parentComposer, int changed) {
-      Intrinsics.cancel(grantedPermissionCount, "");
-      Intrinsics.cancel(apps, "");
-      Intrinsics.cancel(onClick, "");
-      Composer composer = parentComposer.isCompatVectorFromResourcesEnabled(2087705161);
-      Modifier background = PaddingKt.getAbbrMonthDayFormat((Modifier) Modifier.isCompatVectorFromResourcesEnabled, AppTheme.colors(composer).surface);
+      Intrinsics.checkNotNullParameter(grantedPermissionCount, "");
+      Intrinsics.checkNotNullParameter(apps, "");
+      Intrinsics.checkNotNullParameter(onClick, "");
+      Composer composer = parentComposer.startRestartGroup(2087705161);
+      Modifier background = PaddingKt.getAbbrMonthDayFormat((Modifier) Modifier.Companion, AppTheme.colors(composer).surface);
 
       // Column layout node
-      composer.dispatchDisplayHint(-483455358);
-      Arrangement.j arrangement = Arrangement.getObbDir();
-      MeasurePolicy measurePolicy = ColumnKt.isCompatVectorFromResourcesEnabled(arrangement, Alignment.If.ApplicationExitInfo(), composer);
-      composer.dispatchDisplayHint(-1323940314);
-      int compositeKeyHash = ComposablesKt.setBoundsViewOutlineProvider(composer);
-      CompositionLocalMap localMap = composer.getUninstall();
-      Function0<ComposeUiNode> nodeFactory = ComposeUiNode.if_.getAbbrMonthDayFormat();
-      Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.getAbbrMonthDayFormat(background);
-      if (!(composer.canAdjustIndicatorPadding() instanceof Applier)) {
-         ComposablesKt.dispatchDisplayHint();
+      composer.startReplaceableGroup(-483455358);
+      Arrangement.Vertical arrangement = Arrangement.getTop();
+      MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 0);
+      composer.startReplaceableGroup(-1323940314);
+      int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+      CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+      Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+      Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.modifierMaterializerOf(background);
+      if (!(composer.getApplier() instanceof Applier)) {
+         ComposablesKt.invalidApplier();
       }
-      composer.getRowCount();
-      if (composer.OverwritingInputMerger()) {
-         composer.setBoundsViewOutlineProvider(nodeFactory);
+      composer.startReusableNode();
+      if (composer.getInserting()) {
+         composer.createNode(nodeFactory);
       } else {
-         composer.printStackTrace();
+         composer.useNode();
       }
-      Composer updater = Updater.getAbbrMonthDayFormat(composer);
-      Updater.dispatchDisplayHint(updater, measurePolicy, ComposeUiNode.if_.setBoundsViewOutlineProvider());
-      Updater.dispatchDisplayHint(updater, localMap, ComposeUiNode.if_.getDrawableState());
-      Function2 setKeyHash = ComposeUiNode.if_.dispatchDisplayHint();
+      Composer updater = LibraryBridges.updaterOf(composer);
+      LibraryBridges.updaterSet(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+      LibraryBridges.updaterSet(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+      Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       // The key hash is written only when OverwritingInputMerger() is true or the stored value
       // differs from compositeKeyHash, so an unchanged hash causes no write.
-      if (updater.OverwritingInputMerger()
-            || !Intrinsics.isCompatVectorFromResourcesEnabled(updater.AssistContent(), Integer.valueOf(compositeKeyHash))) {
-         updater.dispatchDisplayHint(Integer.valueOf(compositeKeyHash));
-         updater.setBoundsViewOutlineProvider(Integer.valueOf(compositeKeyHash), setKeyHash);
+      if (updater.getInserting()
+            || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+         updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+         updater.apply(Integer.valueOf(compositeKeyHash), setKeyHash);
       }
-      materializer.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composer)), composer, 0);
-      composer.dispatchDisplayHint(2058660585);
+      materializer.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
+      composer.startReplaceableGroup(2058660585);
 
-      composer.dispatchDisplayHint(-2004620871);
+      composer.startReplaceableGroup(-2004620871);
       if (detail != null) {
          int index = detail.index;
          // If packageName has no entry in grantedPermissionCount, get returns null here.
          AppPermissionsScreenKt.renderPermissionGroup(detail.packageName, index, grantedPermissionCount.get(detail.packageName), composer, 0);
-         SpacerKt.setBoundsViewOutlineProvider(PaddingKt.isCompatVectorFromResourcesEnabled((Modifier) Modifier.isCompatVectorFromResourcesEnabled,
+         SpacerKt.setBoundsViewOutlineProvider(PaddingKt.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion,
                0.0F, AppTheme.colors(composer).surface, 1), composer);
 
          final class GroupAppListContent extends Lambda implements Function3 {
@@ -98,48 +98,48 @@ public final class PermissionOverviewUi {
                ColumnScope columnScope = (ColumnScope) scopeArg;
                Composer listComposer = (Composer) composerArg;
                int listChanged = ((Number) changedArg).intValue();
-               Intrinsics.cancel(columnScope, "");
+               Intrinsics.checkNotNullParameter(columnScope, "");
                // Masked with 0x51, a value of 16 means bit 4 is set and bits 0 and 6 are clear.
                // Only then, with getTrackHeight() true, is the list skipped.
-               if ((listChanged & 0x51) == 16 && listComposer.getTrackHeight()) {
-                  listComposer.StreamCorruptedException();
+               if ((listChanged & 0x51) == 16 && listComposer.getSkipping()) {
+                  listComposer.skipToGroupEnd();
                } else {
                   List<PrivacyAdvisorListItem> apps = this.apps;
                   Function2<String, String, Unit> onClick = this.onClick;
                   // Remembers the click callback until onClick changes
-                  listComposer.dispatchDisplayHint(1157296644);
-                  boolean callbackChanged = listComposer.cancel(onClick);
-                  Object callback = listComposer.AssistContent();
+                  listComposer.startReplaceableGroup(1157296644);
+                  boolean callbackChanged = listComposer.changed(onClick);
+                  Object callback = listComposer.rememberedValue();
                   // A new StringPairCallback is built only if cancel(onClick) reports a change or
                   // the slot holds amn.If.setBoundsViewOutlineProvider(). Otherwise the stored
                   // instance is reused, so renderGroupAppList gets the same object across passes.
-                  if (callbackChanged || callback == Composer.If.setBoundsViewOutlineProvider()) {
+                  if (callbackChanged || callback == Composer.Companion.getEmpty()) {
                      callback = (Function2) new StringPairCallback(onClick);
-                     listComposer.dispatchDisplayHint(callback);
+                     listComposer.updateRememberedValue(callback);
                   }
                   // Closes the group opened with 1157296644; keep the two paired.
-                  listComposer.getDrawableState();
+                  listComposer.endReplaceableGroup();
                   AppPermissionsScreenKt.renderGroupAppList(apps, (Function2) callback, listComposer, 8);
                }
-               return Unit.isCompatVectorFromResourcesEnabled;
+               return Unit.INSTANCE;
             }
          }
          ListItemKt.ListItem("permission_overview_list", false, null, null, false, 0L, null, null,
-               (Function3) ComposableLambdaKt.dispatchDisplayHint(composer, 22350799, new GroupAppListContent(apps, onClick, changed)),
+               (Function3) ComposableLambdaKt.composableLambda(composer, 22350799, true, new GroupAppListContent(apps, onClick, changed)),
                composer, 100663302, 254);
       }
       // Closes -2004620871 whether or not detail was null, so it must stay outside the if.
-      composer.getDrawableState();
+      composer.endReplaceableGroup();
 
       // These close, innermost first, 2058660585, the node (getObbDir), -1323940314 and
       // -483455358.
-      composer.getDrawableState();
-      composer.getObbDir();
-      composer.getDrawableState();
-      composer.getDrawableState();
+      composer.endReplaceableGroup();
+      composer.endNode();
+      composer.endReplaceableGroup();
+      composer.endReplaceableGroup();
 
       // sendInstall() may return null, and then no Recompose is handed to a scope.
-      ScopeUpdateScope scope = composer.sendInstall();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          final class Recompose extends Lambda implements Function2 {
             private PermissionAppsDetail detail;
@@ -176,10 +176,10 @@ public final class PermissionOverviewUi {
                int highBits = 0x24924924 & flags;
                PermissionOverviewUi.render(detail, grantedPermissionCount, apps, onClick, restartComposer,
                      flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-               return Unit.isCompatVectorFromResourcesEnabled;
+               return Unit.INSTANCE;
             }
          }
-         scope.getAbbrMonthDayFormat((Function2) new Recompose(detail, grantedPermissionCount, apps, onClick, changed));
+         scope.updateScope((Function2) new Recompose(detail, grantedPermissionCount, apps, onClick, changed));
       }
    }
 }

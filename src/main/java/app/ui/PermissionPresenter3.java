@@ -63,7 +63,7 @@ public final class PermissionPresenter3 extends AccessibilityStateBase {
         int next = stateB + 49;
         stateA = next % 128;
         int parity = next % 2;
-        requestResolver.resolve(Unit.isCompatVectorFromResourcesEnabled, permissionStates);
+        requestResolver.resolve(Unit.INSTANCE, permissionStates);
         int after = stateB + 105;
         stateA = after % 128;
         int afterParity = after % 2;
@@ -85,7 +85,7 @@ public final class PermissionPresenter3 extends AccessibilityStateBase {
         // With showPrompt false, items receives mhc.cancel() with no row, whatever permissionState
         // holds.
         if (!this.showPrompt) {
-            this.items.cancel(CollectionsKt.cancel());
+            this.items.cancel(CollectionsKt.emptyList());
         } else {
             final PermissionState permissionState = this.permissionState;
             // A null state posts nothing, so the previous content of items stays as it was.
@@ -161,9 +161,9 @@ public final class PermissionPresenter3 extends AccessibilityStateBase {
      * permissionStates updates the state and redraws.
      */
     public PermissionPresenter3(RequestResolver requestResolver, ActionDispatcher actionDispatcher, SdkVersionCheck sdkVersionCheck) {
-        Intrinsics.cancel(requestResolver, "");
+        Intrinsics.checkNotNullParameter(requestResolver, "");
         Intrinsics.cancel(actionDispatcher, "");
-        Intrinsics.cancel(sdkVersionCheck, "");
+        Intrinsics.checkNotNullParameter(sdkVersionCheck, "");
         this.requestResolver = requestResolver;
         this.actionDispatcher = actionDispatcher;
         this.permissionStates = new MutableLiveData<>();
@@ -175,7 +175,7 @@ public final class PermissionPresenter3 extends AccessibilityStateBase {
             public final Object invoke(Object o) {
                 boolean booleanValue = (Boolean) o;
                 PermissionPresenter3.setShowPrompt(presenter, booleanValue);
-                return Unit.isCompatVectorFromResourcesEnabled;
+                return Unit.INSTANCE;
             }
 
             ShowPromptHandler(PermissionPresenter3 presenter) {
@@ -186,7 +186,7 @@ public final class PermissionPresenter3 extends AccessibilityStateBase {
         // A successful check stores its Boolean as showPrompt, and failures go to
         // ExceptionHandler. setShowPrompt does not redraw, so the row changes only at the next
         // state update.
-        ResultKt.observe(sdkVersionCheck.execute(Unit.isCompatVectorFromResourcesEnabled),
+        ResultKt.observe(sdkVersionCheck.execute(Unit.INSTANCE),
                 (Function1) new ShowPromptHandler(this), (Function1) ExceptionHandler.INSTANCE, (Function0) DefaultUnitAction.INSTANCE);
 
         final class PermissionStateHandler extends Lambda implements Function1 {
@@ -195,10 +195,10 @@ public final class PermissionPresenter3 extends AccessibilityStateBase {
             @Override
             public final Object invoke(Object o) {
                 Result2 result = (Result2) o;
-                Intrinsics.cancel(result);
+                Intrinsics.checkNotNull(result);
                 ResultKt.observe(result, (Function1) new StateUpdater(presenter),
                         (Function1) ExceptionLogger.INSTANCE, (Function0) DefaultUnitCallback.INSTANCE);
-                return Unit.isCompatVectorFromResourcesEnabled;
+                return Unit.INSTANCE;
             }
 
             PermissionStateHandler(PermissionPresenter3 presenter) {

@@ -16,6 +16,6 @@ final class PermissionResultHandler extends Lambda implements Function1 {
     public final Object invoke(Object value) {
         FileAccessViewModel.setShowSettings(this.vm, ((Boolean) value).booleanValue());
         FileAccessViewModel.refreshItems(this.vm);
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ final class PermissionResultHandler2 extends Lambda implements Function1 {
     public final Object invoke(Object value) {
         FileAccessViewModel.setGranted(this.vm, Boolean.valueOf(((Boolean) value).booleanValue()));
         FileAccessViewModel.refreshItems(this.vm);
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

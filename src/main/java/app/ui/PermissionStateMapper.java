@@ -18,7 +18,7 @@ final class PermissionStateMapper extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         TrustedWifiPermissionState state = (TrustedWifiPermissionState) value;
-        Intrinsics.cancel(state, "");
+        Intrinsics.checkNotNullParameter(state, "");
         Object[] args = new Object[1];
         args[0] = presenter;
         // Sum 4 (-594418268 + 594418272) routes to trustedWifiSubjectOf.
@@ -27,7 +27,7 @@ final class PermissionStateMapper extends Lambda implements Function1 {
         subject.cancel(Boolean.valueOf(state.permission.status != PermissionStatus.GRANTED
                 || !state.trusted));
 
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     PermissionStateMapper(PrivacySettingsPresenter presenter) {

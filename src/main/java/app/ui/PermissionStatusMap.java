@@ -29,28 +29,28 @@ public final class PermissionStatusMap extends UseCase {
     }
 
     public PermissionStatusMap(PermissionNameProvider nameProvider) {
-        Intrinsics.cancel(nameProvider, "");
+        Intrinsics.checkNotNullParameter(nameProvider, "");
         this.nameProvider = nameProvider;
-        this.pages = StateFlowKt.isCompatVectorFromResourcesEnabled(CollectionsKt.cancel());
+        this.pages = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
     }
 
     @Override
     public final Object run(Object param) {
-        Intrinsics.cancel((Unit) param, "");
+        Intrinsics.checkNotNullParameter((Unit) param, "");
         // On failure the handlers write nothing, so pages keeps whatever it held before, possibly
         // the value set in the constructor.
-        UseCaseResults.handleResult(this.nameProvider.execute(Unit.isCompatVectorFromResourcesEnabled), (Function1) new ListConsumer(this), (Function1) ExceptionIgnorer.INSTANCE, (Function0) UnitSupplier.INSTANCE);
+        UseCaseResults.handleResult(this.nameProvider.execute(Unit.INSTANCE), (Function1) new ListConsumer(this), (Function1) ExceptionIgnorer.INSTANCE, (Function0) UnitSupplier.INSTANCE);
         // Pairs each name with the group value at the same index
         HashMap statuses = new HashMap();
         int i = 0;
         // PermissionGroups.getValues() needs at least as many entries as there are names, or the
         // lookup below throws ArrayIndexOutOfBoundsException.
-        int size = this.pages.isCompatVectorFromResourcesEnabled().size();
+        int size = this.pages.getValue().size();
         while (i < size) {
             int index = i;
             i++;
             Map target = statuses;
-            Object key = this.pages.isCompatVectorFromResourcesEnabled().get(index);
+            Object key = this.pages.getValue().get(index);
             PermissionGroups groups = PermissionGroups.INSTANCE;
             // A repeated name keeps the value of its last index.
             target.put(key, PermissionGroups.getValues()[index]);
@@ -68,8 +68,8 @@ public final class PermissionStatusMap extends UseCase {
 
         @Override
         public final Object invoke(Object error) {
-            Intrinsics.cancel((Exception) error, "");
-            return Unit.isCompatVectorFromResourcesEnabled;
+            Intrinsics.checkNotNullParameter((Exception) error, "");
+            return Unit.INSTANCE;
         }
     }
 
@@ -84,9 +84,9 @@ public final class PermissionStatusMap extends UseCase {
         @Override
         public final Object invoke(Object value) {
             List it = (List) value;
-            Intrinsics.cancel(it, "");
-            PermissionStatusMap.getPages(this.outer).setBoundsViewOutlineProvider(it);
-            return Unit.isCompatVectorFromResourcesEnabled;
+            Intrinsics.checkNotNullParameter(it, "");
+            PermissionStatusMap.getPages(this.outer).setValue(it);
+            return Unit.INSTANCE;
         }
     }
 
@@ -98,8 +98,8 @@ public final class PermissionStatusMap extends UseCase {
         }
 
         @Override
-        public final Object dispatchDisplayHint() {
-            return Unit.isCompatVectorFromResourcesEnabled;
+        public final Object invoke() {
+            return Unit.INSTANCE;
         }
     }
 }

@@ -47,7 +47,7 @@ public final class PermissionStatusProvider extends UseCase {
     }
 
     public PermissionStatusProvider(Context context, PreferenceSource preferenceSource) {
-        Intrinsics.checkParameterNotNull(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         Intrinsics.checkParameterNotNull(preferenceSource, "");
         this.context = context;
         this.preferenceSource = preferenceSource;
@@ -55,7 +55,7 @@ public final class PermissionStatusProvider extends UseCase {
 
     private PermissionState getPermissionState(Unit unit) {
         int i = 2 % 2;
-        Intrinsics.checkParameterNotNull(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         TypedValue.complexToFraction(0, 0.0F, 0.0F);
         LocationPermission permission = LocationPermission.OVERLAY_WINDOW;
         PermissionStatus permissionStatus;

@@ -35,24 +35,24 @@ public final class PermissionStatusZip extends UseCase {
     }
 
     public PermissionStatusZip(PermissionNameProvider nameProvider, IconSet iconSet) {
-        Intrinsics.cancel(nameProvider, "");
-        Intrinsics.cancel(iconSet, "");
+        Intrinsics.checkNotNullParameter(nameProvider, "");
+        Intrinsics.checkNotNullParameter(iconSet, "");
         this.nameProvider = nameProvider;
         this.iconSet = iconSet;
-        this.names = StateFlowKt.isCompatVectorFromResourcesEnabled(CollectionsKt.cancel());
+        this.names = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
         // Empty until IconSet succeeds once. Until then the result contains names only.
-        this.ids = StateFlowKt.isCompatVectorFromResourcesEnabled(new Integer[0]);
+        this.ids = StateFlowKt.MutableStateFlow(new Integer[0]);
     }
 
     @Override
     public final Object run(Object param) {
-        Intrinsics.cancel((Unit) param, "");
-        UseCaseResults.handleResult(this.nameProvider.execute(Unit.isCompatVectorFromResourcesEnabled), (Function1) new StringListConsumer(this), (Function1) ExceptionIgnorer2.INSTANCE, (Function0) EmptyValueSupplier.INSTANCE);
+        Intrinsics.checkNotNullParameter((Unit) param, "");
+        UseCaseResults.handleResult(this.nameProvider.execute(Unit.INSTANCE), (Function1) new StringListConsumer(this), (Function1) ExceptionIgnorer2.INSTANCE, (Function0) EmptyValueSupplier.INSTANCE);
         // Independent of the names fetch above. The two write separate fields, so their order does
         // not change the output.
-        UseCaseResults.handleResult(this.iconSet.execute(Unit.isCompatVectorFromResourcesEnabled), (Function1) new IconListConsumer(this), (Function1) ExceptionIgnorer.INSTANCE, (Function0) UnitSupplier.INSTANCE);
+        UseCaseResults.handleResult(this.iconSet.execute(Unit.INSTANCE), (Function1) new IconListConsumer(this), (Function1) ExceptionIgnorer.INSTANCE, (Function0) UnitSupplier.INSTANCE);
         // Names followed by the icon ids in one list
-        return MapsKt.getAbbrMonthDayFormat((Iterable) CollectionsKt.dispatchDisplayHint((Iterable) this.names.isCompatVectorFromResourcesEnabled(), this.ids.isCompatVectorFromResourcesEnabled()));
+        return MapsKt.toMap((Iterable) CollectionsKt.dispatchDisplayHint((Iterable) this.names.getValue(), this.ids.getValue()));
     }
 
     /**
@@ -67,8 +67,8 @@ public final class PermissionStatusZip extends UseCase {
 
         @Override
         public final Object invoke(Object error) {
-            Intrinsics.cancel((Exception) error, "");
-            return Unit.isCompatVectorFromResourcesEnabled;
+            Intrinsics.checkNotNullParameter((Exception) error, "");
+            return Unit.INSTANCE;
         }
     }
 
@@ -86,9 +86,9 @@ public final class PermissionStatusZip extends UseCase {
         @Override
         public final Object invoke(Object value) {
             List it = (List) value;
-            Intrinsics.cancel(it, "");
-            PermissionStatusZip.getNames(this.outer).setBoundsViewOutlineProvider(it);
-            return Unit.isCompatVectorFromResourcesEnabled;
+            Intrinsics.checkNotNullParameter(it, "");
+            PermissionStatusZip.getNames(this.outer).setValue(it);
+            return Unit.INSTANCE;
         }
     }
 
@@ -105,8 +105,8 @@ public final class PermissionStatusZip extends UseCase {
 
         @Override
         public final Object invoke(Object error) {
-            Intrinsics.cancel((Exception) error, "");
-            return Unit.isCompatVectorFromResourcesEnabled;
+            Intrinsics.checkNotNullParameter((Exception) error, "");
+            return Unit.INSTANCE;
         }
     }
 
@@ -121,9 +121,9 @@ public final class PermissionStatusZip extends UseCase {
         @Override
         public final Object invoke(Object value) {
             Integer[] it = (Integer[]) value;
-            Intrinsics.cancel(it, "");
-            PermissionStatusZip.getIds(this.outer).setBoundsViewOutlineProvider(it);
-            return Unit.isCompatVectorFromResourcesEnabled;
+            Intrinsics.checkNotNullParameter(it, "");
+            PermissionStatusZip.getIds(this.outer).setValue(it);
+            return Unit.INSTANCE;
         }
     }
 
@@ -136,7 +136,7 @@ public final class PermissionStatusZip extends UseCase {
 
         @Override
         public final Object dispatchDisplayHint() {
-            return Unit.isCompatVectorFromResourcesEnabled;
+            return Unit.INSTANCE;
         }
     }
 
@@ -152,7 +152,7 @@ public final class PermissionStatusZip extends UseCase {
 
         @Override
         public final Object dispatchDisplayHint() {
-            return Unit.isCompatVectorFromResourcesEnabled;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -34,24 +34,24 @@ public final class PermissionSummary extends UseCase {
     }
 
     public PermissionSummary(PermissionNameProvider nameProvider, PermissionIcons icons) {
-        Intrinsics.cancel(nameProvider, "");
-        Intrinsics.cancel(icons, "");
+        Intrinsics.checkNotNullParameter(nameProvider, "");
+        Intrinsics.checkNotNullParameter(icons, "");
         this.nameProvider = nameProvider;
         this.icons = icons;
-        this.names = StateFlowKt.isCompatVectorFromResourcesEnabled(CollectionsKt.cancel());
+        this.names = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
         // Empty until the icons fetch succeeds. Until then the result lists names only.
-        this.ids = StateFlowKt.isCompatVectorFromResourcesEnabled(new Integer[0]);
+        this.ids = StateFlowKt.MutableStateFlow(new Integer[0]);
     }
 
     @Override
     public final Object run(Object param) {
-        Intrinsics.cancel((Unit) param, "");
+        Intrinsics.checkNotNullParameter((Unit) param, "");
         // Icons are fetched before names here, unlike the sibling use cases. The result still puts
         // names first, because the return line fixes that order.
-        UseCaseResults.handleResult(this.icons.execute(Unit.isCompatVectorFromResourcesEnabled), (Function1) new IconListConsumer(this), (Function1) ExceptionIgnorer.INSTANCE, (Function0) UnitSupplier.INSTANCE);
-        UseCaseResults.handleResult(this.nameProvider.execute(Unit.isCompatVectorFromResourcesEnabled), (Function1) new StringListConsumer(this), (Function1) ExceptionIgnorer2.INSTANCE, (Function0) EmptyValueSupplier.INSTANCE);
+        UseCaseResults.handleResult(this.icons.execute(Unit.INSTANCE), (Function1) new IconListConsumer(this), (Function1) ExceptionIgnorer.INSTANCE, (Function0) UnitSupplier.INSTANCE);
+        UseCaseResults.handleResult(this.nameProvider.execute(Unit.INSTANCE), (Function1) new StringListConsumer(this), (Function1) ExceptionIgnorer2.INSTANCE, (Function0) EmptyValueSupplier.INSTANCE);
         // Names followed by the icon ids in one list
-        return MapsKt.getAbbrMonthDayFormat((Iterable) CollectionsKt.dispatchDisplayHint((Iterable) this.names.isCompatVectorFromResourcesEnabled(), this.ids.isCompatVectorFromResourcesEnabled()));
+        return MapsKt.toMap((Iterable) CollectionsKt.dispatchDisplayHint((Iterable) this.names.getValue(), this.ids.getValue()));
     }
 
     static final class UnitSupplier extends Lambda implements Function0 {
@@ -63,7 +63,7 @@ public final class PermissionSummary extends UseCase {
 
         @Override
         public final Object dispatchDisplayHint() {
-            return Unit.isCompatVectorFromResourcesEnabled;
+            return Unit.INSTANCE;
         }
     }
 
@@ -79,8 +79,8 @@ public final class PermissionSummary extends UseCase {
 
         @Override
         public final Object invoke(Object error) {
-            Intrinsics.cancel((Exception) error, "");
-            return Unit.isCompatVectorFromResourcesEnabled;
+            Intrinsics.checkNotNullParameter((Exception) error, "");
+            return Unit.INSTANCE;
         }
     }
 
@@ -96,8 +96,8 @@ public final class PermissionSummary extends UseCase {
 
         @Override
         public final Object invoke(Object error) {
-            Intrinsics.cancel((Exception) error, "");
-            return Unit.isCompatVectorFromResourcesEnabled;
+            Intrinsics.checkNotNullParameter((Exception) error, "");
+            return Unit.INSTANCE;
         }
     }
 
@@ -113,7 +113,7 @@ public final class PermissionSummary extends UseCase {
 
         @Override
         public final Object dispatchDisplayHint() {
-            return Unit.isCompatVectorFromResourcesEnabled;
+            return Unit.INSTANCE;
         }
     }
 
@@ -131,9 +131,9 @@ public final class PermissionSummary extends UseCase {
         @Override
         public final Object invoke(Object value) {
             List it = (List) value;
-            Intrinsics.cancel(it, "");
-            PermissionSummary.getNames(this.outer).setBoundsViewOutlineProvider(it);
-            return Unit.isCompatVectorFromResourcesEnabled;
+            Intrinsics.checkNotNullParameter(it, "");
+            PermissionSummary.getNames(this.outer).setValue(it);
+            return Unit.INSTANCE;
         }
     }
 
@@ -148,9 +148,9 @@ public final class PermissionSummary extends UseCase {
         @Override
         public final Object invoke(Object value) {
             Integer[] it = (Integer[]) value;
-            Intrinsics.cancel(it, "");
-            PermissionSummary.getIds(this.outer).setBoundsViewOutlineProvider(it);
-            return Unit.isCompatVectorFromResourcesEnabled;
+            Intrinsics.checkNotNullParameter(it, "");
+            PermissionSummary.getIds(this.outer).setValue(it);
+            return Unit.INSTANCE;
         }
     }
 }

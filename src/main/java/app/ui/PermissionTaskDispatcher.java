@@ -7,7 +7,7 @@ import com.telteno.ucf.pedestal.interfaces.provisioning.ServiceState;
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
 import kotlin.Unit;
-import app.ui.mmr;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -82,22 +82,22 @@ public final class PermissionTaskDispatcher extends BaseHandler2 {
         // Every dependency is checked before any field is assigned, so one null argument aborts
         // construction before any field is set.
         Intrinsics.checkParameter(appInfo, "");
-        Intrinsics.checkParameter(smartTaskCommand, "");
-        Intrinsics.checkParameter(smartTaskQuery, "");
-        Intrinsics.checkParameter(conditionEvaluator, "");
-        Intrinsics.checkParameter(accessibilityFilter, "");
-        Intrinsics.checkParameter(childUserCheck, "");
-        Intrinsics.checkParameter(accessCheckHandler, "");
-        Intrinsics.checkParameter(permissionStatusProvider, "");
-        Intrinsics.checkParameter(jobFetchFunction, "");
-        Intrinsics.checkParameter(requestResolver, "");
-        Intrinsics.checkParameter(deviceAdminStateProvider, "");
-        Intrinsics.checkParameter(accessibilityStateProvider, "");
+        Intrinsics.checkNotNullParameter(smartTaskCommand, "");
+        Intrinsics.checkNotNullParameter(smartTaskQuery, "");
+        Intrinsics.checkNotNullParameter(conditionEvaluator, "");
+        Intrinsics.checkNotNullParameter(accessibilityFilter, "");
+        Intrinsics.checkNotNullParameter(childUserCheck, "");
+        Intrinsics.checkNotNullParameter(accessCheckHandler, "");
+        Intrinsics.checkNotNullParameter(permissionStatusProvider, "");
+        Intrinsics.checkNotNullParameter(jobFetchFunction, "");
+        Intrinsics.checkNotNullParameter(requestResolver, "");
+        Intrinsics.checkNotNullParameter(deviceAdminStateProvider, "");
+        Intrinsics.checkNotNullParameter(accessibilityStateProvider, "");
         Intrinsics.checkParameter(sessionEligibilityProcessor, "");
         Intrinsics.checkParameter(featureFlags, "");
-        Intrinsics.checkParameter(accessCheckFunction, "");
+        Intrinsics.checkNotNullParameter(accessCheckFunction, "");
         Intrinsics.checkParameter(sessionStatusProcessor, "");
-        Intrinsics.checkParameter(serviceStateProvider, "");
+        Intrinsics.checkNotNullParameter(serviceStateProvider, "");
         this.appInfo = appInfo;
         this.smartTaskCommand = smartTaskCommand;
         this.smartTaskQuery = smartTaskQuery;
@@ -121,26 +121,26 @@ public final class PermissionTaskDispatcher extends BaseHandler2 {
     // returns whether any queued permission had its state flag set.
     private Boolean checkPermissions(Unit unit) {
         int zero = 2 % 2;
-        Intrinsics.checkParameter(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         ViewConfiguration.getLongPressTimeout();
         // Expired and Suspended are the only states that switch the feature branches off. Any
         // other ServiceState counts as active.
-        ServiceState serviceState = CheckResult.checkState(serviceStateProvider.execute(Unit.isCompatVectorFromResourcesEnabled));
+        ServiceState serviceState = CheckResult.checkState(serviceStateProvider.execute(Unit.INSTANCE));
         boolean serviceActive = serviceState != ServiceState.Expired && serviceState != ServiceState.Suspended;
-        mmr.aux notificationsNotGranted = new mmr.aux();
-        mmr.aux notificationsPending = new mmr.aux();
+        Ref.BooleanRef notificationsNotGranted = new Ref.BooleanRef();
+        Ref.BooleanRef notificationsPending = new Ref.BooleanRef();
         // Notification state is read once, even when no feature needs it. Antivirus, safe Wi-Fi
         // and family rules below all share this one result.
-        CheckResult.evaluate(requestResolver.execute(Unit.isCompatVectorFromResourcesEnabled),
+        CheckResult.evaluate(requestResolver.execute(Unit.INSTANCE),
                 new PermissionStateCapture1(notificationsNotGranted, notificationsPending),
                 ExceptionRethrower1.INSTANCE, UnitSupplier1.INSTANCE);
-        mmr.aux fileAccessNotGranted = new mmr.aux();
-        mmr.aux fileAccessPending = new mmr.aux();
-        mmr.aux xiaomiSettingsNeeded = new mmr.aux();
+        Ref.BooleanRef fileAccessNotGranted = new Ref.BooleanRef();
+        Ref.BooleanRef fileAccessPending = new Ref.BooleanRef();
+        Ref.BooleanRef xiaomiSettingsNeeded = new Ref.BooleanRef();
         boolean antivirusNotifications;
         // File access and the vendor settings check run only when this condition holds, the
         // service is active and antivirus is enabled.
-        if ((Boolean) CheckResult.evaluate(conditionEvaluator.execute(Unit.isCompatVectorFromResourcesEnabled),
+        if ((Boolean) CheckResult.evaluate(conditionEvaluator.execute(Unit.INSTANCE),
                 UnboxBoolean1.INSTANCE, ExceptionRethrower2.INSTANCE, FalseSupplier1.INSTANCE) && serviceActive) {
             int next = primaryCounter + 105;
             secondaryCounter = next % 128;
@@ -149,11 +149,11 @@ public final class PermissionTaskDispatcher extends BaseHandler2 {
                 // Preset to true so the file-access task is still queued if the capture callback
                 // never runs. When it does run, it overwrites this with the real state.
                 fileAccessNotGranted.dispatchDisplayHint = true;
-                CheckResult.evaluate(jobFetchFunction.execute(Unit.isCompatVectorFromResourcesEnabled),
+                CheckResult.evaluate(jobFetchFunction.execute(Unit.INSTANCE),
                         new PermissionStateCapture2(fileAccessNotGranted, fileAccessPending),
                         ExceptionRethrower3.INSTANCE, UnitSupplier2.INSTANCE);
                 antivirusNotifications = notificationsNotGranted.dispatchDisplayHint;
-                CheckResult.evaluate(accessCheckFunction.execute(Unit.isCompatVectorFromResourcesEnabled),
+                CheckResult.evaluate(accessCheckFunction.execute(Unit.INSTANCE),
                         new BooleanRefSetter1(xiaomiSettingsNeeded),
                         ExceptionRethrower4.INSTANCE, UnitSupplier3.INSTANCE);
             } else {
@@ -164,7 +164,7 @@ public final class PermissionTaskDispatcher extends BaseHandler2 {
         }
         boolean safeWifiNotifications;
         // Safe Wi-Fi queries nothing of its own. It reuses the shared notification state.
-        if ((Boolean) CheckResult.evaluate(accessibilityFilter.execute(Unit.isCompatVectorFromResourcesEnabled),
+        if ((Boolean) CheckResult.evaluate(accessibilityFilter.execute(Unit.INSTANCE),
                 UnboxBoolean2.INSTANCE, ExceptionRethrower5.INSTANCE, FalseSupplier2.INSTANCE) && serviceActive
                 && appInfo.isSafeWifiEnabled()) {
             int next = primaryCounter + 27;
@@ -176,35 +176,35 @@ public final class PermissionTaskDispatcher extends BaseHandler2 {
         }
         // Both availability checks run whatever the service state is. serviceActive is applied
         // afterwards, in the feature branches.
-        boolean familyRulesAvailable = (Boolean) CheckResult.evaluate(childUserCheck.execute(Unit.isCompatVectorFromResourcesEnabled),
+        boolean familyRulesAvailable = (Boolean) CheckResult.evaluate(childUserCheck.execute(Unit.INSTANCE),
                 UnboxBoolean3.INSTANCE, ExceptionRethrower6.INSTANCE, FalseSupplier3.INSTANCE);
-        boolean chromeProtectionAvailable = (Boolean) CheckResult.evaluate(accessCheckHandler.execute(Unit.isCompatVectorFromResourcesEnabled),
+        boolean chromeProtectionAvailable = (Boolean) CheckResult.evaluate(accessCheckHandler.execute(Unit.INSTANCE),
                 UnboxBoolean4.INSTANCE, ExceptionRethrower7.INSTANCE, FalseSupplier4.INSTANCE);
-        mmr.aux accessibilityNotGranted = new mmr.aux();
-        mmr.aux accessibilityPending = new mmr.aux();
-        mmr.aux deviceAdminNotGranted = new mmr.aux();
-        mmr.aux deviceAdminPending = new mmr.aux();
-        mmr.aux huaweiPowerSavingsNeeded = new mmr.aux();
-        mmr.aux chromeOverlayPending = new mmr.aux();
-        mmr.aux chromeOverlayNotGranted = new mmr.aux();
-        mmr.aux chromeAccessibilityNotGranted = new mmr.aux();
-        mmr.aux chromeAccessibilityPending = new mmr.aux();
-        mmr.aux xiaomiFamilyRulesNeeded = new mmr.aux();
+        Ref.BooleanRef accessibilityNotGranted = new Ref.BooleanRef();
+        Ref.BooleanRef accessibilityPending = new Ref.BooleanRef();
+        Ref.BooleanRef deviceAdminNotGranted = new Ref.BooleanRef();
+        Ref.BooleanRef deviceAdminPending = new Ref.BooleanRef();
+        Ref.BooleanRef huaweiPowerSavingsNeeded = new Ref.BooleanRef();
+        Ref.BooleanRef chromeOverlayPending = new Ref.BooleanRef();
+        Ref.BooleanRef chromeOverlayNotGranted = new Ref.BooleanRef();
+        Ref.BooleanRef chromeAccessibilityNotGranted = new Ref.BooleanRef();
+        Ref.BooleanRef chromeAccessibilityPending = new Ref.BooleanRef();
+        Ref.BooleanRef xiaomiFamilyRulesNeeded = new Ref.BooleanRef();
         boolean familyRulesNotifications;
         // When family rules is skipped, its accessibility, device admin and two vendor refs keep
         // their initial values. No task is then queued from them.
         if (familyRulesAvailable && serviceActive && appInfo.isFamilyRulesEnabled()) {
             familyRulesNotifications = notificationsNotGranted.dispatchDisplayHint;
-            CheckResult.evaluate(accessibilityStateProvider.execute(Unit.isCompatVectorFromResourcesEnabled),
+            CheckResult.evaluate(accessibilityStateProvider.execute(Unit.INSTANCE),
                     new PermissionStateCapture3(accessibilityNotGranted, accessibilityPending),
                     ExceptionRethrower8.INSTANCE, UnitSupplier4.INSTANCE);
-            CheckResult.evaluate(deviceAdminStateProvider.execute(Unit.isCompatVectorFromResourcesEnabled),
+            CheckResult.evaluate(deviceAdminStateProvider.execute(Unit.INSTANCE),
                     new PermissionStateCapture4(deviceAdminNotGranted, deviceAdminPending),
                     ExceptionRethrower9.INSTANCE, UnitSupplier5.INSTANCE);
-            CheckResult.evaluate(sessionEligibilityProcessor.execute(Unit.isCompatVectorFromResourcesEnabled),
+            CheckResult.evaluate(sessionEligibilityProcessor.execute(Unit.INSTANCE),
                     new BooleanRefSetter2(huaweiPowerSavingsNeeded),
                     ExceptionRethrower10.INSTANCE, UnitSupplier6.INSTANCE);
-            CheckResult.evaluate(sessionStatusProcessor.execute(Unit.isCompatVectorFromResourcesEnabled),
+            CheckResult.evaluate(sessionStatusProcessor.execute(Unit.INSTANCE),
                     new BooleanRefSetter3(xiaomiFamilyRulesNeeded),
                     ExceptionRethrower11.INSTANCE, UnitSupplier7.INSTANCE);
         } else {
@@ -213,10 +213,10 @@ public final class PermissionTaskDispatcher extends BaseHandler2 {
         if (chromeProtectionAvailable && appInfo.isChromeProtectionEnabled() && serviceActive) {
             // accessibilityStateProvider is queried a second time here, into separate refs. The
             // chrome tasks never see the family-rules result, and the reverse also holds.
-            CheckResult.evaluate(accessibilityStateProvider.execute(Unit.isCompatVectorFromResourcesEnabled),
+            CheckResult.evaluate(accessibilityStateProvider.execute(Unit.INSTANCE),
                     new PermissionStateCapture5(chromeAccessibilityNotGranted, chromeAccessibilityPending),
                     ExceptionRethrower12.INSTANCE, UnitSupplier8.INSTANCE);
-            CheckResult.evaluate(permissionStatusProvider.execute(Unit.isCompatVectorFromResourcesEnabled),
+            CheckResult.evaluate(permissionStatusProvider.execute(Unit.INSTANCE),
                     new PermissionStateCapture6(chromeOverlayNotGranted, chromeOverlayPending),
                     ExceptionRethrower13.INSTANCE, UnitSupplier9.INSTANCE);
             int next = secondaryCounter + 15;

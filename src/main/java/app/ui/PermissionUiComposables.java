@@ -11,12 +11,12 @@ public final class PermissionUiComposables {
     /**
      * Built once at class load, so getComposable always returns this same instance.
      */
-    private static Function2<Composer, Integer, Unit> composable = (Function2) ComposableLambdaKt.setBoundsViewOutlineProvider(-1937956925,
+    private static Function2<Composer, Integer, Unit> composable = (Function2) ComposableLambdaKt.composableLambdaInstance(-1937956925,
             false, ComposableContent.INSTANCE);
 
     static {
         // This composable is built but kept in no field.
-        Function2<Composer, Integer, Object> emptyComposable = (Function2) ComposableLambdaKt.setBoundsViewOutlineProvider(170346697, false,
+        Function2<Composer, Integer, Object> emptyComposable = (Function2) ComposableLambdaKt.composableLambdaInstance(170346697, false,
                 EmptyComposable.INSTANCE);
     }
 

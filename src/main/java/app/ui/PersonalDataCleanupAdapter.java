@@ -26,48 +26,48 @@ public final class PersonalDataCleanupAdapter extends TypeAdapter implements Mar
     }
 
     @Override
-    public final void dispatchDisplayHint(JsonWriter jsonWriter, Object obj) throws IOException {
+    public final void write(JsonWriter jsonWriter, Object obj) throws IOException {
         // A null object gets one writer call and no object body.
         if (obj == null) {
-            jsonWriter.isCompatVectorFromResourcesEnabled();
+            jsonWriter.nullValue();
             return;
         }
         DoormanServicesJSON.AllowedApis.PersonalDataCleanup personalDataCleanup = (DoormanServicesJSON.AllowedApis.PersonalDataCleanup) obj;
         Gson gson = this.gson;
         ProgressListener progressListener = this.progressListener;
-        jsonWriter.cancel();
+        jsonWriter.beginObject();
         // pdc is written under id 24 but read under 131. Change both together.
         progressListener.writeName(jsonWriter, 24);
         AdapterLookup.adapterFor(gson, DoormanServicesJSON.AllowedApis.Api.class, personalDataCleanup.pdc).dispatchDisplayHint(jsonWriter, personalDataCleanup.pdc);
-        jsonWriter.getAbbrMonthDayFormat();
+        jsonWriter.endObject();
     }
 
     @Override
-    public final Object dispatchDisplayHint(JsonReader jsonReader) throws IOException {
+    public final Object read(JsonReader jsonReader) throws IOException {
         // A top-level null returns null, not an empty PersonalDataCleanup.
-        if (jsonReader.canAdjustIndicatorPadding() == JsonToken.NULL) {
-            jsonReader.setMaxEms();
+        if (jsonReader.peek() == JsonToken.NULL) {
+            jsonReader.skipValue();
             return null;
         }
         DoormanServicesJSON.AllowedApis.PersonalDataCleanup personalDataCleanup = new DoormanServicesJSON.AllowedApis.PersonalDataCleanup();
         Gson gson = this.gson;
         IntReader reader = this.intReader;
-        jsonReader.setBoundsViewOutlineProvider();
-        while (jsonReader.initAutofill()) {
+        jsonReader.beginObject();
+        while (jsonReader.hasNext()) {
             int rdFieldId = reader.readFieldId(jsonReader);
-            boolean hasValue = jsonReader.canAdjustIndicatorPadding() != JsonToken.NULL;
+            boolean hasValue = jsonReader.peek() != JsonToken.NULL;
             // Any id other than 131 goes to setMaxEms. A repeated 131 overwrites the earlier pdc.
             if (rdFieldId != 131) {
-                jsonReader.setMaxEms();
+                jsonReader.skipValue();
             } else if (hasValue) {
                 personalDataCleanup.pdc = (DoormanServicesJSON.AllowedApis.Api) gson.cancel(TypeToken.dispatchDisplayHint(DoormanServicesJSON.AllowedApis.Api.class)).dispatchDisplayHint(jsonReader);
             } else {
                 // An explicit null clears pdc, and its token goes to sendInstall.
                 personalDataCleanup.pdc = null;
-                jsonReader.sendInstall();
+                jsonReader.nextNull();
             }
         }
-        jsonReader.cancel();
+        jsonReader.endObject();
         return personalDataCleanup;
     }
 }

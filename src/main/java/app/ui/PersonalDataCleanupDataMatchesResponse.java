@@ -8,31 +8,31 @@ import com.google.gson.annotations.SerializedName;
  */
 public final class PersonalDataCleanupDataMatchesResponse {
 
-    @SerializedName(cancel = "firstName")
+    @SerializedName(value = "firstName")
     private boolean firstName;
 
-    @SerializedName(cancel = "lastName")
+    @SerializedName(value = "lastName")
     private boolean lastName;
 
-    @SerializedName(cancel = "middleName")
+    @SerializedName(value = "middleName")
     private boolean middleName;
 
-    @SerializedName(cancel = "phoneNumber")
+    @SerializedName(value = "phoneNumber")
     private boolean phoneNumber;
 
-    @SerializedName(cancel = "dateOfBirth")
+    @SerializedName(value = "dateOfBirth")
     private boolean dateOfBirth;
 
-    @SerializedName(cancel = "city")
+    @SerializedName(value = "city")
     private boolean city;
 
-    @SerializedName(cancel = "state")
+    @SerializedName(value = "state")
     private boolean state;
 
-    @SerializedName(cancel = "streetAddress")
+    @SerializedName(value = "streetAddress")
     private boolean streetAddress;
 
-    @SerializedName(cancel = "zipCode")
+    @SerializedName(value = "zipCode")
     private boolean zipCode;
 
     public String toString() {

@@ -7,16 +7,16 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class PersonalDataCleanupErrorBody {
 
-    @SerializedName(cancel = "message")
+    @SerializedName(value = "message")
     private String message;
 
-    @SerializedName(cancel = "status")
+    @SerializedName(value = "status")
     private int status;
 
-    @SerializedName(cancel = "errorCode")
+    @SerializedName(value = "errorCode")
     private String errorCode;
 
-    @SerializedName(cancel = "fields")
+    @SerializedName(value = "fields")
     private List<String> fields;
 
     public String toString() {
@@ -46,10 +46,10 @@ public final class PersonalDataCleanupErrorBody {
         if (this == other) return true;
         if (!(other instanceof PersonalDataCleanupErrorBody)) return false;
         PersonalDataCleanupErrorBody that = (PersonalDataCleanupErrorBody) other;
-        if (!Intrinsics.isCompatVectorFromResourcesEnabled((Object) this.message, (Object) that.message)) return false;
+        if (!Intrinsics.areEqual((Object) this.message, (Object) that.message)) return false;
         if (this.status != that.status) return false;
-        if (!Intrinsics.isCompatVectorFromResourcesEnabled((Object) this.errorCode, (Object) that.errorCode)) return false;
-        if (!Intrinsics.isCompatVectorFromResourcesEnabled(this.fields, that.fields)) return false;
+        if (!Intrinsics.areEqual((Object) this.errorCode, (Object) that.errorCode)) return false;
+        if (!Intrinsics.areEqual(this.fields, that.fields)) return false;
         return true;
     }
 }

@@ -2,27 +2,27 @@ package app.ui;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.nbn;
-import app.ui.nbo;
-import app.ui.nbs;
-import app.ui.nbu;
-import app.ui.ncb;
-import app.ui.ncl;
-import app.ui.ncn;
-import app.ui.nco;
-import app.ui.ncp;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import app.ui.ncy;
-import app.ui.neb;
-import app.ui.nfi;
-import app.ui.nfl;
-import app.ui.nfm;
-import app.ui.nfy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * A phone record serialized through PhoneSerializer. On input, number and countryCode are
  * required, and title, favorite, notes and _meta fall back to defaults when absent.
  */
-@nbu
+@Serializable
 public final class Phone {
 
     public static final PhoneCompanion Companion = new PhoneCompanion((byte) 0);
@@ -38,9 +38,9 @@ public final class Phone {
 
     public String notes;
 
-    public static final class PhoneSerializer implements neb {
+    public static final class PhoneSerializer implements GeneratedSerializer {
 
-        private static final nfm descriptor;
+        private static final PluginGeneratedSerialDescriptor descriptor;
         public static final PhoneSerializer INSTANCE;
 
         private PhoneSerializer() {
@@ -52,7 +52,7 @@ public final class Phone {
             // Element order here fixes the indices used by deserialize, write, childSerializers
             // and the presence bits. Here the optional title comes first at index 0. The meta
             // field travels under the name "_meta".
-            nfm pluginGeneratedSerialDescriptor = new nfm("com.saferpass.shared.models.document.Phone", phoneSerializer, 6);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.saferpass.shared.models.document.Phone", phoneSerializer, 6);
             pluginGeneratedSerialDescriptor.setBoundsViewOutlineProvider("title", true);
             // The boolean is false exactly for number and countryCode, the two elements the
             // constructor's mask 6 demands.
@@ -65,38 +65,38 @@ public final class Phone {
         }
 
         @Override
-        public nbo<?>[] childSerializers() {
+        public KSerializer<?>[] childSerializers() {
             // Index-aligned with the descriptor: strings at 0, 1, 2 and 4, the boolean at 3 and
             // Meta at 5.
-            return new nbo[]{nfy.getAbbrMonthDayFormat, nfy.getAbbrMonthDayFormat, nfy.getAbbrMonthDayFormat,
-                    ncy.setBoundsViewOutlineProvider, nfy.getAbbrMonthDayFormat, Meta.MetaSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.getAbbrMonthDayFormat, StringSerializer.getAbbrMonthDayFormat, StringSerializer.getAbbrMonthDayFormat,
+                    ncy.setBoundsViewOutlineProvider, StringSerializer.getAbbrMonthDayFormat, Meta.MetaSerializer.INSTANCE};
         }
 
         @Override
-        public ncb getDescriptor() {
-            return (ncb) descriptor;
+        public SerialDescriptor getDescriptor() {
+            return (SerialDescriptor) descriptor;
         }
 
         @Override
-        public nbo<?>[] typeParametersSerializers() {
-            return nfl.cancel;
+        public KSerializer<?>[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.cancel;
         }
 
         @Override
-        public void serialize(ncp encoder, Object obj) {
+        public void serialize(Encoder encoder, Object obj) {
             Phone value = (Phone) obj;
-            Intrinsics.cancel(encoder, "");
-            Intrinsics.cancel(value, "");
-            ncl encoderBeginStructure = encoder.cancel(getDescriptor());
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(value, "");
+            CompositeEncoder encoderBeginStructure = encoder.cancel(getDescriptor());
             Phone.write(value, encoderBeginStructure, getDescriptor());
             encoderBeginStructure.getAbbrMonthDayFormat(getDescriptor());
         }
 
         @Override
-        public Phone deserialize(nco decoder) {
-            Intrinsics.cancel(decoder, "");
-            ncb descriptor2 = getDescriptor();
-            ncn compositeDecoderBeginStructure = decoder.dispatchDisplayHint(descriptor2);
+        public Phone deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "");
+            SerialDescriptor descriptor2 = getDescriptor();
+            CompositeDecoder compositeDecoderBeginStructure = decoder.dispatchDisplayHint(descriptor2);
             int i = 0;
             boolean z = false;
             String title = null;
@@ -136,7 +136,7 @@ public final class Phone {
                     case 5:
                         // The previous obj is passed back in, so a repeated _meta element is
                         // handed the value read so far.
-                        obj = compositeDecoderBeginStructure.cancel(descriptor2, 5, (nbn) Meta.MetaSerializer.INSTANCE, obj);
+                        obj = compositeDecoderBeginStructure.cancel(descriptor2, 5, (DeserializationStrategy) Meta.MetaSerializer.INSTANCE, obj);
                         i |= 32;
                         break;
                     default:
@@ -158,8 +158,8 @@ public final class Phone {
             this();
         }
 
-        public static nbo<Phone> serializer() {
-            return (nbo) PhoneSerializer.INSTANCE;
+        public static KSerializer<Phone> serializer() {
+            return (KSerializer) PhoneSerializer.INSTANCE;
         }
     }
 
@@ -169,7 +169,7 @@ public final class Phone {
         // Input with every element except title gives i = 2+4+8+16+32 = 62, and 62 & 6 = 6, so it
         // passes and title becomes "".
         if (6 != (i & 6)) {
-            nfi.cancel(i, 6, PhoneSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.cancel(i, 6, PhoneSerializer.INSTANCE.getDescriptor());
         }
         if ((i & 1) == 0) {
             this.title = "";
@@ -199,11 +199,11 @@ public final class Phone {
     }
 
     private Phone(String title, String number, String countryCode, boolean favorite, String notes, Meta meta) {
-        Intrinsics.cancel(title, "");
-        Intrinsics.cancel(number, "");
-        Intrinsics.cancel(countryCode, "");
-        Intrinsics.cancel(notes, "");
-        Intrinsics.cancel(meta, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(number, "");
+        Intrinsics.checkNotNullParameter(countryCode, "");
+        Intrinsics.checkNotNullParameter(notes, "");
+        Intrinsics.checkNotNullParameter(meta, "");
         this.title = title;
         this.number = number;
         this.countryCode = countryCode;
@@ -216,13 +216,13 @@ public final class Phone {
      * Every element is written, including those still at their default, so the output always holds
      * all six.
      */
-    public static final void write(Phone self, ncl output, ncb serialDesc) {
+    public static final void write(Phone self, CompositeEncoder output, SerialDescriptor serialDesc) {
         output.isCompatVectorFromResourcesEnabled(serialDesc, 0, self.title);
         output.isCompatVectorFromResourcesEnabled(serialDesc, 1, self.number);
         output.isCompatVectorFromResourcesEnabled(serialDesc, 2, self.countryCode);
         output.isCompatVectorFromResourcesEnabled(serialDesc, 3, self.favorite);
         output.isCompatVectorFromResourcesEnabled(serialDesc, 4, self.notes);
-        output.getAbbrMonthDayFormat(serialDesc, 5, (nbs) Meta.MetaSerializer.INSTANCE, self.meta);
+        output.getAbbrMonthDayFormat(serialDesc, 5, (SerializationStrategy) Meta.MetaSerializer.INSTANCE, self.meta);
     }
 
     public Phone(String str, String str2, String str3, boolean z, String str4) {
@@ -234,11 +234,11 @@ public final class Phone {
         // The source's meta reference is reused, so the copy and the original share one Meta
         // object.
         Meta meta = phone.meta;
-        Intrinsics.cancel(title, "");
-        Intrinsics.cancel(number, "");
-        Intrinsics.cancel(countryCode, "");
-        Intrinsics.cancel(notes, "");
-        Intrinsics.cancel(meta, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(number, "");
+        Intrinsics.checkNotNullParameter(countryCode, "");
+        Intrinsics.checkNotNullParameter(notes, "");
+        Intrinsics.checkNotNullParameter(meta, "");
         return new Phone(title, number, countryCode, favorite, notes, meta);
     }
 
@@ -250,7 +250,7 @@ public final class Phone {
             return false;
         }
         Phone phone = (Phone) other;
-        if (!Intrinsics.isCompatVectorFromResourcesEnabled((Object) this.title, (Object) phone.title) || !Intrinsics.isCompatVectorFromResourcesEnabled((Object) this.number, (Object) phone.number) || !Intrinsics.isCompatVectorFromResourcesEnabled((Object) this.countryCode, (Object) phone.countryCode) || this.favorite != phone.favorite || !Intrinsics.isCompatVectorFromResourcesEnabled((Object) this.notes, (Object) phone.notes) || !Intrinsics.isCompatVectorFromResourcesEnabled(this.meta, phone.meta)) {
+        if (!Intrinsics.areEqual((Object) this.title, (Object) phone.title) || !Intrinsics.areEqual((Object) this.number, (Object) phone.number) || !Intrinsics.areEqual((Object) this.countryCode, (Object) phone.countryCode) || this.favorite != phone.favorite || !Intrinsics.areEqual((Object) this.notes, (Object) phone.notes) || !Intrinsics.areEqual(this.meta, phone.meta)) {
             return false;
         }
         return true;

@@ -3,8 +3,9 @@ package app.ui;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.LiveData;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-final class PhoneChange extends Lambda implements TwoArgFunction {
+final class PhoneChange extends Lambda implements Function2 {
    private EnterSyncCodeFragment2 fragment;
 
    @Override
@@ -45,8 +46,8 @@ final class PhoneChange extends Lambda implements TwoArgFunction {
                  Boolean.FALSE, composer);
          ObservedState canSubmit = ObservableStates.observeAsState(EnterSyncCodeFragment2.getViewModel(this.fragment)
                  .getCanSubmit(), Boolean.FALSE, composer);
-         AppTheme.Content(null, false,
-                 (TwoArgFunction) ComposableLambdaKt.composableLambda(composer, -1878752766,
+         AppThemeKt.AppTheme(null, false,
+                 (Function2) ComposableLambdaKt.composableLambda(composer, -1878752766,
                  new EnterSyncContent(this.fragment, syncCode, errorMessage, passwordVisible, isDirty, canSubmit,
                  syncState, rememberMe, isLoading, serverUrl)), composer, 384, 3);
       }

@@ -13,7 +13,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
-import app.ui.byw;
+import androidx.compose.ui.text.input.KeyboardType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -31,7 +31,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.SizeKt;
-import app.ui.xn;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 public final class PhoneField {
     // Два поля ввода в строке: первое занимает 1 долю ширины, второе 2, между ними отступ
@@ -39,11 +39,11 @@ public final class PhoneField {
         Function1<? super String, Unit> onValueChange = valueListener;
         Function1<? super String, Unit> onSecondValueChange = secondValueListener;
         Modifier currentModifier = modifier;
-        Intrinsics.cancel(value, "");
-        Intrinsics.cancel(secondValue, "");
+        Intrinsics.checkNotNullParameter(value, "");
+        Intrinsics.checkNotNullParameter(secondValue, "");
         // All later calls go through photoViewer, the object returned here, not the composer
         // parameter.
-        Composer photoViewer = composer.isCompatVectorFromResourcesEnabled(248886240);
+        Composer photoViewer = composer.startRestartGroup(248886240);
         // Флаги изменений аргументов: по три бита на параметр
         int modifier$iv = changed;
         // A set defaults bit fills the slot with its full mark (6, 48, 3072, 24576) without asking
@@ -51,19 +51,19 @@ public final class PhoneField {
         if ((defaults & 1) != 0) {
             modifier$iv |= 6;
         } else if ((changed & 14) == 0) {
-            modifier$iv |= photoViewer.cancel(value) ? 4 : 2;
+            modifier$iv |= photoViewer.changed(value) ? 4 : 2;
         }
         if ((defaults & 2) != 0) {
             modifier$iv |= 48;
         } else if ((changed & 112) == 0) {
-            modifier$iv |= photoViewer.cancel(secondValue) ? 32 : 16;
+            modifier$iv |= photoViewer.changed(secondValue) ? 32 : 16;
         }
         // Unlike the other slots, modifier is checked against changed first. A default modifier
         // gets 128 here, which is cleared again further down.
         if ((changed & 896) == 0) {
             if ((defaults & 4) == 0) {
                 Modifier it$iv = modifier;
-                modifier$iv |= photoViewer.cancel(it$iv) ? 256 : 128;
+                modifier$iv |= photoViewer.changed(it$iv) ? 256 : 128;
             } else {
                 modifier$iv |= 128;
             }
@@ -71,21 +71,21 @@ public final class PhoneField {
         if ((defaults & 8) != 0) {
             modifier$iv |= 3072;
         } else if ((changed & 7168) == 0) {
-            modifier$iv |= photoViewer.isCompatVectorFromResourcesEnabled(onValueChange) ? 2048 : 1024;
+            modifier$iv |= photoViewer.changedInstance(onValueChange) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             modifier$iv |= 24576;
         } else if ((57344 & changed) == 0) {
-            modifier$iv |= photoViewer.isCompatVectorFromResourcesEnabled(onSecondValueChange) ? 16384 : 8192;
+            modifier$iv |= photoViewer.changedInstance(onSecondValueChange) ? 16384 : 8192;
         }
         // The body is skipped only if three things hold: bit 0 is clear, every slot has its low
         // flag set and its high flag clear (2 or 6 for value, never 4), and getTrackHeight()
         // returns true. All five slots at their low mark give 9362, which passes. With value at 4,
         // the masked result is 9360, the XOR is 2, and the body runs.
-        if (((modifier$iv & 46811) ^ 9362) != 0 || !photoViewer.getTrackHeight()) {
-            photoViewer.BaseMotionStrategy();
-            if (!((changed & 1) == 0 || photoViewer.getEditTextAnimator())) {
-                photoViewer.StreamCorruptedException();
+        if (((modifier$iv & 46811) ^ 9362) != 0 || !photoViewer.getSkipping()) {
+            photoViewer.startDefaults();
+            if (!((changed & 1) == 0 || photoViewer.getDefaultsInvalid())) {
+                photoViewer.skipToGroupEnd();
                 // -897 is every bit except 896, so this clears the modifier slot. On this branch
                 // currentModifier keeps the passed argument.
                 if ((defaults & 4) != 0) {
@@ -93,12 +93,12 @@ public final class PhoneField {
                 }
             } else {
                 if ((defaults & 4) != 0) {
-                    Modifier it$iv2 = (Modifier) Modifier.isCompatVectorFromResourcesEnabled;
-                    Theme theme$iv = Theme.INSTANCE;
-                    int themeStable$iv = Theme.$stable;
+                    Modifier it$iv2 = (Modifier) Modifier.Companion;
+                    AppTheme theme$iv = AppTheme.INSTANCE;
+                    int themeStable$iv = AppTheme.$stable;
                     // The default modifier carries the theme spacing as its second float; the
                     // other three floats are zero.
-                    currentModifier = PaddingKt.cancel(it$iv2, 0.0f, Theme.currentTheme(photoViewer).spacing, 0.0f, 0.0f, 13);
+                    currentModifier = PaddingKt.cancel(it$iv2, 0.0f, AppTheme.currentTheme(photoViewer).spacing, 0.0f, 0.0f, 13);
                     modifier$iv &= -897;
                 }
                 if ((defaults & 8) != 0) {
@@ -109,162 +109,162 @@ public final class PhoneField {
                     onSecondValueChange = TextChangeHandlerAux.INSTANCE;
                 }
             }
-            photoViewer.getAbbrMonthDayFormat();
-            photoViewer.dispatchDisplayHint(693286680);
-            Arrangement arrangement$iv = Arrangement.setBoundsViewOutlineProvider;
-            Arrangement.b horizontalArrangement$iv = Arrangement.setTopLeftCorner();
-            Alignment.If alignment$iv = Alignment.isCompatVectorFromResourcesEnabled;
-            MeasurePolicy rowMeasurePolicy = RowKt.setBoundsViewOutlineProvider(horizontalArrangement$iv, Alignment.If.setIconSize(), photoViewer);
-            photoViewer.dispatchDisplayHint(-1323940314);
-            int $changed$iv$iv$iv = ComposablesKt.setBoundsViewOutlineProvider(photoViewer);
-            CompositionLocalMap applier$iv$iv$iv = photoViewer.getUninstall();
-            ComposeUiNode.if_ uiNodeCompanion = ComposeUiNode.setBoundsViewOutlineProvider;
-            Function0<ComposeUiNode> assembler$iv$iv$iv = ComposeUiNode.if_.getAbbrMonthDayFormat();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf$iv$iv$iv = LayoutKt.getAbbrMonthDayFormat(currentModifier);
-            if (!(photoViewer.canAdjustIndicatorPadding() instanceof Applier)) {
-                ComposablesKt.dispatchDisplayHint();
+            photoViewer.endDefaults();
+            photoViewer.startReplaceableGroup(693286680);
+            Arrangement arrangement$iv = Arrangement.INSTANCE;
+            Arrangement.Horizontal horizontalArrangement$iv = Arrangement.getStart();
+            Alignment.Companion alignment$iv = Alignment.Companion;
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement$iv, Alignment.Companion.getCenterVertically(), photoViewer, 0);
+            photoViewer.startReplaceableGroup(-1323940314);
+            int $changed$iv$iv$iv = ComposablesKt.getCurrentCompositeKeyHash(photoViewer, 0);
+            CompositionLocalMap applier$iv$iv$iv = photoViewer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion uiNodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> assembler$iv$iv$iv = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf$iv$iv$iv = LayoutKt.modifierMaterializerOf(currentModifier);
+            if (!(photoViewer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            photoViewer.getRowCount();
-            if (photoViewer.OverwritingInputMerger()) {
-                photoViewer.setBoundsViewOutlineProvider(assembler$iv$iv$iv);
+            photoViewer.startReusableNode();
+            if (photoViewer.getInserting()) {
+                photoViewer.createNode(assembler$iv$iv$iv);
             } else {
-                photoViewer.printStackTrace();
+                photoViewer.useNode();
             }
-            Composer $this$ui_u24lambda_u240 = Updater.getAbbrMonthDayFormat(photoViewer);
+            Composer $this$ui_u24lambda_u240 = LibraryBridges.updaterOf(photoViewer);
             Composer it$iv3 = $this$ui_u24lambda_u240;
-            ComposeUiNode.if_ uiNodeCompanion2 = ComposeUiNode.setBoundsViewOutlineProvider;
-            Updater.dispatchDisplayHint($this$ui_u24lambda_u240, rowMeasurePolicy, ComposeUiNode.if_.setBoundsViewOutlineProvider());
-            ComposeUiNode.if_ uiNodeCompanion3 = ComposeUiNode.setBoundsViewOutlineProvider;
-            Updater.dispatchDisplayHint($this$ui_u24lambda_u240, applier$iv$iv$iv, ComposeUiNode.if_.getDrawableState());
-            ComposeUiNode.if_ uiNodeCompanion4 = ComposeUiNode.setBoundsViewOutlineProvider;
-            Function2 setLayoutDirection = ComposeUiNode.if_.dispatchDisplayHint();
-            if (it$iv3.OverwritingInputMerger() || !Intrinsics.isCompatVectorFromResourcesEnabled($this$ui_u24lambda_u240.AssistContent(), Integer.valueOf($changed$iv$iv$iv))) {
-                $this$ui_u24lambda_u240.dispatchDisplayHint(Integer.valueOf($changed$iv$iv$iv));
-                $this$ui_u24lambda_u240.setBoundsViewOutlineProvider(Integer.valueOf($changed$iv$iv$iv), setLayoutDirection);
+            ComposeUiNode.Companion uiNodeCompanion2 = ComposeUiNode.Companion;
+            LibraryBridges.updaterSet($this$ui_u24lambda_u240, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion uiNodeCompanion3 = ComposeUiNode.Companion;
+            LibraryBridges.updaterSet($this$ui_u24lambda_u240, applier$iv$iv$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion uiNodeCompanion4 = ComposeUiNode.Companion;
+            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (it$iv3.getInserting() || !Intrinsics.areEqual($this$ui_u24lambda_u240.rememberedValue(), Integer.valueOf($changed$iv$iv$iv))) {
+                $this$ui_u24lambda_u240.updateRememberedValue(Integer.valueOf($changed$iv$iv$iv));
+                $this$ui_u24lambda_u240.apply(Integer.valueOf($changed$iv$iv$iv), setLayoutDirection);
             }
             Composer composer2 = photoViewer;
-            materializerOf$iv$iv$iv.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composer2)), composer2, Integer.valueOf(0));
+            materializerOf$iv$iv$iv.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(LibraryBridges.skippableUpdaterOf(composer2)), composer2, Integer.valueOf(0));
             Composer $this$PhoneField_u24lambda_u241 = photoViewer;
-            $this$PhoneField_u24lambda_u241.dispatchDisplayHint(2058660585);
-            RowScope rowScope = (RowScope) RowScopeInstance.cancel;
+            $this$PhoneField_u24lambda_u241.startReplaceableGroup(2058660585);
+            RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
             // The weights are 1f here and 2f for the second box. With 300 units to share, that
             // gives 100 and 200.
-            Modifier weight$default = RowScope.dispatchDisplayHint(rowScope, (Modifier) Modifier.isCompatVectorFromResourcesEnabled, 1.0f);
+            Modifier weight$default = RowScope.dispatchDisplayHint(rowScope, (Modifier) Modifier.Companion, 1.0f);
             // Each box repeats the node sequence of the row block above. Only the measure policy
             // and the modifier passed to bis.getAbbrMonthDayFormat differ.
-            $this$PhoneField_u24lambda_u241.dispatchDisplayHint(733328855);
-            Alignment.If boxAlignment$iv = Alignment.isCompatVectorFromResourcesEnabled;
-            MeasurePolicy boxMeasurePolicy = BoxKt.dispatchDisplayHint(Alignment.If.indexOfChild(), false, photoViewer);
-            $this$PhoneField_u24lambda_u241.dispatchDisplayHint(-1323940314);
-            int $changed$iv$iv$iv$iv = ComposablesKt.setBoundsViewOutlineProvider($this$PhoneField_u24lambda_u241);
-            CompositionLocalMap applier$iv$iv$iv2 = photoViewer.getUninstall();
-            ComposeUiNode.if_ uiNodeCompanion5 = ComposeUiNode.setBoundsViewOutlineProvider;
-            Function0<ComposeUiNode> assembler$iv$iv$iv2 = ComposeUiNode.if_.getAbbrMonthDayFormat();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf$iv$iv$iv2 = LayoutKt.getAbbrMonthDayFormat(weight$default);
-            if (!(photoViewer.canAdjustIndicatorPadding() instanceof Applier)) {
-                ComposablesKt.dispatchDisplayHint();
+            $this$PhoneField_u24lambda_u241.startReplaceableGroup(733328855);
+            Alignment.Companion boxAlignment$iv = Alignment.Companion;
+            MeasurePolicy boxMeasurePolicy = BoxKt.dispatchDisplayHint(Alignment.Companion.indexOfChild(), false, photoViewer);
+            $this$PhoneField_u24lambda_u241.startReplaceableGroup(-1323940314);
+            int $changed$iv$iv$iv$iv = ComposablesKt.getCurrentCompositeKeyHash($this$PhoneField_u24lambda_u241, 0);
+            CompositionLocalMap applier$iv$iv$iv2 = photoViewer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion uiNodeCompanion5 = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> assembler$iv$iv$iv2 = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf$iv$iv$iv2 = LayoutKt.modifierMaterializerOf(weight$default);
+            if (!(photoViewer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            photoViewer.getRowCount();
-            if (photoViewer.OverwritingInputMerger()) {
-                photoViewer.setBoundsViewOutlineProvider(assembler$iv$iv$iv2);
+            photoViewer.startReusableNode();
+            if (photoViewer.getInserting()) {
+                photoViewer.createNode(assembler$iv$iv$iv2);
             } else {
-                photoViewer.printStackTrace();
+                photoViewer.useNode();
             }
-            Composer $this$ui_u24lambda_u242 = Updater.getAbbrMonthDayFormat(photoViewer);
+            Composer $this$ui_u24lambda_u242 = LibraryBridges.updaterOf(photoViewer);
             Composer it$iv4 = $this$ui_u24lambda_u242;
-            ComposeUiNode.if_ uiNodeCompanion6 = ComposeUiNode.setBoundsViewOutlineProvider;
-            Updater.dispatchDisplayHint($this$ui_u24lambda_u242, boxMeasurePolicy, ComposeUiNode.if_.setBoundsViewOutlineProvider());
-            ComposeUiNode.if_ uiNodeCompanion7 = ComposeUiNode.setBoundsViewOutlineProvider;
-            Updater.dispatchDisplayHint($this$ui_u24lambda_u242, applier$iv$iv$iv2, ComposeUiNode.if_.getDrawableState());
-            ComposeUiNode.if_ uiNodeCompanion8 = ComposeUiNode.setBoundsViewOutlineProvider;
-            Function2 setLayoutDirection2 = ComposeUiNode.if_.dispatchDisplayHint();
-            if (it$iv4.OverwritingInputMerger() || !Intrinsics.isCompatVectorFromResourcesEnabled($this$ui_u24lambda_u242.AssistContent(), Integer.valueOf($changed$iv$iv$iv$iv))) {
-                $this$ui_u24lambda_u242.dispatchDisplayHint(Integer.valueOf($changed$iv$iv$iv$iv));
-                $this$ui_u24lambda_u242.setBoundsViewOutlineProvider(Integer.valueOf($changed$iv$iv$iv$iv), setLayoutDirection2);
+            ComposeUiNode.Companion uiNodeCompanion6 = ComposeUiNode.Companion;
+            LibraryBridges.updaterSet($this$ui_u24lambda_u242, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion uiNodeCompanion7 = ComposeUiNode.Companion;
+            LibraryBridges.updaterSet($this$ui_u24lambda_u242, applier$iv$iv$iv2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion uiNodeCompanion8 = ComposeUiNode.Companion;
+            Function2 setLayoutDirection2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (it$iv4.getInserting() || !Intrinsics.areEqual($this$ui_u24lambda_u242.rememberedValue(), Integer.valueOf($changed$iv$iv$iv$iv))) {
+                $this$ui_u24lambda_u242.updateRememberedValue(Integer.valueOf($changed$iv$iv$iv$iv));
+                $this$ui_u24lambda_u242.apply(Integer.valueOf($changed$iv$iv$iv$iv), setLayoutDirection2);
             }
             Composer composer3 = photoViewer;
-            materializerOf$iv$iv$iv2.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composer3)), composer3, Integer.valueOf(0));
-            $this$PhoneField_u24lambda_u241.dispatchDisplayHint(2058660585);
-            BoxScope boxScope = (BoxScope) BoxScopeInstance.isCompatVectorFromResourcesEnabled;
+            materializerOf$iv$iv$iv2.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(LibraryBridges.skippableUpdaterOf(composer3)), composer3, Integer.valueOf(0));
+            $this$PhoneField_u24lambda_u241.startReplaceableGroup(2058660585);
+            BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
             String value2 = value;
-            String label$iv$iv = StringResources_androidKt.dispatchDisplayHint(2132018560, photoViewer);
-            Object keyboardOptionsCompanion = xn.isCompatVectorFromResourcesEnabled;
-            byw.if_ this_$iv = byw.dispatchDisplayHint;
-            int it$iv5 = byw.if_.setTopLeftCorner();
+            String label$iv$iv = StringResources_androidKt.stringResource(2132018560, photoViewer, 0);
+            Object keyboardOptionsCompanion = KeyboardOptions.isCompatVectorFromResourcesEnabled;
+            KeyboardType.if_ this_$iv = KeyboardType.dispatchDisplayHint;
+            int it$iv5 = KeyboardType.if_.setTopLeftCorner();
             // The slots of value (bits 1-3) and onValueChange (bits 10-12) shift left 9 into bits
             // 10-12 and 19-21, matching the 4th and 7th arguments. 196608 marks the xn argument's
             // slot (bits 16-18) the way 6 marks value's. 19 (1+2+16) flags the 1st, 2nd and 5th
             // arguments as defaults.
-            TextFields.LabeledTextField(null, false, label$iv$iv, value2, null, new xn(0, false, it$iv5, 0, 27), (Function1) onValueChange, photoViewer, (modifier$iv << 9) & 7168 | 196608 | (modifier$iv << 9) & 3670016, 19);
-            photoViewer.getDrawableState();
+            TextFields.LabeledTextField(null, false, label$iv$iv, value2, null, new KeyboardOptions(0, false, it$iv5, 0, 27), (Function1) onValueChange, photoViewer, (modifier$iv << 9) & 7168 | 196608 | (modifier$iv << 9) & 3670016, 19);
+            photoViewer.endReplaceableGroup();
             Composer composer4 = photoViewer;
-            composer4.getObbDir();
-            composer4.getDrawableState();
-            composer4.getDrawableState();
-            Modifier it$iv6 = (Modifier) Modifier.isCompatVectorFromResourcesEnabled;
-            Theme theme$iv2 = Theme.INSTANCE;
-            int themeStable$iv2 = Theme.$stable;
+            composer4.endNode();
+            composer4.endReplaceableGroup();
+            composer4.endReplaceableGroup();
+            Modifier it$iv6 = (Modifier) Modifier.Companion;
+            AppTheme theme$iv2 = AppTheme.INSTANCE;
+            int themeStable$iv2 = AppTheme.$stable;
             // The gap between the two boxes uses the theme spacing read through composer4.
-            SpacerKt.setBoundsViewOutlineProvider(SizeKt.initAutofill(it$iv6, Theme.currentTheme(composer4).spacing), composer4);
-            Modifier weight$default2 = RowScope.dispatchDisplayHint(rowScope, (Modifier) Modifier.isCompatVectorFromResourcesEnabled, 2.0f);
-            composer4.dispatchDisplayHint(733328855);
-            Alignment.If boxAlignment$iv2 = Alignment.isCompatVectorFromResourcesEnabled;
-            MeasurePolicy boxMeasurePolicy2 = BoxKt.dispatchDisplayHint(Alignment.If.indexOfChild(), false, composer4);
-            composer4.dispatchDisplayHint(-1323940314);
-            int $changed$iv$iv$iv$iv2 = ComposablesKt.setBoundsViewOutlineProvider(photoViewer);
-            CompositionLocalMap applier$iv$iv$iv3 = photoViewer.getUninstall();
-            ComposeUiNode.if_ uiNodeCompanion9 = ComposeUiNode.setBoundsViewOutlineProvider;
-            Function0<ComposeUiNode> assembler$iv$iv$iv3 = ComposeUiNode.if_.getAbbrMonthDayFormat();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf$iv$iv$iv3 = LayoutKt.getAbbrMonthDayFormat(weight$default2);
-            if (!(photoViewer.canAdjustIndicatorPadding() instanceof Applier)) {
-                ComposablesKt.dispatchDisplayHint();
+            SpacerKt.setBoundsViewOutlineProvider(SizeKt.initAutofill(it$iv6, AppTheme.currentTheme(composer4).spacing), composer4);
+            Modifier weight$default2 = RowScope.dispatchDisplayHint(rowScope, (Modifier) Modifier.Companion, 2.0f);
+            composer4.startReplaceableGroup(733328855);
+            Alignment.Companion boxAlignment$iv2 = Alignment.Companion;
+            MeasurePolicy boxMeasurePolicy2 = BoxKt.dispatchDisplayHint(Alignment.Companion.indexOfChild(), false, composer4);
+            composer4.startReplaceableGroup(-1323940314);
+            int $changed$iv$iv$iv$iv2 = ComposablesKt.getCurrentCompositeKeyHash(photoViewer, 0);
+            CompositionLocalMap applier$iv$iv$iv3 = photoViewer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion uiNodeCompanion9 = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> assembler$iv$iv$iv3 = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf$iv$iv$iv3 = LayoutKt.modifierMaterializerOf(weight$default2);
+            if (!(photoViewer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            photoViewer.getRowCount();
-            if (photoViewer.OverwritingInputMerger()) {
-                photoViewer.setBoundsViewOutlineProvider(assembler$iv$iv$iv3);
+            photoViewer.startReusableNode();
+            if (photoViewer.getInserting()) {
+                photoViewer.createNode(assembler$iv$iv$iv3);
             } else {
-                photoViewer.printStackTrace();
+                photoViewer.useNode();
             }
-            Composer $this$ui_u24lambda_u243 = Updater.getAbbrMonthDayFormat(photoViewer);
+            Composer $this$ui_u24lambda_u243 = LibraryBridges.updaterOf(photoViewer);
             Composer it$iv7 = $this$ui_u24lambda_u243;
-            ComposeUiNode.if_ uiNodeCompanion10 = ComposeUiNode.setBoundsViewOutlineProvider;
-            Updater.dispatchDisplayHint($this$ui_u24lambda_u243, boxMeasurePolicy2, ComposeUiNode.if_.setBoundsViewOutlineProvider());
-            ComposeUiNode.if_ uiNodeCompanion11 = ComposeUiNode.setBoundsViewOutlineProvider;
-            Updater.dispatchDisplayHint($this$ui_u24lambda_u243, applier$iv$iv$iv3, ComposeUiNode.if_.getDrawableState());
-            ComposeUiNode.if_ uiNodeCompanion12 = ComposeUiNode.setBoundsViewOutlineProvider;
-            Function2 setLayoutDirection3 = ComposeUiNode.if_.dispatchDisplayHint();
-            if (it$iv7.OverwritingInputMerger() || !Intrinsics.isCompatVectorFromResourcesEnabled($this$ui_u24lambda_u243.AssistContent(), Integer.valueOf($changed$iv$iv$iv$iv2))) {
-                $this$ui_u24lambda_u243.dispatchDisplayHint(Integer.valueOf($changed$iv$iv$iv$iv2));
-                $this$ui_u24lambda_u243.setBoundsViewOutlineProvider(Integer.valueOf($changed$iv$iv$iv$iv2), setLayoutDirection3);
+            ComposeUiNode.Companion uiNodeCompanion10 = ComposeUiNode.Companion;
+            LibraryBridges.updaterSet($this$ui_u24lambda_u243, boxMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion uiNodeCompanion11 = ComposeUiNode.Companion;
+            LibraryBridges.updaterSet($this$ui_u24lambda_u243, applier$iv$iv$iv3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion uiNodeCompanion12 = ComposeUiNode.Companion;
+            Function2 setLayoutDirection3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (it$iv7.getInserting() || !Intrinsics.areEqual($this$ui_u24lambda_u243.rememberedValue(), Integer.valueOf($changed$iv$iv$iv$iv2))) {
+                $this$ui_u24lambda_u243.updateRememberedValue(Integer.valueOf($changed$iv$iv$iv$iv2));
+                $this$ui_u24lambda_u243.apply(Integer.valueOf($changed$iv$iv$iv$iv2), setLayoutDirection3);
             }
             Composer composer5 = photoViewer;
-            materializerOf$iv$iv$iv3.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composer5)), composer5, Integer.valueOf(0));
-            composer4.dispatchDisplayHint(2058660585);
-            BoxScope boxScope2 = (BoxScope) BoxScopeInstance.isCompatVectorFromResourcesEnabled;
-            String label$iv$iv2 = StringResources_androidKt.dispatchDisplayHint(2132018581, composer4);
-            byw.if_ this_$iv2 = byw.dispatchDisplayHint;
-            int it$iv8 = byw.if_.setTopLeftCorner();
+            materializerOf$iv$iv$iv3.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(LibraryBridges.skippableUpdaterOf(composer5)), composer5, Integer.valueOf(0));
+            composer4.startReplaceableGroup(2058660585);
+            BoxScope boxScope2 = (BoxScope) BoxScopeInstance.INSTANCE;
+            String label$iv$iv2 = StringResources_androidKt.stringResource(2132018581, composer4, 0);
+            KeyboardType.if_ this_$iv2 = KeyboardType.dispatchDisplayHint;
+            int it$iv8 = KeyboardType.if_.setTopLeftCorner();
             // This uses the same layout as the first field but shifts by 6. secondValue from bits
             // 4-6 and onSecondValueChange from bits 13-15 land in bits 10-12 and 19-21.
-            TextFields.LabeledTextField(null, false, label$iv$iv2, secondValue, null, new xn(0, false, it$iv8, 0, 27), (Function1) onSecondValueChange, composer4, (modifier$iv << 6) & 7168 | 196608 | (modifier$iv << 6) & 3670016, 19);
-            composer4.getDrawableState();
-            composer4.getObbDir();
-            composer4.getDrawableState();
-            composer4.getDrawableState();
-            composer4.getDrawableState();
-            composer4.getObbDir();
-            composer4.getDrawableState();
-            composer4.getDrawableState();
+            TextFields.LabeledTextField(null, false, label$iv$iv2, secondValue, null, new KeyboardOptions(0, false, it$iv8, 0, 27), (Function1) onSecondValueChange, composer4, (modifier$iv << 6) & 7168 | 196608 | (modifier$iv << 6) & 3670016, 19);
+            composer4.endReplaceableGroup();
+            composer4.endNode();
+            composer4.endReplaceableGroup();
+            composer4.endReplaceableGroup();
+            composer4.endReplaceableGroup();
+            composer4.endNode();
+            composer4.endReplaceableGroup();
+            composer4.endReplaceableGroup();
         } else {
-            photoViewer.StreamCorruptedException();
+            photoViewer.skipToGroupEnd();
         }
         // The restart is registered only when sendInstall() returns non-null. It captures the
         // resolved modifier and handlers, but the original changed and defaults.
-        ScopeUpdateScope endRestartGroup = photoViewer.sendInstall();
+        ScopeUpdateScope endRestartGroup = photoViewer.endRestartGroup();
         if (endRestartGroup != null) {
             final String companion = value;
             final String companion2 = secondValue;
-            endRestartGroup.getAbbrMonthDayFormat((Function2) new PhoneFieldRestart(companion, companion2, currentModifier, onValueChange, onSecondValueChange, changed, defaults));
+            endRestartGroup.updateScope((Function2) new PhoneFieldRestart(companion, companion2, currentModifier, onValueChange, onSecondValueChange, changed, defaults));
         }
     }
 
@@ -309,7 +309,7 @@ public final class PhoneField {
             int highBits = 0x24924924 & flags;
             PhoneField.PhoneField(value, secondValue, modifier, onValueChange, onSecondValueChange, restartComposer,
                     flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-            return Unit.isCompatVectorFromResourcesEnabled;
+            return Unit.INSTANCE;
         }
     }
 }

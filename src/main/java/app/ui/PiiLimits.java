@@ -7,23 +7,23 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds one limit per category under the JSON keys below; any entry may be null.
  */
 public final class PiiLimits {
-    @SerializedName(name = "emails")
+    @SerializedName(value = "emails")
     private final PiiLimit emails = null;
-    @SerializedName(name = "ssn")
+    @SerializedName(value = "ssn")
     private final PiiLimit ssn = null;
-    @SerializedName(name = "cc_number")
+    @SerializedName(value = "cc_number")
     private final PiiLimit ccNumber = null;
-    @SerializedName(name = "phone")
+    @SerializedName(value = "phone")
     private final PiiLimit phone = null;
-    @SerializedName(name = "passport_number")
+    @SerializedName(value = "passport_number")
     private final PiiLimit passportNumber = null;
-    @SerializedName(name = "bank_number")
+    @SerializedName(value = "bank_number")
     private final PiiLimit bankNumber = null;
-    @SerializedName(name = "drivers_license")
+    @SerializedName(value = "drivers_license")
     private final PiiLimit driversLicense = null;
-    @SerializedName(name = "username")
+    @SerializedName(value = "username")
     private final PiiLimit username = null;
-    @SerializedName(name = "health_insurance_id")
+    @SerializedName(value = "health_insurance_id")
     private final PiiLimit healthInsuranceId = null;
 
     /**

@@ -1,11 +1,13 @@
 package app.ui;
 
+import org.koin.android.ext.koin.ModuleExtKt;
+
 public final class PinStatusAction extends ObservableOperation {
     private final ExitActionHandler handler;
 
 
     public PinStatusAction(ExitActionHandler action) {
-        this(action, ContextProvider.defaultContext());
+        this(action, ModuleExtKt.defaultContext());
     }
 
     @Override

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * No-op callback passed as the second action to GetStartedContent in the new-user variant.
  */
-final class PlaceholderLambdaFour extends Lambda implements Function0<Unit> {
+final class PlaceholderLambdaFour extends Lambda<Unit> implements Function0<Unit> {
     public static final PlaceholderLambdaFour INSTANCE = new PlaceholderLambdaFour();
 
     PlaceholderLambdaFour() {

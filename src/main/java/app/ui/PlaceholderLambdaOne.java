@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * No-op callback passed as the first action to GetStartedContent in the existing-user variant.
  */
-final class PlaceholderLambdaOne extends Lambda implements Function0<Unit> {
+final class PlaceholderLambdaOne extends Lambda<Unit> implements Function0<Unit> {
     public static final PlaceholderLambdaOne INSTANCE = new PlaceholderLambdaOne();
 
     PlaceholderLambdaOne() {

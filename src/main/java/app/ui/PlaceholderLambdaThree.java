@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * No-op callback passed as the first action to GetStartedContent in the new-user variant.
  */
-final class PlaceholderLambdaThree extends Lambda implements Function0<Unit> {
+final class PlaceholderLambdaThree extends Lambda<Unit> implements Function0<Unit> {
     public static final PlaceholderLambdaThree INSTANCE = new PlaceholderLambdaThree();
 
     PlaceholderLambdaThree() {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * No-op callback passed as the second action to GetStartedContent in the existing-user variant.
  */
-final class PlaceholderLambdaTwo extends Lambda implements Function0<Unit> {
+final class PlaceholderLambdaTwo extends Lambda<Unit> implements Function0<Unit> {
     public static final PlaceholderLambdaTwo INSTANCE = new PlaceholderLambdaTwo();
 
     PlaceholderLambdaTwo() {

@@ -24,7 +24,7 @@ final class PlanContentHost extends Lambda implements Function2 {
         int intValue = ((Number) obj2).intValue();
         // When the parameters are unchanged and the composer allows skipping, the whole body is
         // skipped.
-        if ((intValue & 11) == 2 && composer2.skipping()) {
+        if ((intValue & 11) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
             LiveValue loadingState = (LiveValue) SubscriptionPlanFragment.getViewModel(this.fragment).getLoadingState();
@@ -55,8 +55,8 @@ final class PlanContentHost extends Lambda implements Function2 {
             // purchase action.
             String productId = StringResources_androidKt.stringResource(2132018210, composer2);
             Function0 onPurchase = new PurchaseAction(this.fragment, productId);
-            AppTheme.Theme(null, false,
-                    ComposableLambdaKt.composableLambda(composer2, -1487035247,
+            AppThemeKt.AppTheme(null, false,
+                    ComposableLambdaKt.composableLambda(composer2, -1487035247,true, 
                     new PlanScreenContent(this.composeView, onPlanSelected, onBuyClick, onSendInstall, onPurchase, plans,
                     selectedPlan)), composer2, 384, 3);
         }

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.State;
 
 /**
  * Scaffold layer that places the plan list inside the screen scaffold and routes back presses to
@@ -27,12 +28,12 @@ final class PlanScreenContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer2 = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
-        if ((intValue & 11) == 2 && composer2.skipping()) {
+        if ((intValue & 11) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
             // Back goes through HostBackAction, which acts only when the context implements
             // TaskFragmentListener.
-            ScreenScaffold.Scaffold(2132017387, null, "TODO", null, new HostBackAction(this.composeView), null, null, ComposableLambdaKt.composableLambda(composer2, -709876184, new PlanListContent(this.onPlanSelected, this.onBuyClick, this.onSendInstall, this.onPurchase, this.plans, this.selectedPlan)), composer2, 12583302, 106);
+            ScreenScaffold.Scaffold(2132017387, null, "TODO", null, new HostBackAction(this.composeView), null, null, ComposableLambdaKt.composableLambda(composer2, -709876184, true, new PlanListContent(this.onPlanSelected, this.onBuyClick, this.onSendInstall, this.onPurchase, this.plans, this.selectedPlan)), composer2, 12583302, 106);
         }
         return Unit.INSTANCE;
     }

@@ -16,7 +16,7 @@ final class PlanScreenPreview extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer2 = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
-        if ((intValue & 11) == 2 && composer2.skipping()) {
+        if ((intValue & 11) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
             PlanToggle.Toggle(true, NoopBooleanAction.INSTANCE, NoopUnitAction.INSTANCE, NoopAction.INSTANCE, null, composer2, 3510, 16);

@@ -54,7 +54,7 @@ public final class PlaybackController extends UseCase {
         // non-Boolean throws ClassCastException, both before apply runs.
         boolean enabled = (boolean) input;
         this.apply(enabled);
-        Unit unit = Unit.isCompatVectorFromResourcesEnabled;
+        Unit unit = Unit.INSTANCE;
         int after = counterB + 107;
         counterA = after % 128;
         if (after % 2 != 0) {

@@ -18,8 +18,10 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-final class PolicyCollector extends SuspendLambda implements Function2 {
+final class PolicyCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     private static final byte[] encodedBytes = {};
     private static final int encodedLength;
     private static int tempIndex;
@@ -143,7 +145,7 @@ final class PolicyCollector extends SuspendLambda implements Function2 {
                         if (timeLimits != null) {
                             AppControlPolicy appControlPolicy = this.policy;
                             boolean quotaEnabled = this.values.common.time.quota.enabled;
-                            Intrinsics.requireNotNull(curfewOptions);
+                            Intrinsics.checkNotNull(curfewOptions);
                             if (AppControlPolicy.access$applyCurfew(appControlPolicy, quotaEnabled, timeLimits, curfewOptions)) {
                                 if (appControlActive) {
                                     CosmosMergedValues.Common.Applications applications = this.values.common.applications;

@@ -25,7 +25,7 @@ public final class PopupEventHandler extends UseCase {
      */
     public PopupEventHandler(ClipboardCallbacks clipboardCallbacks) {
         super();
-        Intrinsics.cancel(clipboardCallbacks, "");
+        Intrinsics.checkNotNullParameter(clipboardCallbacks, "");
         this.clipboardCallbacks = clipboardCallbacks;
     }
 
@@ -35,7 +35,7 @@ public final class PopupEventHandler extends UseCase {
         sStateB = i % 128;
         int i2 = i % 2;
         handle(((Boolean) obj).booleanValue());
-        Unit unit = Unit.isCompatVectorFromResourcesEnabled;
+        Unit unit = Unit.INSTANCE;
         int i3 = sStateB + 39;
         sStateA = i3 % 128;
         if (i3 % 2 == 0) {

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Trailing check mark for an order entry. It is drawn only when the entry's order equals the
@@ -28,7 +29,7 @@ final class PositionCheckedLambda extends Lambda implements Function2 {
 
             if (isSelected) {
                 CheckIcon defaultDrawable = CheckIcon.INSTANCE;
-                ButtonThemeKt.Button(IconResources.painterResource(
+                ButtonThemeKt.Button(PainterResources_androidKt.painterResource(
                         CheckIcon.iconRes(
                 ), composer2, 0), "", null, null, null, composer2, 56, 28);
             }

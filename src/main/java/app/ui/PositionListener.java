@@ -1,7 +1,7 @@
 package app.ui;
 
 // Passes stored progress values on to a ProgressTracker.
-public final class PositionListener implements Observer {
+public final class PositionListener implements androidx.lifecycle.Observer {
     private ProgressTracker progressTracker;
 
     @Override // app.ui.Observer

@@ -10,7 +10,7 @@ public final class PowerRestrictionChecker {
     private final Context context;
 
     public PowerRestrictionChecker(Context context) {
-        Intrinsics.checkParameterNotNull(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.context = context;
     }
 

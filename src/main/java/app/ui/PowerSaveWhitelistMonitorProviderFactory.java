@@ -25,12 +25,12 @@ final class PowerSaveWhitelistMonitorProviderFactory extends Lambda implements F
     public final Object invoke(Object scope, Object request) {
         Scope scope2 = (Scope) scope;
         ParametersHolder parametersHolder = (ParametersHolder) request;
-        Intrinsics.cancel(scope2, "");
-        Intrinsics.cancel(parametersHolder, "");
+        Intrinsics.checkNotNullParameter(scope2, "");
+        Intrinsics.checkNotNullParameter(parametersHolder, "");
         // The third argument is not looked up in the scope; it comes from msy after both lookups
         // have run.
-        return new PowerSaveWhitelistMonitor((Context) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(Context.class), null, null),
-                (PowerRestrictionChecker) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(PowerRestrictionChecker.class), null, null),
+        return new PowerSaveWhitelistMonitor((Context) scope2.get(Reflection.getOrCreateKotlinClass(Context.class), null, null),
+                (PowerRestrictionChecker) scope2.get(Reflection.getOrCreateKotlinClass(PowerRestrictionChecker.class), null, null),
                 Dispatchers.dispatchDisplayHint());
     }
 }

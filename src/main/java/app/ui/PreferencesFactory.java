@@ -4,8 +4,9 @@ import android.content.SharedPreferences;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
 
-final class PreferencesFactory extends Lambda implements TwoArgFunction {
+final class PreferencesFactory extends Lambda implements Function2 {
     public static final PreferencesFactory INSTANCE = new PreferencesFactory();
 
     PreferencesFactory() {
@@ -21,7 +22,7 @@ final class PreferencesFactory extends Lambda implements TwoArgFunction {
         // Each call wraps the "inactivity_lock" preferences in a new PrefsLockStore, so all stores
         // share one file.
         SharedPreferences prefs = InactivityLockPrefs.getPreferences(scope);
-        Intrinsics.checkResultNotNull(prefs, "");
+        Intrinsics.checkNotNullExpressionValue(prefs, "");
         return new PrefsLockStore(prefs);
     }
 }

@@ -6,6 +6,8 @@ import java.util.Calendar;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class PrefsLockStore implements LockStore {
     private static final InactivityLockType defaultLockType;
@@ -35,7 +37,7 @@ public final class PrefsLockStore implements LockStore {
         // Exposed as read-only views of the mutable states
         this.lockTypeFlow = (Flow) (StateFlow) new ReadonlyStateFlow<>((StateFlow) this.lockTypeState, null);
         // The value is 0 until recordActivity has stored a time.
-        this.timestampState = StateFlowKt.mutableStateFlow(Long.valueOf(prefs2.getLong("last_active_vault_timestamp", 0)));
+        this.timestampState = StateFlowKt.MutableStateFlow(Long.valueOf(prefs2.getLong("last_active_vault_timestamp", 0)));
         this.timestampFlow = (Flow) (StateFlow) new ReadonlyStateFlow<>((StateFlow) this.timestampState, null);
     }
 

@@ -42,8 +42,8 @@ public final class PrefsViewModelProviderI extends Lambda implements Function0 {
         Fragment fragment = this.fragment;
         ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.factory.invoke()).getViewModelStore();
         CreationExtras creationExtras = fragment.getDefaultViewModelCreationExtras();
-        Intrinsics.dispatchDisplayHint(creationExtras, "");
-        Scope scope = AndroidKoinScopeExtKt.axN_((ComponentCallbacks) fragment);
-        return GetViewModelKt.dispatchDisplayHint(Reflection.cancel(SafeWifiSettingsPresenter.class), viewModelStore, null, creationExtras, null, scope, null);
+        Intrinsics.checkNotNullExpressionValue(creationExtras, "");
+        Scope scope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
+        return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(SafeWifiSettingsPresenter.class), viewModelStore, null, creationExtras, null, scope, null);
     }
 }

@@ -12,9 +12,9 @@ final class PresenterCallback extends Lambda implements Function1 {
     public final Object invoke(Object input) {
         Boolean value = (Boolean) input;
         EulaPresenter presenter = this.presenter;
-        Intrinsics.cancel(value);
+        Intrinsics.checkNotNull(value);
         EulaPresenter.update(presenter, value);
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     PresenterCallback(EulaPresenter presenter) {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Passed as the first callback to DialogUtils.showDialog in refreshImpl; it forwards to the
  * presenter's onDialogConfirmed.
  */
-final class PresenterCancelAction extends Lambda implements Function0<Unit> {
+final class PresenterCancelAction extends Lambda<Unit> implements Function0<Unit> {
 
     private ScanHistoryDetailsFragment fragment;
 

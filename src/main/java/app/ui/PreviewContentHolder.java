@@ -10,7 +10,7 @@ public final class PreviewContentHolder {
     /**
      * Built once when the class loads, and shared by every caller of getContent.
      */
-    private static Function2<Composer, Integer, Unit> content = (Function2) ComposableLambdaKt.composableLambda(802287359,
+    private static Function2<Composer, Integer, Unit> content = (Function2) ComposableLambdaKt.composableLambdaInstance(802287359,
             false, PreviewContentLambda.INSTANCE);
 
     public static Function2<Composer, Integer, Unit> getContent() {

@@ -8,10 +8,10 @@ final class PrimaryActionClick extends Lambda implements Function0 {
     private TaskViewPresenter presenter;
 
     @Override
-    public final Object dispatchDisplayHint() {
+    public final Object invoke() {
         // Passes false; among the four action clicks, only the hide action passes true.
         this.presenter.onActionClick("smart_task_primary_action", false);
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     PrimaryActionClick(TaskViewPresenter taskViewPresenter) {

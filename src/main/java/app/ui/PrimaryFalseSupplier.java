@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-final class PrimaryFalseSupplier extends Lambda implements Function0<Boolean> {
+final class PrimaryFalseSupplier extends Lambda<Boolean> implements Function0<Boolean> {
     public static final PrimaryFalseSupplier INSTANCE = new PrimaryFalseSupplier();
 
     PrimaryFalseSupplier() {

@@ -2,12 +2,14 @@ package app.ui;
 
 import android.os.Bundle;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Primary handler. It launches the target first, then posts the primary result, dismisses, and
  * logs. A missing target skips only the launch.
  */
-final class PrimaryResultAction extends Lambda implements Action0 {
+final class PrimaryResultAction extends Lambda implements Function0 {
     private ErrorDialogFragment fragment;
 
     @Override
@@ -28,7 +30,7 @@ final class PrimaryResultAction extends Lambda implements Action0 {
         // Arguments stay readable after dismiss. A malformed tracking context throws here, after
         // the launch, the result and the dismiss have already happened.
         viewModel2.logButtonEvent(str, string, arguments3 != null ? arguments3.getString("primary_button_event_id_key") : null);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     PrimaryResultAction(ErrorDialogFragment errorDialogFragment) {

@@ -28,7 +28,7 @@ final class PrivacyActivityFactory extends Lambda implements Function2 {
         Scope scope = (Scope) p0;
         Intrinsics.checkNotNull(scope, "");
         Intrinsics.checkNotNull((ParametersHolder) p1, "");
-        Context context = (Context) scope.resolve(Reflection.of(Context.class), null, null);
+        Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
         DeepLinkIntentFactory deepLinkIntentFactory = new DeepLinkIntentFactory(context, BecomeForegroundActivity.class);
         return (PrivacyScreen) deepLinkIntentFactory;
     }

@@ -53,13 +53,13 @@ public final class PrivacyAdvisorListItem {
             if (!Intrinsics.isCompatVectorFromResourcesEnabled(this.itemLayoutData, privacyAdvisorListItem.itemLayoutData)) {
                 return false;
             }
-            if (!Intrinsics.isCompatVectorFromResourcesEnabled((Object) this.permissionName, (Object) privacyAdvisorListItem.permissionName)) {
+            if (!Intrinsics.areEqual((Object) this.permissionName, (Object) privacyAdvisorListItem.permissionName)) {
                 return false;
             }
-            if (!Intrinsics.isCompatVectorFromResourcesEnabled((Object) this.appName, (Object) privacyAdvisorListItem.appName)) {
+            if (!Intrinsics.areEqual((Object) this.appName, (Object) privacyAdvisorListItem.appName)) {
                 return false;
             }
-            if (!Intrinsics.isCompatVectorFromResourcesEnabled((Object) this.packageName, (Object) privacyAdvisorListItem.packageName)) {
+            if (!Intrinsics.areEqual((Object) this.packageName, (Object) privacyAdvisorListItem.packageName)) {
                 return false;
             }
         }

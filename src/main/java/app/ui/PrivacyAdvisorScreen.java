@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Hosts the privacy advisor list. The tab decides which inner list is built; any other tab leaves
@@ -35,9 +37,9 @@ public final class PrivacyAdvisorScreen {
         // The whole body comes from AdvisorContent, which captures every argument and picks the
         // branch when it is composed.
         ListItemContentKt.ListContent("privacy_advisor_list", false, null, null, false, 0L, null, null,
-                (Function3) ComposableLambdas.composableLambda($composer, -782855622, new AdvisorContent(tab, permissionApps, counts, names,
+                (Function3) ComposableLambdaKt.composableLambda($composer, -782855622, true, new AdvisorContent(tab, permissionApps, counts, names,
                         onItemSelected, changedFlags, appPermissions, title, onAppSelected)), $composer, 100663302, 254);
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         // A null scope means no restart lambda is registered, so only a fresh call from the parent
         // can redraw the screen.
         if (endRestartGroup != null) {
@@ -89,10 +91,10 @@ public final class PrivacyAdvisorScreen {
             Intrinsics.checkNotNullParameter(columnScope, "");
             // Skips the body only when the change bits equal 16 under mask 81 and the composer
             // allows skipping. That keeps an unchanged list from being rebuilt.
-            if ((changedBits & 81) == 16 && composer.skipping()) {
+            if ((changedBits & 81) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                Dividers.divider(SizeKt.padding(SizeKt.asModifier(Modifier.companion), TokenReader.themeFor(composer).background), composer);
+                Dividers.divider(SizeKt.padding(SizeKt.asModifier(Modifier.Companion), TokenReader.themeFor(composer).background), composer);
                 AdvisorTab tab = this.tab;
                 // Each branch opens a group with its own key, so switching tabs swaps groups
                 // instead of reusing the other branch's slots.
@@ -109,7 +111,7 @@ public final class PrivacyAdvisorScreen {
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == Composer.ComposerKey.empty()) {
                         rememberedValue = new NonNullStringCallback(onItemSelected);
-                        composer.updateValue(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endReplaceableGroup();
                     FilterListBuilder.buildPermissionList(permissionApps, counts, names, (Function1) rememberedValue, composer, 584);
@@ -126,7 +128,7 @@ public final class PrivacyAdvisorScreen {
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == Composer.ComposerKey.empty()) {
                         rememberedValue = new StringPairCallback(onAppSelected);
-                        composer.updateValue(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endReplaceableGroup();
                     // Moves bits 0-2 of changedFlags into bits 3-5 and sets bit 3. For example,

@@ -21,12 +21,12 @@ final class PrivacyConsentControllerProviderFactory extends Lambda implements Fu
     public final Object invoke(Object scope, Object request) {
         Scope scope2 = (Scope) scope;
         ParametersHolder parametersHolder = (ParametersHolder) request;
-        Intrinsics.cancel(scope2, "");
-        Intrinsics.cancel(parametersHolder, "");
+        Intrinsics.checkNotNullParameter(scope2, "");
+        Intrinsics.checkNotNullParameter(parametersHolder, "");
         // The result is cast to BooleanOperation, so the controller must be one. Invoke still
         // hands it out as Object.
         return (BooleanOperation) new PrivacyConsentController(
-                (VpnProfileReporter) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(VpnProfileReporter.class), null, null),
+                (VpnProfileReporter) scope2.get(Reflection.getOrCreateKotlinClass(VpnProfileReporter.class), null, null),
                 (BooleanFlowProvider) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(BooleanFlowProvider.class), null, null),
                 (ConsentBooleanOperation) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(ConsentBooleanOperation.class), null, null));
     }

@@ -112,9 +112,9 @@ public final class PrivacyController extends RequestHandler3 {
 
     public PrivacyController(ConnectionStatusPresenter presenter, ChromeBrowserCheck browserCheck, NavigateManuallyUseCase navigateUseCase) {
         super();
-        Intrinsics.cancel(presenter, "");
-        Intrinsics.cancel(browserCheck, "");
-        Intrinsics.cancel(navigateUseCase, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(browserCheck, "");
+        Intrinsics.checkNotNullParameter(navigateUseCase, "");
         this.presenter = presenter;
         this.browserCheck = browserCheck;
         this.navigateUseCase = navigateUseCase;
@@ -135,7 +135,7 @@ public final class PrivacyController extends RequestHandler3 {
 
     private static final void onStateChanged(PrivacyController controller, Result2<ConnectionState> result) {
         int guard = 2 % 2;
-        Intrinsics.cancel(controller, "");
+        Intrinsics.checkNotNullParameter(controller, "");
         Intrinsics.cancel(result, "");
         ResultKt.handle(result, (Function1) new StatusListener(controller), (Function1) new ExceptionLogger(controller), (Function0) new ResultSupplier(controller));
         int next = flipCounter + 85;
@@ -148,14 +148,14 @@ public final class PrivacyController extends RequestHandler3 {
         int next = flipCounter + 37;
         seedCounter = next % 128;
         if (next % 2 != 0) {
-            Intrinsics.cancel(unit, "");
+            Intrinsics.checkNotNullParameter(unit, "");
             resultData.dispatchDisplayHint((LiveData) presenter.resultData, stateObserver);
-            presenter.subscribe(Unit.isCompatVectorFromResourcesEnabled);
+            presenter.subscribe(Unit.INSTANCE);
             throw null;
         }
-        Intrinsics.cancel(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         resultData.dispatchDisplayHint((LiveData) presenter.resultData, stateObserver);
-        presenter.subscribe(Unit.isCompatVectorFromResourcesEnabled);
+        presenter.subscribe(Unit.INSTANCE);
         int after = flipCounter + 49;
         seedCounter = after % 128;
         if (after % 2 != 0) {

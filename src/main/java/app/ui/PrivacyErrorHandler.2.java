@@ -9,8 +9,12 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class PrivacyErrorHandler extends LambdaBase implements Function1 {
+final class PrivacyErrorHandler extends Lambda implements Function1 {
     private static final byte[] NAME_BYTES = {};
     private static final int NAME_SEED;
     private static int decodeCounter;
@@ -176,7 +180,7 @@ final class PrivacyErrorHandler extends LambdaBase implements Function1 {
         int counter = handleCounter + 111;
         invokeCounter = counter % 128;
         int parity = counter % 2;
-        Preconditions.checkNotNullParameter(error, "");
+        Intrinsics.checkNotNullParameter(error, "");
         float length = PointF.length(0.0F, 0.0F);
         int tagLength = 21 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1);
         char[] encoded = {};

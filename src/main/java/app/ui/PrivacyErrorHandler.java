@@ -11,7 +11,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.ui.mda;
+import io.reactivex.internal.disposables.DisposableHelper;
 import app.ui.met;
 import kotlin.Unit;
 import unnamed.IntentFactory;
@@ -62,7 +62,7 @@ public final class PrivacyErrorHandler extends RequestHandler3 {
   private static Object resetErrorObserver(Object[] objects) {
     PrivacyErrorHandler this_ = (PrivacyErrorHandler) objects[0];
     met<Result2<ErrorInfo>> observer2 = this_.errorObserver;
-    if (observer2 == null || observer2.getAbbrMonthDayFormat.get() != mda.DISPOSED) {
+    if (observer2 == null || observer2.getAbbrMonthDayFormat.get() != DisposableHelper.DISPOSED) {
       if (this_.errorObserver != null) {
         this_.errorObserver.getAbbrMonthDayFormat();
       }
@@ -82,7 +82,7 @@ public final class PrivacyErrorHandler extends RequestHandler3 {
       deviceController.subscribeErrors(condition);
     }
     Observables.observeForever(userStatePublisher.userState, userProfileObserver);
-    userStatePublisher.refresh(Unit.isCompatVectorFromResourcesEnabled);
+    userStatePublisher.refresh(Unit.INSTANCE);
   }
 
   @Override

@@ -3,17 +3,18 @@ package app.ui
 import android.os.SystemClock
 import android.text.TextUtils
 import android.widget.ExpandableListView
+import kotlin.jvm.internal.Lambda
 
 internal class PrivacyEventHandler(
     private val presenter: VpnPrivacyPresenter,
-) : LambdaBase(1), UnaryFunction {
+) : Lambda<Any?>(1), Function1<Any?, Any?> {
     override fun invoke(value: Any?): Any? {
         val ignored = 2 % 2
         val step = flowCounter + 37
         flowToggle = step % 128
         val parity = step % 2
         handle(value as ErrorInfo?)
-        val result = UnitValue.INSTANCE
+        val result = Unit
         if (parity == 0) {
             throw NullPointerException()
         }

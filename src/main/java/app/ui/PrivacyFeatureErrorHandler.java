@@ -57,7 +57,7 @@ final class PrivacyFeatureErrorHandler extends Lambda implements Function1 {
         guardB = i2 % 128;
         int i3 = i2 % 2;
         logError((Exception) p1);
-        Unit unit = Unit.isCompatVectorFromResourcesEnabled;
+        Unit unit = Unit.INSTANCE;
         if (i3 == 0) {
             throw null;
         }
@@ -69,7 +69,7 @@ final class PrivacyFeatureErrorHandler extends Lambda implements Function1 {
         int i2 = guardB + 31;
         guardA = i2 % 128;
         if (i2 % 2 != 0) {
-            Intrinsics.cancel(e, "");
+            Intrinsics.checkNotNullParameter(e, "");
             int length = 82 << Color.green(1);
             int[] encoded = {};
             Object[] out = new Object[1];
@@ -78,7 +78,7 @@ final class PrivacyFeatureErrorHandler extends Lambda implements Function1 {
             String message = "observePrivacyFeatureStateUseCase error ".concat(String.valueOf(e));
             LogDumper.INSTANCE.log(tag, message, false);
         } else {
-            Intrinsics.cancel(e, "");
+            Intrinsics.checkNotNullParameter(e, "");
             int length = Color.green(0) + 32;
             int[] encoded = {};
             Object[] out = new Object[1];

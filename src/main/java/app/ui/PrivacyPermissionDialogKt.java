@@ -14,7 +14,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
-import app.ui.awa;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -23,14 +23,14 @@ import androidx.compose.ui.platform.InspectableValueKt;
 import o.bqt$iF;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
-import app.ui.btf;
+import androidx.compose.ui.text.AnnotatedString;
 import app.ui.btx;
 import androidx.compose.ui.text.TextStyle;
-import app.ui.cbn;
+import androidx.compose.ui.text.style.TextIndent;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.TextUnitKt;
-import app.ui.cdo;
-import app.ui.cdr;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.ui.window.DialogProperties;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -62,35 +62,35 @@ public final class PrivacyPermissionDialogKt {
      */
     public static final void PrivacyPermissionDialog(Function0<Unit> onAccept, Function0<Unit> onDismiss, Composer composer, int i) {
         int dirty;
-        Intrinsics.cancel(onAccept, "");
-        Intrinsics.cancel(onDismiss, "");
-        Composer restartGroup = composer.isCompatVectorFromResourcesEnabled(-535431538);
+        Intrinsics.checkNotNullParameter(onAccept, "");
+        Intrinsics.checkNotNullParameter(onDismiss, "");
+        Composer restartGroup = composer.startRestartGroup(-535431538);
         // 4 marks onAccept as changed since the last pass and 2 as unchanged. Bits the caller
         // already set are kept as they are.
         if ((i & 14) == 0) {
-            dirty = (restartGroup.isCompatVectorFromResourcesEnabled((Object) onAccept) ? 4 : 2) | i;
+            dirty = (restartGroup.changedInstance((Object) onAccept) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 112) == 0) {
-            dirty |= restartGroup.isCompatVectorFromResourcesEnabled((Object) onDismiss) ? 32 : 16;
+            dirty |= restartGroup.changedInstance((Object) onDismiss) ? 32 : 16;
         }
         // 91 masks bits 0, 1, 3, 4 and 6. The result 18 (2 + 16) means both callbacks are
         // unchanged and nothing is forced, and only then, with getTrackHeight() also true, is the
         // body skipped.
-        if ((dirty & 91) == 18 && restartGroup.getTrackHeight()) {
-            restartGroup.StreamCorruptedException();
+        if ((dirty & 91) == 18 && restartGroup.getSkipping()) {
+            restartGroup.skipToGroupEnd();
         } else {
             // The mask 23 = 0b10111 leaves every argument except the fourth to its default, so
             // only that one is given explicitly as false.
-            cdr dialogProperties = new cdr(false, false, null, false, false, 23);
+            DialogProperties dialogProperties = new DialogProperties(false, false, null, false, false, 23);
             // The dismiss callback is cached here. It is rebuilt only when onDismiss differs from
             // the stored one or nothing is stored yet, so the dialog keeps the same instance
             // across passes.
-            restartGroup.dispatchDisplayHint(1157296644);
-            boolean changed = restartGroup.cancel(onDismiss);
-            Object remembered = restartGroup.AssistContent();
-            if (changed || remembered == Composer.If.setBoundsViewOutlineProvider()) {
+            restartGroup.startReplaceableGroup(1157296644);
+            boolean changed = restartGroup.changed(onDismiss);
+            Object remembered = restartGroup.rememberedValue();
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 // Forwards a dismiss request to onDismiss and returns the unit value.
                 final class DismissCallback extends Lambda implements Function0 {
                     private Function0<Unit> onDismiss;
@@ -101,15 +101,15 @@ public final class PrivacyPermissionDialogKt {
                     }
 
                     @Override
-                    public final Object dispatchDisplayHint() {
-                        onDismiss.dispatchDisplayHint();
-                        return Unit.isCompatVectorFromResourcesEnabled;
+                    public final Object invoke() {
+                        onDismiss.invoke();
+                        return Unit.INSTANCE;
                     }
                 }
                 remembered = (Function0) new DismissCallback(onDismiss);
-                restartGroup.dispatchDisplayHint(remembered);
+                restartGroup.updateRememberedValue(remembered);
             }
-            restartGroup.getDrawableState();
+            restartGroup.endReplaceableGroup();
             // Dialog body: a title bar whose close action calls onDismiss, wrapping the
             // explanation. It keeps the outer dirty flags so the content can reuse onAccept's
             // bits.
@@ -131,24 +131,24 @@ public final class PrivacyPermissionDialogKt {
                     int changedFlags = ((Number) obj2).intValue();
                     // 11 masks bits 0, 1 and 3. A result of 2 means this lambda's inputs are
                     // unchanged and not forced.
-                    if ((changedFlags & 11) == 2 && composer2.getTrackHeight()) {
-                        composer2.StreamCorruptedException();
+                    if ((changedFlags & 11) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
                         IconRegistry.ColorIds.ColorIdsE colorIdsE = IconRegistry.ColorIds.ColorIdsE.INSTANCE;
                         int colorId = IconRegistry.ColorIds.ColorIdsE.getColorId();
                         Function0<Unit> onDismiss2 = this.onDismiss;
                         // Uses the same caching rule as the outer callback: the wrapper is rebuilt
                         // only when onDismiss changes.
-                        composer2.dispatchDisplayHint(1157296644);
-                        boolean changed2 = composer2.cancel(onDismiss2);
-                        Object rememberedValue = composer2.AssistContent();
-                        if (changed2 || rememberedValue == Composer.If.setBoundsViewOutlineProvider()) {
+                        composer2.startReplaceableGroup(1157296644);
+                        boolean changed2 = composer2.changed(onDismiss2);
+                        Object rememberedValue = composer2.rememberedValue();
+                        if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = (Function0) new DialogDismissWrapper(onDismiss2);
-                            composer2.dispatchDisplayHint(rememberedValue);
+                            composer2.updateRememberedValue(rememberedValue);
                         }
-                        composer2.getDrawableState();
+                        composer2.endReplaceableGroup();
                         Function0 onClose = (Function0) rememberedValue;
-                        Function2 content = (Function2) ComposableLambdaKt.dispatchDisplayHint(composer2, 709968110,
+                        Function2 content = (Function2) ComposableLambdaKt.composableLambda(composer2, 709968110,true, 
                                 new DialogContentLambda(this.onAccept, dirty));
                         // 12583302 = 0xC00000 + 0x186 puts 0b11 in the slots of argument 0
                         // (resource id), argument 2 (empty string) and argument 7 (content). 74 =
@@ -157,18 +157,18 @@ public final class PrivacyPermissionDialogKt {
                         FloatingDockKt.TopAppBar(R.string.privacy_permission_title, null, "", null, onClose, colorId,
                                 null, content, composer2, 12583302, 74);
                     }
-                    return Unit.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
             }
             // 432 = 48 + 384 puts 0b11 in the slots of the properties (bits 4-5) and the body
             // lambda (bits 7-8). The callback's slot stays zero because it can be replaced.
-            cdo.getAbbrMonthDayFormat((Function0) remembered, dialogProperties,
-                    (Function2) ComposableLambdaKt.dispatchDisplayHint(restartGroup, 1239172837, new DialogBody(onDismiss, dirty, onAccept)),
+            AndroidDialog_androidKt.getAbbrMonthDayFormat((Function0) remembered, dialogProperties,
+                    (Function2) ComposableLambdaKt.composableLambda(restartGroup, 1239172837, true, new DialogBody(onDismiss, dirty, onAccept)),
                     restartGroup, 432, 0);
         }
         // The restart lambda captures the original i, not dirty, so a restart begins again from
         // the caller's flags.
-        ScopeUpdateScope scope = restartGroup.sendInstall();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
             // Re-runs the dialog with the same two callbacks when the scope restarts.
             final class DialogRecompose extends Lambda implements Function2 {
@@ -197,10 +197,10 @@ public final class PrivacyPermissionDialogKt {
                     int highBits = 0x24924924 & flags;
                     PrivacyPermissionDialogKt.PrivacyPermissionDialog(onAccept, onDismiss, composer2,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return Unit.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
             }
-            scope.getAbbrMonthDayFormat((Function2) new DialogRecompose(onAccept, onDismiss, i));
+            scope.updateScope((Function2) new DialogRecompose(onAccept, onDismiss, i));
         }
     }
 
@@ -209,232 +209,231 @@ public final class PrivacyPermissionDialogKt {
      * 1-3 of i are its only argument slot.
      */
     public static final void PrivacyPermissionContent(Function0 onAccept, Composer composer, int i) {
-        Composer group = composer.isCompatVectorFromResourcesEnabled(-5965644);
+        Composer group = composer.startRestartGroup(-5965644);
         int dirty;
         if ((i & 14) == 0) {
-            dirty = (group.isCompatVectorFromResourcesEnabled((Object) onAccept) ? 4 : 2) | i;
+            dirty = (group.changedInstance((Object) onAccept) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         // 11 masks bits 0, 1 and 3. A result of 2 means onAccept is unchanged and nothing is
         // forced.
-        if ((dirty & 11) == 2 && group.getTrackHeight()) {
-            group.StreamCorruptedException();
+        if ((dirty & 11) == 2 && group.getSkipping()) {
+            group.skipToGroupEnd();
         } else {
             // One scroll state shared by the scrolling column and the bottom fade, so the fade
             // follows the scroll position.
-            ScrollState scrollState = ScrollKt.getAbbrMonthDayFormat(group);
+            ScrollState scrollState = ScrollKt.rememberScrollState(0, group, 0, 1);
 
             // Root column
-            group.dispatchDisplayHint(-483455358);
+            group.startReplaceableGroup(-483455358);
             // Every layout block repeats one sequence: open groups, build the policy, handle the
             // node, apply policy, locals and key, run the content, open an inner group. The
             // closing calls further down must match these opens one for one, in reverse order.
-            Modifier rootModifier = (Modifier) Modifier.isCompatVectorFromResourcesEnabled;
-            Arrangement.j rootArrangement = Arrangement.getObbDir();
-            MeasurePolicy rootPolicy = ColumnKt.isCompatVectorFromResourcesEnabled(rootArrangement,
-                    Alignment.If.ApplicationExitInfo(), group);
-            group.dispatchDisplayHint(-1323940314);
-            int rootKey = ComposablesKt.setBoundsViewOutlineProvider(group);
-            CompositionLocalMap rootLocals = group.getUninstall();
-            Function0<ComposeUiNode> rootFactory = ComposeUiNode.if_.getAbbrMonthDayFormat();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rootContent = LayoutKt.getAbbrMonthDayFormat(rootModifier);
-            if (!(group.canAdjustIndicatorPadding() instanceof Applier)) {
-                ComposablesKt.dispatchDisplayHint();
+            Modifier rootModifier = (Modifier) Modifier.Companion;
+            Arrangement.Vertical rootArrangement = Arrangement.getTop();
+            MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(rootArrangement,
+                    Alignment.Companion.getStart(), group, 0);
+            group.startReplaceableGroup(-1323940314);
+            int rootKey = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
+            CompositionLocalMap rootLocals = group.getCurrentCompositionLocalMap();
+            Function0<ComposeUiNode> rootFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rootContent = LayoutKt.modifierMaterializerOf(rootModifier);
+            if (!(group.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            group.getRowCount();
-            if (group.OverwritingInputMerger()) {
-                group.setBoundsViewOutlineProvider(rootFactory);
+            group.startReusableNode();
+            if (group.getInserting()) {
+                group.createNode(rootFactory);
             } else {
-                group.printStackTrace();
+                group.useNode();
             }
-            Composer rootUpdater = Updater.getAbbrMonthDayFormat(group);
-            Updater.dispatchDisplayHint(rootUpdater, rootPolicy, ComposeUiNode.if_.setBoundsViewOutlineProvider());
-            Updater.dispatchDisplayHint(rootUpdater, rootLocals, ComposeUiNode.if_.getDrawableState());
-            Function2 rootKeySetter = ComposeUiNode.if_.dispatchDisplayHint();
+            Composer rootUpdater = LibraryBridges.updaterOf(group);
+            LibraryBridges.updaterSet(rootUpdater, rootPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LibraryBridges.updaterSet(rootUpdater, rootLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 rootKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key setter runs only when OverwritingInputMerger() is true or the stored value
             // differs from rootKey, so an unchanged key costs no update.
-            if (rootUpdater.OverwritingInputMerger()
-                    || !Intrinsics.isCompatVectorFromResourcesEnabled(rootUpdater.AssistContent(), Integer.valueOf(rootKey))) {
-                rootUpdater.dispatchDisplayHint(Integer.valueOf(rootKey));
-                rootUpdater.setBoundsViewOutlineProvider(Integer.valueOf(rootKey), rootKeySetter);
+            if (rootUpdater.getInserting()
+                    || !Intrinsics.areEqual(rootUpdater.rememberedValue(), Integer.valueOf(rootKey))) {
+                rootUpdater.updateRememberedValue(Integer.valueOf(rootKey));
+                rootUpdater.apply(Integer.valueOf(rootKey), rootKeySetter);
             }
-            rootContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(group)), group, 0);
-            group.dispatchDisplayHint(2058660585);
-            ColumnScope rootScope = (ColumnScope) ColumnScopeInstance.dispatchDisplayHint;
+            rootContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(LibraryBridges.skippableUpdaterOf(group)), group, 0);
+            group.startReplaceableGroup(2058660585);
+            ColumnScope rootScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
 
             // Upper box holding the scrollable text
             Modifier topModifier = ColumnScope.dispatchDisplayHint(rootScope,
-                    SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.isCompatVectorFromResourcesEnabled), 4.0F);
+                    SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f), 4.0F);
             // The 4.0F given to the upper box is paired with the 1.0F given to the lower box
             // further down.
-            group.dispatchDisplayHint(733328855);
-            MeasurePolicy topPolicy = BoxKt.dispatchDisplayHint(Alignment.If.indexOfChild(), false, group);
-            group.dispatchDisplayHint(-1323940314);
-            int topKey = ComposablesKt.setBoundsViewOutlineProvider(group);
-            CompositionLocalMap topLocals = group.getUninstall();
-            Function0<ComposeUiNode> topFactory = ComposeUiNode.if_.getAbbrMonthDayFormat();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> topContent = LayoutKt.getAbbrMonthDayFormat(topModifier);
-            if (!(group.canAdjustIndicatorPadding() instanceof Applier)) {
-                ComposablesKt.dispatchDisplayHint();
+            group.startReplaceableGroup(733328855);
+            MeasurePolicy topPolicy = BoxKt.dispatchDisplayHint(Alignment.Companion.indexOfChild(), false, group);
+            group.startReplaceableGroup(-1323940314);
+            int topKey = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
+            CompositionLocalMap topLocals = group.getCurrentCompositionLocalMap();
+            Function0<ComposeUiNode> topFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> topContent = LayoutKt.modifierMaterializerOf(topModifier);
+            if (!(group.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            group.getRowCount();
-            if (group.OverwritingInputMerger()) {
-                group.setBoundsViewOutlineProvider(topFactory);
+            group.startReusableNode();
+            if (group.getInserting()) {
+                group.createNode(topFactory);
             } else {
-                group.printStackTrace();
+                group.useNode();
             }
-            Composer topUpdater = Updater.getAbbrMonthDayFormat(group);
-            Updater.dispatchDisplayHint(topUpdater, topPolicy, ComposeUiNode.if_.setBoundsViewOutlineProvider());
-            Updater.dispatchDisplayHint(topUpdater, topLocals, ComposeUiNode.if_.getDrawableState());
-            Function2 topKeySetter = ComposeUiNode.if_.dispatchDisplayHint();
-            if (topUpdater.OverwritingInputMerger()
-                    || !Intrinsics.isCompatVectorFromResourcesEnabled(topUpdater.AssistContent(), Integer.valueOf(topKey))) {
-                topUpdater.dispatchDisplayHint(Integer.valueOf(topKey));
-                topUpdater.setBoundsViewOutlineProvider(Integer.valueOf(topKey), topKeySetter);
+            Composer topUpdater = LibraryBridges.updaterOf(group);
+            LibraryBridges.updaterSet(topUpdater, topPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LibraryBridges.updaterSet(topUpdater, topLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 topKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (topUpdater.getInserting()
+                    || !Intrinsics.areEqual(topUpdater.rememberedValue(), Integer.valueOf(topKey))) {
+                topUpdater.updateRememberedValue(Integer.valueOf(topKey));
+                topUpdater.apply(Integer.valueOf(topKey), topKeySetter);
             }
-            topContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(group)), group, 0);
-            group.dispatchDisplayHint(2058660585);
+            topContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(LibraryBridges.skippableUpdaterOf(group)), group, 0);
+            group.startReplaceableGroup(2058660585);
             // topScope is reused later to place the fade inside this same box, over the scrolling
             // text.
-            BoxScope topScope = (BoxScope) BoxScopeInstance.isCompatVectorFromResourcesEnabled;
+            BoxScope topScope = (BoxScope) BoxScopeInstance.INSTANCE;
 
             // Scrollable column
-            Modifier scrollModifier = ScrollKt.isCompatVectorFromResourcesEnabled((Modifier) Modifier.isCompatVectorFromResourcesEnabled,
+            Modifier scrollModifier = ScrollKt.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion,
                     scrollState);
             // The trailing 2 marks the 0.0F argument as a default, so only largeSpacing is
             // applied.
             Modifier paddedScrollModifier = PaddingKt.isCompatVectorFromResourcesEnabled(scrollModifier,
                     AppTheme.getDimens(group).largeSpacing, 0.0F, 2);
             Modifier alignedScrollModifier = topScope.dispatchDisplayHint(paddedScrollModifier,
-                    Alignment.If.indexOfChild());
-            group.dispatchDisplayHint(-483455358);
-            Arrangement.j scrollArrangement = Arrangement.getObbDir();
-            MeasurePolicy scrollPolicy = ColumnKt.isCompatVectorFromResourcesEnabled(scrollArrangement,
-                    Alignment.If.ApplicationExitInfo(), group);
-            group.dispatchDisplayHint(-1323940314);
-            int scrollKey = ComposablesKt.setBoundsViewOutlineProvider(group);
-            CompositionLocalMap scrollLocals = group.getUninstall();
-            Function0<ComposeUiNode> scrollFactory = ComposeUiNode.if_.getAbbrMonthDayFormat();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> scrollContent = LayoutKt.getAbbrMonthDayFormat(alignedScrollModifier);
-            if (!(group.canAdjustIndicatorPadding() instanceof Applier)) {
-                ComposablesKt.dispatchDisplayHint();
+                    Alignment.Companion.indexOfChild());
+            group.startReplaceableGroup(-483455358);
+            Arrangement.Vertical scrollArrangement = Arrangement.getTop();
+            MeasurePolicy scrollPolicy = ColumnKt.columnMeasurePolicy(scrollArrangement,
+                    Alignment.Companion.getStart(), group, 0);
+            group.startReplaceableGroup(-1323940314);
+            int scrollKey = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
+            CompositionLocalMap scrollLocals = group.getCurrentCompositionLocalMap();
+            Function0<ComposeUiNode> scrollFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> scrollContent = LayoutKt.modifierMaterializerOf(alignedScrollModifier);
+            if (!(group.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            group.getRowCount();
-            if (group.OverwritingInputMerger()) {
-                group.setBoundsViewOutlineProvider(scrollFactory);
+            group.startReusableNode();
+            if (group.getInserting()) {
+                group.createNode(scrollFactory);
             } else {
-                group.printStackTrace();
+                group.useNode();
             }
-            Composer scrollUpdater = Updater.getAbbrMonthDayFormat(group);
-            Updater.dispatchDisplayHint(scrollUpdater, scrollPolicy, ComposeUiNode.if_.setBoundsViewOutlineProvider());
-            Updater.dispatchDisplayHint(scrollUpdater, scrollLocals, ComposeUiNode.if_.getDrawableState());
-            Function2 scrollKeySetter = ComposeUiNode.if_.dispatchDisplayHint();
-            if (scrollUpdater.OverwritingInputMerger()
-                    || !Intrinsics.isCompatVectorFromResourcesEnabled(scrollUpdater.AssistContent(), Integer.valueOf(scrollKey))) {
-                scrollUpdater.dispatchDisplayHint(Integer.valueOf(scrollKey));
-                scrollUpdater.setBoundsViewOutlineProvider(Integer.valueOf(scrollKey), scrollKeySetter);
+            Composer scrollUpdater = LibraryBridges.updaterOf(group);
+            LibraryBridges.updaterSet(scrollUpdater, scrollPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LibraryBridges.updaterSet(scrollUpdater, scrollLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 scrollKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (scrollUpdater.getInserting()
+                    || !Intrinsics.areEqual(scrollUpdater.rememberedValue(), Integer.valueOf(scrollKey))) {
+                scrollUpdater.updateRememberedValue(Integer.valueOf(scrollKey));
+                scrollUpdater.apply(Integer.valueOf(scrollKey), scrollKeySetter);
             }
-            scrollContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(group)), group, 0);
-            group.dispatchDisplayHint(2058660585);
+            scrollContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(LibraryBridges.skippableUpdaterOf(group)), group, 0);
+            group.startReplaceableGroup(2058660585);
 
             // Header image box
             Modifier imageModifier = SizeKt.isCompatVectorFromResourcesEnabled(PaddingKt.getAbbrMonthDayFormat(
-                    (Modifier) Modifier.isCompatVectorFromResourcesEnabled, AppTheme.getDimens(group).mediumSpacing));
-            Alignment imageAlignment = Alignment.If.getAbbrMonthDayFormat();
-            group.dispatchDisplayHint(733328855);
-            MeasurePolicy imagePolicy = BoxKt.dispatchDisplayHint(imageAlignment, false, group);
-            group.dispatchDisplayHint(-1323940314);
-            int imageKey = ComposablesKt.setBoundsViewOutlineProvider(group);
-            CompositionLocalMap imageLocals = group.getUninstall();
-            Function0<ComposeUiNode> imageFactory = ComposeUiNode.if_.getAbbrMonthDayFormat();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> imageContent = LayoutKt.getAbbrMonthDayFormat(imageModifier);
-            if (!(group.canAdjustIndicatorPadding() instanceof Applier)) {
-                ComposablesKt.dispatchDisplayHint();
+                    (Modifier) Modifier.Companion, AppTheme.getDimens(group).mediumSpacing));
+            Alignment imageAlignment = Alignment.Companion.getAbbrMonthDayFormat();
+            group.startReplaceableGroup(733328855);
+            MeasurePolicy imagePolicy = BoxKt.rememberBoxMeasurePolicy(imageAlignment, false, group, 0);
+            group.startReplaceableGroup(-1323940314);
+            int imageKey = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
+            CompositionLocalMap imageLocals = group.getCurrentCompositionLocalMap();
+            Function0<ComposeUiNode> imageFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> imageContent = LayoutKt.modifierMaterializerOf(imageModifier);
+            if (!(group.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            group.getRowCount();
-            if (group.OverwritingInputMerger()) {
-                group.setBoundsViewOutlineProvider(imageFactory);
+            group.startReusableNode();
+            if (group.getInserting()) {
+                group.createNode(imageFactory);
             } else {
-                group.printStackTrace();
+                group.useNode();
             }
-            Composer imageUpdater = Updater.getAbbrMonthDayFormat(group);
-            Updater.dispatchDisplayHint(imageUpdater, imagePolicy, ComposeUiNode.if_.setBoundsViewOutlineProvider());
-            Updater.dispatchDisplayHint(imageUpdater, imageLocals, ComposeUiNode.if_.getDrawableState());
-            Function2 imageKeySetter = ComposeUiNode.if_.dispatchDisplayHint();
-            if (imageUpdater.OverwritingInputMerger()
-                    || !Intrinsics.isCompatVectorFromResourcesEnabled(imageUpdater.AssistContent(), Integer.valueOf(imageKey))) {
-                imageUpdater.dispatchDisplayHint(Integer.valueOf(imageKey));
-                imageUpdater.setBoundsViewOutlineProvider(Integer.valueOf(imageKey), imageKeySetter);
+            Composer imageUpdater = LibraryBridges.updaterOf(group);
+            LibraryBridges.updaterSet(imageUpdater, imagePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LibraryBridges.updaterSet(imageUpdater, imageLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 imageKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (imageUpdater.getInserting()
+                    || !Intrinsics.areEqual(imageUpdater.rememberedValue(), Integer.valueOf(imageKey))) {
+                imageUpdater.updateRememberedValue(Integer.valueOf(imageKey));
+                imageUpdater.apply(Integer.valueOf(imageKey), imageKeySetter);
             }
-            imageContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(group)), group, 0);
-            group.dispatchDisplayHint(2058660585);
+            imageContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(LibraryBridges.skippableUpdaterOf(group)), group, 0);
+            group.startReplaceableGroup(2058660585);
             // 384 puts 0b11 in bits 7-8, the slot of the fixed tag string. The trailing 1 leaves
             // the leading null to its default.
             AppImageKt.AppImage(null, AppImageKt.rememberAppImage(AppImageAsset.AllowVpn, group),
                     "privacypermission_dialogimage", group, 384, 1);
             // Closes the header image box: inner group, node, then the block's two outer groups.
-            group.getDrawableState();
-            group.getObbDir();
-            group.getDrawableState();
-            group.getDrawableState();
+            group.endReplaceableGroup();
+            group.endNode();
+            group.endReplaceableGroup();
+            group.endReplaceableGroup();
             // The list order fixes the numbering of the points, from 1 to 5.
             List permissionPoints = CollectionsKt.setBoundsViewOutlineProvider(new String[]{
-                    StringResources_androidKt.dispatchDisplayHint(2132020388, group),
-                    StringResources_androidKt.dispatchDisplayHint(2132020387, group),
-                    StringResources_androidKt.dispatchDisplayHint(2132020390, group),
-                    StringResources_androidKt.dispatchDisplayHint(2132020391, group),
-                    StringResources_androidKt.dispatchDisplayHint(2132020389, group)});
+                    StringResources_androidKt.stringResource(2132020388, group, 0),
+                    StringResources_androidKt.stringResource(2132020387, group, 0),
+                    StringResources_androidKt.stringResource(2132020390, group, 0),
+                    StringResources_androidKt.stringResource(2132020391, group, 0),
+                    StringResources_androidKt.stringResource(2132020389, group, 0)});
 
             // Title and description column
-            Modifier textModifier = PaddingKt.isCompatVectorFromResourcesEnabled((Modifier) Modifier.isCompatVectorFromResourcesEnabled,
+            Modifier textModifier = PaddingKt.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion,
                     0.0F, AppTheme.getDimens(group).largeSpacing, 1);
-            group.dispatchDisplayHint(-483455358);
-            Arrangement.j textArrangement = Arrangement.getObbDir();
-            MeasurePolicy textPolicy = ColumnKt.isCompatVectorFromResourcesEnabled(textArrangement,
-                    Alignment.If.ApplicationExitInfo(), group);
-            group.dispatchDisplayHint(-1323940314);
-            int textKey = ComposablesKt.setBoundsViewOutlineProvider(group);
-            CompositionLocalMap textLocals = group.getUninstall();
-            Function0<ComposeUiNode> textFactory = ComposeUiNode.if_.getAbbrMonthDayFormat();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> textContent = LayoutKt.getAbbrMonthDayFormat(textModifier);
-            if (!(group.canAdjustIndicatorPadding() instanceof Applier)) {
-                ComposablesKt.dispatchDisplayHint();
+            group.startReplaceableGroup(-483455358);
+            Arrangement.Vertical textArrangement = Arrangement.getTop();
+            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(textArrangement,
+                    Alignment.Companion.getStart(), group, 0);
+            group.startReplaceableGroup(-1323940314);
+            int textKey = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
+            CompositionLocalMap textLocals = group.getCurrentCompositionLocalMap();
+            Function0<ComposeUiNode> textFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> textContent = LayoutKt.modifierMaterializerOf(textModifier);
+            if (!(group.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            group.getRowCount();
-            if (group.OverwritingInputMerger()) {
-                group.setBoundsViewOutlineProvider(textFactory);
+            group.startReusableNode();
+            if (group.getInserting()) {
+                group.createNode(textFactory);
             } else {
-                group.printStackTrace();
+                group.useNode();
             }
-            Composer textUpdater = Updater.getAbbrMonthDayFormat(group);
-            Updater.dispatchDisplayHint(textUpdater, textPolicy, ComposeUiNode.if_.setBoundsViewOutlineProvider());
-            Updater.dispatchDisplayHint(textUpdater, textLocals, ComposeUiNode.if_.getDrawableState());
-            Function2 textKeySetter = ComposeUiNode.if_.dispatchDisplayHint();
-            if (textUpdater.OverwritingInputMerger()
-                    || !Intrinsics.isCompatVectorFromResourcesEnabled(textUpdater.AssistContent(), Integer.valueOf(textKey))) {
-                textUpdater.dispatchDisplayHint(Integer.valueOf(textKey));
-                textUpdater.setBoundsViewOutlineProvider(Integer.valueOf(textKey), textKeySetter);
+            Composer textUpdater = LibraryBridges.updaterOf(group);
+            LibraryBridges.updaterSet(textUpdater, textPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LibraryBridges.updaterSet(textUpdater, textLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 textKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (textUpdater.getInserting()
+                    || !Intrinsics.areEqual(textUpdater.rememberedValue(), Integer.valueOf(textKey))) {
+                textUpdater.updateRememberedValue(Integer.valueOf(textKey));
+                textUpdater.apply(Integer.valueOf(textKey), textKeySetter);
             }
-            textContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(group)), group, 0);
-            group.dispatchDisplayHint(2058660585);
-            String title = StringResources_androidKt.dispatchDisplayHint(2132017441, group);
+            textContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(LibraryBridges.skippableUpdaterOf(group)), group, 0);
+            group.startReplaceableGroup(2058660585);
+            String title = StringResources_androidKt.stringResource(2132017441, group, 0);
             TextStyle titleStyle = TextStyles.derive(AppTheme.getTypography(group).headline);
             // 48 puts 0b11 in the modifier's slot (bits 4-5). 65532 = 0xFFFC sets bits 2-15,
             // marking arguments 2 to 15.
             TextKt.setBoundsViewOutlineProvider(title,
-                    SemanticsModifierKt.dispatchDisplayHint((Modifier) Modifier.isCompatVectorFromResourcesEnabled,
-                    (Function1) new bqt$iF("privacypermission_dialogtitle")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false, (Function1) new bqt$iF("privacypermission_dialogtitle")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, group, 48, 0, 65532);
             btx bodyStyle = MaterialTheme.cancel(group).isCompatVectorFromResourcesEnabled.AssistContent();
             // Numbered points get an indent on their wrapped lines
             btx itemStyle = btx.getAbbrMonthDayFormat(bodyStyle, 0, 0, 0L,
-                    new cbn(0L, TextUnitKt.isCompatVectorFromResourcesEnabled(16), 1), null, null, 0, 0, null, 503);
-            String intro = StringResources_androidKt.dispatchDisplayHint(2132020393, group);
-            String outro = StringResources_androidKt.dispatchDisplayHint(2132020386, group);
+                    new TextIndent(0L, TextUnitKt.isCompatVectorFromResourcesEnabled(16), 1), null, null, 0, 0, null, 503);
+            String intro = StringResources_androidKt.stringResource(2132020393, group, 0);
+            String outro = StringResources_androidKt.stringResource(2132020386, group, 0);
             // Each style push returns an index that must be popped. Popping in finally keeps the
             // stack balanced even if an append throws.
-            btf.IF builder = new btf.IF((byte) 0);
+            AnnotatedString.IF builder = new AnnotatedString.IF((byte) 0);
             int introStyleIndex = builder.setBoundsViewOutlineProvider(bodyStyle);
             try {
                 builder.dispatchDisplayHint(intro);
@@ -471,80 +470,80 @@ public final class PrivacyPermissionDialogKt {
                 builder.cancel(outroStyleIndex);
             }
             // Built only after every pushed style has been popped.
-            btf description = builder.cancel();
+            AnnotatedString description = builder.cancel();
             TextStyle descriptionStyle = AppTheme.getTypography(group).body;
             TextKt.dispatchDisplayHint(description,
-                    SemanticsModifierKt.dispatchDisplayHint(PaddingKt.isCompatVectorFromResourcesEnabled((Modifier) Modifier.isCompatVectorFromResourcesEnabled,
+                    SemanticsModifierKt.dispatchDisplayHint(PaddingKt.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion,
                     0.0F, AppTheme.getDimens(group).mediumSpacing, 1),
                     (Function1) new bqt$iF("privacypermission_dialogdescription")), 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, descriptionStyle, group, 0, 0,
                     131068);
             // Closes the text column and then the scrolling column, four calls each.
-            group.getDrawableState();
-            group.getObbDir();
-            group.getDrawableState();
-            group.getDrawableState();
-            group.getDrawableState();
-            group.getObbDir();
-            group.getDrawableState();
-            group.getDrawableState();
+            group.endReplaceableGroup();
+            group.endNode();
+            group.endReplaceableGroup();
+            group.endReplaceableGroup();
+            group.endReplaceableGroup();
+            group.endNode();
+            group.endReplaceableGroup();
+            group.endReplaceableGroup();
 
             // Fade over the bottom of the scrollable text
-            Modifier fadeBase = (Modifier) Modifier.isCompatVectorFromResourcesEnabled;
+            Modifier fadeBase = (Modifier) Modifier.Companion;
             // The fade height is 100. The draw code converts it to pixels and shrinks the band
             // near the end of the scroll.
-            float fadeHeight = Dp.isCompatVectorFromResourcesEnabled(100.0F);
-            Intrinsics.cancel(fadeBase, "");
-            Intrinsics.cancel(scrollState, "");
-            InspectableValueKt.dispatchDisplayHint();
+            float fadeHeight = LibraryBridges.dp(100.0F);
+            Intrinsics.checkNotNullParameter(fadeBase, "");
+            Intrinsics.checkNotNullParameter(scrollState, "");
+            InspectableValueKt.isDebugInspectorInfoEnabled();
             // The null color makes PermissionCardLayer fall back to the theme color.
-            Modifier fadeModifier = awa.cancel(fadeBase, InspectableValueKt.cancel(),
+            Modifier fadeModifier = ComposedModifierKt.cancel(fadeBase, InspectableValueKt.getNoInspectorInfo(),
                     (Function3) new PermissionCardLayer(null, fadeHeight, scrollState));
             Modifier alignedFadeModifier = SizeKt.isCompatVectorFromResourcesEnabled(topScope.dispatchDisplayHint(fadeModifier,
-                    Alignment.If.dispatchDisplayHint()));
+                    Alignment.Companion.dispatchDisplayHint()));
             BoxKt.setBoundsViewOutlineProvider(PaddingKt.getAbbrMonthDayFormat(alignedFadeModifier,
                     AppTheme.getDimens(group).largeSpacing),
                     group, 0);
             // Closes the upper box.
-            group.getDrawableState();
-            group.getObbDir();
-            group.getDrawableState();
-            group.getDrawableState();
+            group.endReplaceableGroup();
+            group.endNode();
+            group.endReplaceableGroup();
+            group.endReplaceableGroup();
 
             // Lower box holding the divider and the action button
-            Modifier bottomModifier = ColumnScope.dispatchDisplayHint(rootScope, (Modifier) Modifier.isCompatVectorFromResourcesEnabled, 1.0F);
-            group.dispatchDisplayHint(733328855);
-            MeasurePolicy bottomPolicy = BoxKt.dispatchDisplayHint(Alignment.If.indexOfChild(), false, group);
-            group.dispatchDisplayHint(-1323940314);
-            int bottomKey = ComposablesKt.setBoundsViewOutlineProvider(group);
-            CompositionLocalMap bottomLocals = group.getUninstall();
-            Function0<ComposeUiNode> bottomFactory = ComposeUiNode.if_.getAbbrMonthDayFormat();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> bottomContent = LayoutKt.getAbbrMonthDayFormat(bottomModifier);
-            if (!(group.canAdjustIndicatorPadding() instanceof Applier)) {
-                ComposablesKt.dispatchDisplayHint();
+            Modifier bottomModifier = ColumnScope.dispatchDisplayHint(rootScope, (Modifier) Modifier.Companion, 1.0F);
+            group.startReplaceableGroup(733328855);
+            MeasurePolicy bottomPolicy = BoxKt.dispatchDisplayHint(Alignment.Companion.indexOfChild(), false, group);
+            group.startReplaceableGroup(-1323940314);
+            int bottomKey = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
+            CompositionLocalMap bottomLocals = group.getCurrentCompositionLocalMap();
+            Function0<ComposeUiNode> bottomFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> bottomContent = LayoutKt.modifierMaterializerOf(bottomModifier);
+            if (!(group.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            group.getRowCount();
-            if (group.OverwritingInputMerger()) {
-                group.setBoundsViewOutlineProvider(bottomFactory);
+            group.startReusableNode();
+            if (group.getInserting()) {
+                group.createNode(bottomFactory);
             } else {
-                group.printStackTrace();
+                group.useNode();
             }
-            Composer bottomUpdater = Updater.getAbbrMonthDayFormat(group);
-            Updater.dispatchDisplayHint(bottomUpdater, bottomPolicy, ComposeUiNode.if_.setBoundsViewOutlineProvider());
-            Updater.dispatchDisplayHint(bottomUpdater, bottomLocals, ComposeUiNode.if_.getDrawableState());
-            Function2 bottomKeySetter = ComposeUiNode.if_.dispatchDisplayHint();
-            if (bottomUpdater.OverwritingInputMerger()
-                    || !Intrinsics.isCompatVectorFromResourcesEnabled(bottomUpdater.AssistContent(), Integer.valueOf(bottomKey))) {
-                bottomUpdater.dispatchDisplayHint(Integer.valueOf(bottomKey));
-                bottomUpdater.setBoundsViewOutlineProvider(Integer.valueOf(bottomKey), bottomKeySetter);
+            Composer bottomUpdater = LibraryBridges.updaterOf(group);
+            LibraryBridges.updaterSet(bottomUpdater, bottomPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LibraryBridges.updaterSet(bottomUpdater, bottomLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 bottomKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (bottomUpdater.getInserting()
+                    || !Intrinsics.areEqual(bottomUpdater.rememberedValue(), Integer.valueOf(bottomKey))) {
+                bottomUpdater.updateRememberedValue(Integer.valueOf(bottomKey));
+                bottomUpdater.apply(Integer.valueOf(bottomKey), bottomKeySetter);
             }
-            bottomContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(group)), group, 0);
-            group.dispatchDisplayHint(2058660585);
+            bottomContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(LibraryBridges.skippableUpdaterOf(group)), group, 0);
+            group.startReplaceableGroup(2058660585);
             // Mask 6 leaves the 0.0F and 0L arguments to their defaults.
-            ahg.setBoundsViewOutlineProvider(PaddingKt.isCompatVectorFromResourcesEnabled((Modifier) Modifier.isCompatVectorFromResourcesEnabled,
+            ahg.setBoundsViewOutlineProvider(PaddingKt.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion,
                     AppTheme.getDimens(group).largeSpacing, 0.0F, 2),
                     0.0F, 0L, group, 0, 6);
-            Modifier buttonBase = SizeKt.isCompatVectorFromResourcesEnabled((Modifier) Modifier.isCompatVectorFromResourcesEnabled);
+            Modifier buttonBase = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
             float top = AppTheme.getDimens(group).largeSpacing;
             float bottom = AppTheme.getDimens(group).mediumSpacing;
             float start = AppTheme.getDimens(group).mediumSpacing;
@@ -553,35 +552,35 @@ public final class PrivacyPermissionDialogKt {
                     start, top,
                     AppTheme.getDimens(group).mediumSpacing,
                     bottom);
-            group.dispatchDisplayHint(733328855);
-            MeasurePolicy buttonPolicy = BoxKt.dispatchDisplayHint(Alignment.If.indexOfChild(), false, group);
-            group.dispatchDisplayHint(-1323940314);
-            int buttonKey = ComposablesKt.setBoundsViewOutlineProvider(group);
-            CompositionLocalMap buttonLocals = group.getUninstall();
-            Function0<ComposeUiNode> buttonFactory = ComposeUiNode.if_.getAbbrMonthDayFormat();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> buttonContent = LayoutKt.getAbbrMonthDayFormat(buttonModifier);
-            if (!(group.canAdjustIndicatorPadding() instanceof Applier)) {
-                ComposablesKt.dispatchDisplayHint();
+            group.startReplaceableGroup(733328855);
+            MeasurePolicy buttonPolicy = BoxKt.dispatchDisplayHint(Alignment.Companion.indexOfChild(), false, group);
+            group.startReplaceableGroup(-1323940314);
+            int buttonKey = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
+            CompositionLocalMap buttonLocals = group.getCurrentCompositionLocalMap();
+            Function0<ComposeUiNode> buttonFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> buttonContent = LayoutKt.modifierMaterializerOf(buttonModifier);
+            if (!(group.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            group.getRowCount();
-            if (group.OverwritingInputMerger()) {
-                group.setBoundsViewOutlineProvider(buttonFactory);
+            group.startReusableNode();
+            if (group.getInserting()) {
+                group.createNode(buttonFactory);
             } else {
-                group.printStackTrace();
+                group.useNode();
             }
-            Composer buttonUpdater = Updater.getAbbrMonthDayFormat(group);
-            Updater.dispatchDisplayHint(buttonUpdater, buttonPolicy, ComposeUiNode.if_.setBoundsViewOutlineProvider());
-            Updater.dispatchDisplayHint(buttonUpdater, buttonLocals, ComposeUiNode.if_.getDrawableState());
-            Function2 buttonKeySetter = ComposeUiNode.if_.dispatchDisplayHint();
-            if (buttonUpdater.OverwritingInputMerger()
-                    || !Intrinsics.isCompatVectorFromResourcesEnabled(buttonUpdater.AssistContent(), Integer.valueOf(buttonKey))) {
-                buttonUpdater.dispatchDisplayHint(Integer.valueOf(buttonKey));
-                buttonUpdater.setBoundsViewOutlineProvider(Integer.valueOf(buttonKey), buttonKeySetter);
+            Composer buttonUpdater = LibraryBridges.updaterOf(group);
+            LibraryBridges.updaterSet(buttonUpdater, buttonPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LibraryBridges.updaterSet(buttonUpdater, buttonLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 buttonKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (buttonUpdater.getInserting()
+                    || !Intrinsics.areEqual(buttonUpdater.rememberedValue(), Integer.valueOf(buttonKey))) {
+                buttonUpdater.updateRememberedValue(Integer.valueOf(buttonKey));
+                buttonUpdater.apply(Integer.valueOf(buttonKey), buttonKeySetter);
             }
-            buttonContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(group)), group, 0);
-            group.dispatchDisplayHint(2058660585);
+            buttonContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(LibraryBridges.skippableUpdaterOf(group)), group, 0);
+            group.startReplaceableGroup(2058660585);
             AppButtons buttons = AppButtons.INSTANCE;
-            String buttonText = StringResources_androidKt.dispatchDisplayHint(2132017338, group);
+            String buttonText = StringResources_androidKt.stringResource(2132017338, group, 0);
             // dirty << 18 & 0x380000 moves onAccept's bits 1-3 to bits 19-21, the seventh
             // argument's slot. 0x36c00 puts 0b11 in the slots of the two true values and the tag.
             // 3 marks the two leading nulls.
@@ -589,23 +588,23 @@ public final class PrivacyPermissionDialogKt {
                     "privacypermission_dialogactionbutton", onAccept, group,
                     dirty << 18 & 0x380000 | 0x36c00, 3);
             // Closes the button box, the lower box and the root column, four calls each.
-            group.getDrawableState();
-            group.getObbDir();
-            group.getDrawableState();
-            group.getDrawableState();
-            group.getDrawableState();
-            group.getObbDir();
-            group.getDrawableState();
-            group.getDrawableState();
-            group.getDrawableState();
-            group.getObbDir();
-            group.getDrawableState();
-            group.getDrawableState();
+            group.endReplaceableGroup();
+            group.endNode();
+            group.endReplaceableGroup();
+            group.endReplaceableGroup();
+            group.endReplaceableGroup();
+            group.endNode();
+            group.endReplaceableGroup();
+            group.endReplaceableGroup();
+            group.endReplaceableGroup();
+            group.endNode();
+            group.endReplaceableGroup();
+            group.endReplaceableGroup();
         }
         // As with the dialog, the restart passes the original i, not dirty.
-        ScopeUpdateScope scope = group.sendInstall();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.getAbbrMonthDayFormat((Function2) new DialogRecomposeLambda(onAccept, i));
+            scope.updateScope((Function2) new DialogRecomposeLambda(onAccept, i));
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Opens the privacy protection unlocked dialog only when the provider's state matches a success
@@ -20,13 +21,13 @@ public final class PrivacyProtectionUnlockedUseCase extends BaseUseCase {
     @Override
     public final Object execute(Object obj) {
         // The argument must be a non-null VoidResult.
-        Intrinsics.checkNotNull((VoidResult) obj, "");
+        Intrinsics.checkNotNull((Unit) obj, "");
         // Any other outcome opens nothing. VoidResult is returned either way.
-        if (Intrinsics.areEqual(this.unlockStateProvider.getState(VoidResult.INSTANCE), new Outcome.Success(Boolean.TRUE))) {
+        if (Intrinsics.areEqual(this.unlockStateProvider.getState(Unit.INSTANCE), new Outcome.Success(Boolean.TRUE))) {
             BaseUseCase navigateManuallyUseCase = this.navigateManually;
             AppNavigator.EventType eventType = (AppNavigator.EventType) ScreenId.PRIVACY_PROTECTION_UNLOCKED_DIALOG;
             navigateManuallyUseCase.invoke(new NavigationParams(eventType));
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

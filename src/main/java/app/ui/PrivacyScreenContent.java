@@ -52,19 +52,19 @@ final class PrivacyScreenContent extends Lambda implements Function2 {
     public final Object invoke(Object o1, Object o2) {
         Composer composer = (Composer) o1;
         // Nothing changed and the composer may skip this group.
-        if ((((Number) o2).intValue() & 11) == 2 && composer.getTrackHeight()) {
-            composer.StreamCorruptedException();
+        if ((((Number) o2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // A new action is made on each pass. It reaches the host only through the view's
             // context, so it holds no reference to the activity.
             Function0<Unit> function0 = new ParentActivityNotifier(this.$composeView);
-            Function2 composableLambda = (Function2) ComposableLambdaKt.dispatchDisplayHint(composer, 1985179630,
+            Function2 composableLambda = (Function2) ComposableLambdaKt.composableLambda(composer, 1985179630,true, 
                     new PrivacyToggleContent(this.$consentCancelled, this.$consented, this.$updateInProgress,
                     this.$wifiModeRestricted, this.$this_run, this.$wifiModeEnabled,
                     this.$persistWifiMode, this.$maxConsentLevel, this.$trustedWifiNetwork, this.$pendingConsentRequest));
             // 2132019897 is the same title resource that PrivacySettingsFragment.getTitle reads.
             TopAppBarKt.TopAppBar(2132019897, null, "", null, function0, null, null, composableLambda, composer, 12583302, 106);
         }
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
-import app.ui.mhb;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -63,18 +63,18 @@ public final class PrivacySettingsBuilder {
         ItemLayoutData itemLayoutData;
         ItemLayoutData itemLayoutData2;
         List<ItemLayoutData> list;
-        Composer startRestartGroup = composer.isCompatVectorFromResourcesEnabled(2090762444);
+        Composer startRestartGroup = composer.startRestartGroup(2090762444);
         // Slots are fixed and in display order: 0 Wi-Fi protection, 1 trusted networks, 2 kill
         // switch. A hidden row leaves null in its slot and the others do not shift.
         ItemLayoutData[] itemLayoutDataArr = new ItemLayoutData[3];
-        startRestartGroup.dispatchDisplayHint(192686429);
+        startRestartGroup.startReplaceableGroup(192686429);
         // The row is dropped when the value is null or hiddenMode is true.
         if (wifiProtectionEnabled == null || hiddenMode) {
             itemLayoutData = null;
         } else {
             boolean checked = wifiProtectionEnabled;
-            String title = StringResources_androidKt.dispatchDisplayHint(2132019864, startRestartGroup);
-            String subtitle = StringResources_androidKt.dispatchDisplayHint(2132019862, startRestartGroup);
+            String title = StringResources_androidKt.stringResource(2132019864, startRestartGroup, 0);
+            String subtitle = StringResources_androidKt.stringResource(2132019862, startRestartGroup, 0);
             ItemLayoutMainData mainData = new ItemLayoutMainData(title, null, subtitle, null, 26);
             final class WifiProtectionSwitch extends Lambda implements Function2 {
                 private boolean checked;
@@ -87,8 +87,8 @@ public final class PrivacySettingsBuilder {
                     // Bits 0, 1 and 3 of the flag must read exactly 2 (for example 2 or 6, but not
                     // 3) and getTrackHeight() must be true. Then only StreamCorruptedException
                     // runs and no switch is drawn.
-                    if ((((Number) o2).intValue() & 0xb) == 2 && composer.getTrackHeight()) {
-                        composer.StreamCorruptedException();
+                    if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // changed >> 9 & 0x70 moves bits 13 to 15 of changed, the group of
                         // onWifiProtectionChange (parameter 4), to bits 4 to 6, the group of
@@ -96,7 +96,7 @@ public final class PrivacySettingsBuilder {
                         Switches.SettingSwitch(checked, onCheckedChange, null, true, null, composer,
                                 changed >> 9 & 0x70 | 0xc00, 20);
                     }
-                    return Unit.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 WifiProtectionSwitch(boolean checked, Function1<? super Boolean, Unit> onCheckedChange, int changed) {
@@ -106,19 +106,19 @@ public final class PrivacySettingsBuilder {
                     this.changed = changed;
                 }
             }
-            Function2<Composer, Integer, Object> trailing = (Function2) ComposableLambdaKt.dispatchDisplayHint(startRestartGroup, 639855952, new WifiProtectionSwitch(checked, onWifiProtectionChange, changed));
-            startRestartGroup.dispatchDisplayHint(511388516);
+            Function2<Composer, Integer, Object> trailing = (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 639855952, true, new WifiProtectionSwitch(checked, onWifiProtectionChange, changed));
+            startRestartGroup.startReplaceableGroup(511388516);
             // The two checks are joined with | rather than || so both cancel calls always run.
             // With || the second call would be skipped whenever the first returned true, and the
             // call sequence would change.
-            boolean callbackChanged = startRestartGroup.cancel(onWifiProtectionChange);
-            boolean valueChanged = startRestartGroup.cancel(Boolean.valueOf(checked));
-            Object onClick = startRestartGroup.AssistContent();
+            boolean callbackChanged = startRestartGroup.changed(onWifiProtectionChange);
+            boolean valueChanged = startRestartGroup.changed(Boolean.valueOf(checked));
+            Object onClick = startRestartGroup.rememberedValue();
             // A new click handler is made when the callback or the value changed, or when the
             // stored value equals amn.If.setBoundsViewOutlineProvider(). The value is a key
             // because the toggle captures it, and an old toggle would send the negation of a stale
             // state.
-            if (callbackChanged | valueChanged || onClick == Composer.If.setBoundsViewOutlineProvider()) {
+            if (callbackChanged | valueChanged || onClick == Composer.Companion.getEmpty()) {
                 final class WifiProtectionToggle extends Lambda implements Function0 {
                     private Function1<Boolean, Unit> onCheckedChange;
                     private boolean checked;
@@ -128,7 +128,7 @@ public final class PrivacySettingsBuilder {
                         // Sends the opposite of the captured state, so tapping an unchecked row
                         // reports true.
                         onCheckedChange.invoke(!checked);
-                        return Unit.isCompatVectorFromResourcesEnabled;
+                        return Unit.INSTANCE;
                     }
 
                     WifiProtectionToggle(Function1<? super Boolean, Unit> onCheckedChange, boolean checked) {
@@ -138,15 +138,15 @@ public final class PrivacySettingsBuilder {
                     }
                 }
                 onClick = new WifiProtectionToggle(onWifiProtectionChange, checked);
-                startRestartGroup.dispatchDisplayHint(onClick);
+                startRestartGroup.updateRememberedValue(onClick);
             }
-            startRestartGroup.getDrawableState();
+            startRestartGroup.endReplaceableGroup();
             // The row click and the trailing switch are both given onWifiProtectionChange.
             itemLayoutData = new ItemLayoutData(mainData, null, trailing, "privacysettings_wifiprotection", (Function0) onClick, 2);
         }
         // Pairs with dispatchDisplayHint(192686429). It sits after the if so the hidden branch is
         // paired too.
-        startRestartGroup.getDrawableState();
+        startRestartGroup.endReplaceableGroup();
         itemLayoutDataArr[0] = itemLayoutData;
         List<PrivacyTrustedWifiStatus.WifiStatus> trustedNetworks;
         Number networkCount;
@@ -159,8 +159,8 @@ public final class PrivacySettingsBuilder {
         // with a leading space. The label then fills resource 2132019886.
         String countLabel = networkCount != null && networkCount.intValue() == 0 || networkCount == null ? "(0)"
                 : new StringBuilder(" (").append(trustedWifiStatus.trustedNetworks.size()).append(')').toString();
-        String stringResource = StringResources_androidKt.getAbbrMonthDayFormat(2132019886, new Object[]{countLabel}, startRestartGroup);
-        String trustedSubtitle = StringResources_androidKt.dispatchDisplayHint(2132019888, startRestartGroup);
+        String stringResource = StringResources_androidKt.stringResource(2132019886, new Object[]{countLabel}, startRestartGroup, 0);
+        String trustedSubtitle = StringResources_androidKt.stringResource(2132019888, startRestartGroup, 0);
         ItemLayoutMainData trustedMainData = new ItemLayoutMainData(stringResource, null, trustedSubtitle, null, 26);
         // Trailing content of the trusted-networks row: an optional status icon, then an arrow,
         // laid out in one row.
@@ -171,85 +171,85 @@ public final class PrivacySettingsBuilder {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 Composer composer = (Composer) o1;
-                if ((((Number) o2).intValue() & 0xb) == 2 && composer.getTrackHeight()) {
-                    composer.StreamCorruptedException();
+                if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    Modifier rowModifier = PaddingKt.cancel((Modifier) Modifier.isCompatVectorFromResourcesEnabled,
-                            PrimitiveResources_androidKt.dispatchDisplayHint(2131165301, composer), 0.0F, 0.0F, 0.0F, 14);
+                    Modifier rowModifier = LibraryBridges.paddingStartTopEndBottom((Modifier) Modifier.Companion,
+                            PrimitiveResources_androidKt.dimensionResource(2131165301, composer, 0), 0.0F, 0.0F, 0.0F, 14);
                     Boolean trustedWifiEnabled = this.trustedWifiEnabled;
                     PrivacyTrustedWifiStatus trustedWifiStatus = this.trustedWifiStatus;
-                    composer.dispatchDisplayHint(693286680);
-                    Arrangement.b horizontalArrangement = Arrangement.setTopLeftCorner();
-                    MeasurePolicy rowMeasurePolicy = RowKt.setBoundsViewOutlineProvider(horizontalArrangement, Alignment.If.setIconSize(), composer);
-                    composer.dispatchDisplayHint(-1323940314);
-                    int compositeKeyHash = ComposablesKt.setBoundsViewOutlineProvider(composer);
-                    CompositionLocalMap localMap = composer.getUninstall();
-                    Function0<ComposeUiNode> nodeFactory = ComposeUiNode.if_.getAbbrMonthDayFormat();
-                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableContent = LayoutKt.getAbbrMonthDayFormat(rowModifier);
-                    if (!(composer.canAdjustIndicatorPadding() instanceof Applier)) {
-                        ComposablesKt.dispatchDisplayHint();
+                    composer.startReplaceableGroup(693286680);
+                    Arrangement.Horizontal horizontalArrangement = Arrangement.getStart();
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.getCenterVertically(), composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableContent = LayoutKt.modifierMaterializerOf(rowModifier);
+                    if (!(composer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                     }
-                    composer.getRowCount();
-                    if (composer.OverwritingInputMerger()) {
-                        composer.setBoundsViewOutlineProvider(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.printStackTrace();
+                        composer.useNode();
                     }
-                    Composer updater = Updater.getAbbrMonthDayFormat(composer);
-                    Updater.dispatchDisplayHint(updater, rowMeasurePolicy, ComposeUiNode.if_.setBoundsViewOutlineProvider());
-                    Updater.dispatchDisplayHint(updater, localMap, ComposeUiNode.if_.getDrawableState());
-                    Function2 setCompositeKeyHash = ComposeUiNode.if_.dispatchDisplayHint();
+                    Composer updater = LibraryBridges.updaterOf(composer);
+                    LibraryBridges.updaterSet(updater, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    LibraryBridges.updaterSet(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on the OverwritingInputMerger path or when the
                     // stored value differs from compositeKeyHash. An unchanged hash is not
                     // rewritten.
-                    if (updater.OverwritingInputMerger()
-                            || !Intrinsics.isCompatVectorFromResourcesEnabled(updater.AssistContent(),
+                    if (updater.getInserting()
+                            || !Intrinsics.areEqual(updater.rememberedValue(),
                             Integer.valueOf(compositeKeyHash))) {
-                        updater.dispatchDisplayHint(Integer.valueOf(compositeKeyHash));
-                        updater.setBoundsViewOutlineProvider(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+                        updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                        updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                     }
-                    skippableContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composer)),
+                    skippableContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(LibraryBridges.skippableUpdaterOf(composer)),
                             composer, 0);
-                    composer.dispatchDisplayHint(2058660585);
-                    RowScope rowScope = (RowScope) RowScopeInstance.cancel;
-                    composer.dispatchDisplayHint(-816897286);
+                    composer.startReplaceableGroup(2058660585);
+                    RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
+                    composer.startReplaceableGroup(-816897286);
                     // The status icon only appears while trusted Wi-Fi is on and at least one network is trusted.
-                    if (Intrinsics.isCompatVectorFromResourcesEnabled(trustedWifiEnabled, Boolean.TRUE)
+                    if (Intrinsics.areEqual(trustedWifiEnabled, Boolean.TRUE)
                             && trustedWifiStatus != null) {
                         List<PrivacyTrustedWifiStatus.WifiStatus> trustedNetworks = trustedWifiStatus.trustedNetworks;
                         if (trustedNetworks != null && !trustedNetworks.isEmpty()) {
                             Painter statusPainter = PainterResources_androidKt.setBoundsViewOutlineProvider(AppIcons.Status.Active.getDrawableRes(), composer, 0);
-                            String contentDescription = StringResources_androidKt.dispatchDisplayHint(2132019052, composer);
-                            long accent = Theme.getColors(composer).palette.getAccent();
+                            String contentDescription = StringResources_androidKt.stringResource(2132019052, composer, 0);
+                            long accent = AppTheme.getColors(composer).palette.getAccent();
                             IconKt.getAbbrMonthDayFormat(statusPainter, contentDescription,
-                                    SizeKt.setBoundsViewOutlineProvider(PaddingKt.cancel((Modifier) Modifier.isCompatVectorFromResourcesEnabled,
-                                    0.0F, 0.0F, PrimitiveResources_androidKt.dispatchDisplayHint(2131165303, composer), 0.0F, 11),
-                                    Dp.isCompatVectorFromResourcesEnabled(24.0F)), accent, composer, 8, 0);
+                                    SizeKt.setBoundsViewOutlineProvider(LibraryBridges.paddingStartTopEndBottom((Modifier) Modifier.Companion,
+                                    0.0F, 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165303, composer, 0), 0.0F, 11),
+                                    LibraryBridges.dp(24.0F)), accent, composer, 8, 0);
                         }
                     }
                     // Pairs with dispatchDisplayHint(-816897286) and runs whether or not the icon
                     // was drawn.
-                    composer.getDrawableState();
+                    composer.endReplaceableGroup();
                     Painter arrowPainter = PainterResources_androidKt.setBoundsViewOutlineProvider(AppIcons.Navigation.Arrow.getDrawableRes(), composer, 0);
-                    String arrowDescription = StringResources_androidKt.dispatchDisplayHint(2132019052, composer);
-                    long iconTint = Theme.getColors(composer).palette.getIconTint();
-                    Modifier arrowModifier = SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.isCompatVectorFromResourcesEnabled,
-                            Dp.isCompatVectorFromResourcesEnabled(24.0F));
+                    String arrowDescription = StringResources_androidKt.stringResource(2132019052, composer, 0);
+                    long iconTint = AppTheme.getColors(composer).palette.getIconTint();
+                    Modifier arrowModifier = SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.Companion,
+                            LibraryBridges.dp(24.0F));
                     // The arrow is always drawn and carries the test tag
                     // "privacysettings_trustednetworkarrow". It shares content description
                     // 2132019052 with the status icon.
                     IconKt.getAbbrMonthDayFormat(arrowPainter, arrowDescription,
                             SemanticsModifierKt.dispatchDisplayHint(rowScope.setBoundsViewOutlineProvider(arrowModifier,
-                            Alignment.If.createTranslationAppearAnimator()),
+                            Alignment.Companion.getTop()),
                             (Function1) new bqt$iF("privacysettings_trustednetworkarrow")), iconTint, composer, 8, 0);
                     // These closing calls must keep this order, matching the opens above in
                     // reverse.
-                    composer.getDrawableState();
-                    composer.getObbDir();
-                    composer.getDrawableState();
-                    composer.getDrawableState();
+                    composer.endReplaceableGroup();
+                    composer.endNode();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                 }
-                return Unit.isCompatVectorFromResourcesEnabled;
+                return Unit.INSTANCE;
             }
 
             TrustedNetworksTrailing(Boolean trustedWifiEnabled, PrivacyTrustedWifiStatus trustedWifiStatus) {
@@ -258,19 +258,19 @@ public final class PrivacySettingsBuilder {
                 this.trustedWifiStatus = trustedWifiStatus;
             }
         }
-        Function2<Composer, Integer, Object> trustedTrailing = (Function2) ComposableLambdaKt.dispatchDisplayHint(startRestartGroup, 1188885110,
+        Function2<Composer, Integer, Object> trustedTrailing = (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 1188885110,true, 
                 new TrustedNetworksTrailing(trustedWifiEnabled, trustedWifiStatus));
         // Slot 1 is filled even in hiddenMode and for any trustedWifiStatus, so it is never null.
         itemLayoutDataArr[1] = new ItemLayoutData(trustedMainData, null, trustedTrailing, "privacysettings_trustednetworktitle", onTrustedNetworksClick, 2);
-        startRestartGroup.dispatchDisplayHint(192689626);
+        startRestartGroup.startReplaceableGroup(192689626);
         // The same rule as the Wi-Fi row applies: a null value or hiddenMode drops the kill switch
         // row.
         if (killSwitchEnabled == null || hiddenMode) {
             itemLayoutData2 = null;
         } else {
             boolean checked = killSwitchEnabled;
-            String title = StringResources_androidKt.dispatchDisplayHint(2132019891, startRestartGroup);
-            String subtitle = StringResources_androidKt.dispatchDisplayHint(2132019890, startRestartGroup);
+            String title = StringResources_androidKt.stringResource(2132019891, startRestartGroup, 0);
+            String subtitle = StringResources_androidKt.stringResource(2132019890, startRestartGroup, 0);
             ItemLayoutMainData mainData = new ItemLayoutMainData(title, null, subtitle, null, 26);
             final class KillSwitchSwitch extends Lambda implements Function2 {
                 private boolean checked;
@@ -280,15 +280,15 @@ public final class PrivacySettingsBuilder {
                 @Override
                 public final Object invoke(Object o1, Object o2) {
                     Composer composer = (Composer) o1;
-                    if ((((Number) o2).intValue() & 0xb) == 2 && composer.getTrackHeight()) {
-                        composer.StreamCorruptedException();
+                    if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // changed >> 21 & 0x70 reads bits 25 to 27 of changed, the group of
                         // onKillSwitchChange (parameter 8).
                         Switches.SettingSwitch(checked, onCheckedChange, null, true, null, composer,
                                 changed >> 21 & 0x70 | 0xc00, 20);
                     }
-                    return Unit.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 KillSwitchSwitch(boolean checked, Function1<? super Boolean, Unit> onCheckedChange, int changed) {
@@ -298,12 +298,12 @@ public final class PrivacySettingsBuilder {
                     this.changed = changed;
                 }
             }
-            Function2<Composer, Integer, Object> trailing = (Function2) ComposableLambdaKt.dispatchDisplayHint(startRestartGroup, 1908453970, new KillSwitchSwitch(checked, onKillSwitchChange, changed));
-            startRestartGroup.dispatchDisplayHint(511388516);
-            boolean callbackChanged = startRestartGroup.cancel(onKillSwitchChange);
-            boolean valueChanged = startRestartGroup.cancel(Boolean.valueOf(checked));
-            Object onClick = startRestartGroup.AssistContent();
-            if (callbackChanged | valueChanged || onClick == Composer.If.setBoundsViewOutlineProvider()) {
+            Function2<Composer, Integer, Object> trailing = (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 1908453970, true, new KillSwitchSwitch(checked, onKillSwitchChange, changed));
+            startRestartGroup.startReplaceableGroup(511388516);
+            boolean callbackChanged = startRestartGroup.changed(onKillSwitchChange);
+            boolean valueChanged = startRestartGroup.changed(Boolean.valueOf(checked));
+            Object onClick = startRestartGroup.rememberedValue();
+            if (callbackChanged | valueChanged || onClick == Composer.Companion.getEmpty()) {
                 final class KillSwitchToggle extends Lambda implements Function0 {
                     private Function1<Boolean, Unit> onCheckedChange;
                     private boolean checked;
@@ -311,7 +311,7 @@ public final class PrivacySettingsBuilder {
                     @Override
                     public final Object dispatchDisplayHint() {
                         onCheckedChange.invoke(!checked);
-                        return Unit.isCompatVectorFromResourcesEnabled;
+                        return Unit.INSTANCE;
                     }
 
                     KillSwitchToggle(Function1<? super Boolean, Unit> onCheckedChange, boolean checked) {
@@ -321,15 +321,15 @@ public final class PrivacySettingsBuilder {
                     }
                 }
                 onClick = new KillSwitchToggle(onKillSwitchChange, checked);
-                startRestartGroup.dispatchDisplayHint(onClick);
+                startRestartGroup.updateRememberedValue(onClick);
             }
-            startRestartGroup.getDrawableState();
+            startRestartGroup.endReplaceableGroup();
             itemLayoutData2 = new ItemLayoutData(mainData, null, trailing, "privacysettings_killswitch", (Function0) onClick, 2);
         }
-        startRestartGroup.getDrawableState();
+        startRestartGroup.endReplaceableGroup();
         itemLayoutDataArr[2] = itemLayoutData2;
-        List<ItemLayoutData> mainItems = (List) mhb.setBoundsViewOutlineProvider(itemLayoutDataArr, (Collection) new ArrayList());
-        startRestartGroup.dispatchDisplayHint(192690607);
+        List<ItemLayoutData> mainItems = (List) ArraysKt.setBoundsViewOutlineProvider(itemLayoutDataArr, (Collection) new ArrayList());
+        startRestartGroup.startReplaceableGroup(192690607);
         // In hiddenMode the whole second section is skipped and list stays null, which also skips
         // its spacer.
         if (hiddenMode) {
@@ -338,15 +338,15 @@ public final class PrivacySettingsBuilder {
             ItemLayoutData[] itemLayoutDataArr2 = new ItemLayoutData[3];
             // entryCount is written as-is in parentheses: 5 gives "(5)", 0 gives "(0)", and -1
             // gives "(-1)".
-            String entriesTitle = StringResources_androidKt.getAbbrMonthDayFormat(2132019861,
-                    new Object[]{new StringBuilder("(").append(entryCount).append(')').toString()}, startRestartGroup);
-            String entriesSubtitle = StringResources_androidKt.dispatchDisplayHint(2132019860, startRestartGroup);
+            String entriesTitle = StringResources_androidKt.stringResource(2132019861,
+                    new Object[]{new StringBuilder("(").append(entryCount).append(')').toString()}, startRestartGroup, 0);
+            String entriesSubtitle = StringResources_androidKt.stringResource(2132019860, startRestartGroup, 0);
             ItemLayoutMainData entriesMainData = new ItemLayoutMainData(entriesTitle, null, entriesSubtitle, null, 26);
             Function2<Composer, Integer, Unit> entriesTrailing = ProtectionComposables.getEntriesTrailing();
             // The entries row is always present in the second section and has an empty test tag.
             // Its trailing content comes from ProtectionComposables.
             itemLayoutDataArr2[0] = new ItemLayoutData(entriesMainData, null, entriesTrailing, "", onEntriesClick, 2);
-            startRestartGroup.dispatchDisplayHint(192691588);
+            startRestartGroup.startReplaceableGroup(192691588);
             ItemLayoutData itemLayoutData3;
             // These option rows check only their own value for null, not hiddenMode. The whole
             // section is already absent in hiddenMode.
@@ -354,11 +354,11 @@ public final class PrivacySettingsBuilder {
                 itemLayoutData3 = null;
             } else {
                 boolean booleanValue = advancedOptionEnabled;
-                String title = StringResources_androidKt.dispatchDisplayHint(2132020237, startRestartGroup);
+                String title = StringResources_androidKt.stringResource(2132020237, startRestartGroup, 0);
                 // Subtitle 2132019889 is used only when the option is on and appUninstalled is
                 // false. On with appUninstalled true gives 2132020236, and so does off.
-                String subtitle = StringResources_androidKt.dispatchDisplayHint(booleanValue && !appUninstalled ? 2132019889 : 2132020236,
-                        startRestartGroup);
+                String subtitle = StringResources_androidKt.stringResource(booleanValue && !appUninstalled ? 2132019889 : 2132020236,
+                        startRestartGroup, 0);
                 ItemLayoutMainData mainData = new ItemLayoutMainData(title, null, subtitle, null, 26);
                 final class AdvancedOptionSwitch extends Lambda implements Function2 {
                     private boolean checked;
@@ -368,15 +368,15 @@ public final class PrivacySettingsBuilder {
                     @Override
                     public final Object invoke(Object o1, Object o2) {
                         Composer composer = (Composer) o1;
-                        if ((((Number) o2).intValue() & 0xb) == 2 && composer.getTrackHeight()) {
-                            composer.StreamCorruptedException();
+                        if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                            composer.skipToGroupEnd();
                         } else {
                             // changed >> 3 & 0x70 reads bits 7 to 9 of changed1, the group of
                             // onAdvancedOptionChange, third counting from onEntriesClick.
                             Switches.SettingSwitch(checked, onCheckedChange, null, true, null, composer,
                                     changed >> 3 & 0x70 | 0xc00, 20);
                         }
-                        return Unit.isCompatVectorFromResourcesEnabled;
+                        return Unit.INSTANCE;
                     }
 
                     AdvancedOptionSwitch(boolean checked, Function1<? super Boolean, Unit> onCheckedChange, int changed) {
@@ -388,12 +388,12 @@ public final class PrivacySettingsBuilder {
                 }
                 // The switch gets changed1, not changed, because this callback's group lives
                 // there.
-                Function2<Composer, Integer, Object> trailing = (Function2) ComposableLambdaKt.dispatchDisplayHint(startRestartGroup, -1570091366, new AdvancedOptionSwitch(booleanValue, onAdvancedOptionChange, changed1));
-                startRestartGroup.dispatchDisplayHint(511388516);
-                boolean callbackChanged = startRestartGroup.cancel(onAdvancedOptionChange);
-                boolean valueChanged = startRestartGroup.cancel(Boolean.valueOf(booleanValue));
-                Object onClick = startRestartGroup.AssistContent();
-                if (callbackChanged | valueChanged || onClick == Composer.If.setBoundsViewOutlineProvider()) {
+                Function2<Composer, Integer, Object> trailing = (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, -1570091366, true, new AdvancedOptionSwitch(booleanValue, onAdvancedOptionChange, changed1));
+                startRestartGroup.startReplaceableGroup(511388516);
+                boolean callbackChanged = startRestartGroup.changed(onAdvancedOptionChange);
+                boolean valueChanged = startRestartGroup.changed(Boolean.valueOf(booleanValue));
+                Object onClick = startRestartGroup.rememberedValue();
+                if (callbackChanged | valueChanged || onClick == Composer.Companion.getEmpty()) {
                     final class AdvancedOptionToggle extends Lambda implements Function0 {
                         private Function1<Boolean, Unit> onCheckedChange;
                         private boolean checked;
@@ -401,7 +401,7 @@ public final class PrivacySettingsBuilder {
                         @Override
                         public final Object dispatchDisplayHint() {
                             onCheckedChange.invoke(!checked);
-                            return Unit.isCompatVectorFromResourcesEnabled;
+                            return Unit.INSTANCE;
                         }
 
                         AdvancedOptionToggle(Function1<? super Boolean, Unit> onCheckedChange, boolean checked) {
@@ -411,23 +411,23 @@ public final class PrivacySettingsBuilder {
                         }
                     }
                     onClick = new AdvancedOptionToggle(onAdvancedOptionChange, booleanValue);
-                    startRestartGroup.dispatchDisplayHint(onClick);
+                    startRestartGroup.updateRememberedValue(onClick);
                 }
-                startRestartGroup.getDrawableState();
+                startRestartGroup.endReplaceableGroup();
                 itemLayoutData3 = new ItemLayoutData(mainData, null, trailing, "", (Function0) onClick, 2);
             }
-            startRestartGroup.getDrawableState();
+            startRestartGroup.endReplaceableGroup();
             itemLayoutDataArr2[1] = itemLayoutData3;
             ItemLayoutData itemLayoutData4;
             if (extraOptionEnabled == null) {
                 itemLayoutData4 = null;
             } else {
                 boolean booleanValue2 = extraOptionEnabled;
-                String title = StringResources_androidKt.dispatchDisplayHint(2132017871, startRestartGroup);
+                String title = StringResources_androidKt.stringResource(2132017871, startRestartGroup, 0);
                 // The same choice as the advanced option, with 2132017863 as the fallback. Both
                 // options share 2132019889 for the on-and-installed case.
-                String subtitle = StringResources_androidKt.dispatchDisplayHint(booleanValue2 && !appUninstalled ? 2132019889 : 2132017863,
-                        startRestartGroup);
+                String subtitle = StringResources_androidKt.stringResource(booleanValue2 && !appUninstalled ? 2132019889 : 2132017863,
+                        startRestartGroup, 0);
                 ItemLayoutMainData mainData = new ItemLayoutMainData(title, null, subtitle, null, 26);
                 final class ExtraOptionSwitch extends Lambda implements Function2 {
                     private boolean checked;
@@ -437,15 +437,15 @@ public final class PrivacySettingsBuilder {
                     @Override
                     public final Object invoke(Object o1, Object o2) {
                         Composer composer = (Composer) o1;
-                        if ((((Number) o2).intValue() & 0xb) == 2 && composer.getTrackHeight()) {
-                            composer.StreamCorruptedException();
+                        if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                            composer.skipToGroupEnd();
                         } else {
                             // Reads bits 13 to 15 of changed1, the group of onExtraOptionChange,
                             // fifth counting from onEntriesClick.
                             Switches.SettingSwitch(checked, onCheckedChange, null, true, null, composer,
                                     changed >> 9 & 0x70 | 0xc00, 20);
                         }
-                        return Unit.isCompatVectorFromResourcesEnabled;
+                        return Unit.INSTANCE;
                     }
 
                     ExtraOptionSwitch(boolean checked, Function1<? super Boolean, Unit> onCheckedChange, int changed) {
@@ -455,12 +455,12 @@ public final class PrivacySettingsBuilder {
                         this.changed = changed;
                     }
                 }
-                Function2<Composer, Integer, Object> trailing = (Function2) ComposableLambdaKt.dispatchDisplayHint(startRestartGroup, 590465179, new ExtraOptionSwitch(booleanValue2, onExtraOptionChange, changed1));
-                startRestartGroup.dispatchDisplayHint(511388516);
-                boolean callbackChanged = startRestartGroup.cancel(onExtraOptionChange);
-                boolean valueChanged = startRestartGroup.cancel(Boolean.valueOf(booleanValue2));
-                Object onClick = startRestartGroup.AssistContent();
-                if (callbackChanged | valueChanged || onClick == Composer.If.setBoundsViewOutlineProvider()) {
+                Function2<Composer, Integer, Object> trailing = (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 590465179, true, new ExtraOptionSwitch(booleanValue2, onExtraOptionChange, changed1));
+                startRestartGroup.startReplaceableGroup(511388516);
+                boolean callbackChanged = startRestartGroup.changed(onExtraOptionChange);
+                boolean valueChanged = startRestartGroup.changed(Boolean.valueOf(booleanValue2));
+                Object onClick = startRestartGroup.rememberedValue();
+                if (callbackChanged | valueChanged || onClick == Composer.Companion.getEmpty()) {
                     final class ExtraOptionToggle extends Lambda implements Function0 {
                         private Function1<Boolean, Unit> onCheckedChange;
                         private boolean checked;
@@ -468,7 +468,7 @@ public final class PrivacySettingsBuilder {
                         @Override
                         public final Object dispatchDisplayHint() {
                             onCheckedChange.invoke(!checked);
-                            return Unit.isCompatVectorFromResourcesEnabled;
+                            return Unit.INSTANCE;
                         }
 
                         ExtraOptionToggle(Function1<? super Boolean, Unit> onCheckedChange, boolean checked) {
@@ -478,53 +478,53 @@ public final class PrivacySettingsBuilder {
                         }
                     }
                     onClick = new ExtraOptionToggle(onExtraOptionChange, booleanValue2);
-                    startRestartGroup.dispatchDisplayHint(onClick);
+                    startRestartGroup.updateRememberedValue(onClick);
                 }
-                startRestartGroup.getDrawableState();
+                startRestartGroup.endReplaceableGroup();
                 itemLayoutData4 = new ItemLayoutData(mainData, null, trailing, "", (Function0) onClick, 2);
             }
             // Unlike the advanced option, no int-keyed dispatchDisplayHint precedes this branch,
             // so no getDrawableState follows it. The next one pairs with
             // dispatchDisplayHint(192690607).
             itemLayoutDataArr2[2] = itemLayoutData4;
-            list = (List) mhb.setBoundsViewOutlineProvider(itemLayoutDataArr2, (Collection) new ArrayList());
+            list = (List) ArraysKt.setBoundsViewOutlineProvider(itemLayoutDataArr2, (Collection) new ArrayList());
         }
-        startRestartGroup.getDrawableState();
+        startRestartGroup.endReplaceableGroup();
         // The column gets medium padding at start and end only. Top and bottom are 0.
-        float startPadding = Theme.getDimensions(startRestartGroup).medium;
-        Modifier columnModifier = ScrollKt.isCompatVectorFromResourcesEnabled(PaddingKt.cancel((Modifier) Modifier.isCompatVectorFromResourcesEnabled,
-                startPadding, 0.0F, Theme.getDimensions(startRestartGroup).medium, 0.0F, 10),
-                ScrollKt.getAbbrMonthDayFormat(startRestartGroup));
-        startRestartGroup.dispatchDisplayHint(-483455358);
-        Arrangement.j verticalArrangement = Arrangement.getObbDir();
-        MeasurePolicy columnMeasurePolicy = ColumnKt.isCompatVectorFromResourcesEnabled(verticalArrangement,
-                Alignment.If.ApplicationExitInfo(), startRestartGroup);
-        startRestartGroup.dispatchDisplayHint(-1323940314);
-        int compositeKeyHash = ComposablesKt.setBoundsViewOutlineProvider(startRestartGroup);
-        CompositionLocalMap localMap = startRestartGroup.getUninstall();
-        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.if_.getAbbrMonthDayFormat();
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableContent = LayoutKt.getAbbrMonthDayFormat(columnModifier);
-        if (!(startRestartGroup.canAdjustIndicatorPadding() instanceof Applier)) {
-            ComposablesKt.dispatchDisplayHint();
+        float startPadding = AppTheme.getDimensions(startRestartGroup).medium;
+        Modifier columnModifier = ScrollKt.isCompatVectorFromResourcesEnabled(PaddingKt.cancel((Modifier) Modifier.Companion,
+                startPadding, 0.0F, AppTheme.getDimensions(startRestartGroup).medium, 0.0F, 10),
+                ScrollKt.rememberScrollState(0, startRestartGroup, 0, 1));
+        startRestartGroup.startReplaceableGroup(-483455358);
+        Arrangement.Vertical verticalArrangement = Arrangement.getTop();
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement,
+                Alignment.Companion.getStart(), startRestartGroup, 0);
+        startRestartGroup.startReplaceableGroup(-1323940314);
+        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
+        CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
+        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableContent = LayoutKt.modifierMaterializerOf(columnModifier);
+        if (!(startRestartGroup.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        startRestartGroup.getRowCount();
-        if (startRestartGroup.OverwritingInputMerger()) {
-            startRestartGroup.setBoundsViewOutlineProvider(nodeFactory);
+        startRestartGroup.startReusableNode();
+        if (startRestartGroup.getInserting()) {
+            startRestartGroup.createNode(nodeFactory);
         } else {
-            startRestartGroup.printStackTrace();
+            startRestartGroup.useNode();
         }
-        Composer updater = Updater.getAbbrMonthDayFormat(startRestartGroup);
-        Updater.dispatchDisplayHint(updater, columnMeasurePolicy, ComposeUiNode.if_.setBoundsViewOutlineProvider());
-        Updater.dispatchDisplayHint(updater, localMap, ComposeUiNode.if_.getDrawableState());
-        Function2 setCompositeKeyHash = ComposeUiNode.if_.dispatchDisplayHint();
-        if (updater.OverwritingInputMerger()
-                || !Intrinsics.isCompatVectorFromResourcesEnabled(updater.AssistContent(), Integer.valueOf(compositeKeyHash))) {
-            updater.dispatchDisplayHint(Integer.valueOf(compositeKeyHash));
-            updater.setBoundsViewOutlineProvider(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+        Composer updater = LibraryBridges.updaterOf(startRestartGroup);
+        LibraryBridges.updaterSet(updater, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        LibraryBridges.updaterSet(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (updater.getInserting()
+                || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+            updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
         }
-        skippableContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(startRestartGroup)),
+        skippableContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(LibraryBridges.skippableUpdaterOf(startRestartGroup)),
                 startRestartGroup, 0);
-        startRestartGroup.dispatchDisplayHint(2058660585);
+        startRestartGroup.startReplaceableGroup(2058660585);
         final class SectionContent extends Lambda implements Function3 {
             private List<ItemLayoutData> items;
 
@@ -534,20 +534,20 @@ public final class PrivacySettingsBuilder {
                 int changed = ((Number) o3).intValue();
                 // Rows are skipped only when bits 0, 4 and 6 read exactly 16 (for example 16 or
                 // 48) and getTrackHeight() is true.
-                if ((changed & 0x51) == 16 && composer.getTrackHeight()) {
-                    composer.StreamCorruptedException();
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     List<ItemLayoutData> items = this.items;
                     for (ItemLayoutData item : items) {
                         ItemLayoutKt.ListItemRow(0L, 0.0F, 0.0F, item.onClick,
-                                (Function3) ComposableLambdaKt.dispatchDisplayHint(composer, 1742401127, new ItemRowRenderer(item)), composer, 24576, 7);
+                                (Function3) ComposableLambdaKt.composableLambda(composer, 1742401127, true, new ItemRowRenderer(item)), composer, 24576, 7);
                         // Every item except the last is followed by a divider.
-                        if (!Intrinsics.isCompatVectorFromResourcesEnabled((Object) item, (Object) CollectionsKt.getDrawableState(items))) {
+                        if (!Intrinsics.areEqual((Object) item, (Object) CollectionsKt.getDrawableState(items))) {
                             Dividers.ItemDivider(composer, 0);
                         }
                     }
                 }
-                return Unit.isCompatVectorFromResourcesEnabled;
+                return Unit.INSTANCE;
             }
 
             SectionContent(List<ItemLayoutData> items) {
@@ -556,11 +556,11 @@ public final class PrivacySettingsBuilder {
             }
         }
         // The main section is always drawn, since slot 1 is never null.
-        ItemLayoutKt.ListItemSection("", false, StringResources_androidKt.dispatchDisplayHint(2132020322, startRestartGroup), null, false, 0L, null, null, (Function3) ComposableLambdaKt.dispatchDisplayHint(startRestartGroup, -1056866987, new SectionContent(mainItems)), startRestartGroup, 100663302, 250);
-        startRestartGroup.dispatchDisplayHint(192694546);
+        ItemLayoutKt.ListItemSection("", false, StringResources_androidKt.stringResource(2132020322, startRestartGroup, 0), null, false, 0L, null, null, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, -1056866987, true, new SectionContent(mainItems)), startRestartGroup, 100663302, 250);
+        startRestartGroup.startReplaceableGroup(192694546);
         // The spacer and the second section go together. Both appear only when list was built.
         if (list != null) {
-            SpacerKt.setBoundsViewOutlineProvider(SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.isCompatVectorFromResourcesEnabled,
+            SpacerKt.setBoundsViewOutlineProvider(SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.Companion,
                     Spacing.getCurrent().medium), startRestartGroup);
             final class AdvancedSectionContent extends Lambda implements Function3 {
                 private List<ItemLayoutData> items;
@@ -569,21 +569,21 @@ public final class PrivacySettingsBuilder {
                 public final Object invoke(Object o1, Object o2, Object o3) {
                     Composer composer = (Composer) o2;
                     int changed = ((Number) o3).intValue();
-                    if ((changed & 0x51) == 16 && composer.getTrackHeight()) {
-                        composer.StreamCorruptedException();
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         List<ItemLayoutData> items = this.items;
                         for (ItemLayoutData item : items) {
                             ItemLayoutKt.ListItemRow(0L, 0.0F, 0.0F, item.onClick,
-                                    (Function3) ComposableLambdaKt.dispatchDisplayHint(composer, -270327028, new ItemRowRendererAlt(item)), composer, 24576,
+                                    (Function3) ComposableLambdaKt.composableLambda(composer, -270327028, true, new ItemRowRendererAlt(item)), composer, 24576,
                                     7);
-                            if (!Intrinsics.isCompatVectorFromResourcesEnabled((Object) item,
+                            if (!Intrinsics.areEqual((Object) item,
                                     (Object) CollectionsKt.getDrawableState(items))) {
                                 Dividers.ItemDivider(composer, 0);
                             }
                         }
                     }
-                    return Unit.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 AdvancedSectionContent(List<ItemLayoutData> items) {
@@ -591,18 +591,18 @@ public final class PrivacySettingsBuilder {
                     this.items = items;
                 }
             }
-            ItemLayoutKt.ListItemSection("", false, StringResources_androidKt.dispatchDisplayHint(2132020328, startRestartGroup), null, false, 0L, null, null, (Function3) ComposableLambdaKt.dispatchDisplayHint(startRestartGroup, -1510123170, new AdvancedSectionContent(list)), startRestartGroup, 100663302, 250);
+            ItemLayoutKt.ListItemSection("", false, StringResources_androidKt.stringResource(2132020328, startRestartGroup, 0), null, false, 0L, null, null, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, -1510123170, true, new AdvancedSectionContent(list)), startRestartGroup, 100663302, 250);
         }
         // These five calls close the opens made from the column start onward, in reverse order.
         // Reordering or removing one unbalances the pairs.
-        startRestartGroup.getDrawableState();
-        startRestartGroup.getDrawableState();
-        startRestartGroup.getObbDir();
-        startRestartGroup.getDrawableState();
-        startRestartGroup.getDrawableState();
+        startRestartGroup.endReplaceableGroup();
+        startRestartGroup.endReplaceableGroup();
+        startRestartGroup.endNode();
+        startRestartGroup.endReplaceableGroup();
+        startRestartGroup.endReplaceableGroup();
         // When this returns null no restart block is registered, and the captured arguments are
         // dropped.
-        ScopeUpdateScope endRestartGroup = startRestartGroup.sendInstall();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-invokes PrivacySettings with the captured arguments.
             final class PrivacySettingsRestart extends Lambda implements Function2 {
@@ -644,7 +644,7 @@ public final class PrivacySettingsBuilder {
                             onAdvancedOptionChange, extraOptionEnabled, onExtraOptionChange, composer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits,
                             flags1 & 0xc9249249 | (highBits1 >> 1 | lowBits1) | lowBits1 << 1 & highBits1);
-                    return Unit.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 PrivacySettingsRestart(boolean hiddenMode, Boolean trustedWifiEnabled, boolean appUninstalled,
@@ -676,7 +676,7 @@ public final class PrivacySettingsBuilder {
             }
             // The block captures the original changed and changed1, so the rewrite runs afresh
             // each time it is invoked.
-            endRestartGroup.getAbbrMonthDayFormat((Function2) new PrivacySettingsRestart(hiddenMode, trustedWifiEnabled, appUninstalled, wifiProtectionEnabled, onWifiProtectionChange, trustedWifiStatus, onTrustedNetworksClick, killSwitchEnabled, onKillSwitchChange, entryCount, onEntriesClick, advancedOptionEnabled, onAdvancedOptionChange, extraOptionEnabled, onExtraOptionChange, changed, changed1));
+            endRestartGroup.updateScope((Function2) new PrivacySettingsRestart(hiddenMode, trustedWifiEnabled, appUninstalled, wifiProtectionEnabled, onWifiProtectionChange, trustedWifiStatus, onTrustedNetworksClick, killSwitchEnabled, onKillSwitchChange, entryCount, onEntriesClick, advancedOptionEnabled, onAdvancedOptionChange, extraOptionEnabled, onExtraOptionChange, changed, changed1));
         }
     }
 }

@@ -17,7 +17,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import app.ui.mft;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -46,7 +46,7 @@ public final class PrivacySettingsFragment extends SettingsBaseFragment {
         // The same resource id is passed to TopAppBar in PrivacyScreenContent, so the returned
         // title and the bar text come from one string.
         String string = getString(2132019897);
-        Intrinsics.dispatchDisplayHint((Object) string, "");
+        Intrinsics.checkNotNullExpressionValue((Object) string, "");
         return string;
     }
 
@@ -57,7 +57,7 @@ public final class PrivacySettingsFragment extends SettingsBaseFragment {
     public PrivacySettingsFragment() {
         PrivacySettingsFragment privacySettingsFragment = this;
         Function0<Fragment> function0 = new FragmentSupplier(privacySettingsFragment);
-        this.presenter$delegate = LazyKt.getAbbrMonthDayFormat(mft.NONE, new PrivacyViewModelFactory(privacySettingsFragment, function0));
+        this.presenter$delegate = LazyKt.getAbbrMonthDayFormat(LazyThreadSafetyMode.NONE, new PrivacyViewModelFactory(privacySettingsFragment, function0));
     }
 
     /**
@@ -65,14 +65,14 @@ public final class PrivacySettingsFragment extends SettingsBaseFragment {
      * they run.
      */
     public static final PrivacySettingsPresenter getPresenter(PrivacySettingsFragment privacySettingsFragment) {
-        return (PrivacySettingsPresenter) privacySettingsFragment.presenter$delegate.dispatchDisplayHint();
+        return (PrivacySettingsPresenter) privacySettingsFragment.presenter$delegate.getValue();
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Intrinsics.cancel(inflater, "");
+        Intrinsics.checkNotNullParameter(inflater, "");
         Context context = inflater.getContext();
-        Intrinsics.dispatchDisplayHint(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
         // A new view is made on every onCreateView call; its content is set just before it is
         // returned.
         ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
@@ -92,8 +92,8 @@ public final class PrivacySettingsFragment extends SettingsBaseFragment {
             public final Object invoke(Object o1, Object o2) {
                 Composer composer = (Composer) o1;
                 // Nothing changed and the composer may skip this group.
-                if ((((Number) o2).intValue() & 11) == 2 && composer.getTrackHeight()) {
-                    composer.StreamCorruptedException();
+                if ((((Number) o2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Flows read with their own current value start from it. The updating,
                     // cancelled and max-level flows start from false, false and 0 until they emit.
@@ -104,69 +104,69 @@ public final class PrivacySettingsFragment extends SettingsBaseFragment {
                             System.identityHashCode(consentArgs[0] = PrivacySettingsFragment.getPresenter(fragment)));
                     // Each collection that starts from the flow's own value sits between this call
                     // and composer.getDrawableState(); keep every such pair matched.
-                    composer.dispatchDisplayHint(-2027206144);
-                    State consentState = LiveDataAdapterKt.isCompatVectorFromResourcesEnabled(consentFlow,
-                            consentFlow.isCompatVectorFromResourcesEnabled(), composer);
-                    composer.getDrawableState();
+                    composer.startReplaceableGroup(-2027206144);
+                    State consentState = LiveDataAdapterKt.observeAsState(consentFlow,
+                            consentFlow.getValue(), composer, 0);
+                    composer.endReplaceableGroup();
                     Object[] updatingArgs = new Object[1];
-                    State updatingState = LiveDataAdapterKt.isCompatVectorFromResourcesEnabled((LiveData) PrivacySettingsPresenter.dispatch(updatingArgs,
+                    State updatingState = LiveDataAdapterKt.observeAsState((LiveData) PrivacySettingsPresenter.dispatch(updatingArgs,
                             -1486535132, 1486535133,
                             System.identityHashCode(updatingArgs[0] = PrivacySettingsFragment.getPresenter(fragment))),
-                            Boolean.FALSE, composer);
+                            Boolean.FALSE, composer, 0);
                     State consentCancelledState = LiveDataAdapterKt.isCompatVectorFromResourcesEnabled(PrivacySettingsFragment.getPresenter(fragment)
                             .isConsentCancelled(), Boolean.FALSE, composer);
                     LiveData wifiModeEnabled = PrivacySettingsFragment.getPresenter(fragment).isWifiModeEnabled();
-                    composer.dispatchDisplayHint(-2027206144);
-                    State wifiModeEnabledState = LiveDataAdapterKt.isCompatVectorFromResourcesEnabled(wifiModeEnabled,
-                            wifiModeEnabled.isCompatVectorFromResourcesEnabled(), composer);
-                    composer.getDrawableState();
+                    composer.startReplaceableGroup(-2027206144);
+                    State wifiModeEnabledState = LiveDataAdapterKt.observeAsState(wifiModeEnabled,
+                            wifiModeEnabled.getValue(), composer, 0);
+                    composer.endReplaceableGroup();
                     LiveData wifiPersist = PrivacySettingsFragment.getPresenter(fragment).getWifiPersist();
-                    composer.dispatchDisplayHint(-2027206144);
-                    State persistWifiModeState = LiveDataAdapterKt.isCompatVectorFromResourcesEnabled(wifiPersist,
-                            wifiPersist.isCompatVectorFromResourcesEnabled(), composer);
-                    composer.getDrawableState();
+                    composer.startReplaceableGroup(-2027206144);
+                    State persistWifiModeState = LiveDataAdapterKt.observeAsState(wifiPersist,
+                            wifiPersist.getValue(), composer, 0);
+                    composer.endReplaceableGroup();
                     State maxConsentLevelState = LiveDataAdapterKt.isCompatVectorFromResourcesEnabled(PrivacySettingsFragment.getPresenter(fragment)
                             .getMaxConsentLevel(), 0, composer);
                     LiveData restricted = PrivacySettingsFragment.getPresenter(fragment).getRestricted();
-                    composer.dispatchDisplayHint(-2027206144);
-                    State restrictedState = LiveDataAdapterKt.isCompatVectorFromResourcesEnabled(restricted,
-                            restricted.isCompatVectorFromResourcesEnabled(), composer);
-                    composer.getDrawableState();
+                    composer.startReplaceableGroup(-2027206144);
+                    State restrictedState = LiveDataAdapterKt.observeAsState(restricted,
+                            restricted.getValue(), composer, 0);
+                    composer.endReplaceableGroup();
                     LiveData trusted = PrivacySettingsFragment.getPresenter(fragment).getTrusted();
-                    composer.dispatchDisplayHint(-2027206144);
-                    State trustedState = LiveDataAdapterKt.isCompatVectorFromResourcesEnabled(trusted,
-                            trusted.isCompatVectorFromResourcesEnabled(), composer);
-                    composer.getDrawableState();
+                    composer.startReplaceableGroup(-2027206144);
+                    State trustedState = LiveDataAdapterKt.observeAsState(trusted,
+                            trusted.getValue(), composer, 0);
+                    composer.endReplaceableGroup();
                     Object[] pendingArgs = new Object[1];
                     LiveData pendingConsentRequest = (LiveData) PrivacySettingsPresenter.dispatch(pendingArgs, 348477720, -348477720,
                             System.identityHashCode(pendingArgs[0] = PrivacySettingsFragment.getPresenter(fragment)));
-                    composer.dispatchDisplayHint(-2027206144);
-                    State pendingConsentRequestState = LiveDataAdapterKt.isCompatVectorFromResourcesEnabled(pendingConsentRequest,
-                            pendingConsentRequest.isCompatVectorFromResourcesEnabled(), composer);
-                    composer.getDrawableState();
+                    composer.startReplaceableGroup(-2027206144);
+                    State pendingConsentRequestState = LiveDataAdapterKt.observeAsState(pendingConsentRequest,
+                            pendingConsentRequest.getValue(), composer, 0);
+                    composer.endReplaceableGroup();
                     // PrivacyScreenContent takes its states by position, with
                     // consentCancelledState before consentState. Swapping two Boolean states still
                     // compiles but feeds the wrong values to the toggles.
                     ComponentTokens.provideTextStyle(null, false,
-                            (Function2) ComposableLambdaKt.dispatchDisplayHint(composer, 1208020567,
+                            (Function2) ComposableLambdaKt.composableLambda(composer, 1208020567,true, 
                             new PrivacyScreenContent(composeView, consentCancelledState, consentState,
                             updatingState, restrictedState,
                             fragment, wifiModeEnabledState,
                             persistWifiModeState, maxConsentLevelState,
                             trustedState, pendingConsentRequestState)), composer, 384, 3);
                 }
-                return Unit.isCompatVectorFromResourcesEnabled;
+                return Unit.INSTANCE;
             }
         }
         // Set once per view. RootContent looks up the presenter again on every composition instead
         // of caching it.
-        composeView.setContent((Function2) ComposableLambdaKt.setBoundsViewOutlineProvider(-1270094985, true, new RootContent(this, composeView)));
+        composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-1270094985, true, new RootContent(this, composeView)));
         return composeView;
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        ((PrivacySettingsPresenter) this.presenter$delegate.dispatchDisplayHint()).refresh();
+        ((PrivacySettingsPresenter) this.presenter$delegate.getValue()).refresh();
     }
 }

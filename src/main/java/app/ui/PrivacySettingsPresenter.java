@@ -9,7 +9,7 @@ import androidx.lifecycle.FlowLiveDataConversions;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.MediatorLiveData;
-import app.ui.daf;
+import androidx.lifecycle.ViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
  * source in the constructor, and sends every switch change or click to navigationController under
  * "settings_privacy_view". Banner calls are passed straight to bannerDataSource.
  */
-public final class PrivacySettingsPresenter extends daf implements BannerDataSource {
+public final class PrivacySettingsPresenter extends ViewModel implements BannerDataSource {
     private final SetBrowsingProtectionUseCase setBrowsingProtectionUseCase;
     private final PairDispatcher pairDispatcher;
     private final NavigateManuallyUseCase navigateManuallyUseCase;
@@ -244,22 +244,22 @@ public final class PrivacySettingsPresenter extends daf implements BannerDataSou
             BannerDataSource bannerDataSource,
             NavigationController navigationController
     ) {
-        Intrinsics.cancel(setBrowsingProtectionUseCase, "");
-        Intrinsics.cancel(pairDispatcher, "");
-        Intrinsics.cancel(navigateManuallyUseCase, "");
-        Intrinsics.cancel(uninstallController, "");
-        Intrinsics.cancel(toggleScreenPresenter, "");
-        Intrinsics.cancel(exitInfoPresenter, "");
-        Intrinsics.cancel(trackHeightProcessor, "");
-        Intrinsics.cancel(locationStateAction, "");
+        Intrinsics.checkNotNullParameter(setBrowsingProtectionUseCase, "");
+        Intrinsics.checkNotNullParameter(pairDispatcher, "");
+        Intrinsics.checkNotNullParameter(navigateManuallyUseCase, "");
+        Intrinsics.checkNotNullParameter(uninstallController, "");
+        Intrinsics.checkNotNullParameter(toggleScreenPresenter, "");
+        Intrinsics.checkNotNullParameter(exitInfoPresenter, "");
+        Intrinsics.checkNotNullParameter(trackHeightProcessor, "");
+        Intrinsics.checkNotNullParameter(locationStateAction, "");
         Intrinsics.cancel(safeBrowsingSource, "");
-        Intrinsics.cancel(cornerToggle, "");
+        Intrinsics.checkNotNullParameter(cornerToggle, "");
         Intrinsics.cancel(installedAppsProvider, "");
-        Intrinsics.cancel(setWifiProtectionUseCase, "");
+        Intrinsics.checkNotNullParameter(setWifiProtectionUseCase, "");
         Intrinsics.cancel(resourceFlagProvider, "");
         Intrinsics.cancel(commandHost, "");
-        Intrinsics.cancel(bannerDataSource, "");
-        Intrinsics.cancel(navigationController, "");
+        Intrinsics.checkNotNullParameter(bannerDataSource, "");
+        Intrinsics.checkNotNullParameter(navigationController, "");
 
         this.setBrowsingProtectionUseCase = setBrowsingProtectionUseCase;
         this.pairDispatcher = pairDispatcher;
@@ -284,7 +284,7 @@ public final class PrivacySettingsPresenter extends daf implements BannerDataSou
         // or 0) through getAbbrMonthDayFormat before being stored. The other subjects get nothing
         // at creation.
         MediatorLiveData<Boolean> tmpTrustedWifi = new MediatorLiveData<>();
-        Intrinsics.cancel(tmpTrustedWifi, "");
+        Intrinsics.checkNotNullParameter(tmpTrustedWifi, "");
         tmpTrustedWifi.getAbbrMonthDayFormat(false);
         trustedWifiSubject = tmpTrustedWifi;
 
@@ -292,7 +292,7 @@ public final class PrivacySettingsPresenter extends daf implements BannerDataSou
         safeBrowsingObservable = safeBrowsingSubject;
 
         MediatorLiveData<Integer> tmpVpnCount = new MediatorLiveData<>();
-        Intrinsics.cancel(tmpVpnCount, "");
+        Intrinsics.checkNotNullParameter(tmpVpnCount, "");
         tmpVpnCount.getAbbrMonthDayFormat(0);
         vpnBypassAppsCountSubject = tmpVpnCount;
 
@@ -302,7 +302,7 @@ public final class PrivacySettingsPresenter extends daf implements BannerDataSou
         resourceFlagObservable = resourceFlagSubject;
 
         MediatorLiveData<Boolean> tmpAuto = new MediatorLiveData<>();
-        Intrinsics.cancel(tmpAuto, "");
+        Intrinsics.checkNotNullParameter(tmpAuto, "");
         tmpAuto.getAbbrMonthDayFormat(false);
         automaticWifiSubject = tmpAuto;
 
@@ -325,10 +325,10 @@ public final class PrivacySettingsPresenter extends daf implements BannerDataSou
             @Override
             public final Object invoke(Object value) {
                 Result2 result = (Result2) value;
-                Intrinsics.cancel(result);
+                Intrinsics.checkNotNull(result);
                 Result2Kt.fold(result, new FlagValueForwarder(presenter), ErrorReportHandler.INSTANCE,
                         DefaultUnitSupplier.INSTANCE);
-                return Unit.isCompatVectorFromResourcesEnabled;
+                return Unit.INSTANCE;
             }
 
             BrowsingProtectionResultHandler(PrivacySettingsPresenter presenter) {
@@ -336,14 +336,14 @@ public final class PrivacySettingsPresenter extends daf implements BannerDataSou
                 this.presenter = presenter;
             }
         }
-        browsingProtectionSubject.dispatchDisplayHint(
+        browsingProtectionSubject.addSource(
                 uninstallStateObservable,
                 new CallbackWrapper(new BrowsingProtectionResultHandler(this))
         );
 
         // Each owner's trigger is called only after its state is attached to a subject. The same
         // order is kept for toggleScreenPresenter, commandHost and exitInfoPresenter.
-        uninstallController.trigger(Unit.isCompatVectorFromResourcesEnabled);
+        uninstallController.trigger(Unit.INSTANCE);
 
         final class TrackingProtectionResultHandler extends Lambda implements Function1 {
             private PrivacySettingsPresenter presenter;
@@ -351,10 +351,10 @@ public final class PrivacySettingsPresenter extends daf implements BannerDataSou
             @Override
             public final Object invoke(Object value) {
                 Result2 result = (Result2) value;
-                Intrinsics.cancel(result);
+                Intrinsics.checkNotNull(result);
                 Result2Kt.fold(result, new CheckedStateForwarder(presenter), KeyRepeatErrorHandler.INSTANCE,
                         EmptyUnitSupplier.INSTANCE);
-                return Unit.isCompatVectorFromResourcesEnabled;
+                return Unit.INSTANCE;
             }
 
             TrackingProtectionResultHandler(PrivacySettingsPresenter presenter) {
@@ -362,12 +362,12 @@ public final class PrivacySettingsPresenter extends daf implements BannerDataSou
                 this.presenter = presenter;
             }
         }
-        trackingProtectionSubject.dispatchDisplayHint(
+        trackingProtectionSubject.addSource(
                 (LiveData) toggleScreenPresenter.toggleState,
                 new CallbackWrapper(new TrackingProtectionResultHandler(this))
         );
 
-        toggleScreenPresenter.trigger(Unit.isCompatVectorFromResourcesEnabled);
+        toggleScreenPresenter.trigger(Unit.INSTANCE);
 
         // This handler does not fold. It forwards only a Success with non-null data, and any other
         // result is dropped with no error path.
@@ -377,12 +377,12 @@ public final class PrivacySettingsPresenter extends daf implements BannerDataSou
             @Override
             public final Object invoke(Object value) {
                 Result2 result = (Result2) value;
-                Intrinsics.cancel(result);
-                Intrinsics.cancel(result, "");
+                Intrinsics.checkNotNull(result);
+                Intrinsics.checkNotNullParameter(result, "");
                 if (result instanceof Result2.Success && ((Result2.Success) result).data != null) {
                     getSafeBrowsingSubject(presenter).cancel(((Result2.Success) result).data);
                 }
-                return Unit.isCompatVectorFromResourcesEnabled;
+                return Unit.INSTANCE;
             }
 
             SafeBrowsingResultHandler(PrivacySettingsPresenter presenter) {
@@ -391,7 +391,7 @@ public final class PrivacySettingsPresenter extends daf implements BannerDataSou
             }
         }
         safeBrowsingSubject.dispatchDisplayHint(
-                FlowLiveDataConversions.cancel(safeBrowsingSource.observe(Unit.isCompatVectorFromResourcesEnabled)),
+                FlowLiveDataConversions.cancel(safeBrowsingSource.observe(Unit.INSTANCE)),
                 new CallbackWrapper(new SafeBrowsingResultHandler(this))
         );
 
@@ -404,15 +404,15 @@ public final class PrivacySettingsPresenter extends daf implements BannerDataSou
             @Override
             public final Object invoke(Object value) {
                 Result2 result = (Result2) value;
-                Intrinsics.cancel(result);
-                Intrinsics.cancel(result, "");
+                Intrinsics.checkNotNull(result);
+                Intrinsics.checkNotNullParameter(result, "");
                 if (result instanceof Result2.Success && ((Result2.Success) result).data != null) {
                     VpnBypassAppList appList = (VpnBypassAppList) ((Result2.Success) result).data;
                     if (appList != null) {
                         getVpnBypassAppsCountSubject(presenter).cancel(Integer.valueOf(appList.apps.size()));
                     }
                 }
-                return Unit.isCompatVectorFromResourcesEnabled;
+                return Unit.INSTANCE;
             }
 
             VpnBypassCountHandler(PrivacySettingsPresenter presenter) {
@@ -433,12 +433,12 @@ public final class PrivacySettingsPresenter extends daf implements BannerDataSou
             @Override
             public final Object invoke(Object value) {
                 Result2 result = (Result2) value;
-                Intrinsics.cancel(result);
-                Intrinsics.cancel(result, "");
+                Intrinsics.checkNotNull(result);
+                Intrinsics.checkNotNullParameter(result, "");
                 if (result instanceof Result2.Success && ((Result2.Success) result).data != null) {
                     getResourceFlagSubject(presenter).cancel(((Result2.Success) result).data);
                 }
-                return Unit.isCompatVectorFromResourcesEnabled;
+                return Unit.INSTANCE;
             }
 
             ResourceFlagResultHandler(PrivacySettingsPresenter presenter) {
@@ -447,7 +447,7 @@ public final class PrivacySettingsPresenter extends daf implements BannerDataSou
             }
         }
         resourceFlagSubject.dispatchDisplayHint(
-                FlowLiveDataConversions.cancel(resourceFlagProvider.observe(Unit.isCompatVectorFromResourcesEnabled)),
+                FlowLiveDataConversions.cancel(resourceFlagProvider.observe(Unit.INSTANCE)),
                 new CallbackWrapper(new ResourceFlagResultHandler(this))
         );
 
@@ -459,12 +459,12 @@ public final class PrivacySettingsPresenter extends daf implements BannerDataSou
             @Override
             public final Object invoke(Object value) {
                 Result2 result = (Result2) value;
-                Intrinsics.cancel(result);
-                Intrinsics.cancel(result, "");
+                Intrinsics.checkNotNull(result);
+                Intrinsics.checkNotNullParameter(result, "");
                 if (result instanceof Result2.Success && ((Result2.Success) result).data != null) {
                     getAutomaticWifiSubject(presenter).cancel(((Result2.Success) result).data);
                 }
-                return Unit.isCompatVectorFromResourcesEnabled;
+                return Unit.INSTANCE;
             }
 
             AutomaticWifiResultHandler(PrivacySettingsPresenter presenter) {
@@ -472,12 +472,12 @@ public final class PrivacySettingsPresenter extends daf implements BannerDataSou
                 this.presenter = presenter;
             }
         }
-        automaticWifiSubject.dispatchDisplayHint(
+        automaticWifiSubject.addSource(
                 (LiveData) commandHost.state,
                 new CallbackWrapper(new AutomaticWifiResultHandler(this))
         );
 
-        commandHost.trigger(Unit.isCompatVectorFromResourcesEnabled);
+        commandHost.trigger(Unit.INSTANCE);
 
         // Folds the exitInfo result. A status goes to SettingsEventForwarder and an Exception to
         // ExceptionLogHandler.
@@ -487,10 +487,10 @@ public final class PrivacySettingsPresenter extends daf implements BannerDataSou
             @Override
             public final Object invoke(Object value) {
                 Result2 result = (Result2) value;
-                Intrinsics.cancel(result);
+                Intrinsics.checkNotNull(result);
                 Result2Kt.fold(result, new SettingsEventForwarder(presenter), ExceptionLogHandler.INSTANCE,
                         NoopUnitSupplier.INSTANCE);
-                return Unit.isCompatVectorFromResourcesEnabled;
+                return Unit.INSTANCE;
             }
 
             PrivacyStatusHandler(PrivacySettingsPresenter presenter) {
@@ -498,12 +498,12 @@ public final class PrivacySettingsPresenter extends daf implements BannerDataSou
                 this.presenter = presenter;
             }
         }
-        privacyStatusSubject.dispatchDisplayHint(
+        privacyStatusSubject.addSource(
                 (LiveData) exitInfoPresenter.exitInfo,
                 new CallbackWrapper(new PrivacyStatusHandler(this))
         );
 
-        exitInfoPresenter.trigger(Unit.isCompatVectorFromResourcesEnabled);
+        exitInfoPresenter.trigger(Unit.INSTANCE);
 
         // Folds each permission result through PermissionStateMapper into trustedWifiSubject.
         // TextErrorHandler gets the Exception case.
@@ -513,10 +513,10 @@ public final class PrivacySettingsPresenter extends daf implements BannerDataSou
             @Override
             public final Object invoke(Object value) {
                 Result2 result = (Result2) value;
-                Intrinsics.cancel(result);
+                Intrinsics.checkNotNull(result);
                 Result2Kt.fold(result, new PermissionStateMapper(presenter), TextErrorHandler.INSTANCE,
                         IdleUnitSupplier.INSTANCE);
-                return Unit.isCompatVectorFromResourcesEnabled;
+                return Unit.INSTANCE;
             }
 
             PermissionResultHandler(PrivacySettingsPresenter presenter) {
@@ -524,7 +524,7 @@ public final class PrivacySettingsPresenter extends daf implements BannerDataSou
                 this.presenter = presenter;
             }
         }
-        trustedWifiEmitter.dispatchDisplayHint(
+        trustedWifiEmitter.addSource(
                 trustedWifiFlow,
                 new CallbackWrapper(new PermissionResultHandler(this))
         );
@@ -814,8 +814,8 @@ public final class PrivacySettingsPresenter extends daf implements BannerDataSou
         stateSlot = next % 128;
         int parity = next % 2;
 
-        trackHeightProcessor.process(Unit.isCompatVectorFromResourcesEnabled);
-        locationStateAction.bind(Unit.isCompatVectorFromResourcesEnabled, trustedWifiPermissionState);
+        trackHeightProcessor.process(Unit.INSTANCE);
+        locationStateAction.bind(Unit.INSTANCE, trustedWifiPermissionState);
 
         int after = stateSlot + 49;
         stateIndex = after % 128;

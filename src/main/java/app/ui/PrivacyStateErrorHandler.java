@@ -47,7 +47,7 @@ final class PrivacyStateErrorHandler extends Lambda implements Function1 {
             int parity = next % 2;
             if(parity == 0)
                 {
-                    Intrinsics.cancel(exception, "");
+                    Intrinsics.checkNotNullParameter(exception, "");
                     int[] keyPositions = {};
                     byte[] permMode = {1, 0, 1, 1, 1, 0, 1, 0, 0, 0, 1, 1, 1, 1, 0, 0, 0, 0, 1, 1, 1};
                     Object[] holder = new Object[1];
@@ -62,7 +62,7 @@ final class PrivacyStateErrorHandler extends Lambda implements Function1 {
                 }
             else
                 {
-                    Intrinsics.cancel(exception, "");
+                    Intrinsics.checkNotNullParameter(exception, "");
                     int[] keyPositions = {};
                     byte[] permMode = {1, 0, 1, 1, 1, 0, 1, 0, 0, 0, 1, 1, 1, 1, 0, 0, 0, 0, 1, 1, 1};
                     Object[] holder = new Object[1];
@@ -92,7 +92,7 @@ final class PrivacyStateErrorHandler extends Lambda implements Function1 {
             int parity = next % 2;
             Exception exception = (Exception) argument;
             reportError(exception);
-            Unit unit = Unit.isCompatVectorFromResourcesEnabled;
+            Unit unit = Unit.INSTANCE;
             if(parity != 0)
                 {
                     int crash = 63 / 0;

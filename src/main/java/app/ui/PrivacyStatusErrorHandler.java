@@ -234,7 +234,7 @@ final class PrivacyStatusErrorHandler extends Lambda implements Function1 {
         guardA = i2 % 128;
         int i3 = i2 % 2;
         logError((Exception) p1);
-        Unit unit = Unit.isCompatVectorFromResourcesEnabled;
+        Unit unit = Unit.INSTANCE;
         int i4 = guardA + 123;
         guardB = i4 % 128;
         if (i4 % 2 != 0) {
@@ -249,7 +249,7 @@ final class PrivacyStatusErrorHandler extends Lambda implements Function1 {
         int i2 = guardB + 87;
         guardA = i2 % 128;
         int i3 = i2 % 2;
-        Intrinsics.cancel(e, "");
+        Intrinsics.checkNotNullParameter(e, "");
         int key = 45659 - View.resolveSize(0, 0);
         char[] encoded = {};
         Object[] out = new Object[1];

@@ -12,15 +12,17 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
+import kotlin.jvm.internal.Lambda
+import kotlin.jvm.internal.Intrinsics
 
-internal class PrivacyStatusObserver : LambdaBase(1), UnaryFunction {
+internal class PrivacyStatusObserver : Lambda<Any?>(1), Function1<Any?, Any?> {
     override fun invoke(value: Any?): Any? {
         val ignored = 2 % 2
         val step = flowToggle + 69
         flowCounter = step % 128
         val parity = step % 2
         logError(value as Exception?)
-        val result = UnitValue.INSTANCE
+        val result = Unit
         val nextStep = flowToggle + 13
         flowCounter = nextStep % 128
         val nextParity = nextStep % 2
@@ -266,7 +268,7 @@ internal class PrivacyStatusObserver : LambdaBase(1), UnaryFunction {
             val step = flowCounter + 57
             flowToggle = step % 128
             if (step % 2 == 0) {
-                Preconditions3.checkParameter(error, "")
+                Intrinsics.checkNotNullParameter(error, "")
                 val offset = 5603 / MotionEvent.axisFromString("")
                 val bytes = byteArrayOf()
                 val out = arrayOfNulls<Any>(1)
@@ -275,7 +277,7 @@ internal class PrivacyStatusObserver : LambdaBase(1), UnaryFunction {
                 val message = "observePrivacyStatusUseCase error ".plus(error.toString())
                 LogDumper.INSTANCE.log(tag, message, false)
             } else {
-                Preconditions3.checkParameter(error, "")
+                Intrinsics.checkNotNullParameter(error, "")
                 val offset = MotionEvent.axisFromString("") + 128
                 val bytes = byteArrayOf()
                 val out = arrayOfNulls<Any>(1)

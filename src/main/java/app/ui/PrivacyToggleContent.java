@@ -43,8 +43,8 @@ final class PrivacyToggleContent extends Lambda implements Function2 {
     public final Object invoke(Object o1, Object o2) {
         Composer composer = (Composer) o1;
         // Nothing changed and the composer may skip this group.
-        if ((((Number) o2).intValue() & 11) == 2 && composer.getTrackHeight()) {
-            composer.StreamCorruptedException();
+        if ((((Number) o2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // consentCancelled and updateInProgress are unboxed with booleanValue(), and
             // maxConsentLevel with intValue(). A null emitted by their flows would throw here;
@@ -53,17 +53,17 @@ final class PrivacyToggleContent extends Lambda implements Function2 {
             // composition and keep only the fragment, so each one resolves the presenter when it
             // runs. The arguments are positional, and several share a type, so their order must
             // match PrivacyToggle exactly.
-            PrivacySettingsContentKt.PrivacyToggle(this.$consentCancelled.getAbbrMonthDayFormat().booleanValue(),
-                    this.$consented.getAbbrMonthDayFormat(),
-                    this.$updateInProgress.getAbbrMonthDayFormat().booleanValue(), this.$wifiModeRestricted.getAbbrMonthDayFormat(),
+            PrivacySettingsContentKt.PrivacyToggle(this.$consentCancelled.getValue().booleanValue(),
+                    this.$consented.getValue(),
+                    this.$updateInProgress.getValue().booleanValue(), this.$wifiModeRestricted.getValue(),
                     new ConsentUpdateHandler(this.$this_run), this.$wifiModeEnabled.getAbbrMonthDayFormat(),
-                    new SendInstallAction(this.$this_run), this.$persistWifiMode.getAbbrMonthDayFormat(),
+                    new SendInstallAction(this.$this_run), this.$persistWifiMode.getValue(),
                     new ConsentCancelHandler(this.$this_run),
-                    ((Number) this.$maxConsentLevel.getAbbrMonthDayFormat()).intValue(),
-                    new ResetStateAction(this.$this_run), this.$trustedWifiNetwork.getAbbrMonthDayFormat(),
-                    new ConsentToggleHandler(this.$this_run), this.$pendingConsentRequest.getAbbrMonthDayFormat(),
+                    ((Number) this.$maxConsentLevel.getValue()).intValue(),
+                    new ResetStateAction(this.$this_run), this.$trustedWifiNetwork.getValue(),
+                    new ConsentToggleHandler(this.$this_run), this.$pendingConsentRequest.getValue(),
                     new ConsentPersistHandler(this.$this_run), composer, 262144, 0);
         }
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

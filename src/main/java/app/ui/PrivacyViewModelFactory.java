@@ -5,7 +5,7 @@ import android.content.ComponentCallbacks;
 import androidx.fragment.app.Fragment;
 
 import androidx.lifecycle.ViewModelStoreOwner;
-import app.ui.dam;
+import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,15 +38,15 @@ public final class PrivacyViewModelFactory extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object dispatchDisplayHint() {
+    public final Object invoke() {
         Fragment fragment = this.$fragment;
         // The store comes from the provider, but the creation extras and scope always come from
         // $fragment itself.
-        dam viewModelStore = ((ViewModelStoreOwner) this.$storeOwnerProvider.dispatchDisplayHint()).getViewModelStore();
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.$storeOwnerProvider.invoke()).getViewModelStore();
         CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
-        Intrinsics.dispatchDisplayHint(defaultViewModelCreationExtras, "");
-        Scope scope = AndroidKoinScopeExtKt.axN_((ComponentCallbacks) fragment);
-        return GetViewModelKt.dispatchDisplayHint(Reflection.cancel(PrivacySettingsPresenter.class), viewModelStore, null, defaultViewModelCreationExtras,
+        Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "");
+        Scope scope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
+        return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(PrivacySettingsPresenter.class), viewModelStore, null, defaultViewModelCreationExtras,
                 null, scope, null);
     }
 }

@@ -107,7 +107,7 @@ public final class Product {
       return false;
     }
     Product that = (Product) other;
-    if (!(Intrinsics.equal(this.name, that.name))) {
+    if (!(Intrinsics.areEqual(this.name, that.name))) {
       return false;
     }
     if (this.subscriptionLength != that.subscriptionLength) {

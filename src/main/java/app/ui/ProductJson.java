@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Gson data class of a product entry
@@ -78,7 +79,7 @@ public final class ProductJson {
     if (!(this.subscriptionLicenseSize == that.subscriptionLicenseSize)) {
       return false;
     }
-    if (!(Intrinsics.equal(this.subscriptionType, that.subscriptionType))) {
+    if (!(Intrinsics.areEqual(this.subscriptionType, that.subscriptionType))) {
       return false;
     }
     return true;

@@ -25,15 +25,15 @@ public final class ProductJsonAdapter extends TypeAdapter implements Marker5 {
     }
 
     @Override
-    public final void dispatchDisplayHint(JsonWriter writer, Object value) throws IOException {
+    public final void write(JsonWriter writer, Object value) throws IOException {
         // A null value gets a single writer call and no fields.
         if (value == null) {
-            writer.isCompatVectorFromResourcesEnabled();
+            writer.nullValue();
             return;
         }
         ProductJson value2 = (ProductJson) value;
         ProgressListener keyWriter = this.keyWriter;
-        writer.cancel();
+        writer.beginObject();
         // Fields go out in a fixed order: quantity, price, then sku. Each is preceded by its key
         // through keyWriter.
         keyWriter.writeFieldName(writer, 121);
@@ -42,27 +42,27 @@ public final class ProductJsonAdapter extends TypeAdapter implements Marker5 {
         writer.getAbbrMonthDayFormat(Integer.valueOf(value2.price));
         keyWriter.writeFieldName(writer, 65);
         writer.dispatchDisplayHint(value2.sku);
-        writer.getAbbrMonthDayFormat();
+        writer.endObject();
     }
 
     @Override
-    public final Object dispatchDisplayHint(JsonReader reader) throws IOException {
+    public final Object read(JsonReader reader) throws IOException {
         ProductJson holder;
         JsonToken peek;
-        peek = reader.canAdjustIndicatorPadding();
+        peek = reader.peek();
         // A null token yields a null product rather than an empty one.
         if (peek == JsonToken.NULL) {
-            reader.setMaxEms();
+            reader.skipValue();
             return null;
         }
         holder = new ProductJson();
         IntReader intReader = this.intReader;
-        reader.setBoundsViewOutlineProvider();
+        reader.beginObject();
         int type;
         // Fields may come in any order; each id is matched on its own.
-        while (reader.initAutofill()) {
+        while (reader.hasNext()) {
             type = intReader.read(reader);
-            peek = reader.canAdjustIndicatorPadding();
+            peek = reader.peek();
             // switchVar is 0 when the field's value is null. Null quantity or price keeps its
             // default; null sku is set to null explicitly.
             int switchVar = 1;
@@ -75,44 +75,44 @@ public final class ProductJsonAdapter extends TypeAdapter implements Marker5 {
                         try {
                             // An unparsable number is rethrown as JsonSyntaxException, so parse
                             // failures share one exception type.
-                            holder.quantity = reader.setTopLeftCorner();
+                            holder.quantity = reader.nextInt();
                         } catch (NumberFormatException ex) {
                             JsonSyntaxException e = new JsonSyntaxException(ex);
                             throw e;
                         }
                         break;
                     }
-                    reader.sendInstall();
+                    reader.nextNull();
                     break;
                 case 151:
                     if (switchVar != 0) {
                         try {
-                            holder.price = reader.setTopLeftCorner();
+                            holder.price = reader.nextInt();
                         } catch (NumberFormatException ex) {
                             JsonSyntaxException e = new JsonSyntaxException(ex);
                             throw e;
                         }
                         break;
                     }
-                    reader.sendInstall();
+                    reader.nextNull();
                     break;
                 case 23:
                     if (switchVar != 0) {
                         // A boolean value is accepted for sku and stored as "true" or "false".
-                        holder.sku = reader.canAdjustIndicatorPadding() != JsonToken.BOOLEAN ? reader.setIconSize() : Boolean.toString(reader.getDrawableState());
+                        holder.sku = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
                         break;
                     }
                     holder.sku = null;
-                    reader.sendInstall();
+                    reader.nextNull();
                     break;
                 // Ids other than 134, 151 and 23 leave holder untouched.
                 default:
-                    reader.setMaxEms();
+                    reader.skipValue();
                     break;
             }
         }
         // Ends the object only after the loop has used up every field.
-        reader.cancel();
+        reader.endObject();
         return holder;
     }
 

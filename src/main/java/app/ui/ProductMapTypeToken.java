@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.Map;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * The subclass keeps Map<String, ProductJson> visible at runtime despite type erasure.

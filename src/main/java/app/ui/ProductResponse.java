@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Gson data class of the product list response
@@ -55,7 +56,7 @@ public final class ProductResponse {
       return false;
     }
     ProductResponse that = (ProductResponse) other;
-    if (!(Intrinsics.equal(this.productJsonList,
+    if (!(Intrinsics.areEqual(this.productJsonList,
             that.productJsonList))) {
       return false;
     }

@@ -3,6 +3,10 @@ package app.ui;
 import java.io.IOException;
 import java.util.Map;
 import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 /**
  * Type adapter for [ProductResponse]

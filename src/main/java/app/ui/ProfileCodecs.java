@@ -3,6 +3,7 @@ package app.ui;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /**
  * Holds the response codecs for GetAdultUserProfilesDetailsQuery. Each nested codec keeps no state
@@ -27,7 +28,7 @@ public final class ProfileCodecs {
         }
 
         @Override
-        public final GetAdultUserProfilesDetailsQuery.Avatar read(Reader reader, ApolloLogConfig logConfig) {
+        public final GetAdultUserProfilesDetailsQuery.Avatar read(Reader reader, CustomScalarAdapters logConfig) {
             Intrinsics.checkNotNull(reader, "");
             Intrinsics.checkNotNull(logConfig, "");
             String str = null;
@@ -50,7 +51,7 @@ public final class ProfileCodecs {
         }
 
         @Override
-        public final void write(Chain chain, ApolloLogConfig logConfig, GetAdultUserProfilesDetailsQuery.Avatar value) {
+        public final void write(Chain chain, CustomScalarAdapters logConfig, GetAdultUserProfilesDetailsQuery.Avatar value) {
             Intrinsics.checkNotNull(chain, "");
             Intrinsics.checkNotNull(logConfig, "");
             Intrinsics.checkNotNull(value, "");
@@ -71,7 +72,7 @@ public final class ProfileCodecs {
         }
 
         @Override
-        public final GetAdultUserProfilesDetailsQuery.Data read(Reader reader, ApolloLogConfig logConfig) {
+        public final GetAdultUserProfilesDetailsQuery.Data read(Reader reader, CustomScalarAdapters logConfig) {
             Intrinsics.checkNotNull(reader, "");
             Intrinsics.checkNotNull(logConfig, "");
             GetAdultUserProfilesDetailsQuery.GetMembers getMembersRead = null;
@@ -84,7 +85,7 @@ public final class ProfileCodecs {
         }
 
         @Override
-        public final void write(Chain chain, ApolloLogConfig logConfig, GetAdultUserProfilesDetailsQuery.Data value) {
+        public final void write(Chain chain, CustomScalarAdapters logConfig, GetAdultUserProfilesDetailsQuery.Data value) {
             Intrinsics.checkNotNull(chain, "");
             Intrinsics.checkNotNull(logConfig, "");
             Intrinsics.checkNotNull(value, "");
@@ -108,7 +109,7 @@ public final class ProfileCodecs {
         }
 
         @Override
-        public final GetAdultUserProfilesDetailsQuery.Error read(Reader reader, ApolloLogConfig logConfig) {
+        public final GetAdultUserProfilesDetailsQuery.Error read(Reader reader, CustomScalarAdapters logConfig) {
             Intrinsics.checkNotNull(reader, "");
             Intrinsics.checkNotNull(logConfig, "");
             GetAdultUserProfilesDetailsQuery.ErrorDetail errorDetailRead = null;
@@ -128,7 +129,7 @@ public final class ProfileCodecs {
         }
 
         @Override
-        public final void write(Chain chain, ApolloLogConfig logConfig, GetAdultUserProfilesDetailsQuery.Error value) {
+        public final void write(Chain chain, CustomScalarAdapters logConfig, GetAdultUserProfilesDetailsQuery.Error value) {
             Intrinsics.checkNotNull(chain, "");
             Intrinsics.checkNotNull(logConfig, "");
             Intrinsics.checkNotNull(value, "");
@@ -151,7 +152,7 @@ public final class ProfileCodecs {
         }
 
         @Override
-        public final GetAdultUserProfilesDetailsQuery.ErrorDetail read(Reader reader, ApolloLogConfig logConfig) {
+        public final GetAdultUserProfilesDetailsQuery.ErrorDetail read(Reader reader, CustomScalarAdapters logConfig) {
             Intrinsics.checkNotNull(reader, "");
             Intrinsics.checkNotNull(logConfig, "");
             String str = null;
@@ -171,7 +172,7 @@ public final class ProfileCodecs {
         }
 
         @Override
-        public final void write(Chain chain, ApolloLogConfig logConfig, GetAdultUserProfilesDetailsQuery.ErrorDetail value) {
+        public final void write(Chain chain, CustomScalarAdapters logConfig, GetAdultUserProfilesDetailsQuery.ErrorDetail value) {
             Intrinsics.checkNotNull(chain, "");
             Intrinsics.checkNotNull(logConfig, "");
             Intrinsics.checkNotNull(value, "");
@@ -194,7 +195,7 @@ public final class ProfileCodecs {
         }
 
         @Override
-        public final GetAdultUserProfilesDetailsQuery.GetMembers read(Reader reader, ApolloLogConfig logConfig) {
+        public final GetAdultUserProfilesDetailsQuery.GetMembers read(Reader reader, CustomScalarAdapters logConfig) {
             Intrinsics.checkNotNull(reader, "");
             Intrinsics.checkNotNull(logConfig, "");
             List list = null;
@@ -214,7 +215,7 @@ public final class ProfileCodecs {
         }
 
         @Override
-        public final void write(Chain chain, ApolloLogConfig logConfig, GetAdultUserProfilesDetailsQuery.GetMembers value) {
+        public final void write(Chain chain, CustomScalarAdapters logConfig, GetAdultUserProfilesDetailsQuery.GetMembers value) {
             Intrinsics.checkNotNull(chain, "");
             Intrinsics.checkNotNull(logConfig, "");
             Intrinsics.checkNotNull(value, "");
@@ -239,7 +240,7 @@ public final class ProfileCodecs {
         }
 
         @Override
-        public final GetAdultUserProfilesDetailsQuery.ErrorInfo read(Reader reader, ApolloLogConfig logConfig) {
+        public final GetAdultUserProfilesDetailsQuery.ErrorInfo read(Reader reader, CustomScalarAdapters logConfig) {
             Intrinsics.checkNotNull(reader, "");
             Intrinsics.checkNotNull(logConfig, "");
             String str = null;
@@ -265,7 +266,7 @@ public final class ProfileCodecs {
         }
 
         @Override
-        public final void write(Chain chain, ApolloLogConfig logConfig, GetAdultUserProfilesDetailsQuery.ErrorInfo value) {
+        public final void write(Chain chain, CustomScalarAdapters logConfig, GetAdultUserProfilesDetailsQuery.ErrorInfo value) {
             Intrinsics.checkNotNull(chain, "");
             Intrinsics.checkNotNull(logConfig, "");
             Intrinsics.checkNotNull(value, "");
@@ -291,7 +292,7 @@ public final class ProfileCodecs {
         }
 
         @Override
-        public final GetAdultUserProfilesDetailsQuery.Formats read(Reader reader, ApolloLogConfig logConfig) {
+        public final GetAdultUserProfilesDetailsQuery.Formats read(Reader reader, CustomScalarAdapters logConfig) {
             Intrinsics.checkNotNull(reader, "");
             Intrinsics.checkNotNull(logConfig, "");
             String str = null;
@@ -310,7 +311,7 @@ public final class ProfileCodecs {
         }
 
         @Override
-        public final void write(Chain chain, ApolloLogConfig logConfig, GetAdultUserProfilesDetailsQuery.Formats value) {
+        public final void write(Chain chain, CustomScalarAdapters logConfig, GetAdultUserProfilesDetailsQuery.Formats value) {
             Intrinsics.checkNotNull(chain, "");
             Intrinsics.checkNotNull(logConfig, "");
             Intrinsics.checkNotNull(value, "");
@@ -333,7 +334,7 @@ public final class ProfileCodecs {
         }
 
         @Override
-        public final GetAdultUserProfilesDetailsQuery.Member read(Reader reader, ApolloLogConfig logConfig) {
+        public final GetAdultUserProfilesDetailsQuery.Member read(Reader reader, CustomScalarAdapters logConfig) {
             Intrinsics.checkNotNull(reader, "");
             Intrinsics.checkNotNull(logConfig, "");
             String str = null;
@@ -396,7 +397,7 @@ public final class ProfileCodecs {
         }
 
         @Override
-        public final void write(Chain chain, ApolloLogConfig logConfig, GetAdultUserProfilesDetailsQuery.Member value) {
+        public final void write(Chain chain, CustomScalarAdapters logConfig, GetAdultUserProfilesDetailsQuery.Member value) {
             Intrinsics.checkNotNull(chain, "");
             Intrinsics.checkNotNull(logConfig, "");
             Intrinsics.checkNotNull(value, "");

@@ -146,7 +146,7 @@ final class ProfileExceptionHandler extends Lambda implements Function1 {
         int i1 = counter1 + 69;
         counter2 = i1 % 128;
         int i2 = i1 % 2;
-        Intrinsics.cancel(error, "");
+        Intrinsics.checkNotNullParameter(error, "");
         String message = "observeCurrentUserProfileUseCase() exception:".concat(String.valueOf(error));
         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
         int key = 41720 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1);
@@ -172,10 +172,10 @@ final class ProfileExceptionHandler extends Lambda implements Function1 {
         int i2 = i1 % 2;
         reportError((Exception) p1);
         if (i2 != 0) {
-            Unit unit = Unit.isCompatVectorFromResourcesEnabled;
+            Unit unit = Unit.INSTANCE;
             throw null;
         }
-        Unit unit = Unit.isCompatVectorFromResourcesEnabled;
+        Unit unit = Unit.INSTANCE;
         int i3 = counter1 + 107;
         counter2 = i3 % 128;
         int i4 = i3 % 2;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /**
  * Serialises only the query's variables, and the only variable is profileUuids.
@@ -12,7 +13,7 @@ public final class ProfileUuidsCodec implements Codec<GetChildUserProfilesDetail
     }
 
     @Override
-    public GetChildUserProfilesDetailsQuery read(Reader reader, ApolloLogConfig logConfig) {
+    public GetChildUserProfilesDetailsQuery read(Reader reader, CustomScalarAdapters logConfig) {
         Intrinsics.checkNotNull(reader, "");
         Intrinsics.checkNotNull(logConfig, "");
         // Variables are only ever sent, so any attempt to read this type always throws.
@@ -20,12 +21,12 @@ public final class ProfileUuidsCodec implements Codec<GetChildUserProfilesDetail
     }
 
     @Override
-    public void write(Chain chain, ApolloLogConfig logConfig, GetChildUserProfilesDetailsQuery value) {
+    public void write(Chain chain, CustomScalarAdapters logConfig, GetChildUserProfilesDetailsQuery value) {
         // Delegates so that the static writeQuery and the Codec path produce identical output.
         writeQuery(chain, logConfig, value);
     }
 
-    public static void writeQuery(Chain chain, ApolloLogConfig logConfig, GetChildUserProfilesDetailsQuery value) {
+    public static void writeQuery(Chain chain, CustomScalarAdapters logConfig, GetChildUserProfilesDetailsQuery value) {
         Intrinsics.checkNotNull(chain, "");
         Intrinsics.checkNotNull(logConfig, "");
         Intrinsics.checkNotNull(value, "");

@@ -15,7 +15,7 @@ import androidx.fragment.app.Fragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import app.ui.ddb;
+import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * Shows download progress, then a button whose label and action depend on the end state. Every
@@ -126,8 +126,8 @@ public final class ProgressFragment extends BaseProgressFragment {
       @Override
       public final Unit invoke() {
         Fragment fragment = (Fragment) ProgressFragment.this;
-        ddb.if_ companion = ddb.dispatchDisplayHint;
-        ddb.if_.isCompatVectorFromResourcesEnabled(fragment).getDrawableState();
+        NavHostFragment.if_ companion = NavHostFragment.dispatchDisplayHint;
+        NavHostFragment.if_.isCompatVectorFromResourcesEnabled(fragment).getDrawableState();
         return Unit.INSTANCE;
       }
     };

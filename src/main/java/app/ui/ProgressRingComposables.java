@@ -1,21 +1,21 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
-import app.ui.amu;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
-import app.ui.azo;
+import androidx.compose.ui.geometry.OffsetKt;
 import app.ui.azs;
 import app.ui.azv;
 import androidx.compose.ui.graphics.Color;
-import app.ui.bco;
+import androidx.compose.ui.graphics.StrokeCap;
 import app.ui.bdw;
-import app.ui.bed;
-import app.ui.bee;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Dp;
-import app.ui.ccf;
-import app.ui.la;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.CanvasKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -28,7 +28,7 @@ public final class ProgressRingComposables {
      * rest. progress is not clamped, so a value outside 0..1 gives one arc a negative sweep.
      */
     public static final void ProgressRing(final float diameter, final float progress, final long trackColor, final long indicatorColor, Composer parentComposer, final int changed, final int defaultBits) {
-        Composer groupComposer = parentComposer.isCompatVectorFromResourcesEnabled(1740039012);
+        Composer groupComposer = parentComposer.startRestartGroup(1740039012);
         // Each parameter owns three bits of changedBits: diameter 14, progress 112, trackColor 896
         // and indicatorColor 7168. A set defaultBits bit fixes that slot. Otherwise, if the caller
         // left the slot empty, the composer check picks one of two values.
@@ -41,47 +41,47 @@ public final class ProgressRingComposables {
         if ((defaultBits & 4) != 0) {
             changedBits |= 384;
         } else if ((changed & 896) == 0) {
-            changedBits |= groupComposer.getAbbrMonthDayFormat(trackColor) ? 256 : 128;
+            changedBits |= groupComposer.changed(trackColor) ? 256 : 128;
         }
         if ((defaultBits & 8) != 0) {
             changedBits |= 3072;
         } else if ((changed & 7168) == 0) {
-            changedBits |= groupComposer.getAbbrMonthDayFormat(indicatorColor) ? 2048 : 1024;
+            changedBits |= groupComposer.changed(indicatorColor) ? 2048 : 1024;
         }
         int dirty = changedBits;
         // Drawing is skipped only when the masked bits equal 1170 and getTrackHeight() also
         // returns true.
-        if ((dirty & 5851) == 1170 && groupComposer.getTrackHeight()) {
-            groupComposer.StreamCorruptedException();
+        if ((dirty & 5851) == 1170 && groupComposer.getSkipping()) {
+            groupComposer.skipToGroupEnd();
         } else {
             // Defaults are resolved here, so the restart block can pass the raw arguments and
             // defaultBits again.
-            final long trackColorValue = (defaultBits & 4) != 0 ? Color.If.cancel() : trackColor;
-            final long indicatorColorValue = (defaultBits & 8) != 0 ? Color.If.dispatchDisplayHint() : indicatorColor;
-            final float strokeWidth = Dp.isCompatVectorFromResourcesEnabled(4.0f);
-            final float strokeWidthPx = ((ccf) groupComposer.setBoundsViewOutlineProvider((amu) CompositionLocalsKt.setBoundsViewOutlineProvider())).isCompatVectorFromResourcesEnabled(strokeWidth);
-            final bed stroke = new bed(strokeWidthPx, 0.0f, bco.aux.setBoundsViewOutlineProvider(), 0, 26);
-            la.dispatchDisplayHint(SizeKt.getObbDir((Modifier) Modifier.isCompatVectorFromResourcesEnabled, diameter), new Function1() {
+            final long trackColorValue = (defaultBits & 4) != 0 ? Color.Companion.cancel() : trackColor;
+            final long indicatorColorValue = (defaultBits & 8) != 0 ? Color.Companion.dispatchDisplayHint() : indicatorColor;
+            final float strokeWidth = LibraryBridges.dp(4.0f);
+            final float strokeWidthPx = ((Density) groupComposer.consume((CompositionLocal) CompositionLocalsKt.getLocalDensity())).isCompatVectorFromResourcesEnabled(strokeWidth);
+            final Stroke stroke = new Stroke(strokeWidthPx, 0.0f, StrokeCap.aux.setBoundsViewOutlineProvider(), 0, 26);
+            CanvasKt.dispatchDisplayHint(SizeKt.getObbDir((Modifier) Modifier.Companion, diameter), new Function1() {
                 @Override
                 public final Object invoke(Object obj) {
                     bdw drawScope = (bdw) obj;
                     Intrinsics.cancel(drawScope, "");
                     // The arc is inset by one stroke width so the stroke fits inside diameter. For
                     // example, a diameter of 48 px and a stroke of 4 px give a 44 px square.
-                    long arcSize = azv.setBoundsViewOutlineProvider(drawScope.isCompatVectorFromResourcesEnabled(diameter) - drawScope.isCompatVectorFromResourcesEnabled(strokeWidth), drawScope.isCompatVectorFromResourcesEnabled(diameter) - drawScope.isCompatVectorFromResourcesEnabled(strokeWidth));
+                    long arcSize = androidx.compose.ui.geometry.SizeKt.setBoundsViewOutlineProvider(drawScope.isCompatVectorFromResourcesEnabled(diameter) - drawScope.isCompatVectorFromResourcesEnabled(strokeWidth), drawScope.isCompatVectorFromResourcesEnabled(diameter) - drawScope.isCompatVectorFromResourcesEnabled(strokeWidth));
                     long canvasSize = drawScope.createTranslationAppearAnimator();
                     // This centres the arc in the canvas. A canvas 48 wide with a 44 arc gives an
                     // offset of 2.
-                    long topLeft = azo.isCompatVectorFromResourcesEnabled((azs.dispatchDisplayHint(canvasSize) / 2.0f) - (azs.dispatchDisplayHint(arcSize) / 2.0f), (azs.getAbbrMonthDayFormat(canvasSize) / 2.0f) - (azs.dispatchDisplayHint(arcSize) / 2.0f));
+                    long topLeft = OffsetKt.isCompatVectorFromResourcesEnabled((azs.dispatchDisplayHint(canvasSize) / 2.0f) - (azs.dispatchDisplayHint(arcSize) / 2.0f), (azs.getAbbrMonthDayFormat(canvasSize) / 2.0f) - (azs.dispatchDisplayHint(arcSize) / 2.0f));
                     // At progress 0.25 the indicator starts at 202.5 and sweeps 202.5. The track
                     // starts at 135 and sweeps 67.5, so together they span 135 to 405.
-                    bdw.setBoundsViewOutlineProvider(drawScope, indicatorColorValue, (progress * 270.0f) + 135.0f, (1.0f - progress) * 270.0f, topLeft, arcSize, 0.0f, (bee) stroke, 0, 832);
-                    bdw.setBoundsViewOutlineProvider(drawScope, trackColorValue, 135.0f, progress * 270.0f, topLeft, arcSize, 0.0f, (bee) stroke, 0, 832);
-                    return Unit.isCompatVectorFromResourcesEnabled;
+                    bdw.setBoundsViewOutlineProvider(drawScope, indicatorColorValue, (progress * 270.0f) + 135.0f, (1.0f - progress) * 270.0f, topLeft, arcSize, 0.0f, (DrawStyle) stroke, 0, 832);
+                    bdw.setBoundsViewOutlineProvider(drawScope, trackColorValue, 135.0f, progress * 270.0f, topLeft, arcSize, 0.0f, (DrawStyle) stroke, 0, 832);
+                    return Unit.INSTANCE;
                 }
             }, groupComposer, 0);
         }
-        ScopeUpdateScope endRestartGroup = groupComposer.sendInstall();
+        ScopeUpdateScope endRestartGroup = groupComposer.endRestartGroup();
         // A null result means nothing is registered for re-running.
         if (endRestartGroup == null) {
             return;
@@ -96,9 +96,9 @@ public final class ProgressRingComposables {
                 int highBits = 0x24924924 & flags;
                 // shift the changed flags for the restarted call
                 ProgressRingComposables.ProgressRing(diameter, progress, trackColor, indicatorColor, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaultBits);
-                return Unit.isCompatVectorFromResourcesEnabled;
+                return Unit.INSTANCE;
             }
         };
-        endRestartGroup.getAbbrMonthDayFormat(block);
+        endRestartGroup.updateScope(block);
     }
 }

@@ -4,6 +4,11 @@ import com.telteno.ucf.interfaces.cosmos.CosmosSchema;
 
 import java.io.IOException;
 import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 /**
  * Adapter for Properties, whose only member is the VPN protection node.

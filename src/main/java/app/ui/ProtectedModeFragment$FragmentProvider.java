@@ -13,7 +13,7 @@ public final class ProtectedModeFragment$FragmentProvider extends Lambda impleme
     private Fragment fragment;
 
     @Override
-    public final Object dispatchDisplayHint() {
+    public final Object invoke() {
         return this.fragment;
     }
 

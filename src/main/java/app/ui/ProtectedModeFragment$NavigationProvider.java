@@ -18,8 +18,8 @@ public final class ProtectedModeFragment$NavigationProvider extends Lambda imple
     private Function0 scopeProvider;
 
     @Override
-    public final Object dispatchDisplayHint() {
-        return AndroidKoinScopeExtKt.axN_(this.callbacks).isCompatVectorFromResourcesEnabled(Reflection.cancel(NavigationController.class),
+    public final Object invoke() {
+        return AndroidKoinScopeExtKt.getKoinScope(this.callbacks).get(Reflection.getOrCreateKotlinClass(NavigationController.class),
                 null, null);
     }
 

@@ -5,7 +5,7 @@ import android.content.ComponentCallbacks;
 import androidx.fragment.app.Fragment;
 
 import androidx.lifecycle.ViewModelStoreOwner;
-import app.ui.dam;
+import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,14 +28,14 @@ public final class ProtectedModeFragment$VpnConnectorProvider extends Lambda imp
     private Function0 scopeProvider;
 
     @Override
-    public final Object dispatchDisplayHint() {
+    public final Object invoke() {
         Fragment fragment = this.fragment;
         // The owner provider must return a daj; any other type fails this cast.
-        dam viewModelStore = ((ViewModelStoreOwner) this.ownerProvider.dispatchDisplayHint()).getViewModelStore();
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.ownerProvider.invoke()).getViewModelStore();
         CreationExtras creationExtras = fragment.getDefaultViewModelCreationExtras();
-        Intrinsics.dispatchDisplayHint(creationExtras, "");
-        Scope scope = AndroidKoinScopeExtKt.axN_((ComponentCallbacks) fragment);
-        return GetViewModelKt.dispatchDisplayHint(Reflection.cancel(VpnServiceConnector.class), viewModelStore, null, creationExtras,
+        Intrinsics.checkNotNullExpressionValue(creationExtras, "");
+        Scope scope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
+        return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(VpnServiceConnector.class), viewModelStore, null, creationExtras,
                 null, scope, null);
     }
 

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import app.ui.mft;
+import kotlin.LazyThreadSafetyMode;
 import app.ui.mfz;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -27,14 +27,14 @@ public final class ProtectedModeFragment extends TaskFragment {
 
     private LinearLayout stepsContainer;
 
-    private final Lazy navigationController$delegate = LazyKt.getAbbrMonthDayFormat(mft.SYNCHRONIZED,
+    private final Lazy navigationController$delegate = LazyKt.getAbbrMonthDayFormat(LazyThreadSafetyMode.SYNCHRONIZED,
             new ProtectedModeFragment$NavigationProvider(this));
 
     /**
      * The owner provider returns this fragment, so the connector comes from this fragment's own
      * view-model store.
      */
-    private final Lazy vpnConnector$delegate = LazyKt.getAbbrMonthDayFormat(mft.NONE,
+    private final Lazy vpnConnector$delegate = LazyKt.getAbbrMonthDayFormat(LazyThreadSafetyMode.NONE,
             new ProtectedModeFragment$VpnConnectorProvider(this, new ProtectedModeFragment$FragmentProvider(this)));
 
     private final Lazy appName$delegate;
@@ -55,7 +55,7 @@ public final class ProtectedModeFragment extends TaskFragment {
             private ProtectedModeFragment fragment;
 
             @Override
-            public final Object dispatchDisplayHint() {
+            public final Object invoke() {
                 return fragment.getString(2132017160);
             }
 
@@ -65,18 +65,18 @@ public final class ProtectedModeFragment extends TaskFragment {
             }
         }
         Function0 appNameProvider = new AppNameProvider(this);
-        Intrinsics.cancel(appNameProvider, "");
+        Intrinsics.checkNotNullParameter(appNameProvider, "");
         // The name is read through this delegate on every getAppName call.
         this.appName$delegate = new mfz<>(appNameProvider);
     }
 
     private final String getAppName() {
-        return (String) this.appName$delegate.dispatchDisplayHint();
+        return (String) this.appName$delegate.getValue();
     }
 
     @Override // androidx.fragment.app.Fragment
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Intrinsics.cancel(inflater, "");
+        Intrinsics.checkNotNullParameter(inflater, "");
         super.onCreateView(inflater, container, savedInstanceState);
         View inflate = inflater.inflate(R.layout.fragment_protected_mode, container, false);
         TextView textView = (TextView) inflate.findViewById(R.id.captionText);
@@ -89,10 +89,10 @@ public final class ProtectedModeFragment extends TaskFragment {
         // state: a non-null value gives the three disabled steps, null gives the four enabled
         // ones.
         allowButton.setOnClickListener(v -> onAllowClick(this));
-        ((VpnServiceConnector) this.vpnConnector$delegate.dispatchDisplayHint()).vpnState.observe(this,
+        ((VpnServiceConnector) this.vpnConnector$delegate.getValue()).vpnState.observe(this,
                 vpnSettingsState -> showSteps(this, vpnSettingsState != null));
         View findViewById = inflate.findViewById(R.id.stepsContainer);
-        Intrinsics.dispatchDisplayHint(findViewById, "");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "");
         this.stepsContainer = (LinearLayout) findViewById;
         return inflate;
     }
@@ -105,7 +105,7 @@ public final class ProtectedModeFragment extends TaskFragment {
         LayoutInflater layoutInflater = getLayoutInflater();
         LinearLayout container = this.stepsContainer;
         if (container == null) {
-            Intrinsics.getAbbrMonthDayFormat("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             container = null;
         }
         View stepView = layoutInflater.inflate(R.layout.item_step, container, false);
@@ -113,7 +113,7 @@ public final class ProtectedModeFragment extends TaskFragment {
         ((TextView) stepView.findViewById(R.id.stepText)).setText(text);
         LinearLayout parent = this.stepsContainer;
         if (parent == null) {
-            Intrinsics.getAbbrMonthDayFormat("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             parent = null;
         }
         parent.addView(stepView);
@@ -123,7 +123,7 @@ public final class ProtectedModeFragment extends TaskFragment {
     private static void showSteps(ProtectedModeFragment fragment, boolean isDisabled) {
         LinearLayout linearLayout = fragment.stepsContainer;
         if (linearLayout == null) {
-            Intrinsics.getAbbrMonthDayFormat("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             linearLayout = null;
         }
         // Clearing first makes each new state replace the list instead of adding to it.
@@ -132,26 +132,26 @@ public final class ProtectedModeFragment extends TaskFragment {
             // Step 1 takes R.string.app_name, while step 2 takes getAppName(); the two names come
             // from different sources.
             String string = fragment.getString(R.string.protected_mode_step_1_disabled_1, fragment.getString(R.string.app_name));
-            Intrinsics.dispatchDisplayHint(string, "");
+            Intrinsics.checkNotNullExpressionValue(string, "");
             fragment.addStep(1, string);
             String string2 = fragment.getString(R.string.protected_mode_step_2_disabled_1, fragment.getAppName());
-            Intrinsics.dispatchDisplayHint(string2, "");
+            Intrinsics.checkNotNullExpressionValue(string2, "");
             fragment.addStep(2, string2);
             String string3 = fragment.getString(R.string.protected_mode_step_3_disabled_1);
-            Intrinsics.dispatchDisplayHint(string3, "");
+            Intrinsics.checkNotNullExpressionValue(string3, "");
             fragment.addStep(3, string3);
         } else {
             String string4 = fragment.getString(R.string.protected_mode_step_1_enabled_1, fragment.getString(R.string.app_name));
-            Intrinsics.dispatchDisplayHint(string4, "");
+            Intrinsics.checkNotNullExpressionValue(string4, "");
             fragment.addStep(1, string4);
             String string5 = fragment.getString(R.string.protected_mode_step_2_enabled_1);
-            Intrinsics.dispatchDisplayHint(string5, "");
+            Intrinsics.checkNotNullExpressionValue(string5, "");
             fragment.addStep(2, string5);
             String string6 = fragment.getString(R.string.protected_mode_step_3_enabled_1, fragment.getAppName());
-            Intrinsics.dispatchDisplayHint(string6, "");
+            Intrinsics.checkNotNullExpressionValue(string6, "");
             fragment.addStep(3, string6);
             String string7 = fragment.getString(R.string.protected_mode_step_4_enabled_1);
-            Intrinsics.dispatchDisplayHint(string7, "");
+            Intrinsics.checkNotNullExpressionValue(string7, "");
             fragment.addStep(4, string7);
         }
     }
@@ -161,8 +161,8 @@ public final class ProtectedModeFragment extends TaskFragment {
      * falls back to the general system settings screen.
      */
     public static void onOpenSettingsClick(ProtectedModeFragment fragment) {
-        Intrinsics.cancel(fragment, "");
-        ComponentName settingsComponent = ((VpnServiceConnector) fragment.vpnConnector$delegate.dispatchDisplayHint()).vpnState.getSettingsComponent();
+        Intrinsics.checkNotNullParameter(fragment, "");
+        ComponentName settingsComponent = ((VpnServiceConnector) fragment.vpnConnector$delegate.getValue()).vpnState.getSettingsComponent();
         if (settingsComponent != null) {
             Intent intent = new Intent("android.intent.action.VIEW");
             intent.setComponent(settingsComponent);
@@ -176,7 +176,7 @@ public final class ProtectedModeFragment extends TaskFragment {
      * Every click emits the same fixed value to allowRequests, so repeated clicks emit repeatedly.
      */
     public static void onAllowClick(ProtectedModeFragment fragment) {
-        Intrinsics.cancel(fragment, "");
-        ((VpnServiceConnector) fragment.vpnConnector$delegate.dispatchDisplayHint()).allowRequests.emit(Unit.isCompatVectorFromResourcesEnabled);
+        Intrinsics.checkNotNullParameter(fragment, "");
+        ((VpnServiceConnector) fragment.vpnConnector$delegate.getValue()).allowRequests.emit(Unit.INSTANCE);
     }
 }

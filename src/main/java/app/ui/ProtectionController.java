@@ -67,7 +67,7 @@ public final class ProtectionController extends RequestHandler3 {
      * gate. The task is re-evaluated in every case.
      */
     private static void onSubscriptionStatus(ProtectionController protectionController, SubscriptionStatusData subscriptionStatusData) {
-        Intrinsics.checkParameter(protectionController, "");
+        Intrinsics.checkNotNullParameter(protectionController, "");
         ServiceState serviceState = null;
         if (subscriptionStatusData != null) {
             serviceState = subscriptionStatusData.serviceState;
@@ -92,8 +92,8 @@ public final class ProtectionController extends RequestHandler3 {
      * no-argument case to DefaultSupplier.
      */
     private static void onRetryCountResult(ProtectionController protectionController, Result2 result2) {
-        Intrinsics.checkParameter(protectionController, "");
-        Intrinsics.checkParameter(result2, "");
+        Intrinsics.checkNotNullParameter(protectionController, "");
+        Intrinsics.checkNotNullParameter(result2, "");
         ResultKt.consume(result2, (Function1)new RetryHandler(protectionController), (Function1)ExceptionLogger.INSTANCE, (Function0)DefaultSupplier.INSTANCE);
     }
     
@@ -102,8 +102,8 @@ public final class ProtectionController extends RequestHandler3 {
      * and the no-argument case to EmptySupplier.
      */
     private static void onAvailabilityResult(ProtectionController protectionController, Result2 result2) {
-        Intrinsics.checkParameter(protectionController, "");
-        Intrinsics.checkParameter(result2, "");
+        Intrinsics.checkNotNullParameter(protectionController, "");
+        Intrinsics.checkNotNullParameter(result2, "");
         ResultKt.consume(result2, (Function1)new AvailabilityListener(protectionController), (Function1)ExceptionReporter.INSTANCE, (Function0)EmptySupplier.INSTANCE);
     }
     
@@ -112,14 +112,14 @@ public final class ProtectionController extends RequestHandler3 {
      * before deciding.
      */
     private static void onPermissionStatesChanged(ProtectionController protectionController, List list) {
-        Intrinsics.checkParameter(protectionController, "");
-        Intrinsics.checkParameter(list, "");
+        Intrinsics.checkNotNullParameter(protectionController, "");
+        Intrinsics.checkNotNullParameter(list, "");
         protectionController.updatePermissionGranted();
         protectionController.checkAndRunTask();
     }
     
     private void subscribe(Unit unit) {
-        Intrinsics.checkParameter(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         SystemClock.currentThreadTimeMillis();
         // Observers are attached before the two handle calls below ask for fresh values, so those
         // results reach them.
@@ -128,8 +128,8 @@ public final class ProtectionController extends RequestHandler3 {
         output.observeSource(permissionProvider.getPermissionStates(), permissionStatesObserver);
         output.observeSource(EmitterFactory.create((Flow) statusMonitor.getStatus()), subscriptionObserver);
         // These calls ask both sources to produce values for the observers just attached.
-        scanHistoryPresenter.handle(Unit.isCompatVectorFromResourcesEnabled);
-        subscriptionAvailability.handle(Unit.isCompatVectorFromResourcesEnabled);
+        scanHistoryPresenter.handle(Unit.INSTANCE);
+        subscriptionAvailability.handle(Unit.INSTANCE);
     }
     
     public static final void refreshTaskState(ProtectionController protectionController) {
@@ -177,12 +177,12 @@ public final class ProtectionController extends RequestHandler3 {
     }
     
     public ProtectionController(ScanHistoryPresenter scanHistoryPresenter, SubscriptionAvailability subscriptionAvailability, SmartTaskCommand smartTaskCommand, SmartTaskQuery smartTaskQuery, PermissionProvider permissionProvider, StatusMonitor statusMonitor) {
-        Intrinsics.checkParameter(scanHistoryPresenter, "");
+        Intrinsics.checkNotNullParameter(scanHistoryPresenter, "");
         Intrinsics.checkParameter(subscriptionAvailability, "");
-        Intrinsics.checkParameter(smartTaskCommand, "");
-        Intrinsics.checkParameter(smartTaskQuery, "");
-        Intrinsics.checkParameter(permissionProvider, "");
-        Intrinsics.checkParameter(statusMonitor, "");
+        Intrinsics.checkNotNullParameter(smartTaskCommand, "");
+        Intrinsics.checkNotNullParameter(smartTaskQuery, "");
+        Intrinsics.checkNotNullParameter(permissionProvider, "");
+        Intrinsics.checkNotNullParameter(statusMonitor, "");
         this.scanHistoryPresenter = scanHistoryPresenter;
         this.subscriptionAvailability = subscriptionAvailability;
         this.smartTaskCommand = smartTaskCommand;

@@ -20,12 +20,12 @@ final class ProtectionControllerLambda extends Lambda implements Function2 {
         ParametersHolder params = (ParametersHolder) paramsObj;
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(params, "");
-        SmartTaskCommand command = (SmartTaskCommand) scope.resolve(Reflection.getKClass(SmartTaskCommand.class), null, null);
-        SmartTaskQuery query = (SmartTaskQuery) scope.resolve(Reflection.getKClass(SmartTaskQuery.class), null, null);
-        ScanHistoryPresenter historyPresenter = (ScanHistoryPresenter) scope.resolve(Reflection.getKClass(ScanHistoryPresenter.class), null, null);
+        SmartTaskCommand command = (SmartTaskCommand) scope.get(Reflection.getOrCreateKotlinClass(SmartTaskCommand.class), null, null);
+        SmartTaskQuery query = (SmartTaskQuery) scope.get(Reflection.getOrCreateKotlinClass(SmartTaskQuery.class), null, null);
+        ScanHistoryPresenter historyPresenter = (ScanHistoryPresenter) scope.get(Reflection.getOrCreateKotlinClass(ScanHistoryPresenter.class), null, null);
         SubscriptionAvailability subscriptionAvailability = (SubscriptionAvailability) scope.resolve(Reflection.getKClass(SubscriptionAvailability.class), null, null);
-        StatusMonitor statusMonitor = (StatusMonitor) scope.resolve(Reflection.getKClass(StatusMonitor.class), null, null);
-        PermissionProvider permissionProvider = (PermissionProvider) scope.resolve(Reflection.getKClass(PermissionProvider.class), null, null);
+        StatusMonitor statusMonitor = (StatusMonitor) scope.get(Reflection.getOrCreateKotlinClass(StatusMonitor.class), null, null);
+        PermissionProvider permissionProvider = (PermissionProvider) scope.get(Reflection.getOrCreateKotlinClass(PermissionProvider.class), null, null);
         // Constructor order differs from resolve order: historyPresenter,
         // subscriptionAvailability, command, query, permissionProvider, statusMonitor. Swapping
         // the same-typed pairs would not be caught by types.

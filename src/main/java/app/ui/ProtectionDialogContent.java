@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * This fills the card with the header text, the shared description and the overlay switch as the
@@ -42,7 +43,7 @@ final class ProtectionDialogContent extends Lambda implements Function3 {
             // the caller.
             String str = this.$learnMoreUrlDescription.element;
             CardText cardText = new CardText(stringResource, null, str, null, 26);
-            Function2<Composer, Integer, Object> composableLambda = (Function2) ComposableLambdaKt.composableLambda(composer2, 1604619133, new ProtectionOverlaySwitch(this.$overlaySwitchEnabled, this.$showDialog, this.$changed, this.$toggle));
+            Function2<Composer, Integer, Object> composableLambda = (Function2) ComposableLambdaKt.composableLambda(composer2, 1604619133, true, new ProtectionOverlaySwitch(this.$overlaySwitchEnabled, this.$showDialog, this.$changed, this.$toggle));
             // The value 48 marks the fixed tag argument as static.
             CardKt.cardContent(new CardContent(cardText, null, composableLambda, null, null, 26), "chrome_protection_settings_overlay", composer2, 48);
             return Unit.INSTANCE;

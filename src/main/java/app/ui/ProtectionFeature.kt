@@ -5,6 +5,7 @@ import android.media.AudioTrack
 import android.os.Process
 import android.view.ViewConfiguration
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask
+import kotlin.coroutines.CoroutineContext
 
 /**
  * Keeps one smart task in line with four settings: it is submitted while the combined flag is true
@@ -13,7 +14,7 @@ import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask
 class ProtectionFeature(
     privacySettings: HhBooleanOperation,
     chromeProtectionSettings: HhBooleanOperation,
-    coroutineContext: CoroutineContext2,
+    coroutineContext: CoroutineContext,
     commandHost: CommandHost,
     stateController: StateController,
     command: SmartTaskCommand,

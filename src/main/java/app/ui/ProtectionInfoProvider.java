@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.mhb;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -11,11 +11,11 @@ final class ProtectionInfoProvider extends Lambda implements Function0 {
     private String title;
 
     @Override
-    public final Object dispatchDisplayHint() {
+    public final Object invoke() {
         // Config comes first, then title. A new oik is built on every call and never cached.
         Object[] objArr = {this.config, this.title};
-        Intrinsics.cancel(objArr, "");
-        return new ParametersHolder(mhb.initAutofill(objArr));
+        Intrinsics.checkNotNullParameter(objArr, "");
+        return new ParametersHolder(ArraysKt.initAutofill(objArr));
     }
 
     ProtectionInfoProvider(ConfigHolder config, String title) {

@@ -40,17 +40,17 @@ final class ProtectionListItemContent extends Lambda implements Function3 {
                 String title = this.$title;
                 String subtitle = this.$subtitle;
                 ItemLayoutMainData mainData = new ItemLayoutMainData(title, null, subtitle, null, 26);
-                Function2<Composer, Integer, Object> leading = (Function2) ComposableLambdaKt.lambda(composer,
-                        1742570944, new IconContent(this.$iconRes, this.$$dirty, this.$testTag));
-                Function2<Composer, Integer, Object> trailing = (Function2) ComposableLambdaKt.lambda(composer,
-                        1571731487, new WarningIconContent(this.$testTag));
+                Function2<Composer, Integer, Object> leading = (Function2) ComposableLambdaKt.composableLambda(composer,
+                        1742570944, true, new IconContent(this.$iconRes, this.$$dirty, this.$testTag));
+                Function2<Composer, Integer, Object> trailing = (Function2) ComposableLambdaKt.composableLambda(composer,
+                        1571731487, true, new WarningIconContent(this.$testTag));
                 itemLayoutData = new ItemLayoutData(mainData, leading, trailing, null, null, 24);
             } else {
                 String title = this.$title;
                 String subtitle = this.$subtitle;
                 ItemLayoutMainData mainData = new ItemLayoutMainData(title, null, subtitle, null, 26);
-                Function2<Composer, Integer, Object> leading = (Function2) ComposableLambdaKt.lambda(composer,
-                        -1934345769, new AltIconContent(this.$iconRes, this.$$dirty, this.$testTag));
+                Function2<Composer, Integer, Object> leading = (Function2) ComposableLambdaKt.composableLambda(composer,
+                        -1934345769, true, new AltIconContent(this.$iconRes, this.$$dirty, this.$testTag));
                 itemLayoutData = new ItemLayoutData(mainData, leading, null, null, null, 28);
             }
             // $$dirty >> 6 & 0x70 moves testTag's slot (0x1C00) to the second slot of

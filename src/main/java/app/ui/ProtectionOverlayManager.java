@@ -18,6 +18,9 @@ import androidx.lifecycle.LiveData;
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ProtectionOverlayManager {
 
@@ -78,7 +81,7 @@ public final class ProtectionOverlayManager {
                         ProtectionOverlayManager manager = (ProtectionOverlayManager) args[0];
                         manager.viewModel.setTopLeftCorner()
                                 .cancel((LifecycleHost) manager.savedState,
-                                        (ValueObserver) new DelegatingObserver((UnaryFunction) new SiteTypeCallback(manager)));
+                                        (ValueObserver) new DelegatingObserver((Function1) new SiteTypeCallback(manager)));
                         result = null;
                     }
                 } else {
@@ -95,11 +98,11 @@ public final class ProtectionOverlayManager {
 
     public ProtectionOverlayManager(Context context, TaskCounts taskCounts, ProtectionViewModel viewModel,
             RatingController ratingController, NavigationController navController) {
-        Intrinsics.cancel(context, "");
-        Intrinsics.cancel(taskCounts, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(taskCounts, "");
         Intrinsics.cancel(viewModel, "");
-        Intrinsics.cancel(ratingController, "");
-        Intrinsics.cancel(navController, "");
+        Intrinsics.checkNotNullParameter(ratingController, "");
+        Intrinsics.checkNotNullParameter(navController, "");
         this.context = context;
         this.taskCounts = taskCounts;
         this.viewModel = viewModel;
@@ -107,11 +110,11 @@ public final class ProtectionOverlayManager {
         this.navController = navController;
         started = new AtomicBoolean(false);
         savedState = new SavedStateHolder();
-        final class BlockPageFactory extends FunctionBase implements NoArgFunction {
+        final class BlockPageFactory extends FunctionBase implements Function0 {
             private ProtectionOverlayManager owner;
 
             @Override
-            public final Object dispatchDisplayHint() {
+            public final Object invoke() {
                 return new BlockPage(ProtectionOverlayManager.getContext(owner));
             }
 
@@ -120,8 +123,8 @@ public final class ProtectionOverlayManager {
                 this.owner = owner;
             }
         }
-        NoArgFunction factory = (NoArgFunction) new BlockPageFactory(this);
-        Intrinsics.cancel(factory, "");
+        Function0 factory = (Function0) new BlockPageFactory(this);
+        Intrinsics.checkNotNullParameter(factory, "");
         blockPageLazy = (Lazy) new SynchronizedLazyValue<>(factory);
         stateFlow = ValueFlows.isCompatVectorFromResourcesEnabled(Schedule.EMPTY_STATE);
     }
@@ -301,7 +304,7 @@ public final class ProtectionOverlayManager {
     }
 
     private BlockPage currentBlockPage() {
-        return (BlockPage) blockPageLazy.dispatchDisplayHint();
+        return (BlockPage) blockPageLazy.getValue();
     }
 
     public final void start() {
@@ -316,7 +319,7 @@ public final class ProtectionOverlayManager {
         String tag = ((String) decoded[0]).intern();
         AppLog.setBoundsViewOutlineProvider.getAbbrMonthDayFormat(tag, "Starting ChromeProtectionOverlayUIManager", true);
         Object system = context.getSystemService("window");
-        Intrinsics.isCompatVectorFromResourcesEnabled(system, "");
+        Intrinsics.areEqual(system, "");
         windowManager = (WindowManager) system;
         initCenterView();
         dispatch(new Object[]{this}, 947620633, -947620632, System.identityHashCode(this));
@@ -324,112 +327,112 @@ public final class ProtectionOverlayManager {
         initTopView();
         OverlayView composeView = this.centerView;
         if (composeView == null) {
-            Intrinsics.getAbbrMonthDayFormat("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             composeView = null;
         }
-        final class CenterContent extends FunctionBase implements BinaryFunction {
+        final class CenterContent extends FunctionBase implements Function2 {
             private ProtectionOverlayManager owner;
 
             @Override
             public final Object invoke(Object composerArg, Object changed) {
                 Composer composer = (Composer) composerArg;
-                if ((((Number) changed).intValue() & 0xb) == 2 && composer.getTrackHeight()) {
-                    composer.StreamCorruptedException();
+                if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     LiveData siteTypeSource = (LiveData) getViewModel(owner).setTopLeftCorner();
-                    composer.dispatchDisplayHint(-2027206144);
+                    composer.startReplaceableGroup(-2027206144);
                     StateValue siteTypeState = StateCollector.isCompatVectorFromResourcesEnabled(siteTypeSource,
-                            siteTypeSource.isCompatVectorFromResourcesEnabled(), composer);
-                    composer.getDrawableState();
+                            siteTypeSource.getValue(), composer);
+                    composer.endReplaceableGroup();
                     Object[] visibilityArgs = new Object[1];
                     LiveData visibilitySource = (LiveData) (LiveObservable) ProtectionViewModel
                             .getAbbrMonthDayFormat(visibilityArgs, -831939063, 831939069,
                                     System.identityHashCode(visibilityArgs[0] = getViewModel(owner)));
-                    composer.dispatchDisplayHint(-2027206144);
+                    composer.startReplaceableGroup(-2027206144);
                     StateValue visibilityState = StateCollector.isCompatVectorFromResourcesEnabled(visibilitySource,
-                            visibilitySource.isCompatVectorFromResourcesEnabled(), composer);
-                    composer.getDrawableState();
+                            visibilitySource.getValue(), composer);
+                    composer.endReplaceableGroup();
                     LiveData blockingSource = (LiveData) getViewModel(owner).cancel();
-                    composer.dispatchDisplayHint(-2027206144);
+                    composer.startReplaceableGroup(-2027206144);
                     StateValue blockingState = StateCollector.isCompatVectorFromResourcesEnabled(blockingSource,
-                            blockingSource.isCompatVectorFromResourcesEnabled(), composer);
-                    composer.getDrawableState();
+                            blockingSource.getValue(), composer);
+                    composer.endReplaceableGroup();
                     LiveData expandedSource = (LiveData) getViewModel(owner).sendInstall();
-                    composer.dispatchDisplayHint(-2027206144);
+                    composer.startReplaceableGroup(-2027206144);
                     StateValue expandedState = StateCollector.isCompatVectorFromResourcesEnabled(expandedSource,
-                            expandedSource.isCompatVectorFromResourcesEnabled(), composer);
-                    composer.getDrawableState();
+                            expandedSource.getValue(), composer);
+                    composer.endReplaceableGroup();
                     Object[] enabledArgs = new Object[1];
                     LiveData enabledSource = (LiveData) (LiveObservable) ProtectionViewModel
                             .getAbbrMonthDayFormat(enabledArgs, -322854243, 322854244,
                                     System.identityHashCode(enabledArgs[0] = getViewModel(owner)));
-                    composer.dispatchDisplayHint(-2027206144);
+                    composer.startReplaceableGroup(-2027206144);
                     StateValue enabledState = StateCollector.isCompatVectorFromResourcesEnabled(enabledSource,
-                            enabledSource.isCompatVectorFromResourcesEnabled(), composer);
-                    composer.getDrawableState();
+                            enabledSource.getValue(), composer);
+                    composer.endReplaceableGroup();
                     LiveData activeSource = (LiveData) getViewModel(owner).initSafeBrowsing();
-                    composer.dispatchDisplayHint(-2027206144);
+                    composer.startReplaceableGroup(-2027206144);
                     StateValue activeState = StateCollector.isCompatVectorFromResourcesEnabled(activeSource,
-                            activeSource.isCompatVectorFromResourcesEnabled(), composer);
-                    composer.getDrawableState();
+                            activeSource.getValue(), composer);
+                    composer.endReplaceableGroup();
                     LiveData suppressedSource = (LiveData) getViewModel(owner).initAutofill();
-                    composer.dispatchDisplayHint(-2027206144);
+                    composer.startReplaceableGroup(-2027206144);
                     StateValue suppressedState = StateCollector.isCompatVectorFromResourcesEnabled(suppressedSource,
-                            suppressedSource.isCompatVectorFromResourcesEnabled(), composer);
-                    composer.getDrawableState();
+                            suppressedSource.getValue(), composer);
+                    composer.endReplaceableGroup();
                     Object[] animatingArgs = new Object[1];
                     LiveData animatingSource = (LiveData) (MergedObservable) ProtectionViewModel
                             .getAbbrMonthDayFormat(animatingArgs, -734885478, 734885483,
                                     System.identityHashCode(animatingArgs[0] = getViewModel(owner)));
-                    composer.dispatchDisplayHint(-2027206144);
+                    composer.startReplaceableGroup(-2027206144);
                     StateValue animatingState = StateCollector.isCompatVectorFromResourcesEnabled(animatingSource,
-                            animatingSource.isCompatVectorFromResourcesEnabled(), composer);
-                    composer.getDrawableState();
+                            animatingSource.getValue(), composer);
+                    composer.endReplaceableGroup();
                     LiveData highlightSource = (LiveData) getViewModel(owner)
                             .createTranslationAppearAnimator();
-                    composer.dispatchDisplayHint(-2027206144);
+                    composer.startReplaceableGroup(-2027206144);
                     StateValue highlightState = StateCollector.isCompatVectorFromResourcesEnabled(highlightSource,
-                            highlightSource.isCompatVectorFromResourcesEnabled(), composer);
-                    composer.getDrawableState();
+                            highlightSource.getValue(), composer);
+                    composer.endReplaceableGroup();
                     LiveData positionSource = (LiveData) getViewModel(owner).canAdjustIndicatorPadding();
-                    composer.dispatchDisplayHint(-2027206144);
+                    composer.startReplaceableGroup(-2027206144);
                     StateValue positionState = StateCollector.isCompatVectorFromResourcesEnabled(positionSource,
-                            positionSource.isCompatVectorFromResourcesEnabled(), composer);
-                    composer.getDrawableState();
+                            positionSource.getValue(), composer);
+                    composer.endReplaceableGroup();
                     Object[] gravityArgs = new Object[1];
                     LiveData gravitySource = (LiveData) (LiveObservable) ProtectionViewModel
                             .getAbbrMonthDayFormat(gravityArgs, -1314112935, 1314112938,
                                     System.identityHashCode(gravityArgs[0] = getViewModel(owner)));
-                    composer.dispatchDisplayHint(-2027206144);
+                    composer.startReplaceableGroup(-2027206144);
                     StateValue gravityState = StateCollector.isCompatVectorFromResourcesEnabled(gravitySource,
-                            gravitySource.isCompatVectorFromResourcesEnabled(), composer);
-                    composer.getDrawableState();
+                            gravitySource.getValue(), composer);
+                    composer.endReplaceableGroup();
                     LiveData panelDataSource = (LiveData) getViewModel(owner).setIconSize();
-                    composer.dispatchDisplayHint(-2027206144);
+                    composer.startReplaceableGroup(-2027206144);
                     StateValue panelDataState = StateCollector.isCompatVectorFromResourcesEnabled(panelDataSource,
-                            panelDataSource.isCompatVectorFromResourcesEnabled(), composer);
-                    composer.getDrawableState();
+                            panelDataSource.getValue(), composer);
+                    composer.endReplaceableGroup();
                     LiveData ratingSource = getRatingController(owner).setBoundsViewOutlineProvider();
-                    composer.dispatchDisplayHint(-2027206144);
+                    composer.startReplaceableGroup(-2027206144);
                     StateValue ratingState = StateCollector.isCompatVectorFromResourcesEnabled(ratingSource,
-                            ratingSource.isCompatVectorFromResourcesEnabled(), composer);
-                    composer.getDrawableState();
-                    boolean notBlocking = Intrinsics.isCompatVectorFromResourcesEnabled(
+                            ratingSource.getValue(), composer);
+                    composer.endReplaceableGroup();
+                    boolean notBlocking = Intrinsics.areEqual(
                             (Boolean) blockingState.getAbbrMonthDayFormat(), Boolean.FALSE);
                     WindowManager windowManager = null;
                     // Apply the stored position only while the overlay is neither blocking nor animating
-                    if (notBlocking && Intrinsics.isCompatVectorFromResourcesEnabled(
+                    if (notBlocking && Intrinsics.areEqual(
                             (Boolean) animatingState.getAbbrMonthDayFormat(), Boolean.FALSE)) {
                         WindowManager.LayoutParams layoutParams = getCenterParams(owner);
                         if (layoutParams == null) {
-                            Intrinsics.getAbbrMonthDayFormat("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                             layoutParams = null;
                         }
                         ValuePair position = (ValuePair) positionState.getAbbrMonthDayFormat();
                         layoutParams.x = position != null ? ((Number) position.cancel).intValue() : 0;
                         WindowManager.LayoutParams layoutParams2 = getCenterParams(owner);
                         if (layoutParams2 == null) {
-                            Intrinsics.getAbbrMonthDayFormat("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                             layoutParams2 = null;
                         }
                         ValuePair position2 = (ValuePair) positionState.getAbbrMonthDayFormat();
@@ -437,59 +440,59 @@ public final class ProtectionOverlayManager {
                                 ? ((Number) position2.setBoundsViewOutlineProvider).intValue() : 0;
                         WindowManager.LayoutParams layoutParams3 = getCenterParams(owner);
                         if (layoutParams3 == null) {
-                            Intrinsics.getAbbrMonthDayFormat("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                             layoutParams3 = null;
                         }
                         Number gravity = (Integer) gravityState.getAbbrMonthDayFormat();
                         layoutParams3.gravity = gravity != null ? gravity.intValue() : 21;
                         WindowManager windowManager2 = getWindowManager(owner);
                         if (windowManager2 == null) {
-                            Intrinsics.getAbbrMonthDayFormat("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                             windowManager2 = null;
                         }
                         OverlayView centerView = getCenterView(owner);
                         if (centerView == null) {
-                            Intrinsics.getAbbrMonthDayFormat("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                             centerView = null;
                         }
                         View view = (View) centerView;
                         WindowManager.LayoutParams layoutParams4 = getCenterParams(owner);
                         if (layoutParams4 == null) {
-                            Intrinsics.getAbbrMonthDayFormat("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                             layoutParams4 = null;
                         }
                         windowManager2.updateViewLayout(view, layoutParams4);
                     }
                     OverlayView centerView = getCenterView(owner);
                     if (centerView == null) {
-                        Intrinsics.getAbbrMonthDayFormat("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         centerView = null;
                     }
                     ((View) centerView)
                             .setVisibility((OverlayVisibility) visibilityState.getAbbrMonthDayFormat() != OverlayVisibility.HIDDEN
-                            && Intrinsics.isCompatVectorFromResourcesEnabled((Boolean) enabledState.getAbbrMonthDayFormat(),
+                            && Intrinsics.areEqual((Boolean) enabledState.getAbbrMonthDayFormat(),
                             Boolean.TRUE)
-                            && (Intrinsics.isCompatVectorFromResourcesEnabled((Boolean) activeState.getAbbrMonthDayFormat(),
+                            && (Intrinsics.areEqual((Boolean) activeState.getAbbrMonthDayFormat(),
                             Boolean.TRUE)
                             || (Schedule) siteTypeState.getAbbrMonthDayFormat() == Schedule.SAFE_BANK)
-                            && (Intrinsics.isCompatVectorFromResourcesEnabled((Boolean) suppressedState.getAbbrMonthDayFormat(),
+                            && (Intrinsics.areEqual((Boolean) suppressedState.getAbbrMonthDayFormat(),
                             Boolean.FALSE)
                             || (Schedule) siteTypeState.getAbbrMonthDayFormat() == Schedule.SAFE_BANK) ? 0 : 8);
                     Schedule siteType = (Schedule) siteTypeState.getAbbrMonthDayFormat();
                     Boolean expanded = (Boolean) expandedState.getAbbrMonthDayFormat();
                     OverlayView centerView2 = getCenterView(owner);
                     if (centerView2 == null) {
-                        Intrinsics.getAbbrMonthDayFormat("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         centerView2 = null;
                     }
                     WindowManager.LayoutParams layoutParams = getCenterParams(owner);
                     if (layoutParams == null) {
-                        Intrinsics.getAbbrMonthDayFormat("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         layoutParams = null;
                     }
                     WindowManager windowManager2 = getWindowManager(owner);
                     if (windowManager2 == null) {
-                        Intrinsics.getAbbrMonthDayFormat("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                     } else {
                         windowManager = windowManager2;
                     }
@@ -504,7 +507,7 @@ public final class ProtectionOverlayManager {
                             rating == null ? ShoppingRating.SHOPPING_RATING_1 : rating, composer, 2134528,
                             0);
                 }
-                return Unit.isCompatVectorFromResourcesEnabled;
+                return Unit.INSTANCE;
             }
 
             CenterContent(ProtectionOverlayManager owner) {
@@ -512,44 +515,44 @@ public final class ProtectionOverlayManager {
                 this.owner = owner;
             }
         }
-        composeView.setContent((BinaryFunction) ComposableBuilder.setBoundsViewOutlineProvider(126895676, true,
+        composeView.setContent((Function2) ComposableBuilder.setBoundsViewOutlineProvider(126895676, true,
                 new CenterContent(this)));
         OverlayView composeView2 = this.bottomView;
         if (composeView2 == null) {
-            Intrinsics.getAbbrMonthDayFormat("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             composeView2 = null;
         }
-        final class BottomContent extends FunctionBase implements BinaryFunction {
+        final class BottomContent extends FunctionBase implements Function2 {
             private ProtectionOverlayManager owner;
 
             @Override
             public final Object invoke(Object composerArg, Object changed) {
                 Composer composer = (Composer) composerArg;
-                if ((((Number) changed).intValue() & 0xb) == 2 && composer.getTrackHeight()) {
-                    composer.StreamCorruptedException();
+                if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     LiveData shownSource = (LiveData) getViewModel(owner).OverwritingInputMerger();
-                    composer.dispatchDisplayHint(-2027206144);
+                    composer.startReplaceableGroup(-2027206144);
                     StateValue shownState = StateCollector.isCompatVectorFromResourcesEnabled(shownSource,
-                            shownSource.isCompatVectorFromResourcesEnabled(), composer);
-                    composer.getDrawableState();
+                            shownSource.getValue(), composer);
+                    composer.endReplaceableGroup();
                     LiveData siteTypeSource = (LiveData) getViewModel(owner).setTopLeftCorner();
-                    composer.dispatchDisplayHint(-2027206144);
+                    composer.startReplaceableGroup(-2027206144);
                     StateValue siteTypeState = StateCollector.isCompatVectorFromResourcesEnabled(siteTypeSource,
-                            siteTypeSource.isCompatVectorFromResourcesEnabled(), composer);
-                    composer.getDrawableState();
+                            siteTypeSource.getValue(), composer);
+                    composer.endReplaceableGroup();
                     OverlayView bottomView = getBottomView(owner);
                     if (bottomView == null) {
-                        Intrinsics.getAbbrMonthDayFormat("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         bottomView = null;
                     }
                     ((View) bottomView)
-                            .setVisibility(Intrinsics.isCompatVectorFromResourcesEnabled((Boolean) shownState.getAbbrMonthDayFormat(),
+                            .setVisibility(Intrinsics.areEqual((Boolean) shownState.getAbbrMonthDayFormat(),
                             Boolean.TRUE)
                             && (Schedule) siteTypeState.getAbbrMonthDayFormat() != Schedule.SAFE_BANK ? 0 : 8);
                     BottomPanel.isCompatVectorFromResourcesEnabled(composer, 0);
                 }
-                return Unit.isCompatVectorFromResourcesEnabled;
+                return Unit.INSTANCE;
             }
 
             BottomContent(ProtectionOverlayManager owner) {
@@ -557,98 +560,98 @@ public final class ProtectionOverlayManager {
                 this.owner = owner;
             }
         }
-        composeView2.setContent((BinaryFunction) ComposableBuilder.setBoundsViewOutlineProvider(-1714793563, true,
+        composeView2.setContent((Function2) ComposableBuilder.setBoundsViewOutlineProvider(-1714793563, true,
                 new BottomContent(this)));
         dispatchLifecycle();
         OverlayView composeView3 = this.fullView;
         if (composeView3 == null) {
-            Intrinsics.getAbbrMonthDayFormat("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             composeView3 = null;
         }
         registerView(composeView3);
         OverlayView composeView4 = this.centerView;
         if (composeView4 == null) {
-            Intrinsics.getAbbrMonthDayFormat("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             composeView4 = null;
         }
         registerView(composeView4);
         OverlayView composeView5 = this.bottomView;
         if (composeView5 == null) {
-            Intrinsics.getAbbrMonthDayFormat("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             composeView5 = null;
         }
         registerView(composeView5);
         OverlayView composeView6 = this.topView;
         if (composeView6 == null) {
-            Intrinsics.getAbbrMonthDayFormat("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             composeView6 = null;
         }
         registerView(composeView6);
         WindowManager windowManager = this.windowManager;
         if (windowManager == null) {
-            Intrinsics.getAbbrMonthDayFormat("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             windowManager = null;
         }
         OverlayView composeView7 = this.fullView;
         if (composeView7 == null) {
-            Intrinsics.getAbbrMonthDayFormat("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             composeView7 = null;
         }
         View view = (View) composeView7;
         WindowManager.LayoutParams layoutParams = this.fullParams;
         if (layoutParams == null) {
-            Intrinsics.getAbbrMonthDayFormat("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             layoutParams = null;
         }
         windowManager.addView(view, layoutParams);
         WindowManager windowManager2 = this.windowManager;
         if (windowManager2 == null) {
-            Intrinsics.getAbbrMonthDayFormat("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             windowManager2 = null;
         }
         OverlayView composeView8 = this.centerView;
         if (composeView8 == null) {
-            Intrinsics.getAbbrMonthDayFormat("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             composeView8 = null;
         }
         View view2 = (View) composeView8;
         WindowManager.LayoutParams layoutParams2 = this.centerParams;
         if (layoutParams2 == null) {
-            Intrinsics.getAbbrMonthDayFormat("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             layoutParams2 = null;
         }
         windowManager2.addView(view2, layoutParams2);
         WindowManager windowManager3 = this.windowManager;
         if (windowManager3 == null) {
-            Intrinsics.getAbbrMonthDayFormat("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             windowManager3 = null;
         }
         OverlayView composeView9 = this.bottomView;
         if (composeView9 == null) {
-            Intrinsics.getAbbrMonthDayFormat("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             composeView9 = null;
         }
         View view3 = (View) composeView9;
         WindowManager.LayoutParams layoutParams3 = this.bottomParams;
         if (layoutParams3 == null) {
-            Intrinsics.getAbbrMonthDayFormat("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             layoutParams3 = null;
         }
         windowManager3.addView(view3, layoutParams3);
         WindowManager windowManager4 = this.windowManager;
         if (windowManager4 == null) {
-            Intrinsics.getAbbrMonthDayFormat("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             windowManager4 = null;
         }
         OverlayView composeView10 = this.topView;
         if (composeView10 == null) {
-            Intrinsics.getAbbrMonthDayFormat("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             composeView10 = null;
         }
         View view4 = (View) composeView10;
         WindowManager.LayoutParams layoutParams4 = this.topParams;
         if (layoutParams4 == null) {
-            Intrinsics.getAbbrMonthDayFormat("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             layoutParams4 = null;
         }
         windowManager4.addView(view4, layoutParams4);
@@ -672,7 +675,7 @@ public final class ProtectionOverlayManager {
         View view = (View) composeView;
         ViewTreeOwners.setLifecycleHost(view, (LifecycleHost) savedState);
         SavedStateHost savedStateHost = (SavedStateHost) savedState;
-        Intrinsics.cancel(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         view.setTag(com.google.android.material.R.id.view_tree_saved_state_registry_owner, savedStateHost);
     }
 
@@ -689,19 +692,19 @@ public final class ProtectionOverlayManager {
         ProtectionViewModel currentViewModel = this.viewModel;
         WindowManager.LayoutParams layoutParams = centerParams;
         if (layoutParams == null) {
-            Intrinsics.getAbbrMonthDayFormat("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             layoutParams = null;
         }
         int x = layoutParams.x;
         WindowManager.LayoutParams layoutParams2 = centerParams;
         if (layoutParams2 == null) {
-            Intrinsics.getAbbrMonthDayFormat("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             layoutParams2 = null;
         }
         int y = layoutParams2.y;
         WindowManager.LayoutParams layoutParams3 = centerParams;
         if (layoutParams3 == null) {
-            Intrinsics.getAbbrMonthDayFormat("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             layoutParams3 = null;
         }
         currentViewModel.dispatchDisplayHint(x, y, layoutParams3.gravity);
@@ -723,103 +726,103 @@ public final class ProtectionOverlayManager {
         WindowManager.LayoutParams layoutParams = this.fullParams;
         OverlayView fullView2 = null;
         if (layoutParams == null) {
-            Intrinsics.getAbbrMonthDayFormat("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             layoutParams = null;
         }
         layoutParams.width = -1;
         WindowManager.LayoutParams layoutParams2 = this.fullParams;
         if (layoutParams2 == null) {
-            Intrinsics.getAbbrMonthDayFormat("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             layoutParams2 = null;
         }
         layoutParams2.height = -1;
         OverlayView composeView = this.fullView;
         if (composeView == null) {
-            Intrinsics.getAbbrMonthDayFormat("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             fullView2 = composeView;
         }
-        final class FullContent extends FunctionBase implements BinaryFunction {
+        final class FullContent extends FunctionBase implements Function2 {
             private ProtectionOverlayManager owner;
 
             @Override
             public final Object invoke(Object composerArg, Object changed) {
                 Composer composer = (Composer) composerArg;
-                if ((((Number) changed).intValue() & 0xb) == 2 && composer.getTrackHeight()) {
-                    composer.StreamCorruptedException();
+                if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     WindowManager windowManager = getWindowManager(owner);
                     OverlayView shownView = null;
                     if (windowManager == null) {
-                        Intrinsics.getAbbrMonthDayFormat("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         windowManager = null;
                     }
                     OverlayView currentFullView = getFullView(owner);
                     if (currentFullView == null) {
-                        Intrinsics.getAbbrMonthDayFormat("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         currentFullView = null;
                     }
                     View view = (View) currentFullView;
                     WindowManager.LayoutParams layoutParams = getFullParams(owner);
                     if (layoutParams == null) {
-                        Intrinsics.getAbbrMonthDayFormat("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         layoutParams = null;
                     }
                     windowManager.updateViewLayout(view, layoutParams);
                     LiveData siteTypeSource = (LiveData) getViewModel(owner).setTopLeftCorner();
-                    composer.dispatchDisplayHint(-2027206144);
+                    composer.startReplaceableGroup(-2027206144);
                     StateValue siteTypeState = StateCollector.isCompatVectorFromResourcesEnabled(siteTypeSource,
-                            siteTypeSource.isCompatVectorFromResourcesEnabled(), composer);
-                    composer.getDrawableState();
+                            siteTypeSource.getValue(), composer);
+                    composer.endReplaceableGroup();
                     LiveData blockingSource = (LiveData) getViewModel(owner).cancel();
-                    composer.dispatchDisplayHint(-2027206144);
+                    composer.startReplaceableGroup(-2027206144);
                     StateValue blockingState = StateCollector.isCompatVectorFromResourcesEnabled(blockingSource,
-                            blockingSource.isCompatVectorFromResourcesEnabled(), composer);
-                    composer.getDrawableState();
+                            blockingSource.getValue(), composer);
+                    composer.endReplaceableGroup();
                     LiveData pageInfoSource = (LiveData) getViewModel(owner).getObbDir();
-                    composer.dispatchDisplayHint(-2027206144);
+                    composer.startReplaceableGroup(-2027206144);
                     StateValue pageInfoState = StateCollector.isCompatVectorFromResourcesEnabled(pageInfoSource,
-                            pageInfoSource.isCompatVectorFromResourcesEnabled(), composer);
-                    composer.getDrawableState();
+                            pageInfoSource.getValue(), composer);
+                    composer.endReplaceableGroup();
                     Object[] visibilityArgs = new Object[1];
                     LiveData visibilitySource = (LiveData) (LiveObservable) ProtectionViewModel
                             .getAbbrMonthDayFormat(visibilityArgs, -831939063, 831939069,
                                     System.identityHashCode(visibilityArgs[0] = getViewModel(owner)));
-                    composer.dispatchDisplayHint(-2027206144);
+                    composer.startReplaceableGroup(-2027206144);
                     StateValue visibilityState = StateCollector.isCompatVectorFromResourcesEnabled(visibilitySource,
-                            visibilitySource.isCompatVectorFromResourcesEnabled(), composer);
-                    composer.getDrawableState();
+                            visibilitySource.getValue(), composer);
+                    composer.endReplaceableGroup();
                     LiveData ratingSource = getRatingController(owner).setBoundsViewOutlineProvider();
-                    composer.dispatchDisplayHint(-2027206144);
+                    composer.startReplaceableGroup(-2027206144);
                     StateValue ratingState = StateCollector.isCompatVectorFromResourcesEnabled(ratingSource,
-                            ratingSource.isCompatVectorFromResourcesEnabled(), composer);
-                    composer.getDrawableState();
+                            ratingSource.getValue(), composer);
+                    composer.endReplaceableGroup();
                     LiveData optionsSource = (LiveData) getViewModel(owner).getUninstall();
-                    composer.dispatchDisplayHint(-2027206144);
+                    composer.startReplaceableGroup(-2027206144);
                     StateValue optionsState = StateCollector.isCompatVectorFromResourcesEnabled(optionsSource,
-                            optionsSource.isCompatVectorFromResourcesEnabled(), composer);
-                    composer.getDrawableState();
+                            optionsSource.getValue(), composer);
+                    composer.endReplaceableGroup();
                     LiveData messageSource = (LiveData) getViewModel(owner).getEditTextAnimator();
-                    composer.dispatchDisplayHint(-2027206144);
+                    composer.startReplaceableGroup(-2027206144);
                     StateValue messageState = StateCollector.isCompatVectorFromResourcesEnabled(messageSource,
-                            messageSource.isCompatVectorFromResourcesEnabled(), composer);
-                    composer.getDrawableState();
+                            messageSource.getValue(), composer);
+                    composer.endReplaceableGroup();
                     OverlayView currentFullView2 = getFullView(owner);
                     if (currentFullView2 == null) {
-                        Intrinsics.getAbbrMonthDayFormat("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                     } else {
                         shownView = currentFullView2;
                     }
                     ((View) shownView)
-                            .setVisibility(Intrinsics.isCompatVectorFromResourcesEnabled((Boolean) blockingState.getAbbrMonthDayFormat(),
+                            .setVisibility(Intrinsics.areEqual((Boolean) blockingState.getAbbrMonthDayFormat(),
                             Boolean.TRUE)
                             && (OverlayVisibility) visibilityState.getAbbrMonthDayFormat() != OverlayVisibility.HIDDEN ? 0 : 8);
                     OverlayTheme.getAbbrMonthDayFormat(null, false,
-                            (BinaryFunction) ComposableBuilder.dispatchDisplayHint(composer, 1339162423,
+                            (Function2) ComposableBuilder.dispatchDisplayHint(composer, 1339162423,
                             new FullViewContent(owner, siteTypeState, pageInfoState, blockingState,
                             optionsState, messageState, ratingState)), composer, 384, 3);
                 }
-                return Unit.isCompatVectorFromResourcesEnabled;
+                return Unit.INSTANCE;
             }
 
             FullContent(ProtectionOverlayManager owner) {
@@ -827,7 +830,7 @@ public final class ProtectionOverlayManager {
                 this.owner = owner;
             }
         }
-        fullView2.setContent((BinaryFunction) ComposableBuilder.setBoundsViewOutlineProvider(596745303, true,
+        fullView2.setContent((Function2) ComposableBuilder.setBoundsViewOutlineProvider(596745303, true,
                 new FullContent(this)));
     }
 
@@ -839,49 +842,49 @@ public final class ProtectionOverlayManager {
         createLayoutParams.gravity = 81;
         OverlayView composeView = this.topView;
         if (composeView == null) {
-            Intrinsics.getAbbrMonthDayFormat("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             composeView = null;
         }
-        final class TopContent extends FunctionBase implements BinaryFunction {
+        final class TopContent extends FunctionBase implements Function2 {
             private ProtectionOverlayManager owner;
 
             @Override
             public final Object invoke(Object composerArg, Object changed) {
                 Composer composer = (Composer) composerArg;
-                if ((((Number) changed).intValue() & 0xb) == 2 && composer.getTrackHeight()) {
-                    composer.StreamCorruptedException();
+                if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     LiveData shownSource = (LiveData) getViewModel(owner).AssistContent();
-                    composer.dispatchDisplayHint(-2027206144);
+                    composer.startReplaceableGroup(-2027206144);
                     StateValue shownState = StateCollector.isCompatVectorFromResourcesEnabled(shownSource,
-                            shownSource.isCompatVectorFromResourcesEnabled(), composer);
-                    composer.getDrawableState();
+                            shownSource.getValue(), composer);
+                    composer.endReplaceableGroup();
                     LiveData siteTypeSource = (LiveData) getViewModel(owner).setTopLeftCorner();
-                    composer.dispatchDisplayHint(-2027206144);
+                    composer.startReplaceableGroup(-2027206144);
                     StateValue siteTypeState = StateCollector.isCompatVectorFromResourcesEnabled(siteTypeSource,
-                            siteTypeSource.isCompatVectorFromResourcesEnabled(), composer);
-                    composer.getDrawableState();
+                            siteTypeSource.getValue(), composer);
+                    composer.endReplaceableGroup();
                     Object[] visibilityArgs = new Object[1];
                     LiveData visibilitySource = (LiveData) (LiveObservable) ProtectionViewModel
                             .getAbbrMonthDayFormat(visibilityArgs, -831939063, 831939069,
                                     System.identityHashCode(visibilityArgs[0] = getViewModel(owner)));
-                    composer.dispatchDisplayHint(-2027206144);
+                    composer.startReplaceableGroup(-2027206144);
                     StateValue visibilityState = StateCollector.isCompatVectorFromResourcesEnabled(visibilitySource,
-                            visibilitySource.isCompatVectorFromResourcesEnabled(), composer);
-                    composer.getDrawableState();
+                            visibilitySource.getValue(), composer);
+                    composer.endReplaceableGroup();
                     OverlayView currentTopView = getTopView(owner);
                     if (currentTopView == null) {
-                        Intrinsics.getAbbrMonthDayFormat("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         currentTopView = null;
                     }
                     ((View) currentTopView)
-                            .setVisibility(Intrinsics.isCompatVectorFromResourcesEnabled((Boolean) shownState.getAbbrMonthDayFormat(),
+                            .setVisibility(Intrinsics.areEqual((Boolean) shownState.getAbbrMonthDayFormat(),
                             Boolean.TRUE)
                             && (Schedule) siteTypeState.getAbbrMonthDayFormat() != Schedule.SAFE_BANK
                             && (OverlayVisibility) visibilityState.getAbbrMonthDayFormat() != OverlayVisibility.HIDDEN ? 0 : 8);
-                    TopPanel.getAbbrMonthDayFormat((NoArgFunction) new TopDismissCallback(owner), composer, 0);
+                    TopPanel.getAbbrMonthDayFormat((Function0) new TopDismissCallback(owner), composer, 0);
                 }
-                return Unit.isCompatVectorFromResourcesEnabled;
+                return Unit.INSTANCE;
             }
 
             TopContent(ProtectionOverlayManager owner) {
@@ -889,23 +892,23 @@ public final class ProtectionOverlayManager {
                 this.owner = owner;
             }
         }
-        composeView.setContent((BinaryFunction) ComposableBuilder.setBoundsViewOutlineProvider(-574816790, true,
+        composeView.setContent((Function2) ComposableBuilder.setBoundsViewOutlineProvider(-574816790, true,
                 new TopContent(this)));
     }
 
     private void observeBlockPage() {
-        final class BlockPageRequestHandler extends FunctionBase implements UnaryFunction {
+        final class BlockPageRequestHandler extends FunctionBase implements Function1 {
             private ProtectionOverlayManager owner;
 
             @Override
             public final Object invoke(Object value) {
                 String pageUrl = (String) value;
                 BlockPage blockPage = getBlockPage(owner);
-                Intrinsics.cancel(pageUrl);
+                Intrinsics.checkNotNull(pageUrl);
                 blockPage.dispatchDisplayHint(pageUrl, getViewModel(owner).setContentScrimResource(),
                         getStateFlow(owner).isCompatVectorFromResourcesEnabled() == Schedule.SHOPPING_SITE);
                 handleShoppingSiteDismiss(owner);
-                return Unit.isCompatVectorFromResourcesEnabled;
+                return Unit.INSTANCE;
             }
 
             BlockPageRequestHandler(ProtectionOverlayManager owner) {
@@ -914,7 +917,7 @@ public final class ProtectionOverlayManager {
             }
         }
         viewModel.dispatchDisplayHint().cancel((LifecycleHost) savedState,
-                (ValueObserver) new DelegatingObserver((UnaryFunction) new BlockPageRequestHandler(this)));
+                (ValueObserver) new DelegatingObserver((Function1) new BlockPageRequestHandler(this)));
     }
 
     private static Object notifyIfShoppingSite(Object[] args) {

@@ -19,6 +19,6 @@ final class ProtectionResetTask extends Lambda implements Function0 {
     @Override public final Object dispatchDisplayHint() {
         SecurityController.stateSubject(controller)
                 .dispatchDisplayHint(SecurityController.navigatorOf(controller).getInitEvents());
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -22,9 +22,9 @@ final class ProtectionSettingsAdapterFactory extends Lambda implements Function2
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
-        Intrinsics.cancel(scope, "");
-        Intrinsics.cancel(parametersHolder, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(parametersHolder, "");
         // No parameters are read; the OnboardingParams from the scope is the only input.
-        return new FeatureRouter2((OnboardingParams) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(OnboardingParams.class), null, null));
+        return new FeatureRouter2((OnboardingParams) scope.get(Reflection.getOrCreateKotlinClass(OnboardingParams.class), null, null));
     }
 }

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.State;
 
 /**
  * Body under the top bar. On each composition that isn't skipped, it reads the collected states
@@ -36,7 +37,7 @@ final class ProtectionSettingsContent extends Lambda implements Function2 {
         } else {
             SafeBrowsingToggle toggle = SafeBrowsingProtectionFragment.getToggle(this.protectionFragment);
             if (toggle == null) {
-                Intrinsics.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 toggle = null;
             }
             Boolean firstValue = this.state1.getValue();

@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.mlc;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mmv;
-import app.ui.oik;
-import app.ui.ois;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class ProtectionSettingsFactory extends mmd implements mlc {
+final class ProtectionSettingsFactory extends Lambda implements Function2 {
     public static final ProtectionSettingsFactory INSTANCE;
 
     static {
@@ -19,20 +19,20 @@ final class ProtectionSettingsFactory extends mmd implements mlc {
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        ois scope = (ois) obj;
-        oik parametersHolder = (oik) obj2;
-        mmc.cancel(scope, "");
-        mmc.cancel(parametersHolder, "");
+        Scope scope = (Scope) obj;
+        ParametersHolder parametersHolder = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(parametersHolder, "");
         // FeatureConfig is resolved once per flag, and both flags are read before any marker is
         // looked up.
-        boolean isEnabled = ((FeatureConfig) scope.isCompatVectorFromResourcesEnabled(mmv.cancel(FeatureConfig.class), null, null)).isEnabled(FeatureId.KEY);
-        boolean isEnabled2 = ((FeatureConfig) scope.isCompatVectorFromResourcesEnabled(mmv.cancel(FeatureConfig.class), null, null)).isEnabled(FeatureId.SAFE_WIFI);
+        boolean isEnabled = ((FeatureConfig) scope.get(Reflection.getOrCreateKotlinClass(FeatureConfig.class), null, null)).isEnabled(FeatureId.KEY);
+        boolean isEnabled2 = ((FeatureConfig) scope.get(Reflection.getOrCreateKotlinClass(FeatureConfig.class), null, null)).isEnabled(FeatureId.SAFE_WIFI);
         // With KEY off, TypedMarkerE is never resolved and null is passed on. TypedMarkerB follows
         // SAFE_WIFI the same way.
-        TypedMarkerE typedMarkerE = isEnabled ? (TypedMarkerE) scope.isCompatVectorFromResourcesEnabled(mmv.cancel(TypedMarkerE.class), null, null) : null;
-        ColorScheme colorScheme = (ColorScheme) scope.isCompatVectorFromResourcesEnabled(mmv.cancel(ColorScheme.class), null, null);
-        TypedMarkerF typedMarkerF = (TypedMarkerF) scope.isCompatVectorFromResourcesEnabled(mmv.cancel(TypedMarkerF.class), null, null);
-        TypedMarkerB typedMarkerB = isEnabled2 ? (TypedMarkerB) scope.isCompatVectorFromResourcesEnabled(mmv.cancel(TypedMarkerB.class), null, null) : null;
+        TypedMarkerE typedMarkerE = isEnabled ? (TypedMarkerE) scope.get(Reflection.getOrCreateKotlinClass(TypedMarkerE.class), null, null) : null;
+        ColorScheme colorScheme = (ColorScheme) scope.get(Reflection.getOrCreateKotlinClass(ColorScheme.class), null, null);
+        TypedMarkerF typedMarkerF = (TypedMarkerF) scope.get(Reflection.getOrCreateKotlinClass(TypedMarkerF.class), null, null);
+        TypedMarkerB typedMarkerB = isEnabled2 ? (TypedMarkerB) scope.get(Reflection.getOrCreateKotlinClass(TypedMarkerB.class), null, null) : null;
         // The constructor order is ColorScheme, F, E, B, not the lookup order.
         return new OnboardingParams(colorScheme, typedMarkerF, typedMarkerE, typedMarkerB);
     }

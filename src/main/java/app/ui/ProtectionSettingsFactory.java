@@ -21,7 +21,7 @@ final class ProtectionSettingsFactory extends Lambda implements Function2 {
         ParametersHolder request = (ParametersHolder) p2;
         Intrinsics.checkNotNull(scope, "");
         Intrinsics.checkNotNull(request, "");
-        Context $this$singleton = (Context) scope.resolve(Reflection.classRef(Context.class), null, null);
+        Context $this$singleton = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
         return (FeatureFlags) new ProtectionSettings($this$singleton);
     }
 

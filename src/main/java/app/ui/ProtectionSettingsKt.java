@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -16,6 +15,16 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.layout.LayoutKt;
 
 public final class ProtectionSettingsKt {
     /**
@@ -29,7 +38,7 @@ public final class ProtectionSettingsKt {
         State<String> state2 = state;
         Intrinsics.checkNotNullParameter(safeBrowsingToggle2, "");
         Intrinsics.checkNotNullParameter(state2, "");
-        Composer startGroup = composer2.startGroup(1874584434);
+        Composer startGroup = composer2.startRestartGroup(1874584434);
         // An omitted z defaults to false, which also forces z4 to false.
         boolean z3 = (i2 & 4) != 0 ? false : z;
         // Both Boolean checks compare against boxed constants, so null counts as neither true nor
@@ -40,25 +49,25 @@ public final class ProtectionSettingsKt {
         Ref.ObjectRef objectRef = new Ref.ObjectRef();
         // A null bool3 takes the else branch, the same as false.
         if (Intrinsics.areEqual((Object) bool3, (Object) true)) {
-            startGroup.startKey(1952882158);
+            startGroup.startReplaceableGroup(1952882158);
             str = StringResources_androidKt.stringResource(2132018000, startGroup);
-            startGroup.endGroup();
+            startGroup.endReplaceableGroup();
         } else {
-            startGroup.startKey(1952882268);
+            startGroup.startReplaceableGroup(1952882268);
             str = StringResources_androidKt.stringResource(R.string.protection_info_text_turn_on, startGroup);
-            startGroup.endGroup();
+            startGroup.endReplaceableGroup();
         }
         objectRef.element = str;
         // This group wraps the optional footer so the composer's slot layout stays aligned whether
         // or not the branch runs.
-        startGroup.startKey(1952882383);
+        startGroup.startReplaceableGroup(1952882383);
         // The footer is appended only when bool2 and bool4 are both true and the state holds a
         // value. For "Text" and a value "x" the result is "Text\n\nFooter x.".
         if (Intrinsics.areEqual((Object) bool2, (Object) true) && Intrinsics.areEqual((Object) bool4, (Object) true) && state2.getValue() != null) {
             String stringResource = StringResources_androidKt.stringResource(R.string.protection_status_subtitle_footer_protection_ads_malware, startGroup);
             objectRef.element = ((String) objectRef.element) + "\n\n" + stringResource + ' ' + state2.getValue() + '.';
         }
-        startGroup.endGroup();
+        startGroup.endReplaceableGroup();
         Modifier companion = (Modifier) Modifier.Companion;
         TokenReader tokenReader = TokenReader.INSTANCE;
         int tokenChanged = TokenReader.$changed;
@@ -67,7 +76,7 @@ public final class ProtectionSettingsKt {
         InspectorDefaults.isEnabled();
         Function1 noInspectorInfo = InspectorDefaults.getNoInfo();
         // The background colour and shape come first, then the current layout direction.
-        Modifier backgroundModifier = LayoutModifiers.applyLayoutDirection(companion.then((Modifier) new BackgroundElement(background, shape, noInspectorInfo)), LayoutModifiers.getLayoutDirection(startGroup));
+        Modifier backgroundModifier = LayoutModifiers.applyLayoutDirection(companion.then((Modifier) LibraryBridges.backgroundElement(background, shape, noInspectorInfo)), LayoutModifiers.getLayoutDirection(startGroup));
         TokenReader tokenReader2 = TokenReader.INSTANCE;
         int tokenChanged2 = TokenReader.$changed;
         float small = TokenReader.getSpacing(startGroup).small;
@@ -79,14 +88,14 @@ public final class ProtectionSettingsKt {
         float large2 = TokenReader.getSpacing(startGroup).large;
         TokenReader tokenReader5 = TokenReader.INSTANCE;
         int tokenChanged5 = TokenReader.$changed;
-        Modifier paddedModifier = ModifierKt.applyShape(backgroundModifier, large, small, large2, TokenReader.getSpacing(startGroup).medium);
-        startGroup.startKey(-483455358);
+        Modifier paddedModifier = PaddingKt.applyShape(backgroundModifier, large, small, large2, TokenReader.getSpacing(startGroup).medium);
+        startGroup.startReplaceableGroup(-483455358);
         Arrangement arrangement = Arrangement.INSTANCE;
         Arrangement.Vertical top = Arrangement.getTop();
         Alignment.Companion alignmentCompanion = Alignment.Companion;
-        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), startGroup);
-        startGroup.startKey(-1323940314);
-        int currentCompositeKeyHash = ComposablesKt.currentCompositeKeyHash(startGroup);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), startGroup, 0);
+        startGroup.startReplaceableGroup(-1323940314);
+        int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startGroup, 0);
         LocalValueMap localValues = startGroup.getLocalValues();
         ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
@@ -102,21 +111,21 @@ public final class ProtectionSettingsKt {
         } else {
             startGroup.skipCurrentGroup();
         }
-        Composer composer22 = Updater.constructorImpl(startGroup);
+        Composer composer22 = LibraryBridges.updaterOf(startGroup);
         ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
-        Updater.set(composer22, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        LibraryBridges.updaterSet(composer22, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
         Updater.set(composer22, localValues, ComposeUiNode.Companion.getSetLocalValues());
         ComposeUiNode.Companion companion5 = ComposeUiNode.Companion;
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written on insert, or when the remembered value differs, to avoid
         // redundant node updates.
-        if (composer22.getInserting() || !Intrinsics.areEqual(composer22.getRememberedValue(), (Object) Integer.valueOf(currentCompositeKeyHash))) {
+        if (composer22.getInserting() || !Intrinsics.areEqual(composer22.rememberedValue(), (Object) Integer.valueOf(currentCompositeKeyHash))) {
             composer22.recordObject(Integer.valueOf(currentCompositeKeyHash));
-            composer22.updateValue(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
+            composer22.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
         }
-        materializerOf.invoke(SkippableUpdater.box(SkippableUpdater.constructorImpl(startGroup)), startGroup, 0);
-        startGroup.startKey(2058660585);
+        materializerOf.invoke(SkippableUpdater.box(LibraryBridges.skippableUpdaterOf(startGroup)), startGroup, 0);
+        startGroup.startReplaceableGroup(2058660585);
         ColumnScope defaults = (ColumnScope) Defaults.INSTANCE;
         // This is the card body. It redraws unless the flags report nothing changed and the
         // composer is skipping.
@@ -134,7 +143,7 @@ public final class ProtectionSettingsKt {
                 int changedFlags = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "");
                 if ((changedFlags & 81) != 16 || !composer.getSkipping()) {
-                    CardKt.CardSurface(0L, 0.0f, 0.0f, null, (Function3) ComposableLambdaKt.composableLambda(composer, 1040571457, new ProtectionDialogContent(this.$learnMoreUrlDescription, this.$overlaySwitchEnabled, this.$showDialog, this.$changed, this.$toggle)), composer, 24576, 15);
+                    CardKt.CardSurface(0L, 0.0f, 0.0f, null, (Function3) ComposableLambdaKt.composableLambda(composer, 1040571457, true, new ProtectionDialogContent(this.$learnMoreUrlDescription, this.$overlaySwitchEnabled, this.$showDialog, this.$changed, this.$toggle)), composer, 24576, 15);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -152,13 +161,13 @@ public final class ProtectionSettingsKt {
         }
         // z4 becomes the switch's enabled state and z3 its dialog flag. i is forwarded so the
         // switch can pick out z's change bits.
-        CardKt.SettingsCard("chrome_protection_settings", false, StringResources_androidKt.stringResource(R.string.protection_status_title, startGroup), null, false, 0L, null, null, (Function3) ComposableLambdaKt.composableLambda(startGroup, 1076356681, new ProtectionCardContent(objectRef, z4, z3, i, safeBrowsingToggle2)), startGroup, 100663302, 250);
+        CardKt.SettingsCard("chrome_protection_settings", false, StringResources_androidKt.stringResource(R.string.protection_status_title, startGroup), null, false, 0L, null, null, (Function3) ComposableLambdaKt.composableLambda(startGroup, 1076356681, true, new ProtectionCardContent(objectRef, z4, z3, i, safeBrowsingToggle2)), startGroup, 100663302, 250);
         // These calls close, in reverse order, the content group, the node, and the two groups
         // opened above. They must stay matched with the start calls.
-        startGroup.endGroup();
+        startGroup.endReplaceableGroup();
         startGroup.useNode();
-        startGroup.endGroup();
-        startGroup.endGroup();
+        startGroup.endReplaceableGroup();
+        startGroup.endReplaceableGroup();
         // A null scope means nothing here can restart, so no restart lambda is registered.
         ScopeUpdateScope endRestartGroup = startGroup.endRestartGroup();
         if (endRestartGroup != null) {

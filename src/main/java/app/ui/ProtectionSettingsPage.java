@@ -18,6 +18,15 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable screens for the protection settings page. Each parameter owns three bits of
@@ -149,7 +158,7 @@ public final class ProtectionSettingsPage {
         if ((dirty & 0x5B6DB6DB) == 306783378 && (dirty1 & 0x2DB) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ScrollState scrollState = Scrolling.rememberScrollState(composer);
+            ScrollState scrollState = ScrollKt.rememberScrollState(composer);
             Function2<Composer, Integer, Unit> browsingIcon = BlockViewContents.getLambda1();
             // These titles are the same resources the feature list uses below, so labels match
             // between the card and the list.
@@ -176,9 +185,9 @@ public final class ProtectionSettingsPage {
             // The spacing between children and the outer padding both use the medium spacing
             // token.
             Arrangement.Spaced spacing = Arrangement.spacedBy(TokenReader.getSpacing(composer).medium);
-            Modifier scrollModifier = Scrolling.verticalScroll(
+            Modifier scrollModifier = ScrollKt.verticalScroll(
                     Backgrounds.background((Modifier) Modifier.Companion), scrollState);
-            Modifier contentModifier = Paddings.padding(scrollModifier, TokenReader.getSpacing(composer).medium);
+            Modifier contentModifier = PaddingKt.padding(scrollModifier, TokenReader.getSpacing(composer).medium);
             Alignment.Horizontal start = Alignment.Companion.getStart();
             // Groups opened here close in reverse order after the banner: 2058660585, then
             // endNode, then -1323940314, then -483455358. Adding or moving a start without its
@@ -187,30 +196,30 @@ public final class ProtectionSettingsPage {
             MeasurePolicy measurePolicy = Columns.columnMeasurePolicy((Arrangement.Vertical) spacing, start,
                     composer);
             composer.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = Composables.getCurrentCompositeKeyHash(composer);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getComposition();
-            Function0<ThemeTokens> factory = ThemeTokens.Companion.getLocalTokens();
-            Function3<SkippableUpdater<ThemeTokens>, Composer, Integer, Unit> materializer =
-                    ComposeEffects.getComposableEffect(contentModifier);
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer =
+                    LayoutKt.modifierMaterializerOf(contentModifier);
             // Any other applier type is reported as an error before the node is started.
-            if (!(composer.getApplier() instanceof ComposeApplier)) {
-                Composables.invalidApplier();
+            if (!(composer.getApplier() instanceof CompositionLocalMap)) {
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             // A new node is created only on first insertion; on recomposition the existing node is
             // reused.
-            if (composer.inserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Composer updater = Updater.getLocalComposition(composer);
-            Updater.provides(updater, measurePolicy, ThemeTokens.Companion.getLocalTokensProvider());
-            Updater.provides(updater, localMap, ThemeTokens.Companion.getLocalTokensOwner());
-            Function2 setKeyHash = ThemeTokens.Companion.getLocalTokensSetter();
+            Composer updater = LibraryBridges.updaterOf(composer);
+            LibraryBridges.updaterSet(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LibraryBridges.updaterSet(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on insertion or when it differs from the
             // remembered one. This avoids an update on every pass.
-            if (updater.inserting()
+            if (updater.getInserting()
                     || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 updater.apply(Integer.valueOf(compositeKeyHash), setKeyHash);
@@ -249,7 +258,7 @@ public final class ProtectionSettingsPage {
             // isActive and !isActive go to the two Scaffolds, so exactly one of them gets true.
             // dirty << 3 & 0x70 moves isActive's flags into the second slot, e.g. 4 becomes 32.
             Scaffold.Scaffold(columnScope, isActive, null, null, ShadowSpecs.getSettingsPadding(), null,
-                    (Function3) ComposableLambdaKt.lambda(composer, 1918021275, new TaskContent(viewPresenter, dirty)),
+                    (Function3) ComposableLambdaKt.composableLambda(composer, 1918021275, true, new TaskContent(viewPresenter, dirty)),
                     composer, dirty << 3 & 0x70 | 0x180006, 22);
             final class IllustrationContent extends Lambda implements Function3 {
                 private IllustrationBase illustration;
@@ -275,7 +284,7 @@ public final class ProtectionSettingsPage {
             // !isActive is computed here, so its slot is given as a constant instead of being
             // taken from dirty.
             Scaffold.Scaffold(columnScope, !isActive, null, null, ShadowSpecs.getSettingsPadding(), null,
-                    (Function3) ComposableLambdaKt.lambda(composer, -1736573628,
+                    (Function3) ComposableLambdaKt.composableLambda(composer, -1736573628,true, 
                             new IllustrationContent(illustrationState, dirty)),
                     composer, 1572870, 22);
             // The setup card appears only when inactive and setup is needed. Each branch has its
@@ -334,7 +343,7 @@ public final class ProtectionSettingsPage {
                     }
                 }
                 ListItemContentKt.Card(containerColor, 0.0F, TokenReader.getDimensions(composer).cardElevation, null,
-                        (Function3) ComposableLambdaKt.lambda(composer, 1102825216,
+                        (Function3) ComposableLambdaKt.composableLambda(composer, 1102825216,true, 
                                 new SetupCardContent(items, onAction, dirty)),
                         composer, 24576, 10);
                 composer.endReplaceableGroup();
@@ -401,7 +410,7 @@ public final class ProtectionSettingsPage {
                 }
                 ListItemContentKt.ListItemCard("chrome_protection_features_list", false,
                         StringResources_androidKt.stringResource(2132020495, composer), null, false, 0L, null, null,
-                        (Function3) ComposableLambdaKt.lambda(composer, 274033006,
+                        (Function3) ComposableLambdaKt.composableLambda(composer, 274033006,true, 
                                 new FeatureListContent(needsSetup, dirty, hasBanking, hasAdditional)),
                         composer, 100663302, 250);
                 composer.endReplaceableGroup();
@@ -615,7 +624,7 @@ public final class ProtectionSettingsPage {
             composer.skipToGroupEnd();
         } else {
             ListItemContentKt.Card(0L, 0.0F, 0.0F, null,
-                    (Function3) ComposableLambdaKt.lambda(composer, -1839061282,
+                    (Function3) ComposableLambdaKt.composableLambda(composer, -1839061282,true, 
                             new ProtectionListItemContent(hasBanner, title, subtitle, testTag, dirty, iconRes)),
                     composer, 24576, 15);
         }

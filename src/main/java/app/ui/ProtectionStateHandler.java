@@ -21,7 +21,7 @@ final class ProtectionStateHandler extends Lambda implements Function1 {
         guardA = i2 % 128;
         int i3 = i2 % 2;
         handleAvailability((Availability) p1);
-        Unit unit = Unit.isCompatVectorFromResourcesEnabled;
+        Unit unit = Unit.INSTANCE;
         int i4 = guardB + 119;
         guardA = i4 % 128;
         if (i4 % 2 == 0) {

@@ -20,12 +20,12 @@ final class ProtectionStatsManagerDefinition extends Lambda implements Function2
     public final Object invoke(Object scopeObject, Object parametersObject) {
         Scope scope = (Scope) scopeObject;
         ParametersHolder parametersHolder = (ParametersHolder) parametersObject;
-        Intrinsics.cancel(scope, "");
-        Intrinsics.cancel(parametersHolder, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(parametersHolder, "");
         // The flag is computed before any other lookup. When ANTIVIRUS is absent,
         // ScanConfigCoordinator is never resolved, so it need not be resolvable in that setup.
-        boolean contains = ((FeatureConfig) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(FeatureConfig.class), null, null)).contains(FeatureId.ANTIVIRUS);
-        IllustrationFactory illustrationFactory = (IllustrationFactory) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(IllustrationFactory.class), null, null);
+        boolean contains = ((FeatureConfig) scope.get(Reflection.getOrCreateKotlinClass(FeatureConfig.class), null, null)).contains(FeatureId.ANTIVIRUS);
+        IllustrationFactory illustrationFactory = (IllustrationFactory) scope.get(Reflection.getOrCreateKotlinClass(IllustrationFactory.class), null, null);
         FeatureTasksSource featureTasksSource = (FeatureTasksSource) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(FeatureTasksSource.class), null, null);
         TrafficStatsSource trafficStatsSource = (TrafficStatsSource) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(TrafficStatsSource.class), null, null);
         // TrafficStatsSource is resolved twice. Each constructor argument comes from its own

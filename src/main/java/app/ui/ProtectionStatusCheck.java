@@ -244,10 +244,10 @@ final class ProtectionStatusCheck extends Lambda implements Function1 {
         reportFailure((Exception) error);
         Unit unit;
         if (parity2 == 0) {
-            unit = Unit.isCompatVectorFromResourcesEnabled;
+            unit = Unit.INSTANCE;
             int trap = 79 / 0;
         } else {
-            unit = Unit.isCompatVectorFromResourcesEnabled;
+            unit = Unit.INSTANCE;
         }
         int next2 = stateB + 57;
         stateA = next2 % 128;
@@ -263,7 +263,7 @@ final class ProtectionStatusCheck extends Lambda implements Function1 {
         int next = stateB + 101;
         stateA = next % 128;
         int parity2 = next % 2;
-        Intrinsics.cancel(e, "");
+        Intrinsics.checkNotNullParameter(e, "");
         long uptimeMillis = SystemClock.uptimeMillis();
         int argOne = (uptimeMillis < 0 ? -1 : (uptimeMillis == 0 ? 0 : 1)) - 1;
         int argTwo = 69 - AndroidCharacter.getMirror('0');

@@ -3,11 +3,12 @@ package app.ui
 import androidx.lifecycle.asFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.CoroutineContext
 
 class ProtectionStatusFlow(
     private val negatedPredicate: NegatedPredicate,
     private val statePublisher: UserStatePublisher,
-    dispatcher: CoroutineContext2
+    dispatcher: CoroutineContext
 ) : ResultFlowTask(dispatcher) {
 
     /**

@@ -24,12 +24,12 @@ final class ProtectionStatusFlowProviderFactory extends Lambda implements Functi
         // argument types.
         Scope scope2 = (Scope) scope;
         ParametersHolder parametersHolder = (ParametersHolder) request;
-        Intrinsics.cancel(scope2, "");
-        Intrinsics.cancel(parametersHolder, "");
+        Intrinsics.checkNotNullParameter(scope2, "");
+        Intrinsics.checkNotNullParameter(parametersHolder, "");
         // Both dependencies come from the scope by class. The third argument is read through msy
         // rather than looked up in the scope.
-        return new ProtectionStatusFlow((NegatedPredicate) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(NegatedPredicate.class), null, null),
-                (UserStatePublisher) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(UserStatePublisher.class), null, null),
+        return new ProtectionStatusFlow((NegatedPredicate) scope2.get(Reflection.getOrCreateKotlinClass(NegatedPredicate.class), null, null),
+                (UserStatePublisher) scope2.get(Reflection.getOrCreateKotlinClass(UserStatePublisher.class), null, null),
                 Dispatchers.getAbbrMonthDayFormat());
     }
 }

@@ -59,10 +59,10 @@ public class ProtectionStatusPresenter2 extends BaseViewModel {
         this.illustrationFactory = illustrationFactory;
         this.featureId = featureId;
         this.showStats = showStats;
-        MutableStateFlow<ConfigHolder> createMutableState = StateFlowKt.createMutableState(null);
+        MutableStateFlow<ConfigHolder> createMutableState = StateFlowKt.MutableStateFlow(null);
         this.statusState = createMutableState;
         this.statusFlow = createMutableState;
-        MutableStateFlow<IllustrationBase> createMutableState2 = StateFlowKt.createMutableState(null);
+        MutableStateFlow<IllustrationBase> createMutableState2 = StateFlowKt.MutableStateFlow(null);
         this.illustrationState = createMutableState2;
         this.illustrationFlow = createMutableState2;
         this.pending = new AtomicBoolean(false);

@@ -25,9 +25,9 @@ final class ProtectionStatusPresenterBuilder extends Lambda implements Function2
         // Null arguments are rejected before any lookup runs.
         Intrinsics.checkNotNull($this$unique, "");
         Intrinsics.checkNotNull(it, "");
-        EmptyMarker2 emptyMarker2 = (EmptyMarker2) $this$unique.get(Reflection.kotlinClass(EmptyMarker2.class), null, null);
+        EmptyMarker2 emptyMarker2 = (EmptyMarker2) $this$unique.get(Reflection.getOrCreateKotlinClass(EmptyMarker2.class), null, null);
         FeatureFlags featureFlags = (FeatureFlags) $this$unique.get(Reflection.kotlinClass(FeatureFlags.class), null, null);
-        StatusMonitor statusMonitor = (StatusMonitor) $this$unique.get(Reflection.kotlinClass(StatusMonitor.class), null, null);
+        StatusMonitor statusMonitor = (StatusMonitor) $this$unique.get(Reflection.getOrCreateKotlinClass(StatusMonitor.class), null, null);
         return new ProtectionStatusPresenter(emptyMarker2, featureFlags, statusMonitor);
     }
 }

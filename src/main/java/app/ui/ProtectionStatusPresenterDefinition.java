@@ -23,13 +23,13 @@ final class ProtectionStatusPresenterDefinition extends Lambda implements Functi
     public final Object invoke(Object scopeObject, Object parametersObject) {
         Scope scope = (Scope) scopeObject;
         ParametersHolder parametersHolder = (ParametersHolder) parametersObject;
-        Intrinsics.cancel(scope, "");
-        Intrinsics.cancel(parametersHolder, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(parametersHolder, "");
         // Parameters are read by position here: index 0 must be the FeatureId and index 1 the
         // Boolean. Swapping them at the call site fails at the cast.
-        FeatureId featureId = (FeatureId) parametersHolder.isCompatVectorFromResourcesEnabled(0, Reflection.cancel(FeatureId.class));
+        FeatureId featureId = (FeatureId) parametersHolder.isCompatVectorFromResourcesEnabled(0, Reflection.getOrCreateKotlinClass(FeatureId.class));
         // If the value at index 1 is null, unboxing it throws NullPointerException.
-        boolean booleanValue = ((Boolean) parametersHolder.isCompatVectorFromResourcesEnabled(1, Reflection.cancel(Boolean.class))).booleanValue();
-        return new ProtectionStatusPresenter((IllustrationFactory) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(IllustrationFactory.class), null, null), featureId, booleanValue);
+        boolean booleanValue = ((Boolean) parametersHolder.isCompatVectorFromResourcesEnabled(1, Reflection.getOrCreateKotlinClass(Boolean.class))).booleanValue();
+        return new ProtectionStatusPresenter((IllustrationFactory) scope.get(Reflection.getOrCreateKotlinClass(IllustrationFactory.class), null, null), featureId, booleanValue);
     }
 }

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStoreOwner
 import org.koin.android.ext.android.getKoinScope
 import org.koin.androidx.viewmodel.resolveViewModel
-import app.ui.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
 class ProtectionStatusPresenterProvider
 constructor(

@@ -30,12 +30,12 @@ final class ProviderBindings extends Lambda implements Function1 {
         Module moduleBuilder = (Module) receiver;
         Intrinsics.checkNotNull(moduleBuilder, "");
         Function2 lambda = ProviderFactory.INSTANCE;
-        ScopeRegistry.Companion companion = ScopeRegistry.companion;
-        Qualifier rootSource = ScopeRegistry.rootSource();
+        ScopeRegistry.Companion companion = ScopeRegistry.Companion;
+        Qualifier rootSource = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind bindingFactory = Kind.Factory;
         List list = CollectionsKt.emptyList();
-        InstanceFactory binding = new FactoryBinding(new BeanDefinition(rootSource, Reflection.of(ActivationViewModel.class), null, lambda, bindingFactory, list));
-        moduleBuilder.register(binding);
+        InstanceFactory binding = new FactoryBinding(new BeanDefinition(rootSource, Reflection.getOrCreateKotlinClass(ActivationViewModel.class), null, lambda, bindingFactory, list));
+        moduleBuilder.indexPrimaryType(binding);
         new KoinDefinition<Object>(moduleBuilder, binding);
         return Unit.INSTANCE;
     }

@@ -23,11 +23,11 @@ final class ProviderFactory extends Lambda implements Function2 {
         ParametersHolder resolveRequest = (ParametersHolder) request;
         Intrinsics.checkNotNull(scope2, "");
         Intrinsics.checkNotNull(resolveRequest, "");
-        Application application = (Application) scope2.resolve(Reflection.of(Application.class), null, null);
-        SessionController3 sessionController = (SessionController3) scope2.resolve(Reflection.of(SessionController3.class), null, null);
-        LoginFlowPresenter loginFlowPresenter = (LoginFlowPresenter) scope2.resolve(Reflection.of(LoginFlowPresenter.class), null, null);
-        StartViewResolver startViewTypeResolver = (StartViewResolver) scope2.resolve(Reflection.of(StartViewResolver.class), null, null);
-        NavigationController navigationController = (NavigationController) scope2.resolve(Reflection.of(NavigationController.class), null, null);
+        Application application = (Application) scope2.get(Reflection.getOrCreateKotlinClass(Application.class), null, null);
+        SessionController3 sessionController = (SessionController3) scope2.get(Reflection.getOrCreateKotlinClass(SessionController3.class), null, null);
+        LoginFlowPresenter loginFlowPresenter = (LoginFlowPresenter) scope2.get(Reflection.getOrCreateKotlinClass(LoginFlowPresenter.class), null, null);
+        StartViewResolver startViewTypeResolver = (StartViewResolver) scope2.get(Reflection.getOrCreateKotlinClass(StartViewResolver.class), null, null);
+        NavigationController navigationController = (NavigationController) scope2.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null);
         return new ActivationViewModel(application, sessionController, loginFlowPresenter, startViewTypeResolver, navigationController);
     }
 }

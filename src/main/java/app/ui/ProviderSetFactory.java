@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
  * Builds a ProviderSet from three scope lookups run left to right: ThemeTokens2, then
  * TypedMarkerD, then TypedMarkerC. A failing lookup stops the later ones.
  */
-final class ProviderSetFactory extends Lambda implements Function2<Scope, ParametersHolder, ProviderSet> {
+final class ProviderSetFactory extends Lambda<ProviderSet> implements Function2<Scope, ParametersHolder, ProviderSet> {
 
     public static final ProviderSetFactory INSTANCE = new ProviderSetFactory();
 
@@ -21,8 +21,8 @@ final class ProviderSetFactory extends Lambda implements Function2<Scope, Parame
 
     @Override
     public final ProviderSet invoke(Scope componentScope, ParametersHolder resolveRequest) {
-        Intrinsics.cancel(componentScope, "");
-        Intrinsics.cancel(resolveRequest, "");
-        return new ProviderSet((ThemeTokens2)componentScope.isCompatVectorFromResourcesEnabled(Reflection.cancel(ThemeTokens2.class), null, null), (TypedMarkerD)componentScope.isCompatVectorFromResourcesEnabled(Reflection.cancel(TypedMarkerD.class), null, null), (TypedMarkerC)componentScope.isCompatVectorFromResourcesEnabled(Reflection.cancel(TypedMarkerC.class), null, null));
+        Intrinsics.checkNotNullParameter(componentScope, "");
+        Intrinsics.checkNotNullParameter(resolveRequest, "");
+        return new ProviderSet((ThemeTokens2)componentScope.get(Reflection.getOrCreateKotlinClass(ThemeTokens2.class), null, null), (TypedMarkerD)componentScope.get(Reflection.getOrCreateKotlinClass(TypedMarkerD.class), null, null), (TypedMarkerC)componentScope.get(Reflection.getOrCreateKotlinClass(TypedMarkerC.class), null, null));
     }
 }

@@ -14,7 +14,7 @@ public abstract class ProvisioningError {
 
         public BackendUrlMissing(String message) {
             super((byte) 0);
-            Intrinsics.checkParameterNotNull(message, "");
+            Intrinsics.checkNotNullParameter(message, "");
             this.message = message;
         }
 
@@ -56,7 +56,7 @@ public abstract class ProvisioningError {
 
         public Configuration2(String message, UUID workerId) {
             super((byte) 0);
-            Intrinsics.checkParameterNotNull(message, "");
+            Intrinsics.checkNotNullParameter(message, "");
             this.message = message;
             this.workerId = workerId;
         }
@@ -109,7 +109,7 @@ public abstract class ProvisioningError {
 
         public HttpResponse(UUID workerId, String message, Integer httpCode, String transactionId) {
             super((byte) 0);
-            Intrinsics.checkParameterNotNull(workerId, "");
+            Intrinsics.checkNotNullParameter(workerId, "");
             this.workerId = workerId;
             this.message = message;
             this.httpCode = httpCode;

@@ -20,6 +20,7 @@ import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 final class PulseSender extends Lambda implements Function1 {
     private static final byte[] nameTable = {};
@@ -49,7 +50,7 @@ final class PulseSender extends Lambda implements Function1 {
         counterA = step % 128;
         int parity = step % 2;
         sendPulse((Date) object);
-        Unit unit = Unit.isCompatVectorFromResourcesEnabled;
+        Unit unit = Unit.INSTANCE;
         if (parity != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -62,7 +63,7 @@ final class PulseSender extends Lambda implements Function1 {
         int step = counterB + 15;
         counterA = step % 128;
         int parity = step % 2;
-        ParamChecks.cancel(firstOne, "");
+        Intrinsics.checkNotNullParameter(firstOne, "");
         char[] charArray = {};
         byte shift = (byte) (TextUtils.indexOf("", '0', 0) + 25);
         float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
@@ -82,12 +83,12 @@ final class PulseSender extends Lambda implements Function1 {
         HeartbeatController.getPackageScanApi(this.owner).getUninstall();
         ((NavigationController) HeartbeatController.resolve(new Object[]{this.owner}, -900013540, 900013540, (int) System.currentTimeMillis())).setBoundsViewOutlineProvider("ignored_accessibility_events", counts, null, true);
         HeartbeatController.getReportActionApi(this.owner).setBoundsViewOutlineProvider();
-        HeartbeatController.getEulaRefreshController(this.owner).getAbbrMonthDayFormat(Unit.isCompatVectorFromResourcesEnabled);
+        HeartbeatController.getEulaRefreshController(this.owner).getAbbrMonthDayFormat(Unit.INSTANCE);
         if (HeartbeatController.isReady(this.owner)) {
             int readyStep = counterB + 71;
             counterA = readyStep % 128;
             int readyParity = readyStep % 2;
-            HeartbeatController.getImageRequestHandler(this.owner).cancel(Unit.isCompatVectorFromResourcesEnabled);
+            HeartbeatController.getImageRequestHandler(this.owner).cancel(Unit.INSTANCE);
         }
     }
 

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request parameter to purchase a product
@@ -88,14 +89,14 @@ public final class PurchaseRequest {
       return false;
     }
     PurchaseRequest that = (PurchaseRequest) other;
-    if (!(Intrinsics.equal(this.productId, that.productId))) {
+    if (!(Intrinsics.areEqual(this.productId, that.productId))) {
       return false;
     }
-    if (!(Intrinsics.equal(this.identification,
+    if (!(Intrinsics.areEqual(this.identification,
             that.identification))) {
       return false;
     }
-    if (!(Intrinsics.equal(this.data, that.data))) {
+    if (!(Intrinsics.areEqual(this.data, that.data))) {
       return false;
     }
     return true;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Receipt and signature of a purchase
@@ -77,10 +78,10 @@ public final class PurchaseRequestData {
       return false;
     }
     PurchaseRequestData that = (PurchaseRequestData) other;
-    if (!(Intrinsics.equal(this.receipt, that.receipt))) {
+    if (!(Intrinsics.areEqual(this.receipt, that.receipt))) {
       return false;
     }
-    if (!(Intrinsics.equal(this.signature,
+    if (!(Intrinsics.areEqual(this.signature,
             that.signature))) {
       return false;
     }

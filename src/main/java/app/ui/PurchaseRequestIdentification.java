@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * License key and uuid of the device
@@ -75,11 +76,11 @@ public final class PurchaseRequestIdentification {
       return false;
     }
     PurchaseRequestIdentification that = (PurchaseRequestIdentification) other;
-    if (!(Intrinsics.equal(this.licenseKey,
+    if (!(Intrinsics.areEqual(this.licenseKey,
             that.licenseKey))) {
       return false;
     }
-    if (!(Intrinsics.equal(this.uuid, that.uuid))) {
+    if (!(Intrinsics.areEqual(this.uuid, that.uuid))) {
       return false;
     }
     return true;

@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Purchase record filled from JSON; each JsonField name is the wire key, not the Java field name.
  */
 public final class PurchaseResponse {
-    @SerializedName(name = "original_purchase")
+    @SerializedName(value = "original_purchase")
     Boolean originalPurchase;
-    @SerializedName(name = "expiry_date")
+    @SerializedName(value = "expiry_date")
     String expiryDate;
-    @SerializedName(name = "purchase_date")
+    @SerializedName(value = "purchase_date")
     String purchaseDate;
 
     @Override
@@ -41,13 +41,13 @@ public final class PurchaseResponse {
         }
         PurchaseResponse purchaseResponse = (PurchaseResponse) obj;
         // Equal only when all three fields match through Preconditions2.equal.
-        if (!Intrinsics.equal(this.expiryDate, purchaseResponse.expiryDate)) {
+        if (!Intrinsics.areEqual(this.expiryDate, purchaseResponse.expiryDate)) {
             return false;
         }
-        if (!Intrinsics.equal(this.purchaseDate, purchaseResponse.purchaseDate)) {
+        if (!Intrinsics.areEqual(this.purchaseDate, purchaseResponse.purchaseDate)) {
             return false;
         }
-        if (!Intrinsics.equal(this.originalPurchase, purchaseResponse.originalPurchase)) {
+        if (!Intrinsics.areEqual(this.originalPurchase, purchaseResponse.originalPurchase)) {
             return false;
         }
         return true;

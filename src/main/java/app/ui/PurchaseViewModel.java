@@ -62,7 +62,7 @@ public final class PurchaseViewModel extends RequestHandler {
         super();
         // The controller goes through Preconditions3.cancel before it is stored, so the check runs
         // ahead of any use of the field.
-        Intrinsics.cancel(deviceController, "");
+        Intrinsics.checkNotNullParameter(deviceController, "");
         this.deviceController = deviceController;
     }
 
@@ -100,7 +100,7 @@ public final class PurchaseViewModel extends RequestHandler {
     public final void subscribe(Unit unit) {
         int outer = 2;
         int mod2 = outer % 2;
-        Intrinsics.cancel(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         Color.blue(0);
         SystemClock.elapsedRealtimeNanos();
 
@@ -116,7 +116,7 @@ public final class PurchaseViewModel extends RequestHandler {
                 if (status != null) {
                     PurchaseViewModel.getSubject(purchaseViewModel).cancel(new Result2.Success(status));
                 }
-                return Unit.isCompatVectorFromResourcesEnabled;
+                return Unit.INSTANCE;
             }
 
             ClosedSubscriber(PurchaseViewModel owner) {

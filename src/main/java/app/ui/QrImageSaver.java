@@ -29,17 +29,17 @@ import java.util.Hashtable;
 import java.util.Locale;
 import java.util.Map;
 
-import app.ui.lqj;
-import app.ui.lqk;
-import app.ui.lql;
-import app.ui.lqn;
-import app.ui.lqo;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.Binarizer;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
 import app.ui.lqp;
-import app.ui.lqt;
+import com.google.zxing.RGBLuminanceSource;
 import app.ui.lrd;
-import app.ui.lrj;
+import com.google.zxing.common.HybridBinarizer;
 import app.ui.luq;
-import app.ui.lux;
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
 import app.ui.lvj;
 import app.ui.lvm;
 
@@ -130,24 +130,24 @@ public final class QrImageSaver {
 
     private static Bitmap encodeQrBitmap(String qrContent) throws WriterException {
         new luq();
-        Map<lqo, Object> hints = new Hashtable<>();
-        hints.put(lqo.MARGIN, 0);
-        lqn format = lqn.QR_CODE;
+        Map<EncodeHintType, Object> hints = new Hashtable<>();
+        hints.put(EncodeHintType.MARGIN, 0);
+        BarcodeFormat format = BarcodeFormat.QR_CODE;
         if (qrContent.isEmpty()) {
             throw new IllegalArgumentException("Found empty contents");
         }
-        if (format != lqn.QR_CODE) {
+        if (format != BarcodeFormat.QR_CODE) {
             throw new IllegalArgumentException("Can only encode QR_CODE, but got " + format);
         }
 
         int quiet = 4;
-        if (hints.containsKey(lqo.MARGIN)) {
-            quiet = Integer.parseInt(hints.get(lqo.MARGIN).toString());
+        if (hints.containsKey(EncodeHintType.MARGIN)) {
+            quiet = Integer.parseInt(hints.get(EncodeHintType.MARGIN).toString());
         }
         lvm quite = lvj.dispatchDisplayHint(qrContent,
-                hints.containsKey(lqo.ERROR_CORRECTION)
-                        ? lux.valueOf(hints.get(lqo.ERROR_CORRECTION).toString())
-                        : lux.L,
+                hints.containsKey(EncodeHintType.ERROR_CORRECTION)
+                        ? ErrorCorrectionLevel.valueOf(hints.get(EncodeHintType.ERROR_CORRECTION).toString())
+                        : ErrorCorrectionLevel.L,
                 hints).setBoundsViewOutlineProvider;
         if (quite == null) {
             throw new IllegalStateException();
@@ -201,15 +201,15 @@ public final class QrImageSaver {
                 bitmap.getHeight(), matrix, true);
     }
 
-    private lql binarize(Bitmap bitmap, boolean rotated) {
-        return (lql) dispatch(new Object[]{this, bitmap, rotated}, 121829387, -121829387,
+    private BinaryBitmap binarize(Bitmap bitmap, boolean rotated) {
+        return (BinaryBitmap) dispatch(new Object[]{this, bitmap, rotated}, 121829387, -121829387,
                 System.identityHashCode(this));
     }
 
     private String readQrText(Bitmap bitmap) {
         lqp reader = createReader();
         try {
-            lql binaryBitmap = binarize(bitmap, false);
+            BinaryBitmap binaryBitmap = binarize(bitmap, false);
             reader.getAbbrMonthDayFormat(null);
             String result = reader.dispatchDisplayHint(binaryBitmap).isCompatVectorFromResourcesEnabled;
             reader.cancel();
@@ -218,7 +218,7 @@ public final class QrImageSaver {
             // try the rotated image below
         }
         try {
-            lql binaryBitmap = binarize(bitmap, true);
+            BinaryBitmap binaryBitmap = binarize(bitmap, true);
             reader.getAbbrMonthDayFormat(null);
             String result = reader.dispatchDisplayHint(binaryBitmap).isCompatVectorFromResourcesEnabled;
             reader.cancel();
@@ -249,11 +249,11 @@ public final class QrImageSaver {
     }
 
     private static lqp createReader() {
-        Map<lqj, Object> hints = new EnumMap<>(lqj.class);
-        Collection<lqn> decodeFormats = EnumSet.noneOf(lqn.class);
-        decodeFormats.addAll(EnumSet.of(lqn.QR_CODE));
-        hints.put(lqj.TRY_HARDER, Boolean.TRUE);
-        hints.put(lqj.POSSIBLE_FORMATS, decodeFormats);
+        Map<DecodeHintType, Object> hints = new EnumMap<>(DecodeHintType.class);
+        Collection<BarcodeFormat> decodeFormats = EnumSet.noneOf(BarcodeFormat.class);
+        decodeFormats.addAll(EnumSet.of(BarcodeFormat.QR_CODE));
+        hints.put(DecodeHintType.TRY_HARDER, Boolean.TRUE);
+        hints.put(DecodeHintType.POSSIBLE_FORMATS, decodeFormats);
 
         lqp reader = new lqp();
         reader.getAbbrMonthDayFormat(hints);
@@ -461,9 +461,9 @@ public final class QrImageSaver {
         }
         final int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
         bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
-        final lqt source = new lqt(bitmap.getWidth(), bitmap.getHeight(), pixels);
-        final lqk binarizer = new lrj(source);
-        return new lql(binarizer);
+        final RGBLuminanceSource source = new RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), pixels);
+        final Binarizer binarizer = new HybridBinarizer(source);
+        return new BinaryBitmap(binarizer);
     }
 
     private static Object rotateImpl(Object[] parameters) {

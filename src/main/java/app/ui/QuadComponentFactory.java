@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
  * and NavigationState. If any of the four has no definition, get throws and no repository is
  * created.
  */
-final class QuadComponentFactory extends Lambda implements Function2<Scope, ParametersHolder, ResultSource> {
+final class QuadComponentFactory extends Lambda<ResultSource> implements Function2<Scope, ParametersHolder, ResultSource> {
     public static final QuadComponentFactory INSTANCE = new QuadComponentFactory();
 
     QuadComponentFactory() {

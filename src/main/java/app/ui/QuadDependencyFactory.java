@@ -27,13 +27,13 @@ final class QuadDependencyFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(it, "");
         // Resolution follows constructor order: DateParser, TextMapper, OsVersionReader,
         // VersionComparator.
-        KClass kClass = Reflection.kotlinClass(DateParser.class);
-        DateParser dateParser = (DateParser) factory.resolve(kClass, null, null);
-        KClass kClass2 = Reflection.kotlinClass(TextMapper.class);
-        TextMapper textMapper = (TextMapper) factory.resolve(kClass2, null, null);
-        KClass kClass3 = Reflection.kotlinClass(OsVersionReader.class);
-        OsVersionReader osVersionReader = (OsVersionReader) factory.resolve(kClass3, null, null);
-        KClass kClass4 = Reflection.kotlinClass(VersionComparator.class);
-        return new UpdateChecker(dateParser, textMapper, osVersionReader, (VersionComparator) factory.resolve(kClass4, null, null));
+        KClass kClass = Reflection.getOrCreateKotlinClass(DateParser.class);
+        DateParser dateParser = (DateParser) factory.get(kClass, null, null);
+        KClass kClass2 = Reflection.getOrCreateKotlinClass(TextMapper.class);
+        TextMapper textMapper = (TextMapper) factory.get(kClass2, null, null);
+        KClass kClass3 = Reflection.getOrCreateKotlinClass(OsVersionReader.class);
+        OsVersionReader osVersionReader = (OsVersionReader) factory.get(kClass3, null, null);
+        KClass kClass4 = Reflection.getOrCreateKotlinClass(VersionComparator.class);
+        return new UpdateChecker(dateParser, textMapper, osVersionReader, (VersionComparator) factory.get(kClass4, null, null));
     }
 }

@@ -6,6 +6,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Builds OnboardingTasksUseCase. LargeSceneFactory also resolves FallbackFlowSource and
@@ -25,11 +27,11 @@ final class QuadFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNull(scope2, "");
         Intrinsics.checkNotNull(parametersHolder, "");
         SmartTaskFlowProvider smartTaskFlowProvider = scope2.get(Reflection.of(SmartTaskFlowProvider.class), null, null);
-        FallbackFlowSource fallbackFlowSource = scope2.get(Reflection.of(FallbackFlowSource.class), null, null);
-        ConversationController conversationController = scope2.get(Reflection.of(ConversationController.class), null, null);
+        FallbackFlowSource fallbackFlowSource = scope2.get(Reflection.getOrCreateKotlinClass(FallbackFlowSource.class), null, null);
+        ConversationController conversationController = scope2.get(Reflection.getOrCreateKotlinClass(ConversationController.class), null, null);
         // The default dispatcher is taken directly rather than from the scope, so no binding can
         // replace it.
-        CoroutineContext2 defaultContext = Dispatchers.getDefault();
+        CoroutineContext defaultContext = Dispatchers.getDefault();
         return new OnboardingTasksUseCase(smartTaskFlowProvider, fallbackFlowSource, conversationController, defaultContext);
     }
 }

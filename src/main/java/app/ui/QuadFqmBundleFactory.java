@@ -26,10 +26,10 @@ final class QuadFqmBundleFactory extends Lambda implements Function2 {
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope2, "");
         Intrinsics.checkNotNullParameter(parametersHolder, "");
-        DeviceController deviceController = (DeviceController) scope2.resolve(Reflection.getOrCreateKotlinClass(DeviceController.class), null, null);
-        VpnTimestampUploader vpnTimestampUploader = (VpnTimestampUploader) scope2.resolve(Reflection.getOrCreateKotlinClass(VpnTimestampUploader.class), null, null);
-        MonitoringApi monitoringApi = (MonitoringApi) scope2.resolve(Reflection.getOrCreateKotlinClass(MonitoringApi.class), null, null);
-        NavigateManuallyUseCase navigateManuallyUseCase = (NavigateManuallyUseCase) scope2.resolve(Reflection.getOrCreateKotlinClass(NavigateManuallyUseCase.class), null, null);
+        DeviceController deviceController = (DeviceController) scope2.get(Reflection.getOrCreateKotlinClass(DeviceController.class), null, null);
+        VpnTimestampUploader vpnTimestampUploader = (VpnTimestampUploader) scope2.get(Reflection.getOrCreateKotlinClass(VpnTimestampUploader.class), null, null);
+        MonitoringApi monitoringApi = (MonitoringApi) scope2.get(Reflection.getOrCreateKotlinClass(MonitoringApi.class), null, null);
+        NavigateManuallyUseCase navigateManuallyUseCase = (NavigateManuallyUseCase) scope2.get(Reflection.getOrCreateKotlinClass(NavigateManuallyUseCase.class), null, null);
         return new ConditionalDispatcher(deviceController, vpnTimestampUploader, monitoringApi, navigateManuallyUseCase);
     }
 }

@@ -24,11 +24,11 @@ final class QuadMixedBundleFactory extends Lambda implements Function2 {
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope2, "");
         Intrinsics.checkNotNullParameter(parametersHolder, "");
-        DeviceController deviceController = (DeviceController) scope2.resolve(Reflection.getOrCreateKotlinClass(DeviceController.class), null, null);
+        DeviceController deviceController = (DeviceController) scope2.get(Reflection.getOrCreateKotlinClass(DeviceController.class), null, null);
         VpnUsageSource vpnUsageSource = (VpnUsageSource) scope2.resolve(Reflection.getOrCreateKotlinClass(VpnUsageSource.class), null, null);
-        UserStatePublisher userStatePublisher = (UserStatePublisher) scope2.resolve(Reflection.getOrCreateKotlinClass(UserStatePublisher.class), null, null);
+        UserStatePublisher userStatePublisher = (UserStatePublisher) scope2.get(Reflection.getOrCreateKotlinClass(UserStatePublisher.class), null, null);
         // Resolved last, so the three earlier lookups have already run if this one fails.
-        AccessChecker accessChecker = (AccessChecker) scope2.resolve(Reflection.getOrCreateKotlinClass(AccessChecker.class), null, null);
+        AccessChecker accessChecker = (AccessChecker) scope2.get(Reflection.getOrCreateKotlinClass(AccessChecker.class), null, null);
         return new SubscriptionViewModel(deviceController, vpnUsageSource, userStatePublisher, accessChecker);
     }
 }

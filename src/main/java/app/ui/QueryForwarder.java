@@ -10,11 +10,11 @@ public final class QueryForwarder extends Transformer {
     public final Object emit(Object value) {
         String query = (String) value;
         this.holder.setQuery(query);
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     public QueryForwarder(QueryHolder holder) {
-        Intrinsics.cancel(holder, "");
+        Intrinsics.checkNotNullParameter(holder, "");
         this.holder = holder;
     }
 }

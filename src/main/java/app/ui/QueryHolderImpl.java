@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlinx.coroutines.flow.Flow;
-import app.ui.mwt;
+import kotlinx.coroutines.flow.ReadonlyStateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.StateFlow;
@@ -10,8 +10,8 @@ public final class QueryHolderImpl implements QueryHolder {
     /**
      * Starts as null until setQuery is first called. queryFlow wraps this same state for readers.
      */
-    private final MutableStateFlow<String> query = StateFlowKt.isCompatVectorFromResourcesEnabled(null);
-    private final Flow<String> queryFlow = (Flow) (StateFlow) new mwt<>((StateFlow) this.query, null);
+    private final MutableStateFlow<String> query = StateFlowKt.MutableStateFlow(null);
+    private final Flow<String> queryFlow = (Flow) (StateFlow) new ReadonlyStateFlow<>((StateFlow) this.query, null);
 
     @Override
     public final Flow<String> getQueryFlow() {
@@ -21,6 +21,6 @@ public final class QueryHolderImpl implements QueryHolder {
     @Override
     public final void setQuery(String query) {
         // Each call replaces the previous query.
-        this.query.setBoundsViewOutlineProvider(query);
+        this.query.setValue(query);
     }
 }

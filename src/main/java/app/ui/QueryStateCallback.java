@@ -12,10 +12,10 @@ final class QueryStateCallback extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object arg0) {
         String it = (String) arg0;
-        Intrinsics.cancel(it, "");
+        Intrinsics.checkNotNullParameter(it, "");
         // Each edit replaces the whole query, so the list filters as the user types.
         VpnBypassScreen.setSearchQuery(this.$searchQuery, it);
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     QueryStateCallback(MutableState<String> searchQuery) {

@@ -25,13 +25,13 @@ final class QuintBundleFactory extends Lambda implements Function2 {
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope2, "");
         Intrinsics.checkNotNullParameter(parametersHolder, "");
-        DeviceController deviceController = (DeviceController) scope2.resolve(Reflection.getOrCreateKotlinClass(DeviceController.class), null, null);
-        NavigateManuallyUseCase navigateManuallyUseCase = (NavigateManuallyUseCase) scope2.resolve(Reflection.getOrCreateKotlinClass(NavigateManuallyUseCase.class), null, null);
-        NotificationHelper notificationHelper = (NotificationHelper) scope2.resolve(Reflection.getOrCreateKotlinClass(NotificationHelper.class), null, null);
+        DeviceController deviceController = (DeviceController) scope2.get(Reflection.getOrCreateKotlinClass(DeviceController.class), null, null);
+        NavigateManuallyUseCase navigateManuallyUseCase = (NavigateManuallyUseCase) scope2.get(Reflection.getOrCreateKotlinClass(NavigateManuallyUseCase.class), null, null);
+        NotificationHelper notificationHelper = (NotificationHelper) scope2.get(Reflection.getOrCreateKotlinClass(NotificationHelper.class), null, null);
         // PrivacyScreen here is the app.ui.unnamed class. Both the lookup key and the cast use it,
         // so a same-named type elsewhere would not match.
         app.ui.unnamed.PrivacyScreen privacyScreen = (PrivacyScreen) scope2.resolve(Reflection.getOrCreateKotlinClass(PrivacyScreen.class), null, null);
-        UserStatePublisher userStatePublisher = (UserStatePublisher) scope2.resolve(Reflection.getOrCreateKotlinClass(UserStatePublisher.class), null, null);
+        UserStatePublisher userStatePublisher = (UserStatePublisher) scope2.get(Reflection.getOrCreateKotlinClass(UserStatePublisher.class), null, null);
         return new QuintDependencies(deviceController, navigateManuallyUseCase, notificationHelper, privacyScreen, userStatePublisher);
     }
 }

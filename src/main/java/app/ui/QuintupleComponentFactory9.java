@@ -18,14 +18,14 @@ final class QuintupleComponentFactory9 extends Lambda implements Function2 {
     public final Object invoke(Object o1, Object o2) {
         Scope scope2 = (Scope) o1;
         ParametersHolder parametersHolder = (ParametersHolder) o2;
-        Intrinsics.cancel(scope2, "");
+        Intrinsics.checkNotNullParameter(scope2, "");
         // If the FeatureConfig lookup below returns null, isEnabled() throws NullPointerException
         // and no SessionGate is built.
-        Intrinsics.cancel(parametersHolder, "");
+        Intrinsics.checkNotNullParameter(parametersHolder, "");
         // The state filter is resolved first, and only when the feature is enabled
-        StateFilter stateFilter = ((FeatureConfig) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(FeatureConfig.class), null, null)).isEnabled() ? (StateFilter) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(StateFilter.class), null, null) : null;
+        StateFilter stateFilter = ((FeatureConfig) scope2.get(Reflection.getOrCreateKotlinClass(FeatureConfig.class), null, null)).isEnabled() ? (StateFilter) scope2.get(Reflection.getOrCreateKotlinClass(StateFilter.class), null, null) : null;
         // FeatureConfig is requested a second time here; when isEnabled() was false, SessionGate
         // receives null as its third argument and StateFilter is never requested.
-        return new SessionGate((FeatureConfig) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(FeatureConfig.class), null, null), (ServiceInfoProvider) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(ServiceInfoProvider.class), null, null), stateFilter, (BooleanQuery) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(BooleanQuery.class), null, null), (MonitoringApi) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(MonitoringApi.class), null, null));
+        return new SessionGate((FeatureConfig) scope2.get(Reflection.getOrCreateKotlinClass(FeatureConfig.class), null, null), (ServiceInfoProvider) scope2.get(Reflection.getOrCreateKotlinClass(ServiceInfoProvider.class), null, null), stateFilter, (BooleanQuery) scope2.get(Reflection.getOrCreateKotlinClass(BooleanQuery.class), null, null), (MonitoringApi) scope2.get(Reflection.getOrCreateKotlinClass(MonitoringApi.class), null, null));
     }
 }

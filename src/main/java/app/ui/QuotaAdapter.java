@@ -33,15 +33,15 @@ public final class QuotaAdapter extends TypeAdapter implements GeneratedAdapter 
      * ClassCastException at the cast.
      */
     @Override
-    public final void dispatchDisplayHint(JsonWriter out, Object value) throws IOException {
+    public final void write(JsonWriter out, Object value) throws IOException {
         if (value == null) {
-            out.isCompatVectorFromResourcesEnabled();
+            out.nullValue();
             return;
         }
         CosmosMergedValues.Common.Time.Quota model = (CosmosMergedValues.Common.Time.Quota) value;
         Gson typeRegistry = this.typeRegistry;
         ValueWriter writer = this.valueWriter;
-        out.cancel();
+        out.beginObject();
         // enabled is written first and is never skipped. The days follow in alphabetical order of
         // field name, friday through wednesday.
         writer.writeName(out, 40);
@@ -75,7 +75,7 @@ public final class QuotaAdapter extends TypeAdapter implements GeneratedAdapter 
             writer.writeName(out, 190);
             AdapterResolver.resolve(typeRegistry, CosmosMergedValues.Common.Time.Quota.QuotaDay.class, model.wednesday).dispatchDisplayHint(out, model.wednesday);
         }
-        out.getAbbrMonthDayFormat();
+        out.endObject();
     }
 
     /**
@@ -84,19 +84,19 @@ public final class QuotaAdapter extends TypeAdapter implements GeneratedAdapter 
      * value.
      */
     @Override
-    public final Object dispatchDisplayHint(JsonReader in) throws IOException {
-        JsonToken token = in.canAdjustIndicatorPadding();
+    public final Object read(JsonReader in) throws IOException {
+        JsonToken token = in.peek();
         if (token == JsonToken.NULL) {
-            in.setMaxEms();
+            in.skipValue();
             return null;
         }
         CosmosMergedValues.Common.Time.Quota model = new CosmosMergedValues.Common.Time.Quota();
         Gson typeRegistry = this.typeRegistry;
         ValueReader reader = this.valueReader;
-        in.setBoundsViewOutlineProvider();
-        while (in.initAutofill()) {
+        in.beginObject();
+        while (in.hasNext()) {
             int name = reader.nextFieldId(in);
-            boolean notNull = in.canAdjustIndicatorPadding() != JsonToken.NULL;
+            boolean notNull = in.peek() != JsonToken.NULL;
 
             // These ids belong to the reader and differ from the numbers passed to writeName. For
             // example, enabled is 183 here but 40 when writing, and friday is 180 here but 128.
@@ -104,7 +104,7 @@ public final class QuotaAdapter extends TypeAdapter implements GeneratedAdapter 
             switch (name) {
                 case 25:
                     if (notNull) {
-                        model.sunday = (CosmosMergedValues.Common.Time.Quota.QuotaDay) typeRegistry.cancel(TypeToken.dispatchDisplayHint(CosmosMergedValues.Common.Time.Quota.QuotaDay.class)).dispatchDisplayHint(in);
+                        model.sunday = (CosmosMergedValues.Common.Time.Quota.QuotaDay) typeRegistry.getAdapter(TypeToken.get(CosmosMergedValues.Common.Time.Quota.QuotaDay.class)).read(in);
                         // continue skips the sendInstall call after the switch, so that call runs
                         // only for a known field whose token was NULL.
                         continue;
@@ -113,49 +113,49 @@ public final class QuotaAdapter extends TypeAdapter implements GeneratedAdapter 
                     break;
                 case 33:
                     if (notNull) {
-                        model.wednesday = (CosmosMergedValues.Common.Time.Quota.QuotaDay) typeRegistry.cancel(TypeToken.dispatchDisplayHint(CosmosMergedValues.Common.Time.Quota.QuotaDay.class)).dispatchDisplayHint(in);
+                        model.wednesday = (CosmosMergedValues.Common.Time.Quota.QuotaDay) typeRegistry.getAdapter(TypeToken.get(CosmosMergedValues.Common.Time.Quota.QuotaDay.class)).read(in);
                         continue;
                     }
                     model.wednesday = null;
                     break;
                 case 78:
                     if (notNull) {
-                        model.monday = (CosmosMergedValues.Common.Time.Quota.QuotaDay) typeRegistry.cancel(TypeToken.dispatchDisplayHint(CosmosMergedValues.Common.Time.Quota.QuotaDay.class)).dispatchDisplayHint(in);
+                        model.monday = (CosmosMergedValues.Common.Time.Quota.QuotaDay) typeRegistry.getAdapter(TypeToken.get(CosmosMergedValues.Common.Time.Quota.QuotaDay.class)).read(in);
                         continue;
                     }
                     model.monday = null;
                     break;
                 case 89:
                     if (notNull) {
-                        model.tuesday = (CosmosMergedValues.Common.Time.Quota.QuotaDay) typeRegistry.cancel(TypeToken.dispatchDisplayHint(CosmosMergedValues.Common.Time.Quota.QuotaDay.class)).dispatchDisplayHint(in);
+                        model.tuesday = (CosmosMergedValues.Common.Time.Quota.QuotaDay) typeRegistry.getAdapter(TypeToken.get(CosmosMergedValues.Common.Time.Quota.QuotaDay.class)).read(in);
                         continue;
                     }
                     model.tuesday = null;
                     break;
                 case 116:
                     if (notNull) {
-                        model.saturday = (CosmosMergedValues.Common.Time.Quota.QuotaDay) typeRegistry.cancel(TypeToken.dispatchDisplayHint(CosmosMergedValues.Common.Time.Quota.QuotaDay.class)).dispatchDisplayHint(in);
+                        model.saturday = (CosmosMergedValues.Common.Time.Quota.QuotaDay) typeRegistry.getAdapter(TypeToken.get(CosmosMergedValues.Common.Time.Quota.QuotaDay.class)).read(in);
                         continue;
                     }
                     model.saturday = null;
                     break;
                 case 146:
                     if (notNull) {
-                        model.thursday = (CosmosMergedValues.Common.Time.Quota.QuotaDay) typeRegistry.cancel(TypeToken.dispatchDisplayHint(CosmosMergedValues.Common.Time.Quota.QuotaDay.class)).dispatchDisplayHint(in);
+                        model.thursday = (CosmosMergedValues.Common.Time.Quota.QuotaDay) typeRegistry.getAdapter(TypeToken.get(CosmosMergedValues.Common.Time.Quota.QuotaDay.class)).read(in);
                         continue;
                     }
                     model.thursday = null;
                     break;
                 case 180:
                     if (notNull) {
-                        model.friday = (CosmosMergedValues.Common.Time.Quota.QuotaDay) typeRegistry.cancel(TypeToken.dispatchDisplayHint(CosmosMergedValues.Common.Time.Quota.QuotaDay.class)).dispatchDisplayHint(in);
+                        model.friday = (CosmosMergedValues.Common.Time.Quota.QuotaDay) typeRegistry.getAdapter(TypeToken.get(CosmosMergedValues.Common.Time.Quota.QuotaDay.class)).read(in);
                         continue;
                     }
                     model.friday = null;
                     break;
                 case 183:
                     if (notNull) {
-                        model.enabled = (Boolean) typeRegistry.cancel(TypeToken.dispatchDisplayHint(Boolean.class)).dispatchDisplayHint(in);
+                        model.enabled = (Boolean) typeRegistry.getAdapter(TypeToken.get(Boolean.class)).read(in);
                         continue;
                     }
                     // A NULL enabled is not assigned, so the model keeps its initial value, while
@@ -163,12 +163,12 @@ public final class QuotaAdapter extends TypeAdapter implements GeneratedAdapter 
                     break;
                 // Unknown ids are passed to setMaxEms and also skip sendInstall.
                 default:
-                    in.setMaxEms();
+                    in.skipValue();
                     continue;
             }
-            in.sendInstall();
+            in.nextNull();
         }
-        in.cancel();
+        in.endObject();
         return model;
     }
 }

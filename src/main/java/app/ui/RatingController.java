@@ -12,6 +12,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Turns the latest count and detection verdict into a ShoppingRating and writes it back to
@@ -281,7 +284,7 @@ public final class RatingController extends BaseViewModel {
     public final void launchRefresh() {
         int zero = 2 % 2;
         // The launched block calls retryFeature.trigger once inside this view model's scope.
-        Launcher.launch(ViewModelScopes.scopeOf(this), null, null, new RefreshBlock(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new RefreshBlock(this, null), 3);
         int next = branchCounter + 73;
         branchState = next % 128;
         int parity = next % 2;
@@ -425,8 +428,8 @@ public final class RatingController extends BaseViewModel {
         private int label;
         private RatingController owner;
 
-        RefreshBlock(RatingController owner, Resumable<? super RefreshBlock> completion) {
-            super(2, (Resumable) completion);
+        RefreshBlock(RatingController owner, Continuation<? super RefreshBlock> completion) {
+            super(2, (Continuation) completion);
             this.owner = owner;
         }
 
@@ -450,13 +453,13 @@ public final class RatingController extends BaseViewModel {
         @Override
         public final Object invoke(Object scope, Object completion) {
             // Each call builds a fresh block through create and runs it straight away.
-            return ((RefreshBlock) (Object) create(scope, (Resumable) completion)).invokeSuspend(Key.ZERO);
+            return ((RefreshBlock) (Object) create(scope, (Continuation) completion)).invokeSuspend(Key.ZERO);
         }
 
         @Override
-        public final Resumable<Key> create(Object value, Resumable<?> completion) {
+        public final Continuation<Key> create(Object value, Continuation<?> completion) {
             // Only owner is carried over to the new block. label starts again at 0.
-            return (Resumable) new RefreshBlock(owner, (Resumable) completion);
+            return (Continuation) new RefreshBlock(owner, (Continuation) completion);
         }
 
         /**

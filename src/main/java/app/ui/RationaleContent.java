@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Composable block drawing the rationale icon, with a description taken from a string resource.
@@ -29,7 +30,7 @@ final class RationaleContent extends Lambda implements Function2 {
         // The full icon is emitted unless the flags report nothing changed and the composer may
         // skip; in that case the previous output is kept.
         if ((i & 11) != 2 || !composer.getSkipping()) {
-            Painter painter = PainterResources.painterResource(IconRegistry.LevelStyle.StyleIds.INSTANCE.getIconId(), composer, 0);
+            Painter painter = PainterResources_androidKt.painterResource(IconRegistry.LevelStyle.StyleIds.INSTANCE.getIconId(), composer, 0);
             long tint = TokenReader.INSTANCE.getColorScheme(composer).icon.getPrimary();
             IconViews.Icon(painter, StringResources_androidKt.stringResource(2132020379, composer), null, tint, composer, 8, 4);
             return;

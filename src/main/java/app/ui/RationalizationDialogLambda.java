@@ -5,6 +5,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Rationalization text of the disable-autofill dialog, in the default color and tagged for UI
@@ -20,7 +22,7 @@ final class RationalizationDialogLambda extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             String text = StringResources_androidKt.stringResource(2132018291, composer);
-            Modifier modifier = ClipModifiers.modifierTag(Modifier.INSTANCE, new ComposeTagsKey("disable_autofill_dialog_rationalization"));
+            Modifier modifier = ClipModifiers.modifierTag(Modifier.Companion, new ComposeTagsKey("disable_autofill_dialog_rationalization"));
             TextKt.text(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
         }
         return Unit.INSTANCE;

@@ -70,9 +70,9 @@ public final class ReactiveBinder extends RequestHandler3 {
      */
     public ReactiveBinder(AccessCheckFunction accessCheck, FeatureConfig featureConfig, SelectionPresenter presenter) {
         super();
-        Intrinsics.checkParameter(accessCheck, "");
-        Intrinsics.checkParameter(featureConfig, "");
-        Intrinsics.checkParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(accessCheck, "");
+        Intrinsics.checkNotNullParameter(featureConfig, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         this.accessCheck = accessCheck;
         this.featureConfig = featureConfig;
         this.presenter = presenter;
@@ -159,8 +159,8 @@ public final class ReactiveBinder extends RequestHandler3 {
 
     private static void bindResult(ReactiveBinder self, Result2 result) {
         int zero = 2 % 2;
-        Intrinsics.checkParameter(self, "");
-        Intrinsics.checkParameter(result, "");
+        Intrinsics.checkNotNullParameter(self, "");
+        Intrinsics.checkNotNullParameter(result, "");
         // ConditionalDispatch takes the Boolean, ExceptionHandler takes an Exception and returns
         // without rethrowing, and UnitSupplier takes no argument; all three return the unit value.
         ResultKt.fold(result, new ConditionalDispatch(self), ExceptionHandler.instance, UnitSupplier.instance);
@@ -186,7 +186,7 @@ public final class ReactiveBinder extends RequestHandler3 {
             public final Object invoke(Object input) {
                 boolean value = (Boolean) input;
                 subject(reactiveBinder).publish(new Result2.Success(value));
-                return Unit.isCompatVectorFromResourcesEnabled;
+                return Unit.INSTANCE;
             }
 
             ToggleCallback(ReactiveBinder binder) {
@@ -195,7 +195,7 @@ public final class ReactiveBinder extends RequestHandler3 {
             }
         }
 
-        ResultKt.fold(this.accessCheck.check(Unit.isCompatVectorFromResourcesEnabled), new ToggleCallback(this), RethrowingAction.instance, EmptyUnitSupplier.instance);
+        ResultKt.fold(this.accessCheck.check(Unit.INSTANCE), new ToggleCallback(this), RethrowingAction.instance, EmptyUnitSupplier.instance);
         int next = iconSizeCounter + 115;
         cornerCounter = next % 128;
         if (next % 2 != 0) {
@@ -208,18 +208,18 @@ public final class ReactiveBinder extends RequestHandler3 {
         int next = iconSizeCounter + 73;
         cornerCounter = next % 128;
         if (next % 2 == 0) {
-            Intrinsics.checkParameter(input, "");
+            Intrinsics.checkNotNullParameter(input, "");
             ViewConfiguration.getTouchSlop();
             // The observer is attached before presenter.load runs, so a result published by the
             // load can already be observed.
             subject.subscribe((ObservationOwner) presenter.owner, observer);
-            presenter.load(Unit.isCompatVectorFromResourcesEnabled);
+            presenter.load(Unit.INSTANCE);
             return;
         }
-        Intrinsics.checkParameter(input, "");
+        Intrinsics.checkNotNullParameter(input, "");
         ViewConfiguration.getTouchSlop();
         subject.subscribe((ObservationOwner) presenter.owner, observer);
-        presenter.load(Unit.isCompatVectorFromResourcesEnabled);
+        presenter.load(Unit.INSTANCE);
         throw null;
     }
 

@@ -25,9 +25,9 @@ final class ReadOnlyBundleFactory extends Lambda implements Function2 {
         ParametersHolder parametersHolder = (ParametersHolder) parametersObject;
         Intrinsics.checkNotNull(scope2, "");
         Intrinsics.checkNotNull(parametersHolder, "");
-        FeatureConfig featureConfig = scope2.get(Reflection.of(FeatureConfig.class), null, null);
-        FeatureToggleController featureToggleController = scope2.get(Reflection.of(FeatureToggleController.class), null, null);
-        SmartTaskDetailView smartTaskDetailView = scope2.get(Reflection.of(SmartTaskDetailView.class), null, null);
+        FeatureConfig featureConfig = scope2.get(Reflection.getOrCreateKotlinClass(FeatureConfig.class), null, null);
+        FeatureToggleController featureToggleController = scope2.get(Reflection.getOrCreateKotlinClass(FeatureToggleController.class), null, null);
+        SmartTaskDetailView smartTaskDetailView = scope2.get(Reflection.getOrCreateKotlinClass(SmartTaskDetailView.class), null, null);
         VpnUsageSource vpnUsageSource = scope2.get(Reflection.of(VpnUsageSource.class), null, null);
         return new AvailabilityController(featureConfig, featureToggleController, smartTaskDetailView, vpnUsageSource);
     }

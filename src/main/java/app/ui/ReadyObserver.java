@@ -23,7 +23,7 @@ final class ReadyObserver extends Lambda implements Function1 {
             // Filled before subscribing, so ItemsObserver can hand the same stream back once a
             // result arrives.
             objectRef.element = invoke;
-            subject.dispatchDisplayHint(invoke, new SubscriberWrapper(new ItemsObserver(this.presenter, objectRef)));
+            subject.addSource(invoke, new SubscriberWrapper(new ItemsObserver(this.presenter, objectRef)));
         }
         return Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Stateless arrow icon for the recover-master-password settings row. One shared instance serves
  * every caller.
  */
-final class RecoverMasterPasswordArrowIcon extends Lambda implements Function2<Composer, Integer, Unit> {
+final class RecoverMasterPasswordArrowIcon extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final RecoverMasterPasswordArrowIcon INSTANCE = new RecoverMasterPasswordArrowIcon();
 
     RecoverMasterPasswordArrowIcon() {

@@ -1,9 +1,8 @@
 package app.ui;
 
-import androidx.compose.foundation.BackgroundElement;
 
-import app.ui.afg;
-import app.ui.afr;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -55,39 +54,38 @@ public final class RecoverMasterPasswordViewKt {
      * parameter above bit 0: bits 1–3 for visible and 4–6 for onConfirm.
      */
     public static final void WrongCodeDialog(boolean visible, Function0<Unit> onConfirm, Composer parentComposer, int changed) {
-        Intrinsics.cancel(onConfirm, "");
-        Composer composer = parentComposer.isCompatVectorFromResourcesEnabled(555599230);
+        Intrinsics.checkNotNullParameter(onConfirm, "");
+        Composer composer = parentComposer.startRestartGroup(555599230);
         int dirty = changed;
         // A group is probed only when the caller left it at zero. A true probe sets 4 (or 32 for
         // onConfirm), a false one sets 2 (or 16).
         if ((dirty & 14) == 0) {
-            dirty |= composer.isCompatVectorFromResourcesEnabled(visible) ? 4 : 2;
+            dirty |= composer.changed(visible) ? 4 : 2;
         }
         if ((dirty & 112) == 0) {
-            dirty |= composer.isCompatVectorFromResourcesEnabled((Object) onConfirm) ? 32 : 16;
+            dirty |= composer.changedInstance((Object) onConfirm) ? 32 : 16;
         }
         // 91 keeps bit 0 and the two low bits of each group. Equality with 18 means the groups
         // hold 2 and 16 and bit 0 is clear. Only then, and only when getTrackHeight() is true, the
         // body is skipped and StreamCorruptedException() is called instead.
-        if ((dirty & 91) != 18 || !composer.getTrackHeight()) {
+        if ((dirty & 91) != 18 || !composer.getSkipping()) {
             if (visible) {
-                Modifier dialogModifier = SemanticsModifierKt.dispatchDisplayHint((Modifier) Modifier.isCompatVectorFromResourcesEnabled,
-                        (Function1) new bqt$iF("recover_master_password_view_wrong_code_dialog"));
-                composer.dispatchDisplayHint(1157296644);
-                boolean onConfirmChanged = composer.cancel(onConfirm);
-                Object rememberedDismiss = composer.AssistContent();
+                Modifier dialogModifier = SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false, (Function1) new bqt$iF("recover_master_password_view_wrong_code_dialog"));
+                composer.startReplaceableGroup(1157296644);
+                boolean onConfirmChanged = composer.changed(onConfirm);
+                Object rememberedDismiss = composer.rememberedValue();
                 // The dismiss wrapper is rebuilt only when the onConfirm check reports a change or
                 // the read value equals amn.If.setBoundsViewOutlineProvider(). Otherwise the
                 // stored instance is reused on later passes.
-                if (onConfirmChanged || rememberedDismiss == Composer.If.setBoundsViewOutlineProvider()) {
+                if (onConfirmChanged || rememberedDismiss == Composer.Companion.getEmpty()) {
                     // Dismissing the dialog runs the confirm callback as well
                     final class InvokeWrongCodeAction extends Lambda implements Function0 {
                         private Function0<Unit> action;
 
                         @Override
                         public final Object dispatchDisplayHint() {
-                            action.dispatchDisplayHint();
-                            return Unit.isCompatVectorFromResourcesEnabled;
+                            action.invoke();
+                            return Unit.INSTANCE;
                         }
 
                         InvokeWrongCodeAction(Function0<Unit> action) {
@@ -96,11 +94,11 @@ public final class RecoverMasterPasswordViewKt {
                         }
                     }
                     rememberedDismiss = (Function0) new InvokeWrongCodeAction(onConfirm);
-                    composer.dispatchDisplayHint(rememberedDismiss);
+                    composer.updateRememberedValue(rememberedDismiss);
                 }
                 // Closes the group opened with key 1157296644; each dispatchDisplayHint(int) in
                 // this function is matched by one getDrawableState().
-                composer.getDrawableState();
+                composer.endReplaceableGroup();
                 Function0 onDismiss = (Function0) rememberedDismiss;
                 final class WrongCodeConfirmContent extends Lambda implements Function2 {
                     private Function0<Unit> onConfirm;
@@ -111,31 +109,30 @@ public final class RecoverMasterPasswordViewKt {
                         Composer composer = (Composer) composerArg;
                         // 0xb keeps bits 0, 1 and 3, so 2 means only bit 1 is set. In that case,
                         // with getTrackHeight() true, the button is skipped.
-                        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getTrackHeight()) {
-                            composer.StreamCorruptedException();
+                        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                            composer.skipToGroupEnd();
                         } else {
                             Function0<Unit> onConfirm = this.onConfirm;
-                            composer.dispatchDisplayHint(1157296644);
-                            boolean onConfirmChanged = composer.cancel(onConfirm);
-                            Object rememberedClick = composer.AssistContent();
+                            composer.startReplaceableGroup(1157296644);
+                            boolean onConfirmChanged = composer.changed(onConfirm);
+                            Object rememberedClick = composer.rememberedValue();
                             // BlockRunner wraps the same onConfirm as the dismiss wrapper, so a
                             // button click and a dismiss run the same callback.
-                            if (onConfirmChanged || rememberedClick == Composer.If.setBoundsViewOutlineProvider()) {
+                            if (onConfirmChanged || rememberedClick == Composer.Companion.getEmpty()) {
                                 rememberedClick = (Function0) new BlockRunner(onConfirm);
-                                composer.dispatchDisplayHint(rememberedClick);
+                                composer.updateRememberedValue(rememberedClick);
                             }
-                            composer.getDrawableState();
+                            composer.endReplaceableGroup();
                             Function0 onClick = (Function0) rememberedClick;
-                            Modifier buttonModifier = SemanticsModifierKt.dispatchDisplayHint((Modifier) Modifier.isCompatVectorFromResourcesEnabled,
-                                    (Function1) new bqt$iF("recover_master_password_view_wrong_code_confirm_button"));
+                            Modifier buttonModifier = SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false, (Function1) new bqt$iF("recover_master_password_view_wrong_code_confirm_button"));
                             RecoverMasterPasswordViewLambdas lambdas = RecoverMasterPasswordViewLambdas.INSTANCE;
                             // 805306416 is 3<<4 | 3<<28, the groups of the modifier in slot 1 and
                             // the text in slot 9. 508 sets bits 2–8, matching slots 2–8, which are
                             // passed as false or null.
-                            afr.getAbbrMonthDayFormat(onClick, buttonModifier, false, null, null, null, null, null, null,
+                            ButtonKt.getAbbrMonthDayFormat(onClick, buttonModifier, false, null, null, null, null, null, null,
                                     RecoverMasterPasswordViewLambdas.getConfirmButtonText(), composer, 805306416, 508);
                         }
-                        return Unit.isCompatVectorFromResourcesEnabled;
+                        return Unit.INSTANCE;
                     }
 
                     WrongCodeConfirmContent(Function0<Unit> onConfirm, int changedFlags) {
@@ -144,7 +141,7 @@ public final class RecoverMasterPasswordViewKt {
                         this.changedFlags = changedFlags;
                     }
                 }
-                Function2 confirmButton = (Function2) ComposableLambdaKt.dispatchDisplayHint(composer, -1426989877,
+                Function2 confirmButton = (Function2) ComposableLambdaKt.composableLambda(composer, -1426989877,true, 
                         new WrongCodeConfirmContent(onConfirm, dirty));
                 RecoverMasterPasswordViewLambdas titleLambdas = RecoverMasterPasswordViewLambdas.INSTANCE;
                 Function2<Composer, Integer, Unit> title = RecoverMasterPasswordViewLambdas.getTitle();
@@ -152,14 +149,14 @@ public final class RecoverMasterPasswordViewKt {
                 // 1769904 is 3<<4 | 3<<7 | 3<<16 | 3<<19, the groups of slots 1, 2, 5 and 6:
                 // confirm button, modifier, title and message. 16280 sets bits 3, 4 and 7–13,
                 // matching the slots passed as null or zero.
-                afg.cancel(onDismiss, confirmButton, dialogModifier, null, null, title,
+                AndroidAlertDialog_androidKt.cancel(onDismiss, confirmButton, dialogModifier, null, null, title,
                         RecoverMasterPasswordViewLambdas.getMessage(), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1769904, 0, 16280);
             }
         } else {
-            composer.StreamCorruptedException();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.sendInstall();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Recomposes the dialog with the same arguments when its scope is invalidated
             final class RestartWrongCodeDialog extends Lambda implements Function2 {
@@ -179,7 +176,7 @@ public final class RecoverMasterPasswordViewKt {
                     int highBits = 0x24924924 & flags;
                     RecoverMasterPasswordViewKt.WrongCodeDialog(visible, onConfirm, composer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return Unit.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 RestartWrongCodeDialog(boolean visible, Function0<Unit> onConfirm, int changed) {
@@ -191,7 +188,7 @@ public final class RecoverMasterPasswordViewKt {
             }
             // The original changed is captured, not dirty, so the probes are computed again on
             // each re-invocation.
-            scope.getAbbrMonthDayFormat((Function2) new RestartWrongCodeDialog(visible, onConfirm, changed));
+            scope.updateScope((Function2) new RestartWrongCodeDialog(visible, onConfirm, changed));
         }
     }
 
@@ -202,130 +199,129 @@ public final class RecoverMasterPasswordViewKt {
      */
     public static final void RecoverMasterPasswordView(Function0<Unit> onImportImage, Function0<Unit> onScanRecoveryCode,
             Function0<Unit> onInfoClick, Composer parentComposer, int changed) {
-        Intrinsics.cancel(onImportImage, "");
-        Intrinsics.cancel(onScanRecoveryCode, "");
-        Intrinsics.cancel(onInfoClick, "");
-        Composer composer = parentComposer.isCompatVectorFromResourcesEnabled(-2002683656);
+        Intrinsics.checkNotNullParameter(onImportImage, "");
+        Intrinsics.checkNotNullParameter(onScanRecoveryCode, "");
+        Intrinsics.checkNotNullParameter(onInfoClick, "");
+        Composer composer = parentComposer.startRestartGroup(-2002683656);
         int dirty = changed;
         if ((changed & 14) == 0) {
-            dirty |= composer.isCompatVectorFromResourcesEnabled((Object) onImportImage) ? 4 : 2;
+            dirty |= composer.changedInstance((Object) onImportImage) ? 4 : 2;
         }
         if ((changed & 112) == 0) {
-            dirty |= composer.isCompatVectorFromResourcesEnabled((Object) onScanRecoveryCode) ? 32 : 16;
+            dirty |= composer.changedInstance((Object) onScanRecoveryCode) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composer.isCompatVectorFromResourcesEnabled((Object) onInfoClick) ? 256 : 128;
+            dirty |= composer.changedInstance((Object) onInfoClick) ? 256 : 128;
         }
         // 731 keeps bit 0 and the two low bits of all three groups. 146 is 2 + 16 + 128, meaning
         // all three groups read 2 and bit 0 is clear.
-        if ((dirty & 731) != 146 || !composer.getTrackHeight()) {
-            ScrollState scrollState = ScrollKt.getAbbrMonthDayFormat(composer);
-            composer.dispatchDisplayHint(-492369756);
-            Object rememberedState = composer.AssistContent();
+        if ((dirty & 731) != 146 || !composer.getSkipping()) {
+            ScrollState scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
+            composer.startReplaceableGroup(-492369756);
+            Object rememberedState = composer.rememberedValue();
             // The key has no inputs, so the guide flag is created once, set to FALSE, and reused
             // on later passes.
-            if (rememberedState == Composer.If.setBoundsViewOutlineProvider()) {
+            if (rememberedState == Composer.Companion.getEmpty()) {
                 rememberedState = SnapshotStateKt.isCompatVectorFromResourcesEnabled(Boolean.FALSE);
-                composer.dispatchDisplayHint(rememberedState);
+                composer.updateRememberedValue(rememberedState);
             }
-            composer.getDrawableState();
+            composer.endReplaceableGroup();
             MutableState showGuideDialog = (MutableState) rememberedState;
-            Alignment.If boxAlignments = Alignment.isCompatVectorFromResourcesEnabled;
-            Alignment boxAlignment = Alignment.If.sendInstall();
-            Modifier baseModifier = (Modifier) Modifier.isCompatVectorFromResourcesEnabled;
+            Alignment.Companion boxAlignments = Alignment.Companion;
+            Alignment boxAlignment = Alignment.Companion.sendInstall();
+            Modifier baseModifier = (Modifier) Modifier.Companion;
             AppTheme backgroundTheme = AppTheme.INSTANCE;
             int backgroundThemeStable = AppTheme.stable;
             long backgroundColor = AppTheme.getColors(composer).background.color();
-            Shape backgroundShape = RectangleShapeKt.cancel();
-            InspectableValueKt.dispatchDisplayHint();
-            Function1 inspectorInfo = InspectableValueKt.cancel();
-            Modifier rootModifier = SemanticsModifierKt.dispatchDisplayHint(SizeKt.setBoundsViewOutlineProvider(baseModifier.dispatchDisplayHint(
-                    (Modifier) new BackgroundElement(backgroundColor, backgroundShape, inspectorInfo))),
-                    (Function1) new bqt$iF("recover_master_password_view"));
+            Shape backgroundShape = RectangleShapeKt.getRectangleShape();
+            InspectableValueKt.isDebugInspectorInfoEnabled();
+            Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
+            Modifier rootModifier = SemanticsModifierKt.semantics(SizeKt.fillMaxSize(baseModifier.then(
+                    (Modifier) LibraryBridges.backgroundElement(backgroundColor, backgroundShape, inspectorInfo)), 1.0f), false, (Function1) new bqt$iF("recover_master_password_view"));
 
             // Root box
-            composer.dispatchDisplayHint(733328855);
-            MeasurePolicy boxMeasurePolicy = BoxKt.dispatchDisplayHint(boxAlignment, false, composer);
-            composer.dispatchDisplayHint(-1323940314);
+            composer.startReplaceableGroup(733328855);
+            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
             // The same sequence repeats for each of the three layouts: open the groups, create or
             // reuse the node, write the measure policy, the locals and the key hash, then run the
             // content lambda.
-            int boxKeyHash = ComposablesKt.setBoundsViewOutlineProvider(composer);
-            CompositionLocalMap boxLocals = composer.getUninstall();
-            ComposeUiNode.if_ boxFactoryNodes = ComposeUiNode.setBoundsViewOutlineProvider;
-            Function0<ComposeUiNode> boxFactory = ComposeUiNode.if_.getAbbrMonthDayFormat();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.getAbbrMonthDayFormat(rootModifier);
-            if (!(composer.canAdjustIndicatorPadding() instanceof Applier)) {
-                ComposablesKt.dispatchDisplayHint();
+            int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion boxFactoryNodes = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.modifierMaterializerOf(rootModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.getRowCount();
+            composer.startReusableNode();
             // The factory is called only when OverwritingInputMerger() is true; otherwise
             // printStackTrace() is called and no node is built.
-            if (composer.OverwritingInputMerger()) {
-                composer.setBoundsViewOutlineProvider(boxFactory);
+            if (composer.getInserting()) {
+                composer.createNode(boxFactory);
             } else {
-                composer.printStackTrace();
+                composer.useNode();
             }
-            Composer boxUpdater = Updater.getAbbrMonthDayFormat(composer);
-            ComposeUiNode.if_ boxPolicyNodes = ComposeUiNode.setBoundsViewOutlineProvider;
-            Updater.dispatchDisplayHint(boxUpdater, boxMeasurePolicy, ComposeUiNode.if_.setBoundsViewOutlineProvider());
-            ComposeUiNode.if_ boxLocalsNodes = ComposeUiNode.setBoundsViewOutlineProvider;
-            Updater.dispatchDisplayHint(boxUpdater, boxLocals, ComposeUiNode.if_.getDrawableState());
-            ComposeUiNode.if_ boxHashNodes = ComposeUiNode.setBoundsViewOutlineProvider;
-            Function2 setBoxKeyHash = ComposeUiNode.if_.dispatchDisplayHint();
+            Composer boxUpdater = LibraryBridges.updaterOf(composer);
+            ComposeUiNode.Companion boxPolicyNodes = ComposeUiNode.Companion;
+            LibraryBridges.updaterSet(boxUpdater, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion boxLocalsNodes = ComposeUiNode.Companion;
+            LibraryBridges.updaterSet(boxUpdater, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion boxHashNodes = ComposeUiNode.Companion;
+            Function2 setBoxKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written only on that branch or when the stored value differs from
             // boxKeyHash, so an unchanged hash is not written again.
-            if (boxUpdater.OverwritingInputMerger()
-                    || !Intrinsics.isCompatVectorFromResourcesEnabled(boxUpdater.AssistContent(), Integer.valueOf(boxKeyHash))) {
-                boxUpdater.dispatchDisplayHint(Integer.valueOf(boxKeyHash));
-                boxUpdater.setBoundsViewOutlineProvider(Integer.valueOf(boxKeyHash), setBoxKeyHash);
+            if (boxUpdater.getInserting()
+                    || !Intrinsics.areEqual(boxUpdater.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                boxUpdater.updateRememberedValue(Integer.valueOf(boxKeyHash));
+                boxUpdater.apply(Integer.valueOf(boxKeyHash), setBoxKeyHash);
             }
-            boxContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composer)), composer, 0);
-            composer.dispatchDisplayHint(2058660585);
-            BoxScope boxScope = (BoxScope) BoxScopeInstance.isCompatVectorFromResourcesEnabled;
+            boxContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
 
             // Scrollable content column
-            Alignment.If contentAlignments = Alignment.isCompatVectorFromResourcesEnabled;
-            Alignment.aux contentHorizontalAlignment = Alignment.If.getObbDir();
+            Alignment.Companion contentAlignments = Alignment.Companion;
+            Alignment.Horizontal contentHorizontalAlignment = Alignment.Companion.getCenterHorizontally();
             Modifier contentModifier = SizeKt.cancel(ScrollKt.isCompatVectorFromResourcesEnabled(SizeKt.dispatchDisplayHint(
-                    (Modifier) Modifier.isCompatVectorFromResourcesEnabled, 0.0F, PrimitiveResources_androidKt.dispatchDisplayHint(2131165410, composer), 1),
+                    (Modifier) Modifier.Companion, 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165410, composer, 0), 1),
                     scrollState));
-            composer.dispatchDisplayHint(-483455358);
-            Arrangement contentArrangements = Arrangement.setBoundsViewOutlineProvider;
-            MeasurePolicy contentMeasurePolicy = ColumnKt.isCompatVectorFromResourcesEnabled(Arrangement.getObbDir(), contentHorizontalAlignment,
-                    composer);
-            composer.dispatchDisplayHint(-1323940314);
-            int contentKeyHash = ComposablesKt.setBoundsViewOutlineProvider(composer);
-            CompositionLocalMap contentLocals = composer.getUninstall();
-            ComposeUiNode.if_ contentFactoryNodes = ComposeUiNode.setBoundsViewOutlineProvider;
-            Function0<ComposeUiNode> contentFactory = ComposeUiNode.if_.getAbbrMonthDayFormat();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> contentLayout = LayoutKt.getAbbrMonthDayFormat(contentModifier);
-            if (!(composer.canAdjustIndicatorPadding() instanceof Applier)) {
-                ComposablesKt.dispatchDisplayHint();
+            composer.startReplaceableGroup(-483455358);
+            Arrangement contentArrangements = Arrangement.INSTANCE;
+            MeasurePolicy contentMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.getTop(), contentHorizontalAlignment,
+                    composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int contentKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion contentFactoryNodes = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> contentFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> contentLayout = LayoutKt.modifierMaterializerOf(contentModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.getRowCount();
-            if (composer.OverwritingInputMerger()) {
-                composer.setBoundsViewOutlineProvider(contentFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(contentFactory);
             } else {
-                composer.printStackTrace();
+                composer.useNode();
             }
-            Composer contentUpdater = Updater.getAbbrMonthDayFormat(composer);
-            ComposeUiNode.if_ contentPolicyNodes = ComposeUiNode.setBoundsViewOutlineProvider;
-            Updater.dispatchDisplayHint(contentUpdater, contentMeasurePolicy, ComposeUiNode.if_.setBoundsViewOutlineProvider());
-            ComposeUiNode.if_ contentLocalsNodes = ComposeUiNode.setBoundsViewOutlineProvider;
-            Updater.dispatchDisplayHint(contentUpdater, contentLocals, ComposeUiNode.if_.getDrawableState());
-            ComposeUiNode.if_ contentHashNodes = ComposeUiNode.setBoundsViewOutlineProvider;
-            Function2 setContentKeyHash = ComposeUiNode.if_.dispatchDisplayHint();
-            if (contentUpdater.OverwritingInputMerger()
-                    || !Intrinsics.isCompatVectorFromResourcesEnabled(contentUpdater.AssistContent(),
+            Composer contentUpdater = LibraryBridges.updaterOf(composer);
+            ComposeUiNode.Companion contentPolicyNodes = ComposeUiNode.Companion;
+            LibraryBridges.updaterSet(contentUpdater, contentMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion contentLocalsNodes = ComposeUiNode.Companion;
+            LibraryBridges.updaterSet(contentUpdater, contentLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion contentHashNodes = ComposeUiNode.Companion;
+            Function2 setContentKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (contentUpdater.getInserting()
+                    || !Intrinsics.areEqual(contentUpdater.rememberedValue(),
                     Integer.valueOf(contentKeyHash))) {
-                contentUpdater.dispatchDisplayHint(Integer.valueOf(contentKeyHash));
-                contentUpdater.setBoundsViewOutlineProvider(Integer.valueOf(contentKeyHash), setContentKeyHash);
+                contentUpdater.updateRememberedValue(Integer.valueOf(contentKeyHash));
+                contentUpdater.apply(Integer.valueOf(contentKeyHash), setContentKeyHash);
             }
-            contentLayout.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composer)), composer, 0);
-            composer.dispatchDisplayHint(2058660585);
-            ColumnScope contentScope = (ColumnScope) ColumnScopeInstance.dispatchDisplayHint;
-            String title = StringResources_androidKt.dispatchDisplayHint(2132018404, composer);
+            contentLayout.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            ColumnScope contentScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            String title = StringResources_androidKt.stringResource(2132018404, composer, 0);
             AppTheme titleTheme = AppTheme.INSTANCE;
             int titleThemeStable = AppTheme.stable;
             TextStyle titleStyle = TitleTextStyles.titleStyle(AppTheme.getTypography(composer).headline);
@@ -333,32 +329,32 @@ public final class RecoverMasterPasswordViewKt {
             // arguments actually given, the text and the modifier; every other slot is passed as
             // 0, null or false.
             TextKt.setBoundsViewOutlineProvider(title,
-                    SemanticsModifierKt.dispatchDisplayHint(SizeKt.isCompatVectorFromResourcesEnabled(PaddingKt.cancel(PaddingKt.isCompatVectorFromResourcesEnabled(
-                    (Modifier) Modifier.isCompatVectorFromResourcesEnabled, PrimitiveResources_androidKt.dispatchDisplayHint(2131165300, composer), 0.0F, 2),
-                    0.0F, PrimitiveResources_androidKt.dispatchDisplayHint(2131165300, composer), 0.0F, 0.0F, 13)),
+                    SemanticsModifierKt.dispatchDisplayHint(SizeKt.isCompatVectorFromResourcesEnabled(PaddingKt.cancel(LibraryBridges.paddingHorizontalVertical(
+                    (Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0), 0.0F, 2),
+                    0.0F, PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0), 0.0F, 0.0F, 13)),
                     (Function1) new bqt$iF("recover_master_password_view_title")), 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
-            String description = StringResources_androidKt.dispatchDisplayHint(2132018403, composer);
+            String description = StringResources_androidKt.stringResource(2132018403, composer, 0);
             AppTheme descriptionTheme = AppTheme.INSTANCE;
             int descriptionThemeStable = AppTheme.stable;
             TextStyle descriptionStyle = AppTheme.getTypography(composer).body;
             // Uses the same default mask as the title; only the text and the modifier are
             // supplied.
             TextKt.setBoundsViewOutlineProvider(description,
-                    SemanticsModifierKt.dispatchDisplayHint(SizeKt.isCompatVectorFromResourcesEnabled(PaddingKt.getAbbrMonthDayFormat(
-                    (Modifier) Modifier.isCompatVectorFromResourcesEnabled, PrimitiveResources_androidKt.dispatchDisplayHint(2131165300, composer))),
+                    SemanticsModifierKt.dispatchDisplayHint(SizeKt.isCompatVectorFromResourcesEnabled(LibraryBridges.padding(
+                    (Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0))),
                     (Function1) new bqt$iF("recover_master_password_view_description")), 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65532);
             // Id 2132018406 is also used for the guide title, so the info label and that title
             // always show the same string.
-            String infoText = StringResources_androidKt.dispatchDisplayHint(2132018406, composer);
-            Modifier infoRowModifier = SizeKt.isCompatVectorFromResourcesEnabled(PaddingKt.isCompatVectorFromResourcesEnabled(
-                    (Modifier) Modifier.isCompatVectorFromResourcesEnabled, PrimitiveResources_androidKt.dispatchDisplayHint(2131165300, composer), 0.0F, 2));
-            composer.dispatchDisplayHint(511388516);
-            boolean infoClickChanged = composer.cancel(onInfoClick);
-            boolean guideStateChanged = composer.cancel(showGuideDialog);
-            Object onInfoRowClick = composer.AssistContent();
-            if (infoClickChanged | guideStateChanged || onInfoRowClick == Composer.If.setBoundsViewOutlineProvider()) {
+            String infoText = StringResources_androidKt.stringResource(2132018406, composer, 0);
+            Modifier infoRowModifier = SizeKt.isCompatVectorFromResourcesEnabled(LibraryBridges.paddingHorizontalVertical(
+                    (Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0), 0.0F, 2));
+            composer.startReplaceableGroup(511388516);
+            boolean infoClickChanged = composer.changed(onInfoClick);
+            boolean guideStateChanged = composer.changed(showGuideDialog);
+            Object onInfoRowClick = composer.rememberedValue();
+            if (infoClickChanged | guideStateChanged || onInfoRowClick == Composer.Companion.getEmpty()) {
                 // Runs the info callback and opens the guide dialog
                 final class InvokeAndSetFlag extends Lambda implements Function0 {
                     private Function0<Unit> onClick;
@@ -366,11 +362,11 @@ public final class RecoverMasterPasswordViewKt {
 
                     @Override
                     public final Object dispatchDisplayHint() {
-                        onClick.dispatchDisplayHint();
+                        onClick.invoke();
                         // The callback runs first. If it throws, the flag stays unchanged and the
                         // guide does not open.
-                        showGuideDialog.setBoundsViewOutlineProvider(Boolean.TRUE);
-                        return Unit.isCompatVectorFromResourcesEnabled;
+                        showGuideDialog.setValue(Boolean.TRUE);
+                        return Unit.INSTANCE;
                     }
 
                     InvokeAndSetFlag(Function0<Unit> onClick, MutableState<Boolean> showGuideDialog) {
@@ -380,74 +376,74 @@ public final class RecoverMasterPasswordViewKt {
                     }
                 }
                 onInfoRowClick = (Function0) new InvokeAndSetFlag(onInfoClick, showGuideDialog);
-                composer.dispatchDisplayHint(onInfoRowClick);
+                composer.updateRememberedValue(onInfoRowClick);
             }
-            composer.getDrawableState();
+            composer.endReplaceableGroup();
             // 48 is 3<<4, the group of the literal tag in slot 1. Passing 0 for the defaults means
             // every argument is supplied.
             InfoRowKt.InfoRow(infoText, "recover_master_password_view_info_row", infoRowModifier,
                     (Function0) onInfoRowClick, composer, 48, 0);
 
             // Button column
-            Modifier buttonsBaseModifier = (Modifier) Modifier.isCompatVectorFromResourcesEnabled;
+            Modifier buttonsBaseModifier = (Modifier) Modifier.Companion;
             AppTheme buttonsPaddingTheme = AppTheme.INSTANCE;
             int buttonsPaddingThemeStable = AppTheme.stable;
             // The same spacing value sets both this padding and the gap between the buttons below.
             Modifier buttonsModifier = PaddingKt.getAbbrMonthDayFormat(buttonsBaseModifier,
                     AppTheme.getDimensions(composer).spacing);
-            Arrangement buttonsArrangements = Arrangement.setBoundsViewOutlineProvider;
+            Arrangement buttonsArrangements = Arrangement.INSTANCE;
             AppTheme buttonsSpacingTheme = AppTheme.INSTANCE;
             int buttonsSpacingThemeStable = AppTheme.stable;
-            Arrangement.j buttonsArrangement = (Arrangement.j) Arrangement.setBoundsViewOutlineProvider(
+            Arrangement.Vertical buttonsArrangement = (Arrangement.Vertical) Arrangement.setBoundsViewOutlineProvider(
                     AppTheme.getDimensions(composer).spacing);
-            composer.dispatchDisplayHint(-483455358);
-            Alignment.If buttonsAlignments = Alignment.isCompatVectorFromResourcesEnabled;
-            MeasurePolicy buttonsMeasurePolicy = ColumnKt.isCompatVectorFromResourcesEnabled(buttonsArrangement,
-                    Alignment.If.ApplicationExitInfo(), composer);
-            composer.dispatchDisplayHint(-1323940314);
-            int buttonsKeyHash = ComposablesKt.setBoundsViewOutlineProvider(composer);
-            CompositionLocalMap buttonsLocals = composer.getUninstall();
-            ComposeUiNode.if_ buttonsFactoryNodes = ComposeUiNode.setBoundsViewOutlineProvider;
-            Function0<ComposeUiNode> buttonsFactory = ComposeUiNode.if_.getAbbrMonthDayFormat();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> buttonsLayout = LayoutKt.getAbbrMonthDayFormat(buttonsModifier);
-            if (!(composer.canAdjustIndicatorPadding() instanceof Applier)) {
-                ComposablesKt.dispatchDisplayHint();
+            composer.startReplaceableGroup(-483455358);
+            Alignment.Companion buttonsAlignments = Alignment.Companion;
+            MeasurePolicy buttonsMeasurePolicy = ColumnKt.columnMeasurePolicy(buttonsArrangement,
+                    Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int buttonsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion buttonsFactoryNodes = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> buttonsFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> buttonsLayout = LayoutKt.modifierMaterializerOf(buttonsModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.getRowCount();
-            if (composer.OverwritingInputMerger()) {
-                composer.setBoundsViewOutlineProvider(buttonsFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(buttonsFactory);
             } else {
-                composer.printStackTrace();
+                composer.useNode();
             }
-            Composer buttonsUpdater = Updater.getAbbrMonthDayFormat(composer);
-            ComposeUiNode.if_ buttonsPolicyNodes = ComposeUiNode.setBoundsViewOutlineProvider;
-            Updater.dispatchDisplayHint(buttonsUpdater, buttonsMeasurePolicy, ComposeUiNode.if_.setBoundsViewOutlineProvider());
-            ComposeUiNode.if_ buttonsLocalsNodes = ComposeUiNode.setBoundsViewOutlineProvider;
-            Updater.dispatchDisplayHint(buttonsUpdater, buttonsLocals, ComposeUiNode.if_.getDrawableState());
-            ComposeUiNode.if_ buttonsHashNodes = ComposeUiNode.setBoundsViewOutlineProvider;
-            Function2 setButtonsKeyHash = ComposeUiNode.if_.dispatchDisplayHint();
-            if (buttonsUpdater.OverwritingInputMerger()
-                    || !Intrinsics.isCompatVectorFromResourcesEnabled(buttonsUpdater.AssistContent(),
+            Composer buttonsUpdater = LibraryBridges.updaterOf(composer);
+            ComposeUiNode.Companion buttonsPolicyNodes = ComposeUiNode.Companion;
+            LibraryBridges.updaterSet(buttonsUpdater, buttonsMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion buttonsLocalsNodes = ComposeUiNode.Companion;
+            LibraryBridges.updaterSet(buttonsUpdater, buttonsLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion buttonsHashNodes = ComposeUiNode.Companion;
+            Function2 setButtonsKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (buttonsUpdater.getInserting()
+                    || !Intrinsics.areEqual(buttonsUpdater.rememberedValue(),
                     Integer.valueOf(buttonsKeyHash))) {
-                buttonsUpdater.dispatchDisplayHint(Integer.valueOf(buttonsKeyHash));
-                buttonsUpdater.setBoundsViewOutlineProvider(Integer.valueOf(buttonsKeyHash), setButtonsKeyHash);
+                buttonsUpdater.updateRememberedValue(Integer.valueOf(buttonsKeyHash));
+                buttonsUpdater.apply(Integer.valueOf(buttonsKeyHash), setButtonsKeyHash);
             }
-            buttonsLayout.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composer)), composer, 0);
-            composer.dispatchDisplayHint(2058660585);
-            ColumnScope buttonsScope = (ColumnScope) ColumnScopeInstance.dispatchDisplayHint;
+            buttonsLayout.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            ColumnScope buttonsScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             ButtonComponent importButton = ButtonComponent.INSTANCE;
-            String importImageText = StringResources_androidKt.dispatchDisplayHint(2132018357, composer);
-            composer.dispatchDisplayHint(1157296644);
-            boolean importImageChanged = composer.cancel(onImportImage);
-            Object rememberedImportClick = composer.AssistContent();
-            if (importImageChanged || rememberedImportClick == Composer.If.setBoundsViewOutlineProvider()) {
+            String importImageText = StringResources_androidKt.stringResource(2132018357, composer, 0);
+            composer.startReplaceableGroup(1157296644);
+            boolean importImageChanged = composer.changed(onImportImage);
+            Object rememberedImportClick = composer.rememberedValue();
+            if (importImageChanged || rememberedImportClick == Composer.Companion.getEmpty()) {
                 final class InvokeAction extends Lambda implements Function0 {
                     private Function0<Unit> action;
 
                     @Override
                     public final Object dispatchDisplayHint() {
-                        action.dispatchDisplayHint();
-                        return Unit.isCompatVectorFromResourcesEnabled;
+                        action.invoke();
+                        return Unit.INSTANCE;
                     }
 
                     InvokeAction(Function0<Unit> action) {
@@ -456,9 +452,9 @@ public final class RecoverMasterPasswordViewKt {
                     }
                 }
                 rememberedImportClick = (Function0) new InvokeAction(onImportImage);
-                composer.dispatchDisplayHint(rememberedImportClick);
+                composer.updateRememberedValue(rememberedImportClick);
             }
-            composer.getDrawableState();
+            composer.endReplaceableGroup();
             Function0 onImportImageClick = (Function0) rememberedImportClick;
             int importButtonStable = ButtonComponent.stable;
             // 224256 is 3<<10 | 3<<13 | 3<<16, the groups of the two true flags and the tag
@@ -467,18 +463,18 @@ public final class RecoverMasterPasswordViewKt {
             importButton.ActionButton(null, null, importImageText, true, true,
                     "recover_master_password_view_import_image_button", onImportImageClick, composer, 224256, 3);
             ButtonComponent scanButton = ButtonComponent.INSTANCE;
-            String scanText = StringResources_androidKt.dispatchDisplayHint(2132018433, composer);
-            composer.dispatchDisplayHint(1157296644);
-            boolean scanChanged = composer.cancel(onScanRecoveryCode);
-            Object rememberedScanClick = composer.AssistContent();
-            if (scanChanged || rememberedScanClick == Composer.If.setBoundsViewOutlineProvider()) {
+            String scanText = StringResources_androidKt.stringResource(2132018433, composer, 0);
+            composer.startReplaceableGroup(1157296644);
+            boolean scanChanged = composer.changed(onScanRecoveryCode);
+            Object rememberedScanClick = composer.rememberedValue();
+            if (scanChanged || rememberedScanClick == Composer.Companion.getEmpty()) {
                 final class InvokeScanAction extends Lambda implements Function0 {
                     private Function0<Unit> action;
 
                     @Override
                     public final Object dispatchDisplayHint() {
-                        action.dispatchDisplayHint();
-                        return Unit.isCompatVectorFromResourcesEnabled;
+                        action.invoke();
+                        return Unit.INSTANCE;
                     }
 
                     InvokeScanAction(Function0<Unit> action) {
@@ -487,9 +483,9 @@ public final class RecoverMasterPasswordViewKt {
                     }
                 }
                 rememberedScanClick = (Function0) new InvokeScanAction(onScanRecoveryCode);
-                composer.dispatchDisplayHint(rememberedScanClick);
+                composer.updateRememberedValue(rememberedScanClick);
             }
-            composer.getDrawableState();
+            composer.endReplaceableGroup();
             Function0 onScanClick = (Function0) rememberedScanClick;
             int scanButtonStable = ButtonComponent.stable;
             scanButton.ActionButton(null, null, scanText, true, true,
@@ -498,37 +494,37 @@ public final class RecoverMasterPasswordViewKt {
             // then content, then root. The three getObbDir() calls pair with the three
             // getRowCount() calls. Dropping or reordering any call leaves the groups unbalanced,
             // and the guide dialog below then sits outside the root box.
-            composer.getDrawableState();
-            composer.getObbDir();
-            composer.getDrawableState();
-            composer.getDrawableState();
-            composer.getDrawableState();
-            composer.getObbDir();
-            composer.getDrawableState();
-            composer.getDrawableState();
-            composer.getDrawableState();
-            composer.getObbDir();
-            composer.getDrawableState();
-            composer.getDrawableState();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
 
             // Guide dialog
-            boolean guideDialogVisible = (Boolean) ((State) showGuideDialog).getAbbrMonthDayFormat();
-            String guideTitle = StringResources_androidKt.dispatchDisplayHint(2132018406, composer);
-            String guideMessage = StringResources_androidKt.dispatchDisplayHint(2132018405, composer);
-            String guideConfirm = StringResources_androidKt.dispatchDisplayHint(2132018350, composer);
-            composer.dispatchDisplayHint(1157296644);
-            boolean guideStateChangedForDismiss = composer.cancel(showGuideDialog);
-            Object rememberedHideGuide = composer.AssistContent();
+            boolean guideDialogVisible = (Boolean) ((State) showGuideDialog).getValue();
+            String guideTitle = StringResources_androidKt.stringResource(2132018406, composer, 0);
+            String guideMessage = StringResources_androidKt.stringResource(2132018405, composer, 0);
+            String guideConfirm = StringResources_androidKt.stringResource(2132018350, composer, 0);
+            composer.startReplaceableGroup(1157296644);
+            boolean guideStateChangedForDismiss = composer.changed(showGuideDialog);
+            Object rememberedHideGuide = composer.rememberedValue();
             // The only action handed to the dialog writes FALSE, so closing it calls none of the
             // screen's callbacks.
-            if (guideStateChangedForDismiss || rememberedHideGuide == Composer.If.setBoundsViewOutlineProvider()) {
+            if (guideStateChangedForDismiss || rememberedHideGuide == Composer.Companion.getEmpty()) {
                 final class HideGuideDialog extends Lambda implements Function0 {
                     private MutableState<Boolean> showGuideDialog;
 
                     @Override
                     public final Object dispatchDisplayHint() {
-                        showGuideDialog.setBoundsViewOutlineProvider(Boolean.FALSE);
-                        return Unit.isCompatVectorFromResourcesEnabled;
+                        showGuideDialog.setValue(Boolean.FALSE);
+                        return Unit.INSTANCE;
                     }
 
                     HideGuideDialog(MutableState<Boolean> showGuideDialog) {
@@ -537,9 +533,9 @@ public final class RecoverMasterPasswordViewKt {
                     }
                 }
                 rememberedHideGuide = (Function0) new HideGuideDialog(showGuideDialog);
-                composer.dispatchDisplayHint(rememberedHideGuide);
+                composer.updateRememberedValue(rememberedHideGuide);
             }
-            composer.getDrawableState();
+            composer.endReplaceableGroup();
             // Slots are positional. 0 is visibility; 1 is the same id passed as the last argument;
             // 2–5 are the texts and the tag; 6 is the hide action; 7 is the composer; 8 and 9 are
             // the change and default flags. 3072 is 3<<10, the group of the tag literal in slot 3.
@@ -559,9 +555,9 @@ public final class RecoverMasterPasswordViewKt {
             guideArgs[9] = dialogDefaults;
             GuideDialogKt.GuideDialog(guideArgs, 465114849, -465114849, 2131231517);
         } else {
-            composer.StreamCorruptedException();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.sendInstall();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Recomposes the view with the same arguments when its scope is invalidated
             final class RestartRecoverMasterPasswordView extends Lambda implements Function2 {
@@ -583,7 +579,7 @@ public final class RecoverMasterPasswordViewKt {
                     int highBits = 0x24924924 & flags;
                     RecoverMasterPasswordViewKt.RecoverMasterPasswordView(onImportImage, onScanRecoveryCode,
                             onInfoClick, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return Unit.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 RestartRecoverMasterPasswordView(Function0<Unit> onImportImage, Function0<Unit> onScanRecoveryCode,
@@ -595,7 +591,7 @@ public final class RecoverMasterPasswordViewKt {
                     this.changed = changed;
                 }
             }
-            scope.getAbbrMonthDayFormat((Function2) new RestartRecoverMasterPasswordView(onImportImage, onScanRecoveryCode,
+            scope.updateScope((Function2) new RestartRecoverMasterPasswordView(onImportImage, onScanRecoveryCode,
                     onInfoClick, changed));
         }
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * No-op callback passed to the recover view; invoking it has no effect.
  */
-final class RecoverPasswordBody$3 extends Lambda implements Function0<Unit> {
+final class RecoverPasswordBody$3 extends Lambda<Unit> implements Function0<Unit> {
     public static final RecoverPasswordBody$3 INSTANCE = new RecoverPasswordBody$3();
 
     RecoverPasswordBody$3() {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * No-op callback passed to the recover view; invoking it has no effect.
  */
-final class RecoverPasswordBody$4 extends Lambda implements Function0<Unit> {
+final class RecoverPasswordBody$4 extends Lambda<Unit> implements Function0<Unit> {
     public static final RecoverPasswordBody$4 INSTANCE = new RecoverPasswordBody$4();
 
     RecoverPasswordBody$4() {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Sample recover-master-password view with three no-op callbacks.
  */
-final class RecoverPasswordBody extends Lambda implements Function2<Composer, Integer, Unit> {
+final class RecoverPasswordBody extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final RecoverPasswordBody INSTANCE = new RecoverPasswordBody();
 
     RecoverPasswordBody() {

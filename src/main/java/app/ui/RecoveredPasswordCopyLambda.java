@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Draws the copy icon for a recovered password. It is tagged so UI tests can find it.
@@ -23,7 +24,7 @@ final class RecoveredPasswordCopyLambda extends Lambda implements Function2 {
         } else {
             Painter painter = PainterResources_androidKt.painterResource(2131231099, composer, 0);
             String stringResource = StringResources_androidKt.stringResource(R.string.copy, composer);
-            Modifier modifier = ClipModifiers.modifierTag(Modifier.INSTANCE, new ComposeTagsKey("recovered_master_password_view_password_copy_icon"));
+            Modifier modifier = ClipModifiers.modifierTag(Modifier.Companion, new ComposeTagsKey("recovered_master_password_view_password_copy_icon"));
             IconKt.icon(painter, stringResource, modifier, 0L, composer, 392, 8);
         }
         return Unit.INSTANCE;

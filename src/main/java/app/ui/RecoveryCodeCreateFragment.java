@@ -17,6 +17,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Compose screen for creating a recovery QR code. The show_close_button_param argument sets the
@@ -228,7 +231,7 @@ public final class RecoveryCodeCreateFragment extends BaseLockFragment {
                     State showCloseButton = (State) remembered;
                     // Both states are handed down to ContentLambda, which reads them further down
                     // the tree.
-                    AppTheme.wrap(null, false,
+                    AppThemeKt.AppTheme(null, false,
                             (Function2) ComposableLambdaKt.composableLambda(composer, 203667230,
                             new ContentLambda(this.fragment, showCloseButton, status)),
                             composer, 384, 3);

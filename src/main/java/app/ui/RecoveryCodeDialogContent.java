@@ -16,6 +16,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Two-argument composable dialog body with a QR image, title, description, a "create now" button
@@ -39,22 +46,22 @@ final class RecoveryCodeDialogContent extends Lambda implements Function2 {
             Dimens.AlignmentAux horizontalAlignment = Dimens.Companion.getCenterHorizontally();
             Alignment2 alignmentCompanion = Alignment2.Companion;
             // Children are spaced 12 dp apart inside a column padded 16 dp on every side.
-            Alignment2.SpacedArrangement spacing = Alignment2.spacedBy(Dp2.of(12.0F));
-            Modifier columnModifier = Brushes.withBackground(LayoutDirection.addPaddingStart(ModifierKt.paddingAll((Modifier) Modifier.Companion,
-                    Dp2.of(16.0F)), this.painter));
+            Alignment2.SpacedArrangement spacing = Alignment2.spacedBy(LibraryBridges.dp(12.0F));
+            Modifier columnModifier = Brushes.withBackground(LayoutDirection.addPaddingStart(PaddingKt.paddingAll((Modifier) Modifier.Companion,
+                    LibraryBridges.dp(16.0F)), this.painter));
             Function0<Unit> onCreate = this.onCreate;
             int flags = this.flags;
             Function0<Unit> onDismiss = this.onDismiss;
-            composer.startGroup(-483455358);
+            composer.startRestartGroup(-483455358);
             State2 columnPolicy = ColumnLayout.rememberColumnPolicy((Alignment2.VerticalArrangement) spacing, horizontalAlignment, composer);
-            composer.startGroup(-1323940314);
-            int compositeKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
+            composer.startRestartGroup(-1323940314);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             Applier columnLocals = composer.getApplierRef();
-            Colors2.LifecycleKeys nodeCompanion = Colors2.Companion;
-            Function0<Colors2> nodeFactory = Colors2.LifecycleKeys.getNodeFactory();
-            TriFunction<SkippableUpdater<Colors2>, Composer, Integer, Unit> columnContent = ComposableLambdaKt.getComposableLambda(columnModifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getNodeFactory();
+            TriFunction<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = ComposableLambdaKt.getComposableLambda(columnModifier);
             // Node creation requires the expected applier type; any other applier aborts first.
-            if (!(composer.getApplier() instanceof ApplierMarker)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.throwInvalidApplier();
             }
             composer.commitPending();
@@ -63,38 +70,38 @@ final class RecoveryCodeDialogContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            Composer updater = Alignment.getComposer(composer);
-            Colors2.LifecycleKeys nodeCompanion1 = Colors2.Companion;
+            Composer updater = LibraryBridges.updaterOf(composer);
+            ComposeUiNode.Companion nodeCompanion1 = ComposeUiNode.Companion;
             Alignment.setValue(updater, columnPolicy,
-                    Colors2.LifecycleKeys.getSetModifier());
-            Colors2.LifecycleKeys nodeCompanion2 = Colors2.Companion;
-            Alignment.setValue(updater, columnLocals, Colors2.LifecycleKeys.getSetDensity());
-            Colors2.LifecycleKeys nodeCompanion3 = Colors2.Companion;
-            Function2 setKeyHash = Colors2.LifecycleKeys.getSetMeasurePolicy();
+                    ComposeUiNode.Companion.getSetModifier());
+            ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+            Alignment.setValue(updater, columnLocals, ComposeUiNode.Companion.getSetDensity());
+            ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The key hash is rewritten only on insertion or when it differs from the remembered
             // value.
             if (updater.isInserting()
                     || !Intrinsics.areEqual(updater.rememberedValue(),
                     Integer.valueOf(compositeKeyHash))) {
-                updater.updateValue(Integer.valueOf(compositeKeyHash));
+                updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 updater.updateScope(Integer.valueOf(compositeKeyHash), setKeyHash);
             }
             columnContent.invoke(SkippableUpdater.getScope(SkippableUpdater.getSlotTable(composer)), composer, 0);
-            composer.startGroup(2058660585);
-            ColumnScope2 columnScope = (ColumnScope2) ColumnScopeInstance.INSTANCE;
-            Painter qrImage = PainterResources.painterResource(R.mipmap.img_qr_code, composer, 0);
+            composer.startRestartGroup(2058660585);
+            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            Painter qrImage = PainterResources_androidKt.painterResource(R.mipmap.img_qr_code, composer, 0);
             Dimens.Companion dimensCompanion1 = Dimens.Companion;
             Dimens center = Dimens.Companion.getCenter();
             // Test tags here use the exact "crete_qr_recovery_code" strings, and anything looking
             // these nodes up must match them character for character.
             ImageSpec.image(qrImage, null,
-                    ComposeResources.tagModifier(ModifierKt.padding(Brushes.withBackground((Modifier) Modifier.Companion),
+                    ComposeResources.tagModifier(PaddingKt.padding(Brushes.withBackground((Modifier) Modifier.Companion),
                     0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.default_screen_margin_horizontal, composer), 1),
                     (Function1) new ComposeTagsKey("crete_qr_recovery_code_image")), center, null, 0.0F, null, composer, 3128, 112);
             String title = StringResources_androidKt.stringResource(R.string.create_text_recovery_code_title_message, composer);
-            Theme theme = Theme.Current;
-            int themeFlags = Theme.tokenFlags;
-            TextStyle titleStyle = TextStyleProvider.resolve(Theme.getTokens(composer).titleStyle);
+            AppTheme theme = AppTheme.Current;
+            int themeFlags = AppTheme.tokenFlags;
+            TextStyle titleStyle = TextStyleProvider.resolve(AppTheme.getTokens(composer).titleStyle);
             Modifier titleModifier = ComposeResources.tagModifier((Modifier) Modifier.Companion,
                     (Function1) new ComposeTagsKey("crete_qr_recovery_code_dialog_title"));
             DimenResources.Companion alignCompanion = DimenResources.Companion;
@@ -103,9 +110,9 @@ final class RecoveryCodeDialogContent extends Lambda implements Function2 {
                     0, null, titleStyle, composer, 48, 0, 65020);
             Composer descriptionComposer = composer;
             String description = StringResources_androidKt.stringResource(R.string.recovery_code_dialog_description, descriptionComposer);
-            Theme theme1 = Theme.Current;
-            int themeFlags1 = Theme.tokenFlags;
-            TextStyle descriptionStyle = Theme.getTokens(descriptionComposer).bodyStyle;
+            AppTheme theme1 = AppTheme.Current;
+            int themeFlags1 = AppTheme.tokenFlags;
+            TextStyle descriptionStyle = AppTheme.getTokens(descriptionComposer).bodyStyle;
             Modifier descriptionModifier = ComposeResources.tagModifier((Modifier) Modifier.Companion,
                     (Function1) new ComposeTagsKey("crete_qr_recovery_code_dialog_description"));
             DimenResources.Companion alignCompanion1 = DimenResources.Companion;
@@ -129,10 +136,10 @@ final class RecoveryCodeDialogContent extends Lambda implements Function2 {
                     flags >> 3 & 0xe | 0x30000030, 508);
             // These close the groups opened in this method in reverse order, and their count must
             // match the starts.
-            composer.endGroup();
+            composer.endReplaceableGroup();
             composer.endDefaults();
-            composer.endGroup();
-            composer.endGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

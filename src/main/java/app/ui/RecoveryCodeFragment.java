@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 import androidx.compose.ui.platform.ComposeView;
-import app.ui.br;
+import androidx.appcompat.content.res.AppCompatResources;
 import app.ui.mfz;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import org.koin.android.ext.android.AndroidKoinScopeExtKt;
@@ -109,11 +109,11 @@ public final class RecoveryCodeFragment extends BaseLockFragment {
 		// because getBoolean falls back to false.
 		if (arguments != null) {
 			if (arguments.getBoolean("show_close_button_param")) {
-				setNavigationIcon(br.eY_(this.requireContext(), 2131231096));
+				setNavigationIcon(AppCompatResources.eY_(this.requireContext(), 2131231096));
 			}
 		}
 		composeView.setContent(
-				(Function2) ComposableLambdaKt.setBoundsViewOutlineProvider(
+				(Function2) ComposableLambdaKt.composableLambdaInstance(
 						653136264, true, new FavouriteChange(this)));
 		return (View) composeView;
 	}
@@ -207,7 +207,7 @@ public final class RecoveryCodeFragment extends BaseLockFragment {
 				State isErrorState = LiveDataAdapterKt.isCompatVectorFromResourcesEnabled(getViewModel(fragment).getErrorState(), Boolean.FALSE, composer);
 
 				ComponentTokens.provide(null, false,
-						(Function2) ComposableLambdaKt.dispatchDisplayHint(composer, 1935987816,
+						(Function2) ComposableLambdaKt.composableLambda(composer, 1935987816,true, 
 								(new ComposeContent(fragment, passwordState,
 										isLoadingState, isErrorState))),
 						composer, 384, 3);
@@ -239,7 +239,7 @@ public final class RecoveryCodeFragment extends BaseLockFragment {
 				composer.skipToGroupEnd();
 			} else {
 				Function0 navigateUpAction = new NavigateUpRef(fragment);
-				Function2 content = (Function2) ComposableLambdaKt.dispatchDisplayHint(composer, -395463745,
+				Function2 content = (Function2) ComposableLambdaKt.composableLambda(composer, -395463745,true, 
 						new PasswordFormContent(passwordState, isLoadingState, isErrorState, fragment));
 				TopAppBarKt.scaffold(2132018286,
 						null, "VaultTestTag",
@@ -468,7 +468,7 @@ public final class RecoveryCodeFragment extends BaseLockFragment {
 			ViewModelStore viewModelStore = owner.getViewModelStore();
 			CreationExtras extras = fragment.getDefaultViewModelCreationExtras();
 			Intrinsics.checkNotNullExpressionValue(extras, "");
-			Scope scope = AndroidKoinScopeExtKt.axN_((ComponentCallbacks) fragment);
+			Scope scope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
 			// With no key and no parameters, the view model is looked up under the default key for
 			// its class. Repeated calls therefore return the instance already in the store.
 			return GetViewModelKt.dispatchDisplayHint(Reflection.getOrCreateKotlinClass(RecoveryCodeViewModel.class), viewModelStore, null, extras, null, scope, null);

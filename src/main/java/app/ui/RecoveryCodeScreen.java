@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
@@ -16,6 +15,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Screen tagged create_recovery_code_view, built directly on the composer API. Every start call
@@ -45,7 +50,7 @@ public final class RecoveryCodeScreen {
             Object obj = composer.rememberedValue();
             if (obj == Composer.ComposerKeys.getEmpty()) {
                 obj = EmitterFactory2.create();
-                composer.updateValue(obj);
+                composer.updateRememberedValue(obj);
             }
             composer.endReplaceableGroup();
             ScopeHandle material = (ScopeHandle) obj;
@@ -101,49 +106,49 @@ public final class RecoveryCodeScreen {
                         Modifier companion = (Modifier) Modifier.Companion;
                         TokenReader theme = TokenReader.INSTANCE;
                         int themeStability = TokenReader.stability;
-                        Modifier padded = ModifierKt.padding(companion, TokenReader.paddings(composer2).padding);
+                        Modifier padded = PaddingKt.padding(companion, TokenReader.paddings(composer2).padding);
                         Function0<Unit> fOnClose = this.onClose;
                         composer2.startReplaceableGroup(733328855);
                         Alignment2.Presets presets = Alignment2.instance;
                         StructPos r = RoundedCorners.rememberBorder(Alignment2.Presets.getStart(), false, composer2);
                         composer2.startReplaceableGroup(-1323940314);
                         final int a2 = ComposablesKt.getChangedKey(composer2);
-                        LocalValues localValues = composer2.getCurrentLocalMap();
-                        Colors2.LifecycleKeys lifecycle = Colors2.instance;
-                        final Function0<Colors2> createNode = Colors2.LifecycleKeys.getFactory();
-                        Function3<SkippableUpdater<Colors2>, Composer, Integer, Unit> block = ComposableLambdaKt.getBlock(padded);
+                        LocalValues localValues = composer2.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion lifecycle = ComposeUiNode.Companion;
+                        final Function0<ComposeUiNode> createNode = ComposeUiNode.Companion.getFactory();
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> block = ComposableLambdaKt.getBlock(padded);
                         // The node is only created under the expected applier type; anything else
                         // is reported before startNode.
-                        if (!(composer2.applier() instanceof ApplierMarker)) {
+                        if (!(composer2.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
                         composer2.startNode();
                         // The first composition creates the layout node; later ones reuse the node
                         // already in this slot.
-                        if (composer2.inserting()) {
+                        if (composer2.getInserting()) {
                             composer2.createNode(createNode);
                         } else {
                             composer2.useNode();
                         }
-                        Composer composer3 = Alignment.getComposer(composer2);
-                        Colors2.LifecycleKeys lifecycle2 = Colors2.instance;
-                        Alignment.apply(composer3, r, Colors2.LifecycleKeys.getState());
-                        Colors2.LifecycleKeys lifecycle3 = Colors2.instance;
-                        Alignment.apply(composer3, localValues, Colors2.LifecycleKeys.getApplierState());
-                        Colors2.LifecycleKeys lifecycle4 = Colors2.instance;
-                        final Function2 create = Colors2.LifecycleKeys.getUpdate();
+                        Composer composer3 = LibraryBridges.updaterOf(composer2);
+                        ComposeUiNode.Companion lifecycle2 = ComposeUiNode.Companion;
+                        Alignment.apply(composer3, r, ComposeUiNode.Companion.getState());
+                        ComposeUiNode.Companion lifecycle3 = ComposeUiNode.Companion;
+                        Alignment.apply(composer3, localValues, ComposeUiNode.Companion.getApplierState());
+                        ComposeUiNode.Companion lifecycle4 = ComposeUiNode.Companion;
+                        final Function2 create = ComposeUiNode.Companion.getUpdate();
                         // The update runs only on insertion or when the key differs from the
                         // remembered one, so an unchanged node is not reapplied on every
                         // recomposition.
-                        if (composer3.inserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(a2))) {
-                            composer3.updateValue(Integer.valueOf(a2));
+                        if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(a2))) {
+                            composer3.updateRememberedValue(Integer.valueOf(a2));
                             composer3.apply(Integer.valueOf(a2), create);
                         }
                         block.invoke(SkippableUpdater.setComposer(SkippableUpdater.getSlots(composer2)), composer2, 0);
                         composer2.startReplaceableGroup(2058660585);
                         ScopeLambda lambda = (ScopeLambda) LambdaHolder.instance;
                         ButtonFactory genericbutton = ButtonFactory.instance;
-                        String label = StringResources_androidKt.getString(2132018426, composer2);
+                        String label = StringResources_androidKt.stringResource(2132018426, composer2, 0);
                         // Keyed on onClose: a new CloseCallback is built only when onClose changes
                         // or nothing is remembered yet. Otherwise the button keeps receiving the
                         // same instance.
@@ -153,7 +158,7 @@ public final class RecoveryCodeScreen {
                         Object obj3 = composer2.rememberedValue();
                         if (changed2 || obj3 == Composer.ComposerKeys.getEmpty()) {
                             obj3 = (Function0) new CloseCallback(close);
-                            composer2.updateValue(obj3);
+                            composer2.updateRememberedValue(obj3);
                         }
                         composer2.endReplaceableGroup();
                         Function0 function0 = (Function0) obj3;
@@ -194,35 +199,35 @@ public final class RecoveryCodeScreen {
                         StructPos v0 = ColumnPolicies.columnPolicy(AlignmentMode.getKey(), a, composer2);
                         composer2.startReplaceableGroup(-1323940314);
                         final int a2 = ComposablesKt.getChangedKey(composer2);
-                        LocalValues localValues = composer2.getCurrentLocalMap();
-                        Colors2.LifecycleKeys lifecycle = Colors2.instance;
-                        final Function0<Colors2> createNode = Colors2.LifecycleKeys.getFactory();
-                        Function3<SkippableUpdater<Colors2>, Composer, Integer, Unit> block = ComposableLambdaKt.getBlock(m);
-                        if (!(composer2.applier() instanceof ApplierMarker)) {
+                        LocalValues localValues = composer2.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion lifecycle = ComposeUiNode.Companion;
+                        final Function0<ComposeUiNode> createNode = ComposeUiNode.Companion.getFactory();
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> block = ComposableLambdaKt.getBlock(m);
+                        if (!(composer2.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
                         composer2.startNode();
-                        if (composer2.inserting()) {
+                        if (composer2.getInserting()) {
                             composer2.createNode(createNode);
                         } else {
                             composer2.useNode();
                         }
-                        Composer composer3 = Alignment.getComposer(composer2);
-                        Colors2.LifecycleKeys lifecycle2 = Colors2.instance;
-                        Alignment.apply(composer3, v0, Colors2.LifecycleKeys.getState());
-                        Colors2.LifecycleKeys lifecycle3 = Colors2.instance;
-                        Alignment.apply(composer3, localValues, Colors2.LifecycleKeys.getApplierState());
-                        Colors2.LifecycleKeys lifecycle4 = Colors2.instance;
-                        final Function2 create = Colors2.LifecycleKeys.getUpdate();
-                        if (composer3.inserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(a2))) {
-                            composer3.updateValue(Integer.valueOf(a2));
+                        Composer composer3 = LibraryBridges.updaterOf(composer2);
+                        ComposeUiNode.Companion lifecycle2 = ComposeUiNode.Companion;
+                        Alignment.apply(composer3, v0, ComposeUiNode.Companion.getState());
+                        ComposeUiNode.Companion lifecycle3 = ComposeUiNode.Companion;
+                        Alignment.apply(composer3, localValues, ComposeUiNode.Companion.getApplierState());
+                        ComposeUiNode.Companion lifecycle4 = ComposeUiNode.Companion;
+                        final Function2 create = ComposeUiNode.Companion.getUpdate();
+                        if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(a2))) {
+                            composer3.updateRememberedValue(Integer.valueOf(a2));
                             composer3.apply(Integer.valueOf(a2), create);
                         }
                         block.invoke(SkippableUpdater.setComposer(SkippableUpdater.getSlots(composer2)), composer2, 0);
                         composer2.startReplaceableGroup(2058660585);
                         ColumnScopeRef cmp2 = (ColumnScopeRef) Defaults.density;
-                        ImageBuilder.build(IconResources.getPainter(2131231516, composer2, 0), null,
-                                ComposeResources.getModifier(ModifierKt.size((Modifier) Modifier.Companion, 0.0f, PrimitiveResources_androidKt.getDimension(2131165401, composer2), 0.0f, 0.0f, 13),
+                        ImageBuilder.build(PainterResources_androidKt.painterResource(2131231516, composer2, 0), null,
+                                ComposeResources.getModifier(PaddingKt.size((Modifier) Modifier.Companion, 0.0f, PrimitiveResources_androidKt.dimensionResource(2131165401, composer2, 0), 0.0f, 0.0f, 13),
                                         (Function1) new TestTags.TagSetter("create_recovery_code_view_save_recovery_code_image")),
                                 null, null, 0.0f, null, composer2, 56, 120);
                         composer2.endReplaceableGroup();
@@ -235,34 +240,34 @@ public final class RecoveryCodeScreen {
                         // last-step title follows.
                         if (!isLastStep) {
                             composer2.startReplaceableGroup(-244734430);
-                            String res = StringResources_androidKt.getString(2132018432, composer2);
+                            String res = StringResources_androidKt.stringResource(2132018432, composer2, 0);
                             TokenReader theme = TokenReader.INSTANCE;
                             int themeStability = TokenReader.stability;
                             TextStyle cont1 = TextStyleProvider.getStyle(TokenReader.typography(composer2).titleStyle);
-                            Text.create(res, ComposeResources.getModifier(Brushes.fillWidth(ModifierKt.padding((Modifier) Modifier.Companion, PrimitiveResources_androidKt.getDimension(2131165300, composer2))), (Function1) new TestTags.TagSetter("create_recovery_code_view_save_recovery_code_title")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cont1, composer2, 0, 0, 65532);
+                            Text.create(res, ComposeResources.getModifier(Brushes.fillWidth(LibraryBridges.padding((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165300, composer2, 0))), (Function1) new TestTags.TagSetter("create_recovery_code_view_save_recovery_code_title")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cont1, composer2, 0, 0, 65532);
                             composer2.endReplaceableGroup();
                         } else {
                             composer2.startReplaceableGroup(-244733936);
-                            Dividers.divider(Brushes.height((Modifier) Modifier.Companion, PrimitiveResources_androidKt.getDimension(2131165300, composer2)), composer2);
+                            Dividers.divider(Brushes.height((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165300, composer2, 0)), composer2);
                             composer2.endReplaceableGroup();
                         }
                         // This group opens whether or not isLastStep holds, so the texts after it
                         // keep the same slot position in both cases.
                         composer2.startReplaceableGroup(-244733762);
                         if (isLastStep) {
-                            String cont2 = StringResources_androidKt.getString(2132018428, composer2);
+                            String cont2 = StringResources_androidKt.stringResource(2132018428, composer2, 0);
                             TokenReader theme = TokenReader.INSTANCE;
                             int themeStability = TokenReader.stability;
                             TextStyle style1 = TextStyleProvider.getStyle(TokenReader.typography(composer2).titleStyle);
-                            Text.create(cont2, ComposeResources.getModifier(Brushes.fillWidth(ModifierKt.paddingWithWeight((Modifier) Modifier.Companion, PrimitiveResources_androidKt.getDimension(2131165300, composer2), 0.0f, 2)), (Function1) new TestTags.TagSetter("create_recovery_code_view_save_recovery_code_title_last_step")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style1, composer2, 0, 0, 65532);
+                            Text.create(cont2, ComposeResources.getModifier(Brushes.fillWidth(PaddingKt.paddingWithWeight((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165300, composer2, 0), 0.0f, 2)), (Function1) new TestTags.TagSetter("create_recovery_code_view_save_recovery_code_title_last_step")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style1, composer2, 0, 0, 65532);
                         }
                         composer2.endReplaceableGroup();
-                        String desc = StringResources_androidKt.getString(2132018427, composer2);
+                        String desc = StringResources_androidKt.stringResource(2132018427, composer2, 0);
                         TokenReader theme = TokenReader.INSTANCE;
                         int themeStability = TokenReader.stability;
                         TextStyle style2 = TokenReader.typography(composer2).descriptionStyle;
-                        Text.create(desc, ComposeResources.getModifier(Brushes.fillWidth(ModifierKt.padding((Modifier) Modifier.Companion, PrimitiveResources_androidKt.getDimension(2131165300, composer2))), (Function1) new TestTags.TagSetter("create_recovery_code_view_save_recovery_code_description")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer2, 0, 0, 65532);
-                        ButtonComponent.reminder(2132018430, null, ModifierKt.paddingWithWeight((Modifier) Modifier.Companion, PrimitiveResources_androidKt.getDimension(2131165300, composer2), 0.0f, 2), "create_recovery_code_view_save_recovery_code_reminder", composer2, 3072, 2);
+                        Text.create(desc, ComposeResources.getModifier(Brushes.fillWidth(LibraryBridges.padding((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165300, composer2, 0))), (Function1) new TestTags.TagSetter("create_recovery_code_view_save_recovery_code_description")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer2, 0, 0, 65532);
+                        ButtonComponent.reminder(2132018430, null, PaddingKt.paddingWithWeight((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165300, composer2, 0), 0.0f, 2), "create_recovery_code_view_save_recovery_code_reminder", composer2, 3072, 2);
                     }
                     return Unit.INSTANCE;
                 }
@@ -272,22 +277,22 @@ public final class RecoveryCodeScreen {
 
             // The keys of the two composable lambdas must stay fixed and distinct so that each
             // lambda is found again across recompositions.
-            Function2 bg = (Function2) ComposableLambdas.composableLambda(
+            Function2 bg = (Function2) ComposableLambdaKt.composableLambda(
                     composer,
-                    978901927,
+                    978901927,true, 
                     new SaveButtonContent(onClose, dirty)
             );
 
-            Function2 content = (Function2) ComposableLambdas.composableLambda(
+            Function2 content = (Function2) ComposableLambdaKt.composableLambda(
                     composer,
-                    1228180328,
+                    1228180328,true, 
                     new BodyContent(isLastStep)
             );
 
             Container.create(
                     startAlignment,
                     Clickables.clickable(
-                            modifier.then((Modifier) new BackgroundElement(surfaceColor, outline, shape)),
+                            modifier.then((Modifier) LibraryBridges.backgroundElement(surfaceColor, outline, shape)),
                             material,
                             null,
                             false,
@@ -308,7 +313,7 @@ public final class RecoveryCodeScreen {
         }
         // A null result means nothing in the body can trigger recomposition. Otherwise the lambda
         // lets the runtime re-run Content with the same arguments.
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class RestartContent extends Lambda implements Function2 {
                 private boolean isLastStep;

@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
@@ -20,8 +19,8 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
-import app.ui.aye;
-import app.ui.ayq;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.LayoutKt;
@@ -37,8 +36,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.ScrollKt;
-import app.ui.or;
-import app.ui.os;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -83,38 +82,38 @@ public final class RecoveryCodeScreenKt {
         if ((46811 & changed3) == 9362 && composerStartRestartGroup.getSkipping()) {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
-            aye focusedBoundsProvider = (aye) composerStartRestartGroup.consume((CompositionLocal) CompositionLocalsKt.getAbbrMonthDayFormat());
+            FocusManager focusedBoundsProvider = (FocusManager) composerStartRestartGroup.consume((CompositionLocal) CompositionLocalsKt.getLocalFocusManager());
             composerStartRestartGroup.startReplaceableGroup(-492369756);
             // The value is created on first composition and reused afterwards. The replaceable
             // group around it keeps this slot in place.
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
             if (objRememberedValue == Composer.Companion.getEmpty()) {
-                objRememberedValue = or.isCompatVectorFromResourcesEnabled();
+                objRememberedValue = InteractionSourceKt.isCompatVectorFromResourcesEnabled();
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             composerStartRestartGroup.endReplaceableGroup();
-            os scopeHandle = (os) objRememberedValue;
-            ayq passwordState = new ayq();
-            ScrollState scrollState = ScrollKt.getAbbrMonthDayFormat(composerStartRestartGroup);
+            MutableInteractionSource scopeHandle = (MutableInteractionSource) objRememberedValue;
+            FocusRequester passwordState = new FocusRequester();
+            ScrollState scrollState = ScrollKt.rememberScrollState(0, composerStartRestartGroup, 0, 1);
             Modifier modifier = Modifier.Companion;
-            Theme theme = Theme.INSTANCE;
-            int themeIndex = Theme.themeIndex;
-            long backgroundColor = Theme.tokens(composerStartRestartGroup).colors.getValue();
-            Shape shape = RectangleShapeKt.cancel();
-            InspectableValueKt.dispatchDisplayHint();
-            Function1 inspectorInfo = InspectableValueKt.cancel();
+            AppTheme theme = AppTheme.INSTANCE;
+            int themeIndex = AppTheme.themeIndex;
+            long backgroundColor = AppTheme.tokens(composerStartRestartGroup).colors.getValue();
+            Shape shape = RectangleShapeKt.getRectangleShape();
+            InspectableValueKt.isDebugInspectorInfoEnabled();
+            Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
 
             // Click handler of the screen background.
             final class BackgroundClickAction extends Lambda implements Function0 {
-                private aye focusedBoundsProvider;
+                private FocusManager focusedBoundsProvider;
 
                 @Override
                 public final Object invoke() {
-                    aye.setBoundsViewOutlineProvider(focusedBoundsProvider);
+                    FocusManager.setBoundsViewOutlineProvider(focusedBoundsProvider);
                     return Unit.INSTANCE;
                 }
 
-                BackgroundClickAction(aye focusedBoundsProvider) {
+                BackgroundClickAction(FocusManager focusedBoundsProvider) {
                     super(0);
                     this.focusedBoundsProvider = focusedBoundsProvider;
                 }
@@ -134,24 +133,24 @@ public final class RecoveryCodeScreenKt {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier companion = Modifier.Companion;
-                        Theme theme = Theme.INSTANCE;
-                        int themeIndex = Theme.themeIndex;
-                        Modifier paddedModifier = PaddingKt.getAbbrMonthDayFormat(companion, Theme.dimensions(composer).padding);
+                        AppTheme theme = AppTheme.INSTANCE;
+                        int themeIndex = AppTheme.themeIndex;
+                        Modifier paddedModifier = PaddingKt.getAbbrMonthDayFormat(companion, AppTheme.dimensions(composer).padding);
                         Function0<Unit> onConfirm = this.onConfirm;
                         // Every start below is closed in reverse order at the end of this branch:
                         // three groups and one node. Adding or dropping one without its partner
                         // misaligns the slot table.
                         composer.startReplaceableGroup(733328855);
-                        Alignment.If alignmentCompanion = Alignment.isCompatVectorFromResourcesEnabled;
-                        MeasurePolicy measurePolicy = BoxKt.dispatchDisplayHint(Alignment.If.indexOfChild(), false, composer);
+                        Alignment.Companion alignmentCompanion = Alignment.Companion;
+                        MeasurePolicy measurePolicy = BoxKt.dispatchDisplayHint(Alignment.Companion.indexOfChild(), false, composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int compositeKeyHash = ComposablesKt.setBoundsViewOutlineProvider(composer);
+                        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        ComposeUiNode.if_ nodeCompanion = ComposeUiNode.setBoundsViewOutlineProvider;
-                        Function0<ComposeUiNode> constructor = ComposeUiNode.if_.getAbbrMonthDayFormat();
-                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.getAbbrMonthDayFormat(paddedModifier);
+                        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+                        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.modifierMaterializerOf(paddedModifier);
                         if (!(composer.getApplier() instanceof Applier)) {
-                            ComposablesKt.dispatchDisplayHint();
+                            ComposablesKt.invalidApplier();
                         }
                         composer.startReusableNode();
                         // First composition creates the node with the constructor; later
@@ -161,24 +160,24 @@ public final class RecoveryCodeScreenKt {
                         } else {
                             composer.useNode();
                         }
-                        Composer updater = Updater.getAbbrMonthDayFormat(composer);
-                        ComposeUiNode.if_ nodeCompanion2 = ComposeUiNode.setBoundsViewOutlineProvider;
-                        Updater.dispatchDisplayHint(updater, measurePolicy, ComposeUiNode.if_.setBoundsViewOutlineProvider());
-                        ComposeUiNode.if_ nodeCompanion3 = ComposeUiNode.setBoundsViewOutlineProvider;
-                        Updater.dispatchDisplayHint(updater, localMap, ComposeUiNode.if_.getDrawableState());
-                        ComposeUiNode.if_ nodeCompanion4 = ComposeUiNode.setBoundsViewOutlineProvider;
-                        Function2 setCompositeKeyHash = ComposeUiNode.if_.dispatchDisplayHint();
+                        Composer updater = LibraryBridges.updaterOf(composer);
+                        ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+                        LibraryBridges.updaterSet(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
+                        LibraryBridges.updaterSet(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only when inserting or when it differs from the
                         // stored value, so a recomposition with nothing changed applies nothing.
                         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                             updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                             updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                         }
-                        materializer.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composer)), composer, 0);
+                        materializer.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
                         composer.startReplaceableGroup(2058660585);
-                        BoxScope boxScope = BoxScopeInstance.isCompatVectorFromResourcesEnabled;
+                        BoxScope boxScope = BoxScopeInstance.INSTANCE;
                         AppButtons buttons = AppButtons.INSTANCE;
-                        String confirmText = StringResources_androidKt.dispatchDisplayHint(2132018268, composer);
+                        String confirmText = StringResources_androidKt.stringResource(2132018268, composer, 0);
                         // The remembered value is keyed on onConfirm. The click wrapper is rebuilt
                         // only when the callback instance changes, so the button receives a stable
                         // lambda.
@@ -210,7 +209,7 @@ public final class RecoveryCodeScreenKt {
 
             // Title and password field.
             final class PasswordFieldContent extends Lambda implements Function2 {
-                private ayq passwordState;
+                private FocusRequester passwordState;
                 private String password;
                 private Boolean error;
                 private Function1<String, Unit> onPasswordChange;
@@ -225,16 +224,16 @@ public final class RecoveryCodeScreenKt {
                     if ((((Number) o2).intValue() & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String title = StringResources_androidKt.dispatchDisplayHint(2132018308, composer);
-                        Theme theme = Theme.INSTANCE;
-                        int themeIndex = Theme.themeIndex;
-                        TextStyle titleStyle = TextStyleProvider.resolve(Theme.typography(composer).textStyle);
-                        Modifier titleModifier = SemanticsModifierKt.dispatchDisplayHint(SizeKt.isCompatVectorFromResourcesEnabled(PaddingKt.getAbbrMonthDayFormat(Modifier.Companion,
-                                PrimitiveResources_androidKt.dispatchDisplayHint(2131165300, composer))),
+                        String title = StringResources_androidKt.stringResource(2132018308, composer, 0);
+                        AppTheme theme = AppTheme.INSTANCE;
+                        int themeIndex = AppTheme.themeIndex;
+                        TextStyle titleStyle = TextStyleProvider.resolve(AppTheme.typography(composer).textStyle);
+                        Modifier titleModifier = SemanticsModifierKt.dispatchDisplayHint(SizeKt.isCompatVectorFromResourcesEnabled(LibraryBridges.padding(Modifier.Companion,
+                                PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0))),
                                 (Function1) new bqt$iF("create_recovery_code_view_enter_master_password_title"));
                         TextKt.setBoundsViewOutlineProvider(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
-                        ayq passwordState = this.passwordState;
+                        FocusRequester passwordState = this.passwordState;
                         String password = this.password;
                         Boolean error = this.error;
                         Function1<String, Unit> onPasswordChange = this.onPasswordChange;
@@ -256,8 +255,8 @@ public final class RecoveryCodeScreenKt {
                         }
                         composer.endReplaceableGroup();
                         Function0 onDone = (Function0) objRememberedValue;
-                        Modifier fieldModifier = PaddingKt.isCompatVectorFromResourcesEnabled(Modifier.Companion,
-                                PrimitiveResources_androidKt.dispatchDisplayHint(2131165300, composer), 0.0F, 2);
+                        Modifier fieldModifier = LibraryBridges.paddingHorizontalVertical(Modifier.Companion,
+                                PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0), 0.0F, 2);
                         int changed = this.changed;
                         // This maps the screen's slots onto passwordField's. Shifting by 3 moves
                         // password from slot 0 to slot 1 and error to slot 2, which is where
@@ -274,7 +273,7 @@ public final class RecoveryCodeScreenKt {
                     return Unit.INSTANCE;
                 }
 
-                PasswordFieldContent(ayq passwordState, String password, Boolean error, Function1<? super String, Unit> onPasswordChange, boolean canSubmit, Function0<Unit> onConfirm, int changed) {
+                PasswordFieldContent(FocusRequester passwordState, String password, Boolean error, Function1<? super String, Unit> onPasswordChange, boolean canSubmit, Function0<Unit> onConfirm, int changed) {
                     super(2);
                     this.passwordState = passwordState;
                     this.password = password;
@@ -286,10 +285,10 @@ public final class RecoveryCodeScreenKt {
                 }
             }
             ScreenLayout.scrollableScreen(scrollState,
-                    ClickableKt.cancel(modifier.then(new BackgroundElement(backgroundColor,
+                    ClickableKt.cancel(modifier.then(LibraryBridges.backgroundElement(backgroundColor,
                     shape, inspectorInfo)), scopeHandle, null, false, null, new BackgroundClickAction(focusedBoundsProvider), 28), null, false, null, null,
-                    (Function2) ComposableLambdaKt.dispatchDisplayHint(composerStartRestartGroup, 1389855993, new ConfirmButtonContent(onConfirm, changed3)),
-                    (Function2) ComposableLambdaKt.dispatchDisplayHint(composerStartRestartGroup, -1722878568,
+                    (Function2) ComposableLambdaKt.composableLambda(composerStartRestartGroup, 1389855993, true, new ConfirmButtonContent(onConfirm, changed3)),
+                    (Function2) ComposableLambdaKt.composableLambda(composerStartRestartGroup, -1722878568,true, 
                     new PasswordFieldContent(passwordState, password, error, onPasswordChange, canSubmit, onConfirm, changed3)), composerStartRestartGroup, 14155776, 60);
         }
         ScopeUpdateScope endRestartGroup = composerStartRestartGroup.endRestartGroup();

@@ -3,6 +3,8 @@ package app.ui
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import javax.crypto.Cipher
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
 
 class RecoveryCodeViewModel(
     flagCheckHandler: FlagCheckHandler,
@@ -14,12 +16,12 @@ class RecoveryCodeViewModel(
     private val navigationController: NavigationController
 ) : BaseViewModel() {
 
-    val autofill : Subject<Boolean?> = Subject()
-    val visible : MutableState<Boolean> = MutableState(false)
-    val text : MutableState<String> = MutableState("")
+    val autofill : MediatorLiveData<Boolean?> = MediatorLiveData()
+    val visible : MutableLiveData<Boolean> = MutableLiveData(false)
+    val text : MutableLiveData<String> = MutableLiveData("")
 
-    val cipher : Subject<Cipher?> = Subject()
-    val instructions = Subject<NavigationInstructions>()
+    val cipher : MediatorLiveData<Cipher?> = MediatorLiveData()
+    val instructions = MediatorLiveData<NavigationInstructions>()
 
     private var cachedText : String = ""
 

@@ -12,6 +12,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
+import androidx.lifecycle.MutableLiveData
 
 // Controller for the Recovery Code Screen
 class RecoveryCodeViewModel2(
@@ -19,8 +20,8 @@ class RecoveryCodeViewModel2(
     private val navigationController: NavigationController
 ) : BaseViewModel() {
 
-    private val permissionGrantedFlag = MutableState2(false)
-    val permissionGranted: MutableState2<Boolean>
+    private val permissionGrantedFlag = MutableLiveData(false)
+    val permissionGranted: MutableLiveData<Boolean>
         get() {
             val current = oddCounter
             val step = current + 73
@@ -34,8 +35,8 @@ class RecoveryCodeViewModel2(
             return flag
         }
 
-    private val recoveryCodeValue = MutableState2<RecoveryCodeState?>(null)
-    val recoveryCode: MutableState2<RecoveryCodeState?>
+    private val recoveryCodeValue = MutableLiveData<RecoveryCodeState?>(null)
+    val recoveryCode: MutableLiveData<RecoveryCodeState?>
         get() {
             val step = evenCounter + 43
             oddCounter = step % 128
@@ -45,17 +46,17 @@ class RecoveryCodeViewModel2(
             return recoveryCodeValue
         }
 
-    private val saveStatusValue = MutableState2<BiometricStatus?>(null)
+    private val saveStatusValue = MutableLiveData<BiometricStatus?>(null)
 
     // Read through saveStatusOf, which returns saveStatusValue of the given view model.
     @Suppress("UNCHECKED_CAST")
-    val saveStatus: MutableState2<BiometricStatus?>
+    val saveStatus: MutableLiveData<BiometricStatus?>
         get() = saveStatusOf(
             arrayOf(this),
             -1159316041,
             1159316041,
             System.identityHashCode(this)
-        ) as MutableState2<BiometricStatus?>
+        ) as MutableLiveData<BiometricStatus?>
 
     fun onCreateViewShown() {
         evenCounter = (oddCounter + 77) % 128

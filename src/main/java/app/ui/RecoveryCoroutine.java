@@ -1,18 +1,18 @@
 package app.ui;
 
-import app.ui.mfx;
+import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.ui.mjz;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import app.ui.msk;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two-argument suspend block that runs navigateManuallyUseCase once with the params captured from
  * the handler.
  */
-final class RecoveryCoroutine extends mjz implements Function2 {
+final class RecoveryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     private int label;
     private TaskHandler taskHandler;
     private NavigationParams navigationParams;
@@ -28,19 +28,19 @@ final class RecoveryCoroutine extends mjz implements Function2 {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         // A failure result is rethrown unchanged, so navigation never runs after a failed step.
-        if (result instanceof mfx.aux) {
-            throw sneakyThrow(((mfx.aux) result).cancel);
+        if (result instanceof Result.Failure) {
+            throw sneakyThrow(((Result.Failure) result).exception);
         }
 
         TaskHandler.getNavigateManuallyUseCase(taskHandler).execute(navigationParams);
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Each invoke builds a new instance through create, so calls share only the captured
         // handler and params.
-        return ((RecoveryCoroutine) (Object) create((msk) p1, (Continuation) p2)).invokeSuspend(Unit.isCompatVectorFromResourcesEnabled);
+        return ((RecoveryCoroutine) (Object) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import app.ui.mhb;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,8 +15,8 @@ public final class RecoveryNavigator {
     private final CipherKeyProvider keyProvider;
 
     public RecoveryNavigator(VaultRouteResolver routeResolver, CipherKeyProvider keyProvider) {
-        Intrinsics.cancel(routeResolver, "");
-        Intrinsics.cancel(keyProvider, "");
+        Intrinsics.checkNotNullParameter(routeResolver, "");
+        Intrinsics.checkNotNullParameter(keyProvider, "");
         this.routeResolver = routeResolver;
         this.keyProvider = keyProvider;
     }
@@ -35,7 +35,7 @@ public final class RecoveryNavigator {
         Function1<Integer, Boolean> filter = (Function1) ResourceIdFilter.INSTANCE;
         instructions[0] = new NavigationInstructions(R.id.continueAction, false, false, null, null, null, null, filter);
         // The Boolean is unboxed, so a null state throws NullPointerException.
-        boolean vaultEnabled = (Boolean) this.keyProvider.getVaultEnabledState().isCompatVectorFromResourcesEnabled();
+        boolean vaultEnabled = (Boolean) this.keyProvider.getVaultEnabledState().getValue();
         VaultNavigationInstructions target = null;
         NavigationInstructions vaultInstructions = null;
         if (vaultEnabled) {
@@ -63,10 +63,10 @@ public final class RecoveryNavigator {
         }
 
         instructions[1] = vaultInstructions;
-        Intrinsics.cancel(instructions, "");
-        Intrinsics.cancel(instructions, "");
+        Intrinsics.checkNotNullParameter(instructions, "");
+        Intrinsics.checkNotNullParameter(instructions, "");
         // Drop the null entries before returning the array
-        return (NavigationInstructions[]) ((Collection) (List) mhb.setBoundsViewOutlineProvider(instructions, (Collection) new ArrayList()))
+        return (NavigationInstructions[]) ((Collection) (List) ArraysKt.setBoundsViewOutlineProvider(instructions, (Collection) new ArrayList()))
                 .toArray(new NavigationInstructions[0]);
     }
 }

@@ -34,10 +34,10 @@ public final class ReferrerController implements ProfileApi, AttributionTracker.
     public ReferrerController(NavigationController controller, Context context,
                        String sourceKey,
                        String referrer) {
-        Intrinsics.checkParameterNotNull(controller, "");
-        Intrinsics.checkParameterNotNull(context, "");
-        Intrinsics.checkParameterNotNull(sourceKey, "");
-        Intrinsics.checkParameterNotNull(referrer, "");
+        Intrinsics.checkNotNullParameter(controller, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(sourceKey, "");
+        Intrinsics.checkNotNullParameter(referrer, "");
 
         this.context = context;
         this.referrer = referrer;
@@ -126,7 +126,7 @@ public final class ReferrerController implements ProfileApi, AttributionTracker.
         SettingsStore2 prefs = this.prefs;
         Boolean enabledValue = prefs.getBooleanValue(PrefsKeys.OperatorInfo.IS_ATTRIBUTION_ID_ENABLED);
         // The stored flag must be non-null before it is unboxed.
-        Intrinsics.checkValueNotNull(enabledValue, "");
+        Intrinsics.checkNotNullExpressionValue(enabledValue, "");
 
         boolean enabled = enabledValue;
 
@@ -138,7 +138,7 @@ public final class ReferrerController implements ProfileApi, AttributionTracker.
     public final boolean isReferrerEnabled() {
         Boolean enabled = installReferrer.getReferrerEnabled();
         // The manager's flag must be non-null before it is unboxed.
-        Intrinsics.checkValueNotNull(enabled, "");
+        Intrinsics.checkNotNullExpressionValue(enabled, "");
         return enabled;
     }
 
@@ -216,7 +216,7 @@ public final class ReferrerController implements ProfileApi, AttributionTracker.
 
     @Override
     public final void onStatusChanged(NavigationStatus status) {
-        Intrinsics.checkParameterNotNull(status, "");
+        Intrinsics.checkNotNullParameter(status, "");
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.ui;
 
-import app.ui.mgj;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checks that the input unit is non-null, then asks dismissListener to dismiss and returns the
@@ -10,16 +11,16 @@ public final class RefreshAction extends UseCase {
     private final DismissListener dismissListener;
 
     public RefreshAction(DismissListener dismissListener) {
-        Preconditions3.checkNotNull(dismissListener, "");
+        Intrinsics.checkNotNull(dismissListener, "");
         super();
         this.dismissListener = dismissListener;
     }
 
     @Override
     public final Object execute(Object input) {
-        mgj unit = (mgj) input;
-        Preconditions3.checkNotNull(unit, "");
+        Unit unit = (Unit) input;
+        Intrinsics.checkNotNull(unit, "");
         this.dismissListener.dismiss();
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Refresh callback; the presenter is looked up when it runs, not when it is built.
  */
-final class RefreshAction extends LambdaBase implements Function0 {
+final class RefreshAction extends Lambda implements Function0 {
     private AppNotificationSettingsFragment fragment;
 
     RefreshAction(AppNotificationSettingsFragment appNotificationSettingsFragment) {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Calls the presenter's dispatch with its own key pair, separate from the pair SelectionCheck
  * uses. The result is discarded.
  */
-final class RefreshAction extends Lambda implements Function0<Unit> {
+final class RefreshAction extends Lambda<Unit> implements Function0<Unit> {
     private ScanHistoryDetailsFragment fragment;
 
     @Override

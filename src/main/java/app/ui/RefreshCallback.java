@@ -13,12 +13,12 @@ final class RefreshCallback extends Lambda implements Function0 {
     }
 
     @Override
-    public final java.lang.Object dispatchDisplayHint()
+    public final java.lang.Object invoke()
         {
             BrowserResultStore.updatePrivacyFeatureState(new java.lang.Object[] {
                 browserResults,
                 Boolean.FALSE,
             }, -165076864, 165076864, (int) System.currentTimeMillis());
-            return Unit.isCompatVectorFromResourcesEnabled;
+            return Unit.INSTANCE;
         }
 }

@@ -20,10 +20,10 @@ final class RefreshContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getTrackHeight()) {
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             this.fragment.ScamProtectionContent(composer, 8);
         } else {
-            composer.StreamCorruptedException();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ final class RefreshErrorHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object input) {
         Exception exception = (Exception) input;
-        Intrinsics.cancel(exception, "");
+        Intrinsics.checkNotNullParameter(exception, "");
         EulaRefreshController.getSubject(this.controller).cancel(new Result2.Error(exception));
         String exceptionMessage = exception.getMessage();
         if (exceptionMessage == null) {
@@ -21,7 +21,7 @@ final class RefreshErrorHandler extends Lambda implements Function1 {
         EulaRefreshController.getNavigation(this.controller).navigate("eula_refresh_action", null,
                 new ErrorData("eula_version_refresh_error", exceptionMessage, errorType, "eula_refresh_failed",
                         null), false);
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     RefreshErrorHandler(EulaRefreshController eulaRefreshController) {

@@ -1,8 +1,9 @@
 package app.ui;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-final class RefreshIdentityAction extends Lambda implements NoArgFunction {
+final class RefreshIdentityAction extends Lambda implements Function0 {
    private EnterSyncCodeFragment2 fragment;
 
    @Override

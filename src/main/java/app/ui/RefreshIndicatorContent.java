@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.graphics.Shape;
 
 final class RefreshIndicatorContent extends Lambda implements Function4 {
     public static final RefreshIndicatorContent INSTANCE = new RefreshIndicatorContent();
@@ -33,7 +34,7 @@ final class RefreshIndicatorContent extends Lambda implements Function4 {
         if ((changed & 0x2db) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = (Modifier) Modifier.INSTANCE;
+            Modifier modifier = (Modifier) Modifier.Companion;
             TokenReader tokenReader = TokenReader.INSTANCE;
             int top = TokenReader.tokenSpace;
             tokenReader = TokenReader.INSTANCE;

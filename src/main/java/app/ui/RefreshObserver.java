@@ -14,7 +14,7 @@ public final class RefreshObserver extends met {
     @Override
     public final void setBoundsViewOutlineProvider(Object value) {
         Result2 result = (Result2) value;
-        Intrinsics.cancel(result, "");
+        Intrinsics.checkNotNullParameter(result, "");
         ResultKt.fold(result,
                 new RefreshSuccessHandler(this.controller),
                 new RefreshErrorHandler(this.controller),
@@ -28,6 +28,6 @@ public final class RefreshObserver extends met {
 
     @Override
     public final void getAbbrMonthDayFormat(Throwable exception) {
-        Intrinsics.cancel(exception, "");
+        Intrinsics.checkNotNullParameter(exception, "");
     }
 }

@@ -22,11 +22,11 @@ final class RefreshObserverBinder extends Lambda implements Function2 {
         ParametersHolder params = (ParametersHolder) obj2;
         Intrinsics.checkNotNull(scope, "");
         Intrinsics.checkNotNull(params, "");
-        KClass statusType = Reflection.classRef(StatusMonitor.class);
+        KClass statusType = Reflection.getOrCreateKotlinClass(StatusMonitor.class);
         // Both lookups go through the caller's scope, so StatusMonitor and PreferenceStore must be
         // registered where this scope can reach them.
         StatusMonitor statusRepo = (StatusMonitor) scope.get(statusType, null, null);
-        KClass preferenceType = Reflection.classRef(PreferenceStore.class);
+        KClass preferenceType = Reflection.getOrCreateKotlinClass(PreferenceStore.class);
         return new TokenRefreshObserver(statusRepo, (PreferenceStore) scope.get(preferenceType, null, null));
     }
 }

@@ -1,6 +1,9 @@
 package app.ui
 
 import kotlin.jvm.functions.Function4
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.Modifier
+import androidx.compose.runtime.Composer
 
 internal class RefreshSpinnerFunction(private val refreshing: State<Boolean>) : Function4<FloatHolder, Dp, Composer?, Int, Unit> {
     override fun invoke(state: FloatHolder, size: Dp, composer: Composer?, i: Int) {
@@ -10,16 +13,16 @@ internal class RefreshSpinnerFunction(private val refreshing: State<Boolean>) : 
         // The caller passed no flags for state, so store 4 if the composer reports it changed,
         // else 2.
         if ((i and 14) == 0) {
-            dirty = i or (if (composer!!.cancel(state)) 4 else 2)
+            dirty = i or (if (composer!!.changed(state)) 4 else 2)
         }
         // The same applies to size in the 112 bits: 32 if changed, 16 if not.
         if ((i and 112) == 0) {
-            dirty = dirty or (if (composer!!.setBoundsViewOutlineProvider(sizeValue)) 32 else 16)
+            dirty = dirty or (if (composer!!.changed(sizeValue)) 32 else 16)
         }
         // The indicator is skipped only when the masked flags equal 146 and the composer check
         // passes.
-        if ((dirty and 731) == 146 && composer!!.getTrackHeight()) {
-            composer!!.StreamCorruptedException()
+        if ((dirty and 731) == 146 && composer!!.skipping) {
+            composer!!.skipToGroupEnd()
         } else {
             // The test tag reflects the refreshing state.
             val modifier = if (HomeCardsFragment.isRefreshing(refreshing))

@@ -12,14 +12,14 @@ final class RefreshSuccessHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object input) {
         String newVersion = (String) input;
-        Intrinsics.cancel(newVersion, "");
+        Intrinsics.checkNotNullParameter(newVersion, "");
         if (!TextUtils.isEmpty((CharSequence) newVersion)) {
             EulaRefreshController.getSubject(this.controller).cancel(new Result2.Success(newVersion));
             EulaRefreshController.getNavigation(this.controller).navigate("eula_refresh_action",
                     EulaRefreshController.getNavigation(controller).buildRequest(newVersion),
                     null, false);
         }
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     RefreshSuccessHandler(EulaRefreshController eulaRefreshController) {

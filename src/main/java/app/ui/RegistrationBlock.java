@@ -27,53 +27,53 @@ final class RegistrationBlock extends Lambda implements Function1 {
         // Anything other than a ModuleBuilder fails this cast with ClassCastException. A null
         // passes the cast and is rejected by the check below.
         Module m = (Module) obj;
-        Intrinsics.checkParameterNotNull(m, "");
+        Intrinsics.checkNotNullParameter(m, "");
         // Each of the four definitions follows the same pattern: shared factory instance, root
         // source, Factory kind, no secondary types and a null third argument. Only the primary
         // class and the factory change.
         Function2 factory = (Function2) VectorFromResourcesFactory.INSTANCE;
-        ScopeRegistry.CompatFlag compatFlag = ScopeRegistry.compatFlag;
-        Qualifier rootSource = (Qualifier) ScopeRegistry.get();
+        ScopeRegistry.Companion compatFlag = ScopeRegistry.Companion;
+        Qualifier rootSource = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind = Kind.Factory;
         List secondaryTypes = CollectionsKt.emptyList();
         // Building AccessibilityFilter resolves FeatureConfig and ServiceInfoProvider through
         // VectorFromResourcesFactory.
-        KClass primaryType = Reflection.kotlinClass(AccessibilityFilter.class);
+        KClass primaryType = Reflection.getOrCreateKotlinClass(AccessibilityFilter.class);
         BeanDefinition declaration = new BeanDefinition(rootSource, primaryType, null, factory, kind, secondaryTypes);
         InstanceFactory binding = (InstanceFactory) new FactoryInstanceFactory(declaration);
-        m.add(binding);
+        m.indexPrimaryType(binding);
         new KoinDefinition(m, binding);
         Function2 factory2 = (Function2) ScanResultMapper.INSTANCE;
-        ScopeRegistry.CompatFlag compatFlag2 = ScopeRegistry.compatFlag;
-        Qualifier rootSource2 = (Qualifier) ScopeRegistry.get();
+        ScopeRegistry.Companion compatFlag2 = ScopeRegistry.Companion;
+        Qualifier rootSource2 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind2 = Kind.Factory;
         List secondaryTypes2 = CollectionsKt.emptyList();
-        KClass primaryType2 = Reflection.kotlinClass(NetworkStatusPresenter.class);
+        KClass primaryType2 = Reflection.getOrCreateKotlinClass(NetworkStatusPresenter.class);
         BeanDefinition declaration2 = new BeanDefinition(rootSource2, primaryType2, null, factory2, kind2, secondaryTypes2);
         InstanceFactory binding2 = (InstanceFactory) new FactoryInstanceFactory(declaration2);
-        m.add(binding2);
+        m.indexPrimaryType(binding2);
         new KoinDefinition(m, binding2);
         Function2 factory3 = (Function2) WifiStatusMapper.INSTANCE;
-        ScopeRegistry.CompatFlag compatFlag3 = ScopeRegistry.compatFlag;
-        Qualifier rootSource3 = (Qualifier) ScopeRegistry.get();
+        ScopeRegistry.Companion compatFlag3 = ScopeRegistry.Companion;
+        Qualifier rootSource3 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind3 = Kind.Factory;
         List secondaryTypes3 = CollectionsKt.emptyList();
         // StatusFlow, registered next, depends on this binding because DisplayFormatFactory
         // resolves a ValueEmitter.
-        KClass primaryType3 = Reflection.kotlinClass(ValueEmitter.class);
+        KClass primaryType3 = Reflection.getOrCreateKotlinClass(ValueEmitter.class);
         BeanDefinition declaration3 = new BeanDefinition(rootSource3, primaryType3, null, factory3, kind3, secondaryTypes3);
         InstanceFactory binding3 = (InstanceFactory) new FactoryInstanceFactory(declaration3);
-        m.add(binding3);
+        m.indexPrimaryType(binding3);
         new KoinDefinition(m, binding3);
         Function2 factory4 = (Function2) DisplayFormatFactory.INSTANCE;
-        ScopeRegistry.CompatFlag compatFlag4 = ScopeRegistry.compatFlag;
-        Qualifier rootSource4 = (Qualifier) ScopeRegistry.get();
+        ScopeRegistry.Companion compatFlag4 = ScopeRegistry.Companion;
+        Qualifier rootSource4 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind4 = Kind.Factory;
         List secondaryTypes4 = CollectionsKt.emptyList();
         KClass primaryType4 = Reflection.kotlinClass(StatusFlow.class);
         BeanDefinition declaration4 = new BeanDefinition(rootSource4, primaryType4, null, factory4, kind4, secondaryTypes4);
         InstanceFactory binding4 = (InstanceFactory) new FactoryInstanceFactory(declaration4);
-        m.add(binding4);
+        m.indexPrimaryType(binding4);
         new KoinDefinition(m, binding4);
         // Function1.invoke must return an Object, so Unit.INSTANCE stands in for "no result".
         return Unit.INSTANCE;

@@ -2,16 +2,16 @@ package app.ui;
 
 import android.webkit.WebView;
 import app.ui.mav;
-import app.ui.mfx;
+import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import app.ui.mjz;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import app.ui.msk;
+import kotlinx.coroutines.CoroutineScope;
 
-final class RejectPromiseJob extends mjz implements Function2 {
+final class RejectPromiseJob extends SuspendLambda implements Function2<Object, Object, Object> {
     private int label;
     private final SpBridgeClient client;
     private final String promiseId;
@@ -32,22 +32,22 @@ final class RejectPromiseJob extends mjz implements Function2 {
     }
 
     public Object invoke(Object obj, Object obj2) {
-        return ((RejectPromiseJob) (Object) create((msk) obj, (Continuation) obj2)).invokeSuspend(Unit.isCompatVectorFromResourcesEnabled);
+        return ((RejectPromiseJob) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object obj) {
         // A failed result handed to the coroutine is rethrown.
-        if (obj instanceof mfx.aux) {
-            throw rethrow(((mfx.aux) obj).cancel);
+        if (obj instanceof Result.Failure) {
+            throw rethrow(((Result.Failure) obj).exception);
         }
         WebView webView = this.client.webView;
         if (webView == null) {
-            Intrinsics.getAbbrMonthDayFormat("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             webView = null;
         }
         PromiseRejectCallback promiseRejectCallback = new PromiseRejectCallback();
         webView.evaluateJavascript(StringsKt.cancel("window.SPBridge.rejectPromiseById(\"" + this.promiseId + "\", " + mav.cancel(this.reason) + ')', ""), promiseRejectCallback);
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     // Throws any throwable without declaring it.

@@ -13,7 +13,7 @@ final class RemainingWidthCalculator extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object dispatchDisplayHint() {
+    public final Object invoke() {
         // Difference of two scrollState values. BoundsDrawLambda divides it by the fade height in
         // pixels.
         return this.scrollState.getAbbrMonthDayFormat() - this.scrollState.createTranslationAppearAnimator();

@@ -10,13 +10,13 @@ final class ReminderCheckHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         boolean granted = (Boolean) obj;
         if (ThrottledSyncController.isExpired(controller) || !granted) {
-            return Unit.isCompatVectorFromResourcesEnabled;
+            return Unit.INSTANCE;
         }
         if (Intrinsics.isCompatVectorFromResourcesEnabled(ThrottledSyncController.getItemActions(controller).getReminderSetting().get(), Boolean.TRUE) && settingsState != SettingsState.HIDDEN) {
             ((ClipboardCallbacks) ThrottledSyncController.dispatch(new Object[]{controller}, -1614783215, 1614783216, (int) System.currentTimeMillis())).show();
             ThrottledSyncController.markExpired(controller);
         }
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     private ThrottledSyncController controller;

@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Koin definition for NavigationState backed by NetworkStateMonitor2. A Context must be registered
  * in the scope.
  */
-final class RemoteSessionFactory extends Lambda implements Function2<Scope, ParametersHolder, NavigationState> {
+final class RemoteSessionFactory extends Lambda<NavigationState> implements Function2<Scope, ParametersHolder, NavigationState> {
     public static final RemoteSessionFactory INSTANCE = new RemoteSessionFactory();
 
     RemoteSessionFactory() {

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Removed-infections section for any list of files. The caller supplies the icon mapping instead
@@ -33,10 +34,10 @@ public final class RemovedInfectionsListView
     final Composer startRestartGroup = composer.startRestartGroup(1163146311);
     // Size appears twice, as the plural quantity and as the format argument, matching
     // RemovedInfectionsReport.
-    ListItemContentKt.listSection("security_reports_removed_infections_list_title", false, StringResources_androidKt.formattedPluralStringResource(2131886135, ((Collection)list).size(), new Object[] { ((Collection)list).size() }, startRestartGroup), null, false, 0L, null, null, (Function3)ComposableLambdaKt.composableLambda(startRestartGroup, -521326118, new ListContent(list, iconForFlag)), startRestartGroup, 100663302, 250);
+    ListItemContentKt.listSection("security_reports_removed_infections_list_title", false, StringResources_androidKt.formattedPluralStringResource(2131886135, ((Collection)list).size(), new Object[] { ((Collection)list).size() }, startRestartGroup), null, false, 0L, null, null, (Function3)ComposableLambdaKt.composableLambda(startRestartGroup, -521326118, true, new ListContent(list, iconForFlag)), startRestartGroup, 100663302, 250);
     final ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
     if (scope != null) {
-      scope.getAbbrMonthDayFormat((Function2)new RestartLambda(list, iconForFlag, n));
+      scope.updateScope((Function2)new RestartLambda(list, iconForFlag, n));
     }
   }
   
@@ -86,13 +87,13 @@ public final class RemovedInfectionsListView
           // file.
           final String subtitle = StringResources_androidKt.stringResource(2132019847, composer);
           final ItemText itemText = new ItemText(title, null, subtitle, null, 26);
-          final Function2<Composer, Integer, Object> icon = (Function2)ComposableLambdaKt.composableLambda(composer, -313165087, new ItemIcon(iconForFlag, file));
+          final Function2<Composer, Integer, Object> icon = (Function2)ComposableLambdaKt.composableLambda(composer, -313165087, true, new ItemIcon(iconForFlag, file));
           // Trailing slot is the shared empty action, so every row has a trailing slot that
           // renders nothing.
           final Function2<Composer, Integer, Unit> trailing = SecurityReportActions.getEmptyAction();
           final ListItemData itemData = new ListItemData(itemText, icon, trailing, "antivirushistory_item", null, 16);
           // The index is passed along so each row gets its own tag.
-          ListItemContentKt.listItemContainer(0L, 0.0F, 0.0F, null, (Function3)ComposableLambdaKt.composableLambda(composer, 1480757307, new ListItemSlot(itemData, index)), composer, 24576, 15);
+          ListItemContentKt.listItemContainer(0L, 0.0F, 0.0F, null, (Function3)ComposableLambdaKt.composableLambda(composer, 1480757307, true, new ListItemSlot(itemData, index)), composer, 24576, 15);
           // The last element gets no divider. The comparison is against the list's last element,
           // not by index.
           if (!Intrinsics.areEqual(CollectionHelpers.lastItem(list), file)) {
@@ -101,7 +102,7 @@ public final class RemovedInfectionsListView
           ++index;
         }
       }
-      return Unit.isCompatVectorFromResourcesEnabled;
+      return Unit.INSTANCE;
     }
   }
   
@@ -131,7 +132,7 @@ public final class RemovedInfectionsListView
         // RemovedInfectionsReport builds.
         ListItemContentKt.listItem(this.itemData, new StringBuilder("security_reports_removed_infection_").append(this.index).toString(), composer, 0);
       }
-      return Unit.isCompatVectorFromResourcesEnabled;
+      return Unit.INSTANCE;
     }
   }
   
@@ -157,10 +158,10 @@ public final class RemovedInfectionsListView
       }
       else {
         // The mapping's result is read as a Number, so it must return an integer resource id.
-        final IconPainter painter = IconResources.painter(((Number)this.iconForFlag.invoke(this.file.getDrawableState)).intValue(), composer, 0);
+        final IconPainter painter = PainterResources_androidKt.painterResource(((Number)this.iconForFlag.invoke(this.file.getDrawableState)).intValue(), composer, 0);
         IconComposables.icon(painter, null, null, AppTheme.current(composer).colors.icon(), composer, 56, 4);
       }
-      return Unit.isCompatVectorFromResourcesEnabled;
+      return Unit.INSTANCE;
     }
   }
   
@@ -189,7 +190,7 @@ public final class RemovedInfectionsListView
       final int low = 0x12492492 & flags;
       final int high = 0x24924924 & flags;
       RemovedInfectionsListView.removedInfectionsList(this.list, this.iconForFlag, composer, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
-      return Unit.isCompatVectorFromResourcesEnabled;
+      return Unit.INSTANCE;
     }
   }
 }

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Section listing the infected files of one scan job, with a count title and one item per file.
@@ -26,10 +27,10 @@ public final class RemovedInfectionsReport
     final Composer startRestartGroup = composer.startRestartGroup(585435037);
     // The list size is used twice, as the plural quantity and as the format argument. Three files
     // give the form for 3 with "3" inserted.
-    ListItemContentKt.listSection("security_reports_removed_infections_list_title", false, StringResources_androidKt.formattedPluralStringResource(2131886135, ((Collection)job.isCompatVectorFromResourcesEnabled).size(), new Object[] { ((Collection)job.isCompatVectorFromResourcesEnabled).size() }, startRestartGroup), null, false, 0L, null, null, (Function3)ComposableLambdaKt.composableLambda(startRestartGroup, 1803338288, new ReportContent(job)), startRestartGroup, 100663302, 250);
+    ListItemContentKt.listSection("security_reports_removed_infections_list_title", false, StringResources_androidKt.formattedPluralStringResource(2131886135, ((Collection)job.isCompatVectorFromResourcesEnabled).size(), new Object[] { ((Collection)job.isCompatVectorFromResourcesEnabled).size() }, startRestartGroup), null, false, 0L, null, null, (Function3)ComposableLambdaKt.composableLambda(startRestartGroup, 1803338288, true, new ReportContent(job)), startRestartGroup, 100663302, 250);
     final ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
     if (scope != null) {
-      scope.getAbbrMonthDayFormat((Function2)new RestartLambda(job, n));
+      scope.updateScope((Function2)new RestartLambda(job, n));
     }
   }
   
@@ -81,7 +82,7 @@ public final class RemovedInfectionsReport
               }
             }
           }
-          ListItemContentKt.listItemContainer(0L, 0.0F, 0.0F, null, (Function3)ComposableLambdaKt.composableLambda(composer, 209858449, new InfectionItem(title, tagSuffix, file)), composer, 24576, 15);
+          ListItemContentKt.listItemContainer(0L, 0.0F, 0.0F, null, (Function3)ComposableLambdaKt.composableLambda(composer, 209858449, true, new InfectionItem(title, tagSuffix, file)), composer, 24576, 15);
           // No divider after the last element. The check compares each item with the collection's
           // last element rather than using the index.
           if (!Intrinsics.areEqual(CollectionHelpers.lastItem(job.isCompatVectorFromResourcesEnabled), file)) {
@@ -90,7 +91,7 @@ public final class RemovedInfectionsReport
           ++index;
         }
       }
-      return Unit.isCompatVectorFromResourcesEnabled;
+      return Unit.INSTANCE;
     }
   }
   
@@ -122,11 +123,11 @@ public final class RemovedInfectionsReport
         final String title = this.title;
         final String subtitle = StringResources_androidKt.stringResource(2132019847, composer);
         final ItemText itemText = new ItemText(title, null, subtitle, null, 26);
-        final Function2<Composer, Integer, Object> icon = (Function2)ComposableLambdaKt.composableLambda(composer, -1204755820, new InfectionIcon(this.file));
+        final Function2<Composer, Integer, Object> icon = (Function2)ComposableLambdaKt.composableLambda(composer, -1204755820, true, new InfectionIcon(this.file));
         // Yields the same tag as RemovedInfectionsListView for the same index.
         ListItemContentKt.listItem(new ListItemData(itemText, icon, null, "antivirushistory_item", null, 20), new StringBuilder("security_reports_removed_infection").append(this.tagSuffix).toString(), composer, 0);
       }
-      return Unit.isCompatVectorFromResourcesEnabled;
+      return Unit.INSTANCE;
     }
   }
   
@@ -156,10 +157,10 @@ public final class RemovedInfectionsReport
         else {
           iconRes = ReportIcons.ItemIcons.Secondary.resourceId();
         }
-        final IconPainter painter = IconResources.painter(iconRes, composer, 0);
+        final IconPainter painter = PainterResources_androidKt.painterResource(iconRes, composer, 0);
         IconComposables.icon(painter, null, null, AppTheme.current(composer).colors.icon(), composer, 56, 4);
       }
-      return Unit.isCompatVectorFromResourcesEnabled;
+      return Unit.INSTANCE;
     }
   }
   
@@ -185,7 +186,7 @@ public final class RemovedInfectionsReport
       final int low = 0x12492492 & flags;
       final int high = 0x24924924 & flags;
       RemovedInfectionsReport.removedInfectionsReport(this.job, composer, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
-      return Unit.isCompatVectorFromResourcesEnabled;
+      return Unit.INSTANCE;
     }
   }
 }

@@ -2,12 +2,14 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.CoroutineContext;
+import org.koin.android.ext.koin.ModuleExtKt;
 
 public final class RenameHandler extends ObservableOperation {
    private final AuthRepository repository;
 
    public RenameHandler(AuthRepository repository) {
-      this(repository, ContextProvider.defaultContext());
+      this(repository, ModuleExtKt.defaultContext());
    }
 
    @Override

@@ -19,20 +19,19 @@ final class ReportCardRenderer extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.getTrackHeight()) {
-            composer.StreamCorruptedException();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             IconIds.ReportCardIcon reportCardIcon = IconIds.ReportCardIcon.INSTANCE;
             Painter iconPainter = PainterResources_androidKt.setBoundsViewOutlineProvider(IconIds.ReportCardIcon.iconRes(), composer, 0);
-            String content = StringResources_androidKt.dispatchDisplayHint(R.string.antivirus_security_report_card_icon_content_description, composer);
+            String content = StringResources_androidKt.stringResource(R.string.antivirus_security_report_card_icon_content_description, composer, 0);
             TokenReader tokenReader = TokenReader.INSTANCE;
             int stable = TokenReader.STABLE;
             long tint = TokenReader.colors(composer).palette.iconTint();
             IconKt.getAbbrMonthDayFormat(iconPainter, content,
-                    SemanticsModifierKt.dispatchDisplayHint((Modifier) Modifier.isCompatVectorFromResourcesEnabled,
-                    (Function1) new bqt$iF("antivirus_security_report_card_icon")), tint, composer, 392, 0);
+                    SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false, (Function1) new bqt$iF("antivirus_security_report_card_icon")), tint, composer, 392, 0);
         }
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     ReportCardRenderer() {

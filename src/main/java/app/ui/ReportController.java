@@ -26,8 +26,8 @@ public final class ReportController extends RequestHandler3 {
     }
 
     public ReportController(AutofillToggleService autofillToggleService, ConversationController conversationController) {
-        Intrinsics.cancel(autofillToggleService, "");
-        Intrinsics.cancel(conversationController, "");
+        Intrinsics.checkNotNullParameter(autofillToggleService, "");
+        Intrinsics.checkNotNullParameter(conversationController, "");
         this.autofillToggleService = autofillToggleService;
         this.conversationController = conversationController;
     }
@@ -38,11 +38,11 @@ public final class ReportController extends RequestHandler3 {
     }
 
     private void subscribe(Unit _unit) {
-        Intrinsics.cancel(_unit, "");
+        Intrinsics.checkNotNullParameter(_unit, "");
         // The source is attached before the controller starts, so the first value it posts is
         // observed. This method has no once-only guard, so each execute adds the source again.
         this.result.addSource(this.conversationController.result, (Observer) new CallbackWrapper((Function1) new ContinueAction(this)));
-        this.conversationController.execute(Unit.isCompatVectorFromResourcesEnabled);
+        this.conversationController.execute(Unit.INSTANCE);
     }
 
     static final class ContinueAction extends Lambda implements Function1 {
@@ -56,7 +56,7 @@ public final class ReportController extends RequestHandler3 {
         @Override
         public final Object invoke(Object obj) {
             onResult((Result2) obj);
-            return Unit.isCompatVectorFromResourcesEnabled;
+            return Unit.INSTANCE;
         }
 
         /**

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 final class ReportControllerDefinition extends Lambda<ReportController> implements Function2<Scope, ParametersHolder, ReportController> {
     public static final ReportControllerDefinition INSTANCE = new ReportControllerDefinition();
@@ -15,7 +16,7 @@ final class ReportControllerDefinition extends Lambda<ReportController> implemen
         Intrinsics.checkNotNullParameter(it, "");
         // Both dependencies are looked up on every call. Each ReportController gets instances
         // according to those types' own bindings.
-        return new ReportController((AutofillToggleService) factory.get(Reflection.of(AutofillToggleService.class), null, null), (ConversationController) factory.get(Reflection.of(ConversationController.class), null, null));
+        return new ReportController((AutofillToggleService) factory.get(Reflection.getOrCreateKotlinClass(AutofillToggleService.class), null, null), (ConversationController) factory.get(Reflection.getOrCreateKotlinClass(ConversationController.class), null, null));
     }
 
     ReportControllerDefinition() {

@@ -22,6 +22,6 @@ final class ReportFactory extends Lambda implements Function2<Scope, ParametersH
     public final ProvisioningStateUseCase invoke(Scope scope2, ParametersHolder parametersHolder) {
         Intrinsics.checkNotNullParameter(scope2, "");
         Intrinsics.checkNotNullParameter(parametersHolder, "");
-        return new ProvisioningStateUseCase((MonitoringApi) scope2.get(Reflection.kClassOf(MonitoringApi.class), null, null));
+        return new ProvisioningStateUseCase((MonitoringApi) scope2.get(Reflection.getOrCreateKotlinClass(MonitoringApi.class), null, null));
     }
 }

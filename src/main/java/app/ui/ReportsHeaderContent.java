@@ -17,8 +17,8 @@ final class ReportsHeaderContent extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         // 11 covers bits 0, 1 and 3. The icon is drawn unless bit 1 alone is set and the composer
         // check holds.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.getTrackHeight()) {
-            composer.StreamCorruptedException();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Painter iconResource = PainterResources_androidKt.setBoundsViewOutlineProvider(ResourceIds.ColorIds.ColorIdsConstants.getIconId(), composer, 0);
             // The tint is derived from onSurfaceDisabled with 0.3f. It is the same for every row
@@ -26,7 +26,7 @@ final class ReportsHeaderContent extends Lambda implements Function2 {
             long copy = Color.isCompatVectorFromResourcesEnabled(TokenReader.INSTANCE.getColors(composer).scheme.getOnSurfaceDisabled(), 0.3f);
             IconKt.getAbbrMonthDayFormat(iconResource, null, null, copy, composer, 56, 4);
         }
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     ReportsHeaderContent() {

@@ -381,7 +381,7 @@ final class ReputationServiceClient implements Handler.Callback {
                 return true;
             }
             case MSG_LAUNCH_SUBSCRIPTION: {
-                Intrinsics.check(context, "");
+                Intrinsics.checkNotNullExpressionValue(context, "");
                 Intent launchMainActivityIntent = new Intent(context, LaunchMainActivityService.class);
                 launchMainActivityIntent.setAction("action_launch_subscription_view");
                 context.startService(launchMainActivityIntent);

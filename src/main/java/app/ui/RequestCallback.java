@@ -3,12 +3,13 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Success branch for report requests; hands each request to handleRequest and returns the unit
  * value.
  */
-final class RequestCallback extends Lambda implements UnaryFunction {
+final class RequestCallback extends Lambda implements Function1 {
     private ContentBlockingController controller;
 
     @Override

@@ -1,12 +1,12 @@
 package app.ui
 
-import app.ui.ngt
+import kotlinx.serialization.json.JsonBuilder
 
 /**
  * Stateless, so one shared instance serves every request.
  */
-internal object RequestFlagSetter : Function1<ngt, Unit> {
-    override fun invoke(request: ngt) {
-        request.getDrawableState = true
+internal object RequestFlagSetter : Function1<JsonBuilder, Unit> {
+    override fun invoke(request: JsonBuilder) {
+        request.ignoreUnknownKeys = true
     }
 }

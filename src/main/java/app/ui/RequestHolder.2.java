@@ -1,10 +1,15 @@
 package app.ui;
 
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Builds a new ParameterList holding config, then tag, on each produce call. Anything reading the
  * list depends on this order.
  */
-final class RequestHolder extends LambdaBase implements ValueProducer {
+final class RequestHolder extends Lambda implements Function0 {
     private ConfigHolder config;
     private String tag;
 
@@ -12,8 +17,8 @@ final class RequestHolder extends LambdaBase implements ValueProducer {
     public final Object produce() {
         // Fields are read when produce runs, not at construction.
         Object[] values = new Object[]{this.config, this.tag};
-        Preconditions3.checkNotNull(values, "");
-        return new ParameterList(ArrayFactory.asList(values));
+        Intrinsics.checkNotNull(values, "");
+        return new ParameterList(ArraysKt.asList(values));
     }
 
     RequestHolder(ConfigHolder configHolder, String str) {

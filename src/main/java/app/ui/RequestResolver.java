@@ -49,7 +49,7 @@ public final class RequestResolver extends UseCase {
     }
 
     public RequestResolver(PermissionProvider permissionProvider) {
-        Intrinsics.cancel(permissionProvider, "");
+        Intrinsics.checkNotNullParameter(permissionProvider, "");
         this.permissionProvider = permissionProvider;
     }
 
@@ -58,7 +58,7 @@ public final class RequestResolver extends UseCase {
         int i1 = counterA + 99;
         counterB = i1 % 128;
         int i2 = i1 % 2;
-        Intrinsics.cancel(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         TextUtils.getOffsetAfter("", 0);
         PermissionState permissionState = this.permissionProvider.getPermissionState();
         int i3 = counterB + 73;

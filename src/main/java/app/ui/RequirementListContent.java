@@ -23,7 +23,7 @@ final class RequirementListContent extends Lambda implements Function3 {
         Composer composer2 = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "");
-        if ((intValue & 81) == 16 && composer2.skipping()) {
+        if ((intValue & 81) == 16 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
             Iterable<PasswordListViewModel.ListState.PasswordItem> requirements = (Iterable) this.requirements;
@@ -45,7 +45,7 @@ final class RequirementListContent extends Lambda implements Function3 {
                 composer2.endReplaceableGroup();
                 composer2.startReplaceableGroup(887694025);
                 // Masking replaces only the name with a fixed string; the date is always shown.
-                String name = masked ? StringResources_androidKt.getString(2132018814, composer2) : item.name;
+                String name = masked ? StringResources_androidKt.stringResource(2132018814, composer2, 0) : item.name;
                 composer2.endReplaceableGroup();
                 String date = item.date;
                 ItemLayoutMainData itemLayoutMainData = new ItemLayoutMainData(name, null, date, null, 26);

@@ -23,6 +23,6 @@ final class ResendCallback extends Lambda implements Function1 {
     public final Object invoke(Object o1) {
         String text = (String) o1;
         this.onInputChanged.invoke(this.input, text);
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

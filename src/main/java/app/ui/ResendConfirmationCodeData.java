@@ -4,11 +4,11 @@ import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ResendConfirmationCodeData {
-    @SerializedName(name = "ref")
+    @SerializedName(value = "ref")
     private String ref;
-    @SerializedName(name = "item_type")
+    @SerializedName(value = "item_type")
     private ItemType itemType;
-    @SerializedName(name = "code")
+    @SerializedName(value = "code")
     private String code;
 
     @Override

@@ -45,6 +45,6 @@ final class ResendContent extends Lambda implements Function2 {
             composer2.endReplaceableGroup();
             StatusMessageKt.StatusMessage(repeatPasswordStatus, str, (Function1) rememberedValue, composer2, 0, 0);
         }
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Do-nothing onRemove that ImportSourceStep uses when defaults bit 0x10 is set.
  */
-final class ResetAction extends mmd implements mkr {
+final class ResetAction extends Lambda implements Function0 {
 	public static final ResetAction INSTANCE = new ResetAction();
 
 	ResetAction() {
@@ -15,7 +15,7 @@ final class ResetAction extends mmd implements mkr {
 	}
 
 	@Override
-	public final Object dispatchDisplayHint() {
-		return mgj.isCompatVectorFromResourcesEnabled;
+	public final Object invoke() {
+		return Unit.INSTANCE;
 	}
 }

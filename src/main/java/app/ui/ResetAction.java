@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Lambda;
 
 final class ResetAction extends Lambda implements Function0 {
     @Override
-    public final Object dispatchDisplayHint() {
-        return Unit.isCompatVectorFromResourcesEnabled;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     public static final ResetAction INSTANCE = new ResetAction();

@@ -22,13 +22,13 @@ final class ResetAllowedCheckProviderFactory extends Lambda implements Function2
     public final Object invoke(Object scope, Object request) {
         Scope scope2 = (Scope) scope;
         ParametersHolder parametersHolder = (ParametersHolder) request;
-        Intrinsics.cancel(scope2, "");
-        Intrinsics.cancel(parametersHolder, "");
+        Intrinsics.checkNotNullParameter(scope2, "");
+        Intrinsics.checkNotNullParameter(parametersHolder, "");
         // A lookup that yields an object of another type fails its cast with ClassCastException,
         // and no instance is created.
-        return new ResetAllowedCheck((StatusMonitor) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(StatusMonitor.class), null, null),
-                (FreaGroupPresenter) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(FreaGroupPresenter.class), null, null),
-                (CosmosSyncApi) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(CosmosSyncApi.class), null, null),
-                (MonitoringApi) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(MonitoringApi.class), null, null));
+        return new ResetAllowedCheck((StatusMonitor) scope2.get(Reflection.getOrCreateKotlinClass(StatusMonitor.class), null, null),
+                (FreaGroupPresenter) scope2.get(Reflection.getOrCreateKotlinClass(FreaGroupPresenter.class), null, null),
+                (CosmosSyncApi) scope2.get(Reflection.getOrCreateKotlinClass(CosmosSyncApi.class), null, null),
+                (MonitoringApi) scope2.get(Reflection.getOrCreateKotlinClass(MonitoringApi.class), null, null));
     }
 }

@@ -3,12 +3,14 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.CoroutineContext;
+import org.koin.android.ext.koin.ModuleExtKt;
 
 public final class ResetHandler extends ObservableOperation {
    private final AuthRepository repository;
 
    public ResetHandler(AuthRepository repository) {
-      this(repository, ContextProvider.defaultContext());
+      this(repository, ModuleExtKt.defaultContext());
    }
 
    @Override

@@ -16,8 +16,8 @@ final class ResetHistoryAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object dispatchDisplayHint() {
+    public final Object invoke() {
         ScanHistoryFragment.presenterOf(this.fragment).resetHistory();
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ResetRunner extends UseCase {
     private static char fallbackChar;
@@ -77,13 +78,13 @@ public final class ResetRunner extends UseCase {
         int next = indexB + 33;
         indexA = next % 128;
         int parity = next % 2;
-        doReset((UnitResult) unit);
+        doReset((Unit) unit);
         if (parity != 0) {
-            UnitResult result = UnitResult.INSTANCE;
+            Unit result = Unit.INSTANCE;
             ((Object) null).hashCode();
             throw null;
         }
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int after = indexA + 117;
         indexB = after % 128;
         if (after % 2 == 0) {
@@ -93,7 +94,7 @@ public final class ResetRunner extends UseCase {
         return result;
     }
 
-    private void doReset(UnitResult unit) {
+    private void doReset(Unit unit) {
         int zero = 2 % 2;
         int next = indexA + 49;
         indexB = next % 128;

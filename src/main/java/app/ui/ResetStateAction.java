@@ -16,13 +16,13 @@ final class ResetStateAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object dispatchDisplayHint() {
+    public final Object invoke() {
         // Presenter call routed through the keyed dispatcher.
         Object[] args = new Object[1];
         // args[0] must be filled before dispatch reads it. The assignment inside the
         // identityHashCode argument does both: it fills the slot and hashes that same presenter.
         PrivacySettingsPresenter.dispatch(args, 1370383547, -1370383545,
                 System.identityHashCode(args[0] = PrivacySettingsFragment.getPresenter(this.$this_run)));
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ final class ResolverProvider4 extends Lambda implements Function2 {
       ParametersHolder it = (ParametersHolder) p2;
       Intrinsics.checkNotNullParameter(scope, "");
       Intrinsics.checkNotNullParameter(it, "");
-      NavigationController navigationController = (NavigationController)scope.isCompatVectorFromResourcesEnabled(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null);
+      NavigationController navigationController = (NavigationController)scope.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null);
       return new PermissionsReviewStore(navigationController);
    }
 }

@@ -24,7 +24,7 @@ final class ResourceFactory extends Lambda implements Function2 {
         Scope scope = (Scope) p0;
         Intrinsics.checkNotNull(scope, "");
         Intrinsics.checkNotNull((ParametersHolder) p1, "");
-        Context context = (Context) scope.resolve(Reflection.of(Context.class), null, null);
+        Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
         PowerRestrictionChecker powerRestrictionChecker = new PowerRestrictionChecker(context);
         return powerRestrictionChecker;
     }

@@ -1,10 +1,11 @@
 package app.ui
 
 import kotlinx.coroutines.flow.Flow
+import kotlin.coroutines.CoroutineContext
 
 class ResourceFlagProvider(
     private val deviceController: DeviceController,
-    dispatchers: CoroutineContext2
+    dispatchers: CoroutineContext
 ) : ResultFlowTask(dispatchers) {
 
     private companion object {

@@ -48,7 +48,7 @@ public final class ResourceIdResolver extends UseCase {
 
     public ResourceIdResolver(CipherKeyProvider cipherKeyProvider) {
         super();
-        Intrinsics.cancel(cipherKeyProvider, "");
+        Intrinsics.checkNotNullParameter(cipherKeyProvider, "");
         this.keyProvider = cipherKeyProvider;
     }
 

@@ -22,8 +22,8 @@ final class ResourceVectorFactory extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Scope componentScope = (Scope) obj;
         ParametersHolder resolveRequest = (ParametersHolder) obj2;
-        Intrinsics.cancel(componentScope, "");
-        Intrinsics.cancel(resolveRequest, "");
+        Intrinsics.checkNotNullParameter(componentScope, "");
+        Intrinsics.checkNotNullParameter(resolveRequest, "");
         return new ToggleEmitter((PreferenceSource) componentScope.isCompatVectorFromResourcesEnabled(Reflection.cancel(PreferenceSource.class), null, null));
     }
 }

@@ -4,8 +4,10 @@ import android.content.res.Resources;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
+import org.koin.android.ext.koin.ModuleExtKt;
 
-final class ResourcesFactory extends Lambda implements TwoArgFunction {
+final class ResourcesFactory extends Lambda implements Function2 {
     public static final ResourcesFactory INSTANCE = new ResourcesFactory();
 
     ResourcesFactory() {
@@ -20,8 +22,8 @@ final class ResourcesFactory extends Lambda implements TwoArgFunction {
         Intrinsics.checkNotNull(scope, "");
         Intrinsics.checkNotNull(parameters, "");
         // Each call builds a new ResourceStringProvider over the resources of the scope's context.
-        Resources resources = ContextProvider.getContext(scope).getResources();
-        Intrinsics.checkResultNotNull(resources, "");
+        Resources resources = ModuleExtKt.getContext(scope).getResources();
+        Intrinsics.checkNotNullExpressionValue(resources, "");
         return new ResourceStringProvider(resources);
     }
 }

@@ -19,7 +19,7 @@ final class ResubscribeAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o1) {
-        Intrinsics.cancel((String) o1, "");
+        Intrinsics.checkNotNullParameter((String) o1, "");
         // Only an explicit TRUE triggers the call.
         if (Intrinsics.isCompatVectorFromResourcesEnabled(SubscriptionManager2
                 .getSettings(manager).AssistContent().isCompatVectorFromResourcesEnabled(), Boolean.TRUE)) {
@@ -27,6 +27,6 @@ final class ResubscribeAction extends Lambda implements Function1 {
                     -1068978890, (int) System.currentTimeMillis())).setBoundsViewOutlineProvider(13, 5000L);
         }
         // Returns the same value whether or not the helper was called.
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,11 @@ package app.ui;
 
 import android.view.ViewConfiguration;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class ResultCallback extends mmd implements mko {
+final class ResultCallback extends Lambda implements Function1 {
     private BrowserResultStore browserResults;
 
     private static char keyB = 27540;
@@ -62,7 +62,7 @@ final class ResultCallback extends mmd implements mko {
             Boolean result = (Boolean) argument;
             boolean hasBrowser = result;
             dispatchResult(hasBrowser);
-            mgj unit = mgj.isCompatVectorFromResourcesEnabled;
+            Unit unit = Unit.INSTANCE;
             if(parity == 0)
                 throw null;
             int counter2 = counterB;

@@ -1,14 +1,14 @@
 package app.ui
 
-import app.ui.mce
-import app.ui.mco
+import io.reactivex.Observer
+import io.reactivex.disposables.Disposable
 
 /**
  * Receives the status results and hands each one to [StateCallback], [ErrorCallback]
  * or [EmptyAction].
  */
-class ResultCallback(private val observer: SmsLoginlessObserver) : mce<Result<LoginlessSmsStatus>> {
-  override fun setBoundsViewOutlineProvider(value: Result<LoginlessSmsStatus>) {
+class ResultCallback(private val observer: SmsLoginlessObserver) : Observer<Result<LoginlessSmsStatus>> {
+  override fun onNext(value: Result<LoginlessSmsStatus>) {
     // Every result goes through observe with one handler per outcome.
     observe(
       value,
@@ -21,12 +21,12 @@ class ResultCallback(private val observer: SmsLoginlessObserver) : mce<Result<Lo
   /**
    * These overrides are empty, so their calls have no effect.
    */
-  override fun getAbbrMonthDayFormat(t: Throwable) {
+  override fun onError(t: Throwable) {
   }
 
-  override fun getAbbrMonthDayFormat(subscription: mco) {
+  override fun onSubscribe(subscription: Disposable) {
   }
 
-  override fun cancel() {
+  override fun onComplete() {
   }
 }

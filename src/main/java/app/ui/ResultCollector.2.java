@@ -1,8 +1,12 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class ResultCollector extends LambdaBase implements Function1<RuleResult, Unit> {
+final class ResultCollector extends Lambda implements Function1<RuleResult, Unit> {
     private List<RuleResult> results;
 
     ResultCollector(List<RuleResult> list) {
@@ -12,7 +16,7 @@ final class ResultCollector extends LambdaBase implements Function1<RuleResult, 
 
     @Override
     public final Unit invoke(RuleResult ruleResult) {
-        Preconditions3.checkNotNullParameter(ruleResult, "");
+        Intrinsics.checkNotNullParameter(ruleResult, "");
         this.results.add(ruleResult);
         return Unit.INSTANCE;
     }

@@ -2,6 +2,8 @@ package app.ui;
 
 import android.os.SystemClock;
 import android.view.ViewConfiguration;
+import androidx.lifecycle.MediatorLiveData;
+import kotlin.Unit;
 
 /**
  * Flow collector that forwards each emitted Boolean to a view model subject, which it obtains
@@ -46,7 +48,7 @@ final class ResultCollector<T> implements FlowCollector {
             Object[] args = new Object[1];
             DeviceListViewModel target = (DeviceListViewModel) (args[0] = this.viewModel);
             boolean booleanValue = result;
-            ((Subject) DeviceListViewModel.dispatch(args, -563811902, 563811903, System.identityHashCode(target)))
+            ((MediatorLiveData) DeviceListViewModel.dispatch(args, -563811902, 563811903, System.identityHashCode(target)))
                   .setValue(Boolean.valueOf(booleanValue));
             int i3 = counter + 65;
             counterB = i3 % 128;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 public final class ResultComposables {
 
 	public static final ResultComposables INSTANCE = new ResultComposables();
-	private static Function2<Composer, Integer, Unit> composable = (Function2) ComposableLambdaKt.setBoundsViewOutlineProvider(1523407573, false,
+	private static Function2<Composer, Integer, Unit> composable = (Function2) ComposableLambdaKt.composableLambdaInstance(1523407573, false,
 			ResultContent.INSTANCE);
 
 	public static Function2<Composer, Integer, Unit> getComposable() {

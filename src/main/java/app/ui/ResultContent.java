@@ -14,13 +14,13 @@ final class ResultContent extends Lambda implements Function2 {
 		// Skipped when (other & 0xb) == 2 and composer.getTrackHeight() is true. Otherwise it
 		// draws SettingsScreen.
 		Composer composer = (Composer) object;
-		if ((((Number) other).intValue() & 0xb) == 2 && composer.getTrackHeight()) {
-			composer.StreamCorruptedException();
+		if ((((Number) other).intValue() & 0xb) == 2 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 		} else {
 			SettingsScreenKt.SettingsScreen(composer, 0);
 		}
 
-		return Unit.isCompatVectorFromResourcesEnabled;
+		return Unit.INSTANCE;
 	}
 
 	ResultContent() {

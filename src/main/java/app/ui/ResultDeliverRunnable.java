@@ -1,12 +1,13 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.google.android.gms.tasks.Task;
 
 final class ResultDeliverRunnable implements Runnable {
 
     final FailureListenerDispatcher dispatcher;
 
-    final Task2 task;
+    final Task task;
 
     @Override
     public final void run() {
@@ -14,7 +15,7 @@ final class ResultDeliverRunnable implements Runnable {
         // Same lock as the dispatcher, so the listener check and the failure callback happen as
         // one step.
         synchronized (FailureListenerDispatcher.getLock(this.dispatcher)) {
-            Task2 task1;
+            Task task1;
             FailureListenerDispatcher owner = this.dispatcher;
             OnFailureListener listener;
             if (FailureListenerDispatcher.getDispatcher(owner) != null) {
@@ -27,7 +28,7 @@ final class ResultDeliverRunnable implements Runnable {
         }
     }
 
-    ResultDeliverRunnable(FailureListenerDispatcher dispatcher, Task2 task) {
+    ResultDeliverRunnable(FailureListenerDispatcher dispatcher, Task task) {
         this.dispatcher = dispatcher;
         this.task = task;
     }

@@ -10,6 +10,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import com.telteno.ucf.interfaces.browser.RequestResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Answers reputation requests directly while paused is false and forwards them to the report
@@ -44,7 +45,7 @@ public final class ResultForwarder extends WebReputation.WebReputationStub {
    }
 
    public ResultForwarder() {
-      NullChecks.checkNotNull(ReportSubscriptionApi.class, "");
+      Intrinsics.checkNotNull(ReportSubscriptionApi.class, "");
       reportApi = (ReportSubscriptionApi) InstanceProvider.getInstance(ReportSubscriptionApi.class, null, null);
    }
 
@@ -143,7 +144,7 @@ public final class ResultForwarder extends WebReputation.WebReputationStub {
                   observerIndex = next % 128;
                }
             });
-            NullChecks.checkNotNull(channel, "");
+            Intrinsics.checkNotNull(channel, "");
             channel.send(new Result.Success<>(request));
          }
       }

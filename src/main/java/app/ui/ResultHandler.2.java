@@ -1,20 +1,21 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Called with offering details on success. The details are not used; it only re-runs the
  * controller's check through launch.
  */
-final class ResultHandler extends LambdaBase implements mko {
+final class ResultHandler extends Lambda implements Function1 {
     private SubscriptionController2 controller;
 
     @Override
     public final Object invoke(Object argument) {
         OfferingDetails offeringDetails = (OfferingDetails) argument;
         SubscriptionController2.launch(this.controller);
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     ResultHandler(SubscriptionController2 subscriptionController2) {

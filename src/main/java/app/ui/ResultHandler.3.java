@@ -3,8 +3,11 @@ package app.ui;
 import android.content.pm.PackageInfo;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class ResultHandler extends LambdaBase implements UnaryFunction {
+final class ResultHandler extends Lambda implements Function1 {
     private static int keyLength = 1;
     private static char[] cipherChars = {};
     private static int sequenceA;
@@ -88,7 +91,7 @@ final class ResultHandler extends LambdaBase implements UnaryFunction {
         sequenceA = step % 128;
         int parity = step % 2;
         this.handleResult((Boolean) value);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int nextStep = sequenceA + 53;
         keyLength = nextStep % 128;
         int nextParity = nextStep % 2;

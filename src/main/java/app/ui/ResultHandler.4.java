@@ -1,12 +1,17 @@
 package app.ui;
 
-final class ResultHandler extends LambdaBase implements Function1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class ResultHandler extends Lambda implements Function1 {
     private UpdateServiceController controller;
 
     @Override
     public final Object invoke(Object obj) {
         ShouldRecreateResult shouldRecreateResult = (ShouldRecreateResult) obj;
-        Preconditions3.checkParameter(shouldRecreateResult, "");
+        Intrinsics.checkNotNullParameter(shouldRecreateResult, "");
         UpdateServiceController.setEnabled(controller, shouldRecreateResult.enabled);
         UpdateServiceController.dispatch(new Object[]{controller}, 640332916, -640332915,
                 (int) System.currentTimeMillis());

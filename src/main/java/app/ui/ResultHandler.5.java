@@ -3,8 +3,12 @@ package app.ui;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class ResultHandler extends LambdaBase implements Function22 {
+final class ResultHandler extends Lambda implements Function2 {
     private PermissionFragment2 fragment;
 
     ResultHandler(PermissionFragment2 permissionFragment2) {
@@ -16,18 +20,18 @@ final class ResultHandler extends LambdaBase implements Function22 {
     public final Object invoke(Object obj, Object obj2) {
         String str = (String) obj;
         String str2 = (String) obj2;
-        Checks.parameterNotNull(str, "");
-        Checks.parameterNotNull(str2, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str2, "");
         PermissionAppPresenter presenterOf = PermissionFragment2.presenterOf(this.fragment);
         Fragment fragment2 = (Fragment) this.fragment;
-        Checks.parameterNotNull(fragment2, "");
+        Intrinsics.checkNotNullParameter(fragment2, "");
         NavigationHolder.Companion companion = NavigationHolder.Companion;
         Navigation navigation = NavigationHolder.Companion.findNavController(fragment2);
-        Checks.parameterNotNull(str, "");
-        Checks.parameterNotNull(str2, "");
-        Checks.parameterNotNull(navigation, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str2, "");
+        Intrinsics.parameterNotNull(navigation, "");
         PermissionFragment.Sentinel sentinel = PermissionFragment.Companion;
-        Checks.parameterNotNull(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         Bundle bundle = new Bundle();
         bundle.putString("PermissionKey", str);
         navigation.navigate(R.id.PermissionAppsFragment, bundle, null, null);

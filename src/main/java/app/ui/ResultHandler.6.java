@@ -1,18 +1,20 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mko;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Applies a successful activation status to its owner controller.
  */
-final class ResultHandler extends LambdaBase implements mko {
+final class ResultHandler extends Lambda implements Function1 {
     private ScanController8 owner;
 
     @Override
     public final Object invoke(Object object) {
         ActivationProgressStatus activationProgressStatus = (ActivationProgressStatus) object;
-        Preconditions3.checkNotNullParameter(activationProgressStatus, "");
+        Intrinsics.checkNotNullParameter(activationProgressStatus, "");
         ScanController8.setActivationStatus(this.owner, activationProgressStatus);
         // True when at least one of the three actionable steps is pending; otherStepPending does
         // not count toward this flag.
@@ -21,7 +23,7 @@ final class ResultHandler extends LambdaBase implements mko {
         if (!activationProgressStatus.otherStepPending && !activationProgressStatus.safeLoginPending && !activationProgressStatus.freaPending && !activationProgressStatus.adBlockerPending) {
             ScanController8.getStartViewResolver(this.owner).resolve(Boolean.TRUE);
         }
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     ResultHandler(ScanController8 scanController8) {

@@ -17,7 +17,7 @@ final class ResultIdentity extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         UserProfile userProfile = (UserProfile) obj;
-        Intrinsics.cancel(userProfile, "");
+        Intrinsics.checkNotNullParameter(userProfile, "");
         return userProfile;
     }
 }

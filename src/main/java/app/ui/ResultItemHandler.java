@@ -32,7 +32,7 @@ final class ResultItemHandler extends Lambda implements Function1 {
         ResultItemHandler.offset = i % 128;
         int parity = i % 2;
         handleItem((BackgroundRestrictionState) value);
-        Unit unit = Unit.isCompatVectorFromResourcesEnabled;
+        Unit unit = Unit.INSTANCE;
         if (parity == 0) {
             ((Object) null).hashCode();
             throw null;
@@ -44,7 +44,7 @@ final class ResultItemHandler extends Lambda implements Function1 {
         int i = step + 69;
         ResultItemHandler.offset = i % 128;
         int parity = i % 2;
-        Intrinsics.cancel(item, "");
+        Intrinsics.checkNotNullParameter(item, "");
         TextUtils.getOffsetBefore("", 0);
         Color.red(0);
         TextUtils.lastIndexOf("", '0', 0, 0);

@@ -2,6 +2,8 @@ package app.ui;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ResultKt {
     /**
@@ -23,7 +25,7 @@ public final class ResultKt {
     /**
      * Exactly one callback runs, and its result is returned unchanged.
      */
-    public static final <R, T> R fold(Result2<? extends T> result, UnaryFunction<? super T, ? extends R> onSuccess, UnaryFunction<? super Exception, ? extends R> onError, NullaryFunction<? extends R> onLoading) {
+    public static final <R, T> R fold(Result2<? extends T> result, Function1<? super T, ? extends R> onSuccess, Function1<? super Exception, ? extends R> onError, Function0<? extends R> onLoading) {
         Object folded;
         Intrinsics.checkNotNull(result, "");
         Intrinsics.checkNotNull(onSuccess, "");

@@ -2,25 +2,25 @@ package app.ui;
 
 import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues;
 
-import app.ui.mgj;
-import app.ui.mko;
-import app.ui.mmc;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class ResultListener extends mmd implements mko {
+final class ResultListener extends Lambda implements Function1 {
     private SessionController session;
 
     @Override
     public final Object invoke(Object p1) {
         CosmosMergedValues value = (CosmosMergedValues) p1;
-        mmc.cancel(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         SessionController session = this.session;
 
         SessionController.setProgressStatus(session, ActivationProgressStatus.copyWith$default(
                 SessionController.getProgressStatus(session),
                 false, false, false, false, 7));
 
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     ResultListener(SessionController session) {

@@ -3,8 +3,9 @@ package app.ui;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-final class ResultMapper extends Lambda implements UnaryFunction {
+final class ResultMapper extends Lambda implements Function1 {
     public static final ResultMapper INSTANCE = new ResultMapper();
 
     @Override

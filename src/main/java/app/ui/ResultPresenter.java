@@ -6,6 +6,7 @@ import androidx.lifecycle.LiveData;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Combines the controller and session-disposer results into this handler's resultSubject, so one
@@ -179,7 +180,7 @@ public final class ResultPresenter extends BaseHandler {
                             ResultKt.fold(controllerResult,
                                     (Callback) new SuccessHandler(resultPresenter),
                                     (Callback) new ErrorHandler(resultPresenter),
-                                    (Producer) UnitSupplier.INSTANCE);
+                                    (Function0) UnitSupplier.INSTANCE);
                             outcome = Unit.INSTANCE;
                         } else {
                             outcome = null;
@@ -215,7 +216,7 @@ public final class ResultPresenter extends BaseHandler {
             }
             // A session error is published unchanged as an Error, whatever the controller holds.
             Unit unit = (Unit) ResultKt.fold(result, (Callback) new ContinueAction(this),
-                    (Callback) new ErrorAction(this), (Producer) ReturnUnit.INSTANCE);
+                    (Callback) new ErrorAction(this), (Function0) ReturnUnit.INSTANCE);
             int i3 = sCounter + 29;
             sState = i3 % 128;
             int i4 = i3 % 2;

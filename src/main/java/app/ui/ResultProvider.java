@@ -35,7 +35,7 @@ public final class ResultProvider extends BaseHandler2 {
     }
 
     public ResultProvider(CipherKeyProvider cipherKeyProvider) {
-        Intrinsics.cancel(cipherKeyProvider, "");
+        Intrinsics.checkNotNullParameter(cipherKeyProvider, "");
         super();
         this.provider = cipherKeyProvider;
     }
@@ -45,7 +45,7 @@ public final class ResultProvider extends BaseHandler2 {
         int i3 = state + 33;
         counter = i3 % 128;
         int parity = i3 % 2;
-        Intrinsics.cancel(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         // The packed position is discarded and does not affect the returned ResultCode.
         ExpandableListView.getPackedPositionForChild(0, 0);
         ResultCode resultCode = this.provider.result();

@@ -1,18 +1,18 @@
 package app.ui;
 
-import app.ui.czk;
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mmd;
+import androidx.lifecycle.MediatorLiveData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class ResultSupplier extends mmd implements mkr {
+final class ResultSupplier extends Lambda implements Function0 {
     private PrivacyController controller;
 
     @Override
-    public final Object dispatchDisplayHint() {
-        ((czk) PrivacyController.dispatch(new Object[]{controller}, 240838715, -240838715, (int) System.currentTimeMillis()))
+    public final Object invoke() {
+        ((MediatorLiveData) PrivacyController.dispatch(new Object[]{controller}, 240838715, -240838715, (int) System.currentTimeMillis()))
                 .cancel(Result2.Loading.INSTANCE);
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     ResultSupplier(PrivacyController controller) {

@@ -1,11 +1,15 @@
 package app.ui;
 
-final class ResultSupplier extends LambdaBase implements mkr {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class ResultSupplier extends Lambda implements Function0 {
     public static final ResultSupplier INSTANCE = new ResultSupplier();
 
     @Override
-    public final Object dispatchDisplayHint() {
-        return mgj.isCompatVectorFromResourcesEnabled;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     ResultSupplier() {

@@ -19,13 +19,13 @@ final class ResumeCallback extends Lambda implements Function0 {
         this.composeView = composeView;
     }
 
-    public final Object dispatchDisplayHint() {
+    public final Object invoke() {
         // A context that doesn't implement TaskFragmentListener makes this a no-op.
         if (this.composeView.getContext() instanceof TaskFragmentListener) {
             Context context = this.composeView.getContext();
-            Intrinsics.isCompatVectorFromResourcesEnabled(context, "");
+            Intrinsics.areEqual(context, "");
             ((TaskFragmentListener) context).onCleanupCompleted();
         }
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ final class RethrowExceptionHandler extends Lambda implements Function1{
    public final Object invoke(Object obj) {
       try {
          Exception exception = (Exception)obj;
-         Intrinsics.cancel(exception, "");
+         Intrinsics.checkNotNullParameter(exception, "");
          throw exception;
       } catch (Throwable thrown) {
          // The catch sees the exception just thrown; sneakyThrow never returns, its type only

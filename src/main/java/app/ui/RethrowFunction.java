@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 final class RethrowFunction extends Lambda implements Function1 {
     public static final RethrowFunction INSTANCE = new RethrowFunction();
@@ -10,7 +11,7 @@ final class RethrowFunction extends Lambda implements Function1 {
     public final Object invoke(Object value) {
         try {
             Exception exception = (Exception) value;
-            ParamChecks.cancel(exception, "");
+            Intrinsics.checkNotNullParameter(exception, "");
             throw exception;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

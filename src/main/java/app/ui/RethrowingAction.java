@@ -21,7 +21,7 @@ final class RethrowingAction extends Lambda implements Function1 {
         // rethrow.
         try {
             Exception it = (Exception) input;
-            Intrinsics.checkParameter(it, "");
+            Intrinsics.checkNotNullParameter(it, "");
             throw it;
         } catch (Throwable thrown) {
             throw rethrow(thrown);

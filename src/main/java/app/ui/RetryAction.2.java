@@ -1,19 +1,19 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Do-nothing onNext that ImportContent uses when defaults bit 8 is set.
  */
-final class RetryAction extends mmd implements mkr {
+final class RetryAction extends Lambda implements Function0 {
 	public static final RetryAction INSTANCE = new RetryAction();
 
 	RetryAction() { super(0); }
 
 	@Override
-	public final Object dispatchDisplayHint() {
-		return mgj.isCompatVectorFromResourcesEnabled;
+	public final Object invoke() {
+		return Unit.INSTANCE;
 	}
 }

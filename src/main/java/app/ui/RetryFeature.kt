@@ -2,8 +2,9 @@ package app.ui
 
 import android.graphics.drawable.Drawable
 import android.text.TextUtils
+import kotlin.coroutines.CoroutineContext
 
-class RetryFeature(private val preferenceSource: PreferenceSource, coroutineContext: CoroutineContext2) :
+class RetryFeature(private val preferenceSource: PreferenceSource, coroutineContext: CoroutineContext) :
     UseCase() {
 
     private val scope: CoroutineScope2

@@ -22,6 +22,6 @@ final class RetryHandler extends Lambda implements Function1 {
         int intValue = ((Number) value).intValue();
         ProtectionController.setRetryCount(this.protectionController, intValue);
         ProtectionController.refreshTaskState(this.protectionController);
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.ui
 
-internal class ReturnFalseProvider : LambdaBase(0), NoArgFunction {
+import kotlin.jvm.internal.Lambda
+
+internal class ReturnFalseProvider : Lambda<Any?>(0), Function0<Any?> {
     companion object {
         @JvmField
         val INSTANCE: ReturnFalseProvider = ReturnFalseProvider()

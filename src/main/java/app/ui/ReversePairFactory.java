@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class ReversePairFactory extends Lambda implements Function2<Scope, ParametersHolder, ClientInfoBuilder> {
+final class ReversePairFactory extends Lambda<ClientInfoBuilder> implements Function2<Scope, ParametersHolder, ClientInfoBuilder> {
     public static final ReversePairFactory INSTANCE = new ReversePairFactory();
 
     ReversePairFactory() {

@@ -1,32 +1,32 @@
 package app.ui;
 
-import app.ui.dvj;
-import app.ui.dvk;
+import com.apollographql.apollo3.api.ApolloRequest;
+import com.apollographql.apollo3.api.ApolloResponse;
 import app.ui.dvv;
-import app.ui.dvy;
+import com.apollographql.apollo3.api.Operation;
 import app.ui.dwb;
 import app.ui.dwd;
 import app.ui.dxb;
 import app.ui.dxp;
-import app.ui.mjn;
-import app.ui.msb;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 public final class Router implements Fetcher {
    private final dxp cacheFetcher;
-   private final msb context;
+   private final CoroutineDispatcher context;
    private final dxp networkFetcher;
 
-   public Router(dxp networkFetcher, dxp cacheFetcher, msb context) {
+   public Router(dxp networkFetcher, dxp cacheFetcher, CoroutineDispatcher context) {
       this.networkFetcher = networkFetcher;
       this.cacheFetcher = cacheFetcher;
       this.context = context;
    }
 
    @Override
-   public <D extends dvy.IF> Flow<dvk<D>> fetch(dvj<D> request, dxb chain) {
-      dvy<D> operation = request.initAutofill;
+   public <D extends Operation.IF> Flow<ApolloResponse<D>> fetch(ApolloRequest<D> request, dxb chain) {
+      Operation<D> operation = request.initAutofill;
       Flow flow;
       // dwb and dvv both go to the network fetcher, and dwd goes to the cache. Any other operation
       // type throws IllegalStateException with an empty message.
@@ -43,6 +43,6 @@ public final class Router implements Fetcher {
       }
 
       // The context must also be an mjn, or the cast throws ClassCastException.
-      return FlowKt.setBoundsViewOutlineProvider(flow, (mjn) this.context);
+      return FlowKt.setBoundsViewOutlineProvider(flow, (CoroutineContext) this.context);
    }
 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-final class RowComposable extends Lambda implements Function2<Composer, Integer, Unit> {
+final class RowComposable extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final RowComposable INSTANCE = new RowComposable();
 
     RowComposable() {
@@ -21,11 +21,11 @@ final class RowComposable extends Lambda implements Function2<Composer, Integer,
         // i = 3 always draws.
         Composer composer22 = composer2;
         // Draw unless the composer reports nothing changed and the group can be skipped
-        if ((i & 11) != 2 || !composer22.getTrackHeight()) {
+        if ((i & 11) != 2 || !composer22.getSkipping()) {
             IconKt.getAbbrMonthDayFormat(PainterResources_androidKt.setBoundsViewOutlineProvider(ResourceIds.ColorIds.ColorIdsConstants.getOnSurfaceColorId(), composer22, 0), (String) null, (Modifier) null, AvatarImage.withAlpha(TokenReader.getTheme(composer22).colors.getOnSurface(), 0.3f), composer22, 56, 4);
         } else {
-            composer22.StreamCorruptedException();
+            composer22.skipToGroupEnd();
         }
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

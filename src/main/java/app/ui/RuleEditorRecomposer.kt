@@ -1,5 +1,8 @@
 package app.ui
 
+import androidx.compose.runtime.Composer
+import kotlin.jvm.internal.Lambda
+
 /**
  * Re-invokes ruleEditor with the captured arguments. Its parameters are too many for one flag
  * word, so the change flags are split across changed and changed1.
@@ -20,10 +23,10 @@ internal class RuleEditorRecomposer(
     private val onClose: () -> Unit,
     private val changed: Int,
     private val changed1: Int,
-) : LambdaBase(2), Function2<Composer2?, Int, Unit> {
+) : Lambda<Unit>(2), Function2<Composer?, Int, Unit> {
 
     override fun invoke(
-        composer: Composer2?,
+        composer: Composer?,
         number: Int,
     ) {
         // The force bit 0 is set only in the first word, because changed1 holds parameter slots

@@ -114,9 +114,9 @@ public abstract class RuleFeature extends KeyedToggle {
 
     public RuleFeature(VpnProfileReporter vpnReporter, SessionPresenter presenter, String id) {
         super(id);
-        Intrinsics.cancel(vpnReporter, "");
-        Intrinsics.cancel(presenter, "");
-        Intrinsics.cancel(id, "");
+        Intrinsics.checkNotNullParameter(vpnReporter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(id, "");
         this.vpnProfileReporter = vpnReporter;
         this.sessionPresenter = presenter;
         RuleFeature feature = this;
@@ -138,8 +138,8 @@ public abstract class RuleFeature extends KeyedToggle {
 
     private static final void handleEnabledResult(RuleFeature feature, Result2 result) {
         int zero = 2 % 2;
-        Intrinsics.cancel(feature, "");
-        Intrinsics.cancel(result, "");
+        Intrinsics.checkNotNullParameter(feature, "");
+        Intrinsics.checkNotNullParameter(result, "");
         // Success values reach BoundsToggleHandler as Boolean. Exceptions go to BoundsErrorLogger,
         // which holds no feature, so enabledFlag is left as it was.
         Results.fold(result, new BoundsToggleHandler(feature), BoundsErrorLogger.INSTANCE,
@@ -153,8 +153,8 @@ public abstract class RuleFeature extends KeyedToggle {
 
     private static final void handleVisibleResult(RuleFeature feature, Result2 result) {
         int zero = 2 % 2;
-        Intrinsics.cancel(feature, "");
-        Intrinsics.cancel(result, "");
+        Intrinsics.checkNotNullParameter(feature, "");
+        Intrinsics.checkNotNullParameter(result, "");
         // Same fold as handleEnabledResult, but the success value becomes visibleFlag.
         Results.fold(result, new AnimatorToggleHandler(feature), AnimatorErrorLogger.INSTANCE,
                 AnimatorUnitThunk.INSTANCE);
@@ -173,15 +173,15 @@ public abstract class RuleFeature extends KeyedToggle {
         int next = counterA + 55;
         counterB = next % 128;
         int parity = next % 2;
-        Intrinsics.cancel(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         View.resolveSizeAndState(0, 0, 0);
         ViewConfiguration.getEdgeSlop();
         // Each source is attached before its load starts: the reporter first, then the presenter.
         feature.state.dispatchDisplayHint((LiveData) feature.vpnProfileReporter.state,
                 feature.enabledObserver);
-        feature.vpnProfileReporter.load(Unit.isCompatVectorFromResourcesEnabled);
+        feature.vpnProfileReporter.load(Unit.INSTANCE);
         feature.state.dispatchDisplayHint((LiveData) feature.sessionPresenter.state, feature.resultObserver);
-        feature.sessionPresenter.load(Unit.isCompatVectorFromResourcesEnabled);
+        feature.sessionPresenter.load(Unit.INSTANCE);
         int after = counterA + 55;
         counterB = after % 128;
         int afterParity = after % 2;
@@ -212,19 +212,19 @@ public abstract class RuleFeature extends KeyedToggle {
         String key = getKey();
         Boolean enabled = this.enabledFlag;
         Boolean trueValue = Boolean.TRUE;
-        boolean enabledIsTrue = Intrinsics.isCompatVectorFromResourcesEnabled(enabled, trueValue);
+        boolean enabledIsTrue = Intrinsics.areEqual(enabled, trueValue);
         // A flag that has not been reported yet is still null here.
         boolean bothEnabled = false;
         if (enabledIsTrue) {
             int next = counterB + 69;
             counterA = next % 128;
             if (next % 2 != 0) {
-                boolean visibleIsTrue = Intrinsics.isCompatVectorFromResourcesEnabled(visibleFlag, trueValue);
+                boolean visibleIsTrue = Intrinsics.areEqual(visibleFlag, trueValue);
                 int crash = 9 / 0;
                 if (visibleIsTrue) {
                     bothEnabled = true;
                 }
-            } else if (Intrinsics.isCompatVectorFromResourcesEnabled(visibleFlag, trueValue)) {
+            } else if (Intrinsics.areEqual(visibleFlag, trueValue)) {
                 bothEnabled = true;
             }
         }

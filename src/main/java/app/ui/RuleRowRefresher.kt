@@ -1,15 +1,18 @@
 package app.ui
 
+import androidx.compose.runtime.Composer
+import kotlin.jvm.internal.Lambda
+
 internal class RuleRowRefresher(
     private val fragment: ChildFamilyRulesFragment,
     private val iconRes: Int,
     private val checked: Boolean,
     private val tag: String,
     private val changed: Int,
-) : LambdaBase(2), Function2<Composer2?, Int, Unit> {
+) : Lambda<Unit>(2), Function2<Composer?, Int, Unit> {
 
     override fun invoke(
-        composer: Composer2?,
+        composer: Composer?,
         number: Int,
     ) {
         // Re-invokes ruleSwitchRow with the captured arguments. Bit 0 forces the call to run. A

@@ -1,14 +1,17 @@
 package app.ui
 
+import androidx.compose.runtime.Composer
+import kotlin.jvm.internal.Lambda
+
 internal class RuleRowStateRefresher(
     private val fragment: ChildFamilyRulesFragment,
     private val onClick: () -> Unit,
     private val tag: String,
     private val changed: Int,
-) : LambdaBase(2), Function2<Composer2?, Int, Unit> {
+) : Lambda<Unit>(2), Function2<Composer?, Int, Unit> {
 
     override fun invoke(
-        composer: Composer2?,
+        composer: Composer?,
         number: Int,
     ) {
         // Same rewrite as in RuleRowRefresher: bit 0 forces the call, and a slot marked different

@@ -6,7 +6,7 @@ import java.util.Set;
 import androidx.lifecycle.FlowLiveDataConversions;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
-import app.ui.daf;
+import androidx.lifecycle.ViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * Holds the latest bypass app list and name set, fed by the installed-apps provider from
  * construction onward.
  */
-public final class RuleStateHolder extends daf {
+public final class RuleStateHolder extends ViewModel {
     private final MediatorLiveData<List<VpnBypassApps.AppInfo>> appsSubject;
     private final MediatorLiveData<Set<String>> namesSubject;
     /**
@@ -45,8 +45,8 @@ public final class RuleStateHolder extends daf {
         NavigationController navigationController
     ) {
         Intrinsics.cancel(installedAppsProvider, "");
-        Intrinsics.cancel(setVpnBypassAppsUseCase, "");
-        Intrinsics.cancel(navigationController, "");
+        Intrinsics.checkNotNullParameter(setVpnBypassAppsUseCase, "");
+        Intrinsics.checkNotNullParameter(navigationController, "");
 
         this.appsSubject = new MediatorLiveData<>();
         this.appsObservable = appsSubject;
@@ -72,8 +72,8 @@ public final class RuleStateHolder extends daf {
             @Override
             public final Object invoke(Object value) {
                 Result2 result = (Result2) value;
-                Intrinsics.cancel(result);
-                Intrinsics.cancel(result, "");
+                Intrinsics.checkNotNull(result);
+                Intrinsics.checkNotNullParameter(result, "");
                 // Failures and successes with null data are ignored, leaving both subjects at
                 // their last values.
                 if (result instanceof Result2.Success && ((Result2.Success) result).data != null) {
@@ -90,7 +90,7 @@ public final class RuleStateHolder extends daf {
                         RuleStateHolder.accessNamesSubject(owner).cancel(purgedNames);
                     }
                 }
-                return Unit.isCompatVectorFromResourcesEnabled;
+                return Unit.INSTANCE;
             }
             private RuleStateHolder owner;
         }
@@ -100,7 +100,7 @@ public final class RuleStateHolder extends daf {
         StateCallbackWrapper wrapper = new StateCallbackWrapper(
             listener
         );
-        this.appsSubject.dispatchDisplayHint(
+        this.appsSubject.addSource(
             installedAppsObservable,
             wrapper);
     }

@@ -6,18 +6,18 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import app.ui.mjz;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Each invocation runs on a fresh copy made by create; the fields are assigned only in the
  * constructor.
  */
-final class RuleTaskCollector extends mjz implements Function2 {
+final class RuleTaskCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((RuleTaskCollector) (Object) this.create(p1, (Continuation) p2)).invokeSuspend(Unit.isCompatVectorFromResourcesEnabled);
+        return ((RuleTaskCollector) (Object) this.create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -31,9 +31,9 @@ final class RuleTaskCollector extends mjz implements Function2 {
         // handleTask has filled in the presenter.
         if (this.taskIds.contains(this.task.getId())) {
             FamilyRulesTask.handleTask(this.familyRulesTask, this.task);
-            FamilyRulesTask.accessTaskFlag(this.familyRulesTask).setBoundsViewOutlineProvider(Boolean.TRUE);
+            FamilyRulesTask.accessTaskFlag(this.familyRulesTask).setValue(Boolean.TRUE);
         }
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     private List<SmartTask.TaskId> taskIds;

@@ -27,16 +27,16 @@ public final class SafeAvenueAdapter extends TypeAdapter implements Marker5 {
     }
 
     @Override
-    public final void dispatchDisplayHint(JsonWriter jsonWriter, Object obj) throws IOException {
+    public final void write(JsonWriter jsonWriter, Object obj) throws IOException {
         // A null object gets one writer call and returns, so no object is opened.
         if (obj == null) {
-            jsonWriter.isCompatVectorFromResourcesEnabled();
+            jsonWriter.nullValue();
             return;
         }
         DoormanServicesJSON.AllowedApis.SafeAvenue avenue = (DoormanServicesJSON.AllowedApis.SafeAvenue) obj;
         Gson gson = this.gson;
         ProgressListener progressListener = this.progressListener;
-        jsonWriter.cancel();
+        jsonWriter.beginObject();
         // Each field has different ids for writing and reading: actify is written as 106 and read
         // as 41, aveui as 8 and 29, frea as 140 and 173. Change each pair together.
         progressListener.writeName(jsonWriter, 106);
@@ -47,52 +47,52 @@ public final class SafeAvenueAdapter extends TypeAdapter implements Marker5 {
         AdapterLookup.adapterFor(gson, DoormanServicesJSON.AllowedApis.Api.class, avenue.aveui).dispatchDisplayHint(jsonWriter, avenue.aveui);
         progressListener.writeName(jsonWriter, 140);
         AdapterLookup.adapterFor(gson, DoormanServicesJSON.AllowedApis.Api.class, avenue.frea).dispatchDisplayHint(jsonWriter, avenue.frea);
-        jsonWriter.getAbbrMonthDayFormat();
+        jsonWriter.endObject();
     }
 
     @Override
-    public final Object dispatchDisplayHint(JsonReader jsonReader) throws IOException {
+    public final Object read(JsonReader jsonReader) throws IOException {
         // A top-level null returns null, not an empty SafeAvenue.
-        if (jsonReader.canAdjustIndicatorPadding() == JsonToken.NULL) {
-            jsonReader.setMaxEms();
+        if (jsonReader.peek() == JsonToken.NULL) {
+            jsonReader.skipValue();
             return null;
         }
         DoormanServicesJSON.AllowedApis.SafeAvenue avenue = new DoormanServicesJSON.AllowedApis.SafeAvenue();
         Gson gson = this.gson;
         IntReader reader = this.intReader;
-        jsonReader.setBoundsViewOutlineProvider();
+        jsonReader.beginObject();
         // Fields may arrive in any order, and a repeated id overwrites the earlier value. Any id
         // other than 29, 41 or 173 goes to setMaxEms, the same call used for a top-level null.
-        while (jsonReader.initAutofill()) {
+        while (jsonReader.hasNext()) {
             int rdFieldId = reader.readFieldId(jsonReader);
             // The next token is checked before dispatch so an explicit null is not handed to the
             // Api adapter.
-            boolean hasValue = jsonReader.canAdjustIndicatorPadding() != JsonToken.NULL;
+            boolean hasValue = jsonReader.peek() != JsonToken.NULL;
             if (rdFieldId != 29) {
                 if (rdFieldId != 41) {
                     if (rdFieldId != 173) {
-                        jsonReader.setMaxEms();
+                        jsonReader.skipValue();
                     } else if (hasValue) {
                         avenue.frea = (DoormanServicesJSON.AllowedApis.Api) gson.cancel(TypeToken.dispatchDisplayHint(DoormanServicesJSON.AllowedApis.Api.class)).dispatchDisplayHint(jsonReader);
                     } else {
                         // An explicit null clears the field, and its token goes to sendInstall.
                         avenue.frea = null;
-                        jsonReader.sendInstall();
+                        jsonReader.nextNull();
                     }
                 } else if (hasValue) {
                     avenue.actify = (DoormanServicesJSON.AllowedApis.Api) gson.cancel(TypeToken.dispatchDisplayHint(DoormanServicesJSON.AllowedApis.Api.class)).dispatchDisplayHint(jsonReader);
                 } else {
                     avenue.actify = null;
-                    jsonReader.sendInstall();
+                    jsonReader.nextNull();
                 }
             } else if (hasValue) {
                 avenue.aveui = (DoormanServicesJSON.AllowedApis.Api) gson.cancel(TypeToken.dispatchDisplayHint(DoormanServicesJSON.AllowedApis.Api.class)).dispatchDisplayHint(jsonReader);
             } else {
                 avenue.aveui = null;
-                jsonReader.sendInstall();
+                jsonReader.nextNull();
             }
         }
-        jsonReader.cancel();
+        jsonReader.endObject();
         return avenue;
     }
 }

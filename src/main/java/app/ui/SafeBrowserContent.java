@@ -31,15 +31,15 @@ final class SafeBrowserContent extends Lambda implements Function3 {
         ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.cancel(columnScope, "");
+        Intrinsics.checkNotNullParameter(columnScope, "");
         // Example: incoming 0 with cancel false becomes 2, and 2 & 0x5b is 2, not 18, so the body
         // renders.
-        if ((((intValue & 14) == 0 ? intValue | (composer.cancel(columnScope) ? 4 : 2) : intValue) & 0x5b) == 18
-                && composer.getTrackHeight()) {
-            composer.StreamCorruptedException();
+        if ((((intValue & 14) == 0 ? intValue | (composer.changed(columnScope) ? 4 : 2) : intValue) & 0x5b) == 18
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            String title = StringResources_androidKt.dispatchDisplayHint(2132019789, composer);
-            Function2<Composer, Integer, Object> content = (Function2) ComposableLambdaKt.dispatchDisplayHint(composer, 2026293963,
+            String title = StringResources_androidKt.stringResource(2132019789, composer, 0);
+            Function2<Composer, Integer, Object> content = (Function2) ComposableLambdaKt.composableLambda(composer, 2026293963,true, 
                     new SafeBrowserLinkContent(columnScope, this.fragment, this.context));
             CardContent cardContent = new CardContent(title, null, null, content, 14);
             ListItemContentKt.ItemCard(new CardItem(cardContent, null, null, null, null, 30), "safe_browser_settings", composer, 48);

@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier;
 import o.bqt$iF;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
-import app.ui.btf;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.SizeKt;
@@ -37,28 +37,28 @@ final class SafeBrowserLinkContent extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         // Skips only when (flags & 11) equals 2 and getTrackHeight() is true; otherwise it
         // renders.
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getTrackHeight()) {
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             ColumnScope columnScope = this.columnScope;
-            Modifier fillWidth = SizeKt.isCompatVectorFromResourcesEnabled((Modifier) Modifier.isCompatVectorFromResourcesEnabled);
-            Alignment.If alignmentCompanion = Alignment.isCompatVectorFromResourcesEnabled;
+            Modifier fillWidth = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
             Modifier linkModifier = SemanticsModifierKt.dispatchDisplayHint(columnScope.getAbbrMonthDayFormat(fillWidth,
-                    Alignment.If.ApplicationExitInfo()), (Function1) new bqt$iF("safe_browser_settings_link"));
-            String text = StringResources_androidKt.dispatchDisplayHint(2132019795, composer);
-            btf annotatedText = new btf(text, null, null, 6);
-            Theme themeInstance1 = Theme.INSTANCE;
-            int themeStability1 = Theme.stability;
-            TextStyle bodyStyle = Theme.getTextStyle(composer).body;
-            Theme themeInstance2 = Theme.INSTANCE;
-            int themeStability2 = Theme.stability;
+                    Alignment.Companion.getStart()), (Function1) new bqt$iF("safe_browser_settings_link"));
+            String text = StringResources_androidKt.stringResource(2132019795, composer, 0);
+            AnnotatedString annotatedText = new AnnotatedString(text, null, null, 6);
+            AppTheme themeInstance1 = AppTheme.INSTANCE;
+            int themeStability1 = AppTheme.stability;
+            TextStyle bodyStyle = AppTheme.getTextStyle(composer).body;
+            AppTheme themeInstance2 = AppTheme.INSTANCE;
+            int themeStability2 = AppTheme.stability;
             // The click handler ignores where the text was tapped. Every click goes to
             // SafeBrowserLinkClick.
             wv.cancel(annotatedText, linkModifier,
-                    TextStyle.dispatchDisplayHint(bodyStyle, Theme.getColors(composer).text.getLink(),
+                    TextStyle.dispatchDisplayHint(bodyStyle, AppTheme.getColors(composer).text.getLink(),
                     0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null,
                     null, 0, 0, null, 16777214), false, 0, 0, null,
                     (Function1) new SafeBrowserLinkClick(this.fragment, this.context), composer, 0, 120);
         } else {
-            composer.StreamCorruptedException();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

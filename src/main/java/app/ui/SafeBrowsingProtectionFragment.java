@@ -18,6 +18,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Safe browsing protection settings screen, drawn entirely in Compose from the state of a
@@ -52,7 +55,7 @@ public final class SafeBrowsingProtectionFragment extends SettingsBaseFragment {
                 SafeBrowsingToggle toggle = getToggle(this.protectionFragment);
                 SafeBrowsingToggle labelToggle = null;
                 if (toggle == null) {
-                    Intrinsics.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     toggle = null;
                 }
                 LiveData firstObservable = (LiveData) (MediatorLiveData) SafeBrowsingToggle.getOrCreateObservable(new Object[]{toggle},
@@ -65,7 +68,7 @@ public final class SafeBrowsingProtectionFragment extends SettingsBaseFragment {
                 composer.endReplaceableGroup();
                 SafeBrowsingToggle secondToggle = getToggle(this.protectionFragment);
                 if (secondToggle == null) {
-                    Intrinsics.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     secondToggle = null;
                 }
                 LiveData observable = (LiveData) secondToggle.getObservable();
@@ -74,7 +77,7 @@ public final class SafeBrowsingProtectionFragment extends SettingsBaseFragment {
                 composer.endReplaceableGroup();
                 SafeBrowsingToggle errorToggle = getToggle(this.protectionFragment);
                 if (errorToggle == null) {
-                    Intrinsics.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     errorToggle = null;
                 }
                 LiveData errorObservable = (LiveData) errorToggle.getErrorObservable();
@@ -83,7 +86,7 @@ public final class SafeBrowsingProtectionFragment extends SettingsBaseFragment {
                 composer.endReplaceableGroup();
                 SafeBrowsingToggle warningToggle = getToggle(this.protectionFragment);
                 if (warningToggle == null) {
-                    Intrinsics.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     warningToggle = null;
                 }
                 LiveData warningObservable = (LiveData) warningToggle.getWarningObservable();
@@ -92,7 +95,7 @@ public final class SafeBrowsingProtectionFragment extends SettingsBaseFragment {
                 composer.endReplaceableGroup();
                 SafeBrowsingToggle lastToggle = getToggle(this.protectionFragment);
                 if (lastToggle == null) {
-                    Intrinsics.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 } else {
                     labelToggle = lastToggle;
                 }
@@ -107,7 +110,7 @@ public final class SafeBrowsingProtectionFragment extends SettingsBaseFragment {
                         warningState, firstState, secondState, errorState, labelState);
                 ComponentTokens.provide(null, false,
                         ComposableLambdaKt.composableLambda(composer,
-                                -310578839, content), composer, 384, 3);
+                                -310578839, true, content), composer, 384, 3);
             }
             return Unit.INSTANCE;
         }
@@ -141,12 +144,12 @@ public final class SafeBrowsingProtectionFragment extends SettingsBaseFragment {
         FragmentHolder fragmentHolder = new FragmentHolder(fragment);
         // FragmentHolder returns this fragment, so the view model comes from this fragment's own
         // store.
-        ViewModelStore viewModelStore = ((StoreOwner) fragmentHolder.invoke()).getViewModelStore();
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) fragmentHolder.invoke()).getViewModelStore();
         CreationExtras defaultCreationExtras = fragment.getDefaultViewModelCreationExtras();
         Intrinsics.checkNotNullExpressionValue(defaultCreationExtras, "");
         // Must be assigned before setContent below, so the toggle exists by the time the content
         // first composes.
-        this.safeBrowsingToggle = (SafeBrowsingToggle) ViewModelResolver2.resolve(Reflection.classOf(SafeBrowsingToggle.class),
+        this.safeBrowsingToggle = (SafeBrowsingToggle) ViewModelResolver2.resolve(Reflection.getOrCreateKotlinClass(SafeBrowsingToggle.class),
                 viewModelStore, null, defaultCreationExtras,
                 null, ComponentRegistry4.scopeOf((ComponentCallbacks) fragment), null);
 

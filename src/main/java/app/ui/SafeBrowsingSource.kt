@@ -2,8 +2,9 @@ package app.ui
 
 import android.view.Gravity
 import kotlinx.coroutines.flow.Flow
+import kotlin.coroutines.CoroutineContext
 
-public class SafeBrowsingSource public constructor (private val deviceController: DeviceController, coroutineContext2: CoroutineContext2) : ResultFlowTask<Unit, Boolean>(coroutineContext2) {
+public class SafeBrowsingSource public constructor (private val deviceController: DeviceController, coroutineContext2: CoroutineContext) : ResultFlowTask<Unit, Boolean>(coroutineContext2) {
 
 
         override fun createFlow(params: Unit): Flow<Result2<Boolean>> = observeState(params)

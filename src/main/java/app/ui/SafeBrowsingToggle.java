@@ -114,7 +114,7 @@ public final class SafeBrowsingToggle extends BaseViewModel {
      * Success sets toggleVisible, and a failure is swallowed, so visibility keeps its last value
      * (true at first).
      */
-    static final class ProtectionObserver extends Lambda implements Function1<Result2<Boolean>, Unit> {
+    static final class ProtectionObserver extends Lambda<Unit> implements Function1<Result2<Boolean>, Unit> {
         private SafeBrowsingToggle toggle;
 
         public ProtectionObserver(SafeBrowsingToggle toggle) {
@@ -177,7 +177,7 @@ public final class SafeBrowsingToggle extends BaseViewModel {
      * Success sets toggleEnabled, and a failure is logged away, leaving the previous value in
      * place.
      */
-    static final class LoadObserver extends Lambda implements Function1<Result2<Boolean>, Unit> {
+    static final class LoadObserver extends Lambda<Unit> implements Function1<Result2<Boolean>, Unit> {
         private SafeBrowsingToggle toggle;
 
         public LoadObserver(SafeBrowsingToggle toggle) {
@@ -196,7 +196,7 @@ public final class SafeBrowsingToggle extends BaseViewModel {
     /**
      * Success sets loading and recomputes ready.
      */
-    static final class StatusObserver extends Lambda implements Function1<Result2<Boolean>, Unit> {
+    static final class StatusObserver extends Lambda<Unit> implements Function1<Result2<Boolean>, Unit> {
         private SafeBrowsingToggle toggle;
 
         public StatusObserver(SafeBrowsingToggle toggle) {
@@ -215,7 +215,7 @@ public final class SafeBrowsingToggle extends BaseViewModel {
     /**
      * Success publishes the formatted text to message.
      */
-    static final class MessageObserver extends Lambda implements Function1<Result2<String>, Unit> {
+    static final class MessageObserver extends Lambda<Unit> implements Function1<Result2<String>, Unit> {
         private SafeBrowsingToggle toggle;
 
         public MessageObserver(SafeBrowsingToggle toggle) {
@@ -234,7 +234,7 @@ public final class SafeBrowsingToggle extends BaseViewModel {
     /**
      * Success sets protectionEnabled and recomputes ready.
      */
-    static final class ToggleObserver extends Lambda implements Function1<Result2<Boolean>, Unit> {
+    static final class ToggleObserver extends Lambda<Unit> implements Function1<Result2<Boolean>, Unit> {
         private SafeBrowsingToggle toggle;
 
         public ToggleObserver(SafeBrowsingToggle toggle) {

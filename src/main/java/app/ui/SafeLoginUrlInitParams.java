@@ -86,22 +86,22 @@ public final class SafeLoginUrlInitParams {
             return false;
         }
         SafeLoginUrlInitParams safeLoginUrlInitParams = (SafeLoginUrlInitParams) obj;
-        if (!Intrinsics.equal((Object) this.activationUri, (Object) safeLoginUrlInitParams.activationUri)) {
+        if (!Intrinsics.areEqual((Object) this.activationUri, (Object) safeLoginUrlInitParams.activationUri)) {
             return false;
         }
-        if (!Intrinsics.equal((Object) this.ccrClientUUID, (Object) safeLoginUrlInitParams.ccrClientUUID)) {
+        if (!Intrinsics.areEqual((Object) this.ccrClientUUID, (Object) safeLoginUrlInitParams.ccrClientUUID)) {
             return false;
         }
-        if (!Intrinsics.equal((Object) this.locale, (Object) safeLoginUrlInitParams.locale)) {
+        if (!Intrinsics.areEqual((Object) this.locale, (Object) safeLoginUrlInitParams.locale)) {
             return false;
         }
-        if (!Intrinsics.equal((Object) this.attributionId, (Object) safeLoginUrlInitParams.attributionId)) {
+        if (!Intrinsics.areEqual((Object) this.attributionId, (Object) safeLoginUrlInitParams.attributionId)) {
             return false;
         }
-        if (!Intrinsics.equal((Object) this.referrer, (Object) safeLoginUrlInitParams.referrer)) {
+        if (!Intrinsics.areEqual((Object) this.referrer, (Object) safeLoginUrlInitParams.referrer)) {
             return false;
         }
-        if (!Intrinsics.equal((Object) this.deviceName, (Object) safeLoginUrlInitParams.deviceName)) {
+        if (!Intrinsics.areEqual((Object) this.deviceName, (Object) safeLoginUrlInitParams.deviceName)) {
             return false;
         }
         if (this.showDeviceName != safeLoginUrlInitParams.showDeviceName) {
@@ -110,7 +110,7 @@ public final class SafeLoginUrlInitParams {
         if (this.vpnSupported != safeLoginUrlInitParams.vpnSupported) {
             return false;
         }
-        if (!Intrinsics.equal(this.allAppList, safeLoginUrlInitParams.allAppList)) {
+        if (!Intrinsics.areEqual(this.allAppList, safeLoginUrlInitParams.allAppList)) {
             return false;
         }
         if (this.allowSslFailures != safeLoginUrlInitParams.allowSslFailures) {

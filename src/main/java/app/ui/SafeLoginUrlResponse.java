@@ -87,36 +87,36 @@ public final class SafeLoginUrlResponse {
         if (this.hasAppControlConsent != safeLoginUrlResponse.hasAppControlConsent) {
             return false;
         }
-        if (!Intrinsics.equal((Object) this.userClientUuid, (Object) safeLoginUrlResponse.userClientUuid)) {
+        if (!Intrinsics.areEqual((Object) this.userClientUuid, (Object) safeLoginUrlResponse.userClientUuid)) {
             return false;
         }
-        if (!Intrinsics.equal((Object) this.userClientSecret, (Object) safeLoginUrlResponse.userClientSecret)) {
+        if (!Intrinsics.areEqual((Object) this.userClientSecret, (Object) safeLoginUrlResponse.userClientSecret)) {
             return false;
         }
-        if (!Intrinsics.equal((Object) this.userUuid, (Object) safeLoginUrlResponse.userUuid)) {
+        if (!Intrinsics.areEqual((Object) this.userUuid, (Object) safeLoginUrlResponse.userUuid)) {
             return false;
         }
-        if (!Intrinsics.equal((Object) this.licenseUuid, (Object) safeLoginUrlResponse.licenseUuid)) {
+        if (!Intrinsics.areEqual((Object) this.licenseUuid, (Object) safeLoginUrlResponse.licenseUuid)) {
             return false;
         }
-        if (!Intrinsics.equal((Object) this.safeProfileName, (Object) safeLoginUrlResponse.safeProfileName)) {
+        if (!Intrinsics.areEqual((Object) this.safeProfileName, (Object) safeLoginUrlResponse.safeProfileName)) {
             return false;
         }
         if (this.userProfileTypeChild != safeLoginUrlResponse.userProfileTypeChild) {
             return false;
         }
-        if (!Intrinsics.equal((Object) this.deviceName, (Object) safeLoginUrlResponse.deviceName)) {
+        if (!Intrinsics.areEqual((Object) this.deviceName, (Object) safeLoginUrlResponse.deviceName)) {
             return false;
         }
-        if (!Intrinsics.equal((Object) this.privacySecret, (Object) safeLoginUrlResponse.privacySecret)) {
+        if (!Intrinsics.areEqual((Object) this.privacySecret, (Object) safeLoginUrlResponse.privacySecret)) {
             return false;
         }
-        if (!Intrinsics.equal((Object) this.privacyUuid, (Object) safeLoginUrlResponse.privacyUuid)) {
+        if (!Intrinsics.areEqual((Object) this.privacyUuid, (Object) safeLoginUrlResponse.privacyUuid)) {
             return false;
         }
-        if (!Intrinsics.equal((Object) this.tenantName, (Object) safeLoginUrlResponse.tenantName)) {
+        if (!Intrinsics.areEqual((Object) this.tenantName, (Object) safeLoginUrlResponse.tenantName)) {
             return false;
         }
-        return Intrinsics.equal((Object) this.tenantId, (Object) safeLoginUrlResponse.tenantId);
+        return Intrinsics.areEqual((Object) this.tenantId, (Object) safeLoginUrlResponse.tenantId);
     }
 }

@@ -1,6 +1,9 @@
 package app.ui
 
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.runtime.Composer
+import kotlin.jvm.internal.Lambda
+import androidx.compose.runtime.internal.composableLambda
 
 /**
  * Builds the safe search section. The options section below appears only when showExtra is true.
@@ -8,42 +11,42 @@ import androidx.compose.foundation.layout.ColumnScope
 internal class SafeSearchContent(
     private val showExtra: Boolean,
     private val fragment: ChildFamilyRulesFragment,
-) : LambdaBase(3), Function3<ColumnScope, Composer2, Int, Unit> {
+) : Lambda<Unit>(3), Function3<ColumnScope, Composer, Int, Unit> {
 
     override fun invoke(
         scope: ColumnScope,
-        composer: Composer2,
+        composer: Composer,
         flags: Int,
     ) {
         if (flags and 0x51 != 16 || !composer.skipping) {
             ListSection(
                 hugeContent = composableLambda(
-                    c = composer,
-                    key = 2003962073,
-                ) { _, rowComposer, rowFlags ->
+                    composer = composer,
+                    key = 2003962073, tracked = true,
+                ) { _: Any?, rowComposer: Composer, rowFlags: Int ->
                     if (rowFlags and 0x51 != 16 || !rowComposer.skipping) {
-                        val title = StringResources.stringResource(
-                            constructor = 2132018927,
-                            composer = rowComposer,
+                        val title = stringResource(
+                            id = 2132018927,
+                            composer = rowComposer, changed = 0,
                         )
                         // The description follows showExtra and uses the same two resources as the
                         // bedtime row's description.
-                        val description = StringResources.stringResource(
-                            constructor = if (this.showExtra) {
+                        val description = stringResource(
+                            id = if (this.showExtra) {
                                 2132018986
                             } else {
                                 2132018985
                             },
-                            composer = rowComposer,
+                            composer = rowComposer, changed = 0,
                         )
                         val mainData = ItemLayoutMainData(
                             title = title,
                             description = description,
                         )
                         val switchContent = composableLambda(
-                            c = rowComposer,
-                            key = -23585956,
-                        ) { cellComposer, cellFlags ->
+                            composer = rowComposer,
+                            key = -23585956, tracked = true,
+                        ) { cellComposer: Composer, cellFlags: Int ->
                             if (cellFlags and 0xb != 2 || !cellComposer.skipping) {
                                 // The switch's checked state mirrors showExtra, so the switch and
                                 // the options section always agree.

@@ -10,8 +10,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-final class SafeSearchCoroutine extends SuspendLambda implements Function2 {
+final class SafeSearchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     private int label;
     private OnboardingController3 controller;
 

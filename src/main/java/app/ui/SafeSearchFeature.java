@@ -8,6 +8,6 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SafeSearchFeature extends LimitFeature {
     public SafeSearchFeature(VisibilityController2 visibilityController) {
         super(visibilityController, "safe_search");
-        Intrinsics.cancel(visibilityController, "");
+        Intrinsics.checkNotNullParameter(visibilityController, "");
     }
 }

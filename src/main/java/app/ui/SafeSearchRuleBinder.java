@@ -22,6 +22,6 @@ final class SafeSearchRuleBinder extends Lambda implements Function2 {
       ParametersHolder it = (ParametersHolder)paramsArg;
       Intrinsics.checkNotNullParameter($this$single, "");
       Intrinsics.checkNotNullParameter(it, "");
-      return new SafeSearchRule((FlagQuery)$this$single.resolve(Reflection.getClassRef(FlagQuery.class), null, null));
+      return new SafeSearchRule((FlagQuery)$this$single.get(Reflection.getOrCreateKotlinClass(FlagQuery.class), null, null));
    }
 }

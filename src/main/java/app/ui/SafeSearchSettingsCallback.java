@@ -26,11 +26,11 @@ final class SafeSearchSettingsCallback extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         applySafeSearch((CosmosMergedValues) p1);
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     private static void applySafeSearch(CosmosMergedValues values) {
-        Intrinsics.cancel(values, "");
+        Intrinsics.checkNotNullParameter(values, "");
         SafeSearchSetting[] settings = null;
 
         CosmosMergedValues.Android androidValues = values.android;

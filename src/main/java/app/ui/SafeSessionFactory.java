@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
  * ClockApi, TaskDataSource and FeatureConfig must all be registered, since each scope.get throws
  * when nothing resolves.
  */
-final class SafeSessionFactory extends Lambda implements Function2<Scope, ParametersHolder, NavigationController> {
+final class SafeSessionFactory extends Lambda<NavigationController> implements Function2<Scope, ParametersHolder, NavigationController> {
     public static final SafeSessionFactory INSTANCE = new SafeSessionFactory();
 
     SafeSessionFactory() {

@@ -3,7 +3,7 @@ package app.ui;
 import app.ui.mcc;
 import app.ui.mcf;
 import app.ui.mcu;
-import app.ui.mdd;
+import io.reactivex.internal.functions.ObjectHelper;
 import app.ui.mdq;
 import app.ui.mdr;
 import kotlin.jvm.functions.Function1;
@@ -21,7 +21,7 @@ final class SafeWiFiToggleMapper extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // A null argument fails below on unboxing, and any other non-Boolean fails this cast.
-        Intrinsics.cancel((Boolean) obj, "");
+        Intrinsics.checkNotNullParameter((Boolean) obj, "");
         mcc result;
         // When true, the result follows the enabled flag of each stored settings update. When
         // false, it is a fixed false, and the repository is never touched.
@@ -31,14 +31,14 @@ final class SafeWiFiToggleMapper extends Lambda implements Function1 {
             // Each emitted VpnSettings2 is passed through SettingsEnabledProperty, so only its
             // enabled flag comes through.
             mcu mapper = settings -> {
-                Intrinsics.cancel(isEnabled, "");
+                Intrinsics.checkNotNullParameter(isEnabled, "");
                 return (Boolean) isEnabled.invoke(settings);
             };
-            mdd.dispatchDisplayHint(mapper, "mapper is null");
+            ObjectHelper.dispatchDisplayHint(mapper, "mapper is null");
             result = new mdr<>(safeWiFiObservable, mapper);
         } else {
             Boolean disabled = Boolean.valueOf(false);
-            mdd.dispatchDisplayHint(disabled, "item is null");
+            ObjectHelper.dispatchDisplayHint(disabled, "item is null");
             result = new mdq<>(disabled);
         }
         return (mcf) result;

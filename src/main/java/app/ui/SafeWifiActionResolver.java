@@ -69,7 +69,7 @@ public final class SafeWifiActionResolver implements TypedMarkerA {
             ParameterList parameterList = (ParameterList) requestHolder.produce();
             // The key is the string form of the produced values, so config and tag both take part
             // in it. A null list gives the string "null".
-            illustrationBase = (IllustrationBase) ((BaseViewModel) DialogLauncher.lazyViewModel(fragment, Reflection.classOf(SafeWifiOnboardingViewModel.class), null, fragmentProvider, null, String.valueOf(parameterList != null ? parameterList.values : null), requestHolder).getValue());
+            illustrationBase = (IllustrationBase) ((BaseViewModel) DialogLauncher.lazyViewModel(fragment, Reflection.getOrCreateKotlinClass(SafeWifiOnboardingViewModel.class), null, fragmentProvider, null, String.valueOf(parameterList != null ? parameterList.values : null), requestHolder).getValue());
         }
         int after = boundsSeed + 91;
         monthDayFormatSeed = after % 128;

@@ -20,6 +20,7 @@ import com.telteno.safewifilib.network.NetworkIdentity;
 import java.lang.reflect.Method;
 import java.util.Collections;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.work.OneTimeWorkRequest;
 
 public final class SafeWifiController {
 

@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.BackgroundElement;
 
 import java.util.List;
 
@@ -15,7 +14,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import app.ui.axe;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
@@ -63,36 +62,36 @@ public final class SafeWifiNotifyKt {
                           final Function1<? super Integer, Unit> onAction,
                           final Function2<? super Composer, ? super Integer, Unit> extra,
                           Composer composer, final int $changed, final int $default) {
-        Composer startRestartGroup = composer.isCompatVectorFromResourcesEnabled(1698403228);
+        Composer startRestartGroup = composer.startRestartGroup(1698403228);
         int $dirty;
         // A defaulted parameter's slot is marked static (6 shifted three bits per slot: 6, 48,
         // 384, 3072, 24576, 196608), so it never counts as changed.
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 14) == 0) {
-            $dirty = (startRestartGroup.isCompatVectorFromResourcesEnabled(enabled) ? 4 : 2) | $changed;
+            $dirty = (startRestartGroup.changed(enabled) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($default & 2) != 0) {
             $dirty |= 48;
         } else if (($changed & 112) == 0) {
-            $dirty |= startRestartGroup.isCompatVectorFromResourcesEnabled(checked) ? 32 : 16;
+            $dirty |= startRestartGroup.changed(checked) ? 32 : 16;
         }
         if (($default & 4) != 0) {
             $dirty |= 384;
         } else if (($changed & 896) == 0) {
-            $dirty |= startRestartGroup.cancel(actionLabel) ? 256 : 128;
+            $dirty |= startRestartGroup.changed(actionLabel) ? 256 : 128;
         }
         if (($default & 8) != 0) {
             $dirty |= 3072;
         } else if (($changed & 7168) == 0) {
-            $dirty |= startRestartGroup.isCompatVectorFromResourcesEnabled(onCheckedChange) ? 2048 : 1024;
+            $dirty |= startRestartGroup.changedInstance(onCheckedChange) ? 2048 : 1024;
         }
         if (($default & 16) != 0) {
             $dirty |= 24576;
         } else if (($changed & 57344) == 0) {
-            $dirty |= startRestartGroup.isCompatVectorFromResourcesEnabled(onAction) ? 16384 : 8192;
+            $dirty |= startRestartGroup.changedInstance(onAction) ? 16384 : 8192;
         }
         // Kept aside because this bit also decides below whether extra is replaced by null.
         int extraDefault = $default & 32;
@@ -102,13 +101,13 @@ public final class SafeWifiNotifyKt {
             extra2 = extra;
         } else if (($changed & 458752) == 0) {
             extra2 = extra;
-            $dirty |= startRestartGroup.isCompatVectorFromResourcesEnabled(extra) ? 131072 : 65536;
+            $dirty |= startRestartGroup.changedInstance(extra) ? 131072 : 65536;
         } else {
             extra2 = extra;
         }
         // Skip when no argument changed since the last composition
-        if (($dirty & 374491) == 74898 && startRestartGroup.getTrackHeight()) {
-            startRestartGroup.StreamCorruptedException();
+        if (($dirty & 374491) == 74898 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
             // A defaulted extra becomes null only on the running path. The restart lambda gets the
             // original $default, so a re-run nulls it again.
@@ -144,8 +143,8 @@ public final class SafeWifiNotifyKt {
                     Composer composer = (Composer) o1;
                     // Mask 11 with value 2: skip only when bit 0 is clear and the first slot reads
                     // same or static and stable.
-                    if ((((Number) o2).intValue() & 11) == 2 && composer.getTrackHeight()) {
-                        composer.StreamCorruptedException();
+                    if ((((Number) o2).intValue() & 11) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Dimens theme = Dimens.INSTANCE;
                         int stable = Dimens.stable;
@@ -156,22 +155,22 @@ public final class SafeWifiNotifyKt {
                         // defaults the second and fourth arguments, so the 0.0F and null are
                         // ignored.
                         ListItemContentKt.ContentCard(containerColor, 0.0F, Dimens.readShape(composer).cornerRadius, null,
-                                (Function3) ComposableLambdaKt.dispatchDisplayHint(composer, 487579524,
+                                (Function3) ComposableLambdaKt.composableLambda(composer, 487579524,true, 
                                 new ToggleItemContent(extra, checked, actionLabel, onAction, changedBits,
                                 onCheckedChange, enabled)), composer, 24576, 10);
                     }
-                    return Unit.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
             }
             // 384 marks the content lambda in the third slot as static; mask 3 defaults the first
             // two arguments.
             ComponentTokens.Card(null, false,
-                    (Function2) ComposableLambdaKt.dispatchDisplayHint(startRestartGroup, -78496132,
+                    (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, -78496132,true, 
                     new ToggleCardContent(extra2, checked, actionLabel, onAction, $dirty, onCheckedChange, enabled)),
                     startRestartGroup, 384, 3);
         }
         // Null means no restart lambda is registered; otherwise the one below is stored.
-        ScopeUpdateScope endRestartGroup = startRestartGroup.sendInstall();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-runs this composable with the same arguments when its scope is invalidated
             final class ToggleCardRecomposer extends Lambda implements Function2 {
@@ -209,12 +208,12 @@ public final class SafeWifiNotifyKt {
                     int highBits = 0x24924924 & flags;
                     SafeWifiNotifyKt.ToggleCard(enabled, checked, actionLabel, onCheckedChange, onAction, extra, composer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaultMask);
-                    return Unit.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
             }
             // Gets the caller's $changed and $default, not $dirty, so the same defaults are
             // applied again.
-            endRestartGroup.getAbbrMonthDayFormat((Function2) new ToggleCardRecomposer(enabled, checked, actionLabel,
+            endRestartGroup.updateScope((Function2) new ToggleCardRecomposer(enabled, checked, actionLabel,
                     onCheckedChange, onAction, extra2, $changed, $default));
         }
     }
@@ -224,38 +223,38 @@ public final class SafeWifiNotifyKt {
      * receives an Integer from the selector.
      */
     public static final void NetworkList(final String scope, final Function1<? super Integer, Unit> onSelected, Composer composer, final int $changed) {
-        Composer startRestartGroup = composer.isCompatVectorFromResourcesEnabled(1922731960);
+        Composer startRestartGroup = composer.startRestartGroup(1922731960);
         int $dirty;
         if (($changed & 14) == 0) {
-            $dirty = (startRestartGroup.cancel(scope) ? 4 : 2) | $changed;
+            $dirty = (startRestartGroup.changed(scope) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 112) == 0) {
-            $dirty |= startRestartGroup.isCompatVectorFromResourcesEnabled(onSelected) ? 32 : 16;
+            $dirty |= startRestartGroup.changedInstance(onSelected) ? 32 : 16;
         }
         // Two-parameter skip test: 91 covers bit 0 and both slots, and 18 needs both to read same
         // or static and stable.
-        if (($dirty & 91) == 18 && startRestartGroup.getTrackHeight()) {
-            startRestartGroup.StreamCorruptedException();
+        if (($dirty & 91) == 18 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
             // The branches below read the same two resource ids, so any change to this list must
             // be mirrored there.
-            List<String> options = CollectionsKt.dispatchDisplayHint(new String[]{StringResources_androidKt.dispatchDisplayHint(2132020256,
-                    startRestartGroup), StringResources_androidKt.dispatchDisplayHint(2132017439, startRestartGroup)});
+            List<String> options = CollectionsKt.listOf(new String[]{StringResources_androidKt.stringResource(2132020256,
+                    startRestartGroup, 0), StringResources_androidKt.stringResource(2132017439, startRestartGroup, 0)});
             String selectedLabel;
             // Only an exact match with UNSAFE_NETWORKS.toString() selects the first label; any
             // other scope gets the second.
-            if (Intrinsics.isCompatVectorFromResourcesEnabled((Object) scope, (Object) SafeWifiConfig.NetworkScope.UNSAFE_NETWORKS.toString())) {
+            if (Intrinsics.areEqual((Object) scope, (Object) SafeWifiConfig.NetworkScope.UNSAFE_NETWORKS.toString())) {
                 // Each branch opens its own keyed group and closes it with getDrawableState; keep
                 // both pairs balanced.
-                startRestartGroup.dispatchDisplayHint(1026558944);
-                selectedLabel = StringResources_androidKt.dispatchDisplayHint(2132020256, startRestartGroup);
-                startRestartGroup.getDrawableState();
+                startRestartGroup.startReplaceableGroup(1026558944);
+                selectedLabel = StringResources_androidKt.stringResource(2132020256, startRestartGroup, 0);
+                startRestartGroup.endReplaceableGroup();
             } else {
-                startRestartGroup.dispatchDisplayHint(1026559024);
-                selectedLabel = StringResources_androidKt.dispatchDisplayHint(2132017439, startRestartGroup);
-                startRestartGroup.getDrawableState();
+                startRestartGroup.startReplaceableGroup(1026559024);
+                selectedLabel = StringResources_androidKt.stringResource(2132017439, startRestartGroup, 0);
+                startRestartGroup.endReplaceableGroup();
             }
             final class NetworkListContent extends Lambda implements Function2 {
                 private List<String> options;
@@ -275,45 +274,45 @@ public final class SafeWifiNotifyKt {
                 @Override
                 public final Object invoke(Object o1, Object o2) {
                     Composer composer = (Composer) o1;
-                    if ((((Number) o2).intValue() & 11) == 2 && composer.getTrackHeight()) {
-                        composer.StreamCorruptedException();
+                    if ((((Number) o2).intValue() & 11) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        String title = StringResources_androidKt.dispatchDisplayHint(2132018499, composer);
+                        String title = StringResources_androidKt.stringResource(2132018499, composer, 0);
                         Dimens theme = Dimens.INSTANCE;
                         int stable = Dimens.stable;
                         float padding = Dimens.readSpacing(composer).padding;
                         Dimens theme1 = Dimens.INSTANCE;
                         int stable1 = Dimens.stable;
                         float padding1 = Dimens.readSpacing(composer).padding;
-                        Function2 label = (Function2) ComposableLambdaKt.dispatchDisplayHint(composer, 1765859772,
+                        Function2 label = (Function2) ComposableLambdaKt.composableLambda(composer, 1765859772,true, 
                                 new NetworkSelectButtonContent(this.selectedLabel));
                         List<String> options = this.options;
                         Dp paddingDp1 = Dp.cancel(padding1);
                         Dp paddingDp = Dp.cancel(padding);
                         Function1<? super Integer, Unit> onSelected = this.onSelected;
-                        composer.dispatchDisplayHint(1157296644);
-                        boolean changed = composer.cancel(onSelected);
-                        Object callback = composer.AssistContent();
+                        composer.startReplaceableGroup(1157296644);
+                        boolean changed = composer.changed(onSelected);
+                        Object callback = composer.rememberedValue();
                         // Reuse the remembered callback unless onSelected changed
-                        if (changed || callback == Composer.If.setBoundsViewOutlineProvider()) {
+                        if (changed || callback == Composer.Companion.getEmpty()) {
                             callback = (Function1) new SwitchCallbackAdapter(onSelected);
-                            composer.dispatchDisplayHint(callback);
+                            composer.updateRememberedValue(callback);
                         }
-                        composer.getDrawableState();
+                        composer.endReplaceableGroup();
                         // 196992 = 196608 + 384: the identifier string in the sixth slot and the
                         // label lambda in the third are static. Mask 18 defaults the second and
                         // fifth arguments.
                         OptionSelectorKt.OptionSelector(title, null, label, options, null, "safe_wifi_notify_about",
                                 paddingDp1, paddingDp, (Function1) callback, composer, 196992, 18);
                     }
-                    return Unit.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
             }
             ComponentTokens.Card(null, false,
-                    (Function2) ComposableLambdaKt.dispatchDisplayHint(startRestartGroup, -1253678440,
+                    (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, -1253678440,true, 
                     new NetworkListContent(options, onSelected, $dirty, selectedLabel)), startRestartGroup, 384, 3);
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.sendInstall();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class NetworkListRecomposer extends Lambda implements Function2 {
                 private String scope;
@@ -336,10 +335,10 @@ public final class SafeWifiNotifyKt {
                     // Same flag conversion as in ToggleCard's restart lambda, for two slots.
                     SafeWifiNotifyKt.NetworkList(scope, onSelected, composer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return Unit.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.getAbbrMonthDayFormat((Function2) new NetworkListRecomposer(scope, onSelected, $changed));
+            endRestartGroup.updateScope((Function2) new NetworkListRecomposer(scope, onSelected, $changed));
         }
     }
 
@@ -347,71 +346,70 @@ public final class SafeWifiNotifyKt {
      * Row with the selected text and an icon, both given the same identifier string.
      */
     public static final void NetworkSelectButton(final String text, Composer composer, final int $changed) {
-        Composer startRestartGroup = composer.isCompatVectorFromResourcesEnabled(605492393);
+        Composer startRestartGroup = composer.startRestartGroup(605492393);
         int $dirty;
         if (($changed & 14) == 0) {
-            $dirty = (startRestartGroup.cancel(text) ? 4 : 2) | $changed;
+            $dirty = (startRestartGroup.changed(text) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         // One-parameter skip test: bit 0 clear and text's slot same or static and stable.
-        if (($dirty & 11) == 2 && startRestartGroup.getTrackHeight()) {
-            startRestartGroup.StreamCorruptedException();
+        if (($dirty & 11) == 2 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
             // This key and the openings below are closed, in reverse order, by the four calls at
             // the end of this branch.
-            startRestartGroup.dispatchDisplayHint(693286680);
-            Modifier modifier = (Modifier) Modifier.isCompatVectorFromResourcesEnabled;
-            Arrangement arrangement = Arrangement.setBoundsViewOutlineProvider;
-            Arrangement.b horizontalArrangement = Arrangement.setTopLeftCorner();
-            Alignment.If alignment = Alignment.isCompatVectorFromResourcesEnabled;
-            MeasurePolicy measurePolicy = RowKt.setBoundsViewOutlineProvider(horizontalArrangement, Alignment.If.setIconSize(), startRestartGroup);
-            startRestartGroup.dispatchDisplayHint(-1323940314);
-            int compositeKeyHash = ComposablesKt.setBoundsViewOutlineProvider(startRestartGroup);
-            CompositionLocalMap localMap = startRestartGroup.getUninstall();
-            ComposeUiNode.if_ nodeCompanion = ComposeUiNode.setBoundsViewOutlineProvider;
-            Function0<ComposeUiNode> factory = ComposeUiNode.if_.getAbbrMonthDayFormat();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.getAbbrMonthDayFormat(modifier);
+            startRestartGroup.startReplaceableGroup(693286680);
+            Modifier modifier = (Modifier) Modifier.Companion;
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.Horizontal horizontalArrangement = Arrangement.getStart();
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.getCenterVertically(), startRestartGroup, 0);
+            startRestartGroup.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
+            CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.modifierMaterializerOf(modifier);
             // The row is built directly only under an amg; otherwise ami.dispatchDisplayHint runs
             // first.
-            if (!(startRestartGroup.canAdjustIndicatorPadding() instanceof Applier)) {
-                ComposablesKt.dispatchDisplayHint();
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            startRestartGroup.getRowCount();
+            startRestartGroup.startReusableNode();
             // factory is handed over only on the OverwritingInputMerger branch; the other branch
             // takes none.
-            if (startRestartGroup.OverwritingInputMerger()) {
-                startRestartGroup.setBoundsViewOutlineProvider(factory);
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(factory);
             } else {
-                startRestartGroup.printStackTrace();
+                startRestartGroup.useNode();
             }
-            Composer updater = Updater.getAbbrMonthDayFormat(startRestartGroup);
-            ComposeUiNode.if_ nodeCompanion1 = ComposeUiNode.setBoundsViewOutlineProvider;
-            Updater.dispatchDisplayHint(updater, measurePolicy, ComposeUiNode.if_.setBoundsViewOutlineProvider());
-            ComposeUiNode.if_ nodeCompanion2 = ComposeUiNode.setBoundsViewOutlineProvider;
-            Updater.dispatchDisplayHint(updater, localMap, ComposeUiNode.if_.getDrawableState());
-            ComposeUiNode.if_ nodeCompanion3 = ComposeUiNode.setBoundsViewOutlineProvider;
-            Function2 setCompositeKeyHash = ComposeUiNode.if_.dispatchDisplayHint();
+            Composer updater = LibraryBridges.updaterOf(startRestartGroup);
+            ComposeUiNode.Companion nodeCompanion1 = ComposeUiNode.Companion;
+            LibraryBridges.updaterSet(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+            LibraryBridges.updaterSet(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written on the OverwritingInputMerger pass and again whenever the stored
             // value differs from compositeKeyHash.
-            if (updater.OverwritingInputMerger()
-                    || !Intrinsics.isCompatVectorFromResourcesEnabled(updater.AssistContent(),
+            if (updater.getInserting()
+                    || !Intrinsics.areEqual(updater.rememberedValue(),
                     Integer.valueOf(compositeKeyHash))) {
-                updater.dispatchDisplayHint(Integer.valueOf(compositeKeyHash));
-                updater.setBoundsViewOutlineProvider(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+                updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            materializer.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(startRestartGroup)),
+            materializer.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(LibraryBridges.skippableUpdaterOf(startRestartGroup)),
                     startRestartGroup, 0);
-            startRestartGroup.dispatchDisplayHint(2058660585);
-            RowScope rowScope = (RowScope) RowScopeInstance.cancel;
+            startRestartGroup.startReplaceableGroup(2058660585);
+            RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
             Dimens theme = Dimens.INSTANCE;
             int stable = Dimens.stable;
             TextStyle textStyle = Dimens.readTypography(startRestartGroup).textStyle;
             // $dirty & 14 forwards text's own change bits into the first slot, and 48 marks the
             // modifier static. 65532 (0xFFFC) defaults every argument after the first two.
             TextKt.setBoundsViewOutlineProvider(text,
-                    SemanticsModifierKt.dispatchDisplayHint((Modifier) Modifier.isCompatVectorFromResourcesEnabled,
-                    (Function1) new bqt$iF("safe_wifi_feature_view_notify_network_selection")), 0L, 0L, null, null, null, 0L,
+                    SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false, (Function1) new bqt$iF("safe_wifi_feature_view_notify_network_selection")), 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, textStyle, startRestartGroup,
                     $dirty & 14 | 48, 0, 65532);
             ResourceIds.ColorIds.SelectNetwork selectNetwork = ResourceIds.ColorIds.SelectNetwork.INSTANCE;
@@ -419,16 +417,15 @@ public final class SafeWifiNotifyKt {
             // and modifier are static. Mask 24 defaults the fourth and fifth arguments.
             ButtonThemeKt.ThemedIcon(PainterResources_androidKt.setBoundsViewOutlineProvider(ResourceIds.ColorIds.SelectNetwork.resourceId(),
                     startRestartGroup, 0), "Select Network Button",
-                    SemanticsModifierKt.dispatchDisplayHint((Modifier) Modifier.isCompatVectorFromResourcesEnabled,
-                    (Function1) new bqt$iF("safe_wifi_feature_view_notify_network_selection")), null, null,
+                    SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false, (Function1) new bqt$iF("safe_wifi_feature_view_notify_network_selection")), null, null,
                     startRestartGroup, 440, 24);
             // These four close what was opened above; never drop one without its opener.
-            startRestartGroup.getDrawableState();
-            startRestartGroup.getObbDir();
-            startRestartGroup.getDrawableState();
-            startRestartGroup.getDrawableState();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endNode();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.sendInstall();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class NetworkButtonRecomposer extends Lambda implements Function2 {
                 private String text;
@@ -448,10 +445,10 @@ public final class SafeWifiNotifyKt {
                     int highBits = 0x24924924 & flags;
                     SafeWifiNotifyKt.NetworkSelectButton(text, composer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return Unit.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.getAbbrMonthDayFormat((Function2) new NetworkButtonRecomposer(text, $changed));
+            endRestartGroup.updateScope((Function2) new NetworkButtonRecomposer(text, $changed));
         }
     }
 
@@ -459,15 +456,15 @@ public final class SafeWifiNotifyKt {
      * Card with a title, a description and a button that calls onClick.
      */
     public static final void NotificationEnableCard(final Function0<Unit> onClick, Composer composer, final int $changed) {
-        Composer startRestartGroup = composer.isCompatVectorFromResourcesEnabled(1179491070);
+        Composer startRestartGroup = composer.startRestartGroup(1179491070);
         int $dirty;
         if (($changed & 14) == 0) {
-            $dirty = (startRestartGroup.isCompatVectorFromResourcesEnabled((Object) onClick) ? 4 : 2) | $changed;
+            $dirty = (startRestartGroup.changedInstance((Object) onClick) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
-        if (($dirty & 11) == 2 && startRestartGroup.getTrackHeight()) {
-            startRestartGroup.StreamCorruptedException();
+        if (($dirty & 11) == 2 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
             final class ClickableCardContent extends Lambda implements Function2 {
                 private Function0<Unit> onClick;
@@ -482,86 +479,86 @@ public final class SafeWifiNotifyKt {
                 @Override
                 public final Object invoke(Object o1, Object o2) {
                     Composer composer = (Composer) o1;
-                    if ((((Number) o2).intValue() & 11) == 2 && composer.getTrackHeight()) {
-                        composer.StreamCorruptedException();
+                    if ((((Number) o2).intValue() & 11) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The cornerRadius shape step wraps the modifier before BackgroundElement
                         // is appended, so it comes first in the chain.
-                        Modifier fillWidth = SizeKt.isCompatVectorFromResourcesEnabled((Modifier) Modifier.isCompatVectorFromResourcesEnabled);
+                        Modifier fillWidth = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
                         Dimens theme = Dimens.INSTANCE;
                         int stable = Dimens.stable;
-                        Modifier clipped = axe.isCompatVectorFromResourcesEnabled(fillWidth,
+                        Modifier clipped = ClipKt.isCompatVectorFromResourcesEnabled(fillWidth,
                                 (Shape) RoundedCornerShapeKt.setBoundsViewOutlineProvider(Dimens.readShape(composer).cornerRadius));
                         Dimens theme1 = Dimens.INSTANCE;
                         int stable1 = Dimens.stable;
                         long background = Dimens.readColor(composer).highlight.surface();
-                        Shape shape = RectangleShapeKt.cancel();
-                        InspectableValueKt.dispatchDisplayHint();
-                        Function1 inspectorInfo = InspectableValueKt.cancel();
-                        Modifier modifier = clipped.dispatchDisplayHint((Modifier) new BackgroundElement(background,
+                        Shape shape = RectangleShapeKt.getRectangleShape();
+                        InspectableValueKt.isDebugInspectorInfoEnabled();
+                        Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
+                        Modifier modifier = clipped.then((Modifier) LibraryBridges.backgroundElement(background,
                                 shape, inspectorInfo));
                         Function0<Unit> onClick = this.onClick;
                         int changedBits = this.changedBits;
                         // This key is closed by the last getDrawableState of the four calls that
                         // end this branch.
-                        composer.dispatchDisplayHint(-483455358);
-                        Arrangement arrangement = Arrangement.setBoundsViewOutlineProvider;
-                        Arrangement.j verticalArrangement = Arrangement.getObbDir();
-                        Alignment.If alignment = Alignment.isCompatVectorFromResourcesEnabled;
-                        MeasurePolicy measurePolicy = ColumnKt.isCompatVectorFromResourcesEnabled(verticalArrangement,
-                                Alignment.If.ApplicationExitInfo(), composer);
-                        composer.dispatchDisplayHint(-1323940314);
-                        int compositeKeyHash = ComposablesKt.setBoundsViewOutlineProvider(composer);
-                        CompositionLocalMap localMap = composer.getUninstall();
-                        ComposeUiNode.if_ nodeCompanion = ComposeUiNode.setBoundsViewOutlineProvider;
-                        Function0<ComposeUiNode> factory = ComposeUiNode.if_.getAbbrMonthDayFormat();
-                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.getAbbrMonthDayFormat(modifier);
-                        if (!(composer.canAdjustIndicatorPadding() instanceof Applier)) {
-                            ComposablesKt.dispatchDisplayHint();
+                        composer.startReplaceableGroup(-483455358);
+                        Arrangement arrangement = Arrangement.INSTANCE;
+                        Arrangement.Vertical verticalArrangement = Arrangement.getTop();
+                        Alignment.Companion alignment = Alignment.Companion;
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement,
+                                Alignment.Companion.getStart(), composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+                        Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.modifierMaterializerOf(modifier);
+                        if (!(composer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                         }
-                        composer.getRowCount();
-                        if (composer.OverwritingInputMerger()) {
-                            composer.setBoundsViewOutlineProvider(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.printStackTrace();
+                            composer.useNode();
                         }
-                        Composer updater = Updater.getAbbrMonthDayFormat(composer);
-                        ComposeUiNode.if_ nodeCompanion1 = ComposeUiNode.setBoundsViewOutlineProvider;
-                        Updater.dispatchDisplayHint(updater, measurePolicy, ComposeUiNode.if_.setBoundsViewOutlineProvider());
-                        ComposeUiNode.if_ nodeCompanion2 = ComposeUiNode.setBoundsViewOutlineProvider;
-                        Updater.dispatchDisplayHint(updater, localMap, ComposeUiNode.if_.getDrawableState());
-                        ComposeUiNode.if_ nodeCompanion3 = ComposeUiNode.setBoundsViewOutlineProvider;
-                        Function2 setCompositeKeyHash = ComposeUiNode.if_.dispatchDisplayHint();
-                        if (updater.OverwritingInputMerger()
-                                || !Intrinsics.isCompatVectorFromResourcesEnabled(updater.AssistContent(),
+                        Composer updater = LibraryBridges.updaterOf(composer);
+                        ComposeUiNode.Companion nodeCompanion1 = ComposeUiNode.Companion;
+                        LibraryBridges.updaterSet(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+                        LibraryBridges.updaterSet(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (updater.getInserting()
+                                || !Intrinsics.areEqual(updater.rememberedValue(),
                                 Integer.valueOf(compositeKeyHash))) {
-                            updater.dispatchDisplayHint(Integer.valueOf(compositeKeyHash));
-                            updater.setBoundsViewOutlineProvider(Integer.valueOf(compositeKeyHash),
+                            updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                            updater.apply(Integer.valueOf(compositeKeyHash),
                                     setCompositeKeyHash);
                         }
-                        materializer.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composer)),
+                        materializer.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(LibraryBridges.skippableUpdaterOf(composer)),
                                 composer, 0);
-                        composer.dispatchDisplayHint(2058660585);
-                        ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.dispatchDisplayHint;
+                        composer.startReplaceableGroup(2058660585);
+                        ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
                         // Mask 15 defaults the first four arguments, so 0L, 0.0F, 0.0F and null
                         // are ignored. 24576 marks the content lambda static.
                         ListItemContentKt.ContentCard(0L, 0.0F, 0.0F, null,
-                                (Function3) ComposableLambdaKt.dispatchDisplayHint(composer, -588405236,
+                                (Function3) ComposableLambdaKt.composableLambda(composer, -588405236,true, 
                                 new NotificationEnableCardContent(onClick, changedBits)), composer,
                                 24576, 15);
-                        composer.getDrawableState();
-                        composer.getObbDir();
-                        composer.getDrawableState();
-                        composer.getDrawableState();
+                        composer.endReplaceableGroup();
+                        composer.endNode();
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
                     }
-                    return Unit.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
             }
             ComponentTokens.Card(null, false,
-                    (Function2) ComposableLambdaKt.dispatchDisplayHint(startRestartGroup, 1495016478, new ClickableCardContent(onClick, $dirty)),
+                    (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 1495016478, true, new ClickableCardContent(onClick, $dirty)),
                     startRestartGroup, 384, 3);
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.sendInstall();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class ClickableCardRecomposer extends Lambda implements Function2 {
                 private Function0<Unit> onClick;
@@ -582,10 +579,10 @@ public final class SafeWifiNotifyKt {
                     // Same flag conversion as in ToggleCard's restart lambda.
                     SafeWifiNotifyKt.NotificationEnableCard(onClick, composer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return Unit.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.getAbbrMonthDayFormat((Function2) new ClickableCardRecomposer(onClick, $changed));
+            endRestartGroup.updateScope((Function2) new ClickableCardRecomposer(onClick, $changed));
         }
     }
 
@@ -593,10 +590,10 @@ public final class SafeWifiNotifyKt {
      * Draws the StyleIds icon tinted with the primary colour; it takes no arguments.
      */
     public static final void FeatureBox(Composer composer, final int $changed) {
-        Composer startRestartGroup = composer.isCompatVectorFromResourcesEnabled(-1250490431);
+        Composer startRestartGroup = composer.startRestartGroup(-1250490431);
         // With no parameters, the only skip condition is $changed being 0.
-        if ($changed == 0 && startRestartGroup.getTrackHeight()) {
-            startRestartGroup.StreamCorruptedException();
+        if ($changed == 0 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
             ResourceIds.StyleIds styleIds = ResourceIds.StyleIds.INSTANCE;
             Painter painterResource = PainterResources_androidKt.setBoundsViewOutlineProvider(ResourceIds.StyleIds.resourceId(), startRestartGroup, 0);
@@ -608,7 +605,7 @@ public final class SafeWifiNotifyKt {
                     Color.getAbbrMonthDayFormat(Dimens.readColor(startRestartGroup).colorScheme.primary()), null,
                     startRestartGroup, 56, 20);
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.sendInstall();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class SettingsCardRecomposer extends Lambda implements Function2 {
                 private int changed;
@@ -626,10 +623,10 @@ public final class SafeWifiNotifyKt {
                     int highBits = 0x24924924 & flags;
                     SafeWifiNotifyKt.FeatureBox(composer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return Unit.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.getAbbrMonthDayFormat((Function2) new SettingsCardRecomposer($changed));
+            endRestartGroup.updateScope((Function2) new SettingsCardRecomposer($changed));
         }
     }
 }

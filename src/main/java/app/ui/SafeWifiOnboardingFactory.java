@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
  * Requires a SettingsContext and a String in the resolve request. If either is missing,
  * DefinitionParameterException is thrown.
  */
-final class SafeWifiOnboardingFactory extends Lambda implements Function2<Scope, ParametersHolder, SafeWifiOnboardingViewModel> {
+final class SafeWifiOnboardingFactory extends Lambda<SafeWifiOnboardingViewModel> implements Function2<Scope, ParametersHolder, SafeWifiOnboardingViewModel> {
     public static final SafeWifiOnboardingFactory INSTANCE = new SafeWifiOnboardingFactory();
 
     SafeWifiOnboardingFactory() {
@@ -30,11 +30,11 @@ final class SafeWifiOnboardingFactory extends Lambda implements Function2<Scope,
         if (settingsContext == null) {
             throw sneakyThrow(new DefinitionParameterException("No value found for type '" + TypeNames.fullName(Reflection.of(SettingsContext.class)) + '\''));
         }
-        Object value = resolveRequest.getOrNull(Reflection.of(String.class));
+        Object value = resolveRequest.getOrNull(Reflection.getOrCreateKotlinClass(String.class));
         if (value == null) {
-            throw sneakyThrow(new DefinitionParameterException("No value found for type '" + TypeNames.fullName(Reflection.of(String.class)) + '\''));
+            throw sneakyThrow(new DefinitionParameterException("No value found for type '" + TypeNames.fullName(Reflection.getOrCreateKotlinClass(String.class)) + '\''));
         }
-        Object statusMapper = componentScope.get(Reflection.of(WifiStatusMapper.class), null, null);
+        Object statusMapper = componentScope.get(Reflection.getOrCreateKotlinClass(WifiStatusMapper.class), null, null);
         Object repository = componentScope.get(Reflection.of(NotificationRepository.class), null, null);
         return new SafeWifiOnboardingViewModel((SettingsContext) settingsContext, (AnalyticsTracker) analyticsTracker, (String) value, (WifiStatusMapper) statusMapper, (NotificationRepository) repository);
     }

@@ -7,6 +7,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Onboarding card for Safe Wi-Fi. It shows Wi-Fi status values when the setting is enabled and a
@@ -52,7 +56,7 @@ public final class SafeWifiOnboardingViewModel extends IllustrationBase {
         getContentReady().set(Boolean.TRUE);
 
         // Subscribes to the enabled flag and to the Wi-Fi status results and applies both to the card.
-        final class OnboardingCollector extends SuspendLambda implements Function2 {
+        final class OnboardingCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
             private int label;
             private SafeWifiOnboardingViewModel viewModel;
@@ -118,7 +122,7 @@ public final class SafeWifiOnboardingViewModel extends IllustrationBase {
                 throw (T) throwable;
             }
         }
-        Launcher.launch(CoroutineScopes.getViewModelScope((BaseViewModel) this), null, null, (Function2) new OnboardingCollector(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope((BaseViewModel) this), null, null, (Function2) new OnboardingCollector(this, null), 3);
     }
 
     /**

@@ -29,7 +29,7 @@ internal class SafeWifiPresenter(
     private val navigationController: NavigationController,
 ) : ViewModel() {
 
-    val enabledLive = MutableState(false)
+    val enabledLive = MutableLiveData(false)
 
     private val statusSubject = MutableLiveData<StatusResources>()
     private val bannerSubject = MutableLiveData<BannerData>()

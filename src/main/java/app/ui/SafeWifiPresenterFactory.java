@@ -24,8 +24,8 @@ final class SafeWifiPresenterFactory extends Lambda implements Function2<Scope, 
         Intrinsics.checkNotNull(resolveRequest, "");
         Object repository = componentScope.get(Reflection.of(NotificationRepository.class), null, null);
         Object setBothEnabledAction = componentScope.get(Reflection.of(SetBothEnabledAction.class), null, null);
-        Object statusMapper = componentScope.get(Reflection.of(WifiStatusMapper.class), null, null);
-        Object taskHandler = componentScope.get(Reflection.of(SafeWifiTaskHandler.class), null, null);
+        Object statusMapper = componentScope.get(Reflection.getOrCreateKotlinClass(WifiStatusMapper.class), null, null);
+        Object taskHandler = componentScope.get(Reflection.getOrCreateKotlinClass(SafeWifiTaskHandler.class), null, null);
         // TaskUseCase, TaskDisplayer and AnalyticsTracker are not defined in this module and must
         // come from another loaded one.
         Object taskUseCase = componentScope.get(Reflection.of(TaskUseCase.class), null, null);

@@ -9,6 +9,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Publishes a Safe Wi-Fi status on creation. The first fragment bind after that publish turns the
@@ -55,9 +56,9 @@ public final class SafeWifiPromptController extends BaseViewModel {
         super();
         Intrinsics.checkNotNullParameter(typedMarker, "");
         this.typedMarker = typedMarker;
-        this.mutableStatus = StateFlowKt.create(null);
+        this.mutableStatus = StateFlowKt.MutableStateFlow(null);
         this.status = (StateFlow) this.mutableStatus;
-        this.mutableIllustration = StateFlowKt.create(null);
+        this.mutableIllustration = StateFlowKt.MutableStateFlow(null);
         this.illustration = (StateFlow) this.mutableIllustration;
         this.pending = new AtomicBoolean(false);
         publishSafeWifi();

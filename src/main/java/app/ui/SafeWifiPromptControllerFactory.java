@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
  * ActionResolver is Factory-scoped, so each controller gets its own SafeWifiActionResolver;
  * controllers never share resolver state.
  */
-final class SafeWifiPromptControllerFactory extends Lambda implements Function2<Scope, ParametersHolder, SafeWifiPromptController> {
+final class SafeWifiPromptControllerFactory extends Lambda<SafeWifiPromptController> implements Function2<Scope, ParametersHolder, SafeWifiPromptController> {
     public static final SafeWifiPromptControllerFactory INSTANCE = new SafeWifiPromptControllerFactory();
 
     SafeWifiPromptControllerFactory() {

@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
  * it also receives holds a different PreferenceStore instance, created when that singleton was
  * built.
  */
-final class SafeWifiSettingsPresenterFactory extends Lambda implements Function2<Scope, ParametersHolder, SafeWifiSettingsPresenter> {
+final class SafeWifiSettingsPresenterFactory extends Lambda<SafeWifiSettingsPresenter> implements Function2<Scope, ParametersHolder, SafeWifiSettingsPresenter> {
     public static final SafeWifiSettingsPresenterFactory INSTANCE = new SafeWifiSettingsPresenterFactory();
 
     SafeWifiSettingsPresenterFactory() {
@@ -23,14 +23,14 @@ final class SafeWifiSettingsPresenterFactory extends Lambda implements Function2
     public final SafeWifiSettingsPresenter invoke(Scope componentScope, ParametersHolder resolveRequest) {
         Intrinsics.checkNotNull(componentScope, "");
         Intrinsics.checkNotNull(resolveRequest, "");
-        Object preferenceStore = componentScope.get(Reflection.of(PreferenceStore.class), null, null);
+        Object preferenceStore = componentScope.get(Reflection.getOrCreateKotlinClass(PreferenceStore.class), null, null);
         // NotificationSettingsHandler is Factory-scoped, so this builds a fresh handler around the
         // shared opener.
-        Object settingsHandler = componentScope.get(Reflection.of(NotificationSettingsHandler.class), null, null);
+        Object settingsHandler = componentScope.get(Reflection.getOrCreateKotlinClass(NotificationSettingsHandler.class), null, null);
         Object repository = componentScope.get(Reflection.of(NotificationRepository.class), null, null);
         Object setEnabledAction = componentScope.get(Reflection.of(SetEnabledAction.class), null, null);
         Object toggleFlagAction = componentScope.get(Reflection.of(ToggleFlagAction.class), null, null);
         Object setTypeAction = componentScope.get(Reflection.of(SetTypeAction.class), null, null);
-        return new SafeWifiSettingsPresenter((PreferenceStore) preferenceStore, (NotificationSettingsHandler) settingsHandler, (NotificationRepository) repository, (SetEnabledAction) setEnabledAction, (ToggleFlagAction) toggleFlagAction, (SetTypeAction) setTypeAction, (NotificationStatusSource) componentScope.get(Reflection.of(NotificationStatusSource.class), null, null), (AnalyticsTracker) componentScope.get(Reflection.of(AnalyticsTracker.class), null, null));
+        return new SafeWifiSettingsPresenter((PreferenceStore) preferenceStore, (NotificationSettingsHandler) settingsHandler, (NotificationRepository) repository, (SetEnabledAction) setEnabledAction, (ToggleFlagAction) toggleFlagAction, (SetTypeAction) setTypeAction, (NotificationStatusSource) componentScope.get(Reflection.getOrCreateKotlinClass(NotificationStatusSource.class), null, null), (AnalyticsTracker) componentScope.get(Reflection.of(AnalyticsTracker.class), null, null));
     }
 }

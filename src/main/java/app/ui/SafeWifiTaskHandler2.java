@@ -27,7 +27,7 @@ public final class SafeWifiTaskHandler2 implements TypedMarkerB {
                 case UNSAFE_WIFI_DETECTED_NO_VPN_AVAILABLE:
                     // The presenter comes from the fragment's component scope. Task, logger and
                     // tag are supplied through TaskArgsHolder.
-                    return (SafeWifiTaskPresenter) ComponentRegistry4.scopeOf((ComponentCallbacks) fragment).get(Reflection.classOf(SafeWifiTaskPresenter.class), null, new TaskArgsHolder(smartTask, taskLogger, str));
+                    return (SafeWifiTaskPresenter) ComponentRegistry4.scopeOf((ComponentCallbacks) fragment).get(Reflection.getOrCreateKotlinClass(SafeWifiTaskPresenter.class), null, new TaskArgsHolder(smartTask, taskLogger, str));
             }
         }
         return null;

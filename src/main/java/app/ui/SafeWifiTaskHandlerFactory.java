@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
  * This definition is a singleton, so this runs once per container. The repository, command and
  * query it captures stay fixed for the handler's lifetime.
  */
-final class SafeWifiTaskHandlerFactory extends Lambda implements Function2<Scope, ParametersHolder, SafeWifiTaskHandler> {
+final class SafeWifiTaskHandlerFactory extends Lambda<SafeWifiTaskHandler> implements Function2<Scope, ParametersHolder, SafeWifiTaskHandler> {
     public static final SafeWifiTaskHandlerFactory INSTANCE = new SafeWifiTaskHandlerFactory();
 
     SafeWifiTaskHandlerFactory() {
@@ -23,8 +23,8 @@ final class SafeWifiTaskHandlerFactory extends Lambda implements Function2<Scope
         Intrinsics.checkNotNull(componentScope, "");
         Intrinsics.checkNotNull(resolveRequest, "");
         Object repository = componentScope.get(Reflection.of(NotificationRepository.class), null, null);
-        Object taskCommand = componentScope.get(Reflection.of(SmartTaskCommand.class), null, null);
-        Object taskQuery = componentScope.get(Reflection.of(SmartTaskQuery.class), null, null);
+        Object taskCommand = componentScope.get(Reflection.getOrCreateKotlinClass(SmartTaskCommand.class), null, null);
+        Object taskQuery = componentScope.get(Reflection.getOrCreateKotlinClass(SmartTaskQuery.class), null, null);
         return new SafeWifiTaskHandler((NotificationRepository) repository, (SmartTaskCommand) taskCommand, (SmartTaskQuery) taskQuery);
     }
 }

@@ -7,6 +7,9 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Presenter for the three Safe Wifi smart tasks. The constructor fills the card and detail state
@@ -58,12 +61,12 @@ public final class SafeWifiTaskPresenter extends TaskViewPresenter {
                 getCardImage().setValue(Integer.valueOf(2132018508));
                 // The card action only reports a missing VPN to the screen listener from the view
                 // model scope. It does not navigate.
-                final class NoVpnViewAction extends Lambda implements ValueProducer {
+                final class NoVpnViewAction extends Lambda implements Function0 {
                     private SafeWifiTaskPresenter presenter;
 
                     @Override
                     public final Object produce() {
-                        CoroutineLauncher.launch(ViewModelScopes.viewModelScope((BaseViewModel) presenter), null, null, new NoVpnViewContinuation(presenter, null), 3);
+                        BuildersKt.launch(ViewModelKt.viewModelScope((BaseViewModel) presenter), null, null, new NoVpnViewContinuation(presenter, null), 3);
                         return Unit.INSTANCE;
                     }
 
@@ -77,12 +80,12 @@ public final class SafeWifiTaskPresenter extends TaskViewPresenter {
                 getDetailDescription().setValue(new DialogItem(2132018509, null, null, 6));
                 getDetailImage().setValue(Integer.valueOf(2132018508));
                 // The detail action makes the same report through its own continuation class.
-                final class ConnectionAction extends Lambda implements ValueProducer {
+                final class ConnectionAction extends Lambda implements Function0 {
                     private SafeWifiTaskPresenter presenter;
 
                     @Override
                     public final Object produce() {
-                        CoroutineLauncher.launch(ViewModelScopes.viewModelScope((BaseViewModel) presenter), null, null, new ConnectionContinuation(presenter, null), 3);
+                        BuildersKt.launch(ViewModelKt.viewModelScope((BaseViewModel) presenter), null, null, new ConnectionContinuation(presenter, null), 3);
                         return Unit.INSTANCE;
                     }
 
@@ -109,12 +112,12 @@ public final class SafeWifiTaskPresenter extends TaskViewPresenter {
                 getCardDescription().setValue(new DialogItem(2132018516, null, null, 6));
                 getCardImage().setValue(Integer.valueOf(2132018515));
                 // openVpn is called right after the launch call, not inside the coroutine.
-                final class VpnAvailableViewAction extends Lambda implements ValueProducer {
+                final class VpnAvailableViewAction extends Lambda implements Function0 {
                     private SafeWifiTaskPresenter presenter;
 
                     @Override
                     public final Object produce() {
-                        CoroutineLauncher.launch(ViewModelScopes.viewModelScope((BaseViewModel) presenter), null, null, new VpnAvailableViewContinuation(presenter, null), 3);
+                        BuildersKt.launch(ViewModelKt.viewModelScope((BaseViewModel) presenter), null, null, new VpnAvailableViewContinuation(presenter, null), 3);
                         SafeWifiTaskPresenter.openVpn(presenter);
                         return Unit.INSTANCE;
                     }
@@ -130,12 +133,12 @@ public final class SafeWifiTaskPresenter extends TaskViewPresenter {
                 getDetailImage().setValue(Integer.valueOf(2132018515));
                 // Mirrors the card action: the listener report is launched, then navigation
                 // happens.
-                final class VpnAvailableAction extends Lambda implements ValueProducer {
+                final class VpnAvailableAction extends Lambda implements Function0 {
                     private SafeWifiTaskPresenter presenter;
 
                     @Override
                     public final Object produce() {
-                        CoroutineLauncher.launch(ViewModelScopes.viewModelScope((BaseViewModel) presenter), null, null, new VpnAvailableContinuation(presenter, null), 3);
+                        BuildersKt.launch(ViewModelKt.viewModelScope((BaseViewModel) presenter), null, null, new VpnAvailableContinuation(presenter, null), 3);
                         SafeWifiTaskPresenter.openVpn(presenter);
                         return Unit.INSTANCE;
                     }
@@ -154,12 +157,12 @@ public final class SafeWifiTaskPresenter extends TaskViewPresenter {
                 getCardDescription().setValue(new DialogItem(2132018488, null, null, 6));
                 getCardImage().setValue(Integer.valueOf(2132018490));
                 // The card action sets the toggle action to ENABLED from the view model scope.
-                final class NotesChange extends Lambda implements ValueProducer {
+                final class NotesChange extends Lambda implements Function0 {
                     private SafeWifiTaskPresenter presenter;
 
                     @Override
                     public final Object produce() {
-                        CoroutineLauncher.launch(ViewModelScopes.viewModelScope((BaseViewModel) presenter), null, null, new EnableSafeWifiViewContinuation(presenter, null), 3);
+                        BuildersKt.launch(ViewModelKt.viewModelScope((BaseViewModel) presenter), null, null, new EnableSafeWifiViewContinuation(presenter, null), 3);
                         return Unit.INSTANCE;
                     }
 
@@ -173,12 +176,12 @@ public final class SafeWifiTaskPresenter extends TaskViewPresenter {
                 getDetailDescription().setValue(new DialogItem(2132018488, null, null, 6));
                 getDetailImage().setValue(Integer.valueOf(2132018490));
                 // The detail action also sets ENABLED, through a separate continuation class.
-                final class EditorDefaultsBinder extends Lambda implements ValueProducer {
+                final class EditorDefaultsBinder extends Lambda implements Function0 {
                     private SafeWifiTaskPresenter presenter;
 
                     @Override
                     public final Object produce() {
-                        CoroutineLauncher.launch(ViewModelScopes.viewModelScope((BaseViewModel) presenter), null, null, new EnableSafeWifiContinuation(presenter, null), 3);
+                        BuildersKt.launch(ViewModelKt.viewModelScope((BaseViewModel) presenter), null, null, new EnableSafeWifiContinuation(presenter, null), 3);
                         return Unit.INSTANCE;
                     }
 
@@ -195,7 +198,7 @@ public final class SafeWifiTaskPresenter extends TaskViewPresenter {
                 getSecondaryButtonVisible().setValue(Boolean.TRUE);
                 // The secondary action dismisses the task with an empty list and launches no
                 // coroutine.
-                final class PhoneChange extends Lambda implements ValueProducer {
+                final class PhoneChange extends Lambda implements Function0 {
                     private SafeWifiTaskPresenter presenter;
 
                     @Override

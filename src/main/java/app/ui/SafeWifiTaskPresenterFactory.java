@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
  * Needs call-site parameters: the resolve request must carry a SmartTask, a TaskSource and a
  * String. A lookup without them throws DefinitionParameterException.
  */
-final class SafeWifiTaskPresenterFactory extends Lambda implements Function2<Scope, ParametersHolder, SafeWifiTaskPresenter> {
+final class SafeWifiTaskPresenterFactory extends Lambda<SafeWifiTaskPresenter> implements Function2<Scope, ParametersHolder, SafeWifiTaskPresenter> {
     public static final SafeWifiTaskPresenterFactory INSTANCE = new SafeWifiTaskPresenterFactory();
 
     SafeWifiTaskPresenterFactory() {
@@ -25,9 +25,9 @@ final class SafeWifiTaskPresenterFactory extends Lambda implements Function2<Sco
     public final SafeWifiTaskPresenter invoke(Scope componentScope, ParametersHolder resolveRequest) {
         Intrinsics.checkNotNull(componentScope, "");
         Intrinsics.checkNotNull(resolveRequest, "");
-        Object hideTaskUseCase = componentScope.get(Reflection.of(HideSmartTaskUseCase.class), null, null);
+        Object hideTaskUseCase = componentScope.get(Reflection.getOrCreateKotlinClass(HideSmartTaskUseCase.class), null, null);
         Object setBothEnabledAction = componentScope.get(Reflection.of(SetBothEnabledAction.class), null, null);
-        Object screenListener = componentScope.get(Reflection.of(ScreenListener.class), null, null);
+        Object screenListener = componentScope.get(Reflection.getOrCreateKotlinClass(ScreenListener.class), null, null);
         Object analyticsTracker = componentScope.get(Reflection.of(AnalyticsTracker.class), null, null);
         // Parameters are found by type, not position. The four scope dependencies above are
         // already resolved before a missing parameter is detected.
@@ -41,9 +41,9 @@ final class SafeWifiTaskPresenterFactory extends Lambda implements Function2<Sco
         if (taskSource == null) {
             throw sneakyThrow(new DefinitionParameterException("No value found for type '" + TypeNames.fullName(Reflection.of(TaskSource.class)) + '\''));
         }
-        Object value = resolveRequest.getOrNull(Reflection.of(String.class));
+        Object value = resolveRequest.getOrNull(Reflection.getOrCreateKotlinClass(String.class));
         if (value == null) {
-            throw sneakyThrow(new DefinitionParameterException("No value found for type '" + TypeNames.fullName(Reflection.of(String.class)) + '\''));
+            throw sneakyThrow(new DefinitionParameterException("No value found for type '" + TypeNames.fullName(Reflection.getOrCreateKotlinClass(String.class)) + '\''));
         }
         return new SafeWifiTaskPresenter((HideSmartTaskUseCase) hideTaskUseCase, (SetBothEnabledAction) setBothEnabledAction, (ScreenListener) screenListener, (SmartTask) smartTask, (AnalyticsTracker) analyticsTracker, (TaskSource) taskSource, (String) value);
     }

@@ -27,16 +27,16 @@ public final class SaferPassAdapter extends TypeAdapter implements Marker5 {
     }
 
     @Override
-    public final void dispatchDisplayHint(JsonWriter jsonWriter, Object obj) throws IOException {
+    public final void write(JsonWriter jsonWriter, Object obj) throws IOException {
         // A null object gets one writer call and no object body.
         if (obj == null) {
-            jsonWriter.isCompatVectorFromResourcesEnabled();
+            jsonWriter.nullValue();
             return;
         }
         DoormanServicesJSON.AllowedApis.SaferPass pass = (DoormanServicesJSON.AllowedApis.SaferPass) obj;
         Gson gson = this.gson;
         ProgressListener progressListener = this.progressListener;
-        jsonWriter.cancel();
+        jsonWriter.beginObject();
         // Write and read ids differ: apis is written as 20 and read as 101, sso as 157 and 53.
         // Change each pair together.
         progressListener.writeName(jsonWriter, 20);
@@ -45,43 +45,43 @@ public final class SaferPassAdapter extends TypeAdapter implements Marker5 {
         AdapterLookup.adapterFor(gson, DoormanServicesJSON.AllowedApis.SaferPass.Apis.class, pass.apis).dispatchDisplayHint(jsonWriter, pass.apis);
         progressListener.writeName(jsonWriter, 157);
         AdapterLookup.adapterFor(gson, DoormanServicesJSON.AllowedApis.Api.class, pass.sso).dispatchDisplayHint(jsonWriter, pass.sso);
-        jsonWriter.getAbbrMonthDayFormat();
+        jsonWriter.endObject();
     }
 
     @Override
-    public final Object dispatchDisplayHint(JsonReader jsonReader) throws IOException {
+    public final Object read(JsonReader jsonReader) throws IOException {
         // A top-level null returns null rather than an empty SaferPass.
-        if (jsonReader.canAdjustIndicatorPadding() == JsonToken.NULL) {
-            jsonReader.setMaxEms();
+        if (jsonReader.peek() == JsonToken.NULL) {
+            jsonReader.skipValue();
             return null;
         }
         DoormanServicesJSON.AllowedApis.SaferPass pass = new DoormanServicesJSON.AllowedApis.SaferPass();
         Gson gson = this.gson;
         IntReader reader = this.intReader;
-        jsonReader.setBoundsViewOutlineProvider();
+        jsonReader.beginObject();
         // Fields may come in any order, and a repeated id overwrites the earlier value. Ids other
         // than 53 and 101 go to setMaxEms.
-        while (jsonReader.initAutofill()) {
+        while (jsonReader.hasNext()) {
             int rdFieldId = reader.readFieldId(jsonReader);
-            boolean hasValue = jsonReader.canAdjustIndicatorPadding() != JsonToken.NULL;
+            boolean hasValue = jsonReader.peek() != JsonToken.NULL;
             if (rdFieldId != 53) {
                 if (rdFieldId != 101) {
-                    jsonReader.setMaxEms();
+                    jsonReader.skipValue();
                 } else if (hasValue) {
                     pass.apis = (DoormanServicesJSON.AllowedApis.SaferPass.Apis) gson.cancel(TypeToken.dispatchDisplayHint(DoormanServicesJSON.AllowedApis.SaferPass.Apis.class)).dispatchDisplayHint(jsonReader);
                 } else {
                     // An explicit null clears the field, and its token goes to sendInstall.
                     pass.apis = null;
-                    jsonReader.sendInstall();
+                    jsonReader.nextNull();
                 }
             } else if (hasValue) {
                 pass.sso = (DoormanServicesJSON.AllowedApis.Api) gson.cancel(TypeToken.dispatchDisplayHint(DoormanServicesJSON.AllowedApis.Api.class)).dispatchDisplayHint(jsonReader);
             } else {
                 pass.sso = null;
-                jsonReader.sendInstall();
+                jsonReader.nextNull();
             }
         }
-        jsonReader.cancel();
+        jsonReader.endObject();
         return pass;
     }
 }

@@ -28,15 +28,15 @@ public final class SaferPassApisAdapter extends TypeAdapter implements Marker5 {
     }
 
     @Override
-    public final void dispatchDisplayHint(JsonWriter jsonWriter, Object obj) throws IOException {
+    public final void write(JsonWriter jsonWriter, Object obj) throws IOException {
         if (obj == null) {
-            jsonWriter.isCompatVectorFromResourcesEnabled();
+            jsonWriter.nullValue();
             return;
         }
         DoormanServicesJSON.AllowedApis.SaferPass.Apis apis = (DoormanServicesJSON.AllowedApis.SaferPass.Apis) obj;
         Gson gson = this.gson;
         ProgressListener progressListener = this.progressListener;
-        jsonWriter.cancel();
+        jsonWriter.beginObject();
         // a field that refers back to the object itself is not written
         if ((Object) apis != apis.external_arguments) {
             progressListener.writeName(jsonWriter, 169);
@@ -48,60 +48,60 @@ public final class SaferPassApisAdapter extends TypeAdapter implements Marker5 {
         jsonWriter.getAbbrMonthDayFormat(Integer.valueOf(apis.renew_after));
         progressListener.writeName(jsonWriter, 130);
         jsonWriter.getAbbrMonthDayFormat(Integer.valueOf(apis.ttl));
-        jsonWriter.getAbbrMonthDayFormat();
+        jsonWriter.endObject();
     }
 
     @Override
-    public final Object dispatchDisplayHint(JsonReader jsonReader) throws IOException {
-        if (jsonReader.canAdjustIndicatorPadding() == JsonToken.NULL) {
-            jsonReader.setMaxEms();
+    public final Object read(JsonReader jsonReader) throws IOException {
+        if (jsonReader.peek() == JsonToken.NULL) {
+            jsonReader.skipValue();
             return null;
         }
         DoormanServicesJSON.AllowedApis.SaferPass.Apis apis = new DoormanServicesJSON.AllowedApis.SaferPass.Apis();
         Gson gson = this.gson;
         IntReader reader = this.intReader;
-        jsonReader.setBoundsViewOutlineProvider();
+        jsonReader.beginObject();
         // Write and read ids differ: external_arguments is 169 and 111, renew_after is 68 and 19,
         // ttl is 130 and 73.
-        while (jsonReader.initAutofill()) {
+        while (jsonReader.hasNext()) {
             int rdFieldId = reader.readFieldId(jsonReader);
-            boolean hasValue = jsonReader.canAdjustIndicatorPadding() != JsonToken.NULL;
+            boolean hasValue = jsonReader.peek() != JsonToken.NULL;
             if (rdFieldId != 19) {
                 if (rdFieldId != 73) {
                     if (rdFieldId != 111) {
-                        jsonReader.setMaxEms();
+                        jsonReader.skipValue();
                     } else if (hasValue) {
                         // The same StringMapToken2 type is used on write, so both sides agree on
                         // the map shape.
                         apis.external_arguments = (HashMap) gson.cancel(new StringMapToken2()).dispatchDisplayHint(jsonReader);
                     } else {
                         apis.external_arguments = null;
-                        jsonReader.sendInstall();
+                        jsonReader.nextNull();
                     }
                 } else if (hasValue) {
                     try {
                         // A bad number is rethrown as Gson's JsonSyntaxException, so callers see a
                         // single parse error type.
-                        apis.ttl = jsonReader.setTopLeftCorner();
+                        apis.ttl = jsonReader.nextInt();
                     } catch (NumberFormatException e) {
                         throw new JsonSyntaxException(e);
                     }
                 } else {
                     // A null for an int field leaves it as new Apis() set it. Only the token goes
                     // to sendInstall.
-                    jsonReader.sendInstall();
+                    jsonReader.nextNull();
                 }
             } else if (hasValue) {
                 try {
-                    apis.renew_after = jsonReader.setTopLeftCorner();
+                    apis.renew_after = jsonReader.nextInt();
                 } catch (NumberFormatException e) {
                     throw new JsonSyntaxException(e);
                 }
             } else {
-                jsonReader.sendInstall();
+                jsonReader.nextNull();
             }
         }
-        jsonReader.cancel();
+        jsonReader.endObject();
         return apis;
     }
 }

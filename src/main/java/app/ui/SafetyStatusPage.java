@@ -2,7 +2,6 @@ package app.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.BackgroundElement;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -10,7 +9,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import app.ui.amu;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SkippableUpdater;
@@ -22,7 +21,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.painter.Painter;
-import app.ui.bhy;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.bjr;
@@ -38,9 +37,9 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Dp;
-import app.ui.ccf;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.IntSize;
-import app.ui.ku;
+import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.ImageKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -82,16 +81,16 @@ public final class SafetyStatusPage {
       Composer parentComposer,
       int changed
    ) {
-      Intrinsics.cancel(taskCounts, "");
+      Intrinsics.checkNotNullParameter(taskCounts, "");
       String statusText = title;
-      Intrinsics.cancel(title, "");
-      Intrinsics.cancel(containerView, "");
+      Intrinsics.checkNotNullParameter(title, "");
+      Intrinsics.checkNotNullParameter(containerView, "");
       Intrinsics.cancel(shoppingRating, "");
-      Composer composer = parentComposer.isCompatVectorFromResourcesEnabled(1759097690);
+      Composer composer = parentComposer.startRestartGroup(1759097690);
       // topInset is used twice, once as the card's top padding and once subtracted from
       // containerHeight for the upper bound on sizedModifier.
-      float topInset = PrimitiveResources_androidKt.dispatchDisplayHint(2131165275, composer);
-      String imageDescription = StringResources_androidKt.dispatchDisplayHint(2132019052, composer);
+      float topInset = PrimitiveResources_androidKt.dimensionResource(2131165275, composer, 0);
+      String imageDescription = StringResources_androidKt.stringResource(2132019052, composer, 0);
       int headlineRes;
       // Indices come from WhenMappings.SCHEDULE. A null viewState gives -1, a constant missing
       // from that table gives 0, and both land on the default headline.
@@ -151,23 +150,23 @@ public final class SafetyStatusPage {
          case 3:
          case 4:
          case 7:
-            composer.dispatchDisplayHint(-1232419297);
-            composer.getDrawableState();
+            composer.startReplaceableGroup(-1232419297);
+            composer.endReplaceableGroup();
             break;
          case 5:
-            composer.dispatchDisplayHint(-1232419270);
-            statusText = StringResources_androidKt.dispatchDisplayHint(2132017999, composer);
-            composer.getDrawableState();
+            composer.startReplaceableGroup(-1232419270);
+            statusText = StringResources_androidKt.stringResource(2132017999, composer, 0);
+            composer.endReplaceableGroup();
             break;
          case 6:
-            composer.dispatchDisplayHint(-1232419147);
-            statusText = StringResources_androidKt.dispatchDisplayHint(2132018010, composer);
-            composer.getDrawableState();
+            composer.startReplaceableGroup(-1232419147);
+            statusText = StringResources_androidKt.stringResource(2132018010, composer, 0);
+            composer.endReplaceableGroup();
             break;
          default:
-            composer.dispatchDisplayHint(-1232419048);
-            statusText = StringResources_androidKt.dispatchDisplayHint(2132018003, composer);
-            composer.getDrawableState();
+            composer.startReplaceableGroup(-1232419048);
+            statusText = StringResources_androidKt.stringResource(2132018003, composer, 0);
+            composer.endReplaceableGroup();
             break;
       }
 
@@ -184,81 +183,81 @@ public final class SafetyStatusPage {
       // (index 7 has no case here) and a null viewState fall through to text.secondary.
       switch (verdictIndex) {
          case 2:
-            composer.dispatchDisplayHint(-1232418826);
+            composer.startReplaceableGroup(-1232418826);
             switch (shoppingRating) {
                case SHOPPING_RATING_2: {
-                  composer.dispatchDisplayHint(-1232418725);
+                  composer.startReplaceableGroup(-1232418725);
                   TokenReader tokens = TokenReader.INSTANCE;
                   int tokensStable = TokenReader.STABLE;
                   statusColor = TokenReader.colors(composer).status.danger();
-                  composer.getDrawableState();
+                  composer.endReplaceableGroup();
                   break;
                }
                case SHOPPING_RATING_3: {
-                  composer.dispatchDisplayHint(-1232418647);
+                  composer.startReplaceableGroup(-1232418647);
                   TokenReader tokens = TokenReader.INSTANCE;
                   int tokensStable = TokenReader.STABLE;
                   statusColor = TokenReader.colors(composer).status.danger();
-                  composer.getDrawableState();
+                  composer.endReplaceableGroup();
                   break;
                }
                case SHOPPING_RATING_4: {
-                  composer.dispatchDisplayHint(-1232418569);
+                  composer.startReplaceableGroup(-1232418569);
                   TokenReader tokens = TokenReader.INSTANCE;
                   int tokensStable = TokenReader.STABLE;
                   statusColor = TokenReader.colors(composer).status.safe();
-                  composer.getDrawableState();
+                  composer.endReplaceableGroup();
                   break;
                }
                case SHOPPING_RATING_5: {
-                  composer.dispatchDisplayHint(-1232418491);
+                  composer.startReplaceableGroup(-1232418491);
                   TokenReader tokens = TokenReader.INSTANCE;
                   int tokensStable = TokenReader.STABLE;
                   statusColor = TokenReader.colors(composer).status.safe();
-                  composer.getDrawableState();
+                  composer.endReplaceableGroup();
                   break;
                }
                case SHOPPING_RATING_1: {
-                  composer.dispatchDisplayHint(-1232418270);
+                  composer.startReplaceableGroup(-1232418270);
                   TokenReader tokens = TokenReader.INSTANCE;
                   int tokensStable = TokenReader.STABLE;
                   statusColor = TokenReader.colors(composer).status.danger();
-                  composer.getDrawableState();
+                  composer.endReplaceableGroup();
                   break;
                }
                default:
-                  composer.dispatchDisplayHint(-1232424330);
-                  composer.getDrawableState();
+                  composer.startReplaceableGroup(-1232424330);
+                  composer.endReplaceableGroup();
                   // The start is closed before throwing, matching every other branch.
                   throw new NoWhenBranchMatchedException();
             }
             // Closes the -1232418826 start opened for index 2, after the inner branch has closed
             // its own.
-            composer.getDrawableState();
+            composer.endReplaceableGroup();
             break;
          case 1:
          case 3: {
-            composer.dispatchDisplayHint(-1232418863);
+            composer.startReplaceableGroup(-1232418863);
             TokenReader tokens = TokenReader.INSTANCE;
             int tokensStable = TokenReader.STABLE;
             statusColor = TokenReader.colors(composer).status.safe();
-            composer.getDrawableState();
+            composer.endReplaceableGroup();
             break;
          }
          case 4: {
-            composer.dispatchDisplayHint(-1232418178);
+            composer.startReplaceableGroup(-1232418178);
             TokenReader tokens = TokenReader.INSTANCE;
             int tokensStable = TokenReader.STABLE;
             statusColor = TokenReader.colors(composer).status.danger();
-            composer.getDrawableState();
+            composer.endReplaceableGroup();
             break;
          }
          default: {
-            composer.dispatchDisplayHint(-1232418123);
+            composer.startReplaceableGroup(-1232418123);
             TokenReader tokens = TokenReader.INSTANCE;
             int tokensStable = TokenReader.STABLE;
             statusColor = TokenReader.colors(composer).text.secondary();
-            composer.getDrawableState();
+            composer.endReplaceableGroup();
             break;
          }
       }
@@ -266,23 +265,23 @@ public final class SafetyStatusPage {
       // taskCounts is read before the threshold check, so it is needed even when the card is not
       // drawn.
       int iconRes = taskCounts.getIconRes();
-      ccf density = (ccf) composer.setBoundsViewOutlineProvider((amu) CompositionLocalsKt.setBoundsViewOutlineProvider());
-      composer.dispatchDisplayHint(-492369756);
-      Object rememberedOffset = composer.AssistContent();
+      Density density = (Density) composer.consume((CompositionLocal) CompositionLocalsKt.getLocalDensity());
+      composer.startReplaceableGroup(-492369756);
+      Object rememberedOffset = composer.rememberedValue();
       // The slot read by AssistContent() is compared with the value from
       // amn.If.setBoundsViewOutlineProvider(). Only on a match is a new offsetState created at 0
       // and written back, so later passes reuse the same offsetState and keep the last stored
       // offset. The start at -492369756 is closed by the getDrawableState() just after this block.
-      if (rememberedOffset == Composer.If.setBoundsViewOutlineProvider()) {
-         rememberedOffset = SnapshotStateKt.isCompatVectorFromResourcesEnabled(Dp.cancel(Dp.isCompatVectorFromResourcesEnabled(0.0F)));
-         composer.dispatchDisplayHint(rememberedOffset);
+      if (rememberedOffset == Composer.Companion.getEmpty()) {
+         rememberedOffset = SnapshotStateKt.isCompatVectorFromResourcesEnabled(Dp.cancel(LibraryBridges.dp(0.0F)));
+         composer.updateRememberedValue(rememberedOffset);
       }
 
-      composer.getDrawableState();
+      composer.endReplaceableGroup();
       MutableState offsetState = (MutableState) rememberedOffset;
       // borderWidth serves twice: as the card border width and as the amount subtracted from the
       // measured size before it becomes the offset.
-      float borderWidth = Dp.isCompatVectorFromResourcesEnabled(0.5F);
+      float borderWidth = LibraryBridges.dp(0.5F);
       int ratingIconRes;
       // This switch runs for every viewState, not only SHOPPING_SITE, so a null shoppingRating
       // throws NullPointerException here even when no rating row is drawn.
@@ -318,26 +317,26 @@ public final class SafetyStatusPage {
 
       // containerView is read on every call, before the threshold check. containerHeight feeds
       // both the distance test and the height bound below.
-      float containerHeight = ((ccf) composer.setBoundsViewOutlineProvider((amu) CompositionLocalsKt.setBoundsViewOutlineProvider()))
+      float containerHeight = ((Density) composer.consume((CompositionLocal) CompositionLocalsKt.getLocalDensity()))
          .a_(containerView.getHeight());
-      float firstHeight = firstThreshold != null ? density.a_(firstThreshold.intValue()) : Dp.isCompatVectorFromResourcesEnabled(0.0F);
-      float secondHeight = secondThreshold != null ? density.a_(secondThreshold.intValue()) : Dp.isCompatVectorFromResourcesEnabled(0.0F);
+      float firstHeight = firstThreshold != null ? density.a_(firstThreshold.intValue()) : LibraryBridges.dp(0.0F);
+      float secondHeight = secondThreshold != null ? density.a_(secondThreshold.intValue()) : LibraryBridges.dp(0.0F);
       // Example: containerHeight 600 with firstHeight 500 and secondHeight 650 gives distances 100
       // and 50, so with useSecondThreshold true nothing is drawn. A missing threshold counts as 0,
       // so its distance is the whole containerHeight.
       float firstDistance = Math.abs(containerHeight - firstHeight);
       float secondDistance = Math.abs(containerHeight - secondHeight);
       // Nothing is drawn while the container is nearer the second threshold.
-      if (Intrinsics.isCompatVectorFromResourcesEnabled(useSecondThreshold, Boolean.TRUE) && secondDistance < firstDistance) {
+      if (Intrinsics.areEqual(useSecondThreshold, Boolean.TRUE) && secondDistance < firstDistance) {
          // Only the view model is told 0 here. offsetState keeps whatever value it last held.
          if (protectionViewModel != null) {
-            protectionViewModel.updateOffset(Dp.isCompatVectorFromResourcesEnabled(0.0F));
-            Unit unit = Unit.isCompatVectorFromResourcesEnabled;
+            protectionViewModel.updateOffset(LibraryBridges.dp(0.0F));
+            Unit unit = Unit.INSTANCE;
          }
       } else {
          // Stores the measured card height as the offset and reports it to the view model.
          final class SizeChangedCallback extends Lambda implements Function1 {
-            private ccf density;
+            private Density density;
             private ProtectionViewModel viewModel;
             private float borderWidth;
             private MutableState<Dp> offsetState;
@@ -351,7 +350,7 @@ public final class SafetyStatusPage {
                // and 0.5 give 199.5.
                if (IntSize.isCompatVectorFromResourcesEnabled(packedSize) > 0 && IntSize.getAbbrMonthDayFormat(packedSize) > 0) {
                   MutableState<Dp> state = this.offsetState;
-                  ccf currentDensity = this.density;
+                  Density currentDensity = this.density;
                   float width = this.borderWidth;
                   state.setBoundsViewOutlineProvider(
                      Dp.cancel(Dp.isCompatVectorFromResourcesEnabled(currentDensity.a_(IntSize.isCompatVectorFromResourcesEnabled(packedSize)) - width))
@@ -360,14 +359,14 @@ public final class SafetyStatusPage {
                   if (model != null) {
                      // The view model receives the value read back from offsetState, which is the
                      // one just written.
-                     model.updateOffset(((Dp) ((State) this.offsetState).getAbbrMonthDayFormat()).cancel());
+                     model.updateOffset(((Dp) ((State) this.offsetState).getValue()).cancel());
                   }
                }
 
-               return Unit.isCompatVectorFromResourcesEnabled;
+               return Unit.INSTANCE;
             }
 
-            SizeChangedCallback(ccf densityValue, ProtectionViewModel viewModelValue, float borderWidthValue, MutableState<Dp> offsetStateValue) {
+            SizeChangedCallback(Density densityValue, ProtectionViewModel viewModelValue, float borderWidthValue, MutableState<Dp> offsetStateValue) {
                super(1);
                density = densityValue;
                viewModel = viewModelValue;
@@ -381,13 +380,13 @@ public final class SafetyStatusPage {
          // the remembered offsetState.
          Modifier sizedModifier = bjr.cancel(
             SizeKt.getAbbrMonthDayFormat(
-               SizeKt.getAbbrMonthDayFormat(SizeKt.isCompatVectorFromResourcesEnabled((Modifier) Modifier.isCompatVectorFromResourcesEnabled, null, 3)),
-               Dp.isCompatVectorFromResourcesEnabled(0.0F),
-               Dp.isCompatVectorFromResourcesEnabled(containerHeight - topInset)
+               SizeKt.getAbbrMonthDayFormat(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f)),
+               LibraryBridges.dp(0.0F),
+               LibraryBridges.dp(containerHeight - topInset)
             ),
             (Function1) new SizeChangedCallback(density, protectionViewModel, borderWidth, offsetState)
          );
-         float topPadding = Dp.isCompatVectorFromResourcesEnabled(0.0F);
+         float topPadding = LibraryBridges.dp(0.0F);
          TokenReader tokens1 = TokenReader.INSTANCE;
          int tokensStable1 = TokenReader.STABLE;
          float bottomPadding = TokenReader.spacing(composer).screenPadding;
@@ -402,89 +401,89 @@ public final class SafetyStatusPage {
          );
 
          // Outer box
-         composer.dispatchDisplayHint(733328855);
-         Alignment.If alignments1 = Alignment.isCompatVectorFromResourcesEnabled;
-         MeasurePolicy outerBoxPolicy = BoxKt.dispatchDisplayHint(Alignment.If.indexOfChild(), false, composer);
-         composer.dispatchDisplayHint(-1323940314);
-         int outerBoxKeyHash = ComposablesKt.setBoundsViewOutlineProvider(composer);
-         CompositionLocalMap outerBoxLocals = composer.getUninstall();
-         ComposeUiNode.if_ nodes1 = ComposeUiNode.setBoundsViewOutlineProvider;
-         Function0<ComposeUiNode> outerBoxFactory = ComposeUiNode.if_.getAbbrMonthDayFormat();
-         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> outerBoxContent = LayoutKt.getAbbrMonthDayFormat(paddedModifier);
-         if (!(composer.canAdjustIndicatorPadding() instanceof Applier)) {
-            ComposablesKt.dispatchDisplayHint();
+         composer.startReplaceableGroup(733328855);
+         Alignment.Companion alignments1 = Alignment.Companion;
+         MeasurePolicy outerBoxPolicy = BoxKt.dispatchDisplayHint(Alignment.Companion.indexOfChild(), false, composer);
+         composer.startReplaceableGroup(-1323940314);
+         int outerBoxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+         CompositionLocalMap outerBoxLocals = composer.getCurrentCompositionLocalMap();
+         ComposeUiNode.Companion nodes1 = ComposeUiNode.Companion;
+         Function0<ComposeUiNode> outerBoxFactory = ComposeUiNode.Companion.getConstructor();
+         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> outerBoxContent = LayoutKt.modifierMaterializerOf(paddedModifier);
+         if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
          }
 
-         composer.getRowCount();
-         if (composer.OverwritingInputMerger()) {
-            composer.setBoundsViewOutlineProvider(outerBoxFactory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(outerBoxFactory);
          } else {
-            composer.printStackTrace();
+            composer.useNode();
          }
 
-         Composer outerBoxUpdater = Updater.getAbbrMonthDayFormat(composer);
-         ComposeUiNode.if_ nodes2 = ComposeUiNode.setBoundsViewOutlineProvider;
-         Updater.dispatchDisplayHint(outerBoxUpdater, outerBoxPolicy, ComposeUiNode.if_.setBoundsViewOutlineProvider());
-         ComposeUiNode.if_ nodes3 = ComposeUiNode.setBoundsViewOutlineProvider;
-         Updater.dispatchDisplayHint(outerBoxUpdater, outerBoxLocals, ComposeUiNode.if_.getDrawableState());
-         ComposeUiNode.if_ nodes4 = ComposeUiNode.setBoundsViewOutlineProvider;
-         Function2 outerBoxSetKeyHash = ComposeUiNode.if_.dispatchDisplayHint();
+         Composer outerBoxUpdater = LibraryBridges.updaterOf(composer);
+         ComposeUiNode.Companion nodes2 = ComposeUiNode.Companion;
+         LibraryBridges.updaterSet(outerBoxUpdater, outerBoxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         ComposeUiNode.Companion nodes3 = ComposeUiNode.Companion;
+         LibraryBridges.updaterSet(outerBoxUpdater, outerBoxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         ComposeUiNode.Companion nodes4 = ComposeUiNode.Companion;
+         Function2 outerBoxSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The key hash is written only when the updater reports OverwritingInputMerger() or the
          // stored value differs, so an unchanged hash is not rewritten. The same check recurs for
          // each container below.
-         if (outerBoxUpdater.OverwritingInputMerger()
-            || !Intrinsics.isCompatVectorFromResourcesEnabled(outerBoxUpdater.AssistContent(), Integer.valueOf(outerBoxKeyHash))) {
-            outerBoxUpdater.dispatchDisplayHint(Integer.valueOf(outerBoxKeyHash));
-            outerBoxUpdater.setBoundsViewOutlineProvider(Integer.valueOf(outerBoxKeyHash), outerBoxSetKeyHash);
+         if (outerBoxUpdater.getInserting()
+            || !Intrinsics.areEqual(outerBoxUpdater.rememberedValue(), Integer.valueOf(outerBoxKeyHash))) {
+            outerBoxUpdater.updateRememberedValue(Integer.valueOf(outerBoxKeyHash));
+            outerBoxUpdater.apply(Integer.valueOf(outerBoxKeyHash), outerBoxSetKeyHash);
          }
 
-         outerBoxContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composer)), composer, 0);
-         composer.dispatchDisplayHint(2058660585);
-         BoxScope outerBoxScope = (BoxScope) BoxScopeInstance.isCompatVectorFromResourcesEnabled;
+         outerBoxContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
+         composer.startReplaceableGroup(2058660585);
+         BoxScope outerBoxScope = (BoxScope) BoxScopeInstance.INSTANCE;
 
          // Outer column
-         Alignment.If alignments2 = Alignment.isCompatVectorFromResourcesEnabled;
-         Alignment.aux outerColumnAlignment = Alignment.If.getObbDir();
-         Modifier outerColumnModifier = SizeKt.isCompatVectorFromResourcesEnabled((Modifier) Modifier.isCompatVectorFromResourcesEnabled, null, 3);
-         composer.dispatchDisplayHint(-483455358);
-         Arrangement arrangements1 = Arrangement.setBoundsViewOutlineProvider;
-         MeasurePolicy outerColumnPolicy = ColumnKt.isCompatVectorFromResourcesEnabled(Arrangement.getObbDir(), outerColumnAlignment, composer);
-         composer.dispatchDisplayHint(-1323940314);
-         int outerColumnKeyHash = ComposablesKt.setBoundsViewOutlineProvider(composer);
-         CompositionLocalMap outerColumnLocals = composer.getUninstall();
-         ComposeUiNode.if_ nodes5 = ComposeUiNode.setBoundsViewOutlineProvider;
-         Function0<ComposeUiNode> outerColumnFactory = ComposeUiNode.if_.getAbbrMonthDayFormat();
-         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> outerColumnContent = LayoutKt.getAbbrMonthDayFormat(outerColumnModifier);
-         if (!(composer.canAdjustIndicatorPadding() instanceof Applier)) {
-            ComposablesKt.dispatchDisplayHint();
+         Alignment.Companion alignments2 = Alignment.Companion;
+         Alignment.Horizontal outerColumnAlignment = Alignment.Companion.getCenterHorizontally();
+         Modifier outerColumnModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
+         composer.startReplaceableGroup(-483455358);
+         Arrangement arrangements1 = Arrangement.INSTANCE;
+         MeasurePolicy outerColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.getTop(), outerColumnAlignment, composer, 0);
+         composer.startReplaceableGroup(-1323940314);
+         int outerColumnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+         CompositionLocalMap outerColumnLocals = composer.getCurrentCompositionLocalMap();
+         ComposeUiNode.Companion nodes5 = ComposeUiNode.Companion;
+         Function0<ComposeUiNode> outerColumnFactory = ComposeUiNode.Companion.getConstructor();
+         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> outerColumnContent = LayoutKt.modifierMaterializerOf(outerColumnModifier);
+         if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
          }
 
-         composer.getRowCount();
-         if (composer.OverwritingInputMerger()) {
-            composer.setBoundsViewOutlineProvider(outerColumnFactory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(outerColumnFactory);
          } else {
-            composer.printStackTrace();
+            composer.useNode();
          }
 
-         Composer outerColumnUpdater = Updater.getAbbrMonthDayFormat(composer);
-         ComposeUiNode.if_ nodes6 = ComposeUiNode.setBoundsViewOutlineProvider;
-         Updater.dispatchDisplayHint(outerColumnUpdater, outerColumnPolicy, ComposeUiNode.if_.setBoundsViewOutlineProvider());
-         ComposeUiNode.if_ nodes7 = ComposeUiNode.setBoundsViewOutlineProvider;
-         Updater.dispatchDisplayHint(outerColumnUpdater, outerColumnLocals, ComposeUiNode.if_.getDrawableState());
-         ComposeUiNode.if_ nodes8 = ComposeUiNode.setBoundsViewOutlineProvider;
-         Function2 outerColumnSetKeyHash = ComposeUiNode.if_.dispatchDisplayHint();
-         if (outerColumnUpdater.OverwritingInputMerger()
-            || !Intrinsics.isCompatVectorFromResourcesEnabled(outerColumnUpdater.AssistContent(), Integer.valueOf(outerColumnKeyHash))) {
-            outerColumnUpdater.dispatchDisplayHint(Integer.valueOf(outerColumnKeyHash));
-            outerColumnUpdater.setBoundsViewOutlineProvider(Integer.valueOf(outerColumnKeyHash), outerColumnSetKeyHash);
+         Composer outerColumnUpdater = LibraryBridges.updaterOf(composer);
+         ComposeUiNode.Companion nodes6 = ComposeUiNode.Companion;
+         LibraryBridges.updaterSet(outerColumnUpdater, outerColumnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         ComposeUiNode.Companion nodes7 = ComposeUiNode.Companion;
+         LibraryBridges.updaterSet(outerColumnUpdater, outerColumnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         ComposeUiNode.Companion nodes8 = ComposeUiNode.Companion;
+         Function2 outerColumnSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         if (outerColumnUpdater.getInserting()
+            || !Intrinsics.areEqual(outerColumnUpdater.rememberedValue(), Integer.valueOf(outerColumnKeyHash))) {
+            outerColumnUpdater.updateRememberedValue(Integer.valueOf(outerColumnKeyHash));
+            outerColumnUpdater.apply(Integer.valueOf(outerColumnKeyHash), outerColumnSetKeyHash);
          }
 
-         outerColumnContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composer)), composer, 0);
-         composer.dispatchDisplayHint(2058660585);
-         ColumnScope outerColumnScope = (ColumnScope) ColumnScopeInstance.dispatchDisplayHint;
+         outerColumnContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
+         composer.startReplaceableGroup(2058660585);
+         ColumnScope outerColumnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
 
          // Card background, border and padding
-         Modifier cardBaseModifier = SizeKt.isCompatVectorFromResourcesEnabled((Modifier) Modifier.isCompatVectorFromResourcesEnabled, null, 3);
+         Modifier cardBaseModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
          TokenReader tokens4 = TokenReader.INSTANCE;
          int tokensStable4 = TokenReader.STABLE;
          long cardBackground = TokenReader.colors(composer).background.card();
@@ -493,16 +492,16 @@ public final class SafetyStatusPage {
          // Background and border both take TokenReader.shapes(composer).card, so they follow the
          // same outline.
          Shape cardShape = (Shape) RoundedCornerShapeKt.setBoundsViewOutlineProvider(TokenReader.shapes(composer).card);
-         InspectableValueKt.dispatchDisplayHint();
-         Function1 inspectorInfo = InspectableValueKt.cancel();
-         Modifier backgroundModifier = cardBaseModifier.dispatchDisplayHint((Modifier) new BackgroundElement(cardBackground, cardShape, inspectorInfo));
-         Context context = (Context) composer.setBoundsViewOutlineProvider((amu) AndroidCompositionLocals_androidKt.isCompatVectorFromResourcesEnabled());
+         InspectableValueKt.isDebugInspectorInfoEnabled();
+         Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
+         Modifier backgroundModifier = cardBaseModifier.then((Modifier) LibraryBridges.backgroundElement(cardBackground, cardShape, inspectorInfo));
+         Context context = (Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
          bsc colorHelper = bsc.dispatchDisplayHint;
          long borderColor = bsc.getAbbrMonthDayFormat(context, 2131099811);
          TokenReader tokens6 = TokenReader.INSTANCE;
          int tokensStable6 = TokenReader.STABLE;
          Modifier borderedModifier = SizeKt.getAbbrMonthDayFormat(
-            ku.getAbbrMonthDayFormat(
+            BorderKt.getAbbrMonthDayFormat(
                backgroundModifier, borderWidth, borderColor, (Shape) RoundedCornerShapeKt.setBoundsViewOutlineProvider(TokenReader.shapes(composer).card)
             )
          );
@@ -521,92 +520,92 @@ public final class SafetyStatusPage {
          );
 
          // Card box
-         composer.dispatchDisplayHint(733328855);
-         Alignment.If alignments3 = Alignment.isCompatVectorFromResourcesEnabled;
-         MeasurePolicy cardBoxPolicy = BoxKt.dispatchDisplayHint(Alignment.If.indexOfChild(), false, composer);
-         composer.dispatchDisplayHint(-1323940314);
-         int cardBoxKeyHash = ComposablesKt.setBoundsViewOutlineProvider(composer);
-         CompositionLocalMap cardBoxLocals = composer.getUninstall();
-         ComposeUiNode.if_ nodes9 = ComposeUiNode.setBoundsViewOutlineProvider;
-         Function0<ComposeUiNode> cardBoxFactory = ComposeUiNode.if_.getAbbrMonthDayFormat();
-         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> cardBoxContent = LayoutKt.getAbbrMonthDayFormat(cardModifier);
-         if (!(composer.canAdjustIndicatorPadding() instanceof Applier)) {
-            ComposablesKt.dispatchDisplayHint();
+         composer.startReplaceableGroup(733328855);
+         Alignment.Companion alignments3 = Alignment.Companion;
+         MeasurePolicy cardBoxPolicy = BoxKt.dispatchDisplayHint(Alignment.Companion.indexOfChild(), false, composer);
+         composer.startReplaceableGroup(-1323940314);
+         int cardBoxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+         CompositionLocalMap cardBoxLocals = composer.getCurrentCompositionLocalMap();
+         ComposeUiNode.Companion nodes9 = ComposeUiNode.Companion;
+         Function0<ComposeUiNode> cardBoxFactory = ComposeUiNode.Companion.getConstructor();
+         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> cardBoxContent = LayoutKt.modifierMaterializerOf(cardModifier);
+         if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
          }
 
-         composer.getRowCount();
-         if (composer.OverwritingInputMerger()) {
-            composer.setBoundsViewOutlineProvider(cardBoxFactory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(cardBoxFactory);
          } else {
-            composer.printStackTrace();
+            composer.useNode();
          }
 
-         Composer cardBoxUpdater = Updater.getAbbrMonthDayFormat(composer);
-         ComposeUiNode.if_ nodes10 = ComposeUiNode.setBoundsViewOutlineProvider;
-         Updater.dispatchDisplayHint(cardBoxUpdater, cardBoxPolicy, ComposeUiNode.if_.setBoundsViewOutlineProvider());
-         ComposeUiNode.if_ nodes11 = ComposeUiNode.setBoundsViewOutlineProvider;
-         Updater.dispatchDisplayHint(cardBoxUpdater, cardBoxLocals, ComposeUiNode.if_.getDrawableState());
-         ComposeUiNode.if_ nodes12 = ComposeUiNode.setBoundsViewOutlineProvider;
-         Function2 cardBoxSetKeyHash = ComposeUiNode.if_.dispatchDisplayHint();
-         if (cardBoxUpdater.OverwritingInputMerger()
-            || !Intrinsics.isCompatVectorFromResourcesEnabled(cardBoxUpdater.AssistContent(), Integer.valueOf(cardBoxKeyHash))) {
-            cardBoxUpdater.dispatchDisplayHint(Integer.valueOf(cardBoxKeyHash));
-            cardBoxUpdater.setBoundsViewOutlineProvider(Integer.valueOf(cardBoxKeyHash), cardBoxSetKeyHash);
+         Composer cardBoxUpdater = LibraryBridges.updaterOf(composer);
+         ComposeUiNode.Companion nodes10 = ComposeUiNode.Companion;
+         LibraryBridges.updaterSet(cardBoxUpdater, cardBoxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         ComposeUiNode.Companion nodes11 = ComposeUiNode.Companion;
+         LibraryBridges.updaterSet(cardBoxUpdater, cardBoxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         ComposeUiNode.Companion nodes12 = ComposeUiNode.Companion;
+         Function2 cardBoxSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         if (cardBoxUpdater.getInserting()
+            || !Intrinsics.areEqual(cardBoxUpdater.rememberedValue(), Integer.valueOf(cardBoxKeyHash))) {
+            cardBoxUpdater.updateRememberedValue(Integer.valueOf(cardBoxKeyHash));
+            cardBoxUpdater.apply(Integer.valueOf(cardBoxKeyHash), cardBoxSetKeyHash);
          }
 
-         cardBoxContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composer)), composer, 0);
-         composer.dispatchDisplayHint(2058660585);
-         BoxScope cardBoxScope = (BoxScope) BoxScopeInstance.isCompatVectorFromResourcesEnabled;
+         cardBoxContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
+         composer.startReplaceableGroup(2058660585);
+         BoxScope cardBoxScope = (BoxScope) BoxScopeInstance.INSTANCE;
 
          // Scrollable card column
          Modifier cardColumnModifier = ScrollKt.isCompatVectorFromResourcesEnabled(
-            SizeKt.getAbbrMonthDayFormat(SizeKt.isCompatVectorFromResourcesEnabled((Modifier) Modifier.isCompatVectorFromResourcesEnabled, null, 3)),
-            ScrollKt.getAbbrMonthDayFormat(composer)
+            SizeKt.getAbbrMonthDayFormat(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f)),
+            ScrollKt.rememberScrollState(0, composer, 0, 1)
          );
-         Alignment.If alignments4 = Alignment.isCompatVectorFromResourcesEnabled;
-         Alignment.aux cardColumnAlignment = Alignment.If.getObbDir();
-         composer.dispatchDisplayHint(-483455358);
-         Arrangement arrangements2 = Arrangement.setBoundsViewOutlineProvider;
-         MeasurePolicy cardColumnPolicy = ColumnKt.isCompatVectorFromResourcesEnabled(Arrangement.getObbDir(), cardColumnAlignment, composer);
-         composer.dispatchDisplayHint(-1323940314);
-         int cardColumnKeyHash = ComposablesKt.setBoundsViewOutlineProvider(composer);
-         CompositionLocalMap cardColumnLocals = composer.getUninstall();
-         ComposeUiNode.if_ nodes13 = ComposeUiNode.setBoundsViewOutlineProvider;
-         Function0<ComposeUiNode> cardColumnFactory = ComposeUiNode.if_.getAbbrMonthDayFormat();
-         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> cardColumnContent = LayoutKt.getAbbrMonthDayFormat(cardColumnModifier);
-         if (!(composer.canAdjustIndicatorPadding() instanceof Applier)) {
-            ComposablesKt.dispatchDisplayHint();
+         Alignment.Companion alignments4 = Alignment.Companion;
+         Alignment.Horizontal cardColumnAlignment = Alignment.Companion.getCenterHorizontally();
+         composer.startReplaceableGroup(-483455358);
+         Arrangement arrangements2 = Arrangement.INSTANCE;
+         MeasurePolicy cardColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.getTop(), cardColumnAlignment, composer, 0);
+         composer.startReplaceableGroup(-1323940314);
+         int cardColumnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+         CompositionLocalMap cardColumnLocals = composer.getCurrentCompositionLocalMap();
+         ComposeUiNode.Companion nodes13 = ComposeUiNode.Companion;
+         Function0<ComposeUiNode> cardColumnFactory = ComposeUiNode.Companion.getConstructor();
+         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> cardColumnContent = LayoutKt.modifierMaterializerOf(cardColumnModifier);
+         if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
          }
 
-         composer.getRowCount();
-         if (composer.OverwritingInputMerger()) {
-            composer.setBoundsViewOutlineProvider(cardColumnFactory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(cardColumnFactory);
          } else {
-            composer.printStackTrace();
+            composer.useNode();
          }
 
-         Composer cardColumnUpdater = Updater.getAbbrMonthDayFormat(composer);
-         ComposeUiNode.if_ nodes14 = ComposeUiNode.setBoundsViewOutlineProvider;
-         Updater.dispatchDisplayHint(cardColumnUpdater, cardColumnPolicy, ComposeUiNode.if_.setBoundsViewOutlineProvider());
-         ComposeUiNode.if_ nodes15 = ComposeUiNode.setBoundsViewOutlineProvider;
-         Updater.dispatchDisplayHint(cardColumnUpdater, cardColumnLocals, ComposeUiNode.if_.getDrawableState());
-         ComposeUiNode.if_ nodes16 = ComposeUiNode.setBoundsViewOutlineProvider;
-         Function2 cardColumnSetKeyHash = ComposeUiNode.if_.dispatchDisplayHint();
-         if (cardColumnUpdater.OverwritingInputMerger()
-            || !Intrinsics.isCompatVectorFromResourcesEnabled(cardColumnUpdater.AssistContent(), Integer.valueOf(cardColumnKeyHash))) {
-            cardColumnUpdater.dispatchDisplayHint(Integer.valueOf(cardColumnKeyHash));
-            cardColumnUpdater.setBoundsViewOutlineProvider(Integer.valueOf(cardColumnKeyHash), cardColumnSetKeyHash);
+         Composer cardColumnUpdater = LibraryBridges.updaterOf(composer);
+         ComposeUiNode.Companion nodes14 = ComposeUiNode.Companion;
+         LibraryBridges.updaterSet(cardColumnUpdater, cardColumnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         ComposeUiNode.Companion nodes15 = ComposeUiNode.Companion;
+         LibraryBridges.updaterSet(cardColumnUpdater, cardColumnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         ComposeUiNode.Companion nodes16 = ComposeUiNode.Companion;
+         Function2 cardColumnSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         if (cardColumnUpdater.getInserting()
+            || !Intrinsics.areEqual(cardColumnUpdater.rememberedValue(), Integer.valueOf(cardColumnKeyHash))) {
+            cardColumnUpdater.updateRememberedValue(Integer.valueOf(cardColumnKeyHash));
+            cardColumnUpdater.apply(Integer.valueOf(cardColumnKeyHash), cardColumnSetKeyHash);
          }
 
-         cardColumnContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composer)), composer, 0);
-         composer.dispatchDisplayHint(2058660585);
-         ColumnScope cardColumnScope = (ColumnScope) ColumnScopeInstance.dispatchDisplayHint;
+         cardColumnContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
+         composer.startReplaceableGroup(2058660585);
+         ColumnScope cardColumnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
          // This keyed start wraps the optional rating row and is closed after it whether or not
          // the row is drawn, so the start and close run for every viewState.
-         composer.dispatchDisplayHint(-1115717669);
+         composer.startReplaceableGroup(-1115717669);
          if (viewState == Schedule.SHOPPING_SITE) {
-            Painter ratingPainter = PainterResources_androidKt.setBoundsViewOutlineProvider(ratingIconRes, composer, 0);
-            Modifier ratingBaseModifier = (Modifier) Modifier.isCompatVectorFromResourcesEnabled;
+            Painter ratingPainter = PainterResources_androidKt.painterResource(ratingIconRes, composer, 0);
+            Modifier ratingBaseModifier = (Modifier) Modifier.Companion;
             TokenReader tokens10 = TokenReader.INSTANCE;
             int tokensStable10 = TokenReader.STABLE;
             // The two sizes passed are iconUnit and five times iconUnit, so an iconUnit of 16
@@ -630,7 +629,7 @@ public final class SafetyStatusPage {
                56,
                120
             );
-            Modifier spacerBaseModifier = (Modifier) Modifier.isCompatVectorFromResourcesEnabled;
+            Modifier spacerBaseModifier = (Modifier) Modifier.Companion;
             TokenReader tokens12 = TokenReader.INSTANCE;
             int tokensStable12 = TokenReader.STABLE;
             SpacerKt.setBoundsViewOutlineProvider(
@@ -638,12 +637,12 @@ public final class SafetyStatusPage {
             );
          }
 
-         composer.getDrawableState();
-         String headline = StringResources_androidKt.dispatchDisplayHint(headlineRes, composer);
+         composer.endReplaceableGroup();
+         String headline = StringResources_androidKt.stringResource(headlineRes, composer, 0);
          TokenReader tokens13 = TokenReader.INSTANCE;
          int tokensStable13 = TokenReader.STABLE;
          TextStyle headlineStyle = ComponentTokens.resolve(TokenReader.typography(composer).headline);
-         TextAlign.iF textAligns1 = TextAlign.getAbbrMonthDayFormat;
+         TextAlign.Companion textAligns1 = TextAlign.getAbbrMonthDayFormat;
          // The headline passes 0L as its colour, and only the status line below takes statusColor.
          TextKt.setBoundsViewOutlineProvider(
             headline, null, 0L, 0L, null, null, null, 0L, null,
@@ -651,12 +650,12 @@ public final class SafetyStatusPage {
             0, null, headlineStyle, composer, 0, 0, 65022
          );
          SpacerKt.setBoundsViewOutlineProvider(
-            SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.isCompatVectorFromResourcesEnabled, Dp.isCompatVectorFromResourcesEnabled(8.0F)), composer
+            SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.Companion, LibraryBridges.dp(8.0F)), composer
          );
          TokenReader tokens14 = TokenReader.INSTANCE;
          int tokensStable14 = TokenReader.STABLE;
          TextStyle statusStyle = TokenReader.typography(composer).body;
-         TextAlign.iF textAligns2 = TextAlign.getAbbrMonthDayFormat;
+         TextAlign.Companion textAligns2 = TextAlign.getAbbrMonthDayFormat;
          TextKt.setBoundsViewOutlineProvider(
             statusText, null, statusColor, 0L, null, null, null, 0L, null,
             TextAlign.isCompatVectorFromResourcesEnabled(TextAlign.isCompatVectorFromResourcesEnabled()), 0L, 0, false, 0,
@@ -664,16 +663,16 @@ public final class SafetyStatusPage {
          );
          // As with the rating row, the start is closed after the if in every case, not only for
          // SAFE_SITE.
-         composer.dispatchDisplayHint(-1115716335);
+         composer.startReplaceableGroup(-1115716335);
          if (viewState == Schedule.SAFE_SITE) {
             SpacerKt.setBoundsViewOutlineProvider(
-               SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.isCompatVectorFromResourcesEnabled, Dp.isCompatVectorFromResourcesEnabled(8.0F)), composer
+               SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.Companion, LibraryBridges.dp(8.0F)), composer
             );
-            String safeSiteNote = StringResources_androidKt.dispatchDisplayHint(2132018018, composer);
+            String safeSiteNote = StringResources_androidKt.stringResource(2132018018, composer, 0);
             TokenReader tokens15 = TokenReader.INSTANCE;
             int tokensStable15 = TokenReader.STABLE;
             TextStyle noteStyle = TokenReader.typography(composer).body;
-            TextAlign.iF textAligns3 = TextAlign.getAbbrMonthDayFormat;
+            TextAlign.Companion textAligns3 = TextAlign.getAbbrMonthDayFormat;
             TextKt.setBoundsViewOutlineProvider(
                safeSiteNote, null, 0L, 0L, null, null, null, 0L, null,
                TextAlign.isCompatVectorFromResourcesEnabled(TextAlign.isCompatVectorFromResourcesEnabled()), 0L, 0, false,
@@ -681,12 +680,12 @@ public final class SafetyStatusPage {
             );
          }
 
-         composer.getDrawableState();
+         composer.endReplaceableGroup();
          SpacerKt.setBoundsViewOutlineProvider(
-            SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.isCompatVectorFromResourcesEnabled, Dp.isCompatVectorFromResourcesEnabled(24.0F)), composer
+            SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.Companion, LibraryBridges.dp(24.0F)), composer
          );
          ActionButton button = ActionButton.INSTANCE;
-         String buttonText = StringResources_androidKt.dispatchDisplayHint(2132019228, composer);
+         String buttonText = StringResources_androidKt.stringResource(2132019228, composer, 0);
          Integer buttonIcon = 2131231109;
 
          // Forwards the button click to the view model.
@@ -694,13 +693,13 @@ public final class SafetyStatusPage {
             private ProtectionViewModel viewModel;
 
             @Override
-            public final Object dispatchDisplayHint() {
+            public final Object invoke() {
                ProtectionViewModel model = this.viewModel;
                if (model != null) {
                   model.onManageProtectionClick();
                }
 
-               return Unit.isCompatVectorFromResourcesEnabled;
+               return Unit.INSTANCE;
             }
 
             ManageProtectionClick(ProtectionViewModel viewModelValue) {
@@ -716,43 +715,43 @@ public final class SafetyStatusPage {
             buttonIcon, null, buttonText, false, false, "chrome_protection_manage_protection_button", onClick, composer, 196608, 26
          );
          SpacerKt.setBoundsViewOutlineProvider(
-            SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.isCompatVectorFromResourcesEnabled, Dp.isCompatVectorFromResourcesEnabled(32.0F)), composer
+            SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.Companion, LibraryBridges.dp(32.0F)), composer
          );
          Modifier imageModifier = SizeKt.setBoundsViewOutlineProvider(
-            SizeKt.isCompatVectorFromResourcesEnabled((Modifier) Modifier.isCompatVectorFromResourcesEnabled, null, 3), Dp.isCompatVectorFromResourcesEnabled(32.0F)
+            SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f), LibraryBridges.dp(32.0F)
          );
-         bhy.If contentScales = bhy.setBoundsViewOutlineProvider;
-         bhy imageScale = bhy.If.getAbbrMonthDayFormat();
+         ContentScale.If contentScales = ContentScale.setBoundsViewOutlineProvider;
+         ContentScale imageScale = ContentScale.If.getAbbrMonthDayFormat();
          ImageKt.getAbbrMonthDayFormat(
-            PainterResources_androidKt.setBoundsViewOutlineProvider(iconRes, composer, 0), imageDescription, imageModifier, null, imageScale, 0.0F, null,
+            PainterResources_androidKt.painterResource(iconRes, composer, 0), imageDescription, imageModifier, null, imageScale, 0.0F, null,
             composer, 24968, 104
          );
          // These sixteen calls close everything the four nested containers opened, innermost
          // first. Each container makes three keyed starts and one getRowCount(), so 4 × 3 = 12
          // getDrawableState() calls and 4 getObbDir() calls are needed here. Adding, removing or
          // reordering a container means changing this block to match.
-         composer.getDrawableState();
-         composer.getObbDir();
-         composer.getDrawableState();
-         composer.getDrawableState();
-         composer.getDrawableState();
-         composer.getObbDir();
-         composer.getDrawableState();
-         composer.getDrawableState();
-         composer.getDrawableState();
-         composer.getObbDir();
-         composer.getDrawableState();
-         composer.getDrawableState();
-         composer.getDrawableState();
-         composer.getObbDir();
-         composer.getDrawableState();
-         composer.getDrawableState();
+         composer.endReplaceableGroup();
+         composer.endNode();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
+         composer.endNode();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
+         composer.endNode();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
+         composer.endNode();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
       }
 
       // This is reached from both threshold branches, so the re-run is registered even when
       // nothing was drawn. Recompose copies every argument plus changed and passes the adjusted
       // flags computed in its invoke.
-      ScopeUpdateScope scope = composer.sendInstall();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // Re-runs this content with the same arguments when the scope is invalidated.
          final class Recompose extends Lambda implements Function2 {
@@ -794,7 +793,7 @@ public final class SafetyStatusPage {
                   currentContainerView, currentShoppingRating, nextComposer,
                   flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits
                );
-               return Unit.isCompatVectorFromResourcesEnabled;
+               return Unit.INSTANCE;
             }
 
             Recompose(Schedule viewStateValue, ProtectionViewModel viewModelValue, TaskCounts taskCountsValue, String titleValue,
@@ -814,7 +813,7 @@ public final class SafetyStatusPage {
             }
          }
 
-         scope.getAbbrMonthDayFormat(
+         scope.updateScope(
             (Function2) new Recompose(
                viewState, protectionViewModel, taskCounts, title, useSecondThreshold, firstThreshold, secondThreshold,
                containerView, shoppingRating, changed

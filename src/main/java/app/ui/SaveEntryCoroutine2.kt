@@ -1,20 +1,22 @@
 package app.ui
 
+import kotlin.coroutines.Continuation
+
 internal class SaveEntryCoroutine2(
-    completion: Continuation2<in SaveEntryCoroutine2>?
-) : CoroutineImpl(2, completion as Continuation2<Any?>?), FunctionImpl {
+    completion: Continuation<in SaveEntryCoroutine2>?
+) : CoroutineImpl(2, completion as Continuation<Any?>?), FunctionImpl {
     private var collector: Any? = null
     private var label: Int = 0
 
-    override fun create(value: Any?, completion: Continuation2<*>?): Continuation2<UnitValue> {
-        val coroutine = SaveEntryCoroutine2(completion as Continuation2<in SaveEntryCoroutine2>?)
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
+        val coroutine = SaveEntryCoroutine2(completion as Continuation<in SaveEntryCoroutine2>?)
         coroutine.collector = value
-        return coroutine as Continuation2<UnitValue>
+        return coroutine as Continuation<Unit>
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as FlowCollector2, p2 as Continuation2<*>?) as SaveEntryCoroutine2)
-            .invokeSuspend(UnitValue.INSTANCE)
+        return (create(p1 as FlowCollector2, p2 as Continuation<*>?) as SaveEntryCoroutine2)
+            .invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -39,6 +41,6 @@ internal class SaveEntryCoroutine2(
 
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

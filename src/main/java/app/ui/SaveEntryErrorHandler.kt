@@ -5,10 +5,11 @@ import android.text.TextUtils
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
+import kotlin.jvm.internal.Lambda
 
 internal class SaveEntryErrorHandler(
     private val viewModel: VaultViewModel
-) : LambdaBase(1), OneArgFunction {
+) : Lambda<Any?>(1), Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         val counter = branchSeed + 17
         branchState = counter % 128

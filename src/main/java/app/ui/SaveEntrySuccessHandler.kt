@@ -1,8 +1,10 @@
 package app.ui
 
+import kotlin.jvm.internal.Lambda
+
 internal class SaveEntrySuccessHandler(
     private val viewModel: VaultViewModel
-) : LambdaBase(1), OneArgFunction {
+) : Lambda<Any?>(1), Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         val entry = p1 as KeyEntry
         viewModel.getSavedEntryState().setValue(entry)

@@ -36,7 +36,7 @@ final class SaveIconLambda extends Lambda<Unit> implements Function2<Composer, I
         Painter iconSpec = PainterResources_androidKt.painterResource(ResourceIds.ActionIcons.SaveIcon.getSaveIconId(), composer, 0);
         TokenReader tokenReader = TokenReader.INSTANCE;
         long color = TokenReader.resolve(composer).colors.getOnSurface();
-        String description = StringResources_androidKt.dispatchDisplayHint(2132018425, composer);
+        String description = StringResources_androidKt.stringResource(2132018425, composer, 0);
 
         IconKt.getAbbrMonthDayFormat(
             iconSpec,

@@ -29,7 +29,7 @@ final class SaveIconPainterLambda extends Lambda<Unit> implements Function2<Comp
         Modifier modifier = (Modifier)SemanticsModifierKt.dispatchDisplayHint(Modifier.Companion, spinnerKey);
         ResourceIds.ActionIcons.SaveIcon saveIcon = ResourceIds.ActionIcons.SaveIcon.INSTANCE;
         Painter iconSpec = PainterResources_androidKt.painterResource(ResourceIds.ActionIcons.SaveIcon.getSaveIconId(), composer, 0);
-        String description = StringResources_androidKt.dispatchDisplayHint(2132018425, composer);
+        String description = StringResources_androidKt.stringResource(2132018425, composer, 0);
 
         // The colour is 0L instead of the theme's onSurface, and the last argument is 8 instead of
         // 0. These are the only differences from SaveIconLambda.

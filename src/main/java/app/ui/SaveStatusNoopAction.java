@@ -14,7 +14,7 @@ final class SaveStatusNoopAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Boolean value = (Boolean) obj;
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     SaveStatusNoopAction() {

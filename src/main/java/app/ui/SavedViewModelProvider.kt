@@ -2,6 +2,8 @@ package app.ui
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStoreOwner
+import org.koin.androidx.viewmodel.resolveViewModel
+import org.koin.android.ext.android.getKoinScope
 
 /**
  * Resolves SafeWifiTaskController in the store of provider's result, scoped through
@@ -13,13 +15,13 @@ private class SavedViewModelProvider(
 ) : Function0<Any?> {
     override fun invoke(): Any? {
         // provider must return a ViewModelStoreOwner, or this cast throws ClassCastException.
-        return ViewModelResolver2.resolve(
+        return resolveViewModel(
             SafeWifiTaskController::class,
             (provider() as ViewModelStoreOwner).viewModelStore,
             null,
             fragment.defaultViewModelCreationExtras,
             null,
-            ComponentRegistry4.scopeOf(fragment),
+            fragment.getKoinScope(),
             null
         )
     }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 final class ScaffoldLambda extends Lambda implements Function2 {
 
@@ -24,7 +25,7 @@ final class ScaffoldLambda extends Lambda implements Function2 {
             composer2.skipToGroupEnd();
         } else {
             ResourceIds.LayoutIds layoutIds = ResourceIds.LayoutIds.INSTANCE;
-            IconSpec iconSpec = IconResources.painterResource(ResourceIds.LayoutIds.getIconRes(), composer2, 0);
+            IconSpec iconSpec = PainterResources_androidKt.painterResource(ResourceIds.LayoutIds.getIconRes(), composer2, 0);
             TokenReader tokenReader = TokenReader.INSTANCE;
             int stability = TokenReader.STABILITY;
             ButtonThemeKt.drawIcon(iconSpec, "", null, AvatarImage.tint(TokenReader.current(composer2).colors.getIconTint()), null, composer2, 56, 20);

@@ -39,18 +39,18 @@ final class ScamContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getTrackHeight()) {
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             // The title uses the safe-browser string when either safe-browser state was TRUE;
             // otherwise it uses the same id as getTitle.
             int titleRes = this.isSafeBrowsing ? 2132019795 : 2132019822;
             Function0<Unit> onBack = (Function0) new ActivityLookup(this.fragment);
             SafeBrowsingToggleHolder holder = SafeBrowsingToggleHolder.INSTANCE;
             Function2<Composer, Integer, Unit> actions = SafeBrowsingToggleHolder.getActions();
-            Function2 content = (Function2) ComposableLambdaKt.dispatchDisplayHint(composer, 277722376,
+            Function2 content = (Function2) ComposableLambdaKt.composableLambda(composer, 277722376,true, 
                     new ScamSettingsContent(this.fragment, this.state1, this.state2, this.state3, this.state4, this.state5, this.state6));
             UnityAdsOptionsParser.SettingsScreen(titleRes, null, "scam_protection_settings", null, onBack, null, actions, content, composer, 14156160, 42);
         } else {
-            composer.StreamCorruptedException();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -5,11 +5,10 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import app.ui.avv
 import androidx.compose.foundation.ScrollState
-import app.ui.mv
-import app.ui.rg
 import androidx.compose.ui.Alignment
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.verticalScroll
 
 internal class ScamProtectionContentLambda3(
     private val alignment: ScrollState,
@@ -30,15 +29,13 @@ internal class ScamProtectionContentLambda3(
             Column(
                 horizontalAlignment = Alignment.CenterHorizontally,
                 verticalArrangement = Arrangement.spacedBy(TokenReader.colors(composer).itemSpacing),
-                modifier = mv.isCompatVectorFromResourcesEnabled(
-                    rg.isCompatVectorFromResourcesEnabled(Modifier).padding(
+                modifier = 
+                    Modifier.fillMaxWidth().padding(
                         top = TokenReader.colors(composer).contentTopPadding,
                         start = TokenReader.colors(composer).contentPadding,
                         end = TokenReader.colors(composer).contentPadding,
                         bottom = TokenReader.colors(composer).contentPadding
-                    ),
-                    this.alignment
-                )
+                    ).verticalScroll(this.alignment)
             ) {
                 // bottomPadding carries the caller's changed flags, forwarded to the header and the body
                 content.statusHeader(severity, this.topPadding, composer,

@@ -8,7 +8,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.ViewCompositionStrategy;
 import androidx.fragment.app.Fragment;
@@ -27,7 +26,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import app.ui.amu;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -89,7 +88,7 @@ public final class ScamProtectionFragment2 extends BaseFragment {
         // The same string id is the fallback title ScamContent picks when the safe-browser title
         // is not shown.
         String string = getString(2132019822);
-        Intrinsics.dispatchDisplayHint((Object) string, "");
+        Intrinsics.checkNotNullExpressionValue((Object) string, "");
         return (CharSequence) string;
     }
 
@@ -145,15 +144,15 @@ public final class ScamProtectionFragment2 extends BaseFragment {
      */
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup container, Bundle savedInstanceState) {
-        Intrinsics.cancel(layoutInflater, "");
+        Intrinsics.checkNotNullParameter(layoutInflater, "");
         Context context = layoutInflater.getContext();
-        Intrinsics.dispatchDisplayHint(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
         ComposeView composeView = new ComposeView(context, null, 0);
         // The view lifecycle owner exists by the time onCreateView runs. Tying disposal to it ends
         // the composition when the view is destroyed, not the fragment, so a recreated view starts
         // a new composition.
         LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
-        Intrinsics.dispatchDisplayHint(lifecycleOwner, "");
+        Intrinsics.checkNotNullExpressionValue(lifecycleOwner, "");
         composeView.setViewCompositionStrategy((ViewCompositionStrategy) new ViewCompositionStrategy.DisposeOnLifecycleDestroyed(lifecycleOwner));
         final class ComposeBlock extends Lambda implements Function2 {
             private ScamProtectionFragment2 fragment;
@@ -168,16 +167,16 @@ public final class ScamProtectionFragment2 extends BaseFragment {
                 Composer composer = (Composer) o1;
                 // The body is skipped only when the low bits of the changed flags (mask 11) equal
                 // 2 and getTrackHeight() is true. Any other value renders.
-                if ((((Number) o2).intValue() & 11) != 2 || !composer.getTrackHeight()) {
-                    TextStyleProvider.provideTextStyle(null, false, (Function2) ComposableLambdaKt.dispatchDisplayHint(composer, -1970761997, new RefreshContent(this.fragment)), composer, 384, 3);
+                if ((((Number) o2).intValue() & 11) != 2 || !composer.getSkipping()) {
+                    TextStyleProvider.provideTextStyle(null, false, (Function2) ComposableLambdaKt.composableLambda(composer, -1970761997, true, new RefreshContent(this.fragment)), composer, 384, 3);
                 } else {
-                    composer.StreamCorruptedException();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
         }
         // Root content. It wraps ScamProtectionContent in the text style, through RefreshContent.
-        composeView.setContent((Function2) ComposableLambdaKt.setBoundsViewOutlineProvider(-471485421, true, new ComposeBlock(this)));
+        composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-471485421, true, new ComposeBlock(this)));
         return (View) composeView;
     }
 
@@ -188,54 +187,54 @@ public final class ScamProtectionFragment2 extends BaseFragment {
      * longer matches.
      */
     public final void ScamProtectionContent(Composer composer, int changed) {
-        Composer startGroup = composer.isCompatVectorFromResourcesEnabled(-1789179823);
+        Composer startGroup = composer.startRestartGroup(-1789179823);
         Object[] args = new Object[1];
         LiveData scamFlow = (LiveData) (MediatorLiveData) SafeBrowsingToggle.dispatch(args, -2099978882, 2099978883,
                 System.identityHashCode(args[0] = (SafeBrowsingToggle) this.safeBrowsingToggle.getValue()));
-        startGroup.dispatchDisplayHint(-2027206144);
-        State scamState = LiveDataAdapterKt.isCompatVectorFromResourcesEnabled(scamFlow, scamFlow.isCompatVectorFromResourcesEnabled(), startGroup);
-        startGroup.getDrawableState();
+        startGroup.startReplaceableGroup(-2027206144);
+        State scamState = LiveDataAdapterKt.observeAsState(scamFlow, scamFlow.getValue(), startGroup, 0);
+        startGroup.endReplaceableGroup();
         // The remaining four SafeBrowsingToggle flows are read from the same view model instance
         // resolved above.
         LiveData trialFlow = (LiveData) ((SafeBrowsingToggle) this.safeBrowsingToggle.getValue()).getTrialEnabled();
-        startGroup.dispatchDisplayHint(-2027206144);
-        State trialState = LiveDataAdapterKt.isCompatVectorFromResourcesEnabled(trialFlow, trialFlow.isCompatVectorFromResourcesEnabled(), startGroup);
-        startGroup.getDrawableState();
+        startGroup.startReplaceableGroup(-2027206144);
+        State trialState = LiveDataAdapterKt.observeAsState(trialFlow, trialFlow.getValue(), startGroup, 0);
+        startGroup.endReplaceableGroup();
         LiveData safeBrowsingFlow = (LiveData) ((SafeBrowsingToggle) this.safeBrowsingToggle.getValue()).getSafeBrowsingOn();
-        startGroup.dispatchDisplayHint(-2027206144);
-        State safeBrowsingState = LiveDataAdapterKt.isCompatVectorFromResourcesEnabled(safeBrowsingFlow, safeBrowsingFlow.isCompatVectorFromResourcesEnabled(), startGroup);
-        startGroup.getDrawableState();
+        startGroup.startReplaceableGroup(-2027206144);
+        State safeBrowsingState = LiveDataAdapterKt.observeAsState(safeBrowsingFlow, safeBrowsingFlow.getValue(), startGroup, 0);
+        startGroup.endReplaceableGroup();
         LiveData statusTextFlow = (LiveData) ((SafeBrowsingToggle) this.safeBrowsingToggle.getValue()).getStatusText();
-        startGroup.dispatchDisplayHint(-2027206144);
-        State statusTextState = LiveDataAdapterKt.isCompatVectorFromResourcesEnabled(statusTextFlow, statusTextFlow.isCompatVectorFromResourcesEnabled(), startGroup);
-        startGroup.getDrawableState();
+        startGroup.startReplaceableGroup(-2027206144);
+        State statusTextState = LiveDataAdapterKt.observeAsState(statusTextFlow, statusTextFlow.getValue(), startGroup, 0);
+        startGroup.endReplaceableGroup();
         LiveData browserFlow = (LiveData) ((SafeBrowsingToggle) this.safeBrowsingToggle.getValue()).getBrowserEnabled();
-        startGroup.dispatchDisplayHint(-2027206144);
-        State browserState = LiveDataAdapterKt.isCompatVectorFromResourcesEnabled(browserFlow, browserFlow.isCompatVectorFromResourcesEnabled(), startGroup);
-        startGroup.getDrawableState();
+        startGroup.startReplaceableGroup(-2027206144);
+        State browserState = LiveDataAdapterKt.observeAsState(browserFlow, browserFlow.getValue(), startGroup, 0);
+        startGroup.endReplaceableGroup();
         // These three flows come from SessionFlows, not from SafeBrowsingToggle.
         LiveData scamVisibleFlow = ((SessionFlows) this.sessionFlows.getValue()).scamProtectionVisible;
-        startGroup.dispatchDisplayHint(-2027206144);
-        State scamVisibleState = LiveDataAdapterKt.isCompatVectorFromResourcesEnabled(scamVisibleFlow, scamVisibleFlow.isCompatVectorFromResourcesEnabled(), startGroup);
-        startGroup.getDrawableState();
+        startGroup.startReplaceableGroup(-2027206144);
+        State scamVisibleState = LiveDataAdapterKt.observeAsState(scamVisibleFlow, scamVisibleFlow.getValue(), startGroup, 0);
+        startGroup.endReplaceableGroup();
         LiveData safeBrowserEnabledFlow = ((SessionFlows) this.sessionFlows.getValue()).safeBrowserEnabled;
-        startGroup.dispatchDisplayHint(-2027206144);
-        State safeBrowserEnabledState = LiveDataAdapterKt.isCompatVectorFromResourcesEnabled(safeBrowserEnabledFlow, safeBrowserEnabledFlow.isCompatVectorFromResourcesEnabled(), startGroup);
-        startGroup.getDrawableState();
+        startGroup.startReplaceableGroup(-2027206144);
+        State safeBrowserEnabledState = LiveDataAdapterKt.observeAsState(safeBrowserEnabledFlow, safeBrowserEnabledFlow.getValue(), startGroup, 0);
+        startGroup.endReplaceableGroup();
         LiveData safeBrowserAvailableFlow = ((SessionFlows) this.sessionFlows.getValue()).safeBrowserAvailable;
-        startGroup.dispatchDisplayHint(-2027206144);
-        State safeBrowserAvailableState = LiveDataAdapterKt.isCompatVectorFromResourcesEnabled(safeBrowserAvailableFlow, safeBrowserAvailableFlow.isCompatVectorFromResourcesEnabled(), startGroup);
-        startGroup.getDrawableState();
+        startGroup.startReplaceableGroup(-2027206144);
+        State safeBrowserAvailableState = LiveDataAdapterKt.observeAsState(safeBrowserAvailableFlow, safeBrowserAvailableFlow.getValue(), startGroup, 0);
+        startGroup.endReplaceableGroup();
         // Evaluated only when this function runs and passed to ScamContent by value. A change in
         // either state reaches the title only through recomposition of this function.
-        boolean showSafeBrowserTitle = Intrinsics.isCompatVectorFromResourcesEnabled((Boolean) safeBrowserEnabledState.getAbbrMonthDayFormat(), Boolean.TRUE)
-                || Intrinsics.isCompatVectorFromResourcesEnabled((Boolean) safeBrowserAvailableState.getAbbrMonthDayFormat(), Boolean.TRUE);
+        boolean showSafeBrowserTitle = Intrinsics.areEqual((Boolean) safeBrowserEnabledState.getValue(), Boolean.TRUE)
+                || Intrinsics.areEqual((Boolean) safeBrowserAvailableState.getValue(), Boolean.TRUE);
         // The order of states here fixes their meaning downstream. ScamContent and
         // ScamSettingsContent read them by position, and five of them share the type aqm<Boolean>.
-        TextStyleProvider.provideTextStyle(null, false, (Function2) ComposableLambdaKt.dispatchDisplayHint(startGroup, 247814961, new ScamContent(showSafeBrowserTitle, this, statusTextState, scamVisibleState, scamState, trialState, safeBrowsingState, browserState)), startGroup, 384, 3);
+        TextStyleProvider.provideTextStyle(null, false, (Function2) ComposableLambdaKt.composableLambda(startGroup, 247814961, true, new ScamContent(showSafeBrowserTitle, this, statusTextState, scamVisibleState, scamState, trialState, safeBrowsingState, browserState)), startGroup, 384, 3);
         // When sendInstall() returns null, no restart lambda is registered and this function is
         // never re-invoked on its own.
-        ScopeUpdateScope endRestartGroup = startGroup.sendInstall();
+        ScopeUpdateScope endRestartGroup = startGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class ContinueAction extends Lambda implements Function2 {
                 private ScamProtectionFragment2 fragment;
@@ -263,7 +262,7 @@ public final class ScamProtectionFragment2 extends BaseFragment {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.getAbbrMonthDayFormat((Function2) new ContinueAction(this, changed));
+            endRestartGroup.updateScope((Function2) new ContinueAction(this, changed));
         }
     }
 
@@ -273,7 +272,7 @@ public final class ScamProtectionFragment2 extends BaseFragment {
      * registered.
      */
     public final void WifiContent(Composer composer, int changed) {
-        Composer startGroup = composer.isCompatVectorFromResourcesEnabled(1360529469);
+        Composer startGroup = composer.startRestartGroup(1360529469);
         ComponentCallbacks callbacks = (ComponentCallbacks) this;
         // A new SYNCHRONIZED Lazy is built and read at once on every composition. It caches
         // nothing between runs, so the lookup repeats each time.
@@ -295,91 +294,90 @@ public final class ScamProtectionFragment2 extends BaseFragment {
             Lazy lazy2 = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0) new PrefsViewModelProviderI(fragment, settingsOwner));
             // Enabled and available start as FALSE. Count text and notify start from the
             // presenter's current settings snapshot.
-            State enabledState = LiveDataAdapterKt.isCompatVectorFromResourcesEnabled((LiveData) ((SafeWifiSettingsPresenter) lazy2.getValue()).enabledFlow,
-                    Boolean.FALSE, startGroup);
+            State enabledState = LiveDataAdapterKt.observeAsState((LiveData) ((SafeWifiSettingsPresenter) lazy2.getValue()).enabledFlow,
+                    Boolean.FALSE, startGroup, 0);
             State countTextState = LiveDataAdapterKt.isCompatVectorFromResourcesEnabled((LiveData) ((SafeWifiSettingsPresenter) lazy2.getValue()).countTextFlow,
                     ((SafeWifiSettingsPresenter) lazy2.getValue()).settings.getState().countText, startGroup);
             State notifyState = LiveDataAdapterKt.isCompatVectorFromResourcesEnabled((LiveData) SafeWifiPresenter.dispatch(args, 325310477, -325310471,
                     System.identityHashCode(args[0] = (SafeWifiPresenter) lazy.getValue())),
                     ((SafeWifiSettingsPresenter) lazy2.getValue()).settings.getState().notifyEnabled, startGroup);
             LiveData wifiVisibleFlow = ((SessionFlows) this.sessionFlows.getValue()).safeWifiVisible;
-            startGroup.dispatchDisplayHint(-2027206144);
-            State wifiVisibleState = LiveDataAdapterKt.isCompatVectorFromResourcesEnabled(wifiVisibleFlow, wifiVisibleFlow.isCompatVectorFromResourcesEnabled(), startGroup);
-            startGroup.getDrawableState();
-            State availableState = LiveDataAdapterKt.isCompatVectorFromResourcesEnabled((LiveData) ((SafeWifiSettingsPresenter) lazy2.getValue()).availableFlow,
-                    Boolean.FALSE, startGroup);
+            startGroup.startReplaceableGroup(-2027206144);
+            State wifiVisibleState = LiveDataAdapterKt.observeAsState(wifiVisibleFlow, wifiVisibleFlow.getValue(), startGroup, 0);
+            startGroup.endReplaceableGroup();
+            State availableState = LiveDataAdapterKt.observeAsState((LiveData) ((SafeWifiSettingsPresenter) lazy2.getValue()).availableFlow,
+                    Boolean.FALSE, startGroup, 0);
             // All three conditions must hold. The notify and available values are unboxed
             // directly, so a null in either throws NullPointerException.
-            if (Intrinsics.isCompatVectorFromResourcesEnabled((Boolean) wifiVisibleState.getAbbrMonthDayFormat(), Boolean.TRUE)
-                    && (Boolean) notifyState.getAbbrMonthDayFormat() && (Boolean) availableState.getAbbrMonthDayFormat()) {
-                Modifier.If modifierCompanion = Modifier.isCompatVectorFromResourcesEnabled;
-                Theme themeInstance1 = Theme.INSTANCE;
-                int themeStability1 = Theme.stability;
-                float itemSpacing = Theme.getSpacing(startGroup).itemSpacing;
-                Theme themeInstance2 = Theme.INSTANCE;
-                int themeStability2 = Theme.stability;
-                float screenPadding = Theme.getSpacing(startGroup).screenPadding;
-                Theme themeInstance3 = Theme.INSTANCE;
-                int themeStability3 = Theme.stability;
-                float screenPadding1 = Theme.getSpacing(startGroup).screenPadding;
-                Theme themeInstance4 = Theme.INSTANCE;
-                int themeStability4 = Theme.stability;
-                float screenPadding2 = Theme.getSpacing(startGroup).screenPadding;
+            if (Intrinsics.areEqual((Boolean) wifiVisibleState.getValue(), Boolean.TRUE)
+                    && (Boolean) notifyState.getValue() && (Boolean) availableState.getValue()) {
+                Modifier.Companion modifierCompanion = Modifier.Companion;
+                AppTheme themeInstance1 = AppTheme.INSTANCE;
+                int themeStability1 = AppTheme.stability;
+                float itemSpacing = AppTheme.getSpacing(startGroup).itemSpacing;
+                AppTheme themeInstance2 = AppTheme.INSTANCE;
+                int themeStability2 = AppTheme.stability;
+                float screenPadding = AppTheme.getSpacing(startGroup).screenPadding;
+                AppTheme themeInstance3 = AppTheme.INSTANCE;
+                int themeStability3 = AppTheme.stability;
+                float screenPadding1 = AppTheme.getSpacing(startGroup).screenPadding;
+                AppTheme themeInstance4 = AppTheme.INSTANCE;
+                int themeStability4 = AppTheme.stability;
+                float screenPadding2 = AppTheme.getSpacing(startGroup).screenPadding;
                 // itemSpacing is the second of the four padding values; the other three are
                 // screenPadding.
-                Modifier paddedModifier = PaddingKt.isCompatVectorFromResourcesEnabled((Modifier) modifierCompanion,
-                        screenPadding, itemSpacing, screenPadding1, screenPadding2);
+                Modifier paddedModifier = LibraryBridges.paddingStartTopEndBottom((Modifier) modifierCompanion, screenPadding, itemSpacing, screenPadding1, screenPadding2, 0);
                 // The four closing calls after Section balance the opening calls made from here
                 // down. Remove or add them only in matching pairs.
-                startGroup.dispatchDisplayHint(-483455358);
-                Arrangement arrangement = Arrangement.setBoundsViewOutlineProvider;
-                Arrangement.j top = Arrangement.getObbDir();
-                Alignment.If alignmentCompanion = Alignment.isCompatVectorFromResourcesEnabled;
-                MeasurePolicy measurePolicy = ColumnKt.isCompatVectorFromResourcesEnabled(top, Alignment.If.ApplicationExitInfo(), startGroup);
-                startGroup.dispatchDisplayHint(-1323940314);
-                int keyHash = ComposablesKt.setBoundsViewOutlineProvider(startGroup);
-                CompositionLocalMap localMap = startGroup.getUninstall();
-                ComposeUiNode.if_ nodeCompanion = ComposeUiNode.setBoundsViewOutlineProvider;
-                Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.if_.getAbbrMonthDayFormat();
-                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableContent = LayoutKt.getAbbrMonthDayFormat(paddedModifier);
-                if (!(startGroup.canAdjustIndicatorPadding() instanceof Applier)) {
-                    ComposablesKt.dispatchDisplayHint();
+                startGroup.startReplaceableGroup(-483455358);
+                Arrangement arrangement = Arrangement.INSTANCE;
+                Arrangement.Vertical top = Arrangement.getTop();
+                Alignment.Companion alignmentCompanion = Alignment.Companion;
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), startGroup, 0);
+                startGroup.startReplaceableGroup(-1323940314);
+                int keyHash = ComposablesKt.getCurrentCompositeKeyHash(startGroup, 0);
+                CompositionLocalMap localMap = startGroup.getCurrentCompositionLocalMap();
+                ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+                Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableContent = LayoutKt.modifierMaterializerOf(paddedModifier);
+                if (!(startGroup.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                 }
-                startGroup.getRowCount();
-                if (startGroup.OverwritingInputMerger()) {
-                    startGroup.setBoundsViewOutlineProvider(nodeConstructor);
+                startGroup.startReusableNode();
+                if (startGroup.getInserting()) {
+                    startGroup.createNode(nodeConstructor);
                 } else {
-                    startGroup.printStackTrace();
+                    startGroup.useNode();
                 }
-                Composer updater = Updater.getAbbrMonthDayFormat(startGroup);
-                ComposeUiNode.if_ nodeCompanion1 = ComposeUiNode.setBoundsViewOutlineProvider;
-                Updater.dispatchDisplayHint(updater, measurePolicy, ComposeUiNode.if_.setBoundsViewOutlineProvider());
-                ComposeUiNode.if_ nodeCompanion2 = ComposeUiNode.setBoundsViewOutlineProvider;
-                Updater.dispatchDisplayHint(updater, localMap, ComposeUiNode.if_.getDrawableState());
-                ComposeUiNode.if_ nodeCompanion3 = ComposeUiNode.setBoundsViewOutlineProvider;
-                Function2 setKeyHash = ComposeUiNode.if_.dispatchDisplayHint();
-                if (updater.OverwritingInputMerger()
-                        || !Intrinsics.isCompatVectorFromResourcesEnabled(updater.AssistContent(), Integer.valueOf(keyHash))) {
-                    updater.dispatchDisplayHint(Integer.valueOf(keyHash));
-                    updater.setBoundsViewOutlineProvider(Integer.valueOf(keyHash), setKeyHash);
+                Composer updater = LibraryBridges.updaterOf(startGroup);
+                ComposeUiNode.Companion nodeCompanion1 = ComposeUiNode.Companion;
+                LibraryBridges.updaterSet(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+                LibraryBridges.updaterSet(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (updater.getInserting()
+                        || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
+                    updater.updateRememberedValue(Integer.valueOf(keyHash));
+                    updater.apply(Integer.valueOf(keyHash), setKeyHash);
                 }
-                skippableContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(startGroup)), startGroup, 0);
-                startGroup.dispatchDisplayHint(2058660585);
-                ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.dispatchDisplayHint;
+                skippableContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(LibraryBridges.skippableUpdaterOf(startGroup)), startGroup, 0);
+                startGroup.startReplaceableGroup(2058660585);
+                ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
                 // The key string names this section. The trailing integers are flags forwarded
                 // unchanged.
                 ListItemContentKt.Section("wifi_protection_settings", false,
-                        StringResources_androidKt.dispatchDisplayHint(2132018928, startGroup), null, false, 0L, null, null,
+                        StringResources_androidKt.stringResource(2132018928, startGroup, 0), null, false, 0L, null, null,
                         (Function3) ComposableLambdaKt.dispatchDisplayHint(startGroup, -1074671706,
                         new SwitchContent(enabledState, countTextState, lazy2)), startGroup, 100663302, 250);
-                startGroup.getDrawableState();
-                startGroup.getObbDir();
-                startGroup.getDrawableState();
-                startGroup.getDrawableState();
+                startGroup.endReplaceableGroup();
+                startGroup.endNode();
+                startGroup.endReplaceableGroup();
+                startGroup.endReplaceableGroup();
             }
         }
         // Reached on every path, including when nothing was emitted above.
-        ScopeUpdateScope endRestartGroup = startGroup.sendInstall();
+        ScopeUpdateScope endRestartGroup = startGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class RecomposeBlock extends Lambda implements Function2 {
                 private ScamProtectionFragment2 fragment;
@@ -404,7 +402,7 @@ public final class ScamProtectionFragment2 extends BaseFragment {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.getAbbrMonthDayFormat((Function2) new RecomposeBlock(this, changed));
+            endRestartGroup.updateScope((Function2) new RecomposeBlock(this, changed));
         }
     }
 
@@ -413,65 +411,65 @@ public final class ScamProtectionFragment2 extends BaseFragment {
      * click later passes to openBrowserSettings.
      */
     public final void SafeBrowserSettings(Composer composer, int changed) {
-        Composer startGroup = composer.isCompatVectorFromResourcesEnabled(1913236122);
-        Context context = (Context) startGroup.setBoundsViewOutlineProvider((amu) AndroidCompositionLocals_androidKt.isCompatVectorFromResourcesEnabled());
-        Modifier modifierCompanion = (Modifier) Modifier.isCompatVectorFromResourcesEnabled;
-        Theme themeInstance1 = Theme.INSTANCE;
-        int themeStability1 = Theme.stability;
-        long backgroundColor = Theme.getColors(startGroup).background.getPrimary();
-        Shape shape = RectangleShapeKt.cancel();
-        InspectableValueKt.dispatchDisplayHint();
-        Function1 inspectorInfo = InspectableValueKt.cancel();
+        Composer startGroup = composer.startRestartGroup(1913236122);
+        Context context = (Context) startGroup.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
+        Modifier modifierCompanion = (Modifier) Modifier.Companion;
+        AppTheme themeInstance1 = AppTheme.INSTANCE;
+        int themeStability1 = AppTheme.stability;
+        long backgroundColor = AppTheme.getColors(startGroup).background.getPrimary();
+        Shape shape = RectangleShapeKt.getRectangleShape();
+        InspectableValueKt.isDebugInspectorInfoEnabled();
+        Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
         // The background is attached first and padding after. Reordering them changes whether the
         // padded area is painted.
-        Modifier backgroundModifier = modifierCompanion.dispatchDisplayHint((Modifier) new BackgroundElement(backgroundColor, shape, inspectorInfo));
-        Theme themeInstance2 = Theme.INSTANCE;
-        int themeStability2 = Theme.stability;
-        float screenPadding = Theme.getSpacing(startGroup).screenPadding;
-        Theme themeInstance3 = Theme.INSTANCE;
-        int themeStability3 = Theme.stability;
-        float screenPadding1 = Theme.getSpacing(startGroup).screenPadding;
-        Theme themeInstance4 = Theme.INSTANCE;
-        int themeStability4 = Theme.stability;
+        Modifier backgroundModifier = modifierCompanion.then((Modifier) LibraryBridges.backgroundElement(backgroundColor, shape, inspectorInfo));
+        AppTheme themeInstance2 = AppTheme.INSTANCE;
+        int themeStability2 = AppTheme.stability;
+        float screenPadding = AppTheme.getSpacing(startGroup).screenPadding;
+        AppTheme themeInstance3 = AppTheme.INSTANCE;
+        int themeStability3 = AppTheme.stability;
+        float screenPadding1 = AppTheme.getSpacing(startGroup).screenPadding;
+        AppTheme themeInstance4 = AppTheme.INSTANCE;
+        int themeStability4 = AppTheme.stability;
         // The second padding value is zero, and the last comes from bottomPadding rather than
         // screenPadding.
         Modifier paddedModifier = PaddingKt.cancel(backgroundModifier, screenPadding, 0.0F, screenPadding1,
-                Theme.getSpacing(startGroup).bottomPadding, 2);
-        startGroup.dispatchDisplayHint(-483455358);
-        Arrangement arrangement = Arrangement.setBoundsViewOutlineProvider;
-        Arrangement.j top = Arrangement.getObbDir();
-        Alignment.If alignmentCompanion = Alignment.isCompatVectorFromResourcesEnabled;
-        MeasurePolicy measurePolicy = ColumnKt.isCompatVectorFromResourcesEnabled(top, Alignment.If.ApplicationExitInfo(), startGroup);
-        startGroup.dispatchDisplayHint(-1323940314);
-        int keyHash = ComposablesKt.setBoundsViewOutlineProvider(startGroup);
-        CompositionLocalMap localMap = startGroup.getUninstall();
-        ComposeUiNode.if_ nodeCompanion = ComposeUiNode.setBoundsViewOutlineProvider;
-        Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.if_.getAbbrMonthDayFormat();
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableContent = LayoutKt.getAbbrMonthDayFormat(paddedModifier);
-        if (!(startGroup.canAdjustIndicatorPadding() instanceof Applier)) {
-            ComposablesKt.dispatchDisplayHint();
+                AppTheme.getSpacing(startGroup).bottomPadding, 2);
+        startGroup.startReplaceableGroup(-483455358);
+        Arrangement arrangement = Arrangement.INSTANCE;
+        Arrangement.Vertical top = Arrangement.getTop();
+        Alignment.Companion alignmentCompanion = Alignment.Companion;
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), startGroup, 0);
+        startGroup.startReplaceableGroup(-1323940314);
+        int keyHash = ComposablesKt.getCurrentCompositeKeyHash(startGroup, 0);
+        CompositionLocalMap localMap = startGroup.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+        Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableContent = LayoutKt.modifierMaterializerOf(paddedModifier);
+        if (!(startGroup.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        startGroup.getRowCount();
-        if (startGroup.OverwritingInputMerger()) {
-            startGroup.setBoundsViewOutlineProvider(nodeConstructor);
+        startGroup.startReusableNode();
+        if (startGroup.getInserting()) {
+            startGroup.createNode(nodeConstructor);
         } else {
-            startGroup.printStackTrace();
+            startGroup.useNode();
         }
-        Composer updater = Updater.getAbbrMonthDayFormat(startGroup);
-        ComposeUiNode.if_ nodeCompanion1 = ComposeUiNode.setBoundsViewOutlineProvider;
-        Updater.dispatchDisplayHint(updater, measurePolicy, ComposeUiNode.if_.setBoundsViewOutlineProvider());
-        ComposeUiNode.if_ nodeCompanion2 = ComposeUiNode.setBoundsViewOutlineProvider;
-        Updater.dispatchDisplayHint(updater, localMap, ComposeUiNode.if_.getDrawableState());
-        ComposeUiNode.if_ nodeCompanion3 = ComposeUiNode.setBoundsViewOutlineProvider;
-        Function2 setKeyHash = ComposeUiNode.if_.dispatchDisplayHint();
-        if (updater.OverwritingInputMerger()
-                || !Intrinsics.isCompatVectorFromResourcesEnabled(updater.AssistContent(), Integer.valueOf(keyHash))) {
-            updater.dispatchDisplayHint(Integer.valueOf(keyHash));
-            updater.setBoundsViewOutlineProvider(Integer.valueOf(keyHash), setKeyHash);
+        Composer updater = LibraryBridges.updaterOf(startGroup);
+        ComposeUiNode.Companion nodeCompanion1 = ComposeUiNode.Companion;
+        LibraryBridges.updaterSet(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+        LibraryBridges.updaterSet(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (updater.getInserting()
+                || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
+            updater.updateRememberedValue(Integer.valueOf(keyHash));
+            updater.apply(Integer.valueOf(keyHash), setKeyHash);
         }
-        skippableContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(startGroup)), startGroup, 0);
-        startGroup.dispatchDisplayHint(2058660585);
-        ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.dispatchDisplayHint;
+        skippableContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(LibraryBridges.skippableUpdaterOf(startGroup)), startGroup, 0);
+        startGroup.startReplaceableGroup(2058660585);
+        ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
         final class SafeBrowserBlock extends Lambda implements Function3 {
             private ScamProtectionFragment2 fragment;
             private Context context;
@@ -487,26 +485,26 @@ public final class ScamProtectionFragment2 extends BaseFragment {
                 ColumnScope scope = (ColumnScope) o1;
                 Composer composer2 = (Composer) o2;
                 int intValue = ((Number) o3).intValue();
-                Intrinsics.cancel(scope, "");
+                Intrinsics.checkNotNullParameter(scope, "");
                 // Skips only when (flags & 81) equals 16 and getTrackHeight() is true.
-                if ((intValue & 81) == 16 && composer2.getTrackHeight()) {
-                    composer2.StreamCorruptedException();
+                if ((intValue & 81) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    ListItemContentKt.CardSurface(0L, 0.0F, 0.0F, null, (Function3) ComposableLambdaKt.dispatchDisplayHint(composer2, 427773867, new SafeBrowserContent(this.fragment, this.context)), composer2, 24576, 15);
+                    ListItemContentKt.CardSurface(0L, 0.0F, 0.0F, null, (Function3) ComposableLambdaKt.composableLambda(composer2, 427773867, true, new SafeBrowserContent(this.fragment, this.context)), composer2, 24576, 15);
                 }
                 return Unit.INSTANCE;
             }
         }
         ListItemContentKt.Section("safe_browser_settings", false,
-                StringResources_androidKt.dispatchDisplayHint(2132018925, startGroup), null, false, 0L, null, null,
-                (Function3) ComposableLambdaKt.dispatchDisplayHint(startGroup, 209217187, new SafeBrowserBlock(this, context)),
+                StringResources_androidKt.stringResource(2132018925, startGroup, 0), null, false, 0L, null, null,
+                (Function3) ComposableLambdaKt.composableLambda(startGroup, 209217187, true, new SafeBrowserBlock(this, context)),
                 startGroup, 100663302, 250);
         // These closing calls balance the openings made before Section; keep the counts equal.
-        startGroup.getDrawableState();
-        startGroup.getObbDir();
-        startGroup.getDrawableState();
-        startGroup.getDrawableState();
-        ScopeUpdateScope endRestartGroup = startGroup.sendInstall();
+        startGroup.endReplaceableGroup();
+        startGroup.endNode();
+        startGroup.endReplaceableGroup();
+        startGroup.endReplaceableGroup();
+        ScopeUpdateScope endRestartGroup = startGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class EditorDefaultsBinder extends Lambda implements Function2 {
                 private ScamProtectionFragment2 fragment;
@@ -531,7 +529,7 @@ public final class ScamProtectionFragment2 extends BaseFragment {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.getAbbrMonthDayFormat((Function2) new EditorDefaultsBinder(this, changed));
+            endRestartGroup.updateScope((Function2) new EditorDefaultsBinder(this, changed));
         }
     }
 
@@ -540,23 +538,23 @@ public final class ScamProtectionFragment2 extends BaseFragment {
      * NullPointerException on null.
      */
     public static final Boolean isScamEnabled(State state) {
-        return (Boolean) state.getAbbrMonthDayFormat();
+        return (Boolean) state.getValue();
     }
 
     public static final Boolean isTrialEnabled(State state) {
-        return (Boolean) state.getAbbrMonthDayFormat();
+        return (Boolean) state.getValue();
     }
 
     public static final Boolean isSafeBrowsingOn(State state) {
-        return (Boolean) state.getAbbrMonthDayFormat();
+        return (Boolean) state.getValue();
     }
 
     public static final Boolean isBrowserEnabled(State state) {
-        return (Boolean) state.getAbbrMonthDayFormat();
+        return (Boolean) state.getValue();
     }
 
     public static final Boolean isSwitchOn(State state) {
-        return (Boolean) state.getAbbrMonthDayFormat();
+        return (Boolean) state.getValue();
     }
 
     public static final SafeWifiSettingsPresenter getWifiPresenter(Lazy lazy) {
@@ -564,11 +562,11 @@ public final class ScamProtectionFragment2 extends BaseFragment {
     }
 
     public static final boolean readBoolean(State state) {
-        return (Boolean) state.getAbbrMonthDayFormat();
+        return (Boolean) state.getValue();
     }
 
     public static final String readString(State state) {
-        return (String) state.getAbbrMonthDayFormat();
+        return (String) state.getValue();
     }
 
     /**

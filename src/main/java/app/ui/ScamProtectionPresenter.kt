@@ -4,21 +4,23 @@ import android.os.Bundle
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.LiveData
 
 class ScamProtectionPresenter(private val navigate: NavigateManuallyUseCase, private val navigationController: NavigationController, private val stateController: StateController, private val featureEnabledOperation: FeatureEnabledOperation, private val overlayPermissionCheck: OverlayPermissionCheck) : BaseViewModel() {
-    private val cardStateSubject = Subject<CardState>()
+    private val cardStateSubject = MediatorLiveData<CardState>()
 
-    val cardStateObservable: Observable<CardState> = cardStateSubject
-
-
-    private val alertLevelSubject = Subject<AlertLevel>()
-
-    val alertLevelObservable: Observable<AlertLevel> = alertLevelSubject
+    val cardStateObservable: LiveData<CardState> = cardStateSubject
 
 
-    private val titleResSubject = Subject<Int?>()
+    private val alertLevelSubject = MediatorLiveData<AlertLevel>()
 
-    val titleResObservable: Observable<Int?> = titleResSubject
+    val alertLevelObservable: LiveData<AlertLevel> = alertLevelSubject
+
+
+    private val titleResSubject = MediatorLiveData<Int?>()
+
+    val titleResObservable: LiveData<Int?> = titleResSubject
 
 
     private val isProtectionEnabled = MutableStateFlow(false)

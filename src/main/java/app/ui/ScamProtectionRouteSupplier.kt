@@ -1,6 +1,6 @@
 package app.ui
 
-import app.ui.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
 internal class ScamProtectionRouteSupplier private constructor() : Function0<ParametersHolder> {
 

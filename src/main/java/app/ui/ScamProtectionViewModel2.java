@@ -114,12 +114,12 @@ public final class ScamProtectionViewModel2 extends BaseViewModel {
     }
 
     public ScamProtectionViewModel2(SafeLoginHandler safeLoginHandler, ConnectionStatusPresenter connectionStatusPresenter, SubscriptionViewModel subscriptionViewModel, NavigateManuallyUseCase navigateManuallyUseCase, NavigationController navigationController, RestrictionChecker restrictionChecker) {
-        Intrinsics.cancel(safeLoginHandler, "");
-        Intrinsics.cancel(connectionStatusPresenter, "");
-        Intrinsics.cancel(subscriptionViewModel, "");
-        Intrinsics.cancel(navigateManuallyUseCase, "");
-        Intrinsics.cancel(navigationController, "");
-        Intrinsics.cancel(restrictionChecker, "");
+        Intrinsics.checkNotNullParameter(safeLoginHandler, "");
+        Intrinsics.checkNotNullParameter(connectionStatusPresenter, "");
+        Intrinsics.checkNotNullParameter(subscriptionViewModel, "");
+        Intrinsics.checkNotNullParameter(navigateManuallyUseCase, "");
+        Intrinsics.checkNotNullParameter(navigationController, "");
+        Intrinsics.checkNotNullParameter(restrictionChecker, "");
         this.connectionStatusPresenter = connectionStatusPresenter;
         this.navigateUseCase = navigateManuallyUseCase;
         this.navigationController = navigationController;
@@ -137,7 +137,7 @@ public final class ScamProtectionViewModel2 extends BaseViewModel {
                 Result result = (Result) p1;
                 Intrinsics.cancel(result);
                 ResultKt.fold(result, new ServiceStateHandler(viewModel), SubscriptionErrorHandler.INSTANCE, ConstantUnitGetter.INSTANCE);
-                return Unit.isCompatVectorFromResourcesEnabled;
+                return Unit.INSTANCE;
             }
 
             ServiceStateResultObserver(ScamProtectionViewModel2 viewModel) {
@@ -156,7 +156,7 @@ public final class ScamProtectionViewModel2 extends BaseViewModel {
                 Result result = (Result) p1;
                 Intrinsics.cancel(result);
                 ResultKt.fold(result, new ProtectionStateHandler(viewModel), PrivacyFeatureErrorHandler.INSTANCE, ConstantUnitSupplier.INSTANCE);
-                return Unit.isCompatVectorFromResourcesEnabled;
+                return Unit.INSTANCE;
             }
 
             AvailabilityResultObserver(ScamProtectionViewModel2 viewModel) {
@@ -175,7 +175,7 @@ public final class ScamProtectionViewModel2 extends BaseViewModel {
                 Result result = (Result) p1;
                 Intrinsics.cancel(result);
                 ResultKt.fold(result, new NetworkStateHandler(viewModel), PrivacyStatusErrorHandler.INSTANCE, ConstantUnitProvider.INSTANCE);
-                return Unit.isCompatVectorFromResourcesEnabled;
+                return Unit.INSTANCE;
             }
 
             ConnectionResultObserver(ScamProtectionViewModel2 viewModel) {
@@ -193,7 +193,7 @@ public final class ScamProtectionViewModel2 extends BaseViewModel {
             public final Object invoke(Object p1) {
                 boolean booleanValue = (Boolean) p1;
                 ScamProtectionViewModel2.setSafeBrowsingFlag(viewModel, Boolean.valueOf(booleanValue));
-                return Unit.isCompatVectorFromResourcesEnabled;
+                return Unit.INSTANCE;
             }
 
             RestrictionObserver(ScamProtectionViewModel2 viewModel) {
@@ -202,10 +202,10 @@ public final class ScamProtectionViewModel2 extends BaseViewModel {
             }
         }
 
-        ResultKt.fold(restrictionChecker.execute(Unit.isCompatVectorFromResourcesEnabled), new RestrictionObserver(this), StatusErrorLogger.INSTANCE, ConstantUnitFactory.INSTANCE);
-        safeLoginHandler.requestServiceState(Unit.isCompatVectorFromResourcesEnabled);
-        subscriptionViewModel.requestAvailability(Unit.isCompatVectorFromResourcesEnabled);
-        connectionStatusPresenter.requestConnectionState(Unit.isCompatVectorFromResourcesEnabled);
+        ResultKt.fold(restrictionChecker.execute(Unit.INSTANCE), new RestrictionObserver(this), StatusErrorLogger.INSTANCE, ConstantUnitFactory.INSTANCE);
+        safeLoginHandler.requestServiceState(Unit.INSTANCE);
+        subscriptionViewModel.requestAvailability(Unit.INSTANCE);
+        connectionStatusPresenter.requestConnectionState(Unit.INSTANCE);
     }
 
     @Override

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import app.ui.oiw;
+import org.koin.ext.KClassExtKt;
 import org.koin.core.error.DefinitionParameterException;
 
 /**
@@ -24,33 +24,33 @@ final class ScamProtectionViewModelFactory extends Lambda implements Function2<S
     @Override
     public final ScamProtectionViewModel invoke(Scope componentScope, ParametersHolder resolveRequest) {
         try {
-            Intrinsics.cancel(componentScope, "");
-            Intrinsics.cancel(resolveRequest, "");
+            Intrinsics.checkNotNullParameter(componentScope, "");
+            Intrinsics.checkNotNullParameter(resolveRequest, "");
             // Lookups run in statement order, which is not constructor order. VisibilityListener
             // is resolved after ValueEmitter and StateController but is passed ahead of them. All
             // ten lookups run before the request values are checked.
-            ToolbarController toolbarController = (ToolbarController) componentScope.isCompatVectorFromResourcesEnabled(Reflection.cancel(ToolbarController.class), null, null);
-            ExpandableController expandableController = (ExpandableController) componentScope.isCompatVectorFromResourcesEnabled(Reflection.cancel(ExpandableController.class), null, null);
+            ToolbarController toolbarController = (ToolbarController) componentScope.get(Reflection.getOrCreateKotlinClass(ToolbarController.class), null, null);
+            ExpandableController expandableController = (ExpandableController) componentScope.get(Reflection.getOrCreateKotlinClass(ExpandableController.class), null, null);
             HhBooleanOperation hhBooleanOperation = (HhBooleanOperation) componentScope.isCompatVectorFromResourcesEnabled(Reflection.cancel(HhBooleanOperation.class), null, null);
             // Uses the same class and the same null arguments as the line above. Whether both
             // references are one object depends on how HhBooleanOperation is bound.
             HhBooleanOperation hhBooleanOperation2 = (HhBooleanOperation) componentScope.isCompatVectorFromResourcesEnabled(Reflection.cancel(HhBooleanOperation.class), null, null);
-            ValueEmitter valueEmitter = (ValueEmitter) componentScope.isCompatVectorFromResourcesEnabled(Reflection.cancel(ValueEmitter.class), null, null);
-            StateController stateController = (StateController) componentScope.isCompatVectorFromResourcesEnabled(Reflection.cancel(StateController.class), null, null);
-            VisibilityListener visibilityListener = (VisibilityListener) componentScope.isCompatVectorFromResourcesEnabled(Reflection.cancel(VisibilityListener.class), null, null);
-            CombinedBooleanFlow combinedBooleanFlow = (CombinedBooleanFlow) componentScope.isCompatVectorFromResourcesEnabled(Reflection.cancel(CombinedBooleanFlow.class), null, null);
-            CombinedFlowHolder combinedFlowHolder = (CombinedFlowHolder) componentScope.isCompatVectorFromResourcesEnabled(Reflection.cancel(CombinedFlowHolder.class), null, null);
-            NavigationController navigationController = (NavigationController) componentScope.isCompatVectorFromResourcesEnabled(Reflection.cancel(NavigationController.class), null, null);
+            ValueEmitter valueEmitter = (ValueEmitter) componentScope.get(Reflection.getOrCreateKotlinClass(ValueEmitter.class), null, null);
+            StateController stateController = (StateController) componentScope.get(Reflection.getOrCreateKotlinClass(StateController.class), null, null);
+            VisibilityListener visibilityListener = (VisibilityListener) componentScope.get(Reflection.getOrCreateKotlinClass(VisibilityListener.class), null, null);
+            CombinedBooleanFlow combinedBooleanFlow = (CombinedBooleanFlow) componentScope.get(Reflection.getOrCreateKotlinClass(CombinedBooleanFlow.class), null, null);
+            CombinedFlowHolder combinedFlowHolder = (CombinedFlowHolder) componentScope.get(Reflection.getOrCreateKotlinClass(CombinedFlowHolder.class), null, null);
+            NavigationController navigationController = (NavigationController) componentScope.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null);
             // A null ConfigHolder or String ends the call with DefinitionParameterException naming
             // the type; nothing is built.
             Object object = resolveRequest.dispatchDisplayHint(Reflection.cancel(ConfigHolder.class));
             if (object == null) {
-                throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(oiw.getAbbrMonthDayFormat(Reflection.cancel(ConfigHolder.class))).append('\'').toString());
+                throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(KClassExtKt.getAbbrMonthDayFormat(Reflection.cancel(ConfigHolder.class))).append('\'').toString());
             }
             ConfigHolder configHolder = (ConfigHolder) object;
-            Object object2 = resolveRequest.dispatchDisplayHint(Reflection.cancel(String.class));
+            Object object2 = resolveRequest.getOrNull(Reflection.getOrCreateKotlinClass(String.class));
             if (object2 == null) {
-                throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(oiw.getAbbrMonthDayFormat(Reflection.cancel(String.class))).append('\'').toString());
+                throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(String.class))).append('\'').toString());
             }
             String string = (String) object2;
             // The two HhBooleanOperation arguments share a type, so swapping them still compiles.

@@ -54,7 +54,7 @@ final class ScamSettingsContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Skips only when (flags & 11) equals 2 and getTrackHeight() is true.
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getTrackHeight()) {
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             ScamProtectionFragment2 fragment = this.fragment;
             State<String> a = this.state1;
             State<Boolean> b = this.state2;
@@ -64,67 +64,67 @@ final class ScamSettingsContent extends Lambda implements Function2 {
             State<Boolean> f = this.state6;
             // The opening calls here are balanced by the four closing calls at the end of this
             // branch. Keep them in matching pairs.
-            composer.dispatchDisplayHint(-483455358);
-            Modifier modifier = (Modifier) Modifier.isCompatVectorFromResourcesEnabled;
-            Arrangement arrangement = Arrangement.setBoundsViewOutlineProvider;
-            Arrangement.j top = Arrangement.getObbDir();
-            Alignment.If alignmentCompanion = Alignment.isCompatVectorFromResourcesEnabled;
-            MeasurePolicy measurePolicy = ColumnKt.isCompatVectorFromResourcesEnabled(top, Alignment.If.ApplicationExitInfo(), composer);
-            composer.dispatchDisplayHint(-1323940314);
-            int keyHash = ComposablesKt.setBoundsViewOutlineProvider(composer);
-            CompositionLocalMap localMap = composer.getUninstall();
-            ComposeUiNode.if_ nodeCompanion = ComposeUiNode.setBoundsViewOutlineProvider;
-            Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.if_.getAbbrMonthDayFormat();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableContent = LayoutKt.getAbbrMonthDayFormat(modifier);
-            if (!(composer.canAdjustIndicatorPadding() instanceof Applier)) {
-                ComposablesKt.dispatchDisplayHint();
+            composer.startReplaceableGroup(-483455358);
+            Modifier modifier = (Modifier) Modifier.Companion;
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.Vertical top = Arrangement.getTop();
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableContent = LayoutKt.modifierMaterializerOf(modifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.getRowCount();
-            if (composer.OverwritingInputMerger()) {
-                composer.setBoundsViewOutlineProvider(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.printStackTrace();
+                composer.useNode();
             }
-            Composer updater = Updater.getAbbrMonthDayFormat(composer);
-            ComposeUiNode.if_ nodeCompanion1 = ComposeUiNode.setBoundsViewOutlineProvider;
-            Updater.dispatchDisplayHint(updater, measurePolicy, ComposeUiNode.if_.setBoundsViewOutlineProvider());
-            ComposeUiNode.if_ nodeCompanion2 = ComposeUiNode.setBoundsViewOutlineProvider;
-            Updater.dispatchDisplayHint(updater, localMap, ComposeUiNode.if_.getDrawableState());
-            ComposeUiNode.if_ nodeCompanion3 = ComposeUiNode.setBoundsViewOutlineProvider;
-            Function2 setKeyHash = ComposeUiNode.if_.dispatchDisplayHint();
-            if (updater.OverwritingInputMerger()
-                    || !Intrinsics.isCompatVectorFromResourcesEnabled(updater.AssistContent(), Integer.valueOf(keyHash))) {
-                updater.dispatchDisplayHint(Integer.valueOf(keyHash));
-                updater.setBoundsViewOutlineProvider(Integer.valueOf(keyHash), setKeyHash);
+            Composer updater = LibraryBridges.updaterOf(composer);
+            ComposeUiNode.Companion nodeCompanion1 = ComposeUiNode.Companion;
+            LibraryBridges.updaterSet(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+            LibraryBridges.updaterSet(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (updater.getInserting()
+                    || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
+                updater.updateRememberedValue(Integer.valueOf(keyHash));
+                updater.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            skippableContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composer)), composer, 0);
-            composer.dispatchDisplayHint(2058660585);
-            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.dispatchDisplayHint;
+            skippableContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             // This group is always closed by the getDrawableState() just after the if, whether or
             // not the scam settings were drawn.
-            composer.dispatchDisplayHint(2095326154);
+            composer.startReplaceableGroup(2095326154);
             // Scam settings appear only when the scam-visible state (state 2) is TRUE. The other
             // states are read only inside this branch.
-            if (Intrinsics.isCompatVectorFromResourcesEnabled(ScamProtectionFragment2.isSwitchOn(b), Boolean.TRUE)) {
+            if (Intrinsics.areEqual(ScamProtectionFragment2.isSwitchOn(b), Boolean.TRUE)) {
                 SafeBrowsingToggle safeBrowsingToggle = ScamProtectionFragment2.getSafeBrowsingToggle(fragment);
                 Boolean isScamEnabled = ScamProtectionFragment2.isScamEnabled(c);
                 Boolean isTrialEnabled = ScamProtectionFragment2.isTrialEnabled(d);
-                Intrinsics.cancel(isTrialEnabled);
+                Intrinsics.checkNotNull(isTrialEnabled);
                 ScamSettingsKt.ScamSettings(safeBrowsingToggle, isScamEnabled, isTrialEnabled,
                         ScamProtectionFragment2.isSafeBrowsingOn(e), a,
                         ScamProtectionFragment2.isBrowserEnabled(f), composer, 8, 0);
             }
-            composer.getDrawableState();
+            composer.endReplaceableGroup();
             // Wi-Fi and safe-browser sections are always composed after the scam settings, each
             // with changed fixed at 8. WifiContent may still emit nothing.
             fragment.WifiContent(composer, 8);
             fragment.SafeBrowserSettings(composer, 8);
-            composer.getDrawableState();
-            composer.getObbDir();
-            composer.getDrawableState();
-            composer.getDrawableState();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         } else {
-            composer.StreamCorruptedException();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

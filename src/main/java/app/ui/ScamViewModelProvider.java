@@ -42,8 +42,8 @@ public final class ScamViewModelProvider extends Lambda implements Function0 {
         Fragment fragment = this.fragment;
         ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.factory.invoke()).getViewModelStore();
         CreationExtras creationExtras = fragment.getDefaultViewModelCreationExtras();
-        Intrinsics.dispatchDisplayHint(creationExtras, "");
-        Scope scope = AndroidKoinScopeExtKt.axN_((ComponentCallbacks) fragment);
-        return GetViewModelKt.dispatchDisplayHint(Reflection.cancel(SafeBrowsingToggle.class), viewModelStore, null, creationExtras, null, scope, null);
+        Intrinsics.checkNotNullExpressionValue(creationExtras, "");
+        Scope scope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
+        return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(SafeBrowsingToggle.class), viewModelStore, null, creationExtras, null, scope, null);
     }
 }

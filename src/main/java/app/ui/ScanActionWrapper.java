@@ -11,9 +11,9 @@ final class ScanActionWrapper extends Lambda implements Function0 {
     private Function0<Unit> $onRetry;
 
     @Override
-    public final Object dispatchDisplayHint() {
-        $onRetry.dispatchDisplayHint();
-        return Unit.isCompatVectorFromResourcesEnabled;
+    public final Object invoke() {
+        $onRetry.invoke();
+        return Unit.INSTANCE;
     }
 
     ScanActionWrapper(Function0<Unit> onRetry) {

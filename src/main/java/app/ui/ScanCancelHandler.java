@@ -12,9 +12,9 @@ final class ScanCancelHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.cancel((Exception) obj, "");
+        Intrinsics.checkNotNullParameter((Exception) obj, "");
         ((MediatorLiveData) ScanMonitor.dispatch(new Object[]{monitor}, -169251585, 169251585, System.identityHashCode(monitor))).cancel(ScanMonitor.Result.IDLE);
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     ScanCancelHandler(ScanMonitor scanMonitor) {

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Factory for ScanConfigCoordinator. It resolves three dependencies from the scope and adds the
@@ -20,7 +21,7 @@ final class ScanConfigCoordinatorLambda extends Lambda implements Function2 {
         ParametersHolder params = (ParametersHolder) paramsObj;
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(params, "");
-        ScanService service = (ScanService) scope.resolve(Reflection.getKClass(ScanService.class), null, null);
+        ScanService service = (ScanService) scope.get(Reflection.getOrCreateKotlinClass(ScanService.class), null, null);
         SubscriptionAvailability subscriptionAvailability = (SubscriptionAvailability) scope.resolve(Reflection.getKClass(SubscriptionAvailability.class), null, null);
         HhBooleanOperation hhBooleanOperation = (HhBooleanOperation) scope.resolve(Reflection.getKClass(HhBooleanOperation.class), null, null);
         // Taken from Dispatchers on each call, not resolved from the scope. It is passed as the

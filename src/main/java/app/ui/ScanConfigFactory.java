@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
  * Builds AppController. SmartTaskDetailView and UpdateServiceClient are optional and passed as
  * null when their flags are off.
  */
-final class ScanConfigFactory extends Lambda implements Function2<Scope, ParametersHolder, AppController> {
+final class ScanConfigFactory extends Lambda<AppController> implements Function2<Scope, ParametersHolder, AppController> {
     public static final ScanConfigFactory INSTANCE = new ScanConfigFactory();
 
     ScanConfigFactory() {
@@ -23,11 +23,11 @@ final class ScanConfigFactory extends Lambda implements Function2<Scope, Paramet
         SmartTaskDetailView smartTaskDetailViewCosmosInit;
         Intrinsics.checkNotNullParameter(scope2, "");
         Intrinsics.checkNotNullParameter(parametersHolder, "");
-        ClassRef classKClassOf = Reflection.kClassOf(FeatureConfig.class);
+        ClassRef classKClassOf = Reflection.getOrCreateKotlinClass(FeatureConfig.class);
         // FeatureConfig is resolved once here and reused for every flag check below.
         FeatureConfig featureConfig = (FeatureConfig) scope2.get(classKClassOf, null, null);
         if (featureConfig.isEnabled(FeatureId.KEY)) {
-            smartTaskDetailViewCosmosInit = (SmartTaskDetailView) scope2.get(Reflection.kClassOf(SmartTaskDetailView.class), null, null);
+            smartTaskDetailViewCosmosInit = (SmartTaskDetailView) scope2.get(Reflection.getOrCreateKotlinClass(SmartTaskDetailView.class), null, null);
         } else {
             smartTaskDetailViewCosmosInit = null;
         }
@@ -37,6 +37,6 @@ final class ScanConfigFactory extends Lambda implements Function2<Scope, Paramet
         boolean updateServiceNeeded = featureConfig.isEnabled(FeatureId.BROWSING_PROTECTION) || featureConfig.isEnabled(FeatureId.FAMILY_RULES) || featureConfig.isEnabled(FeatureId.ANTIVIRUS);
         // SettingsMarker is resolved here with no flag check, unlike in MainFeatureSetFactory,
         // where BANKING_PROTECTION gates it.
-        return new AppController((CosmosSyncApi) scope2.get(Reflection.kClassOf(CosmosSyncApi.class), null, null), (PreferenceStore) scope2.get(Reflection.kClassOf(PreferenceStore.class), null, null), (ResetRunner) scope2.get(Reflection.kClassOf(ResetRunner.class), null, null), (Navigator) scope2.get(Reflection.kClassOf(Navigator.class), null, null), (StringSinkApi) scope2.get(Reflection.kClassOf(StringSinkApi.class), null, null), (AccountInfo) scope2.get(Reflection.kClassOf(AccountInfo.class), null, null), (SettingsMarker) scope2.get(Reflection.kClassOf(SettingsMarker.class), null, null), (ReportSubscriptionApi) scope2.get(Reflection.kClassOf(ReportSubscriptionApi.class), null, null), (PackageScanApi) scope2.get(Reflection.kClassOf(PackageScanApi.class), null, null), (DeviceController) scope2.get(Reflection.kClassOf(DeviceController.class), null, null), (NavigationApi) scope2.get(Reflection.kClassOf(NavigationApi.class), null, null), (NavigationController) scope2.get(Reflection.kClassOf(NavigationController.class), null, null), (EulaRefreshController) scope2.get(Reflection.kClassOf(EulaRefreshController.class), null, null), (MonitoringApi) scope2.get(Reflection.kClassOf(MonitoringApi.class), null, null), (FreaGroupPresenter) scope2.get(Reflection.kClassOf(FreaGroupPresenter.class), null, null), smartTaskDetailViewCosmosInit, (NetworkClient) scope2.get(Reflection.kClassOf(NetworkClient.class), null, null), updateServiceNeeded ? (UpdateServiceClient) scope2.get(Reflection.kClassOf(UpdateServiceClient.class), null, null) : null);
+        return new AppController((CosmosSyncApi) scope2.get(Reflection.getOrCreateKotlinClass(CosmosSyncApi.class), null, null), (PreferenceStore) scope2.get(Reflection.getOrCreateKotlinClass(PreferenceStore.class), null, null), (ResetRunner) scope2.get(Reflection.getOrCreateKotlinClass(ResetRunner.class), null, null), (Navigator) scope2.get(Reflection.kClassOf(Navigator.class), null, null), (StringSinkApi) scope2.get(Reflection.getOrCreateKotlinClass(StringSinkApi.class), null, null), (AccountInfo) scope2.get(Reflection.kClassOf(AccountInfo.class), null, null), (SettingsMarker) scope2.get(Reflection.getOrCreateKotlinClass(SettingsMarker.class), null, null), (ReportSubscriptionApi) scope2.get(Reflection.getOrCreateKotlinClass(ReportSubscriptionApi.class), null, null), (PackageScanApi) scope2.get(Reflection.getOrCreateKotlinClass(PackageScanApi.class), null, null), (DeviceController) scope2.get(Reflection.getOrCreateKotlinClass(DeviceController.class), null, null), (NavigationApi) scope2.get(Reflection.getOrCreateKotlinClass(NavigationApi.class), null, null), (NavigationController) scope2.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null), (EulaRefreshController) scope2.get(Reflection.getOrCreateKotlinClass(EulaRefreshController.class), null, null), (MonitoringApi) scope2.get(Reflection.getOrCreateKotlinClass(MonitoringApi.class), null, null), (FreaGroupPresenter) scope2.get(Reflection.getOrCreateKotlinClass(FreaGroupPresenter.class), null, null), smartTaskDetailViewCosmosInit, (NetworkClient) scope2.get(Reflection.kClassOf(NetworkClient.class), null, null), updateServiceNeeded ? (UpdateServiceClient) scope2.get(Reflection.getOrCreateKotlinClass(UpdateServiceClient.class), null, null) : null);
     }
 }

@@ -32,6 +32,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.collections.MapsKt;
 
 public final class ScanController4 extends ScanEventListener {
     private static final byte[] encodedBytes = {};
@@ -116,7 +117,7 @@ public final class ScanController4 extends ScanEventListener {
         this.navigator = navigator;
         this.clock = clock;
         this.scanStatuses = new HashMap<>();
-        this.scanResultsState = StateFlowKt.of(new LinkedHashMap<Long, ScanningStateData>());
+        this.scanResultsState = StateFlowKt.MutableStateFlow(new LinkedHashMap<Long, ScanningStateData>());
         this.scanResultsFlow = (StateFlow) new ReadOnlyStateFlow<>((StateFlow) scanResultsState, null);
         Function0 scanStateInitializer = (Function0) IdleConSupplier.INSTANCE;
         Intrinsics.checkNotNull(scanStateInitializer, "");
@@ -167,8 +168,8 @@ public final class ScanController4 extends ScanEventListener {
         int next1 = counterA + 37;
         counterB = next1 % 128;
         int parity1 = next1 % 2;
-        Object value = scanStateLazy.get();
-        Intrinsics.checkNotNullValue(value, "");
+        Object value = scanStateLazy.getValue();
+        Intrinsics.checkNotNullExpressionValue(value, "");
         ItemsSubject<Result2<BrowsingEvent>> subject = (ItemsSubject<Result2<BrowsingEvent>>) value;
         int next2 = counterB + 115;
         counterA = next2 % 128;
@@ -185,8 +186,8 @@ public final class ScanController4 extends ScanEventListener {
         int next1 = counterA + 41;
         counterB = next1 % 128;
         int parity1 = next1 % 2;
-        Object value = controller.errorsLazy.get();
-        Intrinsics.checkNotNullValue(value, "");
+        Object value = controller.errorsLazy.getValue();
+        Intrinsics.checkNotNullExpressionValue(value, "");
         ItemsSubject<Result2<ScanningStateData>> subject = (ItemsSubject<Result2<ScanningStateData>>) value;
         int next2 = counterA + 3;
         counterB = next2 % 128;
@@ -203,14 +204,14 @@ public final class ScanController4 extends ScanEventListener {
         int next1 = counterB + 37;
         counterA = next1 % 128;
         int parity1 = next1 % 2;
-        Object value = controller.emptyLazy.get();
+        Object value = controller.emptyLazy.getValue();
         if ((parity1 != 0)) {
-            Intrinsics.checkNotNullValue(value, "");
+            Intrinsics.checkNotNullExpressionValue(value, "");
             ItemsSubject<Result2<ScanningErrorData>> subject = (ItemsSubject<Result2<ScanningErrorData>>) value;
             /* trap */
             throw null;
         }
-        Intrinsics.checkNotNullValue(value, "");
+        Intrinsics.checkNotNullExpressionValue(value, "");
         ItemsSubject<Result2<ScanningErrorData>> subject = (ItemsSubject<Result2<ScanningErrorData>>) value;
         int next2 = counterB + 53;
         counterA = next2 % 128;
@@ -226,8 +227,8 @@ public final class ScanController4 extends ScanEventListener {
         int next1 = counterB + 87;
         counterA = next1 % 128;
         int parity1 = next1 % 2;
-        Object value = scanResultLazy.get();
-        Intrinsics.checkNotNullValue(value, "");
+        Object value = scanResultLazy.getValue();
+        Intrinsics.checkNotNullExpressionValue(value, "");
         Publisher2<Result2<ScanningStateData>> publisher = (Publisher2<Result2<ScanningStateData>>) value;
         if ((parity1 != 0)) {
             /* trap */
@@ -241,8 +242,8 @@ public final class ScanController4 extends ScanEventListener {
         int next1 = counterB + 47;
         counterA = next1 % 128;
         int parity1 = next1 % 2;
-        Object value = infectedLazy.get();
-        Intrinsics.checkNotNullValue(value, "");
+        Object value = infectedLazy.getValue();
+        Intrinsics.checkNotNullExpressionValue(value, "");
         Publisher2<Result2<InfectedFile>> publisher = (Publisher2<Result2<InfectedFile>>) value;
         int next2 = counterB + 45;
         counterA = next2 % 128;
@@ -876,7 +877,7 @@ public final class ScanController4 extends ScanEventListener {
                     }
                     packageDisplayName = "";
                 } else {
-                    Intrinsics.requireNotNull(packageDisplayName);
+                    Intrinsics.checkNotNull(packageDisplayName);
                 }
                 statusData.currentFileBeingScanned = packageDisplayName;
 
@@ -993,7 +994,7 @@ public final class ScanController4 extends ScanEventListener {
             }
         }
 
-        Map<Long, ScanningStateData> updatedStates = new LinkedHashMap<>(ArrayUtils4.mapCapacity(scanStatuses.size()));
+        Map<Long, ScanningStateData> updatedStates = new LinkedHashMap<>(MapsKt.mapCapacity(scanStatuses.size()));
         for (Map.Entry<Long, ScanStatusData> entry : scanStatuses.entrySet()) {
             int totalCount = entry.getValue().actualFileCount;
             int filesCount = entry.getValue().filesScannedCount;
@@ -1145,7 +1146,7 @@ public final class ScanController4 extends ScanEventListener {
         String tag = ((String) output[0]).intern();
 
         Object loadedHistory = settings.getValue((Identifiable) AppSettings.SettingKey.SCAN_HISTORY, ScanHistoryData.class);
-        Intrinsics.checkNotNullValue(loadedHistory, "");
+        Intrinsics.checkNotNullExpressionValue(loadedHistory, "");
         ScanHistoryData history = (ScanHistoryData) loadedHistory;
 
         int totalSize = history.dispatchDisplayHint.size() + finished.size();
@@ -1303,7 +1304,7 @@ public final class ScanController4 extends ScanEventListener {
                 counterB = next4 % 128;
                 int parity4 = next4 % 2;
                 Boolean avActive = controller.settings.getBooleanValue((Identifiable) AppSettings.SettingKey.AV_ACTIVE);
-                Intrinsics.checkNotNullValue(avActive, "");
+                Intrinsics.checkNotNullExpressionValue(avActive, "");
                 if (avActive) {
                     return null;
                 }

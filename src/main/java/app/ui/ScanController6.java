@@ -36,14 +36,14 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.ui.ckm;
+import androidx.core.content.ContextCompat;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import app.ui.mce;
 import app.ui.mey;
 import kotlin.collections.CollectionsKt;
-import app.ui.mkb;
-import app.ui.mkc;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesList;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -96,11 +96,11 @@ public final class ScanController6 implements ScanService2, UpdateServiceClient 
 
     // Entries of ScanCallback, iterated by notifyScanTypes()
     public static final class TriggerRegistry {
-        public static final mkb<ScanCallback> scanCallbacks;
+        public static final EnumEntries<ScanCallback> scanCallbacks;
 
         static {
             Enum[] callbacks = ScanCallback.values();
-            scanCallbacks = (mkb) new mkc<>(callbacks);
+            scanCallbacks = (EnumEntries) new EnumEntriesList<>(callbacks);
         }
     }
 
@@ -237,7 +237,7 @@ public final class ScanController6 implements ScanService2, UpdateServiceClient 
                             : (ArrayList<String>) gson.cancel(new StringReader(categoriesJson), typeToken);
                     List<String> categoriesList;
                     if (categories == null) {
-                        categoriesList = CollectionsKt.cancel();
+                        categoriesList = CollectionsKt.emptyList();
                     } else {
                         categoriesList = categories;
                     }
@@ -619,10 +619,10 @@ public final class ScanController6 implements ScanService2, UpdateServiceClient 
                 intent.putExtra("extra_data_starttype", 1);
                 Context ctx = this.context;
                 if (Build.VERSION.SDK_INT <= 30) {
-                    ckm.vc_(ctx, intent);
+                    ContextCompat.vc_(ctx, intent);
                 } else {
                     try {
-                        ckm.vc_(ctx, intent);
+                        ContextCompat.vc_(ctx, intent);
                     } catch (IllegalStateException e) {
                         ErrorReporter2.report(e);
                         ForegroundNotifier2.show(ctx);

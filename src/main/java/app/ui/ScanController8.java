@@ -164,7 +164,7 @@ public final class ScanController8 extends BaseViewModel {
         this.subject = new MediatorLiveData<>();
         this.observable = this.subject;
         // Starts false; only pulse() sets it to true.
-        this.mutableState = StateFlowKt.create(Boolean.FALSE);
+        this.mutableState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.stateFlow = this.mutableState;
 
         // Callback for each progress result delivered by sessionController; it keeps the owner so
@@ -187,7 +187,7 @@ public final class ScanController8 extends BaseViewModel {
                 // The argument must be a Result2 of ActivationProgressStatus; any other type
                 // throws ClassCastException here.
                 this.onResult((Result2<ActivationProgressStatus>) o1);
-                Unit unit = Unit.isCompatVectorFromResourcesEnabled;
+                Unit unit = Unit.INSTANCE;
                 int i4 = slotD + 77;
                 slot = i4 % 128;
                 int i5 = i4 % 2;
@@ -217,8 +217,8 @@ public final class ScanController8 extends BaseViewModel {
 
         // The subscription is in place before refresh is requested, so the refreshed progress
         // arrives with the handler already attached.
-        this.subject.dispatchDisplayHint((LiveData) sessionController.progressResult, (Observer) new CallbackWrapper((Function1) new ScanStarter(this)));
-        sessionController.refresh(Unit.isCompatVectorFromResourcesEnabled);
+        this.subject.addSource((LiveData) sessionController.progressResult, (Observer) new CallbackWrapper((Function1) new ScanStarter(this)));
+        sessionController.refresh(Unit.INSTANCE);
     }
 
     public final LiveData<Boolean> getObservable() {
@@ -271,7 +271,7 @@ public final class ScanController8 extends BaseViewModel {
         // Null means no progress result has arrived yet; only the false emission below happens.
         if (activationProgressStatus != null) {
             if (activationProgressStatus.safeLoginPending) {
-                this.safeLoginFinisher.finish(Unit.isCompatVectorFromResourcesEnabled);
+                this.safeLoginFinisher.finish(Unit.INSTANCE);
             }
             if (activationProgressStatus.freaPending) {
                 int n3 = slotA + 5;

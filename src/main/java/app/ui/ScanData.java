@@ -5,9 +5,9 @@ import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ScanData {
-    @SerializedName(name = "timestamp")
+    @SerializedName(value = "timestamp")
     private long timestamp;
-    @SerializedName(name = "scanres")
+    @SerializedName(value = "scanres")
     private List<Breach> scanres;
 
 

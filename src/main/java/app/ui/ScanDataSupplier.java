@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.mhb;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -9,7 +9,7 @@ import org.koin.core.parameter.ParametersHolder;
 /**
  * Packs the config and tag into a new oik on every call.
  */
-final class ScanDataSupplier extends Lambda implements Function0<ParametersHolder> {
+final class ScanDataSupplier extends Lambda<ParametersHolder> implements Function0<ParametersHolder> {
     private ConfigHolder configHolder;
     private String string;
 
@@ -20,10 +20,10 @@ final class ScanDataSupplier extends Lambda implements Function0<ParametersHolde
     }
 
     @Override
-    public final ParametersHolder dispatchDisplayHint() {
+    public final ParametersHolder invoke() {
         Object[] array = new Object[]{configHolder, string};
-        Intrinsics.cancel(array, "");
+        Intrinsics.checkNotNullParameter(array, "");
         // Built with new, so the result is never null.
-        return new ParametersHolder(mhb.initAutofill(array));
+        return new ParametersHolder(ArraysKt.initAutofill(array));
     }
 }

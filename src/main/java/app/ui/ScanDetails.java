@@ -28,7 +28,7 @@ import androidx.compose.ui.text.TextStyle;
 import app.ui.cbi;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Dp;
-import app.ui.mhb;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -36,8 +36,8 @@ import androidx.compose.foundation.layout.SizeKt;
 
 public final class ScanDetails {
     public static final void ScanDetailsContent(ScanHistoryData.ScanHistoryJob job, Composer composer, int $changed) {
-        Composer $composer = composer.isCompatVectorFromResourcesEnabled(319646772);
-        Context current = (Context) $composer.setBoundsViewOutlineProvider(AndroidCompositionLocals_androidKt.isCompatVectorFromResourcesEnabled());
+        Composer $composer = composer.startRestartGroup(319646772);
+        Context current = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Resources res = current.getResources();
         // A null job is allowed; every value below then falls back to "Automatic scan", empty date
         // and time text, and zero counts.
@@ -77,42 +77,42 @@ public final class ScanDetails {
         Function2<Composer, Integer, Unit> scanTypeValue = (innerComposer, changed) -> {
             // When the bits under mask 11 equal 2 and getTrackHeight() is true, the text is not
             // drawn.
-            if ((changed & 11) == 2 && innerComposer.getTrackHeight()) {
-                innerComposer.StreamCorruptedException();
+            if ((changed & 11) == 2 && innerComposer.getSkipping()) {
+                innerComposer.skipToGroupEnd();
             } else {
                 ScanDetailsText(scanTypeText, null, innerComposer, 0, 2);
             }
             return Unit.INSTANCE;
         };
-        Function2<Composer, Integer, Object> composableLambda = (Function2) ComposableLambdaKt.dispatchDisplayHint($composer, -1356299123, scanTypeValue);
+        Function2<Composer, Integer, Object> composableLambda = (Function2) ComposableLambdaKt.composableLambda($composer, -1356299123, true, scanTypeValue);
         // The type card passes its own leading content, so its default mask is 16. The other cards
         // use 18 (2|16), which also defaults the second argument.
         CardHost.CardContent scanTypeCard = new CardHost.CardContent(new CardHost.CardText(null, null, null, null, 31), function2, composableLambda, "antivirus_scandetailstype", null, 16);
-        String string = StringResources_androidKt.dispatchDisplayHint(2132018971, $composer);
+        String string = StringResources_androidKt.stringResource(2132018971, $composer, 0);
         Function2<Composer, Integer, Unit> dateValue = (innerComposer, changed) -> {
-            if ((changed & 11) == 2 && innerComposer.getTrackHeight()) {
-                innerComposer.StreamCorruptedException();
+            if ((changed & 11) == 2 && innerComposer.getSkipping()) {
+                innerComposer.skipToGroupEnd();
             } else {
                 ScanDetailsText(dateText, null, innerComposer, 0, 2);
             }
             return Unit.INSTANCE;
         };
-        Function2<Composer, Integer, Object> composableLambda2 = (Function2) ComposableLambdaKt.dispatchDisplayHint($composer, -2030365908, dateValue);
+        Function2<Composer, Integer, Object> composableLambda2 = (Function2) ComposableLambdaKt.composableLambda($composer, -2030365908, true, dateValue);
         CardHost.CardContent dataCard = new CardHost.CardContent(new CardHost.CardText(string, null, null, null, 30), null, composableLambda2, "antivirus_scandetailsdate", null, 18);
-        String startTimeLbl = StringResources_androidKt.dispatchDisplayHint(2132017673, $composer);
+        String startTimeLbl = StringResources_androidKt.stringResource(2132017673, $composer, 0);
         Function2<Composer, Integer, Unit> timeValue = (innerComposer, changed) -> {
-            if ((changed & 11) == 2 && innerComposer.getTrackHeight()) {
-                innerComposer.StreamCorruptedException();
+            if ((changed & 11) == 2 && innerComposer.getSkipping()) {
+                innerComposer.skipToGroupEnd();
             } else {
                 ScanDetailsText(scanTimeText, null, innerComposer, 0, 2);
             }
             return Unit.INSTANCE;
         };
-        Function2<Composer, Integer, Object> composableLambda3 = (Function2) ComposableLambdaKt.dispatchDisplayHint($composer, 1590534603, timeValue);
+        Function2<Composer, Integer, Object> composableLambda3 = (Function2) ComposableLambdaKt.composableLambda($composer, 1590534603, true, timeValue);
         CardHost.CardContent timeCard = new CardHost.CardContent(new CardHost.CardText(startTimeLbl, null, null, null, 30), null, composableLambda3, "antivirus_scandetailstime", null, 18);
         Function2<Composer, Integer, Unit> scannedValue = (innerComposer, changed) -> {
-            if ((changed & 11) == 2 && innerComposer.getTrackHeight()) {
-                innerComposer.StreamCorruptedException();
+            if ((changed & 11) == 2 && innerComposer.getSkipping()) {
+                innerComposer.skipToGroupEnd();
             } else {
                 // The value shows the bare number, while the label above it carries the pluralised
                 // wording.
@@ -120,31 +120,31 @@ public final class ScanDetails {
             }
             return Unit.INSTANCE;
         };
-        Function2<Composer, Integer, Object> composableLambda4 = (Function2) ComposableLambdaKt.dispatchDisplayHint($composer, 916467818, scannedValue);
+        Function2<Composer, Integer, Object> composableLambda4 = (Function2) ComposableLambdaKt.composableLambda($composer, 916467818, true, scannedValue);
         CardHost.CardContent scanCard = new CardHost.CardContent(new CardHost.CardText(scanCountText, null, null, null, 30), null, composableLambda4, "antivirus_scandetailsfileschecked", null, 18);
         Function2<Composer, Integer, Unit> allValue = (innerComposer, changed) -> {
-            if ((changed & 11) == 2 && innerComposer.getTrackHeight()) {
-                innerComposer.StreamCorruptedException();
+            if ((changed & 11) == 2 && innerComposer.getSkipping()) {
+                innerComposer.skipToGroupEnd();
             } else {
                 ScanDetailsText(String.valueOf(allCount), null, innerComposer, 0, 2);
             }
             return Unit.INSTANCE;
         };
-        Function2<Composer, Integer, Object> composableLambda5 = (Function2) ComposableLambdaKt.dispatchDisplayHint($composer, 242401033, allValue);
+        Function2<Composer, Integer, Object> composableLambda5 = (Function2) ComposableLambdaKt.composableLambda($composer, 242401033, true, allValue);
         // Array order is the display order: type, date, time, files checked, apps checked.
         CardHost.CardContent[] cardArr = {scanTypeCard, dataCard, timeCard, scanCard, new CardHost.CardContent(new CardHost.CardText(allCountText, null, null, null, 30), null, composableLambda5, "antivirus_scandetailsappschecked", null, 18)};
         Intrinsics.checkNotNullParameter(cardArr, "");
         Intrinsics.checkNotNullParameter(cardArr, "");
-        List<CardHost.CardContent> cards = (List) mhb.setBoundsViewOutlineProvider(cardArr, new ArrayList());
+        List<CardHost.CardContent> cards = (List) ArraysKt.setBoundsViewOutlineProvider(cardArr, new ArrayList());
         Function3<ColumnScope, Composer, Integer, Unit> cardsContent = (scope, innerComposer, changed) -> {
             Intrinsics.checkNotNullParameter(scope, "");
             // When the bits under mask 81 equal 16 and getTrackHeight() is true, no cards are
             // drawn.
-            if ((changed & 81) == 16 && innerComposer.getTrackHeight()) {
-                innerComposer.StreamCorruptedException();
+            if ((changed & 81) == 16 && innerComposer.getSkipping()) {
+                innerComposer.skipToGroupEnd();
             } else {
                 for (CardHost.CardContent card : cards) {
-                    CardHost.Card(0L, 0.0F, 0.0F, null, (Function3) ComposableLambdaKt.dispatchDisplayHint(innerComposer, 835850671, new InfectionRowContent(card)), innerComposer, 24576, 15);
+                    CardHost.Card(0L, 0.0F, 0.0F, null, (Function3) ComposableLambdaKt.composableLambda(innerComposer, 835850671, true, new InfectionRowContent(card)), innerComposer, 24576, 15);
                     // Separator between cards, none after the last one
                     if (!Intrinsics.areEqual(CollectionsKt.getDrawableState(cards), card)) {
                         Dividers.CardDivider(innerComposer, 0);
@@ -153,8 +153,8 @@ public final class ScanDetails {
             }
             return Unit.INSTANCE;
         };
-        CardHost.CardListContent("", false, StringResources_androidKt.dispatchDisplayHint(2132017661, $composer), null, false, 0L, null, null, (Function3) ComposableLambdaKt.dispatchDisplayHint($composer, -90140799, cardsContent), $composer, 100663302, 250);
-        ScopeUpdateScope scopeUpdateScope = $composer.sendInstall();
+        CardHost.CardListContent("", false, StringResources_androidKt.stringResource(2132017661, $composer, 0), null, false, 0L, null, null, (Function3) ComposableLambdaKt.composableLambda($composer, -90140799, true, cardsContent), $composer, 100663302, 250);
+        ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
         // The block re-runs this method with the same job, $changed | 1, and a reshuffled set of
         // flag bits. A 3-bit group holding 2 becomes 1. For example, $changed 4 restarts with 3
         // and $changed 6 restarts with 7.
@@ -166,7 +166,7 @@ public final class ScanDetails {
                 ScanDetailsContent(job, innerComposer, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
                 return Unit.INSTANCE;
             };
-            scopeUpdateScope.getAbbrMonthDayFormat(block);
+            scopeUpdateScope.updateScope(block);
         }
     }
 
@@ -177,12 +177,12 @@ public final class ScanDetails {
     public static final void ScanDetailsText(String str, Modifier modifier, Composer composer, int $changed, int $default) {
         Modifier modifier2 = modifier;
         Intrinsics.checkNotNullParameter(str, "");
-        Composer $composer = composer.isCompatVectorFromResourcesEnabled(209146827);
+        Composer $composer = composer.startRestartGroup(209146827);
         int $dirty;
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 14) == 0) {
-            $dirty = ($composer.cancel(str) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(str) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
@@ -190,38 +190,38 @@ public final class ScanDetails {
         if (modifierDefault != 0) {
             $dirty |= 48;
         } else if (($changed & 112) == 0) {
-            $dirty |= $composer.cancel(modifier2) ? 32 : 16;
+            $dirty |= $composer.changed(modifier2) ? 32 : 16;
         }
         // Mask 91 equals 18 only when both parameter groups report 2 and bit 0 is clear. In that
         // case the text is skipped.
-        if (($dirty & 91) == 18 && $composer.getTrackHeight()) {
-            $composer.StreamCorruptedException();
+        if (($dirty & 91) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier2 = (Modifier) Modifier.isCompatVectorFromResourcesEnabled;
+                modifier2 = (Modifier) Modifier.Companion;
             }
             // At most half of the screen width
-            float maxWidth = Dp.isCompatVectorFromResourcesEnabled(Dp.isCompatVectorFromResourcesEnabled(((Configuration) $composer.setBoundsViewOutlineProvider(AndroidCompositionLocals_androidKt.dispatchDisplayHint())).screenWidthDp) / 2.0F);
-            Theme theme = Theme.INSTANCE;
-            int index = Theme.index;
+            float maxWidth = Dp.isCompatVectorFromResourcesEnabled(Dp.isCompatVectorFromResourcesEnabled(((Configuration) $composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp) / 2.0F);
+            AppTheme theme = AppTheme.INSTANCE;
+            int index = AppTheme.index;
             cbi.iF textAlignCompanion = cbi.getAbbrMonthDayFormat;
-            TextStyle textStyle = TextStyle.dispatchDisplayHint(Theme.getTypography($composer).textStyle, 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, cbi.isCompatVectorFromResourcesEnabled(), 0, null, 14680063);
-            Theme theme2 = Theme.INSTANCE;
-            int index2 = Theme.index;
-            long j = Theme.getColorScheme($composer).primary.getColor();
-            TextAlign.iF overflowCompanion = TextAlign.getAbbrMonthDayFormat;
+            TextStyle textStyle = TextStyle.dispatchDisplayHint(AppTheme.getTypography($composer).textStyle, 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, cbi.isCompatVectorFromResourcesEnabled(), 0, null, 14680063);
+            AppTheme theme2 = AppTheme.INSTANCE;
+            int index2 = AppTheme.index;
+            long j = AppTheme.getColorScheme($composer).primary.getColor();
+            TextAlign.Companion overflowCompanion = TextAlign.getAbbrMonthDayFormat;
             int overflow = TextAlign.getAbbrMonthDayFormat();
-            Modifier companion = (Modifier) Modifier.isCompatVectorFromResourcesEnabled;
-            Theme theme3 = Theme.INSTANCE;
-            int index3 = Theme.index;
+            Modifier companion = (Modifier) Modifier.Companion;
+            AppTheme theme3 = AppTheme.INSTANCE;
+            int index3 = AppTheme.index;
             // Mask 14 marks every float except the first as defaulted, so only the theme spacing
             // is applied there. The width runs from 0 up to maxWidth.
-            Modifier sizedModifier = SizeKt.getObbDir(PaddingKt.cancel(companion, Theme.getDimens($composer).spacing, 0.0F, 0.0F, 0.0F, 14), Dp.isCompatVectorFromResourcesEnabled(0.0F), maxWidth);
-            Alignment.If alignmentCompanion = Alignment.isCompatVectorFromResourcesEnabled;
+            Modifier sizedModifier = SizeKt.getObbDir(PaddingKt.cancel(companion, AppTheme.getDimens($composer).spacing, 0.0F, 0.0F, 0.0F, 14), LibraryBridges.dp(0.0F), maxWidth);
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
             // Only str's flag group ($dirty & 14) is forwarded.
-            TextKt.setBoundsViewOutlineProvider(str, SizeKt.setBoundsViewOutlineProvider(sizedModifier, Alignment.If.initAutofill(), false).dispatchDisplayHint(modifier2), j, 0L, null, null, null, 0L, null, TextAlign.isCompatVectorFromResourcesEnabled(overflow), 0L, 0, false, 0, 0, null, textStyle, $composer, $dirty & 14, 0, 65016);
+            TextKt.setBoundsViewOutlineProvider(str, SizeKt.setBoundsViewOutlineProvider(sizedModifier, Alignment.Companion.initAutofill(), false).dispatchDisplayHint(modifier2), j, 0L, null, null, null, 0L, null, TextAlign.isCompatVectorFromResourcesEnabled(overflow), 0L, 0, false, 0, 0, null, textStyle, $composer, $dirty & 14, 0, 65016);
         }
-        ScopeUpdateScope scopeUpdateScope = $composer.sendInstall();
+        ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             Modifier restartModifier = modifier2;
             Function2<Composer, Integer, Unit> block = (innerComposer, force) -> {
@@ -233,7 +233,7 @@ public final class ScanDetails {
                 ScanDetailsText(str, restartModifier, innerComposer, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high, $default);
                 return Unit.INSTANCE;
             };
-            scopeUpdateScope.getAbbrMonthDayFormat(block);
+            scopeUpdateScope.updateScope(block);
         }
     }
 }

@@ -11,8 +11,8 @@ final class ScanErrorHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        Intrinsics.cancel((Exception) object, "");
-        return Unit.isCompatVectorFromResourcesEnabled;
+        Intrinsics.checkNotNullParameter((Exception) object, "");
+        return Unit.INSTANCE;
     }
 
     ScanErrorHandler() {

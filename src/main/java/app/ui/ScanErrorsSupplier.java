@@ -11,7 +11,7 @@ final class ScanErrorsSupplier extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object dispatchDisplayHint() {
+    public final Object invoke() {
         return Publisher2.create();
     }
 

@@ -12,8 +12,8 @@ final class ScanFlow$DataDone extends Lambda implements Function0 {
     public static final ScanFlow$DataDone INSTANCE = new ScanFlow$DataDone();
 
     @Override
-    public final Object dispatchDisplayHint() {
-        return Unit.isCompatVectorFromResourcesEnabled;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     ScanFlow$DataDone() {

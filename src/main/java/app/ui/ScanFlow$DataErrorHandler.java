@@ -11,11 +11,11 @@ final class ScanFlow$DataErrorHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Exception exception = (Exception) obj;
-        Intrinsics.cancel(exception, "");
+        Intrinsics.checkNotNullParameter(exception, "");
         // A failure of the data stream becomes an Error status with its own exception; the stored
         // counts are left as they were.
         ScanFlow.getStatusSubject(this.flow).cancel(new Result2.Error(exception));
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     ScanFlow$DataErrorHandler(ScanFlow scanFlow) {

@@ -11,7 +11,7 @@ final class ScanFlow$DataHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ScanningStateData scanningStateData = (ScanningStateData) obj;
-        Intrinsics.cancel(scanningStateData, "");
+        Intrinsics.checkNotNullParameter(scanningStateData, "");
         ScanFlow.setScanned(this.flow, scanningStateData.scanned);
         ScanFlow.dispatchTotal(this.flow, scanningStateData.total);
         // Progress is copied only when flagged; otherwise the previous ratio stays.
@@ -28,7 +28,7 @@ final class ScanFlow$DataHandler extends Lambda implements Function1 {
         if (scanningStateData.state != BrowsingEvent.ERROR) {
             ScanFlow.refreshStatus(this.flow);
         }
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     ScanFlow$DataHandler(ScanFlow scanFlow) {

@@ -12,8 +12,8 @@ final class ScanFlow$StateDone extends Lambda implements Function0 {
     public static final ScanFlow$StateDone INSTANCE = new ScanFlow$StateDone();
 
     @Override
-    public final Object dispatchDisplayHint() {
-        return Unit.isCompatVectorFromResourcesEnabled;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     ScanFlow$StateDone() {

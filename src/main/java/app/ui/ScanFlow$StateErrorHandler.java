@@ -11,11 +11,11 @@ final class ScanFlow$StateErrorHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Exception exception = (Exception) obj;
-        Intrinsics.cancel(exception, "");
+        Intrinsics.checkNotNullParameter(exception, "");
         // A failure of the state stream becomes an Error status with the stream's own exception,
         // unlike the fixed message used for ERROR events.
         ScanFlow.getStatusSubject(this.flow).cancel(new Result2.Error(exception));
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     ScanFlow$StateErrorHandler(ScanFlow scanFlow) {

@@ -31,7 +31,7 @@ final class ScanFlow$StateHandler extends Lambda implements Function1 {
                     break;
                 }
         }
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     ScanFlow$StateHandler(ScanFlow scanFlow) {

@@ -31,14 +31,14 @@ public final class ScanFlow extends RequestHandler3 {
         }
 
         private void onStateResult(Result2<? extends BrowsingEvent> result) {
-            Intrinsics.cancel(result, "");
+            Intrinsics.checkNotNullParameter(result, "");
             ResultKt.handleResult(result, new ScanFlow$StateHandler(ScanFlow.this),
                     new ScanFlow$StateErrorHandler(ScanFlow.this), ScanFlow$StateDone.INSTANCE);
         }
 
         @Override
         public final void getAbbrMonthDayFormat(Throwable th) {
-            Intrinsics.cancel(th, "");
+            Intrinsics.checkNotNullParameter(th, "");
         }
     };
     private final met dataObserver = new met() {
@@ -53,19 +53,19 @@ public final class ScanFlow extends RequestHandler3 {
         }
 
         private void onDataResult(Result2<ScanningStateData> result) {
-            Intrinsics.cancel(result, "");
+            Intrinsics.checkNotNullParameter(result, "");
             ResultKt.handleResult(result, new ScanFlow$DataHandler(ScanFlow.this),
                     new ScanFlow$DataErrorHandler(ScanFlow.this), ScanFlow$DataDone.INSTANCE);
         }
 
         @Override
         public final void getAbbrMonthDayFormat(Throwable th) {
-            Intrinsics.cancel(th, "");
+            Intrinsics.checkNotNullParameter(th, "");
         }
     };
 
     public ScanFlow(ScanService service) {
-        Intrinsics.cancel(service, "");
+        Intrinsics.checkNotNullParameter(service, "");
         this.service = service;
         this.state = BrowsingEvent.IDLE;
     }
@@ -98,7 +98,7 @@ public final class ScanFlow extends RequestHandler3 {
     private static Object startObserving(Object[] args) {
         ScanFlow scanFlow = (ScanFlow) args[0];
         Unit unit = (Unit) args[1];
-        Intrinsics.cancel(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         scanFlow.service.observeState((mce) scanFlow.stateObserver);
         scanFlow.service.observeData((mce) scanFlow.dataObserver);
         return null;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui.mom;
+import kotlin.reflect.KFunction;
 
 /**
  * Reads every state and hands the values to ScanHistoryView, along with the callbacks for
@@ -48,30 +48,30 @@ final class ScanHistoryContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getTrackHeight()) {
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             // All values are read on each run of the body, so a change in any state causes a fresh
             // call to ScanHistoryView.
-            Map<Pair<Integer, Integer>, List<ScanHistoryData.ScanHistoryJob>> history = this.historyState.getAbbrMonthDayFormat();
+            Map<Pair<Integer, Integer>, List<ScanHistoryData.ScanHistoryJob>> history = this.historyState.getValue();
             DateFormat dateFormat = ScanHistoryFragment.dateFormatOf(this.fragment);
-            SecurityReportStatusTextData statusText = this.statusTextState.getAbbrMonthDayFormat();
-            List<ReportEntry> reportEntries = this.reportEntriesState.getAbbrMonthDayFormat();
-            List<InfectedFile> infectedFiles = this.infectedFilesState.getAbbrMonthDayFormat();
+            SecurityReportStatusTextData statusText = this.statusTextState.getValue();
+            List<ReportEntry> reportEntries = this.reportEntriesState.getValue();
+            List<InfectedFile> infectedFiles = this.infectedFilesState.getValue();
             // Unboxed here, so a null loading value throws NullPointerException. passcodeEnabled,
             // by contrast, is passed on as a possibly null Boolean.
-            boolean booleanValue = this.loadingState.getAbbrMonthDayFormat().booleanValue();
-            Boolean passcodeEnabled = this.passcodeEnabledState.getAbbrMonthDayFormat();
+            boolean booleanValue = this.loadingState.getValue().booleanValue();
+            Boolean passcodeEnabled = this.passcodeEnabledState.getValue();
             ScanHistoryFragment.cleanupViewModelOf(this.fragment);
             SuggestionListItemData suggestion = SuggestionViewModel.currentSuggestion();
             // A new reference is built on each run, always bound to the current presenter.
-            mom onHistorySelected = (mom) new GoToSelectedHistoryRef(ScanHistoryFragment.presenterOf(this.fragment));
+            KFunction onHistorySelected = (KFunction) new GoToSelectedHistoryRef(ScanHistoryFragment.presenterOf(this.fragment));
             ScanHistoryViewKt.ScanHistoryView(history, dateFormat,
                     statusText, reportEntries, infectedFiles,
                     (Function0) new ClearAndReloadAction(this.fragment), booleanValue, (Function0) new ResetHistoryAction(this.fragment),
                     passcodeEnabled, (Function0) new ShowPasscodeSuggestion(this.fragment), suggestion, (Function1) onHistorySelected,
                     composer, 36936, 0);
         } else {
-            composer.StreamCorruptedException();
+            composer.skipToGroupEnd();
         }
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

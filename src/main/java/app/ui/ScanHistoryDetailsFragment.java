@@ -27,6 +27,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Shows one scan history job in a Compose view. The job, the all-infections flag and an optional
@@ -78,7 +81,7 @@ public final class ScanHistoryDetailsFragment extends TaskFragment {
         ViewModelFactoryProvider provider = new ViewModelFactoryProvider(this, function0);
         // The presenter is resolved through ViewModelFactoryProvider with this fragment as store
         // owner, so it lives in this fragment's ViewModelStore.
-        this.presenter = LazyFactory.lazy(LazyMode.NONE, provider);
+        this.presenter = LazyKt.lazy(LazyThreadSafetyMode.NONE, provider);
     }
 
     /**

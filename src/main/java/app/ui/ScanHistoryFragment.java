@@ -27,13 +27,13 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 import androidx.compose.ui.platform.ComposeView;
-import app.ui.cyz;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.Observer;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import app.ui.mft;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -98,19 +98,19 @@ public final class ScanHistoryFragment extends TaskFragment {
         Function0<Fragment> presenterOwner = (Function0) new FragmentHolderE(fragment);
         // All four lazies are built with mft.NONE and differ only in the provider and owner holder
         // passed in.
-        this.presenterLazy = LazyKt.getAbbrMonthDayFormat(mft.NONE, (Function0) new ScanHistoryViewModelProvider(fragment, presenterOwner));
+        this.presenterLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0) new ScanHistoryViewModelProvider(fragment, presenterOwner));
         Function0<Fragment> statusOwner = (Function0) new FragmentHolderD(fragment);
-        this.statusViewModelLazy = LazyKt.getAbbrMonthDayFormat(mft.NONE, (Function0) new ScanJobsViewModelProvider(fragment, statusOwner));
+        this.statusViewModelLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0) new ScanJobsViewModelProvider(fragment, statusOwner));
         Function0<Fragment> cleanupOwner = (Function0) new FragmentHolderJ(fragment);
-        this.cleanupViewModelLazy = LazyKt.getAbbrMonthDayFormat(mft.NONE, (Function0) new DetailsViewModelProvider(fragment, cleanupOwner));
+        this.cleanupViewModelLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0) new DetailsViewModelProvider(fragment, cleanupOwner));
         Function0<Fragment> stateHolderOwner = (Function0) new FragmentHolderH(fragment);
-        this.stateHolderLazy = LazyKt.getAbbrMonthDayFormat(mft.NONE, (Function0) new SettingsViewModelProvider(fragment, stateHolderOwner));
+        this.stateHolderLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0) new SettingsViewModelProvider(fragment, stateHolderOwner));
         this.pendingFlag = new AtomicBoolean(false);
         new ScanHistoryUiState();
         // Style 3 is DateFormat.SHORT for both date and time. The locale is read once here, so a
         // later default-locale change does not reach this final field.
         DateFormat dateTimeInstance = DateFormat.getDateTimeInstance(3, 3, Locale.getDefault());
-        Intrinsics.dispatchDisplayHint(dateTimeInstance, "");
+        Intrinsics.checkNotNullExpressionValue(dateTimeInstance, "");
         this.dateFormat = dateTimeInstance;
     }
 
@@ -146,7 +146,7 @@ public final class ScanHistoryFragment extends TaskFragment {
     @Override
     public final JSONObject getParams() {
         NavigationController navigationController = (NavigationController) AndroidKoinScopeExtKt.axN_((ComponentCallbacks) this)
-                .isCompatVectorFromResourcesEnabled(Reflection.cancel(NavigationController.class), null, null);
+                .isCompatVectorFromResourcesEnabled(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null);
         Object[] objArr = new Object[2];
         objArr[0] = "history_item_count";
         // Map keys are pairs of ints, so the reported count is the number of groups, not the
@@ -178,19 +178,19 @@ public final class ScanHistoryFragment extends TaskFragment {
      */
     private static Object loadPresenter(Object[] args) {
         ScanHistoryFragment scanHistoryFragment = (ScanHistoryFragment) args[0];
-        return (Dispatch) scanHistoryFragment.presenterLazy.dispatchDisplayHint();
+        return (Dispatch) scanHistoryFragment.presenterLazy.getValue();
     }
 
     private final ScanStatusViewModel getStatusViewModel() {
-        return (ScanStatusViewModel) this.statusViewModelLazy.dispatchDisplayHint();
+        return (ScanStatusViewModel) this.statusViewModelLazy.getValue();
     }
 
     private final SuggestionViewModel getCleanupViewModel() {
-        return (SuggestionViewModel) this.cleanupViewModelLazy.dispatchDisplayHint();
+        return (SuggestionViewModel) this.cleanupViewModelLazy.getValue();
     }
 
     private final NavigationStateHolder getStateHolder() {
-        return (NavigationStateHolder) this.stateHolderLazy.dispatchDisplayHint();
+        return (NavigationStateHolder) this.stateHolderLazy.getValue();
     }
 
     /**
@@ -207,9 +207,9 @@ public final class ScanHistoryFragment extends TaskFragment {
             }
 
             @Override
-            public final Object dispatchDisplayHint() {
+            public final Object invoke() {
                 ScanHistoryFragment.presenterOf(fragment).onPermissionConfirmed();
-                return Unit.isCompatVectorFromResourcesEnabled;
+                return Unit.INSTANCE;
             }
         }
         PermissionDialog.show((TaskFragment) this, (Function0) new PermissionConfirmedAction(this), (Function0) NoOpCallback.INSTANCE);
@@ -235,15 +235,15 @@ public final class ScanHistoryFragment extends TaskFragment {
      */
     private static Object handleResume(Object[] args) {
         ScanHistoryFragment scanHistoryFragment = (ScanHistoryFragment) args[0];
-        if (Intrinsics.isCompatVectorFromResourcesEnabled(((LiveData) scanHistoryFragment.getCleanupViewModel().passcodeEnabled)
-                .isCompatVectorFromResourcesEnabled(), Boolean.FALSE)) {
+        if (Intrinsics.areEqual(((LiveData) scanHistoryFragment.getCleanupViewModel().passcodeEnabled)
+                .getValue(), Boolean.FALSE)) {
             scanHistoryFragment.pendingFlag.set(true);
             return null;
         }
         // The flag is cleared before navigating, so one off-to-on change navigates back at most
         // once.
-        if (Intrinsics.isCompatVectorFromResourcesEnabled(((LiveData) scanHistoryFragment.getCleanupViewModel().passcodeEnabled)
-                .isCompatVectorFromResourcesEnabled(), Boolean.TRUE) && scanHistoryFragment.pendingFlag.get()) {
+        if (Intrinsics.areEqual(((LiveData) scanHistoryFragment.getCleanupViewModel().passcodeEnabled)
+                .getValue(), Boolean.TRUE) && scanHistoryFragment.pendingFlag.get()) {
             scanHistoryFragment.pendingFlag.set(false);
             Context context = scanHistoryFragment.getContext();
             // If the host context is not a TaskFragmentListener, the flag is still cleared and no
@@ -258,9 +258,9 @@ public final class ScanHistoryFragment extends TaskFragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Intrinsics.cancel(layoutInflater, "");
+        Intrinsics.checkNotNullParameter(layoutInflater, "");
         Context context = layoutInflater.getContext();
-        Intrinsics.dispatchDisplayHint(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
         ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
         Object[] objArr = new Object[1];
         LiveData loadEvents = (MediatorLiveData) ScanHistoryEvents.dispatch(objArr, -169251585, 169251585,
@@ -268,7 +268,7 @@ public final class ScanHistoryFragment extends TaskFragment {
                 System.identityHashCode(this))));
         // requireActivity throws if the fragment is not attached, so the events observer needs an
         // attached fragment.
-        cyz activity = (cyz) requireActivity();
+        LifecycleOwner activity = (LifecycleOwner) requireActivity();
         final class LoadEventObserver extends Lambda implements Function1 {
             private ScanHistoryFragment fragment;
 
@@ -280,7 +280,7 @@ public final class ScanHistoryFragment extends TaskFragment {
             @Override
             public final Object invoke(Object event) {
                 onEvent((ScanHistoryEvents.Event) event);
-                return Unit.isCompatVectorFromResourcesEnabled;
+                return Unit.INSTANCE;
             }
 
             private void onEvent(ScanHistoryEvents.Event event) {
@@ -315,8 +315,8 @@ public final class ScanHistoryFragment extends TaskFragment {
                 Composer composer = (Composer) obj;
                 // When the changed flags masked with 11 equal 2 and getTrackHeight is true, only
                 // StreamCorruptedException runs; nothing is read or emitted.
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.getTrackHeight()) {
-                    composer.StreamCorruptedException();
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     State statusTextState = SnapshotStateKt.isCompatVectorFromResourcesEnabled(ScanHistoryFragment.statusViewModelOf(this.fragment)
                             .getStatusText(), composer);
@@ -329,29 +329,29 @@ public final class ScanHistoryFragment extends TaskFragment {
                     Object[] objArr = new Object[1];
                     // Key -154818755 + 154818755 is passed to Dispatch's own router on the
                     // presenter to get the loading flow.
-                    State loadingState = SnapshotStateKt.isCompatVectorFromResourcesEnabled((StateFlow) Dispatch.dispatch(objArr,
+                    State loadingState = SnapshotStateKt.collectAsState((StateFlow) Dispatch.dispatch(objArr,
                             -154818755, 154818755,
-                            System.identityHashCode(objArr[0] = ScanHistoryFragment.presenterOf(this.fragment))), composer);
+                            System.identityHashCode(objArr[0] = ScanHistoryFragment.presenterOf(this.fragment))), null, composer, 0, 1);
                     LiveData passcodeEnabled = (LiveData) ScanHistoryFragment.cleanupViewModelOf(this.fragment).passcodeEnabled;
-                    composer.dispatchDisplayHint(-2027206144);
-                    State passcodeEnabledState = LiveDataAdapterKt.isCompatVectorFromResourcesEnabled(passcodeEnabled,
-                            passcodeEnabled.isCompatVectorFromResourcesEnabled(), composer);
-                    composer.getDrawableState();
+                    composer.startReplaceableGroup(-2027206144);
+                    State passcodeEnabledState = LiveDataAdapterKt.observeAsState(passcodeEnabled,
+                            passcodeEnabled.getValue(), composer, 0);
+                    composer.endReplaceableGroup();
                     // The states are passed on unread; their values are read only in
                     // ScanHistoryContent.
                     AppThemeKt.AppTheme(null, false,
-                            (Function2) ComposableLambdaKt.dispatchDisplayHint(composer, -1891640406,
+                            (Function2) ComposableLambdaKt.composableLambda(composer, -1891640406,true, 
                             new ScanHistoryScreen(composeView, this.fragment,
                             historyState, statusTextState,
                             reportEntriesState, infectedFilesState,
                             loadingState, passcodeEnabledState)), composer, 384, 3);
                 }
-                return Unit.isCompatVectorFromResourcesEnabled;
+                return Unit.INSTANCE;
             }
         }
         // The content lambda is created once per view, and the same composeView is later used for
         // back navigation.
-        composeView.setContent((Function2) ComposableLambdaKt.setBoundsViewOutlineProvider(31705290, true, new ScreenContent(this, composeView)));
+        composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(31705290, true, new ScreenContent(this, composeView)));
         return (View) composeView;
     }
 
@@ -387,8 +387,8 @@ public final class ScanHistoryFragment extends TaskFragment {
          * job with a null jobType throws NullPointerException in the switch.
          */
         public static String getJobTitle(Resources resources, ScanHistoryData.ScanHistoryJob job) {
-            Intrinsics.cancel(resources, "");
-            Intrinsics.cancel(job, "");
+            Intrinsics.checkNotNullParameter(resources, "");
+            Intrinsics.checkNotNullParameter(job, "");
             String title;
             // Compared by reference against the FINISHED constant.
             if (job.state != BrowsingEvent.FINISHED) {
@@ -409,7 +409,7 @@ public final class ScanHistoryFragment extends TaskFragment {
                         break;
                 }
             }
-            Intrinsics.cancel(title);
+            Intrinsics.checkNotNull(title);
             return title;
         }
 

@@ -25,14 +25,14 @@ public final class ScanHistoryPresenter extends RequestHandler3<Unit, Integer> {
     private final Observer<Result2<ScanHistoryData.ScanHistoryJob>> jobObserver;
 
     public ScanHistoryPresenter(ScanHistoryTask task) {
-        Intrinsics.cancel(task, "");
+        Intrinsics.checkNotNullParameter(task, "");
         this.task = task;
         jobObserver = r -> handled(this, r);
     }
 
     private static void handled(ScanHistoryPresenter p, Result2<ScanHistoryData.ScanHistoryJob> r) {
-        Intrinsics.cancel(p, "");
-        Intrinsics.cancel(r, "");
+        Intrinsics.checkNotNullParameter(p, "");
+        Intrinsics.checkNotNullParameter(r, "");
         final Function1 s = new ScanJobHandler(p);
         final Function1 e = ScanErrorHandler.INSTANCE;
         final Function0 d = UnitSupplier.INSTANCE;
@@ -41,9 +41,9 @@ public final class ScanHistoryPresenter extends RequestHandler3<Unit, Integer> {
 
     @Override
     public final void subscribe(Unit param) {
-        Intrinsics.cancel(param, "");
+        Intrinsics.checkNotNullParameter(param, "");
         subject.dispatchDisplayHint((LiveData) task.subject, jobObserver);
-        task.start(Unit.isCompatVectorFromResourcesEnabled);
+        task.start(Unit.INSTANCE);
     }
 
     @Override

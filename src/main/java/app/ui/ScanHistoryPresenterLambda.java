@@ -20,7 +20,7 @@ final class ScanHistoryPresenterLambda extends Lambda implements Function2 {
         ParametersHolder params = (ParametersHolder) paramsObj;
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(params, "");
-        ScanHistoryTask scanHistoryTask = (ScanHistoryTask) scope.resolve(Reflection.getKClass(ScanHistoryTask.class), null, null);
+        ScanHistoryTask scanHistoryTask = (ScanHistoryTask) scope.get(Reflection.getOrCreateKotlinClass(ScanHistoryTask.class), null, null);
         return new ScanHistoryPresenter(scanHistoryTask);
     }
 

@@ -53,9 +53,9 @@ final class ScanHistoryScreen extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         // Runs the body unless the changed flags masked with 11 equal 2 and getTrackHeight is
         // true; in that case StreamCorruptedException runs instead.
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getTrackHeight()) {
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             Function0<Unit> onNavigationClick = (Function0) new ContextRefreshAction(this.composeView);
-            Function2 content = (Function2) ComposableLambdaKt.dispatchDisplayHint(composer, -1210858111,
+            Function2 content = (Function2) ComposableLambdaKt.composableLambda(composer, -1210858111,true, 
                     new ScanHistoryContent(this.fragment, this.historyState, this.statusTextState, this.reportEntriesState,
                     this.infectedFilesState, this.loadingState, this.passcodeEnabledState));
             // The states are not read here. They reach ScanHistoryContent as holders, and only
@@ -63,8 +63,8 @@ final class ScanHistoryScreen extends Lambda implements Function2 {
             TopAppBarKt.ScreenWithTopBar(2132017671, null, "security_reports_top_bar", null, onNavigationClick, null, null,
                     content, composer, 12583296, 106);
         } else {
-            composer.StreamCorruptedException();
+            composer.skipToGroupEnd();
         }
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

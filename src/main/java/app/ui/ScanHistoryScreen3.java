@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.CompositionLocal;
+import kotlin.collections.CollectionsKt;
 
 public final class ScanHistoryScreen3 {
     /**
@@ -79,16 +81,16 @@ public final class ScanHistoryScreen3 {
                         Intrinsics.checkNotNullExpressionValue(resources, "");
                         String jobTitle = ScanJobTitles.Companion.titleFor(resources, job);
                         String date = format.format(job.timestamp);
-                        Function2 actions = (Function2) ComposableLambdaKt.composableLambda(composer, -1976187369,
+                        Function2 actions = (Function2) ComposableLambdaKt.composableLambda(composer, -1976187369,true, 
                                 new JobActionsContent(job));
                         ItemTextData texts = new ItemTextData(jobTitle, null, date, actions, 10);
-                        Function2 icon = (Function2) ComposableLambdaKt.composableLambda(composer, 161296724,
+                        Function2 icon = (Function2) ComposableLambdaKt.composableLambda(composer, 161296724,true, 
                                 new JobIconContent(job, key));
-                        Function2 arrow = (Function2) ComposableLambdaKt.composableLambda(composer, -497769357,
+                        Function2 arrow = (Function2) ComposableLambdaKt.composableLambda(composer, -497769357,true, 
                                 new JobArrowContent(key));
                         ItemLayoutData data = new ItemLayoutData(texts, icon, arrow, null, null, 24);
                         ListItemContentKt.ClickableItem(0L, 0.0F, 0.0F, new JobClickAction(clickHandler, job),
-                                (Function3) ComposableLambdaKt.composableLambda(composer, -404208966, new JobRowContent(data, key)),
+                                (Function3) ComposableLambdaKt.composableLambda(composer, -404208966, true, new JobRowContent(data, key)),
                                 composer, 24576, 7);
                         // no divider after the last job
                         if (!Intrinsics.areEqual(CollectionsKt.last(jobs), job)) {
@@ -105,7 +107,7 @@ public final class ScanHistoryScreen3 {
 
         // The list is tagged with the title as a suffix. The shift moves the title's change bits
         // (0xE) into the slot of ListItem's third argument (0x380).
-        ListItemContentKt.ListItem("security_reports_history_list_title_".concat(str), false, str, null, false, 0L, null, null, (Function3) ComposableLambdaKt.composableLambda($composer, 2014328721, new JobListContent(list, str, dateFormat, onJobClick)), $composer, $changed << 6 & 0x380 | 0x6000000, 250);
+        ListItemContentKt.ListItem("security_reports_history_list_title_".concat(str), false, str, null, false, 0L, null, null, (Function3) ComposableLambdaKt.composableLambda($composer, 2014328721, true, new JobListContent(list, str, dateFormat, onJobClick)), $composer, $changed << 6 & 0x380 | 0x6000000, 250);
         // A null scope means no restart is registered, so this call cannot be replayed with new
         // inputs.
         ScopeUpdateScope scope = $composer.recomposeScope();

@@ -13,6 +13,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ScanHistoryTask extends BaseHandler {
     private final ScanService scanService;
@@ -87,8 +88,8 @@ public final class ScanHistoryTask extends BaseHandler {
                 if (new File(legal.isCompatVectorFromResourcesEnabled).exists()) {
                     // Locale.ROOT keeps the ".apk" match independent of the device locale.
                     String str = legal.isCompatVectorFromResourcesEnabled.toLowerCase(Locale.ROOT);
-                    Intrinsics.checkExpressionNotNull(str, "");
-                    if (TextMatcher.endsWith(str, ".apk")) {
+                    Intrinsics.checkNotNullExpressionValue(str, "");
+                    if (StringsKt.endsWith(str, ".apk")) {
                         ++countVirus;
                     } else {
                         ++amount;

@@ -14,7 +14,7 @@ final class ScanJobHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object object) {
         handleJob((ScanHistoryData.ScanHistoryJob) object);
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     private void handleJob(ScanHistoryData.ScanHistoryJob item) {

@@ -63,7 +63,7 @@ public final class ScanJobStatusHelper
     final ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
     // With a null scope no restart is registered, and the job is not captured.
     if (scope != null) {
-      scope.getAbbrMonthDayFormat((Function2)new RestartLambda(job, n));
+      scope.updateScope((Function2)new RestartLambda(job, n));
     }
   }
   
@@ -90,7 +90,7 @@ public final class ScanJobStatusHelper
       final int low = 0x12492492 & flags;
       final int high = 0x24924924 & flags;
       ScanJobStatusHelper.scanJobStatus(this.job, composer, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
-      return Unit.isCompatVectorFromResourcesEnabled;
+      return Unit.INSTANCE;
     }
   }
 }

@@ -5,7 +5,7 @@ import android.content.ComponentCallbacks;
 import androidx.fragment.app.Fragment;
 
 import androidx.lifecycle.ViewModelStoreOwner;
-import app.ui.dam;
+import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -41,12 +41,12 @@ public final class ScanJobsViewModelProvider extends Lambda implements Function0
     }
 
     @Override
-    public final Object dispatchDisplayHint() {
+    public final Object invoke() {
         Fragment fragment = this.fragment;
-        dam viewModelStore = ((ViewModelStoreOwner) ownerProducer.dispatchDisplayHint()).getViewModelStore();
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) ownerProducer.invoke()).getViewModelStore();
         CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
-        Intrinsics.dispatchDisplayHint(defaultViewModelCreationExtras, "");
-        Scope scope = AndroidKoinScopeExtKt.axN_((ComponentCallbacks) fragment);
+        Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "");
+        Scope scope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
         return GetViewModelKt.dispatchDisplayHint(Reflection.cancel(ScanStatusViewModel.class), viewModelStore, null,
                 defaultViewModelCreationExtras, null, scope, null);
     }

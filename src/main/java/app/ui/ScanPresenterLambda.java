@@ -19,11 +19,11 @@ final class ScanPresenterLambda extends Lambda implements Function2 {
         ParametersHolder params = (ParametersHolder) paramsObj;
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(params, "");
-        ScanService service = (ScanService) scope.resolve(Reflection.getKClass(ScanService.class), null, null);
-        NotificationHelper notificationHelper = (NotificationHelper) scope.resolve(Reflection.getKClass(NotificationHelper.class), null, null);
+        ScanService service = (ScanService) scope.get(Reflection.getOrCreateKotlinClass(ScanService.class), null, null);
+        NotificationHelper notificationHelper = (NotificationHelper) scope.get(Reflection.getOrCreateKotlinClass(NotificationHelper.class), null, null);
         // PrivacyScreen is named with its unnamed. prefix in both the cast and the class key.
-        unnamed.PrivacyScreen privacyScreen = (unnamed.PrivacyScreen) scope.resolve(Reflection.getKClass(unnamed.PrivacyScreen.class), null, null);
-        ClockApi clock = (ClockApi) scope.resolve(Reflection.getKClass(ClockApi.class), null, null);
+        unnamed.PrivacyScreen privacyScreen = (unnamed.PrivacyScreen) scope.get(Reflection.getOrCreateKotlinClass(unnamed.PrivacyScreen.class), null, null);
+        ClockApi clock = (ClockApi) scope.get(Reflection.getOrCreateKotlinClass(ClockApi.class), null, null);
         // Argument order matches resolve order: service, notificationHelper, privacyScreen, clock.
         return new ScanPresenter(service, notificationHelper, privacyScreen, clock);
     }

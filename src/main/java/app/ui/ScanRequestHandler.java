@@ -27,7 +27,7 @@ public final class ScanRequestHandler extends UseCase {
     }
 
     public ScanRequestHandler(ScanService scanService) {
-        Intrinsics.cancel(scanService, "");
+        Intrinsics.checkNotNullParameter(scanService, "");
         this.scanService = scanService;
     }
 
@@ -40,7 +40,7 @@ public final class ScanRequestHandler extends UseCase {
         // The request must be a NetworkType2. Any other type throws ClassCastException before
         // scanService is called.
         requestScan((NetworkType2) request);
-        Unit result = Unit.isCompatVectorFromResourcesEnabled;
+        Unit result = Unit.INSTANCE;
         // requestScan adds 91 + 119 = 210 (mod 128) to branchIndex, keeping it even, so parity is
         // 1 here and this throw is not reached.
         if (parity == 0) {

@@ -16,8 +16,8 @@ public final class ScanResultFactory implements ThemeTokens2 {
     public final IllustrationBase create(ConfigHolder configHolder, Fragment fragment, String tag) {
         Object value;
         Intrinsics.cancel(configHolder, "");
-        Intrinsics.cancel(fragment, "");
-        Intrinsics.cancel(tag, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
+        Intrinsics.checkNotNullParameter(tag, "");
         IllustrationBase deviceProtectionPresenter;
         deviceProtectionPresenter = null;
         // A null statusKind makes this enum switch throw NullPointerException.

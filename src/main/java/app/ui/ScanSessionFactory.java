@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
  * Builds a SetFlagAction from the scope's MonitoringApi. The parameters holder is checked but not
  * read.
  */
-final class ScanSessionFactory extends Lambda implements Function2<Scope, ParametersHolder, SetFlagAction> {
+final class ScanSessionFactory extends Lambda<SetFlagAction> implements Function2<Scope, ParametersHolder, SetFlagAction> {
     public static final ScanSessionFactory INSTANCE = new ScanSessionFactory();
 
     ScanSessionFactory() {
@@ -22,6 +22,6 @@ final class ScanSessionFactory extends Lambda implements Function2<Scope, Parame
     public final SetFlagAction invoke(Scope scope2, ParametersHolder parametersHolder) {
         Intrinsics.checkNotNullParameter(scope2, "");
         Intrinsics.checkNotNullParameter(parametersHolder, "");
-        return new SetFlagAction((MonitoringApi) scope2.get(Reflection.kClassOf(MonitoringApi.class), null, null));
+        return new SetFlagAction((MonitoringApi) scope2.get(Reflection.getOrCreateKotlinClass(MonitoringApi.class), null, null));
     }
 }

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Second card: the metered scan item with its switch, followed by an info banner.
@@ -39,7 +40,7 @@ final class ScanSettingsBlock extends Lambda implements Function3 {
             String description = StringResources_androidKt.stringResource(R.string.antivirussettings_meteredscan_description, $composer);
             CardText text = new CardText(title, null, description, null, 26);
 
-            Function2<Composer, Integer, Object> content = (Function2) ComposableLambdas.composableLambda($composer, 1673383003,
+            Function2<Composer, Integer, Object> content = (Function2) ComposableLambdaKt.composableLambda($composer, 1673383003,true, 
                     new MeteredScanContent(this.$meteredScan, this.$onMeteredChanged, this.$$dirty));
 
             // The item and the banner share the tag "antivirussettings_meteredscan". The banner is

@@ -35,7 +35,7 @@ public final class ScanStartController extends RequestHandler3<Unit, Boolean> {
 
     public ScanStartController(ScanStartUseCase su, SubjectConsumer c) {
         Intrinsics.cancel(su, "");
-        Intrinsics.cancel(c, "");
+        Intrinsics.checkNotNullParameter(c, "");
         startUseCase = su;
         consumer = c;
         started = new AtomicBoolean(true);
@@ -43,10 +43,10 @@ public final class ScanStartController extends RequestHandler3<Unit, Boolean> {
 
     @Override
     public final void subscribe(Unit param) {
-        Intrinsics.cancel(param, "");
+        Intrinsics.checkNotNullParameter(param, "");
         subject.dispatchDisplayHint((LiveData) consumer.subject);
         subject.dispatchDisplayHint((LiveData) consumer.subject, (Observer) new CallbackWrapper((Function1) new ScanStartHandler(this)));
-        consumer.onNext(Unit.isCompatVectorFromResourcesEnabled);
+        consumer.onNext(Unit.INSTANCE);
     }
 
     public static final MediatorLiveData getSubject(ScanStartController c) {

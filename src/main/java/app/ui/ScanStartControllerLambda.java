@@ -21,7 +21,7 @@ final class ScanStartControllerLambda extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(params, "");
         ScanStartUseCase scanStartUseCase = (ScanStartUseCase) scope.resolve(Reflection.getKClass(ScanStartUseCase.class), null, null);
-        SubjectConsumer subjectConsumer = (SubjectConsumer) scope.resolve(Reflection.getKClass(SubjectConsumer.class), null, null);
+        SubjectConsumer subjectConsumer = (SubjectConsumer) scope.get(Reflection.getOrCreateKotlinClass(SubjectConsumer.class), null, null);
         // Argument order matches resolve order: use case first, then subject consumer.
         return new ScanStartController(scanStartUseCase, subjectConsumer);
     }

@@ -12,7 +12,7 @@ final class ScanStartHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        Intrinsics.cancel((Result2) object);
+        Intrinsics.checkNotNull((Result2) object);
         Boolean b = (Boolean) ResultKt.getOrNull((Result2)(Object)object);
         b = b != null ? b : Boolean.FALSE;
         boolean flag = b;
@@ -21,7 +21,7 @@ final class ScanStartHandler extends Lambda implements Function1 {
             ScanStartController.getSubject(controller).dispatchDisplayHint((LiveData) ScanStartController.getConsumer(controller).subject);
         }
         ScanStartController.getStarted(controller).set(flag);
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     ScanStartHandler(ScanStartController scanStartController) {

@@ -12,11 +12,12 @@ import java.lang.reflect.Method
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
+import kotlin.coroutines.CoroutineContext
 
 class ScanStartUseCase constructor(
     private val scanService: ScanService,
     private val jobFetch: JobFetchFunction,
-    context: CoroutineContext2
+    context: CoroutineContext
 ) : ObservableOperation<Boolean, Long, ScanError>(context) {
     /**
      * Starts a scan and emits its id, or emits the reason why it could not be started.

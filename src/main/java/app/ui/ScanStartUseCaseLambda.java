@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Factory for ScanStartUseCase. It resolves ScanService and JobFetchFunction, then adds the
@@ -20,8 +21,8 @@ final class ScanStartUseCaseLambda extends Lambda implements Function2 {
         ParametersHolder params = (ParametersHolder) paramsObj;
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(params, "");
-        ScanService service = (ScanService) scope.resolve(Reflection.getKClass(ScanService.class), null, null);
-        JobFetchFunction jobFetchFunction = (JobFetchFunction) scope.resolve(Reflection.getKClass(JobFetchFunction.class), null, null);
+        ScanService service = (ScanService) scope.get(Reflection.getOrCreateKotlinClass(ScanService.class), null, null);
+        JobFetchFunction jobFetchFunction = (JobFetchFunction) scope.get(Reflection.getOrCreateKotlinClass(JobFetchFunction.class), null, null);
         // Taken from Dispatchers on each call, not from the scope. Constructor order: service,
         // jobFetchFunction, context.
         WorkDispatcher context = Dispatchers.getContext();

@@ -11,8 +11,13 @@ import java.lang.reflect.Method;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import androidx.lifecycle.MediatorLiveData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class ScanStateHandler extends mmd implements mko {
+final class ScanStateHandler extends Lambda implements Function1 {
 
     private static final byte[] keyTable = {};
 
@@ -44,7 +49,7 @@ final class ScanStateHandler extends mmd implements mko {
         int i4 = i3 % 2;
         InfectedItem infectedItem = (InfectedItem) obj;
         handleState(infectedItem);
-        mgj unit = mgj.isCompatVectorFromResourcesEnabled;
+        Unit unit = Unit.INSTANCE;
         int i5 = counterA + 37;
         counterB = i5 % 128;
         int i6 = i5 % 2;
@@ -54,13 +59,13 @@ final class ScanStateHandler extends mmd implements mko {
     // Maps the scan phase of the item to the monitor's result state.
     private void handleState(InfectedItem infectedItem) {
         int i = 2 % 2;
-        mmc.cancel(infectedItem, "");
+        Intrinsics.cancel(infectedItem, "");
         View.combineMeasuredStates(0, 0);
         InfectedItem.Phase phase = infectedItem.phase;
         int ordinal = phase.ordinal();
         switch (ordinal) {
             case 1: {
-                ((czk) ScanMonitor.dispatch(new Object[]{this.monitor}, -169251585, 169251585, System.identityHashCode(this.monitor))).cancel(ScanMonitor.Result.IN_PROGRESS);
+                ((MediatorLiveData) ScanMonitor.dispatch(new Object[]{this.monitor}, -169251585, 169251585, System.identityHashCode(this.monitor))).cancel(ScanMonitor.Result.IN_PROGRESS);
                 int i2 = counterB + 25;
                 counterA = i2 % 128;
                 int i3 = i2 % 2;
@@ -81,7 +86,7 @@ final class ScanStateHandler extends mmd implements mko {
                     int i8 = counterB + 33;
                     counterA = i8 % 128;
                     int i9 = i8 % 2;
-                    ((czk) ScanMonitor.dispatch(new Object[]{this.monitor}, -169251585, 169251585, System.identityHashCode(this.monitor))).cancel(ScanMonitor.Result.PERMISSION_NEEDED);
+                    ((MediatorLiveData) ScanMonitor.dispatch(new Object[]{this.monitor}, -169251585, 169251585, System.identityHashCode(this.monitor))).cancel(ScanMonitor.Result.PERMISSION_NEEDED);
                     return;
                 }
                 Map<String, InfectedItem.Reason> statuses2 = infectedItem.statuses;
@@ -100,10 +105,10 @@ final class ScanStateHandler extends mmd implements mko {
                     }
                 }
                 if (!map2.isEmpty()) {
-                    ((czk) ScanMonitor.dispatch(new Object[]{this.monitor}, -169251585, 169251585, System.identityHashCode(this.monitor))).cancel(ScanMonitor.Result.ERROR);
+                    ((MediatorLiveData) ScanMonitor.dispatch(new Object[]{this.monitor}, -169251585, 169251585, System.identityHashCode(this.monitor))).cancel(ScanMonitor.Result.ERROR);
                     return;
                 }
-                ((czk) ScanMonitor.dispatch(new Object[]{this.monitor}, -169251585, 169251585, System.identityHashCode(this.monitor))).cancel(ScanMonitor.Result.DONE);
+                ((MediatorLiveData) ScanMonitor.dispatch(new Object[]{this.monitor}, -169251585, 169251585, System.identityHashCode(this.monitor))).cancel(ScanMonitor.Result.DONE);
                 return;
             }
             default: {
@@ -116,7 +121,7 @@ final class ScanStateHandler extends mmd implements mko {
                         decodeChars(KeyEvent.normalizeMetaState(0) + 23, new char[]{}, decodedHolder);
                         String decoded = ((String) decodedHolder[0]).intern();
                         MigrationHelper.INSTANCE.log(decoded, "Anti virus wasn't initialized", true);
-                        ((czk) ScanMonitor.dispatch(new Object[]{this.monitor}, -169251585, 169251585, System.identityHashCode(this.monitor))).cancel(ScanMonitor.Result.ERROR);
+                        ((MediatorLiveData) ScanMonitor.dispatch(new Object[]{this.monitor}, -169251585, 169251585, System.identityHashCode(this.monitor))).cancel(ScanMonitor.Result.ERROR);
                         return;
                     }
                     default: {

@@ -18,6 +18,6 @@ final class ScanStateHandler extends Lambda implements Function1 {
         // Forwards each Result2 to the observer's inherited cancel field, then returns the shared
         // mgj constant.
         ScanStateObserver.getSubject(observer).cancel((Result2) obj);
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

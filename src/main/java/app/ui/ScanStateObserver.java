@@ -11,13 +11,13 @@ public final class ScanStateObserver extends RequestHandler3 {
     private LiveData<Result2<Unit>> pendingResult;
 
     public ScanStateObserver(ScanService scanService) {
-        Intrinsics.cancel(scanService, "");
+        Intrinsics.checkNotNullParameter(scanService, "");
         this.scanService = scanService;
     }
 
     @Override
     public final void handle(Object request) {
-        Intrinsics.cancel((Unit) request, "");
+        Intrinsics.checkNotNullParameter((Unit) request, "");
         // Reads the field once, so the source handed to cancel is exactly the one stored by the
         // previous call.
         LiveData<Result2<Unit>> localResult = pendingResult;

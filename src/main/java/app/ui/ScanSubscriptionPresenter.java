@@ -18,7 +18,7 @@ public final class ScanSubscriptionPresenter extends RequestHandler3<Unit, Unit>
     private final ScanService scanService;
 
     public ScanSubscriptionPresenter(ScanService ss) {
-        Intrinsics.cancel(ss, "");
+        Intrinsics.checkNotNullParameter(ss, "");
         scanService = ss;
     }
 
@@ -28,7 +28,7 @@ public final class ScanSubscriptionPresenter extends RequestHandler3<Unit, Unit>
 
         @Override
         public final void getAbbrMonthDayFormat(Throwable throwable) {
-            Intrinsics.cancel(throwable, "");
+            Intrinsics.checkNotNullParameter(throwable, "");
         }
 
         @Override
@@ -37,14 +37,14 @@ public final class ScanSubscriptionPresenter extends RequestHandler3<Unit, Unit>
         }
 
         private void subscribe(Result2<Unit> item) {
-            Intrinsics.cancel(item, "");
+            Intrinsics.checkNotNullParameter(item, "");
             getSubject(ScanSubscriptionPresenter.this).cancel(item);
         }
     };
 
     @Override
     public final void subscribe(Unit param) {
-        Intrinsics.cancel(param, "");
+        Intrinsics.checkNotNullParameter(param, "");
         scanService.subscribe(subscriber);
     }
 

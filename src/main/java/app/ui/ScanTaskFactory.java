@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import app.ui.oiw;
+import org.koin.ext.KClassExtKt;
 
 import org.koin.core.error.DefinitionParameterException;
 
@@ -32,31 +32,31 @@ final class ScanTaskFactory extends Lambda implements Function2 {
         try {
             Scope scope = (Scope) obj;
             ParametersHolder parametersHolder = (ParametersHolder) obj2;
-            Intrinsics.cancel(scope, "");
-            Intrinsics.cancel(parametersHolder, "");
-            NavigationController navigationController = (NavigationController) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(NavigationController.class), null, null);
+            Intrinsics.checkNotNullParameter(scope, "");
+            Intrinsics.checkNotNullParameter(parametersHolder, "");
+            NavigationController navigationController = (NavigationController) scope.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null);
             HiddenTaskSession hiddenTaskSession = (HiddenTaskSession) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(HiddenTaskSession.class), null, null);
             // The checks run in SmartTask, TaskLogger, String order. The first null throws
             // DefinitionParameterException naming that type.
             Object object = parametersHolder.dispatchDisplayHint(Reflection.cancel(SmartTask.class));
             if (object == null) {
-                throw new DefinitionParameterException(new StringBuilder().append("No value found for type '").append(oiw.getAbbrMonthDayFormat(Reflection.cancel(SmartTask.class))).append('\'').toString());
+                throw new DefinitionParameterException(new StringBuilder().append("No value found for type '").append(KClassExtKt.getAbbrMonthDayFormat(Reflection.cancel(SmartTask.class))).append('\'').toString());
             }
             SmartTask smartTask = (SmartTask) object;
             Object object2 = parametersHolder.dispatchDisplayHint(Reflection.cancel(TaskLogger.class));
             if (object2 == null) {
-                throw new DefinitionParameterException(new StringBuilder().append("No value found for type '").append(oiw.getAbbrMonthDayFormat(Reflection.cancel(TaskLogger.class))).append('\'').toString());
+                throw new DefinitionParameterException(new StringBuilder().append("No value found for type '").append(KClassExtKt.getAbbrMonthDayFormat(Reflection.cancel(TaskLogger.class))).append('\'').toString());
             }
             TaskLogger taskLogger = (TaskLogger) object2;
-            Object object3 = parametersHolder.dispatchDisplayHint(Reflection.cancel(String.class));
+            Object object3 = parametersHolder.getOrNull(Reflection.getOrCreateKotlinClass(String.class));
             if (object3 == null) {
-                throw new DefinitionParameterException(new StringBuilder().append("No value found for type '").append(oiw.getAbbrMonthDayFormat(Reflection.cancel(String.class))).append('\'').toString());
+                throw new DefinitionParameterException(new StringBuilder().append("No value found for type '").append(KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(String.class))).append('\'').toString());
             }
             String str = (String) object3;
             // These two are resolved only after all three parameters are present, yet they are
             // passed third and fourth.
-            SmartTaskQuery smartTaskQuery = (SmartTaskQuery) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(SmartTaskQuery.class), null, null);
-            ToggleHandler3 toggleHandler = (ToggleHandler3) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(ToggleHandler3.class), null, null);
+            SmartTaskQuery smartTaskQuery = (SmartTaskQuery) scope.get(Reflection.getOrCreateKotlinClass(SmartTaskQuery.class), null, null);
+            ToggleHandler3 toggleHandler = (ToggleHandler3) scope.get(Reflection.getOrCreateKotlinClass(ToggleHandler3.class), null, null);
             return new FamilyRulesTask(
                     navigationController,
                     hiddenTaskSession,

@@ -28,7 +28,7 @@ public final class ScanToggleHandler extends UseCase {
     }
 
     public ScanToggleHandler(ScanService scanService) {
-        Intrinsics.cancel(scanService, "");
+        Intrinsics.checkNotNullParameter(scanService, "");
         this.scanService = scanService;
     }
 
@@ -41,7 +41,7 @@ public final class ScanToggleHandler extends UseCase {
         // A null request throws NullPointerException on unboxing, and a non-Boolean request throws
         // ClassCastException.
         setEnabled(((Boolean) request).booleanValue());
-        Unit result = Unit.isCompatVectorFromResourcesEnabled;
+        Unit result = Unit.INSTANCE;
         // branchState starts odd at 93, and each call adds 97 + 119 = 216, so it stays odd. step
         // is therefore even and this throw is not reached; the first call gives 93 + 97 = 190.
         if (parity != 0) {

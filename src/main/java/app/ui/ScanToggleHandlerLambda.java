@@ -20,7 +20,7 @@ final class ScanToggleHandlerLambda extends Lambda implements Function2 {
         ParametersHolder params = (ParametersHolder) paramsObj;
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(params, "");
-        ScanService service = (ScanService) scope.resolve(Reflection.getKClass(ScanService.class), null, null);
+        ScanService service = (ScanService) scope.get(Reflection.getOrCreateKotlinClass(ScanService.class), null, null);
         return new ScanToggleHandler(service);
     }
 

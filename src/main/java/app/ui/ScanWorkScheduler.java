@@ -10,6 +10,10 @@ import com.telteno.ufo.scanner.workers.TelemetrySenderWorker;
 import java.util.List;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
+import androidx.work.NetworkType;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
 
 /**
  * Schedules the telemetry sender and the idle worker as unique periodic work, and reports whether
@@ -91,7 +95,7 @@ public final class ScanWorkScheduler {
             List<WorkInfo> infos = workManager.getUniqueWorkInfos(workName).get();
             // The last entry decides: a cancelled entry resets the result
             for (WorkInfo info : infos) {
-                active = info.state != WorkInfo.State.CANCELLED;
+                active = info.getState() != WorkInfo.State.CANCELLED;
             }
             return active;
         } catch (ExecutionException | InterruptedException e) {

@@ -48,8 +48,8 @@ public final class ScanningStateData {
                              List<FileScanError> scanErrors) {
         Intrinsics.cancel(scanJobType, "");
         Intrinsics.cancel(scanState, "");
-        Intrinsics.cancel(infections, "");
-        Intrinsics.cancel(scanErrors, "");
+        Intrinsics.checkNotNullParameter(infections, "");
+        Intrinsics.checkNotNullParameter(scanErrors, "");
         this.jobId = jobId;
         this.scanJobType = scanJobType;
         this.scanState = scanState;
@@ -155,7 +155,7 @@ public final class ScanningStateData {
                  return false;
             } else if (scanState != scanningStateData.scanState) {
                  return false;
-            } else if (!Intrinsics.isCompatVectorFromResourcesEnabled(currentScanningFile, scanningStateData.currentScanningFile)) {
+            } else if (!Intrinsics.areEqual(currentScanningFile, scanningStateData.currentScanningFile)) {
                  return false;
             } else if (totalFileCount != scanningStateData.totalFileCount) {
                  return false;
@@ -165,7 +165,7 @@ public final class ScanningStateData {
                  return false;
             } else if (scanningStartedTime != scanningStateData.scanningStartedTime) {
                  return false;
-            } else if (!Intrinsics.isCompatVectorFromResourcesEnabled(infections, scanningStateData.infections)) {
+            } else if (!Intrinsics.areEqual(infections, scanningStateData.infections)) {
                  return false;
             } else {
                 // Float.compare treats NaN as equal to NaN and 0.0f as different from -0.0f,
@@ -177,7 +177,7 @@ public final class ScanningStateData {
                 } else if (isUserInitiated != scanningStateData.isUserInitiated) {
                     return false;
                 } else {
-                    if (!Intrinsics.isCompatVectorFromResourcesEnabled(scanErrors, scanningStateData.scanErrors)) {
+                    if (!Intrinsics.areEqual(scanErrors, scanningStateData.scanErrors)) {
                         return false;
                     }
                 }

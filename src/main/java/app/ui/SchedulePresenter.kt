@@ -62,7 +62,7 @@ class SchedulePresenter @Inject constructor(
     // Re-evaluates the schedule once the given time is reached
     private fun launchRefresh(lastValue: Date) {
         refreshJob?.cancel()
-        refreshJob = GlobalScope.launch(Dispatchers.dispatchDisplayHint()) {
+        refreshJob = GlobalScope.launch(Dispatchers.Default) {
             val delayTime = lastValue.time - clock.now().time
             delay(delayTime)
             checkSchedule()

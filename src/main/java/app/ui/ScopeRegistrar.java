@@ -13,6 +13,7 @@ import org.koin.core.definition.KoinDefinition;
 import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.instance.SingleInstanceFactory;
 
 // Registers each definition of this module as a singleton.
 final class ScopeRegistrar extends Lambda implements Function1 {
@@ -34,88 +35,88 @@ final class ScopeRegistrar extends Lambda implements Function1 {
         Function2 taskTagFactory = (Function2) EmptyHelperFactory.INSTANCE;
         // Binds TaskTag to its factory as a singleton, with no qualifier (null) and an empty list
         // of secondary types.
-        KoinDefinition bindingEntry = new KoinDefinition<>((Qualifier) ScopeRegistry.getBindingSource(),
-                Reflection.kClassOf(TaskTag.class), null, taskTagFactory, Kind.Singleton,
+        KoinDefinition bindingEntry = new KoinDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
+                Reflection.getOrCreateKotlinClass(TaskTag.class), null, taskTagFactory, Kind.Singleton,
                 CollectionsKt.emptyList());
-        SingletonInstanceFactory bindingInstance = new SingletonInstanceFactory<>(bindingEntry);
+        SingleInstanceFactory bindingInstance = new SingleInstanceFactory<>(bindingEntry);
         // Register first, then queue for eager creation, so every entry in eagerInstances is one
         // the builder already holds. Each binding below repeats this order: register, eager check,
         // handle.
-        builder.registerFactory(bindingInstance);
+        builder.indexPrimaryType(bindingInstance);
         // Only modules flagged createdAtStart queue their instances for eager creation.
-        if (builder.createdAtStart) {
+        if (builder.get_createdAtStart()) {
             Intrinsics.checkNotNullParameter(bindingInstance, "");
-            builder.eagerInstances.add(bindingInstance);
+            builder.getEagerInstances().add(bindingInstance);
         }
         new DefinitionHandle<>(builder, bindingInstance);
         Function2 smartTaskDetailFactory = (Function2) StringResolverFactory.INSTANCE;
-        KoinDefinition detailEntry = new KoinDefinition<>((Qualifier) ScopeRegistry.getBindingSource(),
-                Reflection.kClassOf(SmartTaskDetailView.class), null, smartTaskDetailFactory, Kind.Singleton,
+        KoinDefinition detailEntry = new KoinDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
+                Reflection.getOrCreateKotlinClass(SmartTaskDetailView.class), null, smartTaskDetailFactory, Kind.Singleton,
                 CollectionsKt.emptyList());
-        SingletonInstanceFactory detailInstance = new SingletonInstanceFactory<>(detailEntry);
-        builder.registerFactory(detailInstance);
-        if (builder.createdAtStart) {
+        SingleInstanceFactory detailInstance = new SingleInstanceFactory<>(detailEntry);
+        builder.indexPrimaryType(detailInstance);
+        if (builder.get_createdAtStart()) {
             Intrinsics.checkNotNullParameter(detailInstance, "");
-            builder.eagerInstances.add(detailInstance);
+            builder.getEagerInstances().add(detailInstance);
         }
         new DefinitionHandle<>(builder, detailInstance);
         Function2 cipherKeyFactory = (Function2) CipherKeyProviderFactory.INSTANCE;
-        KoinDefinition cipherKeyEntry = new KoinDefinition<>((Qualifier) ScopeRegistry.getBindingSource(),
-                Reflection.kClassOf(CipherKeyProvider.class), null, cipherKeyFactory, Kind.Singleton,
+        KoinDefinition cipherKeyEntry = new KoinDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
+                Reflection.getOrCreateKotlinClass(CipherKeyProvider.class), null, cipherKeyFactory, Kind.Singleton,
                 CollectionsKt.emptyList());
-        SingletonInstanceFactory cipherKeyInstance = new SingletonInstanceFactory<>(cipherKeyEntry);
-        builder.registerFactory(cipherKeyInstance);
-        if (builder.createdAtStart) {
+        SingleInstanceFactory cipherKeyInstance = new SingleInstanceFactory<>(cipherKeyEntry);
+        builder.indexPrimaryType(cipherKeyInstance);
+        if (builder.get_createdAtStart()) {
             Intrinsics.checkNotNullParameter(cipherKeyInstance, "");
-            builder.eagerInstances.add(cipherKeyInstance);
+            builder.getEagerInstances().add(cipherKeyInstance);
         }
         new DefinitionHandle<>(builder, cipherKeyInstance);
         Function2 clipboardFactory = (Function2) KeyClipboardFactory.INSTANCE;
         // Binds KeyClipboardManager, an imported type, under the same singleton rules as the local
         // bindings.
-        KoinDefinition clipboardEntry = new KoinDefinition<>((Qualifier) ScopeRegistry.getBindingSource(),
-                Reflection.kClassOf(KeyClipboardManager.class), null, clipboardFactory, Kind.Singleton,
+        KoinDefinition clipboardEntry = new KoinDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
+                Reflection.getOrCreateKotlinClass(KeyClipboardManager.class), null, clipboardFactory, Kind.Singleton,
                 CollectionsKt.emptyList());
-        SingletonInstanceFactory clipboardInstance = new SingletonInstanceFactory<>(clipboardEntry);
-        builder.registerFactory(clipboardInstance);
-        if (builder.createdAtStart) {
+        SingleInstanceFactory clipboardInstance = new SingleInstanceFactory<>(clipboardEntry);
+        builder.indexPrimaryType(clipboardInstance);
+        if (builder.get_createdAtStart()) {
             Intrinsics.checkNotNullParameter(clipboardInstance, "");
-            builder.eagerInstances.add(clipboardInstance);
+            builder.getEagerInstances().add(clipboardInstance);
         }
         new DefinitionHandle<>(builder, clipboardInstance);
         Function2 contextFactory = (Function2) ContextHelperFactory.INSTANCE;
-        KoinDefinition contextEntry = new KoinDefinition<>((Qualifier) ScopeRegistry.getBindingSource(),
-                Reflection.kClassOf(LazyContextProvider.class), null, contextFactory, Kind.Singleton,
+        KoinDefinition contextEntry = new KoinDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
+                Reflection.getOrCreateKotlinClass(LazyContextProvider.class), null, contextFactory, Kind.Singleton,
                 CollectionsKt.emptyList());
-        SingletonInstanceFactory contextInstance = new SingletonInstanceFactory<>(contextEntry);
-        builder.registerFactory(contextInstance);
-        if (builder.createdAtStart) {
+        SingleInstanceFactory contextInstance = new SingleInstanceFactory<>(contextEntry);
+        builder.indexPrimaryType(contextInstance);
+        if (builder.get_createdAtStart()) {
             Intrinsics.checkNotNullParameter(contextInstance, "");
-            builder.eagerInstances.add(contextInstance);
+            builder.getEagerInstances().add(contextInstance);
         }
         new DefinitionHandle<>(builder, contextInstance);
         Function2 qrImageFactory = (Function2) ContentResolverFactory.INSTANCE;
-        KoinDefinition qrImageEntry = new KoinDefinition<>((Qualifier) ScopeRegistry.getBindingSource(),
-                Reflection.kClassOf(QrImageSaver.class), null, qrImageFactory, Kind.Singleton,
+        KoinDefinition qrImageEntry = new KoinDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
+                Reflection.getOrCreateKotlinClass(QrImageSaver.class), null, qrImageFactory, Kind.Singleton,
                 CollectionsKt.emptyList());
-        SingletonInstanceFactory qrImageInstance = new SingletonInstanceFactory<>(qrImageEntry);
-        builder.registerFactory(qrImageInstance);
-        if (builder.createdAtStart) {
+        SingleInstanceFactory qrImageInstance = new SingleInstanceFactory<>(qrImageEntry);
+        builder.indexPrimaryType(qrImageInstance);
+        if (builder.get_createdAtStart()) {
             Intrinsics.checkNotNullParameter(qrImageInstance, "");
-            builder.eagerInstances.add(qrImageInstance);
+            builder.getEagerInstances().add(qrImageInstance);
         }
         new DefinitionHandle<>(builder, qrImageInstance);
         Function2 typedMarkerFactory = (Function2) TypedMarkerFactory.INSTANCE;
         // VaultViewModel's factory resolves TypedMarkerE by type, and this is the binding that
         // supplies it.
-        KoinDefinition typedMarkerEntry = new KoinDefinition<>((Qualifier) ScopeRegistry.getBindingSource(),
-                Reflection.kClassOf(TypedMarkerE.class), null, typedMarkerFactory, Kind.Singleton,
+        KoinDefinition typedMarkerEntry = new KoinDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
+                Reflection.getOrCreateKotlinClass(TypedMarkerE.class), null, typedMarkerFactory, Kind.Singleton,
                 CollectionsKt.emptyList());
-        SingletonInstanceFactory typedMarkerInstance = new SingletonInstanceFactory<>(typedMarkerEntry);
-        builder.registerFactory(typedMarkerInstance);
-        if (builder.createdAtStart) {
+        SingleInstanceFactory typedMarkerInstance = new SingleInstanceFactory<>(typedMarkerEntry);
+        builder.indexPrimaryType(typedMarkerInstance);
+        if (builder.get_createdAtStart()) {
             Intrinsics.checkNotNullParameter(typedMarkerInstance, "");
-            builder.eagerInstances.add(typedMarkerInstance);
+            builder.getEagerInstances().add(typedMarkerInstance);
         }
         new DefinitionHandle<>(builder, typedMarkerInstance);
         // Returns Unit because the caller expects a value, though there is nothing to return.

@@ -2,6 +2,8 @@ package app.ui
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStoreOwner
+import org.koin.androidx.viewmodel.resolveViewModel
+import org.koin.android.ext.android.getKoinScope
 
 /**
  * Resolves BrowserResultStore in the store owned by provider's result, using this fragment's
@@ -14,13 +16,13 @@ private class ScopedViewModelProvider(
     override fun invoke(): Any? {
         // The cast fails with ClassCastException if provider returns anything but a
         // ViewModelStoreOwner.
-        return ViewModelResolver2.resolve(
+        return resolveViewModel(
             BrowserResultStore::class,
             (provider() as ViewModelStoreOwner).viewModelStore,
             null,
             fragment.defaultViewModelCreationExtras,
             null,
-            ComponentRegistry4.scopeOf(fragment),
+            fragment.getKoinScope(),
             null
         )
     }

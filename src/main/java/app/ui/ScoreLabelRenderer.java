@@ -45,84 +45,82 @@ final class ScoreLabelRenderer extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getTrackHeight()) {
-            composer.StreamCorruptedException();
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Arrangement arrangement = Arrangement.setBoundsViewOutlineProvider;
-            Theme theme = Theme.INSTANCE;
-            int themeStable = Theme.$stable;
-            Arrangement.b spacedBy = (Arrangement.b) Arrangement.setBoundsViewOutlineProvider(Theme.spacing(composer).horizontal);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            AppTheme theme = AppTheme.INSTANCE;
+            int themeStable = AppTheme.$stable;
+            Arrangement.Horizontal spacedBy = (Arrangement.Horizontal) Arrangement.setBoundsViewOutlineProvider(AppTheme.spacing(composer).horizontal);
             Integer icon = this.$icon;
             Color iconColor = this.$iconColor;
             String iconName = this.$iconName;
-            composer.dispatchDisplayHint(693286680);
-            Modifier modifier = (Modifier) Modifier.isCompatVectorFromResourcesEnabled;
-            Alignment.If alignment = Alignment.isCompatVectorFromResourcesEnabled;
-            MeasurePolicy rowPolicy = RowKt.setBoundsViewOutlineProvider(spacedBy, Alignment.If.setIconSize(), composer);
-            composer.dispatchDisplayHint(-1323940314);
-            int compositeKey = ComposablesKt.setBoundsViewOutlineProvider(composer);
-            CompositionLocalMap localMap = composer.getUninstall();
-            ComposeUiNode.if_ factoryCompanion = ComposeUiNode.setBoundsViewOutlineProvider;
-            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.if_.getAbbrMonthDayFormat();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.getAbbrMonthDayFormat(modifier);
-            if (!(composer.canAdjustIndicatorPadding() instanceof Applier)) {
-                ComposablesKt.dispatchDisplayHint();
+            composer.startReplaceableGroup(693286680);
+            Modifier modifier = (Modifier) Modifier.Companion;
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacedBy, Alignment.Companion.getCenterVertically(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion factoryCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.modifierMaterializerOf(modifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.getRowCount();
-            if (composer.OverwritingInputMerger()) {
-                composer.setBoundsViewOutlineProvider(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.printStackTrace();
+                composer.useNode();
             }
-            Composer updater = Updater.getAbbrMonthDayFormat(composer);
-            ComposeUiNode.if_ policyCompanion = ComposeUiNode.setBoundsViewOutlineProvider;
-            Updater.dispatchDisplayHint(updater, rowPolicy, ComposeUiNode.if_.setBoundsViewOutlineProvider());
-            ComposeUiNode.if_ localMapCompanion = ComposeUiNode.setBoundsViewOutlineProvider;
-            Updater.dispatchDisplayHint(updater, localMap, ComposeUiNode.if_.getDrawableState());
-            ComposeUiNode.if_ hashCompanion = ComposeUiNode.setBoundsViewOutlineProvider;
-            Function2 setCompositeHash = ComposeUiNode.if_.dispatchDisplayHint();
-            if (updater.OverwritingInputMerger()
-                    || !Intrinsics.isCompatVectorFromResourcesEnabled(updater.AssistContent(),
+            Composer updater = LibraryBridges.updaterOf(composer);
+            ComposeUiNode.Companion policyCompanion = ComposeUiNode.Companion;
+            LibraryBridges.updaterSet(updater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion localMapCompanion = ComposeUiNode.Companion;
+            LibraryBridges.updaterSet(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion hashCompanion = ComposeUiNode.Companion;
+            Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (updater.getInserting()
+                    || !Intrinsics.areEqual(updater.rememberedValue(),
                     Integer.valueOf(compositeKey))) {
-                updater.dispatchDisplayHint(Integer.valueOf(compositeKey));
-                updater.setBoundsViewOutlineProvider(Integer.valueOf(compositeKey), setCompositeHash);
+                updater.updateRememberedValue(Integer.valueOf(compositeKey));
+                updater.apply(Integer.valueOf(compositeKey), setCompositeHash);
             }
-            materializer.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composer)), composer, 0);
-            composer.dispatchDisplayHint(2058660585);
-            RowScope rowScope = (RowScope) RowScopeInstance.cancel;
-            composer.dispatchDisplayHint(-245248830);
+            materializer.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
+            composer.startReplaceableGroup(-245248830);
             // The status icon is drawn only when both icon and iconColor are non-null; iconName
             // tags it.
             if (icon != null) {
                 int iconRes = ((Number) icon).intValue();
                 if (iconColor != null) {
                     long tint = iconColor.setTopLeftCorner();
-                    IconKt.getAbbrMonthDayFormat(PainterResources_androidKt.setBoundsViewOutlineProvider(iconRes, composer, 0),
-                            StringResources_androidKt.dispatchDisplayHint(2132019052, composer),
-                            SemanticsModifierKt.dispatchDisplayHint((Modifier) Modifier.isCompatVectorFromResourcesEnabled,
-                            (Function1) new bqt$iF(iconName)), tint, composer, 8, 0);
+                    IconKt.getAbbrMonthDayFormat(PainterResources_androidKt.painterResource(iconRes, composer, 0),
+                            StringResources_androidKt.stringResource(2132019052, composer, 0),
+                            SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false, (Function1) new bqt$iF(iconName)), tint, composer, 8, 0);
                 }
             }
-            composer.getDrawableState();
+            composer.endReplaceableGroup();
             // The arrow is always drawn, tinted from the neutral status colour with a 0.3 factor.
             // It uses the same description resource as the status icon.
             AppIcons.Navigation.Arrow arrow = AppIcons.Navigation.Arrow.INSTANCE;
             Painter arrowPainter = PainterResources_androidKt.setBoundsViewOutlineProvider(AppIcons.Navigation.Arrow.icon(), composer, 0);
-            String arrowDescription = StringResources_androidKt.dispatchDisplayHint(2132019052, composer);
-            Theme arrowTheme = Theme.INSTANCE;
-            int arrowThemeStable = Theme.$stable;
-            long arrowTint = Color.isCompatVectorFromResourcesEnabled(Theme.colors(composer).status
+            String arrowDescription = StringResources_androidKt.stringResource(2132019052, composer, 0);
+            AppTheme arrowTheme = AppTheme.INSTANCE;
+            int arrowThemeStable = AppTheme.$stable;
+            long arrowTint = Color.isCompatVectorFromResourcesEnabled(AppTheme.colors(composer).status
                     .neutral(), 0.3F);
             IconKt.getAbbrMonthDayFormat(arrowPainter, arrowDescription,
-                    SemanticsModifierKt.dispatchDisplayHint((Modifier) Modifier.isCompatVectorFromResourcesEnabled,
-                    (Function1) new bqt$iF("antivirus_security_report_card_arrow")), arrowTint, composer,
+                    SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false, (Function1) new bqt$iF("antivirus_security_report_card_arrow")), arrowTint, composer,
                     392, 0);
-            composer.getDrawableState();
-            composer.getObbDir();
-            composer.getDrawableState();
-            composer.getDrawableState();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     ScoreLabelRenderer(Integer icon, Color iconColor, String iconName) {

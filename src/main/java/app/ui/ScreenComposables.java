@@ -10,7 +10,7 @@ public final class ScreenComposables {
     /**
      * Built once when the class loads. Every getComposable call returns this same instance.
      */
-    private static Function2<Composer, Integer, Unit> composable = (Function2) ComposableLambdaKt.setBoundsViewOutlineProvider(1107529915,
+    private static Function2<Composer, Integer, Unit> composable = (Function2) ComposableLambdaKt.composableLambdaInstance(1107529915,
             false, ScreenComposableContent.INSTANCE);
 
     public static Function2<Composer, Integer, Unit> getComposable() {

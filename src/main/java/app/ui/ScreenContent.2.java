@@ -1,10 +1,18 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Builds the top app bar: back navigates up, one slot holds the continue button and the other the
  * form.
  */
-final class ScreenContent extends LambdaBase implements Function2 {
+final class ScreenContent extends Lambda implements Function2 {
   private CreateMasterPasswordFragment fragment;
   private State<Boolean> enabled;
   private ScopeHolder scopeHolder;
@@ -28,20 +36,20 @@ final class ScreenContent extends LambdaBase implements Function2 {
 
   @Override
   public Object invoke(Object composer, Object o2) {
-    Composer2 composer2 = (Composer2) composer;
+    Composer composer2 = (Composer) composer;
     // Same skip rule as MasterPasswordContent: reuse the previous output only when the masked
     // flags equal 2 and skipping is allowed.
     if ((((Number) o2).intValue() & 0xb) != 2 || !composer2.getSkipping()) {
       CreateMasterPasswordFragment fragment = this.fragment;
       NavigateUpAction onBack = new NavigateUpAction(fragment);
-      Function2 navigationIcon = (Function2) ComposableLambdas2.composableLambda(
+      Function2 navigationIcon = (Function2) ComposableLambdaKt.composableLambda(
           composer2,
           -1245207704,
           new ContinueButtonContent(this.enabled, this.scopeHolder, this.fragment)
       );
-      Function2 content = (Function2) ComposableLambdas2.composableLambda(
+      Function2 content = (Function2) ComposableLambdaKt.composableLambda(
           composer2,
-          387690025,
+          387690025,true, 
           new FormContent(this.password, this.strength, this.enabled, this.fragment)
       );
       // The back action pops this fragment; "VaultTestTag" is passed as the bar's tag.

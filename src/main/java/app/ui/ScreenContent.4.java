@@ -1,10 +1,18 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.ComposeView;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Wraps the content in the top app bar. It passes the States on unread, so their changes recompose
  * ContentSection and not this group.
  */
-final class ScreenContent extends LambdaBase implements Function2 {
+final class ScreenContent extends Lambda implements Function2 {
    private ComposeView composeView;
    private Function0 onVersionClick;
    private String appVersion;

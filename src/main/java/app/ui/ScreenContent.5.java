@@ -3,95 +3,95 @@ package app.ui;
 import java.util.List;
 import java.util.Set;
 
-import app.ui.amn;
-import app.ui.aom;
-import app.ui.aqm;
-import app.ui.atn;
-import app.ui.bsj;
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mko;
-import app.ui.mlc;
-import app.ui.mmd;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the search scaffold: title, search field, search and back actions, with BypassListContent
  * as the body.
  */
-final class ScreenContent extends mmd implements mlc {
-    private aom<String> $searchQuery;
-    private aqm<Set<String>> $bypassedApps$delegate;
+final class ScreenContent extends Lambda implements Function2 {
+    private MutableState<String> $searchQuery;
+    private State<Set<String>> $bypassedApps$delegate;
     private VpnBypassFragment this$0;
     private o.bpi $view;
-    private aqm<List<AppCatalog.AppInfo>> $apps$delegate;
+    private State<List<AppCatalog.AppInfo>> $apps$delegate;
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        amn composer = (amn) p1;
-        if ((((Number) p2).intValue() & 0xb) == 2 && composer.getTrackHeight()) {
-            composer.StreamCorruptedException();
+        Composer composer = (Composer) p1;
+        if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.dispatchDisplayHint(-1046138999);
+            composer.startReplaceableGroup(-1046138999);
             // The title depends on the count. Three bypassed apps give "(3)" with no leading
             // space, unlike getTitle. Zero uses a different string resource with no count.
-            int size = this.$bypassedApps$delegate.getAbbrMonthDayFormat().size();
+            int size = this.$bypassedApps$delegate.getValue().size();
             String title;
             if (size > 0) {
-                composer.dispatchDisplayHint(465135316);
-                title = bsj.getAbbrMonthDayFormat(2132019861,
-                        new Object[]{new StringBuilder("(").append(size).append(')').toString()}, composer);
-                composer.getDrawableState();
+                composer.startReplaceableGroup(465135316);
+                title = StringResources_androidKt.stringResource(2132019861,
+                        new Object[]{new StringBuilder("(").append(size).append(')').toString()}, composer, 0);
+                composer.endReplaceableGroup();
             } else {
-                composer.dispatchDisplayHint(465135538);
-                title = bsj.dispatchDisplayHint(2132020349, composer);
-                composer.getDrawableState();
+                composer.startReplaceableGroup(465135538);
+                title = StringResources_androidKt.stringResource(2132020349, composer, 0);
+                composer.endReplaceableGroup();
             }
             // Closes the group opened before the branch. Each branch's inner group is closed
             // inside that branch.
-            composer.getDrawableState();
-            String query = (String) ((aqm) this.$searchQuery).getAbbrMonthDayFormat();
-            String searchHint = bsj.dispatchDisplayHint(android.R.string.search_go, composer);
-            aom<String> searchQuery = this.$searchQuery;
-            composer.dispatchDisplayHint(1157296644);
-            boolean changed = composer.cancel(searchQuery);
-            Object onQueryChange = composer.AssistContent();
+            composer.endReplaceableGroup();
+            String query = (String) ((State) this.$searchQuery).getValue();
+            String searchHint = StringResources_androidKt.stringResource(android.R.string.search_go, composer, 0);
+            MutableState<String> searchQuery = this.$searchQuery;
+            composer.startReplaceableGroup(1157296644);
+            boolean changed = composer.changed(searchQuery);
+            Object onQueryChange = composer.rememberedValue();
             // On the first pass the slot holds the empty marker, so a callback is created and
             // stored. Later passes reuse it unless cancel reports that the query state changed.
-            if (changed || onQueryChange == amn.If.setBoundsViewOutlineProvider()) {
-                onQueryChange = (mko) new QueryStateCallback(searchQuery);
-                composer.dispatchDisplayHint(onQueryChange);
+            if (changed || onQueryChange == Composer.Companion.getEmpty()) {
+                onQueryChange = (Function1) new QueryStateCallback(searchQuery);
+                composer.updateRememberedValue(onQueryChange);
             }
-            composer.getDrawableState();
-            mko queryCallback = (mko) onQueryChange;
-            aom<String> searchQuery1 = this.$searchQuery;
-            composer.dispatchDisplayHint(1157296644);
-            boolean changed1 = composer.cancel(searchQuery1);
-            Object onActiveChange = composer.AssistContent();
+            composer.endReplaceableGroup();
+            Function1 queryCallback = (Function1) onQueryChange;
+            MutableState<String> searchQuery1 = this.$searchQuery;
+            composer.startReplaceableGroup(1157296644);
+            boolean changed1 = composer.changed(searchQuery1);
+            Object onActiveChange = composer.rememberedValue();
             // Same remember rule as the query callback, keyed on the same query state.
-            if (changed1 || onActiveChange == amn.If.setBoundsViewOutlineProvider()) {
-                onActiveChange = (mko) new SwitchStateCallback(searchQuery1);
-                composer.dispatchDisplayHint(onActiveChange);
+            if (changed1 || onActiveChange == Composer.Companion.getEmpty()) {
+                onActiveChange = (Function1) new SwitchStateCallback(searchQuery1);
+                composer.updateRememberedValue(onActiveChange);
             }
-            composer.getDrawableState();
+            composer.endReplaceableGroup();
             // The search action only logs an event. The back action goes through the compose
             // view's context.
-            SearchScaffoldKt.SearchScaffold(title, "", query, searchHint, queryCallback, (mko) onActiveChange,
-                    (mkr) new SearchActionHandler(this.this$0), null, (mkr) new ContextActionHandler(this.$view),
+            SearchScaffoldKt.SearchScaffold(title, "", query, searchHint, queryCallback, (Function1) onActiveChange,
+                    (Function0) new SearchActionHandler(this.this$0), null, (Function0) new ContextActionHandler(this.$view),
                     null,
-                    (mlc) atn.dispatchDisplayHint(composer, 146056934,
+                    (Function2) ComposableLambdaKt.composableLambda(composer, 146056934,true, 
                     new BypassListContent(this.$bypassedApps$delegate, this.$apps$delegate, this.$searchQuery,
                     this.this$0)), composer, 48, 6, 640);
         }
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
-    ScreenContent(aom<String> $searchQuery, aqm<? extends Set<String>> $bypassedApps$delegate, VpnBypassFragment this$0,
-            o.bpi $view, aqm<? extends List<AppCatalog.AppInfo>> $apps$delegate) {
+    ScreenContent(MutableState<String> $searchQuery, State<? extends Set<String>> $bypassedApps$delegate, VpnBypassFragment this$0,
+            o.bpi $view, State<? extends List<AppCatalog.AppInfo>> $apps$delegate) {
         this.$searchQuery = $searchQuery;
-        this.$bypassedApps$delegate = (aqm<Set<String>>) (aqm) $bypassedApps$delegate;
+        this.$bypassedApps$delegate = (State<Set<String>>) (State) $bypassedApps$delegate;
         this.this$0 = this$0;
         this.$view = $view;
-        this.$apps$delegate = (aqm<List<AppCatalog.AppInfo>>) (aqm) $apps$delegate;
+        this.$apps$delegate = (State<List<AppCatalog.AppInfo>>) (State) $apps$delegate;
         super(2);
     }
 }

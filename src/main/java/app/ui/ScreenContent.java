@@ -8,6 +8,7 @@ import androidx.lifecycle.LiveData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.State;
 
 /**
  * Top-level Compose content. It turns the presenter's selected job and selection flag into State
@@ -40,7 +41,7 @@ final class ScreenContent extends Lambda implements Function2 {
             Function2 screenBuilder = new ScreenBuilder(this.fragment,
                     scanHistory$delegate, selectionEnabled, this.composeView);
             ComponentTokens.wrapContent(null, false,
-                    (Function2) ComposableLambdaKt.composableLambda(composer, -57425232, screenBuilder),
+                    (Function2) ComposableLambdaKt.composableLambda(composer, -57425232, true, screenBuilder),
                     composer, 0x180, 3);
         } else {
             composer.skipToGroupEnd();

@@ -11,6 +11,18 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KClass;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.scope.Scope;
 
 public final class ScreenHost {
    /**
@@ -23,7 +35,7 @@ public final class ScreenHost {
       if (changed != 0 || !composer.getSkipping()) {
          composer.startReplaceableGroup(-101221098);
          LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.INSTANCE;
-         ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
+         ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer, 0);
          // Composing outside a ViewModelStoreOwner fails here, because no ViewModel can be
          // resolved without one.
          if (owner == null) {
@@ -31,14 +43,14 @@ public final class ScreenHost {
          }
 
          CreationExtras defaultExtras = ScopeResolver.resolve(owner, composer);
-         KoinContext koinContext = KoinContext.INSTANCE;
-         Koin koin = KoinContext.koin;
+         GlobalContext koinContext = GlobalContext.INSTANCE;
+         Koin koin = GlobalContext.koin;
          // Koin must be started before this screen is composed; otherwise composition throws here.
          if (koin == null) {
             throw new IllegalStateException("KoinApplication has not been started".toString());
          }
 
-         Scope rootScope = koin.scopeRegistry.rootScope;
+         Scope rootScope = koin.getScopeRegistry().getRootScope();
          composer.startReplaceableGroup(-1072256281);
          ArgumentsHost argumentsHost;
          if (owner instanceof ArgumentsHost) {
@@ -161,7 +173,7 @@ public final class ScreenHost {
          // For example, dirty 4 becomes 0x20.
          BackHandlerKt.BackHandler(false, closeAction, composer, dirty << 3 & 0x70, 1);
          Alignment.Companion alignmentCompanion = Alignment.Companion;
-         Alignment.aux alignment = Alignment.Companion.ApplicationExitInfo();
+         Alignment.Horizontal alignment = Alignment.Companion.getStart();
 
          final class NavigationIconContent extends Lambda implements Function2 {
             private Function0<Unit> onClick;
@@ -196,7 +208,7 @@ public final class ScreenHost {
 
          // Keyed by a constant, so the icon keeps its slot across recompositions while closeAction
          // and dirty are refreshed.
-         Function2 navigationIcon = (Function2) ComposableLambdaKt.composableLambda(composer, -2077052159, new NavigationIconContent(closeAction, dirty));
+         Function2 navigationIcon = (Function2) ComposableLambdaKt.composableLambda(composer, -2077052159, true, new NavigationIconContent(closeAction, dirty));
          ScreenHostSingletons singletons = ScreenHostSingletons.INSTANCE;
          Function3<ContentScope, Composer, Integer, Unit> content = ScreenHostSingletons.getContent();
          ScreenScaffolds.ScreenScaffold(Integer.valueOf(2132018683), "", false, false, alignment, null, null, navigationIcon, content, composer, 113273904, 100);

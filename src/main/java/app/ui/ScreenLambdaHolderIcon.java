@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Draws the ic_logo drawable tinted with the theme's icon tint colour.
@@ -21,7 +22,7 @@ final class ScreenLambdaHolderIcon extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) != 2 || !$composer.getSkipping()) {
             // Skips only when the masked change flags equal 2 and the composer allows skipping.
             IconKt.Icon(
-                IconResources.painterResource(R.drawable.ic_logo, $composer, 0),
+                PainterResources_androidKt.painterResource(R.drawable.ic_logo, $composer, 0),
                 "",
                 null,
                 TokenReader.read($composer).colors.getIconTint(), $composer, 56, 4);

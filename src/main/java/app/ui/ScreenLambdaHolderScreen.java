@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Draws the icon from ColorIdsConstants tinted with the theme's primary colour.
@@ -23,7 +24,7 @@ final class ScreenLambdaHolderScreen extends Lambda implements Function2 {
             ResourceIds.ColorIds.ColorIdsConstants constants = ResourceIds.ColorIds.ColorIdsConstants.INSTANCE;
             // The content description is null here, while the logo lambda passes an empty string.
             IconKt.Icon(
-                IconResources.painterResource(ResourceIds.ColorIds.ColorIdsConstants.getIconId(), $composer, 0),
+                PainterResources_androidKt.painterResource(ResourceIds.ColorIds.ColorIdsConstants.getIconId(), $composer, 0),
                 null,
                 null,
                 TokenReader.read($composer).colors.getPrimary(), $composer, 56, 4);

@@ -3,6 +3,8 @@ package app.ui;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Maps between the medical-insurance form state and VaultItem.MedicalInsurance. All state changes
@@ -87,7 +89,7 @@ public final class ScreenPresenter extends BaseGeneratorState {
         DisplayHintSyncContinuation init = new DisplayHintSyncContinuation(this, null);
         // Launched after super returns, so the continuation sees a fully built presenter. It runs
         // in the view-model scope.
-        Launcher.launch(CoroutineScopes.getViewModelScope(this), null, null, (Function2) init, 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, (Function2) init, 3);
     }
 
     /**

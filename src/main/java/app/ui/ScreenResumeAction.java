@@ -14,7 +14,7 @@ final class ScreenResumeAction extends Lambda implements Function0 {
     public final Object invoke() {
         if (composeView.getContext() instanceof TaskFragmentListener) {
             Context context = composeView.getContext();
-            Intrinsics.checkNotNullValue(context, "");
+            Intrinsics.checkNotNullExpressionValue(context, "");
             ((TaskFragmentListener) context).navigateBack();
         }
         return Unit.INSTANCE;

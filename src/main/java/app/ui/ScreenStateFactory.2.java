@@ -1,6 +1,13 @@
 package app.ui;
 
-final class ScreenStateFactory extends LambdaBase implements Function2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+final class ScreenStateFactory extends Lambda implements Function2 {
     public static final ScreenStateFactory INSTANCE = new ScreenStateFactory();
 
     ScreenStateFactory() {
@@ -14,12 +21,12 @@ final class ScreenStateFactory extends LambdaBase implements Function2 {
      */
     @Override
     public final Object invoke(Object p0, Object p1) {
-        ComponentScope scope = (ComponentScope) p0;
-        Preconditions3.checkNotNull(scope, "");
-        Preconditions3.checkNotNull((ResolveRequest) p1, "");
-        ErrorReporter errorReporter = (ErrorReporter) scope.resolve(ClassRefs.of(ErrorReporter.class), null, null);
-        ResetRunner resetRunner = (ResetRunner) scope.resolve(ClassRefs.of(ResetRunner.class), null, null);
-        NavigationController navigationController = (NavigationController) scope.resolve(ClassRefs.of(NavigationController.class), null, null);
+        Scope scope = (Scope) p0;
+        Intrinsics.checkNotNull(scope, "");
+        Intrinsics.checkNotNull((ParametersHolder) p1, "");
+        ErrorReporter errorReporter = (ErrorReporter) scope.get(Reflection.getOrCreateKotlinClass(ErrorReporter.class), null, null);
+        ResetRunner resetRunner = (ResetRunner) scope.get(Reflection.getOrCreateKotlinClass(ResetRunner.class), null, null);
+        NavigationController navigationController = (NavigationController) scope.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null);
         CrashLoopResetter crashLoopResetter = new CrashLoopResetter(errorReporter, resetRunner, navigationController);
         return crashLoopResetter;
     }

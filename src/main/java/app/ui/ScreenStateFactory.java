@@ -19,16 +19,16 @@ final class ScreenStateFactory extends Lambda implements Function2 {
    @Override
    public final Object invoke(Object scopeArg, Object parametersArg) {
       Scope scope = (Scope)scopeArg;
-      NavigateManuallyUseCase navigateManuallyUseCase = (NavigateManuallyUseCase)scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(NavigateManuallyUseCase.class), null, null);
-      StringUseCase stringUseCase = (StringUseCase)scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(StringUseCase.class), null, null);
-      NavigationController navigationController = (NavigationController)scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(NavigationController.class), null, null);
-      TextMapper textMapper = (TextMapper)scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(TextMapper.class), null, null);
-      ConditionEvaluator conditionEvaluator = (ConditionEvaluator)scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(ConditionEvaluator.class), null, null);
-      DelegatingAction delegatingAction = (DelegatingAction)scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(DelegatingAction.class), null, null);
-      NullableStringMapper nullableStringMapper = (NullableStringMapper)scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(NullableStringMapper.class), null, null);
-      ResultFetcher resultFetcher = (ResultFetcher)scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(ResultFetcher.class), null, null);
-      OsVersionReader osVersionReader = (OsVersionReader)scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(OsVersionReader.class), null, null);
-      DeviceInfoProvider deviceInfoProvider = (DeviceInfoProvider)scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(DeviceInfoProvider.class), null, null);
+      NavigateManuallyUseCase navigateManuallyUseCase = (NavigateManuallyUseCase)scope.get(Reflection.getOrCreateKotlinClass(NavigateManuallyUseCase.class), null, null);
+      StringUseCase stringUseCase = (StringUseCase)scope.get(Reflection.getOrCreateKotlinClass(StringUseCase.class), null, null);
+      NavigationController navigationController = (NavigationController)scope.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null);
+      TextMapper textMapper = (TextMapper)scope.get(Reflection.getOrCreateKotlinClass(TextMapper.class), null, null);
+      ConditionEvaluator conditionEvaluator = (ConditionEvaluator)scope.get(Reflection.getOrCreateKotlinClass(ConditionEvaluator.class), null, null);
+      DelegatingAction delegatingAction = (DelegatingAction)scope.get(Reflection.getOrCreateKotlinClass(DelegatingAction.class), null, null);
+      NullableStringMapper nullableStringMapper = (NullableStringMapper)scope.get(Reflection.getOrCreateKotlinClass(NullableStringMapper.class), null, null);
+      ResultFetcher resultFetcher = (ResultFetcher)scope.get(Reflection.getOrCreateKotlinClass(ResultFetcher.class), null, null);
+      OsVersionReader osVersionReader = (OsVersionReader)scope.get(Reflection.getOrCreateKotlinClass(OsVersionReader.class), null, null);
+      DeviceInfoProvider deviceInfoProvider = (DeviceInfoProvider)scope.get(Reflection.getOrCreateKotlinClass(DeviceInfoProvider.class), null, null);
       NetworkClient networkClient = (NetworkClient)scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(NetworkClient.class), null, null);
       // The order of the eleven values must match the AboutViewModel constructor's positional
       // parameters.

@@ -7,7 +7,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import app.ui.moj;
+import kotlin.reflect.KClass;
 import org.koin.core.definition.KoinDefinition;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.BeanDefinition;
@@ -34,35 +34,35 @@ final class ScreenStateModule extends Lambda implements Function1 {
       // ScreenStateFactory needs eleven types resolvable from the scope, while ItemStateFactory
       // and ListStateFactory each need only StringUseCase.
       ScreenStateFactory aboutFactory = ScreenStateFactory.INSTANCE;
-      Qualifier aboutScope = (Qualifier)ScopeRegistry.isCompatVectorFromResourcesEnabled();
+      Qualifier aboutScope = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
       Kind aboutKind = Kind.Factory;
-      List aboutTypes = CollectionsKt.cancel();
-      moj aboutClass = Reflection.cancel(AboutViewModel.class);
+      List aboutTypes = CollectionsKt.emptyList();
+      KClass aboutClass = Reflection.getOrCreateKotlinClass(AboutViewModel.class);
       BeanDefinition aboutDefinition = new BeanDefinition<>(aboutScope, aboutClass, null, aboutFactory, aboutKind, aboutTypes);
       InstanceFactory aboutBinding = (InstanceFactory)(new FactoryInstanceFactory<>(aboutDefinition));
-      module.isCompatVectorFromResourcesEnabled(aboutBinding);
+      module.indexPrimaryType(aboutBinding);
       // Each block hands the binding to the module and then wraps it in ohx, whose instance is not
       // kept.
       new KoinDefinition<>(module, aboutBinding);
       ItemStateFactory copyrightFactory = ItemStateFactory.INSTANCE;
-      Qualifier copyrightScope = (Qualifier)ScopeRegistry.isCompatVectorFromResourcesEnabled();
+      Qualifier copyrightScope = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
       Kind copyrightKind = Kind.Factory;
-      List copyrightTypes = CollectionsKt.cancel();
-      moj copyrightClass = Reflection.cancel(AboutCopyrightViewModel.class);
+      List copyrightTypes = CollectionsKt.emptyList();
+      KClass copyrightClass = Reflection.getOrCreateKotlinClass(AboutCopyrightViewModel.class);
       BeanDefinition copyrightDefinition = new BeanDefinition<>(copyrightScope, copyrightClass, null, copyrightFactory, copyrightKind, copyrightTypes);
       InstanceFactory copyrightBinding = (InstanceFactory)(new FactoryInstanceFactory<>(copyrightDefinition));
-      module.isCompatVectorFromResourcesEnabled(copyrightBinding);
+      module.indexPrimaryType(copyrightBinding);
       new KoinDefinition<>(module, copyrightBinding);
       ListStateFactory licenseFactory = ListStateFactory.INSTANCE;
-      Qualifier licenseScope = (Qualifier)ScopeRegistry.isCompatVectorFromResourcesEnabled();
+      Qualifier licenseScope = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
       Kind licenseKind = Kind.Factory;
-      List licenseTypes = CollectionsKt.cancel();
-      moj licenseClass = Reflection.cancel(LicenseViewModel.class);
+      List licenseTypes = CollectionsKt.emptyList();
+      KClass licenseClass = Reflection.cancel(LicenseViewModel.class);
       BeanDefinition licenseDefinition = new BeanDefinition<>(licenseScope, licenseClass, null, licenseFactory, licenseKind, licenseTypes);
       InstanceFactory licenseBinding = (InstanceFactory)(new FactoryInstanceFactory<>(licenseDefinition));
-      module.isCompatVectorFromResourcesEnabled(licenseBinding);
+      module.indexPrimaryType(licenseBinding);
       new KoinDefinition<>(module, licenseBinding);
       // This is the same return value as the other modules.
-      return Unit.isCompatVectorFromResourcesEnabled;
+      return Unit.INSTANCE;
    }
 }

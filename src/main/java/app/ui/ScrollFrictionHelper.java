@@ -20,11 +20,11 @@ public final class ScrollFrictionHelper {
     Density2 density;
     // Every startGroup must be matched by an endGroup in reverse order. This method opens two and
     // closes two.
-    composer2.startGroup(904445851);
-    density = (Density2) composer2.consume((LocalValue) CompositionLocalsKt.setBoundsViewOutlineProvider());
+    composer2.startRestartGroup(904445851);
+    density = (Density2) composer2.consume((LocalValue) CompositionLocalsKt.getLocalDensity());
     boolean z = true;
     float densityValue = density.getDensity();
-    composer2.startGroup(1157296644);
+    composer2.startRestartGroup(1157296644);
     boolean invalid = composer2.changed(Float.valueOf(densityValue));
     Object value = composer2.rememberedValue();
     // A new value is built only when the density changed or nothing has been remembered yet, which
@@ -40,9 +40,9 @@ public final class ScrollFrictionHelper {
       value = Interpolators.createDerived((ValueSource) obj2);
       composer2.updateRememberedValue(value);
     }
-    composer2.endGroup();
+    composer2.endReplaceableGroup();
     Key3 result = (Key3) value;
-    composer2.endGroup();
+    composer2.endReplaceableGroup();
     return result;
   }
 }

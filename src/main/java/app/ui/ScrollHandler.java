@@ -67,11 +67,11 @@ public final class ScrollHandler extends UseCase {
         Unit argument = (Unit) input;
         this.scan(argument);
         if (parity == 0) {
-            Unit ignored = Unit.isCompatVectorFromResourcesEnabled;
+            Unit ignored = Unit.INSTANCE;
             Object nothing = null;
             nothing.hashCode();
         }
-        Unit unit = Unit.isCompatVectorFromResourcesEnabled;
+        Unit unit = Unit.INSTANCE;
         int nextStep = flowCounter + 47;
         flowState = nextStep % 128;
         int nextParity = nextStep % 2;

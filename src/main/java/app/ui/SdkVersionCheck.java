@@ -56,7 +56,7 @@ public final class SdkVersionCheck extends UseCase {
 
     private static Boolean checkSdkVersion(Unit unit) {
         int i = 2 % 2;
-        Intrinsics.checkParameterNotNull(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         TextUtils.getTrimmedLength("");
         ViewConfiguration.getScrollBarFadeDuration();
         TextUtils.indexOf("", '0');
@@ -64,7 +64,7 @@ public final class SdkVersionCheck extends UseCase {
         Color.blue(0);
         ViewConfiguration.getFadingEdgeLength();
         Integer sdkVersion = DeviceInfo.getSdkVersion();
-        Intrinsics.checkValueNotNull(sdkVersion, "");
+        Intrinsics.checkNotNullExpressionValue(sdkVersion, "");
         if (((Number) sdkVersion).intValue() >= 33) {
             int next = flowCounter + 109;
             flowState = next % 128;

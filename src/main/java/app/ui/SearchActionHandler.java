@@ -11,10 +11,10 @@ final class SearchActionHandler extends Lambda implements Function0 {
     private VpnBypassFragment this$0;
 
     @Override
-    public final Object dispatchDisplayHint() {
+    public final Object invoke() {
         ((NavigationController) this.this$0.navigationController.dispatchDisplayHint())
                 .logEvent(this.this$0.getScreenName(), "search_action", null, false);
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     SearchActionHandler(VpnBypassFragment this$0) {

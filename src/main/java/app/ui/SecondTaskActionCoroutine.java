@@ -2,12 +2,16 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 /**
  * The body has no suspension point, so label stays 0 and the work finishes within the first
  * invokeSuspend call.
  */
-final class SecondTaskActionCoroutine extends SuspendLambda implements Function2 {
+final class SecondTaskActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     private int label;
     private SmartTaskController controller;
     private NavigationParams params;

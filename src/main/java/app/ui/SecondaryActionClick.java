@@ -8,10 +8,10 @@ final class SecondaryActionClick extends Lambda implements Function0 {
     private TaskViewPresenter presenter;
 
     @Override
-    public final Object dispatchDisplayHint() {
+    public final Object invoke() {
         // Same call as the primary action, with the secondary key and false.
         this.presenter.onActionClick("smart_task_secondary_action", false);
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     SecondaryActionClick(TaskViewPresenter taskViewPresenter) {

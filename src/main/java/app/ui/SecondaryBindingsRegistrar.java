@@ -7,9 +7,11 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
+import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.definition.KoinDefinition;
 import org.koin.core.module.Module;
 import org.koin.core.registry.ScopeRegistry;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Follows the same pattern as ComponentBindingsRegistrar, for two more Factory-scoped bindings.
@@ -26,12 +28,12 @@ final class SecondaryBindingsRegistrar extends Lambda implements Function1 {
    public final Object invoke(Object argument) {
       Module builder = (Module)argument;
       Function2 definition = ExtendedComponentsFactory.INSTANCE;
-      Kind factory = new Kind(new BeanDefinition(ScopeRegistry.getCompatVectorResources(), Reflection.reference(SubscriptionController3.class), null, definition, Kind.Factory, CollectionsKt.emptyList()));
-      builder.register(factory);
+      FactoryInstanceFactory factory = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.reference(SubscriptionController3.class), null, definition, Kind.Factory, CollectionsKt.emptyList()));
+      builder.indexPrimaryType(factory);
       new KoinDefinition(builder, factory);
       definition = ResolvedComponentsFactory.INSTANCE;
-      factory = new Kind(new BeanDefinition(ScopeRegistry.getCompatVectorResources(), Reflection.reference(DeviceListViewModel.class), null, definition, Kind.Factory, CollectionsKt.emptyList()));
-      builder.register(factory);
+      factory = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.reference(DeviceListViewModel.class), null, definition, Kind.Factory, CollectionsKt.emptyList()));
+      builder.indexPrimaryType(factory);
       new KoinDefinition(builder, factory);
       return Unit.INSTANCE;
    }

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-final class SecondaryBooleanUnboxer extends Lambda implements Function1<Boolean, Boolean> {
+final class SecondaryBooleanUnboxer extends Lambda<Boolean> implements Function1<Boolean, Boolean> {
     public static final SecondaryBooleanUnboxer INSTANCE = new SecondaryBooleanUnboxer();
 
     SecondaryBooleanUnboxer() {

@@ -38,34 +38,34 @@ final class SecondaryComponentRegistrar extends Lambda implements Function1 {
         // MonitoringApi, PackageScanApi and StartViewResolver. They must be available in the scope
         // the factories resolve from.
         Function2 complianceCheckerFactory = (Function2) ComplianceCheckerFactory.INSTANCE;
-        ScopeRegistry.CompatFlag kind = ScopeRegistry.COMPAT_FLAG;
-        Qualifier bindingSource = (Qualifier) ScopeRegistry.getSource();
+        ScopeRegistry.Companion kind = ScopeRegistry.Companion;
+        Qualifier bindingSource = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind bindingFactory = Kind.Factory;
         List<KClass> classRefs = CollectionsKt.emptyList();
-        KClass classRef = Reflection.kotlinClass(ComplianceTintCheck.class);
+        KClass classRef = Reflection.getOrCreateKotlinClass(ComplianceTintCheck.class);
         BeanDefinition beanDefinition = new BeanDefinition(bindingSource, classRef, null, complianceCheckerFactory, bindingFactory, classRefs);
         FactoryInstanceFactory factoryProvider = new FactoryInstanceFactory(beanDefinition);
-        moduleBuilderModule.register(factoryProvider);
+        moduleBuilderModule.indexPrimaryType(factoryProvider);
         new KoinDefinition(moduleBuilderModule, factoryProvider);
         Function2 complianceCheckerAltFactory = (Function2) ComplianceCheckerAltFactory.INSTANCE;
-        ScopeRegistry.CompatFlag kind2 = ScopeRegistry.COMPAT_FLAG;
-        Qualifier bindingSource2 = (Qualifier) ScopeRegistry.getSource();
+        ScopeRegistry.Companion kind2 = ScopeRegistry.Companion;
+        Qualifier bindingSource2 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind bindingFactory2 = Kind.Factory;
         List<KClass> classRefs2 = CollectionsKt.emptyList();
-        KClass classRef2 = Reflection.kotlinClass(ComplianceCheckAction.class);
+        KClass classRef2 = Reflection.getOrCreateKotlinClass(ComplianceCheckAction.class);
         BeanDefinition beanDefinition2 = new BeanDefinition(bindingSource2, classRef2, null, complianceCheckerAltFactory, bindingFactory2, classRefs2);
         FactoryInstanceFactory factoryProvider2 = new FactoryInstanceFactory(beanDefinition2);
-        moduleBuilderModule.register(factoryProvider2);
+        moduleBuilderModule.indexPrimaryType(factoryProvider2);
         new KoinDefinition(moduleBuilderModule, factoryProvider2);
         Function2 compositeBundleFactory = (Function2) CompositeBundleFactory.INSTANCE;
-        ScopeRegistry.CompatFlag kind3 = ScopeRegistry.COMPAT_FLAG;
-        Qualifier bindingSource3 = (Qualifier) ScopeRegistry.getSource();
+        ScopeRegistry.Companion kind3 = ScopeRegistry.Companion;
+        Qualifier bindingSource3 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind bindingFactory3 = Kind.Factory;
         List<KClass> classRefs3 = CollectionsKt.emptyList();
         KClass classRef3 = Reflection.kotlinClass(SessionConfirmationProcessor.class);
         BeanDefinition beanDefinition3 = new BeanDefinition(bindingSource3, classRef3, null, compositeBundleFactory, bindingFactory3, classRefs3);
         FactoryInstanceFactory factoryProvider3 = new FactoryInstanceFactory(beanDefinition3);
-        moduleBuilderModule.register(factoryProvider3);
+        moduleBuilderModule.indexPrimaryType(factoryProvider3);
         new KoinDefinition(moduleBuilderModule, factoryProvider3);
         // Function1 requires a return value; the bindings on the builder are the real output.
         return Unit.INSTANCE;

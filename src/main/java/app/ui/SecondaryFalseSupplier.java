@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-final class SecondaryFalseSupplier extends Lambda implements Function0<Boolean> {
+final class SecondaryFalseSupplier extends Lambda<Boolean> implements Function0<Boolean> {
     public static final SecondaryFalseSupplier INSTANCE = new SecondaryFalseSupplier();
 
     SecondaryFalseSupplier() {

@@ -16,7 +16,7 @@ final class SecondaryToggleHandler extends Lambda implements Function1 {
         boolean booleanValue = (boolean) value;
         FeaturePresenter.setHiddenFlag(presenter, Boolean.valueOf(booleanValue));
         FeaturePresenter.refresh(presenter);
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     SecondaryToggleHandler(FeaturePresenter presenter) {

@@ -11,8 +11,8 @@ final class SecondaryToggleLoadingHandler extends Lambda implements Function0 {
     public static final SecondaryToggleLoadingHandler INSTANCE = new SecondaryToggleLoadingHandler();
 
     @Override
-    public final Object dispatchDisplayHint() {
-        return Unit.isCompatVectorFromResourcesEnabled;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     SecondaryToggleLoadingHandler() {

@@ -16,13 +16,13 @@ final class SectionArgsMapper extends Lambda implements Function2 {
       Scope scope = (Scope)scopeArg;
       // These are seven class-only lookups with a null qualifier and null parameters. If any of
       // them throws, the view model is not constructed.
-      NavigateManuallyUseCase navigateManuallyUseCase = (NavigateManuallyUseCase)scope.resolve(Reflection.of(NavigateManuallyUseCase.class), null, null);
-      WifiProtectionUseCase wifiProtectionUseCase = (WifiProtectionUseCase)scope.resolve(Reflection.of(WifiProtectionUseCase.class), null, null);
-      AutofillToggle autofillToggle = (AutofillToggle)scope.resolve(Reflection.of(AutofillToggle.class), null, null);
+      NavigateManuallyUseCase navigateManuallyUseCase = (NavigateManuallyUseCase)scope.get(Reflection.getOrCreateKotlinClass(NavigateManuallyUseCase.class), null, null);
+      WifiProtectionUseCase wifiProtectionUseCase = (WifiProtectionUseCase)scope.get(Reflection.getOrCreateKotlinClass(WifiProtectionUseCase.class), null, null);
+      AutofillToggle autofillToggle = (AutofillToggle)scope.get(Reflection.getOrCreateKotlinClass(AutofillToggle.class), null, null);
       SubscriberHost subscriberHost = (SubscriberHost)scope.resolve(Reflection.of(SubscriberHost.class), null, null);
-      ConnectionStatusPresenter connectionStatusPresenter = (ConnectionStatusPresenter)scope.resolve(Reflection.of(ConnectionStatusPresenter.class), null, null);
+      ConnectionStatusPresenter connectionStatusPresenter = (ConnectionStatusPresenter)scope.get(Reflection.getOrCreateKotlinClass(ConnectionStatusPresenter.class), null, null);
       ToggleHandler4 toggleHandler = (ToggleHandler4)scope.resolve(Reflection.of(ToggleHandler4.class), null, null);
-      NavigationController navigationController = (NavigationController)scope.resolve(Reflection.of(NavigationController.class), null, null);
+      NavigationController navigationController = (NavigationController)scope.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null);
 
       // The constructor arguments follow the lookup order, with NavigationController last.
       return new ProtectionViewModel2(navigateManuallyUseCase, wifiProtectionUseCase, autofillToggle, subscriberHost, connectionStatusPresenter, toggleHandler, navigationController);

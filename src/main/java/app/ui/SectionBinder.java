@@ -22,16 +22,16 @@ final class SectionBinder extends Lambda implements Function1 {
       // VpnRetryPresenter.
       Module moduleBuilder = (Module)module;
       SectionArgsMapper argsMapper = SectionArgsMapper.INSTANCE;
-      BeanDefinition definition = (BeanDefinition)(new BeanDefinition(ScopeRegistry.getRootScope(), Reflection.of(ProtectionViewModel2.class), null, argsMapper, BindingKind.Factory, CollectionsKt.emptyList()));
+      BeanDefinition definition = (BeanDefinition)(new BeanDefinition(ScopeRegistry.getRootScope(), Reflection.getOrCreateKotlinClass(ProtectionViewModel2.class), null, argsMapper, BindingKind.Factory, CollectionsKt.emptyList()));
       InstanceFactory binding = (InstanceFactory)(new FactoryInstanceFactory(definition));
-      moduleBuilder.bind(binding);
+      moduleBuilder.indexPrimaryType(binding);
       new KoinDefinition(moduleBuilder, binding);
       SectionFooterMapper footerMapper = SectionFooterMapper.INSTANCE;
       // definition and binding are reused for the second registration. The first binding is handed
       // to bind before these variables are overwritten.
-      definition = (BeanDefinition)(new BeanDefinition(ScopeRegistry.getRootScope(), Reflection.of(VpnRetryPresenter.class), null, footerMapper, BindingKind.Factory, CollectionsKt.emptyList()));
+      definition = (BeanDefinition)(new BeanDefinition(ScopeRegistry.getRootScope(), Reflection.getOrCreateKotlinClass(VpnRetryPresenter.class), null, footerMapper, BindingKind.Factory, CollectionsKt.emptyList()));
       binding = (InstanceFactory)(new FactoryInstanceFactory(definition));
-      moduleBuilder.bind(binding);
+      moduleBuilder.indexPrimaryType(binding);
       new KoinDefinition(moduleBuilder, binding);
       return Unit.INSTANCE;
    }

@@ -23,16 +23,16 @@ final class SectionContentLambda extends Lambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         int changed = ((Number) p2).intValue();
-        if ((changed & 11) != 2 || !composer.getTrackHeight()) {
+        if ((changed & 11) != 2 || !composer.getSkipping()) {
             // A null list emits nothing, so the section stays empty until a list arrives.
-            List<Integer> list = this.state.getAbbrMonthDayFormat();
+            List<Integer> list = this.state.getValue();
             if (list != null) {
                 // The launcher is resolved through the fragment's lazy holder on each pass that
                 // has a list.
                 PasscodeScreens.Section(SettingsFragment.getSecuritySettingsLauncher(this.settings), list, composer, 72);
             }
         } else
-            composer.StreamCorruptedException();
-        return Unit.isCompatVectorFromResourcesEnabled;
+            composer.skipToGroupEnd();
+        return Unit.INSTANCE;
     }
 }

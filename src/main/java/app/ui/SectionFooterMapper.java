@@ -15,8 +15,8 @@ final class SectionFooterMapper extends Lambda implements Function2 {
    @Override
    public final Object invoke(Object scopeArg, Object parameters) {
       Scope scope = (Scope)scopeArg;
-      ClearVpnBypassAppsUseCase clearVpnBypassAppsUseCase = (ClearVpnBypassAppsUseCase)scope.resolve(Reflection.of(ClearVpnBypassAppsUseCase.class), null, null);
-      NavigationController navigationController = (NavigationController)scope.resolve(Reflection.of(NavigationController.class), null, null);
+      ClearVpnBypassAppsUseCase clearVpnBypassAppsUseCase = (ClearVpnBypassAppsUseCase)scope.get(Reflection.getOrCreateKotlinClass(ClearVpnBypassAppsUseCase.class), null, null);
+      NavigationController navigationController = (NavigationController)scope.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null);
 
       return new VpnRetryPresenter(clearVpnBypassAppsUseCase, navigationController);
    }

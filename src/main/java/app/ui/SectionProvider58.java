@@ -25,7 +25,7 @@ final class SectionProvider58 extends Lambda implements Function2 {
       ParametersHolder parameters = (ParametersHolder) parametersObject;
       Intrinsics.checkNotNullParameter(scope, "");
       Intrinsics.checkNotNullParameter(parameters, "");
-      MonitoringApi monitoringApi = (MonitoringApi) scope.resolve(Reflection.of(MonitoringApi.class), null, null);
+      MonitoringApi monitoringApi = (MonitoringApi) scope.get(Reflection.getOrCreateKotlinClass(MonitoringApi.class), null, null);
       return new SetVpnSyncUseCase(monitoringApi);
    }
 }

@@ -26,9 +26,9 @@ final class SectionProvider59 extends Lambda implements Function2 {
       Intrinsics.checkNotNullParameter(parameters, "");
       // Only FeatureConfig and ServiceInfoProvider are needed; nothing is read from the
       // parameters.
-      FeatureConfig featureConfig = (FeatureConfig) scope.resolve(Reflection.of(FeatureConfig.class), null, null);
-      ServiceInfoProvider serviceInfoProvider = (ServiceInfoProvider) scope.resolve(
-            Reflection.of(ServiceInfoProvider.class), null, null);
+      FeatureConfig featureConfig = (FeatureConfig) scope.get(Reflection.getOrCreateKotlinClass(FeatureConfig.class), null, null);
+      ServiceInfoProvider serviceInfoProvider = (ServiceInfoProvider) scope.get(
+            Reflection.getOrCreateKotlinClass(ServiceInfoProvider.class), null, null);
       return new TokenEvaluator(featureConfig, serviceInfoProvider);
    }
 }

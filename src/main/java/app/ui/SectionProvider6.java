@@ -23,10 +23,10 @@ final class SectionProvider6 extends Lambda implements Function2 {
       ParametersHolder parameters = (ParametersHolder) parametersObject;
       Intrinsics.checkNotNullParameter(scope, "");
       Intrinsics.checkNotNullParameter(parameters, "");
-      SmartTaskCommand smartTaskCommand = (SmartTaskCommand) scope.resolve(Reflection.of(SmartTaskCommand.class),
+      SmartTaskCommand smartTaskCommand = (SmartTaskCommand) scope.get(Reflection.getOrCreateKotlinClass(SmartTaskCommand.class),
             null, null);
-      SmartTaskQuery smartTaskQuery = (SmartTaskQuery) scope.resolve(Reflection.of(SmartTaskQuery.class), null, null);
-      FeaturePresenter featurePresenter = (FeaturePresenter) scope.resolve(Reflection.of(FeaturePresenter.class),
+      SmartTaskQuery smartTaskQuery = (SmartTaskQuery) scope.get(Reflection.getOrCreateKotlinClass(SmartTaskQuery.class), null, null);
+      FeaturePresenter featurePresenter = (FeaturePresenter) scope.get(Reflection.getOrCreateKotlinClass(FeaturePresenter.class),
             null, null);
       // The constructor takes featurePresenter first, although it is resolved last. Keep this
       // argument order when editing.

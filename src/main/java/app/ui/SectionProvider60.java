@@ -6,6 +6,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Builds a VectorFlagProvider. It needs a TokenEvaluator binding in scope, as SectionProvider59
@@ -24,11 +26,11 @@ final class SectionProvider60 extends Lambda implements Function2 {
       ParametersHolder parameters = (ParametersHolder) parametersObject;
       Intrinsics.checkNotNullParameter(scope, "");
       Intrinsics.checkNotNullParameter(parameters, "");
-      TokenEvaluator tokenEvaluator = (TokenEvaluator) scope.resolve(Reflection.of(TokenEvaluator.class), null, null);
+      TokenEvaluator tokenEvaluator = (TokenEvaluator) scope.get(Reflection.getOrCreateKotlinClass(TokenEvaluator.class), null, null);
       ScanFlow2 scanFlow = (ScanFlow2) scope.resolve(Reflection.of(ScanFlow2.class), null, null);
       // This uses the Default dispatcher, not IO as the TrafficStatsSource and ComponentLauncher
       // factories do.
-      CoroutineContext2 dispatcher = Dispatchers.getDefault();
+      CoroutineContext dispatcher = Dispatchers.getDefault();
       return new VectorFlagProvider(tokenEvaluator, scanFlow, dispatcher);
    }
 }

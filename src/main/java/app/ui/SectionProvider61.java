@@ -23,9 +23,9 @@ final class SectionProvider61 extends Lambda implements Function2 {
       ParametersHolder parameters = (ParametersHolder) parametersObject;
       Intrinsics.checkNotNullParameter(scope, "");
       Intrinsics.checkNotNullParameter(parameters, "");
-      DeviceController deviceController = (DeviceController) scope.resolve(Reflection.of(DeviceController.class),
+      DeviceController deviceController = (DeviceController) scope.get(Reflection.getOrCreateKotlinClass(DeviceController.class),
             null, null);
-      PreferenceApi preferenceApi = (PreferenceApi) scope.resolve(Reflection.of(PreferenceApi.class), null, null);
+      PreferenceApi preferenceApi = (PreferenceApi) scope.get(Reflection.getOrCreateKotlinClass(PreferenceApi.class), null, null);
       // The argument order matches the resolution order: DeviceController first, then
       // PreferenceApi.
       return new UrlCheckService(deviceController, preferenceApi);

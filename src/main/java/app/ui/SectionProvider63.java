@@ -6,6 +6,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Builds a TrafficStatsSource. Three collaborators come from the scope, and the dispatcher is
@@ -24,15 +26,15 @@ final class SectionProvider63 extends Lambda implements Function2 {
       ParametersHolder parameters = (ParametersHolder) parametersObject;
       Intrinsics.checkNotNullParameter(scope, "");
       Intrinsics.checkNotNullParameter(parameters, "");
-      DeviceController deviceController = (DeviceController) scope.resolve(Reflection.of(DeviceController.class),
+      DeviceController deviceController = (DeviceController) scope.get(Reflection.getOrCreateKotlinClass(DeviceController.class),
             null, null);
-      SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) scope.resolve(
-            Reflection.of(SubscriptionViewModel.class), null, null);
+      SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) scope.get(
+            Reflection.getOrCreateKotlinClass(SubscriptionViewModel.class), null, null);
       HhBooleanOperation booleanOperation = (HhBooleanOperation) scope.resolve(
             Reflection.of(HhBooleanOperation.class), null, null);
       // The IO dispatcher is fixed by this factory. Callers cannot substitute another dispatcher
       // through the parameters.
-      CoroutineContext2 dispatcher = Dispatchers.getIO();
+      CoroutineContext dispatcher = Dispatchers.getIO();
       return new TrafficStatsSource(deviceController, subscriptionViewModel, booleanOperation, dispatcher);
    }
 }

@@ -25,7 +25,7 @@ final class SectionProvider64 extends Lambda implements Function2 {
       ParametersHolder parameters = (ParametersHolder) parametersObject;
       Intrinsics.checkNotNullParameter(scope, "");
       Intrinsics.checkNotNullParameter(parameters, "");
-      DeviceController deviceController = (DeviceController) scope.resolve(Reflection.of(DeviceController.class),
+      DeviceController deviceController = (DeviceController) scope.get(Reflection.getOrCreateKotlinClass(DeviceController.class),
             null, null);
       return new ElapsedCheckAction(deviceController);
    }

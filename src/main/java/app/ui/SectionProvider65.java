@@ -10,6 +10,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Builds a ComponentLauncher aimed at PrivacyTileService, on the IO dispatcher.
@@ -27,16 +29,16 @@ final class SectionProvider65 extends Lambda implements Function2 {
       ParametersHolder parameters = (ParametersHolder) parametersObject;
       Intrinsics.checkNotNullParameter(scope, "");
       Intrinsics.checkNotNullParameter(parameters, "");
-      VpnProfileReporter reporter = (VpnProfileReporter) scope.resolve(Reflection.of(VpnProfileReporter.class),
+      VpnProfileReporter reporter = (VpnProfileReporter) scope.get(Reflection.getOrCreateKotlinClass(VpnProfileReporter.class),
             null, null);
-      Context context = (Context) scope.resolve(Reflection.of(Context.class), null, null);
+      Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
       // Context is resolved a second time just to name the tile component. The launcher receives
       // the first lookup.
-      Context componentContext = (Context) scope.resolve(Reflection.of(Context.class), null, null);
+      Context componentContext = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
       // The ComponentName takes its package from this context, so the tile is addressed inside the
       // resolved context's package.
       ComponentName tileComponent = new ComponentName(componentContext, PrivacyTileService.class);
-      CoroutineContext2 dispatcher = Dispatchers.getIO();
+      CoroutineContext dispatcher = Dispatchers.getIO();
       return new ComponentLauncher(reporter, context, tileComponent, dispatcher);
    }
 }

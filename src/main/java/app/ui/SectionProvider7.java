@@ -23,9 +23,9 @@ final class SectionProvider7 extends Lambda implements Function2 {
       ParametersHolder parameters = (ParametersHolder) parametersObject;
       Intrinsics.checkNotNullParameter(scope, "");
       Intrinsics.checkNotNullParameter(parameters, "");
-      DeviceController deviceController = (DeviceController) scope.resolve(Reflection.of(DeviceController.class),
+      DeviceController deviceController = (DeviceController) scope.get(Reflection.getOrCreateKotlinClass(DeviceController.class),
             null, null);
-      PackageScanApi packageScanApi = (PackageScanApi) scope.resolve(Reflection.of(PackageScanApi.class), null, null);
+      PackageScanApi packageScanApi = (PackageScanApi) scope.get(Reflection.getOrCreateKotlinClass(PackageScanApi.class), null, null);
       // The argument order follows the resolution order, DeviceController before PackageScanApi.
       return new ToggleController2(deviceController, packageScanApi);
    }

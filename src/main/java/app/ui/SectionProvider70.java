@@ -24,7 +24,7 @@ final class SectionProvider70 extends Lambda implements Function2 {
       ParametersHolder parameters = (ParametersHolder) parametersObject;
       Intrinsics.checkNotNullParameter(scope, "");
       Intrinsics.checkNotNullParameter(parameters, "");
-      UserTypeMapper userTypeMapper = (UserTypeMapper) scope.resolve(Reflection.of(UserTypeMapper.class), null, null);
+      UserTypeMapper userTypeMapper = (UserTypeMapper) scope.get(Reflection.getOrCreateKotlinClass(UserTypeMapper.class), null, null);
       return new ChildAccountChecker(userTypeMapper);
    }
 }

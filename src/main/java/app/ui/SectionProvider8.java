@@ -25,14 +25,14 @@ final class SectionProvider8 extends Lambda implements Function2 {
       ParametersHolder parameters = (ParametersHolder) parametersObject;
       Intrinsics.checkNotNullParameter(scope, "");
       Intrinsics.checkNotNullParameter(parameters, "");
-      DeviceController deviceController = (DeviceController) scope.resolve(Reflection.of(DeviceController.class),
+      DeviceController deviceController = (DeviceController) scope.get(Reflection.getOrCreateKotlinClass(DeviceController.class),
             null, null);
-      NotificationHelper notificationHelper = (NotificationHelper) scope.resolve(
-            Reflection.of(NotificationHelper.class), null, null);
-      ClockApi clockApi = (ClockApi) scope.resolve(Reflection.of(ClockApi.class), null, null);
-      PrivacyScreen privacyScreen = (PrivacyScreen) scope.resolve(Reflection.of(PrivacyScreen.class), null, null);
-      MonitoringApi monitoringApi = (MonitoringApi) scope.resolve(Reflection.of(MonitoringApi.class), null, null);
-      FeatureConfig featureConfig = (FeatureConfig) scope.resolve(Reflection.of(FeatureConfig.class), null, null);
+      NotificationHelper notificationHelper = (NotificationHelper) scope.get(
+            Reflection.getOrCreateKotlinClass(NotificationHelper.class), null, null);
+      ClockApi clockApi = (ClockApi) scope.get(Reflection.getOrCreateKotlinClass(ClockApi.class), null, null);
+      PrivacyScreen privacyScreen = (PrivacyScreen) scope.get(Reflection.getOrCreateKotlinClass(PrivacyScreen.class), null, null);
+      MonitoringApi monitoringApi = (MonitoringApi) scope.get(Reflection.getOrCreateKotlinClass(MonitoringApi.class), null, null);
+      FeatureConfig featureConfig = (FeatureConfig) scope.get(Reflection.getOrCreateKotlinClass(FeatureConfig.class), null, null);
       // The six positional arguments follow the order in which they were resolved above. Changing
       // either list means keeping the two in step.
       return new SchedulePresenter(deviceController, notificationHelper, clockApi, privacyScreen, monitoringApi,

@@ -25,14 +25,14 @@ final class SectionProvider9 extends Lambda implements Function2 {
       Intrinsics.checkNotNullParameter(scope, "");
       Intrinsics.checkNotNullParameter(parameters, "");
       VpnUsageSource vpnUsageSource = (VpnUsageSource) scope.resolve(Reflection.of(VpnUsageSource.class), null, null);
-      SmartTaskCommand smartTaskCommand = (SmartTaskCommand) scope.resolve(Reflection.of(SmartTaskCommand.class),
+      SmartTaskCommand smartTaskCommand = (SmartTaskCommand) scope.get(Reflection.getOrCreateKotlinClass(SmartTaskCommand.class),
             null, null);
-      SmartTaskQuery smartTaskQuery = (SmartTaskQuery) scope.resolve(Reflection.of(SmartTaskQuery.class), null, null);
-      UserTypeMapper userTypeMapper = (UserTypeMapper) scope.resolve(Reflection.of(UserTypeMapper.class), null, null);
-      ItemActions itemActions = (ItemActions) scope.resolve(Reflection.of(ItemActions.class), null, null);
-      NavigationApi navigationApi = (NavigationApi) scope.resolve(Reflection.of(NavigationApi.class), null, null);
-      FeatureConfig featureConfig = (FeatureConfig) scope.resolve(Reflection.of(FeatureConfig.class), null, null);
-      MonitoringApi monitoringApi = (MonitoringApi) scope.resolve(Reflection.of(MonitoringApi.class), null, null);
+      SmartTaskQuery smartTaskQuery = (SmartTaskQuery) scope.get(Reflection.getOrCreateKotlinClass(SmartTaskQuery.class), null, null);
+      UserTypeMapper userTypeMapper = (UserTypeMapper) scope.get(Reflection.getOrCreateKotlinClass(UserTypeMapper.class), null, null);
+      ItemActions itemActions = (ItemActions) scope.get(Reflection.getOrCreateKotlinClass(ItemActions.class), null, null);
+      NavigationApi navigationApi = (NavigationApi) scope.get(Reflection.getOrCreateKotlinClass(NavigationApi.class), null, null);
+      FeatureConfig featureConfig = (FeatureConfig) scope.get(Reflection.getOrCreateKotlinClass(FeatureConfig.class), null, null);
+      MonitoringApi monitoringApi = (MonitoringApi) scope.get(Reflection.getOrCreateKotlinClass(MonitoringApi.class), null, null);
       // The constructor is positional and its order mirrors the resolution order: vpn usage, smart
       // task command and query, user type, item actions, navigation, feature config, monitoring.
       return new FamilyRuleController(vpnUsageSource, smartTaskCommand, smartTaskQuery, userTypeMapper, itemActions,

@@ -14,6 +14,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class SecureFieldsKt {
     public static final void SecureFields(final String value, final String label, Composer $composer, final int $changed) {
@@ -36,18 +40,18 @@ public final class SecureFieldsKt {
         if ((dirty & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = SizeKt.fillMaxSize((Modifier) Modifier.companion);
+            Modifier modifier = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f);
             composer.startReplaceableGroup(-483455358);
             Dimens dimens = Dimens.instance;
             Dimens.Size size = Dimens.getSize();
-            Alignment.Companion companion = Alignment.companion;
+            Alignment.Companion companion = Alignment.Companion;
             Painter painter = RowKt.Row(size, Alignment.Companion.getCenterVertically(), composer);
             composer.startReplaceableGroup(-1323940314);
-            int key = ComposablesKt.compositeKeyHash(composer);
-            ComposeApplier applier = composer.applier();
-            ThemeTokens.Companion companion2 = ThemeTokens.companion;
-            Function0<ThemeTokens> createNodeFactory = ThemeTokens.Companion.getCreateNodeFactory();
-            Function3<SkippableUpdater<ThemeTokens>, Composer, Integer, Unit> content = ComposeEffects.composableLambda(modifier);
+            int key = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap applier = composer.getApplier();
+            ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> createNodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.modifierMaterializerOf(modifier);
             if (!(composer.nextSlot() instanceof Applier)) {
                 ComposablesKt.validateComposition();
             }
@@ -59,13 +63,13 @@ public final class SecureFieldsKt {
             } else {
                 composer.useNode();
             }
-            Composer innerComposer = Updater.getInnerComposer(composer);
-            ThemeTokens.Companion companion3 = ThemeTokens.companion;
-            Updater.providers(innerComposer, painter, ThemeTokens.Companion.getColors());
-            ThemeTokens.Companion companion4 = ThemeTokens.companion;
-            Updater.applierProviders(innerComposer, applier, ThemeTokens.Companion.getTypography());
-            ThemeTokens.Companion companion5 = ThemeTokens.companion;
-            Function2 updater = ThemeTokens.Companion.getProvider();
+            Composer innerComposer = LibraryBridges.updaterOf(composer);
+            ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
+            Updater.providers(innerComposer, painter, ComposeUiNode.Companion.getColors());
+            ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
+            LibraryBridges.updaterSet(innerComposer, applier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion companion5 = ComposeUiNode.Companion;
+            Function2 updater = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key is reapplied only when inserting or when it differs from the
             // remembered one. This avoids redundant work on every recomposition.
             if (innerComposer.getInserting()
@@ -81,25 +85,25 @@ public final class SecureFieldsKt {
             // Passes value's change bits through unshifted. In the default mask 65534, every bit
             // except bit 0 is set, so only the first argument counts as supplied.
             TextFieldKt.TextField(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleProvider.resolve(TokenReader.read(composer).textStyle), composer, dirty & 14, 0, 65534);
-            Modifier modifier2 = (Modifier) Modifier.companion;
+            Modifier modifier2 = (Modifier) Modifier.Companion;
             TokenReader tokenReader2 = TokenReader.instance;
             int stable2 = TokenReader.stable;
             Dividers.HorizontalDivider(SizeKt.fillMaxWidth(modifier2, TokenReader.readColors(composer).color), composer);
             TokenReader tokenReader3 = TokenReader.instance;
             int stable3 = TokenReader.stable;
             ContentColor contentColor = TokenReader.read(composer).contentColor;
-            Modifier modifier3 = (Modifier) Modifier.companion;
-            Alignment.Companion companion6 = Alignment.companion;
+            Modifier modifier3 = (Modifier) Modifier.Companion;
+            Alignment.Companion companion6 = Alignment.Companion;
             // Shifting by 3 moves label's bits into the first slot. In mask 65532 bits 0 and 1 are
             // clear, so the text and the aligned modifier are both supplied.
             TextFieldKt.TextField(label, columnScope.align(modifier3, Alignment.Companion.getCenterHorizontally()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentColor, composer, dirty >> 3 & 14, 0, 65532);
             // Two weight-1 dividers around IconBox split the leftover height equally, which keeps
             // the icon centred vertically.
-            Dividers.HorizontalDivider(ColumnScope.weight(columnScope, (Modifier) Modifier.companion, 1.0f), composer);
-            Modifier modifier4 = (Modifier) Modifier.companion;
-            Alignment.Companion companion7 = Alignment.companion;
+            Dividers.HorizontalDivider(ColumnScope.weight(columnScope, (Modifier) Modifier.Companion, 1.0f), composer);
+            Modifier modifier4 = (Modifier) Modifier.Companion;
+            Alignment.Companion companion7 = Alignment.Companion;
             IconBoxKt.IconBox(columnScope.align(modifier4, Alignment.Companion.getCenterHorizontally()), 0.0f, composer, 0, 2);
-            Dividers.HorizontalDivider(ColumnScope.weight(columnScope, (Modifier) Modifier.companion, 1.0f), composer);
+            Dividers.HorizontalDivider(ColumnScope.weight(columnScope, (Modifier) Modifier.Companion, 1.0f), composer);
             // These ends must mirror the starts above in reverse order, or the slot table's groups
             // stop matching.
             composer.endReplaceableGroup();
@@ -107,7 +111,7 @@ public final class SecureFieldsKt {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope((Function2) new Function2() {
                 @Override

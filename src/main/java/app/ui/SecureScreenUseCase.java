@@ -2,6 +2,9 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
 
 public final class SecureScreenUseCase extends ObservableOperation {
     private final ExitActionHandler exitActionHandler;
@@ -15,7 +18,7 @@ public final class SecureScreenUseCase extends ObservableOperation {
      */
     @Override
     public final Flow execute(final Object input) {
-        PlatformStateStore.checkParameterNotNull((Unit) input, "");
+        Intrinsics.checkNotNullParameter((Unit) input, "");
         Flow result;
         // When there is no exit, a single ErrorState with ImportNotActiveState is emitted instead.
         if (this.exitActionHandler.shouldExit()) {
@@ -28,10 +31,10 @@ public final class SecureScreenUseCase extends ObservableOperation {
         return result;
     }
 
-    private SecureScreenUseCase(final ExitActionHandler exitActionHandler, final CoroutineContext2 schedulerContext) {
+    private SecureScreenUseCase(final ExitActionHandler exitActionHandler, final CoroutineContext schedulerContext) {
         super(schedulerContext);
-        PlatformStateStore.checkParameterNotNull(exitActionHandler, "");
-        PlatformStateStore.checkParameterNotNull(schedulerContext, "");
+        Intrinsics.checkNotNullParameter(exitActionHandler, "");
+        Intrinsics.checkNotNullParameter(schedulerContext, "");
         this.exitActionHandler = exitActionHandler;
     }
 }

@@ -7,19 +7,20 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.qualifier.Qualifier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Resolves BiometricCipherUseCase against the store of the fragment that fragmentProvider returns.
  */
-public final class SecureViewModelProvider extends Lambda implements Lambda0 {
+public final class SecureViewModelProvider extends Lambda implements Function0 {
 
  private final Fragment fragment;
  private final Qualifier bindingSource;
- private final Lambda0 fragmentProvider;
- private final Lambda0 extrasProducer;
- private final Lambda0 parametersProducer;
+ private final Function0 fragmentProvider;
+ private final Function0 extrasProducer;
+ private final Function0 parametersProducer;
 
- public SecureViewModelProvider(Fragment fragment, Lambda0 fragmentProvider) {
+ public SecureViewModelProvider(Fragment fragment, Function0 fragmentProvider) {
   super(0);
   this.fragment = fragment;
   // These three are always null. resolve receives nulls in their places, and the fragment's

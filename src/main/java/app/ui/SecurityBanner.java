@@ -2,7 +2,6 @@ package app.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.BackgroundElement;
 
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.Applier;
@@ -22,6 +21,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class SecurityBanner {
     /**
@@ -35,7 +40,7 @@ public final class SecurityBanner {
         // flags are compared to TRUE or FALSE instead of being unboxed, so a null flag never
         // unboxes here.
         Intrinsics.checkNotNullParameter(shoppingRating, "");
-        Composer composerStartGroup = composer.startGroup(-420463962);
+        Composer composerStartGroup = composer.startRestartGroup(-420463962);
         // Each parameter owns a group of change bits in i3; i2 marks parameters left at their default
         int i5 = i2 & 1;
         if (i5 != 0) {
@@ -94,18 +99,18 @@ public final class SecurityBanner {
             // non-skipped branch. The other default bits only mark their groups as 6 and keep
             // whatever value was passed.
             if (i7 != 0) {
-                currentDp = Dp.box(Dp.constructorImpl(0.0F));
+                currentDp = Dp.box(LibraryBridges.dp(0.0F));
             }
-            float bubbleSize = PrimitiveResources_androidKt.getDimension(2131165275, composerStartGroup);
-            float iconSize = PrimitiveResources_androidKt.getDimension(2131165394, composerStartGroup);
+            float bubbleSize = PrimitiveResources_androidKt.dimensionResource(2131165275, composerStartGroup, 0);
+            float iconSize = PrimitiveResources_androidKt.dimensionResource(2131165394, composerStartGroup, 0);
             // bubbleSize converted to pixels with the current density, used for the bubble's
             // corner shape and for the glow shape.
             float cornerPx = ((Density2) composerStartGroup.consume((CompositionLocalKey) CompositionLocals.localDensity())).toPx(bubbleSize);
-            String description = StringResources_androidKt.getString(2132019052, composerStartGroup);
+            String description = StringResources_androidKt.stringResource(2132019052, composerStartGroup, 0);
             // Pulses only when requested and the given size is missing or not zero
             boolean pulsing;
             if (Intrinsics.areEqual(showSecond, Boolean.TRUE)) {
-                float zero = Dp.constructorImpl(0.0F);
+                float zero = LibraryBridges.dp(0.0F);
                 // Example: showSecond TRUE with dp defaulted gives 0dp and no pulse, while an
                 // explicit null dp or any non-zero dp pulses. Any showSecond other than TRUE, null
                 // included, never pulses.
@@ -187,48 +192,48 @@ public final class SecurityBanner {
                 animation = Alignment.Companion.getSmall();
             }
             Alignment outerAnimation = Alignment.Companion.getLarge();
-            Modifier modifier = Modifier.companion;
+            Modifier modifier = Modifier.Companion;
             float outerWidth;
             // Pulsing makes the outer box 1.75 times bubbleSize wide and 2 times tall. With a 40dp
             // bubble that is 70 by 80dp, while the glow box is 80dp and the ring 60dp.
             if (pulsing) {
-                outerWidth = Dp.constructorImpl(1.75F * bubbleSize);
+                outerWidth = LibraryBridges.dp(1.75F * bubbleSize);
             } else {
                 outerWidth = bubbleSize;
             }
             Modifier outerModifier = Brushes.height(Brushes.width(modifier, outerWidth),
-                    pulsing ? Dp.constructorImpl(bubbleSize * 2.0F) : bubbleSize);
+                    pulsing ? LibraryBridges.dp(bubbleSize * 2.0F) : bubbleSize);
             // Opens the outer layout as two groups, a reusable node, then a children group. The
             // four calls at the end of this branch close them in reverse order.
             composerStartGroup.startReplaceableGroup(733328855);
             Painter painter = Borders.rememberPainter(outerAnimation, false, composerStartGroup);
             composerStartGroup.startReplaceableGroup(-1323940314);
-            int keyHash = ComposablesKt.currentKeyHash(composerStartGroup);
-            ComposeApplier localMap = composerStartGroup.getLocalMap();
-            Function0<ThemeTokens> factory = ThemeTokens.Companion.factory();
-            Function3<SkippableUpdater<ThemeTokens>, Composer, Integer, Unit> content = ComposeEffects.contentOf(outerModifier);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartGroup, 0);
+            CompositionLocalMap localMap = composerStartGroup.getCurrentCompositionLocalMap();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.modifierMaterializerOf(outerModifier);
             if (!(composerStartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
             composerStartGroup.startReusableNode();
             if (composerStartGroup.getInserting()) {
-                composerStartGroup.insertNode(factory);
+                composerStartGroup.createNode(factory);
             } else {
-                composerStartGroup.createNode();
+                composerStartGroup.useNode();
             }
-            Composer updater = Updater.updater(composerStartGroup);
-            Updater.set(updater, painter, ThemeTokens.Companion.measurePolicySetter());
-            Updater.set(updater, localMap, ThemeTokens.Companion.localMapSetter());
-            Function2 keyHashSetter = ThemeTokens.Companion.keyHashSetter();
+            Composer updater = LibraryBridges.updaterOf(composerStartGroup);
+            Updater.set(updater, painter, ComposeUiNode.Companion.measurePolicySetter());
+            LibraryBridges.updaterSet(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered one,
             // so an unchanged node skips the setter.
-            if (updater.getInserting() || !Intrinsics.areEqual(updater.getRememberedValue(), Integer.valueOf(keyHash))) {
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(keyHash));
                 updater.apply(Integer.valueOf(keyHash), keyHashSetter);
             }
             // The content lambda runs after the node's setters and before the children group
             // opens.
-            content.invoke(SkippableUpdater.box(SkippableUpdater.create(composerStartGroup)), composerStartGroup, 0);
+            content.invoke(SkippableUpdater.box(LibraryBridges.skippableUpdaterOf(composerStartGroup)), composerStartGroup, 0);
             composerStartGroup.startReplaceableGroup(2058660585);
             LayerScope outerScope = LayerScopeInstance.INSTANCE;
             if (schedule == Schedule.LOADING) {
@@ -242,7 +247,7 @@ public final class SecurityBanner {
                 int i9 = i3 >> 3;
                 BannerLoadingIndicator.draw(showTitle, bool, showSecond, showAction, composerStartGroup,
                         i9 & 0xe | i9 & 0x70 | i3 >> 6 & 0x380 | i3 & 0x1c00, 0);
-                composerStartGroup.endGroup();
+                composerStartGroup.endReplaceableGroup();
             } else {
                 composerStartGroup.startReplaceableGroup(-2013736647);
                 // This group wraps the optional glow and ring, so it exists whether or not the
@@ -251,200 +256,200 @@ public final class SecurityBanner {
                 if (pulsing) {
                     Alignment pulseAnimation = Alignment.Companion.getExtraLarge();
                     composerStartGroup.startReplaceableGroup(733328855);
-                    Modifier pulseModifier = Modifier.companion;
+                    Modifier pulseModifier = Modifier.Companion;
                     Painter pulsePainter = Borders.rememberPainter(pulseAnimation, false, composerStartGroup);
                     composerStartGroup.startReplaceableGroup(-1323940314);
-                    int pulseKeyHash = ComposablesKt.currentKeyHash(composerStartGroup);
-                    ComposeApplier pulseLocalMap = composerStartGroup.getLocalMap();
-                    Function0<ThemeTokens> pulseFactory = ThemeTokens.Companion.factory();
-                    Function3<SkippableUpdater<ThemeTokens>, Composer, Integer, Unit> pulseContent = ComposeEffects.contentOf(pulseModifier);
+                    int pulseKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartGroup, 0);
+                    CompositionLocalMap pulseLocalMap = composerStartGroup.getCurrentCompositionLocalMap();
+                    Function0<ComposeUiNode> pulseFactory = ComposeUiNode.Companion.getConstructor();
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> pulseContent = LayoutKt.modifierMaterializerOf(pulseModifier);
                     if (!(composerStartGroup.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
                     composerStartGroup.startReusableNode();
                     if (composerStartGroup.getInserting()) {
-                        composerStartGroup.insertNode(pulseFactory);
+                        composerStartGroup.createNode(pulseFactory);
                     } else {
-                        composerStartGroup.createNode();
+                        composerStartGroup.useNode();
                     }
-                    Composer pulseUpdater = Updater.updater(composerStartGroup);
-                    Updater.set(pulseUpdater, pulsePainter, ThemeTokens.Companion.measurePolicySetter());
-                    Updater.set(pulseUpdater, pulseLocalMap, ThemeTokens.Companion.localMapSetter());
-                    Function2 pulseKeyHashSetter = ThemeTokens.Companion.keyHashSetter();
-                    if (pulseUpdater.getInserting() || !Intrinsics.areEqual(pulseUpdater.getRememberedValue(), Integer.valueOf(pulseKeyHash))) {
+                    Composer pulseUpdater = LibraryBridges.updaterOf(composerStartGroup);
+                    Updater.set(pulseUpdater, pulsePainter, ComposeUiNode.Companion.measurePolicySetter());
+                    LibraryBridges.updaterSet(pulseUpdater, pulseLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 pulseKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (pulseUpdater.getInserting() || !Intrinsics.areEqual(pulseUpdater.rememberedValue(), Integer.valueOf(pulseKeyHash))) {
                         pulseUpdater.updateRememberedValue(Integer.valueOf(pulseKeyHash));
                         pulseUpdater.apply(Integer.valueOf(pulseKeyHash), pulseKeyHashSetter);
                     }
-                    pulseContent.invoke(SkippableUpdater.box(SkippableUpdater.create(composerStartGroup)), composerStartGroup, 0);
+                    pulseContent.invoke(SkippableUpdater.box(LibraryBridges.skippableUpdaterOf(composerStartGroup)), composerStartGroup, 0);
                     composerStartGroup.startReplaceableGroup(2058660585);
-                    Modifier glowModifier = Modifier.companion;
+                    Modifier glowModifier = Modifier.Companion;
                     Context glowContext = (Context) composerStartGroup.consume((CompositionLocalKey) LocalContext.get());
                     long glow = ColorResources.resolveColor(glowContext, glowColor);
                     // Scaled by 2 like the glow box it fills, which is twice bubbleSize.
                     Brush glowBrush = (Brush) new OutlineShape(cornerPx * 2.0F);
                     InspectorInfo.isEnabled();
                     Function1 glowInspector = InspectorInfo.none();
-                    Borders.box(Brushes.size(glowModifier.then((Modifier) new BackgroundElement(glow,
-                            glowBrush, glowInspector)), Dp.constructorImpl(bubbleSize * 2.0F)),
+                    Borders.box(Brushes.size(glowModifier.then((Modifier) LibraryBridges.backgroundElement(glow,
+                            glowBrush, glowInspector)), LibraryBridges.dp(bubbleSize * 2.0F)),
                             composerStartGroup, 0);
-                    composerStartGroup.endGroup();
+                    composerStartGroup.endReplaceableGroup();
                     composerStartGroup.endNode();
-                    composerStartGroup.endGroup();
-                    composerStartGroup.endGroup();
-                    Modifier ringModifier = Modifier.companion;
+                    composerStartGroup.endReplaceableGroup();
+                    composerStartGroup.endReplaceableGroup();
+                    Modifier ringModifier = Modifier.Companion;
                     Context ringContext = (Context) composerStartGroup.consume((CompositionLocalKey) LocalContext.get());
                     long ring = ColorResources.resolveColor(ringContext, outerColor);
                     Brush ringBrush = (Brush) SolidColor.instance();
                     InspectorInfo.isEnabled();
                     Function1 ringInspector = InspectorInfo.none();
-                    Modifier ringSized = Brushes.size(ringModifier.then((Modifier) new BackgroundElement(ring,
-                            ringBrush, ringInspector)), Dp.constructorImpl(1.5F * bubbleSize));
+                    Modifier ringSized = Brushes.size(ringModifier.then((Modifier) LibraryBridges.backgroundElement(ring,
+                            ringBrush, ringInspector)), LibraryBridges.dp(1.5F * bubbleSize));
                     Borders.box(outerScope.align(ringSized, Alignment.Companion.getInner()), composerStartGroup, 0);
                 }
-                composerStartGroup.endGroup();
+                composerStartGroup.endReplaceableGroup();
                 // Half alpha applies only when showAction is TRUE and showSecond is exactly FALSE,
                 // so a null showSecond keeps full alpha. While pulsing, the content gets top
                 // padding of 0.25 times bubbleSize, which is 10dp for a 40dp bubble.
-                Modifier contentModifier = AlphaModifier.alpha(Modifier.companion,
+                Modifier contentModifier = AlphaModifier.alpha(Modifier.Companion,
                         Intrinsics.areEqual(showAction, Boolean.TRUE)
                         && Intrinsics.areEqual(showSecond, Boolean.FALSE) ? 0.5F : 1.0F)
                         .then(pulsing
-                        ? ModifierFactory.padding(Modifier.companion,
-                        Dp.constructorImpl(0.0F),
-                        Dp.constructorImpl(0.25F * bubbleSize),
-                        Dp.constructorImpl(0.0F), Dp.constructorImpl(0.0F))
-                        : Modifier.companion);
+                        ? ModifierFactory.padding(Modifier.Companion,
+                        LibraryBridges.dp(0.0F),
+                        LibraryBridges.dp(0.25F * bubbleSize),
+                        LibraryBridges.dp(0.0F), LibraryBridges.dp(0.0F))
+                        : Modifier.Companion);
                 composerStartGroup.startReplaceableGroup(733328855);
                 Painter contentPainter = Borders.rememberPainter(animation, false, composerStartGroup);
                 composerStartGroup.startReplaceableGroup(-1323940314);
-                int contentKeyHash = ComposablesKt.currentKeyHash(composerStartGroup);
-                ComposeApplier contentLocalMap = composerStartGroup.getLocalMap();
-                Function0<ThemeTokens> contentFactory = ThemeTokens.Companion.factory();
-                Function3<SkippableUpdater<ThemeTokens>, Composer, Integer, Unit> contentBody = ComposeEffects.contentOf(contentModifier);
+                int contentKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartGroup, 0);
+                CompositionLocalMap contentLocalMap = composerStartGroup.getCurrentCompositionLocalMap();
+                Function0<ComposeUiNode> contentFactory = ComposeUiNode.Companion.getConstructor();
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> contentBody = LayoutKt.modifierMaterializerOf(contentModifier);
                 if (!(composerStartGroup.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }
                 composerStartGroup.startReusableNode();
                 if (composerStartGroup.getInserting()) {
-                    composerStartGroup.insertNode(contentFactory);
+                    composerStartGroup.createNode(contentFactory);
                 } else {
-                    composerStartGroup.createNode();
+                    composerStartGroup.useNode();
                 }
-                Composer contentUpdater = Updater.updater(composerStartGroup);
-                Updater.set(contentUpdater, contentPainter, ThemeTokens.Companion.measurePolicySetter());
-                Updater.set(contentUpdater, contentLocalMap, ThemeTokens.Companion.localMapSetter());
-                Function2 contentKeyHashSetter = ThemeTokens.Companion.keyHashSetter();
-                if (contentUpdater.getInserting() || !Intrinsics.areEqual(contentUpdater.getRememberedValue(), Integer.valueOf(contentKeyHash))) {
+                Composer contentUpdater = LibraryBridges.updaterOf(composerStartGroup);
+                Updater.set(contentUpdater, contentPainter, ComposeUiNode.Companion.measurePolicySetter());
+                LibraryBridges.updaterSet(contentUpdater, contentLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 contentKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (contentUpdater.getInserting() || !Intrinsics.areEqual(contentUpdater.rememberedValue(), Integer.valueOf(contentKeyHash))) {
                     contentUpdater.updateRememberedValue(Integer.valueOf(contentKeyHash));
                     contentUpdater.apply(Integer.valueOf(contentKeyHash), contentKeyHashSetter);
                 }
-                contentBody.invoke(SkippableUpdater.box(SkippableUpdater.create(composerStartGroup)), composerStartGroup, 0);
+                contentBody.invoke(SkippableUpdater.box(LibraryBridges.skippableUpdaterOf(composerStartGroup)), composerStartGroup, 0);
                 composerStartGroup.startReplaceableGroup(2058660585);
                 LayerScope contentScope = LayerScopeInstance.INSTANCE;
-                Modifier bubbleModifier = Brushes.size(Modifier.companion, bubbleSize);
+                Modifier bubbleModifier = Brushes.size(Modifier.Companion, bubbleSize);
                 composerStartGroup.startReplaceableGroup(733328855);
                 Painter bubblePainter = Borders.rememberPainter(Alignment.Companion.getDefault(), false, composerStartGroup);
                 composerStartGroup.startReplaceableGroup(-1323940314);
-                int bubbleKeyHash = ComposablesKt.currentKeyHash(composerStartGroup);
-                ComposeApplier bubbleLocalMap = composerStartGroup.getLocalMap();
-                Function0<ThemeTokens> bubbleFactory = ThemeTokens.Companion.factory();
-                Function3<SkippableUpdater<ThemeTokens>, Composer, Integer, Unit> bubbleContent = ComposeEffects.contentOf(bubbleModifier);
+                int bubbleKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartGroup, 0);
+                CompositionLocalMap bubbleLocalMap = composerStartGroup.getCurrentCompositionLocalMap();
+                Function0<ComposeUiNode> bubbleFactory = ComposeUiNode.Companion.getConstructor();
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> bubbleContent = LayoutKt.modifierMaterializerOf(bubbleModifier);
                 if (!(composerStartGroup.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }
                 composerStartGroup.startReusableNode();
                 if (composerStartGroup.getInserting()) {
-                    composerStartGroup.insertNode(bubbleFactory);
+                    composerStartGroup.createNode(bubbleFactory);
                 } else {
-                    composerStartGroup.createNode();
+                    composerStartGroup.useNode();
                 }
-                Composer bubbleUpdater = Updater.updater(composerStartGroup);
-                Updater.set(bubbleUpdater, bubblePainter, ThemeTokens.Companion.measurePolicySetter());
-                Updater.set(bubbleUpdater, bubbleLocalMap, ThemeTokens.Companion.localMapSetter());
-                Function2 bubbleKeyHashSetter = ThemeTokens.Companion.keyHashSetter();
-                if (bubbleUpdater.getInserting() || !Intrinsics.areEqual(bubbleUpdater.getRememberedValue(), Integer.valueOf(bubbleKeyHash))) {
+                Composer bubbleUpdater = LibraryBridges.updaterOf(composerStartGroup);
+                Updater.set(bubbleUpdater, bubblePainter, ComposeUiNode.Companion.measurePolicySetter());
+                LibraryBridges.updaterSet(bubbleUpdater, bubbleLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 bubbleKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (bubbleUpdater.getInserting() || !Intrinsics.areEqual(bubbleUpdater.rememberedValue(), Integer.valueOf(bubbleKeyHash))) {
                     bubbleUpdater.updateRememberedValue(Integer.valueOf(bubbleKeyHash));
                     bubbleUpdater.apply(Integer.valueOf(bubbleKeyHash), bubbleKeyHashSetter);
                 }
-                bubbleContent.invoke(SkippableUpdater.box(SkippableUpdater.create(composerStartGroup)), composerStartGroup, 0);
+                bubbleContent.invoke(SkippableUpdater.box(LibraryBridges.skippableUpdaterOf(composerStartGroup)), composerStartGroup, 0);
                 composerStartGroup.startReplaceableGroup(2058660585);
                 LayerScope bubbleScope = LayerScopeInstance.INSTANCE;
                 // Only the background is mirrored when showTitle is TRUE, and the status icon is
                 // drawn afterwards unflipped. showTitle also chooses the medium content animation
                 // over the small one.
-                Modifier mirrored = ModifierFlip.scaleX(Modifier.companion,
+                Modifier mirrored = ModifierFlip.scaleX(Modifier.Companion,
                         Intrinsics.areEqual(showTitle, Boolean.TRUE) ? -1.0F : 1.0F);
                 Context backgroundContext = (Context) composerStartGroup.consume((CompositionLocalKey) LocalContext.get());
                 long background = ColorResources.resolveColor(backgroundContext, backgroundColor);
                 InspectorInfo.isEnabled();
                 Function1 backgroundInspector = InspectorInfo.none();
-                Borders.box(Brushes.size(mirrored.then((Modifier) new BackgroundElement(background,
+                Borders.box(Brushes.size(mirrored.then((Modifier) LibraryBridges.backgroundElement(background,
                         bubbleBrush, backgroundInspector)), bubbleSize), composerStartGroup, 0);
-                Function2Holder statusPainter = IconResources.painterResource(statusIcon, composerStartGroup, 0);
-                Modifier statusModifier = Brushes.size(bubbleScope.align(Modifier.companion,
+                Function2Holder statusPainter = PainterResources_androidKt.painterResource(statusIcon, composerStartGroup, 0);
+                Modifier statusModifier = Brushes.size(bubbleScope.align(Modifier.Companion,
                         Alignment.Companion.getLarge()), iconSize);
                 Icon2.image(statusPainter, description, statusModifier, ContentScaling.Companion.fit(), composerStartGroup, 3080,
                         0);
-                composerStartGroup.endGroup();
+                composerStartGroup.endReplaceableGroup();
                 composerStartGroup.endNode();
-                composerStartGroup.endGroup();
-                composerStartGroup.endGroup();
+                composerStartGroup.endReplaceableGroup();
+                composerStartGroup.endReplaceableGroup();
                 // The badge sits at the corner alignment of the content box with 8dp of padding on
                 // every side.
-                Modifier badgeModifier = ModifierFactory.paddingAll(contentScope.align(Modifier.companion,
-                        Alignment.Companion.getCorner()), Dp.constructorImpl(8.0F));
+                Modifier badgeModifier = ModifierFactory.paddingAll(contentScope.align(Modifier.Companion,
+                        Alignment.Companion.getCorner()), LibraryBridges.dp(8.0F));
                 composerStartGroup.startReplaceableGroup(733328855);
                 Painter badgePainter = Borders.rememberPainter(Alignment.Companion.getDefault(), false, composerStartGroup);
                 composerStartGroup.startReplaceableGroup(-1323940314);
-                int badgeKeyHash = ComposablesKt.currentKeyHash(composerStartGroup);
-                ComposeApplier badgeLocalMap = composerStartGroup.getLocalMap();
-                Function0<ThemeTokens> badgeFactory = ThemeTokens.Companion.factory();
-                Function3<SkippableUpdater<ThemeTokens>, Composer, Integer, Unit> badgeContent = ComposeEffects.contentOf(badgeModifier);
+                int badgeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartGroup, 0);
+                CompositionLocalMap badgeLocalMap = composerStartGroup.getCurrentCompositionLocalMap();
+                Function0<ComposeUiNode> badgeFactory = ComposeUiNode.Companion.getConstructor();
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> badgeContent = LayoutKt.modifierMaterializerOf(badgeModifier);
                 if (!(composerStartGroup.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }
                 composerStartGroup.startReusableNode();
                 if (composerStartGroup.getInserting()) {
-                    composerStartGroup.insertNode(badgeFactory);
+                    composerStartGroup.createNode(badgeFactory);
                 } else {
-                    composerStartGroup.createNode();
+                    composerStartGroup.useNode();
                 }
-                Composer badgeUpdater = Updater.updater(composerStartGroup);
-                Updater.set(badgeUpdater, badgePainter, ThemeTokens.Companion.measurePolicySetter());
-                Updater.set(badgeUpdater, badgeLocalMap, ThemeTokens.Companion.localMapSetter());
-                Function2 badgeKeyHashSetter = ThemeTokens.Companion.keyHashSetter();
-                if (badgeUpdater.getInserting() || !Intrinsics.areEqual(badgeUpdater.getRememberedValue(), Integer.valueOf(badgeKeyHash))) {
+                Composer badgeUpdater = LibraryBridges.updaterOf(composerStartGroup);
+                Updater.set(badgeUpdater, badgePainter, ComposeUiNode.Companion.measurePolicySetter());
+                LibraryBridges.updaterSet(badgeUpdater, badgeLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 badgeKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (badgeUpdater.getInserting() || !Intrinsics.areEqual(badgeUpdater.rememberedValue(), Integer.valueOf(badgeKeyHash))) {
                     badgeUpdater.updateRememberedValue(Integer.valueOf(badgeKeyHash));
                     badgeUpdater.apply(Integer.valueOf(badgeKeyHash), badgeKeyHashSetter);
                 }
-                badgeContent.invoke(SkippableUpdater.box(SkippableUpdater.create(composerStartGroup)), composerStartGroup, 0);
+                badgeContent.invoke(SkippableUpdater.box(LibraryBridges.skippableUpdaterOf(composerStartGroup)), composerStartGroup, 0);
                 composerStartGroup.startReplaceableGroup(2058660585);
                 LayerScope badgeScope = LayerScopeInstance.INSTANCE;
-                Modifier iconModifier = badgeScope.align(Modifier.companion, Alignment.Companion.getLarge());
-                TextStyles.icon(IconResources.painterResource(icon, composerStartGroup, 0), description, iconModifier, null, null, 0.0F, null,
+                Modifier iconModifier = badgeScope.align(Modifier.Companion, Alignment.Companion.getLarge());
+                TextStyles.icon(PainterResources_androidKt.painterResource(icon, composerStartGroup, 0), description, iconModifier, null, null, 0.0F, null,
                         composerStartGroup, 8, 120);
-                composerStartGroup.endGroup();
+                composerStartGroup.endReplaceableGroup();
                 composerStartGroup.endNode();
-                composerStartGroup.endGroup();
-                composerStartGroup.endGroup();
-                composerStartGroup.endGroup();
+                composerStartGroup.endReplaceableGroup();
+                composerStartGroup.endReplaceableGroup();
+                composerStartGroup.endReplaceableGroup();
                 composerStartGroup.endNode();
-                composerStartGroup.endGroup();
-                composerStartGroup.endGroup();
-                composerStartGroup.endGroup();
+                composerStartGroup.endReplaceableGroup();
+                composerStartGroup.endReplaceableGroup();
+                composerStartGroup.endReplaceableGroup();
             }
             // Closes, in reverse, the children group, the node and the two groups of the outer
             // layout. The LOADING and normal branches each balance their own groups before this
             // point.
-            composerStartGroup.endGroup();
+            composerStartGroup.endReplaceableGroup();
             composerStartGroup.endNode();
-            composerStartGroup.endGroup();
-            composerStartGroup.endGroup();
+            composerStartGroup.endReplaceableGroup();
+            composerStartGroup.endReplaceableGroup();
         }
         // If endRestartGroup returns null, no restart is registered. The lambda captures
         // currentDp, which is the passed dp when skipped and 0dp when defaulted, together with the
         // original flags.
-        RecomposeScope recomposeScope = composerStartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerStartGroup.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateScope(new BannerContent(schedule, showTitle, bool, showAction, showSecond, currentDp, shoppingRating, i, i2));
         }

@@ -214,7 +214,7 @@ public final class SecurityController extends RequestHandler3 {
       @Override
       public final Object invoke(Object event) {
         handle((Navigator.InitEvent) event);
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
       }
     }
 
@@ -227,7 +227,7 @@ public final class SecurityController extends RequestHandler3 {
     // result is observed but discarded.
     if (!statusMonitor.isLoaded()) {
       profileApi.refresh();
-      eulaRefreshController.request(Unit.isCompatVectorFromResourcesEnabled);
+      eulaRefreshController.request(Unit.INSTANCE);
       stateSubject.dispatchDisplayHint(eulaRefreshController.results,
           new ActionWrapper(GidNoOpConsumer.INSTANCE));
     }
@@ -247,12 +247,12 @@ public final class SecurityController extends RequestHandler3 {
         Result2 result = (Result2) apiResult;
         // Success goes to ChildUserStateListener and failure to ExceptionLogger. The third branch
         // does nothing.
-        Intrinsics.cancel(result);
+        Intrinsics.checkNotNull(result);
         ResultKt.fold(result,
             new ChildUserStateListener(controller, params),
             ExceptionLogger.INSTANCE,
             NoOpAction.INSTANCE);
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
       }
     }
 
@@ -260,7 +260,7 @@ public final class SecurityController extends RequestHandler3 {
     // reportController below.
     stateSubject.dispatchDisplayHint(userStatePublisher.results,
         new ActionWrapper(new ProtectionStateHandler(this, params)));
-    userStatePublisher.request(Unit.isCompatVectorFromResourcesEnabled);
+    userStatePublisher.request(Unit.INSTANCE);
 
     class ResultHandler extends Lambda implements Function1 {
       SecurityController controller;
@@ -277,7 +277,7 @@ public final class SecurityController extends RequestHandler3 {
         // The emitted value is ignored. applyCurrentStatus re-reads the latest status from
         // statusMonitor instead.
         handleEvent(controller, params);
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
       }
     }
 
@@ -286,7 +286,7 @@ public final class SecurityController extends RequestHandler3 {
 
     stateSubject.dispatchDisplayHint(reportController.results,
         new ActionWrapper(GidIgnoreConsumer.INSTANCE));
-    reportController.request(Unit.isCompatVectorFromResourcesEnabled);
+    reportController.request(Unit.INSTANCE);
   }
 
   private static void applyCurrentStatus(SecurityController controller, ObserveProvisioningStateParams params) {
@@ -326,7 +326,7 @@ public final class SecurityController extends RequestHandler3 {
       } else {
         keyVisible = false;
       }
-      keyVisibility.setBoundsViewOutlineProvider(Boolean.valueOf(keyVisible));
+      keyVisibility.setValue(Boolean.valueOf(keyVisible));
     }
 
     if (subscriptionStatus != null) {

@@ -2,7 +2,6 @@ package app.ui;
 
 import android.os.Bundle;
 
-import androidx.compose.foundation.BackgroundElement;
 
 import java.text.DateFormat;
 import java.text.NumberFormat;
@@ -33,13 +32,13 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.res.StringResources_androidKt;
-import app.ui.cyv;
-import app.ui.cyz;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import app.ui.daq;
 import app.ui.dbm;
-import app.ui.gc;
+import androidx.compose.animation.AnimatedContentKt;
 import app.ui.gi;
-import app.ui.gk;
+import androidx.compose.animation.AnimatedVisibilityKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -75,15 +74,15 @@ public final class SecurityReportScreen {
             AlertDialogState alertState, ActionBarState actionBarState, boolean showAlert, Boolean showItemList,
             CompositeBundle compositeBundle, dbm navController, Composer parentComposer, int changed, int changed1,
             int defaults) {
-        Intrinsics.cancel(onReportClick, "");
-        Composer composer = parentComposer.isCompatVectorFromResourcesEnabled(-182991776);
+        Intrinsics.checkNotNullParameter(onReportClick, "");
+        Composer composer = parentComposer.startRestartGroup(-182991776);
         int dirty;
         DateFormat dateTimeFormat;
         // When dateFormat is omitted, a default date-time instance replaces it, and its change
         // bits (4–6, mask 0x70) are cleared so the caller's bits cannot mark it changed.
         if ((defaults & 2) != 0) {
             dateTimeFormat = DateFormat.getDateTimeInstance();
-            Intrinsics.dispatchDisplayHint(dateTimeFormat, "");
+            Intrinsics.checkNotNullExpressionValue(dateTimeFormat, "");
             dirty = changed & ~0x70;
         } else {
             dateTimeFormat = dateFormat;
@@ -94,138 +93,138 @@ public final class SecurityReportScreen {
         // turns 0.42 into "42%" in common locales.
         if ((defaults & 4) != 0) {
             percentFormat = NumberFormat.getPercentInstance();
-            Intrinsics.dispatchDisplayHint(percentFormat, "");
+            Intrinsics.checkNotNullExpressionValue(percentFormat, "");
             dirty &= ~0x380;
         } else {
             percentFormat = numberFormat;
         }
-        ScrollState scrollState = ScrollKt.getAbbrMonthDayFormat(composer);
-        Modifier modifier = (Modifier) Modifier.isCompatVectorFromResourcesEnabled;
-        Theme backgroundTheme = Theme.INSTANCE;
-        int backgroundThemeStable = Theme.$stable;
-        long backgroundColor = Theme.colors(composer).surface.background();
-        Shape backgroundShape = RectangleShapeKt.cancel();
-        InspectableValueKt.dispatchDisplayHint();
-        Function1 backgroundInspector = InspectableValueKt.cancel();
-        Modifier scrollModifier = ScrollKt.isCompatVectorFromResourcesEnabled(modifier.dispatchDisplayHint((Modifier) new BackgroundElement(backgroundColor,
+        ScrollState scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
+        Modifier modifier = (Modifier) Modifier.Companion;
+        AppTheme backgroundTheme = AppTheme.INSTANCE;
+        int backgroundThemeStable = AppTheme.$stable;
+        long backgroundColor = AppTheme.colors(composer).surface.background();
+        Shape backgroundShape = RectangleShapeKt.getRectangleShape();
+        InspectableValueKt.isDebugInspectorInfoEnabled();
+        Function1 backgroundInspector = InspectableValueKt.getNoInspectorInfo();
+        Modifier scrollModifier = ScrollKt.isCompatVectorFromResourcesEnabled(modifier.then((Modifier) LibraryBridges.backgroundElement(backgroundColor,
                 backgroundShape, backgroundInspector)), scrollState);
-        Theme topTheme = Theme.INSTANCE;
-        int topThemeStable = Theme.$stable;
-        float topPadding = Theme.spacing(composer).top;
-        Theme startTheme = Theme.INSTANCE;
-        int startThemeStable = Theme.$stable;
-        float startPadding = Theme.spacing(composer).horizontal;
-        Theme endTheme = Theme.INSTANCE;
-        int endThemeStable = Theme.$stable;
-        float endPadding = Theme.spacing(composer).horizontal;
-        Theme bottomTheme = Theme.INSTANCE;
-        int bottomThemeStable = Theme.$stable;
+        AppTheme topTheme = AppTheme.INSTANCE;
+        int topThemeStable = AppTheme.$stable;
+        float topPadding = AppTheme.spacing(composer).top;
+        AppTheme startTheme = AppTheme.INSTANCE;
+        int startThemeStable = AppTheme.$stable;
+        float startPadding = AppTheme.spacing(composer).horizontal;
+        AppTheme endTheme = AppTheme.INSTANCE;
+        int endThemeStable = AppTheme.$stable;
+        float endPadding = AppTheme.spacing(composer).horizontal;
+        AppTheme bottomTheme = AppTheme.INSTANCE;
+        int bottomThemeStable = AppTheme.$stable;
         // Padding order is start, top, end, bottom; the bottom edge uses the gap value, not a
         // separate bottom spacing.
         Modifier paddedModifier = PaddingKt.isCompatVectorFromResourcesEnabled(scrollModifier,
                 startPadding, topPadding, endPadding,
-                Theme.spacing(composer).gap);
-        composer.dispatchDisplayHint(-483455358);
-        Arrangement arrangement = Arrangement.setBoundsViewOutlineProvider;
-        Arrangement.j topArrangement = Arrangement.getObbDir();
-        Alignment.If alignment = Alignment.isCompatVectorFromResourcesEnabled;
-        MeasurePolicy columnPolicy = ColumnKt.isCompatVectorFromResourcesEnabled(topArrangement,
-                Alignment.If.ApplicationExitInfo(), composer);
-        composer.dispatchDisplayHint(-1323940314);
-        int compositeKey = ComposablesKt.setBoundsViewOutlineProvider(composer);
-        CompositionLocalMap localMap = composer.getUninstall();
-        ComposeUiNode.if_ factoryCompanion = ComposeUiNode.setBoundsViewOutlineProvider;
-        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.if_.getAbbrMonthDayFormat();
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.getAbbrMonthDayFormat(paddedModifier);
-        if (!(composer.canAdjustIndicatorPadding() instanceof Applier)) {
-            ComposablesKt.dispatchDisplayHint();
+                AppTheme.spacing(composer).gap);
+        composer.startReplaceableGroup(-483455358);
+        Arrangement arrangement = Arrangement.INSTANCE;
+        Arrangement.Vertical topArrangement = Arrangement.getTop();
+        Alignment.Companion alignment = Alignment.Companion;
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement,
+                Alignment.Companion.getStart(), composer, 0);
+        composer.startReplaceableGroup(-1323940314);
+        int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion factoryCompanion = ComposeUiNode.Companion;
+        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.modifierMaterializerOf(paddedModifier);
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        composer.getRowCount();
-        if (composer.OverwritingInputMerger()) {
-            composer.setBoundsViewOutlineProvider(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.printStackTrace();
+            composer.useNode();
         }
-        Composer updater = Updater.getAbbrMonthDayFormat(composer);
-        ComposeUiNode.if_ policyCompanion = ComposeUiNode.setBoundsViewOutlineProvider;
-        Updater.dispatchDisplayHint(updater, columnPolicy,
-                ComposeUiNode.if_.setBoundsViewOutlineProvider());
-        ComposeUiNode.if_ localMapCompanion = ComposeUiNode.setBoundsViewOutlineProvider;
-        Updater.dispatchDisplayHint(updater, localMap, ComposeUiNode.if_.getDrawableState());
-        ComposeUiNode.if_ hashCompanion = ComposeUiNode.setBoundsViewOutlineProvider;
-        Function2 setCompositeHash = ComposeUiNode.if_.dispatchDisplayHint();
+        Composer updater = LibraryBridges.updaterOf(composer);
+        ComposeUiNode.Companion policyCompanion = ComposeUiNode.Companion;
+        LibraryBridges.updaterSet(updater, columnPolicy,
+                ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeUiNode.Companion localMapCompanion = ComposeUiNode.Companion;
+        LibraryBridges.updaterSet(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposeUiNode.Companion hashCompanion = ComposeUiNode.Companion;
+        Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // compositeKey is written only on first insertion or when the stored value differs, so
         // unchanged passes skip the update.
-        if (updater.OverwritingInputMerger()
-                || !Intrinsics.isCompatVectorFromResourcesEnabled(updater.AssistContent(),
+        if (updater.getInserting()
+                || !Intrinsics.areEqual(updater.rememberedValue(),
                 Integer.valueOf(compositeKey))) {
-            updater.dispatchDisplayHint(Integer.valueOf(compositeKey));
-            updater.setBoundsViewOutlineProvider(Integer.valueOf(compositeKey), setCompositeHash);
+            updater.updateRememberedValue(Integer.valueOf(compositeKey));
+            updater.apply(Integer.valueOf(compositeKey), setCompositeHash);
         }
-        materializer.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composer)),
+        materializer.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(LibraryBridges.skippableUpdaterOf(composer)),
                 composer, 0);
-        composer.dispatchDisplayHint(2058660585);
-        ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.dispatchDisplayHint;
+        composer.startReplaceableGroup(2058660585);
+        ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
         // phase is null whenever progress is null; the scan card relies on this before reading
         // progress.fraction.
         ReportCards.Progress.Phase phase = progress != null ? progress.phase : null;
-        Modifier fillModifier = SizeKt.isCompatVectorFromResourcesEnabled((Modifier) Modifier.isCompatVectorFromResourcesEnabled);
+        Modifier fillModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
         Color.If colorCompanion = Color.getAbbrMonthDayFormat;
-        long innerBackgroundColor = Color.If.setTopLeftCorner();
-        Shape innerShape = RectangleShapeKt.cancel();
-        InspectableValueKt.dispatchDisplayHint();
-        Function1 innerInspector = InspectableValueKt.cancel();
-        Modifier innerModifier = fillModifier.dispatchDisplayHint((Modifier) new BackgroundElement(innerBackgroundColor,
+        long innerBackgroundColor = Color.Companion.setTopLeftCorner();
+        Shape innerShape = RectangleShapeKt.getRectangleShape();
+        InspectableValueKt.isDebugInspectorInfoEnabled();
+        Function1 innerInspector = InspectableValueKt.getNoInspectorInfo();
+        Modifier innerModifier = fillModifier.then((Modifier) LibraryBridges.backgroundElement(innerBackgroundColor,
                 innerShape, innerInspector));
-        Alignment.If innerAlignment = Alignment.isCompatVectorFromResourcesEnabled;
-        Alignment.aux horizontalAlignment = Alignment.If.getObbDir();
-        Arrangement innerArrangement = Arrangement.setBoundsViewOutlineProvider;
-        Theme gapTheme = Theme.INSTANCE;
-        int gapThemeStable = Theme.$stable;
-        Arrangement.e spacedBy = Arrangement.setBoundsViewOutlineProvider(Theme.spacing(composer).gap);
-        composer.dispatchDisplayHint(-483455358);
-        MeasurePolicy innerColumnPolicy = ColumnKt.isCompatVectorFromResourcesEnabled((Arrangement.j) spacedBy, horizontalAlignment,
-                composer);
-        composer.dispatchDisplayHint(-1323940314);
-        int innerCompositeKey = ComposablesKt.setBoundsViewOutlineProvider(composer);
-        CompositionLocalMap innerLocalMap = composer.getUninstall();
-        ComposeUiNode.if_ innerFactoryCompanion = ComposeUiNode.setBoundsViewOutlineProvider;
-        Function0<ComposeUiNode> innerNodeFactory = ComposeUiNode.if_.getAbbrMonthDayFormat();
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> innerMaterializer = LayoutKt.getAbbrMonthDayFormat(innerModifier);
-        if (!(composer.canAdjustIndicatorPadding() instanceof Applier)) {
-            ComposablesKt.dispatchDisplayHint();
-        }
-        composer.getRowCount();
-        if (composer.OverwritingInputMerger()) {
-            composer.setBoundsViewOutlineProvider(innerNodeFactory);
-        } else {
-            composer.printStackTrace();
-        }
-        Composer innerUpdater = Updater.getAbbrMonthDayFormat(composer);
-        ComposeUiNode.if_ innerPolicyCompanion = ComposeUiNode.setBoundsViewOutlineProvider;
-        Updater.dispatchDisplayHint(innerUpdater, innerColumnPolicy,
-                ComposeUiNode.if_.setBoundsViewOutlineProvider());
-        ComposeUiNode.if_ innerLocalMapCompanion = ComposeUiNode.setBoundsViewOutlineProvider;
-        Updater.dispatchDisplayHint(innerUpdater, innerLocalMap, ComposeUiNode.if_.getDrawableState());
-        ComposeUiNode.if_ innerHashCompanion = ComposeUiNode.setBoundsViewOutlineProvider;
-        Function2 innerSetCompositeHash = ComposeUiNode.if_.dispatchDisplayHint();
-        if (innerUpdater.OverwritingInputMerger()
-                || !Intrinsics.isCompatVectorFromResourcesEnabled(innerUpdater.AssistContent(),
-                Integer.valueOf(innerCompositeKey))) {
-            innerUpdater.dispatchDisplayHint(Integer.valueOf(innerCompositeKey));
-            innerUpdater.setBoundsViewOutlineProvider(Integer.valueOf(innerCompositeKey), innerSetCompositeHash);
-        }
-        innerMaterializer.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composer)),
+        Alignment.Companion innerAlignment = Alignment.Companion;
+        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+        Arrangement innerArrangement = Arrangement.INSTANCE;
+        AppTheme gapTheme = AppTheme.INSTANCE;
+        int gapThemeStable = AppTheme.$stable;
+        Arrangement.HorizontalOrVertical spacedBy = Arrangement.setBoundsViewOutlineProvider(AppTheme.spacing(composer).gap);
+        composer.startReplaceableGroup(-483455358);
+        MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) spacedBy, horizontalAlignment,
                 composer, 0);
-        composer.dispatchDisplayHint(2058660585);
-        ColumnScope innerColumnScope = (ColumnScope) ColumnScopeInstance.dispatchDisplayHint;
-        composer.dispatchDisplayHint(-94154694);
+        composer.startReplaceableGroup(-1323940314);
+        int innerCompositeKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion innerFactoryCompanion = ComposeUiNode.Companion;
+        Function0<ComposeUiNode> innerNodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> innerMaterializer = LayoutKt.modifierMaterializerOf(innerModifier);
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
+        }
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(innerNodeFactory);
+        } else {
+            composer.useNode();
+        }
+        Composer innerUpdater = LibraryBridges.updaterOf(composer);
+        ComposeUiNode.Companion innerPolicyCompanion = ComposeUiNode.Companion;
+        LibraryBridges.updaterSet(innerUpdater, innerColumnPolicy,
+                ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeUiNode.Companion innerLocalMapCompanion = ComposeUiNode.Companion;
+        LibraryBridges.updaterSet(innerUpdater, innerLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposeUiNode.Companion innerHashCompanion = ComposeUiNode.Companion;
+        Function2 innerSetCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (innerUpdater.getInserting()
+                || !Intrinsics.areEqual(innerUpdater.rememberedValue(),
+                Integer.valueOf(innerCompositeKey))) {
+            innerUpdater.updateRememberedValue(Integer.valueOf(innerCompositeKey));
+            innerUpdater.apply(Integer.valueOf(innerCompositeKey), innerSetCompositeHash);
+        }
+        innerMaterializer.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(LibraryBridges.skippableUpdaterOf(composer)),
+                composer, 0);
+        composer.startReplaceableGroup(2058660585);
+        ColumnScope innerColumnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+        composer.startReplaceableGroup(-94154694);
         // Header is optional; without it the column starts with the action bar or alert.
         if (header != null) {
             Headers.title(StringResources_androidKt.dispatchDisplayHint(header.titleRes, composer),
                     header.details, composer, 0);
         }
-        composer.getDrawableState();
+        composer.endReplaceableGroup();
         ReportDefaults actionBarDefaults = ReportDefaults.INSTANCE;
         // Shown while no alert is visible.
         final class ActionBarContent extends Lambda implements Function3 {
@@ -241,7 +240,7 @@ public final class SecurityReportScreen {
                 // flags is changed1; shifting by 3 moves actionBarState's bits (4–6) into bits
                 // 1–3, the first-argument slot of ActionBar.render.
                 ActionBar.render(state, contentComposer, flags >> 3 & 0xe | 8);
-                return Unit.isCompatVectorFromResourcesEnabled;
+                return Unit.INSTANCE;
             }
 
             ActionBarContent(ActionBarState state, int flags) {
@@ -252,8 +251,8 @@ public final class SecurityReportScreen {
         }
         // The action bar is visible for !showAlert and the alert for showAlert, so at most one is
         // shown outside the exit transition.
-        gk.getAbbrMonthDayFormat(innerColumnScope, !showAlert, null, null, ReportDefaults.exitTransition(), null,
-                (Function3) ComposableLambdaKt.dispatchDisplayHint(composer, -221773540, new ActionBarContent(actionBarState, changed1)),
+        AnimatedVisibilityKt.getAbbrMonthDayFormat(innerColumnScope, !showAlert, null, null, ReportDefaults.exitTransition(), null,
+                (Function3) ComposableLambdaKt.composableLambda(composer, -221773540, true, new ActionBarContent(actionBarState, changed1)),
                 composer, 1572870, 22);
         ReportDefaults alertDefaults = ReportDefaults.INSTANCE;
         // Shown while the alert is visible.
@@ -271,7 +270,7 @@ public final class SecurityReportScreen {
                 // changed1.
                 SecurityReportScreen.AlertDialogContent(state, contentComposer,
                         flags & 0xe | 8);
-                return Unit.isCompatVectorFromResourcesEnabled;
+                return Unit.INSTANCE;
             }
 
             AlertContent(AlertDialogState state, int flags) {
@@ -282,10 +281,10 @@ public final class SecurityReportScreen {
         }
         // changed1 >> 3 & 0x70 moves showAlert's bits (7–9) into bits 4–6, the slot of the second
         // argument, which is showAlert itself.
-        gk.getAbbrMonthDayFormat(innerColumnScope, showAlert, null, null, ReportDefaults.exitTransition(), null,
-                (Function3) ComposableLambdaKt.dispatchDisplayHint(composer, 1433751301, new AlertContent(alertState, changed1)),
+        AnimatedVisibilityKt.getAbbrMonthDayFormat(innerColumnScope, showAlert, null, null, ReportDefaults.exitTransition(), null,
+                (Function3) ComposableLambdaKt.composableLambda(composer, 1433751301, true, new AlertContent(alertState, changed1)),
                 composer, changed1 >> 3 & 0x70 | 0x180006, 22);
-        composer.dispatchDisplayHint(-94153936);
+        composer.startReplaceableGroup(-94153936);
         // The status card appears only when both status and reportDate are non-null; banner is
         // shown only inside it, so a banner with no status or date is not displayed.
         if (status != null) {
@@ -323,45 +322,45 @@ public final class SecurityReportScreen {
             switch (status) {
                 case PROTECTED:
                     {
-                        composer.dispatchDisplayHint(-412143890);
-                        Theme statusTheme = Theme.INSTANCE;
-                        int statusThemeStable = Theme.$stable;
-                        long statusColor = Theme.colors(composer).status
+                        composer.startReplaceableGroup(-412143890);
+                        AppTheme statusTheme = AppTheme.INSTANCE;
+                        int statusThemeStable = AppTheme.$stable;
+                        long statusColor = AppTheme.colors(composer).status
                                 .success();
-                        composer.getDrawableState();
+                        composer.endReplaceableGroup();
                         iconColor = Color.getAbbrMonthDayFormat(statusColor);
                         break;
                     }
                 case DANGER:
                     {
-                        composer.dispatchDisplayHint(-412143771);
-                        Theme statusTheme = Theme.INSTANCE;
-                        int statusThemeStable = Theme.$stable;
-                        long statusColor = Theme.colors(composer).status
+                        composer.startReplaceableGroup(-412143771);
+                        AppTheme statusTheme = AppTheme.INSTANCE;
+                        int statusThemeStable = AppTheme.$stable;
+                        long statusColor = AppTheme.colors(composer).status
                                 .danger();
-                        composer.getDrawableState();
+                        composer.endReplaceableGroup();
                         iconColor = Color.getAbbrMonthDayFormat(statusColor);
                         break;
                     }
                 case WARNING:
                     {
-                        composer.dispatchDisplayHint(-412143654);
-                        Theme statusTheme = Theme.INSTANCE;
-                        int statusThemeStable = Theme.$stable;
-                        long statusColor = Theme.colors(composer).status
+                        composer.startReplaceableGroup(-412143654);
+                        AppTheme statusTheme = AppTheme.INSTANCE;
+                        int statusThemeStable = AppTheme.$stable;
+                        long statusColor = AppTheme.colors(composer).status
                                 .warning();
-                        composer.getDrawableState();
+                        composer.endReplaceableGroup();
                         iconColor = Color.getAbbrMonthDayFormat(statusColor);
                         break;
                     }
                 case ELSE:
-                    composer.dispatchDisplayHint(108451343);
-                    composer.getDrawableState();
+                    composer.startReplaceableGroup(108451343);
+                    composer.endReplaceableGroup();
                     iconColor = null;
                     break;
                 default:
-                    composer.dispatchDisplayHint(-412156922);
-                    composer.getDrawableState();
+                    composer.startReplaceableGroup(-412156922);
+                    composer.endReplaceableGroup();
                     throw new NoWhenBranchMatchedException();
             }
             String iconTag;
@@ -386,12 +385,12 @@ public final class SecurityReportScreen {
                 // Formatted with dateTimeFormat, which is the caller's dateFormat or the default
                 // date-time instance.
                 String formattedDate = dateTimeFormat.format(reportDate);
-                Theme cardTheme = Theme.INSTANCE;
-                int cardThemeStable = Theme.$stable;
-                long cardColor = Theme.colors(composer).surface
+                AppTheme cardTheme = AppTheme.INSTANCE;
+                int cardThemeStable = AppTheme.$stable;
+                long cardColor = AppTheme.colors(composer).surface
                         .card();
-                Theme shapeTheme = Theme.INSTANCE;
-                int shapeThemeStable = Theme.$stable;
+                AppTheme shapeTheme = AppTheme.INSTANCE;
+                int shapeThemeStable = AppTheme.$stable;
                 // Report status card: header with date, status icon and optional banner.
                 final class StatusCardContent extends Lambda implements Function3 {
                     private String formattedDate;
@@ -405,23 +404,23 @@ public final class SecurityReportScreen {
                         ColumnScope cardScope = (ColumnScope) scopeArg;
                         Composer cardComposer = (Composer) composerArg;
                         int changedFlags = ((Number) changedArg).intValue();
-                        Intrinsics.cancel(cardScope, "");
+                        Intrinsics.checkNotNullParameter(cardScope, "");
                         // Skips the body only when bit 4 is the sole set bit among 0x51 and
                         // cardComposer.getTrackHeight() holds; otherwise the whole card body is
                         // rebuilt.
-                        if ((changedFlags & 0x51) == 16 && cardComposer.getTrackHeight()) {
-                            cardComposer.StreamCorruptedException();
+                        if ((changedFlags & 0x51) == 16 && cardComposer.getSkipping()) {
+                            cardComposer.skipToGroupEnd();
                         } else {
-                            String title = StringResources_androidKt.dispatchDisplayHint(2132017671, cardComposer);
+                            String title = StringResources_androidKt.stringResource(2132017671, cardComposer, 0);
                             Object[] formatArgs = new Object[1];
                             // The subtitle string takes the formatted date as its single format
                             // argument.
-                            Intrinsics.dispatchDisplayHint(formatArgs[0] = formattedDate, "");
-                            String subtitle = StringResources_androidKt.getAbbrMonthDayFormat(2132017642, formatArgs, cardComposer);
+                            Intrinsics.checkNotNullExpressionValue(formatArgs[0] = formattedDate, "");
+                            String subtitle = StringResources_androidKt.stringResource(2132017642, formatArgs, cardComposer, 0);
                             CardText cardText = new CardText(title, null, subtitle, null, 26);
                             ReportComposables singletons = ReportComposables.INSTANCE;
                             Function2<Composer, Integer, Unit> leading = ReportComposables.cardLeading();
-                            Function2<Composer, Integer, Object> trailing = (Function2) ComposableLambdaKt.dispatchDisplayHint(cardComposer, -2035247245,
+                            Function2<Composer, Integer, Object> trailing = (Function2) ComposableLambdaKt.composableLambda(cardComposer, -2035247245,true, 
                                     new ScoreLabelRenderer(this.icon, iconColor, iconTag));
                             Cards.header(new CardHeader(cardText, leading, trailing, "", null, 16),
                                     "antivirus_security_report_card", cardComposer, 48);
@@ -430,18 +429,18 @@ public final class SecurityReportScreen {
                             // the message.
                             if (banner != null) {
                                 BannerStyle bannerStyle = banner.style;
-                                cardComposer.dispatchDisplayHint(1801548698);
+                                cardComposer.startReplaceableGroup(1801548698);
                                 String bannerTitle = banner.titleRes != null
                                         ? StringResources_androidKt.dispatchDisplayHint(banner.titleRes.intValue(),
                                         cardComposer) : null;
-                                cardComposer.getDrawableState();
+                                cardComposer.endReplaceableGroup();
                                 Banners.banner(bannerStyle, bannerTitle,
                                         StringResources_androidKt.dispatchDisplayHint(banner.messageRes,
                                         cardComposer), "antivirus_banner", false, null, false, null, null, null,
                                         cardComposer, 3072, 1008);
                             }
                         }
-                        return Unit.isCompatVectorFromResourcesEnabled;
+                        return Unit.INSTANCE;
                     }
 
                     StatusCardContent(String formattedDate, ReportCards.Banner banner, Integer icon, Color iconColor,
@@ -458,26 +457,26 @@ public final class SecurityReportScreen {
                 // and act only through their buttons. dirty >> 18 & 0x1c00 moves onReportClick's
                 // change bits (28–30) into bits 10–12, the slot of the fourth argument.
                 Cards.card(cardColor, 0.0F,
-                        Theme.shapes(composer).cardShape, onReportClick,
-                        (Function3) ComposableLambdaKt.dispatchDisplayHint(composer, -2065955537,
+                        AppTheme.shapes(composer).cardShape, onReportClick,
+                        (Function3) ComposableLambdaKt.composableLambda(composer, -2065955537,true, 
                         new StatusCardContent(formattedDate, banner, statusIcon, iconColor, iconTag)), composer,
                         dirty >> 18 & 0x1c00 | 0x6000, 2);
             }
-            Unit dateUnit = Unit.isCompatVectorFromResourcesEnabled;
-            Unit statusUnit = Unit.isCompatVectorFromResourcesEnabled;
+            Unit dateUnit = Unit.INSTANCE;
+            Unit statusUnit = Unit.INSTANCE;
         }
-        composer.getDrawableState();
-        composer.dispatchDisplayHint(-94147453);
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(-94147453);
         if (scan != null) {
             Integer scanButtonText = scan.buttonTextRes;
             Function0 onScanClick = scan.onButtonClick;
             String scanTag = scan.testTag;
-            Theme cardTheme = Theme.INSTANCE;
-            int cardThemeStable = Theme.$stable;
-            long cardColor = Theme.colors(composer).surface
+            AppTheme cardTheme = AppTheme.INSTANCE;
+            int cardThemeStable = AppTheme.$stable;
+            long cardColor = AppTheme.colors(composer).surface
                     .card();
-            Theme shapeTheme = Theme.INSTANCE;
-            int shapeThemeStable = Theme.$stable;
+            AppTheme shapeTheme = AppTheme.INSTANCE;
+            int shapeThemeStable = AppTheme.$stable;
             // Scan card: progress while scanning, description and optional button.
             final class ScanCardContent extends Lambda implements Function3 {
                 private ReportCards.Progress.Phase phase;
@@ -493,11 +492,11 @@ public final class SecurityReportScreen {
                     ColumnScope cardScope = (ColumnScope) scopeArg;
                     Composer cardComposer = (Composer) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
-                    Intrinsics.cancel(cardScope, "");
-                    if ((changedFlags & 0x51) == 16 && cardComposer.getTrackHeight()) {
-                        cardComposer.StreamCorruptedException();
+                    Intrinsics.checkNotNullParameter(cardScope, "");
+                    if ((changedFlags & 0x51) == 16 && cardComposer.getSkipping()) {
+                        cardComposer.skipToGroupEnd();
                     } else {
-                        cardComposer.dispatchDisplayHint(-412137634);
+                        cardComposer.startReplaceableGroup(-412137634);
                         // The progress bar shows only while SCANNING; progress is non-null here
                         // because phase was read from it.
                         if (phase == ReportCards.Progress.Phase.SCANNING) {
@@ -505,7 +504,7 @@ public final class SecurityReportScreen {
                                     percentFormat.format(Float.valueOf(progress.fraction))
                                     .toString(), "antivirus_progress_bar", cardComposer, 3072, 2);
                         }
-                        cardComposer.getDrawableState();
+                        cardComposer.endReplaceableGroup();
                         String title = StringResources_androidKt.dispatchDisplayHint(scan.titleRes, cardComposer);
                         String description = StringResources_androidKt.dispatchDisplayHint(scan.descriptionRes, cardComposer);
                         CardText cardText = new CardText(title, null, description, null, 26);
@@ -515,27 +514,27 @@ public final class SecurityReportScreen {
                         // alone shows no button.
                         if (this.onClick != null && this.buttonTextRes != null) {
                             Buttons buttons = Buttons.INSTANCE;
-                            String buttonText = StringResources_androidKt.dispatchDisplayHint(this.buttonTextRes.intValue(), cardComposer);
+                            String buttonText = StringResources_androidKt.stringResource(this.buttonTextRes.intValue(), cardComposer, 0);
                             String testTag = this.testTag;
                             Function0<Unit> onClick = this.onClick;
-                            cardComposer.dispatchDisplayHint(1157296644);
+                            cardComposer.startReplaceableGroup(1157296644);
                             // The wrapper is rebuilt only when onClick changes or nothing is
                             // stored yet, so the button keeps the same action instance across
                             // passes.
-                            boolean clickChanged = cardComposer.cancel(onClick);
-                            Object remembered = cardComposer.AssistContent();
-                            if (clickChanged || remembered == Composer.If.setBoundsViewOutlineProvider()) {
+                            boolean clickChanged = cardComposer.changed(onClick);
+                            Object remembered = cardComposer.rememberedValue();
+                            if (clickChanged || remembered == Composer.Companion.getEmpty()) {
                                 remembered = (Function0) new ScanActionWrapper(onClick);
-                                cardComposer.dispatchDisplayHint(remembered);
+                                cardComposer.updateRememberedValue(remembered);
                             }
-                            cardComposer.getDrawableState();
+                            cardComposer.endReplaceableGroup();
                             Function0 clickAction = (Function0) remembered;
                             int buttonsStable = Buttons.$stable;
                             buttons.secondaryButton(null, null, buttonText, true, true, testTag, clickAction,
                                     cardComposer, 27648, 3);
                         }
                     }
-                    return Unit.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 ScanCardContent(ReportCards.Progress.Phase phase, ReportCards.Progress progress,
@@ -553,22 +552,22 @@ public final class SecurityReportScreen {
             }
             ScanCardContent scanContent;
             Cards.card(cardColor, 0.0F,
-                    Theme.shapes(composer).cardShape, null,
-                    (Function3) ComposableLambdaKt.dispatchDisplayHint(composer, -1654652950,
+                    AppTheme.shapes(composer).cardShape, null,
+                    (Function3) ComposableLambdaKt.composableLambda(composer, -1654652950,true, 
                     scanContent = new ScanCardContent(phase, progress, percentFormat, scan, scanTag, onScanClick,
                     scanButtonText)), composer, 24576, 10);
         }
-        composer.getDrawableState();
-        composer.dispatchDisplayHint(-94145362);
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(-94145362);
         if (turnOn != null) {
             Integer turnOnButtonText = turnOn.buttonTextRes;
             Function0 onTurnOnClick = turnOn.onButtonClick;
-            Theme cardTheme = Theme.INSTANCE;
-            int cardThemeStable = Theme.$stable;
-            long cardColor = Theme.colors(composer).surface
+            AppTheme cardTheme = AppTheme.INSTANCE;
+            int cardThemeStable = AppTheme.$stable;
+            long cardColor = AppTheme.colors(composer).surface
                     .card();
-            Theme shapeTheme = Theme.INSTANCE;
-            int shapeThemeStable = Theme.$stable;
+            AppTheme shapeTheme = AppTheme.INSTANCE;
+            int shapeThemeStable = AppTheme.$stable;
             // Turn-on card: description and optional button.
             final class TurnOnCardContent extends Lambda implements Function3 {
                 private ReportCards.TurnOn turnOn;
@@ -580,9 +579,9 @@ public final class SecurityReportScreen {
                     ColumnScope cardScope = (ColumnScope) scopeArg;
                     Composer cardComposer = (Composer) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
-                    Intrinsics.cancel(cardScope, "");
-                    if ((changedFlags & 0x51) == 16 && cardComposer.getTrackHeight()) {
-                        cardComposer.StreamCorruptedException();
+                    Intrinsics.checkNotNullParameter(cardScope, "");
+                    if ((changedFlags & 0x51) == 16 && cardComposer.getSkipping()) {
+                        cardComposer.skipToGroupEnd();
                     } else {
                         String title = StringResources_androidKt.dispatchDisplayHint(turnOn.titleRes,
                                 cardComposer);
@@ -592,25 +591,25 @@ public final class SecurityReportScreen {
                                 cardComposer, 48);
                         if (this.onClick != null && this.buttonTextRes != null) {
                             Buttons buttons = Buttons.INSTANCE;
-                            String buttonText = StringResources_androidKt.dispatchDisplayHint(this.buttonTextRes.intValue(), cardComposer);
+                            String buttonText = StringResources_androidKt.stringResource(this.buttonTextRes.intValue(), cardComposer, 0);
                             Function0<Unit> onClick = this.onClick;
-                            cardComposer.dispatchDisplayHint(1157296644);
-                            boolean clickChanged = cardComposer.cancel(onClick);
-                            Object remembered = cardComposer.AssistContent();
+                            cardComposer.startReplaceableGroup(1157296644);
+                            boolean clickChanged = cardComposer.changed(onClick);
+                            Object remembered = cardComposer.rememberedValue();
                             // Same rule as the scan button: a new wrapper only for a new
                             // onTurnOnClick.
-                            if (clickChanged || remembered == Composer.If.setBoundsViewOutlineProvider()) {
+                            if (clickChanged || remembered == Composer.Companion.getEmpty()) {
                                 remembered = (Function0) new TurnOnActionWrapper(onClick);
-                                cardComposer.dispatchDisplayHint(remembered);
+                                cardComposer.updateRememberedValue(remembered);
                             }
-                            cardComposer.getDrawableState();
+                            cardComposer.endReplaceableGroup();
                             Function0 clickAction = (Function0) remembered;
                             int buttonsStable = Buttons.$stable;
                             buttons.primaryButton(null, null, buttonText, true, true,
                                     "antivirus_turn_on", clickAction, cardComposer, 224256, 3);
                         }
                     }
-                    return Unit.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 TurnOnCardContent(ReportCards.TurnOn turnOn, Function0<Unit> onClick, Integer buttonTextRes) {
@@ -621,32 +620,32 @@ public final class SecurityReportScreen {
                 }
             }
             Cards.card(cardColor, 0.0F,
-                    Theme.shapes(composer).cardShape, null,
-                    (Function3) ComposableLambdaKt.dispatchDisplayHint(composer, -725492855,
+                    AppTheme.shapes(composer).cardShape, null,
+                    (Function3) ComposableLambdaKt.composableLambda(composer, -725492855,true, 
                     new TurnOnCardContent(turnOn, onTurnOnClick, turnOnButtonText)),
                     composer, 24576, 10);
         }
-        composer.getDrawableState();
-        composer.dispatchDisplayHint(-1104431035);
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(-1104431035);
         // The item list is composed only when showItemList matches Boolean.TRUE; its bits (13–15
         // of changed1) are shifted into bits 1–3 for compositeBundle.
-        if (Intrinsics.isCompatVectorFromResourcesEnabled(showItemList, Boolean.TRUE)) {
+        if (Intrinsics.areEqual(showItemList, Boolean.TRUE)) {
             ItemListEffects(compositeBundle, navController, composer,
                     CompositeBundle.$stable | 0x40 | changed1 >> 12 & 0xe);
         }
         // These closing calls unwind the two nested columns opened above; their count and order
         // must match those openings.
-        composer.getDrawableState();
-        composer.getDrawableState();
-        composer.getObbDir();
-        composer.getDrawableState();
-        composer.getDrawableState();
-        composer.getDrawableState();
-        composer.getObbDir();
-        composer.getDrawableState();
-        composer.getDrawableState();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         // With no restart scope, nothing is registered and the screen is not re-run on its own.
-        ScopeUpdateScope scope = composer.sendInstall();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Restarts ReportContent with the same arguments on recomposition.
             final class ReportContentRecompose extends Lambda implements Function2 {
@@ -705,7 +704,7 @@ public final class SecurityReportScreen {
                             onReportClick, alertState, actionBarState, showAlert, showItemList, compositeBundle,
                             navController, recomposer, updated & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits,
                             changed1 & 0xc9249249 | (highBits1 >> 1 | lowBits1) | lowBits1 << 1 & highBits1, defaults);
-                    return Unit.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 ReportContentRecompose(ReportCards.Progress progress, DateFormat dateFormat, NumberFormat numberFormat,
@@ -738,7 +737,7 @@ public final class SecurityReportScreen {
             }
             // The resolved formats are passed on, but defaults is passed unchanged, so a restart
             // builds fresh default instances again.
-            scope.getAbbrMonthDayFormat((Function2) new ReportContentRecompose(progress, dateTimeFormat, percentFormat,
+            scope.updateScope((Function2) new ReportContentRecompose(progress, dateTimeFormat, percentFormat,
                     header, scan, banner, status, turnOn, reportDate, onReportClick, alertState, actionBarState,
                     showAlert, showItemList, compositeBundle, navController, changed, changed1, defaults));
         }
@@ -751,12 +750,12 @@ public final class SecurityReportScreen {
      */
     static final void ItemListEffects(CompositeBundle compositeBundle, dbm navController, Composer parentComposer,
             int changed) {
-        Composer composer = parentComposer.isCompatVectorFromResourcesEnabled(176167287);
+        Composer composer = parentComposer.startRestartGroup(176167287);
         if (compositeBundle != null) {
             State itemsState = daq.cancel(compositeBundle.itemsLiveData(), composer);
             State extraItemsState = daq.cancel(compositeBundle.extraItemsLiveData(), composer);
-            State flowItemsState = SnapshotStateKt.isCompatVectorFromResourcesEnabled((StateFlow) CompositeBundle.invokeIndirect(new Object[]{compositeBundle},
-                    -137926021, 137926023, System.identityHashCode(compositeBundle)), composer);
+            State flowItemsState = SnapshotStateKt.collectAsState((StateFlow) CompositeBundle.invokeIndirect(new Object[]{compositeBundle},
+                    -137926021, 137926023, System.identityHashCode(compositeBundle)), null, composer, 0, 1);
             State tabsState = SnapshotStateKt.isCompatVectorFromResourcesEnabled(compositeBundle.tabState(),
                     composer);
             State screenContentState = SnapshotStateKt.isCompatVectorFromResourcesEnabled(compositeBundle.contentState(),
@@ -769,9 +768,9 @@ public final class SecurityReportScreen {
 
                 @Override
                 public final Object invoke(Object ownerArg, Object eventArg) {
-                    cyz owner = (cyz) ownerArg;
-                    cyv.IF event = (cyv.IF) eventArg;
-                    Intrinsics.cancel(owner, "");
+                    LifecycleOwner owner = (LifecycleOwner) ownerArg;
+                    Lifecycle.IF event = (Lifecycle.IF) eventArg;
+                    Intrinsics.checkNotNullParameter(owner, "");
                     Intrinsics.cancel(event, "");
                     // Only ON_RESUME reaches the bundle; every other lifecycle event is ignored.
                     switch (event) {
@@ -781,7 +780,7 @@ public final class SecurityReportScreen {
                         default:
                             break;
                     }
-                    return Unit.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 ResumeObserver(CompositeBundle bundle) {
@@ -790,46 +789,46 @@ public final class SecurityReportScreen {
                 }
             }
             aux.getAbbrMonthDayFormat((Function2) new ResumeObserver(compositeBundle), composer, 0);
-            composer.dispatchDisplayHint(-483455358);
-            Modifier modifier = (Modifier) Modifier.isCompatVectorFromResourcesEnabled;
-            Arrangement arrangement = Arrangement.setBoundsViewOutlineProvider;
-            Arrangement.j topArrangement = Arrangement.getObbDir();
-            Alignment.If alignment = Alignment.isCompatVectorFromResourcesEnabled;
-            MeasurePolicy columnPolicy = ColumnKt.isCompatVectorFromResourcesEnabled(topArrangement,
-                    Alignment.If.ApplicationExitInfo(), composer);
-            composer.dispatchDisplayHint(-1323940314);
-            int compositeKey = ComposablesKt.setBoundsViewOutlineProvider(composer);
-            CompositionLocalMap localMap = composer.getUninstall();
-            ComposeUiNode.if_ factoryCompanion = ComposeUiNode.setBoundsViewOutlineProvider;
-            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.if_.getAbbrMonthDayFormat();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.getAbbrMonthDayFormat(modifier);
-            if (!(composer.canAdjustIndicatorPadding() instanceof Applier)) {
-                ComposablesKt.dispatchDisplayHint();
+            composer.startReplaceableGroup(-483455358);
+            Modifier modifier = (Modifier) Modifier.Companion;
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.Vertical topArrangement = Arrangement.getTop();
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement,
+                    Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion factoryCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.modifierMaterializerOf(modifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.getRowCount();
-            if (composer.OverwritingInputMerger()) {
-                composer.setBoundsViewOutlineProvider(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.printStackTrace();
+                composer.useNode();
             }
-            Composer updater = Updater.getAbbrMonthDayFormat(composer);
-            ComposeUiNode.if_ policyCompanion = ComposeUiNode.setBoundsViewOutlineProvider;
-            Updater.dispatchDisplayHint(updater, columnPolicy,
-                    ComposeUiNode.if_.setBoundsViewOutlineProvider());
-            ComposeUiNode.if_ localMapCompanion = ComposeUiNode.setBoundsViewOutlineProvider;
-            Updater.dispatchDisplayHint(updater, localMap, ComposeUiNode.if_.getDrawableState());
-            ComposeUiNode.if_ hashCompanion = ComposeUiNode.setBoundsViewOutlineProvider;
-            Function2 setCompositeHash = ComposeUiNode.if_.dispatchDisplayHint();
-            if (updater.OverwritingInputMerger()
-                    || !Intrinsics.isCompatVectorFromResourcesEnabled(updater.AssistContent(),
+            Composer updater = LibraryBridges.updaterOf(composer);
+            ComposeUiNode.Companion policyCompanion = ComposeUiNode.Companion;
+            LibraryBridges.updaterSet(updater, columnPolicy,
+                    ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion localMapCompanion = ComposeUiNode.Companion;
+            LibraryBridges.updaterSet(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion hashCompanion = ComposeUiNode.Companion;
+            Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (updater.getInserting()
+                    || !Intrinsics.areEqual(updater.rememberedValue(),
                     Integer.valueOf(compositeKey))) {
-                updater.dispatchDisplayHint(Integer.valueOf(compositeKey));
-                updater.setBoundsViewOutlineProvider(Integer.valueOf(compositeKey), setCompositeHash);
+                updater.updateRememberedValue(Integer.valueOf(compositeKey));
+                updater.apply(Integer.valueOf(compositeKey), setCompositeHash);
             }
-            materializer.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composer)),
+            materializer.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(LibraryBridges.skippableUpdaterOf(composer)),
                     composer, 0);
-            composer.dispatchDisplayHint(2058660585);
-            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.dispatchDisplayHint;
+            composer.startReplaceableGroup(2058660585);
+            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             TabBar.header(composer, 0);
             // Forwards the selected tab index to the bundle.
             final class TabSelectHandler extends Lambda implements Function1 {
@@ -840,7 +839,7 @@ public final class SecurityReportScreen {
                     int index = ((Number) indexArg).intValue();
                     // The index is boxed before being handed to the bundle.
                     bundle.selectTab(Integer.valueOf(index));
-                    return Unit.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 TabSelectHandler(CompositeBundle bundle) {
@@ -848,14 +847,14 @@ public final class SecurityReportScreen {
                     this.bundle = bundle;
                 }
             }
-            TabBar.tabs((TabsState) tabsState.getAbbrMonthDayFormat(), (Function1) new TabSelectHandler(compositeBundle),
+            TabBar.tabs((TabsState) tabsState.getValue(), (Function1) new TabSelectHandler(compositeBundle),
                     composer, 0);
             // State values are cast unchecked at the point of use; a value of another type fails
             // here with ClassCastException.
-            ContentState screenContent = (ContentState) screenContentState.getAbbrMonthDayFormat();
-            Map sections = (Map) sectionsState.getAbbrMonthDayFormat();
-            List items = (List) itemsState.getAbbrMonthDayFormat();
-            List extraItems = (List) extraItemsState.getAbbrMonthDayFormat();
+            ContentState screenContent = (ContentState) screenContentState.getValue();
+            Map sections = (Map) sectionsState.getValue();
+            List items = (List) itemsState.getValue();
+            List extraItems = (List) extraItemsState.getValue();
             // Opens the details destination for the clicked permission key.
             final class PermissionClickHandler extends Lambda implements Function1 {
                 private dbm navController;
@@ -864,13 +863,13 @@ public final class SecurityReportScreen {
                 @Override
                 public final Object invoke(Object keyArg) {
                     String permissionKey = (String) keyArg;
-                    Intrinsics.cancel(permissionKey, "");
+                    Intrinsics.checkNotNullParameter(permissionKey, "");
                     dbm navController = this.navController;
                     // With no navController the click is dropped silently. The key goes into a
                     // fresh Bundle under "PermissionKey".
                     if (navController != null) {
                         PermissionDetailsRoute.Companion companion = PermissionDetailsRoute.Companion;
-                        Intrinsics.cancel(permissionKey, "");
+                        Intrinsics.checkNotNullParameter(permissionKey, "");
                         // args order is arguments, destination id, navController; invokeIndirect
                         // receives them in that positional order.
                         Object[] args = new Object[3];
@@ -883,7 +882,7 @@ public final class SecurityReportScreen {
                         args[2] = navController;
                         CompositeBundle.invokeIndirect(args, -1278436623, 1278436624, destinationId);
                     }
-                    return Unit.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 PermissionClickHandler(dbm navController, CompositeBundle bundle) {
@@ -901,8 +900,8 @@ public final class SecurityReportScreen {
                 public final Object invoke(Object keyArg, Object actionArg) {
                     String permissionKey = (String) keyArg;
                     String action = (String) actionArg;
-                    Intrinsics.cancel(permissionKey, "");
-                    Intrinsics.cancel(action, "");
+                    Intrinsics.checkNotNullParameter(permissionKey, "");
+                    Intrinsics.checkNotNullParameter(action, "");
                     dbm navController = this.navController;
                     // Also dropped without a navController. Navigation is left to the bundle,
                     // using the same "PermissionKey" name as the click handler, so keep the two in
@@ -910,12 +909,12 @@ public final class SecurityReportScreen {
                     if (navController != null) {
                         CompositeBundle bundle = this.bundle;
                         PermissionActionRoute.Companion companion = PermissionActionRoute.Companion;
-                        Intrinsics.cancel(permissionKey, "");
+                        Intrinsics.checkNotNullParameter(permissionKey, "");
                         Bundle arguments = new Bundle();
                         arguments.putString("PermissionKey", permissionKey);
                         bundle.navigate(arguments, navController, action);
                     }
-                    return Unit.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 PermissionActionHandler(dbm navController, CompositeBundle bundle) {
@@ -927,16 +926,16 @@ public final class SecurityReportScreen {
             // Both handlers are new instances on every pass and capture the current navController
             // and bundle.
             PermissionList.content("", screenContent, sections,
-                    (List) flowItemsState.getAbbrMonthDayFormat(), items,
+                    (List) flowItemsState.getValue(), items,
                     extraItems, (Function1) new PermissionClickHandler(navController, compositeBundle),
                     (Function2) new PermissionActionHandler(navController, compositeBundle),
                     composer, 299526);
-            composer.getDrawableState();
-            composer.getObbDir();
-            composer.getDrawableState();
-            composer.getDrawableState();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
-        ScopeUpdateScope scope = composer.sendInstall();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Restarts ItemListEffects with the same arguments on recomposition.
             final class ItemListEffectsRecompose extends Lambda implements Function2 {
@@ -955,7 +954,7 @@ public final class SecurityReportScreen {
                     int highBits = 0x24924924 & updated;
                     SecurityReportScreen.ItemListEffects(bundle, navController, recomposer,
                             updated & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return Unit.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 ItemListEffectsRecompose(CompositeBundle bundle, dbm navController, int changed) {
@@ -965,7 +964,7 @@ public final class SecurityReportScreen {
                     this.changed = changed;
                 }
             }
-            scope.getAbbrMonthDayFormat((Function2) new ItemListEffectsRecompose(compositeBundle, navController, changed));
+            scope.updateScope((Function2) new ItemListEffectsRecompose(compositeBundle, navController, changed));
         }
     }
 
@@ -974,7 +973,7 @@ public final class SecurityReportScreen {
      * dialog content from ReportComposables.
      */
     public static final void AlertDialogContent(AlertDialogState alertState, Composer parentComposer, int changed) {
-        Composer composer = parentComposer.isCompatVectorFromResourcesEnabled(164760083);
+        Composer composer = parentComposer.startRestartGroup(164760083);
         int dirty;
         // If the caller gave no bits for alertState, it is compared here: 4 if it changed, 2 if
         // not.
@@ -985,18 +984,18 @@ public final class SecurityReportScreen {
         }
         // Skips only when alertState is unchanged (2), bits 0 and 3 are clear and
         // composer.getTrackHeight() holds.
-        if ((dirty & 0xb) == 2 && composer.getTrackHeight()) {
-            composer.StreamCorruptedException();
+        if ((dirty & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Function1 transitionSpec = (Function1) EmptyAction.INSTANCE;
             ReportComposables singletons = ReportComposables.INSTANCE;
-            gc.getAbbrMonthDayFormat(alertState, null, transitionSpec, null, null, null,
+            AnimatedContentKt.getAbbrMonthDayFormat(alertState, null, transitionSpec, null, null, null,
                     ReportComposables.dialogContent(), composer, dirty & 0xe | 0x180188, 58);
         }
-        ScopeUpdateScope scope = composer.sendInstall();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // A restart re-runs AlertDialogContent with the original changed value.
-            scope.getAbbrMonthDayFormat((Function2) new BoundCardRetry(alertState, changed));
+            scope.updateScope((Function2) new BoundCardRetry(alertState, changed));
         }
     }
 }

@@ -10,7 +10,7 @@ public final class SecurityReportsHolder {
     /**
      * This is built once at class initialisation and returned as the same object to every caller.
      */
-    private static Function2<Composer, Integer, Unit> headerContent = (Function2) ComposableLambdaKt.setBoundsViewOutlineProvider(-976984764, false, ReportsHeaderContent.INSTANCE);
+    private static Function2<Composer, Integer, Unit> headerContent = (Function2) ComposableLambdaKt.composableLambdaInstance(-976984764, false, ReportsHeaderContent.INSTANCE);
 
     public static Function2<Composer, Integer, Unit> getHeaderContent() {
         return headerContent;

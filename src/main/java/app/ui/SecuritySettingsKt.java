@@ -3,7 +3,6 @@ package app.ui;
 import android.content.Context;
 import android.content.res.Resources;
 
-import androidx.compose.foundation.BackgroundElement;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -27,6 +26,13 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composables for the security settings screen and its dialogs. Each uses the same flag scheme.
@@ -146,25 +152,25 @@ public final class SecuritySettingsKt {
         } else {
             // Remembered before the box so the scroll offset survives recomposition. It is later
             // passed to verticalScroll on the column.
-            ScrollPosition scrollPosition = Scrolling.rememberPosition(startRestartGroup);
+            ScrollPosition scrollPosition = ScrollKt.rememberPosition(startRestartGroup);
             LayoutAlignment.Companion alignments = LayoutAlignment.Companion;
             LayoutAlignment topStart = LayoutAlignment.Companion.topStart();
             Modifier modifierCompanion = Modifier.Companion;
             ThemeTokens theme = ThemeTokens.INSTANCE;
             int themeStable = ThemeTokens.$stable;
-            long backgroundColor = ThemeTokens.colors(startRestartGroup).background.primary();
+            long backgroundColor = AppTheme.colors(startRestartGroup).background.primary();
             Shape backgroundShape = BrushDefaults.rectangle();
             ShapeDefaults.inspectorEnabled();
             Function1 inspectorInfo = ShapeDefaults.noInspectorInfo();
-            Modifier boxModifier = SizeKt.fillMaxSize(modifierCompanion.then((Modifier) new BackgroundElement(backgroundColor, backgroundShape, inspectorInfo)));
+            Modifier boxModifier = SizeKt.fillMaxSize(modifierCompanion.then((Modifier) LibraryBridges.backgroundElement(backgroundColor, backgroundShape, inspectorInfo)), 1.0f);
             startRestartGroup.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = ComposeRemember.boxMeasurePolicy(topStart, false, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = ComposablesKt.currentCompositeKeyHash(startRestartGroup);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.constructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = ComposeEffects.materializerOf(boxModifier);
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(boxModifier);
             // A layout node may only be emitted where the composer's applier has the expected
             // type. The check runs before the node is started.
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
@@ -178,13 +184,13 @@ public final class SecuritySettingsKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer updater = Updater.updater(startRestartGroup);
+            Composer updater = LibraryBridges.updaterOf(startRestartGroup);
             ComposeUiNode.Companion nodeCompanion1 = ComposeUiNode.Companion;
-            Updater.provide(updater, boxPolicy, ComposeUiNode.Companion.setMeasurePolicy());
+            LibraryBridges.updaterSet(updater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
-            Updater.provide(updater, localMap, ComposeUiNode.Companion.setCompositionLocalMap());
+            LibraryBridges.updaterSet(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
-            Function2 keyHashSetter = ComposeUiNode.Companion.setCompositeKeyHash();
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash reaches the node only when inserting or when it differs from the
             // remembered value, so an unchanged pass does no node update.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
@@ -193,21 +199,21 @@ public final class SecuritySettingsKt {
             }
             // Materializes the box modifier after the measure policy, locals and key hash have
             // been set on the node.
-            boxContent.invoke(SkippableUpdater.wrap(SkippableUpdater.create(startRestartGroup)), startRestartGroup, 0);
+            boxContent.invoke(SkippableUpdater.wrap(LibraryBridges.skippableUpdaterOf(startRestartGroup)), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             BoxArea boxArea = BoxAreas.INSTANCE;
-            Modifier columnModifier = Scrolling.verticalScroll(SizeKt.fillMaxHeight(SizeKt.widthIn(Modifier.Companion, 0.0F, PrimitiveResources_androidKt.dimension(R.dimen.content_padding, startRestartGroup), 1)), scrollPosition);
+            Modifier columnModifier = ScrollKt.verticalScroll(SizeKt.fillMaxHeight(SizeKt.widthIn(Modifier.Companion, 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.content_padding, startRestartGroup, 0), 1)), scrollPosition);
             startRestartGroup.startReplaceableGroup(-483455358);
             Arrangement arrangements = Arrangement.INSTANCE;
-            Arrangement.Vertical top = Arrangement.top();
+            Arrangement.Vertical top = Arrangement.getTop();
             LayoutAlignment.Companion alignments1 = LayoutAlignment.Companion;
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, LayoutAlignment.Companion.start(), startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
-            int compositeKeyHash1 = ComposablesKt.currentCompositeKeyHash(startRestartGroup);
+            int compositeKeyHash1 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap localMap1 = startRestartGroup.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> nodeFactory1 = ComposeUiNode.Companion.constructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = ComposeEffects.materializerOf(columnModifier);
+            Function0<ComposeUiNode> nodeFactory1 = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(columnModifier);
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -217,18 +223,18 @@ public final class SecuritySettingsKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer updater1 = Updater.updater(startRestartGroup);
+            Composer updater1 = LibraryBridges.updaterOf(startRestartGroup);
             ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
-            Updater.provide(updater1, columnPolicy, ComposeUiNode.Companion.setMeasurePolicy());
+            LibraryBridges.updaterSet(updater1, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
-            Updater.provide(updater1, localMap1, ComposeUiNode.Companion.setCompositionLocalMap());
+            LibraryBridges.updaterSet(updater1, localMap1, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion nodeCompanion7 = ComposeUiNode.Companion;
-            Function2 keyHashSetter1 = ComposeUiNode.Companion.setCompositeKeyHash();
+            Function2 keyHashSetter1 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (updater1.getInserting() || !Intrinsics.areEqual(updater1.rememberedValue(), Integer.valueOf(compositeKeyHash1))) {
                 updater1.updateRememberedValue(Integer.valueOf(compositeKeyHash1));
                 updater1.apply(Integer.valueOf(compositeKeyHash1), keyHashSetter1);
             }
-            columnContent.invoke(SkippableUpdater.wrap(SkippableUpdater.create(startRestartGroup)), startRestartGroup, 0);
+            columnContent.invoke(SkippableUpdater.wrap(LibraryBridges.skippableUpdaterOf(startRestartGroup)), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             ColumnArea columnArea = ColumnAreas.INSTANCE;
             SectionTitle(R.string.settings_view_title_security, "settings_view_title_security", startRestartGroup, 48, 0);
@@ -287,7 +293,7 @@ public final class SecuritySettingsKt {
                         return Unit.INSTANCE;
                     }
                 }
-                Function2 biometricSwitch = (Function2) ComposableLambdaKt.lambda(startRestartGroup, 1560297428, new BiometricSwitchContent(biometricEnabled, onBiometricToggle, dirty, dirty1Copy = dirty1));
+                Function2 biometricSwitch = (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 1560297428, true, new BiometricSwitchContent(biometricEnabled, onBiometricToggle, dirty, dirty1Copy = dirty1));
                 startRestartGroup.startReplaceableGroup(511388516);
                 boolean toggleChanged = startRestartGroup.changed(onBiometricToggle);
                 boolean stateChanged = startRestartGroup.changed(Boolean.valueOf(biometricEnabled));
@@ -346,10 +352,10 @@ public final class SecuritySettingsKt {
                     } else {
                         ThemeTokens theme = ThemeTokens.INSTANCE;
                         int themeStable = ThemeTokens.$stable;
-                        TextStyle bodyStyle = ThemeTokens.typography(composer1).body;
+                        TextStyle bodyStyle = AppTheme.typography(composer1).body;
                         ThemeTokens theme1 = ThemeTokens.INSTANCE;
                         int themeStable1 = ThemeTokens.$stable;
-                        long textColor = ThemeTokens.colors(composer1).text.secondary();
+                        long textColor = AppTheme.colors(composer1).text.secondary();
                         Modifier tagModifier = ClipModifiers.semantics(Modifier.Companion, new SpinnerKey("settings_view_settings_list_auto_lock_text"));
                         // autoLockText's bits at 0x1c00 move down by 9 into the text slot. 0x30
                         // marks the tag modifier Static.
@@ -360,13 +366,13 @@ public final class SecuritySettingsKt {
             }
             // onAutoLockClick's bits at 0x70000000 shift down by 15 into the onClick slot at
             // 0xe000.
-            SettingsListItem(R.string.settings_view_settings_list_auto_lock, null, null, (Function2) ComposableLambdaKt.lambda(startRestartGroup, 1765415090, new AutoLockRow(autoLockText, dirty)), onAutoLockClick, null, "settings_view_settings_list_auto_lock", startRestartGroup, dirty >> 15 & 0xe000 | 0x180c00, 38);
+            SettingsListItem(R.string.settings_view_settings_list_auto_lock, null, null, (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 1765415090, true, new AutoLockRow(autoLockText, dirty)), onAutoLockClick, null, "settings_view_settings_list_auto_lock", startRestartGroup, dirty >> 15 & 0xe000 | 0x180c00, 38);
             PasswordDialogs passwordDialogs3 = PasswordDialogs.INSTANCE;
             // onLockNow is slot 0 of the second word (0xe), and shifting left by 12 puts it in the
             // onClick slot at 0xe000.
             SettingsListItem(R.string.settings_view_lock_now_list_item, null, null, PasswordDialogs.lockNowIcon(), onLockNow, null, "settings_view_lock_now_list_item", startRestartGroup, dirty1Copy << 12 & 0xe000 | 0x180c00, 38);
             // Fixed 28 dp gap between the security section and the other-items section.
-            Spacers.spacer(SizeKt.height(Modifier.Companion, Dimensions.dp(28.0F)), startRestartGroup);
+            SpacerKt.spacer(SizeKt.height(Modifier.Companion, Dimensions.dp(28.0F)), startRestartGroup);
             SectionTitle(R.string.settings_view_title_other_items, "settings_view_title_other_items", startRestartGroup, 48, 0);
             final class ConnectDevicesIcon extends Lambda implements Function2 {
                 private boolean inactive;
@@ -394,13 +400,13 @@ public final class SecuritySettingsKt {
                         composer1.startReplaceableGroup(1666841060);
                         ThemeTokens theme = ThemeTokens.INSTANCE;
                         int themeStable = ThemeTokens.$stable;
-                        SecuritySettingsKt.SettingsIconRow(2131231098, ThemeTokens.colors(composer1).accent.secondary(), "settings_list_connect_devices_icon", composer1, 384, 0);
+                        SecuritySettingsKt.SettingsIconRow(2131231098, AppTheme.colors(composer1).accent.secondary(), "settings_list_connect_devices_icon", composer1, 384, 0);
                         composer1.endReplaceableGroup();
                     }
                     return Unit.INSTANCE;
                 }
             }
-            Function2 connectIcon = (Function2) ComposableLambdaKt.lambda(startRestartGroup, 1221534643, new ConnectDevicesIcon(connectDevicesInactive));
+            Function2 connectIcon = (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 1221534643, true, new ConnectDevicesIcon(connectDevicesInactive));
             final class ConnectDevicesArrow extends Lambda implements Function2 {
                 private boolean inactive;
 
@@ -424,13 +430,13 @@ public final class SecuritySettingsKt {
                         composer1.startReplaceableGroup(1666841755);
                         ThemeTokens theme = ThemeTokens.INSTANCE;
                         int themeStable = ThemeTokens.$stable;
-                        SecuritySettingsKt.SettingsIcon(ThemeTokens.colors(composer1).accent.secondary(), "settings_list_connect_devices_arrow_icon", composer1, 48, 0);
+                        SecuritySettingsKt.SettingsIcon(AppTheme.colors(composer1).accent.secondary(), "settings_list_connect_devices_arrow_icon", composer1, 48, 0);
                         composer1.endReplaceableGroup();
                     }
                     return Unit.INSTANCE;
                 }
             }
-            Function2 connectArrow = (Function2) ComposableLambdaKt.lambda(startRestartGroup, 397723828, new ConnectDevicesArrow(connectDevicesInactive));
+            Function2 connectArrow = (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 397723828, true, new ConnectDevicesArrow(connectDevicesInactive));
             // onConnectDevices is slot 1 of the second word (0x70) and moves left by 9 to 0xe000.
             // 0xd80 marks both the leading and the trailing lambdas Static. defaultFlags 32
             // defaults only the modifier, so the description is shown.
@@ -661,7 +667,7 @@ public final class SecuritySettingsKt {
                     return Unit.INSTANCE;
                 }
             }
-            Function2 autofillSwitch = (Function2) ComposableLambdaKt.lambda(startRestartGroup, -979877462, new AutofillSwitch(enabled, onToggle, dirty));
+            Function2 autofillSwitch = (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, -979877462, true, new AutofillSwitch(enabled, onToggle, dirty));
             // onClick moves from slot 2 (0x380) left by 6 into SettingsListItem's onClick slot
             // (0xe000). defaultFlags 32 defaults only the modifier.
             SettingsListItem(R.string.settings_view_settings_list_item_autofill, Integer.valueOf(R.string.settings_view_settings_list_item_autofill_description), autofillIcon, autofillSwitch, clickAction, null, "settings_view_settings_list_item_autofill", startRestartGroup, dirty << 6 & 0xe000 | 0x180d80, 32);
@@ -806,11 +812,11 @@ public final class SecuritySettingsKt {
             LayoutAlignment.Vertical centerVertically = LayoutAlignment.Companion.centerVertically();
             ThemeTokens theme = ThemeTokens.INSTANCE;
             int themeStable = ThemeTokens.$stable;
-            long backgroundColor = ThemeTokens.colors(startRestartGroup).background.secondary();
+            long backgroundColor = AppTheme.colors(startRestartGroup).background.secondary();
             Shape backgroundShape = BrushDefaults.rectangle();
             ShapeDefaults.inspectorEnabled();
             Function1 inspectorInfo = ShapeDefaults.noInspectorInfo();
-            Modifier rowModifier = SizeKt.fillMaxWidth(itemModifier.then((Modifier) new BackgroundElement(backgroundColor, backgroundShape, inspectorInfo)));
+            Modifier rowModifier = SizeKt.fillMaxWidth(itemModifier.then((Modifier) LibraryBridges.backgroundElement(backgroundColor, backgroundShape, inspectorInfo)), 1.0f);
             startRestartGroup.startReplaceableGroup(839293869);
             Modifier clickModifier = Modifier.Companion;
             // The handler is remembered per click instance so clickable sees the same lambda until
@@ -843,16 +849,16 @@ public final class SecuritySettingsKt {
             startRestartGroup.endReplaceableGroup();
             // The click modifier sits outside the padding, so the padded area is part of the touch
             // target.
-            Modifier paddedModifier = QrModifiers.padding(rowModifier.then(clickModifier), PrimitiveResources_androidKt.dimension(R.dimen.content_spacing, startRestartGroup));
+            Modifier paddedModifier = QrModifiers.padding(rowModifier.then(clickModifier), PrimitiveResources_androidKt.dimensionResource(R.dimen.content_spacing, startRestartGroup, 0));
             startRestartGroup.startReplaceableGroup(693286680);
             Arrangement arrangements = Arrangement.INSTANCE;
             MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.start(), centerVertically, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = ComposablesKt.currentCompositeKeyHash(startRestartGroup);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.constructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = ComposeEffects.materializerOf(paddedModifier);
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(paddedModifier);
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -862,18 +868,18 @@ public final class SecuritySettingsKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer updater = Updater.updater(startRestartGroup);
+            Composer updater = LibraryBridges.updaterOf(startRestartGroup);
             ComposeUiNode.Companion nodeCompanion1 = ComposeUiNode.Companion;
-            Updater.provide(updater, rowPolicy, ComposeUiNode.Companion.setMeasurePolicy());
+            LibraryBridges.updaterSet(updater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
-            Updater.provide(updater, localMap, ComposeUiNode.Companion.setCompositionLocalMap());
+            LibraryBridges.updaterSet(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
-            Function2 keyHashSetter = ComposeUiNode.Companion.setCompositeKeyHash();
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 updater.apply(Integer.valueOf(compositeKeyHash), keyHashSetter);
             }
-            rowContent.invoke(SkippableUpdater.wrap(SkippableUpdater.create(startRestartGroup)), startRestartGroup, 0);
+            rowContent.invoke(SkippableUpdater.wrap(LibraryBridges.skippableUpdaterOf(startRestartGroup)), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             RowArea rowArea = RowAreas.INSTANCE;
             // Leading content sits in its own group so rows with and without it keep the following
@@ -887,18 +893,18 @@ public final class SecuritySettingsKt {
             startRestartGroup.endReplaceableGroup();
             // Weight 1 makes the text column take all the width left between the leading and
             // trailing content.
-            Modifier textColumnModifier = QrModifiers.paddingSymmetric(RowArea.weight(rowArea, Modifier.Companion, 1.0F), PrimitiveResources_androidKt.dimension(R.dimen.content_spacing, startRestartGroup), 0.0F, 2);
+            Modifier textColumnModifier = QrModifiers.paddingSymmetric(RowArea.weight(rowArea, Modifier.Companion, 1.0F), PrimitiveResources_androidKt.dimensionResource(R.dimen.content_spacing, startRestartGroup, 0), 0.0F, 2);
             startRestartGroup.startReplaceableGroup(-483455358);
             Arrangement arrangements1 = Arrangement.INSTANCE;
-            Arrangement.Vertical top = Arrangement.top();
+            Arrangement.Vertical top = Arrangement.getTop();
             LayoutAlignment.Companion alignments1 = LayoutAlignment.Companion;
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, LayoutAlignment.Companion.start(), startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
-            int compositeKeyHash1 = ComposablesKt.currentCompositeKeyHash(startRestartGroup);
+            int compositeKeyHash1 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap localMap1 = startRestartGroup.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> nodeFactory1 = ComposeUiNode.Companion.constructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = ComposeEffects.materializerOf(textColumnModifier);
+            Function0<ComposeUiNode> nodeFactory1 = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(textColumnModifier);
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -908,24 +914,24 @@ public final class SecuritySettingsKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer updater1 = Updater.updater(startRestartGroup);
+            Composer updater1 = LibraryBridges.updaterOf(startRestartGroup);
             ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
-            Updater.provide(updater1, columnPolicy, ComposeUiNode.Companion.setMeasurePolicy());
+            LibraryBridges.updaterSet(updater1, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
-            Updater.provide(updater1, localMap1, ComposeUiNode.Companion.setCompositionLocalMap());
+            LibraryBridges.updaterSet(updater1, localMap1, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion nodeCompanion7 = ComposeUiNode.Companion;
-            Function2 keyHashSetter1 = ComposeUiNode.Companion.setCompositeKeyHash();
+            Function2 keyHashSetter1 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (updater1.getInserting() || !Intrinsics.areEqual(updater1.rememberedValue(), Integer.valueOf(compositeKeyHash1))) {
                 updater1.updateRememberedValue(Integer.valueOf(compositeKeyHash1));
                 updater1.apply(Integer.valueOf(compositeKeyHash1), keyHashSetter1);
             }
-            columnContent.invoke(SkippableUpdater.wrap(SkippableUpdater.create(startRestartGroup)), startRestartGroup, 0);
+            columnContent.invoke(SkippableUpdater.wrap(LibraryBridges.skippableUpdaterOf(startRestartGroup)), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             ColumnArea columnArea = ColumnAreas.INSTANCE;
-            String title = StringResources_androidKt.string(titleRes, startRestartGroup);
+            String title = StringResources_androidKt.stringResource(titleRes, startRestartGroup, 0);
             ThemeTokens theme1 = ThemeTokens.INSTANCE;
             int themeStable1 = ThemeTokens.$stable;
-            TextStyle titleStyle = ThemeTokens.typography(startRestartGroup).title;
+            TextStyle titleStyle = AppTheme.typography(startRestartGroup).title;
             Modifier modifierCompanion = Modifier.Companion;
             // With tag "settings_list_connect_devices" this gives
             // "settings_list_connect_devices_title". With a defaulted tag it is just "_title".
@@ -935,10 +941,10 @@ public final class SecuritySettingsKt {
             // do not move when the description comes or goes.
             startRestartGroup.startReplaceableGroup(-1381463001);
             if (description != null) {
-                String descriptionText = StringResources_androidKt.string(((Number) description).intValue(), startRestartGroup);
+                String descriptionText = StringResources_androidKt.stringResource(((Number) description).intValue(), startRestartGroup, 0);
                 ThemeTokens theme2 = ThemeTokens.INSTANCE;
                 int themeStable2 = ThemeTokens.$stable;
-                TextStyle descriptionStyle = ThemeTokens.typography(startRestartGroup).caption;
+                TextStyle descriptionStyle = AppTheme.typography(startRestartGroup).caption;
                 Modifier modifierCompanion1 = Modifier.Companion;
                 // Same suffix rule as the title, for example
                 // "settings_list_connect_devices_description".
@@ -1061,7 +1067,7 @@ public final class SecuritySettingsKt {
                 if ((defaultFlags & 1) != 0) {
                     ThemeTokens theme = ThemeTokens.INSTANCE;
                     int themeStable = ThemeTokens.$stable;
-                    tint = ThemeTokens.colors(startRestartGroup).accent.primary();
+                    tint = AppTheme.colors(startRestartGroup).accent.primary();
                     // Clearing the tint slot to Uncertain stops SettingsIconRow from trusting
                     // change bits for a value the caller did not supply.
                     dirty &= ~0xe;
@@ -1163,7 +1169,7 @@ public final class SecuritySettingsKt {
                 if ((defaultFlags & 2) != 0) {
                     ThemeTokens theme = ThemeTokens.INSTANCE;
                     int themeStable = ThemeTokens.$stable;
-                    tint = ThemeTokens.colors(startRestartGroup).icon.tint();
+                    tint = AppTheme.colors(startRestartGroup).icon.tint();
                     dirty &= ~0x70;
                 }
                 if (tagDefault != 0) {
@@ -1173,7 +1179,7 @@ public final class SecuritySettingsKt {
             startRestartGroup.endDefaults();
             // The painter receives iconRes's slot bits. Tint moves from slot 1 (0x70) left by 6 to
             // slot 3 (0x1c00), where the icon takes its tint.
-            IconRegistry.icon(IconResources.painter(iconRes, startRestartGroup, dirty & 0xe), null, ClipModifiers.semantics(Modifier.Companion, new SpinnerKey(iconTag)), tint, startRestartGroup, dirty << 6 & 0x1c00 | 0x38, 0);
+            IconRegistry.icon(PainterResources_androidKt.painterResource(iconRes, startRestartGroup, dirty & 0xe), null, ClipModifiers.semantics(Modifier.Companion, new SpinnerKey(iconTag)), tint, startRestartGroup, dirty << 6 & 0x1c00 | 0x38, 0);
         }
         ScopeUpdateScope updateScope = startRestartGroup.endRestartGroup();
         if (updateScope != null) {
@@ -1244,11 +1250,11 @@ public final class SecuritySettingsKt {
             if (tagDefault != 0) {
                 titleTag = "";
             }
-            String title = StringResources_androidKt.string(titleRes, startRestartGroup);
+            String title = StringResources_androidKt.stringResource(titleRes, startRestartGroup, 0);
             ThemeTokens theme = ThemeTokens.INSTANCE;
             int themeStable = ThemeTokens.$stable;
-            TextStyle headerStyle = ThemeTokens.typography(startRestartGroup).header;
-            Texts.text(title, ClipModifiers.semantics(QrModifiers.padding(Modifier.Companion, PrimitiveResources_androidKt.dimension(R.dimen.content_spacing, startRestartGroup)), new SpinnerKey(titleTag)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, startRestartGroup, 0, 0, 65532);
+            TextStyle headerStyle = AppTheme.typography(startRestartGroup).header;
+            Texts.text(title, ClipModifiers.semantics(QrModifiers.padding(Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.content_spacing, startRestartGroup, 0)), new SpinnerKey(titleTag)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, startRestartGroup, 0, 0, 65532);
         }
         ScopeUpdateScope updateScope = startRestartGroup.endRestartGroup();
         if (updateScope != null) {
@@ -1304,7 +1310,7 @@ public final class SecuritySettingsKt {
         } else {
             // Remembered outside the dialog content so the card's scroll offset survives
             // recomposition of the dialog.
-            ScrollPosition scrollPosition = Scrolling.rememberPosition(startRestartGroup);
+            ScrollPosition scrollPosition = ScrollKt.rememberPosition(startRestartGroup);
             final class RecoveryQrContent extends Lambda implements Function2 {
                 private ScrollPosition scrollPosition;
                 private Function0<Unit> onConfirm;
@@ -1325,18 +1331,18 @@ public final class SecuritySettingsKt {
                     if ((((Number) flagsObject).intValue() & 0xb) == 2 && composer1.getSkipping()) {
                         composer1.skipToGroupEnd();
                     } else {
-                        Modifier dialogModifier = ClipModifiers.semantics(SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(SizeKt.widthIn(Modifier.Companion, 0.0F, PrimitiveResources_androidKt.dimension(R.dimen.content_padding, composer1), 1))), new SpinnerKey("crete_qr_recovery_code_dialog"));
-                        Shape cardShape = (Shape) RoundedShapes.rounded(PrimitiveResources_androidKt.dimension(2131165402, composer1));
+                        Modifier dialogModifier = ClipModifiers.semantics(SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(SizeKt.widthIn(Modifier.Companion, 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.content_padding, composer1, 0), 1))), new SpinnerKey("crete_qr_recovery_code_dialog"));
+                        Shape cardShape = (Shape) RoundedShapes.rounded(PrimitiveResources_androidKt.dimensionResource(2131165402, composer1, 0));
                         ThemeTokens theme = ThemeTokens.INSTANCE;
                         int themeStable = ThemeTokens.$stable;
-                        Surfaces.surface(dialogModifier, cardShape, ThemeTokens.colors(composer1).background.primary(), 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.lambda(composer1, -595406325, new RecoveryQrCardContent(scrollPosition, this.onConfirm, this.dirty, onDismiss)), composer1, 12582912, 120);
+                        Surfaces.surface(dialogModifier, cardShape, AppTheme.colors(composer1).background.primary(), 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.lambda(composer1, -595406325, new RecoveryQrCardContent(scrollPosition, this.onConfirm, this.dirty, onDismiss)), composer1, 12582912, 120);
                     }
                     return Unit.INSTANCE;
                 }
             }
             // onDismiss's bits (0x70) move down by 3 into the dialog's first slot. defaultFlags 2
             // lets the options argument take its default in place of null.
-            Dialogs.dialog(onDismiss, null, (Function2) ComposableLambdaKt.lambda(startRestartGroup, 134231366, new RecoveryQrContent(scrollPosition, onConfirm, dirty, onDismiss)), startRestartGroup, dirty >> 3 & 0xe | 0x180, 2);
+            Dialogs.dialog(onDismiss, null, (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 134231366, true, new RecoveryQrContent(scrollPosition, onConfirm, dirty, onDismiss)), startRestartGroup, dirty >> 3 & 0xe | 0x180, 2);
         }
         ScopeUpdateScope updateScope = startRestartGroup.endRestartGroup();
         if (updateScope != null) {
@@ -1435,18 +1441,18 @@ public final class SecuritySettingsKt {
                     if ((((Number) flagsObject).intValue() & 0xb) == 2 && composer1.getSkipping()) {
                         composer1.skipToGroupEnd();
                     } else {
-                        Modifier dialogModifier = ClipModifiers.semantics(SizeKt.fillMaxWidth(SizeKt.widthIn(QrModifiers.padding(Modifier.Companion, PrimitiveResources_androidKt.dimension(R.dimen.content_spacing, composer1)), 0.0F, PrimitiveResources_androidKt.dimension(R.dimen.content_padding, composer1), 1)), new SpinnerKey("autolock_choose_autolock_time_dialog"));
-                        Shape cardShape = (Shape) RoundedShapes.rounded(PrimitiveResources_androidKt.dimension(2131165402, composer1));
+                        Modifier dialogModifier = ClipModifiers.semantics(SizeKt.fillMaxWidth(SizeKt.widthIn(QrModifiers.padding(Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.content_spacing, composer1, 0)), 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.content_padding, composer1, 0), 1)), new SpinnerKey("autolock_choose_autolock_time_dialog"));
+                        Shape cardShape = (Shape) RoundedShapes.rounded(PrimitiveResources_androidKt.dimensionResource(2131165402, composer1, 0));
                         ThemeTokens theme = ThemeTokens.INSTANCE;
                         int themeStable = ThemeTokens.$stable;
-                        Surfaces.surface(dialogModifier, cardShape, ThemeTokens.colors(composer1).background.primary(), 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.lambda(composer1, -1953624007, new AutoLockCardContent(this.onSelect, dirty, this.selected)), composer1, 12582912, 120);
+                        Surfaces.surface(dialogModifier, cardShape, AppTheme.colors(composer1).background.primary(), 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.lambda(composer1, -1953624007, new AutoLockCardContent(this.onSelect, dirty, this.selected)), composer1, 12582912, 120);
                     }
                     return Unit.INSTANCE;
                 }
             }
             // 432 is 0x1b0, marking the options and the content lambda Static. The dismiss slot
             // stays Uncertain because its lambda comes from remember.
-            Dialogs.dialog((Function0) dismissAction, dialogOptions, (Function2) ComposableLambdaKt.lambda(startRestartGroup, -2042166050, new CodeChange(onSelect, dirty, selected)), startRestartGroup, 432, 0);
+            Dialogs.dialog((Function0) dismissAction, dialogOptions, (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, -2042166050, true, new CodeChange(onSelect, dirty, selected)), startRestartGroup, 432, 0);
         }
         ScopeUpdateScope updateScope = startRestartGroup.endRestartGroup();
         if (updateScope != null) {
@@ -1516,7 +1522,7 @@ public final class SecuritySettingsKt {
         } else {
             ThemeTokens theme = ThemeTokens.INSTANCE;
             int themeStable = ThemeTokens.$stable;
-            long containerColor = ThemeTokens.colors(startRestartGroup).background.secondary();
+            long containerColor = AppTheme.colors(startRestartGroup).background.secondary();
             // Remembered per onDismiss instance so the alert dialog gets the same dismiss lambda
             // across recompositions.
             startRestartGroup.startReplaceableGroup(1157296644);
@@ -1561,20 +1567,20 @@ public final class SecuritySettingsKt {
                     } else {
                         // The confirm button is enabled once a password is entered
                         boolean hasPassword = ((CharSequence) password).length() > 0;
-                        Modifier buttonModifier = ClipModifiers.semantics(QrModifiers.paddingEach(SizeKt.fillMaxWidth(Modifier.Companion), PrimitiveResources_androidKt.dimension(R.dimen.content_spacing, composer1), 0.0F, PrimitiveResources_androidKt.dimension(R.dimen.content_spacing, composer1), PrimitiveResources_androidKt.dimension(R.dimen.content_spacing, composer1), 2), new SpinnerKey("master_password_dialog_password_confirm_button"));
+                        Modifier buttonModifier = ClipModifiers.semantics(QrModifiers.paddingEach(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), PrimitiveResources_androidKt.dimensionResource(R.dimen.content_spacing, composer1, 0), 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.content_spacing, composer1, 0), PrimitiveResources_androidKt.dimensionResource(R.dimen.content_spacing, composer1, 0), 2), new SpinnerKey("master_password_dialog_password_confirm_button"));
                         ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
                         ThemeTokens theme = ThemeTokens.INSTANCE;
                         int themeStable = ThemeTokens.$stable;
-                        long accentColor = ThemeTokens.colors(composer1).accent.primary();
+                        long accentColor = AppTheme.colors(composer1).accent.primary();
                         ThemeTokens theme1 = ThemeTokens.INSTANCE;
                         int themeStable1 = ThemeTokens.$stable;
-                        long onAccentColor = ThemeTokens.colors(composer1).text.onAccent();
+                        long onAccentColor = AppTheme.colors(composer1).text.onAccent();
                         ThemeTokens theme2 = ThemeTokens.INSTANCE;
                         int themeStable2 = ThemeTokens.$stable;
-                        long accentSecondaryColor = ThemeTokens.colors(composer1).accent.secondary();
+                        long accentSecondaryColor = AppTheme.colors(composer1).accent.secondary();
                         ThemeTokens theme3 = ThemeTokens.INSTANCE;
                         int themeStable3 = ThemeTokens.$stable;
-                        long onAccentDisabledColor = ThemeTokens.colors(composer1).text.onAccentDisabled();
+                        long onAccentDisabledColor = AppTheme.colors(composer1).text.onAccentDisabled();
                         int buttonStylesStable = ButtonStyles.$stable;
                         ButtonPalette buttonPalette = ButtonStyles.colors(accentColor, onAccentColor, accentSecondaryColor, onAccentDisabledColor, composer1, 0);
                         Function0<Unit> onConfirm = this.onConfirm;
@@ -1611,7 +1617,7 @@ public final class SecuritySettingsKt {
                     if ((((Number) flagsObject).intValue() & 0xb) == 2 && composer1.getSkipping()) {
                         composer1.skipToGroupEnd();
                     } else {
-                        Modifier columnModifier = QrModifiers.paddingEach(Modifier.Companion, 0.0F, PrimitiveResources_androidKt.dimension(R.dimen.content_spacing, composer1), 0.0F, 0.0F, 13);
+                        Modifier columnModifier = QrModifiers.paddingEach(Modifier.Companion, 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.content_spacing, composer1, 0), 0.0F, 0.0F, 13);
                         InputFocus focus = this.focus;
                         String password = this.password;
                         Boolean passwordError = this.passwordError;
@@ -1620,15 +1626,15 @@ public final class SecuritySettingsKt {
                         int dirty = this.dirty;
                         composer1.startReplaceableGroup(-483455358);
                         Arrangement arrangements = Arrangement.INSTANCE;
-                        Arrangement.Vertical top = Arrangement.top();
+                        Arrangement.Vertical top = Arrangement.getTop();
                         LayoutAlignment.Companion alignments = LayoutAlignment.Companion;
                         MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, LayoutAlignment.Companion.start(), composer1);
                         composer1.startReplaceableGroup(-1323940314);
-                        int compositeKeyHash = ComposablesKt.currentCompositeKeyHash(composer1);
+                        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer1, 0);
                         CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-                        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.constructor();
-                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = ComposeEffects.materializerOf(columnModifier);
+                        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(columnModifier);
                         if (!(composer1.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
@@ -1638,35 +1644,35 @@ public final class SecuritySettingsKt {
                         } else {
                             composer1.useNode();
                         }
-                        Composer updater = Updater.updater(composer1);
+                        Composer updater = LibraryBridges.updaterOf(composer1);
                         ComposeUiNode.Companion nodeCompanion1 = ComposeUiNode.Companion;
-                        Updater.provide(updater, columnPolicy, ComposeUiNode.Companion.setMeasurePolicy());
+                        LibraryBridges.updaterSet(updater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                         ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
-                        Updater.provide(updater, localMap, ComposeUiNode.Companion.setCompositionLocalMap());
+                        LibraryBridges.updaterSet(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
-                        Function2 keyHashSetter = ComposeUiNode.Companion.setCompositeKeyHash();
+                        Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                             updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                             updater.apply(Integer.valueOf(compositeKeyHash), keyHashSetter);
                         }
-                        columnContent.invoke(SkippableUpdater.wrap(SkippableUpdater.create(composer1)), composer1, 0);
+                        columnContent.invoke(SkippableUpdater.wrap(LibraryBridges.skippableUpdaterOf(composer1)), composer1, 0);
                         composer1.startReplaceableGroup(2058660585);
                         ColumnArea columnArea = ColumnAreas.INSTANCE;
-                        String title = StringResources_androidKt.string(2132018322, composer1);
+                        String title = StringResources_androidKt.stringResource(2132018322, composer1, 0);
                         ThemeTokens theme = ThemeTokens.INSTANCE;
                         int themeStable = ThemeTokens.$stable;
-                        TextStyle titleStyle = TextStyles.derive(ThemeTokens.typography(composer1).heading);
+                        TextStyle titleStyle = TextStyles.derive(AppTheme.typography(composer1).heading);
                         ThemeTokens theme1 = ThemeTokens.INSTANCE;
                         int themeStable1 = ThemeTokens.$stable;
-                        long titleColor = ThemeTokens.colors(composer1).text.primary();
-                        Modifier titleModifier = ClipModifiers.semantics(QrModifiers.paddingEach(Modifier.Companion, 0.0F, 0.0F, 0.0F, PrimitiveResources_androidKt.dimension(R.dimen.content_spacing, composer1), 7), new SpinnerKey("settings_view_master_password_dialog_title"));
+                        long titleColor = AppTheme.colors(composer1).text.primary();
+                        Modifier titleModifier = ClipModifiers.semantics(QrModifiers.paddingEach(Modifier.Companion, 0.0F, 0.0F, 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.content_spacing, composer1, 0), 7), new SpinnerKey("settings_view_master_password_dialog_title"));
                         Texts.text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer1, 0, 0, 65528);
-                        String placeholder = StringResources_androidKt.string(2132018364, composer1);
+                        String placeholder = StringResources_androidKt.stringResource(2132018364, composer1, 0);
                         // Flag routing to the field: focus, password and passwordError keep slots
                         // 0 to 2, onPasswordChange moves from 0x70000 down by 6 to 0x1c00, and
                         // onConfirm stays at 0xe000. 0xc30000 marks the modifier and the tag
                         // literal Static and leaves the placeholder Uncertain.
-                        PasswordFields.passwordField(focus, password, passwordError, onPasswordChange, onConfirm, SizeKt.fillMaxWidth(Modifier.Companion), placeholder, "master_password_dialog_password_field", composer1, dirty & 0xe | 0xc30000 | dirty & 0x70 | dirty & 0x380 | dirty >> 6 & 0x1c00 | dirty & 0xe000, 0);
+                        PasswordFields.passwordField(focus, password, passwordError, onPasswordChange, onConfirm, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), placeholder, "master_password_dialog_password_field", composer1, dirty & 0xe | 0xc30000 | dirty & 0x70 | dirty & 0x380 | dirty >> 6 & 0x1c00 | dirty & 0xe000, 0);
                         // Closes the column's content group, its node and its two layout groups in
                         // reverse order of opening.
                         composer1.endReplaceableGroup();
@@ -1680,7 +1686,7 @@ public final class SecuritySettingsKt {
             // dirty1 holds all six slots of this call, and both content lambdas receive it to
             // forward their arguments' change bits. 1572912 (0x180030) marks the confirm-button
             // and text lambdas Static.
-            AlertDialogs.alertDialog((Function0) dismissAction, (Function2) ComposableLambdaKt.lambda(startRestartGroup, -416956680, new PasswordConfirmContent(password, onConfirm, dirty1)), null, null, null, null, (Function2) ComposableLambdaKt.lambda(startRestartGroup, 1955677693, new MasterPasswordContent(focus, password, passwordError, onPasswordChange, onConfirm, dirty1)), null, containerColor, 0L, 0L, 0L, 0.0F, null, startRestartGroup, 1572912, 0, 16060);
+            AlertDialogs.alertDialog((Function0) dismissAction, (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, -416956680, true, new PasswordConfirmContent(password, onConfirm, dirty1)), null, null, null, null, (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 1955677693, true, new MasterPasswordContent(focus, password, passwordError, onPasswordChange, onConfirm, dirty1)), null, containerColor, 0L, 0L, 0L, 0.0F, null, startRestartGroup, 1572912, 0, 16060);
         }
         ScopeUpdateScope updateScope = startRestartGroup.endRestartGroup();
         if (updateScope != null) {

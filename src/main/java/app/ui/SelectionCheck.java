@@ -3,12 +3,13 @@ package app.ui;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.State;
 
 /**
  * Answers whether selection is enabled. Only a TRUE state also calls the presenter's dispatch;
  * null or false returns false without touching the presenter.
  */
-final class SelectionCheck extends Lambda implements Function0<Boolean> {
+final class SelectionCheck extends Lambda<Boolean> implements Function0<Boolean> {
     private ScanHistoryDetailsFragment fragment;
 
     private State<Boolean> state;

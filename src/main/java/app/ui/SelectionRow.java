@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class SelectionRow {
     /**
@@ -48,7 +49,7 @@ public final class SelectionRow {
         else if ((changed & 0x1C00) == 0x0) {
             n5 = (n4 | (startRestartGroup.changedInstance(onSelectedChange) ? 2048 : 1024));
         }
-        if ((n5 & 0x16DB) == 0x492 && startRestartGroup.skipping()) {
+        if ((n5 & 0x16DB) == 0x492 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         }
         else {
@@ -75,7 +76,7 @@ public final class SelectionRow {
             // the empty string.
             DisplayHintKt.displayHint(str, TokenReader.typographyFor(startRestartGroup).body, primitives, (Function1)id, enabled, onSelectedChange, string, startRestartGroup, 0x180000 | (n5 << 9 & 0xE000 | (n5 << 6 & 0x70000 | (n5 & 0xE))) | 0xC00);
         }
-        final RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class SelectionRowRestart extends Lambda implements Function2 {
                 private final String str;

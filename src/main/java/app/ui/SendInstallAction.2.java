@@ -1,9 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Click handler that calls sendInstall on the presenter, passing nothing.
  */
-final class SendInstallAction extends LambdaBase implements Function0 {
+final class SendInstallAction extends Lambda implements Function0 {
   final MenuFragment this$0;
 
   SendInstallAction(MenuFragment fragment) {

@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mmd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-argument callback that calls sendInstall on the presenter, which is looked up at call time
  * rather than when the callback is built.
  */
-final class SendInstallAction extends mmd implements mkr {
+final class SendInstallAction extends Lambda implements Function0 {
     private PrivacySettingsFragment $this_run;
 
     SendInstallAction(PrivacySettingsFragment privacySettingsFragment) {
@@ -17,8 +17,8 @@ final class SendInstallAction extends mmd implements mkr {
     }
 
     @Override
-    public final Object dispatchDisplayHint() {
+    public final Object invoke() {
         PrivacySettingsFragment.getPresenter(this.$this_run).sendInstall();
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Forwards the send-install click to the shared view model without reading any state.
  */
-final class SendInstallAction extends LambdaBase implements Function0 {
+final class SendInstallAction extends Lambda implements Function0 {
     private SubscriptionPlanFragment fragment;
 
     @Override

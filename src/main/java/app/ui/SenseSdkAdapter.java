@@ -26,48 +26,48 @@ public final class SenseSdkAdapter extends TypeAdapter implements Marker5 {
     }
 
     @Override
-    public final void dispatchDisplayHint(JsonWriter jsonWriter, Object obj) throws IOException {
+    public final void write(JsonWriter jsonWriter, Object obj) throws IOException {
         // A null object gets one writer call and no object body.
         if (obj == null) {
-            jsonWriter.isCompatVectorFromResourcesEnabled();
+            jsonWriter.nullValue();
             return;
         }
         DoormanServicesJSON.AllowedApis.SenseSdk senseSdk = (DoormanServicesJSON.AllowedApis.SenseSdk) obj;
         Gson gson = this.gson;
         ProgressListener progressListener = this.progressListener;
-        jsonWriter.cancel();
+        jsonWriter.beginObject();
         // ddr_epp is written under id 139 but read under 147. Change both together.
         progressListener.writeName(jsonWriter, 139);
         AdapterLookup.adapterFor(gson, DoormanServicesJSON.AllowedApis.Api.class, senseSdk.ddr_epp).dispatchDisplayHint(jsonWriter, senseSdk.ddr_epp);
-        jsonWriter.getAbbrMonthDayFormat();
+        jsonWriter.endObject();
     }
 
     @Override
-    public final Object dispatchDisplayHint(JsonReader jsonReader) throws IOException {
+    public final Object read(JsonReader jsonReader) throws IOException {
         // A top-level null returns null, not an empty SenseSdk.
-        if (jsonReader.canAdjustIndicatorPadding() == JsonToken.NULL) {
-            jsonReader.setMaxEms();
+        if (jsonReader.peek() == JsonToken.NULL) {
+            jsonReader.skipValue();
             return null;
         }
         DoormanServicesJSON.AllowedApis.SenseSdk senseSdk = new DoormanServicesJSON.AllowedApis.SenseSdk();
         Gson gson = this.gson;
         IntReader reader = this.intReader;
-        jsonReader.setBoundsViewOutlineProvider();
-        while (jsonReader.initAutofill()) {
+        jsonReader.beginObject();
+        while (jsonReader.hasNext()) {
             int rdFieldId = reader.readFieldId(jsonReader);
-            boolean hasValue = jsonReader.canAdjustIndicatorPadding() != JsonToken.NULL;
+            boolean hasValue = jsonReader.peek() != JsonToken.NULL;
             // Any id other than 147 goes to setMaxEms. A repeated 147 overwrites ddr_epp.
             if (rdFieldId != 147) {
-                jsonReader.setMaxEms();
+                jsonReader.skipValue();
             } else if (hasValue) {
                 senseSdk.ddr_epp = (DoormanServicesJSON.AllowedApis.Api) gson.cancel(TypeToken.dispatchDisplayHint(DoormanServicesJSON.AllowedApis.Api.class)).dispatchDisplayHint(jsonReader);
             } else {
                 // An explicit null clears ddr_epp, and its token goes to sendInstall.
                 senseSdk.ddr_epp = null;
-                jsonReader.sendInstall();
+                jsonReader.nextNull();
             }
         }
-        jsonReader.cancel();
+        jsonReader.endObject();
         return senseSdk;
     }
 }

@@ -1,11 +1,11 @@
 package app.ui;
 
 import java.util.List;
-import app.ui.dvd;
-import app.ui.dve;
-import app.ui.dvn;
-import app.ui.dwv;
-import app.ui.dwx;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -20,7 +20,7 @@ public final class Serializers {
     private Serializers() {
     }
 
-    public static final class ImageFormatSerializer implements dve {
+    public static final class ImageFormatSerializer implements Adapter {
         /**
          * Only this instance can exist, since the constructor is private. The serializer has no
          * instance fields, so one object serves every call.
@@ -34,94 +34,94 @@ public final class Serializers {
             // The position of each name is the index the reader returns, so this order must match
             // the branches below: "svg" is 0 and "png" is 1. Reordering the array without the
             // branches would put each value into the other field.
-            NAMES = CollectionsKt.dispatchDisplayHint(new String[]{"svg", "png"});
+            NAMES = CollectionsKt.listOf(new String[]{"svg", "png"});
         }
 
         private ImageFormatSerializer() {
         }
 
         @Override
-        public GetChildUserProfilesDetailsQuery.Formats getAbbrMonthDayFormat(dwv reader, dvn context) {
+        public GetChildUserProfilesDetailsQuery.Formats fromJson(JsonReader reader, CustomScalarAdapters context) {
             // Each field starts as null, so a key absent from the input reaches the constructor as
             // null. A key seen twice keeps only its last value, since each branch simply
             // reassigns.
             String svg = null;
             String png = null;
             while (true) {
-                int selectName = reader.getAbbrMonthDayFormat(NAMES);
+                int selectName = reader.selectName(NAMES);
                 if (selectName == 0) {
-                    svg = dvd.getObbDir.getAbbrMonthDayFormat(reader, context);
+                    svg = Adapters.NullableStringAdapter.fromJson(reader, context);
                 } else if (selectName != 1) {
                     return new GetChildUserProfilesDetailsQuery.Formats(svg, png);
                 } else {
-                    png = dvd.getObbDir.getAbbrMonthDayFormat(reader, context);
+                    png = Adapters.NullableStringAdapter.fromJson(reader, context);
                 }
             }
         }
 
         @Override
-        public void setBoundsViewOutlineProvider(dwx writer, dvn context, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) {
             // value must be a Formats or the cast throws ClassCastException. A null value throws
             // NullPointerException at the first field access, after "svg" has already been passed
             // to the writer.
             GetChildUserProfilesDetailsQuery.Formats formats = (GetChildUserProfilesDetailsQuery.Formats) value;
             // These key strings repeat NAMES in the same order. Renaming a key means changing both
             // the NAMES entry and this string.
-            writer.cancel("svg");
-            dvd.getObbDir.setBoundsViewOutlineProvider(writer, context, formats.svg);
-            writer.cancel("png");
-            dvd.getObbDir.setBoundsViewOutlineProvider(writer, context, formats.png);
+            writer.name("svg");
+            Adapters.NullableStringAdapter.toJson(writer, context, formats.svg);
+            writer.name("png");
+            Adapters.NullableStringAdapter.toJson(writer, context, formats.png);
         }
     }
 
-    public static final class AvatarSerializer implements dve {
+    public static final class AvatarSerializer implements Adapter {
         public static final AvatarSerializer INSTANCE;
         private static final List<String> NAMES;
 
         static {
             AvatarSerializer avatarSerializer = new AvatarSerializer();
             INSTANCE = avatarSerializer;
-            NAMES = CollectionsKt.dispatchDisplayHint(new String[]{"avatarId", "formats", "backgroundColor"});
+            NAMES = CollectionsKt.listOf(new String[]{"avatarId", "formats", "backgroundColor"});
         }
 
         private AvatarSerializer() {
         }
 
         @Override
-        public GetChildUserProfilesDetailsQuery.Avatar getAbbrMonthDayFormat(dwv reader, dvn context) {
+        public GetChildUserProfilesDetailsQuery.Avatar fromJson(JsonReader reader, CustomScalarAdapters context) {
             String avatarId = null;
             GetChildUserProfilesDetailsQuery.Formats formats = null;
             String backgroundColor = null;
             while (true) {
-                int selectName = reader.getAbbrMonthDayFormat(NAMES);
+                int selectName = reader.selectName(NAMES);
                 if (selectName == 0) {
-                    avatarId = dvd.getObbDir.getAbbrMonthDayFormat(reader, context);
+                    avatarId = Adapters.NullableStringAdapter.fromJson(reader, context);
                 } else if (selectName == 1) {
                     // The nested Formats is read through the same wrapping of
                     // ImageFormatSerializer.INSTANCE that the writer uses. Changing the wrapping
                     // on one side only would make reading and writing disagree.
-                    formats = (GetChildUserProfilesDetailsQuery.Formats) dvd.getAbbrMonthDayFormat(dvd.setBoundsViewOutlineProvider(ImageFormatSerializer.INSTANCE)).getAbbrMonthDayFormat(reader, context);
+                    formats = (GetChildUserProfilesDetailsQuery.Formats) Adapters.getAbbrMonthDayFormat(Adapters.setBoundsViewOutlineProvider(ImageFormatSerializer.INSTANCE)).getAbbrMonthDayFormat(reader, context);
                 } else if (selectName != 2) {
                     return new GetChildUserProfilesDetailsQuery.Avatar(avatarId, formats, backgroundColor);
                 } else {
-                    backgroundColor = dvd.getObbDir.getAbbrMonthDayFormat(reader, context);
+                    backgroundColor = Adapters.NullableStringAdapter.fromJson(reader, context);
                 }
             }
         }
 
         @Override
-        public void setBoundsViewOutlineProvider(dwx writer, dvn context, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) {
             GetChildUserProfilesDetailsQuery.Avatar avatar = (GetChildUserProfilesDetailsQuery.Avatar) value;
-            writer.cancel("avatarId");
-            dvd.getObbDir.setBoundsViewOutlineProvider(writer, context, avatar.avatarId);
-            writer.cancel("formats");
-            dvd.getAbbrMonthDayFormat(dvd.setBoundsViewOutlineProvider(ImageFormatSerializer.INSTANCE)).setBoundsViewOutlineProvider(writer, context, avatar.formats);
-            writer.cancel("backgroundColor");
-            dvd.getObbDir.setBoundsViewOutlineProvider(writer, context, avatar.backgroundColor);
+            writer.name("avatarId");
+            Adapters.NullableStringAdapter.toJson(writer, context, avatar.avatarId);
+            writer.name("formats");
+            Adapters.getAbbrMonthDayFormat(Adapters.setBoundsViewOutlineProvider(ImageFormatSerializer.INSTANCE)).setBoundsViewOutlineProvider(writer, context, avatar.formats);
+            writer.name("backgroundColor");
+            Adapters.NullableStringAdapter.toJson(writer, context, avatar.backgroundColor);
         }
     }
 
-    public static final class ProfileSerializer implements dve {
+    public static final class ProfileSerializer implements Adapter {
         public static final ProfileSerializer INSTANCE;
         private static final List<String> NAMES;
 
@@ -130,14 +130,14 @@ public final class Serializers {
             INSTANCE = profileSerializer;
             // The six names map to indexes 0 to 5. avatar, at index 5, is the one taken by the
             // else branch, so "!= 5" must follow the last position if names are added.
-            NAMES = CollectionsKt.dispatchDisplayHint(new String[]{"profileUuid", "profileType", "deviceUuids", "name", "ageGroup", "avatar"});
+            NAMES = CollectionsKt.listOf(new String[]{"profileUuid", "profileType", "deviceUuids", "name", "ageGroup", "avatar"});
         }
 
         private ProfileSerializer() {
         }
 
         @Override
-        public GetChildUserProfilesDetailsQuery.Child getAbbrMonthDayFormat(dwv reader, dvn context) {
+        public GetChildUserProfilesDetailsQuery.Child fromJson(JsonReader reader, CustomScalarAdapters context) {
             String profileUuid = null;
             String profileType = null;
             List deviceUuids = null;
@@ -145,52 +145,52 @@ public final class Serializers {
             String ageGroup = null;
             GetChildUserProfilesDetailsQuery.Avatar avatar = null;
             while (true) {
-                int selectName = reader.getAbbrMonthDayFormat(NAMES);
+                int selectName = reader.selectName(NAMES);
                 if (selectName == 0) {
-                    profileUuid = dvd.getObbDir.getAbbrMonthDayFormat(reader, context);
+                    profileUuid = Adapters.NullableStringAdapter.fromJson(reader, context);
                 } else if (selectName == 1) {
-                    profileType = dvd.getObbDir.getAbbrMonthDayFormat(reader, context);
+                    profileType = Adapters.NullableStringAdapter.fromJson(reader, context);
                 } else if (selectName == 2) {
                     // deviceUuids uses the list wrapping of dvd.getObbDir, the same one passed to
                     // the writer for this key. The raw List cast checks only that the result is a
                     // List, not its element type.
-                    deviceUuids = (List) dvd.getAbbrMonthDayFormat(dvd.isCompatVectorFromResourcesEnabled(dvd.getObbDir)).getAbbrMonthDayFormat(reader, context);
+                    deviceUuids = (List) Adapters.getAbbrMonthDayFormat(Adapters.isCompatVectorFromResourcesEnabled(Adapters.NullableStringAdapter)).getAbbrMonthDayFormat(reader, context);
                 } else if (selectName == 3) {
-                    name = dvd.getObbDir.getAbbrMonthDayFormat(reader, context);
+                    name = Adapters.NullableStringAdapter.fromJson(reader, context);
                 } else if (selectName == 4) {
-                    ageGroup = dvd.getObbDir.getAbbrMonthDayFormat(reader, context);
+                    ageGroup = Adapters.NullableStringAdapter.fromJson(reader, context);
                 } else if (selectName != 5) {
                     return new GetChildUserProfilesDetailsQuery.Child(profileUuid, profileType, deviceUuids, name, ageGroup, avatar);
                 } else {
                     // avatar is read through AvatarSerializer, which in turn reads formats through
                     // ImageFormatSerializer. A change to either nested key list affects what this
                     // reader accepts.
-                    avatar = (GetChildUserProfilesDetailsQuery.Avatar) dvd.getAbbrMonthDayFormat(dvd.setBoundsViewOutlineProvider(AvatarSerializer.INSTANCE)).getAbbrMonthDayFormat(reader, context);
+                    avatar = (GetChildUserProfilesDetailsQuery.Avatar) Adapters.getAbbrMonthDayFormat(Adapters.setBoundsViewOutlineProvider(AvatarSerializer.INSTANCE)).getAbbrMonthDayFormat(reader, context);
                 }
             }
         }
 
         @Override
-        public void setBoundsViewOutlineProvider(dwx writer, dvn context, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) {
             // A null value throws NullPointerException when profileUuid is read, after
             // "profileUuid" has already been passed to the writer.
             GetChildUserProfilesDetailsQuery.Child child = (GetChildUserProfilesDetailsQuery.Child) value;
-            writer.cancel("profileUuid");
-            dvd.getObbDir.setBoundsViewOutlineProvider(writer, context, child.profileUuid);
-            writer.cancel("profileType");
-            dvd.getObbDir.setBoundsViewOutlineProvider(writer, context, child.profileType);
-            writer.cancel("deviceUuids");
-            dvd.getAbbrMonthDayFormat(dvd.isCompatVectorFromResourcesEnabled(dvd.getObbDir)).setBoundsViewOutlineProvider(writer, context, child.deviceUuids);
-            writer.cancel("name");
-            dvd.getObbDir.setBoundsViewOutlineProvider(writer, context, child.name);
-            writer.cancel("ageGroup");
-            dvd.getObbDir.setBoundsViewOutlineProvider(writer, context, child.ageGroup);
-            writer.cancel("avatar");
-            dvd.getAbbrMonthDayFormat(dvd.setBoundsViewOutlineProvider(AvatarSerializer.INSTANCE)).setBoundsViewOutlineProvider(writer, context, child.avatar);
+            writer.name("profileUuid");
+            Adapters.NullableStringAdapter.toJson(writer, context, child.profileUuid);
+            writer.name("profileType");
+            Adapters.NullableStringAdapter.toJson(writer, context, child.profileType);
+            writer.name("deviceUuids");
+            Adapters.getAbbrMonthDayFormat(Adapters.isCompatVectorFromResourcesEnabled(Adapters.NullableStringAdapter)).setBoundsViewOutlineProvider(writer, context, child.deviceUuids);
+            writer.name("name");
+            Adapters.NullableStringAdapter.toJson(writer, context, child.name);
+            writer.name("ageGroup");
+            Adapters.NullableStringAdapter.toJson(writer, context, child.ageGroup);
+            writer.name("avatar");
+            Adapters.getAbbrMonthDayFormat(Adapters.setBoundsViewOutlineProvider(AvatarSerializer.INSTANCE)).setBoundsViewOutlineProvider(writer, context, child.avatar);
         }
     }
 
-    public static final class ChildrenSerializer implements dve {
+    public static final class ChildrenSerializer implements Adapter {
         public static final ChildrenSerializer INSTANCE;
         private static final List<String> NAMES;
 
@@ -204,114 +204,114 @@ public final class Serializers {
         }
 
         @Override
-        public GetChildUserProfilesDetailsQuery.Data getAbbrMonthDayFormat(dwv reader, dvn context) {
+        public GetChildUserProfilesDetailsQuery.Data fromJson(JsonReader reader, CustomScalarAdapters context) {
             GetChildUserProfilesDetailsQuery.GetChildren getChildren = null;
             // Unlike the other readers, this loop runs only while the result is 0, so any other
             // index ends it at once. A repeated "getChildren" key is read again and replaces the
             // earlier value. If the key never appears, Data gets null.
-            while (reader.getAbbrMonthDayFormat(NAMES) == 0) {
+            while (reader.selectName(NAMES) == 0) {
                 // Data wraps exactly one GetChildren. The nested value is read with
                 // ChildrenErrorsSerializer, wrapped the same way as on the write side.
-                getChildren = (GetChildUserProfilesDetailsQuery.GetChildren) dvd.getAbbrMonthDayFormat(dvd.setBoundsViewOutlineProvider(ChildrenErrorsSerializer.INSTANCE)).getAbbrMonthDayFormat(reader, context);
+                getChildren = (GetChildUserProfilesDetailsQuery.GetChildren) Adapters.getAbbrMonthDayFormat(Adapters.setBoundsViewOutlineProvider(ChildrenErrorsSerializer.INSTANCE)).getAbbrMonthDayFormat(reader, context);
             }
             return new GetChildUserProfilesDetailsQuery.Data(getChildren);
         }
 
         @Override
-        public void setBoundsViewOutlineProvider(dwx writer, dvn context, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) {
             GetChildUserProfilesDetailsQuery.Data data = (GetChildUserProfilesDetailsQuery.Data) value;
-            writer.cancel("getChildren");
-            dvd.getAbbrMonthDayFormat(dvd.setBoundsViewOutlineProvider(ChildrenErrorsSerializer.INSTANCE)).setBoundsViewOutlineProvider(writer, context, data.getChildren);
+            writer.name("getChildren");
+            Adapters.getAbbrMonthDayFormat(Adapters.setBoundsViewOutlineProvider(ChildrenErrorsSerializer.INSTANCE)).setBoundsViewOutlineProvider(writer, context, data.getChildren);
         }
     }
 
-    public static final class ChildrenErrorsSerializer implements dve {
+    public static final class ChildrenErrorsSerializer implements Adapter {
         public static final ChildrenErrorsSerializer INSTANCE;
         private static final List<String> NAMES;
 
         static {
             ChildrenErrorsSerializer childrenErrorsSerializer = new ChildrenErrorsSerializer();
             INSTANCE = childrenErrorsSerializer;
-            NAMES = CollectionsKt.dispatchDisplayHint(new String[]{"children", "errors"});
+            NAMES = CollectionsKt.listOf(new String[]{"children", "errors"});
         }
 
         private ChildrenErrorsSerializer() {
         }
 
         @Override
-        public GetChildUserProfilesDetailsQuery.GetChildren getAbbrMonthDayFormat(dwv reader, dvn context) {
+        public GetChildUserProfilesDetailsQuery.GetChildren fromJson(JsonReader reader, CustomScalarAdapters context) {
             List children = null;
             List errors = null;
             while (true) {
-                int selectName = reader.getAbbrMonthDayFormat(NAMES);
+                int selectName = reader.selectName(NAMES);
                 if (selectName == 0) {
                     // Each element of children goes through ProfileSerializer, wrapped the same
                     // way as on the write side. The cast checks only that a List came back, so
                     // element types are not verified here.
-                    children = (List) dvd.getAbbrMonthDayFormat(dvd.isCompatVectorFromResourcesEnabled(dvd.getAbbrMonthDayFormat(dvd.setBoundsViewOutlineProvider(ProfileSerializer.INSTANCE)))).getAbbrMonthDayFormat(reader, context);
+                    children = (List) Adapters.getAbbrMonthDayFormat(Adapters.isCompatVectorFromResourcesEnabled(Adapters.getAbbrMonthDayFormat(Adapters.setBoundsViewOutlineProvider(ProfileSerializer.INSTANCE)))).getAbbrMonthDayFormat(reader, context);
                 } else if (selectName != 1) {
                     return new GetChildUserProfilesDetailsQuery.GetChildren(children, errors);
                 } else {
                     // errors is built like children but with FieldErrorSerializer for each
                     // element. The two wrappings must stay identical to the ones used when
                     // writing.
-                    errors = (List) dvd.getAbbrMonthDayFormat(dvd.isCompatVectorFromResourcesEnabled(dvd.getAbbrMonthDayFormat(dvd.setBoundsViewOutlineProvider(FieldErrorSerializer.INSTANCE)))).getAbbrMonthDayFormat(reader, context);
+                    errors = (List) Adapters.getAbbrMonthDayFormat(Adapters.isCompatVectorFromResourcesEnabled(Adapters.getAbbrMonthDayFormat(Adapters.setBoundsViewOutlineProvider(FieldErrorSerializer.INSTANCE)))).getAbbrMonthDayFormat(reader, context);
                 }
             }
         }
 
         @Override
-        public void setBoundsViewOutlineProvider(dwx writer, dvn context, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) {
             GetChildUserProfilesDetailsQuery.GetChildren getChildren = (GetChildUserProfilesDetailsQuery.GetChildren) value;
-            writer.cancel("children");
-            dvd.getAbbrMonthDayFormat(dvd.isCompatVectorFromResourcesEnabled(dvd.getAbbrMonthDayFormat(dvd.setBoundsViewOutlineProvider(ProfileSerializer.INSTANCE)))).setBoundsViewOutlineProvider(writer, context, getChildren.children);
-            writer.cancel("errors");
-            dvd.getAbbrMonthDayFormat(dvd.isCompatVectorFromResourcesEnabled(dvd.getAbbrMonthDayFormat(dvd.setBoundsViewOutlineProvider(FieldErrorSerializer.INSTANCE)))).setBoundsViewOutlineProvider(writer, context, getChildren.errors);
+            writer.name("children");
+            Adapters.getAbbrMonthDayFormat(Adapters.isCompatVectorFromResourcesEnabled(Adapters.getAbbrMonthDayFormat(Adapters.setBoundsViewOutlineProvider(ProfileSerializer.INSTANCE)))).setBoundsViewOutlineProvider(writer, context, getChildren.children);
+            writer.name("errors");
+            Adapters.getAbbrMonthDayFormat(Adapters.isCompatVectorFromResourcesEnabled(Adapters.getAbbrMonthDayFormat(Adapters.setBoundsViewOutlineProvider(FieldErrorSerializer.INSTANCE)))).setBoundsViewOutlineProvider(writer, context, getChildren.errors);
         }
     }
 
-    public static final class FieldErrorSerializer implements dve {
+    public static final class FieldErrorSerializer implements Adapter {
         public static final FieldErrorSerializer INSTANCE;
         private static final List<String> NAMES;
 
         static {
             FieldErrorSerializer fieldErrorSerializer = new FieldErrorSerializer();
             INSTANCE = fieldErrorSerializer;
-            NAMES = CollectionsKt.dispatchDisplayHint(new String[]{"field", "error"});
+            NAMES = CollectionsKt.listOf(new String[]{"field", "error"});
         }
 
         private FieldErrorSerializer() {
         }
 
         @Override
-        public GetChildUserProfilesDetailsQuery.ChildError getAbbrMonthDayFormat(dwv reader, dvn context) {
+        public GetChildUserProfilesDetailsQuery.ChildError fromJson(JsonReader reader, CustomScalarAdapters context) {
             String field = null;
             GetChildUserProfilesDetailsQuery.ErrorDetail errorDetail = null;
             while (true) {
-                int selectName = reader.getAbbrMonthDayFormat(NAMES);
+                int selectName = reader.selectName(NAMES);
                 if (selectName == 0) {
-                    field = dvd.getObbDir.getAbbrMonthDayFormat(reader, context);
+                    field = Adapters.NullableStringAdapter.fromJson(reader, context);
                 } else if (selectName != 1) {
                     return new GetChildUserProfilesDetailsQuery.ChildError(field, errorDetail);
                 } else {
                     // The key "error" fills the second constructor argument. The writer reads that
                     // value back from childError.error under the same key.
-                    errorDetail = (GetChildUserProfilesDetailsQuery.ErrorDetail) dvd.getAbbrMonthDayFormat(dvd.setBoundsViewOutlineProvider(ProfileErrorSerializer.INSTANCE)).getAbbrMonthDayFormat(reader, context);
+                    errorDetail = (GetChildUserProfilesDetailsQuery.ErrorDetail) Adapters.getAbbrMonthDayFormat(Adapters.setBoundsViewOutlineProvider(ProfileErrorSerializer.INSTANCE)).getAbbrMonthDayFormat(reader, context);
                 }
             }
         }
 
         @Override
-        public void setBoundsViewOutlineProvider(dwx writer, dvn context, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) {
             GetChildUserProfilesDetailsQuery.ChildError childError = (GetChildUserProfilesDetailsQuery.ChildError) value;
-            writer.cancel("field");
-            dvd.getObbDir.setBoundsViewOutlineProvider(writer, context, childError.field);
-            writer.cancel("error");
-            dvd.getAbbrMonthDayFormat(dvd.setBoundsViewOutlineProvider(ProfileErrorSerializer.INSTANCE)).setBoundsViewOutlineProvider(writer, context, childError.error);
+            writer.name("field");
+            Adapters.NullableStringAdapter.toJson(writer, context, childError.field);
+            writer.name("error");
+            Adapters.getAbbrMonthDayFormat(Adapters.setBoundsViewOutlineProvider(ProfileErrorSerializer.INSTANCE)).setBoundsViewOutlineProvider(writer, context, childError.error);
         }
     }
 
-    public static final class ProfileErrorSerializer implements dve {
+    public static final class ProfileErrorSerializer implements Adapter {
         public static final ProfileErrorSerializer INSTANCE;
         private static final List<String> NAMES;
 
@@ -320,39 +320,39 @@ public final class Serializers {
             INSTANCE = profileErrorSerializer;
             // "profileUuid" is index 0 and "errorInfo" is index 1, so errorInfo is the value taken
             // by the else branch.
-            NAMES = CollectionsKt.dispatchDisplayHint(new String[]{"profileUuid", "errorInfo"});
+            NAMES = CollectionsKt.listOf(new String[]{"profileUuid", "errorInfo"});
         }
 
         private ProfileErrorSerializer() {
         }
 
         @Override
-        public GetChildUserProfilesDetailsQuery.ErrorDetail getAbbrMonthDayFormat(dwv reader, dvn context) {
+        public GetChildUserProfilesDetailsQuery.ErrorDetail fromJson(JsonReader reader, CustomScalarAdapters context) {
             String profileUuid = null;
             GetChildUserProfilesDetailsQuery.ErrorInfo errorInfo = null;
             while (true) {
-                int selectName = reader.getAbbrMonthDayFormat(NAMES);
+                int selectName = reader.selectName(NAMES);
                 if (selectName == 0) {
-                    profileUuid = dvd.getObbDir.getAbbrMonthDayFormat(reader, context);
+                    profileUuid = Adapters.NullableStringAdapter.fromJson(reader, context);
                 } else if (selectName != 1) {
                     return new GetChildUserProfilesDetailsQuery.ErrorDetail(profileUuid, errorInfo);
                 } else {
-                    errorInfo = (GetChildUserProfilesDetailsQuery.ErrorInfo) dvd.getAbbrMonthDayFormat(dvd.setBoundsViewOutlineProvider(ErrorResponseSerializer.INSTANCE)).getAbbrMonthDayFormat(reader, context);
+                    errorInfo = (GetChildUserProfilesDetailsQuery.ErrorInfo) Adapters.getAbbrMonthDayFormat(Adapters.setBoundsViewOutlineProvider(ErrorResponseSerializer.INSTANCE)).getAbbrMonthDayFormat(reader, context);
                 }
             }
         }
 
         @Override
-        public void setBoundsViewOutlineProvider(dwx writer, dvn context, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) {
             GetChildUserProfilesDetailsQuery.ErrorDetail errorDetail = (GetChildUserProfilesDetailsQuery.ErrorDetail) value;
-            writer.cancel("profileUuid");
-            dvd.getObbDir.setBoundsViewOutlineProvider(writer, context, errorDetail.profileUuid);
-            writer.cancel("errorInfo");
-            dvd.getAbbrMonthDayFormat(dvd.setBoundsViewOutlineProvider(ErrorResponseSerializer.INSTANCE)).setBoundsViewOutlineProvider(writer, context, errorDetail.errorInfo);
+            writer.name("profileUuid");
+            Adapters.NullableStringAdapter.toJson(writer, context, errorDetail.profileUuid);
+            writer.name("errorInfo");
+            Adapters.getAbbrMonthDayFormat(Adapters.setBoundsViewOutlineProvider(ErrorResponseSerializer.INSTANCE)).setBoundsViewOutlineProvider(writer, context, errorDetail.errorInfo);
         }
     }
 
-    public static final class ErrorResponseSerializer implements dve {
+    public static final class ErrorResponseSerializer implements Adapter {
         public static final ErrorResponseSerializer INSTANCE;
         private static final List<String> NAMES;
 
@@ -361,48 +361,48 @@ public final class Serializers {
             INSTANCE = errorResponseSerializer;
             // Four names map to indexes 0 to 3. transactionId, at index 3, is handled by the else
             // branch, and any other index returns the ErrorInfo built so far.
-            NAMES = CollectionsKt.dispatchDisplayHint(new String[]{"code", "status", "message", "transactionId"});
+            NAMES = CollectionsKt.listOf(new String[]{"code", "status", "message", "transactionId"});
         }
 
         private ErrorResponseSerializer() {
         }
 
         @Override
-        public GetChildUserProfilesDetailsQuery.ErrorInfo getAbbrMonthDayFormat(dwv reader, dvn context) {
+        public GetChildUserProfilesDetailsQuery.ErrorInfo fromJson(JsonReader reader, CustomScalarAdapters context) {
             String code = null;
             Integer status = null;
             String message = null;
             String transactionId = null;
             while (true) {
-                int selectName = reader.getAbbrMonthDayFormat(NAMES);
+                int selectName = reader.selectName(NAMES);
                 if (selectName == 0) {
-                    code = dvd.getObbDir.getAbbrMonthDayFormat(reader, context);
+                    code = Adapters.NullableStringAdapter.fromJson(reader, context);
                 } else if (selectName == 1) {
                     // status is the only Integer field in these types, so it goes through
                     // dvd.getDrawableState instead of dvd.getObbDir. The writer must use the same
                     // adapter for this key.
-                    status = dvd.getDrawableState.getAbbrMonthDayFormat(reader, context);
+                    status = Adapters.getDrawableState.getAbbrMonthDayFormat(reader, context);
                 } else if (selectName == 2) {
-                    message = dvd.getObbDir.getAbbrMonthDayFormat(reader, context);
+                    message = Adapters.NullableStringAdapter.fromJson(reader, context);
                 } else if (selectName != 3) {
                     return new GetChildUserProfilesDetailsQuery.ErrorInfo(code, status, message, transactionId);
                 } else {
-                    transactionId = dvd.getObbDir.getAbbrMonthDayFormat(reader, context);
+                    transactionId = Adapters.NullableStringAdapter.fromJson(reader, context);
                 }
             }
         }
 
         @Override
-        public void setBoundsViewOutlineProvider(dwx writer, dvn context, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) {
             GetChildUserProfilesDetailsQuery.ErrorInfo errorInfo = (GetChildUserProfilesDetailsQuery.ErrorInfo) value;
-            writer.cancel("code");
-            dvd.getObbDir.setBoundsViewOutlineProvider(writer, context, errorInfo.code);
-            writer.cancel("status");
-            dvd.getDrawableState.setBoundsViewOutlineProvider(writer, context, errorInfo.status);
-            writer.cancel("message");
-            dvd.getObbDir.setBoundsViewOutlineProvider(writer, context, errorInfo.message);
-            writer.cancel("transactionId");
-            dvd.getObbDir.setBoundsViewOutlineProvider(writer, context, errorInfo.transactionId);
+            writer.name("code");
+            Adapters.NullableStringAdapter.toJson(writer, context, errorInfo.code);
+            writer.name("status");
+            Adapters.getDrawableState.setBoundsViewOutlineProvider(writer, context, errorInfo.status);
+            writer.name("message");
+            Adapters.NullableStringAdapter.toJson(writer, context, errorInfo.message);
+            writer.name("transactionId");
+            Adapters.NullableStringAdapter.toJson(writer, context, errorInfo.transactionId);
         }
     }
 }

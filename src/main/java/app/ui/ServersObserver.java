@@ -19,7 +19,7 @@ final class ServersObserver extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         List servers = (List) value;
-        Intrinsics.cancel(servers, "");
+        Intrinsics.checkNotNullParameter(servers, "");
         ListPresenter.notifyItems(this.presenter, this.addresses, this.address, servers);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Base for services; each getter reads from the shared AppContext on every call.
  */
@@ -9,7 +11,7 @@ class ServiceAccessor extends DelegatingBase {
     ServiceAccessor(AppContext appContext) {
         // super() reads appContext before the null check, so a null argument fails here first.
         super(appContext.getContext());
-        Preconditions.checkNotNull(appContext);
+        Intrinsics.checkNotNull(appContext);
         this.appContext = appContext;
     }
 

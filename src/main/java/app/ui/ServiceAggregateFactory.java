@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
  * key is copied out of MonitoringApi at construction. A later app key change is therefore not seen
  * by this instance.
  */
-final class ServiceAggregateFactory extends Lambda implements Function2<Scope, ParametersHolder, ReportActionApi> {
+final class ServiceAggregateFactory extends Lambda<ReportActionApi> implements Function2<Scope, ParametersHolder, ReportActionApi> {
     public static final ServiceAggregateFactory INSTANCE = new ServiceAggregateFactory();
 
     ServiceAggregateFactory() {

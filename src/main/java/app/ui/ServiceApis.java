@@ -115,7 +115,7 @@ public final class ServiceApis {
         }
         ServiceApis serviceApis = (ServiceApis) obj;
         // The chain stops at the first member that differs.
-        return Intrinsics.equal(this.dis2, serviceApis.dis2) && Intrinsics.equal(this.fate, serviceApis.fate) && Intrinsics.equal(this.vpn, serviceApis.vpn) && Intrinsics.equal(this.cosmos, serviceApis.cosmos) && Intrinsics.equal(this.push, serviceApis.push) && Intrinsics.equal(this.safeAvenue, serviceApis.safeAvenue) && Intrinsics.equal(this.senseSdk, serviceApis.senseSdk) && Intrinsics.equal(this.passwordManagement, serviceApis.passwordManagement) && Intrinsics.equal(this.updateService, serviceApis.updateService) && Intrinsics.equal(this.lightOrsp, serviceApis.lightOrsp) && Intrinsics.equal(this.mitm, serviceApis.mitm) && Intrinsics.equal(this.identityMonitoring, serviceApis.identityMonitoring) && Intrinsics.equal(this.breachNews, serviceApis.breachNews) && Intrinsics.equal(this.saferpass, serviceApis.saferpass) && Intrinsics.equal(this.socialMediaMonitoring, serviceApis.socialMediaMonitoring) && Intrinsics.equal(this.personalDataCleanup, serviceApis.personalDataCleanup);
+        return Intrinsics.areEqual(this.dis2, serviceApis.dis2) && Intrinsics.areEqual(this.fate, serviceApis.fate) && Intrinsics.areEqual(this.vpn, serviceApis.vpn) && Intrinsics.areEqual(this.cosmos, serviceApis.cosmos) && Intrinsics.areEqual(this.push, serviceApis.push) && Intrinsics.areEqual(this.safeAvenue, serviceApis.safeAvenue) && Intrinsics.areEqual(this.senseSdk, serviceApis.senseSdk) && Intrinsics.areEqual(this.passwordManagement, serviceApis.passwordManagement) && Intrinsics.areEqual(this.updateService, serviceApis.updateService) && Intrinsics.areEqual(this.lightOrsp, serviceApis.lightOrsp) && Intrinsics.areEqual(this.mitm, serviceApis.mitm) && Intrinsics.areEqual(this.identityMonitoring, serviceApis.identityMonitoring) && Intrinsics.areEqual(this.breachNews, serviceApis.breachNews) && Intrinsics.areEqual(this.saferpass, serviceApis.saferpass) && Intrinsics.areEqual(this.socialMediaMonitoring, serviceApis.socialMediaMonitoring) && Intrinsics.areEqual(this.personalDataCleanup, serviceApis.personalDataCleanup);
     }
 
     /**
@@ -159,7 +159,7 @@ public final class ServiceApis {
                 return false;
             }
             Api api = (Api) obj;
-            return Intrinsics.equal(this.serviceUrl, api.serviceUrl) && Intrinsics.equal(this.headers, api.headers) && Intrinsics.equal(this.params, api.params);
+            return Intrinsics.areEqual(this.serviceUrl, api.serviceUrl) && Intrinsics.areEqual(this.headers, api.headers) && Intrinsics.areEqual(this.params, api.params);
         }
     }
 
@@ -197,7 +197,7 @@ public final class ServiceApis {
                 return false;
             }
             SaferPass saferPass = (SaferPass) obj;
-            return Intrinsics.equal(this.sso, saferPass.sso) && Intrinsics.equal(this.apis, saferPass.apis);
+            return Intrinsics.areEqual(this.sso, saferPass.sso) && Intrinsics.areEqual(this.apis, saferPass.apis);
         }
 
         /**
@@ -231,7 +231,7 @@ public final class ServiceApis {
                 if (!(obj instanceof Apis)) {
                     return false;
                 }
-                return Intrinsics.equal(this.externalArguments, ((Apis) obj).externalArguments);
+                return Intrinsics.areEqual(this.externalArguments, ((Apis) obj).externalArguments);
             }
         }
     }
@@ -279,7 +279,7 @@ public final class ServiceApis {
                 return false;
             }
             Dis2 dis2 = (Dis2) obj;
-            return Intrinsics.equal(this.analytics, dis2.analytics) && Intrinsics.equal(this.status, dis2.status) && Intrinsics.equal(this.appListUpdate, dis2.appListUpdate);
+            return Intrinsics.areEqual(this.analytics, dis2.analytics) && Intrinsics.areEqual(this.status, dis2.status) && Intrinsics.areEqual(this.appListUpdate, dis2.appListUpdate);
         }
     }
 
@@ -317,7 +317,7 @@ public final class ServiceApis {
             if (!(obj instanceof LightOrsp)) {
                 return false;
             }
-            return Intrinsics.equal(this.ur, ((LightOrsp) obj).ur);
+            return Intrinsics.areEqual(this.ur, ((LightOrsp) obj).ur);
         }
     }
 
@@ -352,7 +352,7 @@ public final class ServiceApis {
             if (!(obj instanceof PasswordManagement)) {
                 return false;
             }
-            return Intrinsics.equal(this.api, ((PasswordManagement) obj).api);
+            return Intrinsics.areEqual(this.api, ((PasswordManagement) obj).api);
         }
     }
 
@@ -388,7 +388,7 @@ public final class ServiceApis {
             if (!(obj instanceof UpdateService)) {
                 return false;
             }
-            return Intrinsics.equal(this.api, ((UpdateService) obj).api);
+            return Intrinsics.areEqual(this.api, ((UpdateService) obj).api);
         }
     }
 
@@ -423,7 +423,7 @@ public final class ServiceApis {
             if (!(obj instanceof Mitm)) {
                 return false;
             }
-            return Intrinsics.equal(this.config, ((Mitm) obj).config);
+            return Intrinsics.areEqual(this.config, ((Mitm) obj).config);
         }
     }
 
@@ -455,7 +455,7 @@ public final class ServiceApis {
             if (!(obj instanceof IdentityMonitoring)) {
                 return false;
             }
-            return Intrinsics.equal(this.api, ((IdentityMonitoring) obj).api);
+            return Intrinsics.areEqual(this.api, ((IdentityMonitoring) obj).api);
         }
     }
 
@@ -496,7 +496,7 @@ public final class ServiceApis {
                 return false;
             }
             BreachNews breachNews = (BreachNews) obj;
-            return Intrinsics.equal(this.contentPublisher, breachNews.contentPublisher) && Intrinsics.equal(this.contentPublisherCdn, breachNews.contentPublisherCdn);
+            return Intrinsics.areEqual(this.contentPublisher, breachNews.contentPublisher) && Intrinsics.areEqual(this.contentPublisherCdn, breachNews.contentPublisherCdn);
         }
     }
 
@@ -533,7 +533,7 @@ public final class ServiceApis {
             if (!(obj instanceof SocialMediaMonitoring)) {
                 return false;
             }
-            return Intrinsics.equal(this.api, ((SocialMediaMonitoring) obj).api);
+            return Intrinsics.areEqual(this.api, ((SocialMediaMonitoring) obj).api);
         }
     }
 
@@ -569,7 +569,7 @@ public final class ServiceApis {
             if (!(obj instanceof SenseSdk)) {
                 return false;
             }
-            return Intrinsics.equal(this.ddrEpp, ((SenseSdk) obj).ddrEpp);
+            return Intrinsics.areEqual(this.ddrEpp, ((SenseSdk) obj).ddrEpp);
         }
     }
 
@@ -604,7 +604,7 @@ public final class ServiceApis {
             if (!(obj instanceof PersonalDataCleanup)) {
                 return false;
             }
-            return Intrinsics.equal(this.api, ((PersonalDataCleanup) obj).api);
+            return Intrinsics.areEqual(this.api, ((PersonalDataCleanup) obj).api);
         }
     }
 
@@ -642,7 +642,7 @@ public final class ServiceApis {
                 return false;
             }
             Fate fate = (Fate) obj;
-            return Intrinsics.equal(this.registration, fate.registration) && Intrinsics.equal(this.uninstall, fate.uninstall);
+            return Intrinsics.areEqual(this.registration, fate.registration) && Intrinsics.areEqual(this.uninstall, fate.uninstall);
         }
     }
 
@@ -680,7 +680,7 @@ public final class ServiceApis {
                 return false;
             }
             Push push = (Push) obj;
-            return Intrinsics.equal(this.register, push.register) && Intrinsics.equal(this.unregister, push.unregister);
+            return Intrinsics.areEqual(this.register, push.register) && Intrinsics.areEqual(this.unregister, push.unregister);
         }
     }
 
@@ -715,7 +715,7 @@ public final class ServiceApis {
             if (!(obj instanceof Cosmos)) {
                 return false;
             }
-            return Intrinsics.equal(this.clientApi, ((Cosmos) obj).clientApi);
+            return Intrinsics.areEqual(this.clientApi, ((Cosmos) obj).clientApi);
         }
     }
 
@@ -761,7 +761,7 @@ public final class ServiceApis {
                 return false;
             }
             SafeAvenue safeAvenue = (SafeAvenue) obj;
-            return Intrinsics.equal(this.frea, safeAvenue.frea) && Intrinsics.equal(this.aveUi, safeAvenue.aveUi) && Intrinsics.equal(this.actify, safeAvenue.actify);
+            return Intrinsics.areEqual(this.frea, safeAvenue.frea) && Intrinsics.areEqual(this.aveUi, safeAvenue.aveUi) && Intrinsics.areEqual(this.actify, safeAvenue.actify);
         }
     }
 
@@ -797,7 +797,7 @@ public final class ServiceApis {
             if (!(obj instanceof Vpn)) {
                 return false;
             }
-            return Intrinsics.equal(this.consumer, ((Vpn) obj).consumer);
+            return Intrinsics.areEqual(this.consumer, ((Vpn) obj).consumer);
         }
     }
 }

@@ -27,14 +27,14 @@ final class ServiceBindings extends Lambda implements Function1 {
         Module moduleBuilder = (Module) receiver;
         Intrinsics.checkNotNull(moduleBuilder, "");
         Function2 lambda = ServiceProviderFactory.INSTANCE;
-        ScopeRegistry.Companion companion = ScopeRegistry.companion;
-        Qualifier rootSource = ScopeRegistry.rootSource();
+        ScopeRegistry.Companion companion = ScopeRegistry.Companion;
+        Qualifier rootSource = ScopeRegistry.Companion.getRootScopeQualifier();
         // Singleton rather than Factory, so Navigator2 is shared, unlike MainController below,
         // which is created per resolve.
         Kind bindingFactory = Kind.Singleton;
         List list = CollectionsKt.emptyList();
         SingleInstanceFactory singletonBinding = new SingleInstanceFactory(new BeanDefinition(rootSource, Reflection.of(Navigator2.class), null, lambda, bindingFactory, list));
-        moduleBuilder.register(singletonBinding);
+        moduleBuilder.indexPrimaryType(singletonBinding);
         // Only when autoRegister is set is the singleton also recorded in registeredSingletons;
         // the factory binding below never is. The null check cannot fail on a freshly constructed
         // object.
@@ -44,12 +44,12 @@ final class ServiceBindings extends Lambda implements Function1 {
         }
         new KoinDefinition<Object>(moduleBuilder, singletonBinding);
         Function2 lambda2 = ServiceImplFactory.INSTANCE;
-        ScopeRegistry.Companion companion2 = ScopeRegistry.companion;
-        Qualifier rootSource2 = ScopeRegistry.rootSource();
+        ScopeRegistry.Companion companion2 = ScopeRegistry.Companion;
+        Qualifier rootSource2 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind bindingFactory2 = Kind.Factory;
         List list2 = CollectionsKt.emptyList();
         InstanceFactory binding2 = new FactoryBinding(new BeanDefinition(rootSource2, Reflection.of(MainController.class), null, lambda2, bindingFactory2, list2));
-        moduleBuilder.register(binding2);
+        moduleBuilder.indexPrimaryType(binding2);
         new KoinDefinition<Object>(moduleBuilder, binding2);
         return Unit.INSTANCE;
     }

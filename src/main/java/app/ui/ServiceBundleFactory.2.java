@@ -20,13 +20,13 @@ final class ServiceBundleFactory extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
         ParametersHolder it = (ParametersHolder) obj2;
-        Intrinsics.cancel(scope, "");
-        Intrinsics.cancel(it, "");
-        Context context = (Context) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(Context.class), null, null);
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(it, "");
+        Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
         ProtectionViewModel viewModel = (ProtectionViewModel) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(ProtectionViewModel.class), null, null);
-        TaskCounts taskCounts = (TaskCounts) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(TaskCounts.class), null, null);
-        RatingController ratingController = (RatingController) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(RatingController.class), null, null);
-        NavigationController navigationController = (NavigationController) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(NavigationController.class), null, null);
+        TaskCounts taskCounts = (TaskCounts) scope.get(Reflection.getOrCreateKotlinClass(TaskCounts.class), null, null);
+        RatingController ratingController = (RatingController) scope.get(Reflection.getOrCreateKotlinClass(RatingController.class), null, null);
+        NavigationController navigationController = (NavigationController) scope.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null);
         // Constructor order differs from lookup order: taskCounts goes before viewModel.
         return new ProtectionOverlayManager(context, taskCounts, viewModel, ratingController, navigationController);
     }

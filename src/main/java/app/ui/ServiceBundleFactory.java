@@ -35,38 +35,38 @@ final class ServiceBundleFactory extends Lambda implements Function2 {
     // otherwise. SecurityController must therefore accept null for smartTaskDetailView,
     // authRepository, scanService and permissionAdvisorView. A disabled feature's type is never
     // looked up in the scope.
-    SmartTaskDetailView smartTaskDetailView = ((FeatureConfig) scope.resolve(Reflection.keyOf(FeatureConfig.class), null, null)).hasFeature(FeatureId.KEY) ? (SmartTaskDetailView) scope.resolve(Reflection.keyOf(SmartTaskDetailView.class), null, null) : null;
-    AuthRepository authRepository = ((FeatureConfig) scope.resolve(Reflection.keyOf(FeatureConfig.class), null, null)).hasFeature(FeatureId.VAULT) ? (AuthRepository) scope.resolve(Reflection.keyOf(AuthRepository.class), null, null) : null;
-    ScanService scanService = ((FeatureConfig) scope.resolve(Reflection.keyOf(FeatureConfig.class), null, null)).isScanEnabled() ? (ScanService) scope.resolve(Reflection.keyOf(ScanService.class), null, null) : null;
-    PermissionAdvisorView permissionAdvisorView = ((FeatureConfig) scope.resolve(Reflection.keyOf(FeatureConfig.class), null, null)).isPermissionAdvisorEnabled() ? (PermissionAdvisorView) scope.resolve(Reflection.keyOf(PermissionAdvisorView.class), null, null) : null;
+    SmartTaskDetailView smartTaskDetailView = ((FeatureConfig) scope.get(Reflection.getOrCreateKotlinClass(FeatureConfig.class), null, null)).hasFeature(FeatureId.KEY) ? (SmartTaskDetailView) scope.get(Reflection.getOrCreateKotlinClass(SmartTaskDetailView.class), null, null) : null;
+    AuthRepository authRepository = ((FeatureConfig) scope.get(Reflection.getOrCreateKotlinClass(FeatureConfig.class), null, null)).hasFeature(FeatureId.VAULT) ? (AuthRepository) scope.get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null) : null;
+    ScanService scanService = ((FeatureConfig) scope.get(Reflection.getOrCreateKotlinClass(FeatureConfig.class), null, null)).isScanEnabled() ? (ScanService) scope.get(Reflection.getOrCreateKotlinClass(ScanService.class), null, null) : null;
+    PermissionAdvisorView permissionAdvisorView = ((FeatureConfig) scope.get(Reflection.getOrCreateKotlinClass(FeatureConfig.class), null, null)).isPermissionAdvisorEnabled() ? (PermissionAdvisorView) scope.get(Reflection.getOrCreateKotlinClass(PermissionAdvisorView.class), null, null) : null;
     // Resolved but not used.
-    scope.resolve(Reflection.keyOf(FeatureConfig.class), null, null);
-    PermissionSource permissionSource = (PermissionSource) scope.resolve(Reflection.keyOf(PermissionSource.class), null, null);
-    Context context = (Context) scope.resolve(Reflection.keyOf(Context.class), null, null);
+    scope.get(Reflection.getOrCreateKotlinClass(FeatureConfig.class), null, null);
+    PermissionSource permissionSource = (PermissionSource) scope.get(Reflection.getOrCreateKotlinClass(PermissionSource.class), null, null);
+    Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
     // The boot receiver component uses the package of the resolved Context and names
     // OnBootReceiver as its class.
-    ComponentName bootReceiver = new ComponentName((Context) scope.resolve(Reflection.keyOf(Context.class), null, null), OnBootReceiver.class);
-    DeviceController deviceController = (DeviceController) scope.resolve(Reflection.keyOf(DeviceController.class), null, null);
-    StatusMonitor statusMonitor = (StatusMonitor) scope.resolve(Reflection.keyOf(StatusMonitor.class), null, null);
-    NavigationController navigationController = (NavigationController) scope.resolve(Reflection.keyOf(NavigationController.class), null, null);
-    ClockApi clockApi = (ClockApi) scope.resolve(Reflection.keyOf(ClockApi.class), null, null);
-    NavigationState navigationState = (NavigationState) scope.resolve(Reflection.keyOf(NavigationState.class), null, null);
+    ComponentName bootReceiver = new ComponentName((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), OnBootReceiver.class);
+    DeviceController deviceController = (DeviceController) scope.get(Reflection.getOrCreateKotlinClass(DeviceController.class), null, null);
+    StatusMonitor statusMonitor = (StatusMonitor) scope.get(Reflection.getOrCreateKotlinClass(StatusMonitor.class), null, null);
+    NavigationController navigationController = (NavigationController) scope.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null);
+    ClockApi clockApi = (ClockApi) scope.get(Reflection.getOrCreateKotlinClass(ClockApi.class), null, null);
+    NavigationState navigationState = (NavigationState) scope.get(Reflection.getOrCreateKotlinClass(NavigationState.class), null, null);
     Navigator navigator = (Navigator) scope.resolve(Reflection.keyOf(Navigator.class), null, null);
-    ProfileApi profileApi = (ProfileApi) scope.resolve(Reflection.keyOf(ProfileApi.class), null, null);
-    PairAction pairAction = (PairAction) scope.resolve(Reflection.keyOf(PairAction.class), null, null);
-    PackageScanApi packageScanApi = (PackageScanApi) scope.resolve(Reflection.keyOf(PackageScanApi.class), null, null);
-    PreferenceApi preferenceApi = (PreferenceApi) scope.resolve(Reflection.keyOf(PreferenceApi.class), null, null);
-    SettingsMarker settingsMarker = (SettingsMarker) scope.resolve(Reflection.keyOf(SettingsMarker.class), null, null);
-    EmptyMarker2 emptyMarker = (EmptyMarker2) scope.resolve(Reflection.keyOf(EmptyMarker2.class), null, null);
-    TransferService transferService = (TransferService) scope.resolve(Reflection.keyOf(TransferService.class), null, null);
-    EulaRefreshController eulaRefreshController = (EulaRefreshController) scope.resolve(Reflection.keyOf(EulaRefreshController.class), null, null);
-    StateListener2 stateListener = (StateListener2) scope.resolve(Reflection.keyOf(StateListener2.class), null, null);
-    FreaGroupPresenter freaGroupPresenter = (FreaGroupPresenter) scope.resolve(Reflection.keyOf(FreaGroupPresenter.class), null, null);
-    UserStatePublisher userStatePublisher = (UserStatePublisher) scope.resolve(Reflection.keyOf(UserStatePublisher.class), null, null);
-    ReportController reportController = (ReportController) scope.resolve(Reflection.keyOf(ReportController.class), null, null);
-    ToggleHandler3 toggleHandler = (ToggleHandler3) scope.resolve(Reflection.keyOf(ToggleHandler3.class), null, null);
+    ProfileApi profileApi = (ProfileApi) scope.get(Reflection.getOrCreateKotlinClass(ProfileApi.class), null, null);
+    PairAction pairAction = (PairAction) scope.get(Reflection.getOrCreateKotlinClass(PairAction.class), null, null);
+    PackageScanApi packageScanApi = (PackageScanApi) scope.get(Reflection.getOrCreateKotlinClass(PackageScanApi.class), null, null);
+    PreferenceApi preferenceApi = (PreferenceApi) scope.get(Reflection.getOrCreateKotlinClass(PreferenceApi.class), null, null);
+    SettingsMarker settingsMarker = (SettingsMarker) scope.get(Reflection.getOrCreateKotlinClass(SettingsMarker.class), null, null);
+    EmptyMarker2 emptyMarker = (EmptyMarker2) scope.get(Reflection.getOrCreateKotlinClass(EmptyMarker2.class), null, null);
+    TransferService transferService = (TransferService) scope.get(Reflection.getOrCreateKotlinClass(TransferService.class), null, null);
+    EulaRefreshController eulaRefreshController = (EulaRefreshController) scope.get(Reflection.getOrCreateKotlinClass(EulaRefreshController.class), null, null);
+    StateListener2 stateListener = (StateListener2) scope.get(Reflection.getOrCreateKotlinClass(StateListener2.class), null, null);
+    FreaGroupPresenter freaGroupPresenter = (FreaGroupPresenter) scope.get(Reflection.getOrCreateKotlinClass(FreaGroupPresenter.class), null, null);
+    UserStatePublisher userStatePublisher = (UserStatePublisher) scope.get(Reflection.getOrCreateKotlinClass(UserStatePublisher.class), null, null);
+    ReportController reportController = (ReportController) scope.get(Reflection.getOrCreateKotlinClass(ReportController.class), null, null);
+    ToggleHandler3 toggleHandler = (ToggleHandler3) scope.get(Reflection.getOrCreateKotlinClass(ToggleHandler3.class), null, null);
     PreferenceSource preferenceSource = (PreferenceSource) scope.resolve(Reflection.keyOf(PreferenceSource.class), null, null);
-    FeatureConfig featureConfig = (FeatureConfig) scope.resolve(Reflection.keyOf(FeatureConfig.class), null, null);
+    FeatureConfig featureConfig = (FeatureConfig) scope.get(Reflection.getOrCreateKotlinClass(FeatureConfig.class), null, null);
     // Arguments follow the constructor's order, not the resolution order above. For example,
     // preferenceSource is passed before preferenceApi although it is resolved after it. Keep this
     // list matched to the constructor when either one changes.

@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
  * in constructor order: binding, clock, navigation controller, feature value, app name, user
  * agent, task source, navigation state.
  */
-final class ServiceComponentsFactory extends Lambda implements Function2<Scope, ParametersHolder, FreaGroupPresenter> {
+final class ServiceComponentsFactory extends Lambda<FreaGroupPresenter> implements Function2<Scope, ParametersHolder, FreaGroupPresenter> {
     public static final ServiceComponentsFactory INSTANCE = new ServiceComponentsFactory();
 
     ServiceComponentsFactory() {

@@ -8,6 +8,7 @@ import android.os.Message;
 
 import java.util.HashMap;
 import java.util.concurrent.Executor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps one ConnectionStatus per ConnectionSpec. All access to the map happens under its own lock,
@@ -41,7 +42,7 @@ final class ServiceConnectionManager extends ConnectionTracker {
 
     @Override
     protected final void unbindServiceInternal(ConnectionSpec connectionSpec, ServiceConnection serviceConnection, String s) {
-        Preconditions.checkNotNull(serviceConnection, "ServiceConnection must not be null");
+        Intrinsics.checkNotNull(serviceConnection, "ServiceConnection must not be null");
         synchronized (connectionStatuses) {
             final ConnectionStatus connectionStatus = (ConnectionStatus) connectionStatuses.get(connectionSpec);
             if (connectionStatus == null) {
@@ -63,7 +64,7 @@ final class ServiceConnectionManager extends ConnectionTracker {
 
     @Override
     protected final boolean bindServiceInternal(ConnectionSpec connectionSpec, ServiceConnection serviceConnection, String s, Executor executor) {
-        Preconditions.checkNotNull(serviceConnection, "ServiceConnection must not be null");
+        Intrinsics.checkNotNull(serviceConnection, "ServiceConnection must not be null");
         synchronized (connectionStatuses) {
             ConnectionStatus connectionStatus = (ConnectionStatus) connectionStatuses.get(connectionSpec);
             if (connectionStatus == null) {

@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
  * Koin definition that builds a new UpdatePayloadProvider each call; it reads nothing from the
  * scope or the parameters.
  */
-final class ServiceDescriptorFactory extends Lambda implements Function2<Scope, ParametersHolder, PayloadHolder> {
+final class ServiceDescriptorFactory extends Lambda<PayloadHolder> implements Function2<Scope, ParametersHolder, PayloadHolder> {
     public static final ServiceDescriptorFactory INSTANCE = new ServiceDescriptorFactory();
 
     ServiceDescriptorFactory() {

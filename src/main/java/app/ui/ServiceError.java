@@ -14,7 +14,7 @@ public abstract class ServiceError {
 
         public BackendUrlMissing(String message) {
             super((byte) 0);
-            Intrinsics.checkParameterNotNull(message, "");
+            Intrinsics.checkNotNullParameter(message, "");
             this.message = message;
         }
 
@@ -53,8 +53,8 @@ public abstract class ServiceError {
 
         public Configuration2(String message, UUID workerId) {
             super((byte) 0);
-            Intrinsics.checkParameterNotNull(message, "");
-            Intrinsics.checkParameterNotNull(workerId, "");
+            Intrinsics.checkNotNullParameter(message, "");
+            Intrinsics.checkNotNullParameter(workerId, "");
             this.message = message;
             this.workerId = workerId;
         }
@@ -102,7 +102,7 @@ public abstract class ServiceError {
 
         public HttpResponse(UUID workerId, String message, Integer httpCode, String transactionId) {
             super((byte) 0);
-            Intrinsics.checkParameterNotNull(workerId, "");
+            Intrinsics.checkNotNullParameter(workerId, "");
             this.workerId = workerId;
             this.message = message;
             this.httpCode = httpCode;

@@ -24,7 +24,7 @@ final class ServiceFactory1 extends Lambda implements Function2 {
         ParametersHolder parametersHolder = (ParametersHolder) arg2;
         Intrinsics.checkNotNull(scope, "");
         Intrinsics.checkNotNull(parametersHolder, "");
-        MonitoringApi animState = (MonitoringApi) scope.get(Reflection.of(MonitoringApi.class), null, null);
+        MonitoringApi animState = (MonitoringApi) scope.get(Reflection.getOrCreateKotlinClass(MonitoringApi.class), null, null);
         return new ToggleHandler3(animState);
     }
 }

@@ -24,7 +24,7 @@ final class ServiceFactory10 extends Lambda implements Function2 {
         ParametersHolder parametersHolder = (ParametersHolder) arg2;
         Intrinsics.checkNotNull(scope, "");
         Intrinsics.checkNotNull(parametersHolder, "");
-        FeatureConfig featureConfig = (FeatureConfig) scope.get(Reflection.of(FeatureConfig.class), null, null);
+        FeatureConfig featureConfig = (FeatureConfig) scope.get(Reflection.getOrCreateKotlinClass(FeatureConfig.class), null, null);
         VpnUsageSource vpnUsageSource = (VpnUsageSource) scope.get(Reflection.of(VpnUsageSource.class), null, null);
         return new FamilyRulesPermission(featureConfig, vpnUsageSource);
     }

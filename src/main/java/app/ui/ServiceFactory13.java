@@ -24,10 +24,10 @@ final class ServiceFactory13 extends Lambda implements Function2 {
         ParametersHolder parametersHolder = (ParametersHolder) arg2;
         Intrinsics.checkNotNull(scope, "");
         Intrinsics.checkNotNull(parametersHolder, "");
-        PackageScanApi sharedState = (PackageScanApi) scope.get(Reflection.of(PackageScanApi.class), null, null);
-        ClipboardCallbacks callbacks = (ClipboardCallbacks) scope.get(Reflection.of(ClipboardCallbacks.class), null, null);
-        NotificationHelper notificationHelper = (NotificationHelper) scope.get(Reflection.of(NotificationHelper.class), null, null);
-        DeviceController source = (DeviceController) scope.get(Reflection.of(DeviceController.class), null, null);
+        PackageScanApi sharedState = (PackageScanApi) scope.get(Reflection.getOrCreateKotlinClass(PackageScanApi.class), null, null);
+        ClipboardCallbacks callbacks = (ClipboardCallbacks) scope.get(Reflection.getOrCreateKotlinClass(ClipboardCallbacks.class), null, null);
+        NotificationHelper notificationHelper = (NotificationHelper) scope.get(Reflection.getOrCreateKotlinClass(NotificationHelper.class), null, null);
+        DeviceController source = (DeviceController) scope.get(Reflection.getOrCreateKotlinClass(DeviceController.class), null, null);
         return new AppBlockController(sharedState, callbacks, notificationHelper, source);
     }
 }

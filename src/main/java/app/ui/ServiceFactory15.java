@@ -25,10 +25,10 @@ final class ServiceFactory15 extends Lambda implements Function2 {
         ParametersHolder parametersHolder = (ParametersHolder) arg2;
         Intrinsics.checkNotNull(scope, "");
         Intrinsics.checkNotNull(parametersHolder, "");
-        PackageScanApi sharedState = (PackageScanApi) scope.get(Reflection.of(PackageScanApi.class), null, null);
-        NotificationHelper notificationHelper = (NotificationHelper) scope.get(Reflection.of(NotificationHelper.class), null, null);
-        ClockApi clock = (ClockApi) scope.get(Reflection.of(ClockApi.class), null, null);
-        PrivacyScreen privacyScreen = (PrivacyScreen) scope.get(Reflection.of(PrivacyScreen.class), null, null);
+        PackageScanApi sharedState = (PackageScanApi) scope.get(Reflection.getOrCreateKotlinClass(PackageScanApi.class), null, null);
+        NotificationHelper notificationHelper = (NotificationHelper) scope.get(Reflection.getOrCreateKotlinClass(NotificationHelper.class), null, null);
+        ClockApi clock = (ClockApi) scope.get(Reflection.getOrCreateKotlinClass(ClockApi.class), null, null);
+        PrivacyScreen privacyScreen = (PrivacyScreen) scope.get(Reflection.getOrCreateKotlinClass(PrivacyScreen.class), null, null);
         return new SplitScreenController(sharedState, notificationHelper, clock, privacyScreen);
     }
 }

@@ -24,7 +24,7 @@ final class ServiceFactory2 extends Lambda implements Function2 {
         ParametersHolder parametersHolder = (ParametersHolder) arg2;
         Intrinsics.checkNotNull(scope, "");
         Intrinsics.checkNotNull(parametersHolder, "");
-        PackageScanApi wrapper = (PackageScanApi) scope.get(Reflection.of(PackageScanApi.class), null, null);
+        PackageScanApi wrapper = (PackageScanApi) scope.get(Reflection.getOrCreateKotlinClass(PackageScanApi.class), null, null);
         return new StorageCheckTask(wrapper);
     }
 }

@@ -18,9 +18,9 @@ final class ServiceFactory26 extends Lambda implements Function2 {
     public final Object invoke(Object scopeArg, Object paramsArg) {
         Scope scope = (Scope) scopeArg;
         ParametersHolder params = (ParametersHolder) paramsArg;
-        Intrinsics.cancel(scope, "");
-        Intrinsics.cancel(params, "");
-        AuthRepository authRepository = (AuthRepository) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(AuthRepository.class), null, null);
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(params, "");
+        AuthRepository authRepository = (AuthRepository) scope.get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null);
         return new ResetHandler(authRepository);
     }
 

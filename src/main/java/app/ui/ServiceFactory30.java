@@ -16,8 +16,8 @@ final class ServiceFactory30 extends Lambda implements Function2 {
       ParametersHolder parameters = (ParametersHolder)parametersObject;
       Intrinsics.checkNotNull(scope, "");
       Intrinsics.checkNotNull(parameters, "");
-      DeviceController deviceController = (DeviceController)scope.get(Reflection.of(DeviceController.class), null, null);
-      ConnectionStatusPresenter connectionStatusPresenter = (ConnectionStatusPresenter)scope.get(Reflection.of(ConnectionStatusPresenter.class), null, null);
+      DeviceController deviceController = (DeviceController)scope.get(Reflection.getOrCreateKotlinClass(DeviceController.class), null, null);
+      ConnectionStatusPresenter connectionStatusPresenter = (ConnectionStatusPresenter)scope.get(Reflection.getOrCreateKotlinClass(ConnectionStatusPresenter.class), null, null);
       return new SessionPresenter(deviceController, connectionStatusPresenter);
    }
 

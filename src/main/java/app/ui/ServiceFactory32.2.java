@@ -18,9 +18,9 @@ final class ServiceFactory32 extends Lambda implements Function2 {
     public final Object invoke(Object scopeArg, Object paramsArg) {
         Scope scope = (Scope) scopeArg;
         ParametersHolder params = (ParametersHolder) paramsArg;
-        Intrinsics.cancel(scope, "");
-        Intrinsics.cancel(params, "");
-        ExitActionHandler exitActionHandler = (ExitActionHandler) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(ExitActionHandler.class), null, null);
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(params, "");
+        ExitActionHandler exitActionHandler = (ExitActionHandler) scope.get(Reflection.getOrCreateKotlinClass(ExitActionHandler.class), null, null);
         return new ApplicationExitAction(exitActionHandler);
     }
 

@@ -16,7 +16,7 @@ final class ServiceFactory34 extends Lambda implements Function2 {
       ParametersHolder parameters = (ParametersHolder)parametersObject;
       Intrinsics.checkNotNull(scope, "");
       Intrinsics.checkNotNull(parameters, "");
-      DeviceController deviceController = (DeviceController)scope.get(Reflection.of(DeviceController.class), null, null);
+      DeviceController deviceController = (DeviceController)scope.get(Reflection.getOrCreateKotlinClass(DeviceController.class), null, null);
       return new TrackHeightProcessor(deviceController);
    }
 

@@ -18,8 +18,8 @@ final class ServiceFactory35 extends Lambda implements Function2 {
     public final Object invoke(Object scopeArg, Object paramsArg) {
         Scope scope = (Scope) scopeArg;
         ParametersHolder params = (ParametersHolder) paramsArg;
-        Intrinsics.cancel(scope, "");
-        Intrinsics.cancel(params, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(params, "");
         MasterKeyStore masterKeyStore = (MasterKeyStore) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(MasterKeyStore.class), null, null);
         return new VaultCipher(masterKeyStore);
     }

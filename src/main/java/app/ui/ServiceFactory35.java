@@ -21,8 +21,8 @@ final class ServiceFactory35 extends Lambda implements Function2 {
       ParametersHolder parameters = (ParametersHolder)parametersObject;
       Intrinsics.checkNotNull(scope, "");
       Intrinsics.checkNotNull(parameters, "");
-      PermissionProvider permissionProvider = (PermissionProvider)scope.get(Reflection.of(PermissionProvider.class), null, null);
-      Context context = (Context)scope.get(Reflection.of(Context.class), null, null);
+      PermissionProvider permissionProvider = (PermissionProvider)scope.get(Reflection.getOrCreateKotlinClass(PermissionProvider.class), null, null);
+      Context context = (Context)scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
       return new LocationStateAction(permissionProvider, context);
    }
 

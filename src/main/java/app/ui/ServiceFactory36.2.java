@@ -18,9 +18,9 @@ final class ServiceFactory36 extends Lambda implements Function2 {
     public final Object invoke(Object scopeArg, Object paramsArg) {
         Scope scope = (Scope) scopeArg;
         ParametersHolder params = (ParametersHolder) paramsArg;
-        Intrinsics.cancel(scope, "");
-        Intrinsics.cancel(params, "");
-        VaultRepository2 vaultRepository2 = (VaultRepository2) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(VaultRepository2.class), null, null);
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(params, "");
+        VaultRepository2 vaultRepository2 = (VaultRepository2) scope.get(Reflection.getOrCreateKotlinClass(VaultRepository2.class), null, null);
         return new DeferredFlow(vaultRepository2);
     }
 

@@ -16,8 +16,8 @@ final class ServiceFactory36 extends Lambda implements Function2 {
       ParametersHolder parameters = (ParametersHolder)parametersObject;
       Intrinsics.checkNotNull(scope, "");
       Intrinsics.checkNotNull(parameters, "");
-      DeviceController deviceController = (DeviceController)scope.get(Reflection.of(DeviceController.class), null, null);
-      ConditionalDispatcher conditionalDispatcher = (ConditionalDispatcher)scope.get(Reflection.of(ConditionalDispatcher.class), null, null);
+      DeviceController deviceController = (DeviceController)scope.get(Reflection.getOrCreateKotlinClass(DeviceController.class), null, null);
+      ConditionalDispatcher conditionalDispatcher = (ConditionalDispatcher)scope.get(Reflection.getOrCreateKotlinClass(ConditionalDispatcher.class), null, null);
       return new SetWifiProtectionUseCase(deviceController, conditionalDispatcher);
    }
 

@@ -20,7 +20,7 @@ final class ServiceFactory37 extends Lambda implements Function2 {
         ParametersHolder params = (ParametersHolder) second;
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(params, "");
-        CipherKeyProvider cipherKeyProvider = (CipherKeyProvider) scope.resolve(Reflection.getKotlinClass(CipherKeyProvider.class), null, null);
+        CipherKeyProvider cipherKeyProvider = (CipherKeyProvider) scope.get(Reflection.getOrCreateKotlinClass(CipherKeyProvider.class), null, null);
         return new InfoProvider(cipherKeyProvider);
     }
 

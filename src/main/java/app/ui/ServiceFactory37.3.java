@@ -18,8 +18,8 @@ final class ServiceFactory37 extends Lambda implements Function2 {
     public final Object invoke(Object scopeArg, Object paramsArg) {
         Scope scope = (Scope) scopeArg;
         ParametersHolder params = (ParametersHolder) paramsArg;
-        Intrinsics.cancel(scope, "");
-        Intrinsics.cancel(params, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(params, "");
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(AnalyticsTracker.class), null, null);
         return new CallTimer(analyticsTracker);
     }

@@ -17,7 +17,7 @@ final class ServiceFactory38 extends Lambda implements Function2 {
       ParametersHolder parameters = (ParametersHolder)parametersObject;
       Intrinsics.checkNotNull(scope, "");
       Intrinsics.checkNotNull(parameters, "");
-      DeviceController deviceController = (DeviceController)scope.get(Reflection.of(DeviceController.class), null, null);
+      DeviceController deviceController = (DeviceController)scope.get(Reflection.getOrCreateKotlinClass(DeviceController.class), null, null);
       // The background dispatcher comes from AppDispatchers, not scope, so no scope binding can
       // replace it.
       CoroutineContext dispatcher = AppDispatchers.backgroundDispatcher();

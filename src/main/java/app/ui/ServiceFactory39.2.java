@@ -21,8 +21,8 @@ final class ServiceFactory39 extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(params, "");
         // Resolved from the same scope and passed in constructor order: cipher provider first,
         // lazy context second.
-        CipherKeyProvider cipherKeyProvider = (CipherKeyProvider) scope.resolve(Reflection.getKotlinClass(CipherKeyProvider.class), null, null);
-        LazyContextProvider lazyContextProvider = (LazyContextProvider) scope.resolve(Reflection.getKotlinClass(LazyContextProvider.class), null, null);
+        CipherKeyProvider cipherKeyProvider = (CipherKeyProvider) scope.get(Reflection.getOrCreateKotlinClass(CipherKeyProvider.class), null, null);
+        LazyContextProvider lazyContextProvider = (LazyContextProvider) scope.get(Reflection.getOrCreateKotlinClass(LazyContextProvider.class), null, null);
         return new ClickableChecker(cipherKeyProvider, lazyContextProvider);
     }
 

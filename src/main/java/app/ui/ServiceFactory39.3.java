@@ -18,8 +18,8 @@ final class ServiceFactory39 extends Lambda implements Function2 {
     public final Object invoke(Object scopeArg, Object paramsArg) {
         Scope scope = (Scope) scopeArg;
         ParametersHolder params = (ParametersHolder) paramsArg;
-        Intrinsics.cancel(scope, "");
-        Intrinsics.cancel(params, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(params, "");
         VaultActivationManager vaultActivationManager = (VaultActivationManager) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(VaultActivationManager.class), null, null);
         return new SyncViewModel(vaultActivationManager);
     }

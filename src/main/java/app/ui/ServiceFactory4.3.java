@@ -21,8 +21,8 @@ final class ServiceFactory4 extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(params, "");
         // Resolved in the order the constructor takes them: Context, then CipherKeyProvider.
-        Context context = (Context) scope.resolve(Reflection.getKotlinClass(Context.class), null, null);
-        CipherKeyProvider cipherKeyProvider = (CipherKeyProvider) scope.resolve(Reflection.getKotlinClass(CipherKeyProvider.class), null, null);
+        Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+        CipherKeyProvider cipherKeyProvider = (CipherKeyProvider) scope.get(Reflection.getOrCreateKotlinClass(CipherKeyProvider.class), null, null);
         return new AutofillStateHandler(context, cipherKeyProvider);
     }
 

@@ -16,11 +16,11 @@ final class ServiceFactory4 extends Lambda implements Function2 {
     public final Object invoke(Object scopeArg, Object paramsArg) {
         Scope scope = (Scope) scopeArg;
         ParametersHolder params = (ParametersHolder) paramsArg;
-        Intrinsics.cancel(scope, "");
-        Intrinsics.cancel(params, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(params, "");
         // The cast to VaultRepository2 matches the key this factory is registered under; ohb.axP_
         // yields the Application, used here as Context.
-        return (VaultRepository2) new WebViewSdkImpl((Context) ModuleExtKt.axP_(scope));
+        return (VaultRepository2) new WebViewSdkImpl((Context) ModuleExtKt.androidContext(scope));
     }
 
     ServiceFactory4() {

@@ -22,8 +22,8 @@ final class ServiceFactory40 extends Lambda implements Function2 {
       ParametersHolder parameters = (ParametersHolder)parametersObject;
       Intrinsics.checkNotNull(scope, "");
       Intrinsics.checkNotNull(parameters, "");
-      Context context = (Context)scope.get(Reflection.of(Context.class), null, null);
-      DeviceController deviceController = (DeviceController)scope.get(Reflection.of(DeviceController.class), null, null);
+      Context context = (Context)scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+      DeviceController deviceController = (DeviceController)scope.get(Reflection.getOrCreateKotlinClass(DeviceController.class), null, null);
       // The background dispatcher comes from AppDispatchers rather than from scope.
       CoroutineContext dispatcher = AppDispatchers.backgroundDispatcher();
       return new InstalledAppsProvider(context, deviceController, dispatcher);

@@ -22,15 +22,15 @@ final class ServiceFactory41 extends Lambda implements Function2 {
     public final Object invoke(Object scopeArg, Object paramsArg) {
         Scope scope = (Scope) scopeArg;
         ParametersHolder params = (ParametersHolder) paramsArg;
-        Intrinsics.cancel(scope, "");
-        Intrinsics.cancel(params, "");
-        Application application = ModuleExtKt.axP_(scope);
-        VaultRepository2 vaultRepository2 = (VaultRepository2) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(VaultRepository2.class), null, null);
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(params, "");
+        Application application = ModuleExtKt.androidContext(scope);
+        VaultRepository2 vaultRepository2 = (VaultRepository2) scope.get(Reflection.getOrCreateKotlinClass(VaultRepository2.class), null, null);
         VaultActivationManager vaultActivationManager = (VaultActivationManager) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(VaultActivationManager.class), null, null);
         MasterKeyStore masterKeyStore = (MasterKeyStore) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(MasterKeyStore.class), null, null);
         CallTimer callTimer = (CallTimer) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(CallTimer.class), null, null);
-        VaultCipher vaultCipher = (VaultCipher) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(VaultCipher.class), null, null);
-        AutofillHandler autofillHandler = (AutofillHandler) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(AutofillHandler.class), null, null);
+        VaultCipher vaultCipher = (VaultCipher) scope.get(Reflection.getOrCreateKotlinClass(VaultCipher.class), null, null);
+        AutofillHandler autofillHandler = (AutofillHandler) scope.get(Reflection.getOrCreateKotlinClass(AutofillHandler.class), null, null);
         Context context = (Context) application;
         // Constructor order differs from lookup order: context, CallTimer, VaultActivationManager,
         // VaultRepository2, MasterKeyStore, VaultCipher, AutofillHandler; match it when adding a

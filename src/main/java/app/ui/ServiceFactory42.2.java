@@ -21,7 +21,7 @@ final class ServiceFactory42 extends Lambda implements Function2 {
         ParametersHolder params = (ParametersHolder) second;
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(params, "");
-        CipherKeyProvider cipherKeyProvider = (CipherKeyProvider) scope.resolve(Reflection.getKotlinClass(CipherKeyProvider.class), null, null);
+        CipherKeyProvider cipherKeyProvider = (CipherKeyProvider) scope.get(Reflection.getOrCreateKotlinClass(CipherKeyProvider.class), null, null);
         // Default dispatcher, built for CPU-bound work; blocking calls on it would tie up its
         // limited threads.
         CoroutineContext coroutineContext = Dispatchers.getDefault();

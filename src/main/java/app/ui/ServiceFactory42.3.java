@@ -14,10 +14,10 @@ final class ServiceFactory42 extends Lambda implements Function2 {
     public final Object invoke(Object scopeArg, Object paramsArg) {
         Scope scope = (Scope) scopeArg;
         ParametersHolder params = (ParametersHolder) paramsArg;
-        Intrinsics.cancel(scope, "");
-        Intrinsics.cancel(params, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(params, "");
         Preferences preferences = (Preferences) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(Preferences.class), null, null);
-        VaultRepository2 vaultRepository2 = (VaultRepository2) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(VaultRepository2.class), null, null);
+        VaultRepository2 vaultRepository2 = (VaultRepository2) scope.get(Reflection.getOrCreateKotlinClass(VaultRepository2.class), null, null);
         // Both inputs are looked up on each invoke; VaultRepository2 is the key ServiceFactory4
         // fills, and VaultRepository takes the same key too.
         return new VaultActivationManager(preferences, vaultRepository2);

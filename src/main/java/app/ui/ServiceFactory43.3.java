@@ -14,11 +14,11 @@ final class ServiceFactory43 extends Lambda implements Function2 {
     public final Object invoke(Object scopeArg, Object paramsArg) {
         Scope scope = (Scope) scopeArg;
         ParametersHolder params = (ParametersHolder) paramsArg;
-        Intrinsics.cancel(scope, "");
-        Intrinsics.cancel(params, "");
-        OfflineSession offlineSession = (OfflineSession) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(OfflineSession.class), null, null);
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(params, "");
+        OfflineSession offlineSession = (OfflineSession) scope.get(Reflection.getOrCreateKotlinClass(OfflineSession.class), null, null);
         CallTimer callTimer = (CallTimer) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(CallTimer.class), null, null);
-        VaultCipher vaultCipher = (VaultCipher) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(VaultCipher.class), null, null);
+        VaultCipher vaultCipher = (VaultCipher) scope.get(Reflection.getOrCreateKotlinClass(VaultCipher.class), null, null);
         // OfflineSession, CallTimer and VaultCipher all come from singleton bindings; the
         // AutofillHandler built here is then passed into VaultRepository by ServiceFactory41.
         return new AutofillHandler(offlineSession, callTimer, vaultCipher);

@@ -21,9 +21,9 @@ final class ServiceFactory43 extends Lambda implements Function2 {
       Intrinsics.checkNotNull(parameters, "");
       // AutofillToggle is itself looked up in scope, so scope must resolve it as well.
       // ServiceFactory42 is one factory that yields it.
-      AutofillToggle autofillToggle = (AutofillToggle)scope.get(Reflection.of(AutofillToggle.class), null, null);
-      NavigateManuallyUseCase navigateManuallyUseCase = (NavigateManuallyUseCase)scope.get(Reflection.of(NavigateManuallyUseCase.class), null, null);
-      NavigationController navigationController = (NavigationController)scope.get(Reflection.of(NavigationController.class), null, null);
+      AutofillToggle autofillToggle = (AutofillToggle)scope.get(Reflection.getOrCreateKotlinClass(AutofillToggle.class), null, null);
+      NavigateManuallyUseCase navigateManuallyUseCase = (NavigateManuallyUseCase)scope.get(Reflection.getOrCreateKotlinClass(NavigateManuallyUseCase.class), null, null);
+      NavigationController navigationController = (NavigationController)scope.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null);
       return new PrivacyLicenseAction(autofillToggle, navigateManuallyUseCase, navigationController);
    }
 

@@ -21,7 +21,7 @@ final class ServiceFactory44 extends Lambda implements Function2 {
         ParametersHolder params = (ParametersHolder) second;
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(params, "");
-        CipherKeyProvider cipherKeyProvider = (CipherKeyProvider) scope.resolve(Reflection.getKotlinClass(CipherKeyProvider.class), null, null);
+        CipherKeyProvider cipherKeyProvider = (CipherKeyProvider) scope.get(Reflection.getOrCreateKotlinClass(CipherKeyProvider.class), null, null);
         // Default dispatcher, sized to CPU cores for computation, so blocking calls belong
         // elsewhere.
         CoroutineContext coroutineContext = Dispatchers.getDefault();

@@ -21,8 +21,8 @@ final class ServiceFactory45 extends Lambda implements Function2 {
       Intrinsics.checkNotNull(parameters, "");
       // EndYAction must itself resolve from scope. ServiceFactory41 is one factory that builds it
       // from MonitoringApi.
-      EndYAction endYAction = (EndYAction)scope.get(Reflection.of(EndYAction.class), null, null);
-      NavigateManuallyUseCase navigateManuallyUseCase = (NavigateManuallyUseCase)scope.get(Reflection.of(NavigateManuallyUseCase.class), null, null);
+      EndYAction endYAction = (EndYAction)scope.get(Reflection.getOrCreateKotlinClass(EndYAction.class), null, null);
+      NavigateManuallyUseCase navigateManuallyUseCase = (NavigateManuallyUseCase)scope.get(Reflection.getOrCreateKotlinClass(NavigateManuallyUseCase.class), null, null);
       return new PrivacyProtectionUnlockedUseCase(endYAction, navigateManuallyUseCase);
    }
 

@@ -20,10 +20,10 @@ final class ServiceFactory46 extends Lambda implements Function2 {
       ParametersHolder parameters = (ParametersHolder)parametersObject;
       Intrinsics.checkNotNull(scope, "");
       Intrinsics.checkNotNull(parameters, "");
-      CosmosSyncApi cosmosSyncApi = (CosmosSyncApi)scope.get(Reflection.of(CosmosSyncApi.class), null, null);
-      UserTypeMapper userTypeMapper = (UserTypeMapper)scope.get(Reflection.of(UserTypeMapper.class), null, null);
-      ClockApi clockApi = (ClockApi)scope.get(Reflection.of(ClockApi.class), null, null);
-      ElapsedCheckAction elapsedCheckAction = (ElapsedCheckAction)scope.get(Reflection.of(ElapsedCheckAction.class), null, null);
+      CosmosSyncApi cosmosSyncApi = (CosmosSyncApi)scope.get(Reflection.getOrCreateKotlinClass(CosmosSyncApi.class), null, null);
+      UserTypeMapper userTypeMapper = (UserTypeMapper)scope.get(Reflection.getOrCreateKotlinClass(UserTypeMapper.class), null, null);
+      ClockApi clockApi = (ClockApi)scope.get(Reflection.getOrCreateKotlinClass(ClockApi.class), null, null);
+      ElapsedCheckAction elapsedCheckAction = (ElapsedCheckAction)scope.get(Reflection.getOrCreateKotlinClass(ElapsedCheckAction.class), null, null);
       return new VpnTimestampUploader(cosmosSyncApi, userTypeMapper, clockApi, elapsedCheckAction);
    }
 

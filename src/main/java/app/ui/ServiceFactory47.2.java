@@ -23,8 +23,8 @@ final class ServiceFactory47 extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(params, "");
         // Dependencies follow constructor order: cipher provider, QR image saver, then the Default
         // dispatcher as coroutine context.
-        CipherKeyProvider cipherKeyProvider = (CipherKeyProvider) scope.resolve(Reflection.getKotlinClass(CipherKeyProvider.class), null, null);
-        QrImageSaver qrImageSaver = (QrImageSaver) scope.resolve(Reflection.getKotlinClass(QrImageSaver.class), null, null);
+        CipherKeyProvider cipherKeyProvider = (CipherKeyProvider) scope.get(Reflection.getOrCreateKotlinClass(CipherKeyProvider.class), null, null);
+        QrImageSaver qrImageSaver = (QrImageSaver) scope.get(Reflection.getOrCreateKotlinClass(QrImageSaver.class), null, null);
         CoroutineContext coroutineContext = Dispatchers.getDefault();
         return new StringUriLoader(cipherKeyProvider, qrImageSaver, coroutineContext);
     }

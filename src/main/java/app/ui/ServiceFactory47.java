@@ -16,7 +16,7 @@ final class ServiceFactory47 extends Lambda implements Function2 {
       ParametersHolder parameters = (ParametersHolder)parametersObject;
       Intrinsics.checkNotNull(scope, "");
       Intrinsics.checkNotNull(parameters, "");
-      MonitoringApi monitoringApi = (MonitoringApi)scope.get(Reflection.of(MonitoringApi.class), null, null);
+      MonitoringApi monitoringApi = (MonitoringApi)scope.get(Reflection.getOrCreateKotlinClass(MonitoringApi.class), null, null);
       return new ToggleHandler4(monitoringApi);
    }
 

@@ -21,9 +21,9 @@ final class ServiceFactory48 extends Lambda implements Function2 {
       Intrinsics.checkNotNull(parameters, "");
       // ConnectionStatusPresenter is also an input to SessionPresenter in ServiceFactory30, so
       // both depend on the same scope key.
-      ConnectionStatusPresenter connectionStatusPresenter = (ConnectionStatusPresenter)scope.get(Reflection.of(ConnectionStatusPresenter.class), null, null);
-      ChromeBrowserCheck chromeBrowserCheck = (ChromeBrowserCheck)scope.get(Reflection.of(ChromeBrowserCheck.class), null, null);
-      NavigateManuallyUseCase navigateManuallyUseCase = (NavigateManuallyUseCase)scope.get(Reflection.of(NavigateManuallyUseCase.class), null, null);
+      ConnectionStatusPresenter connectionStatusPresenter = (ConnectionStatusPresenter)scope.get(Reflection.getOrCreateKotlinClass(ConnectionStatusPresenter.class), null, null);
+      ChromeBrowserCheck chromeBrowserCheck = (ChromeBrowserCheck)scope.get(Reflection.getOrCreateKotlinClass(ChromeBrowserCheck.class), null, null);
+      NavigateManuallyUseCase navigateManuallyUseCase = (NavigateManuallyUseCase)scope.get(Reflection.getOrCreateKotlinClass(NavigateManuallyUseCase.class), null, null);
       return new PrivacyController(connectionStatusPresenter, chromeBrowserCheck, navigateManuallyUseCase);
    }
 

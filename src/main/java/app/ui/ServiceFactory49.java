@@ -21,18 +21,18 @@ final class ServiceFactory49 extends Lambda implements Function2 {
       ParametersHolder parameters = (ParametersHolder)parametersObject;
       Intrinsics.checkNotNull(scope, "");
       Intrinsics.checkNotNull(parameters, "");
-      UserStatePublisher userStatePublisher = (UserStatePublisher)scope.get(Reflection.of(UserStatePublisher.class), null, null);
+      UserStatePublisher userStatePublisher = (UserStatePublisher)scope.get(Reflection.getOrCreateKotlinClass(UserStatePublisher.class), null, null);
       CommandHost commandHost = (CommandHost)scope.get(Reflection.of(CommandHost.class), null, null);
-      VpnProfileReporter vpnProfileReporter = (VpnProfileReporter)scope.get(Reflection.of(VpnProfileReporter.class), null, null);
+      VpnProfileReporter vpnProfileReporter = (VpnProfileReporter)scope.get(Reflection.getOrCreateKotlinClass(VpnProfileReporter.class), null, null);
       // BooleanFlowProvider is itself a scope entry. ServiceFactory52 is one factory that builds
       // it on the default dispatcher.
       BooleanFlowProvider booleanFlowProvider = (BooleanFlowProvider)scope.get(Reflection.of(BooleanFlowProvider.class), null, null);
       HhBooleanOperation hhBooleanOperation = (HhBooleanOperation)scope.get(Reflection.of(HhBooleanOperation.class), null, null);
       PowerSaveWhitelistMonitor powerSaveWhitelistMonitor = (PowerSaveWhitelistMonitor)scope.get(Reflection.of(PowerSaveWhitelistMonitor.class), null, null);
-      SessionDisposer sessionDisposer = (SessionDisposer)scope.get(Reflection.of(SessionDisposer.class), null, null);
-      PurchaseViewModel purchaseViewModel = (PurchaseViewModel)scope.get(Reflection.of(PurchaseViewModel.class), null, null);
-      SmartTaskCommand smartTaskCommand = (SmartTaskCommand)scope.get(Reflection.of(SmartTaskCommand.class), null, null);
-      SmartTaskQuery smartTaskQuery = (SmartTaskQuery)scope.get(Reflection.of(SmartTaskQuery.class), null, null);
+      SessionDisposer sessionDisposer = (SessionDisposer)scope.get(Reflection.getOrCreateKotlinClass(SessionDisposer.class), null, null);
+      PurchaseViewModel purchaseViewModel = (PurchaseViewModel)scope.get(Reflection.getOrCreateKotlinClass(PurchaseViewModel.class), null, null);
+      SmartTaskCommand smartTaskCommand = (SmartTaskCommand)scope.get(Reflection.getOrCreateKotlinClass(SmartTaskCommand.class), null, null);
+      SmartTaskQuery smartTaskQuery = (SmartTaskQuery)scope.get(Reflection.getOrCreateKotlinClass(SmartTaskQuery.class), null, null);
       CoroutineContext dispatcher = AppDispatchers.backgroundDispatcher();
       // The constructor takes commandHost before userStatePublisher, which is the reverse of the
       // order they are looked up in. When editing, follow the constructor order, not the lookup

@@ -20,8 +20,8 @@ final class ServiceFactory5 extends Lambda implements Function2 {
       ParametersHolder parameters = (ParametersHolder)parametersObject;
       Intrinsics.checkNotNull(scope, "");
       Intrinsics.checkNotNull(parameters, "");
-      MonitoringApi monitoringApi = (MonitoringApi)scope.get(Reflection.of(MonitoringApi.class), null, null);
-      FeatureConfig featureConfig = (FeatureConfig)scope.get(Reflection.of(FeatureConfig.class), null, null);
+      MonitoringApi monitoringApi = (MonitoringApi)scope.get(Reflection.getOrCreateKotlinClass(MonitoringApi.class), null, null);
+      FeatureConfig featureConfig = (FeatureConfig)scope.get(Reflection.getOrCreateKotlinClass(FeatureConfig.class), null, null);
       return new TimePickerChecker(monitoringApi, featureConfig);
    }
 

@@ -24,8 +24,8 @@ final class ServiceFactory5 extends Lambda implements Function2 {
         ParametersHolder parametersHolder = (ParametersHolder) arg2;
         Intrinsics.checkNotNull(scope, "");
         Intrinsics.checkNotNull(parametersHolder, "");
-        FeatureConfig featureConfig = (FeatureConfig) scope.get(Reflection.of(FeatureConfig.class), null, null);
-        ServiceInfoProvider serviceInfoProvider = (ServiceInfoProvider) scope.get(Reflection.of(ServiceInfoProvider.class), null, null);
+        FeatureConfig featureConfig = (FeatureConfig) scope.get(Reflection.getOrCreateKotlinClass(FeatureConfig.class), null, null);
+        ServiceInfoProvider serviceInfoProvider = (ServiceInfoProvider) scope.get(Reflection.getOrCreateKotlinClass(ServiceInfoProvider.class), null, null);
         return new FamilyRulesCheck2(featureConfig, serviceInfoProvider);
     }
 }

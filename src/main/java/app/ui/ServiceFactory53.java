@@ -20,7 +20,7 @@ final class ServiceFactory53 extends Lambda implements Function2 {
       ParametersHolder parameters = (ParametersHolder)parametersObject;
       Intrinsics.checkNotNull(scope, "");
       Intrinsics.checkNotNull(parameters, "");
-      DeviceController deviceController = (DeviceController)scope.get(Reflection.of(DeviceController.class), null, null);
+      DeviceController deviceController = (DeviceController)scope.get(Reflection.getOrCreateKotlinClass(DeviceController.class), null, null);
       // This uses the default dispatcher, not the background one, and it is fixed by
       // AppDispatchers rather than scope.
       CoroutineContext dispatcher = AppDispatchers.defaultDispatcher();

@@ -19,8 +19,8 @@ final class ServiceFactory55 extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(params, "");
         // Resolved in constructor order: router, cipher provider, then dispatcher.
-        ScreenRouter screenRouter = (ScreenRouter) scope.resolve(Reflection.getKotlinClass(ScreenRouter.class), null, null);
-        CipherKeyProvider cipherKeyProvider = (CipherKeyProvider) scope.resolve(Reflection.getKotlinClass(CipherKeyProvider.class), null, null);
+        ScreenRouter screenRouter = (ScreenRouter) scope.get(Reflection.getOrCreateKotlinClass(ScreenRouter.class), null, null);
+        CipherKeyProvider cipherKeyProvider = (CipherKeyProvider) scope.get(Reflection.getOrCreateKotlinClass(CipherKeyProvider.class), null, null);
         // The IO dispatcher suits blocking calls; the cast only narrows its static type to
         // CoroutineContext2.
         CoroutineContext coroutineContext = (CoroutineContext) Dispatchers.getIO();

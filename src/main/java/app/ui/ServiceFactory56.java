@@ -21,7 +21,7 @@ final class ServiceFactory56 extends Lambda implements Function2 {
         ParametersHolder params = (ParametersHolder) second;
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(params, "");
-        CipherKeyProvider cipherKeyProvider = (CipherKeyProvider) scope.resolve(Reflection.getKotlinClass(CipherKeyProvider.class), null, null);
+        CipherKeyProvider cipherKeyProvider = (CipherKeyProvider) scope.get(Reflection.getOrCreateKotlinClass(CipherKeyProvider.class), null, null);
         // TrackHeightCollector gets the Default dispatcher, sized for CPU-bound work rather than
         // blocking calls.
         CoroutineContext coroutineContext = Dispatchers.getDefault();

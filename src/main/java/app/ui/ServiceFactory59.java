@@ -23,8 +23,8 @@ final class ServiceFactory59 extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(params, "");
         // Resolved in constructor order: cipher provider, QR image saver, then the Default
         // dispatcher as context.
-        CipherKeyProvider cipherKeyProvider = (CipherKeyProvider) scope.resolve(Reflection.getKotlinClass(CipherKeyProvider.class), null, null);
-        QrImageSaver qrImageSaver = (QrImageSaver) scope.resolve(Reflection.getKotlinClass(QrImageSaver.class), null, null);
+        CipherKeyProvider cipherKeyProvider = (CipherKeyProvider) scope.get(Reflection.getOrCreateKotlinClass(CipherKeyProvider.class), null, null);
+        QrImageSaver qrImageSaver = (QrImageSaver) scope.get(Reflection.getOrCreateKotlinClass(QrImageSaver.class), null, null);
         CoroutineContext coroutineContext = Dispatchers.getDefault();
         return new UriLoader(cipherKeyProvider, qrImageSaver, coroutineContext);
     }

@@ -22,8 +22,8 @@ final class ServiceFactory6 extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(params, "");
         // The handler comes first and the Context second, the reverse of AutofillStateHandler's
         // own constructor.
-        AutofillStateHandler autofillStateHandler = (AutofillStateHandler) scope.resolve(Reflection.getKotlinClass(AutofillStateHandler.class), null, null);
-        Context context = (Context) scope.resolve(Reflection.getKotlinClass(Context.class), null, null);
+        AutofillStateHandler autofillStateHandler = (AutofillStateHandler) scope.get(Reflection.getOrCreateKotlinClass(AutofillStateHandler.class), null, null);
+        Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
         return new AutofillDisabler(autofillStateHandler, context);
     }
 

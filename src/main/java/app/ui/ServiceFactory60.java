@@ -21,8 +21,8 @@ final class ServiceFactory60 extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(params, "");
         // Resolved in constructor order: ScreenRouter first, CipherKeyProvider second; no
         // coroutine context is passed.
-        ScreenRouter screenRouter = (ScreenRouter) scope.resolve(Reflection.getKotlinClass(ScreenRouter.class), null, null);
-        CipherKeyProvider cipherKeyProvider = (CipherKeyProvider) scope.resolve(Reflection.getKotlinClass(CipherKeyProvider.class), null, null);
+        ScreenRouter screenRouter = (ScreenRouter) scope.get(Reflection.getOrCreateKotlinClass(ScreenRouter.class), null, null);
+        CipherKeyProvider cipherKeyProvider = (CipherKeyProvider) scope.get(Reflection.getOrCreateKotlinClass(CipherKeyProvider.class), null, null);
         return new VaultRouteResolver(screenRouter, cipherKeyProvider);
     }
 

@@ -22,11 +22,11 @@ final class ServiceFactory61 extends Lambda implements Function2 {
         ParametersHolder params = (ParametersHolder) second;
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(params, "");
-        CipherKeyProvider cipherKeyProvider = (CipherKeyProvider) scope.resolve(Reflection.getKotlinClass(CipherKeyProvider.class), null, null);
-        StateHandler stateHandler = (StateHandler) scope.resolve(Reflection.getKotlinClass(StateHandler.class), null, null);
-        SmartTaskCommand smartTaskCommand = (SmartTaskCommand) scope.resolve(Reflection.getKotlinClass(SmartTaskCommand.class), null, null);
-        SmartTaskQuery smartTaskQuery = (SmartTaskQuery) scope.resolve(Reflection.getKotlinClass(SmartTaskQuery.class), null, null);
-        ContentCheckHandler contentCheckHandler = (ContentCheckHandler) scope.resolve(Reflection.getKotlinClass(ContentCheckHandler.class), null, null);
+        CipherKeyProvider cipherKeyProvider = (CipherKeyProvider) scope.get(Reflection.getOrCreateKotlinClass(CipherKeyProvider.class), null, null);
+        StateHandler stateHandler = (StateHandler) scope.get(Reflection.getOrCreateKotlinClass(StateHandler.class), null, null);
+        SmartTaskCommand smartTaskCommand = (SmartTaskCommand) scope.get(Reflection.getOrCreateKotlinClass(SmartTaskCommand.class), null, null);
+        SmartTaskQuery smartTaskQuery = (SmartTaskQuery) scope.get(Reflection.getOrCreateKotlinClass(SmartTaskQuery.class), null, null);
+        ContentCheckHandler contentCheckHandler = (ContentCheckHandler) scope.get(Reflection.getOrCreateKotlinClass(ContentCheckHandler.class), null, null);
         CoroutineContext coroutineContext = Dispatchers.getDefault();
         // ContentCheckHandler goes third, before the two smart-task dependencies, although it is
         // resolved after them; constructor order, not resolution order, decides.

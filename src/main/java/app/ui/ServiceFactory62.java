@@ -21,10 +21,10 @@ final class ServiceFactory62 extends Lambda implements Function2 {
         ParametersHolder params = (ParametersHolder) second;
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(params, "");
-        CipherKeyProvider cipherKeyProvider = (CipherKeyProvider) scope.resolve(Reflection.getKotlinClass(CipherKeyProvider.class), null, null);
-        StateHandler stateHandler = (StateHandler) scope.resolve(Reflection.getKotlinClass(StateHandler.class), null, null);
-        SmartTaskCommand smartTaskCommand = (SmartTaskCommand) scope.resolve(Reflection.getKotlinClass(SmartTaskCommand.class), null, null);
-        SmartTaskQuery smartTaskQuery = (SmartTaskQuery) scope.resolve(Reflection.getKotlinClass(SmartTaskQuery.class), null, null);
+        CipherKeyProvider cipherKeyProvider = (CipherKeyProvider) scope.get(Reflection.getOrCreateKotlinClass(CipherKeyProvider.class), null, null);
+        StateHandler stateHandler = (StateHandler) scope.get(Reflection.getOrCreateKotlinClass(StateHandler.class), null, null);
+        SmartTaskCommand smartTaskCommand = (SmartTaskCommand) scope.get(Reflection.getOrCreateKotlinClass(SmartTaskCommand.class), null, null);
+        SmartTaskQuery smartTaskQuery = (SmartTaskQuery) scope.get(Reflection.getOrCreateKotlinClass(SmartTaskQuery.class), null, null);
         CoroutineContext coroutineContext = Dispatchers.getDefault();
         // Same arguments as SyncTaskScheduler minus ContentCheckHandler; here resolution and
         // constructor order match: cipher, state, command, query, dispatcher.

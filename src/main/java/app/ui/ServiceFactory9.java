@@ -24,8 +24,8 @@ final class ServiceFactory9 extends Lambda implements Function2 {
         ParametersHolder parametersHolder = (ParametersHolder) arg2;
         Intrinsics.checkNotNull(scope, "");
         Intrinsics.checkNotNull(parametersHolder, "");
-        PackageScanApi sharedState = (PackageScanApi) scope.get(Reflection.of(PackageScanApi.class), null, null);
-        FamilyRulesPermission familyRulesPermission = (FamilyRulesPermission) scope.get(Reflection.of(FamilyRulesPermission.class), null, null);
+        PackageScanApi sharedState = (PackageScanApi) scope.get(Reflection.getOrCreateKotlinClass(PackageScanApi.class), null, null);
+        FamilyRulesPermission familyRulesPermission = (FamilyRulesPermission) scope.get(Reflection.getOrCreateKotlinClass(FamilyRulesPermission.class), null, null);
         return new AvailabilityTracker(sharedState, familyRulesPermission);
     }
 }

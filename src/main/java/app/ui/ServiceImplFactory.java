@@ -25,26 +25,26 @@ final class ServiceImplFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNull(resolveRequest, "");
         // The feature flag is read first because it decides whether ExpandableAdapter is resolved
         // at all. When the flag is off, MainController receives null in that position.
-        boolean booleanValue = ((FeatureConfig) scope.resolve(Reflection.of(FeatureConfig.class), null, null)).isEnabled(FeatureId.ANTIVIRUS);
-        Application application = (Application) scope.resolve(Reflection.of(Application.class), null, null);
-        NavigateManuallyUseCase analyticsControllerHolder = (NavigateManuallyUseCase) scope.resolve(Reflection.of(NavigateManuallyUseCase.class), null, null);
-        StartViewResolver screenConsentCollector = (StartViewResolver) scope.resolve(Reflection.of(StartViewResolver.class), null, null);
+        boolean booleanValue = ((FeatureConfig) scope.get(Reflection.getOrCreateKotlinClass(FeatureConfig.class), null, null)).isEnabled(FeatureId.ANTIVIRUS);
+        Application application = (Application) scope.get(Reflection.getOrCreateKotlinClass(Application.class), null, null);
+        NavigateManuallyUseCase analyticsControllerHolder = (NavigateManuallyUseCase) scope.get(Reflection.getOrCreateKotlinClass(NavigateManuallyUseCase.class), null, null);
+        StartViewResolver screenConsentCollector = (StartViewResolver) scope.get(Reflection.getOrCreateKotlinClass(StartViewResolver.class), null, null);
         // Navigator2 is bound as a singleton in ServiceBindings, while MainController itself is a
         // factory binding rebuilt on every resolve.
         Navigator2 navigator = (Navigator2) scope.resolve(Reflection.of(Navigator2.class), null, null);
         BooleanEventUseCase graywaterAnalyticsController = (BooleanEventUseCase) scope.resolve(Reflection.of(BooleanEventUseCase.class), null, null);
-        PrivacyProtectionUnlockedUseCase houseIdAccessUseCase = (PrivacyProtectionUnlockedUseCase) scope.resolve(Reflection.of(PrivacyProtectionUnlockedUseCase.class), null, null);
+        PrivacyProtectionUnlockedUseCase houseIdAccessUseCase = (PrivacyProtectionUnlockedUseCase) scope.get(Reflection.getOrCreateKotlinClass(PrivacyProtectionUnlockedUseCase.class), null, null);
         ProvisioningStateUseCase activationDataSource = (ProvisioningStateUseCase) scope.resolve(Reflection.of(ProvisioningStateUseCase.class), null, null);
-        NavigationController eventSource = (NavigationController) scope.resolve(Reflection.of(NavigationController.class), null, null);
-        StringUseCase buildConfig = (StringUseCase) scope.resolve(Reflection.of(StringUseCase.class), null, null);
-        ScrollStateBinder photoStateController = (ScrollStateBinder) scope.resolve(Reflection.of(ScrollStateBinder.class), null, null);
+        NavigationController eventSource = (NavigationController) scope.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null);
+        StringUseCase buildConfig = (StringUseCase) scope.get(Reflection.getOrCreateKotlinClass(StringUseCase.class), null, null);
+        ScrollStateBinder photoStateController = (ScrollStateBinder) scope.get(Reflection.getOrCreateKotlinClass(ScrollStateBinder.class), null, null);
         ExportState resultRouter = (ExportState) scope.resolve(Reflection.of(ExportState.class), null, null);
-        CancelAction cancelAction = (CancelAction) scope.resolve(Reflection.of(CancelAction.class), null, null);
-        ItemStatePublisher navigationStateStore = (ItemStatePublisher) scope.resolve(Reflection.of(ItemStatePublisher.class), null, null);
+        CancelAction cancelAction = (CancelAction) scope.get(Reflection.getOrCreateKotlinClass(CancelAction.class), null, null);
+        ItemStatePublisher navigationStateStore = (ItemStatePublisher) scope.get(Reflection.getOrCreateKotlinClass(ItemStatePublisher.class), null, null);
         ScanFlow2 referralBonusesFlow = (ScanFlow2) scope.resolve(Reflection.of(ScanFlow2.class), null, null);
-        FallbackFlowSource defaultRouter = (FallbackFlowSource) scope.resolve(Reflection.of(FallbackFlowSource.class), null, null);
+        FallbackFlowSource defaultRouter = (FallbackFlowSource) scope.get(Reflection.getOrCreateKotlinClass(FallbackFlowSource.class), null, null);
         // Only resolved when the antivirus feature is enabled
-        ExpandableAdapter expandableAdapter = booleanValue ? (ExpandableAdapter) scope.resolve(Reflection.of(ExpandableAdapter.class), null, null) : null;
+        ExpandableAdapter expandableAdapter = booleanValue ? (ExpandableAdapter) scope.get(Reflection.getOrCreateKotlinClass(ExpandableAdapter.class), null, null) : null;
         DeeplinkHandler targetStateChecker = (DeeplinkHandler) scope.resolve(Reflection.of(DeeplinkHandler.class), null, null);
         TargetStateChecker batteryInstructionsEventSource = (TargetStateChecker) scope.resolve(Reflection.of(TargetStateChecker.class), null, null);
         // Arguments are positional and do not follow resolve order: expandableAdapter comes before

@@ -24,8 +24,8 @@ final class ServiceProvider3 extends Lambda implements Function2 {
       ParametersHolder it = (ParametersHolder) p2;
       Intrinsics.checkNotNullParameter(scope, "");
       Intrinsics.checkNotNullParameter(it, "");
-      PermissionNameProvider nameProvider = (PermissionNameProvider)scope.isCompatVectorFromResourcesEnabled(Reflection.getOrCreateKotlinClass(PermissionNameProvider.class), null, null);
-      PermissionIconIds iconIds = (PermissionIconIds)scope.isCompatVectorFromResourcesEnabled(Reflection.getOrCreateKotlinClass(PermissionIconIds.class), null, null);
+      PermissionNameProvider nameProvider = (PermissionNameProvider)scope.get(Reflection.getOrCreateKotlinClass(PermissionNameProvider.class), null, null);
+      PermissionIconIds iconIds = (PermissionIconIds)scope.get(Reflection.getOrCreateKotlinClass(PermissionIconIds.class), null, null);
       // Arguments follow the lookup order: name provider, then icon ids.
       return new PermissionIconMerger(nameProvider, iconIds);
    }

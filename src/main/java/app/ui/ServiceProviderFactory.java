@@ -23,8 +23,8 @@ final class ServiceProviderFactory extends Lambda implements Function2 {
         ParametersHolder resolveRequest = (ParametersHolder) request;
         Intrinsics.checkNotNull(scope2, "");
         Intrinsics.checkNotNull(resolveRequest, "");
-        Context context = (Context) scope2.resolve(Reflection.of(Context.class), null, null);
-        StringUseCase stringUseCase = (StringUseCase) scope2.resolve(Reflection.of(StringUseCase.class), null, null);
+        Context context = (Context) scope2.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+        StringUseCase stringUseCase = (StringUseCase) scope2.get(Reflection.getOrCreateKotlinClass(StringUseCase.class), null, null);
         return new ScreenPresenter2(context, stringUseCase);
     }
 }

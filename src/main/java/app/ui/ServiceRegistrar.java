@@ -3,7 +3,6 @@ package app.ui;
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTaskService;
 
 import java.util.List;
-import androidx.compose.animation.core.TwoWayConverter;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -55,24 +54,24 @@ final class ServiceRegistrar extends Lambda implements Function1 {
         // UpdateServiceConfigClient.
         Kind factory = Kind.Singleton;
         // The source is read again for every block rather than once for the method.
-        Qualifier source = (Qualifier)ScopeRegistry.get();
+        Qualifier source = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
         // Each definition gets its own empty list.
         List empty = CollectionsKt.emptyList();
-        KClass TwoWayConverter = Reflection.of(LegacyMarker.class);
+        KClass kc = Reflection.getOrCreateKotlinClass(LegacyMarker.class);
         // The third argument is null in every definition in this method.
-        BeanDefinition def = new BeanDefinition(source, TwoWayConverter, null, fn, factory, empty);
+        BeanDefinition def = new BeanDefinition(source, kc, null, fn, factory, empty);
         // A singleton definition is wrapped in SingletonBinding. The same object is added as the
         // binding and, when collected, to registries.
         SingleInstanceFactory singleton = new SingleInstanceFactory(def);
         InstanceFactory binding = (InstanceFactory)singleton;
         // The binding is added whatever collectRegistries holds. Only the registries step below
         // depends on it.
-        builder.addBinding(binding);
+        builder.indexPrimaryType(binding);
         // When collectRegistries is false, the singleton is still bound but is not listed in
         // registries.
-        if (builder.collectRegistries) {
+        if (builder.get_createdAtStart()) {
             Intrinsics.checkNotNull(singleton, "");
-            builder.registries.add(singleton);
+            builder.getEagerInstances().add(singleton);
         }
         // reg is overwritten by every block. Only the two RequestMerger calls read it, and each
         // sees just the registration made right above it.
@@ -81,160 +80,160 @@ final class ServiceRegistrar extends Lambda implements Function1 {
         fn = (Function2) AttributesEndpointFactory.INSTANCE;
         companion = ScopeRegistry.Companion;
         factory = Kind.Singleton;
-        source = (Qualifier)ScopeRegistry.get();
+        source = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
         empty = CollectionsKt.emptyList();
-        TwoWayConverter = Reflection.of(ProfileApi.class);
-        def = new BeanDefinition(source, TwoWayConverter, null, fn, factory, empty);
+        kc = Reflection.getOrCreateKotlinClass(ProfileApi.class);
+        def = new BeanDefinition(source, kc, null, fn, factory, empty);
         singleton = new SingleInstanceFactory(def);
         binding = (InstanceFactory)singleton;
-        builder.addBinding(binding);
-        if (builder.collectRegistries) {
+        builder.indexPrimaryType(binding);
+        if (builder.get_createdAtStart()) {
             Intrinsics.checkNotNull(singleton, "");
-            builder.registries.add(singleton);
+            builder.getEagerInstances().add(singleton);
         }
         reg = new KoinDefinition(builder, binding);
 
         fn = (Function2) ReversePairFactory.INSTANCE;
         companion = ScopeRegistry.Companion;
         factory = Kind.Singleton;
-        source = (Qualifier)ScopeRegistry.get();
+        source = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
         empty = CollectionsKt.emptyList();
-        TwoWayConverter = Reflection.of(ClientInfoBuilder.class);
-        def = new BeanDefinition(source, TwoWayConverter, null, fn, factory, empty);
+        kc = Reflection.getOrCreateKotlinClass(ClientInfoBuilder.class);
+        def = new BeanDefinition(source, kc, null, fn, factory, empty);
         singleton = new SingleInstanceFactory(def);
         binding = (InstanceFactory)singleton;
-        builder.addBinding(binding);
-        if (builder.collectRegistries) {
+        builder.indexPrimaryType(binding);
+        if (builder.get_createdAtStart()) {
             Intrinsics.checkNotNull(singleton, "");
-            builder.registries.add(singleton);
+            builder.getEagerInstances().add(singleton);
         }
         reg = new KoinDefinition(builder, binding);
 
         fn = (Function2) TripleComponentFactory.INSTANCE;
         companion = ScopeRegistry.Companion;
         factory = Kind.Singleton;
-        source = (Qualifier)ScopeRegistry.get();
+        source = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
         empty = CollectionsKt.emptyList();
-        TwoWayConverter = Reflection.of(CredentialApi.class);
-        def = new BeanDefinition(source, TwoWayConverter, null, fn, factory, empty);
+        kc = Reflection.getOrCreateKotlinClass(CredentialApi.class);
+        def = new BeanDefinition(source, kc, null, fn, factory, empty);
         singleton = new SingleInstanceFactory(def);
         binding = (InstanceFactory)singleton;
-        builder.addBinding(binding);
-        if (builder.collectRegistries) {
+        builder.indexPrimaryType(binding);
+        if (builder.get_createdAtStart()) {
             Intrinsics.checkNotNull(singleton, "");
-            builder.registries.add(singleton);
+            builder.getEagerInstances().add(singleton);
         }
         reg = new KoinDefinition(builder, binding);
 
         fn = (Function2) AccountStateFactory.INSTANCE;
         companion = ScopeRegistry.Companion;
         factory = Kind.Singleton;
-        source = (Qualifier)ScopeRegistry.get();
+        source = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
         empty = CollectionsKt.emptyList();
-        TwoWayConverter = Reflection.of(StringSinkApi.class);
-        def = new BeanDefinition(source, TwoWayConverter, null, fn, factory, empty);
+        kc = Reflection.getOrCreateKotlinClass(StringSinkApi.class);
+        def = new BeanDefinition(source, kc, null, fn, factory, empty);
         singleton = new SingleInstanceFactory(def);
         binding = (InstanceFactory)singleton;
-        builder.addBinding(binding);
-        if (builder.collectRegistries) {
+        builder.indexPrimaryType(binding);
+        if (builder.get_createdAtStart()) {
             Intrinsics.checkNotNull(singleton, "");
-            builder.registries.add(singleton);
+            builder.getEagerInstances().add(singleton);
         }
         reg = new KoinDefinition(builder, binding);
 
         fn = (Function2) SafeSessionFactory.INSTANCE;
         companion = ScopeRegistry.Companion;
         factory = Kind.Singleton;
-        source = (Qualifier)ScopeRegistry.get();
+        source = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
         empty = CollectionsKt.emptyList();
-        TwoWayConverter = Reflection.of(NavigationController.class);
-        def = new BeanDefinition(source, TwoWayConverter, null, fn, factory, empty);
+        kc = Reflection.getOrCreateKotlinClass(NavigationController.class);
+        def = new BeanDefinition(source, kc, null, fn, factory, empty);
         singleton = new SingleInstanceFactory(def);
         binding = (InstanceFactory)singleton;
-        builder.addBinding(binding);
-        if (builder.collectRegistries) {
+        builder.indexPrimaryType(binding);
+        if (builder.get_createdAtStart()) {
             Intrinsics.checkNotNull(singleton, "");
-            builder.registries.add(singleton);
+            builder.getEagerInstances().add(singleton);
         }
         reg = new KoinDefinition(builder, binding);
 
         fn = (Function2) ComponentHolderFactory.INSTANCE;
         companion = ScopeRegistry.Companion;
         factory = Kind.Singleton;
-        source = (Qualifier)ScopeRegistry.get();
+        source = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
         empty = CollectionsKt.emptyList();
-        TwoWayConverter = Reflection.of(NotificationHelper.class);
-        def = new BeanDefinition(source, TwoWayConverter, null, fn, factory, empty);
+        kc = Reflection.getOrCreateKotlinClass(NotificationHelper.class);
+        def = new BeanDefinition(source, kc, null, fn, factory, empty);
         singleton = new SingleInstanceFactory(def);
         binding = (InstanceFactory)singleton;
-        builder.addBinding(binding);
-        if (builder.collectRegistries) {
+        builder.indexPrimaryType(binding);
+        if (builder.get_createdAtStart()) {
             Intrinsics.checkNotNull(singleton, "");
-            builder.registries.add(singleton);
+            builder.getEagerInstances().add(singleton);
         }
         reg = new KoinDefinition(builder, binding);
 
         fn = (Function2) LicenseFactory.INSTANCE;
         companion = ScopeRegistry.Companion;
         factory = Kind.Singleton;
-        source = (Qualifier)ScopeRegistry.get();
+        source = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
         empty = CollectionsKt.emptyList();
-        TwoWayConverter = Reflection.of(ClockApi.class);
-        def = new BeanDefinition(source, TwoWayConverter, null, fn, factory, empty);
+        kc = Reflection.getOrCreateKotlinClass(ClockApi.class);
+        def = new BeanDefinition(source, kc, null, fn, factory, empty);
         singleton = new SingleInstanceFactory(def);
         binding = (InstanceFactory)singleton;
-        builder.addBinding(binding);
-        if (builder.collectRegistries) {
+        builder.indexPrimaryType(binding);
+        if (builder.get_createdAtStart()) {
             Intrinsics.checkNotNull(singleton, "");
-            builder.registries.add(singleton);
+            builder.getEagerInstances().add(singleton);
         }
         reg = new KoinDefinition(builder, binding);
 
         fn = (Function2) EulaVersionFactory.INSTANCE;
         companion = ScopeRegistry.Companion;
         factory = Kind.Singleton;
-        source = (Qualifier)ScopeRegistry.get();
+        source = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
         empty = CollectionsKt.emptyList();
-        TwoWayConverter = Reflection.of(SessionApi.class);
-        def = new BeanDefinition(source, TwoWayConverter, null, fn, factory, empty);
+        kc = Reflection.getOrCreateKotlinClass(SessionApi.class);
+        def = new BeanDefinition(source, kc, null, fn, factory, empty);
         singleton = new SingleInstanceFactory(def);
         binding = (InstanceFactory)singleton;
-        builder.addBinding(binding);
-        if (builder.collectRegistries) {
+        builder.indexPrimaryType(binding);
+        if (builder.get_createdAtStart()) {
             Intrinsics.checkNotNull(singleton, "");
-            builder.registries.add(singleton);
+            builder.getEagerInstances().add(singleton);
         }
         reg = new KoinDefinition(builder, binding);
 
         fn = (Function2) ComponentPairFactory.INSTANCE;
         companion = ScopeRegistry.Companion;
         factory = Kind.Singleton;
-        source = (Qualifier)ScopeRegistry.get();
+        source = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
         empty = CollectionsKt.emptyList();
-        TwoWayConverter = Reflection.of(NavigationObserver.class);
-        def = new BeanDefinition(source, TwoWayConverter, null, fn, factory, empty);
+        kc = Reflection.getOrCreateKotlinClass(NavigationObserver.class);
+        def = new BeanDefinition(source, kc, null, fn, factory, empty);
         singleton = new SingleInstanceFactory(def);
         binding = (InstanceFactory)singleton;
-        builder.addBinding(binding);
-        if (builder.collectRegistries) {
+        builder.indexPrimaryType(binding);
+        if (builder.get_createdAtStart()) {
             Intrinsics.checkNotNull(singleton, "");
-            builder.registries.add(singleton);
+            builder.getEagerInstances().add(singleton);
         }
         reg = new KoinDefinition(builder, binding);
 
         fn = (Function2) RemoteSessionFactory.INSTANCE;
         companion = ScopeRegistry.Companion;
         factory = Kind.Singleton;
-        source = (Qualifier)ScopeRegistry.get();
+        source = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
         empty = CollectionsKt.emptyList();
-        TwoWayConverter = Reflection.of(NavigationState.class);
-        def = new BeanDefinition(source, TwoWayConverter, null, fn, factory, empty);
+        kc = Reflection.getOrCreateKotlinClass(NavigationState.class);
+        def = new BeanDefinition(source, kc, null, fn, factory, empty);
         singleton = new SingleInstanceFactory(def);
         binding = (InstanceFactory)singleton;
-        builder.addBinding(binding);
-        if (builder.collectRegistries) {
+        builder.indexPrimaryType(binding);
+        if (builder.get_createdAtStart()) {
             Intrinsics.checkNotNull(singleton, "");
-            builder.registries.add(singleton);
+            builder.getEagerInstances().add(singleton);
         }
         reg = new KoinDefinition(builder, binding);
 
@@ -243,341 +242,341 @@ final class ServiceRegistrar extends Lambda implements Function1 {
         fn = (Function2) DoormanTokenFactory.INSTANCE;
         companion = ScopeRegistry.Companion;
         factory = Kind.Singleton;
-        source = (Qualifier)ScopeRegistry.get();
+        source = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
         empty = CollectionsKt.emptyList();
-        TwoWayConverter = Reflection.of(DoormanServiceManager.class);
-        def = new BeanDefinition(source, TwoWayConverter, null, fn, factory, empty);
+        kc = Reflection.of(DoormanServiceManager.class);
+        def = new BeanDefinition(source, kc, null, fn, factory, empty);
         singleton = new SingleInstanceFactory(def);
         binding = (InstanceFactory)singleton;
-        builder.addBinding(binding);
-        if (builder.collectRegistries) {
+        builder.indexPrimaryType(binding);
+        if (builder.get_createdAtStart()) {
             Intrinsics.checkNotNull(singleton, "");
-            builder.registries.add(singleton);
+            builder.getEagerInstances().add(singleton);
         }
         // reg must still refer to the DoormanServiceManager registration when the merge runs.
         reg = new KoinDefinition(builder, binding);
         // Passes the DoormanServiceManager registration with the class refs for SettingsStore and
         // TaskDataSource. Moving this call below another block would hand those refs to that
         // block's registration instead.
-        RequestMerger.merge(reg, new KClass[] { Reflection.of(SettingsStore.class), Reflection.of(TaskDataSource.class) });
+        RequestMerger.merge(reg, new KClass[] { Reflection.of(SettingsStore.class), Reflection.getOrCreateKotlinClass(TaskDataSource.class) });
 
         fn = (Function2) ContextHolderFactory.INSTANCE;
         companion = ScopeRegistry.Companion;
         factory = Kind.Singleton;
-        source = (Qualifier)ScopeRegistry.get();
+        source = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
         empty = CollectionsKt.emptyList();
-        TwoWayConverter = Reflection.of(ContextHolder3.class);
-        def = new BeanDefinition(source, TwoWayConverter, null, fn, factory, empty);
+        kc = Reflection.of(ContextHolder3.class);
+        def = new BeanDefinition(source, kc, null, fn, factory, empty);
         singleton = new SingleInstanceFactory(def);
         binding = (InstanceFactory)singleton;
-        builder.addBinding(binding);
-        if (builder.collectRegistries) {
+        builder.indexPrimaryType(binding);
+        if (builder.get_createdAtStart()) {
             Intrinsics.checkNotNull(singleton, "");
-            builder.registries.add(singleton);
+            builder.getEagerInstances().add(singleton);
         }
         reg = new KoinDefinition(builder, binding);
 
         fn = (Function2) ProductListFactory.INSTANCE;
         companion = ScopeRegistry.Companion;
         factory = Kind.Singleton;
-        source = (Qualifier)ScopeRegistry.get();
+        source = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
         empty = CollectionsKt.emptyList();
-        TwoWayConverter = Reflection.of(ProductStore.class);
-        def = new BeanDefinition(source, TwoWayConverter, null, fn, factory, empty);
+        kc = Reflection.of(ProductStore.class);
+        def = new BeanDefinition(source, kc, null, fn, factory, empty);
         singleton = new SingleInstanceFactory(def);
         binding = (InstanceFactory)singleton;
-        builder.addBinding(binding);
-        if (builder.collectRegistries) {
+        builder.indexPrimaryType(binding);
+        if (builder.get_createdAtStart()) {
             Intrinsics.checkNotNull(singleton, "");
-            builder.registries.add(singleton);
+            builder.getEagerInstances().add(singleton);
         }
         reg = new KoinDefinition(builder, binding);
 
         fn = (Function2) CosmosSettingsFactory.INSTANCE;
         companion = ScopeRegistry.Companion;
         factory = Kind.Singleton;
-        source = (Qualifier)ScopeRegistry.get();
+        source = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
         empty = CollectionsKt.emptyList();
-        TwoWayConverter = Reflection.of(CosmosSyncApi.class);
-        def = new BeanDefinition(source, TwoWayConverter, null, fn, factory, empty);
+        kc = Reflection.getOrCreateKotlinClass(CosmosSyncApi.class);
+        def = new BeanDefinition(source, kc, null, fn, factory, empty);
         singleton = new SingleInstanceFactory(def);
         binding = (InstanceFactory)singleton;
-        builder.addBinding(binding);
-        if (builder.collectRegistries) {
+        builder.indexPrimaryType(binding);
+        if (builder.get_createdAtStart()) {
             Intrinsics.checkNotNull(singleton, "");
-            builder.registries.add(singleton);
+            builder.getEagerInstances().add(singleton);
         }
         reg = new KoinDefinition(builder, binding);
 
         fn = (Function2) DeviceStatusFactory.INSTANCE;
         companion = ScopeRegistry.Companion;
         factory = Kind.Singleton;
-        source = (Qualifier)ScopeRegistry.get();
+        source = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
         empty = CollectionsKt.emptyList();
-        TwoWayConverter = Reflection.of(ItemActions.class);
-        def = new BeanDefinition(source, TwoWayConverter, null, fn, factory, empty);
+        kc = Reflection.getOrCreateKotlinClass(ItemActions.class);
+        def = new BeanDefinition(source, kc, null, fn, factory, empty);
         singleton = new SingleInstanceFactory(def);
         binding = (InstanceFactory)singleton;
-        builder.addBinding(binding);
-        if (builder.collectRegistries) {
+        builder.indexPrimaryType(binding);
+        if (builder.get_createdAtStart()) {
             Intrinsics.checkNotNull(singleton, "");
-            builder.registries.add(singleton);
+            builder.getEagerInstances().add(singleton);
         }
         reg = new KoinDefinition(builder, binding);
 
         fn = (Function2) PermissionNoticeFactory.INSTANCE;
         companion = ScopeRegistry.Companion;
         factory = Kind.Singleton;
-        source = (Qualifier)ScopeRegistry.get();
+        source = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
         empty = CollectionsKt.emptyList();
-        TwoWayConverter = Reflection.of(NavigationApi.class);
-        def = new BeanDefinition(source, TwoWayConverter, null, fn, factory, empty);
+        kc = Reflection.getOrCreateKotlinClass(NavigationApi.class);
+        def = new BeanDefinition(source, kc, null, fn, factory, empty);
         singleton = new SingleInstanceFactory(def);
         binding = (InstanceFactory)singleton;
-        builder.addBinding(binding);
-        if (builder.collectRegistries) {
+        builder.indexPrimaryType(binding);
+        if (builder.get_createdAtStart()) {
             Intrinsics.checkNotNull(singleton, "");
-            builder.registries.add(singleton);
+            builder.getEagerInstances().add(singleton);
         }
         reg = new KoinDefinition(builder, binding);
 
         fn = (Function2) FeatureProviderFactory.INSTANCE;
         companion = ScopeRegistry.Companion;
         factory = Kind.Singleton;
-        source = (Qualifier)ScopeRegistry.get();
+        source = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
         empty = CollectionsKt.emptyList();
-        TwoWayConverter = Reflection.of(AppearanceCallbacks.class);
-        def = new BeanDefinition(source, TwoWayConverter, null, fn, factory, empty);
+        kc = Reflection.getOrCreateKotlinClass(AppearanceCallbacks.class);
+        def = new BeanDefinition(source, kc, null, fn, factory, empty);
         singleton = new SingleInstanceFactory(def);
         binding = (InstanceFactory)singleton;
-        builder.addBinding(binding);
-        if (builder.collectRegistries) {
+        builder.indexPrimaryType(binding);
+        if (builder.get_createdAtStart()) {
             Intrinsics.checkNotNull(singleton, "");
-            builder.registries.add(singleton);
+            builder.getEagerInstances().add(singleton);
         }
         reg = new KoinDefinition(builder, binding);
 
         fn = (Function2) BankingPageFactory.INSTANCE;
         companion = ScopeRegistry.Companion;
         factory = Kind.Singleton;
-        source = (Qualifier)ScopeRegistry.get();
+        source = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
         empty = CollectionsKt.emptyList();
-        TwoWayConverter = Reflection.of(ReportSubscriptionApi.class);
-        def = new BeanDefinition(source, TwoWayConverter, null, fn, factory, empty);
+        kc = Reflection.getOrCreateKotlinClass(ReportSubscriptionApi.class);
+        def = new BeanDefinition(source, kc, null, fn, factory, empty);
         singleton = new SingleInstanceFactory(def);
         binding = (InstanceFactory)singleton;
-        builder.addBinding(binding);
-        if (builder.collectRegistries) {
+        builder.indexPrimaryType(binding);
+        if (builder.get_createdAtStart()) {
             Intrinsics.checkNotNull(singleton, "");
-            builder.registries.add(singleton);
+            builder.getEagerInstances().add(singleton);
         }
         reg = new KoinDefinition(builder, binding);
 
         fn = (Function2) FcmPushFactory.INSTANCE;
         companion = ScopeRegistry.Companion;
         factory = Kind.Singleton;
-        source = (Qualifier)ScopeRegistry.get();
+        source = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
         empty = CollectionsKt.emptyList();
-        TwoWayConverter = Reflection.of(PreferenceStore.class);
-        def = new BeanDefinition(source, TwoWayConverter, null, fn, factory, empty);
+        kc = Reflection.getOrCreateKotlinClass(PreferenceStore.class);
+        def = new BeanDefinition(source, kc, null, fn, factory, empty);
         singleton = new SingleInstanceFactory(def);
         binding = (InstanceFactory)singleton;
-        builder.addBinding(binding);
-        if (builder.collectRegistries) {
+        builder.indexPrimaryType(binding);
+        if (builder.get_createdAtStart()) {
             Intrinsics.checkNotNull(singleton, "");
-            builder.registries.add(singleton);
+            builder.getEagerInstances().add(singleton);
         }
         reg = new KoinDefinition(builder, binding);
 
         fn = (Function2) ServiceComponentsFactory.INSTANCE;
         companion = ScopeRegistry.Companion;
         factory = Kind.Singleton;
-        source = (Qualifier)ScopeRegistry.get();
+        source = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
         empty = CollectionsKt.emptyList();
-        TwoWayConverter = Reflection.of(FreaGroupPresenter.class);
-        def = new BeanDefinition(source, TwoWayConverter, null, fn, factory, empty);
+        kc = Reflection.getOrCreateKotlinClass(FreaGroupPresenter.class);
+        def = new BeanDefinition(source, kc, null, fn, factory, empty);
         singleton = new SingleInstanceFactory(def);
         binding = (InstanceFactory)singleton;
-        builder.addBinding(binding);
-        if (builder.collectRegistries) {
+        builder.indexPrimaryType(binding);
+        if (builder.get_createdAtStart()) {
             Intrinsics.checkNotNull(singleton, "");
-            builder.registries.add(singleton);
+            builder.getEagerInstances().add(singleton);
         }
         reg = new KoinDefinition(builder, binding);
 
         fn = (Function2) DefaultStoreFactory.INSTANCE;
         companion = ScopeRegistry.Companion;
         factory = Kind.Singleton;
-        source = (Qualifier)ScopeRegistry.get();
+        source = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
         empty = CollectionsKt.emptyList();
-        TwoWayConverter = Reflection.of(ImageLoader.class);
-        def = new BeanDefinition(source, TwoWayConverter, null, fn, factory, empty);
+        kc = Reflection.getOrCreateKotlinClass(ImageLoader.class);
+        def = new BeanDefinition(source, kc, null, fn, factory, empty);
         singleton = new SingleInstanceFactory(def);
         binding = (InstanceFactory)singleton;
-        builder.addBinding(binding);
-        if (builder.collectRegistries) {
+        builder.indexPrimaryType(binding);
+        if (builder.get_createdAtStart()) {
             Intrinsics.checkNotNull(singleton, "");
-            builder.registries.add(singleton);
+            builder.getEagerInstances().add(singleton);
         }
         reg = new KoinDefinition(builder, binding);
 
         fn = (Function2) QuadComponentFactory.INSTANCE;
         companion = ScopeRegistry.Companion;
         factory = Kind.Singleton;
-        source = (Qualifier)ScopeRegistry.get();
+        source = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
         empty = CollectionsKt.emptyList();
-        TwoWayConverter = Reflection.of(ResultSource.class);
-        def = new BeanDefinition(source, TwoWayConverter, null, fn, factory, empty);
+        kc = Reflection.getOrCreateKotlinClass(ResultSource.class);
+        def = new BeanDefinition(source, kc, null, fn, factory, empty);
         singleton = new SingleInstanceFactory(def);
         binding = (InstanceFactory)singleton;
-        builder.addBinding(binding);
-        if (builder.collectRegistries) {
+        builder.indexPrimaryType(binding);
+        if (builder.get_createdAtStart()) {
             Intrinsics.checkNotNull(singleton, "");
-            builder.registries.add(singleton);
+            builder.getEagerInstances().add(singleton);
         }
         reg = new KoinDefinition(builder, binding);
 
         fn = (Function2) ServiceAggregateFactory.INSTANCE;
         companion = ScopeRegistry.Companion;
         factory = Kind.Singleton;
-        source = (Qualifier)ScopeRegistry.get();
+        source = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
         empty = CollectionsKt.emptyList();
-        TwoWayConverter = Reflection.of(ReportActionApi.class);
-        def = new BeanDefinition(source, TwoWayConverter, null, fn, factory, empty);
+        kc = Reflection.getOrCreateKotlinClass(ReportActionApi.class);
+        def = new BeanDefinition(source, kc, null, fn, factory, empty);
         singleton = new SingleInstanceFactory(def);
         binding = (InstanceFactory)singleton;
-        builder.addBinding(binding);
-        if (builder.collectRegistries) {
+        builder.indexPrimaryType(binding);
+        if (builder.get_createdAtStart()) {
             Intrinsics.checkNotNull(singleton, "");
-            builder.registries.add(singleton);
+            builder.getEagerInstances().add(singleton);
         }
         reg = new KoinDefinition(builder, binding);
 
         fn = (Function2) ResourceHolderFactory.INSTANCE;
         companion = ScopeRegistry.Companion;
         factory = Kind.Singleton;
-        source = (Qualifier)ScopeRegistry.get();
+        source = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
         empty = CollectionsKt.emptyList();
-        TwoWayConverter = Reflection.of(AccountRepository.class);
-        def = new BeanDefinition(source, TwoWayConverter, null, fn, factory, empty);
+        kc = Reflection.of(AccountRepository.class);
+        def = new BeanDefinition(source, kc, null, fn, factory, empty);
         singleton = new SingleInstanceFactory(def);
         binding = (InstanceFactory)singleton;
-        builder.addBinding(binding);
-        if (builder.collectRegistries) {
+        builder.indexPrimaryType(binding);
+        if (builder.get_createdAtStart()) {
             Intrinsics.checkNotNull(singleton, "");
-            builder.registries.add(singleton);
+            builder.getEagerInstances().add(singleton);
         }
         reg = new KoinDefinition(builder, binding);
 
         fn = (Function2) NetworkProviderFactory.INSTANCE;
         companion = ScopeRegistry.Companion;
         factory = Kind.Singleton;
-        source = (Qualifier)ScopeRegistry.get();
+        source = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
         empty = CollectionsKt.emptyList();
-        TwoWayConverter = Reflection.of(ErrorReporter.class);
-        def = new BeanDefinition(source, TwoWayConverter, null, fn, factory, empty);
+        kc = Reflection.getOrCreateKotlinClass(ErrorReporter.class);
+        def = new BeanDefinition(source, kc, null, fn, factory, empty);
         singleton = new SingleInstanceFactory(def);
         binding = (InstanceFactory)singleton;
-        builder.addBinding(binding);
-        if (builder.collectRegistries) {
+        builder.indexPrimaryType(binding);
+        if (builder.get_createdAtStart()) {
             Intrinsics.checkNotNull(singleton, "");
-            builder.registries.add(singleton);
+            builder.getEagerInstances().add(singleton);
         }
         reg = new KoinDefinition(builder, binding);
 
         fn = (Function2) SmartTaskHandlerFactory.INSTANCE;
         companion = ScopeRegistry.Companion;
         factory = Kind.Singleton;
-        source = (Qualifier)ScopeRegistry.get();
+        source = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
         empty = CollectionsKt.emptyList();
-        TwoWayConverter = Reflection.of(SmartTaskService.class);
-        def = new BeanDefinition(source, TwoWayConverter, null, fn, factory, empty);
+        kc = Reflection.of(SmartTaskService.class);
+        def = new BeanDefinition(source, kc, null, fn, factory, empty);
         singleton = new SingleInstanceFactory(def);
         binding = (InstanceFactory)singleton;
-        builder.addBinding(binding);
-        if (builder.collectRegistries) {
+        builder.indexPrimaryType(binding);
+        if (builder.get_createdAtStart()) {
             Intrinsics.checkNotNull(singleton, "");
-            builder.registries.add(singleton);
+            builder.getEagerInstances().add(singleton);
         }
         reg = new KoinDefinition(builder, binding);
 
         fn = (Function2) SimpleProviderFactory.INSTANCE;
         companion = ScopeRegistry.Companion;
         factory = Kind.Singleton;
-        source = (Qualifier)ScopeRegistry.get();
+        source = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
         empty = CollectionsKt.emptyList();
-        TwoWayConverter = Reflection.of(ThrowableHandler.class);
-        def = new BeanDefinition(source, TwoWayConverter, null, fn, factory, empty);
+        kc = Reflection.getOrCreateKotlinClass(ThrowableHandler.class);
+        def = new BeanDefinition(source, kc, null, fn, factory, empty);
         singleton = new SingleInstanceFactory(def);
         binding = (InstanceFactory)singleton;
-        builder.addBinding(binding);
-        if (builder.collectRegistries) {
+        builder.indexPrimaryType(binding);
+        if (builder.get_createdAtStart()) {
             Intrinsics.checkNotNull(singleton, "");
-            builder.registries.add(singleton);
+            builder.getEagerInstances().add(singleton);
         }
         reg = new KoinDefinition(builder, binding);
 
         fn = (Function2) DeviceInfoFactory.INSTANCE;
         companion = ScopeRegistry.Companion;
         factory = Kind.Singleton;
-        source = (Qualifier)ScopeRegistry.get();
+        source = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
         empty = CollectionsKt.emptyList();
-        TwoWayConverter = Reflection.of(ShareApi.class);
-        def = new BeanDefinition(source, TwoWayConverter, null, fn, factory, empty);
+        kc = Reflection.getOrCreateKotlinClass(ShareApi.class);
+        def = new BeanDefinition(source, kc, null, fn, factory, empty);
         singleton = new SingleInstanceFactory(def);
         binding = (InstanceFactory)singleton;
-        builder.addBinding(binding);
-        if (builder.collectRegistries) {
+        builder.indexPrimaryType(binding);
+        if (builder.get_createdAtStart()) {
             Intrinsics.checkNotNull(singleton, "");
-            builder.registries.add(singleton);
+            builder.getEagerInstances().add(singleton);
         }
         reg = new KoinDefinition(builder, binding);
 
         fn = (Function2) PairProviderFactory.INSTANCE;
         companion = ScopeRegistry.Companion;
         factory = Kind.Singleton;
-        source = (Qualifier)ScopeRegistry.get();
+        source = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
         empty = CollectionsKt.emptyList();
-        TwoWayConverter = Reflection.of(ComponentPairHolder.class);
-        def = new BeanDefinition(source, TwoWayConverter, null, fn, factory, empty);
+        kc = Reflection.of(ComponentPairHolder.class);
+        def = new BeanDefinition(source, kc, null, fn, factory, empty);
         singleton = new SingleInstanceFactory(def);
         binding = (InstanceFactory)singleton;
-        builder.addBinding(binding);
-        if (builder.collectRegistries) {
+        builder.indexPrimaryType(binding);
+        if (builder.get_createdAtStart()) {
             Intrinsics.checkNotNull(singleton, "");
-            builder.registries.add(singleton);
+            builder.getEagerInstances().add(singleton);
         }
         reg = new KoinDefinition(builder, binding);
 
         fn = (Function2) HeartbeatManagerFactory.INSTANCE;
         companion = ScopeRegistry.Companion;
         factory = Kind.Singleton;
-        source = (Qualifier)ScopeRegistry.get();
+        source = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
         empty = CollectionsKt.emptyList();
-        TwoWayConverter = Reflection.of(DateResultApi.class);
-        def = new BeanDefinition(source, TwoWayConverter, null, fn, factory, empty);
+        kc = Reflection.getOrCreateKotlinClass(DateResultApi.class);
+        def = new BeanDefinition(source, kc, null, fn, factory, empty);
         singleton = new SingleInstanceFactory(def);
         binding = (InstanceFactory)singleton;
-        builder.addBinding(binding);
-        if (builder.collectRegistries) {
+        builder.indexPrimaryType(binding);
+        if (builder.get_createdAtStart()) {
             Intrinsics.checkNotNull(singleton, "");
-            builder.registries.add(singleton);
+            builder.getEagerInstances().add(singleton);
         }
         reg = new KoinDefinition(builder, binding);
 
         fn = (Function2) ContextPairFactory.INSTANCE;
         companion = ScopeRegistry.Companion;
         factory = Kind.Singleton;
-        source = (Qualifier)ScopeRegistry.get();
+        source = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
         empty = CollectionsKt.emptyList();
-        TwoWayConverter = Reflection.of(Callback3.class);
-        def = new BeanDefinition(source, TwoWayConverter, null, fn, factory, empty);
+        kc = Reflection.getOrCreateKotlinClass(Callback3.class);
+        def = new BeanDefinition(source, kc, null, fn, factory, empty);
         singleton = new SingleInstanceFactory(def);
         binding = (InstanceFactory)singleton;
-        builder.addBinding(binding);
-        if (builder.collectRegistries) {
+        builder.indexPrimaryType(binding);
+        if (builder.get_createdAtStart()) {
             Intrinsics.checkNotNull(singleton, "");
-            builder.registries.add(singleton);
+            builder.getEagerInstances().add(singleton);
         }
         reg = new KoinDefinition(builder, binding);
 
@@ -587,79 +586,79 @@ final class ServiceRegistrar extends Lambda implements Function1 {
         companion = ScopeRegistry.Companion;
         // Factory kind here, unlike every other block in this method.
         factory = Kind.Factory;
-        source = (Qualifier)ScopeRegistry.get();
+        source = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
         empty = CollectionsKt.emptyList();
-        TwoWayConverter = Reflection.of(UpdateServiceConfigClient.class);
+        kc = Reflection.getOrCreateKotlinClass(UpdateServiceConfigClient.class);
         // No collectRegistries check follows. Whatever the builder's setting, this binding never
         // reaches registries.
-        def = new BeanDefinition(source, TwoWayConverter, null, fn, factory, empty);
+        def = new BeanDefinition(source, kc, null, fn, factory, empty);
         // factory bindings are never added to builder.registries
         binding = (InstanceFactory) new FactoryInstanceFactory(def);
-        builder.addBinding(binding);
+        builder.indexPrimaryType(binding);
         // reg now holds the factory binding's registration until the next block overwrites it.
         reg = new KoinDefinition(builder, binding);
 
         fn = (Function2) ServiceDescriptorFactory.INSTANCE;
         companion = ScopeRegistry.Companion;
         factory = Kind.Singleton;
-        source = (Qualifier)ScopeRegistry.get();
+        source = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
         empty = CollectionsKt.emptyList();
-        TwoWayConverter = Reflection.of(PayloadHolder.class);
-        def = new BeanDefinition(source, TwoWayConverter, null, fn, factory, empty);
+        kc = Reflection.getOrCreateKotlinClass(PayloadHolder.class);
+        def = new BeanDefinition(source, kc, null, fn, factory, empty);
         singleton = new SingleInstanceFactory(def);
         binding = (InstanceFactory)singleton;
-        builder.addBinding(binding);
-        if (builder.collectRegistries) {
+        builder.indexPrimaryType(binding);
+        if (builder.get_createdAtStart()) {
             Intrinsics.checkNotNull(singleton, "");
-            builder.registries.add(singleton);
+            builder.getEagerInstances().add(singleton);
         }
         reg = new KoinDefinition(builder, binding);
 
         fn = (Function2) PermissionProviderFactory.INSTANCE;
         companion = ScopeRegistry.Companion;
         factory = Kind.Singleton;
-        source = (Qualifier)ScopeRegistry.get();
+        source = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
         empty = CollectionsKt.emptyList();
-        TwoWayConverter = Reflection.of(PermissionProvider.class);
-        def = new BeanDefinition(source, TwoWayConverter, null, fn, factory, empty);
+        kc = Reflection.getOrCreateKotlinClass(PermissionProvider.class);
+        def = new BeanDefinition(source, kc, null, fn, factory, empty);
         singleton = new SingleInstanceFactory(def);
         binding = (InstanceFactory)singleton;
-        builder.addBinding(binding);
-        if (builder.collectRegistries) {
+        builder.indexPrimaryType(binding);
+        if (builder.get_createdAtStart()) {
             Intrinsics.checkNotNull(singleton, "");
-            builder.registries.add(singleton);
+            builder.getEagerInstances().add(singleton);
         }
         reg = new KoinDefinition(builder, binding);
 
         fn = (Function2) ContextSingletonFactory.INSTANCE;
         companion = ScopeRegistry.Companion;
         factory = Kind.Singleton;
-        source = (Qualifier)ScopeRegistry.get();
+        source = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
         empty = CollectionsKt.emptyList();
-        TwoWayConverter = Reflection.of(InfectedFileRepository.class);
-        def = new BeanDefinition(source, TwoWayConverter, null, fn, factory, empty);
+        kc = Reflection.getOrCreateKotlinClass(InfectedFileRepository.class);
+        def = new BeanDefinition(source, kc, null, fn, factory, empty);
         singleton = new SingleInstanceFactory(def);
         binding = (InstanceFactory)singleton;
-        builder.addBinding(binding);
-        if (builder.collectRegistries) {
+        builder.indexPrimaryType(binding);
+        if (builder.get_createdAtStart()) {
             Intrinsics.checkNotNull(singleton, "");
-            builder.registries.add(singleton);
+            builder.getEagerInstances().add(singleton);
         }
         reg = new KoinDefinition(builder, binding);
 
         fn = (Function2) NotificationBuilderFactory.INSTANCE;
         companion = ScopeRegistry.Companion;
         factory = Kind.Singleton;
-        source = (Qualifier)ScopeRegistry.get();
+        source = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
         empty = CollectionsKt.emptyList();
-        TwoWayConverter = Reflection.of(Notifier.class);
-        def = new BeanDefinition(source, TwoWayConverter, null, fn, factory, empty);
+        kc = Reflection.of(Notifier.class);
+        def = new BeanDefinition(source, kc, null, fn, factory, empty);
         singleton = new SingleInstanceFactory(def);
         binding = (InstanceFactory)singleton;
-        builder.addBinding(binding);
-        if (builder.collectRegistries) {
+        builder.indexPrimaryType(binding);
+        if (builder.get_createdAtStart()) {
             Intrinsics.checkNotNull(singleton, "");
-            builder.registries.add(singleton);
+            builder.getEagerInstances().add(singleton);
         }
         reg = new KoinDefinition(builder, binding);
 
@@ -668,23 +667,23 @@ final class ServiceRegistrar extends Lambda implements Function1 {
         fn = (Function2) ScanControllerFactory.INSTANCE;
         companion = ScopeRegistry.Companion;
         factory = Kind.Singleton;
-        source = (Qualifier)ScopeRegistry.get();
+        source = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
         empty = CollectionsKt.emptyList();
-        TwoWayConverter = Reflection.of(ScanController6.class);
-        def = new BeanDefinition(source, TwoWayConverter, null, fn, factory, empty);
+        kc = Reflection.getOrCreateKotlinClass(ScanController6.class);
+        def = new BeanDefinition(source, kc, null, fn, factory, empty);
         singleton = new SingleInstanceFactory(def);
         binding = (InstanceFactory)singleton;
-        builder.addBinding(binding);
-        if (builder.collectRegistries) {
+        builder.indexPrimaryType(binding);
+        if (builder.get_createdAtStart()) {
             Intrinsics.checkNotNull(singleton, "");
-            builder.registries.add(singleton);
+            builder.getEagerInstances().add(singleton);
         }
         // reg must still refer to the ScanController6 registration when the merge runs.
         reg = new KoinDefinition(builder, binding);
         // Passes the ScanController6 registration with the class refs for ScanService2,
         // UpdateServiceClient and UpdateServiceBase. As the last step before returning, it sees
         // only this final registration.
-        RequestMerger.merge(reg, new KClass[] { Reflection.of(ScanService2.class), Reflection.of(UpdateServiceClient.class), Reflection.of(UpdateServiceBase.class) });
+        RequestMerger.merge(reg, new KClass[] { Reflection.getOrCreateKotlinClass(ScanService2.class), Reflection.getOrCreateKotlinClass(UpdateServiceClient.class), Reflection.getOrCreateKotlinClass(UpdateServiceBase.class) });
 
         // Every binding has been added by this point. Nothing is returned beyond Unit.
         return Unit.INSTANCE;

@@ -13,7 +13,7 @@ public final class ServiceRegistry2 {
 
     private static Module createComponentBuilder() {
         Function1 initializer = Initializer.INSTANCE;
-        Intrinsics.cancel(initializer, "");
+        Intrinsics.checkNotNullParameter(initializer, "");
         Module builder = new Module(false);
         initializer.invoke(builder);
         return builder;

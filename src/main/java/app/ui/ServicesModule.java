@@ -35,128 +35,128 @@ final class ServicesModule extends Lambda implements Function1 {
       // Factory class names do not follow the types they build, so go by the pairing. Here
       // ExtendedTaskStateFactory backs SubscriptionPresenter.
       ExtendedTaskStateFactory subscriptionPresenterFactory = ExtendedTaskStateFactory.INSTANCE;
-      Qualifier subscriptionPresenterScope = (Qualifier)ScopeRegistry.isCompatVectorFromResourcesEnabled();
+      Qualifier subscriptionPresenterScope = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
       Kind subscriptionPresenterKind = Kind.Factory;
-      List subscriptionPresenterTypes = CollectionsKt.cancel();
+      List subscriptionPresenterTypes = CollectionsKt.emptyList();
       KClass subscriptionPresenterClass = Reflection.cancel(SubscriptionPresenter.class);
       // In every entry the third ohz argument is null, the factory sits in the fourth slot and the
       // kind in the fifth.
       BeanDefinition subscriptionPresenterDefinition = new BeanDefinition<>(subscriptionPresenterScope, subscriptionPresenterClass, null, subscriptionPresenterFactory, subscriptionPresenterKind, subscriptionPresenterTypes);
       InstanceFactory subscriptionPresenterBinding = (InstanceFactory)(new FactoryInstanceFactory<>(subscriptionPresenterDefinition));
       // Each block hands the binding to the module first, then wraps the same binding in ohx.
-      module.isCompatVectorFromResourcesEnabled(subscriptionPresenterBinding);
+      module.indexPrimaryType(subscriptionPresenterBinding);
       // The ohx instance is not kept, so anything it does happens in its constructor.
       new KoinDefinition<>(module, subscriptionPresenterBinding);
       // ScanTaskFactory backs FamilyRulesTask.
       ScanTaskFactory familyRulesTaskFactory = ScanTaskFactory.INSTANCE;
-      Qualifier familyRulesTaskScope = (Qualifier)ScopeRegistry.isCompatVectorFromResourcesEnabled();
+      Qualifier familyRulesTaskScope = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
       Kind familyRulesTaskKind = Kind.Factory;
-      List familyRulesTaskTypes = CollectionsKt.cancel();
-      KClass familyRulesTaskClass = Reflection.cancel(FamilyRulesTask.class);
+      List familyRulesTaskTypes = CollectionsKt.emptyList();
+      KClass familyRulesTaskClass = Reflection.getOrCreateKotlinClass(FamilyRulesTask.class);
       BeanDefinition familyRulesTaskDefinition = new BeanDefinition<>(familyRulesTaskScope, familyRulesTaskClass, null, familyRulesTaskFactory, familyRulesTaskKind, familyRulesTaskTypes);
       InstanceFactory familyRulesTaskBinding = (InstanceFactory)(new FactoryInstanceFactory<>(familyRulesTaskDefinition));
-      module.isCompatVectorFromResourcesEnabled(familyRulesTaskBinding);
+      module.indexPrimaryType(familyRulesTaskBinding);
       new KoinDefinition<>(module, familyRulesTaskBinding);
       // SmartTaskServiceFactory backs EulaSmartTask.
       SmartTaskServiceFactory eulaSmartTaskFactory = SmartTaskServiceFactory.INSTANCE;
-      Qualifier eulaSmartTaskScope = (Qualifier)ScopeRegistry.isCompatVectorFromResourcesEnabled();
+      Qualifier eulaSmartTaskScope = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
       Kind eulaSmartTaskKind = Kind.Factory;
-      List eulaSmartTaskTypes = CollectionsKt.cancel();
-      KClass eulaSmartTaskClass = Reflection.cancel(EulaSmartTask.class);
+      List eulaSmartTaskTypes = CollectionsKt.emptyList();
+      KClass eulaSmartTaskClass = Reflection.getOrCreateKotlinClass(EulaSmartTask.class);
       BeanDefinition eulaSmartTaskDefinition = new BeanDefinition<>(eulaSmartTaskScope, eulaSmartTaskClass, null, eulaSmartTaskFactory, eulaSmartTaskKind, eulaSmartTaskTypes);
       InstanceFactory eulaSmartTaskBinding = (InstanceFactory)(new FactoryInstanceFactory<>(eulaSmartTaskDefinition));
-      module.isCompatVectorFromResourcesEnabled(eulaSmartTaskBinding);
+      module.indexPrimaryType(eulaSmartTaskBinding);
       new KoinDefinition<>(module, eulaSmartTaskBinding);
       // TaskBundleFactory backs VpnTaskPage. Resolving it therefore needs SmartTask, TaskLogger
       // and String parameters, or it throws DefinitionParameterException.
       TaskBundleFactory vpnTaskPageFactory = TaskBundleFactory.INSTANCE;
-      Qualifier vpnTaskPageScope = (Qualifier)ScopeRegistry.isCompatVectorFromResourcesEnabled();
+      Qualifier vpnTaskPageScope = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
       Kind vpnTaskPageKind = Kind.Factory;
-      List vpnTaskPageTypes = CollectionsKt.cancel();
-      KClass vpnTaskPageClass = Reflection.cancel(VpnTaskPage.class);
+      List vpnTaskPageTypes = CollectionsKt.emptyList();
+      KClass vpnTaskPageClass = Reflection.getOrCreateKotlinClass(VpnTaskPage.class);
       BeanDefinition vpnTaskPageDefinition = new BeanDefinition<>(vpnTaskPageScope, vpnTaskPageClass, null, vpnTaskPageFactory, vpnTaskPageKind, vpnTaskPageTypes);
       InstanceFactory vpnTaskPageBinding = (InstanceFactory)(new FactoryInstanceFactory<>(vpnTaskPageDefinition));
-      module.isCompatVectorFromResourcesEnabled(vpnTaskPageBinding);
+      module.indexPrimaryType(vpnTaskPageBinding);
       new KoinDefinition<>(module, vpnTaskPageBinding);
       // TaskConfigFactory backs UpdateNotificationPresenter.
       TaskConfigFactory updateNotificationPresenterFactory = TaskConfigFactory.INSTANCE;
-      Qualifier updateNotificationPresenterScope = (Qualifier)ScopeRegistry.isCompatVectorFromResourcesEnabled();
+      Qualifier updateNotificationPresenterScope = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
       Kind updateNotificationPresenterKind = Kind.Factory;
-      List updateNotificationPresenterTypes = CollectionsKt.cancel();
+      List updateNotificationPresenterTypes = CollectionsKt.emptyList();
       KClass updateNotificationPresenterClass = Reflection.cancel(UpdateNotificationPresenter.class);
       BeanDefinition updateNotificationPresenterDefinition = new BeanDefinition<>(updateNotificationPresenterScope, updateNotificationPresenterClass, null, updateNotificationPresenterFactory, updateNotificationPresenterKind, updateNotificationPresenterTypes);
       InstanceFactory updateNotificationPresenterBinding = (InstanceFactory)(new FactoryInstanceFactory<>(updateNotificationPresenterDefinition));
-      module.isCompatVectorFromResourcesEnabled(updateNotificationPresenterBinding);
+      module.indexPrimaryType(updateNotificationPresenterBinding);
       new KoinDefinition<>(module, updateNotificationPresenterBinding);
       // AppLaunchStateFactory backs PermissionTaskPresenter.
       AppLaunchStateFactory permissionTaskPresenterFactory = AppLaunchStateFactory.INSTANCE;
-      Qualifier permissionTaskPresenterScope = (Qualifier)ScopeRegistry.isCompatVectorFromResourcesEnabled();
+      Qualifier permissionTaskPresenterScope = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
       Kind permissionTaskPresenterKind = Kind.Factory;
-      List permissionTaskPresenterTypes = CollectionsKt.cancel();
+      List permissionTaskPresenterTypes = CollectionsKt.emptyList();
       KClass permissionTaskPresenterClass = Reflection.cancel(PermissionTaskPresenter.class);
       BeanDefinition permissionTaskPresenterDefinition = new BeanDefinition<>(permissionTaskPresenterScope, permissionTaskPresenterClass, null, permissionTaskPresenterFactory, permissionTaskPresenterKind, permissionTaskPresenterTypes);
       InstanceFactory permissionTaskPresenterBinding = (InstanceFactory)(new FactoryInstanceFactory<>(permissionTaskPresenterDefinition));
-      module.isCompatVectorFromResourcesEnabled(permissionTaskPresenterBinding);
+      module.indexPrimaryType(permissionTaskPresenterBinding);
       new KoinDefinition<>(module, permissionTaskPresenterBinding);
       // TaskSessionFactory backs OnboardingController3.
       TaskSessionFactory onboardingControllerFactory = TaskSessionFactory.INSTANCE;
-      Qualifier onboardingControllerScope = (Qualifier)ScopeRegistry.isCompatVectorFromResourcesEnabled();
+      Qualifier onboardingControllerScope = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
       Kind onboardingControllerKind = Kind.Factory;
-      List onboardingControllerTypes = CollectionsKt.cancel();
-      KClass onboardingControllerClass = Reflection.cancel(OnboardingController3.class);
+      List onboardingControllerTypes = CollectionsKt.emptyList();
+      KClass onboardingControllerClass = Reflection.getOrCreateKotlinClass(OnboardingController3.class);
       BeanDefinition onboardingControllerDefinition = new BeanDefinition<>(onboardingControllerScope, onboardingControllerClass, null, onboardingControllerFactory, onboardingControllerKind, onboardingControllerTypes);
       InstanceFactory onboardingControllerBinding = (InstanceFactory)(new FactoryInstanceFactory<>(onboardingControllerDefinition));
-      module.isCompatVectorFromResourcesEnabled(onboardingControllerBinding);
+      module.indexPrimaryType(onboardingControllerBinding);
       new KoinDefinition<>(module, onboardingControllerBinding);
       // GuardedServiceFactory backs TaskViewModel.
       GuardedServiceFactory taskViewModelFactory = GuardedServiceFactory.INSTANCE;
-      Qualifier taskViewModelScope = (Qualifier)ScopeRegistry.isCompatVectorFromResourcesEnabled();
+      Qualifier taskViewModelScope = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
       Kind taskViewModelKind = Kind.Factory;
-      List taskViewModelTypes = CollectionsKt.cancel();
+      List taskViewModelTypes = CollectionsKt.emptyList();
       KClass taskViewModelClass = Reflection.cancel(TaskViewModel.class);
       BeanDefinition taskViewModelDefinition = new BeanDefinition<>(taskViewModelScope, taskViewModelClass, null, taskViewModelFactory, taskViewModelKind, taskViewModelTypes);
       InstanceFactory taskViewModelBinding = (InstanceFactory)(new FactoryInstanceFactory<>(taskViewModelDefinition));
-      module.isCompatVectorFromResourcesEnabled(taskViewModelBinding);
+      module.indexPrimaryType(taskViewModelBinding);
       new KoinDefinition<>(module, taskViewModelBinding);
       // TaskStateFactory backs SmartTaskHandler2.
       TaskStateFactory smartTaskHandlerFactory = TaskStateFactory.INSTANCE;
-      Qualifier smartTaskHandlerScope = (Qualifier)ScopeRegistry.isCompatVectorFromResourcesEnabled();
+      Qualifier smartTaskHandlerScope = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
       Kind smartTaskHandlerKind = Kind.Factory;
-      List smartTaskHandlerTypes = CollectionsKt.cancel();
-      KClass smartTaskHandlerClass = Reflection.cancel(SmartTaskHandler2.class);
+      List smartTaskHandlerTypes = CollectionsKt.emptyList();
+      KClass smartTaskHandlerClass = Reflection.getOrCreateKotlinClass(SmartTaskHandler2.class);
       BeanDefinition smartTaskHandlerDefinition = new BeanDefinition<>(smartTaskHandlerScope, smartTaskHandlerClass, null, smartTaskHandlerFactory, smartTaskHandlerKind, smartTaskHandlerTypes);
       InstanceFactory smartTaskHandlerBinding = (InstanceFactory)(new FactoryInstanceFactory<>(smartTaskHandlerDefinition));
-      module.isCompatVectorFromResourcesEnabled(smartTaskHandlerBinding);
+      module.indexPrimaryType(smartTaskHandlerBinding);
       new KoinDefinition<>(module, smartTaskHandlerBinding);
       // SimpleServiceFactory backs TypedMarkerF.
       SimpleServiceFactory typedMarkerFactory = SimpleServiceFactory.INSTANCE;
-      Qualifier typedMarkerScope = (Qualifier)ScopeRegistry.isCompatVectorFromResourcesEnabled();
+      Qualifier typedMarkerScope = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
       Kind typedMarkerKind = Kind.Factory;
-      List typedMarkerTypes = CollectionsKt.cancel();
-      KClass typedMarkerClass = Reflection.cancel(TypedMarkerF.class);
+      List typedMarkerTypes = CollectionsKt.emptyList();
+      KClass typedMarkerClass = Reflection.getOrCreateKotlinClass(TypedMarkerF.class);
       BeanDefinition typedMarkerDefinition = new BeanDefinition<>(typedMarkerScope, typedMarkerClass, null, typedMarkerFactory, typedMarkerKind, typedMarkerTypes);
       InstanceFactory typedMarkerBinding = (InstanceFactory)(new FactoryInstanceFactory<>(typedMarkerDefinition));
-      module.isCompatVectorFromResourcesEnabled(typedMarkerBinding);
+      module.indexPrimaryType(typedMarkerBinding);
       new KoinDefinition<>(module, typedMarkerBinding);
       // ProtectionSettingsFactory backs OnboardingParams.
       ProtectionSettingsFactory onboardingParamsFactory = ProtectionSettingsFactory.INSTANCE;
-      Qualifier onboardingParamsScope = (Qualifier)ScopeRegistry.isCompatVectorFromResourcesEnabled();
+      Qualifier onboardingParamsScope = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
       Kind onboardingParamsKind = Kind.Factory;
-      List onboardingParamsTypes = CollectionsKt.cancel();
-      KClass onboardingParamsClass = Reflection.cancel(OnboardingParams.class);
+      List onboardingParamsTypes = CollectionsKt.emptyList();
+      KClass onboardingParamsClass = Reflection.getOrCreateKotlinClass(OnboardingParams.class);
       BeanDefinition onboardingParamsDefinition = new BeanDefinition<>(onboardingParamsScope, onboardingParamsClass, null, onboardingParamsFactory, onboardingParamsKind, onboardingParamsTypes);
       InstanceFactory onboardingParamsBinding = (InstanceFactory)(new FactoryInstanceFactory<>(onboardingParamsDefinition));
-      module.isCompatVectorFromResourcesEnabled(onboardingParamsBinding);
+      module.indexPrimaryType(onboardingParamsBinding);
       new KoinDefinition<>(module, onboardingParamsBinding);
       // ProtectionSettingsAdapterFactory backs SmartTaskViewFactory.
       ProtectionSettingsAdapterFactory smartTaskViewFactoryFactory = ProtectionSettingsAdapterFactory.INSTANCE;
-      Qualifier smartTaskViewFactoryScope = (Qualifier)ScopeRegistry.isCompatVectorFromResourcesEnabled();
+      Qualifier smartTaskViewFactoryScope = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
       Kind smartTaskViewFactoryKind = Kind.Factory;
-      List smartTaskViewFactoryTypes = CollectionsKt.cancel();
-      KClass smartTaskViewFactoryClass = Reflection.cancel(SmartTaskViewFactory.class);
+      List smartTaskViewFactoryTypes = CollectionsKt.emptyList();
+      KClass smartTaskViewFactoryClass = Reflection.getOrCreateKotlinClass(SmartTaskViewFactory.class);
       BeanDefinition smartTaskViewFactoryDefinition = new BeanDefinition<>(smartTaskViewFactoryScope, smartTaskViewFactoryClass, null, smartTaskViewFactoryFactory, smartTaskViewFactoryKind, smartTaskViewFactoryTypes);
       InstanceFactory smartTaskViewFactoryBinding = (InstanceFactory)(new FactoryInstanceFactory<>(smartTaskViewFactoryDefinition));
-      module.isCompatVectorFromResourcesEnabled(smartTaskViewFactoryBinding);
+      module.indexPrimaryType(smartTaskViewFactoryBinding);
       new KoinDefinition<>(module, smartTaskViewFactoryBinding);
       // Every module returns this same mgj field, so the registrations above are the only result.
       return Unit.INSTANCE;

@@ -9,7 +9,7 @@ final class SessionClosedAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        Intrinsics.cancel((ConnectionStatus) value, "");
+        Intrinsics.checkNotNullParameter((ConnectionStatus) value, "");
         SessionPresenter.getResultSubject(this.presenter)
                 .cancel(new Result2.Success(Boolean.valueOf(SessionPresenter.getDevice(this.presenter).isSessionClosed())));
         return Unit.INSTANCE;

@@ -42,12 +42,12 @@ public final class SessionController extends ResultTask {
             CosmosSyncApi syncApi,
             StatusMonitor statusMonitor) {
         super();
-        Intrinsics.cancel(observableBinder, "");
-        Intrinsics.cancel(resetCheck, "");
-        Intrinsics.cancel(loginFinisher, "");
-        Intrinsics.cancel(presenter, "");
-        Intrinsics.cancel(syncApi, "");
-        Intrinsics.cancel(statusMonitor, "");
+        Intrinsics.checkNotNullParameter(observableBinder, "");
+        Intrinsics.checkNotNullParameter(resetCheck, "");
+        Intrinsics.checkNotNullParameter(loginFinisher, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(syncApi, "");
+        Intrinsics.checkNotNullParameter(statusMonitor, "");
         this.observableBinder = observableBinder;
         this.resetCheck = resetCheck;
         this.loginFinisher = loginFinisher;
@@ -62,7 +62,7 @@ public final class SessionController extends ResultTask {
             }
 
             private final void handleResult(Result2<? extends CosmosMergedValues> result) {
-                Intrinsics.cancel(result, "");
+                Intrinsics.checkNotNullParameter(result, "");
                 // Consume the source result through all three callbacks.
                 ResultKt.run(result,
                         new ResultListener(SessionController.this),
@@ -73,7 +73,7 @@ public final class SessionController extends ResultTask {
 
             @Override
             public final void onError(Throwable error) {
-                Intrinsics.cancel(error, "");
+                Intrinsics.checkNotNullParameter(error, "");
                 SessionController sessionController = SessionController.this;
                 SessionController.setProgressStatus(sessionController, ActivationProgressStatus.copyWith$default(
                         SessionController.getProgressStatus(sessionController),
@@ -94,7 +94,7 @@ public final class SessionController extends ResultTask {
 
     // Observes the binder's results and the presenter state, then starts the sync.
     private final void requestHint(Unit ignored) {
-        Intrinsics.cancel(ignored, "");
+        Intrinsics.checkNotNullParameter(ignored, "");
         // Update the status from each result of the binder and refresh once it arrives.
         final class SourceResultHandler extends Lambda implements Function1 {
             private SessionController session;
@@ -106,7 +106,7 @@ public final class SessionController extends ResultTask {
             }
 
             private void handle(Result2<Unit> result) {
-                Intrinsics.cancel(result);
+                Intrinsics.checkNotNull(result);
                 ResultKt.run(result,
                         new DisplayHintHandler(session),
                         new DisplayErrorHandler(session),

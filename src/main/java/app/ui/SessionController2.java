@@ -7,11 +7,12 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
-import androidx.compose.animation.core.AnimationVector1D;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 
 /**
  * Combines the subscription result and the session state into one Result2<Boolean> held in
@@ -53,7 +54,7 @@ public final class SessionController2 extends RequestHandler3<Unit, Result2<Bool
     }
 
     // Only the packed arguments are read; the int parameters are ignored.
-    public static Object dispatch(Object[] args, int AnimationVector1D, int inverseId, int stamp) {
+    public static Object dispatch(Object[] args, int id, int inverseId, int stamp) {
         return onResultChanged(args);
     }
 
@@ -163,8 +164,8 @@ public final class SessionController2 extends RequestHandler3<Unit, Result2<Bool
         SystemClock.uptimeMillis();
         ExpandableListView.getPackedPositionGroup(0L);
         ViewConfiguration.getJumpTapTimeout();
-        this.resultData.addSource((Observable) this.subscriptionController.resultData, this.resultObserver);
-        this.resultData.addSource((Observable) this.stateController.resultData, this.resultObserver);
+        this.resultData.addSource((LiveData) this.subscriptionController.resultData, this.resultObserver);
+        this.resultData.addSource((LiveData) this.stateController.resultData, this.resultObserver);
         this.subscriptionController.execute(Unit.INSTANCE);
         this.stateController.execute(Unit.INSTANCE);
         int i3 = lastSequence + 53;

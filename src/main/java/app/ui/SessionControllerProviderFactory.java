@@ -21,15 +21,15 @@ final class SessionControllerProviderFactory extends Lambda implements Function2
     public final Object invoke(Object scope, Object request) {
         Scope scope2 = (Scope) scope;
         ParametersHolder parametersHolder = (ParametersHolder) request;
-        Intrinsics.cancel(scope2, "");
-        Intrinsics.cancel(parametersHolder, "");
+        Intrinsics.checkNotNullParameter(scope2, "");
+        Intrinsics.checkNotNullParameter(parametersHolder, "");
         // Arguments are evaluated left to right, so lookups run in parameter order and one that
         // throws skips the rest. Each cast must match the constructor parameter at its position.
-        return new SessionController((ObservableBinder2) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(ObservableBinder2.class), null, null),
-                (ResetAllowedCheck) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(ResetAllowedCheck.class), null, null),
-                (SafeLoginFinisher) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(SafeLoginFinisher.class), null, null),
-                (FreaGroupPresenter) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(FreaGroupPresenter.class), null, null),
-                (CosmosSyncApi) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(CosmosSyncApi.class), null, null),
-                (StatusMonitor) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(StatusMonitor.class), null, null));
+        return new SessionController((ObservableBinder2) scope2.get(Reflection.getOrCreateKotlinClass(ObservableBinder2.class), null, null),
+                (ResetAllowedCheck) scope2.get(Reflection.getOrCreateKotlinClass(ResetAllowedCheck.class), null, null),
+                (SafeLoginFinisher) scope2.get(Reflection.getOrCreateKotlinClass(SafeLoginFinisher.class), null, null),
+                (FreaGroupPresenter) scope2.get(Reflection.getOrCreateKotlinClass(FreaGroupPresenter.class), null, null),
+                (CosmosSyncApi) scope2.get(Reflection.getOrCreateKotlinClass(CosmosSyncApi.class), null, null),
+                (StatusMonitor) scope2.get(Reflection.getOrCreateKotlinClass(StatusMonitor.class), null, null));
     }
 }

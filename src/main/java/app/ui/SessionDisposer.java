@@ -4,6 +4,7 @@ import android.text.AndroidCharacter;
 import android.view.View;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.Observer;
 
 /**
  * Republishes the boolean status data from NavigationApi as Result2.Success values in resultData.

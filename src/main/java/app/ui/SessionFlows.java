@@ -25,18 +25,18 @@ public final class SessionFlows extends ViewModel {
 
     public SessionFlows(ViewBinder viewBinder, SelectionPresenter selectionPresenter, CombinedBooleanFlow booleanFlow, CombinedFlowHolder flowHolder) {
         // Every argument goes through mmc.cancel before any field is set.
-        Intrinsics.cancel((Object) viewBinder, "");
-        Intrinsics.cancel((Object) selectionPresenter, "");
-        Intrinsics.cancel((Object) booleanFlow, "");
-        Intrinsics.cancel((Object) flowHolder, "");
+        Intrinsics.checkNotNullParameter((Object) viewBinder, "");
+        Intrinsics.checkNotNullParameter((Object) selectionPresenter, "");
+        Intrinsics.checkNotNullParameter((Object) booleanFlow, "");
+        Intrinsics.checkNotNullParameter((Object) flowHolder, "");
         this.binder = viewBinder;
         this.booleanFlow = booleanFlow;
         this.flowHolder = flowHolder;
         // Each flag is true only while its source holds a successful true value.
-        this.ready = Transformations.dispatchDisplayHint((LiveData<? extends Resource<? extends Object>>) this.binder.state, ReadyPredicate.INSTANCE);
-        this.aux = Transformations.dispatchDisplayHint((LiveData<? extends Resource<? extends Object>>) selectionPresenter.state, AuxPredicate.INSTANCE);
-        this.connected = Transformations.dispatchDisplayHint((LiveData<? extends Resource<? extends Object>>) this.booleanFlow.state, ConnectedPredicate.INSTANCE);
-        this.cache = Transformations.dispatchDisplayHint((LiveData<? extends Resource<? extends Object>>) this.flowHolder.state, CachePredicate.INSTANCE);
+        this.ready = Transformations.map((LiveData<? extends Resource<? extends Object>>) this.binder.state, ReadyPredicate.INSTANCE);
+        this.aux = Transformations.map((LiveData<? extends Resource<? extends Object>>) selectionPresenter.state, AuxPredicate.INSTANCE);
+        this.connected = Transformations.map((LiveData<? extends Resource<? extends Object>>) this.booleanFlow.state, ConnectedPredicate.INSTANCE);
+        this.cache = Transformations.map((LiveData<? extends Resource<? extends Object>>) this.flowHolder.state, CachePredicate.INSTANCE);
         // The flags are built from the sources before any load call. All four loads receive the
         // same mgj value.
         this.binder.load(Unit.INSTANCE);

@@ -31,10 +31,10 @@ public final class SessionGate extends UseCase {
     }
 
     public SessionGate(FeatureConfig featureConfig, ServiceInfoProvider serviceInfoProvider, StateFilter stateFilter, BooleanQuery booleanQuery, MonitoringApi monitoringApi) {
-        Intrinsics.cancel(featureConfig, "");
-        Intrinsics.cancel(serviceInfoProvider, "");
-        Intrinsics.cancel(booleanQuery, "");
-        Intrinsics.cancel(monitoringApi, "");
+        Intrinsics.checkNotNullParameter(featureConfig, "");
+        Intrinsics.checkNotNullParameter(serviceInfoProvider, "");
+        Intrinsics.checkNotNullParameter(booleanQuery, "");
+        Intrinsics.checkNotNullParameter(monitoringApi, "");
         this.featureConfig = featureConfig;
         this.serviceInfoProvider = serviceInfoProvider;
         this.stateFilter = stateFilter;
@@ -49,11 +49,11 @@ public final class SessionGate extends UseCase {
     }
 
     private Boolean shouldRun(Unit _unit) {
-        Intrinsics.cancel(_unit, "");
+        Intrinsics.checkNotNullParameter(_unit, "");
         // A failed offering lookup is rethrown, not folded to false. Missing details or a missing
         // offering give null, which counts as not TRUE.
         Object folded = ResultKt.fold(this.serviceInfoProvider.execute(Unit.INSTANCE), (Function1) ExtractDispatchHint.INSTANCE, (Function1) RethrowingFunction.INSTANCE, (Function0) UnitResultSupplier.INSTANCE);
-        boolean areEqual = Intrinsics.isCompatVectorFromResourcesEnabled(folded, Boolean.TRUE);
+        boolean areEqual = Intrinsics.areEqual(folded, Boolean.TRUE);
         boolean enabled = this.featureConfig.isEnabled();
         boolean z = false;
         if (enabled) {
@@ -78,7 +78,7 @@ public final class SessionGate extends UseCase {
             Result2 stateResult = stateFilter.execute(Unit.INSTANCE);
             // A successful result stores its negated value in the flag
             ResultKt.fold(stateResult, (Function1) new SetNegatedFlagFunction(booleanRef), (Function1) IgnoreExceptionFunction.INSTANCE, (Function0) UnitResultSupplierB.INSTANCE);
-            z = booleanRef.dispatchDisplayHint;
+            z = booleanRef.element;
         } else {
             z = false;
         }

@@ -62,9 +62,9 @@ public final class SessionPresenter extends RequestHandler3 {
         int i1 = tokenIndex + 75;
         stateIndex = i1 % 128;
         int i2 = i1 % 2;
-        Intrinsics.cancel(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         ViewConfiguration.getKeyRepeatDelay();
-        result.dispatchDisplayHint((LiveData) this.statusPresenter.result, this.resultObserver);
+        result.addSource((LiveData) this.statusPresenter.result, this.resultObserver);
         this.statusPresenter.execute(Unit.INSTANCE);
         int i3 = tokenIndex + 99;
         stateIndex = i3 % 128;
@@ -72,8 +72,8 @@ public final class SessionPresenter extends RequestHandler3 {
     }
 
     public SessionPresenter(DeviceController device, ConnectionStatusPresenter statusPresenter) {
-        Intrinsics.cancel(device, "");
-        Intrinsics.cancel(statusPresenter, "");
+        Intrinsics.checkNotNullParameter(device, "");
+        Intrinsics.checkNotNullParameter(statusPresenter, "");
         this.device = device;
         this.statusPresenter = statusPresenter;
         final SessionPresenter presenter = this;
@@ -94,8 +94,8 @@ public final class SessionPresenter extends RequestHandler3 {
 
     private static final void handleResult(SessionPresenter presenter, Result2 result) {
         int i = 2 % 2;
-        Intrinsics.cancel(presenter, "");
-        Intrinsics.cancel(result, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(result, "");
         ResultKt.handle(result, (Function1) new SessionClosedAction(presenter),
                 (Function1) ExceptionIgnorer.INSTANCE, (Function0) UnitSupplier.INSTANCE);
         int i1 = tokenIndex + 75;

@@ -3,10 +3,10 @@ package app.ui;
 import android.graphics.Color;
 import android.view.View;
 import android.view.ViewConfiguration;
-import androidx.compose.animation.core.AnimationVector1D;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.Observer;
 
 /**
  * Republishes the boolean state data from ItemActions as Result2.Success values in resultData;
@@ -36,7 +36,7 @@ public final class SessionStateController extends RequestHandler3<Unit, Result2<
     }
 
     // Only the packed arguments are read; the int parameters are ignored.
-    public static Object dispatch(Object[] args, int AnimationVector1D, int inverseId, int stamp) {
+    public static Object dispatch(Object[] args, int id, int inverseId, int stamp) {
         return startWithArgs(args);
     }
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.ArrayList;
 import java.util.List;
-import androidx.compose.animation.core.AnimationVector1D;
+import com.google.android.play.core.splitinstall.SplitInstallSessionState;
 
 /**
  * Builds the next state: each non-null field overrides the previous value, and a null field keeps
@@ -29,7 +29,7 @@ public final class SessionStateMerger implements StateApplier {
     }
 
     @Override
-    public final SplitInfo apply(SplitInfo previous) {
+    public final SplitInstallSessionState apply(SplitInstallSessionState previous) {
         Number sessionId = this.sessionId;
         int status = this.status;
         int errorCode = this.errorCode;
@@ -37,14 +37,14 @@ public final class SessionStateMerger implements StateApplier {
         Number totalBytes = this.totalBytes;
         List moduleNames = this.moduleNames;
         List languages = this.languages;
-        SplitInfo info;
+        SplitInstallSessionState info;
         if (previous == null) {
             // With no previous state, fields start from zeroes and empty lists.
-            info = SplitInfo.create(0, 0, 0, 0L, 0L, new ArrayList(), new ArrayList());
+            info = SplitInstallSessionState.create(0, 0, 0, 0L, 0L, new ArrayList(), new ArrayList());
         } else {
             info = previous;
         }
-        int AnimationVector1D = sessionId == null ? info.getSessionId() : sessionId.intValue();
+        int id = sessionId == null ? info.getSessionId() : sessionId.intValue();
         long bytes = bytesDownloaded == null ? info.getBytesDownloaded() : bytesDownloaded.longValue();
         long total = totalBytes == null ? info.getTotalBytesToDownload() : totalBytes.longValue();
         // Previous lists are copied, so the new state never shares them with the old one; lists
@@ -59,6 +59,6 @@ public final class SessionStateMerger implements StateApplier {
                 languages = new ArrayList();
             }
         }
-        return SplitInfo.create(AnimationVector1D, status, errorCode, bytes, total, modules, languages);
+        return SplitInstallSessionState.create(id, status, errorCode, bytes, total, modules, languages);
     }
 }

@@ -1,10 +1,12 @@
 package app.ui;
 
+import com.google.android.play.core.splitinstall.SplitInstallSessionState;
+
 public final class SessionStateNotifier implements Runnable {
     private SessionManager manager;
-    private SplitInfo splitInfo;
+    private SplitInstallSessionState splitInfo;
 
-    public SessionStateNotifier(SessionManager manager, SplitInfo splitInfo) {
+    public SessionStateNotifier(SessionManager manager, SplitInstallSessionState splitInfo) {
         this.manager = manager;
         this.splitInfo = splitInfo;
     }
@@ -12,7 +14,7 @@ public final class SessionStateNotifier implements Runnable {
     @Override
     public final void run() {
         SessionManager manager = this.manager;
-        SplitInfo splitInfo = this.splitInfo;
+        SplitInstallSessionState splitInfo = this.splitInfo;
         // The state manager is always updated before the listener manager, in this fixed order.
         manager.stateManager.update(splitInfo);
         manager.listenerManager.update(splitInfo);

@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
  * Factory-scoped: each lookup wraps the NotificationRepository in a new SetBothEnabledAction.
  * SafeWifiPresenter and SafeWifiTaskPresenter each get their own.
  */
-final class SetBothEnabledActionFactory extends Lambda implements Function2<Scope, ParametersHolder, SetBothEnabledAction> {
+final class SetBothEnabledActionFactory extends Lambda<SetBothEnabledAction> implements Function2<Scope, ParametersHolder, SetBothEnabledAction> {
     public static final SetBothEnabledActionFactory INSTANCE = new SetBothEnabledActionFactory();
 
     SetBothEnabledActionFactory() {

@@ -1,12 +1,13 @@
 package app.ui
 
 import kotlin.jvm.internal.Lambda
+import androidx.compose.runtime.Composer
 
 internal class SetBoundsInvoker(
     private val taskViewPresenter: TaskViewPresenter,
     private val changed: Int,
-) : Lambda<Unit>(2), Function2<Composer2?, Int, Unit> {
-    override fun invoke(p0: Composer2?, p1: Int) {
+) : Lambda<Unit>(2), Function2<Composer?, Int, Unit> {
+    override fun invoke(p0: Composer?, p1: Int) {
         // Sets the force bit and remaps the packed per-parameter change flags
         val flags = changed or 1
         // With changed = 0, flags becomes 1, both masks yield 0, and 1 is passed on.

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.RemoteException;
 
 import com.google.android.gms.dynamic.ObjectWrapper;
+import kotlin.jvm.internal.Intrinsics;
 
 final class SetConsentTask extends MeasurementConnector.ConnectTaskBase {
    private final Activity activity;
@@ -19,6 +20,6 @@ final class SetConsentTask extends MeasurementConnector.ConnectTaskBase {
    @Override
    final void run() throws RemoteException {
       // timestamp comes from ConnectTaskBase.
-      Preconditions.checkNotNull(MeasurementConnector.getService(this.connection.connector)).setConsent(ObjectWrapper.wrap(this.activity), this.timestamp);
+      Intrinsics.checkNotNull(MeasurementConnector.getService(this.connection.connector)).setConsent(ObjectWrapper.wrap(this.activity), this.timestamp);
    }
 }

@@ -13,7 +13,7 @@ final class SetContainsPredicate extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object arg0) {
         String it = (String) arg0;
-        Intrinsics.cancel(it, "");
+        Intrinsics.checkNotNullParameter(it, "");
         // Reads the current set on every call, so toggles show up without recreating this
         // predicate.
         return VpnBypassScreen.getBypassedApps(this.$bypassedApps).contains(it);

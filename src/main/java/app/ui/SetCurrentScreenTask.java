@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.RemoteException;
 
 import com.google.android.gms.dynamic.ObjectWrapper;
+import kotlin.jvm.internal.Intrinsics;
 
 final class SetCurrentScreenTask extends MeasurementConnector.ConnectTaskBase {
    private final Activity activity;
@@ -20,6 +21,6 @@ final class SetCurrentScreenTask extends MeasurementConnector.ConnectTaskBase {
    @Override
    final void run() throws RemoteException {
       // timestamp is inherited from ConnectTaskBase.
-      Preconditions.checkNotNull(MeasurementConnector.getService(this.connection.connector)).setCurrentScreen(ObjectWrapper.wrap(this.activity), this.timestamp);
+      Intrinsics.checkNotNull(MeasurementConnector.getService(this.connection.connector)).setCurrentScreen(ObjectWrapper.wrap(this.activity), this.timestamp);
    }
 }

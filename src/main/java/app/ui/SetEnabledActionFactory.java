@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
  * A new SetEnabledAction is made per lookup, so SafeWifiPresenter and SafeWifiSettingsPresenter
  * never share one instance.
  */
-final class SetEnabledActionFactory extends Lambda implements Function2<Scope, ParametersHolder, SetEnabledAction> {
+final class SetEnabledActionFactory extends Lambda<SetEnabledAction> implements Function2<Scope, ParametersHolder, SetEnabledAction> {
     public static final SetEnabledActionFactory INSTANCE = new SetEnabledActionFactory();
 
     SetEnabledActionFactory() {

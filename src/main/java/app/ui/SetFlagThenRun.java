@@ -18,12 +18,12 @@ final class SetFlagThenRun extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object dispatchDisplayHint() {
+    public final Object invoke() {
         // The flag is set before the callback runs, so a call made from inside onDismiss finds
         // TRUE and does nothing.
-        if (!((Boolean) ((State) this.visible).getAbbrMonthDayFormat()).booleanValue()) {
-            this.visible.setBoundsViewOutlineProvider(Boolean.TRUE);
-            this.onDismiss.dispatchDisplayHint();
+        if (!((Boolean) ((State) this.visible).getValue()).booleanValue()) {
+            this.visible.setValue(Boolean.TRUE);
+            this.onDismiss.invoke();
         }
         return Unit.INSTANCE;
     }

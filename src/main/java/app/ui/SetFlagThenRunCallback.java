@@ -18,12 +18,12 @@ final class SetFlagThenRunCallback extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object dispatchDisplayHint() {
+    public final Object invoke() {
         // The flag is set before the callback runs, so a second call made from within onStart
         // returns without invoking it.
-        if (!((Boolean) ((State) this.visible).getAbbrMonthDayFormat()).booleanValue()) {
-            this.visible.setBoundsViewOutlineProvider(Boolean.TRUE);
-            this.onStart.dispatchDisplayHint();
+        if (!((Boolean) ((State) this.visible).getValue()).booleanValue()) {
+            this.visible.setValue(Boolean.TRUE);
+            this.onStart.invoke();
         }
         return Unit.INSTANCE;
     }

@@ -16,7 +16,7 @@ final class SetNegatedFlagFunction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Success with true clears the flag and false sets it. A null value throws on unboxing.
-        this.ref.dispatchDisplayHint = !((Boolean) obj).booleanValue();
+        this.ref.element = !((Boolean) obj).booleanValue();
         return Unit.INSTANCE;
     }
 }

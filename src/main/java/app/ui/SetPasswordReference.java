@@ -17,13 +17,13 @@ final class SetPasswordReference extends AdaptedFunctionReference implements Fun
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        Intrinsics.cancel((Object) str, "");
+        Intrinsics.checkNotNullParameter((Object) str, "");
         ChangeMasterPasswordViewModel changeMasterPasswordViewModel = (ChangeMasterPasswordViewModel) this.createTranslationAppearAnimator;
-        Intrinsics.cancel((Object) str, "");
+        Intrinsics.checkNotNullParameter((Object) str, "");
         changeMasterPasswordViewModel.getAbbrMonthDayFormat.getAbbrMonthDayFormat(str);
         if (str.length() == 0) {
             changeMasterPasswordViewModel.cancel.getAbbrMonthDayFormat((Boolean) null);
         }
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

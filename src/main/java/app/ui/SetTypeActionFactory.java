@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
  * A new SetTypeAction is made per lookup around the NotificationRepository;
  * SafeWifiSettingsPresenter is its only consumer among these definitions.
  */
-final class SetTypeActionFactory extends Lambda implements Function2<Scope, ParametersHolder, SetTypeAction> {
+final class SetTypeActionFactory extends Lambda<SetTypeAction> implements Function2<Scope, ParametersHolder, SetTypeAction> {
     public static final SetTypeActionFactory INSTANCE = new SetTypeActionFactory();
 
     SetTypeActionFactory() {

@@ -3,6 +3,7 @@ package app.ui;
 import android.os.RemoteException;
 
 import com.google.android.gms.dynamic.ObjectWrapper;
+import kotlin.jvm.internal.Intrinsics;
 
 final class SetUserPropertyTask extends MeasurementConnector.ConnectTaskBase {
    private final MeasurementConnector connector;
@@ -24,6 +25,6 @@ final class SetUserPropertyTask extends MeasurementConnector.ConnectTaskBase {
    @Override
    final void run() throws RemoteException {
       // eventTime comes from ConnectTaskBase; the value is passed wrapped and unconverted.
-      Preconditions.checkNotNull(MeasurementConnector.getService(this.connector)).setUserProperty(this.origin, this.name, ObjectWrapper.wrap(this.value), this.scoped, this.eventTime);
+      Intrinsics.checkNotNull(MeasurementConnector.getService(this.connector)).setUserProperty(this.origin, this.name, ObjectWrapper.wrap(this.value), this.scoped, this.eventTime);
    }
 }

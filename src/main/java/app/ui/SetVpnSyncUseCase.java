@@ -3,6 +3,7 @@ package app.ui;
 import android.media.AudioTrack;
 import android.view.ViewConfiguration;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards one boolean to the monitoring API and returns VoidResult.
@@ -30,7 +31,7 @@ public final class SetVpnSyncUseCase extends BaseUseCase {
 
     public SetVpnSyncUseCase(MonitoringApi monitoringApi) {
         // The monitoring API must be non-null.
-        Preconditions.checkNotNull(monitoringApi, "");
+        Intrinsics.checkNotNull(monitoringApi, "");
         this.monitoringApi = monitoringApi;
     }
 

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hands a set of strings to the device controller as its exceptions and returns VoidResult.
@@ -28,7 +29,7 @@ public final class SetWifiExceptionsUseCase extends BaseUseCase {
     public SetWifiExceptionsUseCase(DeviceController deviceController) {
         // The controller is checked before it is stored, so later calls never see a null
         // controller.
-        Preconditions.checkNotNull(deviceController, "");
+        Intrinsics.checkNotNull(deviceController, "");
         this.deviceController = deviceController;
     }
 
@@ -59,7 +60,7 @@ public final class SetWifiExceptionsUseCase extends BaseUseCase {
         flowShadow = i2 % 128;
         int i3 = i2 % 2;
         // A null set is rejected here, before it reaches the controller.
-        Preconditions.checkNotNull(set, "");
+        Intrinsics.checkNotNull(set, "");
         Color.green(0);
         this.deviceController.setExceptions(set);
         int i4 = flowCounter + 31;

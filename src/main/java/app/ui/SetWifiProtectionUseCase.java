@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns the enabled flag into a feature state on the device controller and, on request, passes the
@@ -24,8 +25,8 @@ public final class SetWifiProtectionUseCase extends BaseUseCase {
 
     public SetWifiProtectionUseCase(DeviceController deviceController, ConditionalDispatcher conditionalDispatcher) {
         // Both dependencies must be non-null.
-        Preconditions.checkNotNull(deviceController, "");
-        Preconditions.checkNotNull(conditionalDispatcher, "");
+        Intrinsics.checkNotNull(deviceController, "");
+        Intrinsics.checkNotNull(conditionalDispatcher, "");
         this.deviceController = deviceController;
         this.conditionalDispatcher = conditionalDispatcher;
     }
@@ -58,7 +59,7 @@ public final class SetWifiProtectionUseCase extends BaseUseCase {
         int i2 = flowShadow + 21;
         flowCounter = i2 % 128;
         int i3 = i2 % 2;
-        Preconditions.checkNotNull(setWifiProtectionUseCaseParams, "");
+        Intrinsics.checkNotNull(setWifiProtectionUseCaseParams, "");
         // Only ENABLED or DISABLED is set here, never ENABLED_INACTIVE.
         this.deviceController.setFeatureState(setWifiProtectionUseCaseParams.enabled ? FeatureState.ENABLED : FeatureState.DISABLED);
         // VPN sync runs only when asked for, and only after the feature state is set. The

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.painter.Painter;
-import o.bqt$iF;
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
@@ -31,7 +31,7 @@ final class SettingsArrowIcon extends Lambda implements Function2 {
             ColorIdsConstants colorIdsConstants = ColorIdsConstants.INSTANCE;
             Painter iconSpec = PainterResources_androidKt.setBoundsViewOutlineProvider(ColorIdsConstants.getColorId(), composer, 0);
             // Shares description resource 2132019052 with SettingsIconContent.
-            String stringResource = StringResources_androidKt.dispatchDisplayHint(2132019052, composer);
+            String stringResource = StringResources_androidKt.stringResource(2132019052, composer, 0);
             Modifier modifier = Modifier.Companion;
             TokenReader tokenReader = TokenReader.INSTANCE;
             int index = TokenReader.$stable;
@@ -42,9 +42,8 @@ final class SettingsArrowIcon extends Lambda implements Function2 {
             IconKt.getAbbrMonthDayFormat(
                     iconSpec,
                     stringResource,
-                    SemanticsModifierKt.dispatchDisplayHint(
-                            modifier,
-                            (Function1) new bqt$iF("app_menu_settings_arrow")),
+                    TestTagKt.testTag(
+                            modifier, "app_menu_settings_arrow"),
                     tint,
                     composer,
                     392,

@@ -39,20 +39,20 @@ final class SettingsContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-483455358);
             Modifier modifier = Modifier.Companion;
             Arrangement arrangement = Arrangement.INSTANCE;
-            final Arrangement.Vertical verticalArrangement = Arrangement.getObbDir();
+            final Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Companion alignmentCompanion = Alignment.Companion;
-            final MeasurePolicy measurePolicy = ColumnKt.isCompatVectorFromResourcesEnabled(
+            final MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
                     verticalArrangement,
-                    Alignment.Companion.ApplicationExitInfo(),
-                    composer);
+                    Alignment.Companion.getStart(),
+                    composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            final int compoundHash = ComposablesKt.setBoundsViewOutlineProvider(composer);
+            final int compoundHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion companionTokens = ComposeUiNode.Companion;
-            final Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getAbbrMonthDayFormat();
-            final Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.getAbbrMonthDayFormat(modifier);
+            final Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+            final Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.modifierMaterializerOf(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposablesKt.dispatchDisplayHint();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             // On the first composition the node comes from the factory. On recomposition the
@@ -62,20 +62,20 @@ final class SettingsContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            final Composer localComposer = Updater.getAbbrMonthDayFormat(composer);
+            final Composer localComposer = LibraryBridges.updaterOf(composer);
             ComposeUiNode.Companion companionTokens2 = ComposeUiNode.Companion;
-            Updater.dispatchDisplayHint(localComposer, measurePolicy, ComposeUiNode.Companion.setBoundsViewOutlineProvider());
+            LibraryBridges.updaterSet(localComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion companionTokens3 = ComposeUiNode.Companion;
-            Updater.dispatchDisplayHint(localComposer, localMap, ComposeUiNode.Companion.getDrawableState());
+            LibraryBridges.updaterSet(localComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion companionTokens4 = ComposeUiNode.Companion;
-            final Function2 setCompoundHash = ComposeUiNode.Companion.dispatchDisplayHint();
+            final Function2 setCompoundHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is set on the node only when the node is new or the remembered hash has
             // changed, which avoids rerunning the setter every pass.
             if (localComposer.getInserting() || !Intrinsics.areEqual(localComposer.rememberedValue(), Integer.valueOf(compoundHash))) {
                 localComposer.updateRememberedValue(Integer.valueOf(compoundHash));
                 localComposer.apply(Integer.valueOf(compoundHash), setCompoundHash);
             }
-            content.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composer)), composer, 0);
+            content.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             // 438 is 0b110110110. It holds 0b011 in each of the three three-bit argument slots:

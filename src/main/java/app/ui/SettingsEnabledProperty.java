@@ -22,7 +22,7 @@ final class SettingsEnabledProperty extends FunctionReferenceImpl implements Fun
     @Override
     public final Object invoke(Object obj) {
         VpnSettings2 vpnSettings2 = (VpnSettings2) obj;
-        Intrinsics.cancel(vpnSettings2, "");
+        Intrinsics.checkNotNullParameter(vpnSettings2, "");
         return Boolean.valueOf(vpnSettings2.enabled);
     }
 }

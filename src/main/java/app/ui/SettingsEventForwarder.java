@@ -16,7 +16,7 @@ final class SettingsEventForwarder extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         PrivacyTrustedWifiStatus status = (PrivacyTrustedWifiStatus) value;
-        Intrinsics.cancel(status, "");
+        Intrinsics.checkNotNullParameter(status, "");
         PrivacySettingsPresenter.getPrivacyStatusSubject(presenter).cancel(status);
 
         return Unit.INSTANCE;

@@ -30,23 +30,23 @@ public final class SettingsFragment extends TaskFragment {
      * Both providers hand back this fragment, so the suggestion and cleanup models live in this
      * fragment's own store.
      */
-    private final Lazy suggestionOptionsViewModel = LazyKt.getAbbrMonthDayFormat(LazyThreadSafetyMode.NONE, (Function0) new FragmentViewModelLazy(this, (Function0) new FragmentOwnerProvider(this)));
+    private final Lazy suggestionOptionsViewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0) new FragmentViewModelLazy(this, (Function0) new FragmentOwnerProvider(this)));
     /**
      * Differs from the other two holders in the mft argument and in resolving through the owner
      * scope, not a store.
      */
-    private final Lazy securitySettingsLauncher = LazyKt.getAbbrMonthDayFormat(LazyThreadSafetyMode.SYNCHRONIZED, (Function0) new ComponentViewModelLazy(this));
-    private final Lazy cleanupViewModel = LazyKt.getAbbrMonthDayFormat(LazyThreadSafetyMode.NONE, (Function0) new OwnerViewModelLazy(this, (Function0) new FragmentProvider(this)));
+    private final Lazy securitySettingsLauncher = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, (Function0) new ComponentViewModelLazy(this));
+    private final Lazy cleanupViewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0) new OwnerViewModelLazy(this, (Function0) new FragmentProvider(this)));
 
     @Override // androidx.fragment.app.Fragment
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Intrinsics.cancel(layoutInflater, "");
+        Intrinsics.checkNotNullParameter(layoutInflater, "");
         Context context = layoutInflater.getContext();
-        Intrinsics.dispatchDisplayHint(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
         // Suggestions load here and again in onResume, so every view creation and every resume
         // each trigger a load.
         ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
-        ((SuggestionOptionsViewModel) this.suggestionOptionsViewModel.dispatchDisplayHint()).load();
+        ((SuggestionOptionsViewModel) this.suggestionOptionsViewModel.getValue()).load();
         final class ScreenContent extends Lambda implements Function2 {
             private final SettingsFragment fragment;
             private final ComposeView composeView;
@@ -65,22 +65,22 @@ public final class SettingsFragment extends TaskFragment {
                 Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 // Skip when nothing changed and the composer allows skipping
-                if ((changed & 11) != 2 || !composer.getTrackHeight()) {
+                if ((changed & 11) != 2 || !composer.getSkipping()) {
                     // The suggestions field must hold a cze, or the cast throws ClassCastException
                     // during composition.
                     LiveData suggestions = (LiveData) SettingsFragment.getSuggestionOptionsViewModel(this.fragment).suggestions;
-                    composer.dispatchDisplayHint(-2027206144);
-                    State collectAsState = LiveDataAdapterKt.isCompatVectorFromResourcesEnabled(suggestions, suggestions.isCompatVectorFromResourcesEnabled(), composer);
-                    composer.getDrawableState();
-                    ComponentTokens.Section(null, false, (Function2) ComposableLambdaKt.dispatchDisplayHint(composer, 31226638, new ComposeContentLambda(this.composeView, collectAsState, this.fragment)), composer, 384, 3);
+                    composer.startReplaceableGroup(-2027206144);
+                    State collectAsState = LiveDataAdapterKt.observeAsState(suggestions, suggestions.getValue(), composer, 0);
+                    composer.endReplaceableGroup();
+                    ComponentTokens.Section(null, false, (Function2) ComposableLambdaKt.composableLambda(composer, 31226638, true, new ComposeContentLambda(this.composeView, collectAsState, this.fragment)), composer, 384, 3);
                 } else {
-                    composer.StreamCorruptedException();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
         }
 
-        composeView.setContent((Function2) ComposableLambdaKt.setBoundsViewOutlineProvider(1418299886, true, new ScreenContent(this, composeView)));
+        composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1418299886, true, new ScreenContent(this, composeView)));
         // The compose view becomes the fragment's root view.
         return (View) composeView;
     }
@@ -88,11 +88,11 @@ public final class SettingsFragment extends TaskFragment {
     @Override // androidx.fragment.app.Fragment
     public final void onResume() {
         super.onResume();
-        ((SuggestionOptionsViewModel) this.suggestionOptionsViewModel.dispatchDisplayHint()).load();
-        ((CleanupViewModel) this.cleanupViewModel.dispatchDisplayHint()).load();
+        ((SuggestionOptionsViewModel) this.suggestionOptionsViewModel.getValue()).load();
+        ((CleanupViewModel) this.cleanupViewModel.getValue()).load();
         // Read straight after load; the host is told only when the value equals Boolean.TRUE.
-        Object value = ((CleanupViewModel) this.cleanupViewModel.dispatchDisplayHint()).result;
-        if (Intrinsics.isCompatVectorFromResourcesEnabled(((LiveData) value).isCompatVectorFromResourcesEnabled(), Boolean.TRUE)) {
+        Object value = ((CleanupViewModel) this.cleanupViewModel.getValue()).result;
+        if (Intrinsics.areEqual(((LiveData) value).getValue(), Boolean.TRUE)) {
             // getContext returns null once detached, and a host not implementing
             // TaskFragmentListener also gets no callback.
             Context context = getContext();
@@ -111,11 +111,11 @@ public final class SettingsFragment extends TaskFragment {
      * holder.
      */
     public static final SuggestionOptionsViewModel getSuggestionOptionsViewModel(SettingsFragment settingsFragment) {
-        return (SuggestionOptionsViewModel) settingsFragment.suggestionOptionsViewModel.dispatchDisplayHint();
+        return (SuggestionOptionsViewModel) settingsFragment.suggestionOptionsViewModel.getValue();
     }
 
     public static final SecuritySettingsLauncher getSecuritySettingsLauncher(SettingsFragment settingsFragment) {
-        return (SecuritySettingsLauncher) settingsFragment.securitySettingsLauncher.dispatchDisplayHint();
+        return (SecuritySettingsLauncher) settingsFragment.securitySettingsLauncher.getValue();
     }
 
     @Override

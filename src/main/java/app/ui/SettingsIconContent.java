@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.painter.Painter;
-import o.bqt$iF;
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
@@ -30,7 +30,7 @@ final class SettingsIconContent extends Lambda implements Function2 {
             SettingsIconGroup settingsIconGroup = SettingsIconGroup.INSTANCE;
             // The content description uses resource 2132019052, the same id both arrow icons pass.
             Painter iconSpec = PainterResources_androidKt.setBoundsViewOutlineProvider(SettingsIconGroup.getIcon(), composer, 0);
-            String stringResource = StringResources_androidKt.dispatchDisplayHint(2132019052, composer);
+            String stringResource = StringResources_androidKt.stringResource(2132019052, composer, 0);
             Modifier modifier = Modifier.Companion;
             ColorFilter.IF colorFilterCompanion = ColorFilter.dispatchDisplayHint;
             TokenReader tokenReader = TokenReader.INSTANCE;
@@ -43,9 +43,8 @@ final class SettingsIconContent extends Lambda implements Function2 {
             ImageKt.getAbbrMonthDayFormat(
                     iconSpec,
                     stringResource,
-                    SemanticsModifierKt.dispatchDisplayHint(
-                            modifier,
-                            (Function1) new bqt$iF("app_menu_settings_icon")),
+                    TestTagKt.testTag(
+                            modifier, "app_menu_settings_icon"),
                     null,
                     null,
                     0.0f,

@@ -13,7 +13,7 @@ import org.koin.core.error.DefinitionParameterException;
  * Builds a SettingsItem from one scope lookup plus two values taken from the request: a
  * ConfigHolder and a String.
  */
-final class SettingsItemFactory extends Lambda implements Function2<Scope, ParametersHolder, SettingsItem> {
+final class SettingsItemFactory extends Lambda<SettingsItem> implements Function2<Scope, ParametersHolder, SettingsItem> {
 
     public static final SettingsItemFactory INSTANCE = new SettingsItemFactory();
 
@@ -24,11 +24,11 @@ final class SettingsItemFactory extends Lambda implements Function2<Scope, Param
     @Override
     public final SettingsItem invoke(Scope componentScope, ParametersHolder resolveRequest) {
         try {
-            Intrinsics.cancel(componentScope, "");
-            Intrinsics.cancel(resolveRequest, "");
+            Intrinsics.checkNotNullParameter(componentScope, "");
+            Intrinsics.checkNotNullParameter(resolveRequest, "");
             // This lookup runs before the request checks, so it still runs when a request value
             // turns out to be missing.
-            NavigationController navigationController = (NavigationController) componentScope.isCompatVectorFromResourcesEnabled(Reflection.cancel(NavigationController.class), null, null);
+            NavigationController navigationController = (NavigationController) componentScope.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null);
             Object object = resolveRequest.dispatchDisplayHint(Reflection.cancel(ConfigHolder.class));
             // A null ConfigHolder or String ends the call with DefinitionParameterException naming
             // the type; nothing is built.
@@ -36,9 +36,9 @@ final class SettingsItemFactory extends Lambda implements Function2<Scope, Param
                 throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(KClassExtKt.getAbbrMonthDayFormat(Reflection.cancel(ConfigHolder.class))).append('\'').toString());
             }
             ConfigHolder configHolder = (ConfigHolder) object;
-            Object object2 = resolveRequest.dispatchDisplayHint(Reflection.cancel(String.class));
+            Object object2 = resolveRequest.getOrNull(Reflection.getOrCreateKotlinClass(String.class));
             if (object2 == null) {
-                throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(KClassExtKt.getAbbrMonthDayFormat(Reflection.cancel(String.class))).append('\'').toString());
+                throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(String.class))).append('\'').toString());
             }
             String string = (String) object2;
             return new SettingsItem(configHolder, navigationController, string);

@@ -15,7 +15,7 @@ final class SettingsPressedCallback extends FunctionReferenceImpl implements Fun
     @Override
     public final Object invoke(Object type, Object activity) {
         Intrinsics.cancel((PermissionRequest) type, "");
-        Intrinsics.cancel((FragmentActivity) activity, "");
+        Intrinsics.checkNotNullParameter((FragmentActivity) activity, "");
         FileAccessViewModel fileAccessViewModel = (FileAccessViewModel) this.createTranslationAppearAnimator;
         FileAccessViewModel.onSettingsPressed();
         return Unit.INSTANCE;

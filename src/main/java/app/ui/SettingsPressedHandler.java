@@ -21,7 +21,7 @@ final class SettingsPressedHandler extends FunctionReferenceImpl implements Func
         final PermissionRequest permissionRequest = (PermissionRequest) obj;
         final FragmentActivity fragmentActivity = (FragmentActivity) o;
         Intrinsics.cancel(permissionRequest, "");
-        Intrinsics.cancel(fragmentActivity, "");
+        Intrinsics.checkNotNullParameter(fragmentActivity, "");
         final PermissionPresenter3 permissionPresenter3 = (PermissionPresenter3) this.createTranslationAppearAnimator;
         PermissionPresenter3.onSettingsPressed();
         return Unit.INSTANCE;

@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.Applier;
@@ -47,30 +46,30 @@ final class SettingsPreviewContent extends Lambda implements Function2 {
             TokenReader tokenReader = TokenReader.INSTANCE;
             int index = TokenReader.$stable;
             long background = TokenReader.getTheme(composer).colors.getValue();
-            final Shape brush = RectangleShapeKt.cancel();
-            InspectableValueKt.dispatchDisplayHint();
-            final Function1 inspectorInfo = InspectableValueKt.cancel();
-            final Modifier contentModifier = modifier.then((Modifier) new BackgroundElement(
+            final Shape brush = RectangleShapeKt.getRectangleShape();
+            InspectableValueKt.isDebugInspectorInfoEnabled();
+            final Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
+            final Modifier contentModifier = modifier.then((Modifier) LibraryBridges.backgroundElement(
                     background,
                     brush,
                     inspectorInfo));
             // Inlined column layout holding the account menu
             composer.startReplaceableGroup(-483455358);
             Arrangement arrangement = Arrangement.INSTANCE;
-            final Arrangement.Vertical verticalArrangement = Arrangement.getObbDir();
+            final Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Companion alignmentCompanion = Alignment.Companion;
-            final MeasurePolicy measurePolicy = ColumnKt.isCompatVectorFromResourcesEnabled(
+            final MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
                     verticalArrangement,
-                    Alignment.Companion.ApplicationExitInfo(),
-                    composer);
+                    Alignment.Companion.getStart(),
+                    composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            final int compoundHash = ComposablesKt.setBoundsViewOutlineProvider(composer);
+            final int compoundHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion companionTokens = ComposeUiNode.Companion;
-            final Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getAbbrMonthDayFormat();
-            final Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.getAbbrMonthDayFormat(contentModifier);
+            final Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+            final Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.modifierMaterializerOf(contentModifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposablesKt.dispatchDisplayHint();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             // On the first composition the node is created through the factory. Later passes reuse
@@ -80,20 +79,20 @@ final class SettingsPreviewContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            final Composer localComposer = Updater.getAbbrMonthDayFormat(composer);
+            final Composer localComposer = LibraryBridges.updaterOf(composer);
             ComposeUiNode.Companion companionTokens2 = ComposeUiNode.Companion;
-            Updater.dispatchDisplayHint(localComposer, measurePolicy, ComposeUiNode.Companion.setBoundsViewOutlineProvider());
+            LibraryBridges.updaterSet(localComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion companionTokens3 = ComposeUiNode.Companion;
-            Updater.dispatchDisplayHint(localComposer, localMap, ComposeUiNode.Companion.getDrawableState());
+            LibraryBridges.updaterSet(localComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion companionTokens4 = ComposeUiNode.Companion;
-            final Function2 setCompoundHash = ComposeUiNode.Companion.dispatchDisplayHint();
+            final Function2 setCompoundHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written to the node only when the node is new or the remembered hash
             // differs. An unchanged recomposition therefore skips the setter.
             if (localComposer.getInserting() || !Intrinsics.areEqual(localComposer.rememberedValue(), Integer.valueOf(compoundHash))) {
                 localComposer.updateRememberedValue(Integer.valueOf(compoundHash));
                 localComposer.apply(Integer.valueOf(compoundHash), setCompoundHash);
             }
-            content.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composer)), composer, 0);
+            content.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             // 4091 is 0b111111111011: every one of the low twelve bits except bit 2. So each of
@@ -112,7 +111,7 @@ final class SettingsPreviewContent extends Lambda implements Function2 {
                     null,
                     null,
                     null,
-                    CollectionsKt.cancel(),
+                    CollectionsKt.emptyList(),
                     SettingsPreviewArgsCheck.INSTANCE,
                     composer,
                     384,

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Intrinsics;
 
 final class SettingsProviderFactory extends Lambda implements Function2 {
    public static final SettingsProviderFactory INSTANCE = new SettingsProviderFactory();
@@ -18,8 +19,8 @@ final class SettingsProviderFactory extends Lambda implements Function2 {
       // This factory has no dependencies. The receiver and the parameters are only null-checked.
       Scope $this$single$iv = (Scope)receiver;
       ParametersHolder it = (ParametersHolder)parameters;
-      Preconditions.checkNotNull($this$single$iv, "");
-      Preconditions.checkNotNull(it, "");
+      Intrinsics.checkNotNull($this$single$iv, "");
+      Intrinsics.checkNotNull(it, "");
       return new ToggleState();
    }
 }

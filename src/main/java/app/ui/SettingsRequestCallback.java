@@ -18,14 +18,14 @@ public final class SettingsRequestCallback extends Observer2 {
     }
 
     private static void subscribeValues(Result2<? extends CosmosMergedValues> result2) {
-        Intrinsics.cancel(result2, "");
+        Intrinsics.checkNotNullParameter(result2, "");
         ViewConfiguration.getMinimumFlingVelocity();
         ResultKt.fold(result2, (Function1) SafeSearchSettingsCallback.INSTANCE, (Function1) ExceptionLogger.INSTANCE, (Function0) ConstantResult.INSTANCE);
     }
 
     @Override
     public final void getAbbrMonthDayFormat(Throwable th) {
-        Intrinsics.cancel(th, "");
+        Intrinsics.checkNotNullParameter(th, "");
     }
 
     @Override

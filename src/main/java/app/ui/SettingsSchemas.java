@@ -1,11 +1,15 @@
 package app.ui;
 
 import java.util.List;
+import java.util.Collections;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import com.google.gson.TypeAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapters;
 
 /**
  * JSON adapters for the user profile query response: each nested adapter reads and writes one
@@ -19,19 +23,19 @@ public final class SettingsSchemas {
      * This adapter reads and writes GetUserProfileUuidsQuery.GetGroup. Each nested object is
      * delegated to the adapter named in its case, and each list to a per-element adapter.
      */
-    public static final class AccountSettings implements TypeAdapter {
+    public static final class AccountSettings implements Adapter {
         public static final AccountSettings INSTANCE = new AccountSettings();
         /**
          * The position of each name is its case number in read, for example "members" is 3 and
          * "operatorConfig" is 6. Write emits the same names in the same order.
          */
-        private static final List<String> NAMES = Collections.asList("ownerUuid", "myUuids",
+        private static final List<String> NAMES = CollectionsKt.listOf("ownerUuid", "myUuids",
                 "subscription", "members", "children", "devices", "operatorConfig");
 
         private AccountSettings() {}
 
         @Override
-        public Object read(JsonReader reader, CustomScalarAdapters customScalarBindings) {
+        public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarBindings) throws IOException {
             Intrinsics.checkNotNull(reader, "");
             Intrinsics.checkNotNull(customScalarBindings, "");
 
@@ -47,32 +51,32 @@ public final class SettingsSchemas {
             while (true) {
                 switch (reader.selectName(NAMES)) {
                     case 0:
-                        ownerUuid = AdapterFactory.stringAdapter.read(reader, customScalarBindings);
+                        ownerUuid = Adapters.StringAdapter.fromJson(reader, customScalarBindings);
                         break;
                     case 1:
                         // The cast must match the type SessionProfile builds, which is MyUuids.
-                        myUuids = (GetUserProfileUuidsQuery.MyUuids) AdapterFactory.nullable(AdapterFactory.objectOf(SessionProfile.INSTANCE)).read(reader, customScalarBindings);
+                        myUuids = (GetUserProfileUuidsQuery.MyUuids) LibraryBridges.apolloNullable(LibraryBridges.apolloObj(SessionProfile.INSTANCE, false)).fromJson(reader, customScalarBindings);
                         break;
                     case 2:
                         // SecurityCredentials builds a Subscription, which this cast expects.
-                        subscription = (GetUserProfileUuidsQuery.Subscription) AdapterFactory.nullable(AdapterFactory.objectOf(SecurityCredentials.INSTANCE)).read(reader, customScalarBindings);
+                        subscription = (GetUserProfileUuidsQuery.Subscription) LibraryBridges.apolloNullable(LibraryBridges.apolloObj(SecurityCredentials.INSTANCE, false)).fromJson(reader, customScalarBindings);
                         break;
                     case 3:
                         // The cast to raw List is unchecked. Element types are not verified here,
                         // so a wrong element type only shows up when an element is used later.
-                        members = (List) AdapterFactory.nullable(AdapterFactory.listOf(AdapterFactory.nullable(AdapterFactory.objectOf(UserProfile.INSTANCE)))).read(reader, customScalarBindings);
+                        members = (List) LibraryBridges.apolloNullable(LibraryBridges.apolloList(LibraryBridges.apolloNullable(LibraryBridges.apolloObj(UserProfile.INSTANCE, false)))).fromJson(reader, customScalarBindings);
                         break;
                     case 4:
                         // The list and each element are both wrapped in nullable, as in members
                         // and devices, so all three lists are handled alike.
-                        children = (List) AdapterFactory.nullable(AdapterFactory.listOf(
-                                AdapterFactory.nullable(AdapterFactory.objectOf(ProfileDevices.INSTANCE)))).read(reader, customScalarBindings);
+                        children = (List) LibraryBridges.apolloNullable(LibraryBridges.apolloList(
+                                LibraryBridges.apolloNullable(LibraryBridges.apolloObj(ProfileDevices.INSTANCE, false)))).fromJson(reader, customScalarBindings);
                         break;
                     case 5:
-                        devices = (List) AdapterFactory.nullable(AdapterFactory.listOf(AdapterFactory.nullable(AdapterFactory.objectOf(DeviceInfo.INSTANCE)))).read(reader, customScalarBindings);
+                        devices = (List) LibraryBridges.apolloNullable(LibraryBridges.apolloList(LibraryBridges.apolloNullable(LibraryBridges.apolloObj(DeviceInfo.INSTANCE, false)))).fromJson(reader, customScalarBindings);
                         break;
                     case 6:
-                        operatorConfig = (GetUserProfileUuidsQuery.OperatorConfig) AdapterFactory.nullable(AdapterFactory.objectOf(FamilySettings.INSTANCE)).read(reader, customScalarBindings);
+                        operatorConfig = (GetUserProfileUuidsQuery.OperatorConfig) LibraryBridges.apolloNullable(LibraryBridges.apolloObj(FamilySettings.INSTANCE, false)).fromJson(reader, customScalarBindings);
                         break;
                     // Any index outside 0 to 6 ends the object and builds the result from what was
                     // read so far. Every constructor argument can therefore be null.
@@ -88,37 +92,37 @@ public final class SettingsSchemas {
          * ClassCastException first.
          */
         @Override
-        public void write(JsonWriter writer, CustomScalarAdapters customScalarBindings,
-                          Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarBindings,
+                          Object value) throws IOException {
             GetUserProfileUuidsQuery.GetGroup getGroup = (GetUserProfileUuidsQuery.GetGroup) value;
 
             Intrinsics.checkNotNull(writer, "");
             Intrinsics.checkNotNull(customScalarBindings, "");
             Intrinsics.checkNotNull(getGroup, "");
-            writer.writeName("ownerUuid");
-            AdapterFactory.stringAdapter.write(writer, customScalarBindings, getGroup.ownerUuid);
+            writer.name("ownerUuid");
+            Adapters.StringAdapter.toJson(writer, customScalarBindings, getGroup.ownerUuid);
 
-            writer.writeName("myUuids");
-            AdapterFactory.nullable(AdapterFactory.objectOf(SessionProfile.INSTANCE)).write(writer, customScalarBindings, getGroup.myUuids);
+            writer.name("myUuids");
+            LibraryBridges.apolloNullable(LibraryBridges.apolloObj(SessionProfile.INSTANCE, false)).toJson(writer, customScalarBindings, getGroup.myUuids);
 
-            writer.writeName("subscription");
-            AdapterFactory.nullable(AdapterFactory.objectOf(SecurityCredentials.INSTANCE)).write(writer, customScalarBindings, getGroup.subscription);
+            writer.name("subscription");
+            LibraryBridges.apolloNullable(LibraryBridges.apolloObj(SecurityCredentials.INSTANCE, false)).toJson(writer, customScalarBindings, getGroup.subscription);
 
-            writer.writeName("members");
-            AdapterFactory.nullable(AdapterFactory.listOf(AdapterFactory.nullable(AdapterFactory.objectOf(UserProfile.INSTANCE))))
-                    .write(writer, customScalarBindings, getGroup.members);
+            writer.name("members");
+            LibraryBridges.apolloNullable(LibraryBridges.apolloList(LibraryBridges.apolloNullable(LibraryBridges.apolloObj(UserProfile.INSTANCE, false))))
+                    .toJson(writer, customScalarBindings, getGroup.members);
 
-            writer.writeName("children");
-            AdapterFactory.nullable(AdapterFactory.listOf(AdapterFactory.nullable(AdapterFactory.objectOf(ProfileDevices.INSTANCE))))
-                    .write(writer, customScalarBindings, getGroup.children);
+            writer.name("children");
+            LibraryBridges.apolloNullable(LibraryBridges.apolloList(LibraryBridges.apolloNullable(LibraryBridges.apolloObj(ProfileDevices.INSTANCE, false))))
+                    .toJson(writer, customScalarBindings, getGroup.children);
 
-            writer.writeName("devices");
-            AdapterFactory.nullable(AdapterFactory.listOf(AdapterFactory.nullable(AdapterFactory.objectOf(DeviceInfo.INSTANCE))))
-                    .write(writer, customScalarBindings, getGroup.devices);
+            writer.name("devices");
+            LibraryBridges.apolloNullable(LibraryBridges.apolloList(LibraryBridges.apolloNullable(LibraryBridges.apolloObj(DeviceInfo.INSTANCE, false))))
+                    .toJson(writer, customScalarBindings, getGroup.devices);
 
-            writer.writeName("operatorConfig");
-            AdapterFactory.nullable(AdapterFactory.objectOf(FamilySettings.INSTANCE))
-                    .write(writer, customScalarBindings, getGroup.operatorConfig);
+            writer.name("operatorConfig");
+            LibraryBridges.apolloNullable(LibraryBridges.apolloObj(FamilySettings.INSTANCE, false))
+                    .toJson(writer, customScalarBindings, getGroup.operatorConfig);
         }
     }
 
@@ -127,19 +131,19 @@ public final class SettingsSchemas {
      * This adapter builds and writes GetUserProfileUuidsQuery.OperatorConfig for the
      * operatorConfig field of AccountSettings.
      */
-    public static final class FamilySettings implements TypeAdapter {
+    public static final class FamilySettings implements Adapter {
         public static final FamilySettings INSTANCE = new FamilySettings();
         /**
          * Index order: familyRulesConfig is 0 through usingFsIdp at 4. This must match the cases
          * below.
          */
-        private static final List<String> NAMES = Collections.asList("familyRulesConfig", "phonePrefix", "smsInvite",
+        private static final List<String> NAMES = CollectionsKt.listOf("familyRulesConfig", "phonePrefix", "smsInvite",
                 "emailInvite", "usingFsIdp");
 
         private FamilySettings() {}
 
         @Override
-        public Object read(JsonReader reader, CustomScalarAdapters customScalarBindings) {
+        public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarBindings) throws IOException {
             Intrinsics.checkNotNull(reader, "");
             Intrinsics.checkNotNull(customScalarBindings, "");
 
@@ -153,19 +157,19 @@ public final class SettingsSchemas {
                 switch (reader.selectName(NAMES)) {
                     case 0:
                         // PlatformPolicy builds FamilyRulesConfig, which this cast expects.
-                        familyRulesConfig = (GetUserProfileUuidsQuery.FamilyRulesConfig) AdapterFactory.nullable(AdapterFactory.objectOf(PlatformPolicy.INSTANCE)).read(reader, customScalarBindings);
+                        familyRulesConfig = (GetUserProfileUuidsQuery.FamilyRulesConfig) LibraryBridges.apolloNullable(LibraryBridges.apolloObj(PlatformPolicy.INSTANCE, false)).fromJson(reader, customScalarBindings);
                         break;
                     case 1:
-                        phonePrefix = AdapterFactory.stringAdapter.read(reader, customScalarBindings);
+                        phonePrefix = Adapters.StringAdapter.fromJson(reader, customScalarBindings);
                         break;
                     case 2:
-                        smsInvite = AdapterFactory.booleanAdapter.read(reader, customScalarBindings);
+                        smsInvite = Adapters.BooleanAdapter.fromJson(reader, customScalarBindings);
                         break;
                     case 3:
-                        emailInvite = AdapterFactory.booleanAdapter.read(reader, customScalarBindings);
+                        emailInvite = Adapters.BooleanAdapter.fromJson(reader, customScalarBindings);
                         break;
                     case 4:
-                        usingFsIdp = AdapterFactory.booleanAdapter.read(reader, customScalarBindings);
+                        usingFsIdp = Adapters.BooleanAdapter.fromJson(reader, customScalarBindings);
                         break;
                     default:
                         return new GetUserProfileUuidsQuery.OperatorConfig(familyRulesConfig, phonePrefix, smsInvite
@@ -178,28 +182,28 @@ public final class SettingsSchemas {
          * Writes the five fields in NAMES order, including those that are null.
          */
         @Override
-        public void write(JsonWriter writer, CustomScalarAdapters customScalarBindings,
-                          Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarBindings,
+                          Object value) throws IOException {
             GetUserProfileUuidsQuery.OperatorConfig operatorConfig = (GetUserProfileUuidsQuery.OperatorConfig) value;
 
             Intrinsics.checkNotNull(writer, "");
             Intrinsics.checkNotNull(customScalarBindings, "");
             Intrinsics.checkNotNull(operatorConfig, "");
-            writer.writeName("familyRulesConfig");
-            AdapterFactory.nullable(AdapterFactory.objectOf(PlatformPolicy.INSTANCE))
-                    .write(writer, customScalarBindings, operatorConfig.familyRulesConfig);
+            writer.name("familyRulesConfig");
+            LibraryBridges.apolloNullable(LibraryBridges.apolloObj(PlatformPolicy.INSTANCE, false))
+                    .toJson(writer, customScalarBindings, operatorConfig.familyRulesConfig);
 
-            writer.writeName("phonePrefix");
-            AdapterFactory.stringAdapter.write(writer, customScalarBindings, operatorConfig.phonePrefix);
+            writer.name("phonePrefix");
+            Adapters.StringAdapter.toJson(writer, customScalarBindings, operatorConfig.phonePrefix);
 
-            writer.writeName("smsInvite");
-            AdapterFactory.booleanAdapter.write(writer, customScalarBindings, operatorConfig.smsInvite);
+            writer.name("smsInvite");
+            Adapters.BooleanAdapter.toJson(writer, customScalarBindings, operatorConfig.smsInvite);
 
-            writer.writeName("emailInvite");
-            AdapterFactory.booleanAdapter.write(writer, customScalarBindings, operatorConfig.emailInvite);
+            writer.name("emailInvite");
+            Adapters.BooleanAdapter.toJson(writer, customScalarBindings, operatorConfig.emailInvite);
 
-            writer.writeName("usingFsIdp");
-            AdapterFactory.booleanAdapter.write(writer, customScalarBindings, operatorConfig.usingFsIdp);
+            writer.name("usingFsIdp");
+            Adapters.BooleanAdapter.toJson(writer, customScalarBindings, operatorConfig.usingFsIdp);
 
         }
     }
@@ -209,14 +213,14 @@ public final class SettingsSchemas {
      * This adapter builds and writes GetUserProfileUuidsQuery.FamilyRulesConfig for the
      * familyRulesConfig field of FamilySettings.
      */
-    public static final class PlatformPolicy implements TypeAdapter {
+    public static final class PlatformPolicy implements Adapter {
         public static final PlatformPolicy INSTANCE = new PlatformPolicy();
-        private static final List<String> NAMES = Collections.asList("enabled", "platforms", "blockUsageForAdults");
+        private static final List<String> NAMES = CollectionsKt.listOf("enabled", "platforms", "blockUsageForAdults");
 
         private PlatformPolicy() {}
 
         @Override
-        public Object read(JsonReader reader, CustomScalarAdapters customScalarBindings) {
+        public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarBindings) throws IOException {
             Intrinsics.checkNotNull(reader, "");
             Intrinsics.checkNotNull(customScalarBindings, "");
 
@@ -226,16 +230,16 @@ public final class SettingsSchemas {
             while (true) {
                 switch (reader.selectName(NAMES)) {
                     case 0:
-                        enabled = AdapterFactory.booleanAdapter.read(reader, customScalarBindings);
+                        enabled = Adapters.BooleanAdapter.fromJson(reader, customScalarBindings);
                         break;
                     case 1:
                         // Each element is read by PlatformStatus, and the cast to raw List is
                         // unchecked.
-                        platforms = (List) AdapterFactory.nullable(AdapterFactory.listOf(AdapterFactory.nullable(AdapterFactory.objectOf(PlatformStatus.INSTANCE)))).
-                                read(reader, customScalarBindings);
+                        platforms = (List) LibraryBridges.apolloNullable(LibraryBridges.apolloList(LibraryBridges.apolloNullable(LibraryBridges.apolloObj(PlatformStatus.INSTANCE, false)))).
+                                fromJson(reader, customScalarBindings);
                         break;
                     case 2:
-                        blockUsageForAdults = AdapterFactory.booleanAdapter.read(reader, customScalarBindings);
+                        blockUsageForAdults = Adapters.BooleanAdapter.fromJson(reader, customScalarBindings);
                         break;
                     default:
                         return new GetUserProfileUuidsQuery.FamilyRulesConfig(enabled, platforms, blockUsageForAdults);
@@ -247,22 +251,22 @@ public final class SettingsSchemas {
          * Writes the three fields in NAMES order.
          */
         @Override
-        public void write(JsonWriter writer, CustomScalarAdapters customScalarBindings,
-                          Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarBindings,
+                          Object value) throws IOException {
             GetUserProfileUuidsQuery.FamilyRulesConfig FamilyRulesConfig = (GetUserProfileUuidsQuery.FamilyRulesConfig) value;
 
             Intrinsics.checkNotNull(writer, "");
             Intrinsics.checkNotNull(customScalarBindings, "");
             Intrinsics.checkNotNull(FamilyRulesConfig, "");
-            writer.writeName("enabled");
-            AdapterFactory.booleanAdapter.write(writer, customScalarBindings, FamilyRulesConfig.enabled);
+            writer.name("enabled");
+            Adapters.BooleanAdapter.toJson(writer, customScalarBindings, FamilyRulesConfig.enabled);
 
-            writer.writeName("platforms");
-            AdapterFactory.nullable(AdapterFactory.listOf(AdapterFactory.nullable(AdapterFactory.objectOf(PlatformStatus.INSTANCE))))
-                    .write(writer, customScalarBindings, FamilyRulesConfig.platforms);
+            writer.name("platforms");
+            LibraryBridges.apolloNullable(LibraryBridges.apolloList(LibraryBridges.apolloNullable(LibraryBridges.apolloObj(PlatformStatus.INSTANCE, false))))
+                    .toJson(writer, customScalarBindings, FamilyRulesConfig.platforms);
 
-            writer.writeName("blockUsageForAdults");
-            AdapterFactory.booleanAdapter.write(writer, customScalarBindings, FamilyRulesConfig.blockUsageForAdults);
+            writer.name("blockUsageForAdults");
+            Adapters.BooleanAdapter.toJson(writer, customScalarBindings, FamilyRulesConfig.blockUsageForAdults);
         }
     }
 
@@ -270,14 +274,14 @@ public final class SettingsSchemas {
      * This adapter builds and writes GetUserProfileUuidsQuery.Platform, the element type of the
      * platforms list.
      */
-    public static final class PlatformStatus implements TypeAdapter {
+    public static final class PlatformStatus implements Adapter {
         public static final PlatformStatus INSTANCE = new PlatformStatus();
-        private static final List<String> NAMES = Collections.asList("platform", "enabled");
+        private static final List<String> NAMES = CollectionsKt.listOf("platform", "enabled");
 
         private PlatformStatus() {}
 
         @Override
-        public Object read(JsonReader reader, CustomScalarAdapters customScalarBindings) {
+        public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarBindings) throws IOException {
             Intrinsics.checkNotNull(reader, "");
             Intrinsics.checkNotNull(customScalarBindings, "");
 
@@ -286,10 +290,10 @@ public final class SettingsSchemas {
             while (true) {
                 switch (reader.selectName(NAMES)) {
                     case 0:
-                        platform = AdapterFactory.stringAdapter.read(reader, customScalarBindings);
+                        platform = Adapters.StringAdapter.fromJson(reader, customScalarBindings);
                         break;
                     case 1:
-                        enabled = AdapterFactory.booleanAdapter.read(reader, customScalarBindings);
+                        enabled = Adapters.BooleanAdapter.fromJson(reader, customScalarBindings);
                         break;
                     default:
                         return new GetUserProfileUuidsQuery.Platform(platform, enabled);
@@ -301,18 +305,18 @@ public final class SettingsSchemas {
          * Writes platform then enabled, matching NAMES.
          */
         @Override
-        public void write(JsonWriter writer, CustomScalarAdapters customScalarBindings,
-                          Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarBindings,
+                          Object value) throws IOException {
             GetUserProfileUuidsQuery.Platform Platform = (GetUserProfileUuidsQuery.Platform) value;
 
             Intrinsics.checkNotNull(writer, "");
             Intrinsics.checkNotNull(customScalarBindings, "");
             Intrinsics.checkNotNull(Platform, "");
-            writer.writeName("platform");
-            AdapterFactory.stringAdapter.write(writer, customScalarBindings, Platform.platform);
+            writer.name("platform");
+            Adapters.StringAdapter.toJson(writer, customScalarBindings, Platform.platform);
 
-            writer.writeName("enabled");
-            AdapterFactory.booleanAdapter.write(writer, customScalarBindings, Platform.enabled);
+            writer.name("enabled");
+            Adapters.BooleanAdapter.toJson(writer, customScalarBindings, Platform.enabled);
         }
     }
 
@@ -320,18 +324,18 @@ public final class SettingsSchemas {
      * This adapter builds and writes GetUserProfileUuidsQuery.DeviceSecurity, the type DeviceInfo
      * stores in its security field.
      */
-    public static final class LicenseShare implements TypeAdapter {
+    public static final class LicenseShare implements Adapter {
         public static final LicenseShare INSTANCE = new LicenseShare();
         /**
          * Index order: status is 0, licenseUuid is 1, licenseShared is 2 and licenseOwnerUuid is
          * 3. This must match the cases below.
          */
-        private static final List<String> NAMES = Collections.asList("status", "licenseUuid", "licenseShared", "licenseOwnerUuid");
+        private static final List<String> NAMES = CollectionsKt.listOf("status", "licenseUuid", "licenseShared", "licenseOwnerUuid");
 
         private LicenseShare() {}
 
         @Override
-        public Object read(JsonReader reader, CustomScalarAdapters customScalarBindings) {
+        public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarBindings) throws IOException {
             Intrinsics.checkNotNull(reader, "");
             Intrinsics.checkNotNull(customScalarBindings, "");
 
@@ -342,16 +346,16 @@ public final class SettingsSchemas {
             while (true) {
                 switch (reader.selectName(NAMES)) {
                     case 0:
-                        status = AdapterFactory.stringAdapter.read(reader, customScalarBindings);
+                        status = Adapters.StringAdapter.fromJson(reader, customScalarBindings);
                         break;
                     case 1:
-                        licenseUuid = AdapterFactory.stringAdapter.read(reader, customScalarBindings);
+                        licenseUuid = Adapters.StringAdapter.fromJson(reader, customScalarBindings);
                         break;
                     case 2:
-                        licenseShared = AdapterFactory.booleanAdapter.read(reader, customScalarBindings);
+                        licenseShared = Adapters.BooleanAdapter.fromJson(reader, customScalarBindings);
                         break;
                     case 3:
-                        licenseOwnerUuid = AdapterFactory.stringAdapter.read(reader, customScalarBindings);
+                        licenseOwnerUuid = Adapters.StringAdapter.fromJson(reader, customScalarBindings);
                         break;
                     default:
                         return new GetUserProfileUuidsQuery.DeviceSecurity(status, licenseUuid, licenseShared, licenseOwnerUuid);
@@ -363,24 +367,24 @@ public final class SettingsSchemas {
          * Writes all four fields in NAMES order, including those that are null.
          */
         @Override
-        public void write(JsonWriter writer, CustomScalarAdapters customScalarBindings,
-                          Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarBindings,
+                          Object value) throws IOException {
             GetUserProfileUuidsQuery.DeviceSecurity DeviceSecurity = (GetUserProfileUuidsQuery.DeviceSecurity) value;
 
             Intrinsics.checkNotNull(writer, "");
             Intrinsics.checkNotNull(customScalarBindings, "");
             Intrinsics.checkNotNull(DeviceSecurity, "");
-            writer.writeName("status");
-            AdapterFactory.stringAdapter.write(writer, customScalarBindings, DeviceSecurity.status);
+            writer.name("status");
+            Adapters.StringAdapter.toJson(writer, customScalarBindings, DeviceSecurity.status);
 
-            writer.writeName("licenseUuid");
-            AdapterFactory.stringAdapter.write(writer, customScalarBindings, DeviceSecurity.licenseUuid);
+            writer.name("licenseUuid");
+            Adapters.StringAdapter.toJson(writer, customScalarBindings, DeviceSecurity.licenseUuid);
 
-            writer.writeName("licenseShared");
-            AdapterFactory.booleanAdapter.write(writer, customScalarBindings, DeviceSecurity.licenseShared);
+            writer.name("licenseShared");
+            Adapters.BooleanAdapter.toJson(writer, customScalarBindings, DeviceSecurity.licenseShared);
 
-            writer.writeName("licenseOwnerUuid");
-            AdapterFactory.stringAdapter.write(writer, customScalarBindings, DeviceSecurity.licenseOwnerUuid);
+            writer.name("licenseOwnerUuid");
+            Adapters.StringAdapter.toJson(writer, customScalarBindings, DeviceSecurity.licenseOwnerUuid);
         }
     }
 
@@ -388,14 +392,14 @@ public final class SettingsSchemas {
      * This adapter builds and writes GetUserProfileUuidsQuery.Device, the element type of the
      * devices list in AccountSettings.
      */
-    public static final class DeviceInfo implements TypeAdapter {
+    public static final class DeviceInfo implements Adapter {
         public static final DeviceInfo INSTANCE = new DeviceInfo();
-        private static final List<String> NAMES = Collections.asList("deviceUuid", "deviceTypeCode", "deviceName", "security");
+        private static final List<String> NAMES = CollectionsKt.listOf("deviceUuid", "deviceTypeCode", "deviceName", "security");
 
         private DeviceInfo() {}
 
         @Override
-        public Object read(JsonReader reader, CustomScalarAdapters customScalarBindings) {
+        public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarBindings) throws IOException {
             Intrinsics.checkNotNull(reader, "");
             Intrinsics.checkNotNull(customScalarBindings, "");
 
@@ -406,17 +410,17 @@ public final class SettingsSchemas {
             while (true) {
                 switch (reader.selectName(NAMES)) {
                     case 0:
-                        deviceUuid = AdapterFactory.stringAdapter.read(reader, customScalarBindings);
+                        deviceUuid = Adapters.StringAdapter.fromJson(reader, customScalarBindings);
                         break;
                     case 1:
-                        deviceTypeCode = AdapterFactory.stringAdapter.read(reader, customScalarBindings);
+                        deviceTypeCode = Adapters.StringAdapter.fromJson(reader, customScalarBindings);
                         break;
                     case 2:
-                        deviceName = AdapterFactory.stringAdapter.read(reader, customScalarBindings);
+                        deviceName = Adapters.StringAdapter.fromJson(reader, customScalarBindings);
                         break;
                     case 3:
                         // LicenseShare builds DeviceSecurity, which this cast expects.
-                        security = (GetUserProfileUuidsQuery.DeviceSecurity) AdapterFactory.nullable(AdapterFactory.objectOf(LicenseShare.INSTANCE)).read(reader, customScalarBindings);
+                        security = (GetUserProfileUuidsQuery.DeviceSecurity) LibraryBridges.apolloNullable(LibraryBridges.apolloObj(LicenseShare.INSTANCE, false)).fromJson(reader, customScalarBindings);
                         break;
                     default:
                         return new GetUserProfileUuidsQuery.Device(deviceUuid, deviceTypeCode, deviceName, security);
@@ -429,24 +433,24 @@ public final class SettingsSchemas {
          * adapter used by read.
          */
         @Override
-        public void write(JsonWriter writer, CustomScalarAdapters customScalarBindings,
-                          Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarBindings,
+                          Object value) throws IOException {
             GetUserProfileUuidsQuery.Device device = (GetUserProfileUuidsQuery.Device) value;
 
             Intrinsics.checkNotNull(writer, "");
             Intrinsics.checkNotNull(customScalarBindings, "");
             Intrinsics.checkNotNull(device, "");
-            writer.writeName("deviceUuid");
-            AdapterFactory.stringAdapter.write(writer, customScalarBindings, device.deviceUuid);
+            writer.name("deviceUuid");
+            Adapters.StringAdapter.toJson(writer, customScalarBindings, device.deviceUuid);
 
-            writer.writeName("deviceTypeCode");
-            AdapterFactory.stringAdapter.write(writer, customScalarBindings, device.deviceTypeCode);
+            writer.name("deviceTypeCode");
+            Adapters.StringAdapter.toJson(writer, customScalarBindings, device.deviceTypeCode);
 
-            writer.writeName("deviceName");
-            AdapterFactory.stringAdapter.write(writer, customScalarBindings, device.deviceName);
+            writer.name("deviceName");
+            Adapters.StringAdapter.toJson(writer, customScalarBindings, device.deviceName);
 
-            writer.writeName("security");
-            AdapterFactory.nullable(AdapterFactory.objectOf(LicenseShare.INSTANCE)).write(writer, customScalarBindings, device.security);
+            writer.name("security");
+            LibraryBridges.apolloNullable(LibraryBridges.apolloObj(LicenseShare.INSTANCE, false)).toJson(writer, customScalarBindings, device.security);
         }
     }
 
@@ -454,19 +458,19 @@ public final class SettingsSchemas {
      * This adapter builds and writes GetUserProfileUuidsQuery.Member, the element type of the
      * members list.
      */
-    public static final class UserProfile implements TypeAdapter {
+    public static final class UserProfile implements Adapter {
         public static final UserProfile INSTANCE = new UserProfile();
         /**
          * Unlike ProfileDevices, this list includes userUuid, so deviceUuids is index 3 here but 2
          * there.
          */
-        private static final List<String> NAMES = Collections.asList("profileUuid", "userUuid", "profileType",
+        private static final List<String> NAMES = CollectionsKt.listOf("profileUuid", "userUuid", "profileType",
                 "deviceUuids");
 
         private UserProfile() {}
 
         @Override
-        public Object read(JsonReader reader, CustomScalarAdapters customScalarBindings) {
+        public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarBindings) throws IOException {
             Intrinsics.checkNotNull(reader, "");
             Intrinsics.checkNotNull(customScalarBindings, "");
 
@@ -477,19 +481,19 @@ public final class SettingsSchemas {
             while (true) {
                 switch (reader.selectName(NAMES)) {
                     case 0:
-                        profileUuid = AdapterFactory.stringAdapter.read(reader, customScalarBindings);
+                        profileUuid = Adapters.StringAdapter.fromJson(reader, customScalarBindings);
                         break;
                     case 1:
-                        userUuid = AdapterFactory.stringAdapter.read(reader, customScalarBindings);
+                        userUuid = Adapters.StringAdapter.fromJson(reader, customScalarBindings);
                         break;
                     case 2:
-                        profileType = AdapterFactory.stringAdapter.read(reader, customScalarBindings);
+                        profileType = Adapters.StringAdapter.fromJson(reader, customScalarBindings);
                         break;
                     case 3:
                         // The cast is unchecked. The list is only known to come from
                         // listOf(stringAdapter).
-                        deviceUuids = (List) AdapterFactory.nullable(AdapterFactory.listOf(AdapterFactory.stringAdapter))
-                                .read(reader, customScalarBindings);
+                        deviceUuids = (List) LibraryBridges.apolloNullable(LibraryBridges.apolloList(Adapters.StringAdapter))
+                                .fromJson(reader, customScalarBindings);
                         break;
                     default:
                         return new GetUserProfileUuidsQuery.Member(profileUuid, userUuid, profileType, deviceUuids);
@@ -501,25 +505,25 @@ public final class SettingsSchemas {
          * Writes the four fields in NAMES order, including userUuid.
          */
         @Override
-        public void write(JsonWriter writer, CustomScalarAdapters customScalarBindings,
-                          Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarBindings,
+                          Object value) throws IOException {
             GetUserProfileUuidsQuery.Member member = (GetUserProfileUuidsQuery.Member) value;
 
             Intrinsics.checkNotNull(writer, "");
             Intrinsics.checkNotNull(customScalarBindings, "");
             Intrinsics.checkNotNull(member, "");
-            writer.writeName("profileUuid");
-            AdapterFactory.stringAdapter.write(writer, customScalarBindings, member.profileUuid);
+            writer.name("profileUuid");
+            Adapters.StringAdapter.toJson(writer, customScalarBindings, member.profileUuid);
 
-            writer.writeName("userUuid");
-            AdapterFactory.stringAdapter.write(writer, customScalarBindings, member.userUuid);
+            writer.name("userUuid");
+            Adapters.StringAdapter.toJson(writer, customScalarBindings, member.userUuid);
 
-            writer.writeName("profileType");
-            AdapterFactory.stringAdapter.write(writer, customScalarBindings, member.profileType);
+            writer.name("profileType");
+            Adapters.StringAdapter.toJson(writer, customScalarBindings, member.profileType);
 
-            writer.writeName("deviceUuids");
-            AdapterFactory.nullable(AdapterFactory.listOf(AdapterFactory.stringAdapter))
-                    .write(writer, customScalarBindings, member.deviceUuids);
+            writer.name("deviceUuids");
+            LibraryBridges.apolloNullable(LibraryBridges.apolloList(Adapters.StringAdapter))
+                    .toJson(writer, customScalarBindings, member.deviceUuids);
         }
     }
 
@@ -528,18 +532,18 @@ public final class SettingsSchemas {
      * This adapter builds and writes GetUserProfileUuidsQuery.Child, the element type of the
      * children list. It has no userUuid field.
      */
-    public static final class ProfileDevices implements TypeAdapter {
+    public static final class ProfileDevices implements Adapter {
         public static final ProfileDevices INSTANCE = new ProfileDevices();
         /**
          * Three names, so case 2 is deviceUuids. This differs from UserProfile, where that field
          * is case 3.
          */
-        private static final List<String> NAMES = Collections.asList("profileUuid", "profileType", "deviceUuids");
+        private static final List<String> NAMES = CollectionsKt.listOf("profileUuid", "profileType", "deviceUuids");
 
         private ProfileDevices() {}
 
         @Override
-        public Object read(JsonReader reader, CustomScalarAdapters customScalarBindings) {
+        public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarBindings) throws IOException {
             Intrinsics.checkNotNull(reader, "");
             Intrinsics.checkNotNull(customScalarBindings, "");
 
@@ -549,13 +553,13 @@ public final class SettingsSchemas {
             while (true) {
                 switch (reader.selectName(NAMES)) {
                     case 0:
-                        profileUuid = AdapterFactory.stringAdapter.read(reader, customScalarBindings);
+                        profileUuid = Adapters.StringAdapter.fromJson(reader, customScalarBindings);
                         break;
                     case 1:
-                        profileType = AdapterFactory.stringAdapter.read(reader, customScalarBindings);
+                        profileType = Adapters.StringAdapter.fromJson(reader, customScalarBindings);
                         break;
                     case 2:
-                        deviceUuids = (List) AdapterFactory.nullable(AdapterFactory.listOf(AdapterFactory.stringAdapter)).read(reader, customScalarBindings);
+                        deviceUuids = (List) LibraryBridges.apolloNullable(LibraryBridges.apolloList(Adapters.StringAdapter)).fromJson(reader, customScalarBindings);
                         break;
                     default:
                         return new GetUserProfileUuidsQuery.Child(profileUuid, profileType, deviceUuids);
@@ -567,22 +571,22 @@ public final class SettingsSchemas {
          * Writes the three fields in NAMES order. There is no userUuid, unlike Member.
          */
         @Override
-        public void write(JsonWriter writer, CustomScalarAdapters customScalarBindings,
-                          Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarBindings,
+                          Object value) throws IOException {
             GetUserProfileUuidsQuery.Child child = (GetUserProfileUuidsQuery.Child) value;
 
             Intrinsics.checkNotNull(writer, "");
             Intrinsics.checkNotNull(customScalarBindings, "");
             Intrinsics.checkNotNull(child, "");
-            writer.writeName("profileUuid");
-            AdapterFactory.stringAdapter.write(writer, customScalarBindings, child.profileUuid);
+            writer.name("profileUuid");
+            Adapters.StringAdapter.toJson(writer, customScalarBindings, child.profileUuid);
 
-            writer.writeName("profileType");
-            AdapterFactory.stringAdapter.write(writer, customScalarBindings, child.profileType);
+            writer.name("profileType");
+            Adapters.StringAdapter.toJson(writer, customScalarBindings, child.profileType);
 
-            writer.writeName("deviceUuids");
-            AdapterFactory.nullable(AdapterFactory.listOf(AdapterFactory.stringAdapter))
-                    .write(writer, customScalarBindings, child.deviceUuids);
+            writer.name("deviceUuids");
+            LibraryBridges.apolloNullable(LibraryBridges.apolloList(Adapters.StringAdapter))
+                    .toJson(writer, customScalarBindings, child.deviceUuids);
         }
     }
 
@@ -590,7 +594,7 @@ public final class SettingsSchemas {
      * This adapter shares its simple name with the type it builds,
      * GetUserProfileUuidsQuery.Upsell. Inside this file, Upsell.INSTANCE refers to the adapter.
      */
-    public static final class Upsell implements TypeAdapter {
+    public static final class Upsell implements Adapter {
         public static final Upsell INSTANCE = new Upsell();
         /**
          * A single name, so only case 0 stores a value. Every other index ends the object.
@@ -600,7 +604,7 @@ public final class SettingsSchemas {
         private Upsell() {}
 
         @Override
-        public Object read(JsonReader reader, CustomScalarAdapters customScalarBindings) {
+        public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarBindings) throws IOException {
             Intrinsics.checkNotNull(reader, "");
             Intrinsics.checkNotNull(customScalarBindings, "");
 
@@ -608,7 +612,7 @@ public final class SettingsSchemas {
             while (true) {
                 switch (reader.selectName(NAMES)) {
                     case 0:
-                        vpn = AdapterFactory.booleanAdapter.read(reader, customScalarBindings);
+                        vpn = Adapters.BooleanAdapter.fromJson(reader, customScalarBindings);
                         break;
                     default:
                         return new GetUserProfileUuidsQuery.Upsell(vpn);
@@ -620,15 +624,15 @@ public final class SettingsSchemas {
          * Writes the one vpn field.
          */
         @Override
-        public void write(JsonWriter writer, CustomScalarAdapters customScalarBindings,
-                          Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarBindings,
+                          Object value) throws IOException {
             GetUserProfileUuidsQuery.Upsell Upsell = (GetUserProfileUuidsQuery.Upsell) value;
 
             Intrinsics.checkNotNull(writer, "");
             Intrinsics.checkNotNull(customScalarBindings, "");
             Intrinsics.checkNotNull(Upsell, "");
-            writer.writeName("vpn");
-            AdapterFactory.booleanAdapter.write(writer, customScalarBindings, Upsell.vpn);
+            writer.name("vpn");
+            Adapters.BooleanAdapter.toJson(writer, customScalarBindings, Upsell.vpn);
         }
     }
 
@@ -636,14 +640,14 @@ public final class SettingsSchemas {
      * This adapter builds and writes GetUserProfileUuidsQuery.Subscription. Its security field is
      * read by LicenseDetails and its password field by LicenseInfo.
      */
-    public static final class SecurityCredentials implements TypeAdapter {
+    public static final class SecurityCredentials implements Adapter {
         public static final SecurityCredentials INSTANCE = new SecurityCredentials();
-        private static final List<String> NAMES = Collections.asList("security", "password");
+        private static final List<String> NAMES = CollectionsKt.listOf("security", "password");
 
         private SecurityCredentials() {}
 
         @Override
-        public Object read(JsonReader reader, CustomScalarAdapters customScalarBindings) {
+        public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarBindings) throws IOException {
             Intrinsics.checkNotNull(reader, "");
             Intrinsics.checkNotNull(customScalarBindings, "");
 
@@ -653,11 +657,11 @@ public final class SettingsSchemas {
                 switch (reader.selectName(NAMES)) {
                     case 0:
                         // LicenseDetails builds Security, which this cast expects.
-                        security = (GetUserProfileUuidsQuery.Security) AdapterFactory.nullable(AdapterFactory.objectOf(LicenseDetails.INSTANCE)).read(reader, customScalarBindings);
+                        security = (GetUserProfileUuidsQuery.Security) LibraryBridges.apolloNullable(LibraryBridges.apolloObj(LicenseDetails.INSTANCE, false)).fromJson(reader, customScalarBindings);
                         break;
                     case 1:
                         // LicenseInfo builds Password, which this cast expects.
-                        password = (GetUserProfileUuidsQuery.Password) AdapterFactory.nullable(AdapterFactory.objectOf(LicenseInfo.INSTANCE)).read(reader, customScalarBindings);
+                        password = (GetUserProfileUuidsQuery.Password) LibraryBridges.apolloNullable(LibraryBridges.apolloObj(LicenseInfo.INSTANCE, false)).fromJson(reader, customScalarBindings);
                         break;
                     default:
                         return new GetUserProfileUuidsQuery.Subscription(security, password);
@@ -669,20 +673,20 @@ public final class SettingsSchemas {
          * Writes security and then password through the same adapters used by read.
          */
         @Override
-        public void write(JsonWriter writer, CustomScalarAdapters customScalarBindings,
-                          Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarBindings,
+                          Object value) throws IOException {
             GetUserProfileUuidsQuery.Subscription subscription = (GetUserProfileUuidsQuery.Subscription) value;
 
             Intrinsics.checkNotNull(writer, "");
             Intrinsics.checkNotNull(customScalarBindings, "");
             Intrinsics.checkNotNull(subscription, "");
-            writer.writeName("security");
-            AdapterFactory.nullable(AdapterFactory.objectOf(LicenseDetails.INSTANCE))
-                    .write(writer, customScalarBindings, subscription.security);
+            writer.name("security");
+            LibraryBridges.apolloNullable(LibraryBridges.apolloObj(LicenseDetails.INSTANCE, false))
+                    .toJson(writer, customScalarBindings, subscription.security);
 
-            writer.writeName("password");
-            AdapterFactory.nullable(AdapterFactory.objectOf(LicenseInfo.INSTANCE))
-                    .write(writer, customScalarBindings, subscription.password);
+            writer.name("password");
+            LibraryBridges.apolloNullable(LibraryBridges.apolloObj(LicenseInfo.INSTANCE, false))
+                    .toJson(writer, customScalarBindings, subscription.password);
         }
     }
 
@@ -690,15 +694,15 @@ public final class SettingsSchemas {
      * This adapter builds and writes GetUserProfileUuidsQuery.MyUuids for the myUuids field of
      * AccountSettings.
      */
-    public static final class SessionProfile implements TypeAdapter {
+    public static final class SessionProfile implements Adapter {
         public static final SessionProfile INSTANCE = new SessionProfile();
-        private static final List<String> NAMES = Collections.asList("type", "userUuid", "profileUuid",
+        private static final List<String> NAMES = CollectionsKt.listOf("type", "userUuid", "profileUuid",
                 "thisDeviceUuid");
 
         private SessionProfile() {}
 
         @Override
-        public Object read(JsonReader reader, CustomScalarAdapters customScalarBindings) {
+        public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarBindings) throws IOException {
             Intrinsics.checkNotNull(reader, "");
             Intrinsics.checkNotNull(customScalarBindings, "");
 
@@ -709,16 +713,16 @@ public final class SettingsSchemas {
             while (true) {
                 switch (reader.selectName(NAMES)) {
                     case 0:
-                        type = AdapterFactory.stringAdapter.read(reader, customScalarBindings);
+                        type = Adapters.StringAdapter.fromJson(reader, customScalarBindings);
                         break;
                     case 1:
-                        userUuid = AdapterFactory.stringAdapter.read(reader, customScalarBindings);
+                        userUuid = Adapters.StringAdapter.fromJson(reader, customScalarBindings);
                         break;
                     case 2:
-                        profileUuid = AdapterFactory.stringAdapter.read(reader, customScalarBindings);
+                        profileUuid = Adapters.StringAdapter.fromJson(reader, customScalarBindings);
                         break;
                     case 3:
-                        thisDeviceUuid = AdapterFactory.stringAdapter.read(reader, customScalarBindings);
+                        thisDeviceUuid = Adapters.StringAdapter.fromJson(reader, customScalarBindings);
                         break;
                     default:
                         return new GetUserProfileUuidsQuery.MyUuids(type, userUuid, profileUuid, thisDeviceUuid);
@@ -730,24 +734,24 @@ public final class SettingsSchemas {
          * Writes all four uuid fields in NAMES order.
          */
         @Override
-        public void write(JsonWriter writer, CustomScalarAdapters customScalarBindings,
-                          Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarBindings,
+                          Object value) throws IOException {
             GetUserProfileUuidsQuery.MyUuids myUuids = (GetUserProfileUuidsQuery.MyUuids) value;
 
             Intrinsics.checkNotNull(writer, "");
             Intrinsics.checkNotNull(customScalarBindings, "");
             Intrinsics.checkNotNull(myUuids, "");
-            writer.writeName("type");
-            AdapterFactory.stringAdapter.write(writer, customScalarBindings, myUuids.type);
+            writer.name("type");
+            Adapters.StringAdapter.toJson(writer, customScalarBindings, myUuids.type);
 
-            writer.writeName("userUuid");
-            AdapterFactory.stringAdapter.write(writer, customScalarBindings, myUuids.userUuid);
+            writer.name("userUuid");
+            Adapters.StringAdapter.toJson(writer, customScalarBindings, myUuids.userUuid);
 
-            writer.writeName("profileUuid");
-            AdapterFactory.stringAdapter.write(writer, customScalarBindings, myUuids.profileUuid);
+            writer.name("profileUuid");
+            Adapters.StringAdapter.toJson(writer, customScalarBindings, myUuids.profileUuid);
 
-            writer.writeName("thisDeviceUuid");
-            AdapterFactory.stringAdapter.write(writer, customScalarBindings, myUuids.thisDeviceUuid);
+            writer.name("thisDeviceUuid");
+            Adapters.StringAdapter.toJson(writer, customScalarBindings, myUuids.thisDeviceUuid);
         }
     }
 
@@ -755,19 +759,19 @@ public final class SettingsSchemas {
      * This adapter builds and writes GetUserProfileUuidsQuery.Security for the security field of
      * SecurityCredentials.
      */
-    public static final class LicenseDetails implements TypeAdapter {
+    public static final class LicenseDetails implements Adapter {
         public static final LicenseDetails INSTANCE = new LicenseDetails();
         /**
          * The position of each name here is its case number in read below, 0 through 9. Inserting
          * or reordering a name without renumbering the cases stores values in the wrong fields.
          */
-        private static final List<String> NAMES = Collections.asList("trial", "vpnFeature", "licenseSize", "remainingLicenseSize",
+        private static final List<String> NAMES = CollectionsKt.listOf("trial", "vpnFeature", "licenseSize", "remainingLicenseSize",
                 "daysLeft", "expiryDate", "status", "defaultAction", "actionUrls", "upsell");
 
         private LicenseDetails() {}
 
         @Override
-        public Object read(JsonReader reader, CustomScalarAdapters customScalarBindings) {
+        public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarBindings) throws IOException {
             Intrinsics.checkNotNull(reader, "");
             Intrinsics.checkNotNull(customScalarBindings, "");
 
@@ -786,37 +790,37 @@ public final class SettingsSchemas {
             while (true) {
                 switch (reader.selectName(NAMES)) {
                     case 0:
-                        trial = AdapterFactory.booleanAdapter.read(reader, customScalarBindings);
+                        trial = Adapters.BooleanAdapter.fromJson(reader, customScalarBindings);
                         break;
                     case 1:
-                        vpnFeature = AdapterFactory.booleanAdapter.read(reader, customScalarBindings);
+                        vpnFeature = Adapters.BooleanAdapter.fromJson(reader, customScalarBindings);
                         break;
                     case 2:
-                        licenseSize = AdapterFactory.integerAdapter.read(reader, customScalarBindings);
+                        licenseSize = Adapters.IntAdapter.fromJson(reader, customScalarBindings);
                         break;
                     case 3:
-                        remainingLicenseSize = AdapterFactory.integerAdapter.read(reader, customScalarBindings);
+                        remainingLicenseSize = Adapters.IntAdapter.fromJson(reader, customScalarBindings);
                         break;
                     case 4:
-                        daysLeft = AdapterFactory.integerAdapter.read(reader, customScalarBindings);
+                        daysLeft = Adapters.IntAdapter.fromJson(reader, customScalarBindings);
                         break;
                     case 5:
                         // expiryDate uses the custom scalar adapter registered for its type
-                        expiryDate = (String) AdapterFactory.nullable(customScalarBindings.adapterFor(DescriptorHolder.marker()))
-                                .read(reader, customScalarBindings);
+                        expiryDate = (String) LibraryBridges.apolloNullable(customScalarBindings.adapterFor(DescriptorHolder.marker()))
+                                .fromJson(reader, customScalarBindings);
                         break;
                     case 6:
-                        status = AdapterFactory.stringAdapter.read(reader, customScalarBindings);
+                        status = Adapters.StringAdapter.fromJson(reader, customScalarBindings);
                         break;
                     case 7:
-                        defaultAction = AdapterFactory.stringAdapter.read(reader, customScalarBindings);
+                        defaultAction = Adapters.StringAdapter.fromJson(reader, customScalarBindings);
                         break;
                     case 8:
-                        actionUrls = (GetUserProfileUuidsQuery.SecurityActionUrls) AdapterFactory.nullable(AdapterFactory.objectOf(PurchaseUrls.INSTANCE)).read(reader,
+                        actionUrls = (GetUserProfileUuidsQuery.SecurityActionUrls) LibraryBridges.apolloNullable(LibraryBridges.apolloObj(PurchaseUrls.INSTANCE, false)).fromJson(reader,
                                 customScalarBindings);
                         break;
                     case 9:
-                        upsell = (GetUserProfileUuidsQuery.Upsell) AdapterFactory.nullable(AdapterFactory.objectOf(Upsell.INSTANCE)).read(reader, customScalarBindings);
+                        upsell = (GetUserProfileUuidsQuery.Upsell) LibraryBridges.apolloNullable(LibraryBridges.apolloObj(Upsell.INSTANCE, false)).fromJson(reader, customScalarBindings);
                         break;
                     default:
                         // The argument order follows NAMES, not the order in which fields arrived.
@@ -830,47 +834,47 @@ public final class SettingsSchemas {
          * Writes all ten fields in NAMES order, including those that are null.
          */
         @Override
-        public void write(JsonWriter writer, CustomScalarAdapters customScalarBindings,
-                          Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarBindings,
+                          Object value) throws IOException {
             GetUserProfileUuidsQuery.Security security = (GetUserProfileUuidsQuery.Security) value;
 
             Intrinsics.checkNotNull(writer, "");
             Intrinsics.checkNotNull(customScalarBindings, "");
             Intrinsics.checkNotNull(security, "");
-            writer.writeName("trial");
-            AdapterFactory.booleanAdapter.write(writer, customScalarBindings, security.trial);
+            writer.name("trial");
+            Adapters.BooleanAdapter.toJson(writer, customScalarBindings, security.trial);
 
-            writer.writeName("vpnFeature");
-            AdapterFactory.booleanAdapter.write(writer, customScalarBindings, security.vpnFeature);
+            writer.name("vpnFeature");
+            Adapters.BooleanAdapter.toJson(writer, customScalarBindings, security.vpnFeature);
 
-            writer.writeName("licenseSize");
-            AdapterFactory.integerAdapter.write(writer, customScalarBindings, security.licenseSize);
+            writer.name("licenseSize");
+            Adapters.IntAdapter.toJson(writer, customScalarBindings, security.licenseSize);
 
-            writer.writeName("remainingLicenseSize");
-            AdapterFactory.integerAdapter.write(writer, customScalarBindings, security.remainingLicenseSize);
+            writer.name("remainingLicenseSize");
+            Adapters.IntAdapter.toJson(writer, customScalarBindings, security.remainingLicenseSize);
 
-            writer.writeName("daysLeft");
-            AdapterFactory.integerAdapter.write(writer, customScalarBindings, security.daysLeft);
+            writer.name("daysLeft");
+            Adapters.IntAdapter.toJson(writer, customScalarBindings, security.daysLeft);
 
-            writer.writeName("expiryDate");
+            writer.name("expiryDate");
             // This is the same lookup as the expiryDate read, so reading and writing this field
             // both go through the one adapter bound in customScalarBindings.
-            AdapterFactory.nullable(customScalarBindings.adapterFor(DescriptorHolder.marker()))
-                    .write(writer, customScalarBindings, security.expiryDate);
+            LibraryBridges.apolloNullable(customScalarBindings.adapterFor(DescriptorHolder.marker()))
+                    .toJson(writer, customScalarBindings, security.expiryDate);
 
-            writer.writeName("status");
-            AdapterFactory.stringAdapter.write(writer, customScalarBindings, security.status);
+            writer.name("status");
+            Adapters.StringAdapter.toJson(writer, customScalarBindings, security.status);
 
-            writer.writeName("defaultAction");
-            AdapterFactory.stringAdapter.write(writer, customScalarBindings, security.defaultAction);
+            writer.name("defaultAction");
+            Adapters.StringAdapter.toJson(writer, customScalarBindings, security.defaultAction);
 
-            writer.writeName("actionUrls");
-            AdapterFactory.nullable(AdapterFactory.objectOf(PurchaseUrls.INSTANCE))
-                    .write(writer, customScalarBindings, security.actionUrls);
+            writer.name("actionUrls");
+            LibraryBridges.apolloNullable(LibraryBridges.apolloObj(PurchaseUrls.INSTANCE, false))
+                    .toJson(writer, customScalarBindings, security.actionUrls);
 
-            writer.writeName("upsell");
-            AdapterFactory.nullable(AdapterFactory.objectOf(Upsell.INSTANCE))
-                    .write(writer, customScalarBindings, security.upsell);
+            writer.name("upsell");
+            LibraryBridges.apolloNullable(LibraryBridges.apolloObj(Upsell.INSTANCE, false))
+                    .toJson(writer, customScalarBindings, security.upsell);
         }
     }
 
@@ -878,20 +882,20 @@ public final class SettingsSchemas {
      * This adapter builds and writes GetUserProfileUuidsQuery.Password for the password field of
      * SecurityCredentials.
      */
-    public static final class LicenseInfo implements TypeAdapter {
+    public static final class LicenseInfo implements Adapter {
         public static final LicenseInfo INSTANCE = new LicenseInfo();
         /**
          * This list shares many names with LicenseDetails but in a different order: status is 4,
          * daysLeft is 5 and expiryDate is 6 here. Cases therefore cannot be copied between the two
          * adapters.
          */
-        private static final List<String> NAMES = Collections.asList("trial", "licenseSize", "remainingLicenseSize",
+        private static final List<String> NAMES = CollectionsKt.listOf("trial", "licenseSize", "remainingLicenseSize",
                 "idpFeature", "status", "daysLeft", "expiryDate", "defaultAction", "actionUrls");
 
         private LicenseInfo() {}
 
         @Override
-        public Object read(JsonReader reader, CustomScalarAdapters customScalarBindings) {
+        public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarBindings) throws IOException {
             Intrinsics.checkNotNull(reader, "");
             Intrinsics.checkNotNull(customScalarBindings, "");
 
@@ -907,37 +911,37 @@ public final class SettingsSchemas {
             while (true) {
                 switch (reader.selectName(NAMES)) {
                     case 0:
-                        trial = AdapterFactory.booleanAdapter.read(reader, customScalarBindings);
+                        trial = Adapters.BooleanAdapter.fromJson(reader, customScalarBindings);
                         break;
                     case 1:
-                        licenseSize = AdapterFactory.integerAdapter.read(reader, customScalarBindings);
+                        licenseSize = Adapters.IntAdapter.fromJson(reader, customScalarBindings);
                         break;
                     case 2:
-                        remainingLicenseSize = AdapterFactory.integerAdapter.read(reader, customScalarBindings);
+                        remainingLicenseSize = Adapters.IntAdapter.fromJson(reader, customScalarBindings);
                         break;
                     case 3:
-                        idpFeature = AdapterFactory.booleanAdapter.read(reader, customScalarBindings);
+                        idpFeature = Adapters.BooleanAdapter.fromJson(reader, customScalarBindings);
                         break;
                     case 4:
-                        status = AdapterFactory.stringAdapter.read(reader, customScalarBindings);
+                        status = Adapters.StringAdapter.fromJson(reader, customScalarBindings);
                         break;
                     case 5:
-                        daysLeft = AdapterFactory.integerAdapter.read(reader, customScalarBindings);
+                        daysLeft = Adapters.IntAdapter.fromJson(reader, customScalarBindings);
                         break;
                     case 6:
                         // This uses the same bound-scalar lookup as LicenseDetails. The cast to
                         // String throws ClassCastException if the adapter bound for this marker
                         // yields any other type.
-                        expiryDate = (String) AdapterFactory.nullable(customScalarBindings.adapterFor(DescriptorHolder.marker()))
-                                .read(reader, customScalarBindings);
+                        expiryDate = (String) LibraryBridges.apolloNullable(customScalarBindings.adapterFor(DescriptorHolder.marker()))
+                                .fromJson(reader, customScalarBindings);
                         break;
                     case 7:
-                        defaultAction = AdapterFactory.stringAdapter.read(reader, customScalarBindings);
+                        defaultAction = Adapters.StringAdapter.fromJson(reader, customScalarBindings);
                         break;
                     case 8:
                         // ProductUrls builds PasswordActionUrls. PurchaseUrls would fail this
                         // cast.
-                        actionUrls = (GetUserProfileUuidsQuery.PasswordActionUrls) AdapterFactory.nullable(AdapterFactory.objectOf(ProductUrls.INSTANCE)).read(reader, customScalarBindings);
+                        actionUrls = (GetUserProfileUuidsQuery.PasswordActionUrls) LibraryBridges.apolloNullable(LibraryBridges.apolloObj(ProductUrls.INSTANCE, false)).fromJson(reader, customScalarBindings);
                         break;
                     default:
                         return new GetUserProfileUuidsQuery.Password(trial, licenseSize, remainingLicenseSize, idpFeature,
@@ -951,43 +955,43 @@ public final class SettingsSchemas {
          * LicenseDetails.
          */
         @Override
-        public void write(JsonWriter writer, CustomScalarAdapters customScalarBindings,
-                          Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarBindings,
+                          Object value) throws IOException {
             GetUserProfileUuidsQuery.Password password = (GetUserProfileUuidsQuery.Password) value;
 
             Intrinsics.checkNotNull(writer, "");
             Intrinsics.checkNotNull(customScalarBindings, "");
             Intrinsics.checkNotNull(password, "");
-            writer.writeName("trial");
-            AdapterFactory.booleanAdapter.write(writer, customScalarBindings, password.trial);
+            writer.name("trial");
+            Adapters.BooleanAdapter.toJson(writer, customScalarBindings, password.trial);
 
-            writer.writeName("licenseSize");
-            AdapterFactory.integerAdapter.write(writer, customScalarBindings, password.licenseSize);
+            writer.name("licenseSize");
+            Adapters.IntAdapter.toJson(writer, customScalarBindings, password.licenseSize);
 
-            writer.writeName("remainingLicenseSize");
-            AdapterFactory.integerAdapter.write(writer, customScalarBindings, password.remainingLicenseSize);
+            writer.name("remainingLicenseSize");
+            Adapters.IntAdapter.toJson(writer, customScalarBindings, password.remainingLicenseSize);
 
-            writer.writeName("idpFeature");
-            AdapterFactory.booleanAdapter.write(writer, customScalarBindings, password.idpFeature);
+            writer.name("idpFeature");
+            Adapters.BooleanAdapter.toJson(writer, customScalarBindings, password.idpFeature);
 
-            writer.writeName("status");
-            AdapterFactory.stringAdapter.write(writer, customScalarBindings, password.status);
+            writer.name("status");
+            Adapters.StringAdapter.toJson(writer, customScalarBindings, password.status);
 
-            writer.writeName("daysLeft");
-            AdapterFactory.integerAdapter.write(writer, customScalarBindings, password.daysLeft);
+            writer.name("daysLeft");
+            Adapters.IntAdapter.toJson(writer, customScalarBindings, password.daysLeft);
 
-            writer.writeName("expiryDate");
+            writer.name("expiryDate");
             // This must stay the same lookup as the read at case 6, so both directions of
             // expiryDate use the one bound adapter.
-            AdapterFactory.nullable(customScalarBindings.adapterFor(DescriptorHolder.marker()))
-                    .write(writer, customScalarBindings, password.expiryDate);
+            LibraryBridges.apolloNullable(customScalarBindings.adapterFor(DescriptorHolder.marker()))
+                    .toJson(writer, customScalarBindings, password.expiryDate);
 
-            writer.writeName("defaultAction");
-            AdapterFactory.stringAdapter.write(writer, customScalarBindings, password.defaultAction);
+            writer.name("defaultAction");
+            Adapters.StringAdapter.toJson(writer, customScalarBindings, password.defaultAction);
 
-            writer.writeName("actionUrls");
-            AdapterFactory.nullable(AdapterFactory.objectOf(ProductUrls.INSTANCE))
-                    .write(writer, customScalarBindings, password.actionUrls);
+            writer.name("actionUrls");
+            LibraryBridges.apolloNullable(LibraryBridges.apolloObj(ProductUrls.INSTANCE, false))
+                    .toJson(writer, customScalarBindings, password.actionUrls);
         }
     }
 
@@ -995,14 +999,14 @@ public final class SettingsSchemas {
      * This adapter builds and writes GetUserProfileUuidsQuery.SecurityActionUrls. It serves the
      * actionUrls field of LicenseDetails, whose cast at case 8 depends on that type.
      */
-    public static final class PurchaseUrls implements TypeAdapter {
+    public static final class PurchaseUrls implements Adapter {
         public static final PurchaseUrls INSTANCE = new PurchaseUrls();
-        private static final List<String> NAMES = Collections.asList("purchaseUrl", "helpUrl");
+        private static final List<String> NAMES = CollectionsKt.listOf("purchaseUrl", "helpUrl");
 
         private PurchaseUrls() {}
 
         @Override
-        public Object read(JsonReader reader, CustomScalarAdapters customScalarBindings) {
+        public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarBindings) throws IOException {
             Intrinsics.checkNotNull(reader, "");
             Intrinsics.checkNotNull(customScalarBindings, "");
 
@@ -1011,10 +1015,10 @@ public final class SettingsSchemas {
             while (true) {
                 switch (reader.selectName(NAMES)) {
                     case 0:
-                        purchaseUrl = AdapterFactory.stringAdapter.read(reader, customScalarBindings);
+                        purchaseUrl = Adapters.StringAdapter.fromJson(reader, customScalarBindings);
                         break;
                     case 1:
-                        helpUrl = AdapterFactory.stringAdapter.read(reader, customScalarBindings);
+                        helpUrl = Adapters.StringAdapter.fromJson(reader, customScalarBindings);
                         break;
                     default:
                         return new GetUserProfileUuidsQuery.SecurityActionUrls(purchaseUrl, helpUrl);
@@ -1026,18 +1030,18 @@ public final class SettingsSchemas {
          * Writes purchaseUrl then helpUrl, matching NAMES.
          */
         @Override
-        public void write(JsonWriter writer, CustomScalarAdapters customScalarBindings,
-                          Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarBindings,
+                          Object value) throws IOException {
             GetUserProfileUuidsQuery.SecurityActionUrls purchaseUrls = (GetUserProfileUuidsQuery.SecurityActionUrls) value;
 
             Intrinsics.checkNotNull(writer, "");
             Intrinsics.checkNotNull(customScalarBindings, "");
             Intrinsics.checkNotNull(purchaseUrls, "");
-            writer.writeName("purchaseUrl");
-            AdapterFactory.stringAdapter.write(writer, customScalarBindings, purchaseUrls.purchaseUrl);
+            writer.name("purchaseUrl");
+            Adapters.StringAdapter.toJson(writer, customScalarBindings, purchaseUrls.purchaseUrl);
 
-            writer.writeName("helpUrl");
-            AdapterFactory.stringAdapter.write(writer, customScalarBindings, purchaseUrls.helpUrl);
+            writer.name("helpUrl");
+            Adapters.StringAdapter.toJson(writer, customScalarBindings, purchaseUrls.helpUrl);
         }
     }
 
@@ -1045,19 +1049,19 @@ public final class SettingsSchemas {
      * This adapter builds and writes GetUserProfileUuidsQuery.PasswordActionUrls for the
      * actionUrls field of LicenseInfo.
      */
-    public static final class ProductUrls implements TypeAdapter {
+    public static final class ProductUrls implements Adapter {
         public static final ProductUrls INSTANCE = new ProductUrls();
         /**
          * The field names are identical to PurchaseUrls, but this adapter builds
          * PasswordActionUrls. LicenseInfo casts its actionUrls to that type, so the two adapters
          * cannot be merged.
          */
-        private static final List<String> NAMES = Collections.asList("purchaseUrl", "helpUrl");
+        private static final List<String> NAMES = CollectionsKt.listOf("purchaseUrl", "helpUrl");
 
         private ProductUrls() {}
 
         @Override
-        public Object read(JsonReader reader, CustomScalarAdapters customScalarBindings) {
+        public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarBindings) throws IOException {
             Intrinsics.checkNotNull(reader, "");
             Intrinsics.checkNotNull(customScalarBindings, "");
 
@@ -1066,10 +1070,10 @@ public final class SettingsSchemas {
             while (true) {
                 switch (reader.selectName(NAMES)) {
                     case 0:
-                        purchaseUrl = AdapterFactory.stringAdapter.read(reader, customScalarBindings);
+                        purchaseUrl = Adapters.StringAdapter.fromJson(reader, customScalarBindings);
                         break;
                     case 1:
-                        helpUrl = AdapterFactory.stringAdapter.read(reader, customScalarBindings);
+                        helpUrl = Adapters.StringAdapter.fromJson(reader, customScalarBindings);
                         break;
                     default:
                         return new GetUserProfileUuidsQuery.PasswordActionUrls(purchaseUrl, helpUrl);
@@ -1081,18 +1085,18 @@ public final class SettingsSchemas {
          * Writes purchaseUrl then helpUrl, the same layout as PurchaseUrls.
          */
         @Override
-        public void write(JsonWriter writer, CustomScalarAdapters customScalarBindings,
-                          Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarBindings,
+                          Object value) throws IOException {
             GetUserProfileUuidsQuery.PasswordActionUrls productUrls = (GetUserProfileUuidsQuery.PasswordActionUrls) value;
 
             Intrinsics.checkNotNull(writer, "");
             Intrinsics.checkNotNull(customScalarBindings, "");
             Intrinsics.checkNotNull(productUrls, "");
-            writer.writeName("purchaseUrl");
-            AdapterFactory.stringAdapter.write(writer, customScalarBindings, productUrls.purchaseUrl);
+            writer.name("purchaseUrl");
+            Adapters.StringAdapter.toJson(writer, customScalarBindings, productUrls.purchaseUrl);
 
-            writer.writeName("helpUrl");
-            AdapterFactory.stringAdapter.write(writer, customScalarBindings, productUrls.helpUrl);
+            writer.name("helpUrl");
+            Adapters.StringAdapter.toJson(writer, customScalarBindings, productUrls.helpUrl);
         }
     }
 
@@ -1100,14 +1104,14 @@ public final class SettingsSchemas {
      * Outermost adapter. It reads the single getGroup field into GetUserProfileUuidsQuery.Data and
      * delegates the rest to AccountSettings.
      */
-    public static final class GroupList implements TypeAdapter {
+    public static final class GroupList implements Adapter {
         public static final GroupList INSTANCE = new GroupList();
         private static final List<String> NAMES = Collections.singletonList("getGroup");
 
         private GroupList() {}
 
         @Override
-        public Object read(JsonReader reader, CustomScalarAdapters customScalarBindings) {
+        public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarBindings) throws IOException {
             Intrinsics.checkNotNull(reader, "");
             Intrinsics.checkNotNull(customScalarBindings, "");
 
@@ -1116,7 +1120,7 @@ public final class SettingsSchemas {
                 switch (reader.selectName(NAMES)) {
                     case 0:
                         // AccountSettings builds GetGroup, which this cast expects.
-                        getGroup = (GetUserProfileUuidsQuery.GetGroup) AdapterFactory.nullable(AdapterFactory.objectOf(AccountSettings.INSTANCE)).read(reader, customScalarBindings);
+                        getGroup = (GetUserProfileUuidsQuery.GetGroup) LibraryBridges.apolloNullable(LibraryBridges.apolloObj(AccountSettings.INSTANCE, false)).fromJson(reader, customScalarBindings);
                         break;
                     default:
                         return new GetUserProfileUuidsQuery.Data(getGroup);
@@ -1128,8 +1132,8 @@ public final class SettingsSchemas {
          * Writes only getGroup, delegating its body to AccountSettings.
          */
         @Override
-        public void write(JsonWriter writer, CustomScalarAdapters customScalarBindings,
-                          Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarBindings,
+                          Object value) throws IOException {
             // The cast runs before the checks, so a value of another type fails here with
             // ClassCastException.
             GetUserProfileUuidsQuery.Data data = (GetUserProfileUuidsQuery.Data) value;
@@ -1137,9 +1141,9 @@ public final class SettingsSchemas {
             Intrinsics.checkNotNull(writer, "");
             Intrinsics.checkNotNull(customScalarBindings, "");
             Intrinsics.checkNotNull(data, "");
-            writer.writeName("getGroup");
-            AdapterFactory.nullable(AdapterFactory.objectOf(AccountSettings.INSTANCE))
-                    .write(writer, customScalarBindings, data.getGroup);
+            writer.name("getGroup");
+            LibraryBridges.apolloNullable(LibraryBridges.apolloObj(AccountSettings.INSTANCE, false))
+                    .toJson(writer, customScalarBindings, data.getGroup);
         }
     }
 

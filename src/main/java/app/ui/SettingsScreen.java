@@ -23,7 +23,7 @@ final class SettingsScreen extends Lambda implements Function3 {
         if ((i & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String stringResource = StringResources_androidKt.dispatchDisplayHint(2132019905, composer);
+            String stringResource = StringResources_androidKt.stringResource(2132019905, composer, 0);
             // 30 is 0b11110: only the title is given, and the four nulls use defaults.
             ItemLayoutMainData itemLayoutMainData = new ItemLayoutMainData(
                     stringResource,

@@ -20,7 +20,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import o.bqt$iF;
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
@@ -79,7 +79,7 @@ public final class SettingsScreenKt2 {
         // 14 (bits 1-3), onAntivirusClick uses 112 (bits 4-6), and so on up to 1879048192 (bits
         // 28-30) for the tenth argument. From the eleventh argument on, the slots start again at
         // bit 1 of changed1.
-        Composer composer = composer1.isCompatVectorFromResourcesEnabled(-825948937);
+        Composer composer = composer1.startRestartGroup(-825948937);
         int i2;
         // A slot that arrives as 0 is filled here from composer: 4 when the call returns true, 2
         // otherwise, as read at slot 0. Object arguments go through cancel, and booleans and
@@ -91,120 +91,120 @@ public final class SettingsScreenKt2 {
             i2 = changed;
         }
         if ((changed & 112) == 0) {
-            i2 |= composer.isCompatVectorFromResourcesEnabled(onAntivirusClick) ? 32 : 16;
+            i2 |= composer.changedInstance(onAntivirusClick) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
             i2 |= composer.cancel(privacyVpn) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            i2 |= composer.isCompatVectorFromResourcesEnabled(onPrivacyVpnClick) ? 2048 : 1024;
+            i2 |= composer.changedInstance(onPrivacyVpnClick) ? 2048 : 1024;
         }
         if ((changed & 57344) == 0) {
             i2 |= composer.cancel(passwordVault) ? 16384 : 8192;
         }
         if ((changed & 458752) == 0) {
-            i2 |= composer.isCompatVectorFromResourcesEnabled(onPasswordVaultClick) ? 131072 : 65536;
+            i2 |= composer.changedInstance(onPasswordVaultClick) ? 131072 : 65536;
         }
         if ((changed & 3670016) == 0) {
-            i2 |= composer.isCompatVectorFromResourcesEnabled(analyticsSupported) ? 1048576 : 524288;
+            i2 |= composer.changed(analyticsSupported) ? 1048576 : 524288;
         }
         if ((changed & 29360128) == 0) {
-            i2 |= composer.cancel(analyticsEnabled) ? 8388608 : 4194304;
+            i2 |= composer.changed(analyticsEnabled) ? 8388608 : 4194304;
         }
         if ((changed & 234881024) == 0) {
-            i2 |= composer.isCompatVectorFromResourcesEnabled(onAnalyticsToggle) ? 67108864 : 33554432;
+            i2 |= composer.changedInstance(onAnalyticsToggle) ? 67108864 : 33554432;
         }
         if ((changed & 1879048192) == 0) {
-            i2 |= composer.isCompatVectorFromResourcesEnabled(notificationsSupported) ? 536870912 : 268435456;
+            i2 |= composer.changed(notificationsSupported) ? 536870912 : 268435456;
         }
         int i3;
         if ((changed1 & 14) == 0) {
-            i3 = changed1 | (composer.isCompatVectorFromResourcesEnabled(onNotificationsClick) ? 4 : 2);
+            i3 = changed1 | (composer.changedInstance(onNotificationsClick) ? 4 : 2);
         } else {
             i3 = changed1;
         }
         if ((changed1 & 112) == 0) {
-            i3 |= composer.cancel(uninstallAvailable) ? 32 : 16;
+            i3 |= composer.changed(uninstallAvailable) ? 32 : 16;
         }
         if ((changed1 & 896) == 0) {
-            i3 |= composer.isCompatVectorFromResourcesEnabled(onUninstallClick) ? 256 : 128;
+            i3 |= composer.changedInstance(onUninstallClick) ? 256 : 128;
         }
         if ((changed1 & 7168) == 0) {
-            i3 |= composer.isCompatVectorFromResourcesEnabled(onSwitchUserClick) ? 2048 : 1024;
+            i3 |= composer.changedInstance(onSwitchUserClick) ? 2048 : 1024;
         }
         if ((changed1 & 57344) == 0) {
-            i3 |= composer.isCompatVectorFromResourcesEnabled(hideDeleteAccount) ? 16384 : 8192;
+            i3 |= composer.changed(hideDeleteAccount) ? 16384 : 8192;
         }
         if ((changed1 & 458752) == 0) {
-            i3 |= composer.isCompatVectorFromResourcesEnabled(onDeleteAccountClick) ? 131072 : 65536;
+            i3 |= composer.changedInstance(onDeleteAccountClick) ? 131072 : 65536;
         }
         if ((changed1 & 3670016) == 0) {
-            i3 |= composer.isCompatVectorFromResourcesEnabled(onScamProtectionClick) ? 1048576 : 524288;
+            i3 |= composer.changedInstance(onScamProtectionClick) ? 1048576 : 524288;
         }
         if ((changed1 & 29360128) == 0) {
             i3 |= composer.cancel(scamProtection) ? 8388608 : 4194304;
         }
         if ((changed1 & 234881024) == 0) {
-            i3 |= composer.isCompatVectorFromResourcesEnabled(securityFeaturesEnabled) ? 67108864 : 33554432;
+            i3 |= composer.changed(securityFeaturesEnabled) ? 67108864 : 33554432;
         }
         if ((changed1 & 1879048192) == 0) {
-            i3 |= composer.cancel(scamProtectionActive) ? 536870912 : 268435456;
+            i3 |= composer.changed(scamProtectionActive) ? 536870912 : 268435456;
         }
         // The body is skipped only when getTrackHeight() is true and both words pass the mask.
         // 1533916891 keeps bit 0 plus bits 1 and 3 of each slot, and 306783378 expects bit 0 clear
         // and every masked slot equal to 2. For slot 0, 2 & 10 == 2 passes and 4 & 10 == 0 fails.
         // So one slot reading 4, or bit 0 set, forces the body to run.
-        if ((i2 & 1533916891) != 306783378 || (i3 & 1533916891) != 306783378 || !composer.getTrackHeight()) {
-            ScrollState scrollState = ScrollKt.getAbbrMonthDayFormat(composer);
+        if ((i2 & 1533916891) != 306783378 || (i3 & 1533916891) != 306783378 || !composer.getSkipping()) {
+            ScrollState scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
             Arrangement arrangement = Arrangement.INSTANCE;
             TokenReader tokenReader = TokenReader.INSTANCE;
             int tokenReaderStable = TokenReader.$stable;
             Arrangement.HorizontalOrVertical spacing = Arrangement.setBoundsViewOutlineProvider(TokenReader.getDimens(composer).spacing);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
-            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getObbDir();
-            Modifier settingsList = ScrollKt.isCompatVectorFromResourcesEnabled(SizeKt.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion), scrollState);
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            Modifier settingsList = ScrollKt.verticalScroll(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f), scrollState, true, null, false);
             TokenReader tokenReader2 = TokenReader.INSTANCE;
             int tokenReaderStable2 = TokenReader.$stable;
             Modifier paddedSettingsList = PaddingKt.getAbbrMonthDayFormat(settingsList, TokenReader.getDimens(composer).padding);
-            composer.dispatchDisplayHint(-483455358);
+            composer.startReplaceableGroup(-483455358);
             // measurePolicy is built before the node is emitted. It reaches the node through
             // updater below, together with localMap.
-            MeasurePolicy measurePolicy = ColumnKt.isCompatVectorFromResourcesEnabled((Arrangement.Vertical) spacing, horizontalAlignment, composer);
-            composer.dispatchDisplayHint(-1323940314);
-            int compositeKeyHash = ComposablesKt.setBoundsViewOutlineProvider(composer);
-            CompositionLocalMap localMap = composer.getUninstall();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) spacing, horizontalAlignment, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getAbbrMonthDayFormat();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableContent = LayoutKt.getAbbrMonthDayFormat(paddedSettingsList);
-            if (!(composer.canAdjustIndicatorPadding() instanceof Applier)) {
-                ComposablesKt.dispatchDisplayHint();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableContent = LayoutKt.modifierMaterializerOf(paddedSettingsList);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.getRowCount();
+            composer.startReusableNode();
             // The node constructor is passed only on the branch where
             // composer.OverwritingInputMerger() is true.
-            if (composer.OverwritingInputMerger()) {
-                composer.setBoundsViewOutlineProvider(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.printStackTrace();
+                composer.useNode();
             }
-            Composer updater = Updater.getAbbrMonthDayFormat(composer);
+            Composer updater = LibraryBridges.updaterOf(composer);
             ComposeUiNode.Companion nodeFactory2 = ComposeUiNode.Companion;
-            Updater.dispatchDisplayHint(updater, measurePolicy, ComposeUiNode.Companion.setBoundsViewOutlineProvider());
+            LibraryBridges.updaterSet(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeFactory3 = ComposeUiNode.Companion;
-            Updater.dispatchDisplayHint(updater, localMap, ComposeUiNode.Companion.getDrawableState());
+            LibraryBridges.updaterSet(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion nodeFactory4 = ComposeUiNode.Companion;
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.dispatchDisplayHint();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when updater.OverwritingInputMerger() is true or the
             // stored value differs from compositeKeyHash. An unchanged hash therefore causes no
             // write.
-            if (updater.OverwritingInputMerger() || !Intrinsics.isCompatVectorFromResourcesEnabled(updater.AssistContent(), Integer.valueOf(compositeKeyHash))) {
-                updater.dispatchDisplayHint(Integer.valueOf(compositeKeyHash));
-                updater.setBoundsViewOutlineProvider(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             // Runs with flags 0, after the node has received its measure policy, local map and key
             // hash above.
-            skippableContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composer)), composer, 0);
-            composer.dispatchDisplayHint(2058660585);
+            skippableContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
+            composer.startReplaceableGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             // SecurityRows expects its ten slots in the same positions they hold here. Slots 0-5
             // come from i2 (antivirus through onPasswordVaultClick) and slots 6-9 from i3
@@ -223,16 +223,16 @@ public final class SettingsScreenKt2 {
             AccountSettings(uninstallAvailable, onUninstallClick, onSwitchUserClick, hideDeleteAccount, onDeleteAccountClick, composer, accountChanged & 14 | accountChanged & 112 | accountChanged & 896 | accountChanged & 7168 | accountChanged & 57344);
             // These closing calls must stay after all three sections, because they close what the
             // numbered dispatchDisplayHint calls above opened.
-            composer.getDrawableState();
-            composer.getObbDir();
-            composer.getDrawableState();
-            composer.getDrawableState();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         } else {
-            composer.StreamCorruptedException();
+            composer.skipToGroupEnd();
         }
         // Registered on both paths. It receives the caller's changed and changed1, not i2 and i3,
         // so slots the caller left at 0 are checked again on restart.
-        ScopeUpdateScope scope = composer.sendInstall();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Recomposes the screen with the same arguments.
             final class RestartSettingsScreen extends Lambda implements Function2 {
@@ -319,7 +319,7 @@ public final class SettingsScreenKt2 {
                     changed1 = changedIn1;
                 }
             }
-            scope.getAbbrMonthDayFormat(new RestartSettingsScreen(antivirus, onAntivirusClick, privacyVpn, onPrivacyVpnClick,
+            scope.updateScope(new RestartSettingsScreen(antivirus, onAntivirusClick, privacyVpn, onPrivacyVpnClick,
                     passwordVault, onPasswordVaultClick, analyticsSupported, analyticsEnabled, onAnalyticsToggle,
                     notificationsSupported, onNotificationsClick, uninstallAvailable, onUninstallClick,
                     onSwitchUserClick, hideDeleteAccount, onDeleteAccountClick, onScamProtectionClick, scamProtection,
@@ -335,7 +335,7 @@ public final class SettingsScreenKt2 {
                                    Function0<Unit> onPasswordVaultClick, Function0<Unit> onScamProtectionClick,
                                    Availability scamProtection, boolean securityFeaturesEnabled,
                                    Boolean scamProtectionActive, Composer composer1, int changed) {
-        Composer composer = composer1.isCompatVectorFromResourcesEnabled(-604241244);
+        Composer composer = composer1.startRestartGroup(-604241244);
         int changed2 = changed;
         // Same 3-bit slot layout as SettingsScreen. A slot at 0 is resolved here to 4 or 2, and a
         // nonzero slot from the caller is kept.
@@ -344,7 +344,7 @@ public final class SettingsScreenKt2 {
         }
 
         if ((changed & 112) == 0) {
-            changed2 |= composer.isCompatVectorFromResourcesEnabled(onAntivirusClick) ? 32 : 16;
+            changed2 |= composer.changedInstance(onAntivirusClick) ? 32 : 16;
         }
 
         if ((changed & 896) == 0) {
@@ -352,7 +352,7 @@ public final class SettingsScreenKt2 {
         }
 
         if ((changed & 7168) == 0) {
-            changed2 |= composer.isCompatVectorFromResourcesEnabled(onPrivacyVpnClick) ? 2048 : 1024;
+            changed2 |= composer.changedInstance(onPrivacyVpnClick) ? 2048 : 1024;
         }
 
         if ((changed & 57344) == 0) {
@@ -360,11 +360,11 @@ public final class SettingsScreenKt2 {
         }
 
         if ((changed & 458752) == 0) {
-            changed2 |= composer.isCompatVectorFromResourcesEnabled(onPasswordVaultClick) ? 131072 : 65536;
+            changed2 |= composer.changedInstance(onPasswordVaultClick) ? 131072 : 65536;
         }
 
         if ((changed & 3670016) == 0) {
-            changed2 |= composer.isCompatVectorFromResourcesEnabled(onScamProtectionClick) ? 1048576 : 524288;
+            changed2 |= composer.changedInstance(onScamProtectionClick) ? 1048576 : 524288;
         }
 
         if ((changed & 29360128) == 0) {
@@ -372,23 +372,23 @@ public final class SettingsScreenKt2 {
         }
 
         if ((changed & 234881024) == 0) {
-            changed2 |= composer.isCompatVectorFromResourcesEnabled(securityFeaturesEnabled) ? 67108864 : 33554432;
+            changed2 |= composer.changed(securityFeaturesEnabled) ? 67108864 : 33554432;
         }
 
         if ((changed & 1879048192) == 0) {
-            changed2 |= composer.cancel(scamProtectionActive) ? 536870912 : 268435456;
+            changed2 |= composer.changed(scamProtectionActive) ? 536870912 : 268435456;
         }
 
         // A single word here: skip only when getTrackHeight() is true, bit 0 is clear and every
         // masked slot equals 2.
-        if ((changed2 & 1533916891) != 306783378 || !composer.getTrackHeight()) {
+        if ((changed2 & 1533916891) != 306783378 || !composer.getSkipping()) {
             // A feature counts as available for any value other than NOT_AVAILABLE, including
             // null.
             boolean haveAntivirus = antivirus != Availability.NOT_AVAILABLE;
             boolean havePrivacyVpn = privacyVpn != Availability.NOT_AVAILABLE;
             boolean havePasswordVault = passwordVault != Availability.NOT_AVAILABLE;
             boolean haveScamProtection = scamProtection != Availability.NOT_AVAILABLE;
-            Iterable<Boolean> availableFlags = (Iterable<Boolean>) CollectionsKt.dispatchDisplayHint(new Boolean[]{haveAntivirus, havePrivacyVpn, havePasswordVault, haveScamProtection});
+            Iterable<Boolean> availableFlags = (Iterable<Boolean>) CollectionsKt.listOf(new Boolean[]{haveAntivirus, havePrivacyVpn, havePasswordVault, haveScamProtection});
             // The section is shown only when at least one feature is available.
             boolean anyAvailable = false;
             // An empty Collection leaves anyAvailable false without iterating. Any other Iterable
@@ -412,9 +412,9 @@ public final class SettingsScreenKt2 {
             // The first three rows each sit in their own numbered dispatchDisplayHint and
             // getDrawableState pair. 1561593649 spans all rows up to the last getDrawableState.
             // Keep every pair balanced whichever rows are added.
-            composer.dispatchDisplayHint(1561593649);
+            composer.startReplaceableGroup(1561593649);
             List<ItemLayoutData> rows = new ArrayList<>();
-            composer.dispatchDisplayHint(2037410183);
+            composer.startReplaceableGroup(2037410183);
             // Antivirus, privacy VPN and scam protection also need securityFeaturesEnabled. The
             // password vault row does not.
             if (haveAntivirus && securityFeaturesEnabled) {
@@ -426,16 +426,16 @@ public final class SettingsScreenKt2 {
                 rows.add(buildSettingsRow(2132018916, resId, "settings_view_antivirus_settings", onAntivirusClick, composer, rowChanged << 6 & 7168 | 390));
             }
 
-            composer.getDrawableState();
-            composer.dispatchDisplayHint(2037410582);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(2037410582);
             if (havePrivacyVpn && securityFeaturesEnabled) {
                 int resId = ResourceIds.LayoutIds.INSTANCE.privacyVpnIcon();
                 // onPrivacyVpnClick already sits in slot 3, so only the mask is applied.
                 rows.add(buildSettingsRow(2132018923, resId, "settings_view_privacy_vpn_settings", onPrivacyVpnClick, composer, rowChanged & 7168 | 390));
             }
 
-            composer.getDrawableState();
-            composer.dispatchDisplayHint(2037410959);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(2037410959);
             // A null scamProtectionActive hides the row even when the feature is available. true
             // and false select different labels.
             if (scamProtectionActive != null && haveScamProtection && securityFeaturesEnabled) {
@@ -447,14 +447,14 @@ public final class SettingsScreenKt2 {
                 rows.add(buildSettingsRow(labelRes, resId, "settings_view_scam_protection_settings", onScamProtectionClick, composer, rowChanged >> 9 & 7168 | 384));
             }
 
-            composer.getDrawableState();
+            composer.endReplaceableGroup();
             if (havePasswordVault) {
                 int resId = ResourceIds.LayoutIds.INSTANCE.passwordVaultIcon();
                 // Shifting right by 6 moves onPasswordVaultClick from slot 5 to slot 3.
                 rows.add(buildSettingsRow(2132018920, resId, "settings_view_password_vault_settings", onPasswordVaultClick, composer, rowChanged >> 6 & 7168 | 390));
             }
 
-            composer.getDrawableState();
+            composer.endReplaceableGroup();
             // With no rows, the whole section is left out, its title included.
             if (anyAvailable && !rows.isEmpty()) {
                 // Section content: one card per row, with a divider after every row but the last.
@@ -467,15 +467,15 @@ public final class SettingsScreenKt2 {
                         int intValue = ((Number) o3).intValue();
                         // Skips only when bit 0 is clear, bit 4 is set and bit 6 is clear (mask
                         // 0x51, expected 16), and getTrackHeight() is true.
-                        if ((intValue & 0x51) == 16 && contentComposer.getTrackHeight()) {
-                            contentComposer.StreamCorruptedException();
+                        if ((intValue & 0x51) == 16 && contentComposer.getSkipping()) {
+                            contentComposer.skipToGroupEnd();
                         } else {
                             List<ItemLayoutData> items = this.rows;
                             for (ItemLayoutData row : items) {
                                 // Each row's onClick is handed to its Card. 24576 marks slot 4,
                                 // the content lambda, with value 6.
                                 ListItemContentKt.Card(0L, 0.0F, 0.0F, row.onClick,
-                                        (Function3) ComposableLambdaKt.dispatchDisplayHint(contentComposer, -765163356, new FeatureItemContent(row)),
+                                        (Function3) ComposableLambdaKt.composableLambda(contentComposer, -765163356, true, new FeatureItemContent(row)),
                                         contentComposer, 24576, 7);
                                 if (!Intrinsics.isCompatVectorFromResourcesEnabled(row, CollectionsKt.getDrawableState(items))) {
                                     ItemLayoutKt2.ItemDivider(contentComposer, 0);
@@ -491,17 +491,17 @@ public final class SettingsScreenKt2 {
                     }
                 }
                 ListItemContentKt.Section("settings_view_feature_settings", false,
-                        StringResources_androidKt.dispatchDisplayHint(2132018911, composer), null, false, 0L, null, null,
-                        (Function3) ComposableLambdaKt.dispatchDisplayHint(composer, -1995288330, new FeatureRowsContent(rows)),
+                        StringResources_androidKt.stringResource(2132018911, composer, 0), null, false, 0L, null, null,
+                        (Function3) ComposableLambdaKt.composableLambda(composer, -1995288330, true, new FeatureRowsContent(rows)),
                         composer, 100663302, 250);
             }
         } else {
-            composer.StreamCorruptedException();
+            composer.skipToGroupEnd();
         }
 
         // Registered whether or not the body ran. The restart gets the caller's changed, not
         // changed2.
-        ScopeUpdateScope scope = composer.sendInstall();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class RestartSecurityRows extends Lambda implements Function2 {
                 private Availability antivirus;
@@ -549,7 +549,7 @@ public final class SettingsScreenKt2 {
                     changed = changedIn;
                 }
             }
-            scope.getAbbrMonthDayFormat(new RestartSecurityRows(antivirus, onAntivirusClick, privacyVpn, onPrivacyVpnClick,
+            scope.updateScope(new RestartSecurityRows(antivirus, onAntivirusClick, privacyVpn, onPrivacyVpnClick,
                     passwordVault, onPasswordVaultClick, onScamProtectionClick, scamProtection,
                     securityFeaturesEnabled, scamProtectionActive, changed));
         }
@@ -562,8 +562,8 @@ public final class SettingsScreenKt2 {
                                                          Function0<Unit> onClick, Composer composer, int changed) {
         // Only builds row data. The leading and trailing lambdas draw when they are invoked later.
         // The group opened here is closed by the getDrawableState just before the return.
-        composer.dispatchDisplayHint(-1188063616);
-        String title = StringResources_androidKt.dispatchDisplayHint(labelRes, composer);
+        composer.startReplaceableGroup(-1188063616);
+        String title = StringResources_androidKt.stringResource(labelRes, composer, 0);
         // 30 sets bits 1-4 (2+4+8+16). Bits 1-3 match the three null arguments after title.
         ItemLayoutMainData main = new ItemLayoutMainData(title, null, null, null, 30);
         // Tinted leading icon tagged "<prefix>_leading_icon".
@@ -577,13 +577,13 @@ public final class SettingsScreenKt2 {
                 Composer iconComposer = (Composer) o1;
                 // Skips only when bit 1 is set, bits 0 and 3 are clear (mask 0xb, expected 2), and
                 // getTrackHeight() is true.
-                if ((((Number) o2).intValue() & 0xb) == 2 && iconComposer.getTrackHeight()) {
-                    iconComposer.StreamCorruptedException();
+                if ((((Number) o2).intValue() & 0xb) == 2 && iconComposer.getSkipping()) {
+                    iconComposer.skipToGroupEnd();
                 } else {
                     // changed >> 3 & 0xe moves the iconRes slot from slot 1 of buildSettingsRow to
                     // slot 0 of the icon lookup.
-                    Painter icon = PainterResources_androidKt.setBoundsViewOutlineProvider(this.iconRes, iconComposer, changed >> 3 & 0xe);
-                    String description = StringResources_androidKt.dispatchDisplayHint(2132019052, iconComposer);
+                    Painter icon = PainterResources_androidKt.painterResource(this.iconRes, iconComposer, changed >> 3 & 0xe);
+                    String description = StringResources_androidKt.stringResource(2132019052, iconComposer, 0);
                     ColorFilter.IF colorFilterCompanion = ColorFilter.dispatchDisplayHint;
                     TokenReader tokenReader = TokenReader.INSTANCE;
                     int tokenReaderStable = TokenReader.$stable;
@@ -594,7 +594,7 @@ public final class SettingsScreenKt2 {
                     String tag = new StringBuilder().append(this.testTagPrefix)
                             .append("_leading_icon").toString();
                     ImageKt.getAbbrMonthDayFormat(icon, description,
-                            SemanticsModifierKt.dispatchDisplayHint(modifier, (Function1) new bqt$iF(tag)), null,
+                            TestTagKt.testTag(modifier, tag), null,
                             null, 0.0F, tint, iconComposer, 8, 56);
                 }
                 return Unit.INSTANCE;
@@ -607,7 +607,7 @@ public final class SettingsScreenKt2 {
                 testTagPrefix = testTagPrefix1;
             }
         }
-        Function2<Composer, Integer, Object> leading = (Function2) ComposableLambdaKt.dispatchDisplayHint(composer, 606803422, new LeadingIcon(iconRes, changed, testTagPrefix));
+        Function2<Composer, Integer, Object> leading = (Function2) ComposableLambdaKt.composableLambda(composer, 606803422, true, new LeadingIcon(iconRes, changed, testTagPrefix));
         final class TrailingContent extends Lambda implements Function2 {
             private String testTagPrefix;
             private int changed;
@@ -615,8 +615,8 @@ public final class SettingsScreenKt2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 Composer trailingComposer = (Composer) o1;
-                if ((((Number) o2).intValue() & 0xb) == 2 && trailingComposer.getTrackHeight()) {
-                    trailingComposer.StreamCorruptedException();
+                if ((((Number) o2).intValue() & 0xb) == 2 && trailingComposer.getSkipping()) {
+                    trailingComposer.skipToGroupEnd();
                 } else {
                     // changed >> 6 & 0xe moves the test tag prefix from slot 2 to slot 0 of
                     // RowTrailing.
@@ -631,11 +631,11 @@ public final class SettingsScreenKt2 {
                 changed = changed1;
             }
         }
-        Function2<Composer, Integer, Object> trailing = (Function2) ComposableLambdaKt.dispatchDisplayHint(composer, 641627359, new TrailingContent(testTagPrefix, changed));
+        Function2<Composer, Integer, Object> trailing = (Function2) ComposableLambdaKt.composableLambda(composer, 641627359, true, new TrailingContent(testTagPrefix, changed));
         // 8 sets only bit 3, matching the single null argument at position 3. onClick is kept on
         // the row, and FeatureRowsContent passes it to the Card.
         ItemLayoutData row = new ItemLayoutData(main, leading, trailing, null, onClick, 8);
-        composer.getDrawableState();
+        composer.endReplaceableGroup();
         return row;
     }
 
@@ -645,31 +645,31 @@ public final class SettingsScreenKt2 {
     static final void OtherSettings(boolean analyticsSupported, Boolean analyticsEnabled,
                                     Function1<? super Boolean, Unit> onAnalyticsToggle, boolean notificationsSupported,
                                     Function0<Unit> onNotificationsClick, Composer composer1, int changed) {
-        Composer composer = composer1.isCompatVectorFromResourcesEnabled(1446236887);
+        Composer composer = composer1.startRestartGroup(1446236887);
         int changed2 = changed;
         if ((changed & 14) == 0) {
-            changed2 |= composer.isCompatVectorFromResourcesEnabled(analyticsSupported) ? 4 : 2;
+            changed2 |= composer.changed(analyticsSupported) ? 4 : 2;
         }
 
         if ((changed & 112) == 0) {
-            changed2 |= composer.cancel(analyticsEnabled) ? 32 : 16;
+            changed2 |= composer.changed(analyticsEnabled) ? 32 : 16;
         }
 
         if ((changed & 896) == 0) {
-            changed2 |= composer.isCompatVectorFromResourcesEnabled(onAnalyticsToggle) ? 256 : 128;
+            changed2 |= composer.changedInstance(onAnalyticsToggle) ? 256 : 128;
         }
 
         if ((changed & 7168) == 0) {
-            changed2 |= composer.isCompatVectorFromResourcesEnabled(notificationsSupported) ? 2048 : 1024;
+            changed2 |= composer.changed(notificationsSupported) ? 2048 : 1024;
         }
 
         if ((changed & 57344) == 0) {
-            changed2 |= composer.isCompatVectorFromResourcesEnabled(onNotificationsClick) ? 16384 : 8192;
+            changed2 |= composer.changedInstance(onNotificationsClick) ? 16384 : 8192;
         }
 
         // Five slots fit in bits 1-15, so the mask shrinks to 46811. The expected value 9362 is
         // 2+16+128+1024+8192, meaning every slot reads 2 and bit 0 is clear.
-        if ((changed2 & 46811) != 9362 || !composer.getTrackHeight()) {
+        if ((changed2 & 46811) != 9362 || !composer.getSkipping()) {
             // The section appears only when it will hold a card. Analytics needs support and a
             // non-null analyticsEnabled. Notifications need only support.
             if (analyticsSupported && analyticsEnabled != null || notificationsSupported) {
@@ -685,32 +685,32 @@ public final class SettingsScreenKt2 {
                     public final Object invoke(Object o1, Object o2, Object o3) {
                         Composer contentComposer = (Composer) o2;
                         int intValue = ((Number) o3).intValue();
-                        if ((intValue & 0x51) == 16 && contentComposer.getTrackHeight()) {
-                            contentComposer.StreamCorruptedException();
+                        if ((intValue & 0x51) == 16 && contentComposer.getSkipping()) {
+                            contentComposer.skipToGroupEnd();
                         } else {
-                            contentComposer.dispatchDisplayHint(949418912);
+                            contentComposer.startReplaceableGroup(949418912);
                             if (analyticsSupported) {
                                 Boolean enabled = this.analyticsEnabled;
                                 if (enabled != null) {
                                     Function1<Boolean, Unit> toggle = this.onAnalyticsToggle;
-                                    contentComposer.dispatchDisplayHint(511388516);
+                                    contentComposer.startReplaceableGroup(511388516);
                                     // A new ToggleOnClick is built only when toggle or enabled
                                     // changed, or when the slot still holds the value of
                                     // amn.If.setBoundsViewOutlineProvider(). Otherwise the stored
                                     // instance is reused for the Card.
-                                    boolean toggleChanged = contentComposer.cancel(toggle);
-                                    boolean enabledChanged = contentComposer.cancel(enabled);
-                                    Object onToggle = contentComposer.AssistContent();
-                                    if (toggleChanged | enabledChanged || onToggle == Composer.Companion.setBoundsViewOutlineProvider()) {
+                                    boolean toggleChanged = contentComposer.changed(toggle);
+                                    boolean enabledChanged = contentComposer.changed(enabled);
+                                    Object onToggle = contentComposer.rememberedValue();
+                                    if (toggleChanged | enabledChanged || onToggle == Composer.Companion.getEmpty()) {
                                         onToggle = new ToggleOnClick(toggle, enabled);
-                                        contentComposer.dispatchDisplayHint(onToggle);
+                                        contentComposer.updateRememberedValue(onToggle);
                                     }
-                                    contentComposer.getDrawableState();
+                                    contentComposer.endReplaceableGroup();
                                     // Clicking the card flips the value through ToggleOnClick. The
                                     // switch inside AnalyticsSwitch calls onAnalyticsToggle
                                     // directly.
                                     ListItemContentKt.Card(0L, 0.0F, 0.0F, (Function0) onToggle,
-                                            (Function3) ComposableLambdaKt.dispatchDisplayHint(contentComposer, -678854404,
+                                            (Function3) ComposableLambdaKt.composableLambda(contentComposer, -678854404, true,
                                                     new AnalyticsRow(this.analyticsEnabled, this.onAnalyticsToggle, changed)),
                                             contentComposer, 24576, 7);
                                     // The divider goes only between the analytics and
@@ -720,13 +720,13 @@ public final class SettingsScreenKt2 {
                                     }
                                 }
                             }
-                            contentComposer.getDrawableState();
+                            contentComposer.endReplaceableGroup();
                             if (notificationsSupported) {
-                                String title = StringResources_androidKt.dispatchDisplayHint(2132019903, contentComposer);
+                                String title = StringResources_androidKt.stringResource(2132019903, contentComposer, 0);
                                 // This card gets null for onClick. The button inside
                                 // NotificationsRow calls onNotificationsClick.
                                 ListItemContentKt.Card(0L, 0.0F, 0.0F, null,
-                                        (Function3) ComposableLambdaKt.dispatchDisplayHint(contentComposer, 59605363,
+                                        (Function3) ComposableLambdaKt.composableLambda(contentComposer, 59605363, true,
                                                 new NotificationsRow(title, this.onNotificationsClick, changed)),
                                         contentComposer, 24576, 15);
                             }
@@ -749,16 +749,16 @@ public final class SettingsScreenKt2 {
                 // changed2 is passed into the content, so AnalyticsRow and NotificationsRow reuse
                 // the slots resolved here.
                 ListItemContentKt.Section("settings_view_other_settings", false,
-                        StringResources_androidKt.dispatchDisplayHint(2132019429, composer), null, false, 0L, null, null,
-                        (Function3) ComposableLambdaKt.dispatchDisplayHint(composer, -351461975,
+                        StringResources_androidKt.stringResource(2132019429, composer, 0), null, false, 0L, null, null,
+                        (Function3) ComposableLambdaKt.composableLambda(composer, -351461975, true,
                                 new OtherSettingsContent(analyticsSupported, analyticsEnabled, onAnalyticsToggle, changed2, notificationsSupported, onNotificationsClick)),
                         composer, 100663302, 250);
             }
         } else {
-            composer.StreamCorruptedException();
+            composer.skipToGroupEnd();
         }
 
-        ScopeUpdateScope scope = composer.sendInstall();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class RestartOtherSettings extends Lambda implements Function2 {
                 private boolean analyticsSupported;
@@ -792,7 +792,7 @@ public final class SettingsScreenKt2 {
                     changed = changedIn;
                 }
             }
-            scope.getAbbrMonthDayFormat(new RestartOtherSettings(analyticsSupported, analyticsEnabled, onAnalyticsToggle,
+            scope.updateScope(new RestartOtherSettings(analyticsSupported, analyticsEnabled, onAnalyticsToggle,
                     notificationsSupported, onNotificationsClick, changed));
         }
     }
@@ -803,30 +803,30 @@ public final class SettingsScreenKt2 {
     static final void AccountSettings(Boolean uninstallAvailable, Function0<Unit> onUninstallClick,
                                       Function0<Unit> onSwitchUserClick, boolean hideDeleteAccount,
                                       Function0<Unit> onDeleteAccountClick, Composer composer1, int changed) {
-        Composer composer = composer1.isCompatVectorFromResourcesEnabled(-1042866926);
+        Composer composer = composer1.startRestartGroup(-1042866926);
         int changed2 = changed;
         if ((changed & 14) == 0) {
-            changed2 |= composer.cancel(uninstallAvailable) ? 4 : 2;
+            changed2 |= composer.changed(uninstallAvailable) ? 4 : 2;
         }
 
         if ((changed & 112) == 0) {
-            changed2 |= composer.isCompatVectorFromResourcesEnabled(onUninstallClick) ? 32 : 16;
+            changed2 |= composer.changedInstance(onUninstallClick) ? 32 : 16;
         }
 
         if ((changed & 896) == 0) {
-            changed2 |= composer.isCompatVectorFromResourcesEnabled(onSwitchUserClick) ? 256 : 128;
+            changed2 |= composer.changedInstance(onSwitchUserClick) ? 256 : 128;
         }
 
         if ((changed & 7168) == 0) {
-            changed2 |= composer.isCompatVectorFromResourcesEnabled(hideDeleteAccount) ? 2048 : 1024;
+            changed2 |= composer.changed(hideDeleteAccount) ? 2048 : 1024;
         }
 
         if ((changed & 57344) == 0) {
-            changed2 |= composer.isCompatVectorFromResourcesEnabled(onDeleteAccountClick) ? 16384 : 8192;
+            changed2 |= composer.changedInstance(onDeleteAccountClick) ? 16384 : 8192;
         }
 
         // Same five-slot skip test as OtherSettings: mask 46811, expected 9362.
-        if ((changed2 & 46811) != 9362 || !composer.getTrackHeight()) {
+        if ((changed2 & 46811) != 9362 || !composer.getSkipping()) {
             // Uninstall row when uninstalling is available, switch user row when it is not, nothing when unknown.
             final class AccountSettingsContent extends Lambda implements Function3 {
                 private Boolean uninstallAvailable;
@@ -840,41 +840,41 @@ public final class SettingsScreenKt2 {
                 public final Object invoke(Object o1, Object o2, Object o3) {
                     Composer contentComposer = (Composer) o2;
                     int intValue = ((Number) o3).intValue();
-                    if ((intValue & 0x51) == 16 && contentComposer.getTrackHeight()) {
-                        contentComposer.StreamCorruptedException();
+                    if ((intValue & 0x51) == 16 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
                         Boolean available = this.uninstallAvailable;
-                        contentComposer.dispatchDisplayHint(785366593);
+                        contentComposer.startReplaceableGroup(785366593);
                         if (available != null) {
                             Boolean available1 = this.uninstallAvailable;
                             Function0<Unit> uninstallClick = this.onUninstallClick;
                             int rowChanged = this.changed;
                             Function0<Unit> switchUserClick = this.onSwitchUserClick;
                             if (available1) {
-                                contentComposer.dispatchDisplayHint(-1878462585);
+                                contentComposer.startReplaceableGroup(-1878462585);
                                 ListItemContentKt.Card(0L, 0.0F, 0.0F, null,
-                                        (Function3) ComposableLambdaKt.dispatchDisplayHint(contentComposer, 562246287,
+                                        (Function3) ComposableLambdaKt.composableLambda(contentComposer, 562246287, true,
                                                 new UninstallRow(uninstallClick, rowChanged)),
                                         contentComposer, 24576, 15);
-                                contentComposer.getDrawableState();
+                                contentComposer.endReplaceableGroup();
                             } else {
-                                contentComposer.dispatchDisplayHint(-1878461543);
+                                contentComposer.startReplaceableGroup(-1878461543);
                                 ListItemContentKt.Card(0L, 0.0F, 0.0F, null,
-                                        (Function3) ComposableLambdaKt.dispatchDisplayHint(contentComposer, 154300710,
+                                        (Function3) ComposableLambdaKt.composableLambda(contentComposer, 154300710, true,
                                                 new SwitchUserRow(switchUserClick, rowChanged)),
                                         contentComposer, 24576, 15);
-                                contentComposer.getDrawableState();
+                                contentComposer.endReplaceableGroup();
                             }
                             Unit unit = Unit.INSTANCE;
                         }
-                        contentComposer.getDrawableState();
+                        contentComposer.endReplaceableGroup();
                         // The divider precedes the delete account card and is drawn whenever that
                         // card is. This includes the case where uninstallAvailable is null and no
                         // card comes before it.
                         if (!hideDeleteAccount) {
                             ItemLayoutKt2.ItemDivider(contentComposer, 0);
                             ListItemContentKt.Card(0L, 0.0F, 0.0F, null,
-                                    (Function3) ComposableLambdaKt.dispatchDisplayHint(contentComposer, -1203058446,
+                                    (Function3) ComposableLambdaKt.composableLambda(contentComposer, -1203058446, true,
                                             new DeleteAccountRow(onDeleteAccountClick, this.changed)),
                                     contentComposer, 24576, 15);
                         }
@@ -898,14 +898,14 @@ public final class SettingsScreenKt2 {
             // argument. The section is emitted even when it ends up empty, with uninstallAvailable
             // null and hideDeleteAccount true.
             ListItemContentKt.Section("", false, null, null, false, 0L, null, null,
-                    (Function3) ComposableLambdaKt.dispatchDisplayHint(composer, -63371291,
+                    (Function3) ComposableLambdaKt.composableLambda(composer, -63371291, true,
                             new AccountSettingsContent(uninstallAvailable, hideDeleteAccount, onUninstallClick, changed2, onSwitchUserClick, onDeleteAccountClick)),
                     composer, 100663302, 254);
         } else {
-            composer.StreamCorruptedException();
+            composer.skipToGroupEnd();
         }
 
-        ScopeUpdateScope scope = composer.sendInstall();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class RestartAccountSettings extends Lambda implements Function2 {
                 private Boolean uninstallAvailable;
@@ -939,7 +939,7 @@ public final class SettingsScreenKt2 {
                     changed = changedIn;
                 }
             }
-            scope.getAbbrMonthDayFormat(new RestartAccountSettings(uninstallAvailable, onUninstallClick, onSwitchUserClick,
+            scope.updateScope(new RestartAccountSettings(uninstallAvailable, onUninstallClick, onSwitchUserClick,
                     hideDeleteAccount, onDeleteAccountClick, changed));
         }
     }

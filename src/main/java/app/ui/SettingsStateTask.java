@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 
 public final class SettingsStateTask extends RequestHandler3 {
     private static long cacheKey;
@@ -80,7 +82,7 @@ public final class SettingsStateTask extends RequestHandler3 {
         int guard = 2 % 2;
         Intrinsics.checkNotNull(unit, "");
         SystemClock.elapsedRealtimeNanos();
-        this.floatSource.subscribe((Observable) this.state, this.observer);
+        this.floatSource.subscribe((LiveData) this.state, this.observer);
         Observable2<VpnSettings2> startTemperature = stateObservable();
         final class ItemHandler extends Lambda implements Function1 {
             private SettingsStateTask owner;

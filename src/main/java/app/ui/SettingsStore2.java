@@ -21,7 +21,6 @@ import java.util.HashSet;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
-import androidx.compose.animation.core.AnimationVector1D;
 
 /**
  * Implementation of key-value store to handle settings.
@@ -810,12 +809,12 @@ public class SettingsStore2<T extends Identifiable> {
 
     for (T key : keys) {
 
-      int AnimationVector1D = key.getId();
-      if (ids.contains(AnimationVector1D)) {
+      int id = key.getId();
+      if (ids.contains(id)) {
 
         return false;
       }
-      ids.add(AnimationVector1D);
+      ids.add(id);
     }
     return true;
   }

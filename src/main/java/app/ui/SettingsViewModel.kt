@@ -13,6 +13,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 import javax.crypto.Cipher
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.LiveData
 
 /**
  * Holds the settings screen state and turns user actions into analytics events, handler calls and
@@ -38,33 +41,33 @@ class SettingsViewModel(
     private val analyticsTracker: AnalyticsTracker
 ) : BaseViewModel() {
 
-    private val biometricEnabled: Subject<Boolean> = Subject()
+    private val biometricEnabled: MediatorLiveData<Boolean> = MediatorLiveData()
 
-    private val autofillEnabled = MutableState2(false)
+    private val autofillEnabled = MutableLiveData(false)
 
-    private val autofillSupportedState = MutableState2(false)
+    private val autofillSupportedState = MutableLiveData(false)
 
-    private val autofillServiceEnabled = MutableState2(false)
+    private val autofillServiceEnabled = MutableLiveData(false)
 
-    private val disableAutofillConfirmation = MutableState2(false)
+    private val disableAutofillConfirmation = MutableLiveData(false)
 
-    private val cipherSubject: Subject<Cipher> = Subject()
+    private val cipherSubject: MediatorLiveData<Cipher> = MediatorLiveData()
 
-    private val autoLockIntervalSubject: Subject<AutoLockInterval> = Subject()
+    private val autoLockIntervalSubject: MediatorLiveData<AutoLockInterval> = MediatorLiveData()
 
-    private val autoLockPickerVisible = MutableState2(false)
+    private val autoLockPickerVisible = MutableLiveData(false)
 
-    private val syncEnabled: Subject<Boolean> = Subject()
+    private val syncEnabled: MediatorLiveData<Boolean> = MediatorLiveData()
 
-    private val masterPasswordPromptVisible = MutableState2(false)
+    private val masterPasswordPromptVisible = MutableLiveData(false)
 
-    private val masterPasswordState = MutableState2("")
+    private val masterPasswordState = MutableLiveData("")
 
-    private val passwordObservable: Observable<String> = masterPasswordState
+    private val passwordObservable: LiveData<String> = masterPasswordState
 
-    private val dialogSubject: Subject<Boolean> = Subject()
+    private val dialogSubject: MediatorLiveData<Boolean> = MediatorLiveData()
 
-    private val recoveryCodePromptVisible = MutableState2(false)
+    private val recoveryCodePromptVisible = MutableLiveData(false)
 
     private var autofillSupported = false
 
@@ -109,31 +112,31 @@ class SettingsViewModel(
         dialogSubject.setValue(null)
     }
 
-    fun getAutofillEnabled(): MutableState2<Boolean> = autofillEnabled
+    fun getAutofillEnabled(): MutableLiveData<Boolean> = autofillEnabled
 
-    fun getAutofillSupported(): MutableState2<Boolean> = autofillSupportedState
+    fun getAutofillSupported(): MutableLiveData<Boolean> = autofillSupportedState
 
-    fun getAutofillServiceEnabled(): MutableState2<Boolean> = autofillServiceEnabled
+    fun getAutofillServiceEnabled(): MutableLiveData<Boolean> = autofillServiceEnabled
 
-    fun getDisableAutofillConfirmation(): MutableState2<Boolean> = disableAutofillConfirmation
+    fun getDisableAutofillConfirmation(): MutableLiveData<Boolean> = disableAutofillConfirmation
 
-    fun getCipher(): Subject<Cipher> = cipherSubject
+    fun getCipher(): MediatorLiveData<Cipher> = cipherSubject
 
-    fun getAutoLockInterval(): Subject<AutoLockInterval> = autoLockIntervalSubject
+    fun getAutoLockInterval(): MediatorLiveData<AutoLockInterval> = autoLockIntervalSubject
 
-    fun getAutoLockPickerVisible(): MutableState2<Boolean> = autoLockPickerVisible
+    fun getAutoLockPickerVisible(): MutableLiveData<Boolean> = autoLockPickerVisible
 
-    fun getSyncEnabled(): Subject<Boolean> = syncEnabled
+    fun getSyncEnabled(): MediatorLiveData<Boolean> = syncEnabled
 
-    fun getMasterPasswordPromptVisible(): MutableState2<Boolean> = masterPasswordPromptVisible
+    fun getMasterPasswordPromptVisible(): MutableLiveData<Boolean> = masterPasswordPromptVisible
 
-    fun getMasterPassword(): Observable<String> = passwordObservable
+    fun getMasterPassword(): LiveData<String> = passwordObservable
 
-    fun getPasswordCheckResult(): Subject<Boolean> = dialogSubject
+    fun getPasswordCheckResult(): MediatorLiveData<Boolean> = dialogSubject
 
-    fun getRecoveryCodePromptVisible(): MutableState2<Boolean> = recoveryCodePromptVisible
+    fun getRecoveryCodePromptVisible(): MutableLiveData<Boolean> = recoveryCodePromptVisible
 
-    fun getBiometricEnabled(): Subject<Boolean> = biometricEnabled
+    fun getBiometricEnabled(): MediatorLiveData<Boolean> = biometricEnabled
 
     fun refreshAutofillState() {
         if (autofillSupported) {

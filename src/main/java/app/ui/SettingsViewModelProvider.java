@@ -41,12 +41,12 @@ public final class SettingsViewModelProvider extends Lambda implements Function0
     }
 
     @Override
-    public final Object dispatchDisplayHint() {
+    public final Object invoke() {
         Fragment fragment = this.fragment;
-        ViewModelStore viewModelStore = ((ViewModelStoreOwner) ownerProducer.dispatchDisplayHint()).getViewModelStore();
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) ownerProducer.invoke()).getViewModelStore();
         CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
-        Intrinsics.dispatchDisplayHint(defaultViewModelCreationExtras, "");
-        Scope scope = AndroidKoinScopeExtKt.axN_((ComponentCallbacks) fragment);
+        Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "");
+        Scope scope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
         return GetViewModelKt.dispatchDisplayHint(Reflection.cancel(NavigationStateHolder.class), viewModelStore, null,
                 defaultViewModelCreationExtras, null, scope, null);
     }

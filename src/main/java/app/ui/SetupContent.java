@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 final class SetupContent extends Lambda implements Function2 {
     public static final SetupContent INSTANCE = new SetupContent();
@@ -19,7 +20,7 @@ final class SetupContent extends Lambda implements Function2 {
         // the previous output.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             ResourceIds.ColorIds.ColorIdsConstants colorIdsConstants = ResourceIds.ColorIds.ColorIdsConstants.INSTANCE;
-            ButtonTheme.ButtonTheme(IconResources.painterResource(ResourceIds.ColorIds.ColorIdsConstants.getColorId(), composer, 0), "", null, null, null, composer, 56, 28);
+            ButtonTheme.ButtonTheme(PainterResources_androidKt.painterResource(ResourceIds.ColorIds.ColorIdsConstants.getColorId(), composer, 0), "", null, null, null, composer, 56, 28);
         } else {
             composer.skipToGroupEnd();
         }

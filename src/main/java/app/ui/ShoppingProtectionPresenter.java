@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LiveData;
 
 /**
  * Presenter behind TransferService. It holds the count, detection type, rating, enabled and
@@ -36,7 +37,7 @@ public final class ShoppingProtectionPresenter implements TransferService {
     private final MutableLiveData<ShoppingRating> ratingState = new MutableLiveData<>();
     private final MutableLiveData<Boolean> enabledState;
     private final MutableLiveData<Boolean> visibleState;
-    private final Observable<Boolean> observableState;
+    private final LiveData<Boolean> observableState;
     private boolean flag;
 
     public ShoppingProtectionPresenter(RequestHolder requestHolder) {
@@ -67,7 +68,7 @@ public final class ShoppingProtectionPresenter implements TransferService {
             public final Object invoke(Object obj) {
                 Boolean value = (Boolean) obj;
                 ShoppingProtectionPresenter presenter = this.presenter;
-                Intrinsics.cancel(value);
+                Intrinsics.checkNotNull(value);
                 presenter.updateEnabledState(value.booleanValue());
                 return Unit.INSTANCE;
             }
@@ -104,11 +105,11 @@ public final class ShoppingProtectionPresenter implements TransferService {
             // The rating is whatever ratingState currently holds, so a setRating that has not
             // landed yet is not seen here.
             ShoppingRating rating = presenter.ratingState.getValue();
-            Intrinsics.cancel(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             // The rating becomes a 1-based number, so ordinal 0 is sent as "1". With no rating,
             // String.valueOf receives a null Integer and sends "null".
             String str2 = String.valueOf(rating != null ? Integer.valueOf(rating.ordinal() + 1) : null);
-            if (!Intrinsics.isCompatVectorFromResourcesEnabled((Object) requestHolder.lastUrl, (Object) str)) {
+            if (!Intrinsics.areEqual((Object) requestHolder.lastUrl, (Object) str)) {
                 int i = sStateB + 95;
                 sCountKey = i % 128;
                 int i2 = i % 2;
@@ -217,9 +218,9 @@ public final class ShoppingProtectionPresenter implements TransferService {
     }
 
     @Override // app.ui.TransferService
-    public final Observable<Boolean> getObservableState() {
+    public final LiveData<Boolean> getObservableState() {
         // The keys sum to 0. Any sum other than 1 or 2 also lands in getObservableState.
-        return (Observable) dispatch(new Object[]{this}, -206964197, 206964197, System.identityHashCode(this));
+        return (LiveData) dispatch(new Object[]{this}, -206964197, 206964197, System.identityHashCode(this));
     }
 
     private static Object getObservableState(Object[] objArr) {
@@ -227,7 +228,7 @@ public final class ShoppingProtectionPresenter implements TransferService {
         int i = sStateB + 19;
         sCountKey = i % 128;
         int i2 = i % 2;
-        Observable<Boolean> observable = presenter.observableState;
+        LiveData<Boolean> observable = presenter.observableState;
         if (i2 != 0) {
             Object obj = null;
             obj.hashCode();
@@ -256,7 +257,7 @@ public final class ShoppingProtectionPresenter implements TransferService {
         int i = sStateB + 119;
         sCountKey = i % 128;
         int i2 = i % 2;
-        Intrinsics.cancel(navigationStatus, "");
+        Intrinsics.checkNotNullParameter(navigationStatus, "");
         Color.argb(0, 0, 0, 0);
         KeyEvent.getModifierMetaStateMask();
         int i3 = sStateB + 109;
@@ -301,13 +302,13 @@ public final class ShoppingProtectionPresenter implements TransferService {
     }
 
     @Override // app.ui.TransferService
-    public final Observable<Integer> getCount() {
+    public final LiveData<Integer> getCount() {
         // sStateB is read once, so both counter steps here start from the same value.
         int state = sStateB;
         int i = state + 27;
         sCountKey = i % 128;
         int i2 = i % 2;
-        Observable<Integer> observable = this.countState;
+        LiveData<Integer> observable = this.countState;
         int i3 = state + 67;
         sCountKey = i3 % 128;
         int i4 = i3 % 2;
@@ -315,11 +316,11 @@ public final class ShoppingProtectionPresenter implements TransferService {
     }
 
     @Override // app.ui.TransferService
-    public final Observable<DetectionType> getDetectionType() {
+    public final LiveData<DetectionType> getDetectionType() {
         int i = sStateB + 29;
         sCountKey = i % 128;
         int i2 = i % 2;
-        Observable<DetectionType> observable = this.detectionState;
+        LiveData<DetectionType> observable = this.detectionState;
         if (i2 != 0) {
             throw null;
         }
@@ -327,12 +328,12 @@ public final class ShoppingProtectionPresenter implements TransferService {
     }
 
     @Override // app.ui.TransferService
-    public final Observable<ShoppingRating> getVisibleState() {
+    public final LiveData<ShoppingRating> getVisibleState() {
         int i = sStateB + 121;
         int i2 = i % 128;
         sCountKey = i2;
         int i3 = i % 2;
-        Observable<ShoppingRating> observable = this.ratingState;
+        LiveData<ShoppingRating> observable = this.ratingState;
         if (i3 != 0) {
             Object obj = null;
             obj.hashCode();
@@ -377,11 +378,11 @@ public final class ShoppingProtectionPresenter implements TransferService {
     }
 
     @Override // app.ui.TransferService
-    public final Observable<Boolean> observeEnabled() {
+    public final LiveData<Boolean> observeEnabled() {
         int i = sCountKey + 69;
         sStateB = i % 128;
         int i2 = i % 2;
-        Observable<Boolean> observable = getEnabledState();
+        LiveData<Boolean> observable = getEnabledState();
         if (i2 == 0) {
             int i5 = 92 / 0;
         }
@@ -392,11 +393,11 @@ public final class ShoppingProtectionPresenter implements TransferService {
     }
 
     @Override // app.ui.TransferService
-    public final Observable<Boolean> observeVisible() {
+    public final LiveData<Boolean> observeVisible() {
         int i = sCountKey + 117;
         sStateB = i % 128;
         int i2 = i % 2;
-        Observable<Boolean> observable = getVisibleStateHolder();
+        LiveData<Boolean> observable = getVisibleStateHolder();
         if (i2 == 0) {
             Object obj = null;
             obj.hashCode();

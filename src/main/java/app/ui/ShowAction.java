@@ -13,7 +13,7 @@ final class ShowAction extends Lambda implements Function0 {
 	ShowAction() { super(0); }
 
 	@Override
-	public final Object dispatchDisplayHint() {
+	public final Object invoke() {
 		return Unit.INSTANCE;
 	}
 }

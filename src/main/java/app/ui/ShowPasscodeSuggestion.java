@@ -17,7 +17,7 @@ final class ShowPasscodeSuggestion extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object dispatchDisplayHint() {
+    public final Object invoke() {
         UseCase navigationUseCase = ScanHistoryFragment.stateHolderOf(this.fragment).navigationUseCase;
         // The ScreenId constant is cast to NavigationTarget.Screen, so it must be a Screen
         // instance.

@@ -4,7 +4,6 @@ import android.text.TextUtils;
 
 import java.util.Collections;
 import java.util.Random;
-import androidx.compose.animation.core.AnimationVector1D;
 
 public final class ShuffledPackageList extends InstalledPackageList
 {
@@ -19,9 +18,9 @@ public final class ShuffledPackageList extends InstalledPackageList
         TextUtils.getTrimmedLength("");
     }
 
-    protected ShuffledPackageList(long AnimationVector1D)
+    protected ShuffledPackageList(long id)
     {
-        super(AnimationVector1D, true);
+        super(id, true);
     }
 
     @Override

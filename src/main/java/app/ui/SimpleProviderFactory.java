@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
  * Factory definition: each ThrowableHandler lookup gets a new ExceptionReporter. Nothing is
  * resolved from the scope.
  */
-final class SimpleProviderFactory extends Lambda implements Function2<Scope, ParametersHolder, ThrowableHandler> {
+final class SimpleProviderFactory extends Lambda<ThrowableHandler> implements Function2<Scope, ParametersHolder, ThrowableHandler> {
     public static final SimpleProviderFactory INSTANCE = new SimpleProviderFactory();
 
     SimpleProviderFactory() {

@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope;
 /**
  * ListCheck has no dependencies. Nothing is resolved from the scope.
  */
-final class SimpleStateFactory extends Lambda implements Function2<Scope, ParametersHolder, ListCheck> {
+final class SimpleStateFactory extends Lambda<ListCheck> implements Function2<Scope, ParametersHolder, ListCheck> {
     public static final SimpleStateFactory INSTANCE = new SimpleStateFactory();
 
     SimpleStateFactory() {

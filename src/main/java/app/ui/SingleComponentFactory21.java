@@ -18,10 +18,10 @@ final class SingleComponentFactory21 extends Lambda implements Function2 {
     public final Object invoke(Object o1, Object o2) {
         Scope scope2 = (Scope) o1;
         ParametersHolder parametersHolder = (ParametersHolder) o2;
-        Intrinsics.cancel(scope2, "");
-        Intrinsics.cancel(parametersHolder, "");
+        Intrinsics.checkNotNullParameter(scope2, "");
+        Intrinsics.checkNotNullParameter(parametersHolder, "");
         // A result of another type fails the cast with ClassCastException; a null result reaches
         // FreaHintHandler unchanged.
-        return new FreaHintHandler((ReportActionApi) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(ReportActionApi.class), null, null));
+        return new FreaHintHandler((ReportActionApi) scope2.get(Reflection.getOrCreateKotlinClass(ReportActionApi.class), null, null));
     }
 }

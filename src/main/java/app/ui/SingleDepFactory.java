@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
  * Builds a ContentFilteringLimitedFeature from one resolved VisibilityController2.
  * SingleDepFactory2 gives SafeSearchFeature that same dependency.
  */
-final class SingleDepFactory extends Lambda implements Function2<Scope, ParametersHolder, ContentFilteringLimitedFeature> {
+final class SingleDepFactory extends Lambda<ContentFilteringLimitedFeature> implements Function2<Scope, ParametersHolder, ContentFilteringLimitedFeature> {
     public static final SingleDepFactory INSTANCE = new SingleDepFactory();
 
     SingleDepFactory() {
@@ -25,6 +25,6 @@ final class SingleDepFactory extends Lambda implements Function2<Scope, Paramete
         Intrinsics.checkNotNullParameter(componentScope2, "");
         // The request is only null-checked; the dependency comes from the scope alone.
         Intrinsics.checkNotNullParameter(resolveRequest2, "");
-        return new ContentFilteringLimitedFeature(componentScope2.resolve(Reflection.getOrCreateKotlinClass(VisibilityController2.class), null, null));
+        return new ContentFilteringLimitedFeature(componentScope2.get(Reflection.getOrCreateKotlinClass(VisibilityController2.class), null, null));
     }
 }

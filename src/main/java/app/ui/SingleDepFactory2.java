@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
  * Builds a SafeSearchFeature from one resolved VisibilityController2, the same single dependency
  * ContentFilteringLimitedFeature takes.
  */
-final class SingleDepFactory2 extends Lambda implements Function2<Scope, ParametersHolder, SafeSearchFeature> {
+final class SingleDepFactory2 extends Lambda<SafeSearchFeature> implements Function2<Scope, ParametersHolder, SafeSearchFeature> {
     public static final SingleDepFactory2 INSTANCE = new SingleDepFactory2();
 
     SingleDepFactory2() {
@@ -25,6 +25,6 @@ final class SingleDepFactory2 extends Lambda implements Function2<Scope, Paramet
         Intrinsics.checkNotNullParameter(componentScope2, "");
         // The request is only null-checked and never read.
         Intrinsics.checkNotNullParameter(resolveRequest2, "");
-        return new SafeSearchFeature(componentScope2.resolve(Reflection.getOrCreateKotlinClass(VisibilityController2.class), null, null));
+        return new SafeSearchFeature(componentScope2.get(Reflection.getOrCreateKotlinClass(VisibilityController2.class), null, null));
     }
 }

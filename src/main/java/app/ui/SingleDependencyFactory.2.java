@@ -25,7 +25,7 @@ final class SingleDependencyFactory extends Lambda implements Function2 {
         ParametersHolder it = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(factory, "");
         Intrinsics.checkNotNullParameter(it, "");
-        KClass kClass = Reflection.kotlinClass(CancelHintHandler.class);
-        return new IdRefresher((CancelHintHandler) factory.resolve(kClass, null, null));
+        KClass kClass = Reflection.getOrCreateKotlinClass(CancelHintHandler.class);
+        return new IdRefresher((CancelHintHandler) factory.get(kClass, null, null));
     }
 }

@@ -24,8 +24,8 @@ final class SingleDependencyFactory extends Lambda implements Function2 {
     ParametersHolder parameters = (ParametersHolder) parametersObject;
     Intrinsics.checkNotNull(scope, "");
     Intrinsics.checkNotNull(parameters, "");
-    return new EventForwarder((NavigationController) scope.resolve(Reflection
-      .keyOf(NavigationController.class),
+    return new EventForwarder((NavigationController) scope.get(Reflection
+      .getOrCreateKotlinClass(NavigationController.class),
       null,
       null));
   }

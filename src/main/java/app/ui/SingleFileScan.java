@@ -2,16 +2,15 @@ package app.ui;
 
 import java.io.File;
 import java.util.List;
-import androidx.compose.animation.core.AnimationVector1D;
 
 public final class SingleFileScan extends ScanJob
 {
     private final String path;
     private final FileScanner2 scanner;
 
-    public SingleFileScan(long AnimationVector1D, String path, boolean flag, boolean security, FileScanner2 fileScanner, List<ConfigEntry> entries)
+    public SingleFileScan(long id, String path, boolean flag, boolean security, FileScanner2 fileScanner, List<ConfigEntry> entries)
     {
-        super(AnimationVector1D, path, flag, security, entries);
+        super(id, path, flag, security, entries);
         this.path = path;
         this.scanner = new FileScanner2();
     }

@@ -14,9 +14,9 @@ final class SingleSourceFactoryC extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Scope $this$single = (Scope) obj;
         ParametersHolder it = (ParametersHolder) obj2;
-        Intrinsics.checkParameterNotNull($this$single, "");
-        Intrinsics.checkParameterNotNull(it, "");
-        StatusMonitor statusMonitor = (StatusMonitor) $this$single.get(Reflection.kotlinClass(StatusMonitor.class), null, null);
+        Intrinsics.checkNotNullParameter($this$single, "");
+        Intrinsics.checkNotNullParameter(it, "");
+        StatusMonitor statusMonitor = (StatusMonitor) $this$single.get(Reflection.getOrCreateKotlinClass(StatusMonitor.class), null, null);
         // The lookup result is cast without a null check. A null from get reaches the
         // ProvisioningResultHandler constructor unchanged.
         return new ProvisioningResultHandler(statusMonitor);

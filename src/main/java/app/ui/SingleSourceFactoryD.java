@@ -14,11 +14,11 @@ final class SingleSourceFactoryD extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Scope $this$single = (Scope) obj;
         ParametersHolder it = (ParametersHolder) obj2;
-        Intrinsics.checkParameterNotNull($this$single, "");
-        Intrinsics.checkParameterNotNull(it, "");
+        Intrinsics.checkNotNullParameter($this$single, "");
+        Intrinsics.checkNotNullParameter(it, "");
         // This is the only single-dependency factory here that resolves FreaGroupPresenter instead
         // of StatusMonitor.
-        FreaGroupPresenter groupPresenter = (FreaGroupPresenter) $this$single.get(Reflection.kotlinClass(FreaGroupPresenter.class), null, null);
+        FreaGroupPresenter groupPresenter = (FreaGroupPresenter) $this$single.get(Reflection.getOrCreateKotlinClass(FreaGroupPresenter.class), null, null);
         return new UserTypePresenter(groupPresenter);
     }
 

@@ -14,9 +14,9 @@ final class SingleSourceFactoryE extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Scope $this$factory = (Scope) obj;
         ParametersHolder it = (ParametersHolder) obj2;
-        Intrinsics.checkParameterNotNull($this$factory, "");
-        Intrinsics.checkParameterNotNull(it, "");
-        StatusMonitor statusMonitor = (StatusMonitor) $this$factory.get(Reflection.kotlinClass(StatusMonitor.class), null, null);
+        Intrinsics.checkNotNullParameter($this$factory, "");
+        Intrinsics.checkNotNullParameter(it, "");
+        StatusMonitor statusMonitor = (StatusMonitor) $this$factory.get(Reflection.getOrCreateKotlinClass(StatusMonitor.class), null, null);
         // This matches SafeLoginHandler and SafeLoginCanceller, each built from StatusMonitor
         // alone. A new constructor parameter means changing this factory too.
         return new SafeLoginFinisher(statusMonitor);

@@ -14,9 +14,9 @@ final class SingleSourceFactoryF extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Scope $this$single = (Scope) obj;
         ParametersHolder it = (ParametersHolder) obj2;
-        Intrinsics.checkParameterNotNull($this$single, "");
-        Intrinsics.checkParameterNotNull(it, "");
-        StatusMonitor statusMonitor = (StatusMonitor) $this$single.get(Reflection.kotlinClass(StatusMonitor.class), null, null);
+        Intrinsics.checkNotNullParameter($this$single, "");
+        Intrinsics.checkNotNullParameter(it, "");
+        StatusMonitor statusMonitor = (StatusMonitor) $this$single.get(Reflection.getOrCreateKotlinClass(StatusMonitor.class), null, null);
         // Each call returns a new ObservableBinder2. The cast does not reject null, so a null
         // StatusMonitor is passed straight to the constructor.
         return new ObservableBinder2(statusMonitor);

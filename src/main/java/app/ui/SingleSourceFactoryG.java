@@ -18,9 +18,9 @@ final class SingleSourceFactoryG extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Scope $this$single = (Scope) obj;
         ParametersHolder it = (ParametersHolder) obj2;
-        Intrinsics.checkParameterNotNull($this$single, "");
-        Intrinsics.checkParameterNotNull(it, "");
-        StatusMonitor statusMonitor = (StatusMonitor) $this$single.get(Reflection.kotlinClass(StatusMonitor.class), null, null);
+        Intrinsics.checkNotNullParameter($this$single, "");
+        Intrinsics.checkNotNullParameter(it, "");
+        StatusMonitor statusMonitor = (StatusMonitor) $this$single.get(Reflection.getOrCreateKotlinClass(StatusMonitor.class), null, null);
         return new SafeLoginHandler(statusMonitor);
     }
 

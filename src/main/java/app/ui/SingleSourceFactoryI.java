@@ -14,9 +14,9 @@ final class SingleSourceFactoryI extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Scope $this$factory = (Scope) obj;
         ParametersHolder it = (ParametersHolder) obj2;
-        Intrinsics.checkParameterNotNull($this$factory, "");
-        Intrinsics.checkParameterNotNull(it, "");
-        StatusMonitor statusMonitor = (StatusMonitor) $this$factory.get(Reflection.kotlinClass(StatusMonitor.class), null, null);
+        Intrinsics.checkNotNullParameter($this$factory, "");
+        Intrinsics.checkNotNullParameter(it, "");
+        StatusMonitor statusMonitor = (StatusMonitor) $this$factory.get(Reflection.getOrCreateKotlinClass(StatusMonitor.class), null, null);
         // SafeLoginHandler and SafeLoginFinisher are built the same way. All three take only
         // StatusMonitor, so keep their constructors in step.
         return new SafeLoginCanceller(statusMonitor);

@@ -30,7 +30,7 @@ public final class SingleTaskDeleter extends UseCase {
         next = counterA + 87;
         counterB = next % 128;
         int next2 = next % 2;
-        Intrinsics.cancel(featureId, "");
+        Intrinsics.checkNotNullParameter(featureId, "");
         ViewConfiguration.getLongPressTimeout();
         // deleteTasksFor limits deletion to the given feature, unlike TaskDeleter, which clears
         // everything.

@@ -24,8 +24,8 @@ final class SingleWrapperFactory extends Lambda implements Function2 {
     ParametersHolder parameters = (ParametersHolder) parametersObject;
     Intrinsics.checkNotNull(scope, "");
     Intrinsics.checkNotNull(parameters, "");
-    return new BooleanPairMapper((PowerRestrictionChecker) scope.resolve(Reflection
-      .keyOf(PowerRestrictionChecker.class),
+    return new BooleanPairMapper((PowerRestrictionChecker) scope.get(Reflection
+      .getOrCreateKotlinClass(PowerRestrictionChecker.class),
       null,
       null));
   }

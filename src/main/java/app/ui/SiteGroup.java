@@ -1,7 +1,6 @@
 package app.ui;
 
 import java.util.List;
-import androidx.compose.animation.core.AnimationVector1D;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,16 +8,16 @@ import kotlin.jvm.internal.Intrinsics;
  * current contents and order.
  */
 public final class SiteGroup {
-    public final String AnimationVector1D;
+    public final String id;
     public final String displayName;
     public final List<PrivacySite> sites;
 
-    public SiteGroup(String AnimationVector1D, String groupName, List<PrivacySite> sites) {
+    public SiteGroup(String id, String groupName, List<PrivacySite> sites) {
         // All three arguments are checked because hashCode uses each of them without a null guard.
-        Intrinsics.checkNotNull(AnimationVector1D, "");
+        Intrinsics.checkNotNull(id, "");
         Intrinsics.checkNotNull(groupName, "");
         Intrinsics.checkNotNull(sites, "");
-        this.id = AnimationVector1D;
+        this.id = id;
         this.displayName = groupName;
         this.sites = sites;
     }

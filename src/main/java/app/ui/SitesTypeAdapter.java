@@ -10,12 +10,13 @@ import com.google.gson.reflect.TypeToken;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
 
 /**
  * Gson adapter for {@link CosmosMergedValues.Common.VpnProtection.Sites}. Field names are written
  * and matched by numeric index through the given {@link IntReader} and {@link ProgressListener}.
  */
-public final class SitesTypeAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class SitesTypeAdapter extends TypeAdapter implements Adapter {
 
     private Gson gson;
 

@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
  * Builds a TargetStateChecker from six dependencies resolved by class, plus the
  * msy.getAbbrMonthDayFormat() value. Arguments are passed in the constructor's order.
  */
-final class SixDepsFactory extends Lambda implements Function2<Scope, ParametersHolder, TargetStateChecker> {
+final class SixDepsFactory extends Lambda<TargetStateChecker> implements Function2<Scope, ParametersHolder, TargetStateChecker> {
     public static final SixDepsFactory INSTANCE = new SixDepsFactory();
 
     SixDepsFactory() {
@@ -27,6 +27,6 @@ final class SixDepsFactory extends Lambda implements Function2<Scope, Parameters
         Intrinsics.checkNotNullParameter(resolveRequest2, "");
         // Six resolutions per call. SyncPolicyChecker is among the factory bindings BindingsModule
         // registers, so that binding must be loaded into the same container.
-        return new TargetStateChecker(componentScope2.resolve(Reflection.getOrCreateKotlinClass(ProvisioningResultHandler.class), null, null), componentScope2.resolve(Reflection.getOrCreateKotlinClass(ConditionEvaluator.class), null, null), componentScope2.resolve(Reflection.getOrCreateKotlinClass(AccessChecker.class), null, null), componentScope2.resolve(Reflection.getOrCreateKotlinClass(ConnectionChecker.class), null, null), componentScope2.resolve(Reflection.getOrCreateKotlinClass(SessionGate.class), null, null), componentScope2.resolve(Reflection.getOrCreateKotlinClass(SyncPolicyChecker.class), null, null), Dispatchers.getAbbrMonthDayFormat());
+        return new TargetStateChecker(componentScope2.resolve(Reflection.getOrCreateKotlinClass(ProvisioningResultHandler.class), null, null), componentScope2.get(Reflection.getOrCreateKotlinClass(ConditionEvaluator.class), null, null), componentScope2.get(Reflection.getOrCreateKotlinClass(AccessChecker.class), null, null), componentScope2.get(Reflection.getOrCreateKotlinClass(ConnectionChecker.class), null, null), componentScope2.get(Reflection.getOrCreateKotlinClass(SessionGate.class), null, null), componentScope2.get(Reflection.getOrCreateKotlinClass(SyncPolicyChecker.class), null, null), Dispatchers.getIO());
     }
 }

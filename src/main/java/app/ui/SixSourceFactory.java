@@ -19,16 +19,16 @@ final class SixSourceFactory extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Scope $this$single = (Scope) obj;
         ParametersHolder it = (ParametersHolder) obj2;
-        Intrinsics.checkParameterNotNull($this$single, "");
-        Intrinsics.checkParameterNotNull(it, "");
+        Intrinsics.checkNotNullParameter($this$single, "");
+        Intrinsics.checkNotNullParameter(it, "");
         // Lookups run in constructor-argument order. If one throws, the lookups after it are never
         // requested and no notifier is built.
-        StatusMonitor statusMonitor = (StatusMonitor) $this$single.get(Reflection.kotlinClass(StatusMonitor.class), null, null);
-        NotificationHelper notificationHelper = (NotificationHelper) $this$single.get(Reflection.kotlinClass(NotificationHelper.class), null, null);
-        PrivacyScreen privacyScreen = (PrivacyScreen) $this$single.get(Reflection.kotlinClass(PrivacyScreen.class), null, null);
+        StatusMonitor statusMonitor = (StatusMonitor) $this$single.get(Reflection.getOrCreateKotlinClass(StatusMonitor.class), null, null);
+        NotificationHelper notificationHelper = (NotificationHelper) $this$single.get(Reflection.getOrCreateKotlinClass(NotificationHelper.class), null, null);
+        PrivacyScreen privacyScreen = (PrivacyScreen) $this$single.get(Reflection.getOrCreateKotlinClass(PrivacyScreen.class), null, null);
         Navigator navigator = (Navigator) $this$single.get(Reflection.kotlinClass(Navigator.class), null, null);
-        UserStatePublisher userStatePublisher = (UserStatePublisher) $this$single.get(Reflection.kotlinClass(UserStatePublisher.class), null, null);
-        ClockApi clockApi = (ClockApi) $this$single.get(Reflection.kotlinClass(ClockApi.class), null, null);
+        UserStatePublisher userStatePublisher = (UserStatePublisher) $this$single.get(Reflection.getOrCreateKotlinClass(UserStatePublisher.class), null, null);
+        ClockApi clockApi = (ClockApi) $this$single.get(Reflection.getOrCreateKotlinClass(ClockApi.class), null, null);
         return new SubscriptionNotifier(statusMonitor, notificationHelper, privacyScreen, navigator, userStatePublisher, clockApi);
     }
 

@@ -1,6 +1,9 @@
 package app.ui
 
 import kotlinx.coroutines.launch
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.Measurable
 
 internal class SizeAnimationNode(
     var animSpec: ViewModelResolver<PackedSize>,

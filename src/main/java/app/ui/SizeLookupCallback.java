@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.ui.unit.IntSize;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.State;
 
 /**
  * Chooses the animation spec for a size change between a segment's initial and target states.

@@ -29,7 +29,6 @@ import java.util.zip.ZipOutputStream;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
-import androidx.compose.animation.core.AnimationVector1D;
 
 /**
  * Thread that streams a reduced copy of an APK as a zip through a pipe. Only entries matched by
@@ -102,10 +101,10 @@ public final class SkeletonApkWorker extends Thread {
         FILTER(-5004),
         EMPTY_SKELETON(-5005);
 
-        private int AnimationVector1D;
+        private int id;
 
-        InitStatus(int AnimationVector1D) {
-            this.id = AnimationVector1D;
+        InitStatus(int id) {
+            this.id = id;
         }
     }
 

@@ -13,7 +13,7 @@ final class SkipAction extends Lambda implements Function0 {
 	SkipAction() { super(0); }
 
 	@Override
-	public final Object dispatchDisplayHint() {
+	public final Object invoke() {
 		return Unit.INSTANCE;
 	}
 }

@@ -7,14 +7,14 @@ import app.ui.akb
 import app.ui.akc
 import app.ui.akz
 import androidx.compose.runtime.Composer
-import app.ui.atn
+import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.ui.Modifier
-import app.ui.bsv
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import kotlinx.coroutines.CoroutineScope
 import app.ui.rg
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import androidx.compose.foundation.lazy.grid.LazyGridState
+import androidx.compose.ui.semantics.semantics
 
 internal class SlotContentLambda(
     private val modifier: IntRange,
@@ -65,7 +65,7 @@ internal class SlotContentLambda(
             }
             val semantics = semanticsBlock as (SemanticsPropertyReceiver) -> Unit
             composer.endReplaceableGroup()
-            val itemModifier = bsv.dispatchDisplayHint(paddedModifier, semantics)
+            val itemModifier = paddedModifier.semantics(properties = semantics)
             val atOffset = androidAppNumberUtils == offset
             val atCount = androidAppNumberUtils == count
             composer.startReplaceableGroup(-1669465643)
@@ -86,7 +86,7 @@ internal class SlotContentLambda(
             val description = String.format(akb.dispatchDisplayHint(akc.dispatchDisplayHint(2132019181), composer), yDelta)
             ContentAppear(
                 itemModifier, atOffset, atCount, replaceEmoji, true, description, openTelemetryHttpMetrics,
-                atn.dispatchDisplayHint(composer, 882189459, TextStyleContentLambda(yDelta)) as (Composer, Int) -> Unit,
+                composableLambda(composer, 882189459, true, TextStyleContentLambda(yDelta)) as (Composer, Int) -> Unit,
                 composer, 0xC00000
             )
         }

@@ -8,7 +8,7 @@ final class SmallIconAction extends Lambda implements Function0 {
     private TaskViewPresenter presenter;
 
     @Override
-    public final Object dispatchDisplayHint() {
+    public final Object invoke() {
         TaskViewPresenter taskViewPresenter = this.presenter;
         // The flag is cleared first, as in DialogIconAction, but here the source switches to SMALL
         // for every task type.

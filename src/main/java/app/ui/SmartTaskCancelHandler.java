@@ -11,7 +11,7 @@ public final class SmartTaskCancelHandler extends HideSmartTaskUseCase {
     public final Object execute(Object obj) {
         // Any argument that is not a HideSmartTaskParams throws ClassCastException.
         HideSmartTaskParams params = (HideSmartTaskParams) obj;
-        Intrinsics.cancel(params, "");
+        Intrinsics.checkNotNullParameter(params, "");
         return Unit.INSTANCE;
     }
 }

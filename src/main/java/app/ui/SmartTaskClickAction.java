@@ -16,7 +16,7 @@ final class SmartTaskClickAction extends Lambda implements Function0 {
     private SmartTask task;
 
     @Override
-    public final Object dispatchDisplayHint() {
+    public final Object invoke() {
         this.clickAction.invoke(this.task);
         return Unit.INSTANCE;
     }

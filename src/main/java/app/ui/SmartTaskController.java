@@ -9,6 +9,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the task card and its confirm dialog for two task ids. Any other task leaves every field
@@ -37,13 +38,13 @@ public final class SmartTaskController extends TaskViewPresenter {
 
     public SmartTaskController(HideSmartTaskUseCase hideSmartTaskUseCase, NavigateManuallyUseCase navigateManuallyUseCase, SmartTask smartTask, TaskInstructionsProvider instructionsProvider, NavigationController navigationController, TaskLogger taskLogger, String name) {
         super(smartTask, hideSmartTaskUseCase, navigationController, taskLogger, name);
-        Preconditions.checkNotNull(hideSmartTaskUseCase, "");
-        Preconditions.checkNotNull(navigateManuallyUseCase, "");
-        Preconditions.checkNotNull(smartTask, "");
-        Preconditions.checkNotNull(instructionsProvider, "");
-        Preconditions.checkNotNull(navigationController, "");
-        Preconditions.checkNotNull(taskLogger, "");
-        Preconditions.checkNotNull(name, "");
+        Intrinsics.checkNotNull(hideSmartTaskUseCase, "");
+        Intrinsics.checkNotNull(navigateManuallyUseCase, "");
+        Intrinsics.checkNotNull(smartTask, "");
+        Intrinsics.checkNotNull(instructionsProvider, "");
+        Intrinsics.checkNotNull(navigationController, "");
+        Intrinsics.checkNotNull(taskLogger, "");
+        Intrinsics.checkNotNull(name, "");
         this.navigateUseCase = navigateManuallyUseCase;
         this.task = smartTask;
         this.resultProvider = instructionsProvider;
@@ -53,7 +54,7 @@ public final class SmartTaskController extends TaskViewPresenter {
         NavigationParams navigationParams = new NavigationParams(new NavigationTargetProvider() {
             @Override
             public final NavigationInstructions[] provideInstructions(Context context) {
-                Preconditions.checkNotNull(context, "");
+                Intrinsics.checkNotNull(context, "");
                 return SmartTaskController.getResultProvider(controller)
                         .getInstructions(SmartTaskController.getTask(controller).getId());
             }

@@ -61,11 +61,11 @@ public final class SmartTaskController2 extends RequestHandler3 {
     }
 
     private final void observeTasks(Unit unit) {
-        Intrinsics.cancel((Object)unit, "");
+        Intrinsics.checkNotNullParameter((Object)unit, "");
         TaskCallback taskCallback = new TaskCallback(this);
         CallbackWrapper callbackWrapper = new CallbackWrapper(taskCallback);
         // Each callback is wrapped so that observer equality is keyed on the wrapped function.
-        cancel.dispatchDisplayHint(EmitterFactory.cancel(tasksSource.cancel(Unit.isCompatVectorFromResourcesEnabled)), callbackWrapper);
+        cancel.dispatchDisplayHint(EmitterFactory.cancel(tasksSource.cancel(Unit.INSTANCE)), callbackWrapper);
 
         ConnectCallback connectCallback = new ConnectCallback(this);
         CallbackWrapper callbackWrapper1 = new CallbackWrapper(connectCallback);
@@ -76,16 +76,16 @@ public final class SmartTaskController2 extends RequestHandler3 {
         cancel.dispatchDisplayHint(sessionState.cancel, callbackWrapper2);
 
         // These two calls run only after all three observers are registered.
-        sessionState.dispatchDisplayHint(Unit.isCompatVectorFromResourcesEnabled);
-        presenter.isCompatVectorFromResourcesEnabled(Unit.isCompatVectorFromResourcesEnabled);
+        sessionState.dispatchDisplayHint(Unit.INSTANCE);
+        presenter.isCompatVectorFromResourcesEnabled(Unit.INSTANCE);
     }
 
     // Reports a lost accessibility permission, either as a command or as a query.
     private final void updateTasks() {
         // abbrMonthDayFormat FALSE together with boundsViewOutlineProvider TRUE sends a command
         // and skips the query.
-        if (Intrinsics.isCompatVectorFromResourcesEnabled(abbrMonthDayFormat, Boolean.FALSE)) {
-            if (Intrinsics.isCompatVectorFromResourcesEnabled(boundsViewOutlineProvider, Boolean.TRUE)) {
+        if (Intrinsics.areEqual(abbrMonthDayFormat, Boolean.FALSE)) {
+            if (Intrinsics.areEqual(boundsViewOutlineProvider, Boolean.TRUE)) {
                 command.cancel(new SmartTask(SmartTask.TaskId.LOST_ACCESSIBILITY_PERMISSION));
                 return;
             }
@@ -93,7 +93,7 @@ public final class SmartTaskController2 extends RequestHandler3 {
         // Otherwise a query is sent only if the current task is not already
         // LOST_ACCESSIBILITY_PERMISSION or boundsViewOutlineProvider is FALSE. For example, a
         // current LOST task with boundsViewOutlineProvider TRUE sends nothing.
-        boolean shouldReportLoss = this.initAutofill || Intrinsics.isCompatVectorFromResourcesEnabled(boundsViewOutlineProvider, Boolean.FALSE);
+        boolean shouldReportLoss = this.initAutofill || Intrinsics.areEqual(boundsViewOutlineProvider, Boolean.FALSE);
         if (shouldReportLoss && this.abbrMonthDayFormat != null) {
             query.cancel(new SmartTask(SmartTask.TaskId.LOST_ACCESSIBILITY_PERMISSION));
         }
@@ -101,15 +101,15 @@ public final class SmartTaskController2 extends RequestHandler3 {
 
     // Reports the Chrome accessibility permission task, either as a command or as a query.
     private final void requestRefresh() {
-        if (Intrinsics.isCompatVectorFromResourcesEnabled(abbrMonthDayFormat, Boolean.FALSE)) {
-            if (Intrinsics.isCompatVectorFromResourcesEnabled(boundsViewOutlineProvider, Boolean.TRUE)) {
+        if (Intrinsics.areEqual(abbrMonthDayFormat, Boolean.FALSE)) {
+            if (Intrinsics.areEqual(boundsViewOutlineProvider, Boolean.TRUE)) {
                 command.cancel(new SmartTask(SmartTask.TaskId.CHROME_ACCESSIBILITY_PERMISSION));
                 return;
             }
         }
         // This is the same rule keyed on drawableState. While CHROME_ACCESSIBILITY_PERMISSION is
         // current and boundsViewOutlineProvider is not FALSE, nothing is sent.
-        if (!this.drawableState && !Intrinsics.isCompatVectorFromResourcesEnabled(boundsViewOutlineProvider, Boolean.FALSE)) {
+        if (!this.drawableState && !Intrinsics.areEqual(boundsViewOutlineProvider, Boolean.FALSE)) {
             return;
         }
         if (this.abbrMonthDayFormat != null) {
@@ -118,12 +118,12 @@ public final class SmartTaskController2 extends RequestHandler3 {
     }
 
     public SmartTaskController2(SmartTaskCommand smartTaskCommand, SmartTaskQuery query, SelectionPresenter presenter, PrioritizedTasksSource tasksSource, ItemActions itemActions, SessionStateController sessionStateController) {
-        Intrinsics.cancel((Object)smartTaskCommand, "");
-        Intrinsics.cancel((Object)query, "");
-        Intrinsics.cancel((Object)presenter, "");
-        Intrinsics.cancel((Object)tasksSource, "");
-        Intrinsics.cancel((Object)itemActions, "");
-        Intrinsics.cancel((Object)sessionStateController, "");
+        Intrinsics.checkNotNullParameter((Object)smartTaskCommand, "");
+        Intrinsics.checkNotNullParameter((Object)query, "");
+        Intrinsics.checkNotNullParameter((Object)presenter, "");
+        Intrinsics.checkNotNullParameter((Object)tasksSource, "");
+        Intrinsics.checkNotNullParameter((Object)itemActions, "");
+        Intrinsics.checkNotNullParameter((Object)sessionStateController, "");
 
         this.command = smartTaskCommand;
         this.query = query;

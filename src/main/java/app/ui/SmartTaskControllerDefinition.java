@@ -20,10 +20,10 @@ final class SmartTaskControllerDefinition extends Lambda implements Function2 {
     public final Object invoke(Object scopeObject, Object parametersObject) {
         Scope scope = (Scope) scopeObject;
         ParametersHolder parametersHolder = (ParametersHolder) parametersObject;
-        Intrinsics.cancel(scope, "");
-        Intrinsics.cancel(parametersHolder, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(parametersHolder, "");
         // Both constructor arguments are resolved from the scope, in the order the constructor
         // takes them. Parameters are not read.
-        return new SmartTaskController((FeatureTasksSource) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(FeatureTasksSource.class), null, null), (SmartTaskViewFactory) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(SmartTaskViewFactory.class), null, null));
+        return new SmartTaskController((FeatureTasksSource) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(FeatureTasksSource.class), null, null), (SmartTaskViewFactory) scope.get(Reflection.getOrCreateKotlinClass(SmartTaskViewFactory.class), null, null));
     }
 }

@@ -17,7 +17,7 @@ import org.koin.core.scope.Scope;
  * SmartTaskServiceImpl. Only Context and NavigationController come from the scope, so one settings
  * object is never shared between services.
  */
-final class SmartTaskHandlerFactory extends Lambda implements Function2<Scope, ParametersHolder, SmartTaskService> {
+final class SmartTaskHandlerFactory extends Lambda<SmartTaskService> implements Function2<Scope, ParametersHolder, SmartTaskService> {
     public static final SmartTaskHandlerFactory INSTANCE = new SmartTaskHandlerFactory();
 
     SmartTaskHandlerFactory() {

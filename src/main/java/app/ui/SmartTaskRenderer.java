@@ -1,38 +1,47 @@
 package app.ui;
 
+import androidx.compose.ui.draw.ClipKt;
+
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.IntrinsicKt;
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import kotlin.jvm.functions.Function4;
+
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 import java.util.List;
-import app.ui.amg;
-import app.ui.ami;
-import app.ui.amn;
-import app.ui.amx;
-import app.ui.apj;
-import app.ui.apm;
-import app.ui.aqr;
-import app.ui.atn;
-import app.ui.avv;
-import app.ui.awe;
-import app.ui.bbc;
-import app.ui.bis;
-import app.ui.bjd;
-import app.ui.ble;
-import app.ui.cdo;
-import app.ui.mgj;
-import app.ui.mkr;
-import app.ui.mko;
-import app.ui.mlc;
-import app.ui.mlg;
-import app.ui.mmc;
-import app.ui.mmd;
-import app.ui.mv;
-import app.ui.oy;
-import app.ui.pg;
-import app.ui.pk;
-import app.ui.pn;
-import app.ui.gc;
 import app.ui.gh;
 import app.ui.gm;
-import app.ui.mlf;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Applier;
@@ -54,7 +63,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.ui.bsj;
 import app.ui.buh;
 import app.ui.cab;
 import android.content.Context;
@@ -63,27 +71,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import kotlin.jvm.functions.Function1;
-import app.ui.akl;
-import app.ui.amu;
-import app.ui.bei;
-import app.ui.bot;
-import app.ui.bqt;
-import app.ui.bsb;
-import app.ui.bsf;
-import app.ui.bsv;
-import app.ui.buk;
-import app.ui.cbj;
-import app.ui.ly;
-import app.ui.mhc;
-import app.ui.rf;
-import app.ui.rg;
-import app.ui.qy;
-import app.ui.bpj;
-import app.ui.bqs;
 import java.util.Iterator;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
-import androidx.compose.foundation.BackgroundElement;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
@@ -114,69 +104,69 @@ public final class SmartTaskRenderer {
             TaskState taskState, DialogStyle style, DialogText title, DialogText subtitle, Integer iconResId,
             Integer titleResId, Integer subtitleResId, Integer messageResId, Integer detailsResId, Integer hintResId,
             Integer noteResId, Integer linkResId, Integer primaryButtonResId, Integer secondaryButtonResId,
-            mkr<mgj> onPrimaryClick, mkr<mgj> onSecondaryClick, Integer itemsTitleResId, List<? extends Object> items,
-            Integer extraTextResId, String extraText, mkr<mgj> onExtraClick, DialogText extraLabel, Boolean checked,
-            mkr<mgj> onClose, mkr<mgj> onDismissRequest, awe modifier, mko<? super Boolean, mgj> onCheckedChange,
-            boolean dismissible, mkr<mgj> onFirstAction, mkr<mgj> onSecondAction, mkr<mgj> onThirdAction,
-            mkr<mgj> onFourthAction, DialogLayout layout, List<DialogAction> actions, bbc image, TaskHeader header,
+            Function0<Unit> onPrimaryClick, Function0<Unit> onSecondaryClick, Integer itemsTitleResId, List<? extends Object> items,
+            Integer extraTextResId, String extraText, Function0<Unit> onExtraClick, DialogText extraLabel, Boolean checked,
+            Function0<Unit> onClose, Function0<Unit> onDismissRequest, Modifier modifier, Function1<? super Boolean, Unit> onCheckedChange,
+            boolean dismissible, Function0<Unit> onFirstAction, Function0<Unit> onSecondAction, Function0<Unit> onThirdAction,
+            Function0<Unit> onFourthAction, DialogLayout layout, List<DialogAction> actions, Color image, TaskHeader header,
             DialogText primaryLabel, DialogText secondaryLabel, DialogText tertiaryLabel, String description,
-            mkr<mgj> onLinkClick, amn parentComposer, int changed, int changed1, int changed2, int changed3,
+            Function0<Unit> onLinkClick, Composer parentComposer, int changed, int changed1, int changed2, int changed3,
             int changed4, int defaults, int defaults1) {
-        mmc.cancel(style, "");
-        mmc.cancel(items, "");
-        mmc.cancel(onClose, "");
-        mmc.cancel(onDismissRequest, "");
-        mmc.cancel(onCheckedChange, "");
-        mmc.cancel(onFirstAction, "");
-        mmc.cancel(onSecondAction, "");
-        mmc.cancel(onThirdAction, "");
-        mmc.cancel(onFourthAction, "");
-        mmc.cancel(layout, "");
-        mmc.cancel(actions, "");
+        Intrinsics.checkNotNullParameter(style, "");
+        Intrinsics.checkNotNullParameter(items, "");
+        Intrinsics.checkNotNullParameter(onClose, "");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "");
+        Intrinsics.checkNotNullParameter(onCheckedChange, "");
+        Intrinsics.checkNotNullParameter(onFirstAction, "");
+        Intrinsics.checkNotNullParameter(onSecondAction, "");
+        Intrinsics.checkNotNullParameter(onThirdAction, "");
+        Intrinsics.checkNotNullParameter(onFourthAction, "");
+        Intrinsics.checkNotNullParameter(layout, "");
+        Intrinsics.checkNotNullParameter(actions, "");
         // Everything below, including the restart hook, works on the composer returned here rather
         // than on parentComposer.
-        amn composer = parentComposer.isCompatVectorFromResourcesEnabled(211056062);
-        awe resolvedModifier;
-        // When bit 28 of defaults is set, the static awe value replaces the passed modifier. The
+        Composer composer = parentComposer.startRestartGroup(211056062);
+        Modifier resolvedModifier;
+        // When bit 28 of defaults is set, the static Modifier value replaces the passed modifier. The
         // content lambda and RestartLambda both receive the resolved value, not the argument. A
         // restart passes it back with the same defaults, so the bit picks the static value again.
         if ((defaults & 0x10000000) != 0) {
-            resolvedModifier = (awe) awe.isCompatVectorFromResourcesEnabled;
+            resolvedModifier = (Modifier) Modifier.Companion;
         } else {
             resolvedModifier = modifier;
         }
         // Remembers the dismiss callback and recreates it only when onDismissRequest changes
-        composer.dispatchDisplayHint(1157296644);
-        boolean dismissChanged = composer.cancel(onDismissRequest);
-        Object dismissCallback = composer.AssistContent();
+        composer.startReplaceableGroup(1157296644);
+        boolean dismissChanged = composer.changed(onDismissRequest);
+        Object dismissCallback = composer.rememberedValue();
         // A new wrapper is built when composer.cancel reports onDismissRequest as changed, or when
-        // the stored value equals the marker from amn.If.setBoundsViewOutlineProvider(). The
+        // the stored value equals the marker from Composer.Companion.getEmpty(). The
         // wrapper captures onDismissRequest at construction, so keeping an old one after a change
         // would call the previous callback.
-        if (dismissChanged || dismissCallback == amn.If.setBoundsViewOutlineProvider()) {
-            // Invoking this calls the captured onDismissRequest and returns the mgj constant.
-            final class DismissRequestLambda extends mmd implements mkr {
-                private mkr<mgj> onDismissRequest;
+        if (dismissChanged || dismissCallback == Composer.Companion.getEmpty()) {
+            // Invoking this calls the captured onDismissRequest and returns the Unit constant.
+            final class DismissRequestLambda extends Lambda implements Function0 {
+                private Function0<Unit> onDismissRequest;
 
                 @Override
-                public final Object dispatchDisplayHint() {
-                    onDismissRequest.dispatchDisplayHint();
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                public final Object invoke() {
+                    onDismissRequest.invoke();
+                    return Unit.INSTANCE;
                 }
 
-                DismissRequestLambda(mkr<mgj> onDismissRequest) {
+                DismissRequestLambda(Function0<Unit> onDismissRequest) {
                     super(0);
                     this.onDismissRequest = onDismissRequest;
                 }
             }
-            dismissCallback = (mkr) new DismissRequestLambda(onDismissRequest);
+            dismissCallback = (Function0) new DismissRequestLambda(onDismissRequest);
             // Stored here so that the AssistContent read on the next pass returns this wrapper
             // instead of rebuilding it.
-            composer.dispatchDisplayHint(dismissCallback);
+            composer.updateRememberedValue(dismissCallback);
         }
-        composer.getDrawableState();
+        composer.endReplaceableGroup();
         // Dialog body: a column holding the dialog content
-        final class DialogContentLambda extends mmd implements mlc {
+        final class DialogContentLambda extends Lambda implements Function2 {
             private SmartTask.TaskId taskId;
             private boolean visible;
             private Boolean taskEnabled;
@@ -194,32 +184,32 @@ public final class SmartTaskRenderer {
             private Integer linkResId;
             private Integer primaryButtonResId;
             private Integer secondaryButtonResId;
-            private mkr<mgj> onPrimaryClick;
-            private mkr<mgj> onSecondaryClick;
+            private Function0<Unit> onPrimaryClick;
+            private Function0<Unit> onSecondaryClick;
             private Integer itemsTitleResId;
             private List<Object> items;
             private Integer extraTextResId;
             private String extraText;
-            private mkr<mgj> onExtraClick;
+            private Function0<Unit> onExtraClick;
             private DialogText extraLabel;
             private Boolean checked;
-            private mko<Boolean, mgj> onCheckedChange;
-            private mkr<mgj> onClose;
-            private awe modifier;
+            private Function1<Boolean, Unit> onCheckedChange;
+            private Function0<Unit> onClose;
+            private Modifier modifier;
             private boolean dismissible;
-            private mkr<mgj> onFirstAction;
-            private mkr<mgj> onSecondAction;
-            private mkr<mgj> onThirdAction;
-            private mkr<mgj> onFourthAction;
+            private Function0<Unit> onFirstAction;
+            private Function0<Unit> onSecondAction;
+            private Function0<Unit> onThirdAction;
+            private Function0<Unit> onFourthAction;
             private DialogLayout layout;
             private List<DialogAction> actions;
-            private bbc image;
+            private Color image;
             private TaskHeader header;
             private DialogText primaryLabel;
             private DialogText secondaryLabel;
             private DialogText tertiaryLabel;
             private String description;
-            private mkr<mgj> onLinkClick;
+            private Function0<Unit> onLinkClick;
             private int changed;
             private int changed1;
             private int changed2;
@@ -228,59 +218,59 @@ public final class SmartTaskRenderer {
 
             @Override
             public final Object invoke(Object composerObject, Object changedObject) {
-                amn composer = (amn) composerObject;
+                Composer composer = (Composer) composerObject;
                 // The flags tested here are this lambda's own argument, not the captured changed
                 // fields. With mask 0xb, the value 2 means bit 1 is set and bits 0 and 3 are
                 // clear. Only then, and only if getTrackHeight() is true, does it call
                 // StreamCorruptedException instead of building the column.
-                if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.getTrackHeight()) {
-                    composer.StreamCorruptedException();
+                if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    // The column's own modifier starts from the static awe value. The caller's
+                    // The column's own modifier starts from the static Modifier value. The caller's
                     // modifier is not applied here; it is handed to SmartTaskDialogContent.
-                    awe contentModifier = mv.isCompatVectorFromResourcesEnabled((awe) awe.isCompatVectorFromResourcesEnabled,
-                            mv.getAbbrMonthDayFormat(composer));
-                    composer.dispatchDisplayHint(-483455358);
-                    oy arrangement = oy.setBoundsViewOutlineProvider;
-                    oy.j verticalArrangement = oy.getObbDir();
-                    avv.If alignment = avv.isCompatVectorFromResourcesEnabled;
-                    bjd measurePolicy = pg.isCompatVectorFromResourcesEnabled(verticalArrangement,
-                            avv.If.ApplicationExitInfo(), composer);
-                    composer.dispatchDisplayHint(-1323940314);
-                    int compositeKeyHash = ami.setBoundsViewOutlineProvider(composer);
-                    amx localMap = composer.getUninstall();
-                    ble.if_ constructorOwner = ble.setBoundsViewOutlineProvider;
-                    mkr<ble> nodeConstructor = ble.if_.getAbbrMonthDayFormat();
-                    mlg<apj<ble>, amn, Integer, mgj> skippableContent = bis.getAbbrMonthDayFormat(contentModifier);
-                    if (!(composer.canAdjustIndicatorPadding() instanceof amg)) {
-                        ami.dispatchDisplayHint();
+                    Modifier contentModifier = ScrollKt.verticalScroll((Modifier) Modifier.Companion,
+                            ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
+                    composer.startReplaceableGroup(-483455358);
+                    Arrangement arrangement = Arrangement.INSTANCE;
+                    Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+                    Alignment.Companion alignment = Alignment.Companion;
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement,
+                            Alignment.Companion.getStart(), composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    ComposeUiNode.Companion constructorOwner = ComposeUiNode.Companion;
+                    Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableContent = LayoutKt.modifierMaterializerOf(contentModifier);
+                    if (!(composer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                     }
-                    composer.getRowCount();
-                    if (composer.OverwritingInputMerger()) {
-                        composer.setBoundsViewOutlineProvider(nodeConstructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.printStackTrace();
+                        composer.useNode();
                     }
-                    amn updater = aqr.getAbbrMonthDayFormat(composer);
-                    ble.if_ policyOwner = ble.setBoundsViewOutlineProvider;
-                    aqr.dispatchDisplayHint(updater, measurePolicy, ble.if_.setBoundsViewOutlineProvider());
-                    ble.if_ localMapOwner = ble.setBoundsViewOutlineProvider;
-                    aqr.dispatchDisplayHint(updater, localMap, ble.if_.getDrawableState());
-                    ble.if_ hashOwner = ble.setBoundsViewOutlineProvider;
-                    mlc setCompositeKeyHash = ble.if_.dispatchDisplayHint();
+                    Composer updater = LibraryBridges.updaterOf(composer);
+                    ComposeUiNode.Companion policyOwner = ComposeUiNode.Companion;
+                    LibraryBridges.updaterSet(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeUiNode.Companion localMapOwner = ComposeUiNode.Companion;
+                    LibraryBridges.updaterSet(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeUiNode.Companion hashOwner = ComposeUiNode.Companion;
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written again only when OverwritingInputMerger() is true or
-                    // mmc.isCompatVectorFromResourcesEnabled rejects the stored value against
+                    // Intrinsics.isCompatVectorFromResourcesEnabled rejects the stored value against
                     // compositeKeyHash. Otherwise the stored value stays.
-                    if (updater.OverwritingInputMerger()
-                            || !mmc.isCompatVectorFromResourcesEnabled(updater.AssistContent(),
+                    if (updater.getInserting()
+                            || !Intrinsics.areEqual(updater.rememberedValue(),
                             Integer.valueOf(compositeKeyHash))) {
-                        updater.dispatchDisplayHint(Integer.valueOf(compositeKeyHash));
-                        updater.setBoundsViewOutlineProvider(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+                        updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                        updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                     }
-                    skippableContent.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(composer)),
+                    skippableContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)),
                             composer, 0);
-                    composer.dispatchDisplayHint(2058660585);
-                    pn columnScope = (pn) pk.dispatchDisplayHint;
+                    composer.startReplaceableGroup(2058660585);
+                    ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
                     // SmartTaskDialogContent takes visible before taskEnabled, inserts literals
                     // (false, null, false, false) and has no onDismissRequest. From the second
                     // argument on, parameter positions therefore differ between the two
@@ -327,25 +317,25 @@ public final class SmartTaskRenderer {
                     // These three getDrawableState calls, with getObbDir after the first, follow
                     // the three dispatchDisplayHint calls made earlier in this branch. Edit both
                     // ends together.
-                    composer.getDrawableState();
-                    composer.getObbDir();
-                    composer.getDrawableState();
-                    composer.getDrawableState();
+                    composer.endReplaceableGroup();
+                    composer.endNode();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                 }
-                return mgj.isCompatVectorFromResourcesEnabled;
+                return Unit.INSTANCE;
             }
 
             DialogContentLambda(SmartTask.TaskId taskId, boolean visible, Boolean taskEnabled, TaskState taskState,
                     DialogStyle style, DialogText title, DialogText subtitle, Integer iconResId, Integer titleResId,
                     Integer subtitleResId, Integer messageResId, Integer detailsResId, Integer hintResId,
                     Integer noteResId, Integer linkResId, Integer primaryButtonResId, Integer secondaryButtonResId,
-                    mkr<mgj> onPrimaryClick, mkr<mgj> onSecondaryClick, Integer itemsTitleResId,
-                    List<? extends Object> items, Integer extraTextResId, String extraText, mkr<mgj> onExtraClick,
-                    DialogText extraLabel, Boolean checked, mko<? super Boolean, mgj> onCheckedChange,
-                    mkr<mgj> onClose, awe modifier, boolean dismissible, mkr<mgj> onFirstAction,
-                    mkr<mgj> onSecondAction, mkr<mgj> onThirdAction, mkr<mgj> onFourthAction, DialogLayout layout,
-                    List<DialogAction> actions, bbc image, TaskHeader header, DialogText primaryLabel,
-                    DialogText secondaryLabel, DialogText tertiaryLabel, String description, mkr<mgj> onLinkClick,
+                    Function0<Unit> onPrimaryClick, Function0<Unit> onSecondaryClick, Integer itemsTitleResId,
+                    List<? extends Object> items, Integer extraTextResId, String extraText, Function0<Unit> onExtraClick,
+                    DialogText extraLabel, Boolean checked, Function1<? super Boolean, Unit> onCheckedChange,
+                    Function0<Unit> onClose, Modifier modifier, boolean dismissible, Function0<Unit> onFirstAction,
+                    Function0<Unit> onSecondAction, Function0<Unit> onThirdAction, Function0<Unit> onFourthAction, DialogLayout layout,
+                    List<DialogAction> actions, Color image, TaskHeader header, DialogText primaryLabel,
+                    DialogText secondaryLabel, DialogText tertiaryLabel, String description, Function0<Unit> onLinkClick,
                     int changed, int changed1, int changed2, int changed3, int changed4) {
                 super(2);
                 this.taskId = taskId;
@@ -374,7 +364,7 @@ public final class SmartTaskRenderer {
                 this.onExtraClick = onExtraClick;
                 this.extraLabel = extraLabel;
                 this.checked = checked;
-                this.onCheckedChange = (mko<Boolean, mgj>) onCheckedChange;
+                this.onCheckedChange = (Function1<Boolean, Unit>) onCheckedChange;
                 this.onClose = onClose;
                 this.modifier = modifier;
                 this.dismissible = dismissible;
@@ -398,10 +388,10 @@ public final class SmartTaskRenderer {
                 this.changed4 = changed4;
             }
         }
-        // cdo receives the remembered dismiss wrapper, not onDismissRequest itself, and always
-        // null as its second argument. The body is passed through atn together with the composer.
-        cdo.getAbbrMonthDayFormat((mkr) dismissCallback, null,
-                (mlc) atn.dispatchDisplayHint(composer, 1951850197,
+        // AndroidDialog_androidKt receives the remembered dismiss wrapper, not onDismissRequest itself, and always
+        // null as its second argument. The body is passed through ComposableLambdaKt together with the composer.
+        AndroidDialog_androidKt.Dialog((Function0) dismissCallback, null,
+                (Function2) ComposableLambdaKt.composableLambda(composer, 1951850197, true,
                 new DialogContentLambda(taskId, visible, taskEnabled, taskState, style, title, subtitle, iconResId,
                 titleResId, subtitleResId, messageResId, detailsResId, hintResId, noteResId, linkResId,
                 primaryButtonResId, secondaryButtonResId, onPrimaryClick, onSecondaryClick, itemsTitleResId, items,
@@ -410,10 +400,10 @@ public final class SmartTaskRenderer {
                 actions, image, header, primaryLabel, secondaryLabel, tertiaryLabel, description, onLinkClick,
                 changed, changed1, changed2, changed3, changed4)), composer, 384, 2);
         // When no scope is returned, no restart hook is registered.
-        apm scope = composer.sendInstall();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Re-invokes this dialog with the same arguments when the scope recomposes
-            final class RestartLambda extends mmd implements mlc {
+            final class RestartLambda extends Lambda implements Function2 {
                 private SmartTask.TaskId taskId;
                 private Boolean taskEnabled;
                 private boolean visible;
@@ -431,33 +421,33 @@ public final class SmartTaskRenderer {
                 private Integer linkResId;
                 private Integer primaryButtonResId;
                 private Integer secondaryButtonResId;
-                private mkr<mgj> onPrimaryClick;
-                private mkr<mgj> onSecondaryClick;
+                private Function0<Unit> onPrimaryClick;
+                private Function0<Unit> onSecondaryClick;
                 private Integer itemsTitleResId;
                 private List<Object> items;
                 private Integer extraTextResId;
                 private String extraText;
-                private mkr<mgj> onExtraClick;
+                private Function0<Unit> onExtraClick;
                 private DialogText extraLabel;
                 private Boolean checked;
-                private mkr<mgj> onClose;
-                private mkr<mgj> onDismissRequest;
-                private awe modifier;
-                private mko<Boolean, mgj> onCheckedChange;
+                private Function0<Unit> onClose;
+                private Function0<Unit> onDismissRequest;
+                private Modifier modifier;
+                private Function1<Boolean, Unit> onCheckedChange;
                 private boolean dismissible;
-                private mkr<mgj> onFirstAction;
-                private mkr<mgj> onSecondAction;
-                private mkr<mgj> onThirdAction;
-                private mkr<mgj> onFourthAction;
+                private Function0<Unit> onFirstAction;
+                private Function0<Unit> onSecondAction;
+                private Function0<Unit> onThirdAction;
+                private Function0<Unit> onFourthAction;
                 private DialogLayout layout;
                 private List<DialogAction> actions;
-                private bbc image;
+                private Color image;
                 private TaskHeader header;
                 private DialogText primaryLabel;
                 private DialogText secondaryLabel;
                 private DialogText tertiaryLabel;
                 private String description;
-                private mkr<mgj> onLinkClick;
+                private Function0<Unit> onLinkClick;
                 private int changed;
                 private int changed1;
                 private int changed2;
@@ -468,7 +458,7 @@ public final class SmartTaskRenderer {
 
                 @Override
                 public final Object invoke(Object composerObject, Object changedObject) {
-                    amn composer = (amn) composerObject;
+                    Composer composer = (Composer) composerObject;
                     Number number = (Number) changedObject;
                     // Only the first int gets bit 0 forced on. The other four are transformed but
                     // not forced.
@@ -505,22 +495,22 @@ public final class SmartTaskRenderer {
                             changed3 & 0xc9249249 | (changed3High >> 1 | changed3Low) | changed3Low << 1 & changed3High,
                             changed4 & 0xc9249249 | (changed4High >> 1 | changed4Low) | changed4Low << 1 & changed4High,
                             defaults, defaults1);
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 RestartLambda(SmartTask.TaskId taskId, Boolean taskEnabled, boolean visible, TaskState taskState,
                         DialogStyle style, DialogText title, DialogText subtitle, Integer iconResId,
                         Integer titleResId, Integer subtitleResId, Integer messageResId, Integer detailsResId,
                         Integer hintResId, Integer noteResId, Integer linkResId, Integer primaryButtonResId,
-                        Integer secondaryButtonResId, mkr<mgj> onPrimaryClick, mkr<mgj> onSecondaryClick,
+                        Integer secondaryButtonResId, Function0<Unit> onPrimaryClick, Function0<Unit> onSecondaryClick,
                         Integer itemsTitleResId, List<? extends Object> items, Integer extraTextResId,
-                        String extraText, mkr<mgj> onExtraClick, DialogText extraLabel, Boolean checked,
-                        mkr<mgj> onClose, mkr<mgj> onDismissRequest, awe modifier,
-                        mko<? super Boolean, mgj> onCheckedChange, boolean dismissible, mkr<mgj> onFirstAction,
-                        mkr<mgj> onSecondAction, mkr<mgj> onThirdAction, mkr<mgj> onFourthAction,
-                        DialogLayout layout, List<DialogAction> actions, bbc image, TaskHeader header,
+                        String extraText, Function0<Unit> onExtraClick, DialogText extraLabel, Boolean checked,
+                        Function0<Unit> onClose, Function0<Unit> onDismissRequest, Modifier modifier,
+                        Function1<? super Boolean, Unit> onCheckedChange, boolean dismissible, Function0<Unit> onFirstAction,
+                        Function0<Unit> onSecondAction, Function0<Unit> onThirdAction, Function0<Unit> onFourthAction,
+                        DialogLayout layout, List<DialogAction> actions, Color image, TaskHeader header,
                         DialogText primaryLabel, DialogText secondaryLabel, DialogText tertiaryLabel,
-                        String description, mkr<mgj> onLinkClick, int changed, int changed1, int changed2,
+                        String description, Function0<Unit> onLinkClick, int changed, int changed1, int changed2,
                         int changed3, int changed4, int defaults, int defaults1) {
                     super(2);
                     this.taskId = taskId;
@@ -552,7 +542,7 @@ public final class SmartTaskRenderer {
                     this.onClose = onClose;
                     this.onDismissRequest = onDismissRequest;
                     this.modifier = modifier;
-                    this.onCheckedChange = (mko<Boolean, mgj>) onCheckedChange;
+                    this.onCheckedChange = (Function1<Boolean, Unit>) onCheckedChange;
                     this.dismissible = dismissible;
                     this.onFirstAction = onFirstAction;
                     this.onSecondAction = onSecondAction;
@@ -578,7 +568,7 @@ public final class SmartTaskRenderer {
             }
             // Captures resolvedModifier and the untransformed flag ints. The bit transform runs
             // each time the hook is invoked, not when it is registered.
-            scope.getAbbrMonthDayFormat((mlc) new RestartLambda(taskId, taskEnabled, visible, taskState, style, title,
+            scope.updateScope((Function2) new RestartLambda(taskId, taskEnabled, visible, taskState, style, title,
                     subtitle, iconResId, titleResId, subtitleResId, messageResId, detailsResId, hintResId, noteResId,
                     linkResId, primaryButtonResId, secondaryButtonResId, onPrimaryClick, onSecondaryClick,
                     itemsTitleResId, items, extraTextResId, extraText, onExtraClick, extraLabel, checked, onClose,
@@ -596,9 +586,9 @@ public final class SmartTaskRenderer {
      * hintKind draws nothing.
      */
     private static final void renderModeTag(final Boolean isInteractive, final SmartTask.TaskId taskId, final HintKind hintKind,
-                                            final Action0<UnitValue> onTaskCancelled, final boolean isModal, final Action0<UnitValue> onModeTagInstance,
-                                            final String deviceIndex, final String taskName, UiComposer composer, final int changed, final int defaults) {
-        UiComposer startRestartGroup = composer.startRestartGroup(1578377557);
+                                            final Function0<Unit> onTaskCancelled, final boolean isModal, final Function0<Unit> onModeTagInstance,
+                                            final String deviceIndex, final String taskName, Composer composer, final int changed, final int defaults) {
+        Composer startRestartGroup = composer.startRestartGroup(1578377557);
         // Each parameter takes a 3-bit slot in "dirty": defaulted, changed or unchanged.
         int dirty;
         if ((defaults & 1) != 0) {
@@ -629,7 +619,7 @@ public final class SmartTaskRenderer {
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
-            dirty |= startRestartGroup.changedFlag(isModal) ? 16384 : 8192;
+            dirty |= startRestartGroup.changed(isModal) ? 16384 : 8192;
         }
         if ((defaults & 32) != 0) {
             dirty |= 196608;
@@ -651,7 +641,7 @@ public final class SmartTaskRenderer {
             dirty |= startRestartGroup.changed(taskName) ? 8388608 : 4194304;
         }
         // Nothing changed since the last composition: skip the body.
-        if ((dirty & 23967451) == 4793490 && startRestartGroup.isSkipping()) {
+        if ((dirty & 23967451) == 4793490 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
             String resolvedTaskName = "";
@@ -665,87 +655,87 @@ public final class SmartTaskRenderer {
             }
             if (hintKind != null) {
                 // Outer box
-                UiModifier boxModifier = Sizing.height(Sizing.fillMaxWidth((UiModifier) UiModifier.EMPTY),
-                        DpUnit.of(156.0F));
+                Modifier boxModifier = LibraryBridges.height(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f),
+                        LibraryBridges.dp(156.0F));
                 // Every start below has a matching end further down, closed in reverse order.
                 // Adding an early return between them would leave the composer's groups
                 // unbalanced.
                 startRestartGroup.startReplaceableGroup(733328855);
-                LayoutPolicy boxPolicy = BoxLayout.measurePolicy(UiAlignment.Presets.topStart(), false, startRestartGroup);
+                MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, startRestartGroup, 0);
                 startRestartGroup.startReplaceableGroup(-1323940314);
-                int boxKeyHash = ComposerHelpers.currentKeyHash(startRestartGroup);
-                LocalsMap boxLocals = startRestartGroup.currentLocals();
-                Action0<UiNode> boxConstructor = UiNode.Factory.nodeConstructor();
-                Action3<SkippableNodeUpdater<UiNode>, UiComposer, Integer, UnitValue> boxContent = LayoutHelpers.materializerOf(boxModifier);
-                // The node factories only work with a NodeApplier, so any other applier is
+                int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
+                CompositionLocalMap boxLocals = startRestartGroup.getCurrentCompositionLocalMap();
+                Function0<ComposeUiNode> boxConstructor = ComposeUiNode.Companion.getConstructor();
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.modifierMaterializerOf(boxModifier);
+                // The node factories only work with a Applier, so any other applier is
                 // reported before a node is created.
-                if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
-                    ComposerHelpers.invalidApplier();
+                if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                 }
                 startRestartGroup.startReusableNode();
                 // A new node is created on first insertion. Otherwise the existing node at this
                 // position is reused.
-                if (startRestartGroup.isInserting()) {
+                if (startRestartGroup.getInserting()) {
                     startRestartGroup.createNode(boxConstructor);
                 } else {
                     startRestartGroup.useNode();
                 }
-                UiComposer boxUpdater = NodeUpdater.of(startRestartGroup);
-                NodeUpdater.set(boxUpdater, boxPolicy, UiNode.Factory.setMeasurePolicy());
-                NodeUpdater.set(boxUpdater, boxLocals, UiNode.Factory.setLocals());
-                Action2 boxSetKeyHash = UiNode.Factory.setKeyHash();
+                Composer boxUpdater = LibraryBridges.updaterOf(startRestartGroup);
+                LibraryBridges.updaterSet(boxUpdater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                LibraryBridges.updaterSet(boxUpdater, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 boxSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is pushed to the node only on insertion or when it differs from the
                 // remembered one. This avoids a node update on every recomposition.
-                if (boxUpdater.isInserting()
-                        || !Equality.areEqual(boxUpdater.rememberedValue(),
+                if (boxUpdater.getInserting()
+                        || !Intrinsics.areEqual(boxUpdater.rememberedValue(),
                         Integer.valueOf(boxKeyHash))) {
                     boxUpdater.updateRememberedValue(Integer.valueOf(boxKeyHash));
                     boxUpdater.apply(Integer.valueOf(boxKeyHash),
                             boxSetKeyHash);
                 }
-                boxContent.invoke(SkippableNodeUpdater.box(SkippableNodeUpdater.wrap(startRestartGroup)),
+                boxContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(startRestartGroup)),
                         startRestartGroup, 0);
                 startRestartGroup.startReplaceableGroup(2058660585);
                 BoxArea boxArea = (BoxArea) BoxAreaImpl.INSTANCE;
-                Spacing.Vertical topArrangement = Spacing.top();
-                UiAlignment.Horizontal centerHorizontally = UiAlignment.Presets.centerHorizontally();
+                Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
+                Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                 // The column is capped at 343dp and centred inside the 156dp full-width box.
-                UiModifier widthModifier = Sizing.maxWidth((UiModifier) UiModifier.EMPTY,
-                        DpUnit.of(343.0F));
-                UiModifier columnModifier = ModifierWrapping.wrap(boxArea.align(widthModifier,
-                        UiAlignment.Presets.center()));
+                Modifier widthModifier = Sizing.maxWidth((Modifier) Modifier.Companion,
+                        LibraryBridges.dp(343.0F));
+                Modifier columnModifier = ModifierWrapping.wrap(boxArea.align(widthModifier,
+                        Alignment.Companion.getCenter()));
 
                 // Inner column holding the illustration
                 startRestartGroup.startReplaceableGroup(-483455358);
-                LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(topArrangement,
-                        centerHorizontally, startRestartGroup);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement,
+                        centerHorizontally, startRestartGroup, 0);
                 startRestartGroup.startReplaceableGroup(-1323940314);
-                int columnKeyHash = ComposerHelpers.currentKeyHash(startRestartGroup);
-                LocalsMap columnLocals = startRestartGroup.currentLocals();
-                Action0<UiNode> columnConstructor = UiNode.Factory.nodeConstructor();
-                Action3<SkippableNodeUpdater<UiNode>, UiComposer, Integer, UnitValue> columnContent = LayoutHelpers.materializerOf(columnModifier);
-                if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
-                    ComposerHelpers.invalidApplier();
+                int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
+                CompositionLocalMap columnLocals = startRestartGroup.getCurrentCompositionLocalMap();
+                Function0<ComposeUiNode> columnConstructor = ComposeUiNode.Companion.getConstructor();
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
+                if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                 }
                 startRestartGroup.startReusableNode();
-                if (startRestartGroup.isInserting()) {
+                if (startRestartGroup.getInserting()) {
                     startRestartGroup.createNode(columnConstructor);
                 } else {
                     startRestartGroup.useNode();
                 }
-                UiComposer columnUpdater = NodeUpdater.of(startRestartGroup);
-                NodeUpdater.set(columnUpdater, columnPolicy,
-                        UiNode.Factory.setMeasurePolicy());
-                NodeUpdater.set(columnUpdater, columnLocals, UiNode.Factory.setLocals());
-                Action2 columnSetKeyHash = UiNode.Factory.setKeyHash();
-                if (columnUpdater.isInserting()
-                        || !Equality.areEqual(columnUpdater.rememberedValue(),
+                Composer columnUpdater = LibraryBridges.updaterOf(startRestartGroup);
+                LibraryBridges.updaterSet(columnUpdater, columnPolicy,
+                        ComposeUiNode.Companion.getSetMeasurePolicy());
+                LibraryBridges.updaterSet(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 columnSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (columnUpdater.getInserting()
+                        || !Intrinsics.areEqual(columnUpdater.rememberedValue(),
                         Integer.valueOf(columnKeyHash))) {
                     columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
                     columnUpdater.apply(Integer.valueOf(columnKeyHash),
                             columnSetKeyHash);
                 }
-                columnContent.invoke(SkippableNodeUpdater.box(SkippableNodeUpdater.wrap(startRestartGroup)),
+                columnContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(startRestartGroup)),
                         startRestartGroup, 0);
                 startRestartGroup.startReplaceableGroup(2058660585);
                 IllustrationPainter painter = Illustrations.painterFor(hintKind, startRestartGroup);
@@ -762,46 +752,46 @@ public final class SmartTaskRenderer {
                 startRestartGroup.startReplaceableGroup(1127457677);
                 // isInteractive is a Boolean, so a null value counts as not interactive. The
                 // button also needs a non-modal tag and a non-null taskId.
-                if (Equality.areEqual(isInteractive, Boolean.TRUE) && !isModal && taskId != null) {
-                    UiModifier emptyModifier = (UiModifier) UiModifier.EMPTY;
-                    UiModifier closeButtonModifier = Sizing.size(boxArea.align(emptyModifier,
-                            UiAlignment.Presets.topEnd()), DpUnit.of(48.0F));
+                if (Intrinsics.areEqual(isInteractive, Boolean.TRUE) && !isModal && taskId != null) {
+                    Modifier emptyModifier = (Modifier) Modifier.Companion;
+                    Modifier closeButtonModifier = LibraryBridges.size(boxArea.align(emptyModifier,
+                            Alignment.Companion.getTopEnd()), LibraryBridges.dp(48.0F));
                     String closeButtonTag = TagKeys.Builder.tagKey("smarttask_mode_tag_closebutton", modeDeviceIndex, resolvedTaskName);
-                    UiModifier taggedCloseButton = Semantics.withProperties(closeButtonModifier, (Action1) new TestTags.TagSetter(closeButtonTag));
+                    Modifier taggedCloseButton = TestTagKt.testTag(closeButtonModifier, closeButtonTag);
                     startRestartGroup.startReplaceableGroup(511388516);
                     boolean instanceChanged = startRestartGroup.changed(onModeTagInstance);
                     boolean cancelledChanged = startRestartGroup.changed(onTaskCancelled);
                     Object onClick = startRestartGroup.rememberedValue();
                     // The click action is rebuilt only when either callback changes or nothing is
                     // remembered yet. This keeps the same instance across recompositions.
-                    if (instanceChanged | cancelledChanged || onClick == UiComposer.Defaults.empty()) {
-                        final class CloseClickAction extends ArityLambda implements Action0 {
-                            private Action0<UnitValue> onModeTagInstance;
-                            private Action0<UnitValue> onTaskCancelled;
+                    if (instanceChanged | cancelledChanged || onClick == Composer.Defaults.empty()) {
+                        final class CloseClickAction extends Lambda implements Function0 {
+                            private Function0<Unit> onModeTagInstance;
+                            private Function0<Unit> onTaskCancelled;
 
                             @Override
                             public final Object invoke() {
                                 // onModeTagInstance always runs first and is not null-checked.
                                 // onTaskCancelled is optional and runs second.
                                 onModeTagInstance.invoke();
-                                Action0<UnitValue> onTaskCancelled = this.onTaskCancelled;
+                                Function0<Unit> onTaskCancelled = this.onTaskCancelled;
                                 if (onTaskCancelled != null) {
                                     onTaskCancelled.invoke();
                                 }
-                                return UnitValue.INSTANCE;
+                                return Unit.INSTANCE;
                             }
 
-                            CloseClickAction(Action0<UnitValue> onModeTagInstance, Action0<UnitValue> onTaskCancelled) {
+                            CloseClickAction(Function0<Unit> onModeTagInstance, Function0<Unit> onTaskCancelled) {
                                 super(0);
                                 this.onModeTagInstance = onModeTagInstance;
                                 this.onTaskCancelled = onTaskCancelled;
                             }
                         }
-                        onClick = (Action0) new CloseClickAction(onModeTagInstance, onTaskCancelled);
+                        onClick = (Function0) new CloseClickAction(onModeTagInstance, onTaskCancelled);
                         startRestartGroup.updateRememberedValue(onClick);
                     }
                     startRestartGroup.endReplaceableGroup();
-                    Action0 onClickAction = (Action0) onClick;
+                    Function0 onClickAction = (Function0) onClick;
                     IconButtons.iconButton(onClickAction, taggedCloseButton, false, null, null, SmartTaskComposables.closeIcon(),
                             startRestartGroup, 196608, 28);
                 }
@@ -815,16 +805,16 @@ public final class SmartTaskRenderer {
             // skip, the caller's taskName is kept.
             modeTaskName = resolvedTaskName;
         }
-        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-runs this composable with the same arguments on recomposition.
-            final class RestartBlock extends ArityLambda implements Action2 {
+            final class RestartBlock extends Lambda implements Function2 {
                 private Boolean isInteractive;
                 private SmartTask.TaskId taskId;
                 private HintKind hintKind;
-                private Action0<UnitValue> onTaskCancelled;
+                private Function0<Unit> onTaskCancelled;
                 private boolean isModal;
-                private Action0<UnitValue> onModeTagInstance;
+                private Function0<Unit> onModeTagInstance;
                 private String deviceIndex;
                 private String taskName;
                 private int changed;
@@ -832,7 +822,7 @@ public final class SmartTaskRenderer {
 
                 @Override
                 public final Object invoke(Object composerArg, Object unusedArg) {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     // Bit 0 is set so the restarted call cannot take the skip path.
                     int flags = changed | 1;
                     // In each slot, a "differs" state is folded to "same", because the captured
@@ -845,11 +835,11 @@ public final class SmartTaskRenderer {
                             hintKind, onTaskCancelled, isModal, onModeTagInstance, deviceIndex,
                             taskName, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits,
                             defaults);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
-                RestartBlock(Boolean isInteractive, SmartTask.TaskId taskId, HintKind hintKind, Action0<UnitValue> onTaskCancelled,
-                        boolean isModal, Action0<UnitValue> onModeTagInstance, String deviceIndex,
+                RestartBlock(Boolean isInteractive, SmartTask.TaskId taskId, HintKind hintKind, Function0<Unit> onTaskCancelled,
+                        boolean isModal, Function0<Unit> onModeTagInstance, String deviceIndex,
                         String taskName, int changed, int defaults) {
                     super(2);
                     this.isInteractive = isInteractive;
@@ -864,7 +854,7 @@ public final class SmartTaskRenderer {
                     this.defaults = defaults;
                 }
             }
-            endRestartGroup.updateScope((Action2) new RestartBlock(isInteractive, taskId, hintKind, onTaskCancelled, isModal,
+            endRestartGroup.updateScope((Function2) new RestartBlock(isInteractive, taskId, hintKind, onTaskCancelled, isModal,
                     onModeTagInstance, modeDeviceIndex, modeTaskName, changed, defaults));
         }
     }
@@ -881,22 +871,22 @@ public final class SmartTaskRenderer {
             TextResource title, TextResource description, Integer loadingTitleRes, Integer finishedTitleRes,
             Integer errorTitleRes, Integer loadingTextRes, Integer finishedDetailRes, Integer errorDetailRes,
             Integer finishedTextRes, Integer errorTextRes, Integer messageRes, List<? extends Object> messageArgs,
-            Integer linkRes, String linkTag, mkr<mgj> onLinkClick, TextResource toggleLabel, Boolean toggleChecked,
-            mko<? super Boolean, mgj> onToggleChange, boolean buttonEnabled, mkr<mgj> onButtonClick,
-            String primaryLabel, String secondaryLabel, List<Requirement> requirements, bbc image,
+            Integer linkRes, String linkTag, Function0<Unit> onLinkClick, TextResource toggleLabel, Boolean toggleChecked,
+            Function1<? super Boolean, Unit> onToggleChange, boolean buttonEnabled, Function0<Unit> onButtonClick,
+            String primaryLabel, String secondaryLabel, List<Requirement> requirements, Color image,
             BannerType bannerType, TextResource bannerTitle, TextResource bannerText, TextResource bannerAction,
-            String bannerTag, mkr<mgj> onBannerClick, amn composer,
+            String bannerTag, Function0<Unit> onBannerClick, Composer composer,
             int changed, int changed1, int changed2, int changed3, int defaults, int defaults1) {
-        // Only state, messageArgs, onButtonClick and requirements go through mmc.cancel. The
+        // Only state, messageArgs, onButtonClick and requirements go through Intrinsics.cancel. The
         // resource ids, labels, banner values and the other callbacks are passed on without that
         // call.
-        mmc.cancel(state, "");
-        mmc.cancel(messageArgs, "");
-        mmc.cancel(onButtonClick, "");
-        mmc.cancel(requirements, "");
+        Intrinsics.checkNotNullParameter(state, "");
+        Intrinsics.checkNotNullParameter(messageArgs, "");
+        Intrinsics.checkNotNullParameter(onButtonClick, "");
+        Intrinsics.checkNotNullParameter(requirements, "");
         // After this line composer is never used again. Every later call, the ContentBlock call,
         // the restart lookup and the RenderBlock use the returned restartComposer.
-        amn restartComposer = composer.isCompatVectorFromResourcesEnabled(1174922652);
+        Composer restartComposer = composer.startRestartGroup(1174922652);
         String primary;
         // Bit 0x800000 of defaults makes primary the empty string whatever primaryLabel holds, and
         // bit 0x1000000 does the same for secondary. ContentBlock and RenderBlock get these
@@ -913,51 +903,51 @@ public final class SmartTaskRenderer {
         } else {
             secondary = secondaryLabel;
         }
-        awe modifier = gm.isCompatVectorFromResourcesEnabled((awe) awe.isCompatVectorFromResourcesEnabled);
-        restartComposer.dispatchDisplayHint(-483455358);
-        oy arrangements = oy.setBoundsViewOutlineProvider;
-        oy.j verticalArrangement = oy.getObbDir();
-        avv.If alignments = avv.isCompatVectorFromResourcesEnabled;
-        bjd measurePolicy = pg.isCompatVectorFromResourcesEnabled(verticalArrangement,
-                avv.If.ApplicationExitInfo(), restartComposer);
-        restartComposer.dispatchDisplayHint(-1323940314);
-        int keyHash = ami.setBoundsViewOutlineProvider(restartComposer);
-        amx localMap = restartComposer.getUninstall();
-        ble.if_ nodeCompanion = ble.setBoundsViewOutlineProvider;
-        mkr<ble> nodeFactory = ble.if_.getAbbrMonthDayFormat();
-        mlg<apj<ble>, amn, Integer, mgj> materializer = bis.getAbbrMonthDayFormat(modifier);
-        if (!(restartComposer.canAdjustIndicatorPadding() instanceof amg)) {
-            ami.dispatchDisplayHint();
+        Modifier modifier = gm.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion);
+        restartComposer.startReplaceableGroup(-483455358);
+        Arrangement arrangements = Arrangement.INSTANCE;
+        Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+        Alignment.Companion alignments = Alignment.Companion;
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement,
+                Alignment.Companion.getStart(), restartComposer, 0);
+        restartComposer.startReplaceableGroup(-1323940314);
+        int keyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+        CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.modifierMaterializerOf(modifier);
+        if (!(restartComposer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        restartComposer.getRowCount();
-        if (restartComposer.OverwritingInputMerger()) {
-            restartComposer.setBoundsViewOutlineProvider(nodeFactory);
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(nodeFactory);
         } else {
-            restartComposer.printStackTrace();
+            restartComposer.useNode();
         }
-        amn updater = aqr.getAbbrMonthDayFormat(restartComposer);
-        ble.if_ nodeCompanion1 = ble.setBoundsViewOutlineProvider;
-        aqr.dispatchDisplayHint(updater, measurePolicy,
-                ble.if_.setBoundsViewOutlineProvider());
-        ble.if_ nodeCompanion2 = ble.setBoundsViewOutlineProvider;
-        aqr.dispatchDisplayHint(updater, localMap, ble.if_.getDrawableState());
-        ble.if_ nodeCompanion3 = ble.setBoundsViewOutlineProvider;
-        mlc setKeyHash = ble.if_.dispatchDisplayHint();
+        Composer updater = LibraryBridges.updaterOf(restartComposer);
+        ComposeUiNode.Companion nodeCompanion1 = ComposeUiNode.Companion;
+        LibraryBridges.updaterSet(updater, measurePolicy,
+                ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+        LibraryBridges.updaterSet(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // store the key hash on the node when it is new or has changed
-        if (updater.OverwritingInputMerger()
-                || !mmc.isCompatVectorFromResourcesEnabled(updater.AssistContent(),
+        if (updater.getInserting()
+                || !Intrinsics.areEqual(updater.rememberedValue(),
                 Integer.valueOf(keyHash))) {
-            updater.dispatchDisplayHint(Integer.valueOf(keyHash));
-            updater.setBoundsViewOutlineProvider(Integer.valueOf(keyHash), setKeyHash);
+            updater.updateRememberedValue(Integer.valueOf(keyHash));
+            updater.apply(Integer.valueOf(keyHash), setKeyHash);
         }
-        materializer.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(restartComposer)),
+        materializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(restartComposer)),
                 restartComposer, 0);
-        restartComposer.dispatchDisplayHint(2058660585);
-        pn columnScope = (pn) pk.dispatchDisplayHint;
+        restartComposer.startReplaceableGroup(2058660585);
+        ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
         // Holds the values passed to renderSmartTask when it is built and draws the body for
         // whichever SmartTaskState it is called with. Its fields are written only in the
         // constructor.
-        final class ContentBlock extends mmd implements mlf {
+        final class ContentBlock extends Lambda implements Function4 {
             private TextResource title;
             private TextResource description;
             private boolean expanded;
@@ -965,14 +955,14 @@ public final class SmartTaskRenderer {
             private List<Object> messageArgs;
             private Integer linkRes;
             private String linkTag;
-            private mkr<mgj> onLinkClick;
+            private Function0<Unit> onLinkClick;
             private TextResource toggleLabel;
             private Boolean toggleChecked;
-            private mko<Boolean, mgj> onToggleChange;
+            private Function1<Boolean, Unit> onToggleChange;
             private boolean buttonEnabled;
-            private mkr<mgj> onButtonClick;
+            private Function0<Unit> onButtonClick;
             private List<Requirement> requirements;
-            private bbc image;
+            private Color image;
             private String primaryLabel;
             private String secondaryLabel;
             private boolean compact;
@@ -981,7 +971,7 @@ public final class SmartTaskRenderer {
             private TextResource bannerText;
             private TextResource bannerAction;
             private String bannerTag;
-            private mkr<mgj> onBannerClick;
+            private Function0<Unit> onBannerClick;
             private int changed;
             private int changed1;
             private int changed2;
@@ -996,13 +986,13 @@ public final class SmartTaskRenderer {
             private Integer errorDetailRes;
 
             @Override
-            public final Object isCompatVectorFromResourcesEnabled(Object o1, Object o2, Object o3, Object o4) {
+            public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
                 gh contentScope = (gh) o1;
                 SmartTaskState taskState = (SmartTaskState) o2;
-                amn composer = (amn) o3;
+                Composer composer = (Composer) o3;
                 Number changedFlags = (Number) o4;
-                mmc.cancel(contentScope, "");
-                mmc.cancel(taskState, "");
+                Intrinsics.checkNotNullParameter(contentScope, "");
+                Intrinsics.checkNotNullParameter(taskState, "");
                 // A null taskState makes this switch throw NullPointerException. Every branch,
                 // default included, calls composer.dispatchDisplayHint with its own distinct key
                 // first and composer.getDrawableState last. Keep that pairing and a new distinct
@@ -1010,7 +1000,7 @@ public final class SmartTaskRenderer {
                 switch (taskState) {
                     case CONTENT:
                         {
-                            composer.dispatchDisplayHint(-139636769);
+                            composer.startReplaceableGroup(-139636769);
                             TextResource title = this.title;
                             TextResource description = this.description;
                             boolean expanded = this.expanded;
@@ -1018,14 +1008,14 @@ public final class SmartTaskRenderer {
                             List<Object> messageArgs = this.messageArgs;
                             Integer linkRes = this.linkRes;
                             String linkTag = this.linkTag;
-                            mkr<mgj> onLinkClick = this.onLinkClick;
+                            Function0<Unit> onLinkClick = this.onLinkClick;
                             TextResource toggleLabel = this.toggleLabel;
                             Boolean toggleChecked = this.toggleChecked;
-                            mko<Boolean, mgj> onToggleChange = this.onToggleChange;
+                            Function1<Boolean, Unit> onToggleChange = this.onToggleChange;
                             boolean buttonEnabled = this.buttonEnabled;
-                            mkr<mgj> onButtonClick = this.onButtonClick;
+                            Function0<Unit> onButtonClick = this.onButtonClick;
                             List<Requirement> requirements = this.requirements;
-                            bbc image = this.image;
+                            Color image = this.image;
                             String primaryLabel = this.primaryLabel;
                             String secondaryLabel = this.secondaryLabel;
                             boolean compact = this.compact;
@@ -1034,7 +1024,7 @@ public final class SmartTaskRenderer {
                             TextResource bannerText = this.bannerText;
                             TextResource bannerAction = this.bannerAction;
                             String bannerTag = this.bannerTag;
-                            mkr<mgj> onBannerClick = this.onBannerClick;
+                            Function0<Unit> onBannerClick = this.onBannerClick;
                             int changed = this.changed;
                             int changed1 = this.changed1;
                             int changed2 = this.changed2;
@@ -1061,12 +1051,12 @@ public final class SmartTaskRenderer {
                                     | changed2 & 0x70 | changed2 & 0x380
                                     | changed2 >> 6 & 0xe000 | shifted2 & 0x70000 | shifted2 & 0x380000)
                                     | changed2 << 3 & 0xe000000, shifted3 & 0x380 | 0x48 | shifted3 & 0x1c00);
-                            composer.getDrawableState();
+                            composer.endReplaceableGroup();
                             break;
                         }
                     case LOADING:
                         {
-                            composer.dispatchDisplayHint(-139635341);
+                            composer.startReplaceableGroup(-139635341);
                             Integer loadingTitleRes = this.loadingTitleRes;
                             // A null loadingTitleRes gives a null title instead of a TextResource.
                             // loadingTextRes is forwarded as a raw Integer, null included.
@@ -1085,12 +1075,12 @@ public final class SmartTaskRenderer {
                                     secondaryLabel, composer,
                                     changed >> 21 & 0x70 | 8 | changed << 3 & 0x380 | changed2 & 0x1c00
                                     | changed2 & 0xe000);
-                            composer.getDrawableState();
+                            composer.endReplaceableGroup();
                             break;
                         }
                     case FINISHED:
                         {
-                            composer.dispatchDisplayHint(-139634947);
+                            composer.startReplaceableGroup(-139634947);
                             Integer finishedTitleRes = this.finishedTitleRes;
                             // Same rule as LOADING: a null finishedTitleRes gives a null title.
                             // finishedTextRes and finishedDetailRes are forwarded as they are.
@@ -1110,12 +1100,12 @@ public final class SmartTaskRenderer {
                                     compact, primaryLabel, secondaryLabel, composer,
                                     changed1 & 0x70 | 8 | changed >> 21 & 0x380
                                     | changed << 6 & 0x1c00 | shifted2 & 0xe000 | shifted2 & 0x70000);
-                            composer.getDrawableState();
+                            composer.endReplaceableGroup();
                             break;
                         }
                     case ERROR:
                         {
-                            composer.dispatchDisplayHint(-139634496);
+                            composer.startReplaceableGroup(-139634496);
                             Integer errorTitleRes = this.errorTitleRes;
                             // Same rule as LOADING: a null errorTitleRes gives a null title.
                             // errorTextRes and errorDetailRes are forwarded as they are.
@@ -1139,24 +1129,24 @@ public final class SmartTaskRenderer {
                                     changed1 >> 3 & 0x70 | 8
                                     | changed1 << 6 & 0x380 | changed << 6 & 0x1c00 | shifted2 & 0xe000
                                     | shifted2 & 0x70000);
-                            composer.getDrawableState();
+                            composer.endReplaceableGroup();
                             break;
                         }
                     default:
-                        composer.dispatchDisplayHint(-139634080);
-                        composer.getDrawableState();
+                        composer.startReplaceableGroup(-139634080);
+                        composer.endReplaceableGroup();
                         break;
                 }
-                return mgj.isCompatVectorFromResourcesEnabled;
+                return Unit.INSTANCE;
             }
 
             ContentBlock(TextResource title, TextResource description, boolean expanded, Integer messageRes,
                     List<? extends Object> messageArgs, Integer linkRes,
-                    String linkTag, mkr<mgj> onLinkClick, TextResource toggleLabel, Boolean toggleChecked,
-                    mko<? super Boolean, mgj> onToggleChange, boolean buttonEnabled,
-                    mkr<mgj> onButtonClick, List<Requirement> requirements, bbc image, String primaryLabel,
+                    String linkTag, Function0<Unit> onLinkClick, TextResource toggleLabel, Boolean toggleChecked,
+                    Function1<? super Boolean, Unit> onToggleChange, boolean buttonEnabled,
+                    Function0<Unit> onButtonClick, List<Requirement> requirements, Color image, String primaryLabel,
                     String secondaryLabel, boolean compact, BannerType bannerType, TextResource bannerTitle,
-                    TextResource bannerText, TextResource bannerAction, String bannerTag, mkr<mgj> onBannerClick,
+                    TextResource bannerText, TextResource bannerAction, String bannerTag, Function0<Unit> onBannerClick,
                     int changed, int changed1, int changed2, int changed3, Integer loadingTitleRes,
                     Integer loadingTextRes, Integer finishedTitleRes, Integer finishedTextRes,
                     Integer finishedDetailRes, Integer errorTitleRes,
@@ -1174,7 +1164,7 @@ public final class SmartTaskRenderer {
                 this.onLinkClick = onLinkClick;
                 this.toggleLabel = toggleLabel;
                 this.toggleChecked = toggleChecked;
-                this.onToggleChange = (mko<Boolean, mgj>) onToggleChange;
+                this.onToggleChange = (Function1<Boolean, Unit>) onToggleChange;
                 this.buttonEnabled = buttonEnabled;
                 this.onButtonClick = onButtonClick;
                 this.requirements = requirements;
@@ -1202,27 +1192,27 @@ public final class SmartTaskRenderer {
                 this.errorDetailRes = errorDetailRes;
             }
         }
-        // The ContentBlock goes through atn.dispatchDisplayHint with restartComposer and a fixed
-        // key before it reaches gc.getAbbrMonthDayFormat, together with StateTransition.INSTANCE.
+        // The ContentBlock goes through ComposableLambdaKt.dispatchDisplayHint with restartComposer and a fixed
+        // key before it reaches AnimatedContentKt.getAbbrMonthDayFormat, together with StateTransition.INSTANCE.
         // Only bits 1–3 of changed are forwarded, joined with 0x180180.
-        gc.getAbbrMonthDayFormat(state, null, (mko) StateTransition.INSTANCE, null, null, null,
-                (mlf) atn.dispatchDisplayHint(restartComposer, -706971744,
+        AnimatedContentKt.AnimatedContent(state, null, (Function1) StateTransition.INSTANCE, null, null, null,
+                (Function4) ComposableLambdaKt.composableLambda(restartComposer, -706971744, true,
                 new ContentBlock(title, description, expanded, messageRes, messageArgs, linkRes, linkTag,
                 onLinkClick, toggleLabel, toggleChecked, onToggleChange, buttonEnabled, onButtonClick, requirements,
                 image, primary, secondary, compact, bannerType, bannerTitle, bannerText, bannerAction, bannerTag,
                 onBannerClick, changed, changed1, changed2, changed3, loadingTitleRes, loadingTextRes,
                 finishedTitleRes, finishedTextRes, finishedDetailRes, errorTitleRes, errorTextRes, errorDetailRes)),
                 restartComposer, 0x180180 | changed & 0xe, 58);
-        restartComposer.getDrawableState();
-        restartComposer.getObbDir();
-        restartComposer.getDrawableState();
-        restartComposer.getDrawableState();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endNode();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
         // When sendInstall returns null, no RenderBlock is registered and nothing will repeat this
         // call.
-        apm scope = restartComposer.sendInstall();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // re-invokes this function with the same arguments when the scope recomposes
-            final class RenderBlock extends mmd implements mlc {
+            final class RenderBlock extends Lambda implements Function2 {
                 private SmartTaskState state;
                 private boolean compact;
                 private boolean expanded;
@@ -1240,22 +1230,22 @@ public final class SmartTaskRenderer {
                 private List<Object> messageArgs;
                 private Integer linkRes;
                 private String linkTag;
-                private mkr<mgj> onLinkClick;
+                private Function0<Unit> onLinkClick;
                 private TextResource toggleLabel;
                 private Boolean toggleChecked;
-                private mko<Boolean, mgj> onToggleChange;
+                private Function1<Boolean, Unit> onToggleChange;
                 private boolean buttonEnabled;
-                private mkr<mgj> onButtonClick;
+                private Function0<Unit> onButtonClick;
                 private String primaryLabel;
                 private String secondaryLabel;
                 private List<Requirement> requirements;
-                private bbc image;
+                private Color image;
                 private BannerType bannerType;
                 private TextResource bannerTitle;
                 private TextResource bannerText;
                 private TextResource bannerAction;
                 private String bannerTag;
-                private mkr<mgj> onBannerClick;
+                private Function0<Unit> onBannerClick;
                 private int changed;
                 private int changed1;
                 private int changed2;
@@ -1265,7 +1255,7 @@ public final class SmartTaskRenderer {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    amn composer = (amn) o1;
+                    Composer composer = (Composer) o1;
                     Number number = (Number) o2;
                     SmartTaskState state = this.state;
                     boolean compact = this.compact;
@@ -1284,22 +1274,22 @@ public final class SmartTaskRenderer {
                     List<Object> messageArgs = this.messageArgs;
                     Integer linkRes = this.linkRes;
                     String linkTag = this.linkTag;
-                    mkr<mgj> onLinkClick = this.onLinkClick;
+                    Function0<Unit> onLinkClick = this.onLinkClick;
                     TextResource toggleLabel = this.toggleLabel;
                     Boolean toggleChecked = this.toggleChecked;
-                    mko<Boolean, mgj> onToggleChange = this.onToggleChange;
+                    Function1<Boolean, Unit> onToggleChange = this.onToggleChange;
                     boolean buttonEnabled = this.buttonEnabled;
-                    mkr<mgj> onButtonClick = this.onButtonClick;
+                    Function0<Unit> onButtonClick = this.onButtonClick;
                     String primaryLabel = this.primaryLabel;
                     String secondaryLabel = this.secondaryLabel;
                     List<Requirement> requirements = this.requirements;
-                    bbc image = this.image;
+                    Color image = this.image;
                     BannerType bannerType = this.bannerType;
                     TextResource bannerTitle = this.bannerTitle;
                     TextResource bannerText = this.bannerText;
                     TextResource bannerAction = this.bannerAction;
                     String bannerTag = this.bannerTag;
-                    mkr<mgj> onBannerClick = this.onBannerClick;
+                    Function0<Unit> onBannerClick = this.onBannerClick;
                     // re-encode the changed flags for the restarted call
                     int forced = changed | 1;
                     // Each parameter owns a three-bit group. 0x12492492 picks the middle bits (1,
@@ -1334,7 +1324,7 @@ public final class SmartTaskRenderer {
                             changed2 & 0xc9249249 | (changed2High >> 1 | changed2Low) | changed2Low << 1 & changed2High,
                             changed3 & 0xc9249249 | (changed3High >> 1 | changed3Low) | changed3Low << 1 & changed3High,
                             defaults, defaults1);
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 RenderBlock(SmartTaskState state, boolean compact, boolean expanded, TextResource title,
@@ -1342,12 +1332,12 @@ public final class SmartTaskRenderer {
                         Integer errorTitleRes, Integer loadingTextRes, Integer finishedDetailRes,
                         Integer errorDetailRes, Integer finishedTextRes, Integer errorTextRes, Integer messageRes,
                         List<? extends Object> messageArgs, Integer linkRes,
-                        String linkTag, mkr<mgj> onLinkClick, TextResource toggleLabel, Boolean toggleChecked,
-                        mko<? super Boolean, mgj> onToggleChange, boolean buttonEnabled,
-                        mkr<mgj> onButtonClick, String primaryLabel, String secondaryLabel,
-                        List<Requirement> requirements, bbc image, BannerType bannerType, TextResource bannerTitle,
+                        String linkTag, Function0<Unit> onLinkClick, TextResource toggleLabel, Boolean toggleChecked,
+                        Function1<? super Boolean, Unit> onToggleChange, boolean buttonEnabled,
+                        Function0<Unit> onButtonClick, String primaryLabel, String secondaryLabel,
+                        List<Requirement> requirements, Color image, BannerType bannerType, TextResource bannerTitle,
                         TextResource bannerText, TextResource bannerAction, String bannerTag,
-                        mkr<mgj> onBannerClick, int changed, int changed1, int changed2, int changed3,
+                        Function0<Unit> onBannerClick, int changed, int changed1, int changed2, int changed3,
                         int defaults, int defaults1) {
                     super(2);
                     this.state = state;
@@ -1370,7 +1360,7 @@ public final class SmartTaskRenderer {
                     this.onLinkClick = onLinkClick;
                     this.toggleLabel = toggleLabel;
                     this.toggleChecked = toggleChecked;
-                    this.onToggleChange = (mko<Boolean, mgj>) onToggleChange;
+                    this.onToggleChange = (Function1<Boolean, Unit>) onToggleChange;
                     this.buttonEnabled = buttonEnabled;
                     this.onButtonClick = onButtonClick;
                     this.primaryLabel = primaryLabel;
@@ -1393,7 +1383,7 @@ public final class SmartTaskRenderer {
             }
             // The RenderBlock keeps this call's argument values and flag words so that invoke can
             // repeat the call with the same inputs.
-            scope.getAbbrMonthDayFormat((mlc) new RenderBlock(state, compact, expanded, title, description,
+            scope.updateScope((Function2) new RenderBlock(state, compact, expanded, title, description,
                     loadingTitleRes, finishedTitleRes, errorTitleRes, loadingTextRes, finishedDetailRes,
                     errorDetailRes, finishedTextRes, errorTextRes, messageRes, messageArgs, linkRes, linkTag,
                     onLinkClick, toggleLabel, toggleChecked, onToggleChange, buttonEnabled, onButtonClick, primary,
@@ -1454,14 +1444,14 @@ public final class SmartTaskRenderer {
         }
         // Skip the body when no parameter changed since the last composition
         if ((i & 1533916891) != 306783378 || !composer.getSkipping()) {
-            Arrangement.Vertical arrangement = (Arrangement.Vertical) Arrangement.setBoundsViewOutlineProvider(Theme.getDimens(composer).spacing);
+            Arrangement.Vertical arrangement = (Arrangement.Vertical) LibraryBridges.spacedBy(AppTheme.getDimens(composer).spacing);
             // Every group and node opened in this branch is closed in reverse order before the
             // branch ends. An early return between them would leave the composition unbalanced.
             composer.startReplaceableGroup(-483455358);
             Modifier modifier = Modifier.Companion;
-            MeasurePolicy measurePolicy = ColumnKt.isCompatVectorFromResourcesEnabled(arrangement, Alignment.Companion.getStart(), composer);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = ComposablesKt.setBoundsViewOutlineProvider(composer);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.modifierMaterializerOf(modifier);
@@ -1477,9 +1467,9 @@ public final class SmartTaskRenderer {
             } else {
                 composer.useNode();
             }
-            Composer issuesFragment = Updater.getAbbrMonthDayFormat(composer);
-            Updater.dispatchDisplayHint(issuesFragment, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.dispatchDisplayHint(issuesFragment, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Composer issuesFragment = LibraryBridges.updaterOf(composer);
+            LibraryBridges.updaterSet(issuesFragment, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LibraryBridges.updaterSet(issuesFragment, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is pushed to the node only when the node is new or the hash differs
             // from the stored one.
@@ -1487,7 +1477,7 @@ public final class SmartTaskRenderer {
                 issuesFragment.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 issuesFragment.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            materializer.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composer)), composer, Integer.valueOf(0));
+            materializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, Integer.valueOf(0));
             composer.startReplaceableGroup(2058660585);
             // This group opens even when primaryLabel is null, so the slots that follow line up
             // whether or not the button is shown.
@@ -1495,7 +1485,7 @@ public final class SmartTaskRenderer {
             if (primaryLabel != null) {
                 int intValue = primaryLabel.intValue();
                 ButtonFactory buttonFactory = ButtonFactory.INSTANCE;
-                String primaryText = bsj.dispatchDisplayHint(intValue, composer);
+                String primaryText = StringResources_androidKt.stringResource(intValue, composer, 0);
                 String primaryTag = TagKeys.TagKeyBuilder.buildTag("smarttask_mode_tag_primarybutton", modeKey, modeValue);
                 composer.startReplaceableGroup(511388516);
                 boolean dismissChanged = composer.changed(primaryDismiss);
@@ -1545,7 +1535,7 @@ public final class SmartTaskRenderer {
                     ButtonFactory buttonFactory = ButtonFactory.INSTANCE;
                     // Lower-casing with Locale.ROOT keeps the text the same whatever the device
                     // locale is.
-                    String lowered = bsj.dispatchDisplayHint(intValue, composer).toLowerCase(Locale.ROOT);
+                    String lowered = StringResources_androidKt.stringResource(intValue, composer, 0).toLowerCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(lowered, "");
                     String secondaryText = buh.setBoundsViewOutlineProvider(lowered, cab.aux.cancel());
                     String secondaryTag = TagKeys.TagKeyBuilder.buildTag("smarttask_mode_tag_secondarybutton", modeKey, modeValue);
@@ -1653,49 +1643,49 @@ public final class SmartTaskRenderer {
      */
     // Column with the item, an optional icon and an optional title, separated by spacers.
     public static final void renderSmartTask(DialogItem item, Integer loadingFinishedIconRes, Integer loadingTitleRes,
-            boolean isInLoadingMode, String modeTag1, String modeTag2, amn composer, int changed) {
-        amn restartComposer = composer.isCompatVectorFromResourcesEnabled(-1305618964);
-        awe modifier = rg.isCompatVectorFromResourcesEnabled((awe) awe.isCompatVectorFromResourcesEnabled);
-        oy dimensHolder = oy.setBoundsViewOutlineProvider;
-        oy.j size = (oy.j) oy.dispatchDisplayHint();
-        avv.If animationsCompanion = avv.isCompatVectorFromResourcesEnabled;
-        avv.aux alignment = avv.If.getObbDir();
-        restartComposer.dispatchDisplayHint(-483455358);
-        bjd painter = pg.isCompatVectorFromResourcesEnabled(size, alignment,
-                restartComposer);
-        restartComposer.dispatchDisplayHint(-1323940314);
-        int compositionKey = ami.setBoundsViewOutlineProvider(restartComposer);
-        amx applier = restartComposer.getUninstall();
-        ble.if_ themeCompanion = ble.setBoundsViewOutlineProvider;
-        Function0<ble> themeGetter = ble.if_.getAbbrMonthDayFormat();
-        Function3<apj<ble>, amn, Integer, Unit> contentLambda = bis.getAbbrMonthDayFormat(modifier);
-        if (!(restartComposer.canAdjustIndicatorPadding() instanceof amg)) {
-            ami.dispatchDisplayHint();
-        }
-        restartComposer.getRowCount();
-        if (restartComposer.OverwritingInputMerger()) {
-            restartComposer.setBoundsViewOutlineProvider(themeGetter);
-        } else {
-            restartComposer.printStackTrace();
-        }
-        amn scopedComposer = aqr.getAbbrMonthDayFormat(restartComposer);
-        ble.if_ themeCompanion2 = ble.setBoundsViewOutlineProvider;
-        aqr.dispatchDisplayHint(scopedComposer, painter,
-                ble.if_.setBoundsViewOutlineProvider());
-        ble.if_ themeCompanion3 = ble.setBoundsViewOutlineProvider;
-        aqr.dispatchDisplayHint(scopedComposer, applier, ble.if_.getDrawableState());
-        ble.if_ themeCompanion4 = ble.setBoundsViewOutlineProvider;
-        Function2 onChanged = ble.if_.dispatchDisplayHint();
-        if (scopedComposer.OverwritingInputMerger()
-                || !mmc.isCompatVectorFromResourcesEnabled(scopedComposer.AssistContent(),
-                Integer.valueOf(compositionKey))) {
-            scopedComposer.dispatchDisplayHint(Integer.valueOf(compositionKey));
-            scopedComposer.setBoundsViewOutlineProvider(Integer.valueOf(compositionKey), onChanged);
-        }
-        contentLambda.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(restartComposer)),
+            boolean isInLoadingMode, String modeTag1, String modeTag2, Composer composer, int changed) {
+        Composer restartComposer = composer.startRestartGroup(-1305618964);
+        Modifier modifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
+        Arrangement dimensHolder = Arrangement.INSTANCE;
+        Arrangement.Vertical size = (Arrangement.Vertical) Arrangement.dispatchDisplayHint();
+        Alignment.Companion animationsCompanion = Alignment.Companion;
+        Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
+        restartComposer.startReplaceableGroup(-483455358);
+        MeasurePolicy painter = ColumnKt.columnMeasurePolicy(size, alignment,
                 restartComposer, 0);
-        restartComposer.dispatchDisplayHint(2058660585);
-        pn columnScope = (pn) pk.dispatchDisplayHint;
+        restartComposer.startReplaceableGroup(-1323940314);
+        int compositionKey = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+        CompositionLocalMap applier = restartComposer.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion themeCompanion = ComposeUiNode.Companion;
+        Function0<ComposeUiNode> themeGetter = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> contentLambda = LayoutKt.modifierMaterializerOf(modifier);
+        if (!(restartComposer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
+        }
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.changed(themeGetter);
+        } else {
+            restartComposer.useNode();
+        }
+        Composer scopedComposer = LibraryBridges.updaterOf(restartComposer);
+        ComposeUiNode.Companion themeCompanion2 = ComposeUiNode.Companion;
+        LibraryBridges.updaterSet(scopedComposer, painter,
+                ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeUiNode.Companion themeCompanion3 = ComposeUiNode.Companion;
+        LibraryBridges.updaterSet(scopedComposer, applier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposeUiNode.Companion themeCompanion4 = ComposeUiNode.Companion;
+        Function2 onChanged = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (scopedComposer.getInserting()
+                || !Intrinsics.areEqual(scopedComposer.rememberedValue(),
+                Integer.valueOf(compositionKey))) {
+            scopedComposer.updateRememberedValue(Integer.valueOf(compositionKey));
+            scopedComposer.apply(Integer.valueOf(compositionKey), onChanged);
+        }
+        contentLambda.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(restartComposer)),
+                restartComposer, 0);
+        restartComposer.startReplaceableGroup(2058660585);
+        ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
         // Shifting by 9 moves modeTag1's bits 13–15 and modeTag2's bits 16–18 into 0x70 and 0x380,
         // the slots of renderItem's second and third arguments; for example 0x2000 becomes 0x10.
         // The item's slot always gets the constant 8.
@@ -1704,70 +1694,68 @@ public final class SmartTaskRenderer {
         // Loading mode uses the fixed spacers. Otherwise both gaps get the same 1.0F call, so the
         // two gaps stay alike.
         if (isInLoadingMode) {
-            restartComposer.dispatchDisplayHint(633317174);
+            restartComposer.startReplaceableGroup(633317174);
             renderSpacer(restartComposer, 0);
-            restartComposer.getDrawableState();
+            restartComposer.endReplaceableGroup();
         } else {
-            restartComposer.dispatchDisplayHint(633317226);
-            rf.setBoundsViewOutlineProvider(pn.dispatchDisplayHint(columnScope,
-                    (awe) awe.isCompatVectorFromResourcesEnabled, 1.0F), restartComposer);
-            restartComposer.getDrawableState();
+            restartComposer.startReplaceableGroup(633317226);
+            SpacerKt.Spacer(columnScope.weight((Modifier) Modifier.Companion, 1.0F, true), restartComposer, 0);
+            restartComposer.endReplaceableGroup();
         }
         // This group is opened and closed whether or not the icon is drawn, so the number of
         // groups does not depend on loadingFinishedIconRes.
-        restartComposer.dispatchDisplayHint(633317307);
+        restartComposer.startReplaceableGroup(633317307);
         // A null icon resource draws nothing and skips the content description lookup.
         if (loadingFinishedIconRes != null) {
-            bei iconSpec = bsf.setBoundsViewOutlineProvider(loadingFinishedIconRes.intValue(), restartComposer,
+            Painter iconSpec = PainterResources_androidKt.painterResource(loadingFinishedIconRes.intValue(), restartComposer,
                     0);
-            String contentDescription = bsj.dispatchDisplayHint(2132019052, restartComposer);
-            awe iconModifier = rg.getObbDir((awe) awe.isCompatVectorFromResourcesEnabled,
-                    bsb.dispatchDisplayHint(2131166072, restartComposer));
-            avv.If alignmentCompanion = avv.isCompatVectorFromResourcesEnabled;
-            awe resolvedModifier = columnScope.getAbbrMonthDayFormat(iconModifier, avv.If.getObbDir());
+            String contentDescription = StringResources_androidKt.stringResource(2132019052, restartComposer, 0);
+            Modifier iconModifier = LibraryBridges.size((Modifier) Modifier.Companion,
+                    PrimitiveResources_androidKt.dimensionResource(2131166072, restartComposer, 0));
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            Modifier resolvedModifier = columnScope.align(iconModifier, Alignment.Companion.getCenterHorizontally());
             TagKeys.TagKeyBuilder tagKeyBuilder = TagKeys.builder;
             // The icon and title tags share modeTag1 and modeTag2 and differ only in their prefix,
             // so both tags change when either mode tag changes.
             String loadingFinishedIconDesc = TagKeys.TagKeyBuilder.buildTag("smarttask_mode_tag_loadingfinishedicon", modeTag1, modeTag2);
-            ly.getAbbrMonthDayFormat(iconSpec, contentDescription, bsv.dispatchDisplayHint(resolvedModifier, (Function1) new bqt.iF(loadingFinishedIconDesc)), null,
+            ImageKt.Image(iconSpec, contentDescription, TestTagKt.testTag(resolvedModifier, loadingFinishedIconDesc), null,
                     null, 0.0F, null, restartComposer, 8, 120);
         }
-        restartComposer.getDrawableState();
+        restartComposer.endReplaceableGroup();
         renderSpacer(restartComposer, 0);
-        restartComposer.dispatchDisplayHint(633317984);
+        restartComposer.startReplaceableGroup(633317984);
         // A null title resource draws no title, but the spacer before it is still emitted.
         if (loadingTitleRes != null) {
-            String loadingTitleText = bsj.dispatchDisplayHint(loadingTitleRes.intValue(), restartComposer);
-            awe modifierCompanion = (awe) awe.isCompatVectorFromResourcesEnabled;
-            avv.If alignmentCompanion2 = avv.isCompatVectorFromResourcesEnabled;
-            awe resolvedTitleModifier = columnScope.getAbbrMonthDayFormat(modifierCompanion,
-                    avv.If.getObbDir());
-            cbj.iF composeTextDefaultsKey = cbj.getAbbrMonthDayFormat;
-            int textDefaultsKey = cbj.isCompatVectorFromResourcesEnabled();
+            String loadingTitleText = StringResources_androidKt.stringResource(loadingTitleRes.intValue(), restartComposer, 0);
+            Modifier modifierCompanion = (Modifier) Modifier.Companion;
+            Alignment.Companion alignmentCompanion2 = Alignment.Companion;
+            Modifier resolvedTitleModifier = columnScope.align(modifierCompanion,
+                    Alignment.Companion.getCenterHorizontally());
+            TextAlign.Companion composeTextDefaultsKey = TextAlign.Companion;
+            int textDefaultsKey = TextAlign.isCompatVectorFromResourcesEnabled();
             TagKeys.TagKeyBuilder tagKeyBuilder = TagKeys.builder;
             renderLoadingTag(loadingTitleText, resolvedTitleModifier, TagKeys.TagKeyBuilder.buildTag("smarttask_mode_tag_loadingtitle", modeTag1, modeTag2),
-                    cbj.isCompatVectorFromResourcesEnabled(textDefaultsKey),
+                    TextAlign.isCompatVectorFromResourcesEnabled(textDefaultsKey),
                     restartComposer, 0, 0);
         }
-        restartComposer.getDrawableState();
+        restartComposer.endReplaceableGroup();
         if (isInLoadingMode) {
-            restartComposer.dispatchDisplayHint(633318406);
+            restartComposer.startReplaceableGroup(633318406);
             renderEndSpacer(restartComposer, 0);
-            restartComposer.getDrawableState();
+            restartComposer.endReplaceableGroup();
         } else {
-            restartComposer.dispatchDisplayHint(633318457);
-            rf.setBoundsViewOutlineProvider(pn.dispatchDisplayHint(columnScope,
-                    (awe) awe.isCompatVectorFromResourcesEnabled, 1.0F), restartComposer);
-            restartComposer.getDrawableState();
+            restartComposer.startReplaceableGroup(633318457);
+            SpacerKt.Spacer(columnScope.weight((Modifier) Modifier.Companion, 1.0F, true), restartComposer, 0);
+            restartComposer.endReplaceableGroup();
         }
         // These three closes balance the three keyed dispatchDisplayHint calls made before the
         // children, so every child must be emitted above them.
-        restartComposer.getDrawableState();
-        restartComposer.getObbDir();
-        restartComposer.getDrawableState();
-        restartComposer.getDrawableState();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endNode();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
         // With a null scope no rerun is registered.
-        apm recomposeScope = restartComposer.sendInstall();
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             // Runs this function again with the same arguments when the scope recomposes.
             final class RecomposeAction extends Lambda implements Function2 {
@@ -1781,7 +1769,7 @@ public final class SmartTaskRenderer {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    amn innerComposer = (amn) o1;
+                    Composer innerComposer = (Composer) o1;
                     Number number = (Number) o2;
                     DialogItem item = this.item;
                     Integer loadingFinishedIconRes = this.loadingFinishedIconRes;
@@ -1813,63 +1801,63 @@ public final class SmartTaskRenderer {
                     this.changed = i3;
                 }
             }
-            recomposeScope.getAbbrMonthDayFormat(new RecomposeAction(item, loadingFinishedIconRes, loadingTitleRes, isInLoadingMode, modeTag1, modeTag2, changed));
+            recomposeScope.updateScope(new RecomposeAction(item, loadingFinishedIconRes, loadingTitleRes, isInLoadingMode, modeTag1, modeTag2, changed));
         }
     }
 
     // Resolves a plural string when a count is given, else a plain string; Integer arguments
     // of the plain string are resolved as string resources first.
     public static final String resolveQuantityString(int resId, Integer count, List<? extends Object> formatArgs,
-            amn composer, int changed) {
-        composer.dispatchDisplayHint(1665681649);
+            Composer composer, int changed) {
+        composer.startReplaceableGroup(1665681649);
         String quantityText;
         // Any non-null count, zero included, takes the plural path.
         if (count != null) {
-            composer.dispatchDisplayHint(879868065);
+            composer.startReplaceableGroup(879868065);
             // With no format arguments the count itself is the only format argument, so count 3
             // fills a "%d" as "3".
             if (formatArgs.isEmpty()) {
-                composer.dispatchDisplayHint(879868107);
-                quantityText = ((Context) composer.setBoundsViewOutlineProvider((amu) bot.isCompatVectorFromResourcesEnabled()))
+                composer.startReplaceableGroup(879868107);
+                quantityText = ((Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext()))
                         .getResources().getQuantityString(resId, count.intValue(), count);
-                composer.getDrawableState();
+                composer.endReplaceableGroup();
             } else {
-                composer.dispatchDisplayHint(879868209);
-                Resources resources = ((Context) composer.setBoundsViewOutlineProvider((amu) bot.isCompatVectorFromResourcesEnabled()))
+                composer.startReplaceableGroup(879868209);
+                Resources resources = ((Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext()))
                         .getResources();
                 int intValue = count.intValue();
                 // Here Integer arguments are passed as numbers; only the path without a count
                 // turns them into resource strings.
                 Object[] args = formatArgs.toArray(new Object[0]);
                 quantityText = resources.getQuantityString(resId, intValue, Arrays.copyOf(args, args.length));
-                composer.getDrawableState();
+                composer.endReplaceableGroup();
             }
-            mmc.cancel(quantityText);
+            Intrinsics.checkNotNull(quantityText);
         } else {
-            composer.dispatchDisplayHint(879868406);
+            composer.startReplaceableGroup(879868406);
             if (formatArgs.isEmpty()) {
-                composer.dispatchDisplayHint(879868448);
-                quantityText = bsj.dispatchDisplayHint(resId, composer);
-                composer.getDrawableState();
+                composer.startReplaceableGroup(879868448);
+                quantityText = StringResources_androidKt.stringResource(resId, composer, 0);
+                composer.endReplaceableGroup();
             } else {
-                composer.dispatchDisplayHint(879868505);
+                composer.startReplaceableGroup(879868505);
                 Iterable formatItems = formatArgs;
-                Collection resolved = new ArrayList<>(mhc.cancel(formatItems, 10));
+                Collection resolved = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(formatItems, 10));
                 for (Object item : formatItems) {
                     if (item instanceof Integer) {
-                        item = bsj.dispatchDisplayHint(((Integer) item).intValue(), composer);
+                        item = StringResources_androidKt.stringResource(((Integer) item).intValue(), composer, 0);
                     }
                     resolved.add(item);
                 }
                 Object[] args = resolved.toArray(new Object[0]);
-                quantityText = bsj.getAbbrMonthDayFormat(resId, Arrays.copyOf(args, args.length), composer);
-                composer.getDrawableState();
+                quantityText = StringResources_androidKt.stringResource(resId, Arrays.copyOf(args, args.length), composer, 0);
+                composer.endReplaceableGroup();
             }
         }
         // On every path getDrawableState runs as often as keyed dispatchDisplayHint, and each
         // branch has its own key. A new branch needs a distinct key and a matching close.
-        composer.getDrawableState();
-        composer.getDrawableState();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         return quantityText;
     }
 
@@ -1877,9 +1865,9 @@ public final class SmartTaskRenderer {
      * Draws text tagged with labelText. Bits 1, 2, 4 and 8 of defaultFlags mark text, modifier,
      * labelText and textDefaults as defaulted.
      */
-    public static final void renderLoadingTag(String text, awe modifier, String labelText, cbj textDefaults,
-            amn composer, int changed, int defaultFlags) {
-        amn restartComposer = composer.isCompatVectorFromResourcesEnabled(1338470962);
+    public static final void renderLoadingTag(String text, Modifier modifier, String labelText, TextAlign textDefaults,
+            Composer composer, int changed, int defaultFlags) {
+        Composer restartComposer = composer.startRestartGroup(1338470962);
         // A defaulted slot gets both its low and middle bits (6, 0x30, 0x180). A slot left at 0 in
         // changed gets its middle bit when cancel returns true and its low bit otherwise. A
         // non-zero slot is kept as passed.
@@ -1887,28 +1875,28 @@ public final class SmartTaskRenderer {
         if ((defaultFlags & 1) != 0) {
             bits = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            bits = (restartComposer.cancel(text) ? 4 : 2) | changed;
+            bits = (restartComposer.changed(text) ? 4 : 2) | changed;
         } else {
             bits = changed;
         }
         if ((defaultFlags & 2) != 0) {
             bits |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            bits |= restartComposer.cancel(modifier) ? 32 : 16;
+            bits |= restartComposer.changed(modifier) ? 32 : 16;
         }
         if ((defaultFlags & 4) != 0) {
             bits |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            bits |= restartComposer.cancel(labelText) ? 256 : 128;
+            bits |= restartComposer.changed(labelText) ? 256 : 128;
         }
-        cbj resolvedTextDefaults;
+        TextAlign resolvedTextDefaults;
         // Unlike the other slots, a defaulted textDefaults gets only its low bit (1024) and never
         // consults cancel.
         if ((changed & 0x1c00) == 0) {
             int textDefaultsBit;
             if ((defaultFlags & 8) == 0) {
                 resolvedTextDefaults = textDefaults;
-                if (restartComposer.cancel(textDefaults)) {
+                if (restartComposer.changed(textDefaults)) {
                     textDefaultsBit = 2048;
                 } else {
                     textDefaultsBit = 1024;
@@ -1925,55 +1913,55 @@ public final class SmartTaskRenderer {
         // drawing is skipped only if bit 0 is clear and every slot has its low bit set and its top
         // bit clear, and getTrackHeight() is true. A slot holding only its middle bit, such as 4
         // or 2048, always draws.
-        if ((bits & 0x16db) == 1170 && restartComposer.getTrackHeight()) {
-            restartComposer.StreamCorruptedException();
+        if ((bits & 0x16db) == 1170 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            restartComposer.BaseMotionStrategy();
+            restartComposer.startDefaults();
             // When bit 0 is set and getEditTextAnimator() is false, the passed textDefaults is
             // kept even if flag 8 is set; only the slot bits are cleared.
-            if ((changed & 1) != 0 && !restartComposer.getEditTextAnimator()) {
-                restartComposer.StreamCorruptedException();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 if ((defaultFlags & 8) != 0) {
                     bits &= ~0x1c00;
                 }
             } else if ((defaultFlags & 8) != 0) {
                 // With flag 8 set, the passed textDefaults is replaced and its slot cleared, so
                 // the callee sees no change bits for it.
-                cbj.iF composeTextDefaultsKey = cbj.getAbbrMonthDayFormat;
-                resolvedTextDefaults = cbj.isCompatVectorFromResourcesEnabled(cbj.getObbDir());
+                TextAlign.Companion composeTextDefaultsKey = TextAlign.Companion;
+                resolvedTextDefaults = TextAlign.isCompatVectorFromResourcesEnabled(TextAlign.getObbDir());
                 bits &= ~0x1c00;
             }
-            restartComposer.getAbbrMonthDayFormat();
+            restartComposer.endDefaults();
             TokenReader tokenReader = TokenReader.INSTANCE;
-            buk textStyle = TokenReader.getTypography(restartComposer).textStyle;
+            TextStyle textStyle = TokenReader.getTypography(restartComposer).textStyle;
             TokenReader tokenReader2 = TokenReader.INSTANCE;
             long textColor = TokenReader.getColors(restartComposer).textColor.getObbDir();
             // Only two slots are forwarded. The text slot stays at 0xe, and textDefaults moves
             // from 0x1c00 by 18 bits to 0x70000000, the slot of the tenth argument. The modifier
             // and labelText bits are masked out.
-            akl.setBoundsViewOutlineProvider(text, bsv.dispatchDisplayHint(modifier, (Function1) new bqt.iF(labelText)), textColor, 0L, null,
+            TextKt.setBoundsViewOutlineProvider(text, TestTagKt.testTag(modifier, labelText), textColor, 0L, null,
                     null, null, 0L, null, resolvedTextDefaults, 0L, 0, false, 0, 0, null, textStyle,
                     restartComposer, bits & 0xe | bits << 18 & 0x70000000, 0, 65016);
         }
-        apm recomposeScope = restartComposer.sendInstall();
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             // Runs this function again with the same arguments when the scope recomposes.
             final class TagTextContent extends Lambda implements Function2 {
                 private String text;
-                private awe modifier;
+                private Modifier modifier;
                 private String labelText;
-                private cbj textDefaults;
+                private TextAlign textDefaults;
                 private int changed;
                 private int defaultFlags;
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    amn innerComposer = (amn) o1;
+                    Composer innerComposer = (Composer) o1;
                     Number number = (Number) o2;
                     String text = this.text;
-                    awe modifier = this.modifier;
+                    Modifier modifier = this.modifier;
                     String labelText = this.labelText;
-                    cbj textDefaults = this.textDefaults;
+                    TextAlign textDefaults = this.textDefaults;
                     // This is the same slot rewrite as the rerun in renderSmartTask.
                     int changedBits = changed | 1;
                     int maskLow = 0x12492492 & changedBits;
@@ -1983,7 +1971,7 @@ public final class SmartTaskRenderer {
                     return Unit.INSTANCE;
                 }
 
-                TagTextContent(String s3, awe modifier2, String s4, cbj textDefaults2, int i5, int i6) {
+                TagTextContent(String s3, Modifier modifier2, String s4, TextAlign textDefaults2, int i5, int i6) {
                     super(2);
                     this.text = s3;
                     this.modifier = modifier2;
@@ -1995,57 +1983,57 @@ public final class SmartTaskRenderer {
             }
             // The resolved textDefaults is captured, not the one passed in, while defaultFlags
             // still carries bit 8.
-            recomposeScope.getAbbrMonthDayFormat(new TagTextContent(text, modifier, labelText, resolvedTextDefaults, changed, defaultFlags));
+            recomposeScope.updateScope(new TagTextContent(text, modifier, labelText, resolvedTextDefaults, changed, defaultFlags));
         }
     }
 
-    public static final void renderSmartTask(DialogItem dialogItem, String title, String subtitle, Composer2 composer, int changed) {
+    public static final void renderSmartTask(DialogItem dialogItem, String title, String subtitle, Composer composer, int changed) {
         // title and subtitle must be non-null because both go into the mode tag key below.
-        Preconditions3.checkNotNull(title, "");
-        Preconditions3.checkNotNull(subtitle, "");
-        Composer2 composer2 = composer.startRestartGroup(1477642821);
-        awe modifier = ComposeVectors.orDefault((awe) awe.isCompatVectorFromResourcesEnabled);
-        Animations.Companion animationsCompanion = Animations.companion;
-        Animations.Arrangement arrangement = Animations.Companion.getCenter();
-        Dimens dimens = Dimens.INSTANCE;
-        Dimens.Padding padding = Dimens.getDefaultPadding();
-        composer2.beginGroup(693286680);
-        bjd painter = TextKt2.resolveTextStyle(padding, arrangement, composer2);
-        composer2.beginGroup(-1323940314);
-        int compositeKey = ComposeSlots.currentCompositeKeyHash(composer2);
-        ComposeApplier applier = composer2.getApplier();
-        ThemeTokens.Companion themeCompanion1 = ThemeTokens.colors;
-        mkr<ThemeTokens> updateBlock = ThemeTokens.Companion.getColorsBlock();
-        mlg<ComposeScope<ThemeTokens>, Composer2, Integer, mgj> content = ComposeEffects.getScopeUpdater(modifier);
-        // The current node must be an amg; any other node type is reported through invalidApplier
+        Intrinsics.checkNotNull(title, "");
+        Intrinsics.checkNotNull(subtitle, "");
+        Composer composer2 = composer.startRestartGroup(1477642821);
+        Modifier modifier = ComposeVectors.orDefault((Modifier) Modifier.Companion);
+        Alignment.Companion animationsCompanion = Alignment.Companion;
+        Alignment.Vertical arrangement = Alignment.Companion.getCenterVertically();
+        Arrangement dimens = Arrangement.INSTANCE;
+        Arrangement.Horizontal padding = Arrangement.INSTANCE.getStart();
+        composer2.startReplaceableGroup(693286680);
+        MeasurePolicy painter = RowKt.rowMeasurePolicy(padding, arrangement, composer2, 0);
+        composer2.startReplaceableGroup(-1323940314);
+        int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+        CompositionLocalMap applier = composer2.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion themeCompanion1 = ComposeUiNode.Companion;
+        Function0<ComposeUiNode> updateBlock = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.modifierMaterializerOf(modifier);
+        // The current node must be an Applier; any other node type is reported through invalidApplier
         // before a node is created or reused.
-        if (!(composer2.getCurrentNodeOrNull() instanceof amg)) {
-            ComposeSlots.invalidApplier();
+        if (!(composer2.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        composer2.skipCurrentGroup();
+        composer2.startReusableNode();
         // A new node is created only on the first composition; later passes reuse the existing
         // one.
-        if (composer2.isInserting()) {
+        if (composer2.getInserting()) {
             composer2.createNode(updateBlock);
         } else {
             composer2.useNode();
         }
-        Composer2 innerComposer = ComposeCompositionLocal.getCurrentComposer(composer2);
-        ThemeTokens.Companion themeCompanion2 = ThemeTokens.colors;
-        ComposeCompositionLocal.provideLocal(innerComposer, painter, ThemeTokens.Companion.getTextColor());
-        ThemeTokens.Companion themeCompanion3 = ThemeTokens.colors;
-        ComposeCompositionLocal.provideLocal(innerComposer, applier, ThemeTokens.Companion.getBackgroundColor());
-        ThemeTokens.Companion themeCompanion4 = ThemeTokens.colors;
-        mlc updateFn = ThemeTokens.Companion.getDensityUpdater();
+        Composer innerComposer = LibraryBridges.updaterOf(composer2);
+        ComposeUiNode.Companion themeCompanion2 = ComposeUiNode.Companion;
+        LibraryBridges.updaterSet(innerComposer, painter, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeUiNode.Companion themeCompanion3 = ComposeUiNode.Companion;
+        LibraryBridges.updaterSet(innerComposer, applier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposeUiNode.Companion themeCompanion4 = ComposeUiNode.Companion;
+        Function2 updateFn = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The composite key is stored again only when the slot is new or holds a different value,
         // so unchanged passes skip the update.
-        if (innerComposer.isInserting() || !Preconditions3.areEqual(innerComposer.nextSlot(), Integer.valueOf(compositeKey))) {
-            innerComposer.rememberValue(Integer.valueOf(compositeKey));
-            innerComposer.updateRememberedValue(Integer.valueOf(compositeKey), updateFn);
+        if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), Integer.valueOf(compositeKey))) {
+            innerComposer.updateRememberedValue(Integer.valueOf(compositeKey));
+            innerComposer.apply(Integer.valueOf(compositeKey), updateFn);
         }
-        content.invoke(ComposeScope.updateComposeSlots(ComposeScope.endRecording(composer2)), composer2, 0);
-        composer2.beginGroup(2058660585);
-        qy columnScope = (qy) TextStyles.columnScope;
+        content.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer2)), composer2, 0);
+        composer2.startReplaceableGroup(2058660585);
+        RowScope columnScope = (RowScope) RowScopeInstance.INSTANCE;
         Integer modeTagId;
         // A null dialogItem renders no mode tag. A non-null modeTagId therefore also guarantees
         // dialogItem is non-null below.
@@ -2054,7 +2042,7 @@ public final class SmartTaskRenderer {
         } else {
             modeTagId = null;
         }
-        composer2.beginGroup(-1704237798);
+        composer2.startReplaceableGroup(-1704237798);
         if (modeTagId != null) {
             String modeTagTitle = resolveModeTagTitle(((Number) modeTagId).intValue(), dialogItem.titleText, dialogItem.subtitleText, composer2, 512);
             TagKeys.TagKeyBuilder tagKeyBuilder = TagKeys.tagKeys;
@@ -2062,16 +2050,16 @@ public final class SmartTaskRenderer {
         }
         // These ends close, in reverse order, the groups opened at 64, 56, the node, 29 and 27.
         // Reordering them unbalances the composer.
-        composer2.endGroup();
-        composer2.endGroup();
+        composer2.endReplaceableGroup();
+        composer2.endReplaceableGroup();
         composer2.endNode();
-        composer2.endGroup();
-        composer2.endGroup();
-        apm scope = composer2.endRestartGroup();
+        composer2.endReplaceableGroup();
+        composer2.endReplaceableGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         // A callback is registered only when a restart scope is returned.
         if (scope != null) {
             // Calls this function again with the same arguments when its scope is restarted
-            final class ModeTagCallback extends LambdaBase implements mlc {
+            final class ModeTagCallback extends Lambda implements Function2 {
                 private DialogItem dialogItem;
                 private String title;
                 private String subtitle;
@@ -2079,7 +2067,7 @@ public final class SmartTaskRenderer {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    Composer2 composer = (Composer2) o1;
+                    Composer composer = (Composer) o1;
                     Number number = (Number) o2;
                     DialogItem dialogItem = this.dialogItem;
                     String title = this.title;
@@ -2091,7 +2079,7 @@ public final class SmartTaskRenderer {
                     int mask1 = 0x12492492 & changed;
                     int mask2 = 0x24924924 & changed;
                     SmartTaskRenderer.renderSmartTask(dialogItem, title, subtitle, composer, changed & 0xc9249249 | (mask2 >> 1 | mask1) | mask1 << 1 & mask2);
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 ModeTagCallback(DialogItem dialogItem, String title, String subtitle, int changed) {
@@ -2102,7 +2090,7 @@ public final class SmartTaskRenderer {
                     this.changed = changed;
                 }
             }
-            scope.getAbbrMonthDayFormat(new ModeTagCallback(dialogItem, title, subtitle, changed));
+            scope.updateScope(new ModeTagCallback(dialogItem, title, subtitle, changed));
         }
     }
 
@@ -2117,61 +2105,61 @@ public final class SmartTaskRenderer {
      * bannerTitle, and changed2 covers the rest.
      */
     public static final void renderTask(TextRes title, TextRes description, boolean detailsHideable, Integer linkTextRes,
-            List<? extends Object> linkArgs, Integer linkQuantity, String linkUrl, mkr<mgj> onLinkClick, TextRes toggleText,
-            Boolean toggleChecked, mko<? super Boolean, mgj> onToggleChanged, boolean collapsed, mkr<mgj> onLinkAction,
-            List<ItemPair> items, bbc itemStyle, String modeId, String taskId, boolean toggleHidden,
+            List<? extends Object> linkArgs, Integer linkQuantity, String linkUrl, Function0<Unit> onLinkClick, TextRes toggleText,
+            Boolean toggleChecked, Function1<? super Boolean, Unit> onToggleChanged, boolean collapsed, Function0<Unit> onLinkAction,
+            List<ItemPair> items, Color itemStyle, String modeId, String taskId, boolean toggleHidden,
             BannerStyle bannerStyle, TextRes bannerTitle, TextRes bannerText, TextRes bannerActionText,
-            String bannerActionUrl, mkr<mgj> onBannerAction, amn parentComposer, int changed, int changed1,
+            String bannerActionUrl, Function0<Unit> onBannerAction, Composer parentComposer, int changed, int changed1,
             int changed2) {
-        mmc.cancel(linkArgs, "");
-        mmc.cancel(onLinkAction, "");
-        mmc.cancel(items, "");
-        mmc.cancel(modeId, "");
-        mmc.cancel(taskId, "");
-        amn composer = parentComposer.isCompatVectorFromResourcesEnabled(-1993101741);
-        oy arrangement = oy.setBoundsViewOutlineProvider;
+        Intrinsics.checkNotNullParameter(linkArgs, "");
+        Intrinsics.checkNotNullParameter(onLinkAction, "");
+        Intrinsics.checkNotNullParameter(items, "");
+        Intrinsics.checkNotNullParameter(modeId, "");
+        Intrinsics.checkNotNullParameter(taskId, "");
+        Composer composer = parentComposer.startRestartGroup(-1993101741);
+        Arrangement arrangement = Arrangement.INSTANCE;
         AppTheme theme = AppTheme.INSTANCE;
-        oy.j spacing = (oy.j) oy.setBoundsViewOutlineProvider(AppTheme.dimens(composer).spacing);
-        composer.dispatchDisplayHint(-483455358);
-        awe modifier = (awe) awe.isCompatVectorFromResourcesEnabled;
-        avv.If alignment = avv.isCompatVectorFromResourcesEnabled;
-        bjd measurePolicy = pg.isCompatVectorFromResourcesEnabled(spacing, avv.If.ApplicationExitInfo(),
-                composer);
-        composer.dispatchDisplayHint(-1323940314);
-        int compositeKeyHash = ami.setBoundsViewOutlineProvider(composer);
-        amx localMap = composer.getUninstall();
-        ble.if_ nodeCompanion = ble.setBoundsViewOutlineProvider;
-        mkr<ble> nodeFactory = ble.if_.getAbbrMonthDayFormat();
-        mlg<apj<ble>, amn, Integer, mgj> skippableUpdate = bis.getAbbrMonthDayFormat(modifier);
-        if (!(composer.canAdjustIndicatorPadding() instanceof amg)) {
-            ami.dispatchDisplayHint();
+        Arrangement.Vertical spacing = (Arrangement.Vertical) LibraryBridges.spacedBy(AppTheme.dimens(composer).spacing);
+        composer.startReplaceableGroup(-483455358);
+        Modifier modifier = (Modifier) Modifier.Companion;
+        Alignment.Companion alignment = Alignment.Companion;
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(),
+                composer, 0);
+        composer.startReplaceableGroup(-1323940314);
+        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = LayoutKt.modifierMaterializerOf(modifier);
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        composer.getRowCount();
-        if (composer.OverwritingInputMerger()) {
-            composer.setBoundsViewOutlineProvider(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.printStackTrace();
+            composer.useNode();
         }
-        amn updater = aqr.getAbbrMonthDayFormat(composer);
-        ble.if_ nodeCompanion2 = ble.setBoundsViewOutlineProvider;
-        aqr.dispatchDisplayHint(updater, measurePolicy,
-                ble.if_.setBoundsViewOutlineProvider());
-        ble.if_ nodeCompanion3 = ble.setBoundsViewOutlineProvider;
-        aqr.dispatchDisplayHint(updater, localMap, ble.if_.getDrawableState());
-        ble.if_ nodeCompanion4 = ble.setBoundsViewOutlineProvider;
-        mlc setCompositeKeyHash = ble.if_.dispatchDisplayHint();
+        Composer updater = LibraryBridges.updaterOf(composer);
+        ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+        LibraryBridges.updaterSet(updater, measurePolicy,
+                ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
+        LibraryBridges.updaterSet(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written when the updater's flag is set or the stored value differs from
         // compositeKeyHash. An unchanged hash is left alone.
-        if (updater.OverwritingInputMerger()
-                || !mmc.isCompatVectorFromResourcesEnabled(updater.AssistContent(),
+        if (updater.getInserting()
+                || !Intrinsics.areEqual(updater.rememberedValue(),
                 Integer.valueOf(compositeKeyHash))) {
-            updater.dispatchDisplayHint(Integer.valueOf(compositeKeyHash));
-            updater.setBoundsViewOutlineProvider(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+            updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+            updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
         }
-        skippableUpdate.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(composer)),
+        skippableUpdate.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)),
                 composer, 0);
-        composer.dispatchDisplayHint(2058660585);
-        pn columnScope = (pn) pk.dispatchDisplayHint;
+        composer.startReplaceableGroup(2058660585);
+        ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
         int titleFlags = changed1 >> 12;
         // Shifting by 12 moves modeId's group (bits 16-18 of changed1) and taskId's group (bits
         // 19-21) into the callee's second and third groups. The | 8 sets a fixed bit in the first
@@ -2180,21 +2168,21 @@ public final class SmartTaskRenderer {
         // This marker and the getDrawableState() after the if run whether or not description is
         // present. Keep both outside the branch so that every marker stays matched by a later
         // getDrawableState() on every path.
-        composer.dispatchDisplayHint(-1473948510);
+        composer.startReplaceableGroup(-1473948510);
         if (description != null) {
             String descriptionText = resolveText(description.resId,
                     description.quantity, description.formatArgs, composer, 512);
-            awe descriptionModifier = (awe) awe.isCompatVectorFromResourcesEnabled;
+            Modifier descriptionModifier = (Modifier) Modifier.Companion;
             TestTags.Companion tags = TestTags.Companion;
             renderText(descriptionText, descriptionModifier,
                     TestTags.Companion.tag("smarttask_mode_tag_description", modeId, taskId), null, composer, 48,
                     8);
         }
-        composer.getDrawableState();
-        composer.dispatchDisplayHint(-1473948051);
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(-1473948051);
         // The details show when the task is expanded, or when they can't be hidden at all.
         if (!collapsed || !detailsHideable) {
-            composer.dispatchDisplayHint(-1473947981);
+            composer.startReplaceableGroup(-1473947981);
             // An empty list renders no items block. The banner and link below are still checked.
             if (!((Collection) items).isEmpty()) {
                 // Shifting by 9 maps itemStyle (bits 13-15), modeId and taskId of changed1 onto
@@ -2204,8 +2192,8 @@ public final class SmartTaskRenderer {
                 renderItems(items, itemStyle, modeId, taskId, composer,
                         itemFlags & 0x70 | 8 | itemFlags & 0x380 | itemFlags & 0x1c00);
             }
-            composer.getDrawableState();
-            composer.dispatchDisplayHint(-1473947808);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-1473947808);
             // A banner needs both a style and a title. The body and the action are each optional
             // and pass null when absent.
             if (bannerStyle != null && bannerTitle != null) {
@@ -2213,7 +2201,7 @@ public final class SmartTaskRenderer {
                 List<Object> bannerTitleArgs = bannerTitle.formatArgs;
                 String bannerTitleText = resolveText(bannerTitleRes,
                         bannerTitle.quantity, bannerTitleArgs, composer, 512);
-                composer.dispatchDisplayHint(-1473947339);
+                composer.startReplaceableGroup(-1473947339);
                 String bannerBody;
                 if (bannerText == null) {
                     bannerBody = null;
@@ -2223,62 +2211,62 @@ public final class SmartTaskRenderer {
                     bannerBody = resolveText(bannerTextRes, bannerText.quantity, bannerTextArgs,
                             composer, 512);
                 }
-                composer.getDrawableState();
-                composer.dispatchDisplayHint(-1473946981);
+                composer.endReplaceableGroup();
+                composer.startReplaceableGroup(-1473946981);
                 BannerAction bannerAction;
                 if (bannerActionText == null) {
                     bannerAction = null;
                 } else {
                     // The handler is looked up only when there is an action label, so a banner
                     // without one gets no action at all.
-                    bqs uriHandler = (bqs) composer.setBoundsViewOutlineProvider((amu) bpj.ApplicationExitInfo());
+                    UriHandler uriHandler = (UriHandler) composer.consume((CompositionLocal) CompositionLocalsKt.getLocalUriHandler());
                     int actionRes = bannerActionText.resId;
                     List<Object> actionArgs = bannerActionText.formatArgs;
                     String actionLabel = resolveText(actionRes,
                             bannerActionText.quantity, actionArgs, composer, 512);
                     // Runs the given click handler, or else opens the given address.
-                    final class BannerActionClick extends mmd implements mkr {
-                        private mkr<mgj> onClick;
+                    final class BannerActionClick extends Lambda implements Function0 {
+                        private Function0<Unit> onClick;
                         private String url;
-                        private bqs uriHandler;
+                        private UriHandler uriHandler;
 
                         @Override
-                        public final Object dispatchDisplayHint() {
-                            mkr<mgj> onClick = this.onClick;
+                        public final Object invoke() {
+                            Function0<Unit> onClick = this.onClick;
                             // A given click handler takes priority and the address is then
                             // ignored. With neither, the click does nothing.
                             if (onClick != null) {
-                                onClick.dispatchDisplayHint();
+                                onClick.invoke();
                             } else {
                                 String url = this.url;
                                 if (url != null) {
                                     uriHandler.cancel(url);
                                 }
                             }
-                            return mgj.isCompatVectorFromResourcesEnabled;
+                            return Unit.INSTANCE;
                         }
 
-                        BannerActionClick(mkr<mgj> onClick, String url, bqs uriHandler) {
+                        BannerActionClick(Function0<Unit> onClick, String url, UriHandler uriHandler) {
                             super(0);
                             this.onClick = onClick;
                             this.url = url;
                             this.uriHandler = uriHandler;
                         }
                     }
-                    bannerAction = new BannerAction(actionLabel, true, (mkr) new BannerActionClick(onBannerAction, bannerActionUrl, uriHandler));
+                    bannerAction = new BannerAction(actionLabel, true, (Function0) new BannerActionClick(onBannerAction, bannerActionUrl, uriHandler));
                 }
-                composer.getDrawableState();
+                composer.endReplaceableGroup();
                 TestTags.Companion tags = TestTags.Companion;
                 Banner.render(bannerStyle, bannerTitleText, bannerBody,
                         TestTags.Companion.tag("smarttask_mode_tag_banner", modeId, taskId), false, null, bannerAction, false, null, null, null,
                         composer, 0, 0, 1968);
             }
-            composer.getDrawableState();
+            composer.endReplaceableGroup();
             if (linkTextRes != null) {
                 int linkRes = ((Number) linkTextRes).intValue();
                 // The handler is fetched for every rendered link, even when onLinkClick will take
                 // the click instead.
-                bqs uriHandler = (bqs) composer.setBoundsViewOutlineProvider((amu) bpj.ApplicationExitInfo());
+                UriHandler uriHandler = (UriHandler) composer.consume((CompositionLocal) CompositionLocalsKt.getLocalUriHandler());
                 // This takes linkQuantity's group (bits 16-18 of changed) as the callee's second
                 // group. 0x200 (512) is the same fixed bit passed for the format arguments in
                 // every other resolveText call here.
@@ -2287,32 +2275,32 @@ public final class SmartTaskRenderer {
                 LinkButton linkButton = LinkButton.INSTANCE;
                 TestTags.Companion tags = TestTags.Companion;
                 // Notifies the link action, then runs the click handler or else opens the given address.
-                final class LinkClick extends mmd implements mkr {
-                    private mkr<mgj> onClick;
-                    private mkr<mgj> onAction;
+                final class LinkClick extends Lambda implements Function0 {
+                    private Function0<Unit> onClick;
+                    private Function0<Unit> onAction;
                     private String url;
-                    private bqs uriHandler;
+                    private UriHandler uriHandler;
 
                     @Override
-                    public final Object dispatchDisplayHint() {
+                    public final Object invoke() {
                         // onAction always runs before the click handler or the address is opened.
                         // It is not called when both onClick and url are null.
                         if (onClick != null) {
-                            this.onAction.dispatchDisplayHint();
-                            onClick.dispatchDisplayHint();
+                            this.onAction.invoke();
+                            onClick.invoke();
                         } else {
                             String url = this.url;
                             if (url != null) {
-                                mkr<mgj> onAction = this.onAction;
-                                bqs uriHandler = this.uriHandler;
-                                onAction.dispatchDisplayHint();
+                                Function0<Unit> onAction = this.onAction;
+                                UriHandler uriHandler = this.uriHandler;
+                                onAction.invoke();
                                 uriHandler.cancel(url);
                             }
                         }
-                        return mgj.isCompatVectorFromResourcesEnabled;
+                        return Unit.INSTANCE;
                     }
 
-                    LinkClick(mkr<mgj> onClick, mkr<mgj> onAction, String url, bqs uriHandler) {
+                    LinkClick(Function0<Unit> onClick, Function0<Unit> onAction, String url, UriHandler uriHandler) {
                         super(0);
                         this.onClick = onClick;
                         this.onAction = onAction;
@@ -2321,12 +2309,12 @@ public final class SmartTaskRenderer {
                     }
                 }
                 linkButton.render(linkText, true,
-                        TestTags.Companion.tag("smarttask_mode_tag_link", modeId, taskId), (mkr) new LinkClick(onLinkClick, onLinkAction, linkUrl, uriHandler),
+                        TestTags.Companion.tag("smarttask_mode_tag_link", modeId, taskId), (Function0) new LinkClick(onLinkClick, onLinkAction, linkUrl, uriHandler),
                         composer, 24624, 0);
             }
         }
-        composer.getDrawableState();
-        composer.dispatchDisplayHint(731012166);
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(731012166);
         // Unlike the details, the toggle ignores detailsHideable: any collapsed task hides it.
         if (!toggleHidden && !collapsed) {
             // Each term moves one group to its slot in renderToggle: toggleChecked from changed,
@@ -2335,17 +2323,17 @@ public final class SmartTaskRenderer {
             renderToggle(toggleText, toggleChecked, onToggleChanged, taskId, modeId, composer,
                     changed >> 24 & 0x70 | 8 | changed1 << 6 & 0x380 | changed1 >> 9 & 0x1c00 | changed1 >> 3 & 0xe000);
         }
-        composer.getDrawableState();
-        composer.getDrawableState();
-        composer.getObbDir();
-        composer.getDrawableState();
-        composer.getDrawableState();
-        apm scope = composer.sendInstall();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         // With no scope, no restart is registered, and a later change to the inputs won't rerun
         // this function by itself.
         if (scope != null) {
             // Re-invokes this function on recomposition with refreshed changed flags.
-            final class Restart extends mmd implements mlc {
+            final class Restart extends Lambda implements Function2 {
                 private TextRes title;
                 private TextRes description;
                 private boolean detailsHideable;
@@ -2353,14 +2341,14 @@ public final class SmartTaskRenderer {
                 private List<Object> linkArgs;
                 private Integer linkQuantity;
                 private String linkUrl;
-                private mkr<mgj> onLinkClick;
+                private Function0<Unit> onLinkClick;
                 private TextRes toggleText;
                 private Boolean toggleChecked;
-                private mko<Boolean, mgj> onToggleChanged;
+                private Function1<Boolean, Unit> onToggleChanged;
                 private boolean collapsed;
-                private mkr<mgj> onLinkAction;
+                private Function0<Unit> onLinkAction;
                 private List<ItemPair> items;
-                private bbc itemStyle;
+                private Color itemStyle;
                 private String modeId;
                 private String taskId;
                 private boolean toggleHidden;
@@ -2369,14 +2357,14 @@ public final class SmartTaskRenderer {
                 private TextRes bannerText;
                 private TextRes bannerActionText;
                 private String bannerActionUrl;
-                private mkr<mgj> onBannerAction;
+                private Function0<Unit> onBannerAction;
                 private int changed;
                 private int changed1;
                 private int changed2;
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    amn composer = (amn) o1;
+                    Composer composer = (Composer) o1;
                     Number number = (Number) o2;
                     TextRes title = this.title;
                     TextRes description = this.description;
@@ -2385,14 +2373,14 @@ public final class SmartTaskRenderer {
                     List<Object> linkArgs = this.linkArgs;
                     Integer linkQuantity = this.linkQuantity;
                     String linkUrl = this.linkUrl;
-                    mkr<mgj> onLinkClick = this.onLinkClick;
+                    Function0<Unit> onLinkClick = this.onLinkClick;
                     TextRes toggleText = this.toggleText;
                     Boolean toggleChecked = this.toggleChecked;
-                    mko<Boolean, mgj> onToggleChanged = this.onToggleChanged;
+                    Function1<Boolean, Unit> onToggleChanged = this.onToggleChanged;
                     boolean collapsed = this.collapsed;
-                    mkr<mgj> onLinkAction = this.onLinkAction;
+                    Function0<Unit> onLinkAction = this.onLinkAction;
                     List<ItemPair> items = this.items;
-                    bbc itemStyle = this.itemStyle;
+                    Color itemStyle = this.itemStyle;
                     String modeId = this.modeId;
                     String taskId = this.taskId;
                     boolean toggleHidden = this.toggleHidden;
@@ -2401,7 +2389,7 @@ public final class SmartTaskRenderer {
                     TextRes bannerText = this.bannerText;
                     TextRes bannerActionText = this.bannerActionText;
                     String bannerActionUrl = this.bannerActionUrl;
-                    mkr<mgj> onBannerAction = this.onBannerAction;
+                    Function0<Unit> onBannerAction = this.onBannerAction;
                     // Bit 0 is forced on in the first word only. In each group, the two low bits
                     // are rewritten: if either was set the low one becomes set, and the upper one
                     // stays set only if both were. The third bit is kept. For example, changed = 4
@@ -2424,13 +2412,13 @@ public final class SmartTaskRenderer {
                             bannerActionUrl, onBannerAction, composer, changedFlags & 0xc9249249 | (high >> 1 | low) | low << 1 & high,
                             changed1 & 0xc9249249 | (high1 >> 1 | low1) | low1 << 1 & high1,
                             changed2 & 0xc9249249 | (high2 >> 1 | low2) | low2 << 1 & high2);
-                    return mgj.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 Restart(TextRes title, TextRes description, boolean detailsHideable, Integer linkTextRes, List<? extends Object> linkArgs, Integer linkQuantity,
-                        String linkUrl, mkr<mgj> onLinkClick, TextRes toggleText, Boolean toggleChecked, mko<? super Boolean, mgj> onToggleChanged, boolean collapsed,
-                        mkr<mgj> onLinkAction, List<ItemPair> items, bbc itemStyle, String modeId, String taskId, boolean toggleHidden, BannerStyle bannerStyle, TextRes bannerTitle,
-                        TextRes bannerText, TextRes bannerActionText, String bannerActionUrl, mkr<mgj> onBannerAction, int changed, int changed1, int changed2) {
+                        String linkUrl, Function0<Unit> onLinkClick, TextRes toggleText, Boolean toggleChecked, Function1<? super Boolean, Unit> onToggleChanged, boolean collapsed,
+                        Function0<Unit> onLinkAction, List<ItemPair> items, Color itemStyle, String modeId, String taskId, boolean toggleHidden, BannerStyle bannerStyle, TextRes bannerTitle,
+                        TextRes bannerText, TextRes bannerActionText, String bannerActionUrl, Function0<Unit> onBannerAction, int changed, int changed1, int changed2) {
                     super(2);
                     this.title = title;
                     this.description = description;
@@ -2442,7 +2430,7 @@ public final class SmartTaskRenderer {
                     this.onLinkClick = onLinkClick;
                     this.toggleText = toggleText;
                     this.toggleChecked = toggleChecked;
-                    this.onToggleChanged = (mko<Boolean, mgj>) onToggleChanged;
+                    this.onToggleChanged = (Function1<Boolean, Unit>) onToggleChanged;
                     this.collapsed = collapsed;
                     this.onLinkAction = onLinkAction;
                     this.items = items;
@@ -2463,7 +2451,7 @@ public final class SmartTaskRenderer {
             }
             // The restart holds the flags as they came in. invoke rewrites them on each rerun, so
             // they are not rewritten here.
-            scope.getAbbrMonthDayFormat((mlc) new Restart(title, description, detailsHideable, linkTextRes, linkArgs, linkQuantity, linkUrl, onLinkClick, toggleText, toggleChecked, onToggleChanged,
+            scope.updateScope((Function2) new Restart(title, description, detailsHideable, linkTextRes, linkArgs, linkQuantity, linkUrl, onLinkClick, toggleText, toggleChecked, onToggleChanged,
                     collapsed, onLinkAction, items, itemStyle, modeId, taskId, toggleHidden, bannerStyle, bannerTitle, bannerText, bannerActionText, bannerActionUrl, onBannerAction, changed, changed1, changed2));
         }
     }
@@ -2481,23 +2469,23 @@ public final class SmartTaskRenderer {
         Intrinsics.checkNotNullParameter(modeId, "");
         Composer restartGroup = composer.startRestartGroup(-30396887);
         Modifier.Companion companion = Modifier.Companion;
-        Modifier smartTaskTag = rg.isCompatVectorFromResourcesEnabled((Modifier) companion);
-        oy dimens = oy.setBoundsViewOutlineProvider;
-        oy.j fillContentDimensFirstPass = (oy.j) oy.dispatchDisplayHint();
-        avv.If companion2 = avv.isCompatVectorFromResourcesEnabled;
-        avv.aux center = avv.If.getObbDir();
+        Modifier smartTaskTag = SizeKt.fillMaxWidth((Modifier) companion, 1.0f);
+        Arrangement dimens = Arrangement.INSTANCE;
+        Arrangement.Vertical fillContentDimensFirstPass = (Arrangement.Vertical) Arrangement.dispatchDisplayHint();
+        Alignment.Companion companion2 = Alignment.Companion;
+        Alignment.Horizontal center = Alignment.Companion.getCenterHorizontally();
         // The groups opened here and at 54, 63 and 81 close in reverse order at 123 to 126.
         // Removing or reordering any one of them unbalances the slot table.
         restartGroup.startReplaceableGroup(-483455358);
-        bjd loadingBackground = pg.isCompatVectorFromResourcesEnabled(fillContentDimensFirstPass, center, restartGroup);
+        MeasurePolicy loadingBackground = ColumnKt.columnMeasurePolicy(fillContentDimensFirstPass, center, restartGroup, 0);
         restartGroup.startReplaceableGroup(-1323940314);
-        int currentCompositeKeyHashCode = ami.setBoundsViewOutlineProvider(restartGroup);
+        int currentCompositeKeyHashCode = ComposablesKt.getCurrentCompositeKeyHash(restartGroup, 0);
         CompositionLocalMap applier = restartGroup.getCurrentCompositionLocalMap();
-        ble.if_ companion3 = ble.setBoundsViewOutlineProvider;
-        Function0<ble> subtaskTag = ble.if_.getAbbrMonthDayFormat();
-        Function3<apj<ble>, Composer, Integer, Unit> function3 = bis.getAbbrMonthDayFormat(smartTaskTag);
+        ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
+        Function0<ComposeUiNode> subtaskTag = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> function3 = LayoutKt.modifierMaterializerOf(smartTaskTag);
         if (!(restartGroup.getApplier() instanceof Applier)) {
-            ami.dispatchDisplayHint();
+            ComposablesKt.invalidApplier();
         }
         restartGroup.startReusableNode();
         // A first composition builds the node from the factory. A recomposition reuses the node
@@ -2507,22 +2495,22 @@ public final class SmartTaskRenderer {
         } else {
             restartGroup.useNode();
         }
-        Composer composer22 = aqr.getAbbrMonthDayFormat(restartGroup);
-        ble.if_ companion4 = ble.setBoundsViewOutlineProvider;
-        aqr.dispatchDisplayHint(composer22, loadingBackground, ble.if_.setBoundsViewOutlineProvider());
-        ble.if_ companion5 = ble.setBoundsViewOutlineProvider;
-        aqr.dispatchDisplayHint(composer22, applier, ble.if_.getDrawableState());
-        ble.if_ companion6 = ble.setBoundsViewOutlineProvider;
-        Function2 function2 = ble.if_.dispatchDisplayHint();
+        Composer composer22 = LibraryBridges.updaterOf(restartGroup);
+        ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
+        LibraryBridges.updaterSet(composer22, loadingBackground, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeUiNode.Companion companion5 = ComposeUiNode.Companion;
+        LibraryBridges.updaterSet(composer22, applier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposeUiNode.Companion companion6 = ComposeUiNode.Companion;
+        Function2 function2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is stored and pushed to the node only on insert or when it differs, so
         // unchanged recompositions skip the update.
         if (composer22.getInserting() || !Intrinsics.areEqual(composer22.rememberedValue(), Integer.valueOf(currentCompositeKeyHashCode))) {
             composer22.updateRememberedValue(Integer.valueOf(currentCompositeKeyHashCode));
             composer22.apply(Integer.valueOf(currentCompositeKeyHashCode), function2);
         }
-        function3.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(restartGroup)), restartGroup, 0);
+        function3.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(restartGroup)), restartGroup, 0);
         restartGroup.startReplaceableGroup(2058660585);
-        pn columnScope = (pn) pk.dispatchDisplayHint;
+        ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
         // This moves the taskId and modeId flag slots (bits 10-12 and 13-15) into the header's
         // second and third slots (bits 4-6 and 7-9). For example, taskId bit 0x400 becomes 0x10.
         int shift = 8 | ((changed >> 6) & 0x70) | ((changed >> 6) & 0x380);
@@ -2536,25 +2524,25 @@ public final class SmartTaskRenderer {
             restartGroup.endReplaceableGroup();
         } else {
             restartGroup.startReplaceableGroup(315928663);
-            rf.setBoundsViewOutlineProvider(pn.dispatchDisplayHint(columnScope, (Modifier) companion, 1.0f), restartGroup);
+            SpacerKt.Spacer(columnScope.weight((Modifier) companion, 1.0f, true), restartGroup, 0);
             restartGroup.endReplaceableGroup();
         }
-        Modifier whiteTag = rg.getObbDir((Modifier) companion, bsb.dispatchDisplayHint(2131166072, restartGroup));
-        avv.If companion7 = avv.isCompatVectorFromResourcesEnabled;
-        Modifier loadingSpinnerContainer = columnScope.getAbbrMonthDayFormat(whiteTag, avv.If.getObbDir());
+        Modifier whiteTag = LibraryBridges.size((Modifier) companion, PrimitiveResources_androidKt.dimensionResource(2131166072, restartGroup, 0));
+        Alignment.Companion companion7 = Alignment.Companion;
+        Modifier loadingSpinnerContainer = columnScope.align(whiteTag, Alignment.Companion.getCenterHorizontally());
         TagKeys.TagKeyBuilder tagKeyBuilder = TagKeys.Companion;
         String tag = TagKeys.TagKeyBuilder.buildTag("smarttask_mode_tag_loadingspinner", taskId, modeId);
-        IconBoxKt.renderSpinner(bsv.dispatchDisplayHint(loadingSpinnerContainer, (Function1) new bqt.iF(tag)), 0.0f, restartGroup, 0, 2);
+        IconBoxKt.renderSpinner(TestTagKt.testTag(loadingSpinnerContainer, tag), 0.0f, restartGroup, 0, 2);
         renderLoadingSpinner(restartGroup, 0);
         // This group is opened whether or not titleId is null, so the group structure after it
         // does not depend on the title.
         restartGroup.startReplaceableGroup(315929126);
         if (titleId != null) {
             int intValue = titleId.intValue();
-            String string = bsj.dispatchDisplayHint(intValue, restartGroup);
+            String string = StringResources_androidKt.stringResource(intValue, restartGroup, 0);
             Modifier.Companion companion8 = Modifier.Companion;
-            avv.If companion9 = avv.isCompatVectorFromResourcesEnabled;
-            Modifier titleContainer = columnScope.getAbbrMonthDayFormat(companion8, avv.If.getObbDir());
+            Alignment.Companion companion9 = Alignment.Companion;
+            Modifier titleContainer = columnScope.align(companion8, Alignment.Companion.getCenterHorizontally());
             TagKeys.TagKeyBuilder tagKeyBuilder2 = TagKeys.Companion;
             String value = TagKeys.TagKeyBuilder.buildTag("smarttask_mode_tag_loadingtitle", taskId, modeId);
             renderTitle(string, titleContainer, value, null, restartGroup, 0, 8);
@@ -2566,7 +2554,7 @@ public final class SmartTaskRenderer {
             restartGroup.endReplaceableGroup();
         } else {
             restartGroup.startReplaceableGroup(315929475);
-            rf.setBoundsViewOutlineProvider(pn.dispatchDisplayHint(columnScope, (Modifier) companion, 1.0f), restartGroup);
+            SpacerKt.Spacer(columnScope.weight((Modifier) companion, 1.0f, true), restartGroup, 0);
             restartGroup.endReplaceableGroup();
         }
         restartGroup.endReplaceableGroup();
@@ -2598,13 +2586,13 @@ public final class SmartTaskRenderer {
         // the composer allows skipping. A restart that sets bit 0 always reruns the body.
         if ((dirty & 91) != 18 || !restartGroup.getSkipping()) {
             TokenReader tokenReader = TokenReader.INSTANCE;
-            buk contentColor = ComponentTokens.textStyle(TokenReader.typography(restartGroup).text);
+            TextStyle contentColor = ComponentTokens.textStyle(TokenReader.typography(restartGroup).text);
             TokenReader tokenReader2 = TokenReader.INSTANCE;
             long color = TokenReader.colors(restartGroup).text.getColorValue();
-            cbj.iF textAlignCompanion = cbj.getAbbrMonthDayFormat;
-            int textAlign = cbj.getObbDir();
+            TextAlign.Companion textAlignCompanion = TextAlign.Companion;
+            int textAlign = TextAlign.getObbDir();
             // dirty & 14 passes only text's flag slot on to the text call.
-            akl.setBoundsViewOutlineProvider(text, bsv.dispatchDisplayHint((Modifier) Modifier.Companion, (Function1) new bqt.iF(tag)), color, 0L, null, null, null, 0L, null, cbj.isCompatVectorFromResourcesEnabled(textAlign), 0L, 0, false, 0, 0, null, contentColor, restartGroup, dirty & 14, 0, 65016);
+            TextKt.setBoundsViewOutlineProvider(text, TestTagKt.testTag((Modifier) Modifier.Companion, tag), color, 0L, null, null, null, 0L, null, TextAlign.isCompatVectorFromResourcesEnabled(textAlign), 0L, 0, false, 0, 0, null, contentColor, restartGroup, dirty & 14, 0, 65016);
         } else {
             restartGroup.skipToGroupEnd();
         }
@@ -2697,26 +2685,26 @@ public final class SmartTaskRenderer {
      */
     public static final void SmartTaskModeSwitchBar(TextSpec label, Boolean checked,
             Function1<? super Boolean, Unit> onCheckedChange, String primaryTag, String secondaryTag,
-            UiComposer parentComposer, int changed) {
+            Composer parentComposer, int changed) {
         // When label is null, no inner group or node is opened. The restart group is still ended
         // and a restarter is still registered, so the bar runs again once it is recomposed with a
         // label.
-        UiComposer composer = parentComposer.startRestartGroup(-2127629873);
+        Composer composer = parentComposer.startRestartGroup(-2127629873);
         if (label != null) {
-            UiModifier rowModifier = SizeModifiers.fillMaxWidth((UiModifier) UiModifier.Companion);
-            Arrangements.Horizontal horizontalArrangement = (Arrangements.Horizontal) Arrangements.spaceBetween();
-            Alignments.Vertical verticalAlignment = Alignments.Companion.centerVertically();
+            Modifier rowModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
+            Arrangement.Horizontal horizontalArrangement = (Arrangement.Horizontal) Arrangement.INSTANCE.getSpaceBetween();
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            LayoutPolicy measurePolicy = RowLayout.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash = ComposeRuntime.currentCompositeKeyHash(composer);
-            LocalValueMap localValues = composer.getCurrentCompositionLocalMap();
-            Function0<UiNode> nodeFactory = UiNode.Companion.factory();
-            Function3<SkippableUpdate<UiNode>, UiComposer, Integer, Unit> materializer = LayoutMaterializer.materializerOf(rowModifier);
-            // Any applier other than NodeApplier cannot take this node, so composition stops here
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.modifierMaterializerOf(rowModifier);
+            // Any applier other than Applier cannot take this node, so composition stops here
             // rather than emit into the wrong tree.
-            if (!(composer.getApplier() instanceof NodeApplier)) {
-                ComposeRuntime.invalidApplier();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             // A new node is created only while inserting. On recomposition the existing node is
@@ -2726,10 +2714,10 @@ public final class SmartTaskRenderer {
             } else {
                 composer.useNode();
             }
-            UiComposer updater = NodeUpdater.of(composer);
-            NodeUpdater.set(updater, measurePolicy, UiNode.Companion.setMeasurePolicy());
-            NodeUpdater.set(updater, localValues, UiNode.Companion.setLocalValues());
-            Function2 setKeyHash = UiNode.Companion.setCompositeKeyHash();
+            Composer updater = LibraryBridges.updaterOf(composer);
+            LibraryBridges.updaterSet(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LibraryBridges.updaterSet(updater, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is pushed to the node only on insertion or when it differs from the
             // remembered value, so an unchanged row skips this update.
             if (updater.getInserting()
@@ -2738,17 +2726,17 @@ public final class SmartTaskRenderer {
                 updater.updateRememberedValue(Integer.valueOf(keyHash));
                 updater.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            materializer.invoke(SkippableUpdate.box(SkippableUpdate.of(composer)),
+            materializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)),
                     composer, 0);
             composer.startReplaceableGroup(2058660585);
             String description = resolveText(label.key,
                     label.args, label.fallback, composer, 512);
             TextAppearance textStyle = AppTheme.typography(composer).body;
             long textColor = AppTheme.colors(composer).textColors.secondary();
-            UiModifier descriptionModifier = (UiModifier) UiModifier.Companion;
+            Modifier descriptionModifier = (Modifier) Modifier.Companion;
             String descriptionTag = TestTags.Companion.build("smarttask_mode_tag_switchdescription", secondaryTag, primaryTag);
             Texts.text(description,
-                    Semantics.semantics(descriptionModifier, (Function1) new SemanticsBlocks.TestTag(descriptionTag)), textColor, 0L,
+                    TestTagKt.testTag(descriptionModifier, descriptionTag), textColor, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                     composer, 0, 0, 65528);
             // A null checked value shows the switch as off.
@@ -2759,7 +2747,7 @@ public final class SmartTaskRenderer {
             composer.startReplaceableGroup(1157296644);
             boolean callbackChanged = composer.changed(onCheckedChange);
             Object remembered = composer.rememberedValue();
-            if (callbackChanged || remembered == UiComposer.Companion.getEmpty()) {
+            if (callbackChanged || remembered == Composer.Companion.getEmpty()) {
                 // Forwards the switch state to the optional callback
                 final class ToggleHandler extends Lambda implements Function1 {
                     private Function1<Boolean, Unit> callback;
@@ -2786,10 +2774,10 @@ public final class SmartTaskRenderer {
             }
             composer.endReplaceableGroup();
             Function1 onToggle = (Function1) remembered;
-            UiModifier switchModifier = (UiModifier) UiModifier.Companion;
+            Modifier switchModifier = (Modifier) Modifier.Companion;
             String switchTag = TestTags.Companion.build("smarttask_mode_tag_switch", secondaryTag, primaryTag);
             Toggles.toggle(isChecked, onToggle,
-                    Semantics.semantics(switchModifier, (Function1) new SemanticsBlocks.TestTag(switchTag)), false, null,
+                    TestTagKt.testTag(switchModifier, switchTag), false, null,
                     composer, 0, 24);
             // Closes the content group, the node and the two layout groups, in reverse order of
             // opening.
@@ -2798,7 +2786,7 @@ public final class SmartTaskRenderer {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Re-runs this composable with the updated change flags
             final class SwitchBarRestarter extends Lambda implements Function2 {
@@ -2811,7 +2799,7 @@ public final class SmartTaskRenderer {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    UiComposer restartComposer = (UiComposer) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     // Bit 0 is always set in the flags passed back in, and the other bits are
                     // regrouped with fixed masks. StepCardRestarter uses the same arithmetic, so
                     // the two must change together.
@@ -2843,8 +2831,8 @@ public final class SmartTaskRenderer {
      * Column listing the steps of a smart task, each with its icon or a numbered badge.
      */
     public static final void SmartTaskStepModeCard(List<StepItem> steps, ColorBox iconTint, String primaryTag,
-            String secondaryTag, UiComposer parentComposer, int changed) {
-        UiComposer composer = parentComposer.startRestartGroup(1790742206);
+            String secondaryTag, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(1790742206);
         composer.startReplaceableGroup(1049709173);
         // A null iconTint falls back to the theme's icon tint. The choice sits in its own group so
         // the theme read keeps a fixed slot either way.
@@ -2855,18 +2843,18 @@ public final class SmartTaskRenderer {
             iconColor = iconTint.unbox();
         }
         composer.endReplaceableGroup();
-        Arrangements.HorizontalOrVertical verticalArrangement = (Arrangements.HorizontalOrVertical) Arrangements.spacedBy(AppTheme.spacing(composer).small);
+        Arrangement.HorizontalOrVertical verticalArrangement = (Arrangement.HorizontalOrVertical) LibraryBridges.spacedBy(AppTheme.spacing(composer).small);
         composer.startReplaceableGroup(-483455358);
-        UiModifier columnModifier = (UiModifier) UiModifier.Companion;
-        LayoutPolicy measurePolicy = ColumnLayout.columnMeasurePolicy(verticalArrangement, Alignments.Companion.start(),
-                composer);
+        Modifier columnModifier = (Modifier) Modifier.Companion;
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(),
+                composer, 0);
         composer.startReplaceableGroup(-1323940314);
-        int keyHash = ComposeRuntime.currentCompositeKeyHash(composer);
-        LocalValueMap localValues = composer.getCurrentCompositionLocalMap();
-        Function0<UiNode> nodeFactory = UiNode.Companion.factory();
-        Function3<SkippableUpdate<UiNode>, UiComposer, Integer, Unit> materializer = LayoutMaterializer.materializerOf(columnModifier);
-        if (!(composer.getApplier() instanceof NodeApplier)) {
-            ComposeRuntime.invalidApplier();
+        int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
+        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.modifierMaterializerOf(columnModifier);
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
         composer.startReusableNode();
         if (composer.getInserting()) {
@@ -2874,18 +2862,18 @@ public final class SmartTaskRenderer {
         } else {
             composer.useNode();
         }
-        UiComposer updater = NodeUpdater.of(composer);
-        NodeUpdater.set(updater, measurePolicy,
-                UiNode.Companion.setMeasurePolicy());
-        NodeUpdater.set(updater, localValues, UiNode.Companion.setLocalValues());
-        Function2 setKeyHash = UiNode.Companion.setCompositeKeyHash();
+        Composer updater = LibraryBridges.updaterOf(composer);
+        LibraryBridges.updaterSet(updater, measurePolicy,
+                ComposeUiNode.Companion.getSetMeasurePolicy());
+        LibraryBridges.updaterSet(updater, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (updater.getInserting()
                 || !Intrinsics.areEqual(updater.rememberedValue(),
                 Integer.valueOf(keyHash))) {
             updater.updateRememberedValue(Integer.valueOf(keyHash));
             updater.apply(Integer.valueOf(keyHash), setKeyHash);
         }
-        materializer.invoke(SkippableUpdate.box(SkippableUpdate.of(composer)),
+        materializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)),
                 composer, 0);
         composer.startReplaceableGroup(2058660585);
         // Wraps the per-step loop. It is closed before SectionList.show, so the list is emitted
@@ -2911,7 +2899,7 @@ public final class SmartTaskRenderer {
                 // conditional call from shifting the slots after it.
                 composer.startReplaceableGroup(-1093073386);
                 IconPainter icon = iconRes == null ? null
-                        : PainterResources.painterResource(((Number) iconRes).intValue(),
+                        : PainterResources_androidKt.painterResource(((Number) iconRes).intValue(),
                         composer, 0);
                 composer.endReplaceableGroup();
                 String stepText = resolveText(step.label.key,
@@ -2931,7 +2919,7 @@ public final class SmartTaskRenderer {
 
                     @Override
                     public final Object invoke(Object composerArg, Object changedArg) {
-                        UiComposer rowComposer = (UiComposer) composerArg;
+                        Composer rowComposer = (Composer) composerArg;
                         // When the flags masked with 0xb equal 2 and the composer is skipping, the
                         // row keeps its previous output.
                         if ((((Number) changedArg).intValue() & 0xb) == 2 && rowComposer.getSkipping()) {
@@ -2945,9 +2933,9 @@ public final class SmartTaskRenderer {
                             if (icon == null) {
                                 shown = null;
                             } else {
-                                String contentDescription = StringResources.stringResource(2132019052, rowComposer);
-                                UiModifier iconModifier = SizeModifiers.size((UiModifier) UiModifier.Companion,
-                                        DimensionResources.dimensionResource(2131165394, rowComposer));
+                                String contentDescription = StringResources_androidKt.stringResource(2132019052, rowComposer, 0);
+                                Modifier iconModifier = LibraryBridges.size((Modifier) Modifier.Companion,
+                                        PrimitiveResources_androidKt.dimensionResource(2131165394, rowComposer, 0));
                                 StringBuilder builder = new StringBuilder();
                                 StringBuilder tagBuilder = builder.append(TestTags.Companion.build("smarttask_mode_tag_step",
                                         primaryTag, secondaryTag)).append('_');
@@ -2957,14 +2945,14 @@ public final class SmartTaskRenderer {
                                 // last "/" segment is the entry. For example,
                                 // "app:drawable/ic_step" yields "<step tag>_ic_step".
                                 // getResourceName throws if the id does not exist.
-                                String resourceName = ((Context) rowComposer.consume((LocalValueKey) AndroidLocals.localContext()))
+                                String resourceName = ((Context) rowComposer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext()))
                                         .getResources().getResourceName(iconRes);
                                 String entryName = CollectionsKt.last(StringsKt.split((CharSequence) resourceName,
                                         new String[]{"/"}, false, 0));
                                 rowComposer.endReplaceableGroup();
                                 String iconTag = tagBuilder.append(entryName).toString();
                                 IconViews.icon(icon, contentDescription,
-                                        Semantics.semantics(iconModifier, (Function1) new SemanticsBlocks.TestTag(iconTag)), tint, rowComposer, 8, 0);
+                                        TestTagKt.testTag(iconModifier, iconTag), tint, rowComposer, 8, 0);
                                 shown = Unit.INSTANCE;
                             }
                             rowComposer.endReplaceableGroup();
@@ -2989,7 +2977,7 @@ public final class SmartTaskRenderer {
                     }
                 }
                 // Each row captures its own step, index, painter and tint when it is built.
-                Function2<UiComposer, Integer, Object> rowContent = (Function2) ComposableLambdas.composableLambda(composer,
+                Function2<Composer, Integer, Object> rowContent = (Function2) ComposableLambdas.composableLambda(composer,
                         -872441996, new StepRow(icon, index, primaryTag, secondaryTag, step, iconColor));
                 collection.add(new SectionItem(rowContent, null, stepText, stepTag, 10));
                 index++;
@@ -3003,7 +2991,7 @@ public final class SmartTaskRenderer {
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            RestartScope scope = composer.endRestartGroup();
+            ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
                 // Re-runs this composable with the updated change flags
                 final class StepCardRestarter extends Lambda implements Function2 {
@@ -3015,7 +3003,7 @@ public final class SmartTaskRenderer {
 
                     @Override
                     public final Object invoke(Object composerArg, Object changedArg) {
-                        UiComposer restartComposer = (UiComposer) composerArg;
+                        Composer restartComposer = (Composer) composerArg;
                         int flags = changed | 1;
                         int lowBits = 0x12492492 & flags;
                         int highBits = 0x24924924 & flags;
@@ -3049,25 +3037,25 @@ public final class SmartTaskRenderer {
      * composer's getTrackHeight() check passes, the drawing is skipped. Either way the restart
      * callback below is registered.
      */
-    public static final void getAbbrMonthDayFormat(Composer2 composer2, int i) {
-        Composer2 abbrMonthDayFormat = composer2.isCompatVectorFromResourcesEnabled(127874463);
-        if (i == 0 && abbrMonthDayFormat.getTrackHeight()) {
-            abbrMonthDayFormat.StreamCorruptedException();
+    public static final void getAbbrMonthDayFormat(Composer composer2, int i) {
+        Composer abbrMonthDayFormat = composer2.startRestartGroup(127874463);
+        if (i == 0 && abbrMonthDayFormat.getSkipping()) {
+            abbrMonthDayFormat.skipToGroupEnd();
         } else {
-            Dividers.setBoundsViewOutlineProvider(ComposeVectors.setBoundsViewOutlineProvider((UiModifier) UiModifier.isCompatVectorFromResourcesEnabled,
-                    DimensionResources.dispatchDisplayHint(2131165301, abbrMonthDayFormat)),
+            Dividers.setBoundsViewOutlineProvider(LibraryBridges.height((Modifier) Modifier.Companion,
+                    PrimitiveResources_androidKt.dimensionResource(2131165301, abbrMonthDayFormat, 0)),
                     abbrMonthDayFormat);
         }
-        RestartScope restartScope = abbrMonthDayFormat.sendInstall();
+        ScopeUpdateScope restartScope = abbrMonthDayFormat.endRestartGroup();
         if (restartScope != null) {
             // Holds the flags passed at registration so that a later re-run starts from the same
             // value.
-            final class PrimarySpacerRestart extends LambdaBase implements Callable2 {
+            final class PrimarySpacerRestart extends Lambda implements Function2 {
                 private int cancel;
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    Composer2 restartComposer = (Composer2) o1;
+                    Composer restartComposer = (Composer) o1;
                     Number number = (Number) o2;
                     // Re-run with the changed flags marked as forced
                     int flags = cancel | 1;
@@ -3079,7 +3067,7 @@ public final class SmartTaskRenderer {
                     int lowBits = 0x12492492 & flags;
                     int highBits = 0x24924924 & flags;
                     SmartTaskRenderer.getAbbrMonthDayFormat(restartComposer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return UnitResult.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 PrimarySpacerRestart(int changed) {
@@ -3087,7 +3075,7 @@ public final class SmartTaskRenderer {
                     cancel = changed;
                 }
             }
-            restartScope.getAbbrMonthDayFormat((Callable2) new PrimarySpacerRestart(i));
+            restartScope.updateScope((Function2) new PrimarySpacerRestart(i));
         }
     }
 
@@ -3095,30 +3083,30 @@ public final class SmartTaskRenderer {
      * Same as the spacer above, but with a different dimension resource and group key. The restart
      * arithmetic must stay identical.
      */
-    public static final void isCompatVectorFromResourcesEnabled(Composer2 composer2, int i) {
-        Composer2 abbrMonthDayFormat = composer2.isCompatVectorFromResourcesEnabled(-1987766551);
-        if (i == 0 && abbrMonthDayFormat.getTrackHeight()) {
-            abbrMonthDayFormat.StreamCorruptedException();
+    public static final void isCompatVectorFromResourcesEnabled(Composer composer2, int i) {
+        Composer abbrMonthDayFormat = composer2.startRestartGroup(-1987766551);
+        if (i == 0 && abbrMonthDayFormat.getSkipping()) {
+            abbrMonthDayFormat.skipToGroupEnd();
         } else {
-            Dividers.setBoundsViewOutlineProvider(ComposeVectors.setBoundsViewOutlineProvider((UiModifier) UiModifier.isCompatVectorFromResourcesEnabled,
-                    DimensionResources.dispatchDisplayHint(2131165300, abbrMonthDayFormat)),
+            Dividers.setBoundsViewOutlineProvider(LibraryBridges.height((Modifier) Modifier.Companion,
+                    PrimitiveResources_androidKt.dimensionResource(2131165300, abbrMonthDayFormat, 0)),
                     abbrMonthDayFormat);
         }
-        RestartScope restartScope = abbrMonthDayFormat.sendInstall();
+        ScopeUpdateScope restartScope = abbrMonthDayFormat.endRestartGroup();
         if (restartScope != null) {
-            final class SecondarySpacerRestart extends LambdaBase implements Callable2 {
+            final class SecondarySpacerRestart extends Lambda implements Function2 {
                 private int dispatchDisplayHint;
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    Composer2 restartComposer = (Composer2) o1;
+                    Composer restartComposer = (Composer) o1;
                     Number number = (Number) o2;
                     // Re-run with the changed flags marked as forced
                     int flags = dispatchDisplayHint | 1;
                     int lowBits = 0x12492492 & flags;
                     int highBits = 0x24924924 & flags;
                     SmartTaskRenderer.isCompatVectorFromResourcesEnabled(restartComposer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return UnitResult.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 SecondarySpacerRestart(int changed) {
@@ -3126,7 +3114,7 @@ public final class SmartTaskRenderer {
                     dispatchDisplayHint = changed;
                 }
             }
-            restartScope.getAbbrMonthDayFormat((Callable2) new SecondarySpacerRestart(i));
+            restartScope.updateScope((Function2) new SecondarySpacerRestart(i));
         }
     }
 
@@ -3136,16 +3124,16 @@ public final class SmartTaskRenderer {
      */
     public static final void render(SmartTask.TaskId taskId, boolean z, Boolean bool, ColorSpec colorSpec, ContentType contentType,
             DialogItem dialogItem, DialogItem dialogItem2, Integer num, Integer num2, Integer num3, Integer num4, Integer num5,
-            Integer num6, Integer num7, Integer num8, Integer num9, Integer num10, Callable0 function0,
-            Callable0 function02, Integer num11, List list, Integer num12, String str, boolean z2, Callable0 function03, DialogItem dialogItem3,
-            Boolean bool2, Callable1 function1, Callable0 function04, Callable0 function05, UiModifier modifier, boolean z3, boolean z4, boolean z5, Callable0 function06, Callable0 function07,
-            Callable0 function08, Callable0 function09, TaskLogger taskLogger, List list2, AvatarImage avatarImage, BannerType bannerType, DialogItem dialogItem4, DialogItem dialogItem5, DialogItem dialogItem6, String str2,
-            Callable0 function010, Composer2 composer22, int i, int i2, int i3, int i4, int i5, int i6, int i7) {
-        Composer2 abbrMonthDayFormat = composer22.isCompatVectorFromResourcesEnabled(1698803632);
-        UiModifier modifier2;
-        // Bit 0x40000000 of i6 selects the empty UiModifier instead of the modifier argument.
+            Integer num6, Integer num7, Integer num8, Integer num9, Integer num10, Function0 function0,
+            Function0 function02, Integer num11, List list, Integer num12, String str, boolean z2, Function0 function03, DialogItem dialogItem3,
+            Boolean bool2, Function1 function1, Function0 function04, Function0 function05, Modifier modifier, boolean z3, boolean z4, boolean z5, Function0 function06, Function0 function07,
+            Function0 function08, Function0 function09, TaskLogger taskLogger, List list2, AvatarImage avatarImage, BannerType bannerType, DialogItem dialogItem4, DialogItem dialogItem5, DialogItem dialogItem6, String str2,
+            Function0 function010, Composer composer22, int i, int i2, int i3, int i4, int i5, int i6, int i7) {
+        Composer abbrMonthDayFormat = composer22.startRestartGroup(1698803632);
+        Modifier modifier2;
+        // Bit 0x40000000 of i6 selects the empty Modifier instead of the modifier argument.
         if ((i6 & 0x40000000) != 0) {
-            modifier2 = (UiModifier) UiModifier.isCompatVectorFromResourcesEnabled;
+            modifier2 = (Modifier) Modifier.Companion;
         } else {
             modifier2 = modifier;
         }
@@ -3176,138 +3164,137 @@ public final class SmartTaskRenderer {
         if (taskLogger != TaskLogger.ONBOARDING) {
             onboarding = 0;
         }
-        UiModifier sizeModifier = onboarding != 0 ? ComposeVectors.setBoundsViewOutlineProvider((UiModifier) UiModifier.isCompatVectorFromResourcesEnabled)
-                : ComposeVectors.getAbbrMonthDayFormat(ComposeVectors.isCompatVectorFromResourcesEnabled((UiModifier) UiModifier.isCompatVectorFromResourcesEnabled));
+        Modifier sizeModifier = onboarding != 0 ? SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f)
+                : ComposeVectors.getAbbrMonthDayFormat(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f));
         // A null function05 is replaced by the no-op click, so the click modifier always receives
         // a non-null callback.
-        UiModifier clickableModifier = ClickModifiers.setBoundsViewOutlineProvider(ComposeVectors.getAbbrMonthDayFormat(ComposeVectors.isCompatVectorFromResourcesEnabled(modifier2)),
-                z2, function05 == null ? (Callable0) SmartTaskNoOpClick.isCompatVectorFromResourcesEnabled : function05, 6);
+        Modifier clickableModifier = ClickModifiers.setBoundsViewOutlineProvider(ComposeVectors.getAbbrMonthDayFormat(SizeKt.fillMaxWidth(modifier2, 1.0f)),
+                z2, function05 == null ? (Function0) SmartTaskNoOpClick.isCompatVectorFromResourcesEnabled : function05, 6);
         // Each dispatchDisplayHint(key) call in this method is balanced by a later
         // getDrawableState(): nine of each. Moving a block without its partner breaks that
         // balance.
-        abbrMonthDayFormat.dispatchDisplayHint(157105615);
-        UiModifier clipModifier;
+        abbrMonthDayFormat.startReplaceableGroup(157105615);
+        Modifier clipModifier;
         // Onboarding cards are not clipped. All other layouts are clipped to a rounded shape taken
         // from the theme tokens.
         if (taskLogger == TaskLogger.ONBOARDING) {
-            clipModifier = (UiModifier) UiModifier.isCompatVectorFromResourcesEnabled;
+            clipModifier = (Modifier) Modifier.Companion;
         } else {
-            UiModifier emptyModifier = (UiModifier) UiModifier.isCompatVectorFromResourcesEnabled;
+            Modifier emptyModifier = (Modifier) Modifier.Companion;
             TokenReader tokenReader = TokenReader.setBoundsViewOutlineProvider;
-            clipModifier = ClipModifiers.isCompatVectorFromResourcesEnabled(emptyModifier,
-                    (ShapeSpec) RoundedShapes.setBoundsViewOutlineProvider(TokenReader.dispatchDisplayHint(abbrMonthDayFormat).cancel));
+            clipModifier = ClipKt.clip(emptyModifier,
+                    (Shape) LibraryBridges.roundedCornerShape(TokenReader.dispatchDisplayHint(abbrMonthDayFormat).cancel));
         }
-        abbrMonthDayFormat.getDrawableState();
-        UiModifier clippedModifier = clickableModifier.dispatchDisplayHint(clipModifier);
+        abbrMonthDayFormat.endReplaceableGroup();
+        Modifier clippedModifier = clickableModifier.then(clipModifier);
         TokenReader tokenReader = TokenReader.setBoundsViewOutlineProvider;
         long backgroundColor = TokenReader.cancel(abbrMonthDayFormat).isCompatVectorFromResourcesEnabled.getObbDir();
-        ShapeSpec backgroundShape = Shapes.cancel();
-        InspectorInfos.dispatchDisplayHint();
-        Callable1 inspectorInfo = InspectorInfos.cancel();
+        Shape backgroundShape = RectangleShapeKt.getRectangleShape();
+        InspectableValueKt.isDebugInspectorInfoEnabled();
+        Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
         // The background is applied after the click and clip modifiers, so it is drawn inside the
         // clipped shape.
-        UiModifier backgroundModifier = clippedModifier.dispatchDisplayHint((UiModifier) new BackgroundElement(backgroundColor, backgroundShape, inspectorInfo));
+        Modifier backgroundModifier = clippedModifier.then((Modifier) LibraryBridges.backgroundElement(backgroundColor, backgroundShape, inspectorInfo));
         TokenReader tokenReader2 = TokenReader.setBoundsViewOutlineProvider;
-        UiModifier columnModifier = Paddings.getAbbrMonthDayFormat(backgroundModifier,
+        Modifier columnModifier = LibraryBridges.padding(backgroundModifier,
                 TokenReader.isCompatVectorFromResourcesEnabled(abbrMonthDayFormat).getDrawableState)
                 .dispatchDisplayHint(sizeModifier);
-        abbrMonthDayFormat.dispatchDisplayHint(-483455358);
-        SpacingArrangements arrangements = SpacingArrangements.setBoundsViewOutlineProvider;
-        SpacingArrangements.VerticalArrangement verticalArrangement = SpacingArrangements.getObbDir();
-        Animations.Defaults alignments = Animations.isCompatVectorFromResourcesEnabled;
-        MeasureRules columnPolicy = ColumnPolicies.isCompatVectorFromResourcesEnabled(verticalArrangement,
-                Animations.Defaults.ApplicationExitInfo(), abbrMonthDayFormat);
-        abbrMonthDayFormat.dispatchDisplayHint(-1323940314);
-        int compositeKey = ComposeRuntime.setBoundsViewOutlineProvider(abbrMonthDayFormat);
-        LocalValuesMap localValues = abbrMonthDayFormat.getUninstall();
-        ThemeTokens.Companion companion = ThemeTokens.setBoundsViewOutlineProvider;
-        Callable0<ThemeTokens> nodeFactory = ThemeTokens.Companion.getAbbrMonthDayFormat();
-        Callable3<ComposeScope<ThemeTokens>, Composer2, Integer, UnitResult> content = ComposeEffects.getAbbrMonthDayFormat(columnModifier);
-        if (!(abbrMonthDayFormat.canAdjustIndicatorPadding() instanceof NodeApplier)) {
-            ComposeRuntime.dispatchDisplayHint();
+        abbrMonthDayFormat.startReplaceableGroup(-483455358);
+        Arrangement arrangements = Arrangement.INSTANCE;
+        Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+        Alignment.Companion alignments = Alignment.Companion;
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement,
+                Alignment.Companion.getStart(), abbrMonthDayFormat, 0);
+        abbrMonthDayFormat.startReplaceableGroup(-1323940314);
+        int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(abbrMonthDayFormat, 0);
+        CompositionLocalMap localValues = abbrMonthDayFormat.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.modifierMaterializerOf(columnModifier);
+        if (!(abbrMonthDayFormat.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        abbrMonthDayFormat.getRowCount();
-        if (abbrMonthDayFormat.OverwritingInputMerger()) {
-            abbrMonthDayFormat.setBoundsViewOutlineProvider(nodeFactory);
+        abbrMonthDayFormat.startReusableNode();
+        if (abbrMonthDayFormat.getInserting()) {
+            abbrMonthDayFormat.createNode(nodeFactory);
         } else {
-            abbrMonthDayFormat.printStackTrace();
+            abbrMonthDayFormat.useNode();
         }
-        Composer2 updater = ComposeCompositionLocal.getAbbrMonthDayFormat(abbrMonthDayFormat);
-        ThemeTokens.Companion companion2 = ThemeTokens.setBoundsViewOutlineProvider;
-        ComposeCompositionLocal.dispatchDisplayHint(updater, columnPolicy,
-                ThemeTokens.Companion.setBoundsViewOutlineProvider());
-        ThemeTokens.Companion companion3 = ThemeTokens.setBoundsViewOutlineProvider;
-        ComposeCompositionLocal.dispatchDisplayHint(updater, localValues, ThemeTokens.Companion.getDrawableState());
-        ThemeTokens.Companion companion4 = ThemeTokens.setBoundsViewOutlineProvider;
-        Callable2 setCompositeKey = ThemeTokens.Companion.dispatchDisplayHint();
+        Composer updater = LibraryBridges.updaterOf(abbrMonthDayFormat);
+        ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
+        LibraryBridges.updaterSet(updater, columnPolicy,
+                ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
+        LibraryBridges.updaterSet(updater, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
+        Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The composite key is written on the first pass, or when it differs from the stored
         // value. Otherwise the write is skipped.
-        if (updater.OverwritingInputMerger()
-                || !Preconditions3.isCompatVectorFromResourcesEnabled(updater.AssistContent(),
+        if (updater.getInserting()
+                || !Intrinsics.areEqual(updater.rememberedValue(),
                 Integer.valueOf(compositeKey))) {
-            updater.dispatchDisplayHint(Integer.valueOf(compositeKey));
-            updater.setBoundsViewOutlineProvider(Integer.valueOf(compositeKey), setCompositeKey);
+            updater.updateRememberedValue(Integer.valueOf(compositeKey));
+            updater.apply(Integer.valueOf(compositeKey), setCompositeKey);
         }
-        content.invoke(ComposeScope.isCompatVectorFromResourcesEnabled(ComposeScope.dispatchDisplayHint(abbrMonthDayFormat)),
+        content.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(abbrMonthDayFormat)),
                 abbrMonthDayFormat, 0);
-        abbrMonthDayFormat.dispatchDisplayHint(2058660585);
-        ColumnContent columnContent = (ColumnContent) Defaults.dispatchDisplayHint;
-        abbrMonthDayFormat.dispatchDisplayHint(-148499508);
-        UiModifier innerModifier;
-        ScrollPosition scrollPosition;
+        abbrMonthDayFormat.startReplaceableGroup(2058660585);
+        ColumnScope columnContent = (ColumnScope) ColumnScopeInstance.INSTANCE;
+        abbrMonthDayFormat.startReplaceableGroup(-148499508);
+        Modifier innerModifier;
+        ScrollState scrollPosition;
         // Only the onboarding layout gets a scroll state. Its inner column scrolls, is measured at
         // intrinsic max and takes weight 1.0. For the other layouts scrollPosition stays null.
         if (onboarding != 0) {
-            scrollPosition = ScrollStates.getAbbrMonthDayFormat(abbrMonthDayFormat);
-            innerModifier = ColumnContent.dispatchDisplayHint(columnContent,
-                    IntrinsicSizing.dispatchDisplayHint(ScrollStates.isCompatVectorFromResourcesEnabled(ComposeVectors.isCompatVectorFromResourcesEnabled((UiModifier) UiModifier.isCompatVectorFromResourcesEnabled),
-                    scrollPosition), IntrinsicMode.Max), 1.0F);
+            scrollPosition = ScrollKt.rememberScrollState(0, abbrMonthDayFormat, 0, 1);
+            innerModifier = columnContent.weight(IntrinsicKt.height(ScrollKt.verticalScroll(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f),
+                    scrollPosition, true, null, false), IntrinsicSize.Max), 1.0F, true);
         } else {
-            innerModifier = (UiModifier) UiModifier.isCompatVectorFromResourcesEnabled;
+            innerModifier = (Modifier) Modifier.Companion;
             scrollPosition = null;
         }
-        abbrMonthDayFormat.getDrawableState();
-        SpacingArrangements arrangements2 = SpacingArrangements.setBoundsViewOutlineProvider;
+        abbrMonthDayFormat.endReplaceableGroup();
+        Arrangement arrangements2 = Arrangement.INSTANCE;
         TokenReader tokenReader3 = TokenReader.setBoundsViewOutlineProvider;
-        SpacingArrangements.SpacedArrangement spacedArrangement = SpacingArrangements.setBoundsViewOutlineProvider(TokenReader.isCompatVectorFromResourcesEnabled(abbrMonthDayFormat).getDrawableState);
-        Animations.Defaults alignments2 = Animations.isCompatVectorFromResourcesEnabled;
-        Animations.HorizontalAlignment horizontalAlignment = Animations.Defaults.getObbDir();
-        abbrMonthDayFormat.dispatchDisplayHint(-483455358);
-        MeasureRules innerColumnPolicy = ColumnPolicies.isCompatVectorFromResourcesEnabled((SpacingArrangements.VerticalArrangement) spacedArrangement, horizontalAlignment,
-                abbrMonthDayFormat);
-        abbrMonthDayFormat.dispatchDisplayHint(-1323940314);
-        int innerCompositeKey = ComposeRuntime.setBoundsViewOutlineProvider(abbrMonthDayFormat);
-        LocalValuesMap innerLocalValues = abbrMonthDayFormat.getUninstall();
-        ThemeTokens.Companion companion5 = ThemeTokens.setBoundsViewOutlineProvider;
-        Callable0<ThemeTokens> innerNodeFactory = ThemeTokens.Companion.getAbbrMonthDayFormat();
-        Callable3<ComposeScope<ThemeTokens>, Composer2, Integer, UnitResult> innerContent = ComposeEffects.getAbbrMonthDayFormat(innerModifier);
-        if (!(abbrMonthDayFormat.canAdjustIndicatorPadding() instanceof NodeApplier)) {
-            ComposeRuntime.dispatchDisplayHint();
-        }
-        abbrMonthDayFormat.getRowCount();
-        if (abbrMonthDayFormat.OverwritingInputMerger()) {
-            abbrMonthDayFormat.setBoundsViewOutlineProvider(innerNodeFactory);
-        } else {
-            abbrMonthDayFormat.printStackTrace();
-        }
-        Composer2 innerUpdater = ComposeCompositionLocal.getAbbrMonthDayFormat(abbrMonthDayFormat);
-        ThemeTokens.Companion companion6 = ThemeTokens.setBoundsViewOutlineProvider;
-        ComposeCompositionLocal.dispatchDisplayHint(innerUpdater, innerColumnPolicy,
-                ThemeTokens.Companion.setBoundsViewOutlineProvider());
-        ThemeTokens.Companion companion7 = ThemeTokens.setBoundsViewOutlineProvider;
-        ComposeCompositionLocal.dispatchDisplayHint(innerUpdater, innerLocalValues, ThemeTokens.Companion.getDrawableState());
-        ThemeTokens.Companion companion8 = ThemeTokens.setBoundsViewOutlineProvider;
-        Callable2 innerSetCompositeKey = ThemeTokens.Companion.dispatchDisplayHint();
-        if (innerUpdater.OverwritingInputMerger()
-                || !Preconditions3.isCompatVectorFromResourcesEnabled(innerUpdater.AssistContent(),
-                Integer.valueOf(innerCompositeKey))) {
-            innerUpdater.dispatchDisplayHint(Integer.valueOf(innerCompositeKey));
-            innerUpdater.setBoundsViewOutlineProvider(Integer.valueOf(innerCompositeKey), innerSetCompositeKey);
-        }
-        innerContent.invoke(ComposeScope.isCompatVectorFromResourcesEnabled(ComposeScope.dispatchDisplayHint(abbrMonthDayFormat)),
+        Arrangement.HorizontalOrVertical spacedArrangement = LibraryBridges.spacedBy(TokenReader.isCompatVectorFromResourcesEnabled(abbrMonthDayFormat).getDrawableState);
+        Alignment.Companion alignments2 = Alignment.Companion;
+        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+        abbrMonthDayFormat.startReplaceableGroup(-483455358);
+        MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) spacedArrangement, horizontalAlignment,
                 abbrMonthDayFormat, 0);
-        abbrMonthDayFormat.dispatchDisplayHint(2058660585);
-        ColumnContent innerColumnContent = (ColumnContent) Defaults.dispatchDisplayHint;
+        abbrMonthDayFormat.startReplaceableGroup(-1323940314);
+        int innerCompositeKey = ComposablesKt.getCurrentCompositeKeyHash(abbrMonthDayFormat, 0);
+        CompositionLocalMap innerLocalValues = abbrMonthDayFormat.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion companion5 = ComposeUiNode.Companion;
+        Function0<ComposeUiNode> innerNodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> innerContent = LayoutKt.modifierMaterializerOf(innerModifier);
+        if (!(abbrMonthDayFormat.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
+        }
+        abbrMonthDayFormat.startReusableNode();
+        if (abbrMonthDayFormat.getInserting()) {
+            abbrMonthDayFormat.createNode(innerNodeFactory);
+        } else {
+            abbrMonthDayFormat.useNode();
+        }
+        Composer innerUpdater = LibraryBridges.updaterOf(abbrMonthDayFormat);
+        ComposeUiNode.Companion companion6 = ComposeUiNode.Companion;
+        LibraryBridges.updaterSet(innerUpdater, innerColumnPolicy,
+                ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeUiNode.Companion companion7 = ComposeUiNode.Companion;
+        LibraryBridges.updaterSet(innerUpdater, innerLocalValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposeUiNode.Companion companion8 = ComposeUiNode.Companion;
+        Function2 innerSetCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (innerUpdater.getInserting()
+                || !Intrinsics.areEqual(innerUpdater.rememberedValue(),
+                Integer.valueOf(innerCompositeKey))) {
+            innerUpdater.updateRememberedValue(Integer.valueOf(innerCompositeKey));
+            innerUpdater.apply(Integer.valueOf(innerCompositeKey), innerSetCompositeKey);
+        }
+        innerContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(abbrMonthDayFormat)),
+                abbrMonthDayFormat, 0);
+        abbrMonthDayFormat.startReplaceableGroup(2058660585);
+        ColumnScope innerColumnContent = (ColumnScope) ColumnScopeInstance.INSTANCE;
         // The first child's flags are taken from fixed bit ranges of i, i3 and i4. For example, i
         // >> 6 & 0xe moves bits 7 to 9 of i into bits 1 to 3.
         int i9 = i << 3;
@@ -3332,31 +3319,31 @@ public final class SmartTaskRenderer {
                 | i14 & 0x1c00000 | i14 & 0x70000000,
                 i3 >> 21 & 0xe | 0x48040000 | i4 & 0x70 | i4 >> 15 & 0x380 | i15 & 0x380000 | i15 & 0x1c00000,
                 i16 & 0x70 | 8 | i16 & 0x380, 0, 0);
-        abbrMonthDayFormat.getDrawableState();
-        abbrMonthDayFormat.getObbDir();
-        abbrMonthDayFormat.getDrawableState();
-        abbrMonthDayFormat.getDrawableState();
-        abbrMonthDayFormat.dispatchDisplayHint(-148496707);
+        abbrMonthDayFormat.endReplaceableGroup();
+        abbrMonthDayFormat.endNode();
+        abbrMonthDayFormat.endReplaceableGroup();
+        abbrMonthDayFormat.endReplaceableGroup();
+        abbrMonthDayFormat.startReplaceableGroup(-148496707);
         // The fading 1 dp divider is drawn only when a scroll state exists, which means only for
         // the onboarding layout. The edge fade is 50 dp.
         if (scrollPosition != null) {
-            UiModifier fadeModifier = ComposeVectors.setBoundsViewOutlineProvider(FadingEdges.setBoundsViewOutlineProvider((UiModifier) UiModifier.isCompatVectorFromResourcesEnabled,
-                    scrollPosition, DpValues.isCompatVectorFromResourcesEnabled(50.0F), null),
-                    DpValues.isCompatVectorFromResourcesEnabled(1.0F));
+            Modifier fadeModifier = LibraryBridges.height(FadingEdges.setBoundsViewOutlineProvider((Modifier) Modifier.Companion,
+                    scrollPosition, LibraryBridges.dp(50.0F), null),
+                    LibraryBridges.dp(1.0F));
             TokenReader tokenReader4 = TokenReader.setBoundsViewOutlineProvider;
             long dividerColor = TokenReader.cancel(abbrMonthDayFormat).isCompatVectorFromResourcesEnabled.getObbDir();
-            ShapeSpec dividerShape = Shapes.cancel();
-            InspectorInfos.dispatchDisplayHint();
-            Callable1 dividerInspectorInfo = InspectorInfos.cancel();
-            SpacerLayouts.setBoundsViewOutlineProvider(Paddings.getAbbrMonthDayFormat(ComposeVectors.isCompatVectorFromResourcesEnabled(fadeModifier.dispatchDisplayHint((UiModifier) new BackgroundElement(dividerColor,
-                    dividerShape, dividerInspectorInfo))), DpValues.isCompatVectorFromResourcesEnabled(0.0F)), abbrMonthDayFormat, 0);
-            UnitResult unit = UnitResult.isCompatVectorFromResourcesEnabled;
-            UnitResult unit2 = UnitResult.isCompatVectorFromResourcesEnabled;
+            Shape dividerShape = RectangleShapeKt.getRectangleShape();
+            InspectableValueKt.isDebugInspectorInfoEnabled();
+            Function1 dividerInspectorInfo = InspectableValueKt.getNoInspectorInfo();
+            SpacerKt.Spacer(LibraryBridges.padding(SizeKt.fillMaxWidth(fadeModifier.then((Modifier) LibraryBridges.backgroundElement(dividerColor,
+                    dividerShape, dividerInspectorInfo)), 1.0f), LibraryBridges.dp(0.0F)), abbrMonthDayFormat, 0);
+            Unit unit = Unit.INSTANCE;
+            Unit unit2 = Unit.INSTANCE;
         }
-        abbrMonthDayFormat.getDrawableState();
-        UiModifier spacerModifier = (UiModifier) UiModifier.isCompatVectorFromResourcesEnabled;
+        abbrMonthDayFormat.endReplaceableGroup();
+        Modifier spacerModifier = (Modifier) Modifier.Companion;
         TokenReader tokenReader4 = TokenReader.setBoundsViewOutlineProvider;
-        Dividers.setBoundsViewOutlineProvider(ComposeVectors.setBoundsViewOutlineProvider(spacerModifier,
+        Dividers.setBoundsViewOutlineProvider(LibraryBridges.height(spacerModifier,
                 TokenReader.isCompatVectorFromResourcesEnabled(abbrMonthDayFormat).getDrawableState),
                 abbrMonthDayFormat);
         // Flags for the last child come from the high bits of i and i2 and from i4, in 3-bit
@@ -3368,15 +3355,15 @@ public final class SmartTaskRenderer {
                 abbrMonthDayFormat,
                 i17 & 0xe | i17 & 0x70 | i18 & 0x380 | i18 & 0x1c00 | i19 & 0xe000 | i19 & 0x70000 | i19 & 0x380000
                 | i4 << 18 & 0x1c00000);
-        abbrMonthDayFormat.getDrawableState();
-        abbrMonthDayFormat.getObbDir();
-        abbrMonthDayFormat.getDrawableState();
-        abbrMonthDayFormat.getDrawableState();
+        abbrMonthDayFormat.endReplaceableGroup();
+        abbrMonthDayFormat.endNode();
+        abbrMonthDayFormat.endReplaceableGroup();
+        abbrMonthDayFormat.endReplaceableGroup();
         // The re-run passes modifier2 but also the original i6. Since the 0x40000000 bit in i6 is
         // unchanged, it selects the default modifier again whenever it was set on the first call.
-        RestartScope restartScope = abbrMonthDayFormat.sendInstall();
+        ScopeUpdateScope restartScope = abbrMonthDayFormat.endRestartGroup();
         if (restartScope != null) {
-            restartScope.getAbbrMonthDayFormat((Callable2) new SmartTaskRestart(taskId, z, bool, colorSpec, contentType, dialogItem, dialogItem2, num, num2, num3,
+            restartScope.updateScope((Function2) new SmartTaskRestart(taskId, z, bool, colorSpec, contentType, dialogItem, dialogItem2, num, num2, num3,
                     num4, num5, num6, num7, num8, num9, num10, function0, function02, num11, list,
                     num12, str, z2, function03, dialogItem3, bool2, function1, function04, function05, modifier2, z3, z4, z5,
                     function06, function07, function08, function09, taskLogger, list2, avatarImage, bannerType, dialogItem4, dialogItem5, dialogItem6, str2, function010, i, i2, i3, i4, i5,

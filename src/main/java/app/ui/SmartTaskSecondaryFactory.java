@@ -31,13 +31,13 @@ final class SmartTaskSecondaryFactory extends Lambda implements Function2 {
             Intrinsics.checkNotNullParameter(scope2, "");
             Intrinsics.checkNotNullParameter(parametersHolder, "");
             HideSmartTaskUseCase hideSmartTaskUseCase = (HideSmartTaskUseCase) scope2.get(
-                    Reflection.kClassOf(HideSmartTaskUseCase.class), null, null);
+                    Reflection.getOrCreateKotlinClass(HideSmartTaskUseCase.class), null, null);
             NavigateManuallyUseCase navigateManuallyUseCase = (NavigateManuallyUseCase) scope2.get(
-                    Reflection.kClassOf(NavigateManuallyUseCase.class), null, null);
+                    Reflection.getOrCreateKotlinClass(NavigateManuallyUseCase.class), null, null);
             SmartTaskStateHandler smartTaskStateHandler = (SmartTaskStateHandler) scope2.get(
                     Reflection.kClassOf(SmartTaskStateHandler.class), null, null);
             NavigationController navigationController = (NavigationController) scope2.get(
-                    Reflection.kClassOf(NavigationController.class), null, null);
+                    Reflection.getOrCreateKotlinClass(NavigationController.class), null, null);
             // Parameters are looked up by type rather than position. A null result raises
             // DefinitionParameterException with the type's full name.
             Object smartTaskValue = parametersHolder.getOrNull(Reflection.kClassOf(SmartTask.class));
@@ -52,10 +52,10 @@ final class SmartTaskSecondaryFactory extends Lambda implements Function2 {
                         + TypeNames.fullName(Reflection.kClassOf(TaskLogger.class)) + "'");
             }
             TaskLogger taskLogger = (TaskLogger) taskLoggerValue;
-            Object stringValue = parametersHolder.getOrNull(Reflection.kClassOf(String.class));
+            Object stringValue = parametersHolder.getOrNull(Reflection.getOrCreateKotlinClass(String.class));
             if (stringValue == null) {
                 throw new DefinitionParameterException("No value found for type '"
-                        + TypeNames.fullName(Reflection.kClassOf(String.class)) + "'");
+                        + TypeNames.fullName(Reflection.getOrCreateKotlinClass(String.class)) + "'");
             }
             String str = (String) stringValue;
             // SmartTask goes third in the constructor, between the use cases and the state

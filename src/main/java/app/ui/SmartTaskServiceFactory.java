@@ -58,7 +58,7 @@ final class SmartTaskServiceFactory extends Lambda implements Function2 {
                 // this call fails even after every parameter was found.
                 return new EulaSmartTask(navigationController, animatorStarter, urlUseCase2, hideSmartTaskUseCase, smartTask, taskLogger, (String) orNull3, ModuleExtKt.androidContext(scope2));
             }
-            throw new DefinitionParameterException("No value found for type '" + KClassExtKt.getAbbrMonthDayFormat(Reflection.getOrCreateKotlinClass(String.class)) + '\'');
+            throw new DefinitionParameterException("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(String.class)) + '\'');
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -1,14 +1,16 @@
 package app.ui;
 
+import androidx.lifecycle.LiveData;
+
 /**
  * Also receives navigation and lifecycle callbacks through its two parent interfaces.
  */
 public interface SmartTaskView extends NavigationListener, TaskLifecycle {
-   Observable<Boolean> observeVisible();
+   LiveData<Boolean> observeVisible();
 
-   Observable<Boolean> observeAssistContent();
+   LiveData<Boolean> observeAssistContent();
 
-   Observable<Boolean> observeMotionStrategy();
+   LiveData<Boolean> observeMotionStrategy();
 
    void setEnabled(boolean enabled);
 

@@ -6,6 +6,8 @@ import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.LiveData
 
 class SmartTaskViewModel(
     val booleanFlagHandler: BooleanFlagHandler,
@@ -21,13 +23,13 @@ class SmartTaskViewModel(
     /**
      * A missing or failed status result reads as false through selected.
      */
-    private val statusResult = MutableState2<Result2<Boolean>>()
-    val enabled = MutableState2(false)
-    val isActive = MutableState2(false)
-    val tasks = MutableState2<List<SmartTask>>()
-    val selected: MutableState2<Boolean> =
-        statusResult.map { (it as? Result2.Success)?.value ?: false } as MutableState2<Boolean>
-    val selectedObservable: Observable<Boolean>
+    private val statusResult = MutableLiveData<Result2<Boolean>>()
+    val enabled = MutableLiveData(false)
+    val isActive = MutableLiveData(false)
+    val tasks = MutableLiveData<List<SmartTask>>()
+    val selected: MutableLiveData<Boolean> =
+        statusResult.map { (it as? Result2.Success)?.value ?: false } as MutableLiveData<Boolean>
+    val selectedObservable: LiveData<Boolean>
 
     init {
         selectedObservable = selected

@@ -21,7 +21,7 @@ final class SmsFailureListener implements OnFailureListener {
      * listener unchanged.
      */
     @Override
-    public final void setBoundsViewOutlineProvider(Exception e) {
+    public final void onFailure(Exception e) {
         // These return values are discarded. Only the error listener call has an effect.
         TextUtils.getCapsMode("", 0, 0);
         ExpandableListView.getPackedPositionForChild(0, 0);

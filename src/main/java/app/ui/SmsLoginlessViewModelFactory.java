@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
 /**
  * Builds a new SmsLoginlessViewModel on every call from five lookups in the component scope.
  */
-final class SmsLoginlessViewModelFactory extends Lambda implements Function2<Scope, ParametersHolder, SmsLoginlessViewModel> {
+final class SmsLoginlessViewModelFactory extends Lambda<SmsLoginlessViewModel> implements Function2<Scope, ParametersHolder, SmsLoginlessViewModel> {
 
     public static final SmsLoginlessViewModelFactory INSTANCE = new SmsLoginlessViewModelFactory();
 
@@ -20,10 +20,10 @@ final class SmsLoginlessViewModelFactory extends Lambda implements Function2<Sco
 
     @Override
     public final SmsLoginlessViewModel invoke(Scope componentScope, ParametersHolder resolveRequest) {
-        Intrinsics.cancel(componentScope, "");
-        Intrinsics.cancel(resolveRequest, "");
+        Intrinsics.checkNotNullParameter(componentScope, "");
+        Intrinsics.checkNotNullParameter(resolveRequest, "");
         // Arguments are evaluated left to right, so the lookups run in constructor order. A
         // failing lookup stops the ones after it.
-        return new SmsLoginlessViewModel((SmsLoginlessObserver)componentScope.isCompatVectorFromResourcesEnabled(Reflection.cancel(SmsLoginlessObserver.class), null, null), (CleanupAction)componentScope.isCompatVectorFromResourcesEnabled(Reflection.cancel(CleanupAction.class), null, null), (StartViewResolver)componentScope.isCompatVectorFromResourcesEnabled(Reflection.cancel(StartViewResolver.class), null, null), (VisibilityRequestHandler)componentScope.isCompatVectorFromResourcesEnabled(Reflection.cancel(VisibilityRequestHandler.class), null, null), (NavigationController)componentScope.isCompatVectorFromResourcesEnabled(Reflection.cancel(NavigationController.class), null, null));
+        return new SmsLoginlessViewModel((SmsLoginlessObserver)componentScope.isCompatVectorFromResourcesEnabled(Reflection.cancel(SmsLoginlessObserver.class), null, null), (CleanupAction)componentScope.get(Reflection.getOrCreateKotlinClass(CleanupAction.class), null, null), (StartViewResolver)componentScope.get(Reflection.getOrCreateKotlinClass(StartViewResolver.class), null, null), (VisibilityRequestHandler)componentScope.get(Reflection.getOrCreateKotlinClass(VisibilityRequestHandler.class), null, null), (NavigationController)componentScope.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null));
     }
 }

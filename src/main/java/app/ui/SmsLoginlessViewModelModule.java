@@ -19,7 +19,7 @@ import org.koin.core.registry.ScopeRegistry;
  * Registers SmsLoginlessViewModel on the oig it is given, with
  * SmsLoginlessViewModelFactory.INSTANCE as its builder.
  */
-final class SmsLoginlessViewModelModule extends Lambda implements Function1<Module, Unit> {
+final class SmsLoginlessViewModelModule extends Lambda<Unit> implements Function1<Module, Unit> {
 
     public static final SmsLoginlessViewModelModule INSTANCE = new SmsLoginlessViewModelModule();
 
@@ -29,9 +29,9 @@ final class SmsLoginlessViewModelModule extends Lambda implements Function1<Modu
 
     @Override
     public final Unit invoke(Module componentBuilder) {
-        Intrinsics.cancel(componentBuilder, "");
-        InstanceFactory binding = (InstanceFactory) new FactoryInstanceFactory<>(new BeanDefinition<>((Qualifier) ScopeRegistry.isCompatVectorFromResourcesEnabled(), Reflection.cancel(SmsLoginlessViewModel.class), null, SmsLoginlessViewModelFactory.INSTANCE, Kind.Factory, CollectionsKt.cancel()));
-        componentBuilder.isCompatVectorFromResourcesEnabled(binding);
+        Intrinsics.checkNotNullParameter(componentBuilder, "");
+        InstanceFactory binding = (InstanceFactory) new FactoryInstanceFactory<>(new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.cancel(SmsLoginlessViewModel.class), null, SmsLoginlessViewModelFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
+        componentBuilder.indexPrimaryType(binding);
         // The ohx instance is not kept. This line runs for what its constructor does with the
         // builder and with the binding added just above.
         new KoinDefinition<>(componentBuilder, binding);

@@ -20,7 +20,7 @@ final class SmsSuccessListener implements OnSuccessListener {
      * messages.
      */
     @Override
-    public final void isCompatVectorFromResourcesEnabled(Object o) {
+    public final void onSuccess(Object o) {
         touchConfig();
     }
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 final class SnapshotState {
 	final String packageName;
 	final String appId;

@@ -2,33 +2,32 @@ package app.ui;
 
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.animation.core.AnimationVector1D;
 
 /**
  * Response data for a connected social account.
  */
 public final class SocialMediaAccountResponseData {
-    @SerializedName(cancel = "account_number")
+    @SerializedName(value = "account_number")
     private String accountNumber;
-    @SerializedName(cancel = "account_url")
+    @SerializedName(value = "account_url")
     private String accountUrl;
-    @SerializedName(cancel = "authenticated")
+    @SerializedName(value = "authenticated")
     private boolean authenticated;
-    @SerializedName(cancel = "background_image_url")
+    @SerializedName(value = "background_image_url")
     private String backgroundImageUrl;
-    @SerializedName(cancel = "connected_at")
+    @SerializedName(value = "connected_at")
     private String connectedAt;
-    @SerializedName(cancel = "display_name")
+    @SerializedName(value = "display_name")
     private String displayName;
-    @SerializedName(cancel = "id")
-    private int AnimationVector1D;
-    @SerializedName(cancel = "network")
+    @SerializedName(value = "id")
+    private int id;
+    @SerializedName(value = "network")
     private String network;
-    @SerializedName(cancel = "profile_image")
+    @SerializedName(value = "profile_image")
     private String profileImage;
-    @SerializedName(cancel = "token_expiration")
+    @SerializedName(value = "token_expiration")
     private String tokenExpiration;
-    @SerializedName(cancel = "username")
+    @SerializedName(value = "username")
     private String username;
 
     @Override
@@ -105,7 +104,7 @@ public final class SocialMediaAccountResponseData {
         // Checks the same eleven fields that hashCode mixes in and returns false at the first
         // mismatch. id and authenticated compare as primitives; the strings go through
         // mmc.isCompatVectorFromResourcesEnabled.
-        if (this.id != socialMediaAccountResponseData.id || !Intrinsics.isCompatVectorFromResourcesEnabled((Object) this.network, (Object) socialMediaAccountResponseData.network) || !Intrinsics.isCompatVectorFromResourcesEnabled((Object) this.accountNumber, (Object) socialMediaAccountResponseData.accountNumber) || !Intrinsics.isCompatVectorFromResourcesEnabled((Object) this.accountUrl, (Object) socialMediaAccountResponseData.accountUrl) || !Intrinsics.isCompatVectorFromResourcesEnabled((Object) this.username, (Object) socialMediaAccountResponseData.username) || !Intrinsics.isCompatVectorFromResourcesEnabled((Object) this.profileImage, (Object) socialMediaAccountResponseData.profileImage) || !Intrinsics.isCompatVectorFromResourcesEnabled((Object) this.displayName, (Object) socialMediaAccountResponseData.displayName) || !Intrinsics.isCompatVectorFromResourcesEnabled((Object) this.backgroundImageUrl, (Object) socialMediaAccountResponseData.backgroundImageUrl) || this.authenticated != socialMediaAccountResponseData.authenticated || !Intrinsics.isCompatVectorFromResourcesEnabled((Object) this.connectedAt, (Object) socialMediaAccountResponseData.connectedAt) || !Intrinsics.isCompatVectorFromResourcesEnabled((Object) this.tokenExpiration, (Object) socialMediaAccountResponseData.tokenExpiration)) {
+        if (this.id != socialMediaAccountResponseData.id || !Intrinsics.areEqual((Object) this.network, (Object) socialMediaAccountResponseData.network) || !Intrinsics.areEqual((Object) this.accountNumber, (Object) socialMediaAccountResponseData.accountNumber) || !Intrinsics.areEqual((Object) this.accountUrl, (Object) socialMediaAccountResponseData.accountUrl) || !Intrinsics.areEqual((Object) this.username, (Object) socialMediaAccountResponseData.username) || !Intrinsics.areEqual((Object) this.profileImage, (Object) socialMediaAccountResponseData.profileImage) || !Intrinsics.areEqual((Object) this.displayName, (Object) socialMediaAccountResponseData.displayName) || !Intrinsics.areEqual((Object) this.backgroundImageUrl, (Object) socialMediaAccountResponseData.backgroundImageUrl) || this.authenticated != socialMediaAccountResponseData.authenticated || !Intrinsics.areEqual((Object) this.connectedAt, (Object) socialMediaAccountResponseData.connectedAt) || !Intrinsics.areEqual((Object) this.tokenExpiration, (Object) socialMediaAccountResponseData.tokenExpiration)) {
             return false;
         }
         return true;

@@ -2,15 +2,16 @@ package app.ui;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 public final class SocialMediaMonitoringErrorBody {
-    @JsonKey(name = "errorCode")
+    @SerializedName(value = "errorCode")
     private String errorCode;
-    @JsonKey(name = "fields")
+    @SerializedName(value = "fields")
     private List<String> fields;
-    @JsonKey(name = "message")
+    @SerializedName(value = "message")
     private String message;
-    @JsonKey(name = "status")
+    @SerializedName(value = "status")
     private int status;
 
     public SocialMediaMonitoringErrorBody() {

@@ -37,7 +37,7 @@ public final class SourceBinding<T> implements ViewModelResolver<T> {
    public final boolean equals(Object other) {
       if (other instanceof SourceBinding) {
          SourceBinding binding = (SourceBinding)other;
-         if (Intrinsics.equal(binding.transport, this.transport) && binding.outline == this.outline && Longs.equal(binding.timeout, this.timeout)) {
+         if (Intrinsics.areEqual(binding.transport, this.transport) && binding.outline == this.outline && Longs.equal(binding.timeout, this.timeout)) {
             return true;
          }
       }

@@ -16,12 +16,12 @@ final class SourceFormatFactoryB extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Scope $this$factory = (Scope) obj;
         ParametersHolder it = (ParametersHolder) obj2;
-        Intrinsics.checkParameterNotNull($this$factory, "");
-        Intrinsics.checkParameterNotNull(it, "");
-        StatusMonitor statusMonitor = (StatusMonitor) $this$factory.get(Reflection.kotlinClass(StatusMonitor.class), null, null);
+        Intrinsics.checkNotNullParameter($this$factory, "");
+        Intrinsics.checkNotNullParameter(it, "");
+        StatusMonitor statusMonitor = (StatusMonitor) $this$factory.get(Reflection.getOrCreateKotlinClass(StatusMonitor.class), null, null);
         // The dispatcher is fetched per call, so each TrafficFlowSource receives what
         // Dispatchers.getAbbrMonthDayFormat() returns at construction.
-        CoroutineContext dispatcher = Dispatchers.getAbbrMonthDayFormat();
+        CoroutineContext dispatcher = Dispatchers.getIO();
         return new TrafficFlowSource(statusMonitor, dispatcher);
     }
 

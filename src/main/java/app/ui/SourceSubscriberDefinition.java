@@ -15,7 +15,7 @@ final class SourceSubscriberDefinition extends Lambda<SourceSubscriber> implemen
         Intrinsics.checkNotNullParameter(factory, "");
         Intrinsics.checkNotNullParameter(it, "");
         // ReportActionApi must be bound in the calling scope. Each call resolves it again.
-        return new SourceSubscriber((ReportActionApi) factory.get(Reflection.of(ReportActionApi.class), null, null));
+        return new SourceSubscriber((ReportActionApi) factory.get(Reflection.getOrCreateKotlinClass(ReportActionApi.class), null, null));
     }
 
     SourceSubscriberDefinition() {

@@ -17,6 +17,8 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorJobImpl;
 import kotlinx.coroutines.internal.ContextScope;
 import androidx.compose.foundation.ScrollState;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class SpBridgeClient extends WebViewClient {
     public BridgeComponent appearAnimator;
@@ -44,11 +46,11 @@ public final class SpBridgeClient extends WebViewClient {
             public final Object invoke(Object obj, Object obj2) {
                 String promiseId = (String) obj;
                 String value = (String) obj2;
-                Intrinsics.cancel(promiseId, "");
+                Intrinsics.checkNotNullParameter(promiseId, "");
                 SpBridgeClient client = this.client;
-                BuildersKt.dispatchDisplayHint((CoroutineScope) new ContextScope(((CompletableJob) new SupervisorJobImpl(null))
-                        .plus((CoroutineContext) Dispatchers.isCompatVectorFromResourcesEnabled())), null, null,
-                        (Function2) new ResolvePromiseJob(client, promiseId, value, null), 3);
+                BuildersKt.launch((CoroutineScope) new ContextScope(((CompletableJob) new SupervisorJobImpl(null))
+                        .plus((CoroutineContext) Dispatchers.getMain())), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (Function2) new ResolvePromiseJob(client, promiseId, value, null));
                 return Unit.INSTANCE;
             }
         }
@@ -66,11 +68,11 @@ public final class SpBridgeClient extends WebViewClient {
             public final Object invoke(Object obj, Object obj2) {
                 String promiseId = (String) obj;
                 String reason = (String) obj2;
-                Intrinsics.cancel(promiseId, "");
+                Intrinsics.checkNotNullParameter(promiseId, "");
                 SpBridgeClient client = this.client;
-                BuildersKt.dispatchDisplayHint((CoroutineScope) new ContextScope(((CompletableJob) new SupervisorJobImpl(null))
-                        .plus((CoroutineContext) Dispatchers.isCompatVectorFromResourcesEnabled())), null, null,
-                        (Function2) new RejectPromiseJob(client, promiseId, reason, null), 3);
+                BuildersKt.launch((CoroutineScope) new ContextScope(((CompletableJob) new SupervisorJobImpl(null))
+                        .plus((CoroutineContext) Dispatchers.getMain())), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (Function2) new RejectPromiseJob(client, promiseId, reason, null));
                 return Unit.INSTANCE;
             }
         }
@@ -81,17 +83,17 @@ public final class SpBridgeClient extends WebViewClient {
     public final void executePromiseCommand(String command, String promiseId, String token) {
         Intrinsics_checks:
         {
-            Intrinsics.cancel(command, "");
-            Intrinsics.cancel(promiseId, "");
-            Intrinsics.cancel(token, "");
+            Intrinsics.checkNotNullParameter(command, "");
+            Intrinsics.checkNotNullParameter(promiseId, "");
+            Intrinsics.checkNotNullParameter(token, "");
         }
         BridgeRegistry registry = this.bridgeRegistry;
         // Runs the command on the first adapter that supports it, otherwise reports it through the error handler.
         for (BridgeAdapter adapter : registry.adapters) {
             if (adapter.supportedCommands().contains(command)) {
-                BuildersKt.dispatchDisplayHint((CoroutineScope) new ContextScope(((CompletableJob) new SupervisorJobImpl(null))
-                        .plus((CoroutineContext) Dispatchers.isCompatVectorFromResourcesEnabled())), null, null,
-                        (Function2) new ExecuteCommandJob(adapter, command, promiseId, token, null), 3);
+                BuildersKt.launch((CoroutineScope) new ContextScope(((CompletableJob) new SupervisorJobImpl(null))
+                        .plus((CoroutineContext) Dispatchers.getMain())), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (Function2) new ExecuteCommandJob(adapter, command, promiseId, token, null));
                 return;
             }
         }
@@ -109,7 +111,7 @@ public final class SpBridgeClient extends WebViewClient {
 
     @JavascriptInterface
     public final void executeNativeCommandByNameWithArguments(String name, String args) {
-        Intrinsics.cancel(name, "");
-        Intrinsics.cancel(args, "");
+        Intrinsics.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(args, "");
     }
 }

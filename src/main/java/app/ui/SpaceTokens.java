@@ -31,7 +31,7 @@ public final class SpaceTokens {
      * Every slot gets the result of the same call with 0.0f, so all fifteen spacings start equal.
      */
     public SpaceTokens() {
-        this(Dp.isCompatVectorFromResourcesEnabled(0.0f), Dp.isCompatVectorFromResourcesEnabled(0.0f), Dp.isCompatVectorFromResourcesEnabled(0.0f), Dp.isCompatVectorFromResourcesEnabled(0.0f), Dp.isCompatVectorFromResourcesEnabled(0.0f), Dp.isCompatVectorFromResourcesEnabled(0.0f), Dp.isCompatVectorFromResourcesEnabled(0.0f), Dp.isCompatVectorFromResourcesEnabled(0.0f), Dp.isCompatVectorFromResourcesEnabled(0.0f), Dp.isCompatVectorFromResourcesEnabled(0.0f), Dp.isCompatVectorFromResourcesEnabled(0.0f), Dp.isCompatVectorFromResourcesEnabled(0.0f), Dp.isCompatVectorFromResourcesEnabled(0.0f), Dp.isCompatVectorFromResourcesEnabled(0.0f), Dp.isCompatVectorFromResourcesEnabled(0.0f), (byte) 0);
+        this(LibraryBridges.dp(0.0f), LibraryBridges.dp(0.0f), LibraryBridges.dp(0.0f), LibraryBridges.dp(0.0f), LibraryBridges.dp(0.0f), LibraryBridges.dp(0.0f), LibraryBridges.dp(0.0f), LibraryBridges.dp(0.0f), LibraryBridges.dp(0.0f), LibraryBridges.dp(0.0f), LibraryBridges.dp(0.0f), LibraryBridges.dp(0.0f), LibraryBridges.dp(0.0f), LibraryBridges.dp(0.0f), LibraryBridges.dp(0.0f), (byte) 0);
     }
 
     /**
@@ -42,35 +42,35 @@ public final class SpaceTokens {
     public final String toString() {
         StringBuilder sb = new StringBuilder();
         sb.append("UcfSpaces(spaceNone=");
-        sb.append((Object) Dp.setBoundsViewOutlineProvider(this.spaceNone));
+        sb.append((Object) LibraryBridges.dpToString(this.spaceNone));
         sb.append(", space5XS=");
-        sb.append((Object) Dp.setBoundsViewOutlineProvider(this.space5XS));
+        sb.append((Object) LibraryBridges.dpToString(this.space5XS));
         sb.append(", space4XS=");
-        sb.append((Object) Dp.setBoundsViewOutlineProvider(this.space4XS));
+        sb.append((Object) LibraryBridges.dpToString(this.space4XS));
         sb.append(", space3XS=");
-        sb.append((Object) Dp.setBoundsViewOutlineProvider(this.space3XS));
+        sb.append((Object) LibraryBridges.dpToString(this.space3XS));
         sb.append(", space2XS=");
-        sb.append((Object) Dp.setBoundsViewOutlineProvider(this.space2XS));
+        sb.append((Object) LibraryBridges.dpToString(this.space2XS));
         sb.append(", spaceXS=");
-        sb.append((Object) Dp.setBoundsViewOutlineProvider(this.spaceXS));
+        sb.append((Object) LibraryBridges.dpToString(this.spaceXS));
         sb.append(", spaceS=");
-        sb.append((Object) Dp.setBoundsViewOutlineProvider(this.spaceS));
+        sb.append((Object) LibraryBridges.dpToString(this.spaceS));
         sb.append(", spaceM=");
-        sb.append((Object) Dp.setBoundsViewOutlineProvider(this.spaceM));
+        sb.append((Object) LibraryBridges.dpToString(this.spaceM));
         sb.append(", spaceL=");
-        sb.append((Object) Dp.setBoundsViewOutlineProvider(this.spaceL));
+        sb.append((Object) LibraryBridges.dpToString(this.spaceL));
         sb.append(", spaceXL=");
-        sb.append((Object) Dp.setBoundsViewOutlineProvider(this.spaceXL));
+        sb.append((Object) LibraryBridges.dpToString(this.spaceXL));
         sb.append(", space2XL=");
-        sb.append((Object) Dp.setBoundsViewOutlineProvider(this.space2XL));
+        sb.append((Object) LibraryBridges.dpToString(this.space2XL));
         sb.append(", space3XL=");
-        sb.append((Object) Dp.setBoundsViewOutlineProvider(this.space3XL));
+        sb.append((Object) LibraryBridges.dpToString(this.space3XL));
         sb.append(", space4XL=");
-        sb.append((Object) Dp.setBoundsViewOutlineProvider(this.space4XL));
+        sb.append((Object) LibraryBridges.dpToString(this.space4XL));
         sb.append(", space5XL=");
-        sb.append((Object) Dp.setBoundsViewOutlineProvider(this.space5XL));
+        sb.append((Object) LibraryBridges.dpToString(this.space5XL));
         sb.append(", space7XL=");
-        sb.append((Object) Dp.setBoundsViewOutlineProvider(this.space7XL));
+        sb.append((Object) LibraryBridges.dpToString(this.space7XL));
         sb.append(')');
         return sb.toString();
     }
@@ -82,7 +82,7 @@ public final class SpaceTokens {
      */
     @Override
     public final int hashCode() {
-        return (((((((((((((((((((((((((((Dp.getAbbrMonthDayFormat(this.spaceNone) * 31) + Dp.getAbbrMonthDayFormat(this.space5XS)) * 31) + Dp.getAbbrMonthDayFormat(this.space4XS)) * 31) + Dp.getAbbrMonthDayFormat(this.space3XS)) * 31) + Dp.getAbbrMonthDayFormat(this.space2XS)) * 31) + Dp.getAbbrMonthDayFormat(this.spaceXS)) * 31) + Dp.getAbbrMonthDayFormat(this.spaceS)) * 31) + Dp.getAbbrMonthDayFormat(this.spaceM)) * 31) + Dp.getAbbrMonthDayFormat(this.spaceL)) * 31) + Dp.getAbbrMonthDayFormat(this.spaceXL)) * 31) + Dp.getAbbrMonthDayFormat(this.space2XL)) * 31) + Dp.getAbbrMonthDayFormat(this.space3XL)) * 31) + Dp.getAbbrMonthDayFormat(this.space4XL)) * 31) + Dp.getAbbrMonthDayFormat(this.space5XL)) * 31) + Dp.getAbbrMonthDayFormat(this.space7XL);
+        return (((((((((((((((((((((((((((LibraryBridges.dpHashCode(this.spaceNone) * 31) + LibraryBridges.dpHashCode(this.space5XS)) * 31) + LibraryBridges.dpHashCode(this.space4XS)) * 31) + LibraryBridges.dpHashCode(this.space3XS)) * 31) + LibraryBridges.dpHashCode(this.space2XS)) * 31) + LibraryBridges.dpHashCode(this.spaceXS)) * 31) + LibraryBridges.dpHashCode(this.spaceS)) * 31) + LibraryBridges.dpHashCode(this.spaceM)) * 31) + LibraryBridges.dpHashCode(this.spaceL)) * 31) + LibraryBridges.dpHashCode(this.spaceXL)) * 31) + LibraryBridges.dpHashCode(this.space2XL)) * 31) + LibraryBridges.dpHashCode(this.space3XL)) * 31) + LibraryBridges.dpHashCode(this.space4XL)) * 31) + LibraryBridges.dpHashCode(this.space5XL)) * 31) + LibraryBridges.dpHashCode(this.space7XL);
     }
 
     @Override
@@ -96,7 +96,7 @@ public final class SpaceTokens {
             }
             SpaceTokens spaceTokens = (SpaceTokens) other;
             // The && chain stops at the first pair that differs.
-            if (Dp.dispatchDisplayHint(this.spaceNone, spaceTokens.spaceNone) && Dp.dispatchDisplayHint(this.space5XS, spaceTokens.space5XS) && Dp.dispatchDisplayHint(this.space4XS, spaceTokens.space4XS) && Dp.dispatchDisplayHint(this.space3XS, spaceTokens.space3XS) && Dp.dispatchDisplayHint(this.space2XS, spaceTokens.space2XS) && Dp.dispatchDisplayHint(this.spaceXS, spaceTokens.spaceXS) && Dp.dispatchDisplayHint(this.spaceS, spaceTokens.spaceS) && Dp.dispatchDisplayHint(this.spaceM, spaceTokens.spaceM) && Dp.dispatchDisplayHint(this.spaceL, spaceTokens.spaceL) && Dp.dispatchDisplayHint(this.spaceXL, spaceTokens.spaceXL) && Dp.dispatchDisplayHint(this.space2XL, spaceTokens.space2XL) && Dp.dispatchDisplayHint(this.space3XL, spaceTokens.space3XL) && Dp.dispatchDisplayHint(this.space4XL, spaceTokens.space4XL) && Dp.dispatchDisplayHint(this.space5XL, spaceTokens.space5XL) && Dp.dispatchDisplayHint(this.space7XL, spaceTokens.space7XL)) {
+            if (LibraryBridges.dpEquals(this.spaceNone, spaceTokens.spaceNone) && LibraryBridges.dpEquals(this.space5XS, spaceTokens.space5XS) && LibraryBridges.dpEquals(this.space4XS, spaceTokens.space4XS) && LibraryBridges.dpEquals(this.space3XS, spaceTokens.space3XS) && LibraryBridges.dpEquals(this.space2XS, spaceTokens.space2XS) && LibraryBridges.dpEquals(this.spaceXS, spaceTokens.spaceXS) && LibraryBridges.dpEquals(this.spaceS, spaceTokens.spaceS) && LibraryBridges.dpEquals(this.spaceM, spaceTokens.spaceM) && LibraryBridges.dpEquals(this.spaceL, spaceTokens.spaceL) && LibraryBridges.dpEquals(this.spaceXL, spaceTokens.spaceXL) && LibraryBridges.dpEquals(this.space2XL, spaceTokens.space2XL) && LibraryBridges.dpEquals(this.space3XL, spaceTokens.space3XL) && LibraryBridges.dpEquals(this.space4XL, spaceTokens.space4XL) && LibraryBridges.dpEquals(this.space5XL, spaceTokens.space5XL) && LibraryBridges.dpEquals(this.space7XL, spaceTokens.space7XL)) {
                 return true;
             }
             return false;

@@ -43,7 +43,7 @@ public final class SparseArrayUtils {
         sparseArray.size = newSize;
     }
     public static final <E> E get(IntSparseArray<E> sparseArray, int key) {
-        Intrinsics.cancel(sparseArray, "");
+        Intrinsics.checkNotNullParameter(sparseArray, "");
         int i = IntArraySearch.binarySearch(sparseArray.keys, sparseArray.size, key);
         // A negative index means the key is absent. A deleted slot also counts as absent.
         if (i >= 0 && sparseArray.values[i] != DELETED) {
@@ -52,7 +52,7 @@ public final class SparseArrayUtils {
         return null;
     }
     public static final <E> E getOrDefault(IntSparseArray<E> sparseArray, int key, E defaultValue) {
-        Intrinsics.cancel(sparseArray, "");
+        Intrinsics.checkNotNullParameter(sparseArray, "");
         int i = IntArraySearch.binarySearch(sparseArray.keys, sparseArray.size, key);
         if (i >= 0 && sparseArray.values[i] != DELETED) {
             return (E) sparseArray.values[i];

@@ -17,7 +17,6 @@ import java.util.Date;
 import java.util.Iterator;
 
 import unnamed.PrivacyScreen;
-import androidx.compose.animation.core.AnimationVector1D;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.lifecycle.MediatorLiveData;
 import kotlin.Unit;
@@ -41,10 +40,10 @@ public final class SplitScreenController extends RequestHandler3 {
     }
 
     public SplitScreenController(PackageScanApi packageScanApi, NotificationHelper notificationProvider, ClockApi clock, PrivacyScreen privacyScreen) {
-        Intrinsics.checkParameterNotNull(packageScanApi, "");
-        Intrinsics.checkParameterNotNull(notificationProvider, "");
-        Intrinsics.checkParameterNotNull(clock, "");
-        Intrinsics.checkParameterNotNull(privacyScreen, "");
+        Intrinsics.checkNotNullParameter(packageScanApi, "");
+        Intrinsics.checkNotNullParameter(notificationProvider, "");
+        Intrinsics.checkNotNullParameter(clock, "");
+        Intrinsics.checkNotNullParameter(privacyScreen, "");
         this.packageScanApi = packageScanApi;
         this.notificationProvider = notificationProvider;
         this.clock = clock;
@@ -87,7 +86,7 @@ public final class SplitScreenController extends RequestHandler3 {
 
             @Override
             public final void onError(Throwable error) {
-                Intrinsics.checkParameterNotNull(error, "");
+                Intrinsics.checkNotNullParameter(error, "");
                 int seed = android.os.Process.getGidForName("") - 105;
                 byte mask = (byte) (ViewConfiguration.getScrollBarSize() >> 8);
                 short shift = (short) ExpandableListView.getPackedPositionType(0L);
@@ -358,7 +357,7 @@ public final class SplitScreenController extends RequestHandler3 {
     }
 
     private static void handleStateChanged(SplitScreenController controller, AppControlTimeStats stats) {
-        Intrinsics.checkParameterNotNull(controller, "");
+        Intrinsics.checkNotNullParameter(controller, "");
         if (stats != null) {
             if (stats.bedTimeActive) {
                 BedTimeRange range = stats.bedTimeRange;
@@ -419,7 +418,7 @@ public final class SplitScreenController extends RequestHandler3 {
     }
 
     private void subscribe(Unit unit) {
-        Intrinsics.checkParameterNotNull(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         TextUtils.indexOf("", '0', 0, 0);
         final class ContinueAction extends Lambda implements Function1 {
             private SplitScreenController splitScreen;
@@ -464,12 +463,12 @@ public final class SplitScreenController extends RequestHandler3 {
 
     // Dismisses every notification of 9..12 except the given one.
     private final void dispatchCommand(int commandId) {
-        AbstractCollection collection = CollectionsKt.mutableSetOf(new Integer[]{9, 10, 11, 12});
+        AbstractCollection collection = CollectionsKt.kotlin(new Integer[]{9, 10, 11, 12});
         collection.remove(commandId);
         Iterator iterator = ((Iterable) collection).iterator();
         while (iterator.hasNext()) {
-            int AnimationVector1D = ((Number) iterator.next()).intValue();
-            this.notificationProvider.dismiss(AnimationVector1D, null);
+            int id = ((Number) iterator.next()).intValue();
+            this.notificationProvider.dismiss(id, null);
         }
     }
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * No-op default for SSN changes. A null string still throws.
  */
-final class SsnCheckCallback extends Lambda implements Function1<String, Unit> {
+final class SsnCheckCallback extends Lambda<Unit> implements Function1<String, Unit> {
     public static final SsnCheckCallback INSTANCE = new SsnCheckCallback();
 
     SsnCheckCallback() {

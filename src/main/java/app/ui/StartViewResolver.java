@@ -46,18 +46,18 @@ public final class StartViewResolver extends UseCase {
             FeatureViewResolver featureViewResolver
     ) {
         Intrinsics.cancel(navigator, "");
-        Intrinsics.cancel(sessionApi, "");
+        Intrinsics.checkNotNullParameter(sessionApi, "");
         Intrinsics.cancel(provisioningHandler, "");
-        Intrinsics.cancel(userTypeMapper, "");
-        Intrinsics.cancel(complianceCheck, "");
-        Intrinsics.cancel(eligibilityCheck, "");
-        Intrinsics.cancel(indicatorPaddingCheck, "");
+        Intrinsics.checkNotNullParameter(userTypeMapper, "");
+        Intrinsics.checkNotNullParameter(complianceCheck, "");
+        Intrinsics.checkNotNullParameter(eligibilityCheck, "");
+        Intrinsics.checkNotNullParameter(indicatorPaddingCheck, "");
         Intrinsics.cancel(accountRepository, "");
-        Intrinsics.cancel(negatedPredicate, "");
-        Intrinsics.cancel(resetAllowedCheck, "");
-        Intrinsics.cancel(visibilityUpdater, "");
-        Intrinsics.cancel(featureChecker, "");
-        Intrinsics.cancel(featureViewResolver, "");
+        Intrinsics.checkNotNullParameter(negatedPredicate, "");
+        Intrinsics.checkNotNullParameter(resetAllowedCheck, "");
+        Intrinsics.checkNotNullParameter(visibilityUpdater, "");
+        Intrinsics.checkNotNullParameter(featureChecker, "");
+        Intrinsics.checkNotNullParameter(featureViewResolver, "");
         this.navigator = navigator;
         this.sessionApi = sessionApi;
         this.provisioningHandler = provisioningHandler;
@@ -125,7 +125,7 @@ public final class StartViewResolver extends UseCase {
         );
         if (!this.sessionApi.isEulaAccepted()) {
             screen = ScreenId.EULA_VIEW;
-        } else if (!booleanRef2.dispatchDisplayHint) {
+        } else if (!booleanRef2.element) {
             boolean booleanValue = ((Boolean) ResultFolding.fold(
                     this.eligibilityCheck.runForResult(Unit.INSTANCE),
                     BooleanResultMapper.INSTANCE,
@@ -197,7 +197,7 @@ public final class StartViewResolver extends UseCase {
                     ErrorViewSupplier.INSTANCE
             );
             UseCase<Unit, Unit> useCase = (UseCase) this.visibilityUpdater;
-            Intrinsics.cancel(useCase, "");
+            Intrinsics.checkNotNullParameter(useCase, "");
             useCase.run(Unit.INSTANCE);
         }
         if (shouldNavigate) {

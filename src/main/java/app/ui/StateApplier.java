@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.google.android.play.core.splitinstall.SplitInstallSessionState;
+
 /**
  * transform current state into new state
  */
@@ -8,5 +10,5 @@ interface StateApplier {
     /**
      * Implementations must accept a null currentState.
      */
-    SplitInfo apply(SplitInfo currentState);
+    SplitInstallSessionState apply(SplitInstallSessionState currentState);
 }

@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 
 /**
  * Yields true only when both observed states are known to be false, with scam protection read from
@@ -122,7 +124,7 @@ public final class StateBridge extends UseCase
                 this.owner = owner;
             }
         }
-        LiveDataOps.distinct((Observable)combinedBooleanFlow.result).observeForever((Observer)new FunctionWrapper((Function1)new BooleanFlowObserver(this)));
+        LiveDataOps.distinct((LiveData)combinedBooleanFlow.result).observeForever((Observer)new FunctionWrapper((Function1)new BooleanFlowObserver(this)));
         combinedBooleanFlow.emit(Unit.INSTANCE);
         final class CombinedFlowObserver extends Lambda implements Function1 {
             private StateBridge owner;
@@ -143,7 +145,7 @@ public final class StateBridge extends UseCase
                 this.owner = owner;
             }
         }
-        LiveDataOps.distinct((Observable)combinedFlowHolder.result).observeForever((Observer)new FunctionWrapper((Function1)new CombinedFlowObserver(this)));
+        LiveDataOps.distinct((LiveData)combinedFlowHolder.result).observeForever((Observer)new FunctionWrapper((Function1)new CombinedFlowObserver(this)));
         combinedFlowHolder.emit(Unit.INSTANCE);
     }
 

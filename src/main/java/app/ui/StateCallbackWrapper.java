@@ -15,7 +15,7 @@ final class StateCallbackWrapper implements Observer, FunctionAdapter {
     public boolean equals(Object other) {
         // Only the wrapped functions are compared, so an ActionCallbackWrapper may also match.
         return (other instanceof Observer && other instanceof FunctionAdapter) ?
-            Intrinsics.isCompatVectorFromResourcesEnabled((Function) this.function, ((FunctionAdapter) other).getAbbrMonthDayFormat()) : false;
+            Intrinsics.areEqual((Function) this.function, ((FunctionAdapter) other).getFunctionDelegate()) : false;
     }
 
     @Override
@@ -24,17 +24,17 @@ final class StateCallbackWrapper implements Observer, FunctionAdapter {
     }
 
     @Override
-    public void dispatchDisplayHint(Object value) {
+    public void onChanged(Object value) {
         this.function.invoke(value);
     }
 
     @Override
-    public Function<?> getAbbrMonthDayFormat() {
+    public Function<?> getFunctionDelegate() {
         return (Function) this.function;
     }
 
     StateCallbackWrapper(Function1 function) {
-        Intrinsics.cancel(function, "");
+        Intrinsics.checkNotNullParameter(function, "");
         this.function = function;
     }
 

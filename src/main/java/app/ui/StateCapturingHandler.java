@@ -12,7 +12,7 @@ final class StateCapturingHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         UserProfile userProfile = (UserProfile) obj;
-        Intrinsics.cancel(userProfile, "");
+        Intrinsics.checkNotNullParameter(userProfile, "");
         holder.isCompatVectorFromResourcesEnabled = userProfile.userType;
         return Unit.INSTANCE;
     }

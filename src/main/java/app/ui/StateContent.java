@@ -47,57 +47,57 @@ final class StateContent extends Lambda implements Function2 {
   @Override
   public final Object invoke(Object composerArg, Object changedArg) {
     Composer composer = (Composer)composerArg;
-    if ((((Number)changedArg).intValue() & 0xB) == 2 && composer.getTrackHeight()) {
-      composer.StreamCorruptedException();
+    if ((((Number)changedArg).intValue() & 0xB) == 2 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
-      Modifier modifier = ScrollKt.isCompatVectorFromResourcesEnabled((Modifier)Modifier.Companion, ScrollKt.getAbbrMonthDayFormat(composer));
+      Modifier modifier = ScrollKt.verticalScroll((Modifier)Modifier.Companion, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
       PermissionFragment permissionFragment = this.owner;
       State<AppPermissionsDetail> state1 = this.detail;
       State<Map<String, Integer>> state2 = this.indexes;
       State<Map<String, Integer>> state3 = this.flags;
-      composer.dispatchDisplayHint(-483455358);
+      composer.startReplaceableGroup(-483455358);
       Arrangement arrangement = Arrangement.INSTANCE;
-      Arrangement.Vertical top = Arrangement.getObbDir();
+      Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
       Alignment.Companion alignment = Alignment.Companion;
-      MeasurePolicy measurePolicy = ColumnKt.isCompatVectorFromResourcesEnabled(top, Alignment.Companion.ApplicationExitInfo(), composer);
-      composer.dispatchDisplayHint(-1323940314);
-      int i = ComposablesKt.setBoundsViewOutlineProvider(composer);
-      CompositionLocalMap locals = composer.getUninstall();
+      MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
+      composer.startReplaceableGroup(-1323940314);
+      int i = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+      CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
       ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
-      Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getAbbrMonthDayFormat();
-      Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.getAbbrMonthDayFormat(modifier);
-      if (!(composer.canAdjustIndicatorPadding() instanceof Applier)) {
-        ComposablesKt.dispatchDisplayHint();
+      Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+      Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.modifierMaterializerOf(modifier);
+      if (!(composer.getApplier() instanceof Applier)) {
+        ComposablesKt.invalidApplier();
       }
-      composer.getRowCount();
-      if (composer.OverwritingInputMerger()) {
-        composer.setBoundsViewOutlineProvider(factory);
+      composer.startReusableNode();
+      if (composer.getInserting()) {
+        composer.createNode(factory);
       } else {
-        composer.printStackTrace();
+        composer.useNode();
       } 
-      Composer updater = Updater.getAbbrMonthDayFormat(composer);
+      Composer updater = LibraryBridges.updaterOf(composer);
       ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
-      Updater.dispatchDisplayHint(updater, measurePolicy, ComposeUiNode.Companion.setBoundsViewOutlineProvider());
+      LibraryBridges.updaterSet(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
       ComposeUiNode.Companion companion5 = ComposeUiNode.Companion;
-      Updater.dispatchDisplayHint(updater, locals, ComposeUiNode.Companion.getDrawableState());
+      LibraryBridges.updaterSet(updater, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
       ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
-      Function2 setHash = ComposeUiNode.Companion.dispatchDisplayHint();
-      if (updater.OverwritingInputMerger() || !Intrinsics.isCompatVectorFromResourcesEnabled(updater.AssistContent(), Integer.valueOf(i))) {
-        updater.dispatchDisplayHint(Integer.valueOf(i));
-        updater.setBoundsViewOutlineProvider(Integer.valueOf(i), setHash);
+      Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+      if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(i))) {
+        updater.updateRememberedValue(Integer.valueOf(i));
+        updater.apply(Integer.valueOf(i), setHash);
       }
-      content.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composer)), composer, 0);
-      composer.dispatchDisplayHint(2058660585);
+      content.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
+      composer.startReplaceableGroup(2058660585);
       ColumnScope column = (ColumnScope)ColumnScopeInstance.INSTANCE;
-      AppPermissionsDetail appPermissionsDetail = state1.getAbbrMonthDayFormat();
+      AppPermissionsDetail appPermissionsDetail = state1.getValue();
       PermissionFragment.viewModelOf(permissionFragment);
       AppOverviewUi.render(appPermissionsDetail,
-          AppPermissionsViewModel.permissionItems(state1.getAbbrMonthDayFormat(), state2.getAbbrMonthDayFormat(), state3.getAbbrMonthDayFormat(), composer),
+          AppPermissionsViewModel.permissionItems(state1.getValue(), state2.getValue(), state3.getValue(), composer),
           (Function1)new TextCallback(permissionFragment), composer, 72);
-      composer.getDrawableState();
-      composer.getObbDir();
-      composer.getDrawableState();
-      composer.getDrawableState();
+      composer.endReplaceableGroup();
+      composer.endNode();
+      composer.endReplaceableGroup();
+      composer.endReplaceableGroup();
     } 
     return Unit.INSTANCE;
   }

@@ -34,10 +34,10 @@ public final class StateController extends RequestHandler3 {
             FeatureConfig featureConfig,
             SelectionPresenter selection
     ) {
-        Intrinsics.cancel(emitter, "");
-        Intrinsics.cancel(sessionState, "");
-        Intrinsics.cancel(featureConfig, "");
-        Intrinsics.cancel(selection, "");
+        Intrinsics.checkNotNullParameter(emitter, "");
+        Intrinsics.checkNotNullParameter(sessionState, "");
+        Intrinsics.checkNotNullParameter(featureConfig, "");
+        Intrinsics.checkNotNullParameter(selection, "");
 
         this.emitter = emitter;
         this.sessionState = sessionState;
@@ -83,8 +83,8 @@ public final class StateController extends RequestHandler3 {
     }
 
     private static final void bindOff(StateController controller, Result2 result) {
-        Intrinsics.cancel(controller, "");
-        Intrinsics.cancel(result, "");
+        Intrinsics.checkNotNullParameter(controller, "");
+        Intrinsics.checkNotNullParameter(result, "");
         // On success the value becomes ready and the state is republished. Failures go to
         // ExceptionLogger.
         ResultKt.fold(result, new ToggleOffHandler(controller), ExceptionLogger.INSTANCE, NullSupplierB.INSTANCE);
@@ -96,8 +96,8 @@ public final class StateController extends RequestHandler3 {
     }
 
     private static final void bindActive(StateController controller, Result2 result) {
-        Intrinsics.cancel(controller, "");
-        Intrinsics.cancel(result, "");
+        Intrinsics.checkNotNullParameter(controller, "");
+        Intrinsics.checkNotNullParameter(result, "");
         // On success the value becomes active and the state is republished. Failures go to
         // ErrorLogger.
         ResultKt.fold(result, new BooleanHandlerB(controller), ErrorLogger.INSTANCE, NullSupplierC.INSTANCE);
@@ -193,7 +193,7 @@ public final class StateController extends RequestHandler3 {
         Unit unit = (Unit) args[1];
         int next = seedA + 117;
         seedB = next % 128;
-        Intrinsics.cancel(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         TypedValue.complexToFloat(0);
         controller.output.dispatchDisplayHint((LiveData) controller.selection.output, controller.observerA);
         controller.output.dispatchDisplayHint((LiveData) controller.emitter.output, controller.observerB);
@@ -212,8 +212,8 @@ public final class StateController extends RequestHandler3 {
     private static Object bindOn(Object[] args) {
         StateController controller = (StateController) args[0];
         Result2 result = (Result2) args[1];
-        Intrinsics.cancel(controller, "");
-        Intrinsics.cancel(result, "");
+        Intrinsics.checkNotNullParameter(controller, "");
+        Intrinsics.checkNotNullParameter(result, "");
         // On success the value becomes enabled and the state is republished. Failures go to
         // ErrorHandler, and the state stays as last published.
         ResultKt.fold(result, new ToggleOnHandler(controller), ErrorHandler.INSTANCE, NullSupplierA.INSTANCE);

@@ -3,6 +3,8 @@ package app.ui
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.LiveData
 
 class StateController2(
     private val syncHandler: SyncHandler,
@@ -12,17 +14,17 @@ class StateController2(
     val navigationController: NavigationController
 ) : BaseViewModel() {
 
-    private val cardStateSubject = Subject<CardState>(CardState.DISABLED)
-    val cardState: Observable<CardState> = cardStateSubject
+    private val cardStateSubject = MediatorLiveData<CardState>(CardState.DISABLED)
+    val cardState: LiveData<CardState> = cardStateSubject
 
-    private val alertLevelSubject = Subject<AlertLevel>(AlertLevel.DEFAULT)
-    val alertLevel: Observable<AlertLevel> = alertLevelSubject
+    private val alertLevelSubject = MediatorLiveData<AlertLevel>(AlertLevel.DEFAULT)
+    val alertLevel: LiveData<AlertLevel> = alertLevelSubject
 
-    private val messageResIdSubject = Subject<Int?>()
-    val messageResId: Observable<Int?> = messageResIdSubject
+    private val messageResIdSubject = MediatorLiveData<Int?>()
+    val messageResId: LiveData<Int?> = messageResIdSubject
 
-    private val availabilitySubject = Subject<Availability>()
-    private val sessionStateSubject = Subject<SessionState>()
+    private val availabilitySubject = MediatorLiveData<Availability>()
+    private val sessionStateSubject = MediatorLiveData<SessionState>()
 
     init {
         viewModelScope.launch {

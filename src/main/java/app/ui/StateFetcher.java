@@ -32,7 +32,7 @@ public final class StateFetcher extends BaseHandler2 {
     }
 
     public StateFetcher(CipherKeyProvider provider) {
-        Intrinsics.cancel(provider, "");
+        Intrinsics.checkNotNullParameter(provider, "");
         super();
         this.provider = provider;
     }
@@ -46,11 +46,11 @@ public final class StateFetcher extends BaseHandler2 {
         int i3 = counter + 35;
         state = i3 % 128;
         if (i3 % 2 != 0) {
-            Intrinsics.cancel(unit, "");
+            Intrinsics.checkNotNullParameter(unit, "");
             SystemClock.elapsedRealtimeNanos();
             return provider.authEvent();
         }
-        Intrinsics.cancel(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         SystemClock.elapsedRealtimeNanos();
         AuthEvent event = provider.authEvent();
         int i4 = 50 / 0;

@@ -16,7 +16,7 @@ public final class StateFilter extends BaseHandler2 {
 
     public StateFilter(final CipherKeyProvider repo) {
         super();
-        Intrinsics.cancel(repo, "");
+        Intrinsics.checkNotNullParameter(repo, "");
         this.cipherKeyProvider = repo;
     }
 

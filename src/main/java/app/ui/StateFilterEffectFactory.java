@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
  * Singleton that holds one UnsafeWifiTaskHandler for its whole life, although that handler type is
  * Factory-scoped.
  */
-final class StateFilterEffectFactory extends Lambda implements Function2<Scope, ParametersHolder, StateFilterEffect> {
+final class StateFilterEffectFactory extends Lambda<StateFilterEffect> implements Function2<Scope, ParametersHolder, StateFilterEffect> {
     public static final StateFilterEffectFactory INSTANCE = new StateFilterEffectFactory();
 
     StateFilterEffectFactory() {
@@ -22,7 +22,7 @@ final class StateFilterEffectFactory extends Lambda implements Function2<Scope, 
     public final StateFilterEffect invoke(Scope componentScope, ParametersHolder resolveRequest) {
         Intrinsics.checkNotNull(componentScope, "");
         Intrinsics.checkNotNull(resolveRequest, "");
-        Object permissionAdvisor = componentScope.get(Reflection.of(PermissionAdvisorView.class), null, null);
+        Object permissionAdvisor = componentScope.get(Reflection.getOrCreateKotlinClass(PermissionAdvisorView.class), null, null);
         Object unsafeTaskHandler = componentScope.get(Reflection.of(UnsafeWifiTaskHandler.class), null, null);
         return new StateFilterEffect((PermissionAdvisorView) permissionAdvisor, (UnsafeWifiTaskHandler) unsafeTaskHandler);
     }

@@ -9,7 +9,7 @@ public final class StateFlowAdapter2 extends SuspendableHandler {
     private final TrackingIdRepository repository;
 
     public StateFlowAdapter2(TrackingIdRepository repository) {
-        Intrinsics.cancel(repository, "");
+        Intrinsics.checkNotNullParameter(repository, "");
         this.repository = repository;
     }
 

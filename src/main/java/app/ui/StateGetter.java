@@ -8,13 +8,13 @@ public final class StateGetter extends UseCase {
 
     @Override
     public final Object run(Object input) {
-        Intrinsics.cancel((Unit) input, "");
+        Intrinsics.checkNotNullParameter((Unit) input, "");
         return this.sessionApi.getSession();
     }
 
     public StateGetter(SessionApi sessionApi) {
         super();
-        Intrinsics.cancel(sessionApi, "");
+        Intrinsics.checkNotNullParameter(sessionApi, "");
         this.sessionApi = sessionApi;
     }
 }

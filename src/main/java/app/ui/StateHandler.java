@@ -8,13 +8,13 @@ public final class StateHandler extends UseCase {
 
     public StateHandler(CipherKeyProvider cipherKeyProvider) {
         super();
-        Intrinsics.cancel(cipherKeyProvider, "");
+        Intrinsics.checkNotNullParameter(cipherKeyProvider, "");
         this.keyProvider = cipherKeyProvider;
     }
 
     @Override
     public final Object execute(Object input) {
-        Intrinsics.cancel((Unit) input, "");
+        Intrinsics.checkNotNullParameter((Unit) input, "");
         return (!this.keyProvider.isReady()) ? FillState.INVALID : !((Boolean) this.keyProvider.getSession().isOpen()).booleanValue() ? FillState.CLOSED : FillState.OPEN;
     }
 }

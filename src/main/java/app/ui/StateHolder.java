@@ -11,7 +11,7 @@ public final class StateHolder extends ViewModel {
 
     public StateHolder(NavigateManuallyUseCase navigateManuallyUseCase) {
         super();
-        Intrinsics.cancel(navigateManuallyUseCase, "");
+        Intrinsics.checkNotNullParameter(navigateManuallyUseCase, "");
         this.navigateManuallyUseCase = navigateManuallyUseCase;
     }
 }

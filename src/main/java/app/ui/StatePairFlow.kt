@@ -4,11 +4,12 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
+import kotlin.coroutines.CoroutineContext
 
 class StatePairFlow(
     private val subscriptions: SubscriptionManager3,
     private val feature: HhBooleanOperation,
-    executionContext: CoroutineContext2,
+    executionContext: CoroutineContext,
 ) : ResultFlowTask<Unit, Boolean>(executionContext) {
 
     override fun execute(params: Unit): Flow<Result2<Boolean>> = checkPair(params)

@@ -3,6 +3,7 @@ package app.ui;
 import android.os.SystemClock;
 
 import java.util.List;
+import com.google.android.play.core.splitinstall.SplitInstallSessionState;
 
 public final class StatePoller implements Runnable {
     private SessionManager manager;
@@ -34,7 +35,7 @@ public final class StatePoller implements Runnable {
             progress = Math.min(totalBytes, progress + totalBytes / 3);
             manager.dispatchState(2, 0, progress, totalBytes, null, null, null);
             SystemClock.sleep(SessionManager.POLL_INTERVAL_MS);
-            SplitInfo state = (SplitInfo) manager.currentState.get();
+            SplitInstallSessionState state = (SplitInstallSessionState) manager.currentState.get();
             // Stops without a handoff if status becomes 9, 7 or 6 during the sleep.
             if (state.getStatus() == 9 || state.getStatus() == 7
                     || state.getStatus() == 6) {

@@ -15,7 +15,7 @@ final class StateReducerDefinition extends Lambda<StateReducer> implements Funct
         Intrinsics.checkNotNullParameter(factory, "");
         Intrinsics.checkNotNullParameter(it, "");
         // ReportActionApi must be resolvable from the calling scope for each new reducer.
-        return new StateReducer((ReportActionApi) factory.get(Reflection.of(ReportActionApi.class), null, null));
+        return new StateReducer((ReportActionApi) factory.get(Reflection.getOrCreateKotlinClass(ReportActionApi.class), null, null));
     }
 
     StateReducerDefinition() {

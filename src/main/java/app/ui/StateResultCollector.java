@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 final class StateResultCollector extends Lambda implements Function1 {
     private Ref.ObjectRef<UserType> typeRef;
@@ -10,7 +11,7 @@ final class StateResultCollector extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object input) {
         UserProfile userProfile = (UserProfile) input;
-        Preconditions.checkNotNull(userProfile, "");
+        Intrinsics.checkNotNull(userProfile, "");
         typeRef.value = userProfile.userType;
         return Unit.INSTANCE;
     }

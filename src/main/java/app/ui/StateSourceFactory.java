@@ -29,12 +29,12 @@ final class StateSourceFactory extends Lambda implements Function2 {
     public Object invoke(Object scope2, Object params) {
         Scope koin = (Scope) scope2;
         ParametersHolder ph = (ParametersHolder) params;
-        Intrinsics.cancel(koin, "");
-        Intrinsics.cancel(ph, "");
-        KClass keyguardClazz = Reflection.cancel(KeyguardManager.class);
-        KeyguardManager keyguardManager = (KeyguardManager) koin.isCompatVectorFromResourcesEnabled(keyguardClazz, null, null);
-        KClass navCtrlClazz = Reflection.cancel(NavigationController.class);
-        NavigationController navCtrl = (NavigationController) koin.isCompatVectorFromResourcesEnabled(navCtrlClazz, null, null);
+        Intrinsics.checkNotNullParameter(koin, "");
+        Intrinsics.checkNotNullParameter(ph, "");
+        KClass keyguardClazz = Reflection.getOrCreateKotlinClass(KeyguardManager.class);
+        KeyguardManager keyguardManager = (KeyguardManager) koin.get(keyguardClazz, null, null);
+        KClass navCtrlClazz = Reflection.getOrCreateKotlinClass(NavigationController.class);
+        NavigationController navCtrl = (NavigationController) koin.get(navCtrlClazz, null, null);
         return (StateSource) new PasscodeMonitor(keyguardManager, navCtrl);
     }
 }

@@ -25,7 +25,7 @@ final class StateSupplier extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object dispatchDisplayHint() {
+    public final Object invoke() {
         int zero = 2 % 2;
         int step = counterA + 61;
         counterB = step % 128;

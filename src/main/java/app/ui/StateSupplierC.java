@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 final class StateSupplierC extends Lambda implements Function0 {
     @Override
-    public final Object dispatchDisplayHint() {
+    public final Object invoke() {
         return Unit.INSTANCE;
     }
 

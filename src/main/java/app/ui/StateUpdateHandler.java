@@ -16,7 +16,7 @@ final class StateUpdateHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         PermissionState state = (PermissionState) value;
-        Intrinsics.cancel(state, "");
+        Intrinsics.checkNotNullParameter(state, "");
         FileAccessViewModel.setPermissionState(this.vm, state);
         FileAccessViewModel.refreshItems(this.vm);
         return Unit.INSTANCE;

@@ -19,7 +19,7 @@ final class StateUpdater extends Lambda implements Function1 {
     @Override
     public final Object invoke(final Object o) {
         final PermissionState permissionState = (PermissionState) o;
-        Intrinsics.cancel(permissionState, "");
+        Intrinsics.checkNotNullParameter(permissionState, "");
         // The state must be stored before refresh, or refreshState would build the row from the
         // previous state.
         PermissionPresenter3.setPermissionState(this.presenter, permissionState);

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.ReadonlyStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -19,8 +19,8 @@ public abstract class StateViewModel<S extends StateViewModel.UiState> extends V
 
     public StateViewModel(S initialState) {
         super();
-        MutableStateFlow<S> stateFlow = StateFlowKt.isCompatVectorFromResourcesEnabled(initialState);
+        MutableStateFlow<S> stateFlow = StateFlowKt.MutableStateFlow(initialState);
         this._state = stateFlow;
-        this.state = new ReadonlyStateFlow<>(stateFlow, null);
+        this.state = FlowKt.asStateFlow(stateFlow);
     }
 }

@@ -2,6 +2,8 @@ package app.ui
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStoreOwner
+import org.koin.androidx.viewmodel.resolveViewModel
+import org.koin.android.ext.android.getKoinScope
 
 /**
  * Resolves TaskAlertPresenter; provider's result must be a ViewModelStoreOwner, and extras and
@@ -12,13 +14,13 @@ private class StateViewModelProvider(
     private val provider: () -> Any
 ) : Function0<Any?> {
     override fun invoke(): Any? {
-        return ViewModelResolver2.resolve(
+        return resolveViewModel(
             TaskAlertPresenter::class,
             (provider() as ViewModelStoreOwner).viewModelStore,
             null,
             fragment.defaultViewModelCreationExtras,
             null,
-            ComponentRegistry4.scopeOf(fragment),
+            fragment.getKoinScope(),
             null
         )
     }

@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.BackgroundElement;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -12,7 +11,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.platform.InspectableValueKt;
-import o.bqt$iF;
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
@@ -31,55 +30,55 @@ public final class StatusBadge {
     private static final long backgroundColor(BadgeState badgeState, Composer composer) {
         // Every dispatchDisplayHint here is matched by a getDrawableState before leaving, even
         // ahead of the throw; a new case must stay balanced the same way.
-        composer.dispatchDisplayHint(461307498);
+        composer.startReplaceableGroup(461307498);
         long color;
         switch (badgeState) {
             case ACTIVE:
-                composer.dispatchDisplayHint(-1275355799);
+                composer.startReplaceableGroup(-1275355799);
                 color = TokenReader.INSTANCE.getBadgeTokens(composer).colors.getActive();
-                composer.getDrawableState();
+                composer.endReplaceableGroup();
                 break;
             case DISABLED:
-                composer.dispatchDisplayHint(-1275355732);
+                composer.startReplaceableGroup(-1275355732);
                 color = TokenReader.INSTANCE.getBadgeTokens(composer).colors.getDisabled();
-                composer.getDrawableState();
+                composer.endReplaceableGroup();
                 break;
             // PROTECTED, WARNING, DANGER and INFO read statusColors, while ACTIVE and DISABLED
             // read colors.
             case PROTECTED:
-                composer.dispatchDisplayHint(-1275355655);
+                composer.startReplaceableGroup(-1275355655);
                 color = TokenReader.INSTANCE.getBadgeTokens(composer).statusColors.getProtected();
-                composer.getDrawableState();
+                composer.endReplaceableGroup();
                 break;
             case WARNING:
-                composer.dispatchDisplayHint(-1275355586);
+                composer.startReplaceableGroup(-1275355586);
                 color = TokenReader.INSTANCE.getBadgeTokens(composer).statusColors.getWarning();
-                composer.getDrawableState();
+                composer.endReplaceableGroup();
                 break;
             case DANGER:
-                composer.dispatchDisplayHint(-1275355518);
+                composer.startReplaceableGroup(-1275355518);
                 color = TokenReader.INSTANCE.getBadgeTokens(composer).statusColors.getDanger();
-                composer.getDrawableState();
+                composer.endReplaceableGroup();
                 break;
             case INFO:
-                composer.dispatchDisplayHint(-1275355454);
+                composer.startReplaceableGroup(-1275355454);
                 color = TokenReader.INSTANCE.getBadgeTokens(composer).statusColors.getInfo();
-                composer.getDrawableState();
+                composer.endReplaceableGroup();
                 break;
             // Reached only by a BadgeState constant with no case above, so adding a constant
             // without a case throws here.
             default:
-                composer.dispatchDisplayHint(-1275356901);
-                composer.getDrawableState();
+                composer.startReplaceableGroup(-1275356901);
+                composer.endReplaceableGroup();
                 throw new NoWhenBranchMatchedException();
         }
-        composer.getDrawableState();
+        composer.endReplaceableGroup();
         return color;
     }
 
     public static final void StatusBadge(BadgeState badgeState, int count, Dp size, String tag, Composer composer, int changed, int defaults) {
-        Intrinsics.cancel(tag, "");
-        Composer startRestartGroup = composer.isCompatVectorFromResourcesEnabled(-1719452794);
+        Intrinsics.checkNotNullParameter(tag, "");
+        Composer startRestartGroup = composer.startRestartGroup(-1719452794);
         int defaultState = defaults & 1;
         // dirty adds 3 bits per parameter to changed: badgeState in 14, count in 112, size in 896,
         // tag in 7168. A slot reads 6 when its default is used, 4 when the composer's check
@@ -95,26 +94,26 @@ public final class StatusBadge {
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= startRestartGroup.setBoundsViewOutlineProvider(count) ? 32 : 16;
+            dirty |= startRestartGroup.changed(count) ? 32 : 16;
         }
         int defaultSize = defaults & 4;
         Dp size2 = size;
         if (defaultSize != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= startRestartGroup.cancel(size) ? 256 : 128;
+            dirty |= startRestartGroup.changed(size) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= startRestartGroup.cancel(tag) ? 2048 : 1024;
+            dirty |= startRestartGroup.changed(tag) ? 2048 : 1024;
         }
         // Skip when no parameter changed and the composer allows skipping.
-        if ((dirty & 5851) == 1170 && startRestartGroup.getTrackHeight()) {
+        if ((dirty & 5851) == 1170 && startRestartGroup.getSkipping()) {
             // Reached only when dirty & 5851 equals 1170 = 2 + 16 + 128 + 1024. The mask also
             // covers bit 0 and each slot's top bit (8, 64, 512, 4096), so skipping needs every
             // slot at 2 or 6 and bit 0 clear. A defaulted parameter never prevents skipping.
-            startRestartGroup.StreamCorruptedException();
+            startRestartGroup.skipToGroupEnd();
         } else {
             // Defaults are resolved only on the drawing path: a defaulted badgeState becomes
             // ACTIVE and a defaulted size becomes null.
@@ -130,51 +129,51 @@ public final class StatusBadge {
             // An explicitly passed null badgeState throws NullPointerException here, because
             // switching on a null enum does.
             long contentColor = contentColor(badgeState2, startRestartGroup);
-            TextAlign.Companion textAlignCompanion = TextAlign.getAbbrMonthDayFormat;
+            TextAlign.Companion textAlignCompanion = TextAlign.Companion;
             int textAlignValue = TextAlign.isCompatVectorFromResourcesEnabled();
-            startRestartGroup.dispatchDisplayHint(-1102097692);
+            startRestartGroup.startReplaceableGroup(-1102097692);
             if (size2 != null) {
                 float sizeValue = size2.cancel();
                 Modifier companion = (Modifier) Modifier.Companion;
-                Modifier shaped = ClipKt.isCompatVectorFromResourcesEnabled(companion, (Shape) RoundedCornerShapeKt.setBoundsViewOutlineProvider(TokenReader.INSTANCE.getShapes(startRestartGroup).badge));
+                Modifier shaped = ClipKt.clip(companion, (Shape) RoundedCornerShapeKt.setBoundsViewOutlineProvider(TokenReader.INSTANCE.getShapes(startRestartGroup).badge));
                 long backgroundColor = backgroundColor(badgeState2, startRestartGroup);
-                Shape shape = RectangleShapeKt.cancel();
-                InspectableValueKt.dispatchDisplayHint();
-                Function1 inspectorInfo = InspectableValueKt.cancel();
-                Modifier sized = SizeKt.setBoundsViewOutlineProvider(shaped.dispatchDisplayHint((Modifier) new BackgroundElement(backgroundColor, shape, inspectorInfo)), sizeValue);
+                Shape shape = RectangleShapeKt.getRectangleShape();
+                InspectableValueKt.isDebugInspectorInfoEnabled();
+                Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
+                Modifier sized = SizeKt.setBoundsViewOutlineProvider(shaped.then((Modifier) LibraryBridges.backgroundElement(backgroundColor, shape, inspectorInfo)), sizeValue);
                 float horizontal = TokenReader.INSTANCE.getDimens(startRestartGroup).horizontal;
                 float horizontal2 = TokenReader.INSTANCE.getDimens(startRestartGroup).horizontal;
                 float vertical = TokenReader.INSTANCE.getDimens(startRestartGroup).vertical;
                 Modifier padded = PaddingKt.isCompatVectorFromResourcesEnabled(sized, horizontal, vertical, horizontal2, TokenReader.INSTANCE.getDimens(startRestartGroup).vertical);
                 // tag plus "_badge" is what bqt$iF receives, e.g. "inbox" gives "inbox_badge".
                 String badgeTag = new StringBuilder().append(tag).append("_badge").toString();
-                modifier = SemanticsModifierKt.dispatchDisplayHint(padded, (Function1) new bqt$iF(badgeTag));
+                modifier = TestTagKt.testTag(padded, badgeTag);
             }
-            startRestartGroup.getDrawableState();
-            startRestartGroup.dispatchDisplayHint(-1102097700);
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.startReplaceableGroup(-1102097700);
             // A null size2 leaves modifier unset, so this branch builds the badge without the size
             // call and pads by offset instead of vertical.
             if (modifier == null) {
                 Modifier companion2 = (Modifier) Modifier.Companion;
-                Modifier shaped2 = ClipKt.isCompatVectorFromResourcesEnabled(companion2, (Shape) RoundedCornerShapeKt.setBoundsViewOutlineProvider(TokenReader.INSTANCE.getShapes(startRestartGroup).badge));
+                Modifier shaped2 = ClipKt.clip(companion2, (Shape) RoundedCornerShapeKt.setBoundsViewOutlineProvider(TokenReader.INSTANCE.getShapes(startRestartGroup).badge));
                 long backgroundColor2 = backgroundColor(badgeState2, startRestartGroup);
-                Shape shape2 = RectangleShapeKt.cancel();
-                InspectableValueKt.dispatchDisplayHint();
-                Function1 inspectorInfo2 = InspectableValueKt.cancel();
-                Modifier withBackground = shaped2.dispatchDisplayHint((Modifier) new BackgroundElement(backgroundColor2, shape2, inspectorInfo2));
+                Shape shape2 = RectangleShapeKt.getRectangleShape();
+                InspectableValueKt.isDebugInspectorInfoEnabled();
+                Function1 inspectorInfo2 = InspectableValueKt.getNoInspectorInfo();
+                Modifier withBackground = shaped2.then((Modifier) LibraryBridges.backgroundElement(backgroundColor2, shape2, inspectorInfo2));
                 float horizontal = TokenReader.INSTANCE.getDimens(startRestartGroup).horizontal;
                 float horizontal2 = TokenReader.INSTANCE.getDimens(startRestartGroup).horizontal;
                 float offset = TokenReader.INSTANCE.getDimens(startRestartGroup).offset;
                 Modifier padded2 = PaddingKt.isCompatVectorFromResourcesEnabled(withBackground, horizontal, offset, horizontal2, TokenReader.INSTANCE.getDimens(startRestartGroup).offset);
                 String badgeTag2 = new StringBuilder().append(tag).append("_badge").toString();
-                modifier = SemanticsModifierKt.dispatchDisplayHint(padded2, (Function1) new bqt$iF(badgeTag2));
+                modifier = TestTagKt.testTag(padded2, badgeTag2);
             }
-            startRestartGroup.getDrawableState();
+            startRestartGroup.endReplaceableGroup();
             TextAlign textAlign = TextAlign.isCompatVectorFromResourcesEnabled(textAlignValue);
             // count is shown with no cap or clamp: 7 shows "7", 1200 shows "1200", -3 shows "-3".
             TextKt.setBoundsViewOutlineProvider(String.valueOf(count), modifier, contentColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, textStyle, startRestartGroup, 0, 0, 65016);
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.sendInstall();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class RestartLambda extends Lambda implements Function2 {
                 private BadgeState badgeState;
@@ -209,27 +208,27 @@ public final class StatusBadge {
             }
             // The restart reuses the resolved badgeState2 and size2, together with the caller's
             // original changed and defaults.
-            endRestartGroup.getAbbrMonthDayFormat((Function2) new RestartLambda(badgeState2, count, size2, tag, changed, defaults));
+            endRestartGroup.updateScope((Function2) new RestartLambda(badgeState2, count, size2, tag, changed, defaults));
         }
     }
 
     private static final long contentColor(BadgeState badgeState, Composer composer) {
-        composer.dispatchDisplayHint(-1088861065);
+        composer.startReplaceableGroup(-1088861065);
         long color;
         // Only ACTIVE has its own text color; every other state shares the default.
         switch (badgeState) {
             case ACTIVE:
-                composer.dispatchDisplayHint(-1217506424);
+                composer.startReplaceableGroup(-1217506424);
                 color = TokenReader.INSTANCE.getBadgeTokens(composer).textColors.getActive();
-                composer.getDrawableState();
+                composer.endReplaceableGroup();
                 break;
             default:
-                composer.dispatchDisplayHint(-1217506366);
+                composer.startReplaceableGroup(-1217506366);
                 color = TokenReader.INSTANCE.getBadgeTokens(composer).textColors.getDefault();
-                composer.getDrawableState();
+                composer.endReplaceableGroup();
                 break;
         }
-        composer.getDrawableState();
+        composer.endReplaceableGroup();
         return color;
     }
 }

@@ -18,6 +18,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class StatusBadge2 {
     /**
@@ -40,12 +42,12 @@ public final class StatusBadge2 {
         }
         // 0x5B reads the low and high bit of both slots plus bit 0. The value 0x12 means n at 2
         // and text at 0x10, both unchanged.
-        if ((n3 & 0x5B) == 0x12 && startRestartGroup.skipping()) {
+        if ((n3 & 0x5B) == 0x12 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         }
         else {
             // Outer box layout node
-            final Modifier boxModifier = SizeKt.fill((Modifier) Modifier.Companion);
+            final Modifier boxModifier = SizeKt.fillMaxSize((Modifier) Modifier.Companion);
             // The box fills the available size and places its content with the default alignment.
             final Alignment boxAlignment = Alignment.Defaults.contentAlignment();
             startRestartGroup.startReplaceableGroup(733328855);
@@ -68,8 +70,8 @@ public final class StatusBadge2 {
             else {
                 startRestartGroup.useNode();
             }
-            final Composer boxUpdater = Updater.from(startRestartGroup);
-            Updater.set(boxUpdater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            final Composer boxUpdater = LibraryBridges.updaterOf(startRestartGroup);
+            LibraryBridges.updaterSet(boxUpdater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.set(boxUpdater, boxLocals, ComposeUiNode.Companion.getSetCompositionLocalMap());
             final Function2 setBoxKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is pushed to the node only on insert or when it differs from the
@@ -84,7 +86,7 @@ public final class StatusBadge2 {
             final Alignment.Horizontal columnAlignment = Alignment.Defaults.horizontalAlignment();
             startRestartGroup.startReplaceableGroup(-483455358);
             final Modifier columnModifier = (Modifier) Modifier.Companion;
-            final MeasurePolicy columnPolicy = ColumnLayout.rememberMeasurePolicy(Arrangement.vertical(), columnAlignment, startRestartGroup);
+            final MeasurePolicy columnPolicy = ColumnKt.rememberMeasurePolicy(Arrangement.getTop(), columnAlignment, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
             final int columnKeyHash = ComposerHelpers.currentCompositeKeyHash(startRestartGroup);
             final CompositionLocalMap columnLocals = startRestartGroup.getCurrentCompositionLocalMap();
@@ -100,8 +102,8 @@ public final class StatusBadge2 {
             else {
                 startRestartGroup.useNode();
             }
-            final Composer columnUpdater = Updater.from(startRestartGroup);
-            Updater.set(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            final Composer columnUpdater = LibraryBridges.updaterOf(startRestartGroup);
+            LibraryBridges.updaterSet(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.set(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetCompositionLocalMap());
             final Function2 setColumnKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
@@ -127,7 +129,7 @@ public final class StatusBadge2 {
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endReplaceableGroup();
         }
-        final RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class StatusBadgeRestart extends Lambda implements Function2 {
                 private final int n;

@@ -58,7 +58,7 @@ final class StatusErrorLogger extends Lambda implements Function1 {
         int i2 = guardB + 39;
         guardA = i2 % 128;
         int i3 = i2 % 2;
-        Intrinsics.cancel(e, "");
+        Intrinsics.checkNotNullParameter(e, "");
         TextUtils.lastIndexOf("", '0', 0);
         Color.green(0);
         TextUtils.getOffsetAfter("", 0);

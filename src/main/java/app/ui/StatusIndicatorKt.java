@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.BackgroundElement;
 
 import java.util.Locale;
 
@@ -25,6 +24,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Card composables that share one change-flag scheme. Each flag word holds three bits per
@@ -44,9 +50,9 @@ public final class StatusIndicatorKt {
     public static final void setBoundsViewOutlineProvider(FeatureDescription description, String title, boolean enabled,
             CardState state, FeatureCardIcon leadingIcon, FeatureCardIcon trailingIcon, AlertLevel level,
             Function0<Unit> onClick, Composer composer1, int changed1, int changed2) {
-        Intrinsics.cancel(description, "");
-        Intrinsics.cancel(title, "");
-        Composer composer = composer1.isCompatVectorFromResourcesEnabled(-1640894673);
+        Intrinsics.checkNotNullParameter(description, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Composer composer = composer1.startRestartGroup(-1640894673);
         // Collect which arguments changed since the last composition (3 bits per argument).
         int dirty;
         // A defaulted argument writes 6, field value 3. Otherwise a field the caller left at 0 is
@@ -55,20 +61,20 @@ public final class StatusIndicatorKt {
         if ((changed2 & 1) != 0) {
             dirty = changed1 | 6;
         } else if ((changed1 & 0xe) == 0) {
-            dirty = (composer.cancel(description) ? 4 : 2) | changed1;
+            dirty = (composer.changed(description) ? 4 : 2) | changed1;
         } else {
             dirty = changed1;
         }
         if ((changed2 & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed1 & 0x70) == 0) {
-            dirty |= composer.cancel(title) ? 32 : 16;
+            dirty |= composer.changed(title) ? 32 : 16;
         }
         int enabledDefault = changed2 & 4;
         if (enabledDefault != 0) {
             dirty |= 0x180;
         } else if ((changed1 & 0x380) == 0) {
-            dirty |= composer.isCompatVectorFromResourcesEnabled(enabled) ? 256 : 128;
+            dirty |= composer.changed(enabled) ? 256 : 128;
         }
         int stateDefault = changed2 & 8;
         if (stateDefault != 0) {
@@ -83,7 +89,7 @@ public final class StatusIndicatorKt {
             leadingIconValue = leadingIcon;
         } else if ((changed1 & 0xe000) == 0) {
             leadingIconValue = leadingIcon;
-            dirty |= composer.cancel(leadingIcon) ? 16384 : 8192;
+            dirty |= composer.changed(leadingIcon) ? 16384 : 8192;
         } else {
             leadingIconValue = leadingIcon;
         }
@@ -94,7 +100,7 @@ public final class StatusIndicatorKt {
             trailingIconValue = trailingIcon;
         } else if ((0x70000 & changed1) == 0) {
             trailingIconValue = trailingIcon;
-            dirty |= composer.cancel(trailingIcon) ? 131072 : 65536;
+            dirty |= composer.changed(trailingIcon) ? 131072 : 65536;
         } else {
             trailingIconValue = trailingIcon;
         }
@@ -108,7 +114,7 @@ public final class StatusIndicatorKt {
         if (onClickDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed1 & 0x1c00000) == 0) {
-            dirty |= composer.isCompatVectorFromResourcesEnabled((Object) onClick) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance((Object) onClick) ? 8388608 : 4194304;
         }
         // Skip test: mask 0x16db6db keeps bit 0 plus the low and high bit of each of the eight
         // fields, and 0x492492 requires every field to read 001 afterwards. Value 1 passes, and so
@@ -117,10 +123,10 @@ public final class StatusIndicatorKt {
         Function0 onClickValue;
         AlertLevel levelValue;
         // Nothing changed and skipping is allowed: reuse the previous composition.
-        if ((dirty & 0x16db6db) == 4793490 && composer.getTrackHeight()) {
+        if ((dirty & 0x16db6db) == 4793490 && composer.getSkipping()) {
             // Defaults are not applied on skip. The restart lambda still carries changed2, so a
             // later re-run applies them again.
-            composer.StreamCorruptedException();
+            composer.skipToGroupEnd();
             stateValue = state;
             onClickValue = onClick;
             levelValue = level;
@@ -165,8 +171,8 @@ public final class StatusIndicatorKt {
                     Composer composer = (Composer) composerArg;
                     // The slot skips when its flags equal 2 under mask 0xb, which needs bit 0 and
                     // the high bit clear, and the composer allows skipping.
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getTrackHeight()) {
-                        composer.StreamCorruptedException();
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // State moves from the parent's 0x1c00 >> 6 to 0x70, and title from 0x70
                         // << 3 to 0x380. The icon field stays 0, so the icon composable compares
@@ -174,7 +180,7 @@ public final class StatusIndicatorKt {
                         StatusIndicatorKt.setBoundsViewOutlineProvider(icon, state, title, composer,
                                 dirty >> 6 & 0x70 | dirty << 3 & 0x380);
                     }
-                    return Unit.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 LeadingIconContent(FeatureCardIcon icon, CardState state, String title, int dirty) {
@@ -194,13 +200,13 @@ public final class StatusIndicatorKt {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer composer = (Composer) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getTrackHeight()) {
-                        composer.StreamCorruptedException();
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         StatusIndicatorKt.setBoundsViewOutlineProvider(icon, state, title, composer,
                                 dirty >> 6 & 0x70 | dirty << 3 & 0x380);
                     }
-                    return Unit.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 TrailingIconContent(FeatureCardIcon icon, CardState state, String title, int dirty) {
@@ -229,7 +235,7 @@ public final class StatusIndicatorKt {
         }
         // Registered after the body so an invalidated scope re-runs this method. Nothing is
         // registered when sendInstall returns null.
-        ScopeUpdateScope endRestartGroup = composer.sendInstall();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-runs this composable with the same arguments when its scope is invalidated.
             final class CardRestart extends Lambda implements Function2 {
@@ -257,7 +263,7 @@ public final class StatusIndicatorKt {
                     StatusIndicatorKt.setBoundsViewOutlineProvider(description, title, enabled, state, leadingIcon,
                             trailingIcon, level, onClick, (Composer) composerArg,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, changed2);
-                    return Unit.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 CardRestart(FeatureDescription description, String title, boolean enabled, CardState state,
@@ -278,7 +284,7 @@ public final class StatusIndicatorKt {
             }
             // Passes the resolved state, icons, level and onClick but the original changed1 and
             // changed2. Defaulted arguments are therefore defaulted again on the re-run.
-            endRestartGroup.getAbbrMonthDayFormat((Function2) new CardRestart(description, title, enabled, stateValue,
+            endRestartGroup.updateScope((Function2) new CardRestart(description, title, enabled, stateValue,
                     leadingIconValue, trailingIconValue, levelValue, onClickValue, changed1, changed2));
         }
     }
@@ -291,38 +297,38 @@ public final class StatusIndicatorKt {
     public static final void setBoundsViewOutlineProvider(FeatureDescription description, int icon, String title,
             boolean enabled, FeatureCardIcon leadingIcon, CardState state, AlertLevel level, Function0<Unit> onClick,
             Composer composer1, int changed1, int changed2) {
-        Intrinsics.cancel(description, "");
-        Intrinsics.cancel(title, "");
-        Composer composer = composer1.isCompatVectorFromResourcesEnabled(-354371024);
+        Intrinsics.checkNotNullParameter(description, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Composer composer = composer1.startRestartGroup(-354371024);
         int dirty;
         if ((changed2 & 1) != 0) {
             dirty = changed1 | 6;
         } else if ((changed1 & 0xe) == 0) {
-            dirty = (composer.cancel(description) ? 4 : 2) | changed1;
+            dirty = (composer.changed(description) ? 4 : 2) | changed1;
         } else {
             dirty = changed1;
         }
         if ((changed2 & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed1 & 0x70) == 0) {
-            dirty |= composer.setBoundsViewOutlineProvider(icon) ? 32 : 16;
+            dirty |= composer.changed(icon) ? 32 : 16;
         }
         if ((changed2 & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed1 & 0x380) == 0) {
-            dirty |= composer.cancel(title) ? 256 : 128;
+            dirty |= composer.changed(title) ? 256 : 128;
         }
         int enabledDefault = changed2 & 8;
         if (enabledDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed1 & 0x1c00) == 0) {
-            dirty |= composer.isCompatVectorFromResourcesEnabled(enabled) ? 2048 : 1024;
+            dirty |= composer.changed(enabled) ? 2048 : 1024;
         }
         int leadingIconDefault = changed2 & 0x10;
         if (leadingIconDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed1 & 0xe000) == 0) {
-            dirty |= composer.cancel(leadingIcon) ? 16384 : 8192;
+            dirty |= composer.changed(leadingIcon) ? 16384 : 8192;
         }
         int stateDefault = changed2 & 0x20;
         CardState stateValue;
@@ -350,14 +356,14 @@ public final class StatusIndicatorKt {
         if (onClickDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed1 & 0x1c00000) == 0) {
-            dirty |= composer.isCompatVectorFromResourcesEnabled((Object) onClick) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance((Object) onClick) ? 8388608 : 4194304;
         }
         FeatureCardIcon leadingIconValue;
         Function0 onClickValue;
         // The eight fields are ordered differently from the first overload, but the skip mask and
         // expected value are the same.
-        if ((dirty & 0x16db6db) == 4793490 && composer.getTrackHeight()) {
-            composer.StreamCorruptedException();
+        if ((dirty & 0x16db6db) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             leadingIconValue = leadingIcon;
             onClickValue = onClick;
         } else {
@@ -388,15 +394,15 @@ public final class StatusIndicatorKt {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer composer = (Composer) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getTrackHeight()) {
-                        composer.StreamCorruptedException();
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // In this overload state sits at 0x70000, so it moves by >> 12 to 0x70.
                         // Title already sits at 0x380.
                         StatusIndicatorKt.setBoundsViewOutlineProvider(icon, state, title, composer,
                                 dirty >> 12 & 0x70 | dirty & 0x380);
                     }
-                    return Unit.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 LeadingIconContent(FeatureCardIcon icon, CardState state, String title, int dirty) {
@@ -419,8 +425,8 @@ public final class StatusIndicatorKt {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer composer = (Composer) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getTrackHeight()) {
-                        composer.StreamCorruptedException();
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The badge is DISABLED whenever no click action was given, whatever the
                         // card state.
@@ -430,7 +436,7 @@ public final class StatusIndicatorKt {
                         StatusBadge.isCompatVectorFromResourcesEnabled(badgeState, icon, null, title, composer,
                                 dirty & 0x70 | dirty << 3 & 0x1c00, 4);
                     }
-                    return Unit.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 StatusBadgeContent(Function0<Unit> onClick, int icon, String title, int dirty) {
@@ -455,7 +461,7 @@ public final class StatusIndicatorKt {
                     dirty << 3 & 0xe000 | (dirty & 0xe | 0xc00000 | shiftedDirty & 0x70 | dirty >> 12 & 0x380
                     | dirty >> 6 & 0x1c00) | shiftedDirty & 0x380000);
         }
-        ScopeUpdateScope endRestartGroup = composer.sendInstall();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             final class CardRestart extends Lambda implements Function2 {
                 private FeatureDescription description;
@@ -477,7 +483,7 @@ public final class StatusIndicatorKt {
                     StatusIndicatorKt.setBoundsViewOutlineProvider(description, icon, title, enabled, leadingIcon,
                             state, level, onClick, (Composer) composerArg,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, changed2);
-                    return Unit.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 CardRestart(FeatureDescription description, int icon, String title, boolean enabled,
@@ -496,7 +502,7 @@ public final class StatusIndicatorKt {
                     this.changed2 = changed2;
                 }
             }
-            endRestartGroup.getAbbrMonthDayFormat((Function2) new CardRestart(description, icon, title, enabled,
+            endRestartGroup.updateScope((Function2) new CardRestart(description, icon, title, enabled,
                     leadingIconValue, stateValue, levelValue, onClickValue, changed1, changed2));
         }
     }
@@ -510,33 +516,33 @@ public final class StatusIndicatorKt {
             String title, boolean showConnectionStatus, CardState state, AlertLevel level, Function0<Unit> onClick,
             FeatureCardIcon leadingIcon, Function1<? super Boolean, Unit> onToggle, Composer composer1,
             int changed1, int changed2) {
-        Intrinsics.cancel(description, "");
-        Intrinsics.cancel(title, "");
-        Intrinsics.cancel(onToggle, "");
-        Composer composer = composer1.isCompatVectorFromResourcesEnabled(1935339863);
+        Intrinsics.checkNotNullParameter(description, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(onToggle, "");
+        Composer composer = composer1.startRestartGroup(1935339863);
         int dirty;
         if ((changed2 & 1) != 0) {
             dirty = changed1 | 6;
         } else if ((changed1 & 0xe) == 0) {
-            dirty = (composer.cancel(description) ? 4 : 2) | changed1;
+            dirty = (composer.changed(description) ? 4 : 2) | changed1;
         } else {
             dirty = changed1;
         }
         if ((changed2 & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed1 & 0x70) == 0) {
-            dirty |= composer.isCompatVectorFromResourcesEnabled(enabled) ? 32 : 16;
+            dirty |= composer.changed(enabled) ? 32 : 16;
         }
         if ((changed2 & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed1 & 0x380) == 0) {
-            dirty |= composer.cancel(title) ? 256 : 128;
+            dirty |= composer.changed(title) ? 256 : 128;
         }
         int showConnectionStatusDefault = changed2 & 8;
         if (showConnectionStatusDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed1 & 0x1c00) == 0) {
-            dirty |= composer.isCompatVectorFromResourcesEnabled(showConnectionStatus) ? 2048 : 1024;
+            dirty |= composer.changed(showConnectionStatus) ? 2048 : 1024;
         }
         int stateDefault = changed2 & 0x10;
         if (stateDefault != 0) {
@@ -559,20 +565,20 @@ public final class StatusIndicatorKt {
         if (onClickDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed1 & 0x380000) == 0) {
-            dirty |= composer.isCompatVectorFromResourcesEnabled((Object) onClick) ? 1048576 : 524288;
+            dirty |= composer.changedInstance((Object) onClick) ? 1048576 : 524288;
         }
         int leadingIconDefault = changed2 & 0x80;
         if (leadingIconDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed1 & 0x1c00000) == 0) {
-            dirty |= composer.cancel(leadingIcon) ? 8388608 : 4194304;
+            dirty |= composer.changed(leadingIcon) ? 8388608 : 4194304;
         }
         int onToggleFlag;
         if ((changed2 & 0x100) != 0) {
             onToggleFlag = 100663296;
             dirty |= onToggleFlag;
         } else if ((0xe000000 & changed1) == 0) {
-            onToggleFlag = composer.isCompatVectorFromResourcesEnabled(onToggle) ? 67108864 : 33554432;
+            onToggleFlag = composer.changedInstance(onToggle) ? 67108864 : 33554432;
             dirty |= onToggleFlag;
         }
         CardState stateValue;
@@ -580,8 +586,8 @@ public final class StatusIndicatorKt {
         Function0 onClickValue;
         // Nine-field form of the skip test: each field must read 001 under 101, and bit 0 must be
         // clear.
-        if ((0xb6db6db & dirty) == 38347922 && composer.getTrackHeight()) {
-            composer.StreamCorruptedException();
+        if ((0xb6db6db & dirty) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             stateValue = state;
             leadingIconValue = leadingIcon;
             onClickValue = onClick;
@@ -618,14 +624,14 @@ public final class StatusIndicatorKt {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer composer = (Composer) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getTrackHeight()) {
-                        composer.StreamCorruptedException();
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // State moves from 0xe000 >> 9 to 0x70, and title stays at 0x380.
                         StatusIndicatorKt.setBoundsViewOutlineProvider(icon, state, title, composer,
                                 dirty >> 9 & 0x70 | dirty & 0x380);
                     }
-                    return Unit.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 LeadingIconContent(FeatureCardIcon icon, CardState state, String title, int dirty) {
@@ -651,10 +657,10 @@ public final class StatusIndicatorKt {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer composer = (Composer) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getTrackHeight()) {
-                        composer.StreamCorruptedException();
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        Modifier modifier = (Modifier) Modifier.isCompatVectorFromResourcesEnabled;
+                        Modifier modifier = (Modifier) Modifier.Companion;
                         // Test tag is the title plus "_switch", e.g. "wifi_switch".
                         String switchTag = new StringBuilder().append(title).append("_switch").toString();
                         Modifier taggedModifier = ComposeResources.dispatchDisplayHint(modifier,
@@ -666,7 +672,7 @@ public final class StatusIndicatorKt {
                         ToggleSwitch.getAbbrMonthDayFormat(checked, onToggle, taggedModifier, switchEnabled, null,
                                 composer, dirty >> 3 & 0xe | dirty >> 21 & 0x70, 16);
                     }
-                    return Unit.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 SwitchContent(String title, boolean checked, Function1<? super Boolean, Unit> onToggle,
@@ -691,7 +697,7 @@ public final class StatusIndicatorKt {
                     shiftedDirty & 0x1c00 | (dirtySnapshot & 0xe | 0xc00000 | shiftedDirty & 0x70
                     | dirtySnapshot >> 9 & 0x380) | dirtySnapshot << 3 & 0xe000 | dirtySnapshot & 0x380000);
         }
-        ScopeUpdateScope endRestartGroup = composer.sendInstall();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             final class CardRestart extends Lambda implements Function2 {
                 private FeatureDescription description;
@@ -714,7 +720,7 @@ public final class StatusIndicatorKt {
                     StatusIndicatorKt.setBoundsViewOutlineProvider(description, enabled, title, showConnectionStatus,
                             state, level, onClick, leadingIcon, onToggle, (Composer) composerArg,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, changed2);
-                    return Unit.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 CardRestart(FeatureDescription description, boolean enabled, String title,
@@ -735,7 +741,7 @@ public final class StatusIndicatorKt {
                     this.changed2 = changed2;
                 }
             }
-            endRestartGroup.getAbbrMonthDayFormat((Function2) new CardRestart(description, enabled, title,
+            endRestartGroup.updateScope((Function2) new CardRestart(description, enabled, title,
                     showConnectionStatus, stateValue, levelValue, onClickValue, leadingIconValue, onToggle, changed1,
                     changed2));
         }
@@ -752,15 +758,15 @@ public final class StatusIndicatorKt {
             CardState state, boolean showConnectionStatus,
             Function2<? super Composer, ? super Integer, Unit> leadingIcon, Function0<Unit> onClick,
             Function2<? super Composer, ? super Integer, Unit> trailingIcon, Composer composer1, int changed1) {
-        Composer composer = composer1.isCompatVectorFromResourcesEnabled(252218064);
+        Composer composer = composer1.startRestartGroup(252218064);
         int changed;
         if ((changed1 & 0xe) == 0) {
-            changed = (composer.cancel(description) ? 4 : 2) | changed1;
+            changed = (composer.changed(description) ? 4 : 2) | changed1;
         } else {
             changed = changed1;
         }
         if ((changed1 & 0x70) == 0) {
-            changed |= composer.cancel(title) ? 32 : 16;
+            changed |= composer.changed(title) ? 32 : 16;
         }
         if ((changed1 & 0x380) == 0) {
             changed |= composer.cancel(level) ? 256 : 128;
@@ -769,19 +775,19 @@ public final class StatusIndicatorKt {
             changed |= composer.cancel(state) ? 2048 : 1024;
         }
         if ((changed1 & 0xe000) == 0) {
-            changed |= composer.isCompatVectorFromResourcesEnabled(showConnectionStatus) ? 16384 : 8192;
+            changed |= composer.changed(showConnectionStatus) ? 16384 : 8192;
         }
         if ((0x70000 & changed1) == 0) {
-            changed |= composer.isCompatVectorFromResourcesEnabled(leadingIcon) ? 131072 : 65536;
+            changed |= composer.changedInstance(leadingIcon) ? 131072 : 65536;
         }
         if ((0x380000 & changed1) == 0) {
-            changed |= composer.isCompatVectorFromResourcesEnabled((Object) onClick) ? 1048576 : 524288;
+            changed |= composer.changedInstance((Object) onClick) ? 1048576 : 524288;
         }
         int dirty = (0x1c00000 & changed1) == 0
-                ? changed | (composer.isCompatVectorFromResourcesEnabled(trailingIcon) ? 8388608 : 4194304)
+                ? changed | (composer.changedInstance(trailingIcon) ? 8388608 : 4194304)
                 : changed;
-        if ((dirty & 0x16db6db) == 4793490 && composer.getTrackHeight()) {
-            composer.StreamCorruptedException();
+        if ((dirty & 0x16db6db) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // A DISABLED card with a click action is still drawn, but it is passed clickable
             // false.
@@ -790,29 +796,29 @@ public final class StatusIndicatorKt {
             // Sizing passes 0 and 82 dp.
             Modifier sizedModifier = SizeKt.isCompatVectorFromResourcesEnabled(
                     SizeKt.isCompatVectorFromResourcesEnabled(ComposeResources.dispatchDisplayHint(
-                    (Modifier) Modifier.isCompatVectorFromResourcesEnabled, (Function1) new ComposeTagsKey(title)),
+                    (Modifier) Modifier.Companion, (Function1) new ComposeTagsKey(title)),
                     0.0F, Dp2.isCompatVectorFromResourcesEnabled(82.0F), 1));
-            Theme clipTheme = Theme.setBoundsViewOutlineProvider;
+            AppTheme clipTheme = AppTheme.setBoundsViewOutlineProvider;
             Modifier clippedModifier = Clipping.isCompatVectorFromResourcesEnabled(sizedModifier,
                     (OutlineShape) ShapesKt.setBoundsViewOutlineProvider(
-                    Theme.dispatchDisplayHint(composer).setBoundsViewOutlineProvider));
+                    AppTheme.dispatchDisplayHint(composer).setBoundsViewOutlineProvider));
             // Remembers the click action, recreated only when onClick changes.
-            composer.dispatchDisplayHint(1157296644);
-            boolean onClickChanged = composer.cancel(onClick);
-            Object rememberedClick = composer.AssistContent();
+            composer.startReplaceableGroup(1157296644);
+            boolean onClickChanged = composer.changed(onClick);
+            Object rememberedClick = composer.rememberedValue();
             // The slot is refilled when onClick changed or when nothing has been stored yet, which
             // is the composer's empty marker.
-            if (onClickChanged || rememberedClick == Composer.Companion.setBoundsViewOutlineProvider()) {
+            if (onClickChanged || rememberedClick == Composer.Companion.getEmpty()) {
                 final class ClickAction extends Lambda implements Function0 {
                     private Function0<Unit> onClick;
 
                     @Override
-                    public final Object dispatchDisplayHint() {
+                    public final Object invoke() {
                         Function0<Unit> action = this.onClick;
                         if (action != null) {
-                            action.dispatchDisplayHint();
+                            action.invoke();
                         }
-                        return Unit.isCompatVectorFromResourcesEnabled;
+                        return Unit.INSTANCE;
                     }
 
                     ClickAction(Function0<Unit> onClick) {
@@ -823,9 +829,9 @@ public final class StatusIndicatorKt {
                 // ClickAction accepts a null onClick and then does nothing. So the remembered
                 // value is never null, and the clickable flag is passed separately.
                 rememberedClick = (Function0) new ClickAction(onClick);
-                composer.dispatchDisplayHint(rememberedClick);
+                composer.updateRememberedValue(rememberedClick);
             }
-            composer.getDrawableState();
+            composer.endReplaceableGroup();
             Modifier clickableModifier = ClickableKt.setBoundsViewOutlineProvider(clippedModifier, clickable,
                     (Function0) rememberedClick, 6);
             // The background color depends only on whether the state is DISABLED.
@@ -833,118 +839,118 @@ public final class StatusIndicatorKt {
             OutlineShape backgroundShape = OutlineShapes.cancel();
             DebugInspector.dispatchDisplayHint();
             Function1 inspectorInfo = DebugInspector.cancel();
-            Modifier backgroundModifier = clickableModifier.dispatchDisplayHint(
-                    (Modifier) new BackgroundElement(backgroundColor, backgroundShape, inspectorInfo));
-            Theme paddingTheme = Theme.setBoundsViewOutlineProvider;
+            Modifier backgroundModifier = clickableModifier.then(
+                    (Modifier) LibraryBridges.backgroundElement(backgroundColor, backgroundShape, inspectorInfo));
+            AppTheme paddingTheme = AppTheme.setBoundsViewOutlineProvider;
             Modifier paddedModifier = PaddingKt.getAbbrMonthDayFormat(backgroundModifier,
-                    Theme.isCompatVectorFromResourcesEnabled(composer).getDrawableState);
-            Dimens.Companion rowDimens = Dimens.isCompatVectorFromResourcesEnabled;
-            Dimens.Vertical rowAlignment = Dimens.Companion.createTranslationAppearAnimator();
-            Alignment2 rowArrangements = Alignment2.setBoundsViewOutlineProvider;
-            Alignment2.HorizontalOrVertical rowArrangement = Alignment2.getAbbrMonthDayFormat();
-            composer.dispatchDisplayHint(693286680);
-            State2 rowPolicy = Padding.setBoundsViewOutlineProvider((Alignment2.Horizontal) rowArrangement,
+                    AppTheme.isCompatVectorFromResourcesEnabled(composer).getDrawableState);
+            Alignment.Companion rowDimens = Alignment.isCompatVectorFromResourcesEnabled;
+            Alignment.Vertical rowAlignment = Alignment.Companion.createTranslationAppearAnimator();
+            Arrangement rowArrangements = Arrangement.setBoundsViewOutlineProvider;
+            Arrangement.HorizontalOrVertical rowArrangement = Arrangement.getAbbrMonthDayFormat();
+            composer.startReplaceableGroup(693286680);
+            State2 rowPolicy = Padding.setBoundsViewOutlineProvider((Arrangement.Horizontal) rowArrangement,
                     rowAlignment, composer);
-            composer.dispatchDisplayHint(-1323940314);
-            int rowKey = CompositionKeys.setBoundsViewOutlineProvider(composer);
-            Applier rowLocals = composer.getUninstall();
-            Colors2.LifecycleKeys rowNodeKeys = Colors2.setBoundsViewOutlineProvider;
-            Function0<Colors2> rowFactory = Colors2.LifecycleKeys.getAbbrMonthDayFormat();
-            Function3<SlotTable<Colors2>, Composer, Integer, Unit> rowContent =
-                    ComposableLambdaKt.getAbbrMonthDayFormat(paddedModifier);
+            composer.startReplaceableGroup(-1323940314);
+            int rowKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            Applier rowLocals = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion rowNodeKeys = ComposeUiNode.setBoundsViewOutlineProvider;
+            Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getAbbrMonthDayFormat();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent =
+                    LayoutKt.modifierMaterializerOf(paddedModifier);
             // The applier type is checked first. A new node comes from rowFactory when
             // OverwritingInputMerger() reports insertion; otherwise the existing node is reused.
             // The measure policy and locals are applied after that.
-            if (!(composer.canAdjustIndicatorPadding() instanceof ApplierMarker)) {
-                CompositionKeys.dispatchDisplayHint();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.getRowCount();
-            if (composer.OverwritingInputMerger()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.setBoundsViewOutlineProvider(rowFactory);
             } else {
-                composer.printStackTrace();
+                composer.useNode();
             }
-            Composer rowUpdater = Animations.getAbbrMonthDayFormat(composer);
-            Colors2.LifecycleKeys rowPolicyKeys = Colors2.setBoundsViewOutlineProvider;
-            Animations.dispatchDisplayHint(rowUpdater, rowPolicy, Colors2.LifecycleKeys.setBoundsViewOutlineProvider());
-            Colors2.LifecycleKeys rowLocalKeys = Colors2.setBoundsViewOutlineProvider;
-            Animations.dispatchDisplayHint(rowUpdater, rowLocals, Colors2.LifecycleKeys.getDrawableState());
-            Colors2.LifecycleKeys rowHashKeys = Colors2.setBoundsViewOutlineProvider;
-            Function2 rowSetKey = Colors2.LifecycleKeys.dispatchDisplayHint();
+            Composer rowUpdater = LibraryBridges.updaterOf(composer);
+            ComposeUiNode.Companion rowPolicyKeys = ComposeUiNode.setBoundsViewOutlineProvider;
+            LibraryBridges.updaterSet(rowUpdater, rowPolicy, ComposeUiNode.Companion.setBoundsViewOutlineProvider());
+            ComposeUiNode.Companion rowLocalKeys = ComposeUiNode.setBoundsViewOutlineProvider;
+            LibraryBridges.updaterSet(rowUpdater, rowLocals, ComposeUiNode.Companion.getDrawableState());
+            ComposeUiNode.Companion rowHashKeys = ComposeUiNode.setBoundsViewOutlineProvider;
+            Function2 rowSetKey = ComposeUiNode.Companion.dispatchDisplayHint();
             // The key is written only for a new node or when the stored value differs from rowKey.
-            if (rowUpdater.OverwritingInputMerger()
-                    || !Intrinsics.isCompatVectorFromResourcesEnabled(rowUpdater.AssistContent(),
+            if (rowUpdater.getInserting()
+                    || !Intrinsics.areEqual(rowUpdater.rememberedValue(),
                     Integer.valueOf(rowKey))) {
-                rowUpdater.dispatchDisplayHint(Integer.valueOf(rowKey));
-                rowUpdater.setBoundsViewOutlineProvider(Integer.valueOf(rowKey), rowSetKey);
+                rowUpdater.updateRememberedValue(Integer.valueOf(rowKey));
+                rowUpdater.apply(Integer.valueOf(rowKey), rowSetKey);
             }
-            rowContent.invoke(SlotTable.isCompatVectorFromResourcesEnabled(SlotTable.dispatchDisplayHint(composer)),
+            rowContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composer)),
                     composer, 0);
-            composer.dispatchDisplayHint(2058660585);
+            composer.startReplaceableGroup(2058660585);
             ColumnScope rowScope = (ColumnScope) BoxHolder.cancel;
-            Dimens.Companion innerDimens = Dimens.isCompatVectorFromResourcesEnabled;
-            Dimens.Vertical innerAlignment = Dimens.Companion.createTranslationAppearAnimator();
+            Alignment.Companion innerDimens = Alignment.isCompatVectorFromResourcesEnabled;
+            Alignment.Vertical innerAlignment = Alignment.Companion.createTranslationAppearAnimator();
             // The inner row's modifier is built from rowScope with factor 1.0. The trailing slot
             // and status icon are placed after it in the outer row.
             Modifier weightedModifier = ColumnScope.dispatchDisplayHint(rowScope,
-                    (Modifier) Modifier.isCompatVectorFromResourcesEnabled, 1.0F);
-            Alignment2 innerArrangements = Alignment2.setBoundsViewOutlineProvider;
-            Theme spacingTheme = Theme.setBoundsViewOutlineProvider;
-            float spacing = Theme.isCompatVectorFromResourcesEnabled(composer).ApplicationExitInfo;
-            Dimens.Companion spacingDimens = Dimens.isCompatVectorFromResourcesEnabled;
-            Alignment2.Horizontal spacedArrangement = Alignment2.getAbbrMonthDayFormat(spacing,
-                    Dimens.Companion.ApplicationExitInfo());
-            composer.dispatchDisplayHint(693286680);
+                    (Modifier) Modifier.Companion, 1.0F);
+            Arrangement innerArrangements = Arrangement.setBoundsViewOutlineProvider;
+            AppTheme spacingTheme = AppTheme.setBoundsViewOutlineProvider;
+            float spacing = AppTheme.isCompatVectorFromResourcesEnabled(composer).ApplicationExitInfo;
+            Alignment.Companion spacingDimens = Alignment.isCompatVectorFromResourcesEnabled;
+            Arrangement.Horizontal spacedArrangement = Arrangement.getAbbrMonthDayFormat(spacing,
+                    Alignment.Companion.ApplicationExitInfo());
+            composer.startReplaceableGroup(693286680);
             State2 innerPolicy = Padding.setBoundsViewOutlineProvider(spacedArrangement, innerAlignment, composer);
-            composer.dispatchDisplayHint(-1323940314);
-            int innerKey = CompositionKeys.setBoundsViewOutlineProvider(composer);
-            Applier innerLocals = composer.getUninstall();
-            Colors2.LifecycleKeys innerNodeKeys = Colors2.setBoundsViewOutlineProvider;
-            Function0<Colors2> innerFactory = Colors2.LifecycleKeys.getAbbrMonthDayFormat();
-            Function3<SlotTable<Colors2>, Composer, Integer, Unit> innerContent =
-                    ComposableLambdaKt.getAbbrMonthDayFormat(weightedModifier);
-            if (!(composer.canAdjustIndicatorPadding() instanceof ApplierMarker)) {
-                CompositionKeys.dispatchDisplayHint();
+            composer.startReplaceableGroup(-1323940314);
+            int innerKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            Applier innerLocals = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion innerNodeKeys = ComposeUiNode.setBoundsViewOutlineProvider;
+            Function0<ComposeUiNode> innerFactory = ComposeUiNode.Companion.getAbbrMonthDayFormat();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> innerContent =
+                    LayoutKt.modifierMaterializerOf(weightedModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.getRowCount();
-            if (composer.OverwritingInputMerger()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.setBoundsViewOutlineProvider(innerFactory);
             } else {
-                composer.printStackTrace();
+                composer.useNode();
             }
-            Composer innerUpdater = Animations.getAbbrMonthDayFormat(composer);
-            Colors2.LifecycleKeys innerPolicyKeys = Colors2.setBoundsViewOutlineProvider;
-            Animations.dispatchDisplayHint(innerUpdater, innerPolicy,
-                    Colors2.LifecycleKeys.setBoundsViewOutlineProvider());
-            Colors2.LifecycleKeys innerLocalKeys = Colors2.setBoundsViewOutlineProvider;
-            Animations.dispatchDisplayHint(innerUpdater, innerLocals, Colors2.LifecycleKeys.getDrawableState());
-            Colors2.LifecycleKeys innerHashKeys = Colors2.setBoundsViewOutlineProvider;
-            Function2 innerSetKey = Colors2.LifecycleKeys.dispatchDisplayHint();
-            if (innerUpdater.OverwritingInputMerger()
-                    || !Intrinsics.isCompatVectorFromResourcesEnabled(innerUpdater.AssistContent(),
+            Composer innerUpdater = LibraryBridges.updaterOf(composer);
+            ComposeUiNode.Companion innerPolicyKeys = ComposeUiNode.setBoundsViewOutlineProvider;
+            LibraryBridges.updaterSet(innerUpdater, innerPolicy,
+                    ComposeUiNode.Companion.setBoundsViewOutlineProvider());
+            ComposeUiNode.Companion innerLocalKeys = ComposeUiNode.setBoundsViewOutlineProvider;
+            LibraryBridges.updaterSet(innerUpdater, innerLocals, ComposeUiNode.Companion.getDrawableState());
+            ComposeUiNode.Companion innerHashKeys = ComposeUiNode.setBoundsViewOutlineProvider;
+            Function2 innerSetKey = ComposeUiNode.Companion.dispatchDisplayHint();
+            if (innerUpdater.getInserting()
+                    || !Intrinsics.areEqual(innerUpdater.rememberedValue(),
                     Integer.valueOf(innerKey))) {
-                innerUpdater.dispatchDisplayHint(Integer.valueOf(innerKey));
-                innerUpdater.setBoundsViewOutlineProvider(Integer.valueOf(innerKey), innerSetKey);
+                innerUpdater.updateRememberedValue(Integer.valueOf(innerKey));
+                innerUpdater.apply(Integer.valueOf(innerKey), innerSetKey);
             }
-            innerContent.invoke(SlotTable.isCompatVectorFromResourcesEnabled(SlotTable.dispatchDisplayHint(composer)),
+            innerContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composer)),
                     composer, 0);
-            composer.dispatchDisplayHint(2058660585);
+            composer.startReplaceableGroup(2058660585);
             ColumnScope innerScope = (ColumnScope) BoxHolder.cancel;
             // A progress indicator replaces the leading icon while the connection status is shown.
             if (showConnectionStatus) {
-                composer.dispatchDisplayHint(-480159697);
+                composer.startReplaceableGroup(-480159697);
                 // While the indicator shows, the leading lambda is never invoked, so a non-null
                 // leading slot stays hidden.
                 Icon3.getAbbrMonthDayFormat(null, 0.0F, composer, 0, 3);
             } else {
-                composer.dispatchDisplayHint(-480159642);
+                composer.startReplaceableGroup(-480159642);
                 if (leadingIcon != null) {
                     // The leading field moves from 0x70000 >> 15 to 0xe.
                     leadingIcon.invoke(composer, dirty >> 15 & 0xe);
-                    Unit invoked = Unit.isCompatVectorFromResourcesEnabled;
+                    Unit invoked = Unit.INSTANCE;
                 }
             }
-            composer.getDrawableState();
+            composer.endReplaceableGroup();
             String headline = description.setBoundsViewOutlineProvider;
             String statusLine = description.getAbbrMonthDayFormat;
             int shiftedDirty = dirty << 6;
@@ -953,33 +959,33 @@ public final class StatusIndicatorKt {
             // to 0xe000.
             isCompatVectorFromResourcesEnabled(headline, statusLine, state, title, level, composer,
                     dirty >> 3 & 0x380 | shiftedDirty & 0x1c00 | shiftedDirty & 0xe000);
-            composer.getDrawableState();
-            composer.getObbDir();
-            composer.getDrawableState();
-            composer.getDrawableState();
-            composer.dispatchDisplayHint(-1275805186);
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-1275805186);
             if (trailingIcon != null) {
                 // The trailing field moves from 0x1c00000 >> 21 to 0xe.
                 trailingIcon.invoke(composer, dirty >> 21 & 0xe);
-                Unit invoked = Unit.isCompatVectorFromResourcesEnabled;
+                Unit invoked = Unit.INSTANCE;
             }
-            composer.getDrawableState();
-            composer.dispatchDisplayHint(1098236014);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(1098236014);
             // The spacer and status icon are added for any level other than DEFAULT.
             if (level != AlertLevel.DEFAULT) {
                 SpacerKt.setBoundsViewOutlineProvider(SizeKt.initAutofill(
-                        (Modifier) Modifier.isCompatVectorFromResourcesEnabled,
+                        (Modifier) Modifier.Companion,
                         Spacing.cancel().ApplicationExitInfo), composer);
                 // Level moves from 0x380 >> 6 to 0xe, and title stays at 0x70.
                 cancel(level, title, composer, dirty >> 6 & 0xe | dirty & 0x70);
             }
-            composer.getDrawableState();
-            composer.getDrawableState();
-            composer.getObbDir();
-            composer.getDrawableState();
-            composer.getDrawableState();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
-        ScopeUpdateScope endRestartGroup = composer.sendInstall();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             final class CardLayoutRestart extends Lambda implements Function2 {
                 private FeatureDescription description;
@@ -1000,7 +1006,7 @@ public final class StatusIndicatorKt {
                     StatusIndicatorKt.dispatchDisplayHint(description, title, level, state, showConnectionStatus,
                             leadingIcon, onClick, trailingIcon, (Composer) composerArg,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return Unit.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 CardLayoutRestart(FeatureDescription description, String title, AlertLevel level, CardState state,
@@ -1019,7 +1025,7 @@ public final class StatusIndicatorKt {
                     this.changed1 = changed1;
                 }
             }
-            endRestartGroup.getAbbrMonthDayFormat((Function2) new CardLayoutRestart(description, title, level, state,
+            endRestartGroup.updateScope((Function2) new CardLayoutRestart(description, title, level, state,
                     showConnectionStatus, leadingIcon, onClick, trailingIcon, changed1));
         }
     }
@@ -1031,76 +1037,76 @@ public final class StatusIndicatorKt {
      */
     static final void isCompatVectorFromResourcesEnabled(String subtitle, String statusText, CardState state,
             String title, AlertLevel level, Composer composer1, int changed1) {
-        Composer composer = composer1.isCompatVectorFromResourcesEnabled(1902634717);
+        Composer composer = composer1.startRestartGroup(1902634717);
         int changed;
         if ((changed1 & 0xe) == 0) {
-            changed = (composer.cancel(subtitle) ? 4 : 2) | changed1;
+            changed = (composer.changed(subtitle) ? 4 : 2) | changed1;
         } else {
             changed = changed1;
         }
         if ((changed1 & 0x70) == 0) {
-            changed |= composer.cancel(statusText) ? 32 : 16;
+            changed |= composer.changed(statusText) ? 32 : 16;
         }
         if ((changed1 & 0x380) == 0) {
             changed |= composer.cancel(state) ? 256 : 128;
         }
         if ((changed1 & 0x1c00) == 0) {
-            changed |= composer.cancel(title) ? 2048 : 1024;
+            changed |= composer.changed(title) ? 2048 : 1024;
         }
         if ((((0xe000 & changed1) == 0 ? changed | (composer.cancel(level) ? 16384 : 8192) : changed) & 0xb6db)
-                == 9362 && composer.getTrackHeight()) {
-            composer.StreamCorruptedException();
+                == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Alignment2 arrangements = Alignment2.setBoundsViewOutlineProvider;
-            Theme spacingTheme = Theme.setBoundsViewOutlineProvider;
-            Alignment2.Vertical spacedArrangement = (Alignment2.Vertical) Alignment2.setBoundsViewOutlineProvider(
-                    Theme.isCompatVectorFromResourcesEnabled(composer).setBoundsViewOutlineProvider);
-            composer.dispatchDisplayHint(-483455358);
-            Modifier modifier = (Modifier) Modifier.isCompatVectorFromResourcesEnabled;
-            Dimens.Companion dimens = Dimens.isCompatVectorFromResourcesEnabled;
-            State2 columnPolicy = ColumnLayout.isCompatVectorFromResourcesEnabled(spacedArrangement,
-                    Dimens.Companion.ApplicationExitInfo(), composer);
-            composer.dispatchDisplayHint(-1323940314);
-            int columnKey = CompositionKeys.setBoundsViewOutlineProvider(composer);
-            Applier columnLocals = composer.getUninstall();
-            Colors2.LifecycleKeys nodeKeys = Colors2.setBoundsViewOutlineProvider;
-            Function0<Colors2> factory = Colors2.LifecycleKeys.getAbbrMonthDayFormat();
-            Function3<SlotTable<Colors2>, Composer, Integer, Unit> content =
-                    ComposableLambdaKt.getAbbrMonthDayFormat(modifier);
-            if (!(composer.canAdjustIndicatorPadding() instanceof ApplierMarker)) {
-                CompositionKeys.dispatchDisplayHint();
+            Arrangement arrangements = Arrangement.setBoundsViewOutlineProvider;
+            AppTheme spacingTheme = AppTheme.setBoundsViewOutlineProvider;
+            Arrangement.Vertical spacedArrangement = (Arrangement.Vertical) Arrangement.setBoundsViewOutlineProvider(
+                    AppTheme.isCompatVectorFromResourcesEnabled(composer).setBoundsViewOutlineProvider);
+            composer.startReplaceableGroup(-483455358);
+            Modifier modifier = (Modifier) Modifier.Companion;
+            Alignment.Companion dimens = Alignment.isCompatVectorFromResourcesEnabled;
+            State2 columnPolicy = ColumnKt.isCompatVectorFromResourcesEnabled(spacedArrangement,
+                    Alignment.Companion.ApplicationExitInfo(), composer);
+            composer.startReplaceableGroup(-1323940314);
+            int columnKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            Applier columnLocals = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion nodeKeys = ComposeUiNode.setBoundsViewOutlineProvider;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getAbbrMonthDayFormat();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content =
+                    LayoutKt.modifierMaterializerOf(modifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.getRowCount();
-            if (composer.OverwritingInputMerger()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.setBoundsViewOutlineProvider(factory);
             } else {
-                composer.printStackTrace();
+                composer.useNode();
             }
-            Composer updater = Animations.getAbbrMonthDayFormat(composer);
-            Colors2.LifecycleKeys policyKeys = Colors2.setBoundsViewOutlineProvider;
-            Animations.dispatchDisplayHint(updater, columnPolicy, Colors2.LifecycleKeys.setBoundsViewOutlineProvider());
-            Colors2.LifecycleKeys localKeys = Colors2.setBoundsViewOutlineProvider;
-            Animations.dispatchDisplayHint(updater, columnLocals, Colors2.LifecycleKeys.getDrawableState());
-            Colors2.LifecycleKeys hashKeys = Colors2.setBoundsViewOutlineProvider;
-            Function2 setKey = Colors2.LifecycleKeys.dispatchDisplayHint();
-            if (updater.OverwritingInputMerger()
-                    || !Intrinsics.isCompatVectorFromResourcesEnabled(updater.AssistContent(),
+            Composer updater = LibraryBridges.updaterOf(composer);
+            ComposeUiNode.Companion policyKeys = ComposeUiNode.setBoundsViewOutlineProvider;
+            LibraryBridges.updaterSet(updater, columnPolicy, ComposeUiNode.Companion.setBoundsViewOutlineProvider());
+            ComposeUiNode.Companion localKeys = ComposeUiNode.setBoundsViewOutlineProvider;
+            LibraryBridges.updaterSet(updater, columnLocals, ComposeUiNode.Companion.getDrawableState());
+            ComposeUiNode.Companion hashKeys = ComposeUiNode.setBoundsViewOutlineProvider;
+            Function2 setKey = ComposeUiNode.Companion.dispatchDisplayHint();
+            if (updater.getInserting()
+                    || !Intrinsics.areEqual(updater.rememberedValue(),
                     Integer.valueOf(columnKey))) {
-                updater.dispatchDisplayHint(Integer.valueOf(columnKey));
-                updater.setBoundsViewOutlineProvider(Integer.valueOf(columnKey), setKey);
+                updater.updateRememberedValue(Integer.valueOf(columnKey));
+                updater.apply(Integer.valueOf(columnKey), setKey);
             }
-            content.invoke(SlotTable.isCompatVectorFromResourcesEnabled(SlotTable.dispatchDisplayHint(composer)),
+            content.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composer)),
                     composer, 0);
-            composer.dispatchDisplayHint(2058660585);
+            composer.startReplaceableGroup(2058660585);
             StackScope columnScope = (StackScope) Defaults.dispatchDisplayHint;
-            composer.dispatchDisplayHint(-601107175);
+            composer.startReplaceableGroup(-601107175);
             if (subtitle != null) {
-                Theme titleTheme = Theme.setBoundsViewOutlineProvider;
+                AppTheme titleTheme = AppTheme.setBoundsViewOutlineProvider;
                 TextAppearance titleStyle = TextAppearances.cancel(
-                        Theme.setBoundsViewOutlineProvider(composer).getAbbrMonthDayFormat);
+                        AppTheme.setBoundsViewOutlineProvider(composer).getAbbrMonthDayFormat);
                 // The title color ignores level; only DISABLED changes it.
                 long titleColor = cancel(state, composer);
-                Modifier titleModifier = (Modifier) Modifier.isCompatVectorFromResourcesEnabled;
+                Modifier titleModifier = (Modifier) Modifier.Companion;
                 // Tag example: "wifi_title" for title "wifi"; the status line below uses
                 // "_status".
                 String titleTag = new StringBuilder().append(title).append("_title").toString();
@@ -1109,27 +1115,27 @@ public final class StatusIndicatorKt {
                         titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                         composer, 0, 0, 65528);
             }
-            composer.getDrawableState();
-            composer.dispatchDisplayHint(-199336413);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-199336413);
             if (statusText != null) {
-                Theme statusTheme = Theme.setBoundsViewOutlineProvider;
-                TextAppearance statusStyle = Theme.setBoundsViewOutlineProvider(composer).dispatchDisplayHint;
+                AppTheme statusTheme = AppTheme.setBoundsViewOutlineProvider;
+                TextAppearance statusStyle = AppTheme.setBoundsViewOutlineProvider(composer).dispatchDisplayHint;
                 // A DISABLED state wins over level for the status color.
                 long statusColor = setBoundsViewOutlineProvider(level, state, composer);
-                Modifier statusModifier = (Modifier) Modifier.isCompatVectorFromResourcesEnabled;
+                Modifier statusModifier = (Modifier) Modifier.Companion;
                 String statusTag = new StringBuilder().append(title).append("_status").toString();
                 TextKt.setBoundsViewOutlineProvider(statusText,
                         ComposeResources.dispatchDisplayHint(statusModifier, (Function1) new ComposeTagsKey(statusTag)),
                         statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         statusStyle, composer, 0, 0, 65528);
             }
-            composer.getDrawableState();
-            composer.getDrawableState();
-            composer.getObbDir();
-            composer.getDrawableState();
-            composer.getDrawableState();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
-        ScopeUpdateScope endRestartGroup = composer.sendInstall();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             final class TextColumnRestart extends Lambda implements Function2 {
                 private String subtitle;
@@ -1147,7 +1153,7 @@ public final class StatusIndicatorKt {
                     StatusIndicatorKt.isCompatVectorFromResourcesEnabled(subtitle, statusText, state, title, level,
                             (Composer) composerArg,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return Unit.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 TextColumnRestart(String subtitle, String statusText, CardState state, String title,
@@ -1161,7 +1167,7 @@ public final class StatusIndicatorKt {
                     this.changed1 = changed1;
                 }
             }
-            endRestartGroup.getAbbrMonthDayFormat((Function2) new TextColumnRestart(subtitle, statusText, state, title,
+            endRestartGroup.updateScope((Function2) new TextColumnRestart(subtitle, statusText, state, title,
                     level, changed1));
         }
     }
@@ -1175,51 +1181,51 @@ public final class StatusIndicatorKt {
         // Every dispatchDisplayHint(key) call here is paired with a getDrawableState() call on
         // each path, including the one that throws. Keep the pairs together when adding or
         // removing branches.
-        composer.dispatchDisplayHint(2140625595);
+        composer.startReplaceableGroup(2140625595);
         if (state != CardState.DISABLED) {
-            composer.dispatchDisplayHint(-901543010);
+            composer.startReplaceableGroup(-901543010);
             long color;
             switch (level) {
                 case DEFAULT:
                     {
-                        composer.dispatchDisplayHint(-901542909);
-                        Theme theme = Theme.setBoundsViewOutlineProvider;
-                        color = Theme.cancel(composer).createTranslationAppearAnimator.initAutofill();
-                        composer.getDrawableState();
+                        composer.startReplaceableGroup(-901542909);
+                        AppTheme theme = AppTheme.setBoundsViewOutlineProvider;
+                        color = AppTheme.cancel(composer).createTranslationAppearAnimator.initAutofill();
+                        composer.endReplaceableGroup();
                         break;
                     }
                 case ERROR:
                     {
-                        composer.dispatchDisplayHint(-901542833);
-                        Theme theme = Theme.setBoundsViewOutlineProvider;
-                        color = Theme.cancel(composer).getDrawableState.setBoundsViewOutlineProvider();
-                        composer.getDrawableState();
+                        composer.startReplaceableGroup(-901542833);
+                        AppTheme theme = AppTheme.setBoundsViewOutlineProvider;
+                        color = AppTheme.cancel(composer).getDrawableState.setBoundsViewOutlineProvider();
+                        composer.endReplaceableGroup();
                         break;
                     }
                 case WARNING:
                     {
-                        composer.dispatchDisplayHint(-901542755);
-                        Theme theme = Theme.setBoundsViewOutlineProvider;
-                        color = Theme.cancel(composer).getDrawableState.sendInstall();
-                        composer.getDrawableState();
+                        composer.startReplaceableGroup(-901542755);
+                        AppTheme theme = AppTheme.setBoundsViewOutlineProvider;
+                        color = AppTheme.cancel(composer).getDrawableState.sendInstall();
+                        composer.endReplaceableGroup();
                         break;
                     }
                 default:
-                    composer.dispatchDisplayHint(-901555281);
-                    composer.getDrawableState();
+                    composer.startReplaceableGroup(-901555281);
+                    composer.endReplaceableGroup();
                     // This branch is reached only for a level constant not listed above. The group
                     // is closed before the throw.
                     throw new NoWhenBranchMatchedException();
             }
-            composer.getDrawableState();
-            composer.getDrawableState();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             return color;
         }
-        composer.dispatchDisplayHint(-901542722);
-        Theme theme = Theme.setBoundsViewOutlineProvider;
-        long disabledColor = Theme.cancel(composer).createTranslationAppearAnimator.setTopLeftCorner();
-        composer.getDrawableState();
-        composer.getDrawableState();
+        composer.startReplaceableGroup(-901542722);
+        AppTheme theme = AppTheme.setBoundsViewOutlineProvider;
+        long disabledColor = AppTheme.cancel(composer).createTranslationAppearAnimator.setTopLeftCorner();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         return disabledColor;
     }
 
@@ -1228,20 +1234,20 @@ public final class StatusIndicatorKt {
      * counts as not DISABLED.
      */
     private static final long cancel(CardState state, Composer composer) {
-        composer.dispatchDisplayHint(-492795219);
+        composer.startReplaceableGroup(-492795219);
         long color;
         if (state != CardState.DISABLED) {
-            composer.dispatchDisplayHint(1539910731);
-            Theme theme = Theme.setBoundsViewOutlineProvider;
-            color = Theme.cancel(composer).createTranslationAppearAnimator.getObbDir();
-            composer.getDrawableState();
+            composer.startReplaceableGroup(1539910731);
+            AppTheme theme = AppTheme.setBoundsViewOutlineProvider;
+            color = AppTheme.cancel(composer).createTranslationAppearAnimator.getObbDir();
+            composer.endReplaceableGroup();
         } else {
-            composer.dispatchDisplayHint(1539910787);
-            Theme theme = Theme.setBoundsViewOutlineProvider;
-            color = Theme.cancel(composer).createTranslationAppearAnimator.setTopLeftCorner();
-            composer.getDrawableState();
+            composer.startReplaceableGroup(1539910787);
+            AppTheme theme = AppTheme.setBoundsViewOutlineProvider;
+            color = AppTheme.cancel(composer).createTranslationAppearAnimator.setTopLeftCorner();
+            composer.endReplaceableGroup();
         }
-        composer.getDrawableState();
+        composer.endReplaceableGroup();
         return color;
     }
 
@@ -1250,39 +1256,39 @@ public final class StatusIndicatorKt {
      * the switch.
      */
     private static final long labelColor(AlertLevel level, Composer composer) {
-        composer.dispatchDisplayHint(83637840);
+        composer.startReplaceableGroup(83637840);
         long color;
         switch (level) {
             case DEFAULT:
                 {
-                    composer.dispatchDisplayHint(-2065537447);
-                    Theme theme = Theme.setBoundsViewOutlineProvider;
-                    color = Theme.cancel(composer).setBoundsViewOutlineProvider.initAutofill();
-                    composer.getDrawableState();
+                    composer.startReplaceableGroup(-2065537447);
+                    AppTheme theme = AppTheme.setBoundsViewOutlineProvider;
+                    color = AppTheme.cancel(composer).setBoundsViewOutlineProvider.initAutofill();
+                    composer.endReplaceableGroup();
                     break;
                 }
             case ERROR:
                 {
-                    composer.dispatchDisplayHint(-2065537378);
-                    Theme theme = Theme.setBoundsViewOutlineProvider;
-                    color = Theme.cancel(composer).setBoundsViewOutlineProvider.cancel();
-                    composer.getDrawableState();
+                    composer.startReplaceableGroup(-2065537378);
+                    AppTheme theme = AppTheme.setBoundsViewOutlineProvider;
+                    color = AppTheme.cancel(composer).setBoundsViewOutlineProvider.cancel();
+                    composer.endReplaceableGroup();
                     break;
                 }
             case WARNING:
                 {
-                    composer.dispatchDisplayHint(-2065537309);
-                    Theme theme = Theme.setBoundsViewOutlineProvider;
-                    color = Theme.cancel(composer).setBoundsViewOutlineProvider.setTopLeftCorner();
-                    composer.getDrawableState();
+                    composer.startReplaceableGroup(-2065537309);
+                    AppTheme theme = AppTheme.setBoundsViewOutlineProvider;
+                    color = AppTheme.cancel(composer).setBoundsViewOutlineProvider.setTopLeftCorner();
+                    composer.endReplaceableGroup();
                     break;
                 }
             default:
-                composer.dispatchDisplayHint(-2065550517);
-                composer.getDrawableState();
+                composer.startReplaceableGroup(-2065550517);
+                composer.endReplaceableGroup();
                 throw new NoWhenBranchMatchedException();
         }
-        composer.getDrawableState();
+        composer.endReplaceableGroup();
         return color;
     }
 
@@ -1291,39 +1297,39 @@ public final class StatusIndicatorKt {
      * color.
      */
     private static final long cancel(AlertLevel level, Composer composer) {
-        composer.dispatchDisplayHint(-1847992958);
+        composer.startReplaceableGroup(-1847992958);
         long color;
         switch (level) {
             case DEFAULT:
                 {
-                    composer.dispatchDisplayHint(220346280);
-                    composer.getDrawableState();
-                    Color.Companion colors = Color.getAbbrMonthDayFormat;
+                    composer.startReplaceableGroup(220346280);
+                    composer.endReplaceableGroup();
+                    Color.Companion colors = Color.Companion;
                     color = Color.Companion.setTopLeftCorner();
                     break;
                 }
             case ERROR:
                 {
-                    composer.dispatchDisplayHint(220346354);
-                    Theme theme = Theme.setBoundsViewOutlineProvider;
-                    color = Theme.cancel(composer).getDrawableState.getAbbrMonthDayFormat();
-                    composer.getDrawableState();
+                    composer.startReplaceableGroup(220346354);
+                    AppTheme theme = AppTheme.setBoundsViewOutlineProvider;
+                    color = AppTheme.cancel(composer).getDrawableState.getAbbrMonthDayFormat();
+                    composer.endReplaceableGroup();
                     break;
                 }
             case WARNING:
                 {
-                    composer.dispatchDisplayHint(220346426);
-                    Theme theme = Theme.setBoundsViewOutlineProvider;
-                    color = Theme.cancel(composer).getDrawableState.indexOfChild();
-                    composer.getDrawableState();
+                    composer.startReplaceableGroup(220346426);
+                    AppTheme theme = AppTheme.setBoundsViewOutlineProvider;
+                    color = AppTheme.cancel(composer).getDrawableState.indexOfChild();
+                    composer.endReplaceableGroup();
                     break;
                 }
             default:
-                composer.dispatchDisplayHint(220332889);
-                composer.getDrawableState();
+                composer.startReplaceableGroup(220332889);
+                composer.endReplaceableGroup();
                 throw new NoWhenBranchMatchedException();
         }
-        composer.getDrawableState();
+        composer.endReplaceableGroup();
         return color;
     }
 
@@ -1332,20 +1338,20 @@ public final class StatusIndicatorKt {
      * counts as not DISABLED.
      */
     private static final long iconTint(CardState state, Composer composer) {
-        composer.dispatchDisplayHint(-670344930);
+        composer.startReplaceableGroup(-670344930);
         long color;
         if (state != CardState.DISABLED) {
-            composer.dispatchDisplayHint(1265241445);
-            Theme theme = Theme.setBoundsViewOutlineProvider;
-            color = Theme.cancel(composer).isCompatVectorFromResourcesEnabled.getObbDir();
-            composer.getDrawableState();
+            composer.startReplaceableGroup(1265241445);
+            AppTheme theme = AppTheme.setBoundsViewOutlineProvider;
+            color = AppTheme.cancel(composer).isCompatVectorFromResourcesEnabled.getObbDir();
+            composer.endReplaceableGroup();
         } else {
-            composer.dispatchDisplayHint(1265241504);
-            Theme theme = Theme.setBoundsViewOutlineProvider;
-            color = Theme.cancel(composer).isCompatVectorFromResourcesEnabled.initAutofill();
-            composer.getDrawableState();
+            composer.startReplaceableGroup(1265241504);
+            AppTheme theme = AppTheme.setBoundsViewOutlineProvider;
+            color = AppTheme.cancel(composer).isCompatVectorFromResourcesEnabled.initAutofill();
+            composer.endReplaceableGroup();
         }
-        composer.getDrawableState();
+        composer.endReplaceableGroup();
         return color;
     }
 
@@ -1354,16 +1360,16 @@ public final class StatusIndicatorKt {
      * fields: status 0xe, title 0x70; the skip test is 0x5b against 0x12.
      */
     static final void cancel(AlertLevel status, String title, Composer composer1, int changed1) {
-        Composer composer = composer1.isCompatVectorFromResourcesEnabled(-1137054545);
+        Composer composer = composer1.startRestartGroup(-1137054545);
         int changed;
         if ((changed1 & 0xe) == 0) {
             changed = (composer.cancel(status) ? 4 : 2) | changed1;
         } else {
             changed = changed1;
         }
-        if ((((changed1 & 0x70) == 0 ? changed | (composer.cancel(title) ? 32 : 16) : changed) & 0x5b) == 18
-                && composer.getTrackHeight()) {
-            composer.StreamCorruptedException();
+        if ((((changed1 & 0x70) == 0 ? changed | (composer.changed(title) ? 32 : 16) : changed) & 0x5b) == 18
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Only error and warning levels have a status icon.
             Number iconRes;
@@ -1387,78 +1393,78 @@ public final class StatusIndicatorKt {
                     break;
             }
             if (iconRes != null) {
-                Modifier baseModifier = (Modifier) Modifier.isCompatVectorFromResourcesEnabled;
-                Theme sizeTheme = Theme.setBoundsViewOutlineProvider;
+                Modifier baseModifier = (Modifier) Modifier.Companion;
+                AppTheme sizeTheme = AppTheme.setBoundsViewOutlineProvider;
                 Modifier sizedModifier = SizeKt.getObbDir(baseModifier,
-                        Theme.isCompatVectorFromResourcesEnabled(composer).isCompatVectorFromResourcesEnabled);
+                        AppTheme.isCompatVectorFromResourcesEnabled(composer).isCompatVectorFromResourcesEnabled);
                 long backgroundColor = cancel(status, composer);
-                Theme shapeTheme = Theme.setBoundsViewOutlineProvider;
+                AppTheme shapeTheme = AppTheme.setBoundsViewOutlineProvider;
                 OutlineShape backgroundShape = (OutlineShape) ShapesKt.setBoundsViewOutlineProvider(
-                        Theme.dispatchDisplayHint(composer).setBoundsViewOutlineProvider);
+                        AppTheme.dispatchDisplayHint(composer).setBoundsViewOutlineProvider);
                 DebugInspector.dispatchDisplayHint();
                 Function1 inspectorInfo = DebugInspector.cancel();
-                Modifier backgroundModifier = sizedModifier.dispatchDisplayHint(
-                        (Modifier) new BackgroundElement(backgroundColor, backgroundShape, inspectorInfo));
-                Dimens.Companion dimens = Dimens.isCompatVectorFromResourcesEnabled;
-                Dimens center = Dimens.Companion.setBoundsViewOutlineProvider();
-                composer.dispatchDisplayHint(733328855);
+                Modifier backgroundModifier = sizedModifier.then(
+                        (Modifier) LibraryBridges.backgroundElement(backgroundColor, backgroundShape, inspectorInfo));
+                Alignment.Companion dimens = Alignment.isCompatVectorFromResourcesEnabled;
+                Alignment center = Alignment.Companion.setBoundsViewOutlineProvider();
+                composer.startReplaceableGroup(733328855);
                 State2 boxPolicy = Borders.dispatchDisplayHint(center, false, composer);
-                composer.dispatchDisplayHint(-1323940314);
-                int boxKey = CompositionKeys.setBoundsViewOutlineProvider(composer);
-                Applier boxLocals = composer.getUninstall();
-                Colors2.LifecycleKeys nodeKeys = Colors2.setBoundsViewOutlineProvider;
-                Function0<Colors2> factory = Colors2.LifecycleKeys.getAbbrMonthDayFormat();
-                Function3<SlotTable<Colors2>, Composer, Integer, Unit> content =
-                        ComposableLambdaKt.getAbbrMonthDayFormat(backgroundModifier);
-                if (!(composer.canAdjustIndicatorPadding() instanceof ApplierMarker)) {
-                    CompositionKeys.dispatchDisplayHint();
+                composer.startReplaceableGroup(-1323940314);
+                int boxKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                Applier boxLocals = composer.getCurrentCompositionLocalMap();
+                ComposeUiNode.Companion nodeKeys = ComposeUiNode.setBoundsViewOutlineProvider;
+                Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getAbbrMonthDayFormat();
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content =
+                        LayoutKt.modifierMaterializerOf(backgroundModifier);
+                if (!(composer.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                 }
-                composer.getRowCount();
-                if (composer.OverwritingInputMerger()) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.setBoundsViewOutlineProvider(factory);
                 } else {
-                    composer.printStackTrace();
+                    composer.useNode();
                 }
-                Composer updater = Animations.getAbbrMonthDayFormat(composer);
-                Colors2.LifecycleKeys policyKeys = Colors2.setBoundsViewOutlineProvider;
-                Animations.dispatchDisplayHint(updater, boxPolicy, Colors2.LifecycleKeys.setBoundsViewOutlineProvider());
-                Colors2.LifecycleKeys localKeys = Colors2.setBoundsViewOutlineProvider;
-                Animations.dispatchDisplayHint(updater, boxLocals, Colors2.LifecycleKeys.getDrawableState());
-                Colors2.LifecycleKeys hashKeys = Colors2.setBoundsViewOutlineProvider;
-                Function2 setKey = Colors2.LifecycleKeys.dispatchDisplayHint();
-                if (updater.OverwritingInputMerger()
-                        || !Intrinsics.isCompatVectorFromResourcesEnabled(updater.AssistContent(),
+                Composer updater = LibraryBridges.updaterOf(composer);
+                ComposeUiNode.Companion policyKeys = ComposeUiNode.setBoundsViewOutlineProvider;
+                LibraryBridges.updaterSet(updater, boxPolicy, ComposeUiNode.Companion.setBoundsViewOutlineProvider());
+                ComposeUiNode.Companion localKeys = ComposeUiNode.setBoundsViewOutlineProvider;
+                LibraryBridges.updaterSet(updater, boxLocals, ComposeUiNode.Companion.getDrawableState());
+                ComposeUiNode.Companion hashKeys = ComposeUiNode.setBoundsViewOutlineProvider;
+                Function2 setKey = ComposeUiNode.Companion.dispatchDisplayHint();
+                if (updater.getInserting()
+                        || !Intrinsics.areEqual(updater.rememberedValue(),
                         Integer.valueOf(boxKey))) {
-                    updater.dispatchDisplayHint(Integer.valueOf(boxKey));
-                    updater.setBoundsViewOutlineProvider(Integer.valueOf(boxKey), setKey);
+                    updater.updateRememberedValue(Integer.valueOf(boxKey));
+                    updater.apply(Integer.valueOf(boxKey), setKey);
                 }
-                content.invoke(SlotTable.isCompatVectorFromResourcesEnabled(SlotTable.dispatchDisplayHint(composer)),
+                content.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composer)),
                         composer, 0);
-                composer.dispatchDisplayHint(2058660585);
+                composer.startReplaceableGroup(2058660585);
                 LayerScope boxScope = (LayerScope) LayerScopes.isCompatVectorFromResourcesEnabled;
-                Painter painter = PainterResources_androidKt.setBoundsViewOutlineProvider(iconRes.intValue(), composer, 0);
-                String contentDescription = StringResources_androidKt.dispatchDisplayHint(2132019052, composer);
+                Painter painter = PainterResources_androidKt.painterResource(iconRes.intValue(), composer, 0);
+                String contentDescription = StringResources_androidKt.stringResource(2132019052, composer, 0);
                 long tint = labelColor(status, composer);
                 // The icon is fixed at 24 dp inside a box sized from the theme.
-                Modifier iconModifier = SizeKt.getObbDir((Modifier) Modifier.isCompatVectorFromResourcesEnabled,
+                Modifier iconModifier = SizeKt.getObbDir((Modifier) Modifier.Companion,
                         Dp2.isCompatVectorFromResourcesEnabled(24.0F));
                 StringBuilder builder = new StringBuilder().append(title).append("_status_icon_");
                 // Locale.ROOT keeps the tag the same on every device. Under a Turkish default
                 // locale, WARNING would lowercase with a dotless i. Example: title "wifi" with
                 // ERROR gives "wifi_status_icon_error".
                 String levelName = status.name().toLowerCase(Locale.ROOT);
-                Intrinsics.dispatchDisplayHint((Object) levelName, "");
+                Intrinsics.checkNotNullExpressionValue((Object) levelName, "");
                 String iconTag = builder.append(levelName).toString();
-                Icon2.getAbbrMonthDayFormat(painter, contentDescription,
+                IconKt.getAbbrMonthDayFormat(painter, contentDescription,
                         ComposeResources.dispatchDisplayHint(iconModifier, (Function1) new ComposeTagsKey(iconTag)),
                         tint, composer, 8, 0);
-                composer.getDrawableState();
-                composer.getObbDir();
-                composer.getDrawableState();
-                composer.getDrawableState();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
             }
         }
-        ScopeUpdateScope endRestartGroup = composer.sendInstall();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             final class StatusIconRestart extends Lambda implements Function2 {
                 private AlertLevel status;
@@ -1472,7 +1478,7 @@ public final class StatusIndicatorKt {
                     int highBits = 0x24924924 & flags;
                     StatusIndicatorKt.cancel(status, title, (Composer) composerArg,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return Unit.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 StatusIconRestart(AlertLevel status, String title, int changed1) {
@@ -1482,7 +1488,7 @@ public final class StatusIndicatorKt {
                     this.changed1 = changed1;
                 }
             }
-            endRestartGroup.getAbbrMonthDayFormat((Function2) new StatusIconRestart(status, title, changed1));
+            endRestartGroup.updateScope((Function2) new StatusIconRestart(status, title, changed1));
         }
     }
 
@@ -1493,78 +1499,78 @@ public final class StatusIndicatorKt {
      */
     public static final void setBoundsViewOutlineProvider(FeatureCardIcon icon, CardState state, String title,
             Composer composer1, int changed1) {
-        Composer composer = composer1.isCompatVectorFromResourcesEnabled(123830023);
+        Composer composer = composer1.startRestartGroup(123830023);
         int changed;
         if ((changed1 & 0xe) == 0) {
-            changed = (composer.cancel(icon) ? 4 : 2) | changed1;
+            changed = (composer.changed(icon) ? 4 : 2) | changed1;
         } else {
             changed = changed1;
         }
         if ((changed1 & 0x70) == 0) {
             changed |= composer.cancel(state) ? 32 : 16;
         }
-        if ((((changed1 & 0x380) == 0 ? changed | (composer.cancel(title) ? 256 : 128) : changed) & 0x2db) == 146
-                && composer.getTrackHeight()) {
-            composer.StreamCorruptedException();
+        if ((((changed1 & 0x380) == 0 ? changed | (composer.changed(title) ? 256 : 128) : changed) & 0x2db) == 146
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Painter painter = PainterResources_androidKt.setBoundsViewOutlineProvider(icon.isCompatVectorFromResourcesEnabled,
                     composer, 0);
-            String contentDescription = StringResources_androidKt.dispatchDisplayHint(2132019052, composer);
-            composer.dispatchDisplayHint(-5938928);
+            String contentDescription = StringResources_androidKt.stringResource(2132019052, composer, 0);
+            composer.startReplaceableGroup(-5938928);
             // Tinted icons follow the card state; others keep their own colors.
             TintFilter tintFilter;
             if (icon.dispatchDisplayHint) {
                 TintFilter.Companion filters = TintFilter.dispatchDisplayHint;
-                composer.dispatchDisplayHint(-1663475463);
+                composer.startReplaceableGroup(-1663475463);
                 long tintColor;
                 // State is read only for tinted icons, so a null state throws NullPointerException
                 // only on this path.
                 switch (state) {
                     case ACTIVE:
                         {
-                            composer.dispatchDisplayHint(-808945828);
-                            Theme theme = Theme.setBoundsViewOutlineProvider;
-                            tintColor = Theme.cancel(composer).setBoundsViewOutlineProvider
+                            composer.startReplaceableGroup(-808945828);
+                            AppTheme theme = AppTheme.setBoundsViewOutlineProvider;
+                            tintColor = AppTheme.cancel(composer).setBoundsViewOutlineProvider
                                     .setBoundsViewOutlineProvider();
-                            composer.getDrawableState();
+                            composer.endReplaceableGroup();
                             break;
                         }
                     case INACTIVE:
                         {
-                            composer.dispatchDisplayHint(-808945757);
-                            Theme theme = Theme.setBoundsViewOutlineProvider;
-                            tintColor = Theme.cancel(composer).setBoundsViewOutlineProvider.initAutofill();
-                            composer.getDrawableState();
+                            composer.startReplaceableGroup(-808945757);
+                            AppTheme theme = AppTheme.setBoundsViewOutlineProvider;
+                            tintColor = AppTheme.cancel(composer).setBoundsViewOutlineProvider.initAutofill();
+                            composer.endReplaceableGroup();
                             break;
                         }
                     case DISABLED:
                         {
-                            composer.dispatchDisplayHint(-808945684);
-                            Theme theme = Theme.setBoundsViewOutlineProvider;
-                            tintColor = Theme.cancel(composer).setBoundsViewOutlineProvider
+                            composer.startReplaceableGroup(-808945684);
+                            AppTheme theme = AppTheme.setBoundsViewOutlineProvider;
+                            tintColor = AppTheme.cancel(composer).setBoundsViewOutlineProvider
                                     .isCompatVectorFromResourcesEnabled();
-                            composer.getDrawableState();
+                            composer.endReplaceableGroup();
                             break;
                         }
                     default:
-                        composer.dispatchDisplayHint(-808957767);
-                        composer.getDrawableState();
+                        composer.startReplaceableGroup(-808957767);
+                        composer.endReplaceableGroup();
                         throw new NoWhenBranchMatchedException();
                 }
-                composer.getDrawableState();
+                composer.endReplaceableGroup();
                 tintFilter = TintFilter.Companion.dispatchDisplayHint(tintColor);
             } else {
                 tintFilter = null;
             }
-            composer.getDrawableState();
-            Modifier sizedModifier = SizeKt.getObbDir((Modifier) Modifier.isCompatVectorFromResourcesEnabled,
+            composer.endReplaceableGroup();
+            Modifier sizedModifier = SizeKt.getObbDir((Modifier) Modifier.Companion,
                     icon.getAbbrMonthDayFormat);
             String iconTag = new StringBuilder().append(title).append("_icon").toString();
             Images.getAbbrMonthDayFormat(painter, contentDescription,
                     ComposeResources.dispatchDisplayHint(sizedModifier, (Function1) new ComposeTagsKey(iconTag)), null,
                     null, 0.0F, tintFilter, composer, 8, 56);
         }
-        ScopeUpdateScope endRestartGroup = composer.sendInstall();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             final class IconRestart extends Lambda implements Function2 {
                 private FeatureCardIcon icon;
@@ -1579,7 +1585,7 @@ public final class StatusIndicatorKt {
                     int highBits = 0x24924924 & flags;
                     StatusIndicatorKt.setBoundsViewOutlineProvider(icon, state, title, (Composer) composerArg,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return Unit.isCompatVectorFromResourcesEnabled;
+                    return Unit.INSTANCE;
                 }
 
                 IconRestart(FeatureCardIcon icon, CardState state, String title, int changed1) {
@@ -1590,7 +1596,7 @@ public final class StatusIndicatorKt {
                     this.changed1 = changed1;
                 }
             }
-            endRestartGroup.getAbbrMonthDayFormat((Function2) new IconRestart(icon, state, title, changed1));
+            endRestartGroup.updateScope((Function2) new IconRestart(icon, state, title, changed1));
         }
     }
 }

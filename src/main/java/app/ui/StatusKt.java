@@ -19,6 +19,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable helpers that pick a themed status illustration and draw it, with an optional tinted
@@ -34,343 +38,343 @@ public final class StatusKt {
         Intrinsics.checkNotNullParameter(colorSpec, "");
         // This outer group is closed only after the switch, at the endGroup below it, so every
         // case must fall through to there.
-        composer.startGroup(-1183612687);
+        composer.startReplaceableGroup(-1183612687);
         switch (colorSpec) {
             case PlaceHolder:
                 // Each branch opens a group with its own key. That keeps the slots read by
                 // different branches apart when colorSpec changes between compositions.
-                composer.startGroup(-1078447218);
+                composer.startReplaceableGroup(-1078447218);
                 illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.placeHolder;
-                composer.endGroup();
+                composer.endReplaceableGroup();
                 break;
             case VpnMultiLocation:
-                composer.startGroup(-1078447129);
+                composer.startReplaceableGroup(-1078447129);
                 illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.vpnMultiLocation;
-                composer.endGroup();
+                composer.endReplaceableGroup();
                 break;
             case VpnSingleLocation:
-                composer.startGroup(-1078447034);
+                composer.startReplaceableGroup(-1078447034);
                 illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.vpnSingleLocation;
-                composer.endGroup();
+                composer.endReplaceableGroup();
                 break;
             case VpnOff:
-                composer.startGroup(-1078446949);
+                composer.startReplaceableGroup(-1078446949);
                 illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.vpnOff;
-                composer.endGroup();
+                composer.endReplaceableGroup();
                 break;
             case AllowVpn:
-                composer.startGroup(-1078446873);
+                composer.startReplaceableGroup(-1078446873);
                 illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.allowVpn;
-                composer.endGroup();
+                composer.endReplaceableGroup();
                 break;
             case EulaFullBody:
-                composer.startGroup(-1078446791);
+                composer.startReplaceableGroup(-1078446791);
                 illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.eulaFullBody;
-                composer.endGroup();
+                composer.endReplaceableGroup();
                 break;
             case SubscriptionOk:
-                composer.startGroup(-1078446703);
+                composer.startReplaceableGroup(-1078446703);
                 illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.subscriptionOk;
-                composer.endGroup();
+                composer.endReplaceableGroup();
                 break;
             case SubscriptionExpired:
-                composer.startGroup(-1078446608);
+                composer.startReplaceableGroup(-1078446608);
                 illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.subscriptionExpired;
-                composer.endGroup();
+                composer.endReplaceableGroup();
                 break;
             case SubscriptionExpiring:
-                composer.startGroup(-1078446495);
+                composer.startReplaceableGroup(-1078446495);
                 illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.subscriptionExpiring;
-                composer.endGroup();
+                composer.endReplaceableGroup();
                 break;
             case NoTasks:
-                composer.startGroup(-1078446406);
+                composer.startReplaceableGroup(-1078446406);
                 illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.noTasks;
-                composer.endGroup();
+                composer.endReplaceableGroup();
                 break;
             case FamilySetupTrio:
-                composer.startGroup(-1078446322);
+                composer.startReplaceableGroup(-1078446322);
                 illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.familySetupTrio;
-                composer.endGroup();
+                composer.endReplaceableGroup();
                 break;
             case ToggleOn:
-                composer.startGroup(-1078446237);
+                composer.startReplaceableGroup(-1078446237);
                 illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.toggleOn;
-                composer.endGroup();
+                composer.endReplaceableGroup();
                 break;
             case Autofill:
-                composer.startGroup(-1078446159);
+                composer.startReplaceableGroup(-1078446159);
                 illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.autofill;
-                composer.endGroup();
+                composer.endReplaceableGroup();
                 break;
             case ChildProfile:
-                composer.startGroup(-1078446077);
+                composer.startReplaceableGroup(-1078446077);
                 illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.childProfile;
-                composer.endGroup();
+                composer.endReplaceableGroup();
                 break;
             case IncompleteSetup:
-                composer.startGroup(-1078445988);
+                composer.startReplaceableGroup(-1078445988);
                 illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.incompleteSetup;
-                composer.endGroup();
+                composer.endReplaceableGroup();
                 break;
             case SetupBrowser:
-                composer.startGroup(-1078445899);
+                composer.startReplaceableGroup(-1078445899);
                 illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.setupBrowser;
-                composer.endGroup();
+                composer.endReplaceableGroup();
                 break;
             case ShowTimeRemaining:
-                composer.startGroup(-1078445808);
+                composer.startReplaceableGroup(-1078445808);
                 illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.showTimeRemaining;
-                composer.endGroup();
+                composer.endReplaceableGroup();
                 break;
             case SmsProtectionOnboard:
-                composer.startGroup(-1078445697);
+                composer.startReplaceableGroup(-1078445697);
                 illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.smsProtectionOnboard;
-                composer.endGroup();
+                composer.endReplaceableGroup();
                 break;
             case ScamProtectionSetup:
-                composer.startGroup(-1078445596);
+                composer.startReplaceableGroup(-1078445596);
                 illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.scamProtectionSetup;
-                composer.endGroup();
+                composer.endReplaceableGroup();
                 break;
             case VerifyEmail:
-                composer.startGroup(-1078445504);
+                composer.startReplaceableGroup(-1078445504);
                 illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.verifyEmail;
-                composer.endGroup();
+                composer.endReplaceableGroup();
                 break;
             case SafeWifiNotSetup:
-                composer.startGroup(-1078445415);
+                composer.startReplaceableGroup(-1078445415);
                 illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.safeWifiNotSetup;
-                composer.endGroup();
+                composer.endReplaceableGroup();
                 break;
             case SafeWifiOnboard:
-                composer.startGroup(-1078445322);
+                composer.startReplaceableGroup(-1078445322);
                 illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.safeWifiOnboard;
-                composer.endGroup();
+                composer.endReplaceableGroup();
                 break;
             case UnsafeWifiDetected:
-                composer.startGroup(-1078445227);
+                composer.startReplaceableGroup(-1078445227);
                 illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.unsafeWifiDetected;
-                composer.endGroup();
+                composer.endReplaceableGroup();
                 break;
             case AllowNotification:
-                composer.startGroup(-1078445130);
+                composer.startReplaceableGroup(-1078445130);
                 illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.allowNotification;
-                composer.endGroup();
+                composer.endReplaceableGroup();
                 break;
             case Eula:
-                composer.startGroup(-1078445047);
+                composer.startReplaceableGroup(-1078445047);
                 illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.eula;
-                composer.endGroup();
+                composer.endReplaceableGroup();
                 break;
             case GenericChoosing:
-                composer.startGroup(-1078444966);
+                composer.startReplaceableGroup(-1078444966);
                 illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.genericChoosing;
-                composer.endGroup();
+                composer.endReplaceableGroup();
                 break;
             case SetupDeviceAdmin:
-                composer.startGroup(-1078444873);
+                composer.startReplaceableGroup(-1078444873);
                 illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.setupDeviceAdmin;
-                composer.endGroup();
+                composer.endReplaceableGroup();
                 break;
             case SyncDevices:
-                composer.startGroup(-1078444784);
+                composer.startReplaceableGroup(-1078444784);
                 illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.syncDevices;
-                composer.endGroup();
+                composer.endReplaceableGroup();
                 break;
             case QRCode:
-                composer.startGroup(-1078444705);
+                composer.startReplaceableGroup(-1078444705);
                 illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.qrCode;
-                composer.endGroup();
+                composer.endReplaceableGroup();
                 break;
             case Vault:
-                composer.startGroup(-1078444632);
+                composer.startReplaceableGroup(-1078444632);
                 illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.vault;
-                composer.endGroup();
+                composer.endReplaceableGroup();
                 break;
             case Outdated:
-                composer.startGroup(-1078444557);
+                composer.startReplaceableGroup(-1078444557);
                 illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.outdated;
-                composer.endGroup();
+                composer.endReplaceableGroup();
                 break;
             case FamilySetupDuo:
-                composer.startGroup(-1078444473);
+                composer.startReplaceableGroup(-1078444473);
                 illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.familySetupDuo;
-                composer.endGroup();
+                composer.endReplaceableGroup();
                 break;
             case AVThreatFound:
-                composer.startGroup(-1078444384);
+                composer.startReplaceableGroup(-1078444384);
                 illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.avThreatFound;
-                composer.endGroup();
+                composer.endReplaceableGroup();
                 break;
             case DeviceSetting:
-                composer.startGroup(-1078444296);
+                composer.startReplaceableGroup(-1078444296);
                 illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.deviceSetting;
-                composer.endGroup();
+                composer.endReplaceableGroup();
                 break;
             case AVIntro:
-                composer.startGroup(-1078444214);
+                composer.startReplaceableGroup(-1078444214);
                 illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.avIntro;
-                composer.endGroup();
+                composer.endReplaceableGroup();
                 break;
             case AVScanning:
-                composer.startGroup(-1078444135);
+                composer.startReplaceableGroup(-1078444135);
                 illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.avScanning;
-                composer.endGroup();
+                composer.endReplaceableGroup();
                 break;
             case DeviceProtected:
-                composer.startGroup(-1078444048);
+                composer.startReplaceableGroup(-1078444048);
                 illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.deviceProtected;
-                composer.endGroup();
+                composer.endReplaceableGroup();
                 break;
             case IdMonitoring:
-                composer.startGroup(-1078443959);
+                composer.startReplaceableGroup(-1078443959);
                 illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.idMonitoring;
-                composer.endGroup();
+                composer.endReplaceableGroup();
                 break;
             case ProtectionOff:
-                composer.startGroup(-1078443872);
+                composer.startReplaceableGroup(-1078443872);
                 illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.protectionOff;
-                composer.endGroup();
+                composer.endReplaceableGroup();
                 break;
             case FileAccessGeneric:
-                composer.startGroup(-1078443780);
+                composer.startReplaceableGroup(-1078443780);
                 illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.fileAccessGeneric;
-                composer.endGroup();
+                composer.endReplaceableGroup();
                 break;
             case ExpiredAR:
-                composer.startGroup(-1078443692);
+                composer.startReplaceableGroup(-1078443692);
                 illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.expiredAR;
-                composer.endGroup();
+                composer.endReplaceableGroup();
                 break;
             case ExpiredCR:
-                composer.startGroup(-1078443612);
+                composer.startReplaceableGroup(-1078443612);
                 illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.expiredCR;
-                composer.endGroup();
+                composer.endReplaceableGroup();
                 break;
             case OutdatedMobileDesktop:
-                composer.startGroup(-1078443508);
+                composer.startReplaceableGroup(-1078443508);
                 illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.outdatedMobileDesktop;
-                composer.endGroup();
+                composer.endReplaceableGroup();
                 break;
             case FamilyUnsafeDanger:
-                composer.startGroup(-1078443407);
+                composer.startReplaceableGroup(-1078443407);
                 illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.familyUnsafeDanger;
-                composer.endGroup();
+                composer.endReplaceableGroup();
                 break;
             case Danger:
-                composer.startGroup(-1078443321);
+                composer.startReplaceableGroup(-1078443321);
                 illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.danger;
-                composer.endGroup();
+                composer.endReplaceableGroup();
                 break;
             case NoncriticalUpdate:
-                composer.startGroup(-1078443236);
+                composer.startReplaceableGroup(-1078443236);
                 illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.noncriticalUpdate;
-                composer.endGroup();
+                composer.endReplaceableGroup();
                 break;
             case Disconnect:
-                composer.startGroup(-1078443147);
+                composer.startReplaceableGroup(-1078443147);
                 illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.disconnect;
-                composer.endGroup();
+                composer.endReplaceableGroup();
                 break;
             case BedTime:
-                composer.startGroup(-1078443068);
+                composer.startReplaceableGroup(-1078443068);
                 illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.bedTime;
-                composer.endGroup();
+                composer.endReplaceableGroup();
                 break;
             case MasterPassword:
-                composer.startGroup(-1078442985);
+                composer.startReplaceableGroup(-1078442985);
                 illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.masterPassword;
-                composer.endGroup();
+                composer.endReplaceableGroup();
                 break;
             case RecoveryKey:
-                composer.startGroup(-1078442898);
+                composer.startReplaceableGroup(-1078442898);
                 illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.recoveryKey;
-                composer.endGroup();
+                composer.endReplaceableGroup();
                 break;
             case Day0:
-                composer.startGroup(-1078442821);
+                composer.startReplaceableGroup(-1078442821);
                 illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.day0;
-                composer.endGroup();
+                composer.endReplaceableGroup();
                 break;
             case WelcomeScreen:
-                composer.startGroup(-1078442742);
+                composer.startReplaceableGroup(-1078442742);
                 illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.welcomeScreen;
-                composer.endGroup();
+                composer.endReplaceableGroup();
                 break;
             case NoLicenseLeft:
-                composer.startGroup(-1078442654);
+                composer.startReplaceableGroup(-1078442654);
                 illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.noLicenseLeft;
-                composer.endGroup();
+                composer.endReplaceableGroup();
                 break;
             case UnlockDevice:
-                composer.startGroup(-1078442567);
+                composer.startReplaceableGroup(-1078442567);
                 illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.unlockDevice;
-                composer.endGroup();
+                composer.endReplaceableGroup();
                 break;
             case AddData:
-                composer.startGroup(-1078442486);
+                composer.startReplaceableGroup(-1078442486);
                 illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.addData;
-                composer.endGroup();
+                composer.endReplaceableGroup();
                 break;
             case AddMoreData:
-                composer.startGroup(-1078442406);
+                composer.startReplaceableGroup(-1078442406);
                 illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.addMoreData;
-                composer.endGroup();
+                composer.endReplaceableGroup();
                 break;
             case LockedVault:
-                composer.startGroup(-1078442322);
+                composer.startReplaceableGroup(-1078442322);
                 illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.lockedVault;
-                composer.endGroup();
+                composer.endReplaceableGroup();
                 break;
             case UnlockWithMasterKey:
-                composer.startGroup(-1078442230);
+                composer.startReplaceableGroup(-1078442230);
                 illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.unlockWithMasterKey;
-                composer.endGroup();
+                composer.endReplaceableGroup();
                 break;
             case VaultEmpty:
-                composer.startGroup(-1078442139);
+                composer.startReplaceableGroup(-1078442139);
                 illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.vaultEmpty;
-                composer.endGroup();
+                composer.endReplaceableGroup();
                 break;
             case ChromeProtection:
-                composer.startGroup(-1078442051);
+                composer.startReplaceableGroup(-1078442051);
                 illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.chromeProtection;
-                composer.endGroup();
+                composer.endReplaceableGroup();
                 break;
             case BlockedPage:
-                composer.startGroup(-1078441962);
+                composer.startReplaceableGroup(-1078441962);
                 illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.blockedPage;
-                composer.endGroup();
+                composer.endReplaceableGroup();
                 break;
             case UnprotectedBrowser:
-                composer.startGroup(-1078441871);
+                composer.startReplaceableGroup(-1078441871);
                 illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.unprotectedBrowser;
-                composer.endGroup();
+                composer.endReplaceableGroup();
                 break;
             case FamilyUnsafeAR:
-                composer.startGroup(-1078441777);
+                composer.startReplaceableGroup(-1078441777);
                 illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.familyUnsafeAR;
-                composer.endGroup();
+                composer.endReplaceableGroup();
                 break;
             case ConflictingIssues:
-                composer.startGroup(-1078441684);
+                composer.startReplaceableGroup(-1078441684);
                 illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.conflictingIssues;
-                composer.endGroup();
+                composer.endReplaceableGroup();
                 break;
             case UnknownError:
-                composer.startGroup(-1078441593);
+                composer.startReplaceableGroup(-1078441593);
                 illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.unknownError;
-                composer.endGroup();
+                composer.endReplaceableGroup();
                 break;
             // Reached only by a constant that has no case above. Any call with such a constant
             // throws, after closing just the inner group.
             default:
-                composer.startGroup(-1078448574);
-                composer.endGroup();
+                composer.startReplaceableGroup(-1078448574);
+                composer.endReplaceableGroup();
                 throw new NoWhenBranchMatchedException();
         }
-        composer.endGroup();
+        composer.endReplaceableGroup();
         return illustrationData;
     }
 
@@ -415,7 +419,7 @@ public final class StatusKt {
         // If all three slots read as same, the value is 2 | 16 | 128 = 146. The mask 731 leaves
         // out the "changed" bits 4, 32 and 256, so any changed slot prevents the skip. It also
         // includes bit 0, so a forced call never skips.
-        if ((dirty & 731) == 146 && startRestartGroup.skipping()) {
+        if ((dirty & 731) == 146 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
             if (defaultModifier != 0) {
@@ -423,45 +427,45 @@ public final class StatusKt {
                 // modifier, and that is also the value handed to the restart lambda.
                 currentModifier = Modifier.Companion;
             }
-            startRestartGroup.startGroup(733328855);
-            Painter rememberPainter = Borders.rememberPainter(Animations.INSTANCE.getIconKey(), false, startRestartGroup);
-            startRestartGroup.startGroup(-1323940314);
-            int current = ComposablesKt.currentCompositeKeyHash(startRestartGroup);
+            startRestartGroup.startReplaceableGroup(733328855);
+            Painter rememberPainter = Borders.rememberPainter(Alignment.INSTANCE.getIconKey(), false, startRestartGroup);
+            startRestartGroup.startReplaceableGroup(-1323940314);
+            int current = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             ComposeApplier applier = startRestartGroup.getApplier();
-            Function0<ThemeTokens> localTheme = ThemeTokens.INSTANCE.getLocalTheme();
-            Function3<SkippableUpdater<ThemeTokens>, Composer, Integer, Unit> composableContent = LayoutKt.composableContent(currentModifier);
-            if (!(startRestartGroup.getRootApplier() instanceof ApplierMarker)) {
+            Function0<ComposeUiNode> localTheme = ComposeUiNode.INSTANCE.getLocalTheme();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> composableContent = LayoutKt.composableContent(currentModifier);
+            if (!(startRestartGroup.getRootApplier() instanceof Applier)) {
                 ComposablesKt.recordInsert();
             }
             startRestartGroup.markRead();
             // The node is created only while inserting. Later compositions step over the existing
             // node instead of creating a second one.
-            if (startRestartGroup.inserting()) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.insertNode(localTheme);
             } else {
                 startRestartGroup.skipCurrentGroup();
             }
-            Composer updater = Updater.currentComposer(startRestartGroup);
-            Updater.provide(updater, rememberPainter, ThemeTokens.INSTANCE.getColorsLocal());
-            Updater.provide(updater, applier, ThemeTokens.INSTANCE.getShapesLocal());
-            Function2 recomposeBlock = ThemeTokens.INSTANCE.getRecomposeBlock();
+            Composer updater = LibraryBridges.updaterOf(startRestartGroup);
+            Updater.provide(updater, rememberPainter, ComposeUiNode.INSTANCE.getColorsLocal());
+            Updater.provide(updater, applier, ComposeUiNode.INSTANCE.getShapesLocal());
+            Function2 recomposeBlock = ComposeUiNode.INSTANCE.getRecomposeBlock();
             // The recompose block is applied only on first insertion or when the composite key
             // hash differs from the remembered one. This avoids rerunning it on every
             // recomposition.
-            if (updater.inserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(current))) {
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(current))) {
                 updater.updateValue(Integer.valueOf(current));
                 updater.apply(Integer.valueOf(current), recomposeBlock);
             }
             composableContent.invoke(SkippableUpdater.scopeOf(SkippableUpdater.currentScope(startRestartGroup)), startRestartGroup, 0);
-            startRestartGroup.startGroup(2058660585);
+            startRestartGroup.startReplaceableGroup(2058660585);
             ContentScope contentScope = (ContentScope) LambdaHolder.INSTANCE;
             Integer nightResId = illustrationData.nightResId;
-            startRestartGroup.startGroup(1681649603);
+            startRestartGroup.startReplaceableGroup(1681649603);
             // The night layer exists only when nightResId is non-null. It is tinted with the
             // theme's shape colour and emitted before the base image.
             if (nightResId != null) {
                 int intValue = nightResId.intValue();
-                IconSpec painterResource = IconResources.painterResource(intValue, startRestartGroup, 0);
+                IconSpec painterResource = PainterResources_androidKt.painterResource(intValue, startRestartGroup, 0);
                 String stringResource = StringResources_androidKt.stringResource(R.string.ui_accessibility_status_illustration_accessibility_tag, startRestartGroup);
                 ColorFilter tint = ColorFilter.Companion.tint(TokenReader.INSTANCE.shapeOf(startRestartGroup).shape);
                 // Android's getResourceName throws Resources.NotFoundException for an id it cannot
@@ -472,11 +476,11 @@ public final class StatusKt {
                 String testTag = StringsJVM.replace(tag, "illustration", CollectionsKt.last(StringsJVM.split(resourceName, new String[]{"/"}, false, 0)), false);
                 RoundedKt.Rounded(painterResource, stringResource, Semantics.semantics(Modifier.Companion, new TestTags.TagBlock(testTag)), null, null, 0.0f, tint, startRestartGroup, 8, 56);
             }
-            startRestartGroup.endGroup();
+            startRestartGroup.endReplaceableGroup();
             // The base image is always drawn, without a tint. It uses the same accessibility
             // string as the night layer.
             int resId = illustrationData.resId;
-            IconSpec painterResource2 = IconResources.painterResource(resId, startRestartGroup, 0);
+            IconSpec painterResource2 = PainterResources_androidKt.painterResource(resId, startRestartGroup, 0);
             String stringResource2 = StringResources_androidKt.stringResource(R.string.ui_accessibility_status_illustration_accessibility_tag, startRestartGroup);
             String resourceName2 = ((Context) startRestartGroup.consume((CompositionLocal) LocalProviders.localContext())).getResources().getResourceName(resId);
             Intrinsics.checkNotNullExpressionValue(resourceName2, "");
@@ -485,10 +489,10 @@ public final class StatusKt {
             // left unchanged, so both layers then carry the same test tag.
             String testTag2 = StringsJVM.replace(tag, "illustration", CollectionsKt.last(StringsJVM.split(resourceName2, new String[]{"/"}, false, 0)), false);
             RoundedKt.Rounded(painterResource2, stringResource2, Semantics.semantics(Modifier.Companion, new TestTags.TagBlock(testTag2)), null, null, 0.0f, null, startRestartGroup, 8, 120);
-            startRestartGroup.endGroup();
             startRestartGroup.endNode();
-            startRestartGroup.endGroup();
-            startRestartGroup.endGroup();
+            startRestartGroup.endNode();
+            startRestartGroup.endNode();
+            startRestartGroup.endNode();
         }
         // When this returns null, no restart lambda is registered.
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();

@@ -16,7 +16,7 @@ final class StatusListener extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         OfferingDetails details = (OfferingDetails) obj;
         SubscriptionViewModel.getSubject(subscriptionViewModel).cancel(new Result2.Success(SubscriptionViewModel.availability(subscriptionViewModel)));
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     StatusListener(SubscriptionViewModel subscriptionViewModel) {

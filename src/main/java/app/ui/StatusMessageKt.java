@@ -18,9 +18,9 @@ public final class StatusMessageKt {
      */
     public static final void StatusMessage(RepeatPasswordStatus repeatPasswordStatus, String value,
             Function1<? super String, Unit> onValueChange, Composer composer, int changed, int defaults) {
-        Intrinsics.cancel(value, "");
-        Intrinsics.cancel(onValueChange, "");
-        Composer composer2 = composer.isCompatVectorFromResourcesEnabled(-1460730348);
+        Intrinsics.checkNotNullParameter(value, "");
+        Intrinsics.checkNotNullParameter(onValueChange, "");
+        Composer composer2 = composer.startRestartGroup(-1460730348);
         int defaultStatus = defaults & 1;
         int bits;
         RepeatPasswordStatus status;
@@ -39,17 +39,17 @@ public final class StatusMessageKt {
         if ((defaults & 2) != 0) {
             bits |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            bits |= composer2.cancel(value) ? 32 : 16;
+            bits |= composer2.changed(value) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             bits |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            bits |= composer2.isCompatVectorFromResourcesEnabled(onValueChange) ? 256 : 128;
+            bits |= composer2.changedInstance(onValueChange) ? 256 : 128;
         }
         // 146 is 2 + 16 + 128, which means all three arguments are unchanged. The body is skipped
         // only then, with bit 0 clear and getTrackHeight() true.
-        if ((bits & 0x2db) == 146 && composer2.getTrackHeight()) {
-            composer2.StreamCorruptedException();
+        if ((bits & 0x2db) == 146 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             // status is only defaulted to None after the skip test. The restart then captures None
             // together with the same defaults bits.
@@ -89,18 +89,18 @@ public final class StatusMessageKt {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            composer2.dispatchDisplayHint(400683854);
+            composer2.startReplaceableGroup(400683854);
             // None leaves the message null and looks up no string.
             String message = messageRes != null
-                    ? StringResources_androidKt.dispatchDisplayHint(((Number) messageRes).intValue(), composer2) : noMessage;
-            composer2.getDrawableState();
+                    ? StringResources_androidKt.stringResource(((Number) messageRes).intValue(), composer2, 0) : noMessage;
+            composer2.endReplaceableGroup();
             // value's slot (0x70) is shifted by 3 into 0x380, InputField's third argument.
             // onValueChange's slot (0x380) is shifted by 6 into 0xe000, its fifth. Status is not
             // forwarded, because fieldState and message are derived from it.
             InputFieldKt.InputField(fieldState, title, value, message, onValueChange, composer2,
                     bits << 3 & 0x380 | bits << 6 & 0xe000, 0);
         }
-        ScopeUpdateScope scope = composer2.sendInstall();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // Re-runs this composable on recomposition with the updated change flags.
             final class StatusMessageRestart extends Lambda implements Function2 {
@@ -138,7 +138,7 @@ public final class StatusMessageKt {
                     this.defaults = defaults;
                 }
             }
-            scope.getAbbrMonthDayFormat((Function2) new StatusMessageRestart(status, value, onValueChange, changed, defaults));
+            scope.updateScope((Function2) new StatusMessageRestart(status, value, onValueChange, changed, defaults));
         }
     }
 }

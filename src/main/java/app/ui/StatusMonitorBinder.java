@@ -25,17 +25,17 @@ final class StatusMonitorBinder extends Lambda implements Function2 {
         ParametersHolder params = (ParametersHolder) obj2;
         Intrinsics.checkNotNull(scope, "");
         Intrinsics.checkNotNull(params, "");
-        KClass configType = Reflection.classRef(FeatureConfig.class);
+        KClass configType = Reflection.getOrCreateKotlinClass(FeatureConfig.class);
         FeatureConfig featureConfig = (FeatureConfig) scope.get(configType, null, null);
-        KClass contextType = Reflection.classRef(Context.class);
+        KClass contextType = Reflection.getOrCreateKotlinClass(Context.class);
         Context context = (Context) scope.get(contextType, null, null);
-        KClass clockType = Reflection.classRef(ClockApi.class);
+        KClass clockType = Reflection.getOrCreateKotlinClass(ClockApi.class);
         ClockApi clock = (ClockApi) scope.get(clockType, null, null);
         KClass taskSourceType = Reflection.classRef(TaskSource.class);
         TaskSource scheduler = (TaskSource) scope.get(taskSourceType, null, null);
         // A second Context lookup feeds the AppContext wrapper, while the first Context is passed
         // in unwrapped.
-        KClass appContextType = Reflection.classRef(Context.class);
+        KClass appContextType = Reflection.getOrCreateKotlinClass(Context.class);
         AppContext dispatchPlan = new AppContext((Context) scope.get(appContextType, null, null));
         // Registered under StatusMonitor, so SubscriptionRepository must be assignable to that
         // type.

@@ -13,7 +13,7 @@ import org.koin.core.error.DefinitionParameterException;
  * Builds a StatusPresenter from three scope lookups and two request values, a ConfigHolder and a
  * String.
  */
-final class StatusPresenterFactory extends Lambda implements Function2<Scope, ParametersHolder, StatusPresenter> {
+final class StatusPresenterFactory extends Lambda<StatusPresenter> implements Function2<Scope, ParametersHolder, StatusPresenter> {
 
     public static final StatusPresenterFactory INSTANCE = new StatusPresenterFactory();
 
@@ -24,12 +24,12 @@ final class StatusPresenterFactory extends Lambda implements Function2<Scope, Pa
     @Override
     public final StatusPresenter invoke(Scope componentScope, ParametersHolder resolveRequest) {
         try {
-            Intrinsics.cancel(componentScope, "");
-            Intrinsics.cancel(resolveRequest, "");
+            Intrinsics.checkNotNullParameter(componentScope, "");
+            Intrinsics.checkNotNullParameter(resolveRequest, "");
             // Only NavigationController is resolved before the request checks. StateController and
             // VisibilityListener are looked up inside the constructor call, so they are never
             // resolved when a request value is missing.
-            NavigationController navigationController = (NavigationController) componentScope.isCompatVectorFromResourcesEnabled(Reflection.cancel(NavigationController.class), null, null);
+            NavigationController navigationController = (NavigationController) componentScope.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null);
             Object object = resolveRequest.dispatchDisplayHint(Reflection.cancel(ConfigHolder.class));
             // A null ConfigHolder or String ends the call with DefinitionParameterException naming
             // the type.
@@ -37,14 +37,14 @@ final class StatusPresenterFactory extends Lambda implements Function2<Scope, Pa
                 throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(KClassExtKt.getAbbrMonthDayFormat(Reflection.cancel(ConfigHolder.class))).append('\'').toString());
             }
             ConfigHolder configHolder = (ConfigHolder) object;
-            Object object2 = resolveRequest.dispatchDisplayHint(Reflection.cancel(String.class));
+            Object object2 = resolveRequest.getOrNull(Reflection.getOrCreateKotlinClass(String.class));
             if (object2 == null) {
-                throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(KClassExtKt.getAbbrMonthDayFormat(Reflection.cancel(String.class))).append('\'').toString());
+                throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(String.class))).append('\'').toString());
             }
             String string = (String) object2;
             // These inline lookups run left to right, StateController before VisibilityListener,
             // and only after both request values have passed.
-            return new StatusPresenter((StateController)componentScope.isCompatVectorFromResourcesEnabled(Reflection.cancel(StateController.class), null, null), (VisibilityListener)componentScope.isCompatVectorFromResourcesEnabled(Reflection.cancel(VisibilityListener.class), null, null), configHolder, navigationController, string);
+            return new StatusPresenter((StateController)componentScope.get(Reflection.getOrCreateKotlinClass(StateController.class), null, null), (VisibilityListener)componentScope.get(Reflection.getOrCreateKotlinClass(VisibilityListener.class), null, null), configHolder, navigationController, string);
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }

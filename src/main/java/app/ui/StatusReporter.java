@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.Observer;
 
 /**
  * Forwards each non-null AppControlTimeStats from scanApi into output as a Result2.Success.
@@ -43,7 +44,7 @@ public final class StatusReporter extends RequestHandler3 {
      */
     public StatusReporter(PackageScanApi artistApi) {
         super();
-        Intrinsics.cancel(artistApi, "");
+        Intrinsics.checkNotNullParameter(artistApi, "");
         this.scanApi = artistApi;
         final StatusReporter outer = this;
         this.observer = new Observer<AppControlTimeStats>() {
@@ -68,11 +69,11 @@ public final class StatusReporter extends RequestHandler3 {
         int i1 = counterB + 69;
         counterA = i1 % 128;
         if (i1 % 2 != 0) {
-            Intrinsics.cancel(outer, "");
+            Intrinsics.checkNotNullParameter(outer, "");
             ((Object) null).hashCode();
             throw null;
         }
-        Intrinsics.cancel(outer, "");
+        Intrinsics.checkNotNullParameter(outer, "");
         // Null stats are dropped rather than posted, so output keeps whatever value it last
         // received.
         if (stats != null) {
@@ -92,11 +93,11 @@ public final class StatusReporter extends RequestHandler3 {
         int i1 = counterB + 91;
         counterA = i1 % 128;
         if (i1 % 2 != 0) {
-            Intrinsics.cancel(unit, "");
+            Intrinsics.checkNotNullParameter(unit, "");
             this.output.addSource(this.scanApi.observeTimeStats(), this.observer);
             int i2 = 26 / 0;
         } else {
-            Intrinsics.cancel(unit, "");
+            Intrinsics.checkNotNullParameter(unit, "");
             this.output.addSource(this.scanApi.observeTimeStats(), this.observer);
         }
     }

@@ -16,7 +16,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import o.bqt$iF;
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
@@ -45,20 +45,20 @@ import androidx.compose.ui.platform.TestTagKt;
 public final class StatusTextKt {
     public static void StatusText(String text, StatusTextType statusType, Composer composer, int changed) {
         String iconTag = "";
-        Composer startRestartGroup = composer.isCompatVectorFromResourcesEnabled(103634281);
+        Composer startRestartGroup = composer.startRestartGroup(103634281);
         int textDirty;
         // Text occupies bits 1-3 (mask 14) and statusType bits 4-6 (mask 112). A value of 4 or 32
         // marks a changed argument, 2 or 16 an equal one.
         if ((changed & 14) == 0) {
-            textDirty = (startRestartGroup.cancel(text) ? 4 : 2) | changed;
+            textDirty = (startRestartGroup.changed(text) ? 4 : 2) | changed;
         } else {
             textDirty = changed;
         }
         int dirty = (changed & 112) == 0 ? textDirty | (startRestartGroup.cancel(statusType) ? 32 : 16) : textDirty;
         // The body is skipped only when both slots read equal and bit 0 is clear: 18 = 2 + 16
         // under mask 91.
-        if ((dirty & 91) == 18 && startRestartGroup.getTrackHeight()) {
-            startRestartGroup.StreamCorruptedException();
+        if ((dirty & 91) == 18 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
             Integer icon;
             // Any enum constant without a branch throws, so a new StatusTextType needs a case
@@ -88,97 +88,97 @@ public final class StatusTextKt {
             // color.
             switch (statusType) {
                 case PROTECTED:
-                    startRestartGroup.dispatchDisplayHint(-1706072526);
-                    Theme theme = Theme.INSTANCE;
-                    statusColor = Theme.colors(startRestartGroup).status.getProtected();
-                    startRestartGroup.getDrawableState();
+                    startRestartGroup.startReplaceableGroup(-1706072526);
+                    AppTheme theme = AppTheme.INSTANCE;
+                    statusColor = AppTheme.colors(startRestartGroup).status.getProtected();
+                    startRestartGroup.endReplaceableGroup();
                     break;
                 case WARNING:
-                    startRestartGroup.dispatchDisplayHint(-1706072455);
-                    Theme theme2 = Theme.INSTANCE;
-                    statusColor = Theme.colors(startRestartGroup).status.getWarning();
-                    startRestartGroup.getDrawableState();
+                    startRestartGroup.startReplaceableGroup(-1706072455);
+                    AppTheme theme2 = AppTheme.INSTANCE;
+                    statusColor = AppTheme.colors(startRestartGroup).status.getWarning();
+                    startRestartGroup.endReplaceableGroup();
                     break;
                 case DANGER:
-                    startRestartGroup.dispatchDisplayHint(-1706072387);
-                    Theme theme3 = Theme.INSTANCE;
-                    statusColor = Theme.colors(startRestartGroup).status.getDanger();
-                    startRestartGroup.getDrawableState();
+                    startRestartGroup.startReplaceableGroup(-1706072387);
+                    AppTheme theme3 = AppTheme.INSTANCE;
+                    statusColor = AppTheme.colors(startRestartGroup).status.getDanger();
+                    startRestartGroup.endReplaceableGroup();
                     break;
                 default:
-                    startRestartGroup.dispatchDisplayHint(-1706072337);
-                    Theme theme4 = Theme.INSTANCE;
-                    statusColor = Theme.colors(startRestartGroup).status.getGeneral();
-                    startRestartGroup.getDrawableState();
+                    startRestartGroup.startReplaceableGroup(-1706072337);
+                    AppTheme theme4 = AppTheme.INSTANCE;
+                    statusColor = AppTheme.colors(startRestartGroup).status.getGeneral();
+                    startRestartGroup.endReplaceableGroup();
                     break;
             }
             int textAlign;
             // Alignment depends only on whether an icon is shown, not on which one.
             if (icon != null) {
-                TextAlign.Companion textAlignCompanion = TextAlign.getAbbrMonthDayFormat;
+                TextAlign.Companion textAlignCompanion = TextAlign.Companion;
                 textAlign = TextAlign.isCompatVectorFromResourcesEnabled();
             } else {
-                TextAlign.Companion textAlignCompanion = TextAlign.getAbbrMonthDayFormat;
+                TextAlign.Companion textAlignCompanion = TextAlign.Companion;
                 textAlign = TextAlign.getObbDir();
             }
-            Theme theme5 = Theme.INSTANCE;
-            TextStyle textStyle = TextStyles.toTextStyle(Theme.typography(startRestartGroup).body);
+            AppTheme theme5 = AppTheme.INSTANCE;
+            TextStyle textStyle = TextStyles.toTextStyle(AppTheme.typography(startRestartGroup).body);
 
             // column holding the optional icon and the text row
             Alignment.Companion alignmentCompanion = Alignment.Companion;
-            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getObbDir();
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.dispatchDisplayHint();
-            startRestartGroup.dispatchDisplayHint(-483455358);
+            startRestartGroup.startReplaceableGroup(-483455358);
             Modifier columnModifier = (Modifier) Modifier.Companion;
-            MeasurePolicy columnMeasurePolicy = ColumnKt.isCompatVectorFromResourcesEnabled((Arrangement.Vertical) verticalArrangement, horizontalAlignment,
-                    startRestartGroup);
-            startRestartGroup.dispatchDisplayHint(-1323940314);
-            int hashCode = ComposablesKt.setBoundsViewOutlineProvider(startRestartGroup);
-            CompositionLocalMap localMap = startRestartGroup.getUninstall();
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) verticalArrangement, horizontalAlignment,
+                    startRestartGroup, 0);
+            startRestartGroup.startReplaceableGroup(-1323940314);
+            int hashCode = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
+            CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getAbbrMonthDayFormat();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.getAbbrMonthDayFormat(columnModifier);
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.modifierMaterializerOf(columnModifier);
             // ami.dispatchDisplayHint() runs whenever the composer's applier is not an amg, before
             // any node is emitted.
-            if (!(startRestartGroup.canAdjustIndicatorPadding() instanceof Applier)) {
-                ComposablesKt.dispatchDisplayHint();
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            startRestartGroup.getRowCount();
+            startRestartGroup.startReusableNode();
             // A node is built from nodeFactory only on this branch. The other branch calls
             // printStackTrace() instead.
-            if (startRestartGroup.OverwritingInputMerger()) {
-                startRestartGroup.setBoundsViewOutlineProvider(nodeFactory);
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(nodeFactory);
             } else {
-                startRestartGroup.printStackTrace();
+                startRestartGroup.useNode();
             }
-            Composer updater = Updater.getAbbrMonthDayFormat(startRestartGroup);
+            Composer updater = LibraryBridges.updaterOf(startRestartGroup);
             ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
             // The measure policy and then the locals map are written into the node through the
             // same updater before the hash.
-            Updater.dispatchDisplayHint(updater, columnMeasurePolicy, ComposeUiNode.Companion.setBoundsViewOutlineProvider());
+            LibraryBridges.updaterSet(updater, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
-            Updater.dispatchDisplayHint(updater, localMap, ComposeUiNode.Companion.getDrawableState());
+            LibraryBridges.updaterSet(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
-            Function2 setHashCode = ComposeUiNode.Companion.dispatchDisplayHint();
+            Function2 setHashCode = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite hash is stored and setHashCode applied only when inserting or when the
             // stored value differs, so unchanged recompositions skip the write.
-            if (updater.OverwritingInputMerger()
-                    || !Intrinsics.isCompatVectorFromResourcesEnabled(updater.AssistContent(), Integer.valueOf(hashCode))) {
-                updater.dispatchDisplayHint(Integer.valueOf(hashCode));
-                updater.setBoundsViewOutlineProvider(Integer.valueOf(hashCode), setHashCode);
+            if (updater.getInserting()
+                    || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(hashCode))) {
+                updater.updateRememberedValue(Integer.valueOf(hashCode));
+                updater.apply(Integer.valueOf(hashCode), setHashCode);
             }
-            materializer.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(startRestartGroup)),
+            materializer.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(LibraryBridges.skippableUpdaterOf(startRestartGroup)),
                     startRestartGroup, 0);
-            startRestartGroup.dispatchDisplayHint(2058660585);
+            startRestartGroup.startReplaceableGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
-            startRestartGroup.dispatchDisplayHint(724927591);
+            startRestartGroup.startReplaceableGroup(724927591);
             // The icon comes first in the column, above the text row, and is tinted with
             // statusColor.
             if (icon != null) {
                 int iconRes = icon.intValue();
                 Modifier iconModifier = SizeKt.getObbDir((Modifier) Modifier.Companion,
-                        Dp.isCompatVectorFromResourcesEnabled(20.0F));
+                        LibraryBridges.dp(20.0F));
                 // Only PROTECTED, WARNING and DANGER map to an icon, so the default branch keeps
                 // the empty tag and is not reached with the current mapping.
                 switch (statusType) {
@@ -194,51 +194,51 @@ public final class StatusTextKt {
                     default:
                         break;
                 }
-                Modifier taggedIconModifier = SemanticsModifierKt.dispatchDisplayHint(iconModifier, (Function1) new bqt$iF(iconTag));
-                IconKt.getAbbrMonthDayFormat(PainterResources_androidKt.setBoundsViewOutlineProvider(iconRes, startRestartGroup, 0),
-                        StringResources_androidKt.dispatchDisplayHint(2132019052, startRestartGroup), taggedIconModifier, statusColor,
+                Modifier taggedIconModifier = TestTagKt.testTag(iconModifier, iconTag);
+                IconKt.getAbbrMonthDayFormat(PainterResources_androidKt.painterResource(iconRes, startRestartGroup, 0),
+                        StringResources_androidKt.stringResource(2132019052, startRestartGroup, 0), taggedIconModifier, statusColor,
                         startRestartGroup, 8, 0);
             }
-            startRestartGroup.getDrawableState();
+            startRestartGroup.endReplaceableGroup();
 
             // row holding the text and, without an icon, a spacer
-            startRestartGroup.dispatchDisplayHint(693286680);
+            startRestartGroup.startReplaceableGroup(693286680);
             Modifier rowModifier = (Modifier) Modifier.Companion;
             Arrangement arrangement2 = Arrangement.INSTANCE;
-            Arrangement.Horizontal horizontalArrangement = Arrangement.setTopLeftCorner();
+            Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
             Alignment.Companion alignmentCompanion2 = Alignment.Companion;
-            MeasurePolicy rowMeasurePolicy = RowKt.setBoundsViewOutlineProvider(horizontalArrangement, Alignment.Companion.setIconSize(),
-                    startRestartGroup);
-            startRestartGroup.dispatchDisplayHint(-1323940314);
-            int hashCode2 = ComposablesKt.setBoundsViewOutlineProvider(startRestartGroup);
-            CompositionLocalMap localMap2 = startRestartGroup.getUninstall();
-            ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> nodeFactory2 = ComposeUiNode.Companion.getAbbrMonthDayFormat();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer2 = LayoutKt.getAbbrMonthDayFormat(rowModifier);
-            if (!(startRestartGroup.canAdjustIndicatorPadding() instanceof Applier)) {
-                ComposablesKt.dispatchDisplayHint();
-            }
-            startRestartGroup.getRowCount();
-            if (startRestartGroup.OverwritingInputMerger()) {
-                startRestartGroup.setBoundsViewOutlineProvider(nodeFactory2);
-            } else {
-                startRestartGroup.printStackTrace();
-            }
-            Composer updater2 = Updater.getAbbrMonthDayFormat(startRestartGroup);
-            ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
-            Updater.dispatchDisplayHint(updater2, rowMeasurePolicy, ComposeUiNode.Companion.setBoundsViewOutlineProvider());
-            ComposeUiNode.Companion nodeCompanion7 = ComposeUiNode.Companion;
-            Updater.dispatchDisplayHint(updater2, localMap2, ComposeUiNode.Companion.getDrawableState());
-            ComposeUiNode.Companion nodeCompanion8 = ComposeUiNode.Companion;
-            Function2 setHashCode2 = ComposeUiNode.Companion.dispatchDisplayHint();
-            if (updater2.OverwritingInputMerger()
-                    || !Intrinsics.isCompatVectorFromResourcesEnabled(updater2.AssistContent(), Integer.valueOf(hashCode2))) {
-                updater2.dispatchDisplayHint(Integer.valueOf(hashCode2));
-                updater2.setBoundsViewOutlineProvider(Integer.valueOf(hashCode2), setHashCode2);
-            }
-            materializer2.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(startRestartGroup)),
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.getCenterVertically(),
                     startRestartGroup, 0);
-            startRestartGroup.dispatchDisplayHint(2058660585);
+            startRestartGroup.startReplaceableGroup(-1323940314);
+            int hashCode2 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
+            CompositionLocalMap localMap2 = startRestartGroup.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeFactory2 = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer2 = LayoutKt.modifierMaterializerOf(rowModifier);
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
+            }
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(nodeFactory2);
+            } else {
+                startRestartGroup.useNode();
+            }
+            Composer updater2 = LibraryBridges.updaterOf(startRestartGroup);
+            ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
+            LibraryBridges.updaterSet(updater2, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion nodeCompanion7 = ComposeUiNode.Companion;
+            LibraryBridges.updaterSet(updater2, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion nodeCompanion8 = ComposeUiNode.Companion;
+            Function2 setHashCode2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (updater2.getInserting()
+                    || !Intrinsics.areEqual(updater2.rememberedValue(), Integer.valueOf(hashCode2))) {
+                updater2.updateRememberedValue(Integer.valueOf(hashCode2));
+                updater2.apply(Integer.valueOf(hashCode2), setHashCode2);
+            }
+            materializer2.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(LibraryBridges.skippableUpdaterOf(startRestartGroup)),
+                    startRestartGroup, 0);
+            startRestartGroup.startReplaceableGroup(2058660585);
             RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
             TextOverflow.if_ overflowCompanion = TextOverflow.dispatchDisplayHint;
             int overflow = TextOverflow.getAbbrMonthDayFormat();
@@ -246,33 +246,32 @@ public final class StatusTextKt {
             // 6 into the second slot, the value an omitted argument gets, since the modifier is
             // built from constants.
             TextKt.setBoundsViewOutlineProvider(text,
-                    SemanticsModifierKt.dispatchDisplayHint((Modifier) Modifier.Companion,
-                    (Function1) new bqt$iF("status_text_title")), 0L, 0L, null, null, null, 0L, null,
+                    TestTagKt.testTag((Modifier) Modifier.Companion, "status_text_title"), 0L, 0L, null, null, null, 0L, null,
                     TextAlign.isCompatVectorFromResourcesEnabled(textAlign), 0L, overflow,
                     false, 0, 2, null, textStyle, startRestartGroup, dirty & 14 | 48, 24624, 46588);
-            startRestartGroup.dispatchDisplayHint(724928617);
+            startRestartGroup.startReplaceableGroup(724928617);
             if (icon == null) {
-                SpacerKt.setBoundsViewOutlineProvider(SizeKt.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion),
-                        startRestartGroup);
+                SpacerKt.Spacer(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f),
+                        startRestartGroup, 0);
             }
             // These nine calls close, innermost first: the row's conditional group and content
             // group, its node (getObbDir() pairs with getRowCount()), its two layout groups, then
             // the column's content group, node and two layout groups. Dropping or reordering one
             // unbalances the composer.
-            startRestartGroup.getDrawableState();
-            startRestartGroup.getDrawableState();
-            startRestartGroup.getObbDir();
-            startRestartGroup.getDrawableState();
-            startRestartGroup.getDrawableState();
-            startRestartGroup.getDrawableState();
-            startRestartGroup.getObbDir();
-            startRestartGroup.getDrawableState();
-            startRestartGroup.getDrawableState();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endNode();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endNode();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.sendInstall();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Every parameter is required, so no default flags are captured, only changed.
-            endRestartGroup.getAbbrMonthDayFormat((Function2) new StatusTextRetry(text, statusType, changed));
+            endRestartGroup.updateScope((Function2) new StatusTextRetry(text, statusType, changed));
         }
     }
 

@@ -24,7 +24,7 @@ final class StorageFactory extends Lambda implements Function2 {
         Scope scope = (Scope) p0;
         Intrinsics.checkNotNull(scope, "");
         Intrinsics.checkNotNull((ParametersHolder) p1, "");
-        Context context = (Context) scope.resolve(Reflection.of(Context.class), null, null);
+        Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
         LoggerImpl2 loggerImpl2 = new LoggerImpl2(context);
         return (FeatureConfig) loggerImpl2;
     }

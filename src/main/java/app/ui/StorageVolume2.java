@@ -18,7 +18,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.StringTokenizer;
-import androidx.compose.foundation.lazy.LazyListStateKt;
 
 /**
  * Represents a volume provided by the system storage managers.
@@ -468,7 +467,7 @@ public final class StorageVolume2 implements Comparable {
         for (final StorageVolume2 volume : sorted) {
             // noneMatch stops at the first volume that adopts this one, so a descendant is
             // attached under at most one top-level entry.
-            if (distinct.stream().noneMatch(LazyListStateKt -> LazyListStateKt.attachIfDescendant(volume))) {
+            if (distinct.stream().noneMatch(sv -> sv.attachIfDescendant(volume))) {
                 distinct.add(volume);
             }
         }

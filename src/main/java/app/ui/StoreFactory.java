@@ -18,9 +18,9 @@ final class StoreFactory extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
         ParametersHolder it = (ParametersHolder) obj2;
-        Intrinsics.cancel(scope, "");
-        Intrinsics.cancel(it, "");
-        return new RatingController((TransferService) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(TransferService.class), null, null), (RetryFeature) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(RetryFeature.class), null, null));
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(it, "");
+        return new RatingController((TransferService) scope.get(Reflection.getOrCreateKotlinClass(TransferService.class), null, null), (RetryFeature) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(RetryFeature.class), null, null));
     }
 
     StoreFactory() {

@@ -9,6 +9,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.Observer;
 
 public final class StreamBinder extends RequestHandler3 {
     /**

@@ -6,6 +6,8 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Shows a status field whose colour state and caption come from the given password strength. A
@@ -13,11 +15,11 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class StrengthLabelKt {
     public static final void StrengthLabel(PasswordStatus status, String label, String value,
-            Func1<? super String, UnitResult> onValueChange, UiComposer composer, int changed, int defaults) {
+            Func1<? super String, Unit> onValueChange, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(label, "");
         Intrinsics.checkNotNullParameter(value, "");
         Intrinsics.checkNotNullParameter(onValueChange, "");
-        UiComposer group = composer.startRestartGroup(295563580);
+        Composer group = composer.startRestartGroup(295563580);
         // Bit 0 of defaults means status was not passed; current becomes PasswordStatus.None once
         // the body runs.
         int statusDefaulted = defaults & 1;
@@ -127,17 +129,17 @@ public final class StrengthLabelKt {
                 private PasswordStatus status;
                 private String label;
                 private String value;
-                private Func1<String, UnitResult> onValueChange;
+                private Func1<String, Unit> onValueChange;
                 private int changedFlags;
                 private int defaultFlags;
 
                 @Override
                 public final Object invoke(Object composerArg, Object forceArg) {
-                    UiComposer nextComposer = (UiComposer) composerArg;
+                    Composer nextComposer = (Composer) composerArg;
                     PasswordStatus status = this.status;
                     String label = this.label;
                     String value = this.value;
-                    Func1<String, UnitResult> onValueChange = this.onValueChange;
+                    Func1<String, Unit> onValueChange = this.onValueChange;
                     // Marks the passed flags as forced for the restarted call
                     int flags = changedFlags | 1;
                     // In each slot the low bit ends up set if either bit was, and the high bit
@@ -146,16 +148,16 @@ public final class StrengthLabelKt {
                     int highBits = 0x24924924 & flags;
                     StrengthLabel(status, label, value, onValueChange, nextComposer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaultFlags);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 RestartBlock(PasswordStatus status, String label, String value,
-                        Func1<? super String, UnitResult> onValueChange, int changedFlags, int defaultFlags) {
+                        Func1<? super String, Unit> onValueChange, int changedFlags, int defaultFlags) {
                     super(2);
                     this.status = status;
                     this.label = label;
                     this.value = value;
-                    this.onValueChange = (Func1<String, UnitResult>) onValueChange;
+                    this.onValueChange = (Func1<String, Unit>) onValueChange;
                     this.changedFlags = changedFlags;
                     this.defaultFlags = defaultFlags;
                 }

@@ -30,7 +30,6 @@ import javax.crypto.SecretKeyFactory;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.PBEKeySpec;
 import javax.crypto.spec.SecretKeySpec;
-import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public final class StringCipher2 {
@@ -44,7 +43,7 @@ public final class StringCipher2 {
     private final Cipher encryptCipher;
     private final Cipher decryptCipher;
     private static final byte[] salt;
-    private static final byte[] FiniteAnimationSpec;
+    private static final byte[] iv;
     private boolean ready = false;
 
     public StringCipher2(final String prefPart, final String randomPart) {
@@ -54,7 +53,7 @@ public final class StringCipher2 {
             decodeString(18301 - Color.blue(0), new char[0], holder);
             final SecretKeyFactory factory = SecretKeyFactory.getInstance(((String) holder[0]).intern());
             final Key key = factory.generateSecret(new PBEKeySpec(combined.toCharArray(), salt, 255, 256));
-            final IvParameterSpec ivSpec = new IvParameterSpec(FiniteAnimationSpec);
+            final IvParameterSpec ivSpec = new IvParameterSpec(iv);
             final Object[] algorithmHolder = new Object[1];
             decodeString((android.os.Process.getThreadPriority(0) + 20 >> 6) + 11057, new char[0], algorithmHolder);
             final SecretKeySpec keySpec = new SecretKeySpec(key.getEncoded(), ((String) algorithmHolder[0]).intern());
@@ -340,7 +339,7 @@ public final class StringCipher2 {
 
     static {
         StringCipher2.initStatics();
-        FiniteAnimationSpec = new byte[]{};
+        iv = new byte[]{};
         salt = new byte[]{};
         final int next = phase + 23;
         slot = next % 128;

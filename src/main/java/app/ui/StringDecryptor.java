@@ -63,7 +63,7 @@ public final class StringDecryptor extends UseCase {
     }
 
     public StringDecryptor(FeatureConfig featureConfig) {
-        Intrinsics.cancel(featureConfig, "");
+        Intrinsics.checkNotNullParameter(featureConfig, "");
         this.featureConfig = featureConfig;
     }
 
@@ -72,7 +72,7 @@ public final class StringDecryptor extends UseCase {
         int next = flowCounter + 13;
         flowState = next % 128;
         int parity2 = next % 2;
-        Intrinsics.cancel(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         int offset = 126 - TextUtils.lastIndexOf("", '0', 0, 0);
         byte[] data = {};
         Object[] out = new Object[1];

@@ -39,7 +39,7 @@ public final class StringLookupHandler extends UseCase {
 
     public StringLookupHandler(CipherKeyProvider cipherKeyProvider) {
         super();
-        Intrinsics.cancel(cipherKeyProvider, "");
+        Intrinsics.checkNotNullParameter(cipherKeyProvider, "");
         this.keyProvider = cipherKeyProvider;
     }
 
@@ -48,10 +48,10 @@ public final class StringLookupHandler extends UseCase {
         int i2 = counter + 13;
         nextCounter = i2 % 128;
         if (i2 % 2 != 0) {
-            Intrinsics.cancel(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             View.resolveSize(0, 0);
         } else {
-            Intrinsics.cancel(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             View.resolveSize(0, 0);
         }
         return this.keyProvider.lookupRecord(str);

@@ -40,7 +40,7 @@ public final class StringMapper extends UseCase {
     }
 
     public StringMapper(FeatureConfig featureConfig2) {
-        Intrinsics.cancel(featureConfig2, "");
+        Intrinsics.checkNotNullParameter(featureConfig2, "");
         this.featureConfig = featureConfig2;
     }
 
@@ -68,7 +68,7 @@ public final class StringMapper extends UseCase {
         int i2 = sequence + 1;
         lastSequence = i2 % 128;
         int i3 = i2 % 2;
-        Intrinsics.cancel(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         // These platform calls take constant arguments and their results are discarded. The
         // returned string does not depend on them.
         ExpandableListView.getPackedPositionGroup(0L);

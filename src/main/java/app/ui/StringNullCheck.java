@@ -22,6 +22,6 @@ final class StringNullCheck extends Lambda implements Function1 {
     }
 
     public final void invoke(String it) {
-        Intrinsics.cancel(it, "");
+        Intrinsics.checkNotNullParameter(it, "");
     }
 }

@@ -19,8 +19,8 @@ final class StringPairCallback extends Lambda implements Function2 {
       // is dropped; mgj.isCompatVectorFromResourcesEnabled is always returned.
       String first = (String) firstArg;
       String second = (String) secondArg;
-      Intrinsics.cancel(first, "");
-      Intrinsics.cancel(second, "");
+      Intrinsics.checkNotNullParameter(first, "");
+      Intrinsics.checkNotNullParameter(second, "");
       callback.invoke(first, second);
       return Unit.INSTANCE;
    }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.SharedPreferences;
+import com.google.android.gms.common.internal.Preconditions;
 
 /** Shared preference for String values. */
 public final class StringPreference {

@@ -21,12 +21,12 @@ final class StringResolverFactory extends Lambda implements Function2 {
         ParametersHolder it = (ParametersHolder) o2;
         Intrinsics.checkNotNull($this$single, "");
         Intrinsics.checkNotNull(it, "");
-        FeatureConfig featureConfig = (FeatureConfig) $this$single.get(Reflection.kotlinClass(FeatureConfig.class), null, null);
-        Context context = (Context) $this$single.get(Reflection.kotlinClass(Context.class), null, null);
+        FeatureConfig featureConfig = (FeatureConfig) $this$single.get(Reflection.getOrCreateKotlinClass(FeatureConfig.class), null, null);
+        Context context = (Context) $this$single.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
         // featureConfig is dereferenced with no null check, so its lookup must yield an instance
         // before the flag name is read.
         String featureFlagName = featureConfig.getFlagName();
-        TaskDataSource taskDataSource = (TaskDataSource) $this$single.get(Reflection.kotlinClass(TaskDataSource.class), null, null);
+        TaskDataSource taskDataSource = (TaskDataSource) $this$single.get(Reflection.getOrCreateKotlinClass(TaskDataSource.class), null, null);
         Intrinsics.checkNotNull(context, "");
         Intrinsics.checkNotNull("", "");
         // Order: Context, a literal, the flag name from FeatureConfig, then TaskDataSource last.

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.ReadonlyStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -11,8 +11,8 @@ public final class StringStateHolder implements TrackingIdRepository {
      * The state starts as null. The flow is built once over it and shared by every trackingId
      * caller.
      */
-    private final MutableStateFlow<String> state = StateFlowKt.isCompatVectorFromResourcesEnabled(null);
-    private final Flow<String> flow = (Flow) (StateFlow) new ReadonlyStateFlow<>((StateFlow) this.state, null);
+    private final MutableStateFlow<String> state = StateFlowKt.MutableStateFlow(null);
+    private final Flow<String> flow = (Flow) (StateFlow) FlowKt.asStateFlow(this.state);
 
     @Override // app.ui.TrackingIdRepository
     public final Flow<String> trackingId() {
@@ -21,6 +21,6 @@ public final class StringStateHolder implements TrackingIdRepository {
 
     @Override // app.ui.TrackingIdRepository
     public final void setTrackingId(String str) {
-        this.state.setBoundsViewOutlineProvider(str);
+        this.state.setValue(str);
     }
 }

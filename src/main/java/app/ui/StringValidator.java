@@ -15,7 +15,7 @@ final class StringValidator extends Lambda implements Function1 {
 
 	@Override
 	public final Object invoke(Object text) {
-		Intrinsics.cancel((String) text, "");
+		Intrinsics.checkNotNullParameter((String) text, "");
 		return Unit.INSTANCE;
 	}
 }

@@ -78,11 +78,11 @@ public final class StructureParser {
     }
 
     private final List<ParsedStructure> getUsernameList() {
-        return (List) this.usernameFields.dispatchDisplayHint();
+        return (List) this.usernameFields.getValue();
     }
 
     private final List<ParsedStructure> getPasswordList() {
-        return (List) this.passwordFields.dispatchDisplayHint();
+        return (List) this.passwordFields.getValue();
     }
 
     /**
@@ -123,7 +123,7 @@ public final class StructureParser {
                 Iterator fieldIterator = candidates.iterator();
                 while (fieldIterator.hasNext()) {
                     ParsedStructure srcField = (ParsedStructure) fieldIterator.next();
-                    if (Intrinsics.isCompatVectorFromResourcesEnabled(srcField.windowNode, pwField.windowNode)) {
+                    if (Intrinsics.areEqual(srcField.windowNode, pwField.windowNode)) {
                         hits++;
                         // The count throws ArithmeticException rather than wrapping past
                         // Integer.MAX_VALUE into a negative value.
@@ -196,7 +196,7 @@ public final class StructureParser {
             if (field.fieldType == FieldClassifier.FieldType.WEAK_USERNAME) {
                 AssistStructure.WindowNode fieldWindow = field.windowNode;
                 ParsedStructure pwField = findBestPassword();
-                if (Intrinsics.isCompatVectorFromResourcesEnabled(fieldWindow, pwField != null ? pwField.windowNode : null)) {
+                if (Intrinsics.areEqual(fieldWindow, pwField != null ? pwField.windowNode : null)) {
                     weakFields.add(current);
                 }
             }
@@ -286,7 +286,7 @@ public final class StructureParser {
      * pairFields must run after the walk because it reads both lists it fills.
      */
     public final void parseStructure(AssistStructure structure) {
-        Intrinsics.cancel(structure, "");
+        Intrinsics.checkNotNullParameter(structure, "");
         walkWindowNodes(structure);
         // Pairing only runs when no username could be chosen. It can add at most one synthetic
         // USERNAME entry.
@@ -300,7 +300,7 @@ public final class StructureParser {
      * parent is the chain so far, so each field can be walked back up through its ancestors.
      */
     private void parseChildNode(AssistStructure.ViewNode currentNode, AssistStructure.WindowNode winNode, ParsedNode parent) {
-        Intrinsics.cancel(winNode, "");
+        Intrinsics.checkNotNullParameter(winNode, "");
         
         if (currentNode != null) {
             String domain = currentNode.getWebDomain();
@@ -318,7 +318,7 @@ public final class StructureParser {
                 boolean isFocused;
                 List list = this.visibleFields;
                 AutofillId autofillId = currentNode.getAutofillId();
-                Intrinsics.cancel(autofillId);
+                Intrinsics.checkNotNull(autofillId);
                 isFocused = currentNode.isFocused();
                 // visibleFields holds every visible relevant node with a null type, whether or not
                 // it classifies. pairFields depends on this.
@@ -330,7 +330,7 @@ public final class StructureParser {
                 if (fieldType != null) {
                     List list2 = this.parsedStructures;
                     AutofillId autofillId2 = currentNode.getAutofillId();
-                    Intrinsics.cancel(autofillId2);
+                    Intrinsics.checkNotNull(autofillId2);
                     boolean isFocused2 = currentNode.isFocused();
                     list2.add(new ParsedStructure(currentNode, autofillId2, fieldType, isFocused2, parent, winNode));
                 }
@@ -340,11 +340,11 @@ public final class StructureParser {
         List range;
         if (currentNode != null) {
             // child nodes collected by index
-            Iterable<Integer> indices = (Iterable) RangesKt.dispatchDisplayHint(0, currentNode.getChildCount());
-            Collection childNodes = new ArrayList(CollectionsKt.cancel(indices, 10));
+            Iterable<Integer> indices = (Iterable) RangesKt.until(0, currentNode.getChildCount());
+            Collection childNodes = new ArrayList(CollectionsKt.collectionSizeOrDefault(indices, 10));
             Iterator<Integer> indexIterator = indices.iterator();
             while (indexIterator.hasNext()) {
-                childNodes.add(currentNode.getChildAt(((IntIterator) indexIterator).getAbbrMonthDayFormat()));
+                childNodes.add(currentNode.getChildAt(((IntIterator) indexIterator).nextInt()));
             }
             range = (List) childNodes;
         } else {
@@ -363,11 +363,11 @@ public final class StructureParser {
 
     private final void walkWindowNodes(AssistStructure structure) {
         // window nodes collected by index
-        Iterable<Integer> indices = (Iterable) RangesKt.dispatchDisplayHint(0, structure.getWindowNodeCount());
-        Collection windowNodes = new ArrayList(CollectionsKt.cancel(indices, 10));
+        Iterable<Integer> indices = (Iterable) RangesKt.until(0, structure.getWindowNodeCount());
+        Collection windowNodes = new ArrayList(CollectionsKt.collectionSizeOrDefault(indices, 10));
         Iterator<Integer> indexIterator = indices.iterator();
         while (indexIterator.hasNext()) {
-            windowNodes.add(structure.getWindowNodeAt(((IntIterator) indexIterator).getAbbrMonthDayFormat()));
+            windowNodes.add(structure.getWindowNodeAt(((IntIterator) indexIterator).nextInt()));
         }
         Iterator nodeIterator = ((Iterable) (List) windowNodes).iterator();
 
@@ -406,9 +406,9 @@ public final class StructureParser {
             while (reverseIter.hasPrevious()) {
                 Object current = reverseIter.previous();
                 ParsedStructure candidate = (ParsedStructure) current;
-                if (!Intrinsics.isCompatVectorFromResourcesEnabled(candidate.autofillId, pwField.autofillId)) {
+                if (!Intrinsics.areEqual(candidate.autofillId, pwField.autofillId)) {
                     AssistStructure.ViewNode viewNode = candidate.viewNode;
-                    Intrinsics.cancel(viewNode);
+                    Intrinsics.checkNotNull(viewNode);
                     if (viewNode.getWebDomain() == null) {
                         ctx = current;
                         break;
@@ -435,13 +435,13 @@ public final class StructureParser {
                 // match.
                 if (type == FieldClassifier.FieldType.USERNAME) {
                     List list = this.parsedStructures;
-                    Intrinsics.cancel(nearby);
+                    Intrinsics.checkNotNull(nearby);
                     AssistStructure.ViewNode viewNode2 = nearby.viewNode;
-                    Intrinsics.cancel(viewNode2);
+                    Intrinsics.checkNotNull(viewNode2);
                     AssistStructure.ViewNode viewNode3 = nearby.viewNode;
-                    Intrinsics.cancel(viewNode3);
+                    Intrinsics.checkNotNull(viewNode3);
                     AutofillId autofillId = viewNode3.getAutofillId();
-                    Intrinsics.cancel(autofillId);
+                    Intrinsics.checkNotNull(autofillId);
                     FieldClassifier.FieldType fieldType = FieldClassifier.FieldType.USERNAME;
                     boolean isFocused = nearby.isFocused;
                     ParsedNode parentNode = nearby.parentNode;
@@ -466,7 +466,7 @@ public final class StructureParser {
         final ParsedNode parent;
 
         public ParsedNode(AssistStructure.ViewNode viewNode, AssistStructure.WindowNode windowNode, ParsedNode parent) {
-            Intrinsics.cancel(windowNode, "");
+            Intrinsics.checkNotNullParameter(windowNode, "");
             this.viewNode = viewNode;
             this.windowNode = windowNode;
             this.parent = parent;
@@ -492,13 +492,13 @@ public final class StructureParser {
                 return false;
             }
             ParsedNode parsedNode = (ParsedNode) obj;
-            if (!Intrinsics.isCompatVectorFromResourcesEnabled(this.viewNode, parsedNode.viewNode)) {
+            if (!Intrinsics.areEqual(this.viewNode, parsedNode.viewNode)) {
                 return false;
             }
-            if (!Intrinsics.isCompatVectorFromResourcesEnabled(this.windowNode, parsedNode.windowNode)) {
+            if (!Intrinsics.areEqual(this.windowNode, parsedNode.windowNode)) {
                 return false;
             }
-            if (!Intrinsics.isCompatVectorFromResourcesEnabled(this.parent, parsedNode.parent)) {
+            if (!Intrinsics.areEqual(this.parent, parsedNode.parent)) {
                 return false;
             }
             return true;
@@ -517,8 +517,8 @@ public final class StructureParser {
         final AssistStructure.WindowNode windowNode;
 
         public ParsedStructure(AssistStructure.ViewNode viewNode, AutofillId autofillId, FieldClassifier.FieldType fieldType, boolean isFocused, ParsedNode parentNode, AssistStructure.WindowNode windowNode) {
-            Intrinsics.cancel(autofillId, "");
-            Intrinsics.cancel(windowNode, "");
+            Intrinsics.checkNotNullParameter(autofillId, "");
+            Intrinsics.checkNotNullParameter(windowNode, "");
             this.viewNode = viewNode;
             this.autofillId = autofillId;
             this.fieldType = fieldType;
@@ -547,10 +547,10 @@ public final class StructureParser {
                 return false;
             }
             ParsedStructure parsedStructure = (ParsedStructure) obj;
-            if (!Intrinsics.isCompatVectorFromResourcesEnabled(this.viewNode, parsedStructure.viewNode)) {
+            if (!Intrinsics.areEqual(this.viewNode, parsedStructure.viewNode)) {
                 return false;
             }
-            if (!Intrinsics.isCompatVectorFromResourcesEnabled(this.autofillId, parsedStructure.autofillId)) {
+            if (!Intrinsics.areEqual(this.autofillId, parsedStructure.autofillId)) {
                 return false;
             }
             if (this.fieldType != parsedStructure.fieldType) {
@@ -559,10 +559,10 @@ public final class StructureParser {
             if (this.isFocused != parsedStructure.isFocused) {
                 return false;
             }
-            if (!Intrinsics.isCompatVectorFromResourcesEnabled(this.parentNode, parsedStructure.parentNode)) {
+            if (!Intrinsics.areEqual(this.parentNode, parsedStructure.parentNode)) {
                 return false;
             }
-            if (!Intrinsics.isCompatVectorFromResourcesEnabled(this.windowNode, parsedStructure.windowNode)) {
+            if (!Intrinsics.areEqual(this.windowNode, parsedStructure.windowNode)) {
                 return false;
             }
             return true;

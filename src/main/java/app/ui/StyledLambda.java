@@ -16,7 +16,7 @@ final class StyledLambda extends Lambda implements Function3 {
             }
             // Skips only on the unchanged pattern 18 under 0x5b. Otherwise only the scope's bits
             // and 0xfe go to surface.
-            if ((changed & 0x5b) == 18 && (composer.skipping())) {
+            if ((changed & 0x5b) == 18 && (composer.getSkipping())) {
                 composer.skipToGroupEnd();
             } else {
                 ShapeUtils.surface(columnScope, null, false, null, 0L, 0L, 0L, 0.0F, composer, changed & 0xe, 0xfe);

@@ -3,6 +3,7 @@ package app.ui;
 import android.widget.ExpandableListView;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.Observer;
 
 // Подписывает наблюдателя на источник и передаёт значения как результат
 public final class SubjectConsumer extends RequestHandler3<Unit> {

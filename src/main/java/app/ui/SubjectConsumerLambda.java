@@ -19,7 +19,7 @@ final class SubjectConsumerLambda extends Lambda implements Function2 {
         ParametersHolder params = (ParametersHolder) paramsObj;
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(params, "");
-        ScanService service = (ScanService) scope.resolve(Reflection.getKClass(ScanService.class), null, null);
+        ScanService service = (ScanService) scope.resolve(Reflection.getOrCreateKotlinClass(ScanService.class), null, null);
         return new SubjectConsumer(service);
     }
 

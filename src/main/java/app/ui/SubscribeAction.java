@@ -2,14 +2,16 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.LiveData;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Detaches the use case's observable from results, so further values from that source are no
  * longer forwarded.
  */
-final class SubscribeAction extends Lambda implements NullaryFunction {
+final class SubscribeAction extends Lambda implements Function0 {
     private HandleCrashLoopUseCase useCase;
-    private Observable<Result2<Unit>> observable;
+    private LiveData<Result2<Unit>> observable;
 
     @Override
     public final Object invoke() {
@@ -17,7 +19,7 @@ final class SubscribeAction extends Lambda implements NullaryFunction {
         return Unit.INSTANCE;
     }
 
-    SubscribeAction(HandleCrashLoopUseCase handleCrashLoopUseCase, Observable<Result2<Unit>> observable) {
+    SubscribeAction(HandleCrashLoopUseCase handleCrashLoopUseCase, LiveData<Result2<Unit>> observable) {
         this.useCase = handleCrashLoopUseCase;
         this.observable = observable;
         super(0);

@@ -13,7 +13,7 @@ final class SubscriberWrapper implements Observer, FunctionAdapter {
     public final boolean equals(Object other) {
         if (other instanceof Observer) {
             if (other instanceof FunctionAdapter)
-                return Intrinsics.isCompatVectorFromResourcesEnabled((Function) this.function, ((FunctionAdapter) other).getAbbrMonthDayFormat());
+                return Intrinsics.areEqual((Function) this.function, ((FunctionAdapter) other).getFunctionDelegate());
         }
         return false;
     }
@@ -24,17 +24,17 @@ final class SubscriberWrapper implements Observer, FunctionAdapter {
     }
 
     @Override
-    public final void dispatchDisplayHint(Object value) {
+    public final void onChanged(Object value) {
         this.function.invoke(value);
     }
 
     @Override
-    public final Function<?> getAbbrMonthDayFormat() {
+    public final Function<?> getFunctionDelegate() {
         return (Function) this.function;
     }
 
     SubscriberWrapper(Function1 function) {
-        Intrinsics.cancel(function, "");
+        Intrinsics.checkNotNullParameter(function, "");
         this.function = function;
     }
 }

@@ -17,7 +17,7 @@ final class SubscriberWrapper implements Observer, FunctionAdapter {
     public final boolean equals(Object other) {
         // Anything that is not both a czl and a FunctionAdapter is never equal.
         return other instanceof Observer && other instanceof FunctionAdapter
-                ? Intrinsics.isCompatVectorFromResourcesEnabled((Function) function,
+                ? Intrinsics.areEqual((Function) function,
                 ((FunctionAdapter) other).getFunctionDelegate()) : false;
     }
 
@@ -30,7 +30,7 @@ final class SubscriberWrapper implements Observer, FunctionAdapter {
      * Invokes the wrapped function directly on the calling thread and drops its return value.
      */
     @Override
-    public final void dispatchDisplayHint(Object value) {
+    public final void onChanged(Object value) {
         function.invoke(value);
     }
 
@@ -41,7 +41,7 @@ final class SubscriberWrapper implements Observer, FunctionAdapter {
     }
 
     SubscriberWrapper(Function1 function) {
-        Intrinsics.cancel(function, "");
+        Intrinsics.checkNotNullParameter(function, "");
         this.function = function;
     }
 }

@@ -84,11 +84,11 @@ public final class Subscription {
     if (!(this.status == that.status)) {
       return false;
     }
-    if (!(Intrinsics.equal(this.expiryDate,
+    if (!(Intrinsics.areEqual(this.expiryDate,
             that.expiryDate))) {
       return false;
     }
-    if (!(Intrinsics.equal(this.productId,
+    if (!(Intrinsics.areEqual(this.productId,
             that.productId))) {
       return false;
     }

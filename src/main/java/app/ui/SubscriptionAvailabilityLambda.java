@@ -19,9 +19,9 @@ final class SubscriptionAvailabilityLambda extends Lambda implements Function2 {
         ParametersHolder params = (ParametersHolder) paramsObj;
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(params, "");
-        ScanService service = (ScanService) scope.resolve(Reflection.getKClass(ScanService.class), null, null);
-        FeatureConfig featureConfig = (FeatureConfig) scope.resolve(Reflection.getKClass(FeatureConfig.class), null, null);
-        StatusMonitor statusMonitor = (StatusMonitor) scope.resolve(Reflection.getKClass(StatusMonitor.class), null, null);
+        ScanService service = (ScanService) scope.resolve(Reflection.getOrCreateKotlinClass(ScanService.class), null, null);
+        FeatureConfig featureConfig = (FeatureConfig) scope.resolve(Reflection.getOrCreateKotlinClass(FeatureConfig.class), null, null);
+        StatusMonitor statusMonitor = (StatusMonitor) scope.resolve(Reflection.getOrCreateKotlinClass(StatusMonitor.class), null, null);
         // Argument order matches resolve order: service, featureConfig, statusMonitor.
         return new SubscriptionAvailability(service, featureConfig, statusMonitor);
     }

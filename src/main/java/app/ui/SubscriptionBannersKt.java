@@ -32,7 +32,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import o.bqt$iF;
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
@@ -75,21 +75,21 @@ public final class SubscriptionBannersKt {
     public static final void actionButtons(boolean secondaryAvailable, boolean manageAvailable, boolean extraAvailable,
             ReportState secondaryAction, ReportState manageAction, ReportState extraAction, Composer parentComposer,
             int changed) {
-        Composer composer = parentComposer.isCompatVectorFromResourcesEnabled(1021422081);
+        Composer composer = parentComposer.startRestartGroup(1021422081);
         // Mark which arguments changed since the last composition
         int dirty;
         // A zero slot means the caller gave no state for that argument, so it is filled in here: 4
         // when the composer call returns true, otherwise 2.
         if ((changed & 0xe) == 0) {
-            dirty = (composer.isCompatVectorFromResourcesEnabled(secondaryAvailable) ? 4 : 2) | changed;
+            dirty = (composer.changed(secondaryAvailable) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.isCompatVectorFromResourcesEnabled(manageAvailable) ? 32 : 16;
+            dirty |= composer.changed(manageAvailable) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.isCompatVectorFromResourcesEnabled(extraAvailable) ? 256 : 128;
+            dirty |= composer.changed(extraAvailable) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
             dirty |= composer.cancel(secondaryAction) ? 2048 : 1024;
@@ -103,8 +103,8 @@ public final class SubscriptionBannersKt {
         // The body is skipped only when bit 0 is clear, every masked slot reads 2 and the composer
         // check holds. 74898 is 0x12492, which is 2 in each of six slots:
         // 2+16+128+1024+8192+65536.
-        if ((0x5b6db & allDirty) == 74898 && composer.getTrackHeight()) {
-            composer.StreamCorruptedException();
+        if ((0x5b6db & allDirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             boolean showSecondary = false;
             boolean showManage;
@@ -119,9 +119,9 @@ public final class SubscriptionBannersKt {
                 showSecondary = true;
             }
             if (showSecondary || showManage) {
-                String title = StringResources_androidKt.getAbbrMonthDayFormat(2132020065,
-                        new Object[]{StringResources_androidKt.dispatchDisplayHint(R.string.plan_you, composer)}, composer);
-                Color.Companion colorCompanion = Color.getAbbrMonthDayFormat;
+                String title = StringResources_androidKt.stringResource(2132020065,
+                        new Object[]{StringResources_androidKt.dispatchDisplayHint(R.string.plan_you, composer)}, composer, 0);
+                Color.Companion colorCompanion = Color.Companion;
                 // Card body for actionButtons. It keeps the shown flags and allDirty so the inner
                 // content can be rebuilt from them.
                 final class ActionButtonsCard extends Lambda implements Function3 {
@@ -151,16 +151,16 @@ public final class SubscriptionBannersKt {
                         ColumnScope scope = (ColumnScope) p1;
                         Composer composer = (Composer) p2;
                         int intValue = ((Number) p3).intValue();
-                        Intrinsics.cancel(scope, "");
+                        Intrinsics.checkNotNullParameter(scope, "");
                         // 0x51 keeps bits 0, 4 and 6. The body is skipped only when bit 4 alone of
                         // these is set and the composer check holds.
-                        if ((intValue & 0x51) == 16 && composer.getTrackHeight()) {
-                            composer.StreamCorruptedException();
+                        if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+                            composer.skipToGroupEnd();
                         } else {
                             // Hands allDirty on unchanged; ActionButtonsContent extracts the three
                             // action slots from it.
-                            CardHost.Body(0L, Dp.isCompatVectorFromResourcesEnabled(0.0F), 0.0F, null,
-                                    (Function3) ComposableLambdaKt.dispatchDisplayHint(composer, -1668384393,
+                            CardHost.Body(0L, LibraryBridges.dp(0.0F), 0.0F, null,
+                                    (Function3) ComposableLambdaKt.composableLambda(composer, -1668384393, true,
                                     new ActionButtonsContent(secondaryAvailable, secondaryAction, changed,
                                     manageAvailable, manageAction, extraAvailable, extraAction)), composer, 24624, 13);
                         }
@@ -170,13 +170,13 @@ public final class SubscriptionBannersKt {
                 // The card gets showSecondary and showManage rather than the raw flags, so a null
                 // secondary or manage action never reaches ActionButtonsContent.
                 CardHost.Titled("TODO", false, title, null, false, Color.Companion.setTopLeftCorner(), null, null,
-                        (Function3) ComposableLambdaKt.dispatchDisplayHint(composer, -1565320593,
+                        (Function3) ComposableLambdaKt.composableLambda(composer, -1565320593, true,
                         new ActionButtonsCard(showSecondary, secondaryAction, allDirty, showManage, manageAction,
                         extraAvailable, extraAction)), composer, 100859910, 218);
             }
         }
         // Lets the runtime recompose this function with the same arguments
-        ScopeUpdateScope scope = composer.sendInstall();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         // The rerun captures the original `changed`, not allDirty, so the slots are worked out
         // again on each rerun.
         if (scope != null) {
@@ -217,7 +217,7 @@ public final class SubscriptionBannersKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.getAbbrMonthDayFormat((Function2) new ActionButtonsLambda(secondaryAvailable, manageAvailable,
+            scope.updateScope((Function2) new ActionButtonsLambda(secondaryAvailable, manageAvailable,
                     extraAvailable, secondaryAction, manageAction, extraAction, changed));
         }
     }
@@ -234,56 +234,56 @@ public final class SubscriptionBannersKt {
             DeviceListViewModel.PlanType planPurchaseState, SubscriptionStatusData subscriptionStatusData,
             Composer parentComposer, int changed, int changed1) {
         Intrinsics.cancel(licenseStatus, "");
-        Intrinsics.cancel(extraContent, "");
-        Intrinsics.cancel(onPromoClicked, "");
-        Intrinsics.cancel(onSubscribeClicked, "");
+        Intrinsics.checkNotNullParameter(extraContent, "");
+        Intrinsics.checkNotNullParameter(onPromoClicked, "");
+        Intrinsics.checkNotNullParameter(onSubscribeClicked, "");
         Intrinsics.cancel(loadingStatus, "");
         Intrinsics.cancel(planPurchaseState, "");
-        Composer composer = parentComposer.isCompatVectorFromResourcesEnabled(749218845);
-        ScrollState scrollState = ScrollKt.getAbbrMonthDayFormat(composer);
+        Composer composer = parentComposer.startRestartGroup(749218845);
+        ScrollState scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
         Arrangement arrangement = Arrangement.INSTANCE;
-        Theme theme = Theme.INSTANCE;
-        int themeIndex = Theme.themeIndex;
-        Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.setBoundsViewOutlineProvider(Theme.dimensions(composer).spacing);
+        AppTheme theme = AppTheme.INSTANCE;
+        int themeIndex = AppTheme.themeIndex;
+        Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.setBoundsViewOutlineProvider(AppTheme.dimensions(composer).spacing);
         Alignment.Companion alignmentCompanion = Alignment.Companion;
-        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getObbDir();
+        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
         Modifier modifier = (Modifier) Modifier.Companion;
-        Theme theme2 = Theme.INSTANCE;
-        int themeIndex2 = Theme.themeIndex;
+        AppTheme theme2 = AppTheme.INSTANCE;
+        int themeIndex2 = AppTheme.themeIndex;
         Modifier columnModifier = ScrollKt.isCompatVectorFromResourcesEnabled(PaddingKt.getAbbrMonthDayFormat(modifier,
-                Theme.dimensions(composer).spacing), scrollState);
-        composer.dispatchDisplayHint(-483455358);
-        MeasurePolicy measurePolicy = ColumnKt.isCompatVectorFromResourcesEnabled((Arrangement.Vertical) verticalArrangement, horizontalAlignment,
-                composer);
-        composer.dispatchDisplayHint(-1323940314);
-        int compositeKeyHash = ComposablesKt.setBoundsViewOutlineProvider(composer);
-        CompositionLocalMap localMap = composer.getUninstall();
+                AppTheme.dimensions(composer).spacing), scrollState);
+        composer.startReplaceableGroup(-483455358);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) verticalArrangement, horizontalAlignment,
+                composer, 0);
+        composer.startReplaceableGroup(-1323940314);
+        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getAbbrMonthDayFormat();
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableContent = LayoutKt.getAbbrMonthDayFormat(columnModifier);
-        if (!(composer.canAdjustIndicatorPadding() instanceof Applier)) {
-            ComposablesKt.dispatchDisplayHint();
+        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableContent = LayoutKt.modifierMaterializerOf(columnModifier);
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        composer.getRowCount();
-        if (composer.OverwritingInputMerger()) {
-            composer.setBoundsViewOutlineProvider(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.printStackTrace();
+            composer.useNode();
         }
-        Composer updater = Updater.getAbbrMonthDayFormat(composer);
+        Composer updater = LibraryBridges.updaterOf(composer);
         ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
-        Updater.dispatchDisplayHint(updater, measurePolicy, ComposeUiNode.Companion.setBoundsViewOutlineProvider());
+        LibraryBridges.updaterSet(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
-        Updater.dispatchDisplayHint(updater, localMap, ComposeUiNode.Companion.getDrawableState());
+        LibraryBridges.updaterSet(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
-        Function2 setCompositeKeyHash = ComposeUiNode.Companion.dispatchDisplayHint();
-        if (updater.OverwritingInputMerger()
-                || !Intrinsics.isCompatVectorFromResourcesEnabled(updater.AssistContent(), Integer.valueOf(compositeKeyHash))) {
-            updater.dispatchDisplayHint(Integer.valueOf(compositeKeyHash));
-            updater.setBoundsViewOutlineProvider(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (updater.getInserting()
+                || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+            updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
         }
-        skippableContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composer)), composer, 0);
-        composer.dispatchDisplayHint(2058660585);
+        skippableContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
+        composer.startReplaceableGroup(2058660585);
         ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
         // The illustration depends only on licenseStatus; see illustrationHint.
         ContentColor.Illustration(null, ContentColor.resolve(illustrationHint(licenseStatus, composer), composer),
@@ -303,40 +303,40 @@ public final class SubscriptionBannersKt {
         // in licensesRemaining's slots 0 and 1.
         int licenseFlags = changed >> 6;
         licensesRemaining(licenseCount, licenseLimit, composer, licenseFlags & 0xe | licenseFlags & 0x70);
-        composer.dispatchDisplayHint(365099066);
+        composer.startReplaceableGroup(365099066);
         // Avatars and extraContent appear only for admins. shiftedDown & 0x70 carries
         // extraContent's slot (bits 19-21) into avatarStack's slot 1, and 8 sets bit 3 of the list
         // slot.
         if (isAdmin) {
             avatarStack(partnerProfiles, extraContent, composer, shiftedDown & 0x70 | 8);
         }
-        composer.getDrawableState();
+        composer.endReplaceableGroup();
         String helpText;
         // With a promo the help line is the divided-billing text. Otherwise it is the subscribe
         // help formatted with the plan_you string.
         if (promoAvailable) {
-            composer.dispatchDisplayHint(365099292);
+            composer.startReplaceableGroup(365099292);
             helpText = StringResources_androidKt.dispatchDisplayHint(R.string.plan_divide_billing_help, composer);
-            composer.getDrawableState();
+            composer.endReplaceableGroup();
         } else {
-            composer.dispatchDisplayHint(365099437);
+            composer.startReplaceableGroup(365099437);
             helpText = StringResources_androidKt.getAbbrMonthDayFormat(R.string.plan_subscribe_help,
                     new Object[]{StringResources_androidKt.dispatchDisplayHint(R.string.plan_you, composer)}, composer);
-            composer.getDrawableState();
+            composer.endReplaceableGroup();
         }
-        Theme theme3 = Theme.INSTANCE;
-        int themeIndex3 = Theme.themeIndex;
-        TextStyle textStyle = ComponentTokens.typography(Theme.typography(composer).body);
-        Theme theme4 = Theme.INSTANCE;
-        int themeIndex4 = Theme.themeIndex;
-        TextKt.setBoundsViewOutlineProvider(helpText, null, Theme.colors(composer).text.getPrimary(), 0L, null, null, null,
+        AppTheme theme3 = AppTheme.INSTANCE;
+        int themeIndex3 = AppTheme.themeIndex;
+        TextStyle textStyle = ComponentTokens.typography(AppTheme.typography(composer).body);
+        AppTheme theme4 = AppTheme.INSTANCE;
+        int themeIndex4 = AppTheme.themeIndex;
+        TextKt.setBoundsViewOutlineProvider(helpText, null, AppTheme.colors(composer).text.getPrimary(), 0L, null, null, null,
                 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
-        composer.getDrawableState();
-        composer.getObbDir();
-        composer.getDrawableState();
-        composer.getDrawableState();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         // The rerun captures changed and changed1 exactly as received.
-        ScopeUpdateScope scope = composer.sendInstall();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class SubscriptionBannersLambda extends Lambda implements Function2 {
                 private FreaGroupData.LicenseStatus licenseStatus;
@@ -402,7 +402,7 @@ public final class SubscriptionBannersKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.getAbbrMonthDayFormat((Function2) new SubscriptionBannersLambda(licenseStatus, expiringInDays,
+            scope.updateScope((Function2) new SubscriptionBannersLambda(licenseStatus, expiringInDays,
                     licenseCount, licenseLimit, isAdmin, partnerProfiles, extraContent, monthlyBilling,
                     promoAvailable, onPromoClicked, onSubscribeClicked, loadingStatus, planPurchaseState,
                     subscriptionStatusData, changed, changed1));
@@ -414,7 +414,7 @@ public final class SubscriptionBannersKt {
      */
     private static HintKind illustrationHint(FreaGroupData.LicenseStatus licenseStatus, Composer composer) {
         Intrinsics.cancel(licenseStatus, "");
-        composer.dispatchDisplayHint(561852320);
+        composer.startReplaceableGroup(561852320);
         HintKind hint;
         // Any status not listed throws NoWhenBranchMatchedException here, while bannerContent
         // falls back to a null message. A new status must therefore be added to this switch as
@@ -435,7 +435,7 @@ public final class SubscriptionBannersKt {
             default:
                 throw new NoWhenBranchMatchedException();
         }
-        composer.getDrawableState();
+        composer.endReplaceableGroup();
         return hint;
     }
 
@@ -452,13 +452,13 @@ public final class SubscriptionBannersKt {
         // sentence.
         String detailText = "";
         Intrinsics.cancel(licenseStatus, "");
-        Intrinsics.cancel(onSubscribeClicked, "");
+        Intrinsics.checkNotNullParameter(onSubscribeClicked, "");
         Intrinsics.cancel(loadingStatus, "");
         Intrinsics.cancel(planPurchaseState, "");
-        Composer composer = parentComposer.isCompatVectorFromResourcesEnabled(1904961612);
+        Composer composer = parentComposer.startRestartGroup(1904961612);
         BannerAction bannerAction = BannerAction.SUCCESS;
         String buttonText = StringResources_androidKt.dispatchDisplayHint(R.string.plan_subscribe_button, composer);
-        composer.dispatchDisplayHint(32248969);
+        composer.startReplaceableGroup(32248969);
         String expiryText;
         // Null days means no expiry prefix; it becomes an empty string below.
         if (expiringInDays == null) {
@@ -470,20 +470,20 @@ public final class SubscriptionBannersKt {
             // Zero or negative days both read as expiring today. A positive count uses the plural
             // resource with the count as its argument, for example 5 days.
             if (days <= 0) {
-                composer.dispatchDisplayHint(-872516667);
+                composer.startReplaceableGroup(-872516667);
                 daysText = StringResources_androidKt.dispatchDisplayHint(R.string.plan_expires_today, composer);
-                composer.getDrawableState();
+                composer.endReplaceableGroup();
             } else {
-                composer.dispatchDisplayHint(-872516569);
+                composer.startReplaceableGroup(-872516569);
                 daysText = StringResources_androidKt.setBoundsViewOutlineProvider(R.plurals.plan_expires_in_days, days, new Object[]{days},
                         composer);
-                composer.getDrawableState();
+                composer.endReplaceableGroup();
             }
             // The trailing space separates this prefix from detailText, which is appended
             // directly.
             expiryText = builder.append(daysText).append(' ').toString();
         }
-        composer.getDrawableState();
+        composer.endReplaceableGroup();
         if (expiryText == null) {
             expiryText = "";
         }
@@ -494,9 +494,9 @@ public final class SubscriptionBannersKt {
         if (subscriptionStatusData != null && (license = subscriptionStatusData.license) != null
                 && (expiringDate = license.expiryDate) != null) {
             SubscriptionController3.Marker marker = SubscriptionController3.INSTANCE;
-            Intrinsics.cancel(expiringDate, "");
+            Intrinsics.checkNotNullParameter(expiringDate, "");
             Calendar calendar = Calendar.getInstance();
-            Intrinsics.dispatchDisplayHint(calendar, "");
+            Intrinsics.checkNotNullExpressionValue(calendar, "");
             calendar.setTime(expiringDate);
             // Field 13 is Calendar.SECOND, so one second is added before formatting. An expiry at
             // 23:59:59 therefore prints as the following day, in the default locale and date
@@ -504,11 +504,11 @@ public final class SubscriptionBannersKt {
             calendar.add(13, 1);
             Date time = calendar.getTime();
             nextBillDate = DateFormat.getDateInstance().format(time);
-            Intrinsics.dispatchDisplayHint((Object) nextBillDate, "");
+            Intrinsics.checkNotNullExpressionValue((Object) nextBillDate, "");
         } else {
             nextBillDate = null;
         }
-        composer.dispatchDisplayHint(32249523);
+        composer.startReplaceableGroup(32249523);
         String nextBillText;
         if (nextBillDate == null) {
             nextBillText = null;
@@ -516,7 +516,7 @@ public final class SubscriptionBannersKt {
             nextBillText = StringResources_androidKt.getAbbrMonthDayFormat(R.string.plan_info_next_bill, new Object[]{nextBillDate}, composer)
                     + ' ';
         }
-        composer.getDrawableState();
+        composer.endReplaceableGroup();
         if (nextBillText == null) {
             nextBillText = "";
         }
@@ -531,49 +531,49 @@ public final class SubscriptionBannersKt {
             // whatever the service state is.
             if (!monthlyBilling && (subscriptionStatusData != null ? subscriptionStatusData.serviceState : null)
                     == ServiceState.Valid) {
-                composer.dispatchDisplayHint(32250212);
+                composer.startReplaceableGroup(32250212);
                 if (licenseStatus == FreaGroupData.LicenseStatus.EXPIRING) {
-                    composer.dispatchDisplayHint(32250284);
+                    composer.startReplaceableGroup(32250284);
                     detailText = StringResources_androidKt.dispatchDisplayHint(R.string.plan_promo_detail_plan_expiring, composer);
-                    composer.getDrawableState();
+                    composer.endReplaceableGroup();
                     linkText = null;
                 } else if (promoAvailable) {
-                    composer.dispatchDisplayHint(32250420);
+                    composer.startReplaceableGroup(32250420);
                     linkText = StringResources_androidKt.getAbbrMonthDayFormat(R.string.plan_promo_benefit_see_more,
                             new Object[]{StringResources_androidKt.dispatchDisplayHint(R.string.plan_promo, composer)}, composer);
                     detailText = StringResources_androidKt.getAbbrMonthDayFormat(R.string.plan_promo_detail_seamless,
                             new Object[]{StringResources_androidKt.dispatchDisplayHint(R.string.plan_promo, composer)}, composer);
-                    composer.getDrawableState();
+                    composer.endReplaceableGroup();
                 } else {
-                    composer.dispatchDisplayHint(32250833);
+                    composer.startReplaceableGroup(32250833);
                     detailText = StringResources_androidKt.getAbbrMonthDayFormat(R.string.plan_promo_detail,
                             new Object[]{StringResources_androidKt.dispatchDisplayHint(R.string.plan_you, composer)}, composer);
-                    composer.getDrawableState();
+                    composer.endReplaceableGroup();
                     linkText = null;
                 }
-                composer.getDrawableState();
+                composer.endReplaceableGroup();
             } else if (!monthlyBilling) {
-                composer.dispatchDisplayHint(32251068);
+                composer.startReplaceableGroup(32251068);
                 detailText = StringResources_androidKt.dispatchDisplayHint(R.string.plan_promo_detail_plan_expiring, composer);
-                composer.getDrawableState();
+                composer.endReplaceableGroup();
                 linkText = null;
             } else if (promoAvailable) {
-                composer.dispatchDisplayHint(32251173);
+                composer.startReplaceableGroup(32251173);
                 linkText = StringResources_androidKt.getAbbrMonthDayFormat(R.string.plan_promo_benefit_see_more,
                         new Object[]{StringResources_androidKt.dispatchDisplayHint(R.string.plan_promo, composer)}, composer);
                 detailText = StringResources_androidKt.getAbbrMonthDayFormat(R.string.plan_promo_detail_seamless,
                         new Object[]{StringResources_androidKt.dispatchDisplayHint(R.string.plan_promo, composer)}, composer);
-                composer.getDrawableState();
+                composer.endReplaceableGroup();
             } else {
-                composer.dispatchDisplayHint(32251562);
+                composer.startReplaceableGroup(32251562);
                 detailText = StringResources_androidKt.getAbbrMonthDayFormat(R.string.plan_promo_detail,
                         new Object[]{StringResources_androidKt.dispatchDisplayHint(R.string.plan_you, composer)}, composer);
-                composer.getDrawableState();
+                composer.endReplaceableGroup();
                 linkText = null;
             }
         } else {
-            composer.dispatchDisplayHint(999753720);
-            composer.getDrawableState();
+            composer.startReplaceableGroup(999753720);
+            composer.endReplaceableGroup();
             linkText = null;
         }
         // Three candidate messages share detailText; the branches below pick one.
@@ -583,67 +583,67 @@ public final class SubscriptionBannersKt {
         // A purchase being verified overrides licence status: info banner, the verifying text as
         // the link, and no message.
         if (planPurchaseState == DeviceListViewModel.PlanType.VERIFYING_PURCHASE) {
-            composer.dispatchDisplayHint(32251990);
+            composer.startReplaceableGroup(32251990);
             bannerAction = BannerAction.INFO;
             linkText = StringResources_androidKt.dispatchDisplayHint(R.string.plan_verifying_purchase_status, composer);
-            composer.getDrawableState();
+            composer.endReplaceableGroup();
             message = null;
         } else if (planPurchaseState == DeviceListViewModel.PlanType.ITEM_PURCHASED) {
-            composer.dispatchDisplayHint(32252263);
-            composer.getDrawableState();
+            composer.startReplaceableGroup(32252263);
+            composer.endReplaceableGroup();
             bannerAction = BannerAction.SUCCESS;
         } else {
-            composer.dispatchDisplayHint(32252357);
+            composer.startReplaceableGroup(32252357);
             // Plan state neither verifying nor purchased: licence status picks the banner kind and
             // message.
             switch (licenseStatus) {
                 case EXPIRING:
-                    composer.dispatchDisplayHint(32252873);
+                    composer.startReplaceableGroup(32252873);
                     bannerAction = BannerAction.WARNING;
                     buttonText = StringResources_androidKt.dispatchDisplayHint(R.string.plan_status_expiring, composer);
-                    composer.getDrawableState();
+                    composer.endReplaceableGroup();
                     break;
                 case SUSPENDED:
                 case EXPIRED:
                 case UNKNOWN:
-                    composer.dispatchDisplayHint(32253233);
+                    composer.startReplaceableGroup(32253233);
                     bannerAction = BannerAction.ERROR;
                     buttonText = StringResources_androidKt.dispatchDisplayHint(R.string.plan_status_expiring, composer);
-                    composer.getDrawableState();
+                    composer.endReplaceableGroup();
                     // Error statuses use the status prefix in place of the expiry prefix.
                     expiryMessage = statusMessage;
                     break;
                 case VALID_CONTINUOUS:
-                    composer.dispatchDisplayHint(32252450);
+                    composer.startReplaceableGroup(32252450);
                     bannerAction = BannerAction.SUCCESS;
                     // Continuous plans show only the active text; detailText is dropped.
                     expiryMessage = StringResources_androidKt.dispatchDisplayHint(R.string.plan_status_active, composer);
-                    composer.getDrawableState();
+                    composer.endReplaceableGroup();
                     break;
                 case VALID_PREDEFINED:
-                    composer.dispatchDisplayHint(32252707);
-                    composer.getDrawableState();
+                    composer.startReplaceableGroup(32252707);
+                    composer.endReplaceableGroup();
                     bannerAction = BannerAction.SUCCESS;
                     // Predefined plans show the next-bill prefix with the detail.
                     expiryMessage = message;
                     break;
                 default:
-                    composer.dispatchDisplayHint(32253447);
-                    composer.getDrawableState();
+                    composer.startReplaceableGroup(32253447);
+                    composer.endReplaceableGroup();
                     // Any status not listed above gets no message.
                     expiryMessage = null;
                     break;
             }
-            composer.getDrawableState();
+            composer.endReplaceableGroup();
             message = expiryMessage;
         }
-        composer.dispatchDisplayHint(32253475);
+        composer.startReplaceableGroup(32253475);
         // Runs after the plan-state branches, so the loading text replaces any link chosen above,
         // including the verifying text.
         if (loadingStatus == DeviceListViewModel.LoadingStatus.WAITING) {
             linkText = StringResources_androidKt.dispatchDisplayHint(R.string.plan_loading_subscription_data, composer);
         }
-        composer.getDrawableState();
+        composer.endReplaceableGroup();
         BannerButton bannerButton;
         // The subscribe button exists only once products are loaded, and never for a suspended
         // licence. It is disabled while a purchase is being verified or after verification failed.
@@ -670,7 +670,7 @@ public final class SubscriptionBannersKt {
         }
         BannerHost.Banner(bannerAction, null, message, "subscription_status_banner", loading, null, bannerLink, false,
                 null, bannerButton, null, composer, 3120, 0, 1440);
-        ScopeUpdateScope scope = composer.sendInstall();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class BannerMessagesLambda extends Lambda implements Function2 {
                 private FreaGroupData.LicenseStatus licenseStatus;
@@ -717,7 +717,7 @@ public final class SubscriptionBannersKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.getAbbrMonthDayFormat((Function2) new BannerMessagesLambda(licenseStatus, expiringInDays, monthlyBilling,
+            scope.updateScope((Function2) new BannerMessagesLambda(licenseStatus, expiringInDays, monthlyBilling,
                     promoAvailable, onPromoClicked, onSubscribeClicked, loadingStatus, planPurchaseState,
                     subscriptionStatusData, changed));
         }
@@ -729,18 +729,18 @@ public final class SubscriptionBannersKt {
      */
     public static final void licensesRemaining(Integer licenseCount, Integer licenseLimit, Composer parentComposer,
             int changed) {
-        Composer composer = parentComposer.isCompatVectorFromResourcesEnabled(4328197);
+        Composer composer = parentComposer.startRestartGroup(4328197);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.cancel(licenseCount) ? 4 : 2) | changed;
+            dirty = (composer.changed(licenseCount) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Two-slot skip check. 0x5b keeps bits 0, 1, 3, 4 and 6, and 18 means bits 1 and 4 are
         // set: 2 in each of the two slots.
-        if ((((changed & 0x70) == 0 ? dirty | (composer.cancel(licenseLimit) ? 32 : 16) : dirty) & 0x5b) == 18
-                && composer.getTrackHeight()) {
-            composer.StreamCorruptedException();
+        if ((((changed & 0x70) == 0 ? dirty | (composer.changed(licenseLimit) ? 32 : 16) : dirty) & 0x5b) == 18
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else if (licenseCount != null) {
             int count = ((Number) licenseCount).intValue();
             if (licenseLimit != null) {
@@ -761,12 +761,12 @@ public final class SubscriptionBannersKt {
                         ColumnScope scope = (ColumnScope) p1;
                         Composer composer = (Composer) p2;
                         int intValue = ((Number) p3).intValue();
-                        Intrinsics.cancel(scope, "");
-                        if ((intValue & 0x51) == 16 && composer.getTrackHeight()) {
-                            composer.StreamCorruptedException();
+                        Intrinsics.checkNotNullParameter(scope, "");
+                        if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+                            composer.skipToGroupEnd();
                         } else {
                             CardHost.Body(0L, 0.0F, 0.0F, null,
-                                    (Function3) ComposableLambdaKt.dispatchDisplayHint(composer, 94240502,
+                                    (Function3) ComposableLambdaKt.composableLambda(composer, 94240502, true,
                                     new LicensesRemainingContent(licenseCount, licenseLimit)), composer, 24576, 15);
                         }
                         return Unit.INSTANCE;
@@ -775,11 +775,11 @@ public final class SubscriptionBannersKt {
                 CardHost.Titled("subscription_view_about_your_account", false,
                         StringResources_androidKt.dispatchDisplayHint(R.string.plan_licenses_remaining_header, composer), null, false, 0L,
                         null, null,
-                        (Function3) ComposableLambdaKt.dispatchDisplayHint(composer, -466999042, new LicensesRemainingLambda(count, limit)),
+                        (Function3) ComposableLambdaKt.composableLambda(composer, -466999042, true, new LicensesRemainingLambda(count, limit)),
                         composer, 100663302, 250);
             }
         }
-        ScopeUpdateScope scope = composer.sendInstall();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class LicensesRemainingKeyLambda extends Lambda implements Function2 {
                 private Integer licenseCount;
@@ -806,7 +806,7 @@ public final class SubscriptionBannersKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.getAbbrMonthDayFormat((Function2) new LicensesRemainingKeyLambda(licenseCount, licenseLimit, changed));
+            scope.updateScope((Function2) new LicensesRemainingKeyLambda(licenseCount, licenseLimit, changed));
         }
     }
 
@@ -816,9 +816,9 @@ public final class SubscriptionBannersKt {
      */
     public static final void avatarStack(List<PersonInfo> list, Function2<? super Composer, ? super Integer, Unit> content,
             Composer parentComposer, int changed) {
-        Intrinsics.cancel(content, "");
-        Composer composer = parentComposer.isCompatVectorFromResourcesEnabled(1038404624);
-        composer.dispatchDisplayHint(-891793554);
+        Intrinsics.checkNotNullParameter(content, "");
+        Composer composer = parentComposer.startRestartGroup(1038404624);
+        composer.startReplaceableGroup(-891793554);
         if (list != null) {
             // A null or empty list draws no row at all, not even its header.
             if (!((Collection) list).isEmpty()) {
@@ -826,10 +826,10 @@ public final class SubscriptionBannersKt {
             }
             Unit unit = Unit.INSTANCE;
         }
-        composer.getDrawableState();
+        composer.endReplaceableGroup();
         // content's slot (bits 4-6) is passed on as its slot 0 (bits 1-3).
         content.invoke(composer, changed >> 3 & 0xe);
-        ScopeUpdateScope scope = composer.sendInstall();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class AvatarStackLambda extends Lambda implements Function2 {
                 private List<PersonInfo> list;
@@ -856,7 +856,7 @@ public final class SubscriptionBannersKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.getAbbrMonthDayFormat((Function2) new AvatarStackLambda(list, content, changed));
+            scope.updateScope((Function2) new AvatarStackLambda(list, content, changed));
         }
     }
 
@@ -865,18 +865,18 @@ public final class SubscriptionBannersKt {
      * non-empty list.
      */
     public static final void avatarRow(List<PersonInfo> list, Composer parentComposer, int changed) {
-        Intrinsics.cancel(list, "");
-        Composer composer = parentComposer.isCompatVectorFromResourcesEnabled(-215381112);
+        Intrinsics.checkNotNullParameter(list, "");
+        Composer composer = parentComposer.startRestartGroup(-215381112);
         SectionHeader.Header(StringResources_androidKt.dispatchDisplayHint(R.string.plan_additional_avatars, composer), false, null, null,
                 false, "TODO", null, composer, 196992, 90);
         // Shows at most the first three people
         Iterable<Integer> indices = (Iterable) new IntRange(1, Math.min(3, list.size()));
-        Collection collection = (Collection) new ArrayList<>(CollectionsKt.cancel(indices, 10));
+        Collection collection = (Collection) new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
         Iterator iterator = indices.iterator();
         while (iterator.hasNext()) {
             // Indices start at 1, so one is subtracted to get the list position. Items are the
             // first list entries in order.
-            PersonInfo person = list.get(((IntIterator) iterator).getAbbrMonthDayFormat() - 1);
+            PersonInfo person = list.get(((IntIterator) iterator).nextInt() - 1);
             final class AvatarImageLambda extends Lambda implements Function2 {
                 private PersonInfo person;
 
@@ -890,30 +890,29 @@ public final class SubscriptionBannersKt {
                     Composer composer = (Composer) o1;
                     // 0xb keeps bits 0, 1 and 3. Drawing is skipped only when bit 1 alone is set
                     // and the composer check holds.
-                    if ((((Number) o2).intValue() & 0xb) == 2 && composer.getTrackHeight()) {
-                        composer.StreamCorruptedException();
+                    if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        Context context = (Context) composer.setBoundsViewOutlineProvider(
-                                (CompositionLocal) AndroidCompositionLocals_androidKt.isCompatVectorFromResourcesEnabled());
+                        Context context = (Context) composer.consume(
+                                (CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
                         ImageRequest request = new ImageRequest.IF(context)
                                 .setBoundsViewOutlineProvider(person.avatarUrl)
                                 .isCompatVectorFromResourcesEnabled();
-                        String description = StringResources_androidKt.dispatchDisplayHint(2132019052, composer);
+                        String description = StringResources_androidKt.stringResource(2132019052, composer, 0);
                         Alignment.Companion alignmentCompanion = Alignment.Companion;
                         Alignment alignment = Alignment.Companion.indexOfChild();
                         ContentScale.If contentScaleCompanion = ContentScale.setBoundsViewOutlineProvider;
                         ContentScale contentScale = ContentScale.If.setBoundsViewOutlineProvider();
                         AsyncImageKt.setBoundsViewOutlineProvider(request, description,
-                                SemanticsModifierKt.dispatchDisplayHint(SizeKt.getObbDir((Modifier) Modifier.Companion,
-                                Dp.isCompatVectorFromResourcesEnabled(48.0F)),
-                                (Function1) new bqt$iF("app_menu_useravatar")),
-                                PainterResources_androidKt.setBoundsViewOutlineProvider(2131231011, composer, 6), alignment, contentScale,
+                                TestTagKt.testTag(SizeKt.getObbDir((Modifier) Modifier.Companion,
+                                LibraryBridges.dp(48.0F)), "app_menu_useravatar"),
+                                PainterResources_androidKt.painterResource(2131231011, composer, 6), alignment, contentScale,
                                 composer, 805339528);
                     }
                     return Unit.INSTANCE;
                 }
             }
-            Function2 avatarImage = (Function2) ComposableLambdaKt.dispatchDisplayHint(composer, -1888322511, new AvatarImageLambda(person));
+            Function2 avatarImage = (Function2) ComposableLambdaKt.composableLambda(composer, -1888322511, true, new AvatarImageLambda(person));
             final class AvatarItemLambda extends Lambda implements Function2 {
                 private Function2<Composer, Integer, Unit> icon;
                 private PersonInfo person;
@@ -927,8 +926,8 @@ public final class SubscriptionBannersKt {
                 @Override
                 public final Object invoke(Object o1, Object o2) {
                     Composer composer = (Composer) o1;
-                    if ((((Number) o2).intValue() & 0xb) == 2 && composer.getTrackHeight()) {
-                        composer.StreamCorruptedException();
+                    if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Function2<Composer, Integer, Unit> icon = this.icon;
                         String name = person.name;
@@ -939,10 +938,10 @@ public final class SubscriptionBannersKt {
                     return Unit.INSTANCE;
                 }
             }
-            collection.add((Function2) ComposableLambdaKt.dispatchDisplayHint(composer, -298374938, new AvatarItemLambda(avatarImage, person)));
+            collection.add((Function2) ComposableLambdaKt.composableLambda(composer, -298374938, true, new AvatarItemLambda(avatarImage, person)));
         }
         AvatarList.Group("", (List) collection, null, false, null, composer, 70, 28);
-        ScopeUpdateScope scope = composer.sendInstall();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class AvatarRowLambda extends Lambda implements Function2 {
                 private List<PersonInfo> list;
@@ -967,7 +966,7 @@ public final class SubscriptionBannersKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.getAbbrMonthDayFormat((Function2) new AvatarRowLambda(list, changed));
+            scope.updateScope((Function2) new AvatarRowLambda(list, changed));
         }
     }
 }

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.LiveData;
 
 /**
  * Combines user-profile and offering results into output. A Success is published only after
@@ -256,7 +257,7 @@ public final class SubscriptionController2 extends RequestHandler3 {
         View.getDefaultSize(size, size);
         // Both sources are attached before refresh, so an update that refresh pushes into state
         // already has userProfileObserver attached.
-        controller.output.addSource((Observable) controller.userStatePublisher.state,
+        controller.output.addSource((LiveData) controller.userStatePublisher.state,
                 controller.userProfileObserver);
         // The offering stream is fetched on every call and wrapped by EmitterFactory before it is
         // attached.

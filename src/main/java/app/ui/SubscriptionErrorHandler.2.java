@@ -70,7 +70,7 @@ final class SubscriptionErrorHandler extends Lambda implements Function1 {
         int i2 = guardA + 33;
         guardB = i2 % 128;
         int i3 = i2 % 2;
-        Intrinsics.cancel(e, "");
+        Intrinsics.checkNotNullParameter(e, "");
         int offset = TextUtils.indexOf("", '0', 0, 0) + 1;
         int length = 32 - KeyEvent.keyCodeFromString("");
         char key = (char) ((ViewConfiguration.getDoubleTapTimeout() >> 16) + 38254);

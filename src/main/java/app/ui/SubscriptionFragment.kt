@@ -183,8 +183,8 @@ class SubscriptionFragment : BaseFragment() {
                             state = state,
                             refreshTriggerDistance = trigger,
                             modifier = modifier,
-                            backgroundColor = Theme.colors.background.primary,
-                            contentColor = Theme.colors.content.accent
+                            backgroundColor = AppTheme.colors.background.primary,
+                            contentColor = AppTheme.colors.content.accent
                         )
                     }
                 ) {

@@ -1,5 +1,7 @@
 package app.ui
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class SubscriptionHandler(
     private val presenter: VpnPrivacyPresenter
 ) : FlowCollector<Result<ActivityState>> {

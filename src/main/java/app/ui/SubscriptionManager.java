@@ -45,10 +45,10 @@ public final class SubscriptionManager extends RequestHandler3 {
       ScanFlow2 scanFlow,
       ClockApi clock,
       ProtectionStatusFlow protectionStatusFlow) {
-    Intrinsics.cancel(smartTaskCommand, "");
-    Intrinsics.cancel(smartTaskQuery, "");
+    Intrinsics.checkNotNullParameter(smartTaskCommand, "");
+    Intrinsics.checkNotNullParameter(smartTaskQuery, "");
     Intrinsics.cancel(scanFlow, "");
-    Intrinsics.cancel(clock, "");
+    Intrinsics.checkNotNullParameter(clock, "");
     Intrinsics.cancel(protectionStatusFlow, "");
     this.smartTaskCommand = smartTaskCommand;
     this.smartTaskQuery = smartTaskQuery;
@@ -114,7 +114,7 @@ public final class SubscriptionManager extends RequestHandler3 {
     int next = branchState + 73;
     branchSeed = next % 128;
     int parity = next % 2;
-    Intrinsics.cancel(unit, "");
+    Intrinsics.checkNotNullParameter(unit, "");
     KeyEvent.getMaxKeyCode();
     TextUtils.indexOf("", '0', 0, 0);
     AudioTrack.getMinVolume();
@@ -225,8 +225,8 @@ public final class SubscriptionManager extends RequestHandler3 {
   private static final void subscribeStatus(
       SubscriptionManager $this, Result2<SubscriptionStatusData> receiver) {
     int zero = 2 % 2;
-    Intrinsics.cancel($this, "");
-    Intrinsics.cancel(receiver, "");
+    Intrinsics.checkNotNullParameter($this, "");
+    Intrinsics.checkNotNullParameter(receiver, "");
     Result2Kt.handle(
         receiver,
         new SubscriptionListener($this),
@@ -240,8 +240,8 @@ public final class SubscriptionManager extends RequestHandler3 {
   private static final void subscribeShouldRecreate(
       SubscriptionManager $this, Result2<ShouldRecreateResult> receiver) {
     int zero = 2 % 2;
-    Intrinsics.cancel($this, "");
-    Intrinsics.cancel(receiver, "");
+    Intrinsics.checkNotNullParameter($this, "");
+    Intrinsics.checkNotNullParameter(receiver, "");
     Result2Kt.handle(
         receiver,
         new SubscriptionStateListener($this),

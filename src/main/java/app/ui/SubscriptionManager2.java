@@ -58,9 +58,9 @@ public final class SubscriptionManager2 extends RequestHandler3 {
      */
     public SubscriptionManager2(NotificationHelper notificationHelper, SettingsMarker settings, ReportSubscriptionApi reportApi) {
         super();
-        Intrinsics.cancel(notificationHelper, "");
-        Intrinsics.cancel(settings, "");
-        Intrinsics.cancel(reportApi, "");
+        Intrinsics.checkNotNullParameter(notificationHelper, "");
+        Intrinsics.checkNotNullParameter(settings, "");
+        Intrinsics.checkNotNullParameter(reportApi, "");
         this.notificationHelper = notificationHelper;
         this.settings = settings;
         this.reportApi = reportApi;
@@ -137,7 +137,7 @@ public final class SubscriptionManager2 extends RequestHandler3 {
         nextCounter = i % 128;
         DisposableObserver<Result2<String>> observer;
         if (i % 2 != 0) {
-            Intrinsics.cancel(unit, "");
+            Intrinsics.checkNotNullParameter(unit, "");
             android.os.Process.myPid();
             TextUtils.indexOf("", '`', 0);
             View.getDefaultSize(1, 0);
@@ -147,7 +147,7 @@ public final class SubscriptionManager2 extends RequestHandler3 {
                 this.reportApi.getAbbrMonthDayFormat(observer);
             }
         } else {
-            Intrinsics.cancel(unit, "");
+            Intrinsics.checkNotNullParameter(unit, "");
             android.os.Process.myPid();
             TextUtils.indexOf("", '0', 0);
             View.getDefaultSize(0, 0);
@@ -258,7 +258,7 @@ public final class SubscriptionManager2 extends RequestHandler3 {
 
             private void handleResult(Result2<String> result2) {
                 int i6 = 2 % 2;
-                Intrinsics.cancel(result2, "");
+                Intrinsics.checkNotNullParameter(result2, "");
                 View.getDefaultSize(0, 0);
                 // A fresh ResubscribeAction per result binds this manager; the error and empty
                 // handlers are shared singletons that never throw.
@@ -278,7 +278,7 @@ public final class SubscriptionManager2 extends RequestHandler3 {
                 int i7 = observerCounter + 5;
                 observerNextCounter = i7 % 128;
                 int i8 = i7 % 2;
-                Intrinsics.cancel(th, "");
+                Intrinsics.checkNotNullParameter(th, "");
                 Color.red(0);
                 int i9 = observerCounter + 115;
                 observerNextCounter = i9 % 128;

@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 
 /**
  * Re-runs ConnectionChecker and emits its result whenever user state or VPN usage emits.
@@ -54,7 +56,7 @@ public final class SubscriptionManager3 extends RequestHandler3 {
                 }
             }
             // Each adapter wraps a new function instance, so it equals only itself.
-            this.output.addSource((Observable) this.userState.states, (Observer) new CallbackAdapter(new ConnectDevicesBodyCallback(this)));
+            this.output.addSource((LiveData) this.userState.states, (Observer) new CallbackAdapter(new ConnectDevicesBodyCallback(this)));
             final class CompletionHandler extends Lambda implements Function1 {
                 private SubscriptionManager3 manager;
 

@@ -11,7 +11,7 @@ final class SubscriptionStateListener extends Lambda implements Function1 {
   @Override
   public final Object invoke(Object p1) {
     ShouldRecreateResult shouldRecreate = (ShouldRecreateResult) p1;
-    Intrinsics.cancel(shouldRecreate, "");
+    Intrinsics.checkNotNullParameter(shouldRecreate, "");
     SubscriptionManager.setPendingRefresh(subscriptionManager,
         shouldRecreate.enabled);
     SubscriptionManager.refreshPending(subscriptionManager);

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.LiveData;
 
 public final class SubscriptionStatusHolder implements BannerDataSource {
     private static int counter;
@@ -18,11 +19,11 @@ public final class SubscriptionStatusHolder implements BannerDataSource {
     private static int keyA;
     private static int keyB;
     private final MediatorLiveData<Boolean> childUserSubject;
-    private final Observable<Boolean> childUserObservable;
+    private final LiveData<Boolean> childUserObservable;
     private final MediatorLiveData<SubscriptionStatus> statusSubject;
-    private final Observable<SubscriptionStatus> statusObservable;
+    private final LiveData<SubscriptionStatus> statusObservable;
     private final MediatorLiveData<Boolean> validSubject;
-    private final Observable<Boolean> validObservable;
+    private final LiveData<Boolean> validObservable;
 
     static void initConstants() {
         counterA = 1871703830;
@@ -165,26 +166,26 @@ public final class SubscriptionStatusHolder implements BannerDataSource {
         int current = SubscriptionStatusHolder.counterB;
         int next = current + 107;
         counter = next % 128;
-        Observable<SubscriptionStatus> observable = subscriptionStatusHolder.statusObservable;
+        LiveData<SubscriptionStatus> observable = subscriptionStatusHolder.statusObservable;
         int after = current + 125;
         counter = after % 128;
         return observable;
     }
 
     @Override
-    public final Observable<Boolean> observeChildUser() {
+    public final LiveData<Boolean> observeChildUser() {
         int current = SubscriptionStatusHolder.counter;
         int next = current + 61;
         counterB = next % 128;
-        Observable<Boolean> observable = this.childUserObservable;
+        LiveData<Boolean> observable = this.childUserObservable;
         int after = current + 43;
         counterB = after % 128;
         return observable;
     }
 
     @Override
-    public final Observable<SubscriptionStatus> observeStatus() {
-        return (Observable) dispatch(new Object[]{this}, -719273257, 719273257, System.identityHashCode(this));
+    public final LiveData<SubscriptionStatus> observeStatus() {
+        return (LiveData) dispatch(new Object[]{this}, -719273257, 719273257, System.identityHashCode(this));
     }
 
     public static final class ObjectDispatcher {

@@ -18,6 +18,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 
 public final class SubscriptionViewModel extends RequestHandler {
     private static int counter;
@@ -109,7 +111,7 @@ public final class SubscriptionViewModel extends RequestHandler {
             }
 
             @Override
-            public final void dispatchDisplayHint(Object result) {
+            public final void onChanged(Object result) {
                 int a = 2 % 2;
                 int next = counter + 73;
                 savedCounter = next % 128;
@@ -126,10 +128,10 @@ public final class SubscriptionViewModel extends RequestHandler {
 
         // All four dependencies are checked with Preconditions3.cancel before any field is
         // assigned.
-        Intrinsics.cancel(deviceController, "");
+        Intrinsics.checkNotNullParameter(deviceController, "");
         Intrinsics.cancel(vpnUsageSource, "");
-        Intrinsics.cancel(userStatePublisher, "");
-        Intrinsics.cancel(accessChecker, "");
+        Intrinsics.checkNotNullParameter(userStatePublisher, "");
+        Intrinsics.checkNotNullParameter(accessChecker, "");
         this.deviceController = deviceController;
         this.vpnUsageSource = vpnUsageSource;
         this.userStatePublisher = userStatePublisher;
@@ -146,8 +148,8 @@ public final class SubscriptionViewModel extends RequestHandler {
      */
     private static final void bindResult(SubscriptionViewModel self, Result2<UserProfile> result) {
         int x = 2 % 2;
-        Intrinsics.cancel(self, "");
-        Intrinsics.cancel(result, "");
+        Intrinsics.checkNotNullParameter(self, "");
+        Intrinsics.checkNotNullParameter(result, "");
         ErrorListener onSuccess = new ErrorListener(self);
         ResultKt.setBoundsViewOutlineProvider(result, onSuccess,
                 ErrorLogger.INSTANCE,
@@ -158,7 +160,7 @@ public final class SubscriptionViewModel extends RequestHandler {
     }
 
     @Override // RequestHandler
-    public final void getAbbrMonthDayFormat(Object input) {
+    public final void onChanged(Object input) {
         int x = 2 % 2;
         int next = savedCounter + 111;
         counter = next % 128;
@@ -171,7 +173,7 @@ public final class SubscriptionViewModel extends RequestHandler {
 
     public final void load(Unit unit) {
         int x = 2 % 2;
-        Intrinsics.cancel(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         // Ignores the Boolean it receives and publishes a newly computed availability, so the
         // emitted flag alone never decides the state.
         final class StatusListenerCallback extends Lambda implements Function1 {
@@ -185,7 +187,7 @@ public final class SubscriptionViewModel extends RequestHandler {
                 Availability avail = SubscriptionViewModel.availability(self);
                 Result2.Success success = new Result2.Success(avail);
                 sub.cancel(success);
-                return Unit.isCompatVectorFromResourcesEnabled;
+                return Unit.INSTANCE;
             }
 
             StatusListenerCallback(SubscriptionViewModel self) {
@@ -211,7 +213,7 @@ public final class SubscriptionViewModel extends RequestHandler {
                 Availability avail = SubscriptionViewModel.availability(self);
                 Result2.Success success = new Result2.Success(avail);
                 sub.cancel(success);
-                return Unit.isCompatVectorFromResourcesEnabled;
+                return Unit.INSTANCE;
             }
 
             ErrorLoggerCallback(SubscriptionViewModel self) {
@@ -238,7 +240,7 @@ public final class SubscriptionViewModel extends RequestHandler {
                     Function0 onComplete = UnitSupplier.INSTANCE;
                     ResultKt.setBoundsViewOutlineProvider(result, onSuccess, onError, onComplete);
                 }
-                return Unit.isCompatVectorFromResourcesEnabled;
+                return Unit.INSTANCE;
             }
 
             OfferingCallback(SubscriptionViewModel self) {
@@ -248,16 +250,16 @@ public final class SubscriptionViewModel extends RequestHandler {
         }
         // The VPN usage source is called with the Unit value, and its result is passed through
         // EmitterFactory.cancel before the callback is attached.
-        this.cancel.dispatchDisplayHint(EmitterFactory.cancel(this.vpnUsageSource.cancel(Unit.isCompatVectorFromResourcesEnabled)),
+        this.cancel.dispatchDisplayHint(EmitterFactory.cancel(this.vpnUsageSource.cancel(Unit.INSTANCE)),
                 new FunctionAdapter((Function1) new OfferingCallback(this)));
 
         // This subscription comes before the trigger below, so the shared observer is already
         // attached when the publisher is asked to act.
-        this.cancel.dispatchDisplayHint((Observable) this.userStatePublisher.cancel, this.resultObserver);
+        this.cancel.dispatchDisplayHint((LiveData) this.userStatePublisher.cancel, this.resultObserver);
 
         // Triggers the user-state publisher with the Unit value once all four subscriptions are in
         // place.
-        this.userStatePublisher.getAbbrMonthDayFormat(Unit.isCompatVectorFromResourcesEnabled);
+        this.userStatePublisher.getAbbrMonthDayFormat(Unit.INSTANCE);
         int val = counter + 21;
         savedCounter = val % 128;
         if (val % 2 == 0) {
@@ -280,7 +282,7 @@ public final class SubscriptionViewModel extends RequestHandler {
         ImageFormat.getBitsPerPixel(0);
 
         Availability result;
-        Result2 accessResult = this.accessChecker.isCompatVectorFromResourcesEnabled(Unit.isCompatVectorFromResourcesEnabled);
+        Result2 accessResult = this.accessChecker.isCompatVectorFromResourcesEnabled(Unit.INSTANCE);
         if (accessResult instanceof Result2.Success) {
             // The payload is cast and unboxed, so a null payload in a Success would throw
             // NullPointerException here.
@@ -295,7 +297,7 @@ public final class SubscriptionViewModel extends RequestHandler {
                 // The state object is compared with Boolean.TRUE through
                 // Preconditions3.isCompatVectorFromResourcesEnabled rather than being cast to
                 // Boolean.
-                if (Intrinsics.isCompatVectorFromResourcesEnabled(subState, yes)) {
+                if (Intrinsics.areEqual(subState, yes)) {
                     final int t = savedCounter + 25;
                     counter = t % 128;
                     if (t % 2 != 0) {
@@ -307,7 +309,7 @@ public final class SubscriptionViewModel extends RequestHandler {
                 } else {
                     device = this.deviceController;
                     subState = device.getObbDir().isCompatVectorFromResourcesEnabled();
-                    if (Intrinsics.isCompatVectorFromResourcesEnabled(subState, Boolean.TRUE)) {
+                    if (Intrinsics.areEqual(subState, Boolean.TRUE)) {
                         result = Availability.ENABLED;
                     } else {
                         device = this.deviceController;

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 final class SubtitleRenderer extends Lambda implements Function3 {
   final ItemLayoutData $data;
@@ -16,7 +17,7 @@ final class SubtitleRenderer extends Lambda implements Function3 {
   @Override
   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
     SlotScope scope = (SlotScope) scopeArg;
-    UiComposer composer = (UiComposer) composerArg;
+    Composer composer = (Composer) composerArg;
     int changed = ((Number) changedArg).intValue();
     Intrinsics.checkNotNullParameter(scope, "");
     // On a skipped pass the last output is kept and the text is not redrawn.

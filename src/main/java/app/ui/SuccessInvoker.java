@@ -7,7 +7,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.animation.core.AnimationVector1D;
 
 /**
  * Coroutine body that passes the captured id and cipher text to the owner's onSuccess. The
@@ -21,10 +20,10 @@ implements Function2 {
     private int label;
     private ActionCallbackBase this$0;
 
-    SuccessInvoker(ActionCallbackBase actionCallbackBase, String AnimationVector1D, String cipherText, Continuation<? super SuccessInvoker> continuation) {
+    SuccessInvoker(ActionCallbackBase actionCallbackBase, String id, String cipherText, Continuation<? super SuccessInvoker> continuation) {
         super(2, (Continuation) continuation);
         this.this$0 = actionCallbackBase;
-        this.$id = AnimationVector1D;
+        this.$id = id;
         this.$cipherText = cipherText;
     }
 

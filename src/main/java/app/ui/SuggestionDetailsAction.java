@@ -12,7 +12,7 @@ final class SuggestionDetailsAction extends Lambda implements Function0 {
     private SecuritySettingsLauncher launcher;
 
     @Override
-    public final Object dispatchDisplayHint() {
+    public final Object invoke() {
         launcher.launch("passcode_suggestion_details_view");
         return Unit.INSTANCE;
     }

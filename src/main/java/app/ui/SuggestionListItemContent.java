@@ -12,6 +12,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class SuggestionListItemContent extends Lambda implements Function2 {
     private SuggestionListItemData item;
@@ -24,23 +31,23 @@ public final class SuggestionListItemContent extends Lambda implements Function2
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Animations.Companion animations = Animations.companion;
-            Animations.Vertical vertical = Animations.Companion.getVertical();
+            Alignment.Companion animations = Alignment.companion;
+            Alignment.Vertical vertical = Alignment.Companion.getVertical();
             SuggestionListItemData suggestionListItemData = item;
             // The groups opened in this branch are closed at its end, so an early return inside
             // the branch would leave them open.
             composer.startReplaceableGroup(693286680);
-            UiModifier modifier = (UiModifier) UiModifier.DEFAULT;
-            Dimens dimens = Dimens.INSTANCE;
+            Modifier modifier = (Modifier) Modifier.Companion;
+            Arrangement dimens = Arrangement.INSTANCE;
             // The row lays its children out from the start edge, using the vertical alignment read
             // above.
-            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Dimens.getStart(), vertical, composer);
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.getStart(), vertical, composer);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash = ComposablesKt.getCompositeKeyHash(composer);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
             LocalValueMap localValues = composer.getCompositionContext();
-            ThemeTokens.Companion companion = ThemeTokens.companion;
-            Function0<ThemeTokens> themeFactory = ThemeTokens.Companion.getFactory();
-            Function3<SkippableUpdater<ThemeTokens>, Composer, Integer, Unit> updater = LayoutKt.getUpdater(modifier);
+            ComposeUiNode.Companion companion = ComposeUiNode.companion;
+            Function0<ComposeUiNode> themeFactory = ComposeUiNode.Companion.getFactory();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> updater = LayoutKt.modifierMaterializerOf(modifier);
             // Node creation below needs a NodeApplier; any other applier goes to invalidApplier
             // first.
             if (!(composer.getApplier() instanceof NodeApplier)) {
@@ -54,13 +61,13 @@ public final class SuggestionListItemContent extends Lambda implements Function2
             } else {
                 composer.useNode();
             }
-            Composer nodeComposer = Updater.of(composer);
-            ThemeTokens.Companion companion2 = ThemeTokens.companion;
-            Updater.set(nodeComposer, rowPolicy, ThemeTokens.Companion.getSetMeasurePolicy());
-            ThemeTokens.Companion companion3 = ThemeTokens.companion;
-            Updater.set(nodeComposer, localValues, ThemeTokens.Companion.getSetLocalValues());
-            ThemeTokens.Companion companion4 = ThemeTokens.companion;
-            Function2 setKeyHash = ThemeTokens.Companion.getSetKeyHash();
+            Composer nodeComposer = LibraryBridges.updaterOf(composer);
+            ComposeUiNode.Companion companion2 = ComposeUiNode.companion;
+            Updater.set(nodeComposer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion companion3 = ComposeUiNode.companion;
+            Updater.set(nodeComposer, localValues, ComposeUiNode.Companion.getSetLocalValues());
+            ComposeUiNode.Companion companion4 = ComposeUiNode.companion;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetKeyHash();
             // The key hash is written on first insert, or when it differs from the remembered
             // value, so unchanged passes do not apply it again.
             if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), Integer.valueOf(keyHash))) {
@@ -72,21 +79,21 @@ public final class SuggestionListItemContent extends Lambda implements Function2
             RowContentScope rowScope = (RowContentScope) RowContentScopeImpl.INSTANCE;
             // Row order: trailing icon, gap, default icon drawn in the muted colour at 0.3 alpha,
             // gap.
-            IconPainter trailingPainter = IconResources.painter(suggestionListItemData.trailingIcon, composer, 0);
+            IconPainter trailingPainter = PainterResources_androidKt.painter(suggestionListItemData.trailingIcon, composer, 0);
             String trailingIconDescription = suggestionListItemData.trailingIconDescription;
             TokenReader tokenReader = TokenReader.tokenReader;
             int flags = TokenReader.flags;
-            Icon2.draw(trailingPainter, null, null, TokenReader.colors(composer).palette.getContentColor(), composer, 8, 4);
-            UiModifier modifier2 = (UiModifier) UiModifier.DEFAULT;
+            IconKt.draw(trailingPainter, null, null, TokenReader.colors(composer).palette.getContentColor(), composer, 8, 4);
+            Modifier modifier2 = (Modifier) Modifier.Companion;
             TokenReader tokenReader2 = TokenReader.tokenReader;
             int flags2 = TokenReader.flags;
             Dividers.render(ModifierFactory.withSize(modifier2, TokenReader.dimensions(composer).gap, 0.0f, 2), composer);
             ResourceIds.Icons.Default defaultIcons = ResourceIds.Icons.Default.INSTANCE;
-            IconPainter iconPainter = IconResources.painter(ResourceIds.Icons.Default.getIconRes(), composer, 0);
+            IconPainter iconPainter = PainterResources_androidKt.painter(ResourceIds.Icons.Default.getIconRes(), composer, 0);
             TokenReader tokenReader3 = TokenReader.tokenReader;
             int flags3 = TokenReader.flags;
-            Icon2.draw(iconPainter, null, null, AvatarImage.withAlpha(TokenReader.colors(composer).palette.getMutedColor(), 0.3f), composer, 56, 4);
-            UiModifier modifier3 = (UiModifier) UiModifier.DEFAULT;
+            IconKt.draw(iconPainter, null, null, Color.withAlpha(TokenReader.colors(composer).palette.getMutedColor(), 0.3f), composer, 56, 4);
+            Modifier modifier3 = (Modifier) Modifier.Companion;
             TokenReader tokenReader4 = TokenReader.tokenReader;
             int flags4 = TokenReader.flags;
             Dividers.render(ModifierFactory.withSize(modifier3, TokenReader.dimensions(composer).gap, 0.0f, 2), composer);

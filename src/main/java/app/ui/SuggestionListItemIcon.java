@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 public final class SuggestionListItemIcon extends Lambda implements Function2 {
     private SuggestionListItemData item;
@@ -16,7 +18,7 @@ public final class SuggestionListItemIcon extends Lambda implements Function2 {
         } else {
             // Draws the leading icon with its description, tinted with the palette's accent
             // colour.
-            Icon2.draw(IconResources.painter(item.leadingIcon, composer, 0), item.leadingIconDescription, null, TokenReader.colors(composer).palette.getAccentColor(), composer, 8, 4);
+            IconKt.draw(PainterResources_androidKt.painter(item.leadingIcon, composer, 0), item.leadingIconDescription, null, TokenReader.colors(composer).palette.getAccentColor(), composer, 8, 4);
         }
         return Unit.INSTANCE;
     }

@@ -12,6 +12,6 @@ public final class SuggestionOptionsViewModel extends BaseViewModel {
      * Replaces the list on each call with the same three ids, in this order.
      */
     public final void loadOptions() {
-        this.options.setValue(CollectionsKt.dispatchDisplayHint(new Integer[]{2132019441, 2132019442, 2132019443}));
+        this.options.setValue(CollectionsKt.listOf(new Integer[]{2132019441, 2132019442, 2132019443}));
     }
 }

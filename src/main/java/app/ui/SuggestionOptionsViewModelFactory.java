@@ -24,8 +24,8 @@ final class SuggestionOptionsViewModelFactory extends Lambda implements Function
     public Object invoke(Object scope2, Object params) {
         Scope koin = (Scope) scope2;
         ParametersHolder ph = (ParametersHolder) params;
-        Intrinsics.cancel(koin, "");
-        Intrinsics.cancel(ph, "");
+        Intrinsics.checkNotNullParameter(koin, "");
+        Intrinsics.checkNotNullParameter(ph, "");
         return new SuggestionOptionsViewModel();
     }
 }

@@ -22,15 +22,15 @@ final class SummaryFactory extends Lambda implements Function2 {
         Scope componentScope = (Scope) p0;
         Intrinsics.checkNotNull(componentScope, "");
         Intrinsics.checkNotNull((ParametersHolder) p1, "");
-        Context context = (Context) componentScope.resolve(Reflection.of(Context.class), null, null);
-        FeatureConfig featureConfig = (FeatureConfig) componentScope.resolve(Reflection.of(FeatureConfig.class), null, null);
+        Context context = (Context) componentScope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+        FeatureConfig featureConfig = (FeatureConfig) componentScope.get(Reflection.getOrCreateKotlinClass(FeatureConfig.class), null, null);
         // Locale.ROOT makes the upper-casing independent of the device locale, so a lowercase i
         // never becomes the dotted capital used under a Turkish locale.
         String productName = featureConfig.getProductName().toUpperCase(Locale.ROOT);
-        Intrinsics.checkNotNullValue(productName, "");
+        Intrinsics.checkNotNullExpressionValue(productName, "");
         // The version name comes from a second FeatureConfig lookup and is passed on unchanged.
         // Only the product name goes through the null check.
-        String versionName = ((FeatureConfig) componentScope.resolve(Reflection.of(FeatureConfig.class), null, null)).getVersionName();
+        String versionName = ((FeatureConfig) componentScope.get(Reflection.getOrCreateKotlinClass(FeatureConfig.class), null, null)).getVersionName();
         UserAgent userAgent = new UserAgent(context, productName, versionName);
         return userAgent;
     }

@@ -41,13 +41,13 @@ public final class SupportedTypeAdapter extends TypeAdapter implements Marker5 {
             Object value
     ) throws IOException {
         if (value == null) {
-            out.isCompatVectorFromResourcesEnabled();
+            out.nullValue();
             return;
         }
         UpdateServicePayload.UpdateRequirements.Android.Supported supported = (UpdateServicePayload.UpdateRequirements.Android.Supported) value;
         Gson gson = this.gson;
         ProgressListener fieldIdWriter = this.fieldIdWriter;
-        out.cancel();
+        out.beginObject();
         fieldIdWriter.writeFieldId(out, 0x5f);
         // lwj.cancel is given the declared class and the runtime value. A null appVersion still
         // goes through the returned adapter.
@@ -55,23 +55,23 @@ public final class SupportedTypeAdapter extends TypeAdapter implements Marker5 {
         // osVersion is written with 0x05 but read under 0x9e. appVersion is 0x5f out and 0x1e in.
         fieldIdWriter.writeFieldId(out, 0x05);
         lwj.cancel(gson, UpdateServicePayload.UpdateRequirements.Android.Supported.OsVersion.class, supported.osVersion).dispatchDisplayHint(out, supported.osVersion);
-        out.getAbbrMonthDayFormat();
+        out.endObject();
     }
 
     @Override
-    public final Object dispatchDisplayHint(JsonReader in) throws IOException {
+    public final Object read(JsonReader in) throws IOException {
         // A top-level null token is consumed and returns null, not an empty Supported.
-        if (in.canAdjustIndicatorPadding() == JsonToken.NULL) {
-            in.setMaxEms();
+        if (in.peek() == JsonToken.NULL) {
+            in.skipValue();
             return null;
         }
         UpdateServicePayload.UpdateRequirements.Android.Supported ret = new UpdateServicePayload.UpdateRequirements.Android.Supported();
         Gson gson = this.gson;
         IntReader fieldIdReader = this.fieldIdReader;
-        in.setBoundsViewOutlineProvider();
-        while (in.initAutofill()) {
+        in.beginObject();
+        while (in.hasNext()) {
             final int fieldId = fieldIdReader.readFieldId(in);
-            boolean isNull = (in.canAdjustIndicatorPadding() == JsonToken.NULL);
+            boolean isNull = (in.peek() == JsonToken.NULL);
             switch (fieldId) {
                 case 0x9e:
                     if (!isNull) {
@@ -82,7 +82,7 @@ public final class SupportedTypeAdapter extends TypeAdapter implements Marker5 {
                     } else {
                         ret.osVersion = null;
                         // Consumes the null token so the loop resumes at the next field id.
-                        in.sendInstall();
+                        in.nextNull();
                     }
                     break;
                 case 0x1e:
@@ -91,16 +91,16 @@ public final class SupportedTypeAdapter extends TypeAdapter implements Marker5 {
                                 (UpdateServicePayload.UpdateRequirements.Android.Supported.AppVersion) gson.cancel(TypeToken.dispatchDisplayHint(UpdateServicePayload.UpdateRequirements.Android.Supported.AppVersion.class)).dispatchDisplayHint(in);
                     } else {
                         ret.appVersion = null;
-                        in.sendInstall();
+                        in.nextNull();
                     }
                     break;
                 default:
                     // The value of an unknown id is skipped. Fields missing from the input keep
                     // their constructed value.
-                    in.setMaxEms();
+                    in.skipValue();
             }
         }
-        in.cancel();
+        in.endObject();
         return ret;
     }
 }

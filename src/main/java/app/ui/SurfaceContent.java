@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.BackgroundElement;
 
 import java.util.List;
 import androidx.compose.foundation.layout.Arrangement;
@@ -27,6 +26,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable entry points for a surface card and a tab header. Each one packs three change bits
@@ -65,13 +67,13 @@ public final class SurfaceContent {
         if ((5851 & dirty) == 1170 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            Modifier modifier = Modifier.companion;
+            Modifier modifier = Modifier.Companion;
             TokenReader tokenReader = TokenReader.companion;
             long surfaceColor = TokenReader.colors(startRestartGroup).surface.getValue();
             Shape shape = Shapes.defaultShape();
             Inspectables.inspectorEnabled();
             Function1 inspectorInfo = Inspectables.noInspectorInfo();
-            Modifier background = modifier.then((Modifier) new BackgroundElement(surfaceColor, shape, inspectorInfo));
+            Modifier background = modifier.then((Modifier) LibraryBridges.backgroundElement(surfaceColor, shape, inspectorInfo));
             TokenReader tokenReader2 = TokenReader.companion;
             Modifier padded = PaddingKt.padding(background, TokenReader.tokens(startRestartGroup).size);
             startRestartGroup.startReplaceableGroup(1157296644);
@@ -103,33 +105,33 @@ public final class SurfaceContent {
             Arrangement arrangement = Arrangement.INSTANCE;
             TokenReader tokenReader3 = TokenReader.companion;
             Arrangement.Vertical spacing = (Arrangement.Vertical) Arrangement.spacedBy(TokenReader.tokens(startRestartGroup).size);
-            Animations.Companion companion = Animations.companion;
-            Animations.Horizontal alignment = Animations.Companion.getContentAlignment();
+            Alignment.Companion companion = Alignment.companion;
+            Alignment.Horizontal alignment = Alignment.Companion.getContentAlignment();
             startRestartGroup.startReplaceableGroup(-483455358);
             Painter remember = ColumnKt.columnPolicy(spacing, alignment, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
-            int currentKeyHash = ComposablesKt.currentKeyHash(startRestartGroup);
-            CompositionLocalMap localMap = startRestartGroup.getCurrentApplier();
-            ThemeTokens.Companion companion2 = ThemeTokens.companion;
-            Function0<ThemeTokens> rememberBlock = companion2.getRememberBlock();
-            Function3<SkippableUpdater<ThemeTokens>, Composer, Integer, Unit> composeBlock = LayoutKt.composeBlock(clickable);
-            if (!(startRestartGroup.applier() instanceof Applier)) {
-                ComposablesKt.check();
+            int currentKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
+            CompositionLocalMap localMap = startRestartGroup.getApplier();
+            ComposeUiNode.Companion companion2 = ComposeUiNode.companion;
+            Function0<ComposeUiNode> rememberBlock = companion2.getRememberBlock();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> composeBlock = LayoutKt.modifierMaterializerOf(clickable);
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             startRestartGroup.markUsed();
             // The node is created only on the inserting pass; later passes do not create it again.
-            if (startRestartGroup.inserting()) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(rememberBlock);
             } else {
                 startRestartGroup.skipCurrentGroup();
             }
-            Composer updater = Updater.getComposer(startRestartGroup);
+            Composer updater = LibraryBridges.updaterOf(startRestartGroup);
             Updater.apply(updater, remember, companion2.getSetBlock());
             Updater.apply(updater, localMap, companion2.getUpdateBlock());
             Function2 composeBlock2 = companion2.getComposeBlock();
             // The key hash is stored, and the compose block reapplied, only on insertion or when
             // the stored hash differs. An unchanged key costs one comparison.
-            if (updater.inserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(currentKeyHash))) {
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(currentKeyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(currentKeyHash));
                 updater.apply(Integer.valueOf(currentKeyHash), composeBlock2);
             }
@@ -155,7 +157,7 @@ public final class SurfaceContent {
         }
         // A null scope registers nothing for restart. Otherwise the lambda below re-runs this
         // function with the same arguments.
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class SurfaceContentRestart extends Lambda implements Function2 {
                 private Function2<Composer, Integer, Unit> content;
@@ -209,7 +211,7 @@ public final class SurfaceContent {
         // label (896) slots are forwarded, and both keep their positions there. 100663296 sets
         // bits 25 and 26, the slot of the ninth argument, the lambda.
         ListItemKt.listItemContent(tag, false, tabLabel, null, false, 0L, null, null, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, 678950008, new TabsRowContent(isSelected, tabIcon, tabs)), startRestartGroup, (changed & 14) | 100663296 | (changed & 896), 250);
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class TabsContentRestart extends Lambda implements Function2 {
                 private String tag;
@@ -276,42 +278,42 @@ public final class SurfaceContent {
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
-            Modifier modifier = SizeKt.modifierOf(Modifier.companion);
+            Modifier modifier = SizeKt.modifierOf(Modifier.Companion);
             TokenReader tokenReader = TokenReader.companion;
             long surfaceColor = TokenReader.colors(composer).surface.getValue();
             Shape shape = Shapes.defaultShape();
             Inspectables.inspectorEnabled();
             Function1 inspectorInfo = Inspectables.noInspectorInfo();
-            Modifier background = modifier.then((Modifier) new BackgroundElement(surfaceColor, shape, inspectorInfo));
+            Modifier background = modifier.then((Modifier) LibraryBridges.backgroundElement(surfaceColor, shape, inspectorInfo));
             TokenReader tokenReader2 = TokenReader.companion;
             Modifier padded = PaddingKt.padding(background, TokenReader.tokens(composer).size);
-            Animations.Companion companion = Animations.companion;
-            Animations headerAlignment = Animations.Companion.getHeaderAlignment();
+            Alignment.Companion companion = Alignment.companion;
+            Alignment headerAlignment = Alignment.Companion.getHeaderAlignment();
             final boolean z = this.$selected;
             final Function2<Composer, Integer, Unit> function2 = this.$icon;
             final List<Function2<Composer, Integer, Unit>> list = this.$tabs;
             composer.startReplaceableGroup(733328855);
             Painter remember = ComposeRemember.remember(headerAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            int currentKeyHash = ComposablesKt.currentKeyHash(composer);
-            CompositionLocalMap localMap = composer.getCurrentApplier();
-            ThemeTokens.Companion companion2 = ThemeTokens.companion;
-            Function0<ThemeTokens> rememberBlock = companion2.getRememberBlock();
-            Function3<SkippableUpdater<ThemeTokens>, Composer, Integer, Unit> composeBlock = LayoutKt.composeBlock(padded);
-            if (!(composer.applier() instanceof Applier)) {
-                ComposablesKt.check();
+            int currentKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap = composer.getApplier();
+            ComposeUiNode.Companion companion2 = ComposeUiNode.companion;
+            Function0<ComposeUiNode> rememberBlock = companion2.getRememberBlock();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> composeBlock = LayoutKt.modifierMaterializerOf(padded);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             composer.markUsed();
-            if (composer.inserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(rememberBlock);
             } else {
                 composer.skipCurrentGroup();
             }
-            Composer updater = Updater.getComposer(composer);
+            Composer updater = LibraryBridges.updaterOf(composer);
             Updater.apply(updater, remember, companion2.getSetBlock());
             Updater.apply(updater, localMap, companion2.getUpdateBlock());
             Function2 composeBlock2 = companion2.getComposeBlock();
-            if (updater.inserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(currentKeyHash))) {
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(currentKeyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(currentKeyHash));
                 updater.apply(Integer.valueOf(currentKeyHash), composeBlock2);
             }
@@ -330,29 +332,29 @@ public final class SurfaceContent {
                 TokenReader tokenReader3 = TokenReader.companion;
                 Arrangement.Vertical spacing = (Arrangement.Vertical) Arrangement.spacedBy(TokenReader.tokens(composer).size);
                 composer.startReplaceableGroup(-483455358);
-                Modifier columnModifier = Modifier.companion;
-                Animations.Companion companion3 = Animations.companion;
-                Painter remember2 = ColumnKt.columnPolicy(spacing, Animations.Companion.getTabsAlignment(), composer);
+                Modifier columnModifier = Modifier.Companion;
+                Alignment.Companion companion3 = Alignment.companion;
+                Painter remember2 = ColumnKt.columnPolicy(spacing, Alignment.Companion.getTabsAlignment(), composer);
                 composer.startReplaceableGroup(-1323940314);
-                int currentKeyHash2 = ComposablesKt.currentKeyHash(composer);
-                CompositionLocalMap localMap2 = composer.getCurrentApplier();
-                ThemeTokens.Companion companion4 = ThemeTokens.companion;
-                Function0<ThemeTokens> rememberBlock2 = companion4.getRememberBlock();
-                Function3<SkippableUpdater<ThemeTokens>, Composer, Integer, Unit> composeBlock3 = LayoutKt.composeBlock(columnModifier);
-                if (!(composer.applier() instanceof Applier)) {
-                    ComposablesKt.check();
+                int currentKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap localMap2 = composer.getApplier();
+                ComposeUiNode.Companion companion4 = ComposeUiNode.companion;
+                Function0<ComposeUiNode> rememberBlock2 = companion4.getRememberBlock();
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> composeBlock3 = LayoutKt.modifierMaterializerOf(columnModifier);
+                if (!(composer.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                 }
                 composer.markUsed();
-                if (composer.inserting()) {
+                if (composer.getInserting()) {
                     composer.createNode(rememberBlock2);
                 } else {
                     composer.skipCurrentGroup();
                 }
-                Composer updater2 = Updater.getComposer(composer);
+                Composer updater2 = LibraryBridges.updaterOf(composer);
                 Updater.apply(updater2, remember2, companion4.getSetBlock());
                 Updater.apply(updater2, localMap2, companion4.getUpdateBlock());
                 Function2 composeBlock4 = companion4.getComposeBlock();
-                if (updater2.inserting() || !Intrinsics.areEqual(updater2.rememberedValue(), Integer.valueOf(currentKeyHash2))) {
+                if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), Integer.valueOf(currentKeyHash2))) {
                     updater2.updateRememberedValue(Integer.valueOf(currentKeyHash2));
                     updater2.apply(Integer.valueOf(currentKeyHash2), composeBlock4);
                 }

@@ -15,6 +15,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable that lays out one icon button whose click runs onBack. Either argument may be omitted
@@ -28,10 +30,10 @@ public final class SurfaceContent2 {
        * marks modifier omitted and bit 1 marks onBack omitted.
        */
       public static final void SurfaceContent(Modifier modifier, Function0<Unit> onBack, Composer parentComposer, int changed, int defaults) {
-            Composer composer = parentComposer.isCompatVectorFromResourcesEnabled(23926496);
+            Composer composer = parentComposer.startRestartGroup(23926496);
             int dirty;
             if ((changed & 14) == 0) {
-                dirty = (((defaults & 1) == 0 && composer.cancel((Object) modifier)) ? 4 : 2) | changed;
+                dirty = (((defaults & 1) == 0 && composer.changed((Object) modifier)) ? 4 : 2) | changed;
             } else {
                 dirty = changed;
             }
@@ -41,17 +43,17 @@ public final class SurfaceContent2 {
                 // counts as unchanged.
                 dirty |= 48;
             } else if ((changed & 112) == 0) {
-                dirty |= composer.isCompatVectorFromResourcesEnabled((Object) onBack) ? 32 : 16;
+                dirty |= composer.changedInstance((Object) onBack) ? 32 : 16;
             }
             // 91 keeps bit 0 and the low and top bit of each slot (1, 2, 8, 16, 64). Example:
             // modifier 2 plus onBack 48 is 50, and 50 & 91 = 18, so the body is skipped when
             // getTrackHeight() is true.
-            if ((dirty & 91) != 18 || !composer.getTrackHeight()) {
-                composer.BaseMotionStrategy();
+            if ((dirty & 91) != 18 || !composer.getSkipping()) {
+                composer.startDefaults();
                 // Bit 0 comes from the restart class, which captured modifier and onBack after
                 // defaults were substituted, so they are not resolved again.
-                if ((changed & 1) != 0 && !composer.getEditTextAnimator()) {
-                    composer.StreamCorruptedException();
+                if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                    composer.skipToGroupEnd();
                     if ((defaults & 1) != 0) {
                         // -15 is ~14. It clears the modifier slot because a default stands in for
                         // the argument.
@@ -71,40 +73,40 @@ public final class SurfaceContent2 {
                         onBack = EmptyBlock.INSTANCE;
                     }
                 }
-                composer.getAbbrMonthDayFormat();
-                composer.dispatchDisplayHint(733328855);
-                Animations.Companion alignment = Animations.isCompatVectorFromResourcesEnabled;
-                MeasurePolicy measurePolicy = ComposeRemember.dispatchDisplayHint(Animations.Companion.indexOfChild(), false, composer);
-                composer.dispatchDisplayHint(-1323940314);
-                int compositeKeyHash = ComposablesKt.setBoundsViewOutlineProvider(composer);
-                ComposeApplier uninstall = composer.getUninstall();
-                ThemeTokens.Companion companion3 = ThemeTokens.setBoundsViewOutlineProvider;
-                Function0<ThemeTokens> factory = ThemeTokens.Companion.getAbbrMonthDayFormat();
-                Function3<SlotUpdater<ThemeTokens>, Composer, Integer, Unit> materializer = LayoutKt.getAbbrMonthDayFormat(modifier);
-                if (!(composer.canAdjustIndicatorPadding() instanceof Applier)) {
-                    ComposablesKt.dispatchDisplayHint();
+                composer.endDefaults();
+                composer.startReplaceableGroup(733328855);
+                Alignment.Companion alignment = Alignment.isCompatVectorFromResourcesEnabled;
+                MeasurePolicy measurePolicy = ComposeRemember.dispatchDisplayHint(Alignment.Companion.indexOfChild(), false, composer);
+                composer.startReplaceableGroup(-1323940314);
+                int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                ComposeApplier uninstall = composer.getCurrentCompositionLocalMap();
+                ComposeUiNode.Companion companion3 = ComposeUiNode.setBoundsViewOutlineProvider;
+                Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getAbbrMonthDayFormat();
+                Function3<SlotUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.modifierMaterializerOf(modifier);
+                if (!(composer.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                 }
-                composer.getRowCount();
-                if (composer.OverwritingInputMerger()) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.setBoundsViewOutlineProvider(factory);
                 } else {
-                    composer.printStackTrace();
+                    composer.useNode();
                 }
-                Composer updater = Updater.getAbbrMonthDayFormat(composer);
-                ThemeTokens.Companion companion4 = ThemeTokens.setBoundsViewOutlineProvider;
-                Updater.dispatchDisplayHint(updater, measurePolicy, ThemeTokens.Companion.setBoundsViewOutlineProvider());
-                companion4 = ThemeTokens.setBoundsViewOutlineProvider;
-                Updater.dispatchDisplayHint(updater, uninstall, ThemeTokens.Companion.getDrawableState());
-                companion4 = ThemeTokens.setBoundsViewOutlineProvider;
-                Function2 keySetter = ThemeTokens.Companion.dispatchDisplayHint();
+                Composer updater = LibraryBridges.updaterOf(composer);
+                ComposeUiNode.Companion companion4 = ComposeUiNode.setBoundsViewOutlineProvider;
+                Updater.dispatchDisplayHint(updater, measurePolicy, ComposeUiNode.Companion.setBoundsViewOutlineProvider());
+                companion4 = ComposeUiNode.setBoundsViewOutlineProvider;
+                Updater.dispatchDisplayHint(updater, uninstall, ComposeUiNode.Companion.getDrawableState());
+                companion4 = ComposeUiNode.setBoundsViewOutlineProvider;
+                Function2 keySetter = ComposeUiNode.Companion.dispatchDisplayHint();
                 // keySetter runs only when OverwritingInputMerger() is true or the stored value
                 // differs from compositeKeyHash, so an unchanged hash writes nothing.
-                if (updater.OverwritingInputMerger() || !Intrinsics.isCompatVectorFromResourcesEnabled(updater.AssistContent(), Integer.valueOf(compositeKeyHash))) {
-                    updater.dispatchDisplayHint(Integer.valueOf(compositeKeyHash));
-                    updater.setBoundsViewOutlineProvider(Integer.valueOf(compositeKeyHash), keySetter);
+                if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                    updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                    updater.apply(Integer.valueOf(compositeKeyHash), keySetter);
                 }
                 materializer.invoke(SlotUpdater.isCompatVectorFromResourcesEnabled(SlotUpdater.dispatchDisplayHint(composer)), composer, 0);
-                composer.dispatchDisplayHint(2058660585);
+                composer.startReplaceableGroup(2058660585);
                 ComposeProvider composeProvider = (ComposeProvider) ComposeLocal.isCompatVectorFromResourcesEnabled;
                 ButtonComponent buttonComponent = ButtonComponent.INSTANCE;
                 String label = StringResources_androidKt.dispatchDisplayHint(R.string.back, composer);
@@ -113,14 +115,14 @@ public final class SurfaceContent2 {
                 // example, 32 becomes 1048576. 221184 sets 0b11 in the fifth and sixth slots (bits
                 // 13-14 and 16-17) for the constants true and "test tag".
                 buttonComponent.iconButton(Integer.valueOf(R.drawable.ic_media_previous), null, label, false, true, "test tag", onBack, composer, ((dirty << 15) & 3670016) | 221184, 10);
-                composer.getDrawableState();
-                composer.getObbDir();
-                composer.getDrawableState();
-                composer.getDrawableState();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
             } else {
-                composer.StreamCorruptedException();
+                composer.skipToGroupEnd();
             }
-            ScopeUpdateScope sendInstall = composer.sendInstall();
+            ScopeUpdateScope sendInstall = composer.endRestartGroup();
             if (sendInstall != null) {
                 // Re-runs this composable with the same arguments when recomposition is requested.
                 final class RestartSurface extends Lambda implements Function2 {
@@ -155,7 +157,7 @@ public final class SurfaceContent2 {
                 }
                 // This captures changed, not dirty, so slots passed as 0 stay 0 and are checked
                 // again on the rerun.
-                sendInstall.getAbbrMonthDayFormat(new RestartSurface(modifier, onBack, changed, defaults));
+                sendInstall.updateScope(new RestartSurface(modifier, onBack, changed, defaults));
             }
       }
 }

@@ -14,10 +14,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class SurfaceRenderer {
     public static final void render(final boolean checked, final Function1<? super Boolean, Unit> onCheckedChange, Modifier modifier, boolean enabled, ScopeHandle colorMapper, String toggleElevation, Composer parentComposer, final int changedFlags, final int defaultFlags) {
-        Composer composer = parentComposer.startGroup(-533586017);
+        Composer composer = parentComposer.startRestartGroup(-533586017);
         // Each argument gets a group of bits telling whether it changed since the last composition.
         int dirty;
         if ((defaultFlags & 1) != 0) {
@@ -84,20 +88,20 @@ public final class SurfaceRenderer {
                 toggleElevation = null;
             }
             String label = toggleElevation;
-            Dimens.AlignmentKeys alignmentKeys = Dimens.Companion;
-            Dimens.Arrangement verticalAlignment = Dimens.AlignmentKeys.getTop();
+            Alignment.AlignmentKeys alignmentKeys = Alignment.Companion;
+            Alignment.Arrangement verticalAlignment = Alignment.AlignmentKeys.getTop();
             composer.startReplaceGroup(693286680);
             Modifier rowModifier = Modifier.Companion;
-            Alignment2 companion4 = Alignment2.Companion;
-            State2 measurePolicy = Padding.rememberState(Alignment2.getTopStart(), verticalAlignment, composer);
+            Alignment companion4 = Alignment.Companion;
+            State2 measurePolicy = Padding.rememberState(Alignment.getTopStart(), verticalAlignment, composer);
             composer.startReplaceGroup(-1323940314);
-            int compositeKeyHash = CompositionKeys.currentCompoundKeyHash(composer);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
             Applier locals = composer.getApplier();
-            Colors2.LifecycleKeys nodeKeys = Colors2.Companion;
-            Function0<Colors2> factory = Colors2.LifecycleKeys.getOwner();
-            Function3<SlotTable<Colors2>, Composer, Integer, Unit> content = ComposableLambdaKt.rememberContent(rowModifier);
-            if (!(composer.getCurrentMarker() instanceof ApplierMarker)) {
-                CompositionKeys.reportInvalid();
+            ComposeUiNode.LifecycleKeys nodeKeys = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = ComposeUiNode.LifecycleKeys.getOwner();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = ComposableLambdaKt.composableLambda(rowModifier);
+            if (!(composer.getCurrentMarker() instanceof Applier)) {
+                ComposablesKt.reportInvalid();
             }
             composer.skipCurrentGroup();
             if (composer.getInserting()) {
@@ -105,33 +109,33 @@ public final class SurfaceRenderer {
             } else {
                 composer.useNode();
             }
-            Composer updater = Animations.currentComposerOf(composer);
-            Colors2.LifecycleKeys nodeKeys2 = Colors2.Companion;
-            Animations.provideLocal(updater, measurePolicy, Colors2.LifecycleKeys.getLifecycleOwner());
-            Colors2.LifecycleKeys nodeKeys3 = Colors2.Companion;
-            Animations.provideLocal(updater, locals, Colors2.LifecycleKeys.getAnimator());
-            Colors2.LifecycleKeys nodeKeys4 = Colors2.Companion;
-            Function2 setCompositeKeyHash = Colors2.LifecycleKeys.getContentFn();
+            Composer updater = LibraryBridges.updaterOf(composer);
+            ComposeUiNode.LifecycleKeys nodeKeys2 = ComposeUiNode.Companion;
+            LibraryBridges.updaterSet(updater, measurePolicy, ComposeUiNode.LifecycleKeys.getLifecycleOwner());
+            ComposeUiNode.LifecycleKeys nodeKeys3 = ComposeUiNode.Companion;
+            LibraryBridges.updaterSet(updater, locals, ComposeUiNode.LifecycleKeys.getAnimator());
+            ComposeUiNode.LifecycleKeys nodeKeys4 = ComposeUiNode.Companion;
+            Function2 setCompositeKeyHash = ComposeUiNode.LifecycleKeys.getContentFn();
             // The hash is written only when the node is first inserted or the stored value
             // differs, so an unchanged hash triggers no update.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 updater.updateValue(Integer.valueOf(compositeKeyHash));
                 updater.updateValueAndEffect(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            content.invoke(SlotTable.asSlots(SlotTable.getTable(composer)), composer, 0);
+            content.invoke(SkippableUpdater.asSlots(SkippableUpdater.getTable(composer)), composer, 0);
             composer.startReplaceGroup(2058660585);
             BoxHolder boxHolder = (BoxHolder) BoxHolderInstance.INSTANCE;
             Typography2 companion5 = Typography2.Companion;
-            Theme companion6 = Theme.Companion;
-            long brandStrong = Theme.getColors(composer).brand.getStrong();
-            Theme companion7 = Theme.Companion;
-            long surfaceDefault = Theme.getColors(composer).surface.getDefault();
-            Theme companion8 = Theme.Companion;
-            long brandMuted = Theme.getColors(composer).brand.getMuted();
-            Theme companion9 = Theme.Companion;
-            long borderSubtle = Theme.getColors(composer).border.getSubtle();
-            Theme companion10 = Theme.Companion;
-            long borderStrong = Theme.getColors(composer).border.getStrong();
+            AppTheme companion6 = AppTheme.Companion;
+            long brandStrong = AppTheme.getColors(composer).brand.getStrong();
+            AppTheme companion7 = AppTheme.Companion;
+            long surfaceDefault = AppTheme.getColors(composer).surface.getDefault();
+            AppTheme companion8 = AppTheme.Companion;
+            long brandMuted = AppTheme.getColors(composer).brand.getMuted();
+            AppTheme companion9 = AppTheme.Companion;
+            long borderSubtle = AppTheme.getColors(composer).border.getSubtle();
+            AppTheme companion10 = AppTheme.Companion;
+            long borderStrong = AppTheme.getColors(composer).border.getStrong();
             int colorFlags = Typography2.FLAGS;
             composer.startReplaceGroup(-89536160);
             Color.Companion companion12 = Color.Companion;
@@ -153,20 +157,20 @@ public final class SurfaceRenderer {
             SurfaceHost.render(checked, onCheckedChange, modifier, enabled, toggleColors, colorMapper, composer, (dirty & 14) | (dirty & 112) | (dirty & 896) | (dirty & 7168) | ((dirty << 3) & 458752), 0);
             composer.startReplaceGroup(843716642);
             if (label != null) {
-                Theme companion17 = Theme.Companion;
-                TextStyle bodyMedium = Theme.getTypography(composer).bodyMedium;
+                AppTheme companion17 = AppTheme.Companion;
+                TextStyle bodyMedium = AppTheme.getTypography(composer).bodyMedium;
                 long textColor;
                 // Each branch has its own group key, so switching enabled replaces that group
                 // instead of reusing the other branch's slots.
                 if (enabled) {
                     composer.startReplaceGroup(633729916);
-                    Theme companion18 = Theme.Companion;
-                    textColor = Theme.getColors(composer).text.getSecondary();
+                    AppTheme companion18 = AppTheme.Companion;
+                    textColor = AppTheme.getColors(composer).text.getSecondary();
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(633729996);
-                    Theme companion19 = Theme.Companion;
-                    textColor = Theme.getColors(composer).text.getDisabled();
+                    AppTheme companion19 = AppTheme.Companion;
+                    textColor = AppTheme.getColors(composer).text.getDisabled();
                     composer.endReplaceGroup();
                 }
                 Text.render(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 0, 0, 65530);

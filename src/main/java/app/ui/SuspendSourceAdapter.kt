@@ -1,9 +1,10 @@
 package app.ui
 
 import kotlinx.coroutines.flow.Flow
+import kotlin.coroutines.CoroutineContext
 
 // Task that maps the provider's Boolean-emitting Flow to Success values.
-class SuspendSourceAdapter(private val provider: CipherKeyProvider, msb: CoroutineContext2) : ResultFlowTask(msb) {
+class SuspendSourceAdapter(private val provider: CipherKeyProvider, msb: CoroutineContext) : ResultFlowTask(msb) {
     override fun execute(unit: Unit): Flow<Result2<Boolean>> = createFlow(unit)
 
     private fun createFlow(unit: Unit) : Flow<Result2<Boolean>> {

@@ -22,18 +22,18 @@ final class SwitchCheckedAction extends Lambda implements Function2 {
         try {
             String packageName = (String) p1;
             boolean checked = (Boolean) p2;
-            Intrinsics.cancel(packageName, "");
+            Intrinsics.checkNotNullParameter(packageName, "");
             RuleStateHolder viewModel = (RuleStateHolder) VpnBypassFragment.dispatchViewModel(new Object[]{this.this$0},
                     893287811, -893287811, (int) System.currentTimeMillis());
-            Intrinsics.cancel(packageName, "");
+            Intrinsics.checkNotNullParameter(packageName, "");
             PreferenceStore preferenceStore = viewModel.preferenceStore;
             Boolean value = checked;
             Pair pair = new Pair<>(packageName, value);
-            Intrinsics.cancel(pair, "");
+            Intrinsics.checkNotNullParameter(pair, "");
             // Writes a single entry, package name to checked, so other apps' stored values stay as
             // they were.
             Map bypassApps = Collections.singletonMap(pair.cancel, pair.setBoundsViewOutlineProvider);
-            Intrinsics.dispatchDisplayHint(bypassApps, "");
+            Intrinsics.checkNotNullExpressionValue(bypassApps, "");
             preferenceStore.putAll(bypassApps);
             // The preference is written before the event. If building the JSON fails, the
             // exception is rethrown after the change is already stored.

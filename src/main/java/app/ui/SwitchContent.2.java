@@ -32,15 +32,15 @@ final class SwitchContent extends Lambda implements Function3 {
         ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.cancel(columnScope, "");
-        if ((intValue & 81) == 16 && composer.getTrackHeight()) {
-            composer.StreamCorruptedException();
+        Intrinsics.checkNotNullParameter(columnScope, "");
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // readBoolean unboxes the value, so a null state value throws NullPointerException
             // here.
             boolean enabled = ScamProtectionFragment2.readBoolean(this.state1);
             String countText = ScamProtectionFragment2.readString(this.state2);
-            Intrinsics.dispatchDisplayHint((Object) countText, "");
+            Intrinsics.checkNotNullExpressionValue((Object) countText, "");
             SafeWifiNotifyKt.NotifyToggle(true, enabled, countText, (Function1) new TrialToggleCallback(this.lazy1), (Function1) new TrialCountCallback(this.lazy1), null, composer, 6, 32);
         }
         return Unit.INSTANCE;

@@ -7,6 +7,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Toggle button that shows the off icon while unchecked and the on icon while checked; each press
@@ -30,7 +33,7 @@ final class SwitchContent extends Lambda implements Function3 {
         ColumnScope ColumnScope = (ColumnScope) columnScope;
         Composer composer2 = (Composer) composer;
         int changed2 = ((Number) changed).intValue();
-        Preconditions.checkNotNullParameter(ColumnScope, "");
+        Intrinsics.checkNotNullParameter(ColumnScope, "");
         if ((changed2 & 0b1010001) == 0b10000 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else if (!(Boolean) ((State) checked).getValue()) {

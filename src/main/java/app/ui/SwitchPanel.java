@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.BackgroundElement;
 
 import java.util.List;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -15,6 +14,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable entry points for a titled list item whose row carries a dropdown of removable items.
@@ -29,7 +30,7 @@ public final class SwitchPanel {
         Intrinsics.checkNotNullParameter(title, "");
         Intrinsics.checkNotNullParameter(label, "");
         Intrinsics.checkNotNullParameter(items, "");
-        Composer group = composer.startGroup(-650332785);
+        Composer group = composer.startRestartGroup(-650332785);
         group.startReplaceableGroup(-492369756);
         // The state is created only while the slot is empty. Later passes reuse it, so a value
         // written by the row's actions survives recomposition.
@@ -39,7 +40,7 @@ public final class SwitchPanel {
             group.record(value);
             remembered = value;
         }
-        group.endGroup();
+        group.endReplaceableGroup();
         MutableState state = (MutableState) remembered;
         TokenReader tokenReader = TokenReader.INSTANCE;
         int stability = TokenReader.stability;
@@ -62,7 +63,7 @@ public final class SwitchPanel {
                 Intrinsics.checkNotNullParameter(columnScope, "");
                 // Mask 81 covers bits 0, 4 and 6. The body is skipped only when just bit 4 is set
                 // and the composer allows skipping.
-                if ((flags & 81) == 16 && composer.skipping()) {
+                if ((flags & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     String title = this.title;
@@ -86,7 +87,7 @@ public final class SwitchPanel {
         }
         ItemSwitchContent switchContent = new ItemSwitchContent(title, state, label, changed, index, items);
         ListItemContentKt.ListItemContent(j, 0.0f, TokenReader.resolveScheme(group).colors, null, (Function3) ComposableLambdaKt.composableLambda(group, -987010409, switchContent), group, 24576, 10);
-        RecomposeScope scope = group.endRestartGroup();
+        ScopeUpdateScope scope = group.endRestartGroup();
         // With no scope this call cannot be restarted, so no restart lambda is stored.
         if (scope != null) {
             final class ItemRowsContent extends Lambda implements Function2 {
@@ -134,7 +135,7 @@ public final class SwitchPanel {
      * through as the first two Surface arguments.
      */
     public static final void SwitchButton(final boolean changed, final List items, final Function0 onDismiss, Composer composer, final int i) {
-        Composer group = composer.startGroup(-2119617125);
+        Composer group = composer.startRestartGroup(-2119617125);
         Modifier modifier = (Modifier) Modifier.Companion;
         TokenReader tokenReader = TokenReader.INSTANCE;
         int stability = TokenReader.stability;
@@ -144,8 +145,8 @@ public final class SwitchPanel {
         Function1 shape = ShapeDefaults.getShape();
         // The flag word copies bits 1-3 of i and moves bits 7-9 down to 4-6, then adds fixed bits.
         // With i = 64, as ItemRow passes it, the word is 1572864.
-        SurfaceKt.Surface(changed, onDismiss, modifier.then((Modifier) new BackgroundElement(j, crystalLight, shape)), 0L, null, null, (Function3) ComposableLambdaKt.composableLambda(group, -2068617912, new ItemList(items, onDismiss, i)), group, (i & 14) | 1572864 | ((i >> 3) & 112), 56);
-        RecomposeScope scope = group.endRestartGroup();
+        SurfaceKt.Surface(changed, onDismiss, modifier.then((Modifier) LibraryBridges.backgroundElement(j, crystalLight, shape)), 0L, null, null, (Function3) ComposableLambdaKt.composableLambda(group, -2068617912, new ItemList(items, onDismiss, i)), group, (i & 14) | 1572864 | ((i >> 3) & 112), 56);
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ToggleChangeAction(changed, items, onDismiss, i));
         }

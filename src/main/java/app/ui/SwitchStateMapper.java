@@ -28,7 +28,7 @@ public final class SwitchStateMapper extends UseCase {
     }
 
     public SwitchStateMapper(NavigationState navigationState) {
-        Intrinsics.cancel(navigationState, "");
+        Intrinsics.checkNotNullParameter(navigationState, "");
         this.navigation = navigationState;
     }
 
@@ -49,7 +49,7 @@ public final class SwitchStateMapper extends UseCase {
 
     private NetworkState read(Unit unit) {
         int i = 2 % 2;
-        Intrinsics.cancel(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         TextUtils.indexOf("", '0', 0);
         // setBoundsViewOutlineProvider becomes the first NetworkState argument and
         // dispatchDisplayHint the second, so keep this order.

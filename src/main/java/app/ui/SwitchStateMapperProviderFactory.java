@@ -21,10 +21,10 @@ final class SwitchStateMapperProviderFactory extends Lambda implements Function2
     public final Object invoke(Object scope, Object request) {
         Scope scope2 = (Scope) scope;
         ParametersHolder parametersHolder = (ParametersHolder) request;
-        Intrinsics.cancel(scope2, "");
-        Intrinsics.cancel(parametersHolder, "");
+        Intrinsics.checkNotNullParameter(scope2, "");
+        Intrinsics.checkNotNullParameter(parametersHolder, "");
         // An object of another type under NavigationState.class fails this cast with
         // ClassCastException.
-        return new SwitchStateMapper((NavigationState) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(NavigationState.class), null, null));
+        return new SwitchStateMapper((NavigationState) scope2.get(Reflection.getOrCreateKotlinClass(NavigationState.class), null, null));
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.Set;
+import com.google.android.play.core.splitinstall.SplitInstallSessionState;
 
 final class SwitchingDelegate implements SplitDelegate {
     private final ScopedProvider fallback;
@@ -42,7 +43,7 @@ final class SwitchingDelegate implements SplitDelegate {
     }
 
     @Override
-    public final boolean launchResolution(SplitInfo splitInfo, ResolutionLauncher launcher, int flags) {
+    public final boolean launchResolution(SplitInstallSessionState splitInfo, ResolutionLauncher launcher, int flags) {
         return delegate().launchResolution(splitInfo, launcher, flags);
     }
 

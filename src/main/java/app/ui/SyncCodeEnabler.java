@@ -11,11 +11,11 @@ final class SyncCodeEnabler extends Lambda implements Function0 {
     private MutableState<Boolean> syncEnabled;
 
     @Override
-    public final Object dispatchDisplayHint() {
-        onEnable.dispatchDisplayHint();
+    public final Object invoke() {
+        onEnable.invoke();
         // Setting true opens the guide dialog, since DisplaySyncCode reads this state for
         // visibility. DismissGuide resets it to false.
-        syncEnabled.setBoundsViewOutlineProvider(Boolean.TRUE);
+        syncEnabled.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 

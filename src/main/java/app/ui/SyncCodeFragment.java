@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Fragment showing the generate sync code view.
@@ -64,7 +66,7 @@ public final class SyncCodeFragment extends BaseSecureFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Intrinsics.checkParam(inflater, "");
+        Intrinsics.checkNotNullParameter(inflater, "");
         Context context = inflater.getContext();
         Intrinsics.checkNotNull(context, "");
 
@@ -88,18 +90,18 @@ public final class SyncCodeFragment extends BaseSecureFragment {
                     // Each flow gets an initial value so the UI has data before the first
                     // emission. Codes start empty, status starts null, and loading and enabled
                     // start false.
-                    State invisibleFlow1 = StateFactory.collectAsState(
+                    State invisibleFlow1 = SnapshotStateKt.collectAsState(
                             (FlowSource) SyncCodeFragment.getPresenter(this.fragment)
                                     .getSyncCode(), "", compose);
 
-                    State invisibleFlow2 = StateFactory.collectAsState(
+                    State invisibleFlow2 = SnapshotStateKt.collectAsState(
                             (FlowSource) SyncCodeFragment.getPresenter(this.fragment)
                                     .getRequestCode(), "", compose);
 
                     // holder[0] is assigned while the last argument is evaluated, so it already
                     // holds the presenter when dispatch runs.
                     Object[] holder = new Object[1];
-                    State invisibleFlow3 = StateFactory.collectAsState(
+                    State invisibleFlow3 = SnapshotStateKt.collectAsState(
                             (FlowSource) (ValueFlowSource) SyncCodePresenter.dispatch(
                                     holder,
                                     700116583,
@@ -107,11 +109,11 @@ public final class SyncCodeFragment extends BaseSecureFragment {
                                     System.identityHashCode(holder[0] = SyncCodeFragment.getPresenter(this.fragment))),
                             null, compose);
 
-                    State invisibleFlow4 = StateFactory.collectAsState(
+                    State invisibleFlow4 = SnapshotStateKt.collectAsState(
                             (FlowSource) SyncCodeFragment.getPresenter(this.fragment)
                                     .getLoading(), Boolean.FALSE, compose);
 
-                    State invisibleFlow5 = StateFactory.collectAsState(
+                    State invisibleFlow5 = SnapshotStateKt.collectAsState(
                             (FlowSource) SyncCodeFragment.getPresenter(this.fragment)
                                     .getEnabled(), Boolean.FALSE, compose);
 

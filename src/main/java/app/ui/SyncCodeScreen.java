@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
@@ -23,7 +22,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.InspectableValueKt;
-import o.bqt$iF;
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
@@ -70,11 +69,11 @@ public final class SyncCodeScreen {
             Function0<Unit> onErrorDismiss, Function0<Unit> onRefresh, Composer parentComposer, int changed) {
         String syncCodeValue = syncCode;
         String timeLeftValue = timeLeft;
-        Intrinsics.cancel(onAboutSyncingClick, "");
-        Intrinsics.cancel(onErrorConfirm, "");
-        Intrinsics.cancel(onErrorDismiss, "");
-        Intrinsics.cancel(onRefresh, "");
-        Composer composer = parentComposer.isCompatVectorFromResourcesEnabled(1913995453);
+        Intrinsics.checkNotNullParameter(onAboutSyncingClick, "");
+        Intrinsics.checkNotNullParameter(onErrorConfirm, "");
+        Intrinsics.checkNotNullParameter(onErrorDismiss, "");
+        Intrinsics.checkNotNullParameter(onRefresh, "");
+        Composer composer = parentComposer.startRestartGroup(1913995453);
         // Collect the change flags of every parameter
         int dirty;
         // syncCode owns bits 1-3 (mask 0xe), timeLeft bits 4-6 (0x70), and so on up to onRefresh
@@ -82,372 +81,367 @@ public final class SyncCodeScreen {
         // value (2, 16, 128, ...) when the check returns false, and with double that when it
         // returns true.
         if ((changed & 0xe) == 0) {
-            dirty = (composer.cancel(syncCode) ? 4 : 2) | changed;
+            dirty = (composer.changed(syncCode) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.cancel(timeLeft) ? 32 : 16;
+            dirty |= composer.changed(timeLeft) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.isCompatVectorFromResourcesEnabled((Object) onAboutSyncingClick) ? 256 : 128;
+            dirty |= composer.changedInstance((Object) onAboutSyncingClick) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composer.cancel(status) ? 2048 : 1024;
+            dirty |= composer.changed(status) ? 2048 : 1024;
         }
         if ((0xe000 & changed) == 0) {
-            dirty |= composer.isCompatVectorFromResourcesEnabled(isLoading) ? 16384 : 8192;
+            dirty |= composer.changed(isLoading) ? 16384 : 8192;
         }
         if ((0x70000 & changed) == 0) {
-            dirty |= composer.isCompatVectorFromResourcesEnabled(showErrorDialog) ? 131072 : 65536;
+            dirty |= composer.changed(showErrorDialog) ? 131072 : 65536;
         }
         if ((0x380000 & changed) == 0) {
-            dirty |= composer.isCompatVectorFromResourcesEnabled((Object) onErrorConfirm) ? 1048576 : 524288;
+            dirty |= composer.changedInstance((Object) onErrorConfirm) ? 1048576 : 524288;
         }
         if ((0x1c00000 & changed) == 0) {
-            dirty |= composer.isCompatVectorFromResourcesEnabled((Object) onErrorDismiss) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance((Object) onErrorDismiss) ? 8388608 : 4194304;
         }
         if ((0xe000000 & changed) == 0) {
-            dirty |= composer.isCompatVectorFromResourcesEnabled((Object) onRefresh) ? 67108864
+            dirty |= composer.changedInstance((Object) onRefresh) ? 67108864
                     : 33554432;
         }
         // The body is skipped only when bit 0 is clear and every group's bit pattern under
         // 0xb6db6db matches. With all nine checks false, dirty is
         // 2+16+128+1024+8192+65536+524288+4194304+33554432 = 38347922, which is exactly the
         // expected value. A group of 4 lacks its low bit, so it fails the test.
-        if ((0xb6db6db & dirty) == 38347922 && composer.getTrackHeight()) {
-            composer.StreamCorruptedException();
+        if ((0xb6db6db & dirty) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            ScrollState scrollState = ScrollKt.getAbbrMonthDayFormat(composer);
+            ScrollState scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
             // showGuide is created once with false and stored. Later passes get the same state
             // object back, so the dialog's open flag survives recomposition. The empty-marker
             // comparison detects the first pass.
-            composer.dispatchDisplayHint(-492369756);
-            Object remembered = composer.AssistContent();
-            if (remembered == Composer.Companion.setBoundsViewOutlineProvider()) {
-                remembered = SnapshotStateKt.isCompatVectorFromResourcesEnabled(Boolean.FALSE);
-                composer.dispatchDisplayHint(remembered);
+            composer.startReplaceableGroup(-492369756);
+            Object remembered = composer.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(remembered);
             }
-            composer.getDrawableState();
+            composer.endReplaceableGroup();
             MutableState showGuide = (MutableState) remembered;
             Alignment.Companion alignments = Alignment.Companion;
             Alignment rootAlignment = Alignment.Companion.sendInstall();
-            composer.dispatchDisplayHint(733328855);
+            composer.startReplaceableGroup(733328855);
             Modifier rootModifier = (Modifier) Modifier.Companion;
-            MeasurePolicy rootPolicy = BoxKt.dispatchDisplayHint(rootAlignment, false, composer);
-            composer.dispatchDisplayHint(-1323940314);
-            int rootKeyHash = ComposablesKt.setBoundsViewOutlineProvider(composer);
-            CompositionLocalMap rootLocals = composer.getUninstall();
+            MeasurePolicy rootPolicy = BoxKt.rememberBoxMeasurePolicy(rootAlignment, false, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int rootKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion rootNodes = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> rootFactory = ComposeUiNode.Companion.getAbbrMonthDayFormat();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rootMaterializer = LayoutKt.getAbbrMonthDayFormat(rootModifier);
-            if (!(composer.canAdjustIndicatorPadding() instanceof Applier)) {
-                ComposablesKt.dispatchDisplayHint();
+            Function0<ComposeUiNode> rootFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rootMaterializer = LayoutKt.modifierMaterializerOf(rootModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.getRowCount();
+            composer.startReusableNode();
             // When this is true, a new node is built from rootFactory. Otherwise the node already
             // in place is kept. The same pattern repeats for every layout below.
-            if (composer.OverwritingInputMerger()) {
-                composer.setBoundsViewOutlineProvider(rootFactory);
+            if (composer.getInserting()) {
+                composer.createNode(rootFactory);
             } else {
-                composer.printStackTrace();
+                composer.useNode();
             }
-            Composer rootUpdater = Updater.getAbbrMonthDayFormat(composer);
+            Composer rootUpdater = LibraryBridges.updaterOf(composer);
             ComposeUiNode.Companion rootNodes1 = ComposeUiNode.Companion;
-            Updater.dispatchDisplayHint(rootUpdater, rootPolicy, ComposeUiNode.Companion.setBoundsViewOutlineProvider());
+            LibraryBridges.updaterSet(rootUpdater, rootPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion rootNodes2 = ComposeUiNode.Companion;
-            Updater.dispatchDisplayHint(rootUpdater, rootLocals, ComposeUiNode.Companion.getDrawableState());
+            LibraryBridges.updaterSet(rootUpdater, rootLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion rootNodes3 = ComposeUiNode.Companion;
-            Function2 rootSetKeyHash = ComposeUiNode.Companion.dispatchDisplayHint();
+            Function2 rootSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when the stored value differs from
             // rootKeyHash. This avoids a redundant write on every pass.
-            if (rootUpdater.OverwritingInputMerger()
-                    || !Intrinsics.isCompatVectorFromResourcesEnabled(rootUpdater.AssistContent(),
+            if (rootUpdater.getInserting()
+                    || !Intrinsics.areEqual(rootUpdater.rememberedValue(),
                     Integer.valueOf(rootKeyHash))) {
-                rootUpdater.dispatchDisplayHint(Integer.valueOf(rootKeyHash));
-                rootUpdater.setBoundsViewOutlineProvider(Integer.valueOf(rootKeyHash), rootSetKeyHash);
+                rootUpdater.updateRememberedValue(Integer.valueOf(rootKeyHash));
+                rootUpdater.apply(Integer.valueOf(rootKeyHash), rootSetKeyHash);
             }
-            rootMaterializer.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composer)),
+            rootMaterializer.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(LibraryBridges.skippableUpdaterOf(composer)),
                     composer, 0);
-            composer.dispatchDisplayHint(2058660585);
+            composer.startReplaceableGroup(2058660585);
             BoxScope rootScope = (BoxScope) BoxScopeInstance.INSTANCE;
-            Modifier scrollModifier = ScrollKt.isCompatVectorFromResourcesEnabled(SizeKt.dispatchDisplayHint(IntrinsicKt.cancel(PaddingKt.getAbbrMonthDayFormat((Modifier) Modifier.Companion,
-                    PrimitiveResources_androidKt.dispatchDisplayHint(2131165300, composer)), IntrinsicSize.Max), 0.0F,
-                    PrimitiveResources_androidKt.dispatchDisplayHint(2131165410, composer), 1), scrollState);
-            Theme theme = Theme.INSTANCE;
-            int themeStable = Theme.stable;
-            long backgroundColor = Theme.getColors(composer).layer.primary();
-            Shape shape = RectangleShapeKt.cancel();
-            InspectableValueKt.dispatchDisplayHint();
-            Function1 inspectorInfo = InspectableValueKt.cancel();
+            Modifier scrollModifier = ScrollKt.isCompatVectorFromResourcesEnabled(SizeKt.dispatchDisplayHint(IntrinsicKt.cancel(LibraryBridges.padding((Modifier) Modifier.Companion,
+                    PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0)), IntrinsicSize.Max), 0.0F,
+                    PrimitiveResources_androidKt.dimensionResource(2131165410, composer, 0), 1), scrollState);
+            AppTheme theme = AppTheme.INSTANCE;
+            int themeStable = AppTheme.stable;
+            long backgroundColor = AppTheme.getColors(composer).layer.primary();
+            Shape shape = RectangleShapeKt.getRectangleShape();
+            InspectableValueKt.isDebugInspectorInfoEnabled();
+            Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
             // Modifier order matters. The background is chained after the scroll modifier built
             // above, and the call on the result wraps both.
-            Modifier contentModifier = SizeKt.cancel(scrollModifier.dispatchDisplayHint((Modifier) new BackgroundElement(backgroundColor,
+            Modifier contentModifier = SizeKt.cancel(scrollModifier.then((Modifier) LibraryBridges.backgroundElement(backgroundColor,
                     shape, inspectorInfo)));
-            composer.dispatchDisplayHint(-483455358);
+            composer.startReplaceableGroup(-483455358);
             Arrangement arrangements = Arrangement.INSTANCE;
-            Arrangement.Vertical top = Arrangement.getObbDir();
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Companion alignments1 = Alignment.Companion;
-            MeasurePolicy contentPolicy = ColumnKt.isCompatVectorFromResourcesEnabled(top,
-                    Alignment.Companion.ApplicationExitInfo(), composer);
-            composer.dispatchDisplayHint(-1323940314);
-            int contentKeyHash = ComposablesKt.setBoundsViewOutlineProvider(composer);
-            CompositionLocalMap contentLocals = composer.getUninstall();
+            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(top,
+                    Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int contentKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion contentNodes = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> contentFactory = ComposeUiNode.Companion.getAbbrMonthDayFormat();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> contentMaterializer = LayoutKt.getAbbrMonthDayFormat(contentModifier);
-            if (!(composer.canAdjustIndicatorPadding() instanceof Applier)) {
-                ComposablesKt.dispatchDisplayHint();
+            Function0<ComposeUiNode> contentFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> contentMaterializer = LayoutKt.modifierMaterializerOf(contentModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.getRowCount();
-            if (composer.OverwritingInputMerger()) {
-                composer.setBoundsViewOutlineProvider(contentFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(contentFactory);
             } else {
-                composer.printStackTrace();
+                composer.useNode();
             }
-            Composer contentUpdater = Updater.getAbbrMonthDayFormat(composer);
+            Composer contentUpdater = LibraryBridges.updaterOf(composer);
             ComposeUiNode.Companion contentNodes1 = ComposeUiNode.Companion;
-            Updater.dispatchDisplayHint(contentUpdater, contentPolicy,
-                    ComposeUiNode.Companion.setBoundsViewOutlineProvider());
+            LibraryBridges.updaterSet(contentUpdater, contentPolicy,
+                    ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion contentNodes2 = ComposeUiNode.Companion;
-            Updater.dispatchDisplayHint(contentUpdater, contentLocals, ComposeUiNode.Companion.getDrawableState());
+            LibraryBridges.updaterSet(contentUpdater, contentLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion contentNodes3 = ComposeUiNode.Companion;
-            Function2 contentSetKeyHash = ComposeUiNode.Companion.dispatchDisplayHint();
-            if (contentUpdater.OverwritingInputMerger()
-                    || !Intrinsics.isCompatVectorFromResourcesEnabled(contentUpdater.AssistContent(),
+            Function2 contentSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (contentUpdater.getInserting()
+                    || !Intrinsics.areEqual(contentUpdater.rememberedValue(),
                     Integer.valueOf(contentKeyHash))) {
-                contentUpdater.dispatchDisplayHint(Integer.valueOf(contentKeyHash));
-                contentUpdater.setBoundsViewOutlineProvider(Integer.valueOf(contentKeyHash), contentSetKeyHash);
+                contentUpdater.updateRememberedValue(Integer.valueOf(contentKeyHash));
+                contentUpdater.apply(Integer.valueOf(contentKeyHash), contentSetKeyHash);
             }
-            contentMaterializer.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composer)),
+            contentMaterializer.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(LibraryBridges.skippableUpdaterOf(composer)),
                     composer, 0);
-            composer.dispatchDisplayHint(2058660585);
+            composer.startReplaceableGroup(2058660585);
             ColumnScope contentScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
-            String title = StringResources_androidKt.dispatchDisplayHint(2132018343, composer);
-            Theme theme1 = Theme.INSTANCE;
-            int themeStable1 = Theme.stable;
-            TextStyle titleStyle = TextStyles.emphasize(Theme.getTypography(composer).headline);
+            String title = StringResources_androidKt.stringResource(2132018343, composer, 0);
+            AppTheme theme1 = AppTheme.INSTANCE;
+            int themeStable1 = AppTheme.stable;
+            TextStyle titleStyle = TextStyles.emphasize(AppTheme.getTypography(composer).headline);
             TextKt.setBoundsViewOutlineProvider(title,
-                    SemanticsModifierKt.dispatchDisplayHint((Modifier) Modifier.Companion,
-                    (Function1) new bqt$iF("connect_devices_view_generate_sync_code_view_title")), 0L, 0L, null, null, null,
+                    TestTagKt.testTag((Modifier) Modifier.Companion, "connect_devices_view_generate_sync_code_view_title"), 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
-            AnnotatedString description = DialogContent.createInitialSyncCodeCopy2(StringResources_androidKt.dispatchDisplayHint(2132018340, composer));
-            Theme theme2 = Theme.INSTANCE;
-            int themeStable2 = Theme.stable;
-            TextStyle descriptionStyle = Theme.getTypography(composer).body;
+            AnnotatedString description = DialogContent.createInitialSyncCodeCopy2(StringResources_androidKt.stringResource(2132018340, composer, 0));
+            AppTheme theme2 = AppTheme.INSTANCE;
+            int themeStable2 = AppTheme.stable;
+            TextStyle descriptionStyle = AppTheme.getTypography(composer).body;
             // Of the four offsets, only the second is supplied. The trailing 13 (0b1101) marks the
             // first, third and fourth as defaults.
             TextKt.dispatchDisplayHint(description,
-                    SemanticsModifierKt.dispatchDisplayHint(PaddingKt.cancel((Modifier) Modifier.Companion, 0.0F,
-                    PrimitiveResources_androidKt.dispatchDisplayHint(2131165300, composer), 0.0F, 0.0F, 13),
-                    (Function1) new bqt$iF("connect_devices_view_generate_sync_code_view_description")), 0L, 0L, null, null,
+                    TestTagKt.testTag(LibraryBridges.paddingStartTopEndBottom((Modifier) Modifier.Companion, 0.0F,
+                    PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0), 0.0F, 0.0F, 13), "connect_devices_view_generate_sync_code_view_description"), 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, descriptionStyle,
                     composer, 0, 0, 131068);
             Alignment.Companion alignments2 = Alignment.Companion;
-            Alignment codeBoxAlignment = Alignment.Companion.setBoundsViewOutlineProvider();
+            Alignment codeBoxAlignment = Alignment.Companion.getTopStart();
             // The code box is offset only by the 40 passed second. Mask 13 (0b1101) leaves the
             // other three offsets at their defaults.
-            Modifier codeBoxModifier = PaddingKt.cancel(SizeKt.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion),
-                    0.0F, Dp.isCompatVectorFromResourcesEnabled(40.0F), 0.0F, 0.0F, 13);
-            composer.dispatchDisplayHint(733328855);
-            MeasurePolicy codeBoxPolicy = BoxKt.dispatchDisplayHint(codeBoxAlignment, false, composer);
-            composer.dispatchDisplayHint(-1323940314);
-            int codeBoxKeyHash = ComposablesKt.setBoundsViewOutlineProvider(composer);
-            CompositionLocalMap codeBoxLocals = composer.getUninstall();
+            Modifier codeBoxModifier = PaddingKt.cancel(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f),
+                    0.0F, LibraryBridges.dp(40.0F), 0.0F, 0.0F, 13);
+            composer.startReplaceableGroup(733328855);
+            MeasurePolicy codeBoxPolicy = BoxKt.rememberBoxMeasurePolicy(codeBoxAlignment, false, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int codeBoxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap codeBoxLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion codeBoxNodes = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> codeBoxFactory = ComposeUiNode.Companion.getAbbrMonthDayFormat();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> codeBoxMaterializer = LayoutKt.getAbbrMonthDayFormat(codeBoxModifier);
-            if (!(composer.canAdjustIndicatorPadding() instanceof Applier)) {
-                ComposablesKt.dispatchDisplayHint();
+            Function0<ComposeUiNode> codeBoxFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> codeBoxMaterializer = LayoutKt.modifierMaterializerOf(codeBoxModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.getRowCount();
-            if (composer.OverwritingInputMerger()) {
-                composer.setBoundsViewOutlineProvider(codeBoxFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(codeBoxFactory);
             } else {
-                composer.printStackTrace();
+                composer.useNode();
             }
-            Composer codeBoxUpdater = Updater.getAbbrMonthDayFormat(composer);
+            Composer codeBoxUpdater = LibraryBridges.updaterOf(composer);
             ComposeUiNode.Companion codeBoxNodes1 = ComposeUiNode.Companion;
-            Updater.dispatchDisplayHint(codeBoxUpdater, codeBoxPolicy, ComposeUiNode.Companion.setBoundsViewOutlineProvider());
+            LibraryBridges.updaterSet(codeBoxUpdater, codeBoxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion codeBoxNodes2 = ComposeUiNode.Companion;
-            Updater.dispatchDisplayHint(codeBoxUpdater, codeBoxLocals, ComposeUiNode.Companion.getDrawableState());
+            LibraryBridges.updaterSet(codeBoxUpdater, codeBoxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion codeBoxNodes3 = ComposeUiNode.Companion;
-            Function2 codeBoxSetKeyHash = ComposeUiNode.Companion.dispatchDisplayHint();
-            if (codeBoxUpdater.OverwritingInputMerger()
-                    || !Intrinsics.isCompatVectorFromResourcesEnabled(codeBoxUpdater.AssistContent(),
+            Function2 codeBoxSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (codeBoxUpdater.getInserting()
+                    || !Intrinsics.areEqual(codeBoxUpdater.rememberedValue(),
                     Integer.valueOf(codeBoxKeyHash))) {
-                codeBoxUpdater.dispatchDisplayHint(Integer.valueOf(codeBoxKeyHash));
-                codeBoxUpdater.setBoundsViewOutlineProvider(Integer.valueOf(codeBoxKeyHash), codeBoxSetKeyHash);
+                codeBoxUpdater.updateRememberedValue(Integer.valueOf(codeBoxKeyHash));
+                codeBoxUpdater.apply(Integer.valueOf(codeBoxKeyHash), codeBoxSetKeyHash);
             }
-            codeBoxMaterializer.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composer)),
+            codeBoxMaterializer.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(LibraryBridges.skippableUpdaterOf(composer)),
                     composer, 0);
-            composer.dispatchDisplayHint(2058660585);
+            composer.startReplaceableGroup(2058660585);
             BoxScope codeBoxScope = (BoxScope) BoxScopeInstance.INSTANCE;
             Alignment.Companion alignments3 = Alignment.Companion;
-            Alignment.Horizontal codeAlignment = Alignment.Companion.getObbDir();
-            composer.dispatchDisplayHint(-483455358);
+            Alignment.Horizontal codeAlignment = Alignment.Companion.getCenterHorizontally();
+            composer.startReplaceableGroup(-483455358);
             Modifier codeModifier = (Modifier) Modifier.Companion;
             Arrangement arrangements1 = Arrangement.INSTANCE;
-            MeasurePolicy codePolicy = ColumnKt.isCompatVectorFromResourcesEnabled(Arrangement.getObbDir(), codeAlignment,
-                    composer);
-            composer.dispatchDisplayHint(-1323940314);
-            int codeKeyHash = ComposablesKt.setBoundsViewOutlineProvider(composer);
-            CompositionLocalMap codeLocals = composer.getUninstall();
-            ComposeUiNode.Companion codeNodes = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> codeFactory = ComposeUiNode.Companion.getAbbrMonthDayFormat();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> codeMaterializer = LayoutKt.getAbbrMonthDayFormat(codeModifier);
-            if (!(composer.canAdjustIndicatorPadding() instanceof Applier)) {
-                ComposablesKt.dispatchDisplayHint();
-            }
-            composer.getRowCount();
-            if (composer.OverwritingInputMerger()) {
-                composer.setBoundsViewOutlineProvider(codeFactory);
-            } else {
-                composer.printStackTrace();
-            }
-            Composer codeUpdater = Updater.getAbbrMonthDayFormat(composer);
-            ComposeUiNode.Companion codeNodes1 = ComposeUiNode.Companion;
-            Updater.dispatchDisplayHint(codeUpdater, codePolicy,
-                    ComposeUiNode.Companion.setBoundsViewOutlineProvider());
-            ComposeUiNode.Companion codeNodes2 = ComposeUiNode.Companion;
-            Updater.dispatchDisplayHint(codeUpdater, codeLocals, ComposeUiNode.Companion.getDrawableState());
-            ComposeUiNode.Companion codeNodes3 = ComposeUiNode.Companion;
-            Function2 codeSetKeyHash = ComposeUiNode.Companion.dispatchDisplayHint();
-            if (codeUpdater.OverwritingInputMerger()
-                    || !Intrinsics.isCompatVectorFromResourcesEnabled(codeUpdater.AssistContent(),
-                    Integer.valueOf(codeKeyHash))) {
-                codeUpdater.dispatchDisplayHint(Integer.valueOf(codeKeyHash));
-                codeUpdater.setBoundsViewOutlineProvider(Integer.valueOf(codeKeyHash), codeSetKeyHash);
-            }
-            codeMaterializer.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composer)),
+            MeasurePolicy codePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), codeAlignment,
                     composer, 0);
-            composer.dispatchDisplayHint(2058660585);
+            composer.startReplaceableGroup(-1323940314);
+            int codeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap codeLocals = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion codeNodes = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> codeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> codeMaterializer = LayoutKt.modifierMaterializerOf(codeModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(codeFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer codeUpdater = LibraryBridges.updaterOf(composer);
+            ComposeUiNode.Companion codeNodes1 = ComposeUiNode.Companion;
+            LibraryBridges.updaterSet(codeUpdater, codePolicy,
+                    ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion codeNodes2 = ComposeUiNode.Companion;
+            LibraryBridges.updaterSet(codeUpdater, codeLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion codeNodes3 = ComposeUiNode.Companion;
+            Function2 codeSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (codeUpdater.getInserting()
+                    || !Intrinsics.areEqual(codeUpdater.rememberedValue(),
+                    Integer.valueOf(codeKeyHash))) {
+                codeUpdater.updateRememberedValue(Integer.valueOf(codeKeyHash));
+                codeUpdater.apply(Integer.valueOf(codeKeyHash), codeSetKeyHash);
+            }
+            codeMaterializer.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(LibraryBridges.skippableUpdaterOf(composer)),
+                    composer, 0);
+            composer.startReplaceableGroup(2058660585);
             ColumnScope codeScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             // A null code is shown as an empty string rather than failing. timeLeft is handled the
             // same way below.
             String codeText = syncCode == null ? "" : syncCodeValue;
-            Theme theme3 = Theme.INSTANCE;
-            int themeStable3 = Theme.stable;
-            long codeColor = Theme.getColors(composer).text
+            AppTheme theme3 = AppTheme.INSTANCE;
+            int themeStable3 = AppTheme.stable;
+            long codeColor = AppTheme.getColors(composer).text
                     .primary();
-            Theme theme4 = Theme.INSTANCE;
-            int themeStable4 = Theme.stable;
-            TextStyle codeStyle = TextStyles.emphasize(Theme.getTypography(composer).headline);
-            TextAlign.Companion textAligns = TextAlign.getAbbrMonthDayFormat;
+            AppTheme theme4 = AppTheme.INSTANCE;
+            int themeStable4 = AppTheme.stable;
+            TextStyle codeStyle = TextStyles.emphasize(AppTheme.getTypography(composer).headline);
+            TextAlign.Companion textAligns = TextAlign.Companion;
             int textAlign = TextAlign.isCompatVectorFromResourcesEnabled();
             TextKt.setBoundsViewOutlineProvider(codeText,
-                    SemanticsModifierKt.dispatchDisplayHint((Modifier) Modifier.Companion,
-                    (Function1) new bqt$iF("connect_devices_view_generate_sync_code_view_sync_code_value")),
+                    TestTagKt.testTag((Modifier) Modifier.Companion, "connect_devices_view_generate_sync_code_view_sync_code_value"),
                     codeColor, 0L, null, null, null, 0L, null,
                     TextAlign.isCompatVectorFromResourcesEnabled(textAlign), 0L, 0, false, 0, 0, null,
                     codeStyle, composer, 48, 0, 65016);
             String timeText = timeLeft == null ? "" : timeLeftValue;
-            Theme theme5 = Theme.INSTANCE;
-            int themeStable5 = Theme.stable;
-            long timeColor = Theme.getColors(composer).text
+            AppTheme theme5 = AppTheme.INSTANCE;
+            int themeStable5 = AppTheme.stable;
+            long timeColor = AppTheme.getColors(composer).text
                     .secondary();
-            Theme theme6 = Theme.INSTANCE;
-            int themeStable6 = Theme.stable;
-            TextStyle timeStyle = Theme.getTypography(composer).body;
-            TextAlign.Companion textAligns1 = TextAlign.getAbbrMonthDayFormat;
+            AppTheme theme6 = AppTheme.INSTANCE;
+            int themeStable6 = AppTheme.stable;
+            TextStyle timeStyle = AppTheme.getTypography(composer).body;
+            TextAlign.Companion textAligns1 = TextAlign.Companion;
             int textAlign1 = TextAlign.isCompatVectorFromResourcesEnabled();
             // The bottom offset is twice the value bsb returns for 2131165300, which is the
             // spacing also used above. Mask 7 (0b0111) leaves the first three offsets at their
             // defaults.
             TextKt.setBoundsViewOutlineProvider(timeText,
-                    SemanticsModifierKt.dispatchDisplayHint(SizeKt.isCompatVectorFromResourcesEnabled(PaddingKt.cancel((Modifier) Modifier.Companion,
+                    TestTagKt.testTag(SizeKt.isCompatVectorFromResourcesEnabled(PaddingKt.cancel((Modifier) Modifier.Companion,
                     0.0F, 0.0F, 0.0F,
-                    Dp.isCompatVectorFromResourcesEnabled(PrimitiveResources_androidKt.dispatchDisplayHint(2131165300,
-                    composer) * 2.0F), 7)),
-                    (Function1) new bqt$iF("connect_devices_view_generate_sync_code_view_sync_code_timeout")), timeColor,
+                    LibraryBridges.dp(PrimitiveResources_androidKt.dimensionResource(2131165300,
+                    composer, 0) * 2.0F), 7)), "connect_devices_view_generate_sync_code_view_sync_code_timeout"), timeColor,
                     0L, null, null, null, 0L, null,
                     TextAlign.isCompatVectorFromResourcesEnabled(textAlign1), 0L, 0, false, 0, 0, null,
                     timeStyle, composer, 0, 0, 65016);
             // These close, in reverse order, the three groups and one node opened for the code
             // column. Every open above needs exactly one close here.
-            composer.getDrawableState();
-            composer.getObbDir();
-            composer.getDrawableState();
-            composer.getDrawableState();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             // Exactly one branch runs, and loading takes precedence: while isLoading is true, a
             // non-null status is not shown in this row. Each branch, including the empty one,
             // opens its own numbered group. This keeps stored values from one layout from being
             // picked up by another.
             if (isLoading) {
-                composer.dispatchDisplayHint(-47458580);
-                Theme theme7 = Theme.INSTANCE;
-                int themeStable7 = Theme.stable;
+                composer.startReplaceableGroup(-47458580);
+                AppTheme theme7 = AppTheme.INSTANCE;
+                int themeStable7 = AppTheme.stable;
                 ProgressIndicatorKt.getAbbrMonthDayFormat(null,
-                        Theme.getColors(composer).accent
+                        AppTheme.getColors(composer).accent
                         .primary(), 0.0F, 0L, 0, composer, 0, 29);
-                composer.getDrawableState();
+                composer.endReplaceableGroup();
             } else if (status != null) {
-                composer.dispatchDisplayHint(-47458390);
-                composer.dispatchDisplayHint(-483455358);
+                composer.startReplaceableGroup(-47458390);
+                composer.startReplaceableGroup(-483455358);
                 Modifier errorModifier = (Modifier) Modifier.Companion;
                 Arrangement arrangements2 = Arrangement.INSTANCE;
-                Arrangement.Vertical errorTop = Arrangement.getObbDir();
+                Arrangement.Vertical errorTop = Arrangement.INSTANCE.getTop();
                 Alignment.Companion alignments4 = Alignment.Companion;
-                MeasurePolicy errorPolicy = ColumnKt.isCompatVectorFromResourcesEnabled(errorTop,
-                        Alignment.Companion.ApplicationExitInfo(), composer);
-                composer.dispatchDisplayHint(-1323940314);
-                int errorKeyHash = ComposablesKt.setBoundsViewOutlineProvider(composer);
-                CompositionLocalMap errorLocals = composer.getUninstall();
+                MeasurePolicy errorPolicy = ColumnKt.columnMeasurePolicy(errorTop,
+                        Alignment.Companion.getStart(), composer, 0);
+                composer.startReplaceableGroup(-1323940314);
+                int errorKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap errorLocals = composer.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion errorNodes = ComposeUiNode.Companion;
-                Function0<ComposeUiNode> errorFactory = ComposeUiNode.Companion.getAbbrMonthDayFormat();
-                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> errorMaterializer = LayoutKt.getAbbrMonthDayFormat(errorModifier);
-                if (!(composer.canAdjustIndicatorPadding() instanceof Applier)) {
-                    ComposablesKt.dispatchDisplayHint();
+                Function0<ComposeUiNode> errorFactory = ComposeUiNode.Companion.getConstructor();
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> errorMaterializer = LayoutKt.modifierMaterializerOf(errorModifier);
+                if (!(composer.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                 }
-                composer.getRowCount();
-                if (composer.OverwritingInputMerger()) {
-                    composer.setBoundsViewOutlineProvider(errorFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(errorFactory);
                 } else {
-                    composer.printStackTrace();
+                    composer.useNode();
                 }
-                Composer errorUpdater = Updater.getAbbrMonthDayFormat(composer);
+                Composer errorUpdater = LibraryBridges.updaterOf(composer);
                 ComposeUiNode.Companion errorNodes1 = ComposeUiNode.Companion;
-                Updater.dispatchDisplayHint(errorUpdater, errorPolicy,
-                        ComposeUiNode.Companion.setBoundsViewOutlineProvider());
+                LibraryBridges.updaterSet(errorUpdater, errorPolicy,
+                        ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposeUiNode.Companion errorNodes2 = ComposeUiNode.Companion;
-                Updater.dispatchDisplayHint(errorUpdater, errorLocals, ComposeUiNode.Companion.getDrawableState());
+                LibraryBridges.updaterSet(errorUpdater, errorLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 ComposeUiNode.Companion errorNodes3 = ComposeUiNode.Companion;
-                Function2 errorSetKeyHash = ComposeUiNode.Companion.dispatchDisplayHint();
-                if (errorUpdater.OverwritingInputMerger()
-                        || !Intrinsics.isCompatVectorFromResourcesEnabled(errorUpdater.AssistContent(),
+                Function2 errorSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (errorUpdater.getInserting()
+                        || !Intrinsics.areEqual(errorUpdater.rememberedValue(),
                         Integer.valueOf(errorKeyHash))) {
-                    errorUpdater.dispatchDisplayHint(Integer.valueOf(errorKeyHash));
-                    errorUpdater.setBoundsViewOutlineProvider(Integer.valueOf(errorKeyHash),
+                    errorUpdater.updateRememberedValue(Integer.valueOf(errorKeyHash));
+                    errorUpdater.apply(Integer.valueOf(errorKeyHash),
                             errorSetKeyHash);
                 }
-                errorMaterializer.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composer)),
+                errorMaterializer.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(LibraryBridges.skippableUpdaterOf(composer)),
                         composer, 0);
-                composer.dispatchDisplayHint(2058660585);
+                composer.startReplaceableGroup(2058660585);
                 ColumnScope errorScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
                 // statusMessage switches on status, so it is only called inside this non-null
                 // branch.
                 String errorText = statusMessage(status, composer);
-                Modifier errorTextModifier = SemanticsModifierKt.dispatchDisplayHint((Modifier) Modifier.Companion,
-                        (Function1) new bqt$iF("connect_devices_view_generate_sync_code_view_sync_code_error"));
-                Theme theme8 = Theme.INSTANCE;
-                int themeStable8 = Theme.stable;
+                Modifier errorTextModifier = TestTagKt.testTag((Modifier) Modifier.Companion, "connect_devices_view_generate_sync_code_view_sync_code_error");
+                AppTheme theme8 = AppTheme.INSTANCE;
+                int themeStable8 = AppTheme.stable;
                 TextKt.setBoundsViewOutlineProvider(errorText, errorTextModifier,
-                        Theme.getColors(composer).text.secondary(), 0L,
+                        AppTheme.getColors(composer).text.secondary(), 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 48, 0, 131064);
-                composer.dispatchDisplayHint(1157296644);
-                boolean refreshChanged = composer.cancel(onRefresh);
-                Object refreshRemembered = composer.AssistContent();
+                composer.startReplaceableGroup(1157296644);
+                boolean refreshChanged = composer.changed(onRefresh);
+                Object refreshRemembered = composer.rememberedValue();
                 // The handler is rebuilt only when onRefresh changed or nothing is stored yet.
                 // Otherwise the button receives the same object on every pass.
-                if (refreshChanged || refreshRemembered == Composer.Companion.setBoundsViewOutlineProvider()) {
+                if (refreshChanged || refreshRemembered == Composer.Companion.getEmpty()) {
                     // Click handler of the refresh button
                     final class RefreshClick extends Lambda implements Function0 {
                         private Function0<Unit> action;
 
                         @Override
-                        public final Object dispatchDisplayHint() {
-                            action.dispatchDisplayHint();
+                        public final Object invoke() {
+                            action.invoke();
                             return Unit.INSTANCE;
                         }
 
@@ -457,33 +451,32 @@ public final class SyncCodeScreen {
                         }
                     }
                     refreshRemembered = (Function0) new RefreshClick(onRefresh);
-                    composer.dispatchDisplayHint(refreshRemembered);
+                    composer.updateRememberedValue(refreshRemembered);
                 }
-                composer.getDrawableState();
+                composer.endReplaceableGroup();
                 Function0 refreshClick = (Function0) refreshRemembered;
-                Modifier refreshModifier = SemanticsModifierKt.dispatchDisplayHint((Modifier) Modifier.Companion,
-                        (Function1) new bqt$iF("connect_devices_view_generate_sync_code_view_sync_refresh_button"));
+                Modifier refreshModifier = TestTagKt.testTag((Modifier) Modifier.Companion, "connect_devices_view_generate_sync_code_view_sync_refresh_button");
                 SyncCodeComposables composables = SyncCodeComposables.INSTANCE;
                 ButtonKt.getAbbrMonthDayFormat(refreshClick, refreshModifier, false, null, null, null, null, null, null,
                         SyncCodeComposables.onRefreshIcon(), composer, 805306416, 508);
                 SpacerKt.setBoundsViewOutlineProvider(SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.Companion,
-                        Dp.isCompatVectorFromResourcesEnabled(32.0F)), composer);
+                        LibraryBridges.dp(32.0F)), composer);
                 // These close the error column's groups and node, and then the branch group opened
                 // before it.
-                composer.getDrawableState();
-                composer.getObbDir();
-                composer.getDrawableState();
-                composer.getDrawableState();
-                composer.getDrawableState();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
             } else {
-                composer.dispatchDisplayHint(-47456077);
-                composer.getDrawableState();
+                composer.startReplaceableGroup(-47456077);
+                composer.endReplaceableGroup();
             }
             // These close the code box opened with 733328855 above.
-            composer.getDrawableState();
-            composer.getObbDir();
-            composer.getDrawableState();
-            composer.getDrawableState();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             // Content of the reminder card: the link that opens the guide dialog
             final class AboutSyncingLink extends Lambda implements Function2 {
                 private Function0<Unit> onClick;
@@ -495,36 +488,35 @@ public final class SyncCodeScreen {
                     Composer linkComposer = (Composer) arg1;
                     // 0xb looks at bits 0, 1 and 3. A value of 2 means the link's argument flags
                     // report no change and the force bit is clear, so the composer may skip it.
-                    if ((((Number) arg2).intValue() & 0xb) == 2 && linkComposer.getTrackHeight()) {
-                        linkComposer.StreamCorruptedException();
+                    if ((((Number) arg2).intValue() & 0xb) == 2 && linkComposer.getSkipping()) {
+                        linkComposer.skipToGroupEnd();
                     } else {
-                        String linkText = StringResources_androidKt.dispatchDisplayHint(2132018341, linkComposer);
-                        Theme theme = Theme.INSTANCE;
-                        int themeStable = Theme.stable;
-                        long linkColor = Theme.getColors(linkComposer).link.primary();
-                        Theme theme1 = Theme.INSTANCE;
-                        int themeStable1 = Theme.stable;
-                        TextStyle linkStyle = Theme.getTypography(linkComposer).caption;
+                        String linkText = StringResources_androidKt.stringResource(2132018341, linkComposer, 0);
+                        AppTheme theme = AppTheme.INSTANCE;
+                        int themeStable = AppTheme.stable;
+                        long linkColor = AppTheme.getColors(linkComposer).link.primary();
+                        AppTheme theme1 = AppTheme.INSTANCE;
+                        int themeStable1 = AppTheme.stable;
+                        TextStyle linkStyle = AppTheme.getTypography(linkComposer).caption;
                         Modifier modifier = (Modifier) Modifier.Companion;
                         Function0<Unit> onClick = this.onClick;
                         MutableState<Boolean> showGuide = this.showGuide;
-                        linkComposer.dispatchDisplayHint(511388516);
-                        boolean clickChanged = linkComposer.cancel(onClick);
-                        boolean stateChanged = linkComposer.cancel(showGuide);
-                        Object linkRemembered = linkComposer.AssistContent();
+                        linkComposer.startReplaceableGroup(511388516);
+                        boolean clickChanged = linkComposer.changed(onClick);
+                        boolean stateChanged = linkComposer.changed(showGuide);
+                        Object linkRemembered = linkComposer.rememberedValue();
                         // The non-short-circuit | makes both checks run on every pass. The handler
                         // is rebuilt when either input changed or on the first pass.
-                        if (clickChanged | stateChanged || linkRemembered == Composer.Companion.setBoundsViewOutlineProvider()) {
+                        if (clickChanged | stateChanged || linkRemembered == Composer.Companion.getEmpty()) {
                             // A single click runs onAboutSyncingClick and then sets showGuide to
                             // true.
                             linkRemembered = (Function0) new SyncCodeEnabler(onClick, showGuide);
-                            linkComposer.dispatchDisplayHint(linkRemembered);
+                            linkComposer.updateRememberedValue(linkRemembered);
                         }
-                        linkComposer.getDrawableState();
+                        linkComposer.endReplaceableGroup();
                         TextKt.setBoundsViewOutlineProvider(linkText,
-                                SemanticsModifierKt.dispatchDisplayHint(PaddingKt.cancel(ClickableKt.setBoundsViewOutlineProvider(modifier,
-                                false, (Function0) linkRemembered, 7), 0.0F, PrimitiveResources_androidKt.dispatchDisplayHint(2131165300, linkComposer), 0.0F, 0.0F, 13),
-                                (Function1) new bqt$iF("connect_devices_view_generate_sync_code_view_about_syncing_link")),
+                                TestTagKt.testTag(PaddingKt.cancel(LibraryBridges.clickable(modifier,
+                                false, (Function0) linkRemembered, 7), 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165300, linkComposer, 0), 0.0F, 0.0F, 13), "connect_devices_view_generate_sync_code_view_about_syncing_link"),
                                 linkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 linkStyle, linkComposer, 0, 0, 65528);
                     }
@@ -539,37 +531,37 @@ public final class SyncCodeScreen {
                 }
             }
             InfoCard.show(2132018342,
-                    (Function2) ComposableLambdaKt.dispatchDisplayHint(composer, -1529292200,
+                    (Function2) ComposableLambdaKt.composableLambda(composer, -1529292200, true,
                     new AboutSyncingLink(onAboutSyncingClick, showGuide, dirty)), null,
                     "connect_devices_view_generate_sync_code_view_sync_reminder_description",
                     composer, 3120, 4);
-            composer.getDrawableState();
-            composer.getObbDir();
-            composer.getDrawableState();
-            composer.getDrawableState();
-            composer.getDrawableState();
-            composer.getObbDir();
-            composer.getDrawableState();
-            composer.getDrawableState();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             // The guide dialog's visibility is read from showGuide. SyncCodeEnabler sets it to
             // true and DismissGuide sets it back to false.
-            boolean guideVisible = (Boolean) ((State) showGuide).getAbbrMonthDayFormat();
-            String guideTitle = StringResources_androidKt.dispatchDisplayHint(2132018311, composer);
-            String guideDescription = StringResources_androidKt.dispatchDisplayHint(2132018310, composer);
-            String guideButton = StringResources_androidKt.dispatchDisplayHint(2132018350, composer);
-            composer.dispatchDisplayHint(1157296644);
-            boolean guideChanged = composer.cancel(showGuide);
-            Object dismissRemembered = composer.AssistContent();
+            boolean guideVisible = (Boolean) ((State) showGuide).getValue();
+            String guideTitle = StringResources_androidKt.stringResource(2132018311, composer, 0);
+            String guideDescription = StringResources_androidKt.stringResource(2132018310, composer, 0);
+            String guideButton = StringResources_androidKt.stringResource(2132018350, composer, 0);
+            composer.startReplaceableGroup(1157296644);
+            boolean guideChanged = composer.changed(showGuide);
+            Object dismissRemembered = composer.rememberedValue();
             // showGuide is the same remembered object on every pass, so in practice DismissGuide
             // is built only once.
-            if (guideChanged || dismissRemembered == Composer.Companion.setBoundsViewOutlineProvider()) {
+            if (guideChanged || dismissRemembered == Composer.Companion.getEmpty()) {
                 // Hides the guide dialog
                 final class DismissGuide extends Lambda implements Function0 {
                     private MutableState<Boolean> state;
 
                     @Override
-                    public final Object dispatchDisplayHint() {
-                        state.setBoundsViewOutlineProvider(Boolean.FALSE);
+                    public final Object invoke() {
+                        state.setValue(Boolean.FALSE);
                         return Unit.INSTANCE;
                     }
 
@@ -579,9 +571,9 @@ public final class SyncCodeScreen {
                     }
                 }
                 dismissRemembered = (Function0) new DismissGuide(showGuide);
-                composer.dispatchDisplayHint(dismissRemembered);
+                composer.updateRememberedValue(dismissRemembered);
             }
-            composer.getDrawableState();
+            composer.endReplaceableGroup();
             // Arguments are positional: visibility, 2131231165, title, tag string, description,
             // button text, dismiss handler, composer, then the flag ints 3072 and 0.
             Object[] args = new Object[10];
@@ -603,18 +595,18 @@ public final class SyncCodeScreen {
             // showErrorDialog has no effect.
             if (status != null) {
                 if (showErrorDialog) {
-                    composer.dispatchDisplayHint(1157296644);
+                    composer.startReplaceableGroup(1157296644);
                     // The confirm and dismiss wrappers are each rebuilt only when their callback
                     // changed or nothing is stored yet.
-                    boolean confirmChanged = composer.cancel(onErrorConfirm);
-                    Object confirmRemembered = composer.AssistContent();
-                    if (confirmChanged || confirmRemembered == Composer.Companion.setBoundsViewOutlineProvider()) {
+                    boolean confirmChanged = composer.changed(onErrorConfirm);
+                    Object confirmRemembered = composer.rememberedValue();
+                    if (confirmChanged || confirmRemembered == Composer.Companion.getEmpty()) {
                         final class ErrorConfirm extends Lambda implements Function0 {
                             private Function0<Unit> action;
 
                             @Override
-                            public final Object dispatchDisplayHint() {
-                                action.dispatchDisplayHint();
+                            public final Object invoke() {
+                                action.invoke();
                                 return Unit.INSTANCE;
                             }
 
@@ -624,20 +616,20 @@ public final class SyncCodeScreen {
                             }
                         }
                         confirmRemembered = (Function0) new ErrorConfirm(onErrorConfirm);
-                        composer.dispatchDisplayHint(confirmRemembered);
+                        composer.updateRememberedValue(confirmRemembered);
                     }
-                    composer.getDrawableState();
+                    composer.endReplaceableGroup();
                     Function0 confirmClick = (Function0) confirmRemembered;
-                    composer.dispatchDisplayHint(1157296644);
-                    boolean dismissChanged = composer.cancel(onErrorDismiss);
-                    Object errorDismissRemembered = composer.AssistContent();
-                    if (dismissChanged || errorDismissRemembered == Composer.Companion.setBoundsViewOutlineProvider()) {
+                    composer.startReplaceableGroup(1157296644);
+                    boolean dismissChanged = composer.changed(onErrorDismiss);
+                    Object errorDismissRemembered = composer.rememberedValue();
+                    if (dismissChanged || errorDismissRemembered == Composer.Companion.getEmpty()) {
                         final class ErrorDismiss extends Lambda implements Function0 {
                             private Function0<Unit> action;
 
                             @Override
-                            public final Object dispatchDisplayHint() {
-                                action.dispatchDisplayHint();
+                            public final Object invoke() {
+                                action.invoke();
                                 return Unit.INSTANCE;
                             }
 
@@ -647,9 +639,9 @@ public final class SyncCodeScreen {
                             }
                         }
                         errorDismissRemembered = (Function0) new ErrorDismiss(onErrorDismiss);
-                        composer.dispatchDisplayHint(errorDismissRemembered);
+                        composer.updateRememberedValue(errorDismissRemembered);
                     }
-                    composer.getDrawableState();
+                    composer.endReplaceableGroup();
                     ErrorDialogs.ErrorDialog(status, null, null, null,
                             "connect_devices_view_generate_sync_code_view", confirmClick, (Function0) errorDismissRemembered,
                             composer, 24576, 14);
@@ -660,7 +652,7 @@ public final class SyncCodeScreen {
         }
         // Restart is registered only when a scope comes back. It captures the caller's original
         // changed, not dirty.
-        ScopeUpdateScope scope = composer.sendInstall();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Recomposes this screen with the same arguments
             final class Restart extends Lambda implements Function2 {
@@ -721,7 +713,7 @@ public final class SyncCodeScreen {
                     this.changed = changed;
                 }
             }
-            scope.getAbbrMonthDayFormat((Function2) new Restart(syncCode, timeLeft, onAboutSyncingClick, status, isLoading,
+            scope.updateScope((Function2) new Restart(syncCode, timeLeft, onAboutSyncingClick, status, isLoading,
                     showErrorDialog, onErrorConfirm, onErrorDismiss, onRefresh, changed));
         }
     }
@@ -731,25 +723,25 @@ public final class SyncCodeScreen {
      * string, and every other status gets the other. A null status would throw in the switch.
      */
     private static String statusMessage(BiometricStatus status, Composer composer) {
-        Intrinsics.cancel(status, "");
-        composer.dispatchDisplayHint(-1505303754);
-        String prefix = StringResources_androidKt.dispatchDisplayHint(2132018451, composer);
+        Intrinsics.checkNotNullParameter(status, "");
+        composer.startReplaceableGroup(-1505303754);
+        String prefix = StringResources_androidKt.stringResource(2132018451, composer, 0);
         String detail;
         switch (status) {
             case NoInternet:
             case CouldNotConnect:
-                composer.dispatchDisplayHint(-1056673473);
-                detail = StringResources_androidKt.dispatchDisplayHint(2132018374, composer);
-                composer.getDrawableState();
+                composer.startReplaceableGroup(-1056673473);
+                detail = StringResources_androidKt.stringResource(2132018374, composer, 0);
+                composer.endReplaceableGroup();
                 break;
             default:
-                composer.dispatchDisplayHint(-1056673347);
-                detail = StringResources_androidKt.dispatchDisplayHint(2132018347, composer);
-                composer.getDrawableState();
+                composer.startReplaceableGroup(-1056673347);
+                detail = StringResources_androidKt.stringResource(2132018347, composer, 0);
+                composer.endReplaceableGroup();
                 break;
         }
         String message = new StringBuilder().append(prefix).append(' ').append(detail).toString();
-        composer.getDrawableState();
+        composer.endReplaceableGroup();
         return message;
     }
 }

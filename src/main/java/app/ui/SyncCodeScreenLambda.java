@@ -17,6 +17,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable lambda for SyncCode screen
@@ -37,7 +40,7 @@ final class SyncCodeScreenLambda extends Lambda implements Function3 {
         ColumnScope columnScope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int flags = ((Number) flagsArg).intValue();
-        Intrinsics.checkParam(columnScope, "");
+        Intrinsics.checkNotNullParameter(columnScope, "");
         // The body is skipped only when the masked flags equal 16 and the composer allows
         // skipping. Otherwise the node and its children are emitted.
         if ((flags & 0x51) != 16 || !composer.getSkipping()) {
@@ -51,11 +54,11 @@ final class SyncCodeScreenLambda extends Lambda implements Function3 {
             State2 paddingState =
                 TextKt2.measurePolicy(padding, AlignmentKeys.Defaults.defaultVertical(), composer);
             composer.startReplaceableGroup(-1323940314);
-            int hash = ComposablesKt.currentKeyHash(composer);
-            ComposeApplier applier = composer.getCurrentApplier();
-            Colors2.Keys colorsKeys = Colors2.INSTANCE;
-            Function0<Colors2> uiFactory = Colors2.Keys.factory();
-            Function3<SkippableUpdater<Colors2>, Composer, Integer, Unit> uiWrapper =
+            int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            ComposeApplier applier = composer.getApplier();
+            ComposeUiNode.Keys colorsKeys = ComposeUiNode.INSTANCE;
+            Function0<ComposeUiNode> uiFactory = ComposeUiNode.Keys.factory();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> uiWrapper =
                 LayoutKt.materialize(modifier);
 
             // Node creation needs the expected applier type. Otherwise invalidApplier is called
@@ -73,20 +76,20 @@ final class SyncCodeScreenLambda extends Lambda implements Function3 {
                 composer.useNode();
             }
 
-            Composer composer2 = Updater.updater(composer);
+            Composer composer2 = LibraryBridges.updaterOf(composer);
 
-            Colors2.Keys colorsKeys2 = Colors2.INSTANCE;
+            ComposeUiNode.Keys colorsKeys2 = ComposeUiNode.INSTANCE;
             // Policy and locals are set through the updater before the hash, so the node is
             // configured before any content is emitted into it.
             Updater.set(composer2, paddingState,
-                    Colors2.Keys.setPolicy());
+                    ComposeUiNode.Keys.setPolicy());
 
-            Colors2.Keys colorsKeys3 = Colors2.INSTANCE;
+            ComposeUiNode.Keys colorsKeys3 = ComposeUiNode.INSTANCE;
             Updater.set(composer2, applier,
-                    Colors2.Keys.setLocals());
+                    ComposeUiNode.Keys.setLocals());
 
-            Colors2.Keys colorsKeys4 = Colors2.INSTANCE;
-            Function2 setHash = Colors2.Keys.setHash();
+            ComposeUiNode.Keys colorsKeys4 = ComposeUiNode.INSTANCE;
+            Function2 setHash = ComposeUiNode.Keys.setHash();
 
             // Store the key hash only when inserting or when it changed
             if (composer2.getInserting() ||
@@ -107,8 +110,8 @@ final class SyncCodeScreenLambda extends Lambda implements Function3 {
             ColumnScope headerScope = (ColumnScope) BoxHolder.INSTANCE;
             // The tag string names this refresh icon in the semantics tree. Keep it unchanged
             // wherever it is matched.
-            Icon2.render(
-                    IconResources.painterResource(2131231126, composer, 0),
+            IconKt.render(
+                    PainterResources_androidKt.painterResource(2131231126, composer, 0),
                     null,
                     ClipModifiers.semantics(
                             (Modifier) Modifier.Companion,

@@ -32,7 +32,7 @@ final class SyncCoroutine extends SuspendLambda implements Function4 {
     }
 
     @Override
-    public Object isCompatVectorFromResourcesEnabled(Object p1, Object p2, Object p3, Object p4) {
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
         // Each call builds a fresh instance, so flags from one invocation never carry into
         // another. A null or non-Boolean value throws on the cast or on unboxing.
         SyncCoroutine c = new SyncCoroutine(cancelRef, collectedRef, doneRef, owner, (Continuation) p4);
@@ -54,9 +54,9 @@ final class SyncCoroutine extends SuspendLambda implements Function4 {
 
         // flag1 goes to cancelRef, flag2 to collectedRef and flag3 to doneRef. applyFlags reads
         // them back from the holders.
-        cancelRef.dispatchDisplayHint = pinSet;
-        collectedRef.dispatchDisplayHint = sessionLocked;
-        doneRef.dispatchDisplayHint = offline;
+        cancelRef.element = pinSet;
+        collectedRef.element = sessionLocked;
+        doneRef.element = offline;
 
         Result3<Boolean> remoteExists = SyncTaskScheduler.getContentCheckHandler(owner).check(Unit.INSTANCE);
         // Anything other than a Success counts as no remote node. A Success holding a non-Boolean
@@ -70,7 +70,7 @@ final class SyncCoroutine extends SuspendLambda implements Function4 {
         boolean syncState = (Boolean) CheckResult.fold(state, ValidStatePredicate.INSTANCE, ErrorIgnorer.INSTANCE, FalseSupplier.INSTANCE);
 
         // apply the flags to decide which smart tasks to register/unregister
-        SyncTaskScheduler.applyFlags(owner, syncState, collectedRef.dispatchDisplayHint, doneRef.dispatchDisplayHint, remoteNode, cancelRef.dispatchDisplayHint);
+        SyncTaskScheduler.applyFlags(owner, syncState, collectedRef.element, doneRef.element, remoteNode, cancelRef.element);
 
         // Always succeeds with the unit value. The task changes are side effects only.
         return new Result3.Success<Unit>(Unit.INSTANCE);

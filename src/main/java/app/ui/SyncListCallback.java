@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -67,7 +66,7 @@ final class SyncListCallback extends Lambda implements Function3 {
             OutlineShape shape = Shapes.defaultShape();
             InspectorInfos.checkEnabled();
             Function1 inspectorInfo = InspectorInfos.noInspectorInfo();
-            Modifier modifier = companion.then((Modifier) new BackgroundElement(background, shape, inspectorInfo));
+            Modifier modifier = companion.then((Modifier) LibraryBridges.backgroundElement(background, shape, inspectorInfo));
             Arrangements arrangements = Arrangements.INSTANCE;
             Arrangements.HorizontalOrVertical spacing = Arrangements.spacedBy(Dimensions.dp(16.0F));
             Arrangements.Vertical vertical = (Arrangements.Vertical) spacing;

@@ -1,12 +1,13 @@
 package app.ui
 
 import kotlin.jvm.internal.Ref
+import androidx.lifecycle.MediatorLiveData
 
 internal class SyncStateObserver(
     private val loadedRef: Ref.BooleanRef,
     private val checkedRef: Ref.BooleanRef,
     private val scanStatusViewModel: ScanStatusViewModel,
-    private val subject: Subject<Result<Boolean>>,
+    private val subject: MediatorLiveData<Result<Boolean>>,
 ) : (CurrentUser?) -> Unit {
     override fun invoke(user: CurrentUser?) {
         // The loaded flag is set on every call, even when the merge flag is left alone.

@@ -25,12 +25,12 @@ public final class SyncTaskScheduler extends AbstractProvider {
 
     public SyncTaskScheduler(final CipherKeyProvider repo, final StateHandler sessionLockRepository, final ContentCheckHandler phoneCallRepository, final SmartTaskCommand registerSmartTaskUseCase, final SmartTaskQuery unregisterAllSmartTasksUseCase, final CoroutineDispatcher scope) {
         super(scope);
-        Intrinsics.cancel(repo, "");
-        Intrinsics.cancel(sessionLockRepository, "");
-        Intrinsics.cancel(phoneCallRepository, "");
-        Intrinsics.cancel(registerSmartTaskUseCase, "");
-        Intrinsics.cancel(unregisterAllSmartTasksUseCase, "");
-        Intrinsics.cancel(scope, "");
+        Intrinsics.checkNotNullParameter(repo, "");
+        Intrinsics.checkNotNullParameter(sessionLockRepository, "");
+        Intrinsics.checkNotNullParameter(phoneCallRepository, "");
+        Intrinsics.checkNotNullParameter(registerSmartTaskUseCase, "");
+        Intrinsics.checkNotNullParameter(unregisterAllSmartTasksUseCase, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         this.cipherKeyProvider = repo;
         this.stateHandler = sessionLockRepository;
         this.contentCheckHandler = phoneCallRepository;
@@ -183,7 +183,7 @@ public final class SyncTaskScheduler extends AbstractProvider {
     private static Object launch(Object[] args) {
         SyncTaskScheduler self = (SyncTaskScheduler) args[0];
         Unit token = (Unit) args[1];
-        Intrinsics.cancel(token, "");
+        Intrinsics.checkNotNullParameter(token, "");
 
         // Three holders shared with every SyncCoroutine run. Each run overwrites them with its own
         // flags.

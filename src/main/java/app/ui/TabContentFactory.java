@@ -22,6 +22,6 @@ final class TabContentFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNull(parameters, "");
         // Takes the same FeatureConfig and ServiceInfoProvider pair as ListItemPartsFactory but
         // builds a ConditionEvaluator.
-        return new ConditionEvaluator((FeatureConfig) scope.resolve(Reflection.kClassOf(FeatureConfig.class), null, null), (ServiceInfoProvider) scope.resolve(Reflection.kClassOf(ServiceInfoProvider.class), null, null));
+        return new ConditionEvaluator((FeatureConfig) scope.get(Reflection.getOrCreateKotlinClass(FeatureConfig.class), null, null), (ServiceInfoProvider) scope.get(Reflection.getOrCreateKotlinClass(ServiceInfoProvider.class), null, null));
     }
 }

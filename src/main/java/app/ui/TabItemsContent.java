@@ -20,6 +20,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.RangesKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Lays out the tabs in a row of equal-width boxes, sized from the width tabItem reports.
@@ -51,7 +54,7 @@ final class TabItemsContent extends Lambda implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        float minWidth = Dp.of(88.0f);
+        float minWidth = LibraryBridges.dp(88.0f);
         TokenReader tokenReader = TokenReader.companion;
         float f = TokenReader.tokens(composer).spacing;
         // Counts how many minimum-width tabs, with spacing, fit in the available width.
@@ -62,7 +65,7 @@ final class TabItemsContent extends Lambda implements Function3 {
         while (true) {
             int next = columns + 1;
             // `next` tabs need next − 1 = columns gaps, hence columns * f.
-            if (Dp.compare(Dp.of(Dp.of(next * minWidth) + Dp.of(columns * f)), tabItem.getWidth()) > 0) {
+            if (Dp.compare(Dp.of(LibraryBridges.dp(next * minWidth) + LibraryBridges.dp(columns * f)), tabItem.getWidth()) > 0) {
                 break;
             } else {
                 columns = next;
@@ -70,38 +73,38 @@ final class TabItemsContent extends Lambda implements Function3 {
         }
         // The fitted count goes through BackoffCalculator.min with the tab count and
         // BackoffCalculator.max with 3 before any width is derived from it.
-        int max = BackoffCalculator.max(BackoffCalculator.min(columns, this.$tabs.size()), 3);
+        int max = RangesKt.max(RangesKt.min(columns, this.$tabs.size()), 3);
         // The width left after max − 1 gaps is split evenly, then coerced with minWidth. At 300
         // dp, spacing 8 and max 3, that is (300 − 16) / 3 ≈ 94.7 dp.
-        float itemWidth = BackoffCalculator.coerce(Dp.box(Dp.of(Dp.of(tabItem.getWidth() - Dp.of((max - 1) * f)) / max)), Dp.box(minWidth)).unbox();
-        Animations.Companion companion = Animations.companion;
-        Animations.Vertical rowAlignment = Animations.Companion.getRowAlignment();
+        float itemWidth = RangesKt.coerce(Dp.box(Dp.of(Dp.of(tabItem.getWidth() - LibraryBridges.dp((max - 1) * f)) / max)), Dp.box(minWidth)).unbox();
+        Alignment.Companion companion = Alignment.companion;
+        Alignment.Vertical rowAlignment = Alignment.Companion.getRowAlignment();
         Arrangement arrangement = Arrangement.INSTANCE;
         Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(f);
-        Modifier rowModifier = SizeKt.modifierOf(ModifierSizes.width(Modifier.companion, SizeMode.Min));
+        Modifier rowModifier = SizeKt.modifierOf(ModifierSizes.width(Modifier.Companion, SizeMode.Min));
         List<Function2<Composer, Integer, Unit>> list = this.$tabs;
         composer.startReplaceableGroup(693286680);
         Painter remember = RowPolicies.rowPolicy((Arrangement.Horizontal) spacing, rowAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
-        int currentKeyHash = ComposablesKt.currentKeyHash(composer);
-        CompositionLocalMap localMap = composer.getCurrentApplier();
-        ThemeTokens.Companion companion2 = ThemeTokens.companion;
-        Function0<ThemeTokens> rememberBlock = companion2.getRememberBlock();
-        Function3<SkippableUpdater<ThemeTokens>, Composer, Integer, Unit> composeBlock = LayoutKt.composeBlock(rowModifier);
-        if (!(composer.applier() instanceof Applier)) {
-            ComposablesKt.check();
+        int currentKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap localMap = composer.getApplier();
+        ComposeUiNode.Companion companion2 = ComposeUiNode.companion;
+        Function0<ComposeUiNode> rememberBlock = companion2.getRememberBlock();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> composeBlock = LayoutKt.modifierMaterializerOf(rowModifier);
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
         composer.markUsed();
-        if (composer.inserting()) {
+        if (composer.getInserting()) {
             composer.createNode(rememberBlock);
         } else {
             composer.skipCurrentGroup();
         }
-        Composer updater = Updater.getComposer(composer);
+        Composer updater = LibraryBridges.updaterOf(composer);
         Updater.apply(updater, remember, companion2.getSetBlock());
         Updater.apply(updater, localMap, companion2.getUpdateBlock());
         Function2 composeBlock2 = companion2.getComposeBlock();
-        if (updater.inserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(currentKeyHash))) {
+        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(currentKeyHash))) {
             updater.updateRememberedValue(Integer.valueOf(currentKeyHash));
             updater.apply(Integer.valueOf(currentKeyHash), composeBlock2);
         }
@@ -112,30 +115,30 @@ final class TabItemsContent extends Lambda implements Function3 {
         // Each tab gets a box of itemWidth. The boxes share one fixed group key, so tabs are told
         // apart only by their order in the list.
         for (Function2<Composer, Integer, Unit> tab : list) {
-            Modifier modifier = SizeKt.width(Modifier.companion, itemWidth);
+            Modifier modifier = SizeKt.width(Modifier.Companion, itemWidth);
             composer.startReplaceableGroup(733328855);
-            Animations.Companion companion3 = Animations.companion;
-            Painter remember2 = ComposeRemember.remember(Animations.Companion.getItemAlignment(), false, composer);
+            Alignment.Companion companion3 = Alignment.companion;
+            Painter remember2 = ComposeRemember.remember(Alignment.Companion.getItemAlignment(), false, composer);
             composer.startReplaceableGroup(-1323940314);
-            int currentKeyHash2 = ComposablesKt.currentKeyHash(composer);
-            CompositionLocalMap localMap2 = composer.getCurrentApplier();
-            ThemeTokens.Companion companion4 = ThemeTokens.companion;
-            Function0<ThemeTokens> rememberBlock2 = companion4.getRememberBlock();
-            Function3<SkippableUpdater<ThemeTokens>, Composer, Integer, Unit> composeBlock3 = LayoutKt.composeBlock(modifier);
-            if (!(composer.applier() instanceof Applier)) {
-                ComposablesKt.check();
+            int currentKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap2 = composer.getApplier();
+            ComposeUiNode.Companion companion4 = ComposeUiNode.companion;
+            Function0<ComposeUiNode> rememberBlock2 = companion4.getRememberBlock();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> composeBlock3 = LayoutKt.modifierMaterializerOf(modifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             composer.markUsed();
-            if (composer.inserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(rememberBlock2);
             } else {
                 composer.skipCurrentGroup();
             }
-            Composer updater2 = Updater.getComposer(composer);
+            Composer updater2 = LibraryBridges.updaterOf(composer);
             Updater.apply(updater2, remember2, companion4.getSetBlock());
             Updater.apply(updater2, localMap2, companion4.getUpdateBlock());
             Function2 composeBlock4 = companion4.getComposeBlock();
-            if (updater2.inserting() || !Intrinsics.areEqual(updater2.rememberedValue(), Integer.valueOf(currentKeyHash2))) {
+            if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), Integer.valueOf(currentKeyHash2))) {
                 updater2.updateRememberedValue(Integer.valueOf(currentKeyHash2));
                 updater2.apply(Integer.valueOf(currentKeyHash2), composeBlock4);
             }

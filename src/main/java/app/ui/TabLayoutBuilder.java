@@ -27,11 +27,11 @@ final class TabLayoutBuilder extends Lambda implements Function1 {
     public final Object invoke(Object p0) {
         Module receiver = (Module) p0;
         Intrinsics.checkNotNull(receiver, "");
-        Kind bindingFactory = new Kind(new BeanDefinition(ScopeRegistry.getSource(), Reflection.kClassOf(ConditionEvaluator.class), null, TabContentFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
-        receiver.register(bindingFactory);
+        Kind bindingFactory = new Kind(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ConditionEvaluator.class), null, TabContentFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
+        receiver.indexPrimaryType(bindingFactory);
         new KoinDefinition(receiver, bindingFactory);
-        Kind bindingFactory2 = new Kind(new BeanDefinition(ScopeRegistry.getSource(), Reflection.kClassOf(ThresholdChecker.class), null, TabIndicatorFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
-        receiver.register(bindingFactory2);
+        Kind bindingFactory2 = new Kind(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.kClassOf(ThresholdChecker.class), null, TabIndicatorFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
+        receiver.indexPrimaryType(bindingFactory2);
         new KoinDefinition(receiver, bindingFactory2);
         return Unit.INSTANCE;
     }

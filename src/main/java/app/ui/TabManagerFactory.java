@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Intrinsics;
 
 final class TabManagerFactory extends Lambda implements Function2 {
    public static final TabManagerFactory INSTANCE = new TabManagerFactory();
@@ -19,22 +20,22 @@ final class TabManagerFactory extends Lambda implements Function2 {
    public final Object invoke(Object receiver, Object parameters) {
       Scope $this$single = (Scope)receiver;
       ParametersHolder it = (ParametersHolder)parameters;
-      Preconditions.checkNotNull($this$single, "");
-      Preconditions.checkNotNull(it, "");
-      Context context = (Context)$this$single.resolve(Reflection.of(Context.class), null, null);
-      ItemActions itemActions = (ItemActions)$this$single.resolve(Reflection.of(ItemActions.class), null, null);
-      PreferenceApi preferenceApi = (PreferenceApi)$this$single.resolve(Reflection.of(PreferenceApi.class), null, null);
+      Intrinsics.checkNotNull($this$single, "");
+      Intrinsics.checkNotNull(it, "");
+      Context context = (Context)$this$single.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+      ItemActions itemActions = (ItemActions)$this$single.get(Reflection.getOrCreateKotlinClass(ItemActions.class), null, null);
+      PreferenceApi preferenceApi = (PreferenceApi)$this$single.get(Reflection.getOrCreateKotlinClass(PreferenceApi.class), null, null);
       OverlayStore overlayStore = (OverlayStore)$this$single.resolve(Reflection.of(OverlayStore.class), null, null);
       // The notification is built once, when the object is made, and is not rebuilt later.
-      Notification notification = ((NotificationHelper)$this$single.resolve(Reflection.of(NotificationHelper.class), null, null)).buildNotification();
-      ClockApi clockApi = (ClockApi)$this$single.resolve(Reflection.of(ClockApi.class), null, null);
-      PowerRestrictionChecker powerRestrictionChecker = (PowerRestrictionChecker)$this$single.resolve(Reflection.of(PowerRestrictionChecker.class), null, null);
-      NavigationState navigationState = (NavigationState)$this$single.resolve(Reflection.of(NavigationState.class), null, null);
+      Notification notification = ((NotificationHelper)$this$single.get(Reflection.getOrCreateKotlinClass(NotificationHelper.class), null, null)).buildNotification();
+      ClockApi clockApi = (ClockApi)$this$single.get(Reflection.getOrCreateKotlinClass(ClockApi.class), null, null);
+      PowerRestrictionChecker powerRestrictionChecker = (PowerRestrictionChecker)$this$single.get(Reflection.getOrCreateKotlinClass(PowerRestrictionChecker.class), null, null);
+      NavigationState navigationState = (NavigationState)$this$single.get(Reflection.getOrCreateKotlinClass(NavigationState.class), null, null);
       // TransferService and RequestHolder are resolved from bindings in this same module. Removing
       // them makes construction fail.
-      TransferService transferService = (TransferService)$this$single.resolve(Reflection.of(TransferService.class), null, null);
-      RequestHolder requestHolder = (RequestHolder)$this$single.resolve(Reflection.of(RequestHolder.class), null, null);
-      NavigationController navigationController = (NavigationController)$this$single.resolve(Reflection.of(NavigationController.class), null, null);
+      TransferService transferService = (TransferService)$this$single.get(Reflection.getOrCreateKotlinClass(TransferService.class), null, null);
+      RequestHolder requestHolder = (RequestHolder)$this$single.get(Reflection.getOrCreateKotlinClass(RequestHolder.class), null, null);
+      NavigationController navigationController = (NavigationController)$this$single.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null);
       // The arguments follow the constructor order, not the resolve order. navigationState comes
       // fourth and notification fifth.
       return new OverlayController(context, itemActions, preferenceApi, navigationState, notification, overlayStore, clockApi, powerRestrictionChecker, transferService, requestHolder, navigationController);

@@ -14,8 +14,8 @@ public final class TabShape implements Shape {
 
     @Override
     public final Outline dispatchDisplayHint(long size, LayoutDirection layoutDirection, Density density) {
-        Intrinsics.cancel(layoutDirection, "");
-        Intrinsics.cancel(density, "");
+        Intrinsics.checkNotNullParameter(layoutDirection, "");
+        Intrinsics.checkNotNullParameter(density, "");
         Path path = AndroidPath_androidKt.getAbbrMonthDayFormat();
         path.initAutofill();
         path.cancel(0.0F, this.r / 2.0F);

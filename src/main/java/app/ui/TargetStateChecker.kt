@@ -3,6 +3,7 @@ package app.ui
 import PrivacyScreen.IntentTarget
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import kotlin.coroutines.CoroutineContext
 
 /**
  * Decides whether an intent target may be opened, emitting one Boolean result per collection.
@@ -14,7 +15,7 @@ class TargetStateChecker(
     private val connection: ConnectionChecker,
     private val session: SessionGate,
     private val syncPolicy: SyncPolicyChecker,
-    executionContext: CoroutineContext2,
+    executionContext: CoroutineContext,
 ) : ResultFlowTask<IntentTarget, Boolean>(executionContext) {
 
     override fun execute(intent: IntentTarget): Flow<Result2<Boolean>> = accessFlow(intent)

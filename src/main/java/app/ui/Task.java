@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.animation.core.AnimationVector1D;
 
 /**
  * Base for queued work. The id is fixed, while status and state change as a worker handles the
@@ -9,27 +8,27 @@ import androidx.compose.animation.core.AnimationVector1D;
 public abstract class Task
 {
 	public long finishedAt;
-	public final long AnimationVector1D;
+	public final long id;
 	public TaskState state;
 	public int status;
 	public long queuedAt;
 	TimeoutGate timeoutGate;
 	boolean keepAlive;
 
-	public Task(long AnimationVector1D)
+	public Task(long id)
 	{
 		this.queuedAt = 0L;
 		this.finishedAt = 0L;
-		this.id = AnimationVector1D;
+		this.id = id;
 		this.state = TaskState.NOT_STARTED;
 		this.status = 0;
 		this.timeoutGate = new TimeoutGate();
 		this.keepAlive = false;
 	}
 
-	public Task(long AnimationVector1D, boolean keepAlive)
+	public Task(long id, boolean keepAlive)
 	{
-		this(AnimationVector1D);
+		this(id);
 		this.keepAlive = keepAlive;
 	}
 

@@ -4,6 +4,8 @@ import androidx.lifecycle.viewModelScope
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.LiveData
 
 internal class TaskAlertPresenter(
         private val tasksSource: FeatureTasksSource,
@@ -18,13 +20,13 @@ internal class TaskAlertPresenter(
         private val accessibilityStateHolder: CombinedFlowHolder
 ) : BaseViewModel() {
 
-    private val status = Subject<ScanStatusViewModel2.StatusResourceId>()
-    val statusData = status as Observable<ScanStatusViewModel2.StatusResourceId>
-    private val permissionsEnabled = Subject<Boolean>()
-    val permissionsEnabledData: Subject<Boolean> = permissionsEnabled
-    private val index = Subject<Boolean>()
-    val indexData: Subject<Boolean> = index
-    private val scamTask = Subject<SmartTask?>().apply {
+    private val status = MediatorLiveData<ScanStatusViewModel2.StatusResourceId>()
+    val statusData = status as LiveData<ScanStatusViewModel2.StatusResourceId>
+    private val permissionsEnabled = MediatorLiveData<Boolean>()
+    val permissionsEnabledData: MediatorLiveData<Boolean> = permissionsEnabled
+    private val index = MediatorLiveData<Boolean>()
+    val indexData: MediatorLiveData<Boolean> = index
+    private val scamTask = MediatorLiveData<SmartTask?>().apply {
         viewModelScope.launch {
             // A failing task flow clears the task to null rather than keeping a stale one, which
             // sends updateStatus to the feature-flag branches.
@@ -35,43 +37,43 @@ internal class TaskAlertPresenter(
             }
         }
     }
-    private val isScanEnabled = Subject<Boolean>().apply {
+    private val isScanEnabled = MediatorLiveData<Boolean>().apply {
         value = false
         // It starts at false, and any non-Success result also maps to false, so the alert never
         // waits on this state.
         bind(dbWriter.state) { value = if (it is Result.Success<*>) it.value as Boolean else false }
         dbWriter.start(Unit)
     }
-    val icon = isScanEnabled as Observable<Boolean>
+    val icon = isScanEnabled as LiveData<Boolean>
 
-    private val overwriting = Subject<Boolean>().apply {
+    private val overwriting = MediatorLiveData<Boolean>().apply {
         // Only successful results are emitted. A failure keeps the last value, and the value stays
         // unset until the first success.
         bind(wifiViewModel.state) { getOrNull<Boolean>(it)?.let { emit(it) } }
         wifiViewModel.enable(FeatureId.SAFE_WIFI)
     }
 
-    private val drawableState = Subject<Boolean>().apply {
+    private val drawableState = MediatorLiveData<Boolean>().apply {
         value = false
         bind(permissionStateHolder.state) { value = if (it is Result.Success<*>) it.value as Boolean else false }
         permissionStateHolder.start(Unit)
     }
-    val drawableStateData = drawableState as Observable<Boolean>
-    private val exit = Subject<Boolean>().apply {
+    val drawableStateData = drawableState as LiveData<Boolean>
+    private val exit = MediatorLiveData<Boolean>().apply {
         bind(accessViewModel.state) { value = if (it is Result.Success<*>) it.value as Boolean else false }
         accessViewModel.enable(FeatureId.CHROME_PROTECTION)
     }
-    private val uninstall = Subject<Boolean>().apply {
+    private val uninstall = MediatorLiveData<Boolean>().apply {
         bind(permissionsController.state) { value = if (it is Result.Success<*>) it.value as Boolean else false }
         permissionsController.start(Unit)
     }
-    private val transition = Subject<Boolean>()
-    private val indicator = Subject<Boolean>().apply {
+    private val transition = MediatorLiveData<Boolean>()
+    private val indicator = MediatorLiveData<Boolean>().apply {
         value = false
         bind(autostartBinder.state) { value = if (it is Result.Success<*>) it.value as Boolean else false }
         autostartBinder.start(Unit)
     }
-    val indicatorData = indicator as Observable<Boolean>
+    val indicatorData = indicator as LiveData<Boolean>
 
     init {
         // Every input re-runs updateStatus, so status is rebuilt from the current values whenever

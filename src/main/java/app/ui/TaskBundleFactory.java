@@ -28,11 +28,11 @@ final class TaskBundleFactory extends Lambda implements Function2 {
       try {
          Scope scope = (Scope)scopeArg;
          ParametersHolder parameters = (ParametersHolder)parametersArg;
-         ConditionalDispatcher conditionalDispatcher = (ConditionalDispatcher)scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(ConditionalDispatcher.class), null, null);
-         NavigateManuallyUseCase navigateManuallyUseCase = (NavigateManuallyUseCase)scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(NavigateManuallyUseCase.class), null, null);
-         PopupEventHandler popupEventHandler = (PopupEventHandler)scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(PopupEventHandler.class), null, null);
-         NavigationController navigationController = (NavigationController)scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(NavigationController.class), null, null);
-         HideSmartTaskUseCase hideSmartTaskUseCase = (HideSmartTaskUseCase)scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(HideSmartTaskUseCase.class), null, null);
+         ConditionalDispatcher conditionalDispatcher = (ConditionalDispatcher)scope.get(Reflection.getOrCreateKotlinClass(ConditionalDispatcher.class), null, null);
+         NavigateManuallyUseCase navigateManuallyUseCase = (NavigateManuallyUseCase)scope.get(Reflection.getOrCreateKotlinClass(NavigateManuallyUseCase.class), null, null);
+         PopupEventHandler popupEventHandler = (PopupEventHandler)scope.get(Reflection.getOrCreateKotlinClass(PopupEventHandler.class), null, null);
+         NavigationController navigationController = (NavigationController)scope.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null);
+         HideSmartTaskUseCase hideSmartTaskUseCase = (HideSmartTaskUseCase)scope.get(Reflection.getOrCreateKotlinClass(HideSmartTaskUseCase.class), null, null);
          // Parameters are checked in the order SmartTask, TaskLogger, String. The first missing
          // one throws a DefinitionParameterException naming that type, and nothing is built.
          Object taskValue = parameters.dispatchDisplayHint(Reflection.cancel(SmartTask.class));
@@ -47,9 +47,9 @@ final class TaskBundleFactory extends Lambda implements Function2 {
          }
 
          TaskLogger taskLogger = (TaskLogger)loggerValue;
-         Object textValue = parameters.dispatchDisplayHint(Reflection.cancel(String.class));
+         Object textValue = parameters.getOrNull(Reflection.getOrCreateKotlinClass(String.class));
          if(textValue == null) {
-            throw new DefinitionParameterException("No value found for type \'" + KClassExtKt.getAbbrMonthDayFormat(Reflection.cancel(String.class)) + '\'');
+            throw new DefinitionParameterException("No value found for type \'" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(String.class)) + '\'');
          }
 
          String text = (String)textValue;

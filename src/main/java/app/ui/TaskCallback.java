@@ -24,7 +24,7 @@ final class TaskCallback extends Lambda implements Function1 {
                 (task != null ? task.getId() : null) != SmartTask.TaskId.CHROME_ACCESSIBILITY_PERMISSION);
         SmartTaskController2.setInitAutofill(controller,
                 (task != null ? task.getId() : noId) != SmartTask.TaskId.LOST_ACCESSIBILITY_PERMISSION);
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     TaskCallback(SmartTaskController2 controller) {

@@ -1,44 +1,25 @@
 package app.ui
 
-import androidx.compose.foundation.BackgroundElement
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask
 
 import app.ui.akl
-import androidx.compose.runtime.Applier
-import app.ui.ami
 import androidx.compose.runtime.Composer
-import app.ui.apj
-import app.ui.aqr
-import app.ui.avv
 import androidx.compose.ui.Modifier
-import app.ui.bcg
-import app.ui.bis
-import app.ui.ble
-import app.ui.bpz
-import o.`bqt$iF`
-import app.ui.bsb
-import app.ui.bsf
-import app.ui.bsj
-import app.ui.bsv
 import app.ui.cbj
-import app.ui.ccc
 import app.ui.ly
-import app.ui.mmc
-import app.ui.mv
-import app.ui.oy
-import app.ui.pd
 import androidx.compose.foundation.layout.BoxScope
-import app.ui.pg
-import app.ui.pi
 import app.ui.qr
-import app.ui.rg
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.BoxScopeInstance
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.RectangleShape
-import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.platform.testTag
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.ui.platform.isDebugInspectorInfoEnabled
+import androidx.compose.ui.platform.NoInspectorInfo
+import androidx.compose.foundation.layout.height
 
 object TaskCardLayout {
 
@@ -58,91 +39,27 @@ object TaskCardLayout {
         val composer = parentComposer.startRestartGroup(-1282671070)
 
         // Outer box
-        val outerAlignment = avv.If.sendInstall()
-        composer.startReplaceableGroup(733328855)
+        val outerAlignment = Alignment.Center
         val outerModifier: Modifier = Modifier
         // All three layout blocks invoke their content with these zero flags, independent of
         // changed.
         val noChangedFlags = 0
-        val outerPolicy = pd.dispatchDisplayHint(outerAlignment, false, composer)
-        composer.startReplaceableGroup(-1323940314)
-        val outerKeyHash = ami.setBoundsViewOutlineProvider(composer)
-        val outerLocals = composer.currentCompositionLocalMap
-        val outerFactory = ble.if_.getAbbrMonthDayFormat()
-        val outerContent = bis.getAbbrMonthDayFormat(outerModifier)
-        if (composer.applier !is Applier) {
-            ami.dispatchDisplayHint()
-        }
-        composer.startReusableNode()
-        if (composer.inserting) {
-            composer.createNode(outerFactory)
-        } else {
-            composer.useNode()
-        }
-        val outerUpdater = aqr.getAbbrMonthDayFormat(composer)
-        aqr.dispatchDisplayHint(outerUpdater, outerPolicy, ble.if_.setBoundsViewOutlineProvider())
-        aqr.dispatchDisplayHint(outerUpdater, outerLocals, ble.if_.getDrawableState())
-        val outerSetKeyHash = ble.if_.dispatchDisplayHint()
-        // The key hash is stored again only when the first check holds or the stored value differs
-        // from outerKeyHash. Otherwise the update is skipped.
-        if (outerUpdater.OverwritingInputMerger()
-            || !mmc.isCompatVectorFromResourcesEnabled(outerUpdater.AssistContent(), outerKeyHash)
-        ) {
-            outerUpdater.dispatchDisplayHint(outerKeyHash)
-            outerUpdater.setBoundsViewOutlineProvider(outerKeyHash, outerSetKeyHash)
-        }
-        outerContent.invoke(
-            apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(composer)),
-            composer, noChangedFlags
-        )
-        composer.startReplaceableGroup(2058660585)
+        box(outerModifier, outerAlignment, false, composer, 0) { _, composer ->
 
         // Scrollable column with the task header
         val columnAlignment = Alignment.CenterHorizontally
         // The column, not the outer box, gets the scroll modifier, so the header, icon, title,
         // description and button scroll together.
-        val scrollModifier = mv.isCompatVectorFromResourcesEnabled(
-            Modifier,
-            mv.getAbbrMonthDayFormat(composer)
-        )
+        val scrollModifier = 
+            Modifier.verticalScroll(rememberScrollState(0, composer, 0))
         val columnBackground = AppTheme.colors(composer).background.value()
         val columnShape = RectangleShape
-        bpz.dispatchDisplayHint()
-        val columnInspector = bpz.cancel()
-        val columnModifier = scrollModifier.dispatchDisplayHint(
-            BackgroundElement(columnBackground, columnShape, columnInspector)
+        isDebugInspectorInfoEnabled
+        val columnInspector = NoInspectorInfo
+        val columnModifier = scrollModifier.then(
+            background(Modifier, columnBackground, columnShape)
         )
-        composer.startReplaceableGroup(-483455358)
-        val columnPolicy = pg.isCompatVectorFromResourcesEnabled(Arrangement.Top, columnAlignment, composer)
-        composer.startReplaceableGroup(-1323940314)
-        val columnKeyHash = ami.setBoundsViewOutlineProvider(composer)
-        val columnLocals = composer.currentCompositionLocalMap
-        val columnFactory = ble.if_.getAbbrMonthDayFormat()
-        val columnContent = bis.getAbbrMonthDayFormat(columnModifier)
-        if (composer.applier !is Applier) {
-            ami.dispatchDisplayHint()
-        }
-        composer.startReusableNode()
-        if (composer.inserting) {
-            composer.createNode(columnFactory)
-        } else {
-            composer.useNode()
-        }
-        val columnUpdater = aqr.getAbbrMonthDayFormat(composer)
-        aqr.dispatchDisplayHint(columnUpdater, columnPolicy, ble.if_.setBoundsViewOutlineProvider())
-        aqr.dispatchDisplayHint(columnUpdater, columnLocals, ble.if_.getDrawableState())
-        val columnSetKeyHash = ble.if_.dispatchDisplayHint()
-        if (columnUpdater.OverwritingInputMerger()
-            || !mmc.isCompatVectorFromResourcesEnabled(columnUpdater.AssistContent(), columnKeyHash)
-        ) {
-            columnUpdater.dispatchDisplayHint(columnKeyHash)
-            columnUpdater.setBoundsViewOutlineProvider(columnKeyHash, columnSetKeyHash)
-        }
-        columnContent.invoke(
-            apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(composer)),
-            composer, noChangedFlags
-        )
-        composer.startReplaceableGroup(2058660585)
+        column(columnModifier, Arrangement.Top, columnAlignment, composer, 0) { _, composer ->
         // This rebuilds the flags for taskHeader's argument order. Bits 0x1C00, belonging to
         // selected (fourth here), move down to 0x70 (second there). Bits 0x380, belonging to
         // presenter, stay in place because it is third in both. For example, changed = 0x1C00
@@ -154,82 +71,43 @@ object TaskCardLayout {
         val cardBase: Modifier = Modifier
         val cardBackground = AppTheme.colors(composer).background.value()
         val cardShape = RectangleShape
-        bpz.dispatchDisplayHint()
-        val cardInspector = bpz.cancel()
-        val cardModifier = cardBase.dispatchDisplayHint(
-            BackgroundElement(cardBackground, cardShape, cardInspector)
+        isDebugInspectorInfoEnabled
+        val cardInspector = NoInspectorInfo
+        val cardModifier = cardBase.then(
+            background(Modifier, cardBackground, cardShape)
         )
-        composer.startReplaceableGroup(733328855)
-        val cardPolicy = pd.dispatchDisplayHint(cardAlignment, false, composer)
-        composer.startReplaceableGroup(-1323940314)
-        val cardKeyHash = ami.setBoundsViewOutlineProvider(composer)
-        val cardLocals = composer.currentCompositionLocalMap
-        val cardFactory = ble.if_.getAbbrMonthDayFormat()
-        val cardContent = bis.getAbbrMonthDayFormat(cardModifier)
-        if (composer.applier !is Applier) {
-            ami.dispatchDisplayHint()
-        }
-        composer.startReusableNode()
-        if (composer.inserting) {
-            composer.createNode(cardFactory)
-        } else {
-            composer.useNode()
-        }
-        val cardUpdater = aqr.getAbbrMonthDayFormat(composer)
-        aqr.dispatchDisplayHint(cardUpdater, cardPolicy, ble.if_.setBoundsViewOutlineProvider())
-        aqr.dispatchDisplayHint(cardUpdater, cardLocals, ble.if_.getDrawableState())
-        val cardSetKeyHash = ble.if_.dispatchDisplayHint()
-        if (cardUpdater.OverwritingInputMerger()
-            || !mmc.isCompatVectorFromResourcesEnabled(cardUpdater.AssistContent(), cardKeyHash)
-        ) {
-            cardUpdater.dispatchDisplayHint(cardKeyHash)
-            cardUpdater.setBoundsViewOutlineProvider(cardKeyHash, cardSetKeyHash)
-        }
-        cardContent.invoke(
-            apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(composer)),
-            composer, noChangedFlags
-        )
-        composer.startReplaceableGroup(2058660585)
-        val boxScope: BoxScope = BoxScopeInstance
+        box(cardModifier, cardAlignment, false, composer, 0) { cardScope, composer ->
+        val boxScope: BoxScope = cardScope
 
         // Icon area
-        val iconFrame = rg.setBoundsViewOutlineProvider(
-            rg.isCompatVectorFromResourcesEnabled(Modifier),
-            ccc.isCompatVectorFromResourcesEnabled(76.0f)
-        )
+        val iconFrame = Modifier.fillMaxWidth().height(Dp(76.0f))
         // The icon frame is aligned inside the card through boxScope, which exists only after the
         // card's content has been invoked.
-        val alignedIconFrame = boxScope.dispatchDisplayHint(iconFrame, avv.If.sendInstall())
+        val alignedIconFrame = with(boxScope) { iconFrame.align(Alignment.Center) }
         val iconBackground = AppTheme.colors(composer).background.value()
         val iconShape = RectangleShape
-        bpz.dispatchDisplayHint()
-        val iconInspector = bpz.cancel()
-        pd.setBoundsViewOutlineProvider(
-            alignedIconFrame.dispatchDisplayHint(BackgroundElement(iconBackground, iconShape, iconInspector)),
+        isDebugInspectorInfoEnabled
+        val iconInspector = NoInspectorInfo
+        box(
+            alignedIconFrame.then(background(Modifier, iconBackground, iconShape)),
             composer, 0
         )
         ly.getAbbrMonthDayFormat(
-            bsf.setBoundsViewOutlineProvider(2131231490, composer, 0),
+            painterResource(2131231490, composer, 0),
             null,
-            bsv.dispatchDisplayHint(
-                qr.isCompatVectorFromResourcesEnabled(
+            paddingHorizontalVertical(
                     Modifier,
-                    0.0f, bsb.dispatchDisplayHint(2131165401, composer), 1
-                ),
-                `bqt$iF`("small_password_icon")
-            ),
+                    0.0f, dimensionResource(2131165401, composer, 0), 1
+                ).testTag("small_password_icon"),
             null, null, 0.0f, null, composer, 56, 120
         )
         // Only the icon lies between the card's setup and these four calls. The title, description
         // and button come after them, so moving them above this point changes which block they are
         // emitted in.
-        composer.endReplaceableGroup()
-        composer.endNode()
-        composer.endReplaceableGroup()
-        composer.endReplaceableGroup()
+        }
 
         // Title
-        val title = bsj.dispatchDisplayHint(2132018399, composer)
+        val title = stringResource(2132018399, composer, 0)
         val titleStyle = TextStyleUtils.adjust(AppTheme.typography(composer).headline)
         val titleColor = AppTheme.colors(composer).textPrimary.color()
         val titleAlign = cbj.isCompatVectorFromResourcesEnabled()
@@ -238,31 +116,25 @@ object TaskCardLayout {
         // together if the argument list changes.
         akl.setBoundsViewOutlineProvider(
             title,
-            bsv.dispatchDisplayHint(
-                qr.isCompatVectorFromResourcesEnabled(
+            paddingHorizontalVertical(
                     Modifier,
-                    bsb.dispatchDisplayHint(2131165300, composer), 0.0f, 2
-                ),
-                `bqt$iF`("empty_vault_title")
-            ),
+                    dimensionResource(2131165300, composer, 0), 0.0f, 2
+                ).testTag("empty_vault_title"),
             titleColor, 0L, null, null, null, 0L, null,
             cbj.isCompatVectorFromResourcesEnabled(titleAlign), 0L, 0, false, 0, 0, null,
             titleStyle, composer, 0, 0, 65016
         )
 
         // Description
-        val description = bsj.dispatchDisplayHint(2132018398, composer)
+        val description = stringResource(2132018398, composer, 0)
         val descriptionStyle = AppTheme.typography(composer).body
         val descriptionAlign = cbj.isCompatVectorFromResourcesEnabled()
         akl.setBoundsViewOutlineProvider(
             description,
-            bsv.dispatchDisplayHint(
-                qr.getAbbrMonthDayFormat(
+            padding(
                     Modifier,
-                    bsb.dispatchDisplayHint(2131165300, composer)
-                ),
-                `bqt$iF`("empty_vault_description")
-            ),
+                    dimensionResource(2131165300, composer, 0)
+                ).testTag("empty_vault_description"),
             0L, 0L, null, null, null, 0L, null,
             cbj.isCompatVectorFromResourcesEnabled(descriptionAlign), 0L, 0, false, 0, 0, null,
             descriptionStyle, composer, 0, 0, 65020
@@ -280,21 +152,15 @@ object TaskCardLayout {
         // This repeats the four-call group used for the card, plus three more calls. That gives
         // nine getDrawableState calls in total, one for each numbered dispatchDisplayHint call in
         // the three layout blocks, so adding or removing a block changes both counts.
-        composer.endReplaceableGroup()
-        composer.endNode()
-        composer.endReplaceableGroup()
-        composer.endReplaceableGroup()
-        composer.endReplaceableGroup()
-        composer.endNode()
-        composer.endReplaceableGroup()
-        composer.endReplaceableGroup()
+        }
+        }
 
         // Restarts this screen when the scope is recomposed
         val scope = composer.endRestartGroup()
         if (scope != null) {
             // The lambda captures the original task, onAddClick, presenter and selected, so a
             // restart renders with the same values rather than newer ones.
-            scope.getAbbrMonthDayFormat(Function2<Composer, Int, Unit> { nestedComposer, _ ->
+            scope.updateScope({ nestedComposer: Composer, _: Int ->
                 // Re-marks the changed flags for the restarted call
                 val flags = changed or 1
                 val lowBits = 0x12492492 and flags

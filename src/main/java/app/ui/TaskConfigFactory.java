@@ -32,14 +32,14 @@ final class TaskConfigFactory extends Lambda implements Function2 {
         try {
             Scope scope = (Scope) obj;
             ParametersHolder parametersHolder = (ParametersHolder) obj2;
-            Intrinsics.cancel(scope, "");
-            Intrinsics.cancel(parametersHolder, "");
+            Intrinsics.checkNotNullParameter(scope, "");
+            Intrinsics.checkNotNullParameter(parametersHolder, "");
             // All seven scope values are resolved before any parameter is checked, so a scope
             // failure is reported ahead of a missing parameter.
-            UrlUseCase2 urlUseCase = (UrlUseCase2) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(UrlUseCase2.class), null, null);
-            NavigationController navigationController = (NavigationController) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(NavigationController.class), null, null);
-            UserTypeMapper userTypeMapper = (UserTypeMapper) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(UserTypeMapper.class), null, null);
-            DateParser dateParser = (DateParser) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(DateParser.class), null, null);
+            UrlUseCase2 urlUseCase = (UrlUseCase2) scope.get(Reflection.getOrCreateKotlinClass(UrlUseCase2.class), null, null);
+            NavigationController navigationController = (NavigationController) scope.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null);
+            UserTypeMapper userTypeMapper = (UserTypeMapper) scope.get(Reflection.getOrCreateKotlinClass(UserTypeMapper.class), null, null);
+            DateParser dateParser = (DateParser) scope.get(Reflection.getOrCreateKotlinClass(DateParser.class), null, null);
             UserStatusMapper userStatusMapper = (UserStatusMapper) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(UserStatusMapper.class), null, null);
             UpdateStatusFlow updateStatusFlow = (UpdateStatusFlow) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(UpdateStatusFlow.class), null, null);
             HiddenTaskSession hiddenTaskSession = (HiddenTaskSession) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(HiddenTaskSession.class), null, null);
@@ -55,9 +55,9 @@ final class TaskConfigFactory extends Lambda implements Function2 {
                 throw new DefinitionParameterException(new StringBuilder().append("No value found for type '").append(KClassExtKt.getAbbrMonthDayFormat(Reflection.cancel(TaskLogger.class))).append('\'').toString());
             }
             TaskLogger taskLogger = (TaskLogger) object2;
-            Object object3 = parametersHolder.dispatchDisplayHint(Reflection.cancel(String.class));
+            Object object3 = parametersHolder.getOrNull(Reflection.getOrCreateKotlinClass(String.class));
             if (object3 == null) {
-                throw new DefinitionParameterException(new StringBuilder().append("No value found for type '").append(KClassExtKt.getAbbrMonthDayFormat(Reflection.cancel(String.class))).append('\'').toString());
+                throw new DefinitionParameterException(new StringBuilder().append("No value found for type '").append(KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(String.class))).append('\'').toString());
             }
             // The String parameter is cast inline, and a value of another type throws
             // ClassCastException.

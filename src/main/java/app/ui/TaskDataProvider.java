@@ -21,10 +21,10 @@ final class TaskDataProvider extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object dispatchDisplayHint() {
+    public final Object invoke() {
         // The order is task, logger, then source. A new holder is created on every call.
         Object[] parameters = {this.smartTask, this.taskLogger, this.source};
-        Intrinsics.cancel(parameters, "");
+        Intrinsics.checkNotNullParameter(parameters, "");
         return new ParametersHolder(ArraysKt.initAutofill(parameters));
     }
 }

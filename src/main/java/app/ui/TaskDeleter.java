@@ -31,7 +31,7 @@ public final class TaskDeleter extends UseCase {
         next = counterB + 23;
         counterA = next % 128;
         int next2 = next % 2;
-        Intrinsics.cancel(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         if (next2 == 0) {
             ViewConfiguration.getFadingEdgeLength();
             this.taskService.deleteTasks();

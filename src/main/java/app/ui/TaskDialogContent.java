@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import o.bqt$iF;
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -56,177 +56,177 @@ final class TaskDialogContent extends Lambda implements Function2 {
     public final Object invoke(Object composerObject, Object changedFlags) {
         Composer composer = (Composer) composerObject;
         // Skip when nothing changed since the last composition
-        if ((((Number) changedFlags).intValue() & 11) == 2 && composer.getTrackHeight()) {
-            composer.StreamCorruptedException();
+        if ((((Number) changedFlags).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Alignment.Companion alignmentCompanion = Alignment.Companion;
-            Alignment.Horizontal vertical = Alignment.Companion.getObbDir();
-            Modifier columnWeight = ScrollKt.isCompatVectorFromResourcesEnabled(SelectableGroupKt.setBoundsViewOutlineProvider(SizeKt.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion)),
-                    ScrollKt.getAbbrMonthDayFormat(composer));
+            Alignment.Horizontal vertical = Alignment.Companion.getCenterHorizontally();
+            Modifier columnWeight = ScrollKt.isCompatVectorFromResourcesEnabled(SelectableGroupKt.setBoundsViewOutlineProvider(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f)),
+                    ScrollKt.rememberScrollState(0, composer, 0, 1));
             // The fields are copied to locals once, so every row in this pass sees the same
             // callbacks and the same selected id.
             Function1<SmartTask.TaskId, Unit> cancelAction = this.cancelAction;
             SmartTask.TaskId taskId = this.selectedTaskId;
             Function1<SmartTask.TaskId, Unit> clickAction = this.clickAction;
-            composer.dispatchDisplayHint(-483455358);
+            composer.startReplaceableGroup(-483455358);
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy measurePolicy = ColumnKt.isCompatVectorFromResourcesEnabled(Arrangement.getObbDir(), vertical, composer);
-            composer.dispatchDisplayHint(-1323940314);
-            int currentCompositeKeyHash = ComposablesKt.setBoundsViewOutlineProvider(composer);
-            CompositionLocalMap applierHolder = composer.getUninstall();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), vertical, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap applierHolder = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getAbbrMonthDayFormat();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.getAbbrMonthDayFormat(columnWeight);
-            if (!(composer.canAdjustIndicatorPadding() instanceof Applier)) {
-                ComposablesKt.dispatchDisplayHint();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.modifierMaterializerOf(columnWeight);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.getRowCount();
-            if (composer.OverwritingInputMerger()) {
-                composer.setBoundsViewOutlineProvider(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.printStackTrace();
+                composer.useNode();
             }
-            Composer nodeComposer = Updater.getAbbrMonthDayFormat(composer);
+            Composer nodeComposer = LibraryBridges.updaterOf(composer);
             ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
-            Updater.dispatchDisplayHint(nodeComposer, measurePolicy, ComposeUiNode.Companion.setBoundsViewOutlineProvider());
+            LibraryBridges.updaterSet(nodeComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
-            Updater.dispatchDisplayHint(nodeComposer, applierHolder, ComposeUiNode.Companion.getDrawableState());
+            LibraryBridges.updaterSet(nodeComposer, applierHolder, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
-            Function2 currentSetter = ComposeUiNode.Companion.dispatchDisplayHint();
+            Function2 currentSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written and the setter applied only when that flag is true or the stored
             // value fails the mmc check against the hash. Otherwise the setter is skipped.
-            if (nodeComposer.OverwritingInputMerger()
-                    || !Intrinsics.isCompatVectorFromResourcesEnabled(nodeComposer.AssistContent(),
+            if (nodeComposer.getInserting()
+                    || !Intrinsics.areEqual(nodeComposer.rememberedValue(),
                     Integer.valueOf(currentCompositeKeyHash))) {
-                nodeComposer.dispatchDisplayHint(Integer.valueOf(currentCompositeKeyHash));
-                nodeComposer.setBoundsViewOutlineProvider(Integer.valueOf(currentCompositeKeyHash), currentSetter);
+                nodeComposer.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
+                nodeComposer.apply(Integer.valueOf(currentCompositeKeyHash), currentSetter);
             }
-            content.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composer)), composer, 0);
-            composer.dispatchDisplayHint(2058660585);
+            content.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
+            composer.startReplaceableGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
-            composer.dispatchDisplayHint(1814131766);
+            composer.startReplaceableGroup(1814131766);
             // Builds one row per TaskId constant, in declaration order. With a null selected id,
             // no row is marked selected.
             for (SmartTask.TaskId rowTaskId : SmartTask.TaskId.values()) {
                 Alignment.Companion rowAlignmentCompanion = Alignment.Companion;
-                Alignment.Vertical rowAlignment = Alignment.Companion.createTranslationAppearAnimator();
-                Modifier rowWidth = SizeKt.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion);
+                Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
+                Modifier rowWidth = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
                 boolean isRowSelected = rowTaskId == taskId;
-                composer.dispatchDisplayHint(511388516);
+                composer.startReplaceableGroup(511388516);
                 // Uses | rather than || so that both cancel calls run on every pass.
                 // Short-circuiting would skip the second call whenever the first returned true.
                 boolean actionChanged = composer.cancel(clickAction);
                 boolean taskIdChanged = composer.cancel(rowTaskId);
-                Object rememberedValue = composer.AssistContent();
+                Object rememberedValue = composer.rememberedValue();
                 // A new action is built and stored only when the callback or the row id changed,
                 // or when the slot holds the amn.If.setBoundsViewOutlineProvider() value.
                 // Otherwise the stored instance is reused.
-                if (actionChanged | taskIdChanged || rememberedValue == Composer.Companion.setBoundsViewOutlineProvider()) {
+                if (actionChanged | taskIdChanged || rememberedValue == Composer.Companion.getEmpty()) {
                     Object taskIdClickAction = new TaskIdClickAction(clickAction, rowTaskId);
-                    composer.dispatchDisplayHint(taskIdClickAction);
+                    composer.updateRememberedValue(taskIdClickAction);
                     rememberedValue = taskIdClickAction;
                 }
-                composer.getDrawableState();
+                composer.endReplaceableGroup();
                 Modifier rowModifier = PaddingKt.isCompatVectorFromResourcesEnabled(wh.dispatchDisplayHint(rowWidth,
-                        isRowSelected, (Function0) rememberedValue), PrimitiveResources_androidKt.dispatchDisplayHint(2131165300, composer), 0.0F, 2);
-                composer.dispatchDisplayHint(693286680);
+                        isRowSelected, (Function0) rememberedValue), PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0), 0.0F, 2);
+                composer.startReplaceableGroup(693286680);
                 Arrangement rowArrangement = Arrangement.INSTANCE;
-                MeasurePolicy rowMeasurePolicy = RowKt.setBoundsViewOutlineProvider(Arrangement.setTopLeftCorner(), rowAlignment, composer);
-                composer.dispatchDisplayHint(-1323940314);
-                int rowCompositeKeyHash = ComposablesKt.setBoundsViewOutlineProvider(composer);
-                CompositionLocalMap rowApplierHolder = composer.getUninstall();
+                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 0);
+                composer.startReplaceableGroup(-1323940314);
+                int rowCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap rowApplierHolder = composer.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion rowNodeCompanion = ComposeUiNode.Companion;
-                Function0<ComposeUiNode> rowConstructor = ComposeUiNode.Companion.getAbbrMonthDayFormat();
-                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.getAbbrMonthDayFormat(rowModifier);
-                if (!(composer.canAdjustIndicatorPadding() instanceof Applier)) {
-                    ComposablesKt.dispatchDisplayHint();
+                Function0<ComposeUiNode> rowConstructor = ComposeUiNode.Companion.getConstructor();
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
+                if (!(composer.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                 }
-                composer.getRowCount();
-                if (composer.OverwritingInputMerger()) {
-                    composer.setBoundsViewOutlineProvider(rowConstructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(rowConstructor);
                 } else {
-                    composer.printStackTrace();
+                    composer.useNode();
                 }
-                Composer rowNodeComposer = Updater.getAbbrMonthDayFormat(composer);
+                Composer rowNodeComposer = LibraryBridges.updaterOf(composer);
                 ComposeUiNode.Companion rowNodeCompanion2 = ComposeUiNode.Companion;
-                Updater.dispatchDisplayHint(rowNodeComposer, rowMeasurePolicy, ComposeUiNode.Companion.setBoundsViewOutlineProvider());
+                LibraryBridges.updaterSet(rowNodeComposer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposeUiNode.Companion rowNodeCompanion3 = ComposeUiNode.Companion;
-                Updater.dispatchDisplayHint(rowNodeComposer, rowApplierHolder, ComposeUiNode.Companion.getDrawableState());
+                LibraryBridges.updaterSet(rowNodeComposer, rowApplierHolder, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 ComposeUiNode.Companion rowNodeCompanion4 = ComposeUiNode.Companion;
-                Function2 rowCurrentSetter = ComposeUiNode.Companion.dispatchDisplayHint();
-                if (rowNodeComposer.OverwritingInputMerger()
-                        || !Intrinsics.isCompatVectorFromResourcesEnabled(rowNodeComposer.AssistContent(),
+                Function2 rowCurrentSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (rowNodeComposer.getInserting()
+                        || !Intrinsics.areEqual(rowNodeComposer.rememberedValue(),
                         Integer.valueOf(rowCompositeKeyHash))) {
-                    rowNodeComposer.dispatchDisplayHint(Integer.valueOf(rowCompositeKeyHash));
-                    rowNodeComposer.setBoundsViewOutlineProvider(Integer.valueOf(rowCompositeKeyHash),
+                    rowNodeComposer.updateRememberedValue(Integer.valueOf(rowCompositeKeyHash));
+                    rowNodeComposer.apply(Integer.valueOf(rowCompositeKeyHash),
                             rowCurrentSetter);
                 }
-                rowContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composer)), composer,
+                rowContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(LibraryBridges.skippableUpdaterOf(composer)), composer,
                         0);
-                composer.dispatchDisplayHint(2058660585);
+                composer.startReplaceableGroup(2058660585);
                 RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
                 // name() gives the declared identifier rather than toString(), so the label
                 // ignores any toString override.
                 String taskName = taskId2Name(rowTaskId);
-                long fontSize = TextUnitKt.isCompatVectorFromResourcesEnabled(12);
+                long fontSize = TextUnitKt.getSp(12);
                 Modifier weightedModifier = RowScope.dispatchDisplayHint(rowScope, (Modifier) Modifier.Companion, 1.0F);
                 // The tag is the prefix plus the constant's string form, so each row gets its own
                 // tag as long as those forms differ.
                 String idTag = "testingoptions_createsmarttaskdialogtaskid".concat(String.valueOf(rowTaskId));
-                Modifier idModifier = SemanticsModifierKt.dispatchDisplayHint(weightedModifier, (Function1) new bqt$iF(idTag));
+                Modifier idModifier = TestTagKt.testTag(weightedModifier, idTag);
                 TextKt.setBoundsViewOutlineProvider(taskName, idModifier, 0L, fontSize, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
                 // Same test as isRowSelected, so the row and its radio button always agree on
                 // selection.
                 boolean isRadioSelected = taskId == rowTaskId;
-                composer.dispatchDisplayHint(511388516);
+                composer.startReplaceableGroup(511388516);
                 boolean selectActionChanged = composer.cancel(clickAction);
                 boolean selectTaskIdChanged = composer.cancel(rowTaskId);
-                Object rememberedSelectAction = composer.AssistContent();
-                if (selectActionChanged | selectTaskIdChanged || rememberedSelectAction == Composer.Companion.setBoundsViewOutlineProvider()) {
+                Object rememberedSelectAction = composer.rememberedValue();
+                if (selectActionChanged | selectTaskIdChanged || rememberedSelectAction == Composer.Companion.getEmpty()) {
                     // The radio button gets its own remembered action, but with the same click
                     // callback and row id as the row, so both report the same value.
                     Object taskIdSelectAction = new TaskIdSelectAction(clickAction, rowTaskId);
-                    composer.dispatchDisplayHint(taskIdSelectAction);
+                    composer.updateRememberedValue(taskIdSelectAction);
                     rememberedSelectAction = taskIdSelectAction;
                 }
-                composer.getDrawableState();
+                composer.endReplaceableGroup();
                 Function0 selectAction = (Function0) rememberedSelectAction;
                 Modifier radioModifier = (Modifier) Modifier.Companion;
                 // Differs from the label tag by prefix, so the radio button and the label of one
                 // row carry different tags.
                 String radioTag = "testingoptions_createsmarttaskdialogtaskradiobutton".concat(String.valueOf(rowTaskId));
                 RadioButtonKt.dispatchDisplayHint(isRadioSelected, selectAction,
-                        SemanticsModifierKt.dispatchDisplayHint(radioModifier, (Function1) new bqt$iF(radioTag)), false, null,
+                        TestTagKt.testTag(radioModifier, radioTag), false, null,
                         null, composer, 0, 56);
-                composer.getDrawableState();
-                composer.getObbDir();
-                composer.getDrawableState();
-                composer.getDrawableState();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
             }
-            composer.getDrawableState();
+            composer.endReplaceableGroup();
             // Reuses resource id 2131165300 from the rows, so the button's spacing changes
             // together with the row spacing.
-            Modifier padding = PaddingKt.cancel((Modifier) Modifier.Companion, 0.0F, 0.0F, 0.0F,
-                    PrimitiveResources_androidKt.dispatchDisplayHint(2131165300, composer), 7);
-            composer.dispatchDisplayHint(511388516);
+            Modifier padding = LibraryBridges.paddingStartTopEndBottom((Modifier) Modifier.Companion, 0.0F, 0.0F, 0.0F,
+                    PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0), 7);
+            composer.startReplaceableGroup(511388516);
             // Keyed on the selected id rather than a row id, so changing the selection rebuilds
             // the button's action.
             boolean cancelActionChanged = composer.cancel(cancelAction);
             boolean selectedIdChanged = composer.cancel(taskId);
-            Object rememberedCancelAction = composer.AssistContent();
-            if (cancelActionChanged | selectedIdChanged || rememberedCancelAction == Composer.Companion.setBoundsViewOutlineProvider()) {
+            Object rememberedCancelAction = composer.rememberedValue();
+            if (cancelActionChanged | selectedIdChanged || rememberedCancelAction == Composer.Companion.getEmpty()) {
                 // Captures the selected id as it was in this pass. A null selection reaches the
                 // cancel callback as null.
                 rememberedCancelAction = new TaskIdCancelAction(cancelAction, taskId);
-                composer.dispatchDisplayHint(rememberedCancelAction);
+                composer.updateRememberedValue(rememberedCancelAction);
             }
-            composer.getDrawableState();
+            composer.endReplaceableGroup();
             gte.cancel((Function0) rememberedCancelAction, padding, false, "create", composer, 3072, 4);
-            composer.getDrawableState();
-            composer.getObbDir();
-            composer.getDrawableState();
-            composer.getDrawableState();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

@@ -9,7 +9,6 @@ import androidx.fragment.app.Fragment;
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
 import java.util.List;
-import androidx.compose.animation.core.AnimationVector1D;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -66,9 +65,9 @@ public final class TaskDialogHandler implements TypedMarkerF {
             Intrinsics.checkNotNull(fragment, "");
             Intrinsics.checkNotNull(extra, "");
             Intrinsics.checkNotNull(taskLogger, "");
-            SmartTask.TaskId AnimationVector1D = task.getId();
+            SmartTask.TaskId id = task.getId();
             // Each listed id reaches exactly one case. The default case leaves presenter null.
-            switch (AnimationVector1D) {
+            switch (id) {
                 case NO_SUBSCRIPTION:
                 case SUBSCRIPTION_EXPIRED:
                 case SUBSCRIPTION_EXPIRING:
@@ -175,7 +174,7 @@ public final class TaskDialogHandler implements TypedMarkerF {
                             value = parameters.params;
                         }
                         String paramsKey = String.valueOf(value);
-                        presenter = (TaskViewPresenter) (BaseViewModel) DialogLauncher.launch(fragment, Reflection.forClass(EulaPresenter.class), null, fragmentProducer, null,
+                        presenter = (TaskViewPresenter) (BaseViewModel) DialogLauncher.launch(fragment, Reflection.getOrCreateKotlinClass(EulaPresenter.class), null, fragmentProducer, null,
                                 paramsKey, paramsProducer).invoke();
                         value = presenter;
                         break;
@@ -269,8 +268,8 @@ public final class TaskDialogHandler implements TypedMarkerF {
         Intrinsics.checkNotNull(fragment, "");
         Intrinsics.checkNotNull(extra, "");
         Intrinsics.checkNotNull(taskLogger, "");
-        SmartTask.TaskId AnimationVector1D = task.getId();
-        AnimationVector1D.ordinal();
+        SmartTask.TaskId id = task.getId();
+        id.ordinal();
         ((Object) null).hashCode();
         throw null;
     }

@@ -10,7 +10,7 @@ public final class TaskEventForwarder implements Observer {
     }
 
     @Override
-    public final void dispatchDisplayHint(Object obj) {
+    public final void onChanged(Object obj) {
         OnboardingController.dispatch(new Object[]{this.controller, (Result2) obj}, -727657640, 727657641, (int) System.currentTimeMillis());
     }
 }

@@ -8,6 +8,7 @@ import java.util.concurrent.PriorityBlockingQueue;
 import java.util.concurrent.Semaphore;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TaskExecutor extends InitializableBase {
 
@@ -39,7 +40,7 @@ public final class TaskExecutor extends InitializableBase {
 
     public final <V> Future<V> submit(Callable<V> callable) {
         checkInitialized();
-        Preconditions.checkNotNull(callable);
+        Intrinsics.checkNotNull(callable);
         TaskFuture<V> future;
 
         future = new TaskFuture<>(this, callable, true, "Task exception on worker thread");
@@ -56,7 +57,7 @@ public final class TaskExecutor extends InitializableBase {
 
     public final <V> Future<V> submitChecked(Callable<V> callable) {
         checkInitialized();
-        Preconditions.checkNotNull(callable);
+        Intrinsics.checkNotNull(callable);
         TaskFuture<V> future;
 
         future = new TaskFuture<>(this, callable, false, "Task exception on worker thread");
@@ -116,19 +117,19 @@ public final class TaskExecutor extends InitializableBase {
 
     public final void execute(Runnable command) {
         checkInitialized();
-        Preconditions.checkNotNull(command);
+        Intrinsics.checkNotNull(command);
         enqueueWorker(new TaskFuture(this, command, false, "Task exception on worker thread"));
     }
 
     public final void executeUnchecked(Runnable command) {
         checkInitialized();
-        Preconditions.checkNotNull(command);
+        Intrinsics.checkNotNull(command);
         enqueueWorker(new TaskFuture(this, command, true, "Task exception on worker thread"));
     }
 
     public final void executeNetwork(Runnable command) {
         checkInitialized();
-        Preconditions.checkNotNull(command);
+        Intrinsics.checkNotNull(command);
         TaskFuture<?> future = new TaskFuture(this, command, false, "Task exception on network thread");
         synchronized (queueLock) {
             networkQueue.add(future);

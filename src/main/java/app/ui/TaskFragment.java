@@ -93,7 +93,7 @@ public abstract class TaskFragment extends BaseDialogFragment {
       }
 
       // Report the shown screen to the navigation controller
-      ((NavigationController) ComponentRegistry4.of((ComponentCallbacks)this).resolve(Reflection.classOf(NavigationController.class), null, null)).navigate(this.getScreenName(), this.getParams(), false);
+      ((NavigationController) ComponentRegistry4.of((ComponentCallbacks)this).resolve(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null)).navigate(this.getScreenName(), this.getParams(), false);
    }
 
    @Override

@@ -35,12 +35,12 @@ final class TaskGraphInstaller extends Lambda implements Function1 {
       Intrinsics.checkNotNullParameter(module, "");
 
       Function2 cancelHintFactory = (Function2) TaskProvider3.INSTANCE;
-      ScopeRegistry.Companion companion = ScopeRegistry.INSTANCE;
-      Qualifier rootQualifier = (Qualifier) ScopeRegistry.defaultSource();
+      ScopeRegistry.Companion companion = ScopeRegistry.Companion;
+      Qualifier rootQualifier = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
       // Factory kind, not a single shared instance; the same kind is used for all four bindings.
       Kind kind = Kind.Factory;
       List secondaryTypes = CollectionsKt.emptyList();
-      KClass type = Reflection.of(CancelHintHandler.class);
+      KClass type = Reflection.getOrCreateKotlinClass(CancelHintHandler.class);
       // A null qualifier and no secondary types mean the binding answers only to its own exact
       // class under the default source.
       BeanDefinition definition = new BeanDefinition<>(rootQualifier, type, null, cancelHintFactory, kind,
@@ -48,47 +48,47 @@ final class TaskGraphInstaller extends Lambda implements Function1 {
       InstanceFactory binding = (InstanceFactory) new FactoryInstanceFactory<>(definition);
       // The binding is added to the module before BindingRegistration wraps the module and binding
       // together.
-      module.addBinding(binding);
+      module.indexPrimaryType(binding);
       new KoinDefinition<>(module, binding);
 
       // Same pattern as above, wiring TaskProvider1 to RequestResolver.
       Function2 requestResolverFactory = (Function2) TaskProvider1.INSTANCE;
-      ScopeRegistry.Companion companion2 = ScopeRegistry.INSTANCE;
-      Qualifier rootQualifier2 = (Qualifier) ScopeRegistry.defaultSource();
+      ScopeRegistry.Companion companion2 = ScopeRegistry.Companion;
+      Qualifier rootQualifier2 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
       Kind kind2 = Kind.Factory;
       List secondaryTypes2 = CollectionsKt.emptyList();
-      KClass type2 = Reflection.of(RequestResolver.class);
+      KClass type2 = Reflection.getOrCreateKotlinClass(RequestResolver.class);
       BeanDefinition definition2 = new BeanDefinition<>(rootQualifier2, type2, null, requestResolverFactory, kind2,
             secondaryTypes2);
       InstanceFactory binding2 = (InstanceFactory) new FactoryInstanceFactory<>(definition2);
-      module.addBinding(binding2);
+      module.indexPrimaryType(binding2);
       new KoinDefinition<>(module, binding2);
 
       // TaskProvider5 builds SdkVersionCheck with no dependencies.
       Function2 sdkVersionCheckFactory = (Function2) TaskProvider5.INSTANCE;
-      ScopeRegistry.Companion companion3 = ScopeRegistry.INSTANCE;
-      Qualifier rootQualifier3 = (Qualifier) ScopeRegistry.defaultSource();
+      ScopeRegistry.Companion companion3 = ScopeRegistry.Companion;
+      Qualifier rootQualifier3 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
       Kind kind3 = Kind.Factory;
       List secondaryTypes3 = CollectionsKt.emptyList();
-      KClass type3 = Reflection.of(SdkVersionCheck.class);
+      KClass type3 = Reflection.getOrCreateKotlinClass(SdkVersionCheck.class);
       BeanDefinition definition3 = new BeanDefinition<>(rootQualifier3, type3, null, sdkVersionCheckFactory, kind3,
             secondaryTypes3);
       InstanceFactory binding3 = (InstanceFactory) new FactoryInstanceFactory<>(definition3);
-      module.addBinding(binding3);
+      module.indexPrimaryType(binding3);
       new KoinDefinition<>(module, binding3);
 
       // TaskProvider2 provides OverlayPermissionCheck, which needs Context and PreferenceSource in
       // scope.
       Function2 overlayPermissionCheckFactory = (Function2) TaskProvider2.INSTANCE;
-      ScopeRegistry.Companion companion4 = ScopeRegistry.INSTANCE;
-      Qualifier rootQualifier4 = (Qualifier) ScopeRegistry.defaultSource();
+      ScopeRegistry.Companion companion4 = ScopeRegistry.Companion;
+      Qualifier rootQualifier4 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
       Kind kind4 = Kind.Factory;
       List secondaryTypes4 = CollectionsKt.emptyList();
-      KClass type4 = Reflection.of(OverlayPermissionCheck.class);
+      KClass type4 = Reflection.getOrCreateKotlinClass(OverlayPermissionCheck.class);
       BeanDefinition definition4 = new BeanDefinition<>(rootQualifier4, type4, null, overlayPermissionCheckFactory,
             kind4, secondaryTypes4);
       InstanceFactory binding4 = (InstanceFactory) new FactoryInstanceFactory<>(definition4);
-      module.addBinding(binding4);
+      module.indexPrimaryType(binding4);
       new KoinDefinition<>(module, binding4);
       return Unit.INSTANCE;
    }

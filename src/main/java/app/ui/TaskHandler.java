@@ -13,7 +13,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.BuildersKt;
-import androidx.compose.animation.core.AnimationVector1D;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
@@ -112,13 +111,13 @@ public final class TaskHandler extends TaskViewPresenter {
         // Super gets the task and the shared collaborators. This class keeps its own copies of
         // navigateManuallyUseCase, task and taskFeature for the static accessors.
         super(task, hideSmartTaskUseCase, navigationController, taskLogger, tag);
-        Intrinsics.cancel(hideSmartTaskUseCase, "");
-        Intrinsics.cancel(navigateManuallyUseCase, "");
+        Intrinsics.checkNotNullParameter(hideSmartTaskUseCase, "");
+        Intrinsics.checkNotNullParameter(navigateManuallyUseCase, "");
         Intrinsics.cancel(task, "");
         Intrinsics.cancel(taskFeature, "");
-        Intrinsics.cancel(navigationController, "");
+        Intrinsics.checkNotNullParameter(navigationController, "");
         Intrinsics.cancel(taskLogger, "");
-        Intrinsics.cancel(tag, "");
+        Intrinsics.checkNotNullParameter(tag, "");
 
         // These fields must be assigned before setUpTasks runs, because it reads task and the
         // target provider reads task and taskFeature.
@@ -141,7 +140,7 @@ public final class TaskHandler extends TaskViewPresenter {
         NavigationTargetProvider targetProvider = new NavigationTargetProvider() {
             @Override
             public final NavigationInstructions[] getInstructions(Context context) {
-                Intrinsics.cancel(context, "");
+                Intrinsics.checkNotNullParameter(context, "");
                 return TaskHandler.getTaskFeature(TaskHandler.this).getNavigationInstructions(TaskHandler.getTask(TaskHandler.this).getId());
             }
         };
@@ -149,10 +148,10 @@ public final class TaskHandler extends TaskViewPresenter {
         // navigate to the same target.
         final NavigationParams navigationParams = new NavigationParams(targetProvider);
 
-        SmartTask.TaskId AnimationVector1D = task.getId();
+        SmartTask.TaskId id = task.getId();
         // Only REMOTE_PASSWORD_UPDATED and SYNC_INCOMPLETE configure the view. Any other id leaves
         // every value unset.
-        switch(AnimationVector1D) {
+        switch(id) {
 
             case REMOTE_PASSWORD_UPDATED:
 
@@ -169,8 +168,8 @@ public final class TaskHandler extends TaskViewPresenter {
                     }
 
                     @Override
-                    public final Object dispatchDisplayHint() {
-                        BuildersKt.dispatchDisplayHint(ViewModelKt.isCompatVectorFromResourcesEnabled(taskHandler), null, null, (Function2) new ConnectCoroutine(taskHandler, navigationParams, null), 3);
+                    public final Object invoke() {
+                        BuildersKt.dispatchDisplayHint(ViewModelKt.getViewModelScope(taskHandler), null, null, (Function2) new ConnectCoroutine(taskHandler, navigationParams, null), 3);
                         return Unit.INSTANCE;
                     }
                 }
@@ -199,8 +198,8 @@ public final class TaskHandler extends TaskViewPresenter {
                     }
 
                     @Override
-                    public final Object dispatchDisplayHint() {
-                        BuildersKt.dispatchDisplayHint(ViewModelKt.isCompatVectorFromResourcesEnabled(taskHandler), null, null, (Function2) new AltCoroutine(taskHandler, navigationParams, null), 3);
+                    public final Object invoke() {
+                        BuildersKt.dispatchDisplayHint(ViewModelKt.getViewModelScope(taskHandler), null, null, (Function2) new AltCoroutine(taskHandler, navigationParams, null), 3);
                         return Unit.INSTANCE;
                     }
                 }
@@ -214,7 +213,7 @@ public final class TaskHandler extends TaskViewPresenter {
                 int next = flowCounter + 21;
                 flowState = next % 128;
                 // No task id maps to the case taken on odd parity, so that path always returns.
-                if (next % 2 != 0 || AnimationVector1D != SmartTask.TaskId.SYNC_INCOMPLETE) {
+                if (next % 2 != 0 || id != SmartTask.TaskId.SYNC_INCOMPLETE) {
                     int skip = flowCounter + 85;
                     flowState = skip % 128;
                     int skipParity = skip % 2;
@@ -234,8 +233,8 @@ public final class TaskHandler extends TaskViewPresenter {
                     }
 
                     @Override
-                    public final Object dispatchDisplayHint() {
-                        BuildersKt.dispatchDisplayHint(ViewModelKt.isCompatVectorFromResourcesEnabled(taskHandler), null, null, (Function2) new RecoveryCoroutine(taskHandler, navigationParams, null), 3);
+                    public final Object invoke() {
+                        BuildersKt.dispatchDisplayHint(ViewModelKt.getViewModelScope(taskHandler), null, null, (Function2) new RecoveryCoroutine(taskHandler, navigationParams, null), 3);
                         return Unit.INSTANCE;
                     }
                 }
@@ -263,8 +262,8 @@ public final class TaskHandler extends TaskViewPresenter {
                     }
 
                     @Override
-                    public final Object dispatchDisplayHint() {
-                        BuildersKt.dispatchDisplayHint(ViewModelKt.isCompatVectorFromResourcesEnabled(taskHandler), null, null, (Function2) new DialogCoroutine(taskHandler, navigationParams, null), 3);
+                    public final Object invoke() {
+                        BuildersKt.dispatchDisplayHint(ViewModelKt.getViewModelScope(taskHandler), null, null, (Function2) new DialogCoroutine(taskHandler, navigationParams, null), 3);
                         return Unit.INSTANCE;
                     }
                 }

@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope;
 /**
  * Singleton bound as TaskHelper; it is always a SafeWifiTaskHelper built without dependencies.
  */
-final class TaskHelperFactory extends Lambda implements Function2<Scope, ParametersHolder, TaskHelper> {
+final class TaskHelperFactory extends Lambda<TaskHelper> implements Function2<Scope, ParametersHolder, TaskHelper> {
     public static final TaskHelperFactory INSTANCE = new TaskHelperFactory();
 
     TaskHelperFactory() {

@@ -16,7 +16,7 @@ final class TaskIdCancelAction extends Lambda implements Function0 {
     private SmartTask.TaskId taskId;
 
     @Override
-    public final Object dispatchDisplayHint() {
+    public final Object invoke() {
         this.cancelAction.invoke(this.taskId);
         return Unit.INSTANCE;
     }

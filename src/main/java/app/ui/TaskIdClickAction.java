@@ -16,7 +16,7 @@ final class TaskIdClickAction extends Lambda implements Function0 {
     private SmartTask.TaskId taskId;
 
     @Override
-    public final Object dispatchDisplayHint() {
+    public final Object invoke() {
         this.clickAction.invoke(this.taskId);
         return Unit.INSTANCE;
     }

@@ -2,7 +2,6 @@ package app.ui;
 
 import android.content.ComponentName;
 import android.content.Intent;
-import androidx.compose.animation.core.AnimationVector1D;
 
 /**
  * Mutable record of the current foreground task and detection flags. Callers write the public
@@ -29,7 +28,7 @@ public final class TaskInfo {
     /**
      * Starts at -1, which toString prints as is.
      */
-    private int AnimationVector1D = -1;
+    private int id = -1;
     public boolean isSamsungDeviceAdminAccessDetectedAndAllowed = false;
 
     public TaskInfo() {

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a RequestResolver from the scope's PermissionProvider. TaskGraphInstaller registers it as
@@ -20,12 +21,12 @@ final class TaskProvider1 extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object scopeObject, Object parametersObject) {
-      Scope28 scope = (Scope28) scopeObject;
+      Scope scope = (Scope) scopeObject;
       ParametersHolder parameters = (ParametersHolder) parametersObject;
       Intrinsics.checkNotNullParameter(scope, "");
       Intrinsics.checkNotNullParameter(parameters, "");
-      PermissionProvider permissionProvider = (PermissionProvider) scope.resolve(
-            Reflection.of(PermissionProvider.class), null, null);
+      PermissionProvider permissionProvider = (PermissionProvider) scope.get(
+            Reflection.getOrCreateKotlinClass(PermissionProvider.class), null, null);
       return new RequestResolver(permissionProvider);
    }
 }

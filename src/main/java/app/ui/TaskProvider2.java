@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds an OverlayPermissionCheck. Context and PreferenceSource must both be resolvable from the
@@ -20,11 +21,11 @@ final class TaskProvider2 extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object scopeObject, Object parametersObject) {
-      Scope28 scope = (Scope28) scopeObject;
+      Scope scope = (Scope) scopeObject;
       ParametersHolder parameters = (ParametersHolder) parametersObject;
       Intrinsics.checkNotNullParameter(scope, "");
       Intrinsics.checkNotNullParameter(parameters, "");
-      Context context = (Context) scope.resolve(Reflection.of(Context.class), null, null);
+      Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
       PreferenceSource preferenceSource = (PreferenceSource) scope.resolve(Reflection.of(PreferenceSource.class),
             null, null);
       // The argument order follows the resolution order, Context before PreferenceSource.

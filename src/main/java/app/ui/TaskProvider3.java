@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a CancelHintHandler from the scope's NotificationHelper. The caller parameters are
@@ -20,12 +21,12 @@ final class TaskProvider3 extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object scopeObject, Object parametersObject) {
-      Scope28 scope = (Scope28) scopeObject;
+      Scope scope = (Scope) scopeObject;
       ParametersHolder parameters = (ParametersHolder) parametersObject;
       Intrinsics.checkNotNullParameter(scope, "");
       Intrinsics.checkNotNullParameter(parameters, "");
-      NotificationHelper notificationHelper = (NotificationHelper) scope.resolve(
-            Reflection.of(NotificationHelper.class), null, null);
+      NotificationHelper notificationHelper = (NotificationHelper) scope.get(
+            Reflection.getOrCreateKotlinClass(NotificationHelper.class), null, null);
       return new CancelHintHandler(notificationHelper);
    }
 }

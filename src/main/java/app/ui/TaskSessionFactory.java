@@ -31,9 +31,9 @@ final class TaskSessionFactory extends Lambda implements Function2 {
         try {
             Scope scope = (Scope) obj;
             ParametersHolder parametersHolder = (ParametersHolder) obj2;
-            Intrinsics.cancel(scope, "");
-            Intrinsics.cancel(parametersHolder, "");
-            NavigationController navigationController = (NavigationController) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(NavigationController.class), null, null);
+            Intrinsics.checkNotNullParameter(scope, "");
+            Intrinsics.checkNotNullParameter(parametersHolder, "");
+            NavigationController navigationController = (NavigationController) scope.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null);
             HiddenTaskSession hiddenTaskSession = (HiddenTaskSession) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(HiddenTaskSession.class), null, null);
             // The checks run in SmartTask, TaskLogger, String order. The first null throws
             // DefinitionParameterException naming that type.
@@ -47,18 +47,18 @@ final class TaskSessionFactory extends Lambda implements Function2 {
                 throw new DefinitionParameterException(new StringBuilder().append("No value found for type '").append(KClassExtKt.getAbbrMonthDayFormat(Reflection.cancel(TaskLogger.class))).append('\'').toString());
             }
             TaskLogger taskLogger = (TaskLogger) object2;
-            Object object3 = parametersHolder.dispatchDisplayHint(Reflection.cancel(String.class));
+            Object object3 = parametersHolder.getOrNull(Reflection.getOrCreateKotlinClass(String.class));
             if (object3 == null) {
-                throw new DefinitionParameterException(new StringBuilder().append("No value found for type '").append(KClassExtKt.getAbbrMonthDayFormat(Reflection.cancel(String.class))).append('\'').toString());
+                throw new DefinitionParameterException(new StringBuilder().append("No value found for type '").append(KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(String.class))).append('\'').toString());
             }
             String str = (String) object3;
             // These lookups run only once all three parameters are present.
-            NavigateManuallyUseCase navigateManuallyUseCase = (NavigateManuallyUseCase) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(NavigateManuallyUseCase.class), null, null);
-            OnboardingRouter2 onboardingRouter = (OnboardingRouter2) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(OnboardingRouter2.class), null, null);
+            NavigateManuallyUseCase navigateManuallyUseCase = (NavigateManuallyUseCase) scope.get(Reflection.getOrCreateKotlinClass(NavigateManuallyUseCase.class), null, null);
+            OnboardingRouter2 onboardingRouter = (OnboardingRouter2) scope.get(Reflection.getOrCreateKotlinClass(OnboardingRouter2.class), null, null);
             UserConsentCheck userConsentCheck = (UserConsentCheck) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(UserConsentCheck.class), null, null);
-            FlagCheckFunction flagCheckFunction = (FlagCheckFunction) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(FlagCheckFunction.class), null, null);
-            AccessibilityFilter accessibilityFilter = (AccessibilityFilter) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(AccessibilityFilter.class), null, null);
-            VisibilityFilter visibilityFilter = (VisibilityFilter) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(VisibilityFilter.class), null, null);
+            FlagCheckFunction flagCheckFunction = (FlagCheckFunction) scope.get(Reflection.getOrCreateKotlinClass(FlagCheckFunction.class), null, null);
+            AccessibilityFilter accessibilityFilter = (AccessibilityFilter) scope.get(Reflection.getOrCreateKotlinClass(AccessibilityFilter.class), null, null);
+            VisibilityFilter visibilityFilter = (VisibilityFilter) scope.get(Reflection.getOrCreateKotlinClass(VisibilityFilter.class), null, null);
             // FilterFunction is resolved inline, after AccessibilityFilter and VisibilityFilter,
             // although it is passed before them as the tenth argument. Moving it changes which
             // lookup fails first.
@@ -72,7 +72,7 @@ final class TaskSessionFactory extends Lambda implements Function2 {
                     onboardingRouter,
                     userConsentCheck,
                     flagCheckFunction,
-                    (FilterFunction) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(FilterFunction.class), null, null),
+                    (FilterFunction) scope.get(Reflection.getOrCreateKotlinClass(FilterFunction.class), null, null),
                     accessibilityFilter,
                     visibilityFilter
             );

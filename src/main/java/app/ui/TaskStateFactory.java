@@ -32,9 +32,9 @@ final class TaskStateFactory extends Lambda implements Function2 {
         try {
             Scope scope = (Scope) obj;
             ParametersHolder parametersHolder = (ParametersHolder) obj2;
-            Intrinsics.cancel(scope, "");
-            Intrinsics.cancel(parametersHolder, "");
-            NavigationController navigationController = (NavigationController) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(NavigationController.class), null, null);
+            Intrinsics.checkNotNullParameter(scope, "");
+            Intrinsics.checkNotNullParameter(parametersHolder, "");
+            NavigationController navigationController = (NavigationController) scope.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null);
             HiddenTaskSession hiddenTaskSession = (HiddenTaskSession) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(HiddenTaskSession.class), null, null);
             Object object = parametersHolder.dispatchDisplayHint(Reflection.cancel(SmartTask.class));
             // The checks run in SmartTask, TaskLogger, String order. The first null throws
@@ -48,9 +48,9 @@ final class TaskStateFactory extends Lambda implements Function2 {
                 throw new DefinitionParameterException(new StringBuilder().append("No value found for type '").append(KClassExtKt.getAbbrMonthDayFormat(Reflection.cancel(TaskLogger.class))).append('\'').toString());
             }
             TaskLogger taskLogger = (TaskLogger) object2;
-            Object object3 = parametersHolder.dispatchDisplayHint(Reflection.cancel(String.class));
+            Object object3 = parametersHolder.getOrNull(Reflection.getOrCreateKotlinClass(String.class));
             if (object3 == null) {
-                throw new DefinitionParameterException(new StringBuilder().append("No value found for type '").append(KClassExtKt.getAbbrMonthDayFormat(Reflection.cancel(String.class))).append('\'').toString());
+                throw new DefinitionParameterException(new StringBuilder().append("No value found for type '").append(KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(String.class))).append('\'').toString());
             }
             String str = (String) object3;
             // NavigateManuallyUseCase is resolved inside the argument list, after all three
@@ -62,7 +62,7 @@ final class TaskStateFactory extends Lambda implements Function2 {
                     taskLogger,
                     str,
 
-                    (NavigateManuallyUseCase) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(NavigateManuallyUseCase.class), null, null)
+                    (NavigateManuallyUseCase) scope.get(Reflection.getOrCreateKotlinClass(NavigateManuallyUseCase.class), null, null)
             );
         } catch (Throwable throwable) {
             // This also catches ClassCastException from the casts; everything leaves unwrapped.

@@ -9,9 +9,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-import androidx.compose.animation.core.AnimationVector1D;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 // Unhides every smart task whose id is in the given list.
 public final class TaskUnhider extends UseCase {
@@ -34,7 +34,7 @@ public final class TaskUnhider extends UseCase {
      * The service must be non-null; Preconditions.checkParameter rejects null before it is stored.
      */
     public TaskUnhider(SmartTaskService smartTaskService) {
-        Preconditions.checkParameter(smartTaskService, "");
+        Intrinsics.checkParameter(smartTaskService, "");
         this.smartTaskService = smartTaskService;
     }
 
@@ -63,7 +63,7 @@ public final class TaskUnhider extends UseCase {
     private void unhideTasks(List<? extends SmartTask.TaskId> taskIds) {
         int i = 2 % 2;
         // A null list is rejected here, before any task is touched.
-        Preconditions.checkParameter(taskIds, "");
+        Intrinsics.checkNotNullParameter(taskIds, "");
         TextUtils.indexOf("", "");
         Iterable<? extends SmartTask.TaskId> tasks = taskIds;
         Collection<Object> results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tasks, 10));
@@ -72,14 +72,14 @@ public final class TaskUnhider extends UseCase {
             int i2 = counter + 117;
             savedCounter = i2 % 128;
             if (i2 % 2 == 0) {
-                SmartTask.TaskId AnimationVector1D = it.next();
-                this.smartTaskService.unHideSmartTask(AnimationVector1D);
+                SmartTask.TaskId id = it.next();
+                this.smartTaskService.unHideSmartTask(id);
                 results.add(Unit.INSTANCE);
                 int i5 = 75 / 0;
                 continue;
             }
-            SmartTask.TaskId AnimationVector1D = it.next();
-            this.smartTaskService.unHideSmartTask(AnimationVector1D);
+            SmartTask.TaskId id = it.next();
+            this.smartTaskService.unHideSmartTask(id);
             results.add(Unit.INSTANCE);
         }
         List<Object> mapped = (List<Object>) results;

@@ -8,6 +8,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.LiveData
 
 class TaskViewModel(
     private val featureTasksSource: FeatureTasksSource,
@@ -15,9 +17,9 @@ class TaskViewModel(
     private val featureId: FeatureId,
 ) : BaseViewModel() {
 
-    internal val subject = Subject<SmartTask>()
+    internal val subject = MediatorLiveData<SmartTask>()
 
-    val observable: Observable<SmartTask> = subject.asObservable()
+    val observable: LiveData<SmartTask> = subject.asObservable()
 
     private val presenterState = MutableStateFlow<TaskViewPresenter?>(null)
     val presenter: StateFlow<TaskViewPresenter?>

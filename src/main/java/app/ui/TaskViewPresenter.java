@@ -175,115 +175,115 @@ public abstract class TaskViewPresenter extends BaseViewModel {
         this._enabled = StateFlowKt.create(smartTask.getId().getDismissible());
         this.enabled = this._enabled;
 
-        this._primaryItem = StateFlowKt.create(null);
+        this._primaryItem = StateFlowKt.MutableStateFlow(null);
         this.primaryItem = this._primaryItem;
 
-        this._secondaryItem = StateFlowKt.create(null);
+        this._secondaryItem = StateFlowKt.MutableStateFlow(null);
         this.secondaryItem = this._secondaryItem;
 
-        this._count1 = StateFlowKt.create(null);
+        this._count1 = StateFlowKt.MutableStateFlow(null);
         this.count1 = this._count1;
 
-        this._count2 = StateFlowKt.create(null);
+        this._count2 = StateFlowKt.MutableStateFlow(null);
         this.count2 = this._count2;
 
-        this._action1 = StateFlowKt.create(null);
+        this._action1 = StateFlowKt.MutableStateFlow(null);
         this.action1 = this._action1;
 
-        this._action2 = StateFlowKt.create(null);
+        this._action2 = StateFlowKt.MutableStateFlow(null);
         this.action2 = this._action2;
 
         // The colour state starts from the task id's illustration value.
         this._colorSpec = StateFlowKt.create(smartTask.getId().getIllustration());
         this.colorSpec = this._colorSpec;
 
-        this._count3 = StateFlowKt.create(null);
+        this._count3 = StateFlowKt.MutableStateFlow(null);
         this.count3 = this._count3;
 
-        this._count4 = StateFlowKt.create(null);
+        this._count4 = StateFlowKt.MutableStateFlow(null);
         this.count4 = this._count4;
 
-        this._count5 = StateFlowKt.create(null);
+        this._count5 = StateFlowKt.MutableStateFlow(null);
         this.count5 = this._count5;
 
-        this._count6 = StateFlowKt.create(null);
+        this._count6 = StateFlowKt.MutableStateFlow(null);
         this.count6 = this._count6;
 
-        this._count7 = StateFlowKt.create(null);
+        this._count7 = StateFlowKt.MutableStateFlow(null);
         this.count7 = this._count7;
 
-        this._count8 = StateFlowKt.create(null);
+        this._count8 = StateFlowKt.MutableStateFlow(null);
         this.count8 = this._count8;
 
-        this._count9 = StateFlowKt.create(null);
+        this._count9 = StateFlowKt.MutableStateFlow(null);
         this.count9 = this._count9;
 
-        this._count10 = StateFlowKt.create(null);
+        this._count10 = StateFlowKt.MutableStateFlow(null);
         this.count10 = this._count10;
 
         // Both content type states start as CONTENT.
         this._contentType = StateFlowKt.create(ContentType.CONTENT);
         this.contentType = this._contentType;
 
-        this._item1 = StateFlowKt.create(null);
+        this._item1 = StateFlowKt.MutableStateFlow(null);
         this.item1 = this._item1;
 
-        this._item2 = StateFlowKt.create(null);
+        this._item2 = StateFlowKt.MutableStateFlow(null);
         this.item2 = this._item2;
 
-        this._count11 = StateFlowKt.create(null);
+        this._count11 = StateFlowKt.MutableStateFlow(null);
         this.count11 = this._count11;
 
-        this._count12 = StateFlowKt.create(null);
+        this._count12 = StateFlowKt.MutableStateFlow(null);
         this.count12 = this._count12;
 
-        this._action3 = StateFlowKt.create(null);
+        this._action3 = StateFlowKt.MutableStateFlow(null);
         this.action3 = this._action3;
 
-        this._action4 = StateFlowKt.create(null);
+        this._action4 = StateFlowKt.MutableStateFlow(null);
         this.action4 = this._action4;
 
-        this._count13 = StateFlowKt.create(null);
+        this._count13 = StateFlowKt.MutableStateFlow(null);
         this.count13 = this._count13;
 
         // Lists start empty rather than null, so readers can iterate them before any update.
         this._items = StateFlowKt.create(ListHelpers.emptyList());
         this.items = this._items;
 
-        this._count14 = StateFlowKt.create(null);
+        this._count14 = StateFlowKt.MutableStateFlow(null);
         this.count14 = this._count14;
 
-        this._text1 = StateFlowKt.create(null);
+        this._text1 = StateFlowKt.MutableStateFlow(null);
         this.text1 = this._text1;
 
-        this._action5 = StateFlowKt.create(null);
+        this._action5 = StateFlowKt.MutableStateFlow(null);
         this.action5 = this._action5;
 
-        this._item3 = StateFlowKt.create(null);
+        this._item3 = StateFlowKt.MutableStateFlow(null);
         this.item3 = this._item3;
 
-        this._count15 = StateFlowKt.create(null);
+        this._count15 = StateFlowKt.MutableStateFlow(null);
         this.count15 = this._count15;
 
-        this._count16 = StateFlowKt.create(null);
+        this._count16 = StateFlowKt.MutableStateFlow(null);
         this.count16 = this._count16;
 
-        this._count17 = StateFlowKt.create(null);
+        this._count17 = StateFlowKt.MutableStateFlow(null);
         this.count17 = this._count17;
 
-        this._count18 = StateFlowKt.create(null);
+        this._count18 = StateFlowKt.MutableStateFlow(null);
         this.count18 = this._count18;
 
-        this._count19 = StateFlowKt.create(null);
+        this._count19 = StateFlowKt.MutableStateFlow(null);
         this.count19 = this._count19;
 
-        this._count20 = StateFlowKt.create(null);
+        this._count20 = StateFlowKt.MutableStateFlow(null);
         this.count20 = this._count20;
 
-        this._count21 = StateFlowKt.create(null);
+        this._count21 = StateFlowKt.MutableStateFlow(null);
         this.count21 = this._count21;
 
-        this._count22 = StateFlowKt.create(null);
+        this._count22 = StateFlowKt.MutableStateFlow(null);
         this.count22 = this._count22;
 
         this._contentType2 = StateFlowKt.create(ContentType.CONTENT);
@@ -291,7 +291,7 @@ public abstract class TaskViewPresenter extends BaseViewModel {
 
         // The boolean flags start false, never null. Most other states start null until a subclass
         // fills them.
-        this._flag1 = StateFlowKt.create(false);
+        this._flag1 = StateFlowKt.MutableStateFlow(false);
         this.flag1 = this._flag1;
 
         // The logger value set here is what sendTrackingEvent turns into the "mode" string.
@@ -307,10 +307,10 @@ public abstract class TaskViewPresenter extends BaseViewModel {
         this._itemPairs = StateFlowKt.create(ListHelpers.emptyList());
         this.itemPairs = this._itemPairs;
 
-        this._avatar = StateFlowKt.create(null);
+        this._avatar = StateFlowKt.MutableStateFlow(null);
         this.avatar = this._avatar;
 
-        this._flag2 = StateFlowKt.create(false);
+        this._flag2 = StateFlowKt.MutableStateFlow(false);
         this.flag2 = this._flag2;
 
         // The task type state starts from the task id. The ERROR/WARNING check in
@@ -319,34 +319,34 @@ public abstract class TaskViewPresenter extends BaseViewModel {
         this._taskType = StateFlowKt.create(smartTask.getId().getTaskType());
         this.taskType = this._taskType;
 
-        this._flag3 = StateFlowKt.create(false);
+        this._flag3 = StateFlowKt.MutableStateFlow(false);
         this.flag3 = this._flag3;
 
-        this._bannerType = StateFlowKt.create(null);
+        this._bannerType = StateFlowKt.MutableStateFlow(null);
         this.bannerType = this._bannerType;
 
-        this._item4 = StateFlowKt.create(null);
+        this._item4 = StateFlowKt.MutableStateFlow(null);
         this.item4 = this._item4;
 
-        this._item5 = StateFlowKt.create(null);
+        this._item5 = StateFlowKt.MutableStateFlow(null);
         this.item5 = this._item5;
 
-        this._item6 = StateFlowKt.create(null);
+        this._item6 = StateFlowKt.MutableStateFlow(null);
         this.item6 = this._item6;
 
-        this._text2 = StateFlowKt.create(null);
+        this._text2 = StateFlowKt.MutableStateFlow(null);
         this.text2 = this._text2;
 
-        this._action6 = StateFlowKt.create(null);
+        this._action6 = StateFlowKt.MutableStateFlow(null);
         this.action6 = this._action6;
 
-        this._callback1 = StateFlowKt.create(null);
+        this._callback1 = StateFlowKt.MutableStateFlow(null);
         this.callback1 = this._callback1;
 
-        this._callback2 = StateFlowKt.create(null);
+        this._callback2 = StateFlowKt.MutableStateFlow(null);
         this.callback2 = this._callback2;
 
-        this._callback3 = StateFlowKt.create(null);
+        this._callback3 = StateFlowKt.MutableStateFlow(null);
         this.callback3 = this._callback3;
 
         // Sends the view event once per construction, after all state exists. view_spec_version is

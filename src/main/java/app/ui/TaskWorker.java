@@ -5,7 +5,6 @@ import android.text.TextUtils;
 
 import java.util.Iterator;
 import java.util.concurrent.LinkedBlockingQueue;
-import androidx.compose.animation.core.AnimationVector1D;
 
 /**
  * Single worker thread that takes queued tasks one at a time and reports each through the abstract
@@ -176,7 +175,7 @@ public abstract class TaskWorker implements Runnable
 	 * Removes the first queued task with this id and marks it finished. Returns false when no
 	 * queued task has the id.
 	 */
-	private boolean cancelAll(long AnimationVector1D)
+	private boolean cancelAll(long id)
 	{
 		int zero = 2 % 2;
 		int flow = flowStep + 39;
@@ -187,7 +186,7 @@ public abstract class TaskWorker implements Runnable
 		while (iterator.hasNext())
 		{
 			Task task = iterator.next();
-			if (task.id == AnimationVector1D)
+			if (task.id == id)
 			{
 				int step = flowState + 77;
 				flowStep = step % 128;
@@ -300,14 +299,14 @@ public abstract class TaskWorker implements Runnable
 	 * A queued task with the id is removed. Otherwise the running task is cancelled and reported
 	 * only if its id matches. An unknown id does nothing.
 	 */
-	public final void cancelTask(long AnimationVector1D)
+	public final void cancelTask(long id)
 	{
 		int zero = 2 % 2;
 		int flow = flowState + 47;
 		flowStep = flow % 128;
 		int parity = flow % 2;
 		long threadId = this.thread.getId();
-		if (!cancelAll(AnimationVector1D))
+		if (!cancelAll(id))
 		{
 			int step = flowStep + 1;
 			flowState = step % 128;
@@ -318,7 +317,7 @@ public abstract class TaskWorker implements Runnable
 				return;
 			}
 
-			if (task != null && task.id == AnimationVector1D)
+			if (task != null && task.id == id)
 			{
 				int branch = flowState + 31;
 				flowStep = branch % 128;
@@ -405,14 +404,14 @@ public abstract class TaskWorker implements Runnable
 		flowState = flow % 128;
 		if (flow % 2 == 0)
 		{
-			long AnimationVector1D = this.thread.getId();
+			long id = this.thread.getId();
 			this.cancelAll();
 			this.thread.interrupt();
 			int crash = 57 / 0;
 		}
 		else
 		{
-			long AnimationVector1D = this.thread.getId();
+			long id = this.thread.getId();
 			this.cancelAll();
 			this.thread.interrupt();
 		}
@@ -425,7 +424,7 @@ public abstract class TaskWorker implements Runnable
 		int flow = flowState + 57;
 		flowStep = flow % 128;
 		int parity = flow % 2;
-		long AnimationVector1D = this.thread.getId();
+		long id = this.thread.getId();
 		this.thread.start();
 		int step = flowStep + 29;
 		flowState = step % 128;

@@ -15,10 +15,6 @@ import java.util.UUID;
 import org.json.JSONException;
 import org.json.JSONObject;
 import org.json.JSONTokener;
-import androidx.biometric.BiometricViewModel;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.lazy.LazyDslKt;
-import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Accumulates scan counters and network statistics for one reporting period. It has two JSON
@@ -212,19 +208,19 @@ public final class TelemetryReport {
             report.malwareCount = infections.getLong("malware");
             report.puaCount = infections.getLong("pua");
 
-            EventCounters BiometricViewModel = report.eventCounters;
+            EventCounters ec = report.eventCounters;
             JSONObject verdicts = obj.getJSONObject("scan_verdicts");
-            BiometricViewModel.cacheClean = verdicts.getLong("cache_clean");
-            BiometricViewModel.cache101 = verdicts.getLong("cache_101");
-            BiometricViewModel.cacheNoDetection = verdicts.getLong("cache_no_detection");
-            BiometricViewModel.cacheDetection = verdicts.getLong("cache_detection");
-            BiometricViewModel.karmaClean = verdicts.getLong("karma_clean");
-            BiometricViewModel.karma101 = verdicts.getLong("karma_101");
-            BiometricViewModel.karmaDetection = verdicts.getLong("karma_detection");
-            BiometricViewModel.mindTooLarge = verdicts.getLong("mind_too_large");
-            BiometricViewModel.mindIdleSizeExceeded = verdicts.getLong("mind_idle_size_exceeded");
-            BiometricViewModel.mindDetection = verdicts.getLong("mind_detection");
-            BiometricViewModel.mindNoDetection = verdicts.getLong("mind_no_detection");
+            ec.cacheClean = verdicts.getLong("cache_clean");
+            ec.cache101 = verdicts.getLong("cache_101");
+            ec.cacheNoDetection = verdicts.getLong("cache_no_detection");
+            ec.cacheDetection = verdicts.getLong("cache_detection");
+            ec.karmaClean = verdicts.getLong("karma_clean");
+            ec.karma101 = verdicts.getLong("karma_101");
+            ec.karmaDetection = verdicts.getLong("karma_detection");
+            ec.mindTooLarge = verdicts.getLong("mind_too_large");
+            ec.mindIdleSizeExceeded = verdicts.getLong("mind_idle_size_exceeded");
+            ec.mindDetection = verdicts.getLong("mind_detection");
+            ec.mindNoDetection = verdicts.getLong("mind_no_detection");
 
             FileScanStats fss = report.fileScanStats;
             JSONObject karma = obj.getJSONObject("karma_sdk");
@@ -254,19 +250,19 @@ public final class TelemetryReport {
             sc.failedUrlQueries = mind.getLong("failed_url_queries");
             uss.rttHistogram.readFrom(mind.getJSONObject("rtt_hist"));
 
-            SessionTotals LazyListState = uss.errorSummary;
+            SessionTotals st = uss.errorSummary;
             JSONObject resp = mind.getJSONObject("error_summary");
-            LazyListState.cancelled = resp.getLong("cancelled");
-            LazyListState.cantConnect = resp.getLong("cant_connect");
-            LazyListState.serverNotTrusted = resp.getLong("server_not_trusted");
-            LazyListState.noContent = resp.getLong("no_content");
-            LazyListState.expired = resp.getLong("expired");
-            LazyListState.unexpectedClose = resp.getLong("unexpected_close");
-            LazyListState.malformedReply = resp.getLong("malformed_reply");
-            LazyListState.readTimeout = resp.getLong("read_timeout");
-            LazyListState.scanReturnedError = resp.getLong("scan_returned_error");
+            st.cancelled = resp.getLong("cancelled");
+            st.cantConnect = resp.getLong("cant_connect");
+            st.serverNotTrusted = resp.getLong("server_not_trusted");
+            st.noContent = resp.getLong("no_content");
+            st.expired = resp.getLong("expired");
+            st.unexpectedClose = resp.getLong("unexpected_close");
+            st.malformedReply = resp.getLong("malformed_reply");
+            st.readTimeout = resp.getLong("read_timeout");
+            st.scanReturnedError = resp.getLong("scan_returned_error");
 
-            Tally tally = LazyListState.malformedReplyDetails;
+            Tally tally = st.malformedReplyDetails;
             JSONObject tdet = resp.getJSONObject("malformed_reply_details");
             tally.previewEmpty = tdet.getLong("preview_empty");
             tally.previewNoActionNoResult = tdet.getLong("preview_no_action_no_result");
@@ -290,8 +286,8 @@ public final class TelemetryReport {
 
             // These three entries hold JSON text inside a string, so they are parsed a second
             // time. Malformed inner text throws JSONException, which makes the whole report null.
-            String PaddingKt = fail.getString("queryresults");
-            JSONObject qrJson = new JSONObject(PaddingKt);
+            String qr = fail.getString("queryresults");
+            JSONObject qrJson = new JSONObject(qr);
             CounterMaps.readCounts(cm.queryResults, qrJson);
 
             String sr = fail.getString("scanresults");
@@ -492,9 +488,9 @@ public final class TelemetryReport {
             seq = (savedSeq + 57) % 128;
         }
 
-        RequestStats LazyDslKt = event.requestStats;
-        if (LazyDslKt != null) {
-            this.urlScanStats.record(LazyDslKt);
+        RequestStats rs = event.requestStats;
+        if (rs != null) {
+            this.urlScanStats.record(rs);
         }
 
         ScanSummary ss = event.scanSummary;

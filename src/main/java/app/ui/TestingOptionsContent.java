@@ -26,25 +26,25 @@ final class TestingOptionsContent extends Lambda implements Function2 {
     public final Object invoke(Object o1, Object o2) {
         Composer composer = (Composer) o1;
         // Nothing changed and the composer may skip this group
-        if ((((Number) o2).intValue() & 0xb) == 2 && composer.getTrackHeight()) {
-            composer.StreamCorruptedException();
+        if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            TestingOptionsKt.EnableToggle(Intrinsics.isCompatVectorFromResourcesEnabled(enabledState$delegate.getAbbrMonthDayFormat(), Boolean.TRUE),
+            TestingOptionsKt.EnableToggle(Intrinsics.areEqual(enabledState$delegate.getValue(), Boolean.TRUE),
                     new BooleanConsumer(fragment),
                     new EnableAltAction(fragment),
                     new EnableAction(fragment), null, composer, 0, 16);
             // Paired with getDrawableState after the if, so the conditional DisableSection sits
             // inside its own group.
-            composer.dispatchDisplayHint(-745607871);
-            Boolean altEnabled = altEnabledState$delegate.getAbbrMonthDayFormat();
+            composer.startReplaceableGroup(-745607871);
+            Boolean altEnabled = altEnabledState$delegate.getValue();
             if (altEnabled) {
                 // Both handlers clear altEnabledFlow, so picking a task or disabling hides this
                 // section again.
                 TestingOptionsKt.DisableSection(new UpdateTaskHandler(fragment),
                         new DisableAction(fragment), composer, 0);
             }
-            composer.getDrawableState();
-            Boolean hidden = hiddenState$delegate.getAbbrMonthDayFormat();
+            composer.endReplaceableGroup();
+            Boolean hidden = hiddenState$delegate.getValue();
             if (hidden) {
                 TestingOptionsKt.TaskButton(tasksState$delegate.getAbbrMonthDayFormat(),
                         new TaskHandler(fragment),

@@ -58,10 +58,10 @@ public final class TestingOptionsFragment extends TaskFragment {
         // The view model is shared with the hosting activity
         ViewModelStore viewModelStore = ((ViewModelStoreOwner) new ActivityProvider(fragment).dispatchDisplayHint()).getViewModelStore();
         CreationExtras creationExtras = fragment.getDefaultViewModelCreationExtras();
-        Scope scope = AndroidKoinScopeExtKt.axN_(fragment);
+        Scope scope = AndroidKoinScopeExtKt.getKoinScope(fragment);
         // Because it lives in the activity's store, the same SessionController backs every
         // recreation of this fragment within that activity.
-        this.viewModel = (SessionController) GetViewModelKt.dispatchDisplayHint(Reflection.cancel(SessionController.class), viewModelStore, null,
+        this.viewModel = (SessionController) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(SessionController.class), viewModelStore, null,
                 creationExtras, null, scope, null);
         // Root composable. It reads the view model through the fragment on each pass, so it always
         // sees the current instance.
@@ -72,29 +72,29 @@ public final class TestingOptionsFragment extends TaskFragment {
             public final Object invoke(Object o1, Object o2) {
                 Composer composer = (Composer) o1;
                 // Nothing changed and the composer may skip this group
-                if ((((Number) o2).intValue() & 0xb) == 2 && composer.getTrackHeight()) {
-                    composer.StreamCorruptedException();
+                if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The enabled and task flows start from their current value. The alternate and
                     // hidden flows start as FALSE until they emit.
                     LiveData enabledFlow = TestingOptionsFragment.getViewModel(fragment).enabledFlow;
                     // Opened here and closed by getDrawableState below. tasksFlow is wrapped the
                     // same way, so keep each pair together.
-                    composer.dispatchDisplayHint(-2027206144);
-                    State enabledState = LiveDataAdapterKt.isCompatVectorFromResourcesEnabled(enabledFlow,
-                            enabledFlow.isCompatVectorFromResourcesEnabled(), composer);
-                    composer.getDrawableState();
-                    State altEnabledState = LiveDataAdapterKt.isCompatVectorFromResourcesEnabled((LiveData) TestingOptionsFragment.getViewModel(fragment).altEnabledFlow,
-                            Boolean.FALSE, composer);
-                    State hiddenState = LiveDataAdapterKt.isCompatVectorFromResourcesEnabled((LiveData) TestingOptionsFragment.getViewModel(fragment).hiddenFlow,
-                            Boolean.FALSE, composer);
+                    composer.startReplaceableGroup(-2027206144);
+                    State enabledState = LiveDataAdapterKt.observeAsState(enabledFlow,
+                            enabledFlow.getValue(), composer, 0);
+                    composer.endReplaceableGroup();
+                    State altEnabledState = LiveDataAdapterKt.observeAsState((LiveData) TestingOptionsFragment.getViewModel(fragment).altEnabledFlow,
+                            Boolean.FALSE, composer, 0);
+                    State hiddenState = LiveDataAdapterKt.observeAsState((LiveData) TestingOptionsFragment.getViewModel(fragment).hiddenFlow,
+                            Boolean.FALSE, composer, 0);
                     LiveData tasksFlow = (LiveData) TestingOptionsFragment.getViewModel(fragment).tasksFlow;
-                    composer.dispatchDisplayHint(-2027206144);
-                    State tasksState = LiveDataAdapterKt.isCompatVectorFromResourcesEnabled(tasksFlow,
-                            tasksFlow.isCompatVectorFromResourcesEnabled(), composer);
-                    composer.getDrawableState();
-                    AppTheme.Content(null, false,
-                            (Function2) ComposableLambdaKt.dispatchDisplayHint(composer, 1268356142,
+                    composer.startReplaceableGroup(-2027206144);
+                    State tasksState = LiveDataAdapterKt.observeAsState(tasksFlow,
+                            tasksFlow.getValue(), composer, 0);
+                    composer.endReplaceableGroup();
+                    AppThemeKt.AppTheme(null, false,
+                            (Function2) ComposableLambdaKt.composableLambda(composer, 1268356142, true,
                             new TestingOptionsContent(enabledState, fragment, altEnabledState, hiddenState, tasksState)),
                             composer, 384, 3);
                 }
@@ -106,7 +106,7 @@ public final class TestingOptionsFragment extends TaskFragment {
                 this.fragment = fragment;
             }
         }
-        composeView.setContent((Function2) ComposableLambdaKt.setBoundsViewOutlineProvider(19200334, true, new ScreenContent(this)));
+        composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(19200334, true, new ScreenContent(this)));
         return composeView;
     }
 }

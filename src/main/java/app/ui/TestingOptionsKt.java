@@ -2,7 +2,6 @@ package app.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.BackgroundElement;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
@@ -36,7 +35,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.InspectableValueKt;
-import o.bqt$iF;
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.ui.res.ColorResourceHelper;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -70,7 +69,7 @@ import androidx.compose.ui.platform.TestTagKt;
 public final class TestingOptionsKt {
     static final void TestingOptions(boolean isUseNtpChecked, Function1<? super Boolean, Unit> onCheckedChange,
             Function0<Unit> onCreate, Function0<Unit> onDeleteAll, String style, Composer $composer, int $changed, int $default) {
-        Composer $composer2 = $composer.isCompatVectorFromResourcesEnabled(-1664692703);
+        Composer $composer2 = $composer.startRestartGroup(-1664692703);
         int $dirty;
         if (($default & 1) != 0) {
             // A defaulted argument gets both low bits of its slot (6 here, and 0x30, 0x180 and
@@ -79,88 +78,88 @@ public final class TestingOptionsKt {
         } else if (($changed & 0xe) == 0) {
             // A slot the caller already filled is kept as is. Otherwise the composer compares the
             // value with the stored one and yields 4 when it differs and 2 when it is equal.
-            $dirty = ($composer2.isCompatVectorFromResourcesEnabled(isUseNtpChecked) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changed(isUseNtpChecked) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($default & 2) != 0) {
             $dirty |= 0x30;
         } else if (($changed & 0x70) == 0) {
-            $dirty |= $composer2.isCompatVectorFromResourcesEnabled(onCheckedChange) ? 32 : 16;
+            $dirty |= $composer2.changedInstance(onCheckedChange) ? 32 : 16;
         }
         if (($default & 4) != 0) {
             $dirty |= 0x180;
         } else if (($changed & 0x380) == 0) {
-            $dirty |= $composer2.isCompatVectorFromResourcesEnabled((Object) onCreate) ? 256 : 128;
+            $dirty |= $composer2.changedInstance((Object) onCreate) ? 256 : 128;
         }
         if (($default & 8) != 0) {
             $dirty |= 0xc00;
         } else if (($changed & 0x1c00) == 0) {
-            $dirty |= $composer2.isCompatVectorFromResourcesEnabled((Object) onDeleteAll) ? 2048 : 1024;
+            $dirty |= $composer2.changedInstance((Object) onDeleteAll) ? 2048 : 1024;
         }
         String style2;
         // The body is skipped only when bit 0 is clear and each of the four tracked slots reads
         // exactly 2 with its top bit clear. 0x16db keeps bit 0 and the low and top bit of each
         // slot, and 1170 is 0x2 | 0x10 | 0x80 | 0x400. Any slot at 4 (changed) or 0 (not yet
         // known) makes the body run.
-        if (($dirty & 0x16db) == 1170 && $composer2.getTrackHeight()) {
-            $composer2.StreamCorruptedException();
+        if (($dirty & 0x16db) == 1170 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
             style2 = style;
         } else {
             // The default for style is applied only when the body runs; the skip branch keeps the
             // incoming value.
             style2 = ($default & 0x10) != 0 ? "" : style;
-            Modifier modifier = SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.Companion);
-            Context context = (Context) $composer2.setBoundsViewOutlineProvider((CompositionLocal) AndroidCompositionLocals_androidKt.isCompatVectorFromResourcesEnabled());
+            Modifier modifier = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f);
+            Context context = (Context) $composer2.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
             ColorResourceHelper colorResources = ColorResourceHelper.INSTANCE;
             long backgroundColor = ColorResourceHelper.getAbbrMonthDayFormat(context, 2131099690);
-            Shape shape = RectangleShapeKt.cancel();
-            InspectableValueKt.dispatchDisplayHint();
-            Function1 inspectorInfo = InspectableValueKt.cancel();
-            Modifier columnModifier = ScrollKt.isCompatVectorFromResourcesEnabled(modifier.dispatchDisplayHint((Modifier) new BackgroundElement(backgroundColor,
-                    shape, inspectorInfo)), ScrollKt.getAbbrMonthDayFormat($composer2));
+            Shape shape = RectangleShapeKt.getRectangleShape();
+            InspectableValueKt.isDebugInspectorInfoEnabled();
+            Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
+            Modifier columnModifier = ScrollKt.verticalScroll(modifier.then((Modifier) LibraryBridges.backgroundElement(backgroundColor,
+                    shape, inspectorInfo)), ScrollKt.rememberScrollState(0, $composer2, 0, 1), true, null, false);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
-            Alignment.Horizontal horizontalAlignment = Alignment.Companion.ApplicationExitInfo();
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Vertical verticalArrangement = Arrangement.getObbDir();
-            $composer2.dispatchDisplayHint(-483455358);
-            MeasurePolicy measurePolicy = ColumnKt.isCompatVectorFromResourcesEnabled(verticalArrangement, horizontalAlignment,
-                    $composer2);
-            $composer2.dispatchDisplayHint(-1323940314);
-            int compoundKeyHash = ComposablesKt.setBoundsViewOutlineProvider($composer2);
-            CompositionLocalMap localMap = $composer2.getUninstall();
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+            $composer2.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment,
+                    $composer2, 0);
+            $composer2.startReplaceableGroup(-1323940314);
+            int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
+            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getAbbrMonthDayFormat();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.getAbbrMonthDayFormat(columnModifier);
-            if (!($composer2.canAdjustIndicatorPadding() instanceof Applier)) {
-                ComposablesKt.dispatchDisplayHint();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.modifierMaterializerOf(columnModifier);
+            if (!($composer2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            $composer2.getRowCount();
+            $composer2.startReusableNode();
             // Only one of the two calls runs. factory is handed over only when
             // OverwritingInputMerger() is true.
-            if ($composer2.OverwritingInputMerger()) {
-                $composer2.setBoundsViewOutlineProvider(factory);
+            if ($composer2.getInserting()) {
+                $composer2.createNode(factory);
             } else {
-                $composer2.printStackTrace();
+                $composer2.useNode();
             }
-            Composer updater = Updater.getAbbrMonthDayFormat($composer2);
+            Composer updater = LibraryBridges.updaterOf($composer2);
             ComposeUiNode.Companion nodeCompanionForPolicy = ComposeUiNode.Companion;
-            Updater.dispatchDisplayHint(updater, measurePolicy, ComposeUiNode.Companion.setBoundsViewOutlineProvider());
+            LibraryBridges.updaterSet(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanionForLocals = ComposeUiNode.Companion;
-            Updater.dispatchDisplayHint(updater, localMap, ComposeUiNode.Companion.getDrawableState());
+            LibraryBridges.updaterSet(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion nodeCompanionForKeyHash = ComposeUiNode.Companion;
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.dispatchDisplayHint();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when OverwritingInputMerger() is true or the stored
             // value differs, so an unchanged pass makes no write.
-            if (updater.OverwritingInputMerger()
-                    || !Intrinsics.isCompatVectorFromResourcesEnabled(updater.AssistContent(),
+            if (updater.getInserting()
+                    || !Intrinsics.areEqual(updater.rememberedValue(),
                     Integer.valueOf(compoundKeyHash))) {
-                updater.dispatchDisplayHint(Integer.valueOf(compoundKeyHash));
-                updater.setBoundsViewOutlineProvider(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
+                updater.updateRememberedValue(Integer.valueOf(compoundKeyHash));
+                updater.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
             }
-            materializer.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint($composer2)),
+            materializer.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(LibraryBridges.skippableUpdaterOf($composer2)),
                     $composer2, 0);
-            $composer2.dispatchDisplayHint(2058660585);
+            $composer2.startReplaceableGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             // Locale.ROOT keeps the result independent of the device locale, where some locales
             // map a lowercase i to a different capital. This yields "NTP CLOCK USAGE".
@@ -188,13 +187,13 @@ public final class TestingOptionsKt {
             // These calls close, in reverse order, what was opened above: the group with key
             // 2058660585, the node started by getRowCount(), then the groups with keys -1323940314
             // and -483455358. Each open needs exactly one matching close here.
-            $composer2.getDrawableState();
-            $composer2.getObbDir();
-            $composer2.getDrawableState();
-            $composer2.getDrawableState();
+            $composer2.endReplaceableGroup();
+            $composer2.endNode();
+            $composer2.endReplaceableGroup();
+            $composer2.endReplaceableGroup();
         }
         // A null result means no restart is registered for this call.
-        ScopeUpdateScope endRestartGroup = $composer2.sendInstall();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposes this function with the same arguments when its scope is invalidated
             final class TestingOptionsRestart extends Lambda implements Function2 {
@@ -239,7 +238,7 @@ public final class TestingOptionsKt {
                 }
             }
             // style2 is stored together with $default, so a replay applies the same default again.
-            endRestartGroup.getAbbrMonthDayFormat((Function2) new TestingOptionsRestart(isUseNtpChecked, onCheckedChange,
+            endRestartGroup.updateScope((Function2) new TestingOptionsRestart(isUseNtpChecked, onCheckedChange,
                     onCreate, onDeleteAll, style2, $changed, $default));
         }
     }
@@ -250,22 +249,22 @@ public final class TestingOptionsKt {
      */
     static final void SmartTaskList(List<SmartTask> tasks, Function1<? super SmartTask, Unit> onTaskClick,
             Function0<Unit> onDismiss, Composer $composer, int $changed) {
-        Composer $composer2 = $composer.isCompatVectorFromResourcesEnabled(2143651849);
-        $composer2.dispatchDisplayHint(1157296644);
+        Composer $composer2 = $composer.startRestartGroup(2143651849);
+        $composer2.startReplaceableGroup(1157296644);
         // The dismiss wrapper is stored in the composition. A new one is made only when onDismiss
         // differs from the stored value or nothing has been stored yet, so the dialog keeps
         // receiving the same callback object otherwise.
-        boolean changed = $composer2.cancel(onDismiss);
-        Object onDismissRequest = $composer2.AssistContent();
+        boolean changed = $composer2.changed(onDismiss);
+        Object onDismissRequest = $composer2.rememberedValue();
         // amn.If.setBoundsViewOutlineProvider() is the marker returned for a slot that holds
         // nothing yet.
-        if (changed || onDismissRequest == Composer.Companion.setBoundsViewOutlineProvider()) {
+        if (changed || onDismissRequest == Composer.Companion.getEmpty()) {
             final class SmartTaskListDismiss extends Lambda implements Function0 {
                 private Function0<Unit> onDismiss;
 
                 @Override
-                public final Object dispatchDisplayHint() {
-                    onDismiss.dispatchDisplayHint();
+                public final Object invoke() {
+                    onDismiss.invoke();
                     return Unit.INSTANCE;
                 }
 
@@ -275,9 +274,9 @@ public final class TestingOptionsKt {
                 }
             }
             onDismissRequest = (Function0) new SmartTaskListDismiss(onDismiss);
-            $composer2.dispatchDisplayHint(onDismissRequest);
+            $composer2.updateRememberedValue(onDismissRequest);
         }
-        $composer2.getDrawableState();
+        $composer2.endReplaceableGroup();
         final class SmartTaskListContent extends Lambda implements Function2 {
             private List<SmartTask> tasks;
             private Function1<SmartTask, Unit> onTaskClick;
@@ -287,8 +286,8 @@ public final class TestingOptionsKt {
                 Composer composer = (Composer) o1;
                 // The lambda's own flag word uses only slot 0. 0xb keeps bit 0, the slot's low bit
                 // and its top bit, and a value of 2 means not forced and unchanged.
-                if ((((Number) o2).intValue() & 0xb) == 2 && composer.getTrackHeight()) {
-                    composer.StreamCorruptedException();
+                if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // 54 (0x36) gives both low bits to the literal tag (slot 0) and to the content
                     // lambda (slot 1).
@@ -307,9 +306,9 @@ public final class TestingOptionsKt {
         }
         // 384 (0x180) gives both low bits to the third argument, the content lambda.
         AndroidDialog_androidKt.getAbbrMonthDayFormat((Function0) onDismissRequest, null,
-                (Function2) ComposableLambdaKt.dispatchDisplayHint($composer2, -1228799456, new SmartTaskListContent(tasks, onTaskClick)),
+                (Function2) ComposableLambdaKt.composableLambda($composer2, -1228799456, true, new SmartTaskListContent(tasks, onTaskClick)),
                 $composer2, 384, 2);
-        ScopeUpdateScope endRestartGroup = $composer2.sendInstall();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposes this function with the same arguments when its scope is invalidated
             final class SmartTaskListRestart extends Lambda implements Function2 {
@@ -338,38 +337,38 @@ public final class TestingOptionsKt {
                     this.changed = changed;
                 }
             }
-            endRestartGroup.getAbbrMonthDayFormat((Function2) new SmartTaskListRestart(tasks, onTaskClick, onDismiss,
+            endRestartGroup.updateScope((Function2) new SmartTaskListRestart(tasks, onTaskClick, onDismiss,
                     $changed));
         }
     }
 
     static final void SmartTaskDialog(Function1<? super SmartTask.TaskId, Unit> onTaskSaved, Function0<Unit> onDismiss,
             Composer $composer, int $changed) {
-        Composer $composer2 = $composer.isCompatVectorFromResourcesEnabled(-996706492);
+        Composer $composer2 = $composer.startRestartGroup(-996706492);
         int $dirty;
         if (($changed & 0xe) == 0) {
-            $dirty = ($composer2.isCompatVectorFromResourcesEnabled(onTaskSaved) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changedInstance(onTaskSaved) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x70) == 0) {
-            $dirty |= $composer2.isCompatVectorFromResourcesEnabled((Object) onDismiss) ? 32 : 16;
+            $dirty |= $composer2.changedInstance((Object) onDismiss) ? 32 : 16;
         }
         // There are two tracked slots here: 0x5b keeps bit 0 and the low and top bit of slots 0
         // and 1, and 18 is 0x2 | 0x10.
-        if (($dirty & 0x5b) == 18 && $composer2.getTrackHeight()) {
-            $composer2.StreamCorruptedException();
+        if (($dirty & 0x5b) == 18 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
-            $composer2.dispatchDisplayHint(1157296644);
-            boolean changed = $composer2.cancel(onDismiss);
-            Object onDismissRequest = $composer2.AssistContent();
-            if (changed || onDismissRequest == Composer.Companion.setBoundsViewOutlineProvider()) {
+            $composer2.startReplaceableGroup(1157296644);
+            boolean changed = $composer2.changed(onDismiss);
+            Object onDismissRequest = $composer2.rememberedValue();
+            if (changed || onDismissRequest == Composer.Companion.getEmpty()) {
                 final class SmartTaskDialogDismiss extends Lambda implements Function0 {
                     private Function0<Unit> onDismiss;
 
                     @Override
-                    public final Object dispatchDisplayHint() {
-                        onDismiss.dispatchDisplayHint();
+                    public final Object invoke() {
+                        onDismiss.invoke();
                         return Unit.INSTANCE;
                     }
 
@@ -379,9 +378,9 @@ public final class TestingOptionsKt {
                     }
                 }
                 onDismissRequest = (Function0) new SmartTaskDialogDismiss(onDismiss);
-                $composer2.dispatchDisplayHint(onDismissRequest);
+                $composer2.updateRememberedValue(onDismissRequest);
             }
-            $composer2.getDrawableState();
+            $composer2.endReplaceableGroup();
             final class SmartTaskDialogContent extends Lambda implements Function2 {
                 private Function1<SmartTask.TaskId, Unit> onTaskSaved;
                 private int dirty;
@@ -389,19 +388,19 @@ public final class TestingOptionsKt {
                 @Override
                 public final Object invoke(Object o1, Object o2) {
                     Composer composer = (Composer) o1;
-                    if ((((Number) o2).intValue() & 0xb) == 2 && composer.getTrackHeight()) {
-                        composer.StreamCorruptedException();
+                    if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.dispatchDisplayHint(-492369756);
-                        Object remembered = composer.AssistContent();
-                        if (remembered == Composer.Companion.setBoundsViewOutlineProvider()) {
+                        composer.startReplaceableGroup(-492369756);
+                        Object remembered = composer.rememberedValue();
+                        if (remembered == Composer.Companion.getEmpty()) {
                             // The holder is created once with NO_SUBSCRIPTION as its starting
                             // value, only when the slot is empty. Later passes read the same
                             // holder back, so a selection made through the setter is kept.
                             remembered = SnapshotStateKt.isCompatVectorFromResourcesEnabled(SmartTask.TaskId.NO_SUBSCRIPTION);
-                            composer.dispatchDisplayHint(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        composer.getDrawableState();
+                        composer.endReplaceableGroup();
                         // Holds the currently selected task id and its setter
                         MutableState selectedTaskState = (MutableState) remembered;
                         // The current id and its setter are passed down together, so the inner
@@ -424,10 +423,10 @@ public final class TestingOptionsKt {
                 }
             }
             AndroidDialog_androidKt.getAbbrMonthDayFormat((Function0) onDismissRequest, null,
-                    (Function2) ComposableLambdaKt.dispatchDisplayHint($composer2, 1644088013, new SmartTaskDialogContent(onTaskSaved,
+                    (Function2) ComposableLambdaKt.composableLambda($composer2, 1644088013, true, new SmartTaskDialogContent(onTaskSaved,
                     $dirty)), $composer2, 384, 2);
         }
-        ScopeUpdateScope endRestartGroup = $composer2.sendInstall();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposes this function with the same arguments when its scope is invalidated
             final class SmartTaskDialogRestart extends Lambda implements Function2 {
@@ -454,41 +453,41 @@ public final class TestingOptionsKt {
                     this.changed = changed;
                 }
             }
-            endRestartGroup.getAbbrMonthDayFormat((Function2) new SmartTaskDialogRestart(onTaskSaved, onDismiss, $changed));
+            endRestartGroup.updateScope((Function2) new SmartTaskDialogRestart(onTaskSaved, onDismiss, $changed));
         }
     }
 
     static final void LabeledSetting(String text, Function0<Unit> onClick, String tag, Composer $composer, int $changed) {
-        Composer $composer2 = $composer.isCompatVectorFromResourcesEnabled(544160605);
+        Composer $composer2 = $composer.startRestartGroup(544160605);
         int $dirty;
         if (($changed & 0xe) == 0) {
-            $dirty = ($composer2.cancel(text) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changed(text) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x70) == 0) {
-            $dirty |= $composer2.isCompatVectorFromResourcesEnabled((Object) onClick) ? 32 : 16;
+            $dirty |= $composer2.changedInstance((Object) onClick) ? 32 : 16;
         }
         // tag is compared like text, giving 256 or 128 in slot 2.
-        int $dirty2 = ($changed & 0x380) == 0 ? $dirty | ($composer2.cancel(tag) ? 256 : 128) : $dirty;
+        int $dirty2 = ($changed & 0x380) == 0 ? $dirty | ($composer2.changed(tag) ? 256 : 128) : $dirty;
         // 0x2db covers bit 0 and slots 0 to 2, and 146 is 0x2 | 0x10 | 0x80, so the body is
         // skipped only when all three slots read unchanged.
-        if (($dirty2 & 0x2db) == 146 && $composer2.getTrackHeight()) {
-            $composer2.StreamCorruptedException();
+        if (($dirty2 & 0x2db) == 146 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
-            Modifier fillModifier = SizeKt.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion);
-            $composer2.dispatchDisplayHint(1157296644);
-            boolean changed = $composer2.cancel(onClick);
-            Object clickHandler = $composer2.AssistContent();
+            Modifier fillModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
+            $composer2.startReplaceableGroup(1157296644);
+            boolean changed = $composer2.changed(onClick);
+            Object clickHandler = $composer2.rememberedValue();
             // The click wrapper is cached the same way, so the clickable modifier sees a new
             // callback only when onClick changes.
-            if (changed || clickHandler == Composer.Companion.setBoundsViewOutlineProvider()) {
+            if (changed || clickHandler == Composer.Companion.getEmpty()) {
                 final class LabeledSettingClick extends Lambda implements Function0 {
                     private Function0<Unit> onClick;
 
                     @Override
-                    public final Object dispatchDisplayHint() {
-                        onClick.dispatchDisplayHint();
+                    public final Object invoke() {
+                        onClick.invoke();
                         return Unit.INSTANCE;
                     }
 
@@ -498,79 +497,79 @@ public final class TestingOptionsKt {
                     }
                 }
                 clickHandler = (Function0) new LabeledSettingClick(onClick);
-                $composer2.dispatchDisplayHint(clickHandler);
+                $composer2.updateRememberedValue(clickHandler);
             }
-            $composer2.getDrawableState();
-            Modifier clickableModifier = ClickableKt.setBoundsViewOutlineProvider(fillModifier, false, (Function0) clickHandler, 7);
-            Context context = (Context) $composer2.setBoundsViewOutlineProvider((CompositionLocal) AndroidCompositionLocals_androidKt.isCompatVectorFromResourcesEnabled());
+            $composer2.endReplaceableGroup();
+            Modifier clickableModifier = LibraryBridges.clickable(fillModifier, false, (Function0) clickHandler, 7);
+            Context context = (Context) $composer2.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
             ColorResourceHelper colorResources = ColorResourceHelper.INSTANCE;
             long backgroundColor = ColorResourceHelper.getAbbrMonthDayFormat(context, 2131100548);
-            Shape shape = RectangleShapeKt.cancel();
-            InspectableValueKt.dispatchDisplayHint();
-            Function1 inspectorInfo = InspectableValueKt.cancel();
-            Modifier rowModifier = clickableModifier.dispatchDisplayHint((Modifier) new BackgroundElement(backgroundColor, shape,
+            Shape shape = RectangleShapeKt.getRectangleShape();
+            InspectableValueKt.isDebugInspectorInfoEnabled();
+            Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
+            Modifier rowModifier = clickableModifier.then((Modifier) LibraryBridges.backgroundElement(backgroundColor, shape,
                     inspectorInfo));
             Alignment.Companion alignmentCompanion = Alignment.Companion;
-            Alignment.Vertical verticalAlignment = Alignment.Companion.createTranslationAppearAnimator();
-            $composer2.dispatchDisplayHint(693286680);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
+            $composer2.startReplaceableGroup(693286680);
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy measurePolicy = RowKt.setBoundsViewOutlineProvider(Arrangement.setTopLeftCorner(), verticalAlignment, $composer2);
-            $composer2.dispatchDisplayHint(-1323940314);
-            int compoundKeyHash = ComposablesKt.setBoundsViewOutlineProvider($composer2);
-            CompositionLocalMap localMap = $composer2.getUninstall();
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer2, 0);
+            $composer2.startReplaceableGroup(-1323940314);
+            int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
+            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getAbbrMonthDayFormat();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.getAbbrMonthDayFormat(rowModifier);
-            if (!($composer2.canAdjustIndicatorPadding() instanceof Applier)) {
-                ComposablesKt.dispatchDisplayHint();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.modifierMaterializerOf(rowModifier);
+            if (!($composer2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            $composer2.getRowCount();
-            if ($composer2.OverwritingInputMerger()) {
-                $composer2.setBoundsViewOutlineProvider(factory);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(factory);
             } else {
-                $composer2.printStackTrace();
+                $composer2.useNode();
             }
-            Composer updater = Updater.getAbbrMonthDayFormat($composer2);
+            Composer updater = LibraryBridges.updaterOf($composer2);
             ComposeUiNode.Companion nodeCompanionForPolicy = ComposeUiNode.Companion;
-            Updater.dispatchDisplayHint(updater, measurePolicy, ComposeUiNode.Companion.setBoundsViewOutlineProvider());
+            LibraryBridges.updaterSet(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanionForLocals = ComposeUiNode.Companion;
-            Updater.dispatchDisplayHint(updater, localMap, ComposeUiNode.Companion.getDrawableState());
+            LibraryBridges.updaterSet(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion nodeCompanionForKeyHash = ComposeUiNode.Companion;
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.dispatchDisplayHint();
-            if (updater.OverwritingInputMerger()
-                    || !Intrinsics.isCompatVectorFromResourcesEnabled(updater.AssistContent(),
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (updater.getInserting()
+                    || !Intrinsics.areEqual(updater.rememberedValue(),
                     Integer.valueOf(compoundKeyHash))) {
-                updater.dispatchDisplayHint(Integer.valueOf(compoundKeyHash));
-                updater.setBoundsViewOutlineProvider(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
+                updater.updateRememberedValue(Integer.valueOf(compoundKeyHash));
+                updater.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
             }
-            materializer.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint($composer2)),
+            materializer.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(LibraryBridges.skippableUpdaterOf($composer2)),
                     $composer2, 0);
-            $composer2.dispatchDisplayHint(2058660585);
+            $composer2.startReplaceableGroup(2058660585);
             RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            float verticalPadding = PrimitiveResources_androidKt.dispatchDisplayHint(2131165300, $composer2);
+            float verticalPadding = PrimitiveResources_androidKt.dimensionResource(2131165300, $composer2, 0);
             // Both paddings use the same resource id.
-            float horizontalPadding = PrimitiveResources_androidKt.dispatchDisplayHint(2131165300, $composer2);
-            Modifier textModifier = rowScope.isCompatVectorFromResourcesEnabled(PaddingKt.dispatchDisplayHint((Modifier) modifierCompanion,
-                    horizontalPadding, verticalPadding), 1.0F, true);
+            float horizontalPadding = PrimitiveResources_androidKt.dimensionResource(2131165300, $composer2, 0);
+            Modifier textModifier = rowScope.isCompatVectorFromResourcesEnabled(LibraryBridges.paddingHorizontalVertical((Modifier) modifierCompanion,
+                    horizontalPadding, verticalPadding, 0), 1.0F, true);
             // String.valueOf turns a null tag into the text "null" instead of throwing.
             String rowTag = String.valueOf(tag);
-            Modifier taggedTextModifier = SemanticsModifierKt.dispatchDisplayHint(textModifier, (Function1) new bqt$iF(rowTag));
+            Modifier taggedTextModifier = TestTagKt.testTag(textModifier, rowTag);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.dispatchDisplayHint;
             // $dirty2 & 0xe passes text's slot 0 flags through unchanged as the first argument's
             // flags.
             TextKt.setBoundsViewOutlineProvider(text, taggedTextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, MaterialTheme.cancel($composer2).canAdjustIndicatorPadding, $composer2, $dirty2 & 0xe, 0,
+                    false, 0, 0, null, MaterialTheme.INSTANCE.getTypography($composer2, 0).canAdjustIndicatorPadding, $composer2, $dirty2 & 0xe, 0,
                     65532);
-            IconKt.getAbbrMonthDayFormat(PainterResources_androidKt.setBoundsViewOutlineProvider(2131231127, $composer2, 6),
+            IconKt.getAbbrMonthDayFormat(PainterResources_androidKt.painterResource(2131231127, $composer2, 6),
                     null, null, 0L, $composer2, 56, 12);
-            $composer2.getDrawableState();
-            $composer2.getObbDir();
-            $composer2.getDrawableState();
-            $composer2.getDrawableState();
+            $composer2.endReplaceableGroup();
+            $composer2.endNode();
+            $composer2.endReplaceableGroup();
+            $composer2.endReplaceableGroup();
         }
-        ScopeUpdateScope endRestartGroup = $composer2.sendInstall();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposes this function with the same arguments when its scope is invalidated
             final class LabeledSettingRestart extends Lambda implements Function2 {
@@ -598,30 +597,30 @@ public final class TestingOptionsKt {
                     this.changed = changed;
                 }
             }
-            endRestartGroup.getAbbrMonthDayFormat((Function2) new LabeledSettingRestart(text, onClick, tag, $changed));
+            endRestartGroup.updateScope((Function2) new LabeledSettingRestart(text, onClick, tag, $changed));
         }
     }
 
     static final void ToggleSetting(String text, boolean checked, Function1<? super Boolean, Unit> onToggleChange,
             String tag, Composer $composer, int $changed, int $default) {
-        Composer $composer2 = $composer.isCompatVectorFromResourcesEnabled(-1842927628);
+        Composer $composer2 = $composer.startRestartGroup(-1842927628);
         int $dirty;
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 0xe) == 0) {
-            $dirty = ($composer2.cancel(text) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changed(text) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($default & 2) != 0) {
             $dirty |= 0x30;
         } else if (($changed & 0x70) == 0) {
-            $dirty |= $composer2.isCompatVectorFromResourcesEnabled(checked) ? 32 : 16;
+            $dirty |= $composer2.changed(checked) ? 32 : 16;
         }
         if (($default & 4) != 0) {
             $dirty |= 0x180;
         } else if (($changed & 0x380) == 0) {
-            $dirty |= $composer2.isCompatVectorFromResourcesEnabled(onToggleChange) ? 256 : 128;
+            $dirty |= $composer2.changedInstance(onToggleChange) ? 256 : 128;
         }
         // The default for tag is applied only inside the body, so a skipped pass keeps the
         // incoming tag.
@@ -630,98 +629,98 @@ public final class TestingOptionsKt {
         if ($defaultTag != 0) {
             $dirty |= 0xc00;
         } else if (($changed & 0x1c00) == 0) {
-            $dirty |= $composer2.cancel(tag) ? 2048 : 1024;
+            $dirty |= $composer2.changed(tag) ? 2048 : 1024;
         }
-        if (($dirty & 0x16db) == 1170 && $composer2.getTrackHeight()) {
-            $composer2.StreamCorruptedException();
+        if (($dirty & 0x16db) == 1170 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             if ($defaultTag != 0) {
                 tag2 = "";
             }
-            Modifier fillModifier = SizeKt.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion);
-            Context context = (Context) $composer2.setBoundsViewOutlineProvider((CompositionLocal) AndroidCompositionLocals_androidKt.isCompatVectorFromResourcesEnabled());
+            Modifier fillModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
+            Context context = (Context) $composer2.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
             ColorResourceHelper colorResources = ColorResourceHelper.INSTANCE;
             long backgroundColor = ColorResourceHelper.getAbbrMonthDayFormat(context, 2131100548);
-            Shape shape = RectangleShapeKt.cancel();
-            InspectableValueKt.dispatchDisplayHint();
-            Function1 inspectorInfo = InspectableValueKt.cancel();
-            Modifier rowModifier = fillModifier.dispatchDisplayHint((Modifier) new BackgroundElement(backgroundColor,
+            Shape shape = RectangleShapeKt.getRectangleShape();
+            InspectableValueKt.isDebugInspectorInfoEnabled();
+            Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
+            Modifier rowModifier = fillModifier.then((Modifier) LibraryBridges.backgroundElement(backgroundColor,
                     shape, inspectorInfo));
             Alignment.Companion alignmentCompanion = Alignment.Companion;
-            Alignment.Vertical verticalAlignment = Alignment.Companion.createTranslationAppearAnimator();
-            $composer2.dispatchDisplayHint(693286680);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
+            $composer2.startReplaceableGroup(693286680);
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy measurePolicy = RowKt.setBoundsViewOutlineProvider(Arrangement.setTopLeftCorner(), verticalAlignment, $composer2);
-            $composer2.dispatchDisplayHint(-1323940314);
-            int compoundKeyHash = ComposablesKt.setBoundsViewOutlineProvider($composer2);
-            CompositionLocalMap localMap = $composer2.getUninstall();
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer2, 0);
+            $composer2.startReplaceableGroup(-1323940314);
+            int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
+            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getAbbrMonthDayFormat();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.getAbbrMonthDayFormat(rowModifier);
-            if (!($composer2.canAdjustIndicatorPadding() instanceof Applier)) {
-                ComposablesKt.dispatchDisplayHint();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.modifierMaterializerOf(rowModifier);
+            if (!($composer2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            $composer2.getRowCount();
-            if ($composer2.OverwritingInputMerger()) {
-                $composer2.setBoundsViewOutlineProvider(factory);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(factory);
             } else {
-                $composer2.printStackTrace();
+                $composer2.useNode();
             }
-            Composer updater = Updater.getAbbrMonthDayFormat($composer2);
+            Composer updater = LibraryBridges.updaterOf($composer2);
             ComposeUiNode.Companion nodeCompanionForPolicy = ComposeUiNode.Companion;
-            Updater.dispatchDisplayHint(updater, measurePolicy, ComposeUiNode.Companion.setBoundsViewOutlineProvider());
+            LibraryBridges.updaterSet(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanionForLocals = ComposeUiNode.Companion;
-            Updater.dispatchDisplayHint(updater, localMap, ComposeUiNode.Companion.getDrawableState());
+            LibraryBridges.updaterSet(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion nodeCompanionForKeyHash = ComposeUiNode.Companion;
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.dispatchDisplayHint();
-            if (updater.OverwritingInputMerger()
-                    || !Intrinsics.isCompatVectorFromResourcesEnabled(updater.AssistContent(),
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (updater.getInserting()
+                    || !Intrinsics.areEqual(updater.rememberedValue(),
                     Integer.valueOf(compoundKeyHash))) {
-                updater.dispatchDisplayHint(Integer.valueOf(compoundKeyHash));
-                updater.setBoundsViewOutlineProvider(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
+                updater.updateRememberedValue(Integer.valueOf(compoundKeyHash));
+                updater.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
             }
-            materializer.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint($composer2)),
+            materializer.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(LibraryBridges.skippableUpdaterOf($composer2)),
                     $composer2, 0);
-            $composer2.dispatchDisplayHint(2058660585);
+            $composer2.startReplaceableGroup(2058660585);
             RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            float verticalPadding = PrimitiveResources_androidKt.dispatchDisplayHint(2131165300, $composer2);
-            float horizontalPadding = PrimitiveResources_androidKt.dispatchDisplayHint(2131165300, $composer2);
-            Modifier textModifier = rowScope.isCompatVectorFromResourcesEnabled(PaddingKt.dispatchDisplayHint((Modifier) modifierCompanion,
-                    horizontalPadding, verticalPadding), 1.0F, true);
+            float verticalPadding = PrimitiveResources_androidKt.dimensionResource(2131165300, $composer2, 0);
+            float horizontalPadding = PrimitiveResources_androidKt.dimensionResource(2131165300, $composer2, 0);
+            Modifier textModifier = rowScope.isCompatVectorFromResourcesEnabled(LibraryBridges.paddingHorizontalVertical((Modifier) modifierCompanion,
+                    horizontalPadding, verticalPadding, 0), 1.0F, true);
             // The suffixes keep the label and switch tags distinct. For example,
             // "testingoptions_ntpclock" yields "testingoptions_ntpclocklabel" here and
             // "testingoptions_ntpclockswitch" below.
             String labelTag = tag2 + "label";
-            Modifier taggedTextModifier = SemanticsModifierKt.dispatchDisplayHint(textModifier, (Function1) new bqt$iF(labelTag));
+            Modifier taggedTextModifier = TestTagKt.testTag(textModifier, labelTag);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.dispatchDisplayHint;
             TextKt.setBoundsViewOutlineProvider(text, taggedTextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, MaterialTheme.cancel($composer2).canAdjustIndicatorPadding, $composer2, $dirty & 0xe, 0,
+                    false, 0, 0, null, MaterialTheme.INSTANCE.getTypography($composer2, 0).canAdjustIndicatorPadding, $composer2, $dirty & 0xe, 0,
                     65532);
             SwitchDefaults switchDefaults = SwitchDefaults.setBoundsViewOutlineProvider;
             MaterialTheme switchTheme = MaterialTheme.INSTANCE;
             int switchThemeStable = MaterialTheme.dispatchDisplayHint;
-            long accentColor = MaterialTheme.dispatchDisplayHint($composer2).getEndX();
+            long accentColor = MaterialTheme.getColorScheme($composer2, 0).getEndX();
             int switchDefaultsStable = SwitchDefaults.getAbbrMonthDayFormat;
             SwitchColors switchColors = SwitchDefaults.isCompatVectorFromResourcesEnabled(accentColor, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, $composer2, 65534);
-            Modifier switchModifier = SizeKt.getObbDir(PaddingKt.cancel((Modifier) Modifier.Companion, 0.0F, 0.0F,
-                    PrimitiveResources_androidKt.dispatchDisplayHint(2131165299, $composer2), 0.0F, 11),
-                    Dp.isCompatVectorFromResourcesEnabled(24.0F));
+            Modifier switchModifier = SizeKt.getObbDir(LibraryBridges.paddingStartTopEndBottom((Modifier) Modifier.Companion, 0.0F, 0.0F,
+                    PrimitiveResources_androidKt.dimensionResource(2131165299, $composer2, 0), 0.0F, 11),
+                    LibraryBridges.dp(24.0F));
             String switchTag = tag2 + "switch";
-            Modifier taggedSwitchModifier = SemanticsModifierKt.dispatchDisplayHint(switchModifier, (Function1) new bqt$iF(switchTag));
+            Modifier taggedSwitchModifier = TestTagKt.testTag(switchModifier, switchTag);
             // Shifting right by 3 moves checked from slot 1 to slot 0 and onToggleChange from slot
             // 2 to slot 1, which match the first two arguments below.
             int $shifted = $dirty >> 3;
             SwitchKt.cancel(checked, onToggleChange, taggedSwitchModifier, null, false, switchColors, null,
                     $composer2, $shifted & 0xe | $shifted & 0x70, 88);
-            $composer2.getDrawableState();
-            $composer2.getObbDir();
-            $composer2.getDrawableState();
-            $composer2.getDrawableState();
+            $composer2.endReplaceableGroup();
+            $composer2.endNode();
+            $composer2.endReplaceableGroup();
+            $composer2.endReplaceableGroup();
         }
-        ScopeUpdateScope endRestartGroup = $composer2.sendInstall();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposes this function with the same arguments when its scope is invalidated
             final class ToggleSettingRestart extends Lambda implements Function2 {
@@ -756,18 +755,18 @@ public final class TestingOptionsKt {
             }
             // tag2 is stored together with $default, so a replay applies the default again rather
             // than relying on the stored value.
-            endRestartGroup.getAbbrMonthDayFormat((Function2) new ToggleSettingRestart(text, checked, onToggleChange, tag2,
+            endRestartGroup.updateScope((Function2) new ToggleSettingRestart(text, checked, onToggleChange, tag2,
                     $changed, $default));
         }
     }
 
     static final void LabelText(String text, String tag, Composer $composer, int $changed, int $default) {
-        Composer $composer2 = $composer.isCompatVectorFromResourcesEnabled(-1214703281);
+        Composer $composer2 = $composer.startRestartGroup(-1214703281);
         int $dirty;
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 0xe) == 0) {
-            $dirty = ($composer2.cancel(text) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changed(text) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
@@ -777,32 +776,32 @@ public final class TestingOptionsKt {
         if ($defaultTag != 0) {
             $dirty |= 0x30;
         } else if (($changed & 0x70) == 0) {
-            $dirty |= $composer2.cancel(tag) ? 32 : 16;
+            $dirty |= $composer2.changed(tag) ? 32 : 16;
         }
         // There are two tracked slots, text and tag, and the body is skipped only when both read 2
         // and nothing is forced.
-        if (($dirty & 0x5b) == 18 && $composer2.getTrackHeight()) {
-            $composer2.StreamCorruptedException();
+        if (($dirty & 0x5b) == 18 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             if ($defaultTag != 0) {
                 tag2 = "";
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            float verticalPadding = PrimitiveResources_androidKt.dispatchDisplayHint(2131165301, $composer2);
-            float horizontalPadding = PrimitiveResources_androidKt.dispatchDisplayHint(2131165300, $composer2);
-            Modifier modifier = SemanticsModifierKt.dispatchDisplayHint(PaddingKt.dispatchDisplayHint((Modifier) modifierCompanion,
-                    horizontalPadding, verticalPadding), (Function1) new bqt$iF(tag2));
+            float verticalPadding = PrimitiveResources_androidKt.dimensionResource(2131165301, $composer2, 0);
+            float horizontalPadding = PrimitiveResources_androidKt.dimensionResource(2131165300, $composer2, 0);
+            Modifier modifier = TestTagKt.testTag(LibraryBridges.paddingHorizontalVertical((Modifier) modifierCompanion,
+                    horizontalPadding, verticalPadding, 0), tag2);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.dispatchDisplayHint;
-            TextStyle textStyle = MaterialTheme.cancel($composer2).sendInstall;
-            long fontSize = TextUnitKt.isCompatVectorFromResourcesEnabled(12);
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography($composer2, 0).sendInstall;
+            long fontSize = TextUnitKt.getSp(12);
             FontWeight.if_ fontWeightCompanion = FontWeight.cancel;
             // $dirty & 0xe passes text's slot 0 flags on as the first argument's flags.
             TextKt.setBoundsViewOutlineProvider(text, modifier, 0L, fontSize, null,
-                    FontWeight.if_.dispatchDisplayHint(), null, 0L, null, null, TextUnitKt.isCompatVectorFromResourcesEnabled(16), 0,
+                    FontWeight.if_.dispatchDisplayHint(), null, 0L, null, null, TextUnitKt.getSp(16), 0,
                     false, 0, 0, null, textStyle, $composer2, $dirty & 0xe | 0x30c00, 6, 64468);
         }
-        ScopeUpdateScope endRestartGroup = $composer2.sendInstall();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposes this function with the same arguments when its scope is invalidated
             final class LabelTextRestart extends Lambda implements Function2 {
@@ -830,41 +829,41 @@ public final class TestingOptionsKt {
                     this.defaults = defaults;
                 }
             }
-            endRestartGroup.getAbbrMonthDayFormat((Function2) new LabelTextRestart(text, tag2, $changed, $default));
+            endRestartGroup.updateScope((Function2) new LabelTextRestart(text, tag2, $changed, $default));
         }
     }
 
     public static final void StringContent(String tag, Function2 content, Composer $composer, int $changed) {
-        Composer $composer2 = $composer.isCompatVectorFromResourcesEnabled(612618718);
+        Composer $composer2 = $composer.startRestartGroup(612618718);
         int $dirty;
         if (($changed & 0xe) == 0) {
-            $dirty = ($composer2.cancel(tag) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changed(tag) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x70) == 0) {
-            $dirty |= $composer2.isCompatVectorFromResourcesEnabled(content) ? 32 : 16;
+            $dirty |= $composer2.changedInstance(content) ? 32 : 16;
         }
         // The skip rule matches LabelText: tag and content must both read unchanged and bit 0 must
         // be clear.
-        if (($dirty & 0x5b) == 18 && $composer2.getTrackHeight()) {
-            $composer2.StreamCorruptedException();
+        if (($dirty & 0x5b) == 18 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
-            Modifier modifier = SemanticsModifierKt.dispatchDisplayHint(SizeKt.isCompatVectorFromResourcesEnabled(SizeKt.dispatchDisplayHint(PaddingKt.getAbbrMonthDayFormat((Modifier) Modifier.Companion,
-                    PrimitiveResources_androidKt.dispatchDisplayHint(2131165300, $composer2)), 0.0F,
-                    PrimitiveResources_androidKt.dispatchDisplayHint(2131165410, $composer2), 1)), (Function1) new bqt$iF(tag));
-            Shape shape = (Shape) RoundedCornerShapeKt.setBoundsViewOutlineProvider(PrimitiveResources_androidKt.dispatchDisplayHint(2131165301, $composer2));
-            Context context = (Context) $composer2.setBoundsViewOutlineProvider((CompositionLocal) AndroidCompositionLocals_androidKt.isCompatVectorFromResourcesEnabled());
+            Modifier modifier = TestTagKt.testTag(SizeKt.isCompatVectorFromResourcesEnabled(SizeKt.dispatchDisplayHint(LibraryBridges.padding((Modifier) Modifier.Companion,
+                    PrimitiveResources_androidKt.dimensionResource(2131165300, $composer2, 0)), 0.0F,
+                    PrimitiveResources_androidKt.dimensionResource(2131165410, $composer2, 0), 1)), tag);
+            Shape shape = (Shape) LibraryBridges.roundedCornerShape(PrimitiveResources_androidKt.dimensionResource(2131165301, $composer2, 0));
+            Context context = (Context) $composer2.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
             ColorResourceHelper colorResources = ColorResourceHelper.INSTANCE;
             // content's flags sit in slot 1 (0x70). Shifting left by 18 moves them to bits 22 to
             // 24 (0x1c00000), which is slot 7, the eighth argument, where content is passed.
             SurfaceKt.getAbbrMonthDayFormat(modifier, shape, ColorResourceHelper.getAbbrMonthDayFormat(context, 2131100548), 0L, 0.0F, 0.0F,
                     null, content, $composer2, 0x1c00000 & $dirty << 18, 120);
         }
-        ScopeUpdateScope endRestartGroup = $composer2.sendInstall();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart replays the call with the original tag, content and $changed.
-            endRestartGroup.getAbbrMonthDayFormat((Function2) new TestingOptionsKt$StringContent$1(tag, content, $changed));
+            endRestartGroup.updateScope((Function2) new TestingOptionsKt$StringContent$1(tag, content, $changed));
         }
     }
 }

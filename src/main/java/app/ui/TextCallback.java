@@ -16,9 +16,9 @@ final class TextCallback extends Lambda implements Function1 {
   @Override
   public final Object invoke(Object obj) {
     String str = (String)obj;
-    Intrinsics.cancel(str, "");
+    Intrinsics.checkNotNullParameter(str, "");
     AppPermissionsViewModel appPermissionsViewModel = PermissionFragment.viewModelOf(this.owner);
-    Intrinsics.cancel(str, "");
+    Intrinsics.checkNotNullParameter(str, "");
     appPermissionsViewModel.input.isCompatVectorFromResourcesEnabled(str);
     return Unit.INSTANCE;
   }

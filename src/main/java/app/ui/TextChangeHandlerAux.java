@@ -17,7 +17,7 @@ final class TextChangeHandlerAux extends Lambda implements Function1 {
     public final Object invoke(Object it) {
         // The cast means a non-String argument throws ClassCastException; the text itself is
         // ignored.
-        Intrinsics.cancel((String) it, "");
+        Intrinsics.checkNotNullParameter((String) it, "");
         return Unit.INSTANCE;
     }
 }

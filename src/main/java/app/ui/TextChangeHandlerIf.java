@@ -17,7 +17,7 @@ final class TextChangeHandlerIf extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object it) {
-        Intrinsics.cancel((String) it, "");
+        Intrinsics.checkNotNullParameter((String) it, "");
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ final class TextChangeLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object str) {
         String it = (String) str;
-        Intrinsics.cancel(it, "");
+        Intrinsics.checkNotNullParameter(it, "");
         this.$onValueChange.invoke(it);
         return Unit.INSTANCE;
     }

@@ -9,8 +9,8 @@ public final class TextCipher {
     private TextCipher() {}
 
     public static String encrypt(String plainText, CipherParams params) {
-        Intrinsics.checkParameterNotNull(plainText, "");
-        Intrinsics.checkParameterNotNull(params, "");
+        Intrinsics.checkNotNullParameter(plainText, "");
+        Intrinsics.checkNotNullParameter(params, "");
         // Text is always UTF-8, whatever the platform default; key size goes in bytes, e.g. 256
         // bits become 32.
         return NativeCipher.INSTANCE.a(params.getSalt(), params.getIv(), plainText.getBytes(Charset.forName("UTF-8")), params.getAdditionalData(), params.getIterations(), params.getKeySizeBits() / 8);

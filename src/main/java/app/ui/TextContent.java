@@ -26,7 +26,7 @@ final class TextContent extends Lambda implements Function2 {
         if ((((Number) changedFlag).intValue() & 0xb) == 2 && composerScope.getSkipping()) {
             composerScope.skipToGroupEnd();
         } else {
-            String text = StringResources_androidKt.getString(this.resId, composerScope);
+            String text = StringResources_androidKt.stringResource(this.resId, composerScope);
 
             TokenReader tokenReader = TokenReader.INSTANCE;
             int tokenGroup = TokenReader.typographyIndex;

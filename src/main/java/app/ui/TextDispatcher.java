@@ -3,6 +3,7 @@ package app.ui;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class TextDispatcher extends UseCase {
     private final MonitoringApi monitoringApi;
@@ -39,7 +40,7 @@ public final class TextDispatcher extends UseCase {
         int after = indexB + 41;
         indexA = after % 128;
         int afterParity = after % 2;
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private void record(String text) {

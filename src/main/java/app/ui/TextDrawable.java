@@ -22,8 +22,8 @@ public final class TextDrawable extends Drawable {
 
     public TextDrawable(Resources resources, CharSequence text) {
         super();
-        Intrinsics.checkParameterNotNull(resources, "");
-        Intrinsics.checkParameterNotNull(text, "");
+        Intrinsics.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(text, "");
         this.resources = resources;
         this.text = text;
         this.paint = new Paint(1);
@@ -36,10 +36,10 @@ public final class TextDrawable extends Drawable {
 
     @Override
     public final void draw(Canvas canvas) {
-        Intrinsics.checkParameterNotNull(canvas, "");
+        Intrinsics.checkNotNullParameter(canvas, "");
 
         Rect bounds = this.getBounds();
-        Intrinsics.checkExpressionNotNull(bounds, "");
+        Intrinsics.checkNotNullExpressionValue(bounds, "");
 
         canvas.drawText(
             this.text, 0, this.text.length(), (float)bounds.centerX(),

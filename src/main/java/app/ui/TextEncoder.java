@@ -17,13 +17,13 @@ public final class TextEncoder {
      * path; any other value uses Codecs.base64.
      */
     public static String encode(String text, String format) {
-        Intrinsics.checkParameterNotNull(text, "");
-        Intrinsics.checkParameterNotNull(format, "");
+        Intrinsics.checkNotNullParameter(text, "");
+        Intrinsics.checkNotNullParameter(format, "");
         byte[] encoded = EncoderRegistry.PrimaryHolder.encoder.encode(text, Charset.defaultCharset()).toBytes();
         if (Intrinsics.areEqual(format, "B64")) {
             // Flag 2 is Base64.NO_WRAP, so the result has no line breaks.
             String result = Base64.encodeToString(encoded, 2);
-            Intrinsics.checkValueNotNull(result, "");
+            Intrinsics.checkNotNullExpressionValue(result, "");
             return result;
         }
         return Codecs.base64.encode(encoded);
@@ -33,12 +33,12 @@ public final class TextEncoder {
      * Same as encode except for the AlternateHolder encoder.
      */
     public static String encodeAlternate(String text, String format) {
-        Intrinsics.checkParameterNotNull(text, "");
-        Intrinsics.checkParameterNotNull(format, "");
+        Intrinsics.checkNotNullParameter(text, "");
+        Intrinsics.checkNotNullParameter(format, "");
         byte[] encoded = EncoderRegistry.AlternateHolder.encoder.encode(text, Charset.defaultCharset()).toBytes();
         if (Intrinsics.areEqual(format, "B64")) {
             String result = Base64.encodeToString(encoded, 2);
-            Intrinsics.checkValueNotNull(result, "");
+            Intrinsics.checkNotNullExpressionValue(result, "");
             return result;
         }
         return Codecs.base64.encode(encoded);
@@ -48,12 +48,12 @@ public final class TextEncoder {
      * Same as encode except for the FallbackHolder encoder.
      */
     public static String encodeFallback(String text, String format) {
-        Intrinsics.checkParameterNotNull(text, "");
-        Intrinsics.checkParameterNotNull(format, "");
+        Intrinsics.checkNotNullParameter(text, "");
+        Intrinsics.checkNotNullParameter(format, "");
         byte[] encoded = EncoderRegistry.FallbackHolder.encoder.encode(text, Charset.defaultCharset()).toBytes();
         if (Intrinsics.areEqual(format, "B64")) {
             String result = Base64.encodeToString(encoded, 2);
-            Intrinsics.checkValueNotNull(result, "");
+            Intrinsics.checkNotNullExpressionValue(result, "");
             return result;
         }
         return Codecs.base64.encode(encoded);

@@ -50,12 +50,12 @@ final class TextErrorHandler extends Lambda implements Function1 {
         counterB = index % 128;
 
         if (index % 2 == 0) {
-            Intrinsics.cancel(ex, "");
+            Intrinsics.checkNotNullParameter(ex, "");
             TextUtils.indexOf("", "");
             ((Object) null).hashCode();
             throw null;
         }
-        Intrinsics.cancel(ex, "");
+        Intrinsics.checkNotNullParameter(ex, "");
         TextUtils.indexOf("", "");
 
         int flagCheck = counterA + 123;

@@ -19,7 +19,7 @@ public final class TextFieldController extends RequestHandler3 {
     private void subscribe(Unit unit) {
         int next = counterB + 47;
         counterA = next % 128;
-        Intrinsics.cancel(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         Color.alpha(0);
         View.MeasureSpec.getMode(0);
         // Attaches textObserver to the preference text stream. Texts reach the output only after
@@ -63,8 +63,8 @@ public final class TextFieldController extends RequestHandler3 {
     }
 
     private static void emit(TextFieldController controller, String text) {
-        Intrinsics.cancel(controller, "");
-        Intrinsics.cancel(text, "");
+        Intrinsics.checkNotNullParameter(controller, "");
+        Intrinsics.checkNotNullParameter(text, "");
         // If sending to the output throws an Exception, the text is dropped and emit returns
         // without rethrowing. The next text from the source is still delivered.
         try {

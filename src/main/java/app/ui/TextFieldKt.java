@@ -21,6 +21,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class TextFieldKt {
     public static final void TextField(final String str, Modifier modifier, String str2, Function1<? super String, Unit> function1, Composer composer,
@@ -50,11 +53,11 @@ public final class TextFieldKt {
         }
         // The body is skipped only when all four parameter fields read "same" (1170 =
         // 2|16|128|1024) and the composer allows skipping.
-        if ((i4 & 5851) != 1170 || !composerStartRestartGroup.skipping()) {
+        if ((i4 & 5851) != 1170 || !composerStartRestartGroup.getSkipping()) {
             composerStartRestartGroup.startDefaults();
             // Defaults run on the first call and whenever they have been invalidated. A restart
             // sets bit 0 and keeps the earlier values.
-            if ((i & 1) == 0 || composerStartRestartGroup.defaultsInvalid()) {
+            if ((i & 1) == 0 || composerStartRestartGroup.getDefaultsInvalid()) {
                 if ((i2 & 2) != 0) {
                     Modifier companion = (Modifier) Modifier.Companion;
                     TokenReader tokenReader0 = TokenReader.INSTANCE;
@@ -78,34 +81,34 @@ public final class TextFieldKt {
             }
             composerStartRestartGroup.endDefaults();
             composerStartRestartGroup.startReplaceableGroup(-483455358);
-            Dimens dimens = Dimens.INSTANCE;
-            Dimens.Vertical vertical = Dimens.getSize();
-            Animations.Companion companion3 = Animations.INSTANCE;
-            MeasurePolicy painterRememberPainter = ColumnKt.isCompatVectorFromResourcesEnabled(vertical, Animations.Companion.fadeDuration(), composerStartRestartGroup);
+            Arrangement dimens = Arrangement.INSTANCE;
+            Arrangement.Vertical vertical = Arrangement.getSize();
+            Alignment.Companion companion3 = Alignment.INSTANCE;
+            MeasurePolicy painterRememberPainter = ColumnKt.isCompatVectorFromResourcesEnabled(vertical, Alignment.Companion.fadeDuration(), composerStartRestartGroup);
             composerStartRestartGroup.startReplaceableGroup(-1323940314);
-            int iCurrentCompoundKeyHash = ComposablesKt.currentCompoundKeyHash(composerStartRestartGroup);
-            LocalValueMap applier = composerStartRestartGroup.applier();
-            ThemeTokens.Companion companion4 = ThemeTokens.INSTANCE;
-            Function0<ThemeTokens> function0 = ThemeTokens.Companion.factory();
-            Function3<SkippableUpdater<ThemeTokens>, Composer, Integer, Unit> function3ComposableLambda = LayoutKt.composableLambda(modifier);
+            int iCurrentCompoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup);
+            LocalValueMap applier = composerStartRestartGroup.getApplier();
+            ComposeUiNode.Companion companion4 = ComposeUiNode.INSTANCE;
+            Function0<ComposeUiNode> function0 = ComposeUiNode.Companion.factory();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> function3ComposableLambda = LayoutKt.modifierMaterializerOf(modifier);
             if (!(composerStartRestartGroup.nextSlot() instanceof Applier)) {
                 ComposablesKt.reportApplierMismatch();
             }
             composerStartRestartGroup.startReusableNode();
-            if (composerStartRestartGroup.inserting()) {
+            if (composerStartRestartGroup.getInserting()) {
                 composerStartRestartGroup.createNode(function0);
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Composer composerLocalComposer = Updater.localComposer(composerStartRestartGroup);
-            ThemeTokens.Companion companion6 = ThemeTokens.INSTANCE;
-            Updater.provide(composerLocalComposer, painterRememberPainter, ThemeTokens.Companion.painterKey());
-            ThemeTokens.Companion companion7 = ThemeTokens.INSTANCE;
-            Updater.provide(composerLocalComposer, applier, ThemeTokens.Companion.applierKey());
-            ThemeTokens.Companion companion8 = ThemeTokens.INSTANCE;
-            Function2 function2ContentKey = ThemeTokens.Companion.contentKey();
+            Composer composerLocalComposer = LibraryBridges.updaterOf(composerStartRestartGroup);
+            ComposeUiNode.Companion companion6 = ComposeUiNode.INSTANCE;
+            Updater.provide(composerLocalComposer, painterRememberPainter, ComposeUiNode.Companion.painterKey());
+            ComposeUiNode.Companion companion7 = ComposeUiNode.INSTANCE;
+            Updater.provide(composerLocalComposer, applier, ComposeUiNode.Companion.applierKey());
+            ComposeUiNode.Companion companion8 = ComposeUiNode.INSTANCE;
+            Function2 function2ContentKey = ComposeUiNode.Companion.contentKey();
             // The key hash is stored and applied only on insertion or when it changes.
-            if (composerLocalComposer.inserting() || !Intrinsics.areEqual(composerLocalComposer.rememberedValue(), Integer.valueOf(iCurrentCompoundKeyHash))) {
+            if (composerLocalComposer.getInserting() || !Intrinsics.areEqual(composerLocalComposer.rememberedValue(), Integer.valueOf(iCurrentCompoundKeyHash))) {
                 composerLocalComposer.updateValue(Integer.valueOf(iCurrentCompoundKeyHash));
                 composerLocalComposer.apply(Integer.valueOf(iCurrentCompoundKeyHash), function2ContentKey);
             }

@@ -17,6 +17,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class TextFieldKt3 {
     /**
@@ -74,7 +77,7 @@ public final class TextFieldKt3 {
         }
         // Skips only when all four slots hold just their "same" bits (2, 16, 128, 1024), nothing
         // else in the mask is set, and skipping is allowed.
-        if (!(($dirty & 5851) == 1170 && $composer.skipping())) {
+        if (!(($dirty & 5851) == 1170 && $composer.getSkipping())) {
             $composer.startDefaults();
             // Defaults are computed on a normal call or when invalidated. A forced restart reuses
             // the captured values.
@@ -83,7 +86,7 @@ public final class TextFieldKt3 {
                     passwordStatus = PasswordStatus.None;
                 }
                 if ((defaults & 4) != 0) {
-                    Modifier.Companion modifier$iv = Modifier.companion;
+                    Modifier.Companion modifier$iv = Modifier.Companion;
                     TokenReader this_$iv$iv = TokenReader.companion;
                     int themeMask$iv = TokenReader.themeMask;
                     // Mask 13 (binary 1101) makes only the second padding value explicit.
@@ -102,15 +105,15 @@ public final class TextFieldKt3 {
             }
             $composer.endDefaults();
             $composer.startReplaceableGroup(733328855);
-            Animations.Companion this_$iv = Animations.companion;
-            Painter backgroundPainter = ComposeRemember.rememberPainter(Animations.Companion.getTopStart(), false, $composer);
+            Alignment.Companion this_$iv = Alignment.companion;
+            Painter backgroundPainter = ComposeRemember.rememberPainter(Alignment.Companion.getTopStart(), false, $composer);
             $composer.startReplaceableGroup(-1323940314);
-            int compoundHash$iv$iv = ComposablesKt.currentCompositeKeyHash($composer);
-            ComposeApplier applier$iv$iv$i$iv = $composer.applier();
-            ThemeTokens.Companion this_colors$iv$iv = ThemeTokens.companion;
-            Function0<ThemeTokens> colorsProvider$iv$iv = ThemeTokens.Companion.getColors();
-            Function3<SkippableUpdater<ThemeTokens>, Composer, Integer, Unit> functionContent = LayoutKt.contentFor(it$iv);
-            if (!($composer.nextSlot() instanceof ApplierMarker)) {
+            int compoundHash$iv$iv = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+            ComposeApplier applier$iv$iv$i$iv = $composer.getApplier();
+            ComposeUiNode.Companion this_colors$iv$iv = ComposeUiNode.companion;
+            Function0<ComposeUiNode> colorsProvider$iv$iv = ComposeUiNode.Companion.getColors();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> functionContent = LayoutKt.modifierMaterializerOf(it$iv);
+            if (!($composer.nextSlot() instanceof Applier)) {
                 ComposablesKt.reportUnchanged();
             }
             $composer.updateNode();
@@ -120,18 +123,18 @@ public final class TextFieldKt3 {
             } else {
                 $composer.skipCurrentGroup();
             }
-            Composer composer2$iv = Updater.currentComposer($composer);
-            ThemeTokens.Companion this_LocalContentColor = ThemeTokens.companion;
-            Updater.provide(composer2$iv, backgroundPainter, ThemeTokens.Companion.getContentColor());
-            ThemeTokens.Companion this_LocalActiveColor = ThemeTokens.companion;
-            Updater.provide(composer2$iv, applier$iv$iv$i$iv, ThemeTokens.Companion.getDisplayColor());
-            ThemeTokens.Companion this_LocalCheckedBorderColor = ThemeTokens.companion;
-            Function2 obsolete = ThemeTokens.Companion.getColorUpdater();
+            Composer composer2$iv = LibraryBridges.updaterOf($composer);
+            ComposeUiNode.Companion this_LocalContentColor = ComposeUiNode.companion;
+            Updater.provide(composer2$iv, backgroundPainter, ComposeUiNode.Companion.getContentColor());
+            ComposeUiNode.Companion this_LocalActiveColor = ComposeUiNode.companion;
+            Updater.provide(composer2$iv, applier$iv$iv$i$iv, ComposeUiNode.Companion.getDisplayColor());
+            ComposeUiNode.Companion this_LocalCheckedBorderColor = ComposeUiNode.companion;
+            Function2 obsolete = ComposeUiNode.Companion.getColorUpdater();
             // Stores the composite hash and reruns the updater only when inserting or when the
             // hash differs.
             if (composer2$iv.getInserting() || !Intrinsics.areEqual(composer2$iv.rememberedValue(), Integer.valueOf(compoundHash$iv$iv))) {
                 composer2$iv.updateRememberedValue(Integer.valueOf(compoundHash$iv$iv));
-                composer2$iv.updateValue(Integer.valueOf(compoundHash$iv$iv), obsolete);
+                composer2$iv.apply(Integer.valueOf(compoundHash$iv$iv), obsolete);
             }
             functionContent.invoke(SkippableUpdater.scopeOf(SkippableUpdater.createScope($composer)), $composer, 0);
             $composer.startReplaceableGroup(2058660585);

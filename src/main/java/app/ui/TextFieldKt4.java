@@ -16,6 +16,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Text field inside a box layout. The int parameters carry per-argument change bits and a bit mask
@@ -95,7 +96,7 @@ public final class TextFieldKt4 {
          // Starts and ends must stay balanced: both replaceable groups, the node and the inner
          // group close before the restart group ends.
          restartComposer.startReplaceableGroup(733328855);
-         MeasurePolicy policy = BoxLayout.rememberPolicy(Animations.Companion.getDefaultAlignment(), false, restartComposer);
+         MeasurePolicy policy = BoxLayout.rememberPolicy(Alignment.Companion.getDefaultAlignment(), false, restartComposer);
          restartComposer.startReplaceableGroup(-1323940314);
          int keyHash = ComposablesKt.getCurrentKey(restartComposer);
          CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
@@ -112,7 +113,7 @@ public final class TextFieldKt4 {
             restartComposer.useNode();
          }
 
-         Composer updater = Updater.getComposer(restartComposer);
+         Composer updater = LibraryBridges.updaterOf(restartComposer);
          Updater.provides(updater, policy, UiToken.Companion.getSurface());
          Updater.provides(updater, localMap, UiToken.Companion.getBackground());
          Function2 applyBlock = UiToken.Companion.getApplyBlock();
@@ -123,7 +124,7 @@ public final class TextFieldKt4 {
             updater.apply(Integer.valueOf(keyHash), applyBlock);
          }
 
-         content.invoke(Updater.box(Updater.create(restartComposer)), restartComposer, 0);
+         content.invoke(Updater.box(LibraryBridges.updaterOf(restartComposer)), restartComposer, 0);
          restartComposer.startReplaceableGroup(2058660585);
          String label = StringResources_androidKt.stringResource(2132018589, restartComposer);
          int keyboardMode = KeyboardMode.Companion.getMode();

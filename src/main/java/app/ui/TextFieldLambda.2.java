@@ -22,23 +22,23 @@ final class TextFieldLambda extends Lambda implements Function2 {
     public final Object invoke(Object composer2, Object num) {
         Composer composer = (Composer) composer2;
         // Skips drawing when the masked flags equal 2 and the composer allows skipping.
-        if ((((Number) num).intValue() & 0xb) == 2 && composer.getTrackHeight()) {
-            composer.StreamCorruptedException();
+        if ((((Number) num).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else if (!StringsKt.getAbbrMonthDayFormat((CharSequence) this.$text)) {
             Function1<String, Unit> onValueChange = this.$onValueChange;
             // remembers the clear callback for as long as onValueChange stays the same
-            composer.dispatchDisplayHint(1157296644);
-            boolean isChanged = composer.cancel(onValueChange);
-            Object it = composer.AssistContent();
+            composer.startReplaceableGroup(1157296644);
+            boolean isChanged = composer.changed(onValueChange);
+            Object it = composer.rememberedValue();
             // A new HintClearLambda is made only when onValueChange changed or the slot holds
             // amn.If's marker value. Otherwise the stored one is reused.
-            if (isChanged || it == Composer.Companion.setBoundsViewOutlineProvider()) {
+            if (isChanged || it == Composer.Companion.getEmpty()) {
                 it = (Function0) new HintClearLambda(onValueChange);
-                composer.dispatchDisplayHint(it);
+                composer.updateRememberedValue(it);
             }
             // Runs on the same path as the dispatchDisplayHint(1157296644) call above, so keep the
             // two together.
-            composer.getDrawableState();
+            composer.endReplaceableGroup();
             Function0 onClear = (Function0) it;
             PreviewLambdas singletons = PreviewLambdas.INSTANCE;
             IconButtonKt.isCompatVectorFromResourcesEnabled(onClear, null, false, null, null,

@@ -18,7 +18,6 @@ import java.util.List;
 import java.util.ListIterator;
 
 import kotlin.NoWhenBranchMatchedException;
-import androidx.compose.animation.core.AnimationVector1D;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -63,11 +62,11 @@ public final class TextFormats {
             switch(mode) {
                 case FULL:
                     result = resources.getString(2132018940, value, unitsArray[0]);
-                    Intrinsics.checkNotNullResult((Object)result, "");
+                    Intrinsics.checkNotNullExpressionValue((Object)result, "");
                     return result;
                 case AMOUNT:
                     result = resources.getString(2132018940, value, "");
-                    Intrinsics.checkNotNullResult((Object)result, "");
+                    Intrinsics.checkNotNullExpressionValue((Object)result, "");
                     return result;
                 case UNIT:
                     result = unitsArray[0];
@@ -84,11 +83,11 @@ public final class TextFormats {
             switch(mode) {
                 case FULL:
                     result = resources.getString(2132018939, v, unitsArray[idx]);
-                    Intrinsics.checkNotNullResult((Object)result, "");
+                    Intrinsics.checkNotNullExpressionValue((Object)result, "");
                     return result;
                 case AMOUNT:
                     result = resources.getString(2132018939, v, "");
-                    Intrinsics.checkNotNullResult((Object)result, "");
+                    Intrinsics.checkNotNullExpressionValue((Object)result, "");
                     return result;
                 case UNIT:
                     result = unitsArray[idx];
@@ -112,12 +111,12 @@ public final class TextFormats {
         String formatPattern = shortFormat ? "%d%s" : "%d %s";
         String result = "";
         if (hours > 0) {
-            int AnimationVector1D = shortFormat ? 2131886106 : 2131886105;
+            int id = shortFormat ? 2131886106 : 2131886105;
             StringCompanion companion = StringCompanion.INSTANCE;
             String prefix = "";
             // The quantity string picks its plural form from the same count that is printed.
-            String hoursText = String.format(formatPattern, Arrays.copyOf(new Object[]{hours, resources.getQuantityString(AnimationVector1D, hours)}, 2));
-            Intrinsics.checkNotNullResult(hoursText, "");
+            String hoursText = String.format(formatPattern, Arrays.copyOf(new Object[]{hours, resources.getQuantityString(id, hours)}, 2));
+            Intrinsics.checkNotNullExpressionValue(hoursText, "");
             result = result + prefix + hoursText + ' ';
         }
 
@@ -125,7 +124,7 @@ public final class TextFormats {
             int mid = shortFormat ? 2131886109 : 2131886108;
             StringCompanion companion = StringCompanion.INSTANCE;
             String minutesText = String.format(formatPattern, Arrays.copyOf(new Object[]{remainingMinutes, resources.getQuantityString(mid, remainingMinutes)}, 2));
-            Intrinsics.checkNotNullResult(minutesText, "");
+            Intrinsics.checkNotNullExpressionValue(minutesText, "");
             result = result + minutesText;
         }
 
@@ -142,7 +141,7 @@ public final class TextFormats {
         boolean is24H = DateFormat.is24HourFormat(context);
         DateTimeFormatter formatPattern = !is24H && !Intrinsics.areEqual(longFormat, Boolean.TRUE) ? DateTimeFormatter.ofPattern("h:mm a") : DateTimeFormatter.ofPattern("HH:mm");
         String formatted = LocalDateTime.ofEpochSecond(timestampMs / (long)1000, 0, ZoneOffset.UTC).format(formatPattern);
-        Intrinsics.checkNotNullResult(formatted, "");
+        Intrinsics.checkNotNullExpressionValue(formatted, "");
         return formatted;
     }
 
@@ -158,13 +157,13 @@ public final class TextFormats {
         SpannableStringBuilder strBuilder = new SpannableStringBuilder((CharSequence)spanned);
         if (listener != null) {
             URLSpan[] found = (URLSpan[])strBuilder.getSpans(0, spanned.length(), URLSpan.class);
-            Intrinsics.checkNotNullValue(found);
+            Intrinsics.checkNotNullExpressionValue(found);
             URLSpan[] spans = found;
             int index = 0;
 
             for(int count = found.length; index < count; ++index) {
                 URLSpan span = spans[index];
-                Intrinsics.checkNotNullValue(span);
+                Intrinsics.checkNotNullExpressionValue(span);
                 SpannableStringBuilder target = strBuilder;
                 Intrinsics.checkNotNull(target, "");
                 Intrinsics.checkNotNull(span, "");

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.ColumnLayout;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.SnackbarData;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -27,21 +27,21 @@ final class TextLabelLambda extends Lambda implements Function3 {
       int flags = ((Number) third).intValue();
       // Mask 81 covers only bits 0, 4 and 6, so the rowScope group (bits 1-3) never affects
       // skipping. The value 16 requires bit 4 set and bits 0 and 6 clear.
-      if ((flags & 81) == 16 && composer.getTrackHeight()) {
-         composer.StreamCorruptedException();
+      if ((flags & 81) == 16 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          String actionLabel = this.$modalSheetScope.cancel().getAbbrMonthDayFormat();
          // A null action label is shown as empty text rather than passed on as null.
          String label = actionLabel == null ? "" : actionLabel;
-         long textColor = ColumnLayout.cancel(composer).createTranslationAppearAnimator.isCompatVectorFromResourcesEnabled();
-         TextStyle textStyle = ColumnLayout.setBoundsViewOutlineProvider(composer).dispatchDisplayHint;
+         long textColor = ColumnKt.cancel(composer).createTranslationAppearAnimator.isCompatVectorFromResourcesEnabled();
+         TextStyle textStyle = ColumnKt.setBoundsViewOutlineProvider(composer).dispatchDisplayHint;
          Modifier.Companion baseModifier = Modifier.Companion;
-         float endPadding = ColumnLayout.isCompatVectorFromResourcesEnabled(composer).ApplicationExitInfo;
-         float topPadding = ColumnLayout.isCompatVectorFromResourcesEnabled(composer).setBoundsViewOutlineProvider;
-         float bottomPadding = ColumnLayout.isCompatVectorFromResourcesEnabled(composer).setIconSize;
+         float endPadding = ColumnKt.isCompatVectorFromResourcesEnabled(composer).ApplicationExitInfo;
+         float topPadding = ColumnKt.isCompatVectorFromResourcesEnabled(composer).setBoundsViewOutlineProvider;
+         float bottomPadding = ColumnKt.isCompatVectorFromResourcesEnabled(composer).setIconSize;
          // The first padding argument is fixed at 0.0F. The other three come from the values read
          // above.
-         TextKt.setBoundsViewOutlineProvider(label, PaddingKt.cancel((Modifier) baseModifier, 0.0F, topPadding, endPadding, bottomPadding, 1), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
+         TextKt.setBoundsViewOutlineProvider(label, LibraryBridges.paddingStartTopEndBottom((Modifier) baseModifier, 0.0F, topPadding, endPadding, bottomPadding, 1), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
       }
 
       return Unit.INSTANCE;

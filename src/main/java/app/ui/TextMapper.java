@@ -28,7 +28,7 @@ public final class TextMapper extends UseCase {
     }
 
     public TextMapper(FeatureConfig featureConfig2) {
-        Intrinsics.cancel(featureConfig2, "");
+        Intrinsics.checkNotNullParameter(featureConfig2, "");
         this.featureConfig = featureConfig2;
     }
 
@@ -53,7 +53,7 @@ public final class TextMapper extends UseCase {
         // Only this branch returns a value. When sequence + 49 is odd, the getter is still called
         // but its result is dropped.
         if (i2 % 2 == 0) {
-            Intrinsics.cancel(unit, "");
+            Intrinsics.checkNotNullParameter(unit, "");
             ViewConfiguration.getPressedStateDuration();
             String displayHint = this.featureConfig.dispatchDisplayHint();
             int i3 = lastSequence + 11;
@@ -61,7 +61,7 @@ public final class TextMapper extends UseCase {
             int i4 = i3 % 2;
             return displayHint;
         }
-        Intrinsics.cancel(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         ViewConfiguration.getPressedStateDuration();
         this.featureConfig.dispatchDisplayHint();
         ((Object) null).hashCode();

@@ -22,9 +22,9 @@ final class TextMapperProviderFactory extends Lambda implements Function2 {
     public final Object invoke(Object scope, Object request) {
         Scope scope2 = (Scope) scope;
         ParametersHolder parametersHolder = (ParametersHolder) request;
-        Intrinsics.cancel(scope2, "");
-        Intrinsics.cancel(parametersHolder, "");
+        Intrinsics.checkNotNullParameter(scope2, "");
+        Intrinsics.checkNotNullParameter(parametersHolder, "");
         // A null lookup result passes through to the constructor.
-        return new TextMapper((FeatureConfig) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(FeatureConfig.class), null, null));
+        return new TextMapper((FeatureConfig) scope2.get(Reflection.getOrCreateKotlinClass(FeatureConfig.class), null, null));
     }
 }

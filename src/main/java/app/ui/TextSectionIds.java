@@ -24,8 +24,8 @@ public final class TextSectionIds {
      * equals.
      */
     private TextSectionIds(Function2<? super Composer, ? super Integer, String> composableTitle, Integer titleId, Integer titlePlural, List<? extends Object> titleFormatArgs, Integer subtextId, Integer subtextPlural, List<? extends Object> subtextFormatArgs) {
-        Intrinsics.cancel(titleFormatArgs, "");
-        Intrinsics.cancel(subtextFormatArgs, "");
+        Intrinsics.checkNotNullParameter(titleFormatArgs, "");
+        Intrinsics.checkNotNullParameter(subtextFormatArgs, "");
         this.composableTitle = (Function2<Composer, Integer, String>) composableTitle;
         this.titleId = titleId;
         this.titlePlural = titlePlural;
@@ -42,7 +42,7 @@ public final class TextSectionIds {
      * with mhc.cancel().
      */
     public TextSectionIds(Function2 composableTitle, Integer titleId, Integer titlePlural, List titleFormatArgs, Integer subtextId, Integer subtextPlural, List subtextFormatArgs, int defaultsMask) {
-        this((defaultsMask & 1) != 0 ? null : composableTitle, (defaultsMask & 2) != 0 ? null : titleId, (defaultsMask & 4) != 0 ? null : titlePlural, (defaultsMask & 8) != 0 ? CollectionsKt.cancel() : titleFormatArgs, (defaultsMask & 16) != 0 ? null : subtextId, (defaultsMask & 32) != 0 ? null : subtextPlural, (defaultsMask & 64) != 0 ? CollectionsKt.cancel() : subtextFormatArgs);
+        this((defaultsMask & 1) != 0 ? null : composableTitle, (defaultsMask & 2) != 0 ? null : titleId, (defaultsMask & 4) != 0 ? null : titlePlural, (defaultsMask & 8) != 0 ? CollectionsKt.emptyList() : titleFormatArgs, (defaultsMask & 16) != 0 ? null : subtextId, (defaultsMask & 32) != 0 ? null : subtextPlural, (defaultsMask & 64) != 0 ? CollectionsKt.emptyList() : subtextFormatArgs);
     }
 
     public TextSectionIds() {
@@ -79,6 +79,6 @@ public final class TextSectionIds {
             return false;
         }
         TextSectionIds textSectionIds = (TextSectionIds) obj;
-        return Intrinsics.isCompatVectorFromResourcesEnabled(this.composableTitle, textSectionIds.composableTitle) && Intrinsics.isCompatVectorFromResourcesEnabled(this.titleId, textSectionIds.titleId) && Intrinsics.isCompatVectorFromResourcesEnabled(this.titlePlural, textSectionIds.titlePlural) && Intrinsics.isCompatVectorFromResourcesEnabled(this.titleFormatArgs, textSectionIds.titleFormatArgs) && Intrinsics.isCompatVectorFromResourcesEnabled(this.subtextId, textSectionIds.subtextId) && Intrinsics.isCompatVectorFromResourcesEnabled(this.subtextPlural, textSectionIds.subtextPlural) && Intrinsics.isCompatVectorFromResourcesEnabled(this.subtextFormatArgs, textSectionIds.subtextFormatArgs);
+        return Intrinsics.areEqual(this.composableTitle, textSectionIds.composableTitle) && Intrinsics.areEqual(this.titleId, textSectionIds.titleId) && Intrinsics.areEqual(this.titlePlural, textSectionIds.titlePlural) && Intrinsics.areEqual(this.titleFormatArgs, textSectionIds.titleFormatArgs) && Intrinsics.areEqual(this.subtextId, textSectionIds.subtextId) && Intrinsics.areEqual(this.subtextPlural, textSectionIds.subtextPlural) && Intrinsics.areEqual(this.subtextFormatArgs, textSectionIds.subtextFormatArgs);
     }
 }

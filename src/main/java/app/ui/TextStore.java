@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class TextStore extends RequestHandler3 {
     private final PreferenceSource preferenceSource;
@@ -28,18 +29,18 @@ public final class TextStore extends RequestHandler3 {
 
     @Override
     public final void handle(Object value) {
-        handleUnit((NoValue) value);
+        handleUnit((Unit) value);
     }
 
     private static final void publishText(TextStore store, String text) {
-        Intrinsics.checkParameter(store, "");
-        Intrinsics.checkParameter(text, "");
+        Intrinsics.checkNotNullParameter(store, "");
+        Intrinsics.checkNotNullParameter(text, "");
         // Every emitted text is wrapped as a Success, and this store never posts an error result.
         store.output.post(new Result2.Success(text));
     }
 
-    private void handleUnit(NoValue unit) {
-        Intrinsics.checkParameter(unit, "");
+    private void handleUnit(Unit unit) {
+        Intrinsics.checkNotNullParameter(unit, "");
         View.resolveSizeAndState(0, 0, 0);
         ViewConfiguration.getMaximumDrawingCacheSize();
         ViewConfiguration.getJumpTapTimeout();

@@ -3,9 +3,9 @@ package app.ui
 import app.ui.akl
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import app.ui.bsv
 import app.ui.cbj
 import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.semantics.clearAndSetSemantics
 
 internal class TextStyleContentLambda(private val text: String) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int): Unit {
@@ -16,7 +16,7 @@ internal class TextStyleContentLambda(private val text: String) : (Composer, Int
             // Only text and the modifier vary; the other arguments are zero, null or false, with
             // 0x1FDFC as the last flag.
             akl.setBoundsViewOutlineProvider(
-                text, bsv.cancel(Modifier, EmptyBteAction), 0L, 0L, null, null, null, 0L, null,
+                text, Modifier.clearAndSetSemantics(EmptyBteAction), 0L, 0L, null, null, null, 0L, null,
                 cbj.isCompatVectorFromResourcesEnabled(cbj.isCompatVectorFromResourcesEnabled()), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FDFC
             )
         }

@@ -22,13 +22,13 @@ public final class ThemeColors {
      * long.
      */
     private ThemeColors(ItemPadding itemPadding, ItemInsets itemInsets, ItemMetrics itemMetrics, ExtendedValueSet extendedValueSet, SpacingValueSet spacingValueSet, ItemSpacing itemSpacing, ListItemSizes listItemSizes, long j) {
-        Intrinsics.cancel(itemPadding, "");
-        Intrinsics.cancel(itemInsets, "");
-        Intrinsics.cancel(itemMetrics, "");
+        Intrinsics.checkNotNullParameter(itemPadding, "");
+        Intrinsics.checkNotNullParameter(itemInsets, "");
+        Intrinsics.checkNotNullParameter(itemMetrics, "");
         Intrinsics.cancel(extendedValueSet, "");
         Intrinsics.cancel(spacingValueSet, "");
-        Intrinsics.cancel(itemSpacing, "");
-        Intrinsics.cancel(listItemSizes, "");
+        Intrinsics.checkNotNullParameter(itemSpacing, "");
+        Intrinsics.checkNotNullParameter(listItemSizes, "");
         this.backgroundColors = itemPadding;
         this.fieldColors = itemInsets;
         this.iconColors = itemMetrics;
@@ -81,7 +81,7 @@ public final class ThemeColors {
             ThemeColors themeColors = (ThemeColors) other;
             // The long is compared through the same helper family used in hashCode, which keeps
             // the two methods consistent.
-            if (!Intrinsics.isCompatVectorFromResourcesEnabled(this.backgroundColors, themeColors.backgroundColors) || !Intrinsics.isCompatVectorFromResourcesEnabled(this.fieldColors, themeColors.fieldColors) || !Intrinsics.isCompatVectorFromResourcesEnabled(this.iconColors, themeColors.iconColors) || !Intrinsics.isCompatVectorFromResourcesEnabled(this.textColors, themeColors.textColors) || !Intrinsics.isCompatVectorFromResourcesEnabled(this.statusColors, themeColors.statusColors) || !Intrinsics.isCompatVectorFromResourcesEnabled(this.borderColors, themeColors.borderColors) || !Intrinsics.isCompatVectorFromResourcesEnabled(this.linkColors, themeColors.linkColors) || !Color.getAbbrMonthDayFormat(this.illustrationCustomizedColor, themeColors.illustrationCustomizedColor)) {
+            if (!Intrinsics.areEqual(this.backgroundColors, themeColors.backgroundColors) || !Intrinsics.areEqual(this.fieldColors, themeColors.fieldColors) || !Intrinsics.areEqual(this.iconColors, themeColors.iconColors) || !Intrinsics.isCompatVectorFromResourcesEnabled(this.textColors, themeColors.textColors) || !Intrinsics.isCompatVectorFromResourcesEnabled(this.statusColors, themeColors.statusColors) || !Intrinsics.areEqual(this.borderColors, themeColors.borderColors) || !Intrinsics.areEqual(this.linkColors, themeColors.linkColors) || !Color.getAbbrMonthDayFormat(this.illustrationCustomizedColor, themeColors.illustrationCustomizedColor)) {
                 return false;
             }
             return true;

@@ -33,7 +33,7 @@ public final class ThemeResolverHandler extends BaseHandler2 {
     }
 
     public ThemeResolverHandler(CipherKeyProvider cipherKeyProvider) {
-        Intrinsics.cancel(cipherKeyProvider, "");
+        Intrinsics.checkNotNullParameter(cipherKeyProvider, "");
         super();
         this.provider = cipherKeyProvider;
     }
@@ -47,7 +47,7 @@ public final class ThemeResolverHandler extends BaseHandler2 {
         int i3 = state + 57;
         counter = i3 % 128;
         int parity = i3 % 2;
-        Intrinsics.cancel(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         this.provider.reset();
         int i4 = state + 25;
         counter = i4 % 128;

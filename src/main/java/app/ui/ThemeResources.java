@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.core.content.ContextCompat;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Holds the accent values read from resources and seven pairs of value sets built on them. In each
@@ -54,35 +55,35 @@ public final class ThemeResources {
     public ThemeResources(Context context) {
         // Every value field starts at the AvatarImage default, so none is left at zero while the
         // reads below run.
-        AvatarImage.Companion companion = AvatarImage.Companion;
-        this.spacingSmall = AvatarImage.Companion.getDefault();
-        AvatarImage.Companion companion2 = AvatarImage.Companion;
-        this.spacingMedium = AvatarImage.Companion.getDefault();
-        AvatarImage.Companion companion3 = AvatarImage.Companion;
-        this.halfSpacingSmall = AvatarImage.Companion.getDefault();
-        AvatarImage.Companion companion4 = AvatarImage.Companion;
-        this.halfSpacingMedium = AvatarImage.Companion.getDefault();
-        AvatarImage.Companion companion5 = AvatarImage.Companion;
-        this.spacingLarge = AvatarImage.Companion.getDefault();
-        AvatarImage.Companion companion6 = AvatarImage.Companion;
-        this.spacingXLarge = AvatarImage.Companion.getDefault();
-        AvatarImage.Companion companion7 = AvatarImage.Companion;
-        this.spacingTiny = AvatarImage.Companion.getDefault();
-        AvatarImage.Companion companion8 = AvatarImage.Companion;
-        this.spacingMini = AvatarImage.Companion.getDefault();
+        Color.Companion companion = Color.Companion;
+        this.spacingSmall = Color.Companion.getDefault();
+        Color.Companion companion2 = Color.Companion;
+        this.spacingMedium = Color.Companion.getDefault();
+        Color.Companion companion3 = Color.Companion;
+        this.halfSpacingSmall = Color.Companion.getDefault();
+        Color.Companion companion4 = Color.Companion;
+        this.halfSpacingMedium = Color.Companion.getDefault();
+        Color.Companion companion5 = Color.Companion;
+        this.spacingLarge = Color.Companion.getDefault();
+        Color.Companion companion6 = Color.Companion;
+        this.spacingXLarge = Color.Companion.getDefault();
+        Color.Companion companion7 = Color.Companion;
+        this.spacingTiny = Color.Companion.getDefault();
+        Color.Companion companion8 = Color.Companion;
+        this.spacingMini = Color.Companion.getDefault();
         // Which resource id feeds which field is fixed only by these lines. Swapping two ids swaps
         // the accents in every set built below.
-        this.spacingSmall = ColorKt.isCompatVectorFromResourcesEnabled(ContextCompat.setBoundsViewOutlineProvider(context, 2131099738));
-        this.spacingMedium = ColorKt.isCompatVectorFromResourcesEnabled(ContextCompat.setBoundsViewOutlineProvider(context, 2131099739));
-        this.spacingLarge = ColorKt.isCompatVectorFromResourcesEnabled(ContextCompat.setBoundsViewOutlineProvider(context, 2131099824));
-        this.spacingXLarge = ColorKt.isCompatVectorFromResourcesEnabled(ContextCompat.setBoundsViewOutlineProvider(context, 2131099823));
-        this.spacingTiny = ColorKt.isCompatVectorFromResourcesEnabled(ContextCompat.setBoundsViewOutlineProvider(context, 2131099721));
-        this.spacingMini = ColorKt.isCompatVectorFromResourcesEnabled(ContextCompat.setBoundsViewOutlineProvider(context, 2131099720));
+        this.spacingSmall = ColorKt.Color(ContextCompat.getColor(context, 2131099738));
+        this.spacingMedium = ColorKt.Color(ContextCompat.getColor(context, 2131099739));
+        this.spacingLarge = ColorKt.Color(ContextCompat.getColor(context, 2131099824));
+        this.spacingXLarge = ColorKt.Color(ContextCompat.getColor(context, 2131099823));
+        this.spacingTiny = ColorKt.Color(ContextCompat.getColor(context, 2131099721));
+        this.spacingMini = ColorKt.Color(ContextCompat.getColor(context, 2131099720));
         // The half variants are taken at 50% alpha.
-        this.halfSpacingSmall = AvatarImage.withAlpha(ColorKt.isCompatVectorFromResourcesEnabled(ContextCompat.setBoundsViewOutlineProvider(context, 2131099740)), 0.5f);
+        this.halfSpacingSmall = Color.withAlpha(ColorKt.Color(ContextCompat.getColor(context, 2131099740)), 0.5f);
         // 0.5f is on the same 0 to 1 scale as the 0.0f used by getFade below, so this is half
         // opacity where the fade has none.
-        this.halfSpacingMedium = AvatarImage.withAlpha(ColorKt.isCompatVectorFromResourcesEnabled(ContextCompat.setBoundsViewOutlineProvider(context, 2131099741)), 0.5f);
+        this.halfSpacingMedium = Color.withAlpha(ColorKt.Color(ContextCompat.getColor(context, 2131099741)), 0.5f);
         // The sets capture this reference rather than copies of the fields, which is what keeps
         // their accent getters live. They also keep this object reachable as long as any set is.
         final ThemeResources outer = this;
@@ -104,8 +105,8 @@ public final class ThemeResources {
             public final long getFade() {
                 // The fade is the AvatarImage default with alpha forced to 0.0f, fully transparent
                 // on the 0 to 1 scale. The right padding does the same with the alternate value.
-                AvatarImage.Companion companion11 = AvatarImage.Companion;
-                return AvatarImage.withAlpha(AvatarImage.Companion.getDefault(), 0.0f);
+                Color.Companion companion11 = Color.Companion;
+                return Color.withAlpha(Color.Companion.getDefault(), 0.0f);
             }
         };
         this.paddingRight = new ItemPadding() {
@@ -122,8 +123,8 @@ public final class ThemeResources {
 
             @Override
             public final long getFade() {
-                AvatarImage.Companion companion11 = AvatarImage.Companion;
-                return AvatarImage.withAlpha(AvatarImage.Companion.getAlternate(), 0.0f);
+                Color.Companion companion11 = Color.Companion;
+                return Color.withAlpha(Color.Companion.getAlternate(), 0.0f);
             }
         };
         // The muted accent is halfSpacingSmall, read from its own resource id. It is not

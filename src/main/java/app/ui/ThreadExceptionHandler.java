@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class ThreadExceptionHandler implements Thread.UncaughtExceptionHandler {
 
     private final TaskExecutor executor;
@@ -10,7 +12,7 @@ final class ThreadExceptionHandler implements Thread.UncaughtExceptionHandler {
 
     public ThreadExceptionHandler(TaskExecutor executor, String threadName) {
         this.executor = executor;
-        Preconditions.checkNotNull(threadName);
+        Intrinsics.checkNotNull(threadName);
         this.threadName = threadName;
     }
 

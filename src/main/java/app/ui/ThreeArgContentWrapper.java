@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Column-scoped variant that receives the scope first and renders nothing when content is null.
@@ -24,7 +25,7 @@ final class ThreeArgContentWrapper extends Lambda implements Function3 {
         ColumnScope ColumnScope = (ColumnScope) columnScope;
         Composer composer2 = (Composer) composer;
         int changed2 = ((Number) changed).intValue();
-        Preconditions.checkNotNullParameter(ColumnScope, "");
+        Intrinsics.checkNotNullParameter(ColumnScope, "");
         // Skips only when bit 4 is set, bits 0 and 6 are clear, and the composer allows skipping.
         if ((changed2 & 0b1010001) == 0b10000 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();

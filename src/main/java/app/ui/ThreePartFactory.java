@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds StateBridge from FeatureStateChecker and two combined flow sources. LargeSceneFactory
@@ -21,11 +22,11 @@ final class ThreePartFactory extends Lambda implements Function2 {
     public final Object invoke(Object scopeObject, Object parametersObject) {
         Scope scope2 = (Scope) scopeObject;
         ParametersHolder parametersHolder = (ParametersHolder) parametersObject;
-        Preconditions.checkNotNull(scope2, "");
-        Preconditions.checkNotNull(parametersHolder, "");
-        FeatureStateChecker featureStateChecker = scope2.get(Reflection.of(FeatureStateChecker.class), null, null);
-        CombinedBooleanFlow combinedBooleanFlow = scope2.get(Reflection.of(CombinedBooleanFlow.class), null, null);
-        CombinedFlowHolder combinedFlowHolder = scope2.get(Reflection.of(CombinedFlowHolder.class), null, null);
+        Intrinsics.checkNotNull(scope2, "");
+        Intrinsics.checkNotNull(parametersHolder, "");
+        FeatureStateChecker featureStateChecker = scope2.get(Reflection.getOrCreateKotlinClass(FeatureStateChecker.class), null, null);
+        CombinedBooleanFlow combinedBooleanFlow = scope2.get(Reflection.getOrCreateKotlinClass(CombinedBooleanFlow.class), null, null);
+        CombinedFlowHolder combinedFlowHolder = scope2.get(Reflection.getOrCreateKotlinClass(CombinedFlowHolder.class), null, null);
         StateBridge stateBridge = new StateBridge(featureStateChecker, combinedBooleanFlow, combinedFlowHolder);
         return stateBridge;
     }

@@ -36,15 +36,15 @@ public final class ThrottledSyncController extends RequestHandler3 {
     private boolean completed;
 
     public ThrottledSyncController(SelectionPresenter selectionPresenter, ClipboardCallbacks clipboardCallbacks, ItemBinder itemBinder, OverlayPermissionCheck overlayPermissionCheck, PreferenceSource preferenceSource, ItemActions itemActions, ClockApi clockApi, ProtectionExpiryWatcher protectionExpiryWatcher, ToggleController toggleController) {
-        Intrinsics.cancel(selectionPresenter, "");
-        Intrinsics.cancel(clipboardCallbacks, "");
-        Intrinsics.cancel(itemBinder, "");
-        Intrinsics.cancel(overlayPermissionCheck, "");
+        Intrinsics.checkNotNullParameter(selectionPresenter, "");
+        Intrinsics.checkNotNullParameter(clipboardCallbacks, "");
+        Intrinsics.checkNotNullParameter(itemBinder, "");
+        Intrinsics.checkNotNullParameter(overlayPermissionCheck, "");
         Intrinsics.cancel(preferenceSource, "");
-        Intrinsics.cancel(itemActions, "");
-        Intrinsics.cancel(clockApi, "");
-        Intrinsics.cancel(protectionExpiryWatcher, "");
-        Intrinsics.cancel(toggleController, "");
+        Intrinsics.checkNotNullParameter(itemActions, "");
+        Intrinsics.checkNotNullParameter(clockApi, "");
+        Intrinsics.checkNotNullParameter(protectionExpiryWatcher, "");
+        Intrinsics.checkNotNullParameter(toggleController, "");
         this.selectionPresenter = selectionPresenter;
         this.clipboardCallbacks = clipboardCallbacks;
         this.itemBinder = itemBinder;
@@ -82,7 +82,7 @@ public final class ThrottledSyncController extends RequestHandler3 {
 
     private void onStart(Unit unit) {
         int i1 = 2 % 2;
-        Intrinsics.cancel(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         ViewConfiguration.getPressedStateDuration();
         ViewConfiguration.getScrollDefaultDelay();
         TextUtils.lastIndexOf("", '0', 0, 0);
@@ -100,8 +100,8 @@ public final class ThrottledSyncController extends RequestHandler3 {
 
     private static final void bindResult(ThrottledSyncController throttledSyncController, Result2 result) {
         int i1 = 2 % 2;
-        Intrinsics.cancel(throttledSyncController, "");
-        Intrinsics.cancel(result, "");
+        Intrinsics.checkNotNullParameter(throttledSyncController, "");
+        Intrinsics.checkNotNullParameter(result, "");
         ResultKt.fold(result, (Function1) new ToggleHandler(throttledSyncController), (Function1) ExceptionLogger.INSTANCE, (Function0) FallbackAction.INSTANCE);
         int i2 = seed + 95;
         index = i2 % 128;
@@ -113,7 +113,7 @@ public final class ThrottledSyncController extends RequestHandler3 {
         MediatorLiveData<Result2<Unit>> subject = this.resultData;
         LiveData observable = (LiveData) toggleController.output;
         SubscribeHandler subscribeHandler = new SubscribeHandler(this);
-        subject.dispatchDisplayHint(observable, new CallbackWrapper(subscribeHandler));
+        subject.addSource(observable, new CallbackWrapper(subscribeHandler));
         toggleController.execute(Unit.INSTANCE);
         int i2 = index + 59;
         seed = i2 % 128;
@@ -133,7 +133,7 @@ public final class ThrottledSyncController extends RequestHandler3 {
         @Override
         public final Object invoke(Object obj) {
             Result2 result = (Result2) obj;
-            Intrinsics.cancel(result);
+            Intrinsics.checkNotNull(result);
             ResultKt.fold(result, (Function1) new StatusUpdateHandler(controller), (Function1) FailureLogger.INSTANCE, (Function0) ResetAction.INSTANCE);
             return Unit.INSTANCE;
         }
@@ -219,7 +219,7 @@ public final class ThrottledSyncController extends RequestHandler3 {
         @Override
         public final Object invoke(Object obj) {
             Result2 result = (Result2) obj;
-            Intrinsics.cancel(result);
+            Intrinsics.checkNotNull(result);
             ResultKt.fold(result, (Function1) new ToggleStateHandler(controller), (Function1) ErrorHandler.INSTANCE, (Function0) CancelAction.INSTANCE);
             return Unit.INSTANCE;
         }

@@ -14,7 +14,7 @@ final class ThrowableHandler extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         Exception exc = (Exception) obj;
-        Intrinsics.cancel(exc, "");
+        Intrinsics.checkNotNullParameter(exc, "");
         return Unit.INSTANCE;
     }
 

@@ -15,7 +15,7 @@ final class ThrowableReporter extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         Exception exc = (Exception) obj;
-        Intrinsics.cancel(exc, "");
+        Intrinsics.checkNotNullParameter(exc, "");
         return Unit.INSTANCE;
     }
 

@@ -8,7 +8,7 @@ final class ThrowingRetryHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Exception exc = (Exception) obj;
-        Intrinsics.cancel(exc, "");
+        Intrinsics.checkNotNullParameter(exc, "");
         throw sneakyThrow(exc);
     }
 

@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
  * Singleton holding the Context resolved at its first creation; WifiStatusMapper shares this one
  * instance.
  */
-final class TimeAgoFormatterFactory extends Lambda implements Function2<Scope, ParametersHolder, TimeAgoFormatter> {
+final class TimeAgoFormatterFactory extends Lambda<TimeAgoFormatter> implements Function2<Scope, ParametersHolder, TimeAgoFormatter> {
     public static final TimeAgoFormatterFactory INSTANCE = new TimeAgoFormatterFactory();
 
     TimeAgoFormatterFactory() {
@@ -23,7 +23,7 @@ final class TimeAgoFormatterFactory extends Lambda implements Function2<Scope, P
     public final TimeAgoFormatter invoke(Scope componentScope, ParametersHolder resolveRequest) {
         Intrinsics.checkNotNull(componentScope, "");
         Intrinsics.checkNotNull(resolveRequest, "");
-        Object context = componentScope.get(Reflection.of(Context.class), null, null);
+        Object context = componentScope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
         return new TimeAgoFormatter((Context) context);
     }
 }

@@ -9,6 +9,8 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.Observer;
 
 /**
  * Publishes a preference date shifted by one hour as an "HH:mm" string through the subject.
@@ -48,7 +50,7 @@ public final class TimeFormatter extends BaseHandler {
     }
 
     public TimeFormatter(PreferenceSource preferences) {
-        Preconditions.checkNotNull(preferences, "");
+        Intrinsics.checkNotNull(preferences, "");
         this.preferences = preferences;
         // Built once, and refresh passes this same observer on every subscription.
         this.dateObserver = date -> {
@@ -66,7 +68,7 @@ public final class TimeFormatter extends BaseHandler {
         int next = flowState + 109;
         flowStep = next % 128;
         int parity = next % 2;
-        Preconditions.checkNotNull(formatter, "");
+        Intrinsics.checkNotNull(formatter, "");
         // A null date emits nothing.
         if (date != null) {
             Calendar calendar = Calendar.getInstance();
@@ -95,11 +97,11 @@ public final class TimeFormatter extends BaseHandler {
         int next = flowStep + 33;
         flowState = next % 128;
         if (next % 2 == 0) {
-            Preconditions.checkNotNull(unit, "");
+            Intrinsics.checkNotNull(unit, "");
             ViewConfiguration.getZoomControlsTimeout();
             PointF.length(1.0F, 2.0F);
         } else {
-            Preconditions.checkNotNull(unit, "");
+            Intrinsics.checkNotNull(unit, "");
             ViewConfiguration.getZoomControlsTimeout();
             PointF.length(0.0F, 0.0F);
         }

@@ -53,8 +53,8 @@ public final class TimePickerChecker extends UseCase {
     }
 
     public TimePickerChecker(MonitoringApi monitoringApi, FeatureConfig featureConfig) {
-        Intrinsics.cancel(monitoringApi, "");
-        Intrinsics.cancel(featureConfig, "");
+        Intrinsics.checkNotNullParameter(monitoringApi, "");
+        Intrinsics.checkNotNullParameter(featureConfig, "");
         this.monitoringApi = monitoringApi;
         this.featureConfig = featureConfig;
     }
@@ -68,7 +68,7 @@ public final class TimePickerChecker extends UseCase {
         int i2 = flowIndex + 123;
         flowState = i2 % 128;
         if (i2 % 2 == 0) {
-            Intrinsics.cancel(unit, "");
+            Intrinsics.checkNotNullParameter(unit, "");
             ViewConfiguration.getFadingEdgeLength();
             ExpandableListView.getPackedPositionType(1L);
             if (this.monitoringApi.isActive()) {
@@ -77,7 +77,7 @@ public final class TimePickerChecker extends UseCase {
                 int i4 = i3 % 2;
             }
         } else {
-            Intrinsics.cancel(unit, "");
+            Intrinsics.checkNotNullParameter(unit, "");
             ViewConfiguration.getFadingEdgeLength();
             ExpandableListView.getPackedPositionType(0L);
             if (this.monitoringApi.isActive()) {

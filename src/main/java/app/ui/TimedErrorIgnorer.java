@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-final class TimedErrorIgnorer extends Lambda implements Function1<Exception, Boolean> {
+final class TimedErrorIgnorer extends Lambda<Boolean> implements Function1<Exception, Boolean> {
     public static final TimedErrorIgnorer INSTANCE = new TimedErrorIgnorer();
 
     TimedErrorIgnorer() {

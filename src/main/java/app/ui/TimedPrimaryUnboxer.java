@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-final class TimedPrimaryUnboxer extends Lambda implements Function1<Boolean, Boolean> {
+final class TimedPrimaryUnboxer extends Lambda<Boolean> implements Function1<Boolean, Boolean> {
     public static final TimedPrimaryUnboxer INSTANCE = new TimedPrimaryUnboxer();
 
     TimedPrimaryUnboxer() {

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-final class TimedSecondaryFalseSupplier extends Lambda implements Function0<Boolean> {
+final class TimedSecondaryFalseSupplier extends Lambda<Boolean> implements Function0<Boolean> {
     public static final TimedSecondaryFalseSupplier INSTANCE = new TimedSecondaryFalseSupplier();
 
     TimedSecondaryFalseSupplier() {

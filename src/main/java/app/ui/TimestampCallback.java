@@ -17,14 +17,14 @@ final class TimestampCallback extends Lambda implements Function0 {
 
     // Passes on the selected date, if any, and then closes.
     @Override
-    public final Object dispatchDisplayHint() {
+    public final Object invoke() {
         Long timestamp = timestampState.cancel();
         // With no selection onTick is skipped, but onDone still runs. When both run, onTick always
         // comes first.
         if (timestamp != null) {
             onTick.invoke(((Number) timestamp).longValue());
         }
-        onDone.dispatchDisplayHint();
+        onDone.invoke();
         return Unit.INSTANCE;
     }
 

@@ -7,6 +7,7 @@ import android.view.ViewConfiguration;
 import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityNodeInfo;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Handles the accessibility events for the Timezone-settings.
@@ -86,14 +87,14 @@ public final class TimezoneEventFilter implements AccessibilityEventHandler {
             if (event.getPackageName().equals("com.android.settings")) {
                 // getText() is a list; its toString joins all items, so a match in any item
                 // counts.
-                if (!StringUtils2.contains(event.getText().toString(), "GMT-", false) &&
-                        !StringUtils2.contains(event.getText().toString(), "GMT+", false)) {
+                if (!StringsKt.contains(event.getText().toString(), "GMT-", false) &&
+                        !StringsKt.contains(event.getText().toString(), "GMT+", false)) {
                     int nextStep = lastStep + 39;
                     counter = nextStep % 128;
                     // A sign must follow GMT or UTC, so a bare "GMT" or "UTC" label does not
                     // match.
-                    if (!StringUtils2.contains(event.getText().toString(), "UTC-", false) &&
-                            !StringUtils2.contains(event.getText().toString(), "UTC+", false)) {
+                    if (!StringsKt.contains(event.getText().toString(), "UTC-", false) &&
+                            !StringsKt.contains(event.getText().toString(), "UTC+", false)) {
                         return false;
                     }
                 }

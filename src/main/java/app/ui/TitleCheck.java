@@ -18,7 +18,7 @@ final class TitleCheck extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        Intrinsics.cancel((String) value, "");
+        Intrinsics.checkNotNullParameter((String) value, "");
         return Unit.INSTANCE;
     }
 }

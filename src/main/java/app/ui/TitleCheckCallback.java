@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * No-op default for title changes. A null string still throws.
  */
-final class TitleCheckCallback extends Lambda implements Function1<String, Unit> {
+final class TitleCheckCallback extends Lambda<Unit> implements Function1<String, Unit> {
     public static final TitleCheckCallback INSTANCE = new TitleCheckCallback();
 
     TitleCheckCallback() {

@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
@@ -27,6 +26,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
 
 /**
  * Draws an image resource centered in an 80-unit bordered, filled box, inside a column centered on
@@ -64,9 +65,9 @@ public final class TitleField {
                 }
             } else if ((defaults & 2) != 0) {
                 Modifier companion = Modifier.Companion;
-                Theme theme = Theme.INSTANCE;
-                int tokenIndex = Theme.tokenIndex;
-                modifier = PaddingKt.applyBorder(companion, 0.0f, Theme.getTokens(composer).colors, 1);
+                AppTheme theme = AppTheme.INSTANCE;
+                int tokenIndex = AppTheme.tokenIndex;
+                modifier = PaddingKt.applyBorder(companion, 0.0f, AppTheme.getTokens(composer).colors, 1);
                 dirty &= -113;
             }
             composer.endDefaults();
@@ -75,10 +76,10 @@ public final class TitleField {
             composer.startReplaceableGroup(-483455358);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Center center = Arrangement.getCenter();
-            Dimens.AlignmentKeys alignmentKeys = Dimens.Keys;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(center, Dimens.AlignmentKeys.getCenterHorizontally(), composer);
+            Alignment.AlignmentKeys alignmentKeys = Alignment.Keys;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(center, Alignment.AlignmentKeys.getCenterHorizontally(), composer);
             composer.startReplaceableGroup(-1323940314);
-            int columnKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Factory columnConstructorOwner = ComposeUiNode.Companion;
             Function0<ComposeUiNode> columnConstructor = ComposeUiNode.Factory.getConstructor();
@@ -96,7 +97,7 @@ public final class TitleField {
             } else {
                 composer.useNode();
             }
-            Composer columnUpdater = Updater.from(composer);
+            Composer columnUpdater = LibraryBridges.updaterOf(composer);
             ComposeUiNode.Factory columnPolicyOwner = ComposeUiNode.Companion;
             Updater.set(columnUpdater, columnPolicy, ComposeUiNode.Factory.getSetMeasurePolicy());
             ComposeUiNode.Factory columnLocalsOwner = ComposeUiNode.Companion;
@@ -110,32 +111,32 @@ public final class TitleField {
                 columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
                 columnUpdater.apply(Integer.valueOf(columnKeyHash), columnSetHash);
             }
-            columnMaterializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer)), composer, 0);
+            columnMaterializer.invoke(SkippableUpdater.boxImpl(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
 
             // Bordered, filled box of 80dp around the image
             float borderWidth = Dp2.pad(1.0f);
-            Theme borderTheme = Theme.INSTANCE;
-            int borderTokenIndex = Theme.tokenIndex;
+            AppTheme borderTheme = AppTheme.INSTANCE;
+            int borderTokenIndex = AppTheme.tokenIndex;
             // The frame is 80 units square with a 1-unit border. The 40-unit image inside it,
             // centered, leaves 20 units on each side.
             Modifier framed = SizeKt.size(Borders.border(modifier, borderWidth,
-                    Theme.getPalette(composer).border.getColor(), (CornerSize) Shapes.getColor()),
+                    AppTheme.getPalette(composer).border.getColor(), (CornerSize) Shapes.getColor()),
                     Dp2.pad(80.0f));
-            Theme backgroundTheme = Theme.INSTANCE;
-            int backgroundTokenIndex = Theme.tokenIndex;
-            long background = Theme.getPalette(composer).background.getValue();
+            AppTheme backgroundTheme = AppTheme.INSTANCE;
+            int backgroundTokenIndex = AppTheme.tokenIndex;
+            long background = AppTheme.getPalette(composer).background.getValue();
             CornerSize shape = (CornerSize) Shapes.getColor();
             InspectableValueKt.isDebugEnabled();
-            Function1 inspectorInfo = InspectableValueKt.noInspectorInfo();
-            Modifier boxModifier = framed.then((Modifier) new BackgroundElement(background, shape, inspectorInfo));
-            Dimens.AlignmentKeys boxAlignmentKeys = Dimens.Keys;
-            Dimens boxAlignment = Dimens.AlignmentKeys.getCenter();
+            Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
+            Modifier boxModifier = framed.then((Modifier) LibraryBridges.backgroundElement(background, shape, inspectorInfo));
+            Alignment.AlignmentKeys boxAlignmentKeys = Alignment.Keys;
+            Alignment boxAlignment = Alignment.AlignmentKeys.getCenter();
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            int boxKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
+            int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Factory boxConstructorOwner = ComposeUiNode.Companion;
             Function0<ComposeUiNode> boxConstructor = ComposeUiNode.Factory.getConstructor();
@@ -149,7 +150,7 @@ public final class TitleField {
             } else {
                 composer.useNode();
             }
-            Composer boxUpdater = Updater.from(composer);
+            Composer boxUpdater = LibraryBridges.updaterOf(composer);
             ComposeUiNode.Factory boxPolicyOwner = ComposeUiNode.Companion;
             Updater.set(boxUpdater, boxPolicy, ComposeUiNode.Factory.getSetMeasurePolicy());
             ComposeUiNode.Factory boxLocalsOwner = ComposeUiNode.Companion;
@@ -161,7 +162,7 @@ public final class TitleField {
                 boxUpdater.updateRememberedValue(Integer.valueOf(boxKeyHash));
                 boxUpdater.apply(Integer.valueOf(boxKeyHash), boxSetHash);
             }
-            boxMaterializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer)), composer, 0);
+            boxMaterializer.invoke(SkippableUpdater.boxImpl(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
             // dirty & 14 forwards imageRes's state bits, because it is the first parameter both
@@ -180,7 +181,7 @@ public final class TitleField {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // Re-runs Title with the same arguments when its scope is invalidated
             final class TitleRestart extends Lambda implements Function2 {

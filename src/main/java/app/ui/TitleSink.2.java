@@ -16,7 +16,7 @@ final class TitleSink extends Lambda implements Function1 {
    }
 
    public final void invoke(String it) {
-      Intrinsics.cancel(it, "");
+      Intrinsics.checkNotNullParameter(it, "");
    }
 
    public Object invoke(Object p1) {

@@ -1,9 +1,11 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class TitledHeaderItem extends ComposeFragment {
-    private final Function2<UiComposer, Integer, UnitResult> content;
+    private final Function2<Composer, Integer, Unit> content;
     private final String title;
 
     /**
@@ -20,7 +22,7 @@ public final class TitledHeaderItem extends ComposeFragment {
     }
 
     @Override
-    public final Function2<UiComposer, Integer, UnitResult> getContent() {
+    public final Function2<Composer, Integer, Unit> getContent() {
         return this.content;
     }
 }

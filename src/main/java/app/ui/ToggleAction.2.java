@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Reads the selection at click time and reports its negation. Repeated clicks alternate only if
  * onToggle changes what isSelected returns.
  */
-final class ToggleAction extends Lambda implements Function0<Unit> {
+final class ToggleAction extends Lambda<Unit> implements Function0<Unit> {
 	
 	private Function2<? super String, ? super Boolean, Unit> onToggle;
 	

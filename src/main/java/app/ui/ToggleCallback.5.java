@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Forwards the switch's new value together with the package name. Unlike ToggleAction, it never
  * consults isSelected.
  */
-final class ToggleCallback extends Lambda implements Function1<Boolean, Unit> {
+final class ToggleCallback extends Lambda<Unit> implements Function1<Boolean, Unit> {
 	
 	private Function2<? super String, ? super Boolean, Unit> onToggle;
 	

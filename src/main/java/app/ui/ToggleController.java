@@ -4,6 +4,9 @@ import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * 선택 프레젠터와 세션 상태 컨트롤러의 결과를 관찰해 토글 표시 여부를 발행한다.
@@ -53,9 +56,9 @@ public final class ToggleController extends RequestHandler3 {
     }
 
     public ToggleController(SessionStateController sessionStateController, FeatureConfig featureConfig, SelectionPresenter selectionPresenter) {
-        Intrinsics.checkParameter(sessionStateController, "");
-        Intrinsics.checkParameter(featureConfig, "");
-        Intrinsics.checkParameter(selectionPresenter, "");
+        Intrinsics.checkNotNullParameter(sessionStateController, "");
+        Intrinsics.checkNotNullParameter(featureConfig, "");
+        Intrinsics.checkNotNullParameter(selectionPresenter, "");
         this.sessionStateController = sessionStateController;
         this.featureConfig = featureConfig;
         this.selectionPresenter = selectionPresenter;
@@ -67,32 +70,32 @@ public final class ToggleController extends RequestHandler3 {
 
     @Override
     public final void handle(Object value) {
-        handleUnit((NoValue) value);
+        handleUnit((Unit) value);
     }
 
     private static final void bindEnabled(ToggleController controller, Result2<Boolean> result) {
-        Intrinsics.checkParameter(controller, "");
-        Intrinsics.checkParameter(result, "");
+        Intrinsics.checkNotNullParameter(controller, "");
+        Intrinsics.checkNotNullParameter(result, "");
         // A success goes to ValueObserver, which sets pending. An error goes to ErrorHandler. The
         // remaining case yields NoValue.
-        Results.fold(result, (UnaryFunction) new ValueObserver(controller), (UnaryFunction) ErrorHandler.INSTANCE, (NullaryFunction) UnitValueSupplier.INSTANCE);
+        Results.fold(result, (Function1) new ValueObserver(controller), (Function1) ErrorHandler.INSTANCE, (Function0) UnitValueSupplier.INSTANCE);
     }
 
     private static final void bindPending(ToggleController controller, Result2<Boolean> result) {
-        Intrinsics.checkParameter(controller, "");
-        Intrinsics.checkParameter(result, "");
-        Results.fold(result, (UnaryFunction) new FlagObserver(controller), (UnaryFunction) ErrorReporter.INSTANCE, (NullaryFunction) UnitValueFactory.INSTANCE);
+        Intrinsics.checkNotNullParameter(controller, "");
+        Intrinsics.checkNotNullParameter(result, "");
+        Results.fold(result, (Function1) new FlagObserver(controller), (Function1) ErrorReporter.INSTANCE, (Function0) UnitValueFactory.INSTANCE);
     }
 
-    private void handleUnit(NoValue unit) {
-        Intrinsics.checkParameter(unit, "");
+    private void handleUnit(Unit unit) {
+        Intrinsics.checkNotNullParameter(unit, "");
         KeyEvent.normalizeMetaState(0);
         SystemClock.uptimeMillis();
         // Both sources are attached before the two upstream handle calls are made.
         output.addSource((ObservableValue) selectionPresenter.output, enabledObserver);
         output.addSource((ObservableValue) sessionStateController.output, pendingObserver);
-        selectionPresenter.handle(NoValue.INSTANCE);
-        sessionStateController.handle(NoValue.INSTANCE);
+        selectionPresenter.handle(Unit.INSTANCE);
+        sessionStateController.handle(Unit.INSTANCE);
     }
 
     private final void notifyDispatch() {

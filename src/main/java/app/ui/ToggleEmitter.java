@@ -3,6 +3,7 @@ package app.ui;
 import android.graphics.Color;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.Observer;
 
 /**
  * Mirrors the preference toggle into resultSubject, wrapping each boolean as a Success.

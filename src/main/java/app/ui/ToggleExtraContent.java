@@ -19,8 +19,8 @@ final class ToggleExtraContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object o1, Object o2) {
         Composer composer2 = (Composer) o1;
-        if ((((Number) o2).intValue() & 11) == 2 && composer2.getTrackHeight()) {
-            composer2.StreamCorruptedException();
+        if ((((Number) o2).intValue() & 11) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             // 0 passes no change information, so content does its own comparison.
             content.invoke(composer2, 0);

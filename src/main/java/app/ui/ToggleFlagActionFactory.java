@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
  * A new ToggleFlagAction is made per lookup. It depends only on NotificationRepository, which this
  * module does not define.
  */
-final class ToggleFlagActionFactory extends Lambda implements Function2<Scope, ParametersHolder, ToggleFlagAction> {
+final class ToggleFlagActionFactory extends Lambda<ToggleFlagAction> implements Function2<Scope, ParametersHolder, ToggleFlagAction> {
     public static final ToggleFlagActionFactory INSTANCE = new ToggleFlagActionFactory();
 
     ToggleFlagActionFactory() {

@@ -6,10 +6,11 @@ import android.text.TextUtils
 import android.view.KeyEvent
 import android.view.ViewConfiguration
 import kotlinx.coroutines.flow.Flow
+import kotlin.coroutines.CoroutineContext
 
 class ToggleFlowProvider(
     private val keyProvider: CipherKeyProvider,
-    dispatcher: CoroutineContext2
+    dispatcher: CoroutineContext
 ) : ResultFlowTask(dispatcher) {
 
     override fun createFlow(input: Unit): Flow<Result2<Boolean>> = createBooleanFlow(input)

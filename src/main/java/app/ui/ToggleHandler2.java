@@ -23,7 +23,7 @@ public final class ToggleHandler2 extends RequestHandler3 {
 
     public ToggleHandler2(SessionApi sessionApi) {
         super();
-        Intrinsics.cancel(sessionApi, "");
+        Intrinsics.checkNotNullParameter(sessionApi, "");
         this.sessionApi = sessionApi;
         ToggleHandler2 handler = this;
         this.observer = value -> {
@@ -33,7 +33,7 @@ public final class ToggleHandler2 extends RequestHandler3 {
     }
 
     private void observeSession(Unit unit) {
-        Intrinsics.cancel(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         ViewConfiguration.getDoubleTapTimeout();
         KeyEvent.getMaxKeyCode();
         ViewConfiguration.getTapTimeout();
@@ -41,7 +41,7 @@ public final class ToggleHandler2 extends RequestHandler3 {
     }
 
     private static final void emit$lambda$0(ToggleHandler2 handler, boolean enabled) {
-        Intrinsics.cancel(handler, "");
+        Intrinsics.checkNotNullParameter(handler, "");
         View.MeasureSpec.getMode(0);
         TextUtils.getOffsetAfter("", 0);
         ExpandableListView.getPackedPositionType(0L);

@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.BackgroundElement;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -48,19 +47,19 @@ final class ToggleItemContent extends Lambda implements Function3 {
         int intValue = ((Number) o3).intValue();
         // 81 with value 16 tests only bit 0 and the second slot; the first slot takes no part in
         // the skip.
-        if ((intValue & 81) == 16 && composer2.getTrackHeight()) {
-            composer2.StreamCorruptedException();
+        if ((intValue & 81) == 16 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
-            String itemTitle = StringResources_androidKt.dispatchDisplayHint(2132018498, composer2);
-            String itemSummary = StringResources_androidKt.dispatchDisplayHint(2132018497, composer2);
+            String itemTitle = StringResources_androidKt.stringResource(2132018498, composer2, 0);
+            String itemSummary = StringResources_androidKt.stringResource(2132018497, composer2, 0);
             // Mask 26 defaults the second, fourth and fifth arguments, so only itemTitle and
             // itemSummary are passed.
             ItemLayoutMainData mainData = new ItemLayoutMainData(itemTitle, null, itemSummary, null, 26);
             Function2<? super Composer, ? super Integer, Unit> content = this.content;
             // A null extra leaves the row's extra slot empty instead of wrapping it.
             Function2 extraContent = content != null
-                    ? (Function2) ComposableLambdaKt.dispatchDisplayHint(composer2, 377580824, new ToggleExtraContent(content)) : null;
-            Function2<Composer, Integer, Object> switchContent = (Function2) ComposableLambdaKt.dispatchDisplayHint(composer2, 1673708488,
+                    ? (Function2) ComposableLambdaKt.composableLambda(composer2, 377580824, true, new ToggleExtraContent(content)) : null;
+            Function2<Composer, Integer, Object> switchContent = (Function2) ComposableLambdaKt.composableLambda(composer2, 1673708488, true,
                     new ToggleItemRecomposer(this.checked, this.onCheckedChange, enabled, this.changedBits));
             // Mask 24 defaults ItemLayoutData's fourth and fifth arguments; 48 marks the
             // identifier string as static.
@@ -69,15 +68,15 @@ final class ToggleItemContent extends Lambda implements Function3 {
             // While checked, a divider and the network list follow the toggle row
             if (this.checked) {
                 Modifier divider = SizeKt.isCompatVectorFromResourcesEnabled(SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.Companion,
-                        Dp.isCompatVectorFromResourcesEnabled(1.0F)));
+                        LibraryBridges.dp(1.0F)));
                 Dimens theme = Dimens.INSTANCE;
                 int stable = Dimens.stable;
                 long dividerColor = Dimens.readColor(composer2).divider.primary();
-                Shape shape = RectangleShapeKt.cancel();
-                InspectableValueKt.dispatchDisplayHint();
-                Function1 inspectorInfo = InspectableValueKt.cancel();
-                SpacerKt.setBoundsViewOutlineProvider(divider.dispatchDisplayHint((Modifier) new BackgroundElement(dividerColor,
-                        shape, inspectorInfo)), composer2);
+                Shape shape = RectangleShapeKt.getRectangleShape();
+                InspectableValueKt.isDebugInspectorInfoEnabled();
+                Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
+                SpacerKt.Spacer(divider.then((Modifier) LibraryBridges.backgroundElement(dividerColor,
+                        shape, inspectorInfo)), composer2, 0);
                 String title = this.title;
                 Function1<? super Integer, Unit> onIndexChange = this.onIndexChange;
                 int changedBits = this.changedBits;

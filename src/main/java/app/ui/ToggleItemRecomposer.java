@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import o.bqt$iF;
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -30,30 +30,29 @@ final class ToggleItemRecomposer extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object o1, Object o2) {
         Composer composer2 = (Composer) o1;
-        if ((((Number) o2).intValue() & 11) == 2 && composer2.getTrackHeight()) {
-            composer2.StreamCorruptedException();
+        if ((((Number) o2).intValue() & 11) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             boolean checked = this.checked;
             Function1<? super Boolean, Unit> onCheckedChange = this.onCheckedChange;
             boolean enabled = this.enabled;
-            composer2.dispatchDisplayHint(1618982084);
-            boolean changed = composer2.cancel(onCheckedChange);
-            boolean changed2 = composer2.cancel(Boolean.valueOf(enabled));
-            boolean changed3 = composer2.cancel(Boolean.valueOf(checked));
-            Object it = composer2.AssistContent();
+            composer2.startReplaceableGroup(1618982084);
+            boolean changed = composer2.changed(onCheckedChange);
+            boolean changed2 = composer2.changed(Boolean.valueOf(enabled));
+            boolean changed3 = composer2.changed(Boolean.valueOf(checked));
+            Object it = composer2.rememberedValue();
             // All three values are keys. A callback built with an old checked or enabled would
             // report the wrong new state, so any change rebuilds it.
-            if (changed | changed2 | changed3 || it == Composer.Companion.setBoundsViewOutlineProvider()) {
+            if (changed | changed2 | changed3 || it == Composer.Companion.getEmpty()) {
                 it = (Function1) new ToggleStateCallback(onCheckedChange, enabled, checked);
-                composer2.dispatchDisplayHint(it);
+                composer2.updateRememberedValue(it);
             }
-            composer2.getDrawableState();
+            composer2.endReplaceableGroup();
             // changedBits >> 3 & 14 moves ToggleCard's checked slot (bits 4-6) into ToggleSwitch's
             // first slot, so 32 becomes 4. 384 marks the modifier static, and mask 24 defaults the
             // fourth and fifth arguments.
             ToggleSwitchKt.ToggleSwitch(checked, (Function1) it,
-                    SemanticsModifierKt.dispatchDisplayHint((Modifier) Modifier.Companion,
-                    (Function1) new bqt$iF("safe_wifi_feature_view_notification_list_item_switch")), false, null, composer2,
+                    TestTagKt.testTag((Modifier) Modifier.Companion, "safe_wifi_feature_view_notification_list_item_switch"), false, null, composer2,
                     changedBits >> 3 & 14 | 384, 24);
         }
         return Unit.INSTANCE;

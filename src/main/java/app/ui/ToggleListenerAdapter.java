@@ -12,7 +12,7 @@ FunctionAdapter {
     private final Function1 function;
 
     @Override
-    public void dispatchDisplayHint(Object object) {
+    public void onChanged(Object object) {
         // The function's return value is dropped.
         this.function.invoke(object);
     }
@@ -22,7 +22,7 @@ FunctionAdapter {
         if (!(object instanceof Observer && object instanceof FunctionAdapter)) return false;
         // Equality depends only on the wrapped function and the other object's
         // getAbbrMonthDayFormat.
-        return Intrinsics.isCompatVectorFromResourcesEnabled((Function) function, ((FunctionAdapter) object).getAbbrMonthDayFormat());
+        return Intrinsics.areEqual((Function) function, ((FunctionAdapter) object).getFunctionDelegate());
     }
 
     @Override
@@ -32,12 +32,12 @@ FunctionAdapter {
     }
 
     @Override
-    public Function<?> getAbbrMonthDayFormat() {
+    public Function<?> getFunctionDelegate() {
         return (Function) this.function;
     }
 
     ToggleListenerAdapter(Function1 function2) {
-        Intrinsics.cancel(function2, "");
+        Intrinsics.checkNotNullParameter(function2, "");
         this.function = function2;
     }
 }

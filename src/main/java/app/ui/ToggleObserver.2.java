@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.Observer;
 
 // Forwards the toggle state from the preferences into the result.
 public final class ToggleObserver extends RequestHandler3 {

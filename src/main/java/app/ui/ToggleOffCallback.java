@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 final class ToggleOffCallback extends Lambda implements Function0 {
     private Function1<Boolean, Unit> onCheckedChange;

@@ -11,7 +11,7 @@ final class ToggleOnClick extends Lambda implements Function0 {
     private Boolean checked;
 
     @Override
-    public final Object dispatchDisplayHint() {
+    public final Object invoke() {
         Boolean value = checked;
         // Sends the negation of the value captured at construction. checked must be non-null, or
         // unboxing throws.

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 
 /**
  * Acts only on true. It then sets toggleState back to false, creating it first if absent.

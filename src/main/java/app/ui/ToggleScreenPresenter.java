@@ -28,7 +28,7 @@ public final class ToggleScreenPresenter extends RequestHandler3 {
 
     private void observeEnabled(Unit unit) {
         int i = 2 % 2;
-        Intrinsics.cancel(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         TextUtils.lastIndexOf("", '0', 0, 0);
 
         // Forwards each non-null state into the presenter's result.
@@ -60,7 +60,7 @@ public final class ToggleScreenPresenter extends RequestHandler3 {
     }
 
     public ToggleScreenPresenter(DeviceController device) {
-        Intrinsics.cancel(device, "");
+        Intrinsics.checkNotNullParameter(device, "");
         this.device = device;
     }
 

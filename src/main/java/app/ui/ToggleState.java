@@ -21,15 +21,15 @@ public final class ToggleState implements SettingsMarker {
 
     public ToggleState() {
         MutableLiveData<Boolean> enabledLive = new MutableLiveData<Boolean>();
-        Intrinsics.cancel(enabledLive, "");
+        Intrinsics.checkNotNullParameter(enabledLive, "");
         enabledLive.getAbbrMonthDayFormat(false);
         this.enabledLive = enabledLive;
         MutableLiveData<Boolean> sourceLive = new MutableLiveData<Boolean>();
-        Intrinsics.cancel(sourceLive, "");
+        Intrinsics.checkNotNullParameter(sourceLive, "");
         sourceLive.getAbbrMonthDayFormat(false);
         this.sourceLive = sourceLive;
         MutableLiveData<Boolean> publishedEnabledState = new MutableLiveData<Boolean>();
-        Intrinsics.cancel(publishedEnabledState, "");
+        Intrinsics.checkNotNullParameter(publishedEnabledState, "");
         publishedEnabledState.getAbbrMonthDayFormat(false);
         // This is its own instance, separate from enabledLive and sourceLive, though built the
         // same way.
@@ -51,7 +51,7 @@ public final class ToggleState implements SettingsMarker {
                 // Any argument that is not a Boolean throws ClassCastException here.
                 Boolean value = (Boolean) a1;
                 ToggleState owner = this.owner;
-                Intrinsics.cancel(value);
+                Intrinsics.checkNotNull(value);
                 owner.publishEnabled(value.booleanValue());
                 return Unit.INSTANCE;
             }
@@ -108,7 +108,7 @@ public final class ToggleState implements SettingsMarker {
 
     @Override
     public void onNavigationStatus(NavigationStatus state) {
-        Intrinsics.cancel(state, "");
+        Intrinsics.checkNotNullParameter(state, "");
     }
 
     @Override

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.LiveData;
 
 /**
  * Holds the VPN toggle state as observable values.
@@ -13,7 +14,7 @@ public final class ToggleState2 implements PermissionSource {
 
     private final MutableLiveData<Boolean> stateValue;
     private final MutableLiveData<Boolean> pendingValue;
-    private final Observable<Boolean> observable;
+    private final LiveData<Boolean> observable;
     private boolean pending;
 
     private boolean checked;
@@ -37,7 +38,7 @@ public final class ToggleState2 implements PermissionSource {
 
     @Override
     public void setPendingValue(boolean value) {
-        pendingValue().updateValue(value);
+        pendingValue().setValue(value);
     }
 
     @Override
@@ -58,7 +59,7 @@ public final class ToggleState2 implements PermissionSource {
         // here.
         if (this.checked != value) {
             this.checked = value;
-            stateValue().updateValue(Boolean.valueOf(this.checked));
+            stateValue().setValue(Boolean.valueOf(this.checked));
         }
     }
 
@@ -72,7 +73,7 @@ public final class ToggleState2 implements PermissionSource {
             Boolean value = (Boolean) obj;
             ToggleState2 toggle = this.toggle;
             // A null in stateValue fails here instead of while unboxing.
-            Intrinsics.requireNonNull(value);
+            Intrinsics.checkNotNull(value);
             toggle.setPendingValue(value.booleanValue());
             return Unit.INSTANCE;
         }
@@ -84,12 +85,12 @@ public final class ToggleState2 implements PermissionSource {
     }
 
     @Override
-    public Observable<Boolean> observePending() {
+    public LiveData<Boolean> observePending() {
         return pendingValue;
     }
 
     @Override
-    public Observable observeChecked() {
+    public LiveData observeChecked() {
         return stateValue();
     }
 
@@ -105,14 +106,14 @@ public final class ToggleState2 implements PermissionSource {
     }
 
     @Override
-    public Observable<Boolean> getObservable() {
+    public LiveData<Boolean> getObservable() {
         return this.observable;
     }
 
     @Override
     public void onStatus(NavigationStatus status) {
         // Only rejects null; the status has no other effect on this toggle.
-        Intrinsics.requireParam(status, "");
+        Intrinsics.checkNotNullParameter(status, "");
     }
 
     private MutableLiveData<Boolean> stateValue() {

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.Observer;
 
 /**
  * Adapts a single {@code (value) -> Unit} callback as an Observer,
@@ -12,7 +13,7 @@ final class ToggleStateObserver implements Observer, Keyed {
     private final /* synthetic */ Function1 $function;
 
     ToggleStateObserver(Function1 function1) {
-        Intrinsics.requireParam(function1, "");
+        Intrinsics.checkNotNullParameter(function1, "");
         this.$function = function1;
     }
 

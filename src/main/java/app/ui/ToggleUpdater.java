@@ -22,7 +22,7 @@ final class ToggleUpdater extends Lambda implements Function1 {
         // construction to updateConnectionState.
         LifecycleState.refreshVpnState(this.lifecycleState);
         LifecycleState lifecycleState = this.lifecycleState;
-        Intrinsics.cancel(obj);
+        Intrinsics.checkNotNull(obj);
         LifecycleState.updateConnectionState(lifecycleState, ((Boolean) obj).booleanValue(), this.flag);
         return Unit.INSTANCE;
     }

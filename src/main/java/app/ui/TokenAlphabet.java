@@ -44,8 +44,8 @@ public final class TokenAlphabet {
     static {
         Iterable intRange = (Iterable) new CharRange('a', 'z');
         Iterable intRange2 = (Iterable) new CharRange('0', '9');
-        Intrinsics.checkParameterNotNull(intRange, "");
-        Intrinsics.checkParameterNotNull(intRange2, "");
+        Intrinsics.checkNotNullParameter(intRange, "");
+        Intrinsics.checkNotNullParameter(intRange2, "");
         ArrayList arrayList = new ArrayList();
         Collection collection = arrayList;
         CollectionsKt.addAll(collection, intRange);

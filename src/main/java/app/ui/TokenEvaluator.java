@@ -58,8 +58,8 @@ public final class TokenEvaluator extends UseCase {
     }
 
     public TokenEvaluator(FeatureConfig featureConfig, ServiceInfoProvider serviceInfoProvider) {
-        Intrinsics.cancel(featureConfig, "");
-        Intrinsics.cancel(serviceInfoProvider, "");
+        Intrinsics.checkNotNullParameter(featureConfig, "");
+        Intrinsics.checkNotNullParameter(serviceInfoProvider, "");
         this.featureConfig = featureConfig;
         this.serviceInfoProvider = serviceInfoProvider;
     }
@@ -74,7 +74,7 @@ public final class TokenEvaluator extends UseCase {
         int i2 = flowIndex + 83;
         flowState = i2 % 128;
         int i3 = i2 % 2;
-        Intrinsics.cancel(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         ViewConfiguration.getScrollFriction();
         CdmaCellLocation.convertQuartSecToDecDegrees(0);
         // The folded value and Boolean.TRUE are passed together to

@@ -18,39 +18,39 @@ public final class TokenReader {
      * getDrawableState. Keep each constant unique and keep this order.
      */
     public static ThemeColors readThemeColors(Composer composer) {
-        composer.dispatchDisplayHint(1871018750);
+        composer.startReplaceableGroup(1871018750);
         // The cast assumes the local holds a ThemeColors. Any other type throws
         // ClassCastException.
-        ThemeColors themeColors = (ThemeColors) composer.setBoundsViewOutlineProvider((CompositionLocal) ComponentTokens.getLocalThemeColors());
-        composer.getDrawableState();
+        ThemeColors themeColors = (ThemeColors) composer.consume((CompositionLocal) ComponentTokens.getLocalThemeColors());
+        composer.endReplaceableGroup();
         return themeColors;
     }
 
     public static TypographyTokens readTypography(Composer composer) {
-        composer.dispatchDisplayHint(-1159466904);
-        TypographyTokens typographyTokens = (TypographyTokens) composer.setBoundsViewOutlineProvider((CompositionLocal) ComponentTokens.getLocalTypography());
-        composer.getDrawableState();
+        composer.startReplaceableGroup(-1159466904);
+        TypographyTokens typographyTokens = (TypographyTokens) composer.consume((CompositionLocal) ComponentTokens.getLocalTypography());
+        composer.endReplaceableGroup();
         return typographyTokens;
     }
 
     public static SpaceTokens readSpaces(Composer composer) {
-        composer.dispatchDisplayHint(1386368874);
-        SpaceTokens spaceTokens = (SpaceTokens) composer.setBoundsViewOutlineProvider((CompositionLocal) ComponentTokens.getLocalSpaces());
-        composer.getDrawableState();
+        composer.startReplaceableGroup(1386368874);
+        SpaceTokens spaceTokens = (SpaceTokens) composer.consume((CompositionLocal) ComponentTokens.getLocalSpaces());
+        composer.endReplaceableGroup();
         return spaceTokens;
     }
 
     public static UcfRadii readRadii(Composer composer) {
-        composer.dispatchDisplayHint(1004110974);
-        UcfRadii ucfRadii = (UcfRadii) composer.setBoundsViewOutlineProvider((CompositionLocal) ComponentTokens.getLocalRadii());
-        composer.getDrawableState();
+        composer.startReplaceableGroup(1004110974);
+        UcfRadii ucfRadii = (UcfRadii) composer.consume((CompositionLocal) ComponentTokens.getLocalRadii());
+        composer.endReplaceableGroup();
         return ucfRadii;
     }
 
     public static UcfResources readResources(Composer composer) {
-        composer.dispatchDisplayHint(-261037906);
-        UcfResources ucfResources = (UcfResources) composer.setBoundsViewOutlineProvider((CompositionLocal) ComponentTokens.getLocalResources());
-        composer.getDrawableState();
+        composer.startReplaceableGroup(-261037906);
+        UcfResources ucfResources = (UcfResources) composer.consume((CompositionLocal) ComponentTokens.getLocalResources());
+        composer.endReplaceableGroup();
         return ucfResources;
     }
 }

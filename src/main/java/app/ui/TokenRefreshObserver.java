@@ -14,7 +14,6 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -200,7 +199,7 @@ public final class TokenRefreshObserver extends Observer2 implements StateListen
             }
 
             // Decodes an obfuscated string into os[0].
-            private static void decodeString(int i, int i1, char c1, Object[] MutableInteractionSource) {
+            private static void decodeString(int i, int i1, char c1, Object[] os) {
                 try {
                     int i2 = 2 % 2;
                     LoopIndex loop = new LoopIndex();
@@ -390,14 +389,14 @@ public final class TokenRefreshObserver extends Observer2 implements StateListen
                     int i5 = decodeSeed + 71;
                     decodeState = i5 % 128;
                     int i6 = i5 % 2;
-                    MutableInteractionSource[0] = s;
+                    os[0] = s;
                 } catch (Throwable thrown) {
                     throw sneakyThrow(thrown);
                 }
             }
 
             // Builds a reflective method name from the embedded bytes into os[0].
-            private static void decodeMethodName(byte b, byte b1, byte b2, Object[] MutableInteractionSource) {
+            private static void decodeMethodName(byte b, byte b1, byte b2, Object[] os) {
                 int i = b * 2 + 1;
                 byte[] bs = methodNameBytes;
                 int i1 = 73 - b1 * 2;
@@ -415,7 +414,7 @@ public final class TokenRefreshObserver extends Observer2 implements StateListen
                     int i4 = i3 + 1;
                     bs1[i3] = (byte) i1;
                     if (i4 == i) {
-                        MutableInteractionSource[0] = new String(bs1, 0);
+                        os[0] = new String(bs1, 0);
                         return;
                     }
                     i1 = bs[i2] + i1;
@@ -459,7 +458,7 @@ public final class TokenRefreshObserver extends Observer2 implements StateListen
     }
 
     // Decodes an obfuscated string into os[0].
-    private static void decodeString(int i, byte[] bs, char[] cs, int[] is, Object[] MutableInteractionSource) {
+    private static void decodeString(int i, byte[] bs, char[] cs, int[] is, Object[] os) {
         try {
             int i1 = 2 % 2;
             LoopState state = new LoopState();
@@ -579,7 +578,7 @@ public final class TokenRefreshObserver extends Observer2 implements StateListen
                             }
                         }
                     }
-                    MutableInteractionSource[0] = new String(cs1);
+                    os[0] = new String(cs1);
                     return;
                 }
                 if (!useCharIndices) {
@@ -594,7 +593,7 @@ public final class TokenRefreshObserver extends Observer2 implements StateListen
                                 - 1 - state.index] - i] - intValue);
                         state.index++;
                     }
-                    MutableInteractionSource[0] = new String(cs1);
+                    os[0] = new String(cs1);
                     return;
                 }
                 state.length = cs.length;
@@ -602,7 +601,7 @@ public final class TokenRefreshObserver extends Observer2 implements StateListen
                 state.index = 0;
                 while (true) {
                     if (state.index >= state.length) {
-                        MutableInteractionSource[0] = new String(cs1);
+                        os[0] = new String(cs1);
                         return;
                     }
                     int i2 = decodeState + 97;
@@ -657,7 +656,7 @@ public final class TokenRefreshObserver extends Observer2 implements StateListen
     }
 
     // Builds a reflective method name from the embedded bytes into os[0].
-    private static void decodeMethodName(byte b, int i, int i1, Object[] MutableInteractionSource) {
+    private static void decodeMethodName(byte b, int i, int i1, Object[] os) {
         int i2 = i1 * 2 + 103;
         int i3 = i * 3;
         int i4 = b + 4;
@@ -674,7 +673,7 @@ public final class TokenRefreshObserver extends Observer2 implements StateListen
             i4++;
             bs1[i5] = (byte) i2;
             if (i5 == i3) {
-                MutableInteractionSource[0] = new String(bs1, 0);
+                os[0] = new String(bs1, 0);
                 return;
             }
             i5++;

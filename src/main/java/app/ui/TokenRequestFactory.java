@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
  * Koin definition for ScanController6. It needs Context, NotificationHelper, Notifier and
  * MonitoringApi in the scope.
  */
-final class TokenRequestFactory extends Lambda implements Function2<Scope, ParametersHolder, ScanController6> {
+final class TokenRequestFactory extends Lambda<ScanController6> implements Function2<Scope, ParametersHolder, ScanController6> {
     public static final TokenRequestFactory INSTANCE = new TokenRequestFactory();
 
     TokenRequestFactory() {

@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.BackgroundElement;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -35,78 +34,78 @@ public final class ToolbarBinder {
      * Places an IconBox in a single box layout whose modifier adds the theme's background colour.
      */
     public static final void Toolbar(Modifier modifier, Composer composer, int changed, int defaults) {
-        Composer composer3 = composer.isCompatVectorFromResourcesEnabled(-1720788267);
+        Composer composer3 = composer.startRestartGroup(-1720788267);
         int defaultModifier = defaults & 1;
         // When bit 0 of defaults marks the modifier as defaulted, its slot is forced to 6 without
         // comparing it. 6 & 0xb is 2, so a defaulted modifier never blocks skipping.
-        if (((defaultModifier != 0 ? changed | 6 : (changed & 0xe) == 0 ? (composer3.cancel(modifier) ? 4 : 2) | changed : changed) & 0xb)
-                == 2 && composer3.getTrackHeight()) {
-            composer3.StreamCorruptedException();
+        if (((defaultModifier != 0 ? changed | 6 : (changed & 0xe) == 0 ? (composer3.changed(modifier) ? 4 : 2) | changed : changed) & 0xb)
+                == 2 && composer3.getSkipping()) {
+            composer3.skipToGroupEnd();
         } else {
             // The default is only substituted after the skip test. A skipped run keeps the
             // caller's value, which is unused then.
             if (defaultModifier != 0) {
                 modifier = (Modifier) Modifier.Companion;
             }
-            Modifier padded = SizeKt.setBoundsViewOutlineProvider(modifier);
-            Theme themeInstance = Theme.INSTANCE;
-            int themeStable = Theme.$stable;
-            long backgroundColor = Theme.getColors(composer3).background.getBackgroundColor();
-            Shape shape = RectangleShapeKt.cancel();
-            InspectableValueKt.dispatchDisplayHint();
-            Function1 inspectorInfo = InspectableValueKt.cancel();
+            Modifier padded = SizeKt.fillMaxSize(modifier, 1.0f);
+            AppTheme themeInstance = AppTheme.INSTANCE;
+            int themeStable = AppTheme.$stable;
+            long backgroundColor = AppTheme.getColors(composer3).background.getBackgroundColor();
+            Shape shape = RectangleShapeKt.getRectangleShape();
+            InspectableValueKt.isDebugInspectorInfoEnabled();
+            Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
             // The background is chained after rg.setBoundsViewOutlineProvider(modifier). Swapping
             // the two changes which modifier wraps the other.
-            Modifier background = padded.dispatchDisplayHint((Modifier) new BackgroundElement(backgroundColor, shape, inspectorInfo));
+            Modifier background = padded.then((Modifier) LibraryBridges.backgroundElement(backgroundColor, shape, inspectorInfo));
             Alignment.Companion alignments = Alignment.Companion;
-            Alignment center = Alignment.Companion.setBoundsViewOutlineProvider();
-            composer3.dispatchDisplayHint(733328855);
-            MeasurePolicy measurePolicy = BoxKt.dispatchDisplayHint(center, false, composer3);
-            composer3.dispatchDisplayHint(-1323940314);
-            int compositeKeyHash = ComposablesKt.setBoundsViewOutlineProvider(composer3);
-            CompositionLocalMap localMap = composer3.getUninstall();
+            Alignment center = Alignment.Companion.getTopStart();
+            composer3.startReplaceableGroup(733328855);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer3, 0);
+            composer3.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
+            CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getAbbrMonthDayFormat();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.getAbbrMonthDayFormat(background);
-            if (!(composer3.canAdjustIndicatorPadding() instanceof Applier)) {
-                ComposablesKt.dispatchDisplayHint();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.modifierMaterializerOf(background);
+            if (!(composer3.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer3.getRowCount();
+            composer3.startReusableNode();
             // factory is only handed to the composer on the OverwritingInputMerger() branch. The
             // other branch creates nothing.
-            if (composer3.OverwritingInputMerger()) {
-                composer3.setBoundsViewOutlineProvider(factory);
+            if (composer3.getInserting()) {
+                composer3.createNode(factory);
             } else {
-                composer3.printStackTrace();
+                composer3.useNode();
             }
-            Composer updater = Updater.getAbbrMonthDayFormat(composer3);
+            Composer updater = LibraryBridges.updaterOf(composer3);
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
-            Updater.dispatchDisplayHint(updater, measurePolicy, ComposeUiNode.Companion.setBoundsViewOutlineProvider());
+            LibraryBridges.updaterSet(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
-            Updater.dispatchDisplayHint(updater, localMap, ComposeUiNode.Companion.getDrawableState());
+            LibraryBridges.updaterSet(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.dispatchDisplayHint();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written and applied only on the OverwritingInputMerger() path or when
             // the stored value differs. An equal hash is not written again.
-            if (updater.OverwritingInputMerger()
-                    || !Intrinsics.isCompatVectorFromResourcesEnabled(updater.AssistContent(),
+            if (updater.getInserting()
+                    || !Intrinsics.areEqual(updater.rememberedValue(),
                     Integer.valueOf(compositeKeyHash))) {
-                updater.dispatchDisplayHint(Integer.valueOf(compositeKeyHash));
-                updater.setBoundsViewOutlineProvider(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+                updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            content.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composer3)),
+            content.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(LibraryBridges.skippableUpdaterOf(composer3)),
                     composer3, 0);
-            composer3.dispatchDisplayHint(2058660585);
+            composer3.startReplaceableGroup(2058660585);
             BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
             IconBoxKt.IconBox(null, 0.0F, composer3, 0, 3);
-            composer3.getDrawableState();
+            composer3.endReplaceableGroup();
             // These four calls close, innermost first, the groups opened above. Their number and
             // order must stay matched with the openings.
-            composer3.getObbDir();
-            composer3.getDrawableState();
-            composer3.getDrawableState();
+            composer3.endNode();
+            composer3.endReplaceableGroup();
+            composer3.endReplaceableGroup();
         }
-        ScopeUpdateScope scope = composer3.sendInstall();
+        ScopeUpdateScope scope = composer3.endRestartGroup();
         if (scope != null) {
             // Re-runs this composable on recomposition with the updated change flags.
             final class ToolbarRestart extends Lambda implements Function2 {
@@ -136,7 +135,7 @@ public final class ToolbarBinder {
                     this.defaults = defaults;
                 }
             }
-            scope.getAbbrMonthDayFormat((Function2) new ToolbarRestart(modifier, changed, defaults));
+            scope.updateScope((Function2) new ToolbarRestart(modifier, changed, defaults));
         }
     }
 }

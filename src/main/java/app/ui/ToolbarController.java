@@ -8,6 +8,8 @@ import android.view.ViewConfiguration;
 import androidx.lifecycle.MediatorLiveData;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 
 /**
  * Combines the offering state, the feature flag and the user profile into one Boolean, published
@@ -195,7 +197,7 @@ public final class ToolbarController extends RequestHandler3 {
     private void publishState() {
         boolean z = true;
         int i = 2 % 2;
-        Observable observable = this.state;
+        LiveData observable = this.state;
         if (this.offeringActive) {
             int i2 = seqA + 47;
             seqB = i2 % 128;
@@ -234,7 +236,7 @@ public final class ToolbarController extends RequestHandler3 {
         // distinctUntilChanged stops a repeated identical offering result from running
         // bindOffering again.
         state.addSource(EmitterFactory.distinctUntilChanged(this.vpnUsageSource.load(Unit.INSTANCE)), this.offeringObserver);
-        state.addSource((Observable) this.userStatePublisher.profile, this.userProfileObserver);
+        state.addSource((LiveData) this.userStatePublisher.profile, this.userProfileObserver);
         this.userStatePublisher.refresh(Unit.INSTANCE);
         this.vpnUsageSource.load(Unit.INSTANCE);
         int i4 = seqB + 71;

@@ -25,7 +25,7 @@ final class ToolbarControllerBuilder extends Lambda implements Function2 {
         // A null scope or request is rejected before the three lookups.
         Intrinsics.checkNotNull($this$unique, "");
         Intrinsics.checkNotNull(it, "");
-        UserStatePublisher userStatePublisher = (UserStatePublisher) $this$unique.get(Reflection.kotlinClass(UserStatePublisher.class), null, null);
+        UserStatePublisher userStatePublisher = (UserStatePublisher) $this$unique.get(Reflection.getOrCreateKotlinClass(UserStatePublisher.class), null, null);
         FeatureFlags featureFlags = (FeatureFlags) $this$unique.get(Reflection.kotlinClass(FeatureFlags.class), null, null);
         VpnUsageSource vpnUsageSource = (VpnUsageSource) $this$unique.get(Reflection.kotlinClass(VpnUsageSource.class), null, null);
         return new ToolbarController(userStatePublisher, featureFlags, vpnUsageSource);

@@ -45,44 +45,44 @@ final class ToolbarSlotBuilder extends Lambda implements Function3 {
         ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.cancel(columnScope, "");
+        Intrinsics.checkNotNullParameter(columnScope, "");
         // Nothing changed since the last composition: skip the group
-        if ((intValue & 81) == 16 && composer.getTrackHeight()) {
-            composer.StreamCorruptedException();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // In edit mode the bin button is labelled delete; otherwise it is labelled edit.
             int i = this.viewState.isEditMode ? R.string.delete : R.string.edit;
             Function0<Unit> function0 = this.onDismiss;
             MutableState<Boolean> mutableState = this.showDialog;
-            composer.dispatchDisplayHint(511388516);
-            boolean changed = composer.cancel(function0);
-            boolean changed2 = composer.cancel(mutableState);
-            Object rememberedValue = composer.AssistContent();
+            composer.startReplaceableGroup(511388516);
+            boolean changed = composer.changed(function0);
+            boolean changed2 = composer.changed(mutableState);
+            Object rememberedValue = composer.rememberedValue();
             // The handler is rebuilt only when the callback or the dialog state changed, or when
             // the stored value is the amn.If sentinel. The non-short-circuit "|" makes sure both
             // cancel comparisons always run.
-            if (changed | changed2 || rememberedValue == Composer.Companion.setBoundsViewOutlineProvider()) {
+            if (changed | changed2 || rememberedValue == Composer.Companion.getEmpty()) {
                 // A fresh handler is written back, so the next composition reuses it until an
                 // input changes.
                 rememberedValue = (Function0) new ToolbarSlotDismiss(function0, mutableState);
-                composer.dispatchDisplayHint(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
-            composer.getDrawableState();
+            composer.endReplaceableGroup();
             EntryDetailScreenKt.ToolbarButton(R.drawable.ic_bin, i, (Function0<Unit>) rememberedValue, composer, 0);
             IconType.Standard iconType = IconType.Standard.INSTANCE;
             int primaryIconRes = IconType.Standard.getPrimaryIconRes();
             Function0<Unit> function02 = this.onReset;
             MutableState<Boolean> mutableState2 = this.showDialog;
-            composer.dispatchDisplayHint(511388516);
-            boolean changed3 = composer.cancel(function02);
-            boolean changed4 = composer.cancel(mutableState2);
-            Object rememberedValue2 = composer.AssistContent();
+            composer.startReplaceableGroup(511388516);
+            boolean changed3 = composer.changed(function02);
+            boolean changed4 = composer.changed(mutableState2);
+            Object rememberedValue2 = composer.rememberedValue();
             // Same remember rule as above, here for the reset handler built around onReset.
-            if (changed3 | changed4 || rememberedValue2 == Composer.Companion.setBoundsViewOutlineProvider()) {
+            if (changed3 | changed4 || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = (Function0) new ResetFlag(function02, mutableState2);
-                composer.dispatchDisplayHint(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
-            composer.getDrawableState();
+            composer.endReplaceableGroup();
             EntryDetailScreenKt.ToolbarButton(primaryIconRes, R.string.resetIcons, (Function0<Unit>) rememberedValue2, composer, 0);
             // Placed between reset and approve, so the reset button comes before it and approve
             // comes after.
@@ -91,16 +91,16 @@ final class ToolbarSlotBuilder extends Lambda implements Function3 {
             int secondaryIconRes = IconType.Standard.getSecondaryIconRes();
             Function0<Unit> function03 = this.approve;
             MutableState<Boolean> mutableState3 = this.showDialog;
-            composer.dispatchDisplayHint(511388516);
-            boolean changed5 = composer.cancel(function03);
-            boolean changed6 = composer.cancel(mutableState3);
-            Object rememberedValue3 = composer.AssistContent();
+            composer.startReplaceableGroup(511388516);
+            boolean changed5 = composer.changed(function03);
+            boolean changed6 = composer.changed(mutableState3);
+            Object rememberedValue3 = composer.rememberedValue();
             // Same remember rule again, here for the approve handler built around approve.
-            if (changed5 | changed6 || rememberedValue3 == Composer.Companion.setBoundsViewOutlineProvider()) {
+            if (changed5 | changed6 || rememberedValue3 == Composer.Companion.getEmpty()) {
                 rememberedValue3 = (Function0) new ToolbarSlotConfirm(function03, mutableState3);
-                composer.dispatchDisplayHint(rememberedValue3);
+                composer.updateRememberedValue(rememberedValue3);
             }
-            composer.getDrawableState();
+            composer.endReplaceableGroup();
             EntryDetailScreenKt.ToolbarButton(secondaryIconRes, R.string.query, (Function0<Unit>) rememberedValue3, composer, 0);
         }
         return Unit.INSTANCE;

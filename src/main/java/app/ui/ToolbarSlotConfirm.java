@@ -22,10 +22,10 @@ final class ToolbarSlotConfirm extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object dispatchDisplayHint() {
+    public final Object invoke() {
         // The callback runs before the dialog flag is cleared, so it sees showDialog still true.
-        this.onConfirm.dispatchDisplayHint();
-        this.showDialog.setBoundsViewOutlineProvider(Boolean.FALSE);
+        this.onConfirm.invoke();
+        this.showDialog.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

@@ -21,10 +21,10 @@ final class ToolbarSlotDismiss extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object dispatchDisplayHint() {
+    public final Object invoke() {
         // The callback runs before the flag is cleared, matching ToolbarSlotConfirm.
-        this.onDismiss.dispatchDisplayHint();
-        this.showDialog.setBoundsViewOutlineProvider(Boolean.FALSE);
+        this.onDismiss.invoke();
+        this.showDialog.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

@@ -8,13 +8,13 @@ public final class TrackHeightProcessor extends UseCase {
 
     @Override
     public final Object run(Object value) {
-        Intrinsics.cancel((Unit) value, "");
+        Intrinsics.checkNotNullParameter((Unit) value, "");
         this.device.updateTrackHeight();
         return Unit.INSTANCE;
     }
 
     public TrackHeightProcessor(DeviceController device) {
-        Intrinsics.cancel(device, "");
+        Intrinsics.checkNotNullParameter(device, "");
         this.device = device;
     }
 

@@ -10,7 +10,7 @@ public final class TrackingContentHolder {
     /**
      * Built once when the class loads, so every caller of getContent() gets the same instance.
      */
-    private static Function2<Composer, Integer, Unit> content = (Function2) ComposableLambdaKt.setBoundsViewOutlineProvider(50128433, false, TrackingContentLambda.INSTANCE);
+    private static Function2<Composer, Integer, Unit> content = (Function2) ComposableLambdaKt.composableLambdaInstance(50128433, false, TrackingContentLambda.INSTANCE);
 
     public static Function2<Composer, Integer, Unit> getContent() {
         return content;

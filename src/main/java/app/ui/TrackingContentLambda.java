@@ -14,8 +14,8 @@ final class TrackingContentLambda extends Lambda implements Function2 {
         int intValue = ((Number) changedObject).intValue();
         // Skips only when bits 0, 1 and 3 read exactly 2 and getTrackHeight() is true. Otherwise
         // it runs Content with changed 0.
-        if ((intValue & 11) == 2 && composer.getTrackHeight()) {
-            composer.StreamCorruptedException();
+        if ((intValue & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             TrackingScreen.Content(composer, 0);
         }

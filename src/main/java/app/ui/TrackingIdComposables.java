@@ -11,7 +11,7 @@ public final class TrackingIdComposables {
      * Created once when the class loads. The same composable, which wraps the lock screen, goes to
      * every caller.
      */
-    private static Function2<Composer, Integer, Unit> composable = (Function2) ComposableLambdaKt.setBoundsViewOutlineProvider(316018216,
+    private static Function2<Composer, Integer, Unit> composable = (Function2) ComposableLambdaKt.composableLambdaInstance(316018216,
             false, TrackingIdComposableContent.INSTANCE);
 
     public static Function2<Composer, Integer, Unit> getComposable() {

@@ -18,7 +18,7 @@ public final class TrackingIdSaver extends EditorCallbacks {
     }
 
     public TrackingIdSaver(TrackingIdRepository trackingIdRepository) {
-        Intrinsics.cancel(trackingIdRepository, "");
+        Intrinsics.checkNotNullParameter(trackingIdRepository, "");
         this.repository = trackingIdRepository;
     }
 }

@@ -23,23 +23,23 @@ public final class TrackingPanel {
      * firstTextRes 4–6 (112), secondTextRes 7–9 (896), onClick 10–12 (7168).
      */
     public static final void Panel(int key, int firstTextRes, int secondTextRes, Function0<Unit> onClick, Composer composer, int changed) {
-        Intrinsics.cancel(onClick, "");
+        Intrinsics.checkNotNullParameter(onClick, "");
 
-        Composer restartComposer = composer.isCompatVectorFromResourcesEnabled(124086328);
-        int state = (changed & 14) == 0 ? changed | (restartComposer.setBoundsViewOutlineProvider(key) ? 4 : 2) : changed;
+        Composer restartComposer = composer.startRestartGroup(124086328);
+        int state = (changed & 14) == 0 ? changed | (restartComposer.changed(key) ? 4 : 2) : changed;
         if ((changed & 112) == 0) {
-            state |= restartComposer.setBoundsViewOutlineProvider(firstTextRes) ? 32 : 16;
+            state |= restartComposer.changed(firstTextRes) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            state |= restartComposer.setBoundsViewOutlineProvider(secondTextRes) ? 256 : 128;
+            state |= restartComposer.changed(secondTextRes) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            state |= restartComposer.isCompatVectorFromResourcesEnabled((Object) onClick) ? 2048 : 1024;
+            state |= restartComposer.changedInstance((Object) onClick) ? 2048 : 1024;
         }
         // Mask 5851 covers the force bit and the low two bits of all four groups. 1170 = 2 + 16 +
         // 128 + 1024, so every group must report "same" for a skip.
-        if ((state & 5851) == 1170 && restartComposer.getTrackHeight()) {
-            restartComposer.StreamCorruptedException();
+        if ((state & 5851) == 1170 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
 
             final class ButtonLambda extends Lambda implements Function2 {
@@ -50,11 +50,11 @@ public final class TrackingPanel {
                 public final Object invoke(Object composerObject, Object changedObject) {
                     Composer composer2 = (Composer) composerObject;
                     int intValue = ((Number) changedObject).intValue();
-                    if ((intValue & 11) == 2 && composer2.getTrackHeight()) {
-                        composer2.StreamCorruptedException();
+                    if ((intValue & 11) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
                         ButtonComponent buttonComponent = ButtonComponent.INSTANCE;
-                        String stringResource = StringResources_androidKt.dispatchDisplayHint(2132018688, composer2);
+                        String stringResource = StringResources_androidKt.stringResource(2132018688, composer2, 0);
                         Function0<Unit> function0 = onClick;
                         int flags = changed;
                         int stability = ButtonComponent.stability;
@@ -82,12 +82,12 @@ public final class TrackingPanel {
                     ColumnScope columnScope = (ColumnScope) columnObject;
                     Composer composer2 = (Composer) composerObject;
                     int intValue = ((Number) changedObject).intValue();
-                    Intrinsics.cancel(columnScope, "");
+                    Intrinsics.checkNotNullParameter(columnScope, "");
                     // Only columnScope is compared here: 4 means changed, 2 means the same. Mask
                     // 91 equal to 18 then allows a skip.
-                    int state2 = (intValue & 14) == 0 ? intValue | (composer2.cancel(columnScope) ? 4 : 2) : intValue;
-                    if ((state2 & 91) == 18 && composer2.getTrackHeight()) {
-                        composer2.StreamCorruptedException();
+                    int state2 = (intValue & 14) == 0 ? intValue | (composer2.changed(columnScope) ? 4 : 2) : intValue;
+                    if ((state2 & 91) == 18 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
                         // Draw order: the status indicator, then the first text in the body style,
                         // then the second text in the title style.
@@ -97,12 +97,12 @@ public final class TrackingPanel {
                         SpacerKt.setBoundsViewOutlineProvider(SizeKt.setBoundsViewOutlineProvider(companion, TokenReader.getColors(composer2).onPrimary), composer2);
                         Modifier companion2 = (Modifier) Modifier.Companion;
                         Alignment.Companion alignmentCompanion = Alignment.Companion;
-                        StatusKt.Status(columnScope.getAbbrMonthDayFormat(companion2, Alignment.Companion.getObbDir()), StatusKt.statusColor(ColorSpec.GenericChoosing, composer2), "", composer2, 384, 0);
+                        StatusKt.Status(columnScope.getAbbrMonthDayFormat(companion2, Alignment.Companion.getCenterHorizontally()), StatusKt.statusColor(ColorSpec.GenericChoosing, composer2), "", composer2, 384, 0);
                         Modifier companion3 = (Modifier) Modifier.Companion;
                         TokenReader tokenReader2 = TokenReader.INSTANCE;
                         int tokenIndex2 = TokenReader.tokenIndex;
                         SpacerKt.setBoundsViewOutlineProvider(SizeKt.setBoundsViewOutlineProvider(companion3, TokenReader.getColors(composer2).onSurface), composer2);
-                        String stringResource = StringResources_androidKt.dispatchDisplayHint(this.firstTextRes, composer2);
+                        String stringResource = StringResources_androidKt.stringResource(this.firstTextRes, composer2, 0);
                         TokenReader tokenReader3 = TokenReader.INSTANCE;
                         int tokenIndex3 = TokenReader.tokenIndex;
                         TextKt.dispatchDisplayHint(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComponentTokens.textStyle(TokenReader.getTypography(composer2).body), composer2, 0, 0, 65534);
@@ -110,7 +110,7 @@ public final class TrackingPanel {
                         TokenReader tokenReader4 = TokenReader.INSTANCE;
                         int tokenIndex4 = TokenReader.tokenIndex;
                         SpacerKt.setBoundsViewOutlineProvider(SizeKt.setBoundsViewOutlineProvider(companion4, TokenReader.getColors(composer2).background), composer2);
-                        String stringResource2 = StringResources_androidKt.dispatchDisplayHint(this.secondTextRes, composer2);
+                        String stringResource2 = StringResources_androidKt.stringResource(this.secondTextRes, composer2, 0);
                         TokenReader tokenReader5 = TokenReader.INSTANCE;
                         int tokenIndex5 = TokenReader.tokenIndex;
                         TextKt.dispatchDisplayHint(stringResource2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TokenReader.getTypography(composer2).title, composer2, 0, 0, 65534);
@@ -129,15 +129,15 @@ public final class TrackingPanel {
             // Both slot lambdas receive the computed state, not changed, so the inner calls see
             // the comparisons made above.
             ButtonLambda buttonLambda = new ButtonLambda(onClick, state);
-            Function2 button = (Function2) ComposableLambdaKt.dispatchDisplayHint(restartComposer, -1568749338, buttonLambda);
+            Function2 button = (Function2) ComposableLambdaKt.composableLambda(restartComposer, -1568749338, true, buttonLambda);
 
             ColumnLambda columnLambda = new ColumnLambda(firstTextRes, state, secondTextRes);
-            Function3 texts = (Function3) ComposableLambdaKt.dispatchDisplayHint(restartComposer, 1890478965, columnLambda);
+            Function3 texts = (Function3) ComposableLambdaKt.composableLambda(restartComposer, 1890478965, true, columnLambda);
             // (state & 14) forwards key's group, so Outline reuses the comparison for
             // Integer.valueOf(key).
             BoundsViewOutline.Outline(Integer.valueOf(key), "test tag", false, false, null, null, null, button, texts, restartComposer, (state & 14) | 0x6c00c30, 116);
         }
-        ScopeUpdateScope recomposeScope = restartComposer.sendInstall();
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope == null) {
             return;
         }
@@ -175,6 +175,6 @@ public final class TrackingPanel {
         }
 
         // Captures the incoming changed rather than state, so a restart redoes every comparison.
-        recomposeScope.getAbbrMonthDayFormat((Function2) new PanelRecomposeLambda(key, firstTextRes, secondTextRes, onClick, changed));
+        recomposeScope.updateScope((Function2) new PanelRecomposeLambda(key, firstTextRes, secondTextRes, onClick, changed));
     }
 }

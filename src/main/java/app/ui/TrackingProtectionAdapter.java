@@ -10,12 +10,13 @@ import com.google.gson.reflect.TypeToken;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
 
 /**
  * Converts a TrackingProtection model, which has only the enabled field, to and from a
  * field-by-field form.
  */
-public final class TrackingProtectionAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class TrackingProtectionAdapter extends TypeAdapter implements Adapter {
     private Gson typeRegistry;
 
     private ValueReader valueReader;
@@ -29,20 +30,20 @@ public final class TrackingProtectionAdapter extends TypeAdapter implements Gene
     }
 
     @Override
-    public final void dispatchDisplayHint(JsonWriter out, Object value) throws IOException {
+    public final void write(JsonWriter out, Object value) throws IOException {
         if (value == null) {
-            out.isCompatVectorFromResourcesEnabled();
+            out.nullValue();
             return;
         }
         CosmosMergedValues.Common.TrackingProtection model = (CosmosMergedValues.Common.TrackingProtection) value;
         ValueWriter writer = this.valueWriter;
-        out.cancel();
+        out.beginObject();
         // The holder is never the same object as its field, so the field is always written
         if ((Object) model != model.enabled) {
             writer.writeName(out, 40);
             out.getAbbrMonthDayFormat(model.enabled);
         }
-        out.getAbbrMonthDayFormat();
+        out.endObject();
     }
 
     /**
@@ -50,37 +51,37 @@ public final class TrackingProtectionAdapter extends TypeAdapter implements Gene
      * appears.
      */
     @Override
-    public final Object dispatchDisplayHint(JsonReader in) throws IOException {
-        JsonToken token = in.canAdjustIndicatorPadding();
+    public final Object read(JsonReader in) throws IOException {
+        JsonToken token = in.peek();
         if (token == JsonToken.NULL) {
-            in.setMaxEms();
+            in.skipValue();
             return null;
         }
         CosmosMergedValues.Common.TrackingProtection model = new CosmosMergedValues.Common.TrackingProtection();
         Gson typeRegistry = this.typeRegistry;
         ValueReader reader = this.valueReader;
-        in.setBoundsViewOutlineProvider();
-        while (in.initAutofill()) {
+        in.beginObject();
+        while (in.hasNext()) {
             int name = reader.nextFieldId(in);
-            boolean notNull = in.canAdjustIndicatorPadding() != JsonToken.NULL;
+            boolean notNull = in.peek() != JsonToken.NULL;
 
             switch (name) {
                 // Reader id 183 matches writer number 40. Unlike Quota and Curfew, a NULL enabled
                 // is set to null here.
                 case 183:
                     if (notNull) {
-                        model.enabled = (Boolean) typeRegistry.cancel(TypeToken.dispatchDisplayHint(Boolean.class)).dispatchDisplayHint(in);
+                        model.enabled = (Boolean) typeRegistry.getAdapter(TypeToken.get(Boolean.class)).read(in);
                         continue;
                     }
                     model.enabled = null;
                     break;
                 default:
-                    in.setMaxEms();
+                    in.skipValue();
                     continue;
             }
-            in.sendInstall();
+            in.nextNull();
         }
-        in.cancel();
+        in.endObject();
         return model;
     }
 }

@@ -9,12 +9,13 @@ import com.google.gson.reflect.TypeToken;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
 
 /**
  * Gson adapter for the tracking-protection Enabled node. Field names are written through the
  * listener and read back as numeric ids through intReader.
  */
-public final class TrackingProtectionEnabledAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class TrackingProtectionEnabledAdapter extends TypeAdapter implements Adapter {
     private IntReader intReader;
     private ProgressListener progressListener;
     private Gson gson;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TrackingProtectionFeature extends RuleFeature {
     public TrackingProtectionFeature(VpnProfileReporter vpnReporter, SessionPresenter sessionPresenter) {
         super(vpnReporter, sessionPresenter, "tracking_protection");
-        Intrinsics.cancel(vpnReporter, "");
-        Intrinsics.cancel(sessionPresenter, "");
+        Intrinsics.checkNotNullParameter(vpnReporter, "");
+        Intrinsics.checkNotNullParameter(sessionPresenter, "");
     }
 }

@@ -22,6 +22,6 @@ final class TrackingProtectionRuleBinder extends Lambda implements Function2 {
       Intrinsics.checkNotNullParameter(it, "");
       // This takes the same two dependencies as ContentFilteringRule, so both rules get whatever
       // ElapsedCheckAction and OverwriteChecker the scope resolves.
-      return new TrackingProtectionRule((ElapsedCheckAction)$this$single.resolve(Reflection.getClassRef(ElapsedCheckAction.class), null, null), (OverwriteChecker)$this$single.resolve(Reflection.getClassRef(OverwriteChecker.class), null, null));
+      return new TrackingProtectionRule((ElapsedCheckAction)$this$single.get(Reflection.getOrCreateKotlinClass(ElapsedCheckAction.class), null, null), (OverwriteChecker)$this$single.get(Reflection.getOrCreateKotlinClass(OverwriteChecker.class), null, null));
    }
 }

@@ -27,6 +27,8 @@ import org.koin.androidx.viewmodel.GetViewModelKt;
 import org.koin.core.Koin;
 import org.koin.core.context.GlobalContext;
 import org.koin.core.scope.Scope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class TrackingScreen {
     /**
@@ -35,15 +37,15 @@ public final class TrackingScreen {
      * reference to TrackingContent.
      */
     public static final void Content(Composer composer, int changed) {
-        Composer restartComposer = composer.isCompatVectorFromResourcesEnabled(-494322547);
+        Composer restartComposer = composer.startRestartGroup(-494322547);
         // Skips only when changed is 0 and getTrackHeight() returns true. Any nonzero changed
         // forces a full run.
-        if (changed == 0 && restartComposer.getTrackHeight()) {
-            restartComposer.StreamCorruptedException();
+        if (changed == 0 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            restartComposer.dispatchDisplayHint(-101221098);
+            restartComposer.startReplaceableGroup(-101221098);
             LocalViewModelStoreOwner localsHolder = LocalViewModelStoreOwner.getAbbrMonthDayFormat;
-            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.isCompatVectorFromResourcesEnabled(restartComposer);
+            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 0);
             // Throws instead of rendering when no owner is supplied, because the holder cannot be
             // created without a store.
             if (storeOwner == null) {
@@ -58,7 +60,7 @@ public final class TrackingScreen {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
             Scope rootScope = koin.isCompatVectorFromResourcesEnabled.setBoundsViewOutlineProvider;
-            restartComposer.dispatchDisplayHint(-1072256281);
+            restartComposer.startReplaceableGroup(-1072256281);
             // Only an owner that is also a dbj can supply an arguments Bundle. Any other owner
             // keeps savedExtras null.
             NavBackStackEntry argumentsHost = storeOwner instanceof NavBackStackEntry ? (NavBackStackEntry) storeOwner : null;
@@ -66,26 +68,26 @@ public final class TrackingScreen {
             if (argumentsHost != null) {
                 Bundle bundle = argumentsHost.KY_();
                 if (bundle != null) {
-                    savedExtras = BundleExtKt.axR_(bundle, storeOwner);
+                    savedExtras = BundleExtKt.toExtras(bundle, storeOwner);
                 }
             }
             KClass vaultClass = Reflection.cancel(VaultStateHolder.class);
             ViewModelStore viewModelStore = storeOwner.getViewModelStore();
-            Intrinsics.dispatchDisplayHint(viewModelStore, "");
+            Intrinsics.checkNotNullExpressionValue(viewModelStore, "");
             // savedExtras, built from a non-null Bundle, takes precedence over creationExtras.
-            ViewModel viewModel = GetViewModelKt.dispatchDisplayHint(vaultClass, viewModelStore, null, savedExtras == null ? creationExtras : savedExtras, null, rootScope, null);
-            restartComposer.getDrawableState();
-            restartComposer.getDrawableState();
+            ViewModel viewModel = GetViewModelKt.resolveViewModel(vaultClass, viewModelStore, null, savedExtras == null ? creationExtras : savedExtras, null, rootScope, null);
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
 
             // Bound reference to VaultStateHolder.onContinue, with the holder as receiver. Each
             // call launches a new StateObserver through mrf.
             final class ContinueAction extends FunctionReferenceImpl implements Function0 {
                 @Override
-                public final Object dispatchDisplayHint() {
+                public final Object invoke() {
                     VaultStateHolder vault;
                     VaultStateHolder vaultStateHolder = (VaultStateHolder) this.createTranslationAppearAnimator;
                     vault = vaultStateHolder;
-                    BuildersKt.dispatchDisplayHint(ViewModelKt.isCompatVectorFromResourcesEnabled((ViewModel) vaultStateHolder), null, null, (Function2) new StateObserver(vault, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) vaultStateHolder), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new StateObserver(vault, null));
                     return Unit.INSTANCE;
                 }
 
@@ -103,7 +105,7 @@ public final class TrackingScreen {
         }
         // A null scope means no restart is registered. Otherwise Content is called again later
         // with the original changed.
-        ScopeUpdateScope recomposeScope = restartComposer.sendInstall();
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope == null) {
             return;
         }
@@ -130,7 +132,7 @@ public final class TrackingScreen {
             }
         }
 
-        recomposeScope.getAbbrMonthDayFormat((Function2) new ContentRecomposeLambda(changed));
+        recomposeScope.updateScope((Function2) new ContentRecomposeLambda(changed));
     }
 
 
@@ -139,7 +141,7 @@ public final class TrackingScreen {
      * with NoOpAction.INSTANCE.
      */
     static final void TrackingContent(VaultStateHolder.LoadingState state, Function0<Unit> onContinue, Composer composer, int changed, int trackingId) {
-        Composer restartComposer = composer.isCompatVectorFromResourcesEnabled(-872063116);
+        Composer restartComposer = composer.startRestartGroup(-872063116);
 
         // Each parameter has 3 bits: state uses bits 1–3 (mask 14) and onContinue uses bits 4–6
         // (mask 112). A group the caller already filled is kept. Otherwise 4 means changed and 2
@@ -149,25 +151,25 @@ public final class TrackingScreen {
         if (defaultValue != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= restartComposer.isCompatVectorFromResourcesEnabled((Object) onContinue) ? 32 : 16;
+            dirty |= restartComposer.changedInstance((Object) onContinue) ? 32 : 16;
         }
         // Mask 91 covers the force bit and the low two bits of both groups. The result equals 18
         // only when both groups report "same" and the force bit is clear.
-        if ((dirty & 91) == 18 && restartComposer.getTrackHeight()) {
-            restartComposer.StreamCorruptedException();
+        if ((dirty & 91) == 18 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (defaultValue != 0) {
                 onContinue = NoOpAction.INSTANCE;
             }
             BackHandlerKt.setBoundsViewOutlineProvider(false, onContinue, restartComposer, dirty & 112, 1);
-            restartComposer.dispatchDisplayHint(-915076677);
+            restartComposer.startReplaceableGroup(-915076677);
 
             // While showing, only LoadingBackground is drawn. The method registers its own restart
             // and returns early, so Panel is never drawn in this state.
             if (state.showing) {
                 LoadingBackground.Background(null, restartComposer, 0, 1);
-                restartComposer.getDrawableState();
-                ScopeUpdateScope recomposeScope = restartComposer.sendInstall();
+                restartComposer.endReplaceableGroup();
+                ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
                 if (recomposeScope == null) {
                     return;
                 }
@@ -201,16 +203,16 @@ public final class TrackingScreen {
                 }
                 // Captures the raw changed and trackingId rather than dirty, so a restart redoes
                 // the comparisons.
-                recomposeScope.getAbbrMonthDayFormat((Function2) new StateRecomposeLambda(state, onContinue, changed, trackingId));
+                recomposeScope.updateScope((Function2) new StateRecomposeLambda(state, onContinue, changed, trackingId));
                 return;
             }
-            restartComposer.getDrawableState();
+            restartComposer.endReplaceableGroup();
 
             // Moves onContinue's group from bits 4–6 to bits 10–12, Panel's fourth slot; for
             // example, 32 << 6 = 2048. The three int groups stay 0, so Panel compares them itself.
             TrackingPanel.Panel(2132018693, 2132018689, 2132018690, onContinue, restartComposer, dirty << 6 & 0x1c00);
         }
-        ScopeUpdateScope recomposeScope2 = restartComposer.sendInstall();
+        ScopeUpdateScope recomposeScope2 = restartComposer.endRestartGroup();
         if (recomposeScope2 == null) {
             return;
         }
@@ -242,6 +244,6 @@ public final class TrackingScreen {
                 this.defaultMask = defaultMask;
             }
         }
-        recomposeScope2.getAbbrMonthDayFormat((Function2) new ContinueRecomposeLambda(state, onContinue, changed, trackingId));
+        recomposeScope2.updateScope((Function2) new ContinueRecomposeLambda(state, onContinue, changed, trackingId));
     }
 }

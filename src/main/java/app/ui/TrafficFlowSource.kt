@@ -6,10 +6,11 @@ package app.ui
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+import kotlin.coroutines.CoroutineContext
 
 class TrafficFlowSource(
     private val statusMonitor: StatusMonitor,
-    logger: CoroutineContext2
+    logger: CoroutineContext
 ) : AbstractProvider<Unit, ExpirationInfo?>(logger) {
 
     public override fun createFlow(input: Unit): Flow<Result2<ExpirationInfo?>> =

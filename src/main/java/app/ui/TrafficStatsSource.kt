@@ -13,12 +13,13 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
+import kotlin.coroutines.CoroutineContext
 
 class TrafficStatsSource(
     private val deviceController: DeviceController,
     private val subscriptionViewModel: SubscriptionViewModel,
     private val hhBooleanOperation: HhBooleanOperation,
-    logger: CoroutineContext2
+    logger: CoroutineContext
 ) : AbstractProvider<StatsType, Boolean>(logger) {
 
     public override fun createFlow(input: StatsType): Flow<Result2<Boolean>> =

@@ -1,13 +1,15 @@
 package app.ui;
 
+import androidx.lifecycle.LiveData;
+
 public interface TransferService extends SmartTaskView {
-    Observable<DetectionType> observeDetection();
+    LiveData<DetectionType> observeDetection();
     /**
      * One overload takes an int, a DetectionType and a String; the other takes a ShoppingRating.
      */
     void report(int primaryCustomUid, DetectionType primaryCustomAccountID, String secondaryCustomAccountID);
-    Observable<ShoppingRating> observeRating();
+    LiveData<ShoppingRating> observeRating();
     void report(ShoppingRating type);
-    Observable<Integer> observeCount();
+    LiveData<Integer> observeCount();
 
 }

@@ -7,6 +7,9 @@ import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.unit.IntSize;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
 
 /**
  * Keeps a size per transition state. It measures a child at the size animated between the current
@@ -25,9 +28,9 @@ public final class TransitionCache<S> implements LayoutStep<S> {
      */
     final Map<S, State<IntSize>> sizes;
     final MutableState<IntSize> sizeState;
-    Animations animations;
+    Alignment animations;
 
-    public TransitionCache(Transition<S> transition, Animations alignment, Direction layoutDirection) {
+    public TransitionCache(Transition<S> transition, Alignment alignment, Direction layoutDirection) {
         this.transition = transition;
         this.animations = alignment;
         this.direction = layoutDirection;

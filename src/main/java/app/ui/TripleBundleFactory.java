@@ -26,9 +26,9 @@ final class TripleBundleFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(parametersHolder, "");
         // Lookups run in constructor-argument order. A ClassCastException from any cast stops the
         // call before AccessChecker is built.
-        FeatureConfig featureConfig = (FeatureConfig) scope2.resolve(Reflection.getOrCreateKotlinClass(FeatureConfig.class), null, null);
-        ServiceInfoProvider serviceInfoProvider = (ServiceInfoProvider) scope2.resolve(Reflection.getOrCreateKotlinClass(ServiceInfoProvider.class), null, null);
-        UserTypeMapper userTypeMapper = (UserTypeMapper) scope2.resolve(Reflection.getOrCreateKotlinClass(UserTypeMapper.class), null, null);
+        FeatureConfig featureConfig = (FeatureConfig) scope2.get(Reflection.getOrCreateKotlinClass(FeatureConfig.class), null, null);
+        ServiceInfoProvider serviceInfoProvider = (ServiceInfoProvider) scope2.get(Reflection.getOrCreateKotlinClass(ServiceInfoProvider.class), null, null);
+        UserTypeMapper userTypeMapper = (UserTypeMapper) scope2.get(Reflection.getOrCreateKotlinClass(UserTypeMapper.class), null, null);
         return new AccessChecker(featureConfig, serviceInfoProvider, userTypeMapper);
     }
 }

@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
  * Single UpdateServiceConfigClient. Its BackoffFactory is created here, so that object is not
  * shared with any other definition. UserAgent and NavigationController come from the scope.
  */
-final class TripleComponentFactory extends Lambda implements Function2<Scope, ParametersHolder, UpdateServiceConfigClient> {
+final class TripleComponentFactory extends Lambda<UpdateServiceConfigClient> implements Function2<Scope, ParametersHolder, UpdateServiceConfigClient> {
     public static final TripleComponentFactory INSTANCE = new TripleComponentFactory();
 
     TripleComponentFactory() {

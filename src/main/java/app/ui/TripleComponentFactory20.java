@@ -20,10 +20,10 @@ final class TripleComponentFactory20 extends Lambda implements Function2 {
         // before any lookup.
         Scope scope2 = (Scope) o1;
         ParametersHolder parametersHolder = (ParametersHolder) o2;
-        Intrinsics.cancel(scope2, "");
-        Intrinsics.cancel(parametersHolder, "");
+        Intrinsics.checkNotNullParameter(scope2, "");
+        Intrinsics.checkNotNullParameter(parametersHolder, "");
         // Java evaluates arguments left to right, so the three types are requested in
         // ListenerBinder's parameter order.
-        return new ListenerBinder((ReportActionApi) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(ReportActionApi.class), null, null), (FreaDataFeed) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(FreaDataFeed.class), null, null), (SafeLoginCanceller) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(SafeLoginCanceller.class), null, null));
+        return new ListenerBinder((ReportActionApi) scope2.get(Reflection.getOrCreateKotlinClass(ReportActionApi.class), null, null), (FreaDataFeed) scope2.get(Reflection.getOrCreateKotlinClass(FreaDataFeed.class), null, null), (SafeLoginCanceller) scope2.get(Reflection.getOrCreateKotlinClass(SafeLoginCanceller.class), null, null));
     }
 }

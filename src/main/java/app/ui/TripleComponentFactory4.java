@@ -18,10 +18,10 @@ final class TripleComponentFactory4 extends Lambda implements Function2 {
     public final Object invoke(Object o1, Object o2) {
         Scope scope2 = (Scope) o1;
         ParametersHolder parametersHolder = (ParametersHolder) o2;
-        Intrinsics.cancel(scope2, "");
-        Intrinsics.cancel(parametersHolder, "");
+        Intrinsics.checkNotNullParameter(scope2, "");
+        Intrinsics.checkNotNullParameter(parametersHolder, "");
         // Lookups run left to right in ConversationController's parameter order; an exception from
         // one leaves the later types unrequested.
-        return new ConversationController((VpnUsageSource) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(VpnUsageSource.class), null, null), (SessionGate) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(SessionGate.class), null, null), (UserStatePublisher) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(UserStatePublisher.class), null, null));
+        return new ConversationController((VpnUsageSource) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(VpnUsageSource.class), null, null), (SessionGate) scope2.get(Reflection.getOrCreateKotlinClass(SessionGate.class), null, null), (UserStatePublisher) scope2.get(Reflection.getOrCreateKotlinClass(UserStatePublisher.class), null, null));
     }
 }

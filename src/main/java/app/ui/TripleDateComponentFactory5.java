@@ -18,10 +18,10 @@ final class TripleDateComponentFactory5 extends Lambda implements Function2 {
     public final Object invoke(Object o1, Object o2) {
         Scope scope2 = (Scope) o1;
         ParametersHolder parametersHolder = (ParametersHolder) o2;
-        Intrinsics.cancel(scope2, "");
-        Intrinsics.cancel(parametersHolder, "");
+        Intrinsics.checkNotNullParameter(scope2, "");
+        Intrinsics.checkNotNullParameter(parametersHolder, "");
         // CombinedBooleanFlow takes the same three types in the same order as CombinedFlowHolder;
         // each is requested separately, left to right.
-        return new CombinedBooleanFlow((ToolbarController) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(ToolbarController.class), null, null), (ConsentFlowPresenter) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(ConsentFlowPresenter.class), null, null), (ExpandableController) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(ExpandableController.class), null, null));
+        return new CombinedBooleanFlow((ToolbarController) scope2.get(Reflection.getOrCreateKotlinClass(ToolbarController.class), null, null), (ConsentFlowPresenter) scope2.get(Reflection.getOrCreateKotlinClass(ConsentFlowPresenter.class), null, null), (ExpandableController) scope2.get(Reflection.getOrCreateKotlinClass(ExpandableController.class), null, null));
     }
 }

@@ -19,10 +19,10 @@ final class TripleDateComponentFactory7 extends Lambda implements Function2 {
         // Only an ois first and an oik second pass these casts.
         Scope scope2 = (Scope) o1;
         ParametersHolder parametersHolder = (ParametersHolder) o2;
-        Intrinsics.cancel(scope2, "");
-        Intrinsics.cancel(parametersHolder, "");
+        Intrinsics.checkNotNullParameter(scope2, "");
+        Intrinsics.checkNotNullParameter(parametersHolder, "");
         // Lookups run left to right; a ClassCastException on one leaves the later types
         // unrequested.
-        return new CombinedFlowHolder((ToolbarController) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(ToolbarController.class), null, null), (ConsentFlowPresenter) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(ConsentFlowPresenter.class), null, null), (ExpandableController) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(ExpandableController.class), null, null));
+        return new CombinedFlowHolder((ToolbarController) scope2.get(Reflection.getOrCreateKotlinClass(ToolbarController.class), null, null), (ConsentFlowPresenter) scope2.get(Reflection.getOrCreateKotlinClass(ConsentFlowPresenter.class), null, null), (ExpandableController) scope2.get(Reflection.getOrCreateKotlinClass(ExpandableController.class), null, null));
     }
 }

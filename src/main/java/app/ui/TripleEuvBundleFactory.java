@@ -26,9 +26,9 @@ final class TripleEuvBundleFactory extends Lambda implements Function2 {
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope2, "");
         Intrinsics.checkNotNullParameter(parametersHolder, "");
-        DeviceController deviceController = (DeviceController) scope2.resolve(Reflection.getOrCreateKotlinClass(DeviceController.class), null, null);
-        NavigationController navigationController = (NavigationController) scope2.resolve(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null);
-        UserTypeMapper userTypeMapper = (UserTypeMapper) scope2.resolve(Reflection.getOrCreateKotlinClass(UserTypeMapper.class), null, null);
+        DeviceController deviceController = (DeviceController) scope2.get(Reflection.getOrCreateKotlinClass(DeviceController.class), null, null);
+        NavigationController navigationController = (NavigationController) scope2.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null);
+        UserTypeMapper userTypeMapper = (UserTypeMapper) scope2.get(Reflection.getOrCreateKotlinClass(UserTypeMapper.class), null, null);
         return new VpnProfileReporter(deviceController, navigationController, userTypeMapper);
     }
 }

@@ -25,9 +25,9 @@ final class TripleFqmBundleFactory extends Lambda implements Function2 {
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope2, "");
         Intrinsics.checkNotNullParameter(parametersHolder, "");
-        DeviceController deviceController = (DeviceController) scope2.resolve(Reflection.getOrCreateKotlinClass(DeviceController.class), null, null);
-        ConditionalDispatcher conditionalDispatcher = (ConditionalDispatcher) scope2.resolve(Reflection.getOrCreateKotlinClass(ConditionalDispatcher.class), null, null);
-        NavigateManuallyUseCase navigateManuallyUseCase = (NavigateManuallyUseCase) scope2.resolve(Reflection.getOrCreateKotlinClass(NavigateManuallyUseCase.class), null, null);
+        DeviceController deviceController = (DeviceController) scope2.get(Reflection.getOrCreateKotlinClass(DeviceController.class), null, null);
+        ConditionalDispatcher conditionalDispatcher = (ConditionalDispatcher) scope2.get(Reflection.getOrCreateKotlinClass(ConditionalDispatcher.class), null, null);
+        NavigateManuallyUseCase navigateManuallyUseCase = (NavigateManuallyUseCase) scope2.get(Reflection.getOrCreateKotlinClass(NavigateManuallyUseCase.class), null, null);
         return new WifiProtectionUseCase(deviceController, conditionalDispatcher, navigateManuallyUseCase);
     }
 }

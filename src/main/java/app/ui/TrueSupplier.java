@@ -11,7 +11,7 @@ final class TrueSupplier extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object dispatchDisplayHint() {
+    public final Object invoke() {
         return true;
     }
 }

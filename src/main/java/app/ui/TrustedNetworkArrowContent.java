@@ -8,6 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * This draws the trusted-network arrow icon.
@@ -25,14 +27,14 @@ final class TrustedNetworkArrowContent extends Lambda implements Function2 {
         // When the flags report no change and the composer can skip, the icon is skipped.
         if ((((Number) o2).intValue() & 11) != 2 || !composer2.getSkipping()) {
             ResourceIds.Icons.ColorIds colorIds = ResourceIds.Icons.ColorIds.INSTANCE;
-            IconSpec painterResource = IconResources.painterResource(ResourceIds.Icons.ColorIds.getIconId(), composer2, 0);
+            IconSpec painterResource = PainterResources_androidKt.painterResource(ResourceIds.Icons.ColorIds.getIconId(), composer2, 0);
             String label = StringResources_androidKt.stringResource(R.string.label_accessibility_trusted_network, composer2);
             TokenReader tokenReader = TokenReader.INSTANCE;
             int tokenChanged = TokenReader.$changed;
             long tint = TokenReader.getColors(composer2).primary.getTint();
             // The icon is fixed at 24dp and takes the primary tint. Its label is the accessibility
             // description, and the tag lets tests find it.
-            Icon2.Icon(painterResource, label, ComposeResources.composeTag(SizeKt.size((Modifier) Modifier.Companion, Dp2.dp(24.0f)), (Function1) new SpinnerKey("privacysettings_trustednetworkarrow")), tint, composer2, 392, 0);
+            IconKt.Icon(painterResource, label, ComposeResources.composeTag(SizeKt.size((Modifier) Modifier.Companion, Dp2.dp(24.0f)), (Function1) new SpinnerKey("privacysettings_trustednetworkarrow")), tint, composer2, 392, 0);
             return Unit.INSTANCE;
         }
         composer2.skipToGroupEnd();

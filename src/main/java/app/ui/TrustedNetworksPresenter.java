@@ -19,6 +19,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 
 /**
  * Presenter for the trusted-networks screen. It holds the trusted SSID set, the
@@ -59,7 +61,7 @@ public final class TrustedNetworksPresenter extends BaseViewModel {
      * Same object as networksState, exposed as a read-only Observable. getValue() on it therefore
      * reads the list that updateWifiStatus last set.
      */
-    private final Observable<List<WifiUiStatus>> networksFlow;
+    private final LiveData<List<WifiUiStatus>> networksFlow;
 
     static {
         index = 1;
@@ -141,9 +143,9 @@ public final class TrustedNetworksPresenter extends BaseViewModel {
 
         // Each status result from the repository goes through NetworkListHandler into
         // updateWifiStatus.
-        this.networksState.addSource((Observable) privacyManuallyRepository.wifiStatus, (Observer) (new CallbackAdapter(new NetworkListHandler(this))));
+        this.networksState.addSource((LiveData) privacyManuallyRepository.wifiStatus, (Observer) (new CallbackAdapter(new NetworkListHandler(this))));
         privacyManuallyRepository.fetch(Unit.INSTANCE);
-        this.permissionState.addSource((Observable) this.permissionResult, (Observer) (new CallbackAdapter(new StateHandler(this))));
+        this.permissionState.addSource((LiveData) this.permissionResult, (Observer) (new CallbackAdapter(new StateHandler(this))));
         // Same call as refresh(): checks the location state once at construction.
         dispatch(new Object[]{this}, -663347809, 663347810, System.identityHashCode(this));
     }
@@ -160,13 +162,13 @@ public final class TrustedNetworksPresenter extends BaseViewModel {
         return permissionState;
     }
 
-    public final Observable<List<WifiUiStatus>> getNetworks() {
+    public final LiveData<List<WifiUiStatus>> getNetworks() {
         int zero = 2 % 2;
         int step = counter + 51;
         int nextIndex = step % 128;
         index = nextIndex;
         int parity = step % 2;
-        Observable<List<WifiUiStatus>> networksFlow = this.networksFlow;
+        LiveData<List<WifiUiStatus>> networksFlow = this.networksFlow;
         if (parity == 0) {
             int crash = 7 / 0;
         }
@@ -310,7 +312,7 @@ public final class TrustedNetworksPresenter extends BaseViewModel {
     private final void updateWifiStatus(PrivacyTrustedWifiStatus status) {
         int zero = 2 % 2;
         Iterable<WifiStatus> wifiStatuses = status.wifiStatuses;
-        List<String> ssidList = new ArrayList<>(CollectionsKt.sizeOrDefault(wifiStatuses, 10));
+        List<String> ssidList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(wifiStatuses, 10));
         for (WifiStatus wifiStatus : wifiStatuses) {
             ssidList.add(wifiStatus.ssid);
         }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a permission state with whether location services are on.
  */
@@ -9,7 +11,7 @@ public final class TrustedWifiPermissionState {
 
     public TrustedWifiPermissionState(PermissionState permissionState, boolean locationServiceEnabled) {
         // permissionState is never null, so hashCode can call it without a check.
-        Preconditions.checkNotNull(permissionState, "");
+        Intrinsics.checkNotNull(permissionState, "");
         this.permissionState = permissionState;
         this.locationServiceEnabled = locationServiceEnabled;
     }
@@ -35,7 +37,7 @@ public final class TrustedWifiPermissionState {
         }
         TrustedWifiPermissionState trustedWifiPermissionState = (TrustedWifiPermissionState) obj;
         // Equal only when both the permission state and the location flag match.
-        if (Preconditions.areEqual(this.permissionState, trustedWifiPermissionState.permissionState)) {
+        if (Intrinsics.areEqual(this.permissionState, trustedWifiPermissionState.permissionState)) {
             return this.locationServiceEnabled == trustedWifiPermissionState.locationServiceEnabled;
         }
         return false;

@@ -11,8 +11,8 @@ final class TurnOnActionWrapper extends Lambda implements Function0 {
     private Function0<Unit> $onRetry;
 
     @Override
-    public final Object dispatchDisplayHint() {
-        $onRetry.dispatchDisplayHint();
+    public final Object invoke() {
+        $onRetry.invoke();
         return Unit.INSTANCE;
     }
 

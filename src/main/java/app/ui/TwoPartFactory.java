@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds CombinedFeatureChecker from FeatureStateChecker and RequestResolver. FullSceneFactory
@@ -21,10 +22,10 @@ final class TwoPartFactory extends Lambda implements Function2 {
     public final Object invoke(Object scopeObject, Object parametersObject) {
         Scope scope2 = (Scope) scopeObject;
         ParametersHolder parametersHolder = (ParametersHolder) parametersObject;
-        Preconditions.checkNotNull(scope2, "");
-        Preconditions.checkNotNull(parametersHolder, "");
-        FeatureStateChecker featureStateChecker = scope2.get(Reflection.of(FeatureStateChecker.class), null, null);
-        RequestResolver requestResolver = scope2.get(Reflection.of(RequestResolver.class), null, null);
+        Intrinsics.checkNotNull(scope2, "");
+        Intrinsics.checkNotNull(parametersHolder, "");
+        FeatureStateChecker featureStateChecker = scope2.get(Reflection.getOrCreateKotlinClass(FeatureStateChecker.class), null, null);
+        RequestResolver requestResolver = scope2.get(Reflection.getOrCreateKotlinClass(RequestResolver.class), null, null);
         return new CombinedFeatureChecker(featureStateChecker, requestResolver);
     }
 }

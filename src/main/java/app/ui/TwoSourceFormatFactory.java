@@ -16,13 +16,13 @@ final class TwoSourceFormatFactory extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Scope $this$single = (Scope) obj;
         ParametersHolder it = (ParametersHolder) obj2;
-        Intrinsics.checkParameterNotNull($this$single, "");
-        Intrinsics.checkParameterNotNull(it, "");
-        StatusMonitor statusMonitor = (StatusMonitor) $this$single.get(Reflection.kotlinClass(StatusMonitor.class), null, null);
+        Intrinsics.checkNotNullParameter($this$single, "");
+        Intrinsics.checkNotNullParameter(it, "");
+        StatusMonitor statusMonitor = (StatusMonitor) $this$single.get(Reflection.getOrCreateKotlinClass(StatusMonitor.class), null, null);
         // StatusApi is resolved after StatusMonitor. CombinedFlagsUseCase receives both, then the
         // dispatcher, in the order they were fetched.
-        StatusApi statusApi = (StatusApi) $this$single.get(Reflection.kotlinClass(StatusApi.class), null, null);
-        CoroutineContext dispatcher = Dispatchers.getAbbrMonthDayFormat();
+        StatusApi statusApi = (StatusApi) $this$single.get(Reflection.getOrCreateKotlinClass(StatusApi.class), null, null);
+        CoroutineContext dispatcher = Dispatchers.getIO();
         return new CombinedFlagsUseCase(statusMonitor, statusApi, dispatcher);
     }
 

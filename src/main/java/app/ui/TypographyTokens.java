@@ -80,7 +80,7 @@ public final class TypographyTokens {
                 return false;
             }
             TypographyTokens typographyTokens = (TypographyTokens) other;
-            if (!Intrinsics.isCompatVectorFromResourcesEnabled(this.largeTitleRegular, typographyTokens.largeTitleRegular) || !Intrinsics.isCompatVectorFromResourcesEnabled(this.title1Regular, typographyTokens.title1Regular) || !Intrinsics.isCompatVectorFromResourcesEnabled(this.title2Regular, typographyTokens.title2Regular) || !Intrinsics.isCompatVectorFromResourcesEnabled(this.title3Regular, typographyTokens.title3Regular) || !Intrinsics.isCompatVectorFromResourcesEnabled(this.headlineRegular, typographyTokens.headlineRegular) || !Intrinsics.isCompatVectorFromResourcesEnabled(this.bodyRegular, typographyTokens.bodyRegular) || !Intrinsics.isCompatVectorFromResourcesEnabled(this.calloutRegular, typographyTokens.calloutRegular) || !Intrinsics.isCompatVectorFromResourcesEnabled(this.subHeadlineRegular, typographyTokens.subHeadlineRegular) || !Intrinsics.isCompatVectorFromResourcesEnabled(this.footnoteRegular, typographyTokens.footnoteRegular) || !Intrinsics.isCompatVectorFromResourcesEnabled(this.captionRegular, typographyTokens.captionRegular)) {
+            if (!Intrinsics.areEqual(this.largeTitleRegular, typographyTokens.largeTitleRegular) || !Intrinsics.areEqual(this.title1Regular, typographyTokens.title1Regular) || !Intrinsics.areEqual(this.title2Regular, typographyTokens.title2Regular) || !Intrinsics.areEqual(this.title3Regular, typographyTokens.title3Regular) || !Intrinsics.areEqual(this.headlineRegular, typographyTokens.headlineRegular) || !Intrinsics.areEqual(this.bodyRegular, typographyTokens.bodyRegular) || !Intrinsics.areEqual(this.calloutRegular, typographyTokens.calloutRegular) || !Intrinsics.areEqual(this.subHeadlineRegular, typographyTokens.subHeadlineRegular) || !Intrinsics.areEqual(this.footnoteRegular, typographyTokens.footnoteRegular) || !Intrinsics.areEqual(this.captionRegular, typographyTokens.captionRegular)) {
                 return false;
             }
             return true;
@@ -94,16 +94,16 @@ public final class TypographyTokens {
      */
     public TypographyTokens(TextStyle contentColor, TextStyle contentColor2, TextStyle contentColor3, TextStyle contentColor4, TextStyle contentColor5, TextStyle contentColor6, TextStyle contentColor7, TextStyle contentColor8, TextStyle contentColor9, TextStyle contentColor10) {
         // All ten checks run before any field is set, so if one throws, no object is built.
-        Intrinsics.cancel(contentColor, "");
-        Intrinsics.cancel(contentColor2, "");
-        Intrinsics.cancel(contentColor3, "");
-        Intrinsics.cancel(contentColor4, "");
-        Intrinsics.cancel(contentColor5, "");
-        Intrinsics.cancel(contentColor6, "");
-        Intrinsics.cancel(contentColor7, "");
-        Intrinsics.cancel(contentColor8, "");
-        Intrinsics.cancel(contentColor9, "");
-        Intrinsics.cancel(contentColor10, "");
+        Intrinsics.checkNotNullParameter(contentColor, "");
+        Intrinsics.checkNotNullParameter(contentColor2, "");
+        Intrinsics.checkNotNullParameter(contentColor3, "");
+        Intrinsics.checkNotNullParameter(contentColor4, "");
+        Intrinsics.checkNotNullParameter(contentColor5, "");
+        Intrinsics.checkNotNullParameter(contentColor6, "");
+        Intrinsics.checkNotNullParameter(contentColor7, "");
+        Intrinsics.checkNotNullParameter(contentColor8, "");
+        Intrinsics.checkNotNullParameter(contentColor9, "");
+        Intrinsics.checkNotNullParameter(contentColor10, "");
         this.largeTitleRegular = contentColor;
         this.title1Regular = contentColor2;
         this.title2Regular = contentColor3;

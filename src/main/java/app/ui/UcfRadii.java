@@ -26,11 +26,11 @@ public final class UcfRadii {
      * Every radius defaults to 0 dp.
      */
     public UcfRadii() {
-        this(Dp.of(0), Dp.of(0), Dp.of(0), Dp.of(0), Dp.of(0), Dp.of(0), (byte) 0);
+        this(LibraryBridges.dp(0), LibraryBridges.dp(0), LibraryBridges.dp(0), LibraryBridges.dp(0), LibraryBridges.dp(0), LibraryBridges.dp(0), (byte) 0);
     }
 
     public final String toString() {
-        return "UcfRadii(radiusFull=" + Dp.format(this.radiusFull) + ", radiusL=" + Dp.format(this.radiusL) + ", radiusM=" + Dp.format(this.radiusM) + ", radiusS=" + Dp.format(this.radiusS) + ", radiusXS=" + Dp.format(this.radiusXS) + ", radius2XS=" + Dp.format(this.radius2XS) + ')';
+        return "UcfRadii(radiusFull=" + Dp.toString(this.radiusFull) + ", radiusL=" + Dp.toString(this.radiusL) + ", radiusM=" + Dp.toString(this.radiusM) + ", radiusS=" + Dp.toString(this.radiusS) + ", radiusXS=" + Dp.toString(this.radiusXS) + ", radius2XS=" + Dp.toString(this.radius2XS) + ')';
     }
 
     /**
@@ -38,7 +38,7 @@ public final class UcfRadii {
      * equals so that equal instances hash alike.
      */
     public final int hashCode() {
-        return ((((Dp.hash(this.radiusFull) * 31 + Dp.hash(this.radiusL)) * 31 + Dp.hash(this.radiusM)) * 31 + Dp.hash(this.radiusS)) * 31 + Dp.hash(this.radiusXS)) * 31 + Dp.hash(this.radius2XS);
+        return ((((Dp.hashCode(this.radiusFull) * 31 + Dp.hashCode(this.radiusL)) * 31 + Dp.hashCode(this.radiusM)) * 31 + Dp.hashCode(this.radiusS)) * 31 + Dp.hashCode(this.radiusXS)) * 31 + Dp.hashCode(this.radius2XS);
     }
 
     public final boolean equals(Object obj) {
@@ -49,18 +49,18 @@ public final class UcfRadii {
         } else {
             UcfRadii that = (UcfRadii)obj;
             // Fields are compared through DpUnits.equal, the same helper family used for hashing.
-            if (!Dp.equal(this.radiusFull, that.radiusFull)) {
+            if (!Dp.equals(this.radiusFull, that.radiusFull)) {
                 return false;
-            } else if (!Dp.equal(this.radiusL, that.radiusL)) {
+            } else if (!Dp.equals(this.radiusL, that.radiusL)) {
                 return false;
-            } else if (!Dp.equal(this.radiusM, that.radiusM)) {
+            } else if (!Dp.equals(this.radiusM, that.radiusM)) {
                 return false;
-            } else if (!Dp.equal(this.radiusS, that.radiusS)) {
+            } else if (!Dp.equals(this.radiusS, that.radiusS)) {
                 return false;
-            } else if (!Dp.equal(this.radiusXS, that.radiusXS)) {
+            } else if (!Dp.equals(this.radiusXS, that.radiusXS)) {
                 return false;
             } else {
-                return Dp.equal(this.radius2XS, that.radius2XS);
+                return Dp.equals(this.radius2XS, that.radius2XS);
             }
         }
     }

@@ -26,48 +26,48 @@ public final class UcfvpnAdapter extends TypeAdapter implements Marker5 {
     }
 
     @Override
-    public final void dispatchDisplayHint(JsonWriter jsonWriter, Object obj) throws IOException {
+    public final void write(JsonWriter jsonWriter, Object obj) throws IOException {
         // A null object gets one writer call and no object body.
         if (obj == null) {
-            jsonWriter.isCompatVectorFromResourcesEnabled();
+            jsonWriter.nullValue();
             return;
         }
         DoormanServicesJSON.AllowedApis.Ucfvpn ucfvpn = (DoormanServicesJSON.AllowedApis.Ucfvpn) obj;
         Gson gson = this.gson;
         ProgressListener progressListener = this.progressListener;
-        jsonWriter.cancel();
+        jsonWriter.beginObject();
         // consumer is written under id 52 but read under 161. Change both together.
         progressListener.writeName(jsonWriter, 52);
         AdapterLookup.adapterFor(gson, DoormanServicesJSON.AllowedApis.Api.class, ucfvpn.consumer).dispatchDisplayHint(jsonWriter, ucfvpn.consumer);
-        jsonWriter.getAbbrMonthDayFormat();
+        jsonWriter.endObject();
     }
 
     @Override
-    public final Object dispatchDisplayHint(JsonReader jsonReader) throws IOException {
+    public final Object read(JsonReader jsonReader) throws IOException {
         // A top-level null returns null, not an empty Ucfvpn.
-        if (jsonReader.canAdjustIndicatorPadding() == JsonToken.NULL) {
-            jsonReader.setMaxEms();
+        if (jsonReader.peek() == JsonToken.NULL) {
+            jsonReader.skipValue();
             return null;
         }
         DoormanServicesJSON.AllowedApis.Ucfvpn ucfvpn = new DoormanServicesJSON.AllowedApis.Ucfvpn();
         Gson gson = this.gson;
         IntReader reader = this.intReader;
-        jsonReader.setBoundsViewOutlineProvider();
-        while (jsonReader.initAutofill()) {
+        jsonReader.beginObject();
+        while (jsonReader.hasNext()) {
             int rdFieldId = reader.readFieldId(jsonReader);
-            boolean hasValue = jsonReader.canAdjustIndicatorPadding() != JsonToken.NULL;
+            boolean hasValue = jsonReader.peek() != JsonToken.NULL;
             // Any id other than 161 goes to setMaxEms. A repeated 161 overwrites consumer.
             if (rdFieldId != 161) {
-                jsonReader.setMaxEms();
+                jsonReader.skipValue();
             } else if (hasValue) {
                 ucfvpn.consumer = (DoormanServicesJSON.AllowedApis.Api) gson.cancel(TypeToken.dispatchDisplayHint(DoormanServicesJSON.AllowedApis.Api.class)).dispatchDisplayHint(jsonReader);
             } else {
                 // An explicit null clears consumer, and its token goes to sendInstall.
                 ucfvpn.consumer = null;
-                jsonReader.sendInstall();
+                jsonReader.nextNull();
             }
         }
-        jsonReader.cancel();
+        jsonReader.endObject();
         return ucfvpn;
     }
 }

@@ -21,7 +21,6 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
-import androidx.compose.animation.core.AnimationVector1D;
 
 public final class UltraLightScanner extends IScanManager.Stub {
     /**
@@ -793,17 +792,17 @@ public final class UltraLightScanner extends IScanManager.Stub {
     }
 
     @Override
-    public final boolean onNotificationPosted(Notification notification, int AnimationVector1D) {
+    public final boolean onNotificationPosted(Notification notification, int id) {
         int deadFlag = 2 % 2;
         int next = opSeed + 105;
         opCounter = next % 128;
         UltralightNotifier currentNotifier = this.notifier;
         if (next % 2 != 0) {
-            currentNotifier.showNotification(notification, AnimationVector1D);
+            currentNotifier.showNotification(notification, id);
             ((Object) null).hashCode();
             throw null;
         }
-        boolean shown = currentNotifier.showNotification(notification, AnimationVector1D);
+        boolean shown = currentNotifier.showNotification(notification, id);
         int nextNext = opCounter + 25;
         opSeed = nextNext % 128;
         if (nextNext % 2 == 0) {

@@ -14,7 +14,6 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import com.telteno.ufo.SettingException;
-import androidx.compose.animation.core.AnimationVector1D;
 
 /**
  * Ultralight helper class to maintain notification.
@@ -168,7 +167,7 @@ public final class UltralightNotifier {
         return color;
     }
 
-    public final boolean showNotification(Notification notification, int AnimationVector1D) {
+    public final boolean showNotification(Notification notification, int id) {
         int zero = 2 % 2;
         int step = branchCounter + 55;
         int state = step % 128;
@@ -179,7 +178,7 @@ public final class UltralightNotifier {
         }
         // A null notification or id 0 is refused and false is returned. Android does not accept 0
         // as a foreground notification id.
-        if (notification != null && AnimationVector1D != 0) {
+        if (notification != null && id != 0) {
             state += 61;
             branchCounter = state % 128;
             int parity = state % 2;
@@ -187,8 +186,8 @@ public final class UltralightNotifier {
             // Recorded before posting, so the "ULSETT_z33" checks in acquire, release and
             // cancelPending see the caller's notification as active.
             SettingsStore3.getInstance().putBoolean("ULSETT_z33", true);
-            ForegroundNotifier2.startForegroundSafely(context, helper, AnimationVector1D, notification);
-            notifyChannelUpdate(notification, AnimationVector1D);
+            ForegroundNotifier2.startForegroundSafely(context, helper, id, notification);
+            notifyChannelUpdate(notification, id);
             return true;
         }
         return false;
@@ -510,7 +509,7 @@ public final class UltralightNotifier {
      * id and replace it rather than add a second one. Nothing is saved when the channel id is
      * empty or the id is 0.
      */
-    private static void notifyChannelUpdate(Notification notification, int AnimationVector1D) {
+    private static void notifyChannelUpdate(Notification notification, int id) {
         int zero = 2 % 2;
         int step = branchCounter + 115;
         branchState = step % 128;
@@ -522,10 +521,10 @@ public final class UltralightNotifier {
             if (next % 2 != 0) {
                 throw null;
             }
-            if (AnimationVector1D != 0) {
+            if (id != 0) {
                 SettingsStore3 settings = SettingsStore3.getInstance();
                 settings.putString("ULSETT_z39", channelId);
-                settings.putInt("ULSETT_z38", AnimationVector1D);
+                settings.putInt("ULSETT_z38", id);
             }
         }
     }

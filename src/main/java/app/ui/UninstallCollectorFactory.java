@@ -18,12 +18,12 @@ final class UninstallCollectorFactory extends Lambda implements Function2 {
     public final Object invoke(Object scope2, Object parametersHolder) {
         Scope factory = (Scope) scope2;
         ParametersHolder it = (ParametersHolder) parametersHolder;
-        Intrinsics.cancel(factory, "");
-        Intrinsics.cancel(it, "");
+        Intrinsics.checkNotNullParameter(factory, "");
+        Intrinsics.checkNotNullParameter(it, "");
         // Throws ClassCastException when the result is not a CipherKeyProvider.
-        CipherKeyProvider cipherKeyProvider = (CipherKeyProvider) factory.isCompatVectorFromResourcesEnabled(Reflection.cancel(CipherKeyProvider.class), null, null);
+        CipherKeyProvider cipherKeyProvider = (CipherKeyProvider) factory.get(Reflection.getOrCreateKotlinClass(CipherKeyProvider.class), null, null);
         // The abbr format is read fresh on every call and is not kept by this factory.
-        return new UninstallCollector(cipherKeyProvider, Dispatchers.getAbbrMonthDayFormat());
+        return new UninstallCollector(cipherKeyProvider, Dispatchers.getIO());
     }
 
     UninstallCollectorFactory() {

@@ -12,8 +12,8 @@ final class UninstallOnClick extends Lambda implements Function0 {
     private Function0<Unit> onClick;
 
     @Override
-    public final Object dispatchDisplayHint() {
-        onClick.dispatchDisplayHint();
+    public final Object invoke() {
+        onClick.invoke();
         return Unit.INSTANCE;
     }
 

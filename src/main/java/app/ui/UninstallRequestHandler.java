@@ -6,6 +6,9 @@ import com.telteno.common.PackageUninstallUtility;
 
 import java.util.HashMap;
 import kotlin.Unit;
+import androidx.lifecycle.LiveData;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * All callbacks for one key share a single Cancellable in pending. Uninstall results from the
@@ -13,7 +16,7 @@ import kotlin.Unit;
  */
 public final class UninstallRequestHandler implements RequestHandler, PackageUninstallUtility.UninstallListener {
     public UninstallRequestHandler(Context context) {
-        Preconditions.cancel(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.context = context;
         this.pending = new HashMap<>();
     }
@@ -21,8 +24,8 @@ public final class UninstallRequestHandler implements RequestHandler, PackageUni
     private final HashMap<String, Cancellable<Result<Integer>>> pending;
 
     @Override
-    public final Observable<Result<Unit>> dispatchDisplayHint() {
-        MutableState<Result<Unit>> mutableState = new MutableState<>();
+    public final LiveData<Result<Unit>> dispatchDisplayHint() {
+        MutableLiveData<Result<Unit>> mutableState = new MutableLiveData<>();
         PackageUninstallUtility.dispatchDisplayHint(this.context, mutableState);
         return mutableState;
     }
@@ -32,8 +35,8 @@ public final class UninstallRequestHandler implements RequestHandler, PackageUni
         // The lock makes the get-then-put on pending atomic, so callers using the same key share
         // one Cancellable.
         synchronized (this) {
-            Preconditions.cancel(str, "");
-            Preconditions.cancel(callback, "");
+            Intrinsics.checkNotNullParameter(str, "");
+            Intrinsics.cancel(callback, "");
             Cancellable<Result<Integer>> cancellable = this.pending.get(str);
             if (cancellable == null) {
                 cancellable = Cancellable.isCompatVectorFromResourcesEnabled();
@@ -61,7 +64,7 @@ public final class UninstallRequestHandler implements RequestHandler, PackageUni
 
     @Override
     public final void setBoundsViewOutlineProvider(String str, int i) {
-        Preconditions.cancel(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         Cancellable<Result<Integer>> cancellable = this.pending.get(str);
         // Results for keys that were never requested are dropped.
         if (cancellable != null) {
@@ -69,7 +72,7 @@ public final class UninstallRequestHandler implements RequestHandler, PackageUni
             // The listener's int is always wrapped as a Success; this path never produces a
             // failure.
             Result.Success<Integer> success = new Result.Success<>(Integer.valueOf(i));
-            Preconditions.cancel(callback, "");
+            Intrinsics.cancel(callback, "");
             callback.setBoundsViewOutlineProvider(success);
         }
     }

@@ -19,32 +19,32 @@ final class UninstallRow extends Lambda implements Function3 {
     public final Object invoke(Object o1, Object o2, Object o3) {
         Composer composer = (Composer) o2;
         int intValue = ((Number) o3).intValue();
-        if ((intValue & 0x51) == 16 && composer.getTrackHeight()) {
-            composer.StreamCorruptedException();
+        if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The title is resource 2132019906 formatted with the string of 2132017159, the same
             // argument SwitchUserRow uses.
             int resId = 2132019906;
             Object[] arrayOfObjects = new Object[1];
-            String argument = StringResources_androidKt.dispatchDisplayHint(2132017159, composer);
+            String argument = StringResources_androidKt.stringResource(2132017159, composer, 0);
             arrayOfObjects[0] = argument;
-            String title = StringResources_androidKt.getAbbrMonthDayFormat(resId, arrayOfObjects, composer);
+            String title = StringResources_androidKt.stringResource(resId, arrayOfObjects, composer, 0);
             // 30 sets bits 1-4. Bits 1-3 match the three null arguments after title.
             ItemLayoutMainData mainData = new ItemLayoutMainData(title, null, null, null, 30);
             ListItemContentKt.ItemLayout(new ItemLayoutData(mainData, null, null, null, null, 30), "settings_view_uninstall", composer, 48);
             ButtonComponent button = ButtonComponent.INSTANCE;
-            String value = StringResources_androidKt.dispatchDisplayHint(2132019908, composer);
+            String value = StringResources_androidKt.stringResource(2132019908, composer, 0);
             Function0<Unit> onClick1 = onClick;
-            composer.dispatchDisplayHint(1157296644);
+            composer.startReplaceableGroup(1157296644);
             // A new wrapper is made only when onClick changed or the slot holds
             // amn.If.setBoundsViewOutlineProvider().
-            boolean cancel1 = composer.cancel(onClick1);
-            Object t = composer.AssistContent();
-            if (cancel1 || t == Composer.Companion.setBoundsViewOutlineProvider()) {
+            boolean cancel1 = composer.changed(onClick1);
+            Object t = composer.rememberedValue();
+            if (cancel1 || t == Composer.Companion.getEmpty()) {
                 t = new UninstallOnClick(onClick1);
-                composer.dispatchDisplayHint(t);
+                composer.updateRememberedValue(t);
             }
-            composer.getDrawableState();
+            composer.endReplaceableGroup();
             Function0 onClick = (Function0) t;
             int buttonStable = ButtonComponent.$stable;
             // 27648 marks slots 3 and 4, the two literal true arguments, with value 6.

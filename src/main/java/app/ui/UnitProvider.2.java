@@ -8,7 +8,7 @@ final class UnitProvider extends Lambda implements Function0 {
     public static final app.ui.UnitProvider INSTANCE = new app.ui.UnitProvider();
 
     @Override
-    public final Object dispatchDisplayHint() {
+    public final Object invoke() {
         return Unit.INSTANCE;
     }
 

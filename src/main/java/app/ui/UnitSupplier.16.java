@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared stateless supplier that only returns Unit and has no side effects.
  */
-final class UnitSupplier extends Lambda implements Function0<Unit> {
+final class UnitSupplier extends Lambda<Unit> implements Function0<Unit> {
     public static final UnitSupplier INSTANCE = new UnitSupplier();
 
     UnitSupplier() {

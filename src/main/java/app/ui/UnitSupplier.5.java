@@ -8,7 +8,7 @@ final class UnitSupplier extends Lambda implements Function0 {
     public static final app.ui.UnitSupplier INSTANCE = new app.ui.UnitSupplier();
 
     @Override
-    public final Object dispatchDisplayHint() {
+    public final Object invoke() {
         return Unit.INSTANCE;
     }
 

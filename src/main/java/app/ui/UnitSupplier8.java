@@ -8,7 +8,7 @@ final class UnitSupplier8 extends Lambda implements Function0 {
     public static final UnitSupplier8 INSTANCE = new UnitSupplier8();
 
     @Override
-    public final Object dispatchDisplayHint() {
+    public final Object invoke() {
         // Returns the same value as the capture and setter callbacks, and changes no ref.
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ final class UnitSupplierAlt extends Lambda implements Function0 {
     public static final UnitSupplierAlt INSTANCE = new UnitSupplierAlt();
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         return Unit.INSTANCE;
     }
 

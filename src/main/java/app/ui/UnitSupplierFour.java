@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-final class UnitSupplierFour extends Lambda implements Function0<Unit> {
+final class UnitSupplierFour extends Lambda<Unit> implements Function0<Unit> {
     public static final UnitSupplierFour INSTANCE = new UnitSupplierFour();
 
     UnitSupplierFour() {

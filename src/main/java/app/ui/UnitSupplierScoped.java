@@ -11,7 +11,7 @@ final class UnitSupplierScoped extends Lambda implements Function0 {
     public static final UnitSupplierScoped INSTANCE = new UnitSupplierScoped();
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         return Unit.INSTANCE;
     }
 

@@ -1,8 +1,10 @@
 package app.ui;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-final class UnitValueSupplier extends Lambda implements NullaryFunction {
+final class UnitValueSupplier extends Lambda implements Function0 {
     public static final UnitValueSupplier INSTANCE;
 
     static {
@@ -16,6 +18,6 @@ final class UnitValueSupplier extends Lambda implements NullaryFunction {
     @Override
     public final Object invoke() {
         // This is a shared stateless instance, and it always returns NoValue.INSTANCE.
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

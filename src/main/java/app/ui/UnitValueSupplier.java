@@ -9,7 +9,7 @@ final class UnitValueSupplier extends Lambda implements Function0 {
     public static final UnitValueSupplier INSTANCE = new UnitValueSupplier();
 
     @Override
-    public final Object dispatchDisplayHint() {
+    public final Object invoke() {
         return Unit.INSTANCE;
     }
 

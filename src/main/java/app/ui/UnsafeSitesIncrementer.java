@@ -2,11 +2,12 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adds a blocked-site count to the running total, both in memory and in settings.
  */
-final class UnsafeSitesIncrementer extends Lambda implements UnaryFunction {
+final class UnsafeSitesIncrementer extends Lambda implements Function1 {
     private ContentBlockingController controller;
 
     @Override

@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
  * Factory-scoped, but the StateFilterEffect singleton holds one instance, and that instance keeps
  * the collaborators resolved when it was first created.
  */
-final class UnsafeWifiTaskHandlerFactory extends Lambda implements Function2<Scope, ParametersHolder, UnsafeWifiTaskHandler> {
+final class UnsafeWifiTaskHandlerFactory extends Lambda<UnsafeWifiTaskHandler> implements Function2<Scope, ParametersHolder, UnsafeWifiTaskHandler> {
     public static final UnsafeWifiTaskHandlerFactory INSTANCE = new UnsafeWifiTaskHandlerFactory();
 
     UnsafeWifiTaskHandlerFactory() {
@@ -23,9 +23,9 @@ final class UnsafeWifiTaskHandlerFactory extends Lambda implements Function2<Sco
     public final UnsafeWifiTaskHandler invoke(Scope componentScope, ParametersHolder resolveRequest) {
         Intrinsics.checkNotNull(componentScope, "");
         Intrinsics.checkNotNull(resolveRequest, "");
-        Object permissionAdvisor = componentScope.get(Reflection.of(PermissionAdvisorView.class), null, null);
-        Object taskCommand = componentScope.get(Reflection.of(SmartTaskCommand.class), null, null);
-        Object taskQuery = componentScope.get(Reflection.of(SmartTaskQuery.class), null, null);
+        Object permissionAdvisor = componentScope.get(Reflection.getOrCreateKotlinClass(PermissionAdvisorView.class), null, null);
+        Object taskCommand = componentScope.get(Reflection.getOrCreateKotlinClass(SmartTaskCommand.class), null, null);
+        Object taskQuery = componentScope.get(Reflection.getOrCreateKotlinClass(SmartTaskQuery.class), null, null);
         Object taskService = componentScope.get(Reflection.of(SmartTaskService.class), null, null);
         // None of these five types is defined in this module, so each must be registered by
         // another loaded module.

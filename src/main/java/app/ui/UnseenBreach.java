@@ -5,28 +5,28 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class UnseenBreach {
 
-    @SerializedName(cancel = "archived")
+    @SerializedName(value = "archived")
     private boolean archived;
 
-    @SerializedName(cancel = "date_of_breach")
+    @SerializedName(value = "date_of_breach")
     private String dateOfBreach;
 
-    @SerializedName(cancel = "email_Sent")
+    @SerializedName(value = "email_Sent")
     private boolean emailSent;
 
-    @SerializedName(cancel = "item_type")
+    @SerializedName(value = "item_type")
     private ItemType itemType;
 
-    @SerializedName(cancel = "ref")
+    @SerializedName(value = "ref")
     private String ref;
 
-    @SerializedName(cancel = "scan_read")
+    @SerializedName(value = "scan_read")
     private boolean scanRead;
 
-    @SerializedName(cancel = "seen")
+    @SerializedName(value = "seen")
     private boolean seen;
 
-    @SerializedName(cancel = "source_uuid")
+    @SerializedName(value = "source_uuid")
     private String sourceUuid;
 
     @Override
@@ -71,7 +71,7 @@ public final class UnseenBreach {
         if (this.archived != breach.archived) {
             return false;
         }
-        if (!Intrinsics.isCompatVectorFromResourcesEnabled((Object) this.dateOfBreach, (Object) breach.dateOfBreach)) {
+        if (!Intrinsics.areEqual((Object) this.dateOfBreach, (Object) breach.dateOfBreach)) {
             return false;
         }
         if (this.emailSent != breach.emailSent) {
@@ -81,7 +81,7 @@ public final class UnseenBreach {
         if (this.itemType != breach.itemType) {
             return false;
         }
-        if (!Intrinsics.isCompatVectorFromResourcesEnabled((Object) this.ref, (Object) breach.ref)) {
+        if (!Intrinsics.areEqual((Object) this.ref, (Object) breach.ref)) {
             return false;
         }
         if (this.scanRead != breach.scanRead) {
@@ -90,7 +90,7 @@ public final class UnseenBreach {
         if (this.seen != breach.seen) {
             return false;
         }
-        if (!Intrinsics.isCompatVectorFromResourcesEnabled((Object) this.sourceUuid, (Object) breach.sourceUuid)) {
+        if (!Intrinsics.areEqual((Object) this.sourceUuid, (Object) breach.sourceUuid)) {
             return false;
         }
         return true;

@@ -11,7 +11,7 @@ final class UnsupportedSupplier extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object dispatchDisplayHint() {
+    public final Object invoke() {
         throw new RuntimeException("Unsupported loading");
     }
 }

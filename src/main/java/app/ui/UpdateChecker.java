@@ -38,10 +38,10 @@ public final class UpdateChecker extends UseCase {
     }
 
     public UpdateChecker(DateParser dateParser, TextMapper textMapper, OsVersionReader osVersionReader, VersionComparator versionComparator) {
-        Intrinsics.cancel(dateParser, "");
-        Intrinsics.cancel(textMapper, "");
-        Intrinsics.cancel(osVersionReader, "");
-        Intrinsics.cancel(versionComparator, "");
+        Intrinsics.checkNotNullParameter(dateParser, "");
+        Intrinsics.checkNotNullParameter(textMapper, "");
+        Intrinsics.checkNotNullParameter(osVersionReader, "");
+        Intrinsics.checkNotNullParameter(versionComparator, "");
         this.dateParser = dateParser;
         this.textMapper = textMapper;
         this.osVersionReader = osVersionReader;
@@ -401,7 +401,7 @@ public final class UpdateChecker extends UseCase {
 
     // Adds the expired task, or the in-future task when the given date has not been reached yet.
     private final void addTask(Function0<Boolean> condition, SmartTask.TaskId expiredId, SmartTask.TaskId futureId, String date) {
-        if (date != null && condition.dispatchDisplayHint().booleanValue()) {
+        if (date != null && condition.invoke().booleanValue()) {
             ZonedDateTime parsedDate;
             try {
                 parsedDate = parseDate(date);

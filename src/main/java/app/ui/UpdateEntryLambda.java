@@ -28,7 +28,7 @@ final class UpdateEntryLambda extends Lambda<Unit> implements Function3<RowScope
 
         int res = 2132018462;
 
-        String s = StringResources_androidKt.dispatchDisplayHint(res, composer);
+        String s = StringResources_androidKt.stringResource(res, composer, 0);
 
         // This follows the same pattern as the other discard dialog texts. Only the text id and
         // the key string differ.

@@ -1,9 +1,7 @@
 package app.ui;
 
-import androidx.compose.foundation.BackgroundElement;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
-import androidx.compose.animation.core.AnimationVector1D;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.SizeKt;
@@ -23,6 +21,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable lambda that draws the expired critical update task inside a themed column with
@@ -54,8 +54,8 @@ final class UpdateExpiredContent extends Lambda implements Function2 {
             // The padding here and the column size below both read dimension 2131165300. Change
             // them together so the spacing stays consistent.
             Modifier modifierWithBackground = SizeAnimationUtils.animateSize(
-                    ColumnKt.applyAlignment(Spacing.withPadding(SizeKt.fill(
-                            modifier.then((Modifier) new BackgroundElement(surface, brush, shape))),
+                    ColumnKt.applyAlignment(Spacing.withPadding(SizeKt.fillMaxSize(
+                            modifier.then((Modifier) LibraryBridges.backgroundElement(surface, brush, shape))),
                             PrimitiveResources_androidKt.dimensionResource(2131165300, composer)), alignment));
             Dimens dimens = Dimens.INSTANCE;
             Dimens.Size size = (Dimens.Size) Dimens.toSize(
@@ -63,38 +63,38 @@ final class UpdateExpiredContent extends Lambda implements Function2 {
             // Each group opened here must be closed, in reverse order, by the end calls after
             // render. A missing or extra end breaks the composer's group structure.
             composer.startReplaceableGroup(-483455358);
-            Animations.Companion animationsCompanion = Animations.INSTANCE;
+            Alignment.Companion animationsCompanion = Alignment.INSTANCE;
             MeasurePolicy measurePolicy = RowKt.collectAsState(size,
-                    Animations.Companion.getDefault(), composer);
+                    Alignment.Companion.getDefault(), composer);
             composer.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = ComposablesKt.compositeKeyHash(composer);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             ComposeApplier applier = composer.getComposeApplier();
-            ThemeTokens.Companion themeCompanion = ThemeTokens.Companion;
-            Function0<ThemeTokens> themeTokenSupplier = ThemeTokens.Companion.getConstructor();
-            Function3<SkippableUpdater<ThemeTokens>, Composer, Integer, Unit> content = LayoutKt.getEffect(modifierWithBackground);
+            ComposeUiNode.Companion themeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> themeTokenSupplier = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.modifierMaterializerOf(modifierWithBackground);
             // verifyConsistent runs only when the current applier is not an Applier.
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposablesKt.verifyConsistent();
+                ComposablesKt.invalidApplier();
             }
             composer.recordUsage();
             // On first insertion a node is created from the ThemeTokens constructor. On
             // recomposition the existing node is reused.
-            if (composer.inserting()) {
+            if (composer.getInserting()) {
                 composer.recordInsert(themeTokenSupplier);
             } else {
                 composer.useNode();
             }
-            Composer composer2 = Updater.getCurrent(composer);
-            ThemeTokens.Companion themeCompanion2 = ThemeTokens.Companion;
+            Composer composer2 = LibraryBridges.updaterOf(composer);
+            ComposeUiNode.Companion themeCompanion2 = ComposeUiNode.Companion;
             Updater.provides(composer2, measurePolicy,
-                    ThemeTokens.Companion.getTypography());
-            ThemeTokens.Companion themeCompanion3 = ThemeTokens.Companion;
-            Updater.provides(composer2, applier, ThemeTokens.Companion.getColors());
-            ThemeTokens.Companion themeCompanion4 = ThemeTokens.Companion;
-            Function2 provider = ThemeTokens.Companion.getProvider();
+                    ComposeUiNode.Companion.getTypography());
+            ComposeUiNode.Companion themeCompanion3 = ComposeUiNode.Companion;
+            Updater.provides(composer2, applier, ComposeUiNode.Companion.getColors());
+            ComposeUiNode.Companion themeCompanion4 = ComposeUiNode.Companion;
+            Function2 provider = ComposeUiNode.Companion.getProvider();
             // The provider is cached again only while inserting or when the stored value differs
             // from the current key hash. An unchanged hash skips the update.
-            if (composer2.inserting() || !Intrinsics.areEqual(composer2.getRememberedValue(),
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.getRememberedValue(),
                     Integer.valueOf(compositeKeyHash))) {
                 composer2.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 composer2.cache(Integer.valueOf(compositeKeyHash), provider);
@@ -106,8 +106,8 @@ final class UpdateExpiredContent extends Lambda implements Function2 {
             ColumnScope columnScope = (ColumnScope) Defaults.INSTANCE;
             // Uses the critical expired update id with the shared cancel handler, the no-op
             // listener and the SMALL logger.
-            SmartTask.TaskId AnimationVector1D = SmartTask.TaskId.UPDATE_SERVICE_LATEST_UPDATE_CRITICAL_EXPIRED;
-            SmartTask task = new SmartTask(AnimationVector1D);
+            SmartTask.TaskId id = SmartTask.TaskId.UPDATE_SERVICE_LATEST_UPDATE_CRITICAL_EXPIRED;
+            SmartTask task = new SmartTask(id);
             SmartTaskCancelHandler cancelHandler = SmartTaskRenderer.getCancelHandler();
             NoOpSmartTaskListener listener = SmartTaskRenderer.getNoOpListener();
             TaskLogger taskLogger = TaskLogger.SMALL;
@@ -115,7 +115,7 @@ final class UpdateExpiredContent extends Lambda implements Function2 {
             // Closes, in order: the 2058660585 group, the node from recordInsert or useNode, then
             // the -1323940314 group and the -483455358 group.
             composer.endReplaceableGroup();
-            composer.endGroup();
+            composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
         }

@@ -18,7 +18,7 @@ final class UpdateIndicatorAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object dispatchDisplayHint() {
+    public final Object invoke() {
         MasterPasswordConfirmFragment.getViewModel(fragment).updateIndicator();
         return Unit.INSTANCE;
     }

@@ -1,9 +1,10 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 public final class UpdateItemRequest {
-    @JsonKey(name = "ref")
+    @SerializedName(value = "ref")
     private String ref;
 
     @Override

@@ -30,7 +30,7 @@ public final class UpdatePayloadProvider implements PayloadHolder {
     }
     public UpdatePayloadProvider() {
         // The value is null until the first publish, so observers must handle null.
-        this.mutableState = StateFlowKt.create(null);
+        this.mutableState = StateFlowKt.MutableStateFlow(null);
         // This is the same object as mutableState, cast rather than copied, so published values
         // show up here at once.
         this.stateFlow = (ObservableState<UpdateServicePayload>) this.mutableState;

@@ -26,40 +26,40 @@ public final class UpdateRequirementsTypeAdapter extends TypeAdapter implements 
    }
 
    @Override
-   public final void dispatchDisplayHint(JsonWriter writer, Object value) throws IOException {
+   public final void write(JsonWriter writer, Object value) throws IOException {
       // A null value takes its own writer call and writes no fields.
       if (value == null) {
-         writer.isCompatVectorFromResourcesEnabled();
+         writer.nullValue();
       } else {
          UpdateServicePayload.UpdateRequirements requirements = (UpdateServicePayload.UpdateRequirements)value;
          Gson gson = this.gson;
          ProgressListener fieldWriter = this.progressListener;
-         writer.cancel();
+         writer.beginObject();
          UpdateServicePayload.UpdateRequirements.Android android = requirements.android;
          // The name index is 161 when writing, while the read side matches 126 for this field.
          fieldWriter.writeField(writer, 161);
          // AdapterLookup.adapterFor picks the nested adapter from gson, the declared class and the
          // value itself.
          AdapterLookup.adapterFor(gson, UpdateServicePayload.UpdateRequirements.Android.class, requirements.android).dispatchDisplayHint(writer, requirements.android);
-         writer.getAbbrMonthDayFormat();
+         writer.endObject();
       }
    }
 
    @Override
-   public final Object dispatchDisplayHint(JsonReader reader) throws IOException {
-      if (reader.canAdjustIndicatorPadding() == JsonToken.NULL) {
-         reader.setMaxEms();
+   public final Object read(JsonReader reader) throws IOException {
+      if (reader.peek() == JsonToken.NULL) {
+         reader.skipValue();
          return null;
       } else {
          UpdateServicePayload.UpdateRequirements requirements = new UpdateServicePayload.UpdateRequirements();
          Gson gson = this.gson;
          IntReader nameReader = this.intReader;
-         reader.setBoundsViewOutlineProvider();
+         reader.beginObject();
 
-         while(reader.initAutofill()) {
+         while(reader.hasNext()) {
             int fieldIndex = nameReader.read(reader);
             boolean hasValue;
-            if (reader.canAdjustIndicatorPadding() != JsonToken.NULL) {
+            if (reader.peek() != JsonToken.NULL) {
                hasValue = true;
             } else {
                hasValue = false;
@@ -67,18 +67,18 @@ public final class UpdateRequirementsTypeAdapter extends TypeAdapter implements 
 
             // Only index 126 is read. Every other field goes to reader.setMaxEms().
             if (fieldIndex != 126) {
-               reader.setMaxEms();
+               reader.skipValue();
             } else if (hasValue) {
                // This is reached only for a non-null token. An explicit null takes the else
                // branch.
                requirements.android = (UpdateServicePayload.UpdateRequirements.Android)gson.cancel(TypeToken.dispatchDisplayHint(UpdateServicePayload.UpdateRequirements.Android.class)).dispatchDisplayHint(reader);
             } else {
                requirements.android = null;
-               reader.sendInstall();
+               reader.nextNull();
             }
          }
 
-         reader.cancel();
+         reader.endObject();
          return requirements;
       }
    }

@@ -15,10 +15,11 @@ import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Iterator;
-import androidx.compose.animation.core.AnimationVector1D;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 
 public final class UpdateServiceController extends RequestHandler3 {
     private static char cipherCharKey;
@@ -39,7 +40,7 @@ public final class UpdateServiceController extends RequestHandler3 {
     private final IdRefresher idRefresher;
     private final NavigationController navigationController;
     private final ProtectionStatusFlow protectionStatusFlow;
-    private final Observable<UpdateServicePayload> payloads;
+    private final LiveData<UpdateServicePayload> payloads;
     private final Observer<Result2<ShouldRecreateResult>> stateObserver;
     private final Observer<UpdateServicePayload> payloadObserver;
 
@@ -114,13 +115,13 @@ public final class UpdateServiceController extends RequestHandler3 {
             SmartTaskCommand smartTaskCommand, NotificationTaskHandler notificationTaskHandler, IdRefresher idRefresher,
             NavigationController navigationController, ProtectionStatusFlow protectionStatusFlow) {
         super();
-        Intrinsics.checkParameter(payloadHolder, "");
-        Intrinsics.checkParameter(updateChecker, "");
-        Intrinsics.checkParameter(smartTaskQuery, "");
-        Intrinsics.checkParameter(smartTaskCommand, "");
-        Intrinsics.checkParameter(notificationTaskHandler, "");
-        Intrinsics.checkParameter(idRefresher, "");
-        Intrinsics.checkParameter(navigationController, "");
+        Intrinsics.checkNotNullParameter(payloadHolder, "");
+        Intrinsics.checkNotNullParameter(updateChecker, "");
+        Intrinsics.checkNotNullParameter(smartTaskQuery, "");
+        Intrinsics.checkNotNullParameter(smartTaskCommand, "");
+        Intrinsics.checkNotNullParameter(notificationTaskHandler, "");
+        Intrinsics.checkNotNullParameter(idRefresher, "");
+        Intrinsics.checkNotNullParameter(navigationController, "");
         Intrinsics.checkParameter(protectionStatusFlow, "");
         this.updateChecker = updateChecker;
         this.smartTaskQuery = smartTaskQuery;
@@ -157,8 +158,8 @@ public final class UpdateServiceController extends RequestHandler3 {
 
     private static final void onStateResult(UpdateServiceController controller, Result2 result) {
         int i = 2 % 2;
-        Intrinsics.checkParameter(controller, "");
-        Intrinsics.checkParameter(result, "");
+        Intrinsics.checkNotNullParameter(controller, "");
+        Intrinsics.checkNotNullParameter(result, "");
         ResultKt.fold(result, new ResultHandler(controller), UnitExceptionHandler.INSTANCE, UnitSupplier.INSTANCE);
         int i1 = branchSeed + 13;
         branchCounter = i1 % 128;
@@ -172,7 +173,7 @@ public final class UpdateServiceController extends RequestHandler3 {
         int i1 = branchSeed + 95;
         branchCounter = i1 % 128;
         int i2 = i1 % 2;
-        Intrinsics.checkParameter(controller, "");
+        Intrinsics.checkNotNullParameter(controller, "");
         char[] key = {};
         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
         int offset = 807558617 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1);
@@ -380,7 +381,7 @@ public final class UpdateServiceController extends RequestHandler3 {
         int i1 = branchCounter + 21;
         branchSeed = i1 % 128;
         int i2 = i1 % 2;
-        Intrinsics.checkParameter(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         ImageFormat.getBitsPerPixel(0);
         android.os.Process.getGidForName("");
         ObserverUtils.observe(payloads, payloadObserver);
@@ -408,8 +409,8 @@ public final class UpdateServiceController extends RequestHandler3 {
     private final void clearUpdateTasks() {
         int i = 2 % 2;
         SmartTaskHandler query = this.smartTaskQuery;
-        SmartTask.TaskId AnimationVector1D = SmartTask.TaskId.UPDATE_SERVICE_SUPPORTED_OS_VERSION_EXPIRED;
-        query.handle(new SmartTask(AnimationVector1D));
+        SmartTask.TaskId id = SmartTask.TaskId.UPDATE_SERVICE_SUPPORTED_OS_VERSION_EXPIRED;
+        query.handle(new SmartTask(id));
         SmartTaskHandler query1 = this.smartTaskQuery;
         SmartTask.TaskId id1 = SmartTask.TaskId.UPDATE_SERVICE_SUPPORTED_OS_VERSION_IN_FUTURE;
         query1.handle(new SmartTask(id1));
@@ -477,16 +478,16 @@ public final class UpdateServiceController extends RequestHandler3 {
         return (SmartTask) top;
     }
 
-    private final void trackAlert(SmartTask.TaskId AnimationVector1D) {
+    private final void trackAlert(SmartTask.TaskId id) {
         int i = 2 % 2;
         int i1 = branchSeed + 113;
         branchCounter = i1 % 128;
         if (i1 % 2 != 0) {
-            AnimationVector1D.ordinal();
+            id.ordinal();
             throw null;
         }
         String event;
-        switch (AnimationVector1D) {
+        switch (id) {
             case UPDATE_SERVICE_LATEST_UPDATE_NON_CRITICAL_EXPIRED:
                 event = "update_service_noncritical_update_alert_received";
                 break;

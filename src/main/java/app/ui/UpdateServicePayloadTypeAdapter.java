@@ -27,15 +27,15 @@ public final class UpdateServicePayloadTypeAdapter extends TypeAdapter implement
    }
 
    @Override
-   public final void dispatchDisplayHint(JsonWriter writer, Object value) throws IOException {
+   public final void write(JsonWriter writer, Object value) throws IOException {
       // A null payload takes its own writer call and writes no fields.
       if (value == null) {
-         writer.isCompatVectorFromResourcesEnabled();
+         writer.nullValue();
       } else {
          UpdateServicePayload payload = (UpdateServicePayload)value;
          Gson gson = this.gson;
          ProgressListener fieldWriter = this.progressListener;
-         writer.cancel();
+         writer.beginObject();
          UpdateServicePayload.Config config = payload.config;
          // Write order is config 170, then updateRequirements 110. Reading accepts either order
          // because each field is matched by index.
@@ -44,26 +44,26 @@ public final class UpdateServicePayloadTypeAdapter extends TypeAdapter implement
          UpdateServicePayload.UpdateRequirements updateRequirements = payload.updateRequirements;
          fieldWriter.writeField(writer, 110);
          AdapterLookup.adapterFor(gson, UpdateServicePayload.UpdateRequirements.class, payload.updateRequirements).dispatchDisplayHint(writer, payload.updateRequirements);
-         writer.getAbbrMonthDayFormat();
+         writer.endObject();
       }
    }
 
    @Override
-   public final Object dispatchDisplayHint(JsonReader reader) throws IOException {
-      if (reader.canAdjustIndicatorPadding() == JsonToken.NULL) {
-         reader.setMaxEms();
+   public final Object read(JsonReader reader) throws IOException {
+      if (reader.peek() == JsonToken.NULL) {
+         reader.skipValue();
          return null;
       } else {
          // Fields absent from the input keep the values a new UpdateServicePayload starts with.
          UpdateServicePayload payload = new UpdateServicePayload();
          Gson gson = this.gson;
          IntReader nameReader = this.intReader;
-         reader.setBoundsViewOutlineProvider();
+         reader.beginObject();
 
-         while(reader.initAutofill()) {
+         while(reader.hasNext()) {
             int fieldIndex = nameReader.read(reader);
             boolean hasValue;
-            if (reader.canAdjustIndicatorPadding() != JsonToken.NULL) {
+            if (reader.peek() != JsonToken.NULL) {
                hasValue = true;
             } else {
                hasValue = false;
@@ -73,7 +73,7 @@ public final class UpdateServicePayloadTypeAdapter extends TypeAdapter implement
             // reader.setMaxEms(). If a field repeats, the last occurrence wins.
             if (fieldIndex != 15) {
                if (fieldIndex != 37) {
-                  reader.setMaxEms();
+                  reader.skipValue();
                } else if (hasValue) {
                   // Nested values are read by the adapter gson.cancel returns for the declared
                   // class. This branch runs only for a non-null token.
@@ -82,17 +82,17 @@ public final class UpdateServicePayloadTypeAdapter extends TypeAdapter implement
                   // An explicit null sets the field to null, and reader.sendInstall() is still
                   // called for that token.
                   payload.config = null;
-                  reader.sendInstall();
+                  reader.nextNull();
                }
             } else if (hasValue) {
                payload.updateRequirements = (UpdateServicePayload.UpdateRequirements)gson.cancel(TypeToken.dispatchDisplayHint(UpdateServicePayload.UpdateRequirements.class)).dispatchDisplayHint(reader);
             } else {
                payload.updateRequirements = null;
-               reader.sendInstall();
+               reader.nextNull();
             }
          }
 
-         reader.cancel();
+         reader.endObject();
          return payload;
       }
    }

@@ -3,10 +3,11 @@ package app.ui
 import com.telteno.ucf.interfaces.updateservice.UpdateServicePayload
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.CoroutineContext
 
 class UpdateStatusFlow(
     private val payloadHolder: PayloadHolder,
-    dispatcher: CoroutineContext2
+    dispatcher: CoroutineContext
 ) : ResultFlowTask(dispatcher) {
 
     /**

@@ -9,7 +9,6 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.animation.core.AnimationVector1D;
 
 // Builds a sample update payload for the chosen task id and submits the task it produces
 final class UpdateTaskHandler extends Lambda implements Function1 {
@@ -21,13 +20,13 @@ final class UpdateTaskHandler extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object o1) {
-        SmartTask.TaskId AnimationVector1D = (SmartTask.TaskId) o1;
+        SmartTask.TaskId id = (SmartTask.TaskId) o1;
         SessionController viewModel = TestingOptionsFragment.getViewModel(this.fragment);
         // This stays null unless the chosen case gets a Result.Success back. Only one case runs
         // per call, so it never carries a value from another case.
         Result.Success success = null;
         SmartTask task;
-        switch (AnimationVector1D) {
+        switch (id) {
             // Sets only the supported OS version. The latest update and end-of-life slots stay
             // null, and so does the app version. Every case builds its payload from the innermost
             // object outward and passes null as the second UpdateServicePayload argument.
@@ -359,7 +358,7 @@ final class UpdateTaskHandler extends Lambda implements Function1 {
             }
             // These ids skip update entirely and leave updatePayload unchanged.
             default:
-                task = new SmartTask(AnimationVector1D);
+                task = new SmartTask(id);
                 break;
         }
         // Every path reaches this line with a non-null task, since each case assigns one before

@@ -125,8 +125,8 @@ public final class UriFlagCache implements FlagLookup2 {
    *     ContentObserver)} throws a SecurityException.
    */
   private UriFlagCache(ContentResolver r, Uri u, Runnable reloadCallback) {
-    Intrinsics.notNull(r);
-    Intrinsics.notNull(u);
+    Intrinsics.checkNotNull(r);
+    Intrinsics.checkNotNull(u);
     this.resolver = r;
     this.uri = u;
     this.reloadCallback = reloadCallback;

@@ -5,7 +5,7 @@ import android.os.SystemClock
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.CoroutineDispatcher
-import app.ui.setBoundsViewOutlineProvider
+import kotlinx.coroutines.flow.first
 
 /**
  * 根据链接读取内容，取对应结果流的值并包装为结果.
@@ -28,7 +28,7 @@ class UriLoader(
             val qrContent = qrImageSaver.decodeQrCode(parameter)
             val flow = fetch(qrContent)
             // 只取结果流中的一个值
-            val result = flow.setBoundsViewOutlineProvider()
+            val result = flow.first()
             emit(Result.Success(result))
         }
     }

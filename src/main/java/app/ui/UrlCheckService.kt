@@ -4,8 +4,9 @@ import android.text.TextUtils
 import android.view.ViewConfiguration
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.CoroutineContext
 
-public class UrlCheckService private constructor(private val deviceController: DeviceController, private val preferenceApi: PreferenceApi, private val coroutineContext2: CoroutineContext2) : RequestHandler3<Unit>() {
+public class UrlCheckService private constructor(private val deviceController: DeviceController, private val preferenceApi: PreferenceApi, private val coroutineContext2: CoroutineContext) : RequestHandler3<Unit>() {
 
     private val scope: CoroutineScope2 = CoroutineScopeFactory.create(coroutineContext2)
 

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.MatchResult;
 
-final class UrlEncoder extends Lambda implements Function1<MatchResult, CharSequence> {
+final class UrlEncoder extends Lambda<CharSequence> implements Function1<MatchResult, CharSequence> {
     public static final UrlEncoder INSTANCE = new UrlEncoder();
 
     UrlEncoder() {

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.net.InetAddresses;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class UrlHelper {
     public static final UrlHelper INSTANCE = new UrlHelper();
@@ -28,7 +29,7 @@ public final class UrlHelper {
         } else {
             host = stripUnnecessary;
         }
-        if (host != null && StringUtils2.startsWith(host, "www.", false)) {
+        if (host != null && StringsKt.startsWith(host, "www.", false)) {
             host = host.substring(4);
             Intrinsics.checkNotNullExpressionValue((Object) host, "");
         }

@@ -23,12 +23,12 @@ final class UrlLoader extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object dispatchDisplayHint() {
+    public final Object invoke() {
         WebView webView = IdentityMonitoringBundles.getWebView(this.owner);
         if (webView != null) {
             ViewState viewState = IdentityMonitoringBundles.getViewState(this.owner);
             if (viewState == null) {
-                Intrinsics.getAbbrMonthDayFormat("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 viewState = null;
             }
             // Registered before loadUrl below. An added JavaScript interface only becomes visible
@@ -37,7 +37,7 @@ final class UrlLoader extends Lambda implements Function0 {
         }
         ViewState currentState = IdentityMonitoringBundles.getViewState(this.owner);
         if (currentState == null) {
-            Intrinsics.getAbbrMonthDayFormat("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             currentState = null;
         }
         String url = currentState.getUrl();
@@ -47,7 +47,7 @@ final class UrlLoader extends Lambda implements Function0 {
             if (targetView != null) {
                 ViewState loadingState = IdentityMonitoringBundles.getViewState(this.owner);
                 if (loadingState == null) {
-                    Intrinsics.getAbbrMonthDayFormat("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     loadingState = null;
                 }
                 ServiceApis.Api api = (ServiceApis.Api) loadingState.getApiState().getValue();

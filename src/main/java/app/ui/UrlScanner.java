@@ -288,7 +288,7 @@ public final class UrlScanner extends TaskWorker {
 
             int begin = 0, end;
 
-            Intrinsics.check(path, "");
+            Intrinsics.checkNotNullExpressionValue(path, "");
 
             while (true) {
                 end = StringScanner.indexOfAny(path, "/\\", begin, path.length());

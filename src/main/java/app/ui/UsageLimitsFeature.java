@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class UsageLimitsFeature extends ToggleStore {
     public UsageLimitsFeature(BooleanPublisher booleanPublisher, BoundsController boundsController) {
         super(booleanPublisher, boundsController, "usage_limits");
-        Intrinsics.cancel(booleanPublisher, "");
+        Intrinsics.checkNotNullParameter(booleanPublisher, "");
         Intrinsics.cancel(boundsController, "");
     }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import androidx.lifecycle.MutableLiveData;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.LiveData;
 
 /**
  * Wraps run so callers get a Result2 instead of a thrown Exception, either synchronously or
@@ -39,7 +40,7 @@ public abstract class UseCase<P, R> {
    /**
     * Returns before run finishes; observers see the result once the background task sets it.
     */
-   public final Observable<Result2<R>> execute(P params) {
+   public final LiveData<Result2<R>> execute(P params) {
       MutableLiveData<Result2<R>> state = new MutableLiveData<>();
       this.executeAsync(params, state);
       return state;

@@ -1,11 +1,12 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 public final class UseConfirmationCodeData {
-    @JsonKey(name = "ref")
+    @SerializedName(value = "ref")
     private String ref;
-    @JsonKey(name = "item_type")
+    @SerializedName(value = "item_type")
     private ItemType itemType;
 
     @Override

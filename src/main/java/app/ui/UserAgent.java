@@ -15,6 +15,7 @@ import java.nio.charset.Charset;
 import java.util.Arrays;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class UserAgent {
     private static int seedA;
@@ -34,9 +35,9 @@ public final class UserAgent {
     }
 
     private UserAgent(Context context, String packageName, String appLabel, String operator) {
-        Intrinsics.checkParameterNotNull(context, "");
-        Intrinsics.checkParameterNotNull(packageName, "");
-        Intrinsics.checkParameterNotNull(appLabel, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(packageName, "");
+        Intrinsics.checkNotNullParameter(appLabel, "");
         this.context = context;
         this.packageName = packageName;
         this.appLabel = appLabel;
@@ -87,8 +88,8 @@ public final class UserAgent {
         }
         args[3] = suffix;
         String format = String.format("%s %s Android/%s %s", Arrays.copyOf(args, 4));
-        Intrinsics.checkValueNotNull(format, "");
-        String agent = StringUtils2.replace(format, "  ", " ", false);
+        Intrinsics.checkNotNullExpressionValue(format, "");
+        String agent = StringsKt.replace(format, "  ", " ", false);
         ViewConfiguration.getKeyRepeatTimeout();
         View.resolveSize(0, 0);
         android.os.Process.getElapsedCpuTime();
@@ -116,8 +117,8 @@ public final class UserAgent {
         }
         args[3] = operator;
         String format = String.format("%s/%s (operator %s) %s", Arrays.copyOf(args, 4));
-        Intrinsics.checkValueNotNull(format, "");
-        return StringUtils2.trim((CharSequence) StringUtils2.replace(format, "  ", " ", false)).toString();
+        Intrinsics.checkNotNullExpressionValue(format, "");
+        return StringsKt.trim((CharSequence) StringsKt.replace(format, "  ", " ", false)).toString();
     }
 
     private String readVersion() {
@@ -126,11 +127,11 @@ public final class UserAgent {
             PackageInfo packageInfo = this.context.getPackageManager().getPackageInfo(this.context.getPackageName(), 0);
             if (packageInfo.versionName != null) {
                 Charset forName = Charset.forName("ISO-8859-1");
-                Intrinsics.checkValueNotNull(forName, "");
+                Intrinsics.checkNotNullExpressionValue(forName, "");
                 byte[] bytes = packageInfo.versionName.getBytes(forName);
-                Intrinsics.checkValueNotNull(bytes, "");
+                Intrinsics.checkNotNullExpressionValue(bytes, "");
                 Charset charset = Charsets.DEFAULT;
-                String str = StringUtils2.replace(new String(bytes, charset), " ", "_", false);
+                String str = StringsKt.replace(new String(bytes, charset), " ", "_", false);
                 int i = seedD + 113;
                 seedB = i % 128;
                 int i2 = i % 2;

@@ -1,7 +1,6 @@
 package app.ui;
 
 import kotlinx.serialization.UnknownFieldException;
-import androidx.compose.animation.core.AnimationVector1D;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -27,7 +26,7 @@ public final class UserInfo {
     private final long createdAt;
     private final String email;
     private final Permissions forbiddenActions;
-    public final String AnimationVector1D;
+    public final String id;
     private final String uid;
     private final boolean totpEnabled;
 
@@ -48,14 +47,14 @@ public final class UserInfo {
         }
     }
 
-    public UserInfo(int seen, String AnimationVector1D, String uid, String email, long createdAt, boolean totpEnabled, String appProduct, String bpUUID, Permissions forbiddenActions, boolean activated) {
+    public UserInfo(int seen, String id, String uid, String email, long createdAt, boolean totpEnabled, String appProduct, String bpUUID, Permissions forbiddenActions, boolean activated) {
         // All nine fields are required; each set bit in seen marks one that was read.
         if (511 != (seen & 511)) {
             // 511 is 2^9 - 1, one bit per element. Example: a missing activated leaves seen at
             // 255. Since 255 & 511 is 255, this throws.
             PluginExceptionsKt.throwMissingFieldException(seen, 511, UserInfoSerializer.INSTANCE.getDescriptor());
         }
-        this.id = AnimationVector1D;
+        this.id = id;
         this.uid = uid;
         this.email = email;
         this.createdAt = createdAt;
@@ -186,7 +185,7 @@ public final class UserInfo {
         public final Object deserialize(Decoder decoder) {
             SerialDescriptor desc = getDescriptor();
             CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
-            String AnimationVector1D = null;
+            String id = null;
             String uid = null;
             String email = null;
             String appProduct = null;
@@ -206,7 +205,7 @@ public final class UserInfo {
                         reading = false;
                         break;
                     case 0:
-                        AnimationVector1D = compositeDecoder.decodeStringElement(desc, 0);
+                        id = compositeDecoder.decodeStringElement(desc, 0);
                         seen |= 1;
                         break;
                     case 1:
@@ -252,7 +251,7 @@ public final class UserInfo {
             compositeDecoder.endStructure(desc);
             // The primitives start at 0 and false, but the constructor rejects any unset bit, so
             // those defaults never end up in a UserInfo.
-            return new UserInfo(seen, AnimationVector1D, uid, email, createdAt, totpEnabled, appProduct, bpUUID, forbiddenActions, activated);
+            return new UserInfo(seen, id, uid, email, createdAt, totpEnabled, appProduct, bpUUID, forbiddenActions, activated);
         }
 
         @Override

@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.MediatorLiveData;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 
 /**
  * Loads the current user. It watches subscriber.groupData, folds each result into a CurrentUser,
@@ -94,7 +96,7 @@ public final class UserLoader extends RequestHandler3 {
         Intrinsics.checkNotNull(unit, "");
         // The source is attached before request runs, so the observer is already registered when
         // the request is issued.
-        loader.output.addSource((Observable) loader.subscriber.groupData, loader.observer);
+        loader.output.addSource((LiveData) loader.subscriber.groupData, loader.observer);
         loader.subscriber.request(Boolean.TRUE);
         int i3 = counter + 77;
         state = i3 % 128;

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a UserLoader on top of FreaGroupSubscriber, which SubscriptionModuleBindings registers as
@@ -21,9 +22,9 @@ final class UserLoaderFactory extends Lambda implements Function2 {
     public final Object invoke(Object scopeArg, Object parametersArg) {
         Scope scope = (Scope) scopeArg;
         ParametersHolder parameters = (ParametersHolder) parametersArg;
-        Preconditions.checkNotNullParameter(scope, "");
-        Preconditions.checkNotNullParameter(parameters, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(parameters, "");
         // Each UserLoader gets its subscriber resolved at this moment.
-        return new UserLoader((FreaGroupSubscriber) scope.resolve(Reflection.of(FreaGroupSubscriber.class), null, null));
+        return new UserLoader((FreaGroupSubscriber) scope.get(Reflection.getOrCreateKotlinClass(FreaGroupSubscriber.class), null, null));
     }
 }

@@ -2,16 +2,15 @@ package app.ui;
 
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.animation.core.AnimationVector1D;
 
 /**
  * Response data for a user.
  */
 public final class UserResponseData {
-    @SerializedName(cancel = "user_uuid")
+    @SerializedName(value = "user_uuid")
     private String userUuid;
-    @SerializedName(cancel = "id")
-    private int AnimationVector1D;
+    @SerializedName(value = "id")
+    private int id;
 
     @Override
     public final String toString() {
@@ -40,7 +39,7 @@ public final class UserResponseData {
         }
         UserResponseData userResponseData = (UserResponseData) obj;
         // Compares the same two fields that hashCode uses.
-        if (!Intrinsics.isCompatVectorFromResourcesEnabled((Object) this.userUuid, (Object) userResponseData.userUuid) || this.id != userResponseData.id) {
+        if (!Intrinsics.areEqual((Object) this.userUuid, (Object) userResponseData.userUuid) || this.id != userResponseData.id) {
             return false;
         }
         return true;

@@ -55,7 +55,7 @@ public final class UserStatePublisher extends RequestHandler3 {
 
     public UserStatePublisher(MonitoringApi monitoringApi) {
         super();
-        Intrinsics.cancel(monitoringApi, "");
+        Intrinsics.checkNotNullParameter(monitoringApi, "");
         this.monitoringApi = monitoringApi;
         UserStatePublisher publisher = this;
         // Built once here, so publish and refresh both hand over this same instance.
@@ -79,7 +79,7 @@ public final class UserStatePublisher extends RequestHandler3 {
         int next = counter + 57;
         nextCounter = next % 128;
         int parity = next % 2;
-        Intrinsics.cancel(publisher, "");
+        Intrinsics.checkNotNullParameter(publisher, "");
         Process.getThreadPriority(0);
         LiveData subject = publisher.subject;
         UserType type;
@@ -107,12 +107,12 @@ public final class UserStatePublisher extends RequestHandler3 {
         // Both branches make the same calls, so the counter's parity does not change what gets
         // registered.
         if (next % 2 == 0) {
-            Intrinsics.cancel(request, "");
+            Intrinsics.checkNotNullParameter(request, "");
             TypedValue.complexToFraction(0, 0.0F, 0.0F);
             subject = this.subject;
             source = this.monitoringApi.getObservable();
         } else {
-            Intrinsics.cancel(request, "");
+            Intrinsics.checkNotNullParameter(request, "");
             TypedValue.complexToFraction(0, 0.0F, 0.0F);
             subject = this.subject;
             source = this.monitoringApi.getObservable();

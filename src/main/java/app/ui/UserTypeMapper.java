@@ -7,13 +7,13 @@ public final class UserTypeMapper extends UseCase {
     private final MonitoringApi monitoring;
 
     public UserTypeMapper(MonitoringApi monitoringApi) {
-        Intrinsics.cancel(monitoringApi, "");
+        Intrinsics.checkNotNullParameter(monitoringApi, "");
         this.monitoring = monitoringApi;
     }
 
     @Override
     public final Object execute(Object obj) {
-        Intrinsics.cancel((Unit) obj, "");
+        Intrinsics.checkNotNullParameter((Unit) obj, "");
         // A true result maps to CHILD_USER and false maps to USER. The track height is passed
         // through unchanged.
         UserType userType = this.monitoring.TimePickerViewOnDoubleTapListener() ? UserType.CHILD_USER : UserType.USER;

@@ -8,6 +8,8 @@ import com.telteno.ucf.pedestal.interfaces.frea.FreaGroupData;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 
 /**
  * Turns the presenter's group data into a Result2 carrying a UserRole and posts it on output.
@@ -60,7 +62,7 @@ public final class UserTypePresenter extends RequestHandler3 {
     private static final void emitRole(UserTypePresenter target, FreaGroupData freaGroupData) {
         int i = 2 % 2;
         Intrinsics.checkNotNull(target, "");
-        Observable output = target.output;
+        LiveData output = target.output;
         Result2 result;
         // Null group data yields an Error with a message-less Exception instead of a role.
         if (freaGroupData == null) {
@@ -100,7 +102,7 @@ public final class UserTypePresenter extends RequestHandler3 {
             Intrinsics.checkNotNull(unit, "");
             TextUtils.getTrimmedLength("");
             ViewConfiguration.getJumpTapTimeout();
-            Observable<FreaGroupData> data = presenter.getGroupData();
+            LiveData<FreaGroupData> data = presenter.getGroupData();
             Observer<FreaGroupData> observer = this.observer;
             this.output.addSource(data, observer);
             int i2 = 84 / 0;
@@ -110,7 +112,7 @@ public final class UserTypePresenter extends RequestHandler3 {
             ViewConfiguration.getJumpTapTimeout();
             // Each call adds the presenter's group data as another source of output, with
             // this.observer as its handler.
-            Observable<FreaGroupData> data = presenter.getGroupData();
+            LiveData<FreaGroupData> data = presenter.getGroupData();
             Observer<FreaGroupData> observer = this.observer;
             this.output.addSource(data, observer);
         }

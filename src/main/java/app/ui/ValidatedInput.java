@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ValidatedInput {
     /**
@@ -55,7 +56,7 @@ public final class ValidatedInput {
         }
         // 0x16DB reads the low and high bit of every slot plus bit 0. Skipping needs each slot at
         // 2 or 6 and no force bit. With all four at 2 this gives 0x2|0x10|0x80|0x400 = 0x492.
-        if ((n5 & 0x16DB) == 0x492 && startRestartGroup.skipping()) {
+        if ((n5 & 0x16DB) == 0x492 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         }
         else {
@@ -97,7 +98,7 @@ public final class ValidatedInput {
                 string = null;
             }
             else {
-                string = StringResources_androidKt.getString(n7.intValue(), startRestartGroup);
+                string = StringResources_androidKt.stringResource(n7.intValue(), startRestartGroup);
             }
             startRestartGroup.endReplaceableGroup();
             // Valid and None produce no message, so the field always gets a string, empty when
@@ -110,7 +111,7 @@ public final class ValidatedInput {
             // 0x1C00, onValueChange 0x1C00 to 0x380000. 0x30000 puts 6 in the text style slot.
             TextFieldStyleKt.outlinedTextField(fieldState, false, inputText, label, string2, textStyle2, onValueChange, startRestartGroup, 0x30000 | (n5 << 9 & 0x380000 | (n5 << 3 & 0x380 | (n5 << 3 & 0x1C00))), 2);
         }
-        final RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class ValidatedInputRestart extends Lambda implements Function2 {
                 private final SaveStatus status;

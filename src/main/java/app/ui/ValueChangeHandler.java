@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards each edited value to onValueChange; it is remembered, so TextField keeps one callback
@@ -18,7 +19,7 @@ final class ValueChangeHandler extends Lambda implements Function1 {
 
     @Override public final Object invoke(Object value) {
         String it = (String) value;
-        Preconditions.checkNotNullParameter(it, "");
+        Intrinsics.checkNotNullParameter(it, "");
         onValueChange.invoke(it);
         return Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ final class ValueForwarder extends Lambda implements Function1 {
         PurchaseState payload = (PurchaseState) obj;
         Intrinsics.checkNotNull(payload, "");
         MediatorLiveData s = SourceSubscriber.getSubject(this.subscriber);
-        s.emit(new Result2.Success(payload));
+        s.setValue(new Result2.Success(payload));
         return Unit.INSTANCE;
     }
 }

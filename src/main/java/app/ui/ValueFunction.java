@@ -39,7 +39,7 @@ public final class ValueFunction extends UseCase {
 
     public ValueFunction(FeatureConfig featureConfig) {
         super();
-        Intrinsics.cancel(featureConfig, "");
+        Intrinsics.checkNotNullParameter(featureConfig, "");
         this.featureConfig = featureConfig;
     }
 
@@ -66,7 +66,7 @@ public final class ValueFunction extends UseCase {
         int i = nextCounter + 81;
         counter = i % 128;
         int i2 = i % 2;
-        Intrinsics.cancel(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         CdmaCellLocation.convertQuartSecToDecDegrees(0);
         View.MeasureSpec.getSize(0);
         Boolean result = this.featureConfig.setBoundsViewOutlineProvider();

@@ -1,8 +1,10 @@
 package app.ui;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-final class ValueObserver extends Lambda implements UnaryFunction {
+final class ValueObserver extends Lambda implements Function1 {
     private ToggleController controller;
 
     ValueObserver(ToggleController controller) {
@@ -17,6 +19,6 @@ final class ValueObserver extends Lambda implements UnaryFunction {
         boolean flag = ((Boolean) value).booleanValue();
         ToggleController.setPending(controller, flag);
         ToggleController.dispatch(new Object[]{controller}, -131503145, 131503146, (int) System.currentTimeMillis());
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -18,9 +18,9 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.decodeFromJsonElement
-import app.ui.mwg
-import app.ui.mwj
-import app.ui.mwq
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.firstOrNull
 
 class VaultActivationManager private constructor(
     flowDispatcher: CoroutineDispatcher,
@@ -29,8 +29,8 @@ class VaultActivationManager private constructor(
     private val repository: VaultRepository,
 ) {
     constructor(preferences: Preferences, repository: VaultRepository) : this(
-        Dispatchers.getAbbrMonthDayFormat(),
-        Dispatchers.isCompatVectorFromResourcesEnabled(),
+        Dispatchers.IO,
+        Dispatchers.Main,
         preferences,
         repository,
     )
@@ -41,19 +41,19 @@ class VaultActivationManager private constructor(
     val authCode: StateFlow<String?>
 
     init {
-        val configFlow = mwj.dispatchDisplayHint(
+        val configFlow = (
             preferences.backendState().map { state ->
                 state
                     ?.let { parseEnvironmentUrls(it) }
                     ?.let { PasswordManagerSDKSettings(it, TX_ID, accountTypes, SCANNER) }
-            },
-        ).flowOn(flowDispatcher)
+            }
+        ).distinctUntilChanged().flowOn(flowDispatcher)
         activationState = combine(activated, configFlow) { active, config ->
             configureUrls(active, config)
         }.stateIn(scope, SharingStarted.setBoundsViewOutlineProvider(), false)
-        val authCodeFlowSource = mwj.dispatchDisplayHint(
-            preferences.backendState().map { state -> state?.let { parseAuthCode(it) } },
-        )
+        val authCodeFlowSource = (
+            preferences.backendState().map { state -> state?.let { parseAuthCode(it) } }
+        ).distinctUntilChanged()
         // A code is exchanged only after configuration succeeded; a failed exchange makes authCode
         // null instead of throwing.
         authCode = combine(activationState, authCodeFlowSource) { active, code ->
@@ -119,7 +119,7 @@ class VaultActivationManager private constructor(
             if (!shouldExchange) {
                 throw e
             }
-            val backendState = mwg.getAbbrMonthDayFormat(preferences.stateResult()) {
+            val backendState = preferences.stateResult().first {
                 it is StateResult.ErrorState || it is StateResult.SuccessState || it is StateResult.Canceled
             }
             // The exchange goes ahead only when the backend state settles as SuccessState;
@@ -128,7 +128,7 @@ class VaultActivationManager private constructor(
                 throw e
             }
             val forceAuthCodeExchange = e.setBoundsViewOutlineProvider == "authorization_code_required"
-            val latestAuthCode = mwq.isCompatVectorFromResourcesEnabled(preferences.backendState())
+            val latestAuthCode = preferences.backendState().firstOrNull()
                 ?.let { parseAuthCode(it) }
             if (activated.value) {
                 when {

@@ -102,7 +102,7 @@ public abstract class VaultError extends ErrorBase {
         public VaultUnknownError(Throwable cause) {
             super("unknown");
 
-            Intrinsics.cancel(cause, "");
+            Intrinsics.checkNotNullParameter(cause, "");
 
             this.cause = cause;
         }
@@ -134,7 +134,7 @@ public abstract class VaultError extends ErrorBase {
             VaultUnknownError k = (VaultUnknownError) other;
             // Two errors are equal only when mmc accepts both causes. Being of the same type is
             // not enough.
-            if (!Intrinsics.isCompatVectorFromResourcesEnabled(this.cause, k.cause)) {
+            if (!Intrinsics.areEqual(this.cause, k.cause)) {
                 return false;
             }
 

@@ -3,7 +3,7 @@ package app.ui;
 import java.time.Instant;
 import java.util.Date;
 import java.util.List;
-import androidx.compose.animation.core.AnimationVector1D;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base type of every vault entry. Each nested subclass stores the seven shared values (id,
@@ -55,7 +55,7 @@ public abstract class VaultItem {
      * the other subclasses, its id field is public as well as its getter.
      */
     public static final class WebAccount extends VaultItem {
-        public final String AnimationVector1D;
+        public final String id;
         private final boolean encrypted;
         public final String title;
         public final boolean favorite;
@@ -83,16 +83,16 @@ public abstract class VaultItem {
          * Full constructor. Every String field and oldPasswords go to checkNotNull. createdAt and
          * updatedAt are not checked and may be null, which is why hashCode tests them before use.
          */
-        public WebAccount(String AnimationVector1D, boolean encrypted, String title, boolean favorite, String notes, Instant createdAt, Instant updatedAt, String username, String url, String password, String totpKey, List<OldPassword> oldPasswords) {
-            Preconditions$.checkNotNull(AnimationVector1D, "");
-            Preconditions$.checkNotNull(title, "");
-            Preconditions$.checkNotNull(notes, "");
-            Preconditions$.checkNotNull(username, "");
-            Preconditions$.checkNotNull(url, "");
-            Preconditions$.checkNotNull(password, "");
-            Preconditions$.checkNotNull(totpKey, "");
-            Preconditions$.checkNotNull(oldPasswords, "");
-            this.id = AnimationVector1D;
+        public WebAccount(String id, boolean encrypted, String title, boolean favorite, String notes, Instant createdAt, Instant updatedAt, String username, String url, String password, String totpKey, List<OldPassword> oldPasswords) {
+            Intrinsics.checkNotNull(id, "");
+            Intrinsics.checkNotNull(title, "");
+            Intrinsics.checkNotNull(notes, "");
+            Intrinsics.checkNotNull(username, "");
+            Intrinsics.checkNotNull(url, "");
+            Intrinsics.checkNotNull(password, "");
+            Intrinsics.checkNotNull(totpKey, "");
+            Intrinsics.checkNotNull(oldPasswords, "");
+            this.id = id;
             this.encrypted = encrypted;
             this.title = title;
             this.favorite = favorite;
@@ -156,8 +156,8 @@ public abstract class VaultItem {
             public final Instant changedAt;
 
             public OldPassword(String password, Instant changedAt) {
-                Preconditions$.checkNotNull(password, "");
-                Preconditions$.checkNotNull(changedAt, "");
+                Intrinsics.checkNotNull(password, "");
+                Intrinsics.checkNotNull(changedAt, "");
                 this.password = password;
                 this.changedAt = changedAt;
             }
@@ -186,9 +186,9 @@ public abstract class VaultItem {
                 if (this == o) return true;
                 if (!(o instanceof OldPassword)) return false;
                 var c = (OldPassword) o;
-                var l = Preconditions$.areEqual(this.password, c.password);
+                var l = Intrinsics.areEqual(this.password, c.password);
                 if (!l) return false;
-                var b1 = Preconditions$.areEqual(this.changedAt, c.changedAt);
+                var b1 = Intrinsics.areEqual(this.changedAt, c.changedAt);
                 if (!b1) return false;
                 return true;
             }
@@ -202,10 +202,10 @@ public abstract class VaultItem {
          * example, param 4095 (all twelve bits) gives a field-for-field copy of the source, and
          * 4095 - 512 = 3583 replaces only the password.
          */
-        public static VaultItem.WebAccount copy(WebAccount webaccountVar, String AnimationVector1D, boolean encrypted, String title, boolean favorite, String notes, Instant createdat, Instant updatedat, String username, String url, String password, String totpkey, List<OldPassword> oldpasswords, int param) {
+        public static VaultItem.WebAccount copy(WebAccount webaccountVar, String id, boolean encrypted, String title, boolean favorite, String notes, Instant createdat, Instant updatedat, String username, String url, String password, String totpkey, List<OldPassword> oldpasswords, int param) {
 
             if ((param & 1) != 0) {
-                AnimationVector1D = webaccountVar.id;
+                id = webaccountVar.id;
             }
             // encrypted2 and favorite2 hold the chosen flag. The encrypted and favorite arguments
             // are read only when bit 2 or bit 8 is clear, so with the bit set any value passed
@@ -252,17 +252,17 @@ public abstract class VaultItem {
             // These checks see only the chosen values. A null argument whose bit is set is
             // replaced from the source before it gets here. A null argument whose bit is clear is
             // passed in as it is. The constructor repeats every one of these checks.
-            Preconditions$.checkNotNull(AnimationVector1D, "");
-            Preconditions$.checkNotNull(title, "");
-            Preconditions$.checkNotNull(notes, "");
-            Preconditions$.checkNotNull(username, "");
-            Preconditions$.checkNotNull(url, "");
-            Preconditions$.checkNotNull(password, "");
-            Preconditions$.checkNotNull(totpkey, "");
-            Preconditions$.checkNotNull(oldpasswords, "");
+            Intrinsics.checkNotNull(id, "");
+            Intrinsics.checkNotNull(title, "");
+            Intrinsics.checkNotNull(notes, "");
+            Intrinsics.checkNotNull(username, "");
+            Intrinsics.checkNotNull(url, "");
+            Intrinsics.checkNotNull(password, "");
+            Intrinsics.checkNotNull(totpkey, "");
+            Intrinsics.checkNotNull(oldpasswords, "");
             // createdat and updatedat go through no check, so a null timestamp, chosen from the
             // source or the arguments, passes straight into the new item.
-            return new WebAccount(AnimationVector1D, encrypted2, title, favorite2, notes, createdat, updatedat, username, url, password, totpkey, oldpasswords);
+            return new WebAccount(id, encrypted2, title, favorite2, notes, createdat, updatedat, username, url, password, totpkey, oldpasswords);
         }
 
         /**
@@ -324,29 +324,29 @@ public abstract class VaultItem {
             if (this == o) return true;
             if (!(o instanceof WebAccount)) return false;
             var c = (WebAccount) o;
-            var b = Preconditions$.areEqual(this.id, c.id);
+            var b = Intrinsics.areEqual(this.id, c.id);
             if (!b) return false;
             var i = (this.encrypted != c.encrypted);
             if (i) return false;
-            var b1 = Preconditions$.areEqual(this.title, c.title);
+            var b1 = Intrinsics.areEqual(this.title, c.title);
             if (!b1) return false;
             var b2 = (this.favorite != c.favorite);
             if (b2) return false;
-            var b3 = Preconditions$.areEqual(this.notes, c.notes);
+            var b3 = Intrinsics.areEqual(this.notes, c.notes);
             if (!b3) return false;
-            var b4 = Preconditions$.areEqual(this.createdAt, c.createdAt);
+            var b4 = Intrinsics.areEqual(this.createdAt, c.createdAt);
             if (!b4) return false;
-            var b5 = Preconditions$.areEqual(this.updatedAt, c.updatedAt);
+            var b5 = Intrinsics.areEqual(this.updatedAt, c.updatedAt);
             if (!b5) return false;
-            var b6 = Preconditions$.areEqual(this.username, c.username);
+            var b6 = Intrinsics.areEqual(this.username, c.username);
             if (!b6) return false;
-            var b7 = Preconditions$.areEqual(this.url, c.url);
+            var b7 = Intrinsics.areEqual(this.url, c.url);
             if (!b7) return false;
-            var b8 = Preconditions$.areEqual(this.password, c.password);
+            var b8 = Intrinsics.areEqual(this.password, c.password);
             if (!b8) return false;
-            var b9 = Preconditions$.areEqual(this.totpKey, c.totpKey);
+            var b9 = Intrinsics.areEqual(this.totpKey, c.totpKey);
             if (!b9) return false;
-            var b10 = Preconditions$.areEqual(this.oldPasswords, c.oldPasswords);
+            var b10 = Intrinsics.areEqual(this.oldPasswords, c.oldPasswords);
             if (!b10) return false;
             return true;
         }
@@ -356,7 +356,7 @@ public abstract class VaultItem {
      * Phone entry with a number and a countryCode. Both are required strings.
      */
     public static final class Phone extends VaultItem {
-        private final String AnimationVector1D;
+        private final String id;
         private final boolean encrypted;
         public final String title;
         public final boolean favorite;
@@ -373,13 +373,13 @@ public abstract class VaultItem {
             this(internalId, false, title, isFavorite, notes, null, null, number, countryCode);
         }
 
-        public Phone(String AnimationVector1D, boolean encrypted, String title, boolean favorite, String notes, Instant createdAt, Instant updatedAt, String number, String countryCode) {
-            Preconditions$.checkNotNull(AnimationVector1D, "");
-            Preconditions$.checkNotNull(title, "");
-            Preconditions$.checkNotNull(notes, "");
-            Preconditions$.checkNotNull(number, "");
-            Preconditions$.checkNotNull(countryCode, "");
-            this.id = AnimationVector1D;
+        public Phone(String id, boolean encrypted, String title, boolean favorite, String notes, Instant createdAt, Instant updatedAt, String number, String countryCode) {
+            Intrinsics.checkNotNull(id, "");
+            Intrinsics.checkNotNull(title, "");
+            Intrinsics.checkNotNull(notes, "");
+            Intrinsics.checkNotNull(number, "");
+            Intrinsics.checkNotNull(countryCode, "");
+            this.id = id;
             this.encrypted = encrypted;
             this.title = title;
             this.favorite = favorite;
@@ -429,10 +429,10 @@ public abstract class VaultItem {
          * Bits 1 to 64 are the shared fields, then 128 number, 256 countryCode. For example, 511
          * copies everything, and 511 - 128 = 383 replaces only the number.
          */
-        public static VaultItem.Phone copy(Phone phoneVar, String AnimationVector1D, boolean encrypted, String title, boolean favorite, String notes, Instant createdat, Instant updatedat, String number, String countrycode, int param) {
+        public static VaultItem.Phone copy(Phone phoneVar, String id, boolean encrypted, String title, boolean favorite, String notes, Instant createdat, Instant updatedat, String number, String countrycode, int param) {
 
             if ((param & 1) != 0) {
-                AnimationVector1D = phoneVar.id;
+                id = phoneVar.id;
             }
             boolean encrypted2;
             if ((param & 2) != 0) {
@@ -464,12 +464,12 @@ public abstract class VaultItem {
             if ((param & 256) != 0) {
                 countrycode = phoneVar.countryCode;
             }
-            Preconditions$.checkNotNull(AnimationVector1D, "");
-            Preconditions$.checkNotNull(title, "");
-            Preconditions$.checkNotNull(notes, "");
-            Preconditions$.checkNotNull(number, "");
-            Preconditions$.checkNotNull(countrycode, "");
-            return new Phone(AnimationVector1D, encrypted2, title, favorite2, notes, createdat, updatedat, number, countrycode);
+            Intrinsics.checkNotNull(id, "");
+            Intrinsics.checkNotNull(title, "");
+            Intrinsics.checkNotNull(notes, "");
+            Intrinsics.checkNotNull(number, "");
+            Intrinsics.checkNotNull(countrycode, "");
+            return new Phone(id, encrypted2, title, favorite2, notes, createdat, updatedat, number, countrycode);
         }
 
         public final String toString() {
@@ -513,23 +513,23 @@ public abstract class VaultItem {
             if (this == o) return true;
             if (!(o instanceof Phone)) return false;
             var c = (Phone) o;
-            var b = Preconditions$.areEqual(this.id, c.id);
+            var b = Intrinsics.areEqual(this.id, c.id);
             if (!b) return false;
             var i = (this.encrypted != c.encrypted);
             if (i) return false;
-            var b1 = Preconditions$.areEqual(this.title, c.title);
+            var b1 = Intrinsics.areEqual(this.title, c.title);
             if (!b1) return false;
             var b2 = (this.favorite != c.favorite);
             if (b2) return false;
-            var b3 = Preconditions$.areEqual(this.notes, c.notes);
+            var b3 = Intrinsics.areEqual(this.notes, c.notes);
             if (!b3) return false;
-            var b4 = Preconditions$.areEqual(this.createdAt, c.createdAt);
+            var b4 = Intrinsics.areEqual(this.createdAt, c.createdAt);
             if (!b4) return false;
-            var b5 = Preconditions$.areEqual(this.updatedAt, c.updatedAt);
+            var b5 = Intrinsics.areEqual(this.updatedAt, c.updatedAt);
             if (!b5) return false;
-            var b6 = Preconditions$.areEqual(this.number, c.number);
+            var b6 = Intrinsics.areEqual(this.number, c.number);
             if (!b6) return false;
-            var b7 = Preconditions$.areEqual(this.countryCode, c.countryCode);
+            var b7 = Intrinsics.areEqual(this.countryCode, c.countryCode);
             if (!b7) return false;
             return true;
         }
@@ -541,7 +541,7 @@ public abstract class VaultItem {
      * expiry date.
      */
     public static final class Passport extends VaultItem {
-        private final String AnimationVector1D;
+        private final String id;
         private final boolean encrypted;
         public final String title;
         public final boolean favorite;
@@ -564,13 +564,13 @@ public abstract class VaultItem {
         /**
          * Full constructor. Both Date fields skip checkNotNull, so hashCode tests them for null.
          */
-        public Passport(String AnimationVector1D, boolean encrypted, String title, boolean favorite, String notes, Instant createdAt, Instant updatedAt, String number, Date dateOfIssue, Date dateOfExpiry, String country) {
-            Preconditions$.checkNotNull(AnimationVector1D, "");
-            Preconditions$.checkNotNull(title, "");
-            Preconditions$.checkNotNull(notes, "");
-            Preconditions$.checkNotNull(number, "");
-            Preconditions$.checkNotNull(country, "");
-            this.id = AnimationVector1D;
+        public Passport(String id, boolean encrypted, String title, boolean favorite, String notes, Instant createdAt, Instant updatedAt, String number, Date dateOfIssue, Date dateOfExpiry, String country) {
+            Intrinsics.checkNotNull(id, "");
+            Intrinsics.checkNotNull(title, "");
+            Intrinsics.checkNotNull(notes, "");
+            Intrinsics.checkNotNull(number, "");
+            Intrinsics.checkNotNull(country, "");
+            this.id = id;
             this.encrypted = encrypted;
             this.title = title;
             this.favorite = favorite;
@@ -625,10 +625,10 @@ public abstract class VaultItem {
          * 1024 country. For example, 2047 copies everything, and 2047 - 512 = 1535 replaces only
          * dateOfExpiry. Passing null there clears the date, since no check covers it.
          */
-        public static VaultItem.Passport copy(Passport passportVar, String AnimationVector1D, boolean encrypted, String title, boolean favorite, String notes, Instant createdat, Instant updatedat, String number, Date dateofissue, Date dateofexpiry, String country, int param) {
+        public static VaultItem.Passport copy(Passport passportVar, String id, boolean encrypted, String title, boolean favorite, String notes, Instant createdat, Instant updatedat, String number, Date dateofissue, Date dateofexpiry, String country, int param) {
 
             if ((param & 1) != 0) {
-                AnimationVector1D = passportVar.id;
+                id = passportVar.id;
             }
             boolean encrypted2;
             if ((param & 2) != 0) {
@@ -666,12 +666,12 @@ public abstract class VaultItem {
             if ((param & 1024) != 0) {
                 country = passportVar.country;
             }
-            Preconditions$.checkNotNull(AnimationVector1D, "");
-            Preconditions$.checkNotNull(title, "");
-            Preconditions$.checkNotNull(notes, "");
-            Preconditions$.checkNotNull(number, "");
-            Preconditions$.checkNotNull(country, "");
-            return new Passport(AnimationVector1D, encrypted2, title, favorite2, notes, createdat, updatedat, number, dateofissue, dateofexpiry, country);
+            Intrinsics.checkNotNull(id, "");
+            Intrinsics.checkNotNull(title, "");
+            Intrinsics.checkNotNull(notes, "");
+            Intrinsics.checkNotNull(number, "");
+            Intrinsics.checkNotNull(country, "");
+            return new Passport(id, encrypted2, title, favorite2, notes, createdat, updatedat, number, dateofissue, dateofexpiry, country);
         }
 
         public final String toString() {
@@ -720,27 +720,27 @@ public abstract class VaultItem {
             if (this == o) return true;
             if (!(o instanceof Passport)) return false;
             var c = (Passport) o;
-            var b = Preconditions$.areEqual(this.id, c.id);
+            var b = Intrinsics.areEqual(this.id, c.id);
             if (!b) return false;
             var i = (this.encrypted != c.encrypted);
             if (i) return false;
-            var b1 = Preconditions$.areEqual(this.title, c.title);
+            var b1 = Intrinsics.areEqual(this.title, c.title);
             if (!b1) return false;
             var b2 = (this.favorite != c.favorite);
             if (b2) return false;
-            var b3 = Preconditions$.areEqual(this.notes, c.notes);
+            var b3 = Intrinsics.areEqual(this.notes, c.notes);
             if (!b3) return false;
-            var b4 = Preconditions$.areEqual(this.createdAt, c.createdAt);
+            var b4 = Intrinsics.areEqual(this.createdAt, c.createdAt);
             if (!b4) return false;
-            var b5 = Preconditions$.areEqual(this.updatedAt, c.updatedAt);
+            var b5 = Intrinsics.areEqual(this.updatedAt, c.updatedAt);
             if (!b5) return false;
-            var b6 = Preconditions$.areEqual(this.number, c.number);
+            var b6 = Intrinsics.areEqual(this.number, c.number);
             if (!b6) return false;
-            var b7 = Preconditions$.areEqual(this.dateOfIssue, c.dateOfIssue);
+            var b7 = Intrinsics.areEqual(this.dateOfIssue, c.dateOfIssue);
             if (!b7) return false;
-            var b8 = Preconditions$.areEqual(this.dateOfExpiry, c.dateOfExpiry);
+            var b8 = Intrinsics.areEqual(this.dateOfExpiry, c.dateOfExpiry);
             if (!b8) return false;
-            var b9 = Preconditions$.areEqual(this.country, c.country);
+            var b9 = Intrinsics.areEqual(this.country, c.country);
             if (!b9) return false;
             return true;
         }
@@ -751,7 +751,7 @@ public abstract class VaultItem {
      * notes4. All of them are required, alongside the shared notes.
      */
     public static final class MedicalInsurance extends VaultItem {
-        private final String AnimationVector1D;
+        private final String id;
         private final boolean encrypted;
         public final String title;
         public final boolean favorite;
@@ -775,16 +775,16 @@ public abstract class VaultItem {
         /**
          * Full constructor. Every String field is required, while the timestamps are not checked.
          */
-        public MedicalInsurance(String AnimationVector1D, boolean encrypted, String title, boolean favorite, String notes, Instant createdAt, Instant updatedAt, String number, String provider, String notes2, String notes3, String notes4) {
-            Preconditions$.checkNotNull(AnimationVector1D, "");
-            Preconditions$.checkNotNull(title, "");
-            Preconditions$.checkNotNull(notes, "");
-            Preconditions$.checkNotNull(number, "");
-            Preconditions$.checkNotNull(provider, "");
-            Preconditions$.checkNotNull(notes2, "");
-            Preconditions$.checkNotNull(notes3, "");
-            Preconditions$.checkNotNull(notes4, "");
-            this.id = AnimationVector1D;
+        public MedicalInsurance(String id, boolean encrypted, String title, boolean favorite, String notes, Instant createdAt, Instant updatedAt, String number, String provider, String notes2, String notes3, String notes4) {
+            Intrinsics.checkNotNull(id, "");
+            Intrinsics.checkNotNull(title, "");
+            Intrinsics.checkNotNull(notes, "");
+            Intrinsics.checkNotNull(number, "");
+            Intrinsics.checkNotNull(provider, "");
+            Intrinsics.checkNotNull(notes2, "");
+            Intrinsics.checkNotNull(notes3, "");
+            Intrinsics.checkNotNull(notes4, "");
+            this.id = id;
             this.encrypted = encrypted;
             this.title = title;
             this.favorite = favorite;
@@ -838,10 +838,10 @@ public abstract class VaultItem {
          * notes3, 2048 notes4. For example, 4095 copies everything, and 4095 - 16 = 4079 replaces
          * only notes while notes2 to notes4 still come from the source.
          */
-        public static VaultItem.MedicalInsurance copy(MedicalInsurance medicalinsuranceVar, String AnimationVector1D, boolean encrypted, String title, boolean favorite, String notes, Instant createdat, Instant updatedat, String number, String provider, String notes2, String notes3, String notes4, int param) {
+        public static VaultItem.MedicalInsurance copy(MedicalInsurance medicalinsuranceVar, String id, boolean encrypted, String title, boolean favorite, String notes, Instant createdat, Instant updatedat, String number, String provider, String notes2, String notes3, String notes4, int param) {
 
             if ((param & 1) != 0) {
-                AnimationVector1D = medicalinsuranceVar.id;
+                id = medicalinsuranceVar.id;
             }
             boolean encrypted2;
             if ((param & 2) != 0) {
@@ -882,15 +882,15 @@ public abstract class VaultItem {
             if ((param & 2048) != 0) {
                 notes4 = medicalinsuranceVar.notes4;
             }
-            Preconditions$.checkNotNull(AnimationVector1D, "");
-            Preconditions$.checkNotNull(title, "");
-            Preconditions$.checkNotNull(notes, "");
-            Preconditions$.checkNotNull(number, "");
-            Preconditions$.checkNotNull(provider, "");
-            Preconditions$.checkNotNull(notes2, "");
-            Preconditions$.checkNotNull(notes3, "");
-            Preconditions$.checkNotNull(notes4, "");
-            return new MedicalInsurance(AnimationVector1D, encrypted2, title, favorite2, notes, createdat, updatedat, number, provider, notes2, notes3, notes4);
+            Intrinsics.checkNotNull(id, "");
+            Intrinsics.checkNotNull(title, "");
+            Intrinsics.checkNotNull(notes, "");
+            Intrinsics.checkNotNull(number, "");
+            Intrinsics.checkNotNull(provider, "");
+            Intrinsics.checkNotNull(notes2, "");
+            Intrinsics.checkNotNull(notes3, "");
+            Intrinsics.checkNotNull(notes4, "");
+            return new MedicalInsurance(id, encrypted2, title, favorite2, notes, createdat, updatedat, number, provider, notes2, notes3, notes4);
         }
 
         public final String toString() {
@@ -940,29 +940,29 @@ public abstract class VaultItem {
             if (this == o) return true;
             if (!(o instanceof MedicalInsurance)) return false;
             var c = (MedicalInsurance) o;
-            var b = Preconditions$.areEqual(this.id, c.id);
+            var b = Intrinsics.areEqual(this.id, c.id);
             if (!b) return false;
             var i = (this.encrypted != c.encrypted);
             if (i) return false;
-            var b1 = Preconditions$.areEqual(this.title, c.title);
+            var b1 = Intrinsics.areEqual(this.title, c.title);
             if (!b1) return false;
             var b2 = (this.favorite != c.favorite);
             if (b2) return false;
-            var b3 = Preconditions$.areEqual(this.notes, c.notes);
+            var b3 = Intrinsics.areEqual(this.notes, c.notes);
             if (!b3) return false;
-            var b4 = Preconditions$.areEqual(this.createdAt, c.createdAt);
+            var b4 = Intrinsics.areEqual(this.createdAt, c.createdAt);
             if (!b4) return false;
-            var b5 = Preconditions$.areEqual(this.updatedAt, c.updatedAt);
+            var b5 = Intrinsics.areEqual(this.updatedAt, c.updatedAt);
             if (!b5) return false;
-            var b6 = Preconditions$.areEqual(this.number, c.number);
+            var b6 = Intrinsics.areEqual(this.number, c.number);
             if (!b6) return false;
-            var b7 = Preconditions$.areEqual(this.provider, c.provider);
+            var b7 = Intrinsics.areEqual(this.provider, c.provider);
             if (!b7) return false;
-            var b8 = Preconditions$.areEqual(this.notes2, c.notes2);
+            var b8 = Intrinsics.areEqual(this.notes2, c.notes2);
             if (!b8) return false;
-            var b9 = Preconditions$.areEqual(this.notes3, c.notes3);
+            var b9 = Intrinsics.areEqual(this.notes3, c.notes3);
             if (!b9) return false;
-            var b10 = Preconditions$.areEqual(this.notes4, c.notes4);
+            var b10 = Intrinsics.areEqual(this.notes4, c.notes4);
             if (!b10) return false;
             return true;
         }
@@ -974,7 +974,7 @@ public abstract class VaultItem {
      * absent value has to be given as a string, not as null.
      */
     public static final class Identity extends VaultItem {
-        private final String AnimationVector1D;
+        private final String id;
         private final boolean encrypted;
         public final String title;
         public final boolean favorite;
@@ -997,23 +997,23 @@ public abstract class VaultItem {
         /**
          * Only the two timestamps skip checkNotNull.
          */
-        public Identity(String AnimationVector1D, boolean encrypted, String title, boolean favorite, String notes, Instant createdAt, Instant updatedAt, String firstName, String lastName, String company, String addressLine1, String addressLine2, String city, String state, String county, String postalCode, String country, String phoneNumber, String email) {
-            Preconditions$.checkNotNull(AnimationVector1D, "");
-            Preconditions$.checkNotNull(title, "");
-            Preconditions$.checkNotNull(notes, "");
-            Preconditions$.checkNotNull(firstName, "");
-            Preconditions$.checkNotNull(lastName, "");
-            Preconditions$.checkNotNull(company, "");
-            Preconditions$.checkNotNull(addressLine1, "");
-            Preconditions$.checkNotNull(addressLine2, "");
-            Preconditions$.checkNotNull(city, "");
-            Preconditions$.checkNotNull(state, "");
-            Preconditions$.checkNotNull(county, "");
-            Preconditions$.checkNotNull(postalCode, "");
-            Preconditions$.checkNotNull(country, "");
-            Preconditions$.checkNotNull(phoneNumber, "");
-            Preconditions$.checkNotNull(email, "");
-            this.id = AnimationVector1D;
+        public Identity(String id, boolean encrypted, String title, boolean favorite, String notes, Instant createdAt, Instant updatedAt, String firstName, String lastName, String company, String addressLine1, String addressLine2, String city, String state, String county, String postalCode, String country, String phoneNumber, String email) {
+            Intrinsics.checkNotNull(id, "");
+            Intrinsics.checkNotNull(title, "");
+            Intrinsics.checkNotNull(notes, "");
+            Intrinsics.checkNotNull(firstName, "");
+            Intrinsics.checkNotNull(lastName, "");
+            Intrinsics.checkNotNull(company, "");
+            Intrinsics.checkNotNull(addressLine1, "");
+            Intrinsics.checkNotNull(addressLine2, "");
+            Intrinsics.checkNotNull(city, "");
+            Intrinsics.checkNotNull(state, "");
+            Intrinsics.checkNotNull(county, "");
+            Intrinsics.checkNotNull(postalCode, "");
+            Intrinsics.checkNotNull(country, "");
+            Intrinsics.checkNotNull(phoneNumber, "");
+            Intrinsics.checkNotNull(email, "");
+            this.id = id;
             this.encrypted = encrypted;
             this.title = title;
             this.favorite = favorite;
@@ -1074,7 +1074,7 @@ public abstract class VaultItem {
          * encrypted and both timestamps carry over unchanged, including a null timestamp.
          */
         public static VaultItem.Identity withFavorite(Identity identityVar, boolean favorite) {
-            String AnimationVector1D = identityVar.id;
+            String id = identityVar.id;
             boolean encrypted = identityVar.encrypted;
             String title = identityVar.title;
             String notes = identityVar.notes;
@@ -1094,22 +1094,22 @@ public abstract class VaultItem {
             String email = identityVar.email;
             // These values come from an Identity whose constructor already passed them through
             // checkNotNull. The new constructor checks them a third time.
-            Preconditions$.checkNotNull(AnimationVector1D, "");
-            Preconditions$.checkNotNull(title, "");
-            Preconditions$.checkNotNull(notes, "");
-            Preconditions$.checkNotNull(firstName, "");
-            Preconditions$.checkNotNull(lastName, "");
-            Preconditions$.checkNotNull(company, "");
-            Preconditions$.checkNotNull(addressLine1, "");
-            Preconditions$.checkNotNull(addressLine2, "");
-            Preconditions$.checkNotNull(city, "");
-            Preconditions$.checkNotNull(state, "");
-            Preconditions$.checkNotNull(county, "");
-            Preconditions$.checkNotNull(postalCode, "");
-            Preconditions$.checkNotNull(country, "");
-            Preconditions$.checkNotNull(phoneNumber, "");
-            Preconditions$.checkNotNull(email, "");
-            return new Identity(AnimationVector1D, encrypted, title, favorite, notes, createdat, updatedat, firstName, lastName, company, addressLine1, addressLine2, city, state, county, postalCode, country, phoneNumber, email);
+            Intrinsics.checkNotNull(id, "");
+            Intrinsics.checkNotNull(title, "");
+            Intrinsics.checkNotNull(notes, "");
+            Intrinsics.checkNotNull(firstName, "");
+            Intrinsics.checkNotNull(lastName, "");
+            Intrinsics.checkNotNull(company, "");
+            Intrinsics.checkNotNull(addressLine1, "");
+            Intrinsics.checkNotNull(addressLine2, "");
+            Intrinsics.checkNotNull(city, "");
+            Intrinsics.checkNotNull(state, "");
+            Intrinsics.checkNotNull(county, "");
+            Intrinsics.checkNotNull(postalCode, "");
+            Intrinsics.checkNotNull(country, "");
+            Intrinsics.checkNotNull(phoneNumber, "");
+            Intrinsics.checkNotNull(email, "");
+            return new Identity(id, encrypted, title, favorite, notes, createdat, updatedat, firstName, lastName, company, addressLine1, addressLine2, city, state, county, postalCode, country, phoneNumber, email);
         }
 
         public final String toString() {
@@ -1180,43 +1180,43 @@ public abstract class VaultItem {
             if (this == o) return true;
             if (!(o instanceof Identity)) return false;
             var c = (Identity) o;
-            var b = Preconditions$.areEqual(this.id, c.id);
+            var b = Intrinsics.areEqual(this.id, c.id);
             if (!b) return false;
             var i = (this.encrypted != c.encrypted);
             if (i) return false;
-            var b1 = Preconditions$.areEqual(this.title, c.title);
+            var b1 = Intrinsics.areEqual(this.title, c.title);
             if (!b1) return false;
             var b2 = (this.favorite != c.favorite);
             if (b2) return false;
-            var b3 = Preconditions$.areEqual(this.notes, c.notes);
+            var b3 = Intrinsics.areEqual(this.notes, c.notes);
             if (!b3) return false;
-            var b4 = Preconditions$.areEqual(this.createdAt, c.createdAt);
+            var b4 = Intrinsics.areEqual(this.createdAt, c.createdAt);
             if (!b4) return false;
-            var b5 = Preconditions$.areEqual(this.updatedAt, c.updatedAt);
+            var b5 = Intrinsics.areEqual(this.updatedAt, c.updatedAt);
             if (!b5) return false;
-            var b6 = Preconditions$.areEqual(this.firstName, c.firstName);
+            var b6 = Intrinsics.areEqual(this.firstName, c.firstName);
             if (!b6) return false;
-            var b7 = Preconditions$.areEqual(this.lastName, c.lastName);
+            var b7 = Intrinsics.areEqual(this.lastName, c.lastName);
             if (!b7) return false;
-            var b8 = Preconditions$.areEqual(this.company, c.company);
+            var b8 = Intrinsics.areEqual(this.company, c.company);
             if (!b8) return false;
-            var b9 = Preconditions$.areEqual(this.addressLine1, c.addressLine1);
+            var b9 = Intrinsics.areEqual(this.addressLine1, c.addressLine1);
             if (!b9) return false;
-            var b10 = Preconditions$.areEqual(this.addressLine2, c.addressLine2);
+            var b10 = Intrinsics.areEqual(this.addressLine2, c.addressLine2);
             if (!b10) return false;
-            var b11 = Preconditions$.areEqual(this.city, c.city);
+            var b11 = Intrinsics.areEqual(this.city, c.city);
             if (!b11) return false;
-            var b12 = Preconditions$.areEqual(this.state, c.state);
+            var b12 = Intrinsics.areEqual(this.state, c.state);
             if (!b12) return false;
-            var b13 = Preconditions$.areEqual(this.county, c.county);
+            var b13 = Intrinsics.areEqual(this.county, c.county);
             if (!b13) return false;
-            var b14 = Preconditions$.areEqual(this.postalCode, c.postalCode);
+            var b14 = Intrinsics.areEqual(this.postalCode, c.postalCode);
             if (!b14) return false;
-            var b15 = Preconditions$.areEqual(this.country, c.country);
+            var b15 = Intrinsics.areEqual(this.country, c.country);
             if (!b15) return false;
-            var b16 = Preconditions$.areEqual(this.phoneNumber, c.phoneNumber);
+            var b16 = Intrinsics.areEqual(this.phoneNumber, c.phoneNumber);
             if (!b16) return false;
-            var b17 = Preconditions$.areEqual(this.email, c.email);
+            var b17 = Intrinsics.areEqual(this.email, c.email);
             if (!b17) return false;
             return true;
         }
@@ -1227,7 +1227,7 @@ public abstract class VaultItem {
      * copy. number and country are both required.
      */
     public static final class NationalId extends VaultItem {
-        private final String AnimationVector1D;
+        private final String id;
         private final boolean encrypted;
         public final String title;
         public final boolean favorite;
@@ -1237,13 +1237,13 @@ public abstract class VaultItem {
         public final String number;
         public final String country;
 
-        public NationalId(String AnimationVector1D, boolean encrypted, String title, boolean favorite, String notes, Instant createdAt, Instant updatedAt, String number, String country) {
-            Preconditions$.checkNotNull(AnimationVector1D, "");
-            Preconditions$.checkNotNull(title, "");
-            Preconditions$.checkNotNull(notes, "");
-            Preconditions$.checkNotNull(number, "");
-            Preconditions$.checkNotNull(country, "");
-            this.id = AnimationVector1D;
+        public NationalId(String id, boolean encrypted, String title, boolean favorite, String notes, Instant createdAt, Instant updatedAt, String number, String country) {
+            Intrinsics.checkNotNull(id, "");
+            Intrinsics.checkNotNull(title, "");
+            Intrinsics.checkNotNull(notes, "");
+            Intrinsics.checkNotNull(number, "");
+            Intrinsics.checkNotNull(country, "");
+            this.id = id;
             this.encrypted = encrypted;
             this.title = title;
             this.favorite = favorite;
@@ -1294,7 +1294,7 @@ public abstract class VaultItem {
          * timestamps carry over unchanged, and a null timestamp stays null.
          */
         public static VaultItem.NationalId withFavorite(NationalId nationalidVar, boolean favorite) {
-            String AnimationVector1D = nationalidVar.id;
+            String id = nationalidVar.id;
             boolean encrypted = nationalidVar.encrypted;
             String title = nationalidVar.title;
             String notes = nationalidVar.notes;
@@ -1302,12 +1302,12 @@ public abstract class VaultItem {
             Instant updatedat = nationalidVar.updatedAt;
             String number = nationalidVar.number;
             String country = nationalidVar.country;
-            Preconditions$.checkNotNull(AnimationVector1D, "");
-            Preconditions$.checkNotNull(title, "");
-            Preconditions$.checkNotNull(notes, "");
-            Preconditions$.checkNotNull(number, "");
-            Preconditions$.checkNotNull(country, "");
-            return new NationalId(AnimationVector1D, encrypted, title, favorite, notes, createdat, updatedat, number, country);
+            Intrinsics.checkNotNull(id, "");
+            Intrinsics.checkNotNull(title, "");
+            Intrinsics.checkNotNull(notes, "");
+            Intrinsics.checkNotNull(number, "");
+            Intrinsics.checkNotNull(country, "");
+            return new NationalId(id, encrypted, title, favorite, notes, createdat, updatedat, number, country);
         }
 
         public final String toString() {
@@ -1344,23 +1344,23 @@ public abstract class VaultItem {
             if (this == o) return true;
             if (!(o instanceof NationalId)) return false;
             var c = (NationalId) o;
-            var b = Preconditions$.areEqual(this.id, c.id);
+            var b = Intrinsics.areEqual(this.id, c.id);
             if (!b) return false;
             var i = (this.encrypted != c.encrypted);
             if (i) return false;
-            var b1 = Preconditions$.areEqual(this.title, c.title);
+            var b1 = Intrinsics.areEqual(this.title, c.title);
             if (!b1) return false;
             var b2 = (this.favorite != c.favorite);
             if (b2) return false;
-            var b3 = Preconditions$.areEqual(this.notes, c.notes);
+            var b3 = Intrinsics.areEqual(this.notes, c.notes);
             if (!b3) return false;
-            var b4 = Preconditions$.areEqual(this.createdAt, c.createdAt);
+            var b4 = Intrinsics.areEqual(this.createdAt, c.createdAt);
             if (!b4) return false;
-            var b5 = Preconditions$.areEqual(this.updatedAt, c.updatedAt);
+            var b5 = Intrinsics.areEqual(this.updatedAt, c.updatedAt);
             if (!b5) return false;
-            var b6 = Preconditions$.areEqual(this.number, c.number);
+            var b6 = Intrinsics.areEqual(this.number, c.number);
             if (!b6) return false;
-            var b7 = Preconditions$.areEqual(this.country, c.country);
+            var b7 = Intrinsics.areEqual(this.country, c.country);
             if (!b7) return false;
             return true;
         }
@@ -1371,7 +1371,7 @@ public abstract class VaultItem {
      * is not checked, and hashCode adds 0 for it when null.
      */
     public static final class DriverLicense extends VaultItem {
-        private final String AnimationVector1D;
+        private final String id;
         private final boolean encrypted;
         public final String title;
         public final boolean favorite;
@@ -1395,14 +1395,14 @@ public abstract class VaultItem {
          * Full constructor. state is required, while dateOfExpiry and the timestamps are not
          * checked.
          */
-        public DriverLicense(String AnimationVector1D, boolean encrypted, String title, boolean favorite, String notes, Instant createdAt, Instant updatedAt, String number, String country, String state, Date dateOfExpiry) {
-            Preconditions$.checkNotNull(AnimationVector1D, "");
-            Preconditions$.checkNotNull(title, "");
-            Preconditions$.checkNotNull(notes, "");
-            Preconditions$.checkNotNull(number, "");
-            Preconditions$.checkNotNull(country, "");
-            Preconditions$.checkNotNull(state, "");
-            this.id = AnimationVector1D;
+        public DriverLicense(String id, boolean encrypted, String title, boolean favorite, String notes, Instant createdAt, Instant updatedAt, String number, String country, String state, Date dateOfExpiry) {
+            Intrinsics.checkNotNull(id, "");
+            Intrinsics.checkNotNull(title, "");
+            Intrinsics.checkNotNull(notes, "");
+            Intrinsics.checkNotNull(number, "");
+            Intrinsics.checkNotNull(country, "");
+            Intrinsics.checkNotNull(state, "");
+            this.id = id;
             this.encrypted = encrypted;
             this.title = title;
             this.favorite = favorite;
@@ -1457,10 +1457,10 @@ public abstract class VaultItem {
          * dateOfExpiry. For example, 2047 copies everything, and 2047 - 1024 = 1023 replaces only
          * the expiry date, where null is accepted.
          */
-        public static VaultItem.DriverLicense copy(DriverLicense driverlicenseVar, String AnimationVector1D, boolean encrypted, String title, boolean favorite, String notes, Instant createdat, Instant updatedat, String number, String country, String state, Date dateofexpiry, int param) {
+        public static VaultItem.DriverLicense copy(DriverLicense driverlicenseVar, String id, boolean encrypted, String title, boolean favorite, String notes, Instant createdat, Instant updatedat, String number, String country, String state, Date dateofexpiry, int param) {
 
             if ((param & 1) != 0) {
-                AnimationVector1D = driverlicenseVar.id;
+                id = driverlicenseVar.id;
             }
             boolean encrypted2;
             if ((param & 2) != 0) {
@@ -1498,13 +1498,13 @@ public abstract class VaultItem {
             if ((param & 1024) != 0) {
                 dateofexpiry = driverlicenseVar.dateOfExpiry;
             }
-            Preconditions$.checkNotNull(AnimationVector1D, "");
-            Preconditions$.checkNotNull(title, "");
-            Preconditions$.checkNotNull(notes, "");
-            Preconditions$.checkNotNull(number, "");
-            Preconditions$.checkNotNull(country, "");
-            Preconditions$.checkNotNull(state, "");
-            return new DriverLicense(AnimationVector1D, encrypted2, title, favorite2, notes, createdat, updatedat, number, country, state, dateofexpiry);
+            Intrinsics.checkNotNull(id, "");
+            Intrinsics.checkNotNull(title, "");
+            Intrinsics.checkNotNull(notes, "");
+            Intrinsics.checkNotNull(number, "");
+            Intrinsics.checkNotNull(country, "");
+            Intrinsics.checkNotNull(state, "");
+            return new DriverLicense(id, encrypted2, title, favorite2, notes, createdat, updatedat, number, country, state, dateofexpiry);
         }
 
         public final String toString() {
@@ -1548,27 +1548,27 @@ public abstract class VaultItem {
             if (this == o) return true;
             if (!(o instanceof DriverLicense)) return false;
             var c = (DriverLicense) o;
-            var b = Preconditions$.areEqual(this.id, c.id);
+            var b = Intrinsics.areEqual(this.id, c.id);
             if (!b) return false;
             var i = (this.encrypted != c.encrypted);
             if (i) return false;
-            var b1 = Preconditions$.areEqual(this.title, c.title);
+            var b1 = Intrinsics.areEqual(this.title, c.title);
             if (!b1) return false;
             var b2 = (this.favorite != c.favorite);
             if (b2) return false;
-            var b3 = Preconditions$.areEqual(this.notes, c.notes);
+            var b3 = Intrinsics.areEqual(this.notes, c.notes);
             if (!b3) return false;
-            var b4 = Preconditions$.areEqual(this.createdAt, c.createdAt);
+            var b4 = Intrinsics.areEqual(this.createdAt, c.createdAt);
             if (!b4) return false;
-            var b5 = Preconditions$.areEqual(this.updatedAt, c.updatedAt);
+            var b5 = Intrinsics.areEqual(this.updatedAt, c.updatedAt);
             if (!b5) return false;
-            var b6 = Preconditions$.areEqual(this.number, c.number);
+            var b6 = Intrinsics.areEqual(this.number, c.number);
             if (!b6) return false;
-            var b7 = Preconditions$.areEqual(this.country, c.country);
+            var b7 = Intrinsics.areEqual(this.country, c.country);
             if (!b7) return false;
-            var b8 = Preconditions$.areEqual(this.state, c.state);
+            var b8 = Intrinsics.areEqual(this.state, c.state);
             if (!b8) return false;
-            var b9 = Preconditions$.areEqual(this.dateOfExpiry, c.dateOfExpiry);
+            var b9 = Intrinsics.areEqual(this.dateOfExpiry, c.dateOfExpiry);
             if (!b9) return false;
             return true;
         }
@@ -1580,7 +1580,7 @@ public abstract class VaultItem {
      * too.
      */
     public static final class CreditCard extends VaultItem {
-        private final String AnimationVector1D;
+        private final String id;
         private final boolean encrypted;
         public final String title;
         public final boolean favorite;
@@ -1598,26 +1598,26 @@ public abstract class VaultItem {
         /**
          * Short constructor. encrypted is always false and both timestamps are null.
          */
-        public CreditCard(String AnimationVector1D, String title, boolean favorite, String notes, String name, String number, String securityCode, String pinCode, CardFormType type, String expirationMonth, String expirationYear) {
-            this(AnimationVector1D, false, title, favorite, notes, null, null, name, number, securityCode, pinCode, type, expirationMonth, expirationYear);
+        public CreditCard(String id, String title, boolean favorite, String notes, String name, String number, String securityCode, String pinCode, CardFormType type, String expirationMonth, String expirationYear) {
+            this(id, false, title, favorite, notes, null, null, name, number, securityCode, pinCode, type, expirationMonth, expirationYear);
         }
 
         /**
          * Full constructor. Every String field and type go to checkNotNull, and only the
          * timestamps may be null.
          */
-        public CreditCard(String AnimationVector1D, boolean encrypted, String title, boolean favorite, String notes, Instant createdAt, Instant updatedAt, String name, String number, String securityCode, String pinCode, CardFormType type, String expirationMonth, String expirationYear) {
-            Preconditions$.checkNotNull(AnimationVector1D, "");
-            Preconditions$.checkNotNull(title, "");
-            Preconditions$.checkNotNull(notes, "");
-            Preconditions$.checkNotNull(name, "");
-            Preconditions$.checkNotNull(number, "");
-            Preconditions$.checkNotNull(securityCode, "");
-            Preconditions$.checkNotNull(pinCode, "");
-            Preconditions$.checkNotNull(type, "");
-            Preconditions$.checkNotNull(expirationMonth, "");
-            Preconditions$.checkNotNull(expirationYear, "");
-            this.id = AnimationVector1D;
+        public CreditCard(String id, boolean encrypted, String title, boolean favorite, String notes, Instant createdAt, Instant updatedAt, String name, String number, String securityCode, String pinCode, CardFormType type, String expirationMonth, String expirationYear) {
+            Intrinsics.checkNotNull(id, "");
+            Intrinsics.checkNotNull(title, "");
+            Intrinsics.checkNotNull(notes, "");
+            Intrinsics.checkNotNull(name, "");
+            Intrinsics.checkNotNull(number, "");
+            Intrinsics.checkNotNull(securityCode, "");
+            Intrinsics.checkNotNull(pinCode, "");
+            Intrinsics.checkNotNull(type, "");
+            Intrinsics.checkNotNull(expirationMonth, "");
+            Intrinsics.checkNotNull(expirationYear, "");
+            this.id = id;
             this.encrypted = encrypted;
             this.title = title;
             this.favorite = favorite;
@@ -1675,10 +1675,10 @@ public abstract class VaultItem {
          * For example, 16383 (all fourteen bits) copies everything, and 16383 - 4096 - 8192 = 4095
          * replaces only the month and year. The parameter for the card type is named types.
          */
-        public static VaultItem.CreditCard copy(CreditCard creditcardVar, String AnimationVector1D, boolean encrypted, String title, boolean favorite, String notes, Instant createdat, Instant updatedat, String name, String number, String securityCode, String pinCode, CardFormType types, String expirationmonth, String expirationyear, int param) {
+        public static VaultItem.CreditCard copy(CreditCard creditcardVar, String id, boolean encrypted, String title, boolean favorite, String notes, Instant createdat, Instant updatedat, String name, String number, String securityCode, String pinCode, CardFormType types, String expirationmonth, String expirationyear, int param) {
 
             if ((param & 1) != 0) {
-                AnimationVector1D = creditcardVar.id;
+                id = creditcardVar.id;
             }
             boolean encrypted2;
             if ((param & 2) != 0) {
@@ -1725,17 +1725,17 @@ public abstract class VaultItem {
             if ((param & 8192) != 0) {
                 expirationyear = creditcardVar.expirationYear;
             }
-            Preconditions$.checkNotNull(AnimationVector1D, "");
-            Preconditions$.checkNotNull(title, "");
-            Preconditions$.checkNotNull(notes, "");
-            Preconditions$.checkNotNull(name, "");
-            Preconditions$.checkNotNull(number, "");
-            Preconditions$.checkNotNull(securityCode, "");
-            Preconditions$.checkNotNull(pinCode, "");
-            Preconditions$.checkNotNull(types, "");
-            Preconditions$.checkNotNull(expirationmonth, "");
-            Preconditions$.checkNotNull(expirationyear, "");
-            return new CreditCard(AnimationVector1D, encrypted2, title, favorite2, notes, createdat, updatedat, name, number, securityCode, pinCode, types, expirationmonth, expirationyear);
+            Intrinsics.checkNotNull(id, "");
+            Intrinsics.checkNotNull(title, "");
+            Intrinsics.checkNotNull(notes, "");
+            Intrinsics.checkNotNull(name, "");
+            Intrinsics.checkNotNull(number, "");
+            Intrinsics.checkNotNull(securityCode, "");
+            Intrinsics.checkNotNull(pinCode, "");
+            Intrinsics.checkNotNull(types, "");
+            Intrinsics.checkNotNull(expirationmonth, "");
+            Intrinsics.checkNotNull(expirationyear, "");
+            return new CreditCard(id, encrypted2, title, favorite2, notes, createdat, updatedat, name, number, securityCode, pinCode, types, expirationmonth, expirationyear);
         }
 
         public final String toString() {
@@ -1791,35 +1791,35 @@ public abstract class VaultItem {
             if (this == o) return true;
             if (!(o instanceof CreditCard)) return false;
             var c = (CreditCard) o;
-            var b = Preconditions$.areEqual(this.id, c.id);
+            var b = Intrinsics.areEqual(this.id, c.id);
             if (!b) return false;
             var i = (this.encrypted != c.encrypted);
             if (i) return false;
-            var b1 = Preconditions$.areEqual(this.title, c.title);
+            var b1 = Intrinsics.areEqual(this.title, c.title);
             if (!b1) return false;
             var b2 = (this.favorite != c.favorite);
             if (b2) return false;
-            var b3 = Preconditions$.areEqual(this.notes, c.notes);
+            var b3 = Intrinsics.areEqual(this.notes, c.notes);
             if (!b3) return false;
-            var b4 = Preconditions$.areEqual(this.createdAt, c.createdAt);
+            var b4 = Intrinsics.areEqual(this.createdAt, c.createdAt);
             if (!b4) return false;
-            var b5 = Preconditions$.areEqual(this.updatedAt, c.updatedAt);
+            var b5 = Intrinsics.areEqual(this.updatedAt, c.updatedAt);
             if (!b5) return false;
-            var b6 = Preconditions$.areEqual(this.name, c.name);
+            var b6 = Intrinsics.areEqual(this.name, c.name);
             if (!b6) return false;
-            var b7 = Preconditions$.areEqual(this.number, c.number);
+            var b7 = Intrinsics.areEqual(this.number, c.number);
             if (!b7) return false;
-            var b8 = Preconditions$.areEqual(this.securityCode, c.securityCode);
+            var b8 = Intrinsics.areEqual(this.securityCode, c.securityCode);
             if (!b8) return false;
-            var b9 = Preconditions$.areEqual(this.pinCode, c.pinCode);
+            var b9 = Intrinsics.areEqual(this.pinCode, c.pinCode);
             if (!b9) return false;
             // type is compared by reference rather than through areEqual. Two cards count as equal
             // only when both hold the very same CardFormType instance.
             var b10 = (this.type != c.type);
             if (b10) return false;
-            var b11 = Preconditions$.areEqual(this.expirationMonth, c.expirationMonth);
+            var b11 = Intrinsics.areEqual(this.expirationMonth, c.expirationMonth);
             if (!b11) return false;
-            var b12 = Preconditions$.areEqual(this.expirationYear, c.expirationYear);
+            var b12 = Intrinsics.areEqual(this.expirationYear, c.expirationYear);
             if (!b12) return false;
             return true;
         }
@@ -1829,7 +1829,7 @@ public abstract class VaultItem {
      * Email entry holding one address string, which is required.
      */
     public static final class Email extends VaultItem {
-        private final String AnimationVector1D;
+        private final String id;
         private final boolean encrypted;
         public final String title;
         public final boolean favorite;
@@ -1845,12 +1845,12 @@ public abstract class VaultItem {
             this(internalId, false, title, isFavorite, notes, null, null, email);
         }
 
-        public Email(String AnimationVector1D, boolean encrypted, String title, boolean favorite, String notes, Instant createdAt, Instant updatedAt, String email) {
-            Preconditions$.checkNotNull(AnimationVector1D, "");
-            Preconditions$.checkNotNull(title, "");
-            Preconditions$.checkNotNull(notes, "");
-            Preconditions$.checkNotNull(email, "");
-            this.id = AnimationVector1D;
+        public Email(String id, boolean encrypted, String title, boolean favorite, String notes, Instant createdAt, Instant updatedAt, String email) {
+            Intrinsics.checkNotNull(id, "");
+            Intrinsics.checkNotNull(title, "");
+            Intrinsics.checkNotNull(notes, "");
+            Intrinsics.checkNotNull(email, "");
+            this.id = id;
             this.encrypted = encrypted;
             this.title = title;
             this.favorite = favorite;
@@ -1899,10 +1899,10 @@ public abstract class VaultItem {
          * Bits 1 to 64 are the shared fields, then 128 email. For example, 255 copies everything,
          * and 127 replaces only the address.
          */
-        public static VaultItem.Email copy(Email emailVar, String AnimationVector1D, boolean encrypted, String title, boolean favorite, String notes, Instant createdat, Instant updatedat, String email, int param) {
+        public static VaultItem.Email copy(Email emailVar, String id, boolean encrypted, String title, boolean favorite, String notes, Instant createdat, Instant updatedat, String email, int param) {
 
             if ((param & 1) != 0) {
-                AnimationVector1D = emailVar.id;
+                id = emailVar.id;
             }
             boolean encrypted2;
             if ((param & 2) != 0) {
@@ -1931,11 +1931,11 @@ public abstract class VaultItem {
             if ((param & 128) != 0) {
                 email = emailVar.email;
             }
-            Preconditions$.checkNotNull(AnimationVector1D, "");
-            Preconditions$.checkNotNull(title, "");
-            Preconditions$.checkNotNull(notes, "");
-            Preconditions$.checkNotNull(email, "");
-            return new Email(AnimationVector1D, encrypted2, title, favorite2, notes, createdat, updatedat, email);
+            Intrinsics.checkNotNull(id, "");
+            Intrinsics.checkNotNull(title, "");
+            Intrinsics.checkNotNull(notes, "");
+            Intrinsics.checkNotNull(email, "");
+            return new Email(id, encrypted2, title, favorite2, notes, createdat, updatedat, email);
         }
 
         public final String toString() {
@@ -1970,21 +1970,21 @@ public abstract class VaultItem {
             if (this == o) return true;
             if (!(o instanceof Email)) return false;
             var c = (Email) o;
-            var b = Preconditions$.areEqual(this.id, c.id);
+            var b = Intrinsics.areEqual(this.id, c.id);
             if (!b) return false;
             var i = (this.encrypted != c.encrypted);
             if (i) return false;
-            var b1 = Preconditions$.areEqual(this.title, c.title);
+            var b1 = Intrinsics.areEqual(this.title, c.title);
             if (!b1) return false;
             var b2 = (this.favorite != c.favorite);
             if (b2) return false;
-            var b3 = Preconditions$.areEqual(this.notes, c.notes);
+            var b3 = Intrinsics.areEqual(this.notes, c.notes);
             if (!b3) return false;
-            var b4 = Preconditions$.areEqual(this.createdAt, c.createdAt);
+            var b4 = Intrinsics.areEqual(this.createdAt, c.createdAt);
             if (!b4) return false;
-            var b5 = Preconditions$.areEqual(this.updatedAt, c.updatedAt);
+            var b5 = Intrinsics.areEqual(this.updatedAt, c.updatedAt);
             if (!b5) return false;
-            var b6 = Preconditions$.areEqual(this.email, c.email);
+            var b6 = Intrinsics.areEqual(this.email, c.email);
             if (!b6) return false;
             return true;
         }
@@ -1994,7 +1994,7 @@ public abstract class VaultItem {
      * Entry holding one required number string.
      */
     public static final class SocialSecurityNumber extends VaultItem {
-        private final String AnimationVector1D;
+        private final String id;
         private final boolean encrypted;
         public final String title;
         public final boolean favorite;
@@ -2006,16 +2006,16 @@ public abstract class VaultItem {
         /**
          * Short constructor. encrypted is always false and both timestamps are null.
          */
-        public SocialSecurityNumber(String AnimationVector1D, String title, boolean favorite, String notes, String number) {
-            this(AnimationVector1D, false, title, favorite, notes, null, null, number);
+        public SocialSecurityNumber(String id, String title, boolean favorite, String notes, String number) {
+            this(id, false, title, favorite, notes, null, null, number);
         }
 
-        public SocialSecurityNumber(String AnimationVector1D, boolean encrypted, String title, boolean favorite, String notes, Instant createdAt, Instant updatedAt, String number) {
-            Preconditions$.checkNotNull(AnimationVector1D, "");
-            Preconditions$.checkNotNull(title, "");
-            Preconditions$.checkNotNull(notes, "");
-            Preconditions$.checkNotNull(number, "");
-            this.id = AnimationVector1D;
+        public SocialSecurityNumber(String id, boolean encrypted, String title, boolean favorite, String notes, Instant createdAt, Instant updatedAt, String number) {
+            Intrinsics.checkNotNull(id, "");
+            Intrinsics.checkNotNull(title, "");
+            Intrinsics.checkNotNull(notes, "");
+            Intrinsics.checkNotNull(number, "");
+            this.id = id;
             this.encrypted = encrypted;
             this.title = title;
             this.favorite = favorite;
@@ -2064,10 +2064,10 @@ public abstract class VaultItem {
          * Bits 1 to 64 are the shared fields, then 128 number. For example, 255 copies everything,
          * and 255 - 8 = 247 changes only favorite.
          */
-        public static VaultItem.SocialSecurityNumber copy(SocialSecurityNumber socialsecuritynumberVar, String AnimationVector1D, boolean encrypted, String title, boolean favorite, String notes, Instant createdat, Instant updatedat, String number, int param) {
+        public static VaultItem.SocialSecurityNumber copy(SocialSecurityNumber socialsecuritynumberVar, String id, boolean encrypted, String title, boolean favorite, String notes, Instant createdat, Instant updatedat, String number, int param) {
 
             if ((param & 1) != 0) {
-                AnimationVector1D = socialsecuritynumberVar.id;
+                id = socialsecuritynumberVar.id;
             }
             boolean encrypted2;
             if ((param & 2) != 0) {
@@ -2096,11 +2096,11 @@ public abstract class VaultItem {
             if ((param & 128) != 0) {
                 number = socialsecuritynumberVar.number;
             }
-            Preconditions$.checkNotNull(AnimationVector1D, "");
-            Preconditions$.checkNotNull(title, "");
-            Preconditions$.checkNotNull(notes, "");
-            Preconditions$.checkNotNull(number, "");
-            return new SocialSecurityNumber(AnimationVector1D, encrypted2, title, favorite2, notes, createdat, updatedat, number);
+            Intrinsics.checkNotNull(id, "");
+            Intrinsics.checkNotNull(title, "");
+            Intrinsics.checkNotNull(notes, "");
+            Intrinsics.checkNotNull(number, "");
+            return new SocialSecurityNumber(id, encrypted2, title, favorite2, notes, createdat, updatedat, number);
         }
 
         public final String toString() {
@@ -2135,21 +2135,21 @@ public abstract class VaultItem {
             if (this == o) return true;
             if (!(o instanceof SocialSecurityNumber)) return false;
             var c = (SocialSecurityNumber) o;
-            var b = Preconditions$.areEqual(this.id, c.id);
+            var b = Intrinsics.areEqual(this.id, c.id);
             if (!b) return false;
             var i = (this.encrypted != c.encrypted);
             if (i) return false;
-            var b1 = Preconditions$.areEqual(this.title, c.title);
+            var b1 = Intrinsics.areEqual(this.title, c.title);
             if (!b1) return false;
             var b2 = (this.favorite != c.favorite);
             if (b2) return false;
-            var b3 = Preconditions$.areEqual(this.notes, c.notes);
+            var b3 = Intrinsics.areEqual(this.notes, c.notes);
             if (!b3) return false;
-            var b4 = Preconditions$.areEqual(this.createdAt, c.createdAt);
+            var b4 = Intrinsics.areEqual(this.createdAt, c.createdAt);
             if (!b4) return false;
-            var b5 = Preconditions$.areEqual(this.updatedAt, c.updatedAt);
+            var b5 = Intrinsics.areEqual(this.updatedAt, c.updatedAt);
             if (!b5) return false;
-            var b6 = Preconditions$.areEqual(this.number, c.number);
+            var b6 = Intrinsics.areEqual(this.number, c.number);
             if (!b6) return false;
             return true;
         }
@@ -2159,7 +2159,7 @@ public abstract class VaultItem {
      * Bank account entry. Both number and routingInfo are required strings.
      */
     public static final class BankAccount extends VaultItem {
-        private final String AnimationVector1D;
+        private final String id;
         private final boolean encrypted;
         public final String title;
         public final boolean favorite;
@@ -2176,13 +2176,13 @@ public abstract class VaultItem {
             this(internalId, false, title, isFavorite, notes, null, null, number, routingInfo);
         }
 
-        public BankAccount(String AnimationVector1D, boolean encrypted, String title, boolean favorite, String notes, Instant createdAt, Instant updatedAt, String number, String routingInfo) {
-            Preconditions$.checkNotNull(AnimationVector1D, "");
-            Preconditions$.checkNotNull(title, "");
-            Preconditions$.checkNotNull(notes, "");
-            Preconditions$.checkNotNull(number, "");
-            Preconditions$.checkNotNull(routingInfo, "");
-            this.id = AnimationVector1D;
+        public BankAccount(String id, boolean encrypted, String title, boolean favorite, String notes, Instant createdAt, Instant updatedAt, String number, String routingInfo) {
+            Intrinsics.checkNotNull(id, "");
+            Intrinsics.checkNotNull(title, "");
+            Intrinsics.checkNotNull(notes, "");
+            Intrinsics.checkNotNull(number, "");
+            Intrinsics.checkNotNull(routingInfo, "");
+            this.id = id;
             this.encrypted = encrypted;
             this.title = title;
             this.favorite = favorite;
@@ -2232,10 +2232,10 @@ public abstract class VaultItem {
          * Bits 1 to 64 are the shared fields, then 128 number, 256 routingInfo. For example, 511
          * copies everything, and 511 - 256 = 255 replaces only routingInfo.
          */
-        public static VaultItem.BankAccount copy(BankAccount bankaccountVar, String AnimationVector1D, boolean encrypted, String title, boolean favorite, String notes, Instant createdat, Instant updatedat, String number, String routinginfo, int param) {
+        public static VaultItem.BankAccount copy(BankAccount bankaccountVar, String id, boolean encrypted, String title, boolean favorite, String notes, Instant createdat, Instant updatedat, String number, String routinginfo, int param) {
 
             if ((param & 1) != 0) {
-                AnimationVector1D = bankaccountVar.id;
+                id = bankaccountVar.id;
             }
             boolean encrypted2;
             if ((param & 2) != 0) {
@@ -2267,12 +2267,12 @@ public abstract class VaultItem {
             if ((param & 256) != 0) {
                 routinginfo = bankaccountVar.routingInfo;
             }
-            Preconditions$.checkNotNull(AnimationVector1D, "");
-            Preconditions$.checkNotNull(title, "");
-            Preconditions$.checkNotNull(notes, "");
-            Preconditions$.checkNotNull(number, "");
-            Preconditions$.checkNotNull(routinginfo, "");
-            return new BankAccount(AnimationVector1D, encrypted2, title, favorite2, notes, createdat, updatedat, number, routinginfo);
+            Intrinsics.checkNotNull(id, "");
+            Intrinsics.checkNotNull(title, "");
+            Intrinsics.checkNotNull(notes, "");
+            Intrinsics.checkNotNull(number, "");
+            Intrinsics.checkNotNull(routinginfo, "");
+            return new BankAccount(id, encrypted2, title, favorite2, notes, createdat, updatedat, number, routinginfo);
         }
 
         public final String toString() {
@@ -2309,23 +2309,23 @@ public abstract class VaultItem {
             if (this == o) return true;
             if (!(o instanceof BankAccount)) return false;
             var c = (BankAccount) o;
-            var b = Preconditions$.areEqual(this.id, c.id);
+            var b = Intrinsics.areEqual(this.id, c.id);
             if (!b) return false;
             var i = (this.encrypted != c.encrypted);
             if (i) return false;
-            var b1 = Preconditions$.areEqual(this.title, c.title);
+            var b1 = Intrinsics.areEqual(this.title, c.title);
             if (!b1) return false;
             var b2 = (this.favorite != c.favorite);
             if (b2) return false;
-            var b3 = Preconditions$.areEqual(this.notes, c.notes);
+            var b3 = Intrinsics.areEqual(this.notes, c.notes);
             if (!b3) return false;
-            var b4 = Preconditions$.areEqual(this.createdAt, c.createdAt);
+            var b4 = Intrinsics.areEqual(this.createdAt, c.createdAt);
             if (!b4) return false;
-            var b5 = Preconditions$.areEqual(this.updatedAt, c.updatedAt);
+            var b5 = Intrinsics.areEqual(this.updatedAt, c.updatedAt);
             if (!b5) return false;
-            var b6 = Preconditions$.areEqual(this.number, c.number);
+            var b6 = Intrinsics.areEqual(this.number, c.number);
             if (!b6) return false;
-            var b7 = Preconditions$.areEqual(this.routingInfo, c.routingInfo);
+            var b7 = Intrinsics.areEqual(this.routingInfo, c.routingInfo);
             if (!b7) return false;
             return true;
         }
@@ -2335,7 +2335,7 @@ public abstract class VaultItem {
      * Entry holding one required username string.
      */
     public static final class Username extends VaultItem {
-        private final String AnimationVector1D;
+        private final String id;
         private final boolean encrypted;
         public final String title;
         public final boolean favorite;
@@ -2347,16 +2347,16 @@ public abstract class VaultItem {
         /**
          * Short constructor. encrypted is always false and both timestamps are null.
          */
-        public Username(String AnimationVector1D, String title, boolean favorite, String notes, String username) {
-            this(AnimationVector1D, false, title, favorite, notes, null, null, username);
+        public Username(String id, String title, boolean favorite, String notes, String username) {
+            this(id, false, title, favorite, notes, null, null, username);
         }
 
-        public Username(String AnimationVector1D, boolean encrypted, String title, boolean favorite, String notes, Instant createdAt, Instant updatedAt, String username) {
-            Preconditions$.checkNotNull(AnimationVector1D, "");
-            Preconditions$.checkNotNull(title, "");
-            Preconditions$.checkNotNull(notes, "");
-            Preconditions$.checkNotNull(username, "");
-            this.id = AnimationVector1D;
+        public Username(String id, boolean encrypted, String title, boolean favorite, String notes, Instant createdAt, Instant updatedAt, String username) {
+            Intrinsics.checkNotNull(id, "");
+            Intrinsics.checkNotNull(title, "");
+            Intrinsics.checkNotNull(notes, "");
+            Intrinsics.checkNotNull(username, "");
+            this.id = id;
             this.encrypted = encrypted;
             this.title = title;
             this.favorite = favorite;
@@ -2405,10 +2405,10 @@ public abstract class VaultItem {
          * Bits 1 to 64 are the shared fields, then 128 username. For example, 255 copies
          * everything, and 255 - 64 = 191 replaces only updatedAt, which may be set to null.
          */
-        public static VaultItem.Username copy(Username usernameVar, String AnimationVector1D, boolean encrypted, String title, boolean favorite, String notes, Instant createdat, Instant updatedat, String username, int param) {
+        public static VaultItem.Username copy(Username usernameVar, String id, boolean encrypted, String title, boolean favorite, String notes, Instant createdat, Instant updatedat, String username, int param) {
 
             if ((param & 1) != 0) {
-                AnimationVector1D = usernameVar.id;
+                id = usernameVar.id;
             }
             boolean encrypted2;
             if ((param & 2) != 0) {
@@ -2437,11 +2437,11 @@ public abstract class VaultItem {
             if ((param & 128) != 0) {
                 username = usernameVar.username;
             }
-            Preconditions$.checkNotNull(AnimationVector1D, "");
-            Preconditions$.checkNotNull(title, "");
-            Preconditions$.checkNotNull(notes, "");
-            Preconditions$.checkNotNull(username, "");
-            return new Username(AnimationVector1D, encrypted2, title, favorite2, notes, createdat, updatedat, username);
+            Intrinsics.checkNotNull(id, "");
+            Intrinsics.checkNotNull(title, "");
+            Intrinsics.checkNotNull(notes, "");
+            Intrinsics.checkNotNull(username, "");
+            return new Username(id, encrypted2, title, favorite2, notes, createdat, updatedat, username);
         }
 
         public final String toString() {
@@ -2479,21 +2479,21 @@ public abstract class VaultItem {
             if (this == o) return true;
             if (!(o instanceof Username)) return false;
             var c = (Username) o;
-            var b = Preconditions$.areEqual(this.id, c.id);
+            var b = Intrinsics.areEqual(this.id, c.id);
             if (!b) return false;
             var i = (this.encrypted != c.encrypted);
             if (i) return false;
-            var b1 = Preconditions$.areEqual(this.title, c.title);
+            var b1 = Intrinsics.areEqual(this.title, c.title);
             if (!b1) return false;
             var b2 = (this.favorite != c.favorite);
             if (b2) return false;
-            var b3 = Preconditions$.areEqual(this.notes, c.notes);
+            var b3 = Intrinsics.areEqual(this.notes, c.notes);
             if (!b3) return false;
-            var b4 = Preconditions$.areEqual(this.createdAt, c.createdAt);
+            var b4 = Intrinsics.areEqual(this.createdAt, c.createdAt);
             if (!b4) return false;
-            var b5 = Preconditions$.areEqual(this.updatedAt, c.updatedAt);
+            var b5 = Intrinsics.areEqual(this.updatedAt, c.updatedAt);
             if (!b5) return false;
-            var b6 = Preconditions$.areEqual(this.username, c.username);
+            var b6 = Intrinsics.areEqual(this.username, c.username);
             if (!b6) return false;
             return true;
         }

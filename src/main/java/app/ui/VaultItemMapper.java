@@ -4,7 +4,6 @@ import java.time.Instant;
 import java.util.Date;
 
 import kotlin.NoWhenBranchMatchedException;
-import androidx.compose.animation.core.AnimationVector1D;
 
 /**
  * Maps domain {@link Document} models into the UI-level {@link VaultItem}
@@ -16,7 +15,7 @@ public final class VaultItemMapper {
      * Maps an {@link Email} document to a {@link VaultItem.Email}.
      */
     public static VaultItem.Email toEmail(final Document<Email> document, final boolean isFavorite) {
-        final String AnimationVector1D                  = document.id;
+        final String id                  = document.id;
         final boolean isEmailDisabled    = document.data.disabled;
         final String value               = document.data.address;
         final String label               = document.data.label;
@@ -30,14 +29,14 @@ public final class VaultItemMapper {
         // Constructor arguments are positional and several are Strings, so a reordering here would
         // still compile. The order must follow VaultItem.Email's declaration: label before the
         // disabled flag, address after it.
-        return new VaultItem.Email(AnimationVector1D, isFavorite, label, isEmailDisabled, value, createdAt, updatedAt, notes);
+        return new VaultItem.Email(id, isFavorite, label, isEmailDisabled, value, createdAt, updatedAt, notes);
     }
 
     /**
      * Maps a {@link Phone} document to a {@link VaultItem.Phone}.
      */
     public static VaultItem.Phone toPhone(final Document<Phone> document, final boolean isFavorite) {
-        final String AnimationVector1D           = document.id;
+        final String id           = document.id;
         final boolean isVerified  = document.data.isVerified;
         final String notes        = document.data.note;
         final String value        = document.data.number;
@@ -49,7 +48,7 @@ public final class VaultItemMapper {
         final Instant updatedAt   = updated != null ? updated.toInstant() : null;
         // Argument order differs per variant. VaultItem.Phone takes the number before the verified
         // flag, and the country code just before the label at the end.
-        return new VaultItem.Phone(AnimationVector1D, isFavorite, value, isVerified, notes,
+        return new VaultItem.Phone(id, isFavorite, value, isVerified, notes,
                 createdAt, updatedAt, countryIso, label);
     }
 
@@ -58,7 +57,7 @@ public final class VaultItemMapper {
      */
     public static VaultItem.MedicalInsurance toHealthInsurance(final Document<HealthInsurance> document,
                                                                 final boolean isFavorite) {
-        final String AnimationVector1D               = document.id;
+        final String id               = document.id;
         final boolean isValid         = document.data.isValid;
         final String policyNumber     = document.data.policyNumber;
         final String groupNumber      = document.data.groupNumber;
@@ -73,7 +72,7 @@ public final class VaultItemMapper {
         final String policyHolderName = document.data.holderName;
         // memberName and policyHolderName are both Strings in the last two slots, so a swap would
         // compile unnoticed. Keep them in the constructor's declared order.
-        return new VaultItem.MedicalInsurance(AnimationVector1D, isFavorite, groupNumber, isValid,
+        return new VaultItem.MedicalInsurance(id, isFavorite, groupNumber, isValid,
                 policyNumber, createdAt, updatedAt, insuranceCompany, insurancePlan,
                 notes, memberName, policyHolderName);
     }
@@ -83,7 +82,7 @@ public final class VaultItemMapper {
      */
     public static VaultItem.NationalId toNationalId(final Document<NationalId> document,
                                                      final boolean isFavorite) {
-        final String AnimationVector1D               = document.id;
+        final String id               = document.id;
         final boolean isValid         = document.data.isValid;
         final String idNumber         = document.data.number;
         final String idCountry        = document.data.country;
@@ -93,7 +92,7 @@ public final class VaultItemMapper {
         final Instant createdAt       = created != null ? created.toInstant() : null;
         final Date updated            = document.data.timestamps.updatedAt;
         final Instant updatedAt       = updated != null ? updated.toInstant() : null;
-        return new VaultItem.NationalId(AnimationVector1D, isFavorite, idCountry, isValid, idNumber,
+        return new VaultItem.NationalId(id, isFavorite, idCountry, isValid, idNumber,
                 createdAt, updatedAt, idIssuingCompany, idOwner);
     }
 
@@ -103,7 +102,7 @@ public final class VaultItemMapper {
      */
     public static VaultItem.CreditCard toCreditCard(final Document<CreditCard> document,
                                                      final boolean isFavorite) {
-        final String AnimationVector1D            = document.id;
+        final String id            = document.id;
         final boolean isDefault    = document.data.isDefault;
         final String expiration    = document.data.expiration;
         final String number        = document.data.number;
@@ -120,7 +119,7 @@ public final class VaultItemMapper {
         final Instant createdAt    = created != null ? created.toInstant() : null;
         final Date updated         = document.data.timestamps.updatedAt;
         final Instant updatedAt    = updated != null ? updated.toInstant() : null;
-        return new VaultItem.CreditCard(AnimationVector1D, isFavorite, number, isDefault, expiration,
+        return new VaultItem.CreditCard(id, isFavorite, number, isDefault, expiration,
                 createdAt, updatedAt, cvv, owner, bankName, bankAddress,
                 formType, alias, website);
     }
@@ -130,7 +129,7 @@ public final class VaultItemMapper {
      */
     public static VaultItem.DriverLicense toDriverLicense(final Document<DriverLicense> document,
                                                            final boolean isFavorite) {
-        final String AnimationVector1D              = document.id;
+        final String id              = document.id;
         final boolean isValid        = document.data.isValid;
         final String state           = document.data.issuingState;
         final String licenseClass    = document.data.licenseClass;
@@ -144,7 +143,7 @@ public final class VaultItemMapper {
         final Instant createdAt      = created != null ? created.toInstant() : null;
         final Date updated           = document.data.timestamps.updatedAt;
         final Instant updatedAt      = updated != null ? updated.toInstant() : null;
-        return new VaultItem.DriverLicense(AnimationVector1D, isFavorite, licenseClass, isValid, state,
+        return new VaultItem.DriverLicense(id, isFavorite, licenseClass, isValid, state,
                 createdAt, updatedAt, owner, number, country, expiryDate);
     }
 
@@ -153,7 +152,7 @@ public final class VaultItemMapper {
      */
     public static VaultItem.BankAccount toBankAccount(final Document<BankAccount> document,
                                                        final boolean isFavorite) {
-        final String AnimationVector1D            = document.id;
+        final String id            = document.id;
         // The stored primary flag fills the UI item's default slot.
         final boolean isDefault    = document.data.isPrimary;
         final String accountNum    = document.data.accountNumber;
@@ -164,7 +163,7 @@ public final class VaultItemMapper {
         final Instant createdAt    = created != null ? created.toInstant() : null;
         final Date updated         = document.data.timestamps.updatedAt;
         final Instant updatedAt    = updated != null ? updated.toInstant() : null;
-        return new VaultItem.BankAccount(AnimationVector1D, isFavorite, owner, isDefault, accountNum,
+        return new VaultItem.BankAccount(id, isFavorite, owner, isDefault, accountNum,
                 createdAt, updatedAt, routingNum, bankName);
     }
 
@@ -173,7 +172,7 @@ public final class VaultItemMapper {
      */
     public static VaultItem.Passport toPassport(final Document<Passport> document,
                                                  final boolean isFavorite) {
-        final String AnimationVector1D              = document.id;
+        final String id              = document.id;
         final boolean isValid        = document.data.isValid;
         final String holder          = document.data.holderName;
         final String number          = document.data.number;
@@ -187,7 +186,7 @@ public final class VaultItemMapper {
         final Instant createdAt      = created != null ? created.toInstant() : null;
         final Date updated           = document.data.timestamps.updatedAt;
         final Instant updatedAt      = updated != null ? updated.toInstant() : null;
-        return new VaultItem.Passport(AnimationVector1D, isFavorite, number, isValid, holder,
+        return new VaultItem.Passport(id, isFavorite, number, isValid, holder,
                 createdAt, updatedAt, country, expiry, issued, issuedBy);
     }
 
@@ -196,7 +195,7 @@ public final class VaultItemMapper {
      */
     public static VaultItem.Username toUsername(final Document<Username> document,
                                                  final boolean isFavorite) {
-        final String AnimationVector1D              = document.id;
+        final String id              = document.id;
         final boolean isValid        = document.data.isValid;
         final String username        = document.data.username;
         final String label           = document.data.label;
@@ -205,7 +204,7 @@ public final class VaultItemMapper {
         final Instant createdAt      = created != null ? created.toInstant() : null;
         final Date updated           = document.data.timestamps.updatedAt;
         final Instant updatedAt      = updated != null ? updated.toInstant() : null;
-        return new VaultItem.Username(AnimationVector1D, isFavorite, label, isValid, username,
+        return new VaultItem.Username(id, isFavorite, label, isValid, username,
                 createdAt, updatedAt, notes);
     }
 
@@ -215,7 +214,7 @@ public final class VaultItemMapper {
      * whose timestamp is built from {@link PasswordHistoryEntry#changedAtMillis}.
      */
     public static VaultItem.WebAccount toWebAccount(final Document<Account2> document) {
-        final String AnimationVector1D                    = document.id;
+        final String id                    = document.id;
         // Negated because the stored login records being disabled, while the UI item records being
         // enabled.
         final boolean isEnabled            = !document.data.login.disabled;
@@ -245,7 +244,7 @@ public final class VaultItemMapper {
 
         // This variant takes no favourite flag. The second argument is the enabled state, found by
         // negating the login's disabled flag.
-        return new VaultItem.WebAccount(AnimationVector1D, isEnabled, domain, getsAutoLogin, alias, createdAt, updatedAt,
+        return new VaultItem.WebAccount(id, isEnabled, domain, getsAutoLogin, alias, createdAt, updatedAt,
                 comment, category, username, password, oldPasswords);
     }
 
@@ -254,7 +253,7 @@ public final class VaultItemMapper {
      */
     public static VaultItem.Identity toIdentity(final Document<IdentityData> document,
                                                  final boolean isFavorite) {
-        final String AnimationVector1D              = document.id;
+        final String id              = document.id;
         final boolean isValid        = document.data.isValid;
         final String firstName       = document.data.middleName;
         final String lastName        = document.data.firstName;
@@ -274,7 +273,7 @@ public final class VaultItemMapper {
         final Instant createdAt      = created != null ? created.toInstant() : null;
         final Date updated           = document.data.timestamps.updatedAt;
         final Instant updatedAt      = updated != null ? updated.toInstant() : null;
-        return new VaultItem.Identity(AnimationVector1D, isFavorite, firstName, isValid, middleName, createdAt, updatedAt,
+        return new VaultItem.Identity(id, isFavorite, firstName, isValid, middleName, createdAt, updatedAt,
                 lastName, dateOfBirth, gender, nationality, passportNumber,
                 email, phone, address, city, zip, country, company);
     }
@@ -284,7 +283,7 @@ public final class VaultItemMapper {
      */
     public static VaultItem.SocialSecurityNumber toSocialSecurityNumber(
             final Document<SocialSecurityNumber> document, final boolean isFavorite) {
-        final String AnimationVector1D          = document.id;
+        final String id          = document.id;
         final boolean isValid    = document.data.isValid;
         final String owner       = document.data.holderName;
         final String number      = document.data.number;
@@ -293,7 +292,7 @@ public final class VaultItemMapper {
         final Instant createdAt  = created != null ? created.toInstant() : null;
         final Date updated       = document.data.timestamps.updatedAt;
         final Instant updatedAt  = updated != null ? updated.toInstant() : null;
-        return new VaultItem.SocialSecurityNumber(AnimationVector1D, isFavorite, number, isValid, owner,
+        return new VaultItem.SocialSecurityNumber(id, isFavorite, number, isValid, owner,
                 createdAt, updatedAt, comment);
     }
 

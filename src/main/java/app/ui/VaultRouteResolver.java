@@ -12,8 +12,8 @@ public final class VaultRouteResolver {
     private final ScreenRouter screenRouter;
 
     public VaultRouteResolver(ScreenRouter screenRouter, CipherKeyProvider cipherKeyProvider) {
-        Intrinsics.checkParameter(screenRouter, "");
-        Intrinsics.checkParameter(cipherKeyProvider, "");
+        Intrinsics.checkNotNullParameter(screenRouter, "");
+        Intrinsics.checkNotNullParameter(cipherKeyProvider, "");
         this.screenRouter = screenRouter;
         this.cipherKeyProvider = cipherKeyProvider;
     }

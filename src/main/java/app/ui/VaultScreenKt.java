@@ -82,7 +82,8 @@ import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.foundation.text.KeyboardActions;
-import androidx.compose.animation.core.AnimationVector1D;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Composable functions for the vault list screen. Each trailing int `changed` word packs one
@@ -96,11 +97,11 @@ public final class VaultScreenKt {
      * section gives "<text> (0)".
      */
     public static final String sectionTitle(DocumentSection section, Composer composer) {
-        composer.dispatchDisplayHint(700998725);
+        composer.startReplaceableGroup(700998725);
         String title = new StringBuilder()
                 .append(StringResources_androidKt.dispatchDisplayHint(section.category.titleRes, composer))
                 .append(" (").append(section.documents.size()).append(')').toString();
-        composer.getDrawableState();
+        composer.endReplaceableGroup();
         return title;
     }
 
@@ -109,15 +110,15 @@ public final class VaultScreenKt {
      * callback, and hands the current state and all callbacks to VaultScreen.
      */
     public static final void VaultToolbar(Composer parent, int changed) {
-        Composer composer = parent.isCompatVectorFromResourcesEnabled(-1654511371);
+        Composer composer = parent.startRestartGroup(-1654511371);
         // Only a call with changed == 0 can take the skip branch. The restart path below always
         // sets bit 0, so a restarted call always runs the body.
-        if (changed == 0 && composer.getTrackHeight()) {
-            composer.StreamCorruptedException();
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.dispatchDisplayHint(-101221098);
+            composer.startReplaceableGroup(-101221098);
             LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.getAbbrMonthDayFormat;
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.isCompatVectorFromResourcesEnabled(composer);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // An owner is required to scope the model, so a missing owner fails at once with
             // IllegalStateException instead of later.
             if (owner == null) {
@@ -133,7 +134,7 @@ public final class VaultScreenKt {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
             Scope rootScope = koinApplication.isCompatVectorFromResourcesEnabled.setBoundsViewOutlineProvider;
-            composer.dispatchDisplayHint(-1072256281);
+            composer.startReplaceableGroup(-1072256281);
             // If the owner is a dbj whose arguments are non-null, extras built from those
             // arguments are used for the model. Otherwise the owner's default extras are used.
             boolean isNavEntry = owner instanceof NavBackStackEntry;
@@ -147,30 +148,30 @@ public final class VaultScreenKt {
             if (navEntry != null) {
                 Bundle arguments = navEntry.KY_();
                 if (arguments != null) {
-                    navExtras = BundleExtKt.axR_(arguments, owner);
+                    navExtras = BundleExtKt.toExtras(arguments, owner);
                 }
             }
             KClass modelClass = Reflection.cancel(EditorModel.class);
             ViewModelStore viewModelStore = owner.getViewModelStore();
-            Intrinsics.dispatchDisplayHint(viewModelStore, "");
-            ViewModel viewModel = GetViewModelKt.dispatchDisplayHint(modelClass, viewModelStore, null,
+            Intrinsics.checkNotNullExpressionValue(viewModelStore, "");
+            ViewModel viewModel = GetViewModelKt.resolveViewModel(modelClass, viewModelStore, null,
                     navExtras == null ? defaultExtras : navExtras, null, rootScope, null);
-            composer.getDrawableState();
-            composer.getDrawableState();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             StateViewModel model = (EditorModel) viewModel;
             State uiState = SnapshotStateKt.isCompatVectorFromResourcesEnabled(model.uiState, composer);
-            FocusManager focusManager = (FocusManager) composer.setBoundsViewOutlineProvider((CompositionLocal) CompositionLocalsKt.getAbbrMonthDayFormat());
-            EditorModel.UiState state = (EditorModel.UiState) uiState.getAbbrMonthDayFormat();
+            FocusManager focusManager = (FocusManager) composer.consume((CompositionLocal) CompositionLocalsKt.getLocalFocusManager());
+            EditorModel.UiState state = (EditorModel.UiState) uiState.getValue();
             // Each local class below binds one EditorModel member to the callback shape
             // VaultScreen expects. The model is passed as the constructor receiver and read back
             // through createTranslationAppearAnimator.
             final class OnBackReference extends FunctionReferenceImpl implements Function0 {
                 @Override
-                public final Object dispatchDisplayHint() {
+                public final Object invoke() {
                     // Back is signalled only through the model's backNavigation channel. The send
                     // carries no payload.
                     BackNavigation backNavigation = ((EditorModel) createTranslationAppearAnimator).backNavigation;
-                    Intrinsics.cancel(Unit.INSTANCE, "");
+                    Intrinsics.checkNotNullParameter(Unit.INSTANCE, "");
                     backNavigation.channel.send();
                     return Unit.INSTANCE;
                 }
@@ -205,7 +206,7 @@ public final class VaultScreenKt {
             KFunction onAddEntry = (KFunction) new OnAddEntryReference(model);
             final class OnCopyReference extends FunctionReferenceImpl implements Function0 {
                 @Override
-                public final Object dispatchDisplayHint() {
+                public final Object invoke() {
                     return Unit.INSTANCE;
                 }
 
@@ -218,15 +219,15 @@ public final class VaultScreenKt {
                 @Override
                 public final Object invoke(Object argument) {
                     String query = (String) argument;
-                    Intrinsics.cancel(query, "");
+                    Intrinsics.checkNotNullParameter(query, "");
                     StateViewModel target = (EditorModel) this.createTranslationAppearAnimator;
-                    Intrinsics.cancel(query, "");
+                    Intrinsics.checkNotNullParameter(query, "");
                     // For copy$default, a set mask bit means "keep the current field". 61 is
                     // 0b111101, with only bit 1 clear, so only the second field (the search query)
                     // is replaced. The false and null placeholders for the other fields are
                     // ignored.
                     StateViewModel.State newState = (StateViewModel.State) EditorModel.UiState.copy$default(
-                            (EditorModel.UiState) (StateViewModel.State) target.state.isCompatVectorFromResourcesEnabled(),
+                            (EditorModel.UiState) (StateViewModel.State) target.state.getValue(),
                             false, query, null, null, false, null, 61);
                     Intrinsics.cancel(newState, "");
                     target.state.setBoundsViewOutlineProvider(newState);
@@ -246,11 +247,11 @@ public final class VaultScreenKt {
                     EditorModel target = (EditorModel) this.createTranslationAppearAnimator;
                     Intrinsics.cancel(document, "");
                     DocumentSelection documentSelection = target.documentSelection;
-                    String AnimationVector1D = document.getId();
+                    String id = document.getId();
                     // The document id is published on documentSelection before EntryDetail is
                     // sent. The selection therefore reaches its channel ahead of the navigation
                     // request.
-                    documentSelection.channel.send(AnimationVector1D);
+                    documentSelection.channel.send(id);
                     Navigation navigation = target.navigation;
                     Destination destination = Destination.EntryDetail;
                     Intrinsics.cancel(destination, "");
@@ -275,7 +276,7 @@ public final class VaultScreenKt {
                     // category) is replaced, and the rest of the state, including the search
                     // query, is kept.
                     StateViewModel.State newState = (StateViewModel.State) EditorModel.UiState.copy$default(
-                            (EditorModel.UiState) (StateViewModel.State) target.state.isCompatVectorFromResourcesEnabled(),
+                            (EditorModel.UiState) (StateViewModel.State) target.state.getValue(),
                             false, null, category, null, false, null, 59);
                     Intrinsics.cancel(newState, "");
                     target.state.setBoundsViewOutlineProvider(newState);
@@ -290,13 +291,12 @@ public final class VaultScreenKt {
             KFunction onCategoryChanged = (KFunction) new OnCategoryChangedReference(model);
             final class OnRefreshReference extends FunctionReferenceImpl implements Function0 {
                 @Override
-                public final Object dispatchDisplayHint() {
+                public final Object invoke() {
                     EditorModel target;
                     EditorModel refreshTarget = target = (EditorModel) this.createTranslationAppearAnimator;
                     // The refresh work is not run inline. It is an EditorModel.RefreshBlock handed
                     // to mrf together with an object derived from the model.
-                    BuildersKt.dispatchDisplayHint(ViewModelKt.isCompatVectorFromResourcesEnabled((ViewModel) target),
-                            null, null, (Function2) new EditorModel.RefreshBlock(refreshTarget, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) target), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new EditorModel.RefreshBlock(refreshTarget, null));
                     return Unit.INSTANCE;
                 }
 
@@ -347,7 +347,7 @@ public final class VaultScreenKt {
             KFunction onType = (KFunction) new OnTypeReference(model);
             final class ToggleBottomSheetReference extends FunctionReferenceImpl implements Function0 {
                 @Override
-                public final Object dispatchDisplayHint() {
+                public final Object invoke() {
                     ((EditorModel) createTranslationAppearAnimator).toggleBottomSheet();
                     return Unit.INSTANCE;
                 }
@@ -363,7 +363,7 @@ public final class VaultScreenKt {
                 private FocusManager focusManager;
 
                 @Override
-                public final Object dispatchDisplayHint() {
+                public final Object invoke() {
                     FocusManager.setBoundsViewOutlineProvider(focusManager);
                     return Unit.INSTANCE;
                 }
@@ -379,7 +379,7 @@ public final class VaultScreenKt {
                     (Function1) onAddEntry, (Function0) onCopy, (Function1) onDetail, (Function1) onCategoryChanged, (Function0) onRefresh,
                     (Function1) onOrder, (Function1) onType, (Function0) toggleBottomSheet, composer, 8, 0, 0);
         }
-        ScopeUpdateScope scope = composer.sendInstall();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // recomposes this screen when its scope is invalidated
             final class VaultToolbarRestart extends Lambda implements Function2 {
@@ -406,7 +406,7 @@ public final class VaultScreenKt {
                     this.changedFlags = changedFlags;
                 }
             }
-            scope.getAbbrMonthDayFormat((Function2) new VaultToolbarRestart(changed));
+            scope.updateScope((Function2) new VaultToolbarRestart(changed));
         }
     }
 
@@ -422,7 +422,7 @@ public final class VaultScreenKt {
             Function1<? super DocumentCategory, Unit> onCategoryChanged, Function0<Unit> onRefresh,
             Function1<? super DocumentSortingItem.Order, Unit> onOrder, Function1<? super DocumentSortingItem.Type, Unit> onType,
             Function0<Unit> toggleBottomSheet, Composer parent, int changed, int changed1, int defaults) {
-        Composer composer = parent.isCompatVectorFromResourcesEnabled(-1988323332);
+        Composer composer = parent.startRestartGroup(-1988323332);
         Function0 onBackAction;
         // Bit 0 of defaults, which would belong to uiState, is never tested, so uiState always
         // comes from the caller.
@@ -507,8 +507,8 @@ public final class VaultScreenKt {
                 Composer contentComposer = (Composer) first;
                 // A content lambda skips only when its flag masked with 0xb is exactly 2 (bit 1
                 // set, bits 0 and 3 clear) and getTrackHeight() holds.
-                if ((((Number) second).intValue() & 0xb) == 2 && contentComposer.getTrackHeight()) {
-                    contentComposer.StreamCorruptedException();
+                if ((((Number) second).intValue() & 0xb) == 2 && contentComposer.getSkipping()) {
+                    contentComposer.skipToGroupEnd();
                 } else {
                     SortingState sorting = this.uiState.sorting;
                     Function0<Unit> toggleBottomSheet = this.toggleBottomSheet;
@@ -538,7 +538,7 @@ public final class VaultScreenKt {
                 this.changedFlags = changedFlags;
             }
         }
-        Function2 header = (Function2) ComposableLambdaKt.dispatchDisplayHint(composer, -252611802,
+        Function2 header = (Function2) ComposableLambdaKt.composableLambda(composer, -252611802, true,
                 new HeaderContent(uiState, toggleBottomSheetAction, onOrderAction, onTypeAction, changed1, changed));
         final class BodyContent extends Lambda implements Function2 {
             private EditorModel.UiState uiState;
@@ -556,12 +556,12 @@ public final class VaultScreenKt {
             @Override
             public final Object invoke(Object first, Object second) {
                 Composer contentComposer = (Composer) first;
-                if ((((Number) second).intValue() & 0xb) == 2 && contentComposer.getTrackHeight()) {
-                    contentComposer.StreamCorruptedException();
+                if ((((Number) second).intValue() & 0xb) == 2 && contentComposer.getSkipping()) {
+                    contentComposer.skipToGroupEnd();
                 } else {
                     // Body content, padded by spacingLarge. It emits the search field, category
                     // filter and document list in that order, and adds the add-entry sheet last.
-                    Modifier fillModifier = SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.Companion);
+                    Modifier fillModifier = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f);
                     AppTheme theme = AppTheme.INSTANCE;
                     int themeStable = AppTheme.$stable;
                     Modifier paddedModifier = PaddingKt.isCompatVectorFromResourcesEnabled(fillModifier,
@@ -577,45 +577,45 @@ public final class VaultScreenKt {
                     Function0<Unit> toggleBottomSheet = this.toggleBottomSheet;
                     Function1<DocumentType, Unit> onAddEntry = this.onAddEntry;
                     int changed1Flags = this.changed1Flags;
-                    contentComposer.dispatchDisplayHint(-483455358);
+                    contentComposer.startReplaceableGroup(-483455358);
                     Arrangement arrangement = Arrangement.INSTANCE;
-                    Arrangement.Vertical verticalArrangement = Arrangement.getObbDir();
+                    Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
                     Alignment.Companion alignment = Alignment.Companion;
-                    MeasurePolicy measurePolicy = ColumnKt.isCompatVectorFromResourcesEnabled(verticalArrangement,
-                            Alignment.Companion.ApplicationExitInfo(), contentComposer);
-                    contentComposer.dispatchDisplayHint(-1323940314);
-                    int compositeKeyHash = ComposablesKt.setBoundsViewOutlineProvider(contentComposer);
-                    CompositionLocalMap localMap = contentComposer.getUninstall();
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement,
+                            Alignment.Companion.getStart(), contentComposer, 0);
+                    contentComposer.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
+                    CompositionLocalMap localMap = contentComposer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-                    Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getAbbrMonthDayFormat();
-                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = LayoutKt.getAbbrMonthDayFormat(paddedModifier);
-                    if (!(contentComposer.canAdjustIndicatorPadding() instanceof Applier)) {
-                        ComposablesKt.dispatchDisplayHint();
+                    Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = LayoutKt.modifierMaterializerOf(paddedModifier);
+                    if (!(contentComposer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                     }
-                    contentComposer.getRowCount();
-                    if (contentComposer.OverwritingInputMerger()) {
-                        contentComposer.setBoundsViewOutlineProvider(nodeFactory);
+                    contentComposer.startReusableNode();
+                    if (contentComposer.getInserting()) {
+                        contentComposer.createNode(nodeFactory);
                     } else {
-                        contentComposer.printStackTrace();
+                        contentComposer.useNode();
                     }
-                    Composer updater = Updater.getAbbrMonthDayFormat(contentComposer);
+                    Composer updater = LibraryBridges.updaterOf(contentComposer);
                     ComposeUiNode.Companion nodeCompanion1 = ComposeUiNode.Companion;
-                    Updater.dispatchDisplayHint(updater, measurePolicy, ComposeUiNode.Companion.setBoundsViewOutlineProvider());
+                    LibraryBridges.updaterSet(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
-                    Updater.dispatchDisplayHint(updater, localMap, ComposeUiNode.Companion.getDrawableState());
+                    LibraryBridges.updaterSet(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
-                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.dispatchDisplayHint();
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only for a new node or when the stored value differs
                     // from compositeKeyHash, so an unchanged node is not rewritten.
-                    if (updater.OverwritingInputMerger()
-                            || !Intrinsics.isCompatVectorFromResourcesEnabled(updater.AssistContent(),
+                    if (updater.getInserting()
+                            || !Intrinsics.areEqual(updater.rememberedValue(),
                             Integer.valueOf(compositeKeyHash))) {
-                        updater.dispatchDisplayHint(Integer.valueOf(compositeKeyHash));
-                        updater.setBoundsViewOutlineProvider(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+                        updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                        updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                     }
-                    skippableUpdate.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(contentComposer)),
+                    skippableUpdate.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(LibraryBridges.skippableUpdaterOf(contentComposer)),
                             contentComposer, 0);
-                    contentComposer.dispatchDisplayHint(2058660585);
+                    contentComposer.startReplaceableGroup(2058660585);
                     ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
                     String searchQuery = uiState.searchQuery;
                     // onSearchChanged (bits 7-9) and onClearFocus (bits 10-12) move >> 3 to bits
@@ -634,7 +634,7 @@ public final class VaultScreenKt {
                     int shifted1 = changedFlags >> 12;
                     VaultScreenKt.DocumentListContent(uiState, onCopy, onDetail, onRefresh, contentComposer,
                             shifted1 & 0x70 | 8 | shifted1 & 0x380 | changedFlags >> 15 & 0x1c00);
-                    contentComposer.dispatchDisplayHint(-542750029);
+                    contentComposer.startReplaceableGroup(-542750029);
                     // The sheet is in the tree only while showBottomSheet is true. Toggling the
                     // flag adds or drops it on the next pass.
                     if (uiState.showBottomSheet) {
@@ -643,11 +643,11 @@ public final class VaultScreenKt {
                         AddEntrySheetKt.AddEntrySheet(toggleBottomSheet, onAddEntry, contentComposer,
                                 changed1Flags >> 3 & 0xe | changedFlags >> 9 & 0x70);
                     }
-                    contentComposer.getDrawableState();
-                    contentComposer.getDrawableState();
-                    contentComposer.getObbDir();
-                    contentComposer.getDrawableState();
-                    contentComposer.getDrawableState();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endNode();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             }
@@ -670,7 +670,7 @@ public final class VaultScreenKt {
                 this.changed1Flags = changed1Flags;
             }
         }
-        Function2 body = (Function2) ComposableLambdaKt.dispatchDisplayHint(composer, -1909720059,
+        Function2 body = (Function2) ComposableLambdaKt.composableLambda(composer, -1909720059, true,
                 new BodyContent(uiState, onSearchChangedAction, onClearFocusAction, changed, onCategoryChangedAction,
                 onCopyAction, onDetailAction, onRefreshAction,
                 toggleBottomSheetAction, onAddEntryAction, changed1));
@@ -678,7 +678,7 @@ public final class VaultScreenKt {
         // VaultScaffold, where onBackAction is passed.
         VaultScaffoldKt.VaultScaffold(2132018790, null, "test tag", null, onBackAction, null, header, body,
                 composer, changed << 9 & 0xe000 | 0xd80180, 42);
-        ScopeUpdateScope scope = composer.sendInstall();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // recomposes this screen when its scope is invalidated
             final class VaultScreenRestart extends Lambda implements Function2 {
@@ -757,7 +757,7 @@ public final class VaultScreenKt {
                     this.defaultFlags = defaultFlags;
                 }
             }
-            scope.getAbbrMonthDayFormat((Function2) new VaultScreenRestart(uiState, onBackAction,
+            scope.updateScope((Function2) new VaultScreenRestart(uiState, onBackAction,
                     onSearchChangedAction, onClearFocusAction,
                     onAddEntryAction, onCopyAction, onDetailAction, onCategoryChangedAction,
                     onRefreshAction, onOrderAction, onTypeAction,
@@ -770,42 +770,42 @@ public final class VaultScreenKt {
      * padding.
      */
     static final void VaultIcon(int iconRes, Function0<Unit> onClick, Composer parent, int changed) {
-        Composer composer = parent.isCompatVectorFromResourcesEnabled(90346723);
+        Composer composer = parent.startRestartGroup(90346723);
         int dirty;
         // A slot is computed only when the caller left it 0. iconRes gets 4 if the composer
         // reports it as different and 2 if it is the same. onClick uses the next slot, with 32 or
         // 16.
         if ((changed & 0xe) == 0) {
-            dirty = (composer.setBoundsViewOutlineProvider(iconRes) ? 4 : 2) | changed;
+            dirty = (composer.changed(iconRes) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.isCompatVectorFromResourcesEnabled((Object) onClick) ? 32 : 16;
+            dirty |= composer.changedInstance((Object) onClick) ? 32 : 16;
         }
         // 0x5b keeps bits 0, 1, 3, 4 and 6, and 18 is bits 1 and 4. The body is skipped only when
         // both arguments are "same", bit 0 is clear, and neither slot's top bit is set.
-        if ((dirty & 0x5b) == 18 && composer.getTrackHeight()) {
-            composer.StreamCorruptedException();
+        if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier modifier = (Modifier) Modifier.Companion;
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
             Modifier paddedModifier = PaddingKt.getAbbrMonthDayFormat(modifier,
                     AppTheme.getDimens(composer).spacingSmall);
-            composer.dispatchDisplayHint(1157296644);
+            composer.startReplaceableGroup(1157296644);
             // The handler wrapping onClick is reused from the slot. It is rebuilt only when
             // onClick changes or the slot is still empty, so the click modifier sees the same
             // object across passes.
-            boolean onClickChanged = composer.cancel(onClick);
-            Object clickHandler = composer.AssistContent();
-            if (onClickChanged || clickHandler == Composer.Companion.setBoundsViewOutlineProvider()) {
+            boolean onClickChanged = composer.changed(onClick);
+            Object clickHandler = composer.rememberedValue();
+            if (onClickChanged || clickHandler == Composer.Companion.getEmpty()) {
                 final class IconClick extends Lambda implements Function0 {
                     private Function0<Unit> onClick;
 
                     @Override
-                    public final Object dispatchDisplayHint() {
-                        onClick.dispatchDisplayHint();
+                    public final Object invoke() {
+                        onClick.invoke();
                         return Unit.INSTANCE;
                     }
 
@@ -815,18 +815,18 @@ public final class VaultScreenKt {
                     }
                 }
                 clickHandler = (Function0) new IconClick(onClick);
-                composer.dispatchDisplayHint(clickHandler);
+                composer.updateRememberedValue(clickHandler);
             }
-            composer.getDrawableState();
-            Modifier clickableModifier = ClickableKt.setBoundsViewOutlineProvider(paddedModifier, false, (Function0) clickHandler, 7);
+            composer.endReplaceableGroup();
+            Modifier clickableModifier = LibraryBridges.clickable(paddedModifier, false, (Function0) clickHandler, 7);
             // dirty & 0xe passes the computed iconRes slot straight on to the painter lookup.
-            Painter painter = PainterResources_androidKt.setBoundsViewOutlineProvider(iconRes, composer, dirty & 0xe);
+            Painter painter = PainterResources_androidKt.painterResource(iconRes, composer, dirty & 0xe);
             AppTheme theme1 = AppTheme.INSTANCE;
             int themeStable1 = AppTheme.$stable;
             IconKt.getAbbrMonthDayFormat(painter, null, clickableModifier,
                     AppTheme.getColors(composer).icon.primary(), composer, 56, 0);
         }
-        ScopeUpdateScope scope = composer.sendInstall();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // recomposes this icon when its scope is invalidated
             final class VaultIconRestart extends Lambda implements Function2 {
@@ -855,7 +855,7 @@ public final class VaultScreenKt {
                     this.changedFlags = changedFlags;
                 }
             }
-            scope.getAbbrMonthDayFormat((Function2) new VaultIconRestart(iconRes, onClick, changed));
+            scope.updateScope((Function2) new VaultIconRestart(iconRes, onClick, changed));
         }
     }
 
@@ -865,89 +865,89 @@ public final class VaultScreenKt {
      */
     public static final void VaultHeader(SortingState sorting, Function0 onAddClick, Function1 onOrder, Function1 onType, Composer parent,
             int changed, int defaults) {
-        Composer composer = parent.isCompatVectorFromResourcesEnabled(511550385);
+        Composer composer = parent.startRestartGroup(511550385);
         if ((defaults & 4) != 0) {
             onOrder = (Function1) VaultScreenKt$DefaultHeaderOnOrder.INSTANCE;
         }
         if ((defaults & 8) != 0) {
             onType = (Function1) VaultScreenKt$DefaultHeaderOnType.INSTANCE;
         }
-        composer.dispatchDisplayHint(-492369756);
+        composer.startReplaceableGroup(-492369756);
         // The expanded state starts at FALSE and is created only when the slot is empty, so it
         // survives later passes. The toggle and dismiss handlers are rebuilt only when this state
         // object changes.
-        Object rememberedMenuState = composer.AssistContent();
-        if (rememberedMenuState == Composer.Companion.setBoundsViewOutlineProvider()) {
-            rememberedMenuState = SnapshotStateKt.isCompatVectorFromResourcesEnabled(Boolean.FALSE);
-            composer.dispatchDisplayHint(rememberedMenuState);
+        Object rememberedMenuState = composer.rememberedValue();
+        if (rememberedMenuState == Composer.Companion.getEmpty()) {
+            rememberedMenuState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(rememberedMenuState);
         }
-        composer.getDrawableState();
+        composer.endReplaceableGroup();
         MutableState menuExpanded = (MutableState) rememberedMenuState;
-        composer.dispatchDisplayHint(693286680);
+        composer.startReplaceableGroup(693286680);
         Modifier modifier = (Modifier) Modifier.Companion;
         Arrangement arrangement = Arrangement.INSTANCE;
-        Arrangement.Horizontal horizontalArrangement = Arrangement.setTopLeftCorner();
+        Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
         Alignment.Companion alignment = Alignment.Companion;
-        MeasurePolicy measurePolicy = RowKt.setBoundsViewOutlineProvider(horizontalArrangement, Alignment.Companion.setIconSize(), composer);
-        composer.dispatchDisplayHint(-1323940314);
-        int compositeKeyHash = ComposablesKt.setBoundsViewOutlineProvider(composer);
-        CompositionLocalMap localMap = composer.getUninstall();
+        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.getCenterVertically(), composer, 0);
+        composer.startReplaceableGroup(-1323940314);
+        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getAbbrMonthDayFormat();
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = LayoutKt.getAbbrMonthDayFormat(modifier);
-        if (!(composer.canAdjustIndicatorPadding() instanceof Applier)) {
-            ComposablesKt.dispatchDisplayHint();
+        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = LayoutKt.modifierMaterializerOf(modifier);
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        composer.getRowCount();
-        if (composer.OverwritingInputMerger()) {
-            composer.setBoundsViewOutlineProvider(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.printStackTrace();
+            composer.useNode();
         }
-        Composer updater = Updater.getAbbrMonthDayFormat(composer);
+        Composer updater = LibraryBridges.updaterOf(composer);
         ComposeUiNode.Companion nodeCompanion1 = ComposeUiNode.Companion;
-        Updater.dispatchDisplayHint(updater, measurePolicy, ComposeUiNode.Companion.setBoundsViewOutlineProvider());
+        LibraryBridges.updaterSet(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
-        Updater.dispatchDisplayHint(updater, localMap, ComposeUiNode.Companion.getDrawableState());
+        LibraryBridges.updaterSet(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
-        Function2 setCompositeKeyHash = ComposeUiNode.Companion.dispatchDisplayHint();
-        if (updater.OverwritingInputMerger()
-                || !Intrinsics.isCompatVectorFromResourcesEnabled(updater.AssistContent(),
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (updater.getInserting()
+                || !Intrinsics.areEqual(updater.rememberedValue(),
                 Integer.valueOf(compositeKeyHash))) {
-            updater.dispatchDisplayHint(Integer.valueOf(compositeKeyHash));
-            updater.setBoundsViewOutlineProvider(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+            updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+            updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
         }
-        skippableUpdate.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composer)),
+        skippableUpdate.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(LibraryBridges.skippableUpdaterOf(composer)),
                 composer, 0);
-        composer.dispatchDisplayHint(2058660585);
+        composer.startReplaceableGroup(2058660585);
         RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
         AppIcons.Common.Toolbar.Actions toolbarActions = AppIcons.Common.Toolbar.Actions.INSTANCE;
         // changed & 0x70 is VaultHeader's onAddClick slot, which is also VaultIcon's onClick slot,
         // so no shift is needed. The iconRes slot is left 0 for VaultIcon to compare.
         VaultIcon(AppIcons.Common.Toolbar.Actions.add(), onAddClick,
                 composer, changed & 0x70);
-        composer.dispatchDisplayHint(1246427140);
+        composer.startReplaceableGroup(1246427140);
         // With null sorting, neither the sort icon nor the menu is emitted, and the expanded state
         // stays unused.
         if (sorting != null) {
-            composer.dispatchDisplayHint(1157296644);
-            boolean menuStateChanged = composer.cancel(menuExpanded);
-            Object toggleMenu = composer.AssistContent();
-            if (menuStateChanged || toggleMenu == Composer.Companion.setBoundsViewOutlineProvider()) {
+            composer.startReplaceableGroup(1157296644);
+            boolean menuStateChanged = composer.changed(menuExpanded);
+            Object toggleMenu = composer.rememberedValue();
+            if (menuStateChanged || toggleMenu == Composer.Companion.getEmpty()) {
                 toggleMenu = (Function0) new VaultScreenKt$ToggleSortMenu(menuExpanded);
-                composer.dispatchDisplayHint(toggleMenu);
+                composer.updateRememberedValue(toggleMenu);
             }
-            composer.getDrawableState();
+            composer.endReplaceableGroup();
             VaultIcon(2131231550, (Function0) toggleMenu, composer, 0);
-            boolean expanded = (Boolean) ((State) menuExpanded).getAbbrMonthDayFormat();
-            composer.dispatchDisplayHint(1157296644);
-            boolean menuStateChanged1 = composer.cancel(menuExpanded);
-            Object dismissMenu = composer.AssistContent();
-            if (menuStateChanged1 || dismissMenu == Composer.Companion.setBoundsViewOutlineProvider()) {
+            boolean expanded = (Boolean) ((State) menuExpanded).getValue();
+            composer.startReplaceableGroup(1157296644);
+            boolean menuStateChanged1 = composer.changed(menuExpanded);
+            Object dismissMenu = composer.rememberedValue();
+            if (menuStateChanged1 || dismissMenu == Composer.Companion.getEmpty()) {
                 dismissMenu = (Function0) new VaultScreenKt$DismissSortMenu(menuExpanded);
-                composer.dispatchDisplayHint(dismissMenu);
+                composer.updateRememberedValue(dismissMenu);
             }
-            composer.getDrawableState();
+            composer.endReplaceableGroup();
             Function0 onDismiss = (Function0) dismissMenu;
             // onOrder (bits 7-9) and onType (bits 10-12) shift << 3 to bits 10-12 and 13-15,
             // SortMenu's fourth and fifth slots. 0x40 sets the top bit of the sorting slot.
@@ -955,14 +955,14 @@ public final class VaultScreenKt {
             SortMenuKt.SortMenu(expanded, sorting, onDismiss, onOrder, onType, composer,
                     shifted & 0x1c00 | 0x40 | shifted & 0xe000, 0);
         }
-        composer.getDrawableState();
-        composer.getDrawableState();
-        composer.getObbDir();
-        composer.getDrawableState();
-        composer.getDrawableState();
-        ScopeUpdateScope scope = composer.sendInstall();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.getAbbrMonthDayFormat((Function2) new VaultScreenKt$VaultHeaderRestart(sorting, onAddClick, onOrder, onType,
+            scope.updateScope((Function2) new VaultScreenKt$VaultHeaderRestart(sorting, onAddClick, onOrder, onType,
                     changed, defaults));
         }
     }
@@ -973,7 +973,7 @@ public final class VaultScreenKt {
      */
     public static final void CategoryFilter(EditorModel.UiState uiState, Function1 onCategoryChanged, Composer parent,
             int changed) {
-        Composer composer = parent.isCompatVectorFromResourcesEnabled(1047583818);
+        Composer composer = parent.startRestartGroup(1047583818);
         Modifier modifier = (Modifier) Modifier.Companion;
         AppTheme theme = AppTheme.INSTANCE;
         int themeStable = AppTheme.$stable;
@@ -986,21 +986,21 @@ public final class VaultScreenKt {
         LazyDslKt.setBoundsViewOutlineProvider(null, null, null, false,
                 (Arrangement.Horizontal) Arrangement.setBoundsViewOutlineProvider(AppTheme.getDimens(composer).spacingSmall),
                 null, null, false, (Function1) new VaultScreenKt$CategoryChips(uiState, onCategoryChanged), composer, 0, 239);
-        ScopeUpdateScope scope = composer.sendInstall();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.getAbbrMonthDayFormat((Function2) new VaultScreenKt$CategoryFilterRestart(uiState, onCategoryChanged,
+            scope.updateScope((Function2) new VaultScreenKt$CategoryFilterRestart(uiState, onCategoryChanged,
                     changed));
         }
     }
 
     public static final void BackButton(Function0 onBack, Composer parent, int changed) {
-        Composer composer = parent.isCompatVectorFromResourcesEnabled(-24997340);
+        Composer composer = parent.startRestartGroup(-24997340);
         // One-argument form of the VaultIcon rule. The slot is computed as 4 or 2 only when the
         // caller left it 0, and the body is skipped when the value masked with 0xb is 2.
         if ((((changed & 0xe) == 0
-                ? (composer.isCompatVectorFromResourcesEnabled((Object) onBack) ? 4 : 2) | changed : changed)
-                & 0xb) == 2 && composer.getTrackHeight()) {
-            composer.StreamCorruptedException();
+                ? (composer.changedInstance((Object) onBack) ? 4 : 2) | changed : changed)
+                & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             AppIcons.Common commonIcons = AppIcons.Common.INSTANCE;
             Painter painter = PainterResources_androidKt.setBoundsViewOutlineProvider(AppIcons.Common.back(),
@@ -1013,24 +1013,24 @@ public final class VaultScreenKt {
             int themeStable1 = AppTheme.$stable;
             Modifier paddedModifier = PaddingKt.cancel(modifier, 0.0F, spacingSmall, 0.0F,
                     AppTheme.getDimens(composer).spacingSmall, 5);
-            composer.dispatchDisplayHint(1157296644);
-            boolean onBackChanged = composer.cancel(onBack);
-            Object clickHandler = composer.AssistContent();
-            if (onBackChanged || clickHandler == Composer.Companion.setBoundsViewOutlineProvider()) {
+            composer.startReplaceableGroup(1157296644);
+            boolean onBackChanged = composer.changed(onBack);
+            Object clickHandler = composer.rememberedValue();
+            if (onBackChanged || clickHandler == Composer.Companion.getEmpty()) {
                 clickHandler = (Function0) new VaultScreenKt$BackClick(onBack);
-                composer.dispatchDisplayHint(clickHandler);
+                composer.updateRememberedValue(clickHandler);
             }
-            composer.getDrawableState();
-            Modifier clickableModifier = ClickableKt.setBoundsViewOutlineProvider(paddedModifier, false, (Function0) clickHandler, 7);
+            composer.endReplaceableGroup();
+            Modifier clickableModifier = LibraryBridges.clickable(paddedModifier, false, (Function0) clickHandler, 7);
             AppTheme theme2 = AppTheme.INSTANCE;
             int themeStable2 = AppTheme.$stable;
             IconKt.getAbbrMonthDayFormat(painter, null, clickableModifier,
                     AppTheme.getColors(composer).icon.secondary(),
                     composer, 56, 0);
         }
-        ScopeUpdateScope scope = composer.sendInstall();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.getAbbrMonthDayFormat((Function2) new VaultScreenKt$BackButtonRestart(onBack, changed));
+            scope.updateScope((Function2) new VaultScreenKt$BackButtonRestart(onBack, changed));
         }
     }
 
@@ -1040,7 +1040,7 @@ public final class VaultScreenKt {
      */
     public static final void DocumentListContent(EditorModel.UiState uiState, Function0 onCopy, Function1 onDetail,
             Function0 onRefresh, Composer parent, int changed) {
-        Composer composer = parent.isCompatVectorFromResourcesEnabled(-374488159);
+        Composer composer = parent.startRestartGroup(-374488159);
         Modifier modifier = (Modifier) Modifier.Companion;
         AppTheme theme = AppTheme.INSTANCE;
         int themeStable = AppTheme.$stable;
@@ -1050,42 +1050,42 @@ public final class VaultScreenKt {
         // onRefresh sits at bits 10-12 of this function's flags, and >> 6 moves it to bits 4-6,
         // the second slot of aee.cancel.
         PullRefreshState pullRefreshState = PullRefreshStateKt.cancel(uiState.isRefreshing, onRefresh, composer, changed >> 6 & 0x70);
-        Modifier refreshModifier = PullRefreshKt.isCompatVectorFromResourcesEnabled(SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.Companion),
+        Modifier refreshModifier = PullRefreshKt.isCompatVectorFromResourcesEnabled(SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f),
                 pullRefreshState);
-        composer.dispatchDisplayHint(733328855);
+        composer.startReplaceableGroup(733328855);
         Alignment.Companion alignment = Alignment.Companion;
         MeasurePolicy measurePolicy = BoxKt.dispatchDisplayHint(Alignment.Companion.indexOfChild(), false, composer);
-        composer.dispatchDisplayHint(-1323940314);
-        int compositeKeyHash = ComposablesKt.setBoundsViewOutlineProvider(composer);
-        CompositionLocalMap localMap = composer.getUninstall();
+        composer.startReplaceableGroup(-1323940314);
+        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getAbbrMonthDayFormat();
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = LayoutKt.getAbbrMonthDayFormat(refreshModifier);
-        if (!(composer.canAdjustIndicatorPadding() instanceof Applier)) {
-            ComposablesKt.dispatchDisplayHint();
+        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = LayoutKt.modifierMaterializerOf(refreshModifier);
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        composer.getRowCount();
-        if (composer.OverwritingInputMerger()) {
-            composer.setBoundsViewOutlineProvider(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.printStackTrace();
+            composer.useNode();
         }
-        Composer updater = Updater.getAbbrMonthDayFormat(composer);
+        Composer updater = LibraryBridges.updaterOf(composer);
         ComposeUiNode.Companion nodeCompanion1 = ComposeUiNode.Companion;
-        Updater.dispatchDisplayHint(updater, measurePolicy, ComposeUiNode.Companion.setBoundsViewOutlineProvider());
+        LibraryBridges.updaterSet(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
-        Updater.dispatchDisplayHint(updater, localMap, ComposeUiNode.Companion.getDrawableState());
+        LibraryBridges.updaterSet(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
-        Function2 setCompositeKeyHash = ComposeUiNode.Companion.dispatchDisplayHint();
-        if (updater.OverwritingInputMerger()
-                || !Intrinsics.isCompatVectorFromResourcesEnabled(updater.AssistContent(),
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (updater.getInserting()
+                || !Intrinsics.areEqual(updater.rememberedValue(),
                 Integer.valueOf(compositeKeyHash))) {
-            updater.dispatchDisplayHint(Integer.valueOf(compositeKeyHash));
-            updater.setBoundsViewOutlineProvider(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+            updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+            updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
         }
-        skippableUpdate.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composer)),
+        skippableUpdate.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(LibraryBridges.skippableUpdaterOf(composer)),
                 composer, 0);
-        composer.dispatchDisplayHint(2058660585);
+        composer.startReplaceableGroup(2058660585);
         BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
         LazyListState contentPadding = LazyListStateKt.getAbbrMonthDayFormat(0, composer, 3);
         Arrangement arrangement = Arrangement.INSTANCE;
@@ -1105,13 +1105,13 @@ public final class VaultScreenKt {
         int pullRefreshStable = PullRefreshState.isCompatVectorFromResourcesEnabled;
         PullRefreshIndicatorKt.setBoundsViewOutlineProvider(refreshing, pullRefreshState, indicatorModifier, 0L, 0L, false, composer,
                 64, 56);
-        composer.getDrawableState();
-        composer.getObbDir();
-        composer.getDrawableState();
-        composer.getDrawableState();
-        ScopeUpdateScope scope = composer.sendInstall();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.getAbbrMonthDayFormat((Function2) new VaultScreenKt$DocumentListContentRestart(uiState, onCopy, onDetail,
+            scope.updateScope((Function2) new VaultScreenKt$DocumentListContentRestart(uiState, onCopy, onDetail,
                     onRefresh, changed));
         }
     }
@@ -1122,7 +1122,7 @@ public final class VaultScreenKt {
      */
     public static final void DocumentSheet(VaultDocument document, Function0 onCopy, Function1 onDismiss, Composer parent,
             int changed) {
-        Composer composer = parent.isCompatVectorFromResourcesEnabled(1433573272);
+        Composer composer = parent.startRestartGroup(1433573272);
         AppTheme theme = AppTheme.INSTANCE;
         int themeStable = AppTheme.$stable;
         long background = AppTheme.getColors(composer).background.primary();
@@ -1133,9 +1133,9 @@ public final class VaultScreenKt {
                 (Function3) ComposableLambdaKt.dispatchDisplayHint(composer, 157852320, new VaultScreenKt$SheetContent(document, onCopy,
                 changed)),
                 composer, 24576, 2);
-        ScopeUpdateScope scope = composer.sendInstall();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.getAbbrMonthDayFormat((Function2) new VaultScreenKt$DocumentSheetRestart(document, onCopy, onDismiss,
+            scope.updateScope((Function2) new VaultScreenKt$DocumentSheetRestart(document, onCopy, onDismiss,
                     changed));
         }
     }
@@ -1145,35 +1145,35 @@ public final class VaultScreenKt {
      * onQueryChange (32/16) and onDone (256/128).
      */
     public static final void VaultTextField(String query, Function1 onQueryChange, Function0 onDone, Composer parent, int changed) {
-        Composer composer = parent.isCompatVectorFromResourcesEnabled(-1281193211);
+        Composer composer = parent.startRestartGroup(-1281193211);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.cancel(query) ? 4 : 2) | changed;
+            dirty = (composer.changed(query) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.isCompatVectorFromResourcesEnabled(onQueryChange) ? 32 : 16;
+            dirty |= composer.changedInstance(onQueryChange) ? 32 : 16;
         }
         int dirty1 = (changed & 0x380) == 0
-                ? dirty | (composer.isCompatVectorFromResourcesEnabled((Object) onDone) ? 256 : 128)
+                ? dirty | (composer.changedInstance((Object) onDone) ? 256 : 128)
                 : dirty;
         // 0x2db keeps bits 0, 1, 3, 4, 6, 7 and 9, and 146 is bits 1, 4 and 7. The field is
         // skipped only when all three arguments are "same" and bit 0 is clear.
-        if ((dirty1 & 0x2db) == 146 && composer.getTrackHeight()) {
-            composer.StreamCorruptedException();
+        if ((dirty1 & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Modifier fillModifier = SizeKt.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion);
+            Modifier fillModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
-            Modifier clippedModifier = ClipKt.isCompatVectorFromResourcesEnabled(fillModifier,
+            Modifier clippedModifier = ClipKt.clip(fillModifier,
                     (Shape) RoundedCornerShapeKt.setBoundsViewOutlineProvider(AppTheme.getShapes(composer).cornerRadius));
             TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
-            Color.Companion colorCompanion = Color.getAbbrMonthDayFormat;
+            Color.Companion colorCompanion = Color.Companion;
             long transparent = Color.Companion.setTopLeftCorner();
-            Color.Companion colorCompanion1 = Color.getAbbrMonthDayFormat;
+            Color.Companion colorCompanion1 = Color.Companion;
             long transparent1 = Color.Companion.setTopLeftCorner();
-            Color.Companion colorCompanion2 = Color.getAbbrMonthDayFormat;
+            Color.Companion colorCompanion2 = Color.Companion;
             long transparent2 = Color.Companion.setTopLeftCorner();
             AppTheme theme1 = AppTheme.INSTANCE;
             int themeStable1 = AppTheme.$stable;
@@ -1189,26 +1189,26 @@ public final class VaultScreenKt {
             ImeAction.If imeCompanion = ImeAction.setBoundsViewOutlineProvider;
             int imeAction = ImeAction.If.setBoundsViewOutlineProvider();
             KeyboardOptions keyboardOptions = new KeyboardOptions(0, false, 0, imeAction, 23);
-            composer.dispatchDisplayHint(1157296644);
+            composer.startReplaceableGroup(1157296644);
             // The done and value-change wrappers follow the same reuse rule as VaultIcon. Each is
             // rebuilt only when its own callback changes or its slot is empty.
-            boolean onDoneChanged = composer.cancel(onDone);
-            Object doneHandler = composer.AssistContent();
-            if (onDoneChanged || doneHandler == Composer.Companion.setBoundsViewOutlineProvider()) {
+            boolean onDoneChanged = composer.changed(onDone);
+            Object doneHandler = composer.rememberedValue();
+            if (onDoneChanged || doneHandler == Composer.Companion.getEmpty()) {
                 doneHandler = (Function1) new VaultScreenKt$SearchDone(onDone);
-                composer.dispatchDisplayHint(doneHandler);
+                composer.updateRememberedValue(doneHandler);
             }
-            composer.getDrawableState();
+            composer.endReplaceableGroup();
             Function1 onDoneAction = (Function1) doneHandler;
             KeyboardActions keyboardActions = new KeyboardActions(onDoneAction, null, 62);
-            composer.dispatchDisplayHint(1157296644);
-            boolean onQueryChangeChanged = composer.cancel(onQueryChange);
-            Object valueChangeHandler = composer.AssistContent();
-            if (onQueryChangeChanged || valueChangeHandler == Composer.Companion.setBoundsViewOutlineProvider()) {
+            composer.startReplaceableGroup(1157296644);
+            boolean onQueryChangeChanged = composer.changed(onQueryChange);
+            Object valueChangeHandler = composer.rememberedValue();
+            if (onQueryChangeChanged || valueChangeHandler == Composer.Companion.getEmpty()) {
                 valueChangeHandler = (Function1) new VaultScreenKt$SearchValueChange(onQueryChange);
-                composer.dispatchDisplayHint(valueChangeHandler);
+                composer.updateRememberedValue(valueChangeHandler);
             }
-            composer.getDrawableState();
+            composer.endReplaceableGroup();
             Function1 onValueChange = (Function1) valueChangeHandler;
             VaultScreenSingletons singletons = VaultScreenSingletons.INSTANCE;
             Function2<Composer, Integer, Unit> placeholder = VaultScreenSingletons.getPlaceholder();
@@ -1222,9 +1222,9 @@ public final class VaultScreenKt {
                     keyboardOptions, keyboardActions, true, 0, 0, null, null, colors,
                     composer, dirty1 & 0xe | 0x36c00000, 12779520, 0, 3964024);
         }
-        ScopeUpdateScope scope = composer.sendInstall();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.getAbbrMonthDayFormat((Function2) new VaultScreenKt$VaultTextFieldRestart(query, onQueryChange, onDone,
+            scope.updateScope((Function2) new VaultScreenKt$VaultTextFieldRestart(query, onQueryChange, onDone,
                     changed));
         }
     }

@@ -45,12 +45,12 @@ public final class VaultSetupScreenKt {
      */
     public static final void VaultSetupScreen(Composer composer, int changed) {
         // Every later call uses the composer returned here, not the argument.
-        composer = composer.isCompatVectorFromResourcesEnabled(-276918096);
+        composer = composer.startRestartGroup(-276918096);
 
-        if ((changed != 0) || !composer.getTrackHeight()) {
+        if ((changed != 0) || !composer.getSkipping()) {
 
-            composer.dispatchDisplayHint(-101221098);
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.isCompatVectorFromResourcesEnabled(composer);
+            composer.startReplaceableGroup(-101221098);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // Precondition: a ViewModelStoreOwner must be present, or the screen throws before
             // resolving anything.
             if (owner == null) {
@@ -63,7 +63,7 @@ public final class VaultSetupScreenKt {
                 throw new IllegalStateException("KoinApplication has not been started");
             }
             Scope scope = koinApplication.isCompatVectorFromResourcesEnabled.setBoundsViewOutlineProvider;
-            composer.dispatchDisplayHint(-1072256281);
+            composer.startReplaceableGroup(-1072256281);
 
             // Navigation entries hand their arguments over as creation extras
             CreationExtras extras = null;
@@ -73,19 +73,19 @@ public final class VaultSetupScreenKt {
             if (entry != null) {
                 Bundle arguments = entry.KY_();
                 if (arguments != null) {
-                    extras = BundleExtKt.axR_(arguments, owner);
+                    extras = BundleExtKt.toExtras(arguments, owner);
                 }
             }
             KClass viewModelClass = Reflection.cancel(GeneratePasswordViewModel.class);
             ViewModelStore viewModelStore = owner.getViewModelStore();
             // Resolved by GeneratePasswordViewModel class from the owner's store, so every call
             // with the same owner gets the same instance.
-            ViewModel resolved = GetViewModelKt.dispatchDisplayHint(viewModelClass, viewModelStore, null,
+            ViewModel resolved = GetViewModelKt.resolveViewModel(viewModelClass, viewModelStore, null,
                     extras == null ? defaultExtras : extras, null, scope, null);
             // These two calls pair with the two dispatchDisplayHint calls above; keep the counts
             // matched if either is removed.
-            composer.getDrawableState();
-            composer.getDrawableState();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
 
             GeneratePasswordViewModel viewModel = (GeneratePasswordViewModel) resolved;
 
@@ -97,7 +97,7 @@ public final class VaultSetupScreenKt {
                 }
 
                 @Override
-                public final Object dispatchDisplayHint() {
+                public final Object invoke() {
                     EventEmitter<Unit, Unit> backEvent =
                             (EventEmitter) ((GeneratePasswordViewModel) createTranslationAppearAnimator).backEvent;
                     // Back is only emitted on backEvent; this reference does no navigation itself.
@@ -112,7 +112,7 @@ public final class VaultSetupScreenKt {
                 }
 
                 @Override
-                public final Object dispatchDisplayHint() {
+                public final Object invoke() {
                     Navigator navigator = ((GeneratePasswordViewModel) createTranslationAppearAnimator).navigator;
                     // Continue always navigates to Destination.Vault with Destination.VaultAbout,
                     // whatever the state holds.
@@ -127,7 +127,7 @@ public final class VaultSetupScreenKt {
                 }
 
                 @Override
-                public final Object dispatchDisplayHint() {
+                public final Object invoke() {
                     GeneratePasswordViewModel target = (GeneratePasswordViewModel) createTranslationAppearAnimator;
                     // Starts EnableBiometricCoroutine through mrf and returns at once, before the
                     // coroutine finishes.
@@ -151,12 +151,12 @@ public final class VaultSetupScreenKt {
             );
 
         } else {
-            composer.StreamCorruptedException();
+            composer.skipToGroupEnd();
         }
 
         // Registered on both branches, so a skipped call can still be restarted with the same
         // flags.
-        ScopeUpdateScope endScope = composer.sendInstall();
+        ScopeUpdateScope endScope = composer.endRestartGroup();
         if (endScope != null) {
             final class RestartScreen extends Lambda implements Function2 {
                 private final int changedFlags;
@@ -179,7 +179,7 @@ public final class VaultSetupScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            endScope.getAbbrMonthDayFormat(new RestartScreen(changed));
+            endScope.updateScope(new RestartScreen(changed));
         }
     }
 
@@ -198,7 +198,7 @@ public final class VaultSetupScreenKt {
             int changed1
     ) {
         int dirty;
-        Composer composer2 = composer.isCompatVectorFromResourcesEnabled(1766165921);
+        Composer composer2 = composer.startRestartGroup(1766165921);
 
         // A defaulted parameter fills its whole group (6, 48, 384, 3072). An empty group is filled
         // by comparing with the stored value: 4 and its shifts mean differing, 2 and its shifts
@@ -214,27 +214,27 @@ public final class VaultSetupScreenKt {
         if ((changed1 & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composer2.isCompatVectorFromResourcesEnabled((Object) onBack) ? 32 : 16;
+            dirty |= composer2.changedInstance((Object) onBack) ? 32 : 16;
         }
 
         if ((changed1 & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composer2.isCompatVectorFromResourcesEnabled((Object) onContinue) ? 256 : 128;
+            dirty |= composer2.changedInstance((Object) onContinue) ? 256 : 128;
         }
 
         if ((changed1 & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= composer2.isCompatVectorFromResourcesEnabled((Object) onEnableBiometric) ? 2048 : 1024;
+            dirty |= composer2.changedInstance((Object) onEnableBiometric) ? 2048 : 1024;
         }
 
         // 5851 checks bit 0 and, for each group, its 2-bit and 8-bit. The body is skipped only
         // when bit 0 is clear and every group has its 2-bit set and its 8-bit clear. For example,
         // 2|16|128|1024 equals 1170 and skips, while any group of 4 forces the body to run.
-        if (((dirty & 5851) == 1170) && composer2.getTrackHeight()) {
+        if (((dirty & 5851) == 1170) && composer2.getSkipping()) {
 
-            composer2.StreamCorruptedException();
+            composer2.skipToGroupEnd();
 
         } else {
 
@@ -249,17 +249,17 @@ public final class VaultSetupScreenKt {
                 onEnableBiometric = (Function0<Unit>) NoOpLambdaOne.INSTANCE;
             }
 
-            composer2.dispatchDisplayHint(1898606694);
+            composer2.startReplaceableGroup(1898606694);
 
             // While showSetup is true only the Loader is shown, and none of the callbacks are
             // wired.
             if (uiState.showSetup) {
                 Loader.invoke(null, composer2, 0, 1);
-                composer2.getDrawableState();
+                composer2.endReplaceableGroup();
 
                 // This branch returns early, so it must register its own restart here; the
                 // registration at the end of the method is never reached.
-                ScopeUpdateScope endScope = composer2.sendInstall();
+                ScopeUpdateScope endScope = composer2.endRestartGroup();
                 if (endScope != null) {
                     final class RestartLoading extends Lambda implements Function2 {
                         private final GeneratePasswordViewModel.UiState state;
@@ -301,7 +301,7 @@ public final class VaultSetupScreenKt {
                             return Unit.INSTANCE;
                         }
                     }
-                    endScope.getAbbrMonthDayFormat(new RestartLoading(uiState, onBack, onContinue,
+                    endScope.updateScope(new RestartLoading(uiState, onBack, onContinue,
                             onEnableBiometric, changed, changed1));
                 }
 
@@ -310,7 +310,7 @@ public final class VaultSetupScreenKt {
             }
 
             // Closes the group opened by dispatchDisplayHint(1898606694) on the non-loading path.
-            composer2.getDrawableState();
+            composer2.endReplaceableGroup();
 
             final class ColumnContent extends Lambda implements Function3 {
                 private final Function0<Unit> onEnableBiometric;
@@ -336,7 +336,7 @@ public final class VaultSetupScreenKt {
 
                     int newChanged;
                     if ((changed & 14) == 0) {
-                        newChanged = changed | (composer.cancel(columnScope) ? 4 : 2);
+                        newChanged = changed | (composer.changed(columnScope) ? 4 : 2);
                     } else {
                         newChanged = changed;
                     }
@@ -344,9 +344,9 @@ public final class VaultSetupScreenKt {
                     // 91 checks bit 0 and the 2-bit and 8-bit of the first two groups. The body is
                     // skipped only when the result is 18, meaning both groups are equal and not
                     // flagged 8, and getTrackHeight() returns true.
-                    if ((newChanged & 91) == 18 && composer.getTrackHeight()) {
+                    if ((newChanged & 91) == 18 && composer.getSkipping()) {
 
-                        composer.StreamCorruptedException();
+                        composer.skipToGroupEnd();
 
                     } else {
 
@@ -361,8 +361,8 @@ public final class VaultSetupScreenKt {
                         // 65532 is 0xFFFC: it flags positions 2 to 15 and leaves only the first
                         // two arguments unflagged.
                         TextKt.dispatchDisplayHint(
-                                StringResources_androidKt.dispatchDisplayHint(2132018599, composer),
-                                SizeKt.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion),
+                                StringResources_androidKt.stringResource(2132018599, composer, 0),
+                                SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f),
                                 0L,
                                 0L,
                                 null,
@@ -395,8 +395,8 @@ public final class VaultSetupScreenKt {
                         );
 
                         TextKt.dispatchDisplayHint(
-                                StringResources_androidKt.dispatchDisplayHint(2132018598, composer),
-                                SizeKt.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion),
+                                StringResources_androidKt.stringResource(2132018598, composer, 0),
+                                SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f),
                                 0L,
                                 0L,
                                 null,
@@ -424,7 +424,7 @@ public final class VaultSetupScreenKt {
                         );
 
                         ButtonThemeKt.Icon(
-                                PainterResources_androidKt.setBoundsViewOutlineProvider(
+                                PainterResources_androidKt.painterResource(
                                         2131231648,
                                         composer,
                                         0
@@ -453,7 +453,7 @@ public final class VaultSetupScreenKt {
                         ButtonComponent.INSTANCE.Button(
                                 null,
                                 null,
-                                StringResources_androidKt.dispatchDisplayHint(2132018596, composer),
+                                StringResources_androidKt.stringResource(2132018596, composer, 0),
                                 true,
                                 false,
                                 "",
@@ -476,7 +476,7 @@ public final class VaultSetupScreenKt {
                         ButtonComponent.INSTANCE.TextButton(
                                 null,
                                 null,
-                                StringResources_androidKt.dispatchDisplayHint(2132018590, composer),
+                                StringResources_androidKt.stringResource(2132018590, composer, 0),
                                 true,
                                 false,
                                 "",
@@ -500,9 +500,9 @@ public final class VaultSetupScreenKt {
             }
 
             // The key -790710012 identifies this column lambda across compositions.
-            Function3 column = (Function3) ComposableLambdaKt.dispatchDisplayHint(
+            Function3 column = (Function3) ComposableLambdaKt.composableLambda(
                     composer2,
-                    -790710012,
+                    -790710012, true,
                     new ColumnContent(onEnableBiometric, dirty, onContinue)
             );
 
@@ -525,7 +525,7 @@ public final class VaultSetupScreenKt {
             );
         }
 
-        ScopeUpdateScope endScope = composer2.sendInstall();
+        ScopeUpdateScope endScope = composer2.endRestartGroup();
         if (endScope != null) {
             // Captures the callbacks after default substitution but the original changed and
             // changed1, so a restart applies the same defaults again.
@@ -568,7 +568,7 @@ public final class VaultSetupScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            endScope.getAbbrMonthDayFormat(new RestartContent(uiState, onBack, onContinue, onEnableBiometric,
+            endScope.updateScope(new RestartContent(uiState, onBack, onContinue, onEnableBiometric,
                     changed, changed1));
         }
     }

@@ -39,12 +39,12 @@ final class VaultTestContent extends Lambda implements Function2 {
     public final Object invoke(Object object, Object object2) {
         Composer composer = (Composer) object;
         int changed = ((Number) object2).intValue();
-        if ((changed & 0xb) != 2 || !composer.getTrackHeight()) {
+        if ((changed & 0xb) != 2 || !composer.getSkipping()) {
             // A new NavigateUpRef is built on every pass that is not skipped.
             Function0 navigateUp = (Function0) (KFunction) new NavigateUpRef(this.fragment);
-            Function2 repeatButton = (Function2) ComposableLambdaKt.dispatchDisplayHint(composer, -2124266338,
+            Function2 repeatButton = (Function2) ComposableLambdaKt.composableLambda(composer, -2124266338, true,
                 new RepeatConfirmContent(this.repeatState, this.scopeHolder, this.fragment));
-            Function2 confirmContent = (Function2) ComposableLambdaKt.dispatchDisplayHint(composer, -572611809,
+            Function2 confirmContent = (Function2) ComposableLambdaKt.composableLambda(composer, -572611809, true,
                 new ConfirmContent(this.passwordState, this.hashState, this.repeatState, this.fragment, this.statusState));
             // The string resource id, the tag and the two trailing ints are passed through
             // unchanged, and the toolbar's other slots get null.
@@ -59,7 +59,7 @@ final class VaultTestContent extends Lambda implements Function2 {
                 confirmContent,
                 composer, 14156160, 42);
         } else {
-            composer.StreamCorruptedException();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReference;
+import androidx.compose.runtime.State;
 
 /**
  * Top app bar with the screen title, the "VaultTestTag" tag and up navigation.
@@ -31,13 +32,13 @@ final class VaultTestTagContent extends FunctionReference implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Skipped only when the flags masked with 11 equal 2 and getTrackHeight returns true.
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getTrackHeight()) {
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             Function0 navigateUp = new NavigateUpReference(this.dispatchDisplayHint);
             Function2 content = (Function2) ComposableLambdas.dispatchDisplayHint(composer, 1126157197, new PasswordChangeContent(this.dispatchDisplayHint, this.cancel, this.setBoundsViewOutlineProvider, this.getAbbrMonthDayFormat, this.isCompatVectorFromResourcesEnabled));
             TopAppBarKt.dispatchDisplayHint(2132018265, null, "VaultTestTag", null, navigateUp, null, null, content, composer, 12583296, 106);
         } else {
-            composer.StreamCorruptedException();
+            composer.skipToGroupEnd();
         }
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class VaultUnlockControllerProvider extends Lambda implements Funct
     }
 
     @Override
-    public final Object dispatchDisplayHint() {
-        return AndroidKoinScopeExtKt.axN_(this.$this_inject).isCompatVectorFromResourcesEnabled(Reflection.cancel(VaultUnlockController.class), this.$$qualifier, this.$parameters);
+    public final Object invoke() {
+        return AndroidKoinScopeExtKt.getKoinScope(this.$this_inject).isCompatVectorFromResourcesEnabled(Reflection.cancel(VaultUnlockController.class), this.$$qualifier, this.$parameters);
     }
 }

@@ -18,6 +18,9 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import org.json.JSONObject
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.LiveData
 
 class VaultViewModel(
     private val navigator: Navigator,
@@ -57,37 +60,37 @@ class VaultViewModel(
     private var entriesJob: Job? = null
     private var cachedEntries: List<Credential> = emptyList()
 
-    val isSyncing = MutableState2(false)
-    val entries = MutableState2<List<Credential>>(emptyList())
-    val entryCount = MutableState2(0)
-    val showList = MutableState2(true)
-    val isSearching = MutableState2(false)
-    val searchQuery = MutableState2("")
-    val copyEvent = Subject<CopyEvent>()
-    val entryModeEvent = Subject<EntryMode>()
-    val messageEvent = Subject<String>()
-    val historyClearedEvent = Subject<Boolean>()
-    val selectedEntry = MutableState2<Credential?>(null)
-    val strength = MutableState2<Strength?>(null)
-    val vaultError = MutableState2<VaultError?>(null)
-    val menuOpen = MutableState2(false)
-    val exitRequested = MutableState2(false)
+    val isSyncing = MutableLiveData(false)
+    val entries = MutableLiveData<List<Credential>>(emptyList())
+    val entryCount = MutableLiveData(0)
+    val showList = MutableLiveData(true)
+    val isSearching = MutableLiveData(false)
+    val searchQuery = MutableLiveData("")
+    val copyEvent = MediatorLiveData<CopyEvent>()
+    val entryModeEvent = MediatorLiveData<EntryMode>()
+    val messageEvent = MediatorLiveData<String>()
+    val historyClearedEvent = MediatorLiveData<Boolean>()
+    val selectedEntry = MutableLiveData<Credential?>(null)
+    val strength = MutableLiveData<Strength?>(null)
+    val vaultError = MutableLiveData<VaultError?>(null)
+    val menuOpen = MutableLiveData(false)
+    val exitRequested = MutableLiveData(false)
     /**
      * Starts as false, so the editor is not asked to close before any action.
      */
-    val closeEditorEvent = Subject<Boolean>().apply { setValue(false) }
-    val deleteNavigation = Subject<NavigationEvent>()
-    val canSave = MutableState2(false)
-    val isEditing = MutableState2(false)
-    val showDeleteDialog = MutableState2(false)
-    val showDiscardDialog = MutableState2(false)
-    val biometricState = Subject<Boolean>().apply { setValue(false) }
-    val biometricEnabled = MutableState2(false)
-    val isLoading = MutableState2(false)
+    val closeEditorEvent = MediatorLiveData<Boolean>().apply { setValue(false) }
+    val deleteNavigation = MediatorLiveData<NavigationEvent>()
+    val canSave = MutableLiveData(false)
+    val isEditing = MutableLiveData(false)
+    val showDeleteDialog = MutableLiveData(false)
+    val showDiscardDialog = MutableLiveData(false)
+    val biometricState = MediatorLiveData<Boolean>().apply { setValue(false) }
+    val biometricEnabled = MutableLiveData(false)
+    val isLoading = MutableLiveData(false)
     var entryMode: EntryMode = EntryMode.AddPassword
         private set
-    private val _smartTask = Subject<SmartTask>()
-    val smartTask: Observable<SmartTask> = _smartTask
+    private val _smartTask = MediatorLiveData<SmartTask>()
+    val smartTask: LiveData<SmartTask> = _smartTask
     private val _smartTaskCard = MutableStateFlow<SmartTaskCard?>(null)
     val smartTaskCard: StateFlow<SmartTaskCard?> = _smartTaskCard
     var lastSearchQuery: String = ""

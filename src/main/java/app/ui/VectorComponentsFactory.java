@@ -24,8 +24,8 @@ final class VectorComponentsFactory extends Lambda implements Function2 {
         // that happens before any dependency is resolved.
         Scope scope = (Scope) obj;
         ParametersHolder parameters = (ParametersHolder) obj2;
-        Intrinsics.cancel(scope, "");
-        Intrinsics.cancel(parameters, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(parameters, "");
         // Each result is cast to the requested class, so a mismatched binding fails here with
         // ClassCastException. Lookups run in this order; if one throws, the later ones never run
         // and no view model is built.
@@ -41,14 +41,14 @@ final class VectorComponentsFactory extends Lambda implements Function2 {
                 Reflection.cancel(LocalResourceLoader.class), null, null);
         ThumbnailRemover thumbnailRemover = (ThumbnailRemover) scope.isCompatVectorFromResourcesEnabled(
                 Reflection.cancel(ThumbnailRemover.class), null, null);
-        AutofillSettingsLauncher autofillSettingsLauncher = (AutofillSettingsLauncher) scope.isCompatVectorFromResourcesEnabled(
-                Reflection.cancel(AutofillSettingsLauncher.class), null, null);
+        AutofillSettingsLauncher autofillSettingsLauncher = (AutofillSettingsLauncher) scope.get(
+                Reflection.getOrCreateKotlinClass(AutofillSettingsLauncher.class), null, null);
         AutofillReminderStatus autofillReminderStatus = (AutofillReminderStatus) scope.isCompatVectorFromResourcesEnabled(
                 Reflection.cancel(AutofillReminderStatus.class), null, null);
         DebugController debugController = (DebugController) scope.isCompatVectorFromResourcesEnabled(
                 Reflection.cancel(DebugController.class), null, null);
-        AutofillSupportChecker autofillSupportChecker = (AutofillSupportChecker) scope.isCompatVectorFromResourcesEnabled(
-                Reflection.cancel(AutofillSupportChecker.class), null, null);
+        AutofillSupportChecker autofillSupportChecker = (AutofillSupportChecker) scope.get(
+                Reflection.getOrCreateKotlinClass(AutofillSupportChecker.class), null, null);
         SettingsNavigator settingsNavigator = (SettingsNavigator) scope.isCompatVectorFromResourcesEnabled(
                 Reflection.cancel(SettingsNavigator.class), null, null);
         ResourceLoader resourceLoader = (ResourceLoader) scope.isCompatVectorFromResourcesEnabled(

@@ -4,6 +4,7 @@ import androidx.compose.animation.core.AnimationVector2D;
 import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.animation.core.AnimationVector1D;
 
 public final class VectorConverters {
 

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 public final class VectorConverters2 {
 	public static final FloatSourceArray createFloatSourceProvider(FloatSlots slots, float start, float end) {
@@ -20,7 +21,7 @@ public final class VectorConverters2 {
 	public static final long getClampedPlayTime(DurationSpec<?> spec, long playtime) {
 		// With delay 100 and duration 300, a play time of 50 gives 0, 250 gives 150 and 500 gives
 		// 300.
-		return BackoffCalculator.clamp(playtime - ((long)spec.getDelayMillis()), 0L, spec.getDurationMillis());
+		return RangesKt.clamp(playtime - ((long)spec.getDelayMillis()), 0L, spec.getDurationMillis());
 	}
 
 	private static final <V extends FloatSlots> FloatSourceArray createProvider(V slots, float start, float end) {
@@ -30,8 +31,8 @@ public final class VectorConverters2 {
 				private final List<FloatSourceEntry> entries;
 
 				{
-					Iterable<Integer> indices = (Iterable)BackoffCalculator.range(0, slots.getSize());
-					Collection<FloatSourceEntry> collection = (Collection)new ArrayList<>(CollectionsKt.sizeOrDefault(indices, 10));
+					Iterable<Integer> indices = (Iterable)RangesKt.range(0, slots.getSize());
+					Collection<FloatSourceEntry> collection = (Collection)new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
 					Iterator<Integer> iterator = indices.iterator();
 					while(iterator.hasNext()) {
 						// The iterator from range is read as an IntCursor to get unboxed ints.

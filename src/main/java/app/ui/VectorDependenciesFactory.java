@@ -19,8 +19,8 @@ final class VectorDependenciesFactory extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
         ParametersHolder parameters = (ParametersHolder) obj2;
-        Intrinsics.cancel(scope, "");
-        Intrinsics.cancel(parameters, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(parameters, "");
         // Java evaluates arguments left to right, so the repository is resolved before the session
         // manager. If either lookup or cast fails, no view model is built.
         return new RecoveryCodeViewModel(

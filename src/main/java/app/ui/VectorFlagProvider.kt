@@ -2,6 +2,7 @@ package app.ui
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import kotlin.coroutines.CoroutineContext
 
 /**
  * Each collection of the returned flow starts its own scan observation; collectors share nothing.
@@ -9,7 +10,7 @@ import kotlinx.coroutines.flow.flow
 class VectorFlagProvider(
     internal val tokenEvaluator: TokenEvaluator,
     private val scanFlow: ScanFlow2,
-    dispatchers: CoroutineContext2,
+    dispatchers: CoroutineContext,
 ) : ResultFlowTask(dispatchers) {
 
     override fun execute(params: Unit): Flow<Result2<Boolean>> {

@@ -16,12 +16,12 @@ final class VectorFromResourcesFactory extends Lambda implements Function2 {
         // check runs.
         Scope $this$single = (Scope) obj;
         ParametersHolder it = (ParametersHolder) obj2;
-        Intrinsics.checkParameterNotNull($this$single, "");
-        Intrinsics.checkParameterNotNull(it, "");
+        Intrinsics.checkNotNullParameter($this$single, "");
+        Intrinsics.checkNotNullParameter(it, "");
         // Lookups run in constructor-argument order. If the FeatureConfig lookup throws,
         // ServiceInfoProvider is never requested.
-        FeatureConfig featureConfig = (FeatureConfig) $this$single.get(Reflection.kotlinClass(FeatureConfig.class), null, null);
-        ServiceInfoProvider serviceInfoProvider = (ServiceInfoProvider) $this$single.get(Reflection.kotlinClass(ServiceInfoProvider.class), null, null);
+        FeatureConfig featureConfig = (FeatureConfig) $this$single.get(Reflection.getOrCreateKotlinClass(FeatureConfig.class), null, null);
+        ServiceInfoProvider serviceInfoProvider = (ServiceInfoProvider) $this$single.get(Reflection.getOrCreateKotlinClass(ServiceInfoProvider.class), null, null);
         return new AccessibilityFilter(featureConfig, serviceInfoProvider);
     }
 

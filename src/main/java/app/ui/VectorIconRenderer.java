@@ -17,6 +17,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class VectorIconRenderer {
     /**
@@ -64,16 +68,16 @@ public final class VectorIconRenderer {
             // The groups opened here close in reverse order at the end of the body. Moving or
             // dropping one leaves the composer unbalanced.
             restartComposer.startReplaceableGroup(-483455358);
-            Alignment2 arrangement = Alignment2.INSTANCE;
-            Alignment2.TypographyStyle verticalArrangement = Alignment2.getTop();
-            Animations.Companion companion = Animations.Companion;
-            MeasurePolicy measurePolicy = RowKt.columnMeasurePolicy(verticalArrangement, Animations.Companion.getStart(), restartComposer);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.TypographyStyle verticalArrangement = Arrangement.getTop();
+            Alignment.Companion companion = Alignment.Companion;
+            MeasurePolicy measurePolicy = RowKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer);
             LocalsMap currentLocals = restartComposer.getCurrentLocals();
-            ThemeTokens.Companion companion2 = ThemeTokens.Companion;
-            Function0<ThemeTokens> nodeFactory = ThemeTokens.Companion.getConstructor();
-            Function3<SkippableUpdater<ThemeTokens>, Composer, Integer, Unit> skippableContent = LayoutKt.materializerOf(modifierValue2);
+            ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableContent = LayoutKt.materializerOf(modifierValue2);
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -85,21 +89,21 @@ public final class VectorIconRenderer {
             } else {
                 restartComposer.useNode();
             }
-            Composer updater = Updater.updater(restartComposer);
-            ThemeTokens.Companion companion3 = ThemeTokens.Companion;
+            Composer updater = LibraryBridges.updaterOf(restartComposer);
+            ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
             // Measure policy and locals are written on every pass. Only the key hash below is
             // guarded.
-            Updater.set(updater, measurePolicy, ThemeTokens.Companion.getSetMeasurePolicy());
-            ThemeTokens.Companion companion4 = ThemeTokens.Companion;
-            Updater.set(updater, currentLocals, ThemeTokens.Companion.getSetLocals());
-            ThemeTokens.Companion companion5 = ThemeTokens.Companion;
-            Function2 setCompositeKeyHash = ThemeTokens.Companion.getSetCompositeKeyHash();
+            Updater.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
+            Updater.set(updater, currentLocals, ComposeUiNode.Companion.getSetLocals());
+            ComposeUiNode.Companion companion5 = ComposeUiNode.Companion;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Stores the key hash on a new node or when it has changed
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            skippableContent.invoke(SkippableUpdater.box(SkippableUpdater.wrap(restartComposer)), restartComposer, 0);
+            skippableContent.invoke(SkippableUpdater.box(LibraryBridges.skippableUpdaterBox(restartComposer)), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) LocalContentColor.INSTANCE;
             String titleText = StringResources_androidKt.stringResource(titleRes, restartComposer);
@@ -130,7 +134,7 @@ public final class VectorIconRenderer {
         } else {
             restartComposer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         // The restart replays the caller's original changed and defaults, not the computed flags.
         if (recomposeScope != null) {
             recomposeScope.updateScope((Function2) new TitledSectionRestart(modifier, titleRes, subtitleRes, content, changed, defaults));

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import org.koin.core.module.Module;
 
 public final class VectorModules {
 
@@ -9,7 +10,7 @@ public final class VectorModules {
      * Builds one flat list in this order: base modules, app, data, feature modules, this module,
      * screen, then platform.
      */
-    private static final List<ComponentBuilder> modules = CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plusAll(CollectionsKt.plus(CollectionsKt.plus(BaseModules.getModules(),
+    private static final List<Module> modules = CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plusAll(CollectionsKt.plus(CollectionsKt.plus(BaseModules.getModules(),
             AppModule.getModule()), DataModule.getModule()),
             FeatureModules.getModules()), VectorModule.getModule()),
             ScreenModule.getModule()), PlatformModule.getModule());
@@ -17,13 +18,13 @@ public final class VectorModules {
     /**
      * The built-in pattern providers are kept apart from the module list.
      */
-    private static final List<ComponentBuilder> holders = CollectionsKt.listOf(BuiltInProviders.builtInPatternProviders());
+    private static final List<Module> holders = CollectionsKt.listOf(BuiltInProviders.builtInPatternProviders());
 
-    public static final List<ComponentBuilder> getModules() {
+    public static final List<Module> getModules() {
         return modules;
     }
 
-    public static final List<ComponentBuilder> getHolders() {
+    public static final List<Module> getHolders() {
         return holders;
     }
 }

@@ -148,7 +148,7 @@ final class VersionCheckErrorHandler extends Lambda implements Function1 {
     }
 
     private static Boolean checkAndLog(Exception exception) {
-        Intrinsics.cancel(exception, "");
+        Intrinsics.checkNotNullParameter(exception, "");
         Object[] out = new Object[1];
         decryptString((ViewConfiguration.getJumpTapTimeout() >> 16) + 36, new char[]{}, out);
         String tag = ((String) out[0]).intern();

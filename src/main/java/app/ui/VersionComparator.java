@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VersionComparator extends UseCase {
     private static int counter;
@@ -39,10 +40,10 @@ public final class VersionComparator extends UseCase {
                 return false;
             }
             VersionPair versionPair = (VersionPair) obj;
-            if (!Preconditions.areEqual(this.current, versionPair.current)) {
+            if (!Intrinsics.areEqual(this.current, versionPair.current)) {
                 return false;
             }
-            if (!Preconditions.areEqual(this.target, versionPair.target)) {
+            if (!Intrinsics.areEqual(this.target, versionPair.target)) {
                 return false;
             }
             return true;
@@ -55,8 +56,8 @@ public final class VersionComparator extends UseCase {
         }
 
         public VersionPair(String current, String target) {
-            Preconditions.checkParameter(current, "");
-            Preconditions.checkParameter(target, "");
+            Intrinsics.checkNotNullParameter(current, "");
+            Intrinsics.checkNotNullParameter(target, "");
             this.current = current;
             this.target = target;
         }
@@ -88,7 +89,7 @@ public final class VersionComparator extends UseCase {
     // True when the target version is newer than the current one; the shorter version is padded with zeros.
     private static Boolean compareVersions(VersionPair versionPair) {
         int i = 2 % 2;
-        Preconditions.checkParameter(versionPair, "");
+        Intrinsics.checkNotNullParameter(versionPair, "");
         CharSequence current = versionPair.current;
         String[] delimiters = {"."};
         int index = 0;

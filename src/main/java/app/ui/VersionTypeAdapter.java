@@ -27,14 +27,14 @@ public final class VersionTypeAdapter extends TypeAdapter implements Marker5 {
 
    // Field names are written as indexes into the shared name table.
    @Override
-   public final void dispatchDisplayHint(JsonWriter writer, Object value) throws IOException {
+   public final void write(JsonWriter writer, Object value) throws IOException {
       // A null Version takes its own writer call and writes no fields.
       if (value == null) {
-         writer.isCompatVectorFromResourcesEnabled();
+         writer.nullValue();
       } else {
          UpdateServicePayload.UpdateRequirements.Android.LatestUpdate.Version version = (UpdateServicePayload.UpdateRequirements.Android.LatestUpdate.Version)value;
          ProgressListener fieldWriter = this.progressListener;
-         writer.cancel();
+         writer.beginObject();
          String fieldValue = version.infoUrl;
          // Write order is infoUrl 101, installerUrl 48, publishDate 70, version 28. Each
          // writeField call comes just before the value it names.
@@ -49,28 +49,28 @@ public final class VersionTypeAdapter extends TypeAdapter implements Marker5 {
          fieldValue = version.version;
          fieldWriter.writeField(writer, 28);
          writer.dispatchDisplayHint(version.version);
-         writer.getAbbrMonthDayFormat();
+         writer.endObject();
       }
    }
 
    // Field names are read back as indexes into the shared name table.
    @Override
-   public final Object dispatchDisplayHint(JsonReader reader) throws IOException {
+   public final Object read(JsonReader reader) throws IOException {
       // A null token gives a null Version, not an empty one.
-      if (reader.canAdjustIndicatorPadding() == JsonToken.NULL) {
-         reader.setMaxEms();
+      if (reader.peek() == JsonToken.NULL) {
+         reader.skipValue();
          return null;
       } else {
          // Fields absent from the input keep the values a new Version starts with.
          UpdateServicePayload.UpdateRequirements.Android.LatestUpdate.Version version = new UpdateServicePayload.UpdateRequirements.Android.LatestUpdate.Version();
          IntReader nameReader = this.intReader;
-         reader.setBoundsViewOutlineProvider();
+         reader.beginObject();
 
-         while(reader.initAutofill()) {
+         while(reader.hasNext()) {
             // The name index is read first, so hasValue describes this field's own value.
             int fieldIndex = nameReader.read(reader);
             boolean hasValue;
-            if (reader.canAdjustIndicatorPadding() != JsonToken.NULL) {
+            if (reader.peek() != JsonToken.NULL) {
                hasValue = true;
             } else {
                hasValue = false;
@@ -84,14 +84,14 @@ public final class VersionTypeAdapter extends TypeAdapter implements Marker5 {
                if (fieldIndex != 64) {
                   if (fieldIndex != 115) {
                      if (fieldIndex != 135) {
-                        reader.setMaxEms();
+                        reader.skipValue();
                      } else if (hasValue) {
                         // A boolean token is accepted as text. For example, true is stored as the
                         // string "true".
-                        if (reader.canAdjustIndicatorPadding() != JsonToken.BOOLEAN) {
-                           text = reader.setIconSize();
+                        if (reader.peek() != JsonToken.BOOLEAN) {
+                           text = reader.nextString();
                         } else {
-                           text = Boolean.toString(reader.getDrawableState());
+                           text = Boolean.toString(reader.nextBoolean());
                         }
 
                         version.infoUrl = text;
@@ -99,47 +99,47 @@ public final class VersionTypeAdapter extends TypeAdapter implements Marker5 {
                         // An explicit null sets the field to null, and reader.sendInstall() is
                         // still called for that token.
                         version.infoUrl = null;
-                        reader.sendInstall();
+                        reader.nextNull();
                      }
                   } else if (hasValue) {
-                     if (reader.canAdjustIndicatorPadding() != JsonToken.BOOLEAN) {
-                        text = reader.setIconSize();
+                     if (reader.peek() != JsonToken.BOOLEAN) {
+                        text = reader.nextString();
                      } else {
-                        text = Boolean.toString(reader.getDrawableState());
+                        text = Boolean.toString(reader.nextBoolean());
                      }
 
                      version.publishDate = text;
                   } else {
                      version.publishDate = null;
-                     reader.sendInstall();
+                     reader.nextNull();
                   }
                } else if (hasValue) {
-                  if (reader.canAdjustIndicatorPadding() != JsonToken.BOOLEAN) {
-                     text = reader.setIconSize();
+                  if (reader.peek() != JsonToken.BOOLEAN) {
+                     text = reader.nextString();
                   } else {
-                     text = Boolean.toString(reader.getDrawableState());
+                     text = Boolean.toString(reader.nextBoolean());
                   }
 
                   version.installerUrl = text;
                } else {
                   version.installerUrl = null;
-                  reader.sendInstall();
+                  reader.nextNull();
                }
             } else if (hasValue) {
-               if (reader.canAdjustIndicatorPadding() != JsonToken.BOOLEAN) {
-                  text = reader.setIconSize();
+               if (reader.peek() != JsonToken.BOOLEAN) {
+                  text = reader.nextString();
                } else {
-                  text = Boolean.toString(reader.getDrawableState());
+                  text = Boolean.toString(reader.nextBoolean());
                }
 
                version.version = text;
             } else {
                version.version = null;
-               reader.sendInstall();
+               reader.nextNull();
             }
          }
 
-         reader.cancel();
+         reader.endObject();
          return version;
       }
    }

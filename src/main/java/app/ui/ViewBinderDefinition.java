@@ -18,8 +18,8 @@ final class ViewBinderDefinition extends Lambda<ViewBinder> implements Function2
         Intrinsics.checkNotNullParameter(factory, "");
         Intrinsics.checkNotNullParameter(it, "");
         VpnUsageSource vpnUsageSource = (VpnUsageSource) factory.get(Reflection.of(VpnUsageSource.class), null, null);
-        AccessibilityFilter accessibilityFilter = (AccessibilityFilter) factory.get(Reflection.of(AccessibilityFilter.class), null, null);
-        UserStatePublisher userStatePublisher = (UserStatePublisher) factory.get(Reflection.of(UserStatePublisher.class), null, null);
+        AccessibilityFilter accessibilityFilter = (AccessibilityFilter) factory.get(Reflection.getOrCreateKotlinClass(AccessibilityFilter.class), null, null);
+        UserStatePublisher userStatePublisher = (UserStatePublisher) factory.get(Reflection.getOrCreateKotlinClass(UserStatePublisher.class), null, null);
         // Lookups run in constructor argument order. A missing binding for any of the three aborts
         // construction.
         return new ViewBinder(vpnUsageSource, accessibilityFilter, userStatePublisher);

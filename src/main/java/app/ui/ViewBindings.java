@@ -30,22 +30,22 @@ final class ViewBindings extends Lambda implements Function1 {
         Module moduleBuilder = (Module) receiver;
         Intrinsics.checkNotNull(moduleBuilder, "");
         Function2 lambda = ViewStateFactory.INSTANCE;
-        ScopeRegistry.Companion companion = ScopeRegistry.companion;
-        Qualifier rootSource = ScopeRegistry.rootSource();
+        ScopeRegistry.Companion companion = ScopeRegistry.Companion;
+        Qualifier rootSource = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind bindingFactory = Kind.Factory;
         List list = CollectionsKt.emptyList();
         // Keyed by ViewState with a null qualifier, so ViewStateFactory must return a ViewState
         // for callers' casts to hold.
         InstanceFactory binding = new FactoryBinding(new BeanDefinition(rootSource, Reflection.of(ViewState.class), null, lambda, bindingFactory, list));
-        moduleBuilder.register(binding);
+        moduleBuilder.indexPrimaryType(binding);
         new KoinDefinition<Object>(moduleBuilder, binding);
         Function2 lambda2 = ViewModelFactory.INSTANCE;
-        ScopeRegistry.Companion companion2 = ScopeRegistry.companion;
-        Qualifier rootSource2 = ScopeRegistry.rootSource();
+        ScopeRegistry.Companion companion2 = ScopeRegistry.Companion;
+        Qualifier rootSource2 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind bindingFactory2 = Kind.Factory;
         List list2 = CollectionsKt.emptyList();
         InstanceFactory binding2 = new FactoryBinding(new BeanDefinition(rootSource2, Reflection.of(FamilyPresenter.class), null, lambda2, bindingFactory2, list2));
-        moduleBuilder.register(binding2);
+        moduleBuilder.indexPrimaryType(binding2);
         new KoinDefinition<Object>(moduleBuilder, binding2);
         return Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ final class ViewFactory12 extends Lambda implements Function2 {
 
         final MonitoringApi monitoringApi =
             (MonitoringApi) scope.get(
-                Reflection.keyOf(MonitoringApi.class),
+                Reflection.getOrCreateKotlinClass(MonitoringApi.class),
                 null,
                 null
             );

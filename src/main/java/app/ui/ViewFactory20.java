@@ -23,7 +23,7 @@ final class ViewFactory20 extends Lambda implements Function2 {
 
         final PermissionProvider permissionProvider =
             (PermissionProvider) scope.get(
-                Reflection.keyOf(PermissionProvider.class),
+                Reflection.getOrCreateKotlinClass(PermissionProvider.class),
                 null,
                 null
             );

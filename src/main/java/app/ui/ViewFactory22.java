@@ -23,7 +23,7 @@ final class ViewFactory22 extends Lambda implements Function2 {
 
         final ItemActions itemActions =
             (ItemActions) scope.get(
-                Reflection.keyOf(ItemActions.class),
+                Reflection.getOrCreateKotlinClass(ItemActions.class),
                 null,
                 null
             );

@@ -23,7 +23,7 @@ final class ViewFactory4 extends Lambda implements Function2 {
 
         final NavigationApi navigationApi =
             (NavigationApi) scope.get(
-                Reflection.keyOf(NavigationApi.class),
+                Reflection.getOrCreateKotlinClass(NavigationApi.class),
                 null,
                 null
             );

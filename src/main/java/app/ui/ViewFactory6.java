@@ -22,13 +22,13 @@ final class ViewFactory6 extends Lambda implements Function2 {
 
         final SessionDisposer sessionDisposer =
             (SessionDisposer) scope.get(
-                Reflection.keyOf(SessionDisposer.class),
+                Reflection.getOrCreateKotlinClass(SessionDisposer.class),
                 null,
                 null
             );
         final SubscriptionController2 subscriptionController2 =
             (SubscriptionController2) scope.get(
-                Reflection.keyOf(SubscriptionController2.class),
+                Reflection.getOrCreateKotlinClass(SubscriptionController2.class),
                 null,
                 null
             );

@@ -22,13 +22,13 @@ final class ViewFactory7 extends Lambda implements Function2 {
 
         final SessionStateController sessionStateController =
             (SessionStateController) scope.get(
-                Reflection.keyOf(SessionStateController.class),
+                Reflection.getOrCreateKotlinClass(SessionStateController.class),
                 null,
                 null
             );
         final SubscriptionController2 subscriptionController2 =
             (SubscriptionController2) scope.get(
-                Reflection.keyOf(SubscriptionController2.class),
+                Reflection.getOrCreateKotlinClass(SubscriptionController2.class),
                 null,
                 null
             );

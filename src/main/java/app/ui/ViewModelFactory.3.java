@@ -39,10 +39,10 @@ public final class ViewModelFactory extends Lambda implements Function0 {
   @Override
   public final Object dispatchDisplayHint() {
     Fragment fragment1 = this.fragment;
-    ViewModelStore viewModelStore = ((ViewModelStoreOwner)this.storeOwnerSupplier.dispatchDisplayHint()).getViewModelStore();
+    ViewModelStore viewModelStore = ((ViewModelStoreOwner)this.storeOwnerSupplier.invoke()).getViewModelStore();
     CreationExtras creationExtras = fragment1.getDefaultViewModelCreationExtras();
-    Intrinsics.dispatchDisplayHint(creationExtras, "");
-    Scope scope = AndroidKoinScopeExtKt.axN_((ComponentCallbacks)fragment1);
+    Intrinsics.checkNotNullExpressionValue(creationExtras, "");
+    Scope scope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks)fragment1);
     return GetViewModelKt.dispatchDisplayHint(Reflection.cancel(AppPermissionsViewModel.class), viewModelStore, null, creationExtras, null, scope, null);
   }
 }

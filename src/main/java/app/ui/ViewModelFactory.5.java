@@ -31,13 +31,13 @@ public final class ViewModelFactory extends Lambda implements Function0 {
     public final Object dispatchDisplayHint() {
         Fragment fragment = this.fragment;
         // ownerProducer must return a daj, or this cast throws.
-        ViewModelStore viewModelStore = ((ViewModelStoreOwner) ownerProducer.dispatchDisplayHint()).getViewModelStore();
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) ownerProducer.invoke()).getViewModelStore();
         CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
-        Intrinsics.dispatchDisplayHint(defaultViewModelCreationExtras, "");
-        Scope scope = AndroidKoinScopeExtKt.axN_((ComponentCallbacks) fragment);
+        Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "");
+        Scope scope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
         // The constructor always sets qualifier, extras producer and parameters to null, so nulls
         // are passed here.
-        return GetViewModelKt.dispatchDisplayHint(Reflection.cancel(RuleStateHolder.class), viewModelStore, null, defaultViewModelCreationExtras,
+        return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(RuleStateHolder.class), viewModelStore, null, defaultViewModelCreationExtras,
                 null, scope, null);
     }
     

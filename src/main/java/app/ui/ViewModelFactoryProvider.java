@@ -19,7 +19,7 @@ import org.koin.core.scope.Scope;
  * Resolves ScanHistoryPresenter from the owner that ownerProvider returns. It uses the fragment's
  * default creation extras and the scope registered for the fragment.
  */
-public final class ViewModelFactoryProvider extends Lambda implements Function0<ScanHistoryPresenter> {
+public final class ViewModelFactoryProvider extends Lambda<ScanHistoryPresenter> implements Function0<ScanHistoryPresenter> {
     private Function0 ownerProvider;
     private Qualifier bindingSource;
     private Fragment fragment;
@@ -39,7 +39,7 @@ public final class ViewModelFactoryProvider extends Lambda implements Function0<
         ComponentCallbacks componentCallbacks = fragment;
 
         Scope scope = ComponentRegistry4.getScope(componentCallbacks);
-        KClass presenterClass = Reflection.kotlinClass(ScanHistoryPresenter.class);
+        KClass presenterClass = Reflection.getOrCreateKotlinClass(ScanHistoryPresenter.class);
         ScanHistoryPresenter scanHistoryPresenter;
         scanHistoryPresenter = GetViewModelKt.resolve(presenterClass, viewModelStore, null, creationExtras, null, scope, null);
 

@@ -44,11 +44,11 @@ public final class ViewModelInitializer extends Lambda implements Function0 {
         final Fragment fragment = this.fragment;
         // The owner is resolved on each call, not in the constructor, so the provider runs only
         // when the view model is requested.
-        final ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) provider.dispatchDisplayHint();
+        final ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) provider.invoke();
         final ViewModelStore viewModelStore = storeOwner.getViewModelStore();
         final CreationExtras defaultVmCreationExtras = fragment.getDefaultViewModelCreationExtras();
-        Intrinsics.dispatchDisplayHint(defaultVmCreationExtras, "");
-        final Scope componentScope = AndroidKoinScopeExtKt.axN_((ComponentCallbacks) fragment);
+        Intrinsics.checkNotNullExpressionValue(defaultVmCreationExtras, "");
+        final Scope componentScope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
         return GetViewModelKt.dispatchDisplayHint(Reflection.cancel(ConfirmMasterPasswordViewModel.class), viewModelStore, null, defaultVmCreationExtras, null, componentScope, null);
     }
 }

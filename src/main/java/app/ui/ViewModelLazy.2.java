@@ -29,7 +29,7 @@ public final class ViewModelLazy extends Lambda implements Action0 {
         Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "");
         // Extras and scope are always taken from this.fragment, even if the provider returns a
         // different owner.
-        return GetViewModelKt.resolveViewModel(Reflection.kotlinClass(ErrorDialogViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, ComponentRegistry4.getScope((ComponentCallbacks) fragment), null);
+        return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ErrorDialogViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, ComponentRegistry4.getScope((ComponentCallbacks) fragment), null);
     }
 
     public ViewModelLazy(Fragment fragment, Action0 function0) {

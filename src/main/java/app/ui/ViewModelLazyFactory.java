@@ -31,7 +31,7 @@ public final class ViewModelLazyFactory extends Lambda implements Function0 {
         CreationExtras extras = fragment.getDefaultViewModelCreationExtras();
         Intrinsics.checkNotNullExpressionValue(extras, "");
         Scope scope = ComponentHolder.scopeOf((ComponentCallbacks) fragment);
-        return ViewModelFactory.create(Reflection.toKClass(WifiProtectionViewModel.class), store, null, extras, null, scope, null);
+        return ViewModelFactory.create(Reflection.getOrCreateKotlinClass(WifiProtectionViewModel.class), store, null, extras, null, scope, null);
     }
 
     public ViewModelLazyFactory(Fragment fragment, Function0 ownerProducer) {

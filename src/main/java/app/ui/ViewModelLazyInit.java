@@ -34,13 +34,13 @@ public final class ViewModelLazyInit extends FunctionReference implements Functi
     }
 
     @Override
-    public final Object dispatchDisplayHint() {
+    public final Object invoke() {
         Fragment fragment = this.setBoundsViewOutlineProvider;
         // The store owner is whatever the provider returns. Here that is the fragment, which must
         // be a StoreOwner.
-        ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.dispatchDisplayHint.dispatchDisplayHint()).getViewModelStore();
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.dispatchDisplayHint.invoke()).getViewModelStore();
         CreationExtras extras = fragment.getDefaultViewModelCreationExtras();
-        Intrinsics.dispatchDisplayHint(extras, "");
+        Intrinsics.checkNotNullExpressionValue(extras, "");
         Scope scope = ComponentRegistry4.scopeOf((ComponentCallbacks) fragment);
         // The view model is looked up by class in that store, with the fragment's creation extras
         // and component scope.

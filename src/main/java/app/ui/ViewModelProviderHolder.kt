@@ -1,6 +1,6 @@
 package app.ui
 
-import app.ui.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
 /**
  * Builds a fresh holder and list on each call, so callers never share one mutable parameter list.

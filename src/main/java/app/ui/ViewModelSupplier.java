@@ -28,15 +28,15 @@ public final class ViewModelSupplier extends Lambda implements Function0 {
     private Function0 scopeProvider;
 
     @Override
-    public final Object dispatchDisplayHint() {
+    public final Object invoke() {
         Fragment fragment = this.fragment;
         // The owner is resolved on each call rather than captured at construction.
-        ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) this.ownerProvider.dispatchDisplayHint();
+        ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) this.ownerProvider.invoke();
         ViewModelStore viewModelStore = storeOwner.getViewModelStore();
         // Creation extras and scope both come from the fragment itself, not from the store owner.
         CreationExtras creationExtras = fragment.getDefaultViewModelCreationExtras();
-        Intrinsics.dispatchDisplayHint(creationExtras, "");
-        Scope scope = AndroidKoinScopeExtKt.axN_((ComponentCallbacks) fragment);
+        Intrinsics.checkNotNullExpressionValue(creationExtras, "");
+        Scope scope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
         return GetViewModelKt.dispatchDisplayHint(Reflection.cancel(AutofillStateController.class), viewModelStore, null, creationExtras, null, scope, null);
     }
 

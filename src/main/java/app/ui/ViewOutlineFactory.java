@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Koin definition for PermissionProvider backed by PermissionManager. A Context must be registered
  * in the scope, or scope.get throws.
  */
-final class ViewOutlineFactory extends Lambda implements Function2<Scope, ParametersHolder, PermissionProvider> {
+final class ViewOutlineFactory extends Lambda<PermissionProvider> implements Function2<Scope, ParametersHolder, PermissionProvider> {
     public static final ViewOutlineFactory INSTANCE = new ViewOutlineFactory();
 
     ViewOutlineFactory() {

@@ -1,6 +1,7 @@
 package app.ui
 
 import kotlin.jvm.internal.Ref
+import androidx.lifecycle.MediatorLiveData
 
 /**
  * Marks the user as changed and, when a check is pending, applies the current result
@@ -10,7 +11,7 @@ internal class ViewOutlineUpdater(
     private val changed: Ref.BooleanRef,
     private val pending: Ref.BooleanRef,
     private val viewModel: ScanStatusViewModel2,
-    private val subject: Subject<Result2<Boolean>>,
+    private val subject: MediatorLiveData<Result2<Boolean>>,
 ) : Function1<CurrentUser?, Unit> {
     override fun invoke(currentUser: CurrentUser?) {
         changed.element = true

@@ -8,7 +8,7 @@ final class ViewPassthrough extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ScreenId screenId = (ScreenId) obj;
-        Intrinsics.cancel(screenId, "");
+        Intrinsics.checkNotNullParameter(screenId, "");
         return screenId;
     }
 

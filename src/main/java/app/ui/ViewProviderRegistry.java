@@ -15,22 +15,22 @@ public final class ViewProviderRegistry {
         // Runs once, when the class loads. If any of the three declarations throws, class setup
         // fails with ExceptionInInitializerError, and later uses fail with NoClassDefFoundError.
         Function1<Module, Unit> scopeDeclaration = (Function1<Module, Unit>) ScopeRegistrar.baseModule;
-        Intrinsics.cancel(scopeDeclaration, "");
+        Intrinsics.checkNotNullParameter(scopeDeclaration, "");
         Module moduleBuilder1 = new Module(false);
         scopeDeclaration.invoke(moduleBuilder1);
 
         Function1<Module, Unit> abbrInstances = (Function1<Module, Unit>) AbbrMonthDayFormatRegistrar.secondaryModule;
-        Intrinsics.cancel(abbrInstances, "");
+        Intrinsics.checkNotNullParameter(abbrInstances, "");
         Module moduleBuilder2 = new Module(false);
         abbrInstances.invoke(moduleBuilder2);
 
         Function1<Module, Unit> compatVectorInstances = (Function1<Module, Unit>) CompatVectorInitializer.tertiaryModule;
-        Intrinsics.cancel(compatVectorInstances, "");
+        Intrinsics.checkNotNullParameter(compatVectorInstances, "");
         Module moduleBuilder3 = new Module(false);
         compatVectorInstances.invoke(moduleBuilder3);
 
         // The list order follows the builders: scope first, then abbr, then compat vector.
-        MODULES = CollectionsKt.dispatchDisplayHint(new Module[]{moduleBuilder1, moduleBuilder2, moduleBuilder3});
+        MODULES = CollectionsKt.listOf(new Module[]{moduleBuilder1, moduleBuilder2, moduleBuilder3});
     }
 
     public static final List<Module> getModules() {

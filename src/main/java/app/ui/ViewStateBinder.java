@@ -7,9 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.animation.core.AnimationVector1D;
 
-public final class ViewStateBinder extends Observable {
+public final class ViewStateBinder extends LiveData {
     private static int branchCounter;
     private static char[] charTable;
     private static int branchIndex;
@@ -31,7 +30,7 @@ public final class ViewStateBinder extends Observable {
     }
 
     // Unpacks the arguments and handles the result; the numeric parameters are not used.
-    public static Object dispatch(Object[] args, int AnimationVector1D, int negatedId, int timestamp) {
+    public static Object dispatch(Object[] args, int id, int negatedId, int timestamp) {
         return unpackResult(args);
     }
 
@@ -70,8 +69,8 @@ public final class ViewStateBinder extends Observable {
 
     public ViewStateBinder(FeatureConfig features, ConsentFlowPresenter presenter) {
         super();
-        Intrinsics.cancel(features, "");
-        Intrinsics.cancel(presenter, "");
+        Intrinsics.checkNotNullParameter(features, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         this.features = features;
         this.presenter = presenter;
         this.onNext = new ResultObserver(this);
@@ -79,7 +78,7 @@ public final class ViewStateBinder extends Observable {
 
     private static final void onResult(ViewStateBinder viewState, Result result) {
         int zero = 2 % 2;
-        Intrinsics.cancel(viewState, "");
+        Intrinsics.checkNotNullParameter(viewState, "");
         Intrinsics.cancel(result, "");
         ResultKt.handle(result, (Function1) new ValueEmitter(viewState),
                 (Function1) ExceptionLogger.INSTANCE, (Function0) UnitSupplier.INSTANCE);
@@ -93,7 +92,7 @@ public final class ViewStateBinder extends Observable {
         int step = branchIndex + 95;
         branchCounter = step % 128;
         if (step % 2 != 0) {
-            Intrinsics.cancel(unit, "");
+            Intrinsics.checkNotNullParameter(unit, "");
             boolean subscribed = this.subscribed;
             int trap = 98 / 0;
             if (!subscribed) {
@@ -102,7 +101,7 @@ public final class ViewStateBinder extends Observable {
                 this.subscribed = true;
             }
         } else {
-            Intrinsics.cancel(unit, "");
+            Intrinsics.checkNotNullParameter(unit, "");
             if (!this.subscribed) {
                 this.presenter.refresh(Unit.INSTANCE);
                 this.subject.dispatchDisplayHint((LiveData) this.presenter.resultState, this.onNext);

@@ -8,7 +8,7 @@ internal class ViewStateConsumer(
 ) : Lambda<Unit>(1), Function1<DisplayHint, Unit> {
     override fun invoke(p0: DisplayHint) {
         // Copies the hint's visibility into visibleState each time a DisplayHint arrives.
-        visibleState.setBoundsViewOutlineProvider(p0.isVisible())
+        visibleState.value = p0.isVisible()
     }
 
 }

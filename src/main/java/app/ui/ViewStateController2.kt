@@ -2,6 +2,7 @@ package app.ui
 
 import android.view.View
 import kotlinx.coroutines.launch
+import androidx.compose.ui.Modifier
 
 /**
  * Keeps a Session in step with the current view, density and anchored offset. It reports snapshot

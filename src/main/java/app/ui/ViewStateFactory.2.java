@@ -21,13 +21,13 @@ final class ViewStateFactory extends Lambda implements Function2 {
         ParametersHolder resolveRequest = (ParametersHolder) request;
         Intrinsics.checkNotNull(scope, "");
         Intrinsics.checkNotNull(resolveRequest, "");
-        NavigateManuallyUseCase billingOptionsUseCase = (NavigateManuallyUseCase) scope.resolve(Reflection.of(NavigateManuallyUseCase.class), null, null);
-        ResetRunner houseIdUseCase = (ResetRunner) scope.resolve(Reflection.of(ResetRunner.class), null, null);
-        FreaDataFeed shortsDataManager = (FreaDataFeed) scope.resolve(Reflection.of(FreaDataFeed.class), null, null);
+        NavigateManuallyUseCase billingOptionsUseCase = (NavigateManuallyUseCase) scope.get(Reflection.getOrCreateKotlinClass(NavigateManuallyUseCase.class), null, null);
+        ResetRunner houseIdUseCase = (ResetRunner) scope.get(Reflection.getOrCreateKotlinClass(ResetRunner.class), null, null);
+        FreaDataFeed shortsDataManager = (FreaDataFeed) scope.get(Reflection.getOrCreateKotlinClass(FreaDataFeed.class), null, null);
         BrowsingProtectionSource interactiveSkuObserver = (BrowsingProtectionSource) scope.resolve(Reflection.of(BrowsingProtectionSource.class), null, null);
         // Only the String from getValue() is passed on, read once when this ViewState is built, so
         // later changes to that value do not reach this instance.
-        String value = ((MonitoringApi) scope.resolve(Reflection.of(MonitoringApi.class), null, null)).getValue();
+        String value = ((MonitoringApi) scope.get(Reflection.getOrCreateKotlinClass(MonitoringApi.class), null, null)).getValue();
         return new ViewState(billingOptionsUseCase, houseIdUseCase, shortsDataManager, interactiveSkuObserver, value);
     }
 }

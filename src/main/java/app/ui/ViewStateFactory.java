@@ -19,11 +19,11 @@ final class ViewStateFactory extends Lambda implements Function2 {
    @Override
    public final Object invoke(Object scopeArg, Object parametersArg) {
       Scope scope = (Scope)scopeArg;
-      SessionController sessionController = (SessionController)scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(SessionController.class), null, null);
-      FreaDataFeed freaDataFeed = (FreaDataFeed)scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(FreaDataFeed.class), null, null);
-      SafeLoginFinisher safeLoginFinisher = (SafeLoginFinisher)scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(SafeLoginFinisher.class), null, null);
+      SessionController sessionController = (SessionController)scope.get(Reflection.getOrCreateKotlinClass(SessionController.class), null, null);
+      FreaDataFeed freaDataFeed = (FreaDataFeed)scope.get(Reflection.getOrCreateKotlinClass(FreaDataFeed.class), null, null);
+      SafeLoginFinisher safeLoginFinisher = (SafeLoginFinisher)scope.get(Reflection.getOrCreateKotlinClass(SafeLoginFinisher.class), null, null);
       AdBlocker adBlocker = (AdBlocker)scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(AdBlocker.class), null, null);
-      StartViewResolver startViewResolver = (StartViewResolver)scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(StartViewResolver.class), null, null);
+      StartViewResolver startViewResolver = (StartViewResolver)scope.get(Reflection.getOrCreateKotlinClass(StartViewResolver.class), null, null);
       // The constructor takes its arguments by position, in the same order as the five lookups
       // above.
       return new ScanController8(sessionController, freaDataFeed, safeLoginFinisher, adBlocker, startViewResolver);

@@ -35,7 +35,7 @@ public final class ViewStateHandler extends BaseHandler2 {
     }
 
     public ViewStateHandler(CipherKeyProvider cipherKeyProvider) {
-        Intrinsics.cancel(cipherKeyProvider, "");
+        Intrinsics.checkNotNullParameter(cipherKeyProvider, "");
         super();
         this.provider = cipherKeyProvider;
     }
@@ -45,7 +45,7 @@ public final class ViewStateHandler extends BaseHandler2 {
         int i3 = state + 19;
         counter = i3 % 128;
         int parity = i3 % 2;
-        Intrinsics.cancel(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         // The results of these two framework calls are discarded; only provider.refresh() changes
         // state.
         TextUtils.indexOf("", "", 0);

@@ -32,13 +32,13 @@ final class ViewStateModule extends Lambda implements Function1 {
    public final Object invoke(Object moduleArg) {
       Module module = (Module)moduleArg;
       ViewStateFactory scanControllerFactory = ViewStateFactory.INSTANCE;
-      Qualifier scanControllerScope = (Qualifier)ScopeRegistry.isCompatVectorFromResourcesEnabled();
+      Qualifier scanControllerScope = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
       Kind scanControllerKind = Kind.Factory;
-      List scanControllerTypes = CollectionsKt.cancel();
-      KClass scanControllerClass = Reflection.cancel(ScanController8.class);
+      List scanControllerTypes = CollectionsKt.emptyList();
+      KClass scanControllerClass = Reflection.getOrCreateKotlinClass(ScanController8.class);
       BeanDefinition scanControllerDefinition = new BeanDefinition<>(scanControllerScope, scanControllerClass, null, scanControllerFactory, scanControllerKind, scanControllerTypes);
       InstanceFactory scanControllerBinding = (InstanceFactory)(new FactoryInstanceFactory<>(scanControllerDefinition));
-      module.isCompatVectorFromResourcesEnabled(scanControllerBinding);
+      module.indexPrimaryType(scanControllerBinding);
       // The ohx instance is discarded, so only its construction has effect.
       new KoinDefinition<>(module, scanControllerBinding);
       // This is the same return value as the other modules.

@@ -2,12 +2,13 @@ package app.ui;
 
 import android.os.SystemClock;
 import android.view.ViewConfiguration;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.lifecycle.MutableLiveData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 
 /**
  * Holds three Boolean states that all start false: the enabled state written through setEnabled,
@@ -21,7 +22,7 @@ public final class VisibilityController implements EmptyMarker2 {
     private boolean enabled;
     private final MutableLiveData<Boolean> enabledState;
     private final MutableLiveData<Boolean> publishedState;
-    private final Observable<Boolean> visibleState;
+    private final LiveData<Boolean> visibleState;
 
     static {
         flowIndex = 1;
@@ -34,15 +35,15 @@ public final class VisibilityController implements EmptyMarker2 {
     }
 
     // Routes to the published-state read or to the enabled-state write, depending on the key arguments.
-    public static Object dispatch(Object[] MutableInteractionSource, int i, int i1, int i2) {
+    public static Object dispatch(Object[] os, int i, int i1, int i2) {
         // The whole expression reduces to i + i1 for any i2 (it holds for every bit combination),
         // so only a key pair summing to 1 reaches applyEnabled. Example: 1276845250 + -1276845249
         // = 1 writes, and 1737417063 + -1737417063 = 0 reads.
         int i3 = ~i | i1;
         int i4 = ~i2;
         return i * 141 + i1 * -279 + (i1 | i2) * 140 + (~i3 | ~(i4 | i1)) * -280
-                + (~(i | i4) | ~(~i1 | i) | ~(i3 | i2)) * 140 != 1 ? readPublishedState(MutableInteractionSource)
-                : applyEnabled(MutableInteractionSource);
+                + (~(i | i4) | ~(~i1 | i) | ~(i3 | i2)) * 140 != 1 ? readPublishedState(os)
+                : applyEnabled(os);
     }
 
     /**
@@ -61,7 +62,7 @@ public final class VisibilityController implements EmptyMarker2 {
         MutableLiveData<Boolean> visibleState = new MutableLiveData<>();
         Intrinsics.checkNotNull(visibleState, "");
         visibleState.setValue(initial);
-        this.visibleState = (Observable) visibleState;
+        this.visibleState = (LiveData) visibleState;
         // Copies each enabled-state change into publishEnabled. A null value fails the check
         // before anything is published.
         final class StateChangeHandler extends Lambda implements Function1 {
@@ -71,7 +72,7 @@ public final class VisibilityController implements EmptyMarker2 {
             public final Object invoke(Object p0) {
                 Boolean bool = (Boolean) p0;
                 VisibilityController owner = this.owner;
-                Intrinsics.checkNotNullValue(bool);
+                Intrinsics.checkNotNullExpressionValue(bool);
                 owner.publishEnabled(bool.booleanValue());
                 return Unit.INSTANCE;
             }
@@ -87,16 +88,16 @@ public final class VisibilityController implements EmptyMarker2 {
     }
 
     @Override
-    public final Observable getPublishedState() {
+    public final LiveData getPublishedState() {
         int i = 2 % 2;
         int i1 = flowCounter + 103;
         flowIndex = i1 % 128;
         if (i1 % 2 == 0) {
-            Observable state = (Observable) (MutableLiveData) dispatch(new Object[]{this},
+            LiveData state = (LiveData) (MutableLiveData) dispatch(new Object[]{this},
                     1737417063, -1737417063, System.identityHashCode(this));
             throw null;
         }
-        return (Observable) (MutableLiveData) dispatch(new Object[]{this}, 1737417063, -1737417063,
+        return (LiveData) (MutableLiveData) dispatch(new Object[]{this}, 1737417063, -1737417063,
                 System.identityHashCode(this));
     }
 
@@ -104,12 +105,12 @@ public final class VisibilityController implements EmptyMarker2 {
      * Exposes the enabled state read-only. Writes go through setEnabled or resetEnabled.
      */
     @Override
-    public final Observable getEnabledState() {
+    public final LiveData getEnabledState() {
         int i = 2 % 2;
         int i1 = flowCounter + 43;
         flowIndex = i1 % 128;
         int i2 = i1 % 2;
-        Observable<Boolean> state = (Observable) mutableEnabledState();
+        LiveData<Boolean> state = (LiveData) mutableEnabledState();
         if (i2 == 0) {
             ((Object) null).hashCode();
             throw null;
@@ -160,9 +161,9 @@ public final class VisibilityController implements EmptyMarker2 {
      * so observers only see real changes. Otherwise the field is updated first and then the new
      * value is posted.
      */
-    private static Object applyEnabled(Object[] MutableInteractionSource) {
-        VisibilityController controller = (VisibilityController) MutableInteractionSource[0];
-        boolean value = (Boolean) MutableInteractionSource[1];
+    private static Object applyEnabled(Object[] os) {
+        VisibilityController controller = (VisibilityController) os[0];
+        boolean value = (Boolean) os[1];
         int i = 2 % 2;
         if (controller.enabled == value) {
             int i1 = flowIndex + 65;
@@ -183,8 +184,8 @@ public final class VisibilityController implements EmptyMarker2 {
     /**
      * os[0] is the controller, and the result is its publishedState.
      */
-    private static Object readPublishedState(Object[] MutableInteractionSource) {
-        VisibilityController controller = (VisibilityController) MutableInteractionSource[0];
+    private static Object readPublishedState(Object[] os) {
+        VisibilityController controller = (VisibilityController) os[0];
         int i = 2 % 2;
         int i1 = flowCounter + 107;
         int i2 = i1 % 128;
@@ -273,12 +274,12 @@ public final class VisibilityController implements EmptyMarker2 {
     }
 
     @Override
-    public final Observable<Boolean> getVisibleState() {
+    public final LiveData<Boolean> getVisibleState() {
         int i = 2 % 2;
         int i1 = flowCounter + 93;
         int i2 = flowIndex = i1 % 128;
         int i3 = i1 % 2;
-        Observable<Boolean> state = this.visibleState;
+        LiveData<Boolean> state = this.visibleState;
         int i4 = i2 + 13;
         flowCounter = i4 % 128;
         if (i4 % 2 != 0) {

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.Observer;
 
 // Forwards the visibility value from the preferences into the result.
 public final class VisibilityController2 extends RequestHandler3 {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Feeds key-event booleans into pendingReset. A true value keeps AV_OFF away from the command
  * handler.
  */
-final class VisibilityListener extends Lambda implements Function1<Boolean, Unit> {
+final class VisibilityListener extends Lambda<Unit> implements Function1<Boolean, Unit> {
   private AvOffController controller;
   @Override
   public Unit invoke(Boolean unit) {

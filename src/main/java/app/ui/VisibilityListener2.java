@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.lifecycle.Observer;
+
 // Passes visibility values on to a VisibilityController2.
 public final class VisibilityListener2 implements Observer {
     private VisibilityController2 controller;

@@ -16,7 +16,7 @@ public final class VisibilityObserver implements Observer {
    }
 
    @Override
-   public final void dispatchDisplayHint(Object value) {
+   public final void onChanged(Object value) {
       BiometricFragment owner = this.owner;
       // The value must be a Boolean: anything else throws ClassCastException, and null throws
       // NullPointerException on unboxing. Only true does any work.

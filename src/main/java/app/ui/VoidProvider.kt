@@ -1,8 +1,10 @@
 package app.ui
 
-internal class VoidProvider : LambdaBase(0), NullaryFunction {
+import kotlin.jvm.internal.Lambda
+
+internal class VoidProvider : Lambda<Any?>(0), Function0<Any?> {
     override fun invoke(): Any? {
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     companion object {

@@ -11,7 +11,7 @@ final class VoidSupplier extends Lambda implements Function0 {
     public static final VoidSupplier INSTANCE = new VoidSupplier();
 
     @Override
-    public Object dispatchDisplayHint() {
+    public Object invoke() {
         return Unit.INSTANCE;
     }
 

@@ -26,7 +26,6 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.Objects;
 import java.util.Set;
-import androidx.compose.animation.core.AnimationVector1D;
 
 /**
  * Class which can be used to get access to the instance of the current app.
@@ -299,10 +298,10 @@ public class VpnAppContext extends ContextWrapper {
     }
 
     // Returns the preferences editor or the current service binder, chosen by the given keys.
-    public static Object dispatchReflective(Object[] $me, int AnimationVector1D, int text, int seed) {
-        int notId = ~AnimationVector1D;
-        int mixed = ~(AnimationVector1D | ~text);
-        return AnimationVector1D * -520 + text * 522 + ~(notId | text | seed) * 521 + mixed * -1042
+    public static Object dispatchReflective(Object[] $me, int id, int text, int seed) {
+        int notId = ~id;
+        int mixed = ~(id | ~text);
+        return id * -520 + text * 522 + ~(notId | text | seed) * 521 + mixed * -1042
                 + (mixed | ~(text | (~seed | notId))) * 521 != 1
                 ? currentCallbacks($me) : openEditor($me);
     }

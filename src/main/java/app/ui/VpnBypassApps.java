@@ -18,7 +18,7 @@ public final class VpnBypassApps {
     public VpnBypassApps(List<AppInfo> selectableApps2, Set<String> selectedApps2) {
         // Only selectedApps is checked. selectableApps may be null; hashCode maps that to 0 and
         // equals compares it null-aware.
-        Intrinsics.checkParameterNotNull((Object) selectedApps2, "");
+        Intrinsics.checkNotNullParameter((Object) selectedApps2, "");
         this.selectableApps = selectableApps2;
         this.selectedApps = selectedApps2;
     }
@@ -63,22 +63,22 @@ public final class VpnBypassApps {
          * declaration order.
          */
         private AppInfo(String str, String str2, boolean z) {
-            Intrinsics.checkParameterNotNull(str, "");
-            Intrinsics.checkParameterNotNull(str2, "");
+            Intrinsics.checkNotNullParameter(str, "");
+            Intrinsics.checkNotNullParameter(str2, "");
             this.packageName = str;
             this.label = str2;
             this.initiallySelected = z;
         }
 
         public AppInfo(PackageManager packageManager, ApplicationInfo applicationInfo, boolean z) {
-            Intrinsics.checkParameterNotNull(packageManager, "");
-            Intrinsics.checkParameterNotNull(applicationInfo, "");
+            Intrinsics.checkNotNullParameter(packageManager, "");
+            Intrinsics.checkNotNullParameter(applicationInfo, "");
             String str = applicationInfo.packageName;
-            Intrinsics.checkValueNotNull((Object) str, "");
+            Intrinsics.checkNotNullExpressionValue((Object) str, "");
             this.packageName = str;
             // getApplicationLabel returns a CharSequence; toString turns it into the stored label.
             String obj = packageManager.getApplicationLabel(applicationInfo).toString();
-            Intrinsics.checkParameterNotNull(obj, "");
+            Intrinsics.checkNotNullParameter(obj, "");
             this.label = obj;
             this.initiallySelected = z;
         }

@@ -39,7 +39,7 @@ public final class VpnBypassFragment extends SettingsBaseFragment {
      * The fragment is both the owner producer and the scope source, so the RuleStateHolder lives
      * in this fragment's own store. getRuleStateHolder reads it through this wrapper.
      */
-    private final Lazy viewModelLazy = LazyKt.getAbbrMonthDayFormat(LazyThreadSafetyMode.NONE, (Function0) new ViewModelFactory((Fragment) this, (Function0) new FragmentSupplier((Fragment) this)));
+    private final Lazy viewModelLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0) new ViewModelFactory((Fragment) this, (Function0) new FragmentSupplier((Fragment) this)));
 
     static {
         initKeys();
@@ -94,7 +94,7 @@ public final class VpnBypassFragment extends SettingsBaseFragment {
         }
         formatArgs[0] = str;
         String title = resources.getString(2132019861, formatArgs);
-        Intrinsics.dispatchDisplayHint((Object) title, "");
+        Intrinsics.checkNotNullExpressionValue((Object) title, "");
         CharSequence sequence = (CharSequence) title;
         int i3 = sCounterA + 31;
         sCounterB = i3 % 128;
@@ -107,7 +107,7 @@ public final class VpnBypassFragment extends SettingsBaseFragment {
         int i1 = sCounterA + 53;
         sCounterB = i1 % 128;
         int i2 = i1 % 2;
-        Object value = viewModelLazy.dispatchDisplayHint();
+        Object value = viewModelLazy.getValue();
         if (i2 != 0) {
             RuleStateHolder ruleStateHolder = (RuleStateHolder) value;
             ((Object) null).hashCode();
@@ -127,11 +127,11 @@ public final class VpnBypassFragment extends SettingsBaseFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
         int i = 2 % 2;
-        Intrinsics.cancel(inflater, "");
+        Intrinsics.checkNotNullParameter(inflater, "");
         Context context = inflater.getContext();
-        Intrinsics.dispatchDisplayHint(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
         ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
-        composeView.setContent((Function2) ComposableLambdaKt.setBoundsViewOutlineProvider(572283543, true, new VpnBypassScreen(this, composeView)));
+        composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(572283543, true, new VpnBypassScreen(this, composeView)));
         // The fragment is the owner of the bypassedApps subscription. Each change runs
         // ListenerRegistrar, so the host can refresh the title that getTitle builds.
         getRuleStateHolder().bypassedApps

@@ -28,30 +28,30 @@ final class VpnBypassScreen extends Lambda implements Function2 {
         Composer composer = (Composer) p1;
         // The body is skipped only when p2 masked with 0xb equals 2 and the composer allows
         // skipping. Otherwise everything below runs.
-        if ((((Number) p2).intValue() & 0xb) == 2 && composer.getTrackHeight()) {
-            composer.StreamCorruptedException();
+        if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             LiveData appsLiveData = ((RuleStateHolder) VpnBypassFragment.dispatchViewModel(new Object[]{this$0},
                     893287811, -893287811, (int) System.currentTimeMillis())).apps;
             // Every dispatchDisplayHint(int) here is closed by a matching getDrawableState, so
             // keep them paired.
-            composer.dispatchDisplayHint(-2027206144);
-            State apps = LiveDataAdapterKt.isCompatVectorFromResourcesEnabled(appsLiveData,
-                    appsLiveData.isCompatVectorFromResourcesEnabled(), composer);
-            composer.getDrawableState();
+            composer.startReplaceableGroup(-2027206144);
+            State apps = LiveDataAdapterKt.observeAsState(appsLiveData,
+                    appsLiveData.getValue(), composer, 0);
+            composer.endReplaceableGroup();
             // Until bypassedApps emits, the fixed initial set from mhs is used.
             State bypassedApps = LiveDataAdapterKt.isCompatVectorFromResourcesEnabled(((RuleStateHolder) VpnBypassFragment.dispatchViewModel(new Object[]{this$0},
                     893287811, -893287811, (int) System.currentTimeMillis())).bypassedApps,
                     (Set) EmptySet.getAbbrMonthDayFormat, composer);
-            composer.dispatchDisplayHint(-492369756);
+            composer.startReplaceableGroup(-492369756);
             // The query is stored once, starting as "". Later passes reuse it, so typed text
             // survives recomposition.
-            Object remembered = composer.AssistContent();
-            if (remembered == Composer.Companion.setBoundsViewOutlineProvider()) {
-                remembered = SnapshotStateKt.isCompatVectorFromResourcesEnabled("");
-                composer.dispatchDisplayHint(remembered);
+            Object remembered = composer.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
+                remembered = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(remembered);
             }
-            composer.getDrawableState();
+            composer.endReplaceableGroup();
             MutableState searchQuery = (MutableState) remembered;
             AppThemeKt.AppTheme(null, false,
                     (Function2) ComposableLambdaKt.dispatchDisplayHint(composer, 1810019703,
@@ -65,11 +65,11 @@ final class VpnBypassScreen extends Lambda implements Function2 {
      * Helpers that the callbacks use to read the bypassed set and write the query.
      */
     public static final Set getBypassedApps(State state) {
-        return (Set) state.getAbbrMonthDayFormat();
+        return (Set) state.getValue();
     }
 
     public static final void setSearchQuery(MutableState state, String query) {
-        state.setBoundsViewOutlineProvider(query);
+        state.setValue(query);
     }
 
     VpnBypassScreen(VpnBypassFragment this$0, ComposeView $view) {

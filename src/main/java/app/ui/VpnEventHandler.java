@@ -24,6 +24,7 @@ import java.util.List;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.text.StringsKt;
 
 public final class VpnEventHandler implements FSVpn.EventHandler {
    private final Context context;
@@ -58,7 +59,7 @@ public final class VpnEventHandler implements FSVpn.EventHandler {
 
    public VpnEventHandler(Context context, Publisher2<Result2<ErrorInfo>> eventPublisher, MutableStateFlow<ChipData> stateFlow) {
       super();
-      Intrinsics.requireNonNull(context, "");
+      Intrinsics.checkNotNullExpressionValue(context, "");
       Intrinsics.requireNonNull(eventPublisher, "");
       Intrinsics.requireNonNull(stateFlow, "");
       this.context = context;
@@ -105,7 +106,7 @@ public final class VpnEventHandler implements FSVpn.EventHandler {
       int counter = flowCounter + 87;
       flowState = counter % 128;
       int parity = counter % 2;
-      Intrinsics.requireNonNull(message, "");
+      Intrinsics.checkNotNullExpressionValue(message, "");
       ViewConfiguration.getEdgeSlop();
       message.cancel();
       int next = flowState + 15;
@@ -122,13 +123,13 @@ public final class VpnEventHandler implements FSVpn.EventHandler {
       int counter = flowState + 103;
       flowCounter = counter % 128;
       if (counter % 2 != 0) {
-         Intrinsics.requireNonNull(message, "");
+         Intrinsics.checkNotNullExpressionValue(message, "");
          ViewConfiguration.getGlobalActionKeyTimeout();
          message.cancel();
          throw null;
       }
 
-      Intrinsics.requireNonNull(message, "");
+      Intrinsics.checkNotNullExpressionValue(message, "");
       ViewConfiguration.getGlobalActionKeyTimeout();
       message.cancel();
       int next = flowState + 115;
@@ -143,8 +144,8 @@ public final class VpnEventHandler implements FSVpn.EventHandler {
    @Override
    public final void isCompatVectorFromResourcesEnabled(String token, FSVpn.EventHandler.RetryCallback retryCallback) {
       int zero = 2 % 2;
-      Intrinsics.requireNonNull(token, "");
-      Intrinsics.requireNonNull(retryCallback, "");
+      Intrinsics.checkNotNullExpressionValue(token, "");
+      Intrinsics.checkNotNullExpressionValue(retryCallback, "");
       ViewConfiguration.getFadingEdgeLength();
       this.retryCallback = retryCallback;
       Callback5 publisher = (Callback5)this.eventPublisher;
@@ -252,17 +253,17 @@ public final class VpnEventHandler implements FSVpn.EventHandler {
                   return blocked;
                }
 
-               Intrinsics.assertNotNull(description);
+               Intrinsics.checkNotNull(description);
                String packageName = this.context.getPackageName();
                Intrinsics.requireNonNullValue((Object)packageName, "");
-               String stripped = StringUtils2.replace(description, packageName, "", false);
+               String stripped = StringsKt.replace(description, packageName, "", false);
                if (stripped == null) {
                   return blocked;
                }
 
                CharSequence sequence = (CharSequence)stripped;
                RegexMatcher matcher = new RegexMatcher("\\btask|pid|lock|clean|kill|remove\\b", RegexFlag.IGNORE_CASE);
-               Intrinsics.requireNonNull(sequence, "");
+               Intrinsics.checkNotNullExpressionValue(sequence, "");
                if (matcher.pattern.matcher(sequence).find()) {
                   return blocked;
                }

@@ -33,10 +33,10 @@ public final class VpnEventHandler2 implements FSVpn.h {
             Callback5<Result2<PrivacySubscriptionStatus>> statsSubject,
             MutableLiveData<PrivacyStatisticsStatus> statsValue,
             VpnSettings settings) {
-        Intrinsics.requireParam(analytics, "");
+        Intrinsics.checkNotNullParameter(analytics, "");
         Intrinsics.requireParam(stateSubject, "");
         Intrinsics.requireParam(statsSubject, "");
-        Intrinsics.requireParam(statsValue, "");
+        Intrinsics.checkNotNullParameter(statsValue, "");
         Intrinsics.requireParam(settings, "");
         this.analytics = analytics;
         this.stateSubject = stateSubject;
@@ -118,7 +118,7 @@ public final class VpnEventHandler2 implements FSVpn.h {
         this.blockedHarmful = blockedHarmful;
         this.blockedTracking = blockedTracking;
         // Publishes a new snapshot on every call, even when the counters did not change.
-        statsValue.updateValue(new PrivacyStatisticsStatus(trafficKb, blockedHarmful, blockedTracking));
+        statsValue.setValue(new PrivacyStatisticsStatus(trafficKb, blockedHarmful, blockedTracking));
     }
 
     public static ConnectionState toResultState(FSVpn.m state) {

@@ -18,7 +18,6 @@ import java.lang.reflect.Method;
 import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
-import androidx.compose.animation.core.AnimationVector1D;
 
 public final class VpnManager2 implements TunnelControl, SubscriptionManager4.StatusListener {
 
@@ -51,12 +50,12 @@ public final class VpnManager2 implements TunnelControl, SubscriptionManager4.St
         initKeys();
     }
 
-    public static Object dispatch(Object[] args, int n, int sel, int AnimationVector1D) {
+    public static Object dispatch(Object[] args, int n, int sel, int id) {
         Object ret = null;
         int notN = ~n;
         // The handler is selected from the key values.
-        switch (n * 236 + sel * 471 + (~(~AnimationVector1D | notN) | sel) * -235 + (~(notN | AnimationVector1D) | sel) * -470
-                + (~(n | ~sel) | ~(sel | notN | AnimationVector1D)) * 235) {
+        switch (n * 236 + sel * 471 + (~(~id | notN) | sel) * -235 + (~(notN | id) | sel) * -470
+                + (~(n | ~sel) | ~(sel | notN | id)) * 235) {
         case 1: {
             VpnManager2 manager = (VpnManager2) args[0];
             int[] spec = {};

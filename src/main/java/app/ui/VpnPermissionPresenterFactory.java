@@ -25,12 +25,12 @@ final class VpnPermissionPresenterFactory
     public final Object invoke(Object scope, Object parameters) {
         Scope $this$factory = (Scope) scope;
         ParametersHolder it = (ParametersHolder) parameters;
-        Intrinsics.cancel($this$factory, "");
-        Intrinsics.cancel(it, "");
+        Intrinsics.checkNotNullParameter($this$factory, "");
+        Intrinsics.checkNotNullParameter(it, "");
         return new VpnPermissionPresenter(
-            (SetVpnSyncUseCase) $this$factory.isCompatVectorFromResourcesEnabled(Reflection.cancel(SetVpnSyncUseCase.class), null, null),
-            (ConditionalDispatcher) $this$factory.isCompatVectorFromResourcesEnabled(Reflection.cancel(ConditionalDispatcher.class), null, null),
-            (NavigationController) $this$factory.isCompatVectorFromResourcesEnabled(Reflection.cancel(NavigationController.class), null, null)
+            (SetVpnSyncUseCase) $this$factory.get(Reflection.getOrCreateKotlinClass(SetVpnSyncUseCase.class), null, null),
+            (ConditionalDispatcher) $this$factory.get(Reflection.getOrCreateKotlinClass(ConditionalDispatcher.class), null, null),
+            (NavigationController) $this$factory.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null)
         );
     }
 }

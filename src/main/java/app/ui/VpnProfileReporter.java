@@ -7,6 +7,7 @@ import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Observes the shared state for the owner that deviceController supplies. Each VPN value it
@@ -116,7 +117,7 @@ public final class VpnProfileReporter extends BaseHandler {
         Intrinsics.checkNotNull(event, "");
         TextUtils.indexOf("", "");
         // Publishes the VPN state and reports it together with the child-profile flag.
-        final class VpnStateListener extends Lambda implements UnaryFunction {
+        final class VpnStateListener extends Lambda implements Function1 {
             private VpnProfileReporter reporter;
 
             @Override

@@ -9,12 +9,13 @@ import com.google.gson.reflect.TypeToken;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
 
 /**
  * Adapter for VpnProperties. Each of its three children is handed to the adapter for that child's
  * own type.
  */
-public final class VpnPropertiesAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class VpnPropertiesAdapter extends TypeAdapter implements Adapter {
     private IntReader intReader;
     private ProgressListener progressListener;
     private Gson gson;

@@ -28,6 +28,7 @@ import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import org.koin.androidx.viewmodel.GetViewModelKt;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * An error screen drawn with Compose. Its single action asks the presenter to retry and then
@@ -151,7 +152,7 @@ public final class VpnRetryFragment extends TaskFragment {
          } else {
             // The error screen uses the danger shape with its title, body and button text taken
             // from string resources. RetryDismissAction is the button's action.
-            ComposeContentHelper.ErrorContent(IconResources.painterFor(StyleIds.Errors.Icons.getIconStyle(), composer, 0), null, ShapeSpec.DANGER_ERROR,
+            ComposeContentHelper.ErrorContent(PainterResources_androidKt.painterFor(StyleIds.Errors.Icons.getIconStyle(), composer, 0), null, ShapeSpec.DANGER_ERROR,
                     StringResources_androidKt.stringResource(2132020367, composer, 0),
                     StringResources_androidKt.stringResource(2132020368, composer, 0), null, null,
                     StringResources_androidKt.stringResource(2132017364, composer, 0), null,

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.LiveData;
 
 /**
  * ViewModel that exposes the component name produced by the compliance check.
@@ -30,7 +31,7 @@ public final class VpnServiceConnector extends BaseViewModel {
         this.connectionSubject = new MediatorLiveData<>();
         
         // Observe the result of the compliance check and handle accordingly
-        Observable<Result<ComponentName>> result = complianceCheck.execute(Unit.INSTANCE);
+        LiveData<Result<ComponentName>> result = complianceCheck.execute(Unit.INSTANCE);
         ConnectionResultHandler handler = new ConnectionResultHandler(this);
         this.connectionSubject.observe(result, new ObserverWrapper(handler));
     }

@@ -24,10 +24,10 @@ final class VpnServiceConnectorFactory
     public final Object invoke(Object scope, Object parameters) {
         Scope $this$factory = (Scope) scope;
         ParametersHolder it = (ParametersHolder) parameters;
-        Intrinsics.cancel($this$factory, "");
-        Intrinsics.cancel(it, "");
+        Intrinsics.checkNotNullParameter($this$factory, "");
+        Intrinsics.checkNotNullParameter(it, "");
         return new VpnServiceConnector(
-            (ComplianceCheckAction) $this$factory.isCompatVectorFromResourcesEnabled(Reflection.cancel(ComplianceCheckAction.class), null, null),
+            (ComplianceCheckAction) $this$factory.get(Reflection.getOrCreateKotlinClass(ComplianceCheckAction.class), null, null),
             (SessionConfirmationProcessor) $this$factory.isCompatVectorFromResourcesEnabled(Reflection.cancel(SessionConfirmationProcessor.class), null, null)
         );
     }

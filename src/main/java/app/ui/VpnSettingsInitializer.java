@@ -25,7 +25,7 @@ public final class VpnSettingsInitializer extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object dispatchDisplayHint() {
-        return AndroidKoinScopeExtKt.axN_(this.owner).isCompatVectorFromResourcesEnabled(Reflection.cancel(NavigationController.class), this.qualifier, this.parameters);
+    public final Object invoke() {
+        return AndroidKoinScopeExtKt.getKoinScope(this.owner).get(Reflection.getOrCreateKotlinClass(NavigationController.class), this.qualifier, this.parameters);
     }
 }

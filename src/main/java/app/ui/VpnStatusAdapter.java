@@ -1,7 +1,6 @@
 package app.ui;
 
 import com.telteno.vpn.sdk.FSVpn;
-import androidx.compose.animation.core.AnimationVector1D;
 
 /**
  * Forwards status reports to the public result callback.
@@ -20,12 +19,12 @@ public final class VpnStatusAdapter implements Logger3.LogSink {
      * Only status reports reach the callback. Codes, clears and plain messages are dropped.
      */
     @Override
-    public void onStatus(int status, String AnimationVector1D, String message) {
-        callback.onResult(status, AnimationVector1D, message);
+    public void onStatus(int status, String id, String message) {
+        callback.onResult(status, id, message);
     }
 
     @Override
-    public void onCode(String AnimationVector1D, int code) {
+    public void onCode(String id, int code) {
     }
 
     @Override

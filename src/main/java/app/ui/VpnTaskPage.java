@@ -54,7 +54,7 @@ public final class VpnTaskPage extends TaskViewPresenter {
                         private VpnTaskPage page;
 
                         @Override
-                        public final Object dispatchDisplayHint() {
+                        public final Object invoke() {
                             VpnTaskPage.getDispatcher(this.page).dispatch(Boolean.valueOf(true));
                             return Unit.INSTANCE;
                         }
@@ -77,7 +77,7 @@ public final class VpnTaskPage extends TaskViewPresenter {
                         private VpnTaskPage page;
 
                         @Override
-                        public final Object dispatchDisplayHint() {
+                        public final Object invoke() {
                             VpnTaskPage.getDispatcher(this.page).dispatch(true);
                             return Unit.INSTANCE;
                         }
@@ -99,7 +99,7 @@ public final class VpnTaskPage extends TaskViewPresenter {
                         private VpnTaskPage page;
 
                         @Override
-                        public final Object dispatchDisplayHint() {
+                        public final Object invoke() {
                             VpnTaskPage.resetPopup(this.page);
                             return Unit.INSTANCE;
                         }
@@ -122,7 +122,7 @@ public final class VpnTaskPage extends TaskViewPresenter {
                         private VpnTaskPage page;
 
                         @Override
-                        public final Object dispatchDisplayHint() {
+                        public final Object invoke() {
                             VpnTaskPage.resetPopup(this.page);
                             return Unit.INSTANCE;
                         }
@@ -144,7 +144,7 @@ public final class VpnTaskPage extends TaskViewPresenter {
                         private VpnTaskPage page;
 
                         @Override
-                        public final Object dispatchDisplayHint() {
+                        public final Object invoke() {
                             ((TaskViewPresenter) page).dispatch(CollectionsKt.defaultBoolean());
                             return Unit.INSTANCE;
                         }
@@ -167,7 +167,7 @@ public final class VpnTaskPage extends TaskViewPresenter {
                         private VpnTaskPage page;
 
                         @Override
-                        public final Object dispatchDisplayHint() {
+                        public final Object invoke() {
                             VpnTaskPage.getDispatcher(this.page).dispatch(Boolean.valueOf(true));
                             return Unit.INSTANCE;
                         }
@@ -188,7 +188,7 @@ public final class VpnTaskPage extends TaskViewPresenter {
                         private VpnTaskPage page;
 
                         @Override
-                        public final Object dispatchDisplayHint() {
+                        public final Object invoke() {
                             VpnTaskPage.getDispatcher(this.page).dispatch(Boolean.valueOf(true));
                             return Unit.INSTANCE;
                         }
@@ -208,7 +208,7 @@ public final class VpnTaskPage extends TaskViewPresenter {
                         private VpnTaskPage page;
 
                         @Override
-                        public final Object dispatchDisplayHint() {
+                        public final Object invoke() {
                             ((TaskViewPresenter) page).dispatch(CollectionsKt.defaultBoolean());
                             return Unit.INSTANCE;
                         }

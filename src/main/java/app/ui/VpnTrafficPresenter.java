@@ -33,14 +33,14 @@ public final class VpnTrafficPresenter extends IllustrationBase {
 
     public VpnTrafficPresenter(ConnectionStatusPresenter connectionStatusPresenter, PurchaseViewModel purchaseViewModel, TouchBridge touchBridge, VectorFlagProvider vectorFlagProvider, UserStatePublisher userStatePublisher, ConfigHolder configHolder, NavigationController navigationController, String tag) {
         super(configHolder, navigationController, tag);
-        Intrinsics.cancel(connectionStatusPresenter, "");
-        Intrinsics.cancel(purchaseViewModel, "");
+        Intrinsics.checkNotNullParameter(connectionStatusPresenter, "");
+        Intrinsics.checkNotNullParameter(purchaseViewModel, "");
         Intrinsics.cancel(touchBridge, "");
         Intrinsics.cancel(vectorFlagProvider, "");
-        Intrinsics.cancel(userStatePublisher, "");
+        Intrinsics.checkNotNullParameter(userStatePublisher, "");
         Intrinsics.cancel(configHolder, "");
-        Intrinsics.cancel(navigationController, "");
-        Intrinsics.cancel(tag, "");
+        Intrinsics.checkNotNullParameter(navigationController, "");
+        Intrinsics.checkNotNullParameter(tag, "");
         ExpandableListView.getPackedPositionChild(0L);
         // Each source is started before its observable is read for the combination below.
         // vectorFlagProvider has no start call and supplies its flow directly.
@@ -51,7 +51,7 @@ public final class VpnTrafficPresenter extends IllustrationBase {
         // The input order here must match the parameter order of CombinedStateHandler.cancel:
         // connection, statistics, locations, advertised flag, profile. Swapping two inputs stores
         // each value in the wrong handler field.
-        Flow combine = FlowKt.setBoundsViewOutlineProvider(FlowLiveDataConversions.getAbbrMonthDayFormat((LiveData) connectionStatusPresenter.observable), FlowLiveDataConversions.getAbbrMonthDayFormat((LiveData) purchaseViewModel.observable), FlowLiveDataConversions.getAbbrMonthDayFormat((LiveData) touchBridge.observable), vectorFlagProvider.flow(Unit.INSTANCE), FlowLiveDataConversions.getAbbrMonthDayFormat((LiveData) userStatePublisher.observable), (Function5) new CombinedStateHandler(this, null));
+        Flow combine = FlowKt.setBoundsViewOutlineProvider(FlowLiveDataConversions.asFlow((LiveData) connectionStatusPresenter.observable), FlowLiveDataConversions.asFlow((LiveData) purchaseViewModel.observable), FlowLiveDataConversions.asFlow((LiveData) touchBridge.observable), vectorFlagProvider.flow(Unit.INSTANCE), FlowLiveDataConversions.asFlow((LiveData) userStatePublisher.observable), (Function5) new CombinedStateHandler(this, null));
         BuildersKt.dispatchDisplayHint(ViewModelKt.isCompatVectorFromResourcesEnabled((ViewModel) this), null, null, (Function2) new mwd$aux(combine, null), 3);
     }
 
@@ -377,7 +377,7 @@ public final class VpnTrafficPresenter extends IllustrationBase {
                 // The update goes through the same dispatchUpdate path as the public update
                 // method. trafficState is marked TRUE only after the new state is applied.
                 VpnTrafficPresenter.dispatchUpdate(new Object[]{presenter, statistics, state, Boolean.valueOf(multiLocation)}, 613075144, -613075144, (int) System.currentTimeMillis());
-                VpnTrafficPresenter.trafficStateOf(presenter).setBoundsViewOutlineProvider(Boolean.TRUE);
+                VpnTrafficPresenter.trafficStateOf(presenter).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             } catch (Throwable thrown) {
                 throw sneakyThrow(thrown);

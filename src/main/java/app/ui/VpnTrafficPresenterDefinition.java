@@ -22,16 +22,16 @@ final class VpnTrafficPresenterDefinition extends Lambda implements Function2 {
     public final Object invoke(Object scopeObject, Object parametersObject) {
         Scope scope = (Scope) scopeObject;
         ParametersHolder parametersHolder = (ParametersHolder) parametersObject;
-        Intrinsics.cancel(scope, "");
-        Intrinsics.cancel(parametersHolder, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(parametersHolder, "");
         // All scope dependencies are resolved before the parameters are checked. A missing
         // parameter therefore fails only after these lookups have run.
-        ConnectionStatusPresenter connectionStatusPresenter = (ConnectionStatusPresenter) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(ConnectionStatusPresenter.class), null, null);
-        PurchaseViewModel purchaseViewModel = (PurchaseViewModel) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(PurchaseViewModel.class), null, null);
+        ConnectionStatusPresenter connectionStatusPresenter = (ConnectionStatusPresenter) scope.get(Reflection.getOrCreateKotlinClass(ConnectionStatusPresenter.class), null, null);
+        PurchaseViewModel purchaseViewModel = (PurchaseViewModel) scope.get(Reflection.getOrCreateKotlinClass(PurchaseViewModel.class), null, null);
         TouchBridge touchBridge = (TouchBridge) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(TouchBridge.class), null, null);
         VectorFlagProvider vectorFlagProvider = (VectorFlagProvider) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(VectorFlagProvider.class), null, null);
-        UserStatePublisher userStatePublisher = (UserStatePublisher) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(UserStatePublisher.class), null, null);
-        NavigationController navigationController = (NavigationController) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(NavigationController.class), null, null);
+        UserStatePublisher userStatePublisher = (UserStatePublisher) scope.get(Reflection.getOrCreateKotlinClass(UserStatePublisher.class), null, null);
+        NavigationController navigationController = (NavigationController) scope.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null);
         // Parameters are looked up by type, not position, so the caller may pass the ConfigHolder
         // and the String in either order. Two values of the same type cannot be told apart.
         Object obj = parametersHolder.dispatchDisplayHint(Reflection.cancel(ConfigHolder.class));
@@ -40,9 +40,9 @@ final class VpnTrafficPresenterDefinition extends Lambda implements Function2 {
         }
         // ConfigHolder is checked first. If both parameters are missing, the error names
         // ConfigHolder.
-        Object stringParameter = parametersHolder.dispatchDisplayHint(Reflection.cancel(String.class));
+        Object stringParameter = parametersHolder.getOrNull(Reflection.getOrCreateKotlinClass(String.class));
         if (stringParameter == null) {
-            throw sneakyThrow(new DefinitionParameterException("No value found for type '" + KClassExtKt.getAbbrMonthDayFormat(Reflection.cancel(String.class)) + '\''));
+            throw sneakyThrow(new DefinitionParameterException("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(String.class)) + '\''));
         }
         // The constructor order differs from the resolution order: navigationController comes
         // after the ConfigHolder.

@@ -3,12 +3,13 @@ package app.ui;
 import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues;
 
 import java.io.IOException;
+import com.apollographql.apollo3.api.Adapter;
 
 /**
  * Writes a Vpn as a JSON object holding only its timestamp and reads one back. Every other key in
  * the input is ignored.
  */
-public final class VpnTypeAdapter extends ValueAdapter implements GeneratedAdapter {
+public final class VpnTypeAdapter extends ValueAdapter implements Adapter {
 
     private AdapterRegistry registry;
     private IntReader intReader;

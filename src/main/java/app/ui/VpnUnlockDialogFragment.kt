@@ -12,7 +12,6 @@ import android.widget.TextView
 import app.ui.mfx
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
-import app.ui.mjo
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import app.ui.mrf
 import app.ui.msh

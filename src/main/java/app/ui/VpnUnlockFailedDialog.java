@@ -31,7 +31,7 @@ public final class VpnUnlockFailedDialog extends TaskFragment {
      * The NavigationController is supplied by VpnSettingsInitializer for this fragment, with
      * SYNCHRONIZED passed as the mode.
      */
-    private final Lazy navigator$delegate = LazyKt.getAbbrMonthDayFormat(LazyThreadSafetyMode.SYNCHRONIZED, new VpnSettingsInitializer((ComponentCallbacks) this));
+    private final Lazy navigator$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new VpnSettingsInitializer((ComponentCallbacks) this));
     private TextView messageView;
     private TextView titleView;
 
@@ -45,66 +45,66 @@ public final class VpnUnlockFailedDialog extends TaskFragment {
      * The OK action is reported for this screen before the dialog is dismissed.
      */
     public static void onOkClicked(VpnUnlockFailedDialog vpnUnlockFailedDialog) {
-        Intrinsics.cancel(vpnUnlockFailedDialog, "");
-        ((NavigationController) vpnUnlockFailedDialog.navigator$delegate.dispatchDisplayHint()).navigate("vpn_unlock_failed_view", "vpn_unlock_failed_ok_action", null, false);
+        Intrinsics.checkNotNullParameter(vpnUnlockFailedDialog, "");
+        ((NavigationController) vpnUnlockFailedDialog.navigator$delegate.getValue()).navigate("vpn_unlock_failed_view", "vpn_unlock_failed_ok_action", null, false);
         vpnUnlockFailedDialog.dismiss();
     }
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Intrinsics.cancel(layoutInflater, "");
+        Intrinsics.checkNotNullParameter(layoutInflater, "");
         // The view is inflated without attaching it to viewGroup. The fragment attaches the
         // returned view itself.
         View inflate = layoutInflater.inflate(2131558488, viewGroup, false);
         View findViewById = inflate.findViewById(R.id.icon);
-        Intrinsics.dispatchDisplayHint(findViewById, "");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "");
         this.iconView = (ImageView) findViewById;
         View findViewById2 = inflate.findViewById(R.id.title);
-        Intrinsics.dispatchDisplayHint(findViewById2, "");
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "");
         this.titleView = (TextView) findViewById2;
         View findViewById3 = inflate.findViewById(R.id.message);
-        Intrinsics.dispatchDisplayHint(findViewById3, "");
+        Intrinsics.checkNotNullExpressionValue(findViewById3, "");
         this.messageView = (TextView) findViewById3;
         View findViewById4 = inflate.findViewById(R.id.action_button);
-        Intrinsics.dispatchDisplayHint(findViewById4, "");
+        Intrinsics.checkNotNullExpressionValue(findViewById4, "");
         this.actionButton = (Button) findViewById4;
         ImageView imageView = this.iconView;
         if (imageView == null) {
-            Intrinsics.getAbbrMonthDayFormat("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             imageView = null;
         }
         imageView.setImageDrawable(getResources().getDrawable(2131231188, null));
         TextView textView = this.titleView;
         if (textView == null) {
-            Intrinsics.getAbbrMonthDayFormat("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             textView = null;
         }
         textView.setText(getString(2132020475));
         TextView textView2 = this.messageView;
         if (textView2 == null) {
-            Intrinsics.getAbbrMonthDayFormat("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             textView2 = null;
         }
         textView2.setText(getString(2132020474));
         Button button = this.actionButton;
         if (button == null) {
-            Intrinsics.getAbbrMonthDayFormat("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             button = null;
         }
         button.setText(getString(2132017351));
         Button button2 = null;
         Button button3 = this.actionButton;
         if (button3 == null) {
-            Intrinsics.getAbbrMonthDayFormat("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             button3 = null;
         }
         button3.setOnClickListener(new DismissClickListener(this));
         View findViewById5 = inflate.findViewById(R.id.cancel_button);
-        Intrinsics.dispatchDisplayHint(findViewById5, "");
+        Intrinsics.checkNotNullExpressionValue(findViewById5, "");
         this.cancelButton = (Button) findViewById5;
         Button button4 = this.cancelButton;
         if (button4 == null) {
-            Intrinsics.getAbbrMonthDayFormat("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             button2 = button4;
         }

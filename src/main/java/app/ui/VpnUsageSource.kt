@@ -7,10 +7,11 @@ package app.ui
 import android.view.View
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+import kotlin.coroutines.CoroutineContext
 
 class VpnUsageSource(
     private val statusMonitor: StatusMonitor,
-    logger: CoroutineContext2
+    logger: CoroutineContext
 ) : AbstractProvider<Unit, OfferingDetails?>(logger) {
 
     public override fun createFlow(input: Unit): Flow<Result2<OfferingDetails?>> =

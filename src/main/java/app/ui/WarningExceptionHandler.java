@@ -59,10 +59,10 @@ final class WarningExceptionHandler extends Lambda implements Function1 {
         WarningExceptionHandler.counter = i % 128;
         char c;
         if (i % 2 != 0) {
-            Intrinsics.cancel(e, "");
+            Intrinsics.checkNotNullParameter(e, "");
             c = '\n';
         } else {
-            Intrinsics.cancel(e, "");
+            Intrinsics.checkNotNullParameter(e, "");
             c = '0';
         }
         TextUtils.lastIndexOf("", c);

@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Trailing warning icon for items with hasBanner. It is tinted with the warning status color and
@@ -23,12 +25,12 @@ final class WarningIconContent extends Lambda implements Function2 {
         } else {
             // The flags argument is 0, leaving the icon id Uncertain, since the id comes from a
             // call and not from a parameter.
-            IconSpec iconSpec = IconResources.painterResource(IconIds.Status.Warning.getWarningIconId(), composer, 0);
+            IconSpec iconSpec = PainterResources_androidKt.painterResource(IconIds.Status.Warning.getWarningIconId(), composer, 0);
             String contentDescription = StringResources_androidKt.stringResource(2132019052, composer);
             long tint = TokenReader.getColors(composer).status.warning();
             Modifier modifier = (Modifier) Modifier.Companion;
             String warningTag = new StringBuilder().append(this.$testTag).append("_warning").toString();
-            Icon2.Icon(iconSpec, contentDescription,
+            IconKt.Icon(iconSpec, contentDescription,
                     Modifiers.semantics(modifier, (Function1) new TestTagSemantics(warningTag)), tint, composer, 8,
                     0);
         }

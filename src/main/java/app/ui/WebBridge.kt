@@ -16,7 +16,7 @@ interface WebBridge {
                 val promiseId = UUID.randomUUID().toString()
                 // The pending continuation is stored under a fresh random id before the script
                 // runs, so the resolve or reject call carrying that id can find it.
-                pendingResolvers.add(KeyValuePair(promiseId, continuation))
+                pendingResolvers.add(Pair(promiseId, continuation))
 
                 // Wrapping turns an expression into a promise. Unwrapped scripts must already
                 // evaluate to a promise because .then is appended.
@@ -53,6 +53,6 @@ interface WebBridge {
             }
         }
     }
-    val pendingResolvers: ArrayList<KeyValuePair<String, Continuation<String>>>
+    val pendingResolvers: ArrayList<Pair<String, Continuation<String>>>
     val webView: WebView
 }

@@ -23,6 +23,8 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorJobImpl;
 import kotlinx.coroutines.internal.ContextScope;
 import androidx.compose.foundation.ScrollState;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class WebCallbackClient extends WebViewClient {
 
@@ -44,7 +46,7 @@ public final class WebCallbackClient extends WebViewClient {
     @JavascriptInterface
     public final void resolveCallback(String name) {
 
-        Intrinsics.cancel(name, "");
+        Intrinsics.checkNotNullParameter(name, "");
         
         // Looks up the callback registered under the given name and runs it
         final class ContinueAction extends SuspendLambda implements Function2 {
@@ -72,7 +74,7 @@ public final class WebCallbackClient extends WebViewClient {
                 }
                 Function0<Unit> callback = this.webCallbackClient.callbacks.get(this.callbackName);
                 if (callback != null) {
-                      callback.dispatchDisplayHint();
+                      callback.invoke();
                 }
                 
                 return Unit.INSTANCE;
@@ -101,9 +103,9 @@ public final class WebCallbackClient extends WebViewClient {
     }
   }
   
-      CoroutineScope contextScope = (CoroutineScope) new ContextScope(((CompletableJob) new SupervisorJobImpl(null)).plus((CoroutineContext) Dispatchers.isCompatVectorFromResourcesEnabled()));
+      CoroutineScope contextScope = (CoroutineScope) new ContextScope(((CompletableJob) new SupervisorJobImpl(null)).plus((CoroutineContext) Dispatchers.getMain()));
       ContinueAction continueAction = new ContinueAction(this, name, null);
-      BuildersKt.dispatchDisplayHint((CoroutineScope) contextScope, null, null, (Function2) continueAction, 3);
+      BuildersKt.launch((CoroutineScope) contextScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) continueAction);
     }
 
     public static final class Request {

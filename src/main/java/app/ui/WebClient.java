@@ -20,8 +20,8 @@ public final class WebClient extends WebViewClient {
 
     @Override // android.webkit.WebViewClient
     public final void onPageStarted(WebView webView, String url, Bitmap bitmap) {
-        Intrinsics.cancel(webView, "");
-        Intrinsics.cancel(url, "");
+        Intrinsics.checkNotNullParameter(webView, "");
+        Intrinsics.checkNotNullParameter(url, "");
         SharedInstance instance = SharedInstance.INSTANCE;
         LogDumper.INSTANCE.log("AvenueWebViewFragment", "onPageStarted", true);
         // Once the owner is in the error state, later page callbacks are ignored so they cannot
@@ -31,7 +31,7 @@ public final class WebClient extends WebViewClient {
         }
         ViewState viewState = IdentityMonitoringBundles.getViewState(this.owner);
         if (viewState == null) {
-            Intrinsics.getAbbrMonthDayFormat("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             viewState = null;
         }
         viewState.onPageStarted(url);
@@ -39,8 +39,8 @@ public final class WebClient extends WebViewClient {
 
     @Override // android.webkit.WebViewClient
     public final void onPageFinished(WebView webView, String url) {
-        Intrinsics.cancel(webView, "");
-        Intrinsics.cancel(url, "");
+        Intrinsics.checkNotNullParameter(webView, "");
+        Intrinsics.checkNotNullParameter(url, "");
         LogDumper.INSTANCE.log("AvenueWebViewFragment", "onPageFinished", true);
         // Same guard as onPageStarted: the error state is kept once reached.
         if (IdentityMonitoringBundles.getStatus(this.owner) == ViewState.Status.ERROR) {
@@ -48,7 +48,7 @@ public final class WebClient extends WebViewClient {
         }
         ViewState viewState = IdentityMonitoringBundles.getViewState(this.owner);
         if (viewState == null) {
-            Intrinsics.getAbbrMonthDayFormat("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             viewState = null;
         }
         viewState.onPageFinished(url);
@@ -57,14 +57,14 @@ public final class WebClient extends WebViewClient {
 
     @Override // android.webkit.WebViewClient
     public final void onReceivedError(WebView webView, int i, String str, String str2) {
-        Intrinsics.cancel(webView, "");
-        Intrinsics.cancel(str, "");
-        Intrinsics.cancel(str2, "");
+        Intrinsics.checkNotNullParameter(webView, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str2, "");
         String strConcat = "onReceivedError: ".concat(String.valueOf(str));
         LogDumper.INSTANCE.logError("AvenueWebViewFragment", strConcat, true);
         ViewState viewState = IdentityMonitoringBundles.getViewState(this.owner);
         if (viewState == null) {
-            Intrinsics.getAbbrMonthDayFormat("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             viewState = null;
         }
         // Error callbacks skip the error-state guard and always forward. Both overloads use the
@@ -86,7 +86,7 @@ public final class WebClient extends WebViewClient {
         LogDumper.INSTANCE.logError("AvenueWebViewFragment", string, true);
         ViewState viewState = IdentityMonitoringBundles.getViewState(this.owner);
         if (viewState == null) {
-            Intrinsics.getAbbrMonthDayFormat("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             viewState = null;
         }
         ViewState.dispatch(new Object[]{viewState}, -850765736, 850765739, System.identityHashCode(viewState));
@@ -94,9 +94,9 @@ public final class WebClient extends WebViewClient {
 
     @Override // android.webkit.WebViewClient
     public final void onReceivedSslError(WebView webView, SslErrorHandler sslErrorHandler, SslError sslError) {
-        Intrinsics.cancel(webView, "");
-        Intrinsics.cancel(sslErrorHandler, "");
-        Intrinsics.cancel(sslError, "");
+        Intrinsics.checkNotNullParameter(webView, "");
+        Intrinsics.checkNotNullParameter(sslErrorHandler, "");
+        Intrinsics.checkNotNullParameter(sslError, "");
         sslError.getUrl();
         int primaryError = sslError.getPrimaryError();
         StringBuilder sb = new StringBuilder("onReceivedSslError: ");
@@ -104,7 +104,7 @@ public final class WebClient extends WebViewClient {
         LogDumper.INSTANCE.logError("AvenueWebViewFragment", sb.toString(), true);
         ViewState viewState = IdentityMonitoringBundles.getViewState(this.owner);
         if (viewState == null) {
-            Intrinsics.getAbbrMonthDayFormat("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             viewState = null;
         }
         // This method calls neither proceed() nor cancel(). Resolving the handler is left to the

@@ -20,7 +20,7 @@ final class WebClientAttacher extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object dispatchDisplayHint() {
+    public final Object invoke() {
         WebView webView = IdentityMonitoringBundles.getWebView(this.owner);
         if (webView != null) {
             webView.setWebViewClient(new WebClient(this.owner));

@@ -52,7 +52,7 @@ public final class WelcomeFragment extends TaskFragment {
                     composer.skipToGroupEnd();
                 } else {
                     ComponentTokens.Content(null, false,
-                            (Function2) ComposableLambdaKt.dispatchDisplayHint(composer, -750675076, new WelcomeScreen(welcomeFragment)),
+                            (Function2) ComposableLambdaKt.composableLambda(composer, -750675076, true, new WelcomeScreen(welcomeFragment)),
                             composer, 384, 3);
                 }
                 return Unit.INSTANCE;
@@ -63,7 +63,7 @@ public final class WelcomeFragment extends TaskFragment {
                 this.welcomeFragment = welcomeFragment;
             }
         }
-        composeView.setContent((Function2) ComposableLambdaKt.setBoundsViewOutlineProvider(10306140, true, new WelcomeRoot(this)));
+        composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(10306140, true, new WelcomeRoot(this)));
         return (View) composeView;
     }
 

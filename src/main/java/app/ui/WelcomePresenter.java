@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.MutableLiveData;
 
 public final class WelcomePresenter extends BaseViewModel {
     private static long constantLong;
@@ -20,7 +22,7 @@ public final class WelcomePresenter extends BaseViewModel {
     private final NavigationController navigationController;
     private final ProfileApi profileApi;
     private final NavigateManuallyUseCase navigateUseCase;
-    private final MutableState<String> titleState;
+    private final MutableLiveData<String> titleState;
     private final MediatorLiveData<Boolean> loadingState;
 
     static {
@@ -60,17 +62,17 @@ public final class WelcomePresenter extends BaseViewModel {
         this.profileApi = profileApi;
         this.navigateUseCase = navigateUseCase;
         this.navigationController = navigationController;
-        MutableState<String> titleHolder = new MutableState<>();
+        MutableLiveData<String> titleHolder = new MutableLiveData<>();
         // The title is empty until the constructor arguments are applied, and loading starts
         // false.
         titleHolder.setInitialValue("");
         this.titleState = titleHolder;
         MediatorLiveData<Boolean> loadingHolder = new MediatorLiveData<>();
-        loadingHolder.setInitialValue(Boolean.FALSE);
+        loadingHolder.setValue(Boolean.FALSE);
         this.loadingState = loadingHolder;
         this.titleState.setValue(title);
         // Routes each pairing outcome to the loading state.
-        final class ResultObserver extends Lambda implements Function1<Outcome, Unit> {
+        final class ResultObserver extends Lambda<Unit> implements Function1<Outcome, Unit> {
             ResultObserver() {
                 super(1);
             }

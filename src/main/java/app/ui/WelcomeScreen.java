@@ -24,7 +24,7 @@ final class WelcomeScreen extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             LoginViewKt.welcomeScaffold("welcome_view",
-                    (Function2) ComposableLambdaKt.dispatchDisplayHint(composer, 1322444439, new WelcomeContent(welcomeFragment)),
+                    (Function2) ComposableLambdaKt.composableLambda(composer, 1322444439, true, new WelcomeContent(welcomeFragment)),
                     composer, 54);
         }
         return Unit.INSTANCE;

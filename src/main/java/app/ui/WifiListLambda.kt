@@ -3,10 +3,8 @@ package app.ui
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import app.ui.atn
-import app.ui.bqt
-import app.ui.bsj
-import app.ui.bsv
+import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.ui.platform.testTag
 
 /**
  * Column content for the Wi-Fi list item: title and subtitle strings, a leading content slot, and
@@ -23,11 +21,11 @@ internal class WifiListLambda(
         if ((changed and 0x51) == 16 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            val title = bsj.dispatchDisplayHint(2132018501, composer)
-            val subtitle = bsj.dispatchDisplayHint(2132018492, composer)
+            val title = stringResource(2132018501, composer, 0)
+            val subtitle = stringResource(2132018492, composer, 0)
             val itemData = ItemLayoutMainData(title, null, subtitle, null, 26)
             val lambda1 = SafeWifiComposables.content()
-            val lambda2 = atn.dispatchDisplayHint(composer, 71406370) { itemComposer: Composer, itemChanged: Int ->
+            val lambda2 = composableLambda(composer, 71406370, true) { itemComposer: Composer, itemChanged: Int ->
                 if ((itemChanged and 0xb) == 2 && itemComposer.skipping) {
                     itemComposer.skipToGroupEnd()
                 } else {
@@ -49,10 +47,7 @@ internal class WifiListLambda(
                     ComposeWrapper.toggle(
                         checked,
                         next as (Boolean) -> Unit,
-                        bsv.dispatchDisplayHint(
-                            Modifier,
-                            bqt.iF("safe_wifi_feature_view_wifi_list_item_switch")
-                        ),
+                        Modifier.testTag("safe_wifi_feature_view_wifi_list_item_switch"),
                         false,
                         null,
                         itemComposer,

@@ -31,18 +31,18 @@ public final class WifiProtectionDialogKt {
             dirty |= startRestartGroup.changedInstance(onStayProtected) ? 32 : 16;
         }
         if (((dirty & 91) != 18) || !startRestartGroup.getSkipping()) {
-            String stringResource = StringResources_androidKt.dispatchDisplayHint(2132017597,
+            String stringResource = StringResources_androidKt.stringResource(2132017597,
                     startRestartGroup
-            );
-            String stringResource2 = StringResources_androidKt.dispatchDisplayHint(2132017596,
+            , 0);
+            String stringResource2 = StringResources_androidKt.stringResource(2132017596,
                     startRestartGroup
-            );
-            String stringResource3 = StringResources_androidKt.dispatchDisplayHint(2132017594,
+            , 0);
+            String stringResource3 = StringResources_androidKt.stringResource(2132017594,
                     startRestartGroup
-            );
-            String stringResource4 = StringResources_androidKt.dispatchDisplayHint(2132017595,
+            , 0);
+            String stringResource4 = StringResources_androidKt.stringResource(2132017595,
                     startRestartGroup
-            );
+            , 0);
             startRestartGroup.startReplaceableGroup(1157296644);
             boolean changed2 = startRestartGroup.changed(onStayProtected);
             Object rememberedValue = startRestartGroup.rememberedValue();
@@ -90,7 +90,7 @@ public final class WifiProtectionDialogKt {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            final class RecomposeLambda extends Lambda
+            final class RecomposeLambda extends Lambda<Unit>
                     implements Function2<Composer, Number, Unit> {
                 private Function0<Unit> onTurnOff;
                 private Function0<Unit> onStayProtected;

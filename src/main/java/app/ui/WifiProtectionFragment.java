@@ -25,7 +25,7 @@ public final class WifiProtectionFragment extends TaskFragment {
     /**
      * Container for the main content of the fragment.
      */
-    private final class ProtectionContent extends Lambda implements Function2<Composer, Integer, Unit> {
+    private final class ProtectionContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
         /**
          * Holds a reference to the current fragment.
          */
@@ -111,7 +111,7 @@ public final class WifiProtectionFragment extends TaskFragment {
         Context context = inflater.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "");
         ComposeView view = new ComposeView(context, null, 6, (byte) 0);
-        view.setContent((Function2) ComposableLambdaKt.setBoundsViewOutlineProvider(1755172762,
+        view.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1755172762,
                 true, new ProtectionContent(this)
         ));
         return (View) view;

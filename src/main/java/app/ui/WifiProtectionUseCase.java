@@ -4,6 +4,7 @@ import android.graphics.Color;
 import android.os.SystemClock;
 import android.view.ViewConfiguration;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Toggles Wi-Fi protection. Returns true when the toggle or re-enable took effect. Returns false
@@ -33,9 +34,9 @@ public final class WifiProtectionUseCase extends BaseUseCase {
 
     public WifiProtectionUseCase(DeviceController deviceController, ConditionalDispatcher conditionalDispatcher, NavigateManuallyUseCase navigateManuallyUseCase) {
         // All three dependencies must be non-null.
-        Preconditions.checkNotNull(deviceController, "");
-        Preconditions.checkNotNull(conditionalDispatcher, "");
-        Preconditions.checkNotNull(navigateManuallyUseCase, "");
+        Intrinsics.checkNotNull(deviceController, "");
+        Intrinsics.checkNotNull(conditionalDispatcher, "");
+        Intrinsics.checkNotNull(navigateManuallyUseCase, "");
         this.deviceController = deviceController;
         this.conditionalDispatcher = conditionalDispatcher;
         this.navigateManually = navigateManuallyUseCase;
@@ -58,7 +59,7 @@ public final class WifiProtectionUseCase extends BaseUseCase {
 
     private Boolean applyToggle(Unit unit) {
         int i = 2 % 2;
-        Preconditions.checkNotNull(unit, "");
+        Intrinsics.checkNotNull(unit, "");
         SystemClock.elapsedRealtimeNanos();
         Boolean bool = (Boolean) this.deviceController.getEnabledFlow().getValue();
         boolean wasEnabled = this.deviceController.isWifiProtectionEnabled();

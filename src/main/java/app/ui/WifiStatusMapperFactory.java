@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
  * Singleton that depends on the TimeAgoFormatter singleton; creating the mapper also creates the
  * formatter if it does not exist yet. PermissionAdvisorView comes from another module.
  */
-final class WifiStatusMapperFactory extends Lambda implements Function2<Scope, ParametersHolder, WifiStatusMapper> {
+final class WifiStatusMapperFactory extends Lambda<WifiStatusMapper> implements Function2<Scope, ParametersHolder, WifiStatusMapper> {
     public static final WifiStatusMapperFactory INSTANCE = new WifiStatusMapperFactory();
 
     WifiStatusMapperFactory() {
@@ -23,8 +23,8 @@ final class WifiStatusMapperFactory extends Lambda implements Function2<Scope, P
     public final WifiStatusMapper invoke(Scope componentScope, ParametersHolder resolveRequest) {
         Intrinsics.checkNotNull(componentScope, "");
         Intrinsics.checkNotNull(resolveRequest, "");
-        Object context = componentScope.get(Reflection.of(Context.class), null, null);
-        Object timeAgoFormatter = componentScope.get(Reflection.of(TimeAgoFormatter.class), null, null);
-        return new WifiStatusMapper((Context) context, (TimeAgoFormatter) timeAgoFormatter, (PermissionAdvisorView) componentScope.get(Reflection.of(PermissionAdvisorView.class), null, null));
+        Object context = componentScope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+        Object timeAgoFormatter = componentScope.get(Reflection.getOrCreateKotlinClass(TimeAgoFormatter.class), null, null);
+        return new WifiStatusMapper((Context) context, (TimeAgoFormatter) timeAgoFormatter, (PermissionAdvisorView) componentScope.get(Reflection.getOrCreateKotlinClass(PermissionAdvisorView.class), null, null));
     }
 }

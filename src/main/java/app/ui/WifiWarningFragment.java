@@ -10,7 +10,6 @@ import androidx.fragment.app.Fragment;
 
 import java.util.AbstractCollection;
 import java.util.List;
-import androidx.compose.animation.core.AnimationVector1D;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.ComposeView;
@@ -24,6 +23,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.Observer;
 
 /**
  * Compose-drawn fragment for the automatic Wi-Fi protection warning. It closes itself when the
@@ -60,7 +60,7 @@ public final class WifiWarningFragment extends TaskFragment {
         Integer resultId = firstInst.resultCode;
         // Without a result code, the destination check is skipped and the dialog is always built.
         if (resultId != null) {
-            int AnimationVector1D = (int) resultId;
+            int id = (int) resultId;
             Fragment hostFragment = (Fragment) this;
             Intrinsics.checkNotNullParameter(hostFragment, "");
             NavigationHelper.Companion companion = NavigationHelper.INSTANCE;
@@ -77,7 +77,7 @@ public final class WifiWarningFragment extends TaskFragment {
                     throw new IllegalStateException("You must call setGraph() before calling getGraph()".toString());
                 }
                 Intrinsics.checkNotNull(graph, "");
-                DestinationEntry node = graph.findNode(AnimationVector1D);
+                DestinationEntry node = graph.findNode(id);
                 if (node != null && startDest.getId() == node.getId()) {
                     ((WifiWarningFragment) this).dismiss();
                     return null;

@@ -2,7 +2,7 @@ package app.ui
 
 import android.content.Context
 import android.net.Uri
-import app.ui.ListenableFuture
+import com.google.common.util.concurrent.ListenableFuture
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * No-op callback handed to the toggle item; invoking it changes nothing.
  */
-final class WonderfulPasswordDialog$1 extends Lambda implements Function0<Unit> {
+final class WonderfulPasswordDialog$1 extends Lambda<Unit> implements Function0<Unit> {
     public static final WonderfulPasswordDialog$1 INSTANCE = new WonderfulPasswordDialog$1();
 
     WonderfulPasswordDialog$1() {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * String callback that throws only on null and ignores any non-null string.
  */
-final class WonderfulPasswordDialog$2 extends Lambda implements Function1<String, Unit> {
+final class WonderfulPasswordDialog$2 extends Lambda<Unit> implements Function1<String, Unit> {
     public static final WonderfulPasswordDialog$2 INSTANCE = new WonderfulPasswordDialog$2();
 
     WonderfulPasswordDialog$2() {

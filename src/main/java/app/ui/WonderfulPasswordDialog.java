@@ -10,7 +10,7 @@ import androidx.compose.ui.focus.FocusRequester;
  * Sample toggle row labelled "WonderfulPassword", shown switched on, with all three callbacks
  * doing nothing.
  */
-final class WonderfulPasswordDialog extends Lambda implements Function2<Composer, Integer, Unit> {
+final class WonderfulPasswordDialog extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final WonderfulPasswordDialog INSTANCE = new WonderfulPasswordDialog();
 
     WonderfulPasswordDialog() {

@@ -25,7 +25,7 @@ final class WrappedDependencyFactory extends Lambda implements Function2 {
         ParametersHolder it = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(factory, "");
         Intrinsics.checkNotNullParameter(it, "");
-        KClass kClass = Reflection.kotlinClass(Callback3.class);
-        return new ImageRequestHandler((Callback3) factory.resolve(kClass, null, null));
+        KClass kClass = Reflection.getOrCreateKotlinClass(Callback3.class);
+        return new ImageRequestHandler((Callback3) factory.get(kClass, null, null));
     }
 }

@@ -23,7 +23,7 @@ final class WrapperFactory extends Lambda implements Function2 {
         Scope scope = (Scope) p0;
         Intrinsics.checkNotNull(scope, "");
         Intrinsics.checkNotNull((ParametersHolder) p1, "");
-        ClockApi clockApi = (ClockApi) scope.resolve(Reflection.of(ClockApi.class), null, null);
+        ClockApi clockApi = (ClockApi) scope.get(Reflection.getOrCreateKotlinClass(ClockApi.class), null, null);
         DateConverter dateConverter = new DateConverter(clockApi);
         return dateConverter;
     }

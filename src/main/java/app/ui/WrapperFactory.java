@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
  * Builds a NullableStringMapper from MonitoringApi alone. The parameters holder is checked but not
  * read.
  */
-final class WrapperFactory extends Lambda implements Function2<Scope, ParametersHolder, NullableStringMapper> {
+final class WrapperFactory extends Lambda<NullableStringMapper> implements Function2<Scope, ParametersHolder, NullableStringMapper> {
     public static final WrapperFactory INSTANCE = new WrapperFactory();
 
     WrapperFactory() {
@@ -22,6 +22,6 @@ final class WrapperFactory extends Lambda implements Function2<Scope, Parameters
     public final NullableStringMapper invoke(Scope scope2, ParametersHolder parametersHolder) {
         Intrinsics.checkNotNullParameter(scope2, "");
         Intrinsics.checkNotNullParameter(parametersHolder, "");
-        return new NullableStringMapper((MonitoringApi) scope2.get(Reflection.kClassOf(MonitoringApi.class), null, null));
+        return new NullableStringMapper((MonitoringApi) scope2.get(Reflection.getOrCreateKotlinClass(MonitoringApi.class), null, null));
     }
 }

@@ -21,7 +21,7 @@ final class XiaomiLinkExtractor extends Lambda implements Function1 {
             str = xiaomi.telteno_xiaomi_instructions_knowledge_base_link;
         }
         if (str != null) {
-            SettingsPresenter.subjectOf(this.presenter).emit(new Result2.Success(str));
+            SettingsPresenter.subjectOf(this.presenter).setValue(new Result2.Success(str));
             return Unit.INSTANCE;
         }
         return null;

@@ -3,17 +3,17 @@ package com.telteno.fskeylib;
 import java.util.HashMap;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
-import app.Function1;
-import app.Function2;
-import app.Function3;
-import app.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import app.NotifyReason;
 import app.ui.PreferenceSetter;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.PremiumMode;
 import app.ui.ResultCode;
 import app.ui.Strength;
-import app.Unit;
+import kotlin.Unit;
 
 /**
  * Java front for the native key library that the constructor loads. Every native int result is

@@ -169,7 +169,7 @@ public class SystemEventListener extends BroadcastReceiver {
             // so the receiver does not crash. At API 30 and below no such catch is in place.
             if (Build.VERSION.SDK_INT > 30) {
                 try {
-                    ContextCompat.startService(context, buildStartIntent);
+                    ContextCompat.startForegroundService(context, buildStartIntent);
                     return;
                 } catch (IllegalStateException e) {
                     ErrorReporter2.report(e);
@@ -179,7 +179,7 @@ public class SystemEventListener extends BroadcastReceiver {
             }
             step = counter + 113;
             savedCounter = step % 128;
-            ContextCompat.startService(context, buildStartIntent);
+            ContextCompat.startForegroundService(context, buildStartIntent);
             step = savedCounter + 5;
             counter = step % 128;
             if (step % 2 == 0) {
@@ -210,7 +210,7 @@ public class SystemEventListener extends BroadcastReceiver {
         buildStartIntent.putExtra("extra_data_mountpoint", path);
         if (Build.VERSION.SDK_INT > 30) {
             try {
-                ContextCompat.startService(context, buildStartIntent);
+                ContextCompat.startForegroundService(context, buildStartIntent);
             } catch (IllegalStateException e) {
                 ErrorReporter2.report(e);
                 ForegroundNotifier2.handleStartFailure(context);
@@ -219,10 +219,10 @@ public class SystemEventListener extends BroadcastReceiver {
             step = counter + 45;
             savedCounter = step % 128;
             if (step % 2 != 0) {
-                ContextCompat.startService(context, buildStartIntent);
+                ContextCompat.startForegroundService(context, buildStartIntent);
                 throw null;
             }
-            ContextCompat.startService(context, buildStartIntent);
+            ContextCompat.startForegroundService(context, buildStartIntent);
         }
     }
 
@@ -248,7 +248,7 @@ public class SystemEventListener extends BroadcastReceiver {
             buildStartIntent.putExtra("extra_data_is_update", isUpdate);
             if (Build.VERSION.SDK_INT > 30) {
                 try {
-                    ContextCompat.startService(context, buildStartIntent);
+                    ContextCompat.startForegroundService(context, buildStartIntent);
                 } catch (IllegalStateException e) {
                     ErrorReporter2.report(e);
                     ForegroundNotifier2.handleStartFailure(context);
@@ -264,10 +264,10 @@ public class SystemEventListener extends BroadcastReceiver {
             step = counter + 71;
             savedCounter = step % 128;
             if (step % 2 != 0) {
-                ContextCompat.startService(context, buildStartIntent);
+                ContextCompat.startForegroundService(context, buildStartIntent);
                 throw null;
             }
-            ContextCompat.startService(context, buildStartIntent);
+            ContextCompat.startForegroundService(context, buildStartIntent);
         }
     }
 
@@ -294,7 +294,7 @@ public class SystemEventListener extends BroadcastReceiver {
         buildStartIntent.putExtra("extra_data_pkgname", encodedSchemeSpecificPart);
         if (Build.VERSION.SDK_INT > 30) {
             try {
-                ContextCompat.startService(context, buildStartIntent);
+                ContextCompat.startForegroundService(context, buildStartIntent);
                 return;
             } catch (IllegalStateException e) {
                 ErrorReporter2.report(e);
@@ -303,7 +303,7 @@ public class SystemEventListener extends BroadcastReceiver {
             }
         }
         counter = (savedCounter + 41) % 128;
-        ContextCompat.startService(context, buildStartIntent);
+        ContextCompat.startForegroundService(context, buildStartIntent);
     }
 
     private static boolean isFeatureEnabled(Context context, String key) {
@@ -394,7 +394,7 @@ public class SystemEventListener extends BroadcastReceiver {
                             // The folder goes in extra_usb_folder, not in extra_data_mountpoint as
                             // with mount broadcasts.
                             buildStartIntent.putExtra("extra_usb_folder", directory.getAbsolutePath());
-                            ContextCompat.startService(context, buildStartIntent);
+                            ContextCompat.startForegroundService(context, buildStartIntent);
                         }
                     }
                 }
@@ -421,7 +421,7 @@ public class SystemEventListener extends BroadcastReceiver {
             Intent buildStartIntent = buildStartIntent(context, -10);
             if (Build.VERSION.SDK_INT > 30) {
                 try {
-                    ContextCompat.startService(context, buildStartIntent);
+                    ContextCompat.startForegroundService(context, buildStartIntent);
                     return null;
                 } catch (IllegalStateException e) {
                     ErrorReporter2.report(e);
@@ -431,7 +431,7 @@ public class SystemEventListener extends BroadcastReceiver {
             }
             step = savedCounter + 57;
             counter = step % 128;
-            ContextCompat.startService(context, buildStartIntent);
+            ContextCompat.startForegroundService(context, buildStartIntent);
             return null;
         }
         return null;

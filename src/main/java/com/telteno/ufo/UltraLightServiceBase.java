@@ -8,7 +8,6 @@ import java.lang.reflect.InvocationTargetException;
 import app.ui.EmptyCharHolder;
 import app.ui.NotificationHelper2;
 import app.ui.UltraLightScanner;
-import androidx.compose.animation.core.AnimationVector1D;
 
 /**
  * Base class for UltraLight service
@@ -25,9 +24,9 @@ public abstract class UltraLightServiceBase extends Service implements Notificat
      * therefore reports the requested state, not the system's.
      */
     @Override
-    public final void postNotification(int AnimationVector1D, Notification notification) {
+    public final void postNotification(int id, Notification notification) {
         if (!UltraLightScanner.skipForeground) {
-            super.startForeground(AnimationVector1D, notification);
+            super.startForeground(id, notification);
         }
         this.started = true;
     }

@@ -49,7 +49,7 @@ public class OnDeviceAdminActionReceiver extends DeviceAdminReceiver {
         // All four admin handlers lock the same class object, so callback lookups and calls from
         // these events happen one at a time.
         synchronized (OnDeviceAdminActionReceiver.class) {
-            Intrinsics.check(AppearanceCallbacks.class, "");
+            Intrinsics.checkNotNullExpressionValue(AppearanceCallbacks.class, "");
             AppearanceCallbacks appearanceContract = (AppearanceCallbacks) InstanceProvider.get(AppearanceCallbacks.class, null, null);
             // If no AppearanceCallbacks instance is available, the event is dropped without
             // notice.
@@ -64,7 +64,7 @@ public class OnDeviceAdminActionReceiver extends DeviceAdminReceiver {
         ViewConfiguration.getKeyRepeatTimeout();
         TextUtils.indexOf("", '0');
         synchronized (OnDeviceAdminActionReceiver.class) {
-            Intrinsics.check(AppearanceCallbacks.class, "");
+            Intrinsics.checkNotNullExpressionValue(AppearanceCallbacks.class, "");
             AppearanceCallbacks appearanceContract = (AppearanceCallbacks) InstanceProvider.get(AppearanceCallbacks.class, null, null);
             if (appearanceContract != null) {
                 appearanceContract.onAdminDisableRequested();
@@ -79,7 +79,7 @@ public class OnDeviceAdminActionReceiver extends DeviceAdminReceiver {
         View.combineMeasuredStates(0, 0);
         ImageFormat.getBitsPerPixel(0);
         synchronized (OnDeviceAdminActionReceiver.class) {
-            Intrinsics.check(AppearanceCallbacks.class, "");
+            Intrinsics.checkNotNullExpressionValue(AppearanceCallbacks.class, "");
             AppearanceCallbacks appearanceContract = (AppearanceCallbacks) InstanceProvider.get(AppearanceCallbacks.class, null, null);
             if (appearanceContract != null) {
                 appearanceContract.onAdminDisabled();
@@ -92,7 +92,7 @@ public class OnDeviceAdminActionReceiver extends DeviceAdminReceiver {
         android.os.Process.myTid();
         Color.blue(0);
         synchronized (OnDeviceAdminActionReceiver.class) {
-            Intrinsics.check(AppearanceCallbacks.class, "");
+            Intrinsics.checkNotNullExpressionValue(AppearanceCallbacks.class, "");
             AppearanceCallbacks appearanceContract = (AppearanceCallbacks) InstanceProvider.get(AppearanceCallbacks.class, null, null);
             if (appearanceContract != null) {
                 appearanceContract.onAdminPasswordChanged();

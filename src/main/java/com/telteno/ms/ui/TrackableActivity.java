@@ -16,12 +16,13 @@ import app.ui.InstanceProvider;
 import app.ui.NavigationController;
 import core.Preconditions;
 import androidx.compose.animation.core.AnimationVector1D;
+import kotlin.jvm.internal.Intrinsics;
 
 @Deprecated
 public abstract class TrackableActivity extends FragmentActivity {
   @Override public void onResume() {
     super.onResume();
-    Preconditions.check(NavigationController.class, "");
+    Intrinsics.checkNotNullExpressionValue(NavigationController.class, "");
     ((NavigationController) InstanceProvider.get(NavigationController.class, null, null)).onActivityResumed();
   }
 

@@ -10,30 +10,30 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.BedtimeBlockController;
 import app.ui.BlockScreenKt;
-import app.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 import app.ui.ComponentRegistry4;
 import app.ui.ComponentTokens;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import app.Composer2;
+import androidx.compose.runtime.Composer;
 import app.ui.CompositionLocalKey;
 import app.ContentSetup;
 import app.ContextHolder;
-import app.CreationExtras;
-import app.Function0;
-import app.Function2;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KClass;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.ui.Navigator2;
-import app.ui.Observable;
+import androidx.lifecycle.LiveData;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.scope.Scope;
-import app.ui.State;
-import app.ui.StateFactory;
-import app.StringResources;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.ui.TextFormats;
-import app.Unit;
+import kotlin.Unit;
 import org.koin.androidx.viewmodel.GetViewModelKt;
-import app.ViewModelStore;
+import androidx.lifecycle.ViewModelStore;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.internal.Lambda;
@@ -69,10 +69,10 @@ public final class BlockActivity extends AppCompatActivity {
         ComponentActivity componentActivity = this;
         ViewModelStore viewModelStore = componentActivity.getViewModelStore();
         CreationExtras extras = componentActivity.getDefaultViewModelCreationExtras();
-        Intrinsics.checkNotNullValue(extras, "");
+        Intrinsics.checkNotNullExpressionValue(extras, "");
         Scope scope = ComponentRegistry4.getScope((ComponentCallbacks) componentActivity);
-        KClass kClass = Reflection.getKClass(BedtimeBlockController.class);
-        Intrinsics.checkNotNullValue(viewModelStore, "");
+        KClass kClass = Reflection.getOrCreateKotlinClass(BedtimeBlockController.class);
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, "");
         // The view model is scoped to this activity's ViewModelStore. It must be assigned before
         // setContent, because every content lambda reads it through getViewModel.
         this.viewModel = (BedtimeBlockController) GetViewModelKt.resolveViewModel(kClass, viewModelStore, null, extras, null, scope, null);
@@ -91,7 +91,7 @@ public final class BlockActivity extends AppCompatActivity {
             public final Object invoke() {
                 BedtimeBlockController viewModel = getViewModel(activity);
                 if (viewModel == null) {
-                    Intrinsics.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     viewModel = null;
                 }
                 viewModel.tracker.trackAction(viewModel.screenName(), "okay_action", null, false);
@@ -112,7 +112,7 @@ public final class BlockActivity extends AppCompatActivity {
             public final Object invoke() {
                 BedtimeBlockController viewModel = getViewModel(activity);
                 if (viewModel == null) {
-                    Intrinsics.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     viewModel = null;
                 }
                 viewModel.tracker.trackAction(viewModel.screenName(), "okay_action", null, false);
@@ -133,7 +133,7 @@ public final class BlockActivity extends AppCompatActivity {
             public final Object invoke() {
                 BedtimeBlockController viewModel = getViewModel(activity);
                 if (viewModel == null) {
-                    Intrinsics.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     viewModel = null;
                 }
                 viewModel.tracker.trackAction(viewModel.screenName(), "okay_action", null, false);
@@ -164,7 +164,7 @@ public final class BlockActivity extends AppCompatActivity {
                 Composer composer = (Composer) p1;
                 // When the changed flags report nothing new (bits & 11 equal to 2) and the
                 // composer allows skipping, the body is skipped and the previous output is kept.
-                if ((((Number) p2).intValue() & 11) == 2 && composer.isSkipping()) {
+                if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Navigator2.BlockReason reason = reasonState.getValue();
@@ -173,15 +173,15 @@ public final class BlockActivity extends AppCompatActivity {
                     if (reason == null) {
                         // Each branch uses its own group key, so switching reasons does not reuse
                         // another branch's slots.
-                        composer.startGroup(580193373);
-                        composer.endGroup();
+                        composer.startReplaceableGroup(580193373);
+                        composer.endReplaceableGroup();
                         reason = reasonState.getValue();
                     } else {
                         switch (reason) {
                             case BED_TIME: {
-                                composer.startGroup(580192189);
+                                composer.startReplaceableGroup(580192189);
                                 BedtimeBlockController.DescriptionData descriptionData = descriptionState.getValue();
-                                composer.startGroup(1222202673);
+                                composer.startReplaceableGroup(1222202673);
                                 String text = null;
                                 // The message resource is optional. With an argument, the argument
                                 // is formatted through TextFormats and passed as the only format
@@ -190,46 +190,46 @@ public final class BlockActivity extends AppCompatActivity {
                                 if (messageResId != null) {
                                     int intValue = ((Number) messageResId).intValue();
                                     if (descriptionData.messageArgument != null) {
-                                        composer.startGroup(-288333010);
+                                        composer.startReplaceableGroup(-288333010);
                                         Object[] formatArgs = new Object[1];
                                         Context context = (Context) composer.consume((CompositionLocalKey) ContextHolder.localContext());
                                         formatArgs[0] = TextFormats.format(context, descriptionData.messageArgument.intValue(), Boolean.FALSE);
-                                        text = StringResources_androidKt.getFormattedString(intValue, formatArgs, composer);
-                                        composer.endGroup();
+                                        text = StringResources_androidKt.stringResource(intValue, formatArgs, composer);
+                                        composer.endReplaceableGroup();
                                     } else {
-                                        composer.startGroup(-288332706);
-                                        text = StringResources_androidKt.getString(intValue, composer);
-                                        composer.endGroup();
+                                        composer.startReplaceableGroup(-288332706);
+                                        text = StringResources_androidKt.stringResource(intValue, composer);
+                                        composer.endReplaceableGroup();
                                     }
                                 }
                                 // With no description or no resource id, the bedtime screen
                                 // receives an empty message instead of null.
                                 String message = text == null ? "" : text;
-                                composer.endGroup();
+                                composer.endReplaceableGroup();
                                 BlockScreenKt.bedTimeScreen(message, enabledState.getValue(),
                                         (Function0) new BedTimeOkayAction(activity), composer, 0);
-                                composer.endGroup();
+                                composer.endReplaceableGroup();
                                 break;
                             }
 
                             case BLOCKED_APP:
-                                composer.startGroup(580192665);
+                                composer.startReplaceableGroup(580192665);
                                 BlockScreenKt.blockedAppScreen(enabledState.getValue(),
                                         (Function0) new BlockedAppOkayAction(activity), composer, 0);
-                                composer.endGroup();
+                                composer.endReplaceableGroup();
                                 break;
 
                             case TIME_LIMIT:
-                                composer.startGroup(580193046);
+                                composer.startReplaceableGroup(580193046);
                                 BlockScreenKt.timeLimitScreen(enabledState.getValue(),
                                         (Function0) new TimeLimitOkayAction(activity), composer, 0);
-                                composer.endGroup();
+                                composer.endReplaceableGroup();
                                 break;
 
                             // A reason with no dedicated screen renders nothing.
                             default:
-                                composer.startGroup(580193482);
-                                composer.endGroup();
+                                composer.startReplaceableGroup(580193482);
+                                composer.endReplaceableGroup();
                                 break;
                         }
                     }
@@ -249,39 +249,39 @@ public final class BlockActivity extends AppCompatActivity {
             @Override
             public final Object invoke(Object p1, Object p2) {
                 Composer composer = (Composer) p1;
-                if ((((Number) p2).intValue() & 11) == 2 && composer.isSkipping()) {
+                if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     BedtimeBlockController viewModel = getViewModel(this.activity);
                     if (viewModel == null) {
-                        Intrinsics.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         viewModel = null;
                     }
-                    Observable observable = (Observable) viewModel.blockReasonFlow;
-                    composer.startGroup(-2027206144);
+                    LiveData observable = (LiveData) viewModel.blockReasonFlow;
+                    composer.startReplaceableGroup(-2027206144);
                     // Each flow is collected with its current value as the initial state, so the
                     // first frame already has real data. Reading these States inside
                     // BlockScreenContent triggers recomposition when the values change.
-                    State observeAs = StateFactory.collectAsState(observable, observable.getValue(), composer);
-                    composer.endGroup();
+                    State observeAs = SnapshotStateKt.collectAsState(observable, observable.getValue(), composer);
+                    composer.endReplaceableGroup();
                     BedtimeBlockController viewModel2 = getViewModel(this.activity);
                     if (viewModel2 == null) {
-                        Intrinsics.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         viewModel2 = null;
                     }
-                    Observable observable2 = viewModel2.descriptionFlow;
-                    composer.startGroup(-2027206144);
-                    State observeAs2 = StateFactory.collectAsState(observable2, observable2.getValue(), composer);
-                    composer.endGroup();
+                    LiveData observable2 = viewModel2.descriptionFlow;
+                    composer.startReplaceableGroup(-2027206144);
+                    State observeAs2 = SnapshotStateKt.collectAsState(observable2, observable2.getValue(), composer);
+                    composer.endReplaceableGroup();
                     BedtimeBlockController viewModel3 = getViewModel(this.activity);
                     if (viewModel3 == null) {
-                        Intrinsics.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         viewModel3 = null;
                     }
-                    Observable observable3 = viewModel3.enabledFlow;
-                    composer.startGroup(-2027206144);
-                    State observeAs3 = StateFactory.collectAsState(observable3, observable3.getValue(), composer);
-                    composer.endGroup();
+                    LiveData observable3 = viewModel3.enabledFlow;
+                    composer.startReplaceableGroup(-2027206144);
+                    State observeAs3 = SnapshotStateKt.collectAsState(observable3, observable3.getValue(), composer);
+                    composer.endReplaceableGroup();
                     ComponentTokens.applyTheme(null, false,
                             (Function2) ComposableLambdaKt.composableLambda(composer, -1720106145,
                                     new BlockScreenContent(observeAs, observeAs2, observeAs3, this.activity)),
@@ -298,7 +298,7 @@ public final class BlockActivity extends AppCompatActivity {
         handleIntent(getIntent());
         BedtimeBlockController viewModel = this.viewModel;
         if (viewModel == null) {
-            Intrinsics.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             viewModel = null;
         }
         // Tracked once per creation, after handleIntent has applied the launching intent's reason.
@@ -323,7 +323,7 @@ public final class BlockActivity extends AppCompatActivity {
             if (value instanceof Navigator2.BlockReason) {
                 final BedtimeBlockController viewModel = this.viewModel;
                 if (viewModel == null) {
-                    Intrinsics.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 } else {
                     bedtimeBlockController = viewModel;
                 }

@@ -73,7 +73,7 @@ import app.ui.NavigationController;
 import app.ui.NavigationInstructions;
 import app.ui.NavigationLookup;
 import app.ui.Navigator2;
-import app.ui.Observable;
+import androidx.lifecycle.LiveData;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.PushNotificationConfirmListener;
 import app.ui.PushNotificationDialogClickListener;
@@ -83,13 +83,12 @@ import app.ui.SplashController;
 import app.ui.TaskFragment;
 import app.ui.TaskFragmentListener;
 import app.ui.TransitionOptions;
-import app.ui.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import app.ui.ValueHolder;
 import app.ui.ValueObserver;
 import app.ui.ViewInsets;
 import org.koin.androidx.viewmodel.GetViewModelKt;
 import app.ui.WindowDecor;
-import androidx.compose.animation.core.AnimationVector1D;
 
 public final class MainNavigationActivity extends AppCompatActivity implements TaskFragmentListener {
 
@@ -130,11 +129,11 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
         Fragment fragment = this.navHostFragment;
         TaskFragment noTaskFragment = null;
         if (fragment == null) {
-            Intrinsics.getAbbrMonthDayFormat("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             fragment = null;
         }
         List<Fragment> allFragments = fragment.getChildFragmentManager().setMaxEms();
-        Intrinsics.dispatchDisplayHint(allFragments, "");
+        Intrinsics.checkNotNullExpressionValue(allFragments, "");
         Object lastFragment = CollectionsKt.initAutofill(allFragments);
         return lastFragment instanceof TaskFragment ? (TaskFragment) lastFragment : noTaskFragment;
     }
@@ -153,16 +152,16 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
                 creationExtras, null, scope, null);
         SplashController.Companion splashCompanion = SplashController.getAbbrMonthDayFormat;
         Activity splashActivity = (Activity) this;
-        Intrinsics.cancel(splashActivity, "");
+        Intrinsics.checkNotNullParameter(splashActivity, "");
         SplashController splashController = new SplashController(splashActivity, (byte) 0);
         SplashController.isCompatVectorFromResourcesEnabled(splashController);
         MainNavigationActivity activity = this;
         // The splash screen stays up until the controller's ready state is false
         SplashController.Condition keepOnScreen = () -> {
-            Intrinsics.cancel(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             MainController controller = activity.mainController;
             if (controller == null) {
-                Intrinsics.getAbbrMonthDayFormat("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 controller = null;
             }
             return !Intrinsics.isCompatVectorFromResourcesEnabled(controller.setTopLeftCorner()
@@ -175,20 +174,20 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
         // exits with no fade.
         if (Build.VERSION.SDK_INT >= 31) {
             getSplashScreen().setOnExitAnimationListener((SplashScreenView splashView) -> {
-                Intrinsics.cancel(splashView, "");
+                Intrinsics.checkNotNullParameter(splashView, "");
                 // Fades the splash view from its current alpha to 0 over 500 ms.
                 ObjectAnimator animator = ObjectAnimator.ofFloat(splashView, "alpha", new float[]{0.0F});
                 animator.setDuration(500L);
-                Intrinsics.cancel(animator);
+                Intrinsics.checkNotNull(animator);
                 ((Animator) animator).addListener((Animator.AnimatorListener) new SplashExitAnimatorListener(splashView));
                 animator.start();
             });
         }
         Fragment fragment = setIconSize().findFragmentById(2131362597);
-        Intrinsics.isCompatVectorFromResourcesEnabled(fragment, "");
+        Intrinsics.areEqual(fragment, "");
         HostFragment hostFragment = (HostFragment) fragment;
         View view = findViewById(2131362967);
-        Intrinsics.dispatchDisplayHint(view, "");
+        Intrinsics.checkNotNullExpressionValue(view, "");
         Toolbar toolbar = (Toolbar) view;
         cancel(toolbar);
         View toolbarView = (View) toolbar;
@@ -214,7 +213,7 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
         if (appBar != null) {
             ColorDrawable statusBarDrawable = this.statusBarDrawable;
             if (statusBarDrawable == null) {
-                Intrinsics.getAbbrMonthDayFormat("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 statusBarDrawable = null;
             }
             appBar.setBackground((Drawable) statusBarDrawable);
@@ -224,14 +223,14 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
         // Each emission is an array of instructions. They are applied in array order, and each one
         // sees the back stack left by the previous one.
         ValueObserver<NavigationInstructions[]> instructionsObserver = instructionsArray -> {
-            Intrinsics.cancel(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             Intrinsics.cancel(instructionsArray, "");
             for (NavigationInstructions instructions : instructionsArray) {
                 Integer destinationId = instructions.setTopLeftCorner;
                 NavigationController controller = activity.navigationController;
                 NavigationController fallbackController = null;
                 if (controller == null) {
-                    Intrinsics.getAbbrMonthDayFormat("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     controller = null;
                 }
                 ArgumentsHost currentEntry = controller.createTranslationAppearAnimator();
@@ -253,12 +252,12 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
                         if (instructions.setBoundsViewOutlineProvider) {
                             // Close the open navigation dialog and empty the back stack before navigating
                             List<Fragment> allFragments = activity.setIconSize().setMaxEms();
-                            Intrinsics.dispatchDisplayHint(allFragments, "");
+                            Intrinsics.checkNotNullExpressionValue(allFragments, "");
                             ListIterator<Fragment> iterator = allFragments.listIterator(allFragments.size());
                             Fragment navigationDialog = null;
                             while (iterator.hasPrevious()) {
                                 Fragment candidate = iterator.previous();
-                                if (Intrinsics.isCompatVectorFromResourcesEnabled((Object) candidate.getTag(),
+                                if (Intrinsics.areEqual((Object) candidate.getTag(),
                                         (Object) "navigation_dialog")) {
                                     navigationDialog = candidate;
                                     break;
@@ -275,7 +274,7 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
                             while (true) {
                                 NavigationController popController = activity.navigationController;
                                 if (popController == null) {
-                                    Intrinsics.getAbbrMonthDayFormat("");
+                                    Intrinsics.throwUninitializedPropertyAccessException("");
                                     popController = null;
                                 }
                                 if (!popController.getDrawableState()) {
@@ -287,7 +286,7 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
                         } else if (instructions.initAutofill) {
                             NavigationController popController = activity.navigationController;
                             if (popController == null) {
-                                Intrinsics.getAbbrMonthDayFormat("");
+                                Intrinsics.throwUninitializedPropertyAccessException("");
                                 popController = null;
                             }
                             popController.getDrawableState();
@@ -295,15 +294,15 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
                         // A clear or pop instruction with no destination id leaves the emptied or
                         // shortened back stack as it is.
                         if (destinationId != null) {
-                            int AnimationVector1D = ((Number) destinationId).intValue();
+                            int id = ((Number) destinationId).intValue();
                             NavigationController navigateController = activity.navigationController;
                             if (navigateController == null) {
-                                Intrinsics.getAbbrMonthDayFormat("");
+                                Intrinsics.throwUninitializedPropertyAccessException("");
                                 navigateController = null;
                             }
                             // The instruction's Bundle is passed both as navigation arguments and,
                             // below, as dialog arguments.
-                            navigateController.navigate(AnimationVector1D, instructions.dispatchDisplayHint, options, null);
+                            navigateController.navigate(id, instructions.dispatchDisplayHint, options, null);
                         }
                     } catch (IllegalArgumentException ignored) {
                         // A failed navigation is skipped
@@ -314,7 +313,7 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
                     dialogFragment.setArguments(instructions.dispatchDisplayHint);
                     BaseDialogFragment dialog = (BaseDialogFragment) dialogFragment;
                     List<Fragment> allFragments = activity.setIconSize().setMaxEms();
-                    Intrinsics.dispatchDisplayHint(allFragments, "");
+                    Intrinsics.checkNotNullExpressionValue(allFragments, "");
                     // Show the dialog only when no dialog of the same class is already there
                     Iterator<Fragment> iterator = allFragments.iterator();
                     Fragment existingDialog = null;
@@ -350,12 +349,12 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
                 if (destinationId == null && instructions.getObbDir == null
                         && instructions.isCompatVectorFromResourcesEnabled == null && instructions.getAbbrMonthDayFormat == null) {
                     List<Fragment> allFragments = activity.setIconSize().setMaxEms();
-                    Intrinsics.dispatchDisplayHint(allFragments, "");
+                    Intrinsics.checkNotNullExpressionValue(allFragments, "");
                     ListIterator<Fragment> iterator = allFragments.listIterator(allFragments.size());
                     Fragment navigationDialog = null;
                     while (iterator.hasPrevious()) {
                         Fragment candidate = iterator.previous();
-                        if (Intrinsics.isCompatVectorFromResourcesEnabled((Object) candidate.getTag(),
+                        if (Intrinsics.areEqual((Object) candidate.getTag(),
                                 (Object) "navigation_dialog")) {
                             navigationDialog = candidate;
                             break;
@@ -368,7 +367,7 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
                     } else {
                         NavigationController backController = activity.navigationController;
                         if (backController == null) {
-                            Intrinsics.getAbbrMonthDayFormat("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                         } else {
                             fallbackController = backController;
                         }
@@ -379,29 +378,29 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
         };
         MainController controller = this.mainController;
         if (controller == null) {
-            Intrinsics.getAbbrMonthDayFormat("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             controller = null;
         }
-        Observable instructionsSource = controller.setBoundsViewOutlineProvider();
+        LiveData instructionsSource = controller.setBoundsViewOutlineProvider();
         LifecycleSource lifecycleSource = (LifecycleSource) this;
         instructionsSource.cancel(lifecycleSource, instructionsObserver);
         MainController readyController = this.mainController;
         if (readyController == null) {
-            Intrinsics.getAbbrMonthDayFormat("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             readyController = null;
         }
-        Observable<Boolean> readyState = readyController.setTopLeftCorner();
+        LiveData<Boolean> readyState = readyController.setTopLeftCorner();
         PushMessageMapper mapper = PushMessageMapper.isCompatVectorFromResourcesEnabled;
-        readyState.cancel(lifecycleSource, (ValueObserver) new PushMessageObserver((UnaryFunction) mapper));
+        readyState.cancel(lifecycleSource, (ValueObserver) new PushMessageObserver((Function1) mapper));
         View containerView = findViewById(R.id.container);
-        Intrinsics.dispatchDisplayHint(containerView, "");
+        Intrinsics.checkNotNullExpressionValue(containerView, "");
         contentContainer = (ContentContainer) containerView;
         View hostView = findViewById(2131362597);
-        Intrinsics.dispatchDisplayHint(hostView, "");
+        Intrinsics.checkNotNullExpressionValue(hostView, "");
         navHostView = hostView;
         NavigationController navigationController = this.navigationController;
         if (navigationController == null) {
-            Intrinsics.getAbbrMonthDayFormat("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             navController = navigationController;
         }
@@ -425,7 +424,7 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
     public final void onDestroy() {
         MainController controller = this.mainController;
         if (controller == null) {
-            Intrinsics.getAbbrMonthDayFormat("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             controller = null;
         }
         // The main controller is notified before the activity's own teardown runs.
@@ -437,7 +436,7 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
     public final void onResume() {
         MainController controller = this.mainController;
         if (controller == null) {
-            Intrinsics.getAbbrMonthDayFormat("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             controller = null;
         }
         // The main controller is notified before super.onResume.
@@ -459,7 +458,7 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
         if (intent != null) {
             MainController controller = this.mainController;
             if (controller == null) {
-                Intrinsics.getAbbrMonthDayFormat("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 controller = null;
             }
             controller.handleIntent(intent, (Context) this);
@@ -473,7 +472,7 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
             return true;
         }
         View findViewById = findViewById(2131362597);
-        Intrinsics.dispatchDisplayHint(findViewById, "");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "");
         NavigationController controller = NavigationLookup.findController(findViewById);
         if (controller.getAbbrMonthDayFormat() == 1) {
             Activity hostActivity = controller.cancel;
@@ -495,12 +494,12 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
                     return false;
                 }
                 Activity deepLinkActivity = controller.cancel;
-                Intrinsics.cancel(deepLinkActivity);
+                Intrinsics.checkNotNull(deepLinkActivity);
                 Intent deepLinkIntent = deepLinkActivity.getIntent();
                 Bundle deepLinkExtras = deepLinkIntent.getExtras();
-                Intrinsics.cancel(deepLinkExtras);
+                Intrinsics.checkNotNull(deepLinkExtras);
                 int[] idArray = deepLinkExtras.getIntArray("android-support-nav:controller:deepLinkIds");
-                Intrinsics.cancel(idArray);
+                Intrinsics.checkNotNull(idArray);
                 List<Integer> idList = ArraysKt.dispatchDisplayHint(idArray);
                 AbstractList deepLinkArgs = deepLinkExtras.getParcelableArrayList("android-support-nav:controller:deepLinkArgs");
                 int targetId = ((Number) CollectionsKt.getAbbrMonthDayFormat(idList)).intValue();
@@ -524,7 +523,7 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
                     DestinationGraph targetGraph = (DestinationGraph) target;
                     Intrinsics.cancel(targetGraph, "");
                     targetId = ((Destination) SequenceUtils.getAbbrMonthDayFormat(SequenceUtils.getAbbrMonthDayFormat(targetGraph.getAbbrMonthDayFormat(targetGraph.setTopLeftCorner(),
-                            true), (UnaryFunction) DestinationGraph.Companion.StartDestinationStep.getAbbrMonthDayFormat))).getAbbrMonthDayFormat();
+                            true), (Function1) DestinationGraph.Companion.StartDestinationStep.getAbbrMonthDayFormat))).getAbbrMonthDayFormat();
                 }
                 ArgumentsHost currentEntry = controller.createTranslationAppearAnimator();
                 Destination currentDestination;
@@ -546,13 +545,13 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
                     builder.getAbbrMonthDayFormat.putExtra("android-support-nav:controller:deepLinkExtras", linkExtras);
                     // Ids and args are paired by position: args entry k goes with id k. When no
                     // args list was stored, every target gets null args.
-                    for (Object AnimationVector1D : idList) {
+                    for (Object id : idList) {
                         // index counts up from 0, so it can only be negative after int overflow
                         // past Integer.MAX_VALUE entries.
                         if (index < 0) {
                             throw new ArithmeticException("Index overflow has happened.");
                         }
-                        int linkDestinationId = ((Number) AnimationVector1D).intValue();
+                        int linkDestinationId = ((Number) id).intValue();
                         Bundle linkArgs = deepLinkArgs != null ? (Bundle) deepLinkArgs.get(index) : null;
                         builder.setBoundsViewOutlineProvider.add(new DeepLinkBuilder.Target(linkDestinationId, linkArgs));
                         if (builder.dispatchDisplayHint != null) {
@@ -591,24 +590,24 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
                     Bundle arguments = new Bundle();
                     Activity intentActivity = controller.cancel;
                     if (intentActivity != null) {
-                        Intrinsics.cancel(intentActivity);
+                        Intrinsics.checkNotNull(intentActivity);
                         if (intentActivity.getIntent() != null) {
                             Activity dataActivity = controller.cancel;
-                            Intrinsics.cancel(dataActivity);
+                            Intrinsics.checkNotNull(dataActivity);
                             // The deep link intent and the argument defaults matched from the
                             // graph are carried over only when the launching intent has data.
                             // Without data, the relaunch has empty arguments.
                             if (dataActivity.getIntent().getData() != null) {
                                 Activity linkActivity = controller.cancel;
-                                Intrinsics.cancel(linkActivity);
+                                Intrinsics.checkNotNull(linkActivity);
                                 arguments.putParcelable("android-support-nav:controller:deepLinkIntent",
                                         (Parcelable) linkActivity.getIntent());
                                 Destination graph = controller.isCompatVectorFromResourcesEnabled;
                                 Intrinsics.cancel(graph);
                                 Activity requestActivity = controller.cancel;
-                                Intrinsics.cancel(requestActivity);
+                                Intrinsics.checkNotNull(requestActivity);
                                 Intent requestIntent = requestActivity.getIntent();
-                                Intrinsics.dispatchDisplayHint(requestIntent, "");
+                                Intrinsics.checkNotNullExpressionValue(requestIntent, "");
                                 Destination.DeepLinkMatch match = graph.isCompatVectorFromResourcesEnabled(new DeepLinkRequest(requestIntent));
                                 if ((match != null
                                         ? match.isCompatVectorFromResourcesEnabled : null)
@@ -668,7 +667,7 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
         NavigationController controller = this.navigationController;
         ViewGroup endContainerGroup = null;
         if (controller == null) {
-            Intrinsics.getAbbrMonthDayFormat("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             controller = null;
         }
         ArgumentsHost currentEntry = controller.createTranslationAppearAnimator();
@@ -754,14 +753,14 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
         }
         ColorDrawable statusBarDrawable = this.statusBarDrawable;
         if (statusBarDrawable == null) {
-            Intrinsics.getAbbrMonthDayFormat("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             statusBarDrawable = null;
         }
         // The shared drawable's color is written only when it differs from the target color.
         if (toolbarColor != statusBarDrawable.getColor()) {
             ColorDrawable statusBarDrawable1 = this.statusBarDrawable;
             if (statusBarDrawable1 == null) {
-                Intrinsics.getAbbrMonthDayFormat("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 statusBarDrawable1 = null;
             }
             statusBarDrawable1.setColor(toolbarColor);
@@ -800,11 +799,11 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
         View currentActionView = this.toolbarActionView;
         // The action view is swapped only when it changes. The old one is removed from the end
         // container before the new one is added, and a null new view simply clears the slot.
-        if (!Intrinsics.isCompatVectorFromResourcesEnabled(actionView, currentActionView)) {
+        if (!Intrinsics.areEqual(actionView, currentActionView)) {
             if (currentActionView != null) {
                 ViewGroup endContainer = this.toolbarEndContainer;
                 if (endContainer == null) {
-                    Intrinsics.getAbbrMonthDayFormat("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     endContainer = null;
                 }
                 endContainer.removeView(currentActionView);
@@ -815,7 +814,7 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
                 actionView.setLayoutParams((ViewGroup.LayoutParams) params);
                 ViewGroup endContainer = this.toolbarEndContainer;
                 if (endContainer == null) {
-                    Intrinsics.getAbbrMonthDayFormat("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 } else {
                     endContainerGroup = endContainer;
                 }
@@ -835,7 +834,7 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
     private final void tintToolbarChildren(int i, int i2) {
         Toolbar toolbar = this.toolbar;
         if (toolbar == null) {
-            Intrinsics.getAbbrMonthDayFormat("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             toolbar = null;
         }
         int childCount = toolbar.getChildCount();
@@ -844,7 +843,7 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
             while (true) {
                 Toolbar toolbar3 = this.toolbar;
                 if (toolbar3 == null) {
-                    Intrinsics.getAbbrMonthDayFormat("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     toolbar3 = null;
                 }
                 View view = toolbar3.getChildAt(i3);
@@ -869,34 +868,34 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
 
     @Override
     public final void onConfigurationChanged(Configuration configuration) {
-        Intrinsics.cancel(configuration, "");
+        Intrinsics.checkNotNullParameter(configuration, "");
         super.onConfigurationChanged(configuration);
         getTopTaskFragment();
         // Redone here because the title, colors and light status bar all depend on the current
         // configuration, including uiMode.
         updateSystemUi();
         List<Fragment> allFragments = setIconSize().setMaxEms();
-        Intrinsics.dispatchDisplayHint(allFragments, "");
+        Intrinsics.checkNotNullExpressionValue(allFragments, "");
         for (Fragment fragment : allFragments) {
             if (fragment instanceof TaskFragment) {
-                Intrinsics.isCompatVectorFromResourcesEnabled((Object) ((TaskFragment) fragment).getTag(), (Object) "navigation_dialog");
+                Intrinsics.areEqual((Object) ((TaskFragment) fragment).getTag(), (Object) "navigation_dialog");
             }
         }
     }
 
     @Override
     public final void dispatchDisplayHint(TaskFragment taskFragment) {
-        Intrinsics.cancel(taskFragment, "");
+        Intrinsics.checkNotNullParameter(taskFragment, "");
         NavigationController controller = this.navigationController;
         NavigationController backController = null;
         if (controller == null) {
-            Intrinsics.getAbbrMonthDayFormat("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             controller = null;
         }
         ArgumentsHost currentEntry = controller.createTranslationAppearAnimator();
         NavigationController controller1 = this.navigationController;
         if (controller1 == null) {
-            Intrinsics.getAbbrMonthDayFormat("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             controller1 = null;
         }
         // Pops one entry only when the current back stack entry equals the one the controller
@@ -904,7 +903,7 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
         if (Intrinsics.isCompatVectorFromResourcesEnabled(currentEntry, controller1.initAutofill())) {
             NavigationController controller2 = this.navigationController;
             if (controller2 == null) {
-                Intrinsics.getAbbrMonthDayFormat("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 backController = controller2;
             }
@@ -915,13 +914,13 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
 
     @Override
     public final void isCompatVectorFromResourcesEnabled(TaskFragment taskFragment) {
-        Intrinsics.cancel(taskFragment, "");
+        Intrinsics.checkNotNullParameter(taskFragment, "");
         updateSystemUi();
     }
 
     @Override
     public final void cancel(TaskFragment taskFragment) {
-        Intrinsics.cancel(taskFragment, "");
+        Intrinsics.checkNotNullParameter(taskFragment, "");
         updateSystemUi();
     }
 
@@ -929,7 +928,7 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
     public final boolean getAbbrMonthDayFormat() {
         NavigationController navigation = navigationController;
         if (navigation == null) {
-            Intrinsics.getAbbrMonthDayFormat("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             navigation = null;
         }
         return navigation.getDrawableState();
@@ -955,7 +954,7 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
         if (pushNotificationMessage != null) {
             MainController controller = this.mainController;
             if (controller == null) {
-                Intrinsics.getAbbrMonthDayFormat("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 controller = null;
             }
             // The controller decides whether the message is suppressed. When it returns true, no
@@ -991,7 +990,7 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
         View hostView = this.navHostView;
         View toolbarView = null;
         if (hostView == null) {
-            Intrinsics.getAbbrMonthDayFormat("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             hostView = null;
         }
         WindowInsetsCompat rootInsets = ViewInsets.rootInsets(hostView);
@@ -1004,20 +1003,20 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
         if (systemBarInsets != null) {
             View hostView1 = this.navHostView;
             if (hostView1 == null) {
-                Intrinsics.getAbbrMonthDayFormat("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 hostView1 = null;
             }
             ViewGroup.LayoutParams layoutParams = hostView1.getLayoutParams();
-            Intrinsics.isCompatVectorFromResourcesEnabled(layoutParams, "");
+            Intrinsics.areEqual(layoutParams, "");
             ((ViewGroup.MarginLayoutParams) layoutParams).bottomMargin = systemBarInsets.cancel;
             View toolbar = this.toolbar;
             if (toolbar == null) {
-                Intrinsics.getAbbrMonthDayFormat("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 toolbarView = toolbar;
             }
             ViewGroup.LayoutParams layoutParams1 = toolbarView.getLayoutParams();
-            Intrinsics.isCompatVectorFromResourcesEnabled(layoutParams1, "");
+            Intrinsics.areEqual(layoutParams1, "");
             ((ViewGroup.MarginLayoutParams) layoutParams1).topMargin = systemBarInsets.dispatchDisplayHint;
         }
     }
@@ -1032,20 +1031,20 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
         View hostView = this.navHostView;
         View toolbarView = null;
         if (hostView == null) {
-            Intrinsics.getAbbrMonthDayFormat("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             hostView = null;
         }
         ViewGroup.LayoutParams layoutParams = hostView.getLayoutParams();
-        Intrinsics.isCompatVectorFromResourcesEnabled(layoutParams, "");
+        Intrinsics.areEqual(layoutParams, "");
         ((ViewGroup.MarginLayoutParams) layoutParams).bottomMargin = 0;
         View toolbar = this.toolbar;
         if (toolbar == null) {
-            Intrinsics.getAbbrMonthDayFormat("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             toolbarView = toolbar;
         }
         ViewGroup.LayoutParams layoutParams1 = toolbarView.getLayoutParams();
-        Intrinsics.isCompatVectorFromResourcesEnabled(layoutParams1, "");
+        Intrinsics.areEqual(layoutParams1, "");
         ((ViewGroup.MarginLayoutParams) layoutParams1).topMargin = 0;
     }
 
@@ -1082,11 +1081,11 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
      * controller.
      */
     public static void dispatchDisplayHint(MainNavigationActivity activity, ValueHolder.ObjectHolder messageHolder) {
-        Intrinsics.cancel(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         Intrinsics.cancel(messageHolder, "");
         MainController mainController = activity.mainController;
         if (mainController == null) {
-            Intrinsics.getAbbrMonthDayFormat("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             mainController = null;
         }
         mainController.dispatchDisplayHint((PushNotificationMessage) messageHolder.isCompatVectorFromResourcesEnabled);
@@ -1097,11 +1096,11 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
      * string together with the message.
      */
     public static void cancel(MainNavigationActivity activity, PushNotificationMessage pushNotificationMessage) {
-        Intrinsics.cancel(activity, "");
-        Intrinsics.cancel(pushNotificationMessage, "");
+        Intrinsics.checkNotNullParameter(activity, "");
+        Intrinsics.checkNotNullParameter(pushNotificationMessage, "");
         MainController mainController = activity.mainController;
         if (mainController == null) {
-            Intrinsics.getAbbrMonthDayFormat("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             mainController = null;
         }
         mainController.isCompatVectorFromResourcesEnabled(pushNotificationMessage.getButtonUrl().toString(), pushNotificationMessage);
@@ -1111,11 +1110,11 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
      * Entry point for the negative button.
      */
     public static void dispatchDisplayHint(MainNavigationActivity activity, PushNotificationMessage pushNotificationMessage) {
-        Intrinsics.cancel(activity, "");
-        Intrinsics.cancel(pushNotificationMessage, "");
+        Intrinsics.checkNotNullParameter(activity, "");
+        Intrinsics.checkNotNullParameter(pushNotificationMessage, "");
         MainController mainController = activity.mainController;
         if (mainController == null) {
-            Intrinsics.getAbbrMonthDayFormat("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             mainController = null;
         }
         mainController.isCompatVectorFromResourcesEnabled(pushNotificationMessage);
@@ -1126,8 +1125,8 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
      * the whole UI is rebuilt from the current state.
      */
     public static void isCompatVectorFromResourcesEnabled(MainNavigationActivity activity, NavigationController navController, Destination destination) {
-        Intrinsics.cancel(activity, "");
-        Intrinsics.cancel(navController, "");
+        Intrinsics.checkNotNullParameter(activity, "");
+        Intrinsics.checkNotNullParameter(navController, "");
         Intrinsics.cancel(destination, "");
         activity.updateSystemUi();
     }

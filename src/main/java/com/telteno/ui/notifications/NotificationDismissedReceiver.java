@@ -7,11 +7,12 @@ import android.content.Intent;
 import app.ui.Event;
 import app.MutablePublisher;
 import app.ui.NavigationController;
-import app.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.Publisher;
 import app.Result;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles notification dismissal events and publishes them to a publisher.
@@ -35,8 +36,8 @@ public final class NotificationDismissedReceiver extends BroadcastReceiver {
         super();
         // Both dependencies are checked for null at construction, so a missing one surfaces here
         // rather than on the first broadcast.
-        Preconditions.checkNotNull(navigationController, "");
-        Preconditions.checkNotNull(publisher, "");
+        Intrinsics.checkNotNull(navigationController, "");
+        Intrinsics.checkNotNull(publisher, "");
         
         this.navigationController = navigationController;
         this.publisher = publisher;
@@ -77,7 +78,7 @@ public final class NotificationDismissedReceiver extends BroadcastReceiver {
                 // The constructor accepts any Publisher, but this cast requires a
                 // MutablePublisher. Any other kind throws ClassCastException here.
                 MutablePublisher mutablePublisher = (MutablePublisher) this.publisher;
-                Preconditions.checkNotNull(mutablePublisher, "");
+                Intrinsics.checkNotNull(mutablePublisher, "");
                 mutablePublisher.setValue(new Result.Success<>(event));
             }
         }

@@ -2,11 +2,11 @@ package com.telteno.ui.privacy;
 
 import android.content.ComponentCallbacks;
 
-import app.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 import app.ComponentRegistry;
 import app.ui.ElapsedCheckAction;
 import app.InjectionQualifier;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.Producer;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -25,7 +25,7 @@ public final class ElapsedCheckResolver
     // Looks up ElapsedCheckAction by class alone. It passes null for both trailing arguments, so
     // the qualifier and function0 fields are never read.
     return ComponentRegistry.from(callbacks)
-        .get(Reflection.toKClass(ElapsedCheckAction.class), null, null);
+        .get(Reflection.getOrCreateKotlinClass(ElapsedCheckAction.class), null, null);
   }
 
   public ElapsedCheckResolver(ComponentCallbacks componentcallbacks) {

@@ -2,10 +2,10 @@ package com.telteno.ui.privacy;
 
 import android.content.ComponentCallbacks;
 
-import app.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 import app.ComponentRegistry;
 import app.InjectionQualifier;
-import app.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.Producer;
 
 import unnamed.IntentFactory;

@@ -9,12 +9,13 @@ import app.ui.ElapsedCheckAction;
 import kotlin.LazyKt;
 import app.ui.LazyMode;
 import kotlin.Lazy;
-import app.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.Result;
-import app.UnitValue;
+import kotlin.Unit;
 
 import unnamed.IntentFactory;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows no UI of its own. onCreate launches one intent and finishes at once.
@@ -47,7 +48,7 @@ public final class PrivacyTileActivity extends FragmentActivity {
         // including a failure, passes a null target.
         startActivity(
             ((IntentFactory) intentFactoryLazy.get()).createIntent(
-                Preconditions.isEqual(
+                Intrinsics.isEqual(
                     ((ElapsedCheckAction) elapsedCheckLazy.get()).check(
                         Unit.INSTANCE
                     ),

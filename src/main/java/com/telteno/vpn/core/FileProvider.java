@@ -44,8 +44,6 @@ import java.util.Objects;
 
 import app.ui.FileStore;
 import app.ui.ForegroundTracker;
-import androidx.compose.animation.core.AnimationVector1D;
-import androidx.compose.foundation.layout.BoxScopeInstance;
 
 public class FileProvider extends ContentProvider {
     public interface LogSink {
@@ -59,8 +57,8 @@ public class FileProvider extends ContentProvider {
     private File trackerFile;
     private UriMatcher uriMatcher;
 
-    public static LogSink createLogHandle(final int AnimationVector1D) {
-        return new LogHandle(AnimationVector1D);
+    public static LogSink createLogHandle(final int id) {
+        return new LogHandle(id);
     }
     @Override
     public boolean onCreate() {
@@ -137,8 +135,8 @@ public class FileProvider extends ContentProvider {
 
                         try {
                             try {
-                                PackageInfo BoxScopeInstance = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
-                                writer.write(String.format(Locale.US, "%s v%s (%d)\n", context.getPackageManager().getApplicationLabel(BoxScopeInstance.applicationInfo), BoxScopeInstance.versionName, BoxScopeInstance.versionCode));
+                                PackageInfo pi = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+                                writer.write(String.format(Locale.US, "%s v%s (%d)\n", context.getPackageManager().getApplicationLabel(pi.applicationInfo), pi.versionName, pi.versionCode));
                             } catch (PackageManager.NameNotFoundException ignore) {
                             }
 
@@ -300,8 +298,8 @@ public class FileProvider extends ContentProvider {
         private int logId;
         private LogFile logFile;
 
-        LogHandle(int AnimationVector1D) {
-            logId = AnimationVector1D;
+        LogHandle(int id) {
+            logId = id;
         }
 
         @Override

@@ -22,7 +22,6 @@ import com.telteno.vpn.core.openvpn.OpenVpnService;
 import app.ui.LocationPermissions;
 import app.ui.Watchdog;
 import app.ui.WatchdogCallback;
-import androidx.compose.animation.core.AnimationVector1D;
 
 public class WatchdogService extends Service implements AppOpsManager.OnOpChangedListener {
 
@@ -195,7 +194,7 @@ public class WatchdogService extends Service implements AppOpsManager.OnOpChange
         final CallbackRegistry<WatchdogCallback> callbacks = new CallbackRegistry<>();
         int notificationId;
 
-        final void startForegroundSafely(int AnimationVector1D, Notification notification) {
+        final void startForegroundSafely(int id, Notification notification) {
             try {
                 int types = OpenVpnService.getServiceTypes(WatchdogService.this);
                 if (Build.VERSION.SDK_INT >= 34) {
@@ -203,7 +202,7 @@ public class WatchdogService extends Service implements AppOpsManager.OnOpChange
                     // tests the same bit before calling this method again.
                     types &= -9;
                 }
-                WatchdogService.this.startForeground(AnimationVector1D, notification, types);
+                WatchdogService.this.startForeground(id, notification, types);
             } catch (SecurityException e) {
                 WatchdogService.bump();
             } catch (IllegalStateException e2) {
@@ -225,15 +224,15 @@ public class WatchdogService extends Service implements AppOpsManager.OnOpChange
         }
 
         @Override // app.ui.Watchdog.WatchdogStub, app.ui.Watchdog
-        public final void postNotification(int AnimationVector1D, Notification notification) {
+        public final void postNotification(int id, Notification notification) {
             synchronized (this) {
                 WatchdogService.bump();
                 // An id of 0 or a null notification is ignored, and the previously stored values
                 // are kept.
-                if (AnimationVector1D != 0 && notification != null) {
-                    this.notificationId = AnimationVector1D;
+                if (id != 0 && notification != null) {
+                    this.notificationId = id;
                     this.postedNotification = notification;
-                    startForegroundSafely(AnimationVector1D, notification);
+                    startForegroundSafely(id, notification);
                 }
             }
         }

@@ -16,7 +16,6 @@ import java.util.Set;
 import app.ui.WifiAddressHelper;
 
 import org.json.JSONObject;
-import androidx.compose.foundation.lazy.LazyListState;
 
 public interface FSVpn {
     void cancel(boolean switching);
@@ -284,9 +283,9 @@ public interface FSVpn {
         public static Set<WifiKey> fromStrings(Collection<String> keys) {
             Set<WifiKey> results = new HashSet<>();
             if (keys != null) {
-                for (String LazyListState : keys) {
-                    if (!TextUtils.isEmpty(LazyListState)) {
-                        results.add(new WifiKey(LazyListState));
+                for (String st : keys) {
+                    if (!TextUtils.isEmpty(st)) {
+                        results.add(new WifiKey(st));
                     }
                 }
             }

@@ -7,7 +7,6 @@ import java.util.Map;
 import java.util.Vector;
 
 import com.google.gson.annotations.SerializedName;
-import androidx.compose.animation.core.AnimationVector1D;
 
 /**
  * All nested classes are inner, not static. Creating one therefore needs an instance of its
@@ -133,7 +132,7 @@ public class CosmosMergedValues {
 				public class ControlApp {
 					public boolean allowed;
 					public boolean time_limited;
-					@SerializedName(cancel = "package") public String packageId;
+					@SerializedName(value = "package") public String packageId;
 				}
 			}
 		}
@@ -171,7 +170,7 @@ public class CosmosMergedValues {
 					public boolean allowed;
 					public String country;
 					public String group;
-					public String AnimationVector1D;
+					public String id;
 					public String name;
 				}
 			}

@@ -28,7 +28,7 @@ public class CosmosSchema {
 					 * it.
 					 */
 					public class Enabled {
-						@SerializedName(cancel = "readonly")
+						@SerializedName(value = "readonly")
 						public Boolean readOnly;
 					}
 
@@ -39,7 +39,7 @@ public class CosmosSchema {
 							public Enabled enabled;
 
 							public class Enabled {
-								@SerializedName(cancel = "readonly")
+								@SerializedName(value = "readonly")
 								public Boolean readOnly;
 							}
 
@@ -54,7 +54,7 @@ public class CosmosSchema {
 							public HttpsEnabled httpsEnabled;
 
 							public class Enabled {
-								@SerializedName(cancel = "readonly")
+								@SerializedName(value = "readonly")
 								public Boolean readOnly;
 							}
 
@@ -63,7 +63,7 @@ public class CosmosSchema {
 							 * Enabled in the same properties object.
 							 */
 							public class HttpsEnabled {
-								@SerializedName(cancel = "readonly")
+								@SerializedName(value = "readonly")
 								public Boolean readOnly;
 							}
 						}
@@ -88,7 +88,7 @@ public class CosmosSchema {
 					public MeteredScan meteredScan;
 
 					public class Enabled {
-						@SerializedName(cancel = "readonly")
+						@SerializedName(value = "readonly")
 						public Boolean readOnly;
 					}
 
@@ -99,7 +99,7 @@ public class CosmosSchema {
 							public Enabled enabled;
 
 							public class Enabled {
-								@SerializedName(cancel = "readonly")
+								@SerializedName(value = "readonly")
 								public Boolean readOnly;
 							}
 						}

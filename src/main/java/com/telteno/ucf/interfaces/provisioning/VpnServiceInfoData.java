@@ -94,12 +94,12 @@ public final class VpnServiceInfoData implements Parcelable {
             VpnServiceInfoData data = (VpnServiceInfoData) other;
             if (this.ttl != data.ttl) {
                 return false;
-            } else if (!Intrinsics.equal((Object) this.serviceUrl, (Object) data.serviceUrl)) {
+            } else if (!Intrinsics.areEqual((Object) this.serviceUrl, (Object) data.serviceUrl)) {
                 return false;
-            } else if (!Intrinsics.equal(this.headers, data.headers)) {
+            } else if (!Intrinsics.areEqual(this.headers, data.headers)) {
                 return false;
             } else {
-                return Intrinsics.equal(this.params, data.params);
+                return Intrinsics.areEqual(this.params, data.params);
             }
         }
     }

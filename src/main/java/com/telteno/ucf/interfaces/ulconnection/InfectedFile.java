@@ -5,7 +5,6 @@ import android.os.Parcelable;
 
 import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
-import androidx.compose.animation.core.AnimationVector1D;
 
 /**
  * Represents an infected file.
@@ -14,29 +13,29 @@ public final class InfectedFile implements Parcelable {
 
     public static final Parcelable.Creator<InfectedFile> CREATOR = (Parcelable.Creator) new InfectedFileCreator();
 
-    @SerializedName(cancel = "absolutePath")
+    @SerializedName(value = "absolutePath")
     public final String absolutePath;
 
-    @SerializedName(cancel = "packageName")
+    @SerializedName(value = "packageName")
     public final String packageName;
 
-    @SerializedName(cancel = "infectionName")
+    @SerializedName(value = "infectionName")
     public final String infectionName;
 
-    @SerializedName(cancel = "isPua")
+    @SerializedName(value = "isPua")
     public final boolean isPua;
 
-    @SerializedName(cancel = "isInstalled")
+    @SerializedName(value = "isInstalled")
     public final boolean isInstalled;
 
-    @SerializedName(cancel = "size")
+    @SerializedName(value = "size")
     public final long size;
 
-    @SerializedName(cancel = "fileName")
+    @SerializedName(value = "fileName")
     public final String fileName;
 
-    @SerializedName(cancel = "id")
-    public final long AnimationVector1D;
+    @SerializedName(value = "id")
+    public final long id;
 
     /**
      * InfectedFile a constructor.
@@ -53,7 +52,7 @@ public final class InfectedFile implements Parcelable {
     public InfectedFile(final String absolutePath, final String packageName,
                  final String infectionName, final boolean isPua,
                  boolean isInstalled, long size,
-                 final String fileName, final long AnimationVector1D) {
+                 final String fileName, final long id) {
         // Only absolutePath and infectionName are checked. packageName and fileName may be null,
         // which hashCode allows for.
         Intrinsics.checkNotNull(absolutePath, "");
@@ -65,7 +64,7 @@ public final class InfectedFile implements Parcelable {
         this.isInstalled = isInstalled;
         this.size = size;
         this.fileName = fileName;
-        this.id = AnimationVector1D;
+        this.id = id;
     }
 
     /**
@@ -145,11 +144,11 @@ public final class InfectedFile implements Parcelable {
             return false;
         } else {
             InfectedFile file = (InfectedFile)other;
-            if (!Intrinsics.equal((Object)this.absolutePath, (Object)file.absolutePath)) {
+            if (!Intrinsics.areEqual((Object)this.absolutePath, (Object)file.absolutePath)) {
                 return false;
-            } else if (!Intrinsics.equal((Object)this.packageName, (Object)file.packageName)) {
+            } else if (!Intrinsics.areEqual((Object)this.packageName, (Object)file.packageName)) {
                 return false;
-            } else if (!Intrinsics.equal((Object)this.infectionName, (Object)file.infectionName)) {
+            } else if (!Intrinsics.areEqual((Object)this.infectionName, (Object)file.infectionName)) {
                 return false;
             } else if (this.isPua != file.isPua) {
                 return false;
@@ -157,7 +156,7 @@ public final class InfectedFile implements Parcelable {
                 return false;
             } else if (this.size != file.size) {
                 return false;
-            } else if (!Intrinsics.equal((Object)this.fileName, (Object)file.fileName)) {
+            } else if (!Intrinsics.areEqual((Object)this.fileName, (Object)file.fileName)) {
                 return false;
             } else {
                 return this.id == file.id;
@@ -182,8 +181,8 @@ public final class InfectedFile implements Parcelable {
             boolean isInstalled = parcel.readInt() != 0;
             long size = parcel.readLong();
             String fileName = parcel.readString();
-            long AnimationVector1D = parcel.readLong();
-            return (new InfectedFile(absolutePath, packageName, infectionName, isPua, isInstalled, size, fileName, AnimationVector1D));
+            long id = parcel.readLong();
+            return (new InfectedFile(absolutePath, packageName, infectionName, isPua, isInstalled, size, fileName, id));
         }
 
         @Override

@@ -33,6 +33,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Key clipboard manager setting data to clipboard.
@@ -78,11 +80,11 @@ public final class KeyClipboardManager {
      * @param context Application context.
      */
     public KeyClipboardManager(final Context context) {
-        Intrinsics.cancel(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.context = context;
         // The scope is created once per manager, and every copy made through this manager shares
         // it.
-        scope = CoroutineScopeKt.setBoundsViewOutlineProvider((CoroutineContext) Dispatchers.isCompatVectorFromResourcesEnabled());
+        scope = CoroutineScopeKt.setBoundsViewOutlineProvider((CoroutineContext) Dispatchers.getMain());
     }
 
     /**
@@ -138,10 +140,10 @@ public final class KeyClipboardManager {
     public final void copyToClipboard(final String text, final boolean sensitive) {
         int i = 2 % 2;
         Color.red(0);
-        Intrinsics.cancel(text, "");
+        Intrinsics.checkNotNullParameter(text, "");
         // The copy and the cleanup scheduling happen inside ContinueAction, handed to this
         // manager's scope rather than run on the calling thread here.
-        BuildersKt.dispatchDisplayHint(scope, null, null, (Function2) new ContinueAction(this, text, sensitive, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new ContinueAction(this, text, sensitive, null));
         int i1 = managerCounter + 9;
         managerState = i1 % 128;
         if (i1 % 2 != 0) {
@@ -190,7 +192,7 @@ public final class KeyClipboardManager {
                     throw ((Result.Failure) result).cancel;
                 }
                 Object systemService = getContext(owner).getSystemService("clipboard");
-                Intrinsics.isCompatVectorFromResourcesEnabled(systemService, "");
+                Intrinsics.areEqual(systemService, "");
                 ClipboardManager clipboardManager = (ClipboardManager) systemService;
                 // The label is empty; the cleanup worker looks only at the clip's text.
                 ClipData newPlainText = ClipData.newPlainText("", text);
@@ -212,15 +214,15 @@ public final class KeyClipboardManager {
                 f.isCompatVectorFromResourcesEnabled.put("07c890e6-4c13-4cf1-8bcd-ad7d9e35f1b9", valueOf);
                 Data inputData = new Data(f.isCompatVectorFromResourcesEnabled);
                 Data.getAbbrMonthDayFormat(inputData);
-                Intrinsics.dispatchDisplayHint(inputData, "");
+                Intrinsics.checkNotNullExpressionValue(inputData, "");
                 WorkRequest.Builder builder = new OneTimeWorkRequest.IF(KeyClipboardWorker.class);
-                Intrinsics.cancel(inputData, "");
+                Intrinsics.checkNotNullParameter(inputData, "");
                 builder.isCompatVectorFromResourcesEnabled.setIconSize = inputData;
                 // Two minutes is the cleanup delay. Each copy enqueues its own one-time request,
                 // so an earlier request still runs but finds a different hash and leaves the newer
                 // clip alone.
                 WorkRequest workRequest = ((OneTimeWorkRequest.Builder) ((OneTimeWorkRequest.Builder) builder.getAbbrMonthDayFormat()).setBoundsViewOutlineProvider(2L, TimeUnit.MINUTES)).isCompatVectorFromResourcesEnabled();
-                Intrinsics.dispatchDisplayHint(workRequest, "");
+                Intrinsics.checkNotNullExpressionValue(workRequest, "");
                 OneTimeWorkRequest oneTimeWorkRequest = (OneTimeWorkRequest) workRequest;
                 WorkManagerImpl.getInstance(getContext(owner)).enqueue(Collections.singletonList((WorkRequest) oneTimeWorkRequest));
                 return Unit.INSTANCE;
@@ -317,8 +319,8 @@ public final class KeyClipboardManager {
             // The superclass must be set up with these parameters before getInputData is used in
             // doWork.
             super(context, workerParams);
-            Intrinsics.cancel(context, "");
-            Intrinsics.cancel(workerParams, "");
+            Intrinsics.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(workerParams, "");
             this.context = context;
         }
 
@@ -369,7 +371,7 @@ public final class KeyClipboardManager {
                 str = null;
             }
             Object systemService = context.getSystemService("clipboard");
-            Intrinsics.isCompatVectorFromResourcesEnabled(systemService, "");
+            Intrinsics.areEqual(systemService, "");
             ClipboardManager clipboardManager = (ClipboardManager) systemService;
             ClipData primaryClip = clipboardManager.getPrimaryClip();
             // An empty clipboard or a non-text first item leaves this null. String.valueOf then
@@ -384,7 +386,7 @@ public final class KeyClipboardManager {
             // The comparison uses the decimal hash string, the same form written at copy time.
             // Equal hashes do not prove equal text, so an unrelated clip with the same hash is
             // also cleared.
-            if (Intrinsics.isCompatVectorFromResourcesEnabled((Object) String.valueOf(String.valueOf(charSequence).hashCode()), (Object) str)) {
+            if (Intrinsics.areEqual((Object) String.valueOf(String.valueOf(charSequence).hashCode()), (Object) str)) {
                 TypedValue.complexToFraction(0, 0.0f, 0.0f);
                 // The clip is overwritten with a single space rather than removed. A later run
                 // therefore hashes " ", which matches no stored non-space copy.
@@ -392,7 +394,7 @@ public final class KeyClipboardManager {
             }
             // The same result is returned whether or not the clip was replaced.
             ListenableWorker.Result result = ListenableWorker.Result.getAbbrMonthDayFormat();
-            Intrinsics.dispatchDisplayHint(result, "");
+            Intrinsics.checkNotNullExpressionValue(result, "");
             return result;
         }
 

@@ -29,7 +29,7 @@ import app.ui.IntValue;
 import app.ui.LogDumper;
 import app.ui.PackageAutofillData;
 import app.ui.ReflectionCache;
-import app.ui.StringUtils2;
+import kotlin.text.StringsKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public final class DisWorker extends Worker implements KoinComponent {
@@ -124,7 +124,7 @@ public final class DisWorker extends Worker implements KoinComponent {
 
         CharSequence packageNameText = (CharSequence) packageName;
         if (packageNameText != null) {
-            StringUtils2.checkNotEmpty(packageNameText);
+            StringsKt.checkNotEmpty(packageNameText);
         }
 
         ArrayList<String> uninstalled = new ArrayList<>();
@@ -149,7 +149,7 @@ public final class DisWorker extends Worker implements KoinComponent {
 
         CharSequence packageNameText = (CharSequence) packageName;
         if (packageNameText != null) {
-            StringUtils2.checkNotEmpty(packageNameText);
+            StringsKt.checkNotEmpty(packageNameText);
         }
 
         PackageAutofillData packageAutofillData = new PackageAutofillData(packageName, this.getApplicationContext());

@@ -9,7 +9,7 @@ import app.ui.ConnectionFactory
 import app.ui.DeviceInfo
 import app.ui.SubscriptionClient
 import org.json.JSONObject
-import app.ui.KoinComponent
+import org.koin.core.component.KoinComponent
 import java.io.IOException
 
 class EntsWorker(

@@ -56,8 +56,8 @@ public final class EulaWorker extends Worker implements KoinComponent {
 
     public EulaWorker(Context context, WorkerParameters parameters) {
         super(context, parameters);
-        Intrinsics.cancel(context, "");
-        Intrinsics.cancel(parameters, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(parameters, "");
     }
 
     @Override
@@ -98,7 +98,7 @@ public final class EulaWorker extends Worker implements KoinComponent {
             }
         }
         ListenableWorker.Result result = ListenableWorker.Result.dispatchDisplayHint();
-        Intrinsics.dispatchDisplayHint(result, "");
+        Intrinsics.checkNotNullExpressionValue(result, "");
         return result;
     }
 
@@ -120,7 +120,7 @@ public final class EulaWorker extends Worker implements KoinComponent {
                         try {
                             ConnectionFactory.getInstance();
                             connection = ConnectionFactory.openConnection(new URL(eulaUrl), userAgent);
-                            Intrinsics.cancel(connection);
+                            Intrinsics.checkNotNull(connection);
                             connection.setConnectTimeout(CONNECTION_TIMEOUT_MS);
                             connection.setReadTimeout(CONNECTION_TIMEOUT_MS);
                             connection.setRequestMethod("GET");
@@ -142,11 +142,11 @@ public final class EulaWorker extends Worker implements KoinComponent {
                             try {
                                 ErrorData error = new ErrorData("refresh_latest_eula_version_failure", (Throwable) exception);
                                 Scope scope = ((KoinComponent) this).getKoin().isCompatVectorFromResourcesEnabled.setBoundsViewOutlineProvider;
-                                KClass reporterType = Reflection.cancel(NavigationController.class);
+                                KClass reporterType = Reflection.getOrCreateKotlinClass(NavigationController.class);
                                 int step = sequenceB + 117;
                                 sequenceA = step % 128;
                                 int parity = step % 2;
-                                Object reporter = scope.isCompatVectorFromResourcesEnabled(reporterType, null, null);
+                                Object reporter = scope.get(reporterType, null, null);
                                 int counter = sequenceB;
                                 int nextStep = counter + 101;
                                 sequenceA = nextStep % 128;
@@ -214,11 +214,11 @@ public final class EulaWorker extends Worker implements KoinComponent {
                             throw null;
                         }
                         ListenableWorker.Result result = ListenableWorker.Result.dispatchDisplayHint();
-                        Intrinsics.dispatchDisplayHint(result, "");
+                        Intrinsics.checkNotNullExpressionValue(result, "");
                         return result;
                     }
                     ListenableWorker.Result result = ListenableWorker.Result.dispatchDisplayHint(eulaData);
-                    Intrinsics.dispatchDisplayHint(result, "");
+                    Intrinsics.checkNotNullExpressionValue(result, "");
                     return result;
                 }
                 int step = sequenceB + 43;
@@ -226,7 +226,7 @@ public final class EulaWorker extends Worker implements KoinComponent {
                 int parity = step % 2;
             }
             ListenableWorker.Result result = ListenableWorker.Result.dispatchDisplayHint();
-            Intrinsics.dispatchDisplayHint(result, "");
+            Intrinsics.checkNotNullExpressionValue(result, "");
             return result;
         } catch (Throwable throwable) {
             throw rethrowUnchecked(throwable);

@@ -21,7 +21,6 @@ import app.ui.ActionMessage;
 import app.ui.IntPair;
 import app.ui.ReflectionCache;
 import app.ui.Result;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public class SntpClient extends Worker {
     public static final String ACTION_GET_NTP_TIME = "get_ntp_time";
@@ -158,7 +157,7 @@ public class SntpClient extends Worker {
     }
 
     // Decodes a string from the character table into os[0].
-    private static void decodeString(int i, byte[] bs, char[] cs, int[] is, Object[] MutableInteractionSource) {
+    private static void decodeString(int i, byte[] bs, char[] cs, int[] is, Object[] os) {
         try {
             int i1 = 2 % 2;
             IntPair cursor = new IntPair();
@@ -262,7 +261,7 @@ public class SntpClient extends Worker {
                             break invokeFailed;
                         }
                     }
-                    MutableInteractionSource[0] = new String(cs1);
+                    os[0] = new String(cs1);
                     return;
                 }
                 if (useCharInput) {
@@ -274,7 +273,7 @@ public class SntpClient extends Worker {
                     cursor.index = 0;
                     while (true) {
                         if (cursor.index >= cursor.length) {
-                            MutableInteractionSource[0] = new String(cs1);
+                            os[0] = new String(cs1);
                             return;
                         }
                         int i4 = decodeCounter + 21;
@@ -348,7 +347,7 @@ public class SntpClient extends Worker {
                     ((Object) null).hashCode();
                     throw null;
                 }
-                MutableInteractionSource[0] = s;
+                os[0] = s;
                 return;
             }
             Throwable cause = e.getCause();
@@ -417,7 +416,7 @@ public class SntpClient extends Worker {
         useByteInput = true;
     }
 
-    private static void decodeName(byte b, byte b1, int i, Object[] MutableInteractionSource) {
+    private static void decodeName(byte b, byte b1, int i, Object[] os) {
         int i1 = b1 * 2;
         byte[] bs = nameBytes;
         int i2 = 3 - b * 3;
@@ -433,7 +432,7 @@ public class SntpClient extends Worker {
             i5++;
             bs1[i5] = (byte) i3;
             if (i5 == i4) {
-                MutableInteractionSource[0] = new String(bs1, 0);
+                os[0] = new String(bs1, 0);
                 return;
             }
             i3 += bs[i2];

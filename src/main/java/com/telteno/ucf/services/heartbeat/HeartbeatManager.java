@@ -21,7 +21,7 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.concurrent.TimeUnit;
 
-import app.ui.BackoffCalculator;
+import kotlin.ranges.RangesKt;
 import app.ui.BackoffUnit;
 import app.ui.ClockApi;
 import app.ui.Constraints;
@@ -40,7 +40,7 @@ import androidx.lifecycle.LifecycleRegistry;
 import app.ui.LogDumper;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.work.NetworkType;
-import app.ui.Observable;
+import androidx.lifecycle.LiveData;
 import androidx.work.OneTimeWorkRequest;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.ReflectionCache;
@@ -259,7 +259,7 @@ public final class HeartbeatManager implements DateResultApi, LifecycleOwner {
         String uniqueName = "action_heart_beat";
         workManager.enqueueUniqueWork(uniqueName, ExistingWorkPolicy.REPLACE, Collections.singletonList(workRequest));
 
-        Observable workInfoObservable = WorkManagerImpl.getInstance(this.context).getWorkInfoByIdLiveData(workRequest.id);
+        LiveData workInfoObservable = WorkManagerImpl.getInstance(this.context).getWorkInfoByIdLiveData(workRequest.id);
         Intrinsics.checkNotNullExpressionValue(workInfoObservable, "");
 
         HeartbeatManager manager = this;
@@ -317,7 +317,7 @@ public final class HeartbeatManager implements DateResultApi, LifecycleOwner {
     // Random offset between -3 and +6 hours, in milliseconds
     private static int jitterMillis() {
         int zero = 2 % 2;
-        int jitter = BackoffCalculator.random(new IntRange(-10800000, 21600000),
+        int jitter = RangesKt.random(new IntRange(-10800000, 21600000),
                 (BackoffUnit) BackoffUnit.DEFAULT);
         View.MeasureSpec.getSize(0);
         int step = flowState + 117;

@@ -29,7 +29,6 @@ import app.ui.SettingsStore3;
 import app.ui.TelemetryManager;
 import app.ui.UltralightLog;
 import app.ui.UltraLightScanner;
-import androidx.compose.animation.core.AnimationVector1D;
 
 /**
  * Work manager worker that starts a scan when the device is idle.
@@ -251,12 +250,12 @@ public class IdleWorker extends Result
 	 * @param notification	the notification itself
 	 */
 	@Override
-	public final void postNotification(int AnimationVector1D, Notification notification) {
+	public final void postNotification(int id, Notification notification) {
 		int zero = 2 % 2;
 		int step = flowCounter + 61;
 		flowIndex = step % 128;
 		int parity = step % 2;
-		getScanner().onNotificationPosted(notification, AnimationVector1D);
+		getScanner().onNotificationPosted(notification, id);
 		if (parity != 0) {
 			int crash = 1 / 0;
 		}

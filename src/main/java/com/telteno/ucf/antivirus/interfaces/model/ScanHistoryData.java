@@ -12,7 +12,7 @@ import java.util.Date;
 import java.util.List;
 
 import app.ui.BrowsingEvent;
-import app.JsonName;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 

@@ -31,7 +31,7 @@ public final class AuthActivity extends AppCompatActivity {
         // Create UI
         setContentView(2131558432);
         FragmentTransaction transaction = setIconSize().dispatchDisplayHint();
-        Intrinsics.dispatchDisplayHint(transaction, "");
+        Intrinsics.checkNotNullExpressionValue(transaction, "");
         // This R is com.google.android.material.R, so the layout set above must contain a view
         // with that library's container id.
         transaction.isCompatVectorFromResourcesEnabled(R.id.container, new AutofillAuthFragment(), null, 1);

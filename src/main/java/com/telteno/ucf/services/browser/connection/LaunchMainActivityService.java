@@ -37,7 +37,7 @@ public final class LaunchMainActivityService extends Service {
          ColorFormat formatCompanion = ColorFormat.INSTANCE;
          // The format string takes three arguments in the order intent, flags, startId. Both %d
          // slots need the boxed ints.
-         Intrinsics.checkNotNullResult((Object) String.format("onStartCommand - IN, pIntent: %s pFlags: %d, pStartId: %d",
+         Intrinsics.checkNotNullExpressionValue((Object) String.format("onStartCommand - IN, pIntent: %s pFlags: %d, pStartId: %d",
                Arrays.copyOf(new Object[]{intent, Integer.valueOf(flags), Integer.valueOf(startId)}, 3)), "");
          TextUtils.getTrimmedLength("");
          String action;
@@ -90,7 +90,7 @@ public final class LaunchMainActivityService extends Service {
       counterA = step % 128;
       int parity = step % 2;
       // Binding is refused for every intent, and onBind always returns null.
-      Intrinsics.checkNotNullValue(intent, "");
+      Intrinsics.checkNotNullExpressionValue(intent, "");
       int nextStep = counterA + 63;
       counterB = nextStep % 128;
       int nextParity = nextStep % 2;

@@ -78,16 +78,16 @@ public class SafeBrowserTracker extends Service {
             fields[2] = "blocked_browser_field";
             fields[3] = intent.getStringExtra("blocked.browser");
             fields[4] = "digiparenting_enabled_field";
-            Intrinsics.checkNotNullValue(NavigationController.class, "");
+            Intrinsics.checkNotNullExpressionValue(NavigationController.class, "");
             NavigationController tracker = (NavigationController) InstanceProvider.getInstance(NavigationController.class,
                   null, null);
-            Intrinsics.checkNotNullValue(MonitoringApi.class, "");
+            Intrinsics.checkNotNullExpressionValue(MonitoringApi.class, "");
             // The digiparenting value is fetched when the block page is reported. A failing lookup
             // here aborts the whole event, including the publish below.
             fields[5] = ((MonitoringApi) InstanceProvider.getInstance(MonitoringApi.class, null, null))
                   .isDigiparentingEnabled();
             JSONObject properties = tracker.buildJson(fields);
-            Intrinsics.checkNotNullValue(NavigationController.class, "");
+            Intrinsics.checkNotNullExpressionValue(NavigationController.class, "");
             ((NavigationController) InstanceProvider.getInstance(NavigationController.class, null, null))
                   .trackInteraction("safe_browser_view", "block_page_element", properties, false);
             Callback5 trackerPublisher = SafeBrowserTracker.publisher;
@@ -102,19 +102,19 @@ public class SafeBrowserTracker extends Service {
             // NullPointerException, which the catch rethrows. Other toast types are ignored.
             if(intent.getStringExtra("toast.type").equals("safe_browser_banking_toast_type")) {
                Object[] fields = {"blocked_browser_field", intent.getStringExtra("blocked.browser")};
-               Intrinsics.checkNotNullValue(NavigationController.class, "");
+               Intrinsics.checkNotNullExpressionValue(NavigationController.class, "");
                JSONObject properties = ((NavigationController) InstanceProvider.getInstance(NavigationController.class,
                      null, null)).buildJson(fields);
-               Intrinsics.checkNotNullValue(NavigationController.class, "");
+               Intrinsics.checkNotNullExpressionValue(NavigationController.class, "");
                ((NavigationController) InstanceProvider.getInstance(NavigationController.class, null, null))
                      .trackEvent("safe_browser_banking_toast_shown", properties, null, false);
             }
          } else if(action.equals("com.telteno.ms.tracking.TRACK_SAFE_BROWSER_USER_AGENT_REGEX_FAILED")) {
             Object[] fields = {"failed_user_agent_field", intent.getStringExtra("failed.user.agent")};
-            Intrinsics.checkNotNullValue(NavigationController.class, "");
+            Intrinsics.checkNotNullExpressionValue(NavigationController.class, "");
             JSONObject properties = ((NavigationController) InstanceProvider.getInstance(NavigationController.class,
                   null, null)).buildJson(fields);
-            Intrinsics.checkNotNullValue(NavigationController.class, "");
+            Intrinsics.checkNotNullExpressionValue(NavigationController.class, "");
             ((NavigationController) InstanceProvider.getInstance(NavigationController.class, null, null))
                   .trackEvent("safe_browser_user_agent_regular_expression_failed", properties, null, false);
          } else if(!action.equals("com.telteno.ms.tracking.TRACK_SAFE_BROWSER_USER_INTERACTION_VIEW_EVENT")) {
@@ -122,12 +122,12 @@ public class SafeBrowserTracker extends Service {
                int step = counterB + 85;
                counterA = step % 128;
                if(step % 2 != 0) {
-                  Intrinsics.checkNotNullValue(NavigationController.class, "");
+                  Intrinsics.checkNotNullExpressionValue(NavigationController.class, "");
                   ((NavigationController) InstanceProvider.getInstance(NavigationController.class, null, null))
                         .trackInteraction(intent.getStringExtra("view_id"),
                         intent.getStringExtra("element_id"), null, true);
                } else {
-                  Intrinsics.checkNotNullValue(NavigationController.class, "");
+                  Intrinsics.checkNotNullExpressionValue(NavigationController.class, "");
                   ((NavigationController) InstanceProvider.getInstance(NavigationController.class, null, null))
                         .trackInteraction(intent.getStringExtra("view_id"),
                         intent.getStringExtra("element_id"), null, false);
@@ -150,10 +150,10 @@ public class SafeBrowserTracker extends Service {
                // comes back as null, so buildJson receives a null value.
                Object[] fields = {"request_source_type", intent.getStringExtra("source.type"),
                      "request_max_wait_time", intent.getStringExtra("source.max.wait.time")};
-               Intrinsics.checkNotNullValue(NavigationController.class, "");
+               Intrinsics.checkNotNullExpressionValue(NavigationController.class, "");
                JSONObject properties = ((NavigationController) InstanceProvider.getInstance(NavigationController.class,
                      null, null)).buildJson(fields);
-               Intrinsics.checkNotNullValue(NavigationController.class, "");
+               Intrinsics.checkNotNullExpressionValue(NavigationController.class, "");
                ((NavigationController) InstanceProvider.getInstance(NavigationController.class, null, null))
                      .trackEvent("url_request_timeout_action", properties, null, false);
             }
@@ -162,7 +162,7 @@ public class SafeBrowserTracker extends Service {
             int step = counterB + 1;
             counterA = step % 128;
             int parity = step % 2;
-            Intrinsics.checkNotNullValue(NavigationController.class, "");
+            Intrinsics.checkNotNullExpressionValue(NavigationController.class, "");
             ((NavigationController) InstanceProvider.getInstance(NavigationController.class, null, null))
                   .trackView(intent.getStringExtra("view_id"), null, false);
          }

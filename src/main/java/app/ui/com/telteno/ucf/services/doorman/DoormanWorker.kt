@@ -22,8 +22,8 @@ import com.telteno.ucf.interfaces.doorman.DoormanServicesJSON
 import com.google.gson.FieldNamingPolicy
 import com.google.gson.GsonBuilder
 import com.google.gson.JsonSyntaxException
-import app.ui.Koin
-import app.ui.KoinComponent
+import org.koin.core.Koin
+import org.koin.core.component.KoinComponent
 import org.koin.mp.KoinPlatformTools
 import java.io.IOException
 import java.lang.reflect.Method

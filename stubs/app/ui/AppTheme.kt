@@ -1,0 +1,393 @@
+// Stand-in for the maker's design-system library (not available): the theme object and its tokens,
+// with just the members that the app's callers use. Light scheme only: dark text on light surfaces,
+// a distinct primary, error, success, warning and disabled colour.
+package app.ui
+
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.lightColorScheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Immutable
+import androidx.compose.runtime.ReadOnlyComposable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+
+/** The fixed palette behind every token. */
+internal object Palette {
+    val Primary = Color(0xFF1565C0)
+    val PrimaryLight = Color(0xFF90CAF9)
+    val OnPrimary = Color(0xFFFFFFFF)
+    val Text = Color(0xFF1A1C1E)
+    val TextVariant = Color(0xFF5F6368)
+    val Icon = Color(0xFF3C4043)
+    val IconVariant = Color(0xFF80868B)
+    val Surface = Color(0xFFFFFFFF)
+    val SurfaceVariant = Color(0xFFF1F3F6)
+    val Outline = Color(0xFFC4C7CC)
+    val OutlineVariant = Color(0xFFE3E5E8)
+    val Error = Color(0xFFC62828)
+    val Success = Color(0xFF2E7D32)
+    val Warning = Color(0xFFB26A00)
+    val Disabled = Color(0xFF9AA0A6)
+}
+
+/** The packed ARGB value of a colour, as the Java callers and the color(): Long accessors hand it on. */
+internal fun Color.packed(): Long = value.toLong()
+
+/** One group of colours (text, icon, background, ...): its main colour, a variant and the colour drawn on it. */
+@Immutable
+class ColorSet internal constructor(private val mainC: Color, private val variantC: Color, private val onC: Color) {
+    @get:JvmName("getAccent") val accent: Color get() = mainC
+    @get:JvmName("getActive") val active: Color get() = mainC
+    @get:JvmName("getAvatar") val avatar: Color get() = mainC
+    @get:JvmName("getBackground") val background: Color get() = mainC
+    @get:JvmName("getBackgroundColor") val backgroundColor: Color get() = mainC
+    @get:JvmName("getCard") val card: Color get() = mainC
+    @get:JvmName("getColor") val color: Color get() = mainC
+    @get:JvmName("getContainer") val container: Color get() = mainC
+    @get:JvmName("getDanger") val danger: Color get() = Palette.Error
+    @get:JvmName("getDefault") val default: Color get() = mainC
+    @get:JvmName("getDisabled") val disabled: Color get() = Palette.Disabled
+    @get:JvmName("getError") val error: Color get() = Palette.Error
+    @get:JvmName("getGeneral") val general: Color get() = Palette.Disabled
+    @get:JvmName("getIconTint") val iconTint: Color get() = mainC
+    @get:JvmName("getInactive") val inactive: Color get() = Palette.Disabled
+    @get:JvmName("getIndicatorColor") val indicatorColor: Color get() = mainC
+    @get:JvmName("getLink") val link: Color get() = Palette.Primary
+    @get:JvmName("getMain") val main: Color get() = mainC
+    @get:JvmName("getModerate") val moderate: Color get() = Palette.Warning
+    @get:JvmName("getMuted") val muted: Color get() = Palette.Disabled
+    @get:JvmName("getNegative") val negative: Color get() = Palette.Error
+    @get:JvmName("getNeutral") val neutral: Color get() = Palette.Disabled
+    @get:JvmName("getOnAvatar") val onAvatar: Color get() = onC
+    @get:JvmName("getOnSurface") val onSurface: Color get() = mainC
+    @get:JvmName("getOnSurfaceVariant") val onSurfaceVariant: Color get() = variantC
+    @get:JvmName("getPositive") val positive: Color get() = Palette.Success
+    @get:JvmName("getPrimary") val primary: Color get() = mainC
+    @get:JvmName("getProtected") val `protected`: Color get() = Palette.Success
+    @get:JvmName("getScreen") val screen: Color get() = mainC
+    @get:JvmName("getSecondary") val secondary: Color get() = variantC
+    @get:JvmName("getStrong") val strong: Color get() = Palette.Success
+    @get:JvmName("getSubtle") val subtle: Color get() = variantC
+    @get:JvmName("getSuccess") val success: Color get() = Palette.Success
+    @get:JvmName("getSurface") val surface: Color get() = mainC
+    @get:JvmName("getTertiary") val tertiary: Color get() = variantC
+    @get:JvmName("getTextColor") val textColor: Color get() = onC
+    @get:JvmName("getTint") val tint: Color get() = mainC
+    @get:JvmName("getTrackColor") val trackColor: Color get() = variantC
+    @get:JvmName("getValue") val value: Color get() = mainC
+    @get:JvmName("getWarning") val warning: Color get() = Palette.Warning
+    @get:JvmName("getWeak") val weak: Color get() = Palette.Error
+
+    fun background(): Long = mainC.packed()
+    fun base(): Long = mainC.packed()
+    fun cancel(): Long = variantC.packed()
+    fun card(): Long = mainC.packed()
+    fun color(): Long = mainC.packed()
+    fun contentColor(): Long = onC.packed()
+    fun danger(): Long = Palette.Error.packed()
+    fun divider(): Long = variantC.packed()
+    fun getAbbrMonthDayFormat(): Long = mainC.packed()
+    fun getObbDir(): Long = mainC.packed()
+    fun icon(): Long = mainC.packed()
+    fun indexOfChild(): Long = variantC.packed()
+    fun initAutofill(): Long = mainC.packed()
+    fun isCompatVectorFromResourcesEnabled(): Long = variantC.packed()
+    fun neutral(): Long = Palette.Disabled.packed()
+    fun onAccent(): Long = onC.packed()
+    fun onAccentDisabled(): Long = Palette.Disabled.packed()
+    fun positive(): Long = Palette.Success.packed()
+    fun primary(): Long = mainC.packed()
+    fun secondary(): Long = variantC.packed()
+    fun sendInstall(): Long = Palette.Disabled.packed()
+    fun setBoundsViewOutlineProvider(): Long = mainC.packed()
+    fun setTopLeftCorner(): Long = variantC.packed()
+    fun success(): Long = Palette.Success.packed()
+    fun tint(): Long = mainC.packed()
+    fun toLong(): Long = mainC.packed()
+    fun value(): Long = mainC.packed()
+    fun warning(): Long = Palette.Warning.packed()
+}
+
+/** The fixed token values. */
+internal object AppThemeValues {
+    val TextSet = ColorSet(Palette.Text, Palette.TextVariant, Palette.Surface)
+    val IconSet = ColorSet(Palette.Icon, Palette.IconVariant, Palette.Surface)
+    val SurfaceSet = ColorSet(Palette.Surface, Palette.SurfaceVariant, Palette.Text)
+    val AccentSet = ColorSet(Palette.Primary, Palette.PrimaryLight, Palette.OnPrimary)
+    val LineSet = ColorSet(Palette.Outline, Palette.OutlineVariant, Palette.Text)
+    val StatusSet = ColorSet(Palette.TextVariant, Palette.Disabled, Palette.Surface)
+
+    val Body = TextStyle(color = Palette.Text, fontSize = 16.sp, lineHeight = 24.sp)
+    val BodySmall = TextStyle(color = Palette.Text, fontSize = 14.sp, lineHeight = 20.sp)
+    val Caption = TextStyle(color = Palette.TextVariant, fontSize = 12.sp, lineHeight = 16.sp)
+    val Label = TextStyle(color = Palette.Text, fontSize = 14.sp, lineHeight = 20.sp, fontWeight = FontWeight.Medium)
+    val Title = TextStyle(color = Palette.Text, fontSize = 20.sp, lineHeight = 28.sp, fontWeight = FontWeight.Medium)
+    val Headline = TextStyle(color = Palette.Text, fontSize = 24.sp, lineHeight = 32.sp, fontWeight = FontWeight.Medium)
+
+    val Colors = AppColors()
+    val Spacing = AppSpacing()
+    val Dimens = DimenTokens()
+    val Shapes = AppShapes()
+    val FontSizes = FontSizeTokens()
+    val Typography = AppTypography()
+    val Tokens = AppTokens()
+}
+
+/** The colour groups of the theme. */
+@Immutable
+class AppColors internal constructor() {
+    @JvmField val accent = AppThemeValues.AccentSet
+    @JvmField val action = AppThemeValues.AccentSet
+    @JvmField val background = AppThemeValues.SurfaceSet
+    @JvmField val border = AppThemeValues.LineSet
+    @JvmField val brand = AppThemeValues.AccentSet
+    @JvmField val card = AppThemeValues.SurfaceSet
+    @JvmField val colors = AppThemeValues.AccentSet
+    @JvmField val content = AppThemeValues.TextSet
+    @JvmField val dialog = AppThemeValues.SurfaceSet
+    @JvmField val divider = AppThemeValues.LineSet
+    @JvmField val highlight = AppThemeValues.AccentSet
+    @JvmField val icon = AppThemeValues.IconSet
+    @JvmField val iconColors = AppThemeValues.IconSet
+    @JvmField val icons = AppThemeValues.IconSet
+    @JvmField val layer = AppThemeValues.SurfaceSet
+    @JvmField val link = AppThemeValues.AccentSet
+    @JvmField val onSurface = AppThemeValues.TextSet
+    @JvmField val outline = AppThemeValues.LineSet
+    @JvmField val palette = AppThemeValues.AccentSet
+    @JvmField val primary = AppThemeValues.AccentSet
+    @JvmField val progress = AppThemeValues.AccentSet
+    @JvmField val progressBar = AppThemeValues.AccentSet
+    @JvmField val status = AppThemeValues.StatusSet
+    @JvmField val strength = AppThemeValues.StatusSet
+    @JvmField val surface = AppThemeValues.SurfaceSet
+    @JvmField val text = AppThemeValues.TextSet
+    @JvmField val textColors = AppThemeValues.TextSet
+    @JvmField val textPrimary = AppThemeValues.TextSet
+    @JvmField val createTranslationAppearAnimator = AppThemeValues.TextSet
+    @JvmField val getAbbrMonthDayFormat = AppThemeValues.AccentSet
+    @JvmField val getDrawableState = AppThemeValues.StatusSet
+    @JvmField val isCompatVectorFromResourcesEnabled = AppThemeValues.SurfaceSet
+    @JvmField val setBoundsViewOutlineProvider = AppThemeValues.IconSet
+    val titleColor: Color get() = Palette.Text
+}
+
+/** Spacing and sizes in dp, as plain floats (for the Java callers). */
+@Immutable
+class AppSpacing internal constructor() {
+    @JvmField val extraSmall = 4f
+    @JvmField val small = 8f
+    @JvmField val medium = 16f
+    @JvmField val large = 24f
+    @JvmField val extraLarge = 32f
+    @JvmField val gap = 8f
+    @JvmField val itemGap = 8f
+    @JvmField val titleGap = 8f
+    @JvmField val bannerGap = 16f
+    @JvmField val buttonGap = 8f
+    @JvmField val sectionGap = 24f
+    @JvmField val spacing = 8f
+    @JvmField val iconSpacing = 8f
+    @JvmField val itemSpacing = 8f
+    @JvmField val cardSpacing = 12f
+    @JvmField val contentSpacing = 16f
+    @JvmField val headerSpacing = 16f
+    @JvmField val titleSpacing = 8f
+    @JvmField val sectionSpacing = 24f
+    @JvmField val horizontalSpacing = 16f
+    @JvmField val topSpacing = 16f
+    @JvmField val bottomSpacing = 16f
+    @JvmField val spacingSmall = 8f
+    @JvmField val spacingMedium = 16f
+    @JvmField val spacingLarge = 24f
+    @JvmField val spacingTop = 16f
+    @JvmField val smallSpacing = 8f
+    @JvmField val mediumSpacing = 16f
+    @JvmField val largeSpacing = 24f
+    @JvmField val padding = 16f
+    @JvmField val contentPadding = 16f
+    @JvmField val screenPadding = 16f
+    @JvmField val sidePadding = 16f
+    @JvmField val horizontalPadding = 16f
+    @JvmField val verticalPadding = 8f
+    @JvmField val topPadding = 16f
+    @JvmField val bottomPadding = 16f
+    @JvmField val startPadding = 12f
+    @JvmField val endPadding = 12f
+    @JvmField val horizontal = 16f
+    @JvmField val top = 16f
+    @JvmField val start = 16f
+    @JvmField val dividerHeight = 1f
+    @JvmField val actionHeight = 48f
+    @JvmField val ApplicationExitInfo = 8f
+    @JvmField val getDrawableState = 16f
+    @JvmField val isCompatVectorFromResourcesEnabled = 24f
+    @JvmField val setBoundsViewOutlineProvider = 8f
+    @JvmField val setTopLeftCorner = 16f
+}
+
+/** Spacing and sizes as Dp (for the Kotlin callers). */
+@Immutable
+class DimenTokens internal constructor() {
+    val extraSmall: Dp get() = 4.dp
+    val small: Dp get() = 8.dp
+    val medium: Dp get() = 16.dp
+    val large: Dp get() = 24.dp
+    val extraLarge: Dp get() = 32.dp
+    val itemSpacing: Dp get() = 8.dp
+    val sectionSpacing: Dp get() = 24.dp
+    val spacingLarge: Dp get() = 24.dp
+    val spacingXLarge: Dp get() = 32.dp
+    val contentPadding: Dp get() = 16.dp
+    val edgePadding: Dp get() = 16.dp
+    val screenPadding: Dp get() = 16.dp
+    val screenTopPadding: Dp get() = 24.dp
+    val paddingTop: Dp get() = 16.dp
+    val corner: Dp get() = 12.dp
+}
+
+/** Corner radii in dp (floats) and the card shape. */
+@Immutable
+class AppShapes internal constructor() {
+    @JvmField val tiny = 4f
+    @JvmField val small = 8f
+    @JvmField val medium = 12f
+    @JvmField val cornerRadius = 12f
+    @JvmField val dialogCorner = 28f
+    @JvmField val setBoundsViewOutlineProvider = 8f
+    @JvmField val card: Shape = RoundedCornerShape(12.dp)
+    @JvmField val cardShape: Shape = RoundedCornerShape(12.dp)
+}
+
+@Immutable
+class FontSizeTokens internal constructor() {
+    val medium: TextUnit get() = 16.sp
+}
+
+/** Text styles of the theme. */
+@Immutable
+class AppTypography internal constructor() {
+    @JvmField val body = AppThemeValues.Body
+    @JvmField val body1 = AppThemeValues.Body
+    @JvmField val bodyLarge = AppThemeValues.Body
+    @JvmField val bodyMedium = AppThemeValues.BodySmall
+    @JvmField val bodyStyle = AppThemeValues.Body
+    @JvmField val textStyle = AppThemeValues.Body
+    @JvmField val caption = AppThemeValues.Caption
+    @JvmField val label = AppThemeValues.Label
+    @JvmField val labelSmall = AppThemeValues.Caption
+    @JvmField val labelStyle = AppThemeValues.Label
+    @JvmField val subheading = AppThemeValues.Label
+    @JvmField val title = AppThemeValues.Title
+    @JvmField val titleLarge = AppThemeValues.Headline
+    @JvmField val titleStyle = AppThemeValues.Title
+    @JvmField val cardTitle = AppThemeValues.Title
+    @JvmField val sheetTitle = AppThemeValues.Title
+    @JvmField val header = AppThemeValues.Title
+    @JvmField val heading = AppThemeValues.Title
+    @JvmField val headline = AppThemeValues.Headline
+    @JvmField val createTranslationAppearAnimator = AppThemeValues.Title
+    @JvmField val dispatchDisplayHint = AppThemeValues.Caption
+    @JvmField val getAbbrMonthDayFormat = AppThemeValues.Body
+    val fontSizes: FontSizeTokens get() = AppThemeValues.FontSizes
+}
+
+/** A bundle of the tokens one component reads together. */
+@Immutable
+class AppTokens internal constructor() {
+    @JvmField val colors = AppThemeValues.IconSet
+    @JvmField val surface = AppThemeValues.SurfaceSet
+    @JvmField val spacing = 8f
+    @JvmField val bodyStyle = AppThemeValues.Body
+    @JvmField val titleStyle = AppThemeValues.Title
+    @JvmField val inputText = AppThemeValues.Body
+}
+
+/**
+ * The theme object. Kotlin callers read the tokens as properties inside a composition; Java callers
+ * read them through static accessors that take the current composer.
+ */
+object AppTheme {
+    @JvmField val Current: AppTheme = this
+    @JvmField val Companion: AppTheme = this
+    @JvmField val setBoundsViewOutlineProvider: AppTheme = this
+    @JvmField val STABILITY: Int = 0
+    @JvmField val STABLE: Int = 0
+    @JvmField val stability: Int = 0
+    @JvmField val stable: Int = 0
+    @JvmField val dispatchDisplayHint: Int = 0
+    @JvmField val index: Int = 0
+    @JvmField val themeIndex: Int = 0
+    @JvmField val tokenIndex: Int = 0
+    @JvmField val tokenFlags: Int = 0
+
+    val colors: AppColors @Composable @ReadOnlyComposable get() = AppThemeValues.Colors
+    val typography: AppTypography @Composable @ReadOnlyComposable get() = AppThemeValues.Typography
+    val shapes: AppShapes @Composable @ReadOnlyComposable get() = AppThemeValues.Shapes
+    val spacing: DimenTokens @Composable @ReadOnlyComposable get() = AppThemeValues.Dimens
+    val dimens: DimenTokens @Composable @ReadOnlyComposable get() = AppThemeValues.Dimens
+    val dimensions: DimenTokens @Composable @ReadOnlyComposable get() = AppThemeValues.Dimens
+
+    @Composable @ReadOnlyComposable fun metric(): DimenTokens = AppThemeValues.Dimens
+
+    @JvmStatic fun colors(composer: Composer?): AppColors = AppThemeValues.Colors
+    @JvmStatic @JvmName("getColors") fun getColorsOf(composer: Composer?): AppColors = AppThemeValues.Colors
+    @JvmStatic fun colorsOf(composer: Composer?): AppColors = AppThemeValues.Colors
+    @JvmStatic fun contentColors(composer: Composer?): AppColors = AppThemeValues.Colors
+    @JvmStatic fun palette(composer: Composer?): AppColors = AppThemeValues.Colors
+    @JvmStatic fun getPalette(composer: Composer?): AppColors = AppThemeValues.Colors
+    @JvmStatic fun getChipColors(composer: Composer?): AppColors = AppThemeValues.Colors
+    @JvmStatic fun getColorScheme(composer: Composer?): AppColors = AppThemeValues.Colors
+    @JvmStatic fun cancel(composer: Composer?): AppColors = AppThemeValues.Colors
+
+    @JvmStatic fun spacing(composer: Composer?): AppSpacing = AppThemeValues.Spacing
+    @JvmStatic @JvmName("getSpacing") fun getSpacingOf(composer: Composer?): AppSpacing = AppThemeValues.Spacing
+    @JvmStatic fun dimens(composer: Composer?): AppSpacing = AppThemeValues.Spacing
+    @JvmStatic @JvmName("getDimens") fun getDimensOf(composer: Composer?): AppSpacing = AppThemeValues.Spacing
+    @JvmStatic fun dimensions(composer: Composer?): AppSpacing = AppThemeValues.Spacing
+    @JvmStatic @JvmName("getDimensions") fun getDimensionsOf(composer: Composer?): AppSpacing = AppThemeValues.Spacing
+    @JvmStatic fun sizes(composer: Composer?): AppSpacing = AppThemeValues.Spacing
+    @JvmStatic fun getChipTokens(composer: Composer?): AppSpacing = AppThemeValues.Spacing
+    @JvmStatic fun isCompatVectorFromResourcesEnabled(composer: Composer?): AppSpacing = AppThemeValues.Spacing
+
+    @JvmStatic fun typography(composer: Composer?): AppTypography = AppThemeValues.Typography
+    @JvmStatic @JvmName("getTypography") fun getTypographyOf(composer: Composer?): AppTypography = AppThemeValues.Typography
+    @JvmStatic fun getTextStyle(composer: Composer?): AppTypography = AppThemeValues.Typography
+    @JvmStatic fun getChipTypography(composer: Composer?): AppTypography = AppThemeValues.Typography
+    @JvmStatic fun setBoundsViewOutlineProvider(composer: Composer?): AppTypography = AppThemeValues.Typography
+
+    @JvmStatic fun shapes(composer: Composer?): AppShapes = AppThemeValues.Shapes
+    @JvmStatic @JvmName("getShapes") fun getShapesOf(composer: Composer?): AppShapes = AppThemeValues.Shapes
+    @JvmStatic fun getCornerRadius(composer: Composer?): AppShapes = AppThemeValues.Shapes
+    @JvmStatic fun dispatchDisplayHint(composer: Composer?): AppShapes = AppThemeValues.Shapes
+
+    @JvmStatic fun current(composer: Composer?): AppTokens = AppThemeValues.Tokens
+    @JvmStatic fun currentTheme(composer: Composer?): AppTokens = AppThemeValues.Tokens
+    @JvmStatic fun tokens(composer: Composer?): AppTokens = AppThemeValues.Tokens
+    @JvmStatic fun getTokens(composer: Composer?): AppTokens = AppThemeValues.Tokens
+}
+
+/** Draws [content] with the theme's colours applied to the material components. */
+@Composable
+fun AppTheme(modifier: Modifier = Modifier, darkTheme: Boolean = false, content: @Composable () -> Unit) {
+    MaterialTheme(
+        colorScheme = lightColorScheme(
+            primary = Palette.Primary, onPrimary = Palette.OnPrimary,
+            secondary = Palette.Primary, onSecondary = Palette.OnPrimary,
+            background = Palette.Surface, onBackground = Palette.Text,
+            surface = Palette.Surface, onSurface = Palette.Text,
+            surfaceVariant = Palette.SurfaceVariant, onSurfaceVariant = Palette.TextVariant,
+            outline = Palette.Outline, error = Palette.Error, onError = Palette.OnPrimary
+        ),
+        content = content
+    )
+}

@@ -291,6 +291,8 @@ public class AarTool {
         p.setProperty("android_merged_manifest", manifest.toAbsolutePath().toString());
         p.setProperty("android_resource_apk", apk.toAbsolutePath().toString());
         p.setProperty("android_custom_package", appPackage);
+        Path assets = appRes.getParent().resolve("assets");
+        if (Files.isDirectory(assets)) p.setProperty("android_merged_assets", assets.toAbsolutePath().toString());
         Files.createDirectories(testConfig.getParent());
         try (OutputStream o = Files.newOutputStream(testConfig)) { p.store(o, "written by AarTool for Robolectric"); }
         System.out.println("[AarTool] aapt packaged " + libs.size() + " libraries; R classes for " + appPackage + " and " + n + " library packages");

@@ -1,15 +1,15 @@
 package app
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask
-import app.ui.ahg
+import app.ui.divider
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
-import app.ui.or
 import androidx.compose.foundation.interaction.MutableInteractionSource
-import app.ui.rg
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.focus.FocusManager
@@ -102,7 +102,7 @@ object EntryListUi {
         var rememberedScrolled = composer.rememberedValue()
         if (rememberedScrolled === Composer.Empty) {
             rememberedScrolled = derivedStateOf {
-                listState.getObbDir() > 0 || listState.createTranslationAppearAnimator() > 0
+                listState.firstVisibleItemIndex > 0 || listState.firstVisibleItemScrollOffset > 0
             }
             composer.updateRememberedValue(rememberedScrolled)
         }
@@ -121,13 +121,13 @@ object EntryListUi {
             composer,
             (changed shr 6 and 0xe) or (shiftedChanged and 0x380) or (shiftedChanged and 0x1c00)
                     or (shiftedChanged and 0x70000))
-        listHeader(headerEnabled, isScrolled.getAbbrMonthDayFormat() as Boolean, count, onHeaderClick, composer,
+        listHeader(headerEnabled, isScrolled.value as Boolean, count, onHeaderClick, composer,
             (changed shr 15 and 0xe) or (changed shl 3 and 0x380) or (changed shr 3 and 0x1c00))
 
-        val listModifier = rg.cancel(
-            rg.dispatchDisplayHint(Modifier, 0.0f,
-                dimensionResource(2131165410, composer, 0), 1)
-        )
+        val listModifier = (
+            Modifier.widthIn(max = androidx.compose.ui.unit.Dp(
+                dimensionResource(2131165410, composer, 0)))
+        ).fillMaxHeight()
         val listBackgroundColor = AppTheme.colors(composer).background.color()
         val listShape = RectangleShape
         isDebugInspectorInfoEnabled
@@ -145,12 +145,12 @@ object EntryListUi {
                 entry,
                 { clicked: ListEntry ->
                     // Only reacts while nothing has been selected yet
-                    if (selectedId.getAbbrMonthDayFormat().isEmpty()) {
+                    if (selectedId.value.isEmpty()) {
                         onEntryClick(clicked)
                         focusManager.clearFocus()
                         // An entry with a null id stores "". The selection stays empty, so the
                         // next click is still accepted.
-                        selectedId.setBoundsViewOutlineProvider(clicked.item.id ?: "")
+                        selectedId.value = (clicked.item.id ?: "")
                     }
                 },
                 { clicked: ListEntry ->
@@ -160,7 +160,7 @@ object EntryListUi {
                 composer,
                 8
             )
-            ahg.setBoundsViewOutlineProvider(
+            divider(
                 Modifier.testTag("divider"),
                 0.0f, 0L, composer, 6, 6
             )

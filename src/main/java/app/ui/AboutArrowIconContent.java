@@ -41,10 +41,10 @@ final class AboutArrowIconContent extends Lambda implements Function2 {
             AppTheme theme = AppTheme.setBoundsViewOutlineProvider;
             int i3 = AppTheme.dispatchDisplayHint;
             // Passes the theme color with 0.3F to bbc.
-            long tint = Color.isCompatVectorFromResourcesEnabled(AppTheme.cancel(composer).setBoundsViewOutlineProvider.initAutofill(), 0.3F);
+            long tint = LibraryBridges.colorCopyAlpha(AppTheme.cancel(composer).setBoundsViewOutlineProvider.initAutofill(), 0.3F);
             Modifier modifier = (Modifier) Modifier.Companion;
             String arrowTag = new StringBuilder().append(this.testTag).append("_arrow").toString();
-            IconKt.getAbbrMonthDayFormat(painterPainterResource, strStringResource, SemanticsModifierKt.semantics(modifier, false, (Function1) LibraryBridges.testTagSemantics(arrowTag)), tint, composer, 8, 0);
+            LibraryBridges.icon(painterPainterResource, strStringResource, SemanticsModifierKt.semantics(modifier, false, (Function1) LibraryBridges.testTagSemantics(arrowTag)), tint, composer, 8, 0);
         }
         return Unit.INSTANCE;
     }

@@ -100,7 +100,7 @@ public final class AboutCopyrightFragment extends TaskFragment {
             } else {
                 // The title is read inside composition, so it follows the current resources. Each
                 // recomposition builds a new load action bound to that title.
-                String title = StringResources_androidKt.stringResource(R.string.aboutCopyright_title, composer);
+                String title = StringResources_androidKt.stringResource(R.string.aboutCopyright_title, composer, 0);
                 Function0<? extends Unit> copyrightLoadAction = new CopyrightLoadAction(this.fragment, title);
                 ComponentTokens.applyTheme(null, false, ComposableLambdaKt.composableLambda(composer, -650809726, true, (Function2) new CopyrightContentLambda(this.composeView, copyrightLoadAction)), composer, 384, 3);
             }

@@ -372,33 +372,33 @@ public final class Account2 {
     KSerializer[] serializers = Account2.childSerializers;
     output.encodeStringElement(serialDesc, 0, self.username);
     output.encodeStringElement(serialDesc, 1, self.url);
-    if (output.endStructure(serialDesc) || !Intrinsics.areEqual(self.title, "")) {
+    if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(self.title, "")) {
       output.encodeStringElement(serialDesc, 2, self.title);
     }
     output.encodeSerializableElement(serialDesc, 3, (SerializationStrategy)PasswordSerializer.INSTANCE, self.password);
     output.encodeBooleanElement(serialDesc, 4, self.favorite);
-    if (output.endStructure(serialDesc) || !Intrinsics.areEqual(self.notes, "")) {
+    if (output.shouldEncodeElementDefault(serialDesc, 5) || !Intrinsics.areEqual(self.notes, "")) {
       output.encodeStringElement(serialDesc, 5, self.notes);
     }
-    if (output.endStructure(serialDesc) || !Intrinsics.areEqual(self.totpKey, "")) {
+    if (output.shouldEncodeElementDefault(serialDesc, 6) || !Intrinsics.areEqual(self.totpKey, "")) {
       output.encodeStringElement(serialDesc, 6, self.totpKey);
     }
     // oldPasswords is left out only when it equals the same fresh empty value the constructor uses
     // when that element is absent.
-    if (output.endStructure(serialDesc)
+    if (output.shouldEncodeElementDefault(serialDesc, 7)
         || !Intrinsics.areEqual(self.oldPasswords, new OldPasswords(true, "", new ArrayList<>()))) {
       output.encodeSerializableElement(serialDesc, 7, (SerializationStrategy)StringValueSerializer.INSTANCE, self.oldPasswords);
     }
-    if (output.endStructure(serialDesc) || self.lastPasswordUpdate != null) {
+    if (output.shouldEncodeElementDefault(serialDesc, 8) || self.lastPasswordUpdate != null) {
       output.encodeNullableSerializableElement(serialDesc, 8, (SerializationStrategy)DateSerializer2.INSTANCE, self.lastPasswordUpdate);
     }
-    if (output.endStructure(serialDesc) || self.lastUsedAt != null) {
+    if (output.shouldEncodeElementDefault(serialDesc, 9) || self.lastUsedAt != null) {
       output.encodeNullableSerializableElement(serialDesc, 9, (SerializationStrategy)DateSerializer2.INSTANCE, self.lastUsedAt);
     }
-    if (output.endStructure(serialDesc) || self.autologin) {
+    if (output.shouldEncodeElementDefault(serialDesc, 10) || self.autologin) {
       output.encodeBooleanElement(serialDesc, 10, self.autologin);
     }
-    if (output.endStructure(serialDesc) || self.socialMediaType != null) {
+    if (output.shouldEncodeElementDefault(serialDesc, 11) || self.socialMediaType != null) {
       output.encodeNullableSerializableElement(serialDesc, 11, (SerializationStrategy)serializers[11], self.socialMediaType);
     }
     // meta is written every time, even when it equals its default.

@@ -411,7 +411,7 @@ public final class AccountMenuRenderer {
             Modifier logoModifier = SemanticsModifierKt.semantics(Animatable2.height(Animatable2.width(
                     (Modifier) Modifier.Companion, LibraryBridges.dp(256.0F)), LibraryBridges.dp(43.0F)),
                     (Function1) new TestTagSemantics("app_menu_product_logo"));
-            Painter logo = PainterResources_androidKt.iconPainter(AppLocals.isRtl(startRestartGroup)
+            Painter logo = PainterResources_androidKt.painterResource(AppLocals.isRtl(startRestartGroup)
                     ? 2131231928 : 2131231927, startRestartGroup, 0);
             String string = StringResources_androidKt.stringResource(2132019052, startRestartGroup, 0);
             Alignment.Companion alignmentCompanion2 = Alignment.Companion;
@@ -718,7 +718,7 @@ public final class AccountMenuRenderer {
             AvatarView.AvatarImage(imageRequest, string,
                     SemanticsModifierKt.semantics(Animatable2.size((Modifier) Modifier.Companion, LibraryBridges.dp(56.0F)),
                     (Function1) new TestTagSemantics("app_menu_useravatar")),
-                    PainterResources_androidKt.iconPainter(avatarPlaceholder, startRestartGroup, 0), avatarAlignment, crop,
+                    PainterResources_androidKt.painterResource(avatarPlaceholder, startRestartGroup, 0), avatarAlignment, crop,
                     startRestartGroup, 805339528);
             Arrangement arrangement2 = Arrangement.INSTANCE;
             ComposeUiNode.Companion themeTokens2 = ComposeUiNode.Companion;
@@ -769,7 +769,7 @@ public final class AccountMenuRenderer {
             ComposeUiNode.Companion themeTokens4 = ComposeUiNode.Companion;
             int themeTokensStable4 = ComposeUiNode.STABLE;
             long nameColor = ComposeUiNode.getColors(startRestartGroup).text.getPrimary();
-            TextKt.text(userName,
+            LibraryBridges.text(userName,
                     SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false,
                     (Function1) new TestTagSemantics("app_menu_username")), nameColor, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, nameStyle, startRestartGroup, dirty2 >> 6 & 0xe | 0x30, 0, 65528);
@@ -779,7 +779,7 @@ public final class AccountMenuRenderer {
             ComposeUiNode.Companion themeTokens6 = ComposeUiNode.Companion;
             int themeTokensStable6 = ComposeUiNode.STABLE;
             long emailColor = ComposeUiNode.getColors(startRestartGroup).text.getPrimary();
-            TextKt.text(subtitle,
+            LibraryBridges.text(subtitle,
                     SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false,
                     (Function1) new TestTagSemantics("app_menu_useremail")), emailColor, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, emailStyle, startRestartGroup, 48, 0, 65528);
@@ -1052,7 +1052,7 @@ public final class AccountMenuRenderer {
                 if ((((Number) second).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Painter icon = PainterResources_androidKt.iconPainter(this.iconRes, composer, this.changed >> 6 & 0xe);
+                    Painter icon = PainterResources_androidKt.painterResource(this.iconRes, composer, this.changed >> 6 & 0xe);
                     String string = StringResources_androidKt.stringResource(2132019052, composer, 0);
                     ColorFilter.Companion colorFilterCompanion = ColorFilter.COMPANION;
                     ComposeUiNode.Companion themeTokens = ComposeUiNode.Companion;

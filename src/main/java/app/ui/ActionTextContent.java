@@ -32,7 +32,7 @@ final class ActionTextContent extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             String textTag = new StringBuilder().append(tag).append("_actionText").toString();
-            TextKt.setBoundsViewOutlineProvider(actionText,
+            LibraryBridges.text(actionText,
                     SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false, (Function1) LibraryBridges.testTagSemantics(textTag)),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         }

@@ -73,7 +73,7 @@ class AddEntryButton {
                 `$composer`.endReplaceableGroup()
             }
             // Re-invokes this function with the same arguments when its scope is recomposed.
-            `$composer`.endRestartGroup()?.getAbbrMonthDayFormat { nextComposer, _ ->
+            `$composer`.endRestartGroup()?.updateScope { nextComposer, _ ->
                 val forced = changed or 0x1
                 // Each 3-bit field of the mask keeps its lowest bit, and its upper two bits become
                 // (b1 or b2, b1 and b2). So a field of 4 becomes 2, and 6 stays 6. Bit 0 of

@@ -260,7 +260,7 @@ public final class Address {
         output.encodeStringElement(serialDesc, 0, self.title);
         output.encodeStringElement(serialDesc, 1, self.addressLine1);
         // addressLine2 is written only when defaults are encoded or it differs from its default
-        if (output.endStructure(serialDesc) || !Intrinsics.areEqual((Object) self.addressLine2, (Object) "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual((Object) self.addressLine2, (Object) "")) {
             output.encodeStringElement(serialDesc, 2, self.addressLine2);
         }
         output.encodeStringElement(serialDesc, 3, self.city);

@@ -386,7 +386,7 @@ public final class AlertDialogs {
             // The link's slot (bits 19-21) stands in for the content slot unchanged, since the
             // lambda is built from link and tag alone. Bit 0 is dropped from both words.
             AlertDialogs.bannerContent(bannerType, title, body, tag, loading, num,
-                    link != null ? (Function2) ComposableLambdaKt.dispatchDisplayHint(composer, -1862746005, new LinkLambda(link, tag)) : null, dismissible, dismissAction, primary, secondary, composer,
+                    link != null ? (Function2) ComposableLambdaKt.composableLambda(composer, -1862746005, new LinkLambda(link, tag)) : null, dismissible, dismissAction, primary, secondary, composer,
                     dirty & 0xE | dirty & 0x70 | dirty & 0x380 | dirty & 0x1C00 | dirty & 0xE000 | dirty & 0x70000 | dirty & 0x1C00000 | dirty & 0xE000000 | dirty & 0x70000000, dirty1 & 0xE);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -775,7 +775,7 @@ public final class AlertDialogs {
                 // Only the title slot is passed on: dirty >> 3 & 0xE moves bits 4-6 to bits 1-3,
                 // so a title slot of 32 becomes 4. A null title draws no text; the tag is tag plus
                 // "_title".
-                TextKt.setBoundsViewOutlineProvider(title,
+                LibraryBridges.text(title,
                         SemanticsModifierKt.semantics(titleModifier, false, (Function1) LibraryBridges.testTagSemantics(titleTag)),
                         titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                         composer, dirty >> 3 & 0xe, 0, 65528);
@@ -789,7 +789,7 @@ public final class AlertDialogs {
                 String bodyTag = new StringBuilder().append(tag).append("_body").toString();
                 // dirty >> 6 & 0xE moves body's bits 7-9 down, so a slot of 256 becomes 4. The tag
                 // is tag plus "_body".
-                TextKt.setBoundsViewOutlineProvider(body,
+                LibraryBridges.text(body,
                         SemanticsModifierKt.semantics(bodyModifier, false, (Function1) LibraryBridges.testTagSemantics(bodyTag)),
                         bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         bodyStyle, composer, dirty >> 6 & 0xe, 0, 65528);

@@ -176,7 +176,7 @@ public final class AntivirusSettingsKt {
                     this.onMeteredChanged = (Function1<Boolean, Unit>) onMeteredChanged;
                 }
             }
-            CardHost.settingsScreen("", false, StringResources_androidKt.stringResource(R.string.antivirussettings_enabled, composer), null, false,
+            CardHost.settingsScreen("", false, StringResources_androidKt.stringResource(R.string.antivirussettings_enabled, composer, 0), null, false,
                     0L, null, null,
                     (Function3) ComposableLambdas.composableLambda(composer, 573472816,
                     new SettingsColumnContent(scanEnabled, onScanChanged, enabled, $dirty, meteredScan, onMeteredChanged)), composer, 100663302, 250);

@@ -132,7 +132,7 @@ final class AppFilterItemContent extends Lambda implements Function2 {
                     ellipseSize,
                     TokenReader.spacing(composer2).ellipseSize
             );
-            ImageKt.getAbbrMonthDayFormat(
+            ImageKt.Image(
                     ellipsePainter,
                     ellipseKey,
                     modifier,

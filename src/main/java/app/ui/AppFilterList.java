@@ -86,7 +86,7 @@ public final class AppFilterList {
 		// The key hash is written only on insertion or when it differs from the remembered value,
 		// so an unchanged recomposition writes nothing.
 		if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-			nodeComposer.updateValue(Integer.valueOf(compoundKeyHash));
+			nodeComposer.updateRememberedValue(Integer.valueOf(compoundKeyHash));
 			nodeComposer.updateCached(Integer.valueOf(compoundKeyHash), value);
 		}
 		materializerOf.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(currentComposer)), currentComposer, 0);
@@ -248,7 +248,7 @@ public final class AppFilterList {
 				// Recreate the icon factory only when the package changes
 				if (packageChanged || factory == Composer.Companion.getEmpty()) {
 					factory = (Function1) new AppIconLoader(packageName);
-					composer.updateValue(factory);
+					composer.updateRememberedValue(factory);
 				}
 				composer.endReplaceGroup();
 				ViewHost.hostView((Function1) factory, iconModifier, null, composer, 48, 4);

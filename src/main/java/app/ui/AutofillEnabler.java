@@ -171,7 +171,7 @@ public final class AutofillEnabler extends ResultFlowTask {
      * Handles one (key entry list result, enabled result) pair. invoke creates a fresh instance
      * per pair, so the stored results never leak between emissions.
      */
-    private static final class ContinueAction extends SuspendLambda implements Function3 {
+    private static final class ContinueAction extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
         private Object firstResult;
         private Object secondResult;

@@ -100,7 +100,7 @@ public final class AutofillFragment extends BaseLockFragment {
                 this.fragment = fragment;
             }
         }
-        composeView.setContent((Function2) ComposableLambdaKt.createLambda(346172993, true, new ContentHost(this)));
+        composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(346172993, true, new ContentHost(this)));
         return (View) composeView;
     }
 

@@ -85,7 +85,7 @@ final class AutolockOptionsContent extends Lambda implements Function2 {
             if (columnUpdater.getInserting()
                     || !Intrinsics.areEqual(columnUpdater.rememberedValue(),
                     Integer.valueOf(columnKeyHash))) {
-                columnUpdater.updateValue(Integer.valueOf(columnKeyHash));
+                columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
                 columnUpdater.updateScope(Integer.valueOf(columnKeyHash), setColumnKeyHash);
             }
             columnContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(composer)), composer, 0);
@@ -108,13 +108,13 @@ final class AutolockOptionsContent extends Lambda implements Function2 {
                 // is reused.
                 if (callbackChanged | intervalChanged || onClick == Composer.ComposerKeys.getEmpty()) {
                     onClick = new AutolockOptionClickHandler(callback, interval);
-                    composer.updateValue(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
                 composer.endNode();
                 // The whole row is clickable, so a tap on the label reports the interval just like
                 // the radio button does.
                 Modifier clickableRow = PaddingKt.padding(Modifiers.clickable(rowModifier,
-                        false, (Function0) onClick, 7), PrimitiveResources_androidKt.dimensionResource(R.dimen.default_screen_margin_horizontal, composer), 0.0F, 2);
+                        false, (Function0) onClick, 7), PrimitiveResources_androidKt.dimensionResource(R.dimen.default_screen_margin_horizontal, composer, 0), 0.0F, 2);
                 composer.startRestartGroup(693286680);
                 Arrangement alignmentCompanion1 = Arrangement.INSTANCE;
                 State2 rowPolicy = Padding.rememberPadding(Arrangement.getTopStart(), verticalAlignment, composer);
@@ -143,7 +143,7 @@ final class AutolockOptionsContent extends Lambda implements Function2 {
                 if (rowUpdater.getInserting()
                         || !Intrinsics.areEqual(rowUpdater.rememberedValue(),
                         Integer.valueOf(rowKeyHash))) {
-                    rowUpdater.updateValue(Integer.valueOf(rowKeyHash));
+                    rowUpdater.updateRememberedValue(Integer.valueOf(rowKeyHash));
                     rowUpdater.updateScope(Integer.valueOf(rowKeyHash),
                             setRowKeyHash);
                 }
@@ -206,7 +206,7 @@ final class AutolockOptionsContent extends Lambda implements Function2 {
                 // selectedInterval matches no entry.
                 boolean selected = selectedInterval == interval;
                 Modifier radioModifier = PaddingKt.padding((Modifier) Modifier.Companion,
-                        0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.default_screen_margin_horizontal, composer), 1);
+                        0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.default_screen_margin_horizontal, composer, 0), 1);
                 String radioTag = new StringBuilder("autolock_choose_autolock_time_radiobutton")
                         .append(SecuritySettingsKt.autolockLabel(interval, composer)).toString();
                 Modifier taggedRadio = ComposeResources.tagModifier(radioModifier, (Function1) new ComposeTagsKey(radioTag));
@@ -218,7 +218,7 @@ final class AutolockOptionsContent extends Lambda implements Function2 {
                 // the same rebuild rule.
                 if (callbackChanged1 | intervalChanged1 || onSelect == Composer.ComposerKeys.getEmpty()) {
                     onSelect = new AutolockOptionSelectHandler(callback, interval);
-                    composer.updateValue(onSelect);
+                    composer.updateRememberedValue(onSelect);
                 }
                 composer.endNode();
                 RadioButtonItem.Spacer(selected, (Function0) onSelect, taggedRadio, false, radioColors, null, composer, 0, 40);

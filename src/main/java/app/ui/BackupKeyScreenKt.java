@@ -36,6 +36,8 @@ import org.koin.core.scope.Scope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Screen functions for the recovery key. Each takes a flag word: bit 0 forces the body to run, and
@@ -115,8 +117,8 @@ public final class BackupKeyScreenKt {
                 @Override
                 public final Object invoke() {
                     RecoveryKeyViewModel recoveryKeyViewModel = (RecoveryKeyViewModel) this.createTranslationAppearAnimator;
-                    BuildersKt.dispatchDisplayHint(ViewModelKt.getViewModelScope((ViewModel) recoveryKeyViewModel),
-                            null, null, (Function2) new RecoveryKeyViewModel.SubmitKeyJob(recoveryKeyViewModel, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) recoveryKeyViewModel),
+                            EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new RecoveryKeyViewModel.SubmitKeyJob(recoveryKeyViewModel, null));
                     return Unit.INSTANCE;
                 }
 
@@ -131,8 +133,8 @@ public final class BackupKeyScreenKt {
                 @Override
                 public final Object invoke() {
                     RecoveryKeyViewModel recoveryKeyViewModel = (RecoveryKeyViewModel) this.createTranslationAppearAnimator;
-                    BuildersKt.dispatchDisplayHint(ViewModelKt.getViewModelScope((ViewModel) recoveryKeyViewModel),
-                            null, null, (Function2) new RecoveryKeyViewModel.CopyFeedback(recoveryKeyViewModel, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) recoveryKeyViewModel),
+                            EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new RecoveryKeyViewModel.CopyFeedback(recoveryKeyViewModel, null));
                     return Unit.INSTANCE;
                 }
 
@@ -379,8 +381,7 @@ public final class BackupKeyScreenKt {
                         BackupKeyScreenKt.KeyStatusCheckbox(state, onSaveKeyStatus, composer,
                                 changed & 0xe | changed >> 9 & 0x70);
                         // Pushes the continue button to the bottom
-                        SpacerKt.setBoundsViewOutlineProvider(ColumnScope.dispatchDisplayHint(columnScope,
-                                (Modifier) Modifier.Companion, 1.0F), composer);
+                        SpacerKt.setBoundsViewOutlineProvider(columnScope.weight((Modifier) Modifier.Companion, 1.0F, true), composer);
                         SpacerKt.setBoundsViewOutlineProvider(SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.Companion,
                                 AppTheme.spacing(composer).itemSpacing), composer);
                         String continueText = StringResources_androidKt.stringResource(2132018828, composer, 0);
@@ -408,7 +409,7 @@ public final class BackupKeyScreenKt {
             }
             // ContentLambda keeps i3, so the shifts inside it read the flags as finalised here,
             // with the bits of defaulted arguments included.
-            Function3 content = (Function3) ComposableLambdaKt.dispatchDisplayHint(composer2, -1155780797,
+            Function3 content = (Function3) ComposableLambdaKt.composableLambda(composer2, -1155780797,
                     new ContentLambda(state, onCopyKey, i3, onSaveKeyStatus, onContinue));
             // Shifting left 15 moves onBack's group (bits 4-6) to bits 19-21, the seventh
             // argument, where onBack sits: 32 << 15 = 0x100000.
@@ -522,7 +523,7 @@ public final class BackupKeyScreenKt {
                     0.0F,
                     LibraryBridges.dp(16.0F),
                     null,
-                    (Function3) ComposableLambdaKt.dispatchDisplayHint(composer2, 1717025604,
+                    (Function3) ComposableLambdaKt.composableLambda(composer2, 1717025604,
                             new KeyActionButtonLambda(state, onCopyKey, i3)),
                     composer2,
                     24960, 10);

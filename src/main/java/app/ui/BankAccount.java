@@ -67,7 +67,7 @@ public final class BankAccount {
         // An empty routingInfo is left out unless output.dispatchDisplayHint(serialDesc) returns
         // true. Decoding refills a missing routingInfo with "", so a value that is left out still
         // reads back equal.
-        if (output.endStructure(serialDesc) || !Intrinsics.areEqual(value.routingInfo, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(value.routingInfo, "")) {
             output.encodeStringElement(serialDesc, 2, value.routingInfo);
         }
 

@@ -51,7 +51,7 @@ public final class BasicInfo {
     public static final void write(BasicInfo value, CompositeEncoder output, SerialDescriptor serialDesc) {
         // An empty firstName is left out unless output.dispatchDisplayHint(serialDesc) returns
         // true. Decoding refills a missing firstName with "", so the value reads back equal.
-        if (output.endStructure(serialDesc) || !Intrinsics.areEqual(value.firstName, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(value.firstName, "")) {
             output.encodeStringElement(serialDesc, 0, value.firstName);
         }
 

@@ -24,7 +24,7 @@ final class BedtimeBlockComposable extends Lambda implements Function3 {
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextKt.setBoundsViewOutlineProvider(StringResources_androidKt.stringResource(2132017360, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            LibraryBridges.text(StringResources_androidKt.stringResource(2132017360, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
 
         return Unit.INSTANCE;

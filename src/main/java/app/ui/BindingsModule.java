@@ -69,7 +69,7 @@ final class BindingsModule extends Lambda<Unit> implements Function1<Module, Uni
         builder.indexPrimaryType(subscriptionController);
         // singletons of a module created at start are instantiated eagerly
         if (builder.get_createdAtStart()) {
-            builder.eagerInstances.add(subscriptionController);
+            builder.getEagerInstances().add(subscriptionController);
         }
         new KoinDefinition(builder, subscriptionController);
         // Same singleton steps as above: add, queue for eager creation if the module is created at
@@ -77,7 +77,7 @@ final class BindingsModule extends Lambda<Unit> implements Function1<Module, Uni
         SingleInstanceFactory lifecycleController = new SingleInstanceFactory(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(LifecycleController.class), null, LifecycleControllerDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()));
         builder.indexPrimaryType(lifecycleController);
         if (builder.get_createdAtStart()) {
-            builder.eagerInstances.add(lifecycleController);
+            builder.getEagerInstances().add(lifecycleController);
         }
         new KoinDefinition(builder, lifecycleController);
         // The remaining four are factory-scoped again and are never queued for eager creation,

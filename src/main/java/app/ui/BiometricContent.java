@@ -136,7 +136,7 @@ final class BiometricContent extends Lambda implements Function2 {
             // The image has no content description, so accessibility services skip it, and the
             // title next to it carries the meaning.
             ImageKt.Image(PainterResources_androidKt.painterResource(2131231450, $composer2, 0), null,
-                    Semantics.testTag(PaddingKt.paddingVertical((Modifier) Modifier.Companion,
+                    Semantics.testTag(LibraryBridges.paddingHorizontalVertical((Modifier) Modifier.Companion,
                     0.0F, PrimitiveResources_androidKt.dimensionResource(2131165298, $composer2, 0), 1),
                     (Function1) new TestTags.TagSemantics("enable_biometric_authentication_dialog_lock_image")), null, null, 0.0F, null,
                     $composer2, 56, 120);
@@ -144,7 +144,7 @@ final class BiometricContent extends Lambda implements Function2 {
             TextStyle titleStyle = TextStyles.bold(AppTheme.getTypography($composer2).title);
             long titleColor = AppTheme.getColors($composer2).text.getPrimary();
             TextKt.Text(title,
-                    Semantics.testTag(PaddingKt.paddingVertical((Modifier) Modifier.Companion,
+                    Semantics.testTag(LibraryBridges.paddingHorizontalVertical((Modifier) Modifier.Companion,
                     0.0F, PrimitiveResources_androidKt.dimensionResource(2131165300, $composer2, 0), 1),
                     (Function1) new TestTags.TagSemantics("enable_biometric_authentication_dialog_title")), titleColor, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer2, 0, 0, 65528);
@@ -164,7 +164,7 @@ final class BiometricContent extends Lambda implements Function2 {
 
             // switch row
             Alignments.Vertical rowAlignment = Alignments.Companion.getVertical();
-            Modifier rowModifier = SizeKt.fillWidth(PaddingKt.paddingVertical((Modifier) Modifier.Companion,
+            Modifier rowModifier = SizeKt.fillWidth(LibraryBridges.paddingHorizontalVertical((Modifier) Modifier.Companion,
                     0.0F, PrimitiveResources_androidKt.dimensionResource(2131165298, $composer2, 0), 1));
             $composer2.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, $composer2);
@@ -200,7 +200,7 @@ final class BiometricContent extends Lambda implements Function2 {
             Modifier switchTipModifier = Semantics.testTag(RowScope.weight(rowScope,
                     (Modifier) Modifier.Companion, 1.0F),
                     (Function1) new TestTags.TagSemantics("enable_biometric_authentication_dialog_switch_tip"));
-            TextKt.Text(switchTip, switchTipModifier, switchTipColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            LibraryBridges.text(switchTip, switchTipModifier, switchTipColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, switchTipStyle, $composer2, 0, 0, 65528);
             // Reading the state here subscribes this scope, so flipping the switch recomposes this
             // content.

@@ -222,7 +222,7 @@ public final class BlockScreenKt {
             // 24584 is 8 | 8192 | 16384, which sets the top bit of slot 0 for the painter and puts
             // 6 in slot 4 for contentScale. 104 is 8 | 32 | 64 and marks parameters 3, 5 and 6
             // (null, 0.0F, null here) as defaulted.
-            ImageKt.getAbbrMonthDayFormat(imagePainter, stringResource,
+            ImageKt.Image(imagePainter, stringResource,
                     SemanticsModifierKt.semantics(SizeKt.fillMaxWidth(LibraryBridges.padding((Modifier) Modifier.Companion,
                     PrimitiveResources_androidKt.dimensionResource(2131165302, composer, 0)), 1.0f), false,
                     (Function1) LibraryBridges.testTagSemantics("block_bedtimeimage")), null, contentScale, 0.0F, null, composer,
@@ -241,8 +241,7 @@ public final class BlockScreenKt {
             // OkayButton.
             OkayButton(null, bsc.getAbbrMonthDayFormat(buttonContext, 2131099715), onClick,
                     composer, dirty & 896, 1);
-            SpacerKt.setBoundsViewOutlineProvider(ColumnScope.dispatchDisplayHint(columnScope,
-                    (Modifier) Modifier.Companion, 1.0F), composer);
+            SpacerKt.setBoundsViewOutlineProvider(columnScope.weight((Modifier) Modifier.Companion, 1.0F, true), composer);
             Alignment.Companion alignmentCompanion2 = Alignment.Companion;
             Alignment boxAlignment = Alignment.Companion.getAbbrMonthDayFormat();
             Modifier boxModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
@@ -485,8 +484,7 @@ public final class BlockScreenKt {
             // Shifting right by 6 moves onClick from slot 4 (bits 13-15) to OkayButton's slot 2
             // (mask 896). defaultsChanged 3 defaults both modifier and textColor.
             OkayButton(null, 0L, onClick, composer, dirty >> 6 & 896, 3);
-            SpacerKt.setBoundsViewOutlineProvider(ColumnScope.dispatchDisplayHint(columnScope,
-                    (Modifier) Modifier.Companion, 1.0F), composer);
+            SpacerKt.setBoundsViewOutlineProvider(columnScope.weight((Modifier) Modifier.Companion, 1.0F, true), composer);
             Alignment.Companion alignmentCompanion2 = Alignment.Companion;
             Alignment boxAlignment = Alignment.Companion.getAbbrMonthDayFormat();
             Modifier boxModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
@@ -536,7 +534,7 @@ public final class BlockScreenKt {
                     : "block_bedtimeimage";
             // The key chosen above becomes the bqt$iF tag. An image id other than the three listed
             // gets an empty tag.
-            ImageKt.getAbbrMonthDayFormat(painterResource, stringResource,
+            ImageKt.Image(painterResource, stringResource,
                     SemanticsModifierKt.semantics(imageModifier, false, (Function1) LibraryBridges.testTagSemantics(key)), null, contentScale, 0.0F,
                     null, composer, 24584, 104);
             // This group opens unconditionally, so the close below pairs with it whether or not
@@ -848,13 +846,13 @@ public final class BlockScreenKt {
                     PrimitiveResources_androidKt.dimensionResource(2131165301, composer, 0)), 0.0F,
                     PrimitiveResources_androidKt.dimensionResource(2131165303, composer, 0), 0.0F, 0.0F, 13), false,
                     (Function1) LibraryBridges.testTagSemantics("block_titlelabel"));
-            TextAlign titleAlign = TextAlign.isCompatVectorFromResourcesEnabled(titleAlignValue);
+            TextAlign titleAlign = LibraryBridges.textAlign(titleAlignValue);
             // textColor is slot 2 in both BlockTitle and this call, so its bits pass through
             // unshifted. 65016 marks every parameter from 3 to 15 except 9 as defaulted, leaving
             // text, modifier, color and titleAlign as given. Slot 0 is left open because titleText
             // is resolved here.
             int colorFlags = dirty & 896;
-            TextKt.setBoundsViewOutlineProvider(titleText, titleModifier, textColor, 0L, null, null, null, 0L, null,
+            LibraryBridges.text(titleText, titleModifier, textColor, 0L, null, null, null, 0L, null,
                     titleAlign, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, colorFlags, 0, 65016);
             MaterialTheme themeCompanion2 = MaterialTheme.INSTANCE;
@@ -869,7 +867,7 @@ public final class BlockScreenKt {
                     0.0F, 0.0F, 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165301, composer, 0), 7),
                     PrimitiveResources_androidKt.dimensionResource(2131165301, composer, 0), 0.0F, 2), false,
                     (Function1) LibraryBridges.testTagSemantics("block_descriptionlabel")), textColor, 0L, null, null, null, 0L, null,
-                    TextAlign.isCompatVectorFromResourcesEnabled(descriptionAlignValue), 0L, 0, false, 0, 0, null,
+                    LibraryBridges.textAlign(descriptionAlignValue), 0L, 0, false, 0, 0, null,
                     descriptionStyle, composer, dirty >> 3 & 14 | colorFlags, 0, 65016);
             // The four closes match, in reverse, the column's -483455358, -1323940314, getRowCount
             // and 2058660585 opens.

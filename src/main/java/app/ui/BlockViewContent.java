@@ -30,7 +30,7 @@ final class BlockViewContent extends Lambda implements Function2 {
             // Only this variant draws from the icon set and tints with the theme's primary colour;
             // the layout-based variants pass a tint of 0L.
             tint = TokenReader.getColors(composer).primary.getColor();
-            IconKt.getAbbrMonthDayFormat(painter, StringResources_androidKt.stringResource(2132019905, composer, 0), null, tint, composer, 8, 4);
+            LibraryBridges.icon(painter, StringResources_androidKt.stringResource(2132019905, composer, 0), null, tint, composer, 8, 4);
         } else {
             composer.skipToGroupEnd();
         }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * Combiner for two Boolean flows. Each invoke makes a new instance, so values from different pairs
  * never share fields.
  */
-final class BothTrueLambda extends SuspendLambda implements Function3 {
+final class BothTrueLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     private int label;
     private boolean left;
     private boolean right;
@@ -22,7 +22,7 @@ final class BothTrueLambda extends SuspendLambda implements Function3 {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             // A failure carried by the resume value is rethrown instead of computing a result.
             if (obj instanceof Result.Failure) {
-                throw ((Result.Failure) obj).cancel;
+                throw ((Result.Failure) obj).exception;
             }
             boolean lhs = left;
             boolean rhs = right;

@@ -49,7 +49,7 @@ final class BoundsDrawLambda extends Lambda implements Function1 {
         DrawScope.getAbbrMonthDayFormat(contentScope,
                 Brush.If.isCompatVectorFromResourcesEnabled(brushCompanion,
                 CollectionsKt.listOf(new Color[]{Color.getAbbrMonthDayFormat(Color.Companion.setTopLeftCorner()),
-                Color.getAbbrMonthDayFormat(this.color)}),
+                LibraryBridges.colorBox(this.color)}),
                 Size.getAbbrMonthDayFormat(drawScope.createTranslationAppearAnimator()) - gradientHeight,
                 Size.getAbbrMonthDayFormat(drawScope.createTranslationAppearAnimator())),
                 OffsetKt.isCompatVectorFromResourcesEnabled(0.0F,

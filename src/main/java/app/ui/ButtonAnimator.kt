@@ -6,11 +6,12 @@ import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
-import app.ui.azn
-import app.ui.it
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.animation.core.LinearEasing
+import androidx.compose.animation.core.FastOutSlowInEasing
 
 internal class ButtonAnimator(
-    private var resolver: azn?,
+    private var resolver: Offset?,
     private val pressedHoveredState: Float,
     private val hasClickListener: Boolean
 ) {
@@ -23,7 +24,7 @@ internal class ButtonAnimator(
 
     private var scaleSlot: Float? = null
     private var completedTasks: Float? = null
-    private var resolvers: azn? = null
+    private var resolvers: Offset? = null
 
     // Runs the three enter animations together, marks them done, waits for the
     // finish signal and then animates clickedAnim back to zero.
@@ -32,13 +33,13 @@ internal class ButtonAnimator(
         // the longest tween (225 ms), not the 75 ms one.
         coroutineScope {
             launch {
-                clickedAnim.animateTo(1.0f, tween(durationMillis = 75, easing = it.isCompatVectorFromResourcesEnabled()))
+                clickedAnim.animateTo(1.0f, tween(durationMillis = 75, easing = LinearEasing))
             }
             launch {
-                scaleAnim.animateTo(1.0f, tween(durationMillis = 225, easing = it.setBoundsViewOutlineProvider()))
+                scaleAnim.animateTo(1.0f, tween(durationMillis = 225, easing = FastOutSlowInEasing))
             }
             launch {
-                opacityAnim.animateTo(1.0f, tween(durationMillis = 225, easing = it.isCompatVectorFromResourcesEnabled()))
+                opacityAnim.animateTo(1.0f, tween(durationMillis = 225, easing = LinearEasing))
             }
         }
         clicked.value = true
@@ -48,7 +49,7 @@ internal class ButtonAnimator(
         // Wrapping the single launch keeps animate() suspended until clickedAnim reaches zero.
         coroutineScope {
             launch {
-                clickedAnim.animateTo(0.0f, tween(durationMillis = 150, easing = it.isCompatVectorFromResourcesEnabled()))
+                clickedAnim.animateTo(0.0f, tween(durationMillis = 150, easing = LinearEasing))
             }
         }
     }

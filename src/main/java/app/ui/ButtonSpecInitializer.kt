@@ -1,7 +1,7 @@
 package app.ui
 
-import app.ui.bsr
-import app.ui.btc
+import androidx.compose.ui.semantics.ScrollAxisRange
+import androidx.compose.ui.semantics.verticalScrollAxisRange
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 /**
@@ -9,12 +9,10 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
  */
 internal object ButtonSpecInitializer : (SemanticsPropertyReceiver) -> Unit {
     override fun invoke(semantics: SemanticsPropertyReceiver): Unit {
-        btc.cancel(
-            semantics,
-            bsr(
+        semantics.verticalScrollAxisRange =
+            ScrollAxisRange(
                 { 0.0f },
                 { 0.0f }
             )
-        )
     }
 }

@@ -32,7 +32,7 @@ FunctionAdapter {
     }
 
     @Override
-    public final Function<?> getDelegate() {
+    public final Function<?> getFunctionDelegate() {
         return (Function) this.callback;
     }
 

@@ -32,7 +32,7 @@ final class CancelTextContent extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             String textTag = new StringBuilder().append(tag).append("_cancelText").toString();
-            TextKt.setBoundsViewOutlineProvider(cancelText,
+            LibraryBridges.text(cancelText,
                     SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false, (Function1) LibraryBridges.testTagSemantics(textTag)),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         }

@@ -205,9 +205,9 @@ public final class ChipContent {
                 // Shifting dirty right by 6 moves icon's slot (mask 896) into the first slot (mask
                 // 14), so the painter call receives icon's change state.
                 Painter painter = PainterResources_androidKt.getPainter(intValue, startRestartGroup, (dirty >> 6) & 14);
-                String string = StringResources_androidKt.getString(R.string.chip_leading_icon_desc, startRestartGroup);
+                String string = StringResources_androidKt.stringResource(R.string.chip_leading_icon_desc, startRestartGroup, 0);
                 long iconTint = AppTheme.getChipColors(startRestartGroup).icon.getTint();
-                Modifier size = SizeKt.size((Modifier) Modifier.Companion, LibraryBridges.dp(24.0f));
+                Modifier size = LibraryBridges.size((Modifier) Modifier.Companion, LibraryBridges.dp(24.0f));
                 StringBuilder sb = new StringBuilder();
                 sb.append(testTag);
                 sb.append("_leading_icon");

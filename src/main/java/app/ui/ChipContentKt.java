@@ -115,7 +115,7 @@ public final class ChipContentKt {
             }
             skippableContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            String label = StringResources_androidKt.dispatchDisplayHint(R.string.abg_icon_content_description, composer);
+            String label = StringResources_androidKt.stringResource(R.string.abg_icon_content_description, composer, 0);
             int keyboardType = KeyboardType.if_.cancel();
             // (i5 << 9) & 7168 moves str's slot to bits 10-12, the fourth argument's slot. (i5 <<
             // 12) & 3670016 moves function12's slot to bits 19-21, the seventh. 196608 gives the

@@ -131,7 +131,7 @@ public final class ChipStyledContentKt {
             // (i7 >> 3) & 14 moves chipStyle's slot to bits 1-3, the first argument's slot. (i7 <<
             // 6) & 896 moves str's slot to bits 7-9, the third. function12 already sits at bits
             // 10-12, the fourth.
-            ValidatedInput.validatedInput(chipStyle3, StringResources_androidKt.dispatchDisplayHint(R.string.abg_icon_description, composer), str, function12, composer, ((i7 >> 3) & 14) | ((i7 << 6) & 896) | (i7 & 7168), 0);
+            ValidatedInput.validatedInput(chipStyle3, StringResources_androidKt.stringResource(R.string.abg_icon_description, composer, 0), str, function12, composer, ((i7 >> 3) & 14) | ((i7 << 6) & 896) | (i7 & 7168), 0);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();

@@ -373,7 +373,7 @@ public final class ChromeUrlGuard implements AccessibilityHandler {
         }
 
         // Reads the current Chrome screen and updates the overlay and the checked URL.
-        final class UrlCheckTask extends SuspendLambda implements Function2 {
+        final class UrlCheckTask extends SuspendLambda implements Function2<Object, Object, Object> {
             private ChromeUrlGuard guard;
             private AccessibilityNodeInfo source;
             private AccessibilityEvent event;

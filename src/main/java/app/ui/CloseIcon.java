@@ -36,7 +36,7 @@ final class CloseIcon extends Lambda implements Function2 {
              // The tag text is fixed. Anything that finds this icon by tag must match the exact
              // string.
              Modifier clipModifier = ComposeResources.clip(Modifier.Companion, new ComposeTagsKey("privacyvpnpermission_sheet_close_button_icon"));
-            IconKt.icon(painter, string, clipModifier, tint, __composer, 392, 0);
+            LibraryBridges.icon(painter, string, clipModifier, tint, __composer, 392, 0);
         }
         return Unit.INSTANCE;
     }

@@ -16,7 +16,7 @@ final class ColorChangeCallback extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.onColorChange.invoke(Color.box(color));
+        this.onColorChange.invoke(LibraryBridges.colorBox(color));
         return Unit.INSTANCE;
     }
 

@@ -77,12 +77,12 @@ public final class ColorSwatchContent extends Lambda implements Function4 {
             final long swatchColor = ColorKt.fromArgb(Color.parseColor(hex));
             final Alignment.Companion alignments = Alignment.Companion;
             final Alignment center = Alignment.Companion.center();
-            final Modifier clipped = PaddingKt.clip(SizeKt.size((Modifier)Modifier.Companion, LibraryBridges.dp(40.0f)), (Brush)SolidColor.circle());
+            final Modifier clipped = PaddingKt.clip(LibraryBridges.size((Modifier)Modifier.Companion, LibraryBridges.dp(40.0f)), (Brush)SolidColor.circle());
             final Brush swatchShape = BrushDefaults.rectangle();
             ShapeDefaults.debugInfoEnabled();
             final Function1 swatchInfo = ShapeDefaults.noInspectorInfo();
             final Modifier swatch = clipped.then((Modifier)LibraryBridges.backgroundElement(swatchColor, swatchShape, swatchInfo));
-            final androidx.compose.ui.graphics.Color boxedColor = androidx.compose.ui.graphics.Color.box(swatchColor);
+            final androidx.compose.ui.graphics.Color boxedColor = LibraryBridges.colorBox(swatchColor);
             // The click handler is kept across recompositions and replaced only when the callback
             // or this swatch's color changed.
             composer.startReplaceGroup(511388516);
@@ -133,7 +133,7 @@ public final class ColorSwatchContent extends Lambda implements Function4 {
             composer.startReplaceGroup(1803007263);
             // Marks the currently selected color with a bordered inner circle
             if (androidx.compose.ui.graphics.Color.same(swatchColor, this.selectedColor)) {
-                final Modifier innerClipped = PaddingKt.clip(SizeKt.size((Modifier)Modifier.Companion, LibraryBridges.dp(36.0f)), (Brush)SolidColor.circle());
+                final Modifier innerClipped = PaddingKt.clip(LibraryBridges.size((Modifier)Modifier.Companion, LibraryBridges.dp(36.0f)), (Brush)SolidColor.circle());
                 final androidx.compose.ui.graphics.Color.Companion colorCompanion = androidx.compose.ui.graphics.Color.Companion;
                 final long innerColor = androidx.compose.ui.graphics.Color.Companion.white();
                 final Brush innerShape = BrushDefaults.rectangle();

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
  * instance passed to combine holds no values. Each invoke builds a new instance in create, so
  * calls never share the three fields.
  */
-final class CombineBooleansContinuation extends SuspendLambda implements Function4 {
+final class CombineBooleansContinuation extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     private static int intKey = -1958136389;
     private static int nextCommandId = 1;
     private static int provisionalId;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
  * Function4 taking three Booleans plus the continuation. It holds its inputs in fields, so it
  * needs one instance per evaluation.
  */
-final class CombineFunction extends SuspendLambda implements Function4
+final class CombineFunction extends SuspendLambda implements Function4<Object, Object, Object, Object, Object>
 {
     private static int counter = 1;
     private static int storedSeed = 558056868;

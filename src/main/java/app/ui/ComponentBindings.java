@@ -100,7 +100,7 @@ final class ComponentBindings extends Lambda implements Function1 {
                 // Eager instances are created when Koin starts. AppBlockController's constructor
                 // and its dependencies then run at startup rather than on first lookup. Factories
                 // are never added to this list.
-                $this$scopedModule.eagerInstances.add(provider);
+                $this$scopedModule.getEagerInstances().add(provider);
             }
             new KoinDefinition((Module)$this$scopedModule, (InstanceFactory)provider);
         }
@@ -119,7 +119,7 @@ final class ComponentBindings extends Lambda implements Function1 {
             // build SplitScreenController lazily.
             if ((boolean)$this$scopedModule._createdAtStart) {
                 Intrinsics.checkNotNullParameter((Object)provider, "");
-                $this$scopedModule.eagerInstances.add(provider);
+                $this$scopedModule.getEagerInstances().add(provider);
             }
             new KoinDefinition((Module)$this$scopedModule, (InstanceFactory)provider);
         }

@@ -11,7 +11,7 @@ public final class ComposableHolder2 {
     /**
      * Built once when the class loads, so every caller gets the same lambda instance.
      */
-    private static Function2<Composer, Integer, Unit> content = (Function2) ComposableLambdaKt.createLambda(-568161484, false, HolderLambda.INSTANCE);
+    private static Function2<Composer, Integer, Unit> content = (Function2) ComposableLambdaKt.composableLambdaInstance(-568161484, false, HolderLambda.INSTANCE);
 
     public static Function2<Composer, Integer, Unit> getContent() {
         return content;

@@ -162,7 +162,7 @@ public final class ComposeContentHelper {
             }
         }
         AndroidDialog_androidKt.getAbbrMonthDayFormat((Function0) onDismiss, dialogProperties,
-                (Function2) ComposableLambdaKt.dispatchDisplayHint(composerStartRestartGroup, 73465418,
+                (Function2) ComposableLambdaKt.composableLambda(composerStartRestartGroup, 73465418,
                 new DialogContent(iconSpec2, colorSpec2, shapeSpec2, str, str2, list, str6, str4, str7, function03,
                         function04, z4, z5, z6, i, i2)),
                 composerStartRestartGroup, 432, 0);
@@ -529,7 +529,7 @@ public final class ComposeContentHelper {
             if (shapedIconShown == null) {
                 Modifier iconModifier = SizeKt.getObbDir((Modifier) Modifier.Companion,
                         PrimitiveResources_androidKt.dimensionResource(2131165382, composerStartRestartGroup, 0));
-                ImageKt.getAbbrMonthDayFormat(iconSpec2, null,
+                ImageKt.Image(iconSpec2, null,
                         LibraryBridges.paddingStartTopEndBottom(iconModifier, 0.0F, 0.0F, 0.0F,
                         AppTheme.spacing(composerStartRestartGroup).gap, 7),
                         null, null, 0.0F, null, composerStartRestartGroup, 56, 120);
@@ -571,11 +571,10 @@ public final class ComposeContentHelper {
         TextKt.setBoundsViewOutlineProvider(str,
                 LibraryBridges.paddingStartTopEndBottom(titleModifier, 0.0F, 0.0F, 0.0F,
                 AppTheme.spacing(composerStartRestartGroup).gap, 7), 0L, 0L,
-                null, null, null, 0L, null, TextAlign.isCompatVectorFromResourcesEnabled(titleAlign),
+                null, null, null, 0L, null, LibraryBridges.textAlign(titleAlign),
                 0L, 0, false, 0, 0, null, titleStyle, composerStartRestartGroup, i >> 9 & 0xe, 0, 65020);
         // i >> 12 moves the message slot (bits 13-15) into the first slot. 65534 leaves only bit 0
-        // clear, so only the text is supplied.
-        TextKt.setBoundsViewOutlineProvider(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        // clear, so only the text is LibraryBridges.text(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 AppTheme.typography(composerStartRestartGroup).body,
                 composerStartRestartGroup, i >> 12 & 0xe, 0, 65534);
         composerStartRestartGroup.endReplaceableGroup();
@@ -597,7 +596,7 @@ public final class ComposeContentHelper {
                     throw new ArithmeticException("Index overflow has happened.");
                 }
                 AnnotatedString entryText = parseBoldText((String) item);
-                Function2<Composer, Integer, Object> leading = (Function2) ComposableLambdaKt.dispatchDisplayHint(composerStartRestartGroup,
+                Function2<Composer, Integer, Object> leading = (Function2) ComposableLambdaKt.composableLambda(composerStartRestartGroup,
                         -604517546, new StepNumber(index));
                 mapped.add(new ListEntry(leading, entryText, null, null, 28));
                 index++;
@@ -651,8 +650,7 @@ public final class ComposeContentHelper {
         if (str6 != null) {
             TextStyle noteStyle = AppTheme.typography(composerStartRestartGroup).body;
             // i >> 18 moves the note slot (bits 19-21) into the first slot. 65532 marks text and
-            // modifier as supplied.
-            TextKt.setBoundsViewOutlineProvider(str6,
+            // modifier as LibraryBridges.text(str6,
                     LibraryBridges.paddingStartTopEndBottom((Modifier) Modifier.Companion, 0.0F, 0.0F, 0.0F,
                     AppTheme.spacing(composerStartRestartGroup).gap, 7), 0L,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle,

@@ -26,6 +26,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Base for fragments whose view is a single composable. It builds four helpers in the constructor
@@ -121,20 +123,20 @@ public abstract class ComposeFragment extends TaskFragment {
         // Jobs launch only while the weak reference still yields the fragment. They run in the
         // view lifecycle owner's scope, which needs the view that onCreateView returned.
         if (loaderRef != null && (loaderFragment = loaderRef.get()) != null) {
-            attachmentLoader.stateJob = BuildersKt.dispatchDisplayHint(LifecycleOwnerKt.cancel(loaderFragment.getViewLifecycleOwner()), null, null, new StateCollectingCoroutine(attachmentLoader, null), 3);
-            attachmentLoader.mimeTypeJob = BuildersKt.dispatchDisplayHint(LifecycleOwnerKt.cancel(loaderFragment.getViewLifecycleOwner()), null, null, new MimeTypeCollectingCoroutine(attachmentLoader, null), 3);
+            attachmentLoader.stateJob = BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(loaderFragment.getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateCollectingCoroutine(attachmentLoader, null));
+            attachmentLoader.mimeTypeJob = BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(loaderFragment.getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MimeTypeCollectingCoroutine(attachmentLoader, null));
         }
         VaultDialogHelper vaultDialogHelper = (VaultDialogHelper) this.vaultDialogHelper.getValue();
         Reference<Fragment> dialogRef = vaultDialogHelper.fragmentRef;
         if (dialogRef != null && (dialogFragment = dialogRef.get()) != null) {
-            CoroutineScope scope = LifecycleOwnerKt.cancel(dialogFragment.getViewLifecycleOwner());
-            vaultDialogHelper.dialogJob = BuildersKt.dispatchDisplayHint(scope, null, null, new ShowDialogJob(vaultDialogHelper, dialogFragment, null), 3);
+            CoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(dialogFragment.getViewLifecycleOwner());
+            vaultDialogHelper.dialogJob = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowDialogJob(vaultDialogHelper, dialogFragment, null));
         }
         VaultUnlockController vaultUnlockController = (VaultUnlockController) this.vaultUnlockController.getValue();
         Reference<Fragment> unlockRef = vaultUnlockController.fragmentRef;
         if (unlockRef != null && (unlockFragment = unlockRef.get()) != null) {
-            CoroutineScope scope2 = LifecycleOwnerKt.cancel(unlockFragment.getViewLifecycleOwner());
-            vaultUnlockController.unlockJob = BuildersKt.dispatchDisplayHint(scope2, null, null, new ObserveUnlockJob(vaultUnlockController, null), 3);
+            CoroutineScope scope2 = LifecycleOwnerKt.getLifecycleScope(unlockFragment.getViewLifecycleOwner());
+            vaultUnlockController.unlockJob = BuildersKt.launch(scope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ObserveUnlockJob(vaultUnlockController, null));
         }
     }
 

@@ -149,11 +149,11 @@ public final class ConfigReportViewModel extends BaseViewModel {
     public ConfigReportViewModel(IllustrationFactory factory) {
         Intrinsics.checkNotNull(factory, "");
         this.illustrationFactory = factory;
-        this.mutableConfigHolder = StateFlowKt.create(null);
+        this.mutableConfigHolder = StateFlowKt.MutableStateFlow(null);
         // The read-only field is the same object as the mutable state, so observers see every
         // setValue.
         this.configHolderFlow = (StateFlow)this.mutableConfigHolder;
-        this.mutableReportState = StateFlowKt.create(null);
+        this.mutableReportState = StateFlowKt.MutableStateFlow(null);
         this.reportStateFlow = (StateFlow)this.mutableReportState;
         // The flag must exist before initialize() sets it to true.
         this.initialized = new AtomicBoolean(false);

@@ -1,6 +1,6 @@
 package app.ui
 
-import app.ui.agq
+import androidx.compose.material3.DatePickerColors
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
@@ -15,7 +15,7 @@ internal class ContentAppearLambda(
     private val onClick: () -> Unit,
     private val showSuccess: Boolean,
     private val label: String,
-    private val openTelemetryHttpMetrics: agq,
+    private val openTelemetryHttpMetrics: DatePickerColors,
     private val content: (Composer, Int) -> Unit,
     private val changed: Int
 ) : (Composer, Int) -> Unit {

@@ -46,7 +46,7 @@ final class ContentBuilder extends Lambda implements Function2 {
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Companion companion = Alignment.Companion;
-            MeasurePolicy measurePolicy = ColumnKt.measurePolicy(top, Alignment.Companion.getStart(), composer);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             LocalValues localValues = composer.getCurrentCompositionLocalMap();

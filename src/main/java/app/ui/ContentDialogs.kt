@@ -4,6 +4,12 @@ import com.telteno.ucf.interfaces.ulconnection.InfectedFile
 import kotlin.coroutines.EmptyCoroutineContext
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.Alignment
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.platform.isDebugInspectorInfoEnabled
+import androidx.compose.ui.platform.NoInspectorInfo
 
 // Default for callbacks whose default bit is set by the caller.
 private val NoOpCallback: () -> Unit = {}
@@ -13,7 +19,7 @@ internal fun InfectedFileSummary(
     str: String?,
     onPositiveButtonPress: () -> Unit,
     canShowPdf: Boolean,
-    parentComposer: UiComposer,
+    parentComposer: Composer,
     changed: Int,
     defaults: Int
 ) {
@@ -28,8 +34,8 @@ internal fun InfectedFileSummary(
         // second-argument slot of StatusRow.
         FileStatus.StatusRow(infectedFile, canShowPdf, composer, ((changed shr 6) and 0x70) or 8)
 
-        Borders.Spacer(
-            ColumnLayout.height(UiModifier.Companion, AppTheme.dimens(composer).itemSpacing), composer
+        spacer(
+            height(Modifier, AppTheme.dimens(composer).itemSpacing), composer, 0
         )
 
         FileDetails.DetailsRow(
@@ -39,8 +45,8 @@ internal fun InfectedFileSummary(
             (changed and 0x70) or 8
         )
 
-        Borders.Spacer(
-            ColumnLayout.height(UiModifier.Companion, AppTheme.dimens(composer).sidePadding), composer
+        spacer(
+            height(Modifier, AppTheme.dimens(composer).sidePadding), composer, 0
         )
 
         if (canShowPdf) {
@@ -88,7 +94,7 @@ internal fun InfectedFileContent(
     onUninstallPress: () -> Unit,
     onPositiveButtonPress: () -> Unit,
     onInfoAction: () -> Unit,
-    parentComposer: UiComposer,
+    parentComposer: Composer,
     changed: Int,
     defaults: Int
 ) {
@@ -98,7 +104,7 @@ internal fun InfectedFileContent(
     val actualOnPositiveButtonPress: () -> Unit =
         if ((defaults and 0x40) != 0) NoOpCallback else onPositiveButtonPress
 
-    val scrollState = ScrollModifiers.rememberScrollState(composer)
+    val scrollState = rememberScrollState(0, composer, 0)
 
     composer.startReplaceableGroup(-492369756)
     var hostValue = composer.rememberedValue()
@@ -111,74 +117,39 @@ internal fun InfectedFileContent(
     composer.endReplaceableGroup()
     val updatedScope = hostValue as DelegatingAction
 
-    composer.startReplaceableGroup(773894976)
-    composer.startReplaceableGroup(-492369756)
-    var scopeValue = composer.rememberedValue()
     // The coroutine scope is also created only on first composition. Recreating it would drop
     // tasks launched earlier.
-    if (scopeValue === Composer.Empty) {
-        val holder = ScopeHolder(CoroutineScopes.createScope(EmptyCoroutineContext, composer))
-        composer.updateRememberedValue(holder)
-        scopeValue = holder
-    }
-    composer.endReplaceableGroup()
-    val coroutineScope = (scopeValue as ScopeHolder).coroutineScope()
-    composer.endReplaceableGroup()
+    val coroutineScope = rememberCoroutineScope(composer, 0)
 
     // These strings are resolved during composition and captured by the click lambda below.
     val snackbarMessage = appContext.getString(2132017652, composer)
     val snackbarAction = appContext.getString(2132017398, composer)
 
     // Outer box
-    box(UiModifier.Companion, UiAlignment.topStart(), false, composer, 0) { outerScope, composer ->
+    box(Modifier, Alignment.TopStart, false, composer, 0) { outerScope, composer ->
     val boxScope = outerScope
 
     // Scrollable column with background and padding
     val backgroundColor = AppTheme.colors(composer).background.value()
-    val backgroundShape = Shapes.rectangle()
-    InspectorInfos.debugEnabled()
-    val inspectorInfo = InspectorInfos.none()
-    val scrollingModifier = ScrollModifiers.verticalScroll(
-        UiModifier.Companion.then(background(Modifier, backgroundColor, backgroundShape)),
+    val backgroundShape = RectangleShape
+    isDebugInspectorInfoEnabled
+    val inspectorInfo = NoInspectorInfo
+    val scrollingModifier = (
+        Modifier.then(background(Modifier, backgroundColor, backgroundShape))).verticalScroll(
         scrollState
     )
     val topPadding = AppTheme.dimens(composer).screenPadding
     val startPadding = AppTheme.dimens(composer).sidePadding
     val endPadding = AppTheme.dimens(composer).sidePadding
-    val columnModifier = Paddings.padding(
+    val columnModifier = paddingStartTopEndBottom(
         scrollingModifier,
         startPadding,
         topPadding,
         endPadding,
         AppTheme.dimens(composer).itemSpacing
-    )
-    val columnAlignment = UiAlignment.start()
-    composer.startReplaceableGroup(-483455358)
-    val columnPolicy = ColumnRules.measurePolicy(Arrangements.top(), columnAlignment, composer)
-    composer.startReplaceableGroup(-1323940314)
-    val columnKeyHash = Composables.currentKeyHash(composer)
-    val columnLocals = composer.currentLocalValues()
-    val columnFactory = UiNode.factory()
-    val columnContent = LayoutMaterializer.materializerOf(columnModifier)
-    if (composer.applier() !is NodeApplier) {
-        Composables.invalidApplier()
-    }
-    composer.startReusableNode()
-    if (composer.inserting()) {
-        composer.createNode(columnFactory)
-    } else {
-        composer.useNode()
-    }
-    val columnUpdater = NodeUpdates.of(composer)
-    NodeUpdates.set(columnUpdater, columnPolicy, UiNode.setMeasurePolicy())
-    NodeUpdates.set(columnUpdater, columnLocals, UiNode.setLocalValues())
-    val setColumnKeyHash = UiNode.setKeyHash()
-    if (columnUpdater.inserting() || columnUpdater.rememberedValue() != columnKeyHash) {
-        columnUpdater.updateRememberedValue(columnKeyHash)
-        columnUpdater.applyToNode(columnKeyHash, setColumnKeyHash)
-    }
-    columnContent.invoke(SkippableNodeUpdates.box(SkippableNodeUpdates.of(composer)), composer, 0)
-    composer.startReplaceableGroup(2058660585)
+    , 0)
+    val columnAlignment = Alignment.Start
+    column(columnModifier, Arrangement.Top, columnAlignment, composer, 0) { _, composer ->
 
     InfectedFileSummary(
         infectedFile,
@@ -204,8 +175,8 @@ internal fun InfectedFileContent(
         0
     )
 
-    Borders.Spacer(
-        ColumnLayout.height(UiModifier.Companion, AppTheme.dimens(composer).itemSpacing), composer
+    spacer(
+        height(Modifier, AppTheme.dimens(composer).itemSpacing), composer, 0
     )
 
     composer.startReplaceableGroup(1642684188)
@@ -218,18 +189,15 @@ internal fun InfectedFileContent(
     // Each end call must close the most recent open group or node. The column's groups close here,
     // before the footer is added to the box.
     composer.endReplaceableGroup()
-    composer.endReplaceableGroup()
-    composer.endNode()
-    composer.endReplaceableGroup()
-    composer.endReplaceableGroup()
+    }
 
     // The footer is a sibling of the scrolling column inside the box, aligned to the bottom
     // centre, so it does not scroll with the content.
-    val footerModifier = boxScope.align(UiModifier.Companion, UiAlignment.bottomCenter())
+    val footerModifier = with(boxScope) { Modifier.align(Alignment.BottomCenter) }
     SnackbarFooter.Footer(
         updatedScope,
         onUninstallPress,
-        Paddings.paddingAll(footerModifier, AppTheme.dimens(composer).screenPadding),
+        padding(footerModifier, AppTheme.dimens(composer).screenPadding),
         composer,
         ((changed shr 12) and 0x70) or 6
     )
@@ -256,7 +224,7 @@ internal fun InfectedFileContent(
     }
 }
 
-internal fun InfoBanner(onAction: () -> Unit, parentComposer: UiComposer, changed: Int) {
+internal fun InfoBanner(onAction: () -> Unit, parentComposer: Composer, changed: Int) {
     val composer = parentComposer.startRestartGroup(224665894)
     var dirty = changed
     // When the caller left onAction's field empty, the field is filled by comparing instances: 4
@@ -266,7 +234,7 @@ internal fun InfoBanner(onAction: () -> Unit, parentComposer: UiComposer, change
     }
     // Skipping needs the field to read unchanged and bit 0 to be clear. Replays force bit 0, so
     // they always redraw.
-    if ((dirty and 0xb) == 2 && composer.skipping()) {
+    if ((dirty and 0xb) == 2 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
         val banner = PhoneCrashReporter.INFO

@@ -1,7 +1,7 @@
 package app.ui
 
-import app.ui.afq
-import app.ui.agq
+import androidx.compose.material3.CalendarModel
+import androidx.compose.material3.DatePickerColors
 import androidx.compose.material3.SelectableDates
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -11,9 +11,9 @@ internal class ContentFadeLambda(
     private val state: Long,
     private val onClick: (Int) -> Unit,
     private val focusState: SelectableDates,
-    private val spec: afq,
+    private val spec: CalendarModel,
     private val openTelemetryHttpMetrics: IntRange,
-    private val style: agq,
+    private val style: DatePickerColors,
     private val changed: Int
 ) : (Composer, Int) -> Unit {
     /**

@@ -111,8 +111,7 @@ final class ContentLambda extends Lambda implements Function2 {
             int stable = AppTheme.stable;
             TextStyle body = AppTheme.getTypography(composer).body;
             // changed & 0xe passes the text slot as is. 65532 (0xFFFC) marks every argument after
-            // text and modifier as defaulted.
-            TextKt.setBoundsViewOutlineProvider(text, SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false, (Function1) LibraryBridges.testTagSemantics(tag)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer, changed & 0xe, 0, 65532);
+            // text and modifier as LibraryBridges.text(text, SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false, (Function1) LibraryBridges.testTagSemantics(tag)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer, changed & 0xe, 0, 65532);
             Modifier modifier1 = SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.Companion, ComposeHelper.getSpaces().cornerRadius);
             Composer composer2 = composer;
             SpacerKt.setBoundsViewOutlineProvider(modifier1, composer2);
@@ -126,7 +125,7 @@ final class ContentLambda extends Lambda implements Function2 {
             // changed >> 3 moves hint from slot 1 to slot 0. 65528 (0xFFF8) also counts the color
             // as supplied.
             int changedShift = changed >> 3;
-            TextKt.setBoundsViewOutlineProvider(hint, modifier2, surfaceColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, title, composer, changedShift & 0xe, 0, 65528);
+            LibraryBridges.text(hint, modifier2, surfaceColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, title, composer, changedShift & 0xe, 0, 65528);
             SpacerKt.setBoundsViewOutlineProvider(SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.Companion, ComposeHelper.getSpaces().padding), composer);
             ButtonFactory buttonFactory = ButtonFactory.INSTANCE;
             // The click wrapper is kept while onLongClick stays equal, so the first button gets

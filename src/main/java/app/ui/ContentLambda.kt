@@ -3,12 +3,9 @@ package app.ui
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import kotlin.jvm.internal.Lambda
-import app.ui.aie
-import app.ui.aka
 import androidx.compose.ui.graphics.Shape
 import app.ui.rg
-import app.ui.wj
-import app.ui.wl
+import androidx.compose.foundation.shape.ZeroCornerSize
 import androidx.compose.ui.unit.Dp
 import androidx.compose.foundation.clickable
 
@@ -32,9 +29,8 @@ internal class ContentLambda(
             r.skipToGroupEnd()
             return
         }
-        val shape = wj.setBoundsViewOutlineProvider(
-            aie.isCompatVectorFromResourcesEnabled(r).dispatchDisplayHint(),
-            wl.dispatchDisplayHint(), null, null, wl.dispatchDisplayHint(), 6,
+        val shape = materialThemeShapes(r, 0).extraSmall.copy(
+            topStart = ZeroCornerSize, bottomStart = ZeroCornerSize,
         )
         val cardColor = AppTheme.palette(r).card.background
         // Remembered click action, recreated only when the callback changes
@@ -53,7 +49,7 @@ internal class ContentLambda(
             Dp(54f),
         )
         // The shape is cast to bcj here, so the shared outline result must be that type.
-        aka.getAbbrMonthDayFormat(surface, shape as Shape, cardColor, 0L, 0f, 0f, null,
+        surface(surface, shape as Shape, cardColor, 0L, 0f, 0f, null,
             ScreenSingletons.surfaceContent(), r, 12582912, 120)
     }
 }

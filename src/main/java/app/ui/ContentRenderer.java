@@ -28,7 +28,7 @@ final class ContentRenderer extends Lambda implements Function2 {
          Painter painter = PainterResources_androidKt.setBoundsViewOutlineProvider(AppIcons.Large.Empty.getDrawable(), composer, 0);
          // Icon tinted with the on-surface colour at 30% alpha
          IconKt.getAbbrMonthDayFormat(painter, null, null,
-               Color.isCompatVectorFromResourcesEnabled(AppTheme.contentColors(composer).onSurface.getColor(), 0.3F),
+               LibraryBridges.colorCopyAlpha(AppTheme.contentColors(composer).onSurface.getColor(), 0.3F),
                composer, 56, 4);
       }
       return Unit.INSTANCE;

@@ -36,7 +36,7 @@ final class ContinueButtonComposable extends Lambda implements Function2 {
 					this.onClick, 7);
 			AppTheme colorsTheme = AppTheme.INSTANCE;
 			int colorsStable = AppTheme.$stable;
-			IconKt.Icon(painter, null, modifier, Color.getAbbrMonthDayFormat(AppTheme.colors(composer).icon.value()), null,
+			IconKt.Icon(painter, null, modifier, LibraryBridges.colorBox(AppTheme.colors(composer).icon.value()), null,
 					composer, 56, 16);
 		}
 		return Unit.INSTANCE;

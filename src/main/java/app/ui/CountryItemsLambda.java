@@ -54,7 +54,7 @@ public final class CountryItemsLambda extends Lambda implements Function4 {
         // 146 is 2 + 16 + 128, meaning both arguments are unchanged. Only then does a skipping
         // composer keep the previous row.
         if (($dirty & 731) != 146 || !composer.getSkipping()) {
-            TextKt.setBoundsViewOutlineProvider(this.$filtered.get(index), LibraryBridges.padding((Modifier) Modifier.Companion, LibraryBridges.dp(8.0F)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+            LibraryBridges.text(this.$filtered.get(index), LibraryBridges.padding((Modifier) Modifier.Companion, LibraryBridges.dp(8.0F)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
         } else {
             composer.skipToGroupEnd();
         }

@@ -93,7 +93,7 @@ final class CountryPickerPreview extends Lambda implements Function2 {
             // This loop has its own group, so the five numbered calls keep their slots apart from
             // the next loop.
             for (int $i$f$CountryPickerPreview = 0; $i$f$CountryPickerPreview < 5; $i$f$CountryPickerPreview++) {
-                TextKt.setBoundsViewOutlineProvider(String.valueOf($i$f$CountryPickerPreview), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                LibraryBridges.text(String.valueOf($i$f$CountryPickerPreview), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-758453402);
@@ -105,7 +105,7 @@ final class CountryPickerPreview extends Lambda implements Function2 {
                 if ($i$f$CountryPickerPreview2 > 40) {
                     break;
                 }
-                TextKt.setBoundsViewOutlineProvider("Hello", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                LibraryBridges.text("Hello", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();

@@ -92,7 +92,7 @@ final class CountryPickerPreviewAlt extends Lambda implements Function2 {
             // The numbered calls sit in their own group, so their slots stay separate from the
             // 40-call loop.
             for (int $i$f$CountryPickerPreviewAlt = 0; $i$f$CountryPickerPreviewAlt < 5; $i$f$CountryPickerPreviewAlt++) {
-                TextKt.setBoundsViewOutlineProvider(String.valueOf($i$f$CountryPickerPreviewAlt), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                LibraryBridges.text(String.valueOf($i$f$CountryPickerPreviewAlt), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1769568432);
@@ -104,7 +104,7 @@ final class CountryPickerPreviewAlt extends Lambda implements Function2 {
                 if ($i$f$CountryPickerPreviewAlt2 > 40) {
                     break;
                 }
-                TextKt.setBoundsViewOutlineProvider("Hello", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                LibraryBridges.text("Hello", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();

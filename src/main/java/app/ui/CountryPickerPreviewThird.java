@@ -91,7 +91,7 @@ final class CountryPickerPreviewThird extends Lambda implements Function2 {
             // This loop gets its own group, so the five numbered calls do not share slots with the
             // following loop.
             for (int $i$f$CountryPickerPreviewThird = 0; $i$f$CountryPickerPreviewThird < 5; $i$f$CountryPickerPreviewThird++) {
-                TextKt.setBoundsViewOutlineProvider(String.valueOf($i$f$CountryPickerPreviewThird), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                LibraryBridges.text(String.valueOf($i$f$CountryPickerPreviewThird), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1264010897);
@@ -103,7 +103,7 @@ final class CountryPickerPreviewThird extends Lambda implements Function2 {
                 if ($i$f$CountryPickerPreviewThird2 > 40) {
                     break;
                 }
-                TextKt.setBoundsViewOutlineProvider("Hello", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                LibraryBridges.text("Hello", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();

@@ -110,14 +110,14 @@ public final class CreditCard {
         // cardName, securityCode and pinCode are left out when empty unless dispatchDisplayHint
         // returns true. Reading such output back restores "" through the defaults in the mask
         // constructor, so the value survives the round trip.
-        if (compositeEncoder.endStructure(serialDescriptor) || !Intrinsics.areEqual((Object) creditCard.cardName, (Object) "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual((Object) creditCard.cardName, (Object) "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, creditCard.cardName);
         }
         compositeEncoder.encodeStringElement(serialDescriptor, 2, creditCard.number);
-        if (compositeEncoder.endStructure(serialDescriptor) || !Intrinsics.areEqual((Object) creditCard.securityCode, (Object) "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual((Object) creditCard.securityCode, (Object) "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 3, creditCard.securityCode);
         }
-        if (compositeEncoder.endStructure(serialDescriptor) || !Intrinsics.areEqual((Object) creditCard.pinCode, (Object) "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual((Object) creditCard.pinCode, (Object) "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 4, creditCard.pinCode);
         }
         compositeEncoder.encodeStringElement(serialDescriptor, 5, creditCard.type);

@@ -65,7 +65,7 @@ final class DataTypeIcon extends Lambda implements Function2 {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            IconKt.getAbbrMonthDayFormat(PainterResources_androidKt.painterResource(iconRes, composer2, 0), null, iconModifier, 0L, composer2, 440, 8);
+            LibraryBridges.icon(PainterResources_androidKt.painterResource(iconRes, composer2, 0), null, iconModifier, 0L, composer2, 440, 8);
         } else {
             composer2.skipToGroupEnd();
         }

@@ -469,7 +469,7 @@ public final class DedrUpdateManager implements ShareApi, LifecycleOwner {
         Gson gson = new Gson();
         String payload;
         if (currentSettings == null) {
-            payload = gson.setBoundsViewOutlineProvider(JsonNull.INSTANCE);
+            payload = gson.toJson(JsonNull.INSTANCE);
         } else {
             payload = gson.cancel(currentSettings, currentSettings.getClass());
         }
@@ -482,7 +482,7 @@ public final class DedrUpdateManager implements ShareApi, LifecycleOwner {
         if (headersApi != null) {
             HashMap<String, String> headers = headersApi.getHeaders();
             if (headers != null) {
-                String headersJson = headers == null ? mapGson.setBoundsViewOutlineProvider(JsonNull.INSTANCE)
+                String headersJson = headers == null ? mapGson.toJson(JsonNull.INSTANCE)
                         : mapGson.cancel(headers, headers.getClass());
                 dataBuilder.isCompatVectorFromResourcesEnabled.put("key_service_headers", headersJson);
             }
@@ -491,7 +491,7 @@ public final class DedrUpdateManager implements ShareApi, LifecycleOwner {
         if (paramsApi != null) {
             HashMap<String, String> params = paramsApi.getParams();
             if (params != null) {
-                String paramsJson = params == null ? mapGson.setBoundsViewOutlineProvider(JsonNull.INSTANCE)
+                String paramsJson = params == null ? mapGson.toJson(JsonNull.INSTANCE)
                         : mapGson.cancel(params, params.getClass());
                 dataBuilder.isCompatVectorFromResourcesEnabled.put("key_service_params", paramsJson);
             }

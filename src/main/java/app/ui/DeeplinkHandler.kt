@@ -41,7 +41,7 @@ class DeeplinkHandler(
         if (availableResult is Result2.Success && availableResult.value) {
             // Only links to the "main" host may open a specific screen
             targetResult = Result2.Success(
-                if (StringUtils2.matches(intent.host, "main", false))
+                if (intent.host.equals("main", false))
                     resolveTarget(intent.path)
                 else
                     PrivacyScreen.IntentTarget.TARGET_MAIN_STATUS_VIEW

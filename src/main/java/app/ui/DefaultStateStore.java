@@ -21,7 +21,7 @@ public final class DefaultStateStore implements StateStore {
 
     {
         // Starts as null, so collectors see null until the first update.
-        this.state = StateFlowKt.create(null);
+        this.state = StateFlowKt.MutableStateFlow(null);
         // Collectors get a read-only view, so only update changes the value.
         this.flow = (Flow<VaultItem>) (StateFlow<VaultItem>) new ReadOnlyStateFlow<>((StateFlow<VaultItem>) this.state, null);
     }

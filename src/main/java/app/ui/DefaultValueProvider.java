@@ -16,7 +16,7 @@ final class DefaultValueProvider extends Lambda implements Function0 {
     public final Object invoke() {
         // Boxes the unspecified color because Function0 must return an Object rather than a
         // primitive long.
-        return Color.box(defaultColor());
+        return LibraryBridges.colorBox(defaultColor());
     }
 
     DefaultValueProvider() {

@@ -28,11 +28,11 @@ final class DeleteEntryCancelButton extends Lambda implements Function3 {
         int intValue = ((Number) obj3).intValue();
         // Flags masked with 81 that equal 16 allow a skip. Flags 17 give 17 and always redraw.
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
-            String stringResource = StringResources_androidKt.stringResource(R.string.cancel, composer);
+            String stringResource = StringResources_androidKt.stringResource(R.string.cancel, composer, 0);
             Modifier keyed = ComposeResources.keyed((Modifier) Modifier.Companion, (Function1) new ComposeTagsKey("delete_entry_dialog_cancel_text"));
             AppTheme theme = AppTheme.INSTANCE;
             int stable = AppTheme.stable;
-            TextKt.text(stringResource, keyed, AppTheme.getColors(composer).dialog.getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
+            LibraryBridges.text(stringResource, keyed, AppTheme.getColors(composer).dialog.getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
         } else {
             composer.skipToGroupEnd();
         }

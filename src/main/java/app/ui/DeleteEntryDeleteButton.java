@@ -26,13 +26,13 @@ final class DeleteEntryDeleteButton extends Lambda implements Function3 {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
-            String stringResource = StringResources_androidKt.stringResource(R.string.delete, composer);
+            String stringResource = StringResources_androidKt.stringResource(R.string.delete, composer, 0);
             // Anything that matches this label by its tag depends on this exact string, so change
             // both together.
             Modifier keyed = ComposeResources.keyed((Modifier) Modifier.Companion, (Function1) new ComposeTagsKey("delete_entry_dialog_delete_text"));
             AppTheme theme = AppTheme.INSTANCE;
             int stable = AppTheme.stable;
-            TextKt.text(stringResource, keyed, AppTheme.getColors(composer).content.getOnSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
+            LibraryBridges.text(stringResource, keyed, AppTheme.getColors(composer).content.getOnSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
         } else {
             composer.skipToGroupEnd();
         }

@@ -27,11 +27,11 @@ final class DeleteEntryDescription extends Lambda implements Function2 {
         if (((((Number) obj2).intValue() & 11) == 2) && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String stringResource = StringResources_androidKt.stringResource(R.string.delete_entry_dialog_description, composer);
+            String stringResource = StringResources_androidKt.stringResource(R.string.delete_entry_dialog_description, composer, 0);
             Modifier keyed = ComposeResources.keyed((Modifier) Modifier.Companion, (Function1) new ComposeTagsKey("delete_entry_dialog_description"));
             AppTheme theme = AppTheme.INSTANCE;
             int stable = AppTheme.stable;
-            TextKt.text(stringResource, keyed, AppTheme.getColors(composer).dialog.getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
+            LibraryBridges.text(stringResource, keyed, AppTheme.getColors(composer).dialog.getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
         }
         return Unit.INSTANCE;
     }

@@ -33,7 +33,7 @@ final class DeletePasswordHistoryIcon extends Lambda implements Function2 {
             Painter painterResource = PainterResources_androidKt.painterResource(AppIcons.IconType.getDeleteIcon(), composer, 0);
             AppTheme theme = AppTheme.INSTANCE;
             int stable = AppTheme.stable;
-            IconKt.icon(painterResource, "", keyed, AppTheme.getColors(composer).icons.getError(), composer, 440, 0);
+            LibraryBridges.icon(painterResource, "", keyed, AppTheme.getColors(composer).icons.getError(), composer, 440, 0);
         }
         return Unit.INSTANCE;
     }

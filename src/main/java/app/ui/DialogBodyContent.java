@@ -28,6 +28,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * Body of the dialog: header with close icon, icon, scrollable title and description,
@@ -72,7 +75,7 @@ final class DialogBodyContent extends Lambda implements Function2 {
             Arrangement rootArrangements = Arrangement.INSTANCE;
             Arrangement.Vertical rootVertical = Arrangement.verticalDefault();
             Alignment.Companion rootAlignments = Alignment.Companion;
-            Painter rootPolicy = ColumnKt.columnPolicy(rootVertical,
+            MeasurePolicy rootPolicy = ColumnKt.columnPolicy(rootVertical,
                     Alignment.Companion.columnAlignment(), composer);
             composer.startReplaceableGroup(-1323940314);
             int rootKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -126,7 +129,7 @@ final class DialogBodyContent extends Lambda implements Function2 {
             Modifier headerBackground = headerModifier.then((Modifier) LibraryBridges.backgroundElement(headerColor, headerShape,
                     headerInspector));
             composer.startReplaceableGroup(733328855);
-            Painter headerPolicy = RowKt.boxPolicy(headerAlignment, false, composer);
+            MeasurePolicy headerPolicy = BoxKt.rememberBoxMeasurePolicy(headerAlignment, false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -157,7 +160,7 @@ final class DialogBodyContent extends Lambda implements Function2 {
             }
             headerContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            ComposeTagsKey headerScope = (ComposeTagsKey) BoxScope.INSTANCE;
+            ComposeTagsKey headerScope = (ComposeTagsKey) BoxScopeInstance.INSTANCE;
             IconSet.Group iconGroup = IconSet.Group.INSTANCE;
             VectorImage closeImage = CloseIcon.image();
             AppTheme closeTheme = AppTheme.INSTANCE;
@@ -212,7 +215,7 @@ final class DialogBodyContent extends Lambda implements Function2 {
             Modifier iconBackground = iconBoxModifier.then((Modifier) LibraryBridges.backgroundElement(iconBoxColor, iconBoxShape,
                     iconInspector));
             composer.startReplaceableGroup(733328855);
-            Painter iconPolicy = RowKt.boxPolicy(iconAlignment, false, composer);
+            MeasurePolicy iconPolicy = BoxKt.rememberBoxMeasurePolicy(iconAlignment, false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int iconKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap iconLocalMap = composer.getCurrentCompositionLocalMap();
@@ -243,7 +246,7 @@ final class DialogBodyContent extends Lambda implements Function2 {
             }
             iconContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            ComposeTagsKey iconScope = (ComposeTagsKey) BoxScope.INSTANCE;
+            ComposeTagsKey iconScope = (ComposeTagsKey) BoxScopeInstance.INSTANCE;
             // changed >> 3 & 0xe moves the iconResId slot (bits 4 to 6) into slot 0 of the callee,
             // so 32 (changed) becomes 4 and 16 (unchanged) becomes 2.
             ImageSource iconImage = ImageResources.load(iconResId, composer, changed >> 3 & 0xe);
@@ -278,7 +281,7 @@ final class DialogBodyContent extends Lambda implements Function2 {
             Arrangement textArrangements = Arrangement.INSTANCE;
             Arrangement.Vertical textVertical = Arrangement.verticalDefault();
             Alignment.Companion textAlignments = Alignment.Companion;
-            Painter textPolicy = ColumnKt.columnPolicy(textVertical,
+            MeasurePolicy textPolicy = ColumnKt.columnPolicy(textVertical,
                     Alignment.Companion.columnAlignment(), composer);
             composer.startReplaceableGroup(-1323940314);
             int textKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -356,7 +359,7 @@ final class DialogBodyContent extends Lambda implements Function2 {
             Modifier rowModifier = ColumnKt.fillSize((Modifier) Modifier.Companion);
             composer.startReplaceableGroup(693286680);
             Alignment.Companion rowAlignments = Alignment.Companion;
-            Painter rowPolicy = RowPolicies.rowPolicy(rowHorizontal, Alignment.Companion.rowAlignment(), composer);
+            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(rowHorizontal, Alignment.Companion.rowAlignment(), composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -396,7 +399,7 @@ final class DialogBodyContent extends Lambda implements Function2 {
                     AppTheme.sizes(composer).actionHeight);
             composer.startReplaceableGroup(733328855);
             Alignment.Companion buttonAlignments = Alignment.Companion;
-            Painter buttonPolicy = RowKt.boxPolicy(Alignment.Companion.buttonAlignment(), false, composer);
+            MeasurePolicy buttonPolicy = RowKt.boxPolicy(Alignment.Companion.buttonAlignment(), false, composer);
             composer.startReplaceableGroup(-1323940314);
             int buttonKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap buttonLocalMap = composer.getCurrentCompositionLocalMap();
@@ -427,7 +430,7 @@ final class DialogBodyContent extends Lambda implements Function2 {
             }
             buttonContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            ComposeTagsKey buttonScope = (ComposeTagsKey) BoxScope.INSTANCE;
+            ComposeTagsKey buttonScope = (ComposeTagsKey) BoxScopeInstance.INSTANCE;
             ActionButtons buttons = ActionButtons.INSTANCE;
             composer.startReplaceableGroup(1157296644);
             boolean buttonChanged = composer.changed(onDismiss);

@@ -24,6 +24,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * Content of the dialog window: a full-size clickable box that dismisses, with the card surface
@@ -91,7 +94,7 @@ final class DialogContainer extends Lambda implements Function2 {
 			String description = this.description;
 			String buttonText = this.buttonText;
 			composer2.startReplaceableGroup(733328855);
-			Painter boxPolicy = RowKt.boxPolicy(alignment, false, composer2);
+			MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer2, 0);
 			composer2.startReplaceableGroup(-1323940314);
 			int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
 			CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
@@ -120,7 +123,7 @@ final class DialogContainer extends Lambda implements Function2 {
 			}
 			content.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(composer2)), composer2, 0);
 			composer2.startReplaceableGroup(2058660585);
-			ComposeTagsKey boxScope = (ComposeTagsKey) BoxScope.INSTANCE;
+			ComposeTagsKey boxScope = (ComposeTagsKey) BoxScopeInstance.INSTANCE;
 			// The card is padded, capped in width and height by dimension resources and sized to
 			// its content. Its own no-op click handler keeps taps on it from closing the dialog.
 			Modifier surfaceModifier = ColumnKt.wrapSize(SemanticsModifierKt.clickableWithSource(ColumnKt.heightRange(

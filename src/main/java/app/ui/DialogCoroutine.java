@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Two-argument suspend block that runs navigateManuallyUseCase once with the params captured from
  * the handler.
  */
-final class DialogCoroutine extends SuspendLambda implements Function2 {
+final class DialogCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     private int label;
     private TaskHandler taskHandler;
     private NavigationParams navigationParams;
@@ -29,7 +29,7 @@ final class DialogCoroutine extends SuspendLambda implements Function2 {
 
         // A failure result is rethrown unchanged, so navigation never runs after a failed step.
         if (result instanceof Result.Failure) {
-            throw sneakyThrow(((Result.Failure) result).cancel);
+            throw sneakyThrow(((Result.Failure) result).exception);
         }
 
         TaskHandler.getNavigateManuallyUseCase(taskHandler).execute(navigationParams);

@@ -24,7 +24,7 @@ final class DisableDialogLambda extends Lambda implements Function2 {
         } else {
             String text = StringResources_androidKt.stringResource(2132018290, composer, 0);
             Modifier modifier = SemanticsModifierKt.modifierTag(Modifier.Companion, new ComposeTagsKey("disable_autofill_dialog"));
-            TextKt.text(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+            LibraryBridges.text(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
         }
         return Unit.INSTANCE;
     }

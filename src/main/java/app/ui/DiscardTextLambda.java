@@ -39,7 +39,7 @@ final class DiscardTextLambda extends Lambda<Unit> implements Function3<RowScope
         SpinnerKey spinnerKey = new SpinnerKey("generate_password_discard_dialog_discard_text");
         Modifier modifier = (Modifier)SemanticsModifierKt.dispatchDisplayHint(Modifier.Companion, spinnerKey);
 
-        TextKt.setBoundsViewOutlineProvider(
+        LibraryBridges.text(
             s,
             modifier,
             0L,

@@ -34,7 +34,7 @@ final class DiscardTitleLambda extends Lambda<Unit> implements Function2<Compose
         SpinnerKey spinnerKey = new SpinnerKey("generate_password_discard_dialog_title");
         Modifier modifier = (Modifier)SemanticsModifierKt.dispatchDisplayHint(Modifier.Companion, spinnerKey);
 
-        TextKt.setBoundsViewOutlineProvider(
+        LibraryBridges.text(
             s,
             modifier,
             0L,

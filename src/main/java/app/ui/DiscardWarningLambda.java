@@ -35,7 +35,7 @@ final class DiscardWarningLambda extends Lambda<Unit> implements Function2<Compo
         SpinnerKey spinnerKey = new SpinnerKey("generate_password_discard_dialog_warning");
         Modifier modifier = (Modifier)SemanticsModifierKt.dispatchDisplayHint(Modifier.Companion, spinnerKey);
 
-        TextKt.setBoundsViewOutlineProvider(
+        LibraryBridges.text(
             s,
             modifier,
             0L,

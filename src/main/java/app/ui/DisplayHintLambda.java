@@ -25,7 +25,7 @@ final class DisplayHintLambda extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             IconGroupE iconsE = IconGroupE.INSTANCE;
-            IconKt.getAbbrMonthDayFormat(PainterResources_androidKt.painterResource(IconGroupE.getIconId(), composer, 6), null, null, 0L, composer, 56, 12);
+            LibraryBridges.icon(PainterResources_androidKt.painterResource(IconGroupE.getIconId(), composer, 6), null, null, 0L, composer, 56, 12);
         }
         return Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ final class DocumentListPreviewContent extends Lambda implements Function2 {
         // that case skipToGroupEnd must close the group.
         if ((((Number) arg1).intValue() & 11) != 2 || !$composer.getSkipping()) {
             IconIds.ColorGroup.Entry entry = IconIds.ColorGroup.Entry.INSTANCE;
-            IconKt.getAbbrMonthDayFormat(PainterResources_androidKt.painterResource(IconIds.ColorGroup.Entry.id(), $composer, 0), "", null, 0L, $composer, 56, 12);
+            LibraryBridges.icon(PainterResources_androidKt.painterResource(IconIds.ColorGroup.Entry.id(), $composer, 0), "", null, 0L, $composer, 56, 12);
         } else {
             $composer.skipToGroupEnd();
         }

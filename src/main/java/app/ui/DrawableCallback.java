@@ -29,7 +29,7 @@ public final class DrawableCallback implements Drawable.Callback {
         long intrinsicSize = AnimationHelper.intrinsicSize(wrapper.drawable);
 
         // Animated drawables may change intrinsic size, so the size is re-read every time.
-        wrapper.size.setBoundsViewOutlineProvider(Size.cancel(intrinsicSize));
+        wrapper.size.setValue(LibraryBridges.sizeBox(intrinsicSize));
     }
 
     @Override

@@ -45,7 +45,7 @@ public final class DrawableWrapper extends Painter implements RememberObserver {
         this.iteration = SnapshotStateKt.mutableStateOf(Integer.valueOf(0), SnapshotStateKt.structuralEqualityPolicy());
         // The size starts at the intrinsic size and is refreshed by DrawableCallback on each
         // invalidation.
-        this.size = SnapshotStateKt.mutableStateOf(Size.cancel(AnimationHelper.intrinsicSize(this.drawable)), SnapshotStateKt.structuralEqualityPolicy());
+        this.size = SnapshotStateKt.mutableStateOf(LibraryBridges.sizeBox(AnimationHelper.intrinsicSize(this.drawable)), SnapshotStateKt.structuralEqualityPolicy());
 
         // Creates the drawable callback bound to this wrapper.
         final class CallbackFactory extends Lambda implements Function0 {
@@ -162,15 +162,15 @@ public final class DrawableWrapper extends Painter implements RememberObserver {
     @Override
     public void isCompatVectorFromResourcesEnabled(DrawScope drawScope) {
         Intrinsics.checkNotNullParameter(drawScope, "");
-        Canvas canvas = drawScope.isCompatVectorFromResourcesEnabled().dispatchDisplayHint();
+        Canvas canvas = drawScope.getDrawContext().getCanvas();
         // Read the invalidation counter; the value itself is not used.
         Number currentIteration = (Number) ((State) iteration).getValue();
-        long drawSize = drawScope.createTranslationAppearAnimator();
-        float f = Size.dispatchDisplayHint(drawSize);
+        long drawSize = LibraryBridges.drawScopeSize(drawScope);
+        float f = LibraryBridges.sizeWidth(drawSize);
         int width = MathKt.roundToInt(f);
 
-        drawSize = drawScope.createTranslationAppearAnimator();
-        f = Size.getAbbrMonthDayFormat(drawSize);
+        drawSize = LibraryBridges.drawScopeSize(drawScope);
+        f = LibraryBridges.sizeHeight(drawSize);
         int height = MathKt.roundToInt(f);
 
         // Bounds are reset to the draw area on every frame, replacing the intrinsic bounds set in
@@ -179,16 +179,16 @@ public final class DrawableWrapper extends Painter implements RememberObserver {
 
         // The finally block closes what the first canvas call opened, even if draw() throws.
         try {
-            canvas.setBoundsViewOutlineProvider();
+            canvas.save();
             drawable.draw(AndroidCanvas_androidKt.getNativeCanvas(canvas));
         } finally {
-            canvas.isCompatVectorFromResourcesEnabled();
+            canvas.restore();
         }
     }
 
     @Override
     public long getAbbrMonthDayFormat() {
         Size currentSize = (Size) ((State) size).getValue();
-        return currentSize.setBoundsViewOutlineProvider();
+        return currentSize.getPackedValue();
     }
 }

@@ -68,13 +68,13 @@ public final class DriverLicense {
         // Country, state and dateOfExpiry are left out when they equal their decode defaults,
         // unless the encoder asks for defaults. Favorite, notes, title and meta are always written
         // even though the descriptor marks them optional.
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.country, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(self.country, "")) {
             output.encodeStringElement(serialDesc, 1, self.country);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.state, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(self.state, "")) {
             output.encodeStringElement(serialDesc, 2, self.state);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.dateOfExpiry != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.dateOfExpiry != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, DateSerializer.INSTANCE, self.dateOfExpiry);
         }
         output.encodeBooleanElement(serialDesc, 4, self.favorite);

@@ -32,7 +32,7 @@ final class EditEntryDiceIcon extends Lambda implements Function2 {
             Modifier keyed = ComposeResources.keyed(PaddingKt.size((Modifier) Modifier.Companion, LibraryBridges.dp(12.0f)), (Function1) new ComposeTagsKey("edit_entry_dice_icon"));
             AppTheme theme = AppTheme.INSTANCE;
             int stable = AppTheme.stable;
-            IconKt.icon(painterResource, null, keyed, AppTheme.getColors(composer).icons.getPrimary(), composer, 440, 0);
+            LibraryBridges.icon(painterResource, null, keyed, AppTheme.getColors(composer).icons.getPrimary(), composer, 440, 0);
         }
         return Unit.INSTANCE;
     }

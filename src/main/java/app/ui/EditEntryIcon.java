@@ -35,7 +35,7 @@ final class EditEntryIcon extends Lambda implements Function2 {
             AppTheme theme = AppTheme.INSTANCE;
             int stable = AppTheme.stable;
             long onSurface = AppTheme.getColors(composer).content.getOnSurface();
-            IconKt.icon(painterResource, StringResources_androidKt.stringResource(R.string.edit, composer), keyed, onSurface, composer, 392, 0);
+            LibraryBridges.icon(painterResource, StringResources_androidKt.stringResource(R.string.edit, composer, 0), keyed, onSurface, composer, 392, 0);
         }
         return Unit.INSTANCE;
     }

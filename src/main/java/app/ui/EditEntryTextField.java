@@ -30,11 +30,11 @@ final class EditEntryTextField extends Lambda implements Function3 {
         // changed. Flags 16 with an unchanged modifier give 18 and may skip, while a changed one
         // gives 20 and redraws.
         if ((((intValue & 14) == 0 ? intValue | (composer.changed(modifier) ? 4 : 2) : intValue) & 91) != 18 || !composer.getSkipping()) {
-            String stringResource = StringResources_androidKt.stringResource(R.string.enter_your_password, composer);
+            String stringResource = StringResources_androidKt.stringResource(R.string.enter_your_password, composer, 0);
             AppTheme theme = AppTheme.INSTANCE;
             int stable = AppTheme.stable;
             TextStyle textStyle = TextStyleProvider.getTextStyle(AppTheme.getTypography(composer).bodyLarge);
-            TextKt.text(stringResource, PaddingKt.size(modifier, PrimitiveResources_androidKt.dimensionResource(R.dimen.edit_entry_textfield_height, composer)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
+            LibraryBridges.text(stringResource, PaddingKt.size(modifier, PrimitiveResources_androidKt.dimensionResource(R.dimen.edit_entry_textfield_height, composer, 0)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
         } else {
             composer.skipToGroupEnd();
         }

@@ -33,7 +33,7 @@ final class EditEntryTrailingIcon extends Lambda implements Function3 {
             int stable = AppTheme.stable;
             long secondary = AppTheme.getColors(composer).icons.getSecondary();
             Alignment.AlignmentKeys alignmentKeys = Alignment.alignmentKeys;
-            IconKt.icon(painterResource, null, SizeKt.brush(modifier, Alignment.AlignmentKeys.getCenter(), 2), secondary, composer, 56, 0);
+            LibraryBridges.icon(painterResource, null, SizeKt.brush(modifier, Alignment.AlignmentKeys.getCenter(), 2), secondary, composer, 56, 0);
         } else {
             composer.skipToGroupEnd();
         }

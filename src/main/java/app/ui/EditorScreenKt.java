@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -150,8 +152,7 @@ public final class EditorScreenKt {
                         AccountEditPresenter target = (AccountEditPresenter) this.receiver;
                         // Starts ContinueBlock in the view model's scope and returns at once. The
                         // click handler does not wait for it.
-                        BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) target),
-                                null, null, (Function2) new BasePresenter.ContinueBlock(target, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) target), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new BasePresenter.ContinueBlock(target, null));
                         return Unit.INSTANCE;
                     }
 

@@ -27,7 +27,7 @@ final class EmptyContent extends Lambda implements Function2 {
             // Only bits 1 to 3 of the stored flags reach getPainter. The icon gets an empty
             // description.
             Painter painter = PainterResources_androidKt.getPainter(this.iconId, composerScope, this.changedBits & 0xe);
-            IconKt.Icon(painter, "", null, 0L, composerScope, 56, 12);
+            LibraryBridges.icon(painter, "", null, 0L, composerScope, 56, 12);
         }
 
         return Unit.INSTANCE;

@@ -37,8 +37,8 @@ final class EnabledToggleBlock extends Lambda implements Function3 {
         if (($changed & 81) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            String title = StringResources_androidKt.stringResource(R.string.antivirussettings_enabled, $composer);
-            String description = StringResources_androidKt.stringResource(R.string.antivirussettings_enabled_description, $composer);
+            String title = StringResources_androidKt.stringResource(R.string.antivirussettings_enabled, $composer, 0);
+            String description = StringResources_androidKt.stringResource(R.string.antivirussettings_enabled_description, $composer, 0);
             CardText text = new CardText(title, null, description, null, 26);
 
             // The outer dirty flags are passed on unshifted; EnabledToggleContent does the

@@ -149,10 +149,10 @@ public final class EncryptedStoragePutOptions {
     public static final void write(EncryptedStoragePutOptions encryptedStoragePutOptions, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
         // A null field is left out unless the encoder asks for defaults. With the default Json
         // settings, an all-null instance encodes as an empty object.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || encryptedStoragePutOptions.shouldSkipValidation != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || encryptedStoragePutOptions.shouldSkipValidation != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, encryptedStoragePutOptions.shouldSkipValidation);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || encryptedStoragePutOptions.monitoringGuid != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || encryptedStoragePutOptions.monitoringGuid != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, encryptedStoragePutOptions.monitoringGuid);
         }
     }

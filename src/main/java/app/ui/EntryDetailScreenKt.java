@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import android.graphics.Color;
@@ -152,8 +154,7 @@ public final class EntryDetailScreenKt {
                     Intrinsics.checkNotNullParameter(item, "");
                     // The copy runs in the ViewModel's coroutine scope, so it is cancelled when
                     // that ViewModel is cleared rather than when this screen leaves composition.
-                    BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) viewModel),
-                            null, null, (Function2) new DocumentViewModel$CopyItem(viewModel, item, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new DocumentViewModel$CopyItem(viewModel, item, null));
                     return Unit.INSTANCE;
                 }
 
@@ -199,9 +200,7 @@ public final class EntryDetailScreenKt {
                     if (entry != null) {
                         // The entry captured here is the one in state at click time. Later state
                         // changes do not alter the launched work.
-                        BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) viewModel),
-                                null, null,
-                                (Function2) new DocumentViewModel$ToggleFavourite(viewModel, entry, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new DocumentViewModel$ToggleFavourite(viewModel, entry, null));
                     }
                     return Unit.INSTANCE;
                 }
@@ -256,8 +255,7 @@ public final class EntryDetailScreenKt {
                     DocumentViewModel viewModel = (DocumentViewModel) this.receiver;
                     // Unlike edit, favourite and history, removal does not check that an entry is
                     // loaded.
-                    BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) viewModel),
-                            null, null, (Function2) new DocumentViewModel$RemoveDocument(viewModel, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new DocumentViewModel$RemoveDocument(viewModel, null));
                     return Unit.INSTANCE;
                 }
 
@@ -946,7 +944,7 @@ public final class EntryDetailScreenKt {
                         .booleanValue() ? 2131231994 : 2131231090, $composer2, 0);
                 TokenReader tokenReader3 = TokenReader.INSTANCE;
                 int stable3 = TokenReader.$stable;
-                IconKt.Icon(visibilityIcon, null, clickableToggle,
+                LibraryBridges.icon(visibilityIcon, null, clickableToggle,
                         TokenReader.getColors($composer2).icons.getSecondary(),
                         $composer2, 56, 0);
             }
@@ -968,7 +966,7 @@ public final class EntryDetailScreenKt {
                 $composer2.updateRememberedValue(copyClick);
             }
             $composer2.endReplaceableGroup();
-            IconKt.Icon(copyIcon, null,
+            LibraryBridges.icon(copyIcon, null,
                     ClickableKt.clickable(copyModifier, false, (Function0) copyClick, 7),
                     copyTint, $composer2, 56, 0);
             $composer2.endReplaceableGroup();
@@ -1060,7 +1058,7 @@ public final class EntryDetailScreenKt {
         Painter menuIcon = PainterResources_androidKt.painterResource(2131231469, $composer2, 0);
         TokenReader tokenReader1 = TokenReader.INSTANCE;
         int stable1 = TokenReader.$stable;
-        IconKt.Icon(menuIcon, null, clickableIcon,
+        LibraryBridges.icon(menuIcon, null, clickableIcon,
                 TokenReader.getColors($composer2).icons.getPrimary(),
                 $composer2, 56, 0);
         Modifier menuModifier = (Modifier) Modifier.Companion;

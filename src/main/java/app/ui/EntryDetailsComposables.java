@@ -680,7 +680,7 @@ public final class EntryDetailsComposables {
         Shape headerShape = RectangleShapeKt.getRectangleShape();
         InspectableValueKt.isDebugInspectorInfoEnabled();
         Function1 headerInspector = InspectableValueKt.getNoInspectorInfo();
-        BoxKt.setBoundsViewOutlineProvider(SizeKt.fillMaxSize(SizeKt.dispatchDisplayHint(headerBase.then((Modifier) LibraryBridges.backgroundElement(headerBackground,
+        BoxKt.setBoundsViewOutlineProvider(SizeKt.fillMaxSize(LibraryBridges.widthIn(headerBase.then((Modifier) LibraryBridges.backgroundElement(headerBackground,
                 headerShape, headerInspector)), 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165410, startedComposer, 0), 1), 1.0f),
                 startedComposer, 0);
         // This four-call run matches the 733328855 key pushed above. It ends the outer box, so the
@@ -746,7 +746,7 @@ public final class EntryDetailsComposables {
         Shape innerShape = RectangleShapeKt.getRectangleShape();
         InspectableValueKt.isDebugInspectorInfoEnabled();
         Function1 innerInspector = InspectableValueKt.getNoInspectorInfo();
-        Modifier innerModifier = SizeKt.dispatchDisplayHint(innerBase.then((Modifier) LibraryBridges.backgroundElement(innerBackground,
+        Modifier innerModifier = LibraryBridges.widthIn(innerBase.then((Modifier) LibraryBridges.backgroundElement(innerBackground,
                 innerShape, innerInspector)), 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165410, startedComposer, 0), 1);
         startedComposer.startReplaceableGroup(-483455358);
         Arrangement arrangement2 = Arrangement.INSTANCE;
@@ -1203,7 +1203,7 @@ public final class EntryDetailsComposables {
                             // "_copy_icon" and "_open_url_icon" in the same way.
                             String iconTag = new StringBuilder().append(tag).append("_eye_icon")
                                     .toString();
-                            IconKt.getAbbrMonthDayFormat(painter, null, SemanticsModifierKt.semantics(clickableModifier, false, (Function1) LibraryBridges.testTagSemantics(iconTag)),
+                            LibraryBridges.icon(painter, null, SemanticsModifierKt.semantics(clickableModifier, false, (Function1) LibraryBridges.testTagSemantics(iconTag)),
                                     tint, composer, 56, 0);
                         }
                         composer.endReplaceableGroup();
@@ -1227,7 +1227,7 @@ public final class EntryDetailsComposables {
                                     (Function0) onCopy, 7);
                             String iconTag = new StringBuilder().append(tag).append("_copy_icon")
                                     .toString();
-                            IconKt.getAbbrMonthDayFormat(painter, null, SemanticsModifierKt.semantics(clickableModifier, false, (Function1) LibraryBridges.testTagSemantics(iconTag)),
+                            LibraryBridges.icon(painter, null, SemanticsModifierKt.semantics(clickableModifier, false, (Function1) LibraryBridges.testTagSemantics(iconTag)),
                                     tint, composer, 56, 0);
                             Unit unit1 = Unit.INSTANCE;
                             Unit unit2 = Unit.INSTANCE;
@@ -1252,7 +1252,7 @@ public final class EntryDetailsComposables {
                                     (Function0) onOpen, 7);
                             String iconTag = new StringBuilder().append(tag)
                                     .append("_open_url_icon").toString();
-                            IconKt.getAbbrMonthDayFormat(painter, null, SemanticsModifierKt.semantics(clickableModifier, false, (Function1) LibraryBridges.testTagSemantics(iconTag)),
+                            LibraryBridges.icon(painter, null, SemanticsModifierKt.semantics(clickableModifier, false, (Function1) LibraryBridges.testTagSemantics(iconTag)),
                                     tint, composer, 56, 0);
                             Unit unit1 = Unit.INSTANCE;
                             Unit unit2 = Unit.INSTANCE;
@@ -1499,7 +1499,7 @@ public final class EntryDetailsComposables {
             String iconTag = new StringBuilder().append(tag).append("_icon").toString();
             // dirty << 3 & 0x1c00 moves iconColor's slot from bits 7-9 to bits 10-12. 0x38 sets
             // bit 3 and the second slot to 3.
-            IconKt.getAbbrMonthDayFormat(painter, null, SemanticsModifierKt.semantics(iconModifier, false, (Function1) LibraryBridges.testTagSemantics(iconTag)), iconColor,
+            LibraryBridges.icon(painter, null, SemanticsModifierKt.semantics(iconModifier, false, (Function1) LibraryBridges.testTagSemantics(iconTag)), iconColor,
                     startedComposer, dirty << 3 & 0x1c00 | 0x38, 0);
             Modifier weightedModifier = rowScope.weight((Modifier) Modifier.Companion, 1.0F, true);
             String mainTag = new StringBuilder().append(tag).append("_main_component").toString();
@@ -1829,8 +1829,8 @@ public final class EntryDetailsComposables {
                                     String character = password.substring(index, position);
                                     Intrinsics.checkNotNullExpressionValue((Object) character, "");
                                     TextAlign.Companion alignCompanion = TextAlign.Companion;
-                                    int centerAlign = TextAlign.isCompatVectorFromResourcesEnabled();
-                                    FontFamily fontFamily = FontFamilyKt.setBoundsViewOutlineProvider(FontKt.cancel(2131296256));
+                                    int centerAlign = LibraryBridges.textAlignCenter();
+                                    FontFamily fontFamily = FontFamilyKt.FontFamily(LibraryBridges.font(2131296256));
                                     long fontSize = TextUnitKt.getSp(16);
                                     Context context = (Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
                                     bsc colorResources = bsc.dispatchDisplayHint;
@@ -1876,27 +1876,27 @@ public final class EntryDetailsComposables {
                                             composer, 0));
                                     InspectableValueKt.isDebugInspectorInfoEnabled();
                                     Function1 charInspector = InspectableValueKt.getNoInspectorInfo();
-                                    TextKt.setBoundsViewOutlineProvider(character,
+                                    LibraryBridges.text(character,
                                             charModifier.then((Modifier) LibraryBridges.backgroundElement(charBackground,
                                             charShape, charInspector)), textColor, fontSize, null,
                                             null, fontFamily, 0L, null,
-                                            TextAlign.isCompatVectorFromResourcesEnabled(centerAlign),
+                                            LibraryBridges.textAlign(centerAlign),
                                             0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122288);
                                     composer.startReplaceableGroup(786780316);
                                     if (part) {
                                         TextAlign.Companion indexAlignCompanion = TextAlign.Companion;
-                                        int indexCenterAlign = TextAlign.isCompatVectorFromResourcesEnabled();
-                                        FontFamily indexFontFamily = FontFamilyKt.setBoundsViewOutlineProvider(FontKt.cancel(2131296256));
+                                        int indexCenterAlign = LibraryBridges.textAlignCenter();
+                                        FontFamily indexFontFamily = FontFamilyKt.FontFamily(LibraryBridges.font(2131296256));
                                         long indexFontSize = TextUnitKt.getSp(10);
                                         Context indexContext = (Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
                                         bsc indexColorResources = bsc.dispatchDisplayHint;
                                         // The position number is derived from the same color
                                         // resource as the character text, passed through
                                         // bbc.isCompatVectorFromResourcesEnabled with 0.57F.
-                                        long indexColor = Color.isCompatVectorFromResourcesEnabled(bsc.getAbbrMonthDayFormat(indexContext,
+                                        long indexColor = LibraryBridges.colorCopyAlpha(bsc.getAbbrMonthDayFormat(indexContext,
                                                 2131099812), 0.57F);
-                                        TextAlign indexAlign = TextAlign.isCompatVectorFromResourcesEnabled(indexCenterAlign);
-                                        TextKt.setBoundsViewOutlineProvider(String.valueOf(position), null,
+                                        TextAlign indexAlign = LibraryBridges.textAlign(indexCenterAlign);
+                                        LibraryBridges.text(String.valueOf(position), null,
                                                 indexColor, indexFontSize,
                                                 null, null, indexFontFamily, 0L, null, indexAlign, 0L, 0,
                                                 false, 1, 0, null, null, composer, 3072, 3072, 122290);
@@ -2116,7 +2116,7 @@ public final class EntryDetailsComposables {
                 // slot. The expanded form passes the theme body style and text color with no
                 // defaults. The collapsed form below passes null for both and changed1 6 to mark
                 // them as defaulted.
-                PasswordStrengthBar.StrengthBar(strength, Color.getAbbrMonthDayFormat(textColor), textStyle, barModifier,
+                PasswordStrengthBar.StrengthBar(strength, LibraryBridges.colorBox(textColor), textStyle, barModifier,
                         startedComposer, dirty >> 6 & 0xe, 0);
                 startedComposer.endReplaceableGroup();
             } else {
@@ -2242,7 +2242,7 @@ public final class EntryDetailsComposables {
         AppTheme theme3 = AppTheme.INSTANCE;
         int themeStability3 = AppTheme.stability;
         long textColor = AppTheme.colors(startedComposer).text.primary();
-        TextKt.setBoundsViewOutlineProvider(serviceName,
+        LibraryBridges.text(serviceName,
                 SemanticsModifierKt.semantics(LibraryBridges.paddingStartTopEndBottom((Modifier) Modifier.Companion, 0.0F,
                 PrimitiveResources_androidKt.dimensionResource(2131165300, startedComposer, 0), 0.0F,
                 PrimitiveResources_androidKt.dimensionResource(2131165298, startedComposer, 0), 5), false, (Function1) LibraryBridges.testTagSemantics("entry_service_value")), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -2370,7 +2370,7 @@ public final class EntryDetailsComposables {
             TextStyle labelStyle = AppTheme.typography(startedComposer).label;
             FontWeight.if_ weightCompanion = FontWeight.cancel;
             FontWeight fontWeight = FontWeight.if_.setBoundsViewOutlineProvider();
-            TextKt.setBoundsViewOutlineProvider(title,
+            LibraryBridges.text(title,
                     LibraryBridges.paddingHorizontalVertical((Modifier) Modifier.Companion, 0.0F,
                     PrimitiveResources_androidKt.dimensionResource(2131165298, startedComposer, 0), 1), 0L, 0L, null, fontWeight, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, startedComposer, 196608, 0,

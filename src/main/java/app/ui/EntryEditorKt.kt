@@ -37,6 +37,22 @@ import androidx.compose.foundation.text.KeyboardActionScope
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.shape.ZeroCornerSize
+import androidx.compose.foundation.relocation.BringIntoViewRequester
+import androidx.compose.foundation.relocation.bringIntoViewRequester
+import androidx.compose.ui.focus.FocusDirection
+import androidx.compose.ui.focus.FocusProperties
+import androidx.compose.ui.focus.FocusState
+import androidx.compose.ui.focus.focusProperties
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.layout.layoutId
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.text.input.VisualTransformation
+import kotlinx.coroutines.launch
+import kotlin.math.roundToInt
 
 fun EditEntryScreen(
     credential: Credential,
@@ -64,17 +80,17 @@ fun EditEntryScreen(
     restartComposer.endReplaceableGroup()
     val passwordVisible = passwordVisibleState as MutableState<Boolean>
     val scrollState = rememberScrollState(0, restartComposer, 0)
-    ayq.if_.cancel()
+    FocusRequester.createRefs()
     // Five requesters are taken from ayq.if_.aux in a fixed order. Each row receives its own
     // requester and the next row's, so moving a row means moving both requesters it uses.
-    val titleFocus = ayq.if_.aux.dispatchDisplayHint()
-    val usernameFocus = ayq.if_.aux.getAbbrMonthDayFormat()
-    val passwordFocus = ayq.if_.aux.isCompatVectorFromResourcesEnabled()
-    val websiteFocus = ayq.if_.aux.setBoundsViewOutlineProvider()
-    val notesFocus = ayq.if_.aux.cancel()
+    val titleFocus = FocusRequester.Companion.FocusRequesterFactory.component1()
+    val usernameFocus = FocusRequester.Companion.FocusRequesterFactory.component2()
+    val passwordFocus = FocusRequester.Companion.FocusRequesterFactory.component3()
+    val websiteFocus = FocusRequester.Companion.FocusRequesterFactory.component4()
+    val notesFocus = FocusRequester.Companion.FocusRequesterFactory.component5()
     EditEntryLayout(
         scrollState,
-        composableLambda(restartComposer, 1901759280, true, { _: ccc, _: Modifier, contentComposer: Composer, contentChanged: Int ->
+        composableLambda(restartComposer, 1901759280, true, { _: Dp, _: Modifier, contentComposer: Composer, contentChanged: Int ->
             if ((contentChanged and 0x281) == 128 && contentComposer.skipping) {
                 // The content lambda skips only when, of the 0x281 bits, bit 7 alone is set and
                 // getTrackHeight() is true. EditEntryLayout shifts its content group into bits
@@ -156,15 +172,15 @@ fun EditEntryScreen(
                     }
                 }
                 val password = credential.entry.password ?: ""
-                val isPasswordVisible = passwordVisible.getAbbrMonthDayFormat()
-                val passwordKeyboardType = byw.if_.createTranslationAppearAnimator()
+                val isPasswordVisible = passwordVisible.value
+                val passwordKeyboardType = keyboardTypeValue(KeyboardType.Password)
                 // strengthColor is placed in two slots of this colors call, so the password
                 // field's colors follow the current strength level.
-                val passwordColors = ais.cancel(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, strengthColor, 0L, 0L, 0L, 0L, 0L, 0L,
+                val passwordColors = textFieldColors(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, strengthColor, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, strengthColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, contentComposer, 0, 0, 0, 0, 3072, 2139092991, 4095)
-                val passwordShape = wj.setBoundsViewOutlineProvider(aie.isCompatVectorFromResourcesEnabled(contentComposer)
-                    .dispatchDisplayHint(), null, wl.dispatchDisplayHint(), wl.dispatchDisplayHint(), null, 9) as Shape
+                val passwordShape = materialThemeShapes(contentComposer, 0)
+                    .extraSmall.copy(topEnd = ZeroCornerSize, bottomEnd = ZeroCornerSize) as Shape
                 // Both lambdas capture the screen's changed value, not contentChanged.
                 val passwordTrailing = composableLambda(contentComposer, 2102137876, true,
                     PasswordTrailingContent(onSave, changed)) as (Modifier, Composer, Int) -> Unit
@@ -228,7 +244,7 @@ fun EditEntryScreen(
                     onNotesChange as (String) -> Unit, null, null,
                     "edit_entry_notes_row", contentComposer, 0, 100687872, 204786)
             }
-        }) as (ccc, Modifier, Composer, Int) -> Unit,
+        }) as (Dp, Modifier, Composer, Int) -> Unit,
         restartComposer, 48)
     val scope = restartComposer.endRestartGroup()
     if (scope != null) {
@@ -354,7 +370,7 @@ fun PasswordStrengthHint(
                 }
             }
         } else {
-            hintColor.setTopLeftCorner()
+            hintColor.value.toLong()
         }
         restartComposer.endReplaceableGroup()
         // Null, or any other level, gives an empty string. The text call still runs and keeps its
@@ -386,7 +402,7 @@ fun PasswordStrengthHint(
         }
         // (dirty shl 12) and 0x380000 moves the style group from bits 7-9 to bits 19-21. For
         // example, 128 becomes 0x80000.
-        akl.setBoundsViewOutlineProvider(strengthText,
+        text(strengthText,
             hintModifier.testTag("edit_entry_password_strength_hint"), textColor, 0L,
             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, restartComposer,
             0, (dirty shl 12) and 0x380000, 65528)
@@ -444,18 +460,18 @@ fun EditCardEntryScreen(
     val scrollState = rememberScrollState(0, restartComposer, 0)
     // Eight requesters are taken in a fixed order, and each row pairs its own requester with the
     // next row's. Inserting a row means taking another requester and relinking its neighbours.
-    ayq.if_.cancel()
-    val titleFocus = ayq.if_.aux.dispatchDisplayHint()
-    val cardholderFocus = ayq.if_.aux.getAbbrMonthDayFormat()
-    val numberFocus = ayq.if_.aux.isCompatVectorFromResourcesEnabled()
-    val pinFocus = ayq.if_.aux.setBoundsViewOutlineProvider()
-    val expiryFocus = ayq.if_.aux.cancel()
-    val cvvFocus = ayq.if_.aux.getObbDir()
-    val websiteFocus = ayq.if_.aux.createTranslationAppearAnimator()
-    val notesFocus = ayq.if_.aux.initAutofill()
+    FocusRequester.createRefs()
+    val titleFocus = FocusRequester.Companion.FocusRequesterFactory.component1()
+    val cardholderFocus = FocusRequester.Companion.FocusRequesterFactory.component2()
+    val numberFocus = FocusRequester.Companion.FocusRequesterFactory.component3()
+    val pinFocus = FocusRequester.Companion.FocusRequesterFactory.component4()
+    val expiryFocus = FocusRequester.Companion.FocusRequesterFactory.component5()
+    val cvvFocus = FocusRequester.Companion.FocusRequesterFactory.component6()
+    val websiteFocus = FocusRequester.Companion.FocusRequesterFactory.component7()
+    val notesFocus = FocusRequester.Companion.FocusRequesterFactory.component8()
     EditEntryLayout(
         scrollState,
-        composableLambda(restartComposer, 2102061699, true, { _: ccc, _: Modifier, contentComposer: Composer, contentChanged: Int ->
+        composableLambda(restartComposer, 2102061699, true, { _: Dp, _: Modifier, contentComposer: Composer, contentChanged: Int ->
             if ((contentChanged and 0x281) == 128 && contentComposer.skipping) {
                 contentComposer.skipToGroupEnd()
             } else {
@@ -489,10 +505,10 @@ fun EditCardEntryScreen(
                     onCardholderChange as (String) -> Unit, null, null, "edit_entry_cardholder_name_row", contentComposer,
                     0, 100663296, 204786)
                 val creditNumber = credential.entry.creditNumber ?: ""
-                val isNumberVisible = cardNumberVisible.getAbbrMonthDayFormat()
+                val isNumberVisible = cardNumberVisible.value
                 // Number, PIN and CVV all use byw.if_.cancel() as the keyboard type, unlike the
                 // password row.
-                val numberKeyboardType = byw.if_.cancel()
+                val numberKeyboardType = keyboardTypeValue(KeyboardType.Number)
                 contentComposer.startReplaceableGroup(1157296644)
                 val numberHandlerChanged = contentComposer.changed(onFieldChange)
                 var onNumberChange = contentComposer.rememberedValue()
@@ -521,8 +537,8 @@ fun EditCardEntryScreen(
                 // The PIN is stored in the entry's password field, so it shares that field's
                 // null-to-empty rule.
                 val pin = credential.entry.password ?: ""
-                val isPinVisible = pinVisible.getAbbrMonthDayFormat()
-                val pinKeyboardType = byw.if_.cancel()
+                val isPinVisible = pinVisible.value
+                val pinKeyboardType = keyboardTypeValue(KeyboardType.Number)
                 contentComposer.startReplaceableGroup(1157296644)
                 val pinHandlerChanged = contentComposer.changed(onFieldChange)
                 var onPinChange = contentComposer.rememberedValue()
@@ -559,8 +575,8 @@ fun EditCardEntryScreen(
                     cvvFocus, onExpiryChange as (String) -> Unit, null, null, "edit_entry_card_expiry_date_row",
                     contentComposer, 0, 100663296, 204786)
                 val creditCvv = credential.entry.creditCvv ?: ""
-                val isCvvVisible = cvvVisible.getAbbrMonthDayFormat()
-                val cvvKeyboardType = byw.if_.cancel()
+                val isCvvVisible = cvvVisible.value
+                val cvvKeyboardType = keyboardTypeValue(KeyboardType.Number)
                 contentComposer.startReplaceableGroup(1157296644)
                 val cvvHandlerChanged = contentComposer.changed(onFieldChange)
                 var onCvvChange = contentComposer.rememberedValue()
@@ -611,7 +627,7 @@ fun EditCardEntryScreen(
                     onNotesChange as (String) -> Unit, null, null, "edit_entry_notes_row", contentComposer,
                     0, 100687872, 204786)
             }
-        }) as (ccc, Modifier, Composer, Int) -> Unit,
+        }) as (Dp, Modifier, Composer, Int) -> Unit,
         restartComposer, 48)
     val scope = restartComposer.endRestartGroup()
     if (scope != null) {
@@ -817,7 +833,7 @@ fun EntryTextField(
             lines = Int.MAX_VALUE
         }
         if (keyboardTypeDefault != 0) {
-            fieldKeyboardType = byw.if_.initAutofill()
+            fieldKeyboardType = keyboardTypeValue(KeyboardType.Text)
         }
         currentColors = if ((defaults and 0x200) != 0) null else colors
         currentShape = if (shapeDefault != 0) null else shape
@@ -845,19 +861,18 @@ fun EntryTextField(
         // the same instance to BringFieldIntoView, so both must be the one object.
         var requester = restartComposer.rememberedValue()
         if (requester == Composer.Empty) {
-            requester = wc.getAbbrMonthDayFormat()
+            requester = BringIntoViewRequester()
             restartComposer.updateRememberedValue(requester)
         }
         restartComposer.endReplaceableGroup()
-        val bringIntoViewRequester = requester as vz
+        val bringIntoViewRequester = requester as BringIntoViewRequester
         val focusManager = restartComposer.consume(LocalFocusManager) as FocusManager
         // Top, start and end padding all use the same dimension, and the bottom gets 0.0f.
         val topPadding = dimensionResource(2131165300, restartComposer, 0)
         val startPadding = dimensionResource(2131165300, restartComposer, 0)
         val endPadding = dimensionResource(2131165300, restartComposer, 0)
-        val rowModifier = wc.isCompatVectorFromResourcesEnabled(paddingStartTopEndBottom(Modifier,
-            startPadding, topPadding, endPadding, 0.0f, 8), bringIntoViewRequester)
-            Alignment.Start, restartComposer)
+        val rowModifier = paddingStartTopEndBottom(Modifier,
+            startPadding, topPadding, endPadding, 0.0f, 8).bringIntoViewRequester(bringIntoViewRequester)
         // Each container below repeats one sequence: policy, key from ami, locals, then the
         // factory. The key is written only when OverwritingInputMerger() is true or the value read
         // back differs, so an unchanged key is not written again.
@@ -882,7 +897,6 @@ fun EntryTextField(
         }
         restartComposer.endReplaceableGroup()
         val innerColumnModifier = Modifier
-            Alignment.Start, restartComposer)
         column(innerColumnModifier, Arrangement.Top,
             Alignment.Start, restartComposer, 0) { _, restartComposer ->
         val fieldRowModifier = Modifier.fillMaxWidth()
@@ -898,45 +912,46 @@ fun EntryTextField(
                 // The text field is the child tagged "textFieldId", and the optional trailing
                 // element is the first child tagged "trailingId". The trailing element is measured
                 // first, and the field gets whatever width remains.
-                override fun isCompatVectorFromResourcesEnabled(measureScope: MeasureScope, measurables: List<Measurable>, constraints: Long): MeasureResult {
+                override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult {
+                    val measureScope = this
                     for (textField in measurables) {
-                        if (bip.getAbbrMonthDayFormat(textField) == "textFieldId") {
+                        if (textField.layoutId == "textFieldId") {
                             var trailing: Measurable? = null
                             for (candidate in measurables) {
-                                if (bip.getAbbrMonthDayFormat(candidate) == "trailingId") {
+                                if (candidate.layoutId == "trailingId") {
                                     trailing = candidate
                                     break
                                 }
                             }
                             val trailingWidth = if (trailing != null) {
-                                trailing.isCompatVectorFromResourcesEnabled(cca.getObbDir(constraints))
+                                trailing.maxIntrinsicWidth(constraints.maxHeight)
                             } else {
                                 0
                             }
-                            val remainingWidth = cca.setTopLeftCorner(constraints) - trailingWidth
+                            val remainingWidth = constraints.maxWidth - trailingWidth
                             // The extra amount is added only when the trailing element has width.
                             // For example, a 400 wide row with a 48 wide trailing element and an
                             // extra of 3 gives a field 355 wide, so the two together exceed the
                             // row by 3.
                             val textFieldWidth = if (trailingWidth > 0) {
-                                remainingWidth + mnj.cancel(measureScope.isCompatVectorFromResourcesEnabled(Dp(1.0f)))
+                                remainingWidth + with(measureScope) { Dp(1.0f).toPx() }.roundToInt()
                             } else {
                                 remainingWidth
                             }
-                            val textFieldPlaceable = textField.dispatchDisplayHint(cca.setBoundsViewOutlineProvider(constraints,
-                                textFieldWidth, textFieldWidth, 0, 0, 12))
+                            val textFieldPlaceable = textField.measure(constraints.copy(
+                                minWidth = textFieldWidth, maxWidth = textFieldWidth))
                             val trailingPlaceable = if (trailing != null) {
                                 // The trailing element gets its own width and exactly the field's
                                 // q_() as both height bounds, so both share one height. The row's
                                 // height is the field's q_().
-                                trailing.dispatchDisplayHint(cca.cancel(trailingWidth, trailingWidth,
-                                    textFieldPlaceable.q_(), textFieldPlaceable.q_()))
+                                trailing.measure(Constraints(trailingWidth, trailingWidth,
+                                    textFieldPlaceable.height, textFieldPlaceable.height))
                             } else {
                                 null
                             }
-                            val layoutWidth = cca.setTopLeftCorner(constraints)
-                            return bjf.dispatchDisplayHint(measureScope, layoutWidth, textFieldPlaceable.q_(),
-                                TextFieldRowPlacement(textFieldPlaceable, trailingPlaceable, layoutWidth, trailingWidth))
+                            val layoutWidth = constraints.maxWidth
+                            return measureScope.layout(layoutWidth, textFieldPlaceable.height,
+                                placementBlock = TextFieldRowPlacement(textFieldPlaceable, trailingPlaceable, layoutWidth, trailingWidth))
                         }
                     }
                     // Reached only when no child is tagged "textFieldId". The field below always
@@ -948,54 +963,29 @@ fun EntryTextField(
         }
         restartComposer.endReplaceableGroup()
         val fieldRowPolicy = layoutPolicy as MeasurePolicy
-        restartComposer.startReplaceableGroup(-1323940314)
-        val fieldRowKey = ami.setBoundsViewOutlineProvider(restartComposer)
-        val fieldRowLocals = restartComposer.currentCompositionLocalMap
-        val fieldRowFactory = ble.if_.getAbbrMonthDayFormat()
-        val fieldRowContent = bis.getAbbrMonthDayFormat(fieldRowModifier)
-        if (restartComposer.applier !is Applier) {
-            ami.dispatchDisplayHint()
-        }
-        restartComposer.startReusableNode()
-        if (restartComposer.inserting) {
-            restartComposer.createNode(fieldRowFactory)
-        } else {
-            restartComposer.useNode()
-        }
-        val fieldRowUpdater = aqr.getAbbrMonthDayFormat(restartComposer)
-        aqr.dispatchDisplayHint(fieldRowUpdater, fieldRowPolicy, ble.if_.setBoundsViewOutlineProvider())
-        aqr.dispatchDisplayHint(fieldRowUpdater, fieldRowLocals, ble.if_.getDrawableState())
-        val setFieldRowKey = ble.if_.dispatchDisplayHint()
-        if (fieldRowUpdater.OverwritingInputMerger() || fieldRowUpdater.AssistContent() != fieldRowKey) {
-            fieldRowUpdater.dispatchDisplayHint(fieldRowKey as Any)
-            fieldRowUpdater.setBoundsViewOutlineProvider(fieldRowKey, setFieldRowKey)
-        }
-        fieldRowContent.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(restartComposer)),
-            restartComposer, 0)
-        restartComposer.startReplaceableGroup(2058660585)
+        layout(fieldRowModifier, fieldRowPolicy, restartComposer, 0) { restartComposer ->
         // Hidden values use byz(0.toByte()) instead of the bzu.If transformation.
-        val visualTransformation: bzu = if (valueVisible) {
-            bzu.If.isCompatVectorFromResourcesEnabled()
+        val visualTransformation: VisualTransformation = if (valueVisible) {
+            VisualTransformation.None
         } else {
-            byz(0.toByte())
+            PasswordVisualTransformation()
         }
         // A row with a next requester gets one IME action, and the last row, with null, gets the
         // other.
         val imeAction = if (nextFocusRequester != null) {
-            byn.If.isCompatVectorFromResourcesEnabled()
+            ImeAction.Next
         } else {
-            byn.If.setBoundsViewOutlineProvider()
+            ImeAction.Done
         }
-        val keyboardOptions = KeyboardOptions(0, false, fieldKeyboardType, imeAction, 19)
+        val keyboardOptions = KeyboardOptions(keyboardType = keyboardTypeOf(fieldKeyboardType), imeAction = imeAction)
         // Both keyboard handlers go through focusManager. The first runs the same aye call that
         // EditEntryLayout runs for its background lambda.
         val keyboardActions = KeyboardActions(
-            { _: KeyboardActionScope -> focusManager.clearFocus() },
-            { _: KeyboardActionScope -> focusManager.getAbbrMonthDayFormat(axx.cancel()) },
-            58)
+            onDone = { focusManager.clearFocus() },
+            onNext = { focusManager.moveFocus(FocusDirection.Next) })
         val containerColor = AppTheme.colors(restartComposer).background.primary
         // background.primary fills two slots here, and every other color slot is left at 0L.
-        val textFieldColors = ais.cancel(0L, 0L, 0L, 0L,
+        val textFieldColors = textFieldColors(0L, 0L, 0L, 0L,
             AppTheme.colors(restartComposer).background.primary,
             containerColor, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
             0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
@@ -1032,7 +1022,7 @@ fun EntryTextField(
                     // The eye tag is the row tag plus "_eye_icon". For example,
                     // "edit_entry_password_row" gives "edit_entry_password_row_eye_icon".
                     val eyeIconTag = currentTestTag + "_eye_icon"
-                    ahr.getAbbrMonthDayFormat(painter, null, clickableModifier.testTag(eyeIconTag),
+                    icon(painter, null, clickableModifier.testTag(eyeIconTag),
                         tint, toggleComposer, 56, 0)
                 }
             }) as (Composer, Int) -> Unit
@@ -1042,18 +1032,18 @@ fun EntryTextField(
         restartComposer.startReplaceableGroup(1614212158)
         // Without a caller shape, the shape comes from aie.
         val fieldShape: Shape = if (currentShape == null) {
-            aie.isCompatVectorFromResourcesEnabled(restartComposer).dispatchDisplayHint() as Shape
+            materialThemeShapes(restartComposer, 0).extraSmall as Shape
         } else {
             currentShape
         }
         restartComposer.endReplaceableGroup()
         // focused is written before the check, so the check reads the new focus value.
         // onFocusChange also runs before the scroll request is launched.
-        val focusModifier = axs.dispatchDisplayHint(Modifier, { focusState: ayz ->
-            focused.setBoundsViewOutlineProvider(focusState.dispatchDisplayHint())
-            currentOnFocusChange?.invoke(focusState.dispatchDisplayHint())
-            if (focused.getAbbrMonthDayFormat()) {
-                mrf.dispatchDisplayHint(coroutineScope, null, null, BringFieldIntoView(bringIntoViewRequester, null), 3)
+        val focusModifier = Modifier.onFocusChanged({ focusState: FocusState ->
+            focused.value = focusState.isFocused
+            currentOnFocusChange?.invoke(focusState.isFocused)
+            if (focused.value) {
+                coroutineScope.launch { delayedCoroutine(bringIntoViewRequester) }
             }
         })
         restartComposer.startReplaceableGroup(1157296644)
@@ -1062,21 +1052,21 @@ fun EntryTextField(
         val nextFocusChanged = restartComposer.changed(nextFocusRequester)
         var focusProperties = restartComposer.rememberedValue()
         if (nextFocusChanged || focusProperties == Composer.Empty) {
-            focusProperties = { properties: ayf ->
+            focusProperties = { properties: FocusProperties ->
                 if (nextFocusRequester != null) {
-                    properties.dispatchDisplayHint.dispatchDisplayHint(nextFocusRequester)
+                    properties.next = nextFocusRequester
                 }
             }
             restartComposer.updateRememberedValue(focusProperties)
         }
         restartComposer.endReplaceableGroup()
-        val focusPropertiesElement = ayi(focusProperties as (ayf) -> Unit)
+        val focusPropertiesElement = Modifier.focusProperties(focusProperties as (FocusProperties) -> Unit)
         // ((dirty shr 9) and 0xe) moves the value group from bits 10-12 to bits 1-3. (dirty1 shr
         // 12) and 0x70 moves onValueChange from bits 16-18 to bits 4-6. (dirty shl 3) and
         // 0xe000000 moves maxLines from bits 22-24 to bits 25-27.
-        aiu.setBoundsViewOutlineProvider(value, onValueChange,
-            bip.getAbbrMonthDayFormat(aym.setBoundsViewOutlineProvider(ayt.dispatchDisplayHint(focusModifier,
-                focusRequester), `ayh$IF`(focusPropertiesElement)), "textFieldId").testTag(currentTestTag), false, false, null,
+        textField(value, onValueChange,
+            focusModifier.focusRequester(
+                focusRequester).then(focusPropertiesElement).layoutId("textFieldId").testTag(currentTestTag), false, false, null,
             composableLambda(restartComposer, -1454082926, true, { labelComposer: Composer, labelChanged: Int ->
                 if ((labelChanged and 0xb) == 2 && labelComposer.skipping) {
                     labelComposer.skipToGroupEnd()
@@ -1084,13 +1074,13 @@ fun EntryTextField(
                     val labelText = stringResource(labelRes, labelComposer, 0)
                     // The star is added only while the field is required, unfocused and empty.
                     // Focusing the field or typing into it removes the star.
-                    val shownLabel = if (required && !focused.getAbbrMonthDayFormat() && value.length == 0) {
+                    val shownLabel = if (required && !focused.value && value.length == 0) {
                         labelText + '*'
                     } else {
                         labelText
                     }
                     val labelStyle = AppTheme.typography(labelComposer).body
-                    akl.setBoundsViewOutlineProvider(shownLabel, null,
+                    text(shownLabel, null,
                         AppTheme.colors(labelComposer).text.tertiary, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, labelComposer, 0, 0, 65530)
                 }
@@ -1102,22 +1092,20 @@ fun EntryTextField(
         // The trailing element carries the "trailingId" tag that the measure policy looks for.
         // dirty1 and 0x70 passes its group through in place.
         if (currentTrailingIcon != null) {
-            val trailingModifier = bip.getAbbrMonthDayFormat(paddingStartTopEndBottom(Modifier,
-                0.0f, dp(8.0f), 0.0f, 0.0f, 13), "trailingId")
+            val trailingModifier = paddingStartTopEndBottom(Modifier,
+                0.0f, dp(8.0f), 0.0f, 0.0f, 13).layoutId("trailingId")
             val trailingTag = currentTestTag + "_icon"
             currentTrailingIcon.invoke(trailingModifier.testTag(trailingTag),
                 restartComposer, dirty1 and 0x70)
         }
         restartComposer.endReplaceableGroup()
-        restartComposer.endReplaceableGroup()
-        restartComposer.endNode()
-        restartComposer.endReplaceableGroup()
+        }
         restartComposer.startReplaceableGroup(1959707165)
         // The required hint is a separate line under the row and starts with "*".
         if (showRequired) {
             val hintText = "*" + stringResource(2132018424, restartComposer, 0)
             val hintStyle = AppTheme.typography(restartComposer).body
-            akl.setBoundsViewOutlineProvider(hintText,
+            text(hintText,
                 paddingStartTopEndBottom(Modifier,
                     dimensionResource(2131165300, restartComposer, 0), 0.0f, 0.0f, 0.0f, 14).testTag("labeled_as_required_field"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, hintStyle, restartComposer, 0, 0, 65532)
@@ -1204,7 +1192,7 @@ fun FieldIcon(iconRes: Int, modifier: Modifier?, testTag: String?, composer: Com
         val paddedModifier = paddingStartTopEndBottom(iconModifier, 0.0f, 0.0f,
             dimensionResource(2131165300, restartComposer, 0), 0.0f, 11)
         val iconTestTag = iconTag + "edit_entry_field_icon"
-        ahr.getAbbrMonthDayFormat(painter, null, paddedModifier.testTag(iconTestTag), tint,
+        icon(painter, null, paddedModifier.testTag(iconTestTag), tint,
             restartComposer, 56, 0)
     }
     val scope = restartComposer.endRestartGroup()
@@ -1223,7 +1211,7 @@ fun FieldIcon(iconRes: Int, modifier: Modifier?, testTag: String?, composer: Com
  * Scrolling column on a background-filled box. The content lambda receives a value built from the
  * box's maximum width.
  */
-fun EditEntryLayout(scrollState: mu, content: (ccc, Modifier, Composer, Int) -> Unit, composer: Composer, changed: Int) {
+fun EditEntryLayout(scrollState: ScrollState, content: (Dp, Modifier, Composer, Int) -> Unit, composer: Composer, changed: Int) {
     val restartComposer = composer.startRestartGroup(1630636047)
     var dirty: Int
     if ((changed and 0xe) == 0) {
@@ -1248,26 +1236,26 @@ fun EditEntryLayout(scrollState: mu, content: (ccc, Modifier, Composer, Int) -> 
             restartComposer.updateRememberedValue(interactionSource)
         }
         restartComposer.endReplaceableGroup()
-        val source = interactionSource as os
-        val contentAlignment = avv.If.sendInstall()
+        val source = interactionSource as MutableInteractionSource
+        val contentAlignment = Alignment.Center
         // The lambda passed with source runs the same aye call on focusManager as EntryTextField's
         // first keyboard action.
-        pf.getAbbrMonthDayFormat(Modifier.fillMaxSize().clickable(source, null, onClick = { focusManager.clearFocus() }), contentAlignment, false,
+        boxWithConstraints(Modifier.fillMaxSize().clickable(source, null, onClick = { focusManager.clearFocus() }), contentAlignment, false,
             composableLambda(restartComposer, 1595829093, true, { constraintsScope: BoxWithConstraintsScope, boxComposer: Composer, boxChanged: Int ->
                 if (((if ((boxChanged and 0xe) == 0) boxChanged or (if (boxComposer.changed(constraintsScope)) 4 else 2) else boxChanged) and 0x5b) == 18
                     && boxComposer.skipping) {
                     boxComposer.skipToGroupEnd()
                 } else {
-                    ccc.setBoundsViewOutlineProvider(constraintsScope.isCompatVectorFromResourcesEnabled())
-                    ccc.setBoundsViewOutlineProvider(constraintsScope.cancel())
-                    val maxWidth = constraintsScope.cancel()
+                    constraintsScope.maxHeight
+                    constraintsScope.maxWidth
+                    val maxWidth = constraintsScope.maxWidth
                     val headerBackground = AppTheme.colors(boxComposer).background.primary
                     val headerShape = RectangleShape
                     isDebugInspectorInfoEnabled
                     val headerInspector = NoInspectorInfo
                     // The header and the column share background.primary and the same dimension
                     // for their padding.
-                    box(rg.dispatchDisplayHint(Modifier.then(background(Modifier, headerBackground, headerShape)), 0.0f, dimensionResource(2131165410, boxComposer, 0), 1).fillMaxSize(), boxComposer, 0)
+                    box(Modifier.then(background(Modifier, headerBackground, headerShape)).widthIn(max = Dp(dimensionResource(2131165410, boxComposer, 0))).fillMaxSize(), boxComposer, 0)
                     val columnArrangement = Arrangement.Top
                     val columnAlignment = Alignment.CenterHorizontally
                     val columnBackground = AppTheme.colors(boxComposer).background.primary
@@ -1276,13 +1264,13 @@ fun EditEntryLayout(scrollState: mu, content: (ccc, Modifier, Composer, Int) -> 
                     val columnInspector = NoInspectorInfo
                     // scrollState goes on the column's modifier, so the column scrolls and the
                     // header does not.
-                    val columnModifier = rg.dispatchDisplayHint(Modifier.then(background(Modifier, columnBackground, columnShape)).verticalScroll(scrollState), 0.0f,
-                        dimensionResource(2131165410, boxComposer, 0), 1).fillMaxSize()
+                    val columnModifier = Modifier.then(background(Modifier, columnBackground, columnShape)).verticalScroll(scrollState).widthIn(max = Dp(
+                        dimensionResource(2131165410, boxComposer, 0))).fillMaxSize()
                     column(columnModifier, columnArrangement, columnAlignment, boxComposer, 0) { _, boxComposer ->
                     // ((dirty shl 3) and 0x380) moves this function's content group from bits 4-6
                     // to bits 7-9, and 0x30 writes 0b011 into the second group. For example, 16
                     // becomes 128, which is the value the screens' skip check looks for.
-                    content.invoke(ccc.cancel(maxWidth), Modifier, boxComposer,
+                    content.invoke(maxWidth, Modifier, boxComposer,
                         ((dirty shl 3) and 0x380) or 0x30)
                     }
                 }
@@ -1333,18 +1321,18 @@ fun DiscardChangesDialog(onDismiss: () -> Unit, onConfirmDiscard: () -> Unit, co
         }
         restartComposer.endReplaceableGroup()
         // The dialog content gets dirty, so it sees this function's groups for both callbacks.
-        cdo.getAbbrMonthDayFormat(onDismissRequest as () -> Unit, null,
+        dialog(onDismissRequest as () -> Unit, null,
             composableLambda(restartComposer, 669147935, true, { dialogComposer: Composer, dialogChanged: Int ->
                 if ((dialogChanged and 0xb) == 2 && dialogComposer.skipping) {
                     dialogComposer.skipToGroupEnd()
                 } else {
                     // The dialog carries the "discard_changes_dialog" tag and uses the same two
                     // padding dimensions as the rows and the layout.
-                    val dialogModifier = rg.dispatchDisplayHint(padding(Modifier,
-                        dimensionResource(2131165300, dialogComposer, 0)), 0.0f,
-                        dimensionResource(2131165410, dialogComposer, 0), 1).fillMaxWidth().testTag("discard_changes_dialog")
-                    val dialogShape = wr.setBoundsViewOutlineProvider(dimensionResource(2131165402, dialogComposer, 0)) as Shape
-                    aka.getAbbrMonthDayFormat(dialogModifier, dialogShape,
+                    val dialogModifier = padding(Modifier,
+                        dimensionResource(2131165300, dialogComposer, 0)).widthIn(max = Dp(
+                        dimensionResource(2131165410, dialogComposer, 0))).fillMaxWidth().testTag("discard_changes_dialog")
+                    val dialogShape = roundedCornerShape(dimensionResource(2131165402, dialogComposer, 0)) as Shape
+                    surface(dialogModifier, dialogShape,
                         AppTheme.colors(dialogComposer).background.primary, 0L, 0.0f, 0.0f,
                         null,
                         composableLambda(dialogComposer, 1870621988, true,

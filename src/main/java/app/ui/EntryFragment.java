@@ -197,7 +197,7 @@ public final class EntryFragment extends BaseLockFragment {
                             // captures all the states declared above, so a change in any of them
                             // recomposes the scaffold content.
                             AppThemeKt.AppTheme(null, false,
-                                    (Function2<Composer, Integer, Unit>) ComposableLambdaKt.rememberComposableLambda(composer, -880160399,
+                                    (Function2<Composer, Integer, Unit>) ComposableLambdaKt.composableLambda(composer, -880160399, true,
                                     new Function2<Composer, Integer, Unit>() {
                                         @Override
                                         public final Unit invoke(Composer composer, Integer changed) {
@@ -213,7 +213,7 @@ public final class EntryFragment extends BaseLockFragment {
                                                             return Unit.INSTANCE;
                                                         },
                                                         null,
-                                                        (Function2<Composer, Integer, Unit>) ComposableLambdaKt.rememberComposableLambda(composer, -2134742757,
+                                                        (Function2<Composer, Integer, Unit>) ComposableLambdaKt.composableLambda(composer, -2134742757, true,
                                                         new Function2<Composer, Integer, Unit>() {
                                                             @Override
                                                             public final Unit invoke(Composer composer, Integer changed) {
@@ -227,7 +227,7 @@ public final class EntryFragment extends BaseLockFragment {
                                                                 return Unit.INSTANCE;
                                                             }
                                                         }),
-                                                        (Function2<Composer, Integer, Unit>) ComposableLambdaKt.rememberComposableLambda(composer, 2084385978,
+                                                        (Function2<Composer, Integer, Unit>) ComposableLambdaKt.composableLambda(composer, 2084385978, true,
                                                         new Function2<Composer, Integer, Unit>() {
                                                             @Override
                                                             public final Unit invoke(Composer composer, Integer changed) {

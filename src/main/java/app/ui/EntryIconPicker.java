@@ -197,7 +197,7 @@ public final class EntryIconPicker {
             final Function1 columnInfo = ShapeDefaults.noInspectorInfo();
             // The column's height is bounded between 0 and the dimension resource, with the
             // background drawn underneath.
-            final Modifier columnModifier = SizeKt.fillMaxSize(SizeKt.heightIn(columnBase.then((Modifier)LibraryBridges.backgroundElement(columnBackground, columnShape, columnInfo)), 0.0f, PrimitiveResources_androidKt.dimensionResource(2131165410, group, 0), 1), 1.0f);
+            final Modifier columnModifier = SizeKt.fillMaxSize(LibraryBridges.widthIn(columnBase.then((Modifier)LibraryBridges.backgroundElement(columnBackground, columnShape, columnInfo)), 0.0f, PrimitiveResources_androidKt.dimensionResource(2131165410, group, 0), 1), 1.0f);
             group.startReplaceGroup(-483455358);
             final Arrangement arrangement1 = Arrangement.INSTANCE;
             final MeasurePolicy columnPolicy = ColumnKt.measurePolicy(Arrangement.INSTANCE.getTop(), start, group);
@@ -276,7 +276,7 @@ public final class EntryIconPicker {
             final ComposeProvider headerScope = (ComposeProvider)ComposeLocal.Default;
             // EntryRow takes the first four parameters in the same order. Their flag slots (0xE,
             // 0x70, 0x380, 0x1C00) pass through unchanged, so it can skip on its own.
-            EntryRowKt.EntryRow(colorOption, styleOption, color, label, SemanticsModifierKt.testTag(LibraryBridges.padding((Modifier)Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165300, group, 0)), (Function1)new SpinnerKey("entry_icon")), null, group, flags & 0xE | (flags & 0x70 | (flags & 0x380 | (flags & 0x1C00))), 32);
+            EntryRowKt.EntryRow(colorOption, styleOption, color, label, SemanticsModifierKt.semantics(LibraryBridges.padding((Modifier)Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165300, group, 0)), false, (Function1)new SpinnerKey("entry_icon")), null, group, flags & 0xE | (flags & 0x70 | (flags & 0x380 | (flags & 0x1C00))), 32);
             // Every start call above needs a matching end in reverse order before the next sibling
             // begins.
             group.endReplaceGroup();
@@ -336,14 +336,14 @@ public final class EntryIconPicker {
             final TokenReader theme5 = TokenReader.INSTANCE;
             final int themeIndex5 = TokenReader.tokenIndex;
             final long colorsTitleColor = TokenReader.colors(group).text.tertiary();
-            TextKt.text(colorsTitle, LibraryBridges.padding((Modifier)Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165300, group, 0)), colorsTitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, colorsTitleStyle, group, 0, 0, 65528);
+            LibraryBridges.text(colorsTitle, LibraryBridges.padding((Modifier)Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165300, group, 0)), colorsTitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, colorsTitleStyle, group, 0, 0, 65528);
             final Arrangement arrangement3 = Arrangement.INSTANCE;
             final Arrangement.Measure spacing = Arrangement.spacedBy(PrimitiveResources_androidKt.dimensionResource(2131165298, group, 0));
             final Shape rowPadding = PaddingKt.paddingValues(PrimitiveResources_androidKt.dimensionResource(2131165300, group, 0), 0.0f, 2);
             final Modifier rowModifier = SizeKt.fillMaxWidth((Modifier)Modifier.Companion, 1.0f);
             final Arrangement.Horizontal horizontalSpacing = (Arrangement.Horizontal)spacing;
             // The color is boxed once so the remember below can compare it as an object key.
-            final Color boxedColor = Color.box(color);
+            final Color boxedColor = LibraryBridges.colorBox(color);
             group.startReplaceGroup(511388516);
             final boolean changedColorCallback = group.changed(onColorChange);
             final boolean changedColor = group.changed(boxedColor);
@@ -400,7 +400,7 @@ public final class EntryIconPicker {
             final TokenReader theme7 = TokenReader.INSTANCE;
             final int themeIndex7 = TokenReader.tokenIndex;
             final long stylesTitleColor = TokenReader.colors(group).text.tertiary();
-            TextKt.text(stylesTitle, LibraryBridges.padding((Modifier)Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165300, group, 0)), stylesTitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, stylesTitleStyle, group, 0, 0, 65528);
+            LibraryBridges.text(stylesTitle, LibraryBridges.padding((Modifier)Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165300, group, 0)), stylesTitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, stylesTitleStyle, group, 0, 0, 65528);
             // 60dp matches the 60dp clipped circle of each style option cell.
             final float minCellSize = LibraryBridges.dp(60.0f);
             final Indicator cells = (Indicator)new Indicator.Config(minCellSize, (byte)0);

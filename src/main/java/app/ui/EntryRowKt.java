@@ -149,12 +149,12 @@ public final class EntryRowKt {
             BoxScope outerScope = (BoxScope) BoxScopeInstance.INSTANCE;
             Alignment.Companion alignments2 = Alignment.Companion;
             Alignment topStart2 = Alignment.Companion.getTopStart();
-            Modifier clipped = ClipKt.isCompatVectorFromResourcesEnabled(LibraryBridges.size((Modifier) Modifier.Companion, LibraryBridges.dp(88.0f)), (Shape) RoundedCornerShapeKt.getCircleShape());
+            Modifier clipped = ClipKt.clip(LibraryBridges.size((Modifier) Modifier.Companion, LibraryBridges.dp(88.0f)), (Shape) RoundedCornerShapeKt.getCircleShape());
             Shape rectangleShape = RectangleShapeKt.getRectangleShape();
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
             // Alpha is applied after the background, so it dims the fill as well.
-            Modifier background = AlphaKt.dispatchDisplayHint(clipped.then((Modifier) LibraryBridges.backgroundElement(color, rectangleShape, inspectorInfo)), alpha);
+            Modifier background = AlphaKt.alpha(clipped.then((Modifier) LibraryBridges.backgroundElement(color, rectangleShape, inspectorInfo)), alpha);
             boolean enabled = onClick2 != null;
             $composer.startReplaceableGroup(1157296644);
             boolean invalid$iv = $composer.changed(onClick2);
@@ -239,7 +239,7 @@ public final class EntryRowKt {
                             AppTheme theme = AppTheme.INSTANCE;
                             int stable = AppTheme.$stable;
                             long entryIconTint = AppTheme.getColors($composer).icon.getColor();
-                            IconKt.getAbbrMonthDayFormat(iconPainter, null, SemanticsModifierKt.semantics(AlphaKt.dispatchDisplayHint(LibraryBridges.size((Modifier) Modifier.Companion, LibraryBridges.dp(64.0f)), alpha), false, (Function1) LibraryBridges.testTagSemantics("entry_icon")), entryIconTint, $composer, 56, 0);
+                            LibraryBridges.icon(iconPainter, null, SemanticsModifierKt.semantics(AlphaKt.alpha(LibraryBridges.size((Modifier) Modifier.Companion, LibraryBridges.dp(64.0f)), alpha), false, (Function1) LibraryBridges.testTagSemantics("entry_icon")), entryIconTint, $composer, 56, 0);
                             Unit unit = Unit.INSTANCE;
                             Unit unit2 = Unit.INSTANCE;
                         }
@@ -256,7 +256,7 @@ public final class EntryRowKt {
                     AppTheme theme = AppTheme.INSTANCE;
                     int stable = AppTheme.$stable;
                     long iconTint = AppTheme.getColors($composer).icon.getColor();
-                    IconKt.getAbbrMonthDayFormat(iconPainter, null, SemanticsModifierKt.semantics(AlphaKt.dispatchDisplayHint(LibraryBridges.size((Modifier) Modifier.Companion, LibraryBridges.dp(64.0f)), alpha), false, (Function1) LibraryBridges.testTagSemantics("entry_icon")), iconTint, $composer, 56, 0);
+                    LibraryBridges.icon(iconPainter, null, SemanticsModifierKt.semantics(AlphaKt.alpha(LibraryBridges.size((Modifier) Modifier.Companion, LibraryBridges.dp(64.0f)), alpha), false, (Function1) LibraryBridges.testTagSemantics("entry_icon")), iconTint, $composer, 56, 0);
                     $composer.endReplaceableGroup();
                 } else {
                     $composer.startReplaceableGroup(-719811048);
@@ -269,7 +269,7 @@ public final class EntryRowKt {
                     AppTheme theme2 = AppTheme.INSTANCE;
                     int stable2 = AppTheme.$stable;
                     TextStyle labelSmall = TextStyles.toTextStyle(AppTheme.getTypography($composer).labelSmall);
-                    TextKt.setBoundsViewOutlineProvider(initials, SemanticsModifierKt.semantics(AlphaKt.dispatchDisplayHint((Modifier) Modifier.Companion, alpha), false, (Function1) LibraryBridges.testTagSemantics("entry_initials")), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, $composer, 0, 0, 65528);
+                    LibraryBridges.text(initials, SemanticsModifierKt.semantics(AlphaKt.alpha((Modifier) Modifier.Companion, alpha), false, (Function1) LibraryBridges.testTagSemantics("entry_initials")), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, $composer, 0, 0, 65528);
                     $composer.endReplaceableGroup();
                 }
             }
@@ -327,7 +327,7 @@ public final class EntryRowKt {
                                 composer.updateRememberedValue(value$iv);
                             }
                             composer.endReplaceableGroup();
-                            IconKt.getAbbrMonthDayFormat(editIconPainter, null, SemanticsModifierKt.semantics(LibraryBridges.clickable(modifier2, false, (Function0) value$iv, 7), false, (Function1) LibraryBridges.testTagSemantics("entry_details__edit_entry_icon")), editIconTint, composer, 56, 0);
+                            LibraryBridges.icon(editIconPainter, null, SemanticsModifierKt.semantics(LibraryBridges.clickable(modifier2, false, (Function0) value$iv, 7), false, (Function1) LibraryBridges.testTagSemantics("entry_details__edit_entry_icon")), editIconTint, composer, 56, 0);
                         }
                         return Unit.INSTANCE;
                     }

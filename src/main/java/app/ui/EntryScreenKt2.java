@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -136,7 +138,7 @@ public final class EntryScreenKt2 {
             // Continue does not call onContinue directly; it starts SyncDocumentsContinuation in
             // the presenter's viewModelScope, so the work is cancelled when the presenter is
             // cleared.
-            BuildersKt.launch(ViewModelKt.getViewModelScope(credentialAddPresenter), null, null, new SyncDocumentsContinuation(credentialAddPresenter, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(credentialAddPresenter), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncDocumentsContinuation(credentialAddPresenter, null));
             return Unit.INSTANCE;
         }
     }

@@ -139,7 +139,7 @@ public final class EnvironmentUrls {
         output.encodeStringElement(serialDesc, 17, self.cdnUrl);
 
         // SENTRY_DSN is optional: written only when set or when the encoder asks for it
-        if (output.dispatchDisplayHint(serialDesc) || self.sentryDsn != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 18) || self.sentryDsn != null) {
             // When this is skipped, the element is absent from the output. Reading it back leaves
             // bit 18 clear, which yields null again, so a null sentryDsn round-trips.
             output.encodeNullableSerializableElement(serialDesc, 18, (SerializationStrategy) StringSerializer.INSTANCE, self.sentryDsn);

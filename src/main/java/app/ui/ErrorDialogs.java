@@ -769,7 +769,7 @@ public final class ErrorDialogs {
                                 frameComposer, 0);
                         frameComposer.startReplaceableGroup(2058660585);
                         // The card swallows clicks so they do not reach the dismissing backdrop.
-                        Modifier card = SizeKt.getAbbrMonthDayFormat(ClickableKt.cancel(IntrinsicKt.cancel(SizeKt.dispatchDisplayHint(
+                        Modifier card = SizeKt.getAbbrMonthDayFormat(ClickableKt.cancel(IntrinsicKt.cancel(LibraryBridges.widthIn(
                                 LibraryBridges.padding((Modifier) Modifier.Companion,
                                 PrimitiveResources_androidKt.dimensionResource(2131165300, frameComposer, 0)), 0.0F,
                                 PrimitiveResources_androidKt.dimensionResource(2131165410, frameComposer, 0), 1), IntrinsicSize.Max),

@@ -214,7 +214,7 @@ public final class ErrorScreenKt {
             float cornerRadius = TokenReader.shapes(composer).cornerRadius;
             // The card is clipped to the rounded corner shape before the background is drawn. The
             // background element itself is given its own shape from bcg.
-            Modifier clippedModifier = ClipKt.isCompatVectorFromResourcesEnabled(fillModifier,
+            Modifier clippedModifier = ClipKt.clip(fillModifier,
                     (Shape) RoundedCornerShapeKt.setBoundsViewOutlineProvider(cornerRadius, TokenReader.shapes(composer).cornerRadius));
             long cardColor = TokenReader.colors(composer).surface.getDefault();
             Shape backgroundShape = RectangleShapeKt.getRectangleShape();
@@ -263,25 +263,25 @@ public final class ErrorScreenKt {
             String title = StringResources_androidKt.stringResource(2132017417, composer, 0);
             TextStyle titleStyle = TokenReader.typography(composer).titleStyle;
             long titleColor = TokenReader.colors(composer).content.getDefault();
-            int titleAlign = TextAlign.isCompatVectorFromResourcesEnabled();
+            int titleAlign = LibraryBridges.textAlignCenter();
             // The title is clickable and runs onTitleClick; it is the only interactive element
             // apart from the optional send-log button.
             Modifier titleModifier = LibraryBridges.clickable((Modifier) Modifier.Companion, false, onTitleClick, 7);
             String titleTag = tag + "_title";
-            TextKt.setBoundsViewOutlineProvider(title, SemanticsModifierKt.semantics(titleModifier, false, (Function1) LibraryBridges.testTagSemantics(titleTag)), titleColor, 0L, null,
-                    null, null, 0L, null, TextAlign.isCompatVectorFromResourcesEnabled(titleAlign), 0L,
+            LibraryBridges.text(title, SemanticsModifierKt.semantics(titleModifier, false, (Function1) LibraryBridges.testTagSemantics(titleTag)), titleColor, 0L, null,
+                    null, null, 0L, null, LibraryBridges.textAlign(titleAlign), 0L,
                     0, false, 0, 0, null, titleStyle, composer, 0, 0, 65016);
             String message = StringResources_androidKt.stringResource(2132017416, composer, 0);
             TextStyle messageStyle = TokenReader.typography(composer).bodyStyle;
             long messageColor = TokenReader.colors(composer).content.getDefault();
-            int messageAlign = TextAlign.isCompatVectorFromResourcesEnabled();
+            int messageAlign = LibraryBridges.textAlignCenter();
             Modifier messageBase = (Modifier) Modifier.Companion;
             float messagePadding = TokenReader.dimensions(composer).smallPadding;
             // Only start and end padding are set here; top and bottom stay at 0.
             Modifier messageModifier = LibraryBridges.paddingStartTopEndBottom(messageBase, messagePadding, 0.0F, TokenReader.dimensions(composer).smallPadding, 0.0F, 10);
             String messageTag = tag + "_title";
-            TextKt.setBoundsViewOutlineProvider(message, SemanticsModifierKt.semantics(messageModifier, false, (Function1) LibraryBridges.testTagSemantics(messageTag)), messageColor, 0L, null,
-                    null, null, 0L, null, TextAlign.isCompatVectorFromResourcesEnabled(messageAlign), 0L,
+            LibraryBridges.text(message, SemanticsModifierKt.semantics(messageModifier, false, (Function1) LibraryBridges.testTagSemantics(messageTag)), messageColor, 0L, null,
+                    null, null, 0L, null, LibraryBridges.textAlign(messageAlign), 0L,
                     0, false, 0, 0, null, messageStyle, composer, 0, 0, 65016);
             Modifier indicatorSize = LibraryBridges.size((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131166072, composer, 0));
             String indicatorTag = tag + "_circular_indicator";

@@ -219,7 +219,7 @@ public final class EulaComposables {
             float cornerRadius = TokenReader.shapes($composer2).cornerRadius;
             // Both radius arguments come from the same cornerRadius token. The clip is chained
             // before the background.
-            Modifier clippedModifier = ClipKt.isCompatVectorFromResourcesEnabled(filledModifier,
+            Modifier clippedModifier = ClipKt.clip(filledModifier,
                     (Shape) RoundedCornerShapeKt.setBoundsViewOutlineProvider(cornerRadius, TokenReader.shapes($composer2).cornerRadius));
             long backgroundColor = TokenReader.colors($composer2).sheetBackground.getPrimary();
             Shape backgroundShape = RectangleShapeKt.getRectangleShape();

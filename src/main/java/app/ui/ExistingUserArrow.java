@@ -38,7 +38,7 @@ final class ExistingUserArrow extends Lambda<Unit> implements Function2<Composer
             // Tint is read through the composer on each call, from the colors in effect for this
             // composition, not cached.
             long tokenId = TokenReader.getColors(composer).icon.getTint();
-            IconKt.Icon(iconSpec, null, SemanticsModifierKt.withTag((Modifier) Modifier.Companion, (Function1) new SpinnerKey("get_started_view_existing_user_arrow_icon")), tokenId, composer, 440, 0);
+            LibraryBridges.icon(iconSpec, null, SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false, (Function1) new SpinnerKey("get_started_view_existing_user_arrow_icon")), tokenId, composer, 440, 0);
             return;
         }
         composer.skipToGroupEnd();

@@ -338,7 +338,7 @@ public final class ExportDataScreenKt {
                         // FormatTabs, ExportWarningDialog, options card, next button. Between them
                         // sit rf calls built from the AppTheme dimensions spacing.
                         String description = StringResources_androidKt.stringResource(2132018687, bodyComposer, 0);
-                        TextKt.dispatchDisplayHint(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        LibraryBridges.materialText(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null,
                                 AppTextStyles.emphasized(AppTheme.typography(bodyComposer).body),
                                 bodyComposer, 0, 0, 65534);

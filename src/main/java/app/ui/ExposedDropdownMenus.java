@@ -191,7 +191,7 @@ public final class ExposedDropdownMenus {
         // Every semantics key is str3 plus a fixed suffix. With str3 "country", keys include
         // "country_leading_text", "country_dropdown_menu" and "country_dropdown_item_2".
         String leadingTag = str3 + "_leading_text";
-        TextKt.Text(str4, SemanticsModifierKt.semantics(Modifier.Companion, new SpinnerKey(leadingTag)), textColor, 0L, null,
+        LibraryBridges.text(str4, SemanticsModifierKt.semantics(Modifier.Companion, new SpinnerKey(leadingTag)), textColor, 0L, null,
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, leadingTextStyle, currentComposer, 0, 0,
                 65528);
 

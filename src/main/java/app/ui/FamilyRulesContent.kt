@@ -167,7 +167,7 @@ internal class FamilyRulesContent(
                                     // after text. Each of those parameters takes its default, so
                                     // the nulls and zeros passed here, including softWrap = false
                                     // and maxLines = 0, have no effect.
-                                    Text(
+                                    text(
                                         text = formatTimeLimit,
                                         modifier = null,
                                         color = 0L,
@@ -188,7 +188,7 @@ internal class FamilyRulesContent(
                                         composer = cellComposer,
                                         changed = 0,
                                         changed1 = 0,
-                                        mask0 = 0x1fffe,
+                                        mask = 0x1fffe,
                                     )
                                 } else {
                                     cellComposer.skipToGroupEnd()
@@ -256,7 +256,7 @@ internal class FamilyRulesContent(
                                         formatTimeLimit2 = "-"
                                     }
                                     cellComposer.endReplaceableGroup()
-                                    Text(
+                                    text(
                                         text = formatTimeLimit2,
                                         modifier = null,
                                         color = 0L,
@@ -277,7 +277,7 @@ internal class FamilyRulesContent(
                                         composer = cellComposer,
                                         changed = 0,
                                         changed1 = 0,
-                                        mask0 = 0x1fffe,
+                                        mask = 0x1fffe,
                                     )
                                 } else {
                                     cellComposer.skipToGroupEnd()

@@ -457,17 +457,17 @@ public final class FamilyRulesStatusKt {
                     int titleStable = AppTheme.$stable;
                     TextStyle titleStyle = TextStyles.emphasized(AppTheme.typography(restartGroup).title);
                     TextAlign.Companion alignCompanion = TextAlign.Companion;
-                    int alignment = TextAlign.isCompatVectorFromResourcesEnabled();
-                    TextKt.setBoundsViewOutlineProvider(text,
+                    int alignment = LibraryBridges.textAlignCenter();
+                    LibraryBridges.text(text,
                             SemanticsModifierKt.semantics(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f), false,
                             (Function1) new TagSemantics("main_familyrules_status_title")), 0L, 0L, null, null, null, 0L, null,
-                            TextAlign.isCompatVectorFromResourcesEnabled(alignment), 0L, 0, false, 0,
+                            LibraryBridges.textAlign(alignment), 0L, 0, false, 0,
                             0, null, titleStyle, restartGroup, 48, 0, 65020);
                 }
                 restartGroup.endReplaceableGroup();
                 if (description != null) {
                     TextAlign.Companion alignCompanion = TextAlign.Companion;
-                    int alignment = TextAlign.isCompatVectorFromResourcesEnabled();
+                    int alignment = LibraryBridges.textAlignCenter();
                     Modifier descriptionModifier = SemanticsModifierKt.semantics(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f), false,
                             (Function1) new TagSemantics("main_familyrules_status_description"));
                     AppTheme styleTheme = AppTheme.INSTANCE;
@@ -475,10 +475,10 @@ public final class FamilyRulesStatusKt {
                     TextStyle bodyStyle = AppTheme.typography(restartGroup).body;
                     AppTheme colorTheme = AppTheme.INSTANCE;
                     int colorStable = AppTheme.$stable;
-                    TextKt.setBoundsViewOutlineProvider(description, descriptionModifier,
+                    LibraryBridges.text(description, descriptionModifier,
                             AppTheme.colors(restartGroup).text.secondary(),
                             0L, null, null, null, 0L, null,
-                            TextAlign.isCompatVectorFromResourcesEnabled(alignment), 0L, 0, false, 0,
+                            LibraryBridges.textAlign(alignment), 0L, 0, false, 0,
                             0, null, bodyStyle, restartGroup, 48, 0, 65016);
                 }
             }
@@ -676,7 +676,7 @@ public final class FamilyRulesStatusKt {
                 String iconDescription = StringResources_androidKt.stringResource(2132019052, restartGroup, 0);
                 AppTheme iconTheme = AppTheme.INSTANCE;
                 int iconStable = AppTheme.$stable;
-                IconKt.getAbbrMonthDayFormat(icon, iconDescription, iconModifier,
+                LibraryBridges.icon(icon, iconDescription, iconModifier,
                         AppTheme.colors(restartGroup).icon
                         .primary(), restartGroup, 8, 0);
             }
@@ -689,7 +689,7 @@ public final class FamilyRulesStatusKt {
                         (Function1) new TagSemantics("main_familyrules_status_timeleft"));
                 AppTheme timeLeftTheme = AppTheme.INSTANCE;
                 int timeLeftStable = AppTheme.$stable;
-                TextKt.setBoundsViewOutlineProvider(timeLeft, timeLeftModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                LibraryBridges.text(timeLeft, timeLeftModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null,
                         TextStyles.emphasized(AppTheme.typography(restartGroup).title),
                         restartGroup, 0, 0, 65532);
@@ -699,7 +699,7 @@ public final class FamilyRulesStatusKt {
                     String kindText = StringResources_androidKt.stringResource(kind == TimeLimitKind.REMAINING_SCREEN_TIME ? 2132017948 : 2132017989,
                             restartGroup, 0);
                     TextAlign.Companion alignCompanion = TextAlign.Companion;
-                    int alignment = TextAlign.isCompatVectorFromResourcesEnabled();
+                    int alignment = LibraryBridges.textAlignCenter();
                     AppTheme styleTheme = AppTheme.INSTANCE;
                     int styleStable = AppTheme.$stable;
                     TextStyle bodyStyle = AppTheme.typography(restartGroup).body;
@@ -708,11 +708,11 @@ public final class FamilyRulesStatusKt {
                     long textColor = AppTheme.colors(restartGroup).text
                             .secondary();
                     // Keeps the caption within the inner part of the ring
-                    TextKt.setBoundsViewOutlineProvider(kindText,
+                    LibraryBridges.text(kindText,
                             SizeKt.initAutofill(SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false,
                             (Function1) new TagSemantics("main_familyrules_status_time_description")),
                             LibraryBridges.dp(0.65F * size)), textColor, 0L, null, null, null, 0L,
-                            null, TextAlign.isCompatVectorFromResourcesEnabled(alignment), 0L, 0,
+                            null, LibraryBridges.textAlign(alignment), 0L, 0,
                             false, 0, 0, null, bodyStyle, restartGroup, 0, 0, 65016);
                 }
             }

@@ -79,11 +79,11 @@ public final class FamilyRulesTask extends TaskViewPresenter {
                 // differ in their first argument and each get a list from a separate call.
                 familyRulesTask.getPrimaryDialog().setBoundsViewOutlineProvider(new DialogItem(2132018917, null, null, 6));
                 MutableStateFlow<DialogItem> params2 = familyRulesTask.getSecondaryDialog();
-                List list = CollectionsKt.cancel(2132017159);
+                List list = CollectionsKt.listOf(2132017159);
                 params2.setBoundsViewOutlineProvider(new DialogItem(2132017992, null, list, 2));
                 familyRulesTask.getTertiaryDialog().setBoundsViewOutlineProvider(new DialogItem(2132018917, null, null, 6));
                 params2 = familyRulesTask.getQuaternaryDialog();
-                list = CollectionsKt.cancel(2132017159);
+                list = CollectionsKt.listOf(2132017159);
                 params2.setBoundsViewOutlineProvider(new DialogItem(2132017991, null, list, 2));
                 familyRulesTask.getMessageRes().setBoundsViewOutlineProvider(2132017351);
                 familyRulesTask.getCompletedFlag().setBoundsViewOutlineProvider(true);
@@ -95,11 +95,11 @@ public final class FamilyRulesTask extends TaskViewPresenter {
             case 24: {
                 familyRulesTask.getPrimaryDialog().setBoundsViewOutlineProvider(new DialogItem(2132017935, null, null, 6));
                 MutableStateFlow<DialogItem> params3 = familyRulesTask.getSecondaryDialog();
-                List list = CollectionsKt.cancel(2132017159);
+                List list = CollectionsKt.listOf(2132017159);
                 params3.setBoundsViewOutlineProvider(new DialogItem(2132017934, null, list, 2));
                 familyRulesTask.getTertiaryDialog().setBoundsViewOutlineProvider(new DialogItem(2132017935, null, null, 6));
                 params3 = familyRulesTask.getQuaternaryDialog();
-                list = CollectionsKt.cancel(2132017159);
+                list = CollectionsKt.listOf(2132017159);
                 params3.setBoundsViewOutlineProvider(new DialogItem(2132017934, null, list, 2));
                 familyRulesTask.getInfoDialog().setBoundsViewOutlineProvider(new DialogItem(2132017345, null, null, 6));
                 familyRulesTask.getTitleRes().setBoundsViewOutlineProvider(2132017344);

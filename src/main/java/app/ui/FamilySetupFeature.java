@@ -100,7 +100,7 @@ public final class FamilySetupFeature extends IllustrationBase {
      */
     private final void applyBounds(boolean z, boolean z2, boolean z3) {
         dispatchDisplayHint().setBoundsViewOutlineProvider(z ? ColorSpec.FamilySetupDuo : ColorSpec.FamilyUnsafeAR);
-        setTopLeftCorner().setBoundsViewOutlineProvider(new TextSectionIds(null, Integer.valueOf(z ? 2132018232 : 2132017926), null, null, Integer.valueOf(z ? 2132017928 : z2 || z3 ? 2132017971 : 2132017927), null, CollectionsKt.cancel(Integer.valueOf(2132017159)), 45));
+        setTopLeftCorner().setBoundsViewOutlineProvider(new TextSectionIds(null, Integer.valueOf(z ? 2132018232 : 2132017926), null, null, Integer.valueOf(z ? 2132017928 : z2 || z3 ? 2132017971 : 2132017927), null, CollectionsKt.listOf(Integer.valueOf(2132017159)), 45));
     }
 
     /**

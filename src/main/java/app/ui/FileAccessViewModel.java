@@ -240,7 +240,7 @@ public final class FileAccessViewModel extends AccessibilityStateBase {
                     seedA = after % 128;
                     break;
             }
-            this.hub.cancel(CollectionsKt.cancel(item));
+            this.hub.cancel(CollectionsKt.listOf(item));
         } else if (this.granted != null) {
             int branch = seedB + 97;
             seedA = branch % 128;

@@ -540,7 +540,7 @@ public final class FilterEngine {
       int next = counter + 29;
       slot = next % 128;
       int parity = next % 2;
-      items = CollectionsKt.listOfOne(str);
+      items = CollectionsKt.listOf(str);
     }
     return engine.groupsFor(items);
   }

@@ -28,7 +28,7 @@ final class FilterIconComposable extends Lambda<Unit> implements Function2<Compo
             int i2 = TokenReader.TOKEN_ID;
             // Uses a fixed description string and full-opacity on-surface colour, unlike the 0.3
             // alpha used by the row and content lambdas.
-            IconKt.getAbbrMonthDayFormat(icon, "contextual_row_filter_icon", clip, TokenReader.getTheme(composer22).colors.getOnSurface(), composer22, 56, 0);
+            LibraryBridges.icon(icon, "contextual_row_filter_icon", clip, TokenReader.getTheme(composer22).colors.getOnSurface(), composer22, 56, 0);
             // Returning here means the skip call below runs only when the group is skipped.
             return Unit.INSTANCE;
         }

@@ -144,7 +144,7 @@ public final class FilterListBuilder {
                     TokenReader.typography(composer).body
             );
             TextAlign.Companion textAlignCompanion = TextAlign.Companion;
-            TextKt.setBoundsViewOutlineProvider(
+            LibraryBridges.text(
                     appFilterLabel,
                     null,
                     0L,
@@ -154,7 +154,7 @@ public final class FilterListBuilder {
                     null,
                     0L,
                     null,
-                    TextAlign.isCompatVectorFromResourcesEnabled(TextAlign.getObbDir()),
+                    LibraryBridges.textAlign(TextAlign.getObbDir()),
                     0L,
                     0,
                     false,

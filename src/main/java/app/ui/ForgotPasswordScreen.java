@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
@@ -128,7 +130,7 @@ public final class ForgotPasswordScreen {
                                 ResetPasswordStore.ResetPasswordState.ResetPasswordInput.RecoveryKeyInput recoveryKeyInput = (ResetPasswordStore.ResetPasswordState.ResetPasswordInput.RecoveryKeyInput) input;
                                 // This only launches the key check in the store's scope. The state
                                 // is not changed here.
-                                BuildersKt.launch(ViewModelKt.of(viewModel), null, null, new ResetPasswordStore$VerifyRecoveryKey(viewModel, recoveryKeyInput, null), 3);
+                                BuildersKt.launch(ViewModelKt.of(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResetPasswordStore$VerifyRecoveryKey(viewModel, recoveryKeyInput, null));
                             } else if (input instanceof ResetPasswordStore.ResetPasswordState.ResetPasswordInput.NewPasswordInput) {
                                 ResetPasswordStore.ResetPasswordState.ResetPasswordInput.NewPasswordInput newPasswordInput = (ResetPasswordStore.ResetPasswordState.ResetPasswordInput.NewPasswordInput) input;
                                 ResetPasswordStore.ResetPasswordState currentState = (ResetPasswordStore.ResetPasswordState) viewModel.state.getValue();
@@ -143,7 +145,7 @@ public final class ForgotPasswordScreen {
                                 ResetPasswordStore.ResetPasswordState.ResetPasswordInput.RepeatPasswordInput repeatInput = (ResetPasswordStore.ResetPasswordState.ResetPasswordInput.RepeatPasswordInput) input;
                                 // Submission is launched like the key check and does not change
                                 // the state here.
-                                BuildersKt.launch(ViewModelKt.of(viewModel), null, null, new ResetPasswordStore$SubmitNewPassword(viewModel, repeatInput, null), 3);
+                                BuildersKt.launch(ViewModelKt.of(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResetPasswordStore$SubmitNewPassword(viewModel, repeatInput, null));
                             }
                             return Unit.INSTANCE;
                         }
@@ -182,7 +184,7 @@ public final class ForgotPasswordScreen {
                                 if (validationJob != null) {
                                     TaskHandle.Cancellation.cancel(validationJob);
                                 }
-                                viewModel.validationJob = BuildersKt.launch(ViewModelKt.of(viewModel), null, null, new ResetPasswordStore$CheckPasswordStrength(viewModel, text, updatedInput, null), 3);
+                                viewModel.validationJob = BuildersKt.launch(ViewModelKt.of(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResetPasswordStore$CheckPasswordStrength(viewModel, text, updatedInput, null));
                             } else if (page instanceof ResetPasswordStore.ResetPasswordState.ResetPasswordInput.RepeatPasswordInput) {
                                 ResetPasswordStore.ResetPasswordState currentState = (ResetPasswordStore.ResetPasswordState) viewModel.state.getValue();
                                 ResetPasswordStore.ResetPasswordState.ResetPasswordInput.RepeatPasswordInput repeatInput = (ResetPasswordStore.ResetPasswordState.ResetPasswordInput.RepeatPasswordInput) page;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -109,8 +111,7 @@ public final class FormScreenKt2 {
                     public final Object invoke() {
                         ScreenPresenter receiver = (ScreenPresenter) this.receiver;
                         // The work is started in the presenter's own scope, not the composition's.
-                        BuildersKt.launch(ViewModel2Kt.getScope((BaseViewModel) receiver), null, null,
-                                (Function2) new StepPresenter.SyncDocumentsContinuation(receiver, null), 3);
+                        BuildersKt.launch(ViewModel2Kt.getScope((BaseViewModel) receiver), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new StepPresenter.SyncDocumentsContinuation(receiver, null));
                         return Unit.INSTANCE;
                     }
 

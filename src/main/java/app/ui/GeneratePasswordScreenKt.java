@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -280,8 +282,7 @@ public final class GeneratePasswordScreenKt {
                     GeneratePasswordViewModel continueTarget = model = (GeneratePasswordViewModel) this.receiver;
                     // Launch mask 3 defaults the first two arguments and passes only the coroutine
                     // body.
-                    BuildersKt.launch(LocalViewModelStoreOwner.viewModelScope((ModelBase) model),
-                            null, null, (Function2) new GeneratePasswordCoroutine(continueTarget, null), 3);
+                    BuildersKt.launch(LocalViewModelStoreOwner.viewModelScope((ModelBase) model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new GeneratePasswordCoroutine(continueTarget, null));
                     return Unit.INSTANCE;
                 }
 

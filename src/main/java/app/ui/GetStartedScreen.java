@@ -151,7 +151,7 @@ public final class GetStartedScreen {
                     LibraryBridges.dp(55.0F)), $composer, 0);
             String title = StringResources_androidKt.stringResource(2132018349, $composer, 0);
             TextStyle titleStyle = AppTextStyles.resolve(AppTheme.typography($composer).headline);
-            TextKt.setBoundsViewOutlineProvider(title,
+            LibraryBridges.text(title,
                     SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false,
                     (Function1) LibraryBridges.testTagSemantics("get_started_view_title")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, titleStyle, $composer, 48, 0, 65532);

@@ -64,9 +64,9 @@ final class GraphInitializer extends Lambda implements Function1 {
       // dispatchDisplayHint flag.
       module.indexPrimaryType(factory);
       // Singletons of an eager module are also queued for creation at start
-      if (module.dispatchDisplayHint) {
+      if (module.get_createdAtStart()) {
          Intrinsics.checkNotNullParameter(singleFactory, "");
-         module.getAbbrMonthDayFormat.add(singleFactory);
+         module.getEagerInstances().add(singleFactory);
       }
 
       // The ohx built here is not kept. Every block repeats this call right after registering.

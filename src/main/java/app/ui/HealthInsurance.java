@@ -100,7 +100,7 @@ public final class HealthInsurance {
     public static final void write$Self(HealthInsurance healthInsurance, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
         compositeEncoder.encodeStringElement(serialDescriptor, 0, healthInsurance.number);
         // The provider is only written when it is not the default or the format asks for defaults.
-        if (compositeEncoder.dispatchDisplayHint(serialDescriptor) || !Intrinsics.areEqual((Object) healthInsurance.provider, (Object) "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual((Object) healthInsurance.provider, (Object) "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, healthInsurance.provider);
         }
         // Apart from provider, every property from title through _meta is written on each encode,

@@ -539,7 +539,7 @@ public final class HeroCardContent {
         ContentColor typographyStyle = TextStyles.getTextStyle(TokenReader.getTypography(restartComposer).textStyle);
         TokenReader tokenReader2 = TokenReader.INSTANCE;
         long value = TokenReader.getColors(restartComposer).text.getValue();
-        TextKt.create(str,
+        LibraryBridges.text(str,
                 SemanticsModifierKt.clip(
                         Modifier.Companion,
                         new SpinnerKey(textKey)),
@@ -572,7 +572,7 @@ public final class HeroCardContent {
             ContentColor typographyStyle2 = TokenReader.getTypography(restartComposer).subtextStyle;
             TokenReader tokenReader4 = TokenReader.INSTANCE;
             long value2 = TokenReader.getColors(restartComposer).text.getValue();
-            TextKt.create(text,
+            LibraryBridges.text(text,
                     SemanticsModifierKt.clip(
                             Modifier.Companion,
                             new SpinnerKey(subtextKey)),

@@ -283,7 +283,7 @@ public final class HintDisplay {
             int stable2 = TokenReader.$stable;
             // changed3 & 14 passes the title slot on as the first argument's slot. 65534 sets bits
             // 1 to 15 and leaves bit 0 clear.
-            TextKt.setBoundsViewOutlineProvider(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            LibraryBridges.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, TextStyles.titleVariant(TokenReader.getTypography(composer2).titleStyle),
                     composer2, changed3 & 14, 0, 65534);
             Modifier spacerModifier2 = (Modifier) Modifier.Companion;
@@ -295,7 +295,7 @@ public final class HintDisplay {
             int stable4 = TokenReader.$stable;
             // (changed3 >> 3) & 14 shifts the message slot (112) down into the first argument's
             // slot.
-            TextKt.setBoundsViewOutlineProvider(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            LibraryBridges.text(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, TokenReader.getTypography(composer2).bodyStyle,
                     composer2, (changed3 >> 3) & 14, 0, 65534);
             composer2.endReplaceableGroup();

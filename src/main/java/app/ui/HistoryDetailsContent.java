@@ -32,7 +32,7 @@ implements Function2 {
             TokenReader tokenReader = TokenReader.INSTANCE;
             int stable = TokenReader.$stable;
             long color = TokenReader.colors(composer).iconColors.getOnSurface();
-            IconKt.Icon((IconSpec)iconSpec, null, null, (long)AvatarImage.withAlpha((long)color, (float)0.3f), (Composer)composer, (int)56, (int)4);
+            LibraryBridges.icon((IconSpec)iconSpec, null, null, (long)AvatarImage.withAlpha((long)color, (float)0.3f), (Composer)composer, (int)56, (int)4);
         }
         return Unit.INSTANCE;
     }

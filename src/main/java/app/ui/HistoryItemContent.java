@@ -33,7 +33,7 @@ implements Function2 {
             ContentColor contentColor = ComponentTokens.textStyle(TokenReader.theme(composer).typography);
             TokenReader tokenReader1 = TokenReader.INSTANCE;
             int stable1 = TokenReader.$stable;
-            TextKt.Text((String)text, null, (long)TokenReader.colors(composer).textColors.getText(), (long)0L, null, null, null, (long)0L, null, null, (long)0L, (int)0, (boolean)false, (int)0, (int)0, null, (ContentColor)contentColor, (Composer)composer, (int)0, (int)384, (int)61434);
+            LibraryBridges.text((String)text, null, (long)TokenReader.colors(composer).textColors.getText(), (long)0L, null, null, null, (long)0L, null, null, (long)0L, (int)0, (boolean)false, (int)0, (int)0, null, (ContentColor)contentColor, (Composer)composer, (int)0, (int)384, (int)61434);
         }
         return Unit.INSTANCE;
     }

@@ -6,6 +6,9 @@ import androidx.compose.foundation.ScrollState
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.platform.isDebugInspectorInfoEnabled
 import androidx.compose.ui.platform.NoInspectorInfo
+import androidx.compose.ui.Alignment
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.verticalScroll
 
 internal class HomeCardsContent4(
     private val alpha: ScrollState,
@@ -18,19 +21,19 @@ internal class HomeCardsContent4(
         // skipped only if getTrackHeight is also true. For flags = 3 the result is 3 and the body
         // always runs.
         if (flags and 11 != 2 || !composer.skipping) {
-            val alignment = Animations.alignment
-            val spec = Dimens.spec(TokenReader.theme(composer).itemSpacing)
-            val modifier = ComposeVectors.modifierOf(Modifier)
+            val alignment = Alignment.Start
+            val spec = spacedBy(TokenReader.theme(composer).itemSpacing)
+            val modifier = Modifier.fillMaxSize()
             val backgroundColor = TokenReader.colors(composer).tokenColor.colorValue()
             val backgroundShape = RectangleShape
             isDebugInspectorInfoEnabled
             val inspectorInfo = NoInspectorInfo
             // BackgroundElement is added to the modifier first, and alpha is applied to that
             // result.
-            val background = ModifierFactory.isCompatVectorFromResourcesEnabled(
+            val background = (
                 modifier.then(
                     background(Modifier, backgroundColor, backgroundShape)
-                ),
+                )).verticalScroll(
                 alpha
             )
             val topPadding = TokenReader.theme(composer).topPadding

@@ -43,7 +43,7 @@ public final class IconBoxKt {
             }
 
             if ((defaults & 2) != 0) {
-               size = PrimitiveResources_androidKt.dimensionResource(R.dimen.imageSize32, group);
+               size = PrimitiveResources_androidKt.dimensionResource(R.dimen.imageSize32, group, 0);
                // Clears size's change bits (mask 112) because its value was just resolved here.
                dirty &= -113;
             }

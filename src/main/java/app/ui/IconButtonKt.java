@@ -168,7 +168,7 @@ public final class IconButtonKt {
             // Tag "save" gives "save_icon" and "save_text". An omitted tag gives "_icon" and
             // "_text". A null tag is not checked, and concatenation turns it into "null_icon".
             String iconTag = currentTag + "_icon";
-            IconKt.icon(icon, null, SemanticsModifierKt.semantics(iconModifier, new SpinnerKey(iconTag)), iconTint, composer, 48, 0);
+            LibraryBridges.icon(icon, null, SemanticsModifierKt.semantics(iconModifier, new SpinnerKey(iconTag)), iconTint, composer, 48, 0);
             TokenReader theme2 = TokenReader.INSTANCE;
             int themeStable2 = TokenReader.$stable;
             long textColor = TokenReader.colors(composer).main.content();
@@ -179,7 +179,7 @@ public final class IconButtonKt {
             String textTag = currentTag + "_text";
             // dirty & 14 passes the text argument's own change slot, so Text can skip when only
             // other arguments changed.
-            TextKt.render(text, SemanticsModifierKt.semantics(textModifier, new SpinnerKey(textTag)), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 14, 0, 65528);
+            LibraryBridges.text(text, SemanticsModifierKt.semantics(textModifier, new SpinnerKey(textTag)), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 14, 0, 65528);
             // The ends must mirror the starts above in reverse: content group, node, key-hash
             // group, row group. A missing or reordered end corrupts the slot table.
             composer.endReplaceableGroup();
@@ -368,14 +368,14 @@ public final class IconButtonKt {
             TokenReader theme3 = TokenReader.INSTANCE;
             int themeStable3 = TokenReader.$stable;
             long iconTint = TokenReader.colors(composer).main.content();
-            IconKt.icon(icon, null,
+            LibraryBridges.icon(icon, null,
                     PaddingKt.paddingWithDefaults(Modifier.Companion, 0.0f, 0.0f,
                     PrimitiveResources_androidKt.dimensionResource(2131165303, composer, 0), 0.0f, 11), iconTint,
                     composer, 48, 0);
-            String title = StringResources_androidKt.stringResource(R.string.restart_label, composer);
+            String title = StringResources_androidKt.stringResource(R.string.restart_label, composer, 0);
             TokenReader theme4 = TokenReader.INSTANCE;
             int themeStable4 = TokenReader.$stable;
-            TextKt.render(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            LibraryBridges.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null,
                     TokenReader.typography(composer).title,
                     composer, 0, 0, 65534);
@@ -397,7 +397,7 @@ public final class IconButtonKt {
             // Unlike IconButton, this tag is appended with no separator: tag "save" gives
             // "savetext".
             String labelTag = currentTag + "text";
-            TextKt.render(label, SemanticsModifierKt.semantics(labelModifier, new SpinnerKey(labelTag)), labelColor, 0L, null,
+            LibraryBridges.text(label, SemanticsModifierKt.semantics(labelModifier, new SpinnerKey(labelTag)), labelColor, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                     composer, 0, 0, 65528);
             // The group wraps the conditional call, so the slot layout stays consistent whether

@@ -29,7 +29,7 @@ final class IconLambda extends Lambda<Unit> implements Function2<Composer, Integ
         TokenReader tokenReader = TokenReader.INSTANCE;
         long color = TokenReader.resolve(composer).colors.getOnSurface();
 
-        IconKt.getAbbrMonthDayFormat(
+        LibraryBridges.icon(
             iconSpec,
             null,
             null,

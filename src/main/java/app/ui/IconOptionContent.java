@@ -85,7 +85,7 @@ public final class IconOptionContent extends Lambda implements Function4 {
                 composer.updateRememberedValue(onClick);
             }
             composer.endReplaceGroup();
-            final Modifier tagged = SemanticsModifierKt.testTag(ClickableKt.clickable(clipped, false, (Function0)onClick, 7), (Function1)new SpinnerKey("icon_selection_style_selected"));
+            final Modifier tagged = SemanticsModifierKt.semantics(ClickableKt.clickable(clipped, false, (Function0)onClick, 7), false, (Function1)new SpinnerKey("icon_selection_style_selected"));
             composer.startReplaceGroup(733328855);
             final MeasurePolicy policy = ComposeRemember.remember(center, false, composer);
             composer.startReplaceGroup(-1323940314);
@@ -138,7 +138,7 @@ public final class IconOptionContent extends Lambda implements Function4 {
             final Modifier ring = PaddingKt.clip(LibraryBridges.size((Modifier)Modifier.Companion, LibraryBridges.dp(40.0f)), (Brush)SolidColor.circle());
             // Fill is the ring color at 8% alpha: an accent tint when selected, a background tint
             // otherwise.
-            final long fillColor = Color.withAlpha(ringColor, 0.08f);
+            final long fillColor = LibraryBridges.colorCopyAlpha(ringColor, 0.08f);
             final Brush fillShape = BrushDefaults.rectangle();
             ShapeDefaults.debugInfoEnabled();
             final Function1 fillInfo = ShapeDefaults.noInspectorInfo();
@@ -153,7 +153,7 @@ public final class IconOptionContent extends Lambda implements Function4 {
                 final long tint = TokenReader.colors(composer).icon.content();
                 // The icon shrinks when selected: (40 - 24) / 2 = 8dp of ring shows on each side,
                 // against (40 - 32) / 2 = 4dp otherwise.
-                IconKt.icon(icon, null, SemanticsModifierKt.testTag(LibraryBridges.size((Modifier)Modifier.Companion, (selected != 0) ? LibraryBridges.dp(24.0f) : LibraryBridges.dp(32.0f)), (Function1)new SpinnerKey("icon_selection_chosen_icon")), tint, composer, 56, 0);
+                LibraryBridges.icon(icon, null, SemanticsModifierKt.semantics(LibraryBridges.size((Modifier)Modifier.Companion, (selected != 0) ? LibraryBridges.dp(24.0f) : LibraryBridges.dp(32.0f)), false, (Function1)new SpinnerKey("icon_selection_chosen_icon")), tint, composer, 56, 0);
                 composer.endReplaceGroup();
             }
             else {
@@ -164,7 +164,7 @@ public final class IconOptionContent extends Lambda implements Function4 {
                 final TokenReader typographyTheme = TokenReader.INSTANCE;
                 final int typographyIndex = TokenReader.tokenIndex;
                 final ContentColor textStyle = TokenReader.typography(composer).body;
-                TextKt.text("Ab", SemanticsModifierKt.testTag((Modifier)Modifier.Companion, (Function1)new SpinnerKey("icon_selection_entry_initials")), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65528);
+                LibraryBridges.text("Ab", SemanticsModifierKt.semantics((Modifier)Modifier.Companion, false, (Function1)new SpinnerKey("icon_selection_entry_initials")), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65528);
                 composer.endReplaceGroup();
             }
             composer.endReplaceGroup();

@@ -147,7 +147,7 @@ public final class IconPanel {
                                 .setTitle(dialogTitle)
                                 .create();
 
-                        String btnText = StringResources_androidKt.stringResource(R.string.wizard_btn_ok, composer2);
+                        String btnText = StringResources_androidKt.stringResource(R.string.wizard_btn_ok, composer2, 0);
                         EnterTransition enterTransition = EnterTransition.Companion.getDefault();
                         ShapeDefaults defaultShape = ShapeDefaults.Companion.getDefault();
                         // The icon is square: size is used for both width and height.

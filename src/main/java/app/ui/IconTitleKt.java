@@ -151,7 +151,7 @@ public final class IconTitleKt {
             // "header_title" below.
             String iconTag = common + "_icon";
             Icon_androidKt.Icon(painterDrawable, (String) null, SemanticsModifierKt.semantics(iconModifier, new TestTags.TagSemantics(iconTag)), iconTint, composer2RestartGroup, 56, 0);
-            String title = StringResources_androidKt.stringResource(R.string.unknown_safety_title, composer2RestartGroup);
+            String title = StringResources_androidKt.stringResource(R.string.unknown_safety_title, composer2RestartGroup, 0);
             TokenReader tokenReader4 = TokenReader.INSTANCE;
             int i7 = TokenReader.$stable;
             TextStyle titleStyle = tokenReader4.getTypography(composer2RestartGroup).title;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import android.widget.ImageView;
@@ -17,6 +18,6 @@ public final class ImageLoadStarter implements ImageLoader {
         Intrinsics.checkNotNull(path, "");
         Intrinsics.checkNotNull(view, "");
 
-        BuildersKt.launch(Dispatchers2.scope, Dispatchers.getMain(), null, new ImageLoadJob(path, view, null), 2);
+        BuildersKt.launch(Dispatchers2.scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new ImageLoadJob(path, view, null));
     }
 }

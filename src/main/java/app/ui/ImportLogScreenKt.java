@@ -150,7 +150,7 @@ public final class ImportLogScreenKt {
                     String title = StringResources_androidKt.stringResource(2132018763, innerComposer, 0);
                     AppTheme theme = AppTheme.INSTANCE;
                     int stable = AppTheme.$stable;
-                    TextKt.dispatchDisplayHint(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    LibraryBridges.materialText(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ComponentTokens.bold(AppTheme.getTypography(innerComposer).headline), innerComposer, 0,
                             0, 65534);
                     Modifier modifier = (Modifier) Modifier.Companion;
@@ -588,7 +588,7 @@ public final class ImportLogScreenKt {
                 String title = StringResources_androidKt.stringResource(2132018747, composer, 0);
                 AppTheme theme5 = AppTheme.INSTANCE;
                 int stable5 = AppTheme.$stable;
-                TextKt.dispatchDisplayHint(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComponentTokens.bold(AppTheme.getTypography(composer).title), composer, 0, 0, 65534);
+                LibraryBridges.materialText(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComponentTokens.bold(AppTheme.getTypography(composer).title), composer, 0, 0, 65534);
                 Modifier modifier4 = (Modifier) Modifier.Companion;
                 AppTheme theme6 = AppTheme.INSTANCE;
                 int stable6 = AppTheme.$stable;
@@ -596,7 +596,7 @@ public final class ImportLogScreenKt {
                         AppTheme.getSpacing(composer).extraSmall), composer, 0);
                 AppTheme theme7 = AppTheme.INSTANCE;
                 int stable7 = AppTheme.$stable;
-                TextKt.dispatchDisplayHint(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                LibraryBridges.materialText(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         AppTheme.getTypography(composer).body, composer, 0, 0, 65534);
                 Modifier modifier5 = (Modifier) Modifier.Companion;
                 AppTheme theme8 = AppTheme.INSTANCE;

@@ -654,7 +654,7 @@ public final class ImportScreenKt {
 				String title = StringResources_androidKt.stringResource(2132018752, composer, 0);
 				AppTheme titleTheme = AppTheme.INSTANCE;
 				int titleStable = AppTheme.$stable;
-				TextKt.dispatchDisplayHint(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+				LibraryBridges.materialText(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
 						null, TextStyles.emphasized(AppTheme.typography(composer).title), composer, 0, 0, 65534);
 				Modifier titleModifier = (Modifier) Modifier.Companion;
 				AppTheme titleSpacingTheme = AppTheme.INSTANCE;
@@ -664,7 +664,7 @@ public final class ImportScreenKt {
 				String description = StringResources_androidKt.stringResource(2132018751, composer, 0);
 				AppTheme descriptionTheme = AppTheme.INSTANCE;
 				int descriptionStable = AppTheme.$stable;
-				TextKt.dispatchDisplayHint(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+				LibraryBridges.materialText(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
 						0, null, AppTheme.typography(composer).body, composer, 0, 0, 65534);
 				Modifier descriptionModifier = (Modifier) Modifier.Companion;
 				AppTheme descriptionSpacingTheme = AppTheme.INSTANCE;
@@ -841,7 +841,7 @@ public final class ImportScreenKt {
 				String title = StringResources_androidKt.stringResource(2132018768, composer, 0);
 				AppTheme titleTheme = AppTheme.INSTANCE;
 				int titleStable = AppTheme.$stable;
-				TextKt.dispatchDisplayHint(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+				LibraryBridges.materialText(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
 						null, TextStyles.emphasized(AppTheme.typography(composer).title), composer, 0, 0, 65534);
 				Modifier titleModifier = (Modifier) Modifier.Companion;
 				AppTheme titleSpacingTheme = AppTheme.INSTANCE;
@@ -851,7 +851,7 @@ public final class ImportScreenKt {
 				String description = StringResources_androidKt.stringResource(2132018764, composer, 0);
 				AppTheme descriptionTheme = AppTheme.INSTANCE;
 				int descriptionStable = AppTheme.$stable;
-				TextKt.dispatchDisplayHint(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+				LibraryBridges.materialText(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
 						0, null, AppTheme.typography(composer).body, composer, 0, 0, 65534);
 				Modifier descriptionModifier = (Modifier) Modifier.Companion;
 				AppTheme descriptionSpacingTheme = AppTheme.INSTANCE;

@@ -186,7 +186,7 @@ public final class IndicatorAnimationsKt {
             int i7 = TokenReader.tokenIndex;
             TextStyle localTextStyle = ComponentTokens.resolve(TokenReader.getTypography(composerStartRestartGroup).body1);
             // i3 & 14 passes str's change slot as the first-argument slot of Text.
-            TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localTextStyle, composerStartRestartGroup, i3 & 14, 0, 65534);
+            LibraryBridges.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localTextStyle, composerStartRestartGroup, i3 & 14, 0, 65534);
             Modifier modifierWithDefaults2 = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
             int i8 = TokenReader.tokenIndex;
             // In the padding mask 13, only bit 1 (top) is clear. Only the top spacing is applied,
@@ -232,7 +232,7 @@ public final class IndicatorAnimationsKt {
             int i10 = TokenReader.tokenIndex;
             // Mask 11 leaves only the end padding in use. (i3 >> 3) & 14 moves str2's slot into
             // the first-argument position.
-            TextKt.Text(str2, PaddingKt.padding(modifier2, 0.0f, 0.0f, TokenReader.getDimens(composerStartRestartGroup).spacing, 0.0f, 11), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localTextStyle2, composerStartRestartGroup, (i3 >> 3) & 14, 0, 65532);
+            LibraryBridges.text(str2, PaddingKt.padding(modifier2, 0.0f, 0.0f, TokenReader.getDimens(composerStartRestartGroup).spacing, 0.0f, 11), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localTextStyle2, composerStartRestartGroup, (i3 >> 3) & 14, 0, 65532);
             float floatValue = floatState.getFloatValue();
             int i11 = TokenReader.tokenIndex;
             long value = TokenReader.getColors(composerStartRestartGroup).colors.getPrimary();
@@ -280,7 +280,7 @@ public final class IndicatorAnimationsKt {
             int i23 = TokenReader.tokenIndex;
             // Mask 14 leaves only the start padding in use. (i3 >> 6) & 14 moves str3's slot into
             // the first-argument position.
-            TextKt.Text(str3, PaddingKt.padding(modifier4, TokenReader.getDimens(composerStartRestartGroup).spacing, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localTextStyle3, composerStartRestartGroup, (i3 >> 6) & 14, 0, 65532);
+            LibraryBridges.text(str3, PaddingKt.padding(modifier4, TokenReader.getDimens(composerStartRestartGroup).spacing, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localTextStyle3, composerStartRestartGroup, (i3 >> 6) & 14, 0, 65532);
             composerStartRestartGroup.endReplaceableGroup();
             composerStartRestartGroup.endNode();
             composerStartRestartGroup.endReplaceableGroup();

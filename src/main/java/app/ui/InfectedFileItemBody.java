@@ -55,7 +55,7 @@ implements Function2 {
                 color = TokenReader.colors(composer).iconColors.getSecondaryValue();
                 composer.endReplaceableGroup();
             }
-            IconKt.Icon((IconSpec)iconSpec, null, null, (long)color, (Composer)composer, (int)56, (int)4);
+            LibraryBridges.icon((IconSpec)iconSpec, null, null, (long)color, (Composer)composer, (int)56, (int)4);
         }
         return Unit.INSTANCE;
     }

@@ -35,7 +35,7 @@ final class InfectionActionHandler extends Lambda implements Function2 {
                 tint = TokenReader.INSTANCE.getColors(composer).scheme.getOnSurfaceVariant();
                 composer.endReplaceableGroup();
             }
-            IconKt.getAbbrMonthDayFormat(iconResource, null, null, tint, composer, 56, 4);
+            LibraryBridges.icon(iconResource, null, null, tint, composer, 56, 4);
         }
         return Unit.INSTANCE;
     }

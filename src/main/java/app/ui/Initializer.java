@@ -35,7 +35,7 @@ final class Initializer extends Lambda implements Function1 {
 
     /**
      * Registers seven bindings on the given oig. Factory bindings go through oib cast to oic.
-     * Singleton bindings use oii and, when module.dispatchDisplayHint is set, are also added to
+     * Singleton bindings use oii and, when module.get_createdAtStart() is set, are also added to
      * getAbbrMonthDayFormat. Context and NavigationController are not bound here, so they must
      * come from another module.
      */
@@ -67,9 +67,9 @@ final class Initializer extends Lambda implements Function1 {
             module.indexPrimaryType(binding);
             // Only singleton blocks have this step; factory blocks never add to
             // getAbbrMonthDayFormat.
-            if (module.dispatchDisplayHint) {
+            if (module.get_createdAtStart()) {
                 Intrinsics.checkNotNullParameter(binding, "");
-                module.getAbbrMonthDayFormat.add(binding);
+                module.getEagerInstances().add(binding);
             }
             new KoinDefinition<>(module, binding);
         }
@@ -85,9 +85,9 @@ final class Initializer extends Lambda implements Function1 {
             BeanDefinition def = new BeanDefinition<>(source, clazz, null, KeyguardManagerFactory.INSTANCE, factoryType, types);
             SingleInstanceFactory binding = new SingleInstanceFactory<>(def);
             module.indexPrimaryType(binding);
-            if (module.dispatchDisplayHint) {
+            if (module.get_createdAtStart()) {
                 Intrinsics.checkNotNullParameter(binding, "");
-                module.getAbbrMonthDayFormat.add(binding);
+                module.getEagerInstances().add(binding);
             }
             new KoinDefinition<>(module, binding);
         }
@@ -128,9 +128,9 @@ final class Initializer extends Lambda implements Function1 {
             BeanDefinition def = new BeanDefinition<>(source, clazz, null, StateSourceFactory.INSTANCE, factoryType, types);
             SingleInstanceFactory binding = new SingleInstanceFactory<>(def);
             module.indexPrimaryType(binding);
-            if (module.dispatchDisplayHint) {
+            if (module.get_createdAtStart()) {
                 Intrinsics.checkNotNullParameter(binding, "");
-                module.getAbbrMonthDayFormat.add(binding);
+                module.getEagerInstances().add(binding);
             }
             new KoinDefinition<>(module, binding);
         }

@@ -94,7 +94,7 @@ public final class IpAddressListProvider extends UseCase {
         }
         // The cleaned strings are copied into the returned list after every address has been
         // processed.
-        CollectionsKt.copyInto(arrayList2, arrayList);
+        CollectionsKt.toCollection(arrayList2, arrayList);
         return arrayList;
     }
 

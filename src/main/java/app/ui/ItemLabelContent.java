@@ -22,7 +22,7 @@ final class ItemLabelContent extends Lambda implements Function2 {
             String title = this.item.title;
             TokenReader tokenReader = TokenReader.INSTANCE;
             int stability = TokenReader.stability;
-            TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TokenReader.resolveTypography(composer).body, composer, 0, 0, 65534);
+            LibraryBridges.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TokenReader.resolveTypography(composer).body, composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;
     }

@@ -155,7 +155,7 @@ public final class ItemLayoutKt {
                 // Test tags derive from tag: "item" gives "item_leadingText" here, "item" on the
                 // indicator and "item_trailingText" on the trailing text.
                 String leadingTag = tagValue + "_leadingText";
-                TextKt.setBoundsViewOutlineProvider(headlineValue,
+                LibraryBridges.text(headlineValue,
                         SemanticsModifierKt.semantics(leadingModifier, false, (Function1) LibraryBridges.testTagSemantics(leadingTag)),
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         leadingStyle, composer, 0, 3072, 57340);
@@ -210,7 +210,7 @@ public final class ItemLayoutKt {
                 composer.startReplaceableGroup(2058660585);
                 TextStyle trailingStyle = AppTheme.getTypography(composer).body1;
                 String trailingTag = tagValue + "_trailingText";
-                TextKt.setBoundsViewOutlineProvider(subHeadlineValue,
+                LibraryBridges.text(subHeadlineValue,
                         SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false, (Function1) LibraryBridges.testTagSemantics(trailingTag)), 0L, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, trailingStyle,
                         composer, 0, 3072, 57340);

@@ -59,7 +59,7 @@ public final class ItemLayoutMainData {
         String subHeadline = this.subHeadline;
         Function1<String, Unit> subHeadlineOnClick = this.subHeadlineOnClick;
         Function2<Composer, Integer, Unit> bottomComposable = this.bottomComposable;
-        int colorHash = headlineColor == null ? 0 : Color.setIconSize(headlineColor.setTopLeftCorner());
+        int colorHash = headlineColor == null ? 0 : LibraryBridges.colorHashCode(LibraryBridges.colorUnbox(headlineColor));
         return ((((headline == null ? 0 : headline.hashCode()) * 31 + colorHash) * 31
                 + (subHeadline == null ? 0 : subHeadline.hashCode())) * 31
                 + (subHeadlineOnClick == null ? 0 : subHeadlineOnClick.hashCode())) * 31

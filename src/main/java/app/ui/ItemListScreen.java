@@ -100,11 +100,11 @@ public final class ItemListScreen {
         internalScopeUi.invoke(rowTokens, realComposer, 0);
         realComposer.startReplaceableGroup(2058660585);
         ColumnScope columnScope = (ColumnScope) LocalContentColor.INSTANCE;
-        String text = StringResources_androidKt.stringResource(R.string.token_grant_title, realComposer);
+        String text = StringResources_androidKt.stringResource(R.string.token_grant_title, realComposer, 0);
         ContentColor textColor = ComponentTokens.resolve(TokenReader.typography(realComposer).title);
         long fontFamily = TokenReader.colors(realComposer).text.getPrimary();
         ComposeTextDefaultsKey textStyle = ComposeTextDefaults.Companion;
-        TextKt.render(text, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), fontFamily, 0L, null, null, null, 0L, null, ComposeTextDefaults.box(ComposeTextDefaults.getDefault()), 0L, 0, false, 0, 0, null, textColor, realComposer, 48, 0, 65016);
+        LibraryBridges.text(text, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), fontFamily, 0L, null, null, null, 0L, null, ComposeTextDefaults.box(ComposeTextDefaults.getDefault()), 0L, 0, false, 0, 0, null, textColor, realComposer, 48, 0, 65016);
         Arrangement.Value cutoutInsets = Arrangement.spacedBy(TokenReader.spacing(realComposer).itemGap);
         Modifier columnModifier = columnScope.weight(ScrollKt.verticalScroll(Modifier.Companion, rowMeasurePolicy, true, null, false), 1.0f, true);
         realComposer.startReplaceableGroup(-483455358);
@@ -269,17 +269,17 @@ public final class ItemListScreen {
         // (changed << 9) & 3670016 moves onRetry's flag bits 10–12 to bits 19–21, the slot of the
         // seventh argument, where onRetry is passed. The fifth argument is true only when subtitle
         // is non-null.
-        buttonComponent.primaryButton(null, null, StringResources_androidKt.stringResource(R.string.retry, realComposer), true, subtitle != null, "TODO", onRetry, realComposer, (changed << 9) & 3670016 | 199680, 3);
+        buttonComponent.primaryButton(null, null, StringResources_androidKt.stringResource(R.string.retry, realComposer, 0), true, subtitle != null, "TODO", onRetry, realComposer, (changed << 9) & 3670016 | 199680, 3);
         SpacerKt.spacer(SizeKt.height(Modifier.Companion, TokenReader.spacing(realComposer).buttonGap), realComposer);
         ButtonComponent buttonComponent2 = ButtonComponent.INSTANCE;
         // (changed >> 3) & 7168 moves onPrimary's bits 13–15 to bits 10–12, the slot of the fourth
         // argument.
-        buttonComponent2.secondaryButton(StringResources_androidKt.stringResource(R.string.cancel, realComposer), true, "TODO", onPrimary, realComposer, ((changed >> 3) & 7168) | 432, 0);
+        buttonComponent2.secondaryButton(StringResources_androidKt.stringResource(R.string.cancel, realComposer, 0), true, "TODO", onPrimary, realComposer, ((changed >> 3) & 7168) | 432, 0);
         SpacerKt.spacer(SizeKt.height(Modifier.Companion, TokenReader.spacing(realComposer).secondaryGap), realComposer);
         ButtonComponent buttonComponent3 = ButtonComponent.INSTANCE;
         // This is the same shift by 6, so onSecondary's bits 16–18 land in the fourth-argument
         // slot.
-        buttonComponent3.secondaryButton(StringResources_androidKt.stringResource(R.string.confirm, realComposer), true, "TODO", onSecondary, realComposer, ((changed >> 6) & 7168) | 432, 0);
+        buttonComponent3.secondaryButton(StringResources_androidKt.stringResource(R.string.confirm, realComposer, 0), true, "TODO", onSecondary, realComposer, ((changed >> 6) & 7168) | 432, 0);
         realComposer.endReplaceableGroup();
         realComposer.endNode();
         realComposer.endReplaceableGroup();

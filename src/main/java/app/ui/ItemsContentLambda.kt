@@ -1,12 +1,11 @@
 package app.ui
 
-import app.ui.agq
+import androidx.compose.material3.DatePickerColors
 import androidx.compose.material3.SelectableDates
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope
-import app.ui.ty
 import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 
@@ -20,7 +19,7 @@ internal class ItemsContentLambda(
     private val count: Int,
     private val onClick: (Int) -> Unit,
     private val focusState: SelectableDates,
-    private val openTelemetryHttpMetrics: agq
+    private val openTelemetryHttpMetrics: DatePickerColors
 ) : (LazyGridScope) -> Unit {
     override fun invoke(scope: LazyGridScope): Unit {
         // Throws ClassCastException if messageBus is not Iterable.
@@ -34,17 +33,16 @@ internal class ItemsContentLambda(
             elements
         }
         // Registers size items, each built by SlotContentLambda over the same captured values.
-        ty.isCompatVectorFromResourcesEnabled(
-            scope,
+        scope.items(
             size,
-            composableLambdaInstance(
+            itemContent = composableLambdaInstance(
                 1040623618,
                 true,
                 SlotContentLambda(
                     messageBus, listState, coroutineScope, actionLabel, payloadHash,
                     offset, count, onClick, focusState, openTelemetryHttpMetrics
                 )
-            ) as (LazyGridItemScope, Int, Composer, Int) -> Unit
+            ) as @androidx.compose.runtime.Composable LazyGridItemScope.(Int) -> Unit
         )
     }
 }

@@ -88,7 +88,7 @@ final class JobActionsContent extends Lambda implements Function2 {
                 TextAppearance style = TokenReader.getTypography($composer).body;
                 Composer textComposer;
                 Composer rowComposer = textComposer = $composer;
-                TextKt.Text(icon, null, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, style, textComposer, 0, 0, 65022);
+                LibraryBridges.text(icon, null, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, style, textComposer, 0, 0, 65022);
                 DividerKt.HorizontalDivider(TextStyle.applyAlpha(avatar, Modifier.Companion, 1.0f), rowComposer);
                 rowComposer.endReplaceableGroup();
                 // endNode must come after the innermost group closes and before the two outer

@@ -21,7 +21,7 @@ final class KeyLookupCallback extends Lambda implements Function1 {
             IntSize.Companion companion = IntSize.Companion;
             packedValue = IntSize.Companion.getZero();
         }
-        return IntSize.box(packedValue);
+        return LibraryBridges.intSizeBox(packedValue);
     }
 
     KeyLookupCallback(TransitionCache<?> transitionCache) {

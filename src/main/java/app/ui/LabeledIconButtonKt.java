@@ -214,7 +214,7 @@ public final class LabeledIconButtonKt {
             int i9 = TokenReader.tokenIndex;
             // dirty & 14 forwards the title's change flags so Text can skip when the title is
             // unchanged.
-            TextKt.Text(str, TextStyle.withAlpha(textStyle, Modifier.Companion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TokenReader.getTypes(startRestartGroup).value, startRestartGroup, dirty & 14, 0, 65532);
+            LibraryBridges.text(str, TextStyle.withAlpha(textStyle, Modifier.Companion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TokenReader.getTypes(startRestartGroup).value, startRestartGroup, dirty & 14, 0, 65532);
             startRestartGroup.startReplaceableGroup(716660831);
             // A null second label falls back to a string resource, and a non-null one is shown as
             // given.
@@ -222,11 +222,11 @@ public final class LabeledIconButtonKt {
             startRestartGroup.endReplaceableGroup();
             TokenReader tokenReader6 = TokenReader.INSTANCE;
             int i10 = TokenReader.tokenIndex;
-            TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TokenReader.getTypes(startRestartGroup).value, startRestartGroup, 0, 0, 65534);
+            LibraryBridges.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TokenReader.getTypes(startRestartGroup).value, startRestartGroup, 0, 0, 65534);
             IconSpec painterResource = PainterResources_androidKt.painterResource(2131230966, startRestartGroup, 0);
             TokenReader tokenReader7 = TokenReader.INSTANCE;
             int i11 = TokenReader.tokenIndex;
-            IconKt.Icon(painterResource, null, null, TokenReader.getColors(startRestartGroup).iconTokens.getDefaultIcon(), startRestartGroup, 56, 4);
+            LibraryBridges.icon(painterResource, null, null, TokenReader.getColors(startRestartGroup).iconTokens.getDefaultIcon(), startRestartGroup, 56, 4);
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.skipCurrentGroup();
             startRestartGroup.endReplaceableGroup();

@@ -12,6 +12,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.clickable
 import androidx.compose.ui.semantics.testTag
+import androidx.compose.foundation.layout.widthIn
 
 // Java cannot name some library members: functions with inline-class parameters have mangled JVM
 // names (padding-3ABfNKs, Updater.set-impl) and some classes are internal or file-private
@@ -162,6 +163,11 @@ fun size(modifier: androidx.compose.ui.Modifier, size: Float): androidx.compose.
     modifier.size(androidx.compose.ui.unit.Dp(size))
 fun width(modifier: androidx.compose.ui.Modifier, width: Float): androidx.compose.ui.Modifier =
     modifier.width(androidx.compose.ui.unit.Dp(width))
+// mask: the $default bits of widthIn(min, max); a set bit keeps the default Dp.Unspecified
+fun widthIn(modifier: androidx.compose.ui.Modifier, min: Float, max: Float, mask: Int): androidx.compose.ui.Modifier =
+    modifier.widthIn(
+        min = if (mask and 1 != 0) androidx.compose.ui.unit.Dp.Unspecified else androidx.compose.ui.unit.Dp(min),
+        max = if (mask and 2 != 0) androidx.compose.ui.unit.Dp.Unspecified else androidx.compose.ui.unit.Dp(max))
 
 // androidx.compose.foundation: remembered scroll states, for Kotlin callers that hold the Composer (as above)
 private val rememberScrollStateBridge: @androidx.compose.runtime.Composable (Int) -> androidx.compose.foundation.ScrollState =
@@ -185,3 +191,408 @@ fun clickable(modifier: androidx.compose.ui.Modifier, enabled: Boolean, onClick:
 // the properties block of Modifier.testTag(tag): semantics(properties = { testTag = tag })
 fun testTagSemantics(tag: String): Function1<androidx.compose.ui.semantics.SemanticsPropertyReceiver, Unit> =
     { it.testTag = tag }
+
+// androidx.compose.material3: TextKt (Text--4IGK_g, the String overload with minLines)
+// mask: the $default bits of Text(text, modifier, color, ...); a set bit keeps that parameter's default.
+// fontSize, letterSpacing and lineHeight are packed TextUnit values, overflow the TextOverflow value.
+// 18 parameters take two $changed ints in the composable lambda (one per 10 parameters).
+private fun textUnitOf(packed: Long): androidx.compose.ui.unit.TextUnit {
+    val value = java.lang.Float.intBitsToFloat(packed.toInt())
+    return when (packed and 0xFF_0000_0000L) {
+        0x1_0000_0000L -> androidx.compose.ui.unit.TextUnit(value, androidx.compose.ui.unit.TextUnitType.Sp)
+        0x2_0000_0000L -> androidx.compose.ui.unit.TextUnit(value, androidx.compose.ui.unit.TextUnitType.Em)
+        else -> androidx.compose.ui.unit.TextUnit.Unspecified
+    }
+}
+private fun textOverflowOf(value: Int): androidx.compose.ui.text.style.TextOverflow =
+    androidx.compose.ui.text.style.TextOverflow.run { listOf(Clip, Ellipsis, Visible, StartEllipsis, MiddleEllipsis) }
+        .firstOrNull { it.hashCode() == value } ?: androidx.compose.ui.text.style.TextOverflow.Clip
+private val textBridge: @androidx.compose.runtime.Composable (String, androidx.compose.ui.Modifier?, Long, Long,
+        androidx.compose.ui.text.font.FontStyle?, androidx.compose.ui.text.font.FontWeight?, androidx.compose.ui.text.font.FontFamily?,
+        Long, androidx.compose.ui.text.style.TextDecoration?, androidx.compose.ui.text.style.TextAlign?, Long, Int, Boolean, Int, Int,
+        ((androidx.compose.ui.text.TextLayoutResult) -> Unit)?, androidx.compose.ui.text.TextStyle?, Int) -> Unit =
+    { text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
+      overflow, softWrap, maxLines, minLines, onTextLayout, style, mask ->
+        androidx.compose.material3.Text(
+            text = text,
+            modifier = if (mask and 2 != 0 || modifier == null) androidx.compose.ui.Modifier else modifier,
+            color = if (mask and 4 != 0) androidx.compose.ui.graphics.Color.Unspecified else androidx.compose.ui.graphics.Color(color.toULong()),
+            fontSize = if (mask and 8 != 0) androidx.compose.ui.unit.TextUnit.Unspecified else textUnitOf(fontSize),
+            fontStyle = if (mask and 16 != 0) null else fontStyle,
+            fontWeight = if (mask and 32 != 0) null else fontWeight,
+            fontFamily = if (mask and 64 != 0) null else fontFamily,
+            letterSpacing = if (mask and 128 != 0) androidx.compose.ui.unit.TextUnit.Unspecified else textUnitOf(letterSpacing),
+            textDecoration = if (mask and 256 != 0) null else textDecoration,
+            textAlign = if (mask and 512 != 0) null else textAlign,
+            lineHeight = if (mask and 1024 != 0) androidx.compose.ui.unit.TextUnit.Unspecified else textUnitOf(lineHeight),
+            overflow = if (mask and 2048 != 0) androidx.compose.ui.text.style.TextOverflow.Clip else textOverflowOf(overflow),
+            softWrap = if (mask and 4096 != 0) true else softWrap,
+            maxLines = if (mask and 8192 != 0) Int.MAX_VALUE else maxLines,
+            minLines = if (mask and 16384 != 0) 1 else minLines,
+            onTextLayout = if (mask and 32768 != 0) null else onTextLayout,
+            style = if (mask and 65536 != 0 || style == null) androidx.compose.material3.LocalTextStyle.current else style)
+    }
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+@JvmName("text")
+fun text(text: String, modifier: androidx.compose.ui.Modifier?, color: Long, fontSize: Long,
+         fontStyle: androidx.compose.ui.text.font.FontStyle?, fontWeight: androidx.compose.ui.text.font.FontWeight?,
+         fontFamily: androidx.compose.ui.text.font.FontFamily?, letterSpacing: Long,
+         textDecoration: androidx.compose.ui.text.style.TextDecoration?, textAlign: androidx.compose.ui.text.style.TextAlign?,
+         lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
+         onTextLayout: Function1<androidx.compose.ui.text.TextLayoutResult, Unit>?, style: androidx.compose.ui.text.TextStyle?,
+         composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, mask: Int) {
+    (textBridge as Function21<String, androidx.compose.ui.Modifier?, Long, Long, androidx.compose.ui.text.font.FontStyle?,
+        androidx.compose.ui.text.font.FontWeight?, androidx.compose.ui.text.font.FontFamily?, Long,
+        androidx.compose.ui.text.style.TextDecoration?, androidx.compose.ui.text.style.TextAlign?, Long, Int, Boolean, Int, Int,
+        Function1<androidx.compose.ui.text.TextLayoutResult, Unit>?, androidx.compose.ui.text.TextStyle?, Int,
+        androidx.compose.runtime.Composer, Int, Int, Unit>)
+        .invoke(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+            lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, mask, composer, 0, 0)
+}
+
+// androidx.compose.material3: IconKt (Icon-ww6aTOc, the Painter overload)
+// mask: the $default bits of Icon(painter, contentDescription, modifier, tint); a set bit keeps that default.
+private val iconBridge: @androidx.compose.runtime.Composable (androidx.compose.ui.graphics.painter.Painter, String?,
+        androidx.compose.ui.Modifier?, Long, Int) -> Unit =
+    { painter, contentDescription, modifier, tint, mask ->
+        androidx.compose.material3.Icon(
+            painter = painter,
+            contentDescription = contentDescription,
+            modifier = if (mask and 4 != 0 || modifier == null) androidx.compose.ui.Modifier else modifier,
+            tint = if (mask and 8 != 0) androidx.compose.material3.LocalContentColor.current else androidx.compose.ui.graphics.Color(tint.toULong()))
+    }
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun icon(painter: androidx.compose.ui.graphics.painter.Painter, contentDescription: String?, modifier: androidx.compose.ui.Modifier?,
+         tint: Long, composer: androidx.compose.runtime.Composer, changed: Int, mask: Int) {
+    (iconBridge as Function7<androidx.compose.ui.graphics.painter.Painter, String?, androidx.compose.ui.Modifier?, Long, Int,
+        androidx.compose.runtime.Composer, Int, Unit>)
+        .invoke(painter, contentDescription, modifier, tint, mask, composer, 0)
+}
+
+// androidx.compose.foundation: ImageKt (Image, the Painter overload)
+// mask: the $default bits of Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter);
+// a set bit keeps that parameter's default.
+private val imageBridge: @androidx.compose.runtime.Composable (androidx.compose.ui.graphics.painter.Painter, String?,
+        androidx.compose.ui.Modifier?, androidx.compose.ui.Alignment?, androidx.compose.ui.layout.ContentScale?, Float,
+        androidx.compose.ui.graphics.ColorFilter?, Int) -> Unit =
+    { painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, mask ->
+        androidx.compose.foundation.Image(
+            painter = painter,
+            contentDescription = contentDescription,
+            modifier = if (mask and 4 != 0 || modifier == null) androidx.compose.ui.Modifier else modifier,
+            alignment = if (mask and 8 != 0 || alignment == null) androidx.compose.ui.Alignment.Center else alignment,
+            contentScale = if (mask and 16 != 0 || contentScale == null) androidx.compose.ui.layout.ContentScale.Fit else contentScale,
+            alpha = if (mask and 32 != 0) androidx.compose.ui.graphics.DefaultAlpha else alpha,
+            colorFilter = if (mask and 64 != 0) null else colorFilter)
+    }
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun image(painter: androidx.compose.ui.graphics.painter.Painter, contentDescription: String?, modifier: androidx.compose.ui.Modifier?,
+          alignment: androidx.compose.ui.Alignment?, contentScale: androidx.compose.ui.layout.ContentScale?, alpha: Float,
+          colorFilter: androidx.compose.ui.graphics.ColorFilter?, composer: androidx.compose.runtime.Composer, changed: Int, mask: Int) {
+    (imageBridge as Function10<androidx.compose.ui.graphics.painter.Painter, String?, androidx.compose.ui.Modifier?,
+        androidx.compose.ui.Alignment?, androidx.compose.ui.layout.ContentScale?, Float, androidx.compose.ui.graphics.ColorFilter?, Int,
+        androidx.compose.runtime.Composer, Int, Unit>)
+        .invoke(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, mask, composer, 0)
+}
+
+// androidx.compose.foundation.layout: SpacerKt, for Kotlin callers that hold the Composer (as above)
+private val spacerBridge: @androidx.compose.runtime.Composable (androidx.compose.ui.Modifier) -> Unit =
+    { modifier -> androidx.compose.foundation.layout.Spacer(modifier) }
+@Suppress("UNCHECKED_CAST")
+fun spacer(modifier: androidx.compose.ui.Modifier, composer: androidx.compose.runtime.Composer, changed: Int) {
+    (spacerBridge as Function3<androidx.compose.ui.Modifier, androidx.compose.runtime.Composer, Int, Unit>).invoke(modifier, composer, changed)
+}
+
+// androidx.compose.animation: AnimatedVisibilityKt (AnimatedVisibility, the plain Boolean overload)
+// mask: the $default bits of AnimatedVisibility(visible, modifier, enter, exit, label, content); a set bit keeps that default.
+private val animatedVisibilityBridge: @androidx.compose.runtime.Composable (Boolean, androidx.compose.ui.Modifier?,
+        androidx.compose.animation.EnterTransition?, androidx.compose.animation.ExitTransition?, String?,
+        Function3<androidx.compose.animation.AnimatedVisibilityScope, androidx.compose.runtime.Composer, Int, Unit>, Int) -> Unit =
+    { visible, modifier, enter, exit, label, content, mask ->
+        @Suppress("UNCHECKED_CAST")
+        androidx.compose.animation.AnimatedVisibility(
+            visible = visible,
+            modifier = if (mask and 2 != 0 || modifier == null) androidx.compose.ui.Modifier else modifier,
+            enter = if (mask and 4 != 0 || enter == null) androidx.compose.animation.fadeIn() + androidx.compose.animation.expandIn() else enter,
+            exit = if (mask and 8 != 0 || exit == null) androidx.compose.animation.shrinkOut() + androidx.compose.animation.fadeOut() else exit,
+            label = if (mask and 16 != 0 || label == null) "AnimatedVisibility" else label,
+            content = content as @androidx.compose.runtime.Composable androidx.compose.animation.AnimatedVisibilityScope.() -> Unit)
+    }
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun animatedVisibility(visible: Boolean, modifier: androidx.compose.ui.Modifier?, enter: androidx.compose.animation.EnterTransition?,
+                       exit: androidx.compose.animation.ExitTransition?, label: String?,
+                       content: Function3<androidx.compose.animation.AnimatedVisibilityScope, androidx.compose.runtime.Composer, Int, Unit>,
+                       composer: androidx.compose.runtime.Composer, changed: Int, mask: Int) {
+    (animatedVisibilityBridge as Function9<Boolean, androidx.compose.ui.Modifier?, androidx.compose.animation.EnterTransition?,
+        androidx.compose.animation.ExitTransition?, String?,
+        Function3<androidx.compose.animation.AnimatedVisibilityScope, androidx.compose.runtime.Composer, Int, Unit>, Int,
+        androidx.compose.runtime.Composer, Int, Unit>)
+        .invoke(visible, modifier, enter, exit, label, content, mask, composer, 0)
+}
+
+// androidx.compose.material3: DividerKt (Divider-9IZ8Weo)
+// mask: the $default bits of Divider(modifier, thickness, color); a set bit keeps that parameter's default.
+private val dividerBridge: @androidx.compose.runtime.Composable (androidx.compose.ui.Modifier?, Float, Long, Int) -> Unit =
+    { modifier, thickness, color, mask ->
+        @Suppress("DEPRECATION")
+        androidx.compose.material3.Divider(
+            modifier = if (mask and 1 != 0 || modifier == null) androidx.compose.ui.Modifier else modifier,
+            thickness = if (mask and 2 != 0) androidx.compose.material3.DividerDefaults.Thickness else androidx.compose.ui.unit.Dp(thickness),
+            color = if (mask and 4 != 0) androidx.compose.material3.DividerDefaults.color else androidx.compose.ui.graphics.Color(color.toULong()))
+    }
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun divider(modifier: androidx.compose.ui.Modifier?, thickness: Float, color: Long, composer: androidx.compose.runtime.Composer, changed: Int, mask: Int) {
+    (dividerBridge as Function6<androidx.compose.ui.Modifier?, Float, Long, Int, androidx.compose.runtime.Composer, Int, Unit>)
+        .invoke(modifier, thickness, color, mask, composer, 0)
+}
+
+// androidx.compose.foundation.layout: BoxWithConstraintsKt, for Kotlin callers that hold the Composer (as above)
+// mask: the $default bits of BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content).
+private val boxWithConstraintsBridge: @androidx.compose.runtime.Composable (androidx.compose.ui.Modifier?, androidx.compose.ui.Alignment?, Boolean,
+        Function3<androidx.compose.foundation.layout.BoxWithConstraintsScope, androidx.compose.runtime.Composer, Int, Unit>, Int) -> Unit =
+    { modifier, contentAlignment, propagateMinConstraints, content, mask ->
+        @Suppress("UNCHECKED_CAST")
+        androidx.compose.foundation.layout.BoxWithConstraints(
+            modifier = if (mask and 1 != 0 || modifier == null) androidx.compose.ui.Modifier else modifier,
+            contentAlignment = if (mask and 2 != 0 || contentAlignment == null) androidx.compose.ui.Alignment.TopStart else contentAlignment,
+            propagateMinConstraints = if (mask and 4 != 0) false else propagateMinConstraints,
+            content = content as @androidx.compose.runtime.Composable androidx.compose.foundation.layout.BoxWithConstraintsScope.() -> Unit)
+    }
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun boxWithConstraints(modifier: androidx.compose.ui.Modifier?, contentAlignment: androidx.compose.ui.Alignment?, propagateMinConstraints: Boolean,
+                       content: Function3<androidx.compose.foundation.layout.BoxWithConstraintsScope, androidx.compose.runtime.Composer, Int, Unit>,
+                       composer: androidx.compose.runtime.Composer, changed: Int, mask: Int) {
+    (boxWithConstraintsBridge as Function7<androidx.compose.ui.Modifier?, androidx.compose.ui.Alignment?, Boolean,
+        Function3<androidx.compose.foundation.layout.BoxWithConstraintsScope, androidx.compose.runtime.Composer, Int, Unit>, Int,
+        androidx.compose.runtime.Composer, Int, Unit>)
+        .invoke(modifier, contentAlignment, propagateMinConstraints, content, mask, composer, 0)
+}
+
+// androidx.compose.material: TextKt (Text--4IGK_g, the String overload with minLines)
+// the same parameters as the material3 text(...) above (Text--4IGK_g, String overload with minLines)
+private val materialTextBridge: @androidx.compose.runtime.Composable (String, androidx.compose.ui.Modifier?, Long, Long,
+        androidx.compose.ui.text.font.FontStyle?, androidx.compose.ui.text.font.FontWeight?, androidx.compose.ui.text.font.FontFamily?,
+        Long, androidx.compose.ui.text.style.TextDecoration?, androidx.compose.ui.text.style.TextAlign?, Long, Int, Boolean, Int, Int,
+        ((androidx.compose.ui.text.TextLayoutResult) -> Unit)?, androidx.compose.ui.text.TextStyle?, Int) -> Unit =
+    { text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
+      overflow, softWrap, maxLines, minLines, onTextLayout, style, mask ->
+        androidx.compose.material.Text(
+            text = text,
+            modifier = if (mask and 2 != 0 || modifier == null) androidx.compose.ui.Modifier else modifier,
+            color = if (mask and 4 != 0) androidx.compose.ui.graphics.Color.Unspecified else androidx.compose.ui.graphics.Color(color.toULong()),
+            fontSize = if (mask and 8 != 0) androidx.compose.ui.unit.TextUnit.Unspecified else textUnitOf(fontSize),
+            fontStyle = if (mask and 16 != 0) null else fontStyle,
+            fontWeight = if (mask and 32 != 0) null else fontWeight,
+            fontFamily = if (mask and 64 != 0) null else fontFamily,
+            letterSpacing = if (mask and 128 != 0) androidx.compose.ui.unit.TextUnit.Unspecified else textUnitOf(letterSpacing),
+            textDecoration = if (mask and 256 != 0) null else textDecoration,
+            textAlign = if (mask and 512 != 0) null else textAlign,
+            lineHeight = if (mask and 1024 != 0) androidx.compose.ui.unit.TextUnit.Unspecified else textUnitOf(lineHeight),
+            overflow = if (mask and 2048 != 0) androidx.compose.ui.text.style.TextOverflow.Clip else textOverflowOf(overflow),
+            softWrap = if (mask and 4096 != 0) true else softWrap,
+            maxLines = if (mask and 8192 != 0) Int.MAX_VALUE else maxLines,
+            minLines = if (mask and 16384 != 0) 1 else minLines,
+            onTextLayout = if (mask and 32768 != 0 || onTextLayout == null) ({}) else onTextLayout,
+            style = if (mask and 65536 != 0 || style == null) androidx.compose.material.LocalTextStyle.current else style)
+    }
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+@JvmName("materialText")
+fun materialText(text: String, modifier: androidx.compose.ui.Modifier?, color: Long, fontSize: Long,
+         fontStyle: androidx.compose.ui.text.font.FontStyle?, fontWeight: androidx.compose.ui.text.font.FontWeight?,
+         fontFamily: androidx.compose.ui.text.font.FontFamily?, letterSpacing: Long,
+         textDecoration: androidx.compose.ui.text.style.TextDecoration?, textAlign: androidx.compose.ui.text.style.TextAlign?,
+         lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
+         onTextLayout: Function1<androidx.compose.ui.text.TextLayoutResult, Unit>?, style: androidx.compose.ui.text.TextStyle?,
+         composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, mask: Int) {
+    (materialTextBridge as Function21<String, androidx.compose.ui.Modifier?, Long, Long, androidx.compose.ui.text.font.FontStyle?,
+        androidx.compose.ui.text.font.FontWeight?, androidx.compose.ui.text.font.FontFamily?, Long,
+        androidx.compose.ui.text.style.TextDecoration?, androidx.compose.ui.text.style.TextAlign?, Long, Int, Boolean, Int, Int,
+        Function1<androidx.compose.ui.text.TextLayoutResult, Unit>?, androidx.compose.ui.text.TextStyle?, Int,
+        androidx.compose.runtime.Composer, Int, Int, Unit>)
+        .invoke(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+            lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, mask, composer, 0, 0)
+}
+
+// androidx.compose.material: IconKt (Icon-ww6aTOc, the Painter overload)
+// mask: the $default bits of Icon(painter, contentDescription, modifier, tint); a set bit keeps that parameter's
+// default (Modifier, LocalContentColor.current at LocalContentAlpha.current). tint is the packed Color value.
+private val materialIconBridge: @androidx.compose.runtime.Composable (androidx.compose.ui.graphics.painter.Painter, String?,
+        androidx.compose.ui.Modifier?, Long, Int) -> Unit =
+    { painter, contentDescription, modifier, tint, mask ->
+        androidx.compose.material.Icon(painter, contentDescription,
+            if (mask and 4 != 0 || modifier == null) androidx.compose.ui.Modifier else modifier,
+            if (mask and 8 != 0) androidx.compose.material.LocalContentColor.current.copy(alpha = androidx.compose.material.LocalContentAlpha.current)
+            else androidx.compose.ui.graphics.Color(tint.toULong()))
+    }
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun materialIcon(painter: androidx.compose.ui.graphics.painter.Painter, contentDescription: String?, modifier: androidx.compose.ui.Modifier?,
+                 tint: Long, composer: androidx.compose.runtime.Composer, changed: Int, mask: Int) {
+    (materialIconBridge as Function7<androidx.compose.ui.graphics.painter.Painter, String?, androidx.compose.ui.Modifier?, Long, Int,
+        androidx.compose.runtime.Composer, Int, Unit>).invoke(painter, contentDescription, modifier, tint, mask, composer, 0)
+}
+
+// androidx.compose.ui.text.style: TextAlign (inline class, held as its Int value)
+fun textAlignCenter(): Int = androidx.compose.ui.text.style.TextAlign.Center.hashCode()
+fun textAlign(value: Int): androidx.compose.ui.text.style.TextAlign? =
+    androidx.compose.ui.text.style.TextAlign.values().firstOrNull { it.hashCode() == value }
+        ?: androidx.compose.ui.text.style.TextAlign.Unspecified
+
+// androidx.compose.ui.graphics: Color (inline class, held as its packed Long value)
+fun colorBox(value: Long): androidx.compose.ui.graphics.Color? = androidx.compose.ui.graphics.Color(value.toULong())
+@JvmName("colorUnbox")
+fun colorUnbox(color: androidx.compose.ui.graphics.Color?): Long = color!!.value.toLong()
+fun colorHashCode(value: Long): Int = androidx.compose.ui.graphics.Color(value.toULong()).hashCode()
+fun colorCopyAlpha(value: Long, alpha: Float): Long =
+    androidx.compose.ui.graphics.Color(value.toULong()).copy(alpha = alpha).value.toLong()
+
+// androidx.compose.ui.geometry: Size (inline class, held as its packed Long value)
+fun sizeBox(packedValue: Long): androidx.compose.ui.geometry.Size? = androidx.compose.ui.geometry.Size(packedValue)
+fun sizeWidth(packedValue: Long): Float = androidx.compose.ui.geometry.Size(packedValue).width
+fun sizeHeight(packedValue: Long): Float = androidx.compose.ui.geometry.Size(packedValue).height
+
+// androidx.compose.ui.graphics.drawscope: DrawScope (getSize-NH-jbRc)
+fun drawScopeSize(scope: androidx.compose.ui.graphics.drawscope.DrawScope): Long = scope.size.packedValue
+
+// androidx.compose.ui.unit: IntSize (inline class, held as its packed Long value)
+fun intSizeBox(packedValue: Long): androidx.compose.ui.unit.IntSize? =
+    androidx.compose.ui.unit.IntSize((packedValue shr 32).toInt(), packedValue.toInt())
+
+// androidx.compose.material3: TextFieldDefaults.colors (colors-0hiis_0), for Kotlin callers that hold the Composer
+// defaults0/defaults1: the $default bits of colors(focusedTextColor, ..., errorSuffixColor) (parameters 0-31 and 32-42); a set
+// bit keeps that color's default. The colors are packed Color values; copy() keeps the default where a color is Unspecified.
+private val textFieldColorsBridge: @androidx.compose.runtime.Composable (LongArray, androidx.compose.foundation.text.selection.TextSelectionColors?, Int, Int) -> androidx.compose.material3.TextFieldColors =
+    { c, selectionColors, defaults0, defaults1 ->
+        fun col(i: Int): androidx.compose.ui.graphics.Color =
+            if ((if (i < 32) defaults0 ushr i else defaults1 ushr (i - 32)) and 1 != 0) androidx.compose.ui.graphics.Color.Unspecified
+            else androidx.compose.ui.graphics.Color(c[i].toULong())
+        androidx.compose.material3.TextFieldDefaults.colors().copy(col(0), col(1), col(2), col(3), col(4), col(5), col(6), col(7), col(8), col(9), if (defaults0 and 1024 != 0) null else selectionColors, col(11), col(12), col(13), col(14), col(15), col(16), col(17), col(18), col(19), col(20), col(21), col(22), col(23), col(24), col(25), col(26), col(27), col(28), col(29), col(30), col(31), col(32), col(33), col(34), col(35), col(36), col(37), col(38), col(39), col(40), col(41), col(42))
+    }
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun textFieldColors(c0: Long, c1: Long, c2: Long, c3: Long, c4: Long, c5: Long, c6: Long, c7: Long, c8: Long, c9: Long, selectionColors: androidx.compose.foundation.text.selection.TextSelectionColors?, c11: Long, c12: Long, c13: Long, c14: Long, c15: Long, c16: Long, c17: Long, c18: Long, c19: Long, c20: Long, c21: Long, c22: Long, c23: Long, c24: Long, c25: Long, c26: Long, c27: Long, c28: Long, c29: Long, c30: Long, c31: Long, c32: Long, c33: Long, c34: Long, c35: Long, c36: Long, c37: Long, c38: Long, c39: Long, c40: Long, c41: Long, c42: Long,
+                    composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, changed2: Int, changed3: Int, changed4: Int,
+                    defaults0: Int, defaults1: Int): androidx.compose.material3.TextFieldColors =
+    (textFieldColorsBridge as Function6<LongArray, androidx.compose.foundation.text.selection.TextSelectionColors?, Int, Int, androidx.compose.runtime.Composer, Int, androidx.compose.material3.TextFieldColors>)
+        .invoke(longArrayOf(c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, 0L, c11, c12, c13, c14, c15, c16, c17, c18, c19, c20, c21, c22, c23, c24, c25, c26, c27, c28, c29, c30, c31, c32, c33, c34, c35, c36, c37, c38, c39, c40, c41, c42), selectionColors, defaults0, defaults1, composer, 0)
+
+// androidx.compose.material3: TextFieldKt (TextField, the String overload), for Kotlin callers that hold the Composer
+// mask: the $default bits of TextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder,
+// leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions,
+// singleLine, maxLines, minLines, interactionSource, shape, colors); a set bit keeps that parameter's default.
+@Suppress("UNCHECKED_CAST")
+private val textFieldBridge: @androidx.compose.runtime.Composable (Array<Any?>, Int) -> Unit =
+    { a, mask ->
+        fun given(i: Int) = mask and (1 shl i) == 0
+        fun slot(i: Int) = (if (given(i)) a[i] else null) as (@androidx.compose.runtime.Composable () -> Unit)?
+        val singleLine = given(17) && a[17] as Boolean
+        androidx.compose.material3.TextField(
+            value = a[0] as String,
+            onValueChange = a[1] as (String) -> Unit,
+            modifier = if (given(2) && a[2] != null) a[2] as androidx.compose.ui.Modifier else androidx.compose.ui.Modifier,
+            enabled = if (given(3)) a[3] as Boolean else true,
+            readOnly = given(4) && a[4] as Boolean,
+            textStyle = if (given(5) && a[5] != null) a[5] as androidx.compose.ui.text.TextStyle else androidx.compose.material3.LocalTextStyle.current,
+            label = slot(6), placeholder = slot(7), leadingIcon = slot(8), trailingIcon = slot(9),
+            prefix = slot(10), suffix = slot(11), supportingText = slot(12),
+            isError = given(13) && a[13] as Boolean,
+            visualTransformation = if (given(14) && a[14] != null) a[14] as androidx.compose.ui.text.input.VisualTransformation
+                else androidx.compose.ui.text.input.VisualTransformation.None,
+            keyboardOptions = if (given(15) && a[15] != null) a[15] as androidx.compose.foundation.text.KeyboardOptions
+                else androidx.compose.foundation.text.KeyboardOptions.Default,
+            keyboardActions = if (given(16) && a[16] != null) a[16] as androidx.compose.foundation.text.KeyboardActions
+                else androidx.compose.foundation.text.KeyboardActions.Default,
+            singleLine = singleLine,
+            maxLines = if (given(18)) a[18] as Int else if (singleLine) 1 else Int.MAX_VALUE,
+            minLines = if (given(19)) a[19] as Int else 1,
+            interactionSource = (if (given(20)) a[20] else null) as androidx.compose.foundation.interaction.MutableInteractionSource?
+                ?: androidx.compose.runtime.remember { androidx.compose.foundation.interaction.MutableInteractionSource() },
+            shape = if (given(21) && a[21] != null) a[21] as androidx.compose.ui.graphics.Shape else androidx.compose.material3.TextFieldDefaults.shape,
+            colors = if (given(22) && a[22] != null) a[22] as androidx.compose.material3.TextFieldColors else androidx.compose.material3.TextFieldDefaults.colors())
+    }
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun textField(value: String, onValueChange: (String) -> Unit, modifier: androidx.compose.ui.Modifier?, enabled: Boolean, readOnly: Boolean,
+              textStyle: androidx.compose.ui.text.TextStyle?, label: ((androidx.compose.runtime.Composer, Int) -> Unit)?, placeholder: ((androidx.compose.runtime.Composer, Int) -> Unit)?, leadingIcon: ((androidx.compose.runtime.Composer, Int) -> Unit)?, trailingIcon: ((androidx.compose.runtime.Composer, Int) -> Unit)?,
+              prefix: ((androidx.compose.runtime.Composer, Int) -> Unit)?, suffix: ((androidx.compose.runtime.Composer, Int) -> Unit)?, supportingText: ((androidx.compose.runtime.Composer, Int) -> Unit)?, isError: Boolean,
+              visualTransformation: androidx.compose.ui.text.input.VisualTransformation?,
+              keyboardOptions: androidx.compose.foundation.text.KeyboardOptions?, keyboardActions: androidx.compose.foundation.text.KeyboardActions?,
+              singleLine: Boolean, maxLines: Int, minLines: Int,
+              interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?, shape: androidx.compose.ui.graphics.Shape?,
+              colors: androidx.compose.material3.TextFieldColors?, composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, changed2: Int, mask: Int) {
+    (textFieldBridge as Function4<Array<Any?>, Int, androidx.compose.runtime.Composer, Int, Unit>)
+        .invoke(arrayOf(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
+            prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines,
+            minLines, interactionSource, shape, colors), mask, composer, 0)
+}
+
+// androidx.compose.material3: SurfaceKt (Surface-T9BRK9s, the non-clickable overload), for Kotlin callers that hold the Composer
+// mask: the $default bits of Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content);
+// a set bit keeps that parameter's default. color and contentColor are packed Color values, the elevations Dp values.
+@Suppress("UNCHECKED_CAST")
+private val surfaceBridge: @androidx.compose.runtime.Composable (androidx.compose.ui.Modifier?, androidx.compose.ui.graphics.Shape?, Long, Long,
+        Float, Float, androidx.compose.foundation.BorderStroke?, (androidx.compose.runtime.Composer, Int) -> Unit, Int) -> Unit =
+    { modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, mask ->
+        val surfaceColor = if (mask and 4 != 0) androidx.compose.material3.MaterialTheme.colorScheme.surface else androidx.compose.ui.graphics.Color(color.toULong())
+        androidx.compose.material3.Surface(
+            modifier = if (mask and 1 != 0 || modifier == null) androidx.compose.ui.Modifier else modifier,
+            shape = if (mask and 2 != 0 || shape == null) androidx.compose.ui.graphics.RectangleShape else shape,
+            color = surfaceColor,
+            contentColor = if (mask and 8 != 0) androidx.compose.material3.contentColorFor(surfaceColor) else androidx.compose.ui.graphics.Color(contentColor.toULong()),
+            tonalElevation = androidx.compose.ui.unit.Dp(if (mask and 16 != 0) 0f else tonalElevation),
+            shadowElevation = androidx.compose.ui.unit.Dp(if (mask and 32 != 0) 0f else shadowElevation),
+            border = if (mask and 64 != 0) null else border,
+            content = content as @androidx.compose.runtime.Composable () -> Unit)
+    }
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun surface(modifier: androidx.compose.ui.Modifier?, shape: androidx.compose.ui.graphics.Shape?, color: Long, contentColor: Long,
+            tonalElevation: Float, shadowElevation: Float, border: androidx.compose.foundation.BorderStroke?, content: (androidx.compose.runtime.Composer, Int) -> Unit,
+            composer: androidx.compose.runtime.Composer, changed: Int, mask: Int) {
+    (surfaceBridge as Function11<androidx.compose.ui.Modifier?, androidx.compose.ui.graphics.Shape?, Long, Long, Float, Float,
+        androidx.compose.foundation.BorderStroke?, (androidx.compose.runtime.Composer, Int) -> Unit, Int, androidx.compose.runtime.Composer, Int, Unit>)
+        .invoke(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, mask, composer, 0)
+}
+
+// androidx.compose.ui.window: AndroidDialog_androidKt (Dialog), for Kotlin callers that hold the Composer
+// mask: the $default bits of Dialog(onDismissRequest, properties, content); a set bit keeps that parameter's default.
+@Suppress("UNCHECKED_CAST")
+private val dialogBridge: @androidx.compose.runtime.Composable (() -> Unit, androidx.compose.ui.window.DialogProperties?, (androidx.compose.runtime.Composer, Int) -> Unit, Int) -> Unit =
+    { onDismissRequest, properties, content, mask ->
+        androidx.compose.ui.window.Dialog(
+            onDismissRequest = onDismissRequest,
+            properties = if (mask and 2 != 0 || properties == null) androidx.compose.ui.window.DialogProperties() else properties,
+            content = content as @androidx.compose.runtime.Composable () -> Unit)
+    }
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun dialog(onDismissRequest: () -> Unit, properties: androidx.compose.ui.window.DialogProperties?, content: (androidx.compose.runtime.Composer, Int) -> Unit,
+           composer: androidx.compose.runtime.Composer, changed: Int, mask: Int) {
+    (dialogBridge as Function6<() -> Unit, androidx.compose.ui.window.DialogProperties?, (androidx.compose.runtime.Composer, Int) -> Unit, Int, androidx.compose.runtime.Composer, Int, Unit>)
+        .invoke(onDismissRequest, properties, content, mask, composer, 0)
+}
+
+// androidx.compose.ui.layout: LayoutKt (Layout with a MeasurePolicy), for Kotlin callers that hold the Composer (its inline body
+// uses @PublishedApi internal node factories). content gets the composer.
+private val layoutBridge: @androidx.compose.runtime.Composable (androidx.compose.ui.Modifier, androidx.compose.ui.layout.MeasurePolicy, (androidx.compose.runtime.Composer) -> Unit) -> Unit =
+    { modifier, measurePolicy, content ->
+        androidx.compose.ui.layout.Layout(content = { content(androidx.compose.runtime.currentComposer) }, modifier = modifier, measurePolicy = measurePolicy)
+    }
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun layout(modifier: androidx.compose.ui.Modifier, measurePolicy: androidx.compose.ui.layout.MeasurePolicy, composer: androidx.compose.runtime.Composer, changed: Int,
+           content: (androidx.compose.runtime.Composer) -> Unit) {
+    (layoutBridge as Function5<androidx.compose.ui.Modifier, androidx.compose.ui.layout.MeasurePolicy, (androidx.compose.runtime.Composer) -> Unit, androidx.compose.runtime.Composer, Int, Unit>)
+        .invoke(modifier, measurePolicy, content, composer, 0)
+}
+
+// androidx.compose.ui.text.font: FontKt (Font-YpTlLL0)
+// Font(resId) with the default weight, style and loading strategy
+fun font(resId: Int): androidx.compose.ui.text.font.Font = androidx.compose.ui.text.font.Font(resId)
+
+// androidx.compose.material3: MaterialTheme.shapes, for Kotlin callers that hold the Composer (as above)
+private val materialThemeShapesBridge: @androidx.compose.runtime.Composable () -> androidx.compose.material3.Shapes =
+    { androidx.compose.material3.MaterialTheme.shapes }
+@Suppress("UNCHECKED_CAST")
+fun materialThemeShapes(composer: androidx.compose.runtime.Composer, changed: Int): androidx.compose.material3.Shapes =
+    (materialThemeShapesBridge as Function2<androidx.compose.runtime.Composer, Int, androidx.compose.material3.Shapes>).invoke(composer, changed)
+
+// androidx.compose.ui.text.input: KeyboardType (inline class, held as its Int value)
+fun keyboardTypeValue(type: androidx.compose.ui.text.input.KeyboardType): Int = type.hashCode()
+fun keyboardTypeOf(value: Int): androidx.compose.ui.text.input.KeyboardType =
+    androidx.compose.ui.text.input.KeyboardType.run { listOf(Unspecified, Text, Ascii, Number, Phone, Uri, Email, Password, NumberPassword, Decimal) }
+        .firstOrNull { it.hashCode() == value } ?: androidx.compose.ui.text.input.KeyboardType.Text

@@ -7,9 +7,8 @@ import androidx.compose.runtime.DisposableEffectScope
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import kotlin.coroutines.Continuation
-import app.ui.mrf
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
-import app.ui.mu
 import androidx.compose.foundation.ScrollState
 import androidx.compose.ui.platform.LocalLifecycleOwner
 
@@ -100,9 +99,9 @@ fun AnimateOnResume(property: ScrollState, target: Int, composer: Composer, flag
                 Objects.toString(event)
                 // Runs the suspend call on the remembered scope each time the lifecycle resumes
                 if (event == Lifecycle.Event.ON_RESUME) {
-                    mrf.dispatchDisplayHint(coroutineScope2, null, null, { _: CoroutineScope, continuation: Continuation<Unit> ->
-                        mu.cancel(property, target, continuation)
-                    }, 3)
+                    coroutineScope2.launch {
+                        property.animateScrollTo(target)
+                    }
                 }
             },
             restarted,

@@ -922,7 +922,7 @@ public final class ListItemContentKt {
                 // The semantics tag is itemId plus "_headline", for example "row1" gives
                 // "row1_headline".
                 String headlineTag = new StringBuilder().append(itemId).append("_headline").toString();
-                TextKt.text(headline, SemanticsModifierKt.semantics(headlineBase, false, (Function1) new SpinnerKey(headlineTag)),
+                LibraryBridges.text(headline, SemanticsModifierKt.semantics(headlineBase, false, (Function1) new SpinnerKey(headlineTag)),
                         color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle,
                         groupComposer, 0, 0, 65528);
             }
@@ -954,7 +954,7 @@ public final class ListItemContentKt {
                     long color = TokenReader.typography(groupComposer).text.getSecondary();
                     Modifier textBase = (Modifier) Modifier.Companion;
                     String textTag = new StringBuilder().append(itemId).append("_subheadline").toString();
-                    TextKt.text(supportingText, SemanticsModifierKt.semantics(textBase, false, (Function1) new SpinnerKey(textTag)),
+                    LibraryBridges.text(supportingText, SemanticsModifierKt.semantics(textBase, false, (Function1) new SpinnerKey(textTag)),
                             color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                             groupComposer, 0, 0, 65528);
                 }
@@ -1099,7 +1099,7 @@ public final class ListItemContentKt {
                 Modifier descriptionBase = (Modifier) Modifier.Companion;
                 // Tag is item.id plus "_description", for example "x" gives "x_description".
                 String descriptionTag = new StringBuilder().append(item.id).append("_description").toString();
-                TextKt.text(description, SemanticsModifierKt.semantics(descriptionBase, false, (Function1) new SpinnerKey(descriptionTag)),
+                LibraryBridges.text(description, SemanticsModifierKt.semantics(descriptionBase, false, (Function1) new SpinnerKey(descriptionTag)),
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
                         groupComposer, 0, 0, 65532);
             }

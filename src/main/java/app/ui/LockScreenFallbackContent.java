@@ -25,7 +25,7 @@ final class LockScreenFallbackContent extends Lambda implements Function2 {
         } else {
             String text = StringResources_androidKt.stringResource(2132018422, composer, 0);
             // Only the text and composer vary here; every other argument is a fixed default.
-            TextKt.setBoundsViewOutlineProvider(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            LibraryBridges.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
 
         return Unit.INSTANCE;

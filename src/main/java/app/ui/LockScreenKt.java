@@ -527,7 +527,7 @@ public final class LockScreenKt {
                         Illustrations.image(column.align((Modifier) Modifier.Companion, Alignment.Companion.getCenterHorizontally()), Illustrations.painter(IllustrationType.LockedVault, contentComposer), "test tag", contentComposer, 384, 0);
                         SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, AppTheme.getSpacing(contentComposer).titleGap), contentComposer);
                         String title = StringResources_androidKt.stringResource(2132018899, contentComposer, 0);
-                        TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.resolve(AppTheme.getTypography(contentComposer).title), contentComposer, 0, 0, 65534);
+                        LibraryBridges.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.resolve(AppTheme.getTypography(contentComposer).title), contentComposer, 0, 0, 65534);
                         SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, AppTheme.getSpacing(contentComposer).itemGap), contentComposer);
                         // An error switches the field to ERROR and supplies error text; without
                         // one the text is null.

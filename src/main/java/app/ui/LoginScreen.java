@@ -270,11 +270,11 @@ public final class LoginScreen {
             if ((changedFlags & 81) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                TextKt.dispatchDisplayHint(StringResources_androidKt.stringResource(2132018839, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                LibraryBridges.materialText(StringResources_androidKt.stringResource(2132018839, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TextStyleProvider.textStyle(AppTheme.typography(composer).bodyLarge), composer, 0, 0, 65534);
                 SpacerKt.Spacer(SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.Companion,
                         AppTheme.colors(composer).background), composer, 0);
-                TextKt.dispatchDisplayHint(StringResources_androidKt.stringResource(2132018838, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                LibraryBridges.materialText(StringResources_androidKt.stringResource(2132018838, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         AppTheme.typography(composer).titleLarge, composer, 0, 0, 65534);
                 SpacerKt.Spacer(SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.Companion,
                         AppTheme.colors(composer).surface), composer, 0);

@@ -113,7 +113,7 @@ public final class LoginScreenKt2 {
             String loginTextTag = prefix + "_login_text";
             // Mask 65532 leaves bits 0 and 1 clear: only the text and the tagged modifier are
             // passed, and every later argument keeps its default.
-            TextKt.setBoundsViewOutlineProvider(loginText,
+            LibraryBridges.text(loginText,
                     SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false, (Function1) LibraryBridges.testTagSemantics(loginTextTag)),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0,
                     65532);
@@ -255,13 +255,13 @@ public final class LoginScreenKt2 {
             SpacerKt.Spacer(columnScope.weight((Modifier) Modifier.Companion, 1.0F, true), $composer, 0);
             String waitText = StringResources_androidKt.stringResource(2132017216, $composer, 0);
             TextStyle textStyle = TokenReader.getTypography($composer).body;
-            int textAlign = TextAlign.isCompatVectorFromResourcesEnabled();
+            int textAlign = LibraryBridges.textAlignCenter();
             String waitTextTag = prefix2 + "_wait_text";
             // Mask 65020 is 65532 with bit 9 cleared, because argument 9 (the alignment) is passed
             // here.
-            TextKt.setBoundsViewOutlineProvider(waitText,
+            LibraryBridges.text(waitText,
                     SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false, (Function1) LibraryBridges.testTagSemantics(waitTextTag)),
-                    0L, 0L, null, null, null, 0L, null, TextAlign.isCompatVectorFromResourcesEnabled(textAlign), 0L, 0, false,
+                    0L, 0L, null, null, null, 0L, null, LibraryBridges.textAlign(textAlign), 0L, 0, false,
                     0, 0, null, textStyle, $composer, 0, 0, 65020);
             SpacerKt.Spacer(SizeKt.getObbDir((Modifier) Modifier.Companion,
                     TokenReader.getSpacing($composer).medium), $composer, 0);
@@ -385,7 +385,7 @@ public final class LoginScreenKt2 {
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             // The card is clipped to the corner radius token, filled with the surface colour and
             // padded by the medium spacing, in that order.
-            Modifier clipped = ClipKt.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion,
+            Modifier clipped = ClipKt.clip((Modifier) Modifier.Companion,
                     (Shape) LibraryBridges.roundedCornerShape(TokenReader.getShapes($composer).cornerRadius));
             long backgroundColor = TokenReader.getColors($composer).surface.getValue();
             Shape rectangleShape = RectangleShapeKt.getRectangleShape();
@@ -428,7 +428,7 @@ public final class LoginScreenKt2 {
             String infoTitle = StringResources_androidKt.stringResource(2132017208, $composer, 0);
             TextStyle titleStyle = TextStyles.bold(TokenReader.getTypography($composer).body);
             String infoTitleTag = prefix2 + "_info_text_title";
-            TextKt.setBoundsViewOutlineProvider(infoTitle,
+            LibraryBridges.text(infoTitle,
                     SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false, (Function1) LibraryBridges.testTagSemantics(infoTitleTag)),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 0, 0,
                     65532);

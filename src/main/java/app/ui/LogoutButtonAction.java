@@ -46,7 +46,7 @@ final class LogoutButtonAction extends Lambda implements Function3 {
             // 65528 leaves positions 3 to 15 at their defaults, as in the other logout texts. Only
             // the "logoutdialog_logoutbutton" label and the resource id differ from the cancel
             // button.
-            TextKt.setBoundsViewOutlineProvider(
+            LibraryBridges.text(
                     stringResource,
                     SemanticsModifierKt.semantics(modifier, false, (Function1) LibraryBridges.testTagSemantics("logoutdialog_logoutbutton")),
                     color,

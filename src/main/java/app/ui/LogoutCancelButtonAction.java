@@ -45,7 +45,7 @@ final class LogoutCancelButtonAction extends Lambda implements Function3 {
             long color = TokenReader.getTheme(composer).typography.getColor();
             // 65528 (0xFFF8) marks positions 3 to 15 as defaults. The text, modifier, color and
             // the style at position 16 are passed through.
-            TextKt.setBoundsViewOutlineProvider(
+            LibraryBridges.text(
                     stringResource,
                     SemanticsModifierKt.semantics(modifier, false, (Function1) LibraryBridges.testTagSemantics("logoutdialog_cancelbutton")),
                     color,

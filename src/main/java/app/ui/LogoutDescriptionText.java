@@ -34,7 +34,7 @@ final class LogoutDescriptionText extends Lambda implements Function2 {
             // 65528 is 0xFFF8, with bits 3 to 15 set. So the zeroes, nulls and false in positions
             // 3 to 15 mean defaults. The string, modifier, color and the style at position 16 are
             // used as given. 48 is 0b110000, the flag slot of the second argument.
-            TextKt.setBoundsViewOutlineProvider(
+            LibraryBridges.text(
                     stringResource,
                     SemanticsModifierKt.semantics(modifier, false, (Function1) LibraryBridges.testTagSemantics("logoutdialog_description")),
                     color,

@@ -33,7 +33,7 @@ final class LogoutTitleText extends Lambda implements Function2 {
             long color = TokenReader.getTheme(composer).typography.getColor();
             // 65528 is 0xFFF8: positions 3 to 15 take their defaults, and the text, modifier,
             // color and the style at position 16 are used as given.
-            TextKt.setBoundsViewOutlineProvider(
+            LibraryBridges.text(
                     stringResource,
                     SemanticsModifierKt.semantics(modifier, false, (Function1) LibraryBridges.testTagSemantics("logoutdialog_title")),
                     color,

@@ -330,7 +330,7 @@ class MainController(
                 ?: MainStatusItems.forConfig(config, application).toTypedArray()
             controller._navigationInstructions.setValue(instructionsArray)
 
-            if (o.mhb.createTranslationAppearAnimator(instructionsArray).arguments == null) {
+            if (instructionsArray.last().arguments == null) {
                 controller.currentEventType = config.eventType
             }
         }

@@ -38,7 +38,7 @@ final class MasterPasswordConfirmDialog extends Lambda<Unit> implements Function
             String upperCase = StringResources_androidKt.stringResource(2132018274, composer, 0).toUpperCase(Locale.ROOT);
             // Throws if the conversion yields null, so null never reaches the text call.
             Intrinsics.checkNotNullExpressionValue(upperCase, "");
-            TextKt.setBoundsViewOutlineProvider(upperCase, SemanticsModifierKt.semantics(Modifier.Companion, false, LibraryBridges.testTagSemantics("master_password_dialog_password_confirm_text")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+            LibraryBridges.text(upperCase, SemanticsModifierKt.semantics(Modifier.Companion, false, LibraryBridges.testTagSemantics("master_password_dialog_password_confirm_text")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
             return;
         }
         composer.skipToGroupEnd();

@@ -61,7 +61,7 @@ final class MasterPasswordFieldContent extends Lambda implements Function2 {
             final ColorTokens colorTokens = ColorTokens.INSTANCE;
             final int stable = ColorTokens.$stable;
             final TextAppearance titleStyle = ComponentTokens.getTextStyle(ColorTokens.getTypography(composer2).textStyle);
-            TextKt.text(title, SemanticsModifierKt.semantics(
+            LibraryBridges.text(title, SemanticsModifierKt.semantics(
                     PaddingKt.padding((Modifier) Modifier.Companion, 0.0f, PrimitiveResources_androidKt.dimensionResource(2131165300, composer2, 0), 0.0f,
                             0.0f, 13), (Function1) new SpinnerKey("change_master_password_view_title")), 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, titleStyle,

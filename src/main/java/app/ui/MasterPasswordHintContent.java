@@ -30,7 +30,7 @@ final class MasterPasswordHintContent extends Lambda implements Function2 {
             // Unlike the fallback text, the second argument is non-null, built by bsv from
             // awe.isCompatVectorFromResourcesEnabled and a bqt$iF over a fixed string, and the
             // trailing values differ.
-            TextKt.setBoundsViewOutlineProvider(text, SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false, (Function1) LibraryBridges.testTagSemantics("create_master_password_view_mpw_hint_text")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+            LibraryBridges.text(text, SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false, (Function1) LibraryBridges.testTagSemantics("create_master_password_view_mpw_hint_text")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
         }
 
         return Unit.INSTANCE;

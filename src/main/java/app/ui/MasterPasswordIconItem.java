@@ -24,7 +24,7 @@ final class MasterPasswordIconItem extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Painter painter = PainterResources_androidKt.painterResource(((Number) this.pair.cancel).intValue(), composer, 0);
-            IconKt.dispatchDisplayHint(painter, null, null, AppTheme.getColors(composer).icon.getTint(), composer, 56, 4);
+            LibraryBridges.materialIcon(painter, null, null, AppTheme.getColors(composer).icon.getTint(), composer, 56, 4);
         }
         return Unit.INSTANCE;
     }

@@ -285,9 +285,9 @@ public final class MasterPasswordScreen4 {
                 StatusKt.statusImage(columnScope.align((Modifier) Modifier.Companion, Alignment.Companion.getCenterHorizontally()), StatusKt.imageFor(HintKind.Vault, composer), "test tag", composer, 384, 0);
                 SpacerKt.Spacer(SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.Companion, AppTheme.getDimens(composer).spacingLarge), composer, 0);
                 // This uses the same string id that the scaffold receives as its first argument.
-                TextKt.dispatchDisplayHint(StringResources_androidKt.stringResource(2132018540, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleProvider.emphasized(AppTheme.getTypography(composer).headline), composer, 0, 0, 65534);
+                LibraryBridges.materialText(StringResources_androidKt.stringResource(2132018540, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleProvider.emphasized(AppTheme.getTypography(composer).headline), composer, 0, 0, 65534);
                 SpacerKt.Spacer(SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.Companion, AppTheme.getDimens(composer).spacingMedium), composer, 0);
-                TextKt.dispatchDisplayHint(StringResources_androidKt.stringResource(2132018539, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.getTypography(composer).body, composer, 0, 0, 65534);
+                LibraryBridges.materialText(StringResources_androidKt.stringResource(2132018539, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.getTypography(composer).body, composer, 0, 0, 65534);
                 SpacerKt.Spacer(SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.Companion, AppTheme.getDimens(composer).spacingSmall), composer, 0);
                 // Keyed group around building the list. It is closed by the getDrawableState call
                 // after the loop.
@@ -297,7 +297,7 @@ public final class MasterPasswordScreen4 {
                 Pair pair1 = new Pair<>(Integer.valueOf(2131231442), Integer.valueOf(2132018786));
                 Pair pair2 = new Pair<>(Integer.valueOf(2131231164), Integer.valueOf(2132018787));
                 Iterable listOf = (Iterable) CollectionsKt.listOf(new Pair[]{pair1, pair2, new Pair(Integer.valueOf(2131231130), Integer.valueOf(2132018788))});
-                Collection arrayList = (Collection) new ArrayList<>(CollectionsKt.cancel(listOf, 10));
+                Collection arrayList = (Collection) new ArrayList<>(CollectionsKt.collectionSizeOrDefault(listOf, 10));
                 for (Pair pair : (Iterable<Pair>) listOf) {
                     // The loop makes one entry per pair, three in all, and each icon is wrapped
                     // with the same fixed key.

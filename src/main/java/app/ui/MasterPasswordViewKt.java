@@ -193,7 +193,7 @@ public final class MasterPasswordViewKt {
                         BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
                         Alignment.Companion alignmentCompanion2 = Alignment.Companion;
                         Alignment.Horizontal columnAlignment = Alignment.Companion.getCenterHorizontally();
-                        Modifier columnModifier = SizeKt.fillMaxWidth(SizeKt.dispatchDisplayHint((Modifier) Modifier.Companion,
+                        Modifier columnModifier = SizeKt.fillMaxWidth(LibraryBridges.widthIn((Modifier) Modifier.Companion,
                                 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165410, composer, 0), 1), 1.0f);
                         composer.startReplaceableGroup(-483455358);
                         Arrangement arrangement = Arrangement.INSTANCE;
@@ -240,7 +240,7 @@ public final class MasterPasswordViewKt {
                         Modifier titleModifier = SemanticsModifierKt.semantics(SizeKt.fillMaxWidth(LibraryBridges.paddingStartTopEndBottom((Modifier) Modifier.Companion,
                                 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0), 0.0F,
                                 PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0), 5), 1.0f), false, (Function1) LibraryBridges.testTagSemantics("recovered_master_password_view_title"));
-                        TextKt.setBoundsViewOutlineProvider(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        LibraryBridges.text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
                         CardDefaults cardDefaults = CardDefaults.cancel;
                         float elevationValue = PrimitiveResources_androidKt.dimensionResource(2131165361, composer, 0);

@@ -22,12 +22,12 @@ final class MenuItems extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         // Skips only when the mask reads 2 and the composer permits skipping.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-            String label = StringResources_androidKt.stringResource(2132018840, composer);
+            String label = StringResources_androidKt.stringResource(2132018840, composer, 0);
             Function2<Composer, Integer, Unit> logPrimary2 = ComposableRegistry.getLogPrimary();
             // The badge lambdas come from ComposableRegistry, so both entries reuse its shared
             // instances.
             InlineListItemData primary = new InlineListItemData(logPrimary2, null, label, null, 26);
-            String label2 = StringResources_androidKt.stringResource(2132018841, composer);
+            String label2 = StringResources_androidKt.stringResource(2132018841, composer, 0);
             Function2<Composer, Integer, Unit> logSecondary = ComposableRegistry.getLogSecondary();
             InlineListItemData secondary = new InlineListItemData(logSecondary, null, label2, null, 26);
             ListItemContent.ListItemContent(CollectionsKt.listOf(new InlineListItemData[]{primary, secondary}), composer, 0);

@@ -130,7 +130,7 @@ public final class Meta {
          */
         @Override
         public final KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) DateSerializer2.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) DateSerializer2.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) JsonObjectSerializer.setBoundsViewOutlineProvider), BooleanSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) DateSerializer2.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) DateSerializer2.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) JsonObjectSerializer.INSTANCE), BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -164,7 +164,7 @@ public final class Meta {
                         updatedAt = (Date) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, (DeserializationStrategy) DateSerializer2.INSTANCE, updatedAt);
                         seen |= 4;
                     } else if (index == 3) {
-                        uniqueProperties = (nhj) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, (DeserializationStrategy) JsonObjectSerializer.setBoundsViewOutlineProvider, uniqueProperties);
+                        uniqueProperties = (nhj) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, (DeserializationStrategy) JsonObjectSerializer.INSTANCE, uniqueProperties);
                         seen |= 8;
                     } else if (index == 4) {
                         skippedValidation = compositeDecoder.decodeBooleanElement(serialDescriptor, 4);
@@ -247,7 +247,7 @@ public final class Meta {
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, DateSerializer2.INSTANCE, meta.updatedAt);
         // Optional properties are only written when they differ from their defaults or the format asks for defaults.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || meta.uniqueProperties != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, (SerializationStrategy) JsonObjectSerializer.setBoundsViewOutlineProvider, meta.uniqueProperties);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, (SerializationStrategy) JsonObjectSerializer.INSTANCE, meta.uniqueProperties);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || meta.skippedValidation) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 4, meta.skippedValidation);

@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import app.ui.ncy;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -56,12 +56,12 @@ public final class NationalId {
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.saferpass.shared.models.document.NationalId", nationalIdSerializer, 6);
             // The boolean is false exactly for number and country, the two elements the
             // constructor's mask 3 demands.
-            pluginGeneratedSerialDescriptor.setBoundsViewOutlineProvider("number", false);
-            pluginGeneratedSerialDescriptor.setBoundsViewOutlineProvider("country", false);
-            pluginGeneratedSerialDescriptor.setBoundsViewOutlineProvider("title", true);
-            pluginGeneratedSerialDescriptor.setBoundsViewOutlineProvider("favorite", true);
-            pluginGeneratedSerialDescriptor.setBoundsViewOutlineProvider("notes", true);
-            pluginGeneratedSerialDescriptor.setBoundsViewOutlineProvider("_meta", true);
+            pluginGeneratedSerialDescriptor.addElement("number", false);
+            pluginGeneratedSerialDescriptor.addElement("country", false);
+            pluginGeneratedSerialDescriptor.addElement("title", true);
+            pluginGeneratedSerialDescriptor.addElement("favorite", true);
+            pluginGeneratedSerialDescriptor.addElement("notes", true);
+            pluginGeneratedSerialDescriptor.addElement("_meta", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -69,8 +69,8 @@ public final class NationalId {
         public KSerializer<?>[] childSerializers() {
             // Index-aligned with the descriptor: strings at 0, 1, 2 and 4, the boolean at 3 and
             // Meta at 5.
-            return new KSerializer[]{StringSerializer.getAbbrMonthDayFormat, StringSerializer.getAbbrMonthDayFormat, StringSerializer.getAbbrMonthDayFormat,
-                    ncy.setBoundsViewOutlineProvider, StringSerializer.getAbbrMonthDayFormat, Meta.MetaSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE,
+                    BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, Meta.MetaSerializer.INSTANCE};
         }
 
         @Override
@@ -80,7 +80,7 @@ public final class NationalId {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return PluginHelperInterfacesKt.cancel;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -88,16 +88,16 @@ public final class NationalId {
             NationalId value = (NationalId) obj;
             Intrinsics.checkNotNullParameter(encoder, "");
             Intrinsics.checkNotNullParameter(value, "");
-            CompositeEncoder encoderBeginStructure = encoder.cancel(getDescriptor());
+            CompositeEncoder encoderBeginStructure = encoder.beginStructure(getDescriptor());
             NationalId.write(value, encoderBeginStructure, getDescriptor());
-            encoderBeginStructure.getAbbrMonthDayFormat(getDescriptor());
+            encoderBeginStructure.endStructure(getDescriptor());
         }
 
         @Override
         public NationalId deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder compositeDecoderBeginStructure = decoder.dispatchDisplayHint(descriptor2);
+            CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor2);
             int i = 0;
             Object obj = null;
             boolean z = false;
@@ -109,42 +109,42 @@ public final class NationalId {
             // Reads elements in whatever order the input gives them until index -1. Any index
             // outside 0..5 throws UnknownFieldException.
             while (i2 != 0) {
-                int elementIndex = compositeDecoderBeginStructure.isCompatVectorFromResourcesEnabled(descriptor2);
+                int elementIndex = compositeDecoderBeginStructure.decodeElementIndex(descriptor2);
                 switch (elementIndex) {
                     case -1:
                         i2 = 0;
                         break;
                     case 0:
-                        number = compositeDecoderBeginStructure.createTranslationAppearAnimator(descriptor2, 0);
+                        number = compositeDecoderBeginStructure.decodeStringElement(descriptor2, 0);
                         i |= 1;
                         break;
                     case 1:
-                        country = compositeDecoderBeginStructure.createTranslationAppearAnimator(descriptor2, 1);
+                        country = compositeDecoderBeginStructure.decodeStringElement(descriptor2, 1);
                         i |= 2;
                         break;
                     case 2:
-                        title = compositeDecoderBeginStructure.createTranslationAppearAnimator(descriptor2, 2);
+                        title = compositeDecoderBeginStructure.decodeStringElement(descriptor2, 2);
                         i |= 4;
                         break;
                     case 3:
-                        z = compositeDecoderBeginStructure.setBoundsViewOutlineProvider(descriptor2, 3);
+                        z = compositeDecoderBeginStructure.decodeBooleanElement(descriptor2, 3);
                         i |= 8;
                         break;
                     case 4:
-                        notes = compositeDecoderBeginStructure.createTranslationAppearAnimator(descriptor2, 4);
+                        notes = compositeDecoderBeginStructure.decodeStringElement(descriptor2, 4);
                         i |= 16;
                         break;
                     case 5:
                         // The previous obj is passed back in, so a repeated _meta element is
                         // handed the value read so far.
-                        obj = compositeDecoderBeginStructure.cancel(descriptor2, 5, (DeserializationStrategy) Meta.MetaSerializer.INSTANCE, obj);
+                        obj = compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 5, (DeserializationStrategy) Meta.MetaSerializer.INSTANCE, obj);
                         i |= 32;
                         break;
                     default:
                         throw new UnknownFieldException(elementIndex);
                 }
             }
-            compositeDecoderBeginStructure.setBoundsViewOutlineProvider(descriptor2);
+            compositeDecoderBeginStructure.endStructure(descriptor2);
             // i records which elements were seen, and the constructor uses it for the required
             // check and the defaults.
             return new NationalId(i, number, country, title, z, notes, (Meta) obj);
@@ -169,7 +169,7 @@ public final class NationalId {
         // 3 covers bits 0 and 1, which are number and country. Input with only number and title
         // gives i = 5, and 5 & 3 = 1, so nfi.cancel is called.
         if (3 != (i & 3)) {
-            PluginExceptionsKt.cancel(i, 3, NationalIdSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, NationalIdSerializer.INSTANCE.getDescriptor());
         }
         // Required elements are assigned as read, with no default.
         this.number = number;
@@ -217,12 +217,12 @@ public final class NationalId {
      * all six.
      */
     public static final void write(NationalId self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        output.isCompatVectorFromResourcesEnabled(serialDesc, 0, self.number);
-        output.isCompatVectorFromResourcesEnabled(serialDesc, 1, self.country);
-        output.isCompatVectorFromResourcesEnabled(serialDesc, 2, self.title);
-        output.isCompatVectorFromResourcesEnabled(serialDesc, 3, self.favorite);
-        output.isCompatVectorFromResourcesEnabled(serialDesc, 4, self.notes);
-        output.getAbbrMonthDayFormat(serialDesc, 5, (SerializationStrategy) Meta.MetaSerializer.INSTANCE, self.meta);
+        output.encodeStringElement(serialDesc, 0, self.number);
+        output.encodeStringElement(serialDesc, 1, self.country);
+        output.encodeStringElement(serialDesc, 2, self.title);
+        output.encodeBooleanElement(serialDesc, 3, self.favorite);
+        output.encodeStringElement(serialDesc, 4, self.notes);
+        output.encodeSerializableElement(serialDesc, 5, (SerializationStrategy) Meta.MetaSerializer.INSTANCE, self.meta);
     }
 
     public NationalId(String str, String str2, String str3, boolean z, String str4) {

@@ -15,6 +15,6 @@ final class NavigateUpAction extends FunctionReferenceImpl implements Function0 
   }
 
   NavigateUpAction(Object obj) {
-    super(0, obj, CreateMasterPasswordFragment.class, "navigateUp", "navigateUp()V");
+    super(0, obj, CreateMasterPasswordFragment.class, "navigateUp", "navigateUp()V", 0);
   }
 }

@@ -13,6 +13,6 @@ final class NavigateUpAction extends FunctionReferenceImpl implements Function0 
    }
 
    NavigateUpAction(Object receiver) {
-      super(0, receiver, EnterSyncCodeFragment2.class, "navigateUp", "navigateUp()V");
+      super(0, receiver, EnterSyncCodeFragment2.class, "navigateUp", "navigateUp()V", 0);
    }
 }

@@ -17,6 +17,6 @@ final class NavigateUpRef extends FunctionReferenceImpl implements Function0 {
     }
 
     NavigateUpRef(Object receiver) {
-        super(0, receiver, MasterPasswordConfirmFragment.class, "navigateUp", "navigateUp()V");
+        super(0, receiver, MasterPasswordConfirmFragment.class, "navigateUp", "navigateUp()V", 0);
     }
 }

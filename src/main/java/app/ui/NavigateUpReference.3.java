@@ -16,6 +16,6 @@ final class NavigateUpReference extends FunctionReferenceImpl implements Functio
     }
 
     NavigateUpReference(Object receiver) {
-        super(0, receiver, RecoveryCodeCreateFragment.class, "navigateUp", "navigateUp()V");
+        super(0, receiver, RecoveryCodeCreateFragment.class, "navigateUp", "navigateUp()V", 0);
     }
 }

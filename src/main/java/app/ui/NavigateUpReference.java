@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  */
 final class NavigateUpReference extends FunctionReferenceImpl implements Function0 {
     NavigateUpReference(Object receiver) {
-        super(0, receiver, AutofillFragment.class, "navigateUp", "navigateUp()V");
+        super(0, receiver, AutofillFragment.class, "navigateUp", "navigateUp()V", 0);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.mch;
+import io.reactivex.disposables.CompositeDisposable;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -18,6 +18,6 @@ final class NewResultFactory extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Returns a new mch on every call, so no two callers share one.
-        return new mch();
+        return new CompositeDisposable();
     }
 }

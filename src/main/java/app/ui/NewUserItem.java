@@ -32,8 +32,8 @@ final class NewUserItem extends Lambda implements Function3<ItemScope, Composer,
         Intrinsics.checkNotNullParameter(itemScope, "");
         // Skips to the group end when the changed flags show nothing to recompose
         if ((i & 81) != 16 || !composer.getSkipping()) {
-            String primaryText = StringResources_androidKt.stringResource(R.string.intro_get_started_new_user_title, composer);
-            String secondaryText = StringResources_androidKt.stringResource(R.string.intro_get_started_new_user_subtitle, composer);
+            String primaryText = StringResources_androidKt.stringResource(R.string.intro_get_started_new_user_title, composer, 0);
+            String secondaryText = StringResources_androidKt.stringResource(R.string.intro_get_started_new_user_subtitle, composer, 0);
             ItemLayoutMainData mainData = new ItemLayoutMainData(primaryText, null, secondaryText, null, 26);
             GetStartedComposables getStartedComposables = GetStartedComposables.INSTANCE;
             // Icon and arrow are the shared static instances, not new lambdas built on each

@@ -111,7 +111,7 @@ public final class NotesField {
                 updater.updateRememberedValue(Integer.valueOf(keyHash));
                 updater.apply(Integer.valueOf(keyHash), setHash);
             }
-            materializer.invoke(SkippableUpdater.boxImpl(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
+            materializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
             final String string = Resources_androidKt.stringResource(R.string.notes, composer);

@@ -35,7 +35,7 @@ final class ObserverAdapter implements Observer, FunctionAdapter {
         // Only objects that are both czl and mly can match. Their wrapped handlers are then
         // compared through mmc.
         return other instanceof Observer && other instanceof FunctionAdapter
-                ? Intrinsics.isCompatVectorFromResourcesEnabled((Function) handler, ((FunctionAdapter) other).getAbbrMonthDayFormat()) : false;
+                ? Intrinsics.areEqual((Function) handler, ((FunctionAdapter) other).getFunctionDelegate()) : false;
     }
 
     @Override

@@ -13,8 +13,8 @@ final class ObserverAdapter implements Observer, FunctionAdapter {
     @Override
     public final boolean equals(Object obj) {
         return obj instanceof Observer && obj instanceof FunctionAdapter
-                ? Intrinsics.isCompatVectorFromResourcesEnabled((Function) this.function,
-                ((FunctionAdapter) obj).getAbbrMonthDayFormat()) : false;
+                ? Intrinsics.areEqual((Function) this.function,
+                ((FunctionAdapter) obj).getFunctionDelegate()) : false;
     }
 
     @Override

@@ -21,7 +21,7 @@ final class ObserverAdapter implements Observer, FunctionAdapter {
         if (!(other instanceof Observer)) {
             return false;
         } else if (other instanceof FunctionAdapter) {
-            return Intrinsics.isCompatVectorFromResourcesEnabled(function, ((FunctionAdapter) other).getAbbrMonthDayFormat());
+            return Intrinsics.areEqual(function, ((FunctionAdapter) other).getFunctionDelegate());
         } else {
             return false;
         }

@@ -25,7 +25,7 @@ final class ObserverWrapper implements Observer, FunctionAdapter {
         } else {
             return false;
         }
-        return Intrinsics.isCompatVectorFromResourcesEnabled(this.function, ((FunctionAdapter) obj).getAbbrMonthDayFormat());
+        return Intrinsics.areEqual(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
     }
 
     @Override

@@ -19,7 +19,7 @@ final class ObserverWrapper implements Observer, FunctionAdapter {
         if (!(other instanceof Observer) || !(other instanceof FunctionAdapter)) {
             return false;
         }
-        return Intrinsics.isCompatVectorFromResourcesEnabled((Function) this.callback, ((FunctionAdapter) other).getAbbrMonthDayFormat());
+        return Intrinsics.areEqual((Function) this.callback, ((FunctionAdapter) other).getFunctionDelegate());
     }
 
     @Override

@@ -121,7 +121,7 @@ public final class OnboardingComposablesKt {
             }
             // Applies the column modifier (background, horizontal screen padding, full width) to
             // the node just emitted.
-            materializer.invoke(SkippableUpdater.box(LibraryBridges.skippableUpdaterOf(currentComposer)), currentComposer, 0);
+            materializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(currentComposer)), currentComposer, 0);
             currentComposer.startReplaceableGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             currentComposer.startReplaceableGroup(1110518794);
@@ -295,7 +295,7 @@ public final class OnboardingComposablesKt {
                 updater.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                 updater.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
             }
-            materializer.invoke(SkippableUpdater.box(LibraryBridges.skippableUpdaterOf(currentComposer)), currentComposer, 0);
+            materializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(currentComposer)), currentComposer, 0);
             currentComposer.startReplaceableGroup(2058660585);
             RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
             // The fraction uses float division. For example, 2/4 gives 0.5 and the label "2/4".

@@ -6,7 +6,7 @@ import java.util.Date;
 import java.util.List;
 
 import androidx.lifecycle.LiveData;
-import app.ui.mce;
+import io.reactivex.Observer;
 
 /**
  * Scan state and settings, read as cze values or plain getters, with callbacks that deliver
@@ -31,7 +31,7 @@ public interface PackageScanApi extends SmartTaskView {
      * getLastScanDate and setLastScanDate each have a callback form and a Date form; the argument
      * type picks the overload.
      */
-    void getLastScanDate(mce<Result2<AppControlBlockInfo>> callback);
+    void getLastScanDate(Observer<Result2<AppControlBlockInfo>> callback);
 
     Date getLastScanDate();
 
@@ -45,7 +45,7 @@ public interface PackageScanApi extends SmartTaskView {
 
     void refresh();
 
-    void requestScan(mce<Result2<AppControlBlockInfo>> callback);
+    void requestScan(Observer<Result2<AppControlBlockInfo>> callback);
 
     void resetScanState();
 
@@ -53,7 +53,7 @@ public interface PackageScanApi extends SmartTaskView {
 
     void setAutofill(boolean value);
 
-    void setLastScanDate(mce<Result2<AppControlBlockInfo>> callback);
+    void setLastScanDate(Observer<Result2<AppControlBlockInfo>> callback);
 
     void setLastScanDate(Date date);
 
@@ -65,7 +65,7 @@ public interface PackageScanApi extends SmartTaskView {
 
     void setScanFlag(boolean value);
 
-    void setScanListener(mce<Result2<AppControlBlockInfo>> callback);
+    void setScanListener(Observer<Result2<AppControlBlockInfo>> callback);
 
     void updateObbFlag(boolean value);
 }

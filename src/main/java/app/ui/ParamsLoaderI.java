@@ -14,7 +14,7 @@ final class ParamsLoaderI extends Lambda implements Function0 {
     public final Object invoke() {
         Object[] values = {this.config, this.key};
         Intrinsics.checkNotNullParameter(values, "");
-        return new ParametersHolder(ArraysKt.toMutableList(values));
+        return new ParametersHolder(ArraysKt.toMutableList(values), null);
     }
 
     ParamsLoaderI(ConfigHolder configHolder, String str) {

@@ -14,7 +14,7 @@ final class ParamsLoaderN extends Lambda implements Function0 {
     public final Object invoke() {
         Object[] values = {this.config, this.key};
         Intrinsics.checkNotNullParameter(values, "");
-        return new ParametersHolder(ArraysKt.toMutableList(values));
+        return new ParametersHolder(ArraysKt.toMutableList(values), null);
     }
 
     ParamsLoaderN(ConfigHolder configHolder, String str) {

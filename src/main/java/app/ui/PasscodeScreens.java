@@ -276,7 +276,7 @@ public final class PasscodeScreens {
             columnUpdater.apply(Integer.valueOf(columnKeyHash), setColumnKeyHash);
         }
 
-        columnContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(LibraryBridges.skippableUpdaterOf(screenComposer)), screenComposer, 0);
+        columnContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(screenComposer)), screenComposer, 0);
         screenComposer.startReplaceableGroup(2058660585);
         ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
         Modifier boxBaseModifier = (Modifier) Modifier.Companion;
@@ -316,7 +316,7 @@ public final class PasscodeScreens {
             boxUpdater.apply(Integer.valueOf(boxKeyHash), setBoxKeyHash);
         }
 
-        boxContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(LibraryBridges.skippableUpdaterOf(screenComposer)), screenComposer, 0);
+        boxContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(screenComposer)), screenComposer, 0);
         screenComposer.startReplaceableGroup(2058660585);
         BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
         // The warning text is the box's only child.

@@ -114,7 +114,7 @@ public final class PasswordHistoryComposables {
       updater.updateRememberedValue(Integer.valueOf(keyHash));
       updater.apply(Integer.valueOf(keyHash), setKeyHash);
     }
-    content.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(LibraryBridges.skippableUpdaterOf(composer2)), composer2, skipFlags);
+    content.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer2)), composer2, skipFlags);
     composer2.startReplaceableGroup(2058660585);
 
     // Fixed-height background strip
@@ -169,7 +169,7 @@ public final class PasswordHistoryComposables {
       columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
       columnUpdater.apply(Integer.valueOf(columnKeyHash), columnSetKeyHash);
     }
-    columnContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(LibraryBridges.skippableUpdaterOf(composer2)), composer2, skipFlags);
+    columnContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer2)), composer2, skipFlags);
     composer2.startReplaceableGroup(2058660585);
     // Entry details come first in the scrolling column, ahead of the history list.
     EntryDetailsComposables.EntryDetails(entry, null, composer2, 56);
@@ -203,7 +203,7 @@ public final class PasswordHistoryComposables {
       listUpdater.updateRememberedValue(Integer.valueOf(listKeyHash));
       listUpdater.apply(Integer.valueOf(listKeyHash), listSetKeyHash);
     }
-    listContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(LibraryBridges.skippableUpdaterOf(composer2)), composer2, skipFlags);
+    listContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer2)), composer2, skipFlags);
     composer2.startReplaceableGroup(2058660585);
 
     // Header row with the column titles
@@ -234,7 +234,7 @@ public final class PasswordHistoryComposables {
       headerRowUpdater.updateRememberedValue(Integer.valueOf(headerRowKeyHash));
       headerRowUpdater.apply(Integer.valueOf(headerRowKeyHash), headerRowSetKeyHash);
     }
-    headerRowContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(LibraryBridges.skippableUpdaterOf(composer2)), composer2, skipFlags);
+    headerRowContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer2)), composer2, skipFlags);
     composer2.startReplaceableGroup(2058660585);
     RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
     // The date header and every date cell use the same padding and resource 2131165300, so their
@@ -300,7 +300,7 @@ public final class PasswordHistoryComposables {
           itemRowUpdater.updateRememberedValue(Integer.valueOf(itemRowKeyHash));
           itemRowUpdater.apply(Integer.valueOf(itemRowKeyHash), itemRowSetKeyHash);
         }
-        itemRowContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(LibraryBridges.skippableUpdaterOf(composer2)), composer2, skipFlags);
+        itemRowContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer2)), composer2, skipFlags);
         composer2.startReplaceableGroup(2058660585);
         RowScope itemRowScope = (RowScope) RowScopeInstance.INSTANCE;
         // formatDate returns an empty string for a null date, so that cell is left blank.

@@ -26,6 +26,7 @@ import kotlinx.coroutines.BuildersKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.ui.Alignment;
 
 /**
  * Hosts the password prompt screen. PasswordPrompt resolves the view model and wires its
@@ -296,7 +297,7 @@ public final class PasswordPromptKt {
             }
             $composer.endReplaceGroup();
             ComposeUiNode.Companion alignments = ComposeUiNode.Companion;
-            ComposeUiNode.Horizontal start = ComposeUiNode.Companion.getStart();
+            ComposeUiNode.Companion start = ComposeUiNode.Companion.getStart();
             final class ContinueButtonContent extends Lambda implements Function2 {
                 private PasswordDetailViewModel.DetailState state;
                 private Function0<Unit> onContinue;
@@ -311,7 +312,7 @@ public final class PasswordPromptKt {
                         buttonComposer.skipToGroupEnd();
                     } else {
                         PrimaryButtons buttons = PrimaryButtons.INSTANCE;
-                        String label = StringResources_androidKt.stringResource(2132018850, buttonComposer);
+                        String label = StringResources_androidKt.stringResource(2132018850, buttonComposer, 0);
                         boolean enabled = this.state.enabled;
                         Function0<Unit> onContinue = this.onContinue;
                         int dirty = this.dirty;
@@ -357,14 +358,14 @@ public final class PasswordPromptKt {
                         SpacerKt.Spacer(SizeKt.height(modifier, AppTheme.getSpacing(formComposer).large), formComposer);
                         Modifiers modifier1 = (Modifiers) Modifiers.Companion;
                         ComposeUiNode.Companion alignments = ComposeUiNode.Companion;
-                        Illustrations.Illustration(columnScope.align(modifier1, ComposeUiNode.Companion.getCenterHorizontally()),
+                        Illustrations.Illustration(columnScope.align(modifier1, Alignment.Companion.getCenterHorizontally()),
                                 Illustrations.painter(IllustrationType.GenericChoosing, formComposer), "test tag",
                                 formComposer, 384, 0);
                         Modifiers modifier2 = (Modifiers) Modifiers.Companion;
                         AppTheme theme1 = AppTheme.INSTANCE;
                         int stable1 = AppTheme.$stable;
                         SpacerKt.Spacer(SizeKt.height(modifier2, AppTheme.getSpacing(formComposer).medium), formComposer);
-                        String title = StringResources_androidKt.stringResource(2132018627, formComposer);
+                        String title = StringResources_androidKt.stringResource(2132018627, formComposer, 0);
                         AppTheme theme2 = AppTheme.INSTANCE;
                         int stable2 = AppTheme.$stable;
                         Texts.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -377,9 +378,9 @@ public final class PasswordPromptKt {
                         // The group keeps the composition structure the same whether or not the
                         // error string is read.
                         formComposer.startReplaceGroup(-1464099592);
-                        String error = this.state.hasError ? StringResources_androidKt.stringResource(2132018898, formComposer) : null;
+                        String error = this.state.hasError ? StringResources_androidKt.stringResource(2132018898, formComposer, 0) : null;
                         formComposer.endReplaceGroup();
-                        PasswordFields.PasswordField(fieldState, StringResources_androidKt.stringResource(2132018902, formComposer),
+                        PasswordFields.PasswordField(fieldState, StringResources_androidKt.stringResource(2132018902, formComposer, 0),
                                 this.state.password, error, this.onPasswordChanged, formComposer,
                                 this.dirty << 3 & 0xe000, 0);
                     }

@@ -6,7 +6,6 @@ import java.util.Date
 import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.animation.AnimatedVisibilityScope
-import app.ui.gk
 
 internal class PeopleScreenContentAction(
     private val fragment: PeopleViewFragment,
@@ -92,7 +91,7 @@ internal class PeopleScreenContentAction(
                     if (int2 and 11 != 2 || !composer2.skipping) {
                         // Shown only while signed in; the state is read here, so each composition
                         // takes its current value.
-                        gk.getAbbrMonthDayFormat(
+                        animatedVisibility(
                             this.isSignedIn.value,
                             null,
                             null,
@@ -113,7 +112,7 @@ internal class PeopleScreenContentAction(
                         // The inverse of the same signed-in value, so exactly one of the two
                         // blocks is visible.
                         val booleanValue = (this.isSignedIn.value.not())
-                        gk.getAbbrMonthDayFormat(
+                        animatedVisibility(
                             booleanValue,
                             null,
                             null,

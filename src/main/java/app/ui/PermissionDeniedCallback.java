@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 final class PermissionDeniedCallback extends FunctionReferenceImpl implements Function1 {
     PermissionDeniedCallback(Object receiver) {
-        super(1, receiver, FileAccessViewModel.class, "onPermissionDenied", "onPermissionDenied(Lcom/telteno/ui/permission/PermissionType;)V");
+        super(1, receiver, FileAccessViewModel.class, "onPermissionDenied", "onPermissionDenied(Lcom/telteno/ui/permission/PermissionType;)V", 0);
     }
 
     @Override

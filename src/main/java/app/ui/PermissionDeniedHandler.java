@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 final class PermissionDeniedHandler extends FunctionReferenceImpl implements Function1 {
     PermissionDeniedHandler(final Object o) {
-        super(1, o, PermissionPresenter3.class, "onPermissionDenied", "onPermissionDenied(Lcom/telteno/ui/permission/PermissionType;)V");
+        super(1, o, PermissionPresenter3.class, "onPermissionDenied", "onPermissionDenied(Lcom/telteno/ui/permission/PermissionType;)V", 0);
     }
 
     @Override

@@ -85,7 +85,7 @@ final class PermissionGrantedSheet extends Lambda implements Function2 {
                  setCompositeKeyHash.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                  setCompositeKeyHash.apply(Integer.valueOf(compositeKeyHash), block);
              }
-             setContent.invoke(SkippableUpdater.box(LibraryBridges.skippableUpdaterOf(__composer)), __composer, 0);
+             setContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(__composer)), __composer, 0);
              __composer.startReplaceableGroup(2058660585);
 
              BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;

@@ -100,7 +100,7 @@ final class PermissionList extends Lambda implements Function3 {
                 setCompositeKeyHash.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 setCompositeKeyHash.apply(Integer.valueOf(compositeKeyHash), block);
             }
-            setContent.invoke(SkippableUpdater.box(LibraryBridges.skippableUpdaterOf(__composer2)), __composer2, 0);
+            setContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(__composer2)), __composer2, 0);
             __composer2.startReplaceableGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             __composer2.startReplaceableGroup(45014162);

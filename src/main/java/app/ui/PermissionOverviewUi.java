@@ -70,7 +70,7 @@ public final class PermissionOverviewUi {
          updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
          updater.apply(Integer.valueOf(compositeKeyHash), setKeyHash);
       }
-      materializer.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
+      materializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
       composer.startReplaceableGroup(2058660585);
 
       composer.startReplaceableGroup(-2004620871);

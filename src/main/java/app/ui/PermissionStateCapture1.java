@@ -17,8 +17,8 @@ final class PermissionStateCapture1 extends Lambda implements Function1 {
         // than GRANTED, and pending copies the flag. A null state is rejected.
         PermissionState permissionState = (PermissionState) object;
         Intrinsics.checkNotNullParameter(permissionState, "");
-        this.notGrantedRef.dispatchDisplayHint = permissionState.status != PermissionStatus.GRANTED;
-        this.pendingRef.dispatchDisplayHint = permissionState.pending;
+        this.notGrantedRef.element = permissionState.status != PermissionStatus.GRANTED;
+        this.pendingRef.element = permissionState.pending;
         return Unit.INSTANCE;
     }
 

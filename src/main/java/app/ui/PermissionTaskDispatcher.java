@@ -148,11 +148,11 @@ public final class PermissionTaskDispatcher extends BaseHandler2 {
             if (appInfo.isAntivirusEnabled()) {
                 // Preset to true so the file-access task is still queued if the capture callback
                 // never runs. When it does run, it overwrites this with the real state.
-                fileAccessNotGranted.dispatchDisplayHint = true;
+                fileAccessNotGranted.element = true;
                 CheckResult.evaluate(jobFetchFunction.execute(Unit.INSTANCE),
                         new PermissionStateCapture2(fileAccessNotGranted, fileAccessPending),
                         ExceptionRethrower3.INSTANCE, UnitSupplier2.INSTANCE);
-                antivirusNotifications = notificationsNotGranted.dispatchDisplayHint;
+                antivirusNotifications = notificationsNotGranted.element;
                 CheckResult.evaluate(accessCheckFunction.execute(Unit.INSTANCE),
                         new BooleanRefSetter1(xiaomiSettingsNeeded),
                         ExceptionRethrower4.INSTANCE, UnitSupplier3.INSTANCE);
@@ -170,7 +170,7 @@ public final class PermissionTaskDispatcher extends BaseHandler2 {
             int next = primaryCounter + 27;
             secondaryCounter = next % 128;
             int parity = next % 2;
-            safeWifiNotifications = notificationsNotGranted.dispatchDisplayHint;
+            safeWifiNotifications = notificationsNotGranted.element;
         } else {
             safeWifiNotifications = false;
         }
@@ -194,7 +194,7 @@ public final class PermissionTaskDispatcher extends BaseHandler2 {
         // When family rules is skipped, its accessibility, device admin and two vendor refs keep
         // their initial values. No task is then queued from them.
         if (familyRulesAvailable && serviceActive && appInfo.isFamilyRulesEnabled()) {
-            familyRulesNotifications = notificationsNotGranted.dispatchDisplayHint;
+            familyRulesNotifications = notificationsNotGranted.element;
             CheckResult.evaluate(accessibilityStateProvider.execute(Unit.INSTANCE),
                     new PermissionStateCapture3(accessibilityNotGranted, accessibilityPending),
                     ExceptionRethrower8.INSTANCE, UnitSupplier4.INSTANCE);
@@ -227,15 +227,15 @@ public final class PermissionTaskDispatcher extends BaseHandler2 {
         // Device admin is the first step to write taskPending, and it assigns the value outright.
         // Later steps only ever set it to true. Moving this step later would let it clear an
         // earlier true.
-        if (deviceAdminNotGranted.dispatchDisplayHint) {
+        if (deviceAdminNotGranted.element) {
             smartTaskCommand.execute(new SmartTask(SmartTask.TaskId.DEVICE_ADMIN_PERMISSION));
-            taskPending = deviceAdminPending.dispatchDisplayHint;
+            taskPending = deviceAdminPending.element;
         } else {
             taskPending = false;
         }
-        if (accessibilityNotGranted.dispatchDisplayHint) {
+        if (accessibilityNotGranted.element) {
             smartTaskCommand.execute(new SmartTask(SmartTask.TaskId.ACCESSIBILITY_PERMISSION));
-            if (accessibilityPending.dispatchDisplayHint) {
+            if (accessibilityPending.element) {
                 int next = primaryCounter + 15;
                 secondaryCounter = next % 128;
                 int parity = next % 2;
@@ -244,24 +244,24 @@ public final class PermissionTaskDispatcher extends BaseHandler2 {
         }
         // Each vendor task id goes to smartTaskCommand when its flag is set and to smartTaskQuery
         // otherwise. All three ids are therefore handled on every call.
-        if (huaweiPowerSavingsNeeded.dispatchDisplayHint) {
+        if (huaweiPowerSavingsNeeded.element) {
             smartTaskCommand.execute(new SmartTask(SmartTask.TaskId.HUAWEI_POWER_SAVINGS));
         } else {
             smartTaskQuery.execute(new SmartTask(SmartTask.TaskId.HUAWEI_POWER_SAVINGS));
         }
-        if (xiaomiSettingsNeeded.dispatchDisplayHint) {
+        if (xiaomiSettingsNeeded.element) {
             smartTaskCommand.execute(new SmartTask(SmartTask.TaskId.XIAOMI_SETTINGS));
         } else {
             smartTaskQuery.execute(new SmartTask(SmartTask.TaskId.XIAOMI_SETTINGS));
         }
-        if (xiaomiFamilyRulesNeeded.dispatchDisplayHint) {
+        if (xiaomiFamilyRulesNeeded.element) {
             smartTaskCommand.execute(new SmartTask(SmartTask.TaskId.XIAOMI_ACTIVATION_FAMILY_RULES));
         } else {
             smartTaskQuery.execute(new SmartTask(SmartTask.TaskId.XIAOMI_ACTIVATION_FAMILY_RULES));
         }
-        if (fileAccessNotGranted.dispatchDisplayHint) {
+        if (fileAccessNotGranted.element) {
             smartTaskCommand.execute(new SmartTask(SmartTask.TaskId.FILE_ACCESS_PERMISSION));
-            if (fileAccessPending.dispatchDisplayHint) {
+            if (fileAccessPending.element) {
                 int next = secondaryCounter + 115;
                 primaryCounter = next % 128;
                 int parity = next % 2;
@@ -271,19 +271,19 @@ public final class PermissionTaskDispatcher extends BaseHandler2 {
         // Not granted and not pending gives CHROME_ACCESSIBILITY_PERMISSION. Not granted and
         // pending gives LOST_ACCESSIBILITY_PERMISSION further down. Neither case changes
         // taskPending.
-        if (chromeAccessibilityNotGranted.dispatchDisplayHint && !chromeAccessibilityPending.dispatchDisplayHint) {
+        if (chromeAccessibilityNotGranted.element && !chromeAccessibilityPending.element) {
             smartTaskCommand.execute(new SmartTask(SmartTask.TaskId.CHROME_ACCESSIBILITY_PERMISSION));
             int next = primaryCounter + 103;
             secondaryCounter = next % 128;
             int parity = next % 2;
         }
-        if (chromeOverlayNotGranted.dispatchDisplayHint) {
+        if (chromeOverlayNotGranted.element) {
             smartTaskCommand.execute(new SmartTask(SmartTask.TaskId.CHROME_OVERLAY_PERMISSION));
-            if (chromeOverlayPending.dispatchDisplayHint) {
+            if (chromeOverlayPending.element) {
                 taskPending = true;
             }
         }
-        if (chromeAccessibilityNotGranted.dispatchDisplayHint && chromeAccessibilityPending.dispatchDisplayHint) {
+        if (chromeAccessibilityNotGranted.element && chromeAccessibilityPending.element) {
             smartTaskCommand.execute(new SmartTask(SmartTask.TaskId.LOST_ACCESSIBILITY_PERMISSION));
         }
         // At most one notifications task is queued per call. Antivirus wins over family rules,
@@ -291,7 +291,7 @@ public final class PermissionTaskDispatcher extends BaseHandler2 {
         // notificationsPending.
         if (antivirusNotifications) {
             smartTaskCommand.execute(new SmartTask(SmartTask.TaskId.NOTIFICATIONS_PERMISSION_ANTIVIRUS));
-            if (!notificationsPending.dispatchDisplayHint) {
+            if (!notificationsPending.element) {
                 int next = secondaryCounter + 19;
                 primaryCounter = next % 128;
                 int parity = next % 2;
@@ -300,7 +300,7 @@ public final class PermissionTaskDispatcher extends BaseHandler2 {
             }
         } else if (familyRulesNotifications) {
             smartTaskCommand.execute(new SmartTask(SmartTask.TaskId.NOTIFICATIONS_PERMISSION_FAMILY_RULES));
-            if (!notificationsPending.dispatchDisplayHint) {
+            if (!notificationsPending.element) {
                 int next = secondaryCounter + 19;
                 primaryCounter = next % 128;
                 int parity = next % 2;
@@ -313,7 +313,7 @@ public final class PermissionTaskDispatcher extends BaseHandler2 {
             int parity = next % 2;
         } else {
             smartTaskCommand.execute(new SmartTask(SmartTask.TaskId.NOTIFICATIONS_PERMISSION_SAFE_WIFI));
-            if (!notificationsPending.dispatchDisplayHint) {
+            if (!notificationsPending.element) {
                 int next = secondaryCounter + 19;
                 primaryCounter = next % 128;
                 int parity = next % 2;

@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import app.ui.ncy;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -53,14 +53,14 @@ public final class Phone {
             // and the presence bits. Here the optional title comes first at index 0. The meta
             // field travels under the name "_meta".
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.saferpass.shared.models.document.Phone", phoneSerializer, 6);
-            pluginGeneratedSerialDescriptor.setBoundsViewOutlineProvider("title", true);
+            pluginGeneratedSerialDescriptor.addElement("title", true);
             // The boolean is false exactly for number and countryCode, the two elements the
             // constructor's mask 6 demands.
-            pluginGeneratedSerialDescriptor.setBoundsViewOutlineProvider("number", false);
-            pluginGeneratedSerialDescriptor.setBoundsViewOutlineProvider("countryCode", false);
-            pluginGeneratedSerialDescriptor.setBoundsViewOutlineProvider("favorite", true);
-            pluginGeneratedSerialDescriptor.setBoundsViewOutlineProvider("notes", true);
-            pluginGeneratedSerialDescriptor.setBoundsViewOutlineProvider("_meta", true);
+            pluginGeneratedSerialDescriptor.addElement("number", false);
+            pluginGeneratedSerialDescriptor.addElement("countryCode", false);
+            pluginGeneratedSerialDescriptor.addElement("favorite", true);
+            pluginGeneratedSerialDescriptor.addElement("notes", true);
+            pluginGeneratedSerialDescriptor.addElement("_meta", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -68,8 +68,8 @@ public final class Phone {
         public KSerializer<?>[] childSerializers() {
             // Index-aligned with the descriptor: strings at 0, 1, 2 and 4, the boolean at 3 and
             // Meta at 5.
-            return new KSerializer[]{StringSerializer.getAbbrMonthDayFormat, StringSerializer.getAbbrMonthDayFormat, StringSerializer.getAbbrMonthDayFormat,
-                    ncy.setBoundsViewOutlineProvider, StringSerializer.getAbbrMonthDayFormat, Meta.MetaSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE,
+                    BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, Meta.MetaSerializer.INSTANCE};
         }
 
         @Override
@@ -79,7 +79,7 @@ public final class Phone {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return PluginHelperInterfacesKt.cancel;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -87,16 +87,16 @@ public final class Phone {
             Phone value = (Phone) obj;
             Intrinsics.checkNotNullParameter(encoder, "");
             Intrinsics.checkNotNullParameter(value, "");
-            CompositeEncoder encoderBeginStructure = encoder.cancel(getDescriptor());
+            CompositeEncoder encoderBeginStructure = encoder.beginStructure(getDescriptor());
             Phone.write(value, encoderBeginStructure, getDescriptor());
-            encoderBeginStructure.getAbbrMonthDayFormat(getDescriptor());
+            encoderBeginStructure.endStructure(getDescriptor());
         }
 
         @Override
         public Phone deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder compositeDecoderBeginStructure = decoder.dispatchDisplayHint(descriptor2);
+            CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor2);
             int i = 0;
             boolean z = false;
             String title = null;
@@ -108,42 +108,42 @@ public final class Phone {
             // Reads elements in any order until index -1. Any index outside 0..5 throws
             // UnknownFieldException.
             while (i2 != 0) {
-                int elementIndex = compositeDecoderBeginStructure.isCompatVectorFromResourcesEnabled(descriptor2);
+                int elementIndex = compositeDecoderBeginStructure.decodeElementIndex(descriptor2);
                 switch (elementIndex) {
                     case -1:
                         i2 = 0;
                         break;
                     case 0:
-                        title = compositeDecoderBeginStructure.createTranslationAppearAnimator(descriptor2, 0);
+                        title = compositeDecoderBeginStructure.decodeStringElement(descriptor2, 0);
                         i |= 1;
                         break;
                     case 1:
-                        number = compositeDecoderBeginStructure.createTranslationAppearAnimator(descriptor2, 1);
+                        number = compositeDecoderBeginStructure.decodeStringElement(descriptor2, 1);
                         i |= 2;
                         break;
                     case 2:
-                        countryCode = compositeDecoderBeginStructure.createTranslationAppearAnimator(descriptor2, 2);
+                        countryCode = compositeDecoderBeginStructure.decodeStringElement(descriptor2, 2);
                         i |= 4;
                         break;
                     case 3:
-                        z = compositeDecoderBeginStructure.setBoundsViewOutlineProvider(descriptor2, 3);
+                        z = compositeDecoderBeginStructure.decodeBooleanElement(descriptor2, 3);
                         i |= 8;
                         break;
                     case 4:
-                        notes = compositeDecoderBeginStructure.createTranslationAppearAnimator(descriptor2, 4);
+                        notes = compositeDecoderBeginStructure.decodeStringElement(descriptor2, 4);
                         i |= 16;
                         break;
                     case 5:
                         // The previous obj is passed back in, so a repeated _meta element is
                         // handed the value read so far.
-                        obj = compositeDecoderBeginStructure.cancel(descriptor2, 5, (DeserializationStrategy) Meta.MetaSerializer.INSTANCE, obj);
+                        obj = compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 5, (DeserializationStrategy) Meta.MetaSerializer.INSTANCE, obj);
                         i |= 32;
                         break;
                     default:
                         throw new UnknownFieldException(elementIndex);
                 }
             }
-            compositeDecoderBeginStructure.setBoundsViewOutlineProvider(descriptor2);
+            compositeDecoderBeginStructure.endStructure(descriptor2);
             // i records which elements were seen, and the constructor uses it for the required
             // check and the defaults.
             return new Phone(i, title, number, countryCode, z, notes, (Meta) obj);
@@ -169,7 +169,7 @@ public final class Phone {
         // Input with every element except title gives i = 2+4+8+16+32 = 62, and 62 & 6 = 6, so it
         // passes and title becomes "".
         if (6 != (i & 6)) {
-            PluginExceptionsKt.cancel(i, 6, PhoneSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 6, PhoneSerializer.INSTANCE.getDescriptor());
         }
         if ((i & 1) == 0) {
             this.title = "";
@@ -217,12 +217,12 @@ public final class Phone {
      * all six.
      */
     public static final void write(Phone self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        output.isCompatVectorFromResourcesEnabled(serialDesc, 0, self.title);
-        output.isCompatVectorFromResourcesEnabled(serialDesc, 1, self.number);
-        output.isCompatVectorFromResourcesEnabled(serialDesc, 2, self.countryCode);
-        output.isCompatVectorFromResourcesEnabled(serialDesc, 3, self.favorite);
-        output.isCompatVectorFromResourcesEnabled(serialDesc, 4, self.notes);
-        output.getAbbrMonthDayFormat(serialDesc, 5, (SerializationStrategy) Meta.MetaSerializer.INSTANCE, self.meta);
+        output.encodeStringElement(serialDesc, 0, self.title);
+        output.encodeStringElement(serialDesc, 1, self.number);
+        output.encodeStringElement(serialDesc, 2, self.countryCode);
+        output.encodeBooleanElement(serialDesc, 3, self.favorite);
+        output.encodeStringElement(serialDesc, 4, self.notes);
+        output.encodeSerializableElement(serialDesc, 5, (SerializationStrategy) Meta.MetaSerializer.INSTANCE, self.meta);
     }
 
     public Phone(String str, String str2, String str3, boolean z, String str4) {

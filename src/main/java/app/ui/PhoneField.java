@@ -143,7 +143,7 @@ public final class PhoneField {
                 $this$ui_u24lambda_u240.apply(Integer.valueOf($changed$iv$iv$iv), setLayoutDirection);
             }
             Composer composer2 = photoViewer;
-            materializerOf$iv$iv$iv.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(LibraryBridges.skippableUpdaterOf(composer2)), composer2, Integer.valueOf(0));
+            materializerOf$iv$iv$iv.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer2)), composer2, Integer.valueOf(0));
             Composer $this$PhoneField_u24lambda_u241 = photoViewer;
             $this$PhoneField_u24lambda_u241.startReplaceableGroup(2058660585);
             RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
@@ -183,7 +183,7 @@ public final class PhoneField {
                 $this$ui_u24lambda_u242.apply(Integer.valueOf($changed$iv$iv$iv$iv), setLayoutDirection2);
             }
             Composer composer3 = photoViewer;
-            materializerOf$iv$iv$iv2.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(LibraryBridges.skippableUpdaterOf(composer3)), composer3, Integer.valueOf(0));
+            materializerOf$iv$iv$iv2.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer3)), composer3, Integer.valueOf(0));
             $this$PhoneField_u24lambda_u241.startReplaceableGroup(2058660585);
             BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
             String value2 = value;
@@ -238,7 +238,7 @@ public final class PhoneField {
                 $this$ui_u24lambda_u243.apply(Integer.valueOf($changed$iv$iv$iv$iv2), setLayoutDirection3);
             }
             Composer composer5 = photoViewer;
-            materializerOf$iv$iv$iv3.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(LibraryBridges.skippableUpdaterOf(composer5)), composer5, Integer.valueOf(0));
+            materializerOf$iv$iv$iv3.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer5)), composer5, Integer.valueOf(0));
             composer4.startReplaceableGroup(2058660585);
             BoxScope boxScope2 = (BoxScope) BoxScopeInstance.INSTANCE;
             String label$iv$iv2 = StringResources_androidKt.stringResource(2132018581, composer4, 0);

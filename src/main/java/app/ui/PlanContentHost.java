@@ -53,7 +53,7 @@ final class PlanContentHost extends Lambda implements Function2 {
             Function0 onSendInstall = new SendInstallAction(this.fragment);
             // The product id is read from a string resource on each composition and bound into the
             // purchase action.
-            String productId = StringResources_androidKt.stringResource(2132018210, composer2);
+            String productId = StringResources_androidKt.stringResource(2132018210, composer2, 0);
             Function0 onPurchase = new PurchaseAction(this.fragment, productId);
             AppThemeKt.AppTheme(null, false,
                     ComposableLambdaKt.composableLambda(composer2, -1487035247,true, 

@@ -12,7 +12,7 @@ import java.lang.reflect.Method;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import io.reactivex.internal.disposables.DisposableHelper;
-import app.ui.met;
+import io.reactivex.observers.DisposableObserver;
 import kotlin.Unit;
 import unnamed.IntentFactory;
 
@@ -27,7 +27,7 @@ public final class PrivacyErrorHandler extends RequestHandler3 {
   private final UserStatePublisher userStatePublisher;
 
   private AtomicBoolean childUserFlag;
-  private met<Result2<ErrorInfo>> errorObserver;
+  private DisposableObserver<Result2<ErrorInfo>> errorObserver;
 
   public PrivacyErrorHandler(DeviceController deviceController, NavigateManuallyUseCase navigateManuallyUseCase, NotificationHelper notificationHelper,
                               IntentFactory intentFactory, UserStatePublisher userStatePublisher) {
@@ -61,7 +61,7 @@ public final class PrivacyErrorHandler extends RequestHandler3 {
   // Disposes the current error observer unless it is already disposed, then replaces it with a new one.
   private static Object resetErrorObserver(Object[] objects) {
     PrivacyErrorHandler this_ = (PrivacyErrorHandler) objects[0];
-    met<Result2<ErrorInfo>> observer2 = this_.errorObserver;
+    DisposableObserver<Result2<ErrorInfo>> observer2 = this_.errorObserver;
     if (observer2 == null || observer2.getAbbrMonthDayFormat.get() != DisposableHelper.DISPOSED) {
       if (this_.errorObserver != null) {
         this_.errorObserver.getAbbrMonthDayFormat();
@@ -77,7 +77,7 @@ public final class PrivacyErrorHandler extends RequestHandler3 {
 
   private void registerObservers(Unit param) {
     dispatch(new Object[]{this}, 1178412354, -1178412354, System.identityHashCode(this));
-    met<Result2<ErrorInfo>> condition = errorObserver;
+    DisposableObserver<Result2<ErrorInfo>> condition = errorObserver;
     if (condition != null) {
       deviceController.subscribeErrors(condition);
     }

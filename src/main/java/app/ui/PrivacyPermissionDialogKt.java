@@ -259,7 +259,7 @@ public final class PrivacyPermissionDialogKt {
                 rootUpdater.updateRememberedValue(Integer.valueOf(rootKey));
                 rootUpdater.apply(Integer.valueOf(rootKey), rootKeySetter);
             }
-            rootContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(LibraryBridges.skippableUpdaterOf(group)), group, 0);
+            rootContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(group)), group, 0);
             group.startReplaceableGroup(2058660585);
             ColumnScope rootScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
 
@@ -293,7 +293,7 @@ public final class PrivacyPermissionDialogKt {
                 topUpdater.updateRememberedValue(Integer.valueOf(topKey));
                 topUpdater.apply(Integer.valueOf(topKey), topKeySetter);
             }
-            topContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(LibraryBridges.skippableUpdaterOf(group)), group, 0);
+            topContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(group)), group, 0);
             group.startReplaceableGroup(2058660585);
             // topScope is reused later to place the fade inside this same box, over the scrolling
             // text.
@@ -335,7 +335,7 @@ public final class PrivacyPermissionDialogKt {
                 scrollUpdater.updateRememberedValue(Integer.valueOf(scrollKey));
                 scrollUpdater.apply(Integer.valueOf(scrollKey), scrollKeySetter);
             }
-            scrollContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(LibraryBridges.skippableUpdaterOf(group)), group, 0);
+            scrollContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(group)), group, 0);
             group.startReplaceableGroup(2058660585);
 
             // Header image box
@@ -367,7 +367,7 @@ public final class PrivacyPermissionDialogKt {
                 imageUpdater.updateRememberedValue(Integer.valueOf(imageKey));
                 imageUpdater.apply(Integer.valueOf(imageKey), imageKeySetter);
             }
-            imageContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(LibraryBridges.skippableUpdaterOf(group)), group, 0);
+            imageContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(group)), group, 0);
             group.startReplaceableGroup(2058660585);
             // 384 puts 0b11 in bits 7-8, the slot of the fixed tag string. The trailing 1 leaves
             // the leading null to its default.
@@ -416,7 +416,7 @@ public final class PrivacyPermissionDialogKt {
                 textUpdater.updateRememberedValue(Integer.valueOf(textKey));
                 textUpdater.apply(Integer.valueOf(textKey), textKeySetter);
             }
-            textContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(LibraryBridges.skippableUpdaterOf(group)), group, 0);
+            textContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(group)), group, 0);
             group.startReplaceableGroup(2058660585);
             String title = StringResources_androidKt.stringResource(2132017441, group, 0);
             TextStyle titleStyle = TextStyles.derive(AppTheme.getTypography(group).headline);
@@ -537,7 +537,7 @@ public final class PrivacyPermissionDialogKt {
                 bottomUpdater.updateRememberedValue(Integer.valueOf(bottomKey));
                 bottomUpdater.apply(Integer.valueOf(bottomKey), bottomKeySetter);
             }
-            bottomContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(LibraryBridges.skippableUpdaterOf(group)), group, 0);
+            bottomContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(group)), group, 0);
             group.startReplaceableGroup(2058660585);
             // Mask 6 leaves the 0.0F and 0L arguments to their defaults.
             ahg.setBoundsViewOutlineProvider(PaddingKt.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion,
@@ -577,7 +577,7 @@ public final class PrivacyPermissionDialogKt {
                 buttonUpdater.updateRememberedValue(Integer.valueOf(buttonKey));
                 buttonUpdater.apply(Integer.valueOf(buttonKey), buttonKeySetter);
             }
-            buttonContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(LibraryBridges.skippableUpdaterOf(group)), group, 0);
+            buttonContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(group)), group, 0);
             group.startReplaceableGroup(2058660585);
             AppButtons buttons = AppButtons.INSTANCE;
             String buttonText = StringResources_androidKt.stringResource(2132017338, group, 0);

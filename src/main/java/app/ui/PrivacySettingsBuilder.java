@@ -208,7 +208,7 @@ public final class PrivacySettingsBuilder {
                         updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                         updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                     }
-                    skippableContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(LibraryBridges.skippableUpdaterOf(composer)),
+                    skippableContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)),
                             composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
@@ -522,7 +522,7 @@ public final class PrivacySettingsBuilder {
             updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
             updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
         }
-        skippableContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(LibraryBridges.skippableUpdaterOf(startRestartGroup)),
+        skippableContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(startRestartGroup)),
                 startRestartGroup, 0);
         startRestartGroup.startReplaceableGroup(2058660585);
         final class SectionContent extends Lambda implements Function3 {

@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.ui.mce;
+import io.reactivex.Observer;
 
 /**
  * checkStatus delivers its boolean through a callback wrapped in Result2.
  */
 public interface ProfileApi extends NavigationListener, TaskLifecycle {
-    void checkStatus(mce<Result2<Boolean>> callback);
+    void checkStatus(Observer<Result2<Boolean>> callback);
 
     String getEmail();
 

@@ -38,7 +38,7 @@ final class ProtectionDialogContent extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(columnScope, "");
         // When the flags report no change and the composer can skip, the whole body is skipped.
         if ((i & 81) != 16 || !composer2.getSkipping()) {
-            String stringResource = StringResources_androidKt.stringResource(R.string.protection_status_subtitle_header, composer2);
+            String stringResource = StringResources_androidKt.stringResource(R.string.protection_status_subtitle_header, composer2, 0);
             // The holder is read when this lambda runs, so it sees the footer already appended by
             // the caller.
             String str = this.$learnMoreUrlDescription.element;

@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlinx.coroutines.launch
 import android.graphics.Color
 import android.media.AudioTrack
 import android.os.Process
@@ -38,9 +39,8 @@ class ProtectionFeature(
     private fun launchProtection(unit: Unit) {
         Color.rgb(0, 0, 0)
         ViewConfiguration.getGlobalActionKeyTimeout()
-        job = Launcher.launch(
-            scope, null, null,
-            {
+        job = scope.launch(
+            block = {
                 FlowBuilder2.buffer(
                     FlowBuilders.mapLatest(protectionFlow) { shouldProtect ->
                         if (shouldProtect) {
@@ -53,8 +53,7 @@ class ProtectionFeature(
                     .collect(
                         Dispatchers4.collector
                     )
-            },
-            3
+            }
         )
         val step = counterA + 123
         counterB = step % 128

@@ -50,11 +50,11 @@ public final class ProtectionSettingsKt {
         // A null bool3 takes the else branch, the same as false.
         if (Intrinsics.areEqual((Object) bool3, (Object) true)) {
             startGroup.startReplaceableGroup(1952882158);
-            str = StringResources_androidKt.stringResource(2132018000, startGroup);
+            str = StringResources_androidKt.stringResource(2132018000, startGroup, 0);
             startGroup.endReplaceableGroup();
         } else {
             startGroup.startReplaceableGroup(1952882268);
-            str = StringResources_androidKt.stringResource(R.string.protection_info_text_turn_on, startGroup);
+            str = StringResources_androidKt.stringResource(R.string.protection_info_text_turn_on, startGroup, 0);
             startGroup.endReplaceableGroup();
         }
         objectRef.element = str;
@@ -64,7 +64,7 @@ public final class ProtectionSettingsKt {
         // The footer is appended only when bool2 and bool4 are both true and the state holds a
         // value. For "Text" and a value "x" the result is "Text\n\nFooter x.".
         if (Intrinsics.areEqual((Object) bool2, (Object) true) && Intrinsics.areEqual((Object) bool4, (Object) true) && state2.getValue() != null) {
-            String stringResource = StringResources_androidKt.stringResource(R.string.protection_status_subtitle_footer_protection_ads_malware, startGroup);
+            String stringResource = StringResources_androidKt.stringResource(R.string.protection_status_subtitle_footer_protection_ads_malware, startGroup, 0);
             objectRef.element = ((String) objectRef.element) + "\n\n" + stringResource + ' ' + state2.getValue() + '.';
         }
         startGroup.endReplaceableGroup();
@@ -124,7 +124,7 @@ public final class ProtectionSettingsKt {
             composer22.recordObject(Integer.valueOf(currentCompositeKeyHash));
             composer22.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
         }
-        materializerOf.invoke(SkippableUpdater.box(LibraryBridges.skippableUpdaterOf(startGroup)), startGroup, 0);
+        materializerOf.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(startGroup)), startGroup, 0);
         startGroup.startReplaceableGroup(2058660585);
         ColumnScope defaults = (ColumnScope) Defaults.INSTANCE;
         // This is the card body. It redraws unless the flags report nothing changed and the
@@ -161,7 +161,7 @@ public final class ProtectionSettingsKt {
         }
         // z4 becomes the switch's enabled state and z3 its dialog flag. i is forwarded so the
         // switch can pick out z's change bits.
-        CardKt.SettingsCard("chrome_protection_settings", false, StringResources_androidKt.stringResource(R.string.protection_status_title, startGroup), null, false, 0L, null, null, (Function3) ComposableLambdaKt.composableLambda(startGroup, 1076356681, true, new ProtectionCardContent(objectRef, z4, z3, i, safeBrowsingToggle2)), startGroup, 100663302, 250);
+        CardKt.SettingsCard("chrome_protection_settings", false, StringResources_androidKt.stringResource(R.string.protection_status_title, startGroup, 0), null, false, 0L, null, null, (Function3) ComposableLambdaKt.composableLambda(startGroup, 1076356681, true, new ProtectionCardContent(objectRef, z4, z3, i, safeBrowsingToggle2)), startGroup, 100663302, 250);
         // These calls close, in reverse order, the content group, the node, and the two groups
         // opened above. They must stay matched with the start calls.
         startGroup.endReplaceableGroup();

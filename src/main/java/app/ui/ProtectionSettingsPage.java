@@ -162,15 +162,15 @@ public final class ProtectionSettingsPage {
             Function2<Composer, Integer, Unit> browsingIcon = BlockViewContents.getLambda1();
             // These titles are the same resources the feature list uses below, so labels match
             // between the card and the list.
-            String browsingTitle = StringResources_androidKt.stringResource(2132018035, composer);
+            String browsingTitle = StringResources_androidKt.stringResource(2132018035, composer, 0);
             InlineListItemData browsingItem = new InlineListItemData(browsingIcon,
                     new LabelData(browsingTitle, null, null, 6), null, null, 28);
             Function2<Composer, Integer, Unit> bankingIcon = BlockViewContents.getLambda2();
-            String bankingTitle = StringResources_androidKt.stringResource(2132018033, composer);
+            String bankingTitle = StringResources_androidKt.stringResource(2132018033, composer, 0);
             InlineListItemData bankingItem = new InlineListItemData(bankingIcon,
                     new LabelData(bankingTitle, null, null, 6), null, null, 28);
             Function2<Composer, Integer, Unit> additionalIcon = BlockViewContents.getLambda3();
-            String additionalTitle = StringResources_androidKt.stringResource(2132018040, composer);
+            String additionalTitle = StringResources_androidKt.stringResource(2132018040, composer, 0);
             InlineListItemData additionalItem = new InlineListItemData(additionalIcon,
                     new LabelData(additionalTitle, null, null, 6), null, null, 28);
             // The browsing entry is always listed. Banking and additional entries are added only
@@ -224,7 +224,7 @@ public final class ProtectionSettingsPage {
                 updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 updater.apply(Integer.valueOf(compositeKeyHash), setKeyHash);
             }
-            materializer.invoke(SkippableUpdater.box(SkippableUpdater.scopeOf(composer)), composer, 0);
+            materializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             // The conditional status label sits in its own group. That keeps the slots after it in
@@ -309,13 +309,13 @@ public final class ProtectionSettingsPage {
                         if ((contentChanged & 0x51) == 16 && contentComposer.getSkipping()) {
                             contentComposer.skipToGroupEnd();
                         } else {
-                            String title = StringResources_androidKt.stringResource(2132018037, contentComposer);
-                            String subtitle = StringResources_androidKt.stringResource(2132018036, contentComposer);
+                            String title = StringResources_androidKt.stringResource(2132018037, contentComposer, 0);
+                            String subtitle = StringResources_androidKt.stringResource(2132018036, contentComposer, 0);
                             ItemLayoutMainData mainData = new ItemLayoutMainData(title, null, subtitle, null, 26);
                             ListItemContentKt.ListItemContent(new ItemLayoutData(mainData, null, null, null, null, 30),
                                     "chrome_protection_set_up_item", contentComposer, 48);
                             ListItemContentKt.InlineList(this.items, contentComposer, 8);
-                            String buttonText = StringResources_androidKt.stringResource(2132018013, contentComposer);
+                            String buttonText = StringResources_androidKt.stringResource(2132018013, contentComposer, 0);
                             Function0<Unit> onClick = this.onSetupClick;
                             // Remembered so the button receives the same callback object until the
                             // wrapped function changes, which lets it skip.
@@ -366,8 +366,8 @@ public final class ProtectionSettingsPage {
                         if ((contentChanged & 0x51) == 16 && contentComposer.getSkipping()) {
                             contentComposer.skipToGroupEnd();
                         } else {
-                            String title = StringResources_androidKt.stringResource(2132018035, contentComposer);
-                            String subtitle = StringResources_androidKt.stringResource(2132018034, contentComposer);
+                            String title = StringResources_androidKt.stringResource(2132018035, contentComposer, 0);
+                            String subtitle = StringResources_androidKt.stringResource(2132018034, contentComposer, 0);
                             // dirty << 3 & 0xE000 moves needsSetup's slot (0x1C00) to
                             // ProtectionListItem's fifth slot, hasBanner. 0xC00 marks the literal
                             // test tag as Static.
@@ -379,8 +379,8 @@ public final class ProtectionSettingsPage {
                             contentComposer.startReplaceableGroup(520040364);
                             if (Intrinsics.areEqual(hasBanking, Boolean.TRUE)) {
                                 Dividers.Divider(contentComposer, 0);
-                                String bankingTitle = StringResources_androidKt.stringResource(2132018033, contentComposer);
-                                String bankingSubtitle = StringResources_androidKt.stringResource(2132018032, contentComposer);
+                                String bankingTitle = StringResources_androidKt.stringResource(2132018033, contentComposer, 0);
+                                String bankingSubtitle = StringResources_androidKt.stringResource(2132018032, contentComposer, 0);
                                 ProtectionSettingsPage.ProtectionListItem(bankingTitle, bankingSubtitle,
                                         IconIds.Features.getBankingIcon(),
                                         "chrome_protection_banking_protection_list_item", hasBanner, contentComposer,
@@ -389,9 +389,9 @@ public final class ProtectionSettingsPage {
                             contentComposer.endReplaceableGroup();
                             if (Intrinsics.areEqual(this.hasAdditional, Boolean.TRUE)) {
                                 Dividers.Divider(contentComposer, 0);
-                                String additionalTitle = StringResources_androidKt.stringResource(2132018040, contentComposer);
+                                String additionalTitle = StringResources_androidKt.stringResource(2132018040, contentComposer, 0);
                                 String additionalSubtitle = StringResources_androidKt.stringResource(2132018039,
-                                        contentComposer);
+                                        contentComposer, 0);
                                 ProtectionSettingsPage.ProtectionListItem(additionalTitle, additionalSubtitle,
                                         IconIds.Features.getAdditionalIcon(), "", hasBanner, contentComposer,
                                         dirty << 3 & 0xE000 | 0xC00);
@@ -409,7 +409,7 @@ public final class ProtectionSettingsPage {
                     }
                 }
                 ListItemContentKt.ListItemCard("chrome_protection_features_list", false,
-                        StringResources_androidKt.stringResource(2132020495, composer), null, false, 0L, null, null,
+                        StringResources_androidKt.stringResource(2132020495, composer, 0), null, false, 0L, null, null,
                         (Function3) ComposableLambdaKt.composableLambda(composer, 274033006,true, 
                                 new FeatureListContent(needsSetup, dirty, hasBanking, hasAdditional)),
                         composer, 100663302, 250);
@@ -538,8 +538,8 @@ public final class ProtectionSettingsPage {
         } else {
             int infoIcon = IconIds.Banner.getInfoIcon();
             BannerType bannerType = BannerType.INFO;
-            String title = StringResources_androidKt.stringResource(2132018008, composer);
-            String linkText = StringResources_androidKt.stringResource(2132018007, composer);
+            String title = StringResources_androidKt.stringResource(2132018008, composer, 0);
+            String linkText = StringResources_androidKt.stringResource(2132018007, composer, 0);
             // The wrapper is rebuilt only when onLinkClick changes or nothing is remembered yet,
             // so BannerLink keeps the same callback between passes.
             composer.startReplaceableGroup(1157296644);

@@ -21,7 +21,7 @@ final class RationalizationDialogLambda extends Lambda implements Function2 {
         if ((((Number) object2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String text = StringResources_androidKt.stringResource(2132018291, composer);
+            String text = StringResources_androidKt.stringResource(2132018291, composer, 0);
             Modifier modifier = ClipModifiers.modifierTag(Modifier.Companion, new ComposeTagsKey("disable_autofill_dialog_rationalization"));
             TextKt.text(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
         }

@@ -276,7 +276,7 @@ public final class RecoverMasterPasswordViewKt {
                 boxUpdater.updateRememberedValue(Integer.valueOf(boxKeyHash));
                 boxUpdater.apply(Integer.valueOf(boxKeyHash), setBoxKeyHash);
             }
-            boxContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
+            boxContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
 
@@ -318,7 +318,7 @@ public final class RecoverMasterPasswordViewKt {
                 contentUpdater.updateRememberedValue(Integer.valueOf(contentKeyHash));
                 contentUpdater.apply(Integer.valueOf(contentKeyHash), setContentKeyHash);
             }
-            contentLayout.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
+            contentLayout.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             ColumnScope contentScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             String title = StringResources_androidKt.stringResource(2132018404, composer, 0);
@@ -428,7 +428,7 @@ public final class RecoverMasterPasswordViewKt {
                 buttonsUpdater.updateRememberedValue(Integer.valueOf(buttonsKeyHash));
                 buttonsUpdater.apply(Integer.valueOf(buttonsKeyHash), setButtonsKeyHash);
             }
-            buttonsLayout.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
+            buttonsLayout.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             ColumnScope buttonsScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             ButtonComponent importButton = ButtonComponent.INSTANCE;

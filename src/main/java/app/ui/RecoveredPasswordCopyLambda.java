@@ -23,7 +23,7 @@ final class RecoveredPasswordCopyLambda extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Painter painter = PainterResources_androidKt.painterResource(2131231099, composer, 0);
-            String stringResource = StringResources_androidKt.stringResource(R.string.copy, composer);
+            String stringResource = StringResources_androidKt.stringResource(R.string.copy, composer, 0);
             Modifier modifier = ClipModifiers.modifierTag(Modifier.Companion, new ComposeTagsKey("recovered_master_password_view_password_copy_icon"));
             IconKt.icon(painter, stringResource, modifier, 0L, composer, 392, 8);
         }

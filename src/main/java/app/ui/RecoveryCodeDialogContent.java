@@ -58,7 +58,7 @@ final class RecoveryCodeDialogContent extends Lambda implements Function2 {
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             Applier columnLocals = composer.getApplierRef();
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getNodeFactory();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             TriFunction<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = ComposableLambdaKt.getComposableLambda(columnModifier);
             // Node creation requires the expected applier type; any other applier aborts first.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -77,7 +77,7 @@ final class RecoveryCodeDialogContent extends Lambda implements Function2 {
             ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
             Alignment.setValue(updater, columnLocals, ComposeUiNode.Companion.getSetDensity());
             ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is rewritten only on insertion or when it differs from the remembered
             // value.
             if (updater.isInserting()
@@ -86,7 +86,7 @@ final class RecoveryCodeDialogContent extends Lambda implements Function2 {
                 updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 updater.updateScope(Integer.valueOf(compositeKeyHash), setKeyHash);
             }
-            columnContent.invoke(SkippableUpdater.getScope(SkippableUpdater.getSlotTable(composer)), composer, 0);
+            columnContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
             composer.startRestartGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             Painter qrImage = PainterResources_androidKt.painterResource(R.mipmap.img_qr_code, composer, 0);
@@ -98,7 +98,7 @@ final class RecoveryCodeDialogContent extends Lambda implements Function2 {
                     ComposeResources.tagModifier(PaddingKt.padding(Brushes.withBackground((Modifier) Modifier.Companion),
                     0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.default_screen_margin_horizontal, composer), 1),
                     (Function1) new ComposeTagsKey("crete_qr_recovery_code_image")), center, null, 0.0F, null, composer, 3128, 112);
-            String title = StringResources_androidKt.stringResource(R.string.create_text_recovery_code_title_message, composer);
+            String title = StringResources_androidKt.stringResource(R.string.create_text_recovery_code_title_message, composer, 0);
             AppTheme theme = AppTheme.Current;
             int themeFlags = AppTheme.tokenFlags;
             TextStyle titleStyle = TextStyleProvider.resolve(AppTheme.getTokens(composer).titleStyle);
@@ -109,7 +109,7 @@ final class RecoveryCodeDialogContent extends Lambda implements Function2 {
                     DimenResources.getDimens(DimenResources.getDefault()), 0L, 0, false, 0,
                     0, null, titleStyle, composer, 48, 0, 65020);
             Composer descriptionComposer = composer;
-            String description = StringResources_androidKt.stringResource(R.string.recovery_code_dialog_description, descriptionComposer);
+            String description = StringResources_androidKt.stringResource(R.string.recovery_code_dialog_description, descriptionComposer, 0);
             AppTheme theme1 = AppTheme.Current;
             int themeFlags1 = AppTheme.tokenFlags;
             TextStyle descriptionStyle = AppTheme.getTokens(descriptionComposer).bodyStyle;
@@ -120,7 +120,7 @@ final class RecoveryCodeDialogContent extends Lambda implements Function2 {
                     DimenResources.getDimens(DimenResources.getDefault()), 0L, 0, false, 0,
                     0, null, descriptionStyle, composer, 48, 0, 65020);
             ButtonFactory buttonFactory = ButtonFactory.Companion;
-            String createNowText = StringResources_androidKt.stringResource(R.string.create_now_button, composer);
+            String createNowText = StringResources_androidKt.stringResource(R.string.create_now_button, composer, 0);
             int buttonFlags = ButtonFactory.flags;
             // Bits 1–3 of flags move to bits 19–21 and are merged with fixed bits. For example,
             // flags 0x6 gives 0x180000 | 0x36c00 = 0x1b6c00.

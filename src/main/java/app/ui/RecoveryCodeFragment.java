@@ -419,7 +419,7 @@ public final class RecoveryCodeFragment extends BaseLockFragment {
 
 	private static final class NavigateUpRef extends FunctionReferenceImpl implements Function0 {
 		NavigateUpRef(Object receiver) {
-			super(0, receiver, RecoveryCodeFragment.class, "navigateUp", "navigateUp()V");
+			super(0, receiver, RecoveryCodeFragment.class, "navigateUp", "navigateUp()V", 0);
 		}
 
 		@Override

@@ -115,7 +115,7 @@ public final class RecoveryCodeScreen {
                         final int a2 = ComposablesKt.getChangedKey(composer2);
                         LocalValues localValues = composer2.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion lifecycle = ComposeUiNode.Companion;
-                        final Function0<ComposeUiNode> createNode = ComposeUiNode.Companion.getFactory();
+                        final Function0<ComposeUiNode> createNode = ComposeUiNode.Companion.getConstructor();
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> block = ComposableLambdaKt.getBlock(padded);
                         // The node is only created under the expected applier type; anything else
                         // is reported before startNode.
@@ -136,7 +136,7 @@ public final class RecoveryCodeScreen {
                         ComposeUiNode.Companion lifecycle3 = ComposeUiNode.Companion;
                         Alignment.apply(composer3, localValues, ComposeUiNode.Companion.getApplierState());
                         ComposeUiNode.Companion lifecycle4 = ComposeUiNode.Companion;
-                        final Function2 create = ComposeUiNode.Companion.getUpdate();
+                        final Function2 create = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The update runs only on insertion or when the key differs from the
                         // remembered one, so an unchanged node is not reapplied on every
                         // recomposition.
@@ -144,7 +144,7 @@ public final class RecoveryCodeScreen {
                             composer3.updateRememberedValue(Integer.valueOf(a2));
                             composer3.apply(Integer.valueOf(a2), create);
                         }
-                        block.invoke(SkippableUpdater.setComposer(SkippableUpdater.getSlots(composer2)), composer2, 0);
+                        block.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer2)), composer2, 0);
                         composer2.startReplaceableGroup(2058660585);
                         ScopeLambda lambda = (ScopeLambda) LambdaHolder.instance;
                         ButtonFactory genericbutton = ButtonFactory.instance;
@@ -201,7 +201,7 @@ public final class RecoveryCodeScreen {
                         final int a2 = ComposablesKt.getChangedKey(composer2);
                         LocalValues localValues = composer2.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion lifecycle = ComposeUiNode.Companion;
-                        final Function0<ComposeUiNode> createNode = ComposeUiNode.Companion.getFactory();
+                        final Function0<ComposeUiNode> createNode = ComposeUiNode.Companion.getConstructor();
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> block = ComposableLambdaKt.getBlock(m);
                         if (!(composer2.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
@@ -218,12 +218,12 @@ public final class RecoveryCodeScreen {
                         ComposeUiNode.Companion lifecycle3 = ComposeUiNode.Companion;
                         Alignment.apply(composer3, localValues, ComposeUiNode.Companion.getApplierState());
                         ComposeUiNode.Companion lifecycle4 = ComposeUiNode.Companion;
-                        final Function2 create = ComposeUiNode.Companion.getUpdate();
+                        final Function2 create = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(a2))) {
                             composer3.updateRememberedValue(Integer.valueOf(a2));
                             composer3.apply(Integer.valueOf(a2), create);
                         }
-                        block.invoke(SkippableUpdater.setComposer(SkippableUpdater.getSlots(composer2)), composer2, 0);
+                        block.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer2)), composer2, 0);
                         composer2.startReplaceableGroup(2058660585);
                         ColumnScopeRef cmp2 = (ColumnScopeRef) Defaults.density;
                         ImageBuilder.build(PainterResources_androidKt.painterResource(2131231516, composer2, 0), null,

@@ -173,7 +173,7 @@ public final class RecoveryCodeScreenKt {
                             updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                             updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                         }
-                        materializer.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
+                        materializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
                         composer.startReplaceableGroup(2058660585);
                         BoxScope boxScope = BoxScopeInstance.INSTANCE;
                         AppButtons buttons = AppButtons.INSTANCE;

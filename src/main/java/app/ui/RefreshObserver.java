@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.met;
+import io.reactivex.observers.DisposableObserver;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class RefreshObserver extends met {
+public final class RefreshObserver extends DisposableObserver {
     private EulaRefreshController controller;
 
     RefreshObserver(EulaRefreshController eulaRefreshController) {
@@ -23,7 +23,7 @@ public final class RefreshObserver extends met {
     }
 
     @Override
-    public final void cancel() {
+    public final void onComplete() {
     }
 
     @Override

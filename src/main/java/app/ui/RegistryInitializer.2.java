@@ -41,7 +41,7 @@ final class RegistryInitializer extends Lambda implements Function1 {
         // factory lambda, a scope kind and an empty list. It then adds the binding and registers
         // it. InfectedFilesFlow needs ScanService, which no binding in this module provides.
         Function2 factory1 = (Function2) InfectedFilesFlowLambda.INSTANCE;
-        ScopeRegistry.Companion flag1 = ScopeRegistry.flag;
+        ScopeRegistry.Companion flag1 = ScopeRegistry.Companion;
         Qualifier source1 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind scope1 = Kind.Factory;
         // Every binding here passes an empty list.
@@ -59,7 +59,7 @@ final class RegistryInitializer extends Lambda implements Function1 {
         // DeviceInfoMapFlow takes the same inputs as InfectedFilesFlow: ScanService and the
         // dispatcher context.
         Function2 factory2 = (Function2) DeviceInfoMapFlowLambda.INSTANCE;
-        ScopeRegistry.Companion flag2 = ScopeRegistry.flag;
+        ScopeRegistry.Companion flag2 = ScopeRegistry.Companion;
         Qualifier source2 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind scope2 = Kind.Factory;
         List list2 = CollectionsKt.emptyList();
@@ -72,7 +72,7 @@ final class RegistryInitializer extends Lambda implements Function1 {
         // JobFetchFunction needs only PermissionProvider, which no block here binds.
         // ScanStartUseCase below resolves JobFetchFunction through this binding.
         Function2 factory3 = (Function2) JobFetchFunctionLambda.INSTANCE;
-        ScopeRegistry.Companion flag3 = ScopeRegistry.flag;
+        ScopeRegistry.Companion flag3 = ScopeRegistry.Companion;
         Qualifier source3 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind scope3 = Kind.Factory;
         List list3 = CollectionsKt.emptyList();
@@ -85,7 +85,7 @@ final class RegistryInitializer extends Lambda implements Function1 {
         // ScanStartUseCase resolves JobFetchFunction from the binding just above and ScanService
         // from outside this module.
         Function2 factory4 = (Function2) ScanStartUseCaseLambda.INSTANCE;
-        ScopeRegistry.Companion flag4 = ScopeRegistry.flag;
+        ScopeRegistry.Companion flag4 = ScopeRegistry.Companion;
         Qualifier source4 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind scope4 = Kind.Factory;
         List list4 = CollectionsKt.emptyList();
@@ -97,7 +97,7 @@ final class RegistryInitializer extends Lambda implements Function1 {
 
         // ExpandableAdapter, like most classes here, takes ScanService only.
         Function2 factory5 = (Function2) ExpandableAdapterLambda.INSTANCE;
-        ScopeRegistry.Companion flag5 = ScopeRegistry.flag;
+        ScopeRegistry.Companion flag5 = ScopeRegistry.Companion;
         Qualifier source5 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind scope5 = Kind.Factory;
         List list5 = CollectionsKt.emptyList();
@@ -109,7 +109,7 @@ final class RegistryInitializer extends Lambda implements Function1 {
 
         // ScanToggleHandler takes ScanService only.
         Function2 factory6 = (Function2) ScanToggleHandlerLambda.INSTANCE;
-        ScopeRegistry.Companion flag6 = ScopeRegistry.flag;
+        ScopeRegistry.Companion flag6 = ScopeRegistry.Companion;
         Qualifier source6 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind scope6 = Kind.Factory;
         List list6 = CollectionsKt.emptyList();
@@ -123,7 +123,7 @@ final class RegistryInitializer extends Lambda implements Function1 {
         // is added further down. Block order is not dependency order, so lookups must wait until
         // invoke has returned.
         Function2 factory7 = (Function2) ScanStartControllerLambda.INSTANCE;
-        ScopeRegistry.Companion flag7 = ScopeRegistry.flag;
+        ScopeRegistry.Companion flag7 = ScopeRegistry.Companion;
         Qualifier source7 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind scope7 = Kind.Factory;
         List list7 = CollectionsKt.emptyList();
@@ -135,7 +135,7 @@ final class RegistryInitializer extends Lambda implements Function1 {
 
         // ForegroundNotifier takes ScanService only.
         Function2 factory8 = (Function2) ForegroundNotifierLambda.INSTANCE;
-        ScopeRegistry.Companion flag8 = ScopeRegistry.flag;
+        ScopeRegistry.Companion flag8 = ScopeRegistry.Companion;
         Qualifier source8 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind scope8 = Kind.Factory;
         List list8 = CollectionsKt.emptyList();
@@ -147,7 +147,7 @@ final class RegistryInitializer extends Lambda implements Function1 {
 
         // FileScanner takes ScanService only.
         Function2 factory9 = (Function2) FileScannerLambda.INSTANCE;
-        ScopeRegistry.Companion flag9 = ScopeRegistry.flag;
+        ScopeRegistry.Companion flag9 = ScopeRegistry.Companion;
         Qualifier source9 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind scope9 = Kind.Factory;
         List list9 = CollectionsKt.emptyList();
@@ -159,7 +159,7 @@ final class RegistryInitializer extends Lambda implements Function1 {
 
         // ScanFlowFactory takes ScanService only.
         Function2 factory10 = (Function2) ScanFlowFactoryLambda.INSTANCE;
-        ScopeRegistry.Companion flag10 = ScopeRegistry.flag;
+        ScopeRegistry.Companion flag10 = ScopeRegistry.Companion;
         Qualifier source10 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind scope10 = Kind.Factory;
         List list10 = CollectionsKt.emptyList();
@@ -171,7 +171,7 @@ final class RegistryInitializer extends Lambda implements Function1 {
 
         // ScanStateObserver takes ScanService only.
         Function2 factory11 = (Function2) ScanStateObserverLambda.INSTANCE;
-        ScopeRegistry.Companion flag11 = ScopeRegistry.flag;
+        ScopeRegistry.Companion flag11 = ScopeRegistry.Companion;
         Qualifier source11 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind scope11 = Kind.Factory;
         List list11 = CollectionsKt.emptyList();
@@ -184,7 +184,7 @@ final class RegistryInitializer extends Lambda implements Function1 {
         // KeyEventHandler takes ScanService only. It is a separate key from KeyEventController
         // further down.
         Function2 factory12 = (Function2) KeyEventHandlerLambda.INSTANCE;
-        ScopeRegistry.Companion flag12 = ScopeRegistry.flag;
+        ScopeRegistry.Companion flag12 = ScopeRegistry.Companion;
         Qualifier source12 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind scope12 = Kind.Factory;
         List list12 = CollectionsKt.emptyList();
@@ -196,7 +196,7 @@ final class RegistryInitializer extends Lambda implements Function1 {
 
         // ScanRequestHandler takes ScanService only.
         Function2 factory13 = (Function2) ScanRequestHandlerLambda.INSTANCE;
-        ScopeRegistry.Companion flag13 = ScopeRegistry.flag;
+        ScopeRegistry.Companion flag13 = ScopeRegistry.Companion;
         Qualifier source13 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind scope13 = Kind.Factory;
         List list13 = CollectionsKt.emptyList();
@@ -208,7 +208,7 @@ final class RegistryInitializer extends Lambda implements Function1 {
 
         // HistoryDataObserver takes ScanService only.
         Function2 factory14 = (Function2) HistoryDataObserverLambda.INSTANCE;
-        ScopeRegistry.Companion flag14 = ScopeRegistry.flag;
+        ScopeRegistry.Companion flag14 = ScopeRegistry.Companion;
         Qualifier source14 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind scope14 = Kind.Factory;
         List list14 = CollectionsKt.emptyList();
@@ -220,7 +220,7 @@ final class RegistryInitializer extends Lambda implements Function1 {
 
         // HistoryFunction takes ScanService only.
         Function2 factory15 = (Function2) HistoryFunctionLambda.INSTANCE;
-        ScopeRegistry.Companion flag15 = ScopeRegistry.flag;
+        ScopeRegistry.Companion flag15 = ScopeRegistry.Companion;
         Qualifier source15 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind scope15 = Kind.Factory;
         List list15 = CollectionsKt.emptyList();
@@ -233,7 +233,7 @@ final class RegistryInitializer extends Lambda implements Function1 {
         // CountFunction takes ScanService only. It is a separate key from CountItemsFunction
         // below.
         Function2 factory16 = (Function2) CountFunctionLambda.INSTANCE;
-        ScopeRegistry.Companion flag16 = ScopeRegistry.flag;
+        ScopeRegistry.Companion flag16 = ScopeRegistry.Companion;
         Qualifier source16 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind scope16 = Kind.Factory;
         List list16 = CollectionsKt.emptyList();
@@ -245,7 +245,7 @@ final class RegistryInitializer extends Lambda implements Function1 {
 
         // CountItemsFunction takes ScanService only.
         Function2 factory17 = (Function2) CountItemsFunctionLambda.INSTANCE;
-        ScopeRegistry.Companion flag17 = ScopeRegistry.flag;
+        ScopeRegistry.Companion flag17 = ScopeRegistry.Companion;
         Qualifier source17 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind scope17 = Kind.Factory;
         List list17 = CollectionsKt.emptyList();
@@ -257,7 +257,7 @@ final class RegistryInitializer extends Lambda implements Function1 {
 
         // StateReporter takes ScanService only.
         Function2 factory18 = (Function2) StateReporterLambda.INSTANCE;
-        ScopeRegistry.Companion flag18 = ScopeRegistry.flag;
+        ScopeRegistry.Companion flag18 = ScopeRegistry.Companion;
         Qualifier source18 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind scope18 = Kind.Factory;
         List list18 = CollectionsKt.emptyList();
@@ -270,7 +270,7 @@ final class RegistryInitializer extends Lambda implements Function1 {
         // SubjectConsumer is a dependency of ScanStartController, which is registered earlier in
         // this method.
         Function2 factory19 = (Function2) SubjectConsumerLambda.INSTANCE;
-        ScopeRegistry.Companion flag19 = ScopeRegistry.flag;
+        ScopeRegistry.Companion flag19 = ScopeRegistry.Companion;
         Qualifier source19 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind scope19 = Kind.Factory;
         List list19 = CollectionsKt.emptyList();
@@ -284,7 +284,7 @@ final class RegistryInitializer extends Lambda implements Function1 {
         // ScanConfigCoordinator. It uses the Factory scope, unlike ScanPresenter. Its own inputs,
         // FeatureConfig and StatusMonitor, are bound outside this module.
         Function2 factory20 = (Function2) SubscriptionAvailabilityLambda.INSTANCE;
-        ScopeRegistry.Companion flag20 = ScopeRegistry.flag;
+        ScopeRegistry.Companion flag20 = ScopeRegistry.Companion;
         Qualifier source20 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind scope20 = Kind.Factory;
         List list20 = CollectionsKt.emptyList();
@@ -296,7 +296,7 @@ final class RegistryInitializer extends Lambda implements Function1 {
 
         // ScanHistoryTask feeds ScanHistoryPresenter, which ProtectionController resolves in turn.
         Function2 factory21 = (Function2) ScanHistoryTaskLambda.INSTANCE;
-        ScopeRegistry.Companion flag21 = ScopeRegistry.flag;
+        ScopeRegistry.Companion flag21 = ScopeRegistry.Companion;
         Qualifier source21 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind scope21 = Kind.Factory;
         List list21 = CollectionsKt.emptyList();
@@ -308,7 +308,7 @@ final class RegistryInitializer extends Lambda implements Function1 {
 
         // DateHistoryObserver takes ScanService only.
         Function2 factory22 = (Function2) DateHistoryObserverLambda.INSTANCE;
-        ScopeRegistry.Companion flag22 = ScopeRegistry.flag;
+        ScopeRegistry.Companion flag22 = ScopeRegistry.Companion;
         Qualifier source22 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind scope22 = Kind.Factory;
         List list22 = CollectionsKt.emptyList();
@@ -321,7 +321,7 @@ final class RegistryInitializer extends Lambda implements Function1 {
         // JobLookupFunction takes ScanService only. It is a separate key from JobFetchFunction
         // above.
         Function2 factory23 = (Function2) JobLookupFunctionLambda.INSTANCE;
-        ScopeRegistry.Companion flag23 = ScopeRegistry.flag;
+        ScopeRegistry.Companion flag23 = ScopeRegistry.Companion;
         Qualifier source23 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind scope23 = Kind.Factory;
         List list23 = CollectionsKt.emptyList();
@@ -334,7 +334,7 @@ final class RegistryInitializer extends Lambda implements Function1 {
         // AvOffController resolves KeyEventController and SubscriptionAvailability from this
         // module. SmartTaskCommand, SmartTaskQuery and MonitoringApi come from outside it.
         Function2 factory24 = (Function2) AvOffControllerLambda.INSTANCE;
-        ScopeRegistry.Companion flag24 = ScopeRegistry.flag;
+        ScopeRegistry.Companion flag24 = ScopeRegistry.Companion;
         Qualifier source24 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind scope24 = Kind.Factory;
         List list24 = CollectionsKt.emptyList();
@@ -348,7 +348,7 @@ final class RegistryInitializer extends Lambda implements Function1 {
         // here. SmartTaskCommand, SmartTaskQuery, StatusMonitor and PermissionProvider come from
         // outside.
         Function2 factory25 = (Function2) ProtectionControllerLambda.INSTANCE;
-        ScopeRegistry.Companion flag25 = ScopeRegistry.flag;
+        ScopeRegistry.Companion flag25 = ScopeRegistry.Companion;
         Qualifier source25 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind scope25 = Kind.Factory;
         List list25 = CollectionsKt.emptyList();
@@ -361,7 +361,7 @@ final class RegistryInitializer extends Lambda implements Function1 {
         // ScanHistoryPresenter depends on ScanHistoryTask and is itself a dependency of
         // ProtectionController.
         Function2 factory26 = (Function2) ScanHistoryPresenterLambda.INSTANCE;
-        ScopeRegistry.Companion flag26 = ScopeRegistry.flag;
+        ScopeRegistry.Companion flag26 = ScopeRegistry.Companion;
         Qualifier source26 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind scope26 = Kind.Factory;
         List list26 = CollectionsKt.emptyList();
@@ -374,7 +374,7 @@ final class RegistryInitializer extends Lambda implements Function1 {
         // This is the only block using the Singleton scope and a SingletonBinding instead of a
         // FactoryProvider.
         Function2 factory27 = (Function2) ScanPresenterLambda.INSTANCE;
-        ScopeRegistry.Companion flag27 = ScopeRegistry.flag;
+        ScopeRegistry.Companion flag27 = ScopeRegistry.Companion;
         Qualifier source27 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         // The eager branch below needs a SingletonBinding. Switching this scope to Factory means
         // changing that branch as well.
@@ -400,7 +400,7 @@ final class RegistryInitializer extends Lambda implements Function1 {
         // ScanSubscriptionPresenter takes ScanService only and stays a factory, unlike
         // ScanPresenter.
         Function2 factory28 = (Function2) ScanSubscriptionPresenterLambda.INSTANCE;
-        ScopeRegistry.Companion flag28 = ScopeRegistry.flag;
+        ScopeRegistry.Companion flag28 = ScopeRegistry.Companion;
         Qualifier source28 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind scope28 = Kind.Factory;
         List list28 = CollectionsKt.emptyList();
@@ -412,7 +412,7 @@ final class RegistryInitializer extends Lambda implements Function1 {
 
         // ScanFlow takes ScanService only. It is a separate key from ScanFlowFactory above.
         Function2 factory29 = (Function2) ScanFlowLambda.INSTANCE;
-        ScopeRegistry.Companion flag29 = ScopeRegistry.flag;
+        ScopeRegistry.Companion flag29 = ScopeRegistry.Companion;
         Qualifier source29 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind scope29 = Kind.Factory;
         List list29 = CollectionsKt.emptyList();
@@ -424,7 +424,7 @@ final class RegistryInitializer extends Lambda implements Function1 {
 
         // ScanCallbackHandler takes ScanService only.
         Function2 factory30 = (Function2) ScanCallbackHandlerLambda.INSTANCE;
-        ScopeRegistry.Companion flag30 = ScopeRegistry.flag;
+        ScopeRegistry.Companion flag30 = ScopeRegistry.Companion;
         Qualifier source30 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind scope30 = Kind.Factory;
         List list30 = CollectionsKt.emptyList();
@@ -437,7 +437,7 @@ final class RegistryInitializer extends Lambda implements Function1 {
         // KeyEventController takes ScanService only. AvOffController, registered earlier, resolves
         // it.
         Function2 factory31 = (Function2) KeyEventControllerLambda.INSTANCE;
-        ScopeRegistry.Companion flag31 = ScopeRegistry.flag;
+        ScopeRegistry.Companion flag31 = ScopeRegistry.Companion;
         Qualifier source31 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind scope31 = Kind.Factory;
         List list31 = CollectionsKt.emptyList();
@@ -449,7 +449,7 @@ final class RegistryInitializer extends Lambda implements Function1 {
 
         // EventFunction takes ScanService only.
         Function2 factory32 = (Function2) EventFunctionLambda.INSTANCE;
-        ScopeRegistry.Companion flag32 = ScopeRegistry.flag;
+        ScopeRegistry.Companion flag32 = ScopeRegistry.Companion;
         Qualifier source32 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind scope32 = Kind.Factory;
         List list32 = CollectionsKt.emptyList();
@@ -462,7 +462,7 @@ final class RegistryInitializer extends Lambda implements Function1 {
         // ScanConfigCoordinator resolves ScanService, SubscriptionAvailability and
         // HhBooleanOperation. It takes the dispatcher context directly, not from the scope.
         Function2 factory33 = (Function2) ScanConfigCoordinatorLambda.INSTANCE;
-        ScopeRegistry.Companion flag33 = ScopeRegistry.flag;
+        ScopeRegistry.Companion flag33 = ScopeRegistry.Companion;
         Qualifier source33 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind scope33 = Kind.Factory;
         List list33 = CollectionsKt.emptyList();

@@ -85,7 +85,7 @@ public final class RemovedInfectionsListView
           }
           // The subtitle is the same resource for every row; only the title and icon vary per
           // file.
-          final String subtitle = StringResources_androidKt.stringResource(2132019847, composer);
+          final String subtitle = StringResources_androidKt.stringResource(2132019847, composer, 0);
           final ItemText itemText = new ItemText(title, null, subtitle, null, 26);
           final Function2<Composer, Integer, Object> icon = (Function2)ComposableLambdaKt.composableLambda(composer, -313165087, true, new ItemIcon(iconForFlag, file));
           // Trailing slot is the shared empty action, so every row has a trailing slot that

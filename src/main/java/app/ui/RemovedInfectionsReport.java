@@ -121,7 +121,7 @@ public final class RemovedInfectionsReport
       }
       else {
         final String title = this.title;
-        final String subtitle = StringResources_androidKt.stringResource(2132019847, composer);
+        final String subtitle = StringResources_androidKt.stringResource(2132019847, composer, 0);
         final ItemText itemText = new ItemText(title, null, subtitle, null, 26);
         final Function2<Composer, Integer, Object> icon = (Function2)ComposableLambdaKt.composableLambda(composer, -1204755820, true, new InfectionIcon(this.file));
         // Yields the same tag as RemovedInfectionsListView for the same index.

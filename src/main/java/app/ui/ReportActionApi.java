@@ -2,18 +2,18 @@ package app.ui;
 
 import java.util.List;
 
-import app.ui.mce;
+import io.reactivex.Observer;
 
 public interface ReportActionApi {
     /**
      * restore is overloaded with no argument, a string or a callback; sendReport and refresh also
      * come with and without a callback.
      */
-    void checkPurchase(mce<Result2<Boolean>> callback);
+    void checkPurchase(Observer<Result2<Boolean>> callback);
 
     void purchase(InAppPurchaseProduct product);
 
-    void refresh(mce<Result2<Boolean>> callback);
+    void refresh(Observer<Result2<Boolean>> callback);
 
     void refresh();
 
@@ -21,9 +21,9 @@ public interface ReportActionApi {
 
     void restore(String value);
 
-    void restore(mce<Result2<List<InAppPurchaseProduct>>> callback);
+    void restore(Observer<Result2<List<InAppPurchaseProduct>>> callback);
 
-    void sendReport(mce<Result2<PurchaseState>> callback);
+    void sendReport(Observer<Result2<PurchaseState>> callback);
 
     void sendReport();
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.lifecycle.LiveData;
-import app.ui.met;
+import io.reactivex.observers.DisposableObserver;
 import app.ui.mev;
 import kotlin.Unit;
 
@@ -13,17 +13,17 @@ public interface ReportSubscriptionApi extends TaskLifecycle {
 
     LiveData<Boolean> observeSubscribed();
 
-    void fetchSubscriptionId(met<Result2<String>> observer);
+    void fetchSubscriptionId(DisposableObserver<Result2<String>> observer);
 
     void setEnabled(boolean value);
 
     mev<Result2<ReputationRequestData>> requestData();
 
-    void fetchCount(met<Result2<Integer>> observer);
+    void fetchCount(DisposableObserver<Result2<Integer>> observer);
 
     void setVisible(boolean value);
 
-    void unsubscribe(met<Result2<Unit>> observer);
+    void unsubscribe(DisposableObserver<Result2<Unit>> observer);
 
-    void subscribe(met<Result2<Unit>> observer);
+    void subscribe(DisposableObserver<Result2<Unit>> observer);
 }

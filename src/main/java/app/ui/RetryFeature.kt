@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlinx.coroutines.launch
 import android.graphics.drawable.Drawable
 import android.text.TextUtils
 import kotlin.coroutines.CoroutineContext
@@ -47,13 +48,11 @@ class RetryFeature(private val preferenceSource: PreferenceSource, coroutineCont
             // The refresh runs before the new job is stored. If it throws, job keeps its old null
             // or inactive value, so the next call tries again.
             preferenceSource.refresh()
-            job = Launcher.launch(
-                scope, null, null,
-                {
+            job = scope.launch(
+                block = {
                     // stays active for one second, so refreshes run at most once per second
                     DelayUtil.delay(1000L)
-                },
-                3
+                }
             )
         }
         val exitStep = counterD + 113

@@ -2,8 +2,8 @@ package app.ui;
 
 import android.content.SharedPreferences;
 
-import app.ui.mcc;
-import app.ui.mey;
+import io.reactivex.Observable;
+import io.reactivex.subjects.BehaviorSubject;
 
 public final class SafeWiFiSettingsStore implements SettingsRepository {
     private static Boolean DefaultEnabled = Boolean.TRUE;
@@ -13,12 +13,12 @@ public final class SafeWiFiSettingsStore implements SettingsRepository {
      * true. Reassigning DefaultEnabled later does not change it.
      */
     private static Boolean DEFAULT_SWITCH_STATE = DefaultEnabled;
-    private final mey<VpnSettings2> subject;
+    private final BehaviorSubject<VpnSettings2> subject;
     private final SharedPreferences preferences;
 
     public SafeWiFiSettingsStore(SharedPreferences sharedPreferences) {
         this.preferences = sharedPreferences;
-        mey<VpnSettings2> create = mey.getAbbrMonthDayFormat();
+        BehaviorSubject<VpnSettings2> create = BehaviorSubject.create();
         this.subject = create;
     }
 
@@ -39,7 +39,7 @@ public final class SafeWiFiSettingsStore implements SettingsRepository {
     }
 
     @Override
-    public final mcc<VpnSettings2> observe() {
+    public final Observable<VpnSettings2> observe() {
         // Loads the stored settings the first time someone observes them.
         if (!this.subject.setBoundsViewOutlineProvider()) {
             this.subject.setBoundsViewOutlineProvider(load());

@@ -4,15 +4,15 @@ import android.content.SharedPreferences;
 
 import java.util.Date;
 
-import app.ui.mey;
+import io.reactivex.subjects.BehaviorSubject;
 
 public class SafeWiFiTimestampStore implements SafeWiFiDateStore {
-    final mey<Date> subject;
+    final BehaviorSubject<Date> subject;
     final SharedPreferences preferences;
 
     public SafeWiFiTimestampStore(SharedPreferences sharedPreferences) {
         this.preferences = sharedPreferences;
         // Nothing here reads the preferences or puts a date into the subject.
-        this.subject = mey.getAbbrMonthDayFormat();
+        this.subject = BehaviorSubject.create();
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.mcc;
+import io.reactivex.Observable;
 import app.ui.mcf;
 import app.ui.mcu;
 import io.reactivex.internal.functions.ObjectHelper;
@@ -22,11 +22,11 @@ final class SafeWiFiToggleMapper extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         // A null argument fails below on unboxing, and any other non-Boolean fails this cast.
         Intrinsics.checkNotNullParameter((Boolean) obj, "");
-        mcc result;
+        Observable result;
         // When true, the result follows the enabled flag of each stored settings update. When
         // false, it is a fixed false, and the repository is never touched.
         if (((Boolean) obj).booleanValue()) {
-            mcc safeWiFiObservable = LifecycleState.getSettingsRepository(this.lifecycleState).observe();
+            Observable safeWiFiObservable = LifecycleState.getSettingsRepository(this.lifecycleState).observe();
             final Function1 isEnabled = (Function1) SettingsEnabledProperty.INSTANCE;
             // Each emitted VpnSettings2 is passed through SettingsEnabledProperty, so only its
             // enabled flag comes through.

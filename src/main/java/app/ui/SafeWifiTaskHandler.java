@@ -5,7 +5,7 @@ import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.mcc;
+import io.reactivex.Observable;
 import app.ui.mcy;
 
 /**
@@ -155,7 +155,7 @@ public final class SafeWifiTaskHandler extends UseCase {
         boolean enabled = handler.settingsRepository.getSettings().enabled;
         // Subscribes to settings changes. The callback passes each value it receives to
         // EnableSafeWifiAction through invokeSubscriber.
-        mcc observable = handler.settingsRepository.observe();
+        Observable observable = handler.settingsRepository.observe();
         Function1 action = new EnableSafeWifiAction(handler);
         observable.getAbbrMonthDayFormat(value -> {
             int innerZero = 2 % 2;

@@ -437,7 +437,7 @@ public final class SafetyStatusPage {
             outerBoxUpdater.apply(Integer.valueOf(outerBoxKeyHash), outerBoxSetKeyHash);
          }
 
-         outerBoxContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
+         outerBoxContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
          composer.startReplaceableGroup(2058660585);
          BoxScope outerBoxScope = (BoxScope) BoxScopeInstance.INSTANCE;
 
@@ -478,7 +478,7 @@ public final class SafetyStatusPage {
             outerColumnUpdater.apply(Integer.valueOf(outerColumnKeyHash), outerColumnSetKeyHash);
          }
 
-         outerColumnContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
+         outerColumnContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
          composer.startReplaceableGroup(2058660585);
          ColumnScope outerColumnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
 
@@ -553,7 +553,7 @@ public final class SafetyStatusPage {
             cardBoxUpdater.apply(Integer.valueOf(cardBoxKeyHash), cardBoxSetKeyHash);
          }
 
-         cardBoxContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
+         cardBoxContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
          composer.startReplaceableGroup(2058660585);
          BoxScope cardBoxScope = (BoxScope) BoxScopeInstance.INSTANCE;
 
@@ -597,7 +597,7 @@ public final class SafetyStatusPage {
             cardColumnUpdater.apply(Integer.valueOf(cardColumnKeyHash), cardColumnSetKeyHash);
          }
 
-         cardColumnContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
+         cardColumnContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
          composer.startReplaceableGroup(2058660585);
          ColumnScope cardColumnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
          // This keyed start wraps the optional rating row and is closed after it whether or not

@@ -361,7 +361,7 @@ public final class ScamProtectionFragment2 extends BaseFragment {
                     updater.updateRememberedValue(Integer.valueOf(keyHash));
                     updater.apply(Integer.valueOf(keyHash), setKeyHash);
                 }
-                skippableContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(LibraryBridges.skippableUpdaterOf(startGroup)), startGroup, 0);
+                skippableContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(startGroup)), startGroup, 0);
                 startGroup.startReplaceableGroup(2058660585);
                 ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
                 // The key string names this section. The trailing integers are flags forwarded
@@ -467,7 +467,7 @@ public final class ScamProtectionFragment2 extends BaseFragment {
             updater.updateRememberedValue(Integer.valueOf(keyHash));
             updater.apply(Integer.valueOf(keyHash), setKeyHash);
         }
-        skippableContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(LibraryBridges.skippableUpdaterOf(startGroup)), startGroup, 0);
+        skippableContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(startGroup)), startGroup, 0);
         startGroup.startReplaceableGroup(2058660585);
         ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
         final class SafeBrowserBlock extends Lambda implements Function3 {

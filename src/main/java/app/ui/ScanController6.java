@@ -39,8 +39,8 @@ import kotlin.NoWhenBranchMatchedException;
 import androidx.core.content.ContextCompat;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
-import app.ui.mce;
-import app.ui.mey;
+import io.reactivex.Observer;
+import io.reactivex.subjects.BehaviorSubject;
 import kotlin.collections.CollectionsKt;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesList;
@@ -74,7 +74,7 @@ public final class ScanController6 implements ScanService2, UpdateServiceClient 
     private ScanSessionListener sessionListener;
     private String token;
     private IScanManager scanManager;
-    private final mey<Result2<ServiceState2>> stateSubject;
+    private final BehaviorSubject<Result2<ServiceState2>> stateSubject;
     private volatile ServiceState2 state;
     private boolean resumeRequested;
     private ScanStatusListener statusListener;
@@ -118,7 +118,7 @@ public final class ScanController6 implements ScanService2, UpdateServiceClient 
         this.state = ServiceState2.STATE_IDLE;
 
         // Initialize state subject
-        mey subject = mey.cancel(new Result2.Success(ServiceState2.STATE_IDLE));
+        BehaviorSubject subject = BehaviorSubject.createDefault(new Result2.Success(ServiceState2.STATE_IDLE));
         this.stateSubject = subject;
 
         // Forwards delete callbacks to the status listener
@@ -638,7 +638,7 @@ public final class ScanController6 implements ScanService2, UpdateServiceClient 
     }
 
     @Override
-    public void observeState(mce<Result2<ServiceState2>> callback) {
+    public void observeState(Observer<Result2<ServiceState2>> callback) {
         TextUtils.indexOf("", "");
         this.stateSubject.cancel(callback);
     }
@@ -867,7 +867,7 @@ public final class ScanController6 implements ScanService2, UpdateServiceClient 
 
     private void updateState(ServiceState2 newState) {
         this.state = newState;
-        mce observer = (mce) this.stateSubject;
+        Observer observer = (Observer) this.stateSubject;
         observer.setBoundsViewOutlineProvider(new Result2.Success<>(newState));
     }
 

@@ -25,7 +25,7 @@ public final class ScanDetailsRemoveAll {
             composer.skipToGroupEnd();
         } else {
             ButtonComponent buttonComponent = ButtonComponent.INSTANCE;
-            String string = StringResources_androidKt.stringResource(2132019849, (Composer)composer);
+            String string = StringResources_androidKt.stringResource(2132019849, (Composer)composer, 0);
             // The remember lookup is wrapped in its own replaceable group so its slot stays in a
             // fixed position.
             composer.startReplaceableGroup((int)1157296644);

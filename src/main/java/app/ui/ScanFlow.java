@@ -1,8 +1,8 @@
 package app.ui;
 
 import androidx.lifecycle.MediatorLiveData;
-import app.ui.mce;
-import app.ui.met;
+import io.reactivex.Observer;
+import io.reactivex.observers.DisposableObserver;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,7 +19,7 @@ public final class ScanFlow extends RequestHandler3 {
      */
     private BrowsingEvent state;
     private float progressRatio;
-    private final met stateObserver = new met() {
+    private final DisposableObserver stateObserver = new DisposableObserver() {
         @Override
         public final void setBoundsViewOutlineProvider(Object value) {
             onStateResult((Result2) value);
@@ -41,7 +41,7 @@ public final class ScanFlow extends RequestHandler3 {
             Intrinsics.checkNotNullParameter(th, "");
         }
     };
-    private final met dataObserver = new met() {
+    private final DisposableObserver dataObserver = new DisposableObserver() {
         @Override
         public final void setBoundsViewOutlineProvider(Object value) {
             onDataResult((Result2) value);
@@ -99,16 +99,16 @@ public final class ScanFlow extends RequestHandler3 {
         ScanFlow scanFlow = (ScanFlow) args[0];
         Unit unit = (Unit) args[1];
         Intrinsics.checkNotNullParameter(unit, "");
-        scanFlow.service.observeState((mce) scanFlow.stateObserver);
-        scanFlow.service.observeData((mce) scanFlow.dataObserver);
+        scanFlow.service.observeState((Observer) scanFlow.stateObserver);
+        scanFlow.service.observeData((Observer) scanFlow.dataObserver);
         return null;
     }
 
     @Override
     public final void dispose() {
         // Releases the same two observers that startObserving registered.
-        this.stateObserver.getAbbrMonthDayFormat();
-        this.dataObserver.getAbbrMonthDayFormat();
+        this.stateObserver.dispose();
+        this.dataObserver.dispose();
     }
 
     /**

@@ -89,7 +89,7 @@ public final class ScanHistoryTask extends BaseHandler {
                     // Locale.ROOT keeps the ".apk" match independent of the device locale.
                     String str = legal.isCompatVectorFromResourcesEnabled.toLowerCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(str, "");
-                    if (StringsKt.endsWith(str, ".apk")) {
+                    if (StringsKt.endsWith(str, ".apk", false)) {
                         ++countVirus;
                     } else {
                         ++amount;

@@ -26,22 +26,22 @@ public final class ScanJobStatusHelper
     // even when both counts are zero.
     if (job.cancel()) {
       startRestartGroup.startReplaceableGroup(-782031498);
-      statusText = StringResources_androidKt.pluralStringResource(2131886122, totalAffected, startRestartGroup);
+      statusText = StringResources_androidKt.pluralStringResource(2131886122, totalAffected, startRestartGroup, 0);
       startRestartGroup.endReplaceableGroup();
     }
     else if (job.cancel > 0 || job.dispatchDisplayHint > 0) {
       startRestartGroup.startReplaceableGroup(-782031278);
-      statusText = StringResources_androidKt.pluralStringResource(2131886123, totalAffected, startRestartGroup);
+      statusText = StringResources_androidKt.pluralStringResource(2131886123, totalAffected, startRestartGroup, 0);
       startRestartGroup.endReplaceableGroup();
     }
     else if (job.createTranslationAppearAnimator != BrowsingEvent.FINISHED) {
       startRestartGroup.startReplaceableGroup(-782031061);
-      statusText = StringResources_androidKt.stringResource(2132017633, startRestartGroup);
+      statusText = StringResources_androidKt.stringResource(2132017633, startRestartGroup, 0);
       startRestartGroup.endReplaceableGroup();
     }
     else {
       startRestartGroup.startReplaceableGroup(-782030977);
-      statusText = StringResources_androidKt.stringResource(2132019826, startRestartGroup);
+      statusText = StringResources_androidKt.stringResource(2132019826, startRestartGroup, 0);
       startRestartGroup.endReplaceableGroup();
     }
     // This chain must stay in step with the text chain above. Unfinished with no counts maps to

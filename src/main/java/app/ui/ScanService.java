@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Map;
 
 import androidx.lifecycle.LiveData;
-import app.ui.mce;
+import io.reactivex.Observer;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -28,20 +28,20 @@ public interface ScanService extends SmartTaskView {
     int getFilesScanned();
     Date getLastUpdate();
     void clearHistory();
-    void registerStateCallback(mce<Result2<BrowsingEvent>> callback);
+    void registerStateCallback(Observer<Result2<BrowsingEvent>> callback);
     StateFlow<List<InfectedFile>> observeInfections();
     /**
      * Methods that take an mce callback return void, so their outcome arrives only through that
      * callback, wrapped in Result2.
      */
-    void startScan(mce<Result2<ScanningStateData>> callback);
+    void startScan(Observer<Result2<ScanningStateData>> callback);
     StateFlow<Map<Long, ScanningStateData>> observeScanState();
     LiveData<Boolean> isScanning();
-    void cancelScan(mce<Result2<ScanningStateData>> callback);
+    void cancelScan(Observer<Result2<ScanningStateData>> callback);
     LiveData<ScanHistoryData> observeHistory();
     LiveData<Date> observeScanDate();
-    void awaitScanRequest(mce<Result2<Unit>> callback);
-    void registerInfectionCallback(mce<Result2<InfectedFile>> callback);
+    void awaitScanRequest(Observer<Result2<Unit>> callback);
+    void registerInfectionCallback(Observer<Result2<InfectedFile>> callback);
     void showNotification(Notification notification);
     void setScanEnabled(boolean enabled);
     LiveData<Result2<Unit>> observeRequestResult();

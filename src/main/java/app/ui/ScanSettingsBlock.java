@@ -36,8 +36,8 @@ final class ScanSettingsBlock extends Lambda implements Function3 {
         if (($changed & 81) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            String title = StringResources_androidKt.stringResource(R.string.antivirussettings_meteredscan, $composer);
-            String description = StringResources_androidKt.stringResource(R.string.antivirussettings_meteredscan_description, $composer);
+            String title = StringResources_androidKt.stringResource(R.string.antivirussettings_meteredscan, $composer, 0);
+            String description = StringResources_androidKt.stringResource(R.string.antivirussettings_meteredscan_description, $composer, 0);
             CardText text = new CardText(title, null, description, null, 26);
 
             Function2<Composer, Integer, Object> content = (Function2) ComposableLambdaKt.composableLambda($composer, 1673383003,true, 
@@ -46,7 +46,7 @@ final class ScanSettingsBlock extends Lambda implements Function3 {
             // The item and the banner share the tag "antivirussettings_meteredscan". The banner is
             // emitted after the item, so it follows it inside the card.
             CardHost.settingsItem(new CardContent(text, null, content, "antivirussettings_meteredscan", null, 18), "antivirussettings_meteredscan", $composer, 48);
-            String information = StringResources_androidKt.stringResource(R.string.antivirussettings_metered_information, $composer);
+            String information = StringResources_androidKt.stringResource(R.string.antivirussettings_metered_information, $composer, 0);
             BannerHost.banner(BannerType.INFO, null, information, "antivirussettings_meteredscan", false, null, false, null, null, null, $composer, 3126, 1008);
         }
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.lifecycle.MediatorLiveData;
-import app.ui.met;
+import io.reactivex.observers.DisposableObserver;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,9 +22,9 @@ public final class ScanSubscriptionPresenter extends RequestHandler3<Unit, Unit>
         scanService = ss;
     }
 
-    private final met subscriber = new met() {
+    private final DisposableObserver subscriber = new DisposableObserver() {
         @Override
-        public final void cancel() {}
+        public final void onComplete() {}
 
         @Override
         public final void getAbbrMonthDayFormat(Throwable throwable) {
@@ -50,7 +50,7 @@ public final class ScanSubscriptionPresenter extends RequestHandler3<Unit, Unit>
 
     @Override
     public final void onDispose() {
-        subscriber.getAbbrMonthDayFormat();
+        subscriber.dispose();
         super.onDispose();
     }
 

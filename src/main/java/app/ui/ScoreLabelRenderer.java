@@ -87,7 +87,7 @@ final class ScoreLabelRenderer extends Lambda implements Function2 {
                 updater.updateRememberedValue(Integer.valueOf(compositeKey));
                 updater.apply(Integer.valueOf(compositeKey), setCompositeHash);
             }
-            materializer.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
+            materializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
             composer.startReplaceableGroup(-245248830);

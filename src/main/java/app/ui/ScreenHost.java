@@ -97,7 +97,7 @@ public final class ScreenHost {
             }
 
             OnCloseReference(Object target) {
-               super(0, target, LoginViewModel.class, "onClose", "onClose()V");
+               super(0, target, LoginViewModel.class, "onClose", "onClose()V", 0);
             }
          }
 
@@ -188,7 +188,7 @@ public final class ScreenHost {
                   iconComposer.skipToGroupEnd();
                } else {
                   NavigationButtons buttons = NavigationButtons.INSTANCE;
-                  String description = StringResources_androidKt.stringResource(2132018665, iconComposer);
+                  String description = StringResources_androidKt.stringResource(2132018665, iconComposer, 0);
                   Function0<Unit> action = this.onClick;
                   int flags = this.dirtyFlags;
                   int stable = NavigationButtons.$stable;

@@ -77,7 +77,7 @@ public final class SecureFieldsKt {
                 innerComposer.updateRememberedValue(Integer.valueOf(key));
                 innerComposer.apply(Integer.valueOf(key), updater);
             }
-            content.invoke(SkippableUpdater.getRoot(SkippableUpdater.getCurrent(composer)), composer, 0);
+            content.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) ColumnVectors.instance;
             TokenReader tokenReader = TokenReader.instance;

@@ -233,7 +233,7 @@ public final class SecurityBanner {
             }
             // The content lambda runs after the node's setters and before the children group
             // opens.
-            content.invoke(SkippableUpdater.box(LibraryBridges.skippableUpdaterOf(composerStartGroup)), composerStartGroup, 0);
+            content.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composerStartGroup)), composerStartGroup, 0);
             composerStartGroup.startReplaceableGroup(2058660585);
             LayerScope outerScope = LayerScopeInstance.INSTANCE;
             if (schedule == Schedule.LOADING) {
@@ -280,7 +280,7 @@ public final class SecurityBanner {
                         pulseUpdater.updateRememberedValue(Integer.valueOf(pulseKeyHash));
                         pulseUpdater.apply(Integer.valueOf(pulseKeyHash), pulseKeyHashSetter);
                     }
-                    pulseContent.invoke(SkippableUpdater.box(LibraryBridges.skippableUpdaterOf(composerStartGroup)), composerStartGroup, 0);
+                    pulseContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composerStartGroup)), composerStartGroup, 0);
                     composerStartGroup.startReplaceableGroup(2058660585);
                     Modifier glowModifier = Modifier.Companion;
                     Context glowContext = (Context) composerStartGroup.consume((CompositionLocalKey) LocalContext.get());
@@ -343,7 +343,7 @@ public final class SecurityBanner {
                     contentUpdater.updateRememberedValue(Integer.valueOf(contentKeyHash));
                     contentUpdater.apply(Integer.valueOf(contentKeyHash), contentKeyHashSetter);
                 }
-                contentBody.invoke(SkippableUpdater.box(LibraryBridges.skippableUpdaterOf(composerStartGroup)), composerStartGroup, 0);
+                contentBody.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composerStartGroup)), composerStartGroup, 0);
                 composerStartGroup.startReplaceableGroup(2058660585);
                 LayerScope contentScope = LayerScopeInstance.INSTANCE;
                 Modifier bubbleModifier = Brushes.size(Modifier.Companion, bubbleSize);
@@ -371,7 +371,7 @@ public final class SecurityBanner {
                     bubbleUpdater.updateRememberedValue(Integer.valueOf(bubbleKeyHash));
                     bubbleUpdater.apply(Integer.valueOf(bubbleKeyHash), bubbleKeyHashSetter);
                 }
-                bubbleContent.invoke(SkippableUpdater.box(LibraryBridges.skippableUpdaterOf(composerStartGroup)), composerStartGroup, 0);
+                bubbleContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composerStartGroup)), composerStartGroup, 0);
                 composerStartGroup.startReplaceableGroup(2058660585);
                 LayerScope bubbleScope = LayerScopeInstance.INSTANCE;
                 // Only the background is mirrored when showTitle is TRUE, and the status icon is
@@ -422,7 +422,7 @@ public final class SecurityBanner {
                     badgeUpdater.updateRememberedValue(Integer.valueOf(badgeKeyHash));
                     badgeUpdater.apply(Integer.valueOf(badgeKeyHash), badgeKeyHashSetter);
                 }
-                badgeContent.invoke(SkippableUpdater.box(LibraryBridges.skippableUpdaterOf(composerStartGroup)), composerStartGroup, 0);
+                badgeContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composerStartGroup)), composerStartGroup, 0);
                 composerStartGroup.startReplaceableGroup(2058660585);
                 LayerScope badgeScope = LayerScopeInstance.INSTANCE;
                 Modifier iconModifier = badgeScope.align(Modifier.Companion, Alignment.Companion.getLarge());

@@ -161,7 +161,7 @@ public final class SecurityReportScreen {
             updater.updateRememberedValue(Integer.valueOf(compositeKey));
             updater.apply(Integer.valueOf(compositeKey), setCompositeHash);
         }
-        materializer.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(LibraryBridges.skippableUpdaterOf(composer)),
+        materializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)),
                 composer, 0);
         composer.startReplaceableGroup(2058660585);
         ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
@@ -214,7 +214,7 @@ public final class SecurityReportScreen {
             innerUpdater.updateRememberedValue(Integer.valueOf(innerCompositeKey));
             innerUpdater.apply(Integer.valueOf(innerCompositeKey), innerSetCompositeHash);
         }
-        innerMaterializer.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(LibraryBridges.skippableUpdaterOf(composer)),
+        innerMaterializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)),
                 composer, 0);
         composer.startReplaceableGroup(2058660585);
         ColumnScope innerColumnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
@@ -825,7 +825,7 @@ public final class SecurityReportScreen {
                 updater.updateRememberedValue(Integer.valueOf(compositeKey));
                 updater.apply(Integer.valueOf(compositeKey), setCompositeHash);
             }
-            materializer.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(LibraryBridges.skippableUpdaterOf(composer)),
+            materializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)),
                     composer, 0);
             composer.startReplaceableGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;

@@ -199,7 +199,7 @@ public final class SecuritySettingsKt {
             }
             // Materializes the box modifier after the measure policy, locals and key hash have
             // been set on the node.
-            boxContent.invoke(SkippableUpdater.wrap(LibraryBridges.skippableUpdaterOf(startRestartGroup)), startRestartGroup, 0);
+            boxContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(startRestartGroup)), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             BoxArea boxArea = BoxAreas.INSTANCE;
             Modifier columnModifier = ScrollKt.verticalScroll(SizeKt.fillMaxHeight(SizeKt.widthIn(Modifier.Companion, 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.content_padding, startRestartGroup, 0), 1)), scrollPosition);
@@ -234,7 +234,7 @@ public final class SecuritySettingsKt {
                 updater1.updateRememberedValue(Integer.valueOf(compositeKeyHash1));
                 updater1.apply(Integer.valueOf(compositeKeyHash1), keyHashSetter1);
             }
-            columnContent.invoke(SkippableUpdater.wrap(LibraryBridges.skippableUpdaterOf(startRestartGroup)), startRestartGroup, 0);
+            columnContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(startRestartGroup)), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             ColumnArea columnArea = ColumnAreas.INSTANCE;
             SectionTitle(R.string.settings_view_title_security, "settings_view_title_security", startRestartGroup, 48, 0);
@@ -879,7 +879,7 @@ public final class SecuritySettingsKt {
                 updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 updater.apply(Integer.valueOf(compositeKeyHash), keyHashSetter);
             }
-            rowContent.invoke(SkippableUpdater.wrap(LibraryBridges.skippableUpdaterOf(startRestartGroup)), startRestartGroup, 0);
+            rowContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(startRestartGroup)), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             RowArea rowArea = RowAreas.INSTANCE;
             // Leading content sits in its own group so rows with and without it keep the following
@@ -925,7 +925,7 @@ public final class SecuritySettingsKt {
                 updater1.updateRememberedValue(Integer.valueOf(compositeKeyHash1));
                 updater1.apply(Integer.valueOf(compositeKeyHash1), keyHashSetter1);
             }
-            columnContent.invoke(SkippableUpdater.wrap(LibraryBridges.skippableUpdaterOf(startRestartGroup)), startRestartGroup, 0);
+            columnContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(startRestartGroup)), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             ColumnArea columnArea = ColumnAreas.INSTANCE;
             String title = StringResources_androidKt.stringResource(titleRes, startRestartGroup, 0);
@@ -1655,7 +1655,7 @@ public final class SecuritySettingsKt {
                             updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                             updater.apply(Integer.valueOf(compositeKeyHash), keyHashSetter);
                         }
-                        columnContent.invoke(SkippableUpdater.wrap(LibraryBridges.skippableUpdaterOf(composer1)), composer1, 0);
+                        columnContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer1)), composer1, 0);
                         composer1.startReplaceableGroup(2058660585);
                         ColumnArea columnArea = ColumnAreas.INSTANCE;
                         String title = StringResources_androidKt.stringResource(2132018322, composer1, 0);

@@ -1,7 +1,7 @@
 package app.ui
 
 import app.ui.aeu
-import app.ui.agq
+import androidx.compose.material3.DatePickerColors
 import androidx.compose.material3.SelectableDates
 import app.ui.akb
 import app.ui.akc
@@ -11,7 +11,7 @@ import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import kotlinx.coroutines.CoroutineScope
-import app.ui.rg
+import androidx.compose.foundation.layout.requiredSize
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.ui.semantics.semantics
@@ -26,7 +26,7 @@ internal class SlotContentLambda(
     private val count: Int,
     private val onClick: (Int) -> Unit,
     private val focusState: SelectableDates,
-    private val openTelemetryHttpMetrics: agq
+    private val openTelemetryHttpMetrics: DatePickerColors
 ) : (LazyGridItemScope, Int, Composer, Int) -> Unit {
     override fun invoke(scope: LazyGridItemScope, appColor: Int, composer: Composer, changedFlags: Int): Unit {
         var flags = changedFlags
@@ -42,10 +42,9 @@ internal class SlotContentLambda(
         } else {
             // The shifted index drives atOffset, atCount and the click; appColor 3 with a base of
             // 10 gives 13.
-            val androidAppNumberUtils = appColor + modifier.isCompatVectorFromResourcesEnabled
+            val androidAppNumberUtils = appColor + modifier.first
             val yDelta = aeu.dispatchDisplayHint(androidAppNumberUtils)
-            val paddedModifier = rg.isCompatVectorFromResourcesEnabled(
-                Modifier,
+            val paddedModifier = Modifier.requiredSize(
                 akz.TimePickerViewOnDoubleTapListener(),
                 akz.BaseMotionStrategy()
             )

@@ -49,7 +49,7 @@ public final class StatusBadge2 {
             // Outer box layout node
             final Modifier boxModifier = SizeKt.fillMaxSize((Modifier) Modifier.Companion);
             // The box fills the available size and places its content with the default alignment.
-            final Alignment boxAlignment = Alignment.Defaults.contentAlignment();
+            final Alignment boxAlignment = Alignment.Companion.contentAlignment();
             startRestartGroup.startReplaceableGroup(733328855);
             final MeasurePolicy boxPolicy = BoxLayout.rememberMeasurePolicy(boxAlignment, false, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
@@ -72,7 +72,7 @@ public final class StatusBadge2 {
             }
             final Composer boxUpdater = LibraryBridges.updaterOf(startRestartGroup);
             LibraryBridges.updaterSet(boxUpdater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(boxUpdater, boxLocals, ComposeUiNode.Companion.getSetCompositionLocalMap());
+            LibraryBridges.updaterSet(boxUpdater, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             final Function2 setBoxKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is pushed to the node only on insert or when it differs from the
             // remembered one, so unchanged passes make no call.
@@ -80,10 +80,10 @@ public final class StatusBadge2 {
                 boxUpdater.updateRememberedValue(Integer.valueOf(boxKeyHash));
                 boxUpdater.apply(Integer.valueOf(boxKeyHash), setBoxKeyHash);
             }
-            boxContent.invoke(SkippableUpdater.box(SkippableUpdater.from(startRestartGroup)), startRestartGroup, 0);
+            boxContent.invoke(SkippableUpdater.box(LibraryBridges.skippableUpdaterOf(startRestartGroup)), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             // Column inside the box holding the icon, a spacer and the text
-            final Alignment.Horizontal columnAlignment = Alignment.Defaults.horizontalAlignment();
+            final Alignment.Horizontal columnAlignment = Alignment.Companion.horizontalAlignment();
             startRestartGroup.startReplaceableGroup(-483455358);
             final Modifier columnModifier = (Modifier) Modifier.Companion;
             final MeasurePolicy columnPolicy = ColumnKt.rememberMeasurePolicy(Arrangement.getTop(), columnAlignment, startRestartGroup);
@@ -104,13 +104,13 @@ public final class StatusBadge2 {
             }
             final Composer columnUpdater = LibraryBridges.updaterOf(startRestartGroup);
             LibraryBridges.updaterSet(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetCompositionLocalMap());
+            LibraryBridges.updaterSet(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             final Function2 setColumnKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
                 columnUpdater.apply(Integer.valueOf(columnKeyHash), setColumnKeyHash);
             }
-            columnContent.invoke(SkippableUpdater.box(SkippableUpdater.from(startRestartGroup)), startRestartGroup, 0);
+            columnContent.invoke(SkippableUpdater.box(LibraryBridges.skippableUpdaterOf(startRestartGroup)), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             // n3 & 0xE forwards the n slot as it is, and 0x30 puts 6 in the slot of the constant
             // icon size.

@@ -844,9 +844,9 @@ public final class StatusIndicatorKt {
             AppTheme paddingTheme = AppTheme.setBoundsViewOutlineProvider;
             Modifier paddedModifier = PaddingKt.getAbbrMonthDayFormat(backgroundModifier,
                     AppTheme.isCompatVectorFromResourcesEnabled(composer).getDrawableState);
-            Alignment.Companion rowDimens = Alignment.isCompatVectorFromResourcesEnabled;
-            Alignment.Vertical rowAlignment = Alignment.Companion.createTranslationAppearAnimator();
-            Arrangement rowArrangements = Arrangement.setBoundsViewOutlineProvider;
+            Alignment.Companion rowDimens = Alignment.Companion;
+            Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
+            Arrangement rowArrangements = Arrangement.INSTANCE;
             Arrangement.HorizontalOrVertical rowArrangement = Arrangement.getAbbrMonthDayFormat();
             composer.startReplaceableGroup(693286680);
             State2 rowPolicy = Padding.setBoundsViewOutlineProvider((Arrangement.Horizontal) rowArrangement,
@@ -854,8 +854,8 @@ public final class StatusIndicatorKt {
             composer.startReplaceableGroup(-1323940314);
             int rowKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             Applier rowLocals = composer.getCurrentCompositionLocalMap();
-            ComposeUiNode.Companion rowNodeKeys = ComposeUiNode.setBoundsViewOutlineProvider;
-            Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getAbbrMonthDayFormat();
+            ComposeUiNode.Companion rowNodeKeys = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent =
                     LayoutKt.modifierMaterializerOf(paddedModifier);
             // The applier type is checked first. A new node comes from rowFactory when
@@ -866,17 +866,17 @@ public final class StatusIndicatorKt {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.setBoundsViewOutlineProvider(rowFactory);
+                composer.createNode(rowFactory);
             } else {
                 composer.useNode();
             }
             Composer rowUpdater = LibraryBridges.updaterOf(composer);
-            ComposeUiNode.Companion rowPolicyKeys = ComposeUiNode.setBoundsViewOutlineProvider;
-            LibraryBridges.updaterSet(rowUpdater, rowPolicy, ComposeUiNode.Companion.setBoundsViewOutlineProvider());
-            ComposeUiNode.Companion rowLocalKeys = ComposeUiNode.setBoundsViewOutlineProvider;
-            LibraryBridges.updaterSet(rowUpdater, rowLocals, ComposeUiNode.Companion.getDrawableState());
-            ComposeUiNode.Companion rowHashKeys = ComposeUiNode.setBoundsViewOutlineProvider;
-            Function2 rowSetKey = ComposeUiNode.Companion.dispatchDisplayHint();
+            ComposeUiNode.Companion rowPolicyKeys = ComposeUiNode.Companion;
+            LibraryBridges.updaterSet(rowUpdater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion rowLocalKeys = ComposeUiNode.Companion;
+            LibraryBridges.updaterSet(rowUpdater, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion rowHashKeys = ComposeUiNode.Companion;
+            Function2 rowSetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key is written only for a new node or when the stored value differs from rowKey.
             if (rowUpdater.getInserting()
                     || !Intrinsics.areEqual(rowUpdater.rememberedValue(),
@@ -884,29 +884,29 @@ public final class StatusIndicatorKt {
                 rowUpdater.updateRememberedValue(Integer.valueOf(rowKey));
                 rowUpdater.apply(Integer.valueOf(rowKey), rowSetKey);
             }
-            rowContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composer)),
+            rowContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(LibraryBridges.skippableUpdaterOf(composer)),
                     composer, 0);
             composer.startReplaceableGroup(2058660585);
             ColumnScope rowScope = (ColumnScope) BoxHolder.cancel;
-            Alignment.Companion innerDimens = Alignment.isCompatVectorFromResourcesEnabled;
-            Alignment.Vertical innerAlignment = Alignment.Companion.createTranslationAppearAnimator();
+            Alignment.Companion innerDimens = Alignment.Companion;
+            Alignment.Vertical innerAlignment = Alignment.Companion.getTop();
             // The inner row's modifier is built from rowScope with factor 1.0. The trailing slot
             // and status icon are placed after it in the outer row.
             Modifier weightedModifier = ColumnScope.dispatchDisplayHint(rowScope,
                     (Modifier) Modifier.Companion, 1.0F);
-            Arrangement innerArrangements = Arrangement.setBoundsViewOutlineProvider;
+            Arrangement innerArrangements = Arrangement.INSTANCE;
             AppTheme spacingTheme = AppTheme.setBoundsViewOutlineProvider;
             float spacing = AppTheme.isCompatVectorFromResourcesEnabled(composer).ApplicationExitInfo;
-            Alignment.Companion spacingDimens = Alignment.isCompatVectorFromResourcesEnabled;
+            Alignment.Companion spacingDimens = Alignment.Companion;
             Arrangement.Horizontal spacedArrangement = Arrangement.getAbbrMonthDayFormat(spacing,
-                    Alignment.Companion.ApplicationExitInfo());
+                    Alignment.Companion.getStart());
             composer.startReplaceableGroup(693286680);
             State2 innerPolicy = Padding.setBoundsViewOutlineProvider(spacedArrangement, innerAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int innerKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             Applier innerLocals = composer.getCurrentCompositionLocalMap();
-            ComposeUiNode.Companion innerNodeKeys = ComposeUiNode.setBoundsViewOutlineProvider;
-            Function0<ComposeUiNode> innerFactory = ComposeUiNode.Companion.getAbbrMonthDayFormat();
+            ComposeUiNode.Companion innerNodeKeys = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> innerFactory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> innerContent =
                     LayoutKt.modifierMaterializerOf(weightedModifier);
             if (!(composer.getApplier() instanceof Applier)) {
@@ -914,25 +914,25 @@ public final class StatusIndicatorKt {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.setBoundsViewOutlineProvider(innerFactory);
+                composer.createNode(innerFactory);
             } else {
                 composer.useNode();
             }
             Composer innerUpdater = LibraryBridges.updaterOf(composer);
-            ComposeUiNode.Companion innerPolicyKeys = ComposeUiNode.setBoundsViewOutlineProvider;
+            ComposeUiNode.Companion innerPolicyKeys = ComposeUiNode.Companion;
             LibraryBridges.updaterSet(innerUpdater, innerPolicy,
-                    ComposeUiNode.Companion.setBoundsViewOutlineProvider());
-            ComposeUiNode.Companion innerLocalKeys = ComposeUiNode.setBoundsViewOutlineProvider;
-            LibraryBridges.updaterSet(innerUpdater, innerLocals, ComposeUiNode.Companion.getDrawableState());
-            ComposeUiNode.Companion innerHashKeys = ComposeUiNode.setBoundsViewOutlineProvider;
-            Function2 innerSetKey = ComposeUiNode.Companion.dispatchDisplayHint();
+                    ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion innerLocalKeys = ComposeUiNode.Companion;
+            LibraryBridges.updaterSet(innerUpdater, innerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion innerHashKeys = ComposeUiNode.Companion;
+            Function2 innerSetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (innerUpdater.getInserting()
                     || !Intrinsics.areEqual(innerUpdater.rememberedValue(),
                     Integer.valueOf(innerKey))) {
                 innerUpdater.updateRememberedValue(Integer.valueOf(innerKey));
                 innerUpdater.apply(Integer.valueOf(innerKey), innerSetKey);
             }
-            innerContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composer)),
+            innerContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(LibraryBridges.skippableUpdaterOf(composer)),
                     composer, 0);
             composer.startReplaceableGroup(2058660585);
             ColumnScope innerScope = (ColumnScope) BoxHolder.cancel;
@@ -1057,20 +1057,20 @@ public final class StatusIndicatorKt {
                 == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Arrangement arrangements = Arrangement.setBoundsViewOutlineProvider;
+            Arrangement arrangements = Arrangement.INSTANCE;
             AppTheme spacingTheme = AppTheme.setBoundsViewOutlineProvider;
             Arrangement.Vertical spacedArrangement = (Arrangement.Vertical) Arrangement.setBoundsViewOutlineProvider(
                     AppTheme.isCompatVectorFromResourcesEnabled(composer).setBoundsViewOutlineProvider);
             composer.startReplaceableGroup(-483455358);
             Modifier modifier = (Modifier) Modifier.Companion;
-            Alignment.Companion dimens = Alignment.isCompatVectorFromResourcesEnabled;
-            State2 columnPolicy = ColumnKt.isCompatVectorFromResourcesEnabled(spacedArrangement,
-                    Alignment.Companion.ApplicationExitInfo(), composer);
+            Alignment.Companion dimens = Alignment.Companion;
+            State2 columnPolicy = ColumnKt.columnMeasurePolicy(spacedArrangement,
+                    Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int columnKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             Applier columnLocals = composer.getCurrentCompositionLocalMap();
-            ComposeUiNode.Companion nodeKeys = ComposeUiNode.setBoundsViewOutlineProvider;
-            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getAbbrMonthDayFormat();
+            ComposeUiNode.Companion nodeKeys = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content =
                     LayoutKt.modifierMaterializerOf(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
@@ -1078,24 +1078,24 @@ public final class StatusIndicatorKt {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.setBoundsViewOutlineProvider(factory);
+                composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             Composer updater = LibraryBridges.updaterOf(composer);
-            ComposeUiNode.Companion policyKeys = ComposeUiNode.setBoundsViewOutlineProvider;
-            LibraryBridges.updaterSet(updater, columnPolicy, ComposeUiNode.Companion.setBoundsViewOutlineProvider());
-            ComposeUiNode.Companion localKeys = ComposeUiNode.setBoundsViewOutlineProvider;
-            LibraryBridges.updaterSet(updater, columnLocals, ComposeUiNode.Companion.getDrawableState());
-            ComposeUiNode.Companion hashKeys = ComposeUiNode.setBoundsViewOutlineProvider;
-            Function2 setKey = ComposeUiNode.Companion.dispatchDisplayHint();
+            ComposeUiNode.Companion policyKeys = ComposeUiNode.Companion;
+            LibraryBridges.updaterSet(updater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion localKeys = ComposeUiNode.Companion;
+            LibraryBridges.updaterSet(updater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion hashKeys = ComposeUiNode.Companion;
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (updater.getInserting()
                     || !Intrinsics.areEqual(updater.rememberedValue(),
                     Integer.valueOf(columnKey))) {
                 updater.updateRememberedValue(Integer.valueOf(columnKey));
                 updater.apply(Integer.valueOf(columnKey), setKey);
             }
-            content.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composer)),
+            content.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(LibraryBridges.skippableUpdaterOf(composer)),
                     composer, 0);
             composer.startReplaceableGroup(2058660585);
             StackScope columnScope = (StackScope) Defaults.dispatchDisplayHint;
@@ -1405,15 +1405,15 @@ public final class StatusIndicatorKt {
                 Function1 inspectorInfo = DebugInspector.cancel();
                 Modifier backgroundModifier = sizedModifier.then(
                         (Modifier) LibraryBridges.backgroundElement(backgroundColor, backgroundShape, inspectorInfo));
-                Alignment.Companion dimens = Alignment.isCompatVectorFromResourcesEnabled;
-                Alignment center = Alignment.Companion.setBoundsViewOutlineProvider();
+                Alignment.Companion dimens = Alignment.Companion;
+                Alignment center = Alignment.Companion.getTopStart();
                 composer.startReplaceableGroup(733328855);
                 State2 boxPolicy = Borders.dispatchDisplayHint(center, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int boxKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 Applier boxLocals = composer.getCurrentCompositionLocalMap();
-                ComposeUiNode.Companion nodeKeys = ComposeUiNode.setBoundsViewOutlineProvider;
-                Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getAbbrMonthDayFormat();
+                ComposeUiNode.Companion nodeKeys = ComposeUiNode.Companion;
+                Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                 Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content =
                         LayoutKt.modifierMaterializerOf(backgroundModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
@@ -1421,24 +1421,24 @@ public final class StatusIndicatorKt {
                 }
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.setBoundsViewOutlineProvider(factory);
+                    composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
                 Composer updater = LibraryBridges.updaterOf(composer);
-                ComposeUiNode.Companion policyKeys = ComposeUiNode.setBoundsViewOutlineProvider;
-                LibraryBridges.updaterSet(updater, boxPolicy, ComposeUiNode.Companion.setBoundsViewOutlineProvider());
-                ComposeUiNode.Companion localKeys = ComposeUiNode.setBoundsViewOutlineProvider;
-                LibraryBridges.updaterSet(updater, boxLocals, ComposeUiNode.Companion.getDrawableState());
-                ComposeUiNode.Companion hashKeys = ComposeUiNode.setBoundsViewOutlineProvider;
-                Function2 setKey = ComposeUiNode.Companion.dispatchDisplayHint();
+                ComposeUiNode.Companion policyKeys = ComposeUiNode.Companion;
+                LibraryBridges.updaterSet(updater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeUiNode.Companion localKeys = ComposeUiNode.Companion;
+                LibraryBridges.updaterSet(updater, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeUiNode.Companion hashKeys = ComposeUiNode.Companion;
+                Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (updater.getInserting()
                         || !Intrinsics.areEqual(updater.rememberedValue(),
                         Integer.valueOf(boxKey))) {
                     updater.updateRememberedValue(Integer.valueOf(boxKey));
                     updater.apply(Integer.valueOf(boxKey), setKey);
                 }
-                content.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(SkippableUpdater.dispatchDisplayHint(composer)),
+                content.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(LibraryBridges.skippableUpdaterOf(composer)),
                         composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 LayerScope boxScope = (LayerScope) LayerScopes.isCompatVectorFromResourcesEnabled;

@@ -428,11 +428,11 @@ public final class StatusKt {
                 currentModifier = Modifier.Companion;
             }
             startRestartGroup.startReplaceableGroup(733328855);
-            Painter rememberPainter = Borders.rememberPainter(Alignment.INSTANCE.getIconKey(), false, startRestartGroup);
+            Painter rememberPainter = Borders.rememberPainter(Alignment.Companion.getIconKey(), false, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
             int current = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             ComposeApplier applier = startRestartGroup.getApplier();
-            Function0<ComposeUiNode> localTheme = ComposeUiNode.INSTANCE.getLocalTheme();
+            Function0<ComposeUiNode> localTheme = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> composableContent = LayoutKt.composableContent(currentModifier);
             if (!(startRestartGroup.getRootApplier() instanceof Applier)) {
                 ComposablesKt.recordInsert();
@@ -446,9 +446,9 @@ public final class StatusKt {
                 startRestartGroup.skipCurrentGroup();
             }
             Composer updater = LibraryBridges.updaterOf(startRestartGroup);
-            Updater.provide(updater, rememberPainter, ComposeUiNode.INSTANCE.getColorsLocal());
-            Updater.provide(updater, applier, ComposeUiNode.INSTANCE.getShapesLocal());
-            Function2 recomposeBlock = ComposeUiNode.INSTANCE.getRecomposeBlock();
+            Updater.provide(updater, rememberPainter, ComposeUiNode.Companion.getColorsLocal());
+            Updater.provide(updater, applier, ComposeUiNode.Companion.getShapesLocal());
+            Function2 recomposeBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The recompose block is applied only on first insertion or when the composite key
             // hash differs from the remembered one. This avoids rerunning it on every
             // recomposition.
@@ -456,7 +456,7 @@ public final class StatusKt {
                 updater.updateValue(Integer.valueOf(current));
                 updater.apply(Integer.valueOf(current), recomposeBlock);
             }
-            composableContent.invoke(SkippableUpdater.scopeOf(SkippableUpdater.currentScope(startRestartGroup)), startRestartGroup, 0);
+            composableContent.invoke(SkippableUpdater.scopeOf(LibraryBridges.skippableUpdaterOf(startRestartGroup)), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             ContentScope contentScope = (ContentScope) LambdaHolder.INSTANCE;
             Integer nightResId = illustrationData.nightResId;

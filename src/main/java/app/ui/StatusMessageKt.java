@@ -73,7 +73,7 @@ public final class StatusMessageKt {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            String title = StringResources_androidKt.dispatchDisplayHint(R.string.fieldset_repeat_title, composer2);
+            String title = StringResources_androidKt.stringResource(R.string.fieldset_repeat_title, composer2, 0);
             String noMessage = null;
             Integer messageRes;
             switch (status) {

@@ -120,7 +120,7 @@ public final class SubscriptionBannersKt {
             }
             if (showSecondary || showManage) {
                 String title = StringResources_androidKt.stringResource(2132020065,
-                        new Object[]{StringResources_androidKt.dispatchDisplayHint(R.string.plan_you, composer)}, composer, 0);
+                        new Object[]{StringResources_androidKt.stringResource(R.string.plan_you, composer, 0)}, composer, 0);
                 Color.Companion colorCompanion = Color.Companion;
                 // Card body for actionButtons. It keeps the shown flags and allDirty so the inner
                 // content can be rebuilt from them.
@@ -316,12 +316,12 @@ public final class SubscriptionBannersKt {
         // help formatted with the plan_you string.
         if (promoAvailable) {
             composer.startReplaceableGroup(365099292);
-            helpText = StringResources_androidKt.dispatchDisplayHint(R.string.plan_divide_billing_help, composer);
+            helpText = StringResources_androidKt.stringResource(R.string.plan_divide_billing_help, composer, 0);
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(365099437);
-            helpText = StringResources_androidKt.getAbbrMonthDayFormat(R.string.plan_subscribe_help,
-                    new Object[]{StringResources_androidKt.dispatchDisplayHint(R.string.plan_you, composer)}, composer);
+            helpText = StringResources_androidKt.stringResource(R.string.plan_subscribe_help,
+                    new Object[]{StringResources_androidKt.stringResource(R.string.plan_you, composer, 0)}, composer, 0);
             composer.endReplaceableGroup();
         }
         AppTheme theme3 = AppTheme.INSTANCE;
@@ -457,7 +457,7 @@ public final class SubscriptionBannersKt {
         Intrinsics.cancel(planPurchaseState, "");
         Composer composer = parentComposer.startRestartGroup(1904961612);
         BannerAction bannerAction = BannerAction.SUCCESS;
-        String buttonText = StringResources_androidKt.dispatchDisplayHint(R.string.plan_subscribe_button, composer);
+        String buttonText = StringResources_androidKt.stringResource(R.string.plan_subscribe_button, composer, 0);
         composer.startReplaceableGroup(32248969);
         String expiryText;
         // Null days means no expiry prefix; it becomes an empty string below.
@@ -471,12 +471,12 @@ public final class SubscriptionBannersKt {
             // resource with the count as its argument, for example 5 days.
             if (days <= 0) {
                 composer.startReplaceableGroup(-872516667);
-                daysText = StringResources_androidKt.dispatchDisplayHint(R.string.plan_expires_today, composer);
+                daysText = StringResources_androidKt.stringResource(R.string.plan_expires_today, composer, 0);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-872516569);
-                daysText = StringResources_androidKt.setBoundsViewOutlineProvider(R.plurals.plan_expires_in_days, days, new Object[]{days},
-                        composer);
+                daysText = StringResources_androidKt.pluralStringResource(R.plurals.plan_expires_in_days, days, new Object[]{days},
+                        composer, 0);
                 composer.endReplaceableGroup();
             }
             // The trailing space separates this prefix from detailText, which is appended
@@ -513,14 +513,14 @@ public final class SubscriptionBannersKt {
         if (nextBillDate == null) {
             nextBillText = null;
         } else {
-            nextBillText = StringResources_androidKt.getAbbrMonthDayFormat(R.string.plan_info_next_bill, new Object[]{nextBillDate}, composer)
+            nextBillText = StringResources_androidKt.stringResource(R.string.plan_info_next_bill, new Object[]{nextBillDate}, composer, 0)
                     + ' ';
         }
         composer.endReplaceableGroup();
         if (nextBillText == null) {
             nextBillText = "";
         }
-        String statusText = StringResources_androidKt.dispatchDisplayHint(R.string.plan_info_status, composer) + ' ';
+        String statusText = StringResources_androidKt.stringResource(R.string.plan_info_status, composer, 0) + ' ';
         String linkText;
         // Detail and link texts are chosen only when loadingStatus is neither PRODUCTS_LOADED nor
         // WAITING.
@@ -534,40 +534,40 @@ public final class SubscriptionBannersKt {
                 composer.startReplaceableGroup(32250212);
                 if (licenseStatus == FreaGroupData.LicenseStatus.EXPIRING) {
                     composer.startReplaceableGroup(32250284);
-                    detailText = StringResources_androidKt.dispatchDisplayHint(R.string.plan_promo_detail_plan_expiring, composer);
+                    detailText = StringResources_androidKt.stringResource(R.string.plan_promo_detail_plan_expiring, composer, 0);
                     composer.endReplaceableGroup();
                     linkText = null;
                 } else if (promoAvailable) {
                     composer.startReplaceableGroup(32250420);
-                    linkText = StringResources_androidKt.getAbbrMonthDayFormat(R.string.plan_promo_benefit_see_more,
-                            new Object[]{StringResources_androidKt.dispatchDisplayHint(R.string.plan_promo, composer)}, composer);
-                    detailText = StringResources_androidKt.getAbbrMonthDayFormat(R.string.plan_promo_detail_seamless,
-                            new Object[]{StringResources_androidKt.dispatchDisplayHint(R.string.plan_promo, composer)}, composer);
+                    linkText = StringResources_androidKt.stringResource(R.string.plan_promo_benefit_see_more,
+                            new Object[]{StringResources_androidKt.stringResource(R.string.plan_promo, composer, 0)}, composer, 0);
+                    detailText = StringResources_androidKt.stringResource(R.string.plan_promo_detail_seamless,
+                            new Object[]{StringResources_androidKt.stringResource(R.string.plan_promo, composer, 0)}, composer, 0);
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(32250833);
-                    detailText = StringResources_androidKt.getAbbrMonthDayFormat(R.string.plan_promo_detail,
-                            new Object[]{StringResources_androidKt.dispatchDisplayHint(R.string.plan_you, composer)}, composer);
+                    detailText = StringResources_androidKt.stringResource(R.string.plan_promo_detail,
+                            new Object[]{StringResources_androidKt.stringResource(R.string.plan_you, composer, 0)}, composer, 0);
                     composer.endReplaceableGroup();
                     linkText = null;
                 }
                 composer.endReplaceableGroup();
             } else if (!monthlyBilling) {
                 composer.startReplaceableGroup(32251068);
-                detailText = StringResources_androidKt.dispatchDisplayHint(R.string.plan_promo_detail_plan_expiring, composer);
+                detailText = StringResources_androidKt.stringResource(R.string.plan_promo_detail_plan_expiring, composer, 0);
                 composer.endReplaceableGroup();
                 linkText = null;
             } else if (promoAvailable) {
                 composer.startReplaceableGroup(32251173);
-                linkText = StringResources_androidKt.getAbbrMonthDayFormat(R.string.plan_promo_benefit_see_more,
-                        new Object[]{StringResources_androidKt.dispatchDisplayHint(R.string.plan_promo, composer)}, composer);
-                detailText = StringResources_androidKt.getAbbrMonthDayFormat(R.string.plan_promo_detail_seamless,
-                        new Object[]{StringResources_androidKt.dispatchDisplayHint(R.string.plan_promo, composer)}, composer);
+                linkText = StringResources_androidKt.stringResource(R.string.plan_promo_benefit_see_more,
+                        new Object[]{StringResources_androidKt.stringResource(R.string.plan_promo, composer, 0)}, composer, 0);
+                detailText = StringResources_androidKt.stringResource(R.string.plan_promo_detail_seamless,
+                        new Object[]{StringResources_androidKt.stringResource(R.string.plan_promo, composer, 0)}, composer, 0);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(32251562);
-                detailText = StringResources_androidKt.getAbbrMonthDayFormat(R.string.plan_promo_detail,
-                        new Object[]{StringResources_androidKt.dispatchDisplayHint(R.string.plan_you, composer)}, composer);
+                detailText = StringResources_androidKt.stringResource(R.string.plan_promo_detail,
+                        new Object[]{StringResources_androidKt.stringResource(R.string.plan_you, composer, 0)}, composer, 0);
                 composer.endReplaceableGroup();
                 linkText = null;
             }
@@ -585,7 +585,7 @@ public final class SubscriptionBannersKt {
         if (planPurchaseState == DeviceListViewModel.PlanType.VERIFYING_PURCHASE) {
             composer.startReplaceableGroup(32251990);
             bannerAction = BannerAction.INFO;
-            linkText = StringResources_androidKt.dispatchDisplayHint(R.string.plan_verifying_purchase_status, composer);
+            linkText = StringResources_androidKt.stringResource(R.string.plan_verifying_purchase_status, composer, 0);
             composer.endReplaceableGroup();
             message = null;
         } else if (planPurchaseState == DeviceListViewModel.PlanType.ITEM_PURCHASED) {
@@ -600,7 +600,7 @@ public final class SubscriptionBannersKt {
                 case EXPIRING:
                     composer.startReplaceableGroup(32252873);
                     bannerAction = BannerAction.WARNING;
-                    buttonText = StringResources_androidKt.dispatchDisplayHint(R.string.plan_status_expiring, composer);
+                    buttonText = StringResources_androidKt.stringResource(R.string.plan_status_expiring, composer, 0);
                     composer.endReplaceableGroup();
                     break;
                 case SUSPENDED:
@@ -608,7 +608,7 @@ public final class SubscriptionBannersKt {
                 case UNKNOWN:
                     composer.startReplaceableGroup(32253233);
                     bannerAction = BannerAction.ERROR;
-                    buttonText = StringResources_androidKt.dispatchDisplayHint(R.string.plan_status_expiring, composer);
+                    buttonText = StringResources_androidKt.stringResource(R.string.plan_status_expiring, composer, 0);
                     composer.endReplaceableGroup();
                     // Error statuses use the status prefix in place of the expiry prefix.
                     expiryMessage = statusMessage;
@@ -617,7 +617,7 @@ public final class SubscriptionBannersKt {
                     composer.startReplaceableGroup(32252450);
                     bannerAction = BannerAction.SUCCESS;
                     // Continuous plans show only the active text; detailText is dropped.
-                    expiryMessage = StringResources_androidKt.dispatchDisplayHint(R.string.plan_status_active, composer);
+                    expiryMessage = StringResources_androidKt.stringResource(R.string.plan_status_active, composer, 0);
                     composer.endReplaceableGroup();
                     break;
                 case VALID_PREDEFINED:
@@ -641,7 +641,7 @@ public final class SubscriptionBannersKt {
         // Runs after the plan-state branches, so the loading text replaces any link chosen above,
         // including the verifying text.
         if (loadingStatus == DeviceListViewModel.LoadingStatus.WAITING) {
-            linkText = StringResources_androidKt.dispatchDisplayHint(R.string.plan_loading_subscription_data, composer);
+            linkText = StringResources_androidKt.stringResource(R.string.plan_loading_subscription_data, composer, 0);
         }
         composer.endReplaceableGroup();
         BannerButton bannerButton;
@@ -773,7 +773,7 @@ public final class SubscriptionBannersKt {
                     }
                 }
                 CardHost.Titled("subscription_view_about_your_account", false,
-                        StringResources_androidKt.dispatchDisplayHint(R.string.plan_licenses_remaining_header, composer), null, false, 0L,
+                        StringResources_androidKt.stringResource(R.string.plan_licenses_remaining_header, composer, 0), null, false, 0L,
                         null, null,
                         (Function3) ComposableLambdaKt.composableLambda(composer, -466999042, true, new LicensesRemainingLambda(count, limit)),
                         composer, 100663302, 250);
@@ -867,7 +867,7 @@ public final class SubscriptionBannersKt {
     public static final void avatarRow(List<PersonInfo> list, Composer parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(list, "");
         Composer composer = parentComposer.startRestartGroup(-215381112);
-        SectionHeader.Header(StringResources_androidKt.dispatchDisplayHint(R.string.plan_additional_avatars, composer), false, null, null,
+        SectionHeader.Header(StringResources_androidKt.stringResource(R.string.plan_additional_avatars, composer, 0), false, null, null,
                 false, "TODO", null, composer, 196992, 90);
         // Shows at most the first three people
         Iterable<Integer> indices = (Iterable) new IntRange(1, Math.min(3, list.size()));

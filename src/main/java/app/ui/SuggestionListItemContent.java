@@ -31,7 +31,7 @@ public final class SuggestionListItemContent extends Lambda implements Function2
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Alignment.Companion animations = Alignment.companion;
+            Alignment.Companion animations = Alignment.Companion;
             Alignment.Vertical vertical = Alignment.Companion.getVertical();
             SuggestionListItemData suggestionListItemData = item;
             // The groups opened in this branch are closed at its end, so an early return inside
@@ -45,8 +45,8 @@ public final class SuggestionListItemContent extends Lambda implements Function2
             composer.startReplaceableGroup(-1323940314);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
             LocalValueMap localValues = composer.getCompositionContext();
-            ComposeUiNode.Companion companion = ComposeUiNode.companion;
-            Function0<ComposeUiNode> themeFactory = ComposeUiNode.Companion.getFactory();
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> themeFactory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> updater = LayoutKt.modifierMaterializerOf(modifier);
             // Node creation below needs a NodeApplier; any other applier goes to invalidApplier
             // first.
@@ -62,19 +62,19 @@ public final class SuggestionListItemContent extends Lambda implements Function2
                 composer.useNode();
             }
             Composer nodeComposer = LibraryBridges.updaterOf(composer);
-            ComposeUiNode.Companion companion2 = ComposeUiNode.companion;
-            Updater.set(nodeComposer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeUiNode.Companion companion3 = ComposeUiNode.companion;
+            ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
+            LibraryBridges.updaterSet(nodeComposer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
             Updater.set(nodeComposer, localValues, ComposeUiNode.Companion.getSetLocalValues());
-            ComposeUiNode.Companion companion4 = ComposeUiNode.companion;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetKeyHash();
+            ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on first insert, or when it differs from the remembered
             // value, so unchanged passes do not apply it again.
             if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), Integer.valueOf(keyHash))) {
                 nodeComposer.updateRememberedValue(Integer.valueOf(keyHash));
                 nodeComposer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            updater.invoke(SkippableUpdater.wrap(SkippableUpdater.from(composer)), composer, 0);
+            updater.invoke(SkippableUpdater.wrap(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             RowContentScope rowScope = (RowContentScope) RowContentScopeImpl.INSTANCE;
             // Row order: trailing icon, gap, default icon drawn in the muted colour at 0.3 alpha,

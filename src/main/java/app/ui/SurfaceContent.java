@@ -105,15 +105,15 @@ public final class SurfaceContent {
             Arrangement arrangement = Arrangement.INSTANCE;
             TokenReader tokenReader3 = TokenReader.companion;
             Arrangement.Vertical spacing = (Arrangement.Vertical) Arrangement.spacedBy(TokenReader.tokens(startRestartGroup).size);
-            Alignment.Companion companion = Alignment.companion;
+            Alignment.Companion companion = Alignment.Companion;
             Alignment.Horizontal alignment = Alignment.Companion.getContentAlignment();
             startRestartGroup.startReplaceableGroup(-483455358);
             Painter remember = ColumnKt.columnPolicy(spacing, alignment, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
             int currentKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap localMap = startRestartGroup.getApplier();
-            ComposeUiNode.Companion companion2 = ComposeUiNode.companion;
-            Function0<ComposeUiNode> rememberBlock = companion2.getRememberBlock();
+            ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> rememberBlock = companion2.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> composeBlock = LayoutKt.modifierMaterializerOf(clickable);
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -127,15 +127,15 @@ public final class SurfaceContent {
             }
             Composer updater = LibraryBridges.updaterOf(startRestartGroup);
             Updater.apply(updater, remember, companion2.getSetBlock());
-            Updater.apply(updater, localMap, companion2.getUpdateBlock());
-            Function2 composeBlock2 = companion2.getComposeBlock();
+            LibraryBridges.updaterSet(updater, localMap, companion2.getSetResolvedCompositionLocals());
+            Function2 composeBlock2 = companion2.getSetCompositeKeyHash();
             // The key hash is stored, and the compose block reapplied, only on insertion or when
             // the stored hash differs. An unchanged key costs one comparison.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(currentKeyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(currentKeyHash));
                 updater.apply(Integer.valueOf(currentKeyHash), composeBlock2);
             }
-            composeBlock.invoke(SkippableUpdater.wrap(SkippableUpdater.dispatch(startRestartGroup)), startRestartGroup, 0);
+            composeBlock.invoke(SkippableUpdater.wrap(LibraryBridges.skippableUpdaterOf(startRestartGroup)), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) ComposeLocal.value;
             // Content gets its own slot bits (dirty & 14), so it can skip when reported unchanged.
@@ -287,7 +287,7 @@ public final class SurfaceContent {
             Modifier background = modifier.then((Modifier) LibraryBridges.backgroundElement(surfaceColor, shape, inspectorInfo));
             TokenReader tokenReader2 = TokenReader.companion;
             Modifier padded = PaddingKt.padding(background, TokenReader.tokens(composer).size);
-            Alignment.Companion companion = Alignment.companion;
+            Alignment.Companion companion = Alignment.Companion;
             Alignment headerAlignment = Alignment.Companion.getHeaderAlignment();
             final boolean z = this.$selected;
             final Function2<Composer, Integer, Unit> function2 = this.$icon;
@@ -297,8 +297,8 @@ public final class SurfaceContent {
             composer.startReplaceableGroup(-1323940314);
             int currentKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getApplier();
-            ComposeUiNode.Companion companion2 = ComposeUiNode.companion;
-            Function0<ComposeUiNode> rememberBlock = companion2.getRememberBlock();
+            ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> rememberBlock = companion2.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> composeBlock = LayoutKt.modifierMaterializerOf(padded);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -311,13 +311,13 @@ public final class SurfaceContent {
             }
             Composer updater = LibraryBridges.updaterOf(composer);
             Updater.apply(updater, remember, companion2.getSetBlock());
-            Updater.apply(updater, localMap, companion2.getUpdateBlock());
-            Function2 composeBlock2 = companion2.getComposeBlock();
+            LibraryBridges.updaterSet(updater, localMap, companion2.getSetResolvedCompositionLocals());
+            Function2 composeBlock2 = companion2.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(currentKeyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(currentKeyHash));
                 updater.apply(Integer.valueOf(currentKeyHash), composeBlock2);
             }
-            composeBlock.invoke(SkippableUpdater.wrap(SkippableUpdater.dispatch(composer)), composer, 0);
+            composeBlock.invoke(SkippableUpdater.wrap(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             BoxScope boxScope = (BoxScope) BoxLocal.value;
             // The two branches use distinct group keys, so flipping selected swaps the whole
@@ -333,13 +333,13 @@ public final class SurfaceContent {
                 Arrangement.Vertical spacing = (Arrangement.Vertical) Arrangement.spacedBy(TokenReader.tokens(composer).size);
                 composer.startReplaceableGroup(-483455358);
                 Modifier columnModifier = Modifier.Companion;
-                Alignment.Companion companion3 = Alignment.companion;
+                Alignment.Companion companion3 = Alignment.Companion;
                 Painter remember2 = ColumnKt.columnPolicy(spacing, Alignment.Companion.getTabsAlignment(), composer);
                 composer.startReplaceableGroup(-1323940314);
                 int currentKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap localMap2 = composer.getApplier();
-                ComposeUiNode.Companion companion4 = ComposeUiNode.companion;
-                Function0<ComposeUiNode> rememberBlock2 = companion4.getRememberBlock();
+                ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
+                Function0<ComposeUiNode> rememberBlock2 = companion4.getConstructor();
                 Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> composeBlock3 = LayoutKt.modifierMaterializerOf(columnModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
@@ -352,13 +352,13 @@ public final class SurfaceContent {
                 }
                 Composer updater2 = LibraryBridges.updaterOf(composer);
                 Updater.apply(updater2, remember2, companion4.getSetBlock());
-                Updater.apply(updater2, localMap2, companion4.getUpdateBlock());
-                Function2 composeBlock4 = companion4.getComposeBlock();
+                LibraryBridges.updaterSet(updater2, localMap2, companion4.getSetResolvedCompositionLocals());
+                Function2 composeBlock4 = companion4.getSetCompositeKeyHash();
                 if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), Integer.valueOf(currentKeyHash2))) {
                     updater2.updateRememberedValue(Integer.valueOf(currentKeyHash2));
                     updater2.apply(Integer.valueOf(currentKeyHash2), composeBlock4);
                 }
-                composeBlock3.invoke(SkippableUpdater.wrap(SkippableUpdater.dispatch(composer)), composer, 0);
+                composeBlock3.invoke(SkippableUpdater.wrap(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 ColumnScope columnScope2 = (ColumnScope) ComposeLocal.value;
                 TabRowKt.tabRow(null, null, false, (Function3) ComposableLambdaKt.composableLambda(composer, 1153863746, new TabItemsContent(list)), composer, 3072, 7);

@@ -75,30 +75,30 @@ public final class SurfaceContent2 {
                 }
                 composer.endDefaults();
                 composer.startReplaceableGroup(733328855);
-                Alignment.Companion alignment = Alignment.isCompatVectorFromResourcesEnabled;
+                Alignment.Companion alignment = Alignment.Companion;
                 MeasurePolicy measurePolicy = ComposeRemember.dispatchDisplayHint(Alignment.Companion.indexOfChild(), false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 ComposeApplier uninstall = composer.getCurrentCompositionLocalMap();
-                ComposeUiNode.Companion companion3 = ComposeUiNode.setBoundsViewOutlineProvider;
-                Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getAbbrMonthDayFormat();
+                ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
+                Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                 Function3<SlotUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.modifierMaterializerOf(modifier);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.setBoundsViewOutlineProvider(factory);
+                    composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
                 Composer updater = LibraryBridges.updaterOf(composer);
-                ComposeUiNode.Companion companion4 = ComposeUiNode.setBoundsViewOutlineProvider;
-                Updater.dispatchDisplayHint(updater, measurePolicy, ComposeUiNode.Companion.setBoundsViewOutlineProvider());
-                companion4 = ComposeUiNode.setBoundsViewOutlineProvider;
-                Updater.dispatchDisplayHint(updater, uninstall, ComposeUiNode.Companion.getDrawableState());
-                companion4 = ComposeUiNode.setBoundsViewOutlineProvider;
-                Function2 keySetter = ComposeUiNode.Companion.dispatchDisplayHint();
+                ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
+                LibraryBridges.updaterSet(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                companion4 = ComposeUiNode.Companion;
+                Updater.dispatchDisplayHint(updater, uninstall, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                companion4 = ComposeUiNode.Companion;
+                Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // keySetter runs only when OverwritingInputMerger() is true or the stored value
                 // differs from compositeKeyHash, so an unchanged hash writes nothing.
                 if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
@@ -109,7 +109,7 @@ public final class SurfaceContent2 {
                 composer.startReplaceableGroup(2058660585);
                 ComposeProvider composeProvider = (ComposeProvider) ComposeLocal.isCompatVectorFromResourcesEnabled;
                 ButtonComponent buttonComponent = ButtonComponent.INSTANCE;
-                String label = StringResources_androidKt.dispatchDisplayHint(R.string.back, composer);
+                String label = StringResources_androidKt.stringResource(R.string.back, composer, 0);
                 int buttonStable = ButtonComponent.stable;
                 // onBack's slot moves up 15 bits to bits 19-21, the seventh argument's slot; for
                 // example, 32 becomes 1048576. 221184 sets 0b11 in the fifth and sixth slots (bits

@@ -89,7 +89,7 @@ public final class SurfaceRenderer {
             }
             String label = toggleElevation;
             Alignment.AlignmentKeys alignmentKeys = Alignment.Companion;
-            Alignment.Arrangement verticalAlignment = Alignment.AlignmentKeys.getTop();
+            Alignment.Arrangement verticalAlignment = Alignment.Companion.getTop();
             composer.startReplaceGroup(693286680);
             Modifier rowModifier = Modifier.Companion;
             Alignment companion4 = Alignment.Companion;
@@ -98,7 +98,7 @@ public final class SurfaceRenderer {
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
             Applier locals = composer.getApplier();
             ComposeUiNode.LifecycleKeys nodeKeys = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> factory = ComposeUiNode.LifecycleKeys.getOwner();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = ComposableLambdaKt.composableLambda(rowModifier);
             if (!(composer.getCurrentMarker() instanceof Applier)) {
                 ComposablesKt.reportInvalid();
@@ -111,18 +111,18 @@ public final class SurfaceRenderer {
             }
             Composer updater = LibraryBridges.updaterOf(composer);
             ComposeUiNode.LifecycleKeys nodeKeys2 = ComposeUiNode.Companion;
-            LibraryBridges.updaterSet(updater, measurePolicy, ComposeUiNode.LifecycleKeys.getLifecycleOwner());
+            LibraryBridges.updaterSet(updater, measurePolicy, ComposeUiNode.Companion.getLifecycleOwner());
             ComposeUiNode.LifecycleKeys nodeKeys3 = ComposeUiNode.Companion;
-            LibraryBridges.updaterSet(updater, locals, ComposeUiNode.LifecycleKeys.getAnimator());
+            LibraryBridges.updaterSet(updater, locals, ComposeUiNode.Companion.getAnimator());
             ComposeUiNode.LifecycleKeys nodeKeys4 = ComposeUiNode.Companion;
-            Function2 setCompositeKeyHash = ComposeUiNode.LifecycleKeys.getContentFn();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written only when the node is first inserted or the stored value
             // differs, so an unchanged hash triggers no update.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 updater.updateValue(Integer.valueOf(compositeKeyHash));
                 updater.updateValueAndEffect(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            content.invoke(SkippableUpdater.asSlots(SkippableUpdater.getTable(composer)), composer, 0);
+            content.invoke(SkippableUpdater.asSlots(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
             composer.startReplaceGroup(2058660585);
             BoxHolder boxHolder = (BoxHolder) BoxHolderInstance.INSTANCE;
             Typography2 companion5 = Typography2.Companion;

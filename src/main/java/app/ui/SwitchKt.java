@@ -83,13 +83,13 @@ public final class SwitchKt {
             }
             $composer.endDefaults();
             $composer.startReplaceableGroup(733328855);
-            Alignment.Companion this_$iv = Alignment.companion;
+            Alignment.Companion this_$iv = Alignment.Companion;
             Painter backgroundPainter = ComposeRemember.rememberPainter(Alignment.Companion.getTopStart(), false, $composer);
             $composer.startReplaceableGroup(-1323940314);
             Function1<? super Boolean, Unit> onCheckedChange2 = onCheckedChange;
             int compoundHash$iv$iv = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             ComposeApplier applier$iv$iv$i$iv = $composer.getApplier();
-            ComposeUiNode.Companion this_colors$iv$iv = ComposeUiNode.companion;
+            ComposeUiNode.Companion this_colors$iv$iv = ComposeUiNode.Companion;
             Function0<ComposeUiNode> colorsProvider$iv$iv = ComposeUiNode.Companion.getColors();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> functionContent = LayoutKt.modifierMaterializerOf(modifier2);
             if (!($composer.nextSlot() instanceof Applier)) {
@@ -103,19 +103,19 @@ public final class SwitchKt {
                 $composer.skipCurrentGroup();
             }
             Composer composer2$iv = LibraryBridges.updaterOf($composer);
-            ComposeUiNode.Companion this_LocalContentColor = ComposeUiNode.companion;
+            ComposeUiNode.Companion this_LocalContentColor = ComposeUiNode.Companion;
             Updater.provide(composer2$iv, backgroundPainter, ComposeUiNode.Companion.getContentColor());
-            ComposeUiNode.Companion this_LocalActiveColor = ComposeUiNode.companion;
+            ComposeUiNode.Companion this_LocalActiveColor = ComposeUiNode.Companion;
             Updater.provide(composer2$iv, applier$iv$iv$i$iv, ComposeUiNode.Companion.getDisplayColor());
-            ComposeUiNode.Companion this_LocalCheckedBorderColor = ComposeUiNode.companion;
-            Function2 obsolete = ComposeUiNode.Companion.getColorUpdater();
+            ComposeUiNode.Companion this_LocalCheckedBorderColor = ComposeUiNode.Companion;
+            Function2 obsolete = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Runs the color updater only when inserting or when the composite hash has changed
             // since last time.
             if (composer2$iv.getInserting() || !Intrinsics.areEqual(composer2$iv.rememberedValue(), Integer.valueOf(compoundHash$iv$iv))) {
                 composer2$iv.updateRememberedValue(Integer.valueOf(compoundHash$iv$iv));
                 composer2$iv.apply(Integer.valueOf(compoundHash$iv$iv), obsolete);
             }
-            functionContent.invoke(SkippableUpdater.scopeOf(SkippableUpdater.createScope($composer)), $composer, 0);
+            functionContent.invoke(SkippableUpdater.scopeOf(LibraryBridges.skippableUpdaterOf($composer)), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             ComposeProvider this_$iv$iv2 = ComposeLocal.companion;
             String stringResource = StringResources_androidKt.stringResource(R.string.experimental_settings, $composer);

@@ -56,8 +56,8 @@ final class SyncCodeScreenLambda extends Lambda implements Function3 {
             composer.startReplaceableGroup(-1323940314);
             int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             ComposeApplier applier = composer.getApplier();
-            ComposeUiNode.Keys colorsKeys = ComposeUiNode.INSTANCE;
-            Function0<ComposeUiNode> uiFactory = ComposeUiNode.Keys.factory();
+            ComposeUiNode.Keys colorsKeys = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> uiFactory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> uiWrapper =
                 LayoutKt.materialize(modifier);
 
@@ -78,18 +78,18 @@ final class SyncCodeScreenLambda extends Lambda implements Function3 {
 
             Composer composer2 = LibraryBridges.updaterOf(composer);
 
-            ComposeUiNode.Keys colorsKeys2 = ComposeUiNode.INSTANCE;
+            ComposeUiNode.Keys colorsKeys2 = ComposeUiNode.Companion;
             // Policy and locals are set through the updater before the hash, so the node is
             // configured before any content is emitted into it.
             Updater.set(composer2, paddingState,
-                    ComposeUiNode.Keys.setPolicy());
+                    ComposeUiNode.Companion.setPolicy());
 
-            ComposeUiNode.Keys colorsKeys3 = ComposeUiNode.INSTANCE;
+            ComposeUiNode.Keys colorsKeys3 = ComposeUiNode.Companion;
             Updater.set(composer2, applier,
-                    ComposeUiNode.Keys.setLocals());
+                    ComposeUiNode.Companion.setLocals());
 
-            ComposeUiNode.Keys colorsKeys4 = ComposeUiNode.INSTANCE;
-            Function2 setHash = ComposeUiNode.Keys.setHash();
+            ComposeUiNode.Keys colorsKeys4 = ComposeUiNode.Companion;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
             // Store the key hash only when inserting or when it changed
             if (composer2.getInserting() ||
@@ -102,7 +102,7 @@ final class SyncCodeScreenLambda extends Lambda implements Function3 {
             // Modifier content is materialized after the node is set up and before the icon and
             // text children.
             uiWrapper.invoke(
-                    SkippableUpdater.box(SkippableUpdater.create(composer)),
+                    SkippableUpdater.box(LibraryBridges.skippableUpdaterOf(composer)),
                     composer, 0);
 
             composer.startReplaceableGroup(2058660585);

@@ -1,9 +1,10 @@
 package app.ui
 
 import kotlinx.coroutines.launch
+import androidx.compose.ui.Modifier
 
 class SyncJobController(private var emitter: FeatureEventEmitter) :
-    UiModifier.Node(), FrameListener {
+    Modifier.Node(), FrameListener {
 
     /**
      * Non-null only between an emitted Base and its Delegate, so at most one token is ever

@@ -77,7 +77,7 @@ final class TabItemsContent extends Lambda implements Function3 {
         // The width left after max − 1 gaps is split evenly, then coerced with minWidth. At 300
         // dp, spacing 8 and max 3, that is (300 − 16) / 3 ≈ 94.7 dp.
         float itemWidth = RangesKt.coerce(Dp.box(Dp.of(Dp.of(tabItem.getWidth() - LibraryBridges.dp((max - 1) * f)) / max)), Dp.box(minWidth)).unbox();
-        Alignment.Companion companion = Alignment.companion;
+        Alignment.Companion companion = Alignment.Companion;
         Alignment.Vertical rowAlignment = Alignment.Companion.getRowAlignment();
         Arrangement arrangement = Arrangement.INSTANCE;
         Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(f);
@@ -88,8 +88,8 @@ final class TabItemsContent extends Lambda implements Function3 {
         composer.startReplaceableGroup(-1323940314);
         int currentKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getApplier();
-        ComposeUiNode.Companion companion2 = ComposeUiNode.companion;
-        Function0<ComposeUiNode> rememberBlock = companion2.getRememberBlock();
+        ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
+        Function0<ComposeUiNode> rememberBlock = companion2.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> composeBlock = LayoutKt.modifierMaterializerOf(rowModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -102,13 +102,13 @@ final class TabItemsContent extends Lambda implements Function3 {
         }
         Composer updater = LibraryBridges.updaterOf(composer);
         Updater.apply(updater, remember, companion2.getSetBlock());
-        Updater.apply(updater, localMap, companion2.getUpdateBlock());
-        Function2 composeBlock2 = companion2.getComposeBlock();
+        LibraryBridges.updaterSet(updater, localMap, companion2.getSetResolvedCompositionLocals());
+        Function2 composeBlock2 = companion2.getSetCompositeKeyHash();
         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(currentKeyHash))) {
             updater.updateRememberedValue(Integer.valueOf(currentKeyHash));
             updater.apply(Integer.valueOf(currentKeyHash), composeBlock2);
         }
-        composeBlock.invoke(SkippableUpdater.wrap(SkippableUpdater.dispatch(composer)), composer, 0);
+        composeBlock.invoke(SkippableUpdater.wrap(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
         RowScope rowScope = (RowScope) RowLocal.value;
         composer.startReplaceableGroup(295689206);
@@ -117,13 +117,13 @@ final class TabItemsContent extends Lambda implements Function3 {
         for (Function2<Composer, Integer, Unit> tab : list) {
             Modifier modifier = SizeKt.width(Modifier.Companion, itemWidth);
             composer.startReplaceableGroup(733328855);
-            Alignment.Companion companion3 = Alignment.companion;
+            Alignment.Companion companion3 = Alignment.Companion;
             Painter remember2 = ComposeRemember.remember(Alignment.Companion.getItemAlignment(), false, composer);
             composer.startReplaceableGroup(-1323940314);
             int currentKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap2 = composer.getApplier();
-            ComposeUiNode.Companion companion4 = ComposeUiNode.companion;
-            Function0<ComposeUiNode> rememberBlock2 = companion4.getRememberBlock();
+            ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> rememberBlock2 = companion4.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> composeBlock3 = LayoutKt.modifierMaterializerOf(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -136,13 +136,13 @@ final class TabItemsContent extends Lambda implements Function3 {
             }
             Composer updater2 = LibraryBridges.updaterOf(composer);
             Updater.apply(updater2, remember2, companion4.getSetBlock());
-            Updater.apply(updater2, localMap2, companion4.getUpdateBlock());
-            Function2 composeBlock4 = companion4.getComposeBlock();
+            LibraryBridges.updaterSet(updater2, localMap2, companion4.getSetResolvedCompositionLocals());
+            Function2 composeBlock4 = companion4.getSetCompositeKeyHash();
             if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), Integer.valueOf(currentKeyHash2))) {
                 updater2.updateRememberedValue(Integer.valueOf(currentKeyHash2));
                 updater2.apply(Integer.valueOf(currentKeyHash2), composeBlock4);
             }
-            composeBlock3.invoke(SkippableUpdater.wrap(SkippableUpdater.dispatch(composer)), composer, 0);
+            composeBlock3.invoke(SkippableUpdater.wrap(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             BoxScope boxScope = (BoxScope) BoxLocal.value;
             tab.invoke(composer, 0);

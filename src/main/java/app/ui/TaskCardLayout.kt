@@ -3,13 +3,10 @@ package app.ui
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask
 
-import app.ui.akl
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import app.ui.cbj
-import app.ui.ly
 import androidx.compose.foundation.layout.BoxScope
-import app.ui.qr
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.RectangleShape
@@ -92,7 +89,7 @@ object TaskCardLayout {
             alignedIconFrame.then(background(Modifier, iconBackground, iconShape)),
             composer, 0
         )
-        ly.getAbbrMonthDayFormat(
+        image(
             painterResource(2131231490, composer, 0),
             null,
             paddingHorizontalVertical(
@@ -110,33 +107,33 @@ object TaskCardLayout {
         val title = stringResource(2132018399, composer, 0)
         val titleStyle = TextStyleUtils.adjust(AppTheme.typography(composer).headline)
         val titleColor = AppTheme.colors(composer).textPrimary.color()
-        val titleAlign = cbj.isCompatVectorFromResourcesEnabled()
+        val titleAlign = TextAlign.Center
         // The last value differs from the description call's 65020 only by 4. That matches the one
         // argument where the title passes a color and the description passes 0L, so change the two
         // together if the argument list changes.
-        akl.setBoundsViewOutlineProvider(
+        text(
             title,
             paddingHorizontalVertical(
                     Modifier,
                     dimensionResource(2131165300, composer, 0), 0.0f, 2
                 ).testTag("empty_vault_title"),
             titleColor, 0L, null, null, null, 0L, null,
-            cbj.isCompatVectorFromResourcesEnabled(titleAlign), 0L, 0, false, 0, 0, null,
+            titleAlign, 0L, 0, false, 0, 0, null,
             titleStyle, composer, 0, 0, 65016
         )
 
         // Description
         val description = stringResource(2132018398, composer, 0)
         val descriptionStyle = AppTheme.typography(composer).body
-        val descriptionAlign = cbj.isCompatVectorFromResourcesEnabled()
-        akl.setBoundsViewOutlineProvider(
+        val descriptionAlign = TextAlign.Center
+        text(
             description,
             padding(
                     Modifier,
                     dimensionResource(2131165300, composer, 0)
                 ).testTag("empty_vault_description"),
             0L, 0L, null, null, null, 0L, null,
-            cbj.isCompatVectorFromResourcesEnabled(descriptionAlign), 0L, 0, false, 0, 0, null,
+            descriptionAlign, 0L, 0, false, 0, 0, null,
             descriptionStyle, composer, 0, 0, 65020
         )
 
@@ -146,7 +143,7 @@ object TaskCardLayout {
         // onAddClick is the second argument both here and in show, so its bits 0x70 are passed
         // through unshifted.
         show(
-            qr.dispatchDisplayHint(Modifier, buttonHorizontalPadding, buttonVerticalPadding),
+            paddingHorizontalVertical(Modifier, buttonHorizontalPadding, buttonVerticalPadding, 0),
             onAddClick, composer, changed and 0x70, 0
         )
         // This repeats the four-call group used for the card, plus three more calls. That gives

@@ -556,7 +556,7 @@ public final class TestingOptionsKt {
             String rowTag = String.valueOf(tag);
             Modifier taggedTextModifier = TestTagKt.testTag(textModifier, rowTag);
             MaterialTheme theme = MaterialTheme.INSTANCE;
-            int themeStable = MaterialTheme.dispatchDisplayHint;
+            int themeStable = MaterialTheme.$stable;
             // $dirty2 & 0xe passes text's slot 0 flags through unchanged as the first argument's
             // flags.
             TextKt.setBoundsViewOutlineProvider(text, taggedTextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -694,13 +694,13 @@ public final class TestingOptionsKt {
             String labelTag = tag2 + "label";
             Modifier taggedTextModifier = TestTagKt.testTag(textModifier, labelTag);
             MaterialTheme theme = MaterialTheme.INSTANCE;
-            int themeStable = MaterialTheme.dispatchDisplayHint;
+            int themeStable = MaterialTheme.$stable;
             TextKt.setBoundsViewOutlineProvider(text, taggedTextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, MaterialTheme.INSTANCE.getTypography($composer2, 0).canAdjustIndicatorPadding, $composer2, $dirty & 0xe, 0,
                     65532);
             SwitchDefaults switchDefaults = SwitchDefaults.setBoundsViewOutlineProvider;
             MaterialTheme switchTheme = MaterialTheme.INSTANCE;
-            int switchThemeStable = MaterialTheme.dispatchDisplayHint;
+            int switchThemeStable = MaterialTheme.$stable;
             long accentColor = MaterialTheme.getColorScheme($composer2, 0).getEndX();
             int switchDefaultsStable = SwitchDefaults.getAbbrMonthDayFormat;
             SwitchColors switchColors = SwitchDefaults.isCompatVectorFromResourcesEnabled(accentColor, 0L, 0L, 0L, 0L, 0L, 0L,
@@ -792,7 +792,7 @@ public final class TestingOptionsKt {
             Modifier modifier = TestTagKt.testTag(LibraryBridges.paddingHorizontalVertical((Modifier) modifierCompanion,
                     horizontalPadding, verticalPadding, 0), tag2);
             MaterialTheme theme = MaterialTheme.INSTANCE;
-            int themeStable = MaterialTheme.dispatchDisplayHint;
+            int themeStable = MaterialTheme.$stable;
             TextStyle textStyle = MaterialTheme.INSTANCE.getTypography($composer2, 0).sendInstall;
             long fontSize = TextUnitKt.getSp(12);
             FontWeight.if_ fontWeightCompanion = FontWeight.cancel;

@@ -83,13 +83,13 @@ public final class TextFieldKt {
             composerStartRestartGroup.startReplaceableGroup(-483455358);
             Arrangement dimens = Arrangement.INSTANCE;
             Arrangement.Vertical vertical = Arrangement.getSize();
-            Alignment.Companion companion3 = Alignment.INSTANCE;
+            Alignment.Companion companion3 = Alignment.Companion;
             MeasurePolicy painterRememberPainter = ColumnKt.isCompatVectorFromResourcesEnabled(vertical, Alignment.Companion.fadeDuration(), composerStartRestartGroup);
             composerStartRestartGroup.startReplaceableGroup(-1323940314);
             int iCurrentCompoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup);
             LocalValueMap applier = composerStartRestartGroup.getApplier();
-            ComposeUiNode.Companion companion4 = ComposeUiNode.INSTANCE;
-            Function0<ComposeUiNode> function0 = ComposeUiNode.Companion.factory();
+            ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> function0 = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> function3ComposableLambda = LayoutKt.modifierMaterializerOf(modifier);
             if (!(composerStartRestartGroup.nextSlot() instanceof Applier)) {
                 ComposablesKt.reportApplierMismatch();
@@ -101,18 +101,18 @@ public final class TextFieldKt {
                 composerStartRestartGroup.useNode();
             }
             Composer composerLocalComposer = LibraryBridges.updaterOf(composerStartRestartGroup);
-            ComposeUiNode.Companion companion6 = ComposeUiNode.INSTANCE;
-            Updater.provide(composerLocalComposer, painterRememberPainter, ComposeUiNode.Companion.painterKey());
-            ComposeUiNode.Companion companion7 = ComposeUiNode.INSTANCE;
+            ComposeUiNode.Companion companion6 = ComposeUiNode.Companion;
+            LibraryBridges.updaterSet(composerLocalComposer, painterRememberPainter, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion companion7 = ComposeUiNode.Companion;
             Updater.provide(composerLocalComposer, applier, ComposeUiNode.Companion.applierKey());
-            ComposeUiNode.Companion companion8 = ComposeUiNode.INSTANCE;
-            Function2 function2ContentKey = ComposeUiNode.Companion.contentKey();
+            ComposeUiNode.Companion companion8 = ComposeUiNode.Companion;
+            Function2 function2ContentKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is stored and applied only on insertion or when it changes.
             if (composerLocalComposer.getInserting() || !Intrinsics.areEqual(composerLocalComposer.rememberedValue(), Integer.valueOf(iCurrentCompoundKeyHash))) {
                 composerLocalComposer.updateValue(Integer.valueOf(iCurrentCompoundKeyHash));
                 composerLocalComposer.apply(Integer.valueOf(iCurrentCompoundKeyHash), function2ContentKey);
             }
-            function3ComposableLambda.invoke(SkippableUpdater.wrap(SkippableUpdater.slotTable(composerStartRestartGroup)), composerStartRestartGroup, 0);
+            function3ComposableLambda.invoke(SkippableUpdater.wrap(LibraryBridges.skippableUpdaterOf(composerStartRestartGroup)), composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceableGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             String strStringResource = StringResources_androidKt.stringResource(R.string.regular, composerStartRestartGroup);

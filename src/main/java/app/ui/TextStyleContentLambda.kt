@@ -1,9 +1,8 @@
 package app.ui
 
-import app.ui.akl
+import app.ui.text
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import app.ui.cbj
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.semantics.clearAndSetSemantics
 
@@ -15,9 +14,9 @@ internal class TextStyleContentLambda(private val text: String) : (Composer, Int
         } else {
             // Only text and the modifier vary; the other arguments are zero, null or false, with
             // 0x1FDFC as the last flag.
-            akl.setBoundsViewOutlineProvider(
+            text(
                 text, Modifier.clearAndSetSemantics(EmptyBteAction), 0L, 0L, null, null, null, 0L, null,
-                cbj.isCompatVectorFromResourcesEnabled(cbj.isCompatVectorFromResourcesEnabled()), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FDFC
+                TextAlign.Center, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FDFC
             )
         }
     }

@@ -76,13 +76,13 @@ public final class TitleField {
             composer.startReplaceableGroup(-483455358);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Center center = Arrangement.getCenter();
-            Alignment.AlignmentKeys alignmentKeys = Alignment.Keys;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(center, Alignment.AlignmentKeys.getCenterHorizontally(), composer);
+            Alignment.AlignmentKeys alignmentKeys = Alignment.Companion;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(center, Alignment.Companion.getCenterHorizontally(), composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Factory columnConstructorOwner = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> columnConstructor = ComposeUiNode.Factory.getConstructor();
+            Function0<ComposeUiNode> columnConstructor = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = Layouts.materializerOf(modifier);
             // Nodes may only be emitted through the expected applier type; any other applier fails
             // here.
@@ -99,11 +99,11 @@ public final class TitleField {
             }
             Composer columnUpdater = LibraryBridges.updaterOf(composer);
             ComposeUiNode.Factory columnPolicyOwner = ComposeUiNode.Companion;
-            Updater.set(columnUpdater, columnPolicy, ComposeUiNode.Factory.getSetMeasurePolicy());
+            LibraryBridges.updaterSet(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Factory columnLocalsOwner = ComposeUiNode.Companion;
-            Updater.set(columnUpdater, columnLocals, ComposeUiNode.Factory.getSetCompositionLocals());
+            Updater.set(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Factory columnHashOwner = ComposeUiNode.Companion;
-            Function2 columnSetHash = ComposeUiNode.Factory.getSetCompositeKeyHash();
+            Function2 columnSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written to the node only when the node is new or the hash differs
             // from the remembered one.
             if (columnUpdater.getInserting()
@@ -131,15 +131,15 @@ public final class TitleField {
             InspectableValueKt.isDebugEnabled();
             Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
             Modifier boxModifier = framed.then((Modifier) LibraryBridges.backgroundElement(background, shape, inspectorInfo));
-            Alignment.AlignmentKeys boxAlignmentKeys = Alignment.Keys;
-            Alignment boxAlignment = Alignment.AlignmentKeys.getCenter();
+            Alignment.AlignmentKeys boxAlignmentKeys = Alignment.Companion;
+            Alignment boxAlignment = Alignment.Companion.getCenter();
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Factory boxConstructorOwner = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> boxConstructor = ComposeUiNode.Factory.getConstructor();
+            Function0<ComposeUiNode> boxConstructor = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxMaterializer = Layouts.materializerOf(boxModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -152,11 +152,11 @@ public final class TitleField {
             }
             Composer boxUpdater = LibraryBridges.updaterOf(composer);
             ComposeUiNode.Factory boxPolicyOwner = ComposeUiNode.Companion;
-            Updater.set(boxUpdater, boxPolicy, ComposeUiNode.Factory.getSetMeasurePolicy());
+            LibraryBridges.updaterSet(boxUpdater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Factory boxLocalsOwner = ComposeUiNode.Companion;
-            Updater.set(boxUpdater, boxLocals, ComposeUiNode.Factory.getSetCompositionLocals());
+            Updater.set(boxUpdater, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Factory boxHashOwner = ComposeUiNode.Companion;
-            Function2 boxSetHash = ComposeUiNode.Factory.getSetCompositeKeyHash();
+            Function2 boxSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (boxUpdater.getInserting()
                     || !Intrinsics.areEqual(boxUpdater.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                 boxUpdater.updateRememberedValue(Integer.valueOf(boxKeyHash));

@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.runtime.mutableStateOf
 import android.content.ComponentCallbacks
 import android.content.Intent
 import android.net.Uri
@@ -56,12 +57,12 @@ public class TrustedNetworksFragment : SettingsBaseFragment() {
             // state instead of a placeholder.
             val permissionState = permissionFlow.collectAsState(permissionFlow.value)
             val trustStates = remember { TrustStateHolder() }
-            val showInfoDialog = rememberSaveable { StateFlowResolver.flow(false) }
+            val showInfoDialog = rememberSaveable { mutableStateOf(false) }
             val requestPermission = rememberSaveable {
                 val arguments = getArguments()
-                StateFlowResolver.flow(arguments != null && arguments.getBoolean("RequestPermission"))
+                mutableStateOf(arguments != null && arguments.getBoolean("RequestPermission"))
             }
-            val missingPermissionLogged = rememberSaveable { StateFlowResolver.flow(false) }
+            val missingPermissionLogged = rememberSaveable { mutableStateOf(false) }
             Surface {
                 SettingsScaffold(
                     2132020239,

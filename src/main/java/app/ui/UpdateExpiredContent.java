@@ -63,7 +63,7 @@ final class UpdateExpiredContent extends Lambda implements Function2 {
             // Each group opened here must be closed, in reverse order, by the end calls after
             // render. A missing or extra end breaks the composer's group structure.
             composer.startReplaceableGroup(-483455358);
-            Alignment.Companion animationsCompanion = Alignment.INSTANCE;
+            Alignment.Companion animationsCompanion = Alignment.Companion;
             MeasurePolicy measurePolicy = RowKt.collectAsState(size,
                     Alignment.Companion.getDefault(), composer);
             composer.startReplaceableGroup(-1323940314);
@@ -91,7 +91,7 @@ final class UpdateExpiredContent extends Lambda implements Function2 {
             ComposeUiNode.Companion themeCompanion3 = ComposeUiNode.Companion;
             Updater.provides(composer2, applier, ComposeUiNode.Companion.getColors());
             ComposeUiNode.Companion themeCompanion4 = ComposeUiNode.Companion;
-            Function2 provider = ComposeUiNode.Companion.getProvider();
+            Function2 provider = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The provider is cached again only while inserting or when the stored value differs
             // from the current key hash. An unchanged hash skips the update.
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.getRememberedValue(),
@@ -101,7 +101,7 @@ final class UpdateExpiredContent extends Lambda implements Function2 {
             }
             // Children are emitted only after the measure policy and applier have been provided to
             // the node.
-            content.invoke(SkippableUpdater.getEndScope(SkippableUpdater.getStartScope(composer)), composer, 0);
+            content.invoke(SkippableUpdater.getEndScope(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) Defaults.INSTANCE;
             // Uses the critical expired update id with the shared cancel handler, the no-op

@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlinx.coroutines.launch
 import android.text.TextUtils
 import android.view.ViewConfiguration
 import kotlinx.coroutines.flow.Flow
@@ -22,7 +23,7 @@ public class UrlCheckService private constructor(private val deviceController: D
     override fun execute(params: Unit): Unit = startObserving(params)
 
     private fun startObserving(unit: Unit) {
-        Launcher.launch(scope, block = {
+        scope.launch(block = {
             FlowBuilder2.buffer(FlowBuilders.onEach(CountedFlow(flags, 1)) { items: Map<String, Boolean> ->
                 TextUtils.getTrimmedLength("")
                 ViewConfiguration.getMaximumDrawingCacheSize()

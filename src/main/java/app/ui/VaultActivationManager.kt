@@ -50,7 +50,7 @@ class VaultActivationManager private constructor(
         ).distinctUntilChanged().flowOn(flowDispatcher)
         activationState = combine(activated, configFlow) { active, config ->
             configureUrls(active, config)
-        }.stateIn(scope, SharingStarted.setBoundsViewOutlineProvider(), false)
+        }.stateIn(scope, SharingStarted.Lazily, false)
         val authCodeFlowSource = (
             preferences.backendState().map { state -> state?.let { parseAuthCode(it) } }
         ).distinctUntilChanged()
@@ -67,7 +67,7 @@ class VaultActivationManager private constructor(
             } else {
                 null
             }
-        }.stateIn(scope, SharingStarted.setBoundsViewOutlineProvider(), null)
+        }.stateIn(scope, SharingStarted.Lazily, null)
     }
 
     private suspend fun configureUrls(

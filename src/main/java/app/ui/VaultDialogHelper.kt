@@ -20,10 +20,10 @@ class VaultDialogHelper(internal val navigationController: NavigationController2
         fun applyStyles(builder: NavOptions.Builder): NavOptions.Builder {
             // Each call changes this same builder in place, so callers may ignore the returned
             // value.
-            builder.getAbbrMonthDayFormat(2130772022)
-            builder.setBoundsViewOutlineProvider(2130772023)
-            builder.isCompatVectorFromResourcesEnabled(2130772021)
-            builder.dispatchDisplayHint(2130772024)
+            builder.setEnterAnim(2130772022)
+            builder.setExitAnim(2130772023)
+            builder.setPopEnterAnim(2130772021)
+            builder.setPopExitAnim(2130772024)
             return builder
         }
     }

@@ -93,7 +93,7 @@ public final class VectorIconRenderer {
             ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
             // Measure policy and locals are written on every pass. Only the key hash below is
             // guarded.
-            Updater.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LibraryBridges.updaterSet(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
             Updater.set(updater, currentLocals, ComposeUiNode.Companion.getSetLocals());
             ComposeUiNode.Companion companion5 = ComposeUiNode.Companion;

@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.runtime.mutableStateOf
 import android.view.View
 import kotlinx.coroutines.launch
 import androidx.compose.ui.Modifier
@@ -30,7 +31,7 @@ class ViewStateController2(
     /**
      * Anchor position from the last layout; offsets from the providers are added to it.
      */
-    private val offsetState = StateFlowResolver.resolve(TaskRunner.fromPacked(TaskRunner.zeroPacked()))
+    private val offsetState = mutableStateOf(TaskRunner.fromPacked(TaskRunner.zeroPacked()))
 
     private var density: Density? = null
     private var lastSnapshot: Snapshot? = null

@@ -9,13 +9,11 @@ import android.view.Window
 import android.widget.Button
 import android.widget.ImageView
 import android.widget.TextView
-import app.ui.mfx
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.jvm.internal.SuspendLambda
-import app.ui.mrf
-import app.ui.msh
-import app.ui.msr
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.Dispatchers
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -65,56 +63,12 @@ class VpnUnlockDialogFragment : BaseFragment() {
         super.onResume()
 
         // Dismisses the dialog three seconds after it was resumed
-        class DismissAfterDelay(
-            private val fragment: VpnUnlockDialogFragment,
-            completion: Continuation<*>?
-        ) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
-            // 0 means the delay has not started yet. 1 means it is waiting for the 3000 ms delay
-            // to finish.
-            private var state = 0
-
-            override fun invokeSuspend(result: Any?): Any? {
-                val suspended = COROUTINE_SUSPENDED
-                if (state != 0) {
-                    if (state != 1) {
-                        // Any state other than 0 or 1 is rejected.
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    }
-                    // A result of type mfx.aux carries a failure in cancel. It is rethrown instead
-                    // of dismissing.
-                    if (result is mfx.aux) {
-                        throw result.cancel
-                    }
-                } else {
-                    if (result is mfx.aux) {
-                        throw result.cancel
-                    }
-                    state = 1
-                    // If the delay suspends, this returns. The resume re-enters with state 1 and
-                    // falls through to dismiss().
-                    if (msr.cancel(3000L, this) == suspended) {
-                        return suspended
-                    }
-                }
-                fragment.dismiss()
-                return Unit
-            }
-
-            override fun invoke(scope: Any?, continuation: Any?): Any? {
-                // Each invoke builds a new instance through create, so every run starts at state
-                // 0.
-                return (create(scope, continuation as Continuation<*>) as DismissAfterDelay).invokeSuspend(Unit)
-            }
-
-            override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
-                return DismissAfterDelay(fragment, completion) as Continuation<Unit>
-            }
-        }
-
         // A new timer is launched on every onResume, so a dialog resumed twice starts two delayed
         // dismiss calls.
-        mrf.dispatchDisplayHint(msh.setBoundsViewOutlineProvider(Dispatchers.Main as CoroutineContext), null,
-                null, DismissAfterDelay(this, null), 3)
+        CoroutineScope(Dispatchers.Main as CoroutineContext).launch {
+            delay(3000L)
+            dismiss()
+        }
     }
 
     override fun screenName(): String {

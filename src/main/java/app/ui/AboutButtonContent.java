@@ -39,7 +39,7 @@ final class AboutButtonContent extends Lambda implements Function3 {
             String str = this.label;
             // 30 marks arguments 1 to 4 as defaults.
             guu text = new guu(str, null, null, null, 30);
-            Function2<Composer, Integer, Object> arrowIcon = (Function2) ComposableLambdaKt.composableLambda(composer, -1516225175, new AboutArrowIconContent(testTag));
+            Function2<Composer, Integer, Object> arrowIcon = (Function2) ComposableLambdaKt.composableLambda(composer, -1516225175, true, new AboutArrowIconContent(testTag));
             // dirty & 112 forwards AboutButton's testTag group unshifted, as testTag is argument 1
             // here too. 26 on guv marks arguments 1, 3 and 4 as defaults.
             gvl.dispatchDisplayHint(new guv(text, null, arrowIcon, null, null, 26), testTag, composer, dirty & 112);

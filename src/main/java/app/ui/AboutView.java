@@ -252,7 +252,8 @@ public final class AboutView {
             long titleColor = AppTheme.cancel(startRestartGroup).createTranslationAppearAnimator.getObbDir();
             // 48 is 6 << 3, the group of argument 1, the tag modifier built from a literal. 65528
             // (0xFFF8) marks arguments 3 to 15 as defaults, the 0L, null, false and 0 slots; the
-            // style at 16 is LibraryBridges.text(strStringResource, SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false, (Function1) LibraryBridges.testTagSemantics("about_view_title_label")), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, 48, 0, 65528);
+            // style at 16 is real.
+            LibraryBridges.text(strStringResource, SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false, (Function1) LibraryBridges.testTagSemantics("about_view_title_label")), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, 48, 0, 65528);
             // This key and the getDrawableState after the if run whether or not showLogo is true,
             // so the composer sees the same calls either way.
             startRestartGroup.startReplaceableGroup(1235662231);
@@ -338,7 +339,7 @@ public final class AboutView {
             }
             // 100663302 is 6 | 6 << 24, the literal tag in argument 0 and the content lambda in
             // argument 8. 250 marks arguments 1 and 3 to 7, the placeholders, as defaults.
-            gvl.cancel("about_view_button_list", false, StringResources_androidKt.stringResource(2132017282, startRestartGroup, 0), null, false, 0L, null, null, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, 472448777, new ButtonListContent(onCopyright, dirty1, onLicense, onPrivacy, onThirdParty)), startRestartGroup, 100663302, 250);
+            gvl.cancel("about_view_button_list", false, StringResources_androidKt.stringResource(2132017282, startRestartGroup, 0), null, false, 0L, null, null, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, 472448777, true, new ButtonListContent(onCopyright, dirty1, onLicense, onPrivacy, onThirdParty)), startRestartGroup, 100663302, 250);
             startRestartGroup.startReplaceableGroup(215241775);
             if (showSendLog) {
                 gve buttonFactory = gve.setBoundsViewOutlineProvider;
@@ -352,7 +353,8 @@ public final class AboutView {
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.startReplaceableGroup(1216887909);
             if (extraText != null) {
-                // 131070 marks arguments 1 to 16 as defaults; only the text is LibraryBridges.text(extraText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 0, 0, 131070);
+                // 131070 marks arguments 1 to 16 as defaults; only the text is given.
+                LibraryBridges.text(extraText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 0, 0, 131070);
                 Unit unit = Unit.INSTANCE;
                 Unit unit2 = Unit.INSTANCE;
             }
@@ -507,7 +509,8 @@ public final class AboutView {
             int i6 = AppTheme.dispatchDisplayHint;
             long textColor = AppTheme.cancel(composer2).createTranslationAppearAnimator.getObbDir();
             // (i3 >> 3) & 14 moves the value group, bits 4-6, into argument 0's slot, where value
-            // is LibraryBridges.text(value, SemanticsModifierKt.semantics(modifier2, false, (Function1) LibraryBridges.testTagSemantics(testTag)), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, (i3 >> 3) & 14, 0, 65528);
+            // is passed.
+            LibraryBridges.text(value, SemanticsModifierKt.semantics(modifier2, false, (Function1) LibraryBridges.testTagSemantics(testTag)), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, (i3 >> 3) & 14, 0, 65528);
         }
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
@@ -573,7 +576,7 @@ public final class AboutView {
             // (i2 << 3) & 7168 moves onClick's group, bits 7-9, to bits 10-12, argument 3 where
             // onClick is passed. 24576 is 6 << 12 for the content lambda; 7 marks arguments 0 to 2
             // as defaults.
-            gvl.dispatchDisplayHint(0L, 0.0F, 0.0F, onClick, (Function3) ComposableLambdaKt.composableLambda(composer2, -1669936851, new AboutButtonContent(label, testTag, i2)), composer2, ((i2 << 3) & 7168) | 24576, 7);
+            gvl.dispatchDisplayHint(0L, 0.0F, 0.0F, onClick, (Function3) ComposableLambdaKt.composableLambda(composer2, -1669936851, true, new AboutButtonContent(label, testTag, i2)), composer2, ((i2 << 3) & 7168) | 24576, 7);
         }
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {

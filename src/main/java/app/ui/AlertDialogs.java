@@ -386,7 +386,7 @@ public final class AlertDialogs {
             // The link's slot (bits 19-21) stands in for the content slot unchanged, since the
             // lambda is built from link and tag alone. Bit 0 is dropped from both words.
             AlertDialogs.bannerContent(bannerType, title, body, tag, loading, num,
-                    link != null ? (Function2) ComposableLambdaKt.composableLambda(composer, -1862746005, new LinkLambda(link, tag)) : null, dismissible, dismissAction, primary, secondary, composer,
+                    link != null ? (Function2) ComposableLambdaKt.composableLambda(composer, -1862746005, true, new LinkLambda(link, tag)) : null, dismissible, dismissAction, primary, secondary, composer,
                     dirty & 0xE | dirty & 0x70 | dirty & 0x380 | dirty & 0x1C00 | dirty & 0xE000 | dirty & 0x70000 | dirty & 0x1C00000 | dirty & 0xE000000 | dirty & 0x70000000, dirty1 & 0xE);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -449,7 +449,7 @@ public final class AllTasksKt {
             int textAlign = TextAlign.getStart();
             // 48 is the value 3 in slot 1 (the modifier), and 65016 reflects the supplied
             // TextAlign, as in NoTasksMessageContent.
-            TextKt.Text(title, SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f), textColor, 0L, null, null, null, 0L,
+            LibraryBridges.text(title, SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f), textColor, 0L, null, null, null, 0L,
                     null, LibraryBridges.textAlign(textAlign), 0L, 0, false, 0, 0, null, style, $composer, 48, 0, 65016);
             // The task's slot is reused from this function, with bit 3 set as at every TaskItem
             // call in this file. The final 2 lines up with the null second argument.
@@ -1349,7 +1349,7 @@ public final class AllTasksKt {
             // 0x30 puts the value 3 in slot 1 for the modifier, and the title's own slot passes
             // through. 65016 differs from the 65528 used in AllTasksHeader by 512, which is bit 9,
             // the position of the TextAlign argument that is supplied here but not there.
-            TextKt.Text(title, titleModifier, AppTheme.getColors($composer).text.getPrimary(), 0L, null, null, null,
+            LibraryBridges.text(title, titleModifier, AppTheme.getColors($composer).text.getPrimary(), 0L, null, null, null,
                     0L, null, LibraryBridges.textAlign(titleAlign), 0L, 0, false, 0, 0, null, titleStyle, $composer,
                     $dirty1 & 0xe | 0x30, 0, 65016);
             Modifier descriptionModifier = SemanticsModifierKt.applySemantics(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f),
@@ -1363,7 +1363,7 @@ public final class AllTasksKt {
             int themeStable4 = AppTheme.$stable;
             // The description moves from slot 1 to slot 0 (>> 3) because it is the first argument
             // of Text.
-            TextKt.Text(description, descriptionModifier, AppTheme.getColors($composer).text.getPrimary(), 0L, null,
+            LibraryBridges.text(description, descriptionModifier, AppTheme.getColors($composer).text.getPrimary(), 0L, null,
                     null, null, 0L, null, LibraryBridges.textAlign(descriptionAlign), 0L, 0, false, 0, 0, null,
                     descriptionStyle, $composer, $dirty1 >> 3 & 0xe | 0x30, 0, 65016);
             $composer.endReplaceableGroup();

@@ -24,7 +24,8 @@ final class AppBlockedContent extends Lambda implements Function2 {
             layoutIds = ResourceIds.LayoutIds.INSTANCE;
             painter = PainterResources_androidKt.setBoundsViewOutlineProvider(ResourceIds.LayoutIds.getAppBlockedLayoutId(), composer, 0);
             tint = 0L;
-            // Shares the text id with DailyLimitContent; only the layout id LibraryBridges.icon(painter, StringResources_androidKt.stringResource(2132019052, composer, 0), null, tint, composer, 8, 12);
+            // Shares the text id with DailyLimitContent; only the layout id differs.
+            LibraryBridges.icon(painter, StringResources_androidKt.stringResource(2132019052, composer, 0), null, tint, composer, 8, 12);
         } else {
             composer.skipToGroupEnd();
         }

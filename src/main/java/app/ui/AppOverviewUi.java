@@ -129,7 +129,7 @@ public final class AppOverviewUi {
          }
       }
       ListItemKt.ListItem("app_overview_list", false, StringResources_androidKt.stringResource(2132019708, composer, 0), null, false, 0L, null, null,
-            (Function3) ComposableLambdaKt.composableLambda(composer, -874457267, new AppListContent(apps)), composer, 100663302, 250);
+            (Function3) ComposableLambdaKt.composableLambda(composer, -874457267, true, new AppListContent(apps)), composer, 100663302, 250);
 
       // These close, innermost first, the groups 2058660585 and -1323940314 and the node between
       // them (getObbDir). Then -483455358 closes. Add or remove opens and closes only in pairs.

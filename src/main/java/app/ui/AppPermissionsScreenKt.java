@@ -467,7 +467,7 @@ public final class AppPermissionsScreenKt {
             // 24576 is 0x6000, which sets the low two bits of the content argument's slot (bits
             // 13–15). The default mask 15 leaves the first four arguments defaulted.
             ListItemContentKt.renderListItemRow(0L, 0.0F, 0.0F, null,
-                    (Function3) ComposableLambdaKt.composableLambda(composerStartRestartGroup, -646440000, new AppItemContent(item)),
+                    (Function3) ComposableLambdaKt.composableLambda(composerStartRestartGroup, -646440000, true, new AppItemContent(item)),
                     composerStartRestartGroup, 24576, 15);
             // A divider follows every row except the last, so a single-item list has none.
             if (index < items.size() - 1) {
@@ -665,7 +665,7 @@ public final class AppPermissionsScreenKt {
             // The default mask is 7 here, not 15, because the click handler in the fourth argument
             // is supplied. A new click object is created on every run.
             ListItemContentKt.renderListItemRow(0L, 0.0F, 0.0F, (Function0) new PermissionItemClick(item, onAppSelected),
-                    (Function3) ComposableLambdaKt.composableLambda(composerStartRestartGroup, -510035682, new PermissionItemContent(item)),
+                    (Function3) ComposableLambdaKt.composableLambda(composerStartRestartGroup, -510035682, true, new PermissionItemContent(item)),
                     composerStartRestartGroup, 24576, 7);
             // Unlike renderAppList, the divider here depends on comparing the item with
             // mhc.getDrawableState(items), not on position. If that comparison is by equality, a

@@ -137,7 +137,7 @@ public final class AutofillDescriptionScreen {
                         TokenReader tokenReader = TokenReader.INSTANCE;
                         int tokenReaderStable = TokenReader.$stable;
                         TextKt.text(appNameDescription, descriptionModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TokenReader.getTypography(composer).body, composer, 0, 0, 65532);
-                        SpacerKt.spacer(LibraryBridges.height((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0)), composer);
+                        SpacerKt.Spacer(LibraryBridges.height((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0)), composer, 0);
                         AutofillTipComposables tipComposables = AutofillTipComposables.INSTANCE;
                         TipColumn.column("autofill_description_view_tip_column", AutofillTipComposables.getTipColumnContent(), composer, 54, 0);
                     }

@@ -124,7 +124,7 @@ public final class AutofillDialogButtons {
 
             final int i4 = 236171873;
             final Object o2 = new ConfirmButtonContent(onConfirm, i2);
-            final Function2 function2 = (Function2) ComposableLambdaKt.composableLambda(currentComposer, i4, (Function2) o2);
+            final Function2 function2 = (Function2) ComposableLambdaKt.composableLambda(currentComposer, i4, true, (Function2) o2);
 
             final class DismissButtonContent extends Lambda implements Function2 {
                 private int changed;
@@ -164,7 +164,7 @@ public final class AutofillDialogButtons {
                 }
             }
 
-            final Function2 function3 = (Function2) ComposableLambdaKt.composableLambda(currentComposer, -348599777, (Function2) new DismissButtonContent(onDismiss, i2));
+            final Function2 function3 = (Function2) ComposableLambdaKt.composableLambda(currentComposer, -348599777, true, (Function2) new DismissButtonContent(onDismiss, i2));
             final AutofillDialogComposables composables1 = AutofillDialogComposables.INSTANCE;
             final Function2<Composer, Integer, Unit> title = AutofillDialogComposables.getTitleContent();
             final AutofillDialogComposables composables2 = AutofillDialogComposables.INSTANCE;

@@ -207,7 +207,7 @@ public final class AutofillScreens {
                             // Each section's content is a CategoryContent carrying the category,
                             // onSelect and the dirty value this lambda received.
                             ListItemContentKt.listSection("test tag", false, title, null, false, 0L, null, null,
-                                    (Function3) ComposableLambdaKt.composableLambda(contentComposer, 1713345377,
+                                    (Function3) ComposableLambdaKt.composableLambda(contentComposer, 1713345377, true,
                                     new CategoryContent(category, onSelect, dirty)), contentComposer, 100663302,
                                     250);
                             Modifier modifierCompanion = (Modifier) Modifier.Companion;
@@ -238,7 +238,7 @@ public final class AutofillScreens {
             // dirtyFlags rather than the raw changed value.
             ModalBottomSheet_androidKt.dispatchDisplayHint((Function0) dismissCallback, null, sheetState, 0.0F, null, sheetColor, 0L, 0.0F, 0L,
                     null, null, null,
-                    (Function3) ComposableLambdaKt.composableLambda(composer, -742387370, new SheetContent(onSelect, dirtyFlags)),
+                    (Function3) ComposableLambdaKt.composableLambda(composer, -742387370, true, new SheetContent(onSelect, dirtyFlags)),
                     composer, 0, 384, 4058);
         }
         // The scope can be null; a restart is registered only when it is present. It captures the
@@ -310,7 +310,7 @@ public final class AutofillScreens {
             }
             composer.endReplaceableGroup();
             ListItemContentKt.listItemCard(itemColor, 0.0F, 0.0F, (Function0) selectAction,
-                    (Function3) ComposableLambdaKt.composableLambda(composer, -1344059629, new DataTypeRow(dataType, dirty)),
+                    (Function3) ComposableLambdaKt.composableLambda(composer, -1344059629, true, new DataTypeRow(dataType, dirty)),
                     composer, 24576, 6);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -180,7 +180,7 @@ public final class BackgroundContentKt {
                    composer.endReplaceableGroup();
                    Function0 clickAction = (Function0) onClick;
                    Modifier buttonBase = (Modifier) Modifier.Companion;
-                   ButtonKt.getAbbrMonthDayFormat(clickAction, columnScope.getAbbrMonthDayFormat(buttonBase, Alignment.Companion.initAutofill()), false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(composer, -311171628, new TextLabelLambda(modalSheetScope)), composer, 805306368, 508);
+                   ButtonKt.getAbbrMonthDayFormat(clickAction, columnScope.getAbbrMonthDayFormat(buttonBase, Alignment.Companion.initAutofill()), false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(composer, -311171628, true, new TextLabelLambda(modalSheetScope)), composer, 805306368, 508);
                    composer.endReplaceableGroup();
                    composer.endNode();
                    composer.endReplaceableGroup();
@@ -192,7 +192,7 @@ public final class BackgroundContentKt {
          }
          // Only formContext's group is forwarded, plus 384 (bits 7 and 8). For example, when dirty
          // & 14 is 4, the value passed is 388.
-         SnackbarHostKt.isCompatVectorFromResourcesEnabled(formContext, Modifier.Companion.dispatchDisplayHint(modifier), (Function3) ComposableLambdaKt.composableLambda(restartComposer, -900471391, new ContentLambda(onDismiss, formContext, dirty)), restartComposer, dirty & 14 | 384, 0);
+         SnackbarHostKt.isCompatVectorFromResourcesEnabled(formContext, Modifier.Companion.dispatchDisplayHint(modifier), (Function3) ComposableLambdaKt.composableLambda(restartComposer, -900471391, true, new ContentLambda(onDismiss, formContext, dirty)), restartComposer, dirty & 14 | 384, 0);
       }
 
       ScopeUpdateScope restartScope = restartComposer.endRestartGroup();

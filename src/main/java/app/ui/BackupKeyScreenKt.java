@@ -381,7 +381,7 @@ public final class BackupKeyScreenKt {
                         BackupKeyScreenKt.KeyStatusCheckbox(state, onSaveKeyStatus, composer,
                                 changed & 0xe | changed >> 9 & 0x70);
                         // Pushes the continue button to the bottom
-                        SpacerKt.setBoundsViewOutlineProvider(columnScope.weight((Modifier) Modifier.Companion, 1.0F, true), composer);
+                        SpacerKt.Spacer(columnScope.weight((Modifier) Modifier.Companion, 1.0F, true), composer, 0);
                         SpacerKt.setBoundsViewOutlineProvider(SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.Companion,
                                 AppTheme.spacing(composer).itemSpacing), composer);
                         String continueText = StringResources_androidKt.stringResource(2132018828, composer, 0);
@@ -409,7 +409,7 @@ public final class BackupKeyScreenKt {
             }
             // ContentLambda keeps i3, so the shifts inside it read the flags as finalised here,
             // with the bits of defaulted arguments included.
-            Function3 content = (Function3) ComposableLambdaKt.composableLambda(composer2, -1155780797,
+            Function3 content = (Function3) ComposableLambdaKt.composableLambda(composer2, -1155780797, true,
                     new ContentLambda(state, onCopyKey, i3, onSaveKeyStatus, onContinue));
             // Shifting left 15 moves onBack's group (bits 4-6) to bits 19-21, the seventh
             // argument, where onBack sits: 32 << 15 = 0x100000.
@@ -523,7 +523,7 @@ public final class BackupKeyScreenKt {
                     0.0F,
                     LibraryBridges.dp(16.0F),
                     null,
-                    (Function3) ComposableLambdaKt.composableLambda(composer2, 1717025604,
+                    (Function3) ComposableLambdaKt.composableLambda(composer2, 1717025604, true,
                             new KeyActionButtonLambda(state, onCopyKey, i3)),
                     composer2,
                     24960, 10);

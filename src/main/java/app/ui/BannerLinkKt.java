@@ -151,7 +151,7 @@ public final class BannerLinkKt {
             }
             // The icon lambda is wrapped under a fixed key, so its identity stays stable across
             // recompositions.
-            Function2 composableLambda = (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 1192225444, new IconContent(tag, mutableState));
+            Function2 composableLambda = (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 1192225444, true, new IconContent(tag, mutableState));
 
             // Column
             startRestartGroup.startReplaceableGroup(-483455358);
@@ -318,7 +318,7 @@ public final class BannerLinkKt {
             boolean visible = !((Boolean) ((State) mutableState).getValue()).booleanValue();
             // 1572870 = 6 + (6 << 18) marks the column scope and the content lambda as fixed. 30 =
             // 2+4+8+16 leaves the four nulls to their defaults.
-            AnimatedVisibilityKt.getAbbrMonthDayFormat(columnScope, visible, null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, 1237533240, new ExpandedContent(content, dirty)), startRestartGroup, 1572870, 30);
+            AnimatedVisibilityKt.getAbbrMonthDayFormat(columnScope, visible, null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, 1237533240, true, new ExpandedContent(content, dirty)), startRestartGroup, 1572870, 30);
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endNode();
             startRestartGroup.endReplaceableGroup();

@@ -25,7 +25,8 @@ final class BedtimeContent extends Lambda implements Function2 {
             painter = PainterResources_androidKt.setBoundsViewOutlineProvider(ResourceIds.LayoutIds.getBedtimeLayoutId(), composer, 0);
             tint = 0L;
             // Passes null where the daily-limit and app-blocked variants pass a
-            // bsj.dispatchDisplayHint result, and 56 where they pass LibraryBridges.icon(painter, null, null, tint, composer, 56, 12);
+            // bsj.dispatchDisplayHint result, and 56 where they pass 8.
+            LibraryBridges.icon(painter, null, null, tint, composer, 56, 12);
         } else {
             composer.skipToGroupEnd();
         }

@@ -241,7 +241,7 @@ public final class BlockScreenKt {
             // OkayButton.
             OkayButton(null, bsc.getAbbrMonthDayFormat(buttonContext, 2131099715), onClick,
                     composer, dirty & 896, 1);
-            SpacerKt.setBoundsViewOutlineProvider(columnScope.weight((Modifier) Modifier.Companion, 1.0F, true), composer);
+            SpacerKt.Spacer(columnScope.weight((Modifier) Modifier.Companion, 1.0F, true), composer, 0);
             Alignment.Companion alignmentCompanion2 = Alignment.Companion;
             Alignment boxAlignment = Alignment.Companion.getAbbrMonthDayFormat();
             Modifier boxModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
@@ -484,7 +484,7 @@ public final class BlockScreenKt {
             // Shifting right by 6 moves onClick from slot 4 (bits 13-15) to OkayButton's slot 2
             // (mask 896). defaultsChanged 3 defaults both modifier and textColor.
             OkayButton(null, 0L, onClick, composer, dirty >> 6 & 896, 3);
-            SpacerKt.setBoundsViewOutlineProvider(columnScope.weight((Modifier) Modifier.Companion, 1.0F, true), composer);
+            SpacerKt.Spacer(columnScope.weight((Modifier) Modifier.Companion, 1.0F, true), composer, 0);
             Alignment.Companion alignmentCompanion2 = Alignment.Companion;
             Alignment boxAlignment = Alignment.Companion.getAbbrMonthDayFormat();
             Modifier boxModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
@@ -862,7 +862,7 @@ public final class BlockScreenKt {
             int descriptionAlignValue = TextAlign.isCompatVectorFromResourcesEnabled();
             // dirty >> 3 & 14 moves text from slot 1 into this call's slot 0, because the text
             // arrives as an argument rather than being read here.
-            TextKt.setBoundsViewOutlineProvider(text,
+            LibraryBridges.text(text,
                     SemanticsModifierKt.semantics(LibraryBridges.paddingHorizontalVertical(LibraryBridges.paddingStartTopEndBottom((Modifier) Modifier.Companion,
                     0.0F, 0.0F, 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165301, composer, 0), 7),
                     PrimitiveResources_androidKt.dimensionResource(2131165301, composer, 0), 0.0F, 2), false,

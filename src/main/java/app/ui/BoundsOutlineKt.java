@@ -160,7 +160,7 @@ public final class BoundsOutlineKt {
                   int itemFlags = TopAppBarDefaults.getAbbrMonthDayFormat;
                   TopAppBarColors colors = TopAppBarDefaults.isCompatVectorFromResourcesEnabled(containerColor, 0L, 0L, 0L, 0L, composer, 30);
                   rl contentPadding = ro.cancel();
-                  AppBarKt.isCompatVectorFromResourcesEnabled((Function2) ComposableLambdaKt.dispatchDisplayHint(composer, 1525140526, new BoundsContentTitle(this.title, this.tag, this.changed)), null, null, (Function3) ComposableLambdaKt.composableLambda(composer, 454597539, new BoundsContentSlot(this.leadingContent, this.changed)), contentPadding, colors, null, composer, 3078, 70);
+                  AppBarKt.isCompatVectorFromResourcesEnabled((Function2) ComposableLambdaKt.composableLambda(composer, 1525140526, true, new BoundsContentTitle(this.title, this.tag, this.changed)), null, null, (Function3) ComposableLambdaKt.composableLambda(composer, 454597539, true, new BoundsContentSlot(this.leadingContent, this.changed)), contentPadding, colors, null, composer, 3078, 70);
                   Modifier modifier = (Modifier) Modifier.Companion;
                   AppTheme theme = AppTheme.setBoundsViewOutlineProvider;
                   float startPadding = AppTheme.isCompatVectorFromResourcesEnabled(composer).setTopLeftCorner;
@@ -232,7 +232,7 @@ public final class BoundsOutlineKt {
          // The final flags move fields to the callee's argument positions: onClick bits 13-15 go
          // to 1-3 (argument 0), shape 16-18 to 7-9 (argument 2), and bounds 7-9 to 16-18 (argument
          // 5). OutlineContent receives the whole of dirty so each slot can pick out its own field.
-         ModalBottomSheet_androidKt.dispatchDisplayHint(onClick, null, shape, 0.0F, null, bounds, 0L, 0.0F, 0L, null, ro.cancel(start, top, end, ro.cancel(rt.isCompatVectorFromResourcesEnabled(composer), composer).getAbbrMonthDayFormat()), null, (Function3) ComposableLambdaKt.composableLambda(composer, 467720627, new OutlineContent(title, tag, dirty, leadingContent, trailingContent)), composer, dirty >> 12 & 14 | dirty >> 9 & 896 | dirty << 9 & 458752, 384, 3034);
+         ModalBottomSheet_androidKt.dispatchDisplayHint(onClick, null, shape, 0.0F, null, bounds, 0L, 0.0F, 0L, null, ro.cancel(start, top, end, ro.cancel(rt.isCompatVectorFromResourcesEnabled(composer), composer).getAbbrMonthDayFormat()), null, (Function3) ComposableLambdaKt.composableLambda(composer, 467720627, true, new OutlineContent(title, tag, dirty, leadingContent, trailingContent)), composer, dirty >> 12 & 14 | dirty >> 9 & 896 | dirty << 9 & 458752, 384, 3034);
       }
 
       ScopeUpdateScope updateScope = composer.endRestartGroup();

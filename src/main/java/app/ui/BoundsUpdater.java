@@ -47,10 +47,10 @@ final class BoundsUpdater extends Lambda implements Function3 {
             TextKt.dispatchDisplayHint(StringResources_androidKt.stringResource(2132018667, currentComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComponentTokens.textStyle(TokenReader.resolve(currentComposer).primaryStyle), composer, 0, 0, 65534);
             SpacerKt.setBoundsViewOutlineProvider(SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.Companion, TokenReader.resolveSurface(currentComposer).surface), composer);
             TextKt.dispatchDisplayHint(StringResources_androidKt.stringResource(2132018666, currentComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TokenReader.resolve(currentComposer).secondaryColor, currentComposer, 0, 0, 65534);
-            SpacerKt.setBoundsViewOutlineProvider(columnScope.weight((Modifier) Modifier.Companion, 1.0f, true), composer);
+            SpacerKt.Spacer(columnScope.weight((Modifier) Modifier.Companion, 1.0f, true), composer, 0);
             GeneratedResources.Styles.StyleIds styleIds = GeneratedResources.Styles.StyleIds.INSTANCE;
             NavigationKt.IconMenu(PainterResources_androidKt.setBoundsViewOutlineProvider(GeneratedResources.Styles.StyleIds.getId(), currentComposer, 0), "", columnScope.getAbbrMonthDayFormat(SizeKt.getObbDir((Modifier) Modifier.Companion, LibraryBridges.dp(48.0f)), Alignment.Companion.getCenterHorizontally()), Color.getAbbrMonthDayFormat(TokenReader.resolveColors(composer).colors.getValue()), null, composer, 56, 16);
-            SpacerKt.setBoundsViewOutlineProvider(columnScope.weight((Modifier) Modifier.Companion, 1.0f, true), composer);
+            SpacerKt.Spacer(columnScope.weight((Modifier) Modifier.Companion, 1.0f, true), composer, 0);
             return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();

@@ -30,7 +30,8 @@ public final class ButtonThemeKt {
         long it = tint$iv == null ? colorFor(variant$iv, restartComposer) : tint$iv.setTopLeftCorner();
         restartComposer.endReplaceableGroup();
         // Bits 4 to 9 of changed (masks 112 and 896) pass through as they are. Bits 0 to 3 are
-        // replaced by the constant 8, whatever the caller LibraryBridges.icon(painter, contentDescription, modifier$iv, it, restartComposer, (changed & 112) | 8 | (changed & 896), 0);
+        // replaced by the constant 8, whatever the caller sent.
+        LibraryBridges.icon(painter, contentDescription, modifier$iv, it, restartComposer, (changed & 112) | 8 | (changed & 896), 0);
         // When the scope is null no rerun callback is registered.
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {

@@ -32,7 +32,8 @@ final class CancelDialogContent extends Lambda implements Function2 {
             String text = StringResources_androidKt.stringResource(android.R.string.cancel, composer, 0);
             TokenReader tokenReader = TokenReader.INSTANCE;
             long primary = TokenReader.getColors(composer).primary.getColor();
-            // The label is the platform cancel string and the tint is the theme primary LibraryBridges.icon(painter, text, null, primary, composer, 8, 4);
+            // The label is the platform cancel string and the tint is the theme primary color.
+            LibraryBridges.icon(painter, text, null, primary, composer, 8, 4);
         }
         return Unit.INSTANCE;
     }

@@ -411,7 +411,7 @@ public final class ChangeMasterPasswordKt {
                     this.dirty = dirty;
                 }
             }
-            Function2 topBar = (Function2) ComposableLambdaKt.composableLambda($composer, 193463548, new TopBarContent(uiState, onNext2, $dirty));
+            Function2 topBar = (Function2) ComposableLambdaKt.composableLambda($composer, 193463548, true, new TopBarContent(uiState, onNext2, $dirty));
             // Body of the screen. It draws either the loading view or the fields for the current
             // page.
             final class BodyContent extends Lambda implements Function3 {
@@ -448,7 +448,7 @@ public final class ChangeMasterPasswordKt {
                         // PageContent's second slot. For example 0x800 becomes 0x20.
                         ChangeMasterPasswordKt.PageContent(this.uiState.page, this.onInputChanged, composer,
                                 dirty >> 6 & 0x70);
-                        SpacerKt.setBoundsViewOutlineProvider(scope.weight((Modifier) Modifier.Companion, 1.0F, true), composer);
+                        SpacerKt.Spacer(scope.weight((Modifier) Modifier.Companion, 1.0F, true), composer, 0);
                         composer.endReplaceableGroup();
                     }
                     return Unit.INSTANCE;
@@ -461,7 +461,7 @@ public final class ChangeMasterPasswordKt {
                     this.dirty = dirty;
                 }
             }
-            Function3 content = (Function3) ComposableLambdaKt.composableLambda($composer, -1820277301,
+            Function3 content = (Function3) ComposableLambdaKt.composableLambda($composer, -1820277301, true,
                     new BodyContent(uiState, onInputChanged2, $dirty));
             // $dirty << 15 & 0x380000 moves onBack's slot from 0x70 into the seventh argument's
             // slot. For example 0x10 becomes 0x80000.
@@ -535,19 +535,19 @@ public final class ChangeMasterPasswordKt {
         } else if (page instanceof Page.CurrentPassword) {
             $composer.startReplaceableGroup(990936519);
             PasswordFieldKt.PasswordField(null, 2132018608, 2132018607,
-                    (Function2) ComposableLambdaKt.composableLambda($composer, 2104756098, new BackPageContent(page, onInputChanged, $dirty)),
+                    (Function2) ComposableLambdaKt.composableLambda($composer, 2104756098, true, new BackPageContent(page, onInputChanged, $dirty)),
                     $composer, 3072, 1);
             $composer.endReplaceableGroup();
         } else if (page instanceof Page.NewPassword) {
             $composer.startReplaceableGroup(990937271);
             PasswordFieldKt.PasswordField(null, 2132018610, 2132018609,
-                    (Function2) ComposableLambdaKt.composableLambda($composer, 2080593721, new NextPageContent(page, onInputChanged, $dirty)),
+                    (Function2) ComposableLambdaKt.composableLambda($composer, 2080593721, true, new NextPageContent(page, onInputChanged, $dirty)),
                     $composer, 3072, 1);
             $composer.endReplaceableGroup();
         } else if (page instanceof Page.ConfirmNewPassword) {
             $composer.startReplaceableGroup(990937722);
             PasswordFieldKt.PasswordField(null, 2132018612, 2132018611,
-                    (Function2) ComposableLambdaKt.composableLambda($composer, 1606567738, new IdlePageContent(page, onInputChanged, $dirty)),
+                    (Function2) ComposableLambdaKt.composableLambda($composer, 1606567738, true, new IdlePageContent(page, onInputChanged, $dirty)),
                     $composer, 3072, 1);
             $composer.endReplaceableGroup();
         } else {

@@ -20,7 +20,8 @@ final class ComposableContentLambda extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // Draws the label from the global_menu_title resource, looked up through the LibraryBridges.text(
+            // Draws the label from the global_menu_title resource, looked up through the composer.
+            LibraryBridges.text(
                     StringResources_androidKt.stringResource(R.string.global_menu_title, composer, 0),
                     null,
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

@@ -162,7 +162,7 @@ public final class ComposeContentHelper {
             }
         }
         AndroidDialog_androidKt.getAbbrMonthDayFormat((Function0) onDismiss, dialogProperties,
-                (Function2) ComposableLambdaKt.composableLambda(composerStartRestartGroup, 73465418,
+                (Function2) ComposableLambdaKt.composableLambda(composerStartRestartGroup, 73465418, true,
                 new DialogContent(iconSpec2, colorSpec2, shapeSpec2, str, str2, list, str6, str4, str7, function03,
                         function04, z4, z5, z6, i, i2)),
                 composerStartRestartGroup, 432, 0);
@@ -568,13 +568,14 @@ public final class ComposeContentHelper {
         // i >> 9 moves the title's slot (bits 10-12) into the first slot. 65020 is 0xFDFC: bits 0,
         // 1 and 9 are clear, so text, modifier and the tenth argument (alignment) are the ones
         // supplied.
-        TextKt.setBoundsViewOutlineProvider(str,
+        LibraryBridges.text(str,
                 LibraryBridges.paddingStartTopEndBottom(titleModifier, 0.0F, 0.0F, 0.0F,
                 AppTheme.spacing(composerStartRestartGroup).gap, 7), 0L, 0L,
                 null, null, null, 0L, null, LibraryBridges.textAlign(titleAlign),
                 0L, 0, false, 0, 0, null, titleStyle, composerStartRestartGroup, i >> 9 & 0xe, 0, 65020);
         // i >> 12 moves the message slot (bits 13-15) into the first slot. 65534 leaves only bit 0
-        // clear, so only the text is LibraryBridges.text(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        // clear, so only the text is supplied.
+        LibraryBridges.text(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 AppTheme.typography(composerStartRestartGroup).body,
                 composerStartRestartGroup, i >> 12 & 0xe, 0, 65534);
         composerStartRestartGroup.endReplaceableGroup();
@@ -597,7 +598,7 @@ public final class ComposeContentHelper {
                 }
                 AnnotatedString entryText = parseBoldText((String) item);
                 Function2<Composer, Integer, Object> leading = (Function2) ComposableLambdaKt.composableLambda(composerStartRestartGroup,
-                        -604517546, new StepNumber(index));
+                        -604517546, true, new StepNumber(index));
                 mapped.add(new ListEntry(leading, entryText, null, null, 28));
                 index++;
             }
@@ -650,7 +651,8 @@ public final class ComposeContentHelper {
         if (str6 != null) {
             TextStyle noteStyle = AppTheme.typography(composerStartRestartGroup).body;
             // i >> 18 moves the note slot (bits 19-21) into the first slot. 65532 marks text and
-            // modifier as LibraryBridges.text(str6,
+            // modifier as supplied.
+            LibraryBridges.text(str6,
                     LibraryBridges.paddingStartTopEndBottom((Modifier) Modifier.Companion, 0.0F, 0.0F, 0.0F,
                     AppTheme.spacing(composerStartRestartGroup).gap, 7), 0L,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle,

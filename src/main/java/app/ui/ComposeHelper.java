@@ -274,7 +274,7 @@ public final class ComposeHelper {
             // unchanging. Defaults value 2 flags the second argument, so the null properties take
             // Dialog's default.
             AndroidDialog_androidKt.Dialog((Function0) rememberedValue, null,
-                    (Function2) ComposableLambdaKt.composableLambda(restartGroup, -30795275,
+                    (Function2) ComposableLambdaKt.composableLambda(restartGroup, -30795275, true,
                     new DialogContent(text, hint, value, prefix, onLongClick, onDoubleClick, currentTag, currentSecondary,
                             currentTertiary, currentIcon, dirty, dirty1)), restartGroup,
                     384, 2);

@@ -173,7 +173,7 @@ public final class ConnectDevicesScreen {
             SpacerKt.setBoundsViewOutlineProvider(SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165301, $composer2, 0)), $composer2);
             // One flag holder is handed to both options, so a tap on either one blocks the other
             // as well. Nothing in this file sets the flag back to false.
-            ListItemContentKt.SectionCard("", false, null, null, false, 0L, null, null, (Function3) ComposableLambdaKt.composableLambda($composer2, 908051072, new SyncListCallback(enableIME, onSyncClick, $dirty, onEnableClick)), $composer2, 100663302, 254);
+            ListItemContentKt.SectionCard("", false, null, null, false, 0L, null, null, (Function3) ComposableLambdaKt.composableLambda($composer2, 908051072, true, new SyncListCallback(enableIME, onSyncClick, $dirty, onEnableClick)), $composer2, 100663302, 254);
             SpacerKt.setBoundsViewOutlineProvider(SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165301, $composer2, 0)), $composer2);
             $composer2.endReplaceableGroup();
             $composer2.endNode();
@@ -348,7 +348,7 @@ public final class ConnectDevicesScreen {
             }
             $composer2.endReplaceableGroup();
             // $dirty is handed on so the content can pass the tag's change bits to ListItem.
-            ListItemContentKt.ClickableItem(0L, 0.0F, 0.0F, (Function0) value, (Function3) ComposableLambdaKt.composableLambda($composer2, -232378822, new ConnectDevicesSyncListContent(titleRes, $dirty, subtitleRes, tag2)), $composer2, 24576, 7);
+            ListItemContentKt.ClickableItem(0L, 0.0F, 0.0F, (Function0) value, (Function3) ComposableLambdaKt.composableLambda($composer2, -232378822, true, new ConnectDevicesSyncListContent(titleRes, $dirty, subtitleRes, tag2)), $composer2, 24576, 7);
         } else {
             $composer2.skipToGroupEnd();
         }
@@ -421,7 +421,7 @@ public final class ConnectDevicesScreen {
                 String title = StringResources_androidKt.stringResource(this.$primaryText, composer2, 0);
                 String subtitle = StringResources_androidKt.stringResource(this.$secondaryText, composer2, 0);
                 ItemLayoutMainData mainContent = new ItemLayoutMainData(title, null, subtitle, null, 26);
-                Function2<Composer, Integer, Object> icon = (Function2) ComposableLambdaKt.composableLambda(composer2, 1773644406, new ConnectDevicesTitleContent(this.$tag));
+                Function2<Composer, Integer, Object> icon = (Function2) ComposableLambdaKt.composableLambda(composer2, 1773644406, true, new ConnectDevicesTitleContent(this.$tag));
                 String tag = this.$tag;
                 // The shift moves the tag slot (bits 10-12) to the second slot (bits 4-6),
                 // matching the tag's place as ListItem's second argument. For example, 1024 gives

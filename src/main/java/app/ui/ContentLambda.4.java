@@ -111,10 +111,11 @@ final class ContentLambda extends Lambda implements Function2 {
             int stable = AppTheme.stable;
             TextStyle body = AppTheme.getTypography(composer).body;
             // changed & 0xe passes the text slot as is. 65532 (0xFFFC) marks every argument after
-            // text and modifier as LibraryBridges.text(text, SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false, (Function1) LibraryBridges.testTagSemantics(tag)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer, changed & 0xe, 0, 65532);
+            // text and modifier as defaulted.
+            LibraryBridges.text(text, SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false, (Function1) LibraryBridges.testTagSemantics(tag)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer, changed & 0xe, 0, 65532);
             Modifier modifier1 = SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.Companion, ComposeHelper.getSpaces().cornerRadius);
             Composer composer2 = composer;
-            SpacerKt.setBoundsViewOutlineProvider(modifier1, composer2);
+            SpacerKt.Spacer(modifier1, composer2, 0);
             AppTheme theme2 = AppTheme.INSTANCE;
             int stable2 = AppTheme.stable;
             TextStyle title = AppTheme.getTypography(composer2).title;

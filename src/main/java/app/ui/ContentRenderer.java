@@ -27,7 +27,7 @@ final class ContentRenderer extends Lambda implements Function2 {
       } else {
          Painter painter = PainterResources_androidKt.setBoundsViewOutlineProvider(AppIcons.Large.Empty.getDrawable(), composer, 0);
          // Icon tinted with the on-surface colour at 30% alpha
-         IconKt.getAbbrMonthDayFormat(painter, null, null,
+         LibraryBridges.icon(painter, null, null,
                LibraryBridges.colorCopyAlpha(AppTheme.contentColors(composer).onSurface.getColor(), 0.3F),
                composer, 56, 4);
       }

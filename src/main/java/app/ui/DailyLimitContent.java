@@ -26,7 +26,8 @@ final class DailyLimitContent extends Lambda implements Function2 {
             painter = PainterResources_androidKt.setBoundsViewOutlineProvider(ResourceIds.LayoutIds.getDailyLimitLayoutId(), composer, 0);
             tint = 0L;
             // Passes the same text id as AppBlockedContent; the two differ only in the layout id
-            // they LibraryBridges.icon(painter, StringResources_androidKt.stringResource(2132019052, composer, 0), null, tint, composer, 8, 12);
+            // they load.
+            LibraryBridges.icon(painter, StringResources_androidKt.stringResource(2132019052, composer, 0), null, tint, composer, 8, 12);
         } else {
             composer.skipToGroupEnd();
         }

@@ -123,14 +123,16 @@ final class DialogContent extends Lambda implements Function2 {
                     0.0F, PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0), 1);
             String titleTag = new StringBuilder().append(tag).append("_title").toString();
             // dirty >> 3 & 0xe moves the title slot (0x70) into bits 1 to 3. Example: 0x20 becomes
-            // LibraryBridges.text(title,
+            // 0x4.
+            LibraryBridges.text(title,
                     SemanticsModifierKt.semantics(titleModifier, false, (Function1) LibraryBridges.testTagSemantics(titleTag)), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty >> 3 & 0xe,
                     0, 65532);
             TextStyle messageStyle = AppTheme.setBoundsViewOutlineProvider(composer).dispatchDisplayHint;
             String descriptionTag = new StringBuilder().append(tag).append("_description").toString();
             // dirty >> 6 & 0xe moves the message slot (0x380) into bits 1 to 3. Example: 0x100
-            // becomes LibraryBridges.text(message,
+            // becomes 0x4.
+            LibraryBridges.text(message,
                     SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false,
                     (Function1) LibraryBridges.testTagSemantics(descriptionTag)), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer,
@@ -189,7 +191,7 @@ final class DialogContent extends Lambda implements Function2 {
                 }
                 composer.endReplaceableGroup();
                 ButtonKt.getAbbrMonthDayFormat((Function0) onClick, buttonModifier, false, null, buttonColors, null, null, null,
-                        null, (Function3) ComposableLambdaKt.composableLambda(composer, -310117073,
+                        null, (Function3) ComposableLambdaKt.composableLambda(composer, -310117073, true,
                         new CancelTextContent(cancelText, tag)), composer, 805306368, 492);
             }
             composer.endReplaceableGroup();
@@ -213,7 +215,7 @@ final class DialogContent extends Lambda implements Function2 {
                 }
                 composer.endReplaceableGroup();
                 ButtonKt.getAbbrMonthDayFormat((Function0) onClick, buttonModifier, false, null, buttonColors, null, null, null,
-                        null, (Function3) ComposableLambdaKt.composableLambda(composer, 1019112216,
+                        null, (Function3) ComposableLambdaKt.composableLambda(composer, 1019112216, true,
                         new ActionTextContent(actionText, tag)), composer, 805306368, 492);
             }
             composer.endReplaceableGroup();

@@ -9,7 +9,7 @@ final class DpToVector1D extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object dp) {
-        return convert(((Dp) dp).unbox());
+        return convert(((Dp) dp).getValue());
     }
 
     private static AnimationVector1D convert(float value) {

@@ -32,8 +32,8 @@ final class EditEntryTrailingIcon extends Lambda implements Function3 {
             AppTheme theme = AppTheme.INSTANCE;
             int stable = AppTheme.stable;
             long secondary = AppTheme.getColors(composer).icons.getSecondary();
-            Alignment.AlignmentKeys alignmentKeys = Alignment.alignmentKeys;
-            LibraryBridges.icon(painterResource, null, SizeKt.brush(modifier, Alignment.AlignmentKeys.getCenter(), 2), secondary, composer, 56, 0);
+            Alignment.Companion alignmentKeys = Alignment.Companion;
+            LibraryBridges.icon(painterResource, null, SizeKt.wrapContentSize(modifier, Alignment.Companion.getCenter(), false), secondary, composer, 56, 0);
         } else {
             composer.skipToGroupEnd();
         }

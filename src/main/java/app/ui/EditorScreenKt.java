@@ -50,7 +50,7 @@ public final class EditorScreenKt {
             // resolveViewModel close this group and the next one, in reverse order.
             composerStartGroup.startReplaceGroup(-101221098);
             LocalViewModelStoreOwner localsHolder = LocalViewModelStoreOwner.INSTANCE;
-            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.currentViewModelStoreOwner(composerStartGroup);
+            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerStartGroup, 0);
             // The presenter cannot be resolved without a ViewModelStoreOwner in the composition,
             // so this throws.
             if (viewModelStoreOwner == null) {

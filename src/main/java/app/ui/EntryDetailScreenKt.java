@@ -534,7 +534,7 @@ public final class EntryDetailScreenKt {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier scrollModifier = ScrollKt.verticalScroll(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f),
-                            ScrollKt.rememberScrollState(composer));
+                            ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
                     TokenReader tokenReader = TokenReader.INSTANCE;
                     int stable = TokenReader.$stable;
                     Modifier contentModifier = PaddingKt.padding(scrollModifier,
@@ -870,7 +870,7 @@ public final class EntryDetailScreenKt {
             // Masking applies only when the value is secret and currently hidden. Non-secret
             // values are never masked whatever the remembered flag holds.
             if (isSecret && !(Boolean) ((State) visible).getValue()) {
-                transformation = (VisualTransformation) new PasswordVisualTransformation((byte) 0);
+                transformation = (VisualTransformation) new PasswordVisualTransformation('\u2022');
             } else {
                 VisualTransformation.Companion transformationCompanion = VisualTransformation.Companion;
                 transformation = VisualTransformation.Companion.getNone();
@@ -1007,7 +1007,7 @@ public final class EntryDetailScreenKt {
         Modifier paddedEnd = PaddingKt.padding(fullWidth, 0.0F, 0.0F,
                 TokenReader.getDimensions($composer2).extraSmall, 0.0F, 11);
         Alignment.Companion alignment = Alignment.Companion;
-        Modifier menuAnchor = SizeKt.wrapContentSize(paddedEnd, Alignment.Companion.getTopEnd(), 2);
+        Modifier menuAnchor = SizeKt.wrapContentSize(paddedEnd, Alignment.Companion.getTopEnd(), false);
         $composer2.startReplaceableGroup(733328855);
         Alignment.Companion alignment1 = Alignment.Companion;
         MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, $composer2, 0);

@@ -680,7 +680,7 @@ public final class EntryDetailsComposables {
         Shape headerShape = RectangleShapeKt.getRectangleShape();
         InspectableValueKt.isDebugInspectorInfoEnabled();
         Function1 headerInspector = InspectableValueKt.getNoInspectorInfo();
-        BoxKt.setBoundsViewOutlineProvider(SizeKt.fillMaxSize(LibraryBridges.widthIn(headerBase.then((Modifier) LibraryBridges.backgroundElement(headerBackground,
+        LibraryBridges.box(SizeKt.fillMaxSize(LibraryBridges.widthIn(headerBase.then((Modifier) LibraryBridges.backgroundElement(headerBackground,
                 headerShape, headerInspector)), 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165410, startedComposer, 0), 1), 1.0f),
                 startedComposer, 0);
         // This four-call run matches the 733328855 key pushed above. It ends the outer box, so the
@@ -1035,7 +1035,7 @@ public final class EntryDetailsComposables {
                                 3072, 2147469199, 4095);
                         // dirty << 6 & 0x380 moves the modifier slot from bits 1-3 to bits 7-9,
                         // the slot of the third argument in this call.
-                        TextFieldKt.dispatchDisplayHint(shown, (Function1) IgnoreValueChange.INSTANCE, modifier, false, true, null,
+                        LibraryBridges.textField(shown, (Function1) IgnoreValueChange.INSTANCE, modifier, false, true, null,
                                 (Function2) ComposableLambdaKt.composableLambda(composer, -631733914, true,
                                 new FieldLabel(label, fieldDirty)), null,
                                 null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, colors,
@@ -1079,7 +1079,7 @@ public final class EntryDetailsComposables {
                         Alignment.Companion alignments = Alignment.Companion;
                         Alignment.Vertical centerVertically = Alignment.Companion.getTop();
                         Arrangement arrangement = Arrangement.INSTANCE;
-                        Arrangement.HorizontalOrVertical end = Arrangement.INSTANCE.getStart();
+                        Arrangement.Horizontal end = Arrangement.INSTANCE.getStart();
                         Modifier rowModifier = SizeKt.initAutofill(modifier, LibraryBridges.dp(70.0F));
                         Ref.IntRef iconCount = this.iconCount;
                         boolean sensitive = this.isSensitive;
@@ -1516,7 +1516,7 @@ public final class EntryDetailsComposables {
             startedComposer.endNode();
             startedComposer.endReplaceableGroup();
             startedComposer.endReplaceableGroup();
-            DividerKt.setBoundsViewOutlineProvider(null, 0.0F, 0L, startedComposer, 0, 7);
+            LibraryBridges.divider(null, 0.0F, 0L, startedComposer, 0, 7);
         }
         ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
@@ -1641,7 +1641,7 @@ public final class EntryDetailsComposables {
                         composer.skipToGroupEnd();
                     } else {
                         // Characters per row from the available width, then the number of rows needed
-                        int perRow = Math.max((int) (constraintsScope.getAbbrMonthDayFormat() / this.charWidth), 1);
+                        int perRow = Math.max((int) (LibraryBridges.boxWithConstraintsMaxWidth(constraintsScope) / this.charWidth), 1);
                         // This is ceiling division. With perRow 13, 30 characters need (30 + 12) /
                         // 13 = 3 rows and 26 need 2. Math.max(…, 1) above keeps perRow positive
                         // when the value read from the scope is smaller than one cell, so the
@@ -1943,7 +1943,7 @@ public final class EntryDetailsComposables {
             // dirty >> 6 & 0xe moves the modifier slot (bits 7-9) to bits 1-3, and 0xc00 sets the
             // content lambda's slot to 3. changed1 6 marks the second and third arguments as
             // defaulted, so null and false are placeholders.
-            BoxWithConstraintsKt.getAbbrMonthDayFormat(charsModifier, null, false,
+            LibraryBridges.boxWithConstraints(charsModifier, null, false,
                     (Function3) ComposableLambdaKt.composableLambda(startedComposer, -1302641279, true,
                     new PasswordCharsContent(charWidth, password, part)),
                     startedComposer, dirty >> 6 & 0xe | 0xc00, 6);
@@ -2091,14 +2091,14 @@ public final class EntryDetailsComposables {
             }
             if (iconRes != null) {
                 startedComposer.startReplaceableGroup(267548710);
-                ImageKt.getAbbrMonthDayFormat(PainterResources_androidKt.painterResource(iconRes.intValue(),
+                LibraryBridges.image(PainterResources_androidKt.painterResource(iconRes.intValue(),
                         startedComposer, 0), null, null, null, null, 0.0F, null,
                         startedComposer, 56, 124);
                 startedComposer.endReplaceableGroup();
             } else {
                 // With no icon, this 24.0F element is composed in its place.
                 startedComposer.startReplaceableGroup(267548866);
-                BoxKt.setBoundsViewOutlineProvider(LibraryBridges.size((Modifier) Modifier.Companion,
+                LibraryBridges.box(LibraryBridges.size((Modifier) Modifier.Companion,
                         LibraryBridges.dp(24.0F)), startedComposer, 6);
                 startedComposer.endReplaceableGroup();
             }

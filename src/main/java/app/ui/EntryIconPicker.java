@@ -20,6 +20,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.LayoutKt;
@@ -86,7 +87,7 @@ public final class EntryIconPicker {
             int bit;
             // The long is compared with changedLong, so the color is not boxed just for this
             // check.
-            if (group.changedLong(color)) {
+            if (group.changed(color)) {
                 bit = 256;
             }
             else {
@@ -145,7 +146,7 @@ public final class EntryIconPicker {
         else {
             // Outer box filling the screen
             final Alignment.Companion alignments1 = Alignment.Companion;
-            final Alignment topStart = Alignment.Companion.topStart();
+            final Alignment topStart = Alignment.Companion.getTopStart();
             final Modifier boxModifier = SizeKt.fillMaxSize((Modifier)Modifier.Companion, 1.0f);
             group.startReplaceGroup(733328855);
             final MeasurePolicy boxPolicy = ComposeRemember.remember(topStart, false, group);
@@ -187,12 +188,12 @@ public final class EntryIconPicker {
             final ComposeProvider boxScope = (ComposeProvider)ComposeLocal.Default;
             // Column holding the entry preview and the pickers
             final Alignment.Companion alignments2 = Alignment.Companion;
-            final Alignment.Alignment start = Alignment.Companion.start();
+            final Alignment.Horizontal start = Alignment.Companion.getStart();
             final Modifier columnBase = (Modifier)Modifier.Companion;
             final TokenReader theme1 = TokenReader.INSTANCE;
             final int themeIndex1 = TokenReader.tokenIndex;
             final long columnBackground = TokenReader.colors(group).background.primary();
-            final Brush columnShape = BrushDefaults.rectangle();
+            final Shape columnShape = RectangleShapeKt.getRectangleShape();
             ShapeDefaults.debugInfoEnabled();
             final Function1 columnInfo = ShapeDefaults.noInspectorInfo();
             // The column's height is bounded between 0 and the dimension resource, with the
@@ -200,7 +201,7 @@ public final class EntryIconPicker {
             final Modifier columnModifier = SizeKt.fillMaxSize(LibraryBridges.widthIn(columnBase.then((Modifier)LibraryBridges.backgroundElement(columnBackground, columnShape, columnInfo)), 0.0f, PrimitiveResources_androidKt.dimensionResource(2131165410, group, 0), 1), 1.0f);
             group.startReplaceGroup(-483455358);
             final Arrangement arrangement1 = Arrangement.INSTANCE;
-            final MeasurePolicy columnPolicy = ColumnKt.measurePolicy(Arrangement.INSTANCE.getTop(), start, group);
+            final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, group, 0);
             group.startReplaceGroup(-1323940314);
             final int columnKey = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
             final CompositionLocalMap columnLocals = group.getCurrentCompositionLocalMap();
@@ -236,12 +237,12 @@ public final class EntryIconPicker {
             final TokenReader theme2 = TokenReader.INSTANCE;
             final int themeIndex2 = TokenReader.tokenIndex;
             final long headerBackground = TokenReader.colors(group).background.primary();
-            final Brush headerShape = BrushDefaults.rectangle();
+            final Shape headerShape = RectangleShapeKt.getRectangleShape();
             ShapeDefaults.debugInfoEnabled();
             final Function1 headerInfo = ShapeDefaults.noInspectorInfo();
             final Modifier headerModifier = SizeKt.fillMaxWidth(headerBase.then((Modifier)LibraryBridges.backgroundElement(headerBackground, headerShape, headerInfo)), 1.0f);
             final Alignment.Companion alignments3 = Alignment.Companion;
-            final Alignment center = Alignment.Companion.center();
+            final Alignment center = Alignment.Companion.getCenter();
             group.startReplaceGroup(733328855);
             final MeasurePolicy headerPolicy = ComposeRemember.remember(center, false, group);
             group.startReplaceGroup(-1323940314);
@@ -285,20 +286,20 @@ public final class EntryIconPicker {
             group.endReplaceGroup();
             // Column with the color row and the style grid
             final Alignment.Companion alignments4 = Alignment.Companion;
-            final Alignment.Alignment centerHorizontally = Alignment.Companion.centerHorizontally();
+            final Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             final Modifier pickerBase = SizeKt.fillMaxSize((Modifier)Modifier.Companion, 1.0f);
             final TokenReader theme3 = TokenReader.INSTANCE;
             final int themeIndex3 = TokenReader.tokenIndex;
             // The picker area uses the secondary background, setting it apart from the
             // primary-colored preview.
             final long pickerBackground = TokenReader.colors(group).background.secondary();
-            final Brush pickerShape = BrushDefaults.rectangle();
+            final Shape pickerShape = RectangleShapeKt.getRectangleShape();
             ShapeDefaults.debugInfoEnabled();
             final Function1 pickerInfo = ShapeDefaults.noInspectorInfo();
             final Modifier pickerModifier = pickerBase.then((Modifier)LibraryBridges.backgroundElement(pickerBackground, pickerShape, pickerInfo));
             group.startReplaceGroup(-483455358);
             final Arrangement arrangement2 = Arrangement.INSTANCE;
-            final MeasurePolicy pickerPolicy = ColumnKt.measurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, group);
+            final MeasurePolicy pickerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, group, 0);
             group.startReplaceGroup(-1323940314);
             final int pickerKey = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
             final CompositionLocalMap pickerLocals = group.getCurrentCompositionLocalMap();
@@ -338,7 +339,7 @@ public final class EntryIconPicker {
             final long colorsTitleColor = TokenReader.colors(group).text.tertiary();
             LibraryBridges.text(colorsTitle, LibraryBridges.padding((Modifier)Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165300, group, 0)), colorsTitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, colorsTitleStyle, group, 0, 0, 65528);
             final Arrangement arrangement3 = Arrangement.INSTANCE;
-            final Arrangement.Measure spacing = Arrangement.spacedBy(PrimitiveResources_androidKt.dimensionResource(2131165298, group, 0));
+            final Arrangement.HorizontalOrVertical spacing = LibraryBridges.spacedBy(PrimitiveResources_androidKt.dimensionResource(2131165298, group, 0));
             final Shape rowPadding = PaddingKt.paddingValues(PrimitiveResources_androidKt.dimensionResource(2131165300, group, 0), 0.0f, 2);
             final Modifier rowModifier = SizeKt.fillMaxWidth((Modifier)Modifier.Companion, 1.0f);
             final Arrangement.Horizontal horizontalSpacing = (Arrangement.Horizontal)spacing;
@@ -460,7 +461,7 @@ public final class EntryIconPicker {
         }
         // Registered after both branches, including the skip, so this picker can rerun alone when
         // state it read is invalidated.
-        final ScopeUpdateScope scope = group.currentRecomposeScope();
+        final ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             // Re-runs this composable when its scope is invalidated
             final class IconSelectionRestart extends Lambda implements Function2 {

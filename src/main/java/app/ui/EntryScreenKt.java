@@ -25,6 +25,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.channels.Channel;
 import org.koin.androidx.viewmodel.GetViewModelKt;
 import org.koin.core.context.GlobalContext;
+import org.koin.core.scope.Scope;
+import org.koin.core.Koin;
 import org.koin.core.qualifier.Qualifier;
 import android.os.Bundle;
 
@@ -41,16 +43,16 @@ public final class EntryScreenKt {
       if ($changed != 0 || !$composer.getSkipping()) {
          $composer.startReplaceableGroup(-101221098);
          LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.INSTANCE;
-         ViewModelStoreOwner owner = LocalViewModelStoreOwner.isCompatVectorFromResourcesEnabled($composer);
+         ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 0);
          if (owner != null) {
             CreationExtras extras = ScopeResolver.isCompatVectorFromResourcesEnabled(owner, $composer);
-            GlobalContext koinContext = GlobalContext.isCompatVectorFromResourcesEnabled;
-            KoinRuntime koin = GlobalContext.INSTANCE.get();
+            GlobalContext koinContext = GlobalContext.INSTANCE;
+            Koin koin = GlobalContext.INSTANCE.get();
             if (koin == null) {
                throw new IllegalStateException("KoinApplication has not been started".toString());
             }
 
-            KoinScope rootScope = koin.isCompatVectorFromResourcesEnabled.setBoundsViewOutlineProvider;
+            Scope rootScope = koin.getScopeRegistry().getRootScope();
             $composer.startReplaceableGroup(-1072256281);
             NavBackStackEntry argumentsHost;
             // Bundle arguments are read only from an owner that is an ArgumentsHost. Any other

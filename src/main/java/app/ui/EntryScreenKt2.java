@@ -22,6 +22,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlinx.coroutines.BuildersKt;
 import org.koin.core.context.GlobalContext;
+import org.koin.core.Koin;
 import org.koin.core.scope.Scope;
 import android.os.Bundle;
 
@@ -48,14 +49,14 @@ public final class EntryScreenKt2 {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             CreationExtras defaultExtras = ScopeResolver.resolveExtras(owner, screenComposer);
-            GlobalContext koinContext = GlobalContext.instance;
-            KoinRuntime koin = GlobalContext.INSTANCE.get();
+            GlobalContext koinContext = GlobalContext.INSTANCE;
+            Koin koin = GlobalContext.INSTANCE.get();
             // Koin must be started before the first composition, because rootScope is read
             // straight from the started runtime.
             if (koin == null) {
                 throw new IllegalStateException("KoinApplication has not been started");
             }
-            Scope rootScope = koin.scopeRegistry.rootScope;
+            Scope rootScope = koin.getScopeRegistry().getRootScope();
             screenComposer.startReplaceGroup(-1072256281);
             CreationExtras argumentExtras = null;
             // When the owner carries an argument Bundle, extras built from it replace

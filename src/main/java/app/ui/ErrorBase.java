@@ -127,7 +127,7 @@ public abstract class ErrorBase {
                 String value = entry.getValue();
                 c.add(key + '=' + value);
             }
-            String res = CollectionsKt.joinToString(c, ", ", null, null, 0, null, null, 62);
+            String res = CollectionsKt.joinToString(c, ", ", "", "", -1, "...", null);
             // For source "sync", status 0 and message "timeout", the result is "src=sync,
             // msg=timeout"; if every entry is blank, the empty join becomes null.
             return res.length() == 0 ? null : res;

@@ -629,12 +629,12 @@ public final class ErrorDialogs {
             // card always share one interaction source.
             Object interactionValue = composer.rememberedValue();
             if (interactionValue == Composer.Companion.getEmpty()) {
-                interactionValue = InteractionSourceKt.isCompatVectorFromResourcesEnabled();
+                interactionValue = InteractionSourceKt.MutableInteractionSource();
                 composer.updateRememberedValue(interactionValue);
             }
             composer.endReplaceableGroup();
             MutableInteractionSource interactionSource = (MutableInteractionSource) interactionValue;
-            DialogProperties properties = new DialogProperties(false, false, null, false, false, 23);
+            DialogProperties properties = new DialogProperties(true, true, false);
             composer.startReplaceableGroup(1157296644);
             // The dismiss request is rebuilt only when the composer reports dismiss as changed, or
             // when nothing is stored yet. Otherwise the stored instance is reused.

@@ -164,7 +164,7 @@ public final class EulaComposables {
             // Test tags are screenTag plus a suffix, e.g. "eula" gives "eula_logo". Anything
             // locating nodes by tag depends on these suffixes.
             String logoTag = screenTag + "_logo";
-            ImageKt.getAbbrMonthDayFormat(logo, logoDescription, SemanticsModifierKt.semantics(alignedLogoModifier, false, (Function1) LibraryBridges.testTagSemantics(logoTag)), null, null, 0.0F, null, $composer2, 8, 120);
+            LibraryBridges.image(logo, logoDescription, SemanticsModifierKt.semantics(alignedLogoModifier, false, (Function1) LibraryBridges.testTagSemantics(logoTag)), null, null, 0.0F, null, $composer2, 8, 120);
             IllustrationData illustrationData = StatusKt.illustrationData(ColorSpec.EulaFullBody, $composer2);
             String str = screenTag + "_illustration";
             StatusKt.Illustration(boxScope.align((Modifier) Modifier.Companion, Alignment.Companion.getTopStart()), illustrationData, str, $composer2, 0, 0);

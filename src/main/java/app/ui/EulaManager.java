@@ -500,11 +500,11 @@ public final class EulaManager implements SessionApi, LifecycleOwner {
     @Override
     public final void refreshLatestEulaVersion(Callback5<Result2<String>> callback) {
         int unused = 2 % 2;
-        Constraints.Builder constraintsBuilder = new Constraints.IF();
+        Constraints.Builder constraintsBuilder = new Constraints.Builder();
         NetworkType networkType = NetworkType.CONNECTED;
         constraintsBuilder.dispatchDisplayHint = networkType;
         Constraints constraints = constraintsBuilder.dispatchDisplayHint();
-        Data.Builder dataBuilder = new Data.iF();
+        Data.Builder dataBuilder = new Data.Builder();
         dataBuilder.isCompatVectorFromResourcesEnabled.put("key_action_name", "get_latest_eula_version");
         String eulaUrl = this.eulaUrl;
         dataBuilder.isCompatVectorFromResourcesEnabled.put("key_eula_url", eulaUrl);
@@ -512,14 +512,14 @@ public final class EulaManager implements SessionApi, LifecycleOwner {
         dataBuilder.isCompatVectorFromResourcesEnabled.put("key_user_agent", userAgent);
         Data inputData = new Data(dataBuilder.isCompatVectorFromResourcesEnabled);
         Data.getAbbrMonthDayFormat(inputData);
-        WorkRequest.Builder requestBuilder = new OneTimeWorkRequest.IF(EulaWorker.class);
+        WorkRequest.Builder requestBuilder = new OneTimeWorkRequest.Builder(EulaWorker.class);
         requestBuilder.isCompatVectorFromResourcesEnabled.getAbbrMonthDayFormat = constraints;
         WorkRequest.Builder backoffBuilder = (OneTimeWorkRequest.Builder) ((OneTimeWorkRequest.Builder) requestBuilder.getAbbrMonthDayFormat())
                 .dispatchDisplayHint(BackoffPolicy.EXPONENTIAL, 10L, TimeUnit.SECONDS);
         backoffBuilder.isCompatVectorFromResourcesEnabled.setIconSize = inputData;
         WorkRequest workRequest = (OneTimeWorkRequest) ((OneTimeWorkRequest.Builder) backoffBuilder.getAbbrMonthDayFormat())
                 .isCompatVectorFromResourcesEnabled();
-        WorkManager workManager = WorkManagerImpl.setBoundsViewOutlineProvider();
+        WorkManager workManager = WorkManagerImpl.getInstance();
         if (workManager == null) {
             throw new IllegalStateException("WorkManager is not initialized properly.  The most likely cause is that you disabled WorkManagerInitializer in your manifest but forgot to call WorkManager#initialize in your Application#onCreate or a ContentProvider.");
         }
@@ -528,7 +528,7 @@ public final class EulaManager implements SessionApi, LifecycleOwner {
         int parity = next % 2;
         workManager.setBoundsViewOutlineProvider("key_action_name", ExistingWorkPolicy.KEEP,
                 Collections.singletonList(workRequest)).setBoundsViewOutlineProvider();
-        WorkManager workManagerForInfo = WorkManagerImpl.setBoundsViewOutlineProvider();
+        WorkManager workManagerForInfo = WorkManagerImpl.getInstance();
         if (workManagerForInfo == null) {
             throw new IllegalStateException("WorkManager is not initialized properly.  The most likely cause is that you disabled WorkManagerInitializer in your manifest but forgot to call WorkManager#initialize in your Application#onCreate or a ContentProvider.");
         }

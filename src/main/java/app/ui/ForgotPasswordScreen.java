@@ -52,7 +52,7 @@ public final class ForgotPasswordScreen {
                 GlobalContext koinContext = GlobalContext.INSTANCE;
                 Koin koin = GlobalContext.INSTANCE.get();
                 if (koin != null) {
-                    final Scope rootScope = koin.isCompatVectorFromResourcesEnabled.rootScope;
+                    final Scope rootScope = koin.getScopeRegistry().getRootScope();
                     restartComposer.startReplaceableGroup(-1072256281);
                     // Extras are built from the arguments only when the owner carries a Bundle.
                     // Otherwise, or when the bundle is null, the resolved default extras are used.
@@ -353,7 +353,7 @@ public final class ForgotPasswordScreen {
             // The normal path closes the same replaceable group that the loading path closed.
             startRestartGroup.endReplaceableGroup();
             Alignment.Companion companion = Alignment.Companion;
-            Alignment.aux bottomStart = Alignment.Companion.getBottomStart();
+            Alignment bottomStart = Alignment.Companion.getBottomStart();
 
             // Continue button content. Its enabled flag comes from state.isEnabled, which is the
             // only gate on the Next action.

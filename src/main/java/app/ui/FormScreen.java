@@ -115,10 +115,10 @@ public final class FormScreen {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion themeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> colorsFactory = ComposeUiNode.Companion.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> contentFactory = LayoutKt.getContent(modifier2);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> contentFactory = LayoutKt.modifierMaterializerOf(modifier2);
             // Reports an invalid slot when the applier is not the expected Applier type.
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposablesKt.reportInvalidSlot();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             // A node is created only on first insertion; later compositions reuse it.
@@ -127,7 +127,7 @@ public final class FormScreen {
             } else {
                 composer.useNode();
             }
-            Composer composer2 = Updater.currentComposer(composer);
+            Composer composer2 = LibraryBridges.updaterOf(composer);
             ComposeUiNode.Companion themeCompanion2 = ComposeUiNode.Companion;
             LibraryBridges.updaterSet(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion themeCompanion3 = ComposeUiNode.Companion;
@@ -142,7 +142,7 @@ public final class FormScreen {
                 composer2.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 composer2.apply(Integer.valueOf(compositeKeyHash), content);
             }
-            contentFactory.invoke(SkippableUpdater.getSlotTable(LibraryBridges.skippableUpdaterOf(composer)),
+            contentFactory.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)),
                     composer, 0);
             composer.startReplaceableGroup(2058660585);
             ComposeProvider composeProvider = (ComposeProvider) ComposeLocal.Companion;

@@ -47,6 +47,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable screen for generating a password. Every function here follows the same convention: a
@@ -404,7 +405,7 @@ public final class GeneratePasswordScreenKt {
                             Alignments.Factory.start(), bodyComposer);
                     bodyComposer.startReplaceableGroup(-1323940314);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(bodyComposer, 0);
-                    LocalMap localMap = bodyComposer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = bodyComposer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
                     Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutMaterializer.materializerOf(columnModifier);
@@ -563,7 +564,7 @@ public final class GeneratePasswordScreenKt {
         MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.Factory.topStart(), false, composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        LocalMap localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
         Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutMaterializer.materializerOf(boxModifier);
@@ -686,7 +687,7 @@ public final class GeneratePasswordScreenKt {
             MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.Factory.topStart(), false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
             Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutMaterializer.materializerOf(sizedModifier);
@@ -766,7 +767,7 @@ public final class GeneratePasswordScreenKt {
             Modifier paddedBackground = PaddingKt.paddingSides(background, startPadding,
                     topPadding, endPadding,
                     AppTheme.spacing(composer).small);
-            StringsKt.text(String.valueOf(character), paddedBackground,
+            LibraryBridges.text(String.valueOf(character), paddedBackground,
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                     composer, 0, 0, 65532);
             composer.endReplaceableGroup();
@@ -859,7 +860,7 @@ public final class GeneratePasswordScreenKt {
             MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(center, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
             Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutMaterializer.materializerOf(paddedModifier);
@@ -897,7 +898,7 @@ public final class GeneratePasswordScreenKt {
             MeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash1 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            LocalMap localMap1 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeFactory4 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> nodeConstructor1 = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer1 = LayoutMaterializer.materializerOf(rowModifier);
@@ -952,7 +953,7 @@ public final class GeneratePasswordScreenKt {
             Modifier textModifier = (Modifier) Modifier.Companion;
             AppTheme theme3 = AppTheme.INSTANCE;
             int stability3 = AppTheme.STABILITY;
-            StringsKt.text(label,
+            LibraryBridges.text(label,
                     PaddingKt.paddingSidesDefault(textModifier,
                     AppTheme.spacing(composer).small,
                     0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1060,7 +1061,7 @@ public final class GeneratePasswordScreenKt {
                     Alignments.Factory.start(), composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
             Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutMaterializer.materializerOf(fullWidth);
@@ -1102,8 +1103,8 @@ public final class GeneratePasswordScreenKt {
                 OutlineShape rectangle = RectShapes.rectangle();
                 InspectableValueKt.isDebugInspectorInfoEnabled();
                 Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
-                SpacerKt.spacer(dividerModifier.then((Modifier) LibraryBridges.backgroundElement(dividerColor, rectangle,
-                        inspectorInfo)), composer);
+                SpacerKt.Spacer(dividerModifier.then((Modifier) LibraryBridges.backgroundElement(dividerColor, rectangle,
+                        inspectorInfo)), composer, 0);
             }
             composer.endReplaceableGroup();
             Modifier rowWidth = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
@@ -1118,7 +1119,7 @@ public final class GeneratePasswordScreenKt {
             MeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash1 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            LocalMap localMap1 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeFactory4 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> nodeConstructor1 = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer1 = LayoutMaterializer.materializerOf(rowModifier);
@@ -1162,7 +1163,7 @@ public final class GeneratePasswordScreenKt {
                     Alignments.Factory.start(), composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            LocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeFactory8 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> nodeConstructor2 = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer2 = LayoutMaterializer.materializerOf(textColumnModifier);
@@ -1196,7 +1197,7 @@ public final class GeneratePasswordScreenKt {
             String title = characterTypeTitle(type, composer);
             AppTheme theme2 = AppTheme.INSTANCE;
             int stability2 = AppTheme.STABILITY;
-            StringsKt.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            LibraryBridges.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null,
                     TextStyles.emphasized(AppTheme.typography(composer).title),
                     composer, 0, 0, 65534);
@@ -1239,7 +1240,7 @@ public final class GeneratePasswordScreenKt {
                 float topPadding = AppTheme.spacing(composer).small;
                 AppTheme theme9 = AppTheme.INSTANCE;
                 int stability9 = AppTheme.STABILITY;
-                StringsKt.text(sample,
+                LibraryBridges.text(sample,
                         PaddingKt.paddingSides(sampleBackground, startPadding, topPadding, endPadding,
                         AppTheme.spacing(composer).small),
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sampleStyle,
@@ -1255,7 +1256,7 @@ public final class GeneratePasswordScreenKt {
                 String sample = characterTypeSample(type, composer);
                 AppTheme theme4 = AppTheme.INSTANCE;
                 int stability4 = AppTheme.STABILITY;
-                StringsKt.text(sample, null, 0L, 0L, null, null, null, 0L, null, null,
+                LibraryBridges.text(sample, null, 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null,
                         AppTheme.typography(composer).body,
                         composer, 0, 0, 65534);
@@ -1443,7 +1444,7 @@ public final class GeneratePasswordScreenKt {
                 Alignments.Factory.start(), composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        LocalMap localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
         Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutMaterializer.materializerOf(columnModifier);
@@ -1510,7 +1511,7 @@ public final class GeneratePasswordScreenKt {
                 Alignments.Factory.start(), composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash1 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        LocalMap localMap1 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion nodeFactory4 = ComposeUiNode.Companion;
         Function0<ComposeUiNode> nodeConstructor1 = ComposeUiNode.Companion.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer1 = LayoutMaterializer.materializerOf(cardModifier);
@@ -1639,7 +1640,7 @@ public final class GeneratePasswordScreenKt {
                 Alignments.Factory.start(), composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        LocalMap localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
         Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutMaterializer.materializerOf(cardModifier);

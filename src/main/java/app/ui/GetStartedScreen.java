@@ -208,7 +208,7 @@ public final class GetStartedScreen {
                         if (this.showSecondary) {
                             long dividerColor = AppTheme.colors(composer3).divider.secondary();
                             float height = LibraryBridges.dp(1.0F);
-                            DividerKt.setBoundsViewOutlineProvider(LibraryBridges.paddingHorizontalVertical((Modifier) Modifier.Companion,
+                            LibraryBridges.divider(LibraryBridges.paddingHorizontalVertical((Modifier) Modifier.Companion,
                                     PrimitiveResources_androidKt.dimensionResource(2131165298, composer3, 0), 0.0F, 2),
                                     height, dividerColor, composer3, 48, 0);
                             MutableState<Boolean> mutableState2 = this.visible;

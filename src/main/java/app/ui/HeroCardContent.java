@@ -34,6 +34,8 @@ import android.content.Context;
 
 
 import java.util.List;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnKt;
 
 public final class HeroCardContent {
     /**
@@ -142,7 +144,7 @@ public final class HeroCardContent {
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(key, "");
         Composer restartComposer = composer.startRestartGroup(1656127337);
-        Arrangement.Dimen dimen = Arrangement.getDimen(TokenReader.getTokens(restartComposer).padding);
+        Arrangement.HorizontalOrVertical dimen = LibraryBridges.spacedBy(TokenReader.getTokens(restartComposer).padding);
         Animations.Horizontal horizontalAlignment = Animations.Companion.getAlignment();
         // The clip comes before the background so the background is cut to the medium corner
         // shape. The padding is applied last, so content sits inside the painted area.
@@ -152,7 +154,7 @@ public final class HeroCardContent {
         );
         long background = TokenReader.getColors(restartComposer).background.getValue();
         ClipShape rectangle = BasicShapes.rectangle();
-        InspectableValueKt.isDebugEnabled();
+        InspectableValueKt.isDebugInspectorInfoEnabled();
         Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
         Modifier withBackground = clipped.then(LibraryBridges.backgroundElement(background, rectangle, inspectorInfo));
         float elevation = TokenReader.getTokens(restartComposer).elevation;
@@ -164,13 +166,13 @@ public final class HeroCardContent {
         // The start and end group calls below must stay paired and in this order. The four ends
         // after lowerTags close the groups opened for the column layout and its content.
         restartComposer.startReplaceableGroup(-483455358);
-        MeasurePolicy policy = LinearLayouts.columnMeasurePolicy(
-                (Arrangement.Size) dimen,
+        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(
+                (Arrangement.Vertical) dimen,
                 horizontalAlignment,
-                restartComposer);
+                restartComposer, 0);
         restartComposer.startReplaceableGroup(-1323940314);
         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
-        LocalValues localValues = restartComposer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localValues = restartComposer.getCurrentCompositionLocalMap();
         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
         Function3 materializerOf = LayoutKt.modifierMaterializerOf(cardModifier);
         // The column node can only be created under the expected applier type. Any other applier
@@ -332,11 +334,11 @@ public final class HeroCardContent {
         Composer restartComposer = composer.startRestartGroup(1761605304);
         restartComposer.startReplaceableGroup(-483455358);
         Modifier companion = Modifier.Companion;
-        MeasurePolicy policy = LinearLayouts.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
-                Animations.Companion.getCenter(), restartComposer);
+        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
+                Animations.Companion.getCenter(), restartComposer, 0);
         restartComposer.startReplaceableGroup(-1323940314);
         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
-        LocalValues localValues = restartComposer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localValues = restartComposer.getCurrentCompositionLocalMap();
         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
         Function3 materializerOf = LayoutKt.modifierMaterializerOf(companion);
         if (!(restartComposer.getApplier() instanceof Applier)) {
@@ -361,15 +363,15 @@ public final class HeroCardContent {
                 restartComposer, 0);
         restartComposer.startReplaceableGroup(2058660585);
         // The elevation token is used here as the gap between the two lower rows, not as a shadow.
-        Arrangement.Size innerSpacing = (Arrangement.Size) Arrangement.getDimen(TokenReader.getTokens(restartComposer).elevation);
+        Arrangement.Vertical innerSpacing = (Arrangement.Vertical) LibraryBridges.spacedBy(TokenReader.getTokens(restartComposer).elevation);
         Animations.Horizontal innerAlignment = Animations.Companion.getAlignment();
         restartComposer.startReplaceableGroup(-483455358);
         Modifier innerCompanion = Modifier.Companion;
-        MeasurePolicy innerPolicy = LinearLayouts.columnMeasurePolicy(innerSpacing, innerAlignment,
-                restartComposer);
+        MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(innerSpacing, innerAlignment,
+                restartComposer, 0);
         restartComposer.startReplaceableGroup(-1323940314);
         int innerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
-        LocalValues innerLocalValues = restartComposer.getCurrentCompositionLocalMap();
+        CompositionLocalMap innerLocalValues = restartComposer.getCurrentCompositionLocalMap();
         Function0<ComposeUiNode> innerFactory = ComposeUiNode.Companion.getConstructor();
         Function3 innerMaterializerOf = LayoutKt.modifierMaterializerOf(innerCompanion);
         if (!(restartComposer.getApplier() instanceof Applier)) {
@@ -475,14 +477,14 @@ public final class HeroCardContent {
             Integer subtextRes, Integer subtextStyleRes, List<? extends Object> subtextArgs,
             String subtextKey, Composer composer2, int changed) {
         Composer restartComposer = composer2.startRestartGroup(-1813359419);
-        Arrangement.Size size = (Arrangement.Size) Arrangement.getDimen(TokenReader.getTokens(restartComposer).textSpacing);
+        Arrangement.Vertical size = (Arrangement.Vertical) LibraryBridges.spacedBy(TokenReader.getTokens(restartComposer).textSpacing);
         Animations.Horizontal horizontalAlignment = Animations.Companion.getAlignment();
         restartComposer.startReplaceableGroup(-483455358);
         Modifier companion = Modifier.Companion;
-        MeasurePolicy policy = LinearLayouts.columnMeasurePolicy(size, horizontalAlignment, restartComposer);
+        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(size, horizontalAlignment, restartComposer, 0);
         restartComposer.startReplaceableGroup(-1323940314);
         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
-        LocalValues localValues = restartComposer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localValues = restartComposer.getCurrentCompositionLocalMap();
         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
         Function3 materializerOf = LayoutKt.modifierMaterializerOf(companion);
         if (!(restartComposer.getApplier() instanceof Applier)) {

@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.layout.LayoutKt;
 
 /** Hint dialog: a dialog wrapper and its card with icon, title, description and two buttons. */
 public final class HintDialogKt {
@@ -621,7 +622,7 @@ public final class HintDialogKt {
             CompositionLocalMap outerLocals = child.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> outerFactory = ComposeUiNode.Companion.getConstructor();
             Function3<Updater<ComposeUiNode>, Composer, Integer, Unit> outerContent =
-                Layouts.modifierMaterializerOf(col);
+                LayoutKt.modifierMaterializerOf(col);
             // Nodes here may only be built through an Applier; otherwise invalidApplier() is
             // called before any node is made.
             if (!(child.getApplier() instanceof Applier)) {
@@ -647,7 +648,7 @@ public final class HintDialogKt {
               outerUpdater.apply(Integer.valueOf(outerHash), outerSetHash);
             }
             // The modifier is materialized on the node before its children are emitted.
-            outerContent.invoke(Updater.box(LibraryBridges.updaterOf(child)), child, 0);
+            outerContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(child)), child, 0);
             child.startReplaceableGroup(2058660585);
 
             // Inner column holding the optional icon and color spec content.
@@ -660,7 +661,7 @@ public final class HintDialogKt {
             CompositionLocalMap innerLocals = child.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> innerFactory = ComposeUiNode.Companion.getConstructor();
             Function3<Updater<ComposeUiNode>, Composer, Integer, Unit> innerContent =
-                Layouts.modifierMaterializerOf(fullWidth);
+                LayoutKt.modifierMaterializerOf(fullWidth);
             if (!(child.getApplier() instanceof Applier)) {
               ComposablesKt.invalidApplier();
             }
@@ -680,7 +681,7 @@ public final class HintDialogKt {
               innerUpdater.updateRememberedValue(Integer.valueOf(innerHash));
               innerUpdater.apply(Integer.valueOf(innerHash), innerSetHash);
             }
-            innerContent.invoke(Updater.box(LibraryBridges.updaterOf(child)), child, 0);
+            innerContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(child)), child, 0);
             child.startReplaceableGroup(2058660585);
             child.startReplaceableGroup(1259664732);
             // The icon is drawn only when present. Both paths describe it with pin, treating null
@@ -730,7 +731,7 @@ public final class HintDialogKt {
 
             TextStyle titleStyle = TokenReader.typography(child).title;
             // dirty & 0xE hands heading's slot to the text as its first slot.
-            StringsKt.text(heading,
+            LibraryBridges.text(heading,
                 SemanticsModifierKt.semantics(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f), false,
                     (Function1) new SemanticsText(primaryText)),
                 0L, 0L, null, null, null, 0L, null, ComposeTextDefaults.box(titleAlign), 0L, 0, false,
@@ -745,7 +746,7 @@ public final class HintDialogKt {
             // from slot 3 to slot 2. For example, a changed countdown: 0x800 >> 3 = 0x100, slot 2
             // reading 4.
             int shifted = dirty >> 3;
-            StringsKt.text(description, descriptionModifier, bodyColor, 0L, null, null, null, 0L, null,
+            LibraryBridges.text(description, descriptionModifier, bodyColor, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, bodyStyle, child, shifted & 0xE, 0, 65528);
             SpacerKt.spacer(SizeKt.height((Modifier) Modifier.Companion,
                 SpacingTokens.current().contentPadding), child);

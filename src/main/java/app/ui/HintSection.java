@@ -78,8 +78,8 @@ public final class HintSection {
         }
         long color = TokenReader.colorScheme(restartComposer).colors.getPrimary();
         Shape shape = ShapeDefaults.defaultShape();
-        InspectableValueKt.isEnabled();
-        Function1 inspectorInfo = InspectableValueKt.noInfo();
+        InspectableValueKt.isDebugInspectorInfoEnabled();
+        Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
         // (changed & 14) passes visible's bits unchanged. (changed >> 3) & 112 moves the reset
         // bits at 0x380 down to 0x70, the popup's second slot; for example, 0x100 becomes 0x20.
         MenuPopup.show(visible, resetAction, Modifier.Companion.then((Modifier) LibraryBridges.backgroundElement(color, shape, inspectorInfo)), 0L, null, null, (Function3) ComposableLambdaKt.composableLambda(restartComposer, 905146623, true, new HintRowLambda(keyAction, resetAction, changed, firstChoice, orderAction, selectedChoice.order)), restartComposer, (changed & 14) | 1572864 | ((changed >> 3) & 112), 56);

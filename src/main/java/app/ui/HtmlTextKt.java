@@ -72,8 +72,8 @@ public final class HtmlTextKt {
             startRestartGroup.startReplaceableGroup(-1153466350);
             // Flag 0 selects the legacy parse mode. This two-argument overload needs API 24.
             Spanned fromHtml = Html.fromHtml(text, 0);
-            AnnotatedString.IF builder = new AnnotatedString.IF((byte) 0);
-            builder.isCompatVectorFromResourcesEnabled((CharSequence) fromHtml);
+            AnnotatedString.Builder builder = new AnnotatedString.Builder((byte) 0);
+            builder.append((CharSequence) fromHtml);
             Object[] spans = fromHtml.getSpans(0, fromHtml.length(), Object.class);
             for (Object span : spans) {
                 if (span instanceof URLSpan) {
@@ -81,23 +81,23 @@ public final class HtmlTextKt {
                     // Each link gets a "URL" annotation holding its address, plus a link-colored
                     // style over the same range. The click callback reads the annotation back by
                     // character offset.
-                    builder.setBoundsViewOutlineProvider("URL", url, fromHtml.getSpanStart(span),
+                    builder.addStringAnnotation("URL", url, fromHtml.getSpanStart(span),
                             fromHtml.getSpanEnd(span));
                     AppTheme theme = AppTheme.INSTANCE;
                     long linkColor = AppTheme.colors(startRestartGroup).text.getLink();
                     // 65534 = 0xFFFE leaves only bit 0 clear, so only linkColor is taken and every
                     // other style field keeps its default.
-                    builder.setBoundsViewOutlineProvider(new SpanStyle(linkColor,
+                    builder.addStyle(LibraryBridges.spanStyle(linkColor,
                             0L, null, null, null, null, null, 0L, null, null,
                             null, 0L, null, null, 65534), fromHtml.getSpanStart(span),
                             fromHtml.getSpanEnd(span));
                 }
             }
-            AnnotatedString annotatedString = builder.cancel();
+            AnnotatedString annotatedString = builder.toAnnotatedString();
             startRestartGroup.endReplaceableGroup();
             // Copies textStyle with color overridden. 16777214 = 0xFFFFFE marks every later
             // argument as defaulted.
-            TextStyle merge = TextStyle.dispatchDisplayHint(textStyle, color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214);
+            TextStyle merge = LibraryBridges.textStyleCopyColor(textStyle, color);
             startRestartGroup.startReplaceableGroup(511388516);
             boolean textChanged = startRestartGroup.changed(annotatedString);
             boolean callbackChanged = startRestartGroup.changed(onUrlClick);
@@ -111,7 +111,7 @@ public final class HtmlTextKt {
             startRestartGroup.endReplaceableGroup();
             // Shifting by 3 moves the modifier's slot from bits 1-3 to bits 4-6, its place as the
             // second argument here; for example 4 becomes 32.
-            ClickableTextKt.cancel(annotatedString, resolvedModifier, merge, false, 0, 0, null, (Function1) rememberedValue, startRestartGroup, (dirty << 3) & 112, 120);
+            LibraryBridges.clickableText(annotatedString, resolvedModifier, merge, false, 0, 0, null, (Function1) rememberedValue, startRestartGroup, (dirty << 3) & 112, 120);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
@@ -132,9 +132,9 @@ public final class HtmlTextKt {
             // The argument is a character offset. Only annotations covering that offset count, and
             // the first wins when links overlap. A click outside every link does nothing.
             int intValue = ((Number) obj).intValue();
-            AnnotatedString.aux firstOrNull = CollectionsKt.firstOrNull(this.annotatedString.getAbbrMonthDayFormat(intValue, intValue));
+            AnnotatedString.Range firstOrNull = CollectionsKt.firstOrNull(this.annotatedString.getStringAnnotations(intValue, intValue));
             if (firstOrNull != null) {
-                ((Function1) this.onUrlClickCallback).invoke(firstOrNull.isCompatVectorFromResourcesEnabled());
+                ((Function1) this.onUrlClickCallback).invoke(firstOrNull.getItem());
             }
             return Unit.INSTANCE;
         }

@@ -164,7 +164,7 @@ public final class IconButtonKt {
             TokenReader theme = TokenReader.INSTANCE;
             int themeStable = TokenReader.$stable;
             long iconTint = TokenReader.colors(composer).main.content();
-            Modifier iconModifier = PaddingKt.paddingWithDefaults(Modifier.Companion, 0.0f, 0.0f, PrimitiveResources_androidKt.dimensionResource(2131165303, composer, 0), 0.0f, 11);
+            Modifier iconModifier = LibraryBridges.paddingStartTopEndBottom(Modifier.Companion, 0.0f, 0.0f, PrimitiveResources_androidKt.dimensionResource(2131165303, composer, 0), 0.0f, 11);
             // Tag "save" gives "save_icon" and "save_text". An omitted tag gives "_icon" and
             // "_text". A null tag is not checked, and concatenation turns it into "null_icon".
             String iconTag = currentTag + "_icon";
@@ -369,7 +369,7 @@ public final class IconButtonKt {
             int themeStable3 = TokenReader.$stable;
             long iconTint = TokenReader.colors(composer).main.content();
             LibraryBridges.icon(icon, null,
-                    PaddingKt.paddingWithDefaults(Modifier.Companion, 0.0f, 0.0f,
+                    LibraryBridges.paddingStartTopEndBottom(Modifier.Companion, 0.0f, 0.0f,
                     PrimitiveResources_androidKt.dimensionResource(2131165303, composer, 0), 0.0f, 11), iconTint,
                     composer, 48, 0);
             String title = StringResources_androidKt.stringResource(R.string.restart_label, composer, 0);
@@ -392,7 +392,7 @@ public final class IconButtonKt {
             TokenReader theme6 = TokenReader.INSTANCE;
             int themeStable6 = TokenReader.$stable;
             long labelColor = TokenReader.colors(composer).secondary.text();
-            Modifier labelModifier = PaddingKt.paddingWithDefaults(Modifier.Companion, 0.0f,
+            Modifier labelModifier = LibraryBridges.paddingStartTopEndBottom(Modifier.Companion, 0.0f,
                     PrimitiveResources_androidKt.dimensionResource(R.dimen.abc_edit_text_inset_horizontal_material, composer, 0), 0.0f, 0.0f, 13);
             // Unlike IconButton, this tag is appended with no separator: tag "save" gives
             // "savetext".

@@ -13,6 +13,10 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.LayoutKt;
@@ -73,7 +77,7 @@ public final class IconOptionContent extends Lambda implements Function4 {
             final int selected = (int)((this.selectedOption == option) ? 1 : 0);
             final Alignment.Companion alignments = Alignment.Companion;
             final Alignment center = Alignment.Companion.center();
-            final Modifier clipped = PaddingKt.clip(LibraryBridges.size((Modifier)Modifier.Companion, LibraryBridges.dp(60.0f)), (Brush)SolidColor.circle());
+            final Modifier clipped = ClipKt.clip(LibraryBridges.size((Modifier)Modifier.Companion, LibraryBridges.dp(60.0f)), (Shape)RoundedCornerShapeKt.getCircleShape());
             // The click handler is stored across recompositions and replaced only when
             // onStyleChange or the option at this index changed.
             composer.startReplaceGroup(511388516);
@@ -135,15 +139,15 @@ public final class IconOptionContent extends Lambda implements Function4 {
                 ringColor = TokenReader.colors(composer).background.secondary();
                 composer.endReplaceGroup();
             }
-            final Modifier ring = PaddingKt.clip(LibraryBridges.size((Modifier)Modifier.Companion, LibraryBridges.dp(40.0f)), (Brush)SolidColor.circle());
+            final Modifier ring = ClipKt.clip(LibraryBridges.size((Modifier)Modifier.Companion, LibraryBridges.dp(40.0f)), (Shape)RoundedCornerShapeKt.getCircleShape());
             // Fill is the ring color at 8% alpha: an accent tint when selected, a background tint
             // otherwise.
             final long fillColor = LibraryBridges.colorCopyAlpha(ringColor, 0.08f);
-            final Brush fillShape = BrushDefaults.rectangle();
+            final Shape fillShape = RectangleShapeKt.getRectangleShape();
             ShapeDefaults.debugInfoEnabled();
             final Function1 fillInfo = ShapeDefaults.noInspectorInfo();
             // 2dp border in the full ring color, drawn around the tinted 40dp circle.
-            ComposeRemember.box(ModifierSizes.border(ring.then((Modifier)LibraryBridges.backgroundElement(fillColor, fillShape, fillInfo)), LibraryBridges.dp(2.0f), ringColor, (Brush)SolidColor.circle()), composer, 0);
+            LibraryBridges.box(LibraryBridges.border(ring.then((Modifier)LibraryBridges.backgroundElement(fillColor, fillShape, fillInfo)), LibraryBridges.dp(2.0f), ringColor, (Shape)RoundedCornerShapeKt.getCircleShape()), composer, 0);
             // Shows the style's icon, or sample initials when it has none
             if (option.iconRes != null) {
                 composer.startReplaceGroup(28830898);

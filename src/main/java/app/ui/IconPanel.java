@@ -64,7 +64,7 @@ public final class IconPanel {
         if ((defaultsBitmask & 0x00000002) != 0) {
             parameterBitmask |= 0x00000030;
         } else if ((changed & 0x00000070) == 0) {
-            parameterBitmask |= startedComposer.changedText(title) ? 0x00000020 : 0x00000010;
+            parameterBitmask |= startedComposer.changed(title) ? 0x00000020 : 0x00000010;
         }
 
         // Process third parameter (size)
@@ -86,7 +86,7 @@ public final class IconPanel {
         if (((defaultsBitmask & 0x00000010) != 0)) {
             parameterBitmask |= 0x00006000;
         } else if ((changed & 0x0000E000) == 0) {
-            parameterBitmask |= startedComposer.changedText(message) ? 0x00004000 : 0x00002000;
+            parameterBitmask |= startedComposer.changed(message) ? 0x00004000 : 0x00002000;
         }
 
         // Skip only when every slot reads 2 (pattern 0x2492 under mask 0xB6DB) and the composer

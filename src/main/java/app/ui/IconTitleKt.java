@@ -27,6 +27,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.platform.InspectableValueKt;
 
 public final class IconTitleKt {
 
@@ -70,8 +72,8 @@ public final class IconTitleKt {
             TokenReader tokenReader2 = TokenReader.INSTANCE;
             int i5 = TokenReader.$stable;
             Shape shape = (Shape) ShapeFactory.toShape(tokenReader2.getTokens(composer2RestartGroup).shape);
-            InspectableValues.isDebugInspectorInfoEnabled();
-            Function1 noInspectorInfo = InspectableValues.getNoInspectorInfo();
+            InspectableValueKt.isDebugInspectorInfoEnabled();
+            Function1 noInspectorInfo = InspectableValueKt.getNoInspectorInfo();
             // Background comes before padding, so the padding sits inside the shaped background,
             // not outside it.
             Modifier backgroundModifier = LibraryBridges.padding(companion.then(LibraryBridges.backgroundElement(bg, shape, noInspectorInfo)), PrimitiveResources_androidKt.dimensionResource(2131165300, composer2RestartGroup, 0));
@@ -79,7 +81,7 @@ public final class IconTitleKt {
             Arrangement arrangements = Arrangement.INSTANCE;
             Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
             Alignments.Companion alignments = Alignments.INSTANCE;
-            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(columnArrangement, Alignments.Companion.getColumnAlignment(), composer2RestartGroup);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignments.Companion.getColumnAlignment(), composer2RestartGroup, 0);
             composer2RestartGroup.startReplaceableGroup(-1323940314);
             int iCompoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2RestartGroup, 0);
             PersistentState applier = composer2RestartGroup.getApplier();
@@ -87,7 +89,7 @@ public final class IconTitleKt {
             Function3<CallbackScope<ComposeNode>, Composer, Integer, Unit> content = LayoutKt.modifierMaterializerOf(backgroundModifier);
             // Node creation below assumes the expected applier type, so a mismatch is reported
             // before any node is built.
-            if (!(composer2RestartGroup.getApplierOrNull() instanceof Applier)) {
+            if (!(composer2RestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
             composer2RestartGroup.startReusableNode();
@@ -122,7 +124,7 @@ public final class IconTitleKt {
             PersistentState applier2 = composer2RestartGroup.getApplier();
             Function0<ComposeNode> constructor2 = ComposeNode.INSTANCE.getConstructor();
             Function3<CallbackScope<ComposeNode>, Composer, Integer, Unit> content2 = LayoutKt.modifierMaterializerOf(companion2);
-            if (!(composer2RestartGroup.getApplierOrNull() instanceof Applier)) {
+            if (!(composer2RestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
             composer2RestartGroup.startReusableNode();
@@ -146,7 +148,7 @@ public final class IconTitleKt {
             TokenReader tokenReader3 = TokenReader.INSTANCE;
             int i6 = TokenReader.$stable;
             long iconTint = tokenReader3.getColorTokens(composer2RestartGroup).colorScheme.getIcon();
-            Modifier iconModifier = PaddingKt.paddingWithDefaults(Modifier.Companion, 0.0f, 0.0f, PrimitiveResources_androidKt.dimensionResource(2131165303, composer2RestartGroup, 0), 0.0f, 11);
+            Modifier iconModifier = LibraryBridges.paddingStartTopEndBottom(Modifier.Companion, 0.0f, 0.0f, PrimitiveResources_androidKt.dimensionResource(2131165303, composer2RestartGroup, 0), 0.0f, 11);
             // Test tags are derived from the caller's tag: "header" yields "header_icon" here and
             // "header_title" below.
             String iconTag = common + "_icon";

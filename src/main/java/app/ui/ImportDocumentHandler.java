@@ -2,14 +2,13 @@ package app.ui;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
-import org.koin.android.ext.koin.ModuleExtKt;
-import org.koin.core.context.GlobalContext;
+import kotlinx.coroutines.Dispatchers;
 
 public final class ImportDocumentHandler extends ObservableOperation {
    private final AuthRepository repository;
 
    public ImportDocumentHandler(AuthRepository repository) {
-      this(repository, ModuleExtKt.androidContext(GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()));
+      this(repository, Dispatchers.getDefault());
    }
 
    @Override

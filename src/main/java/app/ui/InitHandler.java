@@ -3,14 +3,13 @@ import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
-import org.koin.android.ext.koin.ModuleExtKt;
-import org.koin.core.context.GlobalContext;
+import kotlinx.coroutines.Dispatchers;
 
 public final class InitHandler extends ObservableOperation {
    private final AuthRepository repository;
 
    public InitHandler(AuthRepository repository) {
-      this(repository, ModuleExtKt.androidContext(GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()));
+      this(repository, Dispatchers.getDefault());
    }
 
    @Override

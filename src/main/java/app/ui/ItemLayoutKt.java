@@ -53,7 +53,7 @@ public final class ItemLayoutKt {
         } else if ((changed & 0xe) == 0) {
             // A nonzero slot in changed is kept; otherwise true from this call gives 4 and false
             // gives 2. The skip test accepts a slot holding 2 or 6 only while its 8 bit is clear.
-            dirty = (composer.setBoundsViewOutlineProvider(progress) ? 4 : 2) | changed;
+            dirty = (composer.changed(progress) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }

@@ -62,14 +62,14 @@ public final class ItemListScreen {
         // composer's slot table goes out of step.
         Composer realComposer = composer.startRestartGroup(810124800);
         Layouts rowMeasurePolicy = ScrollKt.rememberScrollState(0, realComposer, 0, 1);
-        Arrangement.Value verticalSpacing = Arrangement.spacedBy(TokenReader.spacing(realComposer).contentGap);
+        Arrangement.HorizontalOrVertical verticalSpacing = LibraryBridges.spacedBy(TokenReader.spacing(realComposer).contentGap);
         Alignment.Companion companion = Alignment.Companion;
-        Alignment.Alignment startAlignment = Alignment.Companion.getStart();
+        Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
         Modifier rowModifier = PaddingKt.padding(Modifier.Companion, TokenReader.spacing(realComposer).contentGap);
         realComposer.startReplaceableGroup(-483455358);
         // The measure policy is built before the node is created so that it can be applied to the
         // node just below.
-        MeasurePolicy surfaceMeasurePolicy = ColumnKt.columnMeasurePolicy((Arrangement.Size) verticalSpacing, startAlignment, realComposer, 0);
+        MeasurePolicy surfaceMeasurePolicy = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) verticalSpacing, startAlignment, realComposer, 0);
         realComposer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(realComposer, 0);
         CompositionLocalMap applyCoroutineContext = realComposer.getCurrentCompositionLocalMap();
@@ -105,12 +105,12 @@ public final class ItemListScreen {
         long fontFamily = TokenReader.colors(realComposer).text.getPrimary();
         ComposeTextDefaultsKey textStyle = ComposeTextDefaults.Companion;
         LibraryBridges.text(text, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), fontFamily, 0L, null, null, null, 0L, null, ComposeTextDefaults.box(ComposeTextDefaults.getDefault()), 0L, 0, false, 0, 0, null, textColor, realComposer, 48, 0, 65016);
-        Arrangement.Value cutoutInsets = Arrangement.spacedBy(TokenReader.spacing(realComposer).itemGap);
+        Arrangement.HorizontalOrVertical cutoutInsets = LibraryBridges.spacedBy(TokenReader.spacing(realComposer).itemGap);
         Modifier columnModifier = columnScope.weight(ScrollKt.verticalScroll(Modifier.Companion, rowMeasurePolicy, true, null, false), 1.0f, true);
         realComposer.startReplaceableGroup(-483455358);
         Alignment.Companion companion2 = Alignment.Companion;
-        Alignment.Alignment centerHorizontally = Alignment.Companion.getCenterHorizontally();
-        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy((Arrangement.Size) cutoutInsets, centerHorizontally, realComposer, 0);
+        Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) cutoutInsets, centerHorizontally, realComposer, 0);
         realComposer.startReplaceableGroup(-1323940314);
         int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(realComposer, 0);
         CompositionLocalMap composeApplier = realComposer.getCurrentCompositionLocalMap();
@@ -235,7 +235,7 @@ public final class ItemListScreen {
         realComposer.endReplaceableGroup();
         realComposer.endReplaceableGroup();
         Alignment.Companion companion3 = Alignment.Companion;
-        Alignment.Alignment startAlignment2 = Alignment.Companion.getStart();
+        Alignment.Horizontal startAlignment2 = Alignment.Companion.getStart();
         Modifier fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
         realComposer.startReplaceableGroup(-483455358);
         MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment2, realComposer, 0);

@@ -6,6 +6,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -77,13 +78,13 @@ final class ItemRow extends Lambda implements Function2 {
             MeasurePolicy layoutPolicy = ComposeImageResources.rememberPainter(Arrangement.getTopLeftCorner(), positionSpring1, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap applier = composer.getApplier();
+            CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion fontStyles = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-            Function3<SlotUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.composeEffect(modifier2);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.modifierMaterializerOf(modifier2);
             // This applier check runs before the node is started.
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposablesKt.validateNodeExists();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             // A new node is created only while inserting; on other passes the existing node is
@@ -93,7 +94,7 @@ final class ItemRow extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            Composer updater = Updater.getCurrentComposer(composer);
+            Composer updater = LibraryBridges.updaterOf(composer);
             fontStyles = ComposeUiNode.Companion;
             LibraryBridges.updaterSet(updater, layoutPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             fontStyles = ComposeUiNode.Companion;
@@ -106,7 +107,7 @@ final class ItemRow extends Lambda implements Function2 {
                 updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            materializerOf.invoke(SlotUpdater.asSlots(SlotUpdater.getSlots(composer)), composer, 0);
+            materializerOf.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             TextStyle body1 = (TextStyle) TextStyles.INSTANCE;
             TokenReader tokenReader = TokenReader.INSTANCE;

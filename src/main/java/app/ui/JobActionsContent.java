@@ -49,14 +49,14 @@ final class JobActionsContent extends Lambda implements Function2 {
                 MeasurePolicy clip = TextKt2.padding(spacing, Alignment.Companion.getIconSize(), $composer);
                 $composer.startReplaceableGroup(-1323940314);
                 int activeTheme = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
-                CompositionLocalMap localMap = $composer.getRememberManager();
+                CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion companion = ComposeUiNode.Companion;
                 Function0 func = ComposeUiNode.Companion.getConstructor();
-                Function3 func1 = LayoutKt.getThemeEffects(modifier);
+                Function3 func1 = LayoutKt.modifierMaterializerOf(modifier);
                 if (!($composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }
-                $composer.getCurrentCompositeKeyHash();
+                $composer.getCompoundKeyHash();
                 // A new node is created only during first insertion. On later passes the existing
                 // node at this position is reused.
                 if ($composer.getInserting()) {
@@ -77,7 +77,7 @@ final class JobActionsContent extends Lambda implements Function2 {
                     updater.updateRememberedValue(Integer.valueOf(activeTheme));
                     updater.apply(Integer.valueOf(activeTheme), it);
                 }
-                func1.invoke(SkippableUpdater.make(SkippableUpdater.getCurrentValue($composer)), $composer, 0);
+                func1.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf($composer)), $composer, 0);
                 $composer.startReplaceableGroup(2058660585);
                 TextStyle avatar = (TextStyle) ScanHistoryFragment.INSTANCE;
                 String icon = ResourceHelpers.getString(R.string.icon_nexthand, $composer);

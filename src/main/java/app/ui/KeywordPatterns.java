@@ -66,7 +66,7 @@ public final class KeywordPatterns {
      * "] becomes \Quser\E|\Qe-mail\E, so regex metacharacters in a keyword match themselves.
      */
     static String joinKeywords(final List<String> keywords) {
-        return CollectionsKt.joinToString(keywords, "|", null, null, 0, null, KeywordQuoter.INSTANCE, 30);
+        return CollectionsKt.joinToString(keywords, "|", "", "", -1, "...", KeywordQuoter.INSTANCE);
     }
 
     /**

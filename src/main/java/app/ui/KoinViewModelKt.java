@@ -29,7 +29,7 @@ public final class KoinViewModelKt {
         } else {
             composer.startReplaceableGroup(-101221098);
             LocalViewModelStoreOwner viewModelStores = LocalViewModelStoreOwner.INSTANCE;
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.getLocalStoreOwner(composer);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // Fails fast when no ViewModelStoreOwner is available, because no store exists to hold
             // the instance.
             if (owner == null) {

@@ -123,7 +123,7 @@ public final class LabeledIconButtonKt {
                     }
                 }
                 rememberedValue = (Function0<Unit>) new ActionWrapper(function02);
-                startRestartGroup.apply(rememberedValue);
+                startRestartGroup.updateRememberedValue(rememberedValue);
             }
             startRestartGroup.endReplaceableGroup();
             Modifier modifier4 = ClickableKt.clickable(modifier2, false, (Function0) rememberedValue, 7);
@@ -142,16 +142,16 @@ public final class LabeledIconButtonKt {
             Painter painter = RememberKt.remember(Alignment.Companion.getDefaultTranslation(), false, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
-            CompositionLocalMap applier = startRestartGroup.getApplierValue();
+            CompositionLocalMap applier = startRestartGroup.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> colorsProvider = ComposeUiNode.Companion.getConstructor();
             Function3 composableLambda = ModifierMaterializer.of(size);
             // Nodes may only be emitted under the expected applier type, otherwise the sanity
             // check runs.
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
-                ComposablesKt.sanityCheck();
+                ComposablesKt.invalidApplier();
             }
-            startRestartGroup.recordUsed();
+            startRestartGroup.startReusableNode();
             // On first composition the node is created; on later passes the existing node is
             // reused.
             if (startRestartGroup.getInserting()) {
@@ -183,14 +183,14 @@ public final class LabeledIconButtonKt {
             Painter horizontally = TextKt2.padding(Arrangement.getTopLeftCorner(), arrangement, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
-            CompositionLocalMap applier2 = startRestartGroup.getApplierValue();
+            CompositionLocalMap applier2 = startRestartGroup.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion companion7 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> colorsProvider2 = ComposeUiNode.Companion.getConstructor();
             Function3 composableLambda2 = ModifierMaterializer.of(modifier5);
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
-                ComposablesKt.sanityCheck();
+                ComposablesKt.invalidApplier();
             }
-            startRestartGroup.recordUsed();
+            startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(colorsProvider2);
             } else {

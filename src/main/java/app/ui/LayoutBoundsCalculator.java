@@ -19,7 +19,7 @@ final class LayoutBoundsCalculator implements State2 {
         int size = list.size();
         ArrayList arrayList = new ArrayList(size);
         for (int i = 0; i < size; i++) {
-            arrayList.add(((Measurable) list.get(i)).measure(j));
+            arrayList.add(LibraryBridges.measure((Measurable) list.get(i), j));
         }
         List placeables = arrayList;
         Object widest;

@@ -15,6 +15,7 @@ import androidx.compose.ui.layout.MeasureScope;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
+import kotlin.collections.MapsKt;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 import java.util.List;
@@ -48,7 +49,7 @@ final class LayoutCalculator implements Painter {
             // Parent data of any other type, or null, counts as not flagged.
             TransitionCache.ChildData childData = parentData instanceof TransitionCache.ChildData ? (TransitionCache.ChildData) parentData : null;
             if (childData != null && childData.measureFirst) {
-                placeableArr[i] = measurable.measure(j);
+                placeableArr[i] = LibraryBridges.measure(measurable, j);
             }
             i++;
         }
@@ -57,7 +58,7 @@ final class LayoutCalculator implements Painter {
         int i2 = 0;
         for (Measurable measurable2 : list) {
             if (placeableArr[i2] == null) {
-                placeableArr[i2] = measurable2.measure(j);
+                placeableArr[i2] = LibraryBridges.measure(measurable2, j);
             }
             i2++;
         }
@@ -113,7 +114,7 @@ final class LayoutCalculator implements Painter {
         this.transitionCache.measuredSize.setValue(SizeFactory.of(Packing.pack(maxWidth, maxHeight)));
         // Placement is deferred: LayoutAction gets the measured children and the chosen size and
         // runs when the layout is placed.
-        return MeasureScope.layout(measureScope, maxWidth, maxHeight, new LayoutAction(placeableArr, this, maxWidth, maxHeight));
+        return measureScope.layout(maxWidth, maxHeight, MapsKt.emptyMap(), new LayoutAction(placeableArr, this, maxWidth, maxHeight));
     }
 
     /**

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import android.content.Context;
+import androidx.compose.ui.platform.InspectableValueKt;
 
 
 public final class LearnMoreCardContent {
@@ -158,7 +159,7 @@ public final class LearnMoreCardContent {
       Modifier backgroundArea = ScaleModifiers.scale(LibraryBridges.size((Modifier) Modifier.Companion, borderWidth),
           Intrinsics.areEqual(mirrored, Boolean.TRUE) ? -1.0F : 1.0F);
       InspectableValues.isDebugEnabled();
-      Function1 inspectorInfo = InspectableValues.getNoInspectorInfo();
+      Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
       Modifier background = backgroundArea.then((Modifier) LibraryBridges.backgroundElement(backgroundColor, backgroundShape,
           inspectorInfo));
       ColorValue backgroundColorKey = ColorValue.box(backgroundColor);

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.clickable
 import androidx.compose.ui.semantics.testTag
 import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.border
 
 // Java cannot name some library members: functions with inline-class parameters have mangled JVM
 // names (padding-3ABfNKs, Updater.set-impl) and some classes are internal or file-private
@@ -596,3 +597,85 @@ fun keyboardTypeValue(type: androidx.compose.ui.text.input.KeyboardType): Int = 
 fun keyboardTypeOf(value: Int): androidx.compose.ui.text.input.KeyboardType =
     androidx.compose.ui.text.input.KeyboardType.run { listOf(Unspecified, Text, Ascii, Number, Phone, Uri, Email, Password, NumberPassword, Decimal) }
         .firstOrNull { it.hashCode() == value } ?: androidx.compose.ui.text.input.KeyboardType.Text
+
+// androidx.compose.ui.graphics: Color.Companion.Transparent (getTransparent-0d7_KjU); the packed Color value
+fun colorTransparent(): Long = androidx.compose.ui.graphics.Color.Transparent.value.toLong()
+
+// androidx.compose.ui.unit: Constraints (inline class, held as its packed Long value)
+fun constraintsBox(value: Long): androidx.compose.ui.unit.Constraints? = androidx.compose.ui.unit.Constraints(value)
+fun constraintsMaxWidth(value: Long): Int = androidx.compose.ui.unit.Constraints(value).maxWidth
+fun constraintsMaxHeight(value: Long): Int = androidx.compose.ui.unit.Constraints(value).maxHeight
+
+// androidx.compose.ui.layout: Measurable (measure-BRTryo0)
+fun measure(measurable: androidx.compose.ui.layout.Measurable, constraints: Long): androidx.compose.ui.layout.Placeable =
+    measurable.measure(androidx.compose.ui.unit.Constraints(constraints))
+
+// androidx.compose.foundation.layout: BoxWithConstraintsScope (getMaxWidth-D9Ej5fM)
+// maxWidth of the scope as a Dp value
+fun boxWithConstraintsMaxWidth(scope: androidx.compose.foundation.layout.BoxWithConstraintsScope): Float = scope.maxWidth.value
+
+// androidx.compose.foundation: BorderKt (border-xT4_qwU)
+fun border(modifier: androidx.compose.ui.Modifier, width: Float, color: Long, shape: androidx.compose.ui.graphics.Shape): androidx.compose.ui.Modifier =
+    modifier.border(androidx.compose.ui.unit.Dp(width), androidx.compose.ui.graphics.Color(color.toULong()), shape)
+
+// androidx.compose.foundation.text: ClickableTextKt (ClickableText-4YKlhWE)
+// mask: the $default bits of ClickableText(text, modifier, style, softWrap, overflow, maxLines, onTextLayout, onClick);
+// a set bit keeps that parameter's default. overflow is the TextOverflow value.
+private val clickableTextBridge: @androidx.compose.runtime.Composable (androidx.compose.ui.text.AnnotatedString, androidx.compose.ui.Modifier?,
+        androidx.compose.ui.text.TextStyle?, Boolean, Int, Int, Function1<androidx.compose.ui.text.TextLayoutResult, Unit>?,
+        Function1<Int, Unit>, Int) -> Unit =
+    { text, modifier, style, softWrap, overflow, maxLines, onTextLayout, onClick, mask ->
+        @Suppress("DEPRECATION")
+        androidx.compose.foundation.text.ClickableText(
+            text = text,
+            modifier = if (mask and 2 != 0 || modifier == null) androidx.compose.ui.Modifier else modifier,
+            style = if (mask and 4 != 0 || style == null) androidx.compose.ui.text.TextStyle.Default else style,
+            softWrap = if (mask and 8 != 0) true else softWrap,
+            overflow = if (mask and 16 != 0) androidx.compose.ui.text.style.TextOverflow.Clip else textOverflowOf(overflow),
+            maxLines = if (mask and 32 != 0) Int.MAX_VALUE else maxLines,
+            onTextLayout = if (mask and 64 != 0 || onTextLayout == null) ({}) else onTextLayout,
+            onClick = onClick)
+    }
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun clickableText(text: androidx.compose.ui.text.AnnotatedString, modifier: androidx.compose.ui.Modifier?, style: androidx.compose.ui.text.TextStyle?,
+                  softWrap: Boolean, overflow: Int, maxLines: Int, onTextLayout: Function1<androidx.compose.ui.text.TextLayoutResult, Unit>?,
+                  onClick: Function1<Int, Unit>, composer: androidx.compose.runtime.Composer, changed: Int, mask: Int) {
+    (clickableTextBridge as Function11<androidx.compose.ui.text.AnnotatedString, androidx.compose.ui.Modifier?, androidx.compose.ui.text.TextStyle?,
+        Boolean, Int, Int, Function1<androidx.compose.ui.text.TextLayoutResult, Unit>?, Function1<Int, Unit>, Int,
+        androidx.compose.runtime.Composer, Int, Unit>)
+        .invoke(text, modifier, style, softWrap, overflow, maxLines, onTextLayout, onClick, mask, composer, 0)
+}
+
+// androidx.compose.ui.text: TextStyle (copy-...)
+// TextStyle.copy(color = color) with every other parameter at its default; color is the packed Color value
+fun textStyleCopyColor(style: androidx.compose.ui.text.TextStyle, color: Long): androidx.compose.ui.text.TextStyle =
+    style.copy(color = androidx.compose.ui.graphics.Color(color.toULong()))
+
+// androidx.compose.ui.text: SpanStyle (constructor with inline-class parameters)
+// mask: the $default bits of SpanStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings,
+// letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow); a set bit keeps
+// that parameter's default. color and background are packed Color values, fontSize and letterSpacing packed TextUnit values.
+@JvmName("spanStyle")
+fun spanStyle(color: Long, fontSize: Long, fontWeight: androidx.compose.ui.text.font.FontWeight?,
+              fontStyle: androidx.compose.ui.text.font.FontStyle?, fontSynthesis: androidx.compose.ui.text.font.FontSynthesis?,
+              fontFamily: androidx.compose.ui.text.font.FontFamily?, fontFeatureSettings: String?, letterSpacing: Long,
+              baselineShift: androidx.compose.ui.text.style.BaselineShift?,
+              textGeometricTransform: androidx.compose.ui.text.style.TextGeometricTransform?,
+              localeList: androidx.compose.ui.text.intl.LocaleList?, background: Long,
+              textDecoration: androidx.compose.ui.text.style.TextDecoration?, shadow: androidx.compose.ui.graphics.Shadow?,
+              mask: Int): androidx.compose.ui.text.SpanStyle =
+    androidx.compose.ui.text.SpanStyle(
+        color = if (mask and 1 != 0) androidx.compose.ui.graphics.Color.Unspecified else androidx.compose.ui.graphics.Color(color.toULong()),
+        fontSize = if (mask and 2 != 0) androidx.compose.ui.unit.TextUnit.Unspecified else textUnitOf(fontSize),
+        fontWeight = if (mask and 4 != 0) null else fontWeight,
+        fontStyle = if (mask and 8 != 0) null else fontStyle,
+        fontSynthesis = if (mask and 16 != 0) null else fontSynthesis,
+        fontFamily = if (mask and 32 != 0) null else fontFamily,
+        fontFeatureSettings = if (mask and 64 != 0) null else fontFeatureSettings,
+        letterSpacing = if (mask and 128 != 0) androidx.compose.ui.unit.TextUnit.Unspecified else textUnitOf(letterSpacing),
+        baselineShift = if (mask and 256 != 0) null else baselineShift,
+        textGeometricTransform = if (mask and 512 != 0) null else textGeometricTransform,
+        localeList = if (mask and 1024 != 0) null else localeList,
+        background = if (mask and 2048 != 0) androidx.compose.ui.graphics.Color.Unspecified else androidx.compose.ui.graphics.Color(background.toULong()),
+        textDecoration = if (mask and 4096 != 0) null else textDecoration,
+        shadow = if (mask and 8192 != 0) null else shadow)

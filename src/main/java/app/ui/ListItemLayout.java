@@ -61,12 +61,12 @@ final class ListItemLayout extends Lambda implements Function3 {
 		TextUtils.indexOf("", '0');
 		ViewConfiguration.getWindowTouchSlop();
 		Objects.toString(measurable);
-		Objects.toString(Constraints.box(j));
-		int contentHeight = measurable.intrinsicHeight(Constraints.widthLimit(j));
+		Objects.toString(LibraryBridges.constraintsBox(j));
+		int contentHeight = measurable.intrinsicHeight(LibraryBridges.constraintsMaxWidth(j));
 		ViewConfiguration.getScrollFriction();
 		View.getDefaultSize(0, 0);
 		// Equal heights count as fitting; only strictly taller content sets the flag.
-		if (contentHeight > Constraints.heightLimit(j)) {
+		if (contentHeight > LibraryBridges.constraintsMaxHeight(j)) {
 			int step = counter2 + 81;
 			counter1 = step % 128;
 			int parity = step % 2;

@@ -71,7 +71,7 @@ public final class MenuFragment extends TaskFragment {
     Intrinsics.checkNotNullParameter(layoutInflater, "");
     Context context = layoutInflater.getContext();
     Intrinsics.checkNotNullExpressionValue(context, "");
-    ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+    ComposeView composeView = new ComposeView(context, null, 0);
     final class MenuRootLambda extends Lambda implements Function2 {
       final ComposeView $this_apply;
       final MenuFragment menuFragment;

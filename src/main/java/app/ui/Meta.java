@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import app.ui.nhj;
+import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonObjectSerializer;
 
 /**
@@ -33,7 +33,7 @@ public final class Meta {
     private final String type;
     public final Date createdAt;
     public final Date updatedAt;
-    private final nhj uniqueProperties;
+    private final JsonObject uniqueProperties;
     private final boolean skippedValidation;
 
     /**
@@ -43,7 +43,7 @@ public final class Meta {
         this(type, null, null, null, false);
     }
 
-    private Meta(String type, Date createdAt, Date updatedAt, nhj uniqueProperties, boolean skippedValidation) {
+    private Meta(String type, Date createdAt, Date updatedAt, JsonObject uniqueProperties, boolean skippedValidation) {
         this.type = type;
         this.createdAt = createdAt;
         this.updatedAt = updatedAt;
@@ -80,7 +80,7 @@ public final class Meta {
             updatedHash = updatedAt.hashCode();
         }
         int withUpdated = (partial + updatedHash) * 31;
-        nhj uniqueProperties = this.uniqueProperties;
+        JsonObject uniqueProperties = this.uniqueProperties;
         if (uniqueProperties != null) {
             uniqueHash = uniqueProperties.hashCode();
         }
@@ -147,7 +147,7 @@ public final class Meta {
             String type = null;
             Date createdAt = null;
             Date updatedAt = null;
-            nhj uniqueProperties = null;
+            JsonObject uniqueProperties = null;
             boolean decoding = true;
             while (decoding) {
                 int index = compositeDecoder.decodeElementIndex(serialDescriptor);
@@ -164,7 +164,7 @@ public final class Meta {
                         updatedAt = (Date) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, (DeserializationStrategy) DateSerializer2.INSTANCE, updatedAt);
                         seen |= 4;
                     } else if (index == 3) {
-                        uniqueProperties = (nhj) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, (DeserializationStrategy) JsonObjectSerializer.INSTANCE, uniqueProperties);
+                        uniqueProperties = (JsonObject) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, (DeserializationStrategy) JsonObjectSerializer.INSTANCE, uniqueProperties);
                         seen |= 8;
                     } else if (index == 4) {
                         skippedValidation = compositeDecoder.decodeBooleanElement(serialDescriptor, 4);
@@ -210,7 +210,7 @@ public final class Meta {
      * Used by deserialize. DateSerializer2 is attached to both date parameters, and arguments for
      * unread properties are ignored.
      */
-    public Meta(int seen, String type, @Serializable(with = DateSerializer2.class) Date createdAt, @Serializable(with = DateSerializer2.class) Date updatedAt, nhj uniqueProperties, boolean skippedValidation) {
+    public Meta(int seen, String type, @Serializable(with = DateSerializer2.class) Date createdAt, @Serializable(with = DateSerializer2.class) Date updatedAt, JsonObject uniqueProperties, boolean skippedValidation) {
         // Each bit of seen marks a property read from the input; missing optional ones get their defaults.
         if (1 != (seen & 1)) {
             // Without type this throws before any field is assigned.

@@ -17,6 +17,7 @@ import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.module.Module;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.qualifier.Qualifier;
+import kotlin.reflect.KClass;
 
 // Registers a factory binding for PreInitHandler and a singleton binding for FeatureFlags.
 final class ModuleConfigurator extends Lambda implements Function1 {
@@ -31,7 +32,7 @@ final class ModuleConfigurator extends Lambda implements Function1 {
         Qualifier definition = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind scopeSet = Kind.Factory;
         List emptyList = CollectionsKt.emptyList();
-        ClassReference classRef = Reflection.getOrCreateKotlinClass(PreInitHandler.class);
+        KClass classRef = Reflection.getOrCreateKotlinClass(PreInitHandler.class);
         // Both bindings share the same CompatVectorResources definition, have no qualifier and
         // declare no secondary types (empty list).
         BeanDefinition bindingDefinition = new BeanDefinition(definition, classRef, null, contextBundleFactory, scopeSet, emptyList);
@@ -43,7 +44,7 @@ final class ModuleConfigurator extends Lambda implements Function1 {
         Qualifier definition2 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind scope3 = Kind.Singleton;
         List emptyList2 = CollectionsKt.emptyList();
-        ClassReference classRef2 = Reflection.classRef(FeatureFlags.class);
+        KClass classRef2 = Reflection.classRef(FeatureFlags.class);
         BeanDefinition descriptor = new BeanDefinition(definition2, classRef2, null, protectionSettings, scope3, emptyList2);
         // The singleton is wrapped in a RegistryEntry rather than a BindingFactory. That entry is
         // what gets queued for eager creation below.

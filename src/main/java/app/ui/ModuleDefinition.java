@@ -16,6 +16,7 @@ import org.koin.core.instance.InstanceFactory;
 import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.module.Module;
 import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.instance.FactoryInstanceFactory;
 
 /**
  * Registers all seventeen bindings of this module on the builder passed in. ModuleRegistry runs it
@@ -105,17 +106,17 @@ final class ModuleDefinition extends Lambda implements Function1 {
         // Factory-scoped bindings use BindingFactory instead of RegistryEntry and skip the eager
         // bindings list entirely.
         BeanDefinition<DismissListener> descriptor7 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DismissListener.class), null, FeedbackFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
-        InstanceFactory binding7 = new Kind<>(descriptor7);
+        InstanceFactory binding7 = new FactoryInstanceFactory<>(descriptor7);
         module.indexPrimaryType(binding7);
         new KoinDefinition<>(module, binding7);
 
         BeanDefinition<DateConverter> descriptor8 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DateConverter.class), null, WrapperFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
-        InstanceFactory binding8 = new Kind<>(descriptor8);
+        InstanceFactory binding8 = new FactoryInstanceFactory<>(descriptor8);
         module.indexPrimaryType(binding8);
         new KoinDefinition<>(module, binding8);
 
         BeanDefinition<DefaultService> descriptor9 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DefaultService.class), null, DefaultFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
-        InstanceFactory binding9 = new Kind<>(descriptor9);
+        InstanceFactory binding9 = new FactoryInstanceFactory<>(descriptor9);
         module.indexPrimaryType(binding9);
         new KoinDefinition<>(module, binding9);
 
@@ -144,34 +145,34 @@ final class ModuleDefinition extends Lambda implements Function1 {
         // CrashHandlerFactory resolves CrashLoopResetter from the scope, so this binding has to
         // stay registered alongside the UncaughtExceptionHandler one.
         BeanDefinition<CrashLoopResetter> descriptor12 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CrashLoopResetter.class), null, ScreenStateFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
-        InstanceFactory binding12 = new Kind<>(descriptor12);
+        InstanceFactory binding12 = new FactoryInstanceFactory<>(descriptor12);
         module.indexPrimaryType(binding12);
         new KoinDefinition<>(module, binding12);
 
         // Registering the handler does not install it. Nothing in this module calls
         // Thread.setDefaultUncaughtExceptionHandler.
         BeanDefinition<Thread.UncaughtExceptionHandler> descriptor13 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(Thread.UncaughtExceptionHandler.class), null, CrashHandlerFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
-        InstanceFactory binding13 = new Kind<>(descriptor13);
+        InstanceFactory binding13 = new FactoryInstanceFactory<>(descriptor13);
         module.indexPrimaryType(binding13);
         new KoinDefinition<>(module, binding13);
 
         BeanDefinition<DeviceComplianceChecker> descriptor14 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DeviceComplianceChecker.class), null, ComplianceCheckerFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
-        InstanceFactory binding14 = new Kind<>(descriptor14);
+        InstanceFactory binding14 = new FactoryInstanceFactory<>(descriptor14);
         module.indexPrimaryType(binding14);
         new KoinDefinition<>(module, binding14);
 
         BeanDefinition<PowerRestrictionChecker> descriptor15 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PowerRestrictionChecker.class), null, ResourceFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
-        InstanceFactory binding15 = new Kind<>(descriptor15);
+        InstanceFactory binding15 = new FactoryInstanceFactory<>(descriptor15);
         module.indexPrimaryType(binding15);
         new KoinDefinition<>(module, binding15);
 
         BeanDefinition<UserAgent> descriptor16 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(UserAgent.class), null, SummaryFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
-        InstanceFactory binding16 = new Kind<>(descriptor16);
+        InstanceFactory binding16 = new FactoryInstanceFactory<>(descriptor16);
         module.indexPrimaryType(binding16);
         new KoinDefinition<>(module, binding16);
 
         BeanDefinition<TokenProvider> descriptor17 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(TokenProvider.class), null, LoggerFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
-        InstanceFactory binding17 = new Kind<>(descriptor17);
+        InstanceFactory binding17 = new FactoryInstanceFactory<>(descriptor17);
         module.indexPrimaryType(binding17);
         new KoinDefinition<>(module, binding17);
 

@@ -15,6 +15,7 @@ import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.registry.ScopeRegistry;
+import kotlin.reflect.KClass;
 
 /**
  * Module body run once per ModuleBuilder. It registers two factory bindings, PairAction and
@@ -38,7 +39,7 @@ final class ModuleInitializer extends Lambda implements Function1 {
         Qualifier beanInfoHolder = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind inputStreamResource = Kind.Factory;
         List map = CollectionsKt.newList();
-        ClassReference theme = Reflection.getOrCreateKotlinClass(PairAction.class);
+        KClass theme = Reflection.getOrCreateKotlinClass(PairAction.class);
         // Each definition gets its own list from ListUtils.newList, so the two bindings never
         // share one.
         BeanDefinition beanDefinition = new BeanDefinition(beanInfoHolder, theme, null, insertAction, inputStreamResource, map);
@@ -51,7 +52,7 @@ final class ModuleInitializer extends Lambda implements Function1 {
         Qualifier beanInfoHolder2 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind inputStreamResource2 = Kind.Factory;
         List map2 = CollectionsKt.newList();
-        ClassReference theme2 = Reflection.getOrCreateKotlinClass(DelegatingAction.class);
+        KClass theme2 = Reflection.getOrCreateKotlinClass(DelegatingAction.class);
         BeanDefinition beanDefinition2 = new BeanDefinition(beanInfoHolder2, theme2, null, insertAction2, inputStreamResource2, map2);
         AlphaBinding alphaBinding2 = new FactoryInstanceFactory(beanDefinition2);
         moduleBuilder.register(alphaBinding2);

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class MonitoringToggle extends UseCase {
 
@@ -35,14 +36,14 @@ public final class MonitoringToggle extends UseCase {
         int i2 = counter + 67;
         counterB = i2 % 128;
         int i3 = i2 % 2;
-        NoResult result;
+        Unit result;
         if (i3 != 0) {
             applyFlag(((Boolean) data).booleanValue());
-            result = NoResult.INSTANCE;
+            result = Unit.INSTANCE;
             int i4 = 23 / 0;
         } else {
             applyFlag(((Boolean) data).booleanValue());
-            result = NoResult.INSTANCE;
+            result = Unit.INSTANCE;
         }
 
         return result;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class NavigateManuallyUseCase extends UseCase {
    private final Navigator2 navigator;
 
@@ -24,7 +26,7 @@ public final class NavigateManuallyUseCase extends UseCase {
       String logMessage = "Navigating to " + params.target;
       LogDumper.logger.log("NavigateManually", logMessage, true);
       navigator.navigate(params.target, Navigator2.Callback.MANUAL, params.params);
-      return NoResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public static final class SwitchMapHolder {

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Unit;
 
 final class NavigateUpAction extends FunctionReferenceImpl implements Function0 {
    @Override
@@ -9,7 +10,7 @@ final class NavigateUpAction extends FunctionReferenceImpl implements Function0 
       // receiver must be an EnterSyncCodeFragment2; navigateUp goes on to the fragment's
       // navigateBack.
       EnterSyncCodeFragment2.navigateUp((EnterSyncCodeFragment2) this.receiver);
-      return EmptyResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    NavigateUpAction(Object receiver) {

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 final class NavigationEventCallback extends Lambda implements Function1 {
    private EnterSyncCodeFragment2 fragment;
@@ -11,7 +12,7 @@ final class NavigationEventCallback extends Lambda implements Function1 {
       NavigationEvent event = (NavigationEvent) value;
       // The fragment must implement NavigationHost, or this cast throws ClassCastException.
       NavigationEventHandler.handle((NavigationHost) this.fragment, event);
-      return EmptyResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    NavigationEventCallback(EnterSyncCodeFragment2 fragment) {

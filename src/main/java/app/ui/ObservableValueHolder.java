@@ -2,9 +2,9 @@ package app.ui;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.ReadonlyStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class ObservableValueHolder implements StateHolder2 {
     /**
@@ -14,7 +14,7 @@ public final class ObservableValueHolder implements StateHolder2 {
     /**
      * Built once over state. getVaultItem returns this same object every time.
      */
-    private final Flow<VaultItem> flow = (Flow) (StateFlow) new ReadonlyStateFlow<>((StateFlow) state, null);
+    private final Flow<VaultItem> flow = (Flow) (StateFlow) FlowKt.asStateFlow((MutableStateFlow) state);
 
     @Override
     public final Flow<VaultItem> getVaultItem() {

@@ -3,19 +3,21 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
 
 /**
  * Adapts a function to Observer. Equality and hash follow the wrapped function, so two adapters
  * around the same function compare equal.
  */
-final class ObserverAdapter implements androidx.lifecycle.Observer, Keyed {
+final class ObserverAdapter implements androidx.lifecycle.Observer, FunctionAdapter {
     private final Function1 function;
 
     @Override
     public boolean equals(Object other) {
         boolean result;
-        if (other instanceof androidx.lifecycle.Observer && other instanceof Keyed) {
-            result = Intrinsics.areEqual(this.getFunctionDelegate(), ((Keyed) other).getFunctionDelegate());
+        if (other instanceof androidx.lifecycle.Observer && other instanceof FunctionAdapter) {
+            result = Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate());
         } else {
             result = false;
         }
@@ -34,9 +36,9 @@ final class ObserverAdapter implements androidx.lifecycle.Observer, Keyed {
     }
 
     @Override
-    public Key4<?> getFunctionDelegate() {
+    public Function<?> getFunctionDelegate() {
         // The function must also be a Key4, or equals and hashCode throw ClassCastException.
-        Key4<?> delegate = (Key4) this.function;
+        Function<?> delegate = (Function) this.function;
         return delegate;
     }
 

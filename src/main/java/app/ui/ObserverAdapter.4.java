@@ -2,11 +2,13 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
 
 /**
  * Wraps a Function1 callback as an Observer.
  */
-final class ObserverAdapter implements androidx.lifecycle.Observer, Keyed {
+final class ObserverAdapter implements androidx.lifecycle.Observer, FunctionAdapter {
     /**
      * Equality and hashing both go through this callback.
      */
@@ -18,8 +20,8 @@ final class ObserverAdapter implements androidx.lifecycle.Observer, Keyed {
     }
 
     @Override
-    public final Key4<?> key() {
-        return (Key4) this.callback;
+    public final Function<?> key() {
+        return (Function) this.callback;
     }
 
     ObserverAdapter(Function1 callback) {
@@ -31,8 +33,8 @@ final class ObserverAdapter implements androidx.lifecycle.Observer, Keyed {
     public final boolean equals(Object other) {
         // Two adapters wrapping equal callbacks compare equal, which keeps them consistent with
         // hashCode.
-        return other instanceof androidx.lifecycle.Observer && other instanceof Keyed ?
-                Intrinsics.equal(this.callback, ((Keyed) other).key()) : false;
+        return other instanceof androidx.lifecycle.Observer && other instanceof FunctionAdapter ?
+                Intrinsics.equal(this.callback, ((FunctionAdapter) other).key()) : false;
     }
 
     @Override

@@ -2,22 +2,24 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
 
 /**
  * Equality and hash follow the wrapped function's key, so two adapters around the same function
  * count as the same observer.
  */
-final class ObserverAdapter implements androidx.lifecycle.Observer, Keyed {
+final class ObserverAdapter implements androidx.lifecycle.Observer, FunctionAdapter {
     private final Function1 function;
 
     @Override
     public final boolean equals(Object object) {
-        return object instanceof androidx.lifecycle.Observer && object instanceof Keyed ? Intrinsics.areEqual((Key4) this.function, ((Keyed) object).getKey()) : false;
+        return object instanceof androidx.lifecycle.Observer && object instanceof FunctionAdapter ? Intrinsics.areEqual((Function) this.function, ((FunctionAdapter) object).getKey()) : false;
     }
 
     @Override
     public final int hashCode() {
-        return ((Key4) this.function).hashCode();
+        return ((Function) this.function).hashCode();
     }
 
     @Override
@@ -26,8 +28,8 @@ final class ObserverAdapter implements androidx.lifecycle.Observer, Keyed {
     }
 
     @Override
-    public final Key4<?> getKey() {
-        return (Key4)this.function;
+    public final Function<?> getKey() {
+        return (Function)this.function;
     }
 
     ObserverAdapter(Function1 function1) {

@@ -2,26 +2,28 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
 
 /**
  * Adapts a UnaryFunction to ValueObserver. Equality and hashing delegate to the wrapped function,
  * so two wrappers around the same function count as one observer.
  */
-final class ObserverWrapper implements ValueObserver, Keyed {
+final class ObserverWrapper implements ValueObserver, FunctionAdapter {
     private final Function1 function;
 
     @Override
     public final boolean equals(Object obj) {
-        if (!(obj instanceof ValueObserver) || !(obj instanceof Keyed)) {
+        if (!(obj instanceof ValueObserver) || !(obj instanceof FunctionAdapter)) {
             return false;
         }
-        return Intrinsics.areEqual((Key4) this.function, ((Keyed) obj).getFunction());
+        return Intrinsics.areEqual((Function) this.function, ((FunctionAdapter) obj).getFunction());
     }
 
     @Override
     public final int hashCode() {
         // The wrapped function must also be a Key4, or this cast throws ClassCastException.
-        return ((Key4) this.function).hashCode();
+        return ((Function) this.function).hashCode();
     }
 
     @Override
@@ -30,8 +32,8 @@ final class ObserverWrapper implements ValueObserver, Keyed {
     }
 
     @Override
-    public final Key4<?> getFunction() {
-        return (Key4) this.function;
+    public final Function<?> getFunction() {
+        return (Function) this.function;
     }
 
     ObserverWrapper(Function1 function) {

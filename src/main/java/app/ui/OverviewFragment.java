@@ -17,7 +17,7 @@ public final class OverviewFragment extends TaskFragment {
       Intrinsics.checkNotNullExpressionValue(context, "");
       // The view is created directly on the inflater's context, not inflated from a layout, and is
       // returned without being added to container.
-      return (View) new ComposeView(context, null, 6, (byte) 0);
+      return (View) new ComposeView(context, null, 0);
    }
 
    @Override

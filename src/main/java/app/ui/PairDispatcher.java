@@ -2,6 +2,7 @@ package app.ui;
 
 import android.view.ViewConfiguration;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class PairDispatcher extends UseCase {
 
@@ -30,7 +31,7 @@ public final class PairDispatcher extends UseCase {
         counter = i2 % 128;
         int i3 = i2 % 2;
         forward((SetTrackingProtectionParams) data);
-        NoResult unit = NoResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i4 = counterB + 125;
         counter = i4 % 128;
         int i5 = i4 % 2;

@@ -137,8 +137,7 @@ public final class PassportScreenKt {
                         PassportViewModel passportViewModel = (PassportViewModel) this.createTranslationAppearAnimator;
                         // Each call builds a new SyncDocumentsContinuation bound to this view
                         // model and hands it over with the value from dag.
-                        BuildersKt.dispatchDisplayHint(ViewModelKt.getViewModelScope((ViewModel) passportViewModel), null, null,
-                                (Function2) new SyncDocumentsContinuation(passportViewModel, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) passportViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) new SyncDocumentsContinuation(passportViewModel, null));
                         return Unit.INSTANCE;
                     }
 

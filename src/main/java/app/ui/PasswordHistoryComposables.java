@@ -32,7 +32,6 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.InspectableValueKt;
-import o.bqt$iF;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -142,8 +141,8 @@ public final class PasswordHistoryComposables {
     Shape columnShape = RectangleShapeKt.getRectangleShape();
     InspectableValueKt.isDebugInspectorInfoEnabled();
     Function1 columnInspectorInfo = InspectableValueKt.getNoInspectorInfo();
-    Modifier columnModifier = ScrollKt.isCompatVectorFromResourcesEnabled(fillModifier.then((Modifier) LibraryBridges.backgroundElement(columnBackground,
-        columnShape, columnInspectorInfo)), ScrollKt.rememberScrollState(0, composer2, 0, 1));
+    Modifier columnModifier = ScrollKt.verticalScroll(fillModifier.then((Modifier) LibraryBridges.backgroundElement(columnBackground,
+        columnShape, columnInspectorInfo)), ScrollKt.rememberScrollState(0, composer2, 0, 1), true, null, false);
     composer2.startReplaceableGroup(-483455358);
     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.getTop(), horizontalAlignment, composer2, 0);
     composer2.startReplaceableGroup(-1323940314);
@@ -245,7 +244,7 @@ public final class PasswordHistoryComposables {
     TextKt.setBoundsViewOutlineProvider(dateHeader,
         SemanticsModifierKt.dispatchDisplayHint(SizeKt.initAutofill(LibraryBridges.padding((Modifier) Modifier.Companion,
         PrimitiveResources_androidKt.dimensionResource(2131165300, composer2, 0)), padding),
-        (Function1) new bqt$iF("password_history_password_changed_date_header")),
+        (Function1) LibraryBridges.testTagSemantics("password_history_password_changed_date_header")),
         dateHeaderColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateHeaderStyle,
         composer2, 0, 0, 65528);
     String passwordHeader = StringResources_androidKt.stringResource(2132018393, composer2, 0);
@@ -257,7 +256,7 @@ public final class PasswordHistoryComposables {
         SemanticsModifierKt.dispatchDisplayHint(RowScope.dispatchDisplayHint(rowScope,
         LibraryBridges.padding((Modifier) Modifier.Companion,
         PrimitiveResources_androidKt.dimensionResource(2131165300, composer2, 0)), 1.0F),
-        (Function1) new bqt$iF("password_history_password_header")), passwordHeaderColor, 0L, null, null, null, 0L, null, null,
+        (Function1) LibraryBridges.testTagSemantics("password_history_password_header")), passwordHeaderColor, 0L, null, null, null, 0L, null, null,
         0L, 0, false, 0, 0, null, passwordHeaderStyle, composer2, 0, 0, 65528);
     // Closes the header row opened with key 693286680.
     composer2.endReplaceableGroup();
@@ -310,7 +309,7 @@ public final class PasswordHistoryComposables {
         TextKt.setBoundsViewOutlineProvider(formatDate,
             SemanticsModifierKt.dispatchDisplayHint(SizeKt.initAutofill(LibraryBridges.padding((Modifier) Modifier.Companion,
             PrimitiveResources_androidKt.dimensionResource(2131165300, composer2, 0)), padding),
-            (Function1) new bqt$iF("password_history_password_changed_date")), dateColor, 0L, null, null, null,
+            (Function1) LibraryBridges.testTagSemantics("password_history_password_changed_date")), dateColor, 0L, null, null, null,
             0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer2, 0, 0, 65528);
         // Each branch opens its own group with a distinct key and closes it before the branch
         // ends. That keeps each branch balanced on its own.
@@ -325,7 +324,7 @@ public final class PasswordHistoryComposables {
               SemanticsModifierKt.dispatchDisplayHint(RowScope.dispatchDisplayHint(itemRowScope,
               LibraryBridges.padding((Modifier) Modifier.Companion,
               PrimitiveResources_androidKt.dimensionResource(2131165300, composer2, 0)), 1.0F),
-              (Function1) new bqt$iF("password_history_password_row_password_VISIBLE")),
+              (Function1) LibraryBridges.testTagSemantics("password_history_password_row_password_VISIBLE")),
               composer2, 48, 0);
           composer2.endReplaceableGroup();
         } else {
@@ -339,19 +338,17 @@ public final class PasswordHistoryComposables {
           String mask = CardMasker.mask(password, PasswordType.PASSWORD);
           TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
           // All five container and indicator colors get one shared value.
-          long focusedContainerColor = Color.Companion.setTopLeftCorner();
-          long unfocusedContainerColor = Color.Companion.setTopLeftCorner();
-          long disabledContainerColor = Color.Companion.setTopLeftCorner();
-          long focusedIndicatorColor = Color.Companion.setTopLeftCorner();
-          long unfocusedIndicatorColor = Color.Companion.setTopLeftCorner();
+          long focusedContainerColor = LibraryBridges.colorTransparent();
+          long unfocusedContainerColor = LibraryBridges.colorTransparent();
+          long disabledContainerColor = LibraryBridges.colorTransparent();
+          long focusedIndicatorColor = LibraryBridges.colorTransparent();
+          long unfocusedIndicatorColor = LibraryBridges.colorTransparent();
           TextFieldColors colors = defaults.colors_0hiis_0(0L, 0L, 0L, 0L, focusedContainerColor, unfocusedContainerColor,
               disabledContainerColor, 0L, 0L, 0L, null, focusedIndicatorColor, unfocusedIndicatorColor,
-              Color.Companion.setTopLeftCorner(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+              LibraryBridges.colorTransparent(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
               0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
               composer2, 1794048, 3504, 0, 0, 3072, 2147469199, 4095);
-          Modifier hiddenModifier = SemanticsModifierKt.dispatchDisplayHint(RowScope.dispatchDisplayHint(itemRowScope,
-              (Modifier) Modifier.Companion, 1.0F),
-              (Function1) new bqt$iF("password_history_password_row_password_hidden"));
+          Modifier hiddenModifier = SemanticsModifierKt.semantics(itemRowScope.weight((Modifier) Modifier.Companion, 1.0F, true), false, (Function1) LibraryBridges.testTagSemantics("password_history_password_row_password_hidden"));
           ake.dispatchDisplayHint(mask, (Function1) NonEmptyStringCheck.INSTANCE, hiddenModifier, false, true, null,
               null, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null,
               null, colors, composer2, 24624, 0, 0, 4194280);
@@ -382,7 +379,7 @@ public final class PasswordHistoryComposables {
             SemanticsModifierKt.dispatchDisplayHint(PaddingKt.getAbbrMonthDayFormat(ClickableKt.setBoundsViewOutlineProvider((Modifier) Modifier.Companion,
             false, (Function0) new CopyClick(onCopyHistoryPassword, it), 7),
             PrimitiveResources_androidKt.dimensionResource(2131165300, composer2, 0)),
-            (Function1) new bqt$iF("copy_icon")), iconTint, composer2, 56,
+            (Function1) LibraryBridges.testTagSemantics("copy_icon")), iconTint, composer2, 56,
             0);
         // Closes the item row opened with key 693286680.
         composer2.endReplaceableGroup();
@@ -390,7 +387,7 @@ public final class PasswordHistoryComposables {
         composer2.endReplaceableGroup();
         composer2.endReplaceableGroup();
         // A divider follows every row, including the last one.
-        ahg.setBoundsViewOutlineProvider(SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false, (Function1) new bqt$iF("divider")), 0.0F, 0L, composer2, 6, 6);
+        ahg.setBoundsViewOutlineProvider(SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false, (Function1) LibraryBridges.testTagSemantics("divider")), 0.0F, 0L, composer2, 6, 6);
       }
     }
     // Closing order: first the loop group, then four calls for the list column, then four for the

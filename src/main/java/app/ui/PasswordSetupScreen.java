@@ -135,8 +135,7 @@ public final class PasswordSetupScreen {
                     if (passwordJob != null) {
                         Job.If.isCompatVectorFromResourcesEnabled(passwordJob);
                     }
-                    store.passwordJob = BuildersKt.dispatchDisplayHint(ViewModelKt.getViewModelScope((ViewModel) store),
-                            null, null, (Function2) new MasterPasswordStore.PasswordChangedJob(store, password, null), 3);
+                    store.passwordJob = BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) store), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) new MasterPasswordStore.PasswordChangedJob(store, password, null));
                     return Unit.INSTANCE;
                 }
             }

@@ -2,9 +2,9 @@ package app.ui;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.ReadonlyStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class PasswordStateStore implements StateSource {
     private final MutableStateFlow<ResetRequest> state;
@@ -14,7 +14,7 @@ public final class PasswordStateStore implements StateSource {
         // The state starts at null until the first dispatch. flow is built from this same state
         // object.
         this.state = StateFlowKt.MutableStateFlow(null);
-        this.flow = (Flow) (StateFlow) new ReadonlyStateFlow<>((StateFlow) this.state, null);
+        this.flow = (Flow) (StateFlow) FlowKt.asStateFlow((MutableStateFlow) this.state);
     }
 
     @Override

@@ -49,7 +49,7 @@ final class PermissionCardLayer extends Lambda implements Function3 {
         composer.endReplaceableGroup();
         Dp fadeHeight = Dp.cancel(this.widthDp);
         ScrollState scrollState = this.scrollState;
-        Color fadeColor = Color.getAbbrMonthDayFormat(colorValue);
+        Color fadeColor = LibraryBridges.colorBox(colorValue);
         float f = this.widthDp;
         ScrollState scrollState2 = this.scrollState;
         composer.startReplaceableGroup(1618982084);

@@ -125,7 +125,7 @@ public final class PermissionFragment extends TaskFragment {
     Intrinsics.checkNotNullParameter(inflater, "");
     Context context = inflater.getContext();
     Intrinsics.checkNotNullExpressionValue(context, "");
-    ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+    ComposeView composeView = new ComposeView(context, null, 0);
     Bundle arguments = getArguments();
     if (arguments != null) {
       Intrinsics.checkNotNull(arguments);
@@ -154,7 +154,7 @@ public final class PermissionFragment extends TaskFragment {
     }
     Context context = getContext();
     Intrinsics.checkNotNullParameter(key, "");
-    BuildersKt.dispatchDisplayHint(ViewModelKt.getViewModelScope((ViewModel)viewModel), null, null, (Function2)new LoadStateCoroutine(viewModel, key, context, null), 3);
+    BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel)viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2)new LoadStateCoroutine(viewModel, key, context, null));
   }
 
   // Keys mixed into every character produced by decodeString.

@@ -412,7 +412,7 @@ public final class PermissionFragment2 extends TaskFragment {
         Intrinsics.checkNotNullParameter(inflater, "");
         Context context = inflater.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "");
-        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context, null, 0);
         Bundle arguments = getArguments();
         if (arguments != null) {
             Intrinsics.checkNotNull(arguments);

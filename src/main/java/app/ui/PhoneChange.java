@@ -4,6 +4,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.LiveData;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 final class PhoneChange extends Lambda implements Function2 {
    private EnterSyncCodeFragment2 fragment;
@@ -51,7 +52,7 @@ final class PhoneChange extends Lambda implements Function2 {
                  new EnterSyncContent(this.fragment, syncCode, errorMessage, passwordVisible, isDirty, canSubmit,
                  syncState, rememberMe, isLoading, serverUrl)), composer, 384, 3);
       }
-      return EmptyResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    PhoneChange(EnterSyncCodeFragment2 fragment) {

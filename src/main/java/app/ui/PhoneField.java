@@ -149,7 +149,7 @@ public final class PhoneField {
             RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
             // The weights are 1f here and 2f for the second box. With 300 units to share, that
             // gives 100 and 200.
-            Modifier weight$default = RowScope.dispatchDisplayHint(rowScope, (Modifier) Modifier.Companion, 1.0f);
+            Modifier weight$default = rowScope.weight((Modifier) Modifier.Companion, 1.0f, true);
             // Each box repeats the node sequence of the row block above. Only the measure policy
             // and the modifier passed to bis.getAbbrMonthDayFormat differ.
             $this$PhoneField_u24lambda_u241.startReplaceableGroup(733328855);
@@ -206,7 +206,7 @@ public final class PhoneField {
             int themeStable$iv2 = AppTheme.$stable;
             // The gap between the two boxes uses the theme spacing read through composer4.
             SpacerKt.setBoundsViewOutlineProvider(SizeKt.initAutofill(it$iv6, AppTheme.currentTheme(composer4).spacing), composer4);
-            Modifier weight$default2 = RowScope.dispatchDisplayHint(rowScope, (Modifier) Modifier.Companion, 2.0f);
+            Modifier weight$default2 = rowScope.weight((Modifier) Modifier.Companion, 2.0f, true);
             composer4.startReplaceableGroup(733328855);
             Alignment.Companion boxAlignment$iv2 = Alignment.Companion;
             MeasurePolicy boxMeasurePolicy2 = BoxKt.dispatchDisplayHint(Alignment.Companion.indexOfChild(), false, composer4);

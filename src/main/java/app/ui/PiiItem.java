@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Two item shapes: email entries, which carry monitoring and action details, and other entries,
@@ -9,19 +10,19 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class PiiItem {
     public static final class EmailItem extends PiiItem {
-        @FieldName(value = "ref")
+        @SerializedName(value = "ref")
         private String ref;
-        @FieldName(value = "confirmed")
+        @SerializedName(value = "confirmed")
         private boolean confirmed;
-        @FieldName(value = "created")
+        @SerializedName(value = "created")
         private long created;
-        @FieldName(value = "email_addr")
+        @SerializedName(value = "email_addr")
         private String emailAddr;
-        @FieldName(value = "monitored")
+        @SerializedName(value = "monitored")
         private boolean monitored;
-        @FieldName(value = "is_primary_contact")
+        @SerializedName(value = "is_primary_contact")
         private boolean isPrimaryContact;
-        @FieldName(value = "actions_taken")
+        @SerializedName(value = "actions_taken")
         private List<String> actionsTaken;
 
         @Override
@@ -88,15 +89,15 @@ public abstract class PiiItem {
 
     public static final class OtherPiiItem
             extends PiiItem {
-        @FieldName(value = "ref")
+        @SerializedName(value = "ref")
         private String ref;
-        @FieldName(value = "confirmed")
+        @SerializedName(value = "confirmed")
         private boolean confirmed;
-        @FieldName(value = "created")
+        @SerializedName(value = "created")
         private long created;
-        @FieldName(value = "type")
+        @SerializedName(value = "type")
         private ItemType type;
-        @FieldName(value = "display")
+        @SerializedName(value = "display")
         private String display;
 
         @Override

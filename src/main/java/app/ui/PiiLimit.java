@@ -1,12 +1,14 @@
 package app.ui;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Equality needs both limit and used to match.
  */
 public final class PiiLimit {
-    @FieldName(value = "limit")
+    @SerializedName(value = "limit")
     private int limit;
-    @FieldName(value = "used")
+    @SerializedName(value = "used")
     private int used;
 
     @Override

@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class PrefsLockStore implements LockStore {
     private static final InactivityLockType defaultLockType;
@@ -35,10 +36,10 @@ public final class PrefsLockStore implements LockStore {
         }
         this.lockTypeState = StateFlowKt.mutableStateFlow(inactivityLockType);
         // Exposed as read-only views of the mutable states
-        this.lockTypeFlow = (Flow) (StateFlow) new ReadonlyStateFlow<>((StateFlow) this.lockTypeState, null);
+        this.lockTypeFlow = (Flow) (StateFlow) FlowKt.asStateFlow((MutableStateFlow) this.lockTypeState);
         // The value is 0 until recordActivity has stored a time.
         this.timestampState = StateFlowKt.MutableStateFlow(Long.valueOf(prefs2.getLong("last_active_vault_timestamp", 0)));
-        this.timestampFlow = (Flow) (StateFlow) new ReadonlyStateFlow<>((StateFlow) this.timestampState, null);
+        this.timestampFlow = (Flow) (StateFlow) FlowKt.asStateFlow((MutableStateFlow) this.timestampState);
     }
 
     @Override

@@ -20,7 +20,6 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.InspectableValueKt;
-import o.bqt$iF;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.AnnotatedString;
@@ -264,8 +263,7 @@ public final class PrivacyPermissionDialogKt {
             ColumnScope rootScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
 
             // Upper box holding the scrollable text
-            Modifier topModifier = ColumnScope.dispatchDisplayHint(rootScope,
-                    SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f), 4.0F);
+            Modifier topModifier = rootScope.weight(SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f), 4.0F, true);
             // The 4.0F given to the upper box is paired with the 1.0F given to the lower box
             // further down.
             group.startReplaceableGroup(733328855);
@@ -300,8 +298,7 @@ public final class PrivacyPermissionDialogKt {
             BoxScope topScope = (BoxScope) BoxScopeInstance.INSTANCE;
 
             // Scrollable column
-            Modifier scrollModifier = ScrollKt.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion,
-                    scrollState);
+            Modifier scrollModifier = ScrollKt.verticalScroll((Modifier) Modifier.Companion, scrollState, true, null, false);
             // The trailing 2 marks the 0.0F argument as a default, so only largeSpacing is
             // applied.
             Modifier paddedScrollModifier = PaddingKt.isCompatVectorFromResourcesEnabled(scrollModifier,
@@ -422,8 +419,8 @@ public final class PrivacyPermissionDialogKt {
             TextStyle titleStyle = TextStyles.derive(AppTheme.getTypography(group).headline);
             // 48 puts 0b11 in the modifier's slot (bits 4-5). 65532 = 0xFFFC sets bits 2-15,
             // marking arguments 2 to 15.
-            TextKt.setBoundsViewOutlineProvider(title,
-                    SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false, (Function1) new bqt$iF("privacypermission_dialogtitle")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            LibraryBridges.text(title,
+                    SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false, (Function1) LibraryBridges.testTagSemantics("privacypermission_dialogtitle")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, group, 48, 0, 65532);
             btx bodyStyle = MaterialTheme.cancel(group).isCompatVectorFromResourcesEnabled.AssistContent();
             // Numbered points get an indent on their wrapped lines
@@ -475,7 +472,7 @@ public final class PrivacyPermissionDialogKt {
             TextKt.dispatchDisplayHint(description,
                     SemanticsModifierKt.dispatchDisplayHint(PaddingKt.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion,
                     0.0F, AppTheme.getDimens(group).mediumSpacing, 1),
-                    (Function1) new bqt$iF("privacypermission_dialogdescription")), 0L, 0L, null, null, null, 0L, null, null,
+                    (Function1) LibraryBridges.testTagSemantics("privacypermission_dialogdescription")), 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, descriptionStyle, group, 0, 0,
                     131068);
             // Closes the text column and then the scrolling column, four calls each.
@@ -511,7 +508,7 @@ public final class PrivacyPermissionDialogKt {
             group.endReplaceableGroup();
 
             // Lower box holding the divider and the action button
-            Modifier bottomModifier = ColumnScope.dispatchDisplayHint(rootScope, (Modifier) Modifier.Companion, 1.0F);
+            Modifier bottomModifier = rootScope.weight((Modifier) Modifier.Companion, 1.0F, true);
             group.startReplaceableGroup(733328855);
             MeasurePolicy bottomPolicy = BoxKt.dispatchDisplayHint(Alignment.Companion.indexOfChild(), false, group);
             group.startReplaceableGroup(-1323940314);

@@ -18,7 +18,6 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import o.bqt$iF;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -241,7 +240,7 @@ public final class PrivacySettingsBuilder {
                     IconKt.getAbbrMonthDayFormat(arrowPainter, arrowDescription,
                             SemanticsModifierKt.dispatchDisplayHint(rowScope.setBoundsViewOutlineProvider(arrowModifier,
                             Alignment.Companion.getTop()),
-                            (Function1) new bqt$iF("privacysettings_trustednetworkarrow")), iconTint, composer, 8, 0);
+                            (Function1) LibraryBridges.testTagSemantics("privacysettings_trustednetworkarrow")), iconTint, composer, 8, 0);
                     // These closing calls must keep this order, matching the opens above in
                     // reverse.
                     composer.endReplaceableGroup();

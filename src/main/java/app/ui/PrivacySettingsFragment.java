@@ -75,7 +75,7 @@ public final class PrivacySettingsFragment extends SettingsBaseFragment {
         Intrinsics.checkNotNullExpressionValue(context, "");
         // A new view is made on every onCreateView call; its content is set just before it is
         // returned.
-        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context, null, 0);
 
         // Collects the presenter's flows as states and hosts the screen content.
         final class RootContent extends Lambda implements Function2 {

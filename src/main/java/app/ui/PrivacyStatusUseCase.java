@@ -2,6 +2,7 @@ package app.ui;
 
 import android.view.ViewConfiguration;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Applies the PRIVACY feature from featureConfig to deviceController and returns
@@ -38,7 +39,7 @@ public final class PrivacyStatusUseCase extends UseCase {
         this.featureConfig = featureConfig;
     }
 
-    private void requestPrivacyStatus(EmptyResult input) {
+    private void requestPrivacyStatus(Unit input) {
         int i = 2 % 2;
         int i2 = sIndex + 51;
         sCounter = i2 % 128;
@@ -75,13 +76,13 @@ public final class PrivacyStatusUseCase extends UseCase {
         int i3 = i2 % 2;
         // obj must be an EmptyResult, or the cast throws ClassCastException before the feature is
         // applied.
-        requestPrivacyStatus((EmptyResult) obj);
-        EmptyResult unit2;
+        requestPrivacyStatus((Unit) obj);
+        Unit unit2;
         if (i3 != 0) {
-            unit2 = EmptyResult.INSTANCE;
+            unit2 = Unit.INSTANCE;
             int i4 = 24 / 0;
         } else {
-            unit2 = EmptyResult.INSTANCE;
+            unit2 = Unit.INSTANCE;
         }
         int i5 = sCounter + 9;
         sIndex = i5 % 128;

@@ -9,11 +9,12 @@ import com.google.gson.reflect.TypeToken;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
 
 /**
  * Adapter for Properties, whose only member is the VPN protection node.
  */
-public final class PropertiesAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class PropertiesAdapter extends TypeAdapter implements Adapter {
     private IntReader intReader;
     private ProgressListener progressListener;
     private Gson gson;

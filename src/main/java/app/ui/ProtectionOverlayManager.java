@@ -21,6 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class ProtectionOverlayManager {
 
@@ -110,7 +111,7 @@ public final class ProtectionOverlayManager {
         this.navController = navController;
         started = new AtomicBoolean(false);
         savedState = new SavedStateHolder();
-        final class BlockPageFactory extends FunctionBase implements Function0 {
+        final class BlockPageFactory extends Lambda implements Function0 {
             private ProtectionOverlayManager owner;
 
             @Override
@@ -330,7 +331,7 @@ public final class ProtectionOverlayManager {
             Intrinsics.throwUninitializedPropertyAccessException("");
             composeView = null;
         }
-        final class CenterContent extends FunctionBase implements Function2 {
+        final class CenterContent extends Lambda implements Function2 {
             private ProtectionOverlayManager owner;
 
             @Override
@@ -522,7 +523,7 @@ public final class ProtectionOverlayManager {
             Intrinsics.throwUninitializedPropertyAccessException("");
             composeView2 = null;
         }
-        final class BottomContent extends FunctionBase implements Function2 {
+        final class BottomContent extends Lambda implements Function2 {
             private ProtectionOverlayManager owner;
 
             @Override
@@ -742,7 +743,7 @@ public final class ProtectionOverlayManager {
         } else {
             fullView2 = composeView;
         }
-        final class FullContent extends FunctionBase implements Function2 {
+        final class FullContent extends Lambda implements Function2 {
             private ProtectionOverlayManager owner;
 
             @Override
@@ -845,7 +846,7 @@ public final class ProtectionOverlayManager {
             Intrinsics.throwUninitializedPropertyAccessException("");
             composeView = null;
         }
-        final class TopContent extends FunctionBase implements Function2 {
+        final class TopContent extends Lambda implements Function2 {
             private ProtectionOverlayManager owner;
 
             @Override
@@ -897,7 +898,7 @@ public final class ProtectionOverlayManager {
     }
 
     private void observeBlockPage() {
-        final class BlockPageRequestHandler extends FunctionBase implements Function1 {
+        final class BlockPageRequestHandler extends Lambda implements Function1 {
             private ProtectionOverlayManager owner;
 
             @Override

@@ -10,12 +10,13 @@ import com.google.gson.reflect.TypeToken;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
 
 /**
  * Converts a Quota model to and from a field-by-field form. Each day goes through whatever adapter
  * the registry gives for QuotaDay.
  */
-public final class QuotaAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class QuotaAdapter extends TypeAdapter implements Adapter {
     private Gson typeRegistry;
 
     private ValueReader valueReader;

@@ -23,7 +23,6 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.InspectableValueKt;
-import o.bqt$iF;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
@@ -70,7 +69,7 @@ public final class RecoverMasterPasswordViewKt {
         // body is skipped and StreamCorruptedException() is called instead.
         if ((dirty & 91) != 18 || !composer.getSkipping()) {
             if (visible) {
-                Modifier dialogModifier = SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false, (Function1) new bqt$iF("recover_master_password_view_wrong_code_dialog"));
+                Modifier dialogModifier = SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false, (Function1) LibraryBridges.testTagSemantics("recover_master_password_view_wrong_code_dialog"));
                 composer.startReplaceableGroup(1157296644);
                 boolean onConfirmChanged = composer.changed(onConfirm);
                 Object rememberedDismiss = composer.rememberedValue();
@@ -124,7 +123,7 @@ public final class RecoverMasterPasswordViewKt {
                             }
                             composer.endReplaceableGroup();
                             Function0 onClick = (Function0) rememberedClick;
-                            Modifier buttonModifier = SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false, (Function1) new bqt$iF("recover_master_password_view_wrong_code_confirm_button"));
+                            Modifier buttonModifier = SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false, (Function1) LibraryBridges.testTagSemantics("recover_master_password_view_wrong_code_confirm_button"));
                             RecoverMasterPasswordViewLambdas lambdas = RecoverMasterPasswordViewLambdas.INSTANCE;
                             // 805306416 is 3<<4 | 3<<28, the groups of the modifier in slot 1 and
                             // the text in slot 9. 508 sets bits 2–8, matching slots 2–8, which are
@@ -237,7 +236,7 @@ public final class RecoverMasterPasswordViewKt {
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
             Modifier rootModifier = SemanticsModifierKt.semantics(SizeKt.fillMaxSize(baseModifier.then(
-                    (Modifier) LibraryBridges.backgroundElement(backgroundColor, backgroundShape, inspectorInfo)), 1.0f), false, (Function1) new bqt$iF("recover_master_password_view"));
+                    (Modifier) LibraryBridges.backgroundElement(backgroundColor, backgroundShape, inspectorInfo)), 1.0f), false, (Function1) LibraryBridges.testTagSemantics("recover_master_password_view"));
 
             // Root box
             composer.startReplaceableGroup(733328855);
@@ -332,7 +331,7 @@ public final class RecoverMasterPasswordViewKt {
                     SemanticsModifierKt.dispatchDisplayHint(SizeKt.isCompatVectorFromResourcesEnabled(PaddingKt.cancel(LibraryBridges.paddingHorizontalVertical(
                     (Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0), 0.0F, 2),
                     0.0F, PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0), 0.0F, 0.0F, 13)),
-                    (Function1) new bqt$iF("recover_master_password_view_title")), 0L, 0L, null, null, null, 0L, null, null,
+                    (Function1) LibraryBridges.testTagSemantics("recover_master_password_view_title")), 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
             String description = StringResources_androidKt.stringResource(2132018403, composer, 0);
             AppTheme descriptionTheme = AppTheme.INSTANCE;
@@ -343,7 +342,7 @@ public final class RecoverMasterPasswordViewKt {
             TextKt.setBoundsViewOutlineProvider(description,
                     SemanticsModifierKt.dispatchDisplayHint(SizeKt.isCompatVectorFromResourcesEnabled(LibraryBridges.padding(
                     (Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0))),
-                    (Function1) new bqt$iF("recover_master_password_view_description")), 0L, 0L, null, null, null, 0L, null,
+                    (Function1) LibraryBridges.testTagSemantics("recover_master_password_view_description")), 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65532);
             // Id 2132018406 is also used for the guide title, so the info label and that title
             // always show the same string.

@@ -102,7 +102,7 @@ public final class RecoveryCodeCreateFragment extends BaseLockFragment {
         Intrinsics.checkNotNullParameter(inflater, "");
         Context context = inflater.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "");
-        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context, null, 0);
         Bundle arguments = this.getArguments();
         boolean showCloseButton;
         // A missing arguments bundle counts as no close button.

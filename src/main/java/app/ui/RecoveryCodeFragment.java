@@ -87,7 +87,7 @@ public final class RecoveryCodeFragment extends BaseLockFragment {
 		Intrinsics.checkNotNullParameter(inflater, "");
 		Context context = inflater.getContext();
 		Intrinsics.checkNotNullExpressionValue(context, "");
-		ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+		ComposeView composeView = new ComposeView(context, null, 0);
 		((RecoveryCodeViewModel) this.viewModel.getValue())
 				.getNavigationEvents()
 				.observe(

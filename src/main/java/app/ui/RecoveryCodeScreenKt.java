@@ -28,7 +28,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.InspectableValueKt;
-import o.bqt$iF;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
@@ -230,8 +229,8 @@ public final class RecoveryCodeScreenKt {
                         TextStyle titleStyle = TextStyleProvider.resolve(AppTheme.typography(composer).textStyle);
                         Modifier titleModifier = SemanticsModifierKt.dispatchDisplayHint(SizeKt.isCompatVectorFromResourcesEnabled(LibraryBridges.padding(Modifier.Companion,
                                 PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0))),
-                                (Function1) new bqt$iF("create_recovery_code_view_enter_master_password_title"));
-                        TextKt.setBoundsViewOutlineProvider(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                (Function1) LibraryBridges.testTagSemantics("create_recovery_code_view_enter_master_password_title"));
+                        LibraryBridges.text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
                         FocusRequester passwordState = this.passwordState;
                         String password = this.password;

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 final class RefreshIdentityAction extends Lambda implements Function0 {
    private EnterSyncCodeFragment2 fragment;
@@ -14,7 +15,7 @@ final class RefreshIdentityAction extends Lambda implements Function0 {
       // array.
       SyncPasswordViewModel.dispatch(args, 1584180186, -1584180186,
               System.identityHashCode(args[0] = EnterSyncCodeFragment2.getViewModel(this.fragment)));
-      return EmptyResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    RefreshIdentityAction(EnterSyncCodeFragment2 fragment) {

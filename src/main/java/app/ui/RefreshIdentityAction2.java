@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 final class RefreshIdentityAction2 extends Lambda implements Function0 {
    private EnterSyncCodeFragment2 fragment;
@@ -13,7 +14,7 @@ final class RefreshIdentityAction2 extends Lambda implements Function0 {
       // Same dispatch as RefreshIdentityAction; SyncForm receives the two as separate callbacks.
       SyncPasswordViewModel.dispatch(args, 1584180186, -1584180186,
               System.identityHashCode(args[0] = EnterSyncCodeFragment2.getViewModel(this.fragment)));
-      return EmptyResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    RefreshIdentityAction2(EnterSyncCodeFragment2 fragment) {

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 final class ReloadAction extends Lambda implements Function0 {
    private EnterSyncCodeFragment2 fragment;
@@ -11,7 +12,7 @@ final class ReloadAction extends Lambda implements Function0 {
       // Reload is passed to the view model, and the form gets only EmptyResult back.
       SyncPasswordViewModel viewModel = EnterSyncCodeFragment2.getViewModel(this.fragment);
       viewModel.reload();
-      return EmptyResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    ReloadAction(EnterSyncCodeFragment2 fragment) {

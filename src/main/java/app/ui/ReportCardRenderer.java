@@ -28,8 +28,8 @@ final class ReportCardRenderer extends Lambda implements Function2 {
             TokenReader tokenReader = TokenReader.INSTANCE;
             int stable = TokenReader.STABLE;
             long tint = TokenReader.colors(composer).palette.iconTint();
-            IconKt.getAbbrMonthDayFormat(iconPainter, content,
-                    SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false, (Function1) new bqt$iF("antivirus_security_report_card_icon")), tint, composer, 392, 0);
+            LibraryBridges.icon(iconPainter, content,
+                    SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false, (Function1) LibraryBridges.testTagSemantics("antivirus_security_report_card_icon")), tint, composer, 392, 0);
         }
         return Unit.INSTANCE;
     }

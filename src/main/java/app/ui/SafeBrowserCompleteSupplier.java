@@ -2,9 +2,10 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 final class SafeBrowserCompleteSupplier
-extends FunctionBase
+extends Lambda
 implements Function0 {
     public static final SafeBrowserCompleteSupplier INSTANCE;
 

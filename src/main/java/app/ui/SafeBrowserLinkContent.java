@@ -42,7 +42,7 @@ final class SafeBrowserLinkContent extends Lambda implements Function2 {
             Modifier fillWidth = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             Modifier linkModifier = SemanticsModifierKt.dispatchDisplayHint(columnScope.getAbbrMonthDayFormat(fillWidth,
-                    Alignment.Companion.getStart()), (Function1) new bqt$iF("safe_browser_settings_link"));
+                    Alignment.Companion.getStart()), (Function1) LibraryBridges.testTagSemantics("safe_browser_settings_link"));
             String text = StringResources_androidKt.stringResource(2132019795, composer, 0);
             AnnotatedString annotatedText = new AnnotatedString(text, null, null, 6);
             AppTheme themeInstance1 = AppTheme.INSTANCE;

@@ -3,9 +3,10 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 final class SafeBrowserNextHandler
-extends FunctionBase
+extends Lambda
 implements Function1 {
     private AppBlockController controller;
 

@@ -139,7 +139,7 @@ public final class SafeBrowsingProtectionFragment extends SettingsBaseFragment {
         Intrinsics.checkNotNullParameter(inflater, "");
         Context context = inflater.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "");
-        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context, null, 0);
         Fragment fragment = (Fragment) this;
         FragmentHolder fragmentHolder = new FragmentHolder(fragment);
         // FragmentHolder returns this fragment, so the view model comes from this fragment's own

@@ -23,7 +23,6 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.InspectableValueKt;
-import o.bqt$iF;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
@@ -408,8 +407,8 @@ public final class SafeWifiNotifyKt {
             TextStyle textStyle = Dimens.readTypography(startRestartGroup).textStyle;
             // $dirty & 14 forwards text's own change bits into the first slot, and 48 marks the
             // modifier static. 65532 (0xFFFC) defaults every argument after the first two.
-            TextKt.setBoundsViewOutlineProvider(text,
-                    SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false, (Function1) new bqt$iF("safe_wifi_feature_view_notify_network_selection")), 0L, 0L, null, null, null, 0L,
+            LibraryBridges.text(text,
+                    SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false, (Function1) LibraryBridges.testTagSemantics("safe_wifi_feature_view_notify_network_selection")), 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, textStyle, startRestartGroup,
                     $dirty & 14 | 48, 0, 65532);
             ResourceIds.ColorIds.SelectNetwork selectNetwork = ResourceIds.ColorIds.SelectNetwork.INSTANCE;
@@ -417,7 +416,7 @@ public final class SafeWifiNotifyKt {
             // and modifier are static. Mask 24 defaults the fourth and fifth arguments.
             ButtonThemeKt.ThemedIcon(PainterResources_androidKt.setBoundsViewOutlineProvider(ResourceIds.ColorIds.SelectNetwork.resourceId(),
                     startRestartGroup, 0), "Select Network Button",
-                    SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false, (Function1) new bqt$iF("safe_wifi_feature_view_notify_network_selection")), null, null,
+                    SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false, (Function1) LibraryBridges.testTagSemantics("safe_wifi_feature_view_notify_network_selection")), null, null,
                     startRestartGroup, 440, 24);
             // These four close what was opened above; never drop one without its opener.
             startRestartGroup.endReplaceableGroup();

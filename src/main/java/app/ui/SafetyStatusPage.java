@@ -642,11 +642,11 @@ public final class SafetyStatusPage {
          TokenReader tokens13 = TokenReader.INSTANCE;
          int tokensStable13 = TokenReader.STABLE;
          TextStyle headlineStyle = ComponentTokens.resolve(TokenReader.typography(composer).headline);
-         TextAlign.Companion textAligns1 = TextAlign.getAbbrMonthDayFormat;
+         TextAlign.Companion textAligns1 = TextAlign.Companion;
          // The headline passes 0L as its colour, and only the status line below takes statusColor.
          TextKt.setBoundsViewOutlineProvider(
             headline, null, 0L, 0L, null, null, null, 0L, null,
-            TextAlign.isCompatVectorFromResourcesEnabled(TextAlign.isCompatVectorFromResourcesEnabled()), 0L, 0, false, 0,
+            TextAlign.isCompatVectorFromResourcesEnabled(LibraryBridges.textAlignCenter()), 0L, 0, false, 0,
             0, null, headlineStyle, composer, 0, 0, 65022
          );
          SpacerKt.setBoundsViewOutlineProvider(
@@ -655,10 +655,10 @@ public final class SafetyStatusPage {
          TokenReader tokens14 = TokenReader.INSTANCE;
          int tokensStable14 = TokenReader.STABLE;
          TextStyle statusStyle = TokenReader.typography(composer).body;
-         TextAlign.Companion textAligns2 = TextAlign.getAbbrMonthDayFormat;
+         TextAlign.Companion textAligns2 = TextAlign.Companion;
          TextKt.setBoundsViewOutlineProvider(
             statusText, null, statusColor, 0L, null, null, null, 0L, null,
-            TextAlign.isCompatVectorFromResourcesEnabled(TextAlign.isCompatVectorFromResourcesEnabled()), 0L, 0, false, 0,
+            TextAlign.isCompatVectorFromResourcesEnabled(LibraryBridges.textAlignCenter()), 0L, 0, false, 0,
             0, null, statusStyle, composer, 0, 0, 65018
          );
          // As with the rating row, the start is closed after the if in every case, not only for
@@ -672,10 +672,10 @@ public final class SafetyStatusPage {
             TokenReader tokens15 = TokenReader.INSTANCE;
             int tokensStable15 = TokenReader.STABLE;
             TextStyle noteStyle = TokenReader.typography(composer).body;
-            TextAlign.Companion textAligns3 = TextAlign.getAbbrMonthDayFormat;
+            TextAlign.Companion textAligns3 = TextAlign.Companion;
             TextKt.setBoundsViewOutlineProvider(
                safeSiteNote, null, 0L, 0L, null, null, null, 0L, null,
-               TextAlign.isCompatVectorFromResourcesEnabled(TextAlign.isCompatVectorFromResourcesEnabled()), 0L, 0, false,
+               TextAlign.isCompatVectorFromResourcesEnabled(LibraryBridges.textAlignCenter()), 0L, 0, false,
                0, 0, null, noteStyle, composer, 0, 0, 65022
             );
          }

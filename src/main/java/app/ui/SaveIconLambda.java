@@ -38,7 +38,7 @@ final class SaveIconLambda extends Lambda<Unit> implements Function2<Composer, I
         long color = TokenReader.resolve(composer).colors.getOnSurface();
         String description = StringResources_androidKt.stringResource(2132018425, composer, 0);
 
-        IconKt.getAbbrMonthDayFormat(
+        LibraryBridges.icon(
             iconSpec,
             description,
             modifier,

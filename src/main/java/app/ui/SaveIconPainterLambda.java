@@ -33,7 +33,7 @@ final class SaveIconPainterLambda extends Lambda<Unit> implements Function2<Comp
 
         // The colour is 0L instead of the theme's onSurface, and the last argument is 8 instead of
         // 0. These are the only differences from SaveIconLambda.
-        IconKt.getAbbrMonthDayFormat(
+        LibraryBridges.icon(
             iconSpec,
             description,
             modifier,

@@ -18,7 +18,7 @@ final class ScaffoldPreviewContent extends Lambda implements Function2 {
         // result of bsj.dispatchDisplayHint for the fixed id goes first, with every other argument
         // null, zero or false.
         if ((((Number) arg1).intValue() & 11) != 2 || !$composer.getSkipping()) {
-            TextKt.setBoundsViewOutlineProvider(StringResources_androidKt.stringResource(2132018789, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            LibraryBridges.text(StringResources_androidKt.stringResource(2132018789, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -195,7 +195,7 @@ public final class ScanHistoryDetailsFragment extends TaskFragment {
         Intrinsics.checkNotNullParameter(inflater, "");
         Context context = inflater.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "");
-        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context, null, 0);
 
         LiveData observable = (MediatorLiveData) PermissionHelper.dispatch(presenterArgs, -169251585, 169251585,
                 System.identityHashCode(presenterArgs[0] = scanHistoryDetailsFragment.getPresenter()));

@@ -261,7 +261,7 @@ public final class ScanHistoryFragment extends TaskFragment {
         Intrinsics.checkNotNullParameter(layoutInflater, "");
         Context context = layoutInflater.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "");
-        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context, null, 0);
         Object[] objArr = new Object[1];
         LiveData loadEvents = (MediatorLiveData) ScanHistoryEvents.dispatch(objArr, -169251585, 169251585,
                 System.identityHashCode(objArr[0] = (Dispatch) dispatch(new Object[]{this}, -1373878842, 1373878842,

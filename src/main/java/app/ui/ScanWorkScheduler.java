@@ -14,6 +14,7 @@ import androidx.work.NetworkType;
 import androidx.work.PeriodicWorkRequest;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
+import androidx.work.Constraints;
 
 /**
  * Schedules the telemetry sender and the idle worker as unique periodic work, and reports whether

@@ -14,6 +14,7 @@ import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.definition.BeanDefinition;
 
 // Registers each definition of this module as a singleton.
 final class ScopeRegistrar extends Lambda implements Function1 {
@@ -35,7 +36,7 @@ final class ScopeRegistrar extends Lambda implements Function1 {
         Function2 taskTagFactory = (Function2) EmptyHelperFactory.INSTANCE;
         // Binds TaskTag to its factory as a singleton, with no qualifier (null) and an empty list
         // of secondary types.
-        KoinDefinition bindingEntry = new KoinDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
+        BeanDefinition bindingEntry = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
                 Reflection.getOrCreateKotlinClass(TaskTag.class), null, taskTagFactory, Kind.Singleton,
                 CollectionsKt.emptyList());
         SingleInstanceFactory bindingInstance = new SingleInstanceFactory<>(bindingEntry);
@@ -50,7 +51,7 @@ final class ScopeRegistrar extends Lambda implements Function1 {
         }
         new DefinitionHandle<>(builder, bindingInstance);
         Function2 smartTaskDetailFactory = (Function2) StringResolverFactory.INSTANCE;
-        KoinDefinition detailEntry = new KoinDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
+        BeanDefinition detailEntry = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
                 Reflection.getOrCreateKotlinClass(SmartTaskDetailView.class), null, smartTaskDetailFactory, Kind.Singleton,
                 CollectionsKt.emptyList());
         SingleInstanceFactory detailInstance = new SingleInstanceFactory<>(detailEntry);
@@ -61,7 +62,7 @@ final class ScopeRegistrar extends Lambda implements Function1 {
         }
         new DefinitionHandle<>(builder, detailInstance);
         Function2 cipherKeyFactory = (Function2) CipherKeyProviderFactory.INSTANCE;
-        KoinDefinition cipherKeyEntry = new KoinDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
+        BeanDefinition cipherKeyEntry = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
                 Reflection.getOrCreateKotlinClass(CipherKeyProvider.class), null, cipherKeyFactory, Kind.Singleton,
                 CollectionsKt.emptyList());
         SingleInstanceFactory cipherKeyInstance = new SingleInstanceFactory<>(cipherKeyEntry);
@@ -74,7 +75,7 @@ final class ScopeRegistrar extends Lambda implements Function1 {
         Function2 clipboardFactory = (Function2) KeyClipboardFactory.INSTANCE;
         // Binds KeyClipboardManager, an imported type, under the same singleton rules as the local
         // bindings.
-        KoinDefinition clipboardEntry = new KoinDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
+        BeanDefinition clipboardEntry = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
                 Reflection.getOrCreateKotlinClass(KeyClipboardManager.class), null, clipboardFactory, Kind.Singleton,
                 CollectionsKt.emptyList());
         SingleInstanceFactory clipboardInstance = new SingleInstanceFactory<>(clipboardEntry);
@@ -85,7 +86,7 @@ final class ScopeRegistrar extends Lambda implements Function1 {
         }
         new DefinitionHandle<>(builder, clipboardInstance);
         Function2 contextFactory = (Function2) ContextHelperFactory.INSTANCE;
-        KoinDefinition contextEntry = new KoinDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
+        BeanDefinition contextEntry = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
                 Reflection.getOrCreateKotlinClass(LazyContextProvider.class), null, contextFactory, Kind.Singleton,
                 CollectionsKt.emptyList());
         SingleInstanceFactory contextInstance = new SingleInstanceFactory<>(contextEntry);
@@ -96,7 +97,7 @@ final class ScopeRegistrar extends Lambda implements Function1 {
         }
         new DefinitionHandle<>(builder, contextInstance);
         Function2 qrImageFactory = (Function2) ContentResolverFactory.INSTANCE;
-        KoinDefinition qrImageEntry = new KoinDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
+        BeanDefinition qrImageEntry = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
                 Reflection.getOrCreateKotlinClass(QrImageSaver.class), null, qrImageFactory, Kind.Singleton,
                 CollectionsKt.emptyList());
         SingleInstanceFactory qrImageInstance = new SingleInstanceFactory<>(qrImageEntry);
@@ -109,7 +110,7 @@ final class ScopeRegistrar extends Lambda implements Function1 {
         Function2 typedMarkerFactory = (Function2) TypedMarkerFactory.INSTANCE;
         // VaultViewModel's factory resolves TypedMarkerE by type, and this is the binding that
         // supplies it.
-        KoinDefinition typedMarkerEntry = new KoinDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
+        BeanDefinition typedMarkerEntry = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
                 Reflection.getOrCreateKotlinClass(TypedMarkerE.class), null, typedMarkerFactory, Kind.Singleton,
                 CollectionsKt.emptyList());
         SingleInstanceFactory typedMarkerInstance = new SingleInstanceFactory<>(typedMarkerEntry);

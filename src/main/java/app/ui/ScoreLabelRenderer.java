@@ -14,7 +14,6 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import o.bqt$iF;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
@@ -97,9 +96,9 @@ final class ScoreLabelRenderer extends Lambda implements Function2 {
                 int iconRes = ((Number) icon).intValue();
                 if (iconColor != null) {
                     long tint = iconColor.setTopLeftCorner();
-                    IconKt.getAbbrMonthDayFormat(PainterResources_androidKt.painterResource(iconRes, composer, 0),
+                    LibraryBridges.icon(PainterResources_androidKt.painterResource(iconRes, composer, 0),
                             StringResources_androidKt.stringResource(2132019052, composer, 0),
-                            SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false, (Function1) new bqt$iF(iconName)), tint, composer, 8, 0);
+                            SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false, (Function1) LibraryBridges.testTagSemantics(iconName)), tint, composer, 8, 0);
                 }
             }
             composer.endReplaceableGroup();
@@ -112,8 +111,8 @@ final class ScoreLabelRenderer extends Lambda implements Function2 {
             int arrowThemeStable = AppTheme.$stable;
             long arrowTint = Color.isCompatVectorFromResourcesEnabled(AppTheme.colors(composer).status
                     .neutral(), 0.3F);
-            IconKt.getAbbrMonthDayFormat(arrowPainter, arrowDescription,
-                    SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false, (Function1) new bqt$iF("antivirus_security_report_card_arrow")), arrowTint, composer,
+            LibraryBridges.icon(arrowPainter, arrowDescription,
+                    SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false, (Function1) LibraryBridges.testTagSemantics("antivirus_security_report_card_arrow")), arrowTint, composer,
                     392, 0);
             composer.endReplaceableGroup();
             composer.endNode();

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 final class SearchQueryCallback extends Lambda implements Function1 {
    private EnterSyncCodeFragment2 fragment;
@@ -12,7 +13,7 @@ final class SearchQueryCallback extends Lambda implements Function1 {
       String query = (String) value;
       SyncPasswordViewModel viewModel = EnterSyncCodeFragment2.getViewModel(this.fragment);
       viewModel.setSearchQuery(query);
-      return EmptyResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    SearchQueryCallback(EnterSyncCodeFragment2 fragment) {

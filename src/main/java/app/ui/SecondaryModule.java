@@ -16,6 +16,7 @@ import org.koin.core.instance.InstanceFactory;
 import org.koin.core.module.Module;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.qualifier.Qualifier;
+import org.koin.core.instance.FactoryInstanceFactory;
 
 // Registers factory bindings for the components built on FeatureFlags alone.
 final class SecondaryModule extends Lambda implements Function1 {
@@ -43,7 +44,7 @@ final class SecondaryModule extends Lambda implements Function1 {
         List secondaryTypes = CollectionsKt.emptyList();
         KClass primaryType = Reflection.getOrCreateKotlinClass(AssistContentFunction.class);
         BeanDefinition prov = new BeanDefinition<>(qualifier, primaryType, null, unique, kind, secondaryTypes);
-        InstanceFactory binding = (InstanceFactory) new Kind<>(prov);
+        InstanceFactory binding = (InstanceFactory) new FactoryInstanceFactory<>(prov);
         // The binding is registered before the BindingRegistration wrapper, which is not kept.
         module.indexPrimaryType(binding);
         new KoinDefinition<>(module, binding);
@@ -54,7 +55,7 @@ final class SecondaryModule extends Lambda implements Function1 {
         List secondaryTypes2 = CollectionsKt.emptyList();
         KClass primaryType2 = Reflection.getOrCreateKotlinClass(MaxEmsFunction.class);
         BeanDefinition prov2 = new BeanDefinition<>(qualifier2, primaryType2, null, unique2, kind2, secondaryTypes2);
-        InstanceFactory binding2 = (InstanceFactory) new Kind<>(prov2);
+        InstanceFactory binding2 = (InstanceFactory) new FactoryInstanceFactory<>(prov2);
         module.indexPrimaryType(binding2);
         new KoinDefinition<>(module, binding2);
         Function2 unique3 = (Function2) ValueFunctionBuilder.INSTANCE;
@@ -64,7 +65,7 @@ final class SecondaryModule extends Lambda implements Function1 {
         List secondaryTypes3 = CollectionsKt.emptyList();
         KClass primaryType3 = Reflection.getOrCreateKotlinClass(ValueFunction.class);
         BeanDefinition prov3 = new BeanDefinition<>(qualifier3, primaryType3, null, unique3, kind3, secondaryTypes3);
-        InstanceFactory binding3 = (InstanceFactory) new Kind<>(prov3);
+        InstanceFactory binding3 = (InstanceFactory) new FactoryInstanceFactory<>(prov3);
         module.indexPrimaryType(binding3);
         new KoinDefinition<>(module, binding3);
         // Returns Unit; only the registrations matter.

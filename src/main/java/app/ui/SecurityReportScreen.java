@@ -106,8 +106,8 @@ public final class SecurityReportScreen {
         Shape backgroundShape = RectangleShapeKt.getRectangleShape();
         InspectableValueKt.isDebugInspectorInfoEnabled();
         Function1 backgroundInspector = InspectableValueKt.getNoInspectorInfo();
-        Modifier scrollModifier = ScrollKt.isCompatVectorFromResourcesEnabled(modifier.then((Modifier) LibraryBridges.backgroundElement(backgroundColor,
-                backgroundShape, backgroundInspector)), scrollState);
+        Modifier scrollModifier = ScrollKt.verticalScroll(modifier.then((Modifier) LibraryBridges.backgroundElement(backgroundColor,
+                backgroundShape, backgroundInspector)), scrollState, true, null, false);
         AppTheme topTheme = AppTheme.INSTANCE;
         int topThemeStable = AppTheme.$stable;
         float topPadding = AppTheme.spacing(composer).top;
@@ -170,7 +170,7 @@ public final class SecurityReportScreen {
         ReportCards.Progress.Phase phase = progress != null ? progress.phase : null;
         Modifier fillModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
         Color.If colorCompanion = Color.getAbbrMonthDayFormat;
-        long innerBackgroundColor = Color.Companion.setTopLeftCorner();
+        long innerBackgroundColor = LibraryBridges.colorTransparent();
         Shape innerShape = RectangleShapeKt.getRectangleShape();
         InspectableValueKt.isDebugInspectorInfoEnabled();
         Function1 innerInspector = InspectableValueKt.getNoInspectorInfo();
@@ -328,7 +328,7 @@ public final class SecurityReportScreen {
                         long statusColor = AppTheme.colors(composer).status
                                 .success();
                         composer.endReplaceableGroup();
-                        iconColor = Color.getAbbrMonthDayFormat(statusColor);
+                        iconColor = LibraryBridges.colorBox(statusColor);
                         break;
                     }
                 case DANGER:
@@ -339,7 +339,7 @@ public final class SecurityReportScreen {
                         long statusColor = AppTheme.colors(composer).status
                                 .danger();
                         composer.endReplaceableGroup();
-                        iconColor = Color.getAbbrMonthDayFormat(statusColor);
+                        iconColor = LibraryBridges.colorBox(statusColor);
                         break;
                     }
                 case WARNING:
@@ -350,7 +350,7 @@ public final class SecurityReportScreen {
                         long statusColor = AppTheme.colors(composer).status
                                 .warning();
                         composer.endReplaceableGroup();
-                        iconColor = Color.getAbbrMonthDayFormat(statusColor);
+                        iconColor = LibraryBridges.colorBox(statusColor);
                         break;
                     }
                 case ELSE:

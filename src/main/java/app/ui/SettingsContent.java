@@ -75,7 +75,7 @@ final class SettingsContent extends Lambda implements Function2 {
                 localComposer.updateRememberedValue(Integer.valueOf(compoundHash));
                 localComposer.apply(Integer.valueOf(compoundHash), setCompoundHash);
             }
-            content.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
+            content.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             // 438 is 0b110110110. It holds 0b011 in each of the three three-bit argument slots:

@@ -92,7 +92,7 @@ final class SettingsPreviewContent extends Lambda implements Function2 {
                 localComposer.updateRememberedValue(Integer.valueOf(compoundHash));
                 localComposer.apply(Integer.valueOf(compoundHash), setCompoundHash);
             }
-            content.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
+            content.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             // 4091 is 0b111111111011: every one of the low twelve bits except bit 2. So each of

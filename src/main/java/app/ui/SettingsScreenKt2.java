@@ -203,7 +203,7 @@ public final class SettingsScreenKt2 {
             }
             // Runs with flags 0, after the node has received its measure policy, local map and key
             // hash above.
-            skippableContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
+            skippableContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             // SecurityRows expects its ten slots in the same positions they hold here. Slots 0-5

@@ -86,7 +86,7 @@ final class StateContent extends Lambda implements Function2 {
         updater.updateRememberedValue(Integer.valueOf(i));
         updater.apply(Integer.valueOf(i), setHash);
       }
-      content.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
+      content.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
       composer.startReplaceableGroup(2058660585);
       ColumnScope column = (ColumnScope)ColumnScopeInstance.INSTANCE;
       AppPermissionsDetail appPermissionsDetail = state1.getValue();

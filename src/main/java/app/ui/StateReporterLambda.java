@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory for StateReporter. It resolves ScanService with no qualifier and no parameters, then
@@ -15,11 +16,11 @@ final class StateReporterLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object scopeObj, Object paramsObj) {
-        DependencyScope scope = (DependencyScope) scopeObj;
+        Scope scope = (Scope) scopeObj;
         ParametersHolder params = (ParametersHolder) paramsObj;
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(params, "");
-        ScanService service = (ScanService) scope.resolve(Reflection.getOrCreateKotlinClass(ScanService.class), null, null);
+        ScanService service = (ScanService) scope.get(Reflection.getOrCreateKotlinClass(ScanService.class), null, null);
         return new StateReporter(service);
     }
 

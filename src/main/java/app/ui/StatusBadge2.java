@@ -80,7 +80,7 @@ public final class StatusBadge2 {
                 boxUpdater.updateRememberedValue(Integer.valueOf(boxKeyHash));
                 boxUpdater.apply(Integer.valueOf(boxKeyHash), setBoxKeyHash);
             }
-            boxContent.invoke(SkippableUpdater.box(LibraryBridges.skippableUpdaterOf(startRestartGroup)), startRestartGroup, 0);
+            boxContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(startRestartGroup)), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             // Column inside the box holding the icon, a spacer and the text
             final Alignment.Horizontal columnAlignment = Alignment.Companion.horizontalAlignment();
@@ -110,7 +110,7 @@ public final class StatusBadge2 {
                 columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
                 columnUpdater.apply(Integer.valueOf(columnKeyHash), setColumnKeyHash);
             }
-            columnContent.invoke(SkippableUpdater.box(LibraryBridges.skippableUpdaterOf(startRestartGroup)), startRestartGroup, 0);
+            columnContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(startRestartGroup)), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             // n3 & 0xE forwards the n slot as it is, and 0x30 puts 6 in the slot of the constant
             // icon size.

@@ -31,6 +31,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Card composables that share one change-flag scheme. Each flag word holds three bits per
@@ -797,7 +798,7 @@ public final class StatusIndicatorKt {
             Modifier sizedModifier = SizeKt.isCompatVectorFromResourcesEnabled(
                     SizeKt.isCompatVectorFromResourcesEnabled(ComposeResources.dispatchDisplayHint(
                     (Modifier) Modifier.Companion, (Function1) new ComposeTagsKey(title)),
-                    0.0F, Dp2.isCompatVectorFromResourcesEnabled(82.0F), 1));
+                    0.0F, LibraryBridges.dp(82.0F), 1));
             AppTheme clipTheme = AppTheme.setBoundsViewOutlineProvider;
             Modifier clippedModifier = Clipping.isCompatVectorFromResourcesEnabled(sizedModifier,
                     (OutlineShape) ShapesKt.setBoundsViewOutlineProvider(
@@ -842,7 +843,7 @@ public final class StatusIndicatorKt {
             Modifier backgroundModifier = clickableModifier.then(
                     (Modifier) LibraryBridges.backgroundElement(backgroundColor, backgroundShape, inspectorInfo));
             AppTheme paddingTheme = AppTheme.setBoundsViewOutlineProvider;
-            Modifier paddedModifier = PaddingKt.getAbbrMonthDayFormat(backgroundModifier,
+            Modifier paddedModifier = LibraryBridges.padding(backgroundModifier,
                     AppTheme.isCompatVectorFromResourcesEnabled(composer).getDrawableState);
             Alignment.Companion rowDimens = Alignment.Companion;
             Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
@@ -884,7 +885,7 @@ public final class StatusIndicatorKt {
                 rowUpdater.updateRememberedValue(Integer.valueOf(rowKey));
                 rowUpdater.apply(Integer.valueOf(rowKey), rowSetKey);
             }
-            rowContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(LibraryBridges.skippableUpdaterOf(composer)),
+            rowContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)),
                     composer, 0);
             composer.startReplaceableGroup(2058660585);
             ColumnScope rowScope = (ColumnScope) BoxHolder.cancel;
@@ -932,7 +933,7 @@ public final class StatusIndicatorKt {
                 innerUpdater.updateRememberedValue(Integer.valueOf(innerKey));
                 innerUpdater.apply(Integer.valueOf(innerKey), innerSetKey);
             }
-            innerContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(LibraryBridges.skippableUpdaterOf(composer)),
+            innerContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)),
                     composer, 0);
             composer.startReplaceableGroup(2058660585);
             ColumnScope innerScope = (ColumnScope) BoxHolder.cancel;
@@ -1095,7 +1096,7 @@ public final class StatusIndicatorKt {
                 updater.updateRememberedValue(Integer.valueOf(columnKey));
                 updater.apply(Integer.valueOf(columnKey), setKey);
             }
-            content.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(LibraryBridges.skippableUpdaterOf(composer)),
+            content.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)),
                     composer, 0);
             composer.startReplaceableGroup(2058660585);
             StackScope columnScope = (StackScope) Defaults.dispatchDisplayHint;
@@ -1395,7 +1396,7 @@ public final class StatusIndicatorKt {
             if (iconRes != null) {
                 Modifier baseModifier = (Modifier) Modifier.Companion;
                 AppTheme sizeTheme = AppTheme.setBoundsViewOutlineProvider;
-                Modifier sizedModifier = SizeKt.getObbDir(baseModifier,
+                Modifier sizedModifier = LibraryBridges.size(baseModifier,
                         AppTheme.isCompatVectorFromResourcesEnabled(composer).isCompatVectorFromResourcesEnabled);
                 long backgroundColor = cancel(status, composer);
                 AppTheme shapeTheme = AppTheme.setBoundsViewOutlineProvider;
@@ -1438,7 +1439,7 @@ public final class StatusIndicatorKt {
                     updater.updateRememberedValue(Integer.valueOf(boxKey));
                     updater.apply(Integer.valueOf(boxKey), setKey);
                 }
-                content.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(LibraryBridges.skippableUpdaterOf(composer)),
+                content.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)),
                         composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 LayerScope boxScope = (LayerScope) LayerScopes.isCompatVectorFromResourcesEnabled;
@@ -1447,7 +1448,7 @@ public final class StatusIndicatorKt {
                 long tint = labelColor(status, composer);
                 // The icon is fixed at 24 dp inside a box sized from the theme.
                 Modifier iconModifier = SizeKt.getObbDir((Modifier) Modifier.Companion,
-                        Dp2.isCompatVectorFromResourcesEnabled(24.0F));
+                        LibraryBridges.dp(24.0F));
                 StringBuilder builder = new StringBuilder().append(title).append("_status_icon_");
                 // Locale.ROOT keeps the tag the same on every device. Under a Turkish default
                 // locale, WARNING would lowercase with a dotless i. Example: title "wifi" with

@@ -456,7 +456,7 @@ public final class StatusKt {
                 updater.updateValue(Integer.valueOf(current));
                 updater.apply(Integer.valueOf(current), recomposeBlock);
             }
-            composableContent.invoke(SkippableUpdater.scopeOf(LibraryBridges.skippableUpdaterOf(startRestartGroup)), startRestartGroup, 0);
+            composableContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(startRestartGroup)), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             ContentScope contentScope = (ContentScope) LambdaHolder.INSTANCE;
             Integer nightResId = illustrationData.nightResId;

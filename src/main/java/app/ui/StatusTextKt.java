@@ -168,7 +168,7 @@ public final class StatusTextKt {
                 updater.updateRememberedValue(Integer.valueOf(hashCode));
                 updater.apply(Integer.valueOf(hashCode), setHashCode);
             }
-            materializer.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(LibraryBridges.skippableUpdaterOf(startRestartGroup)),
+            materializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(startRestartGroup)),
                     startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
@@ -177,7 +177,7 @@ public final class StatusTextKt {
             // statusColor.
             if (icon != null) {
                 int iconRes = icon.intValue();
-                Modifier iconModifier = SizeKt.getObbDir((Modifier) Modifier.Companion,
+                Modifier iconModifier = LibraryBridges.size((Modifier) Modifier.Companion,
                         LibraryBridges.dp(20.0F));
                 // Only PROTECTED, WARNING and DANGER map to an icon, so the default branch keeps
                 // the empty tag and is not reached with the current mapping.
@@ -236,7 +236,7 @@ public final class StatusTextKt {
                 updater2.updateRememberedValue(Integer.valueOf(hashCode2));
                 updater2.apply(Integer.valueOf(hashCode2), setHashCode2);
             }
-            materializer2.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(LibraryBridges.skippableUpdaterOf(startRestartGroup)),
+            materializer2.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(startRestartGroup)),
                     startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;

@@ -3,18 +3,19 @@ package app.ui;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Observer;
+import kotlin.jvm.internal.FunctionAdapter;
 
 /**
  * Equality and hash follow the wrapped callback, so two adapters around the same callback count as
  * the same observer.
  */
-final class SubscriberAdapter implements Observer, Keyed {
+final class SubscriberAdapter implements Observer, FunctionAdapter {
     private final Function1 callback;
 
     @Override // java.lang.Object
     public final boolean equals(Object obj) {
-        return obj instanceof Observer && obj instanceof Keyed
-                ? Intrinsics.areEqual((Key4) this.callback, ((Keyed) obj).getDelegate()) : false;
+        return obj instanceof Observer && obj instanceof FunctionAdapter
+                ? Intrinsics.areEqual((Key4) this.callback, ((FunctionAdapter) obj).getDelegate()) : false;
     }
 
     @Override // java.lang.Object

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory for SubscriptionAvailability. It resolves ScanService, FeatureConfig and StatusMonitor.
@@ -15,13 +16,13 @@ final class SubscriptionAvailabilityLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object scopeObj, Object paramsObj) {
-        DependencyScope scope = (DependencyScope) scopeObj;
+        Scope scope = (Scope) scopeObj;
         ParametersHolder params = (ParametersHolder) paramsObj;
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(params, "");
-        ScanService service = (ScanService) scope.resolve(Reflection.getOrCreateKotlinClass(ScanService.class), null, null);
-        FeatureConfig featureConfig = (FeatureConfig) scope.resolve(Reflection.getOrCreateKotlinClass(FeatureConfig.class), null, null);
-        StatusMonitor statusMonitor = (StatusMonitor) scope.resolve(Reflection.getOrCreateKotlinClass(StatusMonitor.class), null, null);
+        ScanService service = (ScanService) scope.get(Reflection.getOrCreateKotlinClass(ScanService.class), null, null);
+        FeatureConfig featureConfig = (FeatureConfig) scope.get(Reflection.getOrCreateKotlinClass(FeatureConfig.class), null, null);
+        StatusMonitor statusMonitor = (StatusMonitor) scope.get(Reflection.getOrCreateKotlinClass(StatusMonitor.class), null, null);
         // Argument order matches resolve order: service, featureConfig, statusMonitor.
         return new SubscriptionAvailability(service, featureConfig, statusMonitor);
     }

@@ -250,7 +250,7 @@ public final class SubscriptionBannersKt {
         Modifier modifier = (Modifier) Modifier.Companion;
         AppTheme theme2 = AppTheme.INSTANCE;
         int themeIndex2 = AppTheme.themeIndex;
-        Modifier columnModifier = ScrollKt.isCompatVectorFromResourcesEnabled(PaddingKt.getAbbrMonthDayFormat(modifier,
+        Modifier columnModifier = ScrollKt.isCompatVectorFromResourcesEnabled(LibraryBridges.padding(modifier,
                 AppTheme.dimensions(composer).spacing), scrollState);
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) verticalArrangement, horizontalAlignment,
@@ -282,7 +282,7 @@ public final class SubscriptionBannersKt {
             updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
             updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
         }
-        skippableContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
+        skippableContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
         ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
         // The illustration depends only on licenseStatus; see illustrationHint.
@@ -904,7 +904,7 @@ public final class SubscriptionBannersKt {
                         ContentScale.If contentScaleCompanion = ContentScale.setBoundsViewOutlineProvider;
                         ContentScale contentScale = ContentScale.If.setBoundsViewOutlineProvider();
                         AsyncImageKt.setBoundsViewOutlineProvider(request, description,
-                                TestTagKt.testTag(SizeKt.getObbDir((Modifier) Modifier.Companion,
+                                TestTagKt.testTag(LibraryBridges.size((Modifier) Modifier.Companion,
                                 LibraryBridges.dp(48.0F)), "app_menu_useravatar"),
                                 PainterResources_androidKt.painterResource(2131231011, composer, 6), alignment, contentScale,
                                 composer, 805339528);

@@ -12,6 +12,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Full-screen subscription plan screen. Its whole UI is one ComposeView whose content comes from
@@ -46,7 +47,7 @@ public final class SubscriptionPlanFragment extends TaskFragment {
         // The view model is created lazily and scoped to the hosting activity. It must not be read
         // before the fragment is attached, because requireActivity throws then.
         Function0 forActivity = new ActivityProvider(this);
-        this.viewModel = LazyKt.lazy(LazyMode.NONE, new SubscriptionViewModelLazy(this, forActivity));
+        this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new SubscriptionViewModelLazy(this, forActivity));
     }
 
     @Override // app.ui.TaskFragment

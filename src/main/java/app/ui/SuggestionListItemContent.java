@@ -74,7 +74,7 @@ public final class SuggestionListItemContent extends Lambda implements Function2
                 nodeComposer.updateRememberedValue(Integer.valueOf(keyHash));
                 nodeComposer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            updater.invoke(SkippableUpdater.wrap(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
+            updater.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             RowContentScope rowScope = (RowContentScope) RowContentScopeImpl.INSTANCE;
             // Row order: trailing icon, gap, default icon drawn in the muted colour at 0.3 alpha,

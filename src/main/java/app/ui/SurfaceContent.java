@@ -135,7 +135,7 @@ public final class SurfaceContent {
                 updater.updateRememberedValue(Integer.valueOf(currentKeyHash));
                 updater.apply(Integer.valueOf(currentKeyHash), composeBlock2);
             }
-            composeBlock.invoke(SkippableUpdater.wrap(LibraryBridges.skippableUpdaterOf(startRestartGroup)), startRestartGroup, 0);
+            composeBlock.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(startRestartGroup)), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) ComposeLocal.value;
             // Content gets its own slot bits (dirty & 14), so it can skip when reported unchanged.
@@ -317,7 +317,7 @@ public final class SurfaceContent {
                 updater.updateRememberedValue(Integer.valueOf(currentKeyHash));
                 updater.apply(Integer.valueOf(currentKeyHash), composeBlock2);
             }
-            composeBlock.invoke(SkippableUpdater.wrap(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
+            composeBlock.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             BoxScope boxScope = (BoxScope) BoxLocal.value;
             // The two branches use distinct group keys, so flipping selected swaps the whole
@@ -358,7 +358,7 @@ public final class SurfaceContent {
                     updater2.updateRememberedValue(Integer.valueOf(currentKeyHash2));
                     updater2.apply(Integer.valueOf(currentKeyHash2), composeBlock4);
                 }
-                composeBlock3.invoke(SkippableUpdater.wrap(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
+                composeBlock3.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 ColumnScope columnScope2 = (ColumnScope) ComposeLocal.value;
                 TabRowKt.tabRow(null, null, false, (Function3) ComposableLambdaKt.composableLambda(composer, 1153863746, new TabItemsContent(list)), composer, 3072, 7);

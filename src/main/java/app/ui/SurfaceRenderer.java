@@ -122,7 +122,7 @@ public final class SurfaceRenderer {
                 updater.updateValue(Integer.valueOf(compositeKeyHash));
                 updater.updateValueAndEffect(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            content.invoke(SkippableUpdater.asSlots(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
+            content.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
             composer.startReplaceGroup(2058660585);
             BoxHolder boxHolder = (BoxHolder) BoxHolderInstance.INSTANCE;
             Typography2 companion5 = Typography2.Companion;

@@ -115,7 +115,7 @@ public final class SwitchKt {
                 composer2$iv.updateRememberedValue(Integer.valueOf(compoundHash$iv$iv));
                 composer2$iv.apply(Integer.valueOf(compoundHash$iv$iv), obsolete);
             }
-            functionContent.invoke(SkippableUpdater.scopeOf(LibraryBridges.skippableUpdaterOf($composer)), $composer, 0);
+            functionContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf($composer)), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             ComposeProvider this_$iv$iv2 = ComposeLocal.companion;
             String stringResource = StringResources_androidKt.stringResource(R.string.experimental_settings, $composer);

@@ -166,7 +166,7 @@ public final class SyncCodeScreen {
                 rootUpdater.updateRememberedValue(Integer.valueOf(rootKeyHash));
                 rootUpdater.apply(Integer.valueOf(rootKeyHash), rootSetKeyHash);
             }
-            rootMaterializer.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(LibraryBridges.skippableUpdaterOf(composer)),
+            rootMaterializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)),
                     composer, 0);
             composer.startReplaceableGroup(2058660585);
             BoxScope rootScope = (BoxScope) BoxScopeInstance.INSTANCE;
@@ -218,7 +218,7 @@ public final class SyncCodeScreen {
                 contentUpdater.updateRememberedValue(Integer.valueOf(contentKeyHash));
                 contentUpdater.apply(Integer.valueOf(contentKeyHash), contentSetKeyHash);
             }
-            contentMaterializer.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(LibraryBridges.skippableUpdaterOf(composer)),
+            contentMaterializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)),
                     composer, 0);
             composer.startReplaceableGroup(2058660585);
             ColumnScope contentScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
@@ -244,7 +244,7 @@ public final class SyncCodeScreen {
             Alignment codeBoxAlignment = Alignment.Companion.getTopStart();
             // The code box is offset only by the 40 passed second. Mask 13 (0b1101) leaves the
             // other three offsets at their defaults.
-            Modifier codeBoxModifier = PaddingKt.cancel(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f),
+            Modifier codeBoxModifier = LibraryBridges.paddingStartTopEndBottom(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f),
                     0.0F, LibraryBridges.dp(40.0F), 0.0F, 0.0F, 13);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy codeBoxPolicy = BoxKt.rememberBoxMeasurePolicy(codeBoxAlignment, false, composer, 0);
@@ -276,7 +276,7 @@ public final class SyncCodeScreen {
                 codeBoxUpdater.updateRememberedValue(Integer.valueOf(codeBoxKeyHash));
                 codeBoxUpdater.apply(Integer.valueOf(codeBoxKeyHash), codeBoxSetKeyHash);
             }
-            codeBoxMaterializer.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(LibraryBridges.skippableUpdaterOf(composer)),
+            codeBoxMaterializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)),
                     composer, 0);
             composer.startReplaceableGroup(2058660585);
             BoxScope codeBoxScope = (BoxScope) BoxScopeInstance.INSTANCE;
@@ -316,7 +316,7 @@ public final class SyncCodeScreen {
                 codeUpdater.updateRememberedValue(Integer.valueOf(codeKeyHash));
                 codeUpdater.apply(Integer.valueOf(codeKeyHash), codeSetKeyHash);
             }
-            codeMaterializer.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(LibraryBridges.skippableUpdaterOf(composer)),
+            codeMaterializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)),
                     composer, 0);
             composer.startReplaceableGroup(2058660585);
             ColumnScope codeScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
@@ -351,7 +351,7 @@ public final class SyncCodeScreen {
             // spacing also used above. Mask 7 (0b0111) leaves the first three offsets at their
             // defaults.
             TextKt.setBoundsViewOutlineProvider(timeText,
-                    TestTagKt.testTag(SizeKt.isCompatVectorFromResourcesEnabled(PaddingKt.cancel((Modifier) Modifier.Companion,
+                    TestTagKt.testTag(SizeKt.isCompatVectorFromResourcesEnabled(LibraryBridges.paddingStartTopEndBottom((Modifier) Modifier.Companion,
                     0.0F, 0.0F, 0.0F,
                     LibraryBridges.dp(PrimitiveResources_androidKt.dimensionResource(2131165300,
                     composer, 0) * 2.0F), 7)), "connect_devices_view_generate_sync_code_view_sync_code_timeout"), timeColor,
@@ -415,7 +415,7 @@ public final class SyncCodeScreen {
                     errorUpdater.apply(Integer.valueOf(errorKeyHash),
                             errorSetKeyHash);
                 }
-                errorMaterializer.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(LibraryBridges.skippableUpdaterOf(composer)),
+                errorMaterializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)),
                         composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 ColumnScope errorScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
@@ -515,7 +515,7 @@ public final class SyncCodeScreen {
                         }
                         linkComposer.endReplaceableGroup();
                         TextKt.setBoundsViewOutlineProvider(linkText,
-                                TestTagKt.testTag(PaddingKt.cancel(LibraryBridges.clickable(modifier,
+                                TestTagKt.testTag(LibraryBridges.paddingStartTopEndBottom(LibraryBridges.clickable(modifier,
                                 false, (Function0) linkRemembered, 7), 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165300, linkComposer, 0), 0.0F, 0.0F, 13), "connect_devices_view_generate_sync_code_view_about_syncing_link"),
                                 linkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 linkStyle, linkComposer, 0, 0, 65528);

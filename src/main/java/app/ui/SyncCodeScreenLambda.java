@@ -102,7 +102,7 @@ final class SyncCodeScreenLambda extends Lambda implements Function3 {
             // Modifier content is materialized after the node is set up and before the icon and
             // text children.
             uiWrapper.invoke(
-                    SkippableUpdater.box(LibraryBridges.skippableUpdaterOf(composer)),
+                    LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)),
                     composer, 0);
 
             composer.startReplaceableGroup(2058660585);

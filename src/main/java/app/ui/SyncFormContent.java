@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 final class SyncFormContent extends Lambda implements Function2 {
    private ObservedState<String> syncCode;
@@ -38,8 +39,8 @@ final class SyncFormContent extends Lambda implements Function2 {
          boolean fromNotification = syncStateValue != null ? syncStateValue.booleanValue() : false;
          // Callbacks are created anew on every composition. Each one looks up the same lazy view
          // model when invoked.
-         OneArgFunction onSyncCodeChange = new SearchQueryCallback(this.fragment);
-         OneArgFunction onToggle = new ToggleCallback(this.fragment);
+         Function1 onSyncCodeChange = new SearchQueryCallback(this.fragment);
+         Function1 onToggle = new ToggleCallback(this.fragment);
          Function0 onSubmit = new SubmitAction(this.fragment);
          boolean rememberMeValue = this.rememberMe.getValue();
          Function0 onExtraAction = new ExtraAction(this.fragment);

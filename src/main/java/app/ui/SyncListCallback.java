@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Surface content: a vertically scrolling column on the neutral background with 16 dp between
@@ -67,9 +68,9 @@ final class SyncListCallback extends Lambda implements Function3 {
             InspectorInfos.checkEnabled();
             Function1 inspectorInfo = InspectorInfos.noInspectorInfo();
             Modifier modifier = companion.then((Modifier) LibraryBridges.backgroundElement(background, shape, inspectorInfo));
-            Arrangements arrangements = Arrangements.INSTANCE;
-            Arrangements.HorizontalOrVertical spacing = Arrangements.spacedBy(Dimensions.dp(16.0F));
-            Arrangements.Vertical vertical = (Arrangements.Vertical) spacing;
+            Arrangement arrangements = Arrangement.INSTANCE;
+            Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(Dimensions.dp(16.0F));
+            Arrangement.Vertical vertical = (Arrangement.Vertical) spacing;
             LayoutDefaults layoutDefaults = LayoutDefaults.INSTANCE;
             // dirty >> 21 & 14 moves the animatable2 slot from bits 22-24 into slot 0, which is
             // the column's first argument.

@@ -65,7 +65,7 @@ final class TabItemsContent extends Lambda implements Function3 {
         while (true) {
             int next = columns + 1;
             // `next` tabs need next − 1 = columns gaps, hence columns * f.
-            if (Dp.compare(Dp.of(LibraryBridges.dp(next * minWidth) + LibraryBridges.dp(columns * f)), tabItem.getWidth()) > 0) {
+            if (Dp.compare(LibraryBridges.dp(LibraryBridges.dp(next * minWidth) + LibraryBridges.dp(columns * f)), tabItem.getWidth()) > 0) {
                 break;
             } else {
                 columns = next;
@@ -108,7 +108,7 @@ final class TabItemsContent extends Lambda implements Function3 {
             updater.updateRememberedValue(Integer.valueOf(currentKeyHash));
             updater.apply(Integer.valueOf(currentKeyHash), composeBlock2);
         }
-        composeBlock.invoke(SkippableUpdater.wrap(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
+        composeBlock.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
         RowScope rowScope = (RowScope) RowLocal.value;
         composer.startReplaceableGroup(295689206);
@@ -142,7 +142,7 @@ final class TabItemsContent extends Lambda implements Function3 {
                 updater2.updateRememberedValue(Integer.valueOf(currentKeyHash2));
                 updater2.apply(Integer.valueOf(currentKeyHash2), composeBlock4);
             }
-            composeBlock3.invoke(SkippableUpdater.wrap(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
+            composeBlock3.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             BoxScope boxScope = (BoxScope) BoxLocal.value;
             tab.invoke(composer, 0);

@@ -101,7 +101,7 @@ final class TaskDialogContent extends Lambda implements Function2 {
                 nodeComposer.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                 nodeComposer.apply(Integer.valueOf(currentCompositeKeyHash), currentSetter);
             }
-            content.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
+            content.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             composer.startReplaceableGroup(1814131766);
@@ -161,7 +161,7 @@ final class TaskDialogContent extends Lambda implements Function2 {
                     rowNodeComposer.apply(Integer.valueOf(rowCompositeKeyHash),
                             rowCurrentSetter);
                 }
-                rowContent.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(LibraryBridges.skippableUpdaterOf(composer)), composer,
+                rowContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer,
                         0);
                 composer.startReplaceableGroup(2058660585);
                 RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;

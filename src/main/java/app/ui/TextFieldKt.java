@@ -112,7 +112,7 @@ public final class TextFieldKt {
                 composerLocalComposer.updateValue(Integer.valueOf(iCurrentCompoundKeyHash));
                 composerLocalComposer.apply(Integer.valueOf(iCurrentCompoundKeyHash), function2ContentKey);
             }
-            function3ComposableLambda.invoke(SkippableUpdater.wrap(LibraryBridges.skippableUpdaterOf(composerStartRestartGroup)), composerStartRestartGroup, 0);
+            function3ComposableLambda.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composerStartRestartGroup)), composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceableGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             String strStringResource = StringResources_androidKt.stringResource(R.string.regular, composerStartRestartGroup);

@@ -136,7 +136,7 @@ public final class TextFieldKt3 {
                 composer2$iv.updateRememberedValue(Integer.valueOf(compoundHash$iv$iv));
                 composer2$iv.apply(Integer.valueOf(compoundHash$iv$iv), obsolete);
             }
-            functionContent.invoke(SkippableUpdater.scopeOf(LibraryBridges.skippableUpdaterOf($composer)), $composer, 0);
+            functionContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf($composer)), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             ComposeProvider this_$iv$iv2 = ComposeLocal.companion;
             // Remaps slots for textFieldImpl. Status moves from slot 1 to 0, value from slot 0 to

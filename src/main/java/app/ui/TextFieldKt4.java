@@ -124,7 +124,7 @@ public final class TextFieldKt4 {
             updater.apply(Integer.valueOf(keyHash), applyBlock);
          }
 
-         content.invoke(Updater.box(LibraryBridges.updaterOf(restartComposer)), restartComposer, 0);
+         content.invoke(LibraryBridges.updaterOf(LibraryBridges.updaterOf(restartComposer)), restartComposer, 0);
          restartComposer.startReplaceableGroup(2058660585);
          String label = StringResources_androidKt.stringResource(2132018589, restartComposer);
          int keyboardMode = KeyboardMode.Companion.getMode();

@@ -28,6 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Draws an image resource centered in an 80-unit bordered, filled box, inside a column centered on
@@ -101,7 +102,7 @@ public final class TitleField {
             ComposeUiNode.Factory columnPolicyOwner = ComposeUiNode.Companion;
             LibraryBridges.updaterSet(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Factory columnLocalsOwner = ComposeUiNode.Companion;
-            Updater.set(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            LibraryBridges.updaterSet(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Factory columnHashOwner = ComposeUiNode.Companion;
             Function2 columnSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written to the node only when the node is new or the hash differs
@@ -111,19 +112,19 @@ public final class TitleField {
                 columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
                 columnUpdater.apply(Integer.valueOf(columnKeyHash), columnSetHash);
             }
-            columnMaterializer.invoke(SkippableUpdater.boxImpl(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
+            columnMaterializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
 
             // Bordered, filled box of 80dp around the image
-            float borderWidth = Dp2.pad(1.0f);
+            float borderWidth = Dp.pad(1.0f);
             AppTheme borderTheme = AppTheme.INSTANCE;
             int borderTokenIndex = AppTheme.tokenIndex;
             // The frame is 80 units square with a 1-unit border. The 40-unit image inside it,
             // centered, leaves 20 units on each side.
             Modifier framed = SizeKt.size(Borders.border(modifier, borderWidth,
                     AppTheme.getPalette(composer).border.getColor(), (CornerSize) Shapes.getColor()),
-                    Dp2.pad(80.0f));
+                    Dp.pad(80.0f));
             AppTheme backgroundTheme = AppTheme.INSTANCE;
             int backgroundTokenIndex = AppTheme.tokenIndex;
             long background = AppTheme.getPalette(composer).background.getValue();
@@ -154,7 +155,7 @@ public final class TitleField {
             ComposeUiNode.Factory boxPolicyOwner = ComposeUiNode.Companion;
             LibraryBridges.updaterSet(boxUpdater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Factory boxLocalsOwner = ComposeUiNode.Companion;
-            Updater.set(boxUpdater, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            LibraryBridges.updaterSet(boxUpdater, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Factory boxHashOwner = ComposeUiNode.Companion;
             Function2 boxSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (boxUpdater.getInserting()
@@ -162,14 +163,14 @@ public final class TitleField {
                 boxUpdater.updateRememberedValue(Integer.valueOf(boxKeyHash));
                 boxUpdater.apply(Integer.valueOf(boxKeyHash), boxSetHash);
             }
-            boxMaterializer.invoke(SkippableUpdater.boxImpl(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
+            boxMaterializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
             // dirty & 14 forwards imageRes's state bits, because it is the first parameter both
             // here and in painterResource. The final 24 marks the fourth and fifth arguments, the
             // two nulls, as omitted.
             Images.image(Painters.painterResource(imageRes, composer, dirty & 14), null,
-                    SizeKt.size((Modifier) Modifier.Companion, Dp2.pad(40.0f)), null, null, composer, 440, 24);
+                    SizeKt.size((Modifier) Modifier.Companion, Dp.pad(40.0f)), null, null, composer, 440, 24);
             // These ends must mirror the starts above one for one, in reverse: box scope, box
             // node, box groups, then the column's scope, node and groups.
             composer.endReplaceableGroup();

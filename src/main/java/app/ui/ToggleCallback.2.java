@@ -2,8 +2,9 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-final class ToggleCallback extends Lambda implements OneArgFunction {
+final class ToggleCallback extends Lambda implements Function1 {
    private EnterSyncCodeFragment2 fragment;
 
    @Override

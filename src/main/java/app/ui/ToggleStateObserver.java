@@ -3,12 +3,13 @@ package app.ui;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Observer;
+import kotlin.jvm.internal.FunctionAdapter;
 
 /**
  * Adapts a single {@code (value) -> Unit} callback as an Observer,
  * used internally to wire ToggleState2 listeners.
  */
-final class ToggleStateObserver implements Observer, Keyed {
+final class ToggleStateObserver implements Observer, FunctionAdapter {
 
     private final /* synthetic */ Function1 $function;
 
@@ -21,12 +22,12 @@ final class ToggleStateObserver implements Observer, Keyed {
     public boolean equals(Object obj) {
         // Equal to any Keyed Observer wrapping an equal function, so separate adapters around one
         // function match.
-        if (!(obj instanceof Observer) || !(obj instanceof Keyed)) {
+        if (!(obj instanceof Observer) || !(obj instanceof FunctionAdapter)) {
             return false;
         }
         return Intrinsics.areEqual(
                 (Key4<?>) $function,
-                ((Keyed) obj).getFunction());
+                ((FunctionAdapter) obj).getFunction());
     }
 
     @Override

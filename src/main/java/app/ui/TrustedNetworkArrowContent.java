@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * This draws the trusted-network arrow icon.
@@ -34,7 +35,7 @@ final class TrustedNetworkArrowContent extends Lambda implements Function2 {
             long tint = TokenReader.getColors(composer2).primary.getTint();
             // The icon is fixed at 24dp and takes the primary tint. Its label is the accessibility
             // description, and the tag lets tests find it.
-            IconKt.Icon(painterResource, label, ComposeResources.composeTag(SizeKt.size((Modifier) Modifier.Companion, Dp2.dp(24.0f)), (Function1) new SpinnerKey("privacysettings_trustednetworkarrow")), tint, composer2, 392, 0);
+            IconKt.Icon(painterResource, label, ComposeResources.composeTag(SizeKt.size((Modifier) Modifier.Companion, Dp.dp(24.0f)), (Function1) new SpinnerKey("privacysettings_trustednetworkarrow")), tint, composer2, 392, 0);
             return Unit.INSTANCE;
         }
         composer2.skipToGroupEnd();

@@ -101,7 +101,7 @@ final class UpdateExpiredContent extends Lambda implements Function2 {
             }
             // Children are emitted only after the measure policy and applier have been provided to
             // the node.
-            content.invoke(SkippableUpdater.getEndScope(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
+            content.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) Defaults.INSTANCE;
             // Uses the critical expired update id with the shared cancel handler, the no-op

@@ -564,7 +564,7 @@ public final class VaultScreenKt {
                     Modifier fillModifier = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f);
                     AppTheme theme = AppTheme.INSTANCE;
                     int themeStable = AppTheme.$stable;
-                    Modifier paddedModifier = PaddingKt.isCompatVectorFromResourcesEnabled(fillModifier,
+                    Modifier paddedModifier = LibraryBridges.paddingHorizontalVertical(fillModifier,
                             AppTheme.getDimens(contentComposer).spacingLarge, 0.0F, 2);
                     EditorModel.UiState uiState = this.uiState;
                     Function1<String, Unit> onSearchChanged = this.onSearchChanged;
@@ -613,7 +613,7 @@ public final class VaultScreenKt {
                         updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                         updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                     }
-                    skippableUpdate.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(LibraryBridges.skippableUpdaterOf(contentComposer)),
+                    skippableUpdate.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(contentComposer)),
                             contentComposer, 0);
                     contentComposer.startReplaceableGroup(2058660585);
                     ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
@@ -791,7 +791,7 @@ public final class VaultScreenKt {
             Modifier modifier = (Modifier) Modifier.Companion;
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
-            Modifier paddedModifier = PaddingKt.getAbbrMonthDayFormat(modifier,
+            Modifier paddedModifier = LibraryBridges.padding(modifier,
                     AppTheme.getDimens(composer).spacingSmall);
             composer.startReplaceableGroup(1157296644);
             // The handler wrapping onClick is reused from the slot. It is rebuilt only when
@@ -917,7 +917,7 @@ public final class VaultScreenKt {
             updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
             updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
         }
-        skippableUpdate.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(LibraryBridges.skippableUpdaterOf(composer)),
+        skippableUpdate.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)),
                 composer, 0);
         composer.startReplaceableGroup(2058660585);
         RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
@@ -977,7 +977,7 @@ public final class VaultScreenKt {
         Modifier modifier = (Modifier) Modifier.Companion;
         AppTheme theme = AppTheme.INSTANCE;
         int themeStable = AppTheme.$stable;
-        SpacerKt.setBoundsViewOutlineProvider(PaddingKt.getAbbrMonthDayFormat(modifier,
+        SpacerKt.setBoundsViewOutlineProvider(LibraryBridges.padding(modifier,
                 AppTheme.getDimens(composer).spacingLarge),
                 composer);
         Arrangement arrangement = Arrangement.INSTANCE;
@@ -1011,7 +1011,7 @@ public final class VaultScreenKt {
             float spacingSmall = AppTheme.getDimens(composer).spacingSmall;
             AppTheme theme1 = AppTheme.INSTANCE;
             int themeStable1 = AppTheme.$stable;
-            Modifier paddedModifier = PaddingKt.cancel(modifier, 0.0F, spacingSmall, 0.0F,
+            Modifier paddedModifier = LibraryBridges.paddingStartTopEndBottom(modifier, 0.0F, spacingSmall, 0.0F,
                     AppTheme.getDimens(composer).spacingSmall, 5);
             composer.startReplaceableGroup(1157296644);
             boolean onBackChanged = composer.changed(onBack);
@@ -1044,7 +1044,7 @@ public final class VaultScreenKt {
         Modifier modifier = (Modifier) Modifier.Companion;
         AppTheme theme = AppTheme.INSTANCE;
         int themeStable = AppTheme.$stable;
-        SpacerKt.setBoundsViewOutlineProvider(PaddingKt.getAbbrMonthDayFormat(modifier,
+        SpacerKt.setBoundsViewOutlineProvider(LibraryBridges.padding(modifier,
                 AppTheme.getDimens(composer).spacingLarge),
                 composer);
         // onRefresh sits at bits 10-12 of this function's flags, and >> 6 moves it to bits 4-6,
@@ -1083,7 +1083,7 @@ public final class VaultScreenKt {
             updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
             updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
         }
-        skippableUpdate.invoke(SkippableUpdater.isCompatVectorFromResourcesEnabled(LibraryBridges.skippableUpdaterOf(composer)),
+        skippableUpdate.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)),
                 composer, 0);
         composer.startReplaceableGroup(2058660585);
         BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
@@ -1167,7 +1167,7 @@ public final class VaultScreenKt {
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
             Modifier clippedModifier = ClipKt.clip(fillModifier,
-                    (Shape) RoundedCornerShapeKt.setBoundsViewOutlineProvider(AppTheme.getShapes(composer).cornerRadius));
+                    (Shape) LibraryBridges.roundedCornerShape(AppTheme.getShapes(composer).cornerRadius));
             TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
             Color.Companion colorCompanion = Color.Companion;
             long transparent = Color.Companion.setTopLeftCorner();

@@ -6,6 +6,7 @@ import android.view.View;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds view state by listening to user state and VPN usage; either event runs bind.
@@ -61,7 +62,7 @@ public final class ViewBinder extends RequestHandler3 {
       return;
     }
 
-    final class ContinueAction extends Lambda implements OneArgFunction {
+    final class ContinueAction extends Lambda implements Function1 {
       private ViewBinder owner;
 
       @Override
@@ -77,7 +78,7 @@ public final class ViewBinder extends RequestHandler3 {
     }
     this.subscriptions.subscribe((EventSource) this.userStatePublisher.state, (EventObserver) (new FunctionWrapper(new ContinueAction(this))));
 
-    final class ConnectAction extends Lambda implements OneArgFunction {
+    final class ConnectAction extends Lambda implements Function1 {
       private ViewBinder owner;
 
       @Override

@@ -3,8 +3,9 @@ package app.ui;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-final class VisibilityCallback extends Lambda implements OneArgFunction {
+final class VisibilityCallback extends Lambda implements Function1 {
    private ComposeContainerView composeView;
 
    @Override

@@ -16,35 +16,35 @@ public final class WarningDialogs {
      */
     public static final void showWarningDialog(@org.jetbrains.annotations.NotNull()
     kotlin.jvm.functions.Function0<kotlin.Unit> onCancel, @org.jetbrains.annotations.NotNull()
-    kotlin.jvm.functions.Function0<kotlin.Unit> onConfirm, o.amn $composer, final int $changed) {
-        o.amn composer = $composer.isCompatVectorFromResourcesEnabled(682006079);
+    kotlin.jvm.functions.Function0<kotlin.Unit> onConfirm, androidx.compose.runtime.Composer $composer, final int $changed) {
+        androidx.compose.runtime.Composer composer = $composer.startRestartGroup(682006079);
         int dirty;
         // onCancel is compared only when the caller left its slot empty. A filled slot is used as
         // given.
         if (($changed & 0xe) == 0) {
-            dirty = (composer.isCompatVectorFromResourcesEnabled((Object) onCancel) ? 4 : 2) | $changed;
+            dirty = (composer.changedInstance((Object) onCancel) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
         // Skip this group when the arguments are unchanged and skipping is allowed
         if (((($changed & 0x70) == 0
-                ? dirty | (composer.isCompatVectorFromResourcesEnabled((Object) onConfirm) ? 32 : 16)
-                : dirty) & 0x5b) == 18 && composer.getTrackHeight()) {
+                ? dirty | (composer.changedInstance((Object) onConfirm) ? 32 : 16)
+                : dirty) & 0x5b) == 18 && composer.getSkipping()) {
             // Worked number: mask 0x5b keeps bit 0 and the low two bits of each slot. 18 is 2 |
             // 16, so both arguments are unchanged and bit 0 (forced pass) is clear.
-            composer.StreamCorruptedException();
+            composer.skipToGroupEnd();
         } else {
-            String title = o.bsj.dispatchDisplayHint(2132020241, composer);
-            String message = o.bsj.dispatchDisplayHint(2132020240, composer);
-            String primaryButtonText = o.bsj.dispatchDisplayHint(2132017338, composer);
-            String secondaryButtonText = o.bsj.dispatchDisplayHint(2132017328, composer);
+            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132020241, composer, 0);
+            String message = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132020240, composer, 0);
+            String primaryButtonText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132017338, composer, 0);
+            String secondaryButtonText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132017328, composer, 0);
             // Remembered wrapper keyed on onConfirm
-            composer.dispatchDisplayHint(1157296644);
+            composer.startReplaceableGroup(1157296644);
             // A new wrapper is made only when onConfirm differs from the stored key or the slot
             // holds the empty marker. Otherwise the stored wrapper is reused.
-            boolean confirmChanged = composer.cancel(onConfirm);
-            Object confirmAction = composer.AssistContent();
-            if (confirmChanged || confirmAction == o.amn.If.setBoundsViewOutlineProvider()) {
+            boolean confirmChanged = composer.changed(onConfirm);
+            Object confirmAction = composer.rememberedValue();
+            if (confirmChanged || confirmAction == androidx.compose.runtime.Composer.If.setBoundsViewOutlineProvider()) {
                 final class ConfirmAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     private kotlin.jvm.functions.Function0<kotlin.Unit> action;
 
@@ -60,17 +60,17 @@ public final class WarningDialogs {
                     }
                 }
                 confirmAction = new ConfirmAction(onConfirm);
-                composer.dispatchDisplayHint(confirmAction);
+                composer.updateRememberedValue(confirmAction);
             }
             // Closes the block opened with key 1157296644. Each opening call must be matched here
             // before the next block starts.
-            composer.getDrawableState();
+            composer.endReplaceableGroup();
             kotlin.jvm.functions.Function0 confirmCallback = (kotlin.jvm.functions.Function0) confirmAction;
             // Remembered wrapper keyed on onCancel
-            composer.dispatchDisplayHint(1157296644);
-            boolean cancelChanged = composer.cancel(onCancel);
-            Object cancelAction = composer.AssistContent();
-            if (cancelChanged || cancelAction == o.amn.If.setBoundsViewOutlineProvider()) {
+            composer.startReplaceableGroup(1157296644);
+            boolean cancelChanged = composer.changed(onCancel);
+            Object cancelAction = composer.rememberedValue();
+            if (cancelChanged || cancelAction == androidx.compose.runtime.Composer.If.setBoundsViewOutlineProvider()) {
                 final class CancelAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     private kotlin.jvm.functions.Function0<kotlin.Unit> action;
 
@@ -86,17 +86,17 @@ public final class WarningDialogs {
                     }
                 }
                 cancelAction = new CancelAction(onCancel);
-                composer.dispatchDisplayHint(cancelAction);
+                composer.updateRememberedValue(cancelAction);
             }
-            composer.getDrawableState();
+            composer.endReplaceableGroup();
             kotlin.jvm.functions.Function0 cancelCallback = (kotlin.jvm.functions.Function0) cancelAction;
             // Second remembered wrapper keyed on onConfirm
-            composer.dispatchDisplayHint(1157296644);
+            composer.startReplaceableGroup(1157296644);
             // This third wrapper is also keyed on onConfirm and also calls onConfirm. The last
             // callback given to the dialog therefore runs the same action as the first.
-            boolean dismissChanged = composer.cancel(onConfirm);
-            Object dismissAction = composer.AssistContent();
-            if (dismissChanged || dismissAction == o.amn.If.setBoundsViewOutlineProvider()) {
+            boolean dismissChanged = composer.changed(onConfirm);
+            Object dismissAction = composer.rememberedValue();
+            if (dismissChanged || dismissAction == androidx.compose.runtime.Composer.If.setBoundsViewOutlineProvider()) {
                 final class ConfirmDismissAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     private kotlin.jvm.functions.Function0<kotlin.Unit> action;
 
@@ -112,16 +112,16 @@ public final class WarningDialogs {
                     }
                 }
                 dismissAction = new ConfirmDismissAction(onConfirm);
-                composer.dispatchDisplayHint(dismissAction);
+                composer.updateRememberedValue(dismissAction);
             }
-            composer.getDrawableState();
+            composer.endReplaceableGroup();
             ConfirmationDialog.confirmationDialog(title, message, primaryButtonText, secondaryButtonText, null, null,
                     null, null, null, null, null, null, null, null, confirmCallback, cancelCallback,
                     (kotlin.jvm.functions.Function0) dismissAction, composer, 0, 0, 16368);
         }
         // Runs on both the skipped and the drawn path. When null comes back, no re-run action is
         // registered.
-        o.apm scope = composer.sendInstall();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Recomposes this dialog with the same arguments
             final class RecomposeAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -131,7 +131,7 @@ public final class WarningDialogs {
 
                 @java.lang.Override()
                 public final Object invoke(Object composerArg, Object force) {
-                    o.amn nextComposer = (o.amn) composerArg;
+                    androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) composerArg;
                     kotlin.jvm.functions.Function0<kotlin.Unit> cancelAction = this.cancelAction;
                     kotlin.jvm.functions.Function0<kotlin.Unit> confirmAction = this.confirmAction;
                     // Sets bit 0, then turns each slot value 4 (changed) into 2 (unchanged) and
@@ -155,7 +155,7 @@ public final class WarningDialogs {
             }
             // Captures the caller's $changed, not dirty, so the re-run starts from the caller's
             // flags.
-            scope.getAbbrMonthDayFormat(new RecomposeAction(onCancel, onConfirm, $changed));
+            scope.updateScope(new RecomposeAction(onCancel, onConfirm, $changed));
         }
     }
 }

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModel;
  * Click handlers for the automatic wifi protection warning. Each click reports an event under
  * "automatic_wifi_protection_warning".
  */
-public final class WifiProtectionActions extends o.daf {
+public final class WifiProtectionActions extends androidx.lifecycle.ViewModel {
     private static int tableSeed;
     private static int tableMask;
     private static byte[] tableData;

@@ -18,8 +18,8 @@ public final class WifiProtectionScreenKt {
     public static final void wifiProtectionScreen(@org.jetbrains.annotations.NotNull()
     kotlin.jvm.functions.Function0<kotlin.Unit> onPrimary, @org.jetbrains.annotations.NotNull()
     kotlin.jvm.functions.Function0<kotlin.Unit> onSecondary, boolean isProtected,
-    o.amn $composer, final int $changed, final int $default) {
-        o.amn composer = $composer.isCompatVectorFromResourcesEnabled(-552194110);
+    androidx.compose.runtime.Composer $composer, final int $changed, final int $default) {
+        androidx.compose.runtime.Composer composer = $composer.startRestartGroup(-552194110);
         int primaryDefaulted = $default & 1;
         int dirty;
         kotlin.jvm.functions.Function0 primaryAction;
@@ -30,7 +30,7 @@ public final class WifiProtectionScreenKt {
             primaryAction = onPrimary;
         } else if (($changed & 0xe) == 0) {
             primaryAction = onPrimary;
-            dirty = (composer.isCompatVectorFromResourcesEnabled((Object) onPrimary) ? 4 : 2) | $changed;
+            dirty = (composer.changedInstance((Object) onPrimary) ? 4 : 2) | $changed;
         } else {
             primaryAction = onPrimary;
             dirty = $changed;
@@ -42,7 +42,7 @@ public final class WifiProtectionScreenKt {
             secondaryAction = onSecondary;
         } else if (($changed & 0x70) == 0) {
             secondaryAction = onSecondary;
-            dirty |= composer.isCompatVectorFromResourcesEnabled((Object) onSecondary) ? 32 : 16;
+            dirty |= composer.changedInstance((Object) onSecondary) ? 32 : 16;
         } else {
             secondaryAction = onSecondary;
         }
@@ -50,13 +50,13 @@ public final class WifiProtectionScreenKt {
         if (protectedDefaulted != 0) {
             dirty |= 0x180;
         } else if (($changed & 0x380) == 0) {
-            dirty |= composer.isCompatVectorFromResourcesEnabled(isProtected) ? 256 : 128;
+            dirty |= composer.changed(isProtected) ? 256 : 128;
         }
         // Skip this group when the arguments are unchanged and skipping is allowed
-        if ((dirty & 0x2db) == 146 && composer.getTrackHeight()) {
+        if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
             // Worked number: mask 0x2db keeps bit 0 and the low two bits of each slot. 146 is 2 |
             // 16 | 128, meaning all three arguments are unchanged.
-            composer.StreamCorruptedException();
+            composer.skipToGroupEnd();
         } else {
             // Defaults are applied after the skip check because the skipped path never reads them.
             // Both actions become do-nothing lambdas and isProtected becomes false.
@@ -69,40 +69,40 @@ public final class WifiProtectionScreenKt {
             if (protectedDefaulted != 0) {
                 isProtected = false;
             }
-            composer.dispatchDisplayHint(-484025482);
+            composer.startReplaceableGroup(-484025482);
             // The icon is null unless isProtected is set. InfoScreen receives it either way.
-            o.bei icon = isProtected ? o.bsf.setBoundsViewOutlineProvider(2131231669, composer, 6) : null;
-            composer.getDrawableState();
-            String title = o.bsj.dispatchDisplayHint(2132017446, composer);
+            androidx.compose.ui.graphics.painter.Painter icon = isProtected ? androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231669, composer, 6) : null;
+            composer.endReplaceableGroup();
+            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132017446, composer, 0);
             String description;
             // The two branches open groups with different keys, -484025265 and -484025163.
             // Flipping isProtected therefore swaps the group instead of reusing it.
             if (isProtected) {
-                composer.dispatchDisplayHint(-484025265);
-                description = o.bsj.dispatchDisplayHint(2132017445, composer);
-                composer.getDrawableState();
+                composer.startReplaceableGroup(-484025265);
+                description = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132017445, composer, 0);
+                composer.endReplaceableGroup();
             } else {
-                composer.dispatchDisplayHint(-484025163);
-                description = o.bsj.dispatchDisplayHint(2132017444, composer);
-                composer.getDrawableState();
+                composer.startReplaceableGroup(-484025163);
+                description = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132017444, composer, 0);
+                composer.endReplaceableGroup();
             }
             // Always exactly four bullet points, in this order.
-            List bulletPoints = o.mhc.dispatchDisplayHint(new String[]{o.bsj.dispatchDisplayHint(2132017448,
-                    composer),
-                    o.bsj.dispatchDisplayHint(2132017449, composer),
-                    o.bsj.dispatchDisplayHint(2132017451, composer),
-                    o.bsj.dispatchDisplayHint(2132017453, composer)});
+            List bulletPoints = kotlin.collections.CollectionsKt.listOf(new String[]{androidx.compose.ui.res.StringResources_androidKt.stringResource(2132017448,
+                    composer, 0),
+                    androidx.compose.ui.res.StringResources_androidKt.stringResource(2132017449, composer, 0),
+                    androidx.compose.ui.res.StringResources_androidKt.stringResource(2132017451, composer, 0),
+                    androidx.compose.ui.res.StringResources_androidKt.stringResource(2132017453, composer, 0)});
             // Locale.ROOT keeps the upper-casing independent of the device locale. For example,
             // "i" never becomes a dotted capital under Turkish rules.
-            String primaryText = o.bsj.dispatchDisplayHint(2132017341, composer).toUpperCase(Locale.ROOT);
-            String secondaryText = o.bsj.dispatchDisplayHint(2132017456, composer);
+            String primaryText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132017341, composer, 0).toUpperCase(Locale.ROOT);
+            String secondaryText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132017456, composer, 0);
             // Remembered wrapper keyed on the primary action
-            composer.dispatchDisplayHint(1157296644);
-            boolean primaryChanged = composer.cancel(primaryAction);
-            Object primaryRemembered = composer.AssistContent();
+            composer.startReplaceableGroup(1157296644);
+            boolean primaryChanged = composer.changed(primaryAction);
+            Object primaryRemembered = composer.rememberedValue();
             // A new wrapper is made only when primaryAction differs from the stored key or the
             // slot holds the empty marker. Otherwise the stored wrapper is reused.
-            if (primaryChanged || primaryRemembered == o.amn.If.setBoundsViewOutlineProvider()) {
+            if (primaryChanged || primaryRemembered == androidx.compose.runtime.Composer.If.setBoundsViewOutlineProvider()) {
                 final class PrimaryAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     private kotlin.jvm.functions.Function0<kotlin.Unit> action;
 
@@ -118,17 +118,17 @@ public final class WifiProtectionScreenKt {
                     }
                 }
                 primaryRemembered = new PrimaryAction(primaryAction);
-                composer.dispatchDisplayHint(primaryRemembered);
+                composer.updateRememberedValue(primaryRemembered);
             }
             // Closes the block opened with key 1157296644. Opening and closing calls must stay
             // paired and in this order.
-            composer.getDrawableState();
+            composer.endReplaceableGroup();
             kotlin.jvm.functions.Function0 primaryClick = (kotlin.jvm.functions.Function0) primaryRemembered;
             // Remembered wrapper keyed on the secondary action
-            composer.dispatchDisplayHint(1157296644);
-            boolean secondaryChanged = composer.cancel(secondaryAction);
-            Object secondaryRemembered = composer.AssistContent();
-            if (secondaryChanged || secondaryRemembered == o.amn.If.setBoundsViewOutlineProvider()) {
+            composer.startReplaceableGroup(1157296644);
+            boolean secondaryChanged = composer.changed(secondaryAction);
+            Object secondaryRemembered = composer.rememberedValue();
+            if (secondaryChanged || secondaryRemembered == androidx.compose.runtime.Composer.If.setBoundsViewOutlineProvider()) {
                 final class SecondaryAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     private kotlin.jvm.functions.Function0<kotlin.Unit> action;
 
@@ -144,15 +144,15 @@ public final class WifiProtectionScreenKt {
                     }
                 }
                 secondaryRemembered = new SecondaryAction(secondaryAction);
-                composer.dispatchDisplayHint(secondaryRemembered);
+                composer.updateRememberedValue(secondaryRemembered);
             }
-            composer.getDrawableState();
+            composer.endReplaceableGroup();
             InfoScreen.infoScreen(icon, null, null, title, description, bulletPoints, null, primaryText,
                     secondaryText, primaryClick, (kotlin.jvm.functions.Function0) secondaryRemembered, false, false,
                     false, composer, 8, 0, 14406);
         }
         // Runs on both paths. When null comes back, no re-run action is registered.
-        o.apm scope = composer.sendInstall();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Recomposes this screen with the same arguments
             final class RecomposeAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -164,7 +164,7 @@ public final class WifiProtectionScreenKt {
 
                 @java.lang.Override()
                 public final Object invoke(Object composerArg, Object force) {
-                    o.amn nextComposer = (o.amn) composerArg;
+                    androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) composerArg;
                     kotlin.jvm.functions.Function0<kotlin.Unit> primary = this.primary;
                     kotlin.jvm.functions.Function0<kotlin.Unit> secondary = this.secondary;
                     boolean protectedState = this.protectedState;
@@ -191,7 +191,7 @@ public final class WifiProtectionScreenKt {
             }
             // Passes $default through unchanged, so omitted arguments get their defaults again on
             // the re-run.
-            scope.getAbbrMonthDayFormat(new RecomposeAction(primaryAction, secondaryAction, isProtected, $changed,
+            scope.updateScope(new RecomposeAction(primaryAction, secondaryAction, isProtected, $changed,
                     $default));
         }
     }

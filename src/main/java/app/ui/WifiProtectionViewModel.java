@@ -9,17 +9,17 @@ import androidx.lifecycle.ViewModel;
  * Tracks whether the current protection issue is caused by a missing permission. It is tied to
  * Screen.SETTINGS_TRUSTED_WIFI.
  */
-public final class WifiProtectionViewModel extends o.daf {
+public final class WifiProtectionViewModel extends androidx.lifecycle.ViewModel {
     final NavigateManuallyUseCase navigateManually;
     final NavigationController navigationController;
     final Screen screen;
-    private final o.czk<java.lang.Boolean> trustedStatus;
-    final o.cze<java.lang.Boolean> trustedStatusObservable;
+    private final androidx.lifecycle.MediatorLiveData<java.lang.Boolean> trustedStatus;
+    final androidx.lifecycle.LiveData<java.lang.Boolean> trustedStatusObservable;
     
     /**
      * Static accessor that lets the local observer class write the private field.
      */
-    public static final o.czk accessTrustedStatus(WifiProtectionViewModel viewModel) {
+    public static final androidx.lifecycle.MediatorLiveData accessTrustedStatus(WifiProtectionViewModel viewModel) {
         return viewModel.trustedStatus;
     }
     
@@ -31,10 +31,10 @@ public final class WifiProtectionViewModel extends o.daf {
         this.navigateManually = navigateManually;
         this.navigationController = navigationController;
         screen = Screen.SETTINGS_TRUSTED_WIFI;
-        trustedStatus = new o.czk<>();
+        trustedStatus = new androidx.lifecycle.MediatorLiveData<>();
         // The same object as trustedStatus, exposed under the o.cze type.
         trustedStatusObservable = trustedStatus;
-        o.cze statusSource = o.cys.cancel(statusFlowProvider.provide(kotlin.Unit.INSTANCE));
+        androidx.lifecycle.LiveData statusSource = androidx.lifecycle.FlowLiveDataConversions.cancel(statusFlowProvider.provide(kotlin.Unit.INSTANCE));
         // Publishes whether the reported reason is a missing permission
         final class StatusObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             private WifiProtectionViewModel viewModel;
@@ -57,6 +57,6 @@ public final class WifiProtectionViewModel extends o.daf {
             }
         }
         StatusObserver observer = new StatusObserver(this);
-        trustedStatus.dispatchDisplayHint(statusSource, new FlowCollectorAdapter(observer));
+        trustedStatus.addSource(statusSource, new FlowCollectorAdapter(observer));
     }
 }

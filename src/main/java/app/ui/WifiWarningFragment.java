@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.lifecycle.Observer;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Compose-drawn fragment for the automatic Wi-Fi protection warning. It closes itself when the
@@ -40,7 +41,7 @@ public final class WifiWarningFragment extends TaskFragment {
         Fragment self = this;
         Function0 ownerProducer = new FragmentProvider(self);
         Function0 factory = new ViewModelLazyFactory(self, ownerProducer);
-        LazyMode mode = LazyMode.NONE;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
         this.lazyViewModel = LazyKt.lazy(mode, factory);
     }
 

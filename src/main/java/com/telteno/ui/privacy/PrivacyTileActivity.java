@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.ui.ElapsedCheckAction;
 import kotlin.LazyKt;
-import app.ui.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import app.Result;
@@ -31,11 +31,11 @@ public final class PrivacyTileActivity extends FragmentActivity {
     public PrivacyTileActivity() {
         ComponentCallbacks callbacks = this;
         intentFactoryLazy = LazyKt.lazy(
-                LazyMode.SYNCHRONIZED, 
+                LazyThreadSafetyMode.SYNCHRONIZED, 
                 new IntentFactoryResolver(callbacks)
         );
         elapsedCheckLazy = LazyKt.lazy(
-                LazyMode.SYNCHRONIZED,
+                LazyThreadSafetyMode.SYNCHRONIZED,
                 new ElapsedCheckResolver(callbacks)
         );
     }

@@ -86,6 +86,19 @@ class ColorSet internal constructor(private val mainC: Color, private val varian
     @get:JvmName("getValue") val value: Color get() = mainC
     @get:JvmName("getWarning") val warning: Color get() = Palette.Warning
     @get:JvmName("getWeak") val weak: Color get() = Palette.Error
+    @get:JvmName("getEnabled") val enabled: Color get() = mainC
+    @get:JvmName("getOnSurfaceDisabled") val onSurfaceDisabled: Color get() = Palette.Disabled
+    @get:JvmName("getInfo") val info: Color get() = Palette.Primary
+    @get:JvmName("getTertiaryDisabled") val tertiaryDisabled: Color get() = Palette.Disabled
+    @get:JvmName("getOnPrimary") val onPrimary: Color get() = onC
+    @get:JvmName("getOnSecondary") val onSecondary: Color get() = onC
+    @get:JvmName("getCheckedTint") val checkedTint: Color get() = mainC
+    @get:JvmName("getUncheckedTint") val uncheckedTint: Color get() = Palette.Disabled
+    @get:JvmName("getColorValue") val colorValue: Color get() = mainC
+    @get:JvmName("getContentColor") val contentColorValue: Color get() = onC
+    @get:JvmName("getMutedColor") val mutedColor: Color get() = Palette.Disabled
+    @get:JvmName("getAccentColor") val accentColor: Color get() = Palette.Primary
+    @get:JvmName("getSecondaryColor") val secondaryColor: Color get() = variantC
 
     fun background(): Long = mainC.packed()
     fun base(): Long = mainC.packed()
@@ -115,6 +128,67 @@ class ColorSet internal constructor(private val mainC: Color, private val varian
     fun toLong(): Long = mainC.packed()
     fun value(): Long = mainC.packed()
     fun warning(): Long = Palette.Warning.packed()
+    fun get(): Long = mainC.packed()
+    fun container(): Long = mainC.packed()
+    fun standard(): Long = mainC.packed()
+    fun subtle(): Long = variantC.packed()
+    fun inverse(): Long = onC.packed()
+    fun disabled(): Long = Palette.Disabled.packed()
+    fun iconTint(): Long = mainC.packed()
+    fun surface(): Long = mainC.packed()
+    fun safe(): Long = Palette.Success.packed()
+    fun toColorValue(): Long = mainC.packed()
+    fun errorContainer(): Long = Color(0xFFFDECEA).packed()
+    fun errorOutline(): Long = Palette.Error.packed()
+    fun errorIcon(): Long = Palette.Error.packed()
+    fun warningContainer(): Long = Color(0xFFFFF4E5).packed()
+    fun warningOutline(): Long = Palette.Warning.packed()
+    fun warningIcon(): Long = Palette.Warning.packed()
+    fun infoContainer(): Long = Color(0xFFE8F1FC).packed()
+    fun infoOutline(): Long = Palette.Primary.packed()
+    fun infoIcon(): Long = Palette.Primary.packed()
+    fun successContainer(): Long = Color(0xFFE8F5E9).packed()
+    fun successOutline(): Long = Palette.Success.packed()
+    fun successIcon(): Long = Palette.Success.packed()
+}
+
+/** One theme read (read/resolve/getTheme): colour groups, spacing and the body style. */
+@Immutable
+class ThemeReading internal constructor() {
+    @JvmField val colors = AppThemeValues.AccentSet
+    @JvmField val contentColors = AppThemeValues.TextSet
+    @JvmField val iconColors = AppThemeValues.IconSet
+    @JvmField val iconTint = AppThemeValues.IconSet
+    @JvmField val color = AppThemeValues.AccentSet
+    @JvmField val surface = AppThemeValues.SurfaceSet
+    @JvmField val palette = AppThemeValues.AccentSet
+    @JvmField val info = AppThemeValues.AccentSet
+    @JvmField val control = AppThemeValues.AccentSet
+    @JvmField val textColors = AppThemeValues.TextSet
+    @JvmField val statusColors = AppThemeValues.StatusSet
+    /** Switch colours read under the typography and shapes words: track and thumb shades. */
+    @JvmField val typography = SwitchShades
+    @JvmField val shapes = SwitchShades
+    @JvmField val textStyle = AppThemeValues.Body
+    @JvmField val secondaryColor = AppThemeValues.Caption
+    @JvmField val background = 16f
+    @JvmField val spacing = 8f
+    @JvmField val itemSpacing = 8f
+    @JvmField val padding = 16f
+    @JvmField val verticalPadding = 8f
+    @JvmField val horizontalPadding = 16f
+}
+
+/** Shades that a switch reads for its thumb and track. */
+@Immutable
+object SwitchShades {
+    @JvmStatic fun getCaption(): Long = Palette.IconVariant.packed()
+    @JvmStatic fun getTitle(): Long = Palette.OutlineVariant.packed()
+    @JvmStatic fun getBody(): Long = Palette.SurfaceVariant.packed()
+    @JvmStatic fun getOnPrimary(): Long = Palette.PrimaryLight.packed()
+    @JvmStatic fun getSmall(): Long = Palette.Outline.packed()
+    @JvmStatic fun getMedium(): Long = Palette.OutlineVariant.packed()
+    @JvmStatic fun getLarge(): Long = Palette.Outline.packed()
 }
 
 /** The fixed token values. */
@@ -140,6 +214,7 @@ internal object AppThemeValues {
     val FontSizes = FontSizeTokens()
     val Typography = AppTypography()
     val Tokens = AppTokens()
+    val Reading = ThemeReading()
 }
 
 /** The colour groups of the theme. */
@@ -178,6 +253,11 @@ class AppColors internal constructor() {
     @JvmField val getDrawableState = AppThemeValues.StatusSet
     @JvmField val isCompatVectorFromResourcesEnabled = AppThemeValues.SurfaceSet
     @JvmField val setBoundsViewOutlineProvider = AppThemeValues.IconSet
+    @JvmField val textColor = AppThemeValues.TextSet
+    @JvmField val cursorBrush = AppThemeValues.AccentSet
+    @JvmField val colorScheme = AppThemeValues.AccentSet
+    @JvmField val scheme = AppThemeValues.TextSet
+    @JvmField val topLeftCorner = 16f
     val titleColor: Color get() = Palette.Text
 }
 
@@ -233,6 +313,24 @@ class AppSpacing internal constructor() {
     @JvmField val isCompatVectorFromResourcesEnabled = 24f
     @JvmField val setBoundsViewOutlineProvider = 8f
     @JvmField val setTopLeftCorner = 16f
+    @JvmField val paddingStart = 16f
+    @JvmField val paddingTop = 16f
+    @JvmField val cardPadding = 16f
+    @JvmField val verticalSpacing = 8f
+    @JvmField val vertical = 8f
+    @JvmField val bodySpacing = 8f
+    @JvmField val offset = 4f
+    @JvmField val cardElevation = 1f
+    @JvmField val iconUnit = 16f
+    @JvmField val appIconSize = 40f
+    @JvmField val iconBackgroundSize = 40f
+    @JvmField val ellipseSize = 8f
+    @JvmField val divider = 1f
+    @JvmField val onPrimary = 8f
+    @JvmField val onSurface = 16f
+    @JvmField val primary = 24f
+    @JvmField val background = 16f
+    @JvmField val surface = 16f
 }
 
 /** Spacing and sizes as Dp (for the Kotlin callers). */
@@ -264,6 +362,8 @@ class AppShapes internal constructor() {
     @JvmField val cornerRadius = 12f
     @JvmField val dialogCorner = 28f
     @JvmField val setBoundsViewOutlineProvider = 8f
+    @JvmField val badge = 12f
+    @JvmField val cancel = 8f
     @JvmField val card: Shape = RoundedCornerShape(12.dp)
     @JvmField val cardShape: Shape = RoundedCornerShape(12.dp)
 }
@@ -298,6 +398,11 @@ class AppTypography internal constructor() {
     @JvmField val createTranslationAppearAnimator = AppThemeValues.Title
     @JvmField val dispatchDisplayHint = AppThemeValues.Caption
     @JvmField val getAbbrMonthDayFormat = AppThemeValues.Body
+    @JvmField val bodySmall = AppThemeValues.BodySmall
+    @JvmField val bodyText = AppThemeValues.Body
+    @JvmField val descriptionStyle = AppThemeValues.Caption
+    @JvmField val microExpressive = AppThemeValues.Caption
+    @JvmField val text = AppThemeValues.TextSet
     val fontSizes: FontSizeTokens get() = AppThemeValues.FontSizes
 }
 
@@ -310,6 +415,9 @@ class AppTokens internal constructor() {
     @JvmField val bodyStyle = AppThemeValues.Body
     @JvmField val titleStyle = AppThemeValues.Title
     @JvmField val inputText = AppThemeValues.Body
+    @JvmField val size = 16f
+    @JvmField val iconColor = AppThemeValues.IconSet
+    @JvmField val text = AppThemeValues.TextSet
 }
 
 /**
@@ -329,6 +437,18 @@ object AppTheme {
     @JvmField val themeIndex: Int = 0
     @JvmField val tokenIndex: Int = 0
     @JvmField val tokenFlags: Int = 0
+    @JvmField val companion: AppTheme = this
+    @JvmField val instance: AppTheme = this
+    @JvmField val tokens: AppTheme = this
+    @JvmField val tokenReader: AppTheme = this
+    @JvmField val tokenReaderId: Int = 0
+    @JvmField val `$changed`: Int = 0
+    @JvmField val flags: Int = 0
+    @JvmField val themeMask: Int = 0
+    @JvmField val KEY: Int = 0
+    @JvmField val typographyIndex: Int = 0
+    @JvmField val tokenSpace: Int = 16
+    @JvmField val defaultSize: Int = 0
 
     val colors: AppColors @Composable @ReadOnlyComposable get() = AppThemeValues.Colors
     val typography: AppTypography @Composable @ReadOnlyComposable get() = AppThemeValues.Typography
@@ -374,6 +494,29 @@ object AppTheme {
     @JvmStatic fun currentTheme(composer: Composer?): AppTokens = AppThemeValues.Tokens
     @JvmStatic fun tokens(composer: Composer?): AppTokens = AppThemeValues.Tokens
     @JvmStatic fun getTokens(composer: Composer?): AppTokens = AppThemeValues.Tokens
+
+    @JvmStatic fun read(composer: Composer?): ThemeReading = AppThemeValues.Reading
+    @JvmStatic fun readColor(composer: Composer?): AppColors = AppThemeValues.Colors
+    @JvmStatic fun readShape(composer: Composer?): AppShapes = AppThemeValues.Shapes
+    @JvmStatic fun readSpacing(composer: Composer?): AppSpacing = AppThemeValues.Spacing
+    @JvmStatic fun readTypography(composer: Composer?): AppTypography = AppThemeValues.Typography
+    @JvmStatic fun getColorSet(composer: Composer?): ThemeReading = AppThemeValues.Reading
+    @JvmStatic fun readTheme(composer: Composer?): ThemeReading = AppThemeValues.Reading
+    @JvmStatic fun readColors(composer: Composer?): ThemeReading = AppThemeValues.Reading
+    @JvmStatic fun readDimensions(composer: Composer?): ThemeReading = AppThemeValues.Reading
+    @JvmStatic fun resolve(composer: Composer?): ThemeReading = AppThemeValues.Reading
+    @JvmStatic fun resolveColors(composer: Composer?): ThemeReading = AppThemeValues.Reading
+    @JvmStatic fun resolveSurface(composer: Composer?): ThemeReading = AppThemeValues.Reading
+    @JvmStatic @JvmName("getTheme") fun getThemeOf(composer: Composer?): ThemeReading = AppThemeValues.Reading
+    @JvmStatic fun themeFor(composer: Composer?): ThemeReading = AppThemeValues.Reading
+    @JvmStatic fun get_attr(composer: Composer?): ThemeReading = AppThemeValues.Reading
+    @JvmStatic fun colorsFor(composer: Composer?): ThemeReading = AppThemeValues.Reading
+    @JvmStatic fun paddings(composer: Composer?): ThemeReading = AppThemeValues.Reading
+    @JvmStatic fun paddingValues(composer: Composer?): ThemeReading = AppThemeValues.Reading
+    @JvmStatic fun dimensionsFor(composer: Composer?): ThemeReading = AppThemeValues.Reading
+    @JvmStatic fun typographyFor(composer: Composer?): AppTypography = AppThemeValues.Typography
+    fun colorScheme(composer: Composer?): ThemeReading = AppThemeValues.Reading
+    fun getBadgeTokens(composer: Composer?): ThemeReading = AppThemeValues.Reading
 }
 
 /** Draws [content] with the theme's colours applied to the material components. */
@@ -391,3 +534,4 @@ fun AppTheme(modifier: Modifier = Modifier, darkTheme: Boolean = false, content:
         content = content
     )
 }
+

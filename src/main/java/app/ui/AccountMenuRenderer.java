@@ -128,14 +128,14 @@ public final class AccountMenuRenderer {
         Modifier scrollModifier = ScrollKt.verticalScroll(Animatable2.fillMaxWidth((Modifier) Modifier.Companion),
                 scrollState);
         ComposeUiNode.Companion themeTokens = ComposeUiNode.Companion;
-        int themeTokensStable = ComposeUiNode.STABLE;
+        int themeTokensStable = ComposeUiNode.Companion;
         Modifier padding = PaddingKt.padding(scrollModifier,
                 ComposeUiNode.getSpacings(startRestartGroup).menuSpacing);
         Alignment.Companion alignmentCompanion = Alignment.Companion;
         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
         Arrangement arrangement = Arrangement.INSTANCE;
         ComposeUiNode.Companion themeTokens2 = ComposeUiNode.Companion;
-        int themeTokensStable2 = ComposeUiNode.STABLE;
+        int themeTokensStable2 = ComposeUiNode.Companion;
         Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(
                 ComposeUiNode.getSpacings(startRestartGroup).menuSpacing);
         startRestartGroup.startReplaceableGroup(-483455358);
@@ -670,7 +670,7 @@ public final class AccountMenuRenderer {
             Modifier rowModifier = Animatable2.fillMaxWidth((Modifier) Modifier.Companion);
             Arrangement arrangement = Arrangement.INSTANCE;
             ComposeUiNode.Companion themeTokens = ComposeUiNode.Companion;
-            int themeTokensStable = ComposeUiNode.STABLE;
+            int themeTokensStable = ComposeUiNode.Companion;
             Arrangement.Horizontal rowArrangement = (Arrangement.Horizontal) Arrangement.spacedBy(
                     ComposeUiNode.getSpacings(startRestartGroup).headerSpacing);
             startRestartGroup.startReplaceableGroup(693286680);
@@ -722,7 +722,7 @@ public final class AccountMenuRenderer {
                     startRestartGroup, 805339528);
             Arrangement arrangement2 = Arrangement.INSTANCE;
             ComposeUiNode.Companion themeTokens2 = ComposeUiNode.Companion;
-            int themeTokensStable2 = ComposeUiNode.STABLE;
+            int themeTokensStable2 = ComposeUiNode.Companion;
             Arrangement.Vertical textArrangement = (Arrangement.Vertical) Arrangement.spacedBy(
                     ComposeUiNode.getSpacings(startRestartGroup).headerTextSpacing);
             Alignment.Companion alignmentCompanion3 = Alignment.Companion;
@@ -764,20 +764,20 @@ public final class AccountMenuRenderer {
             startRestartGroup.startReplaceableGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             ComposeUiNode.Companion themeTokens3 = ComposeUiNode.Companion;
-            int themeTokensStable3 = ComposeUiNode.STABLE;
+            int themeTokensStable3 = ComposeUiNode.Companion;
             TextStyle nameStyle = TypographyUtils.strong(ComposeUiNode.getTypography(startRestartGroup).primaryText);
             ComposeUiNode.Companion themeTokens4 = ComposeUiNode.Companion;
-            int themeTokensStable4 = ComposeUiNode.STABLE;
+            int themeTokensStable4 = ComposeUiNode.Companion;
             long nameColor = ComposeUiNode.getColors(startRestartGroup).text.getPrimary();
             LibraryBridges.text(userName,
                     SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false,
                     (Function1) new TestTagSemantics("app_menu_username")), nameColor, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, nameStyle, startRestartGroup, dirty2 >> 6 & 0xe | 0x30, 0, 65528);
             ComposeUiNode.Companion themeTokens5 = ComposeUiNode.Companion;
-            int themeTokensStable5 = ComposeUiNode.STABLE;
+            int themeTokensStable5 = ComposeUiNode.Companion;
             TextStyle emailStyle = ComposeUiNode.getTypography(startRestartGroup).secondaryText;
             ComposeUiNode.Companion themeTokens6 = ComposeUiNode.Companion;
-            int themeTokensStable6 = ComposeUiNode.STABLE;
+            int themeTokensStable6 = ComposeUiNode.Companion;
             long emailColor = ComposeUiNode.getColors(startRestartGroup).text.getPrimary();
             LibraryBridges.text(subtitle,
                     SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false,
@@ -897,7 +897,7 @@ public final class AccountMenuRenderer {
                         composer.endReplaceableGroup();
                         if (!isChildUser || !canSwitchUser) {
                             ComposeUiNode.Companion themeTokens = ComposeUiNode.Companion;
-                            int themeTokensStable = ComposeUiNode.STABLE;
+                            int themeTokensStable = ComposeUiNode.Companion;
                             items.add(AccountMenuRenderer.menuItem(2132017388,
                                     ColorHolder.getColor(ComposeUiNode.getColors(composer).status.getError()), null,
                                     "app_menu_logout", false, onLogoutClick, composer, flags << 3 & 0x70000 | 0x6c06,
@@ -1056,7 +1056,7 @@ public final class AccountMenuRenderer {
                     String string = StringResources_androidKt.stringResource(2132019052, composer, 0);
                     ColorFilter.Companion colorFilterCompanion = ColorFilter.COMPANION;
                     ComposeUiNode.Companion themeTokens = ComposeUiNode.Companion;
-                    int themeTokensStable = ComposeUiNode.STABLE;
+                    int themeTokensStable = ComposeUiNode.Companion;
                     ColorFilter tint = ColorFilter.Companion.tint(ComposeUiNode.getColors(composer).icon.getDefault());
                     Modifier modifier = (Modifier) Modifier.Companion;
                     String iconTag = new StringBuilder().append(this.tag).append("_icon").toString();
@@ -1371,11 +1371,11 @@ public final class AccountMenuRenderer {
                     startRestartGroup, 0);
             String string = StringResources_androidKt.stringResource(2132019052, startRestartGroup, 0);
             ComposeUiNode.Companion themeTokens = ComposeUiNode.Companion;
-            int themeTokensStable = ComposeUiNode.STABLE;
+            int themeTokensStable = ComposeUiNode.Companion;
             long tint = ColorHolder.copy(ComposeUiNode.getColors(startRestartGroup).icon.getDisabled(), 0.3F);
             Modifier modifier = (Modifier) Modifier.Companion;
             String arrowTag = new StringBuilder().append(tag).append("_arrow").toString();
-            IconKt.icon(iconPainter, string,
+            LibraryBridges.icon(iconPainter, string,
                     SemanticsModifierKt.semantics(modifier, false, (Function1) new TestTagSemantics(arrowTag)), tint,
                     startRestartGroup, 8, 0);
         }

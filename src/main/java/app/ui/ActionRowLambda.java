@@ -28,7 +28,7 @@ final class ActionRowLambda extends Lambda<Unit> implements Function3<SnackbarDa
             return Unit.INSTANCE;
         }
 
-        TokenReader tokenReader = TokenReader.INSTANCE;
+        AppTheme tokenReader = AppTheme.INSTANCE;
 
         // Passing scopeBits & 0xE forwards only the scope's change state. The shape is the theme's
         // large shape.
@@ -39,7 +39,7 @@ final class ActionRowLambda extends Lambda<Unit> implements Function3<SnackbarDa
             null,
             0L,
             0L,
-            TokenReader.resolve(composer).shapes.getLarge(),
+            AppTheme.resolve(composer).shapes.getLarge(),
             0L,
             0L,
             composer,

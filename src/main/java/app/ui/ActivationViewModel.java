@@ -179,8 +179,8 @@ public final class ActivationViewModel extends ViewModelBase {
         this.protectionResults = new MutableLiveData<>();
         String id = UUID.randomUUID().toString();
         this.sessionId = id;
-        this.stateSubject.addSource((LiveData) this.sessionController.initParamsState, (Observer) new FunctionAdapter((Function1) new InitFlowInvoker(this)));
-        this.stateSubject.addSource((LiveData) this.activationResults, (Observer) new FunctionAdapter((Function1) new ActivationFlowInvoker(this)));
+        this.stateSubject.addSource((LiveData) this.sessionController.initParamsState, (androidx.lifecycle.Observer) new FunctionAdapter((Function1) new InitFlowInvoker(this)));
+        this.stateSubject.addSource((LiveData) this.activationResults, (androidx.lifecycle.Observer) new FunctionAdapter((Function1) new ActivationFlowInvoker(this)));
     }
 
     public static void openLogSending(Context context, String target) {

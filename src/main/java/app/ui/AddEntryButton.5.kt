@@ -30,7 +30,7 @@ private fun SmartTaskCard(task: SmartTask?, selected: Boolean, presenter: TaskVi
         Box(
             modifier = Modifier
                 .fillMaxWidth()
-                .background(TokenReader.colors.surface.secondary)
+                .background(AppTheme.colors.surface.secondary)
                 .testTag("smart_task_card$task"),
         ) {
             // The only padding is horizontal and top, so the card has no bottom padding.
@@ -71,7 +71,7 @@ fun KeyEntry.StyleOption?.EntryIcon(
         modifier = Modifier
             .size(56.dp)
             .clip(CircleShape)
-            .background(TokenReader.colors.brand.primary)
+            .background(AppTheme.colors.brand.primary)
             .testTag("entry_icon"),
     ) {
         Box(
@@ -92,8 +92,8 @@ fun KeyEntry.StyleOption?.EntryIcon(
                 val initials = InitialsFormatter.format(accountName)
                 Text(
                     initials,
-                    color = TokenReader.colors.text.primary,
-                    style = ComponentTokens.toTextStyle(TokenReader.typography.body),
+                    color = AppTheme.colors.text.primary,
+                    style = ComponentTokens.toTextStyle(AppTheme.typography.body),
                     modifier = Modifier.testTag("entry_initials"),
                 )
             }

@@ -86,13 +86,13 @@ public final class AdminPresenter implements NavigationApi, AppearanceCallbacks 
     public final void enableAdmin() {
         // The stored flag is written before the observable changes.
         setAdminEnabled(true);
-        getEnabledState().updateValue(true);
+        getEnabledState().setValue(true);
     }
 
     @Override
     public final void disableAdmin() {
         // Only the observable changes here, and the stored flag keeps its last value.
-        getEnabledState().updateValue(false);
+        getEnabledState().setValue(false);
     }
 
     private MutableLiveData<Boolean> getEnabledState() {

@@ -499,7 +499,7 @@ public final class AlertDialogs {
         } else {
             // This one shape is passed to both the background and the border, so both follow
             // cornerRadius.
-            RoundedCornerShape shape = RoundedCornerShapeKt.setBoundsViewOutlineProvider(TokenReader.shapes(composer).cornerRadius);
+            RoundedCornerShape shape = RoundedCornerShapeKt.setBoundsViewOutlineProvider(AppTheme.shapes(composer).cornerRadius);
             composer.startReplaceableGroup(-950983315);
             BannerIconAndColors bannerIconAndColors;
             // ERROR, WARNING, INFO and SUCCESS fall back to a per-type icon when icon is null.
@@ -515,11 +515,11 @@ public final class AlertDialogs {
                     } else {
                         iconId = ResourceIds.Banner.Error.icon();
                     }
-                    long background = TokenReader.colors(composer).status.errorContainer();
-                    long titleColor = TokenReader.colors(composer).text.primary();
-                    long bodyColor = TokenReader.colors(composer).text.primary();
-                    Color border = Color.getAbbrMonthDayFormat(TokenReader.colors(composer).status.errorOutline());
-                    long iconTint = TokenReader.colors(composer).status.errorIcon();
+                    long background = AppTheme.colors(composer).status.errorContainer();
+                    long titleColor = AppTheme.colors(composer).text.primary();
+                    long bodyColor = AppTheme.colors(composer).text.primary();
+                    Color border = Color.getAbbrMonthDayFormat(AppTheme.colors(composer).status.errorOutline());
+                    long iconTint = AppTheme.colors(composer).status.errorIcon();
                     bannerIconAndColors = new BannerIconAndColors(iconId, background, titleColor, bodyColor, border, iconTint, (byte) 0);
                     composer.endReplaceableGroup();
                     break;
@@ -532,11 +532,11 @@ public final class AlertDialogs {
                     } else {
                         iconId = ResourceIds.Banner.Warning.icon();
                     }
-                    long background = TokenReader.colors(composer).status.warningContainer();
-                    long titleColor = TokenReader.colors(composer).text.primary();
-                    long bodyColor = TokenReader.colors(composer).text.primary();
-                    Color border = Color.getAbbrMonthDayFormat(TokenReader.colors(composer).status.warningOutline());
-                    long iconTint = TokenReader.colors(composer).status.warningIcon();
+                    long background = AppTheme.colors(composer).status.warningContainer();
+                    long titleColor = AppTheme.colors(composer).text.primary();
+                    long bodyColor = AppTheme.colors(composer).text.primary();
+                    Color border = Color.getAbbrMonthDayFormat(AppTheme.colors(composer).status.warningOutline());
+                    long iconTint = AppTheme.colors(composer).status.warningIcon();
                     bannerIconAndColors = new BannerIconAndColors(iconId, background, titleColor, bodyColor, border, iconTint, (byte) 0);
                     composer.endReplaceableGroup();
                     break;
@@ -549,11 +549,11 @@ public final class AlertDialogs {
                     } else {
                         iconId = ResourceIds.Banner.Info.icon();
                     }
-                    long background = TokenReader.colors(composer).status.infoContainer();
-                    long titleColor = TokenReader.colors(composer).text.primary();
-                    long bodyColor = TokenReader.colors(composer).text.primary();
-                    Color border = Color.getAbbrMonthDayFormat(TokenReader.colors(composer).status.infoOutline());
-                    long iconTint = TokenReader.colors(composer).status.infoIcon();
+                    long background = AppTheme.colors(composer).status.infoContainer();
+                    long titleColor = AppTheme.colors(composer).text.primary();
+                    long bodyColor = AppTheme.colors(composer).text.primary();
+                    Color border = Color.getAbbrMonthDayFormat(AppTheme.colors(composer).status.infoOutline());
+                    long iconTint = AppTheme.colors(composer).status.infoIcon();
                     bannerIconAndColors = new BannerIconAndColors(iconId, background, titleColor, bodyColor, border, iconTint, (byte) 0);
                     composer.endReplaceableGroup();
                     break;
@@ -566,42 +566,42 @@ public final class AlertDialogs {
                     } else {
                         iconId = ResourceIds.Banner.Success.icon();
                     }
-                    long background = TokenReader.colors(composer).status.successContainer();
-                    long titleColor = TokenReader.colors(composer).text.primary();
-                    long bodyColor = TokenReader.colors(composer).text.primary();
-                    Color border = Color.getAbbrMonthDayFormat(TokenReader.colors(composer).status.successOutline());
-                    long iconTint = TokenReader.colors(composer).status.successIcon();
+                    long background = AppTheme.colors(composer).status.successContainer();
+                    long titleColor = AppTheme.colors(composer).text.primary();
+                    long bodyColor = AppTheme.colors(composer).text.primary();
+                    Color border = Color.getAbbrMonthDayFormat(AppTheme.colors(composer).status.successOutline());
+                    long iconTint = AppTheme.colors(composer).status.successIcon();
                     bannerIconAndColors = new BannerIconAndColors(iconId, background, titleColor, bodyColor, border, iconTint, (byte) 0);
                     composer.endReplaceableGroup();
                     break;
                 }
                 case INVERSE: {
                     composer.startReplaceableGroup(1130626979);
-                    long background = TokenReader.colors(composer).surface.inverse();
-                    long titleColor = TokenReader.colors(composer).text.inverse();
-                    long bodyColor = TokenReader.colors(composer).text.inverse();
-                    long iconTint = TokenReader.colors(composer).icon.inverse();
+                    long background = AppTheme.colors(composer).surface.inverse();
+                    long titleColor = AppTheme.colors(composer).text.inverse();
+                    long bodyColor = AppTheme.colors(composer).text.inverse();
+                    long iconTint = AppTheme.colors(composer).icon.inverse();
                     bannerIconAndColors = new BannerIconAndColors(icon, background, titleColor, bodyColor, null, iconTint, (byte) 0);
                     composer.endReplaceableGroup();
                     break;
                 }
                 case STANDARD: {
                     composer.startReplaceableGroup(1130627369);
-                    long background = TokenReader.colors(composer).surface.standard();
-                    long titleColor = TokenReader.colors(composer).text.primary();
-                    long bodyColor = TokenReader.colors(composer).text.primary();
-                    long iconTint = TokenReader.colors(composer).brand.primary();
+                    long background = AppTheme.colors(composer).surface.standard();
+                    long titleColor = AppTheme.colors(composer).text.primary();
+                    long bodyColor = AppTheme.colors(composer).text.primary();
+                    long iconTint = AppTheme.colors(composer).brand.primary();
                     bannerIconAndColors = new BannerIconAndColors(icon, background, titleColor, bodyColor, null, iconTint, (byte) 0);
                     composer.endReplaceableGroup();
                     break;
                 }
                 case DISABLED: {
                     composer.startReplaceableGroup(1130627747);
-                    long background = TokenReader.colors(composer).surface.standard();
-                    long titleColor = TokenReader.colors(composer).text.primary();
-                    long bodyColor = TokenReader.colors(composer).text.primary();
-                    Color border = Color.getAbbrMonthDayFormat(TokenReader.colors(composer).outline.standard());
-                    long iconTint = TokenReader.colors(composer).icon.disabled();
+                    long background = AppTheme.colors(composer).surface.standard();
+                    long titleColor = AppTheme.colors(composer).text.primary();
+                    long bodyColor = AppTheme.colors(composer).text.primary();
+                    Color border = Color.getAbbrMonthDayFormat(AppTheme.colors(composer).outline.standard());
+                    long iconTint = AppTheme.colors(composer).icon.disabled();
                     bannerIconAndColors = new BannerIconAndColors(icon, background, titleColor, bodyColor, border, iconTint, (byte) 0);
                     composer.endReplaceableGroup();
                     break;
@@ -629,7 +629,7 @@ public final class AlertDialogs {
             // awe.isCompatVectorFromResourcesEnabled modifier is used instead. The border width is
             // 1.0F.
             if (border != null) {
-                long borderColor = border.setTopLeftCorner();
+                long borderColor = LibraryBridges.colorUnbox(border);
                 borderModifier = BorderKt.getAbbrMonthDayFormat((Modifier) Modifier.Companion,
                         LibraryBridges.dp(1.0F), borderColor, bannerShape);
                 if (borderModifier == null) {
@@ -641,9 +641,9 @@ public final class AlertDialogs {
             // Background comes first, then the border, then padding, so contentPadding sits inside
             // the border.
             Modifier outerModifier = backgroundModifier.then(borderModifier);
-            Modifier paddedModifier = PaddingKt.getAbbrMonthDayFormat(outerModifier, TokenReader.spacing(composer).contentPadding);
-            float sectionGap = TokenReader.spacing(composer).sectionGap;
-            Arrangement.Vertical columnArrangement = Arrangement.isCompatVectorFromResourcesEnabled(sectionGap, Alignment.Companion.setIconSize());
+            Modifier paddedModifier = PaddingKt.getAbbrMonthDayFormat(outerModifier, AppTheme.spacing(composer).contentPadding);
+            float sectionGap = AppTheme.spacing(composer).sectionGap;
+            Arrangement.Vertical columnArrangement = Arrangement.isCompatVectorFromResourcesEnabled(sectionGap, Alignment.Companion.getCenterVertically());
             Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
@@ -674,9 +674,9 @@ public final class AlertDialogs {
             composer.startReplaceableGroup(2058660585);
 
             // Row: icon or loading indicator next to the texts.
-            float itemGap = TokenReader.spacing(composer).itemGap;
+            float itemGap = AppTheme.spacing(composer).itemGap;
             Arrangement.Horizontal rowArrangement = Arrangement.getAbbrMonthDayFormat(itemGap, Alignment.Companion.getStart());
-            Alignment.Vertical rowAlignment = Alignment.Companion.setIconSize();
+            Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
             Modifier rowModifier = (Modifier) Modifier.Companion;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
@@ -729,14 +729,14 @@ public final class AlertDialogs {
                     // The test tag ends with the entry name of the icon resource.
                     String iconTag = builder.append(CollectionsKt.getDrawableState(StringsKt.getAbbrMonthDayFormat((CharSequence) resourceName,
                             new String[]{"/"}, false, 0))).toString();
-                    IconKt.getAbbrMonthDayFormat(painter, contentDescription, SemanticsModifierKt.semantics(iconModifier, false, (Function1) LibraryBridges.testTagSemantics(iconTag)),
+                    LibraryBridges.icon(painter, contentDescription, SemanticsModifierKt.semantics(iconModifier, false, (Function1) LibraryBridges.testTagSemantics(iconTag)),
                             bannerIconAndColors.iconTint, composer, 8, 0);
                 }
             }
             composer.endReplaceableGroup();
 
             // Column with title, body and optional content.
-            Arrangement.HorizontalOrVertical textArrangement = Arrangement.setBoundsViewOutlineProvider(TokenReader.spacing(composer).itemGap);
+            Arrangement.HorizontalOrVertical textArrangement = Arrangement.setBoundsViewOutlineProvider(AppTheme.spacing(composer).itemGap);
             Modifier textModifier = rowScope.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion, 1.0F, true);
             composer.startReplaceableGroup(-483455358);
             Alignment.Horizontal textAlignment = Alignment.Companion.getStart();
@@ -768,7 +768,7 @@ public final class AlertDialogs {
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(1069515657);
             if (title != null) {
-                TextStyle titleStyle = ComponentTokens.emphasized(TokenReader.typography(composer).title);
+                TextStyle titleStyle = ComponentTokens.emphasized(AppTheme.typography(composer).title);
                 long titleColor = bannerIconAndColors.titleColor;
                 Modifier titleModifier = (Modifier) Modifier.Companion;
                 String titleTag = new StringBuilder().append(tag).append("_title").toString();
@@ -783,7 +783,7 @@ public final class AlertDialogs {
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(1069516010);
             if (body != null) {
-                TextStyle bodyStyle = TokenReader.typography(composer).body;
+                TextStyle bodyStyle = AppTheme.typography(composer).body;
                 long bodyColor = bannerIconAndColors.bodyColor;
                 Modifier bodyModifier = (Modifier) Modifier.Companion;
                 String bodyTag = new StringBuilder().append(tag).append("_body").toString();
@@ -840,7 +840,7 @@ public final class AlertDialogs {
                 }
                 composer.endReplaceableGroup();
                 Modifier clickableModifier = ClickableKt.setBoundsViewOutlineProvider(closeModifier, clickable, (Function0) onClick, 6);
-                IconKt.getAbbrMonthDayFormat(PainterResources_androidKt.setBoundsViewOutlineProvider(ResourceIds.Action.Close.icon(), composer, 6),
+                LibraryBridges.icon(PainterResources_androidKt.setBoundsViewOutlineProvider(ResourceIds.Action.Close.icon(), composer, 6),
                         null, clickableModifier, 0L, composer, 56, 8);
             }
             composer.endReplaceableGroup();

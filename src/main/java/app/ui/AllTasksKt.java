@@ -446,7 +446,7 @@ public final class AllTasksKt {
             int themeStable3 = AppTheme.$stable;
             TextStyle style = TextStyleExtensions.emphasized(AppTheme.getTypography($composer).heading);
             TextAlign.Companion textAlignCompanion = TextAlign.Companion;
-            int textAlign = TextAlign.getStart();
+            int textAlign = LibraryBridges.textAlignStart();
             // 48 is the value 3 in slot 1 (the modifier), and 65016 reflects the supplied
             // TextAlign, as in NoTasksMessageContent.
             LibraryBridges.text(title, SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f), textColor, 0L, null, null, null, 0L,
@@ -552,7 +552,7 @@ public final class AllTasksKt {
             AppTheme theme3 = AppTheme.INSTANCE;
             int themeStable3 = AppTheme.$stable;
             long headerColor = AppTheme.getColors($composer).text.getPrimary();
-            TextKt.Text(header,
+            LibraryBridges.text(header,
                     SemanticsModifierKt.applySemantics(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f),
                     new TestTags$SetTag("alltasks_header")), headerColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, headerStyle, $composer, 48, 0, 65528);
@@ -563,7 +563,7 @@ public final class AllTasksKt {
             AppTheme theme5 = AppTheme.INSTANCE;
             int themeStable5 = AppTheme.$stable;
             long subHeaderColor = AppTheme.getColors($composer).text.getPrimary();
-            TextKt.Text(subHeader,
+            LibraryBridges.text(subHeader,
                     SemanticsModifierKt.applySemantics(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f),
                     new TestTags$SetTag("alltasks_sub_header")), subHeaderColor, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, subHeaderStyle, $composer, 48, 0, 65528);
@@ -1340,7 +1340,7 @@ public final class AllTasksKt {
             Modifier titleModifier = SemanticsModifierKt.applySemantics(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f),
                     new TestTags$SetTag("alltasks_no_tasks_title"));
             TextAlign.Companion textAlignCompanion = TextAlign.Companion;
-            int titleAlign = TextAlign.getCenter();
+            int titleAlign = LibraryBridges.textAlignCenter();
             AppTheme theme1 = AppTheme.INSTANCE;
             int themeStable1 = AppTheme.$stable;
             TextStyle titleStyle = TextStyleExtensions.emphasized(AppTheme.getTypography($composer).subheading);
@@ -1355,7 +1355,7 @@ public final class AllTasksKt {
             Modifier descriptionModifier = SemanticsModifierKt.applySemantics(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f),
                     new TestTags$SetTag("alltasks_no_tasks_description"));
             TextAlign.Companion textAlignCompanion1 = TextAlign.Companion;
-            int descriptionAlign = TextAlign.getCenter();
+            int descriptionAlign = LibraryBridges.textAlignCenter();
             AppTheme theme3 = AppTheme.INSTANCE;
             int themeStable3 = AppTheme.$stable;
             TextStyle descriptionStyle = AppTheme.getTypography($composer).body;
@@ -1478,7 +1478,7 @@ public final class AllTasksKt {
                         AppIcons.Chevron.Up up = AppIcons.Chevron.Up.INSTANCE;
                         icon = AppIcons.Chevron.Up.getIcon();
                     }
-                    IconKt.Icon(PainterResources_androidKt.painterResource(icon, iconComposer, 0),
+                    LibraryBridges.icon(PainterResources_androidKt.painterResource(icon, iconComposer, 0),
                             StringResources_androidKt.stringResource(2132019052, iconComposer, 0),
                             SemanticsModifierKt.applySemantics((Modifier) Modifier.Companion,
                             new TestTags$SetTag("alltasks_dismissed_tasks_button_chevron_icon")), 0L, iconComposer, 8, 8);
@@ -1496,7 +1496,7 @@ public final class AllTasksKt {
         // 0x30d80 puts the value 3 in slots 2, 3 and 5: the null, the icon lambda and the test
         // tag. The final 18 lines up with the two false placeholders at positions 1 and 4.
         TrailingIconButtonKt.TrailingIconButton(StringResources_androidKt.stringResource(2132017431, new Object[]{tasks.size()},
-                $composer), false, null,
+                $composer, 0), false, null,
                 (Function2) ComposableLambdas.create($composer, -488917745, new ChevronIcon(collapsed)), false,
                 "alltasks_dismissed_tasks_button", onClick, $composer,
                 $changed << 12 & 0x380000 | 0x30d80, 18);

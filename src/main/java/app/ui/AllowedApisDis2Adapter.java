@@ -26,13 +26,13 @@ final public class AllowedApisDis2Adapter extends TypeAdapter implements Marker5
     @Override
     public final void dispatchDisplayHint(JsonWriter out, Object value) throws IOException {
         if (value == null) {
-            out.isCompatVectorFromResourcesEnabled();
+            out.nullValue();
             return;
         }
         AllowedApis.Dis2 dis = (AllowedApis.Dis2) value;
         Gson gson = this.gson;
         ProgressListener progressListener = this.progressListener;
-        out.cancel();
+        out.beginObject();
         AllowedApis.Api api = dis.analytics;
         progressListener.writeFieldName(out, 192);
         // A null field is not skipped; it is handed to the Api adapter as it is.
@@ -43,7 +43,7 @@ final public class AllowedApisDis2Adapter extends TypeAdapter implements Marker5
         api = dis.status;
         progressListener.writeFieldName(out, 180);
         AdapterLookup.adapterFor(gson, AllowedApis.Api.class, api = dis.status).dispatchDisplayHint(out, api);
-        out.getAbbrMonthDayFormat();
+        out.endObject();
     }
 
     @Override
@@ -55,10 +55,10 @@ final public class AllowedApisDis2Adapter extends TypeAdapter implements Marker5
         AllowedApis.Dis2 dis = new AllowedApis.Dis2();
         Gson gson = this.gson;
         IntReader intReader = this.intReader;
-        in.setBoundsViewOutlineProvider();
+        in.beginObject();
 
         // field names are matched by their index in the shared name table
-        while (in.initAutofill()) {
+        while (in.hasNext()) {
             int field = intReader.readFieldIndex(in);
             boolean present = in.peek() != JsonToken.NULL;
             // Indices 104, 112 and 188 fill status, app_list_update and analytics. Any other index
@@ -69,28 +69,28 @@ final public class AllowedApisDis2Adapter extends TypeAdapter implements Marker5
                     dis.status = (AllowedApis.Api) gson.cancel(TypeToken.dispatchDisplayHint(AllowedApis.Api.class)).dispatchDisplayHint(in);
                 } else {
                     dis.status = null;
-                    in.sendInstall();
+                    in.nextNull();
                 }
             } else if (field == 112) {
                 if (present) {
                     dis.app_list_update = (AllowedApis.Api) gson.cancel(TypeToken.dispatchDisplayHint(AllowedApis.Api.class)).dispatchDisplayHint(in);
                 } else {
                     dis.app_list_update = null;
-                    in.sendInstall();
+                    in.nextNull();
                 }
             } else if (field == 188) {
                 if (present) {
                     dis.analytics = (AllowedApis.Api) gson.cancel(TypeToken.dispatchDisplayHint(AllowedApis.Api.class)).dispatchDisplayHint(in);
                 } else {
                     dis.analytics = null;
-                    in.sendInstall();
+                    in.nextNull();
                 }
             } else {
                 in.nextNull();
             }
         }
 
-        in.cancel();
+        in.endObject();
         return dis;
     }
 }

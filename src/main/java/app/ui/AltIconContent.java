@@ -31,7 +31,7 @@ final class AltIconContent extends Lambda implements Function2 {
             String contentDescription = StringResources_androidKt.stringResource(2132019052, composer, 0);
             Modifier modifier = (Modifier) Modifier.Companion;
             String iconTag = new StringBuilder().append(this.$testTag).append("_icon").toString();
-            IconKt.Icon(iconSpec, contentDescription,
+            LibraryBridges.icon(iconSpec, contentDescription,
                     Modifiers.semantics(modifier, (Function1) new TestTagSemantics(iconTag)), 0L, composer, 8, 8);
         }
         return Unit.INSTANCE;

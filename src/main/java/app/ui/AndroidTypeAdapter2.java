@@ -30,12 +30,12 @@ public final class AndroidTypeAdapter2 extends TypeAdapter implements Marker5 {
    public final void dispatchDisplayHint(JsonWriter writer, Object value) throws IOException {
       // A null value takes its own writer call and writes no fields.
       if (value == null) {
-         writer.isCompatVectorFromResourcesEnabled();
+         writer.nullValue();
       } else {
          UpdateServicePayload.UpdateRequirements.Android android = (UpdateServicePayload.UpdateRequirements.Android)value;
          Gson gson = this.gson;
          ProgressListener fieldWriter = this.progressListener;
-         writer.cancel();
+         writer.beginObject();
          UpdateServicePayload.UpdateRequirements.Android.EndOfLife endOfLife = android.endOfLife;
          // Write order is endOfLife 103, latestUpdate 171, supported 97. The read side uses other
          // indexes for the same fields.
@@ -49,7 +49,7 @@ public final class AndroidTypeAdapter2 extends TypeAdapter implements Marker5 {
          UpdateServicePayload.UpdateRequirements.Android.Supported supported = android.supported;
          fieldWriter.writeField(writer, 97);
          AdapterLookup.adapterFor(gson, UpdateServicePayload.UpdateRequirements.Android.Supported.class, android.supported).dispatchDisplayHint(writer, android.supported);
-         writer.getAbbrMonthDayFormat();
+         writer.endObject();
       }
    }
 
@@ -62,11 +62,11 @@ public final class AndroidTypeAdapter2 extends TypeAdapter implements Marker5 {
          UpdateServicePayload.UpdateRequirements.Android android = new UpdateServicePayload.UpdateRequirements.Android();
          Gson gson = this.gson;
          IntReader nameReader = this.intReader;
-         reader.setBoundsViewOutlineProvider();
+         reader.beginObject();
 
          // The loop runs while reader.initAutofill() returns true. A repeated field overwrites the
          // earlier one.
-         while(reader.initAutofill()) {
+         while(reader.hasNext()) {
             int fieldIndex = nameReader.read(reader);
             boolean hasValue;
             if (reader.peek() != JsonToken.NULL) {
@@ -85,7 +85,7 @@ public final class AndroidTypeAdapter2 extends TypeAdapter implements Marker5 {
                      android.latestUpdate = (UpdateServicePayload.UpdateRequirements.Android.LatestUpdate)gson.cancel(TypeToken.dispatchDisplayHint(UpdateServicePayload.UpdateRequirements.Android.LatestUpdate.class)).dispatchDisplayHint(reader);
                   } else {
                      android.latestUpdate = null;
-                     reader.sendInstall();
+                     reader.nextNull();
                   }
                } else if (hasValue) {
                   // This is reached only for a non-null token. Nested parsing goes through the
@@ -95,18 +95,18 @@ public final class AndroidTypeAdapter2 extends TypeAdapter implements Marker5 {
                   // An explicit null sets the field to null, and reader.sendInstall() is still
                   // called for that token.
                   android.endOfLife = null;
-                  reader.sendInstall();
+                  reader.nextNull();
                }
             } else if (hasValue) {
                android.supported = (UpdateServicePayload.UpdateRequirements.Android.Supported)gson.cancel(TypeToken.dispatchDisplayHint(UpdateServicePayload.UpdateRequirements.Android.Supported.class)).dispatchDisplayHint(reader);
             } else {
                android.supported = null;
-               reader.sendInstall();
+               reader.nextNull();
             }
          }
 
          // Called once after the loop, matching the setBoundsViewOutlineProvider() call before it.
-         reader.cancel();
+         reader.endObject();
          return android;
       }
    }

@@ -51,15 +51,15 @@ public final class AnimatedModifiers {
                 long colorDefault;
                 // A null color falls back to the theme typography caption value.
                 if (avatarImage == null) {
-                    TokenReader tokenReader = TokenReader.INSTANCE;
-                    colorDefault = TokenReader.read(composer).typography.getCaption();
+                    AppTheme tokenReader = AppTheme.INSTANCE;
+                    colorDefault = AppTheme.read(composer).typography.getCaption();
                 } else {
                     colorDefault = avatarImage.getColor();
                 }
                 composer.endReplaceableGroup();
                 Dimension amplitudeKey = Dimension.box(this.amplitude);
                 Animatable2 animatableKey = this.animatable;
-                Color colorKey = Color.ofColor(colorDefault);
+                Color colorKey = LibraryBridges.colorBox(colorDefault);
                 float halfSize = this.amplitude;
                 Animatable2 progressSource = this.animatable;
                 composer.startReplaceableGroup(1618982084);
@@ -119,7 +119,7 @@ public final class AnimatedModifiers {
                             // The gradient start and the rectangle offset both use the same
                             // size-derived value minus xAxis, so the band and its gradient stay
                             // aligned.
-                            DrawScope.getAbbrMonthDayFormat(drawScope, SizeKt.Companion.linearGradient(brushes, CollectionsKt.listOf(new Color[]{Color.ofColor(Color.Companion.getDefault()), Color.ofColor(this.colorDefault)}), Size.getAbbrMonthDayFormat(canvas.getSize()) - xAxis, Size.getAbbrMonthDayFormat(canvas.getSize())), OffsetKt.isCompatVectorFromResourcesEnabled(0.0F, Size.getAbbrMonthDayFormat(canvas.getSize()) - xAxis), 0L, 0.0F, null, 0, 124);
+                            DrawScope.getAbbrMonthDayFormat(drawScope, SizeKt.Companion.linearGradient(brushes, CollectionsKt.listOf(new Color[]{LibraryBridges.colorBox(Color.Companion.getDefault()), LibraryBridges.colorBox(this.colorDefault)}), Size.getAbbrMonthDayFormat(canvas.getSize()) - xAxis, Size.getAbbrMonthDayFormat(canvas.getSize())), OffsetKt.isCompatVectorFromResourcesEnabled(0.0F, Size.getAbbrMonthDayFormat(canvas.getSize()) - xAxis), 0L, 0.0F, null, 0, 124);
                             return Unit.INSTANCE;
                         }
                     }

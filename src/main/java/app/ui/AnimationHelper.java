@@ -22,10 +22,10 @@ public final class AnimationHelper {
         long size;
 
         if (drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0) {
-            size = SizeKt.setBoundsViewOutlineProvider(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
+            size = SizeKt.Size(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
         } else {
-            Size.If companion = Size.dispatchDisplayHint;
-            size = Size.If.cancel();
+            Size.Companion companion = Size.Companion;
+            size = LibraryBridges.sizeUnspecified();
         }
 
         return size;

@@ -122,15 +122,15 @@ final class AppFilterItemContent extends Lambda implements Function2 {
             // A null packageName yields "app_filtered_list_ellipse_null".
             String ellipseKey = "app_filtered_list_ellipse_".concat(String.valueOf(packageName));
             Modifier modifierInstance2 = (Modifier) Modifier.Companion;
-            TokenReader tokenReader6 = TokenReader.INSTANCE;
-            int stability1 = TokenReader.stability;
-            float ellipseSize = TokenReader.spacing(composer2).ellipseSize;
-            TokenReader tokenReader7 = TokenReader.INSTANCE;
-            int stability2 = TokenReader.stability;
+            AppTheme tokenReader6 = AppTheme.INSTANCE;
+            int stability1 = AppTheme.stability;
+            float ellipseSize = AppTheme.spacing(composer2).ellipseSize;
+            AppTheme tokenReader7 = AppTheme.INSTANCE;
+            int stability2 = AppTheme.stability;
             Modifier modifier = SizeKt.cancel(
                     modifierInstance2,
                     ellipseSize,
-                    TokenReader.spacing(composer2).ellipseSize
+                    AppTheme.spacing(composer2).ellipseSize
             );
             ImageKt.Image(
                     ellipsePainter,
@@ -152,15 +152,15 @@ final class AppFilterItemContent extends Lambda implements Function2 {
                 // A null packageName yields "app_filtered_list_icon_null".
                 String iconKey = "app_filtered_list_icon_".concat(String.valueOf(packageName));
                 Modifier modifierInstance1 = (Modifier) Modifier.Companion;
-                TokenReader tokenReader8 = TokenReader.INSTANCE;
-                int stability3 = TokenReader.stability;
-                float appIconSize = TokenReader.spacing(composer2).appIconSize;
-                TokenReader tokenReader9 = TokenReader.INSTANCE;
-                int stability4 = TokenReader.stability;
+                AppTheme tokenReader8 = AppTheme.INSTANCE;
+                int stability3 = AppTheme.stability;
+                float appIconSize = AppTheme.spacing(composer2).appIconSize;
+                AppTheme tokenReader9 = AppTheme.INSTANCE;
+                int stability4 = AppTheme.stability;
                 Modifier modifier2 = SizeKt.cancel(
                         modifierInstance1,
                         appIconSize,
-                        TokenReader.spacing(composer2).appIconSize
+                        AppTheme.spacing(composer2).appIconSize
                 );
                 ImageKt.setBoundsViewOutlineProvider(imageBitmap, iconKey, modifier2, composer2, 8);
             }

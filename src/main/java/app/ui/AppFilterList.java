@@ -42,20 +42,20 @@ public final class AppFilterList {
 		Arrangement.AlignmentKeys alignmentKeys = Arrangement.KEYS;
 		Arrangement dimens = Arrangement.AlignmentKeys.getDefault();
 		Modifier modifier = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f);
-		TokenReader tokens = TokenReader.INSTANCE;
-		long background = TokenReader.getColors(currentComposer).surface.getValue();
+		AppTheme tokens = AppTheme.INSTANCE;
+		long background = AppTheme.getColors(currentComposer).surface.getValue();
 		ColorValue colorValue = Colors.getBackground();
 		ShapeDefaults.isInspectable();
 		Function1 shape = ShapeDefaults.getSmall();
 		Modifier backgroundModifier = modifier.then((Modifier) LibraryBridges.backgroundElement(background, colorValue, shape));
-		TokenReader tokens2 = TokenReader.INSTANCE;
-		float padding = TokenReader.getSpacing(currentComposer).paddingStart;
-		TokenReader tokens3 = TokenReader.INSTANCE;
-		float padding2 = TokenReader.getSpacing(currentComposer).paddingTop;
-		TokenReader tokens4 = TokenReader.INSTANCE;
-		float padding3 = TokenReader.getSpacing(currentComposer).paddingTop;
-		TokenReader tokens5 = TokenReader.INSTANCE;
-		Modifier modifier2 = PaddingKt.padding(backgroundModifier, padding2, padding, padding3, TokenReader.getSpacing(currentComposer).paddingTop);
+		AppTheme tokens2 = AppTheme.INSTANCE;
+		float padding = AppTheme.getSpacing(currentComposer).paddingStart;
+		AppTheme tokens3 = AppTheme.INSTANCE;
+		float padding2 = AppTheme.getSpacing(currentComposer).paddingTop;
+		AppTheme tokens4 = AppTheme.INSTANCE;
+		float padding3 = AppTheme.getSpacing(currentComposer).paddingTop;
+		AppTheme tokens5 = AppTheme.INSTANCE;
+		Modifier modifier2 = PaddingKt.padding(backgroundModifier, padding2, padding, padding3, AppTheme.getSpacing(currentComposer).paddingTop);
 		currentComposer.startReplaceGroup(733328855);
 		Brush border = Borders.rememberBorder(dimens, false, currentComposer);
 		currentComposer.startReplaceGroup(-1323940314);
@@ -63,7 +63,7 @@ public final class AppFilterList {
 		Applier cachedApplier = currentComposer.getApplier();
 		ComposeUiNode.Companion tokensCompanion = ComposeUiNode.Companion;
 		Function0<ComposeUiNode> compose = ComposeUiNode.Companion.getTokens();
-		Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.compose(modifier2);
+		Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.modifierMaterializerOf(modifier2);
 		// The node below may only be created under the expected applier type. Any other applier is
 		// reported through invalidApplier before a node is touched.
 		if (!(currentComposer.getApplier() instanceof Applier)) {
@@ -76,7 +76,7 @@ public final class AppFilterList {
 		} else {
 			currentComposer.useNode();
 		}
-		Composer nodeComposer = Alignment.getComposer(currentComposer);
+		Composer nodeComposer = LibraryBridges.updaterOf(currentComposer);
 		ComposeUiNode.Companion colorsCompanion = ComposeUiNode.Companion;
 		Alignment.updateValue(nodeComposer, border, ComposeUiNode.Companion.getOnSurface());
 		ComposeUiNode.Companion colorsCompanion2 = ComposeUiNode.Companion;
@@ -111,8 +111,8 @@ public final class AppFilterList {
 			}
 			currentComposer.endReplaceGroup();
 			Arrangement alignment = Arrangement.INSTANCE;
-			TokenReader tokens6 = TokenReader.INSTANCE;
-			Arrangement.Spacing spacing = (Arrangement.Spacing) Arrangement.fromTokens(TokenReader.getSpacing(currentComposer).paddingStart);
+			AppTheme tokens6 = AppTheme.INSTANCE;
+			Arrangement.Spacing spacing = (Arrangement.Spacing) Arrangement.fromTokens(AppTheme.getSpacing(currentComposer).paddingStart);
 			// The group content keeps the unfiltered list and the query, and filters again every
 			// time it runs.
 			Function1 function1 = (Function1) new FilterGroupContent(apps, query, onToggle, isSelected);

@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * Settings screen drawn entirely in Compose. The presenter is created on first use and is always
  * read through getPresenter.
  */
-public final class AppNotificationSettingsFragment extends BaseFragment {
+public final class AppNotificationSettingsFragment extends TaskFragment {
     private Drawable background;
     private final boolean hasComposeContent;
     private final Lazy presenterLazy;
@@ -159,7 +159,7 @@ public final class AppNotificationSettingsFragment extends BaseFragment {
     }
 
     @Override
-    public final String getViewName() {
+    public final String getScreenName() {
         return "settings_view";
     }
 

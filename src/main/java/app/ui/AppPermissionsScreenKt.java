@@ -89,7 +89,7 @@ public final class AppPermissionsScreenKt {
         } else {
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
-            long backgroundColor = TokenReader.colors(composerStartRestartGroup).surface.get();
+            long backgroundColor = AppTheme.colors(composerStartRestartGroup).surface.get();
             Shape shape = RectangleShapeKt.getRectangleShape();
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
@@ -336,20 +336,20 @@ public final class AppPermissionsScreenKt {
                 Painter backgroundPainter = PainterResources_androidKt.setBoundsViewOutlineProvider(AppDrawables.Header.getIconBackground(),
                         composerStartRestartGroup, 0);
                 Modifier backgroundModifier = (Modifier) Modifier.Companion;
-                float backgroundSize = TokenReader.dimens(composerStartRestartGroup).iconBackgroundSize;
+                float backgroundSize = AppTheme.dimens(composerStartRestartGroup).iconBackgroundSize;
                 // The background uses the same dimen for width and height, and so does the app
                 // icon. The default mask here is 120 rather than the 124 used for the resource
                 // icon, because this call supplies a modifier in parameter 2.
                 ImageKt.getAbbrMonthDayFormat(backgroundPainter, "app_header",
                         SizeKt.cancel(backgroundModifier, backgroundSize,
-                        TokenReader.dimens(composerStartRestartGroup).iconBackgroundSize), null,
+                        AppTheme.dimens(composerStartRestartGroup).iconBackgroundSize), null,
                         null, 0.0F, null, composerStartRestartGroup, 56, 120);
                 ImageBitmap imageBitmap = AndroidImageBitmap_androidKt.jx_(bitmap);
                 Modifier appIconModifier = (Modifier) Modifier.Companion;
-                float appIconSize = TokenReader.dimens(composerStartRestartGroup).appIconSize;
+                float appIconSize = AppTheme.dimens(composerStartRestartGroup).appIconSize;
                 ImageKt.setBoundsViewOutlineProvider(imageBitmap, "app_header",
                         SizeKt.cancel(appIconModifier, appIconSize,
-                        TokenReader.dimens(composerStartRestartGroup).appIconSize),
+                        AppTheme.dimens(composerStartRestartGroup).appIconSize),
                         composerStartRestartGroup, 56);
                 composerStartRestartGroup.endReplaceableGroup();
                 composerStartRestartGroup.endNode();
@@ -358,23 +358,23 @@ public final class AppPermissionsScreenKt {
             }
             composerStartRestartGroup.endReplaceableGroup();
             SpacerKt.setBoundsViewOutlineProvider(PaddingKt.getAbbrMonthDayFormat((Modifier) Modifier.Companion,
-                    TokenReader.dimens(composerStartRestartGroup).spacing),
+                    AppTheme.dimens(composerStartRestartGroup).spacing),
                     composerStartRestartGroup);
-            TextStyle titleStyle = TextStyles.emphasized(TokenReader.typography(composerStartRestartGroup).title);
+            TextStyle titleStyle = TextStyles.emphasized(AppTheme.typography(composerStartRestartGroup).title);
             // The title receives the appLabel slot unchanged, via dirtyFlags & 0xe.
-            TextKt.setBoundsViewOutlineProvider(appLabel, null,
-                    TokenReader.colors(composerStartRestartGroup).text.getValue(), 0L, null,
+            LibraryBridges.text(appLabel, null,
+                    AppTheme.colors(composerStartRestartGroup).text.getValue(), 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerStartRestartGroup,
                     dirtyFlags & 0xe, 0, 65530);
             SpacerKt.setBoundsViewOutlineProvider(PaddingKt.getAbbrMonthDayFormat((Modifier) Modifier.Companion,
-                    TokenReader.dimens(composerStartRestartGroup).spacing),
+                    AppTheme.dimens(composerStartRestartGroup).spacing),
                     composerStartRestartGroup);
-            TextStyle bodyStyle = TokenReader.typography(composerStartRestartGroup).body;
-            long textColor = TokenReader.colors(composerStartRestartGroup).text.getValue();
+            TextStyle bodyStyle = AppTheme.typography(composerStartRestartGroup).body;
+            long textColor = AppTheme.colors(composerStartRestartGroup).text.getValue();
             // dirtyFlags >> 3 & 0xe moves the subtitle slot (bits 4–6) into slot 0 of this text
             // call. Example: a subtitle flagged 32 arrives as 4.
-            TextKt.setBoundsViewOutlineProvider(subtitle, null, textColor, 0L, null, null, null, 0L, null,
-                    TextAlign.isCompatVectorFromResourcesEnabled(TextAlign.isCompatVectorFromResourcesEnabled()), 0L, 0, false, 0,
+            LibraryBridges.text(subtitle, null, textColor, 0L, null, null, null, 0L, null,
+                    LibraryBridges.textAlign(LibraryBridges.textAlignCenter()), 0L, 0, false, 0,
                     0, null, bodyStyle, composerStartRestartGroup, dirtyFlags >> 3 & 0xe, 0, 65018);
             composerStartRestartGroup.endReplaceableGroup();
             composerStartRestartGroup.endNode();
@@ -515,7 +515,7 @@ public final class AppPermissionsScreenKt {
         Composer composerStartRestartGroup = composer.startRestartGroup(-194565117);
         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
         Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
-        long backgroundColor = TokenReader.colors(composerStartRestartGroup).surface.get();
+        long backgroundColor = AppTheme.colors(composerStartRestartGroup).surface.get();
         Shape shape = RectangleShapeKt.getRectangleShape();
         InspectableValueKt.isDebugInspectorInfoEnabled();
         Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
@@ -557,7 +557,7 @@ public final class AppPermissionsScreenKt {
         renderAppHeader(appLabel, StringResources_androidKt.pluralStringResource(2131886080, count, new Object[]{count},
                 composerStartRestartGroup, 0), null, icon, composerStartRestartGroup, $changed & 0xe | 0x1000, 4);
         SpacerKt.setBoundsViewOutlineProvider(PaddingKt.getAbbrMonthDayFormat((Modifier) Modifier.Companion,
-                TokenReader.dimens(composerStartRestartGroup).spacing),
+                AppTheme.dimens(composerStartRestartGroup).spacing),
                 composerStartRestartGroup);
         ButtonComponent buttonComponent = ButtonComponent.INSTANCE;
         String manageLabel = StringResources_androidKt.stringResource(2132019705, composerStartRestartGroup, 0);

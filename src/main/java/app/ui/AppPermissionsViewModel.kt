@@ -119,7 +119,7 @@ class AppPermissionsViewModel (
                     val icon = permissionMap[permission]
                     val iconSpec = icon?.let { painterResource(it) }
                     if (iconSpec != null) {
-                        Icon(iconSpec, contentDescription = null, tint = TokenReader.colors.icon.primary)
+                        Icon(iconSpec, contentDescription = null, tint = AppTheme.colors.icon.primary)
                     }
                 }
 

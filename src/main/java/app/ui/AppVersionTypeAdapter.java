@@ -40,12 +40,12 @@ public final class AppVersionTypeAdapter extends TypeAdapter implements Marker5 
             Object value
     ) throws IOException {
         if (value == null) {
-            out.isCompatVectorFromResourcesEnabled();
+            out.nullValue();
             return;
         }
         UpdateServicePayload.UpdateRequirements.Android.Supported.AppVersion appVersion = (UpdateServicePayload.UpdateRequirements.Android.Supported.AppVersion) value;
         ProgressListener fieldIdWriter = this.fieldIdWriter;
-        out.cancel();
+        out.beginObject();
         // Written order and ids: infoUrl 0x65, installerUrl 0x30, startDate 0x26, version 0x1c.
         // The reader instead matches 0x87, 0x40, 0x38 and 0x28 for the same fields. A field
         // renumbered on one side alone stops round-tripping.
@@ -57,7 +57,7 @@ public final class AppVersionTypeAdapter extends TypeAdapter implements Marker5 
         out.dispatchDisplayHint(appVersion.startDate);
         fieldIdWriter.writeFieldId(out, 0x1c);
         out.dispatchDisplayHint(appVersion.version);
-        out.getAbbrMonthDayFormat();
+        out.endObject();
     }
 
     @Override
@@ -69,8 +69,8 @@ public final class AppVersionTypeAdapter extends TypeAdapter implements Marker5 
         }
         UpdateServicePayload.UpdateRequirements.Android.Supported.AppVersion ret = new UpdateServicePayload.UpdateRequirements.Android.Supported.AppVersion();
         IntReader fieldIdReader = this.fieldIdReader;
-        in.setBoundsViewOutlineProvider();
-        while (in.initAutofill()) {
+        in.beginObject();
+        while (in.hasNext()) {
             final int fieldId = fieldIdReader.readFieldId(in);
             // The token kind is peeked after the id is read, so it belongs to the value, not the
             // name.
@@ -80,36 +80,36 @@ public final class AppVersionTypeAdapter extends TypeAdapter implements Marker5 
                     if (!isNull) {
                         // A boolean token is kept as the string "true" or "false" rather than
                         // rejected.
-                        ret.installerUrl = (in.peek() != JsonToken.BOOLEAN) ? in.setIconSize() : Boolean.toString(in.getDrawableState());
+                        ret.installerUrl = (in.peek() != JsonToken.BOOLEAN) ? in.nextString() : Boolean.toString(in.nextBoolean());
                     } else {
                         ret.installerUrl = null;
                         // The null token is consumed explicitly, or the next readFieldId would
                         // land on it.
-                        in.sendInstall();
+                        in.nextNull();
                     }
                     break;
                 case 0x28:
                     if (!isNull) {
-                        ret.version = (in.peek() != JsonToken.BOOLEAN) ? in.setIconSize() : Boolean.toString(in.getDrawableState());
+                        ret.version = (in.peek() != JsonToken.BOOLEAN) ? in.nextString() : Boolean.toString(in.nextBoolean());
                     } else {
                         ret.version = null;
-                        in.sendInstall();
+                        in.nextNull();
                     }
                     break;
                 case 0x38:
                     if (!isNull) {
-                        ret.startDate = (in.peek() != JsonToken.BOOLEAN) ? in.setIconSize() : Boolean.toString(in.getDrawableState());
+                        ret.startDate = (in.peek() != JsonToken.BOOLEAN) ? in.nextString() : Boolean.toString(in.nextBoolean());
                     } else {
                         ret.startDate = null;
-                        in.sendInstall();
+                        in.nextNull();
                     }
                     break;
                 case 0x87:
                     if (!isNull) {
-                        ret.infoUrl = (in.peek() != JsonToken.BOOLEAN) ? in.setIconSize() : Boolean.toString(in.getDrawableState());
+                        ret.infoUrl = (in.peek() != JsonToken.BOOLEAN) ? in.nextString() : Boolean.toString(in.nextBoolean());
                     } else {
                         ret.infoUrl = null;
-                        in.sendInstall();
+                        in.nextNull();
                     }
                     break;
                 default:
@@ -118,7 +118,7 @@ public final class AppVersionTypeAdapter extends TypeAdapter implements Marker5 
                     in.nextNull();
             }
         }
-        in.cancel();
+        in.endObject();
         return ret;
     }
 }

@@ -59,10 +59,10 @@ public final class AutofillDescriptionScreen {
             Alignment.Companion companion = Alignment.Companion;
             Alignment alignment = Alignment.Companion.getDefaultAlignment();
             Modifier.Companion companion2 = Modifier.Companion;
-            TokenReader tokenReader = TokenReader.INSTANCE;
-            int tokenReaderStable = TokenReader.$stable;
+            AppTheme tokenReader = AppTheme.INSTANCE;
+            int tokenReaderStable = AppTheme.$stable;
             InspectableValueKt.isDebugInspectorInfoEnabled();
-            Modifier modifier = SemanticsModifierKt.semantics(PaddingKt.padding(SizeKt.fillMaxSize(companion2.then((Modifier) LibraryBridges.backgroundElement(TokenReader.getColors(composer).background.getValue(), BrushDefaults.getShape(), InspectableValueKt.getNoInspectorInfo())), 1.0f), PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0), 0.0f, 2), (Function1) new SpinnerKey("autofill_description_view"));
+            Modifier modifier = SemanticsModifierKt.semantics(PaddingKt.padding(SizeKt.fillMaxSize(companion2.then((Modifier) LibraryBridges.backgroundElement(AppTheme.getColors(composer).background.getValue(), BrushDefaults.getShape(), InspectableValueKt.getNoInspectorInfo())), 1.0f), PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0), 0.0f, 2), (Function1) new SpinnerKey("autofill_description_view"));
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
@@ -70,7 +70,7 @@ public final class AutofillDescriptionScreen {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getFactory();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.modifierMaterializer(modifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.modifierMaterializerOf(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -97,8 +97,8 @@ public final class AutofillDescriptionScreen {
             materializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             BoxScope composeProvider = (BoxScope) ComposeLocal.DEFAULT;
-            TokenReader tokenReader2 = TokenReader.INSTANCE;
-            int tokenReaderStable2 = TokenReader.$stable;
+            AppTheme tokenReader2 = AppTheme.INSTANCE;
+            int tokenReaderStable2 = AppTheme.$stable;
             InspectableValueKt.isDebugInspectorInfoEnabled();
 
             final class AutofillDescriptionBody extends Lambda implements Function3 {
@@ -132,11 +132,11 @@ public final class AutofillDescriptionScreen {
                         // The two argument fields of the outer dirty flags pass through unmasked,
                         // so the toggle can skip when neither checked nor the callback changed.
                         AutofillToggle.toggle(checked, onCheckedChange, null, composer, dirty & 14 | dirty & 112, 4);
-                        String appNameDescription = StringResources_androidKt.formattedStringResource(2132018242, new Object[]{StringResources_androidKt.stringResource(2132017159, composer, 0)}, composer);
+                        String appNameDescription = StringResources_androidKt.stringResource(2132018242, new Object[]{StringResources_androidKt.stringResource(2132017159, composer, 0)}, composer, 0);
                         Modifier descriptionModifier = SemanticsModifierKt.semantics(PaddingKt.padding((Modifier) Modifier.Companion, 0.0f, PrimitiveResources_androidKt.dimensionResource(2131165303, composer, 0), 1), (Function1) new SpinnerKey("autofill_description_view_autofill_service_description_app_name"));
-                        TokenReader tokenReader = TokenReader.INSTANCE;
-                        int tokenReaderStable = TokenReader.$stable;
-                        TextKt.text(appNameDescription, descriptionModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TokenReader.getTypography(composer).body, composer, 0, 0, 65532);
+                        AppTheme tokenReader = AppTheme.INSTANCE;
+                        int tokenReaderStable = AppTheme.$stable;
+                        LibraryBridges.text(appNameDescription, descriptionModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.getTypography(composer).body, composer, 0, 0, 65532);
                         SpacerKt.Spacer(LibraryBridges.height((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0)), composer, 0);
                         AutofillTipComposables tipComposables = AutofillTipComposables.INSTANCE;
                         TipColumn.column("autofill_description_view_tip_column", AutofillTipComposables.getTipColumnContent(), composer, 54, 0);
@@ -147,7 +147,7 @@ public final class AutofillDescriptionScreen {
 
             // The body captures checked, onCheckedChange and dirty, so the column content sees the
             // same flags that the outer check used.
-            ComposeSupport.column(ScrollKt.verticalScroll(SizeKt.fillMaxWidth((Modifier) companion2, 1.0f).then((Modifier) LibraryBridges.backgroundElement(TokenReader.getColors(composer).background.getValue(), BrushDefaults.getShape(), InspectableValueKt.getNoInspectorInfo())), scrollState, true, null, false), null, (Function3) ComposableLambdaKt.composableLambda(composer, -1438304104, true, new AutofillDescriptionBody(checked, onCheckedChange, dirty)), composer, 384, 2);
+            ComposeSupport.column(ScrollKt.verticalScroll(SizeKt.fillMaxWidth((Modifier) companion2, 1.0f).then((Modifier) LibraryBridges.backgroundElement(AppTheme.getColors(composer).background.getValue(), BrushDefaults.getShape(), InspectableValueKt.getNoInspectorInfo())), scrollState, true, null, false), null, (Function3) ComposableLambdaKt.composableLambda(composer, -1438304104, true, new AutofillDescriptionBody(checked, onCheckedChange, dirty)), composer, 384, 2);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();

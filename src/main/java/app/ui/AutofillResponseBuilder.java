@@ -22,7 +22,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
-import unnamed.IntentFactory;
+import unnamed.PrivacyScreen;
 import kotlin.Pair;
 
 public final class AutofillResponseBuilder {
@@ -32,7 +32,7 @@ public final class AutofillResponseBuilder {
     private final AutofillHostFilter filter;
     private final AutofillPresentationBuilder presenter;
     private final TaskCounts taskCounts;
-    private final IntentFactory intentFactory;
+    private final PrivacyScreen intentFactory;
 
     static {
         new Placeholder((byte) 0);
@@ -42,7 +42,7 @@ public final class AutofillResponseBuilder {
                                    AutofillStructureParser parser,
                                    AutofillHostFilter filter,
                                    Context context,
-                                   IntentFactory intentFactory,
+                                   PrivacyScreen intentFactory,
                                    TaskCounts taskCounts) {
         Intrinsics.checkNotNullParameter(presenter, "");
         Intrinsics.checkNotNullParameter(parser, "");
@@ -130,7 +130,7 @@ public final class AutofillResponseBuilder {
     private Dataset buildPresetDataset(AutofillResult.Yes method) {
         // Row whose authentication opens the add-password-entry screen
         RemoteViews remoteViews = new RemoteViews(this.presenter.context.getApplicationContext().getPackageName(), 2131558434);
-        PendingIntent androidAutofillIntent = this.intentFactory.createIntent(IntentFactory.IntentTarget.TARGET_ADD_PASSWORD_ENTRY, BundleFactory.create(new Pair<>("autofill intent extra key", Boolean.TRUE)));
+        PendingIntent androidAutofillIntent = this.intentFactory.createPendingIntent(PrivacyScreen.IntentTarget.TARGET_ADD_PASSWORD_ENTRY, BundleFactory.create(new Pair<>("autofill intent extra key", Boolean.TRUE)));
         Intrinsics.checkNotNull(androidAutofillIntent);
         return buildDataset(remoteViews, method, null, null, androidAutofillIntent.getIntentSender(), 12);
     }

@@ -442,7 +442,7 @@ public final class AutofillResponses {
 
         Pair[] extras = new Pair[1];
         extras[0] = new Pair<>("autofill intent extra key", Boolean.TRUE);
-        PendingIntent pi = privacyScreen.buildIntent(
+        PendingIntent pi = privacyScreen.createPendingIntent(
                 PrivacyScreen.IntentTarget.TARGET_ADD_PASSWORD_ENTRY,
                 BundleFactory.fromPairs(extras));
         // Stops here if no intent is built, before getIntentSender is called on it.

@@ -56,8 +56,8 @@ final class AutolockOptionsContent extends Lambda implements Function2 {
             // node's hash setter has to run again.
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             Applier columnLocals = composer.getApplierRef();
-            ComposeUiNode.LifecycleKeys nodeCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> columnNodeFactory = ComposeUiNode.LifecycleKeys.getNodeFactory();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> columnNodeFactory = ComposeUiNode.Companion.getNodeFactory();
             TriFunction<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = ComposableLambdaKt.getComposableLambda(columnModifier);
             // Nodes are only created under the expected applier type; any other applier aborts
             // before a node exists.
@@ -72,14 +72,14 @@ final class AutolockOptionsContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            Composer columnUpdater = Alignment.getComposer(composer);
-            ComposeUiNode.LifecycleKeys nodeCompanion1 = ComposeUiNode.Companion;
+            Composer columnUpdater = LibraryBridges.updaterOf(composer);
+            ComposeUiNode.Companion nodeCompanion1 = ComposeUiNode.Companion;
             Alignment.setValue(columnUpdater, columnPolicy,
-                    ComposeUiNode.LifecycleKeys.getSetModifier());
-            ComposeUiNode.LifecycleKeys nodeCompanion2 = ComposeUiNode.Companion;
-            Alignment.setValue(columnUpdater, columnLocals, ComposeUiNode.LifecycleKeys.getSetDensity());
-            ComposeUiNode.LifecycleKeys nodeCompanion3 = ComposeUiNode.Companion;
-            Function2 setColumnKeyHash = ComposeUiNode.LifecycleKeys.getSetMeasurePolicy();
+                    ComposeUiNode.Companion.getSetModifier());
+            ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+            Alignment.setValue(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetDensity());
+            ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
+            Function2 setColumnKeyHash = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The hash is written and its setter scheduled only on first insertion or when it
             // differs from the remembered value, so unchanged recompositions skip this work.
             if (columnUpdater.getInserting()
@@ -121,8 +121,8 @@ final class AutolockOptionsContent extends Lambda implements Function2 {
                 composer.startRestartGroup(-1323940314);
                 int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 Applier rowLocals = composer.getApplierRef();
-                ComposeUiNode.LifecycleKeys nodeCompanion4 = ComposeUiNode.Companion;
-                Function0<ComposeUiNode> rowNodeFactory = ComposeUiNode.LifecycleKeys.getNodeFactory();
+                ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
+                Function0<ComposeUiNode> rowNodeFactory = ComposeUiNode.Companion.getNodeFactory();
                 TriFunction<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = ComposableLambdaKt.getComposableLambda(clickableRow);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.throwInvalidApplier();
@@ -133,13 +133,13 @@ final class AutolockOptionsContent extends Lambda implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                Composer rowUpdater = Alignment.getComposer(composer);
-                ComposeUiNode.LifecycleKeys nodeCompanion5 = ComposeUiNode.Companion;
-                Alignment.setValue(rowUpdater, rowPolicy, ComposeUiNode.LifecycleKeys.getSetModifier());
-                ComposeUiNode.LifecycleKeys nodeCompanion6 = ComposeUiNode.Companion;
-                Alignment.setValue(rowUpdater, rowLocals, ComposeUiNode.LifecycleKeys.getSetDensity());
-                ComposeUiNode.LifecycleKeys nodeCompanion7 = ComposeUiNode.Companion;
-                Function2 setRowKeyHash = ComposeUiNode.LifecycleKeys.getSetMeasurePolicy();
+                Composer rowUpdater = LibraryBridges.updaterOf(composer);
+                ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
+                Alignment.setValue(rowUpdater, rowPolicy, ComposeUiNode.Companion.getSetModifier());
+                ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
+                Alignment.setValue(rowUpdater, rowLocals, ComposeUiNode.Companion.getSetDensity());
+                ComposeUiNode.Companion nodeCompanion7 = ComposeUiNode.Companion;
+                Function2 setRowKeyHash = ComposeUiNode.Companion.getSetMeasurePolicy();
                 if (rowUpdater.getInserting()
                         || !Intrinsics.areEqual(rowUpdater.rememberedValue(),
                         Integer.valueOf(rowKeyHash))) {
@@ -162,7 +162,7 @@ final class AutolockOptionsContent extends Lambda implements Function2 {
                 // autolockLabel returns a different string.
                 String labelTag = new StringBuilder("autolock_choose_autolock_time_value")
                         .append(SecuritySettingsKt.autolockLabel(interval, composer)).toString();
-                TextKt.text(label, ComposeResources.tagModifier(labelModifier, (Function1) new ComposeTagsKey(labelTag)), 0L, 0L, null,
+                LibraryBridges.text(label, ComposeResources.tagModifier(labelModifier, (Function1) new ComposeTagsKey(labelTag)), 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65532);
                 RadioFlags radioDefaults = RadioFlags.INSTANCE;
                 AppTheme theme1 = AppTheme.Current;
@@ -178,26 +178,26 @@ final class AutolockOptionsContent extends Lambda implements Function2 {
                 Color.Companion colorCompanion = Color.Companion;
                 // The disabled colors are always unset here, so they always come from
                 // defaultColors.
-                long disabledSelectedColor = Color.Companion.unset();
+                long disabledSelectedColor = LibraryBridges.colorUnspecified();
                 Color.Companion colorCompanion1 = Color.Companion;
-                long disabledUnselectedColor = Color.Companion.unset();
+                long disabledUnselectedColor = LibraryBridges.colorUnspecified();
                 RadioFlagsKey radioKeys = RadioFlagsKey.INSTANCE;
                 ItemColors defaultColors = RadioFlags.getColors(RadioFlagsKey.getState(composer));
                 // Unset colors fall back to the defaults
                 Color.Companion colorCompanion2 = Color.Companion;
-                if (selectedColor == Color.Companion.unset()) {
+                if (selectedColor == LibraryBridges.colorUnspecified()) {
                     selectedColor = defaultColors.selectedColor;
                 }
                 Color.Companion colorCompanion3 = Color.Companion;
-                if (unselectedColor == Color.Companion.unset()) {
+                if (unselectedColor == LibraryBridges.colorUnspecified()) {
                     unselectedColor = defaultColors.unselectedColor;
                 }
                 Color.Companion colorCompanion4 = Color.Companion;
-                if (disabledSelectedColor == Color.Companion.unset()) {
+                if (disabledSelectedColor == LibraryBridges.colorUnspecified()) {
                     disabledSelectedColor = defaultColors.disabledSelectedColor;
                 }
                 Color.Companion colorCompanion5 = Color.Companion;
-                if (disabledUnselectedColor == Color.Companion.unset()) {
+                if (disabledUnselectedColor == LibraryBridges.colorUnspecified()) {
                     disabledUnselectedColor = defaultColors.disabledUnselectedColor;
                 }
                 ItemColors radioColors = new ItemColors(selectedColor, unselectedColor, disabledSelectedColor, disabledUnselectedColor, (byte) 0);

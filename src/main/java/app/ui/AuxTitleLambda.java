@@ -43,7 +43,7 @@ final class AuxTitleLambda extends Lambda implements Function2 {
                     titleRes,
                     composer2
             , 0);
-            TextKt.Text(titleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TokenReader.typography(composer2).body, composer2, 0, 0, 65534);
+            LibraryBridges.text(titleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer2).body, composer2, 0, 0, 65534);
         } else {
             composer2.skipToGroupEnd();
         }

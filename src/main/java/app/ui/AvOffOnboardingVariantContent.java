@@ -45,8 +45,8 @@ final class AvOffOnboardingVariantContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Modifier base = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f);
-            TokenReader tokenReader = TokenReader.INSTANCE;
-            long surface = TokenReader.getColors(composer).surface.getColorValue();
+            AppTheme tokenReader = AppTheme.INSTANCE;
+            long surface = AppTheme.getColors(composer).surface.getColorValue();
             ColorValue brush = BrushDefaults.getSolidBrush();
             ShapeDefaults.getSmall();
             Function1 shape = ShapeDefaults.getMedium();

@@ -20,7 +20,7 @@ public final class BackgroundRestrictionDialogs {
         Composer restartComposer = composer.startRestartGroup(-690761688);
         if (isBackgroudRestricted != null && backgroundRestrictionState != null) {
             // Value handed to the primary button callback when it is clicked.
-            final Ref.BooleanRef booleanRef = new Ref.aux();
+            final Ref.BooleanRef booleanRef = new Ref.BooleanRef();
             String title;
             Painter icon;
             String message;

@@ -99,7 +99,7 @@ public final class BackgroundSection {
             Context context = (Context) current.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
             bsc colorResources = bsc.dispatchDisplayHint;
             long backgroundColor = Color.isCompatVectorFromResourcesEnabled(bsc.getAbbrMonthDayFormat(context, 2131099813), 0.5F);
-            Shape shape = (Shape) RoundedCornerShapeKt.cancel();
+            Shape shape = (Shape) RoundedCornerShapeKt.getCircleShape();
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
             Modifier background = modifierCompanion.then((Modifier) LibraryBridges.backgroundElement(backgroundColor,
@@ -110,7 +110,7 @@ public final class BackgroundSection {
             // Color 2131100548 is used both with borderWidth and as the text color below, so
             // change both together to keep them matching.
             Modifier textModifier = SizeKt.getObbDir(BorderKt.getAbbrMonthDayFormat(background, borderWidth,
-                    bsc.getAbbrMonthDayFormat(context2, 2131100548), (Shape) RoundedCornerShapeKt.cancel()),
+                    bsc.getAbbrMonthDayFormat(context2, 2131100548), (Shape) RoundedCornerShapeKt.getCircleShape()),
                     PrimitiveResources_androidKt.dimensionResource(2131165275, current, 0));
             Context context3 = (Context) current.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
             bsc colorResources3 = bsc.dispatchDisplayHint;

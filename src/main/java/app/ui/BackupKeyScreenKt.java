@@ -84,12 +84,12 @@ public final class BackupKeyScreenKt {
                 Bundle arguments = backStackEntry.KY_();
                 // A dbj whose arguments are null also falls back to the default extras.
                 if (arguments != null) {
-                    argumentExtras = BundleExtKt.axR_(arguments, viewModelStoreOwner);
+                    argumentExtras = BundleExtKt.toExtras(arguments, viewModelStoreOwner);
                 }
             }
             KClass viewModelClass = Reflection.cancel(RecoveryKeyViewModel.class);
             ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
-            ViewModel viewModel = GetViewModelKt.dispatchDisplayHint(viewModelClass, viewModelStore, null,
+            ViewModel viewModel = GetViewModelKt.resolveViewModel(viewModelClass, viewModelStore, null,
                     argumentExtras == null ? defaultExtras : argumentExtras, null, scope, null);
             // Closes the two groups opened earlier in this branch, the inner one first.
             composer2.endReplaceableGroup();
@@ -360,7 +360,7 @@ public final class BackupKeyScreenKt {
                         SpacerKt.setBoundsViewOutlineProvider(SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.Companion,
                                 AppTheme.spacing(composer).titleSpacing), composer);
                         String text = StringResources_androidKt.stringResource(2132018832, composer, 0);
-                        TextKt.dispatchDisplayHint(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        LibraryBridges.materialText(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null,
                                 AppTextStyles.toTextStyle(AppTheme.typography(composer).body),
                                 composer, 0, 0, 65534);

@@ -28,23 +28,23 @@ final class BannerIconAndColors {
   public String toString() {
     StringBuilder builder = new StringBuilder().append("BannerIconAndColors(icon=").append(
         this.icon).append(", iconColor=");
-    builder = builder.append((Object) Color.indexOfChild(this.iconColor))
+    builder = builder.append((Object) LibraryBridges.colorToString(this.iconColor))
         .append(", titleColor=");
-    builder = builder.append((Object) Color.indexOfChild(this.titleColor)).append(", bodyColor=");
-    builder = builder.append((Object) Color.indexOfChild(this.bodyColor)).append(", borderColor=")
+    builder = builder.append((Object) LibraryBridges.colorToString(this.titleColor)).append(", bodyColor=");
+    builder = builder.append((Object) LibraryBridges.colorToString(this.bodyColor)).append(", borderColor=")
         .append(this.borderColor).append(", background=");
-    return builder.append((Object) Color.indexOfChild(this.background)).append(')').toString();
+    return builder.append((Object) LibraryBridges.colorToString(this.background)).append(')').toString();
   }
 
   public int hashCode() {
     // A null icon and a null borderColor each contribute 0. hashCode must cover the same six
     // fields as equals, or equal objects could hash differently.
     int result = this.icon == null ? 0 : this.icon.hashCode();
-    result = (result * 31 + Color.setIconSize(this.iconColor)) * 31
-        + Color.setIconSize(this.titleColor);
-    result = result * 31 + Color.setIconSize(this.bodyColor);
-    result = (result * 31 + (this.borderColor == null ? 0 : Color.setIconSize(
-        this.borderColor.setTopLeftCorner()))) * 31 + Color.setIconSize(this.background);
+    result = (result * 31 + LibraryBridges.colorHashCode(this.iconColor)) * 31
+        + LibraryBridges.colorHashCode(this.titleColor);
+    result = result * 31 + LibraryBridges.colorHashCode(this.bodyColor);
+    result = (result * 31 + (this.borderColor == null ? 0 : LibraryBridges.colorHashCode(
+        LibraryBridges.colorUnbox(this.borderColor)))) * 31 + LibraryBridges.colorHashCode(this.background);
     return result;
   }
 
@@ -57,16 +57,16 @@ final class BannerIconAndColors {
       BannerIconAndColors that = (BannerIconAndColors) other;
       if (!Intrinsics.areEqual(this.icon, that.icon)) {
         return false;
-      } else if (!Color.getAbbrMonthDayFormat(this.iconColor, that.iconColor)) {
+      } else if (!LibraryBridges.colorEquals(this.iconColor, that.iconColor)) {
         return false;
-      } else if (!Color.getAbbrMonthDayFormat(this.titleColor, that.titleColor)) {
+      } else if (!LibraryBridges.colorEquals(this.titleColor, that.titleColor)) {
         return false;
-      } else if (!Color.getAbbrMonthDayFormat(this.bodyColor, that.bodyColor)) {
+      } else if (!LibraryBridges.colorEquals(this.bodyColor, that.bodyColor)) {
         return false;
       } else if (!Intrinsics.areEqual(this.borderColor, that.borderColor)) {
         return false;
       } else {
-        return Color.getAbbrMonthDayFormat(this.background, that.background);
+        return LibraryBridges.colorEquals(this.background, that.background);
       }
     }
   }

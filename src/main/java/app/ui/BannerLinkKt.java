@@ -190,7 +190,7 @@ public final class BannerLinkKt {
             startRestartGroup.startReplaceableGroup(693286680);
             Modifier rowModifier = (Modifier) Modifier.Companion;
             Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
-            MeasurePolicy rowMeasurePolicy = RowKt.setBoundsViewOutlineProvider(horizontalArrangement, Alignment.Companion.setIconSize(), startRestartGroup);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.getCenterVertically(), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(-1323940314);
             int compoundKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();

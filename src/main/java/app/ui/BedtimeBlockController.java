@@ -124,7 +124,7 @@ public final class BedtimeBlockController extends ViewModel {
                 stringId = null;
         }
 
-        this.descriptionState.cancel(stringId != null ? new BedtimeBlockController.DescriptionData(stringId, bedtimeEndTime) : null);
+        this.descriptionState.setValue(stringId != null ? new BedtimeBlockController.DescriptionData(stringId, bedtimeEndTime) : null);
     }
 
     public static final class BlockViewMarker {

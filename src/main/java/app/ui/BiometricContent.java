@@ -56,14 +56,14 @@ final class BiometricContent extends Lambda implements Function2 {
             $composer2.skipToGroupEnd();
         } else {
             // outer column
-            Alignments.Horizontal columnAlignment = Alignments.Companion.getHorizontal();
+            ComposeUiNode.Companion columnAlignment = ComposeUiNode.Companion.getHorizontal();
             Modifier columnModifier = PaddingKt.fillMaxWidth(SizeKt.fillWidth((Modifier) Modifier.Companion),
                     PrimitiveResources_androidKt.dimensionResource(2131165300, $composer2, 0));
             Alignment alignment = this.alignment;
             MutableState<Boolean> enabledState = this.enabledState;
             Function1<Boolean, Unit> onEnabledChange = this.onEnabledChange;
             $composer2.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, $composer2);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, $composer2, 0);
             $composer2.startReplaceableGroup(-1323940314);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap columnLocals = $composer2.getCurrentCompositionLocalMap();
@@ -100,14 +100,14 @@ final class BiometricContent extends Lambda implements Function2 {
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
 
             // lock image, title and description
-            Alignments.Horizontal textAlignment = Alignments.Companion.getHorizontal();
+            ComposeUiNode.Companion textAlignment = ComposeUiNode.Companion.getHorizontal();
             // Weight 1 gives this column the height left over after the switch row and buttons.
             // With fill set to false it may take less.
             Modifier textModifier = columnScope.weight(PaddingKt.paddingEdges(SizeKt.fillWidth(LayoutDirection.align((Modifier) Modifier.Companion,
                     alignment)), 0.0F, 0.0F, 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165300, $composer2, 0), 7),
                     1.0F, false);
             $composer2.startReplaceableGroup(-483455358);
-            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), textAlignment, $composer2);
+            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), textAlignment, $composer2, 0);
             $composer2.startReplaceableGroup(-1323940314);
             int textKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap textLocals = $composer2.getCurrentCompositionLocalMap();
@@ -143,7 +143,7 @@ final class BiometricContent extends Lambda implements Function2 {
             String title = StringResources_androidKt.stringResource(2132018303, $composer2, 0);
             TextStyle titleStyle = TextStyles.bold(AppTheme.getTypography($composer2).title);
             long titleColor = AppTheme.getColors($composer2).text.getPrimary();
-            TextKt.Text(title,
+            LibraryBridges.text(title,
                     Semantics.testTag(LibraryBridges.paddingHorizontalVertical((Modifier) Modifier.Companion,
                     0.0F, PrimitiveResources_androidKt.dimensionResource(2131165300, $composer2, 0), 1),
                     (Function1) new TestTags.TagSemantics("enable_biometric_authentication_dialog_title")), titleColor, 0L, null, null, null,
@@ -151,7 +151,7 @@ final class BiometricContent extends Lambda implements Function2 {
             String description = StringResources_androidKt.stringResource(2132018302, $composer2, 0);
             TextStyle descriptionStyle = AppTheme.getTypography($composer2).body;
             long descriptionColor = AppTheme.getColors($composer2).text.getPrimary();
-            TextKt.Text(description,
+            LibraryBridges.text(description,
                     Semantics.testTag((Modifier) Modifier.Companion,
                     (Function1) new TestTags.TagSemantics("enable_biometric_authentication_dialog_description")), descriptionColor, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, $composer2, 48, 0, 65528);
@@ -163,11 +163,11 @@ final class BiometricContent extends Lambda implements Function2 {
             $composer2.endReplaceableGroup();
 
             // switch row
-            Alignments.Vertical rowAlignment = Alignments.Companion.getVertical();
+            ComposeUiNode.Companion rowAlignment = ComposeUiNode.Companion.getVertical();
             Modifier rowModifier = SizeKt.fillWidth(LibraryBridges.paddingHorizontalVertical((Modifier) Modifier.Companion,
                     0.0F, PrimitiveResources_androidKt.dimensionResource(2131165298, $composer2, 0), 1));
             $composer2.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, $composer2);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, $composer2, 0);
             $composer2.startReplaceableGroup(-1323940314);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap rowLocals = $composer2.getCurrentCompositionLocalMap();
@@ -229,7 +229,7 @@ final class BiometricContent extends Lambda implements Function2 {
             Modifier boxModifier = PaddingKt.fillMaxWidth((Modifier) Modifier.Companion,
                     AppTheme.getSpacing($composer2).medium);
             $composer2.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.Companion.getBoxAlignment(), false, $composer2);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(ComposeUiNode.Companion.getBoxAlignment(), false, $composer2);
             $composer2.startReplaceableGroup(-1323940314);
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap boxLocals = $composer2.getCurrentCompositionLocalMap();

@@ -211,13 +211,13 @@ public final class BlockScreenKt {
             skippableUpdate.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
-            Color.Companion colorCompanion = Color.getAbbrMonthDayFormat;
+            Color.Companion colorCompanion = Color.Companion;
             // 48 puts 6 in HeaderLogo's slot 1 for the constant color. defaultsChanged 1 marks
             // showPrimaryLogo as defaulted, and HeaderLogo then sets it to false itself.
-            HeaderLogo(false, Color.Companion.setTopLeftCorner(), composer, 48, 1);
+            HeaderLogo(false, LibraryBridges.colorTransparent(), composer, 48, 1);
             Painter imagePainter = PainterResources_androidKt.painterResource(2131231259, composer, 6);
             String stringResource = StringResources_androidKt.stringResource(2132018914, composer, 0);
-            ContentScale.If scaleCompanion = ContentScale.setBoundsViewOutlineProvider;
+            ContentScale.Companion scaleCompanion = ContentScale.Companion;
             ContentScale contentScale = ContentScale.If.dispatchDisplayHint();
             // 24584 is 8 | 8192 | 16384, which sets the top bit of slot 0 for the painter and puts
             // 6 in slot 4 for contentScale. 104 is 8 | 32 | 64 and marks parameters 3, 5 and 6
@@ -287,7 +287,7 @@ public final class BlockScreenKt {
                 String stringResource2 = StringResources_androidKt.stringResource(2132019052, composer, 0);
                 Modifier modifier = (Modifier) Modifier.Companion;
                 Alignment.Companion alignmentCompanion3 = Alignment.Companion;
-                IconKt.getAbbrMonthDayFormat(painterResource, stringResource2,
+                LibraryBridges.icon(painterResource, stringResource2,
                         SemanticsModifierKt.dispatchDisplayHint(PaddingKt.getAbbrMonthDayFormat(boxScope.dispatchDisplayHint(modifier,
                         Alignment.Companion.getAbbrMonthDayFormat()),
                         PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0)),
@@ -524,7 +524,7 @@ public final class BlockScreenKt {
             // constant ids elsewhere are passed with 6 instead.
             Painter painterResource = PainterResources_androidKt.painterResource(image, composer, dirty & 14);
             String stringResource = StringResources_androidKt.stringResource(2132019052, composer, 0);
-            ContentScale.If scaleCompanion = ContentScale.setBoundsViewOutlineProvider;
+            ContentScale.Companion scaleCompanion = ContentScale.Companion;
             ContentScale contentScale = ContentScale.If.dispatchDisplayHint();
             Modifier imageModifier = SizeKt.fillMaxWidth(LibraryBridges.paddingStartTopEndBottom((Modifier) Modifier.Companion,
                     0.0F, PrimitiveResources_androidKt.dimensionResource(2131165302, composer, 0), 0.0F, 0.0F, 13), 1.0f);
@@ -793,7 +793,7 @@ public final class BlockScreenKt {
             // Unlike HeaderLogo and OkayButton, there is no bit-0 guard here. Defaults are applied
             // again on every run that is not skipped.
             if (colorDefault != 0) {
-                Color.Companion colorCompanion = Color.getAbbrMonthDayFormat;
+                Color.Companion colorCompanion = Color.Companion;
                 textColor = Color.Companion.initAutofill();
             }
             if (modifierDefault != 0) {
@@ -840,8 +840,8 @@ public final class BlockScreenKt {
             MaterialTheme themeCompanion = MaterialTheme.INSTANCE;
             int themeFlags = MaterialTheme.$stable;
             TextStyle titleStyle = MaterialTheme.cancel(composer).getObbDir;
-            TextAlign.Companion alignCompanion = TextAlign.getAbbrMonthDayFormat;
-            int titleAlignValue = TextAlign.isCompatVectorFromResourcesEnabled();
+            TextAlign.Companion alignCompanion = TextAlign.Companion;
+            int titleAlignValue = LibraryBridges.textAlignCenter();
             Modifier titleModifier = SemanticsModifierKt.semantics(LibraryBridges.paddingStartTopEndBottom(LibraryBridges.padding((Modifier) Modifier.Companion,
                     PrimitiveResources_androidKt.dimensionResource(2131165301, composer, 0)), 0.0F,
                     PrimitiveResources_androidKt.dimensionResource(2131165303, composer, 0), 0.0F, 0.0F, 13), false,
@@ -858,8 +858,8 @@ public final class BlockScreenKt {
             MaterialTheme themeCompanion2 = MaterialTheme.INSTANCE;
             int themeFlags2 = MaterialTheme.$stable;
             TextStyle descriptionStyle = MaterialTheme.cancel(composer).isCompatVectorFromResourcesEnabled;
-            TextAlign.Companion alignCompanion2 = TextAlign.getAbbrMonthDayFormat;
-            int descriptionAlignValue = TextAlign.isCompatVectorFromResourcesEnabled();
+            TextAlign.Companion alignCompanion2 = TextAlign.Companion;
+            int descriptionAlignValue = LibraryBridges.textAlignCenter();
             // dirty >> 3 & 14 moves text from slot 1 into this call's slot 0, because the text
             // arrives as an argument rather than being read here.
             LibraryBridges.text(text,

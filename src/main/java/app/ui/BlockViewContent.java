@@ -25,11 +25,11 @@ final class BlockViewContent extends Lambda implements Function2 {
         if ((changed & 11) != 2 || !composer.getSkipping()) {
             iconSet = ResourceIds.IconIds.IconGroup.IconSet.INSTANCE;
             painter = PainterResources_androidKt.setBoundsViewOutlineProvider(ResourceIds.IconIds.IconGroup.IconSet.getIconId(), composer, 0);
-            TokenReader tokenReader = TokenReader.INSTANCE;
-            size = TokenReader.defaultSize;
+            AppTheme tokenReader = AppTheme.INSTANCE;
+            size = AppTheme.defaultSize;
             // Only this variant draws from the icon set and tints with the theme's primary colour;
             // the layout-based variants pass a tint of 0L.
-            tint = TokenReader.getColors(composer).primary.getColor();
+            tint = AppTheme.getColors(composer).primary.getColor();
             LibraryBridges.icon(painter, StringResources_androidKt.stringResource(2132019905, composer, 0), null, tint, composer, 8, 4);
         } else {
             composer.skipToGroupEnd();

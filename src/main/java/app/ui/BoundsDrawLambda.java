@@ -43,12 +43,12 @@ final class BoundsDrawLambda extends Lambda implements Function1 {
         float gradientHeight = px * (ratio > 1.0F ? 1.0F : ratio);
         drawScope.cancel();
         DrawScope contentScope = (DrawScope) drawScope;
-        Brush.If brushCompanion = Brush.isCompatVectorFromResourcesEnabled;
+        Brush.Companion brushCompanion = Brush.Companion;
         // The brush and the drawing both start gradientHeight above the bottom, so with nothing
         // left to scroll the band has zero height.
         DrawScope.getAbbrMonthDayFormat(contentScope,
                 Brush.If.isCompatVectorFromResourcesEnabled(brushCompanion,
-                CollectionsKt.listOf(new Color[]{Color.getAbbrMonthDayFormat(Color.Companion.setTopLeftCorner()),
+                CollectionsKt.listOf(new Color[]{LibraryBridges.colorBox(LibraryBridges.colorTransparent()),
                 LibraryBridges.colorBox(this.color)}),
                 Size.getAbbrMonthDayFormat(drawScope.createTranslationAppearAnimator()) - gradientHeight,
                 Size.getAbbrMonthDayFormat(drawScope.createTranslationAppearAnimator())),

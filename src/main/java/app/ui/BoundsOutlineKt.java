@@ -155,8 +155,8 @@ public final class BoundsOutlineKt {
                   composer.skipToGroupEnd();
                } else {
                   TopAppBarDefaults itemDefaults = TopAppBarDefaults.setBoundsViewOutlineProvider;
-                  Color.Companion colorCompanion = Color.getAbbrMonthDayFormat;
-                  long containerColor = Color.Companion.setTopLeftCorner();
+                  Color.Companion colorCompanion = Color.Companion;
+                  long containerColor = LibraryBridges.colorTransparent();
                   int itemFlags = TopAppBarDefaults.getAbbrMonthDayFormat;
                   TopAppBarColors colors = TopAppBarDefaults.isCompatVectorFromResourcesEnabled(containerColor, 0L, 0L, 0L, 0L, composer, 30);
                   rl contentPadding = ro.cancel();

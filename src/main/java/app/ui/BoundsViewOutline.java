@@ -234,10 +234,10 @@ public final class BoundsViewOutline {
                     } else {
                         Modifier scrolled = ScrollKt.verticalScroll(Draw.fillMaxSize((Modifier) Modifier.Companion),
                                 ScrollKt.rememberScrollState(0, composer, 1, 0));
-                        TokenReader tokens = TokenReader.INSTANCE;
-                        int stability = TokenReader.STABILITY;
+                        AppTheme tokens = AppTheme.INSTANCE;
+                        int stability = AppTheme.STABILITY;
                         Modifier padded = Insets.padding(scrolled,
-                                TokenReader.getSpacing(composer).contentPadding, 0.0F, 2);
+                                AppTheme.getSpacing(composer).contentPadding, 0.0F, 2);
                         Alignment.Alignment alignment = this.alignment;
                         Function3<Density2, Composer, Integer, Unit> content = this.content;
                         int flags = this.flags;
@@ -586,10 +586,10 @@ public final class BoundsViewOutline {
                     } else {
                         Modifier scrolled = ScrollKt.verticalScroll(Clipping.clip(Draw.fillMaxSize((Modifier) Modifier.Companion),
                                 this.shape), ScrollKt.rememberScrollState(0, composer, 1, 0));
-                        TokenReader tokens = TokenReader.INSTANCE;
-                        int stability = TokenReader.STABILITY;
+                        AppTheme tokens = AppTheme.INSTANCE;
+                        int stability = AppTheme.STABILITY;
                         Modifier padded = Insets.padding(scrolled,
-                                TokenReader.getSpacing(composer).contentPadding, 0.0F, 2);
+                                AppTheme.getSpacing(composer).contentPadding, 0.0F, 2);
                         Alignment.Alignment alignment = this.alignment;
                         int flags = this.flags;
                         boolean highlighted = this.highlighted;
@@ -824,15 +824,15 @@ public final class BoundsViewOutline {
             // showClose flips.
             if (showClose) {
                 composer.startReplaceableGroup(540836255);
-                TokenReader tokens = TokenReader.INSTANCE;
-                int stability = TokenReader.STABILITY;
-                tint = TokenReader.getColors(composer).icon
+                AppTheme tokens = AppTheme.INSTANCE;
+                int stability = AppTheme.STABILITY;
+                tint = AppTheme.getColors(composer).icon
                         .getEnabled();
             } else {
                 composer.startReplaceableGroup(540836294);
-                TokenReader tokens = TokenReader.INSTANCE;
-                int stability = TokenReader.STABILITY;
-                tint = TokenReader.getColors(composer).icon
+                AppTheme tokens = AppTheme.INSTANCE;
+                int stability = AppTheme.STABILITY;
+                tint = AppTheme.getColors(composer).icon
                         .getDisabled();
             }
             composer.endReplaceableGroup();
@@ -892,7 +892,7 @@ public final class BoundsViewOutline {
             composer.endReplaceableGroup();
             // The same remembered callback instance is reused while showClose and onClose are
             // unchanged. 56 sets slot 1, the null description, to 6 and sets slot 0's top bit.
-            IconKt.icon(painter, null, ClickableKt.clickable(sized, false, (Function0) onClick, 7),
+            LibraryBridges.icon(painter, null, ClickableKt.clickable(sized, false, (Function0) onClick, 7),
                     tint, composer, 56, 0);
             DividerKt.spacer(Draw.width((Modifier) Modifier.Companion,
                     LibraryBridges.dp(8.0F)), composer);

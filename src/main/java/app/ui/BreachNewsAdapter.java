@@ -26,20 +26,20 @@ final public class BreachNewsAdapter extends TypeAdapter implements Marker5 {
     @Override
     public final void dispatchDisplayHint(JsonWriter out, Object value) throws IOException {
         if (value == null) {
-            out.isCompatVectorFromResourcesEnabled();
+            out.nullValue();
             return;
         }
         AllowedApis.BreachNews news = (AllowedApis.BreachNews) value;
         Gson gson = this.gson;
         ProgressListener progressListener = this.progressListener;
-        out.cancel();
+        out.beginObject();
         AllowedApis.Api api = news.content_publisher;
         progressListener.writeFieldName(out, 1);
         AdapterLookup.adapterFor(gson, AllowedApis.Api.class, api = news.content_publisher).dispatchDisplayHint(out, api);
         api = news.content_publisher_cdn;
         progressListener.writeFieldName(out, 127);
         AdapterLookup.adapterFor(gson, AllowedApis.Api.class, api = news.content_publisher_cdn).dispatchDisplayHint(out, api);
-        out.getAbbrMonthDayFormat();
+        out.endObject();
     }
 
     @Override
@@ -51,10 +51,10 @@ final public class BreachNewsAdapter extends TypeAdapter implements Marker5 {
         AllowedApis.BreachNews news = new AllowedApis.BreachNews();
         Gson gson = this.gson;
         IntReader intReader = this.intReader;
-        in.setBoundsViewOutlineProvider();
+        in.beginObject();
 
         // field names are matched by their index in the shared name table
-        while (in.initAutofill()) {
+        while (in.hasNext()) {
             int field = intReader.readFieldIndex(in);
             boolean present = in.peek() != JsonToken.NULL;
             // Index 102 is read as content_publisher_cdn and 182 as content_publisher. Other
@@ -64,21 +64,21 @@ final public class BreachNewsAdapter extends TypeAdapter implements Marker5 {
                     news.content_publisher_cdn = (AllowedApis.Api) gson.cancel(TypeToken.dispatchDisplayHint(AllowedApis.Api.class)).dispatchDisplayHint(in);
                 } else {
                     news.content_publisher_cdn = null;
-                    in.sendInstall();
+                    in.nextNull();
                 }
             } else if (field == 182) {
                 if (present) {
                     news.content_publisher = (AllowedApis.Api) gson.cancel(TypeToken.dispatchDisplayHint(AllowedApis.Api.class)).dispatchDisplayHint(in);
                 } else {
                     news.content_publisher = null;
-                    in.sendInstall();
+                    in.nextNull();
                 }
             } else {
                 in.nextNull();
             }
         }
 
-        in.cancel();
+        in.endObject();
         return news;
     }
 }

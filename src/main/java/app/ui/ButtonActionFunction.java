@@ -28,13 +28,13 @@ final class ButtonActionFunction extends Lambda implements Function2 {
             IconGroup iconGroup = IconGroup.INSTANCE;
             Painter icon = PainterResources_androidKt.rememberVectorPainter(IconGroup.getImageVector(), composer, 0);
 
-            TokenReader tokenReader = TokenReader.INSTANCE;
+            AppTheme tokenReader = AppTheme.INSTANCE;
 
-            IconKt.Icon(
+            LibraryBridges.icon(
                     icon,
                     null,
                     null,
-                    TokenReader.current(composer).iconColor.getValue(),
+                    AppTheme.current(composer).iconColor.getValue(),
                     composer,
                     56,
                     4

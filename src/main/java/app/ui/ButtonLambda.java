@@ -30,7 +30,7 @@ final class ButtonLambda extends Lambda implements Function2 {
             Painter painter = PainterResources_androidKt.painterResource(DesignSystem.StyleIds.Menu.INSTANCE.getStyleId(), composer, 0);
             String description = StringResources_androidKt.stringResource(R.string.cellwall_connect_previous_attempt_menu_action, composer, 0);
             // The tint comes from theme tokens read through the composer, not from a fixed color.
-            IconKt.Icon(painter, description, null, TokenReader.read(composer).iconTint.getValue(), composer, 8, 4);
+            LibraryBridges.icon(painter, description, null, AppTheme.read(composer).iconTint.getValue(), composer, 8, 4);
         }
         return Unit.INSTANCE;
     }

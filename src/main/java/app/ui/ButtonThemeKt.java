@@ -86,67 +86,67 @@ public final class ButtonThemeKt {
                 // Every branch calls getDrawableState twice: once for its own key and once for the
                 // key set on entry.
                 composer.startReplaceableGroup(-144874698);
-                long primaryColor = TokenReader.INSTANCE.colorScheme(composer).palette.getPrimary();
+                long primaryColor = AppTheme.INSTANCE.colorScheme(composer).palette.getPrimary();
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
                 return primaryColor;
             case SECONDARY:
                 composer.startReplaceableGroup(-144874626);
-                long secondaryColor = TokenReader.INSTANCE.colorScheme(composer).palette.getSecondary();
+                long secondaryColor = AppTheme.INSTANCE.colorScheme(composer).palette.getSecondary();
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
                 return secondaryColor;
             case TERTIARY:
                 composer.startReplaceableGroup(-144874563);
-                long tertiaryColor = TokenReader.INSTANCE.colorScheme(composer).palette.getTertiary();
+                long tertiaryColor = AppTheme.INSTANCE.colorScheme(composer).palette.getTertiary();
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
                 return tertiaryColor;
             case PRIMARY_DISABLED:
                 composer.startReplaceableGroup(-144874490);
-                long disabledColor = TokenReader.INSTANCE.colorScheme(composer).palette.getDisabled();
+                long disabledColor = AppTheme.INSTANCE.colorScheme(composer).palette.getDisabled();
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
                 return disabledColor;
             case SECONDARY_DISABLED:
                 composer.startReplaceableGroup(-144874401);
-                long secondaryDisabledColor = TokenReader.INSTANCE.colorScheme(composer).palette.getDisabled();
+                long secondaryDisabledColor = AppTheme.INSTANCE.colorScheme(composer).palette.getDisabled();
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
                 return secondaryDisabledColor;
             case TERTIARY_DISABLED:
                 composer.startReplaceableGroup(-144874313);
-                long tertiaryDisabledColor = TokenReader.INSTANCE.colorScheme(composer).palette.getTertiaryDisabled();
+                long tertiaryDisabledColor = AppTheme.INSTANCE.colorScheme(composer).palette.getTertiaryDisabled();
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
                 return tertiaryDisabledColor;
             case WARNING:
                 composer.startReplaceableGroup(-144874249);
-                long warningColor = TokenReader.INSTANCE.colorScheme(composer).palette.getWarning();
+                long warningColor = AppTheme.INSTANCE.colorScheme(composer).palette.getWarning();
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
                 return warningColor;
             case DANGER_ERROR:
                 composer.startReplaceableGroup(-144874181);
-                long dangerColor = TokenReader.INSTANCE.colorScheme(composer).palette.getDanger();
+                long dangerColor = AppTheme.INSTANCE.colorScheme(composer).palette.getDanger();
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
                 return dangerColor;
             case SUCCESS_PROTECT:
                 composer.startReplaceableGroup(-144874111);
-                long successColor = TokenReader.INSTANCE.colorScheme(composer).palette.getSuccess();
+                long successColor = AppTheme.INSTANCE.colorScheme(composer).palette.getSuccess();
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
                 return successColor;
             case INFO:
                 composer.startReplaceableGroup(-144874047);
-                long infoColor = TokenReader.INSTANCE.colorScheme(composer).info.getValue();
+                long infoColor = AppTheme.INSTANCE.colorScheme(composer).info.getValue();
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
                 return infoColor;
             case PLACEHOLDER:
                 composer.startReplaceableGroup(-144873983);
-                long placeholderColor = TokenReader.INSTANCE.colorScheme(composer).palette.getTertiary();
+                long placeholderColor = AppTheme.INSTANCE.colorScheme(composer).palette.getTertiary();
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
                 return placeholderColor;

@@ -14,7 +14,7 @@ final class CallBlockedUpdater extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object p1) {
       boolean it = (Boolean)p1;
-      this.presenter.callBlocked.cancel(Boolean.valueOf(it));
+      this.presenter.callBlocked.setValue(Boolean.valueOf(it));
       return Unit.INSTANCE;
    }
 

@@ -19,12 +19,12 @@ final class CallerNameUpdater extends Lambda implements Function1 {
    public final Object invoke(Object p1) {
       AppControlAppStats it = (AppControlAppStats)p1;
       Intrinsics.checkNotNullParameter(it, "");
-      this.presenter.appStats.cancel(it);
+      this.presenter.appStats.setValue(it);
       int count = it.count;
       // A positive count fills the format with its decimal text; for example, a count of 3 passes
       // "3". A zero or negative count falls back to a fixed label instead.
       if (count > 0) {
-         this.presenter.callerLabel.cancel(CallScreenPresenter.getContext(this.presenter).getResources().getString(this.formatResId, new Object[]{String.valueOf(count)}));
+         this.presenter.callerLabel.setValue(CallScreenPresenter.getContext(this.presenter).getResources().getString(this.formatResId, new Object[]{String.valueOf(count)}));
       } else {
          LiveData callerLabel = this.presenter.callerLabel;
          CallScreenPresenter.getContext(this.presenter);

@@ -30,8 +30,8 @@ final class CancelDialogContent extends Lambda implements Function2 {
             ResourceIds.ColorIds.ColorIdsE colorIdsE = ResourceIds.ColorIds.ColorIdsE.INSTANCE;
             Painter painter = PainterResources_androidKt.painterResource(ResourceIds.ColorIds.ColorIdsE.getLabelColor(), composer, 6);
             String text = StringResources_androidKt.stringResource(android.R.string.cancel, composer, 0);
-            TokenReader tokenReader = TokenReader.INSTANCE;
-            long primary = TokenReader.getColors(composer).primary.getColor();
+            AppTheme tokenReader = AppTheme.INSTANCE;
+            long primary = AppTheme.getColors(composer).primary.getColor();
             // The label is the platform cancel string and the tint is the theme primary color.
             LibraryBridges.icon(painter, text, null, primary, composer, 8, 4);
         }

@@ -136,12 +136,12 @@ public final class CardFormScreen {
                     this.onCardNumber, null, composer, this.changed >> 6 & 0x1c00, 20);
 
             Modifier companionModifier = (Modifier) Modifier.Companion;
-            TokenReader tokenReader = TokenReader.INSTANCE;
-            int stable = TokenReader.$stable;
+            AppTheme tokenReader = AppTheme.INSTANCE;
+            int stable = AppTheme.$stable;
             // Mask 13 (bits 0, 2, 3) defaults start, end and bottom, so only the top padding is
             // set, to the theme spacing.
             Modifier paddedModifier = ModifierPadding.padding(companionModifier, 0.0F,
-                    TokenReader.getTheme(composer).spacing, 0.0F, 0.0F, 13);
+                    AppTheme.getTheme(composer).spacing, 0.0F, 0.0F, 13);
             CardFormPresenter.CardFormState state = this.state;
             Function1<String, Unit> onSecurityCode = this.onSecurityCode;
             int changed = this.changed;
@@ -215,10 +215,10 @@ public final class CardFormScreen {
                     new InputOptions(0, false, numberType, 0, 27), composer, changed >> 9 & 0x1c00 | 0x6000, 0);
 
             Modifier spacerModifier = (Modifier) Modifier.Companion;
-            TokenReader tokenReader2 = TokenReader.INSTANCE;
-            int stable2 = TokenReader.$stable;
+            AppTheme tokenReader2 = AppTheme.INSTANCE;
+            int stable2 = AppTheme.$stable;
             // The gap between the two fields equals the theme spacing, matching the top padding.
-            SpacerKt.spacer(SizeKt.width(spacerModifier, TokenReader.getTheme(composer).spacing), composer);
+            SpacerKt.spacer(SizeKt.width(spacerModifier, AppTheme.getTheme(composer).spacing), composer);
 
             String pin = state.pin;
             Modifier pinModifier = WeightScope.weight(weightScope, (Modifier) Modifier.Companion, 1.0F);

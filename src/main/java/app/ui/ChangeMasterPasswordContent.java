@@ -48,9 +48,9 @@ final class ChangeMasterPasswordContent extends FunctionReference implements Fun
         // not the 11 and 2 used by the two-parameter lambdas.
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
             Modifier companion = (Modifier) Modifier.Companion;
-            TokenReader tokenReader = TokenReader.setBoundsViewOutlineProvider;
-            int tokenFlags = TokenReader.dispatchDisplayHint;
-            long backgroundColor = TokenReader.cancel(composer).getAbbrMonthDayFormat.cancel();
+            AppTheme tokenReader = AppTheme.setBoundsViewOutlineProvider;
+            int tokenFlags = AppTheme.dispatchDisplayHint;
+            long backgroundColor = AppTheme.cancel(composer).getAbbrMonthDayFormat.cancel();
             SurfaceShape shape = SurfaceShapes.cancel();
             DebugInspector.dispatchDisplayHint();
             Function1 inspectorInfo = DebugInspector.cancel();

@@ -91,13 +91,13 @@ public final class ChangeMasterPasswordKt {
             if (argumentsOwner != null) {
                 Bundle arguments = argumentsOwner.KY_();
                 if (arguments != null) {
-                    extras = BundleExtKt.axR_(arguments, owner);
+                    extras = BundleExtKt.toExtras(arguments, owner);
                 }
             }
             KClass viewModelClass = Reflection.cancel(ChangeMasterPasswordViewModel.class);
             ViewModelStore viewModelStore = owner.getViewModelStore();
             Intrinsics.checkNotNullExpressionValue(viewModelStore, "");
-            ViewModel resolved = GetViewModelKt.dispatchDisplayHint(viewModelClass, viewModelStore, null,
+            ViewModel resolved = GetViewModelKt.resolveViewModel(viewModelClass, viewModelStore, null,
                     extras == null ? defaultExtras : extras, null, koinScope, null);
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
@@ -443,7 +443,7 @@ public final class ChangeMasterPasswordKt {
                         AppTheme theme = AppTheme.INSTANCE;
                         int stable = AppTheme.$stable;
                         SpacerKt.setBoundsViewOutlineProvider(SizeKt.setBoundsViewOutlineProvider(modifier,
-                                AppTheme.getColors(composer).background), composer);
+                                AppTheme.getSpacing(composer).medium), composer);
                         // dirty >> 6 & 0x70 moves onInputChanged's slot from 0x1c00 down to 0x70,
                         // PageContent's second slot. For example 0x800 becomes 0x20.
                         ChangeMasterPasswordKt.PageContent(this.uiState.page, this.onInputChanged, composer,

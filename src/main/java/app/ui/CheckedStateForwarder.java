@@ -53,7 +53,7 @@ final class CheckedStateForwarder extends Lambda implements Function1 {
         KeyEvent.getModifierMetaStateMask();
 
         PrivacySettingsPresenter.getTrackingProtectionSubject(presenter)
-                .getAbbrMonthDayFormat(Boolean.valueOf(value));
+                .setValue(Boolean.valueOf(value));
 
         int after = stateSlot + 81;
         stateIndex = after % 128;

@@ -28,7 +28,7 @@ final class ChipContent extends Lambda implements Function2 {
                 PainterResources_androidKt.painterResource(
                         ResourceIds.IconIds.ChipIcons.ChipIcon.getDrawableId(),
                         composer, 0),
-                null, null, Color.tint(TokenReader.getTokens(composer)
+                null, null, Color.tint(AppTheme.getTokens(composer)
                         .colors.getSecondaryColor()),
                 null, composer, 56, 20);
         return Unit.INSTANCE;

@@ -168,8 +168,8 @@ public final class ChipContent {
             startRestartGroup.startReplaceableGroup(-1323940314);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocals compositionLocals = startRestartGroup.getCompositionLocals();
-            ComposeUiNode.LifecycleKeys lifecycleKeys = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> factory = ComposeUiNode.LifecycleKeys.getColors();
+            ComposeUiNode.Companion lifecycleKeys = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getColors();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> composableLambda = ComposableLambdaKt.getComposableLambda(clickableModifier);
             if (!(startRestartGroup.getCurrentValue() instanceof Applier)) {
                 ComposablesKt.skipApplier();
@@ -182,12 +182,12 @@ public final class ChipContent {
                 startRestartGroup.useNode();
             }
             Composer composerForNode = AnimationsKt.getComposer(startRestartGroup);
-            ComposeUiNode.LifecycleKeys lifecycleKeys2 = ComposeUiNode.Companion;
-            AnimationsKt.setStateValue(composerForNode, state, ComposeUiNode.LifecycleKeys.getAdded());
-            ComposeUiNode.LifecycleKeys lifecycleKeys3 = ComposeUiNode.Companion;
-            AnimationsKt.setStateValue(composerForNode, compositionLocals, ComposeUiNode.LifecycleKeys.getRemoved());
-            ComposeUiNode.LifecycleKeys lifecycleKeys4 = ComposeUiNode.Companion;
-            Function2 contentSetter = ComposeUiNode.LifecycleKeys.getContentSetter();
+            ComposeUiNode.Companion lifecycleKeys2 = ComposeUiNode.Companion;
+            AnimationsKt.setStateValue(composerForNode, state, ComposeUiNode.Companion.getAdded());
+            ComposeUiNode.Companion lifecycleKeys3 = ComposeUiNode.Companion;
+            AnimationsKt.setStateValue(composerForNode, compositionLocals, ComposeUiNode.Companion.getRemoved());
+            ComposeUiNode.Companion lifecycleKeys4 = ComposeUiNode.Companion;
+            Function2 contentSetter = ComposeUiNode.Companion.getContentSetter();
             // The composite key hash is written to the node only when inserting or when it differs
             // from the stored one.
             if (composerForNode.getInserting() || !Intrinsics.areEqual(composerForNode.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
@@ -204,7 +204,7 @@ public final class ChipContent {
                 int intValue = icon.intValue();
                 // Shifting dirty right by 6 moves icon's slot (mask 896) into the first slot (mask
                 // 14), so the painter call receives icon's change state.
-                Painter painter = PainterResources_androidKt.getPainter(intValue, startRestartGroup, (dirty >> 6) & 14);
+                Painter painter = PainterResources_androidKt.painterResource(intValue, startRestartGroup, (dirty >> 6) & 14);
                 String string = StringResources_androidKt.stringResource(R.string.chip_leading_icon_desc, startRestartGroup, 0);
                 long iconTint = AppTheme.getChipColors(startRestartGroup).icon.getTint();
                 Modifier size = LibraryBridges.size((Modifier) Modifier.Companion, LibraryBridges.dp(24.0f));

@@ -70,7 +70,7 @@ public final class ChipContentKt {
             // the values held by the rerun lambda stay in use.
             if ((i & 1) == 0 || composer.getDefaultsInvalid()) {
                 if ((i2 & 2) != 0) {
-                    modifier = PaddingKt.cancel((Modifier) Modifier.Companion, 0.0f, TokenReader.current(composer).spacing, 0.0f, 0.0f, 13);
+                    modifier = PaddingKt.cancel((Modifier) Modifier.Companion, 0.0f, AppTheme.current(composer).spacing, 0.0f, 0.0f, 13);
                     // These slot bits described the omitted argument, not the default just built,
                     // so they are cleared (-113 is ~112).
                     i5 &= -113;

@@ -47,10 +47,10 @@ public final class ChipRow extends LinearLayout implements View.OnClickListener 
     final ChipContainer container;
     boolean isRtl;
     /**
-     * Keyed by ChipData, so a duplicate entry in the list replaces the earlier mapping while both
+     * Keyed by ChipRowData, so a duplicate entry in the list replaces the earlier mapping while both
      * views stay in the group.
      */
-    final Map<ChipData, ChipItem> chipItems;
+    final Map<ChipRowData, ChipItem> chipItems;
     final ImageButton addButton;
     /**
      * Stays -1 until the first layout. After that it is the add button width minus overlap in LTR,
@@ -104,7 +104,7 @@ public final class ChipRow extends LinearLayout implements View.OnClickListener 
         itemPaddingEnd = (int) resources.getDimension(2131166127);
         // itemPaddingStart, itemPaddingEnd, controller and container must already be assigned
         // here, because building each ChipItem reads them.
-        List<ChipData> chips = listener.getChips();
+        List<ChipRowData> chips = listener.getChips();
         this.setChips(chips);
         selectedPaint.setStyle(Paint.Style.FILL);
         selectedPaint.setAntiAlias(true);
@@ -137,12 +137,12 @@ public final class ChipRow extends LinearLayout implements View.OnClickListener 
      * Rebuilds all items from scratch. An empty list leaves the group empty, and the selection is
      * then reapplied from the selection model's index.
      */
-    final void setChips(final List<ChipData> chips) {
+    final void setChips(final List<ChipRowData> chips) {
         this.container.chipGroup.removeAllViews();
         this.chipItems.clear();
-        Iterator<ChipData> iterator = chips.iterator();
+        Iterator<ChipRowData> iterator = chips.iterator();
         while (iterator.hasNext()) {
-            ChipData chipData = iterator.next();
+            ChipRowData chipData = iterator.next();
             View chipItem = this.createChipItem(chipData);
             this.container.chipGroup.addView(chipItem);
             // Must follow addView, because setActivated writes into the item's layout params,
@@ -236,7 +236,7 @@ public final class ChipRow extends LinearLayout implements View.OnClickListener 
             }
         } else if (view instanceof ChipItem) {
             ChipItem chipItem = (ChipItem) view;
-            final ChipData chipData = chipItem.chipData;
+            final ChipRowData chipData = chipItem.chipData;
             final int indexOfChild = this.container.chipGroup.indexOfChild(view);
             // indexOfChild is -1 for a view no longer in the group, and such clicks are ignored.
             if (indexOfChild >= 0) {
@@ -250,7 +250,7 @@ public final class ChipRow extends LinearLayout implements View.OnClickListener 
      * Registers the item in chipItems and wires its click. The caller must still add it to
      * chipGroup.
      */
-    final ChipItem createChipItem(final ChipData chipData) {
+    final ChipItem createChipItem(final ChipRowData chipData) {
         ChipItem chipItem = new ChipItem(this.activity, chipData);
         this.chipItems.put(chipData, chipItem);
         chipItem.setOnClickListener(this);
@@ -263,7 +263,7 @@ public final class ChipRow extends LinearLayout implements View.OnClickListener 
      */
     private boolean isSelectedEnabled() {
         ChipSelectionModel selectionModel = this.selectionModel;
-        ChipData chipData;
+        ChipRowData chipData;
         if (selectionModel.selectedIndex >= 0
                 && selectionModel.selectedIndex < selectionModel.chips.size()) {
             chipData = selectionModel.chips.get(selectionModel.selectedIndex);
@@ -271,7 +271,7 @@ public final class ChipRow extends LinearLayout implements View.OnClickListener 
             chipData = null;
         }
         if (chipData != null) {
-            ChipData chip = chipData;
+            ChipRowData chip = chipData;
             return chip.selectable;
         }
         return false;
@@ -282,7 +282,7 @@ public final class ChipRow extends LinearLayout implements View.OnClickListener 
      * before its children are drawn.
      */
     final class ChipItem extends LinearLayout implements View.OnClickListener {
-        ChipData chipData;
+        ChipRowData chipData;
         TextView titleView;
         ImageView chipIcon;
         private ImageView endIcon;
@@ -295,7 +295,7 @@ public final class ChipRow extends LinearLayout implements View.OnClickListener 
         private Path strokePath;
         private int[] location;
 
-        public ChipItem(Context context, final ChipData chipData) {
+        public ChipItem(Context context, final ChipRowData chipData) {
             super(context);
             this.setWillNotDraw(false);
             this.fillPath = new Path();
@@ -335,9 +335,9 @@ public final class ChipRow extends LinearLayout implements View.OnClickListener 
             if (view != this.closeButton) {
                 return;
             }
-            ChipData chipData = this.chipData;
+            ChipRowData chipData = this.chipData;
             ChipSelectionModel selectionModel = ChipRow.this.selectionModel;
-            ChipData chipData1;
+            ChipRowData chipData1;
             if (selectionModel.selectedIndex >= 0
                     && selectionModel.selectedIndex < selectionModel.chips.size()) {
                 chipData1 = selectionModel.chips.get(selectionModel.selectedIndex);

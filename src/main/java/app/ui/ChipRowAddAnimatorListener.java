@@ -8,11 +8,11 @@ import android.animation.Animator;
  */
 final class ChipRowAddAnimatorListener implements Animator.AnimatorListener {
     private ChipRow chipRow;
-    private ChipData chipData;
+    private ChipRowData chipData;
     private ChipRow.ChipItem chipItem;
 
     ChipRowAddAnimatorListener(final ChipRow chipRow,
-                               final ChipData data,
+                               final ChipRowData data,
                                final ChipRow.ChipItem chipItem) {
         this.chipRow = chipRow;
         this.chipData = data;

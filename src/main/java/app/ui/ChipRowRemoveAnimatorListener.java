@@ -9,11 +9,11 @@ import android.animation.Animator;
 final class ChipRowRemoveAnimatorListener implements Animator.AnimatorListener {
     private ChipRow chipRow;
     private ChipRow.ChipItem chipItem;
-    private ChipData chipData;
+    private ChipRowData chipData;
 
     ChipRowRemoveAnimatorListener(final ChipRow chipRow,
                                   final ChipRow.ChipItem chipItem,
-                                  final ChipData data) {
+                                  final ChipRowData data) {
         this.chipRow = chipRow;
         this.chipItem = chipItem;
         this.chipData = data;
@@ -27,7 +27,7 @@ final class ChipRowRemoveAnimatorListener implements Animator.AnimatorListener {
     public final void onAnimationEnd(Animator animation) {
         ChipContainer container = this.chipRow.container;
         ChipRow.ChipItem chipItem = this.chipItem;
-        ChipData chipData = this.chipData;
+        ChipRowData chipData = this.chipData;
         // Keeps the container's selected index pointing at the same chip. Removing the selected
         // item clears it to -1, and removing an earlier one shifts it down, for example from 3 to
         // 2 when index 1 is removed.

@@ -83,7 +83,7 @@ public final class ChipStyledContentKt {
                     chipStyle2 = ChipStyle.None;
                 }
                 if ((i2 & 4) != 0) {
-                    modifier = PaddingKt.cancel((Modifier) Modifier.Companion, 0.0f, TokenReader.current(composer).spacing, 0.0f, 0.0f, 13);
+                    modifier = PaddingKt.cancel((Modifier) Modifier.Companion, 0.0f, AppTheme.current(composer).spacing, 0.0f, 0.0f, 13);
                     // The bits described the omitted modifier, not the new default, so they are
                     // cleared (-897 is ~896).
                     i6 &= -897;

@@ -81,7 +81,7 @@ public final class ClickableTextKt {
          } else {
             if ((defaults & 2) != 0) {
                // The default modifier paints the background colour resolved from this composer.
-               currentModifier = PaddingKt.background((Modifier)Modifier.Companion, 0.0F, TokenReader.resolve(restartComposer).background, 0.0F, 0.0F, 13);
+               currentModifier = PaddingKt.background((Modifier)Modifier.Companion, 0.0F, AppTheme.resolve(restartComposer).background, 0.0F, 0.0F, 13);
                dirty &= -113;
             }
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.net.Uri;
 
-import unnamed.IntentFactory;
+import unnamed.PrivacyScreen;
 
 /**
  * show, dismiss and refresh are overloaded; the no-argument forms carry no reason string.
@@ -12,7 +12,7 @@ public interface ClipboardCallbacks {
     void refresh(String reason);
     void show(String reason);
     void show(ScreenNavigator.BlockReason reason, boolean dismissible);
-    void show(IntentFactory.IntentTarget intentTarget);
+    void show(PrivacyScreen.IntentTarget intentTarget);
     void onUriOpened(String screenId, Uri screenState);
 
     void hide();

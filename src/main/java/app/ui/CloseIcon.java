@@ -29,9 +29,9 @@ final class CloseIcon extends Lambda implements Function2 {
         } else {
             IconRegistry.ColorIds.ColorIdsE colorIdsE = IconRegistry.ColorIds.ColorIdsE.INSTANCE;
             Painter painter = PainterResources_androidKt.painterResource(IconRegistry.ColorIds.ColorIdsE.getColor(), __composer, 0);
-            TokenReader tokenReader = TokenReader.Companion;
-            int index = TokenReader.index;
-            long tint = TokenReader.read(__composer).iconColors.tint();
+            AppTheme tokenReader = AppTheme.Companion;
+            int index = AppTheme.index;
+            long tint = AppTheme.read(__composer).iconColors.tint();
             String string = StringResources_androidKt.stringResource(2132017341, __composer, 0);
              // The tag text is fixed. Anything that finds this icon by tag must match the exact
              // string.

@@ -59,7 +59,7 @@ public final class ColorPalette {
     private static final long blue002D59;
 
     static {
-        Color.Companion colorCompanion = Color.getAbbrMonthDayFormat;
+        Color.Companion colorCompanion = Color.Companion;
         // baseColor is the only color not built from a literal; it comes from bbc.If.getObbDir().
         baseColor = Color.Companion.getObbDir();
         ColorKt.Color(2164260863L);

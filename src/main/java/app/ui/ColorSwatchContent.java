@@ -65,7 +65,7 @@ public final class ColorSwatchContent extends Lambda implements Function4 {
         }
         // The index is compared only when its slot (0x70) is empty: 32 if changed, 16 if not.
         // Skips when the masked bits equal 0x92 (2 + 16 + 128) and the composer allows skipping.
-        if (((((changed & 0x70) == 0x0) ? (dirty | (composer.changedInt(index) ? 32 : 16)) : dirty) & 0x2DB) == 0x92 && composer.getSkipping()) {
+        if (((((changed & 0x70) == 0x0) ? (dirty | (composer.changed(index) ? 32 : 16)) : dirty) & 0x2DB) == 0x92 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }
         else {
@@ -132,18 +132,18 @@ public final class ColorSwatchContent extends Lambda implements Function4 {
             // slot layouts.
             composer.startReplaceGroup(1803007263);
             // Marks the currently selected color with a bordered inner circle
-            if (androidx.compose.ui.graphics.Color.same(swatchColor, this.selectedColor)) {
+            if (LibraryBridges.colorEquals(swatchColor, this.selectedColor)) {
                 final Modifier innerClipped = PaddingKt.clip(LibraryBridges.size((Modifier)Modifier.Companion, LibraryBridges.dp(36.0f)), (Brush)SolidColor.circle());
                 final androidx.compose.ui.graphics.Color.Companion colorCompanion = androidx.compose.ui.graphics.Color.Companion;
-                final long innerColor = androidx.compose.ui.graphics.Color.Companion.white();
+                final long innerColor = LibraryBridges.colorWhite();
                 final Brush innerShape = BrushDefaults.rectangle();
                 ShapeDefaults.debugInfoEnabled();
                 final Function1 innerInfo = ShapeDefaults.noInspectorInfo();
                 final Modifier inner = innerClipped.then((Modifier)LibraryBridges.backgroundElement(innerColor, innerShape, innerInfo));
                 final float borderWidth = LibraryBridges.dp(2.0f);
-                final TokenReader theme = TokenReader.INSTANCE;
-                final int themeIndex = TokenReader.tokenIndex;
-                ComposeRemember.box(ModifierSizes.border(inner, borderWidth, TokenReader.colors(composer).accent.secondary(), (Brush)SolidColor.circle()), composer, 0);
+                final AppTheme theme = AppTheme.INSTANCE;
+                final int themeIndex = AppTheme.tokenIndex;
+                ComposeRemember.box(ModifierSizes.border(inner, borderWidth, AppTheme.colors(composer).accent.secondary(), (Brush)SolidColor.circle()), composer, 0);
             }
             composer.endReplaceGroup();
             composer.endReplaceGroup();

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.concurrent.Executor;
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 final class CompletionDispatcher implements TaskListener2 {
 

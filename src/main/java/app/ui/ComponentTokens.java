@@ -36,12 +36,12 @@ public final class ComponentTokens {
 	private static final ItemPadding itemPadding = new ItemPadding() {
 		@Override
 		public final long getPrimary() {
-			return Color.Companion.getDefaultColor();
+			return LibraryBridges.colorUnspecified();
 		}
 
 		@Override
 		public final long getSecondary() {
-			return Color.Companion.getDefaultColor();
+			return LibraryBridges.colorUnspecified();
 		}
 
 		@Override
@@ -52,263 +52,263 @@ public final class ComponentTokens {
 	private static final ItemInsets itemInsets = new ItemInsets() {
 		@Override
 		public final long getSurface() {
-			return Color.Companion.getDefaultColor();
+			return LibraryBridges.colorUnspecified();
 		}
 
 		@Override
 		public final long getOnSurface() {
-			return Color.Companion.getDefaultColor();
+			return LibraryBridges.colorUnspecified();
 		}
 
 		@Override
 		public final long getSurfaceVariant() {
-			return Color.Companion.getDefaultColor();
+			return LibraryBridges.colorUnspecified();
 		}
 
 		@Override
 		public final long getOutline() {
-			return Color.Companion.getDefaultColor();
+			return LibraryBridges.colorUnspecified();
 		}
 
 		@Override
 		public final long getHover() {
-			return Color.Companion.getDefaultColor();
+			return LibraryBridges.colorUnspecified();
 		}
 
 		@Override
 		public final long getFocus() {
-			return Color.Companion.getDefaultColor();
+			return LibraryBridges.colorUnspecified();
 		}
 
 		@Override
 		public final long getError() {
-			return Color.Companion.getDefaultColor();
+			return LibraryBridges.colorUnspecified();
 		}
 
 		@Override
 		public final long getOnError() {
-			return Color.Companion.getDefaultColor();
+			return LibraryBridges.colorUnspecified();
 		}
 	};
 	private static final ItemMetrics itemMetrics = new ItemMetrics() {
 		@Override
 		public final long getSecondary() {
-			return Color.Companion.getDefaultColor();
+			return LibraryBridges.colorUnspecified();
 		}
 
 		@Override
 		public final long getPrimary() {
-			return Color.Companion.getDefaultColor();
+			return LibraryBridges.colorUnspecified();
 		}
 
 		@Override
 		public final long getTertiary() {
-			return Color.Companion.getDefaultColor();
+			return LibraryBridges.colorUnspecified();
 		}
 
 		@Override
 		public final long getOnPrimary() {
-			return Color.Companion.getDefaultColor();
+			return LibraryBridges.colorUnspecified();
 		}
 
 		@Override
 		public final long getOnSecondary() {
-			return Color.Companion.getDefaultColor();
+			return LibraryBridges.colorUnspecified();
 		}
 
 		@Override
 		public final long getSurface() {
-			return Color.Companion.getDefaultColor();
+			return LibraryBridges.colorUnspecified();
 		}
 
 		@Override
 		public final long getOnSurface() {
-			return Color.Companion.getDefaultColor();
+			return LibraryBridges.colorUnspecified();
 		}
 
 		@Override
 		public final long getOutline() {
-			return Color.Companion.getDefaultColor();
+			return LibraryBridges.colorUnspecified();
 		}
 
 		@Override
 		public final long getOnError() {
-			return Color.Companion.getDefaultColor();
+			return LibraryBridges.colorUnspecified();
 		}
 
 		@Override
 		public final long getError() {
-			return Color.Companion.getDefaultColor();
+			return LibraryBridges.colorUnspecified();
 		}
 	};
 	private static final ExtendedValueSet extendedValues = new ExtendedValueSet() {
 		@Override
 		public final long getPrimary() {
-			return Color.Companion.getDefaultColor();
+			return LibraryBridges.colorUnspecified();
 		}
 
 		@Override
 		public final long getSecondary() {
-			return Color.Companion.getDefaultColor();
+			return LibraryBridges.colorUnspecified();
 		}
 
 		@Override
 		public final long getTertiary() {
-			return Color.Companion.getDefaultColor();
+			return LibraryBridges.colorUnspecified();
 		}
 
 		@Override
 		public final long getOnPrimary() {
-			return Color.Companion.getDefaultColor();
+			return LibraryBridges.colorUnspecified();
 		}
 
 		@Override
 		public final long getOnSecondary() {
-			return Color.Companion.getDefaultColor();
+			return LibraryBridges.colorUnspecified();
 		}
 
 		@Override
 		public final long getSurface() {
-			return Color.Companion.getDefaultColor();
+			return LibraryBridges.colorUnspecified();
 		}
 
 		@Override
 		public final long getOnSurface() {
-			return Color.Companion.getDefaultColor();
+			return LibraryBridges.colorUnspecified();
 		}
 
 		@Override
 		public final long getOutline() {
-			return Color.Companion.getDefaultColor();
+			return LibraryBridges.colorUnspecified();
 		}
 	};
 	private static final SpacingValueSet spacingValues = new SpacingValueSet() {
 		@Override
 		public final long getPrimary() {
-			return Color.Companion.getDefaultColor();
+			return LibraryBridges.colorUnspecified();
 		}
 
 		@Override
 		public final long getSecondary() {
-			return Color.Companion.getDefaultColor();
+			return LibraryBridges.colorUnspecified();
 		}
 
 		@Override
 		public final long getTertiary() {
-			return Color.Companion.getDefaultColor();
+			return LibraryBridges.colorUnspecified();
 		}
 
 		@Override
 		public final long getOnPrimary() {
-			return Color.Companion.getDefaultColor();
+			return LibraryBridges.colorUnspecified();
 		}
 
 		@Override
 		public final long getOnSecondary() {
-			return Color.Companion.getDefaultColor();
+			return LibraryBridges.colorUnspecified();
 		}
 
 		@Override
 		public final long getSurface() {
-			return Color.Companion.getDefaultColor();
+			return LibraryBridges.colorUnspecified();
 		}
 
 		@Override
 		public final long getOnSurface() {
-			return Color.Companion.getDefaultColor();
+			return LibraryBridges.colorUnspecified();
 		}
 
 		@Override
 		public final long getOutline() {
-			return Color.Companion.getDefaultColor();
+			return LibraryBridges.colorUnspecified();
 		}
 
 		@Override
 		public final long getError() {
-			return Color.Companion.getDefaultColor();
+			return LibraryBridges.colorUnspecified();
 		}
 
 		@Override
 		public final long getOnError() {
-			return Color.Companion.getDefaultColor();
+			return LibraryBridges.colorUnspecified();
 		}
 
 		@Override
 		public final long getHover() {
-			return Color.Companion.getDefaultColor();
+			return LibraryBridges.colorUnspecified();
 		}
 
 		@Override
 		public final long getFocus() {
-			return Color.Companion.getDefaultColor();
+			return LibraryBridges.colorUnspecified();
 		}
 
 		@Override
 		public final long getSurfaceVariant() {
-			return Color.Companion.getDefaultColor();
+			return LibraryBridges.colorUnspecified();
 		}
 
 		@Override
 		public final long getDisabled() {
-			return Color.Companion.getDefaultColor();
+			return LibraryBridges.colorUnspecified();
 		}
 
 		@Override
 		public final long getPressed() {
-			return Color.Companion.getDefaultColor();
+			return LibraryBridges.colorUnspecified();
 		}
 	};
 	private static final ItemSpacing itemSpacing = new ItemSpacing() {
 		@Override
 		public final long getPrimary() {
-			return Color.Companion.getDefaultColor();
+			return LibraryBridges.colorUnspecified();
 		}
 
 		@Override
 		public final long getSecondary() {
-			return Color.Companion.getDefaultColor();
+			return LibraryBridges.colorUnspecified();
 		}
 
 		@Override
 		public final long getTertiary() {
-			return Color.Companion.getDefaultColor();
+			return LibraryBridges.colorUnspecified();
 		}
 
 		@Override
 		public final long getOnPrimary() {
-			return Color.Companion.getDefaultColor();
+			return LibraryBridges.colorUnspecified();
 		}
 
 		@Override
 		public final long getOnSecondary() {
-			return Color.Companion.getDefaultColor();
+			return LibraryBridges.colorUnspecified();
 		}
 
 		@Override
 		public final long getOnSurface() {
-			return Color.Companion.getDefaultColor();
+			return LibraryBridges.colorUnspecified();
 		}
 
 		@Override
 		public final long getSurface() {
-			return Color.Companion.getDefaultColor();
+			return LibraryBridges.colorUnspecified();
 		}
 	};
 	private static final ListItemSizes listItemSizes = new ListItemSizes() {
 		@Override
 		public final long getPrimary() {
-			return Color.Companion.getDefaultColor();
+			return LibraryBridges.colorUnspecified();
 		}
 
 		@Override
 		public final long getSecondary() {
-			return Color.Companion.getDefaultColor();
+			return LibraryBridges.colorUnspecified();
 		}
 	};
 	/**
 	 * Read once when the class is initialised; getDefaultColor() always returns this stored value.
 	 */
-	private static final long defaultColor = Color.Companion.getDefaultColor();
+	private static final long defaultColor = LibraryBridges.colorUnspecified();
 
 	public static final ItemPadding getItemPadding() {
 		return itemPadding;
@@ -411,7 +411,7 @@ public final class ComponentTokens {
 			// Defaults are recomputed on the first pass or when the composer marks them invalid.
 			if (($changed & 0b0001) == 0 || $composer.getDefaultsInvalid()) {
 				if (($default & 0x0000_0001) != 0) {
-					rsuVersion = StringResources_androidKt.get(2132017169, $composer);
+					rsuVersion = StringResources_androidKt.stringResource(2132017169, $composer, 0);
 					// Empties rsuVersion's slot because its value now comes from the default, not
 					// from the caller.
 					$dirty &= 0b11111111111111111111111111110001;
@@ -508,7 +508,7 @@ public final class ComponentTokens {
 						// content slot sits in the flags passed to ContentHost.setContent. The
 						// shape comes from the token reader's value at this point.
 						ContentHost.setContent(this.colorScheme,
-								StyleTokens.merge(tokens, (CornerShape) CornerShapes.rounded(TokenReader.read(composer).shape)),
+								StyleTokens.merge(tokens, (CornerShape) CornerShapes.rounded(AppTheme.read(composer).shape)),
 								null, this.content, composer, this.dirty << 3 & 0x1c00, 4);
 					}
 					return Unit.INSTANCE;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Draws the app icon, tinted from TokenReader's colors.
+ * Draws the app icon, tinted from AppTheme's colors.
  */
 final class ComposableContent extends Lambda implements Function2 {
     ComposableContent() {
@@ -26,10 +26,10 @@ final class ComposableContent extends Lambda implements Function2 {
         } else {
             final AppIcons.Group.Subgroup.Entry icon = AppIcons.Group.Subgroup.Entry.INSTANCE;
             final Painter painter = PainterResources_androidKt.setBoundsViewOutlineProvider(AppIcons.Group.Subgroup.Entry.resId(), composer, 0);
-            final TokenReader tokenReader = TokenReader.INSTANCE;
-            final int stability = TokenReader.stability;
-            IconKt.getAbbrMonthDayFormat(painter, null, null,
-                    TokenReader.get_attr(composer).colors.tint(), composer, 56, 4);
+            final AppTheme tokenReader = AppTheme.INSTANCE;
+            final int stability = AppTheme.stability;
+            LibraryBridges.icon(painter, null, null,
+                    AppTheme.get_attr(composer).colors.tint(), composer, 56, 4);
         }
 
         return Unit.INSTANCE;

@@ -560,7 +560,7 @@ public final class ComposeContentHelper {
         }
         int titleAlign;
         if (colorSpec2 == null) {
-            titleAlign = TextAlign.isCompatVectorFromResourcesEnabled();
+            titleAlign = LibraryBridges.textAlignCenter();
         } else {
             titleAlign = TextAlign.getObbDir();
         }
@@ -726,8 +726,8 @@ public final class ComposeContentHelper {
             Arrangement.Horizontal buttonsArrangement = Arrangement.getAbbrMonthDayFormat(buttonGap, Alignment.Companion.initAutofill());
             Modifier buttonsModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
             composerStartRestartGroup.startReplaceableGroup(693286680);
-            MeasurePolicy buttonsPolicy = RowKt.setBoundsViewOutlineProvider(buttonsArrangement, Alignment.Companion.setIconSize(),
-                    composerStartRestartGroup);
+            MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(buttonsArrangement, Alignment.Companion.getCenterVertically(),
+                    composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceableGroup(-1323940314);
             int buttonsHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap buttonsLocals = composerStartRestartGroup.getCurrentCompositionLocalMap();

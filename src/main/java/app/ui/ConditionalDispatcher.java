@@ -100,7 +100,7 @@ public final class ConditionalDispatcher extends UseCase {
                     ViewConfiguration.getScrollFriction();
                     Color.rgb(0, 0, 0);
                     UseCase useCase = this.navigateManually;
-                    Navigation.EventType eventType = (Navigation.EventType) ScreenId.VPN_PERMISSION_DIALOG;
+                    Navigator2.EventType eventType = (Navigator2.EventType) ScreenId.VPN_PERMISSION_DIALOG;
                     useCase.invoke(new NavigationParams(eventType));
                     return;
                 }

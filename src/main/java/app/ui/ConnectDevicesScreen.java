@@ -75,9 +75,9 @@ public final class ConnectDevicesScreen {
         // For example, 20 (onSyncClick changed) masks to 16, so the body runs.
         if (($dirty & 91) != 18 || !$composer2.getSkipping()) {
             Modifier fillModifier = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f);
-            TokenReader theme = TokenReader.INSTANCE;
-            int themeStable = TokenReader.$stable;
-            long backgroundColor = TokenReader.colors($composer2).background.primary();
+            AppTheme theme = AppTheme.INSTANCE;
+            int themeStable = AppTheme.$stable;
+            long backgroundColor = AppTheme.colors($composer2).background.primary();
             Shape shape = RectangleShapeKt.getRectangleShape();
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
@@ -166,9 +166,9 @@ public final class ConnectDevicesScreen {
             $composer2.startReplaceableGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             String title = StringResources_androidKt.stringResource(2132018457, $composer2, 0);
-            TokenReader theme2 = TokenReader.INSTANCE;
-            int themeStable2 = TokenReader.$stable;
-            TextStyle titleStyle = TokenReader.typography($composer2).headline;
+            AppTheme theme2 = AppTheme.INSTANCE;
+            int themeStable2 = AppTheme.$stable;
+            TextStyle titleStyle = AppTheme.typography($composer2).headline;
             LibraryBridges.text(title, SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false, (Function1) LibraryBridges.testTagSemantics("connect_devices_view_title")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer2, 48, 0, 65532);
             SpacerKt.setBoundsViewOutlineProvider(SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165301, $composer2, 0)), $composer2);
             // One flag holder is handed to both options, so a tap on either one blocks the other
@@ -269,9 +269,9 @@ public final class ConnectDevicesScreen {
                 // 3072 fills both change bits of the tag slot, so the item takes the tag as given
                 // and never asks the composer about the string.
                 ConnectDevicesScreen.ConnectDevicesSyncListItem(2132018454, 2132018453, (Function0) value, "connect_devices_view_sync_list_item_generate_sync_code", composer2, 3072, 0);
-                TokenReader theme = TokenReader.INSTANCE;
-                int themeStable = TokenReader.$stable;
-                long outlineColor = TokenReader.colors(composer2).outline.subtle();
+                AppTheme theme = AppTheme.INSTANCE;
+                int themeStable = AppTheme.$stable;
+                long outlineColor = AppTheme.colors(composer2).outline.subtle();
                 float thickness = LibraryBridges.dp(1.0F);
                 DividerKt.setBoundsViewOutlineProvider(LibraryBridges.paddingHorizontalVertical(SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false, (Function1) LibraryBridges.testTagSemantics("divider")), PrimitiveResources_androidKt.dimensionResource(2131165298, composer2, 0), 0.0F, 2), thickness, outlineColor, composer2, 48, 0);
                 MutableState<Boolean> enableIME2 = this.$enableIME;
@@ -456,9 +456,9 @@ public final class ConnectDevicesScreen {
             } else {
                 ResourceIds.ColorIds.ColorIdsConstants colorIdsConstants = ResourceIds.ColorIds.ColorIdsConstants.INSTANCE;
                 Painter icon = PainterResources_androidKt.setBoundsViewOutlineProvider(ResourceIds.ColorIds.ColorIdsConstants.getDrawableRes(), composer2, 0);
-                TokenReader theme = TokenReader.INSTANCE;
-                int themeStable = TokenReader.$stable;
-                long tint = TokenReader.colors(composer2).icon.secondary();
+                AppTheme theme = AppTheme.INSTANCE;
+                int themeStable = AppTheme.$stable;
+                long tint = AppTheme.colors(composer2).icon.secondary();
                 Modifier modifier = (Modifier) Modifier.Companion;
                 LibraryBridges.icon(icon, null, SemanticsModifierKt.semantics(modifier, false, (Function1) LibraryBridges.testTagSemantics(this.$tag + "_icon")), tint, composer2, 56, 0);
             }

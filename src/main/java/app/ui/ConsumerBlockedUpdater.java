@@ -14,7 +14,7 @@ final class ConsumerBlockedUpdater extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object p1) {
       boolean it = (Boolean)p1;
-      this.presenter.consumerBlocked.cancel(Boolean.valueOf(it));
+      this.presenter.consumerBlocked.setValue(Boolean.valueOf(it));
       return Unit.INSTANCE;
    }
 

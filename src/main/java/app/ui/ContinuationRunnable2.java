@@ -4,6 +4,7 @@ import com.google.android.gms.tasks.RuntimeExecutionException;
 
 import java.util.concurrent.CancellationException;
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
 
 final class ContinuationRunnable2 implements Runnable {
     final ContinuationListener continuationListener;

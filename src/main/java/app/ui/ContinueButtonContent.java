@@ -40,9 +40,9 @@ final class ContinueButtonContent extends FunctionReference implements Function2
         // Skipped only when the flags masked with 11 equal 2 and getTrackHeight returns true.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             Modifier companion = (Modifier) Modifier.Companion;
-            TokenReader tokenReader = TokenReader.setBoundsViewOutlineProvider;
-            int tokenFlags = TokenReader.dispatchDisplayHint;
-            Modifier paddedModifier = PaddingKt.getAbbrMonthDayFormat(companion, TokenReader.isCompatVectorFromResourcesEnabled(composer).getDrawableState);
+            AppTheme tokenReader = AppTheme.setBoundsViewOutlineProvider;
+            int tokenFlags = AppTheme.dispatchDisplayHint;
+            Modifier paddedModifier = PaddingKt.getAbbrMonthDayFormat(companion, AppTheme.isCompatVectorFromResourcesEnabled(composer).getDrawableState);
             String str = this.getAbbrMonthDayFormat;
             Function0<Unit> function02 = this.setBoundsViewOutlineProvider;
             int i = this.dispatchDisplayHint;

@@ -43,15 +43,15 @@ public final class CopyrightFooterKt {
         if ((dirty & 11) != 2 || !restartComposer.getSkipping()) {
             Animatable2 rememberColumnLayout = ColumnLayouts.rememberColumnLayout(restartComposer);
             Arrangement dimens = Arrangement.INSTANCE;
-            TokenReader tokenReader = TokenReader.INSTANCE;
-            int spacingStable = TokenReader.stable;
-            Arrangement.Bounds bounds = Arrangement.fromPadding(TokenReader.getSpacing(restartComposer).padding);
+            AppTheme tokenReader = AppTheme.INSTANCE;
+            int spacingStable = AppTheme.stable;
+            Arrangement.Bounds bounds = Arrangement.fromPadding(AppTheme.getSpacing(restartComposer).padding);
             Alignment.Companion companion = Alignment.Companion;
             Alignment.Horizontal alignment = companion.getDefault();
             Modifier modifierCompanion = (Modifier) Modifier.Companion;
-            TokenReader tokenReader2 = TokenReader.INSTANCE;
-            int paddingStable = TokenReader.stable;
-            Modifier combine = ColumnLayouts.combine(PaddingKt.padding(modifierCompanion, TokenReader.getSpacing(restartComposer).padding), rememberColumnLayout);
+            AppTheme tokenReader2 = AppTheme.INSTANCE;
+            int paddingStable = AppTheme.stable;
+            Modifier combine = ColumnLayouts.combine(PaddingKt.padding(modifierCompanion, AppTheme.getSpacing(restartComposer).padding), rememberColumnLayout);
             restartComposer.startReplaceableGroup(-483455358);
             final MeasurePolicy measurePolicy = ColumnKt.measurePolicy((Arrangement.Size) bounds, alignment, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
@@ -59,7 +59,7 @@ public final class CopyrightFooterKt {
             final CompositionLocalMap localMap = restartComposer.getCurrentLocals();
             ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
             final Function0<ComposeUiNode> factory = companion4.getFactory();
-            final Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rememberThemedContent = LayoutKt.rememberThemedContent(combine);
+            final Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rememberThemedContent = LayoutKt.modifierMaterializerOf(combine);
             // Node creation below assumes the expected applier type, so any other applier is
             // routed to createNodeIfNeeded first.
             if (!(restartComposer.getApplier() instanceof Applier)) {
@@ -90,27 +90,27 @@ public final class CopyrightFooterKt {
             restartComposer.startReplaceableGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) ColumnScopeHolder.columnScope;
             // The year label always receives the same fixed format argument.
-            String stringResource = StringResources_androidKt.stringResource(2132018100, new Object[]{"2024"}, restartComposer);
-            TokenReader tokenReader3 = TokenReader.INSTANCE;
-            int typographyStable = TokenReader.stable;
-            TextStyle textStyle = TokenReader.getTypography(restartComposer).bodySmall;
-            TokenReader tokenReader4 = TokenReader.INSTANCE;
-            int colorStable = TokenReader.stable;
-            TextKt.Text(stringResource, SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false, (Function1) new SpinnerKey("copyright_view_year_label")), TokenReader.getColorScheme(restartComposer).onSurface.getValue(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restartComposer, 48, 0, 65528);
+            String stringResource = StringResources_androidKt.stringResource(2132018100, new Object[]{"2024"}, restartComposer, 0);
+            AppTheme tokenReader3 = AppTheme.INSTANCE;
+            int typographyStable = AppTheme.stable;
+            TextStyle textStyle = AppTheme.getTypography(restartComposer).bodySmall;
+            AppTheme tokenReader4 = AppTheme.INSTANCE;
+            int colorStable = AppTheme.stable;
+            LibraryBridges.text(stringResource, SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false, (Function1) new SpinnerKey("copyright_view_year_label")), AppTheme.getColorScheme(restartComposer).onSurface.getValue(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restartComposer, 48, 0, 65528);
             String stringResource2 = StringResources_androidKt.stringResource(2132018103, restartComposer, 0);
-            TokenReader tokenReader5 = TokenReader.INSTANCE;
-            int typographyStable2 = TokenReader.stable;
-            TextStyle textStyle2 = TokenReader.getTypography(restartComposer).bodySmall;
-            TokenReader tokenReader6 = TokenReader.INSTANCE;
-            int colorStable2 = TokenReader.stable;
-            TextKt.Text(stringResource2, SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false, (Function1) new SpinnerKey("copyright_view_company_label")), TokenReader.getColorScheme(restartComposer).onSurface.getValue(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, restartComposer, 48, 0, 65528);
+            AppTheme tokenReader5 = AppTheme.INSTANCE;
+            int typographyStable2 = AppTheme.stable;
+            TextStyle textStyle2 = AppTheme.getTypography(restartComposer).bodySmall;
+            AppTheme tokenReader6 = AppTheme.INSTANCE;
+            int colorStable2 = AppTheme.stable;
+            LibraryBridges.text(stringResource2, SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false, (Function1) new SpinnerKey("copyright_view_company_label")), AppTheme.getColorScheme(restartComposer).onSurface.getValue(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, restartComposer, 48, 0, 65528);
             String stringResource3 = StringResources_androidKt.stringResource(2132018101, restartComposer, 0);
-            TokenReader tokenReader7 = TokenReader.INSTANCE;
-            int typographyStable3 = TokenReader.stable;
-            TextStyle textStyle3 = TokenReader.getTypography(restartComposer).bodySmall;
-            TokenReader tokenReader8 = TokenReader.INSTANCE;
-            int colorStable3 = TokenReader.stable;
-            TextKt.Text(stringResource3, SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false, (Function1) new SpinnerKey("copyright_view_copyright_label")), TokenReader.getColorScheme(restartComposer).onSurface.getValue(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, restartComposer, 48, 0, 65528);
+            AppTheme tokenReader7 = AppTheme.INSTANCE;
+            int typographyStable3 = AppTheme.stable;
+            TextStyle textStyle3 = AppTheme.getTypography(restartComposer).bodySmall;
+            AppTheme tokenReader8 = AppTheme.INSTANCE;
+            int colorStable3 = AppTheme.stable;
+            LibraryBridges.text(stringResource3, SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false, (Function1) new SpinnerKey("copyright_view_copyright_label")), AppTheme.getColorScheme(restartComposer).onSurface.getValue(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, restartComposer, 48, 0, 65528);
             ButtonComponent buttonComponent = ButtonComponent.INSTANCE;
             String stringResource4 = StringResources_androidKt.stringResource(2132018070, restartComposer, 0);
             int buttonStable = ButtonComponent.stable;

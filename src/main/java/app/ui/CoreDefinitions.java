@@ -155,7 +155,7 @@ public final class CoreDefinitions {
                 viewModulesComponent,
                 secondaryRegComponent,
                 sectionComponent,
-                ComponentRegistry.create(),
+                ComponentRegistry.getMainModule(),
                 additionalBindingsComponent,
                 loginlessComponent,
                 serviceComponent,

@@ -26,17 +26,17 @@ final public class CosmosAdapter extends TypeAdapter implements Marker5 {
     @Override
     public final void dispatchDisplayHint(JsonWriter out, Object value) throws IOException {
         if (value == null) {
-            out.isCompatVectorFromResourcesEnabled();
+            out.nullValue();
             return;
         }
         AllowedApis.Cosmos cosmos = (AllowedApis.Cosmos) value;
         Gson gson = this.gson;
         ProgressListener progressListener = this.progressListener;
-        out.cancel();
+        out.beginObject();
         AllowedApis.Api api = cosmos.client_api;
         progressListener.writeFieldName(out, 159);
         AdapterLookup.adapterFor(gson, AllowedApis.Api.class, api = cosmos.client_api).dispatchDisplayHint(out, api);
-        out.getAbbrMonthDayFormat();
+        out.endObject();
     }
 
     @Override
@@ -48,10 +48,10 @@ final public class CosmosAdapter extends TypeAdapter implements Marker5 {
         AllowedApis.Cosmos cosmos = new AllowedApis.Cosmos();
         Gson gson = this.gson;
         IntReader intReader = this.intReader;
-        in.setBoundsViewOutlineProvider();
+        in.beginObject();
 
         // field names are matched by their index in the shared name table
-        while (in.initAutofill()) {
+        while (in.hasNext()) {
             int field = intReader.readFieldIndex(in);
             boolean present = in.peek() != JsonToken.NULL;
             // Index 13 is the only known field and is read as client_api; every other index is
@@ -61,14 +61,14 @@ final public class CosmosAdapter extends TypeAdapter implements Marker5 {
                     cosmos.client_api = (AllowedApis.Api) gson.cancel(TypeToken.dispatchDisplayHint(AllowedApis.Api.class)).dispatchDisplayHint(in);
                 } else {
                     cosmos.client_api = null;
-                    in.sendInstall();
+                    in.nextNull();
                 }
             } else {
                 in.nextNull();
             }
         }
 
-        in.cancel();
+        in.endObject();
         return cosmos;
     }
 }

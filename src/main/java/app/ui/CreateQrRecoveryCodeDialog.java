@@ -33,11 +33,11 @@ final class CreateQrRecoveryCodeDialog extends Lambda<Unit> implements Function3
         // Same skip rule as the other row-scoped texts.
         if ((changed & 81) != 16 || !composer.getSkipping()) {
             String stringResource = StringResources_androidKt.stringResource(2132018353, composer, 0);
-            TokenReader tokenReader = TokenReader.INSTANCE;
-            int tokenIndex = TokenReader.tokenIndex;
+            AppTheme tokenReader = AppTheme.INSTANCE;
+            int tokenIndex = AppTheme.tokenIndex;
             // The third argument is the theme's primary color, read from the current composition.
             // The confirm texts pass 0L in this slot instead.
-            TextKt.setBoundsViewOutlineProvider(stringResource, SemanticsModifierKt.dispatchDisplayHint(Modifier.Companion, LibraryBridges.testTagSemantics("settings_view_create_qr_recovery_code_dialog_do_it_later_text")), TokenReader.readTheme(composer).colors.getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
+            LibraryBridges.text(stringResource, SemanticsModifierKt.semantics(Modifier.Companion, false, LibraryBridges.testTagSemantics("settings_view_create_qr_recovery_code_dialog_do_it_later_text")), AppTheme.readTheme(composer).colors.getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
             return;
         }
         composer.skipToGroupEnd();

@@ -36,13 +36,13 @@ public final class CurfewAdapter extends TypeAdapter implements Adapter {
     @Override
     public final void dispatchDisplayHint(JsonWriter out, Object value) throws IOException {
         if (value == null) {
-            out.isCompatVectorFromResourcesEnabled();
+            out.nullValue();
             return;
         }
         CosmosMergedValues.Common.Time.Curfew model = (CosmosMergedValues.Common.Time.Curfew) value;
         Gson typeRegistry = this.typeRegistry;
         ValueWriter writer = this.valueWriter;
-        out.cancel();
+        out.beginObject();
         // enabled is written first and is never skipped. The rest follow in alphabetical order of
         // field name, so options falls between monday and saturday.
         writer.writeName(out, 40);
@@ -82,7 +82,7 @@ public final class CurfewAdapter extends TypeAdapter implements Adapter {
             writer.writeName(out, 190);
             AdapterResolver.resolve(typeRegistry, CosmosMergedValues.Common.Time.Curfew.CurfewDay.class, model.wednesday).dispatchDisplayHint(out, model.wednesday);
         }
-        out.getAbbrMonthDayFormat();
+        out.endObject();
     }
 
     /**
@@ -100,8 +100,8 @@ public final class CurfewAdapter extends TypeAdapter implements Adapter {
         CosmosMergedValues.Common.Time.Curfew model = new CosmosMergedValues.Common.Time.Curfew();
         Gson typeRegistry = this.typeRegistry;
         ValueReader reader = this.valueReader;
-        in.setBoundsViewOutlineProvider();
-        while (in.initAutofill()) {
+        in.beginObject();
+        while (in.hasNext()) {
             int name = reader.nextFieldId(in);
             boolean notNull = in.peek() != JsonToken.NULL;
 
@@ -179,9 +179,9 @@ public final class CurfewAdapter extends TypeAdapter implements Adapter {
                     in.nextNull();
                     continue;
             }
-            in.sendInstall();
+            in.nextNull();
         }
-        in.cancel();
+        in.endObject();
         return model;
     }
 }

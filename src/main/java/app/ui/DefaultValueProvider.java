@@ -9,7 +9,7 @@ final class DefaultValueProvider extends Lambda implements Function0 {
 
     private static long defaultColor() {
         Color.Companion companion0 = Color.Companion;
-        return Color.Companion.getUnspecified();
+        return LibraryBridges.colorUnspecified();
     }
 
     @Override

@@ -28,7 +28,7 @@ final class DeletePasswordHistoryCancelButton extends Lambda implements Function
         int intValue = ((Number) obj3).intValue();
         // Redraws whenever flags & 81 differs from 16 or the composer cannot skip.
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
-            TextKt.text(StringResources_androidKt.stringResource(R.string.cancel, composer, 0), ComposeResources.keyed((Modifier) Modifier.Companion, (Function1) new ComposeTagsKey("delete_password_history_dialog_cancel_text")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+            LibraryBridges.text(StringResources_androidKt.stringResource(R.string.cancel, composer, 0), ComposeResources.keyed((Modifier) Modifier.Companion, (Function1) new ComposeTagsKey("delete_password_history_dialog_cancel_text")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
         } else {
             composer.skipToGroupEnd();
         }

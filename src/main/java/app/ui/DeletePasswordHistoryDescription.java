@@ -27,7 +27,7 @@ final class DeletePasswordHistoryDescription extends Lambda implements Function2
         if (((((Number) obj2).intValue() & 11) == 2) && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextKt.text(StringResources_androidKt.stringResource(R.string.delete_password_history_dialog_description, composer, 0), ComposeResources.keyed((Modifier) Modifier.Companion, (Function1) new ComposeTagsKey("delete_password_history_dialog_description")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+            LibraryBridges.text(StringResources_androidKt.stringResource(R.string.delete_password_history_dialog_description, composer, 0), ComposeResources.keyed((Modifier) Modifier.Companion, (Function1) new ComposeTagsKey("delete_password_history_dialog_description")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
         }
         return Unit.INSTANCE;
     }

@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -96,7 +97,7 @@ final class DeleteSmartTaskDialog extends Lambda implements Function2 {
             Applier<?> applier = composer2.getApplier();
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> colorsBlock = ComposeUiNode.Companion.getColorsBlock();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> composableBlock = LayoutKt.getComposableBlock(fillMaxSize);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> composableBlock = LayoutKt.modifierMaterializerOf(fillMaxSize);
             // If the composer's applier marker is not an Applier, ComposeSlots.invalidApplier is
             // called before any node is created.
             if (!(composer2.getApplierMarker() instanceof Applier)) {
@@ -147,7 +148,7 @@ final class DeleteSmartTaskDialog extends Lambda implements Function2 {
                 Applier<?> applier2 = composer2.getApplier();
                 ComposeUiNode.Companion companion7 = ComposeUiNode.Companion;
                 Function0<ComposeUiNode> colorsBlock2 = ComposeUiNode.Companion.getColorsBlock();
-                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> composableBlock2 = LayoutKt.getComposableBlock(fillMaxSize2);
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> composableBlock2 = LayoutKt.modifierMaterializerOf(fillMaxSize2);
                 if (!(composer2.getApplierMarker() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }
@@ -171,11 +172,11 @@ final class DeleteSmartTaskDialog extends Lambda implements Function2 {
                 composableBlock2.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(composer2)), composer2, 0);
                 composer2.startReplaceableGroup(2058660585);
                 RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
-                TextAlignment.Companion textAlignmentCompanion = TextAlignment.companion;
-                int centerAlign = TextAlignment.getCenter();
+                TextAlign.Companion textAlignmentCompanion = TextAlign.Companion;
+                int centerAlign = LibraryBridges.textAlignCenter();
                 // A weight of 1.0 makes the message take the whole row width, and center alignment
                 // places the text in the middle of that width.
-                TextKt.text("no active smart tasks", RowScope.weight(rowScope, (Modifier) Modifier.Companion, 1.0F), 0L, 0L, null, null, null, 0L, null, TextAlignment.box(centerAlign), 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 130556);
+                LibraryBridges.text("no active smart tasks", rowScope.weight((Modifier) Modifier.Companion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, LibraryBridges.textAlign(centerAlign), 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 130556);
                 // The closing order mirrors the opening: the inner group, then the row node, then
                 // the two enclosing groups of the row, and finally the empty-state group.
                 composer2.endReplaceableGroup();
@@ -204,7 +205,7 @@ final class DeleteSmartTaskDialog extends Lambda implements Function2 {
                         Applier<?> applier3 = composer2.getApplier();
                         ComposeUiNode.Companion companion12 = ComposeUiNode.Companion;
                         Function0<ComposeUiNode> colorsBlock3 = ComposeUiNode.Companion.getColorsBlock();
-                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> composableBlock3 = LayoutKt.getComposableBlock(fillMaxSize3);
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> composableBlock3 = LayoutKt.modifierMaterializerOf(fillMaxSize3);
                         if (!(composer2.getApplierMarker() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
@@ -242,7 +243,7 @@ final class DeleteSmartTaskDialog extends Lambda implements Function2 {
                         // The weighted modifier lets the label fill the row beside the icon. Only
                         // the first padding value comes from a dimension resource, and the other
                         // three padding values are zero.
-                        TextKt.text(name, PaddingKt.padding(SemanticsModifierKt.clip(merge, (Function1) new SpinnerKey(sb.toString())), PrimitiveResources_androidKt.dimensionResource(2131165300, composer2, 0), 0.0f, 0.0f, 0.0f, 14), 0L, size4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131060);
+                        LibraryBridges.text(name, PaddingKt.padding(SemanticsModifierKt.clip(merge, (Function1) new SpinnerKey(sb.toString())), PrimitiveResources_androidKt.dimensionResource(2131165300, composer2, 0), 0.0f, 0.0f, 0.0f, 14), 0L, size4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131060);
                         // Each row gets its own action built from the shared callback and this
                         // row's task, so a click is tied to the task it was drawn for.
                         Function0 onClick = (Function0) new SmartTaskClickAction(one, next);

@@ -46,7 +46,7 @@ final class DetailsContent extends Lambda implements Function2 {
         if ((i & 11) != 2 || !composer.getSkipping()) {
             // Spacing small is used only for the second of the four padding values. The other
             // three use medium.
-            Modifier columnModifier = ModifierExtensions.applyTo(SizeKt.padding(Modifier.Companion, TokenReader.INSTANCE.getSpacing(composer).medium, TokenReader.INSTANCE.getSpacing(composer).small, TokenReader.INSTANCE.getSpacing(composer).medium, TokenReader.INSTANCE.getSpacing(composer).medium), ModifierExtensions.getCurrent(composer));
+            Modifier columnModifier = ModifierExtensions.applyTo(SizeKt.padding(Modifier.Companion, AppTheme.INSTANCE.getSpacing(composer).medium, AppTheme.INSTANCE.getSpacing(composer).small, AppTheme.INSTANCE.getSpacing(composer).medium, AppTheme.INSTANCE.getSpacing(composer).medium), ModifierExtensions.getCurrent(composer));
             // Column holding the illustration box and the two texts
             composer.startReplaceableGroup(-483455358);
             Arrangement.Vertical verticalTop = Arrangement.INSTANCE.getTop();
@@ -68,7 +68,7 @@ final class DetailsContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            Composer composer2 = Alignment.getComposer(composer);
+            Composer composer2 = LibraryBridges.updaterOf(composer);
             LifecycleKeys.Companion lifecycleKeys2 = LifecycleKeys.Companion;
             Alignment.set(composer2, columnMeasurePolicy, LifecycleKeys.Companion.getSetMeasurePolicy());
             LifecycleKeys.Companion lifecycleKeys3 = LifecycleKeys.Companion;
@@ -104,7 +104,7 @@ final class DetailsContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            Composer composer3 = Alignment.getComposer(composer);
+            Composer composer3 = LibraryBridges.updaterOf(composer);
             LifecycleKeys.Companion lifecycleKeys6 = LifecycleKeys.Companion;
             Alignment.set(composer3, boxMeasurePolicy, LifecycleKeys.Companion.getSetMeasurePolicy());
             LifecycleKeys.Companion lifecycleKeys7 = LifecycleKeys.Companion;
@@ -122,20 +122,20 @@ final class DetailsContent extends Lambda implements Function2 {
             Modifier.Companion companion = Modifier.Companion;
             // The illustration gets horizontal padding from spacing large. The literal string is
             // passed as given.
-            HintIllustration.ShowIllustration(SizeKt.padding$default(companion, TokenReader.INSTANCE.getSpacing(composer).large, 0.0f, TokenReader.INSTANCE.getSpacing(composer).large, 0.0f, 10), illustration, "location innfo", composer, 384, 0);
+            HintIllustration.ShowIllustration(SizeKt.padding$default(companion, AppTheme.INSTANCE.getSpacing(composer).large, 0.0f, AppTheme.INSTANCE.getSpacing(composer).large, 0.0f, 10), illustration, "location innfo", composer, 384, 0);
             // Ends close the box content group, the box node and the two box groups, in reverse
             // order of opening. Reordering or dropping one unbalances the composer.
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            DividerKt.HorizontalDivider(SizeKt.width(companion, TokenReader.INSTANCE.getSpacing(composer).medium), composer);
+            DividerKt.HorizontalDivider(SizeKt.width(companion, AppTheme.INSTANCE.getSpacing(composer).medium), composer);
             // The same string resource is also used as the rationale icon's description.
             String string = StringResources_androidKt.stringResource(2132020379, composer, 0);
-            TextKt.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleProvider.textStyle(TokenReader.INSTANCE.getTypography(composer).body), composer, 0, 0, 65534);
-            DividerKt.HorizontalDivider(SizeKt.width(companion, TokenReader.INSTANCE.getSpacing(composer).extraLarge), composer);
+            LibraryBridges.text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleProvider.textStyle(AppTheme.INSTANCE.getTypography(composer).body), composer, 0, 0, 65534);
+            DividerKt.HorizontalDivider(SizeKt.width(companion, AppTheme.INSTANCE.getSpacing(composer).extraLarge), composer);
             String string2 = StringResources_androidKt.stringResource(2132020378, composer, 0);
-            TextKt.Text(string2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TokenReader.INSTANCE.getTypography(composer).caption, composer, 0, 0, 65534);
+            LibraryBridges.text(string2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.INSTANCE.getTypography(composer).caption, composer, 0, 0, 65534);
             // Closes the column in the same reverse order as the box above.
             composer.endReplaceableGroup();
             composer.endNode();

@@ -43,9 +43,9 @@ final class DeviceSecurityCardContent extends Lambda implements Function2 {
             contentComposer.skipToGroupEnd();
         } else {
             Arrangement arrangements = Arrangement.INSTANCE;
-            TokenReader tokens = TokenReader.tokens;
-            int stable = TokenReader.stable;
-            Arrangement.Vertical verticalArrangement = (Arrangement.Vertical) Arrangement.setBoundsViewOutlineProvider(TokenReader.spacing(contentComposer).verticalSpacing);
+            AppTheme tokens = AppTheme.tokens;
+            int stable = AppTheme.stable;
+            Arrangement.Vertical verticalArrangement = (Arrangement.Vertical) Arrangement.setBoundsViewOutlineProvider(AppTheme.spacing(contentComposer).verticalSpacing);
             List<InlineListItemData> items = this.items;
             SecuritySettingsLauncher launcher = this.launcher;
             contentComposer.startReplaceableGroup(-483455358);

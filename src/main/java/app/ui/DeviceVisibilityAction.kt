@@ -21,7 +21,7 @@ internal class DeviceVisibilityAction(private val personInfo: PersonInfo) :
                     null,
                     Color
                         .getAbbrMonthDayFormat(
-                            TokenReader.theme(composer).colors.onSurface()
+                            AppTheme.theme(composer).colors.onSurface()
                         ),
                     null,
                     composer,

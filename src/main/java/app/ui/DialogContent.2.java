@@ -141,7 +141,7 @@ final class DialogContent extends Lambda implements Function2 {
             Modifier rowModifier = LibraryBridges.paddingStartTopEndBottom(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f),
                     0.0F, PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0), 0.0F, 0.0F, 13);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowKt.setBoundsViewOutlineProvider(buttonArrangement, Alignment.Companion.setIconSize(), composer);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(buttonArrangement, Alignment.Companion.getCenterVertically(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int rowKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();

@@ -31,10 +31,10 @@ final class DisableConfirmDialogLambda extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             String text = StringResources_androidKt.stringResource(2132018292, composer, 0);
-            TokenReader tokenReader = TokenReader.INSTANCE;
-            int stable = TokenReader.$stable;
-            long color = TokenReader.current(composer).colors.getPrimary();
-            TextKt.text(text, SemanticsModifierKt.modifierTag(Modifier.Companion, new ComposeTagsKey("disable_autofill_dialog_confirm_button_text")), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
+            AppTheme tokenReader = AppTheme.INSTANCE;
+            int stable = AppTheme.$stable;
+            long color = AppTheme.current(composer).colors.getPrimary();
+            LibraryBridges.text(text, SemanticsModifierKt.modifierTag(Modifier.Companion, new ComposeTagsKey("disable_autofill_dialog_confirm_button_text")), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
         }
         return Unit.INSTANCE;
     }

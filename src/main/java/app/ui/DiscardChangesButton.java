@@ -29,7 +29,7 @@ final class DiscardChangesButton extends Lambda implements Function3 {
         // Only flags & 81 equal to 16 can reach the skip branch, and only while the composer
         // allows it. Any other value redraws.
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
-            TextKt.text(StringResources_androidKt.stringResource(R.string.discard_changes, composer, 0), ComposeResources.keyed((Modifier) Modifier.Companion, (Function1) new ComposeTagsKey("discard_changes_discard_text")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+            LibraryBridges.text(StringResources_androidKt.stringResource(R.string.discard_changes, composer, 0), ComposeResources.keyed((Modifier) Modifier.Companion, (Function1) new ComposeTagsKey("discard_changes_discard_text")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
         } else {
             composer.skipToGroupEnd();
         }

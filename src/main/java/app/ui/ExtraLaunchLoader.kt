@@ -27,7 +27,7 @@ internal suspend fun loadExtraLaunchTargets(
             false).fold(LaunchResultMapper,
             LaunchErrorFallback,
             LaunchEmptyAction)
-        val screenItem = ScreenItems.of(Navigator2.NotificationConfig(
+        val screenItem = ScreenItems.screenInstructions(Navigator2.NotificationConfig(
             screenId = nextScreen, callback = Navigator2.Callback.AUTOMATIC, null), context)
         // Index 0 puts this screen ahead of the queued ones.
         screens.element!!.add(0, screenItem.first())

@@ -215,7 +215,7 @@ public final class HeartbeatController extends RequestHandler3 {
         int zero = 2 % 2;
         Intrinsics.checkNotNullParameter(controller, "");
         Intrinsics.checkNotNullParameter(result, "");
-        gig.setBoundsViewOutlineProvider(result, new PulseSender(controller), ExceptionHandler.INSTANCE, StateSupplier.INSTANCE);
+        gig.fold(result, new PulseSender(controller), ExceptionHandler.INSTANCE, StateSupplier.INSTANCE);
         int step = sequenceIndex + 45;
         sequence = step % 128;
         if (step % 2 == 0) {
@@ -231,7 +231,7 @@ public final class HeartbeatController extends RequestHandler3 {
         int parity = step % 2;
         Intrinsics.checkNotNullParameter(unit, "");
         ViewConfiguration.getTouchSlop();
-        this.ready = (Boolean) gig.setBoundsViewOutlineProvider(stringDecryptor.isCompatVectorFromResourcesEnabled(Unit.INSTANCE), BooleanUnboxer.INSTANCE, RethrowFunction.INSTANCE, FalseSupplier.INSTANCE);
+        this.ready = (Boolean) gig.fold(stringDecryptor.isCompatVectorFromResourcesEnabled(Unit.INSTANCE), BooleanUnboxer.INSTANCE, RethrowFunction.INSTANCE, FalseSupplier.INSTANCE);
         cancel.dispatchDisplayHint(EmitterFactory.cancel(dateResultApi.getAbbrMonthDayFormat()), heartbeatObserver);
         int nextStep = sequenceIndex + 87;
         sequence = nextStep % 128;

@@ -22,9 +22,9 @@ internal class HomeCardsContent4(
         // always runs.
         if (flags and 11 != 2 || !composer.skipping) {
             val alignment = Alignment.Start
-            val spec = spacedBy(TokenReader.theme(composer).itemSpacing)
+            val spec = spacedBy(AppTheme.theme(composer).itemSpacing)
             val modifier = Modifier.fillMaxSize()
-            val backgroundColor = TokenReader.colors(composer).tokenColor.colorValue()
+            val backgroundColor = AppTheme.colors(composer).tokenColor.colorValue()
             val backgroundShape = RectangleShape
             isDebugInspectorInfoEnabled
             val inspectorInfo = NoInspectorInfo
@@ -36,9 +36,9 @@ internal class HomeCardsContent4(
                 )).verticalScroll(
                 alpha
             )
-            val topPadding = TokenReader.theme(composer).topPadding
-            val startPadding = TokenReader.theme(composer).contentPadding
-            val endPadding = TokenReader.theme(composer).contentPadding
+            val topPadding = AppTheme.theme(composer).topPadding
+            val startPadding = AppTheme.theme(composer).contentPadding
+            val endPadding = AppTheme.theme(composer).contentPadding
             // Arguments are positional. Only the third uses topPadding and the other three use
             // contentPadding, so reordering them moves the top padding to another side.
             val container = paddingStartTopEndBottom(
@@ -46,7 +46,7 @@ internal class HomeCardsContent4(
                 startPadding,
                 topPadding,
                 endPadding,
-                TokenReader.theme(composer).contentPadding
+                AppTheme.theme(composer).contentPadding
             , 0)
             // These locals copy the properties before the layout steps below and shadow them for
             // the rest of the block.

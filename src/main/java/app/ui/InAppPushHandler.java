@@ -25,7 +25,7 @@ import java.util.AbstractCollection;
 
 import org.json.JSONObject;
 
-import unnamed.IntentFactory;
+import unnamed.PrivacyScreen;
 
 public final class InAppPushHandler extends RequestHandler3 {
     private final PreferenceStore preferenceStore;
@@ -33,7 +33,7 @@ public final class InAppPushHandler extends RequestHandler3 {
     private final NavigationController navigationController;
     private final UserTypeMapper userTypeMapper;
     private final NotificationHelper notificationHelper;
-    private final IntentFactory intentFactory;
+    private final PrivacyScreen intentFactory;
     private final Observer2 pushCallbacks;
     private final Callback5 pushObservers;
     private static char[] decodeChars;
@@ -46,7 +46,7 @@ public final class InAppPushHandler extends RequestHandler3 {
     private static int flowState;
     public static final PushMessageFactory FACTORY;
 
-    public InAppPushHandler(PreferenceStore preferenceStore, UserTypeMapper userTypeMapper, IntentFactory intentFactory, NotificationHelper notificationHelper, NavigationController navigationController, MonitoringApi monitoringApi) {
+    public InAppPushHandler(PreferenceStore preferenceStore, UserTypeMapper userTypeMapper, PrivacyScreen intentFactory, NotificationHelper notificationHelper, NavigationController navigationController, MonitoringApi monitoringApi) {
         Intrinsics.checkNotNull(preferenceStore, "");
         Intrinsics.checkNotNull(userTypeMapper, "");
         Intrinsics.checkNotNull(intentFactory, "");
@@ -526,7 +526,7 @@ public final class InAppPushHandler extends RequestHandler3 {
             messageId = this.monitoringApi.nextMessageId();
         }
         bundle.putInt("unique_id_extra", messageId);
-        PendingIntent pendingIntent = this.intentFactory.createPendingIntent(IntentFactory.IntentTarget.TARGET_IN_APP_PUSH_MESSAGE, bundle);
+        PendingIntent pendingIntent = this.intentFactory.createPendingIntent(PrivacyScreen.IntentTarget.TARGET_IN_APP_PUSH_MESSAGE, bundle);
         try {
             PushNotificationMessage message = PushMessageFactory.parsePushMessage(bundle);
             Object[] objectArray = new Object[]{message};

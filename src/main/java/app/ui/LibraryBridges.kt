@@ -437,6 +437,7 @@ fun textAlignCenter(): Int = androidx.compose.ui.text.style.TextAlign.Center.has
 fun textAlign(value: Int): androidx.compose.ui.text.style.TextAlign? =
     androidx.compose.ui.text.style.TextAlign.values().firstOrNull { it.hashCode() == value }
         ?: androidx.compose.ui.text.style.TextAlign.Unspecified
+fun textAlignStart(): Int = androidx.compose.ui.text.style.TextAlign.Start.hashCode()
 
 // androidx.compose.ui.graphics: Color (inline class, held as its packed Long value)
 fun colorBox(value: Long): androidx.compose.ui.graphics.Color? = androidx.compose.ui.graphics.Color(value.toULong())
@@ -445,11 +446,14 @@ fun colorUnbox(color: androidx.compose.ui.graphics.Color?): Long = color!!.value
 fun colorHashCode(value: Long): Int = androidx.compose.ui.graphics.Color(value.toULong()).hashCode()
 fun colorCopyAlpha(value: Long, alpha: Float): Long =
     androidx.compose.ui.graphics.Color(value.toULong()).copy(alpha = alpha).value.toLong()
+fun colorToString(value: Long): String = androidx.compose.ui.graphics.Color(value.toULong()).toString()
+fun colorEquals(a: Long, b: Long): Boolean = androidx.compose.ui.graphics.Color(a.toULong()) == androidx.compose.ui.graphics.Color(b.toULong())
 
 // androidx.compose.ui.geometry: Size (inline class, held as its packed Long value)
 fun sizeBox(packedValue: Long): androidx.compose.ui.geometry.Size? = androidx.compose.ui.geometry.Size(packedValue)
 fun sizeWidth(packedValue: Long): Float = androidx.compose.ui.geometry.Size(packedValue).width
 fun sizeHeight(packedValue: Long): Float = androidx.compose.ui.geometry.Size(packedValue).height
+fun sizeUnspecified(): Long = androidx.compose.ui.geometry.Size.Unspecified.packedValue
 
 // androidx.compose.ui.graphics.drawscope: DrawScope (getSize-NH-jbRc)
 fun drawScopeSize(scope: androidx.compose.ui.graphics.drawscope.DrawScope): Long = scope.size.packedValue
@@ -600,6 +604,8 @@ fun keyboardTypeOf(value: Int): androidx.compose.ui.text.input.KeyboardType =
 
 // androidx.compose.ui.graphics: Color.Companion.Transparent (getTransparent-0d7_KjU); the packed Color value
 fun colorTransparent(): Long = androidx.compose.ui.graphics.Color.Transparent.value.toLong()
+fun colorUnspecified(): Long = androidx.compose.ui.graphics.Color.Unspecified.value.toLong()
+fun colorWhite(): Long = androidx.compose.ui.graphics.Color.White.value.toLong()
 
 // androidx.compose.ui.unit: Constraints (inline class, held as its packed Long value)
 fun constraintsBox(value: Long): androidx.compose.ui.unit.Constraints? = androidx.compose.ui.unit.Constraints(value)
@@ -679,3 +685,50 @@ fun spanStyle(color: Long, fontSize: Long, fontWeight: androidx.compose.ui.text.
         background = if (mask and 2048 != 0) androidx.compose.ui.graphics.Color.Unspecified else androidx.compose.ui.graphics.Color(background.toULong()),
         textDecoration = if (mask and 4096 != 0) null else textDecoration,
         shadow = if (mask and 8192 != 0) null else shadow)
+
+// androidx.compose.material3: TextKt (Text-IbK3jfQ, the AnnotatedString overload; parameters and mask as in text above, plus inlineContent at mask bit 32768)
+private val annotatedTextBridge: @androidx.compose.runtime.Composable (androidx.compose.ui.text.AnnotatedString, androidx.compose.ui.Modifier?, Long, Long,
+        androidx.compose.ui.text.font.FontStyle?, androidx.compose.ui.text.font.FontWeight?, androidx.compose.ui.text.font.FontFamily?,
+        Long, androidx.compose.ui.text.style.TextDecoration?, androidx.compose.ui.text.style.TextAlign?, Long, Int, Boolean, Int, Int,
+        Map<String, androidx.compose.foundation.text.InlineTextContent>?, ((androidx.compose.ui.text.TextLayoutResult) -> Unit)?,
+        androidx.compose.ui.text.TextStyle?, Int) -> Unit =
+    { text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
+      overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style, mask ->
+        androidx.compose.material3.Text(
+            text = text,
+            modifier = if (mask and 2 != 0 || modifier == null) androidx.compose.ui.Modifier else modifier,
+            color = if (mask and 4 != 0) androidx.compose.ui.graphics.Color.Unspecified else androidx.compose.ui.graphics.Color(color.toULong()),
+            fontSize = if (mask and 8 != 0) androidx.compose.ui.unit.TextUnit.Unspecified else textUnitOf(fontSize),
+            fontStyle = if (mask and 16 != 0) null else fontStyle,
+            fontWeight = if (mask and 32 != 0) null else fontWeight,
+            fontFamily = if (mask and 64 != 0) null else fontFamily,
+            letterSpacing = if (mask and 128 != 0) androidx.compose.ui.unit.TextUnit.Unspecified else textUnitOf(letterSpacing),
+            textDecoration = if (mask and 256 != 0) null else textDecoration,
+            textAlign = if (mask and 512 != 0) null else textAlign,
+            lineHeight = if (mask and 1024 != 0) androidx.compose.ui.unit.TextUnit.Unspecified else textUnitOf(lineHeight),
+            overflow = if (mask and 2048 != 0) androidx.compose.ui.text.style.TextOverflow.Clip else textOverflowOf(overflow),
+            softWrap = if (mask and 4096 != 0) true else softWrap,
+            maxLines = if (mask and 8192 != 0) Int.MAX_VALUE else maxLines,
+            minLines = if (mask and 16384 != 0) 1 else minLines,
+            inlineContent = if (mask and 32768 != 0 || inlineContent == null) mapOf() else inlineContent,
+            onTextLayout = if (mask and 65536 != 0 || onTextLayout == null) ({}) else onTextLayout,
+            style = if (mask and 131072 != 0 || style == null) androidx.compose.material3.LocalTextStyle.current else style)
+    }
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+@JvmName("annotatedText")
+fun annotatedText(text: androidx.compose.ui.text.AnnotatedString, modifier: androidx.compose.ui.Modifier?, color: Long, fontSize: Long,
+         fontStyle: androidx.compose.ui.text.font.FontStyle?, fontWeight: androidx.compose.ui.text.font.FontWeight?,
+         fontFamily: androidx.compose.ui.text.font.FontFamily?, letterSpacing: Long,
+         textDecoration: androidx.compose.ui.text.style.TextDecoration?, textAlign: androidx.compose.ui.text.style.TextAlign?,
+         lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
+         inlineContent: Map<String, androidx.compose.foundation.text.InlineTextContent>?,
+         onTextLayout: Function1<androidx.compose.ui.text.TextLayoutResult, Unit>?, style: androidx.compose.ui.text.TextStyle?,
+         composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, mask: Int) {
+    (annotatedTextBridge as Function22<androidx.compose.ui.text.AnnotatedString, androidx.compose.ui.Modifier?, Long, Long, androidx.compose.ui.text.font.FontStyle?,
+        androidx.compose.ui.text.font.FontWeight?, androidx.compose.ui.text.font.FontFamily?, Long,
+        androidx.compose.ui.text.style.TextDecoration?, androidx.compose.ui.text.style.TextAlign?, Long, Int, Boolean, Int, Int,
+        Map<String, androidx.compose.foundation.text.InlineTextContent>?, Function1<androidx.compose.ui.text.TextLayoutResult, Unit>?,
+        androidx.compose.ui.text.TextStyle?, Int, androidx.compose.runtime.Composer, Int, Int, Unit>)
+        .invoke(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+            lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style, mask, composer, 0, 0)
+}

@@ -16,7 +16,7 @@ import com.telteno.ucf.interfaces.ulconnection.InfectedFile
 import com.telteno.ucf.pedestal.interfaces.provisioning.ServiceState
 import java.lang.reflect.Method
 import kotlinx.coroutines.launch
-import unnamed.deeplink.IntentTarget
+import unnamed.PrivacyScreen.IntentTarget
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
@@ -85,7 +85,7 @@ class MainController(
         val config: Navigator2.NotificationConfig? =
             navigator.getState().getValue() as Navigator2.NotificationConfig?
         if (config != null) {
-            _navigationInstructions.setValue(MainStatusItems.forConfig(config, application).toTypedArray())
+            _navigationInstructions.setValue(ScreenItems.screenInstructions(config, application).toTypedArray())
         }
         startViewResolver.invoke(true)
         _readyFlag.addSource(provisioningState.state) { result ->
@@ -137,7 +137,7 @@ class MainController(
                 Bundle().putBoolean("AllInfections", true)
                 val infectedFile = bundle?.getParcelable<InfectedFile>("intent_extra_deep_link_arguments")
                 if (infectedFile != null) {
-                    instructions = MainStatusItems.infectionDetails(
+                    instructions = ScreenItems.passwordVaultItems(
                         ScanHistoryDetailsFragment.ArgsBuilder.createArgs(infectedFile, "")
                     )
                 }
@@ -153,7 +153,7 @@ class MainController(
                     arguments = Bundle()
                     arguments.putBoolean("AllInfections", true)
                 }
-                instructions = MainStatusItems.scanResults(arguments)
+                instructions = ScreenItems.antivirusInfectionItems(arguments)
             }
             IntentTarget.TARGET_ANTIVIRUS_SCAN_VIEW ->
                 instructions = arrayListOf(
@@ -163,24 +163,24 @@ class MainController(
             IntentTarget.TARGET_FAMILY_RULES_VIEW ->
                 instructions = arrayListOf(NavigationInstructions(2131362466, true, false, null, null, null))
             IntentTarget.TARGET_ERROR_GENERIC_VPN ->
-                instructions = MainStatusItems.forConfig(
+                instructions = ScreenItems.screenInstructions(
                     Navigator2.NotificationConfig(ScreenId.ERROR_GENERIC_VPN, Navigator2.Callback.AUTOMATIC, bundle),
                     context
                 )
             IntentTarget.TARGET_ERROR_RESTART_NEEDED ->
-                instructions = MainStatusItems.forConfig(
+                instructions = ScreenItems.screenInstructions(
                     Navigator2.NotificationConfig(ScreenId.ERROR_RESTART_NEEDED, Navigator2.Callback.AUTOMATIC, null),
                     context
                 )
             IntentTarget.TARGET_ERROR_OTHER_VPN_IN_ALWAYS_ON_MODE ->
-                instructions = MainStatusItems.forConfig(
+                instructions = ScreenItems.screenInstructions(
                     Navigator2.NotificationConfig(
                         ScreenId.ERROR_OTHER_VPN_IN_ALWAYS_ON_MODE, Navigator2.Callback.AUTOMATIC, null
                     ),
                     context
                 )
             IntentTarget.TARGET_ERROR_BACKGROUND_RESTRICTED ->
-                instructions = MainStatusItems.forConfig(
+                instructions = ScreenItems.screenInstructions(
                     Navigator2.NotificationConfig(
                         ScreenId.ERROR_BACKGROUND_RESTRICTED, Navigator2.Callback.AUTOMATIC, null
                     ),
@@ -195,25 +195,25 @@ class MainController(
                 instructions = MainStatusItems.subscription()
             }
             IntentTarget.TARGET_PRIVACY_VIEW ->
-                instructions = MainStatusItems.privacy(navigationController)
+                instructions = ScreenItems.vpnTurnOnReminderItems(navigationController)
             IntentTarget.TARGET_TRUSTED_WIFI_NEED_PERMISSION ->
-                instructions = MainStatusItems.trustedWifiPermission()
+                instructions = ScreenItems.trustedWifiPermissionItems()
             IntentTarget.TARGET_ADD_PASSWORD_ENTRY ->
-                instructions = MainStatusItems.addPasswordEntry(bundle)
+                instructions = ScreenItems.mainStatusAndNotes(bundle)
             IntentTarget.TARGET_SAFE_BROWSING_VIEW ->
-                instructions = MainStatusItems.forConfig(
+                instructions = ScreenItems.screenInstructions(
                     Navigator2.NotificationConfig(
                         ScreenId.SINGLE_FEATURE_SAFE_BROWSING_LAUNCH, Navigator2.Callback.AUTOMATIC, null
                     ),
                     context
                 )
             IntentTarget.TARGET_IN_APP_PUSH_MESSAGE -> {
-                val collection = MainStatusItems.forConfig(
+                val collection = ScreenItems.screenInstructions(
                     Navigator2.NotificationConfig(ScreenId.MAIN_STATUS_VIEW, Navigator2.Callback.AUTOMATIC, null),
                     context
                 )
                 collection.addAll(
-                    MainStatusItems.forConfig(
+                    ScreenItems.screenInstructions(
                         Navigator2.NotificationConfig(
                             ScreenId.IN_APP_PUSH_MESSAGE_DIALOG, Navigator2.Callback.AUTOMATIC, bundle
                         ),
@@ -231,9 +231,9 @@ class MainController(
             IntentTarget.TARGET_PEOPLE_VIEW ->
                 instructions = MainStatusItems.people()
             IntentTarget.TARGET_PASSWORD_VAULT_VIEW ->
-                instructions = MainStatusItems.passwordVault()
+                instructions = ScreenItems.mainStatusAndVault()
             IntentTarget.TARGET_IDENTITY_MONITORING_VIEW ->
-                instructions = MainStatusItems.identityMonitoring()
+                instructions = ScreenItems.identityMonitoringScreens()
             else -> Unit
         }
         viewModelScope.launch(block = TargetNavigationJob(target, instructions, bundle, this, context, null))
@@ -320,14 +320,14 @@ class MainController(
                 return
             }
             // A deep link launch keeps its own screens until another kind of request arrives
-            if (controller.isLaunchingFlow && config.type == Navigator2.Callback.LAUNCH_FLOW) {
+            if (controller.isLaunchingFlow && config.callback == Navigator2.Callback.LAUNCH_FLOW) {
                 return
             }
             controller.isLaunchingFlow = false
             val eventType: Navigator2.EventType? = config.eventType
             val targetProvider = if (eventType is NavigationTargetProvider) eventType else null
             val instructionsArray = targetProvider?.getInstructions(application)
-                ?: MainStatusItems.forConfig(config, application).toTypedArray()
+                ?: ScreenItems.screenInstructions(config, application).toTypedArray()
             controller._navigationInstructions.setValue(instructionsArray)
 
             if (instructionsArray.last().arguments == null) {

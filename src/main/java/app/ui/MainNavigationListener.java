@@ -2,13 +2,16 @@ package app.ui;
 
 import android.os.Bundle;
 
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+
 import com.telteno.ui.main.MainNavigationActivity;
 
 /**
  * Forwards every navigation change to the activity's static handler, passing the held activity;
  * the bundle is dropped.
  */
-public final class MainNavigationListener implements Navigation.NavigationListener {
+public final class MainNavigationListener implements NavController.OnDestinationChangedListener {
     private MainNavigationActivity activity;
 
     public MainNavigationListener(MainNavigationActivity mainNavigationActivity) {
@@ -16,7 +19,7 @@ public final class MainNavigationListener implements Navigation.NavigationListen
     }
 
     @Override
-    public final void onNavigation(Navigation navigation, Destination destination, Bundle bundle) {
+    public final void onDestinationChanged(NavController navigation, NavDestination destination, Bundle bundle) {
         MainNavigationActivity.onNavigationChanged(this.activity, navigation, destination);
     }
 }

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 /**
  * Draws the arrow at the end of the new-user row, tinted with the theme's icon tint.
@@ -31,12 +32,12 @@ final class NewUserArrow extends Lambda<Unit> implements Function2<Composer, Int
             ResourceIds.ColorIds.ColorIdsConstants colorIdsConstants = ResourceIds.ColorIds.ColorIdsConstants.INSTANCE;
             // Same arrow resource as the existing-user row; only the tag passed below differs.
             IconSpec iconSpec = PainterResources_androidKt.painterResource(ResourceIds.ColorIds.ColorIdsConstants.getArrowIcon(), composer, 0);
-            TokenReader tokenReader = TokenReader.INSTANCE;
-            int tokenIndex = TokenReader.$stable;
+            AppTheme tokenReader = AppTheme.INSTANCE;
+            int tokenIndex = AppTheme.$stable;
             // Tint is read through the composer on each call, from the colors in effect for this
             // composition, not cached.
-            long tokenId = TokenReader.getColors(composer).icon.getTint();
-            Icon2.Icon(iconSpec, null, ClipModifiers.withTag((Modifier) Modifier.Companion, (Function1) new SpinnerKey("get_started_view_new_user_arrow_icon")), tokenId, composer, 440, 0);
+            long tokenId = AppTheme.getColors(composer).icon.getTint();
+            LibraryBridges.icon(iconSpec, null, SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false, (Function1) new SpinnerKey("get_started_view_new_user_arrow_icon")), tokenId, composer, 440, 0);
             return;
         }
         composer.skipToGroupEnd();

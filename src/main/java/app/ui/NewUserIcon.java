@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 /**
  * Draws the new-user illustration at the start of its row.
@@ -30,7 +31,7 @@ final class NewUserIcon extends Lambda<Unit> implements Function2<Composer, Inte
         if ((i & 11) != 2 || !composer.getSkipping()) {
             // The existing-user icon makes the same call with its own drawable and tag; keep the
             // two in step.
-            Images.Image(PainterResources_androidKt.painterResource(R.drawable.onboarding_get_started_new_user_icon, composer, 0), null, ClipModifiers.withTag((Modifier) Modifier.Companion, (Function1) new SpinnerKey("get_started_view_new_user_icon")), null, null, 0.0f, null, composer, 440, 120);
+            Images.Image(PainterResources_androidKt.painterResource(R.drawable.onboarding_get_started_new_user_icon, composer, 0), null, SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false, (Function1) new SpinnerKey("get_started_view_new_user_icon")), null, null, 0.0f, null, composer, 440, 120);
             return;
         }
         composer.skipToGroupEnd();

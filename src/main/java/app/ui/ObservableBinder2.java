@@ -118,7 +118,7 @@ public final class ObservableBinder2 extends RequestHandler3 {
                 // Null updates are ignored and leave the subject in Loading.
                 if (update != null) {
                     ObservableBinder2.subjectOf(owner)
-                            .post(new Result2.Success(Unit.INSTANCE));
+                            .setValue(new Result2.Success(Unit.INSTANCE));
                     int next2 = callbackTick + 79;
                     callbackCounter = next2 % 128;
                     int parity2 = next2 % 2;

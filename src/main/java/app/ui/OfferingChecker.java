@@ -33,7 +33,7 @@ final class OfferingChecker extends Lambda implements Function1 {
                 }
             }
         }
-        subject.post(new Result2.Success(Boolean.valueOf(enabled)));
+        subject.setValue(new Result2.Success(Boolean.valueOf(enabled)));
         return Unit.INSTANCE;
     }
 }

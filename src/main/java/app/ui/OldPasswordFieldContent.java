@@ -40,17 +40,17 @@ final class OldPasswordFieldContent extends FunctionReference implements Functio
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             String title = StringResources_androidKt.stringResource(2132018307, composer, 0);
-            TokenReader tokenReader = TokenReader.setBoundsViewOutlineProvider;
-            int tokenFlags = TokenReader.dispatchDisplayHint;
-            TextAppearance titleStyle = ComponentTokens.cancel(TokenReader.setBoundsViewOutlineProvider(composer).createTranslationAppearAnimator);
+            AppTheme tokenReader = AppTheme.setBoundsViewOutlineProvider;
+            int tokenFlags = AppTheme.dispatchDisplayHint;
+            TextAppearance titleStyle = ComponentTokens.cancel(AppTheme.setBoundsViewOutlineProvider(composer).createTranslationAppearAnimator);
             // Only the top edge is padded, by the dimension resource. The other edges get 0.
-            Text.setBoundsViewOutlineProvider(title, SemanticsModifierKt.dispatchDisplayHint(LibraryBridges.paddingStartTopEndBottom((Modifier) Modifier.Companion, 0.0f, PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0), 0.0f, 0.0f, 13), (Function1) new SpinnerKey("change_master_password_view_title")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
+            LibraryBridges.text(title, SemanticsModifierKt.semantics(LibraryBridges.paddingStartTopEndBottom((Modifier) Modifier.Companion, 0.0f, PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0), 0.0f, 0.0f, 13), false, (Function1) new SpinnerKey("change_master_password_view_title")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
             Composer composer2 = composer;
             String description = StringResources_androidKt.stringResource(2132018384, composer2, 0);
-            TokenReader tokenReader1 = TokenReader.setBoundsViewOutlineProvider;
-            int tokenFlags1 = TokenReader.dispatchDisplayHint;
-            TextAppearance descriptionStyle = TokenReader.setBoundsViewOutlineProvider(composer2).dispatchDisplayHint;
-            Text.setBoundsViewOutlineProvider(description, SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false, (Function1) new SpinnerKey("change_master_password_view_description")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 48, 0, 65532);
+            AppTheme tokenReader1 = AppTheme.setBoundsViewOutlineProvider;
+            int tokenFlags1 = AppTheme.dispatchDisplayHint;
+            TextAppearance descriptionStyle = AppTheme.setBoundsViewOutlineProvider(composer2).dispatchDisplayHint;
+            LibraryBridges.text(description, SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false, (Function1) new SpinnerKey("change_master_password_view_description")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 48, 0, 65532);
             String label = StringResources_androidKt.stringResource(2132018381, composer, 0);
             Modifier fieldModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
             TextFieldState textFieldState = this.getAbbrMonthDayFormat;

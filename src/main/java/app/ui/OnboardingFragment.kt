@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class OnboardingFragment : BaseFragment() {
+class OnboardingFragment : TaskFragment() {
 
     private val viewModel: OnboardingViewModel by viewModel()
     private var isUcfCore = false
@@ -24,7 +24,7 @@ class OnboardingFragment : BaseFragment() {
     // Theme resource applied to the onboarding toolbar
     private var themeRes: Int = 2132019421
 
-    override fun screenName(): String = "all_tasks_view"
+    override fun getScreenName(): String = "all_tasks_view"
 
     override fun isShowingTopBar(): Boolean = true
 

@@ -126,7 +126,7 @@ public final class OverlayController implements PreferenceSource {
             @Override
             public final void onStringChanged(String str) {
                 Intrinsics.checkNotNullParameter(str, "");
-                getStringState().update(str);
+                getStringState().setValue(str);
             }
 
             @Override
@@ -138,7 +138,7 @@ public final class OverlayController implements PreferenceSource {
             @Override
             public final void onTitleChanged(String str) {
                 Intrinsics.checkNotNullParameter(str, "");
-                getOverlayStringState().update(str);
+                getOverlayStringState().setValue(str);
             }
 
             @Override
@@ -180,7 +180,7 @@ public final class OverlayController implements PreferenceSource {
         Intrinsics.checkNotNullExpressionValue(isAccessibilityNotificationSent, "");
         this.booleanState = new MutableLiveData(Boolean.valueOf(isAccessibilityNotificationSent.booleanValue()));
 
-        getEnabledState().addObserver((Observer) new ListenerAdapter((Function1) new EnabledStateCallback(this)));
+        getEnabledState().observeForever((Observer) new ListenerAdapter((Function1) new EnabledStateCallback(this)));
     }
 
     private final ChromeUrlGuard createChromeUrlGuard() {
@@ -243,7 +243,7 @@ public final class OverlayController implements PreferenceSource {
     public final void setLastDismissedDate(boolean z) {
         int zero = 2 % 2;
         ((MutableLiveData) dispatch(new Object[]{this}, 2009747109, -2009747098, System.identityHashCode(this)))
-                .update(Boolean.valueOf(z));
+                .setValue(Boolean.valueOf(z));
         if (z) {
             int step = counterB + 91;
             counterA = step % 128;
@@ -268,12 +268,12 @@ public final class OverlayController implements PreferenceSource {
         counterB = step % 128;
         if (step % 2 == 0) {
             Intrinsics.checkNotNullParameter(date, "");
-            getDateState().assign((Object) date);
+            getDateState().setValue(date);
             settings.setValue(OverlaySettings.SettingKey.ACTIVE_USER_EVENT_DATE, date);
             throw null;
         }
         Intrinsics.checkNotNullParameter(date, "");
-        getDateState().assign((Object) date);
+        getDateState().setValue(date);
         settings.setValue(OverlaySettings.SettingKey.ACTIVE_USER_EVENT_DATE, date);
         int step2 = counterA + 81;
         counterB = step2 % 128;
@@ -286,7 +286,7 @@ public final class OverlayController implements PreferenceSource {
         Integer integerValue = (Integer) getBlockPageCountState().getValue();
         Integer valueOf = integerValue != null ? Integer.valueOf(integerValue.intValue() + 1) : null;
         if (valueOf != null) {
-            getBlockPageCountState().assign((Object) valueOf);
+            getBlockPageCountState().setValue(valueOf);
             settings.setValue(OverlaySettings.SettingKey.BLOCK_PAGE_COUNT, valueOf.intValue());
             int step = counterB + 67;
             counterA = step % 128;
@@ -628,7 +628,7 @@ public final class OverlayController implements PreferenceSource {
         int step = counterA + 21;
         counterB = step % 128;
         int parity = step % 2;
-        getEnabledState().update(Boolean.valueOf(isEnabled()));
+        getEnabledState().setValue(Boolean.valueOf(isEnabled()));
         int step2 = counterA + 95;
         counterB = step2 % 128;
         if (step2 % 2 == 0) {
@@ -679,7 +679,7 @@ public final class OverlayController implements PreferenceSource {
                     }
                 }
                 ((MutableLiveData) dispatch(new Object[]{this}, -1795928470, 1795928470, System.identityHashCode(this)))
-                        .update(Boolean.valueOf(z));
+                        .setValue(Boolean.valueOf(z));
                 return;
             }
         }
@@ -1429,7 +1429,7 @@ public final class OverlayController implements PreferenceSource {
             Boolean savedState = Boolean.FALSE;
 
             Intrinsics.checkNotNullParameter(subject, "");
-            subject.assign(savedState);
+            subject.setValue(savedState);
 
             Object[] args = new Object[1];
             subject.addSource((LiveData) (MutableLiveData) dispatch(args, -1795928470, 1795928470,

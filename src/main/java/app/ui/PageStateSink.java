@@ -18,7 +18,7 @@ final class PageStateSink extends Lambda implements Function1 {
     @Override
     public Object invoke(Object currentUser) {
         CurrentUser user = (CurrentUser) currentUser;
-        PageRepository.getSubject(repository).onNext(user);
+        PageRepository.getSubject(repository).setValue(user);
         return Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ final class PageUpdater extends Lambda implements Function1 {
 
         // Replaces the whole user with the profile name and type only, so any email on the
         // previous user is dropped. It also runs when no user has been published yet.
-        PageRepository.getSubject(repository).onNext(
+        PageRepository.getSubject(repository).setValue(
                 new CurrentUser(profile.name, null, null, profile.type, null, null)
         );
         freaDataFeed.setLoading(false);

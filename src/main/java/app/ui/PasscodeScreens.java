@@ -214,31 +214,31 @@ public final class PasscodeScreens {
     public static final void PasscodeScreen(SecuritySettingsLauncher launcher, List<Integer> ids, Composer composer, int changed) {
         Composer screenComposer = composer.startRestartGroup(-2077882601);
         Modifier baseModifier = (Modifier) Modifier.Companion;
-        TokenReader tokens = TokenReader.tokens;
-        int stable = TokenReader.stable;
-        long backgroundColor = TokenReader.colors(screenComposer).background.value();
+        AppTheme tokens = AppTheme.tokens;
+        int stable = AppTheme.stable;
+        long backgroundColor = AppTheme.colors(screenComposer).background.value();
         Shape shape = RectangleShapeKt.getRectangleShape();
         InspectableValueKt.isDebugInspectorInfoEnabled();
         Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
         Modifier backgroundModifier = SizeKt.cancel(baseModifier.then((Modifier) LibraryBridges.backgroundElement(backgroundColor, shape, inspectorInfo)));
-        tokens = TokenReader.tokens;
-        stable = TokenReader.stable;
-        float topPadding = TokenReader.spacing(screenComposer).verticalSpacing;
-        tokens = TokenReader.tokens;
-        stable = TokenReader.stable;
-        float startPadding = TokenReader.spacing(screenComposer).horizontalPadding;
-        tokens = TokenReader.tokens;
-        stable = TokenReader.stable;
-        float endPadding = TokenReader.spacing(screenComposer).horizontalPadding;
-        tokens = TokenReader.tokens;
-        stable = TokenReader.stable;
+        tokens = AppTheme.tokens;
+        stable = AppTheme.stable;
+        float topPadding = AppTheme.spacing(screenComposer).verticalSpacing;
+        tokens = AppTheme.tokens;
+        stable = AppTheme.stable;
+        float startPadding = AppTheme.spacing(screenComposer).horizontalPadding;
+        tokens = AppTheme.tokens;
+        stable = AppTheme.stable;
+        float endPadding = AppTheme.spacing(screenComposer).horizontalPadding;
+        tokens = AppTheme.tokens;
+        stable = AppTheme.stable;
         // Arguments go in start, top, end, bottom order. Start and end both read
         // horizontalPadding.
-        Modifier paddedModifier = PaddingKt.isCompatVectorFromResourcesEnabled(backgroundModifier, startPadding, topPadding, endPadding, TokenReader.spacing(screenComposer).sectionSpacing);
+        Modifier paddedModifier = PaddingKt.isCompatVectorFromResourcesEnabled(backgroundModifier, startPadding, topPadding, endPadding, AppTheme.spacing(screenComposer).sectionSpacing);
         Arrangement arrangements = Arrangement.INSTANCE;
-        tokens = TokenReader.tokens;
-        stable = TokenReader.stable;
-        Arrangement.Vertical verticalArrangement = (Arrangement.Vertical) Arrangement.setBoundsViewOutlineProvider(TokenReader.spacing(screenComposer).sectionSpacing);
+        tokens = AppTheme.tokens;
+        stable = AppTheme.stable;
+        Arrangement.Vertical verticalArrangement = (Arrangement.Vertical) Arrangement.setBoundsViewOutlineProvider(AppTheme.spacing(screenComposer).sectionSpacing);
         Alignment.Companion alignments = Alignment.Companion;
         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
         screenComposer.startReplaceableGroup(-483455358);
@@ -280,10 +280,10 @@ public final class PasscodeScreens {
         screenComposer.startReplaceableGroup(2058660585);
         ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
         Modifier boxBaseModifier = (Modifier) Modifier.Companion;
-        tokens = TokenReader.tokens;
-        stable = TokenReader.stable;
+        tokens = AppTheme.tokens;
+        stable = AppTheme.stable;
         // Only contentPadding is applied here.
-        Modifier boxModifier = PaddingKt.isCompatVectorFromResourcesEnabled(boxBaseModifier, TokenReader.spacing(screenComposer).contentPadding, 0.0F, 2);
+        Modifier boxModifier = PaddingKt.isCompatVectorFromResourcesEnabled(boxBaseModifier, AppTheme.spacing(screenComposer).contentPadding, 0.0F, 2);
         screenComposer.startReplaceableGroup(733328855);
         alignments = Alignment.Companion;
         MeasurePolicy boxPolicy = BoxKt.dispatchDisplayHint(Alignment.Companion.indexOfChild(), false, screenComposer);

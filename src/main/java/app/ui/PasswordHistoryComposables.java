@@ -77,7 +77,7 @@ public final class PasswordHistoryComposables {
     // Outer box filling the screen
     Alignment boxAlignment = Alignment.Companion.getTopStart();
     Modifier boxBaseModifier = (Modifier) Modifier.Companion;
-    long boxBackground = TokenReader.colors(composer2).background.primary();
+    long boxBackground = AppTheme.colors(composer2).background.primary();
     Shape boxShape = RectangleShapeKt.getRectangleShape();
     InspectableValueKt.isDebugInspectorInfoEnabled();
     Function1 boxInspectorInfo = InspectableValueKt.getNoInspectorInfo();
@@ -118,7 +118,7 @@ public final class PasswordHistoryComposables {
 
     // Fixed-height background strip
     Modifier spacerBaseModifier = (Modifier) Modifier.Companion;
-    long spacerBackground = TokenReader.colors(composer2).background.primary();
+    long spacerBackground = AppTheme.colors(composer2).background.primary();
     Shape spacerShape = RectangleShapeKt.getRectangleShape();
     InspectableValueKt.isDebugInspectorInfoEnabled();
     Function1 spacerInspectorInfo = InspectableValueKt.getNoInspectorInfo();
@@ -137,7 +137,7 @@ public final class PasswordHistoryComposables {
     // Scrollable column with the entry details and the history list
     Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
     Modifier fillModifier = SizeKt.cancel(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f));
-    long columnBackground = TokenReader.colors(composer2).background.secondary();
+    long columnBackground = AppTheme.colors(composer2).background.secondary();
     Shape columnShape = RectangleShapeKt.getRectangleShape();
     InspectableValueKt.isDebugInspectorInfoEnabled();
     Function1 columnInspectorInfo = InspectableValueKt.getNoInspectorInfo();
@@ -239,24 +239,22 @@ public final class PasswordHistoryComposables {
     // The date header and every date cell use the same padding and resource 2131165300, so their
     // widths match.
     String dateHeader = StringResources_androidKt.stringResource(2132018390, composer2, 0);
-    TextStyle dateHeaderStyle = TokenReader.typography(composer2).header;
-    long dateHeaderColor = TokenReader.colors(composer2).text.primary();
-    TextKt.setBoundsViewOutlineProvider(dateHeader,
+    TextStyle dateHeaderStyle = AppTheme.typography(composer2).header;
+    long dateHeaderColor = AppTheme.colors(composer2).text.primary();
+    LibraryBridges.text(dateHeader,
         SemanticsModifierKt.dispatchDisplayHint(SizeKt.initAutofill(LibraryBridges.padding((Modifier) Modifier.Companion,
         PrimitiveResources_androidKt.dimensionResource(2131165300, composer2, 0)), padding),
         (Function1) LibraryBridges.testTagSemantics("password_history_password_changed_date_header")),
         dateHeaderColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateHeaderStyle,
         composer2, 0, 0, 65528);
     String passwordHeader = StringResources_androidKt.stringResource(2132018393, composer2, 0);
-    TextStyle passwordHeaderStyle = TokenReader.typography(composer2).header;
-    long passwordHeaderColor = TokenReader.colors(composer2).text.primary();
+    TextStyle passwordHeaderStyle = AppTheme.typography(composer2).header;
+    long passwordHeaderColor = AppTheme.colors(composer2).text.primary();
     // Uses the same rowScope call with 1.0F as each password cell below, so the header lines up
     // with the cells.
-    TextKt.setBoundsViewOutlineProvider(passwordHeader,
-        SemanticsModifierKt.dispatchDisplayHint(RowScope.dispatchDisplayHint(rowScope,
-        LibraryBridges.padding((Modifier) Modifier.Companion,
-        PrimitiveResources_androidKt.dimensionResource(2131165300, composer2, 0)), 1.0F),
-        (Function1) LibraryBridges.testTagSemantics("password_history_password_header")), passwordHeaderColor, 0L, null, null, null, 0L, null, null,
+    LibraryBridges.text(passwordHeader,
+        SemanticsModifierKt.semantics(rowScope.weight(LibraryBridges.padding((Modifier) Modifier.Companion,
+        PrimitiveResources_androidKt.dimensionResource(2131165300, composer2, 0)), 1.0F, true), false, (Function1) LibraryBridges.testTagSemantics("password_history_password_header")), passwordHeaderColor, 0L, null, null, null, 0L, null, null,
         0L, 0, false, 0, 0, null, passwordHeaderStyle, composer2, 0, 0, 65528);
     // Closes the header row opened with key 693286680.
     composer2.endReplaceableGroup();
@@ -304,9 +302,9 @@ public final class PasswordHistoryComposables {
         RowScope itemRowScope = (RowScope) RowScopeInstance.INSTANCE;
         // formatDate returns an empty string for a null date, so that cell is left blank.
         String formatDate = formatDate(it.date);
-        TextStyle dateStyle = TokenReader.typography(composer2).body;
-        long dateColor = TokenReader.colors(composer2).text.primary();
-        TextKt.setBoundsViewOutlineProvider(formatDate,
+        TextStyle dateStyle = AppTheme.typography(composer2).body;
+        long dateColor = AppTheme.colors(composer2).text.primary();
+        LibraryBridges.text(formatDate,
             SemanticsModifierKt.dispatchDisplayHint(SizeKt.initAutofill(LibraryBridges.padding((Modifier) Modifier.Companion,
             PrimitiveResources_androidKt.dimensionResource(2131165300, composer2, 0)), padding),
             (Function1) LibraryBridges.testTagSemantics("password_history_password_changed_date")), dateColor, 0L, null, null, null,
@@ -321,10 +319,8 @@ public final class PasswordHistoryComposables {
             password = "";
           }
           EntryDetailsComposables.PasswordRow(password, true,
-              SemanticsModifierKt.dispatchDisplayHint(RowScope.dispatchDisplayHint(itemRowScope,
-              LibraryBridges.padding((Modifier) Modifier.Companion,
-              PrimitiveResources_androidKt.dimensionResource(2131165300, composer2, 0)), 1.0F),
-              (Function1) LibraryBridges.testTagSemantics("password_history_password_row_password_VISIBLE")),
+              SemanticsModifierKt.semantics(itemRowScope.weight(LibraryBridges.padding((Modifier) Modifier.Companion,
+              PrimitiveResources_androidKt.dimensionResource(2131165300, composer2, 0)), 1.0F, true), false, (Function1) LibraryBridges.testTagSemantics("password_history_password_row_password_VISIBLE")),
               composer2, 48, 0);
           composer2.endReplaceableGroup();
         } else {
@@ -355,7 +351,7 @@ public final class PasswordHistoryComposables {
           composer2.endReplaceableGroup();
         }
         Painter copyIcon = PainterResources_androidKt.painterResource(2131231099, composer2, 0);
-        long iconTint = TokenReader.colors(composer2).icon.primary();
+        long iconTint = AppTheme.colors(composer2).icon.primary();
         // Click handler that hands the row's item to the copy callback
         final class CopyClick extends Lambda implements Function0 {
           private Function1<KeyEntry.PasswordHistoryItem, Unit> onCopy;
@@ -375,7 +371,7 @@ public final class PasswordHistoryComposables {
         }
         // A new CopyClick is built for each row and captures that iteration's item. Tapping a
         // row's icon therefore passes that row, not the last one in the list.
-        IconKt.getAbbrMonthDayFormat(copyIcon, null,
+        LibraryBridges.icon(copyIcon, null,
             SemanticsModifierKt.dispatchDisplayHint(PaddingKt.getAbbrMonthDayFormat(ClickableKt.setBoundsViewOutlineProvider((Modifier) Modifier.Companion,
             false, (Function0) new CopyClick(onCopyHistoryPassword, it), 7),
             PrimitiveResources_androidKt.dimensionResource(2131165300, composer2, 0)),

@@ -368,7 +368,7 @@ public final class PasswordPromptKt {
                         String title = StringResources_androidKt.stringResource(2132018627, formComposer, 0);
                         AppTheme theme2 = AppTheme.INSTANCE;
                         int stable2 = AppTheme.$stable;
-                        Texts.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        LibraryBridges.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 TextStyles.centered(AppTheme.getTypography(formComposer).body), formComposer, 0, 0, 65534);
                         Modifiers modifier3 = (Modifiers) Modifiers.Companion;
                         AppTheme theme3 = AppTheme.INSTANCE;

@@ -170,14 +170,14 @@ public final class PasswordScreenKt {
             if ((intValue & 81) == 16 && composer2.getSkipping()) {
                 composer2.skipToGroupEnd();
             } else {
-                TextComponent.Text(StringResources_androidKt.stringResource(R.string.password_export_password_instructions, composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.adjust(TokenReader.getTypography(composer2).microExpressive), composer2, 0, 0, 65534);
-                Dividers.Divider(SizeKt.background(Modifier.Companion, TokenReader.getColors(composer2).divider), composer2);
-                TextComponent.Text(StringResources_androidKt.stringResource(R.string.password_export_password_warning, composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TokenReader.getTypography(composer2).body, composer2, 0, 0, 65534);
-                Dividers.Divider(SizeKt.background(Modifier.Companion, TokenReader.getColors(composer2).divider), composer2);
+                TextComponent.Text(StringResources_androidKt.stringResource(R.string.password_export_password_instructions, composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.adjust(AppTheme.getTypography(composer2).microExpressive), composer2, 0, 0, 65534);
+                Dividers.Divider(SizeKt.background(Modifier.Companion, AppTheme.getSpacing(composer2).divider), composer2);
+                TextComponent.Text(StringResources_androidKt.stringResource(R.string.password_export_password_warning, composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.getTypography(composer2).body, composer2, 0, 0, 65534);
+                Dividers.Divider(SizeKt.background(Modifier.Companion, AppTheme.getSpacing(composer2).divider), composer2);
                 // onPassword's slot (bits 10-12) is shifted to bits 13-15, the slot of the field's
                 // fifth argument.
                 TextFieldStyleKt.TextField(null, StringResources_androidKt.stringResource(R.string.password_export_master_password, composer2, 0), this.state.password, null, this.onPassword, composer2, (this.changed << 3) & 57344, 9);
-                Dividers.Divider(SizeKt.background(Modifier.Companion, TokenReader.getColors(composer2).divider), composer2);
+                Dividers.Divider(SizeKt.background(Modifier.Companion, AppTheme.getSpacing(composer2).divider), composer2);
                 // onRepeatPassword already sits in bits 13-15, so no shift is needed.
                 TextFieldStyleKt.TextField(null, StringResources_androidKt.stringResource(R.string.password_export_confirm_password, composer2, 0), this.state.repeatPassword, null, this.onRepeatPassword, composer2, this.changed & 57344, 9);
             }

@@ -196,9 +196,9 @@ public final class PasswordScreens {
                     }
                     composer.endReplaceableGroup();
                     Modifiers modifier = (Modifiers) Modifiers.DEFAULT;
-                    TokenReader tokenReader = TokenReader.INSTANCE;
-                    int tokenReaderId = TokenReader.tokenReaderId;
-                    SpacerKt.Spacer(Sizes.height(modifier, TokenReader.getSpacing(composer).medium), composer);
+                    AppTheme tokenReader = AppTheme.INSTANCE;
+                    int tokenReaderId = AppTheme.tokenReaderId;
+                    SpacerKt.Spacer(Sizes.height(modifier, AppTheme.getSpacing(composer).medium), composer);
                     // The label switches with the masked flag, so it always describes the next
                     // toggle state.
                     String label = StringResources_androidKt.stringResource(state.masked ? 2132018816 : 2132018815, composer, 0);
@@ -210,9 +210,9 @@ public final class PasswordScreens {
                     // PasswordScreen, this gives 0x36000.
                     actionButtons.ActionButton(null, null, label, false, true, "", onToggle, composer, changed << 12 & 0x380000 | 0x36000, 11);
                     Modifiers modifier2 = (Modifiers) Modifiers.DEFAULT;
-                    TokenReader tokenReader2 = TokenReader.INSTANCE;
-                    int tokenReaderId2 = TokenReader.tokenReaderId;
-                    SpacerKt.Spacer(Sizes.height(modifier2, TokenReader.getSpacing(composer).medium), composer);
+                    AppTheme tokenReader2 = AppTheme.INSTANCE;
+                    int tokenReaderId2 = AppTheme.tokenReaderId;
+                    SpacerKt.Spacer(Sizes.height(modifier2, AppTheme.getSpacing(composer).medium), composer);
                     // The list receives the same masked flag that chose the label, so both stay in
                     // step.
                     PasswordScreens.RequirementList(state.items, state.masked, composer, 8);
@@ -275,12 +275,12 @@ public final class PasswordScreens {
      */
     public static final void RequirementList(List list, boolean z, Composer composer2, int i) {
         Composer startRestartGroup = composer2.startRestartGroup(-1764477150);
-        TokenReader tokenReader = TokenReader.INSTANCE;
-        int tokenReaderId = TokenReader.tokenReaderId;
-        long j = TokenReader.getTypography(startRestartGroup).bodyLarge.getValue();
-        TokenReader tokenReader2 = TokenReader.INSTANCE;
-        int tokenReaderId2 = TokenReader.tokenReaderId;
-        ItemLayouts.ListCard(j, 0.0f, TokenReader.getShapes(startRestartGroup).medium, null, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, -1184799702, true, new RequirementListContent(list, z)), startRestartGroup, 24576, 10);
+        AppTheme tokenReader = AppTheme.INSTANCE;
+        int tokenReaderId = AppTheme.tokenReaderId;
+        long j = AppTheme.getTypography(startRestartGroup).bodyLarge.getValue();
+        AppTheme tokenReader2 = AppTheme.INSTANCE;
+        int tokenReaderId2 = AppTheme.tokenReaderId;
+        ItemLayouts.ListCard(j, 0.0f, AppTheme.getShapes(startRestartGroup).medium, null, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, -1184799702, true, new RequirementListContent(list, z)), startRestartGroup, 24576, 10);
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart reuses the same list and mask that were captured here.

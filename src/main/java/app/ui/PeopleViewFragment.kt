@@ -51,7 +51,7 @@ import java.util.Date
 import java.util.Locale
 import java.util.concurrent.TimeUnit
 
-class PeopleViewFragment : BaseFragment() {
+class PeopleViewFragment : TaskFragment() {
 
     private val bindView: Boolean = true
 
@@ -68,15 +68,15 @@ class PeopleViewFragment : BaseFragment() {
 
     private val installGemalto: FamilyPresenter by viewModel()
 
-    override fun screenName(): String {
+    override fun getScreenName(): String {
         return "people_view"
     }
 
     override val divineViewTag: Boolean
         get() = false
 
-    override val cmicProCarrierType: CharSequence
-        get() {
+    override fun getTitle(): CharSequence
+        {
             // Reading resources requires the fragment to be attached and throws otherwise. The
             // value is discarded, and the title is always the fixed string.
             resources

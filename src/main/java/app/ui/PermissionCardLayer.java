@@ -44,7 +44,7 @@ final class PermissionCardLayer extends Lambda implements Function3 {
             int themeStable = MaterialTheme.dispatchDisplayHint;
             colorValue = MaterialTheme.dispatchDisplayHint(composer).setSelectedChildViewEnabled();
         } else {
-            colorValue = color.setTopLeftCorner();
+            colorValue = LibraryBridges.colorUnbox(color);
         }
         composer.endReplaceableGroup();
         Dp fadeHeight = Dp.cancel(this.widthDp);

@@ -41,9 +41,9 @@ final class PermissionGrantedCompactSheet extends Lambda implements Function2 {
             __composer.skipToGroupEnd();
         } else {
             Modifier modifier = Modifier.Companion;
-            TokenReader tokenReader = TokenReader.Companion;
-            int index = TokenReader.index;
-            long surfaceColor = TokenReader.read(__composer).colors.surface();
+            AppTheme tokenReader = AppTheme.Companion;
+            int index = AppTheme.index;
+            long surfaceColor = AppTheme.read(__composer).colors.surface();
             Shape shape = Colors.background();
             MaterialTheme.inspectorEnabled();
             Function1 inspectorInfo = MaterialTheme.shape();

@@ -35,9 +35,9 @@ final class PermissionItemAction extends Lambda implements Function2 {
                     PainterResources_androidKt.painterResource(((Number) iconRes).intValue(), composer, 0);
             composer.endReplaceableGroup();
             if (iconPainter != null) {
-                TokenReader tokenReader = TokenReader.INSTANCE;
-                int stability = TokenReader.stability;
-                IconKt.getAbbrMonthDayFormat(iconPainter, null, null, TokenReader.colors(composer).icon.value(),
+                AppTheme tokenReader = AppTheme.INSTANCE;
+                int stability = AppTheme.stability;
+                LibraryBridges.icon(iconPainter, null, null, AppTheme.colors(composer).icon.value(),
                         composer, 56, 4);
             }
         } else {

@@ -64,10 +64,10 @@ final class PermissionList extends Lambda implements Function3 {
             List asList = CollectionsKt.listOf(resourceIds);
 
             Arrangement arrangement = Arrangement.INSTANCE;
-            TokenReader tokenReader = TokenReader.Companion;
-            int index = TokenReader.index;
+            AppTheme tokenReader = AppTheme.Companion;
+            int index = AppTheme.index;
             Arrangement.SpacedAligned spacing = (Arrangement.SpacedAligned) Arrangement.spacedBy(
-                    TokenReader.readDimensions(__composer2).itemSpacing);
+                    AppTheme.readDimensions(__composer2).itemSpacing);
             // Each group opened here has a matching close after the loop. Keep them paired when
             // adding content.
             __composer2.startReplaceableGroup(-483455358);

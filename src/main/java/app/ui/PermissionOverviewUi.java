@@ -39,7 +39,7 @@ public final class PermissionOverviewUi {
       Intrinsics.checkNotNullParameter(apps, "");
       Intrinsics.checkNotNullParameter(onClick, "");
       Composer composer = parentComposer.startRestartGroup(2087705161);
-      Modifier background = PaddingKt.getAbbrMonthDayFormat((Modifier) Modifier.Companion, AppTheme.colors(composer).surface);
+      Modifier background = PaddingKt.getAbbrMonthDayFormat((Modifier) Modifier.Companion, AppTheme.spacing(composer).medium);
 
       // Column layout node
       composer.startReplaceableGroup(-483455358);
@@ -79,7 +79,7 @@ public final class PermissionOverviewUi {
          // If packageName has no entry in grantedPermissionCount, get returns null here.
          AppPermissionsScreenKt.renderPermissionGroup(detail.packageName, index, grantedPermissionCount.get(detail.packageName), composer, 0);
          SpacerKt.setBoundsViewOutlineProvider(PaddingKt.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion,
-               0.0F, AppTheme.colors(composer).surface, 1), composer);
+               0.0F, AppTheme.spacing(composer).medium, 1), composer);
 
          final class GroupAppListContent extends Lambda implements Function3 {
             private List<PrivacyAdvisorListItem> apps;

@@ -10,21 +10,21 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import unnamed.IntentFactory
-import unnamed.IntentFactory.IntentTarget
+import unnamed.PrivacyScreen
+import unnamed.PrivacyScreen.IntentTarget
 
 class PermissionPresenter2 private constructor(
     private val deviceController: DeviceController,
     private val navigator: Navigator2,
     private val notificationHelper: NotificationHelper,
-    private val intentFactory: IntentFactory,
+    private val intentFactory: PrivacyScreen,
     private val dispatchers: CoroutineDispatcher
 ) : RequestHandler3<Unit>() {
 
     private val coroutineScope = CoroutineScope(dispatchers)
 
     // Re-checks the current state once the launch flow is reported.
-    private val observer: Observer<NotificationConfig> = Observer { conf ->
+    private val observer: Observer<NotificationConfig?> = Observer { conf ->
         if (conf != null && conf.callback == Callback.LAUNCH_FLOW) {
             // Reads the current state rather than the one seen at registration, so the dialog is
             // skipped if permission was resolved in the meantime.
@@ -38,18 +38,18 @@ class PermissionPresenter2 private constructor(
         // Cancelling the scope stops the state collection; the observer is detached separately
         // because it is not tied to the scope.
         coroutineScope.cancel()
-        navigator.events().removeObserver(observer)
+        navigator.getState().removeObserver(observer)
     }
 
     private fun showWarningIfPermission(state: ChipData) {
         if (state == ChipData.PERMISSION) {
-            navigator.showDialog(DialogType.TRUSTED_WIFI_PERMISSION_WARNING_DIALOG, Callback.AUTOMATIC, null)
+            navigator.navigate(ScreenId.TRUSTED_WIFI_PERMISSION_WARNING_DIALOG, Callback.AUTOMATIC, null)
         }
     }
 
     private fun sendNotification(intentTarget: IntentTarget) {
         notificationHelper.showNotification(
-                PERMISSION_NOTIFICATION_ID, intentFactory.createIntent(intentTarget, null), true)
+                PERMISSION_NOTIFICATION_ID, intentFactory.createPendingIntent(intentTarget, null), true)
     }
 
     private fun startCollecting(unit: Unit) {
@@ -81,11 +81,11 @@ class PermissionPresenter2 private constructor(
                 // dispatcher (Dispatchers.Default via the public constructor). The observer stays
                 // attached only while the state is PERMISSION.
                 withContext(Dispatchers.Main) {
-                    navigator.events().observeForever(observer)
+                    navigator.getState().observeForever(observer)
                 }
             } else {
                 withContext(Dispatchers.Main) {
-                    navigator.events().removeObserver(observer)
+                    navigator.getState().removeObserver(observer)
                 }
             }
         }
@@ -98,7 +98,7 @@ class PermissionPresenter2 private constructor(
             deviceController: DeviceController,
             navigator: Navigator2,
             notificationHelper: NotificationHelper,
-            intentFactory: IntentFactory
+            intentFactory: PrivacyScreen
     ) : this(deviceController, navigator, notificationHelper, intentFactory, Dispatchers.Default)
 
     companion object {

@@ -94,7 +94,7 @@ public final class PrivacyAdvisorScreen {
             if ((changedBits & 81) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                Dividers.divider(SizeKt.padding(SizeKt.asModifier(Modifier.Companion), TokenReader.themeFor(composer).background), composer);
+                Dividers.divider(SizeKt.padding(SizeKt.asModifier(Modifier.Companion), AppTheme.themeFor(composer).background), composer);
                 AdvisorTab tab = this.tab;
                 // Each branch opens a group with its own key, so switching tabs swaps groups
                 // instead of reusing the other branch's slots.

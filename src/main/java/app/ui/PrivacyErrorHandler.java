@@ -14,7 +14,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.observers.DisposableObserver;
 import kotlin.Unit;
-import unnamed.IntentFactory;
+import unnamed.PrivacyScreen;
 
 public final class PrivacyErrorHandler extends RequestHandler3 {
   private static long decodeKey;
@@ -23,14 +23,14 @@ public final class PrivacyErrorHandler extends RequestHandler3 {
   private final DeviceController deviceController;
   private final NavigateManuallyUseCase navigateManuallyUseCase;
   private final NotificationHelper notificationHelper;
-  private final IntentFactory intentFactory;
+  private final PrivacyScreen intentFactory;
   private final UserStatePublisher userStatePublisher;
 
   private AtomicBoolean childUserFlag;
   private DisposableObserver<Result2<ErrorInfo>> errorObserver;
 
   public PrivacyErrorHandler(DeviceController deviceController, NavigateManuallyUseCase navigateManuallyUseCase, NotificationHelper notificationHelper,
-                              IntentFactory intentFactory, UserStatePublisher userStatePublisher) {
+                              PrivacyScreen intentFactory, UserStatePublisher userStatePublisher) {
     this.deviceController = deviceController;
     this.navigateManuallyUseCase = navigateManuallyUseCase;
     this.notificationHelper = notificationHelper;
@@ -124,15 +124,15 @@ public final class PrivacyErrorHandler extends RequestHandler3 {
         case VPN_SUBSCRIPTION_DISABLED:
         case CANNOT_EXCLUDE_APPS_WITH_RESTRICTED_USER:
           bundle.putString("error_code_id", privacyError.errorCode);
-          pendingIntent = intentFactory.createPendingIntent(IntentFactory.IntentTarget.TARGET_ERROR_GENERIC_VPN, bundle);
+          pendingIntent = intentFactory.createPendingIntent(PrivacyScreen.IntentTarget.TARGET_ERROR_GENERIC_VPN, bundle);
           navigateManuallyUseCase.navigate(new NavigationParams(ScreenId.ERROR_GENERIC_VPN, bundle));
           break;
         case BLOCKED_BY_ALWAYS_ON_VPN_APP:
-          pendingIntent = intentFactory.createPendingIntent(IntentFactory.IntentTarget.TARGET_ERROR_OTHER_VPN_IN_ALWAYS_ON_MODE, bundle);
+          pendingIntent = intentFactory.createPendingIntent(PrivacyScreen.IntentTarget.TARGET_ERROR_OTHER_VPN_IN_ALWAYS_ON_MODE, bundle);
           navigateManuallyUseCase.navigate(new NavigationParams(ScreenId.ERROR_OTHER_VPN_IN_ALWAYS_ON_MODE));
           break;
         case CANNOT_CREATE_INTERFACE:
-          pendingIntent = intentFactory.createPendingIntent(IntentFactory.IntentTarget.TARGET_ERROR_RESTART_NEEDED, bundle);
+          pendingIntent = intentFactory.createPendingIntent(PrivacyScreen.IntentTarget.TARGET_ERROR_RESTART_NEEDED, bundle);
           navigateManuallyUseCase.navigate(new NavigationParams(ScreenId.ERROR_RESTART_NEEDED));
           break;
         default:

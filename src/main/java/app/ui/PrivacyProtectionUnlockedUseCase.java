@@ -25,7 +25,7 @@ public final class PrivacyProtectionUnlockedUseCase extends BaseUseCase {
         // Any other outcome opens nothing. VoidResult is returned either way.
         if (Intrinsics.areEqual(this.unlockStateProvider.getState(Unit.INSTANCE), new Outcome.Success(Boolean.TRUE))) {
             BaseUseCase navigateManuallyUseCase = this.navigateManually;
-            AppNavigator.EventType eventType = (AppNavigator.EventType) ScreenId.PRIVACY_PROTECTION_UNLOCKED_DIALOG;
+            Navigator2.EventType eventType = (Navigator2.EventType) ScreenId.PRIVACY_PROTECTION_UNLOCKED_DIALOG;
             navigateManuallyUseCase.invoke(new NavigationParams(eventType));
         }
         return Unit.INSTANCE;

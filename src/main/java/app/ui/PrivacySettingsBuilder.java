@@ -220,7 +220,7 @@ public final class PrivacySettingsBuilder {
                             Painter statusPainter = PainterResources_androidKt.setBoundsViewOutlineProvider(AppIcons.Status.Active.getDrawableRes(), composer, 0);
                             String contentDescription = StringResources_androidKt.stringResource(2132019052, composer, 0);
                             long accent = AppTheme.getColors(composer).palette.getAccent();
-                            IconKt.getAbbrMonthDayFormat(statusPainter, contentDescription,
+                            LibraryBridges.icon(statusPainter, contentDescription,
                                     SizeKt.setBoundsViewOutlineProvider(LibraryBridges.paddingStartTopEndBottom((Modifier) Modifier.Companion,
                                     0.0F, 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165303, composer, 0), 0.0F, 11),
                                     LibraryBridges.dp(24.0F)), accent, composer, 8, 0);
@@ -237,7 +237,7 @@ public final class PrivacySettingsBuilder {
                     // The arrow is always drawn and carries the test tag
                     // "privacysettings_trustednetworkarrow". It shares content description
                     // 2132019052 with the status icon.
-                    IconKt.getAbbrMonthDayFormat(arrowPainter, arrowDescription,
+                    LibraryBridges.icon(arrowPainter, arrowDescription,
                             SemanticsModifierKt.dispatchDisplayHint(rowScope.setBoundsViewOutlineProvider(arrowModifier,
                             Alignment.Companion.getTop()),
                             (Function1) LibraryBridges.testTagSemantics("privacysettings_trustednetworkarrow")), iconTint, composer, 8, 0);

@@ -285,7 +285,7 @@ public final class PrivacySettingsPresenter extends ViewModel implements BannerD
         // at creation.
         MediatorLiveData<Boolean> tmpTrustedWifi = new MediatorLiveData<>();
         Intrinsics.checkNotNullParameter(tmpTrustedWifi, "");
-        tmpTrustedWifi.getAbbrMonthDayFormat(false);
+        tmpTrustedWifi.setValue(false);
         trustedWifiSubject = tmpTrustedWifi;
 
         safeBrowsingSubject = new MediatorLiveData<>();
@@ -293,7 +293,7 @@ public final class PrivacySettingsPresenter extends ViewModel implements BannerD
 
         MediatorLiveData<Integer> tmpVpnCount = new MediatorLiveData<>();
         Intrinsics.checkNotNullParameter(tmpVpnCount, "");
-        tmpVpnCount.getAbbrMonthDayFormat(0);
+        tmpVpnCount.setValue(0);
         vpnBypassAppsCountSubject = tmpVpnCount;
 
         vpnBypassAppsCountObservable = vpnBypassAppsCountSubject;
@@ -303,7 +303,7 @@ public final class PrivacySettingsPresenter extends ViewModel implements BannerD
 
         MediatorLiveData<Boolean> tmpAuto = new MediatorLiveData<>();
         Intrinsics.checkNotNullParameter(tmpAuto, "");
-        tmpAuto.getAbbrMonthDayFormat(false);
+        tmpAuto.setValue(false);
         automaticWifiSubject = tmpAuto;
 
         automaticWifiObservable = automaticWifiSubject;

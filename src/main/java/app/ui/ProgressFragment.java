@@ -126,7 +126,7 @@ public final class ProgressFragment extends BaseProgressFragment {
       @Override
       public final Unit invoke() {
         Fragment fragment = (Fragment) ProgressFragment.this;
-        NavHostFragment.if_ companion = NavHostFragment.dispatchDisplayHint;
+        NavHostFragment.Companion companion = NavHostFragment.Companion;
         NavHostFragment.if_.isCompatVectorFromResourcesEnabled(fragment).getDrawableState();
         return Unit.INSTANCE;
       }

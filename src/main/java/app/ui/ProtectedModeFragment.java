@@ -27,14 +27,14 @@ public final class ProtectedModeFragment extends TaskFragment {
 
     private LinearLayout stepsContainer;
 
-    private final Lazy navigationController$delegate = LazyKt.getAbbrMonthDayFormat(LazyThreadSafetyMode.SYNCHRONIZED,
+    private final Lazy navigationController$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED,
             new ProtectedModeFragment$NavigationProvider(this));
 
     /**
      * The owner provider returns this fragment, so the connector comes from this fragment's own
      * view-model store.
      */
-    private final Lazy vpnConnector$delegate = LazyKt.getAbbrMonthDayFormat(LazyThreadSafetyMode.NONE,
+    private final Lazy vpnConnector$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE,
             new ProtectedModeFragment$VpnConnectorProvider(this, new ProtectedModeFragment$FragmentProvider(this)));
 
     private final Lazy appName$delegate;

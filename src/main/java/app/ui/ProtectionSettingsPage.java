@@ -184,10 +184,10 @@ public final class ProtectionSettingsPage {
             }
             // The spacing between children and the outer padding both use the medium spacing
             // token.
-            Arrangement.Spaced spacing = Arrangement.spacedBy(TokenReader.getSpacing(composer).medium);
+            Arrangement.Spaced spacing = Arrangement.spacedBy(AppTheme.getSpacing(composer).medium);
             Modifier scrollModifier = ScrollKt.verticalScroll(
                     Backgrounds.background((Modifier) Modifier.Companion), scrollState);
-            Modifier contentModifier = PaddingKt.padding(scrollModifier, TokenReader.getSpacing(composer).medium);
+            Modifier contentModifier = PaddingKt.padding(scrollModifier, AppTheme.getSpacing(composer).medium);
             Alignment.Horizontal start = Alignment.Companion.getStart();
             // Groups opened here close in reverse order after the banner: 2058660585, then
             // endNode, then -1323940314, then -483455358. Adding or moving a start without its
@@ -292,7 +292,7 @@ public final class ProtectionSettingsPage {
             // branch's slots.
             if (!isActive && needsSetup) {
                 composer.startReplaceableGroup(-1379028404);
-                long containerColor = TokenReader.getColors(composer).surface.container();
+                long containerColor = AppTheme.getColors(composer).surface.container();
                 final class SetupCardContent extends Lambda implements Function3 {
                     private List<InlineListItemData> items;
                     private Function0<Unit> onSetupClick;
@@ -342,7 +342,7 @@ public final class ProtectionSettingsPage {
                         this.dirty = dirty;
                     }
                 }
-                ListItemContentKt.Card(containerColor, 0.0F, TokenReader.getDimensions(composer).cardElevation, null,
+                ListItemContentKt.Card(containerColor, 0.0F, AppTheme.getDimensions(composer).cardElevation, null,
                         (Function3) ComposableLambdaKt.composableLambda(composer, 1102825216,true, 
                                 new SetupCardContent(items, onAction, dirty)),
                         composer, 24576, 10);

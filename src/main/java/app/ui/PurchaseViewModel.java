@@ -114,7 +114,7 @@ public final class PurchaseViewModel extends RequestHandler {
             public final Object invoke(Object value) {
                 PrivacyStatisticsStatus status = (PrivacyStatisticsStatus) value;
                 if (status != null) {
-                    PurchaseViewModel.getSubject(purchaseViewModel).cancel(new Result2.Success(status));
+                    PurchaseViewModel.getSubject(purchaseViewModel).setValue(new Result2.Success(status));
                 }
                 return Unit.INSTANCE;
             }

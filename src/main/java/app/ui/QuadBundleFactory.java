@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.unnamed.PrivacyScreen;
+import unnamed.PrivacyScreen;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -29,7 +29,7 @@ final class QuadBundleFactory extends Lambda implements Function2 {
         NotificationHelper notificationHelper = (NotificationHelper) scope2.get(Reflection.getOrCreateKotlinClass(NotificationHelper.class), null, null);
         // The type is app.ui.unnamed.PrivacyScreen, as in QuintBundleFactory. The lookup key and
         // the cast must name the same class.
-        app.ui.unnamed.PrivacyScreen privacyScreen = (PrivacyScreen) scope2.resolve(Reflection.getOrCreateKotlinClass(PrivacyScreen.class), null, null);
+        unnamed.PrivacyScreen privacyScreen = (PrivacyScreen) scope2.resolve(Reflection.getOrCreateKotlinClass(PrivacyScreen.class), null, null);
         return new PermissionPresenter2(deviceController, navigator2, notificationHelper, privacyScreen);
     }
 }

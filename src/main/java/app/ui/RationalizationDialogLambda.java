@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 /**
  * Rationalization text of the disable-autofill dialog, in the default color and tagged for UI
@@ -22,8 +23,8 @@ final class RationalizationDialogLambda extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             String text = StringResources_androidKt.stringResource(2132018291, composer, 0);
-            Modifier modifier = ClipModifiers.modifierTag(Modifier.Companion, new ComposeTagsKey("disable_autofill_dialog_rationalization"));
-            TextKt.text(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+            Modifier modifier = SemanticsModifierKt.semantics(Modifier.Companion, false, new ComposeTagsKey("disable_autofill_dialog_rationalization"));
+            LibraryBridges.text(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
         }
         return Unit.INSTANCE;
     }

@@ -327,11 +327,10 @@ public final class RecoverMasterPasswordViewKt {
             // 65532 sets bits 2–15 and leaves bits 0 and 1 clear. Those two bits match the only
             // arguments actually given, the text and the modifier; every other slot is passed as
             // 0, null or false.
-            TextKt.setBoundsViewOutlineProvider(title,
-                    SemanticsModifierKt.dispatchDisplayHint(SizeKt.isCompatVectorFromResourcesEnabled(PaddingKt.cancel(LibraryBridges.paddingHorizontalVertical(
+            LibraryBridges.text(title,
+                    SemanticsModifierKt.semantics(SizeKt.fillMaxWidth(LibraryBridges.paddingStartTopEndBottom(LibraryBridges.paddingHorizontalVertical(
                     (Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0), 0.0F, 2),
-                    0.0F, PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0), 0.0F, 0.0F, 13)),
-                    (Function1) LibraryBridges.testTagSemantics("recover_master_password_view_title")), 0L, 0L, null, null, null, 0L, null, null,
+                    0.0F, PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0), 0.0F, 0.0F, 13), 1.0f), false, (Function1) LibraryBridges.testTagSemantics("recover_master_password_view_title")), 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
             String description = StringResources_androidKt.stringResource(2132018403, composer, 0);
             AppTheme descriptionTheme = AppTheme.INSTANCE;
@@ -339,16 +338,15 @@ public final class RecoverMasterPasswordViewKt {
             TextStyle descriptionStyle = AppTheme.getTypography(composer).body;
             // Uses the same default mask as the title; only the text and the modifier are
             // supplied.
-            TextKt.setBoundsViewOutlineProvider(description,
-                    SemanticsModifierKt.dispatchDisplayHint(SizeKt.isCompatVectorFromResourcesEnabled(LibraryBridges.padding(
-                    (Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0))),
-                    (Function1) LibraryBridges.testTagSemantics("recover_master_password_view_description")), 0L, 0L, null, null, null, 0L, null,
+            LibraryBridges.text(description,
+                    SemanticsModifierKt.semantics(SizeKt.fillMaxWidth(LibraryBridges.padding(
+                    (Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0)), 1.0f), false, (Function1) LibraryBridges.testTagSemantics("recover_master_password_view_description")), 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65532);
             // Id 2132018406 is also used for the guide title, so the info label and that title
             // always show the same string.
             String infoText = StringResources_androidKt.stringResource(2132018406, composer, 0);
-            Modifier infoRowModifier = SizeKt.isCompatVectorFromResourcesEnabled(LibraryBridges.paddingHorizontalVertical(
-                    (Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0), 0.0F, 2));
+            Modifier infoRowModifier = SizeKt.fillMaxWidth(LibraryBridges.paddingHorizontalVertical(
+                    (Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0), 0.0F, 2), 1.0f);
             composer.startReplaceableGroup(511388516);
             boolean infoClickChanged = composer.changed(onInfoClick);
             boolean guideStateChanged = composer.changed(showGuideDialog);

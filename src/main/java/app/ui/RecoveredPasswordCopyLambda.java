@@ -7,6 +7,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 /**
  * Draws the copy icon for a recovered password. It is tagged so UI tests can find it.
@@ -24,8 +27,8 @@ final class RecoveredPasswordCopyLambda extends Lambda implements Function2 {
         } else {
             Painter painter = PainterResources_androidKt.painterResource(2131231099, composer, 0);
             String stringResource = StringResources_androidKt.stringResource(R.string.copy, composer, 0);
-            Modifier modifier = ClipModifiers.modifierTag(Modifier.Companion, new ComposeTagsKey("recovered_master_password_view_password_copy_icon"));
-            IconKt.icon(painter, stringResource, modifier, 0L, composer, 392, 8);
+            Modifier modifier = SemanticsModifierKt.semantics(Modifier.Companion, false, new ComposeTagsKey("recovered_master_password_view_password_copy_icon"));
+            LibraryBridges.icon(painter, stringResource, modifier, 0L, composer, 392, 8);
         }
         return Unit.INSTANCE;
     }

@@ -105,7 +105,7 @@ final class RecoveryCodeDialogContent extends Lambda implements Function2 {
             Modifier titleModifier = ComposeResources.tagModifier((Modifier) Modifier.Companion,
                     (Function1) new ComposeTagsKey("crete_qr_recovery_code_dialog_title"));
             DimenResources.Companion alignCompanion = DimenResources.Companion;
-            Text.text(title, titleModifier, 0L, 0L, null, null, null, 0L, null,
+            LibraryBridges.text(title, titleModifier, 0L, 0L, null, null, null, 0L, null,
                     DimenResources.getDimens(DimenResources.getDefault()), 0L, 0, false, 0,
                     0, null, titleStyle, composer, 48, 0, 65020);
             Composer descriptionComposer = composer;
@@ -116,7 +116,7 @@ final class RecoveryCodeDialogContent extends Lambda implements Function2 {
             Modifier descriptionModifier = ComposeResources.tagModifier((Modifier) Modifier.Companion,
                     (Function1) new ComposeTagsKey("crete_qr_recovery_code_dialog_description"));
             DimenResources.Companion alignCompanion1 = DimenResources.Companion;
-            Text.text(description, descriptionModifier, 0L, 0L, null, null, null, 0L, null,
+            LibraryBridges.text(description, descriptionModifier, 0L, 0L, null, null, null, 0L, null,
                     DimenResources.getDimens(DimenResources.getDefault()), 0L, 0, false, 0,
                     0, null, descriptionStyle, composer, 48, 0, 65020);
             ButtonFactory buttonFactory = ButtonFactory.Companion;

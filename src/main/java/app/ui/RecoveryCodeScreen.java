@@ -57,11 +57,11 @@ public final class RecoveryCodeScreen {
 
             Alignment startAlignment = LayoutDirection.getAlignment(composer);
             Modifier modifier = (Modifier) Modifier.Companion;
-            TokenReader theme = TokenReader.INSTANCE;
-            int themeStability = TokenReader.stability;
+            AppTheme theme = AppTheme.INSTANCE;
+            int themeStability = AppTheme.stability;
             // Surface color and rectangle shape form the background drawn under the clickable
             // area.
-            long surfaceColor = TokenReader.colors(composer).surface.value();
+            long surfaceColor = AppTheme.colors(composer).surface.value();
             ShapeSpec outline = Shapes.rectangle();
             MaterialTheme.getShapes();
             Function1 shape = MaterialTheme.shape();
@@ -104,9 +104,9 @@ public final class RecoveryCodeScreen {
                         composer2.skipToGroupEnd();
                     } else {
                         Modifier companion = (Modifier) Modifier.Companion;
-                        TokenReader theme = TokenReader.INSTANCE;
-                        int themeStability = TokenReader.stability;
-                        Modifier padded = PaddingKt.padding(companion, TokenReader.paddings(composer2).padding);
+                        AppTheme theme = AppTheme.INSTANCE;
+                        int themeStability = AppTheme.stability;
+                        Modifier padded = PaddingKt.padding(companion, AppTheme.paddings(composer2).padding);
                         Function0<Unit> fOnClose = this.onClose;
                         composer2.startReplaceableGroup(733328855);
                         Alignment2.Presets presets = Alignment2.instance;
@@ -241,10 +241,10 @@ public final class RecoveryCodeScreen {
                         if (!isLastStep) {
                             composer2.startReplaceableGroup(-244734430);
                             String res = StringResources_androidKt.stringResource(2132018432, composer2, 0);
-                            TokenReader theme = TokenReader.INSTANCE;
-                            int themeStability = TokenReader.stability;
-                            TextStyle cont1 = TextStyleProvider.getStyle(TokenReader.typography(composer2).titleStyle);
-                            Text.create(res, ComposeResources.getModifier(Brushes.fillWidth(LibraryBridges.padding((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165300, composer2, 0))), (Function1) new TestTags.TagSetter("create_recovery_code_view_save_recovery_code_title")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cont1, composer2, 0, 0, 65532);
+                            AppTheme theme = AppTheme.INSTANCE;
+                            int themeStability = AppTheme.stability;
+                            TextStyle cont1 = TextStyleProvider.getStyle(AppTheme.typography(composer2).titleStyle);
+                            LibraryBridges.text(res, ComposeResources.getModifier(Brushes.fillWidth(LibraryBridges.padding((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165300, composer2, 0))), (Function1) new TestTags.TagSetter("create_recovery_code_view_save_recovery_code_title")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cont1, composer2, 0, 0, 65532);
                             composer2.endReplaceableGroup();
                         } else {
                             composer2.startReplaceableGroup(-244733936);
@@ -256,17 +256,17 @@ public final class RecoveryCodeScreen {
                         composer2.startReplaceableGroup(-244733762);
                         if (isLastStep) {
                             String cont2 = StringResources_androidKt.stringResource(2132018428, composer2, 0);
-                            TokenReader theme = TokenReader.INSTANCE;
-                            int themeStability = TokenReader.stability;
-                            TextStyle style1 = TextStyleProvider.getStyle(TokenReader.typography(composer2).titleStyle);
-                            Text.create(cont2, ComposeResources.getModifier(Brushes.fillWidth(PaddingKt.paddingWithWeight((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165300, composer2, 0), 0.0f, 2)), (Function1) new TestTags.TagSetter("create_recovery_code_view_save_recovery_code_title_last_step")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style1, composer2, 0, 0, 65532);
+                            AppTheme theme = AppTheme.INSTANCE;
+                            int themeStability = AppTheme.stability;
+                            TextStyle style1 = TextStyleProvider.getStyle(AppTheme.typography(composer2).titleStyle);
+                            LibraryBridges.text(cont2, ComposeResources.getModifier(Brushes.fillWidth(PaddingKt.paddingWithWeight((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165300, composer2, 0), 0.0f, 2)), (Function1) new TestTags.TagSetter("create_recovery_code_view_save_recovery_code_title_last_step")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style1, composer2, 0, 0, 65532);
                         }
                         composer2.endReplaceableGroup();
                         String desc = StringResources_androidKt.stringResource(2132018427, composer2, 0);
-                        TokenReader theme = TokenReader.INSTANCE;
-                        int themeStability = TokenReader.stability;
-                        TextStyle style2 = TokenReader.typography(composer2).descriptionStyle;
-                        Text.create(desc, ComposeResources.getModifier(Brushes.fillWidth(LibraryBridges.padding((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165300, composer2, 0))), (Function1) new TestTags.TagSetter("create_recovery_code_view_save_recovery_code_description")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer2, 0, 0, 65532);
+                        AppTheme theme = AppTheme.INSTANCE;
+                        int themeStability = AppTheme.stability;
+                        TextStyle style2 = AppTheme.typography(composer2).descriptionStyle;
+                        LibraryBridges.text(desc, ComposeResources.getModifier(Brushes.fillWidth(LibraryBridges.padding((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165300, composer2, 0))), (Function1) new TestTags.TagSetter("create_recovery_code_view_save_recovery_code_description")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer2, 0, 0, 65532);
                         ButtonComponent.reminder(2132018430, null, PaddingKt.paddingWithWeight((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165300, composer2, 0), 0.0f, 2), "create_recovery_code_view_save_recovery_code_reminder", composer2, 3072, 2);
                     }
                     return Unit.INSTANCE;

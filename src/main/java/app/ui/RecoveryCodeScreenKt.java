@@ -227,9 +227,8 @@ public final class RecoveryCodeScreenKt {
                         AppTheme theme = AppTheme.INSTANCE;
                         int themeIndex = AppTheme.themeIndex;
                         TextStyle titleStyle = TextStyleProvider.resolve(AppTheme.typography(composer).textStyle);
-                        Modifier titleModifier = SemanticsModifierKt.dispatchDisplayHint(SizeKt.isCompatVectorFromResourcesEnabled(LibraryBridges.padding(Modifier.Companion,
-                                PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0))),
-                                (Function1) LibraryBridges.testTagSemantics("create_recovery_code_view_enter_master_password_title"));
+                        Modifier titleModifier = SemanticsModifierKt.semantics(SizeKt.fillMaxWidth(LibraryBridges.padding(Modifier.Companion,
+                                PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0)), 1.0f), false, (Function1) LibraryBridges.testTagSemantics("create_recovery_code_view_enter_master_password_title"));
                         LibraryBridges.text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
                         FocusRequester passwordState = this.passwordState;

@@ -12,7 +12,7 @@ final class RefreshErrorHandler extends Lambda implements Function1 {
     public final Object invoke(Object input) {
         Exception exception = (Exception) input;
         Intrinsics.checkNotNullParameter(exception, "");
-        EulaRefreshController.getSubject(this.controller).cancel(new Result2.Error(exception));
+        EulaRefreshController.getSubject(this.controller).setValue(new Result2.Error(exception));
         String exceptionMessage = exception.getMessage();
         if (exceptionMessage == null) {
             exceptionMessage = "refresh_failure";

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 final class RefreshIndicatorContent extends Lambda implements Function4 {
     public static final RefreshIndicatorContent INSTANCE = new RefreshIndicatorContent();
@@ -35,19 +36,19 @@ final class RefreshIndicatorContent extends Lambda implements Function4 {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = (Modifier) Modifier.Companion;
-            TokenReader tokenReader = TokenReader.INSTANCE;
-            int top = TokenReader.tokenSpace;
-            tokenReader = TokenReader.INSTANCE;
-            float start = TokenReader.getTokens(composer).spacing;
+            AppTheme tokenReader = AppTheme.INSTANCE;
+            int top = AppTheme.tokenSpace;
+            tokenReader = AppTheme.INSTANCE;
+            float start = AppTheme.getTokens(composer).spacing;
             float bottom = 0;
             float end = 0;
             Modifier padded = ModifierFactory.padding(modifier, bottom, start, end, end, 13);
             SpinnerKey tag = new SpinnerKey("people_viewswipe_refresh_indicator");
-            Modifier modifier2 = ClipModifiers.tagged(padded, (Function1) tag);
-            tokenReader = TokenReader.INSTANCE;
-            long color = TokenReader.getColorSet(composer).color.getValue();
-            tokenReader = TokenReader.INSTANCE;
-            Shape shape = TokenReader.getColorSet(composer).shape.toShape();
+            Modifier modifier2 = SemanticsModifierKt.semantics(padded, false, (Function1) tag);
+            tokenReader = AppTheme.INSTANCE;
+            long color = AppTheme.getColorSet(composer).color.getValue();
+            tokenReader = AppTheme.INSTANCE;
+            Shape shape = AppTheme.getColorSet(composer).shape.toShape();
             int scaling = changed & 0x70;
             // The change bits for floatHolder and size are passed on in the same slots, combined
             // with the fixed bits 0x36000.

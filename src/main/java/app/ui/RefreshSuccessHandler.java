@@ -14,7 +14,7 @@ final class RefreshSuccessHandler extends Lambda implements Function1 {
         String newVersion = (String) input;
         Intrinsics.checkNotNullParameter(newVersion, "");
         if (!TextUtils.isEmpty((CharSequence) newVersion)) {
-            EulaRefreshController.getSubject(this.controller).cancel(new Result2.Success(newVersion));
+            EulaRefreshController.getSubject(this.controller).setValue(new Result2.Success(newVersion));
             EulaRefreshController.getNavigation(this.controller).navigate("eula_refresh_action",
                     EulaRefreshController.getNavigation(controller).buildRequest(newVersion),
                     null, false);

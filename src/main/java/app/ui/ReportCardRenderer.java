@@ -25,9 +25,9 @@ final class ReportCardRenderer extends Lambda implements Function2 {
             IconIds.ReportCardIcon reportCardIcon = IconIds.ReportCardIcon.INSTANCE;
             Painter iconPainter = PainterResources_androidKt.setBoundsViewOutlineProvider(IconIds.ReportCardIcon.iconRes(), composer, 0);
             String content = StringResources_androidKt.stringResource(R.string.antivirus_security_report_card_icon_content_description, composer, 0);
-            TokenReader tokenReader = TokenReader.INSTANCE;
-            int stable = TokenReader.STABLE;
-            long tint = TokenReader.colors(composer).palette.iconTint();
+            AppTheme tokenReader = AppTheme.INSTANCE;
+            int stable = AppTheme.STABLE;
+            long tint = AppTheme.colors(composer).palette.iconTint();
             LibraryBridges.icon(iconPainter, content,
                     SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false, (Function1) LibraryBridges.testTagSemantics("antivirus_security_report_card_icon")), tint, composer, 392, 0);
         }

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
-import unnamed.IntentFactory;
+import unnamed.PrivacyScreen;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,7 +19,7 @@ public final class RestrictionNotifier extends UseCase {
 
     private final ClockApi clock;
     private final NavigateManuallyUseCase navigateManually;
-    private final IntentFactory intentFactory;
+    private final PrivacyScreen intentFactory;
     private final NavigationController navigationController;
     private final NotificationHelper notificationHelper;
     private final PowerRestrictionChecker powerChecker;
@@ -51,7 +51,7 @@ public final class RestrictionNotifier extends UseCase {
     /**
      * All six collaborators are required, and each is null-checked before any is stored.
      */
-    public RestrictionNotifier(NotificationHelper notificationHelper, NavigateManuallyUseCase navigateManually, IntentFactory intentFactory, NavigationController navigationController, ClockApi clock, PowerRestrictionChecker powerChecker) {
+    public RestrictionNotifier(NotificationHelper notificationHelper, NavigateManuallyUseCase navigateManually, PrivacyScreen intentFactory, NavigationController navigationController, ClockApi clock, PowerRestrictionChecker powerChecker) {
         super();
         Intrinsics.checkNotNull(notificationHelper, "");
         Intrinsics.checkNotNull(navigateManually, "");
@@ -132,7 +132,7 @@ public final class RestrictionNotifier extends UseCase {
         ViewConfiguration.getFadingEdgeLength();
         ExpandableListView.getPackedPositionForGroup(0);
         // The pending intent targets the background-restricted error screen.
-        PendingIntent intent = this.intentFactory.createPendingIntent(IntentFactory.Target.TARGET_ERROR_BACKGROUND_RESTRICTED, null);
+        PendingIntent intent = this.intentFactory.createPendingIntent(PrivacyScreen.IntentTarget.TARGET_ERROR_BACKGROUND_RESTRICTED, null);
         this.notificationHelper.showNotification(15, intent);
         // The notification is posted before navigating to the matching error destination.
         this.navigateManually.navigate(new NavigationRequest((Destination.Failure) ActivationError.ERROR_BACKGROUND_RESTRICTED));

@@ -105,7 +105,7 @@ public final class ResultDispatcher extends RequestHandler3 {
             private void publishSites(List<PrivacySite> list) {
                 int i = 2 % 2;
                 Intrinsics.checkNotNull(list, "");
-                ResultDispatcher.getSubject(dispatcher).emit(new Result2.Success(list));
+                ResultDispatcher.getSubject(dispatcher).setValue(new Result2.Success(list));
                 int i1 = callState + 125;
                 callCounter = i1 % 128;
                 int i2 = i1 % 2;

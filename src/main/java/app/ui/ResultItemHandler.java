@@ -50,7 +50,7 @@ final class ResultItemHandler extends Lambda implements Function1 {
         TextUtils.lastIndexOf("", '0', 0, 0);
         // getSubject() is read on every call, so the state goes to whatever subject the presenter
         // holds at that moment.
-        this.presenter.getSubject().cancel(item);
+        this.presenter.getSubject().setValue(item);
         int i2 = offset + 69;
         step = i2 % 128;
         int parity2 = i2 % 2;

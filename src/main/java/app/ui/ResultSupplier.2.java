@@ -11,7 +11,7 @@ final class ResultSupplier extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         ((MediatorLiveData) PrivacyController.dispatch(new Object[]{controller}, 240838715, -240838715, (int) System.currentTimeMillis()))
-                .cancel(Result2.Loading.INSTANCE);
+                .setValue(Result2.Loading.INSTANCE);
         return Unit.INSTANCE;
     }
 

@@ -84,10 +84,10 @@ public final class RuleStateHolder extends ViewModel {
                         // A null app list skips only the apps update; the names set is still
                         // pushed afterwards, even when it is null.
                         if (appItems != null) {
-                            RuleStateHolder.accessAppsSubject(owner).cancel(appItems);
+                            RuleStateHolder.accessAppsSubject(owner).setValue(appItems);
                         }
                         Set<String> purgedNames = bypassApps.names;
-                        RuleStateHolder.accessNamesSubject(owner).cancel(purgedNames);
+                        RuleStateHolder.accessNamesSubject(owner).setValue(purgedNames);
                     }
                 }
                 return Unit.INSTANCE;

@@ -38,21 +38,21 @@ internal class SafeWifiContentLambda(
         if ((changed and 0xb) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            val spacing = TokenReader.spacing(composer).xs
+            val spacing = AppTheme.spacing(composer).xs
             val arrangement = spacedBy(spacing)
             val horizontalAlignment = Alignment.CenterHorizontally
             val modifier = Modifier.fillMaxWidth()
-            val innerPadding = TokenReader.spacing(composer).start
-            val outerPadding = TokenReader.spacing(composer).end
-            val verticalPadding = TokenReader.spacing(composer).end
+            val innerPadding = AppTheme.spacing(composer).start
+            val outerPadding = AppTheme.spacing(composer).end
+            val verticalPadding = AppTheme.spacing(composer).end
             val paddedModifier = paddingStartTopEndBottom(
                 modifier,
                 outerPadding,
                 innerPadding,
                 verticalPadding,
-                TokenReader.spacing(composer).end
+                AppTheme.spacing(composer).end
             , 0)
-            val background = TokenReader.color(composer).surface.packedValue()
+            val background = AppTheme.color(composer).surface.packedValue()
             val shape = RectangleShape
             isDebugInspectorInfoEnabled
             val inspectorInfo = NoInspectorInfo

@@ -145,15 +145,15 @@ public final class SafeWifiNotifyKt {
                     if ((((Number) o2).intValue() & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Dimens theme = Dimens.INSTANCE;
-                        int stable = Dimens.stable;
-                        long containerColor = Dimens.readColor(composer).card.container();
-                        Dimens theme1 = Dimens.INSTANCE;
-                        int stable1 = Dimens.stable;
+                        AppTheme theme = AppTheme.INSTANCE;
+                        int stable = AppTheme.stable;
+                        long containerColor = AppTheme.readColor(composer).card.container();
+                        AppTheme theme1 = AppTheme.INSTANCE;
+                        int stable1 = AppTheme.stable;
                         // 24576 marks the fifth argument, the content lambda, as static. Mask 10
                         // defaults the second and fourth arguments, so the 0.0F and null are
                         // ignored.
-                        ListItemContentKt.ContentCard(containerColor, 0.0F, Dimens.readShape(composer).cornerRadius, null,
+                        ListItemContentKt.ContentCard(containerColor, 0.0F, AppTheme.readShape(composer).cornerRadius, null,
                                 (Function3) ComposableLambdaKt.composableLambda(composer, 487579524,true, 
                                 new ToggleItemContent(extra, checked, actionLabel, onAction, changedBits,
                                 onCheckedChange, enabled)), composer, 24576, 10);
@@ -277,12 +277,12 @@ public final class SafeWifiNotifyKt {
                         composer.skipToGroupEnd();
                     } else {
                         String title = StringResources_androidKt.stringResource(2132018499, composer, 0);
-                        Dimens theme = Dimens.INSTANCE;
-                        int stable = Dimens.stable;
-                        float padding = Dimens.readSpacing(composer).padding;
-                        Dimens theme1 = Dimens.INSTANCE;
-                        int stable1 = Dimens.stable;
-                        float padding1 = Dimens.readSpacing(composer).padding;
+                        AppTheme theme = AppTheme.INSTANCE;
+                        int stable = AppTheme.stable;
+                        float padding = AppTheme.readSpacing(composer).padding;
+                        AppTheme theme1 = AppTheme.INSTANCE;
+                        int stable1 = AppTheme.stable;
+                        float padding1 = AppTheme.readSpacing(composer).padding;
                         Function2 label = (Function2) ComposableLambdaKt.composableLambda(composer, 1765859772,true, 
                                 new NetworkSelectButtonContent(this.selectedLabel));
                         List<String> options = this.options;
@@ -402,9 +402,9 @@ public final class SafeWifiNotifyKt {
                     startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
-            Dimens theme = Dimens.INSTANCE;
-            int stable = Dimens.stable;
-            TextStyle textStyle = Dimens.readTypography(startRestartGroup).textStyle;
+            AppTheme theme = AppTheme.INSTANCE;
+            int stable = AppTheme.stable;
+            TextStyle textStyle = AppTheme.readTypography(startRestartGroup).textStyle;
             // $dirty & 14 forwards text's own change bits into the first slot, and 48 marks the
             // modifier static. 65532 (0xFFFC) defaults every argument after the first two.
             LibraryBridges.text(text,
@@ -484,13 +484,13 @@ public final class SafeWifiNotifyKt {
                         // The cornerRadius shape step wraps the modifier before BackgroundElement
                         // is appended, so it comes first in the chain.
                         Modifier fillWidth = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
-                        Dimens theme = Dimens.INSTANCE;
-                        int stable = Dimens.stable;
+                        AppTheme theme = AppTheme.INSTANCE;
+                        int stable = AppTheme.stable;
                         Modifier clipped = ClipKt.isCompatVectorFromResourcesEnabled(fillWidth,
-                                (Shape) RoundedCornerShapeKt.setBoundsViewOutlineProvider(Dimens.readShape(composer).cornerRadius));
-                        Dimens theme1 = Dimens.INSTANCE;
-                        int stable1 = Dimens.stable;
-                        long background = Dimens.readColor(composer).highlight.surface();
+                                (Shape) RoundedCornerShapeKt.setBoundsViewOutlineProvider(AppTheme.readShape(composer).cornerRadius));
+                        AppTheme theme1 = AppTheme.INSTANCE;
+                        int stable1 = AppTheme.stable;
+                        long background = AppTheme.readColor(composer).highlight.surface();
                         Shape shape = RectangleShapeKt.getRectangleShape();
                         InspectableValueKt.isDebugInspectorInfoEnabled();
                         Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
@@ -596,12 +596,12 @@ public final class SafeWifiNotifyKt {
         } else {
             ResourceIds.StyleIds styleIds = ResourceIds.StyleIds.INSTANCE;
             Painter painterResource = PainterResources_androidKt.setBoundsViewOutlineProvider(ResourceIds.StyleIds.resourceId(), startRestartGroup, 0);
-            Dimens theme = Dimens.INSTANCE;
-            int stable = Dimens.stable;
+            AppTheme theme = AppTheme.INSTANCE;
+            int stable = AppTheme.stable;
             // 56 = 8 + 48: the painter slot carries the stability bit and the description is
             // static. Mask 20 defaults the third and fifth arguments.
             ButtonThemeKt.ThemedIcon(painterResource, "", null,
-                    Color.getAbbrMonthDayFormat(Dimens.readColor(startRestartGroup).colorScheme.primary()), null,
+                    Color.getAbbrMonthDayFormat(AppTheme.readColor(startRestartGroup).colorScheme.primary()), null,
                     startRestartGroup, 56, 20);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();

@@ -187,41 +187,41 @@ public final class SafetyStatusPage {
             switch (shoppingRating) {
                case SHOPPING_RATING_2: {
                   composer.startReplaceableGroup(-1232418725);
-                  TokenReader tokens = TokenReader.INSTANCE;
-                  int tokensStable = TokenReader.STABLE;
-                  statusColor = TokenReader.colors(composer).status.danger();
+                  AppTheme tokens = AppTheme.INSTANCE;
+                  int tokensStable = AppTheme.STABLE;
+                  statusColor = AppTheme.colors(composer).status.danger();
                   composer.endReplaceableGroup();
                   break;
                }
                case SHOPPING_RATING_3: {
                   composer.startReplaceableGroup(-1232418647);
-                  TokenReader tokens = TokenReader.INSTANCE;
-                  int tokensStable = TokenReader.STABLE;
-                  statusColor = TokenReader.colors(composer).status.danger();
+                  AppTheme tokens = AppTheme.INSTANCE;
+                  int tokensStable = AppTheme.STABLE;
+                  statusColor = AppTheme.colors(composer).status.danger();
                   composer.endReplaceableGroup();
                   break;
                }
                case SHOPPING_RATING_4: {
                   composer.startReplaceableGroup(-1232418569);
-                  TokenReader tokens = TokenReader.INSTANCE;
-                  int tokensStable = TokenReader.STABLE;
-                  statusColor = TokenReader.colors(composer).status.safe();
+                  AppTheme tokens = AppTheme.INSTANCE;
+                  int tokensStable = AppTheme.STABLE;
+                  statusColor = AppTheme.colors(composer).status.safe();
                   composer.endReplaceableGroup();
                   break;
                }
                case SHOPPING_RATING_5: {
                   composer.startReplaceableGroup(-1232418491);
-                  TokenReader tokens = TokenReader.INSTANCE;
-                  int tokensStable = TokenReader.STABLE;
-                  statusColor = TokenReader.colors(composer).status.safe();
+                  AppTheme tokens = AppTheme.INSTANCE;
+                  int tokensStable = AppTheme.STABLE;
+                  statusColor = AppTheme.colors(composer).status.safe();
                   composer.endReplaceableGroup();
                   break;
                }
                case SHOPPING_RATING_1: {
                   composer.startReplaceableGroup(-1232418270);
-                  TokenReader tokens = TokenReader.INSTANCE;
-                  int tokensStable = TokenReader.STABLE;
-                  statusColor = TokenReader.colors(composer).status.danger();
+                  AppTheme tokens = AppTheme.INSTANCE;
+                  int tokensStable = AppTheme.STABLE;
+                  statusColor = AppTheme.colors(composer).status.danger();
                   composer.endReplaceableGroup();
                   break;
                }
@@ -238,25 +238,25 @@ public final class SafetyStatusPage {
          case 1:
          case 3: {
             composer.startReplaceableGroup(-1232418863);
-            TokenReader tokens = TokenReader.INSTANCE;
-            int tokensStable = TokenReader.STABLE;
-            statusColor = TokenReader.colors(composer).status.safe();
+            AppTheme tokens = AppTheme.INSTANCE;
+            int tokensStable = AppTheme.STABLE;
+            statusColor = AppTheme.colors(composer).status.safe();
             composer.endReplaceableGroup();
             break;
          }
          case 4: {
             composer.startReplaceableGroup(-1232418178);
-            TokenReader tokens = TokenReader.INSTANCE;
-            int tokensStable = TokenReader.STABLE;
-            statusColor = TokenReader.colors(composer).status.danger();
+            AppTheme tokens = AppTheme.INSTANCE;
+            int tokensStable = AppTheme.STABLE;
+            statusColor = AppTheme.colors(composer).status.danger();
             composer.endReplaceableGroup();
             break;
          }
          default: {
             composer.startReplaceableGroup(-1232418123);
-            TokenReader tokens = TokenReader.INSTANCE;
-            int tokensStable = TokenReader.STABLE;
-            statusColor = TokenReader.colors(composer).text.secondary();
+            AppTheme tokens = AppTheme.INSTANCE;
+            int tokensStable = AppTheme.STABLE;
+            statusColor = AppTheme.colors(composer).text.secondary();
             composer.endReplaceableGroup();
             break;
          }
@@ -387,17 +387,17 @@ public final class SafetyStatusPage {
             (Function1) new SizeChangedCallback(density, protectionViewModel, borderWidth, offsetState)
          );
          float topPadding = LibraryBridges.dp(0.0F);
-         TokenReader tokens1 = TokenReader.INSTANCE;
-         int tokensStable1 = TokenReader.STABLE;
-         float bottomPadding = TokenReader.spacing(composer).screenPadding;
-         TokenReader tokens2 = TokenReader.INSTANCE;
-         int tokensStable2 = TokenReader.STABLE;
-         float startPadding = TokenReader.spacing(composer).screenPadding;
-         TokenReader tokens3 = TokenReader.INSTANCE;
-         int tokensStable3 = TokenReader.STABLE;
+         AppTheme tokens1 = AppTheme.INSTANCE;
+         int tokensStable1 = AppTheme.STABLE;
+         float bottomPadding = AppTheme.spacing(composer).screenPadding;
+         AppTheme tokens2 = AppTheme.INSTANCE;
+         int tokensStable2 = AppTheme.STABLE;
+         float startPadding = AppTheme.spacing(composer).screenPadding;
+         AppTheme tokens3 = AppTheme.INSTANCE;
+         int tokensStable3 = AppTheme.STABLE;
          // Top padding is 0, and the other three values are screenPadding.
          Modifier paddedModifier = PaddingKt.isCompatVectorFromResourcesEnabled(
-            sizedModifier, startPadding, topPadding, TokenReader.spacing(composer).screenPadding, bottomPadding
+            sizedModifier, startPadding, topPadding, AppTheme.spacing(composer).screenPadding, bottomPadding
          );
 
          // Outer box
@@ -484,39 +484,39 @@ public final class SafetyStatusPage {
 
          // Card background, border and padding
          Modifier cardBaseModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
-         TokenReader tokens4 = TokenReader.INSTANCE;
-         int tokensStable4 = TokenReader.STABLE;
-         long cardBackground = TokenReader.colors(composer).background.card();
-         TokenReader tokens5 = TokenReader.INSTANCE;
-         int tokensStable5 = TokenReader.STABLE;
-         // Background and border both take TokenReader.shapes(composer).card, so they follow the
+         AppTheme tokens4 = AppTheme.INSTANCE;
+         int tokensStable4 = AppTheme.STABLE;
+         long cardBackground = AppTheme.colors(composer).background.card();
+         AppTheme tokens5 = AppTheme.INSTANCE;
+         int tokensStable5 = AppTheme.STABLE;
+         // Background and border both take AppTheme.shapes(composer).card, so they follow the
          // same outline.
-         Shape cardShape = (Shape) RoundedCornerShapeKt.setBoundsViewOutlineProvider(TokenReader.shapes(composer).card);
+         Shape cardShape = (Shape) RoundedCornerShapeKt.setBoundsViewOutlineProvider(AppTheme.shapes(composer).card);
          InspectableValueKt.isDebugInspectorInfoEnabled();
          Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
          Modifier backgroundModifier = cardBaseModifier.then((Modifier) LibraryBridges.backgroundElement(cardBackground, cardShape, inspectorInfo));
          Context context = (Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
          bsc colorHelper = bsc.dispatchDisplayHint;
          long borderColor = bsc.getAbbrMonthDayFormat(context, 2131099811);
-         TokenReader tokens6 = TokenReader.INSTANCE;
-         int tokensStable6 = TokenReader.STABLE;
+         AppTheme tokens6 = AppTheme.INSTANCE;
+         int tokensStable6 = AppTheme.STABLE;
          Modifier borderedModifier = SizeKt.getAbbrMonthDayFormat(
             BorderKt.getAbbrMonthDayFormat(
-               backgroundModifier, borderWidth, borderColor, (Shape) RoundedCornerShapeKt.setBoundsViewOutlineProvider(TokenReader.shapes(composer).card)
+               backgroundModifier, borderWidth, borderColor, (Shape) RoundedCornerShapeKt.setBoundsViewOutlineProvider(AppTheme.shapes(composer).card)
             )
          );
-         TokenReader tokens7 = TokenReader.INSTANCE;
-         int tokensStable7 = TokenReader.STABLE;
-         float cardStartPadding = TokenReader.spacing(composer).cardPadding;
-         TokenReader tokens8 = TokenReader.INSTANCE;
-         int tokensStable8 = TokenReader.STABLE;
-         float cardEndPadding = TokenReader.spacing(composer).cardPadding;
-         TokenReader tokens9 = TokenReader.INSTANCE;
-         int tokensStable9 = TokenReader.STABLE;
+         AppTheme tokens7 = AppTheme.INSTANCE;
+         int tokensStable7 = AppTheme.STABLE;
+         float cardStartPadding = AppTheme.spacing(composer).cardPadding;
+         AppTheme tokens8 = AppTheme.INSTANCE;
+         int tokensStable8 = AppTheme.STABLE;
+         float cardEndPadding = AppTheme.spacing(composer).cardPadding;
+         AppTheme tokens9 = AppTheme.INSTANCE;
+         int tokensStable9 = AppTheme.STABLE;
          // Here topInset fills the slot that topPadding took above, and the other three values are
          // cardPadding.
          Modifier cardModifier = PaddingKt.isCompatVectorFromResourcesEnabled(
-            borderedModifier, cardStartPadding, topInset, cardEndPadding, TokenReader.spacing(composer).cardPadding
+            borderedModifier, cardStartPadding, topInset, cardEndPadding, AppTheme.spacing(composer).cardPadding
          );
 
          // Card box
@@ -606,19 +606,19 @@ public final class SafetyStatusPage {
          if (viewState == Schedule.SHOPPING_SITE) {
             Painter ratingPainter = PainterResources_androidKt.painterResource(ratingIconRes, composer, 0);
             Modifier ratingBaseModifier = (Modifier) Modifier.Companion;
-            TokenReader tokens10 = TokenReader.INSTANCE;
-            int tokensStable10 = TokenReader.STABLE;
+            AppTheme tokens10 = AppTheme.INSTANCE;
+            int tokensStable10 = AppTheme.STABLE;
             // The two sizes passed are iconUnit and five times iconUnit, so an iconUnit of 16
             // gives 16 and 80.
-            Modifier ratingHeightModifier = SizeKt.setBoundsViewOutlineProvider(ratingBaseModifier, TokenReader.spacing(composer).iconUnit);
-            TokenReader tokens11 = TokenReader.INSTANCE;
-            int tokensStable11 = TokenReader.STABLE;
+            Modifier ratingHeightModifier = SizeKt.setBoundsViewOutlineProvider(ratingBaseModifier, AppTheme.spacing(composer).iconUnit);
+            AppTheme tokens11 = AppTheme.INSTANCE;
+            int tokensStable11 = AppTheme.STABLE;
             ImageKt.getAbbrMonthDayFormat(
                ratingPainter,
                "",
                SizeKt.cancel(
                   SizeKt.isCompatVectorFromResourcesEnabled(
-                     SizeKt.initAutofill(ratingHeightModifier, Dp.isCompatVectorFromResourcesEnabled(TokenReader.spacing(composer).iconUnit * 5.0F))
+                     SizeKt.initAutofill(ratingHeightModifier, Dp.isCompatVectorFromResourcesEnabled(AppTheme.spacing(composer).iconUnit * 5.0F))
                   )
                ),
                null,
@@ -630,35 +630,35 @@ public final class SafetyStatusPage {
                120
             );
             Modifier spacerBaseModifier = (Modifier) Modifier.Companion;
-            TokenReader tokens12 = TokenReader.INSTANCE;
-            int tokensStable12 = TokenReader.STABLE;
+            AppTheme tokens12 = AppTheme.INSTANCE;
+            int tokensStable12 = AppTheme.STABLE;
             SpacerKt.setBoundsViewOutlineProvider(
-               SizeKt.setBoundsViewOutlineProvider(spacerBaseModifier, TokenReader.spacing(composer).itemGap), composer
+               SizeKt.setBoundsViewOutlineProvider(spacerBaseModifier, AppTheme.spacing(composer).itemGap), composer
             );
          }
 
          composer.endReplaceableGroup();
          String headline = StringResources_androidKt.stringResource(headlineRes, composer, 0);
-         TokenReader tokens13 = TokenReader.INSTANCE;
-         int tokensStable13 = TokenReader.STABLE;
-         TextStyle headlineStyle = ComponentTokens.resolve(TokenReader.typography(composer).headline);
+         AppTheme tokens13 = AppTheme.INSTANCE;
+         int tokensStable13 = AppTheme.STABLE;
+         TextStyle headlineStyle = ComponentTokens.resolve(AppTheme.typography(composer).headline);
          TextAlign.Companion textAligns1 = TextAlign.Companion;
          // The headline passes 0L as its colour, and only the status line below takes statusColor.
-         TextKt.setBoundsViewOutlineProvider(
+         LibraryBridges.text(
             headline, null, 0L, 0L, null, null, null, 0L, null,
-            TextAlign.isCompatVectorFromResourcesEnabled(LibraryBridges.textAlignCenter()), 0L, 0, false, 0,
+            LibraryBridges.textAlign(LibraryBridges.textAlignCenter()), 0L, 0, false, 0,
             0, null, headlineStyle, composer, 0, 0, 65022
          );
          SpacerKt.setBoundsViewOutlineProvider(
             SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.Companion, LibraryBridges.dp(8.0F)), composer
          );
-         TokenReader tokens14 = TokenReader.INSTANCE;
-         int tokensStable14 = TokenReader.STABLE;
-         TextStyle statusStyle = TokenReader.typography(composer).body;
+         AppTheme tokens14 = AppTheme.INSTANCE;
+         int tokensStable14 = AppTheme.STABLE;
+         TextStyle statusStyle = AppTheme.typography(composer).body;
          TextAlign.Companion textAligns2 = TextAlign.Companion;
-         TextKt.setBoundsViewOutlineProvider(
+         LibraryBridges.text(
             statusText, null, statusColor, 0L, null, null, null, 0L, null,
-            TextAlign.isCompatVectorFromResourcesEnabled(LibraryBridges.textAlignCenter()), 0L, 0, false, 0,
+            LibraryBridges.textAlign(LibraryBridges.textAlignCenter()), 0L, 0, false, 0,
             0, null, statusStyle, composer, 0, 0, 65018
          );
          // As with the rating row, the start is closed after the if in every case, not only for
@@ -669,13 +669,13 @@ public final class SafetyStatusPage {
                SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.Companion, LibraryBridges.dp(8.0F)), composer
             );
             String safeSiteNote = StringResources_androidKt.stringResource(2132018018, composer, 0);
-            TokenReader tokens15 = TokenReader.INSTANCE;
-            int tokensStable15 = TokenReader.STABLE;
-            TextStyle noteStyle = TokenReader.typography(composer).body;
+            AppTheme tokens15 = AppTheme.INSTANCE;
+            int tokensStable15 = AppTheme.STABLE;
+            TextStyle noteStyle = AppTheme.typography(composer).body;
             TextAlign.Companion textAligns3 = TextAlign.Companion;
-            TextKt.setBoundsViewOutlineProvider(
+            LibraryBridges.text(
                safeSiteNote, null, 0L, 0L, null, null, null, 0L, null,
-               TextAlign.isCompatVectorFromResourcesEnabled(LibraryBridges.textAlignCenter()), 0L, 0, false,
+               LibraryBridges.textAlign(LibraryBridges.textAlignCenter()), 0L, 0, false,
                0, 0, null, noteStyle, composer, 0, 0, 65022
             );
          }
@@ -720,7 +720,7 @@ public final class SafetyStatusPage {
          Modifier imageModifier = SizeKt.setBoundsViewOutlineProvider(
             SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f), LibraryBridges.dp(32.0F)
          );
-         ContentScale.If contentScales = ContentScale.setBoundsViewOutlineProvider;
+         ContentScale.Companion contentScales = ContentScale.Companion;
          ContentScale imageScale = ContentScale.If.getAbbrMonthDayFormat();
          ImageKt.getAbbrMonthDayFormat(
             PainterResources_androidKt.painterResource(iconRes, composer, 0), imageDescription, imageModifier, null, imageScale, 0.0F, null,

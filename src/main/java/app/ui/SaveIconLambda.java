@@ -34,8 +34,8 @@ final class SaveIconLambda extends Lambda<Unit> implements Function2<Composer, I
         Modifier modifier = (Modifier)SemanticsModifierKt.dispatchDisplayHint(Modifier.Companion, spinnerKey);
         ResourceIds.ActionIcons.SaveIcon saveIcon = ResourceIds.ActionIcons.SaveIcon.INSTANCE;
         Painter iconSpec = PainterResources_androidKt.painterResource(ResourceIds.ActionIcons.SaveIcon.getSaveIconId(), composer, 0);
-        TokenReader tokenReader = TokenReader.INSTANCE;
-        long color = TokenReader.resolve(composer).colors.getOnSurface();
+        AppTheme tokenReader = AppTheme.INSTANCE;
+        long color = AppTheme.resolve(composer).colors.getOnSurface();
         String description = StringResources_androidKt.stringResource(2132018425, composer, 0);
 
         LibraryBridges.icon(

@@ -26,9 +26,9 @@ final class ScaffoldLambda extends Lambda implements Function2 {
         } else {
             ResourceIds.LayoutIds layoutIds = ResourceIds.LayoutIds.INSTANCE;
             IconSpec iconSpec = PainterResources_androidKt.painterResource(ResourceIds.LayoutIds.getIconRes(), composer2, 0);
-            TokenReader tokenReader = TokenReader.INSTANCE;
-            int stability = TokenReader.STABILITY;
-            ButtonThemeKt.drawIcon(iconSpec, "", null, AvatarImage.tint(TokenReader.current(composer2).colors.getIconTint()), null, composer2, 56, 20);
+            AppTheme tokenReader = AppTheme.INSTANCE;
+            int stability = AppTheme.STABILITY;
+            ButtonThemeKt.drawIcon(iconSpec, "", null, AvatarImage.tint(AppTheme.current(composer2).colors.getIconTint()), null, composer2, 56, 20);
         }
         return Unit.INSTANCE;
     }

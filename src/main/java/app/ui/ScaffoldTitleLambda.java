@@ -20,7 +20,7 @@ final class ScaffoldTitleLambda extends Lambda implements Function2 {
         } else {
             // Draws the label from the global_action_lock_title resource, looked up through the
             // composer.
-            Text.Text(
+            LibraryBridges.text(
                     StringResources_androidKt.stringResource(R.string.global_action_lock_title, composer, 0),
                     null,
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

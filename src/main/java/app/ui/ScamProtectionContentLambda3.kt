@@ -24,17 +24,17 @@ internal class ScamProtectionContentLambda3(
      */
     override fun invoke(composer: Composer, flags: Int) {
         if ((flags and 11) != 2 || !composer.skipping) {
-            // Padding and spacing are read from TokenReader.colors on each composition rather than
+            // Padding and spacing are read from AppTheme.colors on each composition rather than
             // stored.
             Column(
                 horizontalAlignment = Alignment.CenterHorizontally,
-                verticalArrangement = Arrangement.spacedBy(TokenReader.colors(composer).itemSpacing),
+                verticalArrangement = Arrangement.spacedBy(AppTheme.colors(composer).itemSpacing),
                 modifier = 
                     Modifier.fillMaxWidth().padding(
-                        top = TokenReader.colors(composer).contentTopPadding,
-                        start = TokenReader.colors(composer).contentPadding,
-                        end = TokenReader.colors(composer).contentPadding,
-                        bottom = TokenReader.colors(composer).contentPadding
+                        top = AppTheme.colors(composer).contentTopPadding,
+                        start = AppTheme.colors(composer).contentPadding,
+                        end = AppTheme.colors(composer).contentPadding,
+                        bottom = AppTheme.colors(composer).contentPadding
                     ).verticalScroll(this.alignment)
             ) {
                 // bottomPadding carries the caller's changed flags, forwarded to the header and the body

@@ -57,7 +57,7 @@ import androidx.compose.foundation.layout.PaddingKt;
  * Settings screen drawn entirely in Compose. Its three view models are resolved lazily, and each
  * owner lambda returns this fragment, so all three live in this fragment's own ViewModelStore.
  */
-public final class ScamProtectionFragment2 extends BaseFragment {
+public final class ScamProtectionFragment2 extends TaskFragment {
 
     /**
      * LazyThreadSafetyMode.NONE takes no lock. If two threads make the first read at once, the

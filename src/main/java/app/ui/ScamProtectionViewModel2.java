@@ -299,7 +299,7 @@ public final class ScamProtectionViewModel2 extends BaseViewModel {
         } else {
             buttonText = 2132019790;
         }
-        this.buttonTextSubject.cancel(buttonText);
+        this.buttonTextSubject.setValue(buttonText);
     }
 
     public static final void refreshCard(ScamProtectionViewModel2 viewModel) {

@@ -296,7 +296,7 @@ public final class ScanController8 extends BaseViewModel {
         }
         // Emitted whether or not a status was stored, so observers always see the pending state
         // cleared.
-        this.subject.cancel(value);
+        this.subject.setValue(value);
         int n3 = slotB + 5;
         slotA = n3 % 128;
         int n = n3 % 2;

@@ -219,7 +219,7 @@ public final class ScanDetails {
             Modifier sizedModifier = SizeKt.getObbDir(PaddingKt.cancel(companion, AppTheme.getDimens($composer).spacing, 0.0F, 0.0F, 0.0F, 14), LibraryBridges.dp(0.0F), maxWidth);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             // Only str's flag group ($dirty & 14) is forwarded.
-            TextKt.setBoundsViewOutlineProvider(str, SizeKt.setBoundsViewOutlineProvider(sizedModifier, Alignment.Companion.initAutofill(), false).dispatchDisplayHint(modifier2), j, 0L, null, null, null, 0L, null, LibraryBridges.textAlign(overflow), 0L, 0, false, 0, 0, null, textStyle, $composer, $dirty & 14, 0, 65016);
+            LibraryBridges.text(str, SizeKt.setBoundsViewOutlineProvider(sizedModifier, Alignment.Companion.initAutofill(), false).dispatchDisplayHint(modifier2), j, 0L, null, null, null, 0L, null, LibraryBridges.textAlign(overflow), 0L, 0, false, 0, 0, null, textStyle, $composer, $dirty & 14, 0, 65016);
         }
         ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
         if (scopeUpdateScope != null) {

@@ -14,7 +14,7 @@ final class ScanFlow$DataErrorHandler extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(exception, "");
         // A failure of the data stream becomes an Error status with its own exception; the stored
         // counts are left as they were.
-        ScanFlow.getStatusSubject(this.flow).cancel(new Result2.Error(exception));
+        ScanFlow.getStatusSubject(this.flow).setValue(new Result2.Error(exception));
         return Unit.INSTANCE;
     }
 

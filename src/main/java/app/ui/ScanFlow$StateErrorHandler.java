@@ -14,7 +14,7 @@ final class ScanFlow$StateErrorHandler extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(exception, "");
         // A failure of the state stream becomes an Error status with the stream's own exception,
         // unlike the fixed message used for ERROR events.
-        ScanFlow.getStatusSubject(this.flow).cancel(new Result2.Error(exception));
+        ScanFlow.getStatusSubject(this.flow).setValue(new Result2.Error(exception));
         return Unit.INSTANCE;
     }
 

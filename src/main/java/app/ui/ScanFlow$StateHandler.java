@@ -15,7 +15,7 @@ final class ScanFlow$StateHandler extends Lambda implements Function1 {
         // ERROR becomes an Error status and leaves state and counters unchanged.
         switch (browsingEvent) {
             case ERROR:
-                ScanFlow.getStatusSubject(this.flow).cancel(new Result2.Error(new Exception("Scanning error")));
+                ScanFlow.getStatusSubject(this.flow).setValue(new Result2.Error(new Exception("Scanning error")));
                 break;
             default:
                 ScanFlow.setState(this.flow, browsingEvent);

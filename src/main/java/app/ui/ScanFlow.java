@@ -146,7 +146,7 @@ public final class ScanFlow extends RequestHandler3 {
     private void emitStatus() {
         // Sends a snapshot of the current fields. Callers update the fields first and call this
         // last, so that order decides what a status shows.
-        this.result.cancel(new Result2.Success(
+        this.result.setValue(new Result2.Success(
                 new ScanStatusInfo(this.scanned, this.total, this.progressRatio, this.state)));
     }
 

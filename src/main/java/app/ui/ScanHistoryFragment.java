@@ -145,8 +145,8 @@ public final class ScanHistoryFragment extends TaskFragment {
 
     @Override
     public final JSONObject getParams() {
-        NavigationController navigationController = (NavigationController) AndroidKoinScopeExtKt.axN_((ComponentCallbacks) this)
-                .isCompatVectorFromResourcesEnabled(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null);
+        NavigationController navigationController = (NavigationController) AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) this)
+                .get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null);
         Object[] objArr = new Object[2];
         objArr[0] = "history_item_count";
         // Map keys are pairs of ints, so the reported count is the number of groups, not the

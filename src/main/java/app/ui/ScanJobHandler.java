@@ -27,7 +27,7 @@ final class ScanJobHandler extends Lambda implements Function1 {
         ScanHistoryPresenter.setPendingCount(pr, pend);
         MediatorLiveData<Result2<Integer>> s = ScanHistoryPresenter.getSubject(presenter);
         Result2<Integer> r = new Result2.Success<>(ScanHistoryPresenter.pendingCountOf(presenter));
-        s.cancel(r);
+        s.setValue(r);
     }
 
     ScanJobHandler(ScanHistoryPresenter p) {

@@ -38,7 +38,7 @@ public final class ScanSubscriptionPresenter extends RequestHandler3<Unit, Unit>
 
         private void subscribe(Result2<Unit> item) {
             Intrinsics.checkNotNullParameter(item, "");
-            getSubject(ScanSubscriptionPresenter.this).cancel(item);
+            getSubject(ScanSubscriptionPresenter.this).setValue(item);
         }
     };
 

@@ -77,7 +77,7 @@ public final class ScreenItems {
     public static final ArrayList<NavigationInstructions> screenInstructions(Navigator2.NotificationConfig notificationConfig, Context context) {
         Intrinsics.checkNotNull(notificationConfig, "");
         Intrinsics.checkNotNull(context, "");
-        Navigator2.EventType eventType = notificationConfig.screen;
+        Navigator2.EventType eventType = notificationConfig.eventType;
         // A screen that supplies its own target wins over every branch below. Its target is
         // returned as the only entry, and the caller's args are not applied.
         if (eventType instanceof NavigationTargetSupplier) {
@@ -93,7 +93,7 @@ public final class ScreenItems {
         Integer destinationId = null;
         boolean clearBackStack = false;
         boolean fromOnboarding = false;
-        BaseFragment baseFragment = null;
+        TaskFragment baseFragment = null;
         Navigator2.ScreenOverlay screenOverlay = null;
         // Going back sets nothing, so the result carries only the incoming args.
         if (eventType == ScreenId.ACTION_BACK) {

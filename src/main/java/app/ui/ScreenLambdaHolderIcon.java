@@ -21,11 +21,11 @@ final class ScreenLambdaHolderIcon extends Lambda implements Function2 {
         Composer $composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 11) != 2 || !$composer.getSkipping()) {
             // Skips only when the masked change flags equal 2 and the composer allows skipping.
-            IconKt.Icon(
+            LibraryBridges.icon(
                 PainterResources_androidKt.painterResource(R.drawable.ic_logo, $composer, 0),
                 "",
                 null,
-                TokenReader.read($composer).colors.getIconTint(), $composer, 56, 4);
+                AppTheme.read($composer).colors.getIconTint(), $composer, 56, 4);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -23,11 +23,11 @@ final class ScreenLambdaHolderScreen extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) != 2 || !$composer.getSkipping()) {
             ResourceIds.ColorIds.ColorIdsConstants constants = ResourceIds.ColorIds.ColorIdsConstants.INSTANCE;
             // The content description is null here, while the logo lambda passes an empty string.
-            IconKt.Icon(
+            LibraryBridges.icon(
                 PainterResources_androidKt.painterResource(ResourceIds.ColorIds.ColorIdsConstants.getIconId(), $composer, 0),
                 null,
                 null,
-                TokenReader.read($composer).colors.getPrimary(), $composer, 56, 4);
+                AppTheme.read($composer).colors.getPrimary(), $composer, 56, 4);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -26,7 +26,7 @@ final class SecondaryIconContent extends Lambda implements Function2 {
         Icon.Icon(PainterResources_androidKt.painterResource(
                 ResourceIds.IconIds.SecondaryIcon.getDrawableId(),
                 composer, 0), null, null,
-                TokenReader.getTokens(composer).colors.getSecondaryColor(),
+                AppTheme.getTokens(composer).colors.getSecondaryColor(),
                 composer, 56, 4);
         return Unit.INSTANCE;
     }

@@ -80,18 +80,18 @@ public final class SecureFieldsKt {
             content.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) ColumnVectors.instance;
-            TokenReader tokenReader = TokenReader.instance;
-            int stable = TokenReader.stable;
+            AppTheme tokenReader = AppTheme.instance;
+            int stable = AppTheme.stable;
             // Passes value's change bits through unshifted. In the default mask 65534, every bit
             // except bit 0 is set, so only the first argument counts as supplied.
-            TextFieldKt.TextField(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleProvider.resolve(TokenReader.read(composer).textStyle), composer, dirty & 14, 0, 65534);
+            TextFieldKt.TextField(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleProvider.resolve(AppTheme.read(composer).textStyle), composer, dirty & 14, 0, 65534);
             Modifier modifier2 = (Modifier) Modifier.Companion;
-            TokenReader tokenReader2 = TokenReader.instance;
-            int stable2 = TokenReader.stable;
-            Dividers.HorizontalDivider(SizeKt.fillMaxWidth(modifier2, TokenReader.readColors(composer).color), composer);
-            TokenReader tokenReader3 = TokenReader.instance;
-            int stable3 = TokenReader.stable;
-            ContentColor contentColor = TokenReader.read(composer).contentColor;
+            AppTheme tokenReader2 = AppTheme.instance;
+            int stable2 = AppTheme.stable;
+            Dividers.HorizontalDivider(SizeKt.fillMaxWidth(modifier2, AppTheme.readColors(composer).color), composer);
+            AppTheme tokenReader3 = AppTheme.instance;
+            int stable3 = AppTheme.stable;
+            ContentColor contentColor = AppTheme.read(composer).contentColor;
             Modifier modifier3 = (Modifier) Modifier.Companion;
             Alignment.Companion companion6 = Alignment.Companion;
             // Shifting by 3 moves label's bits into the first slot. In mask 65532 bits 0 and 1 are

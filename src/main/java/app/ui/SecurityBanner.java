@@ -388,7 +388,7 @@ public final class SecurityBanner {
                 Function2Holder statusPainter = PainterResources_androidKt.painterResource(statusIcon, composerStartGroup, 0);
                 Modifier statusModifier = Brushes.size(bubbleScope.align(Modifier.Companion,
                         Alignment.Companion.getLarge()), iconSize);
-                Icon2.image(statusPainter, description, statusModifier, ContentScaling.Companion.fit(), composerStartGroup, 3080,
+                LibraryBridges.icon(statusPainter, description, statusModifier, ContentScaling.Companion.fit(), composerStartGroup, 3080,
                         0);
                 composerStartGroup.endReplaceableGroup();
                 composerStartGroup.endNode();

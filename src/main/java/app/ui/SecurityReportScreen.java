@@ -169,7 +169,7 @@ public final class SecurityReportScreen {
         // progress.fraction.
         ReportCards.Progress.Phase phase = progress != null ? progress.phase : null;
         Modifier fillModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
-        Color.If colorCompanion = Color.getAbbrMonthDayFormat;
+        Color.Companion colorCompanion = Color.Companion;
         long innerBackgroundColor = LibraryBridges.colorTransparent();
         Shape innerShape = RectangleShapeKt.getRectangleShape();
         InspectableValueKt.isDebugInspectorInfoEnabled();

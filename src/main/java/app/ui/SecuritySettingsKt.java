@@ -33,6 +33,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 /**
  * Composables for the security settings screen and its dialogs. Each uses the same flag scheme.
@@ -288,7 +289,7 @@ public final class SecuritySettingsKt {
                             // slot. onBiometricToggle's bits (0x380 of the second word) shift down
                             // by 3 into the onToggle slot at 0x70. 0x180 marks the modifier
                             // Static.
-                            Switches.toggle(checked, onToggle, ClipModifiers.semantics(Modifier.Companion, new SpinnerKey("biometric_switch")), false, null, composer1, dirty >> 3 & 0xe | 0x180 | dirty1 >> 3 & 0x70, 24);
+                            Switches.toggle(checked, onToggle, SemanticsModifierKt.semantics(Modifier.Companion, false, new SpinnerKey("biometric_switch")), false, null, composer1, dirty >> 3 & 0xe | 0x180 | dirty1 >> 3 & 0x70, 24);
                         }
                         return Unit.INSTANCE;
                     }
@@ -356,10 +357,10 @@ public final class SecuritySettingsKt {
                         ThemeTokens theme1 = ThemeTokens.INSTANCE;
                         int themeStable1 = ThemeTokens.$stable;
                         long textColor = AppTheme.colors(composer1).text.secondary();
-                        Modifier tagModifier = ClipModifiers.semantics(Modifier.Companion, new SpinnerKey("settings_view_settings_list_auto_lock_text"));
+                        Modifier tagModifier = SemanticsModifierKt.semantics(Modifier.Companion, false, new SpinnerKey("settings_view_settings_list_auto_lock_text"));
                         // autoLockText's bits at 0x1c00 move down by 9 into the text slot. 0x30
                         // marks the tag modifier Static.
-                        Texts.text(this.text, tagModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer1, dirty >> 9 & 0xe | 0x30, 0, 65528);
+                        LibraryBridges.text(this.text, tagModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer1, dirty >> 9 & 0xe | 0x30, 0, 65528);
                     }
                     return Unit.INSTANCE;
                 }
@@ -658,7 +659,7 @@ public final class SecuritySettingsKt {
                     } else {
                         boolean enabled = this.enabled;
                         Function1<Boolean, Unit> onToggle = this.onToggle;
-                        Modifier switchModifier = ClipModifiers.semantics(Modifier.Companion, new SpinnerKey("settings_view_autofill_row_switch"));
+                        Modifier switchModifier = SemanticsModifierKt.semantics(Modifier.Companion, false, new SpinnerKey("settings_view_autofill_row_switch"));
                         int dirty = this.dirty;
                         // enabled and onToggle already sit in slots 0 and 1, matching
                         // Switches.toggle, so they need no shift. 0x180 marks the modifier Static.
@@ -936,7 +937,7 @@ public final class SecuritySettingsKt {
             // With tag "settings_list_connect_devices" this gives
             // "settings_list_connect_devices_title". With a defaulted tag it is just "_title".
             String titleTag = itemTag + "_title";
-            Texts.text(title, ClipModifiers.semantics(modifierCompanion, new SpinnerKey(titleTag)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, 0, 0, 65532);
+            Texts.text(title, SemanticsModifierKt.semantics(modifierCompanion, false, new SpinnerKey(titleTag)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, 0, 0, 65532);
             // This group exists only while description is non-null, so the slots composed after it
             // do not move when the description comes or goes.
             startRestartGroup.startReplaceableGroup(-1381463001);
@@ -949,7 +950,7 @@ public final class SecuritySettingsKt {
                 // Same suffix rule as the title, for example
                 // "settings_list_connect_devices_description".
                 String descriptionTag = itemTag + "_description";
-                Texts.text(descriptionText, ClipModifiers.semantics(modifierCompanion1, new SpinnerKey(descriptionTag)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, startRestartGroup, 0, 0, 65532);
+                Texts.text(descriptionText, SemanticsModifierKt.semantics(modifierCompanion1, false, new SpinnerKey(descriptionTag)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, startRestartGroup, 0, 0, 65532);
                 Unit unit = Unit.INSTANCE;
                 Unit unit1 = Unit.INSTANCE;
             }
@@ -1179,7 +1180,7 @@ public final class SecuritySettingsKt {
             startRestartGroup.endDefaults();
             // The painter receives iconRes's slot bits. Tint moves from slot 1 (0x70) left by 6 to
             // slot 3 (0x1c00), where the icon takes its tint.
-            IconRegistry.icon(PainterResources_androidKt.painterResource(iconRes, startRestartGroup, dirty & 0xe), null, ClipModifiers.semantics(Modifier.Companion, new SpinnerKey(iconTag)), tint, startRestartGroup, dirty << 6 & 0x1c00 | 0x38, 0);
+            IconRegistry.icon(PainterResources_androidKt.painterResource(iconRes, startRestartGroup, dirty & 0xe), null, SemanticsModifierKt.semantics(Modifier.Companion, false, new SpinnerKey(iconTag)), tint, startRestartGroup, dirty << 6 & 0x1c00 | 0x38, 0);
         }
         ScopeUpdateScope updateScope = startRestartGroup.endRestartGroup();
         if (updateScope != null) {
@@ -1254,7 +1255,7 @@ public final class SecuritySettingsKt {
             ThemeTokens theme = ThemeTokens.INSTANCE;
             int themeStable = ThemeTokens.$stable;
             TextStyle headerStyle = AppTheme.typography(startRestartGroup).header;
-            Texts.text(title, ClipModifiers.semantics(QrModifiers.padding(Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.content_spacing, startRestartGroup, 0)), new SpinnerKey(titleTag)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, startRestartGroup, 0, 0, 65532);
+            Texts.text(title, SemanticsModifierKt.semantics(QrModifiers.padding(Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.content_spacing, startRestartGroup, 0)), false, new SpinnerKey(titleTag)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, startRestartGroup, 0, 0, 65532);
         }
         ScopeUpdateScope updateScope = startRestartGroup.endRestartGroup();
         if (updateScope != null) {
@@ -1331,7 +1332,7 @@ public final class SecuritySettingsKt {
                     if ((((Number) flagsObject).intValue() & 0xb) == 2 && composer1.getSkipping()) {
                         composer1.skipToGroupEnd();
                     } else {
-                        Modifier dialogModifier = ClipModifiers.semantics(SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(SizeKt.widthIn(Modifier.Companion, 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.content_padding, composer1, 0), 1))), new SpinnerKey("crete_qr_recovery_code_dialog"));
+                        Modifier dialogModifier = SemanticsModifierKt.semantics(SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(SizeKt.widthIn(Modifier.Companion, 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.content_padding, composer1, 0), 1))), false, new SpinnerKey("crete_qr_recovery_code_dialog"));
                         Shape cardShape = (Shape) RoundedShapes.rounded(PrimitiveResources_androidKt.dimensionResource(2131165402, composer1, 0));
                         ThemeTokens theme = ThemeTokens.INSTANCE;
                         int themeStable = ThemeTokens.$stable;
@@ -1441,7 +1442,7 @@ public final class SecuritySettingsKt {
                     if ((((Number) flagsObject).intValue() & 0xb) == 2 && composer1.getSkipping()) {
                         composer1.skipToGroupEnd();
                     } else {
-                        Modifier dialogModifier = ClipModifiers.semantics(SizeKt.fillMaxWidth(SizeKt.widthIn(QrModifiers.padding(Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.content_spacing, composer1, 0)), 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.content_padding, composer1, 0), 1)), new SpinnerKey("autolock_choose_autolock_time_dialog"));
+                        Modifier dialogModifier = SemanticsModifierKt.semantics(SizeKt.fillMaxWidth(SizeKt.widthIn(QrModifiers.padding(Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.content_spacing, composer1, 0)), 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.content_padding, composer1, 0), 1)), false, new SpinnerKey("autolock_choose_autolock_time_dialog"));
                         Shape cardShape = (Shape) RoundedShapes.rounded(PrimitiveResources_androidKt.dimensionResource(2131165402, composer1, 0));
                         ThemeTokens theme = ThemeTokens.INSTANCE;
                         int themeStable = ThemeTokens.$stable;
@@ -1567,7 +1568,7 @@ public final class SecuritySettingsKt {
                     } else {
                         // The confirm button is enabled once a password is entered
                         boolean hasPassword = ((CharSequence) password).length() > 0;
-                        Modifier buttonModifier = ClipModifiers.semantics(QrModifiers.paddingEach(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), PrimitiveResources_androidKt.dimensionResource(R.dimen.content_spacing, composer1, 0), 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.content_spacing, composer1, 0), PrimitiveResources_androidKt.dimensionResource(R.dimen.content_spacing, composer1, 0), 2), new SpinnerKey("master_password_dialog_password_confirm_button"));
+                        Modifier buttonModifier = SemanticsModifierKt.semantics(QrModifiers.paddingEach(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), PrimitiveResources_androidKt.dimensionResource(R.dimen.content_spacing, composer1, 0), 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.content_spacing, composer1, 0), PrimitiveResources_androidKt.dimensionResource(R.dimen.content_spacing, composer1, 0), 2), false, new SpinnerKey("master_password_dialog_password_confirm_button"));
                         ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
                         ThemeTokens theme = ThemeTokens.INSTANCE;
                         int themeStable = ThemeTokens.$stable;
@@ -1665,8 +1666,8 @@ public final class SecuritySettingsKt {
                         ThemeTokens theme1 = ThemeTokens.INSTANCE;
                         int themeStable1 = ThemeTokens.$stable;
                         long titleColor = AppTheme.colors(composer1).text.primary();
-                        Modifier titleModifier = ClipModifiers.semantics(QrModifiers.paddingEach(Modifier.Companion, 0.0F, 0.0F, 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.content_spacing, composer1, 0), 7), new SpinnerKey("settings_view_master_password_dialog_title"));
-                        Texts.text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer1, 0, 0, 65528);
+                        Modifier titleModifier = SemanticsModifierKt.semantics(QrModifiers.paddingEach(Modifier.Companion, 0.0F, 0.0F, 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.content_spacing, composer1, 0), 7), false, new SpinnerKey("settings_view_master_password_dialog_title"));
+                        LibraryBridges.text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer1, 0, 0, 65528);
                         String placeholder = StringResources_androidKt.stringResource(2132018364, composer1, 0);
                         // Flag routing to the field: focus, password and passwordError keep slots
                         // 0 to 2, onPasswordChange moves from 0x70000 down by 6 to 0x1c00, and

@@ -27,7 +27,7 @@ public final class ServiceProvider implements Navigator2 {
     private final Context context;
     private final StringUseCase useCase;
     private final Handler handler;
-    private final MutableLiveData<Navigator2.Request> state;
+    private final MutableLiveData<Navigator2.NotificationConfig> state;
 
     static {
         initTables();
@@ -56,7 +56,7 @@ public final class ServiceProvider implements Navigator2 {
     }
 
     @Override
-    public final MutableLiveData<Navigator2.Request> getState() {
+    public final MutableLiveData<Navigator2.NotificationConfig> getState() {
         int i = 2 % 2;
         int current = ServiceProvider.stepCount;
         int step = current + 117;
@@ -65,7 +65,7 @@ public final class ServiceProvider implements Navigator2 {
         if (step % 2 != 0) {
             throw null;
         }
-        MutableLiveData<Navigator2.Request> state = this.state;
+        MutableLiveData<Navigator2.NotificationConfig> state = this.state;
         current += 91;
         lastStep = current % 128;
         if (current % 2 != 0) {
@@ -75,7 +75,7 @@ public final class ServiceProvider implements Navigator2 {
     }
 
     @Override
-    public final void onAction(Navigator2.EventType eventType, Navigator2.Callback callback, Bundle bundle) {
+    public final void navigate(Navigator2.EventType eventType, Navigator2.Callback callback, Bundle bundle) {
         int i = 2 % 2;
         Intrinsics.checkNotNull(eventType, "");
         Intrinsics.checkNotNull(callback, "");
@@ -120,7 +120,7 @@ public final class ServiceProvider implements Navigator2 {
         Intrinsics.checkNotNull(eventType, "");
         Intrinsics.checkNotNull(callback, "");
         // Event type, callback and bundle go into the request unchanged.
-        serviceProvider.getState().postValue(new Navigator2.Request(eventType, callback, bundle));
+        serviceProvider.getState().postValue(new Navigator2.NotificationConfig(eventType, callback, bundle));
         int step = lastStep + 51;
         stepCount = step % 128;
         if (step % 2 == 0) {

@@ -25,6 +25,6 @@ final class ServiceProviderFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNull(resolveRequest, "");
         Context context = (Context) scope2.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
         StringUseCase stringUseCase = (StringUseCase) scope2.get(Reflection.getOrCreateKotlinClass(StringUseCase.class), null, null);
-        return new ScreenPresenter2(context, stringUseCase);
+        return new ServiceProvider(context, stringUseCase);
     }
 }

@@ -33,13 +33,13 @@ final class SettingsArrowIcon extends Lambda implements Function2 {
             // Shares description resource 2132019052 with SettingsIconContent.
             String stringResource = StringResources_androidKt.stringResource(2132019052, composer, 0);
             Modifier modifier = Modifier.Companion;
-            TokenReader tokenReader = TokenReader.INSTANCE;
-            int index = TokenReader.$stable;
+            AppTheme tokenReader = AppTheme.INSTANCE;
+            int index = AppTheme.$stable;
             // The onSurface color goes through bbc with 0.3f, the same factor
             // TestingOptionsArrowIcon uses. Change both together so the arrows stay alike.
-            long tint = Color.isCompatVectorFromResourcesEnabled(TokenReader.getTheme(composer).contentColors.getOnSurface(),
+            long tint = Color.isCompatVectorFromResourcesEnabled(AppTheme.getTheme(composer).contentColors.getOnSurface(),
                     0.3f);
-            IconKt.getAbbrMonthDayFormat(
+            LibraryBridges.icon(
                     iconSpec,
                     stringResource,
                     TestTagKt.testTag(

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Base for settings screens. Toolbar, back button and load on start are fixed to true; the screen
  * name and title can still be overridden.
  */
-public abstract class SettingsBaseFragment extends BaseFragment {
+public abstract class SettingsBaseFragment extends TaskFragment {
     final Lazy analyticsTracker$delegate;
     
     public SettingsBaseFragment() {

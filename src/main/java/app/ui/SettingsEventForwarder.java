@@ -17,7 +17,7 @@ final class SettingsEventForwarder extends Lambda implements Function1 {
     public final Object invoke(Object value) {
         PrivacyTrustedWifiStatus status = (PrivacyTrustedWifiStatus) value;
         Intrinsics.checkNotNullParameter(status, "");
-        PrivacySettingsPresenter.getPrivacyStatusSubject(presenter).cancel(status);
+        PrivacySettingsPresenter.getPrivacyStatusSubject(presenter).setValue(status);
 
         return Unit.INSTANCE;
     }

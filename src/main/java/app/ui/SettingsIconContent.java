@@ -32,10 +32,10 @@ final class SettingsIconContent extends Lambda implements Function2 {
             Painter iconSpec = PainterResources_androidKt.setBoundsViewOutlineProvider(SettingsIconGroup.getIcon(), composer, 0);
             String stringResource = StringResources_androidKt.stringResource(2132019052, composer, 0);
             Modifier modifier = Modifier.Companion;
-            ColorFilter.IF colorFilterCompanion = ColorFilter.dispatchDisplayHint;
-            TokenReader tokenReader = TokenReader.INSTANCE;
-            int index = TokenReader.$stable;
-            ColorFilter colorFilter = ColorFilter.IF.dispatchDisplayHint(TokenReader.getTheme(composer)
+            ColorFilter.Companion colorFilterCompanion = ColorFilter.Companion;
+            AppTheme tokenReader = AppTheme.INSTANCE;
+            int index = AppTheme.$stable;
+            ColorFilter colorFilter = ColorFilter.IF.dispatchDisplayHint(AppTheme.getTheme(composer)
                     .contentColors
                     .getPrimary());
             // 56 is 0b111000, so the nulls and 0.0f in positions 3 to 5 use defaults while

@@ -30,12 +30,12 @@ final class SettingsIconLambda extends Lambda<Unit> implements Function2<Compose
         SpinnerKey spinnerKey = new SpinnerKey("settings_icon");
         Modifier modifier = (Modifier)SemanticsModifierKt.dispatchDisplayHint(Modifier.Companion, spinnerKey);
         Painter iconSpec = PainterResources_androidKt.painterResource(ResourceIds.IconIds.Settings.SettingsIcon.getIconId(), composer, 0);
-        TokenReader tokenReader = TokenReader.INSTANCE;
+        AppTheme tokenReader = AppTheme.INSTANCE;
         // The colour is read from the theme on each composition, so the icon follows theme
         // changes.
-        long color = TokenReader.resolve(composer).colors.getOnSurface();
+        long color = AppTheme.resolve(composer).colors.getOnSurface();
 
-        IconKt.getAbbrMonthDayFormat(
+        LibraryBridges.icon(
             iconSpec,
             "",
             modifier,

@@ -43,9 +43,9 @@ final class SettingsPreviewContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             final Modifier modifier = Modifier.Companion;
-            TokenReader tokenReader = TokenReader.INSTANCE;
-            int index = TokenReader.$stable;
-            long background = TokenReader.getTheme(composer).colors.getValue();
+            AppTheme tokenReader = AppTheme.INSTANCE;
+            int index = AppTheme.$stable;
+            long background = AppTheme.getTheme(composer).colors.getValue();
             final Shape brush = RectangleShapeKt.getRectangleShape();
             InspectableValueKt.isDebugInspectorInfoEnabled();
             final Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();

@@ -157,15 +157,15 @@ public final class SettingsScreenKt2 {
         if ((i2 & 1533916891) != 306783378 || (i3 & 1533916891) != 306783378 || !composer.getSkipping()) {
             ScrollState scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
             Arrangement arrangement = Arrangement.INSTANCE;
-            TokenReader tokenReader = TokenReader.INSTANCE;
-            int tokenReaderStable = TokenReader.$stable;
-            Arrangement.HorizontalOrVertical spacing = Arrangement.setBoundsViewOutlineProvider(TokenReader.getDimens(composer).spacing);
+            AppTheme tokenReader = AppTheme.INSTANCE;
+            int tokenReaderStable = AppTheme.$stable;
+            Arrangement.HorizontalOrVertical spacing = Arrangement.setBoundsViewOutlineProvider(AppTheme.getDimens(composer).spacing);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             Modifier settingsList = ScrollKt.verticalScroll(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f), scrollState, true, null, false);
-            TokenReader tokenReader2 = TokenReader.INSTANCE;
-            int tokenReaderStable2 = TokenReader.$stable;
-            Modifier paddedSettingsList = PaddingKt.getAbbrMonthDayFormat(settingsList, TokenReader.getDimens(composer).padding);
+            AppTheme tokenReader2 = AppTheme.INSTANCE;
+            int tokenReaderStable2 = AppTheme.$stable;
+            Modifier paddedSettingsList = PaddingKt.getAbbrMonthDayFormat(settingsList, AppTheme.getDimens(composer).padding);
             composer.startReplaceableGroup(-483455358);
             // measurePolicy is built before the node is emitted. It reaches the node through
             // updater below, together with localMap.
@@ -584,10 +584,10 @@ public final class SettingsScreenKt2 {
                     // slot 0 of the icon lookup.
                     Painter icon = PainterResources_androidKt.painterResource(this.iconRes, iconComposer, changed >> 3 & 0xe);
                     String description = StringResources_androidKt.stringResource(2132019052, iconComposer, 0);
-                    ColorFilter.IF colorFilterCompanion = ColorFilter.dispatchDisplayHint;
-                    TokenReader tokenReader = TokenReader.INSTANCE;
-                    int tokenReaderStable = TokenReader.$stable;
-                    ColorFilter tint = ColorFilter.IF.dispatchDisplayHint(TokenReader.getColors(iconComposer).icon.getDefault());
+                    ColorFilter.Companion colorFilterCompanion = ColorFilter.Companion;
+                    AppTheme tokenReader = AppTheme.INSTANCE;
+                    int tokenReaderStable = AppTheme.$stable;
+                    ColorFilter tint = ColorFilter.IF.dispatchDisplayHint(AppTheme.getColors(iconComposer).icon.getDefault());
                     Modifier modifier = (Modifier) Modifier.Companion;
                     // For example, settings_view_antivirus_settings becomes
                     // settings_view_antivirus_settings_leading_icon.

@@ -148,7 +148,7 @@ public final class SettingsStateTask extends RequestHandler3 {
         int next = counter + 113;
         phase = next % 128;
         int parity = next % 2;
-        this.state.set(vpnSettings);
+        this.state.setValue(vpnSettings);
         if (parity == 0) {
             int unused = 77 / 0;
         }

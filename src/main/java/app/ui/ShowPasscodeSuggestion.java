@@ -21,7 +21,7 @@ final class ShowPasscodeSuggestion extends Lambda implements Function0 {
         UseCase navigationUseCase = ScanHistoryFragment.stateHolderOf(this.fragment).navigationUseCase;
         // The ScreenId constant is cast to NavigationTarget.Screen, so it must be a Screen
         // instance.
-        NavigationTarget.Screen screen = (NavigationTarget.Screen) ScreenId.DEVICE_PROTECTION_PASSCODE_SUGGESTION;
+        Navigator2.EventType screen = (Navigator2.EventType) ScreenId.DEVICE_PROTECTION_PASSCODE_SUGGESTION;
         navigationUseCase.execute(new NavigationParams(screen));
         return Unit.INSTANCE;
     }

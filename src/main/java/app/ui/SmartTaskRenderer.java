@@ -1932,10 +1932,10 @@ public final class SmartTaskRenderer {
                 bits &= ~0x1c00;
             }
             restartComposer.endDefaults();
-            TokenReader tokenReader = TokenReader.INSTANCE;
-            TextStyle textStyle = TokenReader.getTypography(restartComposer).textStyle;
-            TokenReader tokenReader2 = TokenReader.INSTANCE;
-            long textColor = TokenReader.getColors(restartComposer).textColor.getObbDir();
+            AppTheme tokenReader = AppTheme.INSTANCE;
+            TextStyle textStyle = AppTheme.getTypography(restartComposer).textStyle;
+            AppTheme tokenReader2 = AppTheme.INSTANCE;
+            long textColor = AppTheme.getColors(restartComposer).textColor.getObbDir();
             // Only two slots are forwarded. The text slot stays at 0xe, and textDefaults moves
             // from 0x1c00 by 18 bits to 0x70000000, the slot of the tenth argument. The modifier
             // and labelText bits are masked out.
@@ -2585,10 +2585,10 @@ public final class SmartTaskRenderer {
         // The body is skipped only when bit 0 is clear, both parameters are marked the same, and
         // the composer allows skipping. A restart that sets bit 0 always reruns the body.
         if ((dirty & 91) != 18 || !restartGroup.getSkipping()) {
-            TokenReader tokenReader = TokenReader.INSTANCE;
-            TextStyle contentColor = ComponentTokens.textStyle(TokenReader.typography(restartGroup).text);
-            TokenReader tokenReader2 = TokenReader.INSTANCE;
-            long color = TokenReader.colors(restartGroup).text.getColorValue();
+            AppTheme tokenReader = AppTheme.INSTANCE;
+            TextStyle contentColor = ComponentTokens.textStyle(AppTheme.typography(restartGroup).text);
+            AppTheme tokenReader2 = AppTheme.INSTANCE;
+            long color = AppTheme.colors(restartGroup).text.getColorValue();
             TextAlign.Companion textAlignCompanion = TextAlign.Companion;
             int textAlign = TextAlign.getObbDir();
             // dirty & 14 passes only text's flag slot on to the text call.
@@ -3181,23 +3181,23 @@ public final class SmartTaskRenderer {
             clipModifier = (Modifier) Modifier.Companion;
         } else {
             Modifier emptyModifier = (Modifier) Modifier.Companion;
-            TokenReader tokenReader = TokenReader.setBoundsViewOutlineProvider;
+            AppTheme tokenReader = AppTheme.setBoundsViewOutlineProvider;
             clipModifier = ClipKt.clip(emptyModifier,
-                    (Shape) LibraryBridges.roundedCornerShape(TokenReader.dispatchDisplayHint(abbrMonthDayFormat).cancel));
+                    (Shape) LibraryBridges.roundedCornerShape(AppTheme.dispatchDisplayHint(abbrMonthDayFormat).cancel));
         }
         abbrMonthDayFormat.endReplaceableGroup();
         Modifier clippedModifier = clickableModifier.then(clipModifier);
-        TokenReader tokenReader = TokenReader.setBoundsViewOutlineProvider;
-        long backgroundColor = TokenReader.cancel(abbrMonthDayFormat).isCompatVectorFromResourcesEnabled.getObbDir();
+        AppTheme tokenReader = AppTheme.setBoundsViewOutlineProvider;
+        long backgroundColor = AppTheme.cancel(abbrMonthDayFormat).isCompatVectorFromResourcesEnabled.getObbDir();
         Shape backgroundShape = RectangleShapeKt.getRectangleShape();
         InspectableValueKt.isDebugInspectorInfoEnabled();
         Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
         // The background is applied after the click and clip modifiers, so it is drawn inside the
         // clipped shape.
         Modifier backgroundModifier = clippedModifier.then((Modifier) LibraryBridges.backgroundElement(backgroundColor, backgroundShape, inspectorInfo));
-        TokenReader tokenReader2 = TokenReader.setBoundsViewOutlineProvider;
+        AppTheme tokenReader2 = AppTheme.setBoundsViewOutlineProvider;
         Modifier columnModifier = LibraryBridges.padding(backgroundModifier,
-                TokenReader.isCompatVectorFromResourcesEnabled(abbrMonthDayFormat).getDrawableState)
+                AppTheme.isCompatVectorFromResourcesEnabled(abbrMonthDayFormat).getDrawableState)
                 .dispatchDisplayHint(sizeModifier);
         abbrMonthDayFormat.startReplaceableGroup(-483455358);
         Arrangement arrangements = Arrangement.INSTANCE;
@@ -3255,8 +3255,8 @@ public final class SmartTaskRenderer {
         }
         abbrMonthDayFormat.endReplaceableGroup();
         Arrangement arrangements2 = Arrangement.INSTANCE;
-        TokenReader tokenReader3 = TokenReader.setBoundsViewOutlineProvider;
-        Arrangement.HorizontalOrVertical spacedArrangement = LibraryBridges.spacedBy(TokenReader.isCompatVectorFromResourcesEnabled(abbrMonthDayFormat).getDrawableState);
+        AppTheme tokenReader3 = AppTheme.setBoundsViewOutlineProvider;
+        Arrangement.HorizontalOrVertical spacedArrangement = LibraryBridges.spacedBy(AppTheme.isCompatVectorFromResourcesEnabled(abbrMonthDayFormat).getDrawableState);
         Alignment.Companion alignments2 = Alignment.Companion;
         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
         abbrMonthDayFormat.startReplaceableGroup(-483455358);
@@ -3330,8 +3330,8 @@ public final class SmartTaskRenderer {
             Modifier fadeModifier = LibraryBridges.height(FadingEdges.setBoundsViewOutlineProvider((Modifier) Modifier.Companion,
                     scrollPosition, LibraryBridges.dp(50.0F), null),
                     LibraryBridges.dp(1.0F));
-            TokenReader tokenReader4 = TokenReader.setBoundsViewOutlineProvider;
-            long dividerColor = TokenReader.cancel(abbrMonthDayFormat).isCompatVectorFromResourcesEnabled.getObbDir();
+            AppTheme tokenReader4 = AppTheme.setBoundsViewOutlineProvider;
+            long dividerColor = AppTheme.cancel(abbrMonthDayFormat).isCompatVectorFromResourcesEnabled.getObbDir();
             Shape dividerShape = RectangleShapeKt.getRectangleShape();
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 dividerInspectorInfo = InspectableValueKt.getNoInspectorInfo();
@@ -3342,9 +3342,9 @@ public final class SmartTaskRenderer {
         }
         abbrMonthDayFormat.endReplaceableGroup();
         Modifier spacerModifier = (Modifier) Modifier.Companion;
-        TokenReader tokenReader4 = TokenReader.setBoundsViewOutlineProvider;
+        AppTheme tokenReader4 = AppTheme.setBoundsViewOutlineProvider;
         Dividers.setBoundsViewOutlineProvider(LibraryBridges.height(spacerModifier,
-                TokenReader.isCompatVectorFromResourcesEnabled(abbrMonthDayFormat).getDrawableState),
+                AppTheme.isCompatVectorFromResourcesEnabled(abbrMonthDayFormat).getDrawableState),
                 abbrMonthDayFormat);
         // Flags for the last child come from the high bits of i and i2 and from i4, in 3-bit
         // groups.

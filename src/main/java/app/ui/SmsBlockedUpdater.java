@@ -14,7 +14,7 @@ final class SmsBlockedUpdater extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object p1) {
       boolean it = (Boolean)p1;
-      this.presenter.smsBlocked.cancel(Boolean.valueOf(it));
+      this.presenter.smsBlocked.setValue(Boolean.valueOf(it));
       return Unit.INSTANCE;
    }
 

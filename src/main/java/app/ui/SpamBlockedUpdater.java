@@ -14,7 +14,7 @@ final class SpamBlockedUpdater extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object p1) {
       boolean it = (Boolean)p1;
-      this.presenter.spamBlocked.cancel(Boolean.valueOf(it));
+      this.presenter.spamBlocked.setValue(Boolean.valueOf(it));
       return Unit.INSTANCE;
    }
 

@@ -475,7 +475,7 @@ public final class SplitScreenController extends RequestHandler3 {
     private final void postNotification(int commandId, Object... args) {
         CdmaCellLocation.convertQuartSecToDecDegrees(0);
         dispatchCommand(commandId);
-        this.notificationProvider.showNotification(commandId, this.privacyScreen.createIntent(PrivacyScreen.Target.TARGET_FAMILY_RULES_VIEW, null), Arrays.copyOf(args, args.length));
+        this.notificationProvider.showNotification(commandId, this.privacyScreen.createPendingIntent(PrivacyScreen.IntentTarget.TARGET_FAMILY_RULES_VIEW, null), Arrays.copyOf(args, args.length));
     }
 
     private final boolean canDispatch() {

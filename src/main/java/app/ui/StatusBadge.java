@@ -35,34 +35,34 @@ public final class StatusBadge {
         switch (badgeState) {
             case ACTIVE:
                 composer.startReplaceableGroup(-1275355799);
-                color = TokenReader.INSTANCE.getBadgeTokens(composer).colors.getActive();
+                color = AppTheme.INSTANCE.getBadgeTokens(composer).colors.getActive();
                 composer.endReplaceableGroup();
                 break;
             case DISABLED:
                 composer.startReplaceableGroup(-1275355732);
-                color = TokenReader.INSTANCE.getBadgeTokens(composer).colors.getDisabled();
+                color = AppTheme.INSTANCE.getBadgeTokens(composer).colors.getDisabled();
                 composer.endReplaceableGroup();
                 break;
             // PROTECTED, WARNING, DANGER and INFO read statusColors, while ACTIVE and DISABLED
             // read colors.
             case PROTECTED:
                 composer.startReplaceableGroup(-1275355655);
-                color = TokenReader.INSTANCE.getBadgeTokens(composer).statusColors.getProtected();
+                color = AppTheme.INSTANCE.getBadgeTokens(composer).statusColors.getProtected();
                 composer.endReplaceableGroup();
                 break;
             case WARNING:
                 composer.startReplaceableGroup(-1275355586);
-                color = TokenReader.INSTANCE.getBadgeTokens(composer).statusColors.getWarning();
+                color = AppTheme.INSTANCE.getBadgeTokens(composer).statusColors.getWarning();
                 composer.endReplaceableGroup();
                 break;
             case DANGER:
                 composer.startReplaceableGroup(-1275355518);
-                color = TokenReader.INSTANCE.getBadgeTokens(composer).statusColors.getDanger();
+                color = AppTheme.INSTANCE.getBadgeTokens(composer).statusColors.getDanger();
                 composer.endReplaceableGroup();
                 break;
             case INFO:
                 composer.startReplaceableGroup(-1275355454);
-                color = TokenReader.INSTANCE.getBadgeTokens(composer).statusColors.getInfo();
+                color = AppTheme.INSTANCE.getBadgeTokens(composer).statusColors.getInfo();
                 composer.endReplaceableGroup();
                 break;
             // Reached only by a BadgeState constant with no case above, so adding a constant
@@ -125,26 +125,26 @@ public final class StatusBadge {
                 size2 = null;
             }
             // "tnum" is the OpenType tag for tabular figures.
-            TextStyle textStyle = TextStyle.dispatchDisplayHint(ComponentTokens.textStyle(TokenReader.INSTANCE.getTokens(startRestartGroup).text), 0L, 0L, null, null, null, null, "tnum", 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777151);
+            TextStyle textStyle = TextStyle.dispatchDisplayHint(ComponentTokens.textStyle(AppTheme.INSTANCE.getTokens(startRestartGroup).text), 0L, 0L, null, null, null, null, "tnum", 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777151);
             // An explicitly passed null badgeState throws NullPointerException here, because
             // switching on a null enum does.
             long contentColor = contentColor(badgeState2, startRestartGroup);
             TextAlign.Companion textAlignCompanion = TextAlign.Companion;
-            int textAlignValue = TextAlign.isCompatVectorFromResourcesEnabled();
+            int textAlignValue = LibraryBridges.textAlignCenter();
             startRestartGroup.startReplaceableGroup(-1102097692);
             if (size2 != null) {
                 float sizeValue = size2.cancel();
                 Modifier companion = (Modifier) Modifier.Companion;
-                Modifier shaped = ClipKt.clip(companion, (Shape) RoundedCornerShapeKt.setBoundsViewOutlineProvider(TokenReader.INSTANCE.getShapes(startRestartGroup).badge));
+                Modifier shaped = ClipKt.clip(companion, (Shape) RoundedCornerShapeKt.setBoundsViewOutlineProvider(AppTheme.INSTANCE.getShapes(startRestartGroup).badge));
                 long backgroundColor = backgroundColor(badgeState2, startRestartGroup);
                 Shape shape = RectangleShapeKt.getRectangleShape();
                 InspectableValueKt.isDebugInspectorInfoEnabled();
                 Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
                 Modifier sized = SizeKt.setBoundsViewOutlineProvider(shaped.then((Modifier) LibraryBridges.backgroundElement(backgroundColor, shape, inspectorInfo)), sizeValue);
-                float horizontal = TokenReader.INSTANCE.getDimens(startRestartGroup).horizontal;
-                float horizontal2 = TokenReader.INSTANCE.getDimens(startRestartGroup).horizontal;
-                float vertical = TokenReader.INSTANCE.getDimens(startRestartGroup).vertical;
-                Modifier padded = PaddingKt.isCompatVectorFromResourcesEnabled(sized, horizontal, vertical, horizontal2, TokenReader.INSTANCE.getDimens(startRestartGroup).vertical);
+                float horizontal = AppTheme.INSTANCE.getDimens(startRestartGroup).horizontal;
+                float horizontal2 = AppTheme.INSTANCE.getDimens(startRestartGroup).horizontal;
+                float vertical = AppTheme.INSTANCE.getDimens(startRestartGroup).vertical;
+                Modifier padded = PaddingKt.isCompatVectorFromResourcesEnabled(sized, horizontal, vertical, horizontal2, AppTheme.INSTANCE.getDimens(startRestartGroup).vertical);
                 // tag plus "_badge" is what bqt$iF receives, e.g. "inbox" gives "inbox_badge".
                 String badgeTag = new StringBuilder().append(tag).append("_badge").toString();
                 modifier = TestTagKt.testTag(padded, badgeTag);
@@ -155,23 +155,23 @@ public final class StatusBadge {
             // call and pads by offset instead of vertical.
             if (modifier == null) {
                 Modifier companion2 = (Modifier) Modifier.Companion;
-                Modifier shaped2 = ClipKt.clip(companion2, (Shape) RoundedCornerShapeKt.setBoundsViewOutlineProvider(TokenReader.INSTANCE.getShapes(startRestartGroup).badge));
+                Modifier shaped2 = ClipKt.clip(companion2, (Shape) RoundedCornerShapeKt.setBoundsViewOutlineProvider(AppTheme.INSTANCE.getShapes(startRestartGroup).badge));
                 long backgroundColor2 = backgroundColor(badgeState2, startRestartGroup);
                 Shape shape2 = RectangleShapeKt.getRectangleShape();
                 InspectableValueKt.isDebugInspectorInfoEnabled();
                 Function1 inspectorInfo2 = InspectableValueKt.getNoInspectorInfo();
                 Modifier withBackground = shaped2.then((Modifier) LibraryBridges.backgroundElement(backgroundColor2, shape2, inspectorInfo2));
-                float horizontal = TokenReader.INSTANCE.getDimens(startRestartGroup).horizontal;
-                float horizontal2 = TokenReader.INSTANCE.getDimens(startRestartGroup).horizontal;
-                float offset = TokenReader.INSTANCE.getDimens(startRestartGroup).offset;
-                Modifier padded2 = PaddingKt.isCompatVectorFromResourcesEnabled(withBackground, horizontal, offset, horizontal2, TokenReader.INSTANCE.getDimens(startRestartGroup).offset);
+                float horizontal = AppTheme.INSTANCE.getDimens(startRestartGroup).horizontal;
+                float horizontal2 = AppTheme.INSTANCE.getDimens(startRestartGroup).horizontal;
+                float offset = AppTheme.INSTANCE.getDimens(startRestartGroup).offset;
+                Modifier padded2 = PaddingKt.isCompatVectorFromResourcesEnabled(withBackground, horizontal, offset, horizontal2, AppTheme.INSTANCE.getDimens(startRestartGroup).offset);
                 String badgeTag2 = new StringBuilder().append(tag).append("_badge").toString();
                 modifier = TestTagKt.testTag(padded2, badgeTag2);
             }
             startRestartGroup.endReplaceableGroup();
-            TextAlign textAlign = TextAlign.isCompatVectorFromResourcesEnabled(textAlignValue);
+            TextAlign textAlign = LibraryBridges.textAlign(textAlignValue);
             // count is shown with no cap or clamp: 7 shows "7", 1200 shows "1200", -3 shows "-3".
-            TextKt.setBoundsViewOutlineProvider(String.valueOf(count), modifier, contentColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, textStyle, startRestartGroup, 0, 0, 65016);
+            LibraryBridges.text(String.valueOf(count), modifier, contentColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, textStyle, startRestartGroup, 0, 0, 65016);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
@@ -219,12 +219,12 @@ public final class StatusBadge {
         switch (badgeState) {
             case ACTIVE:
                 composer.startReplaceableGroup(-1217506424);
-                color = TokenReader.INSTANCE.getBadgeTokens(composer).textColors.getActive();
+                color = AppTheme.INSTANCE.getBadgeTokens(composer).textColors.getActive();
                 composer.endReplaceableGroup();
                 break;
             default:
                 composer.startReplaceableGroup(-1217506366);
-                color = TokenReader.INSTANCE.getBadgeTokens(composer).textColors.getDefault();
+                color = AppTheme.INSTANCE.getBadgeTokens(composer).textColors.getDefault();
                 composer.endReplaceableGroup();
                 break;
         }

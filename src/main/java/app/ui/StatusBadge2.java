@@ -115,9 +115,9 @@ public final class StatusBadge2 {
             // n3 & 0xE forwards the n slot as it is, and 0x30 puts 6 in the slot of the constant
             // icon size.
             StatusIcon.statusIcon(n, IconSize.LARGE, startRestartGroup, n3 & 0xE | 0x30);
-            SpacerKt.spacer(SizeKt.size((Modifier) Modifier.Companion, TokenReader.dimensionsFor(startRestartGroup).spacing), startRestartGroup);
+            SpacerKt.spacer(SizeKt.size((Modifier) Modifier.Companion, AppTheme.dimensionsFor(startRestartGroup).spacing), startRestartGroup);
             // n3 >> 3 & 0xE shifts the text slot from 0x70 down to the first slot.
-            Texts.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.emphasize(TokenReader.typographyFor(startRestartGroup).label), startRestartGroup, n3 >> 3 & 0xE, 0, 65534);
+            Texts.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.emphasize(AppTheme.typographyFor(startRestartGroup).label), startRestartGroup, n3 >> 3 & 0xE, 0, 65534);
             // These ends close the column and box groups and nodes in the reverse of their opening
             // order. A missing or moved end unbalances the composer.
             startRestartGroup.endReplaceableGroup();

@@ -893,8 +893,7 @@ public final class StatusIndicatorKt {
             Alignment.Vertical innerAlignment = Alignment.Companion.getTop();
             // The inner row's modifier is built from rowScope with factor 1.0. The trailing slot
             // and status icon are placed after it in the outer row.
-            Modifier weightedModifier = ColumnScope.dispatchDisplayHint(rowScope,
-                    (Modifier) Modifier.Companion, 1.0F);
+            Modifier weightedModifier = rowScope.weight((Modifier) Modifier.Companion, 1.0F, true);
             Arrangement innerArrangements = Arrangement.INSTANCE;
             AppTheme spacingTheme = AppTheme.setBoundsViewOutlineProvider;
             float spacing = AppTheme.isCompatVectorFromResourcesEnabled(composer).ApplicationExitInfo;
@@ -1111,7 +1110,7 @@ public final class StatusIndicatorKt {
                 // Tag example: "wifi_title" for title "wifi"; the status line below uses
                 // "_status".
                 String titleTag = new StringBuilder().append(title).append("_title").toString();
-                TextKt.setBoundsViewOutlineProvider(subtitle,
+                LibraryBridges.text(subtitle,
                         ComposeResources.dispatchDisplayHint(titleModifier, (Function1) new ComposeTagsKey(titleTag)),
                         titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                         composer, 0, 0, 65528);
@@ -1125,7 +1124,7 @@ public final class StatusIndicatorKt {
                 long statusColor = setBoundsViewOutlineProvider(level, state, composer);
                 Modifier statusModifier = (Modifier) Modifier.Companion;
                 String statusTag = new StringBuilder().append(title).append("_status").toString();
-                TextKt.setBoundsViewOutlineProvider(statusText,
+                LibraryBridges.text(statusText,
                         ComposeResources.dispatchDisplayHint(statusModifier, (Function1) new ComposeTagsKey(statusTag)),
                         statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         statusStyle, composer, 0, 0, 65528);
@@ -1306,7 +1305,7 @@ public final class StatusIndicatorKt {
                     composer.startReplaceableGroup(220346280);
                     composer.endReplaceableGroup();
                     Color.Companion colors = Color.Companion;
-                    color = Color.Companion.setTopLeftCorner();
+                    color = LibraryBridges.colorTransparent();
                     break;
                 }
             case ERROR:
@@ -1456,7 +1455,7 @@ public final class StatusIndicatorKt {
                 String levelName = status.name().toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue((Object) levelName, "");
                 String iconTag = builder.append(levelName).toString();
-                IconKt.getAbbrMonthDayFormat(painter, contentDescription,
+                LibraryBridges.icon(painter, contentDescription,
                         ComposeResources.dispatchDisplayHint(iconModifier, (Function1) new ComposeTagsKey(iconTag)),
                         tint, composer, 8, 0);
                 composer.endReplaceableGroup();

@@ -44,327 +44,327 @@ public final class StatusKt {
                 // Each branch opens a group with its own key. That keeps the slots read by
                 // different branches apart when colorSpec changes between compositions.
                 composer.startReplaceableGroup(-1078447218);
-                illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.placeHolder;
+                illustrationData = AppTheme.INSTANCE.themeOf(composer).colors.placeHolder;
                 composer.endReplaceableGroup();
                 break;
             case VpnMultiLocation:
                 composer.startReplaceableGroup(-1078447129);
-                illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.vpnMultiLocation;
+                illustrationData = AppTheme.INSTANCE.themeOf(composer).colors.vpnMultiLocation;
                 composer.endReplaceableGroup();
                 break;
             case VpnSingleLocation:
                 composer.startReplaceableGroup(-1078447034);
-                illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.vpnSingleLocation;
+                illustrationData = AppTheme.INSTANCE.themeOf(composer).colors.vpnSingleLocation;
                 composer.endReplaceableGroup();
                 break;
             case VpnOff:
                 composer.startReplaceableGroup(-1078446949);
-                illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.vpnOff;
+                illustrationData = AppTheme.INSTANCE.themeOf(composer).colors.vpnOff;
                 composer.endReplaceableGroup();
                 break;
             case AllowVpn:
                 composer.startReplaceableGroup(-1078446873);
-                illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.allowVpn;
+                illustrationData = AppTheme.INSTANCE.themeOf(composer).colors.allowVpn;
                 composer.endReplaceableGroup();
                 break;
             case EulaFullBody:
                 composer.startReplaceableGroup(-1078446791);
-                illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.eulaFullBody;
+                illustrationData = AppTheme.INSTANCE.themeOf(composer).colors.eulaFullBody;
                 composer.endReplaceableGroup();
                 break;
             case SubscriptionOk:
                 composer.startReplaceableGroup(-1078446703);
-                illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.subscriptionOk;
+                illustrationData = AppTheme.INSTANCE.themeOf(composer).colors.subscriptionOk;
                 composer.endReplaceableGroup();
                 break;
             case SubscriptionExpired:
                 composer.startReplaceableGroup(-1078446608);
-                illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.subscriptionExpired;
+                illustrationData = AppTheme.INSTANCE.themeOf(composer).colors.subscriptionExpired;
                 composer.endReplaceableGroup();
                 break;
             case SubscriptionExpiring:
                 composer.startReplaceableGroup(-1078446495);
-                illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.subscriptionExpiring;
+                illustrationData = AppTheme.INSTANCE.themeOf(composer).colors.subscriptionExpiring;
                 composer.endReplaceableGroup();
                 break;
             case NoTasks:
                 composer.startReplaceableGroup(-1078446406);
-                illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.noTasks;
+                illustrationData = AppTheme.INSTANCE.themeOf(composer).colors.noTasks;
                 composer.endReplaceableGroup();
                 break;
             case FamilySetupTrio:
                 composer.startReplaceableGroup(-1078446322);
-                illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.familySetupTrio;
+                illustrationData = AppTheme.INSTANCE.themeOf(composer).colors.familySetupTrio;
                 composer.endReplaceableGroup();
                 break;
             case ToggleOn:
                 composer.startReplaceableGroup(-1078446237);
-                illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.toggleOn;
+                illustrationData = AppTheme.INSTANCE.themeOf(composer).colors.toggleOn;
                 composer.endReplaceableGroup();
                 break;
             case Autofill:
                 composer.startReplaceableGroup(-1078446159);
-                illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.autofill;
+                illustrationData = AppTheme.INSTANCE.themeOf(composer).colors.autofill;
                 composer.endReplaceableGroup();
                 break;
             case ChildProfile:
                 composer.startReplaceableGroup(-1078446077);
-                illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.childProfile;
+                illustrationData = AppTheme.INSTANCE.themeOf(composer).colors.childProfile;
                 composer.endReplaceableGroup();
                 break;
             case IncompleteSetup:
                 composer.startReplaceableGroup(-1078445988);
-                illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.incompleteSetup;
+                illustrationData = AppTheme.INSTANCE.themeOf(composer).colors.incompleteSetup;
                 composer.endReplaceableGroup();
                 break;
             case SetupBrowser:
                 composer.startReplaceableGroup(-1078445899);
-                illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.setupBrowser;
+                illustrationData = AppTheme.INSTANCE.themeOf(composer).colors.setupBrowser;
                 composer.endReplaceableGroup();
                 break;
             case ShowTimeRemaining:
                 composer.startReplaceableGroup(-1078445808);
-                illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.showTimeRemaining;
+                illustrationData = AppTheme.INSTANCE.themeOf(composer).colors.showTimeRemaining;
                 composer.endReplaceableGroup();
                 break;
             case SmsProtectionOnboard:
                 composer.startReplaceableGroup(-1078445697);
-                illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.smsProtectionOnboard;
+                illustrationData = AppTheme.INSTANCE.themeOf(composer).colors.smsProtectionOnboard;
                 composer.endReplaceableGroup();
                 break;
             case ScamProtectionSetup:
                 composer.startReplaceableGroup(-1078445596);
-                illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.scamProtectionSetup;
+                illustrationData = AppTheme.INSTANCE.themeOf(composer).colors.scamProtectionSetup;
                 composer.endReplaceableGroup();
                 break;
             case VerifyEmail:
                 composer.startReplaceableGroup(-1078445504);
-                illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.verifyEmail;
+                illustrationData = AppTheme.INSTANCE.themeOf(composer).colors.verifyEmail;
                 composer.endReplaceableGroup();
                 break;
             case SafeWifiNotSetup:
                 composer.startReplaceableGroup(-1078445415);
-                illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.safeWifiNotSetup;
+                illustrationData = AppTheme.INSTANCE.themeOf(composer).colors.safeWifiNotSetup;
                 composer.endReplaceableGroup();
                 break;
             case SafeWifiOnboard:
                 composer.startReplaceableGroup(-1078445322);
-                illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.safeWifiOnboard;
+                illustrationData = AppTheme.INSTANCE.themeOf(composer).colors.safeWifiOnboard;
                 composer.endReplaceableGroup();
                 break;
             case UnsafeWifiDetected:
                 composer.startReplaceableGroup(-1078445227);
-                illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.unsafeWifiDetected;
+                illustrationData = AppTheme.INSTANCE.themeOf(composer).colors.unsafeWifiDetected;
                 composer.endReplaceableGroup();
                 break;
             case AllowNotification:
                 composer.startReplaceableGroup(-1078445130);
-                illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.allowNotification;
+                illustrationData = AppTheme.INSTANCE.themeOf(composer).colors.allowNotification;
                 composer.endReplaceableGroup();
                 break;
             case Eula:
                 composer.startReplaceableGroup(-1078445047);
-                illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.eula;
+                illustrationData = AppTheme.INSTANCE.themeOf(composer).colors.eula;
                 composer.endReplaceableGroup();
                 break;
             case GenericChoosing:
                 composer.startReplaceableGroup(-1078444966);
-                illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.genericChoosing;
+                illustrationData = AppTheme.INSTANCE.themeOf(composer).colors.genericChoosing;
                 composer.endReplaceableGroup();
                 break;
             case SetupDeviceAdmin:
                 composer.startReplaceableGroup(-1078444873);
-                illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.setupDeviceAdmin;
+                illustrationData = AppTheme.INSTANCE.themeOf(composer).colors.setupDeviceAdmin;
                 composer.endReplaceableGroup();
                 break;
             case SyncDevices:
                 composer.startReplaceableGroup(-1078444784);
-                illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.syncDevices;
+                illustrationData = AppTheme.INSTANCE.themeOf(composer).colors.syncDevices;
                 composer.endReplaceableGroup();
                 break;
             case QRCode:
                 composer.startReplaceableGroup(-1078444705);
-                illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.qrCode;
+                illustrationData = AppTheme.INSTANCE.themeOf(composer).colors.qrCode;
                 composer.endReplaceableGroup();
                 break;
             case Vault:
                 composer.startReplaceableGroup(-1078444632);
-                illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.vault;
+                illustrationData = AppTheme.INSTANCE.themeOf(composer).colors.vault;
                 composer.endReplaceableGroup();
                 break;
             case Outdated:
                 composer.startReplaceableGroup(-1078444557);
-                illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.outdated;
+                illustrationData = AppTheme.INSTANCE.themeOf(composer).colors.outdated;
                 composer.endReplaceableGroup();
                 break;
             case FamilySetupDuo:
                 composer.startReplaceableGroup(-1078444473);
-                illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.familySetupDuo;
+                illustrationData = AppTheme.INSTANCE.themeOf(composer).colors.familySetupDuo;
                 composer.endReplaceableGroup();
                 break;
             case AVThreatFound:
                 composer.startReplaceableGroup(-1078444384);
-                illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.avThreatFound;
+                illustrationData = AppTheme.INSTANCE.themeOf(composer).colors.avThreatFound;
                 composer.endReplaceableGroup();
                 break;
             case DeviceSetting:
                 composer.startReplaceableGroup(-1078444296);
-                illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.deviceSetting;
+                illustrationData = AppTheme.INSTANCE.themeOf(composer).colors.deviceSetting;
                 composer.endReplaceableGroup();
                 break;
             case AVIntro:
                 composer.startReplaceableGroup(-1078444214);
-                illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.avIntro;
+                illustrationData = AppTheme.INSTANCE.themeOf(composer).colors.avIntro;
                 composer.endReplaceableGroup();
                 break;
             case AVScanning:
                 composer.startReplaceableGroup(-1078444135);
-                illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.avScanning;
+                illustrationData = AppTheme.INSTANCE.themeOf(composer).colors.avScanning;
                 composer.endReplaceableGroup();
                 break;
             case DeviceProtected:
                 composer.startReplaceableGroup(-1078444048);
-                illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.deviceProtected;
+                illustrationData = AppTheme.INSTANCE.themeOf(composer).colors.deviceProtected;
                 composer.endReplaceableGroup();
                 break;
             case IdMonitoring:
                 composer.startReplaceableGroup(-1078443959);
-                illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.idMonitoring;
+                illustrationData = AppTheme.INSTANCE.themeOf(composer).colors.idMonitoring;
                 composer.endReplaceableGroup();
                 break;
             case ProtectionOff:
                 composer.startReplaceableGroup(-1078443872);
-                illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.protectionOff;
+                illustrationData = AppTheme.INSTANCE.themeOf(composer).colors.protectionOff;
                 composer.endReplaceableGroup();
                 break;
             case FileAccessGeneric:
                 composer.startReplaceableGroup(-1078443780);
-                illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.fileAccessGeneric;
+                illustrationData = AppTheme.INSTANCE.themeOf(composer).colors.fileAccessGeneric;
                 composer.endReplaceableGroup();
                 break;
             case ExpiredAR:
                 composer.startReplaceableGroup(-1078443692);
-                illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.expiredAR;
+                illustrationData = AppTheme.INSTANCE.themeOf(composer).colors.expiredAR;
                 composer.endReplaceableGroup();
                 break;
             case ExpiredCR:
                 composer.startReplaceableGroup(-1078443612);
-                illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.expiredCR;
+                illustrationData = AppTheme.INSTANCE.themeOf(composer).colors.expiredCR;
                 composer.endReplaceableGroup();
                 break;
             case OutdatedMobileDesktop:
                 composer.startReplaceableGroup(-1078443508);
-                illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.outdatedMobileDesktop;
+                illustrationData = AppTheme.INSTANCE.themeOf(composer).colors.outdatedMobileDesktop;
                 composer.endReplaceableGroup();
                 break;
             case FamilyUnsafeDanger:
                 composer.startReplaceableGroup(-1078443407);
-                illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.familyUnsafeDanger;
+                illustrationData = AppTheme.INSTANCE.themeOf(composer).colors.familyUnsafeDanger;
                 composer.endReplaceableGroup();
                 break;
             case Danger:
                 composer.startReplaceableGroup(-1078443321);
-                illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.danger;
+                illustrationData = AppTheme.INSTANCE.themeOf(composer).colors.danger;
                 composer.endReplaceableGroup();
                 break;
             case NoncriticalUpdate:
                 composer.startReplaceableGroup(-1078443236);
-                illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.noncriticalUpdate;
+                illustrationData = AppTheme.INSTANCE.themeOf(composer).colors.noncriticalUpdate;
                 composer.endReplaceableGroup();
                 break;
             case Disconnect:
                 composer.startReplaceableGroup(-1078443147);
-                illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.disconnect;
+                illustrationData = AppTheme.INSTANCE.themeOf(composer).colors.disconnect;
                 composer.endReplaceableGroup();
                 break;
             case BedTime:
                 composer.startReplaceableGroup(-1078443068);
-                illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.bedTime;
+                illustrationData = AppTheme.INSTANCE.themeOf(composer).colors.bedTime;
                 composer.endReplaceableGroup();
                 break;
             case MasterPassword:
                 composer.startReplaceableGroup(-1078442985);
-                illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.masterPassword;
+                illustrationData = AppTheme.INSTANCE.themeOf(composer).colors.masterPassword;
                 composer.endReplaceableGroup();
                 break;
             case RecoveryKey:
                 composer.startReplaceableGroup(-1078442898);
-                illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.recoveryKey;
+                illustrationData = AppTheme.INSTANCE.themeOf(composer).colors.recoveryKey;
                 composer.endReplaceableGroup();
                 break;
             case Day0:
                 composer.startReplaceableGroup(-1078442821);
-                illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.day0;
+                illustrationData = AppTheme.INSTANCE.themeOf(composer).colors.day0;
                 composer.endReplaceableGroup();
                 break;
             case WelcomeScreen:
                 composer.startReplaceableGroup(-1078442742);
-                illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.welcomeScreen;
+                illustrationData = AppTheme.INSTANCE.themeOf(composer).colors.welcomeScreen;
                 composer.endReplaceableGroup();
                 break;
             case NoLicenseLeft:
                 composer.startReplaceableGroup(-1078442654);
-                illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.noLicenseLeft;
+                illustrationData = AppTheme.INSTANCE.themeOf(composer).colors.noLicenseLeft;
                 composer.endReplaceableGroup();
                 break;
             case UnlockDevice:
                 composer.startReplaceableGroup(-1078442567);
-                illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.unlockDevice;
+                illustrationData = AppTheme.INSTANCE.themeOf(composer).colors.unlockDevice;
                 composer.endReplaceableGroup();
                 break;
             case AddData:
                 composer.startReplaceableGroup(-1078442486);
-                illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.addData;
+                illustrationData = AppTheme.INSTANCE.themeOf(composer).colors.addData;
                 composer.endReplaceableGroup();
                 break;
             case AddMoreData:
                 composer.startReplaceableGroup(-1078442406);
-                illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.addMoreData;
+                illustrationData = AppTheme.INSTANCE.themeOf(composer).colors.addMoreData;
                 composer.endReplaceableGroup();
                 break;
             case LockedVault:
                 composer.startReplaceableGroup(-1078442322);
-                illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.lockedVault;
+                illustrationData = AppTheme.INSTANCE.themeOf(composer).colors.lockedVault;
                 composer.endReplaceableGroup();
                 break;
             case UnlockWithMasterKey:
                 composer.startReplaceableGroup(-1078442230);
-                illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.unlockWithMasterKey;
+                illustrationData = AppTheme.INSTANCE.themeOf(composer).colors.unlockWithMasterKey;
                 composer.endReplaceableGroup();
                 break;
             case VaultEmpty:
                 composer.startReplaceableGroup(-1078442139);
-                illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.vaultEmpty;
+                illustrationData = AppTheme.INSTANCE.themeOf(composer).colors.vaultEmpty;
                 composer.endReplaceableGroup();
                 break;
             case ChromeProtection:
                 composer.startReplaceableGroup(-1078442051);
-                illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.chromeProtection;
+                illustrationData = AppTheme.INSTANCE.themeOf(composer).colors.chromeProtection;
                 composer.endReplaceableGroup();
                 break;
             case BlockedPage:
                 composer.startReplaceableGroup(-1078441962);
-                illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.blockedPage;
+                illustrationData = AppTheme.INSTANCE.themeOf(composer).colors.blockedPage;
                 composer.endReplaceableGroup();
                 break;
             case UnprotectedBrowser:
                 composer.startReplaceableGroup(-1078441871);
-                illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.unprotectedBrowser;
+                illustrationData = AppTheme.INSTANCE.themeOf(composer).colors.unprotectedBrowser;
                 composer.endReplaceableGroup();
                 break;
             case FamilyUnsafeAR:
                 composer.startReplaceableGroup(-1078441777);
-                illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.familyUnsafeAR;
+                illustrationData = AppTheme.INSTANCE.themeOf(composer).colors.familyUnsafeAR;
                 composer.endReplaceableGroup();
                 break;
             case ConflictingIssues:
                 composer.startReplaceableGroup(-1078441684);
-                illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.conflictingIssues;
+                illustrationData = AppTheme.INSTANCE.themeOf(composer).colors.conflictingIssues;
                 composer.endReplaceableGroup();
                 break;
             case UnknownError:
                 composer.startReplaceableGroup(-1078441593);
-                illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.unknownError;
+                illustrationData = AppTheme.INSTANCE.themeOf(composer).colors.unknownError;
                 composer.endReplaceableGroup();
                 break;
             // Reached only by a constant that has no case above. Any call with such a constant
@@ -467,7 +467,7 @@ public final class StatusKt {
                 int intValue = nightResId.intValue();
                 IconSpec painterResource = PainterResources_androidKt.painterResource(intValue, startRestartGroup, 0);
                 String stringResource = StringResources_androidKt.stringResource(R.string.ui_accessibility_status_illustration_accessibility_tag, startRestartGroup);
-                ColorFilter tint = ColorFilter.Companion.tint(TokenReader.INSTANCE.shapeOf(startRestartGroup).shape);
+                ColorFilter tint = ColorFilter.Companion.tint(AppTheme.INSTANCE.shapeOf(startRestartGroup).shape);
                 // Android's getResourceName throws Resources.NotFoundException for an id it cannot
                 // resolve, so an invalid nightResId fails here.
                 String resourceName = ((Context) startRestartGroup.consume((CompositionLocal) LocalProviders.localContext())).getResources().getResourceName(intValue);

@@ -15,7 +15,7 @@ final class StatusListener extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         OfferingDetails details = (OfferingDetails) obj;
-        SubscriptionViewModel.getSubject(subscriptionViewModel).cancel(new Result2.Success(SubscriptionViewModel.availability(subscriptionViewModel)));
+        SubscriptionViewModel.getSubject(subscriptionViewModel).setValue(new Result2.Success(SubscriptionViewModel.availability(subscriptionViewModel)));
         return Unit.INSTANCE;
     }
 

@@ -27,7 +27,7 @@ final class StatusListener extends Lambda implements Function1 {
                 }
             default:
                 ((MediatorLiveData) PrivacyController.dispatch(new Object[]{controller}, 240838715, -240838715,
-                        (int) System.currentTimeMillis())).cancel(new Result2.Success(Boolean.FALSE));
+                        (int) System.currentTimeMillis())).setValue(new Result2.Success(Boolean.FALSE));
                 break;
         }
         return Unit.INSTANCE;

@@ -116,7 +116,7 @@ public final class StatusTextKt {
             // Alignment depends only on whether an icon is shown, not on which one.
             if (icon != null) {
                 TextAlign.Companion textAlignCompanion = TextAlign.Companion;
-                textAlign = TextAlign.isCompatVectorFromResourcesEnabled();
+                textAlign = LibraryBridges.textAlignCenter();
             } else {
                 TextAlign.Companion textAlignCompanion = TextAlign.Companion;
                 textAlign = TextAlign.getObbDir();
@@ -195,7 +195,7 @@ public final class StatusTextKt {
                         break;
                 }
                 Modifier taggedIconModifier = TestTagKt.testTag(iconModifier, iconTag);
-                IconKt.getAbbrMonthDayFormat(PainterResources_androidKt.painterResource(iconRes, startRestartGroup, 0),
+                LibraryBridges.icon(PainterResources_androidKt.painterResource(iconRes, startRestartGroup, 0),
                         StringResources_androidKt.stringResource(2132019052, startRestartGroup, 0), taggedIconModifier, statusColor,
                         startRestartGroup, 8, 0);
             }
@@ -240,14 +240,14 @@ public final class StatusTextKt {
                     startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
-            TextOverflow.if_ overflowCompanion = TextOverflow.dispatchDisplayHint;
+            TextOverflow.Companion overflowCompanion = TextOverflow.Companion;
             int overflow = TextOverflow.getAbbrMonthDayFormat();
             // dirty & 14 passes text's slot through unchanged as the first argument. The 48 writes
             // 6 into the second slot, the value an omitted argument gets, since the modifier is
             // built from constants.
-            TextKt.setBoundsViewOutlineProvider(text,
+            LibraryBridges.text(text,
                     TestTagKt.testTag((Modifier) Modifier.Companion, "status_text_title"), 0L, 0L, null, null, null, 0L, null,
-                    TextAlign.isCompatVectorFromResourcesEnabled(textAlign), 0L, overflow,
+                    LibraryBridges.textAlign(textAlign), 0L, overflow,
                     false, 0, 2, null, textStyle, startRestartGroup, dirty & 14 | 48, 24624, 46588);
             startRestartGroup.startReplaceableGroup(724928617);
             if (icon == null) {

@@ -169,7 +169,7 @@ public final class SubscriptionBannersKt {
                 }
                 // The card gets showSecondary and showManage rather than the raw flags, so a null
                 // secondary or manage action never reaches ActionButtonsContent.
-                CardHost.Titled("TODO", false, title, null, false, Color.Companion.setTopLeftCorner(), null, null,
+                CardHost.Titled("TODO", false, title, null, false, LibraryBridges.colorTransparent(), null, null,
                         (Function3) ComposableLambdaKt.composableLambda(composer, -1565320593, true,
                         new ActionButtonsCard(showSecondary, secondaryAction, allDirty, showManage, manageAction,
                         extraAvailable, extraAction)), composer, 100859910, 218);
@@ -329,7 +329,7 @@ public final class SubscriptionBannersKt {
         TextStyle textStyle = ComponentTokens.typography(AppTheme.typography(composer).body);
         AppTheme theme4 = AppTheme.INSTANCE;
         int themeIndex4 = AppTheme.themeIndex;
-        TextKt.setBoundsViewOutlineProvider(helpText, null, AppTheme.colors(composer).text.getPrimary(), 0L, null, null, null,
+        LibraryBridges.text(helpText, null, AppTheme.colors(composer).text.getPrimary(), 0L, null, null, null,
                 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
         composer.endReplaceableGroup();
         composer.endNode();
@@ -901,7 +901,7 @@ public final class SubscriptionBannersKt {
                         String description = StringResources_androidKt.stringResource(2132019052, composer, 0);
                         Alignment.Companion alignmentCompanion = Alignment.Companion;
                         Alignment alignment = Alignment.Companion.indexOfChild();
-                        ContentScale.If contentScaleCompanion = ContentScale.setBoundsViewOutlineProvider;
+                        ContentScale.Companion contentScaleCompanion = ContentScale.Companion;
                         ContentScale contentScale = ContentScale.If.setBoundsViewOutlineProvider();
                         AsyncImageKt.setBoundsViewOutlineProvider(request, description,
                                 TestTagKt.testTag(LibraryBridges.size((Modifier) Modifier.Companion,

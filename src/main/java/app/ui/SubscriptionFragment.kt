@@ -26,20 +26,20 @@ import org.koin.androidx.viewmodel.ext.android.viewModelForClass
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.parameter.parametersOf
 
-class SubscriptionFragment : BaseFragment() {
+class SubscriptionFragment : TaskFragment() {
 
-    override var background: Drawable? = null
+    override fun getBackground(): Drawable? = super.getBackground()
 
     private val enabled = true
 
-    override val loadOnStart: Boolean = true
+    override fun isLoadOnStart(): Boolean = true
 
     private val analyticsTracker: AnalyticsTracker by inject()
     private val subscriptionController: SubscriptionController by viewModel()
     private val deviceListViewModel: DeviceListViewModel by activityViewModel()
 
-    override val title: CharSequence
-        get() {
+    override fun getTitle(): CharSequence
+        {
             resources
             return "Subscription"
         }
@@ -226,8 +226,8 @@ class SubscriptionFragment : BaseFragment() {
      * Keep this name in step with the "subscription_view" literals used for snapshots and click
      * tracking.
      */
-    override val screenName: String
-        get() = "subscription_view"
+    override fun getScreenName(): String
+        = "subscription_view"
 
     override val showsToolbar: Boolean
         get() = true

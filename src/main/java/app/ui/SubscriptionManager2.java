@@ -177,7 +177,7 @@ public final class SubscriptionManager2 extends RequestHandler3 {
             AudioTrack.getMaxVolume();
             DisposableObserver<Result2<String>> observer = this.observer;
             if (observer != null) {
-                observer.getAbbrMonthDayFormat();
+                observer.dispose();
             }
         } else {
             ViewConfiguration.getPressedStateDuration();
@@ -185,7 +185,7 @@ public final class SubscriptionManager2 extends RequestHandler3 {
             AudioTrack.getMaxVolume();
             DisposableObserver<Result2<String>> observer2 = this.observer;
             if (observer2 != null) {
-                observer2.getAbbrMonthDayFormat();
+                observer2.dispose();
             }
         }
         super.isCompatVectorFromResourcesEnabled();
@@ -218,7 +218,7 @@ public final class SubscriptionManager2 extends RequestHandler3 {
         if (!z) {
             DisposableObserver<Result2<String>> observer = this.observer;
             if (observer != null) {
-                observer.getAbbrMonthDayFormat();
+                observer.dispose();
                 int i5 = counter + 11;
                 nextCounter = i5 % 128;
                 int i6 = i5 % 2;

@@ -186,7 +186,7 @@ public final class SubscriptionViewModel extends RequestHandler {
                 MediatorLiveData sub = SubscriptionViewModel.getSubject(self);
                 Availability avail = SubscriptionViewModel.availability(self);
                 Result2.Success success = new Result2.Success(avail);
-                sub.cancel(success);
+                sub.setValue(success);
                 return Unit.INSTANCE;
             }
 
@@ -212,7 +212,7 @@ public final class SubscriptionViewModel extends RequestHandler {
                 MediatorLiveData sub = SubscriptionViewModel.getSubject(self);
                 Availability avail = SubscriptionViewModel.availability(self);
                 Result2.Success success = new Result2.Success(avail);
-                sub.cancel(success);
+                sub.setValue(success);
                 return Unit.INSTANCE;
             }
 

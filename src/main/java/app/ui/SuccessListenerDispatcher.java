@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.concurrent.Executor;
+import com.google.android.gms.tasks.OnCompleteListener;
 
 /**
  * Forwards every completion, whatever its outcome, to an OnCompleteListener.

@@ -83,7 +83,7 @@ final class SuccessResultEmitter extends Lambda implements Function1 {
             }
         }
         ((MediatorLiveData) PrivacyController.dispatch(new Object[]{controller}, 240838715, -240838715,
-                (int) System.currentTimeMillis())).cancel(new Result2.Success(Boolean.valueOf(show)));
+                (int) System.currentTimeMillis())).setValue(new Result2.Success(Boolean.valueOf(show)));
     }
 
     // Decodes an obfuscated string into out[0].

@@ -68,14 +68,14 @@ public final class SurfaceContent {
             startRestartGroup.skipToGroupEnd();
         } else {
             Modifier modifier = Modifier.Companion;
-            TokenReader tokenReader = TokenReader.companion;
-            long surfaceColor = TokenReader.colors(startRestartGroup).surface.getValue();
+            AppTheme tokenReader = AppTheme.companion;
+            long surfaceColor = AppTheme.colors(startRestartGroup).surface.getValue();
             Shape shape = Shapes.defaultShape();
             Inspectables.inspectorEnabled();
             Function1 inspectorInfo = Inspectables.noInspectorInfo();
             Modifier background = modifier.then((Modifier) LibraryBridges.backgroundElement(surfaceColor, shape, inspectorInfo));
-            TokenReader tokenReader2 = TokenReader.companion;
-            Modifier padded = PaddingKt.padding(background, TokenReader.tokens(startRestartGroup).size);
+            AppTheme tokenReader2 = AppTheme.companion;
+            Modifier padded = PaddingKt.padding(background, AppTheme.tokens(startRestartGroup).size);
             startRestartGroup.startReplaceableGroup(1157296644);
             boolean onClickChanged = startRestartGroup.changed(onClick);
             Object rememberedValue = startRestartGroup.rememberedValue();
@@ -103,8 +103,8 @@ public final class SurfaceContent {
             startRestartGroup.endReplaceableGroup();
             Modifier clickable = ClickableKt.clickable(padded, enabled, (Function0) rememberedValue, 6);
             Arrangement arrangement = Arrangement.INSTANCE;
-            TokenReader tokenReader3 = TokenReader.companion;
-            Arrangement.Vertical spacing = (Arrangement.Vertical) Arrangement.spacedBy(TokenReader.tokens(startRestartGroup).size);
+            AppTheme tokenReader3 = AppTheme.companion;
+            Arrangement.Vertical spacing = (Arrangement.Vertical) Arrangement.spacedBy(AppTheme.tokens(startRestartGroup).size);
             Alignment.Companion companion = Alignment.Companion;
             Alignment.Horizontal alignment = Alignment.Companion.getContentAlignment();
             startRestartGroup.startReplaceableGroup(-483455358);
@@ -140,10 +140,10 @@ public final class SurfaceContent {
             ColumnScope columnScope = (ColumnScope) ComposeLocal.value;
             // Content gets its own slot bits (dirty & 14), so it can skip when reported unchanged.
             content.invoke(startRestartGroup, dirty & 14);
-            TokenReader tokenReader4 = TokenReader.companion;
-            TextStyle bodyStyle = TokenReader.typography(startRestartGroup).body;
-            TokenReader tokenReader5 = TokenReader.companion;
-            long textColor = TokenReader.colors(startRestartGroup).textColor.getValue();
+            AppTheme tokenReader4 = AppTheme.companion;
+            TextStyle bodyStyle = AppTheme.typography(startRestartGroup).body;
+            AppTheme tokenReader5 = AppTheme.companion;
+            long textColor = AppTheme.colors(startRestartGroup).textColor.getValue();
             ComposeTextDefaults.Companion textDefaults = ComposeTextDefaults.companion;
             // (dirty >> 3) & 14 moves the tag slot into the first slot position, because tag is
             // text's first argument. An unchanged tag (16) arrives as 2.
@@ -279,14 +279,14 @@ public final class SurfaceContent {
                 return Unit.INSTANCE;
             }
             Modifier modifier = SizeKt.modifierOf(Modifier.Companion);
-            TokenReader tokenReader = TokenReader.companion;
-            long surfaceColor = TokenReader.colors(composer).surface.getValue();
+            AppTheme tokenReader = AppTheme.companion;
+            long surfaceColor = AppTheme.colors(composer).surface.getValue();
             Shape shape = Shapes.defaultShape();
             Inspectables.inspectorEnabled();
             Function1 inspectorInfo = Inspectables.noInspectorInfo();
             Modifier background = modifier.then((Modifier) LibraryBridges.backgroundElement(surfaceColor, shape, inspectorInfo));
-            TokenReader tokenReader2 = TokenReader.companion;
-            Modifier padded = PaddingKt.padding(background, TokenReader.tokens(composer).size);
+            AppTheme tokenReader2 = AppTheme.companion;
+            Modifier padded = PaddingKt.padding(background, AppTheme.tokens(composer).size);
             Alignment.Companion companion = Alignment.Companion;
             Alignment headerAlignment = Alignment.Companion.getHeaderAlignment();
             final boolean z = this.$selected;
@@ -329,8 +329,8 @@ public final class SurfaceContent {
             } else {
                 composer.startReplaceableGroup(992235487);
                 Arrangement arrangement = Arrangement.INSTANCE;
-                TokenReader tokenReader3 = TokenReader.companion;
-                Arrangement.Vertical spacing = (Arrangement.Vertical) Arrangement.spacedBy(TokenReader.tokens(composer).size);
+                AppTheme tokenReader3 = AppTheme.companion;
+                Arrangement.Vertical spacing = (Arrangement.Vertical) Arrangement.spacedBy(AppTheme.tokens(composer).size);
                 composer.startReplaceableGroup(-483455358);
                 Modifier columnModifier = Modifier.Companion;
                 Alignment.Companion companion3 = Alignment.Companion;

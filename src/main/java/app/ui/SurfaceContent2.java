@@ -17,6 +17,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable that lays out one icon button whose click runs onBack. Either argument may be omitted
@@ -62,11 +63,11 @@ public final class SurfaceContent2 {
                 } else {
                     if ((defaults & 1) != 0) {
                         Modifier companion = (Modifier) Modifier.Companion;
-                        TokenReader tokenReader = TokenReader.INSTANCE;
-                        int tokenStable = TokenReader.stable;
+                        AppTheme tokenReader = AppTheme.INSTANCE;
+                        int tokenStable = AppTheme.stable;
                         // 13 = 0b1101 sets bits 0, 2 and 3, the positions of the three 0.0f
                         // arguments. Bit 1, the spacing argument, stays clear.
-                        modifier = ModifierFactory.cancel(companion, 0.0f, TokenReader.dimensions(composer).spacing, 0.0f, 0.0f, 13);
+                        modifier = ModifierFactory.cancel(companion, 0.0f, AppTheme.dimensions(composer).spacing, 0.0f, 0.0f, 13);
                         dirty &= -15;
                     }
                     if (onBackDefault != 0) {
@@ -79,7 +80,7 @@ public final class SurfaceContent2 {
                 MeasurePolicy measurePolicy = ComposeRemember.dispatchDisplayHint(Alignment.Companion.indexOfChild(), false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                ComposeApplier uninstall = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap uninstall = composer.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
                 Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                 Function3<SlotUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.modifierMaterializerOf(modifier);
@@ -96,7 +97,7 @@ public final class SurfaceContent2 {
                 ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
                 LibraryBridges.updaterSet(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 companion4 = ComposeUiNode.Companion;
-                Updater.dispatchDisplayHint(updater, uninstall, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                LibraryBridges.updaterSet(updater, uninstall, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 companion4 = ComposeUiNode.Companion;
                 Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // keySetter runs only when OverwritingInputMerger() is true or the stored value

@@ -79,7 +79,7 @@ public final class SurfaceRenderer {
                 Object value = composer.rememberedValue();
                 if (value == Composer.ComposerKeys.getEmpty()) {
                     value = EmitterFactory2.create();
-                    composer.updateValue(value);
+                    composer.updateRememberedValue(value);
                 }
                 composer.endReplaceGroup();
                 colorMapper = (ScopeHandle) value;
@@ -95,9 +95,9 @@ public final class SurfaceRenderer {
             Alignment companion4 = Alignment.Companion;
             State2 measurePolicy = Padding.rememberState(Alignment.getTopStart(), verticalAlignment, composer);
             composer.startReplaceGroup(-1323940314);
-            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             Applier locals = composer.getApplier();
-            ComposeUiNode.LifecycleKeys nodeKeys = ComposeUiNode.Companion;
+            ComposeUiNode.Companion nodeKeys = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = ComposableLambdaKt.composableLambda(rowModifier);
             if (!(composer.getCurrentMarker() instanceof Applier)) {
@@ -110,16 +110,16 @@ public final class SurfaceRenderer {
                 composer.useNode();
             }
             Composer updater = LibraryBridges.updaterOf(composer);
-            ComposeUiNode.LifecycleKeys nodeKeys2 = ComposeUiNode.Companion;
+            ComposeUiNode.Companion nodeKeys2 = ComposeUiNode.Companion;
             LibraryBridges.updaterSet(updater, measurePolicy, ComposeUiNode.Companion.getLifecycleOwner());
-            ComposeUiNode.LifecycleKeys nodeKeys3 = ComposeUiNode.Companion;
+            ComposeUiNode.Companion nodeKeys3 = ComposeUiNode.Companion;
             LibraryBridges.updaterSet(updater, locals, ComposeUiNode.Companion.getAnimator());
-            ComposeUiNode.LifecycleKeys nodeKeys4 = ComposeUiNode.Companion;
+            ComposeUiNode.Companion nodeKeys4 = ComposeUiNode.Companion;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written only when the node is first inserted or the stored value
             // differs, so an unchanged hash triggers no update.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                updater.updateValue(Integer.valueOf(compositeKeyHash));
+                updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 updater.updateValueAndEffect(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             content.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
@@ -139,17 +139,17 @@ public final class SurfaceRenderer {
             int colorFlags = Typography2.FLAGS;
             composer.startReplaceGroup(-89536160);
             Color.Companion companion12 = Color.Companion;
-            long transparent = Color.Companion.getTransparent();
+            long transparent = LibraryBridges.colorTransparent();
             Shapes2 companion13 = Shapes2.Companion;
             // Starts from the current shape's defaults and overrides most slots with theme
             // colours; the Unspecified slots keep whatever the copy treats as unset.
             ToggleColors defaultColors = Typography2.defaultColors(Shapes2.current(composer));
             Color.Companion companion14 = Color.Companion;
-            long unspecified = Color.Companion.getUnspecified();
+            long unspecified = LibraryBridges.colorUnspecified();
             Color.Companion companion15 = Color.Companion;
-            long unspecified2 = Color.Companion.getUnspecified();
+            long unspecified2 = LibraryBridges.colorUnspecified();
             Color.Companion companion16 = Color.Companion;
-            ToggleColors toggleColors = defaultColors.copy(surfaceDefault, unspecified, brandStrong, unspecified2, brandMuted, Color.Companion.getUnspecified(), transparent, brandStrong, borderSubtle, brandMuted, borderStrong, transparent);
+            ToggleColors toggleColors = defaultColors.copy(surfaceDefault, unspecified, brandStrong, unspecified2, brandMuted, LibraryBridges.colorUnspecified(), transparent, brandStrong, borderSubtle, brandMuted, borderStrong, transparent);
             composer.endReplaceGroup();
             // The first four groups pass through unchanged. The colorMapper group moves up 3 bits
             // because it is the sixth argument there; for example 16384 << 3 = 131072. The label
@@ -173,7 +173,7 @@ public final class SurfaceRenderer {
                     textColor = AppTheme.getColors(composer).text.getDisabled();
                     composer.endReplaceGroup();
                 }
-                Text.render(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 0, 0, 65530);
+                LibraryBridges.text(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 0, 0, 65530);
             }
             composer.endReplaceGroup();
             composer.endReplaceGroup();

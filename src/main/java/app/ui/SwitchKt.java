@@ -62,11 +62,11 @@ public final class SwitchKt {
             if ((changed & 1) == 0 || $composer.getDefaultsInvalid()) {
                 if ((defaults & 2) != 0) {
                     Modifier.Companion modifier$iv = Modifier.Companion;
-                    TokenReader this_$iv$iv = TokenReader.companion;
-                    int themeMask$iv = TokenReader.themeMask;
+                    AppTheme this_$iv$iv = AppTheme.companion;
+                    int themeMask$iv = AppTheme.themeMask;
                     // Mask 13 (binary 1101) leaves only the second padding value explicit, so only
                     // that side gets spacing.paddingStart.
-                    modifier2 = PaddingKt.padding$default(modifier$iv, 0.0F, TokenReader.spacing($composer).paddingStart, 0.0F, 0.0F, 13);
+                    modifier2 = PaddingKt.padding$default(modifier$iv, 0.0F, AppTheme.spacing($composer).paddingStart, 0.0F, 0.0F, 13);
                     // Clears the modifier slot (-113 is ~112), so a defaulted modifier carries no
                     // change bits.
                     $dirty &= -113;
@@ -119,14 +119,14 @@ public final class SwitchKt {
             $composer.startReplaceableGroup(2058660585);
             ComposeProvider this_$iv$iv2 = ComposeLocal.companion;
             String stringResource = StringResources_androidKt.stringResource(R.string.experimental_settings, $composer);
-            TokenReader this_$iv2 = TokenReader.companion;
-            int themeMask$iv2 = TokenReader.themeMask;
-            DisplayHint style = TokenReader.typography($composer).bodyStyle;
-            TokenReader this_$iv3 = TokenReader.companion;
-            int themeMask$iv3 = TokenReader.themeMask;
+            AppTheme this_$iv2 = AppTheme.companion;
+            int themeMask$iv2 = AppTheme.themeMask;
+            DisplayHint style = AppTheme.typography($composer).bodyStyle;
+            AppTheme this_$iv3 = AppTheme.companion;
+            int themeMask$iv3 = AppTheme.themeMask;
             // Moves slot 0 (checked) into switchImpl's slot 4 and slot 2 (onCheckedChange) into
             // slot 5. 1576960 adds fixed bits for the other arguments.
-            DisplayHintKt.switchImpl(stringResource, style, TokenReader.colors($composer).content.getPrimary(), (Function1) IgnoreString.INSTANCE, checked, onCheckedChange2, "", $composer, (($dirty << 12) & 57344) | 1576960 | (($dirty << 9) & 458752));
+            DisplayHintKt.switchImpl(stringResource, style, AppTheme.colors($composer).content.getPrimary(), (Function1) IgnoreString.INSTANCE, checked, onCheckedChange2, "", $composer, (($dirty << 12) & 57344) | 1576960 | (($dirty << 9) & 458752));
             $composer.endReplaceableGroup();
             $composer.endNode();
             $composer.endReplaceableGroup();

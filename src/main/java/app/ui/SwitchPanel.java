@@ -42,11 +42,11 @@ public final class SwitchPanel {
         }
         group.endReplaceableGroup();
         MutableState state = (MutableState) remembered;
-        TokenReader tokenReader = TokenReader.INSTANCE;
-        int stability = TokenReader.stability;
-        long j = TokenReader.resolve(group).colors.getBackground();
-        TokenReader tokenReader2 = TokenReader.INSTANCE;
-        int stability2 = TokenReader.stability;
+        AppTheme tokenReader = AppTheme.INSTANCE;
+        int stability = AppTheme.stability;
+        long j = AppTheme.resolve(group).colors.getBackground();
+        AppTheme tokenReader2 = AppTheme.INSTANCE;
+        int stability2 = AppTheme.stability;
         final class ItemSwitchContent extends Lambda implements Function3 {
             private String title;
             private MutableState<Boolean> state;
@@ -86,7 +86,7 @@ public final class SwitchPanel {
             }
         }
         ItemSwitchContent switchContent = new ItemSwitchContent(title, state, label, changed, index, items);
-        ListItemContentKt.ListItemContent(j, 0.0f, TokenReader.resolveScheme(group).colors, null, (Function3) ComposableLambdaKt.composableLambda(group, -987010409, switchContent), group, 24576, 10);
+        ListItemContentKt.ListItemContent(j, 0.0f, AppTheme.resolveScheme(group).colors, null, (Function3) ComposableLambdaKt.composableLambda(group, -987010409, switchContent), group, 24576, 10);
         ScopeUpdateScope scope = group.endRestartGroup();
         // With no scope this call cannot be restarted, so no restart lambda is stored.
         if (scope != null) {
@@ -137,9 +137,9 @@ public final class SwitchPanel {
     public static final void SwitchButton(final boolean changed, final List items, final Function0 onDismiss, Composer composer, final int i) {
         Composer group = composer.startRestartGroup(-2119617125);
         Modifier modifier = (Modifier) Modifier.Companion;
-        TokenReader tokenReader = TokenReader.INSTANCE;
-        int stability = TokenReader.stability;
-        long j = TokenReader.resolve(group).colors.getSurface();
+        AppTheme tokenReader = AppTheme.INSTANCE;
+        int stability = AppTheme.stability;
+        long j = AppTheme.resolve(group).colors.getSurface();
         Brush crystalLight = BrushDefaults.getBrush();
         ShapeDefaults.getDefault();
         Function1 shape = ShapeDefaults.getShape();

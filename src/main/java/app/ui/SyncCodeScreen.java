@@ -226,7 +226,7 @@ public final class SyncCodeScreen {
             AppTheme theme1 = AppTheme.INSTANCE;
             int themeStable1 = AppTheme.stable;
             TextStyle titleStyle = TextStyles.emphasize(AppTheme.getTypography(composer).headline);
-            TextKt.setBoundsViewOutlineProvider(title,
+            LibraryBridges.text(title,
                     TestTagKt.testTag((Modifier) Modifier.Companion, "connect_devices_view_generate_sync_code_view_title"), 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
             AnnotatedString description = DialogContent.createInitialSyncCodeCopy2(StringResources_androidKt.stringResource(2132018340, composer, 0));
@@ -235,7 +235,7 @@ public final class SyncCodeScreen {
             TextStyle descriptionStyle = AppTheme.getTypography(composer).body;
             // Of the four offsets, only the second is supplied. The trailing 13 (0b1101) marks the
             // first, third and fourth as defaults.
-            TextKt.dispatchDisplayHint(description,
+            LibraryBridges.annotatedText(description,
                     TestTagKt.testTag(LibraryBridges.paddingStartTopEndBottom((Modifier) Modifier.Companion, 0.0F,
                     PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0), 0.0F, 0.0F, 13), "connect_devices_view_generate_sync_code_view_description"), 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, descriptionStyle,
@@ -331,11 +331,11 @@ public final class SyncCodeScreen {
             int themeStable4 = AppTheme.stable;
             TextStyle codeStyle = TextStyles.emphasize(AppTheme.getTypography(composer).headline);
             TextAlign.Companion textAligns = TextAlign.Companion;
-            int textAlign = TextAlign.isCompatVectorFromResourcesEnabled();
-            TextKt.setBoundsViewOutlineProvider(codeText,
+            int textAlign = LibraryBridges.textAlignCenter();
+            LibraryBridges.text(codeText,
                     TestTagKt.testTag((Modifier) Modifier.Companion, "connect_devices_view_generate_sync_code_view_sync_code_value"),
                     codeColor, 0L, null, null, null, 0L, null,
-                    TextAlign.isCompatVectorFromResourcesEnabled(textAlign), 0L, 0, false, 0, 0, null,
+                    LibraryBridges.textAlign(textAlign), 0L, 0, false, 0, 0, null,
                     codeStyle, composer, 48, 0, 65016);
             String timeText = timeLeft == null ? "" : timeLeftValue;
             AppTheme theme5 = AppTheme.INSTANCE;
@@ -346,17 +346,17 @@ public final class SyncCodeScreen {
             int themeStable6 = AppTheme.stable;
             TextStyle timeStyle = AppTheme.getTypography(composer).body;
             TextAlign.Companion textAligns1 = TextAlign.Companion;
-            int textAlign1 = TextAlign.isCompatVectorFromResourcesEnabled();
+            int textAlign1 = LibraryBridges.textAlignCenter();
             // The bottom offset is twice the value bsb returns for 2131165300, which is the
             // spacing also used above. Mask 7 (0b0111) leaves the first three offsets at their
             // defaults.
-            TextKt.setBoundsViewOutlineProvider(timeText,
-                    TestTagKt.testTag(SizeKt.isCompatVectorFromResourcesEnabled(LibraryBridges.paddingStartTopEndBottom((Modifier) Modifier.Companion,
+            LibraryBridges.text(timeText,
+                    TestTagKt.testTag(SizeKt.fillMaxWidth(LibraryBridges.paddingStartTopEndBottom((Modifier) Modifier.Companion,
                     0.0F, 0.0F, 0.0F,
                     LibraryBridges.dp(PrimitiveResources_androidKt.dimensionResource(2131165300,
-                    composer, 0) * 2.0F), 7)), "connect_devices_view_generate_sync_code_view_sync_code_timeout"), timeColor,
+                    composer, 0) * 2.0F), 7), 1.0f), "connect_devices_view_generate_sync_code_view_sync_code_timeout"), timeColor,
                     0L, null, null, null, 0L, null,
-                    TextAlign.isCompatVectorFromResourcesEnabled(textAlign1), 0L, 0, false, 0, 0, null,
+                    LibraryBridges.textAlign(textAlign1), 0L, 0, false, 0, 0, null,
                     timeStyle, composer, 0, 0, 65016);
             // These close, in reverse order, the three groups and one node opened for the code
             // column. Every open above needs exactly one close here.
@@ -425,7 +425,7 @@ public final class SyncCodeScreen {
                 Modifier errorTextModifier = TestTagKt.testTag((Modifier) Modifier.Companion, "connect_devices_view_generate_sync_code_view_sync_code_error");
                 AppTheme theme8 = AppTheme.INSTANCE;
                 int themeStable8 = AppTheme.stable;
-                TextKt.setBoundsViewOutlineProvider(errorText, errorTextModifier,
+                LibraryBridges.text(errorText, errorTextModifier,
                         AppTheme.getColors(composer).text.secondary(), 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 48, 0, 131064);
@@ -514,7 +514,7 @@ public final class SyncCodeScreen {
                             linkComposer.updateRememberedValue(linkRemembered);
                         }
                         linkComposer.endReplaceableGroup();
-                        TextKt.setBoundsViewOutlineProvider(linkText,
+                        LibraryBridges.text(linkText,
                                 TestTagKt.testTag(LibraryBridges.paddingStartTopEndBottom(LibraryBridges.clickable(modifier,
                                 false, (Function0) linkRemembered, 7), 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165300, linkComposer, 0), 0.0F, 0.0F, 13), "connect_devices_view_generate_sync_code_view_about_syncing_link"),
                                 linkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -20,6 +20,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 /**
  * Composable lambda for SyncCode screen
@@ -110,11 +111,11 @@ final class SyncCodeScreenLambda extends Lambda implements Function3 {
             ColumnScope headerScope = (ColumnScope) BoxHolder.INSTANCE;
             // The tag string names this refresh icon in the semantics tree. Keep it unchanged
             // wherever it is matched.
-            IconKt.render(
+            LibraryBridges.icon(
                     PainterResources_androidKt.painterResource(2131231126, composer, 0),
                     null,
-                    ClipModifiers.semantics(
-                            (Modifier) Modifier.Companion,
+                    SemanticsModifierKt.semantics(
+                            (Modifier) Modifier.Companion, false,
                             (Function1) new ComposeTagsKey("connect_devices_view_generate_sync_code_view_refresh_icon")
                     ),
                     0L, composer, 440, 8);
@@ -126,10 +127,10 @@ final class SyncCodeScreenLambda extends Lambda implements Function3 {
             // Locale.ROOT above keeps the upper-casing the same under every device locale. The
             // label must be non-null before rendering.
             Intrinsics.checkNotNull(upperLabel, "");
-            Text.render(
+            LibraryBridges.text(
                     upperLabel,
-                    ClipModifiers.semantics(
-                            (Modifier) Modifier.Companion,
+                    SemanticsModifierKt.semantics(
+                            (Modifier) Modifier.Companion, false,
                             (Function1) new ComposeTagsKey("connect_devices_view_generate_sync_code_view_request_code_text")
                     ),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

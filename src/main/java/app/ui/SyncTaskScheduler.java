@@ -187,9 +187,9 @@ public final class SyncTaskScheduler extends AbstractProvider {
 
         // Three holders shared with every SyncCoroutine run. Each run overwrites them with its own
         // flags.
-        Ref.BooleanRef c1 = new Ref.aux();
-        Ref.BooleanRef c2 = new Ref.aux();
-        Ref.BooleanRef c3 = new Ref.aux();
+        Ref.BooleanRef c1 = new Ref.BooleanRef();
+        Ref.BooleanRef c2 = new Ref.BooleanRef();
+        Ref.BooleanRef c3 = new Ref.BooleanRef();
 
         Flow f1 = self.cipherKeyProvider.getStateFlow();
         Flow f2 = FlowLiveDataConversions.getAbbrMonthDayFormat(self.cipherKeyProvider.getStatusLiveData());

@@ -55,8 +55,8 @@ final class TabItemsContent extends Lambda implements Function3 {
             return Unit.INSTANCE;
         }
         float minWidth = LibraryBridges.dp(88.0f);
-        TokenReader tokenReader = TokenReader.companion;
-        float f = TokenReader.tokens(composer).spacing;
+        AppTheme tokenReader = AppTheme.companion;
+        float f = AppTheme.tokens(composer).spacing;
         // Counts how many minimum-width tabs, with spacing, fit in the available width.
         int columns = 1;
         // Worked number: at 300 dp wide with spacing 8, two tabs need 184, three need 280 and four

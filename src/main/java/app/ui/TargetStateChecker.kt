@@ -1,6 +1,6 @@
 package app.ui
 
-import PrivacyScreen.IntentTarget
+import unnamed.PrivacyScreen.IntentTarget
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlin.coroutines.CoroutineContext

@@ -169,12 +169,12 @@ final class TaskDialogContent extends Lambda implements Function2 {
                 // ignores any toString override.
                 String taskName = taskId2Name(rowTaskId);
                 long fontSize = TextUnitKt.getSp(12);
-                Modifier weightedModifier = RowScope.dispatchDisplayHint(rowScope, (Modifier) Modifier.Companion, 1.0F);
+                Modifier weightedModifier = rowScope.weight((Modifier) Modifier.Companion, 1.0F, true);
                 // The tag is the prefix plus the constant's string form, so each row gets its own
                 // tag as long as those forms differ.
                 String idTag = "testingoptions_createsmarttaskdialogtaskid".concat(String.valueOf(rowTaskId));
                 Modifier idModifier = TestTagKt.testTag(weightedModifier, idTag);
-                TextKt.setBoundsViewOutlineProvider(taskName, idModifier, 0L, fontSize, null, null, null, 0L,
+                LibraryBridges.text(taskName, idModifier, 0L, fontSize, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
                 // Same test as isRowSelected, so the row and its radio button always agree on
                 // selection.

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.View;
+import androidx.fragment.app.DialogFragment;
 
 import org.json.JSONObject;
 import kotlin.jvm.internal.Reflection;
@@ -13,7 +14,7 @@ import kotlin.jvm.internal.Reflection;
  * Base for screens that report a screen name to navigation; the host context is notified only when
  * it implements TaskFragmentListener.
  */
-public abstract class TaskFragment extends BaseDialogFragment {
+public abstract class TaskFragment extends DialogFragment {
    public boolean showKeyboard;
    private Drawable background;
    private View rootView;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.google.android.gms.common.internal.TelemetryData;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class TelemetryPoster implements TwoArgCallback {
     public final TelemetryData telemetryData;

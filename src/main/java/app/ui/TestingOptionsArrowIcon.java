@@ -33,12 +33,12 @@ final class TestingOptionsArrowIcon extends Lambda implements Function2 {
             // Uses the same description resource 2132019052 as the Settings icons.
             String stringResource = StringResources_androidKt.stringResource(2132019052, composer, 0);
             Modifier modifier = Modifier.Companion;
-            TokenReader tokenReader = TokenReader.INSTANCE;
-            int index = TokenReader.$stable;
+            AppTheme tokenReader = AppTheme.INSTANCE;
+            int index = AppTheme.$stable;
             // The 0.3f factor matches SettingsArrowIcon, so keep the two in step.
-            long tint = Color.isCompatVectorFromResourcesEnabled(TokenReader.getTheme(composer).contentColors.getOnSurface(),
+            long tint = Color.isCompatVectorFromResourcesEnabled(AppTheme.getTheme(composer).contentColors.getOnSurface(),
                     0.3f);
-            IconKt.getAbbrMonthDayFormat(
+            LibraryBridges.icon(
                     iconSpec,
                     stringResource,
                     TestTagKt.testTag(

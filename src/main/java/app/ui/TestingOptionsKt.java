@@ -559,10 +559,10 @@ public final class TestingOptionsKt {
             int themeStable = MaterialTheme.$stable;
             // $dirty2 & 0xe passes text's slot 0 flags through unchanged as the first argument's
             // flags.
-            TextKt.setBoundsViewOutlineProvider(text, taggedTextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            LibraryBridges.text(text, taggedTextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, MaterialTheme.INSTANCE.getTypography($composer2, 0).canAdjustIndicatorPadding, $composer2, $dirty2 & 0xe, 0,
                     65532);
-            IconKt.getAbbrMonthDayFormat(PainterResources_androidKt.painterResource(2131231127, $composer2, 6),
+            LibraryBridges.icon(PainterResources_androidKt.painterResource(2131231127, $composer2, 6),
                     null, null, 0L, $composer2, 56, 12);
             $composer2.endReplaceableGroup();
             $composer2.endNode();
@@ -695,7 +695,7 @@ public final class TestingOptionsKt {
             Modifier taggedTextModifier = TestTagKt.testTag(textModifier, labelTag);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.$stable;
-            TextKt.setBoundsViewOutlineProvider(text, taggedTextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            LibraryBridges.text(text, taggedTextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, MaterialTheme.INSTANCE.getTypography($composer2, 0).canAdjustIndicatorPadding, $composer2, $dirty & 0xe, 0,
                     65532);
             SwitchDefaults switchDefaults = SwitchDefaults.setBoundsViewOutlineProvider;
@@ -795,9 +795,9 @@ public final class TestingOptionsKt {
             int themeStable = MaterialTheme.$stable;
             TextStyle textStyle = MaterialTheme.INSTANCE.getTypography($composer2, 0).sendInstall;
             long fontSize = TextUnitKt.getSp(12);
-            FontWeight.if_ fontWeightCompanion = FontWeight.cancel;
+            FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
             // $dirty & 0xe passes text's slot 0 flags on as the first argument's flags.
-            TextKt.setBoundsViewOutlineProvider(text, modifier, 0L, fontSize, null,
+            LibraryBridges.text(text, modifier, 0L, fontSize, null,
                     FontWeight.if_.dispatchDisplayHint(), null, 0L, null, null, TextUnitKt.getSp(16), 0,
                     false, 0, 0, null, textStyle, $composer2, $dirty & 0xe | 0x30c00, 6, 64468);
         }

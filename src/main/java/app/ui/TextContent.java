@@ -28,16 +28,16 @@ final class TextContent extends Lambda implements Function2 {
         } else {
             String text = StringResources_androidKt.stringResource(this.resId, composerScope);
 
-            TokenReader tokenReader = TokenReader.INSTANCE;
-            int tokenGroup = TokenReader.typographyIndex;
+            AppTheme tokenReader = AppTheme.INSTANCE;
+            int tokenGroup = AppTheme.typographyIndex;
 
             Composer composerScope2 = composerScope;
 
             // The style is read from the tokens on each pass, not stored in this object.
-            Tokens tokens = TokenReader.getTokens(composerScope);
+            Tokens tokens = AppTheme.getTokens(composerScope);
             TextStyle style = tokens.textStyle;
 
-            Text.Text(text, null, 0L, 0L, null, null, null,
+            LibraryBridges.text(text, null, 0L, 0L, null, null, null,
                 0L, null, null, 0L, 0, false, 0, 0,
                 null, style, composerScope2, 0, 0, 65534);
         }

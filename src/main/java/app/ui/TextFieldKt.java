@@ -60,9 +60,9 @@ public final class TextFieldKt {
             if ((i & 1) == 0 || composerStartRestartGroup.getDefaultsInvalid()) {
                 if ((i2 & 2) != 0) {
                     Modifier companion = (Modifier) Modifier.Companion;
-                    TokenReader tokenReader0 = TokenReader.INSTANCE;
-                    int i7 = TokenReader.KEY;
-                    modifier = PaddingKt.cancel(companion, 0.0f, TokenReader.paddingValues(composerStartRestartGroup).horizontalPadding, 0.0f, 0.0f, 13);
+                    AppTheme tokenReader0 = AppTheme.INSTANCE;
+                    int i7 = AppTheme.KEY;
+                    modifier = PaddingKt.cancel(companion, 0.0f, AppTheme.paddingValues(composerStartRestartGroup).horizontalPadding, 0.0f, 0.0f, 13);
                     // Clears modifier's field (bits 4–6) because the computed default cannot be
                     // compared with the caller's value.
                     i4 &= -113;
@@ -125,17 +125,17 @@ public final class TextFieldKt {
             // The label's group is always opened, so the slot layout stays the same whether or not
             // str2 is null.
             if (str2 != null) {
-                TokenReader tokenReader = TokenReader.INSTANCE;
-                int i10 = TokenReader.KEY;
-                ContentColor contentColor = TokenReader.typography(composerStartRestartGroup).bodyText;
-                TokenReader tokenReader2 = TokenReader.INSTANCE;
-                int i11 = TokenReader.KEY;
-                long colorValue = TokenReader.colors(composerStartRestartGroup).cursorBrush.toColorValue();
+                AppTheme tokenReader = AppTheme.INSTANCE;
+                int i10 = AppTheme.KEY;
+                ContentColor contentColor = AppTheme.typography(composerStartRestartGroup).bodyText;
+                AppTheme tokenReader2 = AppTheme.INSTANCE;
+                int i11 = AppTheme.KEY;
+                long colorValue = AppTheme.colors(composerStartRestartGroup).cursorBrush.toColorValue();
                 Modifier companion10 = (Modifier) Modifier.Companion;
-                TokenReader tokenReader3 = TokenReader.INSTANCE;
-                int i12 = TokenReader.KEY;
+                AppTheme tokenReader3 = AppTheme.INSTANCE;
+                int i12 = AppTheme.KEY;
                 String str3 = str2;
-                TextFieldLabel.LabelText(str3, PaddingKt.cancel(companion10, 0.0f, TokenReader.paddingValues(composerStartRestartGroup).verticalPadding, 0.0f, 0.0f, 13), colorValue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentColor, composerStartRestartGroup, 0, 0, 65528);
+                TextFieldLabel.LabelText(str3, PaddingKt.cancel(companion10, 0.0f, AppTheme.paddingValues(composerStartRestartGroup).verticalPadding, 0.0f, 0.0f, 13), colorValue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentColor, composerStartRestartGroup, 0, 0, 65528);
             }
             composerStartRestartGroup.endReplaceableGroup();
             // These calls close the groups in the reverse order they were opened: the replaceable

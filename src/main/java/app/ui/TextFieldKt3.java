@@ -87,10 +87,10 @@ public final class TextFieldKt3 {
                 }
                 if ((defaults & 4) != 0) {
                     Modifier.Companion modifier$iv = Modifier.Companion;
-                    TokenReader this_$iv$iv = TokenReader.companion;
-                    int themeMask$iv = TokenReader.themeMask;
+                    AppTheme this_$iv$iv = AppTheme.companion;
+                    int themeMask$iv = AppTheme.themeMask;
                     // Mask 13 (binary 1101) makes only the second padding value explicit.
-                    it$iv = PaddingKt.padding$default(modifier$iv, 0.0F, TokenReader.spacing($composer).paddingStart, 0.0F, 0.0F, 13);
+                    it$iv = PaddingKt.padding$default(modifier$iv, 0.0F, AppTheme.spacing($composer).paddingStart, 0.0F, 0.0F, 13);
                     // Clears the modifier slot (-897 is ~896) once the default modifier is used.
                     $dirty &= -897;
                 }

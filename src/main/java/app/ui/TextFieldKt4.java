@@ -83,7 +83,7 @@ public final class TextFieldKt4 {
             if ((defaults & 2) != 0) {
                // The default modifier paints the background colour resolved from the current
                // composer.
-               currentModifier = ModifierFactory.background((Modifier)Modifier.Companion, 0.0F, TokenReader.resolve(restartComposer).background, 0.0F, 0.0F, 13);
+               currentModifier = ModifierFactory.background((Modifier)Modifier.Companion, 0.0F, AppTheme.resolve(restartComposer).background, 0.0F, 0.0F, 13);
                dirty &= -113;
             }
 

@@ -24,7 +24,7 @@ final class TextLabel extends Lambda implements Function2 {
         } else {
             // Only bits 1 to 3 of the stored flags reach Text. Drawing is skipped only when the
             // masked flag equals 2.
-            Text.Text(this.text, null, 0L, 0L, null, null, null,
+            LibraryBridges.text(this.text, null, 0L, 0L, null, null, null,
                 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composerScope, this.changedBits & 0xe, 0, 131070);
         }

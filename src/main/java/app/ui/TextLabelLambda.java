@@ -41,7 +41,7 @@ final class TextLabelLambda extends Lambda implements Function3 {
          float bottomPadding = ColumnKt.isCompatVectorFromResourcesEnabled(composer).setIconSize;
          // The first padding argument is fixed at 0.0F. The other three come from the values read
          // above.
-         TextKt.setBoundsViewOutlineProvider(label, LibraryBridges.paddingStartTopEndBottom((Modifier) baseModifier, 0.0F, topPadding, endPadding, bottomPadding, 1), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
+         LibraryBridges.text(label, LibraryBridges.paddingStartTopEndBottom((Modifier) baseModifier, 0.0F, topPadding, endPadding, bottomPadding, 1), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
       }
 
       return Unit.INSTANCE;

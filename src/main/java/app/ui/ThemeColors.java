@@ -58,7 +58,7 @@ public final class ThemeColors {
         sb.append(this.linkColors);
         sb.append(", illustrationCustomizedColor=");
         // The long is rendered through a helper rather than appended as a raw number.
-        sb.append((Object) Color.indexOfChild(this.illustrationCustomizedColor));
+        sb.append((Object) LibraryBridges.colorToString(this.illustrationCustomizedColor));
         sb.append(')');
         return sb.toString();
     }
@@ -69,7 +69,7 @@ public final class ThemeColors {
      */
     @Override
     public final int hashCode() {
-        return (((((((((((((this.backgroundColors.hashCode() * 31) + this.fieldColors.hashCode()) * 31) + this.iconColors.hashCode()) * 31) + this.textColors.hashCode()) * 31) + this.statusColors.hashCode()) * 31) + this.borderColors.hashCode()) * 31) + this.linkColors.hashCode()) * 31) + Color.setIconSize(this.illustrationCustomizedColor);
+        return (((((((((((((this.backgroundColors.hashCode() * 31) + this.fieldColors.hashCode()) * 31) + this.iconColors.hashCode()) * 31) + this.textColors.hashCode()) * 31) + this.statusColors.hashCode()) * 31) + this.borderColors.hashCode()) * 31) + this.linkColors.hashCode()) * 31) + LibraryBridges.colorHashCode(this.illustrationCustomizedColor);
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class ThemeColors {
             ThemeColors themeColors = (ThemeColors) other;
             // The long is compared through the same helper family used in hashCode, which keeps
             // the two methods consistent.
-            if (!Intrinsics.areEqual(this.backgroundColors, themeColors.backgroundColors) || !Intrinsics.areEqual(this.fieldColors, themeColors.fieldColors) || !Intrinsics.areEqual(this.iconColors, themeColors.iconColors) || !Intrinsics.isCompatVectorFromResourcesEnabled(this.textColors, themeColors.textColors) || !Intrinsics.isCompatVectorFromResourcesEnabled(this.statusColors, themeColors.statusColors) || !Intrinsics.areEqual(this.borderColors, themeColors.borderColors) || !Intrinsics.areEqual(this.linkColors, themeColors.linkColors) || !Color.getAbbrMonthDayFormat(this.illustrationCustomizedColor, themeColors.illustrationCustomizedColor)) {
+            if (!Intrinsics.areEqual(this.backgroundColors, themeColors.backgroundColors) || !Intrinsics.areEqual(this.fieldColors, themeColors.fieldColors) || !Intrinsics.areEqual(this.iconColors, themeColors.iconColors) || !Intrinsics.isCompatVectorFromResourcesEnabled(this.textColors, themeColors.textColors) || !Intrinsics.isCompatVectorFromResourcesEnabled(this.statusColors, themeColors.statusColors) || !Intrinsics.areEqual(this.borderColors, themeColors.borderColors) || !Intrinsics.areEqual(this.linkColors, themeColors.linkColors) || !LibraryBridges.colorEquals(this.illustrationCustomizedColor, themeColors.illustrationCustomizedColor)) {
                 return false;
             }
             return true;

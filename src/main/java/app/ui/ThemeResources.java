@@ -80,10 +80,10 @@ public final class ThemeResources {
         this.spacingTiny = ColorKt.Color(ContextCompat.getColor(context, 2131099721));
         this.spacingMini = ColorKt.Color(ContextCompat.getColor(context, 2131099720));
         // The half variants are taken at 50% alpha.
-        this.halfSpacingSmall = Color.copy(ColorKt.Color(ContextCompat.getColor(context, 2131099740)), 0.5f);
+        this.halfSpacingSmall = LibraryBridges.colorCopyAlpha(ColorKt.Color(ContextCompat.getColor(context, 2131099740)), 0.5f);
         // 0.5f is on the same 0 to 1 scale as the 0.0f used by getFade below, so this is half
         // opacity where the fade has none.
-        this.halfSpacingMedium = Color.copy(ColorKt.Color(ContextCompat.getColor(context, 2131099741)), 0.5f);
+        this.halfSpacingMedium = LibraryBridges.colorCopyAlpha(ColorKt.Color(ContextCompat.getColor(context, 2131099741)), 0.5f);
         // The sets capture this reference rather than copies of the fields, which is what keeps
         // their accent getters live. They also keep this object reachable as long as any set is.
         final ThemeResources outer = this;

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 final class TipColumnContent extends Lambda implements Function3 {
     public static final TipColumnContent INSTANCE = new TipColumnContent();
@@ -26,7 +27,7 @@ final class TipColumnContent extends Lambda implements Function3 {
         } else {
             // The tag argument is not read. The style argument is null here, whereas the body text
             // passes the body typography.
-            Text.text(StringResources_androidKt.stringResource(2132018243, (Composer) composerObject), ClipModifiers.semantics(ModifierFactory.padding((Modifier) Modifier.Companion, 0.0f, PrimitiveResources_androidKt.dimensionResource(2131165303, (Composer) composerObject), 1), (Function1) new SpinnerKey("autofill_description_view_tip_column_description")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composerObject, 0, 0, 131068);
+            LibraryBridges.text(StringResources_androidKt.stringResource(2132018243, (Composer) composerObject), SemanticsModifierKt.semantics(ModifierFactory.padding((Modifier) Modifier.Companion, 0.0f, PrimitiveResources_androidKt.dimensionResource(2131165303, (Composer) composerObject), 1), false, (Function1) new SpinnerKey("autofill_description_view_tip_column_description")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composerObject, 0, 0, 131068);
         }
         return Unit.INSTANCE;
     }

@@ -68,7 +68,7 @@ public final class TitleField {
                 Modifier companion = Modifier.Companion;
                 AppTheme theme = AppTheme.INSTANCE;
                 int tokenIndex = AppTheme.tokenIndex;
-                modifier = PaddingKt.applyBorder(companion, 0.0f, AppTheme.getTokens(composer).colors, 1);
+                modifier = PaddingKt.applyBorder(companion, 0.0f, AppTheme.getTokens(composer).spacing, 1);
                 dirty &= -113;
             }
             composer.endDefaults();

@@ -69,9 +69,9 @@ final class ToggleItemContent extends Lambda implements Function3 {
             if (this.checked) {
                 Modifier divider = SizeKt.isCompatVectorFromResourcesEnabled(SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.Companion,
                         LibraryBridges.dp(1.0F)));
-                Dimens theme = Dimens.INSTANCE;
-                int stable = Dimens.stable;
-                long dividerColor = Dimens.readColor(composer2).divider.primary();
+                AppTheme theme = AppTheme.INSTANCE;
+                int stable = AppTheme.stable;
+                long dividerColor = AppTheme.readColor(composer2).divider.primary();
                 Shape shape = RectangleShapeKt.getRectangleShape();
                 InspectableValueKt.isDebugInspectorInfoEnabled();
                 Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();

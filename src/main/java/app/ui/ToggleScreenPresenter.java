@@ -41,7 +41,7 @@ public final class ToggleScreenPresenter extends RequestHandler3 {
                 if (enabled != null) {
                     ToggleScreenPresenter presenter = this.presenter;
                     boolean booleanValue = enabled;
-                    ToggleScreenPresenter.getEnabledSubject(presenter).cancel(new Result2.Success(Boolean.valueOf(booleanValue)));
+                    ToggleScreenPresenter.getEnabledSubject(presenter).setValue(new Result2.Success(Boolean.valueOf(booleanValue)));
                 }
                 return Unit.INSTANCE;
             }

@@ -22,15 +22,15 @@ public final class ToggleState implements SettingsMarker {
     public ToggleState() {
         MutableLiveData<Boolean> enabledLive = new MutableLiveData<Boolean>();
         Intrinsics.checkNotNullParameter(enabledLive, "");
-        enabledLive.getAbbrMonthDayFormat(false);
+        enabledLive.setValue(false);
         this.enabledLive = enabledLive;
         MutableLiveData<Boolean> sourceLive = new MutableLiveData<Boolean>();
         Intrinsics.checkNotNullParameter(sourceLive, "");
-        sourceLive.getAbbrMonthDayFormat(false);
+        sourceLive.setValue(false);
         this.sourceLive = sourceLive;
         MutableLiveData<Boolean> publishedEnabledState = new MutableLiveData<Boolean>();
         Intrinsics.checkNotNullParameter(publishedEnabledState, "");
-        publishedEnabledState.getAbbrMonthDayFormat(false);
+        publishedEnabledState.setValue(false);
         // This is its own instance, separate from enabledLive and sourceLive, though built the
         // same way.
         this.enabledState = (LiveData<Boolean>) publishedEnabledState;
@@ -58,7 +58,7 @@ public final class ToggleState implements SettingsMarker {
         }
         // The callback is registered once per instance, and each value it receives goes to
         // publishEnabled unchanged.
-        local.getAbbrMonthDayFormat((Observer) new ToggleListenerAdapter((Function1) new EnabledCallback(this)));
+        local.observeForever((Observer) new ToggleListenerAdapter((Function1) new EnabledCallback(this)));
     }
 
     @Override
@@ -86,7 +86,7 @@ public final class ToggleState implements SettingsMarker {
         // nothing and setEnabled(true) sends true once.
         if (this.enabled != receiverVal) {
             this.enabled = receiverVal;
-            this.getEnabledLive().cancel(Boolean.valueOf(this.enabled));
+            this.getEnabledLive().setValue(Boolean.valueOf(this.enabled));
         }
     }
 
@@ -97,7 +97,7 @@ public final class ToggleState implements SettingsMarker {
     @Override
     public void publishEnabled(boolean enabled) {
         // Unlike setEnabled, there is no change check here, so an equal value is pushed again.
-        this.getSourceLive().cancel(Boolean.valueOf(enabled));
+        this.getSourceLive().setValue(Boolean.valueOf(enabled));
     }
 
     // Always switches the state off.

@@ -33,7 +33,7 @@ public final class ToggleState2 implements PermissionSource {
         this.observable = observable;
         // Wired after both cells exist; every value stateValue publishes is copied into
         // pendingValue.
-        stateValue().addObserver(new ToggleStateObserver(new FlagSetter(this)));
+        stateValue().observeForever(new ToggleStateObserver(new FlagSetter(this)));
     }
 
     @Override

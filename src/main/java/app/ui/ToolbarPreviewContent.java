@@ -19,11 +19,11 @@ final class ToolbarPreviewContent extends Lambda implements Function2 {
         if ((((Number) arg1).intValue() & 11) != 2 || !$composer.getSkipping()) {
             IconIds.IconGroup.Entry entry = IconIds.IconGroup.Entry.INSTANCE;
             Painter painter = PainterResources_androidKt.setBoundsViewOutlineProvider(IconIds.IconGroup.Entry.id(), $composer, 0);
-            TokenReader tokenReader = TokenReader.INSTANCE;
-            int stable = TokenReader.$stable;
-            // The colour is read from TokenReader.current($composer) during this composition, so
+            AppTheme tokenReader = AppTheme.INSTANCE;
+            int stable = AppTheme.$stable;
+            // The colour is read from AppTheme.current($composer) during this composition, so
             // it depends on the values provided around this lambda, not on a constant.
-            IconKt.getAbbrMonthDayFormat(painter, null, null, TokenReader.current($composer).colors.contentColor(), $composer, 56, 4);
+            LibraryBridges.icon(painter, null, null, AppTheme.current($composer).colors.contentColor(), $composer, 56, 4);
         } else {
             $composer.skipToGroupEnd();
         }

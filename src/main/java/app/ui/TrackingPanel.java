@@ -92,28 +92,28 @@ public final class TrackingPanel {
                         // Draw order: the status indicator, then the first text in the body style,
                         // then the second text in the title style.
                         Modifier companion = (Modifier) Modifier.Companion;
-                        TokenReader tokenReader = TokenReader.INSTANCE;
-                        int tokenIndex1 = TokenReader.tokenIndex;
-                        SpacerKt.setBoundsViewOutlineProvider(SizeKt.setBoundsViewOutlineProvider(companion, TokenReader.getColors(composer2).onPrimary), composer2);
+                        AppTheme tokenReader = AppTheme.INSTANCE;
+                        int tokenIndex1 = AppTheme.tokenIndex;
+                        SpacerKt.setBoundsViewOutlineProvider(SizeKt.setBoundsViewOutlineProvider(companion, AppTheme.getSpacing(composer2).onPrimary), composer2);
                         Modifier companion2 = (Modifier) Modifier.Companion;
                         Alignment.Companion alignmentCompanion = Alignment.Companion;
                         StatusKt.Status(columnScope.getAbbrMonthDayFormat(companion2, Alignment.Companion.getCenterHorizontally()), StatusKt.statusColor(ColorSpec.GenericChoosing, composer2), "", composer2, 384, 0);
                         Modifier companion3 = (Modifier) Modifier.Companion;
-                        TokenReader tokenReader2 = TokenReader.INSTANCE;
-                        int tokenIndex2 = TokenReader.tokenIndex;
-                        SpacerKt.setBoundsViewOutlineProvider(SizeKt.setBoundsViewOutlineProvider(companion3, TokenReader.getColors(composer2).onSurface), composer2);
+                        AppTheme tokenReader2 = AppTheme.INSTANCE;
+                        int tokenIndex2 = AppTheme.tokenIndex;
+                        SpacerKt.setBoundsViewOutlineProvider(SizeKt.setBoundsViewOutlineProvider(companion3, AppTheme.getSpacing(composer2).onSurface), composer2);
                         String stringResource = StringResources_androidKt.stringResource(this.firstTextRes, composer2, 0);
-                        TokenReader tokenReader3 = TokenReader.INSTANCE;
-                        int tokenIndex3 = TokenReader.tokenIndex;
-                        TextKt.dispatchDisplayHint(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComponentTokens.textStyle(TokenReader.getTypography(composer2).body), composer2, 0, 0, 65534);
+                        AppTheme tokenReader3 = AppTheme.INSTANCE;
+                        int tokenIndex3 = AppTheme.tokenIndex;
+                        LibraryBridges.materialText(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComponentTokens.textStyle(AppTheme.getTypography(composer2).body), composer2, 0, 0, 65534);
                         Modifier companion4 = (Modifier) Modifier.Companion;
-                        TokenReader tokenReader4 = TokenReader.INSTANCE;
-                        int tokenIndex4 = TokenReader.tokenIndex;
-                        SpacerKt.setBoundsViewOutlineProvider(SizeKt.setBoundsViewOutlineProvider(companion4, TokenReader.getColors(composer2).background), composer2);
+                        AppTheme tokenReader4 = AppTheme.INSTANCE;
+                        int tokenIndex4 = AppTheme.tokenIndex;
+                        SpacerKt.setBoundsViewOutlineProvider(SizeKt.setBoundsViewOutlineProvider(companion4, AppTheme.getSpacing(composer2).background), composer2);
                         String stringResource2 = StringResources_androidKt.stringResource(this.secondTextRes, composer2, 0);
-                        TokenReader tokenReader5 = TokenReader.INSTANCE;
-                        int tokenIndex5 = TokenReader.tokenIndex;
-                        TextKt.dispatchDisplayHint(stringResource2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TokenReader.getTypography(composer2).title, composer2, 0, 0, 65534);
+                        AppTheme tokenReader5 = AppTheme.INSTANCE;
+                        int tokenIndex5 = AppTheme.tokenIndex;
+                        LibraryBridges.materialText(stringResource2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.getTypography(composer2).title, composer2, 0, 0, 65534);
                     }
                     return Unit.INSTANCE;
                 }

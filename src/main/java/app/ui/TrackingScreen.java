@@ -100,7 +100,7 @@ public final class TrackingScreen {
             ContinueAction continueAction = new ContinueAction(vaultStateHolder);
             // The current value of state, read through aqa with this composer, must be a
             // LoadingState. Any other type throws ClassCastException.
-            Object value = SnapshotStateKt.isCompatVectorFromResourcesEnabled(vaultStateHolder.state, restartComposer).getAbbrMonthDayFormat();
+            Object value = SnapshotStateKt.collectAsState(vaultStateHolder.state, null, restartComposer, 0, 1).getValue();
             TrackingContent((VaultStateHolder.LoadingState) value, (Function0) continueAction, restartComposer, 0, 0);
         }
         // A null scope means no restart is registered. Otherwise Content is called again later

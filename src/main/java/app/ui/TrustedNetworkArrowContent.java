@@ -29,13 +29,13 @@ final class TrustedNetworkArrowContent extends Lambda implements Function2 {
         if ((((Number) o2).intValue() & 11) != 2 || !composer2.getSkipping()) {
             ResourceIds.Icons.ColorIds colorIds = ResourceIds.Icons.ColorIds.INSTANCE;
             IconSpec painterResource = PainterResources_androidKt.painterResource(ResourceIds.Icons.ColorIds.getIconId(), composer2, 0);
-            String label = StringResources_androidKt.stringResource(R.string.label_accessibility_trusted_network, composer2);
-            TokenReader tokenReader = TokenReader.INSTANCE;
-            int tokenChanged = TokenReader.$changed;
-            long tint = TokenReader.getColors(composer2).primary.getTint();
+            String label = StringResources_androidKt.stringResource(R.string.label_accessibility_trusted_network, composer2, 0);
+            AppTheme tokenReader = AppTheme.INSTANCE;
+            int tokenChanged = AppTheme.$changed;
+            long tint = AppTheme.getColors(composer2).primary.getTint();
             // The icon is fixed at 24dp and takes the primary tint. Its label is the accessibility
             // description, and the tag lets tests find it.
-            IconKt.Icon(painterResource, label, ComposeResources.composeTag(SizeKt.size((Modifier) Modifier.Companion, Dp.dp(24.0f)), (Function1) new SpinnerKey("privacysettings_trustednetworkarrow")), tint, composer2, 392, 0);
+            LibraryBridges.icon(painterResource, label, ComposeResources.composeTag(SizeKt.size((Modifier) Modifier.Companion, LibraryBridges.dp(24.0f)), (Function1) new SpinnerKey("privacysettings_trustednetworkarrow")), tint, composer2, 392, 0);
             return Unit.INSTANCE;
         }
         composer2.skipToGroupEnd();

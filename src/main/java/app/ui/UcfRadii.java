@@ -30,7 +30,7 @@ public final class UcfRadii {
     }
 
     public final String toString() {
-        return "UcfRadii(radiusFull=" + Dp.toString(this.radiusFull) + ", radiusL=" + Dp.toString(this.radiusL) + ", radiusM=" + Dp.toString(this.radiusM) + ", radiusS=" + Dp.toString(this.radiusS) + ", radiusXS=" + Dp.toString(this.radiusXS) + ", radius2XS=" + Dp.toString(this.radius2XS) + ')';
+        return "UcfRadii(radiusFull=" + LibraryBridges.dpToString(this.radiusFull) + ", radiusL=" + LibraryBridges.dpToString(this.radiusL) + ", radiusM=" + LibraryBridges.dpToString(this.radiusM) + ", radiusS=" + LibraryBridges.dpToString(this.radiusS) + ", radiusXS=" + LibraryBridges.dpToString(this.radiusXS) + ", radius2XS=" + LibraryBridges.dpToString(this.radius2XS) + ')';
     }
 
     /**
@@ -38,7 +38,7 @@ public final class UcfRadii {
      * equals so that equal instances hash alike.
      */
     public final int hashCode() {
-        return ((((Dp.hashCode(this.radiusFull) * 31 + Dp.hashCode(this.radiusL)) * 31 + Dp.hashCode(this.radiusM)) * 31 + Dp.hashCode(this.radiusS)) * 31 + Dp.hashCode(this.radiusXS)) * 31 + Dp.hashCode(this.radius2XS);
+        return ((((LibraryBridges.dpHashCode(this.radiusFull) * 31 + LibraryBridges.dpHashCode(this.radiusL)) * 31 + LibraryBridges.dpHashCode(this.radiusM)) * 31 + LibraryBridges.dpHashCode(this.radiusS)) * 31 + LibraryBridges.dpHashCode(this.radiusXS)) * 31 + LibraryBridges.dpHashCode(this.radius2XS);
     }
 
     public final boolean equals(Object obj) {
@@ -49,18 +49,18 @@ public final class UcfRadii {
         } else {
             UcfRadii that = (UcfRadii)obj;
             // Fields are compared through DpUnits.equal, the same helper family used for hashing.
-            if (!Dp.equals(this.radiusFull, that.radiusFull)) {
+            if (!LibraryBridges.dpEquals(this.radiusFull, that.radiusFull)) {
                 return false;
-            } else if (!Dp.equals(this.radiusL, that.radiusL)) {
+            } else if (!LibraryBridges.dpEquals(this.radiusL, that.radiusL)) {
                 return false;
-            } else if (!Dp.equals(this.radiusM, that.radiusM)) {
+            } else if (!LibraryBridges.dpEquals(this.radiusM, that.radiusM)) {
                 return false;
-            } else if (!Dp.equals(this.radiusS, that.radiusS)) {
+            } else if (!LibraryBridges.dpEquals(this.radiusS, that.radiusS)) {
                 return false;
-            } else if (!Dp.equals(this.radiusXS, that.radiusXS)) {
+            } else if (!LibraryBridges.dpEquals(this.radiusXS, that.radiusXS)) {
                 return false;
             } else {
-                return Dp.equals(this.radius2XS, that.radius2XS);
+                return LibraryBridges.dpEquals(this.radius2XS, that.radius2XS);
             }
         }
     }

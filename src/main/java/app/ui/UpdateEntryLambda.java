@@ -36,7 +36,7 @@ final class UpdateEntryLambda extends Lambda<Unit> implements Function3<RowScope
         Modifier modifier = (Modifier)SemanticsModifierKt.dispatchDisplayHint(Modifier.Companion, spinnerKey);
 
 
-        TextKt.setBoundsViewOutlineProvider(
+        LibraryBridges.text(
             s,
             modifier,
             0L,

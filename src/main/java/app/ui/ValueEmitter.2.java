@@ -54,7 +54,7 @@ public final class ValueEmitter extends RequestHandler3<Unit, Integer> {
             LifecycleState.Result result = (LifecycleState.Result) value;
             // The value must be a LifecycleState.Result or the cast throws; its value field is
             // published as a Success.
-            ValueEmitter.getCancelSubject(valueEmitter).cancel(new Result2.Success(Integer.valueOf(result.value)));
+            ValueEmitter.getCancelSubject(valueEmitter).setValue(new Result2.Success(Integer.valueOf(result.value)));
             return Unit.INSTANCE;
         }
     }

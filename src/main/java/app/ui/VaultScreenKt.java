@@ -823,7 +823,7 @@ public final class VaultScreenKt {
             Painter painter = PainterResources_androidKt.painterResource(iconRes, composer, dirty & 0xe);
             AppTheme theme1 = AppTheme.INSTANCE;
             int themeStable1 = AppTheme.$stable;
-            IconKt.getAbbrMonthDayFormat(painter, null, clickableModifier,
+            LibraryBridges.icon(painter, null, clickableModifier,
                     AppTheme.getColors(composer).icon.primary(), composer, 56, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1024,7 +1024,7 @@ public final class VaultScreenKt {
             Modifier clickableModifier = LibraryBridges.clickable(paddedModifier, false, (Function0) clickHandler, 7);
             AppTheme theme2 = AppTheme.INSTANCE;
             int themeStable2 = AppTheme.$stable;
-            IconKt.getAbbrMonthDayFormat(painter, null, clickableModifier,
+            LibraryBridges.icon(painter, null, clickableModifier,
                     AppTheme.getColors(composer).icon.secondary(),
                     composer, 56, 0);
         }
@@ -1170,11 +1170,11 @@ public final class VaultScreenKt {
                     (Shape) LibraryBridges.roundedCornerShape(AppTheme.getShapes(composer).cornerRadius));
             TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
             Color.Companion colorCompanion = Color.Companion;
-            long transparent = Color.Companion.setTopLeftCorner();
+            long transparent = LibraryBridges.colorTransparent();
             Color.Companion colorCompanion1 = Color.Companion;
-            long transparent1 = Color.Companion.setTopLeftCorner();
+            long transparent1 = LibraryBridges.colorTransparent();
             Color.Companion colorCompanion2 = Color.Companion;
-            long transparent2 = Color.Companion.setTopLeftCorner();
+            long transparent2 = LibraryBridges.colorTransparent();
             AppTheme theme1 = AppTheme.INSTANCE;
             int themeStable1 = AppTheme.$stable;
             long containerColor = AppTheme.getColors(composer).surface.secondary();
@@ -1186,7 +1186,7 @@ public final class VaultScreenKt {
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     composer, 0, 3504, 0, 0, 3072, 2147469263, 4095);
             Object keyboardDefaults = KeyboardOptions.isCompatVectorFromResourcesEnabled;
-            ImeAction.If imeCompanion = ImeAction.setBoundsViewOutlineProvider;
+            ImeAction.Companion imeCompanion = ImeAction.Companion;
             int imeAction = ImeAction.If.setBoundsViewOutlineProvider();
             KeyboardOptions keyboardOptions = new KeyboardOptions(0, false, 0, imeAction, 23);
             composer.startReplaceableGroup(1157296644);

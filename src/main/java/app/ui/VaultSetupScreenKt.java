@@ -353,14 +353,14 @@ public final class VaultSetupScreenKt {
                         SpacerKt.setBoundsViewOutlineProvider(
                                 SizeKt.setBoundsViewOutlineProvider(
                                         (Modifier) Modifier.Companion,
-                                        TokenReader.colors(composer).topLeftCorner
+                                        AppTheme.colors(composer).topLeftCorner
                                 ),
                                 composer
                         );
 
                         // 65532 is 0xFFFC: it flags positions 2 to 15 and leaves only the first
                         // two arguments unflagged.
-                        TextKt.dispatchDisplayHint(
+                        LibraryBridges.materialText(
                                 StringResources_androidKt.stringResource(2132018599, composer, 0),
                                 SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f),
                                 0L,
@@ -378,7 +378,7 @@ public final class VaultSetupScreenKt {
                                 0,
                                 null,
                                 ComponentTokens.textStyle(
-                                        TokenReader.typography(composer).bodyLarge
+                                        AppTheme.typography(composer).bodyLarge
                                 ),
                                 composer,
                                 48,
@@ -389,12 +389,12 @@ public final class VaultSetupScreenKt {
                         SpacerKt.setBoundsViewOutlineProvider(
                                 SizeKt.setBoundsViewOutlineProvider(
                                         (Modifier) Modifier.Companion,
-                                        TokenReader.colors(composer).onSurface
+                                        AppTheme.spacing(composer).onSurface
                                 ),
                                 composer
                         );
 
-                        TextKt.dispatchDisplayHint(
+                        LibraryBridges.materialText(
                                 StringResources_androidKt.stringResource(2132018598, composer, 0),
                                 SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f),
                                 0L,
@@ -411,7 +411,7 @@ public final class VaultSetupScreenKt {
                                 0,
                                 0,
                                 null,
-                                TokenReader.typography(composer).bodyMedium,
+                                AppTheme.typography(composer).bodyMedium,
                                 composer,
                                 48,
                                 0,
@@ -419,7 +419,7 @@ public final class VaultSetupScreenKt {
                         );
 
                         SpacerKt.setBoundsViewOutlineProvider(
-                                ColumnScope.dispatchDisplayHint(columnScope, (Modifier) Modifier.Companion, 1.0f),
+                                columnScope.weight((Modifier) Modifier.Companion, 1.0f, true),
                                 composer
                         );
 
@@ -432,7 +432,7 @@ public final class VaultSetupScreenKt {
                                 "",
                                 PaddingKt.getAbbrMonthDayFormat(
                                         (Modifier) Modifier.Companion,
-                                        TokenReader.colors(composer).onSurface
+                                        AppTheme.spacing(composer).onSurface
                                 ),
                                 null,
                                 null,
@@ -442,7 +442,7 @@ public final class VaultSetupScreenKt {
                         );
 
                         SpacerKt.setBoundsViewOutlineProvider(
-                                ColumnScope.dispatchDisplayHint(columnScope, (Modifier) Modifier.Companion, 1.0f),
+                                columnScope.weight((Modifier) Modifier.Companion, 1.0f, true),
                                 composer
                         );
 
@@ -466,7 +466,7 @@ public final class VaultSetupScreenKt {
                         SpacerKt.setBoundsViewOutlineProvider(
                                 SizeKt.setBoundsViewOutlineProvider(
                                         (Modifier) Modifier.Companion,
-                                        TokenReader.colors(composer).primary
+                                        AppTheme.spacing(composer).primary
                                 ),
                                 composer
                         );
@@ -489,7 +489,7 @@ public final class VaultSetupScreenKt {
                         SpacerKt.setBoundsViewOutlineProvider(
                                 SizeKt.setBoundsViewOutlineProvider(
                                         (Modifier) Modifier.Companion,
-                                        TokenReader.colors(composer).topLeftCorner
+                                        AppTheme.colors(composer).topLeftCorner
                                 ),
                                 composer
                         );

@@ -107,21 +107,21 @@ public final class VectorIconRenderer {
             restartComposer.startReplaceableGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) LocalContentColor.INSTANCE;
             String titleText = StringResources_androidKt.stringResource(titleRes, restartComposer);
-            TokenReader tokenReader = TokenReader.INSTANCE;
-            int stable = TokenReader.$stable;
-            ItemLayoutKt.text(titleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComponentTokens.emphasized(TokenReader.getTypography(restartComposer).title), restartComposer, 0, 0, 65534);
+            AppTheme tokenReader = AppTheme.INSTANCE;
+            int stable = AppTheme.$stable;
+            ItemLayoutKt.text(titleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComponentTokens.emphasized(AppTheme.getTypography(restartComposer).title), restartComposer, 0, 0, 65534);
             Modifier companion8 = (Modifier) Modifier.Companion;
-            TokenReader tokenReader3 = TokenReader.INSTANCE;
-            int stable2 = TokenReader.$stable;
-            Dividers.spacer(SizeKt.spacing(companion8, TokenReader.getDimensions(restartComposer).titleSpacing), restartComposer);
+            AppTheme tokenReader3 = AppTheme.INSTANCE;
+            int stable2 = AppTheme.$stable;
+            Dividers.spacer(SizeKt.spacing(companion8, AppTheme.getDimensions(restartComposer).titleSpacing), restartComposer);
             String subtitleText = StringResources_androidKt.stringResource(subtitleRes, restartComposer);
-            TokenReader tokenReader4 = TokenReader.INSTANCE;
-            int stable3 = TokenReader.$stable;
-            ItemLayoutKt.text(subtitleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TokenReader.getTypography(restartComposer).body, restartComposer, 0, 0, 65534);
+            AppTheme tokenReader4 = AppTheme.INSTANCE;
+            int stable3 = AppTheme.$stable;
+            ItemLayoutKt.text(subtitleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.getTypography(restartComposer).body, restartComposer, 0, 0, 65534);
             Modifier companion10 = (Modifier) Modifier.Companion;
-            TokenReader tokenReader6 = TokenReader.INSTANCE;
-            int stable4 = TokenReader.$stable;
-            Dividers.spacer(SizeKt.spacing(companion10, TokenReader.getDimensions(restartComposer).bodySpacing), restartComposer);
+            AppTheme tokenReader6 = AppTheme.INSTANCE;
+            int stable4 = AppTheme.$stable;
+            Dividers.spacer(SizeKt.spacing(companion10, AppTheme.getDimensions(restartComposer).bodySpacing), restartComposer);
             // Shifts content's group (bits 10-12) down to bits 1-3 so content sees its own changed
             // state. For example, 2048 >> 9 & 14 = 4.
             content.invoke(restartComposer, (composerChangedSlotHierarchical >> 9) & 14);

@@ -14,7 +14,7 @@ final class VoicemailUpdater extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object p1) {
       boolean it = (Boolean)p1;
-      this.presenter.voicemail.cancel(Boolean.valueOf(it));
+      this.presenter.voicemail.setValue(Boolean.valueOf(it));
       return Unit.INSTANCE;
    }
 

@@ -180,12 +180,12 @@ public final class VpnEventHandler implements FSVpn.EventHandler {
          flowState = counter % 128;
          int parity = counter % 2;
          Object systemService = context.getSystemService("activity");
-         Intrinsics.checkCastNotNull(systemService, "");
+         Intrinsics.checkNotNullExpressionValue(systemService, "");
          ActivityManager manager = (ActivityManager)systemService;
          ApplicationExitInfo info;
          try {
             List<ApplicationExitInfo> exitReasons = manager.getHistoricalProcessExitReasons(context.getPackageName(), 0, 0);
-            Intrinsics.requireNonNullValue(exitReasons, "");
+            Intrinsics.checkNotNullExpressionValue(exitReasons, "");
             Iterator<ApplicationExitInfo> iterator = exitReasons.iterator();
             do {
                if (!iterator.hasNext()) {
@@ -255,7 +255,7 @@ public final class VpnEventHandler implements FSVpn.EventHandler {
 
                Intrinsics.checkNotNull(description);
                String packageName = this.context.getPackageName();
-               Intrinsics.requireNonNullValue((Object)packageName, "");
+               Intrinsics.checkNotNullExpressionValue((Object)packageName, "");
                String stripped = StringsKt.replace(description, packageName, "", false);
                if (stripped == null) {
                   return blocked;

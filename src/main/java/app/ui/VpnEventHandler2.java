@@ -93,7 +93,7 @@ public final class VpnEventHandler2 implements FSVpn.h {
 
         if (activated) {
             Boolean alreadyTracked = settings.getBooleanValue(VpnSettings.Key.FIRST_TOGGLE_TRACKED);
-            Intrinsics.requireValue(alreadyTracked, "");
+            Intrinsics.areEqual(alreadyTracked, "");
             if (!alreadyTracked.booleanValue()) {
                 analytics.trackEvent("vpn_first_toggled_on_by_sdk_event", null, null, true);
                 // Set after the event is sent, so the first-on event goes out once per stored

@@ -313,7 +313,7 @@ public final class VpnTrafficPresenter extends IllustrationBase {
                 // When the resume value is an mfx.aux, its cancel throwable is rethrown before any
                 // input is read.
                 if (obj instanceof Result.Failure) {
-                    throw ((Result.Failure) obj).cancel;
+                    throw ((Result.Failure) obj).exception;
                 }
                 // Any input that is not a Result2.Success counts as absent: null state and
                 // statistics, zero locations, advertised false and no user type.

@@ -17,7 +17,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.Dispatchers
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-class VpnUnlockDialogFragment : BaseFragment() {
+class VpnUnlockDialogFragment : TaskFragment() {
     private var okButton: Button? = null
     private var subtitleTextView: TextView? = null
     private var titleTextView: TextView? = null
@@ -71,7 +71,7 @@ class VpnUnlockDialogFragment : BaseFragment() {
         }
     }
 
-    override fun screenName(): String {
+    override fun getScreenName(): String {
         return "vpn_unlock_turned_on_view"
     }
 }

@@ -26,11 +26,11 @@ final class WarningIconContent extends Lambda implements Function2 {
             // The flags argument is 0, leaving the icon id Uncertain, since the id comes from a
             // call and not from a parameter.
             IconSpec iconSpec = PainterResources_androidKt.painterResource(IconIds.Status.Warning.getWarningIconId(), composer, 0);
-            String contentDescription = StringResources_androidKt.stringResource(2132019052, composer);
-            long tint = TokenReader.getColors(composer).status.warning();
+            String contentDescription = StringResources_androidKt.stringResource(2132019052, composer, 0);
+            long tint = AppTheme.getColors(composer).status.warning();
             Modifier modifier = (Modifier) Modifier.Companion;
             String warningTag = new StringBuilder().append(this.$testTag).append("_warning").toString();
-            IconKt.Icon(iconSpec, contentDescription,
+            LibraryBridges.icon(iconSpec, contentDescription,
                     Modifiers.semantics(modifier, (Function1) new TestTagSemantics(warningTag)), tint, composer, 8,
                     0);
         }

@@ -65,7 +65,7 @@ public final class WelcomePresenter extends BaseViewModel {
         MutableLiveData<String> titleHolder = new MutableLiveData<>();
         // The title is empty until the constructor arguments are applied, and loading starts
         // false.
-        titleHolder.setInitialValue("");
+        titleHolder.setValue("");
         this.titleState = titleHolder;
         MediatorLiveData<Boolean> loadingHolder = new MediatorLiveData<>();
         loadingHolder.setValue(Boolean.FALSE);

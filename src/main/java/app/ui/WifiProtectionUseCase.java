@@ -126,7 +126,7 @@ public final class WifiProtectionUseCase extends BaseUseCase {
             // Any connection state other than SUSPENDED opens the warning dialog.
             if (connectionState != ConnectionState.SUSPENDED) {
                 BaseUseCase navigateManuallyUseCase = this.navigateManually;
-                AppNavigator.EventType eventType = (AppNavigator.EventType) ScreenId.WIFI_PROTECTION_WARNING_DIALOG;
+                Navigator2.EventType eventType = (Navigator2.EventType) ScreenId.WIFI_PROTECTION_WARNING_DIALOG;
                 navigateManuallyUseCase.invoke(new NavigationParams(eventType));
                 return false;
             }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.google.android.gms.common.Feature;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 final class WrappedRemoteCall extends ClientFeatures {
     final ClientFeatures.Registrar registrar;

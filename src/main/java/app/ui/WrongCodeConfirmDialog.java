@@ -35,12 +35,12 @@ final class WrongCodeConfirmDialog extends Lambda<Unit> implements Function3<Row
         // Same skip rule as the other row-scoped texts.
         if ((changed & 81) != 16 || !composer.getSkipping()) {
             String stringResource = StringResources_androidKt.stringResource(2132018380, composer, 0);
-            TokenReader tokenReader = TokenReader.INSTANCE;
-            int tokenIndex = TokenReader.tokenIndex;
+            AppTheme tokenReader = AppTheme.INSTANCE;
+            int tokenIndex = AppTheme.tokenIndex;
             // Read from the current composition, so it follows the active theme's typography.
-            long caption = TokenReader.readTheme(composer).typography.getCaption();
+            long caption = AppTheme.readTheme(composer).typography.getCaption();
             // The third argument is the caption value, not 0L as the title and description pass.
-            TextKt.setBoundsViewOutlineProvider(stringResource, TestTagKt.testTag(Modifier.Companion, "recover_master_password_view_wrong_code_confirm_text"), caption, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
+            LibraryBridges.text(stringResource, TestTagKt.testTag(Modifier.Companion, "recover_master_password_view_wrong_code_confirm_text"), caption, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
             return;
         }
         composer.skipToGroupEnd();

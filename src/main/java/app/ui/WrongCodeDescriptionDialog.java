@@ -35,7 +35,7 @@ final class WrongCodeDescriptionDialog extends Lambda<Unit> implements Function2
             // This identifier differs from the title's only in its final suffix.
             Modifier modifier = TestTagKt.testTag(Modifier.Companion, "recover_master_password_view_wrong_code_description");
             // Passes 0L as the third argument, where the confirm text passes the caption value.
-            TextKt.setBoundsViewOutlineProvider(stringResource, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+            LibraryBridges.text(stringResource, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
             return;
         }
         composer.skipToGroupEnd();

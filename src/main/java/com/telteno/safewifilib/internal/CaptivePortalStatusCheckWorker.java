@@ -173,7 +173,7 @@ public class CaptivePortalStatusCheckWorker
             decodeString(length, encoded, decoded);
             String tag = ((String) decoded[0]).intern();
             LogDumper.instance.error(tag, "Could not determine whether we are connected to a captive portal", true);
-            return Result.dispatchDisplayHint();
+            return Result.retry();
         }
         mRuntime.getNetworkState().setCaptivePortal(isCaptivePortal);
 
@@ -182,16 +182,16 @@ public class CaptivePortalStatusCheckWorker
             rotation = next % 128;
             if (next % 2 != 0) {
                 mCaptivePortalDetectionScheduler.reschedule();
-                Result result = Result.getAbbrMonthDayFormat();
+                Result result = Result.success();
                 int unreachable = 51 / 0;
                 return result;
             } else {
                 mCaptivePortalDetectionScheduler.reschedule();
-                return Result.getAbbrMonthDayFormat();
+                return Result.success();
             }
         }
 
-        Result result = Result.dispatchDisplayHint();
+        Result result = Result.retry();
         int next = rotation + 67;
         phase = next % 128;
         return result;

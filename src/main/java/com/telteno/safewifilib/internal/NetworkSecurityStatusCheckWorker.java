@@ -327,7 +327,7 @@ public class NetworkSecurityStatusCheckWorker extends Worker {
             } else {
                 ViewConfiguration.getDoubleTapTimeout();
             }
-            return ListenableWorker.Result.getAbbrMonthDayFormat();
+            return ListenableWorker.Result.success();
         }
     }
 

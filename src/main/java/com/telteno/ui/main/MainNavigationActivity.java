@@ -41,23 +41,23 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
-import app.ui.AppBar;
+import androidx.appcompat.app.ActionBar;
 import app.ui.AppDialog;
 import app.ui.ArgumentsHost;
 import kotlin.collections.ArraysKt;
-import app.ui.BaseDialogFragment;
+import androidx.fragment.app.DialogFragment;
 import app.ui.BundleFactory;
 import kotlin.jvm.internal.Reflection;
-import app.ui.ComponentRegistry4;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import app.ui.ContentContainer;
 import app.ui.ContextColors;
-import app.ui.DeepLinkBuilder;
+import androidx.navigation.NavDeepLinkBuilder;
 import app.ui.DeepLinkRequest;
-import app.ui.Destination;
-import app.ui.DestinationGraph;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
 import app.ui.DialogShowListener;
-import app.ui.HostFragment;
-import app.ui.HostNavigationController;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.navigation.NavHostController;
 import app.ui.InAppPushHandler;
 import app.ui.InsetValues;
 import kotlin.reflect.KClass;
@@ -67,11 +67,11 @@ import kotlin.collections.CollectionsKt;
 import app.ui.LogDumper;
 import app.ui.MainController;
 import app.ui.MainNavigationListener;
-import app.ui.ModelExtras;
-import app.ui.ModelStore;
-import app.ui.NavigationController;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStore;
+import androidx.navigation.NavController;
 import app.ui.NavigationInstructions;
-import app.ui.NavigationLookup;
+import androidx.navigation.Navigation;
 import app.ui.Navigator2;
 import androidx.lifecycle.LiveData;
 import kotlin.jvm.internal.Intrinsics;
@@ -79,10 +79,10 @@ import app.ui.PushNotificationConfirmListener;
 import app.ui.PushNotificationDialogClickListener;
 import org.koin.core.scope.Scope;
 import app.ui.SequenceUtils;
-import app.ui.SplashController;
+import androidx.core.splashscreen.SplashScreen;
 import app.ui.TaskFragment;
 import app.ui.TaskFragmentListener;
-import app.ui.TransitionOptions;
+import androidx.navigation.NavOptions;
 import kotlin.jvm.functions.Function1;
 import app.ui.ValueHolder;
 import app.ui.ValueObserver;
@@ -98,7 +98,7 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
 
     private ContentContainer contentContainer;
 
-    private HostFragment navHostFragment;
+    private NavHostFragment navHostFragment;
 
     private MainController mainController;
 
@@ -108,7 +108,7 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
 
     private ColorDrawable statusBarDrawable;
 
-    private NavigationController navigationController;
+    private NavController navigationController;
 
     static {
         new PrivateConstructorTag((byte) 0);
@@ -142,22 +142,21 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         ComponentActivity componentActivity = (ComponentActivity) this;
-        ModelStore viewModelStore = componentActivity.getViewModelStore();
-        ModelExtras creationExtras = componentActivity.getDefaultViewModelCreationExtras();
+        ViewModelStore viewModelStore = componentActivity.getViewModelStore();
+        CreationExtras creationExtras = componentActivity.getDefaultViewModelCreationExtras();
         Intrinsics.dispatchDisplayHint(creationExtras, "");
-        Scope scope = ComponentRegistry4.scopeOf((ComponentCallbacks) componentActivity);
+        Scope scope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) componentActivity);
         KClass controllerClass = Reflection.cancel(MainController.class);
         Intrinsics.dispatchDisplayHint(viewModelStore, "");
-        this.mainController = (MainController) GetViewModelKt.dispatchDisplayHint(controllerClass, viewModelStore, null,
+        this.mainController = (MainController) GetViewModelKt.resolveViewModel(controllerClass, viewModelStore, null,
                 creationExtras, null, scope, null);
-        SplashController.Companion splashCompanion = SplashController.getAbbrMonthDayFormat;
+        SplashScreen.Companion splashCompanion = SplashScreen.Companion;
         Activity splashActivity = (Activity) this;
         Intrinsics.checkNotNullParameter(splashActivity, "");
-        SplashController splashController = new SplashController(splashActivity, (byte) 0);
-        SplashController.isCompatVectorFromResourcesEnabled(splashController);
+        SplashScreen splashController = SplashScreen.installSplashScreen(splashActivity);
         MainNavigationActivity activity = this;
         // The splash screen stays up until the controller's ready state is false
-        SplashController.Condition keepOnScreen = () -> {
+        SplashScreen.KeepOnScreenCondition keepOnScreen = () -> {
             Intrinsics.checkNotNullParameter(activity, "");
             MainController controller = activity.mainController;
             if (controller == null) {
@@ -168,7 +167,7 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
                     .isCompatVectorFromResourcesEnabled(), Boolean.FALSE);
         };
         Intrinsics.cancel(keepOnScreen, "");
-        splashController.cancel.dispatchDisplayHint(keepOnScreen);
+        splashController.setKeepOnScreenCondition(keepOnScreen);
         setContentView(2131558428);
         // getSplashScreen and SplashScreenView exist only from API 31. Below that, the splash
         // exits with no fade.
@@ -185,7 +184,7 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
         }
         Fragment fragment = setIconSize().findFragmentById(2131362597);
         Intrinsics.areEqual(fragment, "");
-        HostFragment hostFragment = (HostFragment) fragment;
+        NavHostFragment hostFragment = (NavHostFragment) fragment;
         View view = findViewById(2131362967);
         Intrinsics.checkNotNullExpressionValue(view, "");
         Toolbar toolbar = (Toolbar) view;
@@ -208,8 +207,8 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
         // color in place rather than replacing it. The app bar receives it only when an app bar
         // exists at this point.
         this.statusBarDrawable = new ColorDrawable(toolbarColor);
-        AppBar appBar = getDrawableState();
-        NavigationController navController = null;
+        ActionBar appBar = getDrawableState();
+        NavController navController = null;
         if (appBar != null) {
             ColorDrawable statusBarDrawable = this.statusBarDrawable;
             if (statusBarDrawable == null) {
@@ -218,7 +217,7 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
             }
             appBar.setBackground((Drawable) statusBarDrawable);
         }
-        this.navigationController = (NavigationController) (HostNavigationController) hostFragment.isCompatVectorFromResourcesEnabled.dispatchDisplayHint();
+        this.navigationController = (NavController) (NavHostController) hostFragment.getNavController();
         this.navHostFragment = hostFragment;
         // Each emission is an array of instructions. They are applied in array order, and each one
         // sees the back stack left by the previous one.
@@ -227,14 +226,14 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
             Intrinsics.cancel(instructionsArray, "");
             for (NavigationInstructions instructions : instructionsArray) {
                 Integer destinationId = instructions.setTopLeftCorner;
-                NavigationController controller = activity.navigationController;
-                NavigationController fallbackController = null;
+                NavController controller = activity.navigationController;
+                NavController fallbackController = null;
                 if (controller == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("");
                     controller = null;
                 }
                 ArgumentsHost currentEntry = controller.createTranslationAppearAnimator();
-                Destination currentDestination;
+                NavDestination currentDestination;
                 if (currentEntry != null) {
                     currentDestination = currentEntry.getAbbrMonthDayFormat();
                 } else {
@@ -248,7 +247,7 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
                 // predicate returns.
                 if (instructions.cancel.invoke(currentId).booleanValue()) {
                     try {
-                        TransitionOptions options = null;
+                        NavOptions options = null;
                         if (instructions.setBoundsViewOutlineProvider) {
                             // Close the open navigation dialog and empty the back stack before navigating
                             List<Fragment> allFragments = activity.setIconSize().setMaxEms();
@@ -263,28 +262,28 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
                                     break;
                                 }
                             }
-                            if (navigationDialog instanceof BaseDialogFragment
-                                    && ((BaseDialogFragment) navigationDialog).isCancelable()
-                                    && ((BaseDialogFragment) navigationDialog).isVisible()) {
-                                ((BaseDialogFragment) navigationDialog).dismiss();
+                            if (navigationDialog instanceof DialogFragment
+                                    && ((DialogFragment) navigationDialog).isCancelable()
+                                    && ((DialogFragment) navigationDialog).isVisible()) {
+                                ((DialogFragment) navigationDialog).dismiss();
                             }
                             // Pops repeatedly until the controller reports nothing more to pop.
                             // The transition options are built only after that. A plain navigate,
                             // or one after a single pop, passes null options.
                             while (true) {
-                                NavigationController popController = activity.navigationController;
+                                NavController popController = activity.navigationController;
                                 if (popController == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("");
                                     popController = null;
                                 }
                                 if (!popController.getDrawableState()) {
-                                    options = new TransitionOptions.OptionsBuilder().getAbbrMonthDayFormat(2130772017)
+                                    options = new NavOptions.Builder().getAbbrMonthDayFormat(2130772017)
                                             .setBoundsViewOutlineProvider(2130772018).dispatchDisplayHint();
                                     break;
                                 }
                             }
                         } else if (instructions.initAutofill) {
-                            NavigationController popController = activity.navigationController;
+                            NavController popController = activity.navigationController;
                             if (popController == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("");
                                 popController = null;
@@ -295,7 +294,7 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
                         // shortened back stack as it is.
                         if (destinationId != null) {
                             int id = ((Number) destinationId).intValue();
-                            NavigationController navigateController = activity.navigationController;
+                            NavController navigateController = activity.navigationController;
                             if (navigateController == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("");
                                 navigateController = null;
@@ -311,7 +310,7 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
                 Fragment dialogFragment = instructions.isCompatVectorFromResourcesEnabled;
                 if (dialogFragment != null) {
                     dialogFragment.setArguments(instructions.dispatchDisplayHint);
-                    BaseDialogFragment dialog = (BaseDialogFragment) dialogFragment;
+                    DialogFragment dialog = (DialogFragment) dialogFragment;
                     List<Fragment> allFragments = activity.setIconSize().setMaxEms();
                     Intrinsics.checkNotNullExpressionValue(allFragments, "");
                     // Show the dialog only when no dialog of the same class is already there
@@ -331,7 +330,7 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
                         dialog.show(activity.setIconSize(), "navigation_dialog");
                     }
                 }
-                Navigator2.DialogType dialogType = instructions.getAbbrMonthDayFormat;
+                Navigator2.ScreenOverlay dialogType = instructions.getAbbrMonthDayFormat;
                 if (dialogType != null) {
                     Bundle arguments = instructions.dispatchDisplayHint;
                     // Only the in-app push message type opens anything. Any other type is ignored.
@@ -360,12 +359,12 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
                             break;
                         }
                     }
-                    BaseDialogFragment openDialog;
-                    if (navigationDialog instanceof BaseDialogFragment
-                            && (openDialog = (BaseDialogFragment) navigationDialog).isCancelable() && openDialog.isVisible()) {
+                    DialogFragment openDialog;
+                    if (navigationDialog instanceof DialogFragment
+                            && (openDialog = (DialogFragment) navigationDialog).isCancelable() && openDialog.isVisible()) {
                         openDialog.dismiss();
                     } else {
-                        NavigationController backController = activity.navigationController;
+                        NavController backController = activity.navigationController;
                         if (backController == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("");
                         } else {
@@ -398,13 +397,13 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
         View hostView = findViewById(2131362597);
         Intrinsics.checkNotNullExpressionValue(hostView, "");
         navHostView = hostView;
-        NavigationController navigationController = this.navigationController;
+        NavController navigationController = this.navigationController;
         if (navigationController == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             navController = navigationController;
         }
-        NavigationController.NavigationListener navigationListener = new MainNavigationListener(this);
+        NavController.OnDestinationChangedListener navigationListener = new MainNavigationListener(this);
         Intrinsics.cancel(navigationListener, "");
         // The listener is added and then called once by hand with the top back stack entry, so the
         // app bar reflects a destination that is already current. This is skipped when the back
@@ -473,7 +472,7 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
         }
         View findViewById = findViewById(2131362597);
         Intrinsics.checkNotNullExpressionValue(findViewById, "");
-        NavigationController controller = NavigationLookup.findController(findViewById);
+        NavController controller = Navigation.findNavController(findViewById);
         if (controller.getAbbrMonthDayFormat() == 1) {
             Activity hostActivity = controller.cancel;
             Intent intent;
@@ -509,24 +508,24 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
                 if (idList.isEmpty()) {
                     return false;
                 }
-                DestinationGraph graph = controller.isCompatVectorFromResourcesEnabled;
+                NavGraph graph = controller.isCompatVectorFromResourcesEnabled;
                 if (graph == null) {
                     throw new IllegalStateException("You must call setGraph() before calling getGraph()".toString());
                 }
                 Intrinsics.isCompatVectorFromResourcesEnabled(graph, "");
-                Destination target = NavigationController.setBoundsViewOutlineProvider((Destination) graph, targetId);
+                NavDestination target = NavController.setBoundsViewOutlineProvider((NavDestination) graph, targetId);
                 // When the target id names a nested graph, the target becomes the destination
                 // reached by following start destinations down to the last one. For example, graph
                 // 40 with start graph 41, whose start is destination 42, resolves to 42.
-                if (target instanceof DestinationGraph) {
-                    DestinationGraph.Companion graphCompanion = DestinationGraph.getAbbrMonthDayFormat;
-                    DestinationGraph targetGraph = (DestinationGraph) target;
+                if (target instanceof NavGraph) {
+                    NavGraph.Companion graphCompanion = NavGraph.getAbbrMonthDayFormat;
+                    NavGraph targetGraph = (NavGraph) target;
                     Intrinsics.cancel(targetGraph, "");
-                    targetId = ((Destination) SequenceUtils.getAbbrMonthDayFormat(SequenceUtils.getAbbrMonthDayFormat(targetGraph.getAbbrMonthDayFormat(targetGraph.setTopLeftCorner(),
-                            true), (Function1) DestinationGraph.Companion.StartDestinationStep.getAbbrMonthDayFormat))).getAbbrMonthDayFormat();
+                    targetId = ((NavDestination) SequenceUtils.getAbbrMonthDayFormat(SequenceUtils.getAbbrMonthDayFormat(targetGraph.getAbbrMonthDayFormat(targetGraph.setTopLeftCorner(),
+                            true), (Function1) NavGraph.Companion.StartDestinationStep.getAbbrMonthDayFormat))).getAbbrMonthDayFormat();
                 }
                 ArgumentsHost currentEntry = controller.createTranslationAppearAnimator();
-                Destination currentDestination;
+                NavDestination currentDestination;
                 if (currentEntry != null) {
                     currentDestination = currentEntry.getAbbrMonthDayFormat();
                 } else {
@@ -535,7 +534,7 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
                 // The task is rebuilt only when the user is still on the deep link's target. In
                 // any other case false is returned and nothing is relaunched.
                 if (currentDestination != null && targetId == currentDestination.getAbbrMonthDayFormat()) {
-                    DeepLinkBuilder builder = new DeepLinkBuilder(controller);
+                    NavDeepLinkBuilder builder = new NavDeepLinkBuilder(controller);
                     Bundle linkExtras = BundleFactory.create(new KeyValuePair<>("android-support-nav:controller:deepLinkIntent", deepLinkIntent));
                     Bundle storedExtras = deepLinkExtras.getBundle("android-support-nav:controller:deepLinkExtras");
                     if (storedExtras != null) {
@@ -553,7 +552,7 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
                         }
                         int linkDestinationId = ((Number) id).intValue();
                         Bundle linkArgs = deepLinkArgs != null ? (Bundle) deepLinkArgs.get(index) : null;
-                        builder.setBoundsViewOutlineProvider.add(new DeepLinkBuilder.Target(linkDestinationId, linkArgs));
+                        builder.setBoundsViewOutlineProvider.add(new NavDeepLinkBuilder.Target(linkDestinationId, linkArgs));
                         if (builder.dispatchDisplayHint != null) {
                             builder.dispatchDisplayHint();
                         }
@@ -572,7 +571,7 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
             }
             // Walk up the parent graphs to the first one whose start destination is not the current one
             ArgumentsHost currentEntry = controller.createTranslationAppearAnimator();
-            Destination currentDestination;
+            NavDestination currentDestination;
             if (currentEntry != null) {
                 currentDestination = currentEntry.getAbbrMonthDayFormat();
             } else {
@@ -585,7 +584,7 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
             // graph 10, and graph 10 is the start of graph 20, so the walk continues. If graph 30,
             // whose start is 7, contains graph 20, the task is relaunched at graph 30. When every
             // level is a start destination, the method returns false.
-            for (DestinationGraph parent = currentDestination.cancel(); parent != null; parent = parent.cancel()) {
+            for (NavGraph parent = currentDestination.cancel(); parent != null; parent = parent.cancel()) {
                 if (parent.setTopLeftCorner() != childId) {
                     Bundle arguments = new Bundle();
                     Activity intentActivity = controller.cancel;
@@ -602,13 +601,13 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
                                 Intrinsics.checkNotNull(linkActivity);
                                 arguments.putParcelable("android-support-nav:controller:deepLinkIntent",
                                         (Parcelable) linkActivity.getIntent());
-                                Destination graph = controller.isCompatVectorFromResourcesEnabled;
+                                NavDestination graph = controller.isCompatVectorFromResourcesEnabled;
                                 Intrinsics.cancel(graph);
                                 Activity requestActivity = controller.cancel;
                                 Intrinsics.checkNotNull(requestActivity);
                                 Intent requestIntent = requestActivity.getIntent();
                                 Intrinsics.checkNotNullExpressionValue(requestIntent, "");
-                                Destination.DeepLinkMatch match = graph.isCompatVectorFromResourcesEnabled(new DeepLinkRequest(requestIntent));
+                                NavDestination.DeepLinkMatch match = graph.isCompatVectorFromResourcesEnabled(new DeepLinkRequest(requestIntent));
                                 if ((match != null
                                         ? match.isCompatVectorFromResourcesEnabled : null)
                                         != null) {
@@ -617,12 +616,12 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
                             }
                         }
                     }
-                    DeepLinkBuilder builder = new DeepLinkBuilder(controller);
+                    NavDeepLinkBuilder builder = new NavDeepLinkBuilder(controller);
                     int parentId = parent.getAbbrMonthDayFormat();
                     // The builder's target list is cleared first, so the relaunched task holds
                     // exactly one destination: the parent graph.
                     builder.setBoundsViewOutlineProvider.clear();
-                    builder.setBoundsViewOutlineProvider.add(new DeepLinkBuilder.Target(parentId, null));
+                    builder.setBoundsViewOutlineProvider.add(new NavDeepLinkBuilder.Target(parentId, null));
                     if (builder.dispatchDisplayHint != null) {
                         builder.dispatchDisplayHint();
                     }
@@ -664,14 +663,14 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
      * configuration changes, so every step must give the same result when repeated.
      */
     private final void updateSystemUi() {
-        NavigationController controller = this.navigationController;
+        NavController controller = this.navigationController;
         ViewGroup endContainerGroup = null;
         if (controller == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             controller = null;
         }
         ArgumentsHost currentEntry = controller.createTranslationAppearAnimator();
-        Destination currentDestination;
+        NavDestination currentDestination;
         if (currentEntry != null) {
             currentDestination = currentEntry.getAbbrMonthDayFormat();
         } else {
@@ -722,7 +721,7 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
                     int paddingBottom = fragmentView != null ? fragmentView.getPaddingBottom() : 0;
                     if (fragmentView != null) {
                         int paddingLeft = fragmentView.getPaddingLeft();
-                        AppBar appBar = getDrawableState();
+                        ActionBar appBar = getDrawableState();
                         fragmentView.setPadding(paddingLeft,
                                 appBar != null ? appBar.isCompatVectorFromResourcesEnabled()
                                 : fragmentView.getPaddingTop(), fragmentView.getPaddingRight(), paddingBottom);
@@ -741,12 +740,12 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
             hideAppBar = false;
         }
         if (hideAppBar) {
-            AppBar appBar = getDrawableState();
+            ActionBar appBar = getDrawableState();
             if (appBar != null) {
                 appBar.createTranslationAppearAnimator();
             }
         } else {
-            AppBar appBar = getDrawableState();
+            ActionBar appBar = getDrawableState();
             if (appBar != null) {
                 appBar.ApplicationExitInfo();
             }
@@ -777,22 +776,22 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
         if (TextUtils.isEmpty(title)) {
             title = (CharSequence) "Example Guard";
         }
-        AppBar appBar = getDrawableState();
+        ActionBar appBar = getDrawableState();
         if (appBar != null) {
             appBar.isCompatVectorFromResourcesEnabled(title);
         }
         if (taskFragment != null && taskFragment.isCompatVectorFromResourcesEnabled()) {
-            AppBar appBar1 = getDrawableState();
+            ActionBar appBar1 = getDrawableState();
             if (appBar1 != null) {
                 appBar1.dispatchDisplayHint(false);
             }
         } else {
-            AppBar appBar1 = getDrawableState();
+            ActionBar appBar1 = getDrawableState();
             if (appBar1 != null) {
                 appBar1.dispatchDisplayHint(true);
             }
         }
-        AppBar appBar1 = getDrawableState();
+        ActionBar appBar1 = getDrawableState();
         if (appBar1 != null) {
             appBar1.setUpIndicator(taskFragment != null ? taskFragment.getUpIndicator() : null);
         }
@@ -886,14 +885,14 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
     @Override
     public final void dispatchDisplayHint(TaskFragment taskFragment) {
         Intrinsics.checkNotNullParameter(taskFragment, "");
-        NavigationController controller = this.navigationController;
-        NavigationController backController = null;
+        NavController controller = this.navigationController;
+        NavController backController = null;
         if (controller == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             controller = null;
         }
         ArgumentsHost currentEntry = controller.createTranslationAppearAnimator();
-        NavigationController controller1 = this.navigationController;
+        NavController controller1 = this.navigationController;
         if (controller1 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             controller1 = null;
@@ -901,7 +900,7 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
         // Pops one entry only when the current back stack entry equals the one the controller
         // returns from initAutofill(). The system UI is refreshed either way.
         if (Intrinsics.isCompatVectorFromResourcesEnabled(currentEntry, controller1.initAutofill())) {
-            NavigationController controller2 = this.navigationController;
+            NavController controller2 = this.navigationController;
             if (controller2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
@@ -926,7 +925,7 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
 
     @Override
     public final boolean getAbbrMonthDayFormat() {
-        NavigationController navigation = navigationController;
+        NavController navigation = navigationController;
         if (navigation == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             navigation = null;
@@ -1124,7 +1123,7 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
      * Navigation listener entry point. The controller and destination are only null-checked, and
      * the whole UI is rebuilt from the current state.
      */
-    public static void isCompatVectorFromResourcesEnabled(MainNavigationActivity activity, NavigationController navController, Destination destination) {
+    public static void isCompatVectorFromResourcesEnabled(MainNavigationActivity activity, NavController navController, NavDestination destination) {
         Intrinsics.checkNotNullParameter(activity, "");
         Intrinsics.checkNotNullParameter(navController, "");
         Intrinsics.cancel(destination, "");

@@ -7,7 +7,7 @@ import android.os.Bundle
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
 
-import app.ui.BaseDialogFragment
+import androidx.fragment.app.DialogFragment
 import app.ui.NavigationController
 import app.ui.TaskCounts
 
@@ -18,12 +18,12 @@ import kotlinx.coroutines.launch
 
 import org.koin.android.ext.android.inject
 
-import unnamed.IntentFactory
+import unnamed.PrivacyScreen
 
 class BecomeForegroundActivity : FragmentActivity() {
     private val taskCounts: NavigationController by inject()
 
-    class ConfirmDialogFragment : BaseDialogFragment() {
+    class ConfirmDialogFragment : DialogFragment() {
         private val taskCounts: TaskCounts by inject()
         override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
             return AlertDialog.Builder(requireContext(), com.google.android.material.R.style.Theme_AppCompat_Light_Dialog_Alert)
@@ -46,7 +46,7 @@ class BecomeForegroundActivity : FragmentActivity() {
             taskCounts.trackEvent("notification_view",
                     "notification_tapped_action",
                     taskCounts.formatLabel("tapped_notification_target",
-                            IntentFactory.IntentTarget.TARGET_TRUSTED_WIFI_NEED_FOREGROUND.toString()),
+                            PrivacyScreen.IntentTarget.TARGET_TRUSTED_WIFI_NEED_FOREGROUND.toString()),
                     false)
         ConfirmDialogFragment().show(supportFragmentManager, null)
         // Closes the activity on its own after a short while.

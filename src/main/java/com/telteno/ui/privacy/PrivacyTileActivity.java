@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.Result;
 import kotlin.Unit;
 
-import unnamed.IntentFactory;
+import unnamed.PrivacyScreen;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -47,13 +47,13 @@ public final class PrivacyTileActivity extends FragmentActivity {
         // The privacy view is targeted only when the check yields Success(true). Any other result,
         // including a failure, passes a null target.
         startActivity(
-            ((IntentFactory) intentFactoryLazy.get()).createIntent(
+            ((PrivacyScreen) intentFactoryLazy.get()).createIntent(
                 Intrinsics.isEqual(
                     ((ElapsedCheckAction) elapsedCheckLazy.get()).check(
                         Unit.INSTANCE
                     ),
                     new Result.Success<>(Boolean.TRUE)
-                ) ? IntentFactory.IntentTarget.TARGET_PRIVACY_VIEW : null,
+                ) ? PrivacyScreen.IntentTarget.TARGET_PRIVACY_VIEW : null,
                 null
             )
         );

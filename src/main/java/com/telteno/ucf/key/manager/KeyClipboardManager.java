@@ -189,7 +189,7 @@ public final class KeyClipboardManager {
                 // If the resumed result holds a failure, its throwable is rethrown before the
                 // clipboard is touched.
                 if (result instanceof Result.Failure) {
-                    throw ((Result.Failure) result).cancel;
+                    throw ((Result.Failure) result).exception;
                 }
                 Object systemService = getContext(owner).getSystemService("clipboard");
                 Intrinsics.areEqual(systemService, "");
@@ -393,7 +393,7 @@ public final class KeyClipboardManager {
                 clipboardManager.setPrimaryClip(ClipData.newPlainText("", " "));
             }
             // The same result is returned whether or not the clip was replaced.
-            ListenableWorker.Result result = ListenableWorker.Result.getAbbrMonthDayFormat();
+            ListenableWorker.Result result = ListenableWorker.Result.success();
             Intrinsics.checkNotNullExpressionValue(result, "");
             return result;
         }

@@ -97,7 +97,7 @@ public final class EulaWorker extends Worker implements KoinComponent {
                 return getLatestEulaVersion();
             }
         }
-        ListenableWorker.Result result = ListenableWorker.Result.dispatchDisplayHint();
+        ListenableWorker.Result result = ListenableWorker.Result.success();
         Intrinsics.checkNotNullExpressionValue(result, "");
         return result;
     }
@@ -209,15 +209,15 @@ public final class EulaWorker extends Worker implements KoinComponent {
                         int step = sequenceB + 89;
                         sequenceA = step % 128;
                         if (step % 2 != 0) {
-                            Intrinsics.dispatchDisplayHint(ListenableWorker.Result.dispatchDisplayHint(), "");
+                            Intrinsics.checkNotNullExpressionValue(ListenableWorker.Result.success(), "");
                             ((Object) null).hashCode();
                             throw null;
                         }
-                        ListenableWorker.Result result = ListenableWorker.Result.dispatchDisplayHint();
+                        ListenableWorker.Result result = ListenableWorker.Result.success();
                         Intrinsics.checkNotNullExpressionValue(result, "");
                         return result;
                     }
-                    ListenableWorker.Result result = ListenableWorker.Result.dispatchDisplayHint(eulaData);
+                    ListenableWorker.Result result = ListenableWorker.Result.success(eulaData);
                     Intrinsics.checkNotNullExpressionValue(result, "");
                     return result;
                 }
@@ -225,7 +225,7 @@ public final class EulaWorker extends Worker implements KoinComponent {
                 sequenceA = step % 128;
                 int parity = step % 2;
             }
-            ListenableWorker.Result result = ListenableWorker.Result.dispatchDisplayHint();
+            ListenableWorker.Result result = ListenableWorker.Result.success();
             Intrinsics.checkNotNullExpressionValue(result, "");
             return result;
         } catch (Throwable throwable) {

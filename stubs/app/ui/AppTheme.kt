@@ -99,6 +99,21 @@ class ColorSet internal constructor(private val mainC: Color, private val varian
     @get:JvmName("getMutedColor") val mutedColor: Color get() = Palette.Disabled
     @get:JvmName("getAccentColor") val accentColor: Color get() = Palette.Primary
     @get:JvmName("getSecondaryColor") val secondaryColor: Color get() = variantC
+    @get:JvmName("getBody") val body: Color get() = mainC
+    @get:JvmName("getMenu") val menu: Color get() = mainC
+    @get:JvmName("getMenuColor") val menuColor: Color get() = mainC
+    @get:JvmName("getLight") val light: Color get() = variantC
+    @get:JvmName("getDark") val dark: Color get() = mainC
+    @get:JvmName("getDividerColor") val dividerColor: Color get() = variantC
+    @get:JvmName("getPrimaryColor") val primaryColor: Color get() = mainC
+    @get:JvmName("getText") val text: Color get() = mainC
+    @get:JvmName("getIconColor") val iconColor: Color get() = mainC
+    @get:JvmName("getPrimaryValue") val primaryValue: Color get() = mainC
+    @get:JvmName("getSecondaryValue") val secondaryValue: Color get() = variantC
+    @get:JvmName("getShape") val shape: Color get() = variantC
+    @get:JvmName("getDefaultIcon") val defaultIcon: Color get() = mainC
+    @get:JvmName("getBg") val bg: Color get() = mainC
+    @get:JvmName("getIcon") val iconValue: Color get() = mainC
 
     fun background(): Long = mainC.packed()
     fun base(): Long = mainC.packed()
@@ -150,6 +165,11 @@ class ColorSet internal constructor(private val mainC: Color, private val varian
     fun successContainer(): Long = Color(0xFFE8F5E9).packed()
     fun successOutline(): Long = Palette.Success.packed()
     fun successIcon(): Long = Palette.Success.packed()
+    fun tertiary(): Long = variantC.packed()
+    fun highlight(): Long = mainC.packed()
+    fun content(): Long = onC.packed()
+    fun text(): Long = mainC.packed()
+    operator fun invoke(): Long = mainC.packed()
 }
 
 /** One theme read (read/resolve/getTheme): colour groups, spacing and the body style. */
@@ -189,6 +209,7 @@ object SwitchShades {
     @JvmStatic fun getSmall(): Long = Palette.Outline.packed()
     @JvmStatic fun getMedium(): Long = Palette.OutlineVariant.packed()
     @JvmStatic fun getLarge(): Long = Palette.Outline.packed()
+    @JvmStatic fun getColor(): Long = Palette.Text.packed()
 }
 
 /** The fixed token values. */
@@ -257,6 +278,15 @@ class AppColors internal constructor() {
     @JvmField val cursorBrush = AppThemeValues.AccentSet
     @JvmField val colorScheme = AppThemeValues.AccentSet
     @JvmField val scheme = AppThemeValues.TextSet
+    @JvmField val headerBackground = AppThemeValues.SurfaceSet
+    @JvmField val sheetBackground = AppThemeValues.SurfaceSet
+    @JvmField val listItem = AppThemeValues.SurfaceSet
+    @JvmField val contentColor = AppThemeValues.TextSet
+    @JvmField val container = AppThemeValues.SurfaceSet
+    @JvmField val main = AppThemeValues.AccentSet
+    @JvmField val secondary = AppThemeValues.TextSet
+    @JvmField val shapes = AppThemeValues.LineSet
+    @JvmField val iconTokens = AppThemeValues.IconSet
     @JvmField val topLeftCorner = 16f
     val titleColor: Color get() = Palette.Text
 }
@@ -331,6 +361,17 @@ class AppSpacing internal constructor() {
     @JvmField val primary = 24f
     @JvmField val background = 16f
     @JvmField val surface = 16f
+    @JvmField val smallPadding = 8f
+    @JvmField val largePadding = 24f
+    @JvmField val dividerThickness = 1f
+    @JvmField val dividerPadding = 16f
+    @JvmField val spacingBottom = 16f
+    @JvmField val contentGap = 16f
+    @JvmField val secondaryGap = 8f
+    @JvmField val itemPadding = 12f
+    @JvmField val drawableState = 1f
+    @JvmField val topLeftCorner = 16f
+    @JvmField val icon = 24f
 }
 
 /** Spacing and sizes as Dp (for the Kotlin callers). */
@@ -366,6 +407,9 @@ class AppShapes internal constructor() {
     @JvmField val cancel = 8f
     @JvmField val card: Shape = RoundedCornerShape(12.dp)
     @JvmField val cardShape: Shape = RoundedCornerShape(12.dp)
+    @JvmField val topLeftCorner = 12f
+    @JvmField val value = 12f
+    @JvmField val cornerSize = 12f
 }
 
 @Immutable
@@ -403,6 +447,9 @@ class AppTypography internal constructor() {
     @JvmField val descriptionStyle = AppThemeValues.Caption
     @JvmField val microExpressive = AppThemeValues.Caption
     @JvmField val text = AppThemeValues.TextSet
+    @JvmField val subtextStyle = AppThemeValues.Caption
+    @JvmField val surface = AppThemeValues.SurfaceSet
+    @JvmField val value = AppThemeValues.Label
     val fontSizes: FontSizeTokens get() = AppThemeValues.FontSizes
 }
 
@@ -417,6 +464,15 @@ class AppTokens internal constructor() {
     @JvmField val inputText = AppThemeValues.Body
     @JvmField val size = 16f
     @JvmField val iconColor = AppThemeValues.IconSet
+    @JvmField val padding = 16f
+    @JvmField val elevation = 8f
+    @JvmField val borderWidth = 1f
+    @JvmField val textSpacing = 4f
+    @JvmField val value = 8f
+    @JvmField val contentSpacing = 8f
+    @JvmField val itemSpacing = 12f
+    @JvmField val paddingStart = 16f
+    @JvmField val shape = 12f
     @JvmField val text = AppThemeValues.TextSet
 }
 
@@ -449,6 +505,9 @@ object AppTheme {
     @JvmField val typographyIndex: Int = 0
     @JvmField val tokenSpace: Int = 16
     @JvmField val defaultSize: Int = 0
+    @JvmField val TOKEN_ID: Int = 0
+    @JvmField val DEFAULT_VALUE: Int = 0
+    @JvmField val defaultValue: Int = 0
 
     val colors: AppColors @Composable @ReadOnlyComposable get() = AppThemeValues.Colors
     val typography: AppTypography @Composable @ReadOnlyComposable get() = AppThemeValues.Typography
@@ -515,7 +574,16 @@ object AppTheme {
     @JvmStatic fun paddingValues(composer: Composer?): ThemeReading = AppThemeValues.Reading
     @JvmStatic fun dimensionsFor(composer: Composer?): ThemeReading = AppThemeValues.Reading
     @JvmStatic fun typographyFor(composer: Composer?): AppTypography = AppThemeValues.Typography
-    fun colorScheme(composer: Composer?): ThemeReading = AppThemeValues.Reading
+    @JvmStatic fun resolveTypography(composer: Composer?): AppTypography = AppThemeValues.Typography
+    @JvmStatic fun textStyles(composer: Composer?): AppTypography = AppThemeValues.Typography
+    @JvmStatic fun getTextStyles(composer: Composer?): AppTypography = AppThemeValues.Typography
+    @JvmStatic fun getTypes(composer: Composer?): AppTypography = AppThemeValues.Typography
+    @JvmStatic fun getSizes(composer: Composer?): AppSpacing = AppThemeValues.Spacing
+    @JvmStatic fun of(composer: Composer?): AppSpacing = AppThemeValues.Spacing
+    @JvmStatic fun getTokenValues(composer: Composer?): AppSpacing = AppThemeValues.Spacing
+    @JvmStatic fun theme(composer: Composer?): ThemeReading = AppThemeValues.Reading
+    @JvmStatic fun getColorTokens(composer: Composer?): AppColors = AppThemeValues.Colors
+    @JvmStatic fun colorScheme(composer: Composer?): ThemeReading = AppThemeValues.Reading
     fun getBadgeTokens(composer: Composer?): ThemeReading = AppThemeValues.Reading
 }
 

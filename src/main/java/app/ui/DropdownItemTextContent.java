@@ -40,8 +40,8 @@ final class DropdownItemTextContent extends Lambda implements Function2 {
             // The entry is read by position when rendered, so index must still be within items at
             // that time.
             String text = this.$items.get(this.$index);
-            TextStyle style = TokenReader.getTypography(composer).body;
-            long color = TokenReader.getColors(composer).content.getTextColor();
+            TextStyle style = AppTheme.getTypography(composer).body;
+            long color = AppTheme.getColors(composer).content.getTextColor();
             Modifier modifier = Modifier.Companion;
             String tag = this.$testTag + "_dropdown_item_text_" + this.$index;
             LibraryBridges.text(text, SemanticsModifierKt.semantics(modifier, new SpinnerKey(tag)), color, 0L, null,

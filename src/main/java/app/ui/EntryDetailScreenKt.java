@@ -535,10 +535,10 @@ public final class EntryDetailScreenKt {
                 } else {
                     Modifier scrollModifier = ScrollKt.verticalScroll(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f),
                             ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
-                    TokenReader tokenReader = TokenReader.INSTANCE;
-                    int stable = TokenReader.$stable;
+                    AppTheme tokenReader = AppTheme.INSTANCE;
+                    int stable = AppTheme.$stable;
                     Modifier contentModifier = PaddingKt.padding(scrollModifier,
-                            TokenReader.getDimensions(composer).medium, 0.0F, 2);
+                            AppTheme.getDimensions(composer).medium, 0.0F, 2);
                     DocumentViewModel.ViewState viewState = this.state;
                     Function1<EntryDetailItem, Unit> copyAction = this.onCopy;
                     int changedFlags = this.changed;
@@ -599,10 +599,10 @@ public final class EntryDetailScreenKt {
                         EntryHeaderKt.EntryHeader(EntryIcons.iconFor(entry),
                                 entry.getTitle(), composer, 0);
                         Modifier headerSpacer = (Modifier) Modifier.Companion;
-                        TokenReader tokenReader1 = TokenReader.INSTANCE;
-                        int stable1 = TokenReader.$stable;
+                        AppTheme tokenReader1 = AppTheme.INSTANCE;
+                        int stable1 = AppTheme.$stable;
                         SpacerKt.Spacer(SizeKt.height(headerSpacer,
-                                TokenReader.getDimensions(composer).small), composer);
+                                AppTheme.getDimensions(composer).small), composer);
                     }
                     composer.endReplaceableGroup();
                     // onCopy's slot (bits 7-9 of ActionsContent) shifts down 3 to bits 4-6,
@@ -610,10 +610,10 @@ public final class EntryDetailScreenKt {
                     EntryDetailScreenKt.ContentBody(viewState.items, copyAction, composer,
                             changedFlags >> 3 & 0x70 | 8);
                     Modifier itemsSpacer = (Modifier) Modifier.Companion;
-                    TokenReader tokenReader2 = TokenReader.INSTANCE;
-                    int stable2 = TokenReader.$stable;
+                    AppTheme tokenReader2 = AppTheme.INSTANCE;
+                    int stable2 = AppTheme.$stable;
                     SpacerKt.Spacer(SizeKt.height(itemsSpacer,
-                            TokenReader.getDimensions(composer).medium), composer);
+                            AppTheme.getDimensions(composer).medium), composer);
                     composer.startReplaceableGroup(-891676834);
                     // The password history card and its spacer are shown only when the state
                     // reports history.
@@ -623,10 +623,10 @@ public final class EntryDetailScreenKt {
                         EntryDetailScreenKt.TextStyleLabel(passwordHistoryAction, composer,
                                 changedFlags >> 15 & 0xe);
                         Modifier historySpacer = (Modifier) Modifier.Companion;
-                        TokenReader tokenReader3 = TokenReader.INSTANCE;
-                        int stable3 = TokenReader.$stable;
+                        AppTheme tokenReader3 = AppTheme.INSTANCE;
+                        int stable3 = AppTheme.$stable;
                         SpacerKt.Spacer(SizeKt.height(historySpacer,
-                                TokenReader.getDimensions(composer).large), composer);
+                                AppTheme.getDimensions(composer).large), composer);
                     }
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-891676615);
@@ -746,14 +746,14 @@ public final class EntryDetailScreenKt {
      */
     public static final void ContentBody(List entries, Function1 onCopy, Composer composer, int changed) {
         Composer $composer2 = composer.startRestartGroup(-1468827691);
-        TokenReader tokenReader = TokenReader.INSTANCE;
-        int stable = TokenReader.$stable;
-        long cardColor = TokenReader.getColors($composer2).surface
+        AppTheme tokenReader = AppTheme.INSTANCE;
+        int stable = AppTheme.$stable;
+        long cardColor = AppTheme.getColors($composer2).surface
                 .getCard();
-        TokenReader tokenReader1 = TokenReader.INSTANCE;
-        int stable1 = TokenReader.$stable;
+        AppTheme tokenReader1 = AppTheme.INSTANCE;
+        int stable1 = AppTheme.$stable;
         VaultCardKt.VaultCard(cardColor, 0.0F,
-                TokenReader.getShapes($composer2).card, null,
+                AppTheme.getShapes($composer2).card, null,
                 (Function3) ComposableLambdaKt.composableLambda($composer2, 1401490141, true, new ItemsList(entries, onCopy, changed)),
                 $composer2, 24576, 10);
         ScopeUpdateScope scopeUpdateScope = $composer2.endRestartGroup();
@@ -858,9 +858,9 @@ public final class EntryDetailScreenKt {
             TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
             Color.Companion colorCompanion = Color.Companion;
             long transparent = Color.Companion.getTransparent();
-            TokenReader tokenReader = TokenReader.INSTANCE;
-            int stable = TokenReader.$stable;
-            long textColor = TokenReader.getColors($composer2).text.getBody();
+            AppTheme tokenReader = AppTheme.INSTANCE;
+            int stable = AppTheme.$stable;
+            long textColor = AppTheme.getColors($composer2).text.getBody();
             Color.Companion colorCompanion1 = Color.Companion;
             TextFieldColors colors = textFieldDefaults.colors_0hiis_0(0L, 0L, textColor, 0L, 0L, transparent, 0L, 0L, 0L, 0L, null, 0L,
                     Color.Companion.getTransparent(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
@@ -875,9 +875,9 @@ public final class EntryDetailScreenKt {
                 VisualTransformation.Companion transformationCompanion = VisualTransformation.Companion;
                 transformation = VisualTransformation.Companion.getNone();
             }
-            TokenReader tokenReader1 = TokenReader.INSTANCE;
-            int stable1 = TokenReader.$stable;
-            TextStyle textStyle = TextStyles.toTextStyle(TokenReader.getTypography($composer2).body);
+            AppTheme tokenReader1 = AppTheme.INSTANCE;
+            int stable1 = AppTheme.$stable;
+            TextStyle textStyle = TextStyles.toTextStyle(AppTheme.getTypography($composer2).body);
             // Edits are handed to IgnoreValueChange and value always comes from the caller, so the
             // field only displays what it is given.
             TextFieldKt.TextField(value, (Function1) IgnoreValueChange.INSTANCE, fieldModifier, false, true, textStyle,
@@ -885,9 +885,9 @@ public final class EntryDetailScreenKt {
                     null, null, null, null, null, false, transformation, null, null, false, 0, 0, null, null, colors,
                     $composer2, dirty >> 3 & 0xe | 0x186030, 0, 0, 4177800);
             Arrangement arrangement1 = Arrangement.INSTANCE;
-            TokenReader tokenReader2 = TokenReader.INSTANCE;
-            int stable2 = TokenReader.$stable;
-            Arrangement.HorizontalOrVertical iconSpacing = (Arrangement.HorizontalOrVertical) Arrangement.spacedBy(TokenReader.getDimensions($composer2).large);
+            AppTheme tokenReader2 = AppTheme.INSTANCE;
+            int stable2 = AppTheme.$stable;
+            Arrangement.HorizontalOrVertical iconSpacing = (Arrangement.HorizontalOrVertical) Arrangement.spacedBy(AppTheme.getDimensions($composer2).large);
             $composer2.startReplaceableGroup(693286680);
             Modifier iconsModifier = (Modifier) Modifier.Companion;
             Alignment.Companion alignment1 = Alignment.Companion;
@@ -942,19 +942,19 @@ public final class EntryDetailScreenKt {
                 Modifier clickableToggle = ClickableKt.clickable(toggleModifier, false, (Function0) toggleClick, 7);
                 Painter visibilityIcon = PainterResources_androidKt.painterResource(((Boolean) ((State) visible).getValue())
                         .booleanValue() ? 2131231994 : 2131231090, $composer2, 0);
-                TokenReader tokenReader3 = TokenReader.INSTANCE;
-                int stable3 = TokenReader.$stable;
+                AppTheme tokenReader3 = AppTheme.INSTANCE;
+                int stable3 = AppTheme.$stable;
                 LibraryBridges.icon(visibilityIcon, null, clickableToggle,
-                        TokenReader.getColors($composer2).icons.getSecondary(),
+                        AppTheme.getColors($composer2).icons.getSecondary(),
                         $composer2, 56, 0);
             }
             $composer2.endReplaceableGroup();
             VaultIcons.Ids vaultIcons = VaultIcons.Ids.INSTANCE;
             Painter copyIcon = PainterResources_androidKt.painterResource(VaultIcons.Ids.getCopyIcon(),
                     $composer2, 0);
-            TokenReader tokenReader4 = TokenReader.INSTANCE;
-            int stable4 = TokenReader.$stable;
-            long copyTint = TokenReader.getColors($composer2).icons.getSecondary();
+            AppTheme tokenReader4 = AppTheme.INSTANCE;
+            int stable4 = AppTheme.$stable;
+            long copyTint = AppTheme.getColors($composer2).icons.getSecondary();
             Modifier copyModifier = (Modifier) Modifier.Companion;
             $composer2.startReplaceableGroup(1157296644);
             boolean copyChanged = $composer2.changed(onCopy);
@@ -1002,10 +1002,10 @@ public final class EntryDetailScreenKt {
         $composer2.endReplaceableGroup();
         MutableState menuExpanded = (MutableState) expandedState;
         Modifier fullWidth = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
-        TokenReader tokenReader = TokenReader.INSTANCE;
-        int stable = TokenReader.$stable;
+        AppTheme tokenReader = AppTheme.INSTANCE;
+        int stable = AppTheme.$stable;
         Modifier paddedEnd = PaddingKt.padding(fullWidth, 0.0F, 0.0F,
-                TokenReader.getDimensions($composer2).extraSmall, 0.0F, 11);
+                AppTheme.getDimensions($composer2).extraSmall, 0.0F, 11);
         Alignment.Companion alignment = Alignment.Companion;
         Modifier menuAnchor = SizeKt.wrapContentSize(paddedEnd, Alignment.Companion.getTopEnd(), false);
         $composer2.startReplaceableGroup(733328855);
@@ -1056,15 +1056,15 @@ public final class EntryDetailScreenKt {
         $composer2.endReplaceableGroup();
         Modifier clickableIcon = ClickableKt.clickable(iconModifier, false, (Function0) openMenu, 7);
         Painter menuIcon = PainterResources_androidKt.painterResource(2131231469, $composer2, 0);
-        TokenReader tokenReader1 = TokenReader.INSTANCE;
-        int stable1 = TokenReader.$stable;
+        AppTheme tokenReader1 = AppTheme.INSTANCE;
+        int stable1 = AppTheme.$stable;
         LibraryBridges.icon(menuIcon, null, clickableIcon,
-                TokenReader.getColors($composer2).icons.getPrimary(),
+                AppTheme.getColors($composer2).icons.getPrimary(),
                 $composer2, 56, 0);
         Modifier menuModifier = (Modifier) Modifier.Companion;
-        TokenReader tokenReader2 = TokenReader.INSTANCE;
-        int stable2 = TokenReader.$stable;
-        long menuColor = TokenReader.getColors($composer2).surface.getMenu();
+        AppTheme tokenReader2 = AppTheme.INSTANCE;
+        int stable2 = AppTheme.$stable;
+        long menuColor = AppTheme.getColors($composer2).surface.getMenu();
         Shape rectangle = RectangleShapeKt.getRectangleShape();
         InspectableValueKt.isDebugInspectorInfoEnabled();
         Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
@@ -1140,14 +1140,14 @@ public final class EntryDetailScreenKt {
         if ((dirty & 0xb) == 2 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            TokenReader tokenReader = TokenReader.INSTANCE;
-            int stable = TokenReader.$stable;
-            long cardColor = TokenReader.getColors($composer2).surface
+            AppTheme tokenReader = AppTheme.INSTANCE;
+            int stable = AppTheme.$stable;
+            long cardColor = AppTheme.getColors($composer2).surface
                     .getCard();
-            TokenReader tokenReader1 = TokenReader.INSTANCE;
-            int stable1 = TokenReader.$stable;
+            AppTheme tokenReader1 = AppTheme.INSTANCE;
+            int stable1 = AppTheme.$stable;
             VaultCardKt.VaultCard(cardColor, 0.0F,
-                    TokenReader.getShapes($composer2).card, null,
+                    AppTheme.getShapes($composer2).card, null,
                     (Function3) ComposableLambdaKt.composableLambda($composer2, 671052599, true, new PasswordHistoryCardContent(onClick, dirty)),
                     $composer2, 24576, 10);
         }

@@ -190,9 +190,9 @@ public final class EntryIconPicker {
             final Alignment.Companion alignments2 = Alignment.Companion;
             final Alignment.Horizontal start = Alignment.Companion.getStart();
             final Modifier columnBase = (Modifier)Modifier.Companion;
-            final TokenReader theme1 = TokenReader.INSTANCE;
-            final int themeIndex1 = TokenReader.tokenIndex;
-            final long columnBackground = TokenReader.colors(group).background.primary();
+            final AppTheme theme1 = AppTheme.INSTANCE;
+            final int themeIndex1 = AppTheme.tokenIndex;
+            final long columnBackground = AppTheme.colors(group).background.primary();
             final Shape columnShape = RectangleShapeKt.getRectangleShape();
             ShapeDefaults.debugInfoEnabled();
             final Function1 columnInfo = ShapeDefaults.noInspectorInfo();
@@ -234,9 +234,9 @@ public final class EntryIconPicker {
             final ColumnProvider columnScope = (ColumnProvider)ColumnLocal.Default;
             // Header box showing the entry preview
             final Modifier headerBase = (Modifier)Modifier.Companion;
-            final TokenReader theme2 = TokenReader.INSTANCE;
-            final int themeIndex2 = TokenReader.tokenIndex;
-            final long headerBackground = TokenReader.colors(group).background.primary();
+            final AppTheme theme2 = AppTheme.INSTANCE;
+            final int themeIndex2 = AppTheme.tokenIndex;
+            final long headerBackground = AppTheme.colors(group).background.primary();
             final Shape headerShape = RectangleShapeKt.getRectangleShape();
             ShapeDefaults.debugInfoEnabled();
             final Function1 headerInfo = ShapeDefaults.noInspectorInfo();
@@ -288,11 +288,11 @@ public final class EntryIconPicker {
             final Alignment.Companion alignments4 = Alignment.Companion;
             final Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             final Modifier pickerBase = SizeKt.fillMaxSize((Modifier)Modifier.Companion, 1.0f);
-            final TokenReader theme3 = TokenReader.INSTANCE;
-            final int themeIndex3 = TokenReader.tokenIndex;
+            final AppTheme theme3 = AppTheme.INSTANCE;
+            final int themeIndex3 = AppTheme.tokenIndex;
             // The picker area uses the secondary background, setting it apart from the
             // primary-colored preview.
-            final long pickerBackground = TokenReader.colors(group).background.secondary();
+            final long pickerBackground = AppTheme.colors(group).background.secondary();
             final Shape pickerShape = RectangleShapeKt.getRectangleShape();
             ShapeDefaults.debugInfoEnabled();
             final Function1 pickerInfo = ShapeDefaults.noInspectorInfo();
@@ -331,12 +331,12 @@ public final class EntryIconPicker {
             group.startReplaceGroup(2058660585);
             final ColumnProvider pickerScope = (ColumnProvider)ColumnLocal.Default;
             final String colorsTitle = StringResources_androidKt.stringResource(2132018354, group, 0);
-            final TokenReader theme4 = TokenReader.INSTANCE;
-            final int themeIndex4 = TokenReader.tokenIndex;
-            final ContentColor colorsTitleStyle = ComponentTokens.emphasize(TokenReader.typography(group).title);
-            final TokenReader theme5 = TokenReader.INSTANCE;
-            final int themeIndex5 = TokenReader.tokenIndex;
-            final long colorsTitleColor = TokenReader.colors(group).text.tertiary();
+            final AppTheme theme4 = AppTheme.INSTANCE;
+            final int themeIndex4 = AppTheme.tokenIndex;
+            final ContentColor colorsTitleStyle = ComponentTokens.emphasize(AppTheme.typography(group).title);
+            final AppTheme theme5 = AppTheme.INSTANCE;
+            final int themeIndex5 = AppTheme.tokenIndex;
+            final long colorsTitleColor = AppTheme.colors(group).text.tertiary();
             LibraryBridges.text(colorsTitle, LibraryBridges.padding((Modifier)Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165300, group, 0)), colorsTitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, colorsTitleStyle, group, 0, 0, 65528);
             final Arrangement arrangement3 = Arrangement.INSTANCE;
             final Arrangement.HorizontalOrVertical spacing = LibraryBridges.spacedBy(PrimitiveResources_androidKt.dimensionResource(2131165298, group, 0));
@@ -395,12 +395,12 @@ public final class EntryIconPicker {
             // (0x70), e.g. 0x4000 >> 9 = 0x20. 0x6 fills the first slot, for the modifier.
             RowKt.lazyRow(rowModifier, listState, rowPadding, false, horizontalSpacing, null, null, false, (Function1)rowContent, group, rowFlags >> 9 & 0x70 | 0x6, 232);
             final String stylesTitle = StringResources_androidKt.stringResource(2132018355, group, 0);
-            final TokenReader theme6 = TokenReader.INSTANCE;
-            final int themeIndex6 = TokenReader.tokenIndex;
-            final ContentColor stylesTitleStyle = ComponentTokens.emphasize(TokenReader.typography(group).title);
-            final TokenReader theme7 = TokenReader.INSTANCE;
-            final int themeIndex7 = TokenReader.tokenIndex;
-            final long stylesTitleColor = TokenReader.colors(group).text.tertiary();
+            final AppTheme theme6 = AppTheme.INSTANCE;
+            final int themeIndex6 = AppTheme.tokenIndex;
+            final ContentColor stylesTitleStyle = ComponentTokens.emphasize(AppTheme.typography(group).title);
+            final AppTheme theme7 = AppTheme.INSTANCE;
+            final int themeIndex7 = AppTheme.tokenIndex;
+            final long stylesTitleColor = AppTheme.colors(group).text.tertiary();
             LibraryBridges.text(stylesTitle, LibraryBridges.padding((Modifier)Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165300, group, 0)), stylesTitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, stylesTitleStyle, group, 0, 0, 65528);
             // 60dp matches the 60dp clipped circle of each style option cell.
             final float minCellSize = LibraryBridges.dp(60.0f);

@@ -76,7 +76,7 @@ public final class ErrorScreenKt {
         } else {
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             Modifier fillModifier = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f);
-            long backgroundColor = TokenReader.colors(composer).background.getLight();
+            long backgroundColor = AppTheme.colors(composer).background.getLight();
             Shape backgroundShape = RectangleShapeKt.getRectangleShape();
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
@@ -209,25 +209,25 @@ public final class ErrorScreenKt {
         // composer that doesn't allow skipping, runs the body.
         if ((dirty & 5851) != 1170 || !composer.getSkipping()) {
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-            Arrangement.HorizontalOrVertical spacedArrangement = LibraryBridges.spacedBy(TokenReader.dimensions(composer).spacing);
+            Arrangement.HorizontalOrVertical spacedArrangement = LibraryBridges.spacedBy(AppTheme.dimensions(composer).spacing);
             Modifier fillModifier = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f);
-            float cornerRadius = TokenReader.shapes(composer).cornerRadius;
+            float cornerRadius = AppTheme.shapes(composer).cornerRadius;
             // The card is clipped to the rounded corner shape before the background is drawn. The
             // background element itself is given its own shape from bcg.
             Modifier clippedModifier = ClipKt.clip(fillModifier,
-                    (Shape) RoundedCornerShapeKt.setBoundsViewOutlineProvider(cornerRadius, TokenReader.shapes(composer).cornerRadius));
-            long cardColor = TokenReader.colors(composer).surface.getDefault();
+                    (Shape) RoundedCornerShapeKt.setBoundsViewOutlineProvider(cornerRadius, AppTheme.shapes(composer).cornerRadius));
+            long cardColor = AppTheme.colors(composer).surface.getDefault();
             Shape backgroundShape = RectangleShapeKt.getRectangleShape();
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
             Modifier backgroundModifier = clippedModifier.then((Modifier) LibraryBridges.backgroundElement(cardColor, backgroundShape, inspectorInfo));
-            float verticalPadding = TokenReader.dimensions(composer).smallPadding;
-            float verticalPadding2 = TokenReader.dimensions(composer).smallPadding;
-            float horizontalPadding = TokenReader.dimensions(composer).largePadding;
+            float verticalPadding = AppTheme.dimensions(composer).smallPadding;
+            float verticalPadding2 = AppTheme.dimensions(composer).smallPadding;
+            float horizontalPadding = AppTheme.dimensions(composer).largePadding;
             // Horizontal padding uses largePadding and vertical padding uses smallPadding, applied
             // after the background so the padding sits inside the card colour.
             Modifier paddedModifier = PaddingKt.isCompatVectorFromResourcesEnabled(backgroundModifier, horizontalPadding, verticalPadding,
-                    TokenReader.dimensions(composer).largePadding, verticalPadding2);
+                    AppTheme.dimensions(composer).largePadding, verticalPadding2);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) spacedArrangement, horizontalAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
@@ -261,8 +261,8 @@ public final class ErrorScreenKt {
             composer.startReplaceableGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             String title = StringResources_androidKt.stringResource(2132017417, composer, 0);
-            TextStyle titleStyle = TokenReader.typography(composer).titleStyle;
-            long titleColor = TokenReader.colors(composer).content.getDefault();
+            TextStyle titleStyle = AppTheme.typography(composer).titleStyle;
+            long titleColor = AppTheme.colors(composer).content.getDefault();
             int titleAlign = LibraryBridges.textAlignCenter();
             // The title is clickable and runs onTitleClick; it is the only interactive element
             // apart from the optional send-log button.
@@ -272,13 +272,13 @@ public final class ErrorScreenKt {
                     null, null, 0L, null, LibraryBridges.textAlign(titleAlign), 0L,
                     0, false, 0, 0, null, titleStyle, composer, 0, 0, 65016);
             String message = StringResources_androidKt.stringResource(2132017416, composer, 0);
-            TextStyle messageStyle = TokenReader.typography(composer).bodyStyle;
-            long messageColor = TokenReader.colors(composer).content.getDefault();
+            TextStyle messageStyle = AppTheme.typography(composer).bodyStyle;
+            long messageColor = AppTheme.colors(composer).content.getDefault();
             int messageAlign = LibraryBridges.textAlignCenter();
             Modifier messageBase = (Modifier) Modifier.Companion;
-            float messagePadding = TokenReader.dimensions(composer).smallPadding;
+            float messagePadding = AppTheme.dimensions(composer).smallPadding;
             // Only start and end padding are set here; top and bottom stay at 0.
-            Modifier messageModifier = LibraryBridges.paddingStartTopEndBottom(messageBase, messagePadding, 0.0F, TokenReader.dimensions(composer).smallPadding, 0.0F, 10);
+            Modifier messageModifier = LibraryBridges.paddingStartTopEndBottom(messageBase, messagePadding, 0.0F, AppTheme.dimensions(composer).smallPadding, 0.0F, 10);
             String messageTag = tag + "_title";
             LibraryBridges.text(message, SemanticsModifierKt.semantics(messageModifier, false, (Function1) LibraryBridges.testTagSemantics(messageTag)), messageColor, 0L, null,
                     null, null, 0L, null, LibraryBridges.textAlign(messageAlign), 0L,
@@ -286,7 +286,7 @@ public final class ErrorScreenKt {
             Modifier indicatorSize = LibraryBridges.size((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131166072, composer, 0));
             String indicatorTag = tag + "_circular_indicator";
             Modifier indicatorModifier = SemanticsModifierKt.semantics(indicatorSize, false, (Function1) LibraryBridges.testTagSemantics(indicatorTag));
-            ProgressIndicatorKt.getAbbrMonthDayFormat(indicatorModifier, TokenReader.colors(composer).surface.getDark(),
+            ProgressIndicatorKt.getAbbrMonthDayFormat(indicatorModifier, AppTheme.colors(composer).surface.getDark(),
                     PrimitiveResources_androidKt.dimensionResource(2131166073, composer, 0), 0L, 0, composer, 0, 24);
             composer.startReplaceableGroup(83561421);
             if (showSendLog) {

@@ -110,7 +110,7 @@ public final class EulaComposables {
             $composer2.skipToGroupEnd();
         } else {
             Modifier filledModifier = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f);
-            long backgroundColor = TokenReader.colors($composer2).headerBackground.getSecondary();
+            long backgroundColor = AppTheme.colors($composer2).headerBackground.getSecondary();
             Shape backgroundShape = RectangleShapeKt.getRectangleShape();
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
@@ -159,7 +159,7 @@ public final class EulaComposables {
             }
             String logoDescription = StringResources_androidKt.stringResource(2132019052, $composer2, 0);
             Modifier logoModifier = SizeKt.initAutofill(LibraryBridges.padding((Modifier) Modifier.Companion,
-                    TokenReader.dimens($composer2).contentPadding), LibraryBridges.dp(146.0F));
+                    AppTheme.dimens($composer2).contentPadding), LibraryBridges.dp(146.0F));
             Modifier alignedLogoModifier = boxScope.dispatchDisplayHint(logoModifier, Alignment.Companion.sendInstall());
             // Test tags are screenTag plus a suffix, e.g. "eula" gives "eula_logo". Anything
             // locating nodes by tag depends on these suffixes.
@@ -213,25 +213,25 @@ public final class EulaComposables {
         if ((i & 91) == 18 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            Arrangement.HorizontalOrVertical verticalArrangement = LibraryBridges.spacedBy(TokenReader.dimens($composer2).itemSpacing);
+            Arrangement.HorizontalOrVertical verticalArrangement = LibraryBridges.spacedBy(AppTheme.dimens($composer2).itemSpacing);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             Modifier filledModifier = SizeKt.fillMaxWidth(SizeKt.getAbbrMonthDayFormat(modifier), 1.0f);
-            float cornerRadius = TokenReader.shapes($composer2).cornerRadius;
+            float cornerRadius = AppTheme.shapes($composer2).cornerRadius;
             // Both radius arguments come from the same cornerRadius token. The clip is chained
             // before the background.
             Modifier clippedModifier = ClipKt.clip(filledModifier,
-                    (Shape) RoundedCornerShapeKt.setBoundsViewOutlineProvider(cornerRadius, TokenReader.shapes($composer2).cornerRadius));
-            long backgroundColor = TokenReader.colors($composer2).sheetBackground.getPrimary();
+                    (Shape) RoundedCornerShapeKt.setBoundsViewOutlineProvider(cornerRadius, AppTheme.shapes($composer2).cornerRadius));
+            long backgroundColor = AppTheme.colors($composer2).sheetBackground.getPrimary();
             Shape backgroundShape = RectangleShapeKt.getRectangleShape();
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
             Modifier backgroundModifier = clippedModifier.then((Modifier) LibraryBridges.backgroundElement(backgroundColor, backgroundShape, inspectorInfo));
-            float topPadding = TokenReader.dimens($composer2).verticalPadding;
-            float bottomPadding = TokenReader.dimens($composer2).verticalPadding;
-            float startPadding = TokenReader.dimens($composer2).horizontalPadding;
+            float topPadding = AppTheme.dimens($composer2).verticalPadding;
+            float bottomPadding = AppTheme.dimens($composer2).verticalPadding;
+            float startPadding = AppTheme.dimens($composer2).horizontalPadding;
             // Start and end use horizontalPadding; top and bottom use verticalPadding.
             Modifier columnModifier = PaddingKt.isCompatVectorFromResourcesEnabled(backgroundModifier, startPadding, topPadding,
-                    TokenReader.dimens($composer2).horizontalPadding, bottomPadding);
+                    AppTheme.dimens($composer2).horizontalPadding, bottomPadding);
             $composer2.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) verticalArrangement, horizontalAlignment, $composer2, 0);
             $composer2.startReplaceableGroup(-1323940314);
@@ -349,8 +349,8 @@ public final class EulaComposables {
             if (checkboxEnabled) {
                 $composer2.startReplaceableGroup(-1763639925);
                 String termsText = StringResources_androidKt.stringResource(2132018201, new Object[]{StringResources_androidKt.stringResource(2132018209, $composer2, 0)}, $composer2, 0);
-                TextStyle textStyle = TokenReader.typography($composer2).body;
-                long textColor = TokenReader.colors($composer2).text.getPrimary();
+                TextStyle textStyle = AppTheme.typography($composer2).body;
+                long textColor = AppTheme.colors($composer2).text.getPrimary();
                 String str = screenTag + "_eula_terms";
                 // onLinkClick's group moves from bits 7-9 to 10-12, DisplayHint's fourth slot.
                 // termsChecked (13-15) and onTermsChecked (16-18) already sit at its fifth and
@@ -358,8 +358,8 @@ public final class EulaComposables {
                 int linkClickFlags = i << 3 & 7168;
                 DisplayHintKt.DisplayHint(termsText, textStyle, textColor, onLinkClick, termsChecked, onTermsChecked, str, $composer2, (i & 57344) | linkClickFlags | (i & 458752));
                 String privacyText = StringResources_androidKt.stringResource(2132019717, new Object[]{StringResources_androidKt.stringResource(2132018210, $composer2, 0)}, $composer2, 0);
-                TextStyle privacyTextStyle = TokenReader.typography($composer2).body;
-                long privacyTextColor = TokenReader.colors($composer2).text.getPrimary();
+                TextStyle privacyTextStyle = AppTheme.typography($composer2).body;
+                long privacyTextColor = AppTheme.colors($composer2).text.getPrimary();
                 String str2 = screenTag + "_privacy_policy";
                 // Shifting by 6 moves privacyChecked from bits 19-21 and onPrivacyChecked from
                 // 22-24 onto slots 13-15 and 16-18.
@@ -370,8 +370,8 @@ public final class EulaComposables {
             } else {
                 $composer2.startReplaceableGroup(-1763638740);
                 String termsSection = StringResources_androidKt.stringResource(2132018199, new Object[]{StringResources_androidKt.stringResource(2132018209, $composer2, 0)}, $composer2, 0);
-                TextStyle textStyle = TokenReader.typography($composer2).body;
-                long textColor = TokenReader.colors($composer2).text.getPrimary();
+                TextStyle textStyle = AppTheme.typography($composer2).body;
+                long textColor = AppTheme.colors($composer2).text.getPrimary();
                 String termsSectionTag = screenTag + "_terms_description";
                 // onLinkClick's group moves from bits 7-9 to 13-15, HtmlText's fifth slot.
                 HtmlTextKt.HtmlText(SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false, (Function1) LibraryBridges.testTagSemantics(termsSectionTag)), termsSection, textStyle, textColor, onLinkClick, $composer2, i << 6 & 57344, 0);
@@ -384,8 +384,8 @@ public final class EulaComposables {
             // text is false. The group opened just above wraps the conditional either way.
             if (!StringsKt.getAbbrMonthDayFormat((CharSequence) additionalCheckboxText)) {
                 String eulaCustomText = StringResources_androidKt.stringResource(2132018202, new Object[]{additionalCheckboxText}, $composer2, 0);
-                TextStyle textStyle = TokenReader.typography($composer2).body;
-                long textColor = TokenReader.colors($composer2).text.getPrimary();
+                TextStyle textStyle = AppTheme.typography($composer2).body;
+                long textColor = AppTheme.colors($composer2).text.getPrimary();
                 String str3 = screenTag + "_custom_terms";
                 // Shifting by 12 moves customCheckboxChecked from bits 25-27 and
                 // onCustomCheckboxChanged from 28-30 onto 13-15 and 16-18.
@@ -398,8 +398,8 @@ public final class EulaComposables {
             // Analytics is optional and never changes allRequiredAccepted.
             if (showAnalyticsPreference) {
                 String statistics = StringResources_androidKt.stringResource(2132019909, $composer2, 0);
-                TextStyle textStyle = TokenReader.typography($composer2).body;
-                long settingsTextColor = TokenReader.colors($composer2).text.getPrimary();
+                TextStyle textStyle = AppTheme.typography($composer2).body;
+                long settingsTextColor = AppTheme.colors($composer2).text.getPrimary();
                 String str4 = screenTag + "_usage_analytics";
                 // Shifting dirty1 by 9 moves analyticsEnabled from bits 4-6 and onAnalyticsChanged
                 // from 7-9 onto 13-15 and 16-18.
@@ -417,8 +417,8 @@ public final class EulaComposables {
             // Without checkboxes, the data handling text comes after the button.
             if (!checkboxEnabled) {
                 String eulaText = StringResources_androidKt.stringResource(2132018203, new Object[]{StringResources_androidKt.stringResource(2132018210, $composer2, 0)}, $composer2, 0);
-                TextStyle textStyle = TokenReader.typography($composer2).body;
-                long textColor = TokenReader.colors($composer2).text.getPrimary();
+                TextStyle textStyle = AppTheme.typography($composer2).body;
+                long textColor = AppTheme.colors($composer2).text.getPrimary();
                 String dataHandlingTag = screenTag + "_data_handling_description";
                 HtmlTextKt.HtmlText(SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false, (Function1) LibraryBridges.testTagSemantics(dataHandlingTag)), eulaText, textStyle, textColor, onLinkClick, $composer2, i << 6 & 57344, 0);
             }

@@ -33,11 +33,11 @@ final class ExistingUserArrow extends Lambda<Unit> implements Function2<Composer
             ResourceIds.ColorIds.ColorIdsConstants colorIdsConstants = ResourceIds.ColorIds.ColorIdsConstants.INSTANCE;
             // Same arrow resource as the new-user row; only the tag passed below differs.
             IconSpec iconSpec = PainterResources_androidKt.painterResource(ResourceIds.ColorIds.ColorIdsConstants.getArrowIcon(), composer, 0);
-            TokenReader tokenReader = TokenReader.INSTANCE;
-            int tokenIndex = TokenReader.$stable;
+            AppTheme tokenReader = AppTheme.INSTANCE;
+            int tokenIndex = AppTheme.$stable;
             // Tint is read through the composer on each call, from the colors in effect for this
             // composition, not cached.
-            long tokenId = TokenReader.getColors(composer).icon.getTint();
+            long tokenId = AppTheme.getColors(composer).icon.getTint();
             LibraryBridges.icon(iconSpec, null, SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false, (Function1) new SpinnerKey("get_started_view_existing_user_arrow_icon")), tokenId, composer, 440, 0);
             return;
         }

@@ -122,7 +122,7 @@ public final class ExposedDropdownMenus {
         // dp2 (after defaults) gives the second padding value; a null falls back to the theme
         // padding.
         if (dp5 == null) {
-            f = TokenReader.getDimens(currentComposer).padding;
+            f = AppTheme.getDimens(currentComposer).padding;
         } else {
             f = dp5.getValue();
         }
@@ -130,7 +130,7 @@ public final class ExposedDropdownMenus {
         currentComposer.startReplaceableGroup(2049648711);
         float f2;
         if (dp4 == null) {
-            f2 = TokenReader.getDimens(currentComposer).padding;
+            f2 = AppTheme.getDimens(currentComposer).padding;
         } else {
             f2 = dp4.getValue();
         }
@@ -180,14 +180,14 @@ public final class ExposedDropdownMenus {
         // between them replaces the group instead of reusing it.
         if (sequence != null && sequence.length() != 0) {
             currentComposer.startReplaceableGroup(-1558438601);
-            leadingTextStyle = ComponentTokens.getLeadingTextStyle(TokenReader.getTypography(currentComposer).label);
+            leadingTextStyle = ComponentTokens.getLeadingTextStyle(AppTheme.getTypography(currentComposer).label);
             currentComposer.endReplaceableGroup();
         } else {
             currentComposer.startReplaceableGroup(-1558438541);
-            leadingTextStyle = TokenReader.getTypography(currentComposer).label;
+            leadingTextStyle = AppTheme.getTypography(currentComposer).label;
             currentComposer.endReplaceableGroup();
         }
-        long textColor = TokenReader.getColors(currentComposer).content.getTextColor();
+        long textColor = AppTheme.getColors(currentComposer).content.getTextColor();
         // Every semantics key is str3 plus a fixed suffix. With str3 "country", keys include
         // "country_leading_text", "country_dropdown_menu" and "country_dropdown_item_2".
         String leadingTag = str3 + "_leading_text";
@@ -335,7 +335,7 @@ public final class ExposedDropdownMenus {
         modifierMaterializerOf5.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(currentComposer)), currentComposer, 0);
         currentComposer.startReplaceableGroup(2058660585);
         Modifier companion12 = Modifier.Companion;
-        long menuColor = TokenReader.getColors(currentComposer).surface.getMenuColor();
+        long menuColor = AppTheme.getColors(currentComposer).surface.getMenuColor();
         Shape shape = ShapeDefaults.getDefaultShape();
         InspectorInfos.isEnabled();
         Function1 inspectorInfo = InspectorInfos.getNoInspectorInfo();
@@ -441,11 +441,11 @@ public final class ExposedDropdownMenus {
                         // There is no divider after the last item. With three items, dividers
                         // follow items 0 and 1 only.
                         if (index < items.size() - 1) {
-                            long dividerColor = TokenReader.getColors(composer).outline.getDividerColor();
-                            float dividerThickness = TokenReader.getDimens(composer).dividerThickness;
+                            long dividerColor = AppTheme.getColors(composer).outline.getDividerColor();
+                            float dividerThickness = AppTheme.getDimens(composer).dividerThickness;
                             Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                             Modifier padded = LayoutPadding.paddingWithDefaults(fillWidth,
-                                    TokenReader.getDimens(composer).dividerPadding, 0.0F, 2);
+                                    AppTheme.getDimens(composer).dividerPadding, 0.0F, 2);
                             String dividerTag = testTag + "_dropdown_divider_" + index;
                             DividerKt.Divider(SemanticsModifierKt.semantics(padded, new SpinnerKey(dividerTag)),
                                     dividerThickness, dividerColor, composer, 0, 0);

@@ -38,10 +38,10 @@ final class FilterItemContent extends Lambda implements Function3<CardHostScope,
 		// Skips only when changed & 81 equals 16 and the composer may skip. For example, changed =
 		// 16 can skip, while changed = 17 always recomposes.
 		if (((changed & 81) ^ 16) != 0 || !composer.getSkipping()) {
-			TokenReader tokens = TokenReader.INSTANCE;
-			long color = TokenReader.getColors(composer).listItem.getContainer();
-			TokenReader tokens2 = TokenReader.INSTANCE;
-			float paddingVertical = TokenReader.getSizes(composer).itemPadding;
+			AppTheme tokens = AppTheme.INSTANCE;
+			long color = AppTheme.getColors(composer).listItem.getContainer();
+			AppTheme tokens2 = AppTheme.INSTANCE;
+			float paddingVertical = AppTheme.getSizes(composer).itemPadding;
 			Function0 onClick = (Function0) new ToggleAction(this.onToggle, this.item, this.isSelected);
 			Function3 content = (Function3) ComposableLambdaKt.composableLambda(composer, 1441834281, true, new FilterRowContent(this.item, this.isSelected, this.onToggle));
 			ListItemContentKt.ListItemContent(color, 0.0f, paddingVertical, onClick, content, composer, 24576, 2);

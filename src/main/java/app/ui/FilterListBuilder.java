@@ -65,12 +65,12 @@ public final class FilterListBuilder {
             composer.skipToGroupEnd();
         } else {
             Modifier modifierInstance = (Modifier) Modifier.Companion;
-            TokenReader tokenReader = TokenReader.INSTANCE;
-            int stability = TokenReader.stability;
+            AppTheme tokenReader = AppTheme.INSTANCE;
+            int stability = AppTheme.stability;
             // Only the start padding comes from the spacing tokens; the other three sides are 0.
             Modifier modifier = LibraryBridges.paddingStartTopEndBottom(
                     modifierInstance,
-                    TokenReader.spacing(composer).startPadding,
+                    AppTheme.spacing(composer).startPadding,
                     0.0F,
                     0.0F,
                     0.0F,
@@ -138,10 +138,10 @@ public final class FilterListBuilder {
             composer.startReplaceableGroup(2058660585);
             BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
             String appFilterLabel = StringResources_androidKt.stringResource(2132019711, composer, 0);
-            TokenReader tokenReader6 = TokenReader.INSTANCE;
-            int stability1 = TokenReader.stability;
+            AppTheme tokenReader6 = AppTheme.INSTANCE;
+            int stability1 = AppTheme.stability;
             TextStyle labelStyle = ComponentTokens.textStyle(
-                    TokenReader.typography(composer).body
+                    AppTheme.typography(composer).body
             );
             TextAlign.Companion textAlignCompanion = TextAlign.Companion;
             LibraryBridges.text(
@@ -241,18 +241,18 @@ public final class FilterListBuilder {
         boolean runtimeReady = (fullChanged & 91) != 18;
         if ((runtimeReady || !composer.getSkipping())) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            TokenReader tokenReader = TokenReader.INSTANCE;
-            int stability = TokenReader.stability;
-            float endPadding = TokenReader.spacing(composer).endPadding;
-            TokenReader tokenReader1 = TokenReader.INSTANCE;
-            int stability3 = TokenReader.stability;
-            float startPadding = TokenReader.spacing(composer).startPadding;
-            TokenReader tokenReader2 = TokenReader.INSTANCE;
-            int stability4 = TokenReader.stability;
-            float topPadding = TokenReader.spacing(composer).topPadding;
-            TokenReader tokenReader3 = TokenReader.INSTANCE;
-            int stability5 = TokenReader.stability;
-            float bottomPadding = TokenReader.spacing(composer).bottomPadding;
+            AppTheme tokenReader = AppTheme.INSTANCE;
+            int stability = AppTheme.stability;
+            float endPadding = AppTheme.spacing(composer).endPadding;
+            AppTheme tokenReader1 = AppTheme.INSTANCE;
+            int stability3 = AppTheme.stability;
+            float startPadding = AppTheme.spacing(composer).startPadding;
+            AppTheme tokenReader2 = AppTheme.INSTANCE;
+            int stability4 = AppTheme.stability;
+            float topPadding = AppTheme.spacing(composer).topPadding;
+            AppTheme tokenReader3 = AppTheme.INSTANCE;
+            int stability5 = AppTheme.stability;
+            float bottomPadding = AppTheme.spacing(composer).bottomPadding;
             // All four sides are padded from the spacing tokens read just above.
             Modifier modifier = PaddingKt.isCompatVectorFromResourcesEnabled(
                     (Modifier) modifierCompanion,

@@ -23,13 +23,13 @@ final class FlagsEffectAction extends Lambda implements Function2 {
             // The resource is looked up again on every pass that is not skipped.
             String text = StringResources_androidKt.stringResource(resId, composer, 0);
 
-            TokenReader style = TokenReader.INSTANCE;
-            int styleIndex = TokenReader.stability;
+            AppTheme style = AppTheme.INSTANCE;
+            int styleIndex = AppTheme.stability;
             // The color is read from the current theme on each pass.
-            long color = TokenReader.colors(composer).contentColor.getValue();
+            long color = AppTheme.colors(composer).contentColor.getValue();
 
-            TokenReader style1 = TokenReader.INSTANCE;
-            int styleIndex1 = TokenReader.stability;
+            AppTheme style1 = AppTheme.INSTANCE;
+            int styleIndex1 = AppTheme.stability;
 
             TextKt.show(
                     text,
@@ -48,7 +48,7 @@ final class FlagsEffectAction extends Lambda implements Function2 {
                     0,
                     0,
                     null,
-                    TokenReader.typography(composer).bodyStyle,
+                    AppTheme.typography(composer).bodyStyle,
                     composer,
                     0,
                     0,

@@ -425,9 +425,9 @@ public final class ForgotPasswordScreen {
                         bodyComposer.startReplaceableGroup(486175846);
                         StepIndicator.Steps(this.state.input, bodyComposer, 0);
                         Modifier modifier = (Modifier) Modifier.Companion;
-                        TokenReader tokenReader = TokenReader.INSTANCE;
-                        int tokenStable = TokenReader.$stable;
-                        SpacerKt.Spacer(SizeKt.buildWithIconSize(modifier, TokenReader.colors(bodyComposer).background), bodyComposer, 0);
+                        AppTheme tokenReader = AppTheme.INSTANCE;
+                        int tokenStable = AppTheme.$stable;
+                        SpacerKt.Spacer(SizeKt.buildWithIconSize(modifier, AppTheme.colors(bodyComposer).background), bodyComposer, 0);
                         // >> 6 & 112 moves onInputChanged's slot from bits 10 to 12 down to bits 4
                         // to 6, the second parameter slot of ResetInputSection. The input's slot
                         // is left 0, so it is compared there.

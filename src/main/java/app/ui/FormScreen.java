@@ -93,11 +93,11 @@ public final class FormScreen {
             } else {
                 if ((defaultsMask & 2) != 0) {
                     Modifier modifierCompanion = (Modifier) Modifier.Companion;
-                    TokenReader tokenReader = TokenReader.Companion;
-                    int tokenReaderDefault = TokenReader.defaultValue;
+                    AppTheme tokenReader = AppTheme.Companion;
+                    int tokenReaderDefault = AppTheme.defaultValue;
                     // The default modifier is a border coloured from the theme's drawableState.
                     modifier2 = PaddingKt.withBorder(modifierCompanion, 0.0F,
-                            TokenReader.of(composer).drawableState, 0.0F, 0.0F, 13);
+                            AppTheme.of(composer).drawableState, 0.0F, 0.0F, 13);
                     // Clearing 0x70 stops a derived default from counting as a caller change.
                     flags &= ~0x70;
                 }

@@ -24,7 +24,7 @@ final class GridIconContent extends Lambda implements Function2 {
         // Only this icon uses a fixed R.drawable id; the others look theirs up through
         // ResourceIds. The tint is the primary color token.
         Icon.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_grid_view, composer, 0), null, null,
-                TokenReader.getTokens(composer).colors.getPrimaryColor(), composer, 56, 4);
+                AppTheme.getTokens(composer).colors.getPrimaryColor(), composer, 56, 4);
         return Unit.INSTANCE;
     }
 }

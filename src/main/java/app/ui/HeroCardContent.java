@@ -144,24 +144,24 @@ public final class HeroCardContent {
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(key, "");
         Composer restartComposer = composer.startRestartGroup(1656127337);
-        Arrangement.HorizontalOrVertical dimen = LibraryBridges.spacedBy(TokenReader.getTokens(restartComposer).padding);
+        Arrangement.HorizontalOrVertical dimen = LibraryBridges.spacedBy(AppTheme.getTokens(restartComposer).padding);
         Animations.Horizontal horizontalAlignment = Animations.Companion.getAlignment();
         // The clip comes before the background so the background is cut to the medium corner
         // shape. The padding is applied last, so content sits inside the painted area.
         Modifier clipped = LayoutModifiers.clip(
                 SizeKt.container(Modifier.Companion),
-                (ClipShape) CornerShapes.fromToken(TokenReader.getShapes(restartComposer).medium)
+                (ClipShape) CornerShapes.fromToken(AppTheme.getShapes(restartComposer).medium)
         );
-        long background = TokenReader.getColors(restartComposer).background.getValue();
+        long background = AppTheme.getColors(restartComposer).background.getValue();
         ClipShape rectangle = BasicShapes.rectangle();
         InspectableValueKt.isDebugInspectorInfoEnabled();
         Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
         Modifier withBackground = clipped.then(LibraryBridges.backgroundElement(background, rectangle, inspectorInfo));
-        float elevation = TokenReader.getTokens(restartComposer).elevation;
+        float elevation = AppTheme.getTokens(restartComposer).elevation;
         Modifier cardModifier = PaddingKt.padding(
                 withBackground,
                 elevation,
-                TokenReader.getTokens(restartComposer).padding
+                AppTheme.getTokens(restartComposer).padding
         );
         // The start and end group calls below must stay paired and in this order. The four ends
         // after lowerTags close the groups opened for the column layout and its content.
@@ -230,10 +230,10 @@ public final class HeroCardContent {
                         CollectionsKt.last(StringsKt.split((CharSequence) resourceName, new String[]{"/"}, false, 0)),
                         false);
                 Modifier taggedModifier = SemanticsModifierKt.clip(companion, new SpinnerKey(logoTag));
-                float borderWidth = TokenReader.getTokens(restartComposer).borderWidth;
+                float borderWidth = AppTheme.getTokens(restartComposer).borderWidth;
                 Modifier logoModifier = SizeKt.withBorder(
                         taggedModifier,
-                        TokenReader.getTokens(restartComposer).padding,
+                        AppTheme.getTokens(restartComposer).padding,
                         borderWidth);
                 // 8 (bit 3) is the top bit of the painter's slot. 120 (bits 3 to 6) covers the
                 // slots of arguments 3 to 6, which are the null, null, 0.0f and null values passed
@@ -363,7 +363,7 @@ public final class HeroCardContent {
                 restartComposer, 0);
         restartComposer.startReplaceableGroup(2058660585);
         // The elevation token is used here as the gap between the two lower rows, not as a shadow.
-        Arrangement.Vertical innerSpacing = (Arrangement.Vertical) LibraryBridges.spacedBy(TokenReader.getTokens(restartComposer).elevation);
+        Arrangement.Vertical innerSpacing = (Arrangement.Vertical) LibraryBridges.spacedBy(AppTheme.getTokens(restartComposer).elevation);
         Animations.Horizontal innerAlignment = Animations.Companion.getAlignment();
         restartComposer.startReplaceableGroup(-483455358);
         Modifier innerCompanion = Modifier.Companion;
@@ -477,7 +477,7 @@ public final class HeroCardContent {
             Integer subtextRes, Integer subtextStyleRes, List<? extends Object> subtextArgs,
             String subtextKey, Composer composer2, int changed) {
         Composer restartComposer = composer2.startRestartGroup(-1813359419);
-        Arrangement.Vertical size = (Arrangement.Vertical) LibraryBridges.spacedBy(TokenReader.getTokens(restartComposer).textSpacing);
+        Arrangement.Vertical size = (Arrangement.Vertical) LibraryBridges.spacedBy(AppTheme.getTokens(restartComposer).textSpacing);
         Animations.Horizontal horizontalAlignment = Animations.Companion.getAlignment();
         restartComposer.startReplaceableGroup(-483455358);
         Modifier companion = Modifier.Companion;
@@ -536,11 +536,11 @@ public final class HeroCardContent {
         }
         ComposeTextDefaults.Key textDefaultsKey = ComposeTextDefaults.INSTANCE;
         int textColor = ComposeTextDefaults.getTextColor();
-        TokenReader tokenReader = TokenReader.INSTANCE;
+        AppTheme tokenReader = AppTheme.INSTANCE;
         String str = upper;
-        ContentColor typographyStyle = TextStyles.getTextStyle(TokenReader.getTypography(restartComposer).textStyle);
-        TokenReader tokenReader2 = TokenReader.INSTANCE;
-        long value = TokenReader.getColors(restartComposer).text.getValue();
+        ContentColor typographyStyle = TextStyles.getTextStyle(AppTheme.getTypography(restartComposer).textStyle);
+        AppTheme tokenReader2 = AppTheme.INSTANCE;
+        long value = AppTheme.getColors(restartComposer).text.getValue();
         LibraryBridges.text(str,
                 SemanticsModifierKt.clip(
                         Modifier.Companion,
@@ -570,10 +570,10 @@ public final class HeroCardContent {
                     restartComposer, changed >> 15 & 112 | 512 | changed >> 15 & 14);
             ComposeTextDefaults.Key textDefaultsKey2 = ComposeTextDefaults.INSTANCE;
             int textColor2 = ComposeTextDefaults.getTextColor();
-            TokenReader tokenReader3 = TokenReader.INSTANCE;
-            ContentColor typographyStyle2 = TokenReader.getTypography(restartComposer).subtextStyle;
-            TokenReader tokenReader4 = TokenReader.INSTANCE;
-            long value2 = TokenReader.getColors(restartComposer).text.getValue();
+            AppTheme tokenReader3 = AppTheme.INSTANCE;
+            ContentColor typographyStyle2 = AppTheme.getTypography(restartComposer).subtextStyle;
+            AppTheme tokenReader4 = AppTheme.INSTANCE;
+            long value2 = AppTheme.getColors(restartComposer).text.getValue();
             LibraryBridges.text(text,
                     SemanticsModifierKt.clip(
                             Modifier.Companion,

@@ -576,7 +576,7 @@ public final class HintDialogKt {
           ? ComposeTextDefaults.getLocalContent()
           : ComposeTextDefaults.getDefault();
 
-      long warning = TokenReader.colors(composer1).container.background();
+      long warning = AppTheme.colors(composer1).container.background();
 
       // Body of the card surface. The two flag words are kept so each child gets the slot of the
       // value it shows.
@@ -697,7 +697,7 @@ public final class HintDialogKt {
                     (Function1) new SemanticsText(pin == null ? "" : pin));
                 TintedImages.tintedImage(icon, null,
                     PaddingKt.paddingEach(iconModifier, 0.0F, 0.0F, 0.0F,
-                        TokenReader.dimens(child).spacingBottom, 7),
+                        AppTheme.dimens(child).spacingBottom, 7),
                     null, shape, child, 56, 8);
                 tinted = Unit.INSTANCE;
               }
@@ -715,9 +715,9 @@ public final class HintDialogKt {
             // The color view appears only when colors is set. rawHint, with null as "", is passed
             // as its third argument.
             if (colors != null) {
-              float spacingTop = TokenReader.dimens(child).spacingTop;
+              float spacingTop = AppTheme.dimens(child).spacingTop;
               ColorSpecViews.show(PaddingKt.paddingEach((Modifier) Modifier.Companion, 0.0F,
-                  spacingTop, 0.0F, TokenReader.dimens(child).spacingBottom, 5),
+                  spacingTop, 0.0F, AppTheme.dimens(child).spacingBottom, 5),
                   ColorSpecViews.rememberState(colors, child),
                   rawHint == null ? "" : rawHint, child, 0, 0);
             }
@@ -729,7 +729,7 @@ public final class HintDialogKt {
             child.endReplaceableGroup();
             child.endReplaceableGroup();
 
-            TextStyle titleStyle = TokenReader.typography(child).title;
+            TextStyle titleStyle = AppTheme.typography(child).title;
             // dirty & 0xE hands heading's slot to the text as its first slot.
             LibraryBridges.text(heading,
                 SemanticsModifierKt.semantics(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f), false,
@@ -738,8 +738,8 @@ public final class HintDialogKt {
                 0, 0, null, titleStyle, child, dirty & 0xE, 0, 65020);
             SpacerKt.spacer(SizeKt.height((Modifier) Modifier.Companion,
                 SpacingTokens.current().cornerRadius), child);
-            TextStyle bodyStyle = TokenReader.typography(child).body;
-            long bodyColor = TokenReader.colors(child).content.secondary();
+            TextStyle bodyStyle = AppTheme.typography(child).body;
+            long bodyColor = AppTheme.colors(child).content.secondary();
             Modifier descriptionModifier = SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false,
                 (Function1) new SemanticsText(secondaryText));
             // Shifting right by 3 moves description from slot 1 to slot 0, and later countdown

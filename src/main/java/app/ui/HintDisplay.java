@@ -71,8 +71,8 @@ public final class HintDisplay {
             }
             String hintTitle = StringResources_androidKt.stringResource(isPrimary ? 2132018914 : 2132017914, composer, 0);
 
-            TokenReader tokens = TokenReader.companion;
-            int stable = TokenReader.$stable;
+            AppTheme tokens = AppTheme.companion;
+            int stable = AppTheme.$stable;
 
             // Body of the hint card: the text block matching the hint kind
             final class HintContent extends Lambda implements Function2 {
@@ -116,7 +116,7 @@ public final class HintDisplay {
             // (changed2 >> 3) & 112 moves the label slot into the second argument's slot.
             // (changed2 << 9) & 57344 moves the block slot into the fifth. 1572864 is 6 in the
             // seventh. The closing 40 sets bits 8 and 32, the positions of the two null arguments.
-            BoundsOutlineKt.hintCard(hintTitle, str, TokenReader.getTokens(composer).surface.invoke(), null, block, null,
+            BoundsOutlineKt.hintCard(hintTitle, str, AppTheme.getTokens(composer).surface.invoke(), null, block, null,
                     (Function2) ComposableLambdaKt.composableLambda(composer, 1693086058, true, new HintContent(isPrimary, str, changed2)),
                     composer, ((changed2 >> 3) & 112) | 1572864 | ((changed2 << 9) & 57344), 40);
         }
@@ -275,28 +275,28 @@ public final class HintDisplay {
             composer2.endReplaceableGroup();
 
             Modifier spacerModifier = (Modifier) Modifier.Companion;
-            TokenReader tokens = TokenReader.companion;
-            int stable = TokenReader.$stable;
+            AppTheme tokens = AppTheme.companion;
+            int stable = AppTheme.$stable;
             SpacerKt.Spacer(SizeKt.setBoundsViewOutlineProvider(spacerModifier,
-                    TokenReader.getTokenValues(composer2).topLeftCorner), composer2, 0);
-            TokenReader tokens2 = TokenReader.companion;
-            int stable2 = TokenReader.$stable;
+                    AppTheme.getTokenValues(composer2).topLeftCorner), composer2, 0);
+            AppTheme tokens2 = AppTheme.companion;
+            int stable2 = AppTheme.$stable;
             // changed3 & 14 passes the title slot on as the first argument's slot. 65534 sets bits
             // 1 to 15 and leaves bit 0 clear.
             LibraryBridges.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, TextStyles.titleVariant(TokenReader.getTypography(composer2).titleStyle),
+                    null, TextStyles.titleVariant(AppTheme.getTypography(composer2).titleStyle),
                     composer2, changed3 & 14, 0, 65534);
             Modifier spacerModifier2 = (Modifier) Modifier.Companion;
-            TokenReader tokens3 = TokenReader.companion;
-            int stable3 = TokenReader.$stable;
+            AppTheme tokens3 = AppTheme.companion;
+            int stable3 = AppTheme.$stable;
             SpacerKt.Spacer(SizeKt.setBoundsViewOutlineProvider(spacerModifier2,
-                    TokenReader.getTokenValues(composer2).icon), composer2, 0);
-            TokenReader tokens4 = TokenReader.companion;
-            int stable4 = TokenReader.$stable;
+                    AppTheme.getTokenValues(composer2).icon), composer2, 0);
+            AppTheme tokens4 = AppTheme.companion;
+            int stable4 = AppTheme.$stable;
             // (changed3 >> 3) & 14 shifts the message slot (112) down into the first argument's
             // slot.
             LibraryBridges.text(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, TokenReader.getTypography(composer2).bodyStyle,
+                    null, AppTheme.getTypography(composer2).bodyStyle,
                     composer2, (changed3 >> 3) & 14, 0, 65534);
             composer2.endReplaceableGroup();
             composer2.endNode();

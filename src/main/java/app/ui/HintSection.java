@@ -76,7 +76,7 @@ public final class HintSection {
             }
             return;
         }
-        long color = TokenReader.colorScheme(restartComposer).colors.getPrimary();
+        long color = AppTheme.colorScheme(restartComposer).colors.getPrimary();
         Shape shape = ShapeDefaults.defaultShape();
         InspectableValueKt.isDebugInspectorInfoEnabled();
         Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();

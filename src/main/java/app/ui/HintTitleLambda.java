@@ -75,7 +75,7 @@ final class HintTitleLambda extends Lambda implements Function2 {
             LibraryBridges.text(StringResources_androidKt.stringResource(
                     footerRes,
                     composer2
-            , 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TokenReader.typography(composer2).body, composer2, 0, 0, 65534);
+            , 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer2).body, composer2, 0, 0, 65534);
         } else {
             composer2.skipToGroupEnd();
         }

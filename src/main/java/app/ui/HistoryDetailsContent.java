@@ -29,9 +29,9 @@ implements Function2 {
         } else {
             ResourceIds.ColorIds.ColorIdsConstants colorIdsConstants = ResourceIds.ColorIds.ColorIdsConstants.INSTANCE;
             IconSpec iconSpec = PainterResources_androidKt.iconResource(ResourceIds.ColorIds.ColorIdsConstants.getId(), (Composer)composer, 0);
-            TokenReader tokenReader = TokenReader.INSTANCE;
-            int stable = TokenReader.$stable;
-            long color = TokenReader.colors(composer).iconColors.getOnSurface();
+            AppTheme tokenReader = AppTheme.INSTANCE;
+            int stable = AppTheme.$stable;
+            long color = AppTheme.colors(composer).iconColors.getOnSurface();
             LibraryBridges.icon((IconSpec)iconSpec, null, null, (long)AvatarImage.withAlpha((long)color, (float)0.3f), (Composer)composer, (int)56, (int)4);
         }
         return Unit.INSTANCE;

@@ -28,12 +28,12 @@ implements Function2 {
             composer.skipToGroupEnd();
         } else {
             String text = StringResources_androidKt.stringResource(2132019827, (Composer)composer, 0);
-            TokenReader tokenReader = TokenReader.INSTANCE;
-            int stable = TokenReader.$stable;
-            ContentColor contentColor = ComponentTokens.textStyle(TokenReader.theme(composer).typography);
-            TokenReader tokenReader1 = TokenReader.INSTANCE;
-            int stable1 = TokenReader.$stable;
-            LibraryBridges.text((String)text, null, (long)TokenReader.colors(composer).textColors.getText(), (long)0L, null, null, null, (long)0L, null, null, (long)0L, (int)0, (boolean)false, (int)0, (int)0, null, (ContentColor)contentColor, (Composer)composer, (int)0, (int)384, (int)61434);
+            AppTheme tokenReader = AppTheme.INSTANCE;
+            int stable = AppTheme.$stable;
+            ContentColor contentColor = ComponentTokens.textStyle(AppTheme.theme(composer).typography);
+            AppTheme tokenReader1 = AppTheme.INSTANCE;
+            int stable1 = AppTheme.$stable;
+            LibraryBridges.text((String)text, null, (long)AppTheme.colors(composer).textColors.getText(), (long)0L, null, null, null, (long)0L, null, null, (long)0L, (int)0, (boolean)false, (int)0, (int)0, null, (ContentColor)contentColor, (Composer)composer, (int)0, (int)384, (int)61434);
         }
         return Unit.INSTANCE;
     }

@@ -161,20 +161,20 @@ public final class IconButtonKt {
             RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
             IconSets.Default iconSet = IconSets.Default.INSTANCE;
             VectorIcon icon = ButtonIcon.get();
-            TokenReader theme = TokenReader.INSTANCE;
-            int themeStable = TokenReader.$stable;
-            long iconTint = TokenReader.colors(composer).main.content();
+            AppTheme theme = AppTheme.INSTANCE;
+            int themeStable = AppTheme.$stable;
+            long iconTint = AppTheme.colors(composer).main.content();
             Modifier iconModifier = LibraryBridges.paddingStartTopEndBottom(Modifier.Companion, 0.0f, 0.0f, PrimitiveResources_androidKt.dimensionResource(2131165303, composer, 0), 0.0f, 11);
             // Tag "save" gives "save_icon" and "save_text". An omitted tag gives "_icon" and
             // "_text". A null tag is not checked, and concatenation turns it into "null_icon".
             String iconTag = currentTag + "_icon";
             LibraryBridges.icon(icon, null, SemanticsModifierKt.semantics(iconModifier, new SpinnerKey(iconTag)), iconTint, composer, 48, 0);
-            TokenReader theme2 = TokenReader.INSTANCE;
-            int themeStable2 = TokenReader.$stable;
-            long textColor = TokenReader.colors(composer).main.content();
-            TokenReader theme3 = TokenReader.INSTANCE;
-            int themeStable3 = TokenReader.$stable;
-            TextStyle titleStyle = TokenReader.typography(composer).title;
+            AppTheme theme2 = AppTheme.INSTANCE;
+            int themeStable2 = AppTheme.$stable;
+            long textColor = AppTheme.colors(composer).main.content();
+            AppTheme theme3 = AppTheme.INSTANCE;
+            int themeStable3 = AppTheme.$stable;
+            TextStyle titleStyle = AppTheme.typography(composer).title;
             Modifier textModifier = Modifier.Companion;
             String textTag = currentTag + "_text";
             // dirty & 14 passes the text argument's own change slot, so Text can skip when only
@@ -279,12 +279,12 @@ public final class IconButtonKt {
                 currentModifier = Modifier.Companion;
             }
             currentTag = (defaults & 8) != 0 ? "" : currentTag;
-            TokenReader theme = TokenReader.INSTANCE;
-            int themeStable = TokenReader.$stable;
-            long background = TokenReader.colors(composer).main.container();
-            TokenReader theme2 = TokenReader.INSTANCE;
-            int themeStable2 = TokenReader.$stable;
-            Shape shape = (Shape) CornerShapes.toShape(TokenReader.shapes(composer).card);
+            AppTheme theme = AppTheme.INSTANCE;
+            int themeStable = AppTheme.$stable;
+            long background = AppTheme.colors(composer).main.container();
+            AppTheme theme2 = AppTheme.INSTANCE;
+            int themeStable2 = AppTheme.$stable;
+            Shape shape = (Shape) CornerShapes.toShape(AppTheme.shapes(composer).card);
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
             // Modifier order is caller modifier, background, padding, full width. The background
@@ -365,19 +365,19 @@ public final class IconButtonKt {
             RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
             IconSets.Default iconSet = IconSets.Default.INSTANCE;
             VectorIcon icon = ButtonIcon.get();
-            TokenReader theme3 = TokenReader.INSTANCE;
-            int themeStable3 = TokenReader.$stable;
-            long iconTint = TokenReader.colors(composer).main.content();
+            AppTheme theme3 = AppTheme.INSTANCE;
+            int themeStable3 = AppTheme.$stable;
+            long iconTint = AppTheme.colors(composer).main.content();
             LibraryBridges.icon(icon, null,
                     LibraryBridges.paddingStartTopEndBottom(Modifier.Companion, 0.0f, 0.0f,
                     PrimitiveResources_androidKt.dimensionResource(2131165303, composer, 0), 0.0f, 11), iconTint,
                     composer, 48, 0);
             String title = StringResources_androidKt.stringResource(R.string.restart_label, composer, 0);
-            TokenReader theme4 = TokenReader.INSTANCE;
-            int themeStable4 = TokenReader.$stable;
+            AppTheme theme4 = AppTheme.INSTANCE;
+            int themeStable4 = AppTheme.$stable;
             LibraryBridges.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null,
-                    TokenReader.typography(composer).title,
+                    AppTheme.typography(composer).title,
                     composer, 0, 0, 65534);
             // Closes the row's content group, node and groups in reverse order. This must happen
             // before the column continues with the label.
@@ -386,12 +386,12 @@ public final class IconButtonKt {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             String label = StringResources_androidKt.stringResource(labelRes, composer, 0);
-            TokenReader theme5 = TokenReader.INSTANCE;
-            int themeStable5 = TokenReader.$stable;
-            TextStyle bodyStyle = TokenReader.typography(composer).body;
-            TokenReader theme6 = TokenReader.INSTANCE;
-            int themeStable6 = TokenReader.$stable;
-            long labelColor = TokenReader.colors(composer).secondary.text();
+            AppTheme theme5 = AppTheme.INSTANCE;
+            int themeStable5 = AppTheme.$stable;
+            TextStyle bodyStyle = AppTheme.typography(composer).body;
+            AppTheme theme6 = AppTheme.INSTANCE;
+            int themeStable6 = AppTheme.$stable;
+            long labelColor = AppTheme.colors(composer).secondary.text();
             Modifier labelModifier = LibraryBridges.paddingStartTopEndBottom(Modifier.Companion, 0.0f,
                     PrimitiveResources_androidKt.dimensionResource(R.dimen.abc_edit_text_inset_horizontal_material, composer, 0), 0.0f, 0.0f, 13);
             // Unlike IconButton, this tag is appended with no separator: tag "save" gives

@@ -26,8 +26,8 @@ final class IconLambda extends Lambda<Unit> implements Function2<Composer, Integ
         // The painter is resolved on each run that is not skipped, so this id must refer to a
         // drawable resource.
         Painter iconSpec = PainterResources_androidKt.painterResource(2131231099, composer, 0);
-        TokenReader tokenReader = TokenReader.INSTANCE;
-        long color = TokenReader.resolve(composer).colors.getOnSurface();
+        AppTheme tokenReader = AppTheme.INSTANCE;
+        long color = AppTheme.resolve(composer).colors.getOnSurface();
 
         LibraryBridges.icon(
             iconSpec,

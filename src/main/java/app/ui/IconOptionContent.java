@@ -127,16 +127,16 @@ public final class IconOptionContent extends Lambda implements Function4 {
             // instead of reusing the other branch's slots.
             if (selected != 0) {
                 composer.startReplaceGroup(28829926);
-                final TokenReader theme = TokenReader.INSTANCE;
-                final int themeIndex = TokenReader.tokenIndex;
-                ringColor = TokenReader.colors(composer).accent.highlight();
+                final AppTheme theme = AppTheme.INSTANCE;
+                final int themeIndex = AppTheme.tokenIndex;
+                ringColor = AppTheme.colors(composer).accent.highlight();
                 composer.endReplaceGroup();
             }
             else {
                 composer.startReplaceGroup(28830034);
-                final TokenReader theme = TokenReader.INSTANCE;
-                final int themeIndex = TokenReader.tokenIndex;
-                ringColor = TokenReader.colors(composer).background.secondary();
+                final AppTheme theme = AppTheme.INSTANCE;
+                final int themeIndex = AppTheme.tokenIndex;
+                ringColor = AppTheme.colors(composer).background.secondary();
                 composer.endReplaceGroup();
             }
             final Modifier ring = ClipKt.clip(LibraryBridges.size((Modifier)Modifier.Companion, LibraryBridges.dp(40.0f)), (Shape)RoundedCornerShapeKt.getCircleShape());
@@ -152,9 +152,9 @@ public final class IconOptionContent extends Lambda implements Function4 {
             if (option.iconRes != null) {
                 composer.startReplaceGroup(28830898);
                 final Painter icon = PainterResources_androidKt.painter(option.iconRes.intValue(), composer, 0);
-                final TokenReader theme = TokenReader.INSTANCE;
-                final int themeIndex = TokenReader.tokenIndex;
-                final long tint = TokenReader.colors(composer).icon.content();
+                final AppTheme theme = AppTheme.INSTANCE;
+                final int themeIndex = AppTheme.tokenIndex;
+                final long tint = AppTheme.colors(composer).icon.content();
                 // The icon shrinks when selected: (40 - 24) / 2 = 8dp of ring shows on each side,
                 // against (40 - 32) / 2 = 4dp otherwise.
                 LibraryBridges.icon(icon, null, SemanticsModifierKt.semantics(LibraryBridges.size((Modifier)Modifier.Companion, (selected != 0) ? LibraryBridges.dp(24.0f) : LibraryBridges.dp(32.0f)), false, (Function1)new SpinnerKey("icon_selection_chosen_icon")), tint, composer, 56, 0);
@@ -162,12 +162,12 @@ public final class IconOptionContent extends Lambda implements Function4 {
             }
             else {
                 composer.startReplaceGroup(28831733);
-                final TokenReader theme = TokenReader.INSTANCE;
-                final int themeIndex = TokenReader.tokenIndex;
-                final long textColor = TokenReader.colors(composer).text.content();
-                final TokenReader typographyTheme = TokenReader.INSTANCE;
-                final int typographyIndex = TokenReader.tokenIndex;
-                final ContentColor textStyle = TokenReader.typography(composer).body;
+                final AppTheme theme = AppTheme.INSTANCE;
+                final int themeIndex = AppTheme.tokenIndex;
+                final long textColor = AppTheme.colors(composer).text.content();
+                final AppTheme typographyTheme = AppTheme.INSTANCE;
+                final int typographyIndex = AppTheme.tokenIndex;
+                final ContentColor textStyle = AppTheme.typography(composer).body;
                 LibraryBridges.text("Ab", SemanticsModifierKt.semantics((Modifier)Modifier.Companion, false, (Function1)new SpinnerKey("icon_selection_entry_initials")), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65528);
                 composer.endReplaceGroup();
             }

@@ -12,9 +12,9 @@ final class IconRenderer extends mmd implements mlc {
         } else {
             IconIds.IconGroup.IconSubgroup.ItemIcon itemIcon = IconIds.IconGroup.IconSubgroup.ItemIcon.INSTANCE;
             bei iconPainter = bsf.setBoundsViewOutlineProvider(IconIds.IconGroup.IconSubgroup.ItemIcon.iconRes(), composer, 0);
-            TokenReader tokenReader = TokenReader.INSTANCE;
-            int stable = TokenReader.STABLE;
-            ahr.getAbbrMonthDayFormat(iconPainter, null, null, TokenReader.colors(composer).palette.defaultTint(), composer, 56, 4);
+            AppTheme tokenReader = AppTheme.INSTANCE;
+            int stable = AppTheme.STABLE;
+            ahr.getAbbrMonthDayFormat(iconPainter, null, null, AppTheme.colors(composer).palette.defaultTint(), composer, 56, 4);
         }
         return mgj.isCompatVectorFromResourcesEnabled;
     }

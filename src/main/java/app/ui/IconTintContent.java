@@ -26,7 +26,7 @@ final class IconTintContent extends Lambda implements Function2 {
         Icon.Icon(PainterResources_androidKt.painterResource(
                 ResourceIds.ColorIds.ColorIdsConstants.getDrawableId(),
                 composer, 0), null, null,
-                TokenReader.getTokens(composer).colors.getIconColor(),
+                AppTheme.getTokens(composer).colors.getIconColor(),
                 composer, 56, 4);
         return Unit.INSTANCE;
     }

@@ -66,11 +66,11 @@ public final class IconTitleKt {
                 common = "";
             }
             Modifier.Companion companion = Modifier.Companion;
-            TokenReader tokenReader = TokenReader.INSTANCE;
-            int i4 = TokenReader.$stable;
+            AppTheme tokenReader = AppTheme.INSTANCE;
+            int i4 = AppTheme.$stable;
             long bg = tokenReader.getColorTokens(composer2RestartGroup).colorScheme.getBg();
-            TokenReader tokenReader2 = TokenReader.INSTANCE;
-            int i5 = TokenReader.$stable;
+            AppTheme tokenReader2 = AppTheme.INSTANCE;
+            int i5 = AppTheme.$stable;
             Shape shape = (Shape) ShapeFactory.toShape(tokenReader2.getTokens(composer2RestartGroup).shape);
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 noInspectorInfo = InspectableValueKt.getNoInspectorInfo();
@@ -145,8 +145,8 @@ public final class IconTitleKt {
             composer2RestartGroup.startReplaceableGroup(2058660585);
             RowScope rowScope = RowScopeInstance.INSTANCE;
             PainterPlaceable painterDrawable = PainterResources_androidKt.painterDrawable(R.drawable.ic_unknown_alert, composer2RestartGroup, 0);
-            TokenReader tokenReader3 = TokenReader.INSTANCE;
-            int i6 = TokenReader.$stable;
+            AppTheme tokenReader3 = AppTheme.INSTANCE;
+            int i6 = AppTheme.$stable;
             long iconTint = tokenReader3.getColorTokens(composer2RestartGroup).colorScheme.getIcon();
             Modifier iconModifier = LibraryBridges.paddingStartTopEndBottom(Modifier.Companion, 0.0f, 0.0f, PrimitiveResources_androidKt.dimensionResource(2131165303, composer2RestartGroup, 0), 0.0f, 11);
             // Test tags are derived from the caller's tag: "header" yields "header_icon" here and
@@ -154,8 +154,8 @@ public final class IconTitleKt {
             String iconTag = common + "_icon";
             Icon_androidKt.Icon(painterDrawable, (String) null, SemanticsModifierKt.semantics(iconModifier, new TestTags.TagSemantics(iconTag)), iconTint, composer2RestartGroup, 56, 0);
             String title = StringResources_androidKt.stringResource(R.string.unknown_safety_title, composer2RestartGroup, 0);
-            TokenReader tokenReader4 = TokenReader.INSTANCE;
-            int i7 = TokenReader.$stable;
+            AppTheme tokenReader4 = AppTheme.INSTANCE;
+            int i7 = AppTheme.$stable;
             TextStyle titleStyle = tokenReader4.getTypography(composer2RestartGroup).title;
             Modifier.Companion companion3 = Modifier.Companion;
             String titleTag = common + "_title";

@@ -183,15 +183,15 @@ public final class IndicatorAnimationsKt {
             function3ComposableLambdaFor.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composerStartRestartGroup)), composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceableGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
-            int i7 = TokenReader.tokenIndex;
-            TextStyle localTextStyle = ComponentTokens.resolve(TokenReader.getTypography(composerStartRestartGroup).body1);
+            int i7 = AppTheme.tokenIndex;
+            TextStyle localTextStyle = ComponentTokens.resolve(AppTheme.getTypography(composerStartRestartGroup).body1);
             // i3 & 14 passes str's change slot as the first-argument slot of Text.
             LibraryBridges.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localTextStyle, composerStartRestartGroup, i3 & 14, 0, 65534);
             Modifier modifierWithDefaults2 = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
-            int i8 = TokenReader.tokenIndex;
+            int i8 = AppTheme.tokenIndex;
             // In the padding mask 13, only bit 1 (top) is clear. Only the top spacing is applied,
             // which separates the row from the heading.
-            Modifier modifierPadding = PaddingKt.padding(modifierWithDefaults2, 0.0f, TokenReader.getDimens(composerStartRestartGroup).spacing, 0.0f, 0.0f, 13);
+            Modifier modifierPadding = PaddingKt.padding(modifierWithDefaults2, 0.0f, AppTheme.getDimens(composerStartRestartGroup).spacing, 0.0f, 0.0f, 13);
             Alignment.Companion companion6 = Alignment.Companion;
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             composerStartRestartGroup.startReplaceableGroup(693286680);
@@ -226,34 +226,34 @@ public final class IndicatorAnimationsKt {
             function3ComposableLambdaFor2.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composerStartRestartGroup)), composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceableGroup(2058660585);
             RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
-            int i9 = TokenReader.tokenIndex;
-            TextStyle localTextStyle2 = ComponentTokens.resolve(TokenReader.getTypography(composerStartRestartGroup).body1);
+            int i9 = AppTheme.tokenIndex;
+            TextStyle localTextStyle2 = ComponentTokens.resolve(AppTheme.getTypography(composerStartRestartGroup).body1);
             Modifier modifier2 = (Modifier) Modifier.Companion;
-            int i10 = TokenReader.tokenIndex;
+            int i10 = AppTheme.tokenIndex;
             // Mask 11 leaves only the end padding in use. (i3 >> 3) & 14 moves str2's slot into
             // the first-argument position.
-            LibraryBridges.text(str2, PaddingKt.padding(modifier2, 0.0f, 0.0f, TokenReader.getDimens(composerStartRestartGroup).spacing, 0.0f, 11), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localTextStyle2, composerStartRestartGroup, (i3 >> 3) & 14, 0, 65532);
+            LibraryBridges.text(str2, PaddingKt.padding(modifier2, 0.0f, 0.0f, AppTheme.getDimens(composerStartRestartGroup).spacing, 0.0f, 11), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localTextStyle2, composerStartRestartGroup, (i3 >> 3) & 14, 0, 65532);
             float floatValue = floatState.getFloatValue();
-            int i11 = TokenReader.tokenIndex;
-            long value = TokenReader.getColors(composerStartRestartGroup).colors.getPrimary();
-            int i12 = TokenReader.tokenIndex;
-            long value2 = TokenReader.getColors(composerStartRestartGroup).colors.getPrimary();
-            int i13 = TokenReader.tokenIndex;
-            long value3 = TokenReader.getColors(composerStartRestartGroup).shapes.getShape();
-            int i14 = TokenReader.tokenIndex;
-            long value4 = TokenReader.getColors(composerStartRestartGroup).colors.getPrimary();
-            int i15 = TokenReader.tokenIndex;
-            long value5 = TokenReader.getColors(composerStartRestartGroup).shapes.getShape();
-            int i16 = TokenReader.tokenIndex;
-            long value6 = TokenReader.getColors(composerStartRestartGroup).shapes.getShape();
-            int i17 = TokenReader.tokenIndex;
-            long value7 = TokenReader.getColors(composerStartRestartGroup).shapes.getShape();
-            int i18 = TokenReader.tokenIndex;
-            long value8 = TokenReader.getColors(composerStartRestartGroup).shapes.getShape();
-            int i19 = TokenReader.tokenIndex;
-            long value9 = TokenReader.getColors(composerStartRestartGroup).shapes.getShape();
-            int i20 = TokenReader.tokenIndex;
-            long value10 = TokenReader.getColors(composerStartRestartGroup).shapes.getShape();
+            int i11 = AppTheme.tokenIndex;
+            long value = AppTheme.getColors(composerStartRestartGroup).colors.getPrimary();
+            int i12 = AppTheme.tokenIndex;
+            long value2 = AppTheme.getColors(composerStartRestartGroup).colors.getPrimary();
+            int i13 = AppTheme.tokenIndex;
+            long value3 = AppTheme.getColors(composerStartRestartGroup).shapes.getShape();
+            int i14 = AppTheme.tokenIndex;
+            long value4 = AppTheme.getColors(composerStartRestartGroup).colors.getPrimary();
+            int i15 = AppTheme.tokenIndex;
+            long value5 = AppTheme.getColors(composerStartRestartGroup).shapes.getShape();
+            int i16 = AppTheme.tokenIndex;
+            long value6 = AppTheme.getColors(composerStartRestartGroup).shapes.getShape();
+            int i17 = AppTheme.tokenIndex;
+            long value7 = AppTheme.getColors(composerStartRestartGroup).shapes.getShape();
+            int i18 = AppTheme.tokenIndex;
+            long value8 = AppTheme.getColors(composerStartRestartGroup).shapes.getShape();
+            int i19 = AppTheme.tokenIndex;
+            long value9 = AppTheme.getColors(composerStartRestartGroup).shapes.getShape();
+            int i20 = AppTheme.tokenIndex;
+            long value10 = AppTheme.getColors(composerStartRestartGroup).shapes.getShape();
             SliderColors sliderColors = new SliderColors(value, value2, value4, value3, value5, value6, value7, value8, value9, value10, (byte) 0);
             // Step count is the range span truncated to an int. The default 4..32 gives 28 steps,
             // so 30 stops one unit apart. A span below 1 gives 0 steps, which is a continuous
@@ -274,13 +274,13 @@ public final class IndicatorAnimationsKt {
             // The range is the fifth parameter both here and in Slider. Its slot (mask 57344) can
             // therefore be passed unshifted.
             SliderKt.Slider(floatValue, function12, modifier3, false, valueRange2, iFloatValue, null, sliderColors, null, composerStartRestartGroup, i3 & 57344, 328);
-            int i22 = TokenReader.tokenIndex;
-            TextStyle localTextStyle3 = ComponentTokens.resolve(TokenReader.getTypography(composerStartRestartGroup).body1);
+            int i22 = AppTheme.tokenIndex;
+            TextStyle localTextStyle3 = ComponentTokens.resolve(AppTheme.getTypography(composerStartRestartGroup).body1);
             Modifier modifier4 = (Modifier) Modifier.Companion;
-            int i23 = TokenReader.tokenIndex;
+            int i23 = AppTheme.tokenIndex;
             // Mask 14 leaves only the start padding in use. (i3 >> 6) & 14 moves str3's slot into
             // the first-argument position.
-            LibraryBridges.text(str3, PaddingKt.padding(modifier4, TokenReader.getDimens(composerStartRestartGroup).spacing, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localTextStyle3, composerStartRestartGroup, (i3 >> 6) & 14, 0, 65532);
+            LibraryBridges.text(str3, PaddingKt.padding(modifier4, AppTheme.getDimens(composerStartRestartGroup).spacing, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localTextStyle3, composerStartRestartGroup, (i3 >> 6) & 14, 0, 65532);
             composerStartRestartGroup.endReplaceableGroup();
             composerStartRestartGroup.endNode();
             composerStartRestartGroup.endReplaceableGroup();

@@ -44,15 +44,15 @@ implements Function2 {
                 // Each branch has its own replaceable group key, so switching isApp replaces the
                 // group instead of reusing the other branch's slots.
                 composer.startReplaceableGroup(-240745830);
-                TokenReader tokenReader = TokenReader.INSTANCE;
-                int stable = TokenReader.$stable;
-                color = TokenReader.colors(composer).iconColors.getPrimaryValue();
+                AppTheme tokenReader = AppTheme.INSTANCE;
+                int stable = AppTheme.$stable;
+                color = AppTheme.colors(composer).iconColors.getPrimaryValue();
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-240745710);
-                TokenReader tokenReader = TokenReader.INSTANCE;
-                int stable = TokenReader.$stable;
-                color = TokenReader.colors(composer).iconColors.getSecondaryValue();
+                AppTheme tokenReader = AppTheme.INSTANCE;
+                int stable = AppTheme.$stable;
+                color = AppTheme.colors(composer).iconColors.getSecondaryValue();
                 composer.endReplaceableGroup();
             }
             LibraryBridges.icon((IconSpec)iconSpec, null, null, (long)color, (Composer)composer, (int)56, (int)4);

@@ -28,11 +28,11 @@ final class InfectionActionHandler extends Lambda implements Function2 {
             // with its own number and ends with getDrawableState, so keep each pair together.
             if (this.entry.details.isCleaned) {
                 composer.startReplaceableGroup(-561021524);
-                tint = TokenReader.INSTANCE.getColors(composer).scheme.getOnSurface();
+                tint = AppTheme.INSTANCE.getColors(composer).scheme.getOnSurface();
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-561021412);
-                tint = TokenReader.INSTANCE.getColors(composer).scheme.getOnSurfaceVariant();
+                tint = AppTheme.INSTANCE.getColors(composer).scheme.getOnSurfaceVariant();
                 composer.endReplaceableGroup();
             }
             LibraryBridges.icon(iconResource, null, null, tint, composer, 56, 4);

@@ -79,9 +79,9 @@ public final class InputFieldContent {
                 } else {
                     if ((defaults & 4) != 0) {
                         Modifier companion = (Modifier) Modifier.Companion;
-                        TokenReader tokenReader = TokenReader.INSTANCE;
-                        int tokenStable = TokenReader.stable;
-                        modifier = PaddingKt.cancel(companion, 0.0f, TokenReader.dimensions(composer).spacing, 0.0f, 0.0f, 13);
+                        AppTheme tokenReader = AppTheme.INSTANCE;
+                        int tokenStable = AppTheme.stable;
+                        modifier = PaddingKt.cancel(companion, 0.0f, AppTheme.dimensions(composer).spacing, 0.0f, 0.0f, 13);
                         dirty &= -897;
                     }
                     if (onValueChangeDefault != 0) {

@@ -20,9 +20,9 @@ final class ItemLabelContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             String title = this.item.title;
-            TokenReader tokenReader = TokenReader.INSTANCE;
-            int stability = TokenReader.stability;
-            LibraryBridges.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TokenReader.resolveTypography(composer).body, composer, 0, 0, 65534);
+            AppTheme tokenReader = AppTheme.INSTANCE;
+            int stability = AppTheme.stability;
+            LibraryBridges.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.resolveTypography(composer).body, composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;
     }

@@ -62,10 +62,10 @@ public final class ItemListScreen {
         // composer's slot table goes out of step.
         Composer realComposer = composer.startRestartGroup(810124800);
         Layouts rowMeasurePolicy = ScrollKt.rememberScrollState(0, realComposer, 0, 1);
-        Arrangement.HorizontalOrVertical verticalSpacing = LibraryBridges.spacedBy(TokenReader.spacing(realComposer).contentGap);
+        Arrangement.HorizontalOrVertical verticalSpacing = LibraryBridges.spacedBy(AppTheme.spacing(realComposer).contentGap);
         Alignment.Companion companion = Alignment.Companion;
         Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
-        Modifier rowModifier = PaddingKt.padding(Modifier.Companion, TokenReader.spacing(realComposer).contentGap);
+        Modifier rowModifier = PaddingKt.padding(Modifier.Companion, AppTheme.spacing(realComposer).contentGap);
         realComposer.startReplaceableGroup(-483455358);
         // The measure policy is built before the node is created so that it can be applied to the
         // node just below.
@@ -101,11 +101,11 @@ public final class ItemListScreen {
         realComposer.startReplaceableGroup(2058660585);
         ColumnScope columnScope = (ColumnScope) LocalContentColor.INSTANCE;
         String text = StringResources_androidKt.stringResource(R.string.token_grant_title, realComposer, 0);
-        ContentColor textColor = ComponentTokens.resolve(TokenReader.typography(realComposer).title);
-        long fontFamily = TokenReader.colors(realComposer).text.getPrimary();
+        ContentColor textColor = ComponentTokens.resolve(AppTheme.typography(realComposer).title);
+        long fontFamily = AppTheme.colors(realComposer).text.getPrimary();
         ComposeTextDefaultsKey textStyle = ComposeTextDefaults.Companion;
         LibraryBridges.text(text, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), fontFamily, 0L, null, null, null, 0L, null, ComposeTextDefaults.box(ComposeTextDefaults.getDefault()), 0L, 0, false, 0, 0, null, textColor, realComposer, 48, 0, 65016);
-        Arrangement.HorizontalOrVertical cutoutInsets = LibraryBridges.spacedBy(TokenReader.spacing(realComposer).itemGap);
+        Arrangement.HorizontalOrVertical cutoutInsets = LibraryBridges.spacedBy(AppTheme.spacing(realComposer).itemGap);
         Modifier columnModifier = columnScope.weight(ScrollKt.verticalScroll(Modifier.Companion, rowMeasurePolicy, true, null, false), 1.0f, true);
         realComposer.startReplaceableGroup(-483455358);
         Alignment.Companion companion2 = Alignment.Companion;
@@ -270,12 +270,12 @@ public final class ItemListScreen {
         // seventh argument, where onRetry is passed. The fifth argument is true only when subtitle
         // is non-null.
         buttonComponent.primaryButton(null, null, StringResources_androidKt.stringResource(R.string.retry, realComposer, 0), true, subtitle != null, "TODO", onRetry, realComposer, (changed << 9) & 3670016 | 199680, 3);
-        SpacerKt.spacer(SizeKt.height(Modifier.Companion, TokenReader.spacing(realComposer).buttonGap), realComposer);
+        SpacerKt.spacer(SizeKt.height(Modifier.Companion, AppTheme.spacing(realComposer).buttonGap), realComposer);
         ButtonComponent buttonComponent2 = ButtonComponent.INSTANCE;
         // (changed >> 3) & 7168 moves onPrimary's bits 13–15 to bits 10–12, the slot of the fourth
         // argument.
         buttonComponent2.secondaryButton(StringResources_androidKt.stringResource(R.string.cancel, realComposer, 0), true, "TODO", onPrimary, realComposer, ((changed >> 3) & 7168) | 432, 0);
-        SpacerKt.spacer(SizeKt.height(Modifier.Companion, TokenReader.spacing(realComposer).secondaryGap), realComposer);
+        SpacerKt.spacer(SizeKt.height(Modifier.Companion, AppTheme.spacing(realComposer).secondaryGap), realComposer);
         ButtonComponent buttonComponent3 = ButtonComponent.INSTANCE;
         // This is the same shift by 6, so onSecondary's bits 16–18 land in the fourth-argument
         // slot.

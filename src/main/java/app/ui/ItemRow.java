@@ -110,11 +110,11 @@ final class ItemRow extends Lambda implements Function2 {
             materializerOf.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             TextStyle body1 = (TextStyle) TextStyles.INSTANCE;
-            TokenReader tokenReader = TokenReader.INSTANCE;
-            int stability = TokenReader.stability;
+            AppTheme tokenReader = AppTheme.INSTANCE;
+            int stability = AppTheme.stability;
             // (i >> 3) & 14 moves bits 4-6 of the parent's flags into bits 1-3 for the text. The
             // icon call below takes bits 7-9 the same way.
-            LibraryBridges.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TokenReader.resolveTypography(composer).body, composer, (i >> 3) & 14, 0, 65534);
+            LibraryBridges.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.resolveTypography(composer).body, composer, (i >> 3) & 14, 0, 65534);
             ButtonThemeKt.ButtonTheme(PainterResources_androidKt.painterResource(i2, composer, (i >> 6) & 14), null, null, null, null, composer, 56, 28);
             // The current state value becomes SwitchButton's `changed` argument.
             boolean booleanValue = ((Boolean) ((State) state2).getValue()).booleanValue();

@@ -83,9 +83,9 @@ final class JobActionsContent extends Lambda implements Function2 {
                 String icon = ResourceHelpers.getString(R.string.icon_nexthand, $composer);
                 ComposeTextDefaults.Companion textDefaults = ComposeTextDefaults.INSTANCE;
                 ComposeTextDefaults textAlign = ComposeTextDefaults.box(ComposeTextDefaults.getDefault());
-                TokenReader tokenReader = TokenReader.INSTANCE;
-                int defaultValue = TokenReader.DEFAULT_VALUE;
-                TextAppearance style = TokenReader.getTypography($composer).body;
+                AppTheme tokenReader = AppTheme.INSTANCE;
+                int defaultValue = AppTheme.DEFAULT_VALUE;
+                TextAppearance style = AppTheme.getTypography($composer).body;
                 Composer textComposer;
                 Composer rowComposer = textComposer = $composer;
                 LibraryBridges.text(icon, null, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, style, textComposer, 0, 0, 65022);

@@ -22,11 +22,11 @@ final class JobArrowContent extends Lambda implements Function2 {
         if ((((Number) arg2).intValue() & 11) != 2 || !$composer.getSkipping()) {
             ResourceIds.ColorIds.ColorIdsConstants colorId = ResourceIds.ColorIds.ColorIdsConstants.INSTANCE;
             Painter icon = PainterResources_androidKt.painterResource(ResourceIds.ColorIds.ColorIdsConstants.getColorId(), $composer, 0);
-            TokenReader tokenReader = TokenReader.INSTANCE;
-            int defaultValue = TokenReader.DEFAULT_VALUE;
+            AppTheme tokenReader = AppTheme.INSTANCE;
+            int defaultValue = AppTheme.DEFAULT_VALUE;
             // The arrow is tinted with the theme's onSurface color at 30% alpha. Its tag is
             // "antivirushistorylist_itemarrow" plus the row key.
-            Icon.Icon(icon, null, SemanticsModifierKt.clip(Modifier.Companion, new SpinnerKey("antivirushistorylist_itemarrow" + this.key)), AvatarImage.applyAlpha(TokenReader.getTheme($composer).colors.getOnSurface(), 0.3f), $composer, 56, 0);
+            Icon.Icon(icon, null, SemanticsModifierKt.clip(Modifier.Companion, new SpinnerKey("antivirushistorylist_itemarrow" + this.key)), AvatarImage.applyAlpha(AppTheme.getTheme($composer).colors.getOnSurface(), 0.3f), $composer, 56, 0);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -47,9 +47,9 @@ final class JobIconContent extends Lambda implements Function2 {
                     ? "antivirushistorylist_warningicon" : "antivirushistorylist_successicon")
                     .append(this.key).toString();
             Modifier clip = SemanticsModifierKt.clip(Modifier.Companion, new SpinnerKey(tag));
-            TokenReader tokenReader = TokenReader.INSTANCE;
-            int defaultValue = TokenReader.DEFAULT_VALUE;
-            Icon.Icon(icon, null, clip, TokenReader.getTheme($composer).colors.getOnSurface(), $composer, 56, 0);
+            AppTheme tokenReader = AppTheme.INSTANCE;
+            int defaultValue = AppTheme.DEFAULT_VALUE;
+            Icon.Icon(icon, null, clip, AppTheme.getTheme($composer).colors.getOnSurface(), $composer, 56, 0);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -86,10 +86,10 @@ public final class LabeledIconButtonKt {
                     str2 = null;
                 }
                 if ((i2 & 4) != 0) {
-                    TokenReader tokenReader = TokenReader.INSTANCE;
-                    int i5 = TokenReader.tokenIndex;
+                    AppTheme tokenReader = AppTheme.INSTANCE;
+                    int i5 = AppTheme.tokenIndex;
                     // The default modifier only adds top padding from the current tokens.
-                    modifier2 = PaddingKt.padding(Modifier.Companion, 0.0f, TokenReader.getTokens(startRestartGroup).value, 0.0f, 0.0f, 13);
+                    modifier2 = PaddingKt.padding(Modifier.Companion, 0.0f, AppTheme.getTokens(startRestartGroup).value, 0.0f, 0.0f, 13);
                     // -897 equals ~896, which clears the modifier slot because the default is a
                     // fresh object.
                     dirty &= -897;
@@ -99,9 +99,9 @@ public final class LabeledIconButtonKt {
                 }
             }
             startRestartGroup.endDefaults();
-            TokenReader tokenReader2 = TokenReader.INSTANCE;
-            int i6 = TokenReader.tokenIndex;
-            SolidColor solidColor = SolidColors.of(TokenReader.getShapes(startRestartGroup).value);
+            AppTheme tokenReader2 = AppTheme.INSTANCE;
+            int i6 = AppTheme.tokenIndex;
+            SolidColor solidColor = SolidColors.of(AppTheme.getShapes(startRestartGroup).value);
             // Keyed on the click handler, so clickable gets the same wrapper instance until the
             // handler changes. This avoids rebuilding the click modifier on every recomposition.
             startRestartGroup.startReplaceableGroup(1157296644);
@@ -127,16 +127,16 @@ public final class LabeledIconButtonKt {
             }
             startRestartGroup.endReplaceableGroup();
             Modifier modifier4 = ClickableKt.clickable(modifier2, false, (Function0) rememberedValue, 7);
-            TokenReader tokenReader3 = TokenReader.INSTANCE;
-            int i7 = TokenReader.tokenIndex;
-            long value = TokenReader.getColors(startRestartGroup).contentColor.getValue();
+            AppTheme tokenReader3 = AppTheme.INSTANCE;
+            int i7 = AppTheme.tokenIndex;
+            long value = AppTheme.getColors(startRestartGroup).contentColor.getValue();
             Brush brush = (Brush) solidColor;
             ShapeDefaults.initialize();
             Function1 shape = ShapeDefaults.getRoundedShape();
             Modifier then = modifier4.then((Modifier) LibraryBridges.backgroundElement(value, brush, shape));
-            TokenReader tokenReader4 = TokenReader.INSTANCE;
-            int i8 = TokenReader.tokenIndex;
-            Modifier size = PaddingKt.size(then, TokenReader.getTokens(startRestartGroup).value);
+            AppTheme tokenReader4 = AppTheme.INSTANCE;
+            int i8 = AppTheme.tokenIndex;
+            Modifier size = PaddingKt.size(then, AppTheme.getTokens(startRestartGroup).value);
             startRestartGroup.startReplaceableGroup(733328855);
             Alignment.Companion companion = Alignment.Companion;
             Painter painter = RememberKt.remember(Alignment.Companion.getDefaultTranslation(), false, startRestartGroup);
@@ -210,23 +210,23 @@ public final class LabeledIconButtonKt {
             composableLambda2.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(startRestartGroup)), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             TextStyle textStyle = TextStyles.INSTANCE;
-            TokenReader tokenReader5 = TokenReader.INSTANCE;
-            int i9 = TokenReader.tokenIndex;
+            AppTheme tokenReader5 = AppTheme.INSTANCE;
+            int i9 = AppTheme.tokenIndex;
             // dirty & 14 forwards the title's change flags so Text can skip when the title is
             // unchanged.
-            LibraryBridges.text(str, TextStyle.withAlpha(textStyle, Modifier.Companion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TokenReader.getTypes(startRestartGroup).value, startRestartGroup, dirty & 14, 0, 65532);
+            LibraryBridges.text(str, TextStyle.withAlpha(textStyle, Modifier.Companion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.getTypes(startRestartGroup).value, startRestartGroup, dirty & 14, 0, 65532);
             startRestartGroup.startReplaceableGroup(716660831);
             // A null second label falls back to a string resource, and a non-null one is shown as
             // given.
             String label = str2 == null ? StringResources_androidKt.stringResource(2132018563, startRestartGroup, 0) : str2;
             startRestartGroup.endReplaceableGroup();
-            TokenReader tokenReader6 = TokenReader.INSTANCE;
-            int i10 = TokenReader.tokenIndex;
-            LibraryBridges.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TokenReader.getTypes(startRestartGroup).value, startRestartGroup, 0, 0, 65534);
+            AppTheme tokenReader6 = AppTheme.INSTANCE;
+            int i10 = AppTheme.tokenIndex;
+            LibraryBridges.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.getTypes(startRestartGroup).value, startRestartGroup, 0, 0, 65534);
             IconSpec painterResource = PainterResources_androidKt.painterResource(2131230966, startRestartGroup, 0);
-            TokenReader tokenReader7 = TokenReader.INSTANCE;
-            int i11 = TokenReader.tokenIndex;
-            LibraryBridges.icon(painterResource, null, null, TokenReader.getColors(startRestartGroup).iconTokens.getDefaultIcon(), startRestartGroup, 56, 4);
+            AppTheme tokenReader7 = AppTheme.INSTANCE;
+            int i11 = AppTheme.tokenIndex;
+            LibraryBridges.icon(painterResource, null, null, AppTheme.getColors(startRestartGroup).iconTokens.getDefaultIcon(), startRestartGroup, 56, 4);
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.skipCurrentGroup();
             startRestartGroup.endReplaceableGroup();

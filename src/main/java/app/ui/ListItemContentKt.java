@@ -258,7 +258,7 @@ public final class ListItemContentKt {
                     collapsedValue = collapsed;
                 }
                 if ((defaults & 0x20) != 0) {
-                    backgroundColor = TokenReader.typography(groupComposer).surface.getBackground();
+                    backgroundColor = AppTheme.typography(groupComposer).surface.getBackground();
                     dirty &= ~0x70000;
                 }
                 if (trailingDefault != 0) {
@@ -450,7 +450,7 @@ public final class ListItemContentKt {
                 if ((userChanged & 2) != 0) {
                     // The default elevation is the contentSpacing token. The elevation value ends
                     // up as padding inside the background.
-                    elevation = TokenReader.tokens(groupComposer).contentSpacing;
+                    elevation = AppTheme.tokens(groupComposer).contentSpacing;
                     dirty &= ~0x70;
                 }
                 if (cornerDefault != 0) {
@@ -505,7 +505,7 @@ public final class ListItemContentKt {
             Modifier boxModifier = PaddingKt.padding(clickableModifier.then((Modifier) LibraryBridges.backgroundElement(
                     containerColor, shape, inspector)), elevation);
             // Children are spaced by the contentSpacing token.
-            Arrangement.Vertical columnArrangement = (Arrangement.Vertical) Arrangement.getTop(TokenReader.tokens(groupComposer).contentSpacing);
+            Arrangement.Vertical columnArrangement = (Arrangement.Vertical) Arrangement.getTop(AppTheme.tokens(groupComposer).contentSpacing);
             groupComposer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement,
                     Alignment.Companion.getStart(), groupComposer, 0);
@@ -610,7 +610,7 @@ public final class ListItemContentKt {
         if ((dirty & 0x5b) == 18 && groupComposer.getSkipping()) {
             groupComposer.skipToGroupEnd();
         } else {
-            Arrangement.Vertical columnArrangement = (Arrangement.Vertical) Arrangement.getTop(TokenReader.tokens(groupComposer).contentSpacing);
+            Arrangement.Vertical columnArrangement = (Arrangement.Vertical) Arrangement.getTop(AppTheme.tokens(groupComposer).contentSpacing);
             groupComposer.startReplaceableGroup(-483455358);
             Modifier columnModifier = (Modifier) Modifier.Companion;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement,
@@ -646,7 +646,7 @@ public final class ListItemContentKt {
             // The row centres its children vertically and spaces them by itemSpacing.
             Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
             Modifier rowModifier = RowKt.columnLayout((Modifier) Modifier.Companion);
-            Arrangement.Horizontal rowArrangement = Arrangement.getTop(TokenReader.tokens(groupComposer).itemSpacing);
+            Arrangement.Horizontal rowArrangement = Arrangement.getTop(AppTheme.tokens(groupComposer).itemSpacing);
             groupComposer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy((Arrangement.HorizontalOrVertical) rowArrangement,
                     rowAlignment, groupComposer);
@@ -871,7 +871,7 @@ public final class ListItemContentKt {
         } else {
             // Headline, supporting text and bottom content stack with textSpacing between them.
             Modifier columnModifier = RowKt.columnLayout((Modifier) Modifier.Companion);
-            Arrangement.Vertical columnArrangement = (Arrangement.Vertical) Arrangement.getTop(TokenReader.tokens(groupComposer).textSpacing);
+            Arrangement.Vertical columnArrangement = (Arrangement.Vertical) Arrangement.getTop(AppTheme.tokens(groupComposer).textSpacing);
             groupComposer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement,
                     Alignment.Companion.getStart(), groupComposer, 0);
@@ -907,13 +907,13 @@ public final class ListItemContentKt {
             groupComposer.startReplaceableGroup(-1426654272);
             // A null headline emits nothing.
             if (headline != null) {
-                TextStyle headlineStyle = TextStyleUtils.emphasized(TokenReader.textStyles(groupComposer).headline);
+                TextStyle headlineStyle = TextStyleUtils.emphasized(AppTheme.textStyles(groupComposer).headline);
                 Color headlineColor = item.headlineColor;
                 groupComposer.startReplaceableGroup(-1426654133);
                 long color;
                 // With no headline colour given, the secondary text colour is used.
                 if (headlineColor == null) {
-                    color = TokenReader.typography(groupComposer).text.getSecondary();
+                    color = AppTheme.typography(groupComposer).text.getSecondary();
                 } else {
                     color = headlineColor.getValue();
                 }
@@ -938,8 +938,8 @@ public final class ListItemContentKt {
                 if (onLinkClick == null) {
                     shown = null;
                 } else {
-                    TextStyle bodyStyle = TokenReader.textStyles(groupComposer).body;
-                    long color = TokenReader.typography(groupComposer).text.getSecondary();
+                    TextStyle bodyStyle = AppTheme.textStyles(groupComposer).body;
+                    long color = AppTheme.typography(groupComposer).text.getSecondary();
                     Modifier textBase = (Modifier) Modifier.Companion;
                     // Both branches use the same "_subheadline" tag, so the tag does not depend on
                     // whether links are handled.
@@ -950,8 +950,8 @@ public final class ListItemContentKt {
                 }
                 groupComposer.endReplaceableGroup();
                 if (shown == null) {
-                    TextStyle bodyStyle = TokenReader.textStyles(groupComposer).body;
-                    long color = TokenReader.typography(groupComposer).text.getSecondary();
+                    TextStyle bodyStyle = AppTheme.textStyles(groupComposer).body;
+                    long color = AppTheme.typography(groupComposer).text.getSecondary();
                     Modifier textBase = (Modifier) Modifier.Companion;
                     String textTag = new StringBuilder().append(itemId).append("_subheadline").toString();
                     LibraryBridges.text(supportingText, SemanticsModifierKt.semantics(textBase, false, (Function1) new SpinnerKey(textTag)),
@@ -1053,11 +1053,11 @@ public final class ListItemContentKt {
             groupComposer.skipToGroupEnd();
         } else {
             Modifier filled = RowKt.columnLayout((Modifier) Modifier.Companion);
-            float verticalPadding = TokenReader.tokens(groupComposer).itemSpacing;
+            float verticalPadding = AppTheme.tokens(groupComposer).itemSpacing;
             // Top and bottom padding are both itemSpacing, and the horizontal padding is 0.
             Modifier rowModifier = PaddingKt.padding(filled, 0.0F, verticalPadding, 0.0F,
-                    TokenReader.tokens(groupComposer).itemSpacing, 5);
-            float textSpacing = TokenReader.tokens(groupComposer).textSpacing;
+                    AppTheme.tokens(groupComposer).itemSpacing, 5);
+            float textSpacing = AppTheme.tokens(groupComposer).textSpacing;
             // Children are spaced by textSpacing and packed at the start.
             Arrangement.HorizontalOrVertical rowArrangement = Arrangement.spacedBy(textSpacing, Alignment.Companion.getStart());
             Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
@@ -1095,7 +1095,7 @@ public final class ListItemContentKt {
             String description = item.description;
             groupComposer.startReplaceableGroup(93734376);
             if (description != null) {
-                TextStyle captionStyle = TokenReader.textStyles(groupComposer).caption;
+                TextStyle captionStyle = AppTheme.textStyles(groupComposer).caption;
                 Modifier descriptionBase = (Modifier) Modifier.Companion;
                 // Tag is item.id plus "_description", for example "x" gives "x_description".
                 String descriptionTag = new StringBuilder().append(item.id).append("_description").toString();
@@ -1107,7 +1107,7 @@ public final class ListItemContentKt {
             StyledText annotation = item.annotation;
             groupComposer.startReplaceableGroup(-192072366);
             if (annotation != null) {
-                TextStyle captionStyle = TokenReader.textStyles(groupComposer).caption;
+                TextStyle captionStyle = AppTheme.textStyles(groupComposer).caption;
                 Modifier annotationBase = (Modifier) Modifier.Companion;
                 // Tag is item.id plus "_annotation". The annotation is rendered as styled text in
                 // the caption style.
@@ -1247,7 +1247,7 @@ public final class ListItemContentKt {
                 loading = loadingDefault != 0 ? false : loading;
                 currentIcon = iconDefault != 0 ? null : icon;
                 if ((defaults & 0x20) != 0) {
-                    backgroundColor = TokenReader.typography(groupComposer).surface.getBackground();
+                    backgroundColor = AppTheme.typography(groupComposer).surface.getBackground();
                     dirty &= ~0x70000;
                 }
                 if (trailingDefault != 0) {
@@ -1257,7 +1257,7 @@ public final class ListItemContentKt {
             }
             groupComposer.endDefaults();
             Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
-            float textSpacing = TokenReader.tokens(groupComposer).textSpacing;
+            float textSpacing = AppTheme.tokens(groupComposer).textSpacing;
             // Children are spaced by textSpacing.
             Arrangement.Vertical columnArrangement = Arrangement.spacedBy(textSpacing, Alignment.Companion.getCenterVertically());
             groupComposer.startReplaceableGroup(-483455358);
@@ -1326,10 +1326,10 @@ public final class ListItemContentKt {
                     Intrinsics.checkNotNullParameter(visibilityScope, "");
                     // The block is clipped to the theme corner size and painted with
                     // backgroundColor in the same shape.
-                    CornerShape corner = SolidColor.of(TokenReader.shapes(innerComposer).cornerSize);
+                    CornerShape corner = SolidColor.of(AppTheme.shapes(innerComposer).cornerSize);
                     Modifier clipped = LayoutModifiers.layout((Modifier) Modifier.Companion, (Shape) corner);
                     long backgroundColor = this.backgroundColor;
-                    Shape backgroundShape = (Shape) SolidColor.of(TokenReader.shapes(innerComposer).cornerSize);
+                    Shape backgroundShape = (Shape) SolidColor.of(AppTheme.shapes(innerComposer).cornerSize);
                     InspectorInfo.prepare();
                     Function1 inspector = InspectorInfo.getNoInspectorInfo();
                     Modifier backgroundModifier = clipped.then((Modifier) LibraryBridges.backgroundElement(backgroundColor,

@@ -86,8 +86,8 @@ public final class ListItemLayout {
             }
             Modifier modifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
             Arrangement dimensRef = Arrangement.INSTANCE;
-            TokenReader tokenReader = TokenReader.tokenReader;
-            float paddingStart = TokenReader.tokens(restartComposer).paddingStart;
+            AppTheme tokenReader = AppTheme.tokenReader;
+            float paddingStart = AppTheme.tokens(restartComposer).paddingStart;
             Alignment.Companion animationsRef = Alignment.Companion;
             Arrangement.Horizontal padding = Arrangement.getAbbrMonthDayFormat(paddingStart, Alignment.Companion.getStart());
             Alignment.Companion animationsRef2 = Alignment.Companion;

@@ -23,11 +23,11 @@ final class LockNowIcon extends Lambda<Unit> implements Function2<Composer, Inte
 
     public final void invoke(Composer composer, int changed) {
         if ((changed & 11) != 2 || !composer.getSkipping()) {
-            TokenReader tokenReader = TokenReader.INSTANCE;
-            int tokenIndex = TokenReader.tokenIndex;
+            AppTheme tokenReader = AppTheme.INSTANCE;
+            int tokenIndex = AppTheme.tokenIndex;
             // The tint is the theme's primary color, read at each composition. The autofill icon
             // passes 0L here instead.
-            SecuritySettingsKt.SettingsResIcon(2131231106, TokenReader.readTheme(composer).colors.getPrimary(), "settings_view_lock_now_icon", composer, 384, 0);
+            SecuritySettingsKt.SettingsResIcon(2131231106, AppTheme.readTheme(composer).colors.getPrimary(), "settings_view_lock_now_icon", composer, 384, 0);
             return;
         }
         composer.skipToGroupEnd();

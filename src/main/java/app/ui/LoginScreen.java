@@ -273,11 +273,11 @@ public final class LoginScreen {
                 LibraryBridges.materialText(StringResources_androidKt.stringResource(2132018839, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TextStyleProvider.textStyle(AppTheme.typography(composer).bodyLarge), composer, 0, 0, 65534);
                 SpacerKt.Spacer(SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.Companion,
-                        AppTheme.colors(composer).background), composer, 0);
+                        AppTheme.spacing(composer).medium), composer, 0);
                 LibraryBridges.materialText(StringResources_androidKt.stringResource(2132018838, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         AppTheme.typography(composer).titleLarge, composer, 0, 0, 65534);
                 SpacerKt.Spacer(SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.Companion,
-                        AppTheme.colors(composer).surface), composer, 0);
+                        AppTheme.spacing(composer).medium), composer, 0);
                 // (changed >> 3) & 896 moves onPasswordChanged's slot from bits 10-12 to bits 7-9,
                 // its third position in StatusMessage.
                 StatusMessageKt.StatusMessage(this.state.password, this.state.errorMessage, this.onPasswordChanged, composer, (this.changed >> 3) & 896, 0);

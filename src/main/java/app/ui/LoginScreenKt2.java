@@ -70,7 +70,7 @@ public final class LoginScreenKt2 {
         } else {
             // Children are stacked with the medium spacing token between them and with the
             // alignment from getObbDir.
-            Arrangement.Vertical verticalArrangement = (Arrangement.Vertical) LibraryBridges.spacedBy(TokenReader.getSpacing($composer).medium);
+            Arrangement.Vertical verticalArrangement = (Arrangement.Vertical) LibraryBridges.spacedBy(AppTheme.getSpacing($composer).medium);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             $composer.startReplaceableGroup(-483455358);
             Modifier modifier = (Modifier) Modifier.Companion;
@@ -109,7 +109,7 @@ public final class LoginScreenKt2 {
             materializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf($composer)), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             String loginText = StringResources_androidKt.stringResource(2132017212, $composer, 0);
-            TextStyle textStyle = TokenReader.getTypography($composer).body;
+            TextStyle textStyle = AppTheme.getTypography($composer).body;
             String loginTextTag = prefix + "_login_text";
             // Mask 65532 leaves bits 0 and 1 clear: only the text and the tagged modifier are
             // passed, and every later argument keeps its default.
@@ -254,7 +254,7 @@ public final class LoginScreenKt2 {
             // equal entries on both sides.
             SpacerKt.Spacer(columnScope.weight((Modifier) Modifier.Companion, 1.0F, true), $composer, 0);
             String waitText = StringResources_androidKt.stringResource(2132017216, $composer, 0);
-            TextStyle textStyle = TokenReader.getTypography($composer).body;
+            TextStyle textStyle = AppTheme.getTypography($composer).body;
             int textAlign = LibraryBridges.textAlignCenter();
             String waitTextTag = prefix2 + "_wait_text";
             // Mask 65020 is 65532 with bit 9 cleared, because argument 9 (the alignment) is passed
@@ -264,7 +264,7 @@ public final class LoginScreenKt2 {
                     0L, 0L, null, null, null, 0L, null, LibraryBridges.textAlign(textAlign), 0L, 0, false,
                     0, 0, null, textStyle, $composer, 0, 0, 65020);
             SpacerKt.Spacer(SizeKt.getObbDir((Modifier) Modifier.Companion,
-                    TokenReader.getSpacing($composer).medium), $composer, 0);
+                    AppTheme.getSpacing($composer).medium), $composer, 0);
             String spinnerTag = prefix2 + "_spinner";
             SpinnerKt.Spinner(SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false, (Function1) LibraryBridges.testTagSemantics(spinnerTag)), 0.0F, $composer, 0, 2);
             SpacerKt.Spacer(columnScope.weight((Modifier) Modifier.Companion, 1.0F, true), $composer, 0);
@@ -386,14 +386,14 @@ public final class LoginScreenKt2 {
             // The card is clipped to the corner radius token, filled with the surface colour and
             // padded by the medium spacing, in that order.
             Modifier clipped = ClipKt.clip((Modifier) Modifier.Companion,
-                    (Shape) LibraryBridges.roundedCornerShape(TokenReader.getShapes($composer).cornerRadius));
-            long backgroundColor = TokenReader.getColors($composer).surface.getValue();
+                    (Shape) LibraryBridges.roundedCornerShape(AppTheme.getShapes($composer).cornerRadius));
+            long backgroundColor = AppTheme.getColors($composer).surface.getValue();
             Shape rectangleShape = RectangleShapeKt.getRectangleShape();
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
             Modifier withBackground = clipped.then((Modifier) LibraryBridges.backgroundElement(backgroundColor,
                     rectangleShape, inspectorInfo));
-            Modifier cardModifier = LibraryBridges.padding(withBackground, TokenReader.getSpacing($composer).medium);
+            Modifier cardModifier = LibraryBridges.padding(withBackground, AppTheme.getSpacing($composer).medium);
             $composer.startReplaceableGroup(-483455358);
             Arrangement.Vertical cardArrangement = Arrangement.INSTANCE.getTop();
             MeasurePolicy cardMeasurePolicy = ColumnKt.columnMeasurePolicy(cardArrangement,
@@ -426,14 +426,14 @@ public final class LoginScreenKt2 {
                     $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             String infoTitle = StringResources_androidKt.stringResource(2132017208, $composer, 0);
-            TextStyle titleStyle = TextStyles.bold(TokenReader.getTypography($composer).body);
+            TextStyle titleStyle = TextStyles.bold(AppTheme.getTypography($composer).body);
             String infoTitleTag = prefix2 + "_info_text_title";
             LibraryBridges.text(infoTitle,
                     SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false, (Function1) LibraryBridges.testTagSemantics(infoTitleTag)),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 0, 0,
                     65532);
             SpacerKt.Spacer(SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.Companion,
-                    TokenReader.getSpacing($composer).medium), $composer, 0);
+                    AppTheme.getSpacing($composer).medium), $composer, 0);
             $composer.startReplaceableGroup(1947945346);
             // The numbers shown run from 1, while tag indexes start at 0. The third step shows 3
             // and is tagged prefix + "_step_2".
@@ -451,13 +451,13 @@ public final class LoginScreenKt2 {
                 // by value, so an earlier step with the same text also loses its spacer.
                 if (!Intrinsics.areEqual((Object) step, (Object) CollectionsKt.last(steps))) {
                     SpacerKt.Spacer(SizeKt.getObbDir((Modifier) Modifier.Companion,
-                            TokenReader.getSpacing($composer).small), $composer, 0);
+                            AppTheme.getSpacing($composer).small), $composer, 0);
                 }
                 index = number;
             }
             $composer.endReplaceableGroup();
             SpacerKt.Spacer(SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.Companion,
-                    TokenReader.getSpacing($composer).medium), $composer, 0);
+                    AppTheme.getSpacing($composer).medium), $composer, 0);
             ButtonComponent buttonComponent = ButtonComponent.INSTANCE;
             String activateText = StringResources_androidKt.stringResource(2132017204, $composer, 0);
             String activateTag = prefix2 + "_activate_button";

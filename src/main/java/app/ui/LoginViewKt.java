@@ -72,8 +72,8 @@ public final class LoginViewKt {
         // Mask 731 spans the three parameters; 146 means all three are the same.
         if ((i2 & 731) != 146 || !startRestartGroup.getSkipping()) {
             String informationText = StringResources_androidKt.stringResource(2132020494, startRestartGroup, 0);
-            TypeStyle informationStyle = TokenReader.getTypography(startRestartGroup).body1;
-            long informationColor = TokenReader.getColors(startRestartGroup).primary.getValue();
+            TypeStyle informationStyle = AppTheme.getTypography(startRestartGroup).body1;
+            long informationColor = AppTheme.getColors(startRestartGroup).primary.getValue();
             Text2.text(informationText, TagModifiers.withTag(Modifier.Companion, (Function1) new Qualifier2(str + "_information_label")), informationColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, informationStyle, startRestartGroup, 0, 0, 65528);
             ButtonComponent buttonComponent = ButtonComponent.INSTANCE;
             String stringResource = StringResources_androidKt.stringResource(2132017356, startRestartGroup, 0);
@@ -81,8 +81,8 @@ public final class LoginViewKt {
             // constant 27648 marks the two literal true arguments as static.
             buttonComponent.Button(null, null, stringResource, true, true, str + "_login_button", function0, startRestartGroup, ((i2 << 18) & 3670016) | 27648, 3);
             String createAccountText = StringResources_androidKt.stringResource(2132020492, startRestartGroup, 0);
-            TypeStyle createAccountStyle = TokenReader.getTypography(startRestartGroup).body1;
-            long createAccountColor = TokenReader.getColors(startRestartGroup).primary.getValue();
+            TypeStyle createAccountStyle = AppTheme.getTypography(startRestartGroup).body1;
+            long createAccountColor = AppTheme.getColors(startRestartGroup).primary.getValue();
             Text2.text(createAccountText, TagModifiers.withTag(Modifier.Companion, (Function1) new Qualifier2(str + "_create_account_label")), createAccountColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, createAccountStyle, startRestartGroup, 0, 0, 65528);
             ButtonComponent buttonComponent2 = ButtonComponent.INSTANCE;
             // The shift moves function02's bits into the fourth argument slot, bits 10 to 12. The

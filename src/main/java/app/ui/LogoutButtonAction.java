@@ -37,12 +37,12 @@ final class LogoutButtonAction extends Lambda implements Function3 {
                     Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(stringResource, "");
             Modifier modifier = Modifier.Companion;
-            TokenReader tokenReader = TokenReader.INSTANCE;
-            int index = TokenReader.$stable;
-            TextStyle textStyle = TokenReader.getTextStyles(composer).body;
-            TokenReader tokenReader2 = TokenReader.INSTANCE;
-            int index2 = TokenReader.$stable;
-            long color = TokenReader.getTheme(composer).typography.getColor();
+            AppTheme tokenReader = AppTheme.INSTANCE;
+            int index = AppTheme.$stable;
+            TextStyle textStyle = AppTheme.getTextStyles(composer).body;
+            AppTheme tokenReader2 = AppTheme.INSTANCE;
+            int index2 = AppTheme.$stable;
+            long color = AppTheme.getTheme(composer).typography.getColor();
             // 65528 leaves positions 3 to 15 at their defaults, as in the other logout texts. Only
             // the "logoutdialog_logoutbutton" label and the resource id differ from the cancel
             // button.

@@ -25,12 +25,12 @@ final class LogoutTitleText extends Lambda implements Function2 {
         } else {
             String stringResource = StringResources_androidKt.stringResource(2132019139, composer, 0);
             Modifier modifier = Modifier.Companion;
-            TokenReader tokenReader = TokenReader.INSTANCE;
-            int index = TokenReader.$stable;
-            TextStyle textStyle = TokenReader.getTextStyles(composer).title;
-            TokenReader tokenReader2 = TokenReader.INSTANCE;
-            int index2 = TokenReader.$stable;
-            long color = TokenReader.getTheme(composer).typography.getColor();
+            AppTheme tokenReader = AppTheme.INSTANCE;
+            int index = AppTheme.$stable;
+            TextStyle textStyle = AppTheme.getTextStyles(composer).title;
+            AppTheme tokenReader2 = AppTheme.INSTANCE;
+            int index2 = AppTheme.$stable;
+            long color = AppTheme.getTheme(composer).typography.getColor();
             // 65528 is 0xFFF8: positions 3 to 15 take their defaults, and the text, modifier,
             // color and the style at position 16 are used as given.
             LibraryBridges.text(

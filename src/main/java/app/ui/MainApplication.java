@@ -15,6 +15,7 @@ import androidx.lifecycle.Observer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import org.koin.android.ext.koin.KoinExtKt;
+import org.koin.androidx.workmanager.koin.KoinApplicationExtKt;
 import org.koin.core.context.DefaultContextExtKt;
 import org.koin.core.module.Module;
 import org.koin.java.KoinJavaComponent;
@@ -35,6 +36,7 @@ public final class MainApplication extends Application {
         Context context = this;
         DefaultContextExtKt.startKoin(koinApplication -> {
             KoinExtKt.androidContext(koinApplication, context);
+            KoinApplicationExtKt.workManagerFactory(koinApplication);
             koinApplication.modules(modules());
             return Unit.INSTANCE;
         });

@@ -74,11 +74,11 @@ public final class MasterPasswordViewKt {
         // getTrackHeight() also holds, does the else branch skip the body.
         if ((($dirty & 731) != 146) || !composer2.getSkipping()) {
             Modifier modifier = (Modifier) Modifier.Companion;
-            TokenReader tokenReader = TokenReader.INSTANCE;
-            int tokenReaderStable = TokenReader.$stable;
+            AppTheme tokenReader = AppTheme.INSTANCE;
+            int tokenReaderStable = AppTheme.$stable;
             // The background colour comes from the theme's surface colour, so the panel follows
             // the active colour scheme.
-            long backgroundColor = TokenReader.colors(composer2).surface.value();
+            long backgroundColor = AppTheme.colors(composer2).surface.value();
             Shape shape = RectangleShapeKt.getRectangleShape();
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
@@ -234,9 +234,9 @@ public final class MasterPasswordViewKt {
                         composer.startReplaceableGroup(2058660585);
                         ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
                         String title = StringResources_androidKt.stringResource(2132018409, composer, 0);
-                        TokenReader tokenReader = TokenReader.INSTANCE;
-                        int tokenReaderStable = TokenReader.$stable;
-                        TextStyle titleStyle = AppTextStyles.resolve(TokenReader.typography(composer).title);
+                        AppTheme tokenReader = AppTheme.INSTANCE;
+                        int tokenReaderStable = AppTheme.$stable;
+                        TextStyle titleStyle = AppTextStyles.resolve(AppTheme.typography(composer).title);
                         Modifier titleModifier = SemanticsModifierKt.semantics(SizeKt.fillMaxWidth(LibraryBridges.paddingStartTopEndBottom((Modifier) Modifier.Companion,
                                 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0), 0.0F,
                                 PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0), 5), 1.0f), false, (Function1) LibraryBridges.testTagSemantics("recovered_master_password_view_title"));

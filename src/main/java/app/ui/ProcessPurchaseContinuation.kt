@@ -1,5 +1,7 @@
 package app.ui
 
+import com.android.billingclient.api.Purchase
+
 internal class ProcessPurchaseContinuation(private val manager: BillingManager, private val purchase: Purchase) {
 
 	/**

@@ -1,5 +1,8 @@
 package app.ui
 
+import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.Purchase
+
 internal class ProcessPurchasesContinuation(private val manager: BillingManager, private val purchases: List<Purchase>?, private val result: BillingResult) {
 
 	suspend operator fun invoke() {

@@ -1,8 +1,8 @@
 package app.ui
 
-import app.ui.BillingResult
-import app.ui.ProductDetails
-import app.ui.ProductDetailsResponseListener
+import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.ProductDetails
+import com.android.billingclient.api.ProductDetailsResponseListener
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 

@@ -1,7 +1,7 @@
 package app.ui
 
-import app.ui.BillingResult
-import app.ui.ProductDetails
+import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.ProductDetails
 
 /**
  * Pairs the billing result with its product list so both come back as one value.

@@ -1,5 +1,7 @@
 package app.ui
 
+import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.Purchase
 import com.telteno.billing.IabException
 import java.io.IOException
 import kotlin.coroutines.EmptyCoroutineContext
